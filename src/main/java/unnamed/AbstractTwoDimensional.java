@@ -1,0 +1,22 @@
+package unnamed;
+
+public abstract class AbstractTwoDimensional extends RestrictedStep implements IndexSource {
+
+  @Override
+  public final int getCount() {
+    return 2;
+  }
+
+  @Override
+  public final String toString() {
+    // With no completion, LambdaRenderer renders the step instead of the superclass text.
+    if (completion == null) {
+      return LambdaRenderer.render(this);
+    }
+    return super.toString();
+  }
+
+  public AbstractTwoDimensional(Store completion) {
+    super(completion);
+  }
+}

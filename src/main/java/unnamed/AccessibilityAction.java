@@ -1,0 +1,43 @@
+package unnamed;
+
+public final class AccessibilityAction {
+    public final String label;
+    public final jq1 action;
+
+    /**
+     * label and action may be null. hashCode counts null as 0, so both null hash to 0.
+     */
+    public AccessibilityAction(String label, jq1 action) {
+        this.label = label;
+        this.action = action;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof AccessibilityAction)) {
+            return false;
+        }
+        AccessibilityAction accessibilityAction = (AccessibilityAction) obj;
+        // Both fields must match via d62.v. Equal objects need equal label and action hashes.
+        if (!d62.v(this.label, accessibilityAction.label)) {
+            return false;
+        }
+        return d62.v(this.action, accessibilityAction.action);
+    }
+
+    @Override
+    public final int hashCode() {
+        String label = this.label;
+        int hashCode = (label != null ? label.hashCode() : 0) * 31;
+        jq1 action = this.action;
+        return hashCode + (action != null ? action.hashCode() : 0);
+    }
+
+    @Override
+    public final String toString() {
+        return "AccessibilityAction(label=" + this.label + ", action=" + this.action + ')';
+    }
+}

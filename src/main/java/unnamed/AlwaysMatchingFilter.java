@@ -1,0 +1,13 @@
+package unnamed;
+
+public final class AlwaysMatchingFilter extends ContinuationDispatcher {
+   public static final AlwaysMatchingFilter INSTANCE = new AlwaysMatchingFilter();
+
+   public static final Dispatcher SHARED_CONTEXT = DispatcherRegistry.DEFAULT;
+
+   @Override
+   public final boolean isDispatchNeeded(final ExecutionContext context) {
+      // Returns true for every context.
+      return !false;
+   }
+}

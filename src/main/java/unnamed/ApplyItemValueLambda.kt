@@ -1,0 +1,10 @@
+package unnamed
+
+class ApplyItemValueLambda(private val `$item`: PointerChange, private val `$value`: Float) : suspend (TransferItemsColumn) -> Any? {
+
+    override suspend fun invoke(scope: TransferItemsColumn): Any? {
+        // Passes scope, item and value through unchanged and returns the result of checkLockLook.
+        return LockLookChecker.checkLockLook(scope, `$item`, `$value`)
+    }
+
+}

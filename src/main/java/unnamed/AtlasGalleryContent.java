@@ -1,0 +1,28 @@
+package unnamed;
+
+public final class AtlasGalleryContent extends AtlasGalleryScreens {
+    public final AnchorLine config;
+
+    public AtlasGalleryContent(AnchorLine config) {
+        this.config = config;
+    }
+
+    @Override
+    public final int resolveLayout(int parentSize, int renderSize, LayoutDir layoutDirection, PaintItem window, int cornerRadius) {
+        int lineValue = window.lineValue(this.config.key);
+        // Integer.MIN_VALUE marks a missing line and yields offset 0.
+        if (lineValue != Integer.MIN_VALUE) {
+            if (layoutDirection == LayoutDir.Rtl) {
+                return parentSize - renderSize - (cornerRadius - lineValue);
+            } else {
+                return cornerRadius - lineValue;
+            }
+        }
+        return 0;
+    }
+
+    @Override
+    public final Integer lookupIndex(PaintItem window) {
+        return window.lineValue(this.config.key);
+    }
+}

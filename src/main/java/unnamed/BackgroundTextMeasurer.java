@@ -1,0 +1,84 @@
+package unnamed;
+
+import android.os.Trace;
+
+import java.util.List;
+
+/**
+ * Measures text inside a nested mutable snapshot. State touched during measurement is applied only
+ * if measuring completes.
+ */
+public final class BackgroundTextMeasurer implements Runnable {
+   public final TextStyle style;
+   public final Callback direction;
+   public final List placeholders;
+   public final AnnotatedString text;
+   public final Density density;
+   public final ThemeColors colors;
+   public final boolean measureFlag;
+
+   public BackgroundTextMeasurer(TextStyle style, Callback direction, List placeholders, AnnotatedString text, Density density, ThemeColors colors, boolean measureFlag) {
+      this.style = style;
+      this.direction = direction;
+      this.placeholders = placeholders;
+      this.text = text;
+      this.density = density;
+      this.colors = colors;
+      this.measureFlag = measureFlag;
+   }
+
+   @Override
+   public void run() {
+      TextStyle style = this.style;
+      Callback direction = this.direction;
+      AnnotatedString text = this.text;
+      Density density = this.density;
+      ThemeColors colors = this.colors;
+      boolean measureFlag = this.measureFlag;
+      Trace.beginSection("BackgroundTextMeasurement");
+      try {
+         StateSnapshot current = SnapshotState.currentSnapshot();
+         Worker2 parent;
+         if (current instanceof Worker2) {
+            parent = (Worker2) current;
+         } else {
+            parent = null;
+         }
+
+         Worker2 snapshot;
+         // The current snapshot must be a Worker2 that can nest a mutable child; otherwise this
+         // throws.
+         if (parent == null || (snapshot = parent.nestedMutable(null, null)) == null) {
+            throw new IllegalStateException("Cannot create a mutable snapshot of an read-only snapshot");
+         }
+
+         try {
+            StateSnapshot previous = snapshot.enter();
+            try {
+               TextStyle resolved = ComposeHelpers.resolveDefaults(style, direction);
+               List placeholders = this.placeholders;
+               // A null placeholder list is replaced by an empty one.
+               List items = placeholders == null ? EmptyList2.INSTANCE : placeholders;
+               ParagraphMeasurer measurer = new ParagraphMeasurer(text, density, colors, resolved, items, measureFlag);
+               measurer.prepare();
+               measurer.measure();
+            } finally {
+               // Restoring in finally returns this thread to the previous snapshot even when
+               // measuring throws.
+               StateSnapshot.restore(previous);
+            }
+         } catch (Throwable e) {
+            // On failure the snapshot is disposed without applying, and the error is rethrown.
+            snapshot.dispose();
+            throw e;
+         }
+
+         // Applied only after leaving the snapshot. dispose() is reached only if check() returns.
+         snapshot.apply().check();
+         snapshot.dispose();
+      } finally {
+         // The trace section is always closed, including when the snapshot cannot be created.
+         Trace.endSection();
+      }
+   }
+}

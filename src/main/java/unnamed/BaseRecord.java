@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Declares no members of its own; subclasses inherit only StringResources.
+ */
+public abstract class BaseRecord extends StringResources {
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * resolveWith just forwards the store to dispose. The flag goes to Disposable.
+ */
+public final class BooleanDispatchHolder extends Disposable implements Resolvable {
+    public BooleanDispatchHolder(boolean z) {
+        super(z);
+    }
+
+    @Override
+    public final Object resolveWith(Store store) {
+        return dispose(store);
+    }
+}

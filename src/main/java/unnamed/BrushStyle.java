@@ -1,0 +1,55 @@
+package unnamed;
+
+/**
+ * Style pairing a brush with an opacity; equality and hashing cover both fields, so instances
+ * compare by value.
+ */
+public final class BrushStyle implements StyleSpec {
+    public final Brush brush;
+    public final float alpha;
+
+    public BrushStyle(Brush brush, float alpha) {
+        this.brush = brush;
+        this.alpha = alpha;
+    }
+
+    @Override // unnamed.StyleSpec
+    public final float getAlpha() {
+        return this.alpha;
+    }
+
+    @Override // unnamed.StyleSpec
+    public final long getDuration() {
+        // Duration is always ColorEntry's default value; the tag read here does not affect the
+        // result.
+        int defaultTag = ColorEntry.defaultTag;
+        return ColorEntry.defaultValue;
+    }
+
+    @Override // unnamed.StyleSpec
+    public final PaintAction getBrush() {
+        return this.brush;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (obj instanceof BrushStyle) {
+            BrushStyle brushStyle = (BrushStyle) obj;
+            // Float.compare treats NaN as equal to NaN and tells 0.0 from -0.0, unlike ==.
+            if (this.brush.equals(brushStyle.brush) && Float.compare(this.alpha, brushStyle.alpha) == 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public final int hashCode() {
+        return Float.hashCode(this.alpha) + (this.brush.hashCode() * 31);
+    }
+
+    public final String toString() {
+        return "BrushStyle(value=" + this.brush + ", alpha=" + this.alpha + ")";
+    }
+}

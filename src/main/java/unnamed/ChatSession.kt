@@ -1,0 +1,421 @@
+package unnamed
+
+import kotlin.coroutines.cancellation.CancellationException
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+
+/**
+ * Conversation state for the chat flow: the mutable state it exposes plus the
+ * snapshot/reset/save/send helpers that derive from it.
+ */
+class ChatSession(
+  private val client: ApiClient,
+  private val scope: CoroutineScope,
+  private val conversationId: Long?,
+  private val listener: Clock,
+) {
+  /**
+   * Shares the same client as the privacy lookups in runRequest.
+   */
+  private val repository = ChatApi(client)
+
+  private val messages: MutableState2<List<Entry>> = createMutableState(emptyList())
+  private val input: MutableState2<String> = createMutableState("")
+  private val tags: MutableState2<List<String>> = createMutableState(emptyList())
+  private val draftText: MutableState2<String?> = createMutableState(null)
+  private val title: MutableState2<String?> = createMutableState(null)
+  private val retryCount: MutableState2<Int> = createMutableState(0)
+  private val mode: MutableState2<AskMode> = createMutableState(AskMode.STANDARD)
+  private val cachedCount: MutableState2<Int?> = createMutableState(null)
+  private val modelName: MutableState2<String?> = createMutableState(null)
+  private val quota: MutableState2<Quota?> = createMutableState(null)
+  private val enabled: MutableState2<Boolean> = createMutableState(false)
+  private val subtitle: MutableState2<String?> = createMutableState(null)
+  private val meter: MutableState2<Mode?> = createMutableState(null)
+  private val response: MutableState2<ResearchPrivacy?> = createMutableState(null)
+  private val inProgress: MutableState2<Boolean> = createMutableState(false)
+  private val cancelled: MutableState2<Boolean> = createMutableState(false)
+  private val state: MutableState2<QuizState> = createMutableState(QuizState.IDLE)
+  private val error: MutableState2<Throwable?> = createMutableState(null)
+  private val pendingRefresh: MutableState2<Boolean> = createMutableState(false)
+  private val saveStatus: MutableState2<VisitStatus> = createMutableState(VisitStatus.NONE)
+  private val categories: MutableState2<Map<String, Any?>> = createMutableState(emptyMap())
+  private val pendingIds: MutableState2<Set<String>> = createMutableState(emptySet())
+  private val bookmarks: MutableState2<Map<String, Any?>> = createMutableState(emptyMap())
+  private val selectedIds: MutableState2<Set<String>> = createMutableState(emptySet())
+  private val syncToken: MutableState2<String?> = createMutableState(null)
+  private val favorites: MutableState2<Map<String, Any?>> = createMutableState(emptyMap())
+  private val searching: MutableState2<Boolean> = createMutableState(false)
+  private val queue: MutableState2<List<String>> = createMutableState(emptyList())
+  private val dirty: MutableState2<Boolean> = createMutableState(false)
+  private val saveEnabled: MutableState2<Boolean> = createMutableState(false)
+  private val pendingSync: MutableState2<Boolean> = createMutableState(false)
+  private val pendingSyncFlag: MutableState2<Boolean> = createMutableState(false)
+  private val hidden: MutableState2<Boolean> = createMutableState(false)
+
+  private var position: Long = 0L
+  private var generation: Long = 0L
+  private var mutationCount: Long = 0L
+  private var resetCount: Long = 0L
+  private var pendingJob: Job? = null
+
+  private var query: String? = null
+  private var cache: Map<String, Any?> = emptyMap()
+
+  /**
+   * Pure read of current state; the caller supplies visibility.
+   */
+  fun buildSnapshot(visible: Boolean): Snapshot {
+    val meters = getMeter()
+    // Null when no meter has been set or it has no entry for the current mode, which also hides
+    // the meter below.
+    val modeMeter = meters?.findMode(getMode())
+    val sessionInvalid = getError() == ErrorCodes
+
+    // An unavailable meter reports its reason, or "meter_unavailable" when it gives none.
+    val meterReason =
+      modeMeter
+        ?.takeIf {
+          !it.isAvailable()
+        }
+        ?.let { it.unavailableReason ?: "meter_unavailable" }
+
+    val errorCode =
+      (getError() as? ConsentRequiredException)
+        ?.code
+    val hasError = getError() != null
+    val needsAgeConfirmation = getResponse()?.ageConfirmed == false
+    val refreshPending = pendingRefresh.value
+    val meterHidden = cancelled.value || modeMeter == null
+    val busy = inProgress.value
+    val saveUncertain = getSaveStatus() == VisitStatus.UNCERTAIN
+    val visitOnly = getSaveStatus() == VisitStatus.VISIT_ONLY
+    val historyDisabled =
+      getResponse()?.let { !it.consentGiven || !it.chatHistoryEnabled } ?: false
+    return Snapshot(
+      sessionInvalid,
+      meterReason,
+      errorCode,
+      hasError,
+      visible,
+      needsAgeConfirmation,
+      refreshPending,
+      meterHidden,
+      busy,
+      saveUncertain,
+      visitOnly,
+      historyDisabled,
+    )
+  }
+
+  /**
+   * Searches only entries before the given one, taking the nearest user message; returns "" when
+   * the entry is not in the list or nothing precedes it.
+   */
+  fun findUserPromptFor(entry: Entry): String {
+    val idx = messages.value.indexOfFirst { it.id == entry.id }
+    if (idx < 0) return ""
+    val preceding = messages.value.take(idx)
+    val prompt = preceding.lastOrNull { it.role == "user" }
+    return prompt?.text ?: ""
+  }
+
+  suspend fun refreshHistory(sessionId: Int): Any? {
+    // Refuses to start while any load or save is running and reports false.
+    if (isActive()) return false
+    // Each load claims a new generation; finishSession bumps it too, so any result checked against
+    // an old token is discarded.
+    val token = generation + 1L
+    generation = token
+    setState(QuizState.LOADING)
+    setError(null)
+    try {
+      // A reply of another type throws here and is handled as a failed load.
+      val conversation = repository.getSession(sessionId) as QiConversation
+      // A newer load or reset has taken over.
+      if (token != generation) return false
+      messages.value =
+        (conversation.entries ?: emptyList()).map { item ->
+          Entry(item.role, item.text, item.id)
+        }
+      cachedCount.value = conversation.id
+      modelName.value = conversation.modelName
+      subtitle.value = conversation.summary
+      // A loaded conversation replaces the local draft, suggestions and selections, and counts as
+      // already saved.
+      input.value = ""
+      tags.value = emptyList()
+      quota.value = null
+      setEnabled(false)
+      setSaveStatus(VisitStatus.SAVED)
+      pendingRefresh.value = false
+      categories.value = emptyMap()
+      bookmarks.value = emptyMap()
+      selectedIds.value = emptySet()
+      favorites.value = emptyMap()
+      return true
+    } catch (e: CancellationException) {
+      throw e
+    } catch (e: Exception) {
+      if (token == generation) {
+        setError(e)
+        // Only this error clears the whole session and tells the listener.
+        if (e == ErrorCodes) resetAndNotify()
+      }
+      return false
+    } finally {
+      // A superseded load leaves the state alone so it cannot end the newer operation.
+      if (token == generation) setState(QuizState.IDLE)
+    }
+  }
+
+  fun resendQuery(regenerate: Boolean = false) {
+    sendQuery(query, regenerate)
+  }
+
+  fun sendQuery(text: String?, regenerate: Boolean) {
+    val token = ++mutationCount
+    inProgress.value = true
+    cancelled.value = false
+    scope.launch {
+      runRequest(text.orEmpty(), "", null, token)
+    }
+  }
+
+  suspend fun runRequest(
+    userText: String,
+    assistantText: String,
+    request: MessageRequest?,
+    token: Long,
+  ) {
+    // Once a save is uncertain or visit-only, further saves are skipped until a load or reset
+    // changes the status.
+    if (getSaveStatus() == VisitStatus.UNCERTAIN ||
+      getSaveStatus() == VisitStatus.VISIT_ONLY
+    ) return
+    try {
+      val privacy = ResearchPrivacy.DEFAULT_DECODER.fetchLibraryOrConsent(client) as ResearchPrivacy
+      // Each step is dropped once a newer request or reset has taken over.
+      if (token != generation) return
+      response.value = privacy
+      if (!privacy.consentGiven ||
+        !privacy.chatHistoryEnabled
+      ) {
+        setSaveStatus(VisitStatus.VISIT_ONLY)
+        return
+      }
+      // Assistant text over 12000 code points is not stored; the visit is kept only locally.
+      if (codePointLength(assistantText) > 12000) {
+        setSaveStatus(VisitStatus.VISIT_ONLY)
+        return
+      }
+      val conversation =
+        cachedCount.value ?: run {
+          val created = repository.createSession(userText, modelName.value)
+          if (token != generation) return
+          cachedCount.value = created
+          created
+        }
+      // The user message is appended before the assistant reply so the stored order matches the
+      // chat.
+      repository.appendMessage(conversation, "user", userText, null)
+      if (token != generation) return
+      repository.appendMessage(conversation, "assistant", assistantText, request)
+      if (token != generation) return
+      setSaveStatus(VisitStatus.SAVED)
+    } catch (e: CancellationException) {
+      throw e
+    } catch (e: Exception) {
+      if (token == generation) setSaveStatus(VisitStatus.UNCERTAIN)
+    }
+  }
+
+  fun resetSession() {
+    resetCount += 1L
+    // Runs finishSession first, which invalidates in-flight work before the fields are cleared.
+    resetState()
+    meter.value = null
+    response.value = null
+    cancelled.value = false
+    position = 0L
+    query = null
+    mode.value = AskMode.STANDARD
+    retryCount.value = 0
+    setSearching(false)
+    cache = emptyMap()
+    queue.value = emptyList()
+    dirty.value = false
+    setSaveEnabled(false)
+    pendingSync.value = false
+    setPendingSync(false)
+    hidden.value = false
+  }
+
+  fun launchSave(refresh: Boolean) {
+    // Guards against launching a second save; the flag is cleared only by resetSession.
+    if (isSaveEnabled()) return
+    setSaveEnabled(true)
+    pendingSync.value = false
+    hidden.value = false
+    val token = resetCount
+    scope.launch {
+      runRequest(getInput(), "", null, token)
+    }
+  }
+
+  fun resetAndNotify() {
+    resetSession()
+    listener.onSessionReset()
+  }
+
+  fun setTitle(value: String?) {
+    title.value = value
+  }
+
+  fun setSearching(value: Boolean) {
+    searching.value = value
+  }
+
+  fun setError(error: Exception?) {
+    this.error.value = error
+  }
+
+  fun setSaveEnabled(value: Boolean) {
+    saveEnabled.value = value
+  }
+
+  fun setPendingSync(value: Boolean) {
+    pendingSyncFlag.value = value
+  }
+
+  fun setSaveStatus(status: VisitStatus) {
+    saveStatus.value = status
+  }
+
+  fun setState(state: QuizState) {
+    this.state.value = state
+  }
+
+  fun setDraftText(value: String?) {
+    draftText.value = value
+  }
+
+  fun setEnabled(value: Boolean) {
+    enabled.value = value
+  }
+
+  fun resetState() {
+    finishSession()
+    messages.value = emptyList()
+    input.value = ""
+    tags.value = emptyList()
+    cachedCount.value = null
+    modelName.value = null
+    subtitle.value = null
+    quota.value = null
+    setEnabled(false)
+    setError(null)
+    pendingRefresh.value = false
+    setSaveStatus(VisitStatus.NONE)
+    categories.value = emptyMap()
+    bookmarks.value = emptyMap()
+    selectedIds.value = emptySet()
+    favorites.value = emptyMap()
+    syncToken.value = null
+    pendingIds.value = emptySet()
+  }
+
+  fun finishSession() {
+    val wasActive = isActive()
+    // An operation interrupted while saving has an unknown outcome.
+    if (getState() == QuizState.SAVING) setSaveStatus(VisitStatus.UNCERTAIN)
+    selectedIds.value = selectedIds.value + getPendingIds()
+    // Bumping both counters makes every outstanding token stale.
+    generation += 1L
+    mutationCount += 1L
+    pendingJob?.cancel()
+    pendingJob = null
+    setState(QuizState.IDLE)
+    inProgress.value = false
+    setTitle(null)
+    setDraftText(null)
+    // An interrupted operation is flagged so the snapshot can report a refresh is needed.
+    if (wasActive) pendingRefresh.value = true
+  }
+
+  fun getSuggestions(): List<String> = tags.value
+
+  fun getRetryCount(): Int = retryCount.value
+
+  fun getInput(): String = input.value
+
+  fun getMessages(): List<Entry> = messages.value
+
+  fun getError(): Throwable? = error.value
+
+  fun isSaveEnabled(): Boolean = saveEnabled.value
+
+  fun getSaveStatus(): VisitStatus = saveStatus.value
+
+  fun getPendingIds(): Set<String> = pendingIds.value
+
+  fun getMode(): AskMode = mode.value
+
+  fun getState(): QuizState = state.value
+
+  fun getResponse(): ResearchPrivacy? = response.value
+
+  fun getQuota(): Quota? = quota.value
+
+  fun getMeter(): Mode? = meter.value
+
+  fun isActive(): Boolean = getState() != QuizState.IDLE
+
+  fun hasPending(): Boolean = getMessages().isNotEmpty() || isActive()
+
+  /**
+   * At most 3 existing suggestions may be present; a 4th blocks further requests.
+   */
+  fun canRequest(): Boolean =
+    !hasPending() && getQuota() == null && getSuggestions().size < 4
+
+  /**
+   * The 2000 limit is measured with codePointLength, so a surrogate pair counts once.
+   */
+  fun isInputValid(): Boolean = getInput().isNotBlank() && codePointLength(getInput()) <= 2000
+
+  fun isBusy(): Boolean = isActive() || getPendingIds().isNotEmpty()
+
+  fun isReadyToSave(): Boolean {
+    if (isActive() || getPendingIds().isNotEmpty()) return false
+    val privacy = getResponse() ?: return false
+    if (!privacy.ageConfirmed) return false
+    // False when there is no meter or no entry for the current mode.
+    return getMeter()?.findMode(getMode())?.isAvailable() == true
+  }
+
+  fun onSuggestionsLoaded(result: SuggestionResult) {
+    // Suggestions arriving while busy are dropped.
+    if (isBusy()) return
+    // Suggestions start a fresh session, so an existing conversation or quota is cleared first.
+    if (getMessages().isNotEmpty() || getQuota() != null) resetState()
+    tags.value = ComposableLambdaHolder.append(getSuggestions(), result.suggestions)
+    val prompt = result.prompt
+    val trimmed = prompt?.trim()
+    // The prompt fills the input only when it is empty; a blank prompt is ignored.
+    if (trimmed != null && trimmed.isNotEmpty() && getInput().isEmpty()) input.value = trimmed
+  }
+
+  fun clearHandledError() {
+    // Only errors whose code is in KNOWN_ERRORS are cleared.
+    if (ErrorResolver.KNOWN_ERRORS.contains((getError() as? ConsentRequiredException)?.code)) {
+      setError(null)
+    }
+  }
+
+  companion object {
+    @JvmField
+    var timestamp: Long = 0L
+  }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * Every helper here always throws. The Void return type of failStateNullable lets callers use it
+ * as an expression.
+ */
+public abstract class Checks {
+   public static final void failArgument(String var0) {
+      throw new IllegalArgumentException(var0);
+   }
+
+   public static final void failState(String var0) {
+      throw new IllegalStateException(var0);
+   }
+
+   public static final Void failStateNullable(String var0) {
+      throw new IllegalStateException(var0);
+   }
+}

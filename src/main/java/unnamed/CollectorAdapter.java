@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class CollectorAdapter implements FlowCollector {
+   public final ValueSink delegate;
+
+   public CollectorAdapter(HandlerCancellable delegate) {
+      this.delegate = delegate;
+   }
+
+   /**
+    * The suspension marker is passed through, and any other result from the delegate becomes Unit.
+    */
+   @Override
+   public final Object emit(Object value, Store continuation) {
+      Object result = delegate.collect(continuation, value);
+      if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
+         return result;
+      }
+      return UnitSingleton.INSTANCE;
+   }
+}

@@ -1,0 +1,63 @@
+package unnamed;
+
+/**
+ * Caches one content lambda per item key, so recomposition reuses it while the index and content
+ * type stay the same.
+ */
+public final class ComposableCache {
+    public final StateHolder stateHolder;
+    public final ItemProviderSupplier slotTable;
+    public final ObjectMap entries;
+
+    public ComposableCache(StateHolder stateHolder, ItemProviderSupplier slotTable) {
+        this.stateHolder = stateHolder;
+        this.slotTable = slotTable;
+        long[] emptyGroup = MapDefaults.EMPTY_GROUP;
+        this.entries = new ObjectMap();
+    }
+
+    public final SuspendFunction2 getOrCreateLambda(int index, Object key, Object contentType) {
+        ObjectMap entries = this.entries;
+        ChildSlot childSlot = (ChildSlot) entries.get(key);
+        // A cached slot is reused only if its index and content type still match. Otherwise a new
+        // slot replaces it under the same key.
+        if (childSlot != null && childSlot.index == index && ObjectUtils.areEqual(childSlot.contentType, contentType)) {
+            Brush lambda = childSlot.content;
+            if (lambda == null) {
+                ComposableCache owner = childSlot.owner;
+                ContentLambda11 block = new ContentLambda11(owner, childSlot, (byte) 7);
+                lambda = new Brush(818252804, true, block);
+                childSlot.content = lambda;
+            }
+            return lambda;
+        }
+        ChildSlot newSlot = new ChildSlot(this, index, key, contentType);
+        entries.set(key, newSlot);
+        Brush lambda = newSlot.content;
+        if (lambda == null) {
+            ContentLambda11 block = new ContentLambda11(this, newSlot, (byte) 7);
+            return newSlot.content = new Brush(818252804, true, block);
+        }
+        return lambda;
+    }
+
+    /**
+     * Returns the content type for a key, checking the cache first and then the current item
+     * provider. A null or unknown key gives null.
+     */
+    public final Object findCachedValue(Object key) {
+        if (key == null) {
+            return null;
+        }
+        ChildSlot childSlot = (ChildSlot) this.entries.get(key);
+        if (childSlot != null) {
+            return childSlot.contentType;
+        }
+        ItemKeyIndex itemProvider = (ItemKeyIndex) this.slotTable.get();
+        int pos = itemProvider.getIndex(key);
+        if (pos != -1) {
+            return itemProvider.getContentType(pos);
+        }
+        return null;
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class ComposeContentHolder extends DelegatingNode implements CompositionConsumer, ObserverListener {
+   public SuspendFunction2 content;
+   public final MutableState2 state;
+
+   public ComposeContentHolder(SuspendFunction2 content) {
+      this.content = content;
+      EqualityPolicy policy = EqualityPolicy.neverEqualPolicy;
+      // With neverEqualPolicy, every write counts as a change, even for an equal position.
+      this.state = new MutableState2(null, policy);
+      NodeAction action = new NodeAction(this, (byte) 9);
+      PointerConfig defaults = PointerDefaults.DEFAULT;
+      this.delegate(new CanvasMetrics(null, null, null, action));
+   }
+
+   @Override
+   public void accept(LayoutPosition position) {
+      // Stores the latest layout position reported to this node.
+      this.state.setValue(position);
+   }
+}

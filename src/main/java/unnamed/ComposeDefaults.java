@@ -1,0 +1,35 @@
+package unnamed;
+
+public abstract class ComposeDefaults {
+	public static final DefaultValues defaults;
+	
+	static {
+		
+		StyleSpec style = new StyleSpec((byte) 0);
+		ContextScope scope = ComposeCardsKt.createScope(EmptyCoroutineContext.INSTANCE);
+		Scale scale = AtlasGalleryScreens.defaultScale();
+		long skeletonInset = PackedInsets.pack(0, 0, 0, 0, 15);
+		
+		defaults = new DefaultValues(null, 0, false, 0.0f, style, 0.0f, false,
+				scope, scale, skeletonInset, 0, EmptyList.INSTANCE, 0, 0, 0,
+				Orientation.Vertical, 0, 0);
+	}
+
+	public static final SavedStateHolder remember(int initial, int defaultMask, Composer composer) {
+		// Bit 0 of defaultMask means the caller left initial out, so 0 is used.
+		if ((defaultMask & 1) != 0) {
+			initial = 0;
+		}
+		Object[] inputs = new Object[0];
+		RestoreCallback saver = SavedStateHolder.saver;
+		// The factory is rebuilt when initial changes, or when the slot is still empty on first
+		// composition.
+		boolean changed = composer.changed(initial) | composer.changed(0);
+		Object factory = composer.rememberedValue();
+		if (changed || factory == SlotSentinel.EMPTY) {
+			factory = new InitialStateFactory(initial);
+			composer.updateRememberedValue(factory);
+		}
+		return (SavedStateHolder) StateSaving.rememberSaved(inputs, saver, (Clock) factory, composer, 0);
+	}
+}

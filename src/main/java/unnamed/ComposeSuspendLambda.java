@@ -1,0 +1,68 @@
+package unnamed;
+
+/**
+ * Both variants behave the same. The variant only carries over into the copies that m creates.
+ */
+public final class ComposeSuspendLambda extends qx5 implements nq1 {
+    public Object result;
+    public final byte variant;
+    public final zp1 localCallback4;
+
+    public ComposeSuspendLambda(dq0 completion, zp1 callback, byte variant) {
+        this.variant = variant;
+        this.localCallback4 = callback;
+        super(2, completion);
+    }
+
+    @Override
+    public final Object g(Object value, Object completion) {
+        ii6 unit = ii6.a;
+        g74 source = (g74) value;
+        dq0 continuation = (dq0) completion;
+        switch (this.variant) {
+            case 0:
+                // Each call creates a fresh instance bound to value through m, then runs it with
+                // unit.
+                return ((ComposeSuspendLambda) m(continuation, source)).r(unit);
+            default:
+                return ((ComposeSuspendLambda) m(continuation, source)).r(unit);
+        }
+    }
+
+    @Override
+    public final dq0 m(dq0 completion, Object value) {
+        zp1 f = this.localCallback4;
+        switch (this.variant) {
+            case 0: {
+                ComposeSuspendLambda composeSuspendLambda = new ComposeSuspendLambda(completion, f, (byte) 0);
+                composeSuspendLambda.result = value;
+                return composeSuspendLambda;
+            }
+            default: {
+                ComposeSuspendLambda composeSuspendLambda = new ComposeSuspendLambda(completion, f, (byte) 1);
+                composeSuspendLambda.result = value;
+                return composeSuspendLambda;
+            }
+        }
+    }
+
+    @Override
+    public final Object r(Object outcome) {
+        zp1 f = this.localCallback4;
+        // The incoming outcome goes to tp0.f0 before the stored value is read.
+        tp0.f0(outcome);
+        g74 value = (g74) this.result;
+        switch (this.variant) {
+            case 0: {
+                value.getClass();
+                // The stored value must be an mf4. A null value fails at getClass, and any other
+                // type fails the cast.
+                return f.b(((mf4) value).c());
+            }
+            default: {
+                value.getClass();
+                return f.b(((mf4) value).c());
+            }
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+public final class ConfigurableAction implements PairHandler {
+    public final String title;
+    public final boolean enabled;
+    public final String detail;
+    public final Integer badge;
+    public final boolean highlighted;
+    public final Producer onClick;
+    public final short changedFlags;
+    public final byte defaultMask;
+
+    public ConfigurableAction(String str, boolean z, String str2, Integer num, boolean z2, Producer producer, int i, int i2) {
+        this.title = str;
+        this.enabled = z;
+        this.detail = str2;
+        this.badge = num;
+        this.highlighted = z2;
+        this.onClick = producer;
+        // Narrowing keeps only the low 16 bits of the flags and the low 8 bits of the mask.
+        this.changedFlags = (short) i;
+        this.defaultMask = (byte) i2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        UiComposer composer = (UiComposer) obj;
+        ((Integer) obj2).intValue();
+        // Bit 0 is always set on the stored flags before they are normalized, on every call.
+        SearchComposables.renderConfigurable(this.title, this.enabled, this.detail, this.badge, this.highlighted, this.onClick, composer, FlagUtils.normalizeFlags(this.changedFlags | 1), this.defaultMask);
+        return UnitSingleton.INSTANCE;
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class ContentHolder implements ContentCheck {
+    public LayoutResult binding;
+    public final ChapterHolder source;
+    public final ViewHost host;
+
+    public ContentHolder(LayoutResult binding, ChapterHolder source, ViewHost host) {
+        this.binding = binding;
+        this.source = source;
+        this.host = host;
+    }
+
+    @Override
+    public final boolean hasContent() {
+        return this.source.getState().isReady();
+    }
+}

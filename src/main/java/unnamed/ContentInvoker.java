@@ -1,0 +1,34 @@
+package unnamed;
+
+import java.util.List;
+
+public final class ContentInvoker implements nq1 {
+    public final boolean expanded;
+    public final zp1 content;
+    public final byte changedFlags;
+    public final byte defaultFlags;
+    public final List items;
+
+    public ContentInvoker(List items, boolean expanded, zp1 content, int changedFlags, int defaultFlags) {
+        this.items = items;
+        this.expanded = expanded;
+        this.content = content;
+        this.changedFlags = (byte) changedFlags;
+        this.defaultFlags = (byte) defaultFlags;
+    }
+
+    /**
+     * Forwards the captured values to NumbersContent.showRoots, with bit 1 of changedFlags set
+     * before tp0.k0. changed must be a non-null Integer; its value is not read.
+     */
+    @Override
+    public final Object g(Object composer, Object changed) {
+        hr1 currentComposer = (hr1) composer;
+        ((Integer) changed).getClass();
+        int updatedFlags = tp0.k0(this.changedFlags | 1);
+        int defaultFlags = this.defaultFlags;
+
+        NumbersContent.showRoots(this.items, this.expanded, this.content, currentComposer, updatedFlags, defaultFlags);
+        return ii6.a;
+    }
+}

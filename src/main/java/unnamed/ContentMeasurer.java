@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * One-method interface whose result comes back as a plain Object.
+ */
+public interface ContentMeasurer {
+    Object measure(c35 measureScope, float value2, dq0 continuationImpl);
+}

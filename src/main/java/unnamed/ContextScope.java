@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Wraps the context as a scope without adding anything, so cancellation follows whatever the
+ * context holds.
+ */
+public final class ContextScope implements CoroutineScope {
+    public final CoroutineContext coroutineContext;
+
+    public ContextScope(CoroutineContext coroutineContext) {
+        this.coroutineContext = coroutineContext;
+    }
+
+    @Override
+    public final CoroutineContext getCoroutineContext() {
+        return this.coroutineContext;
+    }
+
+    @Override
+    public final String toString() {
+        return "CoroutineScope(coroutineContext=" + this.coroutineContext + ")";
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * Every exception passed to s is dropped; nothing is logged or rethrown.
+ */
+public final class CoroutineErrorHandler extends a0 implements ir0 {
+   public CoroutineErrorHandler(dr0 key) {
+      super(key);
+   }
+
+   @Override
+   public final void s(er0 context, Throwable exception) {
+      // Exceptions are deliberately ignored.
+   }
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+/**
+ * Holds the locals of SuspendOperation.execute across suspensions, so a resumed call can continue
+ * from them.
+ */
+public final class CoroutineState extends Continuation {
+    public SuspendOperation owner;
+    public String name;
+    public SuspendFunction1 callback;
+    public ScopeContext context;
+    public Object result;
+    public int labelBits;
+    public final SuspendOperation self;
+
+    public CoroutineState(SuspendOperation operation, Continuation continuation) {
+        super(continuation);
+        this.self = operation;
+    }
+
+    @Override
+    public final Object resume(Object obj) {
+        Object outcome;
+        this.result = obj;
+        // Sets the sign bit before re-entering execute with null arguments. The stored fields and
+        // result carry the state instead.
+        this.labelBits |= Integer.MIN_VALUE;
+        outcome = this.self.execute(null, null, this);
+        return outcome;
+    }
+}

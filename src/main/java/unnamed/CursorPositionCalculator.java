@@ -1,0 +1,68 @@
+package unnamed;
+
+/** 在范围的两端中选出一个偏移，交给布局解析 */
+public final class CursorPositionCalculator implements xp1 {
+  public final j75 layout;
+  public final int offset;
+  public final int limit;
+  public final MeasurableNode state;
+  public final LazyProvider lazyValue;
+
+  public CursorPositionCalculator(
+      j75 layout,
+      int offset,
+      int limit,
+      MeasurableNode state,
+      LazyProvider lazyValue) {
+    this.layout = layout;
+    this.offset = offset;
+    this.limit = limit;
+    this.state = state;
+    this.lazyValue = lazyValue;
+  }
+
+  @Override
+  public Object a() {
+	// 在布局中获得光标位置更新、解析方向、判断交叉、规范范围
+    int lineIndex = ((Number) this.lazyValue.getValue()).intValue();
+    MeasurableNode content = this.state;
+    boolean isRtl = content.isRtl();
+    boolean isCross = content.getDirection() == ds0.CROSSED;
+    j75 layout = this.layout;
+    LabelInfo info = layout.f;
+    long range = info.getRangeAt(this.offset);
+    LabelInfo layoutInfo = layout.f;
+    s93 paragraph = layoutInfo.paragraph;
+    int unset = TextRange2.UNSET;
+    int from = (int) (range >> 32);
+    int to = (int) (range & 0xffffffffL);
+
+    int lineCount = paragraph.f;
+    // An end that lies on another line is clamped to the line from lazyValue, and an index past
+    // the end uses the last line.
+    if (paragraph.d(from) != lineIndex) {
+      if (lineIndex >= lineCount) {
+        from = layoutInfo.offsetOf(lineCount - 1);
+      } else {
+        from = layoutInfo.offsetOf(lineIndex);
+      }
+    }
+    if (paragraph.d(to) != lineIndex) {
+      if (lineIndex >= lineCount) {
+        to = paragraph.c(lineCount - 1, false);
+      } else {
+        to = paragraph.c(lineIndex, false);
+      }
+    }
+    // 若一端等于 limit 则取另一端，否则按方向与是否交叉选择
+    if (from == this.limit) {
+      return layout.a(to);
+    } else if (to == this.limit) {
+      return layout.a(from);
+    } else if (isRtl ^ isCross ? this.offset > to : this.offset >= from) {
+      return layout.a(to);
+    } else {
+      return layout.a(from);
+    }
+  }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+public final class DefaultSettingsHolder {
+    public static final DragData defaultSettings;
+    
+    static {
+        final DragData dragData = new DragData((byte)23, false);
+        // cachedIcon is built once, and only when EmojiCompatHolder is enabled; otherwise it stays
+        // null.
+        dragData.cachedIcon = EmojiCompatHolder.isEnabled() ? dragData.createIcon() : null;
+        defaultSettings = dragData;
+    }
+}

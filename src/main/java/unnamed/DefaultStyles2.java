@@ -1,0 +1,25 @@
+package unnamed;
+
+public abstract class DefaultStyles2 {
+  public static final long bodySize;
+  public static final long titleSize;
+  public static final byte defaultLevel = 5;
+  public static final float defaultIconSize = 12;
+  public static final float smallSpacing = 8;
+  public static final float largeSpacing = 24;
+  public static final float borderWidth = 1;
+  public static final float cornerRadius = 8;
+  public static final n20 defaultStyle = b4.w;
+  public static final vn1 defaultAlignment = vn1.o;
+  public static final long faintOverlay;
+
+  static {
+    // Sizes are computed once at class load. titleSize gets the 14 value and bodySize the 20
+    // value, so the title is the smaller of the two.
+    long size14 = oz4.J(14);
+    titleSize = size14;
+    long size20 = oz4.J(20);
+    bodySize = size20;
+    faintOverlay = oz4.Q(0.1f, 4294967296L);
+  }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+public abstract class Defaults8 {
+    /**
+     * Built once during class initialisation from CallbackOption.INSTANCE and shared by every
+     * user.
+     */
+    public static final CallbackOptionFactory DEFAULT;
+
+    static {
+        CallbackOption option = CallbackOption.INSTANCE;
+        DEFAULT = new CallbackOptionFactory(option, (byte) 0);
+    }
+}

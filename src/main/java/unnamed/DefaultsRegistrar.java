@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class DefaultsRegistrar {
+
+    static {
+        // Runs once, when this class is first initialised.
+        InspectorUiKt.asSerializableHolder(new DefaultsLambda((byte) 7));
+    }
+}

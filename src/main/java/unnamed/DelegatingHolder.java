@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Only keeps the delegate it was given.
+ */
+public final class DelegatingHolder implements Holder {
+    public final DelegateTarget delegate;
+
+    public DelegatingHolder(DelegateTarget delegate) {
+        this.delegate = delegate;
+    }
+}

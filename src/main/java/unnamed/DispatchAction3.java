@@ -1,0 +1,41 @@
+package unnamed;
+
+/**
+ * Every kind runs the delegate first. Kinds 0 and 2 refresh the session before selecting an entry,
+ * kind 1 only selects, and any other kind refreshes the lock status.
+ */
+public final class DispatchAction3 implements Clock {
+    public final Clock delegate;
+    public final ReaderViewModel board;
+    public final byte kind;
+
+    public DispatchAction3(byte kind, ReaderViewModel board, Clock delegate) {
+        this.kind = kind;
+        this.delegate = delegate;
+        this.board = board;
+    }
+
+    @Override
+    public final Object call() {
+        switch (this.kind) {
+            case 0:
+                this.delegate.call();
+                this.board.refreshSession();
+                this.board.selectEntry(ResetEntry.INSTANCE);
+                return UnitSingleton.INSTANCE;
+            case 1:
+                this.delegate.call();
+                this.board.selectEntry(new PendingEntry(null));
+                return UnitSingleton.INSTANCE;
+            case 2:
+                this.delegate.call();
+                this.board.refreshSession();
+                this.board.selectEntry(RefreshedEntry.INSTANCE);
+                return UnitSingleton.INSTANCE;
+            default:
+                this.delegate.call();
+                PaywallUiKt.refreshLockStatus(this.board);
+                return UnitSingleton.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class DrawLayer extends Operation {
+    /**
+     * Shared default instance; the three ints go to Operation unchanged.
+     */
+    public static final DrawLayer DEFAULT = new DrawLayer(0, 0, 3);
+
+    public DrawLayer(int first, int second, int third) {
+        super(first, second, third);
+    }
+
+    /**
+     * Only closes the writer's current group; the other arguments are unused.
+     */
+    @Override
+    public final void draw(NodeApplier applier, ApplyContext context, GroupWriter writer, RememberTracker tracker, OperationArgs args) {
+        writer.closeGroup();
+    }
+}

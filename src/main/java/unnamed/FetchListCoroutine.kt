@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Hands this client and the items to the shared listSync.
+ */
+suspend fun ApiClient.fetchList(items: List<*>): Any? = SyncRegistry.listSync.submit(this, items)

@@ -1,0 +1,17 @@
+package unnamed;
+
+public final class ForwardAction extends BoundFunctionReference implements SuspendFunction1 {
+	@Override
+	public final Object invoke(Object obj) {
+		// Adds each candidate to the bound receiver, which must be a CandidateList or the cast
+		// fails.
+		ScrollCaptureCandidate scrollCaptureCandidate = (ScrollCaptureCandidate) obj;
+		CandidateList candidateList = (CandidateList) this.receiver;
+		candidateList.add(scrollCaptureCandidate);
+		return UnitSingleton.INSTANCE;
+	}
+
+	public ForwardAction(int i, Object obj, Class cls, String str, String str2, int i2) {
+		super(i, obj, cls, str, str2, i2);
+	}
+}

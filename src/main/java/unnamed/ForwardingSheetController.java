@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Sends every sheet event unchanged to its own dispatcher.
+ */
+public final class ForwardingSheetController extends SheetControllerBase {
+   public final SheetDispatcher dispatcher = new SheetDispatcher();
+
+   public final void dispatchEvent(SheetHost controller, SheetView view, ItemFrame itemFrame, SheetEvent event) {
+      dispatcher.dispatch(controller, view, itemFrame, event);
+   }
+}

@@ -1,0 +1,114 @@
+package unnamed;
+
+/**
+ * Holds observable state for dragging, selection and offsets. All flags start false except
+ * isEnabled, which starts true.
+ */
+public final class GestureState {
+
+    public final FileCache animationSpec;
+    public final MutableState2 isDragging;
+    public final MutableState2 dragOffset;
+    public final MutableState2 selection;
+    public final MutableState2 direction;
+    public final MutableState2 isPressed;
+    public final MutableState2 isFocused;
+    public final MutableState2 isHovered;
+    public final MutableState2 isPlaying;
+    public boolean isInitialized;
+    public final MutableState2 isEnabled;
+    public final GestureDetectorHelper gestureDetector;
+    public final MutableState2 isExpanded;
+    public final MutableState2 isRevealed;
+    public ScrollerState scroller;
+    public SuspendFunction1 renderer;
+    public final DragAction onDragStart;
+    public final DragAction onDragEnd;
+    public final DragAction onDragCancel;
+    public final ClockSource clock;
+
+    public final MutableState2 startOffset;
+    public final MutableState2 endOffset;
+    public final HttpRequest velocityTracker;
+    public PointTransform activeTrack;
+    public AnnotatedString dataState;
+    public final RecomposeScope bounds;
+    public GestureContext context;
+    public long lastTimestamp;
+
+    public GestureState(GestureContext context, RecomposeScope bounds, ClockSource clock) {
+        this.context = context;
+        this.bounds = bounds;
+        this.clock = clock;
+
+        FileCache spec = new FileCache((byte) 13, false);
+        AnnotatedString emptyText;
+        long zeroRange;
+        // The edit buffer is built from the same empty text and the same initial selection as the
+        // value, so both start in agreement.
+        TextValue initialValue = new TextValue(emptyText = SpanUtils.EMPTY, zeroRange = TextRange2.ZERO, null);
+        spec.value = initialValue;
+        spec.buffer = new EditBuffer(emptyText, initialValue.selection);
+        this.animationSpec = spec;
+        this.isDragging = InspectorUiKt.createMutableState(Boolean.FALSE);
+        this.dragOffset = InspectorUiKt.createMutableState(new FloatUtils(0.0f));
+        this.selection = InspectorUiKt.createMutableState(null);
+        this.direction = InspectorUiKt.createMutableState(SelectionState.None);
+        this.isPressed = InspectorUiKt.createMutableState(false);
+        this.isFocused = InspectorUiKt.createMutableState(false);
+        this.isHovered = InspectorUiKt.createMutableState(false);
+        this.isPlaying = InspectorUiKt.createMutableState(false);
+        this.isInitialized = true;
+        this.isEnabled = InspectorUiKt.createMutableState(true);
+        this.gestureDetector = new GestureDetectorHelper(clock);
+        this.isExpanded = InspectorUiKt.createMutableState(false);
+        this.isRevealed = InspectorUiKt.createMutableState(false);
+        this.renderer = new BookmarkPredicate((byte) 8);
+        // The three drag handlers differ only by their byte, 1 to 3, and each keeps a reference to
+        // this state.
+        this.onDragStart = new DragAction(this, (byte) 1);
+        this.onDragEnd = new DragAction(this, (byte) 2);
+        this.onDragCancel = new DragAction(this, (byte) 3);
+        this.velocityTracker = PassageChooser.createVelocityTracker();
+        // lastTimestamp starts at the unset sentinel until a timestamp is recorded.
+        this.lastTimestamp = ColorEntry.UNSET_TIMESTAMP;
+        // Both offsets start at the zero range, matching the initial selection.
+        this.startOffset = InspectorUiKt.createMutableState(new TextRange2(zeroRange));
+        this.endOffset = InspectorUiKt.createMutableState(new TextRange2(zeroRange));
+    }
+
+    public final SelectionState getDirection() {
+        return (SelectionState) this.direction.getValue();
+    }
+
+    public final boolean isDragging() {
+        return ((Boolean) this.isDragging.getValue()).booleanValue();
+    }
+
+    /**
+     * Returns null when no track is set or the track is no longer valid, so callers never receive
+     * an invalid track.
+     */
+    public final PointTransform getActiveTrack() {
+        PointTransform valueTrack = this.activeTrack;
+        return valueTrack == null ? null : valueTrack.isValid() ? valueTrack : null;
+    }
+
+    public final SelectionRange getSelection() {
+        return (SelectionRange) this.selection.getValue();
+    }
+
+    /**
+     * Wraps the packed range in TextRange2 before writing it to observable state, so readers see
+     * the change.
+     */
+    public final void setEndOffset(long value) {
+        TextRange2 textRange2From = new TextRange2(value);
+        this.endOffset.setValue(textRange2From);
+    }
+
+    public final void setStartOffset(long value) {
+        TextRange2 textRange2From = new TextRange2(value);
+        this.startOffset.setValue(textRange2From);
+    }
+}

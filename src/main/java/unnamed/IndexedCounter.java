@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class IndexedCounter extends IntQueue {
+    public IndexedCounter(int size) {
+        super(size);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface IntrinsicSizer {
+    /**
+     * Returns a size as a long from bounds, size, layout direction and content size.
+     */
+    long measureSize(Bounds bounds, long size, Callback layoutDirection, long contentSize);
+}

@@ -1,0 +1,127 @@
+package unnamed
+
+/**
+ * Variant 0 uses ExploreApi, 1 uses SourceFetcher.DEFAULT and any other value uses
+ * SourceCache.DEFAULT, all for the same id.
+ */
+class ItemFetcher(val id: Int, completion: dq0?, val variant: Byte) : qx5(2, completion), nq1 {
+
+    var resumed: Boolean = false
+    var client: Any? = null
+
+    override fun g(o: Any?, o1: Any?): Any? {
+        val variant = this.variant
+        val unit = ii6.a
+        val client = o as ApiClient
+        val completion = o1 as dq0
+        return when (variant.toInt()) {
+            0 -> (m(completion, client) as ItemFetcher).r(unit)
+            1 -> (m(completion, client) as ItemFetcher).r(unit)
+            else -> (m(completion, client) as ItemFetcher).r(unit)
+        }
+    }
+
+    /**
+     * The client passed to invoke is stored on a fresh instance. Variants above 2 become 2, which
+     * takes the same branch.
+     */
+    override fun m(dq: dq0?, p: Any?): dq0 {
+        return when (variant.toInt()) {
+            0 -> {
+                val fetcher = ItemFetcher(id, dq, 0)
+                fetcher.client = p
+                fetcher
+            }
+            1 -> {
+                val fetcher = ItemFetcher(id, dq, 1)
+                fetcher.client = p
+                fetcher
+            }
+            else -> {
+                val fetcher = ItemFetcher(id, dq, 2)
+                fetcher.client = p
+                fetcher
+            }
+        }
+    }
+
+    override fun r(o: Any?): Any? {
+        var result = o
+        val variant = this.variant
+        val id = this.id
+        val suspended = pr0.COROUTINE_SUSPENDED
+        return when (variant.toInt()) {
+            0 -> {
+                // Read into a local before the field is cleared; the call uses this copy.
+                val client = this.client as ApiClient?
+                val resumed = this.resumed
+                if (resumed) {
+                    if (resumed) {
+                        tp0.f0(result)
+                    } else {
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        result = null
+                    }
+                } else {
+                    tp0.f0(result)
+                    // Cleared so the instance holds no client reference while the call is
+                    // suspended.
+                    this.client = null
+                    // Set before the call, so a resume returns the delivered result without
+                    // fetching again.
+                    this.resumed = true
+                    result = ExploreApi.fetchSourceDefault(this.id, client, null, null, this, 12)
+                    if (result === suspended) {
+                        result = suspended
+                    }
+                }
+                result
+            }
+            1 -> {
+                val client = this.client as ApiClient?
+                val resumed = this.resumed
+                if (resumed) {
+                    if (resumed) {
+                        tp0.f0(result)
+                    } else {
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        result = null
+                    }
+                } else {
+                    tp0.f0(result)
+                    this.client = null
+                    this.resumed = true
+                    result = SourceFetcher.DEFAULT.fetch(id, client, this)
+                    if (result === suspended) {
+                        result = suspended
+                    }
+                }
+                result
+            }
+            else -> {
+                val client = this.client as ApiClient?
+                val resumed = this.resumed
+                if (resumed) {
+                    if (resumed) {
+                        tp0.f0(result)
+                    } else {
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        result = null
+                    }
+                } else {
+                    tp0.f0(result)
+                    // The cache is read before the client field is cleared, matching the order of
+                    // the other variants.
+                    val cache = SourceCache.DEFAULT
+                    this.client = null
+                    this.resumed = true
+                    result = cache.load(id, client, this)
+                    if (result === suspended) {
+                        result = suspended
+                    }
+                }
+                result
+            }
+        }
+    }
+}

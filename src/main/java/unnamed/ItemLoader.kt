@@ -1,0 +1,187 @@
+package unnamed
+
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateMapOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.setValue
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.launch
+
+/**
+ * Manages a loading/retry cycle for list content fetched from the API.
+ */
+internal class ItemLoader(
+    private val repository: ApiClient,
+    private val loaderScope: Scope,
+    private val errorHandler: ErrorHandler
+) {
+    /**
+     * Generation counter. reset increments it, and work that captured an older value drops its
+     * errors and queue writes.
+     */
+    var version = 0
+        private set
+    private var itemsState by mutableStateOf(emptyMap<VerseRef2, Int?>())
+    private var selectionState by mutableStateOf(GatherTray())
+    var isLoading by mutableStateOf(false)
+        private set
+    private var pendingState by mutableStateOf<PageList?>(null)
+    private val queuedItems = mutableStateMapOf<VerseRef2, Int>()
+    private var loadingState by mutableStateOf<Any?>(null)
+    private var messageState by mutableStateOf<Int?>(null)
+    private var refreshingState by mutableStateOf(false)
+    private val removedItems = mutableStateMapOf<VerseRef2, Int>()
+    private var lastItem: VerseRef2? = null
+
+    fun getItems(): Map<VerseRef2, Int?> = itemsState
+    fun getSelection(): GatherTray = selectionState
+
+    /** Starts a load for the current generation unless one is already running. */
+    fun startLoad(load: suspend (Int) -> Unit) {
+        // While isLoading is set, further calls are ignored; within this class only reset clears
+        // it.
+        if (isLoading) return
+        val v = version
+        isLoading = true
+        setMessage(null)
+        loaderScope.launch { load(v) }
+    }
+
+    /**
+     * Wraps a suspending loading operation with consistent error handling. On failure, maps the
+     * exception to a user-facing message.
+     *
+     * @param v the generation number from when this load was started
+     * @param block the loading operation to execute
+     */
+    suspend fun runWithErrorHandling(v: Int, block: LoadBlock) {
+        try {
+            block.invoke()
+        } catch (e: CancellationException) {
+            // Cancellation is rethrown so it is not reported as a load error.
+            throw e
+        } catch (error: Exception) {
+            // Errors from an older generation are dropped without a message.
+            if (v != version) return
+            // ErrorCodes goes to errorHandler instead of a message.
+            if (error == ErrorCodes) {
+                errorHandler.invoke()
+                return
+            }
+            val code = ErrorHandler2.toErrorCode(error)
+            val resId = when (code) {
+                ErrorCode.NOT_FOUND -> R.string.error_item_not_found
+                ErrorCode.NO_NETWORK -> R.string.error_no_network
+                ErrorCode.INVALID_REQUEST -> R.string.error_invalid_request
+                // Errors with no code show the auth message for AuthError and the generic one
+                // otherwise.
+                null -> {
+                    if (error == AuthError)
+                        R.string.error_auth_failed
+                    else
+                        R.string.error_generic
+                }
+            }
+            setMessage(resId)
+        }
+    }
+
+    /**
+     * Adds [item] to the selection unless it is already selected or the selection already holds
+     * 500 items, and reports it as gathered.
+     */
+    fun gatherItem(item: VerseRef2) {
+        if (item in getSelection().items) return
+        val current = getSelection()
+        val updated =
+            if (item !in current.items && current.items.size < 500) {
+                GatherTray(current.items + item)
+            } else {
+                current
+            }
+        if (updated != getSelection()) {
+            setSelection(updated)
+            lastItem = item
+            setStatus(PageList(StatusKind.GATHERED, item))
+        }
+    }
+
+    /**
+     * Runs the fetch for the current generation. Returns [FetchSkipped] when the generation changed
+     * or the error went to the error handler, and [FetchFailed] on any other error.
+     */
+    suspend fun fetchSelection(): FetchOutcome {
+        val v = version
+        return try {
+            // coroutineScope makes a failing child of fetchOutcome throw here, so it is caught
+            // below.
+            coroutineScope { repository.fetchOutcome(getSelection(), v) }
+        } catch (e: CancellationException) {
+            throw e
+        } catch (error: Exception) {
+            // FetchFailed is returned only for a current-generation error other than ErrorCodes.
+            var outcome: FetchOutcome = FetchSkipped
+            if (v == version) {
+                if (error == ErrorCodes) {
+                    errorHandler.invoke()
+                } else {
+                    outcome = FetchFailed
+                }
+            }
+            outcome
+        }
+    }
+
+    /**
+     * Starts a fetch for [item] at [index]. Items already in [queuedItems] are skipped unless
+     * [force] is set.
+     */
+    fun addItem(item: VerseRef2, index: Int, force: Boolean) {
+        // With force set, a queued item is queued again with the new index.
+        if (queuedItems.containsKey(item) && !force) return
+        val v = version
+        removedItems.remove(item)
+        loaderScope.launch {
+            // The write is skipped if reset ran before this coroutine started.
+            if (v == version) queuedItems[item] = index
+        }
+    }
+
+    fun updateItems(items: List<AbjadWord>) {
+        // Items whose ref() is null are left out; for duplicate keys, the last item's position
+        // wins.
+        itemsState = items.mapNotNull { item ->
+            val key = item.ref() ?: return@mapNotNull null
+            key to item.position
+        }.toMap()
+    }
+
+    /** Starts a new generation and resets all loading state. */
+    fun reset() {
+        // Incremented first, so in-flight loads and fetches see a different generation.
+        version++
+        itemsState = emptyMap()
+        setSelection(GatherTray())
+        setStatus(null)
+        loadingState = null
+        queuedItems.clear()
+        removedItems.clear()
+        setMessage(null)
+        isLoading = false
+        lastItem = null
+        refreshingState = false
+    }
+
+    fun setStatus(status: PageList?) {
+        pendingState = status
+    }
+
+    fun setMessage(integer: Int?) {
+        messageState = integer
+    }
+
+    fun setSelection(selection: GatherTray) {
+        selectionState = selection
+    }
+}

@@ -1,0 +1,40 @@
+package unnamed
+
+import kotlin.coroutines.coroutineContext
+import kotlinx.coroutines.isActive
+
+class ItemLoader3(
+    private val items: List<LoadItem>,
+    initial: Any?,
+    private val config: LoadConfig,
+    flags: LoadOptions,
+    private val callback: Callback4,
+    marker: LoadMarker,
+) : LinkTask {
+
+    private val result = createMutableState(initial)
+
+    private var active: Boolean = true
+
+    override suspend fun collect() {
+        try {
+            // The items need no handling of their own here.
+            val count = items.size
+            for (index in 0 until count) {
+                items[index]
+            }
+        } finally {
+            // This finally block runs on both normal completion and cancellation. isActive is
+            // false only when the coroutine was cancelled, and that flag is passed along with the
+            // value.
+            val stillActive = coroutineContext.isActive
+            active = false
+            callback.accept(ValueWithFlag(result.value, stillActive))
+        }
+    }
+
+    override val value: Any?
+        get() = result.value
+
+
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Single-method contract for anything that reports a label string.
+ */
+public interface LabelProvider {
+   String getLabel();
+}

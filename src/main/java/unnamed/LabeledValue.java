@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * Pairs a key and a display label with an AuthUser value.
+ */
+public final class LabeledValue {
+    public final String key;
+    public final String label;
+    public final AuthUser value;
+
+    public LabeledValue(String string, String string2, AuthUser value) {
+        this.key = string;
+        this.label = string2;
+        this.value = value;
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+public abstract class LayoutNodeUtils {
+    public static final Logger sharedLogger = AtlasGalleryScreens.defaultScale();
+
+    /**
+     * Fails with an illegal-state error instead of returning null when no owner is set.
+     */
+    public static final Owner requireOwner(ComposerChangeTag composerChangeTag) {
+        Owner owner = composerChangeTag.owner;
+        if (owner != null) {
+            return owner;
+        }
+        throw ConcatBuilder.illegalState("LayoutNode should be attached to an owner");
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Thread-safety modes for lazy initialisation, as named.
+ */
+public enum LazyThreadMode {
+    SYNCHRONIZED,
+    PUBLICATION,
+    NONE
+}

@@ -1,0 +1,37 @@
+package unnamed
+
+import kotlinx.coroutines.delay
+
+suspend fun LoadStateJob(
+    sourceID: Int,
+    sourceConstraints: ConnectionViewModel,
+    sourceD: MapLayoutState,
+    sourceV: nb3<*>,
+    sourceK: String,
+    targetVisible: Boolean,
+) {
+    // A zero sourceID runs the connection update; any other value fits the map viewport instead.
+    if (sourceID == 0) {
+        val effectResult: ConnectionViewModel = sourceConstraints
+        val connectState: Boolean? = effectResult.invokeSafely(sourceK, ConnectionUpdateBlock(targetVisible, effectResult, null))
+        // The result is only shown while the key is still the current one.
+        if (effectResult.prefs.value.currentKey() == sourceK) {
+            if (connectState != null) {
+                effectResult.connectState.setValue(connectState)
+            }
+            // A null result counts as failure and shows the second message with a false flag.
+            val placeholder: Message3 = if (connectState != null) Message3(2131689866, true) else Message3(2131689863, false)
+            effectResult.loadState.setValue(placeholder)
+        }
+        // Cleared even when the key has changed, so a stale result never leaves the busy flag set.
+        effectResult.busyFlag.setValue(false)
+    } else {
+        val calendar: MapLayoutState = sourceD
+        // Nothing is fitted when the fit state is already true.
+        if (calendar.fitState.value) {
+            return
+        }
+        delay(80)
+        calendar.fitViewport(sourceV.value as List<*>, targetVisible, true)
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Adds no members to NodeHolder.
+ */
+public interface Marker2 extends NodeHolder {}

@@ -1,0 +1,59 @@
+package unnamed;
+
+public final class MeasureNode extends ModifierNode implements MeasureModifier {
+    public SuspendFunction2 animationSpec;
+    public Repository state;
+    public ScrollProvider scrollProvider;
+    public boolean initialized;
+
+    @Override
+    public final void onReset() {
+        initialized = false;
+    }
+
+    @Override
+    public final LayoutResult measure(MeasureScope scope, LineLayoutSource measurable, long constraints) {
+        PaintItem placeable = measurable.measure(constraints);
+        // The target is recomputed on every normal pass but only on the first lookahead pass after
+        // a reset.
+        if (!scope.isLookingAhead() || !initialized) {
+            AnalysisResult targetResult = (AnalysisResult) animationSpec.invoke(
+                    new PackedOffset((long) placeable.high << 32 | (long) placeable.low & 4294967295L),
+                    new SizeUtils(constraints)
+            );
+            Repository repo = state;
+            VerseKey key = (VerseKey) targetResult.key;
+            Object valueData = targetResult.value;
+            // Nothing happens unless the key changed.
+            if (!ObjectUtils.equalsSafe(repo.current(), key)) {
+                repo.currentState.setValue(key);
+                Channel ch = repo.gate.channel;
+                // With the lock held the value is applied at once, otherwise only recorded
+                boolean open = ch.isOpen();
+                if (open) {
+                    // The finally block closes the channel even if an update throws.
+                    try {
+                        AnimatedFloat af = repo.animatedValue;
+                        float animFloat = repo.current().toFloat(valueData);
+                        // A NaN result skips the animated update and leaves the current value in
+                        // place.
+                        if (!Float.isNaN(animFloat)) {
+                            AnimatedFloat.update(af, animFloat);
+                            repo.setCurrent(null);
+                        }
+                        repo.commit(valueData);
+                    } finally {
+                        ch.close(null);
+                    }
+                }
+                if (!open) {
+                    repo.setCurrent(valueData);
+                }
+            }
+        }
+
+        // Stays false after normal passes, so the next lookahead pass still computes the target.
+        initialized = scope.isLookingAhead() || initialized;
+        return scope.layout(placeable.high, placeable.low, EmptyMaps.EMPTY, new ActionDispatcher4(scope, this, placeable, (byte) 12));
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+public interface MediaTimeline {
+
+    boolean isSeekable();
+
+    /**
+     * Returns false unless an implementation overrides it.
+     */
+    default boolean isLive() {
+        return false;
+    }
+
+    long getDurationUs();
+
+    TimelinePeriod getPeriod(long timeUs);
+}

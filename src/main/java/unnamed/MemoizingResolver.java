@@ -1,0 +1,44 @@
+/*
+ * Single-entry cache in front of a DragData sizer. measureSize returns the last result only when
+ * start and context match the previous call by packed value and the Callback is the same instance.
+ * Otherwise it asks upstream and replaces every cached field, so alternating inputs miss every
+ * time.
+ */
+package unnamed;
+
+public final class MemoizingResolver implements IntrinsicSizer {
+    public final DragData upstream;
+    public SizeValue cachedStart;
+    public SizeValue cachedEnd;
+    public Callback cachedContext;
+    public OffsetValue cachedResult;
+
+    public MemoizingResolver(DragData upstream) {
+        this.upstream = upstream;
+    }
+
+    @Override
+    public final long measureSize(BoundsRect upstream, long start, Callback end, long context) {
+        OffsetValue cached = this.cachedResult;
+        if (cached != null) {
+            boolean startMatches = (cachedStart == null ? false : SizeValue.equalsPacked(cachedStart.packed, start));
+            // Callbacks are compared by identity, so an equal but distinct Callback instance still
+            // misses.
+            boolean contextMatches = cachedContext == end;
+            if (startMatches && contextMatches) {
+                boolean endMatches = (cachedEnd == null ? false : SizeValue.equalsPacked(cachedEnd.packed, context));
+                if (endMatches) {
+                    return cached.packed;
+                }
+            }
+        }
+        // The BoundsRect parameter shadows the field; this call uses the DragData field and
+        // forwards the parameter.
+        long size = this.upstream.measureSize(upstream, start, end, context);
+        this.cachedStart = new SizeValue(start);
+        this.cachedContext = end;
+        this.cachedEnd = new SizeValue(context);
+        this.cachedResult = new OffsetValue(size);
+        return size;
+    }
+}

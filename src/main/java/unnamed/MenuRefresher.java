@@ -1,0 +1,29 @@
+package unnamed;
+
+/**
+ * A Runnable that refreshes the menu. kind 0 goes through MenuHelper.refresh, and any other kind
+ * calls invalidateOptionsMenu directly.
+ */
+public final class MenuRefresher implements Runnable {
+    public final byte kind;
+    public final Activity2 activity;
+
+    public MenuRefresher(Activity2 activity, byte kind) {
+        this.kind = kind;
+        this.activity = activity;
+    }
+
+    @Override
+    public final void run() {
+        byte kind = this.kind;
+        Activity2 activity = this.activity;
+        switch (kind) {
+            case 0:
+                MenuHelper.refresh(activity);
+                return;
+            default:
+                activity.invalidateOptionsMenu();
+                return;
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+public abstract class ModifierUtils {
+   public static final CallbackOptionFactory defaultSpec;
+
+   static {
+      FallbackValueProvider provider = new FallbackValueProvider((byte)14);
+      defaultSpec = new CallbackOptionFactory(provider, (byte)0);
+   }
+
+   /**
+    * With no provider the modifier comes back unchanged; otherwise an element keyed by var1 is
+    * appended.
+    */
+   public static final Modifier applyOptional(Modifier var0, ModifierKey var1, ResourceProvider var2) {
+      return var2 == null ? var0 : var0.then(new OptionalResourceElement(var1, var2));
+   }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * The defaults consume nothing (0L or zero velocity). Only onPostScroll must be implemented.
+ */
+public interface NestedScrollConnection {
+    default Object onPostFling(long j, long j2, Store continuation) {
+        return new Velocity(0L);
+    }
+
+    long onPostScroll(int i, long j, long j2);
+
+    default Object onPreFling(long j, Store continuation) {
+        return new Velocity(0L);
+    }
+
+    default long onPreScroll(int i, long j) {
+        return 0L;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Adds nothing to AbstractHolder.
+ */
+public final class NoOpHolder extends AbstractHolder {
+}

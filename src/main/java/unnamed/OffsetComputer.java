@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface OffsetComputer {
+    int computeOffset(TextLayoutInfo layoutInfo, long packedValue, int size, Callback layoutDirection);
+}

@@ -1,0 +1,168 @@
+package unnamed;
+
+/**
+ * Wraps a period whose timeline is shifted by offsetUs. Positions sent in have the offset
+ * subtracted, and positions returned get it added back. With an offset of 1,000,000, a request at
+ * 5,000,000 reaches the source as 4,000,000.
+ */
+public final class OffsetMediaPeriod implements sy2, ry2 {
+   public ry2 callback;
+   public final sy2 source;
+   public final long offsetUs;
+
+   public OffsetMediaPeriod(sy2 source, long offsetUs) {
+      this.source = source;
+      this.offsetUs = offsetUs;
+   }
+
+   @Override
+   public final void a(ea5 loader) {
+      sy2 period = (sy2) loader;
+      ry2 callback = this.callback;
+      // This throws if i() has not stored a callback. The callback receives this wrapper, not the
+      // inner period.
+      callback.getClass();
+      callback.a(this);
+   }
+
+   @Override
+   public final boolean b() {
+      return this.source.b();
+   }
+
+   @Override
+   public final void c(sy2 period) {
+      ry2 callback = this.callback;
+      callback.getClass();
+      callback.c(this);
+   }
+
+   @Override
+   public final long d(zd1[] selections, boolean[] mayRetainFlags, ay4[] streams, boolean[] resetFlags, long positionUs) {
+      ay4[] childStreams = new ay4[streams.length];
+      int i = 0;
+      int index = 0;
+      // Unwrap the offset streams before handing them to the wrapped period
+      while (true) {
+         int length = streams.length;
+         ay4 child = null;
+         if (index >= length) {
+            break;
+         }
+         jb6 wrapper = (jb6) streams[index];
+         if (wrapper != null) {
+            child = wrapper.j;
+         }
+         // A null slot or a null inner stream leaves the child slot null.
+         childStreams[index] = child;
+         index++;
+      }
+      sy2 source = this.source;
+      long offsetUs = this.offsetUs;
+      long result = source.d(selections, mayRetainFlags, childStreams, resetFlags, positionUs - offsetUs);
+      for (; i < streams.length; i++) {
+         ay4 child = childStreams[i];
+         if (child == null) {
+            streams[i] = null;
+         } else {
+            ay4 existing = streams[i];
+            // The existing wrapper is kept when it already holds the same child. A new jb6 is made
+            // only for a changed child.
+            if (existing == null || ((jb6) existing).j != child) {
+               streams[i] = new jb6(child, offsetUs);
+            }
+         }
+      }
+      return result + offsetUs;
+   }
+
+   @Override
+   public final void e() {
+      String info = cj6.a;
+      this.source.e();
+   }
+
+   @Override
+   public final long f() {
+      long position = this.source.f();
+      // Sentinel results pass through unshifted, because adding the offset would turn them into
+      // ordinary times.
+      if (position == Long.MIN_VALUE) {
+         return Long.MIN_VALUE;
+      }
+      return position + this.offsetUs;
+   }
+
+   @Override
+   public final long g() {
+      long position = this.source.g();
+      if (position == -9223372036854775807L) {
+         return -9223372036854775807L;
+      }
+      return position + this.offsetUs;
+   }
+
+   @Override
+   public final long h(long positionUs, q65 seekParameters) {
+      long offsetUs = this.offsetUs;
+      return this.source.h(positionUs - offsetUs, seekParameters) + offsetUs;
+   }
+
+   @Override
+   public final void i(ry2 callback, long positionUs) {
+      this.callback = callback;
+      long childPositionUs = positionUs - this.offsetUs;
+      // The wrapper registers itself as the source's callback, so source events arrive through a()
+      // and c() and are forwarded.
+      this.source.i(this, childPositionUs);
+   }
+
+   @Override
+   public final dd6 j() {
+      return this.source.j();
+   }
+
+   @Override
+   public final boolean l(go2 loadingInfo) {
+      fo2 builder = new fo2(0);
+      long playbackPositionUs = loadingInfo.a;
+      builder.b = loadingInfo.b;
+      builder.c = loadingInfo.c;
+      // Only the playback position is shifted. The other two fields are copied as they are.
+      builder.a = playbackPositionUs - this.offsetUs;
+      go2 adjusted = new go2(builder);
+      return this.source.l(adjusted);
+   }
+
+   @Override
+   public final long m() {
+      long position = this.source.m();
+      if (position == Long.MIN_VALUE) {
+         return Long.MIN_VALUE;
+      }
+      return position + this.offsetUs;
+   }
+
+   @Override
+   public final void n() {
+      this.source.n();
+   }
+
+   @Override
+   public final long p(long positionUs) {
+      long offsetUs = this.offsetUs;
+      return this.source.p(positionUs - offsetUs) + offsetUs;
+   }
+
+   @Override
+   public final void q(long positionUs) {
+      long childPositionUs = positionUs - this.offsetUs;
+      this.source.q(childPositionUs);
+   }
+
+   @Override
+   public final void r(long positionUs) {
+      long childPositionUs = positionUs - this.offsetUs;
+      this.source.r(childPositionUs);
+   }
+}

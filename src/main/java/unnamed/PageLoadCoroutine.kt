@@ -1,0 +1,141 @@
+package unnamed
+
+import java.util.concurrent.CancellationException
+import kotlinx.coroutines.delay
+
+/**
+ * Body shared by several launched loaders; [kind] selects which target type is driven
+ * and [version] is the request generation the result must still match when it arrives.
+ */
+class PageLoadCoroutine(
+    private val target: Any?,
+    private val version: Int,
+    private val kind: Byte,
+) : suspend (Any?) -> Unit {
+
+    /**
+     * Version defaults to 0 for kinds that ignore it.
+     */
+    constructor(target: Any?, kind: Byte) : this(target, 0, kind)
+
+    override suspend fun invoke(value: Any?) {
+        when (kind.toInt()) {
+            0 -> {
+                val viewModel = target as SelectionViewModel
+                val repository = viewModel.repository
+                try {
+                    val list = repository.loader.load()
+                    // The generation may have moved on while loading, so a stale list is dropped.
+                    if (version == repository.generation) {
+                        viewModel.items.value = list
+                    }
+                } catch (e: CancellationException) {
+                    // Cancellation is rethrown so the coroutine stops instead of having it
+                    // reported as a load error.
+                    throw e
+                } catch (e: Exception) {
+                    // A failure from a superseded request must not flag an error over the newer
+                    // request's state.
+                    if (version != repository.generation) return
+                    viewModel.hasError.value = true
+                    // Only this specific failure triggers a reset of the client handler.
+                    if (e == LoadFailures.needsReset) {
+                        (repository.client.handler as ResetHandler).reset()
+                    }
+                }
+            }
+            1 -> {
+                val loader = target as ItemLoader2
+                val store = loader.store
+                try {
+                    try {
+                        store.service.loadCollection(CollectionId(loader.id))
+                        if (version == store.requestVersion) {
+                            store.pending = null
+                            loader.loaded.value = true
+                        }
+                    } catch (e: CancellationException) {
+                        throw e
+                    } catch (e: Exception) {
+                        if (version == store.requestVersion) {
+                            loader.onError(e)
+                        }
+                    }
+                } finally {
+                    // Only the latest request may clear the loading flag.
+                    if (version == store.requestVersion) {
+                        loader.setLoading(false)
+                    }
+                }
+            }
+            2 -> {
+                val machine = target as Machine
+                val selectedId = machine.selectedId as ObservableValue
+                val context = machine.context as SelectionContext
+                try {
+                    // The current item is excluded so it can never be offered as its own option.
+                    val options = context.repository.loader.load().filter { it.id != context.currentId }
+                    if (version != context.repository.generation) return
+                    (machine.options as ObservableValue).value = options
+                    if ((selectedId.value as String?) == null) {
+                        val first = options.firstOrNull()
+                        if (first != null) {
+                            // The first option is chosen automatically only when nothing is
+                            // selected and no manual choice was made.
+                            if (!machine.hasManualSelection()) {
+                                selectedId.value = first.id
+                                machine.onSelectionChanged()
+                            }
+                        }
+                    }
+                } catch (e: CancellationException) {
+                    throw e
+                } catch (e: Exception) {
+                    if (version != context.repository.generation) return
+                    (machine.hasError as ObservableValue).value = true
+                    if (e == LoadFailures.needsReset) {
+                        (context.repository.client.handler as ResetHandler).reset()
+                    }
+                }
+            }
+            3 -> {
+                val itemLoader = target as ItemLoader
+                // This kind takes its generation from the invoke argument rather than from
+                // version.
+                val requested = (value as Number).toInt()
+                val bookmarks = BookmarkApi.fetchBookmarks(itemLoader.source)
+                // Bookmarks without a target are skipped; if two share a target, toMap keeps the
+                // page of the last one.
+                val pages = bookmarks.mapNotNull { bookmark ->
+                    bookmark.target()?.let { it to bookmark.page }
+                }.toMap()
+                if (requested == itemLoader.requestVersion) {
+                    itemLoader.bookmarkPages.value = pages
+                }
+            }
+            // Here version carries the page passed to goTo.
+            4 -> {
+                (target as PagerHost).navigator.goTo(version)
+            }
+            5 -> {
+                val scroller = target as PageScroller
+                // Waits until the scroller is ready so offsetOf is read from a laid-out state.
+                scroller.awaitReady()
+                scroller.moveTo(0f, scroller.offsetOf(version), true)
+            }
+            else -> {
+                val state = target as LockPeekState
+                val token = (state.value as LockPeek).restToken ?: return
+                // The peek stays visible for 1.5 seconds before it may fall back.
+                delay(1500L)
+                var current = state.value as LockPeek
+                val restToken = current.restToken
+                // Fall back to resting only if no newer peek replaced this one meanwhile.
+                if (restToken != null && token == restToken && !current.pinned) {
+                    current = current.copy(PeekMode.RESTING, current.pinned, false)
+                }
+                state.value = current
+            }
+        }
+    }
+}

@@ -1,0 +1,42 @@
+package unnamed;
+
+public final class PageRenderer implements SuspendFunction2 {
+   public final String title;
+   public final String subtitle;
+   public final String key;
+   public final ValueCallback state;
+   public final boolean enabled;
+   public final SuspendFunction1 theme;
+   public final boolean compact;
+   public final PaletteSpec palette;
+   public final int level;
+   public final byte flags;
+
+   public PageRenderer(String title, String subtitle, String key, ValueCallback state, boolean enabled, SuspendFunction1 theme, boolean compact, PaletteSpec palette, int level, int flags) {
+      this.title = title;
+      this.subtitle = subtitle;
+      this.key = key;
+      this.state = state;
+      this.enabled = enabled;
+      this.theme = theme;
+      this.compact = compact;
+      this.palette = palette;
+      this.level = level;
+      this.flags = (byte)flags;
+   }
+
+   /**
+    * Re-invokes ExpandableSection with the arguments captured at construction, so every restart
+    * passes the same inputs.
+    */
+   @Override
+   public final Object invoke(Object $composer, Object $changed) {
+	  UiComposer composer = (UiComposer)$composer;
+      ((Integer)$changed).intValue();
+      // The incoming changed value is ignored; the flags are derived from the captured level with
+      // its low bit set.
+      int updatedFlags = LayoutChecks.updateChangedFlags(this.level | 1);
+      InspectorUiKt.ExpandableSection(this.title, this.subtitle, this.key, this.state, this.enabled, this.theme, this.compact, this.palette, composer, updatedFlags, this.flags);
+      return UnitSingleton.INSTANCE;
+   }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+/**
+ * Maps positions between nested coordinate spaces. getParent gives the enclosing transform, and
+ * positions cross this interface as long values.
+ */
+public interface PointTransform {
+    PointTransform getParent();
+
+    boolean isValid();
+
+    long localPositionOf(PointTransform sourceCoordinates, long relativeToSource);
+
+    long localToRoot(long position);
+
+    long localToScreen(long position);
+
+    long localToWindow(long position);
+
+    void mapLocalToRoot(PointTransform sourceCoordinates, float[] matrix);
+
+    void mapRootToLocal(float[] matrix);
+
+    PathResult pathBetween(PointTransform ancestor, boolean includeStart);
+
+    long positionInParent();
+
+    long positionOf(PointTransform sourceCoordinates, long relativeToSource);
+
+    long toLocal(long position);
+
+    long windowToLocal(long relativeToWindow);
+}

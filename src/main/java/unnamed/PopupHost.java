@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * A popup that can be shown or dismissed, reports whether it is showing, and exposes its anchor.
+ */
+public interface PopupHost {
+    Anchor getAnchor();
+
+    boolean isShowing();
+
+    void dismiss();
+
+    void show();
+}

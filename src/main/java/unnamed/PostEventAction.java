@@ -1,0 +1,29 @@
+package unnamed;
+
+public final class PostEventAction implements Clock {
+   public final byte kind;
+   public final ReaderViewModel host;
+   public final Subject3 state;
+
+   public PostEventAction(ReaderViewModel host, Subject3 state, byte kind) {
+      this.kind = kind;
+      this.host = host;
+      this.state = state;
+   }
+
+   @Override
+   public final Object now() {
+      byte kind = this.kind;
+      UnitSingleton unit = UnitSingleton.INSTANCE;
+      Subject3 state = this.state;
+      ReaderViewModel host = this.host;
+      switch (kind) {
+         case 0:
+            host.postEvent(new DispatchEvent(state.slug));
+            return unit;
+         default:
+            host.postEvent(new DispatchEvent(state.slug));
+            return unit;
+      }
+   }
+}

@@ -1,0 +1,33 @@
+package unnamed
+
+import kotlin.math.exp
+
+class ProgressAnimator(
+    private val duration: Double,
+    private val animated: Boolean,
+    private val progressSink: ProgressEmitter
+) {
+    suspend fun run() {
+        // Total length is five times duration, e.g. duration 2 gives 10 one-second steps.
+        val movie = duration * 5.0
+        if (!animated) {
+            val curve = ResearchComposables.computeRetentionScore(0.0, duration)
+            val target = ResearchComposables.computeRetentionScore(movie, duration)
+            // When not animated, one eased animation covers the whole span instead of per-second
+            // steps.
+            progressSink.animate(target.toFloat(), AnimationSpecs.tween(durationMillis = (1000 * movie).toInt(), easing = SaturationCurve(movie, duration, curve, target)))
+            return
+        }
+        var index = 1
+        // One step per second, easing from 0.04 towards a cap of 0.92
+        while (index <= movie) {
+            ComparisonScreens.delayFor(1000L)
+            val ratio = when {
+                index.toDouble() <= 0.0 || duration <= 0.0 -> 0.04
+                else -> minOf(0.92, 0.04 + 0.88 * (1.0 - exp(-index.toDouble() / duration)))
+            }
+            progressSink.emit(ratio.toFloat())
+            index++
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Ordinals follow declaration order; reordering changes ordinal-based lookups.
+ */
+public enum PublishState {
+    KEPT,
+    NOT_PUBLISHED,
+    FAILED
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public enum  QuestionType {
+    COMPARISON,
+    ANSWER,
+    READING,
+    RESEARCH;
+}

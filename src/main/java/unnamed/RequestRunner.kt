@@ -1,0 +1,275 @@
+package unnamed
+
+import android.view.textclassifier.TextClassifier
+import org.json.JSONObject
+import java.util.concurrent.CancellationException
+
+/**
+ * Variant 0 submits a JSON payload, 1 sends a message, 2 classifies text and 3 animates a scroll.
+ * For 0 and 1, stamp is the epoch captured at launch.
+ */
+class RequestRunner : qx5, nq1 {
+
+    var resumed: Boolean = false
+    val variant: Byte
+    val subject: Any?
+    val detail: Any?
+    val stamp: Long
+    var receiver: Any? = null
+
+    constructor(session: ChatSession, payload: Any?, stamp: Long, item: ChatItem, completion: dq0?, variant: Byte) : super(2, completion) {
+        this.variant = variant
+        receiver = session
+        subject = payload
+        this.stamp = stamp
+        detail = item
+    }
+
+    /**
+     * receiver starts empty here. m fills it with the TextClassifier passed to invoke.
+     */
+    constructor(stamp: Long, completion: dq0?, helper: TextClassifierHelper, text: CharSequence) : super(2, completion) {
+        variant = 2
+        subject = helper
+        detail = text
+        this.stamp = stamp
+    }
+
+    /**
+     * receiver is set by m to the ScrollSession passed to invoke.
+     */
+    constructor(controller: ScrollController, stamp: Long, target: ScrollTarget, completion: dq0?) : super(2, completion) {
+        variant = 3
+        subject = controller
+        this.stamp = stamp
+        detail = target
+    }
+
+    override fun g(o: Any?, o1: Any?): Any? {
+        val variant = this.variant
+        val unit = ii6.a
+        return when (variant.toInt()) {
+            0 -> {
+                val scope = o as or0
+                (m(o1 as dq0, scope) as RequestRunner).r(unit)
+            }
+            1 -> {
+                val scope = o as or0
+                (m(o1 as dq0, scope) as RequestRunner).r(unit)
+            }
+            2 -> {
+                val classifier = o as TextClassifier
+                (m(o1 as dq0, classifier) as RequestRunner).r(unit)
+            }
+            else -> {
+                val scope = o as ScrollSession
+                (m(o1 as dq0, scope) as RequestRunner).r(unit)
+            }
+        }
+    }
+
+    /**
+     * Variants 0 and 1 keep the session as receiver and ignore p. Variants 2 and 3 store p as
+     * receiver.
+     */
+    override fun m(dq: dq0?, p: Any?): dq0 {
+        val variant = this.variant
+        val detail = this.detail
+        val subject = this.subject
+        return when (variant.toInt()) {
+            0 -> {
+                val session = receiver as ChatSession
+                val payload = subject as JSONObject
+                val item = detail as ChatItem
+                RequestRunner(session, payload, stamp, item, dq, 0)
+            }
+            1 -> {
+                val session = receiver as ChatSession
+                val message = subject as OutgoingMessage
+                val item = detail as ChatItem
+                RequestRunner(session, message, stamp, item, dq, 1)
+            }
+            2 -> {
+                val helper = subject as TextClassifierHelper
+                val text = detail as CharSequence
+                val runner = RequestRunner(stamp, dq, helper, text)
+                runner.receiver = p
+                runner
+            }
+            else -> {
+                val runner = RequestRunner(subject as ScrollController, stamp, detail as ScrollTarget, dq)
+                runner.receiver = p
+                runner
+            }
+        }
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun r(o: Any?): Any? {
+        val variant = this.variant
+        val stamp = this.stamp
+        var result: Any? = ii6.a
+        val detail = this.detail
+        val suspended = pr0.COROUTINE_SUSPENDED
+        var sent = true
+        val subject = this.subject
+        return when (variant.toInt()) {
+            0 -> {
+                val id = (detail as ChatItem).id
+                val session = receiver as ChatSession
+                val resumed = this.resumed
+                if (resumed) {
+                    if (!resumed) {
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                } else {
+                    tp0.f0(o)
+                }
+                try {
+                    val response: Any?
+                    if (resumed) {
+                        tp0.f0(o)
+                        response = o
+                    } else {
+                        this.resumed = true
+                        response = session.api.submit(subject as JSONObject, this)
+                        if (response === suspended) {
+                            return suspended
+                        }
+                    }
+                    // A non-numeric response throws ClassCastException, which the Exception branch
+                    // records as an error. A repeated id replaces its earlier count; for example
+                    // {1=3} plus 7 to 5 gives {1=3, 7=5}.
+                    val count = (response as Number).toInt()
+                    // Only results of the current submission round are recorded.
+                    if (stamp == session.submitEpoch) {
+                        val counts = session.counts
+                        counts.value = (counts.value as Map<Long, Int>) + (id to count)
+                    }
+                } catch (e: CancellationException) {
+                    session.pending.value = session.pendingIds() - id
+                    throw e
+                } catch (e: Exception) {
+                    try {
+                        if (stamp == session.submitEpoch) {
+                            val errors = session.errors
+                            errors.value = (errors.value as Map<Long, Exception>) + (id to e)
+                            // ApiException failures are kept in errors but are never added to
+                            // failedIds.
+                            if (e !is ApiException) {
+                                val failedIds = session.failedIds
+                                failedIds.value = (failedIds.value as Set<Long>) + id
+                            }
+                            // Compared by equality with one shared error value, not by type.
+                            if (e == ApiErrors.SESSION_EXPIRED) {
+                                session.handleSessionExpired()
+                            }
+                        }
+                    } catch (t: Throwable) {
+                        session.pending.value = session.pendingIds() - id
+                        throw t
+                    }
+                } catch (t: Throwable) {
+                    session.pending.value = session.pendingIds() - id
+                    throw t
+                }
+                // Reached on normal completion only. An early return on suspension leaves the id
+                // pending.
+                session.pending.value = session.pendingIds() - id
+                result
+            }
+            1 -> {
+                val id = (detail as ChatItem).id
+                val session = receiver as ChatSession
+                val resumed = this.resumed
+                if (resumed) {
+                    if (!resumed) {
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                } else {
+                    tp0.f0(o)
+                }
+                try {
+                    if (resumed) {
+                        tp0.f0(o)
+                    } else {
+                        this.resumed = true
+                        if (session.api.send(subject as OutgoingMessage, this) === suspended) {
+                            return suspended
+                        }
+                    }
+                } catch (e: CancellationException) {
+                    throw e
+                } catch (e: Exception) {
+                    if (stamp == session.sendEpoch && e == ApiErrors.SESSION_EXPIRED) {
+                        session.handleSessionExpired()
+                    }
+                    // Any other failure is turned into a FAILED status instead of being thrown.
+                    sent = false
+                }
+                val sendEpoch = session.sendEpoch
+                val statuses = session.statuses
+                // Writes happen only when sendEpoch still matches the launch stamp. An outdated
+                // send changes nothing.
+                if (stamp == sendEpoch) {
+                    val status = if (sent) DeliveryStatus.SENT else DeliveryStatus.FAILED
+                    statuses.value = (statuses.value as Map<Long, DeliveryStatus>) + (id to status)
+                    if (sent) {
+                        // Only a successful send removes the id from sentItems; a failed one
+                        // stays.
+                        session.sentItems = MapUtils.minusKey(id, session.sentItems)
+                    }
+                }
+                result
+            }
+            2 -> {
+                val resumed = this.resumed
+                if (resumed) {
+                    if (resumed) {
+                        tp0.f0(o)
+                    } else {
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        result = null
+                    }
+                } else {
+                    tp0.f0(o)
+                    val classifier = receiver as TextClassifier
+                    val helper = subject as TextClassifierHelper
+                    val text = detail as CharSequence
+                    this.resumed = true
+                    // stamp is passed through to classify unchanged.
+                    if (helper.classify(text, this.stamp, classifier, this) === suspended) {
+                        result = suspended
+                    }
+                }
+                result
+            }
+            else -> {
+                val controller = subject as ScrollController
+                val resumed = this.resumed
+                if (resumed) {
+                    if (resumed) {
+                        tp0.f0(o)
+                    } else {
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        result = null
+                    }
+                } else {
+                    tp0.f0(o)
+                    val scope = receiver as ScrollSession
+                    // The start offset is derived from stamp before the animation begins.
+                    val offset = controller.offsetFor(stamp)
+                    val target = detail as ScrollTarget
+                    val callback = ScrollCallback(target, controller, scope, 26)
+                    this.resumed = true
+                    if (Animations.animate(offset, null, callback, this, 12) === suspended) {
+                        result = suspended
+                    }
+                }
+                result
+            }
+        }
+    }
+}

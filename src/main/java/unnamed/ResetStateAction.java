@@ -1,0 +1,41 @@
+package unnamed;
+
+public final class ResetStateAction implements Clock {
+    public final byte mode;
+    public final MutableState visible;
+    public final MutableState text;
+    public final MutableState selected;
+
+    public ResetStateAction(MutableState mutableState, MutableState mutableState2, MutableState mutableState3, byte b) {
+        this.mode = b;
+        this.visible = mutableState;
+        this.text = mutableState2;
+        this.selected = mutableState3;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Mode 0 resets a location, text and selection. Any other mode resets a flag, text and a
+        // set.
+        byte b = this.mode;
+        UnitSingleton unitSingleton = UnitSingleton.INSTANCE;
+        MutableState mutableState = this.selected;
+        MutableState mutableState2 = this.text;
+        MutableState mutableState3 = this.visible;
+        switch (b) {
+            case 0:
+                // Keeps the location value but stores a new copy, clears the text to "" and the
+                // selection to null.
+                mutableState3.setValue(QuranMapLocation.copy$default((QuranMapLocation) mutableState3.getValue(), null, null, null, 7));
+                mutableState2.setValue("");
+                mutableState.setValue(null);
+                return unitSingleton;
+            default:
+                // Hides, and empties the text and set through shared EMPTY constants.
+                mutableState3.setValue(Boolean.FALSE);
+                mutableState2.setValue(TextDefaults.EMPTY);
+                mutableState.setValue(SetConstants.EMPTY);
+                return unitSingleton;
+        }
+    }
+}

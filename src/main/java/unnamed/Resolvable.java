@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Extends CoroutineJob with two resolve entry points, one of which takes a Store.
+ */
+public interface Resolvable extends CoroutineJob {
+    public Object resolve();
+
+    public Object resolveWith(Store store);
+}

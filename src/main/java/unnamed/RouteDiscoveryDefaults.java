@@ -1,0 +1,15 @@
+package unnamed;
+
+import android.media.RouteDiscoveryPreference;
+
+/**
+ * Builds a route discovery preference when the class is loaded.
+ */
+public final class RouteDiscoveryDefaults {
+    static {
+        IndexedList emptyList = IndexedLists.EMPTY;
+        FeatureList features = FeatureList.DEFAULT;
+        // The preference is built once, at class initialization, and the result is discarded.
+        new RouteDiscoveryPreference.Builder(features, false).build();
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+public interface Rule2 {
+    default Rule2 and(Rule2 other) {
+        // Combining with Colors.EMPTY, compared by identity, returns this rather than wrapping it.
+        if (other != Colors.EMPTY) {
+            return new CombinedRule(this, other);
+        }
+        return this;
+    }
+
+    Object evaluate(SuspendFunction2 operation, Object initial);
+
+    boolean matches(SuspendFunction1 predicate);
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Inlined at each call site, so execute() suspends directly in the caller's coroutine.
+ */
+internal suspend inline fun TaskRunner.step() { execute() }

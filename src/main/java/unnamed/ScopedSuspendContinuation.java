@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class ScopedSuspendContinuation extends Continuation {
+    public Object result;
+    public int labelState;
+    public QuranAnalysisApi callable;
+    public final QuranAnalysisApi suspendFunction;
+
+    public ScopedSuspendContinuation(QuranAnalysisApi quranAnalysisApi, Continuation completion) {
+        super(completion);
+        this.suspendFunction = quranAnalysisApi;
+    }
+
+    /**
+     * Stores the result and sets the top bit of labelState, then re-enters loadByKind with a null
+     * argument.
+     */
+    @Override
+    public final Object resume(Object result) {
+        this.result = result;
+        labelState |= Integer.MIN_VALUE;
+        return suspendFunction.loadByKind(null, this);
+    }
+}

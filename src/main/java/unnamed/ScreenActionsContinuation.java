@@ -1,0 +1,264 @@
+package unnamed;
+
+/**
+ * Each kind is a separate one-shot action on appState. create keeps appState and kind, and g runs
+ * a fresh copy with unit.
+ */
+public final class ScreenActionsContinuation extends ContinuationBase implements nq1 {
+    public final byte kind;
+    public final ReaderState appState;
+
+    public ScreenActionsContinuation(ReaderState readerState, dq0 continuation, byte b) {
+        super(2, continuation);
+        this.kind = b;
+        this.appState = readerState;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0: {
+                or0 scope = (or0) obj;
+                dq0 continuation = (dq0) obj2;
+                ii6 unit = ii6.a;
+                ((ScreenActionsContinuation) create(continuation, scope)).run(unit);
+                return unit;
+            }
+            case 1: {
+                or0 scope = (or0) obj;
+                dq0 continuation = (dq0) obj2;
+                ii6 unit = ii6.a;
+                ((ScreenActionsContinuation) create(continuation, scope)).run(unit);
+                return unit;
+            }
+            case 2: {
+                or0 scope = (or0) obj;
+                dq0 continuation = (dq0) obj2;
+                ii6 unit = ii6.a;
+                ((ScreenActionsContinuation) create(continuation, scope)).run(unit);
+                return unit;
+            }
+            case 3: {
+                or0 scope = (or0) obj;
+                dq0 continuation = (dq0) obj2;
+                ii6 unit = ii6.a;
+                ((ScreenActionsContinuation) create(continuation, scope)).run(unit);
+                return unit;
+            }
+            case 4: {
+                or0 scope = (or0) obj;
+                dq0 continuation = (dq0) obj2;
+                ii6 unit = ii6.a;
+                ((ScreenActionsContinuation) create(continuation, scope)).run(unit);
+                return unit;
+            }
+            case 5: {
+                or0 scope = (or0) obj;
+                dq0 continuation = (dq0) obj2;
+                ii6 unit = ii6.a;
+                ((ScreenActionsContinuation) create(continuation, scope)).run(unit);
+                return unit;
+            }
+            case 6: {
+                or0 scope = (or0) obj;
+                dq0 continuation = (dq0) obj2;
+                ii6 unit = ii6.a;
+                ((ScreenActionsContinuation) create(continuation, scope)).run(unit);
+                return unit;
+            }
+            case 7: {
+                or0 scope = (or0) obj;
+                dq0 continuation = (dq0) obj2;
+                ii6 unit = ii6.a;
+                ((ScreenActionsContinuation) create(continuation, scope)).run(unit);
+                return unit;
+            }
+            case 8: {
+                or0 scope = (or0) obj;
+                dq0 continuation = (dq0) obj2;
+                ii6 unit = ii6.a;
+                ((ScreenActionsContinuation) create(continuation, scope)).run(unit);
+                return unit;
+            }
+            case 9: {
+                or0 scope = (or0) obj;
+                dq0 continuation = (dq0) obj2;
+                ii6 unit = ii6.a;
+                ((ScreenActionsContinuation) create(continuation, scope)).run(unit);
+                return unit;
+            }
+            case 10: {
+                or0 scope = (or0) obj;
+                dq0 continuation = (dq0) obj2;
+                ii6 unit = ii6.a;
+                ((ScreenActionsContinuation) create(continuation, scope)).run(unit);
+                return unit;
+            }
+            case 11: {
+                or0 scope = (or0) obj;
+                dq0 continuation = (dq0) obj2;
+                ii6 unit = ii6.a;
+                ((ScreenActionsContinuation) create(continuation, scope)).run(unit);
+                return unit;
+            }
+            case 12: {
+                or0 scope = (or0) obj;
+                dq0 continuation = (dq0) obj2;
+                ii6 unit = ii6.a;
+                ((ScreenActionsContinuation) create(continuation, scope)).run(unit);
+                return unit;
+            }
+            default: {
+                or0 scope = (or0) obj;
+                dq0 continuation = (dq0) obj2;
+                ii6 unit = ii6.a;
+                ((ScreenActionsContinuation) create(continuation, scope)).run(unit);
+                return unit;
+            }
+        }
+    }
+
+    @Override
+    public final dq0 create(dq0 continuation, Object obj) {
+        switch (this.kind) {
+            case 0:
+                return new ScreenActionsContinuation(this.appState, continuation, (byte) 0);
+            case 1:
+                return new ScreenActionsContinuation(this.appState, continuation, (byte) 1);
+            case 2:
+                return new ScreenActionsContinuation(this.appState, continuation, (byte) 2);
+            case 3:
+                return new ScreenActionsContinuation(this.appState, continuation, (byte) 3);
+            case 4:
+                return new ScreenActionsContinuation(this.appState, continuation, (byte) 4);
+            case 5:
+                return new ScreenActionsContinuation(this.appState, continuation, (byte) 5);
+            case 6:
+                return new ScreenActionsContinuation(this.appState, continuation, (byte) 6);
+            case 7:
+                return new ScreenActionsContinuation(this.appState, continuation, (byte) 7);
+            case 8:
+                return new ScreenActionsContinuation(this.appState, continuation, (byte) 8);
+            case 9:
+                return new ScreenActionsContinuation(this.appState, continuation, (byte) 9);
+            case 10:
+                return new ScreenActionsContinuation(this.appState, continuation, (byte) 10);
+            case 11:
+                return new ScreenActionsContinuation(this.appState, continuation, (byte) 11);
+            case 12:
+                return new ScreenActionsContinuation(this.appState, continuation, (byte) 12);
+            default:
+                // Any kind above 12 becomes 13. run treats 13 like kind 5: both sync offline
+                // downloads.
+                return new ScreenActionsContinuation(this.appState, continuation, (byte) 13);
+        }
+    }
+
+    @Override
+    public final Object run(Object obj) {
+        ii6 unit = ii6.a;
+        ReaderState readerState = this.appState;
+        switch (this.kind) {
+            case 0:
+                // Every case calls tp0.f0(obj) before doing any work; keep it first.
+                tp0.f0(obj);
+                readerState.isNetworkAvailable();
+                // This kind always sets networkAvailable to false, whatever the check above
+                // returns.
+                readerState.networkAvailable.setValue(Boolean.FALSE);
+                return unit;
+            case 1:
+                tp0.f0(obj);
+                // Refreshes only for a signed-in user. Kind 2 refreshes unconditionally.
+                if (readerState.getCurrentUser() != null) {
+                    readerState.verseOfDayController.refresh();
+                }
+                return unit;
+            case 2:
+                tp0.f0(obj);
+                readerState.verseOfDayController.refresh();
+                return unit;
+            case 3:
+                tp0.f0(obj);
+                // A user enables the feature and a signed-out state disables it. Any other state
+                // leaves it unchanged.
+                if (readerState.getCurrentUser() != null) {
+                    readerState.verseOfDayManager.setEnabled(true);
+                } else if (readerState.isSignedOut()) {
+                    readerState.verseOfDayManager.setEnabled(false);
+                }
+                return unit;
+            case 4:
+                tp0.f0(obj);
+                boolean isNetworkAvailable = readerState.isNetworkAvailable();
+                FilterState filterState = readerState.verseOfDayManager;
+                // Enables only when all four hold: network, a user, a loaded verse, and not
+                // already active. This keeps the call from repeating.
+                if (isNetworkAvailable && readerState.getCurrentUser() != null && ((VerseOfDay) ((MutableState2) filterState.verse).getValue()) != null
+                        && !(Boolean) ((MutableState2) filterState.active).getValue()) {
+                    filterState.setEnabled(true);
+                }
+                return unit;
+            case 5:
+                tp0.f0(obj);
+                readerState.offlineDownloads.sync();
+                return unit;
+            case 6:
+                tp0.f0(obj);
+                readerState.refreshOffline();
+                readerState.notifyChanged();
+                return unit;
+            case 7:
+                tp0.f0(obj);
+                ConnectionViewModel connectionViewModel = readerState.studyModeState;
+                // Skips the call while a load is already in progress, so requests are not doubled.
+                if (!(((UiState) connectionViewModel.uiState.getValue()) instanceof LoadingState)) {
+                    connectionViewModel.load();
+                }
+                return unit;
+            case 8:
+                tp0.f0(obj);
+                // Startup loads only when the network is up and nobody is signed in.
+                if (readerState.isNetworkAvailable() && readerState.isSignedOut()) {
+                    readerState.loadStartup();
+                }
+                return unit;
+            case 9:
+                tp0.f0(obj);
+                if (readerState.getCurrentUser() != null) {
+                    readerState.verseOfDayController.refresh();
+                }
+                return unit;
+            case 10:
+                tp0.f0(obj);
+                // Content reloads only when there is no navigation state to restore.
+                if (readerState.getNavigationState().isEmpty()) {
+                    readerState.reloadContent();
+                }
+                return unit;
+            case 11:
+                tp0.f0(obj);
+                // The session is reset only when no signup is pending, a user exists, there is no
+                // remote config and there is no session.
+                if (!(Boolean) readerState.signupPending.getValue() && readerState.getCurrentUser() != null && readerState.getRemoteConfig() == null && !readerState.hasSession()) {
+                    readerState.resetSession(null);
+                }
+                return unit;
+            case 12:
+                tp0.f0(obj);
+                ConnectionViewModel studyMode = readerState.studyModeState;
+                String str = (String) ((StoredString) studyMode.prefs.store).read();
+                // With nothing stored, nothing happens. Otherwise the old error is cleared before
+                // the launch, so it does not outlive the new load.
+                if (str != null) {
+                    studyMode.error.setValue(null);
+                    CoroutineLauncher.launch(studyMode.scope, null, null, new LoadStatusCoroutine(studyMode, str, null, (byte) 2), 3);
+                }
+                return unit;
+            default:
+                tp0.f0(obj);
+                readerState.offlineDownloads.sync();
+                return unit;
+        }
+    }
+}

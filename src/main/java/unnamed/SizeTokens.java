@@ -1,0 +1,20 @@
+package unnamed;
+
+public abstract class SizeTokens {
+   public static final long size16;
+   public static final long size20;
+   public static final long size22;
+   public static final long size27;
+   public static final long size34;
+   public static final long size2Point1;
+
+   static {
+      // All sizes here are em units except size2Point1, which is built as sp units from 2.1.
+      size16 = BundleCompat.intToEmUnits(16);
+      size20 = BundleCompat.intToEmUnits(20);
+      size22 = BundleCompat.intToEmUnits(22);
+      size27 = BundleCompat.intToEmUnits(27);
+      size34 = BundleCompat.intToEmUnits(34);
+      size2Point1 = BundleCompat.doubleToSpUnits(2.1D);
+   }
+}

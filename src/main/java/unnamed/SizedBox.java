@@ -1,0 +1,30 @@
+package unnamed;
+
+/**
+ * Draws skeleton bars with fixed arguments. It runs again with the stored values.
+ */
+public final class SizedBox implements Function2 {
+   public final byte variant;
+   public final Modifier modifier;
+   public final float size;
+   public final int changedFlags;
+   public final byte defaultMask;
+
+   public SizedBox(int variant, Modifier modifier, float size, int changedFlags, int defaultMask) {
+      this.variant = (byte) variant;
+      this.modifier = modifier;
+      this.size = size;
+      this.changedFlags = changedFlags;
+      this.defaultMask = (byte) defaultMask;
+   }
+
+   @Override
+   public final Object g(Object var1, Object var2) {
+      Composer composer = (Composer) var1;
+      ((Integer) var2).getClass();
+      // Setting bit 0 forces the call to count as changed. defaultMask is passed on as a byte.
+      int flags = ComposeHelpers.k0(changedFlags | 1);
+      LoadingUi.showSkeletonBars(variant, modifier, size, composer, flags, defaultMask);
+      return Unit.a;
+   }
+}

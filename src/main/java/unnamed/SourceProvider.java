@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Exposes a ContentSource to callers.
+ */
+public interface SourceProvider {
+    ContentSource getSource();
+}

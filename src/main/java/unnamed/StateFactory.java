@@ -1,0 +1,30 @@
+package unnamed;
+
+public final class StateFactory implements xp1 {
+    public final byte kind;
+    public final SearchState searchState;
+
+    public StateFactory(SearchState searchState, byte b) {
+        this.kind = b;
+        this.searchState = searchState;
+    }
+
+    /**
+     * Kind 0 resets the search state and returns the unit. Every other kind returns a new
+     * SortOrder3, and each such call consumes one id from the counter.
+     */
+    @Override
+    public final Object a() {
+        byte b = this.kind;
+        SearchState searchState = this.searchState;
+        switch (b) {
+            case 0:
+                searchState.reset();
+                return ii6.a;
+            case 1:
+                return new SortOrder3(searchState.counter.nextId());
+            default:
+                return new SortOrder3(searchState.counter.nextId());
+        }
+    }
+}

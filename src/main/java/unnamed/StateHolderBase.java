@@ -1,0 +1,20 @@
+package unnamed;
+
+public abstract class StateHolderBase
+    implements BooleanPredicateFunction {
+
+  /** Creates a node with its default configuration. */
+  @Override
+  public ModifierNode createState() {
+    // Each call builds a new node, so created states never share configuration.
+    ey0 config = new ModifierNodeImpl();
+    config.S0(new NodeConfig(2, null, 10));
+    return config;
+  }
+
+  /** Only checks that the node is a {@link NodeBinding}. */
+  @Override
+  public void bind(ModifierNode modifier) {
+    NodeBinding bindingElement = (NodeBinding) modifier;
+  }
+}

@@ -1,0 +1,59 @@
+package unnamed;
+
+public final class StateSetterFunction implements zp1 {
+    public final byte kind;
+    public final nb3 state;
+    public final rx3 target;
+
+    /**
+     * This two-argument form always creates kind 1.
+     */
+    public StateSetterFunction(rx3 target, nb3 state) {
+        this.kind = (byte) 1;
+        this.target = target;
+        this.state = state;
+    }
+
+    @Override
+    public final Object b(Object p0) {
+        byte kind = this.kind;
+        ii6 unit = ii6.a;
+        rx3 target = this.target;
+        nb3 state = this.state;
+        switch (kind) {
+            case 0:
+                String str = (String) p0;
+                // Throws NullPointerException on null. Only kind 3 checks the same way; default
+                // accepts null.
+                str.getClass();
+                state.setValue(str);
+                target.i(40);
+                break;
+            case 1:
+                target.i((Integer) p0);
+                state.setValue(Boolean.TRUE);
+                break;
+            case 2:
+                state.setValue((SelectedOption) p0);
+                target.i(0);
+                break;
+            case 3:
+                String str2 = (String) p0;
+                str2.getClass();
+                state.setValue(str2);
+                target.i(0);
+                break;
+            default:
+                state.setValue((String) p0);
+                target.i(0);
+                break;
+        }
+        return unit;
+    }
+
+    public StateSetterFunction(byte kind, nb3 state, rx3 target) {
+        this.kind = kind;
+        this.state = state;
+        this.target = target;
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class SuspendContinuation7 extends eq0 {
+    public Object data;
+    public Object result;
+    public final CoroutineLauncher owner;
+    public int label;
+    
+    public SuspendContinuation7(final CoroutineLauncher owner, final dq0 continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+    
+    @Override
+    public final Object r(final Object result) {
+        this.result = result;
+        // Stores the result and sets the top bit of label before re-entering owner.invoke with
+        // this continuation.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.invoke(null, this);
+    }
+}

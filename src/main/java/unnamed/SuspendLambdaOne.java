@@ -1,0 +1,27 @@
+package unnamed;
+
+public final class SuspendLambdaOne extends SuspendBlock implements ComposableContent3 {
+    public final SliderController sliderState;
+
+    public SuspendLambdaOne(SliderController sliderState, Store store) {
+        super(3, store);
+        this.sliderState = sliderState;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object value, Object continuation) {
+        Store store = (Store) continuation;
+        SuspendLambdaOne suspendLambdaOne = new SuspendLambdaOne(this.sliderState, store);
+        UnitSingleton unit = UnitSingleton.INSTANCE;
+        suspendLambdaOne.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // A failed resume value is rethrown before the drag callback runs.
+        RuntimeHelpers.throwOnFailure(obj);
+        this.sliderState.dragCallback.provide();
+        return UnitSingleton.INSTANCE;
+    }
+}

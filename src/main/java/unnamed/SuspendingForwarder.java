@@ -1,0 +1,88 @@
+package unnamed;
+
+/**
+ * This forwards collection to the delegate. When capacity is -3 it can skip the channel that
+ * ChannelFlow would otherwise create.
+ */
+public abstract class SuspendingForwarder extends ChannelFlow {
+    public final FlowSource delegate;
+
+    public SuspendingForwarder(FlowSource delegate, CoroutineContext context, int capacity, BufferOverflow onBufferOverflow) {
+        super(context, capacity, onBufferOverflow);
+        this.delegate = delegate;
+    }
+
+    @Override
+    public final Object collect(FlowCollector collector, Store dispatchedContinuation) {
+        Object createChannel;
+        CoroutineContext reducingFlowContext2;
+        // Any other capacity always goes through ChannelFlow's channel-based collect.
+        if (this.capacity == -3) {
+            CoroutineContext context = dispatchedContinuation.getState();
+            Boolean flag = Boolean.FALSE;
+            AlphaSpecFactory key = new AlphaSpecFactory((byte) 26);
+            CoroutineContext context2 = this.context;
+            // This flow's context is merged into the collector's. The fold result decides between
+            // a plain plus and combineFlags.
+            reducingFlowContext2 = !((Boolean) context2.fold(key, flag)).booleanValue() ? context.plus(context2) : ComparisonScreens.combineFlags(context, context2, false);
+            // Contexts match: forward to the delegate directly
+            if (ObjectUtils.equal(reducingFlowContext2, context)) {
+                createChannel = collectDelegate(collector, dispatchedContinuation);
+                if (createChannel == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                    return createChannel;
+                }
+                return UnitSingleton.INSTANCE;
+            }
+            // When only the FOURTEEN_MODE elements match, collection runs in the merged context.
+            // The collector is wrapped with the caller's context.
+            if (ObjectUtils.equal(reducingFlowContext2.get(InsetsMode.FOURTEEN_MODE), context.get(InsetsMode.FOURTEEN_MODE))) {
+                CoroutineContext context3 = dispatchedContinuation.getState();
+                FlowCollector scopedCollector;
+                // These collector types are passed through without a ContextCollector wrapper.
+                if ((collector instanceof CollectorAdapter) || (collector instanceof NoOpLambda)) {
+                    scopedCollector = collector;
+                } else {
+                    scopedCollector = new ContextCollector(collector, context3);
+                }
+                SessionTaskLambda block = new SessionTaskLambda(this, null, (byte) 10);
+                createChannel = ComposedModifierKt.runSuspendInTransaction(reducingFlowContext2, scopedCollector, PassageChooser.createChannel(reducingFlowContext2), block, dispatchedContinuation);
+                if (createChannel == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                    return createChannel;
+                }
+                return UnitSingleton.INSTANCE;
+            }
+        }
+        // This is reached when capacity is not -3 or neither context check matched.
+        createChannel = super.collect(collector, dispatchedContinuation);
+        if (createChannel == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return createChannel;
+        }
+        return UnitSingleton.INSTANCE;
+    }
+
+    @Override
+    public final Object collectTo(HandlerCancellable scope, Store dispatchedContinuation) {
+        // The scope is wrapped so the delegate's values are emitted into it.
+        Object collectDelegate = collectDelegate(new CollectorAdapter(scope), dispatchedContinuation);
+        if (collectDelegate == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return collectDelegate;
+        }
+        return UnitSingleton.INSTANCE;
+    }
+
+    /**
+     * COROUTINE_SUSPENDED is passed back unchanged, and every other result becomes Unit.
+     */
+    public Object collectDelegate(FlowCollector collector, Store dispatchedContinuation) {
+        Object collect = this.delegate.collect(collector, dispatchedContinuation);
+        if (collect == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return collect;
+        }
+        return UnitSingleton.INSTANCE;
+    }
+
+    @Override
+    public final String toString() {
+        return this.delegate + " -> " + super.toString();
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Only public mutable fields, with no checks or locking around them.
+ */
+public final class TextSelectionState extends AtlasGalleryScreens {
+    public long startOffset;
+    public PointerInputChange layout;
+    public boolean isSelecting;
+}

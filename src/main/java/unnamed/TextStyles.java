@@ -1,0 +1,176 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+public abstract class TextStyles {
+    public static final FontFamily headlineFamily = new FontFamily(
+            Arrays.asList(UiFunctions.createRunner(2131230730, null, 14))
+    );
+
+    public static final FontFamily titleFamily = new FontFamily(
+            Arrays.asList(UiFunctions.createRunner(2131230727, null, 14))
+    );
+
+    /**
+     * This family lists three font runners, one per ColorTokens value. The single-runner families
+     * pass no ColorTokens value.
+     */
+    public static final FontFamily bodyFamily = new FontFamily(
+            Arrays.asList(
+                    UiFunctions.createRunner(2131230721, ColorTokens.primary, 12),
+                    UiFunctions.createRunner(2131230720, ColorTokens.secondary, 12),
+                    UiFunctions.createRunner(2131230722, ColorTokens.tertiary, 12)
+            )
+    );
+
+    public static final FontFamily displayFamily = new FontFamily(
+            Arrays.asList(
+                    UiFunctions.createRunner(2131230728, ColorTokens.primary, 12),
+                    UiFunctions.createRunner(2131230729, ColorTokens.tertiary, 12)
+            )
+    );
+
+    public static final FontFamily labelFamily = new FontFamily(
+            Arrays.asList(
+                    UiFunctions.createRunner(2131230726, ColorTokens.primary, 12),
+                    UiFunctions.createRunner(2131230725, ColorTokens.secondary, 12)
+            )
+    );
+
+    public static final FontFamily emphasizedFamily = new FontFamily(
+            Arrays.asList(UiFunctions.createRunner(2131230724, ColorTokens.tertiary, 12))
+    );
+
+    public static final FontFamily iconFamily = new FontFamily(
+            Arrays.asList(UiFunctions.createRunner(2131230723, null, 14))
+    );
+
+    public static final TextStyle baseTextStyle = new TextStyle(
+            0L, UiHelpers2.intToEmUnits(14), null, iconFamily,
+            0L, 0, 1,
+            UiHelpers2.intToEmUnits(20), null, null, 16580573
+    );
+
+    public static final Dispatcher3 fallbackSpanStyle = new Dispatcher3(
+            new ValueFactory((byte) 10), (byte) 1
+    );
+
+    public static final FontFamilyHolder fallbackFontFamilies;
+
+    static {
+        // The comma-separated list is split and each entry trimmed, once, at class initialisation.
+        // This single entry yields one FontName.
+        List<String> names = StringHelpers.split("ar", new String[]{","});
+        List<String> trimmed = new ArrayList<>(names.size());
+        for (int i = 0; i < names.size(); i++) {
+            trimmed.add(StringHelpers.trim((String) names.get(i)).toString());
+        }
+
+        List<FontName> fontNames = new ArrayList<>(trimmed.size());
+        for (String name : trimmed) {
+            fontNames.add(new FontName(name));
+        }
+
+        fallbackFontFamilies = new FontFamilyHolder(fontNames);
+    }
+
+    public static final AnnotatedString buildAnnotatedText(AnnotatedString text) {
+        AnnotatedStringBuilder builder = new AnnotatedStringBuilder();
+        // The fallback families span everything appended until pop. Popping in finally keeps the
+        // builder's style stack balanced even if append throws.
+        int previousStyle = builder.pushStyle(new SpanStyleSpec(
+                0L, 0L, null, null, null, null, null, 0L, null, null,
+                fallbackFontFamilies, 0L, null, null, 64511
+        ));
+
+        try {
+            builder.append(text);
+        } finally {
+            builder.pop(previousStyle);
+        }
+        return builder.toAnnotatedString();
+    }
+
+    public static final AnnotatedString annotatedFromString(String text) {
+        // A null text fails here with NullPointerException.
+        text.getClass();
+        // One span covers the whole text, 0 to length. An empty string gets a zero-length span.
+        return new AnnotatedString(
+                text,
+                CollectionUtils.toList(
+                        new AnnotationRange(0, text.length(),
+                                new SpanStyleSpec(
+                                        0L, 0L, null, null, null, null, null, 0L, null, null,
+                                        fallbackFontFamilies, 0L, null, null, 64511
+                                ))
+                ),
+                EmptyList.INSTANCE
+        );
+    }
+
+    /**
+     * inverted is passed to every style. The first three come from labelStyle, the rest from
+     * StyleFactory at the listed sizes.
+     */
+    public static final Settings2 buildTypography(boolean inverted) {
+        StyleFactory styleFactory = new StyleFactory((byte) 8, inverted);
+
+        return new Settings2(
+                labelStyle(31, ColorTokens.primary, inverted),
+                labelStyle(26, ColorTokens.primary, inverted),
+                labelStyle(22, ColorTokens.secondary, inverted),
+                (TextStyle) styleFactory.styleFor(17, ColorTokens.tertiary),
+                (TextStyle) styleFactory.styleFor(16, ColorTokens.tertiary),
+                (TextStyle) styleFactory.styleFor(14, ColorTokens.tertiary),
+                (TextStyle) styleFactory.styleFor(15, ColorTokens.primary),
+                (TextStyle) styleFactory.styleFor(14, ColorTokens.primary),
+                (TextStyle) styleFactory.styleFor(13, ColorTokens.primary),
+                (TextStyle) styleFactory.styleFor(15, ColorTokens.tertiary),
+                (TextStyle) styleFactory.styleFor(12, ColorTokens.tertiary),
+                (TextStyle) styleFactory.styleFor(12, ColorTokens.primary),
+                11
+        );
+    }
+
+    public static final TextStyle largeTextStyle(long paragraphStyle, long lineHeight) {
+        return new TextStyle(
+                0L, paragraphStyle, null, headlineFamily, 0L, 0, 2, lineHeight,
+                new PlatformTextStyle(true),
+                new GeometricTransform(TransformHolder.NONE, 0, 0),
+                15007709
+        );
+    }
+
+    public static final TextStyle headlineStyle(int baseSize, ColorTokens color, boolean inverted) {
+        // Inverted raises the size by 1 with a floor of 15. Example: 12 becomes 15, 20 becomes 21.
+        if (inverted) baseSize = Math.max(15, baseSize + 1);
+
+        FontFamily family = inverted ? displayFamily : bodyFamily;
+        long fontSize = UiHelpers2.intToEmUnits(baseSize);
+        // The value passed as fontWeight is size × 1.65 when inverted, otherwise × 1.4. Example:
+        // size 20, not inverted, gives 28.0.
+        long fontWeight = UiHelpers2.packFloatBits((float) baseSize * (inverted ? 1.65F : 1.4F), 4294967296L);
+
+        return new TextStyle(
+                0L, fontSize, color, family, 0L, 0, 0, fontWeight, null, null, 16646105
+        );
+    }
+
+    public static final TextStyle labelStyle(int baseSize, ColorTokens color, boolean inverted) {
+        // Inverted scales by 1.2 and truncates. Example: 31 becomes 37, 26 becomes 31, 22 becomes
+        // 26.
+        if (inverted) baseSize = (int) ((float) baseSize * 1.2F);
+
+        FontFamily family = inverted ? emphasizedFamily : labelFamily;
+        // Inverted always uses tertiary, whatever colour was passed.
+        ColorTokens adjustedColor = inverted ? ColorTokens.tertiary : color;
+        long fontSize = UiHelpers2.intToEmUnits(baseSize);
+        long fontWeight = UiHelpers2.packFloatBits((float) baseSize * (inverted ? 1.65F : 1.4F), 4294967296L);
+
+        return new TextStyle(
+                0L, fontSize, adjustedColor, family, 0L, 0, 0, fontWeight, null, null, 16646105
+        );
+    }
+}

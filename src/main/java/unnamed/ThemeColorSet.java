@@ -1,0 +1,55 @@
+package unnamed;
+
+public final class ThemeColorSet {
+    public final e46 primary17;
+    public final e46 primary16;
+    public final e46 secondary16;
+    public final e46 secondary15;
+    public final e46 tertiary15;
+    public final e46 primary15;
+    public final e46 secondary14;
+    public final e46 primary14;
+    public final e46 secondary13;
+    public final e46 primary13;
+    public final e46 secondary12;
+    public final e46 primary12;
+    public final e46 secondary11;
+    public final e46 primary11;
+    public final e46 surfaceStyle;
+
+    /**
+     * Every field comes from one factory bound to flag, pairing a numeric level with a vn1
+     * variant. The local names do not match the variants: secondary holds vn1.p, tertiary vn1.n,
+     * primary2 vn1.o.
+     */
+    public ThemeColorSet(boolean flag) {
+        jh1 styleFactory = new jh1((byte) 2, flag);
+        Integer primary = 17;
+        vn1 secondary = vn1.p;
+        this.primary17 = (e46) styleFactory.g(primary, secondary);
+        Integer secondary17 = 16;
+        this.primary16 = (e46) styleFactory.g(secondary17, secondary);
+        vn1 tertiary = vn1.n;
+        this.secondary16 = (e46) styleFactory.g(secondary17, tertiary);
+        Integer tertiary17 = 15;
+        this.secondary15 = (e46) styleFactory.g(tertiary17, tertiary);
+        vn1 primary2 = vn1.o;
+        this.tertiary15 = (e46) styleFactory.g(tertiary17, primary2);
+        this.primary15 = (e46) styleFactory.g(tertiary17, secondary);
+        Integer secondary18 = 14;
+        this.secondary14 = (e46) styleFactory.g(secondary18, tertiary);
+        this.primary14 = (e46) styleFactory.g(secondary18, secondary);
+        Integer tertiary18 = 13;
+        this.secondary13 = (e46) styleFactory.g(tertiary18, tertiary);
+        this.primary13 = (e46) styleFactory.g(tertiary18, secondary);
+        Integer secondary19 = 12;
+        this.secondary12 = (e46) styleFactory.g(secondary19, tertiary);
+        this.primary12 = (e46) styleFactory.g(secondary19, secondary);
+        Integer tertiary19 = 11;
+        this.secondary11 = (e46) styleFactory.g(tertiary19, tertiary);
+        this.primary11 = (e46) styleFactory.g(tertiary19, secondary);
+        // surfaceStyle uses level 22 with vn1.o. The level 26 style is built with vn1.n.
+        this.surfaceStyle = LocalColors.labelStyle(22, primary2, flag);
+        LocalColors.labelStyle(26, tertiary, flag);
+    }
+}

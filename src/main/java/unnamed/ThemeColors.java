@@ -1,0 +1,21 @@
+package unnamed;
+
+public abstract class ThemeColors {
+   public static final dg0 PrimaryColor;
+   public static final dg0 OnSurfaceColor;
+   public static final dg0 OnPrimaryColor;
+   public static final float DefaultHeight;
+   public static final dg0 DefaultContentColor;
+   public static final dg0 OnSurfaceVariantColor;
+
+   static {
+      ku4 token = lu4.a;
+      PrimaryColor = dg0.Primary;
+      OnSurfaceColor = dg0.OnSurface;
+      OnPrimaryColor = dg0.OnPrimary;
+      DefaultHeight = 40.0F;
+      // This aliases OnSurfaceColor, which must be assigned earlier in this block.
+      DefaultContentColor = OnSurfaceColor;
+      OnSurfaceVariantColor = dg0.OnSurfaceVariant;
+   }
+}

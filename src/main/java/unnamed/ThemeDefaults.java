@@ -1,0 +1,8 @@
+package unnamed;
+
+public abstract class ThemeDefaults {
+    /**
+     * Shared default taken from l14.m when the class is initialized.
+     */
+    public static final l14 DEFAULT_STYLE = l14.m;
+}

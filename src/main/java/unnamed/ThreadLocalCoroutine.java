@@ -1,0 +1,78 @@
+package unnamed;
+
+public final class ThreadLocalCoroutine extends CoroutineBase {
+    /**
+     * This is set once saveContext runs. A true flag with an empty ThreadLocal on the current
+     * thread marks the saved pair as stale there.
+     */
+    private volatile boolean threadLocalIsSet;
+    public final ThreadLocal threadLocal = new ThreadLocal();
+
+    public ThreadLocalCoroutine(Store store, er0 context) {
+        super(store, context.r(ContextKey.INSTANCE) == null ? context.m(ContextKey.INSTANCE) : context);
+        // Unless the element read here is a ContinuationDispatcher, the thread context is updated
+        // and restored at once, and the pair is saved so restoreContext can reapply it later.
+        if (!(store.getState().r(InsetsMode.FOURTEEN_MODE) instanceof ContinuationDispatcher)) {
+            Object result = PassageChooser.updateThreadContext(context, (Object) null);
+            PassageChooser.restoreThreadContext(context, result);
+            saveContext(context, result);
+        }
+    }
+
+    @Override
+    public final void resumeWith(Object result) {
+        // Any saved pair is reapplied and cleared before the new update, so it runs at most once.
+        restoreContext();
+        Object unwrapped = ObjectUtils.unwrapResult(result);
+        Store store = this.store;
+        er0 ctx = store.getState();
+        Object saved = PassageChooser.updateThreadContext(ctx, (Object) null);
+        ThreadLocalCoroutine coroutine = saved != PassageChooser.NO_THREAD_ELEMENTS
+                ? ComparisonScreens.dispatchToParentHandler(store, ctx, saved)
+                : null;
+
+        // The restore runs on both the throwing path and the normal path. It is skipped only when
+        // the coroutine returned by dispatchToParentHandler reports a stale save.
+        try {
+            store.setState(unwrapped);
+        } catch (Throwable t) {
+            if (coroutine == null || coroutine.shouldRestore()) {
+                PassageChooser.restoreThreadContext(ctx, saved);
+            }
+            throw t;
+        }
+        if (coroutine == null || coroutine.shouldRestore()) {
+            PassageChooser.restoreThreadContext(ctx, saved);
+        }
+    }
+
+    @Override
+    public final void onCancelled() {
+        restoreContext();
+    }
+
+    /**
+     * This always clears the current thread's entry. Once a save has been made, a later call on
+     * the same thread therefore reports stale.
+     */
+    public final boolean shouldRestore() {
+        boolean isStale = this.threadLocalIsSet && this.threadLocal.get() == null;
+        this.threadLocal.remove();
+        return !isStale;
+    }
+
+    public final void restoreContext() {
+        if (this.threadLocalIsSet) {
+            AnalysisResult entry = (AnalysisResult) this.threadLocal.get();
+            if (entry != null) {
+                PassageChooser.restoreThreadContext((er0) entry.first, entry.second);
+            }
+            this.threadLocal.remove();
+        }
+    }
+
+    public final void saveContext(er0 context, Object value) {
+        this.threadLocalIsSet = true;
+        this.threadLocal.set(new AnalysisResult(context, value));
+    }
+}

@@ -1,0 +1,75 @@
+package unnamed
+
+/**
+ * Acts only when controller.a() is EndToStart. It runs callback, then waits on controller.c (index
+ * 0) or moves anchors to Settled with default priority (index 1). Otherwise it returns at once.
+ */
+class TransitionGate(val controller: ay5, val callback: xp1, completion: dq0?, val index: Byte) : qx5(2, completion), nq1 {
+    // Set once the body has been started; a resumed call only checks the result.
+    var invoked: Boolean = false
+
+    override fun g(p1: Any?, p2: Any?): Any? {
+        val coroutineScope = p1 as or0
+        return (m(p2 as dq0?, coroutineScope) as TransitionGate).r(ii6.a)
+    }
+
+    override fun m(dq: dq0?, o: Any?): dq0 {
+        return when (index) {
+            0.toByte() -> TransitionGate(controller, callback, dq, 0)
+            else -> TransitionGate(controller, callback, dq, 1)
+        }
+    }
+
+    override fun r(result: Any?): Any? {
+        val suspended = pr0.COROUTINE_SUSPENDED
+        val unit = ii6.a
+        when (index) {
+            0.toByte() -> {
+                val resumed = invoked
+                if (resumed) {
+                    if (!resumed) {
+                        Logger2.d("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    tp0.f0(result)
+                } else {
+                    tp0.f0(result)
+                    if (controller.a() == by5.EndToStart) {
+                        // The callback fires before the wait, once per start.
+                        callback.a()
+                        // Set only on this path, since only this path can suspend and be resumed.
+                        invoked = true
+                        if (controller.c(this) === suspended) {
+                            return suspended
+                        }
+                    }
+                }
+                return unit
+            }
+
+            else -> {
+                val resumed = invoked
+                if (resumed) {
+                    if (!resumed) {
+                        Logger2.d("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    tp0.f0(result)
+                } else {
+                    tp0.f0(result)
+                    if (controller.a() == by5.EndToStart) {
+                        callback.a()
+                        invoked = true
+                        val anchors = controller.a
+                        val block = ca(4, null)
+                        val priority = rb3.Default
+                        if (anchors.a(by5.Settled, priority, block, this) === suspended) {
+                            return suspended
+                        }
+                    }
+                }
+                return unit
+            }
+        }
+    }
+}

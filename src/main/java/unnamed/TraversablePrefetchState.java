@@ -1,0 +1,13 @@
+package unnamed;
+
+public final class TraversablePrefetchState extends ModifierNode implements TraversableKeyNode {
+    public PrefetchState prefetchState;
+
+    /**
+     * Every instance returns the same constant, so all nodes of this type share one traversal key.
+     */
+    @Override
+    public final Object getNodeKey() {
+        return "androidx.compose.foundation.lazy.layout.TraversablePrefetchStateNode";
+    }
+}

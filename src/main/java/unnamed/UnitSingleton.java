@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * A single shared instance returned by the composable bodies. Its text is "kotlin.Unit".
+ */
+public final class UnitSingleton {
+   public static final UnitSingleton INSTANCE = new UnitSingleton();
+
+   @Override
+   public final String toString() {
+      return "kotlin.Unit";
+   }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ValueProvider3 extends fk1 {
+    Object getValue();
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+/**
+ * Identified by id alone: equals and hashCode use only id, so Verse objects with equal ids are
+ * interchangeable as keys.
+ */
+public final class Verse implements Keyed {
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof Verse)) {
+            return false;
+        }
+        return this.id == ((Verse) obj).id;
+    }
+
+    @Override
+    public final int hashCode() {
+        return Integer.hashCode(this.id);
+    }
+
+    @Override
+    public final String toString() {
+        return BuilderUtils.formatWrapped(this.id, "Verse(id=", ")");
+    }
+
+    public final int id;
+
+    public Verse(int i) {
+        this.id = i;
+    }
+}

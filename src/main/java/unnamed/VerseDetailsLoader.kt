@@ -1,0 +1,54 @@
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.async
+import kotlinx.coroutines.coroutineScope
+
+class VerseDetailsLoader(
+    private val state: ReaderState,
+    private val details: VerseDetailsState,
+    private val verse: VerseRef2,
+) {
+    suspend fun load(scope: CoroutineScope) {
+        val api = state.api
+        val locale = state.config().locale
+        // Requests run in parallel; results are applied in a fixed order
+        val summary = scope.async { fetchVerseSummary(state, verse) }
+        val entries = scope.async { fetchVerseEntries(state, verse) }
+        val links = scope.async { fetchVerseLinks(api, verse, locale) }
+        val detail = scope.async { fetchVerseDetail(state, verse, locale) }
+
+        details.summary.setValue(summary.await())
+
+        val entryList = entries.await()
+        details.entries.setValue(entryList)
+        // A null result means the fetch failed; entries is also set to null.
+        details.entriesFailed.setValue(entryList == null)
+
+        val linkResult = links.await()
+        if (linkResult != null) {
+            // Hidden links are dropped.
+            details.links.setValue(linkResult.items.filter { !it.isHidden() })
+        } else {
+            details.linksFailed.setValue(true)
+        }
+
+        // Neither success nor error sets detailFailed.
+        when (val result = detail.await()) {
+            is FetchSuccess -> details.detail.setValue(result.value)
+            is FetchError -> details.detailError.setValue(result.message)
+            else -> details.detailFailed.setValue(true)
+        }
+
+        // Failed entries count as empty, so no directory fetch follows.
+        val names = EntryIndex.expand(entryList ?: emptyList()).mapNotNull { it.directoryName }
+        val setting = state.setting("directory", null)
+        // Directories load only when names exist and the setting is unset or EnabledSetting.
+        if (names.isEmpty() || setting != null && setting != EnabledSetting) return
+        val directories = coroutineScope { fetchDirectories(api, names) }
+        // A null result keeps any previous directories and sets no failure flag.
+        if (directories != null) {
+            details.directories.setValue(directories)
+        }
+    }
+}

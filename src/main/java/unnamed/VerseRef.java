@@ -1,0 +1,30 @@
+package unnamed;
+
+/**
+ * Equality and hash delegate to the wrapped ref, so two wrappers of equal refs are equal.
+ */
+public final class VerseRef implements Destination {
+    public final VerseRef2 ref;
+
+    public VerseRef(VerseRef2 verseRef2) {
+        this.ref = verseRef2;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        return (obj instanceof VerseRef) && this.ref.equals(((VerseRef) obj).ref);
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.ref.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "Verse(ref=" + this.ref + ")";
+    }
+}

@@ -1,0 +1,44 @@
+package unnamed;
+
+public final class VerseRef2 {
+    public final int surah;
+    public final int verse;
+
+    public VerseRef2(int surah, int verse) {
+        this.surah = surah;
+        this.verse = verse;
+    }
+
+    /**
+     * Short form only, e.g. surah 2, verse 255 gives "2:255". toString gives the labelled form.
+     */
+    public final String format() {
+        return this.surah + ":" + this.verse;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof VerseRef2)) {
+            return false;
+        }
+        VerseRef2 that = (VerseRef2) other;
+        if (this.surah != that.surah) {
+            return false;
+        }
+        return this.verse == that.verse;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Uses the same two fields as equals, e.g. (2, 255) hashes to 2*31 + 255 = 317.
+        return Integer.hashCode(this.verse) + (Integer.hashCode(this.surah) * 31);
+    }
+
+    @Override
+    public final String toString() {
+        return ConcatBuilder.concatPair(this.surah, this.verse, "VerseRef(surah=", ", verse=", ")");
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class WeightModifier implements WeightScope {
+    public static final WeightModifier INSTANCE = new WeightModifier();
+
+    @Override // unnamed.WeightScope
+    public final Rule2 decay(Rule2 rule2, float f, boolean z) {
+        // A zero, negative or NaN weight is reported and still applied. An infinite weight is
+        // clamped to Float.MAX_VALUE, and NaN passes through unchanged.
+        if (f > 0.0d) {
+            return rule2.and(new TextDecorationSpec(f > Float.MAX_VALUE ? Float.MAX_VALUE : f, true));
+        }
+        Checks.reportInvalid("invalid weight; must be greater than zero");
+        return rule2.and(new TextDecorationSpec(f > Float.MAX_VALUE ? Float.MAX_VALUE : f, true));
+    }
+
+    public final Rule2 centerAligned() {
+        AlignmentKey alignmentKey = InsetsMode.CENTER_ALIGNMENT;
+        return new SizeElement(alignmentKey);
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+import androidx.window.extensions.layout.WindowLayoutComponent;
+
+/**
+ * Adds nothing to WindowLayoutAdapter2. The component and callback are passed on unchanged.
+ */
+public final class WindowLayoutTracker extends WindowLayoutAdapter2 {
+    public WindowLayoutTracker(WindowLayoutComponent adapter, WindowLayoutCallback callback) {
+        super(adapter, callback);
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed
+
+/**
+ * Body of the worker lambda: hands its receiver [input] and the captured values
+ * to [WorkerRunner.run].
+ */
+internal suspend fun runWorkerCoroutine(
+    input: Source2,
+    scope: or0,
+    repo: DensityDelegate,
+    block: Callback4,
+    flow: ComposableContent3,
+    onError: Callback4,
+): Unit {
+    // Arguments are passed on unchanged and in the same order.
+    WorkerRunner.run(input, scope, repo, block, flow, onError)
+}

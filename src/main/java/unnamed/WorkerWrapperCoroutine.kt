@@ -1,0 +1,134 @@
+package unnamed
+
+import android.os.Build
+import java.util.concurrent.CancellationException
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.withContext
+
+/** Suspend body shared by several launches; [kind] selects which one runs. */
+class WorkerWrapperCoroutine private constructor(
+    private val kind: Byte,
+    private val holder: Any?,
+    private val subject: Any?,
+    private val argument: Any?,
+) : suspend (Any?) -> Any? {
+
+    /**
+     * This constructor always sets kind 6, so it runs the else branch with the foreground, worker
+     * and updater.
+     */
+    constructor(foreground: cy6, worker: hm2, updater: zu6) : this(6, foreground, worker, updater)
+
+    constructor(context: CoroutineContext, subject: Any?, kind: Byte) : this(kind, context, subject, null)
+
+    constructor(subject: Any?, kind: Byte) : this(kind, null, subject, null)
+
+    constructor(subject: Any?, argument: Any?, kind: Byte) : this(kind, null, subject, argument)
+
+    override suspend fun invoke(receiver: Any?): Any? {
+        when (kind.toInt()) {
+            0 -> {
+                val reader = subject as ReaderState
+                val scope = receiver as or0
+                val loaded = try {
+                    reader.repository.loadChapters()
+                } catch (e: CancellationException) {
+                    // Cancellation is rethrown so it stops the load instead of being reported as
+                    // an error.
+                    throw e
+                } catch (e: Exception) {
+                    // Only DataUnavailable falls back to stored or bare chapters. Any other
+                    // failure is reported and leaves the chapter list as it was.
+                    if (e != DataUnavailable) {
+                        reader.reportError(ShowErrorAction(e, null, 0))
+                        return Unit
+                    }
+                    // Use the stored list, or build a bare one for all 114 chapters.
+                    reader.chapters.value = ReaderState.runInBackground(ReaderAction(reader, 12)) as List<ChapterInfo>?
+                        ?: (1..114).map { number ->
+                            ChapterInfo(
+                                number,
+                                ChapterMetadata.lengths.getOrNull(number - 1) ?: 0,
+                                ChapterNames.title(number) ?: "",
+                                ChapterNames.subtitle(number) ?: "",
+                                null,
+                            )
+                        }
+                    return Unit
+                }
+                reader.chapters.value = loaded
+                // Sync starts only after the freshly loaded list is published, and never on the
+                // fallback path.
+                if (reader.shouldSync()) {
+                    ReaderState.runInBackground(SyncChaptersAction(scope, reader, loaded))
+                }
+                return Unit
+            }
+            1 -> {
+                val owner = subject as bm5
+                val mutator = argument as tc6
+                try {
+                    owner.k(null, true)
+                    mutator.c(rb3.PreventUserInput)
+                } finally {
+                    // This check runs even when k or c threw.
+                    if (mutator.b()) {
+                        am0.P(owner, q10(mutator, null, 1))
+                    }
+                }
+                return Unit
+            }
+            2 -> {
+                val context = holder as CoroutineContext
+                val collector = subject as fk1
+                val channel = receiver as ga4
+                // When the context equals r81.j, the collector runs directly with no context
+                // switch.
+                if (context == r81.j) {
+                    collector.a(qi5(channel, 0))
+                } else {
+                    withContext(context, r94(collector, channel, null, 17))
+                }
+                return Unit
+            }
+            3 -> {
+                val request = subject as oj5
+                val scope = receiver as fd3
+                val primary = gk4.m(request.a, scope, request.b, null)
+                // When request.c is null, the pair's second value is null.
+                val secondary = request.c?.let { gk4.m(request.a, scope, null, it) }
+                return Pair(primary, secondary)
+            }
+            4 -> {
+                val scope = receiver as or0
+                (holder as p82).A()
+                val block = subject as suspend (or0) -> Any?
+                block(scope)
+                return Unit
+            }
+            5 -> {
+                val session = subject as u06
+                try {
+                    session.A?.b()
+                    (argument as o06).a(session)
+                } finally {
+                    // B is released even if A or the handler throws.
+                    session.B?.b()
+                }
+                return Unit
+            }
+            else -> {
+                val foreground = holder as cy6
+                val worker = subject as hm2
+                val spec = foreground.a
+                // This extra step runs only for q specs on API levels below 31.
+                if (spec.q && Build.VERSION.SDK_INT < 31) {
+                    val executor = foreground.d.n as ec1
+                    withContext(zq0.y0(executor), gs(worker, spec, argument as zu6, foreground.b, null, 11))
+                }
+                up2.f().b(dy6.a, "Starting work for " + spec.c)
+                return dy6.a(worker.b(), worker)
+            }
+        }
+    }
+}

@@ -1,0 +1,40 @@
+package unnamed;
+
+import java.util.Collection;
+import java.util.HashMap;
+import java.util.Set;
+
+public abstract class e12 extends t12 {
+    public static e12 f(HashMap hashMap) {
+        Set entrySet = hashMap.entrySet();
+        // entrySet is always a Collection, so the builder is always presized to the map's size.
+        d12 builder = new d12(entrySet instanceof Collection ? ((Collection) entrySet).size() : 4);
+        builder.I(entrySet);
+        return builder.G();
+    }
+
+    // Built once and cached on the linked map.
+    @Override
+    public final i12 e_2() {
+        // Requires this to be an fl4, or the cast throws. e_2 and values share the one cached
+        // instance.
+        fl4 linked = ((fl4) this).q;
+        b22 cached = linked.k;
+        if (cached == null) {
+            cached = linked.c();
+            linked.k = cached;
+        }
+        return cached;
+    }
+
+    @Override
+    public final Collection values() {
+        fl4 linked = ((fl4) this).q;
+        b22 cached = linked.k;
+        if (cached == null) {
+            cached = linked.c();
+            linked.k = cached;
+        }
+        return cached;
+    }
+}
