@@ -100,7 +100,7 @@ public final class ActionDispatcher4 implements Callback4 {
                     TaskOwner owner = (TaskOwner) this.second;
                     ClickTarget target = (ClickTarget) this.third;
                     Node node = (Node) p1;
-                    SwitchTask task = new SwitchTask(owner, target, (byte) 22);
+                    PairSwitchTask task = new PairSwitchTask(owner, target, (byte) 22);
                     node.set(EventKind.DEFAULT, new LabeledAction(label, task));
                     return unit;
                 }
@@ -111,7 +111,7 @@ public final class ActionDispatcher4 implements Callback4 {
                     Node node2 = (Node) p1;
                     // This throws on a null node before anything is emitted.
                     node2.getClass();
-                    EventLogger.emit(node2, CollectionUtils2.listOf(new ActionWrapper(label, new SwitchTask(loader, source, (byte) 28))));
+                    EventLogger.emit(node2, CollectionUtils2.listOf(new ActionWrapper(label, new PairSwitchTask(loader, source, (byte) 28))));
                     return unit;
                 }
                 case 5: {

@@ -92,7 +92,7 @@ public final class BoardCardSemantics implements Callback4 {
             var12.set(var7, var23);
             // Only verse cards get a semantic click action; notes do not.
             if (var28 != null) {
-               SemanticsGraph.onClick(var12, var15, new SwitchTask(var11, var28, (byte)23));
+               SemanticsGraph.onClick(var12, var15, new PairSwitchTask(var11, var28, (byte)23));
             }
 
             return var5;

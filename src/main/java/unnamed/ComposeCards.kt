@@ -1,5 +1,8 @@
 package unnamed
 
+import android.view.DragEvent
+import android.view.KeyEvent
+import android.view.inputmethod.HandwritingGesture
 import androidx.compose.foundation.background
 import androidx.compose.foundation.border
 import androidx.compose.foundation.clickable
@@ -17,11 +20,14 @@ import androidx.compose.material3.DropdownMenuItem
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.alpha
+import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import androidx.compose.ui.platform.LocalHapticFeedback
 import androidx.compose.ui.platform.LocalView
 import androidx.compose.ui.platform.testTag
@@ -31,6 +37,7 @@ import androidx.compose.ui.semantics.contentDescription
 import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
+import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.coroutineContext
 import kotlin.coroutines.resume
 import kotlinx.coroutines.Job
@@ -267,4 +274,278 @@ internal suspend fun awaitChannelClose(scope: HandlerCancellable, onClose: () ->
         // happens exactly once per call.
         onClose()
     }
+}
+
+@Composable
+internal fun RecentVerseCard(
+    settingsState: ReaderState, item: ReadingPosition, progressInfo: ScienceStage?, kotlinUnit: Float
+) {
+    val surahNum = item.surah
+    val ayahNum = item.verse
+    val verseRef = VerseRef2(surahNum, ayahNum)
+    // Where surahValues has no entry for this surah, the ayah number is used instead.
+    val juzNumber = ArrayUtils.getOrNull(ModifierKt.surahValues, surahNum - 1) ?: ayahNum
+    // Only pass the stage on when it points at this exact surah and verse.
+    val activeStage = if (progressInfo != null && progressInfo.current.surah == item.surah && progressInfo.start.verse == ayahNum) progressInfo else null
+    val ayahText = ayahNum.toString()
+    // Digits are localized only for Arabic, and the same rule is applied to the juz number below.
+    val localizedAyah = if (settingsState.settings.language == Language.AR) Digits.localize(ayahText) else ayahText
+    val juzText = juzNumber.toString()
+    val overviewText = StringResources.getFormattedString(
+        R.string.point_math_equation, localizedAyah,
+        if (settingsState.settings.language == Language.AR) Digits.localize(juzText) else juzText
+    )
+    val role = ClickRole(0)
+    // The click action is rebuilt only when the state or item changes.
+    val onClick = remember(settingsState, item) { OpenVerseAction(settingsState, item) }
+    val clickModifier = ClipKt.clickable(Modifier, role = role, onClick = onClick)
+    Host.Card(kotlinUnit, ModifierKt.testTag(
+        ClickableModifier.semantics(
+            clickModifier, false, remember(overviewText) { TaggedStringAction(overviewText) }
+        ), "home-recent-verse"
+    ), Handler2(activeStage, settingsState, item, verseRef, juzNumber, overviewText))
+}
+
+/**
+ * Each read chip opens a window of up to six chips that starts one chip before it. The window with
+ * the most read chips wins. With no read chip the result is null. Example: chips F,T,T,F,F,F,F,T
+ * give windows 0..5 (2 read), 1..6 (2) and 6..7 (1), so 0..5 is kept.
+ */
+fun findBestWindow(verseRef: VerseRef2, versesInFile: List<VerseRef>, viewedVerses: Set<String>): BestMatch? {
+    val chipStates = versesInFile.map { v ->
+        val key = v.key
+        // A verse with a null key never counts as read.
+        key != null && key in viewedVerses
+    }
+    var bestRange: IntRange? = null
+    var bestCount = 0
+    val windowSize = 6
+    for (i in chipStates.indices) {
+        if (chipStates[i]) {
+            val start = maxOf(0, i - 1)
+            // The window is not moved back near the end of the list, so it shrinks there instead,
+            // e.g. a read chip at index 7 of 8 gives only 6..7.
+            val end = minOf(chipStates.size, start + windowSize)
+            val readCount = chipStates.subList(start, end).count { it }
+            // The strict comparison keeps the earliest window when counts tie.
+            if (readCount > bestCount) { bestCount = readCount; bestRange = start until end }
+        }
+    }
+    val range = bestRange ?: return null
+    // subList takes an exclusive end, so the inclusive last index is moved up by one.
+    val windowEnd = range.last + 1
+    val items = versesInFile.subList(range.first, windowEnd).map { v ->
+        val key = v.key
+        VerseChip(v.text, key != null && key in viewedVerses)
+    }
+    // The two flags report whether verses are hidden before and after the window.
+    return BestMatch(verseRef, items, range.first > 0, windowEnd < versesInFile.size)
+}
+
+@Composable
+internal fun showVerseCount(p: ScienceStage) {
+    val allText = p.lines.mapNotNull { it.text }
+    // Lines without text are skipped and repeated texts count once.
+    val verseCount = allText.toHashSet().size
+    UiFactories.wrapRow(
+        horizontalArrangement = SpacedArrangement(6.0F, true, Logger2()),
+        verticalArrangement = SpacedArrangement(6.0F, true, Logger2()),
+        itemAlignment = Alignments.rowAlignment,
+        content = VerseCountContent(verseCount, p)
+    )
+}
+
+internal fun handleHandwritingFallback(gesture: HandwritingGesture, dispatcher: DispatchLambda): Int {
+    // With no fallback text nothing is dispatched.
+    val text = gesture.fallbackText ?: return 3
+    dispatcher.dispatch(HandwritingFallbackAction(text, 1))
+    return 5
+}
+
+@Composable
+internal fun ConversationCard(settingsState: ReaderState, session: ChatSession, kotlinUnit: Float) {
+    val composer = currentComposer
+    val scope = remember { ComposableInvoker.createScope(composer) }
+    Host.Card(kotlinUnit, ModifierKt.testTag(Modifier, "home-conversation-card"), ComposeLambda3(session, settingsState, scope))
+}
+
+internal fun constrainedLineHeight(constraints: Long, allowGrow: Boolean, textOverflow: Int, largeLineHeight: Float): Long {
+    // The height stays unbounded unless growth or one of these overflow modes applies and
+    // overflowIfFixed holds.
+    val maxHeight = if (allowGrow || textOverflow == 2 || textOverflow == 4 || textOverflow == 5) {
+        if (overflowIfFixed(constraints)) height(constraints) else Int.MAX_VALUE
+    } else {
+        Int.MAX_VALUE
+    }
+    return KeyEventUtil.packConstraints(
+        0, if (minHeight(constraints) != maxHeight) TextMath.ceilToInt(largeLineHeight).coerceIn(
+            minHeight(constraints), maxHeight
+        ) else maxHeight, 0, width(constraints)
+    )
+}
+
+/**
+ * A default element is added only when the context has no EqualityPolicy entry, so an existing one
+ * is kept.
+ */
+internal fun ensureLocalProvider(context: CoroutineContext): ScopedContext = ScopedContext(
+    if (context[EqualityPolicy.Key] == null) context + UiFactories.defaultElement() else context
+)
+
+@Composable
+internal fun categoryLabel(s: String): String? = when (s) {
+    "scholar" -> StringResources.getLocalizedString(R.string.ai_metadata_scholar)
+    "academic" -> StringResources.getLocalizedString(R.string.ai_metadata_academic)
+    "institutional" -> StringResources.getLocalizedString(R.string.ai_metadata_institutional)
+    "free" -> StringResources.getLocalizedString(R.string.ai_metadata_free)
+    else -> null
+}
+
+@Composable
+internal fun NumbersTogetherCard(settingsState: ReaderState, together: NumbersTogether, extraLine: String) {
+    val root = together.root
+    val res = LocalResources.resources.current
+    val matches = together.byCount
+    val wrappedRoot = ExplanationUi.isolate(root)
+    val initialCategory = remember(together) { TopLevelFunction(together) }
+    @Suppress("UNCHECKED_CAST")
+    val selectedCategory = KeyEventUtil.rememberSaved(arrayOf<Any>(root), initialCategory) as MutableState<String>
+
+    val summary = StringResources.getFormattedString(R.string.number_18_meaning, wrappedRoot)
+    val topEntry = matches.firstOrNull()
+    val topEntrySummary = topEntry?.let {
+        StringResources.getFormattedString(
+            R.string.number_18_top_ayah, ExplanationUi.isolate(it.name), wrappedRoot, ExplanationUi.formatVerseCount(it.count, settingsState)
+        )
+    }
+    val morphology = AboutChart(StringResources.getLocalizedString(R.string.number_18_proof), StringResources.getLocalizedString(R.string.rule_18_definition),
+        methodLines = listOf(StringResources.getFormattedString(R.string.rule_18_individual, wrappedRoot), extraLine))
+    val rows = buildTableData(matches)
+
+    // Null when no match has the selected name.
+    val summaryItems = matches.firstOrNull { it.name == selectedCategory.value }?.let { createItems(res, it) }
+    val categoryActions = remember(selectedCategory) { ValueAction(selectedCategory) }
+    ComparisonScreens.Section(
+        state = settingsState, headerTitle = summary, badgeLabel = "numbers-together-count",
+        topEntityTitle = topEntrySummary, classification = morphology,
+        columns = rows, upgradedShapes = true, pairLabels = summaryItems,
+        onHeaderClicked = categoryActions,
+        content = NumbersTogetherContent(together, selectedCategory, res, settingsState, wrappedRoot)
+    )
+}
+
+fun collectVerseLabels(v: ChapterSource): ArrayList<String> {
+    // This cast throws for any other ChapterSource implementation.
+    val node = (v as ChapterSourceImpl).rootNode()
+    val useLatin = isActiveState(node)
+    val children = node.children()
+    // One label per child, in child order; useLatin picks the alternate label for every child.
+    return children.mapTo(ArrayList(children.size)) { shape -> if (useLatin) shape.alternateLabel() else shape.defaultLabel() }
+}
+
+@Composable
+internal fun ReadingPlanHeader(settingsState: ReaderState) {
+    val planState = remember { InspectorUiKt.createMutableState(InitialState.value) }
+    val indexState = remember { IndexState(0) }
+    val auth = settingsState.currentUser
+    val greeting = auth?.displayName
+    val currentIndex = indexState.currentIndex()
+
+    val exportAction = remember(auth, settingsState) { ReadingPlanAction(auth, settingsState, planState, null) }
+    ComposableInvoker.launchedEffect(greeting, currentIndex, exportAction)
+    PageLayouts.Page(content = ComposeContentLambda2(settingsState, auth, planState, indexState))
+}
+
+internal fun keyEventToCode(event: KeyEvent): Long = KeyCodes.toKey(event.keyCode)
+
+@Composable
+internal fun EmptyPlaceholder() {
+    BoxLayouts.Frame(content = StaticContent.placeholder)
+}
+
+fun buildChapterStats(): ChapterStats {
+    val invoke = Samples.surahs
+    // One count per Period entry in declaration order. Eras with no surah give 0.
+    val periodCounts = Period.entries.map { era -> invoke.count { it.era == era } }
+    val medinanVerses = invoke.filter { it.era == Period.MEDINAN }.sumOf { it.verses }
+    val totalVerses = invoke.sumOf { it.verses }
+    return ChapterStats(periodCounts, medinanVerses, totalVerses)
+}
+
+@Composable
+internal fun PlatformSpecificBlock(
+    settingsState: ReaderState, platformInfo: PlatformInfo, text: String
+) {
+    val context = LocalResources.context.current
+    val categorySelected = KeyEventUtil.rememberSaved(arrayOf<Any>(), remember { InitialSelection() }) as MutableState<*>
+    val featureEnabled = remember { InspectorUiKt.createMutableState("") }
+    val categoryOptions = KeyEventUtil.rememberSaved(arrayOf<Any>(), remember { InitialOptions() }) as MutableState<*>
+    BoxLayouts.Frame(content = StaticContent.heading)
+
+    // For apple only the Apple content follows the heading, and the rest of the block is skipped.
+    if (platformInfo.platform == "apple") {
+        BoxLayouts.Frame(content = ApplePlatformContent(context))
+        return
+    }
+    BoxLayouts.Frame(content = ComposeScreenLambda2(categorySelected, platformInfo, categoryOptions, text, settingsState, featureEnabled))
+}
+
+internal fun dragEventOffset(dragData: DragData): Long {
+    // This cast throws if the event is not a DragEvent.
+    val offset = dragData.event as DragEvent
+    val x = offset.x
+    val y = offset.y
+    // Packs both coordinates into one long: x in the high 32 bits, y in the low 32 bits.
+    return (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xffffffffL)
+}
+
+@Composable
+internal fun NumbersChart(settingsState: ReaderState, list: List<NumberDatum>, highlighted: Int?, onSelect: Callback4) {
+    val res = LocalResources.resources.current
+    val layoutConfig = InspectorUiKt.rememberLayoutConfig()
+    val chartValues = list.map { it.chartValue() }
+    val minYDomain = chartValues.minOrNull()
+    // The y range always spans at least -2.5 to 3.0 and reaches 0.5 past the data. Values from -1
+    // to 7 give -2.5 to 7.5, and an empty list gives -2.5 to 3.0.
+    val lower = minOf(-2.5, (minYDomain ?: 0.0) - 0.5)
+    val maxValue = chartValues.maxOrNull()
+    val upper = maxOf(3.0, (maxValue ?: 0.0) + 0.5)
+    val yRange = ValueRange(lower, upper)
+    val secondaryColor = AppTheme.colors().textSecondary
+    val gridColor = AppTheme.colors().gridLine
+    val axisColor = AppTheme.colors().axisLine
+    val fillColor = PackedColor.withAlpha(0.05F, AppTheme.colors().accent)
+    val accentColor = AppTheme.colors().accent
+    val primaryColor = AppTheme.colors().textPrimary
+    val highlightColor = AppTheme.colors().highlight
+    val kotlinUnit = InspectorUiKt.rememberUpdatedValue(onSelect)
+    val size = InspectorUiKt.rememberUpdatedValue(list.size)
+    val value = InspectorUiKt.rememberUpdatedValue(list)
+    val generatedValueMap = list.map { surah ->
+        val text = res.getString(
+            2131690848,
+            res.getString(R.string.clue_number, surah.number.toString()) + ", " + res.getString(
+                R.string.ranked_surahs_describe, ExplanationUi.formatSurahCount(surah.count, settingsState), Digits.format(surah.value, 2)
+            )
+        )
+        val action = remember(kotlinUnit, surah) { SelectDatumAction(surah, kotlinUnit) }
+        ListItemRow(text = text, action = action)
+    }
+
+    val notableSurahNumber = TextFactory.paginateList(generatedValueMap)
+    val chartModifier = Backgrounds.background(
+        Sizing.height(Sizing.fillWidth(Modifier, 1.0F), 430.0F), AppTheme.colors().cardBackground, Shapes.rounded(14.0F)
+    )
+    val handler = remember(size, kotlinUnit, value) { ChartDragHandler(size, kotlinUnit, value) } as PointerInputEventHandler
+    val pointerModifier = PointerInput.pointerInput(chartModifier, ChartKeys.pointer, handler)
+    val chartSemantics = remember(res, notableSurahNumber) { ChartSemantics(res, notableSurahNumber) }
+    val taggedModifier = ModifierKt.testTag(ClickableModifier.semantics(pointerModifier, false, chartSemantics), "numbers-19-divisor-chart")
+    val renderer = remember(
+        yRange, list, fillColor, axisColor, highlighted, highlightColor, layoutConfig, secondaryColor, gridColor, res, settingsState, accentColor, primaryColor
+    ) {
+        ChartRenderer(
+            list, fillColor, axisColor, yRange, highlighted, highlightColor, layoutConfig, secondaryColor, gridColor, res, settingsState, accentColor, primaryColor
+        )
+    }
+    ComposableInvoker.drawCanvas(taggedModifier, renderer)
 }

@@ -164,7 +164,7 @@ public final class ComposeContentLambda4 implements nq1
                 }
                 return ii6.a;
             case 4:
-                final Note note = (Note)this.captured;
+                final SourceNote note = (SourceNote)this.captured;
                 final hr1 composer5 = (hr1)o;
                 final int intValue3 = ((Integer)o2).intValue();
                 if (composer5.V(intValue3 & 0x1, (intValue3 & 0x3) != 0x2)) {

@@ -1,12 +1,16 @@
 package unnamed;
 
+import android.content.Context;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Iterator;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 /**
  * Compose functions for the reader's verse cards and verse tools, plus small helpers for building
@@ -676,6 +680,601 @@ public abstract class ComposeSectionUtils {
         bk4 scope = $composer.v();
         if (scope != null) {
             scope.d = new LabelledRowLambda(icon, label, active, onClick, $changed, (byte) 1);
+        }
+    }
+
+    public static final void SavedItemCard(AppViewModel vm, Entry3 entry, hr1 composer, int changed) {
+        String kind = entry.e;
+        composer.f0(841975571);
+        // vm adds 4 when composer.i reports a change and 2 otherwise; entry adds 32 or 16. Bits
+        // already in changed stay set, so a caller can force a change.
+        int dirty = changed | (composer.i(vm) ? 4 : 2) | (composer.i(entry) ? 32 : 16);
+        // 0x13 keeps bits 1, 2 and 16. With changed = 0 and both arguments unchanged, dirty = 2 |
+        // 16 = 18, so the second argument is false. Any 4 or 32 makes it true.
+        if (composer.V(dirty & 1, (dirty & 0x13) != 18)) {
+            Context context = (Context) composer.k(nc.b);
+            xw4 rowPolicy = vw4.a(mc.c, b4.v, composer, 0);
+            int compositeKey = Long.hashCode(composer.T);
+            l14 localMap = composer.m();
+            m73 modifier = m73.a;
+            p73 materialized = x6.Q(composer, modifier);
+            composer.h0();
+            boolean inserting = composer.S;
+            cb2 constructor = ud2.Y;
+            if (inserting) {
+                composer.l(constructor);
+            } else {
+                composer.q0();
+            }
+            qk0 setMeasurePolicy = b4.M;
+            dx4.O0(setMeasurePolicy, composer, rowPolicy);
+            qk0 setLocalMap = b4.L;
+            dx4.O0(setLocalMap, composer, localMap);
+            Integer keyValue = compositeKey;
+            qk0 setCompositeKey = b4.N;
+            dx4.O0(setCompositeKey, composer, keyValue);
+            dx4.H0(composer);
+            qk0 setModifier = b4.K;
+            dx4.O0(setModifier, composer, materialized);
+            boolean marked = entry.d();
+            ai3 payload = entry.h;
+            String body = entry.b;
+            String headerLabel = lx4.S(marked ? 2131693043 : 2131693039, composer);
+            int vmDirty = dirty & 0xe;
+            // The single | evaluates composer.i(entry) on every pass, even when the vm part is
+            // already true. With || that call would be skipped whenever vm changed.
+            boolean invalid = (vmDirty == 4 || composer.i(vm)) | composer.i(entry);
+            Object openAction = composer.Q();
+            oy empty = jl0.a;
+            if (invalid || openAction == empty) {
+                openAction = new ef0(vm, entry, (byte) 2);
+                composer.n0(openAction);
+            }
+            yj0.j(headerLabel, (xp1) openAction, qz2.M(modifier, "saved-item-workbench"), composer, 384, 0);
+            composer.r(true);
+            ReadingTopic topic = entry.b();
+            if (topic != null) {
+                // Every branch here opens with e0 and closes with r(false), empty branches
+                // included, so the calls stay paired on every path. Each branch uses its own key.
+                composer.e0(685686102);
+                if (entry.a()) {
+                    composer.e0(685723860);
+                    String topicText = xi4.b(topic.f(vm.B().b), true);
+                    e46 topicStyle = ((ph6) composer.k(rh6.a)).f;
+                    long topicColor = aq0.v0(composer).f;
+                    Object semantics = composer.Q();
+                    // Only the empty marker triggers creation, since this lambda captures nothing
+                    // but a constant.
+                    if (semantics == empty) {
+                        semantics = new vy4((byte) 1);
+                        composer.n0(semantics);
+                    }
+                    g36.b(topicText, h95.b(modifier, false, (zp1) semantics), topicColor, null, 0L, null, null, null, 0L,
+                            null, 0L, 0, false, 0, 0, null, topicStyle, composer, 0, 0, 131064);
+                    composer.r(false);
+                } else {
+                    composer.e0(1684694376);
+                    ParasWithSpacing(0, composer, body);
+                    composer.r(false);
+                }
+                String reopenLabel = lx4.S(2131693059, composer);
+                p73 reopenModifier = qz2.M(modifier, "reopen-reading-topic");
+                // When the vm slot already reads 4, the short-circuit skips composer.i(vm).
+                boolean vmChanged = vmDirty == 4 || composer.i(vm);
+                boolean reopenInvalid = composer.i(topic) | vmChanged;
+                Object reopenAction = composer.Q();
+                if (reopenInvalid || reopenAction == empty) {
+                    reopenAction = new wy4(vm, topic, (byte) 0);
+                    composer.n0(reopenAction);
+                }
+                yj0.d(reopenLabel, (xp1) reopenAction, reopenModifier, false, false, false, 0.0F, composer, 196992, 88);
+                composer.r(false);
+            } else if (body.length() > 0) {
+                composer.e0(686179095);
+                String bodyText;
+                // Only passage_comparison bodies pass through zk4.a.f with vm.B().a before kx4.K;
+                // other kinds go to kx4.K directly.
+                if (kind.equals("passage_comparison")) {
+                    yh6 language = vm.B().a;
+                    bodyText = kx4.K(zk4.a.f(body, new vc4(language, (byte) 1)));
+                } else {
+                    bodyText = kx4.K(body);
+                }
+                ParasWithSpacing(0, composer, bodyText);
+                composer.r(false);
+            } else {
+                composer.e0(686294415);
+                composer.r(false);
+            }
+            if (entry.d()) {
+                composer.e0(686333320);
+                xw4 badgeRow = vw4.a(new jp(8.0F, true, new f2((byte) 5)), b4.w, composer, 48);
+                int badgeKey = Long.hashCode(composer.T);
+                l14 badgeLocals = composer.m();
+                p73 badgeModifier = x6.Q(composer, modifier);
+                composer.h0();
+                if (composer.S) {
+                    composer.l(constructor);
+                } else {
+                    composer.q0();
+                }
+                dx4.O0(setMeasurePolicy, composer, badgeRow);
+                dx4.O0(setLocalMap, composer, badgeLocals);
+                st3.w(badgeKey, composer, setCompositeKey, composer);
+                dx4.O0(setModifier, composer, badgeModifier);
+                yj0.f(2131165369, null, aq0.v0(composer).u, 16.0F, null, composer, 3072, 18);
+                String badgeLabel = lx4.S(2131693027, composer);
+                s61 typography = rh6.a;
+                e46 badgeStyle = ((ph6) composer.k(typography)).k;
+                g36.b(badgeLabel, null, aq0.v0(composer).u, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
+                        null, badgeStyle, composer, 0, 0, 131066);
+                composer.r(true);
+                // A null payload shows no flag. Otherwise the flag needs d62.v(payload.h,
+                // Boolean.TRUE) to hold.
+                if (payload != null ? d62.v(payload.h, Boolean.TRUE) : false) {
+                    composer.e0(686691587);
+                    String flagLabel = lx4.S(2131689572, composer);
+                    e46 flagStyle = ((ph6) composer.k(typography)).k;
+                    g36.b(flagLabel, null, aq0.v0(composer).p, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
+                            null, flagStyle, composer, 0, 0, 131066);
+                } else {
+                    composer.e0(686795375);
+                }
+                composer.r(false);
+                composer.r(false);
+            } else {
+                composer.e0(686801327);
+                composer.r(false);
+            }
+            // Topic details replace the entry.c block only when a topic exists and entry.a() is
+            // true. Otherwise the entry.c block is shown when that string is non-empty.
+            if (topic != null && entry.a()) {
+                composer.e0(1684724782);
+                // 8 | vmDirty passes vm's slot bits on. The callee ORs changed into its own dirty,
+                // so a 4 here forces its body to run.
+                renderDetailRows(vm, topic, composer, 8 | vmDirty);
+                composer.r(false);
+            } else {
+                if (entry.c.length() > 0) {
+                    composer.e0(1684726966);
+                    yj0.i(null, false, kt2.Z(1492503179, new gt(entry, (byte) 22), composer), composer, 384, 3);
+                } else {
+                    composer.e0(686962031);
+                }
+                composer.r(false);
+            }
+            composer.e0(1684728757);
+            // One VerseReferenceRow per element of entry.c(), all inside a single group; an empty
+            // list renders nothing.
+            Iterator iterator = entry.c().iterator();
+            while (iterator.hasNext()) {
+                VerseReferenceRow(8 | vmDirty, vm, composer, (VerseRef2) iterator.next());
+            }
+            composer.r(false);
+            // A comparison can only be reopened when its stored payload is complete and valid
+            ComparisonRef comparison = null;
+            if (payload != null) {
+                String note = payload.e;
+                // Checks run in order: kind, version exactly 1, both references non-null and
+                // parsed by mv6.b, mode non-null and listed in ComparisonRef.e, note within 512
+                // bytes. Any failure leaves comparison null.
+                if (kind.equals("passage_comparison")) {
+                    Integer version = payload.a;
+                    if (version != null && version.intValue() == 1) {
+                        String firstRef = payload.b;
+                        if (firstRef != null) {
+                            ty3 first = mv6.b(firstRef);
+                            if (first != null) {
+                                String secondRef = payload.c;
+                                if (secondRef != null) {
+                                    ty3 second = mv6.b(secondRef);
+                                    if (second != null) {
+                                        String mode = payload.d;
+                                        if (mode != null) {
+                                            if (!ComparisonRef.e.contains(mode)) {
+                                                mode = null;
+                                            }
+                                            if (mode != null) {
+                                                int length;
+                                                if (note != null) {
+                                                    // The limit counts bytes encoded with fc0.a, not
+                                                    // characters, and a null note counts as 0. A
+                                                    // 513-byte note leaves comparison null and hides the
+                                                    // reopen-comparison button.
+                                                    byte[] bytes = note.getBytes(fc0.a);
+                                                    length = bytes.length;
+                                                } else {
+                                                    length = 0;
+                                                }
+                                                if (length <= 512) {
+                                                    comparison = new ComparisonRef(first, second, mode, note);
+                                                }
+                                            }
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+            // A valid comparison wins. Otherwise an unmarked entry without a topic gets the
+            // explore action, and marked entries or entries with a topic get no button here.
+            if (comparison != null) {
+                composer.e0(687206745);
+                String compareLabel = lx4.S(2131693058, composer);
+                p73 compareModifier = qz2.M(modifier, "reopen-comparison");
+                boolean vmChanged = vmDirty == 4 || composer.i(vm);
+                boolean compareInvalid = composer.i(comparison) | vmChanged;
+                Object compareAction = composer.Q();
+                if (compareInvalid || compareAction == empty) {
+                    compareAction = new wy4(vm, comparison, (byte) 1);
+                    composer.n0(compareAction);
+                }
+                yj0.d(compareLabel, (xp1) compareAction, compareModifier, false, false, false, 0.0F, composer, 196992,
+                        88);
+                composer.r(false);
+            } else if (!entry.d() && topic == null) {
+                composer.e0(687465440);
+                String exploreLabel = lx4.S(2131693010, composer);
+                boolean contextChanged = composer.i(context);
+                Object exploreAction = composer.Q();
+                // Keyed only on context, so this action is rebuilt when context changes, not when
+                // vm or entry changes.
+                if (contextChanged || exploreAction == empty) {
+                    exploreAction = new g5(context, (byte) 5);
+                    composer.n0(exploreAction);
+                }
+                yj0.j(exploreLabel, (xp1) exploreAction, null, composer, 0, 4);
+                composer.r(false);
+            } else {
+                composer.e0(687602863);
+                composer.r(false);
+            }
+        } else {
+            composer.Y();
+        }
+        bk4 scope = composer.v();
+        if (scope != null) {
+            // The restart captures the incoming changed, not dirty.
+            scope.d = new gg4(vm, entry, changed, (byte) 18);
+        }
+    }
+
+    public static final void renderItemSection(int bookId, int changed, AppViewModel vm, hr1 composer,
+            boolean showOriginal) {
+        composer.f0(-912527290);
+        // bookId is compared through composer.e and adds 32 or 16.
+        int dirty = (composer.i(vm) ? 4 : 2) | changed | (composer.e(bookId) ? 32 : 16);
+        // 0x93 keeps bits 1, 2, 16 and 128, and 146 = 2 | 16 | 128. showOriginal is never compared
+        // here, so the second argument can only be false when changed already carries 128 and vm
+        // and bookId report unchanged.
+        if (composer.V(dirty & 1, (dirty & 0x93) != 146)) {
+            // With no vm.I() and vm.y() false, the fallback is shown and the function returns
+            // early. This path registers its own restart with tag 0 and never reaches the one at
+            // the end.
+            if (vm.I() == null && !vm.y()) {
+                composer.e0(2042602922);
+                kt2.p(0, kt2.Z(908468468, new ms4(vm, (byte) 3), composer), composer, 48, 1);
+                composer.r(false);
+                bk4 scope = composer.v();
+                if (scope != null) {
+                    scope.d = new uy4((byte) 0, bookId, changed, vm, showOriginal);
+                    return;
+                }
+                return;
+            }
+            composer.e0(2042650972);
+            composer.r(false);
+            // Section states are cached per (showOriginal, bookId)
+            ix6 cache = vm.a0;
+            LinkedHashMap sections = cache.w;
+            Boolean original = showOriginal;
+            Integer book = bookId;
+            lw3 key = new lw3(original, book);
+            // A state is created on the first lookup of a key and stays in cache.w; nothing here
+            // removes it. (true, 3) and (false, 3) keep separate states.
+            Object section = sections.get(key);
+            if (section == null) {
+                section = new zy4(bookId, showOriginal, cache);
+                sections.put(key, section);
+            }
+            zy4 state = (zy4) section;
+            gd3 service = vm.I();
+            // serviceId is null whenever vm.I() is null, which past the early return means vm.y()
+            // was true.
+            String serviceId = service != null ? service.a : null;
+            Integer effectBook = bookId;
+            boolean stateChanged = composer.i(state);
+            Object effect = composer.Q();
+            // The effect is rebuilt only when the state object changes; serviceId and bookId are
+            // handed to px3.m separately.
+            if (stateChanged || effect == jl0.a) {
+                effect = new eo(state, null, (byte) 7);
+                composer.n0(effect);
+            }
+            px3.m(serviceId, effectBook, (nq1) effect, composer);
+            kt2.p(0, kt2.Z(1839292633, new gg4(state, vm), composer), composer, 48, 1);
+        } else {
+            composer.Y();
+        }
+        bk4 scope = composer.v();
+        if (scope != null) {
+            scope.d = new uy4((byte) 1, bookId, changed, vm, showOriginal);
+        }
+    }
+
+    public static final void renderDetailRows(AppViewModel vm, ReadingTopic topic, hr1 composer, int changed) {
+        composer.f0(-986567519);
+        int dirty = changed | (composer.i(vm) ? 4 : 2) | (composer.i(topic) ? 32 : 16);
+        if (composer.V(dirty & 1, (dirty & 0x13) != 18)) {
+            xw4 headerRow = vw4.a(new jp(8.0F, true, new f2((byte) 5)), b4.w, composer, 48);
+            int compositeKey = Long.hashCode(composer.T);
+            l14 localMap = composer.m();
+            p73 materialized = x6.Q(composer, m73.a);
+            composer.h0();
+            if (composer.S) {
+                composer.l(ud2.Y);
+            } else {
+                composer.q0();
+            }
+            dx4.O0(b4.M, composer, headerRow);
+            dx4.O0(b4.L, composer, localMap);
+            Integer keyValue = compositeKey;
+            dx4.O0(b4.N, composer, keyValue);
+            dx4.H0(composer);
+            dx4.O0(b4.K, composer, materialized);
+            yj0.f(2131165281, null, aq0.v0(composer).j, 16.0F, null, composer, 3072, 18);
+            String headerLabel = lx4.S(2131693067, composer);
+            e46 headerStyle = ((ph6) composer.k(rh6.a)).k;
+            g36.b(headerLabel, null, aq0.v0(composer).j, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
+                    null, headerStyle, composer, 0, 0, 131066);
+            composer.r(true);
+            // Each row pairs a label resource with its (primary, secondary) values
+            lw3[] rows = new lw3[4];
+            rows[0] = new lw3(Integer.valueOf(2131691630), new lw3(topic.d, topic.e));
+            rows[1] = new lw3(Integer.valueOf(2131691592), new lw3(topic.f, topic.g));
+            rows[2] = new lw3(Integer.valueOf(2131691633), new lw3(topic.h, topic.i));
+            rows[3] = new lw3(Integer.valueOf(2131693050), new lw3(topic.j, topic.k));
+            for (lw3 row : (List<lw3>) pf0.g0(rows)) {
+                int labelRes = ((Number) row.j).intValue();
+                lw3 values = (lw3) row.k;
+                CharSequence primary = (CharSequence) values.j;
+                // A row is dropped only when both values are null or empty. An empty primary with
+                // a non-empty secondary still shows.
+                if (primary == null || primary.length() == 0) {
+                    CharSequence secondary = (CharSequence) values.k;
+                    if (secondary == null || secondary.length() == 0) {
+                        composer.e0(1528631528);
+                        composer.r(false);
+                        continue;
+                    }
+                }
+                composer.e0(-366338308);
+                yj0.i(null, false, kt2.Z(-225832397, new ir(labelRes, vm, values), composer), composer, 384, 3);
+                composer.r(false);
+            }
+        } else {
+            composer.Y();
+        }
+        bk4 scope = composer.v();
+        if (scope != null) {
+            scope.d = new gg4(vm, topic, changed, (byte) 19);
+        }
+    }
+
+    public static final void ParasWithSpacing(int changed, hr1 composer, String text) {
+        composer.f0(-190291190);
+        int dirty = (composer.g(text) ? 4 : 2) | changed;
+        int index = 0;
+        // dirty & 3 equals 2 only when text reports unchanged and bit 0 is clear.
+        if (composer.V(dirty & 1, (dirty & 3) != 2)) {
+            // Paragraphs are separated by blank lines
+            Pattern pattern = Pattern.compile("\n\\s*\n");
+            Matcher matcher = pattern.matcher(text);
+            Iterable parts;
+            if (!matcher.find()) {
+                parts = pf0.f0(text.toString());
+            } else {
+                ArrayList pieces = new ArrayList<>(10);
+                int start = 0;
+                do {
+                    pieces.add(text.subSequence(start, matcher.start()).toString());
+                    start = matcher.end();
+                } while (matcher.find());
+                // The tail after the last separator is always added, so n separators give n + 1
+                // parts before filtering.
+                pieces.add(text.subSequence(start, text.length()).toString());
+                parts = pieces;
+            }
+            ArrayList trimmed = new ArrayList<>(pf0.L(parts));
+            for (String part : (Iterable<String>) parts) {
+                trimmed.add(dn5.f1(part).toString());
+            }
+            ArrayList paragraphs = new ArrayList<>();
+            int size = trimmed.size();
+            int position = 0;
+            while (position < size) {
+                Object paragraph = trimmed.get(position);
+                position++;
+                // Only parts that are non-empty after dn5.f1 are rendered.
+                if (((String) paragraph).length() > 0) {
+                    paragraphs.add(paragraph);
+                }
+            }
+            int count = paragraphs.size();
+            for (; index < count; index++) {
+                String paragraphText = xi4.a((String) paragraphs.get(index));
+                e46 style = e46.a(((ph6) composer.k(rh6.a)).j, 0L, 0L, null, null, 0L, null, 0, 3, 0L, null, null,
+                        16711679);
+                long color = aq0.v0(composer).f;
+                g36.b(paragraphText, gg5.d(m73.a, 1.0F), color, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0,
+                        0, null, style, composer, 48, 0, 131064);
+            }
+        } else {
+            composer.Y();
+        }
+        bk4 scope = composer.v();
+        if (scope != null) {
+            scope.d = new p24(text, changed, (byte) 6);
+        }
+    }
+
+    public static final void ScienceSummaryCard(AppViewModel vm, ScienceSummary summary, hr1 composer, int changed) {
+        qk0 setModifier = b4.K;
+        qk0 setCompositeKey = b4.N;
+        qk0 setLocalMap = b4.L;
+        qk0 setMeasurePolicy = b4.M;
+        ArrayList terms = summary.h;
+        composer.f0(-1241140689);
+        int dirty = changed | (composer.i(vm) ? 4 : 2) | (composer.i(summary) ? 32 : 16);
+        if (composer.V(dirty & 1, (dirty & 0x13) != 18)) {
+            m73 modifier = m73.a;
+            p73 cardModifier = kt2.G(c62.l(gg5.d(modifier, 1.0F), aq0.v0(composer).d, lu4.a(18.0F)), 1.0F,
+                    aq0.v0(composer).l, lu4.a(18.0F));
+            qr4 role = new qr4(0);
+            int vmDirty = dirty & 0xe;
+            boolean invalid = (vmDirty == 4 || composer.i(vm)) | composer.i(summary);
+            Object onClick = composer.Q();
+            oy empty = jl0.a;
+            if (invalid || onClick == empty) {
+                onClick = new x15(vm, summary, (byte) 1);
+                composer.n0(onClick);
+            }
+            p73 clickable = cx.v(cardModifier, false, null, role, (xp1) onClick, 11);
+            Object semantics = composer.Q();
+            if (semantics == empty) {
+                semantics = new a05((byte) 15);
+                composer.n0(semantics);
+            }
+            // The tag is "science-card-" followed by summary.b, so it varies with each summary.
+            p73 padded = l80.r0(qz2.M(h95.b(clickable, true, (zp1) semantics), "science-card-".concat(summary.b)),
+                    16.0F);
+            ng0 columnPolicy = mg0.a(new jp(8.0F, true, new f2((byte) 5)), b4.y, composer, 0);
+            int compositeKey = Long.hashCode(composer.T);
+            l14 localMap = composer.m();
+            p73 materialized = x6.Q(composer, padded);
+            composer.h0();
+            boolean inserting = composer.S;
+            cb2 constructor = ud2.Y;
+            if (inserting) {
+                composer.l(constructor);
+            } else {
+                composer.q0();
+            }
+            dx4.O0(setMeasurePolicy, composer, columnPolicy);
+            dx4.O0(setLocalMap, composer, localMap);
+            dx4.O0(setCompositeKey, composer, compositeKey);
+            dx4.H0(composer);
+            dx4.O0(setModifier, composer, materialized);
+            ScienceLabels.b(vm, summary.i, null, false, composer, 0x188 | vmDirty, 8);
+            String title = ScienceLabels.f(summary, composer);
+            e46 titleStyle = br0.a0(composer).n;
+            g36.b(title, null, aq0.v0(composer).j, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    titleStyle, composer, 0, 0, 131066);
+            ScienceLabels.c(vm, summary.d, br0.a0(composer).h, 0, false, composer, 0x6008 | vmDirty, 8);
+            // At most four terms are joined with " · ". Six terms show the first four followed by
+            // " …"; exactly four show no ellipsis.
+            if (!dx4.K0(terms).isEmpty()) {
+                composer.e0(1755286356);
+                composer.e0(1719191491);
+                // At most four terms are listed, an ellipsis marks the rest
+                Iterable shown = of0.m1(dx4.K0(terms), 4);
+                ArrayList labels = new ArrayList<>(pf0.L(shown));
+                for (VerseRef2 term : (Iterable<VerseRef2>) shown) {
+                    labels.add(tp0.m0(term.a, term.b, composer, 0));
+                }
+                composer.r(false);
+                String joined = of0.S0(labels, " \u00b7 ", null, null, null, 62);
+                String termLine = (dx4.w0(vm) ? "\u200f" : "")
+                        .concat(dx4.K0(terms).size() > 4 ? joined.concat(" \u2026") : joined);
+                e46 termStyle = br0.a0(composer).o;
+                g36.b(termLine, null, aq0.v0(composer).g, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
+                        null, termStyle, composer, 0, 0, 131066);
+                composer.r(false);
+            } else {
+                composer.e0(1755583305);
+                composer.r(false);
+            }
+            ScienceLabels.c(vm, summary.e, br0.a0(composer).k, 5, false, composer, 0xc08 | vmDirty, 16);
+            n20 centerAlignment = b4.w;
+            xw4 footerRow = vw4.a(new jp(6.0F, true, new f2((byte) 5)), centerAlignment, composer, 48);
+            int footerKey = Long.hashCode(composer.T);
+            l14 footerLocals = composer.m();
+            p73 footerModifier = x6.Q(composer, modifier);
+            composer.h0();
+            if (composer.S) {
+                composer.l(constructor);
+            } else {
+                composer.q0();
+            }
+            dx4.O0(setMeasurePolicy, composer, footerRow);
+            dx4.O0(setLocalMap, composer, footerLocals);
+            dx4.O0(setCompositeKey, composer, footerKey);
+            dx4.H0(composer);
+            dx4.O0(setModifier, composer, footerModifier);
+            String openLabel = lx4.S(2131692155, composer);
+            e46 openStyle = br0.a0(composer).m;
+            g36.b(openLabel, null, aq0.v0(composer).j, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    openStyle, composer, 0, 0, 131066);
+            yj0.f(2131165274, null, aq0.v0(composer).j, 16.0F, null, composer, 3072, 18);
+            composer.r(true);
+            composer.r(true);
+        } else {
+            composer.Y();
+        }
+        bk4 scope = composer.v();
+        if (scope != null) {
+            scope.d = new gg4(vm, summary, changed, (byte) 21);
+        }
+    }
+
+    public static final void ContextTermsSheet(AppViewModel vm, ScienceDetail detail, TermQuery termQuery,
+            boolean showSheet, zp1 onSaveWorkbench, zp1 onDismiss, xp1 onSelect, hr1 composer, int changed) {
+        composer.f0(1296993560);
+        int dirty;
+        // Each argument owns a three-bit slot: vm 0xe, detail 0x70, termQuery 0x380, showSheet
+        // 0x1c00, onSaveWorkbench 0xe000, onDismiss 0x70000, onSelect 0x380000. A slot already
+        // non-zero in changed is taken as given and not compared again.
+        if ((changed & 6) == 0) {
+            // For vm, bit 8 of changed picks composer.i instead of composer.g.
+            dirty = (((changed & 8) == 0 ? composer.g(vm) : composer.i(vm)) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.i(detail) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.i(termQuery) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.h(showSheet) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.i(onSaveWorkbench) ? 16384 : 8192;
+        }
+        if ((0x30000 & changed) == 0) {
+            dirty |= composer.i(onDismiss) ? 131072 : 65536;
+        }
+        int fullDirty = (0x180000 & changed) == 0 ? dirty | (composer.i(onSelect) ? 1048576 : 524288) : dirty;
+        // 0x92493 keeps bit 0 plus the "unchanged" bit of every slot (2, 16, 128, 1024, 8192,
+        // 65536, 524288), and 599186 is those seven bits without bit 0. The second argument is
+        // false only when all seven arguments report unchanged and bit 0 is clear.
+        if (composer.V(fullDirty & 1, (0x92493 & fullDirty) != 599186)) {
+            // fullDirty >> 9 & 0x1c00 moves onSelect's three flag bits from 0x380000 down to
+            // 0x1c00, the slot of the fourth argument of kx4.j, where onSelect is passed. The
+            // other bits come from the constant 0x36180.
+            kx4.j(lx4.S(2131692184, composer), lx4.S(2131692119, composer), "science-filters-sheet", onSelect, true,
+                    kt2.Z(1099595583, new u15(termQuery, detail, onSaveWorkbench, vm, showSheet, onDismiss), composer),
+                    composer, fullDirty >> 9 & 0x1c00 | 0x36180, 0);
+        } else {
+            composer.Y();
+        }
+        bk4 scope = composer.v();
+        if (scope != null) {
+            scope.d = new p30(vm, detail, termQuery, showSheet, onSaveWorkbench, onDismiss, onSelect, changed,
+                    (byte) 5);
         }
     }
 }

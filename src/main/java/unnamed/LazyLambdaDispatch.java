@@ -796,7 +796,7 @@ public final class LazyLambdaDispatch implements ComposableContent3 {
                     boolean changedVerse = composer3.changedInstance(selection) | composer3.changedInstance(verseRef);
                     Object value2 = composer3.rememberedValue();
                     if (changedVerse || value2 == EmptyValue.EMPTY) {
-                        value2 = new SwitchTask(selection, verseRef, (byte) 1);
+                        value2 = new PairSwitchTask(selection, verseRef, (byte) 1);
                         composer3.updateRememberedValue(value2);
                     }
                     CoroutineLauncher.selectableLabel(0, (ClickAction) value2, composer3, str8, str9, contains);

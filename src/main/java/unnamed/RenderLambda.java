@@ -108,7 +108,7 @@ public final class RenderLambda implements ComposableContent3 {
                             // Keyed on both session and entry, so each row keeps its own task and
                             // rebuilds it when either one changes.
                             if (changedA || changedB || currentValue == composerInitial) {
-                                currentValue = new SwitchTask(chatSession, entry, taskKind);
+                                currentValue = new PairSwitchTask(chatSession, entry, taskKind);
                                 composer.updateRememberedValue(currentValue);
                             }
                             PassageChooser.button((Clock) currentValue, buttonModifier, disabled, null, null, CloseableKt.rememberLambda(66145237, new TextContent(s, (byte) 9), composer), composer, 1572864, 0x38);

@@ -56,7 +56,7 @@ public final class RowsContent implements ComposableContent3 {
                             // The remembered click handler is reused unless the state or the range
                             // changed, or the slot still holds the empty marker.
                             if (invalid || onClick == emptyMarker) {
-                                onClick = new SwitchTask(state, range, (byte) 11);
+                                onClick = new PairSwitchTask(state, range, (byte) 11);
                                 composer.updateRememberedValue(onClick);
                             }
                             SearchComposables.linkChip(0, 0, (Action) onClick, composer, label, tag);

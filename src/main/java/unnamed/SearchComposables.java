@@ -1,9 +1,19 @@
 package unnamed;
 
+import android.view.View;
+import android.view.ViewParent;
+import java.text.Normalizer;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
 import java.util.List;
+import java.util.Locale;
+import java.util.Set;
 
 public abstract class SearchComposables {
     public static final float DISABLED_ALPHA = 0.38F;
+
+    public static final float DISABLED_ALPHA_CONST = 0.38F;
 
     public static final void DropdownSelector(int id, String label, String value, boolean enabled,
             ComposableContent menuContent, Composer composer, int changed, int defaults) {
@@ -633,5 +643,3694 @@ public abstract class SearchComposables {
         int start = range.start;
         int end = range.end;
         return VerseRangeFormatter.formatVerseRange(start, end, end, language, mode);
+    }
+
+    public static final void ModeContent(ReaderState readerState, NavTab tab, Composer composer, int changed) {
+        composer.startRestartGroup(-240379810);
+        // The change bits for readerState sit at 4/2 and those for tab at 32/16. Bit 0 and the
+        // rest come from the caller's flags.
+        int dirty = (composer.changedInstance(readerState) ? 4 : 2) | changed | (composer.changedInt(tab.ordinal()) ? 32 : 16);
+        // 0x13 masks bit 0 and the "unchanged" bits of both parameters. Only 18 (0x10|0x2) lets
+        // the body be skipped, meaning both parameters are known unchanged and bit 0 is clear.
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            Alignment alignment = ComposeNodeFields.CENTER_ALIGNMENT;
+            BoxMeasureResult measureResult = BoxMeasurer.rememberStyle(CoroutineLauncher.CENTER_BOX, alignment, composer, 48);
+            int hashKey = Long.hashCode(composer.compoundKeyHash);
+            CompositionContext localMap = composer.currentContext();
+            Rule2 modifier = ComposedModifierKt.rememberModifierWrapper(composer, ModifierCompanion.DEFAULT);
+            GlobalSnapshotManager.INSTANCE.getClass();
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(ChapterItem.NODE_SET_BLOCK);
+            } else {
+                composer.useNode();
+            }
+            setComposerValue(ComposeNodeFields.TOP_DIRECTION, composer, measureResult);
+            setComposerValue(ComposeNodeFields.END_DIRECTION, composer, localMap);
+            Integer hashKeyValue = hashKey;
+            setComposerValue(ComposeNodeFields.BOTTOM_DIRECTION, composer, hashKeyValue);
+            applyLayoutDirection(composer);
+            setComposerValue(ComposeNodeFields.START_DIRECTION, composer, modifier);
+            // Only readerState's two bits are forwarded. The header calls receive them plus 8.
+            int stateFlags = dirty & 0xe;
+            int headerFlags = 8 | stateFlags;
+            ResultKt.renderHeader(headerFlags, 2, readerState, composer, false);
+            // Each branch opens a replace group with its own key, so switching tabs discards the
+            // other branch's slots instead of reusing them.
+            if (tab == NavTab.HOME) {
+                composer.startReplaceGroup(-438698786);
+                LanguageSettingsKt.renderHomeHeader(readerState, composer, headerFlags);
+                composer.end(false);
+            } else if (tab == NavTab.ASK && readerState.getCurrentUser() != null) {
+                composer.startReplaceGroup(-438696205);
+                NavIcons.renderAskHeader(readerState, composer, headerFlags);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(-714635174);
+                if (tab == NavTab.WORKBENCH && readerState.getCurrentUser() != null) {
+                    composer.startReplaceGroup(-438692101);
+                    JsonUtils2.WorkbenchNewButton(readerState, composer, headerFlags);
+                } else {
+                    composer.startReplaceGroup(-714529216);
+                }
+                composer.end(false);
+                String result = StringResources.getLocalizedString(2131692204, composer);
+                // The search callback is rebuilt when the caller flagged readerState as changed
+                // (bits equal 4) or the composer sees a new instance. Otherwise the remembered one
+                // is reused.
+                int invalid = stateFlags != 4 && !composer.changedInstance(readerState) ? 0 : 1;
+                Object onSearch = composer.rememberedValue();
+                // DEFAULT_STYLE marks a slot that has never been written, so the first composition
+                // always creates the callback.
+                if (invalid != 0 || onSearch == EmptyValue.DEFAULT_STYLE) {
+                    onSearch = new StartupActionRunner(readerState, (byte) 10);
+                    composer.updateRememberedValue(onSearch);
+                }
+                // The search card is reached for every tab except HOME and ASK-with-user, and
+                // WORKBENCH shows it next to its new button.
+                renderTintedCard(2131165361, 3072, 20, 0L, (Callback0) onSearch, composer, result, "search", false);
+                composer.end(false);
+            }
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        // The update block re-invokes with the original changed flags, not the computed dirty
+        // bits.
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new ModeContentUpdate(readerState, tab, changed, (byte) 4);
+        }
+    }
+
+    /**
+     * Parses "surah:ayah" into a VerseRef2, or returns null if it is malformed or out of range. A
+     * null input throws before any parsing.
+     */
+    public static VerseRef2 parsePair(String input) {
+        input.getClass();
+        List parts = StringUtils.splitOn(input, new String[]{":"});
+        // Exactly one colon is required. "2" and "3:4:5" both give null.
+        if (parts.size() != 2) {
+            return null;
+        }
+        Integer surahNum = StringUtils2.toIntOrNull((String) parts.get(0));
+        if (surahNum == null) {
+            return null;
+        }
+        int surahNumVal = surahNum.intValue();
+        Integer ayahNum = StringUtils2.toIntOrNull((String) parts.get(1));
+        if (ayahNum == null) {
+            return null;
+        }
+        int ayahNumVal = ayahNum.intValue();
+        // Surah numbers are 1-based, so surah N reads index N-1. A surah of 0 or a negative one
+        // reads a negative index and yields null here.
+        Number versesCount = SnapshotValidator.elementAt(ModifierKt.SURAH_LIST, surahNumVal - 1);
+        if (versesCount == null) {
+            return null;
+        }
+        int verses = versesCount.intValue();
+        // The ayah must lie in 1..verses inclusive. If the entry at index 0 holds 7, then "1:7"
+        // parses and "1:0" or "1:8" return null.
+        if ((1 > ayahNumVal || ayahNumVal > verses ? null : versesCount) == null) {
+            return null;
+        }
+        return new VerseRef2(surahNumVal, ayahNumVal);
+    }
+
+    public static final void BoardRoots(List roots, String selectedRoot, Callback4 onRootChanged, Composer composer, int changed) {
+        roots.getClass();
+        onRootChanged.getClass();
+        composer.startRestartGroup(-1907665665);
+        // Bits are 4/2 for roots, 32/16 for selectedRoot and 256/128 for onRootChanged.
+        int dirty = changed | (composer.changed(roots) ? 4 : 2) | (composer.changed(selectedRoot) ? 32 : 16)
+                | (composer.changedInstance(onRootChanged) ? 256 : 128);
+        // 0x93 covers bit 0 and the "unchanged" bit of all three parameters. 146 (0x80|0x10|0x2)
+        // means none of them changed.
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            int selectedFlags = dirty & 0x70;
+            // A bits value of 32 means the caller reported selectedRoot as changed. Only then is
+            // the remembered semantics rebuilt.
+            int selectedChanged = selectedFlags == 32 ? 1 : 0;
+            Object noHighlightSemantics = composer.rememberedValue();
+            EmptyMarker empty = EmptyValue.DEFAULT_STYLE;
+            if (selectedChanged != 0 || noHighlightSemantics == empty) {
+                noHighlightSemantics = new SelectedSemantics(selectedRoot, (byte) 21);
+                composer.updateRememberedValue(noHighlightSemantics);
+            }
+            Callback4 semantics = (Callback4) noHighlightSemantics;
+            ModifierCompanion companion = ModifierCompanion.DEFAULT;
+            Rule2 noHighlightModifier = ModifierKt.testTag(ClickableFactory.createClickable(companion, false, semantics), "board-no-highlight");
+            ComposableLambda noneLabel = ComposableLambdas.NONE_LABEL;
+            int callbackFlags = dirty & 0x380;
+            int callbackChanged = callbackFlags == 256 ? 1 : 0;
+            Object onClearClick = composer.rememberedValue();
+            if (callbackChanged != 0 || onClearClick == empty) {
+                onClearClick = new CallbackAdapter(onRootChanged, (byte) 24);
+                composer.updateRememberedValue(onClearClick);
+            }
+            // The "none" entry is always emitted first, so an empty roots list still shows one
+            // item.
+            MenuItems.menuItem(noneLabel, (Callback0) onClearClick, noHighlightModifier,
+                    ComposableLambdas.create(308096418, new TextContent(selectedRoot, (byte) 24), composer), null, false, 0L,
+                    null, composer, 3078, 240);
+            // Remembered slots inside this loop are positional. Each key therefore includes the
+            // root itself, so reordering or replacing roots rebuilds the values for that position
+            // instead of reusing another root's.
+            Iterator iterator = roots.iterator();
+            while (iterator.hasNext()) {
+                Object[] formatArgs = new Object[1];
+                String root = (String) iterator.next();
+                String displayRoot = RootText.display(root);
+                formatArgs[0] = displayRoot;
+                String description = StringResources.getFormattedString(2131689674, formatArgs, composer);
+                boolean semanticsChanged = composer.changed(description) | selectedFlags == 32 | composer.changed(root);
+                Object rootSemantics = composer.rememberedValue();
+                if (semanticsChanged || rootSemantics == empty) {
+                    rootSemantics = new RootItemSemantics(description, selectedRoot, root, (byte) 1);
+                    composer.updateRememberedValue(rootSemantics);
+                }
+                Rule2 rootModifier = ModifierKt.testTag(ClickableFactory.createClickable(companion, false, (Callback4) rootSemantics),
+                        "board-root-".concat(root));
+                ComposableLambda rootText = ComposableLambdas.create(1087262735, new TextContent(displayRoot, (byte) 25), composer);
+                // The click action captures the callback, the selection and the root, so a change
+                // in any of them replaces it.
+                boolean clickChanged = callbackFlags == 256 | selectedFlags == 32 | composer.changed(root);
+                Object onRootClick = composer.rememberedValue();
+                if (clickChanged || onRootClick == empty) {
+                    onRootClick = new RootSelectAction(onRootChanged, selectedRoot, root, (byte) 2);
+                    composer.updateRememberedValue(onRootClick);
+                }
+                MenuItems.menuItem(rootText, (Callback0) onRootClick, rootModifier,
+                        ComposableLambdas.create(-91734100, new RootCheckContent(selectedRoot, root, (byte) 14), composer), null,
+                        false, 0L, null, composer, 3078, 240);
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new BoardRootsUpdate(roots, selectedRoot, onRootChanged, changed, (byte) 13);
+        }
+    }
+
+    /**
+     * Keeps only the tiles that parse as verse pairs. Unparseable tiles are dropped silently, and
+     * repeated pairs collapse to one. An empty input gives an empty list.
+     */
+    public static List parsePairs(ArrayList normalizedTiles) {
+        ArrayList list = new ArrayList();
+        final Iterator iterator = normalizedTiles.iterator();
+        while (iterator.hasNext()) {
+            final VerseRef2 result = SearchComposables.parsePair((String) iterator.next());
+            if (result != null) {
+                list.add(result);
+            }
+        }
+        return SetUtils.distinctList(list);
+    }
+
+    public static final void RootHeader(ReaderState readerState, NavTab tab, Composer composer, int changed) {
+        Alignment centerAlignment = ComposeNodeFields.CENTER_ALIGNMENT;
+        readerState.getClass();
+        tab.getClass();
+        composer.startRestartGroup(-494118578);
+        int dirty = changed | (composer.changedInstance(readerState) ? 4 : 2) | (composer.changedInt(tab.ordinal()) ? 32 : 16);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            CompositionLocalImpl localDensity = CompositionLocals.LOCAL_DENSITY;
+            float fontScale = ((Density) composer.consume(localDensity)).fontScale();
+            NavTab homeTab = NavTab.HOME;
+            // The wide layout applies at font scale 1.3 or more, except on HOME. Scale 1.3 on READ
+            // is wide, and HOME is never wide.
+            int isWideReader = fontScale >= 1.3F && tab != homeTab ? 1 : 0;
+            int isRead;
+            if (tab == NavTab.READ) {
+                isRead = 1;
+            } else {
+                isRead = 0;
+            }
+            ModifierCompanion companion = ModifierCompanion.DEFAULT;
+            Rule2 fullWidth = SizeKt.fillMaxSize(companion, 1.0F);
+            long background;
+            // READ uses the reader background. Every other tab uses the general background.
+            if (isRead != 0) {
+                composer.startReplaceGroup(1893423731);
+                background = AppTheme.getAppTypography(composer).readerBackground;
+            } else {
+                composer.startReplaceGroup(1893424208);
+                background = AppTheme.getAppTypography(composer).background;
+            }
+            composer.end(false);
+            Rule2 withBackground = BackgroundKt.backgroundWith(fullWidth, background, ModifierKt.backgroundWith);
+            // Locale.ROOT keeps the test tag the same under every device locale, which matters for
+            // locales with special casing rules such as Turkish "i".
+            String tabName = tab.name().toLowerCase(Locale.ROOT);
+            tabName.getClass();
+            Rule2 headerModifier = ModifierKt.testTag(withBackground, "root-header-".concat(tabName));
+            Arrangement rowArrangement = CoroutineLauncher.ROW_ARRANGEMENT;
+            HorizontalAlignment startAlignment = ComposeNodeFields.LEFT_ALIGNMENT;
+            // This outer column wraps the toolbar box and the optional divider at the end.
+            BorderedBox columnPolicy = BorderFactory.rememberProvider(rowArrangement, startAlignment, composer, 0);
+            int hashKey = Long.hashCode(composer.compoundKeyHash);
+            CompositionContext localMap = composer.currentContext();
+            Rule2 columnModifier = ComposedModifierKt.rememberModifierWrapper(composer, headerModifier);
+            GlobalSnapshotManager.INSTANCE.getClass();
+            composer.startReusableNode();
+            boolean inserting = composer.inserting;
+            NodeFactory nodeFactory = ChapterItem.NODE_SET_BLOCK;
+            if (inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setPolicy = ComposeNodeFields.TOP_DIRECTION;
+            setComposerValue(setPolicy, composer, columnPolicy);
+            NodeSetter setLocalMap = ComposeNodeFields.END_DIRECTION;
+            setComposerValue(setLocalMap, composer, localMap);
+            Integer hashKeyValue = hashKey;
+            NodeSetter setHashKey = ComposeNodeFields.BOTTOM_DIRECTION;
+            setComposerValue(setHashKey, composer, hashKeyValue);
+            applyLayoutDirection(composer);
+            NodeSetter setModifier = ComposeNodeFields.START_DIRECTION;
+            setComposerValue(setModifier, composer, columnModifier);
+            // The padding is 16 at the start, 6 at the top, 16 at the end and 12 at the bottom,
+            // around the toolbar area.
+            Rule2 toolbarMargin = PaddingKt.paddingFor(SizeKt.fillMaxSize(companion, 1.0F), 16.0F, 6.0F, 16.0F, 12.0F);
+            BoxAlignment topStart = ComposeNodeFields.TOP_LEFT_OFFSET;
+            BoxMeasurePolicy measurePolicy = BoxKt.boxPolicy(topStart, false);
+            int boxHashKey = Long.hashCode(composer.compoundKeyHash);
+            CompositionContext boxLocalMap = composer.currentContext();
+            Rule2 boxModifier = ComposedModifierKt.rememberModifierWrapper(composer, toolbarMargin);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            setComposerValue(setPolicy, composer, measurePolicy);
+            setComposerValue(setLocalMap, composer, boxLocalMap);
+            StringUtils3.createNode(boxHashKey, composer, setHashKey, composer);
+            setComposerValue(setModifier, composer, boxModifier);
+            composer.startReplaceGroup(553020207);
+            if (isWideReader != 0) {
+                composer.startReplaceGroup(-36261551);
+                BorderedBox wideColumnPolicy = BorderFactory.rememberProvider(
+                        new BorderStroke(6.0F, true, new ArrangementAlignment((byte) 5)), startAlignment, composer, 0);
+                int wideHashKey = Long.hashCode(composer.compoundKeyHash);
+                CompositionContext wideLocalMap = composer.currentContext();
+                Rule2 wideModifier = ComposedModifierKt.rememberModifierWrapper(composer, companion);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(nodeFactory);
+                } else {
+                    composer.useNode();
+                }
+                setComposerValue(setPolicy, composer, wideColumnPolicy);
+                setComposerValue(setLocalMap, composer, wideLocalMap);
+                StringUtils3.createNode(wideHashKey, composer, setHashKey, composer);
+                setComposerValue(setModifier, composer, wideModifier);
+                BoxMeasureResult rowPolicy = BoxMeasurer.rememberStyle(CoroutineLauncher.CENTER_BOX, centerAlignment, composer, 48);
+                int rowHashKey = Long.hashCode(composer.compoundKeyHash);
+                CompositionContext rowLocalMap = composer.currentContext();
+                Rule2 rowModifier = ComposedModifierKt.rememberModifierWrapper(composer, companion);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(nodeFactory);
+                } else {
+                    composer.useNode();
+                }
+                setComposerValue(setPolicy, composer, rowPolicy);
+                setComposerValue(setLocalMap, composer, rowLocalMap);
+                StringUtils3.createNode(rowHashKey, composer, setHashKey, composer);
+                setComposerValue(setModifier, composer, rowModifier);
+                int stateFlags = dirty & 0xe;
+                // In the wide layout the logo, spacer and mode content share one row, and the Ask
+                // title goes on its own line beneath.
+                subscriptionInfo(readerState, 40.0F, composer, 0x38 | stateFlags);
+                BoxKt.spacer(new WeightModifier(1.0F, true), composer, 0);
+                int tabFlags = dirty & 0x70;
+                ModeContent(readerState, tab, composer, 8 | stateFlags | tabFlags);
+                // The first end closes the row and the second closes the wide column. The
+                // end(false) after them closes the replace group opened for the wide branch.
+                composer.end(true);
+                AskSection(readerState, tab, true, composer, stateFlags | 0x188 | tabFlags);
+                composer.end(true);
+                composer.end(false);
+            } else {
+                int isHomeCompact;
+                // The compact tri-panel is used only on HOME below scale 1.3. HOME at 1.3 or more
+                // is neither wide nor compact and takes the row layout below.
+                if (tab == homeTab) {
+                    composer.startReplaceGroup(553033447);
+                    isHomeCompact = ((Density) composer.consume(localDensity)).fontScale() < 1.3F ? 1 : 0;
+                    composer.end(false);
+                } else {
+                    composer.startReplaceGroup(-35831090);
+                    composer.end(false);
+                    isHomeCompact = 0;
+                }
+                if (isHomeCompact != 0) {
+                    composer.startReplaceGroup(-35762978);
+                    renderTriPanel(ComposableLambdas.create(-542532618, new BottomNavBarUpdater(readerState, (byte) 9), composer),
+                            TriPanelDefaults.EMPTY,
+                            ComposableLambdas.create(-1678477064, new ModeContentUpdate(readerState, tab, (byte) 2), composer), false,
+                            composer, 438, 8);
+                    composer.end(false);
+                } else {
+                    composer.startReplaceGroup(-35218773);
+                    BoxMeasureResult rowPolicy = BoxMeasurer.rememberStyle(
+                            new BorderStroke(10.0F, true, new ArrangementAlignment((byte) 5)), centerAlignment, composer, 54);
+                    int rowHashKey = Long.hashCode(composer.compoundKeyHash);
+                    CompositionContext rowLocalMap = composer.currentContext();
+                    Rule2 rowModifier = ComposedModifierKt.rememberModifierWrapper(composer, companion);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
+                    } else {
+                        composer.useNode();
+                    }
+                    setComposerValue(setPolicy, composer, rowPolicy);
+                    setComposerValue(setLocalMap, composer, rowLocalMap);
+                    StringUtils3.createNode(rowHashKey, composer, setHashKey, composer);
+                    setComposerValue(setModifier, composer, rowModifier);
+                    int stateFlags = dirty & 0xe;
+                    int logoFlags = 8 | stateFlags;
+                    // The logo is 44 on HOME and 40 on other tabs.
+                    subscriptionInfo(readerState, tab == homeTab ? 44.0F : 40.0F, composer, logoFlags);
+                    WeightModifier weight = new WeightModifier(1.0F, true);
+                    BoxMeasurePolicy titlePolicy = BoxKt.boxPolicy(topStart, false);
+                    int titleHashKey = Long.hashCode(composer.compoundKeyHash);
+                    CompositionContext titleLocalMap = composer.currentContext();
+                    Rule2 titleModifier = ComposedModifierKt.rememberModifierWrapper(composer, weight);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
+                    } else {
+                        composer.useNode();
+                    }
+                    setComposerValue(setPolicy, composer, titlePolicy);
+                    setComposerValue(setLocalMap, composer, titleLocalMap);
+                    StringUtils3.createNode(titleHashKey, composer, setHashKey, composer);
+                    setComposerValue(setModifier, composer, titleModifier);
+                    // HOME shows no section title. Its empty group keeps the group count equal on
+                    // both branches.
+                    if (tab != homeTab) {
+                        composer.startReplaceGroup(358155146);
+                        AskSection(readerState, tab, false, composer, 0x188 | stateFlags | dirty & 0x70);
+                    } else {
+                        composer.startReplaceGroup(-1782055842);
+                    }
+                    composer.end(false);
+                    composer.end(true);
+                    // Mode content follows the weighted title box in the same row, so it is pushed
+                    // to the end.
+                    ModeContent(readerState, tab, composer, dirty & 0x70 | logoFlags);
+                    composer.end(true);
+                    composer.end(false);
+                }
+            }
+            // These two ends close the group opened before the wide check and the padded box. The
+            // last end below closes the outer column.
+            composer.end(false);
+            composer.end(true);
+            // A divider is drawn only under the READ and ASK headers.
+            if (isRead == 0 && tab != NavTab.ASK) {
+                composer.startReplaceGroup(-1368117494);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(-1706701893);
+                DividerKt.divider(null, 0.0F, AppTheme.getAppTypography(composer).dividerColor, composer, 0, 3);
+                composer.end(false);
+            }
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new ModeContentUpdate(readerState, tab, changed, (byte) 3);
+        }
+    }
+
+    public static final String rootLabel(int count, ReaderState readerState) {
+        readerState.getClass();
+        return formatCountOrLabel(readerState, count, PluralRules.rootForms, "root", "roots");
+    }
+
+    public static final void SearchRootSummary(Results results, Composer composer, int changed) {
+        results.getClass();
+        composer.startRestartGroup(364079463);
+        int dirty;
+        // If the caller already supplied results' bits (changed & 6 is not 0), they are trusted
+        // and no instance check is made.
+        if ((changed & 6) == 0) {
+            dirty = (composer.changedInstance(results) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        RecomposeScope scope;
+        RootSummaryUpdate update;
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            RootCountSummary rootCounts = results.rootCounts;
+            // When no root counts exist, nothing is drawn. The restart group is still ended and an
+            // update block is registered before returning, so recomposition stays balanced.
+            if (rootCounts == null) {
+                scope = composer.endRestartGroup();
+                if (scope != null) {
+                    update = new RootSummaryUpdate(results, changed, (byte) 2);
+                    scope.updateBlock = update;
+                    return;
+                }
+                return;
+            }
+            TextContainers.renderText(ModifierKt.testTag(ModifierCompanion.DEFAULT, "search-root-summary"), false,
+                    ComposableLambdas.create(1581310451, new ComposeLambda5(results, rootCounts, (byte) 22), composer), composer,
+                    390, 2);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        scope = composer.endRestartGroup();
+        if (scope == null) {
+            return;
+        }
+        update = new RootSummaryUpdate(results, changed, (byte) 0);
+        scope.updateBlock = update;
+    }
+
+    public static final Object runUninterruptible(Function2 block) {
+        // Clears the calling thread's interrupt flag before blocking on the work.
+        Thread.interrupted();
+        ContinuationWorker worker = new ContinuationWorker(block, null, (byte) 16);
+        return ClipKt.runWithContext(CoroutineContexts.EMPTY, worker);
+    }
+
+    public static final void AskSection(ReaderState readerState, NavTab tab, boolean wideLayout, Composer composer, int changed) {
+        composer.startRestartGroup(-1128340835);
+        // Only tab's bits are computed here. readerState's bits and the rest come from the caller
+        // as they are.
+        int dirty = changed | (composer.changedInt(tab.ordinal()) ? 32 : 16);
+        RecomposeScope scope;
+        AskSectionUpdate update;
+        // 0x91 is bit 0, tab's "unchanged" bit and 0x80. Both calls in this class pass 0x188,
+        // which sets 0x80, so skipping depends on tab being reported unchanged (16) and bit 0
+        // being clear.
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x91) != 144)) {
+            NavTab askTab = NavTab.ASK;
+            ModifierCompanion companion = ModifierCompanion.DEFAULT;
+            EmptyMarker empty = EmptyValue.DEFAULT_STYLE;
+            if (tab == askTab) {
+                composer.startReplaceGroup(-1987653137);
+                BorderedBox columnPolicy = BorderFactory.rememberProvider(
+                        new BorderStroke(1.0F, true, new ArrangementAlignment((byte) 5)), ComposeNodeFields.LEFT_ALIGNMENT, composer, 6);
+                int hashKey = Long.hashCode(composer.compoundKeyHash);
+                CompositionContext localMap = composer.currentContext();
+                Rule2 modifier = ComposedModifierKt.rememberModifierWrapper(composer, companion);
+                GlobalSnapshotManager.INSTANCE.getClass();
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(ChapterItem.NODE_SET_BLOCK);
+                } else {
+                    composer.useNode();
+                }
+                setComposerValue(ComposeNodeFields.TOP_DIRECTION, composer, columnPolicy);
+                setComposerValue(ComposeNodeFields.END_DIRECTION, composer, localMap);
+                Integer hashKeyValue = hashKey;
+                setComposerValue(ComposeNodeFields.BOTTOM_DIRECTION, composer, hashKeyValue);
+                applyLayoutDirection(composer);
+                setComposerValue(ComposeNodeFields.START_DIRECTION, composer, modifier);
+                String title = StringResources.getLocalizedString(2131692267, composer);
+                CompositionLocalImpl localTypography = TypographyLocals.LOCAL_TYPOGRAPHY;
+                TextStyle titleStyle = ((Typography) composer.consume(localTypography)).title;
+                long titleColor = AppTheme.getAppTypography(composer).getState;
+                // The ASK title may wrap to 2 lines in the wide layout. In the narrow one it is a
+                // single line, with a subtitle below.
+                int maxLines = wideLayout ? 2 : 1;
+                Object titleSemantics = composer.rememberedValue();
+                // This is remembered without a key, so it is created once and kept for the life of
+                // this slot.
+                if (titleSemantics == empty) {
+                    titleSemantics = new PrefixMapper((byte) 23);
+                    composer.updateRememberedValue(titleSemantics);
+                }
+                Text.show(title, ClickableFactory.createClickable(companion, false, (Callback4) titleSemantics), titleColor, null, 0L,
+                        null, null, null, 0L, null, 0L, 2, false, maxLines, 0, null, titleStyle, composer, 0, 384, 110584);
+                // The subtitle appears only in the narrow layout.
+                if (!wideLayout) {
+                    composer.startReplaceGroup(988305435);
+                    String subtitle = StringResources.getLocalizedString(2131692268, composer);
+                    TextStyle subtitleStyle = ((Typography) composer.consume(localTypography)).caption;
+                    long subtitleColor = AppTheme.getAppTypography(composer).network;
+                    Text.show(subtitle, ModifierKt.testTag(companion, "ask-subtitle"), subtitleColor, null, 0L, null, null, null, 0L,
+                            null, 0L, 0, false, 2, 0, null, subtitleStyle, composer, 48, 24576, 114680);
+                    composer.end(false);
+                } else {
+                    composer.startReplaceGroup(988483220);
+                    composer.end(false);
+                }
+                composer.end(true);
+                // The ASK branch closes its replace group and the restart group itself and returns
+                // early. Its update block differs from the shared exit only in the final byte.
+                composer.end(false);
+                scope = composer.endRestartGroup();
+                if (scope != null) {
+                    update = new AskSectionUpdate(readerState, tab, wideLayout, changed, (byte) 0);
+                    scope.updateBlock = update;
+                    return;
+                }
+                return;
+            }
+            composer.startReplaceGroup(-1987047707);
+            composer.end(false);
+            // Other tabs show their own label, with up to 3 lines when wide.
+            String label = StringResources.getLocalizedString(NavIcons.labelResId(tab), composer);
+            TextStyle titleStyle = ((Typography) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).title;
+            long titleColor = AppTheme.getAppTypography(composer).getState;
+            int maxLines = wideLayout ? 3 : 1;
+            Object labelSemantics = composer.rememberedValue();
+            if (labelSemantics == empty) {
+                labelSemantics = new PrefixMapper((byte) 24);
+                composer.updateRememberedValue(labelSemantics);
+            }
+            Text.show(label, ClickableFactory.createClickable(companion, false, (Callback4) labelSemantics), titleColor, null, 0L, null,
+                    null, null, 0L, null, 0L, 2, false, maxLines, 0, null, titleStyle, composer, 0, 384, 110584);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        scope = composer.endRestartGroup();
+        if (scope == null) {
+            return;
+        }
+        update = new AskSectionUpdate(readerState, tab, wideLayout, changed, (byte) 1);
+        scope.updateBlock = update;
+    }
+
+    /**
+     * Resolves a label code, choosing the variant by whether the reader's language is Arabic.
+     */
+    public static final String resolveLabel(ReaderState readerState, String code) {
+        readerState.getClass();
+        code.getClass();
+        List labels = LabelResolver.LABELS;
+        return LabelResolver.resolve(code, isArabic(readerState));
+    }
+
+    public static final void SearchResultsList(ReaderViewModel viewModel, SearchState state, SearchResults results, hr1 composer, int changed) {
+        String kind = results.kind;
+        List items = results.items;
+        List facets = results.facets;
+        Integer secondaryCount = results.secondaryCount;
+        Integer primaryCount = results.primaryCount;
+        int totalCount = results.totalCount;
+        composer.f0(15700597);
+        // Each parameter takes its own slot in dirty: viewModel 4 or 2, state 32 or 16, results
+        // 256 or 128, chosen by composer.i for that argument and OR'd with the caller's bits.
+        int dirty = changed | (composer.i(viewModel) ? 4 : 2) | (composer.i(state) ? 32 : 16) | (composer.i(results) ? 256 : 128);
+        // (dirty & 0x93) equals 146 only when bits 1, 4 and 7 are set and bit 0 is clear, i.e.
+        // every slot got its low value; in that case the else branch calls composer.Y instead of
+        // drawing.
+        if (composer.V(dirty & 1, (dirty & 0x93) != 146)) {
+            SearchContext context = state.getContext();
+            // Without a context nothing is drawn; only the restart lambda with tag 2 is
+            // registered.
+            if (context == null) {
+                bk4 scope = composer.v();
+                if (scope != null) {
+                    scope.d = new SearchResultsRestartLambda(viewModel, state, results, changed, (byte) 2);
+                    return;
+                }
+                return;
+            }
+            // The notice sits above the count; dirty >> 6 & 0xe moves the results slot to bits
+            // 1-3, so 256 becomes 4.
+            if (results.notice != null) {
+                composer.e0(-2091591005);
+                ResultsNotice(results, composer, dirty >> 6 & 0xe);
+            } else {
+                composer.e0(-414798259);
+            }
+            composer.r(false);
+            // A zero total shows only the empty message, chosen by sign-in state, and returns
+            // before the count, facets and list.
+            if (totalCount == 0) {
+                composer.e0(-414655566);
+                EmptyMessage(!viewModel.isAnonymous() && viewModel.getAccount() != null ? 2131692190 : 2131692920, 0, 0, 2, composer);
+                composer.r(false);
+                bk4 scope = composer.v();
+                if (scope != null) {
+                    scope.d = new SearchResultsRestartLambda(viewModel, state, results, changed, (byte) 3);
+                    return;
+                }
+                return;
+            }
+            composer.e0(-414537363);
+            composer.r(false);
+            // The "pairs" kind uses its own plural resource and, further down, hides the
+            // primary/secondary split, the filters and the group tabs.
+            int pluralRes = d62.v(kind, "pairs") ? 2131623960 : 2131623961;
+            int quantity = totalCount <= Integer.MAX_VALUE ? totalCount : Integer.MAX_VALUE;
+            ThreadLocal formatCache = NumberFormats.formatCache;
+            // The plural form is picked from quantity, while the number shown is totalCount
+            // formatted through NumberFormats.
+            String countText = lx4.N(pluralRes, quantity, new Object[]{NumberFormats.format(totalCount)}, composer);
+            s61 typographyLocal = rh6.a;
+            e46 countStyle = ((ph6) composer.k(typographyLocal)).h;
+            long countColor = aq0.v0(composer).f;
+            m73 modifier = m73.a;
+            g36.b(countText, qz2.M(modifier, "search-result-count"), countColor, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
+                    null, countStyle, composer, 48, 0, 131064);
+            // A missing count reads as 0 here, but the split line below still needs both counts to
+            // be non-null.
+            int primary;
+            if (primaryCount != null) {
+                primary = primaryCount;
+            } else {
+                primary = 0;
+            }
+            int secondary;
+            if (secondaryCount != null) {
+                secondary = secondaryCount;
+            } else {
+                secondary = 0;
+            }
+            // The split shows only when both counts are present and their sum is positive: 3 + 0
+            // shows, 0 + 0 does not.
+            if (primaryCount != null && secondaryCount != null && primary + secondary > 0 && !d62.v(kind, "pairs")) {
+                composer.e0(-414085228);
+                String splitText = lx4.T(2131691430, new Object[]{NumberFormats.format(primary), NumberFormats.format(secondary)}, composer);
+                e46 splitStyle = ((ph6) composer.k(typographyLocal)).l;
+                long splitColor = aq0.v0(composer).h;
+                g36.b(splitText, qz2.M(modifier, "search-result-split"), splitColor, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0,
+                        0, null, splitStyle, composer, 48, 0, 131064);
+                composer.r(false);
+            } else {
+                composer.e0(-413870739);
+                composer.r(false);
+            }
+            if (!facets.isEmpty()) {
+                composer.e0(-2091559572);
+                FacetChips(0, composer, facets);
+            } else {
+                composer.e0(-413815187);
+            }
+            composer.r(false);
+            // Anonymous users and users without an account get LockedResults after the facets and
+            // return early, so filters, tabs, items and pagination are never drawn for them.
+            if (viewModel.isAnonymous() || viewModel.getAccount() == null) {
+                composer.e0(-413768315);
+                // The flags keep the viewModel slot, add 8, and shift the results slot from bits
+                // 7-9 down to 4-6.
+                LockedResults(dirty & 0xe | 8 | dirty >> 3 & 0x70, viewModel, composer, context, results);
+                composer.r(false);
+                bk4 scope = composer.v();
+                if (scope != null) {
+                    scope.d = new SearchResultsRestartLambda(viewModel, state, results, changed, (byte) 4);
+                    return;
+                }
+                return;
+            }
+            composer.e0(-413729875);
+            composer.r(false);
+            if (!d62.v(kind, "pairs")) {
+                composer.e0(-2091555466);
+                SearchFilterComposables.SearchFilters(dirty & 0xe | 8 | dirty & 0x380, viewModel, composer, context, results);
+            } else {
+                composer.e0(-413678291);
+            }
+            composer.r(false);
+            // The group tabs need more than one item as well as a kind other than "pairs".
+            if (!d62.v(kind, "pairs") && items.size() > 1) {
+                composer.e0(-2091553133);
+                ResultGroupComposables.ResultGroupTabs(viewModel, state, results, composer, dirty & 0xe | 0x48 | dirty & 0x70 | dirty & 0x380);
+            } else {
+                composer.e0(-413608851);
+            }
+            composer.r(false);
+            int shifted = dirty >> 3;
+            // Moves the state slot to bits 1-3 and the results slot to bits 4-6, then adds 8: with
+            // state 32 and results 256, shifted is 36 and the flags come to 44.
+            int paginationFlags = shifted & 0x70 | (shifted & 0xe | 8);
+            // Pagination is drawn both above and below the item rows with the same flags.
+            ResultsPagination(state, results, composer, paginationFlags);
+            composer.e0(-2091551198);
+            Iterator iterator = items.iterator();
+            while (iterator.hasNext()) {
+                ResultItemComposables.SearchResultItemRow(dirty & 0xe | 8, viewModel, composer, context, (SearchResultItem) iterator.next());
+            }
+            composer.r(false);
+            ResultsPagination(state, results, composer, paginationFlags);
+        } else {
+            composer.Y();
+        }
+        // Reached after drawing the list or after composer.Y; this path registers the restart
+        // lambda with tag 5, distinct from the early returns.
+        bk4 scope = composer.v();
+        if (scope != null) {
+            scope.d = new SearchResultsRestartLambda(viewModel, state, results, changed, (byte) 5);
+        }
+    }
+
+    // Writes a node property only while inserting or when the value has changed.
+    public static final void setComposerValue(nq1 setter, hr1 composer, Object value) {
+        if (!composer.S && d62.v(composer.Q(), value)) {
+            return;
+        }
+        composer.n0(value);
+        composer.b(setter, value);
+    }
+
+    public static final void SubjectRows(List items, Object selectedId, String sectionLabel, zp1 onSelect, hr1 composer, int changed) {
+        qk0 setModifier = b4.K;
+        qk0 setKeyHash = b4.N;
+        qk0 setLocalMap = b4.L;
+        qk0 setMeasurePolicy = b4.M;
+        composer.f0(975635205);
+        int dirty = changed | (composer.g(items) ? 4 : 2) | (composer.g(selectedId) ? 32 : 16) | (composer.g(sectionLabel) ? 256 : 128) | (composer.i(onSelect) ? 2048 : 1024);
+        // 0x493 covers bit 0 and the low bit of each of the four slots; 1170 (0x492) means all
+        // four got their low value and bit 0 is clear.
+        if (composer.V(dirty & 1, (dirty & 0x493) != 1170)) {
+            long startColor = aq0.v0(composer).d;
+            long endColor = aq0.v0(composer).l;
+            m73 modifier = m73.a;
+            p73 tagged = cz4.Q(qz2.M(modifier, sectionLabel));
+            boolean colorsChanged = composer.f(startColor) | composer.f(endColor);
+            Object background = composer.Q();
+            oy empty = jl0.a;
+            // The background lambda is rebuilt only when either theme color differs from the last
+            // pass or no value is cached yet.
+            if (colorsChanged || background == empty) {
+                background = new ChipRowBackgroundLambda(startColor, endColor, (byte) 3);
+                composer.n0(background);
+            }
+            p73 rowModifier = l80.t0(kt2.P(tagged, (zp1) background), 4.0F, 0.0F, 2);
+            xw4 rowPolicy = vw4.a(new jp(4.0F, true, new f2((byte) 5)), b4.v, composer, 0);
+            int keyHash = Long.hashCode(composer.T);
+            l14 localMap = composer.m();
+            p73 materialized = x6.Q(composer, rowModifier);
+            composer.h0();
+            boolean inserting = composer.S;
+            cb2 nodeFactory = ud2.Y;
+            if (inserting) {
+                composer.l(nodeFactory);
+            } else {
+                composer.q0();
+            }
+            setComposerValue(setMeasurePolicy, composer, rowPolicy);
+            setComposerValue(setLocalMap, composer, localMap);
+            st3.w(keyHash, composer, setKeyHash, composer);
+            Iterator iterator = st3.u(composer, materialized, setModifier, -536887283, items);
+            while (iterator.hasNext()) {
+                lw3 entry = (lw3) iterator.next();
+                Object id = entry.j;
+                String label = (String) entry.k;
+                boolean selected = d62.v(id, selectedId);
+                float chipHeight = ac6.d;
+                p73 sized = gg5.q(gg5.h(modifier, chipHeight, 0.0F, 2), chipHeight, 0.0F, 2);
+                ku4 shape = lu4.a;
+                p73 clipped = c62.q(sized, shape);
+                qr4 role = new qr4(4);
+                // An onSelect slot of exactly 2048, or a changed id, rebuilds the click lambda;
+                // otherwise the cached one is reused.
+                boolean clickChanged = (dirty & 0x1c00) == 2048 | composer.i(id);
+                Object onClick = composer.Q();
+                if (clickChanged || onClick == empty) {
+                    onClick = new ChipClickLambda((byte) 2, onSelect, id);
+                    composer.n0(onClick);
+                }
+                p73 clickable = cx.v(clipped, false, null, role, (xp1) onClick, 11);
+                boolean selectedChanged = composer.h(selected);
+                Object semantics = composer.Q();
+                // The semantics lambda is rebuilt only when selected flips.
+                if (selectedChanged || semantics == empty) {
+                    semantics = new ChipSemanticsLambda((byte) 21, selected);
+                    composer.n0(semantics);
+                }
+                // Each chip is tagged "sectionLabel-label", so two items with the same label share
+                // a tag. The vertical padding centers the 36-high pill: a chip height of 48 gives
+                // 6 above and 6 below.
+                p73 chipModifier = l80.t0(qz2.M(h95.b(clickable, false, (zp1) semantics), new StringBuilder(sectionLabel).append("-").append(label).toString()),
+                        0.0F, (chipHeight - 36.0F) / 2.0F, 1);
+                o20 center = b4.q;
+                au2 boxPolicy = m60.c(center, false);
+                int chipKeyHash = Long.hashCode(composer.T);
+                l14 chipLocalMap = composer.m();
+                p73 chipMaterialized = x6.Q(composer, chipModifier);
+                composer.h0();
+                if (composer.S) {
+                    composer.l(nodeFactory);
+                } else {
+                    composer.q0();
+                }
+                setComposerValue(setMeasurePolicy, composer, boxPolicy);
+                setComposerValue(setLocalMap, composer, chipLocalMap);
+                st3.w(chipKeyHash, composer, setKeyHash, composer);
+                setComposerValue(setModifier, composer, chipMaterialized);
+                p73 pillSize = gg5.h(modifier, 36.0F, 0.0F, 2);
+                long pillColor;
+                if (selected) {
+                    composer.e0(28616320);
+                    pillColor = aq0.v0(composer).i;
+                    composer.r(false);
+                } else {
+                    composer.e0(28616839);
+                    composer.r(false);
+                    pillColor = vf0.f;
+                }
+                p73 pillModifier = l80.t0(c62.l(pillSize, pillColor, shape), 12.0F, 0.0F, 2);
+                au2 pillPolicy = m60.c(center, false);
+                int pillKeyHash = Long.hashCode(composer.T);
+                l14 pillLocalMap = composer.m();
+                p73 pillMaterialized = x6.Q(composer, pillModifier);
+                composer.h0();
+                if (composer.S) {
+                    composer.l(nodeFactory);
+                } else {
+                    composer.q0();
+                }
+                setComposerValue(setMeasurePolicy, composer, pillPolicy);
+                setComposerValue(setLocalMap, composer, pillLocalMap);
+                st3.w(pillKeyHash, composer, setKeyHash, composer);
+                setComposerValue(setModifier, composer, pillMaterialized);
+                e46 labelStyle;
+                if (selected) {
+                    composer.e0(817200710);
+                    labelStyle = ((d82) composer.k(ah6.i)).j;
+                } else {
+                    composer.e0(817202366);
+                    labelStyle = ((d82) composer.k(ah6.i)).i;
+                }
+                composer.r(false);
+                long labelColor;
+                if (selected) {
+                    composer.e0(817204092);
+                    labelColor = aq0.v0(composer).k;
+                } else {
+                    composer.e0(817204601);
+                    labelColor = aq0.v0(composer).f;
+                }
+                composer.r(false);
+                g36.b(label, null, labelColor, null, 0L, null, null, null, 0L, null, 0L, 0, false, 1, 0, null, labelStyle, composer, 0, 24576,
+                        114682);
+                composer.r(true);
+                composer.r(true);
+            }
+            composer.r(false);
+            composer.r(true);
+        } else {
+            composer.Y();
+        }
+        bk4 scope = composer.v();
+        if (scope != null) {
+            scope.d = new ChipRowRestartLambda(items, selectedId, sectionLabel, onSelect, changed, (byte) 1);
+        }
+    }
+
+    public static final String subjectCountLabel(int count, ReaderViewModel viewModel) {
+        return formatCountOrLabel(viewModel, count, PluralRules.subjectForms, "subject", "subjects");
+    }
+
+    public static final void SubjectsSection(List items, Object selectedId, String sectionLabel, zp1 onSelect, hr1 composer, int changed) {
+        composer.f0(1023194791);
+        int dirty;
+        // Slots the caller already filled (nonzero bits in changed) are kept, and only the empty
+        // ones are computed; onSelect's slot is always computed.
+        if ((changed & 6) == 0) {
+            dirty = (composer.g(items) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.g(selectedId) ? 32 : 16;
+        }
+        int fullDirty = ((changed & 0x180) == 0 ? dirty | (composer.g(sectionLabel) ? 256 : 128) : dirty) | (composer.i(onSelect) ? 2048 : 1024);
+        if (composer.V(fullDirty & 1, (fullDirty & 0x493) != 1170)) {
+            px3.e(null, null, kt2.Z(-1116528751, new ChipRowContentLambda(items, sectionLabel, selectedId, onSelect), composer), composer, 3072, 7);
+        } else {
+            composer.Y();
+        }
+        bk4 scope = composer.v();
+        if (scope != null) {
+            scope.d = new ChipSectionRestartLambda(items, selectedId, sectionLabel, onSelect, changed, (byte) 5);
+        }
+    }
+
+    public static final String surahCountLabel(int count, ReaderViewModel viewModel) {
+        return formatCountOrLabel(viewModel, count, PluralRules.surahForms, "surah", "surahs");
+    }
+
+    public static final void subjectSignIn(int changed, int defaults, ReaderViewModel viewModel, hr1 composer, String sectionLabel, String signInText) {
+        composer.f0(-176007913);
+        int dirty;
+        if ((changed & 6) == 0) {
+            // Bit 3 of changed chooses whether composer.g or composer.i tests viewModel.
+            dirty = (((changed & 8) == 0 ? composer.g(viewModel) : composer.i(viewModel)) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.g(sectionLabel) ? 32 : 16;
+        }
+        int signInTextDefaulted = defaults & 4;
+        String text;
+        // Bit 2 of defaults marks signInText as defaulted; its slot is forced to 0x180, and inside
+        // the body the value is replaced with null.
+        if (signInTextDefaulted != 0) {
+            dirty |= 0x180;
+            text = signInText;
+        } else if ((changed & 0x180) == 0) {
+            text = signInText;
+            dirty |= composer.g(signInText) ? 256 : 128;
+        } else {
+            text = signInText;
+        }
+        if (composer.V(dirty & 1, (dirty & 0x93) != 146)) {
+            if (signInTextDefaulted != 0) {
+                text = null;
+            }
+            m73 modifier = m73.a;
+            // Non-null text shows visitorLockScreen in a box, while null or defaulted text shows
+            // the card instead; both carry the tag "subject-sign-in". The text itself is only
+            // tested for null and handed to the restart lambda, never drawn.
+            if (text != null) {
+                composer.e0(703431466);
+                p73 tagged = qz2.M(modifier, "subject-sign-in");
+                au2 boxPolicy = m60.c(b4.m, false);
+                int keyHash = Long.hashCode(composer.T);
+                l14 localMap = composer.m();
+                p73 materialized = x6.Q(composer, tagged);
+                composer.h0();
+                if (composer.S) {
+                    composer.l(ud2.Y);
+                } else {
+                    composer.q0();
+                }
+                setComposerValue(b4.M, composer, boxPolicy);
+                setComposerValue(b4.L, composer, localMap);
+                Integer keyHashValue = keyHash;
+                setComposerValue(b4.N, composer, keyHashValue);
+                applyLayoutDirection(composer);
+                setComposerValue(b4.K, composer, materialized);
+                visitorLockScreen(viewModel, null, composer, dirty & 0xe | 8, 2);
+                composer.r(true);
+                composer.r(false);
+                bk4 scope = composer.v();
+                if (scope != null) {
+                    scope.d = new SignInRestartLambda(viewModel, sectionLabel, text, changed, defaults, (byte) 0);
+                    return;
+                }
+                return;
+            }
+            composer.e0(703555435);
+            composer.r(false);
+            yj0.i(qz2.M(modifier, "subject-sign-in"), false, kt2.Z(1031818507, new SignInCardContentLambda(sectionLabel, viewModel, (byte) 6), composer), composer, 390, 2);
+        } else {
+            composer.Y();
+        }
+        bk4 scope = composer.v();
+        if (scope != null) {
+            scope.d = new SignInRestartLambda(viewModel, sectionLabel, text, changed, defaults, (byte) 1);
+        }
+    }
+
+    // Heuristic for text that looks garbled: several replacement characters, or many stray
+    // one-letter words among Arabic or plain Latin words.
+    public static boolean isArabicText(String text) {
+        // Two or more U+FFFD characters return true at once, before any word analysis; a null text
+        // throws NullPointerException at length().
+        int replacementCount = 0;
+        for (int index = 0; index < text.length(); index++) {
+            if (text.charAt(index) == '\ufffd') {
+                replacementCount++;
+            }
+        }
+        // With fewer than two replacement characters the text is analysed word by word; an empty
+        // string yields no words and returns false.
+        if (replacementCount < 2) {
+            String normalized = Normalizer.normalize(text, Normalizer.Form.NFC);
+            ArrayList codePoints = AppUiUtils.toCodePointList(normalized);
+            ArrayList filtered = new ArrayList<>();
+            int codePointCount = codePoints.size();
+            int codePointIndex = 0;
+            while (codePointIndex < codePointCount) {
+                Object o = codePoints.get(codePointIndex);
+                codePointIndex++;
+                int codePoint = ((Number) o).intValue();
+                // Code points whose type is listed in IGNORED_TYPES are dropped before splitting,
+                // so they neither join nor separate words.
+                if (!CharTypeFilters.IGNORED_TYPES.contains((byte) Character.getType(codePoint))) {
+                    filtered.add(o);
+                }
+            }
+            // Split the remaining code points into runs of letters.
+            ArrayList words = new ArrayList<>();
+            ArrayList currentWord = new ArrayList<>();
+            int filteredCount = filtered.size();
+            int filteredIndex = 0;
+            while (filteredIndex < filteredCount) {
+                Object o = filtered.get(filteredIndex);
+                filteredIndex++;
+                int codePoint = ((Number) o).intValue();
+                // Any kept code point that is not a letter ends the current word.
+                if (Character.isLetter(codePoint)) {
+                    currentWord.add(Integer.valueOf(codePoint));
+                    continue;
+                }
+                if (!currentWord.isEmpty()) {
+                    words.add(currentWord);
+                    currentWord = new ArrayList<>();
+                }
+            }
+            // The text may end in a letter, so the last run is added here.
+            if (!currentWord.isEmpty()) {
+                words.add(currentWord);
+            }
+            ArrayList arabicWords = new ArrayList<>();
+            int wordCount = words.size();
+            int wordIndex = 0;
+            while (wordIndex < wordCount) {
+                Object o = words.get(wordIndex);
+                wordIndex++;
+                List word = (List) o;
+                if (word != null && word.isEmpty()) {
+                    continue;
+                }
+                Iterator iterator = word.iterator();
+                while (iterator.hasNext()) {
+                    int codePoint = ((Number) iterator.next()).intValue();
+                    // Arabic, Arabic Supplement and Arabic Extended-A blocks
+                    if (1536 <= codePoint && codePoint < 1792 || 1872 <= codePoint && codePoint < 1920
+                            || 2208 <= codePoint && codePoint < 2304) {
+                        // A word counts once as Arabic as soon as one of its code points falls in
+                        // these blocks, so mixed-script runs are included.
+                        arabicWords.add(o);
+                        break;
+                    }
+                }
+            }
+            // The stray-letter test needs at least 35 Arabic words; shorter texts skip it.
+            if (arabicWords.size() >= 35) {
+                int strayLetters;
+                if (arabicWords.isEmpty()) {
+                    strayLetters = 0;
+                } else {
+                    int arabicCount = arabicWords.size();
+                    strayLetters = 0;
+                    int arabicIndex = 0;
+                    while (arabicIndex < arabicCount) {
+                        Object o = arabicWords.get(arabicIndex);
+                        arabicIndex++;
+                        List word = (List) o;
+                        // waw (1608) and feh (1601) are valid one-letter words
+                        if (word.size() == 1 && ((Number) word.get(0)).intValue() != 1608
+                                && ((Number) word.get(0)).intValue() != 1601 && ++strayLetters < 0) {
+                            pf0.x0();
+                            throw null;
+                        }
+                    }
+                }
+                // Both a count of at least 12 and a ratio of at least 0.09 are required: 12 stray
+                // letters among 40 Arabic words (0.30) returns true, 13 among 150 (0.087) does
+                // not, and 14 among 150 (0.093) does.
+                if (strayLetters >= 12 && (double) strayLetters / arabicWords.size() >= 0.09) {
+                    return true;
+                }
+            }
+            ArrayList latinWords = new ArrayList<>();
+            int allWordCount = words.size();
+            int latinIndex = 0;
+            nextWord: while (latinIndex < allWordCount) {
+                Object o = words.get(latinIndex);
+                latinIndex++;
+                List word = (List) o;
+                if (word == null || !word.isEmpty()) {
+                    Iterator iterator = word.iterator();
+                    while (iterator.hasNext()) {
+                        int codePoint = ((Number) iterator.next()).intValue();
+                        // Only words made entirely of ASCII letters count as Latin; a single
+                        // accented or Arabic letter excludes the whole word.
+                        if (codePoint >= 128 || !Character.isLetter(codePoint)) {
+                            continue nextWord;
+                        }
+                    }
+                }
+                latinWords.add(o);
+            }
+            // The Latin test runs independently of the Arabic one, so a text mixing both scripts
+            // can trip either.
+            if (latinWords.size() >= 35) {
+                int strayLetters;
+                if (latinWords.isEmpty()) {
+                    strayLetters = 0;
+                } else {
+                    int latinCount = latinWords.size();
+                    strayLetters = 0;
+                    int index = 0;
+                    // The lower-casing below lets "A" and "I" pass as valid one-letter words too.
+                    while (index < latinCount) {
+                        Object o = latinWords.get(index);
+                        index++;
+                        List word = (List) o;
+                        // "a" (97) and "i" (105) are valid one-letter words
+                        if (word.size() == 1 && Character.toLowerCase(((Number) word.get(0)).intValue()) != 97
+                                && Character.toLowerCase(((Number) word.get(0)).intValue()) != 105 && ++strayLetters < 0) {
+                            pf0.x0();
+                            throw null;
+                        }
+                    }
+                }
+                // The Latin ratio bar is higher: 12 stray letters among 48 words (0.25) returns
+                // true, while 12 among 49 (0.245) does not.
+                if (strayLetters >= 12 && (double) strayLetters / latinWords.size() >= 0.25) {
+                    return true;
+                }
+            }
+            return false;
+        }
+        return true;
+    }
+
+    public static final void SearchStatusText(int count, int labelRes, p73 modifier, hr1 composer, int changed) {
+        composer.f0(-385961246);
+        int dirty = (composer.e(count) ? 4 : 2) | changed | (composer.e(labelRes) ? 32 : 16);
+        // Only the modifier slot respects the caller's bits; count and labelRes are always tested.
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.g(modifier) ? 256 : 128;
+        }
+        if (composer.V(dirty & 1, (dirty & 0x93) != 146)) {
+            p73 styled = st3.g(14.0F, modifier, aq0.v0(composer).s, 12.0F);
+            Object semantics = composer.Q();
+            // The semantics lambda takes no inputs, so it is built once and then reused.
+            if (semantics == jl0.a) {
+                semantics = new StatusSemanticsLambda((byte) 6);
+                composer.n0(semantics);
+            }
+            p73 withSemantics = h95.b(styled, true, (zp1) semantics);
+            ng0 columnPolicy = mg0.a(new jp(2.0F, true, new f2((byte) 5)), b4.y, composer, 6);
+            int keyHash = Long.hashCode(composer.T);
+            l14 localMap = composer.m();
+            p73 materialized = x6.Q(composer, withSemantics);
+            composer.h0();
+            if (composer.S) {
+                composer.l(ud2.Y);
+            } else {
+                composer.q0();
+            }
+            setComposerValue(b4.M, composer, columnPolicy);
+            setComposerValue(b4.L, composer, localMap);
+            Integer keyHashValue = keyHash;
+            setComposerValue(b4.N, composer, keyHashValue);
+            applyLayoutDirection(composer);
+            setComposerValue(b4.K, composer, materialized);
+            ThreadLocal formatCache = NumberFormats.formatCache;
+            String countText = NumberFormats.format(count);
+            s61 typographyLocal = rh6.a;
+            e46 countStyle = e46.a(((ph6) composer.k(typographyLocal)).g, 0L, 0L, null, null, 0L, null, 0, 1, 0L, null, null, 16711679);
+            vn1 fontWeight = vn1.p;
+            g36.b(countText, null, aq0.v0(composer).f, null, 0L, null, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, countStyle, composer, 1572864,
+                    0, 131002);
+            String label = lx4.S(labelRes, composer);
+            e46 labelStyle = ((ph6) composer.k(typographyLocal)).o;
+            g36.b(label, null, aq0.v0(composer).g, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0,
+                    131066);
+            composer.r(true);
+        } else {
+            composer.Y();
+        }
+        bk4 scope = composer.v();
+        if (scope != null) {
+            scope.d = new StatusTextRestartLambda(count, labelRes, modifier, changed);
+        }
+    }
+
+    public static final n42 toPlainModel(e42 source) {
+        return new n42(source.a, source.b, source.c, source.d);
+    }
+
+    public static final void visitorLockScreen(ReaderState state, ClickAction onSignIn, Composer _rc, int changed,
+            int _defaultsPresent) {
+        // Fails immediately with NullPointerException when state is null.
+        state.getClass();
+        _rc.startRestartGroup(-1102102292);
+        int dirty;
+        if ((changed & 6) == 0) {
+            // Bit 8 in the caller's flags selects identity comparison through changedInstance;
+            // otherwise the value is compared with changed.
+            dirty = (((changed & 8) == 0 ? _rc.changed(state) : _rc.changedInstance(state)) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        int onSignInDefault = _defaultsPresent & 2;
+        if (onSignInDefault != 0) {
+            // A defaulted lambda sets both bits. 0x30 & 0x13 = 0x10 reads as "unchanged", so a
+            // default never forces the body to run on its own.
+            dirty |= 0x30;
+        } else if ((changed & 0x30) == 0) {
+            dirty |= _rc.changedInstance(onSignIn) ? 32 : 16;
+        }
+        // 0x13 keeps bit 0 and the "same" bits of both slots. 2 | 16 = 18, so the body is skipped
+        // only when both arguments are reported unchanged and no recomposition is forced.
+        if (_rc.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            if (onSignInDefault != 0) {
+                Object remembered = _rc.rememberedValue();
+                // The default action is created once per call site and reused on every
+                // recomposition.
+                if (remembered == EmptyValue.Empty) {
+                    remembered = new EmptyClickAction((byte) 19);
+                    _rc.updateRememberedValue(remembered);
+                }
+                onSignIn = (ClickAction) remembered;
+            }
+            CommonLayouts.screenLayout(ModifierUtils.testTag(EmptyModifier.INSTANCE, "visitor-lock"), false,
+                    ComposableLambdas.rememberComposableLambda(115128696,
+                            new ScreenContentLambda4((byte) 1, state, onSignIn), _rc),
+                    _rc, 390, 2);
+        } else {
+            _rc.skipToGroupEnd();
+        }
+        ClickAction finalOnSignIn = onSignIn;
+        // A non-null scope can recompose. The stored lambda calls this function again with the
+        // same arguments and flags.
+        ScopeUpdate scopeUpdate = _rc.endRestartGroup();
+        if (scopeUpdate != null) {
+            scopeUpdate.updateScope = new VisitorLockUpdate((byte) 0, changed, _defaultsPresent, state, finalOnSignIn);
+        }
+    }
+
+    public static final TransitionController rememberTransition(TransitionTargetState transitionState, String label,
+            Composer _rc, int changed) {
+        // Precedence is ((changed & 0xe) ^ 6) > 4. A caller-reported "same" (2), "different" (4)
+        // or 6 skips the comparison, while 0 or any value with bit 8 makes it compare. A reported
+        // 4 always counts as changed, so changed == 2 gives 0 without calling changed().
+        int stateChanged = (changed & 0xe ^ 6) > 4 && _rc.changed(transitionState) || (changed & 6) == 4 ? 1 : 0;
+        Object remembered = _rc.rememberedValue();
+        EmptyToken empty = EmptyValue.Empty;
+        if (stateChanged != 0 || remembered == empty) {
+            // Create the transition without recording snapshot reads.
+            Snapshot snapshot = SnapshotSupport.currentSnapshot();
+            SuspendFunction1 readObserver;
+            if (snapshot != null) {
+                readObserver = snapshot.getReadObserver();
+            } else {
+                readObserver = null;
+            }
+            // Reads made while constructing the controller are not observed. The finally block
+            // restores the previous observer even if the constructor throws, so later reads are
+            // tracked again.
+            Snapshot previous = SnapshotSupport.makeCurrentNonObservable(snapshot);
+            TransitionController created;
+            try {
+                created = new TransitionController(transitionState, null, label);
+            } finally {
+                SnapshotSupport.restoreNonObservable(snapshot, previous, readObserver);
+            }
+            _rc.updateRememberedValue(created);
+            remembered = created;
+        }
+        TransitionController transition = (TransitionController) remembered;
+        _rc.startReplaceableGroup(-1356407283);
+        transition.animateTo(transitionState.targetState.getValue(), _rc, 0);
+        _rc.endReplaceableGroup(false);
+        boolean transitionChanged = _rc.changed(transition);
+        Object cleanup = _rc.rememberedValue();
+        // The cleanup is rebuilt whenever a new transition instance replaces the old one, keeping
+        // the disposable effect tied to the current controller.
+        if (transitionChanged || cleanup == empty) {
+            cleanup = new TransitionCleanup(transition, (byte) 1);
+            _rc.updateRememberedValue(cleanup);
+        }
+        ComposeHelpers.disposableEffect(transition, (SuspendFunction1) cleanup, _rc);
+        return transition;
+    }
+
+    public static final void subjectStrip(int[] feature, String feature2, SuspendFunction1 suspendFunction1,
+            Composer _rc, int changed) {
+        feature.getClass();
+        _rc.startRestartGroup(2018302464);
+        // 0x180 marks the third slot as settled, so (dirty & 0x93) counts it as unchanged. Whether
+        // the body runs depends only on feature, feature2 and the force bit.
+        int dirty = changed | (_rc.changedInstance(feature) ? 4 : 2) | (_rc.changed(feature2) ? 32 : 16) | 0x180;
+        SuspendFunction1 resolvedAction;
+        if (_rc.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            Object remembered = _rc.rememberedValue();
+            EmptyToken empty = EmptyValue.Empty;
+            if (remembered == empty) {
+                remembered = DefaultActions.NO_OP;
+                _rc.updateRememberedValue(remembered);
+            }
+            SuspendFunction1 defaultAction = (SuspendFunction1) remembered;
+            // The maximum passed to the drawer is at least 1. An empty array gives null, then 0,
+            // then 1, and {0, 0} also gives 1, while {3, 7, 2} gives 7.
+            Integer largest = ArrayUtils.maxOrNull(feature);
+            int maxCount;
+            if (largest != null) {
+                maxCount = largest;
+            } else {
+                maxCount = 0;
+            }
+            if (maxCount < 1) {
+                maxCount = 1;
+            }
+            long primary = VerticalBatchbox.getAppTypography(_rc).primaryColor;
+            long secondary = VerticalBatchbox.getAppTypography(_rc).secondaryColor;
+            boolean rtl;
+            if (_rc.consume(CompositionLocals.LOCAL_LAYOUT_DIRECTION) == LayoutDirection.Rtl) {
+                rtl = true;
+            } else {
+                rtl = false;
+            }
+            Modifier strip = LayoutHelpers.roundedSurface(14.0F,
+                    SizeModifiers.height(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), 56.0F),
+                    VerticalBatchbox.getAppTypography(_rc).surfaceColor, 8.0F);
+            int labelChanged = (dirty & 0x70) == 32 ? 1 : 0;
+            Object semanticsBlock = _rc.rememberedValue();
+            if (labelChanged != 0 || semanticsBlock == empty) {
+                semanticsBlock = new SubjectStripSemantics(feature2, (byte) 7);
+                _rc.updateRememberedValue(semanticsBlock);
+            }
+            Modifier tagged = ModifierUtils.testTag(
+                    SemanticsModifiers.semantics(strip, (SuspendFunction1) semanticsBlock), "subject-strip");
+            // The drawer is rebuilt when the data, the clamped maximum, the layout direction or
+            // either theme color changes, so the cached instance never draws stale values.
+            boolean drawChanged = _rc.changedInstance(feature) | _rc.changed(maxCount) | _rc.changed(rtl)
+                    | _rc.changed(primary) | _rc.changed(secondary);
+            Object drawer = _rc.rememberedValue();
+            // While the body runs, the drawer always receives the remembered DefaultActions.NO_OP
+            // rather than the suspendFunction1 argument. The argument is only carried into the
+            // restart lambda when the body is skipped.
+            if (!drawChanged && drawer != empty) {
+                resolvedAction = defaultAction;
+            } else {
+                SubjectStripDrawer created = new SubjectStripDrawer(feature, maxCount, rtl,
+                        resolvedAction = defaultAction, primary, secondary);
+                _rc.updateRememberedValue(created);
+                drawer = created;
+            }
+            ComposeHelpers.canvas(tagged, (SuspendFunction1) drawer, _rc, 0);
+        } else {
+            _rc.skipToGroupEnd();
+            resolvedAction = suspendFunction1;
+        }
+        ScopeUpdate scopeUpdate = _rc.endRestartGroup();
+        if (scopeUpdate != null) {
+            scopeUpdate.updateScope = new ComposableContentLambda(feature, feature2, resolvedAction, changed, (byte) 9);
+        }
+    }
+
+    public static final TransitionController updateTransition(Object targetState, String label, Composer _rc,
+            int changed, int _defaultsPresent) {
+        if ((_defaultsPresent & 2) != 0) {
+            // When the label's default is used, the label is always null, whatever value was
+            // passed.
+            label = null;
+        }
+        Object remembered = _rc.rememberedValue();
+        EmptyToken empty = EmptyValue.Empty;
+        if (remembered == empty) {
+            remembered = new TransitionController(new TransitionTargetState(targetState), null, label);
+            _rc.updateRememberedValue(remembered);
+        }
+        TransitionController transition = (TransitionController) remembered;
+        // Later target changes go through animateTo on the same controller; the controller is
+        // built only on first composition.
+        transition.animateTo(targetState, _rc, changed & 8 | 0x30 | changed & 0xe);
+        Object cleanup = _rc.rememberedValue();
+        // The transition instance never changes after creation, so the cleanup is built once.
+        if (cleanup == empty) {
+            cleanup = new TransitionCleanup(transition, (byte) 0);
+            _rc.updateRememberedValue(cleanup);
+        }
+        ComposeHelpers.disposableEffect(transition, (SuspendFunction1) cleanup, _rc);
+        return transition;
+    }
+
+    public static final void tagChip(String colorHandler, SuspendFunction2 it, Composer _rc, int changed,
+            int _defaultsPresent) {
+        colorHandler.getClass();
+        _rc.startRestartGroup(1892889617);
+        int dirty = changed | (_rc.changed(colorHandler) ? 4 : 2);
+        int contentDefault = _defaultsPresent & 2;
+        if (contentDefault != 0) {
+            dirty |= 0x30;
+        } else if ((changed & 0x30) == 0) {
+            dirty |= _rc.changedInstance(it) ? 32 : 16;
+        }
+        SuspendFunction2 suspendFunction2;
+        if (_rc.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            if (contentDefault != 0) {
+                suspendFunction2 = ComposeDefaults.Empty;
+            } else {
+                suspendFunction2 = it;
+            }
+            RoundedShape shape = RoundedShapes.rounded(20.0F);
+            long surfaceColor = VerticalBatchbox.getAppTypography(_rc).surfaceColor;
+            BorderLine border = ModifierUtils.borderStroke(1.0F,
+                    ColorEntry.withAlpha(0.35F, VerticalBatchbox.getAppTypography(_rc).primaryColor));
+            SurfaceLayout.surface(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), shape, surfaceColor, 0L,
+                    0.0F, 0.0F, border,
+                    ComposableLambdas.rememberComposableLambda(943973334,
+                            new ComposeBlockLambda2(colorHandler, suspendFunction2, (byte) 5), _rc),
+                    _rc, 12582918, 56);
+        } else {
+            _rc.skipToGroupEnd();
+            suspendFunction2 = it;
+        }
+        ScopeUpdate scopeUpdate = _rc.endRestartGroup();
+        if (scopeUpdate != null) {
+            scopeUpdate.updateScope = new ComposableAction2(colorHandler, suspendFunction2, changed, _defaultsPresent,
+                    (byte) 2);
+        }
+    }
+
+    public static final String verseCountLabel(int verseCount, ReaderState readerState) {
+        readerState.getClass();
+        // Both the singular and plural word are passed so the formatter can choose by count.
+        return formatCountLabel(readerState, verseCount, CountFormats.STANDARD, "verse", "verses");
+    }
+
+    public static final void boardDrawerContent(ReaderState readerState, ViewModelState viewModelState,
+            ClickAction clickAction, Composer _rc, int changed) {
+        readerState.getClass();
+        clickAction.getClass();
+        _rc.startRestartGroup(-1461653880);
+        int dirty = (_rc.changedInstance(readerState) ? 4 : 2) | changed
+                | (_rc.changedInstance(viewModelState) ? 32 : 16) | (_rc.changedInstance(clickAction) ? 256 : 128);
+        if (_rc.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            // The drawer state is created once and cached on the view model state.
+            BoardDrawerState drawerState = viewModelState.boardDrawerState;
+            if (drawerState == null) {
+                // The state lives on viewModelState rather than in the composer. It therefore
+                // survives leaving and re-entering this composable for as long as that
+                // viewModelState instance exists.
+                drawerState = new BoardDrawerState(viewModelState);
+                viewModelState.boardDrawerState = drawerState;
+            }
+            // dirty >> 6 & 0xe moves clickAction's bits from slot 2 (0x380) down to slot 0, its
+            // position in DialogHost.show. For example 256 becomes 4.
+            DialogHost.show(clickAction, new DialogOptions(false, false, false, false, 231),
+                    ComposableLambdas.rememberComposableLambda(-2048224481,
+                            new BoardScreen(drawerState, readerState, viewModelState, clickAction), _rc),
+                    _rc, dirty >> 6 & 0xe | 0x1b0);
+        } else {
+            _rc.skipToGroupEnd();
+        }
+        ScopeUpdate scopeUpdate = _rc.endRestartGroup();
+        if (scopeUpdate != null) {
+            scopeUpdate.updateScope = new BoardDrawerUpdate(readerState, viewModelState, clickAction, changed,
+                    (byte) 1);
+        }
+    }
+
+    public static final void weightedRow(int feature, String feature2, String feature3, boolean feature4,
+            boolean feature5, String feature6, String feature7, ClickAction clickAction, Composer _rc, int changed,
+            int _defaultsPresent) {
+        _rc.startRestartGroup(-777709540);
+        int dirty = (_rc.changed(feature) ? 32 : 16) | changed;
+        // feature6 falls back to feature2 when its default is used.
+        String resolvedFeature6;
+        if ((changed & 0x180) == 0) {
+            resolvedFeature6 = feature2;
+            dirty |= _rc.changed(feature2) ? 256 : 128;
+        } else {
+            resolvedFeature6 = feature2;
+        }
+        int feature4Default = _defaultsPresent & 8;
+        int dirtyFeature4;
+        if (feature4Default != 0) {
+            dirtyFeature4 = dirty | 0x6000;
+        } else {
+            dirtyFeature4 = dirty | (_rc.changed(feature4) ? 16384 : 8192);
+        }
+        int feature5Default = _defaultsPresent & 0x10;
+        int dirtyFeature5;
+        if (feature5Default != 0) {
+            dirtyFeature5 = dirtyFeature4 | 0x30000;
+        } else {
+            dirtyFeature5 = dirtyFeature4 | (_rc.changed(feature5) ? 131072 : 65536);
+        }
+        int dirtyFeature6 = dirtyFeature5
+                | ((_defaultsPresent & 0x20) == 0 && _rc.changed(feature6) ? 1048576 : 524288);
+        int feature7Default = _defaultsPresent & 0x40;
+        int dirtyFeature7;
+        String resolvedFeature7;
+        if (feature7Default != 0) {
+            dirtyFeature7 = dirtyFeature6 | 0xc00000;
+            resolvedFeature7 = feature7;
+        } else {
+            resolvedFeature7 = feature7;
+            dirtyFeature7 = dirtyFeature6 | (_rc.changed(feature7) ? 8388608 : 4194304);
+        }
+        int dirtyAll = dirtyFeature7 | (_rc.changedInstance(clickAction) ? 67108864 : 33554432);
+        // 0x2492492 is the "unchanged" bit of every three-bit slot from 0 to 8 (2, 16, 128, …
+        // 0x2000000). The body is skipped only when all nine slots carry it and force bit 0 is
+        // clear.
+        if (_rc.shouldExecute(dirtyAll & 1, (0x2492493 & dirtyAll) != 38347922)) {
+            _rc.startDefaults();
+            // On a forced recomposition with valid defaults, the arguments already hold their
+            // resolved values and are used as passed.
+            if ((changed & 1) != 0 && !_rc.getDefaultsInvalid()) {
+                _rc.skipToGroupEnd();
+                if ((_defaultsPresent & 0x20) != 0) {
+                    // Clearing slot 6 leaves feature6's change state unknown. After the shift at
+                    // the styledText call it lands in slot 5, where styledText finds (0x30000 &
+                    // thenPart) == 0 and compares tag itself.
+                    dirtyAll &= ~0x380000;
+                }
+                resolvedFeature6 = feature6;
+            } else {
+                // Defaults apply only on a fresh pass: feature4 becomes true, feature5 false and
+                // feature7 null.
+                if (feature4Default != 0) {
+                    feature4 = true;
+                }
+                if (feature5Default != 0) {
+                    feature5 = false;
+                }
+                if ((_defaultsPresent & 0x20) != 0) {
+                    dirtyAll &= ~0x380000;
+                } else {
+                    resolvedFeature6 = feature6;
+                }
+                if (feature7Default != 0) {
+                    resolvedFeature7 = null;
+                }
+            }
+            _rc.endDefaults();
+            float weight = 1.0F;
+            if (!(1.0F > 0.0)) {
+                Checks.illegalArgument("invalid weight; must be greater than zero");
+            }
+            // The weight must be positive and is capped at Float.MAX_VALUE; here it is always 1.0.
+            LayoutWeight layoutWeight = new LayoutWeight(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
+            LayoutPolicy measurePolicy = BoxLayouts.measurePolicy(UiConstants.BOX_ALIGNMENT, false);
+            int compositeKeyHash = Long.hashCode(_rc.compositeKeyHash);
+            LocalsMap compositionLocal = _rc.currentCompositionLocalScope();
+            Modifier modifier = ModifierMaterializer.materialize(_rc, layoutWeight);
+            UiNodeFactory.INSTANCE.getClass();
+            _rc.startReusableNode();
+            // A new layout node is created only while inserting; otherwise the node at this
+            // position is reused and its policy, locals, hash and modifier are set again.
+            if (_rc.inserting) {
+                _rc.createNode(NodeConstructors.LAYOUT_NODE);
+            } else {
+                _rc.useNode();
+            }
+            setComposerValue(UiConstants.SET_MEASURE_POLICY, _rc, measurePolicy);
+            setComposerValue(UiConstants.SET_RESOLVED_LOCALS, _rc, compositionLocal);
+            Integer hashValue = compositeKeyHash;
+            setComposerValue(UiConstants.SET_COMPOSITE_KEY_HASH, _rc, hashValue);
+            applyLayoutDirection(_rc);
+            setComposerValue(UiConstants.SET_MODIFIER, _rc, modifier);
+            // Shifting right by 3 moves every slot down one position, because feature sits in slot
+            // 1 here but in slot 0 of styledText. For example feature's "changed" value 32 becomes
+            // 4.
+            styledText(feature, feature2, feature3, feature4, feature5, resolvedFeature6, resolvedFeature7,
+                    clickAction, _rc, 0x1fffffe & dirtyAll >> 3);
+            // This call closes the node group opened by startReusableNode.
+            _rc.endReplaceableGroup(true);
+        } else {
+            _rc.skipToGroupEnd();
+            resolvedFeature6 = feature6;
+        }
+        ScopeUpdate scopeUpdate = _rc.endRestartGroup();
+        if (scopeUpdate != null) {
+            scopeUpdate.updateScope = new WeightedRowUpdate(feature, feature2, feature3, feature4, feature5,
+                    resolvedFeature6, resolvedFeature7, clickAction, changed, _defaultsPresent);
+        }
+    }
+
+    public static final void styledText(int state, String value, String selected, boolean isPublic,
+            boolean isAccented, String tag, String handler, ClickAction error, Composer _rc, int thenPart) {
+        _rc.startRestartGroup(836038258);
+        int dirty;
+        if ((thenPart & 6) == 0) {
+            dirty = (_rc.changed(state) ? 4 : 2) | thenPart;
+        } else {
+            dirty = thenPart;
+        }
+        if ((thenPart & 0x30) == 0) {
+            dirty |= _rc.changed(value) ? 32 : 16;
+        }
+        if ((thenPart & 0x180) == 0) {
+            dirty |= _rc.changed(selected) ? 256 : 128;
+        }
+        if ((thenPart & 0xc00) == 0) {
+            dirty |= _rc.changed(isPublic) ? 2048 : 1024;
+        }
+        if ((thenPart & 0x6000) == 0) {
+            dirty |= _rc.changed(isAccented) ? 16384 : 8192;
+        }
+        if ((0x30000 & thenPart) == 0) {
+            dirty |= _rc.changed(tag) ? 131072 : 65536;
+        }
+        if ((0x180000 & thenPart) == 0) {
+            dirty |= _rc.changed(handler) ? 1048576 : 524288;
+        }
+        int dirtyAll = (0xc00000 & thenPart) == 0 ? dirty | (_rc.changedInstance(error) ? 8388608 : 4194304) : dirty;
+        // 0x492492 is the "unchanged" bit of slots 0 to 7; all eight must carry it for the body to
+        // be skipped.
+        if (_rc.shouldExecute(dirtyAll & 1, (0x492493 & dirtyAll) != 4793490)) {
+            long color;
+            // Accent takes priority over public, which takes priority over the half-transparent
+            // text color. Each branch has its own group key, so switching branches never reuses
+            // another branch's slots.
+            if (isAccented) {
+                _rc.startReplaceableGroup(273886836);
+                color = VerticalBatchbox.getAppTypography(_rc).highlightColor;
+            } else if (isPublic) {
+                _rc.startReplaceableGroup(273887642);
+                color = VerticalBatchbox.getAppTypography(_rc).accentColor;
+            } else {
+                _rc.startReplaceableGroup(273888420);
+                color = ColorEntry.withAlpha(0.5F, VerticalBatchbox.getAppTypography(_rc).textColor);
+            }
+            _rc.endReplaceableGroup(false);
+            boolean darkTheme = ThemeHelpers.isDarkTheme(_rc);
+            ThemeHelpers.themedText(value, darkTheme,
+                    ComposableLambdas.rememberComposableLambda(642539889, new LabeledTextLambda(isPublic, error, tag,
+                            handler, selected, state, color, darkTheme, value), _rc),
+                    _rc, dirtyAll >> 3 & 0xe | 0x180);
+        } else {
+            _rc.skipToGroupEnd();
+        }
+        ScopeUpdate scopeUpdate = _rc.endRestartGroup();
+        if (scopeUpdate != null) {
+            scopeUpdate.updateScope = new StyledTextUpdate(state, value, selected, isPublic, isAccented, tag, handler,
+                    error, thenPart);
+        }
+    }
+
+    public static final void statusBadge(ReaderState readerState, SessionKey assumeSignIn, String handler,
+            ComposableLambda handler2, Composer _rc, int changed) {
+        ComposableLambda lockedFooter = DefaultContents.DEFAULT_CONTENT;
+        readerState.getClass();
+        handler.getClass();
+        _rc.startRestartGroup(-1339380572);
+        int dirty = changed | (_rc.changedInstance(readerState) ? 4 : 2) | (_rc.changed(assumeSignIn) ? 32 : 16)
+                | (_rc.changed(handler) ? 256 : 128);
+        if (_rc.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+            // Order matters: a missing user always shows the sign-in prompt, whatever assumeSignIn
+            // holds. Only signed-in users reach the session-key checks.
+            if (readerState.getCurrentUser() == null) {
+                _rc.startReplaceableGroup(1345465400);
+                SignInPrompt(dirty & 0xe | 8, 0, readerState, _rc, StringResources.getString(2131692516, _rc),
+                        StringResources.getString(2131692517, _rc));
+                _rc.endReplaceableGroup(false);
+            } else if (ObjectUtils.areEqual(assumeSignIn, NoSessionKey.INSTANCE)) {
+                _rc.startReplaceableGroup(1345470925);
+                handler2.render(_rc, 6);
+                _rc.endReplaceableGroup(false);
+            } else if (assumeSignIn instanceof SessionKeyWithToken) {
+                _rc.startReplaceableGroup(1345473879);
+                ReaderUi.renderLockedPreview(((SessionKeyWithToken) assumeSignIn).attachRecord,
+                        PaywallUi.planAccessText(readerState, handler, _rc), null, lockedFooter, _rc, 3072, 4);
+                _rc.endReplaceableGroup(false);
+            } else {
+                _rc.startReplaceableGroup(1345477717);
+                InsightUi.sourcesPlanStatus(readerState, _rc, dirty & 0xe | 8);
+                _rc.endReplaceableGroup(false);
+            }
+        } else {
+            _rc.skipToGroupEnd();
+        }
+        ScopeUpdate scopeUpdate = _rc.endRestartGroup();
+        if (scopeUpdate != null) {
+            scopeUpdate.updateScope = new StatusBadgeUpdate(readerState, assumeSignIn, handler, handler2, changed,
+                    (byte) 14);
+        }
+    }
+
+    public static final void subscriptionInfo(ReaderState readerState, float leaveAll, Composer _rc, int changed) {
+        readerState.getClass();
+        _rc.startRestartGroup(551489354);
+        int dirty = changed | (_rc.changedInstance(readerState) ? 4 : 2);
+        if ((changed & 0x30) == 0) {
+            dirty |= _rc.changed(leaveAll) ? 32 : 16;
+        }
+        if (_rc.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            AuthUser currentUser = readerState.getCurrentUser();
+            PlanAccess settingsState = readerState.getSettingsState();
+            String title = StringResources.getString(currentUser != null ? 2131693397 : 2131693398, _rc);
+            String subtitle;
+            // A subtitle appears only for a signed-in user on the "free" plan whose trial status
+            // is "active" or "expired".
+            if (settingsState != null && currentUser != null && settingsState.plan.equals("free")
+                    && SetUtils.containsItem((Iterable) ArrayUtils.listOf(new String[]{"active", "expired"}),
+                            settingsState.trialStatus)) {
+                _rc.startReplaceableGroup(1700301668);
+                subtitle = TrialLabels.getTrialStatusLabel(readerState, settingsState, _rc);
+                _rc.endReplaceableGroup(false);
+            } else {
+                _rc.startReplaceableGroup(1169775219);
+                _rc.endReplaceableGroup(false);
+                subtitle = null;
+            }
+            // The null subtitle is dropped before joining, so the result is either the title alone
+            // or "title · subtitle".
+            String description = SetUtils.joinToString(ArrayUtils.listOfNotNull(new String[]{title, subtitle}),
+                    " \u00b7 ", null, null, null, 62);
+            PlanState isPremium = ComposeHelpers.planStateFor(currentUser != null, settingsState);
+            long ringColor = VerticalBatchbox.getAppTypography(_rc).secondaryColor;
+            long accentColor;
+            if (isPremium.premium) {
+                _rc.startReplaceableGroup(1700308559);
+                accentColor = VerticalBatchbox.getAppTypography(_rc).textColor;
+            } else {
+                _rc.startReplaceableGroup(1700309038);
+                accentColor = VerticalBatchbox.getAppTypography(_rc).primaryColor;
+            }
+            _rc.endReplaceableGroup(false);
+            // The touch area is at least the minimum touch target size.
+            DpValue requested = new DpValue(leaveAll);
+            float minSize = TouchTargets.MIN_SIZE;
+            float touchSize = ((DpValue) UiExtensions.maxOf(requested, new DpValue(minSize))).value;
+            EmptyModifier modifierRoot = EmptyModifier.INSTANCE;
+            Modifier touchArea = SizeModifiers.size(modifierRoot, touchSize);
+            PassageSemantics role = new PassageSemantics(0);
+            int readerStateDirty = dirty & 0xe;
+            // A reported 4 means readerState changed; any other value falls back to an identity
+            // comparison, so a new instance rebuilds the click action.
+            int readerStateChanged = readerStateDirty != 4 && !_rc.changedInstance(readerState) ? 0 : 1;
+            Object onClick = _rc.rememberedValue();
+            EmptyToken empty = EmptyValue.Empty;
+            if (readerStateChanged != 0 || onClick == empty) {
+                onClick = new StartupActionRunner(readerState, (byte) 9);
+                _rc.updateRememberedValue(onClick);
+            }
+            Modifier clickableArea = ModifierUtils.testTag(
+                    ClickModifiers.clickable(touchArea, false, null, role, (ClickAction) onClick, 11), "account");
+            boolean semanticsChanged = _rc.changed(description)
+                    | (readerStateDirty == 4 || _rc.changedInstance(readerState));
+            Object semanticsBlock = _rc.rememberedValue();
+            if (semanticsChanged || semanticsBlock == empty) {
+                semanticsBlock = new SemanticsActionBinder(description, readerState, (byte) 1);
+                _rc.updateRememberedValue(semanticsBlock);
+            }
+            Modifier outerModifier = SemanticsModifiers.semantics(clickableArea, (SuspendFunction1) semanticsBlock);
+            BoxAlignment alignment = UiConstants.CONTENT_ALIGNMENT;
+            LayoutPolicy outerPolicy = BoxLayouts.measurePolicy(alignment, false);
+            int outerHash = Long.hashCode(_rc.compositeKeyHash);
+            LocalsMap outerLocals = _rc.currentCompositionLocalScope();
+            Modifier outerMaterialized = ModifierMaterializer.materialize(_rc, outerModifier);
+            UiNodeFactory.INSTANCE.getClass();
+            _rc.startReusableNode();
+            boolean inserting = _rc.inserting;
+            NodeConstructor nodeConstructor = NodeConstructors.LAYOUT_NODE;
+            if (inserting) {
+                _rc.createNode(nodeConstructor);
+            } else {
+                _rc.useNode();
+            }
+            NodeSetter setMeasurePolicy = UiConstants.SET_MEASURE_POLICY;
+            setComposerValue(setMeasurePolicy, _rc, outerPolicy);
+            NodeSetter setLocals = UiConstants.SET_RESOLVED_LOCALS;
+            setComposerValue(setLocals, _rc, outerLocals);
+            Integer outerHashValue = outerHash;
+            NodeSetter setHash = UiConstants.SET_COMPOSITE_KEY_HASH;
+            setComposerValue(setHash, _rc, outerHashValue);
+            applyLayoutDirection(_rc);
+            NodeSetter setModifier = UiConstants.SET_MODIFIER;
+            setComposerValue(setModifier, _rc, outerMaterialized);
+            Modifier avatarModifier = UiExtensions.background(
+                    UiExtensions.clip(SizeModifiers.size(modifierRoot, leaveAll), RoundedShapes.CIRCLE),
+                    VerticalBatchbox.getAppTypography(_rc).surfaceVariantColor, ModifierUtils.RECTANGLE_SHAPE);
+            LayoutPolicy innerPolicy = BoxLayouts.measurePolicy(alignment, false);
+            int innerHash = Long.hashCode(_rc.compositeKeyHash);
+            LocalsMap innerLocals = _rc.currentCompositionLocalScope();
+            Modifier innerMaterialized = ModifierMaterializer.materialize(_rc, avatarModifier);
+            _rc.startReusableNode();
+            if (_rc.inserting) {
+                _rc.createNode(nodeConstructor);
+            } else {
+                _rc.useNode();
+            }
+            setComposerValue(setMeasurePolicy, _rc, innerPolicy);
+            setComposerValue(setLocals, _rc, innerLocals);
+            LayoutHelpers.setCompositeHash(innerHash, _rc, setHash, _rc);
+            setComposerValue(setModifier, _rc, innerMaterialized);
+            Modifier ringArea = SizeModifiers.size(modifierRoot, leaveAll);
+            boolean ringChanged = _rc.changed(ringColor) | _rc.changedInstance(isPremium) | _rc.changed(accentColor);
+            Object ringDrawer = _rc.rememberedValue();
+            if (ringChanged || ringDrawer == empty) {
+                AvatarRingDrawer created = new AvatarRingDrawer(ringColor, isPremium, accentColor, (byte) 0);
+                _rc.updateRememberedValue(created);
+                ringDrawer = created;
+            }
+            ComposeHelpers.canvas(ringArea, (SuspendFunction1) ringDrawer, _rc, 0);
+            String initials;
+            // Initials are null when signed out or when initialsOf returns an empty string, and
+            // the icon fallback is used instead.
+            if (currentUser == null
+                    || (initials = ComposeHelpers.initialsOf(currentUser.displayName, currentUser.email)).length() <= 0) {
+                initials = null;
+            }
+            if (initials != null) {
+                _rc.startReplaceableGroup(-256691685);
+                // Initials keep their size regardless of the system font scale.
+                CompositionLocalKey localDensity = CompositionLocals.LOCAL_DENSITY;
+                float density = ((Density) _rc.consume(localDensity)).getDensity();
+                CompositionProviders.provide(localDensity.provides(new FixedDensity(density, 1.0F)),
+                        ComposableLambdas.rememberComposableLambda(968664323,
+                                new InitialsContentLambda((byte) 1, leaveAll, initials), _rc),
+                        _rc, 56);
+                _rc.endReplaceableGroup(false);
+            } else {
+                _rc.startReplaceableGroup(-256058758);
+                // The fallback icon is 48% of the avatar, so leaveAll 40 gives 19.2.
+                CommonLayouts.icon(2131165379, null, VerticalBatchbox.getAppTypography(_rc).accentColor,
+                        leaveAll * 0.48F, null, _rc, 0, 18);
+                _rc.endReplaceableGroup(false);
+            }
+            // These calls close the inner avatar node and then the outer touch-area node, in
+            // reverse order of opening.
+            _rc.endReplaceableGroup(true);
+            _rc.endReplaceableGroup(true);
+        } else {
+            _rc.skipToGroupEnd();
+        }
+        ScopeUpdate scopeUpdate = _rc.endRestartGroup();
+        if (scopeUpdate != null) {
+            scopeUpdate.updateScope = new SubscriptionInfoUpdate(readerState, leaveAll, changed);
+        }
+    }
+
+    public static final void titleWithSubtitle(String title, String handler, Composer _rc, int changed) {
+        title.getClass();
+        handler.getClass();
+        _rc.startRestartGroup(322573360);
+        int dirty = changed | (_rc.changed(title) ? 4 : 2) | (_rc.changed(handler) ? 32 : 16);
+        if (_rc.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            TextStyle textStyle = ((Typography) _rc.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).titleStyle;
+            long titleColor = VerticalBatchbox.getAppTypography(_rc).titleColor;
+            Object remembered = _rc.rememberedValue();
+            if (remembered == EmptyValue.Empty) {
+                remembered = new HorizontalCallback((byte) 7);
+                _rc.updateRememberedValue(remembered);
+            }
+            SuspendFunction1 semanticsBlock = (SuspendFunction1) remembered;
+            TextComposables.text(title, SemanticsModifiers.semantics(EmptyModifier.INSTANCE, false, semanticsBlock),
+                    titleColor, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, _rc,
+                    dirty & 0xe, 0, 131064);
+            TextStyle textStyle2 = ((AppTextStyles) _rc.consume(TextStyleLocals.LOCAL_TEXT_STYLES)).subtitleStyle;
+            TextComposables.text(handler, null, VerticalBatchbox.getAppTypography(_rc).subtitleColor, null, 0L, null,
+                    null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle2, _rc, dirty >> 3 & 0xe, 0, 131066);
+        } else {
+            _rc.skipToGroupEnd();
+        }
+        ScopeUpdate scopeUpdate = _rc.endRestartGroup();
+        if (scopeUpdate != null) {
+            scopeUpdate.updateScope = new ContentLambda9((byte) 13, changed, title, handler);
+        }
+    }
+
+    public static final void addToBoardItem(ViewModelState viewModelState, BoardDrawerState drawerState,
+            boolean enabled, Composer _rc, int changed) {
+        _rc.startRestartGroup(-1702706972);
+        int dirty = (_rc.changedInstance(viewModelState) ? 32 : 16) | changed
+                | (_rc.changedInstance(drawerState) ? 256 : 128) | (_rc.changed(enabled) ? 2048 : 1024);
+        if (_rc.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+            subjectRow(2131165353, StringResources.getString(2131692648, _rc), "board-add", enabled,
+                    ComposableLambdas.rememberComposableLambda(1719231646,
+                            new AddToBoardLambda(viewModelState, drawerState, (byte) 7), _rc),
+                    _rc, 0x30c06 | dirty << 3 & 0xe000, 0);
+        } else {
+            _rc.skipToGroupEnd();
+        }
+        ScopeUpdate scopeUpdate = _rc.endRestartGroup();
+        if (scopeUpdate != null) {
+            scopeUpdate.updateScope = new AddToBoardUpdate(viewModelState, drawerState, enabled, changed, (byte) 11);
+        }
+    }
+
+    public static final void BoardButton(String actionId, Modifier modifier, Pair3 badge, ComposableLambda content, Composer composer, int changedFlags, int defaultFlags) {
+        composer.startRestartGroup(-1232862639);
+        // Each parameter owns a 3-bit slot in dirty. The first uses 4 for changed and 2 for
+        // unchanged, and each later slot uses the same values shifted left by 3 (32/16, 256/128,
+        // 2048/1024, 16384/8192).
+        int dirty = (composer.changed(actionId) ? 4 : 2) | changedFlags;
+        int modifierDefault = defaultFlags & 2;
+        if (modifierDefault != 0) {
+            // A defaulted modifier sets both bits of its slot (0x30). Masked with 0x493 that
+            // leaves 0x10, which the skip test reads as unchanged.
+            dirty |= 0x30;
+        } else if ((changedFlags & 0x30) == 0) {
+            dirty |= composer.changed(modifier) ? 32 : 16;
+        }
+        int badgeDefault = defaultFlags & 4;
+        int dirtyAll;
+        if (badgeDefault != 0) {
+            dirtyAll = dirty | 0x180;
+        } else {
+            dirtyAll = dirty | (composer.changed(badge) ? 256 : 128);
+        }
+        Modifier actualModifier;
+        Pair3 actualBadge;
+        // The body is skipped only when dirtyAll & 0x493 equals 0x492 (1170). That means every
+        // parameter slot reads "unchanged" (2, 16, 128, 1024) and bit 0 is clear. content is never
+        // compared here, so skipping also needs the caller's changedFlags to carry 0x400 already.
+        if (composer.shouldExecute(dirtyAll & 1, (dirtyAll & 0x493) != 1170)) {
+            if (modifierDefault != 0) {
+                actualModifier = ModifierCompanion.INSTANCE;
+            } else {
+                actualModifier = modifier;
+            }
+            if (badgeDefault != 0) {
+                actualBadge = null;
+            } else {
+                actualBadge = badge;
+            }
+            // Shifting right by 3 moves the modifier's slot into the first-parameter position for
+            // container, and 0x180 fills the third slot.
+            ComposeText.container(actualModifier, false, ComposableLambdas.composableLambda(1140286789, new BoardButtonContent(content, actionId, actualBadge, (byte) 29), composer), composer, dirtyAll >> 3 & 0xe | 0x180, 2);
+        } else {
+            composer.skipToGroupEnd();
+            actualModifier = modifier;
+            actualBadge = badge;
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            // The restart block gets the original changedFlags and defaultFlags, so a restarted
+            // call resolves defaults the same way again.
+            scope.updateBlock = new BoardButtonRestart(actionId, actualModifier, actualBadge, content, changedFlags, defaultFlags);
+        }
+    }
+
+    public static final void SearchBar(int index, int count, int total, int changedFlags, Composer composer) {
+        composer.startRestartGroup(73629597);
+        int dirty = changedFlags | (composer.changedInt(index) ? 4 : 2) | (composer.changedInt(count) ? 32 : 16) | (composer.changedInt(total) ? 256 : 128);
+        // This is the three-slot form of the skip test: 0x93 against 0x92 (146) covers index,
+        // count and total.
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            // count is formatted as a long and also picks the plural form. The description joins
+            // the index label with that plural text.
+            Object[] descriptionArgs = new Object[2];
+            descriptionArgs[0] = Labels.indexLabel(index, composer);
+            ThreadLocal formatter = NumberFormats.FORMATTER;
+            Object[] countArgs = new Object[1];
+            long countLong = count;
+            countArgs[0] = NumberFormats.format(countLong);
+            descriptionArgs[1] = ComposeScreens.pluralStringResource(2131623961, count, countArgs, composer);
+            String description = ComposeScreens.formattedStringResource(2131692271, descriptionArgs, composer);
+            ModifierCompanion base = ModifierCompanion.INSTANCE;
+            Modifier tagged = StringUtils3.indexedTestTag("search-bar-", index, MapperKt.paddingSymmetric(Sizes.fillMaxWidth(base, 1.0F), 0.0F, 6.0F, 1));
+            boolean descriptionChanged = composer.changed(description);
+            Object descriptionBlock = composer.rememberedValue();
+            // The description semantics block is rebuilt only when the description text changes.
+            // Otherwise the remembered instance is reused.
+            if (descriptionChanged || descriptionBlock == ComposerEmpty.EMPTY) {
+                descriptionBlock = new ContentDescriptionBlock(description, (byte) 27);
+                composer.updateRememberedValue(descriptionBlock);
+            }
+            Modifier withSemantics = Semantics.semantics(tagged, (Callback4) descriptionBlock);
+            ColumnPolicy columnPolicy = ColumnLayout.columnPolicy(new SpacedArrangement(6.0F, true, new AlignmentFunction((byte) 5)), LayoutDefaults.START, composer, 0);
+            int keyHash = Long.hashCode(composer.compositeKeyHashCode);
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ModifierMaterializer.materialize(composer, withSemantics);
+            // After a node is created or reused, the setters run in a fixed order: measure policy,
+            // composition locals, key hash, then modifier. Each startReusableNode here is closed
+            // by a matching end(true).
+            composer.startReusableNode();
+            boolean inserting = composer.inserting;
+            NodeFactory factory = LayoutNodes.CONSTRUCTOR;
+            if (inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setMeasurePolicy = LayoutDefaults.SET_MEASURE_POLICY;
+            setComposerValue(setMeasurePolicy, composer, columnPolicy);
+            NodeSetter setLocalMap = LayoutDefaults.SET_LOCAL_MAP;
+            setComposerValue(setLocalMap, composer, localMap);
+            Integer keyHashValue = keyHash;
+            NodeSetter setKeyHash = LayoutDefaults.SET_KEY_HASH;
+            setComposerValue(setKeyHash, composer, keyHashValue);
+            applyCompositeKeyHash(composer);
+            NodeSetter setModifier = LayoutDefaults.SET_MODIFIER;
+            setComposerValue(setModifier, composer, materialized);
+            VerticalAlignment centerVertically = LayoutDefaults.CENTER_VERTICALLY;
+            RowPolicy rowPolicy = RowLayout.rowPolicy(Arrangements.START, centerVertically, composer, 48);
+            int rowKeyHash = Long.hashCode(composer.compositeKeyHashCode);
+            CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier rowMaterialized = ModifierMaterializer.materialize(composer, base);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            setComposerValue(setMeasurePolicy, composer, rowPolicy);
+            setComposerValue(setLocalMap, composer, rowLocalMap);
+            StringUtils3.setCompositeKeyHash(rowKeyHash, composer, setKeyHash, composer);
+            setComposerValue(setModifier, composer, rowMaterialized);
+            String label = Labels.indexLabel(index, composer);
+            CompositionLocal typographyLocal = TypographyKey.LOCAL;
+            TextStyle labelStyle = ((TextStyleHolder) composer.consume(typographyLocal)).bodyLarge;
+            long labelColor = ReaderComposables.colors(composer).textPrimary;
+            Text.show(label, new WeightModifier(1.0F, true), labelColor, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0,
+                    0, 131064);
+            String countText = NumberFormats.format(countLong);
+            FontWeight emphasized = FontWeights.EMPHASIZED;
+            TextStyle countStyle = ((TextStyleHolder) composer.consume(typographyLocal)).bodyMedium;
+            Text.show(countText, null, ReaderComposables.colors(composer).textPrimary, null, 0L, null, null, emphasized, 0L, null, 0L, 0, false, 0, 0, null, countStyle, composer, 0, 0,
+                    130938);
+            // This closes the label row, so the track box below becomes the column's second child,
+            // 6 below the row.
+            composer.end(true);
+            // The track is a full-width strip, 6 high, in primary at 20% alpha. The filled box
+            // inside covers count/total of its width; for example, count 3 and total 12 give a
+            // width of 0.25.
+            Modifier trackSize = Sizes.height(Sizes.fillMaxWidth(base, 1.0F), 6.0F);
+            long trackColor = PackedColor.applyAlpha(0.2F, ReaderComposables.colors(composer).primary);
+            Shape rectangle = Shapes.RECTANGLE;
+            Modifier track = Backgrounds.background(trackSize, trackColor, rectangle);
+            BoxPolicy boxPolicy = Boxes.boxPolicy(LayoutDefaults.TOP_START, false);
+            int boxKeyHash = Long.hashCode(composer.compositeKeyHashCode);
+            CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier boxMaterialized = ModifierMaterializer.materialize(composer, track);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            setComposerValue(setMeasurePolicy, composer, boxPolicy);
+            setComposerValue(setLocalMap, composer, boxLocalMap);
+            StringUtils3.setCompositeKeyHash(boxKeyHash, composer, setKeyHash, composer);
+            setComposerValue(setModifier, composer, boxMaterialized);
+            // Filled part of the track: count out of total, with total kept at least 1
+            Boxes.box(Backgrounds.background(Sizes.fillMaxHeight(Sizes.fillMaxWidth(base, (float) count / (total < 1 ? 1 : total)), 1.0F), ReaderComposables.colors(composer).accent, rectangle), composer, 0);
+            composer.end(true);
+            // The first end closes the track box, and the second closes the outer column opened at
+            // the start.
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new SearchBarRestart(index, count, total, changedFlags);
+        }
+    }
+
+    public static final void BoardControls(ReaderState overlay, MapLayoutState state, ViewModelState viewModel, ClickAction onClose, Composer composer, int changedFlags) {
+        composer.startRestartGroup(-1882951957);
+        int dirty = changedFlags | (composer.changedInstance(overlay) ? 4 : 2) | (composer.changedInstance(state) ? 32 : 16) | (composer.changedInstance(viewModel) ? 256 : 128) | (composer.changedInstance(onClose) ? 2048 : 1024);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+            ModifierCompanion base = ModifierCompanion.INSTANCE;
+            Modifier rowModifier = MapperKt.paddingSymmetric(Sizes.fillMaxWidth(base, 1.0F), 8.0F, 0.0F, 2);
+            VerticalAlignment centerVertically = LayoutDefaults.CENTER_VERTICALLY;
+            RowPolicy rowPolicy = RowLayout.rowPolicy(Arrangements.START, centerVertically, composer, 48);
+            int keyHash = Long.hashCode(composer.compositeKeyHashCode);
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(LayoutNodes.CONSTRUCTOR);
+            } else {
+                composer.useNode();
+            }
+            setComposerValue(LayoutDefaults.SET_MEASURE_POLICY, composer, rowPolicy);
+            setComposerValue(LayoutDefaults.SET_LOCAL_MAP, composer, localMap);
+            Integer keyHashValue = keyHash;
+            setComposerValue(LayoutDefaults.SET_KEY_HASH, composer, keyHashValue);
+            applyCompositeKeyHash(composer);
+            setComposerValue(LayoutDefaults.SET_MODIFIER, composer, materialized);
+            float buttonSize = ThemeConstants.MIN_TOUCH_SIZE;
+            // dirty >> 9 & 0xe moves onClose's slot into the first-parameter position for
+            // iconButton.
+            Clickables.iconButton(onClose, TestTags.testTag(Sizes.size(base, buttonSize), "board-close"), false, null, null, ComposableLambdas.CLOSE_ICON, composer, dirty >> 9 & 0xe | 0x180000, 60);
+            String title = ActionType.BOARD.label(showsNumerals(overlay));
+            TextStyle titleStyle = ((TextStyleHolder) composer.consume(TypographyKey.LOCAL)).titleMedium;
+            long titleColor = ReaderComposables.colors(composer).textPrimary;
+            WeightModifier weight = new WeightModifier(1.0F, true);
+            // Remembered values are read slot by slot in call order. The sequence of
+            // rememberedValue calls in this method has to stay the same on every pass.
+            Object titleSemantics = composer.rememberedValue();
+            EmptyMarker empty = ComposerEmpty.EMPTY;
+            if (titleSemantics == empty) {
+                // This is created once and never rebuilt, since it depends on no parameter.
+                titleSemantics = new EmptySemantics((byte) 11);
+                composer.updateRememberedValue(titleSemantics);
+            }
+            Text.show(title, Semantics.semanticsMerged(weight, false, (Callback4) titleSemantics), titleColor, null, 0L, null, null, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null,
+                    titleStyle, composer, 0, 0, 130040);
+            // Each test first trusts the dirty slot (32 means state changed) and asks the composer
+            // only when the slot does not say so. A change in state, viewModel or overlay rebuilds
+            // the fit action.
+            int stateChanged = (dirty & 0x70) != 32 && !composer.changedInstance(state) ? 0 : 1;
+            int anyChanged = ((dirty & 0x380) != 256 && !composer.changedInstance(viewModel) ? 0 : 1) | stateChanged | ((dirty & 0xe) != 4 && !composer.changedInstance(overlay) ? 0 : 1);
+            Object fitAction = composer.rememberedValue();
+            if (anyChanged != 0 || fitAction == empty) {
+                fitAction = new BoardControlsLambda(state, viewModel, overlay, (byte) 1);
+                composer.updateRememberedValue(fitAction);
+            }
+            Clickables.iconButton((ClickAction) fitAction, TestTags.testTag(Sizes.size(base, buttonSize), "board-fit"), false, null, null, ComposableLambdas.FIT_ICON, composer, 1572864, 60);
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new BoardScreen(overlay, state, viewModel, onClose, changedFlags);
+        }
+    }
+
+    public static final void BoardLegend(ArrayList stats, boolean expanded, boolean showNumerals, Callback4 onToggle, Composer composer, int changedFlags) {
+        NodeSetter setModifier = LayoutDefaults.SET_MODIFIER;
+        NodeSetter setKeyHash = LayoutDefaults.SET_KEY_HASH;
+        NodeSetter setLocalMap = LayoutDefaults.SET_LOCAL_MAP;
+        NodeSetter setMeasurePolicy = LayoutDefaults.SET_MEASURE_POLICY;
+        VerticalAlignment centerVertically = LayoutDefaults.CENTER_VERTICALLY;
+        composer.startRestartGroup(237972063);
+        int dirty = changedFlags | (composer.changed(stats) ? 4 : 2) | (composer.changedBoolean(expanded) ? 32 : 16) | (composer.changedBoolean(showNumerals) ? 256 : 128) | (composer.changedInstance(onToggle) ? 2048 : 1024);
+        RecomposeScope scope;
+        ComposableContent3 restart;
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+            ArrayList categories = ListType.filterCategories(stats);
+            // With no categories nothing is drawn. The restart group is still ended before the
+            // early return, and a restart block is registered, so the legend is composed again
+            // when stats change.
+            if (categories.isEmpty()) {
+                scope = composer.endRestartGroup();
+                if (scope != null) {
+                    restart = new ComposableContent3(stats, expanded, showNumerals, onToggle, changedFlags, (byte) 0);
+                    scope.updateBlock = restart;
+                    return;
+                }
+                return;
+            }
+            ModifierCompanion base = ModifierCompanion.INSTANCE;
+            Modifier legendModifier = TestTags.testTag(ComposableLambdas.border(Backgrounds.background(Sizes.fillMaxWidth(MapperKt.paddingSymmetric(base, 16.0F, 0.0F, 2), 1.0F), ReaderComposables.colors(composer).surface, Shapes.rounded(18.0F)), 1.0F,
+                    ReaderComposables.colors(composer).outline, Shapes.rounded(18.0F)), "board-legend");
+            VerticalArrangement top = Arrangements.TOP;
+            HorizontalAlignment start = LayoutDefaults.START;
+            ColumnPolicy columnPolicy = ColumnLayout.columnPolicy(top, start, composer, 0);
+            int keyHash = Long.hashCode(composer.compositeKeyHashCode);
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ModifierMaterializer.materialize(composer, legendModifier);
+            composer.startReusableNode();
+            boolean inserting = composer.inserting;
+            NodeFactory factory = LayoutNodes.CONSTRUCTOR;
+            if (inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            setComposerValue(setMeasurePolicy, composer, columnPolicy);
+            setComposerValue(setLocalMap, composer, localMap);
+            StringUtils3.setCompositeKeyHash(keyHash, composer, setKeyHash, composer);
+            setComposerValue(setModifier, composer, materialized);
+            String title = ComposeScreens.stringResource(2131689657, composer);
+            // The toggle's description depends on expanded, and its semantics block is rebuilt
+            // whenever that text changes.
+            String toggleDescription = ComposeScreens.stringResource(expanded ? 2131689653 : 2131689651, composer);
+            Modifier toggleArea = Sizes.heightIn(Sizes.fillMaxWidth(base, 1.0F), ThemeConstants.MIN_TOUCH_SIZE, 0.0F, 2);
+            PassageSemantics role = new PassageSemantics(0);
+            // (dirty & 0x1c00) == 2048 means onToggle changed, and (dirty & 0x70) == 32 means
+            // expanded changed. Either one rebuilds the toggle action, which captures both.
+            int toggleChanged = ((dirty & 0x1c00) == 2048 ? 1 : 0) | ((dirty & 0x70) == 32 ? 1 : 0);
+            Object toggleAction = composer.rememberedValue();
+            EmptyMarker empty = ComposerEmpty.EMPTY;
+            if (toggleChanged != 0 || toggleAction == empty) {
+                toggleAction = new LegendLambda((byte) 1, onToggle, expanded);
+                composer.updateRememberedValue(toggleAction);
+            }
+            Modifier clickableArea = Clickables.clickable(toggleArea, false, null, role, (ClickAction) toggleAction, 11);
+            boolean descriptionChanged = composer.changed(toggleDescription);
+            Object descriptionBlock = composer.rememberedValue();
+            if (descriptionChanged || descriptionBlock == empty) {
+                descriptionBlock = new LambdaWrap(toggleDescription, (byte) 20);
+                composer.updateRememberedValue(descriptionBlock);
+            }
+            Modifier toggleModifier = MapperKt.paddingSymmetric(TestTags.testTag(Semantics.semanticsMerged(clickableArea, true, (Callback4) descriptionBlock), "board-legend-toggle"), 12.0F, 0.0F, 2);
+            RowPolicy toggleRowPolicy = RowLayout.rowPolicy(new SpacedArrangement(6.0F, true, new AlignmentFunction((byte) 5)), centerVertically, composer, 48);
+            int toggleKeyHash = Long.hashCode(composer.compositeKeyHashCode);
+            CompositionLocalMap toggleLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier toggleMaterialized = ModifierMaterializer.materialize(composer, toggleModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            setComposerValue(setMeasurePolicy, composer, toggleRowPolicy);
+            setComposerValue(setLocalMap, composer, toggleLocalMap);
+            StringUtils3.setCompositeKeyHash(toggleKeyHash, composer, setKeyHash, composer);
+            setComposerValue(setModifier, composer, toggleMaterialized);
+            CompositionLocal typographyLocal = TypographyKey.LOCAL;
+            TextStyle titleStyle = ((TextStyleHolder) composer.consume(typographyLocal)).titleSmall;
+            Text.show(title, null, ReaderComposables.colors(composer).textPrimary, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0,
+                    131066);
+            ThreadLocal formatter = NumberFormats.FORMATTER;
+            String countText = NumberFormats.format(categories.size());
+            TextStyle countStyle = ((TextStyleHolder) composer.consume(typographyLocal)).labelMedium;
+            long countColor = ReaderComposables.colors(composer).primary;
+            Text.show(countText, new WeightModifier(1.0F, true), countColor, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, countStyle, composer, 0,
+                    0, 131064);
+            ComposeText.icon(expanded ? 2131165294 : 2131165296, null, ReaderComposables.colors(composer).iconTint, 14.0F, null, composer, 3072, 18);
+            composer.end(true);
+            // Each branch opens a replace group under its own key, so flipping expanded swaps the
+            // whole group. The collapsed branch opens an empty group so both branches have the
+            // same group structure.
+            if (expanded) {
+                composer.startReplaceGroup(571891912);
+                Modifier listModifier = MapperKt.paddingEach(base, 12.0F, 0.0F, 12.0F, 12.0F, 2);
+                ColumnPolicy listPolicy = ColumnLayout.columnPolicy(new SpacedArrangement(8.0F, true, new AlignmentFunction((byte) 5)), start, composer, 0);
+                int listKeyHash = Long.hashCode(composer.compositeKeyHashCode);
+                CompositionLocalMap listLocalMap = composer.getCurrentCompositionLocalMap();
+                Modifier listMaterialized = ModifierMaterializer.materialize(composer, listModifier);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(factory);
+                } else {
+                    composer.useNode();
+                }
+                setComposerValue(setMeasurePolicy, composer, listPolicy);
+                setComposerValue(setLocalMap, composer, listLocalMap);
+                StringUtils3.setCompositeKeyHash(listKeyHash, composer, setKeyHash, composer);
+                setComposerValue(setModifier, composer, listMaterialized);
+                composer.startReplaceGroup(-1828983717);
+                int size = categories.size();
+                int index = 0;
+                // size is read once; the loop only reads from categories.
+                while (index < size) {
+                    Object item = categories.get(index);
+                    index++;
+                    ReferenceCategory category = (ReferenceCategory) item;
+                    // This read sits inside the loop, so each category row takes its own
+                    // remembered slot, in list order.
+                    Object rowSemantics = composer.rememberedValue();
+                    if (rowSemantics == empty) {
+                        rowSemantics = new EmptySemantics((byte) 10);
+                        composer.updateRememberedValue(rowSemantics);
+                    }
+                    Modifier rowModifier = Semantics.semanticsMerged(base, true, (Callback4) rowSemantics);
+                    RowPolicy rowPolicy = RowLayout.rowPolicy(new SpacedArrangement(8.0F, true, new AlignmentFunction((byte) 5)), centerVertically, composer, 48);
+                    int rowKeyHash = Long.hashCode(composer.compositeKeyHashCode);
+                    CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
+                    Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(factory);
+                    } else {
+                        composer.useNode();
+                    }
+                    setComposerValue(setMeasurePolicy, composer, rowPolicy);
+                    setComposerValue(setLocalMap, composer, rowLocalMap);
+                    StringUtils3.setCompositeKeyHash(rowKeyHash, composer, setKeyHash, composer);
+                    setComposerValue(setModifier, composer, rowMaterialized);
+                    ColorEntryKt.swatch(category, 0.0, composer, 0, 2);
+                    int ordinal = category.ordinal();
+                    String label;
+                    int groupKey;
+                    int resId;
+                    // Ordinals 0, 3, 4 and 6 use a fixed string resource, each inside its own
+                    // keyed group. Every other ordinal uses category.label(showNumerals) and opens
+                    // an empty group under a separate key, so each branch occupies exactly one
+                    // group.
+                    if (ordinal != 0) {
+                        if (ordinal != 6) {
+                            if (ordinal != 3) {
+                                if (ordinal != 4) {
+                                    composer.startReplaceGroup(-1886395830);
+                                    composer.end(false);
+                                    label = category.label(showNumerals);
+                                } else {
+                                    groupKey = -1886399645;
+                                    resId = 2131692770;
+                                    label = StringUtils3.groupString(composer, groupKey, resId, composer, false);
+                                }
+                            } else {
+                                groupKey = -1886401599;
+                                resId = 2131692767;
+                                label = StringUtils3.groupString(composer, groupKey, resId, composer, false);
+                            }
+                        } else {
+                            groupKey = -1886397596;
+                            resId = 2131692768;
+                            label = StringUtils3.groupString(composer, groupKey, resId, composer, false);
+                        }
+                    } else {
+                        groupKey = -1886403580;
+                        resId = 2131692769;
+                        label = StringUtils3.groupString(composer, groupKey, resId, composer, false);
+                    }
+                    TextStyle labelStyle = ((TextStyleHolder) composer.consume(TypographyKey.LOCAL)).bodySmall;
+                    Text.show(label, null, ReaderComposables.colors(composer).textSecondary, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle,
+                            composer, 0, 0, 131066);
+                    composer.end(true);
+                }
+                // The item replace group, the list column node and the expanded replace group
+                // opened above must be closed here, before the legend column's end(true) below.
+                StringUtils3.endGroups(composer, false, true, false);
+            } else {
+                composer.startReplaceGroup(549290381);
+                composer.end(false);
+            }
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        // This is reached after a full pass or a skip. The restart block re-runs with the same
+        // arguments and the original changedFlags.
+        scope = composer.endRestartGroup();
+        if (scope == null) {
+            return;
+        }
+        restart = new ComposableContent3(stats, expanded, showNumerals, onToggle, changedFlags, (byte) 1);
+        scope.updateBlock = restart;
+    }
+
+    public static final void ActionRow(PlanAccess access, Key action, Object state, Object contentDescription, ObservableHandle handle, Composer composer, int changedFlags) {
+        composer.startRestartGroup(867041821);
+        int dirty;
+        if ((changedFlags & 6) == 0) {
+            dirty = (composer.changed(access) ? 4 : 2) | changedFlags;
+        } else {
+            dirty = changedFlags;
+        }
+        if ((changedFlags & 0x30) == 0) {
+            dirty |= composer.changed(action) ? 32 : 16;
+        }
+        if ((changedFlags & 0x180) == 0) {
+            // A slot the caller already filled (0x180 bits nonzero) is taken as given. Otherwise
+            // the composer compares state by instance when the caller sets 0x200, and by equality
+            // otherwise. contentDescription (0x1000) and handle (0x8000) follow the same scheme.
+            dirty |= ((changedFlags & 0x200) == 0 ? composer.changed(state) : composer.changedInstance(state)) ? 256 : 128;
+        }
+        if ((changedFlags & 0xc00) == 0) {
+            dirty |= ((changedFlags & 0x1000) == 0 ? composer.changed(contentDescription) : composer.changedInstance(contentDescription)) ? 2048 : 1024;
+        }
+        if ((changedFlags & 0x6000) == 0) {
+            dirty |= ((0x8000 & changedFlags) == 0 ? composer.changed(handle) : composer.changedInstance(handle)) ? 16384 : 8192;
+        }
+        // This is the five-slot form of the skip test: 0x2493 against 0x2492 (9362).
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+            // An inactive access does not show the action. It is updated with only
+            // contentDescription and handle, with null passed for the last two arguments.
+            if (access.isActive()) {
+                action.show(state, contentDescription, handle);
+            } else {
+                action.update(contentDescription, handle, null, null);
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new ActionRowLambda(access, action, state, contentDescription, handle, changedFlags, (byte) 11);
+        }
+    }
+
+    public static final void BoardToolbar(ReaderState overlay, ViewModelState viewModel, MapLayoutState state, Composer composer, int changedFlags) {
+        composer.startRestartGroup(-1549539082);
+        int dirty = changedFlags | (composer.changedInstance(overlay) ? 4 : 2) | (composer.changedInstance(viewModel) ? 32 : 16) | (composer.changedInstance(state) ? 256 : 128);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            BoardSelection selection = viewModel.selection();
+            int selectionReady = selection != null && selection.ready ? 1 : 0;
+            ContentState content = viewModel.content();
+            List entries = viewModel.entries();
+            boolean contentChanged = composer.changed(content);
+            boolean inputsChanged = composer.changed(entries) | contentChanged;
+            Object remembered = composer.rememberedValue();
+            EmptyMarker empty = ComposerEmpty.EMPTY;
+            // names is recomputed when content or entries change. A null content, or a null result
+            // from collectNames, becomes the shared empty list, so names is never null.
+            if (inputsChanged || remembered == empty) {
+                Object collected;
+                if (content != null) {
+                    collected = WordLists.collectNames(content, viewModel.entries());
+                } else {
+                    collected = null;
+                }
+                remembered = collected == null ? EmptyListHolder.INSTANCE : collected;
+                composer.updateRememberedValue(remembered);
+            }
+            List names = (List) remembered;
+            int stateBits = dirty & 0x380;
+            // The effect lambda is rebuilt when state or the names instance changes.
+            // launchedEffect is keyed on names, so a new names list restarts the effect.
+            boolean effectChanged = (stateBits == 256 || composer.changedInstance(state)) | composer.changedInstance(names);
+            Object effect = composer.rememberedValue();
+            if (effectChanged || effect == empty) {
+                effect = new SessionTaskLambda(state, names, null, (byte) 19);
+                composer.updateRememberedValue(effect);
+            }
+            ComposableInvoker.launchedEffect((Callback2) effect, composer, names);
+            Modifier toolbarModifier = MapperKt.paddingSymmetric(ComposableLambdas.border(Backgrounds.background(Sizes.fillMaxWidth(MapperKt.paddingEach(ModifierCompanion.INSTANCE, 16.0F, 0.0F, 16.0F, 8.0F, 2), 1.0F), ReaderComposables.colors(composer).surface,
+                    Shapes.rounded(22.0F)), 1.0F, ReaderComposables.colors(composer).outline, Shapes.rounded(22.0F)), 0.0F, 4.0F, 1);
+            RowPolicy rowPolicy = RowLayout.rowPolicy(Arrangements.START, LayoutDefaults.TOP, composer, 0);
+            int keyHash = Long.hashCode(composer.compositeKeyHashCode);
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ModifierMaterializer.materialize(composer, toolbarModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(LayoutNodes.CONSTRUCTOR);
+            } else {
+                composer.useNode();
+            }
+            setComposerValue(LayoutDefaults.SET_MEASURE_POLICY, composer, rowPolicy);
+            setComposerValue(LayoutDefaults.SET_LOCAL_MAP, composer, localMap);
+            Integer keyHashValue = keyHash;
+            setComposerValue(LayoutDefaults.SET_KEY_HASH, composer, keyHashValue);
+            applyCompositeKeyHash(composer);
+            setComposerValue(LayoutDefaults.SET_MODIFIER, composer, materialized);
+            // The board button is active only when a selection exists, is ready, and the view
+            // model is not busy.
+            boolean selectionActive = selectionReady != 0 && !viewModel.isBusy();
+            int viewModelBits = dirty & 0x70;
+            // viewModel and state keep their own slots (0x70 and 0x380) when passed on, and 0x246
+            // supplies the remaining slot bits.
+            addBoardButton(viewModel, state, selectionActive, composer, viewModelBits | 0x246 | stateBits);
+            // Undo needs at least one history item and a view model that is not busy.
+            boolean canUndo = !viewModel.history().items.isEmpty() && !viewModel.isBusy();
+            String undoLabel = ComposeScreens.stringResource(2131692888, composer);
+            int viewModelChanged = viewModelBits != 32 && !composer.changedInstance(viewModel) ? 0 : 1;
+            Object undoAction = composer.rememberedValue();
+            if (viewModelChanged != 0 || undoAction == empty) {
+                undoAction = new BoardToolbarLambda(viewModel, (byte) 1);
+                composer.updateRememberedValue(undoAction);
+            }
+            weightedRow(2131165378, undoLabel, "board-undo", canUndo, false, null, null, (ClickAction) undoAction, composer, 3078, 112);
+            SubjectRow(2131165324, ComposeScreens.stringResource(2131689678, composer), "board-words", content != null,
+                    ComposableLambdas.composableLambda(-1116818080, new ComposableContentLambda(names, state, (byte) 6), composer), composer, 199686, 0);
+            SubjectRow(2131165336, ComposeScreens.stringResource(2131689658, composer), "board-links", false,
+                    ComposableLambdas.composableLambda(-1659115945, new ThreadComposable(overlay, state, viewModel, (byte) 1), composer), composer, 199686, 8);
+            // Advanced mode holds only when the "canvas_advanced" alias resolves to
+            // Dispatcher3.ENABLED. QI is shown checked only when it is both enabled and advanced.
+            boolean advanced = resolveAlias(overlay.aliases(), "canvas_advanced").equals(Dispatcher3.ENABLED);
+            // There are three descriptions: one when not advanced, and otherwise one each for QI
+            // enabled and disabled.
+            String qiDescription = ComposeScreens.stringResource(!advanced ? 2131689659 : viewModel.isQiEnabled() ? 2131689667 : 2131689666, composer);
+            boolean qiChecked = viewModel.isQiEnabled() && advanced;
+            String qiLabel = ComposeScreens.stringResource(2131689669, composer);
+            // advanced is compared through the composer on every pass. state and viewModel first
+            // trust their dirty slots, and any of the three changing rebuilds the QI action.
+            boolean qiChanged = composer.changedBoolean(advanced) | (stateBits == 256 || composer.changedInstance(state)) | (viewModelBits == 32 || composer.changedInstance(viewModel));
+            Object qiAction = composer.rememberedValue();
+            if (qiChanged || qiAction == empty) {
+                qiAction = new ActionRowLambdaB(advanced, state, viewModel, (byte) 3);
+                composer.updateRememberedValue(qiAction);
+            }
+            weightedRow(2131165369, "QI", "board-qi", false, qiChecked, qiLabel, qiDescription, (ClickAction) qiAction, composer, 3462, 8);
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new ReaderScreenLambda(overlay, viewModel, state, changedFlags, (byte) 12);
+        }
+    }
+
+    /**
+     * Renders a verse reference as an action label tagged "subject-verse-" plus the verse's
+     * formatted form, so each verse gets its own test tag. Tapping it runs a VerseClickAction for
+     * this state and verse.
+     */
+    public static final void verseRefChip(int i, ReaderState readerState, Composer composer, VerseRef2 verseRef2) {
+        composer.startRestartGroup(1046005626);
+        // Change flags use 3 bits per parameter: readerState sets 4 (changed) or 2 (unchanged) in
+        // bits 1–3, and verseRef2 sets 32 or 16 in bits 4–6. These are ORed onto the caller's
+        // flags in i.
+        int i3 = (composer.changedInstance(readerState) ? 4 : 2) | i | (composer.changedInstance(verseRef2) ? 32 : 16);
+        boolean z = false;
+        // 19 masks bit 0 and both "unchanged" bits. The result equals 18 only when both parameters
+        // report unchanged (2|16) and bit 0 is clear; only then is the body skipped.
+        if (composer.shouldExecute(i3 & 1, (i3 & 19) != 18)) {
+            String formatRef = FormattingHelpersSpread.formatRef(verseRef2.surah, verseRef2.verse, composer, 0);
+            String testTag = "subject-verse-".concat(verseRef2.format());
+            // The click action is rebuilt only when readerState or verseRef2 changed, or on first
+            // composition when the slot still holds DEFAULT_STYLE. Otherwise the cached instance
+            // is reused, so the label's click target stays the same object.
+            boolean z1 = (i3 & 14) == 4 || composer.changedInstance(readerState) ? true : z;
+            boolean z2 = composer.changedInstance(verseRef2) | z1;
+            Object rememberedValue = composer.rememberedValue();
+            if (z2 || rememberedValue == Defaults4.DEFAULT_STYLE) {
+                rememberedValue = new VerseClickAction(readerState, verseRef2, (byte) 21);
+                composer.updateRememberedValue(rememberedValue);
+            }
+            actionLabel(0, 0, (Clock) rememberedValue, composer, formatRef, testTag);
+        } else {
+            composer.skipCurrentGroup();
+        }
+        RecomposeScope endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            // Stores a block that reruns this function with the same arguments and the original
+            // flags i. The recomputed i3 is not passed on.
+            endRestartGroup.block = new ComposeDispatch(readerState, verseRef2, i, (byte) 11);
+        }
+    }
+
+    /**
+     * Draws an 18dp box that holds an icon only when z is true. The box keeps its size either way,
+     * so toggling z does not shift surrounding layout.
+     */
+    public static final void visitorIcon(int i, Composer composer, boolean z) {
+        composer.startRestartGroup(-92677685);
+        int i3 = (composer.changed(z) ? 4 : 2) | i;
+        // Mask 3 is bit 0 plus z's "unchanged" bit. A value of 2 means z is unchanged, and the
+        // body is skipped.
+        if (composer.shouldExecute(i3 & 1, (i3 & 3) != 2)) {
+            Rule2 sizeDp = AlphaModifier.sizeDp(Colors.MODIFIER, 18.0f);
+            MeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(InsetsMode.TOP_LEFT_OFFSET, false);
+            int hashCode = Long.hashCode(composer.compositeKeyHash);
+            PersistentHashMap currentCompositionLocals = composer.currentCompositionLocals();
+            Rule2 rememberModifierWrapper = AppHelpers.rememberModifierWrapper(composer, sizeDp);
+            composer.startNode();
+            // On first composition a new layout node is created; on later passes the existing node
+            // is reused and only the values below are updated.
+            if (composer.inserting) {
+                composer.createNode(ComposerChangeTag.NODE_TAG);
+            } else {
+                composer.useNode();
+            }
+            setComposerValue(InsetsMode.TOP_DIRECTION, composer, measurePolicy);
+            setComposerValue(InsetsMode.END_DIRECTION, composer, currentCompositionLocals);
+            setComposerValue(InsetsMode.BOTTOM_DIRECTION, composer, Integer.valueOf(hashCode));
+            applyLayoutDirection(composer);
+            setComposerValue(InsetsMode.START_DIRECTION, composer, rememberModifierWrapper);
+            // The two branches open groups with different keys, so the icon's slots are never
+            // matched against the empty branch when z flips.
+            if (z) {
+                composer.startReplaceableGroup(-1469618749);
+                IconText.icon(2131165293, null, ReaderComposables.getAppTypography(composer).textColor, 18.0f, null, composer, 3072, 18);
+            } else {
+                composer.startReplaceableGroup(1686518621);
+            }
+            composer.endNode(false);
+            composer.endNode(true);
+        } else {
+            composer.skipCurrentGroup();
+        }
+        RecomposeScope endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new VisitorIconLambda(z, i, (byte) 7);
+        }
+    }
+
+    /**
+     * Renders the visitor bar: an accent bar, the body text and the account row, followed by a
+     * divider.
+     */
+    public static final void visitorBar(ReaderState readerState, Composer composer, int i) {
+        AlignmentKey alignmentKey = InsetsMode.CENTER_ALIGNMENT;
+        composer.startRestartGroup(-1326353491);
+        int i2 = (composer.changedInstance(readerState) ? 4 : 2) | i;
+        if (composer.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
+            // 1.3 is the font-scale threshold: from 1.3 upward the stacked layout is used, and
+            // below it everything stays in one row.
+            boolean z = ((Density) composer.consume(CompositionLocals.LocalDensity)).fontScale() >= 1.3f;
+            Colors colors = Colors.MODIFIER;
+            Rule2 backgroundWith = ModifierKt.backgroundWith(AlphaModifier.alpha(colors, 1.0f), ReaderComposables.getAppTypography(composer).surfaceColor, StringResources.ROUNDED_SHAPE);
+            String str = "visitor-bar";
+            Rule2 testTag = StringResources.testTag(backgroundWith, str);
+            ColumnMeasurePolicy rememberProvider = LocalProviderDefaults.rememberProvider(AudioVideoComposeUtils.PROVIDER_KEY, InsetsMode.LEFT_ALIGNMENT, composer, 0);
+            int hashCode = Long.hashCode(composer.compositeKeyHash);
+            PersistentHashMap currentCompositionLocals = composer.currentCompositionLocals();
+            Rule2 rememberModifierWrapper = AppHelpers.rememberModifierWrapper(composer, testTag);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(ComposerChangeTag.NODE_TAG);
+            } else {
+                composer.useNode();
+            }
+            setComposerValue(InsetsMode.TOP_DIRECTION, composer, rememberProvider);
+            setComposerValue(InsetsMode.END_DIRECTION, composer, currentCompositionLocals);
+            setComposerValue(InsetsMode.BOTTOM_DIRECTION, composer, Integer.valueOf(hashCode));
+            applyLayoutDirection(composer);
+            setComposerValue(InsetsMode.START_DIRECTION, composer, rememberModifierWrapper);
+            // Large font scales put the account row on its own line below the text.
+            if (z) {
+                // Stacked layout: the first row holds the accent bar and text, and a second row
+                // below holds the account row.
+                composer.startReplaceableGroup(2008582688);
+                Rule2 paddingEdges = LayoutModifiers2.paddingEdges(colors, 16.0f, 8.0f, 6.0f, 0.0f, 8);
+                RowMeasurePolicy rememberStyle = StyleCache.rememberStyle(new PaddingSpec(8.0f, true, new ErrorReporter((byte) 5)), alignmentKey, composer, 48);
+                int hashCode2 = Long.hashCode(composer.compositeKeyHash);
+                PersistentHashMap currentCompositionLocals2 = composer.currentCompositionLocals();
+                Rule2 rememberModifierWrapper2 = AppHelpers.rememberModifierWrapper(composer, paddingEdges);
+                composer.startNode();
+                if (composer.inserting) {
+                    composer.createNode(ComposerChangeTag.NODE_TAG);
+                } else {
+                    composer.useNode();
+                }
+                setComposerValue(InsetsMode.TOP_DIRECTION, composer, rememberStyle);
+                setComposerValue(InsetsMode.END_DIRECTION, composer, currentCompositionLocals2);
+                ComposeNodeHelpers.updateCompositeKeyHash(hashCode2, composer, InsetsMode.BOTTOM_DIRECTION, composer);
+                setComposerValue(InsetsMode.START_DIRECTION, composer, rememberModifierWrapper2);
+                accentBar(0, composer);
+                visitorBodyText(new TextDecorationSpec(1.0f, true), composer, 0);
+                composer.endNode(true);
+                Rule2 paddingStartEnd = LayoutModifiers2.paddingEdges(AlphaModifier.alpha(colors, 1.0f), 0.0f, 0.0f, 6.0f, 0.0f, 11);
+                RowMeasurePolicy rememberStyle2 = StyleCache.rememberStyle(AudioVideoComposeUtils.CONTENT_SPEC, InsetsMode.TOP_ALIGNMENT, composer, 6);
+                int hashCode3 = Long.hashCode(composer.compositeKeyHash);
+                PersistentHashMap currentCompositionLocals3 = composer.currentCompositionLocals();
+                Rule2 rememberModifierWrapper3 = AppHelpers.rememberModifierWrapper(composer, paddingStartEnd);
+                composer.startNode();
+                if (composer.inserting) {
+                    composer.createNode(ComposerChangeTag.NODE_TAG);
+                } else {
+                    composer.useNode();
+                }
+                setComposerValue(InsetsMode.TOP_DIRECTION, composer, rememberStyle2);
+                setComposerValue(InsetsMode.END_DIRECTION, composer, currentCompositionLocals3);
+                ComposeNodeHelpers.updateCompositeKeyHash(hashCode3, composer, InsetsMode.BOTTOM_DIRECTION, composer);
+                setComposerValue(InsetsMode.START_DIRECTION, composer, rememberModifierWrapper3);
+                // Forwards readerState's own 3 flag bits (mask 14) and adds 8. accountRow ORs its
+                // own change check on top, so a change seen by either side reruns it.
+                accountRow(readerState, composer, (i2 & 14) | 8);
+                composer.endNode(true);
+                composer.endNode(false);
+            } else {
+                // Single-row layout: the accent bar, text and account row share one row.
+                composer.startReplaceableGroup(2008990648);
+                Rule2 paddingEdges2 = LayoutModifiers2.paddingEdges(colors, 16.0f, 0.0f, 6.0f, 0.0f, 10);
+                RowMeasurePolicy rememberStyle3 = StyleCache.rememberStyle(new PaddingSpec(8.0f, true, new ErrorReporter((byte) 5)), alignmentKey, composer, 48);
+                int hashCode4 = Long.hashCode(composer.compositeKeyHash);
+                PersistentHashMap currentCompositionLocals4 = composer.currentCompositionLocals();
+                Rule2 rememberModifierWrapper4 = AppHelpers.rememberModifierWrapper(composer, paddingEdges2);
+                composer.startNode();
+                if (composer.inserting) {
+                    composer.createNode(ComposerChangeTag.NODE_TAG);
+                } else {
+                    composer.useNode();
+                }
+                setComposerValue(InsetsMode.TOP_DIRECTION, composer, rememberStyle3);
+                setComposerValue(InsetsMode.END_DIRECTION, composer, currentCompositionLocals4);
+                ComposeNodeHelpers.updateCompositeKeyHash(hashCode4, composer, InsetsMode.BOTTOM_DIRECTION, composer);
+                setComposerValue(InsetsMode.START_DIRECTION, composer, rememberModifierWrapper4);
+                accentBar(0, composer);
+                visitorBodyText(new TextDecorationSpec(1.0f, true), composer, 0);
+                accountRow(readerState, composer, (i2 & 14) | 8);
+                composer.endNode(true);
+                composer.endNode(false);
+            }
+            // The divider is added after either layout, so the bar always ends with it.
+            DividerKt.divider(null, 0.0f, ReaderComposables.getAppTypography(composer).dividerColor, composer, 0, 3);
+            composer.endNode(true);
+        } else {
+            composer.skipCurrentGroup();
+        }
+        RecomposeScope endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new MergeRuleLambda(readerState, i, (byte) 10);
+        }
+    }
+
+    /**
+     * A clickable row tagged with str. The brush content is drawn first, followed by a 14dp icon.
+     * rule2 is optional and falls back to Colors.MODIFIER when bit 4 of i2 is set.
+     */
+    public static final void clickableLabel(String str, Clock clock, Rule2 rule2, Brush brush, Composer composer, int i, int i2) {
+        composer.startRestartGroup(1350001564);
+        int i3;
+        if ((i & 6) == 0) {
+            i3 = (composer.changed(str) ? 4 : 2) | i;
+        } else {
+            i3 = i;
+        }
+        if ((i & 48) == 0) {
+            i3 |= composer.changedInstance(clock) ? 32 : 16;
+        }
+        int i9 = i2 & 4;
+        Rule2 rule22;
+        if (i9 != 0) {
+            // A defaulted rule2 sets both bits 128 and 256; the skip mask 1171 only keeps 128, so
+            // it counts as unchanged.
+            i3 |= 384;
+            rule22 = rule2;
+        } else if ((i & 384) == 0) {
+            rule22 = rule2;
+            i3 |= composer.changed(rule2) ? 256 : 128;
+        } else {
+            rule22 = rule2;
+        }
+        if ((i & 3072) == 0) {
+            i3 |= composer.changedInstance(brush) ? 2048 : 1024;
+        }
+        // 1171 = 1024|128|16|2|1. The body is skipped only when str, clock, rule2 and brush all
+        // report unchanged and bit 0 is clear.
+        if (composer.shouldExecute(i3 & 1, (i3 & 1171) != 1170)) {
+            if (i9 != 0) {
+                rule22 = Colors.MODIFIER;
+            }
+            Rule2 selectable = ClipKt.selectable(AlphaModifier.padding(AlphaModifier.alpha(rule22, 1.0f), Dimensions.CONTENT_PADDING, 0.0f, 2), false, null, new PassageSemantics(0), clock, 11);
+            Object clickHandler = composer.rememberedValue();
+            // This handler is never rebuilt once stored, because it does not depend on any
+            // parameter.
+            if (clickHandler == Defaults4.DEFAULT_STYLE) {
+                clickHandler = new ClickHandler((byte) 3);
+                composer.updateRememberedValue(clickHandler);
+            }
+            Rule2 clickable = ModifierDrawUtils.clickable(selectable, true, (SuspendFunction1) clickHandler);
+            Rule2 testTag = LayoutModifiers2.paddingTop(StringResources.testTag(clickable, str), 0.0f, 6.0f, 1);
+            RowMeasurePolicy rememberStyle = StyleCache.rememberStyle(new PaddingSpec(8.0f, true, new ErrorReporter((byte) 5)), InsetsMode.CENTER_ALIGNMENT, composer, 48);
+            int hashCode = Long.hashCode(composer.compositeKeyHash);
+            PersistentHashMap currentCompositionLocals = composer.currentCompositionLocals();
+            Rule2 rememberModifierWrapper = AppHelpers.rememberModifierWrapper(composer, testTag);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(ComposerChangeTag.NODE_TAG);
+            } else {
+                composer.useNode();
+            }
+            setComposerValue(InsetsMode.TOP_DIRECTION, composer, rememberStyle);
+            setComposerValue(InsetsMode.END_DIRECTION, composer, currentCompositionLocals);
+            setComposerValue(InsetsMode.BOTTOM_DIRECTION, composer, Integer.valueOf(hashCode));
+            applyLayoutDirection(composer);
+            setComposerValue(InsetsMode.START_DIRECTION, composer, rememberModifierWrapper);
+            // Shifts brush's flag bits (1024/2048) down to the second-parameter slot of the
+            // content call. For example, 2048 >> 6 = 32, masked with 112. The 6 marks the first
+            // argument's slot.
+            int i12 = i3 >> 6;
+            brush.invoke(LayoutModifiers.INSTANCE, composer, Integer.valueOf((i12 & 112) | 6));
+            IconText.icon(2131165296, null, ReaderComposables.getAppTypography(composer).textColor, 14.0f, null, composer, 3072, 18);
+            composer.endNode(true);
+        } else {
+            composer.skipCurrentGroup();
+        }
+        RecomposeScope endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new ClickableLabelLambda(str, clock, rule22, brush, i, i2, (byte) 4);
+        }
+    }
+
+    /**
+     * Shows a localized account label and a hide button. Each one gets its own AccountAction,
+     * tagged 11 and 12 respectively.
+     */
+    public static final void accountRow(ReaderState readerState, Composer composer, int i) {
+        composer.startRestartGroup(-1501363813);
+        int i2 = i | (composer.changedInstance(readerState) ? 4 : 2);
+        int changedFlag = 1;
+        if (composer.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
+            String localizedString = Strings.getLocalizedString(2131692295, composer);
+            TextStyle textStyle = ((TextStyleHolder) composer.consume(TypographyKey.KEY)).labelStyle;
+            Color2 emphasis = Color2.EMPHASIS;
+            long j = ReaderComposables.getAppTypography(composer).textColor;
+            float contentPadding = Dimensions.CONTENT_PADDING;
+            Colors colors = Colors.MODIFIER;
+            Rule2 padding = AlphaModifier.padding(colors, contentPadding, 0.0f, 2);
+            PassageSemantics passageSemantics = new PassageSemantics(0);
+            int i3 = i2 & 14;
+            // The label action is rebuilt when readerState's bits equal 4 or this call sees a new
+            // instance.
+            int i4 = i3 != 4 && !composer.changedInstance(readerState) ? 0 : 1;
+            Object rememberedValue = composer.rememberedValue();
+            DefaultStyle defaultStyle = Defaults4.DEFAULT_STYLE;
+            if (i4 != 0 || rememberedValue == defaultStyle) {
+                rememberedValue = new AccountAction(readerState, (byte) 11);
+                composer.updateRememberedValue(rememberedValue);
+            }
+            Text.text(localizedString, StringResources.testTag(LayoutModifiers2.paddingXY(ClipKt.selectable(padding, false, null, passageSemantics, (Clock) rememberedValue, 11), 12.0f, 12.0f), "visitor-bar-account"), j,
+                    null, 0L, null, emphasis, null, 0L, null, 0L, 0, false, 2, 0, null, textStyle, composer, 1572864, 24576, 114616);
+            // The second remembered value takes the next slot. Swapping the two remember blocks
+            // would hand each control the other's cached action on recomposition.
+            int i5 = i3 != 4 && !composer.changedInstance(readerState) ? 0 : changedFlag;
+            Object rememberedValue2 = composer.rememberedValue();
+            if (i5 != 0 || rememberedValue2 == defaultStyle) {
+                rememberedValue2 = new AccountAction(readerState, (byte) 12);
+                composer.updateRememberedValue(rememberedValue2);
+            }
+            ClipKt.iconButton((Clock) rememberedValue2, StringResources.testTag(AlphaModifier.sizeDp(colors, contentPadding), "visitor-bar-hide"), false, null, null, VisitorBarContent.HIDE_ICON, composer, 1572864, 60);
+        } else {
+            composer.skipCurrentGroup();
+        }
+        RecomposeScope endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new MergeRuleLambda(readerState, i, (byte) 11);
+        }
+    }
+
+    /**
+     * A bordered text label that runs clock on tap. str2 is an optional test tag; bit 2 of i2
+     * defaults it to null, and with null no tag is applied.
+     */
+    public static final void actionLabel(int i, int i2, Clock clock, Composer composer, String str, String str2) {
+        composer.startRestartGroup(-1098602627);
+        int i3;
+        if ((i & 6) == 0) {
+            i3 = (composer.changed(str) ? 4 : 2) | i;
+        } else {
+            i3 = i;
+        }
+        int i8 = i2 & 2;
+        String str3;
+        if (i8 != 0) {
+            i3 |= 48;
+            str3 = str2;
+        } else if ((i & 48) == 0) {
+            str3 = str2;
+            i3 |= composer.changed(str2) ? 32 : 16;
+        } else {
+            str3 = str2;
+        }
+        if ((i & 384) == 0) {
+            i3 |= composer.changedInstance(clock) ? 256 : 128;
+        }
+        // 147 = 128|16|2|1. The body is skipped only when str, str2 and clock are all unchanged
+        // and bit 0 is clear.
+        if (composer.shouldExecute(i3 & 1, (i3 & 147) != 146)) {
+            if (i8 != 0) {
+                str3 = null;
+            }
+            float contentPadding = Dimensions.CONTENT_PADDING;
+            Colors colors = Colors.MODIFIER;
+            Rule2 selectable = ClipKt.selectable(AlphaModifier.widthIn(AlphaModifier.padding(colors, contentPadding, 0.0f, 2), contentPadding, 0.0f, 2), false, null, new PassageSemantics(0), clock, 11);
+            // When there is no tag the selectable modifier is used as is, so a null str2 never
+            // reaches testTag.
+            Rule2 testTag = str3 == null ? selectable : StringResources.testTag(selectable, str3);
+            MeasurePolicy boxMeasurePolicy = BoxKt.boxMeasurePolicy(InsetsMode.CENTER_OFFSET, false);
+            int hashCode = Long.hashCode(composer.compositeKeyHash);
+            PersistentHashMap currentCompositionLocals = composer.currentCompositionLocals();
+            Rule2 rememberModifierWrapper = AppHelpers.rememberModifierWrapper(composer, testTag);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(ComposerChangeTag.NODE_TAG);
+            } else {
+                composer.useNode();
+            }
+            setComposerValue(InsetsMode.TOP_DIRECTION, composer, boxMeasurePolicy);
+            setComposerValue(InsetsMode.END_DIRECTION, composer, currentCompositionLocals);
+            setComposerValue(InsetsMode.BOTTOM_DIRECTION, composer, Integer.valueOf(hashCode));
+            applyLayoutDirection(composer);
+            setComposerValue(InsetsMode.START_DIRECTION, composer, rememberModifierWrapper);
+            TextStyle textStyle = ((ThemeColorSet) composer.consume(TextStyles.fallbackSpanStyle)).tertiary15;
+            long j = ReaderComposables.getAppTypography(composer).textColor;
+            Text.text(str, LayoutModifiers2.paddingXY(BorderModifiers.border(colors, 1.0f, ReaderComposables.getAppTypography(composer).accentColor, ButtonDefaults.shape(14.0f)), 16.0f, 8.0f), j, null, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, textStyle, composer, i3 & 14, 28032, 102392);
+            composer.endNode(true);
+        } else {
+            composer.skipCurrentGroup();
+        }
+        RecomposeScope endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new LabelLambda(str, str3, clock, i, i2, (byte) 4);
+        }
+    }
+
+    /**
+     * Draws a 7dp square filled in the theme's highlight colour. It has no parameters of its own,
+     * so only the caller's flags in i are passed to the skip check.
+     */
+    public static final void accentBar(int i, Composer composer) {
+        composer.startRestartGroup(-154944757);
+        if (composer.shouldExecute(i & 1, i != 0)) {
+            long j = ReaderComposables.getAppTypography(composer).highlightColor;
+            Rule2 sizeDp = AlphaModifier.sizeDp(Colors.MODIFIER, 7.0f);
+            // The draw lambda captures the colour, so it is rebuilt only when highlightColor
+            // changes between compositions.
+            boolean changed = composer.changed(j);
+            Object highlightLambda = composer.rememberedValue();
+            if (changed || highlightLambda == Defaults4.DEFAULT_STYLE) {
+                highlightLambda = new HighlightLambda(j, (byte) 15);
+                composer.updateRememberedValue(highlightLambda);
+            }
+            LambdaHolder.render(sizeDp, (SuspendFunction1) highlightLambda, composer, 6);
+        } else {
+            composer.skipCurrentGroup();
+        }
+        RecomposeScope endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new MergeRule(i, (byte) 12);
+        }
+    }
+
+    /**
+     * Draws a gradient from dividerColor to highlightColor, driven by f, onto rule2 with a key
+     * handler attached.
+     */
+    public static final void animatedRow(float f, int i, Composer composer, Rule2 rule2) {
+        composer.startRestartGroup(-753667222);
+        int i3 = (composer.changed(f) ? 4 : 2) | i;
+        if ((i & 48) == 0) {
+            i3 |= composer.changed(rule2) ? 32 : 16;
+        }
+        boolean z = true;
+        if (composer.shouldExecute(i3 & 1, (i3 & 19) != 18)) {
+            long j = ReaderComposables.getAppTypography(composer).dividerColor;
+            long j2 = ReaderComposables.getAppTypography(composer).highlightColor;
+            Object clickHandler = composer.rememberedValue();
+            DefaultStyle defaultStyle = Defaults4.DEFAULT_STYLE;
+            // The key handler depends on no parameter and is created only once.
+            if (clickHandler == defaultStyle) {
+                clickHandler = new ClickHandler((byte) 6);
+                composer.updateRememberedValue(clickHandler);
+            }
+            Rule2 onKey = ModifierDrawUtils.onKey(rule2, (SuspendFunction1) clickHandler);
+            // The gradient lambda is rebuilt when either colour changes or f's flag bits equal 4
+            // (changed). Keeping only the first two terms would freeze it at the first f.
+            boolean changed = composer.changed(j) | composer.changed(j2) | ((i3 & 14) != 4 ? false : z);
+            Object gradientLambda = composer.rememberedValue();
+            if (changed || gradientLambda == defaultStyle) {
+                GradientLambda newGradientLambda = new GradientLambda(j, j2, f);
+                composer.updateRememberedValue(newGradientLambda);
+                gradientLambda = newGradientLambda;
+            }
+            LambdaHolder.render(onKey, (SuspendFunction1) gradientLambda, composer, 0);
+        } else {
+            composer.skipCurrentGroup();
+        }
+        RecomposeScope endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new FloatModifierLambda(f, rule2, i);
+        }
+    }
+
+    /**
+     * Builds "<first string> <second string>" where only the first string carries the HIGHLIGHT
+     * span in secondaryTextColor; the rest uses hintColor and the caption style.
+     */
+    public static final void visitorBodyText(TextDecorationSpec textDecorationSpec, Composer composer, int i) {
+        composer.startRestartGroup(-2023754977);
+        int i2 = i | (composer.changed(textDecorationSpec) ? 4 : 2);
+        if (composer.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
+            String localizedString = Strings.getLocalizedString(2131692362, composer);
+            String localizedString2 = Strings.getLocalizedString(2131692363, composer);
+            long j = ReaderComposables.getAppTypography(composer).secondaryTextColor;
+            AnnotatedStringBuilder annotatedStringBuilder = new AnnotatedStringBuilder();
+            Color2 highlight = Color2.HIGHLIGHT;
+            int pushStyle = annotatedStringBuilder.pushStyle(new SpanStyleSpec(j, 0L, highlight, null, null, null, null, 0L, null, null, null, 0L, null, null, 65530));
+            // pop runs in finally so the span is closed even if append throws. Without it, the
+            // space and second string would inherit the style.
+            try {
+                annotatedStringBuilder.append(localizedString);
+            } finally {
+                annotatedStringBuilder.pop(pushStyle);
+            }
+            annotatedStringBuilder.append(" ");
+            annotatedStringBuilder.append(localizedString2);
+            AnnotatedString annotatedString = annotatedStringBuilder.toAnnotatedString();
+            TextStyle textStyle = ((TextStyleHolder) composer.consume(TypographyKey.KEY)).captionStyle;
+            long j2 = ReaderComposables.getAppTypography(composer).hintColor;
+            Text.annotatedText(annotatedString, StringResources.testTag(LayoutModifiers2.paddingTop(textDecorationSpec, 0.0f, 6.0f, 1), "visitor-bar-text"), j2, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, textStyle, composer, 0, 0, 262136);
+        } else {
+            composer.skipCurrentGroup();
+        }
+        RecomposeScope endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new DispatchingLambda(textDecorationSpec, i, (byte) 14);
+        }
+    }
+
+    /**
+     * A selectable row with an optional leading icon (num, 20dp), the text str, and a trailing
+     * icon chosen by z. z2 selects title versus hint style and emphasis. Bits 8 and 16 of i2
+     * default num to null and z2 to false.
+     */
+    public static final void chipRow(String str, boolean z, String str2, Integer num, boolean z2, Clock clock, Composer composer, int i, int i2) {
+        composer.startRestartGroup(-417981447);
+        // The str2 slot (bits 128/256) is only taken from the caller's i; no change check is made
+        // for it here.
+        int i3 = (composer.changed(str) ? 4 : 2) | i | (composer.changed(z) ? 32 : 16);
+        int i4 = i2 & 8;
+        int i5;
+        Integer num2;
+        if (i4 != 0) {
+            // A defaulted num sets 3072. Only 1024 survives the skip mask, so it reads as
+            // unchanged.
+            i5 = i3 | 3072;
+            num2 = num;
+        } else {
+            num2 = num;
+            i5 = i3 | (composer.changed(num) ? 2048 : 1024);
+        }
+        int i8 = i2 & 16;
+        if (i8 != 0) {
+            i5 |= 24576;
+        } else if ((i & 24576) == 0) {
+            i5 |= composer.changed(z2) ? 16384 : 8192;
+        }
+        int i6 = (composer.changedInstance(clock) ? 131072 : 65536) | i5;
+        // 74899 = 65536|8192|1024|128|16|2|1. The body is skipped only when all six parameter
+        // slots report unchanged and bit 0 is clear.
+        if (composer.shouldExecute(i6 & 1, (74899 & i6) != 74898)) {
+            if (i4 != 0) {
+                num2 = null;
+            }
+            z2 = i8 != 0 ? false : z2;
+            Rule2 selectable = ClipKt.selectable(AlphaModifier.padding(AlphaModifier.alpha(Colors.MODIFIER, 1.0f), Dimensions.CONTENT_PADDING, 0.0f, 2), false, null, new PassageSemantics(0), clock, 11);
+            // The selection lambda is rebuilt when z (32), z2 (16384) or clock (131072) report
+            // changed. A defaulted z2 sets 24576, which never matches 16384.
+            int i7 = ((i6 & 112) == 32 ? 1 : 0) | ((i6 & 458752) == 131072 ? 1 : 0) | ((i6 & 57344) == 16384 ? 1 : 0);
+            Object rememberedValue = composer.rememberedValue();
+            if (i7 != 0 || rememberedValue == Defaults4.DEFAULT_STYLE) {
+                rememberedValue = new SelectionUpdateLambda(z, z2, clock);
+                composer.updateRememberedValue(rememberedValue);
+            }
+            Rule2 testTag = StringResources.testTag(ModifierDrawUtils.clickable(selectable, false, (SuspendFunction1) rememberedValue), str2);
+            RowMeasurePolicy rememberStyle = StyleCache.rememberStyle(new PaddingSpec(8.0f, true, new ErrorReporter((byte) 5)), InsetsMode.CENTER_ALIGNMENT, composer, 48);
+            int hashCode = Long.hashCode(composer.compositeKeyHash);
+            PersistentHashMap currentCompositionLocals = composer.currentCompositionLocals();
+            Rule2 rememberModifierWrapper = AppHelpers.rememberModifierWrapper(composer, testTag);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(ComposerChangeTag.NODE_TAG);
+            } else {
+                composer.useNode();
+            }
+            setComposerValue(InsetsMode.TOP_DIRECTION, composer, rememberStyle);
+            setComposerValue(InsetsMode.END_DIRECTION, composer, currentCompositionLocals);
+            setComposerValue(InsetsMode.BOTTOM_DIRECTION, composer, Integer.valueOf(hashCode));
+            applyLayoutDirection(composer);
+            setComposerValue(InsetsMode.START_DIRECTION, composer, rememberModifierWrapper);
+            // The empty and icon branches use different group keys, so adding or removing num
+            // keeps their slots apart.
+            if (num2 == null) {
+                composer.startReplaceableGroup(2088867383);
+            } else {
+                composer.startReplaceableGroup(2088867384);
+                IconText.icon(num2.intValue(), null, ReaderComposables.getAppTypography(composer).textColor, 20.0f, null, composer, 3072, 18);
+            }
+            composer.endNode(false);
+            TextStyle textStyle;
+            // Separate group keys per style branch keep each consume call in its own group when z2
+            // flips.
+            if (z2) {
+                composer.startReplaceableGroup(-763897312);
+                textStyle = ((TextStyleHolder) composer.consume(TypographyKey.KEY)).titleStyle;
+            } else {
+                composer.startReplaceableGroup(-763895969);
+                textStyle = ((TextStyleHolder) composer.consume(TypographyKey.KEY)).hintStyle;
+            }
+            composer.endNode(false);
+            Color2 fontEmphasis = z2 ? Color2.EMPHASIS : null;
+            long j = ReaderComposables.getAppTypography(composer).secondaryTextColor;
+            Text.text(str, new TextDecorationSpec(1.0f, true), j, null, 0L, null, fontEmphasis, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, i6 & 14, 0, 131000);
+            IconText.icon(z ? 2131165294 : 2131165296, null, ReaderComposables.getAppTypography(composer).textColor, 18.0f, null, composer, 3072, 18);
+            composer.endNode(true);
+        } else {
+            composer.skipCurrentGroup();
+        }
+        RecomposeScope endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new ConfigurableAction(str, z, str2, num2, z2, clock, i, i2);
+        }
+    }
+
+    public static final void languageSection(ReaderViewModel viewModel, boolean asRow, boolean compact, UiComposer composer,
+            int changed, int defaults) {
+        composer.startRestartGroup(-127636754);
+        int dirty = (composer.changedInstance(viewModel) ? 4 : 2) | changed;
+        int asRowDefault = defaults & 2;
+        if (asRowDefault != 0) {
+            // Marking a defaulted parameter with 0x30 sets its "unchanged" bit, so a missing
+            // argument never forces the body to run.
+            dirty |= 0x30;
+        } else if ((changed & 0x30) == 0) {
+            dirty |= composer.changedBoolean(asRow) ? 32 : 16;
+        }
+        int compactDefault = defaults & 4;
+        if (compactDefault != 0) {
+            dirty |= 0x180;
+        } else if ((changed & 0x180) == 0) {
+            dirty |= composer.changedBoolean(compact) ? 256 : 128;
+        }
+        // Each parameter uses a 3-bit slot: bits 1-2 for viewModel, 4-5 for asRow and 7-8 for
+        // compact. 0x93 keeps bit 0 plus the "unchanged" bit of each slot (2, 16, 128). The body
+        // may be skipped only when that equals 0x92 (146), meaning every slot reports unchanged
+        // and bit 0 is clear.
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            // Defaults are applied only inside the executing branch. The restart lambda gets the
+            // same defaults mask, so they are reapplied on every replay.
+            if (asRowDefault != 0) {
+                asRow = false;
+            }
+            if (compactDefault != 0) {
+                compact = false;
+            }
+            // Remembered slots are read by position. Adding, removing or reordering
+            // rememberedValue calls in this body shifts every later slot.
+            Object[] noInputs = new Object[0];
+            Object cached = composer.rememberedValue();
+            EmptySlot empty = ComposerDefaults.EMPTY;
+            // The init lambda has no inputs, so it is created once and kept for the life of this
+            // slot.
+            if (cached == empty) {
+                cached = new SaveableInitLambda((byte) 7);
+                composer.updateRememberedValue(cached);
+            }
+            MutableValue menuExpanded = (MutableValue) SaveableState.remember(noInputs, (Lambda0) cached, composer, 48);
+            LayoutPolicy boxPolicy = BoxLayout.policy(UiConstants.boxAlignment, false);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalMap localMap = composer.currentLocalMap();
+            EmptyModifier baseModifier = EmptyModifier.INSTANCE;
+            UiModifier boxModifier = UiHelpers.materializeModifier(composer, baseModifier);
+            // Node setup order is fixed: open a reusable node, create it when inserting or reuse
+            // it otherwise, then set measure policy, locals, key hash and modifier.
+            // composer.end(true) closes the node.
+            composer.startReusableNode();
+            boolean inserting = composer.inserting;
+            NodeConstructor constructor = LayoutNodes.constructor;
+            if (inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter measurePolicySetter = UiConstants.measurePolicySetter;
+            setNodeProperty(measurePolicySetter, composer, boxPolicy);
+            NodeSetter localMapSetter = UiConstants.localMapSetter;
+            setNodeProperty(localMapSetter, composer, localMap);
+            NodeSetter keyHashSetter = UiConstants.keyHashSetter;
+            setNodeProperty(keyHashSetter, composer, keyHash);
+            updateCompositeKeyHash(composer);
+            NodeSetter modifierSetter = UiConstants.modifierSetter;
+            setNodeProperty(modifierSetter, composer, boxModifier);
+            String label = TextResources.string(2131692303, composer);
+            if (asRow) {
+                // Each branch uses its own replace-group key, so switching between row, compact
+                // and plain forms never reuses another branch's slots.
+                composer.startReplaceGroup(-31610298);
+                UiModifier sized = SizeModifiers.minSize(baseModifier, Dimensions.itemMinSize, 0.0F, 2);
+                SemanticRole role = new SemanticRole(0);
+                boolean expandedChanged = composer.changed(menuExpanded);
+                Object onClick = composer.rememberedValue();
+                // The click action captures menuExpanded, so it is rebuilt whenever that state
+                // object changes.
+                if (expandedChanged || onClick == empty) {
+                    onClick = new MutableValueAction(menuExpanded, (byte) 9);
+                    composer.updateRememberedValue(onClick);
+                }
+                UiModifier rowModifier = TagModifiers.withTag(
+                        ClickModifiers.clickable(sized, false, null, role, (Lambda0) onClick, 11), "research-display");
+                VerticalAlign rowAlignment = UiConstants.rowAlignment;
+                RowPolicy rowPolicy = RowLayout.policy(new Spacing(6.0F, true, new CommonLambdas((byte) 5)), rowAlignment,
+                        composer, 48);
+                int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
+                LocalMap rowLocalMap = composer.currentLocalMap();
+                UiModifier materializedRow = UiHelpers.materializeModifier(composer, rowModifier);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(constructor);
+                } else {
+                    composer.useNode();
+                }
+                setNodeProperty(measurePolicySetter, composer, rowPolicy);
+                setNodeProperty(localMapSetter, composer, rowLocalMap);
+                NodeUpdates.updateKeyHash(rowKeyHash, composer, keyHashSetter, composer);
+                setNodeProperty(modifierSetter, composer, materializedRow);
+                IconViews.drawIcon(2131165362, null, AppTheme.colors(composer).accent, 16.0F, null, composer, 3072, 18);
+                TextLook bodyStyle = ((TypeScale) composer.consume(TypeScaleLocals.current)).bodyStyle;
+                TextViews.text(label, null, AppTheme.colors(composer).accent, null, 0L, null, null, null, 0L, null, 0L, 0,
+                        false, 1, 0, null, bodyStyle, composer, 0, 24576, 114682);
+                composer.end(true);
+                composer.end(false);
+            } else if (compact) {
+                composer.startReplaceGroup(-970837210);
+                boolean expandedChanged = composer.changed(menuExpanded);
+                Object onClick = composer.rememberedValue();
+                if (expandedChanged || onClick == empty) {
+                    onClick = new MutableValueAction(menuExpanded, (byte) 10);
+                    composer.updateRememberedValue(onClick);
+                }
+                compactIconButton(2131165362, 384, (Lambda0) onClick, composer, label, "research-display", false);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(-970834136);
+                boolean expandedChanged = composer.changed(menuExpanded);
+                Object onClick = composer.rememberedValue();
+                if (expandedChanged || onClick == empty) {
+                    onClick = new MutableValueAction(menuExpanded, (byte) 11);
+                    composer.updateRememberedValue(onClick);
+                }
+                labeledIconButton(2131165362, 3072, 20, 0L, (Lambda0) onClick, composer, label, "research-display", false);
+                composer.end(false);
+            }
+            Object[] noSubmenuInputs = new Object[0];
+            Object submenuInit = composer.rememberedValue();
+            if (submenuInit == empty) {
+                submenuInit = new SaveableInitLambda((byte) 8);
+                composer.updateRememberedValue(submenuInit);
+            }
+            MutableValue openSubmenu = (MutableValue) SaveableState.remember(noSubmenuInputs, (Lambda0) submenuInit,
+                    composer, 48);
+            // The dismiss action captures both states and is rebuilt if either one changes. All
+            // three dropdowns share it.
+            boolean menuStateChanged = composer.changed(menuExpanded) | composer.changed(openSubmenu);
+            Object dismiss = composer.rememberedValue();
+            if (menuStateChanged || dismiss == empty) {
+                dismiss = new PairAction(menuExpanded, openSubmenu, (byte) 5);
+                composer.updateRememberedValue(dismiss);
+            }
+            Lambda0 onDismiss = (Lambda0) dismiss;
+            List uiLanguages = ListUtils.listOf(new ValuePair[]{
+                    new ValuePair(UiLanguage.AR, "\u0627\u0644\u0639\u0631\u0628\u064a\u0629"),
+                    new ValuePair(UiLanguage.EN, "English")});
+            ValuePair[] contentOptions = new ValuePair[3];
+            contentOptions[0] = new ValuePair(ContentLanguage.ARABIC, "\u0627\u0644\u0639\u0631\u0628\u064a\u0629");
+            contentOptions[1] = new ValuePair(ContentLanguage.ENGLISH, "English");
+            String bothLabel = TextResources.string(2131692275, composer);
+            contentOptions[2] = new ValuePair(ContentLanguage.BOTH, bothLabel);
+            List contentLanguages = ListUtils.listOf(contentOptions);
+            // The main menu shows only while no submenu is open.
+            boolean mainMenuVisible = (Boolean) menuExpanded.getValue() && (String) openSubmenu.getValue() == null;
+            UiModifier mainMenuModifier = TagModifiers.withTag(baseModifier, "languages-menu");
+            MenuContentLambda mainMenuContent = new MenuContentLambda(uiLanguages, openSubmenu, contentLanguages,
+                    viewModel, (byte) 25);
+            Menus.dropdown(mainMenuVisible, onDismiss, mainMenuModifier, 0L,
+                    ComposeUtil.composableLambda(-565005235, mainMenuContent, composer), composer, 24960, 8);
+            // Each submenu opens only while the menu is expanded and openSubmenu holds its own
+            // key, "ui" or "content". At most one dropdown is visible at a time.
+            Menus.dropdown((Boolean) menuExpanded.getValue() && Equality.areEqual((String) openSubmenu.getValue(), "ui"),
+                    onDismiss, TagModifiers.withTag(baseModifier, "languages-ui-menu"), 0L,
+                    ComposeUtil.composableLambda(527321284,
+                            new LanguageItemsLambda(uiLanguages, viewModel, onDismiss, (byte) 0), composer),
+                    composer, 24960, 8);
+            Menus.dropdown(
+                    (Boolean) menuExpanded.getValue() && Equality.areEqual((String) openSubmenu.getValue(), "content"),
+                    onDismiss, TagModifiers.withTag(baseModifier, "languages-content-menu"), 0L,
+                    ComposeUtil.composableLambda(-366613627,
+                            new LanguageItemsLambda(contentLanguages, viewModel, onDismiss, (byte) 1), composer),
+                    composer, 24960, 8);
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new LanguageSectionLambda(viewModel, asRow, compact, changed, defaults);
+        }
+    }
+
+    // True when text equals expected, or is one balanced "( ... )" group whose trimmed inside equals expected.
+    public static final boolean matchesParenthesized(String text, String expected) {
+        if (text.equals(expected)) {
+            return true;
+        }
+        if (text.length() != 0) {
+            int depth = 0;
+            for (int index = 0; index < text.length(); index++) {
+                char ch = text.charAt(index);
+                if (index == 0 && ch != '(') {
+                    return false;
+                }
+                if (ch != '(') {
+                    // A closing bracket that brings depth back to zero before the end means the
+                    // outer group closed early. Because that case returns at once, depth never
+                    // goes below zero.
+                    if (ch == ')' && --depth == 0 && index != text.length() - 1) {
+                        return false;
+                    }
+                } else {
+                    depth++;
+                }
+            }
+            if (depth == 0) {
+                return Equality.areEqual(
+                        StringHelpers.trim(text.substring(1, text.length() - 1)).toString(), expected);
+            }
+            return false;
+        }
+        return false;
+    }
+
+    public static final void sectionHeader(String title, UiModifier modifier, UiComposer composer, int changed,
+            int defaults) {
+        composer.startRestartGroup(-121556594);
+        int dirty = changed | (composer.changed(title) ? 4 : 2);
+        int modifierDefault = defaults & 2;
+        UiModifier actualModifier;
+        if (modifierDefault != 0) {
+            dirty |= 0x30;
+            actualModifier = modifier;
+        } else if ((changed & 0x30) == 0) {
+            actualModifier = modifier;
+            dirty |= composer.changed(modifier) ? 32 : 16;
+        } else {
+            actualModifier = modifier;
+        }
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            if (modifierDefault != 0) {
+                actualModifier = EmptyModifier.INSTANCE;
+            }
+            long background = AppTheme.colors(composer).surfaceVariant;
+            TextLook titleStyle = ((TypeScale) composer.consume(TypeScaleLocals.current)).titleStyle;
+            long textColor = AppTheme.colors(composer).onSurfaceVariant;
+            UiModifier fullWidth = SizeModifiers.fillWidth(actualModifier, 1.0F);
+            // The draw lambda captures the background colour, so it is rebuilt only when that
+            // colour changes.
+            boolean backgroundChanged = composer.changedLong(background);
+            Object drawBlock = composer.rememberedValue();
+            if (backgroundChanged || drawBlock == ComposerDefaults.EMPTY) {
+                drawBlock = new BackgroundDrawLambda(background, (byte) 16);
+                composer.updateRememberedValue(drawBlock);
+            }
+            TextViews.text(title,
+                    PaddingModifiers.paddingAll(ComposeUtil.drawBehind(fullWidth, (Lambda1) drawBlock), 16.0F),
+                    textColor, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
+                    dirty & 0xe, 0, 131064);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new HeaderRestart(title, actualModifier, changed, defaults, (byte) 1);
+        }
+    }
+
+    /**
+     * The index is used only when topic is not one of the listed names.
+     */
+    public static final long topicColor(int index, UiComposer composer, String topic) {
+        ValuePair[] colorPairs = new ValuePair[11];
+        colorPairs[0] = new ValuePair(4282819738L, 4279463783L);
+        colorPairs[1] = new ValuePair(4281639921L, 4278417338L);
+        colorPairs[2] = new ValuePair(4292903345L, 4288893564L);
+        colorPairs[3] = new ValuePair(4289685869L, 4284163113L);
+        colorPairs[4] = new ValuePair(4294752664L, 4286992695L);
+        colorPairs[5] = new ValuePair(4287541862L, 4285566797L);
+        colorPairs[6] = new ValuePair(4293625914L, 4290734627L);
+        colorPairs[7] = new ValuePair(4287005760L, 4282728960L);
+        colorPairs[8] = new ValuePair(4290794132L, 4285731410L);
+        colorPairs[9] = new ValuePair(4283354577L, 4279866777L);
+        colorPairs[10] = new ValuePair(4283729076L, 4279122528L);
+        List colors = ListUtils.listOf(colorPairs);
+        // Topic names are matched to colorPairs by position, so both lists must keep the same
+        // length (11) and order. The first value of a pair is used in the light theme and the
+        // second in the dark theme.
+        int colorIndex = ListUtils.listOf(new String[]{"tawhid", "revelation", "worship", "eschatology", "history",
+                "ethics", "legislation", "society", "human_nature", "natural_world", "linguistics"}).indexOf(topic);
+        // Unknown topics fall back to a colour picked by position.
+        if (colorIndex < 0) {
+            // Java's % keeps the sign of index, so a negative index gives a negative remainder.
+            // Adding size and taking % again brings it into 0..10. For example, index -3 gives
+            // remainder -3, then (11 - 3) % 11 = 8; index 25 gives 3.
+            int remainder = index % colors.size();
+            colorIndex = (colors.size() + remainder) % colors.size();
+        }
+        ValuePair pair = (ValuePair) colors.get(colorIndex);
+        long lightColor = ((Number) pair.first).longValue();
+        long darkColor = ((Number) pair.second).longValue();
+        return UiHelpers.colorOf(!AppTheme.colors(composer).isLight ? darkColor : lightColor);
+    }
+
+    public static final void boardKindFilters(ReaderViewModel viewModel, BoardFilterState filterState,
+            UiComposer composer, int changed) {
+        composer.startRestartGroup(-1750258585);
+        int dirty = (composer.changedInstance(viewModel) ? 4 : 2) | changed
+                | (composer.changedInstance(filterState) ? 32 : 16);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            BoardKind[] kinds = new BoardKind[4];
+            kinds[0] = BoardKind.DRAWN;
+            kinds[1] = BoardKind.KEPT;
+            kinds[2] = BoardKind.SUGGESTION;
+            kinds[3] = BoardKind.ROOT;
+            // The kind list always has four entries, so the remembered slots created inside the
+            // loop line up the same way on every composition.
+            for (BoardKind kind : (List<BoardKind>) ListUtils.listOf(kinds)) {
+                boolean visible = !((Set) filterState.hiddenKinds.getValue()).contains(kind);
+                Fraction whole = new Fraction(1, 1);
+                Fraction half = new Fraction(1, 2);
+                Fraction first = (Fraction) Helpers.pairOf(whole, half).first;
+                Fraction second = (Fraction) Helpers.pairOf(whole, half).second;
+                int ordinal = kind.ordinal();
+                SourceKind source;
+                // The source kind follows BoardKind.ordinal(): ordinals 0 and 1 map to INDEX, 2 to
+                // AI, 3 to KEPT and 4 to DRAWN. Reordering the enum's declaration changes this
+                // mapping.
+                if (ordinal != 0 && ordinal != 1) {
+                    if (ordinal != 2) {
+                        if (ordinal != 3) {
+                            if (ordinal != 4) {
+                                CommonLambdas.unreachable();
+                                return;
+                            }
+                            source = SourceKind.DRAWN;
+                        } else {
+                            source = SourceKind.KEPT;
+                        }
+                    } else {
+                        source = SourceKind.AI;
+                    }
+                } else {
+                    source = SourceKind.INDEX;
+                }
+                boolean visibleChanged = composer.changedBoolean(visible);
+                Object semanticsBlock = composer.rememberedValue();
+                EmptySlot empty = ComposerDefaults.EMPTY;
+                if (visibleChanged || semanticsBlock == empty) {
+                    semanticsBlock = new StateSemanticsLambda((byte) 23, visible);
+                    composer.updateRememberedValue(semanticsBlock);
+                }
+                Lambda1 semantics = (Lambda1) semanticsBlock;
+                UiModifier withSemantics = SemanticsModifiers.withSemantics(EmptyModifier.INSTANCE, false, semantics);
+                String kindName = kind.name().toLowerCase(Locale.ROOT);
+                UiModifier itemModifier = TagModifiers.withTag(withSemantics, "board-kind-".concat(kindName));
+                ContentLambda itemText = ComposeUtil.composableLambda(-1177188268,
+                        new IconContentLambda(source, viewModel, (byte) 12), composer);
+                // (dirty & 0x70) == 32 means the caller already reported filterState as changed.
+                // The toggle is also rebuilt when the kind or its visibility changes, because it
+                // captures all three.
+                boolean toggleChanged = ((dirty & 0x70) == 32 || composer.changedInstance(filterState))
+                        | composer.changedInt(kind.ordinal()) | composer.changedBoolean(visible);
+                Object onToggle = composer.rememberedValue();
+                if (toggleChanged || onToggle == empty) {
+                    onToggle = new ToggleKindAction(filterState, kind, visible);
+                    composer.updateRememberedValue(onToggle);
+                }
+                Menus.menuItem(itemText, (Lambda0) onToggle, itemModifier,
+                        ComposeUtil.composableLambda(-2094091855, new CheckLambda((byte) 6, visible), composer), null,
+                        false, 0L, null, composer, 3078, 240);
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new BoardKindsRestart(viewModel, filterState, changed);
+        }
+    }
+
+    /**
+     * Entries are joined with ",\n" between them and "\n" before and after, then normalized, and
+     * finally closed with "},". An empty collection skips the join and returns " }".
+     */
+    public static final String formatEntries(Collection entries) {
+        if (!entries.isEmpty()) {
+            return TextCleanup.normalize(CollectionText.joinToString((Iterable) entries, ",\n", "\n", "\n", null, 56))
+                    .concat("},");
+        }
+        return " }";
+    }
+
+    public static final void researchScreen(Lambda0 onRetry, UiComposer composer, int changed) {
+        composer.startRestartGroup(-648787517);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changedInstance(onRetry) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            // The view model comes from a composition local. When none is provided, an error state
+            // with a retry button is shown instead of the content.
+            ReaderViewModel viewModel = (ReaderViewModel) composer.consume(ReaderLocals.viewModel);
+            if (viewModel != null) {
+                composer.startReplaceGroup(-714541510);
+                // dirty << 3 & 0x70 moves onRetry's flags from slot 0 to slot 1, which is its
+                // position in content's parameter list.
+                ResearchViews.content(viewModel, onRetry, null, composer, dirty << 3 & 0x70 | 8);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(-714539522);
+                ResearchViews.errorState(TextResources.string(2131690107, composer),
+                        TagModifiers.withTag(EmptyModifier.INSTANCE, "load-failed"), 2131165380,
+                        TextResources.string(2131690106, composer), TextResources.string(2131691771, composer),
+                        "research-retry", onRetry, composer, dirty << 18 & 0x380000 | 0x30030);
+                composer.end(false);
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new RetryRestart(onRetry, changed, (byte) 11);
+        }
+    }
+
+    // Walks up the view hierarchy until a view carries the controller tag.
+    public static final TaggedController findTaggedController(View view) {
+        // Checks the starting view first, then each ancestor. Returns the nearest tagged
+        // controller, or null when the chain reaches a parent that is not a View.
+        while (view != null) {
+            Object tag = view.getTag(2131296471);
+            TaggedController controller;
+            if (tag instanceof TaggedController) {
+                controller = (TaggedController) tag;
+            } else {
+                controller = null;
+            }
+            if (controller != null) {
+                return controller;
+            }
+            ViewParent parent = Helpers.parentOf(view);
+            if (parent instanceof View) {
+                view = (View) parent;
+                continue;
+            }
+            view = null;
+        }
+        return null;
+    }
+
+    public static final void lockedSubject(String subject, String detail, UiComposer composer, int changed,
+            int defaults) {
+        composer.startRestartGroup(-570647185);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changed(subject) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        int detailDefault = defaults & 2;
+        if (detailDefault != 0) {
+            dirty |= 0x30;
+        } else if ((changed & 0x30) == 0) {
+            dirty |= composer.changed(detail) ? 32 : 16;
+        }
+        String actualDetail;
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            if (detailDefault != 0) {
+                actualDetail = null;
+            } else {
+                actualDetail = detail;
+            }
+            UiModifier tagged = TagModifiers.withTag(EmptyModifier.INSTANCE, "subject-locked");
+            ColumnPolicy columnPolicy = ColumnLayout.policy(new Spacing(8.0F, true, new CommonLambdas((byte) 5)),
+                    UiConstants.columnAlignment, composer, 0);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalMap localMap = composer.currentLocalMap();
+            UiModifier materialized = UiHelpers.materializeModifier(composer, tagged);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(LayoutNodes.constructor);
+            } else {
+                composer.useNode();
+            }
+            setNodeProperty(UiConstants.measurePolicySetter, composer, columnPolicy);
+            setNodeProperty(UiConstants.localMapSetter, composer, localMap);
+            setNodeProperty(UiConstants.keyHashSetter, composer, keyHash);
+            updateCompositeKeyHash(composer);
+            setNodeProperty(UiConstants.modifierSetter, composer, materialized);
+            // dirty & 0x7e forwards the flags of subject and detail, which are the first two
+            // parameters of lockedMessage as well.
+            LockedViews.lockedMessage(subject, actualDetail, composer, dirty & 0x7e, 0);
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+            // On a skipped pass detail keeps the caller's value. The restart lambda still carries
+            // the defaults mask, so the default is reapplied when the body runs again.
+            actualDetail = detail;
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new LockedRestart(subject, actualDetail, changed, defaults, (byte) 0);
+        }
+    }
+
+    public static final boolean isArabic(ReaderViewModel viewModel) {
+        return viewModel.uiSettings().language == UiLanguage.AR;
+    }
+
+    public static final void menuOption(String label, boolean checked, Lambda0 onClick, UiComposer composer,
+            int changed) {
+        composer.startRestartGroup(-691083529);
+        int dirty = changed | (composer.changed(label) ? 4 : 2) | (composer.changedBoolean(checked) ? 32 : 16)
+                | (composer.changedInstance(onClick) ? 256 : 128);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            float minHeight = Dimensions.itemMinSize;
+            UiModifier itemModifier = SizeModifiers.minSize(EmptyModifier.INSTANCE, minHeight, 0.0F, 2);
+            Menus.menuItem(ComposeUtil.composableLambda(-1605631593, new StringLambda(label, (byte) 11), composer),
+                    onClick, itemModifier,
+                    ComposeUtil.composableLambda(1624028634, new CheckLambda((byte) 4, checked), composer), null, false,
+                    0L, checked, composer, dirty >> 3 & 0x70 | 0xc06 | dirty << 18 & 0x1c00000, 112);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new MenuOptionRestart(label, checked, onClick, changed, (byte) 2);
+        }
+    }
+
+    public static final Object getOrNull(PropertyBag properties, PropertyKey key) {
+        Object value = properties.values.get(key);
+        return value == null ? null : value;
+    }
+
+    public static final void badgeLabel(int changed, UiComposer composer, String text) {
+        composer.startRestartGroup(481860422);
+        int dirty = (composer.changed(text) ? 4 : 2) | changed;
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            TextLook captionStyle = ((TypeScale) composer.consume(TypeScaleLocals.current)).captionStyle;
+            long textColor = AppTheme.colors(composer).secondaryText;
+            UiModifier padded = PaddingModifiers.paddingSymmetric(EmptyModifier.INSTANCE, 16.0F, 6.0F);
+            // The badge semantics lambda captures no arguments, so it is remembered once without a
+            // key.
+            Object semanticsBlock = composer.rememberedValue();
+            if (semanticsBlock == ComposerDefaults.EMPTY) {
+                semanticsBlock = new BadgeSemanticsLambda((byte) 22);
+                composer.updateRememberedValue(semanticsBlock);
+            }
+            TextViews.text(text, SemanticsModifiers.withSemantics(padded, false, (Lambda1) semanticsBlock), textColor,
+                    null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, captionStyle, composer,
+                    dirty & 0xe, 0, 131064);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new StringLambda(text, changed, (byte) 10);
+        }
+    }
+
+    public static final StyledText selectedText(EditState state) {
+        StyledText text = state.text;
+        long selection = state.selection;
+        // Taking the min and max of the selection keeps the range forward, so a selection whose
+        // ends are reversed still yields a valid subSequence.
+        return text.subSequence(Ranges.min(selection), Ranges.max(selection));
+    }
+
+    public static final void menuEntry(int changed, Lambda0 onClick, UiComposer composer, String label,
+            String semanticText, String tag) {
+        composer.startRestartGroup(443106976);
+        int dirty = (composer.changed(label) ? 4 : 2) | changed | (composer.changed(semanticText) ? 32 : 16)
+                | (composer.changedInstance(onClick) ? 2048 : 1024);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+            ContentLambda itemText = ComposeUtil.composableLambda(-2079332032, new StringLambda(label, (byte) 9),
+                    composer);
+            float minHeight = Dimensions.itemMinSize;
+            UiModifier itemModifier = TagModifiers.withTag(
+                    SizeModifiers.minSize(EmptyModifier.INSTANCE, minHeight, 0.0F, 2), tag);
+            // The cached semantics block captures semanticText, so it is rebuilt only when that
+            // slot reported a change.
+            boolean semanticTextChanged = (dirty & 0x70) == 32;
+            Object semanticsBlock = composer.rememberedValue();
+            if (semanticTextChanged || semanticsBlock == ComposerDefaults.EMPTY) {
+                semanticsBlock = new SemanticTextLambda(semanticText, (byte) 0);
+                composer.updateRememberedValue(semanticsBlock);
+            }
+            Menus.menuItem(itemText, onClick,
+                    SemanticsModifiers.withSemantics(itemModifier, false, (Lambda1) semanticsBlock), null,
+                    MenuPaddings.item, false, 0L, null, composer, dirty >> 6 & 0x70 | 0x6006, 232);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new MenuItemRestart(label, semanticText, tag, onClick, changed, (byte) 11);
+        }
+    }
+
+    /**
+     * The ten singleton states and the three state classes all count as not ordinary. A new
+     * special state has to be added here to be excluded. The set is built anew on every call.
+     */
+    public static final boolean isOrdinaryState(ScreenState state) {
+        return !ArrayConversions.setOf(new ScreenState[]{AlphaState.INSTANCE, BetaState.INSTANCE, GammaState.INSTANCE,
+                DeltaState.INSTANCE, EpsilonState.INSTANCE, ZetaState.INSTANCE, EtaState.INSTANCE, ThetaState.INSTANCE,
+                IotaState.INSTANCE, KappaState.INSTANCE}).contains(state)
+                && !(state instanceof LambdaState) && !(state instanceof MuState) && !(state instanceof NuState);
     }
 }

@@ -72,7 +72,7 @@ public final class SearchScreenContent implements ComposableContent3 {
                     boolean inputsChanged = composer.changedInstance(viewModel) | composer.changedInstance(articleItem);
                     Object action = composer.rememberedValue();
                     if (inputsChanged || action == empty) {
-                        action = new SwitchTask(viewModel, articleItem, (byte) 13);
+                        action = new PairSwitchTask(viewModel, articleItem, (byte) 13);
                         composer.updateRememberedValue(action);
                     }
                     // The tag is built from the article id, so it differs per article.

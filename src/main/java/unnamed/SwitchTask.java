@@ -292,7 +292,7 @@ public final class SwitchTask implements Clock {
                 actionCallback.invoke(action);
                 return UnitSingleton.INSTANCE;
             case 16:
-                ViewModelState state3 = (ViewModelState) this.first;
+                SciencePager state3 = (SciencePager) this.first;
                 CoroutineScope coroutineScope = (CoroutineScope) this.second;
                 MutableState queryState = (MutableState) this.third;
                 ReaderViewModel vm5 = (ReaderViewModel) this.fourth;

@@ -1,0 +1,63 @@
+package unnamed;
+
+/**
+ * Composable body with two forms. Variant 0 comes from the ClickAction constructor and variant 1
+ * from the BrushHolder one.
+ */
+public final class ModifierContentLambda implements Function2 {
+   public final byte variant;
+   public final Modifier modifier;
+   public final FunctionBase callback;
+   public final byte changedFlags;
+   public final boolean flag;
+
+   /**
+    * The flag arrives as an int, and any nonzero value means true. changedFlags is narrowed to a
+    * byte.
+    */
+   public ModifierContentLambda(Modifier modifier, BrushHolder callback, int changedFlags, int flag) {
+      variant = 1;
+      this.modifier = modifier;
+      this.callback = callback;
+      this.changedFlags = (byte) changedFlags;
+      this.flag = flag != 0;
+   }
+
+   @Override
+   public final Object g(Object var1, Object var2) {
+      byte variant = this.variant;
+      Unit unit = Unit.a;
+      int flag = this.flag ? 1 : 0;
+      byte changedFlags = this.changedFlags;
+      FunctionBase callback = this.callback;
+      Modifier modifier = this.modifier;
+      switch(variant) {
+      case 0: {
+         ClickAction onClick = (ClickAction) callback;
+         Composer composer = (Composer) var1;
+         ((Integer) var2).getClass();
+         // Setting bit 0 forces the callee to treat the call as changed.
+         BundleUtils.showNavigationEntry(modifier, onClick, flag != 0, composer, ComposeHelpers.k0(changedFlags | 1));
+         return unit;
+      }
+      default: {
+         BrushHolder brush = (BrushHolder) callback;
+         Composer composer = (Composer) var1;
+         ((Integer) var2).getClass();
+         AtlasGalleryScreens.SectionHeader(modifier, brush, composer, ComposeHelpers.k0(changedFlags | 1), flag);
+         return unit;
+      }
+      }
+   }
+
+   /**
+    * Takes flag before changedFlags, the reverse of the other constructor's order.
+    */
+   public ModifierContentLambda(Modifier modifier, ClickAction callback, boolean flag, int changedFlags) {
+      variant = 0;
+      this.modifier = modifier;
+      this.callback = callback;
+      this.flag = flag;
+      this.changedFlags = (byte) changedFlags;
+   }
+}
