@@ -8,7 +8,8 @@
                                       (a merged A.N file counts as its class A, a renamed one as the
                                       file it became)
   python3 build/outside.py FILE ...   print the compiler's errors for these sources, compiled with
-                                      the sources in the build (the list is left alone)
+                                      the sources in the build at HEAD (the list is left alone); name
+                                      every new source that they need too
 
 Run it after a build (`mvn -q compile`), which unpacks the libraries and writes target/classpath.txt.
 javac and the Kotlin compiler run into a temporary folder; target/ is only read.
@@ -103,10 +104,11 @@ def main():
     with tempfile.TemporaryDirectory() as tmp:
         if len(sys.argv) > 1:
             wanted = [os.path.relpath(a) for a in sys.argv[1:]]
-            inside = [s for s in everything if s not in listed or s in wanted]
+            tracked = set(git("ls-tree", "-r", "--name-only", "HEAD").split())
+            inside = [s for s in everything if (s in tracked and s not in listed) or s in wanted]
             errors = compile_errors([s for s in inside if s.endswith(".java")], [s for s in inside if s.endswith(".kt")], cp, tmp)
             for w in wanted:
-                print("\n".join(errors.get(w, [w + ": compiles"])))
+                print("\n".join(errors.get(w, [w + (": compiles" if os.path.exists(w) else ": no such file")])))
             others = sorted(f for f in errors if f not in wanted)
             if others:
                 print("errors also in (they would fail too): " + " ".join(others))
