@@ -7,25 +7,25 @@ public final class BatteryMonitor extends BroadcastMonitor {
 
     @Override
     public final void onResume() {
-        PlaybackManager manager = PlaybackManager.a;
+        PlaybackManager manager = PlaybackManager.instance;
         PlaybackManager.skipBy(1);
     }
 
     @Override
     public final void onStart() {
-        PlaybackManager manager = PlaybackManager.a;
+        PlaybackManager manager = PlaybackManager.instance;
         PlaybackManager.skipBy(1);
     }
 
     @Override
     public final void onPause() {
-        PlaybackManager manager = PlaybackManager.a;
+        PlaybackManager manager = PlaybackManager.instance;
         PlaybackManager.skipBy(-1);
     }
 
     @Override
     public final void onStop() {
-        PlaybackManager manager = PlaybackManager.a;
+        PlaybackManager manager = PlaybackManager.instance;
         PlaybackManager.skipBy(-1);
     }
 }

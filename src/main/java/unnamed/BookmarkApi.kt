@@ -18,7 +18,7 @@ object BookmarkApi {
      * Rejects a non-positive verseId before any request. A 409 conflict resolves to the existing
      * bookmark, or null if the refreshed list has no entry for this verse.
      */
-    suspend fun addBookmark(client: ApiClient, verseId: Int, ref: UserPayload): BookmarkItem? {
+    suspend fun addBookmark(client: ApiClient, verseId: Int, ref: VerseRef2): BookmarkItem? {
         if (verseId <= 0) {
             throw InvalidIdError
         }

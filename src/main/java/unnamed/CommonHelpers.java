@@ -533,7 +533,7 @@ public abstract class CommonHelpers {
             boolean arabic = SearchComposables.isArabic(contentHeaderViewModel);
             List actions = composeActions.buildNodes(contentState.getNetwork());
             ArrayList _boardActions = composeActions.filterHidden(contentState.getNodes());
-            MutableState rememberUpdatedState = InspectorUiKt.rememberUpdatedValue(actions, composer);
+            MutableState rememberUpdatedState = InspectorUiKt.rememberUpdatedValue(actions, (UiComposer) composer);
             String boardLabel = BoardMode.BOARD.label(arabic);
             String firstLabel = ComposeScreens.getLocalizedString(2131689679, composer);
             String secondLabel = ComposeScreens.getLocalizedString(2131689680, composer);
@@ -630,7 +630,7 @@ public abstract class CommonHelpers {
             // use different keys so the branches' slots stay apart.
             if (composer.consume(SurahLengthChart.defaultShape) != null) {
                 composer.startReplaceableGroup(-127007809);
-                InspectorUiKt.CollapsibleSection(label, detail, toggleLabel, onLongClick, false, content, composer, move >> 3 & 0x71ffe, 16);
+                InspectorUiKt.CollapsibleSection(label, detail, toggleLabel, onLongClick, false, content, (UiComposer) composer, move >> 3 & 0x71ffe, 16);
                 composer.endGroup(false);
                 RecomposeScopeImpl scope = composer.endRestartGroup();
                 if (scope != null) {
@@ -764,7 +764,7 @@ public abstract class CommonHelpers {
             // move >> 3 moves label's flags from the second 3-bit slot into the first, matching
             // ExpandableSection's argument order.
             int i12 = move >> 3;
-            InspectorUiKt.ExpandableSection(label, detail, null, onLongClick, false, null, false, content, composer,
+            InspectorUiKt.ExpandableSection(label, detail, null, onLongClick, false, null, false, content, (UiComposer) composer,
                     i12 & 0x1c00 | (i12 & 0xe | 0x6180 | i12 & 0x70) | 0xc00000, 96);
             composer.endGroup(true);
         } else {

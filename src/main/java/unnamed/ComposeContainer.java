@@ -22,7 +22,7 @@ public final class ComposeContainer extends RuleAnswerSection {
         int changedFlags = (composer.changed(this) ? 4 : 2) | i;
         // When nothing changed and skipping is allowed, the body is skipped.
         if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
-            ComposableContent content = (ComposableContent) this.contentState.getValue();
+            Brush content = (Brush) this.contentState.getValue();
             if (content == null) {
                 // The two branches use distinct group keys, so the null and non-null cases never
                 // share group slots.
@@ -53,7 +53,7 @@ public final class ComposeContainer extends RuleAnswerSection {
         return this.shouldCreateComposition;
     }
 
-    public final void setContent(ComposableContent content) {
+    public final void setContent(Brush content) {
         // The flag is set before the content, so a later attach creates the composition.
         this.shouldCreateComposition = true;
         this.contentState.setValue(content);

@@ -2665,7 +2665,7 @@ public abstract class ComposeHelpers {
         // Skipping needs dirty & 0x93 to equal 146 (0x92): bit 0 clear, and the null, modifier and
         // content slots each reading unchanged (bits 1, 4 and 7 set).
         if (composer.shouldRun(dirty & 1, (dirty & 0x93) != 146)) {
-            String hostDescription = UiHelpers.getStringResource(2131690536, composer);
+            String hostDescription = UiHelpers.getStringResource(2131690536, (hr1) composer);
             Object remembered = composer.rememberedValue();
             // rememberedValue returns EMPTY only on the first composition of this group, so one
             // holder is created and then reused on every recomposition.

@@ -118,7 +118,7 @@ public final class ComposeScreenRenderer implements Function3 {
                     $composer.startGroup(1549914328);
                 }
                 $composer.endGroup(false);
-                LicenseContent.showLicenseItem(t1, t2, $composer, 0);
+                LicenseContent.showLicenseItem(t1, t2, (UiComposer) $composer, 0);
                 index = nextIndex;
             }
         } else {

@@ -107,7 +107,7 @@ public final class DownloadsRepository {
         // the current mobile-data setting.
         this.downloadManager.update(new ActionDispatcher4(edition, subjects, this, (byte) 11));
         refresh();
-        ComparisonScreens.scheduleRecitationDownloads(this.context, isMobileDataAllowed());
+        DownloadScheduler.scheduleRecitationDownloads(this.context, isMobileDataAllowed());
     }
 
     public final void cancelDownloads() {

@@ -13,4 +13,9 @@ public final class LabeledValue {
         this.label = string2;
         this.value = value;
     }
+
+    /** The id of the signed-in user this session belongs to. */
+    public final String getUserId() {
+        return value.id;
+    }
 }

@@ -748,7 +748,7 @@ public final class LazyLambdaDispatch implements ComposableContent3 {
                         composer2.endReplaceableGroup(false);
                     } else {
                         composer2.startReplaceableGroup(1585216544);
-                        LicenseContent.showLicenseText(0, composer2, str4);
+                        LicenseContent.showLicenseText(0, (UiComposer) composer2, str4);
                         composer2.endReplaceableGroup(false);
                     }
                     String str5 = ComposeScreens.getLocalizedString(2131689502, composer2);

@@ -44,7 +44,7 @@ public final class LoadingIndicatorDefaults {
                 color = borderStroke2;
             }
             composer.s();
-            String loadingDescription = UiHelpers.getStringResource(2131690494, composer);
+            String loadingDescription = UiHelpers.getStringResource(2131690494, (hr1) composer);
             SpringSpec spring = FooterKt.DefaultSpring;
             Rule2 modifier4 = ContentRenderer3.t0(modifier, 0.0f, 22.0f, 1);
             boolean changedDesc = composer.g(loadingDescription);

@@ -155,7 +155,7 @@ public abstract class NumbersContent {
             return;
          }
 
-         SearchComposables.sectionHeader(title, ComposeScreens.getLocalizedString(subtitleId, composer), composer, 0);
+         SearchComposables.sectionHeader(title, ComposeScreens.getLocalizedString(subtitleId, composer), (UiComposer) composer, 0);
          AtlasGalleryScreens.ShareNumbersButton(0, composer, selection.getSelectedKey());
          // Each topic gets its own replaceable group key. Switching topics replaces the whole body
          // instead of reusing slots from another topic.

@@ -207,7 +207,7 @@ public abstract class NumbersUi {
                     index = nextIndex;
                 }
                 composer.endGroup(false);
-                InspectorUiKt.ChipRow(arrayList, null, composer, 0, 2);
+                InspectorUiKt.ChipRow(arrayList, null, (UiComposer) composer, 0, 2);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(437745139);

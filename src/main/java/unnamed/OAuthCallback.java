@@ -41,6 +41,11 @@ public final class OAuthCallback {
     this.state = state;
   }
 
+  /** The code of the redirect MainActivity receives (ai.q19.app:///oauth/callback?code=...). */
+  public static String extractCode(String url) throws OAuthException {
+    return parseCallbackCode(url);
+  }
+
   /**
    * Parses the OAuth callback URL and extracts the one-time code.
    *
@@ -58,9 +63,9 @@ public final class OAuthCallback {
     if (uri == null) {
       throw InvalidCallbackException.INSTANCE;
     }
-    // Only scheme client.example with path /oauth/callback and no authority passes, so a URL that
+    // Only scheme ai.q19.app with path /oauth/callback and no authority passes, so a URL that
     // carries a host is rejected.
-    if (!d62.v(uri.getScheme(), "client.example")
+    if (!d62.v(uri.getScheme(), "ai.q19.app")
         || !d62.v(uri.getPath(), "/oauth/callback")
         || uri.getRawAuthority() != null) {
       throw InvalidCallbackException.INSTANCE;

@@ -158,7 +158,7 @@ public abstract class PaywallUiKt {
         }
         // A non-null restart scope receives an update block that re-runs this function. It gets
         // the resolved action together with the original changed and defaults flags.
-        SearchComposables endRestartGroup = composer.endRestartGroup();
+        RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateBlock = new PlanSectionUpdate(viewModel, itemKey, action, changed, defaults, (byte) 2);
         }
@@ -297,7 +297,7 @@ public abstract class PaywallUiKt {
         } else {
             composer.skipToGroupEnd();
         }
-        SearchComposables endRestartGroup = composer.endRestartGroup();
+        RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The update block receives the resolved lead text, title and modifier along with the
             // original flags.
@@ -348,7 +348,7 @@ public abstract class PaywallUiKt {
             composer.skipToGroupEnd();
             currentModifier = modifier;
         }
-        SearchComposables endRestartGroup = composer.endRestartGroup();
+        RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // In the executed path the update block gets BaseModifier.INSTANCE; in the skipped
             // path it gets the caller's modifier.
@@ -403,7 +403,7 @@ public abstract class PaywallUiKt {
         } else {
             composer.skipToGroupEnd();
         }
-        SearchComposables endRestartGroup = composer.endRestartGroup();
+        RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateBlock = new TitleUpdate(title, changed, (byte) 1);
         }
@@ -431,7 +431,7 @@ public abstract class PaywallUiKt {
             composer.skipToGroupEnd();
             currentModifier = modifier;
         }
-        SearchComposables endRestartGroup = composer.endRestartGroup();
+        RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateBlock = new TrialNoteUpdate(currentModifier, changed, (byte) 2);
         }

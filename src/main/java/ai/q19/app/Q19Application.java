@@ -2,6 +2,7 @@ package ai.q19.app;
 
 import android.app.Application;
 
+import unnamed.ApiClient;
 import unnamed.AppComponentFactory;
 import unnamed.ComposePanels;
 import unnamed.JsonAdapter;
@@ -10,6 +11,15 @@ import unnamed.RestoreCallback;
 public final class Q19Application extends Application {
     public static final int $stable = 0;
     public final JsonAdapter component = new JsonAdapter(new AppComponentFactory(this, (byte) 1));
+    private ApiClient apiClient;
+
+    /** The API client the download worker uses; made on first use, once the context is attached. */
+    public final synchronized ApiClient getApiClient() {
+        if (apiClient == null) {
+            apiClient = new ApiClient(this);
+        }
+        return apiClient;
+    }
 
     @Override
     public final void onCreate() {

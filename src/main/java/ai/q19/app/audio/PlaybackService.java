@@ -78,8 +78,8 @@ public final class PlaybackService extends MediaSessionService {
         // required for PendingIntents from API 31.
         PendingIntent sessionActivityPendingIntent = PendingIntent.getActivity(this, 0, new Intent(this, MainActivity.class).addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP), PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
 
-        PlaybackManager playbackManager = PlaybackManager.INSTANCE;
-        AudioPlayer requestPriorityPlayer = PlaybackManager.getPlayer(this);
+        PlaybackManager playbackManager = PlaybackManager.instance;
+        AudioPlayer requestPriorityPlayer = PlaybackManager.getOrCreatePlayer(this);
         BatteryMonitor batteryMonitor = new BatteryMonitor(requestPriorityPlayer);
         SessionBuilder mediaSessionBuilder = new SessionBuilder(this, batteryMonitor);
         int sdk = Build.VERSION.SDK_INT;
@@ -188,8 +188,8 @@ public final class PlaybackService extends MediaSessionService {
 
         // Also reached when the session is already gone: playback stops and the service ends
         // itself.
-        PlaybackManager playbackManager = PlaybackManager.INSTANCE;
-        PlaybackManager.stop();
+        PlaybackManager playbackManager = PlaybackManager.instance;
+        PlaybackManager.stopAndRelease();
         stopSelf();
     }
 
@@ -202,7 +202,7 @@ public final class PlaybackService extends MediaSessionService {
         for (int commandID : commandsToRemove) {
             BooleanIndexSetBuilder flagsBuilder = commandsBuilder.flagsBuilder;
             ReaderComposables.assertValid(!flagsBuilder.built);
-            ((SparseBooleanArray) flagsBuilder.flags).delete(commandID);
+            ((SparseBooleanArray) flagsBuilder.values).delete(commandID);
         }
 
         Commands createdCommand = commandsBuilder.build();

@@ -90,7 +90,7 @@ class DownloadWorker(context: Context, params: WorkerParameters) : CoroutineWork
             // APPEND_OR_REPLACE queues it behind this run, so the two never download at the same
             // time. wifiOnly is re-read so a setting changed mid-run carries over.
             if (System.currentTimeMillis() - startedAt > 480_000L) {
-                val wifiOnly = (cache.currentInfo() ?: info).wifiOnly
+                val wifiOnly = (cache.currentInfo() ?: info).allowMobileData
                 WorkManager.getInstance(applicationContext).enqueueUniqueWork(
                     "recitation-downloads",
                     ExistingWorkPolicy.APPEND_OR_REPLACE,
@@ -154,7 +154,7 @@ class DownloadWorker(context: Context, params: WorkerParameters) : CoroutineWork
     ): DownloadOutcome {
         val now = System.currentTimeMillis() / 1000
         // Any failed precondition yields FAILED without opening a connection.
-        val url = if (UrlValidator.isValid(baseUrl) && catalog.find(edition) != null && token.isValidAt(now)) {
+        val url = if (UrlValidator.isAllowedUrl(baseUrl) && catalog.find(edition) != null && token.isValidAt(now)) {
             val path = catalog.pathTemplate
                 .replace("{edition}", edition)
                 .replace("{ayah}", VerseNumbers.ayahNumber(verse).toString())

@@ -1,0 +1,144 @@
+package androidx.media3.session;
+
+import android.content.Intent;
+import android.os.Binder;
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.IBinder;
+import android.os.Looper;
+
+import androidx.lifecycle.LifecycleService;
+import androidx.media3.session.legacy.MediaSessionManager;
+
+import java.lang.ref.WeakReference;
+import java.util.Collections;
+import java.util.HashSet;
+import java.util.Set;
+
+import unnamed.MediaSessionImpl;
+import unnamed.PlayerConfig;
+import unnamed.SessionControllerInfo;
+
+/**
+ * A service that hosts this build's media session (written here because the served Media3 class
+ * has another onGetSession and keeps its handler private): every controller that binds with
+ * {@link #SERVICE_INTERFACE} is handed the session that {@link #onGetSession} returns, which the
+ * served Media3 session then serves.
+ */
+public abstract class MediaSessionService extends LifecycleService {
+    public static final String SERVICE_INTERFACE = "androidx.media3.session.MediaSessionService";
+
+    public final Handler mainHandler = new Handler(Looper.getMainLooper());
+    /** The notification provider set by setMediaNotificationProvider. */
+    public PlayerConfig notificationProvider;
+    private SessionServiceStub stub;
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        stub = new SessionServiceStub(this);
+    }
+
+    /** The session for this controller, or null to refuse it. */
+    public abstract MediaSessionImpl onGetSession(SessionControllerInfo controllerInfo);
+
+    public final void setMediaNotificationProvider(PlayerConfig provider) {
+        this.notificationProvider = provider;
+    }
+
+    @Override
+    public IBinder onBind(Intent intent) {
+        super.onBind(intent);
+        if (intent != null && SERVICE_INTERFACE.equals(intent.getAction())) {
+            return stub;
+        }
+        return null;
+    }
+
+    @Override
+    public int onStartCommand(Intent intent, int flags, int startId) {
+        super.onStartCommand(intent, flags, startId);
+        return START_STICKY;
+    }
+
+    @Override
+    public void onTaskRemoved(Intent rootIntent) {
+    }
+
+    @Override
+    public void onDestroy() {
+        if (stub != null) {
+            stub.release();
+            stub = null;
+        }
+        super.onDestroy();
+    }
+
+    /** Answers the connection requests of controllers on the main thread. */
+    static final class SessionServiceStub extends IMediaSessionService.Stub {
+        private final WeakReference<MediaSessionService> serviceReference;
+        private final Handler handler;
+        private final Set<IMediaController> pendingControllers = Collections.synchronizedSet(new HashSet<>());
+
+        SessionServiceStub(MediaSessionService service) {
+            this.serviceReference = new WeakReference<>(service);
+            this.handler = new Handler(service.getApplicationContext().getMainLooper());
+        }
+
+        @Override
+        public void connect(IMediaController caller, Bundle connectionRequestBundle) {
+            if (caller == null || connectionRequestBundle == null) {
+                return;
+            }
+            ConnectionRequest request;
+            try {
+                request = ConnectionRequest.fromBundle(connectionRequestBundle);
+            } catch (RuntimeException e) {
+                SessionUtil.disconnectIMediaController(caller);
+                return;
+            }
+            MediaSessionService service = serviceReference.get();
+            if (service == null) {
+                SessionUtil.disconnectIMediaController(caller);
+                return;
+            }
+            int callingPid = Binder.getCallingPid();
+            int uid = Binder.getCallingUid();
+            long token = Binder.clearCallingIdentity();
+            int pid = callingPid != 0 ? callingPid : request.pid;
+            try {
+                MediaSessionManager.RemoteUserInfo remoteUserInfo = new MediaSessionManager.RemoteUserInfo(request.packageName, pid, uid);
+                boolean trusted = MediaSessionManager.getSessionManager(service.getApplicationContext()).isTrustedForMediaControl(remoteUserInfo);
+                pendingControllers.add(caller);
+                handler.post(() -> {
+                    pendingControllers.remove(caller);
+                    MediaSessionService current = serviceReference.get();
+                    if (current == null) {
+                        SessionUtil.disconnectIMediaController(caller);
+                        return;
+                    }
+                    MediaSession.ControllerInfo controllerInfo = new MediaSession.ControllerInfo(remoteUserInfo, request.libraryVersion,
+                            request.controllerInterfaceVersion, trusted, new MediaSessionStub.Controller2Cb(caller, request.controllerInterfaceVersion),
+                            request.connectionHints, request.maxCommandsForMediaItems, true);
+                    MediaSessionImpl session = current.onGetSession(new SessionControllerInfo(controllerInfo));
+                    if (session == null) {
+                        SessionUtil.disconnectIMediaController(caller);
+                        return;
+                    }
+                    session.session.handleControllerConnectionFromService(caller, controllerInfo);
+                });
+            } finally {
+                Binder.restoreCallingIdentity(token);
+            }
+        }
+
+        void release() {
+            serviceReference.clear();
+            handler.removeCallbacksAndMessages(null);
+            for (IMediaController controller : pendingControllers) {
+                SessionUtil.disconnectIMediaController(controller);
+            }
+            pendingControllers.clear();
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+/** Kotlin's Pair under this build's name. */
+public final class AnalysisResult implements java.io.Serializable {
+    public final Object first;
+    public final Object second;
+
+    public AnalysisResult(Object first, Object second) {
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof AnalysisResult)) {
+            return false;
+        }
+        AnalysisResult other = (AnalysisResult) obj;
+        return d62.v(this.first, other.first) && d62.v(this.second, other.second);
+    }
+
+    @Override
+    public int hashCode() {
+        return (this.first == null ? 0 : this.first.hashCode()) * 31 + (this.second == null ? 0 : this.second.hashCode());
+    }
+
+    @Override
+    public String toString() {
+        return "(" + this.first + ", " + this.second + ")";
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * The signed-in account as the token response names it (user{id, email, display_name?,
+ * email_verified?, age_confirmation_required?}).
+ */
+public final class AuthUser {
+    public final String id;
+    public final String email;
+    public final String displayName;
+    public final boolean emailVerified;
+    public final boolean ageConfirmationRequired;
+
+    public AuthUser(String id, String email, String displayName, boolean emailVerified, boolean ageConfirmationRequired) {
+        this.id = id;
+        this.email = email;
+        this.displayName = displayName;
+        this.emailVerified = emailVerified;
+        this.ageConfirmationRequired = ageConfirmationRequired;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A deep link to a workbench board. */
+public interface BoardKey extends DeepLink {
+}

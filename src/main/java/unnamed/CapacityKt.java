@@ -1,0 +1,21 @@
+package unnamed;
+
+/** Kotlin's mapCapacity under this build's name. */
+public final class CapacityKt {
+    private CapacityKt() {
+    }
+
+    /** The hash map capacity that holds expectedSize entries without rehashing. */
+    public static int mapCapacity(int expectedSize) {
+        if (expectedSize < 0) {
+            return expectedSize;
+        }
+        if (expectedSize < 3) {
+            return expectedSize + 1;
+        }
+        if (expectedSize < 1073741824) {
+            return (int) ((expectedSize / 0.75f) + 1.0f);
+        }
+        return Integer.MAX_VALUE;
+    }
+}

@@ -1,0 +1,373 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Collections;
+import java.util.Comparator;
+import java.util.Iterator;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Set;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.random.Random;
+import kotlin.ranges.IntRange;
+
+/** Kotlin's collection extensions (kotlin.collections: toList, toSet, sortedWith, ...) under this build's names. */
+public final class CollectionUtils {
+    private CollectionUtils() {
+    }
+
+    public static List toList(Iterable iterable) {
+        ArrayList list = iterable instanceof Collection ? new ArrayList((Collection) iterable) : new ArrayList();
+        if (!(iterable instanceof Collection)) {
+            for (Object item : iterable) {
+                list.add(item);
+            }
+        }
+        return list;
+    }
+
+    /** A set keeping the first-seen order of the elements. */
+    public static Set toSet(Iterable iterable) {
+        LinkedHashSet set = new LinkedHashSet();
+        for (Object item : iterable) {
+            set.add(item);
+        }
+        return set;
+    }
+
+    /** A new list of the elements in the comparator's order; equal elements keep their order. */
+    public static List sortedWith(Iterable iterable, Comparator comparator) {
+        List list = toList(iterable);
+        Collections.sort(list, comparator);
+        return list;
+    }
+
+    public static Object getOrNull(int index, List list) {
+        return index >= 0 && index < list.size() ? list.get(index) : null;
+    }
+
+    public static List listOf(Object... elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
+    public static List listOfArray(Object[] elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
+    public static List g0(Object[] elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
+    public static List singletonList(Object element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    public static List listOfOne(Object element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    public static List h0(Object element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    /**
+     * joinToString with its defaults where null is passed: ", " between, no prefix or postfix, no
+     * limit, each element's own text. The last argument is the Kotlin defaults mask.
+     */
+    public static String joinToString(Iterable iterable, CharSequence separator, CharSequence prefix, CharSequence postfix, Function1 transform, int mask) {
+        return CollectionsKt.joinToString(iterable, separator == null ? ", " : separator, prefix == null ? "" : prefix,
+                postfix == null ? "" : postfix, -1, "...", transform);
+    }
+
+    public static String S0(Iterable iterable, CharSequence separator, CharSequence prefix, CharSequence postfix, Function1 transform, int mask) {
+        return joinToString(iterable, separator, prefix, postfix, transform, mask);
+    }
+
+    public static String join(Iterable iterable, CharSequence separator, CharSequence prefix, CharSequence postfix, Function1 transform, int mask) {
+        return joinToString(iterable, separator, prefix, postfix, transform, mask);
+    }
+
+    public static List k1(Iterable iterable, Comparator comparator) {
+        return sortedWith(iterable, comparator);
+    }
+
+    public static List mapList(Iterable iterable, Comparator comparator) {
+        return sortedWith(iterable, comparator);
+    }
+
+    public static List sortedCopy(Iterable iterable, Comparator comparator) {
+        return sortedWith(iterable, comparator);
+    }
+
+    public static List sorted(Iterable iterable) {
+        return CollectionsKt.sorted(iterable);
+    }
+
+    public static List reversed(Iterable iterable) {
+        return CollectionsKt.reversed(iterable);
+    }
+
+    /** A new list of the elements followed by the element. */
+    public static ArrayList plus(Collection collection, Object element) {
+        ArrayList result = new ArrayList(collection.size() + 1);
+        result.addAll(collection);
+        result.add(element);
+        return result;
+    }
+
+    /** A new list of the elements followed by the other elements. */
+    public static ArrayList plus(Collection collection, Iterable elements) {
+        ArrayList result = new ArrayList(collection);
+        CollectionsKt.addAll(result, elements);
+        return result;
+    }
+
+    public static ArrayList concat(Collection collection, Iterable elements) {
+        return plus(collection, elements);
+    }
+
+    public static ArrayList plusElement(Collection collection, Object element) {
+        return plus(collection, element);
+    }
+
+    public static ArrayList withElement(Collection collection, Object element) {
+        return plus(collection, element);
+    }
+
+    public static ArrayList append(Collection collection, Object element) {
+        return plus(collection, element);
+    }
+
+    public static ArrayList appendItem(Collection collection, Object element) {
+        return plus(collection, element);
+    }
+
+    /** A new list without the first occurrence of the element. */
+    public static List withoutIndex(Iterable iterable, Object element) {
+        return CollectionsKt.minus(iterable, element);
+    }
+
+    public static List withoutElement(Iterable iterable, Object element) {
+        return CollectionsKt.minus(iterable, element);
+    }
+
+    public static Object firstOrNull(List list) {
+        return list.isEmpty() ? null : list.get(0);
+    }
+
+    public static Object firstOrNull(Iterable iterable) {
+        return CollectionsKt.firstOrNull(iterable);
+    }
+
+    public static Object firstItemOrNull(Iterable iterable) {
+        return CollectionsKt.firstOrNull(iterable);
+    }
+
+    public static Object lastOrNull(List list) {
+        return CollectionsKt.lastOrNull(list);
+    }
+
+    public static Object U0(List list) {
+        return CollectionsKt.lastOrNull(list);
+    }
+
+    public static Object lastItemOrNull(List list) {
+        return CollectionsKt.lastOrNull(list);
+    }
+
+    /** The first element; NoSuchElementException("List is empty.") when there is none. */
+    public static Object first(List list) {
+        return CollectionsKt.first(list);
+    }
+
+    public static Object M0(List list) {
+        return CollectionsKt.first(list);
+    }
+
+    public static Object firstItem(List list) {
+        return CollectionsKt.first(list);
+    }
+
+    /** The last element; NoSuchElementException("List is empty.") when there is none. */
+    public static Object last(List list) {
+        return CollectionsKt.last(list);
+    }
+
+    public static Object T0(List list) {
+        return CollectionsKt.last(list);
+    }
+
+    public static Object single(Iterable iterable) {
+        return CollectionsKt.single(iterable);
+    }
+
+    public static Object singleOrNull(List list) {
+        return CollectionsKt.singleOrNull(list);
+    }
+
+    public static List take(Iterable iterable, int count) {
+        return CollectionsKt.take(iterable, count);
+    }
+
+    public static List take(int count, Iterable iterable) {
+        return CollectionsKt.take(iterable, count);
+    }
+
+    public static List takeFirst(Iterable iterable, int count) {
+        return CollectionsKt.take(iterable, count);
+    }
+
+    public static List m1(Iterable iterable, int count) {
+        return CollectionsKt.take(iterable, count);
+    }
+
+    public static List firstItems(Iterable iterable, int count) {
+        return CollectionsKt.take(iterable, count);
+    }
+
+    public static List takeLast(int count, List list) {
+        return CollectionsKt.takeLast(list, count);
+    }
+
+    public static List drop(Iterable iterable, int count) {
+        return CollectionsKt.drop(iterable, count);
+    }
+
+    public static List dropItems(Iterable iterable, int count) {
+        return CollectionsKt.drop(iterable, count);
+    }
+
+    public static List dropFirst(Iterable iterable, int count) {
+        return CollectionsKt.drop(iterable, count);
+    }
+
+    /** Every element but the last. */
+    public static List allButLast(List list) {
+        return CollectionsKt.dropLast(list, 1);
+    }
+
+    public static List I0(List list) {
+        return CollectionsKt.dropLast(list, 1);
+    }
+
+    /** The elements that are not null. */
+    public static ArrayList K0(Iterable iterable) {
+        return (ArrayList) CollectionsKt.filterNotNullTo(iterable, new ArrayList());
+    }
+
+    /** collectionSizeOrDefault(10): the size of a collection, else 10, as a list capacity. */
+    public static int sizeOrDefault(Iterable iterable) {
+        return CollectionsKt.collectionSizeOrDefault(iterable, 10);
+    }
+
+    public static int sizeOf(Iterable iterable) {
+        return CollectionsKt.collectionSizeOrDefault(iterable, 10);
+    }
+
+    public static int sizeHint(Iterable iterable) {
+        return CollectionsKt.collectionSizeOrDefault(iterable, 10);
+    }
+
+    public static int collectionSize(Iterable iterable) {
+        return CollectionsKt.collectionSizeOrDefault(iterable, 10);
+    }
+
+    public static int collectionSizeOrDefault(Iterable iterable) {
+        return CollectionsKt.collectionSizeOrDefault(iterable, 10);
+    }
+
+    public static int defaultSize(Iterable iterable) {
+        return CollectionsKt.collectionSizeOrDefault(iterable, 10);
+    }
+
+    public static int snapshot(Iterable iterable) {
+        return CollectionsKt.collectionSizeOrDefault(iterable, 10);
+    }
+
+    public static void throwIndexOverflow() {
+        CollectionsKt.throwIndexOverflow();
+    }
+
+    public static void indexOverflow() {
+        CollectionsKt.throwIndexOverflow();
+    }
+
+    public static void throwCountOverflow() {
+        CollectionsKt.throwCountOverflow();
+    }
+
+    public static void x0() {
+        CollectionsKt.throwCountOverflow();
+    }
+
+    public static Double maxOrNull(Iterable iterable) {
+        return CollectionsKt.maxOrNull((Iterable<Double>) iterable);
+    }
+
+    public static Double largestValue(Iterable iterable) {
+        return CollectionsKt.maxOrNull((Iterable<Double>) iterable);
+    }
+
+    public static ArrayList zip(Iterable first, Iterable second) {
+        return (ArrayList) CollectionsKt.zip(first, second);
+    }
+
+    /** A random element (Random.Default); NoSuchElementException for an empty collection. */
+    public static Object pick(Iterable iterable) {
+        return CollectionsKt.random(CollectionsKt.toList(iterable), Random.Default);
+    }
+
+    public static IntRange indicesOf(Collection collection) {
+        return CollectionsKt.getIndices(collection);
+    }
+
+    public static Iterable asIterable(Iterable iterable) {
+        return iterable;
+    }
+
+    public static Iterable toIterable(Iterable iterable) {
+        return iterable;
+    }
+
+    public static List toMutableList(Iterable iterable) {
+        return CollectionsKt.toMutableList(iterable);
+    }
+
+    public static List snapshotList(Iterable iterable) {
+        return CollectionsKt.toList(iterable);
+    }
+
+    public static List copyOfList(Iterable iterable) {
+        return CollectionsKt.toList(iterable);
+    }
+
+    public static int[] toIntArray(Collection collection) {
+        return CollectionsKt.toIntArray(collection);
+    }
+
+    public static int sum(Iterable iterable) {
+        return CollectionsKt.sumOfInt(iterable);
+    }
+
+    public static List distinct(Iterable iterable) {
+        return CollectionsKt.distinct(iterable);
+    }
+
+    public static Set distinctSet(Iterable iterable) {
+        return CollectionsKt.toSet(iterable);
+    }
+
+    public static boolean contains(Iterable iterable, Object element) {
+        return CollectionsKt.contains(iterable, element);
+    }
+
+    public static boolean containsElement(Iterable iterable, Object element) {
+        return CollectionsKt.contains(iterable, element);
+    }
+
+    public static boolean addAll(Collection collection, Iterable elements) {
+        return CollectionsKt.addAll(collection, elements);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The handle invokeOnCompletion gives back; disposing it removes the handler. */
+public interface CompletionHandle extends DisposableHandle {
+}

@@ -1,0 +1,39 @@
+package unnamed;
+
+/** The composable-lambda helpers under another name (Lambdas does the work). */
+public final class ComposableLambdas {
+    private ComposableLambdas() {
+    }
+
+    public static Brush composableLambda(int key, Object block, Composer composer) {
+        return Lambdas.composableLambda(key, block, composer);
+    }
+
+    public static Brush create(int key, Object block, Composer composer) {
+        return Lambdas.composableLambda(key, block, composer);
+    }
+
+    public static Brush rememberComposableLambda(int key, Object block, Composer composer) {
+        return Lambdas.rememberComposableLambda(key, block, composer);
+    }
+
+    public static Brush rememberLambda(int key, Object block, Composer composer) {
+        return Lambdas.rememberComposableLambda(key, block, composer);
+    }
+
+    public static Brush remember(int key, Object block, Composer composer) {
+        return Lambdas.rememberComposableLambda(key, block, composer);
+    }
+
+    public static Brush rememberBlock(int key, Object block, Composer composer) {
+        return Lambdas.rememberComposableLambda(key, block, composer);
+    }
+
+    public static Brush lambda(int key, Object block, Composer composer) {
+        return Lambdas.rememberComposableLambda(key, block, composer);
+    }
+
+    public static Brush Z(int key, Object block, Composer composer) {
+        return Lambdas.rememberComposableLambda(key, block, composer);
+    }
+}

@@ -1,0 +1,798 @@
+package unnamed;
+
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.CancellationHandle;
+import androidx.compose.runtime.CompositionContext;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.ControlledComposition;
+import androidx.compose.runtime.MovableContent;
+import androidx.compose.runtime.MovableContentStateReference;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.runtime.RecomposeScope;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.tooling.CompositionData;
+import java.util.List;
+import java.util.Map;
+import java.util.WeakHashMap;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The composer that the decompiled code calls under this build's names (Composer, UiComposer,
+ * GroupComposer and hr1 are its subclasses, hr1 the one made): every member hands on to the served
+ * Compose composer. The decompiled code reads inserting and the composite key hash as fields, so
+ * they are refreshed after every group and node call; its rememberedValue compares with
+ * EmptyValue, so the served Empty is handed back as EmptyValue.INSTANCE. Served code is always
+ * given the served composer (unwrap), never this one.
+ */
+public class ComposerBridge implements androidx.compose.runtime.Composer {
+    private static final Map<androidx.compose.runtime.Composer, hr1> WRAPPERS = new WeakHashMap<>();
+
+    public final androidx.compose.runtime.Composer delegate;
+    // Inserting under its names (S is the obfuscated one).
+    public boolean S;
+    public boolean inserting;
+    // The current composite key hash under its names (T is the obfuscated one).
+    public long T;
+    public long compoundKeyHash;
+    public long compositeKeyHash;
+    public long compositeKeyHashCode;
+    public long currentCompositeKeyHash;
+    public long compositionId;
+    public long compositionKey;
+    public long compoundHash;
+    public long compoundKey;
+
+    ComposerBridge(androidx.compose.runtime.Composer delegate) {
+        this.delegate = delegate;
+        sync();
+    }
+
+    /** The decompiled-code composer for a composer that Compose hands to a callback. */
+    public static hr1 wrap(Object composer) {
+        if (composer == null || composer instanceof hr1) {
+            return (hr1) composer;
+        }
+        androidx.compose.runtime.Composer served = (androidx.compose.runtime.Composer) composer;
+        synchronized (WRAPPERS) {
+            hr1 wrapper = WRAPPERS.get(served);
+            if (wrapper == null) {
+                wrapper = new hr1(served);
+                WRAPPERS.put(served, wrapper);
+            }
+            wrapper.sync();
+            return wrapper;
+        }
+    }
+
+    /** The served composer behind a composer of either kind. */
+    public static androidx.compose.runtime.Composer unwrap(Object composer) {
+        return composer instanceof ComposerBridge ? ((ComposerBridge) composer).delegate : (androidx.compose.runtime.Composer) composer;
+    }
+
+    final void sync() {
+        boolean ins = delegate.getInserting();
+        S = ins;
+        inserting = ins;
+        long hash = delegate.getCompositeKeyHashCode();
+        T = hash;
+        compoundKeyHash = hash;
+        compositeKeyHash = hash;
+        compositeKeyHashCode = hash;
+        currentCompositeKeyHash = hash;
+        compositionId = hash;
+        compositionKey = hash;
+        compoundHash = hash;
+        compoundKey = hash;
+    }
+
+    private static Object fromSlot(Object value) {
+        return value == androidx.compose.runtime.Composer.Companion.getEmpty() ? EmptyValue.INSTANCE : value;
+    }
+
+    private static Object toSlot(Object value) {
+        return value == EmptyValue.INSTANCE ? androidx.compose.runtime.Composer.Companion.getEmpty() : value;
+    }
+
+    // ---- groups ----
+
+    @Override
+    public void startReplaceableGroup(int key) {
+        delegate.startReplaceGroup(key);
+        sync();
+    }
+
+    @Override
+    public void endReplaceableGroup() {
+        delegate.endReplaceGroup();
+        sync();
+    }
+
+    @Override
+    public void startReplaceGroup(int key) {
+        delegate.startReplaceGroup(key);
+        sync();
+    }
+
+    @Override
+    public void endReplaceGroup() {
+        delegate.endReplaceGroup();
+        sync();
+    }
+
+    public final void e0(int key) {
+        startReplaceGroup(key);
+    }
+
+    public final void startGroup(int key) {
+        startReplaceGroup(key);
+    }
+
+    public final void startGroupWithKey(int key) {
+        startReplaceGroup(key);
+    }
+
+    /** The decompiled end(isNode): a node group ends with endNode, any other with endGroup. */
+    public final void r(boolean isNode) {
+        if (isNode) {
+            delegate.endNode();
+        } else {
+            delegate.endReplaceGroup();
+        }
+        sync();
+    }
+
+    public final void end(boolean isNode) {
+        r(isNode);
+    }
+
+    public final void endGroup(boolean isNode) {
+        r(isNode);
+    }
+
+    public final void endGroup() {
+        r(false);
+    }
+
+    public final void endNode(boolean isNode) {
+        r(isNode);
+    }
+
+    public final void endReplaceGroup(boolean isNode) {
+        r(isNode);
+    }
+
+    public final void endReplaceableGroup(boolean isNode) {
+        r(isNode);
+    }
+
+    public final void endGroupWithResult(boolean isNode) {
+        r(isNode);
+    }
+
+    @Override
+    public void startMovableGroup(int key, Object dataKey) {
+        delegate.startMovableGroup(key, dataKey);
+        sync();
+    }
+
+    @Override
+    public void endMovableGroup() {
+        delegate.endMovableGroup();
+        sync();
+    }
+
+    @Override
+    public void startDefaults() {
+        delegate.startDefaults();
+    }
+
+    @Override
+    public void endDefaults() {
+        delegate.endDefaults();
+    }
+
+    public final void a0() {
+        delegate.startDefaults();
+    }
+
+    public final void s() {
+        delegate.endDefaults();
+    }
+
+    @Override
+    public boolean getDefaultsInvalid() {
+        return delegate.getDefaultsInvalid();
+    }
+
+    public final boolean C() {
+        return delegate.getDefaultsInvalid();
+    }
+
+    public final boolean defaultsInvalid() {
+        return delegate.getDefaultsInvalid();
+    }
+
+    @Override
+    public hr1 startRestartGroup(int key) {
+        delegate.startRestartGroup(key);
+        sync();
+        return (hr1) this;
+    }
+
+    public final hr1 f0(int key) {
+        return startRestartGroup(key);
+    }
+
+    public final hr1 startRestartableGroup(int key) {
+        return startRestartGroup(key);
+    }
+
+    @Override
+    public RestartScope endRestartGroup() {
+        ScopeUpdateScope scope = delegate.endRestartGroup();
+        sync();
+        return scope == null ? null : new RestartScope(scope);
+    }
+
+    public final RestartScope v() {
+        return endRestartGroup();
+    }
+
+    @Override
+    public void startReusableGroup(int key, Object dataKey) {
+        delegate.startReusableGroup(key, dataKey);
+        sync();
+    }
+
+    @Override
+    public void endReusableGroup() {
+        delegate.endReusableGroup();
+        sync();
+    }
+
+    @Override
+    public void skipToGroupEnd() {
+        delegate.skipToGroupEnd();
+        sync();
+    }
+
+    public final void Y() {
+        skipToGroupEnd();
+    }
+
+    public final void skipGroup() {
+        skipToGroupEnd();
+    }
+
+    public final void skipToGroupEndPlaceholder() {
+        skipToGroupEnd();
+    }
+
+    @Override
+    public void skipCurrentGroup() {
+        delegate.skipCurrentGroup();
+        sync();
+    }
+
+    @Override
+    public void deactivateToEndGroup(boolean changed) {
+        delegate.deactivateToEndGroup(changed);
+        sync();
+    }
+
+    @Override
+    public boolean shouldExecute(boolean parametersChanged, int flags) {
+        return delegate.shouldExecute(parametersChanged, flags);
+    }
+
+    /** The decompiled shouldExecute takes the flags first: (flags & 1, parametersChanged). */
+    public final boolean V(int flags, boolean parametersChanged) {
+        return delegate.shouldExecute(parametersChanged, flags);
+    }
+
+    public final boolean shouldExecute(int flags, boolean parametersChanged) {
+        return V(flags, parametersChanged);
+    }
+
+    public final boolean shouldRun(int flags, boolean parametersChanged) {
+        return V(flags, parametersChanged);
+    }
+
+    public final boolean shouldRender(int flags, boolean parametersChanged) {
+        return V(flags, parametersChanged);
+    }
+
+    public final boolean shouldCompose(int flags, boolean parametersChanged) {
+        return V(flags, parametersChanged);
+    }
+
+    public final boolean shouldCompute(int flags, boolean parametersChanged) {
+        return V(flags, parametersChanged);
+    }
+
+    public final boolean skipping(int flags, boolean parametersChanged) {
+        return V(flags, parametersChanged);
+    }
+
+    public final boolean startRestartable(int flags, boolean parametersChanged) {
+        return V(flags, parametersChanged);
+    }
+
+    // ---- nodes ----
+
+    @Override
+    public void startNode() {
+        delegate.startNode();
+        sync();
+    }
+
+    public final void beginNode() {
+        startNode();
+    }
+
+    public final void startNodeGroup() {
+        startNode();
+    }
+
+    @Override
+    public void startReusableNode() {
+        delegate.startReusableNode();
+        sync();
+    }
+
+    public final void h0() {
+        startReusableNode();
+    }
+
+    public final void reuseNode() {
+        startReusableNode();
+    }
+
+    public final void beginNodeCreation() {
+        startReusableNode();
+    }
+
+    @Override
+    public <T> void createNode(Function0<? extends T> factory) {
+        delegate.createNode(factory);
+        sync();
+    }
+
+    public final void createNode(Object factory) {
+        createNode((Function0<?>) factory);
+    }
+
+    public final void l(Object factory) {
+        createNode((Function0<?>) factory);
+    }
+
+    @Override
+    public void useNode() {
+        delegate.useNode();
+        sync();
+    }
+
+    public final void q0() {
+        useNode();
+    }
+
+    @Override
+    public void endNode() {
+        delegate.endNode();
+        sync();
+    }
+
+    @Override
+    public <V, T> void apply(V value, Function2<? super T, ? super V, Unit> block) {
+        delegate.apply(value, block);
+    }
+
+    /**
+     * Updater.set as the served Layout inlines it: the value is stored in the slot and handed to
+     * the node when the node is new or the value changed. A value that holds a served one hands it
+     * on; the locals setter always takes the served composer's current locals, which is what the
+     * decompiled code read under its own map type just before.
+     */
+    @SuppressWarnings("unchecked")
+    public final void set(Object block, Object value) {
+        if (value instanceof ServedValue) {
+            value = ((ServedValue) value).served();
+        }
+        if (block == b4.L && !(value instanceof androidx.compose.runtime.CompositionLocalMap)) {
+            value = delegate.getCurrentCompositionLocalMap();
+        }
+        if (delegate.getInserting() || !java.util.Objects.equals(delegate.rememberedValue(), value)) {
+            delegate.updateRememberedValue(value);
+            delegate.apply(value, (Function2<Object, Object, Unit>) block);
+        }
+    }
+
+    /** Updater.reconcile: the block runs on the current node on every pass. */
+    @SuppressWarnings("unchecked")
+    public final void reconcile(Object block) {
+        Function1<Object, Object> nodeBlock = (Function1<Object, Object>) block;
+        delegate.apply(Unit.INSTANCE, (node, unit) -> {
+            nodeBlock.invoke(node);
+            return Unit.INSTANCE;
+        });
+    }
+
+    // ---- slots ----
+
+    @Override
+    public Object rememberedValue() {
+        return fromSlot(delegate.rememberedValue());
+    }
+
+    public final Object Q() {
+        return rememberedValue();
+    }
+
+    public final Object nextSlot() {
+        return rememberedValue();
+    }
+
+    @Override
+    public void updateRememberedValue(Object value) {
+        delegate.updateRememberedValue(toSlot(value));
+    }
+
+    public final void n0(Object value) {
+        updateRememberedValue(value);
+    }
+
+    public final void updateRemembered(Object value) {
+        updateRememberedValue(value);
+    }
+
+    public final void updateSlot(Object value) {
+        updateRememberedValue(value);
+    }
+
+    public final void updateValue(Object value) {
+        updateRememberedValue(value);
+    }
+
+    @Override
+    public Object joinKey(Object left, Object right) {
+        return delegate.joinKey(left, right);
+    }
+
+    // ---- changed ----
+
+    @Override
+    public boolean changed(Object value) {
+        return delegate.changed(value);
+    }
+
+    @Override
+    public boolean changed(boolean value) {
+        return delegate.changed(value);
+    }
+
+    @Override
+    public boolean changed(char value) {
+        return delegate.changed(value);
+    }
+
+    @Override
+    public boolean changed(byte value) {
+        return delegate.changed(value);
+    }
+
+    @Override
+    public boolean changed(short value) {
+        return delegate.changed(value);
+    }
+
+    @Override
+    public boolean changed(int value) {
+        return delegate.changed(value);
+    }
+
+    @Override
+    public boolean changed(float value) {
+        return delegate.changed(value);
+    }
+
+    @Override
+    public boolean changed(long value) {
+        return delegate.changed(value);
+    }
+
+    @Override
+    public boolean changed(double value) {
+        return delegate.changed(value);
+    }
+
+    @Override
+    public boolean changedInstance(Object value) {
+        return delegate.changedInstance(value);
+    }
+
+    public final boolean g(Object value) {
+        return delegate.changed(value);
+    }
+
+    public final boolean i(Object value) {
+        return delegate.changedInstance(value);
+    }
+
+    public final boolean e(int value) {
+        return delegate.changed(value);
+    }
+
+    public final boolean h(boolean value) {
+        return delegate.changed(value);
+    }
+
+    public final boolean f(long value) {
+        return delegate.changed(value);
+    }
+
+    public final boolean d(float value) {
+        return delegate.changed(value);
+    }
+
+    public final boolean c(double value) {
+        return delegate.changed(value);
+    }
+
+    public final boolean changedInt(int value) {
+        return delegate.changed(value);
+    }
+
+    public final boolean changedBoolean(boolean value) {
+        return delegate.changed(value);
+    }
+
+    public final boolean changedFlag(boolean value) {
+        return delegate.changed(value);
+    }
+
+    public final boolean changedLong(long value) {
+        return delegate.changed(value);
+    }
+
+    public final boolean changedFloat(float value) {
+        return delegate.changed(value);
+    }
+
+    public final boolean changedDouble(double value) {
+        return delegate.changed(value);
+    }
+
+    public final boolean changedValue(Object value) {
+        return delegate.changed(value);
+    }
+
+    // ---- composition locals ----
+
+    @Override
+    public <T> T consume(CompositionLocal<T> key) {
+        return delegate.consume(key);
+    }
+
+    @SuppressWarnings("unchecked")
+    public final Object k(Object key) {
+        return delegate.consume((CompositionLocal<Object>) key);
+    }
+
+    @Override
+    public LocalsMap getCurrentCompositionLocalMap() {
+        return new LocalsMap(delegate.getCurrentCompositionLocalMap());
+    }
+
+    public final LocalsMap currentCompositionLocalMap() {
+        return getCurrentCompositionLocalMap();
+    }
+
+    public final LocalsMap currentCompositionLocalScope() {
+        return getCurrentCompositionLocalMap();
+    }
+
+    public final LocalsMap currentCompositionLocals() {
+        return getCurrentCompositionLocalMap();
+    }
+
+    public final LocalsMap currentLocals() {
+        return getCurrentCompositionLocalMap();
+    }
+
+    public final LocalsMap currentLocalMap() {
+        return getCurrentCompositionLocalMap();
+    }
+
+    public final LocalsMap currentLocalScope() {
+        return getCurrentCompositionLocalMap();
+    }
+
+    public final LocalsMap currentLocalsMap() {
+        return getCurrentCompositionLocalMap();
+    }
+
+    public final LocalsMap locals() {
+        return getCurrentCompositionLocalMap();
+    }
+
+    public final LocalsMap getLocals() {
+        return getCurrentCompositionLocalMap();
+    }
+
+    public final LocalsMap currentContext() {
+        return getCurrentCompositionLocalMap();
+    }
+
+    public final LocalsMap compositionContext() {
+        return getCurrentCompositionLocalMap();
+    }
+
+    public final LocalsMap getCompositionContext() {
+        return getCurrentCompositionLocalMap();
+    }
+
+    public final LocalsMap currentCompositionContext() {
+        return getCurrentCompositionLocalMap();
+    }
+
+    @Override
+    public void startProviders(ProvidedValue<?>[] values) {
+        delegate.startProviders(values);
+        sync();
+    }
+
+    @Override
+    public void endProviders() {
+        delegate.endProviders();
+        sync();
+    }
+
+    @Override
+    public void startProvider(ProvidedValue<?> value) {
+        delegate.startProvider(value);
+        sync();
+    }
+
+    @Override
+    public void endProvider() {
+        delegate.endProvider();
+        sync();
+    }
+
+    // ---- the rest of the composer ----
+
+    @Override
+    public Applier<?> getApplier() {
+        return delegate.getApplier();
+    }
+
+    @Override
+    public boolean getInserting() {
+        return delegate.getInserting();
+    }
+
+    @Override
+    public boolean getSkipping() {
+        return delegate.getSkipping();
+    }
+
+    @Override
+    public RecomposeScope getRecomposeScope() {
+        return delegate.getRecomposeScope();
+    }
+
+    public final RecomposeScope currentRecomposeScope() {
+        return delegate.getRecomposeScope();
+    }
+
+    @Override
+    public Object getRecomposeScopeIdentity() {
+        return delegate.getRecomposeScopeIdentity();
+    }
+
+    @Override
+    public int getCompoundKeyHash() {
+        return delegate.getCompoundKeyHash();
+    }
+
+    @Override
+    public long getCompositeKeyHashCode() {
+        return delegate.getCompositeKeyHashCode();
+    }
+
+    @Override
+    public void insertMovableContent(MovableContent<?> value, Object parameter) {
+        delegate.insertMovableContent(value, parameter);
+    }
+
+    @Override
+    public void insertMovableContentReferences(List<Pair<MovableContentStateReference, MovableContentStateReference>> references) {
+        delegate.insertMovableContentReferences(references);
+    }
+
+    @Override
+    public void sourceInformation(String sourceInformation) {
+        delegate.sourceInformation(sourceInformation);
+    }
+
+    @Override
+    public void sourceInformationMarkerStart(int key, String sourceInformation) {
+        delegate.sourceInformationMarkerStart(key, sourceInformation);
+    }
+
+    @Override
+    public void sourceInformationMarkerEnd() {
+        delegate.sourceInformationMarkerEnd();
+    }
+
+    @Override
+    public void disableReusing() {
+        delegate.disableReusing();
+    }
+
+    @Override
+    public void enableReusing() {
+        delegate.enableReusing();
+    }
+
+    @Override
+    public int getCurrentMarker() {
+        return delegate.getCurrentMarker();
+    }
+
+    @Override
+    public void endToMarker(int marker) {
+        delegate.endToMarker(marker);
+        sync();
+    }
+
+    @Override
+    public void recordUsed(RecomposeScope scope) {
+        delegate.recordUsed(scope);
+    }
+
+    @Override
+    public void recordSideEffect(Function0<Unit> effect) {
+        delegate.recordSideEffect(effect);
+    }
+
+    @Override
+    public CompositionData getCompositionData() {
+        return delegate.getCompositionData();
+    }
+
+    @Override
+    public void collectParameterInformation() {
+        delegate.collectParameterInformation();
+    }
+
+    @Override
+    public CancellationHandle scheduleFrameEndCallback(Function0<Unit> action) {
+        return delegate.scheduleFrameEndCallback(action);
+    }
+
+    @Override
+    public CompositionContext buildContext() {
+        return delegate.buildContext();
+    }
+
+    @Override
+    public CoroutineContext getApplyCoroutineContext() {
+        return delegate.getApplyCoroutineContext();
+    }
+
+    @Override
+    public ControlledComposition getComposition() {
+        return delegate.getComposition();
+    }
+
+    @Override
+    public void disableSourceInformation() {
+        delegate.disableSourceInformation();
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The current composition locals under one of their names (LocalsMap is the one made). */
+public interface CompositionContext extends androidx.compose.runtime.CompositionLocalMap {
+}

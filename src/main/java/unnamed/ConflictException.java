@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * A reply outside 2xx whose body names no detail code; code is the HTTP status (409 when a
+ * bookmark already exists, 422 for a rejected request, ...).
+ */
+public final class ConflictException extends HttpStatusException {
+    public final int code;
+
+    public ConflictException(int code) {
+        super(code);
+        this.code = code;
+    }
+}

@@ -1,0 +1,81 @@
+package unnamed;
+
+import java.util.concurrent.CancellationException;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.AbstractCoroutine;
+import kotlinx.coroutines.CoroutineExceptionHandlerKt;
+import kotlinx.coroutines.Deferred;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.selects.SelectClause1;
+
+/**
+ * A job of kotlinx.coroutines (its JobSupport, through AbstractCoroutine): the coroutine that
+ * launch or async starts, or a plain completable job. Kind 1 is launched, and hands a failure
+ * nobody awaits to the context's exception handler; kind 2 is async, and keeps it for await; kind
+ * 0 is a plain job with no context of its own.
+ */
+public class Disposable extends AbstractCoroutine<Object> implements Deferred<Object> {
+    public final byte kind;
+
+    public Disposable(boolean active) {
+        super(EmptyCoroutineContext.INSTANCE, false, active);
+        this.kind = 0;
+    }
+
+    public Disposable(CoroutineContext parentContext, boolean active, byte kind) {
+        super(parentContext, true, active);
+        this.kind = kind;
+    }
+
+    @Override
+    protected boolean handleJobException(Throwable exception) {
+        if (this.kind != 1) {
+            return false;
+        }
+        CoroutineExceptionHandlerKt.handleCoroutineException(getContext(), exception);
+        return true;
+    }
+
+    /** Links this job to its parent, so that cancelling the parent cancels it; null for none. */
+    public final void initParent(Job parent) {
+        initParentJob(parent);
+    }
+
+    /** The job's state: an incomplete state while it runs, else its result or failure. */
+    public final Object getState() {
+        return getState$kotlinx_coroutines_core();
+    }
+
+    /** The result of a completed job; its failure is thrown. */
+    public final Object await() {
+        return getCompletedInternal$kotlinx_coroutines_core();
+    }
+
+    /** Suspends until the job completes, then gives its result or throws its failure. */
+    @Override
+    public final Object await(Continuation continuation) {
+        return awaitInternal(continuation);
+    }
+
+    /** Suspends the given continuation (a Store) until the job completes, like await. */
+    public final Object dispose(Object continuation) {
+        return awaitInternal((Continuation) continuation);
+    }
+
+    /** Cancels the job. */
+    public final void dispose() {
+        cancel((CancellationException) null);
+    }
+
+    @Override
+    public final Object getCompleted() {
+        return getCompletedInternal$kotlinx_coroutines_core();
+    }
+
+    @Override
+    public final SelectClause1<Object> getOnAwait() {
+        return (SelectClause1<Object>) getOnAwaitInternal();
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What an EqualityCallback is given through setListener. */
+public interface EqualityListener {
+}

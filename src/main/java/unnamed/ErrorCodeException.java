@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Named among the exceptions a suspended ApiClient.stream call may end with.
+ */
+public final class ErrorCodeException extends RuntimeException {
+}

@@ -1,0 +1,186 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.OutputStream;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.StandardCopyOption;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Locale;
+
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+/**
+ * One name for several caches, the kind picked by the (byte) argument. Kind 1 is the recitation
+ * download cache in the no-backup files: one file per ayah at {edition}/{surah}/{ayah in surah,
+ * three digits}.mp3, the download request in state.json and the last catalog in catalog.json.
+ * Every change to these files is made under LOCK.
+ */
+public final class FileCache {
+    public static final Object LOCK = new Object();
+    public static final Object lock = LOCK;
+
+    public final byte kind;
+    public final File dir;
+    public final Object root;
+
+    public FileCache(Context context, byte kind) {
+        this.kind = kind;
+        this.dir = new File(context.getNoBackupFilesDir(), "offline/recitations");
+        this.root = this.dir;
+    }
+
+    /** The stored download request, or null when there is none or it cannot be read. */
+    public final DownloadInfo currentInfo() {
+        synchronized (LOCK) {
+            try {
+                File file = new File(dir, "state.json");
+                if (!file.isFile()) {
+                    return null;
+                }
+                JSONObject obj = new JSONObject(new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8));
+                JSONArray array = obj.getJSONArray("surahs");
+                List<Integer> surahs = new ArrayList<>();
+                for (int i = 0; i < array.length(); i++) {
+                    surahs.add(array.getInt(i));
+                }
+                return new DownloadInfo(obj.getString("edition"), surahs, obj.getBoolean("mobile_data"), obj.getBoolean("failed"));
+            } catch (Exception e) {
+                return null;
+            }
+        }
+    }
+
+    public final DownloadInfo getInfo() {
+        return currentInfo();
+    }
+
+    /** Replaces the stored request; null removes it. */
+    public final void saveInfo(DownloadInfo info) {
+        synchronized (LOCK) {
+            File file = new File(dir, "state.json");
+            if (info == null) {
+                file.delete();
+                return;
+            }
+            try {
+                JSONObject obj = new JSONObject()
+                        .put("edition", info.recitationId)
+                        .put("surahs", new JSONArray(info.surahs))
+                        .put("mobile_data", info.allowMobileData)
+                        .put("failed", info.failed);
+                writeText(file, obj.toString());
+            } catch (Exception e) {
+                throw new IllegalStateException(e);
+            }
+        }
+    }
+
+    public final void write(DownloadInfo info) {
+        saveInfo(info);
+    }
+
+    public final void writeState(DownloadInfo info) {
+        saveInfo(info);
+    }
+
+    /** Applies [transform] to the stored request and stores what it returns, in one step. */
+    public final DownloadInfo update(Function1<? super DownloadInfo, ? extends DownloadInfo> transform) {
+        synchronized (LOCK) {
+            DownloadInfo updated = transform.invoke(currentInfo());
+            saveInfo(updated);
+            return updated;
+        }
+    }
+
+    /**
+     * Records one surah of a run: when the run's request is still the stored one and the surah was
+     * kept, the surah leaves the list. Returns the stored request after that (null when there is
+     * none).
+     */
+    public final DownloadInfo recordSurah(SurahResult result) {
+        synchronized (LOCK) {
+            DownloadInfo current = currentInfo();
+            if (current == null || !current.recitationId.equals(result.info.recitationId) || !result.kept) {
+                return current;
+            }
+            List<Integer> left = new ArrayList<>(current.surahs);
+            left.remove(Integer.valueOf(result.surah));
+            DownloadInfo updated = new DownloadInfo(current.recitationId, left, current.allowMobileData, current.failed);
+            saveInfo(updated);
+            return updated;
+        }
+    }
+
+    /** The last catalog stored, or null. */
+    public final DownloadRequest readState() {
+        synchronized (LOCK) {
+            try {
+                File file = new File(dir, "catalog.json");
+                return file.isFile() ? DownloadRequest.parse(new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8)) : null;
+            } catch (Exception e) {
+                return null;
+            }
+        }
+    }
+
+    public final void storeRequest(DownloadRequest request) {
+        synchronized (LOCK) {
+            try {
+                writeText(new File(dir, "catalog.json"), request.toJson());
+            } catch (IOException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+    }
+
+    /** Where [verse] of [edition] is kept; null for a verse outside 1..6236. */
+    public final File fileFor(Verse verse, String edition) {
+        Pair<Integer, Integer> location = VerseNumbers.location(verse);
+        if (location == null) {
+            return null;
+        }
+        File surahDir = new File(new File(dir, edition), String.valueOf(location.getFirst()));
+        return new File(surahDir, String.format(Locale.ROOT, "%03d.mp3", location.getSecond()));
+    }
+
+    /**
+     * Writes [verse] of [edition] through [block] into a .tmp file beside its place, which takes
+     * the place only once the block has returned; a block that throws leaves nothing behind.
+     */
+    public final void writeAyah(String edition, Verse verse, Function1<? super OutputStream, Unit> block) throws IOException {
+        File target = fileFor(verse, edition);
+        if (target == null) {
+            throw new IOException("no such ayah: " + verse.id);
+        }
+        target.getParentFile().mkdirs();
+        File temp = new File(target.getPath() + ".tmp");
+        try {
+            try (OutputStream output = new FileOutputStream(temp)) {
+                block.invoke(output);
+            }
+            synchronized (LOCK) {
+                Files.move(temp.toPath(), target.toPath(), StandardCopyOption.REPLACE_EXISTING);
+            }
+        } finally {
+            temp.delete();
+        }
+    }
+
+    private void writeText(File file, String text) throws IOException {
+        file.getParentFile().mkdirs();
+        File temp = new File(file.getPath() + ".tmp");
+        Files.write(temp.toPath(), text.getBytes(StandardCharsets.UTF_8));
+        Files.move(temp.toPath(), file.toPath(), StandardCopyOption.REPLACE_EXISTING);
+    }
+}

@@ -1,0 +1,40 @@
+package unnamed;
+
+import androidx.media3.common.AudioAttributes;
+
+/**
+ * The audio attributes the player announces: content type, flags, usage, allowed capture policy,
+ * spatialization behaviour, whether the content is spatialized and whether haptic channels are
+ * muted.
+ */
+public final class FocusPolicy {
+    public final int contentType;
+    public final int flags;
+    public final int usage;
+    public final int allowedCapturePolicy;
+    public final int spatializationBehavior;
+    public final boolean isContentSpatialized;
+    public final boolean hapticChannelsMuted;
+
+    public FocusPolicy(int contentType, int flags, int usage, int allowedCapturePolicy, int spatializationBehavior, boolean isContentSpatialized, boolean hapticChannelsMuted) {
+        this.contentType = contentType;
+        this.flags = flags;
+        this.usage = usage;
+        this.allowedCapturePolicy = allowedCapturePolicy;
+        this.spatializationBehavior = spatializationBehavior;
+        this.isContentSpatialized = isContentSpatialized;
+        this.hapticChannelsMuted = hapticChannelsMuted;
+    }
+
+    public final AudioAttributes toAudioAttributes() {
+        return new AudioAttributes.Builder()
+                .setContentType(contentType)
+                .setFlags(flags)
+                .setUsage(usage)
+                .setAllowedCapturePolicy(allowedCapturePolicy)
+                .setSpatializationBehavior(spatializationBehavior)
+                .setIsContentSpatialized(isContentSpatialized)
+                .setHapticChannelsMuted(hapticChannelsMuted)
+                .build();
+    }
+}

@@ -1,0 +1,173 @@
+package unnamed;
+
+import java.net.URI;
+import java.net.URLDecoder;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+
+/**
+ * Reads the https links the app is opened with (MainActivity.handleIntent): pages of
+ * https://app.example that have a screen become their DeepLink, other pages a WebLink, other hosts an
+ * UnknownLink. toBrowserUrl gives the address a link that stays in the browser opens.
+ */
+public final class InsetsMode {
+    public static final String HOST = "app.example";
+
+    private InsetsMode() {
+    }
+
+    /**
+     * Null when the string is no URI. /read/S/V is a verse and /read/S/V-W a span in one surah,
+     * /explore/passages?a=..&b=.. two passages compared, /explore/search?q=.. a search and
+     * /work/board#S:V,S:V a shared board; a link of those shapes whose verses do not exist stays a
+     * WebLink.
+     */
+    public static DeepLink parseDeepLink(String url) {
+        URI uri;
+        try {
+            uri = new URI(url);
+        } catch (Throwable th) {
+            return null;
+        }
+        if (!"https".equals(uri.getScheme()) || !HOST.equals(uri.getHost())) {
+            return UnknownLink.INSTANCE;
+        }
+        String path = uri.getPath() == null ? "" : uri.getPath();
+        ArrayList segments = new ArrayList();
+        for (String part : path.split("/")) {
+            if (part.length() > 0) {
+                segments.add(part);
+            }
+        }
+        LinkedHashMap params = new LinkedHashMap();
+        String rawQuery = uri.getRawQuery();
+        if (rawQuery != null) {
+            for (String pair : rawQuery.split("&")) {
+                if (pair.length() == 0) {
+                    continue;
+                }
+                int eq = pair.indexOf('=');
+                String key = eq < 0 ? pair : pair.substring(0, eq);
+                String value = "";
+                if (eq >= 0) {
+                    try {
+                        value = URLDecoder.decode(pair.substring(eq + 1), "UTF-8");
+                    } catch (Throwable th) {
+                        value = "";
+                    }
+                }
+                // The first value of a key wins.
+                if (!params.containsKey(key)) {
+                    params.put(key, value);
+                }
+            }
+        }
+        if (segments.size() == 3 && segments.get(0).equals("read")) {
+            String verses = (String) segments.get(2);
+            int dash = verses.indexOf('-');
+            if (dash < 0) {
+                VerseRef2 ref = verseRef((String) segments.get(1), verses);
+                if (ref != null) {
+                    return new VerseLink(ref);
+                }
+            } else {
+                VerseRef2 start = verseRef((String) segments.get(1), verses.substring(0, dash));
+                VerseRef2 end = verseRef((String) segments.get(1), verses.substring(dash + 1));
+                if (start != null && end != null && start.verse < end.verse) {
+                    return new RangeLink(start, end);
+                }
+            }
+        }
+        if (segments.size() == 2 && segments.get(0).equals("explore")) {
+            if (segments.get(1).equals("passages")) {
+                VerseJump a = passage((String) params.get("a"));
+                VerseJump b = passage((String) params.get("b"));
+                if (a != null && b != null) {
+                    return new ComparisonItem(new TextLocation(a, b));
+                }
+            } else if (segments.get(1).equals("search")) {
+                String query = (String) params.get("q");
+                query = query == null ? "" : query.trim();
+                if (query.length() > 0) {
+                    return new SearchLink(query);
+                }
+            }
+        }
+        if (segments.size() == 2 && segments.get(0).equals("work") && segments.get(1).equals("board")) {
+            String fragment = uri.getFragment();
+            BoardSnapshot snapshot = fragment == null ? null : boardSnapshot(fragment);
+            if (snapshot != null) {
+                return new SharedBoard(fragment, snapshot);
+            }
+        }
+        String rawPath = uri.getRawPath() == null || uri.getRawPath().length() == 0 ? "/" : uri.getRawPath();
+        return new WebLink(rawQuery == null ? rawPath : rawPath + "?" + rawQuery);
+    }
+
+    /** The link itself when it is an https address with a host, for the browser; null otherwise. */
+    public static String toBrowserUrl(String url) {
+        URI uri;
+        try {
+            uri = new URI(url);
+        } catch (Throwable th) {
+            return null;
+        }
+        if (!"https".equals(uri.getScheme()) || uri.getHost() == null || uri.getHost().length() == 0) {
+            return null;
+        }
+        return uri.toString();
+    }
+
+    /** Surah and verse as digits, the verse within the surah's count; null otherwise. */
+    private static VerseRef2 verseRef(String surahText, String verseText) {
+        if (!surahText.matches("[0-9]{1,3}") || !verseText.matches("[0-9]{1,3}")) {
+            return null;
+        }
+        int surah = Integer.parseInt(surahText);
+        int verse = Integer.parseInt(verseText);
+        int[] counts = StringResources.VERSE_COUNTS;
+        if (surah < 1 || surah > counts.length || verse < 1 || verse > counts[surah - 1]) {
+            return null;
+        }
+        return new VerseRef2(surah, verse);
+    }
+
+    /** "S:V" or "S:V-W" within one surah; null otherwise. */
+    private static VerseJump passage(String text) {
+        if (text == null) {
+            return null;
+        }
+        int colon = text.indexOf(':');
+        if (colon < 0) {
+            return null;
+        }
+        String surah = text.substring(0, colon);
+        String verses = text.substring(colon + 1);
+        int dash = verses.indexOf('-');
+        VerseRef2 start = verseRef(surah, dash < 0 ? verses : verses.substring(0, dash));
+        VerseRef2 end = dash < 0 ? start : verseRef(surah, verses.substring(dash + 1));
+        if (start == null || end == null || start.verse > end.verse) {
+            return null;
+        }
+        return new VerseJump(start.surah, start.verse, end.surah, end.verse);
+    }
+
+    /** Comma-separated "S:V" verses, one to 200, each existing and none twice; null otherwise. */
+    private static BoardSnapshot boardSnapshot(String fragment) {
+        String[] parts = fragment.split(",", -1);
+        if (parts.length > 200) {
+            return null;
+        }
+        ArrayList verses = new ArrayList();
+        for (String part : parts) {
+            int colon = part.indexOf(':');
+            VerseRef2 ref = colon < 0 ? null : verseRef(part.substring(0, colon), part.substring(colon + 1));
+            if (ref == null || verses.contains(ref)) {
+                return null;
+            }
+            verses.add(ref);
+        }
+        return new BoardSnapshot((List) verses);
+    }
+}

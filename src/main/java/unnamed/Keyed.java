@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A value identified by a single id: equal ids make equal values. */
+public interface Keyed {
+}

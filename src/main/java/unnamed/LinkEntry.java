@@ -1,0 +1,43 @@
+package unnamed;
+
+/** A verse of a surah's text: id, number, Arabic text, optional English text and topic count. */
+public final class LinkEntry {
+    public final int id;
+    public final int verseNumber;
+    public final String textArabic;
+    public final String textEnglish;
+    public final Integer reformistTopics;
+
+    public LinkEntry(int id, int verseNumber, String textArabic, String textEnglish, Integer reformistTopics) {
+        this.id = id;
+        this.verseNumber = verseNumber;
+        this.textArabic = textArabic;
+        this.textEnglish = textEnglish;
+        this.reformistTopics = reformistTopics;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof LinkEntry)) {
+            return false;
+        }
+        LinkEntry that = (LinkEntry) other;
+        return this.id == that.id && this.verseNumber == that.verseNumber && this.textArabic.equals(that.textArabic)
+                && ObjectUtils.areEqual(this.textEnglish, that.textEnglish) && ObjectUtils.areEqual(this.reformistTopics, that.reformistTopics);
+    }
+
+    @Override
+    public final int hashCode() {
+        int hash = (((this.id * 31) + this.verseNumber) * 31 + this.textArabic.hashCode()) * 31;
+        hash = (hash + (this.textEnglish == null ? 0 : this.textEnglish.hashCode())) * 31;
+        return hash + (this.reformistTopics == null ? 0 : this.reformistTopics.hashCode());
+    }
+
+    @Override
+    public final String toString() {
+        return "Verse(id=" + this.id + ", verseNumber=" + this.verseNumber + ", textArabic=" + this.textArabic + ", textEnglish=" + this.textEnglish + ", reformistTopics=" + this.reformistTopics + ")";
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/** Kotlin's map builders under this build's name. */
+public final class MapBuildersKt {
+    private MapBuildersKt() {
+    }
+
+    /** A map of the pairs (AnalysisResult) in order; a later pair replaces an earlier key. */
+    public static Map toMap(Iterable pairs) {
+        LinkedHashMap map = new LinkedHashMap();
+        for (Object item : pairs) {
+            AnalysisResult pair = (AnalysisResult) item;
+            map.put(pair.first, pair.second);
+        }
+        return map;
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Metadata of a media item being built. */
+public final class MetadataBuilder {
+    public CharSequence title;
+    public CharSequence artist;
+    public CharSequence album;
+    public Integer mediaType;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What a Provider provides. */
+public interface ProvidedItem {
+}

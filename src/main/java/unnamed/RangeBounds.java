@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Kotlin's ClosedRange as callers see it. */
+public interface RangeBounds {
+    boolean isEmpty();
+}

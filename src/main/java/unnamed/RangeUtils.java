@@ -1,0 +1,16 @@
+package unnamed;
+
+/** Kotlin's range builders (until, coerceIn) under this build's name. */
+public final class RangeUtils {
+    private RangeUtils() {
+    }
+
+    /** from until to: the ints from..to-1, empty when to is not above from. */
+    public static IntRangeValue rangeUpTo(int from, int to) {
+        return to <= Integer.MIN_VALUE ? IntRangeValue.EMPTY : new IntRangeValue(from, to - 1, 1);
+    }
+
+    public static IntRangeValue until(int from, int to) {
+        return rangeUpTo(from, to);
+    }
+}

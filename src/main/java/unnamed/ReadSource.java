@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Where a transfer reads from. */
+public interface ReadSource {
+}

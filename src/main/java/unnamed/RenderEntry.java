@@ -1,0 +1,5 @@
+package unnamed;
+
+/** One entry a RenderState draws. */
+public interface RenderEntry {
+}

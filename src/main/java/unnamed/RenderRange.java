@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The range a RenderState covers. */
+public interface RenderRange {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Where a RenderState takes its entries from. */
+public interface RenderSource {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** The restart scope as endRestartGroup makes it (bk4 does the work). */
+public final class RestartScope extends ScopeUpdateScope {
+    RestartScope(androidx.compose.runtime.ScopeUpdateScope scope) {
+        super(scope);
+    }
+}

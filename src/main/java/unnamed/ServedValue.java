@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A value under one of this build's names that holds a served Compose value (set hands that on). */
+public interface ServedValue {
+    Object served();
+}

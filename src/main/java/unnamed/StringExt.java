@@ -1,0 +1,14 @@
+package unnamed;
+
+import kotlin.text.StringsKt;
+
+/** Kotlin's string conversions (toIntOrNull) under this build's name. */
+public final class StringExt {
+    private StringExt() {
+    }
+
+    /** The decimal int the text holds, or null for null, empty, non-numeric or overflowing text. */
+    public static Integer B0(String text) {
+        return text == null ? null : StringsKt.toIntOrNull(text);
+    }
+}

@@ -1,0 +1,53 @@
+package unnamed;
+
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
+
+/**
+ * Static helpers under one name: thread and handler helpers of the media code, time unit
+ * conversions and small bundle helpers.
+ */
+public final class Strings {
+    private Strings() {
+    }
+
+    /** Runs the task at once when called on the handler's thread, else posts it there. */
+    public static boolean postOrRun(Handler handler, Runnable runnable) {
+        if (!handler.getLooper().getThread().isAlive()) {
+            return false;
+        }
+        if (handler.getLooper() == Looper.myLooper()) {
+            runnable.run();
+            return true;
+        }
+        return handler.post(runnable);
+    }
+
+    public static boolean postToHandler(Handler handler, Runnable runnable) {
+        return postOrRun(handler, runnable);
+    }
+
+    /** The calling thread's looper, or the main looper on a thread without one. */
+    public static Looper getMainLooper() {
+        Looper looper = Looper.myLooper();
+        return looper != null ? looper : Looper.getMainLooper();
+    }
+
+    public static Handler createHandler(Handler.Callback callback) {
+        return new Handler(getMainLooper(), callback);
+    }
+
+    /** C.TIME_UNSET and C.TIME_END_OF_SOURCE pass through unchanged. */
+    public static long usToMs(long timeUs) {
+        return (timeUs == -9223372036854775807L || timeUs == Long.MIN_VALUE) ? timeUs : timeUs / 1000;
+    }
+
+    public static long msToUs(long timeMs) {
+        return (timeMs == -9223372036854775807L || timeMs == Long.MIN_VALUE) ? timeMs : timeMs * 1000;
+    }
+
+    public static Bundle bundleOrNull(Bundle bundle) {
+        return bundle;
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.text.StringsKt;
+
+/** Kotlin's string functions under this build's name. */
+public final class Strings2 {
+    private Strings2() {
+    }
+
+    /** Splits on any of the delimiters, keeping empty parts. */
+    public static List splitBy(String str, char[] delimiters) {
+        return StringsKt.split(str, delimiters, false, 0);
+    }
+
+    /** The part before the first delimiter, or the whole string when there is none. */
+    public static String substringBefore(String str, char delimiter) {
+        return StringsKt.substringBefore(str, delimiter, str);
+    }
+
+    /** The part after the first delimiter, or missing when there is none. */
+    public static String substringAfter(String str, char delimiter, String missing) {
+        return StringsKt.substringAfter(str, delimiter, missing);
+    }
+}

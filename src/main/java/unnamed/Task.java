@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A unit of work run under a ThreadOwnedRunnable. */
+public interface Task {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The key a ValueWrapper is equal and hashed by. */
+public interface ValueKey {
+}

@@ -1,0 +1,106 @@
+package unnamed;
+
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function5;
+import kotlin.jvm.functions.Function6;
+
+/**
+ * A composable lambda (obfuscated name of ComposableLambdaImpl; Brush is the descriptive name and
+ * the one made). It hands on to a served ComposableLambdaImpl, so Compose tracks and restarts it;
+ * Compose calls the decompiled block back with the decompiled-code composer in place of its own,
+ * so the block's casts hold. Called by decompiled code with that composer, it passes the served
+ * one on. The block is a two- to six-argument function whose last two arguments are the composer
+ * and the changed flags.
+ */
+public class bk0 implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
+        Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object>,
+        Function6<Object, Object, Object, Object, Object, Object, Object> {
+    public final ComposableLambdaImpl lambda;
+    public Object block;
+
+    public bk0(int key, boolean tracked, Object block) {
+        this.block = block;
+        this.lambda = new ComposableLambdaImpl(key, tracked, new Callback(block));
+    }
+
+    /** Takes a new block; the served lambda restarts the scopes that read it when it differs. */
+    public final void update(Object newBlock) {
+        if (newBlock != block) {
+            block = newBlock;
+            lambda.update(new Callback(newBlock));
+        }
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        return lambda.invoke(ComposerBridge.unwrap(composer), (Integer) changed);
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object composer, Object changed) {
+        return lambda.invoke(p1, ComposerBridge.unwrap(composer), (Integer) changed);
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2, Object composer, Object changed) {
+        return lambda.invoke(p1, p2, ComposerBridge.unwrap(composer), (Integer) changed);
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2, Object p3, Object composer, Object changed) {
+        return lambda.invoke(p1, p2, p3, ComposerBridge.unwrap(composer), (Integer) changed);
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2, Object p3, Object p4, Object composer, Object changed) {
+        return lambda.invoke(p1, p2, p3, p4, ComposerBridge.unwrap(composer), (Integer) changed);
+    }
+
+    public final Object g(Object composer, Object changed) {
+        return invoke(composer, changed);
+    }
+
+    public final Object f(Object p1, Object composer, Object changed) {
+        return invoke(p1, composer, changed);
+    }
+
+    /** What the served lambda calls: the decompiled block, given the decompiled-code composer. */
+    @SuppressWarnings("unchecked")
+    static final class Callback implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
+            Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object>,
+            Function6<Object, Object, Object, Object, Object, Object, Object> {
+        final Object block;
+
+        Callback(Object block) {
+            this.block = block;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            return ((Function2<Object, Object, Object>) block).invoke(ComposerBridge.wrap(composer), changed);
+        }
+
+        @Override
+        public Object invoke(Object p1, Object composer, Object changed) {
+            return ((Function3<Object, Object, Object, Object>) block).invoke(p1, ComposerBridge.wrap(composer), changed);
+        }
+
+        @Override
+        public Object invoke(Object p1, Object p2, Object composer, Object changed) {
+            return ((Function4<Object, Object, Object, Object, Object>) block).invoke(p1, p2, ComposerBridge.wrap(composer), changed);
+        }
+
+        @Override
+        public Object invoke(Object p1, Object p2, Object p3, Object composer, Object changed) {
+            return ((Function5<Object, Object, Object, Object, Object, Object>) block).invoke(p1, p2, p3, ComposerBridge.wrap(composer), changed);
+        }
+
+        @Override
+        public Object invoke(Object p1, Object p2, Object p3, Object p4, Object composer, Object changed) {
+            return ((Function6<Object, Object, Object, Object, Object, Object, Object>) block).invoke(p1, p2, p3, p4, ComposerBridge.wrap(composer), changed);
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A continuation (Kotlin's Continuation) under its short name. */
+public interface dq0 extends kotlin.coroutines.Continuation<Object> {
+}

@@ -1,0 +1,49 @@
+package unnamed
+
+import androidx.compose.foundation.layout.fillMaxHeight
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.heightIn
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.layout.widthIn
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.Dp
+
+/**
+ * The size modifiers (foundation-layout's SizeKt) under their obfuscated names, handing on to the
+ * served ones. The In forms take the decompiled default mask: bit 1 leaves min unspecified, bit 2
+ * max.
+ */
+object gg5 {
+    @JvmStatic
+    fun d(modifier: p73, fraction: Float): p73 = m73.of(m73.unwrap(modifier).fillMaxWidth(fraction))
+
+    @JvmStatic
+    fun c(modifier: p73, fraction: Float): p73 = m73.of(m73.unwrap(modifier).fillMaxHeight(fraction))
+
+    @JvmStatic
+    fun f(modifier: p73, height: Float): p73 = m73.of(m73.unwrap(modifier).height(Dp(height)))
+
+    @JvmStatic
+    fun o(modifier: p73, width: Float): p73 = m73.of(m73.unwrap(modifier).width(Dp(width)))
+
+    @JvmStatic
+    fun k(modifier: p73, size: Float): p73 = m73.of(m73.unwrap(modifier).size(Dp(size)))
+
+    @JvmStatic
+    fun h(modifier: p73, min: Float, max: Float, mask: Int): p73 = m73.of(
+        m73.unwrap(modifier).heightIn(
+            if (mask and 1 != 0) Dp.Unspecified else Dp(min),
+            if (mask and 2 != 0) Dp.Unspecified else Dp(max),
+        )
+    )
+
+    @JvmStatic
+    fun q(modifier: p73, min: Float, max: Float, mask: Int): p73 = m73.of(
+        m73.unwrap(modifier).widthIn(
+            if (mask and 1 != 0) Dp.Unspecified else Dp(min),
+            if (mask and 2 != 0) Dp.Unspecified else Dp(max),
+        )
+    )
+}

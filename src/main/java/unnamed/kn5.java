@@ -1,0 +1,19 @@
+package unnamed;
+
+import kotlin.text.StringsKt;
+
+/** Kotlin's string functions (replace, startsWith) under this build's name. */
+public final class kn5 {
+    private kn5() {
+    }
+
+    /** Every occurrence of oldValue replaced by newValue, case-sensitively. */
+    public static String z0(String text, String oldValue, String newValue) {
+        return StringsKt.replace(text, oldValue, newValue, false);
+    }
+
+    /** Whether the text starts with the prefix, case-sensitively. */
+    public static boolean A0(String text, String prefix) {
+        return StringsKt.startsWith(text, prefix, false);
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+import java.util.List;
+import kotlin.collections.CollectionsKt;
+
+/** Kotlin's list builders under this build's name. */
+public final class pf0 {
+    private pf0() {
+    }
+
+    /** listOf(element): a read-only list of one element. */
+    public static List f0(Object element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    /** listOf(vararg): a read-only list of the elements in order. */
+    public static List g0(Object[] elements) {
+        return CollectionsKt.listOf(elements);
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function4;
+
+/**
+ * A function of four arguments (Kotlin's Function4). The decompiled code names its one method in several ways
+ * (invoke, l); each name hands on to the next, round the ring, so a call by any name
+ * reaches the one a class overrides.
+ */
+public interface pq1 extends Function4<Object, Object, Object, Object, Object> {
+    @Override
+    default Object invoke(Object first, Object second, Object third, Object fourth) {
+        return l(first, second, third, fourth);
+    }
+
+    default Object l(Object first, Object second, Object third, Object fourth) {
+        return invoke(first, second, third, fourth);
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+import java.util.Set;
+import kotlin.collections.SetsKt;
+
+/** Kotlin's collection builders under this build's name. */
+public final class up {
+    private up() {
+    }
+
+    /** setOf(vararg): a read-only set keeping the order of the elements. */
+    public static <T> Set<T> x0(T[] elements) {
+        return SetsKt.setOf(elements);
+    }
+}

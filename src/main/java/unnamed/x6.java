@@ -1,0 +1,13 @@
+package unnamed;
+
+import androidx.compose.ui.ComposedModifierKt;
+
+/** ComposedModifierKt under its obfuscated name: Q is materializeModifier. */
+public final class x6 {
+    private x6() {
+    }
+
+    public static m73 Q(Composer composer, p73 modifier) {
+        return m73.of(ComposedModifierKt.materializeModifier(composer.delegate, m73.unwrap(modifier)));
+    }
+}

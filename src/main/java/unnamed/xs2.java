@@ -1,0 +1,19 @@
+package unnamed;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/** Kotlin's map builders under this build's name. */
+public final class xs2 {
+    private xs2() {
+    }
+
+    /** mapOf(vararg pairs): a map keeping the pairs' order; a later pair replaces an earlier key. */
+    public static Map q0(lw3[] pairs) {
+        LinkedHashMap map = new LinkedHashMap(CapacityKt.mapCapacity(pairs.length));
+        for (lw3 pair : pairs) {
+            map.put(pair.j, pair.k);
+        }
+        return map;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Marks a state that is not complete yet (kotlinx.coroutines' NotCompleted). */
+public interface yh3 {
+}
