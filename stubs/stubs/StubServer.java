@@ -303,7 +303,63 @@ public final class StubServer {
             requireUser(r);
             return new JSONObject().put("share_url", "https://service.example/r/local").put("total_signups", 0).put("count_threshold", 3);
         }
+        // ---- verse study panels ----
+        if ((x = match("/api/v1/verses/(\\d+)/(\\d+)/forensics", p)) != null) return forensics(verse(x.group(1), x.group(2)));
+        if ((x = match("/api/v1/verses/(\\d+)/(\\d+)/ai-summary", p)) != null) return keyRoots(verse(x.group(1), x.group(2)));
+        if ((x = match("/api/v1/verses/(\\d+)/(\\d+)/manuscripts", p)) != null) {
+            verse(x.group(1), x.group(2));
+            return new JSONObject().put("quran", new JSONArray()).put("related", new JSONArray());
+        }
+        if ((x = match("/api/v1/verse-science/(\\d+)/(\\d+)", p)) != null) {
+            verse(x.group(1), x.group(2));
+            return new JSONObject().put("has_science", false);
+        }
+        if ((x = match("/api/v1/lectures/verse/(\\d+)/(\\d+)", p)) != null) {
+            verse(x.group(1), x.group(2));
+            return new JSONObject().put("positions", new JSONArray());
+        }
+        if ((x = match("/api/v1/reformist/verse-topics/(\\d+)/(\\d+)", p)) != null) {
+            verse(x.group(1), x.group(2));
+            return new JSONArray();
+        }
+        if (p.equals("/api/v1/compare")) {
+            verse(String.valueOf(r.qi("surah", 0)), String.valueOf(r.qi("verse", 0)));
+            return new JSONObject().put("parallels", new JSONArray()).put("other_language_passages", new JSONArray());
+        }
+        // ---- library, lectures: this stand-in holds no sources or lectures ----
+        if (p.equals("/api/v2/explore/library")) return new JSONObject().put("totals", new JSONObject().put("sources", 0).put("chunks", 0)).put("layers", new JSONArray());
+        if (match("/api/v2/explore/library/[a-z_-]+", p) != null) return new JSONObject().put("items", new JSONArray()).put("total", 0).put("offset", Math.max(0, r.qi("offset", 0)));
+        if (p.equals("/api/v1/knowledge/compare-sources")) return new JSONArray();
+        if (p.equals("/api/v2/lectures")) return new JSONObject().put("totals", new JSONObject().put("lectures", 0).put("claims", 0).put("reviewed", 0)).put("lectures", new JSONArray());
+        // ---- structure ----
+        if (p.equals("/api/v2/explore/structure")) return structure();
+        if ((x = match("/api/v2/explore/structure/(\\d+)", p)) != null) return structure(surah(x.group(1)));
+        // ---- subjects: the account's collections, each a subject of its verses ----
+        if (p.equals("/api/v1/topics/taxonomy")) return taxonomy(r);
+        if (p.equals("/api/v1/topics/search")) return topicSearch(r);
+        if ((x = match("/api/v1/topics/subjects/([a-z0-9-]+)/verses", p)) != null) return subjectVerses(r, x.group(1));
+        if ((x = match("/api/v2/subjects/([a-z0-9-]+)", p)) != null) return subject(r, x.group(1));
+        if ((x = match("/api/v2/subjects/([a-z0-9-]+)/timeline", p)) != null) return timeline(r, x.group(1));
+        if (p.equals("/api/v1/topics/revelation-distribution")) return distribution(r);
+        if (p.equals("/api/v1/topics/co-occurrence")) return new JSONArray();
+        // ---- numbers ----
+        if (p.equals("/api/v2/analyze/corpus")) return corpus();
+        if (p.equals("/api/v2/analyze/hijra")) return hijra();
+        if (p.equals("/api/v2/analyze/word-claims")) return new JSONObject().put("corpus_version", CORPUS).put("claims", new JSONArray());
+        if (p.equals("/api/v1/analytics/overview")) return topRoots();
+        if (p.equals("/api/v1/analytics/word-frequency")) return wordFrequency(r);
+        if ((x = match("/api/v1/analysis/special-numbers/(\\d+)", p)) != null) return specialNumber(Integer.parseInt(x.group(1)));
+        if (p.equals("/api/v2/analyze/where")) return where(r);
+        if (p.equals("/api/v2/analyze/together")) return together(r);
+        // ---- canvas helpers ----
+        if (p.equals("/api/v2/canvas/suggestions")) return suggestions(r);
+        if (p.equals("/api/v1/canvas/explain-edge") && m.equals("POST")) return explainEdge(r);
         // ---- audio ----
+        if (p.equals("/api/v1/media/token")) return mediaToken(r);
+        if ((x = match("/api/v1/media/recitations/([A-Za-z0-9._-]+)/(\\d+)/(\\d+)", p)) != null) {
+            QuranData.Verse v = verse(x.group(2), x.group(3));
+            return recitation(r, x.group(1), v.id);
+        }
         if (p.equals("/api/v1/media/offline-reciters")) return reciters();
         if ((x = match("/api/v1/media/offline-recitations/([A-Za-z0-9._-]+)/(\\d+)", p)) != null) return recitation(r, x.group(1), Integer.parseInt(x.group(2)));
         throw error(404, "not_found");
@@ -1229,6 +1285,462 @@ public final class StubServer {
         return new JSONObject().put("plans", a);
     }
 
+
+    // ---- verse study panels ------------------------------------------------------------------
+    static final String CORPUS = "quran-json-3.1.2";
+
+    /** Per word: its position, the word and its plain letters as lemma; the verse's counts. */
+    private Object forensics(QuranData.Verse v) throws JSONException {
+        JSONArray morphology = new JSONArray();
+        java.util.Set<String> unique = new java.util.HashSet<>();
+        java.util.Set<Character> letters = new java.util.HashSet<>();
+        int letterCount = 0;
+        int hapax = 0;
+        for (int i = 0; i < v.words.length; i++) {
+            morphology.put(new JSONObject().put("position", i + 1).put("word", v.words[i]).put("morphology", new JSONObject().put("lemma", v.plain[i])));
+            unique.add(v.plain[i]);
+            for (char c : v.plain[i].toCharArray()) letters.add(c);
+            letterCount += v.plain[i].length();
+            if (data.spread(v.plain[i]) == 1 && occurrences(v.plain[i]) == 1) hapax++;
+        }
+        return new JSONObject().put("morphology", morphology)
+                .put("math_properties", new JSONObject().put("word_count", v.words.length).put("letter_count", letterCount)
+                        .put("unique_roots", unique.size()).put("unique_letters", letters.size()).put("verse_position", v.number)
+                        .put("surah_total_verses", data.surah(v.surah).verses.size()).put("hapax_legomena", hapax))
+                .put("cognates", new JSONArray());
+    }
+
+    private final Map<String, Integer> occurrenceCache = new HashMap<>();
+
+    private int occurrences(String plainWord) {
+        if (occurrenceCache.isEmpty()) {
+            for (QuranData.Verse v : data.verses) for (String w : v.plain) occurrenceCache.merge(w, 1, Integer::sum);
+        }
+        return occurrenceCache.getOrDefault(plainWord, 0);
+    }
+
+    /** The verse's three rarest words of two to six letters. */
+    private Object keyRoots(QuranData.Verse v) throws JSONException {
+        List<String> words = new ArrayList<>(new java.util.LinkedHashSet<>(java.util.Arrays.asList(v.plain)));
+        words.removeIf(w -> w.length() < 2 || w.length() > 6);
+        words.sort((a, b) -> occurrences(a) - occurrences(b));
+        JSONArray roots = new JSONArray();
+        for (String w : words.subList(0, Math.min(3, words.size()))) roots.put(new JSONObject().put("root", w).put("occurrences", occurrences(w)));
+        return new JSONObject().put("key_roots", roots);
+    }
+
+    // ---- structure ---------------------------------------------------------------------------
+    private static double jaccard(QuranData.Verse a, QuranData.Verse b) {
+        java.util.Set<String> x = new java.util.HashSet<>(java.util.Arrays.asList(a.plain));
+        java.util.Set<String> y = new java.util.HashSet<>(java.util.Arrays.asList(b.plain));
+        java.util.Set<String> union = new java.util.HashSet<>(x);
+        union.addAll(y);
+        x.retainAll(y);
+        return union.isEmpty() ? 0 : x.size() / (double) union.size();
+    }
+
+    static final double THRESHOLD = 0.2;
+    static final int MIN_VERSES = 4;
+
+    /** The mean likeness of each verse to its mirror (verse a and verse n+1-a), for surahs of at least 4 verses. */
+    private Double mirrorScore(QuranData.Surah s) {
+        int n = s.verses.size();
+        if (n < MIN_VERSES) return null;
+        double sum = 0;
+        for (int a = 1; a <= n / 2; a++) sum += jaccard(s.verses.get(a - 1), s.verses.get(n - a));
+        return sum / (n / 2);
+    }
+
+    private Object structure() throws JSONException {
+        JSONArray surahs = new JSONArray();
+        for (QuranData.Surah s : data.surahs) {
+            JSONObject o = new JSONObject().put("surah", s.number).put("name_arabic", s.nameArabic).put("name_english", s.nameEnglish).put("verses", s.verses.size());
+            Double score = mirrorScore(s);
+            if (score != null) o.put("score", score);
+            surahs.put(o);
+        }
+        return new JSONObject().put("threshold", THRESHOLD).put("min_verses", MIN_VERSES).put("surahs", surahs);
+    }
+
+    private Object structure(QuranData.Surah s) throws JSONException {
+        int n = s.verses.size();
+        JSONArray pairs = new JSONArray();
+        int strong = 0;
+        for (int a = 1; a <= n / 2; a++) {
+            QuranData.Verse va = s.verses.get(a - 1);
+            QuranData.Verse vb = s.verses.get(n - a);
+            double sim = jaccard(va, vb);
+            if (sim >= THRESHOLD) strong++;
+            java.util.Set<String> shared = new java.util.TreeSet<>(java.util.Arrays.asList(va.plain));
+            shared.retainAll(java.util.Arrays.asList(vb.plain));
+            pairs.put(new JSONObject().put("a", a).put("b", n + 1 - a).put("similarity", sim).put("shared_roots", new JSONArray(shared)));
+        }
+        JSONObject out = new JSONObject().put("surah", s.number).put("verses", n).put("threshold", THRESHOLD).put("strong_pairs", strong).put("pairs", pairs);
+        if (n % 2 == 1) out.put("centre", n / 2 + 1);
+        Double score = mirrorScore(s);
+        if (score != null) out.put("score", score);
+        return out;
+    }
+
+    // ---- subjects ----------------------------------------------------------------------------
+    private List<JSONObject> subjects(Request r) {
+        if (r.bearer == null || !tokens.containsKey(r.bearer)) return Collections.emptyList();
+        return new ArrayList<>(collections.values());
+    }
+
+    private JSONObject subjectOf(Request r, String slug) throws JSONException {
+        for (JSONObject c : subjects(r)) if (slug.equals("collection-" + c.optInt("id"))) return c;
+        throw error(404, "not_found");
+    }
+
+    private List<QuranData.Verse> versesOf(JSONObject collection) throws JSONException {
+        List<QuranData.Verse> out = new ArrayList<>();
+        JSONArray vs = collection.getJSONArray("verses");
+        for (int i = 0; i < vs.length(); i++) {
+            QuranData.Verse v = data.verse(vs.getJSONObject(i).getString("ref"));
+            if (v != null) out.add(v);
+        }
+        out.sort((a, b) -> a.id - b.id);
+        return out;
+    }
+
+    private JSONObject subjectJson(JSONObject c) throws JSONException {
+        return new JSONObject().put("id", c.getInt("id")).put("slug", "collection-" + c.getInt("id")).put("name_english", c.getString("name"))
+                .put("name_arabic", c.getString("name")).put("verse_count", c.getJSONArray("verses").length());
+    }
+
+    private Object taxonomy(Request r) throws JSONException {
+        JSONArray subjects = new JSONArray();
+        for (JSONObject c : subjects(r)) subjects.put(subjectJson(c));
+        JSONArray domains = new JSONArray();
+        if (subjects.length() > 0) {
+            domains.put(new JSONObject().put("id", 1).put("slug", "collections").put("name_english", "Collections").put("name_arabic", "\u0627\u0644\u0645\u062C\u0645\u0648\u0639\u0627\u062A")
+                    .put("categories", new JSONArray().put(new JSONObject().put("id", 1).put("slug", "mine").put("name_english", "Mine")
+                            .put("name_arabic", "\u0645\u062C\u0645\u0648\u0639\u0627\u062A\u064A").put("subjects", subjects))));
+        }
+        return new JSONObject().put("domains", domains).put("total_subjects", subjects.length()).put("total_sub_subjects", 0);
+    }
+
+    private Object topicSearch(Request r) throws JSONException {
+        String q = r.q("q") == null ? "" : r.q("q").trim().toLowerCase(Locale.ROOT);
+        JSONArray results = new JSONArray();
+        for (JSONObject c : subjects(r)) {
+            if (!q.isEmpty() && c.getString("name").toLowerCase(Locale.ROOT).contains(q) && results.length() < 5) results.put(subjectJson(c).put("type", "subject"));
+        }
+        return results;
+    }
+
+    private Object subjectVerses(Request r, String slug) throws JSONException {
+        JSONObject c = subjectOf(r, slug);
+        int offset = r.qi("offset", 0);
+        if (offset < 0 || offset > 10000) throw error(422, "invalid_offset");
+        List<QuranData.Verse> vs = versesOf(c);
+        JSONArray page = new JSONArray();
+        for (int i = offset; i < Math.min(vs.size(), offset + 20); i++) page.put(verseItem(vs.get(i)));
+        JSONObject named = new JSONObject().put("slug", "mine").put("name_english", "Mine").put("name_arabic", "\u0645\u062C\u0645\u0648\u0639\u0627\u062A\u064A");
+        return new JSONObject().put("subject", subjectJson(c)).put("category", named).put("domain", named).put("total", vs.size())
+                .put("offset", offset).put("limit", 20).put("verses", page);
+    }
+
+    /** Stats, the most frequent words of its verses, collections sharing verses, and the verse refs. */
+    private Object subject(Request r, String slug) throws JSONException {
+        JSONObject c = subjectOf(r, slug);
+        List<QuranData.Verse> vs = versesOf(c);
+        java.util.Set<Integer> surahs = new java.util.TreeSet<>();
+        int meccan = 0;
+        Map<String, Integer> freq = new HashMap<>();
+        JSONArray refs = new JSONArray();
+        for (QuranData.Verse v : vs) {
+            surahs.add(v.surah);
+            if (!data.surah(v.surah).medinan) meccan++;
+            for (String w : new java.util.HashSet<>(java.util.Arrays.asList(v.plain))) if (w.length() >= 3) freq.merge(w, 1, Integer::sum);
+            refs.put(new JSONArray().put(v.surah).put(v.number));
+        }
+        List<Map.Entry<String, Integer>> top = new ArrayList<>(freq.entrySet());
+        top.sort((a, b) -> b.getValue() - a.getValue() != 0 ? b.getValue() - a.getValue() : a.getKey().compareTo(b.getKey()));
+        JSONArray roots = new JSONArray();
+        for (Map.Entry<String, Integer> e : top.subList(0, Math.min(10, top.size()))) {
+            roots.put(new JSONObject().put("root", e.getKey()).put("support", e.getValue()).put("occurrences", occurrences(e.getKey())).put("verses", data.spread(e.getKey())));
+        }
+        JSONArray connected = new JSONArray();
+        for (JSONObject o : subjects(r)) {
+            if (o == c) continue;
+            List<QuranData.Verse> other = versesOf(o);
+            other.retainAll(vs);
+            if (!other.isEmpty()) connected.put(new JSONObject().put("slug", "collection-" + o.getInt("id")).put("name_english", o.getString("name")).put("name_arabic", o.getString("name")).put("shared", other.size()));
+        }
+        return new JSONObject().put("subject", new JSONObject().put("slug", slug).put("name_en", c.getString("name")).put("name_ar", c.getString("name")))
+                .put("stats", new JSONObject().put("verses", vs.size()).put("surahs", surahs.size()).put("meccan", meccan).put("medinan", vs.size() - meccan))
+                .put("roots", roots).put("connected", connected).put("verse_refs", refs);
+    }
+
+    private Object timeline(Request r, String slug) throws JSONException {
+        List<QuranData.Verse> vs = versesOf(subjectOf(r, slug));
+        JSONArray surahs = new JSONArray();
+        for (QuranData.Surah s : data.surahs) {
+            int count = 0;
+            for (QuranData.Verse v : vs) if (v.surah == s.number) count++;
+            if (count == 0) continue;
+            int words = 0;
+            for (QuranData.Verse v : s.verses) words += v.words.length;
+            surahs.put(new JSONObject().put("surah", s.number).put("order", s.number).put("words", words).put("subject_verses", count).put("root_occurrences", 0));
+        }
+        return new JSONObject().put("surahs", surahs);
+    }
+
+    private Object distribution(Request r) throws JSONException {
+        JSONObject out = new JSONObject();
+        for (JSONObject c : subjects(r)) {
+            Map<Integer, Integer> by = new java.util.TreeMap<>();
+            for (QuranData.Verse v : versesOf(c)) by.merge(v.surah, 1, Integer::sum);
+            JSONArray a = new JSONArray();
+            for (Map.Entry<Integer, Integer> e : by.entrySet()) a.put(new JSONObject().put("surah_number", e.getKey()).put("verse_count", e.getValue()));
+            out.put("collection-" + c.getInt("id"), a);
+        }
+        return out;
+    }
+
+    // ---- numbers -----------------------------------------------------------------------------
+    private JSONObject period(boolean medinan) throws JSONException {
+        int surahs = 0, verses = 0, words = 0;
+        for (QuranData.Surah s : data.surahs) {
+            if (s.medinan != medinan) continue;
+            surahs++;
+            verses += s.verses.size();
+            for (QuranData.Verse v : s.verses) words += v.words.length;
+        }
+        return new JSONObject().put("surahs", surahs).put("verses", verses).put("words", words).put("avg_words", verses == 0 ? 0 : words / (double) verses);
+    }
+
+    private Object corpus() throws JSONException {
+        occurrences("");
+        int once = 0;
+        for (int c : occurrenceCache.values()) if (c == 1) once++;
+        QuranData.Verse longest = data.verses.get(0), shortest = data.verses.get(0);
+        for (QuranData.Verse v : data.verses) {
+            if (v.words.length > longest.words.length) longest = v;
+            if (v.words.length < shortest.words.length) shortest = v;
+        }
+        JSONArray surahs = new JSONArray();
+        for (QuranData.Surah s : data.surahs) {
+            int words = 0;
+            for (QuranData.Verse v : s.verses) words += v.words.length;
+            surahs.put(new JSONObject().put("number", s.number).put("verses", s.verses.size()).put("words", words).put("medinan", s.medinan));
+        }
+        int distinct = occurrenceCache.size();
+        return new JSONObject().put("corpus_version", CORPUS)
+                .put("totals", new JSONObject().put("verses", data.verses.size()).put("words", data.wordCount).put("roots", distinct).put("surahs", data.surahs.size())
+                        .put("lemmas", distinct).put("forms", distinct).put("lemmas_once", once).put("words_with_roots", data.wordCount).put("roots_used", distinct))
+                .put("periods", new JSONObject().put("meccan", period(false)).put("medinan", period(true)))
+                .put("longest_verse", new JSONObject().put("surah", longest.surah).put("verse", longest.number).put("words", longest.words.length))
+                .put("shortest_verse", new JSONObject().put("surah", shortest.surah).put("verse", shortest.number).put("words", shortest.words.length))
+                .put("surahs", surahs);
+    }
+
+    /** Words found in at least 5 verses whose share of Meccan or Medinan verses leans most to one period. */
+    private Object hijra() throws JSONException {
+        JSONObject meccan = period(false), medinan = period(true);
+        Map<String, int[]> by = new HashMap<>();
+        for (QuranData.Verse v : data.verses) {
+            boolean med = data.surah(v.surah).medinan;
+            for (String w : new java.util.HashSet<>(java.util.Arrays.asList(v.plain))) by.computeIfAbsent(w, k -> new int[2])[med ? 1 : 0]++;
+        }
+        double mv = meccan.getInt("verses"), dv = medinan.getInt("verses");
+        List<Object[]> rows = new ArrayList<>();
+        for (Map.Entry<String, int[]> e : by.entrySet()) {
+            int a = e.getValue()[0], b = e.getValue()[1];
+            if (a + b < 5 || e.getKey().length() < 3) continue;
+            rows.add(new Object[]{e.getKey(), a, b, ((a + 0.5) / mv) / ((b + 0.5) / dv)});
+        }
+        rows.sort((x, y) -> Double.compare((Double) y[3], (Double) x[3]));
+        JSONArray leanMeccan = new JSONArray(), leanMedinan = new JSONArray();
+        for (int i = 0; i < Math.min(10, rows.size()); i++) {
+            Object[] x = rows.get(i);
+            leanMeccan.put(new JSONObject().put("root", x[0]).put("a", x[1]).put("b", x[2]).put("ratio", x[3]));
+            Object[] y = rows.get(rows.size() - 1 - i);
+            leanMedinan.put(new JSONObject().put("root", y[0]).put("a", y[1]).put("b", y[2]).put("ratio", 1 / (Double) y[3]));
+        }
+        return new JSONObject().put("meccan", meccan).put("medinan", medinan).put("min_verses", 5).put("excluded", new JSONArray())
+                .put("lean_meccan", leanMeccan).put("lean_medinan", leanMedinan);
+    }
+
+    private List<Map.Entry<String, Integer>> byOccurrence() {
+        occurrences("");
+        List<Map.Entry<String, Integer>> all = new ArrayList<>(occurrenceCache.entrySet());
+        all.sort((a, b) -> b.getValue() - a.getValue() != 0 ? b.getValue() - a.getValue() : a.getKey().compareTo(b.getKey()));
+        return all;
+    }
+
+    private Object topRoots() throws JSONException {
+        JSONArray a = new JSONArray();
+        for (Map.Entry<String, Integer> e : byOccurrence().subList(0, 20)) a.put(new JSONObject().put("root_arabic", e.getKey()).put("occurrence_count", e.getValue()));
+        return new JSONObject().put("top_roots", a);
+    }
+
+    private Object wordFrequency(Request r) throws JSONException {
+        int limit = Math.max(1, Math.min(100, r.qi("limit", 30)));
+        String filter = r.q("filter") == null ? "" : QuranData.plain(r.q("filter"));
+        JSONArray a = new JSONArray();
+        for (Map.Entry<String, Integer> e : byOccurrence()) {
+            if (a.length() == limit) break;
+            if (!filter.isEmpty() && !QuranData.hasRoot(e.getKey(), filter)) continue;
+            java.util.Set<Integer> surahs = new java.util.HashSet<>();
+            for (QuranData.Verse v : data.matches(e.getKey(), true)) surahs.add(v.surah);
+            a.put(new JSONObject().put("word", e.getKey()).put("count", e.getValue()).put("surah_count", surahs.size()));
+        }
+        return new JSONObject().put("words", a);
+    }
+
+    private Object specialNumber(int n) throws JSONException {
+        if (n < 1 || n > 10000) throw error(404, "not_found");
+        JSONArray a = new JSONArray();
+        for (Map.Entry<String, Integer> e : byOccurrence()) if (e.getValue() == n && e.getKey().length() >= 3) a.put(new JSONObject().put("root_arabic", e.getKey()).put("count", n));
+        return new JSONObject().put("number", n).put("roots", a);
+    }
+
+    private Object where(Request r) throws JSONException {
+        int[] perSurah = new int[114];
+        int[] perSurahOcc = new int[114];
+        JSONArray roots = new JSONArray();
+        JSONArray unknown = new JSONArray();
+        java.util.Set<Integer> all = new java.util.HashSet<>();
+        int occ = 0;
+        JSONObject out = new JSONObject();
+        if (r.q("subject") != null) {
+            JSONObject c = subjectOf(r, r.q("subject"));
+            for (QuranData.Verse v : versesOf(c)) {
+                all.add(v.id);
+                perSurah[v.surah - 1]++;
+            }
+            out.put("kind", "subject").put("subject", new JSONObject().put("slug", r.q("subject")).put("name_english", c.getString("name")).put("name_arabic", c.getString("name")));
+        } else {
+            String q = r.q("roots");
+            if (q == null) throw error(422, "roots_required");
+            for (String root : q.split(",")) {
+                List<QuranData.Verse> vs = data.matches(root, false);
+                if (vs.isEmpty()) {
+                    unknown.put(root);
+                    continue;
+                }
+                int o = 0;
+                for (QuranData.Verse v : vs) {
+                    int h = QuranData.highlights(v, root, false).size();
+                    o += h;
+                    perSurahOcc[v.surah - 1] += h;
+                    if (all.add(v.id)) perSurah[v.surah - 1]++;
+                }
+                occ += o;
+                roots.put(new JSONObject().put("root", QuranData.plain(root)).put("verses", vs.size()).put("occurrences", o));
+            }
+            out.put("kind", "roots").put("occurrences", occ).put("per_surah_occurrences", new JSONArray(perSurahOcc));
+        }
+        return out.put("roots", roots).put("unknown", unknown).put("total_verses", all.size()).put("per_surah", new JSONArray(perSurah));
+    }
+
+    /** Words found in the same verses as the root's words, by shared verses and by lift. */
+    private Object together(Request r) throws JSONException {
+        String root = r.q("root");
+        if (root == null || QuranData.plain(root).isEmpty()) throw error(422, "root_required");
+        List<QuranData.Verse> vs = data.matches(root, false);
+        Map<String, Integer> shared = new HashMap<>();
+        for (QuranData.Verse v : vs) {
+            for (String w : new java.util.HashSet<>(java.util.Arrays.asList(v.plain))) {
+                if (w.length() >= 3 && !QuranData.hasRoot(w, QuranData.plain(root))) shared.merge(w, 1, Integer::sum);
+            }
+        }
+        int minShared = 2;
+        double total = data.verses.size();
+        List<Object[]> rows = new ArrayList<>();
+        for (Map.Entry<String, Integer> e : shared.entrySet()) {
+            if (e.getValue() < minShared) continue;
+            int spread = data.spread(e.getKey());
+            rows.add(new Object[]{e.getKey(), e.getValue(), spread, e.getValue() * total / (vs.size() * (double) spread)});
+        }
+        JSONArray byCount = new JSONArray(), byLift = new JSONArray();
+        rows.sort((a, b) -> (Integer) b[1] - (Integer) a[1]);
+        for (Object[] x : rows.subList(0, Math.min(10, rows.size()))) byCount.put(new JSONObject().put("root", x[0]).put("shared", x[1]).put("verses", x[2]).put("lift", x[3]));
+        List<String> top = new ArrayList<>();
+        for (Object[] x : rows.subList(0, Math.min(5, rows.size()))) top.add((String) x[0]);
+        rows.sort((a, b) -> Double.compare((Double) b[3], (Double) a[3]));
+        for (Object[] x : rows.subList(0, Math.min(10, rows.size()))) byLift.put(new JSONObject().put("root", x[0]).put("shared", x[1]).put("verses", x[2]).put("lift", x[3]));
+        JSONArray counts = new JSONArray();
+        for (String a : top) {
+            JSONArray row = new JSONArray();
+            for (String b : top) {
+                int n = 0;
+                for (QuranData.Verse v : vs) {
+                    List<String> ws = java.util.Arrays.asList(v.plain);
+                    if (ws.contains(a) && ws.contains(b)) n++;
+                }
+                row.put(n);
+            }
+            counts.put(row);
+        }
+        return new JSONObject().put("root", QuranData.plain(root)).put("verses", vs.size()).put("total_verses", data.verses.size()).put("min_shared", minShared)
+                .put("excluded", new JSONArray()).put("by_count", byCount).put("by_lift", byLift)
+                .put("matrix", new JSONObject().put("roots", new JSONArray(top)).put("counts", counts));
+    }
+
+    // ---- canvas helpers ----------------------------------------------------------------------
+    /** Pairs of the given verses that share rare words, strongest first. */
+    private Object suggestions(Request r) throws JSONException {
+        String refs = r.q("refs");
+        if (refs == null) throw error(422, "refs_required");
+        String[] list = refs.split(",");
+        if (list.length < 2 || list.length > 500) throw error(422, "invalid_refs");
+        JSONArray out = new JSONArray();
+        for (int i = 0; i < list.length && out.length() < 10; i++) {
+            QuranData.Verse a = data.verse(list[i]);
+            if (a == null) continue;
+            Map<QuranData.Verse, List<String>> rel = data.related(a, 20);
+            for (int j = i + 1; j < list.length; j++) {
+                QuranData.Verse b = data.verse(list[j]);
+                if (b != null && rel.containsKey(b)) {
+                    out.put(new JSONObject().put("title", a.ref()).put("summary", b.ref()).put("shared", new JSONArray(rel.get(b))));
+                }
+            }
+        }
+        return new JSONObject().put("suggestions", out);
+    }
+
+    private Object explainEdge(Request r) throws JSONException {
+        requireUser(r);
+        QuranData.Verse a = data.verseById(r.body.optInt("source_verse_id"));
+        QuranData.Verse b = data.verseById(r.body.optInt("target_verse_id"));
+        if (a == null || b == null) throw error(404, "not_found");
+        java.util.Set<String> shared = new java.util.TreeSet<>(java.util.Arrays.asList(a.plain));
+        shared.retainAll(java.util.Arrays.asList(b.plain));
+        boolean ar = "ar".equals(r.body.optString("language"));
+        String explanation = shared.isEmpty()
+                ? (ar ? "\u0644\u0627 \u062A\u0634\u062A\u0631\u0643 \u0627\u0644\u0622\u064A\u062A\u0627\u0646 " + a.ref() + " \u0648 " + b.ref() + " \u0641\u064A \u0643\u0644\u0645\u0629." : a.ref() + " and " + b.ref() + " share no word.")
+                : (ar ? a.ref() + " \u0648 " + b.ref() + ": " + String.join(" \u060C ", shared) : a.ref() + " and " + b.ref() + " share " + shared.size() + " word(s): " + String.join(", ", shared) + ".");
+        return new JSONObject().put("explanation", explanation);
+    }
+
+    // ---- media tokens ------------------------------------------------------------------------
+    private final String mediaSecret = token(16);
+
+    private String signature(long expiresAt) {
+        return s256(mediaSecret + ":" + expiresAt);
+    }
+
+    /** A token good for six hours from the clock the app sends. */
+    private Object mediaToken(Request r) throws JSONException {
+        long now = r.query.containsKey("now") ? Long.parseLong(r.q("now")) : System.currentTimeMillis() / 1000;
+        long expiresAt = Math.max(now, System.currentTimeMillis() / 1000) + 6 * 3600;
+        return new JSONObject().put("expires_at", expiresAt).put("signature", signature(expiresAt));
+    }
+
+    private void checkMediaSignature(Request r) {
+        long exp;
+        try {
+            exp = Long.parseLong(r.q("exp"));
+        } catch (Exception e) {
+            throw new Reply(403, "{\"detail\":\"bad_signature\"}");
+        }
+        if (exp < System.currentTimeMillis() / 1000 || !signature(exp).equals(r.q("sig"))) throw new Reply(403, "{\"detail\":\"bad_signature\"}");
+    }
+
     // ---- audio -----------------------------------------------------------------------------
     private Object reciters() throws JSONException {
         JSONArray bytes = new JSONArray();
@@ -1240,6 +1752,7 @@ public final class StubServer {
 
     /** A second of silence as WAV for every ayah of the stand-in edition. */
     private Object recitation(Request r, String edition, int ayah) throws Exception {
+        checkMediaSignature(r);
         if (!edition.equals("ar.standin") || ayah < 1 || ayah > data.verses.size()) throw error(404, "not_found");
         int samples = 8000;
         java.nio.ByteBuffer b = java.nio.ByteBuffer.allocate(44 + samples * 2).order(java.nio.ByteOrder.LITTLE_ENDIAN);

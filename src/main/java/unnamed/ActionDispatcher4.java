@@ -360,7 +360,7 @@ public final class ActionDispatcher4 implements Callback4 {
                 case 11: {
                     String str2 = (String) this.first;
                     List list = (List) this.second;
-                    CacheRepository cacheRepository = (CacheRepository) this.third;
+                    DownloadsRepository cacheRepository = (DownloadsRepository) this.third;
                     DownloadInfo current = (DownloadInfo) p1;
                     List existing = null;
                     if (current != null) {

@@ -3,6 +3,7 @@ package unnamed
 import android.content.Context
 import android.content.SharedPreferences
 import java.io.BufferedReader
+import java.io.IOException
 import java.io.InputStream
 import java.io.InputStreamReader
 import java.net.HttpURLConnection
@@ -22,7 +23,8 @@ typealias AuthServiceException = ConsentRequiredException
  * The one HTTP client every API call goes through. Paths are joined to [baseUrl]; requests carry
  * X-Q19-Client and, when signed in, the bearer token of the stored session. A non-2xx reply throws:
  * ConsentRequiredException(detail code, status) when the body names a code, else
- * ConflictException(status).
+ * ConflictException(status). A request that fails on the way (no connection, a broken stream)
+ * throws NoSuchElementException2, which the repositories read as a failed refresh.
  */
 class ApiClient @JvmOverloads constructor(
     context: Context?,
@@ -78,11 +80,19 @@ class ApiClient @JvmOverloads constructor(
     suspend fun stream(path: String, body: JSONObject, timeoutMillis: Int, onLine: Function2<*, *, *>) {
         @Suppress("UNCHECKED_CAST")
         val handler = onLine as suspend (String) -> Unit
-        val connection = withContext(Dispatchers.IO) { open("POST", path, emptyMap(), emptyMap(), body, timeoutMillis) }
+        val connection = try {
+            withContext(Dispatchers.IO) { open("POST", path, emptyMap(), emptyMap(), body, timeoutMillis) }
+        } catch (e: IOException) {
+            throw NoSuchElementException2
+        }
         try {
             val reader = BufferedReader(InputStreamReader(connection.inputStream, Charsets.UTF_8))
             while (true) {
-                val line = withContext(Dispatchers.IO) { reader.readLine() } ?: break
+                val line = try {
+                    withContext(Dispatchers.IO) { reader.readLine() }
+                } catch (e: IOException) {
+                    throw NoSuchElementException2
+                } ?: break
                 handler(line)
             }
         } finally {
@@ -131,11 +141,15 @@ class ApiClient @JvmOverloads constructor(
         body: JSONObject?,
         timeoutMillis: Int,
     ): String = withContext(Dispatchers.IO) {
-        val connection = open(method, path, params, headers, body, timeoutMillis)
         try {
-            String(readLimited(connection.inputStream), Charsets.UTF_8)
-        } finally {
-            connection.disconnect()
+            val connection = open(method, path, params, headers, body, timeoutMillis)
+            try {
+                String(readLimited(connection.inputStream), Charsets.UTF_8)
+            } finally {
+                connection.disconnect()
+            }
+        } catch (e: IOException) {
+            throw NoSuchElementException2
         }
     }
 

@@ -15,8 +15,8 @@ public final class AppCompatInitializer implements ResultCallback3 {
         MainActivity activity = this.activity;
         CompatDelegate delegate = activity.p();
         delegate.d();
-        RestoreCallback savedStateOwner = activity.m;
-        ((SavedStateStore) savedStateOwner.k).B("androidx:appcompat");
+        SavedStateStore savedStateOwner = activity.savedStateRegistryController;
+        savedStateOwner.B("androidx:appcompat");
         delegate.g();
     }
 }

@@ -44,6 +44,17 @@ public abstract class ArabicText {
         return ReservedWords.WORDS.contains(charArray) ? charArray : null;
     }
 
+    // The letters of the text: tatweel, superscript alef and diacritics are dropped.
+    public static String getHarfs(String str) {
+        StringBuilder stringBuilder = new StringBuilder();
+        for (char c : str.toCharArray()) {
+            if ((c != 1600) && (c != 1648) && ('\u0610' > c || c >= '\u061b') && ('\u064b' > c || c >= '\u0660')) {
+                stringBuilder.append(c);
+            }
+        }
+        return stringBuilder.toString();
+    }
+
     /**
      * Null gives the default. Empty input, input longer than six characters, or input holding any
      * non-digit (signs included) gives null. Six digits cap the value at 999999, so parseInt

@@ -12,4 +12,14 @@ public final class ArrayUtils {
     public static Integer o0(int[] array, int index) {
         return getOrNull(array, index);
     }
+
+    /** setOf(vararg): a read-only set keeping the order of the elements. */
+    public static java.util.Set setOf(Object[] array) {
+        return kotlin.collections.SetsKt.setOf(array);
+    }
+
+    /** A set of the elements in array order (toSet). */
+    public static java.util.Set toSet(Object[] array) {
+        return kotlin.collections.ArraysKt.toSet(array);
+    }
 }

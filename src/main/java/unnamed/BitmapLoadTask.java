@@ -33,7 +33,7 @@ public final class BitmapLoadTask implements Callable {
                 return MediaCodecUtils.decodeBitmap(bytes, bytes.length, loader.targetSize);
             default:
                 Uri uri = (Uri) input;
-                ByteDataSource dataSource = (ByteDataSource) loader.dataSourceFactory.create();
+                ByteDataSource dataSource = (ByteDataSource) loader.fetcher.create();
                 try {
                     dataSource.open(new DataRequest(uri, 1, null, Collections.emptyMap(), 0L, -1L, null, 0));
                     byte[] buffer = new byte[1024];

@@ -9,4 +9,136 @@ public final class BuilderUtils {
     public static String formatWrapped(int value, String prefix, String suffix) {
         return prefix + value + suffix;
     }
+
+    // Hash steps of data classes' hashCode: (hash + the field's hash) * multiplier.
+    public static int hashInto(Object value, int hash, int multiplier) {
+        return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
+    }
+    public static int d(Object value, int hash, int multiplier) {
+        return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
+    }
+    public static int mix(Object value, int hash, int multiplier) {
+        return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
+    }
+    public static int mixHash(Object value, int hash, int multiplier) {
+        return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
+    }
+    public static int hashArrayList(Object value, int hash, int multiplier) {
+        return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
+    }
+    public static int combineList(Object value, int hash, int multiplier) {
+        return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
+    }
+    public static int combineHash(Object value, int hash, int multiplier) {
+        return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
+    }
+    public static int addHash(int hash, int multiplier, Object value) {
+        return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
+    }
+    public static int hashStep(int hash, int multiplier, Object value) {
+        return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
+    }
+    public static int hashList(int hash, int multiplier, Object value) {
+        return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
+    }
+    public static int combineList(int hash, int multiplier, Object value) {
+        return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
+    }
+    public static int combineHash(int value, int hash, int multiplier) {
+        return (hash + Integer.hashCode(value)) * multiplier;
+    }
+    public static int combineHash(double value, int hash, int multiplier) {
+        return (hash + Double.hashCode(value)) * multiplier;
+    }
+    public static int addDoubleHash(double value, int hash, int multiplier) {
+        return (hash + Double.hashCode(value)) * multiplier;
+    }
+    public static int mixDoubleHash(double value, int hash, int multiplier) {
+        return (hash + Double.hashCode(value)) * multiplier;
+    }
+    public static int hashDouble(double value, int hash, int multiplier) {
+        return (hash + Double.hashCode(value)) * multiplier;
+    }
+    public static int mixBoolean(int hash, boolean value, int multiplier) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
+    }
+    public static int hashBoolean(int hash, boolean value, int multiplier) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
+    }
+
+    // toString pieces of data classes.
+    /** prefix + value + suffix. */
+    public static String wrap(Object value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+    /** prefix + value + suffix. */
+    public static String enclose(Object value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+    /** prefix + value + suffix. */
+    public static String g(Object value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+    /** prefix + value + suffix. */
+    public static String describe(Object value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+    /** prefix + value + suffix. */
+    public static String concat(Object value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+    /** p1 + a + p2 + b + p3. */
+    public static String concat5(String p1, Object a, String p2, Object b, String p3) {
+        return p1 + a + p2 + b + p3;
+    }
+    /** p1 + a + p2 + b + p3. */
+    public static String concat(String p1, Object a, String p2, Object b, String p3) {
+        return p1 + a + p2 + b + p3;
+    }
+    /** Appends a, p1, b and p2 in order. */
+    public static StringBuilder appendPair(StringBuilder sb, Object a, String p1, Object b, String p2) {
+        sb.append(a);
+        sb.append(p1);
+        sb.append(b);
+        sb.append(p2);
+        return sb;
+    }
+    /** Appends a, p1, b and p2 in order. */
+    public static StringBuilder x(StringBuilder sb, Object a, String p1, Object b, String p2) {
+        sb.append(a);
+        sb.append(p1);
+        sb.append(b);
+        sb.append(p2);
+        return sb;
+    }
+    /** p1 + id + p2 + b + p3, left open for more fields. */
+    public static StringBuilder startBuilder(int id, String p1, String p2, Object b, String p3) {
+        StringBuilder sb = new StringBuilder();
+        sb.append(p1);
+        sb.append(id);
+        sb.append(p2);
+        sb.append(b);
+        sb.append(p3);
+        return sb;
+    }
+    /** p1 + id + p2 + b + p3, left open for more fields. */
+    public static StringBuilder startWithInt(int id, String p1, String p2, Object b, String p3) {
+        StringBuilder sb = new StringBuilder();
+        sb.append(p1);
+        sb.append(id);
+        sb.append(p2);
+        sb.append(b);
+        sb.append(p3);
+        return sb;
+    }
+    /** p1 + id + p2 + b + p3, left open for more fields. */
+    public static StringBuilder beginToString(int id, String p1, String p2, Object b, String p3) {
+        StringBuilder sb = new StringBuilder();
+        sb.append(p1);
+        sb.append(id);
+        sb.append(p2);
+        sb.append(b);
+        sb.append(p3);
+        return sb;
+    }
 }

@@ -7,6 +7,11 @@ import java.util.Map;
  * Holds only static panel builders and numeric helpers; none of them reads instance state.
  */
 public abstract class ComposePanels implements StateRestorer {
+    /** Applies the stored theme's night mode app-wide (AppFunctions.applyThemeMode). */
+    public static void applyNightMode(android.content.Context context, ThemeMode mode) {
+        AppFunctions.applyThemeMode(context, mode);
+    }
+
 
     public static final void itemSummaryPanel(ReaderState state, String language, VerseWordSummary surah, int verse,
             hr1 composer, int changed) {

@@ -11,6 +11,7 @@ import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.RecomposeScope;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.tooling.CompositionData;
+import java.lang.ref.WeakReference;
 import java.util.List;
 import java.util.Map;
 import java.util.WeakHashMap;
@@ -30,7 +31,7 @@ import kotlin.jvm.functions.Function2;
  * given the served composer (unwrap), never this one.
  */
 public class ComposerBridge implements androidx.compose.runtime.Composer {
-    private static final Map<androidx.compose.runtime.Composer, hr1> WRAPPERS = new WeakHashMap<>();
+    private static final Map<androidx.compose.runtime.Composer, WeakReference<hr1>> WRAPPERS = new WeakHashMap<>();
 
     public final androidx.compose.runtime.Composer delegate;
     // Inserting under its names (S is the obfuscated one).
@@ -46,6 +47,7 @@ public class ComposerBridge implements androidx.compose.runtime.Composer {
     public long compositionKey;
     public long compoundHash;
     public long compoundKey;
+    public long keyHash;
 
     ComposerBridge(androidx.compose.runtime.Composer delegate) {
         this.delegate = delegate;
@@ -59,10 +61,11 @@ public class ComposerBridge implements androidx.compose.runtime.Composer {
         }
         androidx.compose.runtime.Composer served = (androidx.compose.runtime.Composer) composer;
         synchronized (WRAPPERS) {
-            hr1 wrapper = WRAPPERS.get(served);
+            WeakReference<hr1> held = WRAPPERS.get(served);
+            hr1 wrapper = held == null ? null : held.get();
             if (wrapper == null) {
                 wrapper = new hr1(served);
-                WRAPPERS.put(served, wrapper);
+                WRAPPERS.put(served, new WeakReference<>(wrapper));
             }
             wrapper.sync();
             return wrapper;
@@ -88,6 +91,7 @@ public class ComposerBridge implements androidx.compose.runtime.Composer {
         compositionKey = hash;
         compoundHash = hash;
         compoundKey = hash;
+        keyHash = hash;
     }
 
     private static Object fromSlot(Object value) {
@@ -167,6 +171,10 @@ public class ComposerBridge implements androidx.compose.runtime.Composer {
     }
 
     public final void endReplaceableGroup(boolean isNode) {
+        r(isNode);
+    }
+
+    public final void endBlock(boolean isNode) {
         r(isNode);
     }
 
@@ -316,6 +324,11 @@ public class ComposerBridge implements androidx.compose.runtime.Composer {
     }
 
     public final boolean skipping(int flags, boolean parametersChanged) {
+        return V(flags, parametersChanged);
+    }
+
+    /** Named as if it skipped, but used as shouldExecute: the body runs when it answers true. */
+    public final boolean shouldSkip(int flags, boolean parametersChanged) {
         return V(flags, parametersChanged);
     }
 

@@ -30,6 +30,13 @@ public final class ConcatBuilder {
         return sb;
     }
 
+    /** Appends the last piece and the closing text. */
+    public static String join(StringBuilder sb, String value, String suffix) {
+        sb.append(value);
+        sb.append(suffix);
+        return sb.toString();
+    }
+
     /** Appends the last field and the closing text. */
     public static String close(StringBuilder sb, int value, String suffix) {
         sb.append(value);
@@ -59,5 +66,225 @@ public final class ConcatBuilder {
     /** One hash step for an object field: (hash + value's hash) * multiplier, 0 for null. */
     public static int mixHash(int hash, int multiplier, Object value) {
         return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
+    }
+
+    // Further names for the same steps, as the compiled classes call them.
+    public static int a(int value, int hash, int multiplier) {
+        return (hash + Integer.hashCode(value)) * multiplier;
+    }
+    public static int hashInt(int value, int hash, int multiplier) {
+        return (hash + Integer.hashCode(value)) * multiplier;
+    }
+    public static int combine(int value, int hash, int multiplier) {
+        return (hash + Integer.hashCode(value)) * multiplier;
+    }
+    public static int hashStep(int value, int hash, int multiplier) {
+        return (hash + Integer.hashCode(value)) * multiplier;
+    }
+    public static int addIntHash(int value, int hash, int multiplier) {
+        return (hash + Integer.hashCode(value)) * multiplier;
+    }
+    public static int combineInt(int value, int hash, int multiplier) {
+        return (hash + Integer.hashCode(value)) * multiplier;
+    }
+    public static int mixInt(int value, int hash, int multiplier) {
+        return (hash + Integer.hashCode(value)) * multiplier;
+    }
+    public static int b(int hash, int multiplier, Object value) {
+        return mixHash(hash, multiplier, value);
+    }
+    public static int combine(int hash, int multiplier, Object value) {
+        return mixHash(hash, multiplier, value);
+    }
+    public static int hashWith(int hash, int multiplier, Object value) {
+        return mixHash(hash, multiplier, value);
+    }
+    public static int hashStep(int hash, int multiplier, Object value) {
+        return mixHash(hash, multiplier, value);
+    }
+    public static int hashString(int hash, int multiplier, Object value) {
+        return mixHash(hash, multiplier, value);
+    }
+    public static int addHash(int hash, int multiplier, Object value) {
+        return mixHash(hash, multiplier, value);
+    }
+    public static int mixString(int hash, int multiplier, Object value) {
+        return mixHash(hash, multiplier, value);
+    }
+    public static int hashField(int hash, int multiplier, Object value) {
+        return mixHash(hash, multiplier, value);
+    }
+    public static int combineString(int hash, int multiplier, Object value) {
+        return mixHash(hash, multiplier, value);
+    }
+    public static StringBuilder start(String p1, Object a, String p2, Object b, String p3) {
+        return concat(p1, a, p2, b, p3);
+    }
+    public static StringBuilder t(String p1, Object a, String p2, Object b, String p3) {
+        return concat(p1, a, p2, b, p3);
+    }
+    public static StringBuilder builder(String p1, Object a, String p2, Object b, String p3) {
+        return concat(p1, a, p2, b, p3);
+    }
+    public static StringBuilder builderOf(String p1, Object a, String p2, Object b, String p3) {
+        return concat(p1, a, p2, b, p3);
+    }
+    public static StringBuilder begin(String p1, Object a, String p2, Object b, String p3) {
+        return concat(p1, a, p2, b, p3);
+    }
+    public static StringBuilder startString(String p1, Object a, String p2, Object b, String p3) {
+        return concat(p1, a, p2, b, p3);
+    }
+    public static StringBuilder concatAll(String p1, Object a, String p2, Object b, String p3) {
+        return concat(p1, a, p2, b, p3);
+    }
+    public static StringBuilder newBuilder(String p1, Object a, String p2, Object b, String p3) {
+        return concat(p1, a, p2, b, p3);
+    }
+    public static StringBuilder startBuilder(String p1, Object a, String p2, Object b, String p3) {
+        return concat(p1, a, p2, b, p3);
+    }
+    public static StringBuilder startBuilder(int a, int b, String p1, String p2, String p3) {
+        return labeled(a, b, p1, p2, p3);
+    }
+    public static StringBuilder s(int a, int b, String p1, String p2, String p3) {
+        return labeled(a, b, p1, p2, p3);
+    }
+    public static StringBuilder builderOf(int a, int b, String p1, String p2, String p3) {
+        return labeled(a, b, p1, p2, p3);
+    }
+    public static StringBuilder begin(int a, int b, String p1, String p2, String p3) {
+        return labeled(a, b, p1, p2, p3);
+    }
+    /** Appends the four pieces in order. */
+    public static StringBuilder A(StringBuilder sb, Object first, Object second, Object third, Object fourth) {
+        sb.append(first);
+        sb.append(second);
+        sb.append(third);
+        sb.append(fourth);
+        return sb;
+    }
+    /** Appends the four pieces in order. */
+    public static StringBuilder appendPair(StringBuilder sb, Object first, Object second, Object third, Object fourth) {
+        sb.append(first);
+        sb.append(second);
+        sb.append(third);
+        sb.append(fourth);
+        return sb;
+    }
+    /** Appends the four pieces in order. */
+    public static StringBuilder appendAll(StringBuilder sb, Object first, Object second, Object third, Object fourth) {
+        sb.append(first);
+        sb.append(second);
+        sb.append(third);
+        sb.append(fourth);
+        return sb;
+    }
+    /** Appends the four pieces in order. */
+    public static StringBuilder appendFields(StringBuilder sb, Object first, Object second, Object third, Object fourth) {
+        sb.append(first);
+        sb.append(second);
+        sb.append(third);
+        sb.append(fourth);
+        return sb;
+    }
+    /** Appends the four pieces in order. */
+    public static StringBuilder appendPairs(StringBuilder sb, Object first, Object second, Object third, Object fourth) {
+        sb.append(first);
+        sb.append(second);
+        sb.append(third);
+        sb.append(fourth);
+        return sb;
+    }
+    /** Appends the last field and the closing text. */
+    public static String p(StringBuilder sb, Object value, String suffix) {
+        sb.append(value);
+        sb.append(suffix);
+        return sb.toString();
+    }
+    /** Appends the last field and the closing text. */
+    public static String finish(StringBuilder sb, Object value, String suffix) {
+        sb.append(value);
+        sb.append(suffix);
+        return sb.toString();
+    }
+    /** Appends the last field and the closing text. */
+    public static String appendTail(StringBuilder sb, Object value, String suffix) {
+        sb.append(value);
+        sb.append(suffix);
+        return sb.toString();
+    }
+    /** Appends the last field and the closing text. */
+    public static String appendLast(StringBuilder sb, Object value, String suffix) {
+        sb.append(value);
+        sb.append(suffix);
+        return sb.toString();
+    }
+    /** Appends the last field and the closing text. */
+    public static String end(StringBuilder sb, Object value, String suffix) {
+        sb.append(value);
+        sb.append(suffix);
+        return sb.toString();
+    }
+    /** Appends the last field and the closing text. */
+    public static String finishString(StringBuilder sb, Object value, String suffix) {
+        sb.append(value);
+        sb.append(suffix);
+        return sb.toString();
+    }
+    /** Appends the last field and the closing text. */
+    public static String concatStr(StringBuilder sb, Object value, String suffix) {
+        sb.append(value);
+        sb.append(suffix);
+        return sb.toString();
+    }
+    /** The pieces joined into one string. */
+    public static String concat(Object a, Object b) {
+        return String.valueOf(a) + b;
+    }
+
+    public static String concat(Object a, Object b, Object c) {
+        return String.valueOf(a) + b + c;
+    }
+
+    public static String concat(Object a, Object b, Object c, Object d) {
+        return String.valueOf(a) + b + c + d;
+    }
+
+    public static String concat3(Object a, Object b, Object c) {
+        return String.valueOf(a) + b + c;
+    }
+
+    public static String build(Object a, Object b, Object c) {
+        return String.valueOf(a) + b + c;
+    }
+
+    public static String joinTriple(Object a, Object b, Object c) {
+        return String.valueOf(a) + b + c;
+    }
+
+    public static String joinParts(Object a, Object b, Object c, Object d) {
+        return String.valueOf(a) + b + c + d;
+    }
+
+    /** p1 + a + p2 + b + p3 for a value whose second field is an int. */
+    public static String concat(String a, int b, String p1, String p2, String p3) {
+        return p1 + a + p2 + b + p3;
+    }
+
+    public static String build(int a, int b, String p1, String p2, String p3) {
+        return p1 + a + p2 + b + p3;
+    }
+
+    public static String join(int a, int b, String p1, String p2, String p3) {
+        return p1 + a + p2 + b + p3;
+    }
+
+    public static String concat(int a, int b, String p1, String p2, String p3) {
+        return p1 + a + p2 + b + p3;
+    }
+
+    public static int hashIntStep(int value, int hash, int multiplier) {
+        return (hash + Integer.hashCode(value)) * multiplier;
     }
 }

@@ -4,6 +4,8 @@ package unnamed;
  * Every exception passed to s is dropped; nothing is logged or rethrown.
  */
 public final class CoroutineErrorHandler extends a0 implements ir0 {
+   public static final CoroutineErrorHandler INSTANCE = new CoroutineErrorHandler(dr0.EXCEPTION_HANDLER);
+
    public CoroutineErrorHandler(dr0 key) {
       super(key);
    }

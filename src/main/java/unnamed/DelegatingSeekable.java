@@ -22,7 +22,7 @@ public abstract class DelegatingSeekable implements MediaTimeline {
    }
 
    @Override
-   public o65 getPeriod(long timeUs) {
+   public EndpointPair getPeriod(long timeUs) {
       return this.delegate.getPeriod(timeUs);
    }
 

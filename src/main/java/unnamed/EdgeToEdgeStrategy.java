@@ -8,7 +8,7 @@ import android.view.WindowManager;
 
 public final class EdgeToEdgeStrategy extends WindowAttributesApplier {
     @Override
-    public void apply(BarStyle statusBarStyle, BarStyle navigationBarStyle, Window window, View view, boolean statusBarDark, boolean navigationBarDark) {
+    public void apply(SystemBarStyle statusBarStyle, SystemBarStyle navigationBarStyle, Window window, View view, boolean statusBarDark, boolean navigationBarDark) {
         // These calls throw NullPointerException when any argument is null, before the window is
         // changed.
         statusBarStyle.getClass();

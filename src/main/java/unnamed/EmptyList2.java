@@ -8,6 +8,7 @@ import java.util.RandomAccess;
 /** Kotlin's shared empty list (emptyList()) under this build's name. */
 public final class EmptyList2 extends AbstractList implements RandomAccess, Serializable {
     public static final EmptyList2 INSTANCE = new EmptyList2();
+    public static final EmptyList2 EMPTY = INSTANCE;
 
     private EmptyList2() {
     }

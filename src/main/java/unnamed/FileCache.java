@@ -34,6 +34,13 @@ public final class FileCache {
     public final File dir;
     public final Object root;
 
+    /** The artwork cache of a media controller: it keeps the last bitmap that loader gave. */
+    public FileCache(x20 loader) {
+        this.kind = 0;
+        this.dir = null;
+        this.root = loader;
+    }
+
     public FileCache(Context context, byte kind) {
         this.kind = kind;
         this.dir = new File(context.getNoBackupFilesDir(), "offline/recitations");
@@ -94,10 +101,10 @@ public final class FileCache {
         saveInfo(info);
     }
 
-    /** Applies [transform] to the stored request and stores what it returns, in one step. */
-    public final DownloadInfo update(Function1<? super DownloadInfo, ? extends DownloadInfo> transform) {
+    /** Applies [transform] (DownloadInfo or null to DownloadInfo or null) to the stored request and stores what it returns, in one step. */
+    public final DownloadInfo update(Function1 transform) {
         synchronized (LOCK) {
-            DownloadInfo updated = transform.invoke(currentInfo());
+            DownloadInfo updated = (DownloadInfo) transform.invoke(currentInfo());
             saveInfo(updated);
             return updated;
         }

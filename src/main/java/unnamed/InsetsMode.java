@@ -14,6 +14,34 @@ import java.util.List;
 public final class InsetsMode {
     public static final String HOST = "app.example";
 
+    // ComposeUiNode's setters under this name too (ServedSetter); the *_DIRECTION ones in the order
+    // Layout sets them: TOP the measure policy, END the locals, BOTTOM the key hash, START the
+    // modifier.
+    public static final ServedSetter K = ServedSetter.MODIFIER;
+    public static final ServedSetter L = ServedSetter.LOCALS;
+    public static final ServedSetter M = ServedSetter.MEASURE_POLICY;
+    public static final ServedSetter N = ServedSetter.KEY_HASH;
+    public static final ServedSetter TOP_DIRECTION = ServedSetter.MEASURE_POLICY;
+    public static final ServedSetter END_DIRECTION = ServedSetter.LOCALS;
+    public static final ServedSetter BOTTOM_DIRECTION = ServedSetter.KEY_HASH;
+    public static final ServedSetter START_DIRECTION = ServedSetter.MODIFIER;
+    public static final ServedSetter SET_MODIFIER = ServedSetter.MODIFIER;
+    public static final ServedSetter SET_MEASURE_POLICY = ServedSetter.MEASURE_POLICY;
+    public static final ServedSetter SET_LOCALS = ServedSetter.LOCALS;
+    public static final ServedSetter SET_LOCAL_MAP = ServedSetter.LOCALS;
+    public static final ServedSetter SET_LOCAL_SCOPE = ServedSetter.LOCALS;
+    public static final ServedSetter SET_COMPOSITION_LOCALS = ServedSetter.LOCALS;
+    public static final ServedSetter SET_KEY_HASH = ServedSetter.KEY_HASH;
+    public static final ServedSetter SET_COMPOSITE_KEY_HASH = ServedSetter.KEY_HASH;
+    public static final ServedSetter SET_COMPOSITE_KEY = ServedSetter.KEY_HASH;
+    public static final ServedSetter setModifier = ServedSetter.MODIFIER;
+    public static final ServedSetter setMeasurePolicy = ServedSetter.MEASURE_POLICY;
+    public static final ServedSetter setLocals = ServedSetter.LOCALS;
+    public static final ServedSetter setLocalMap = ServedSetter.LOCALS;
+    public static final ServedSetter setCompositionLocals = ServedSetter.LOCALS;
+    public static final ServedSetter setKeyHash = ServedSetter.KEY_HASH;
+    public static final ServedSetter setCompositeKeyHash = ServedSetter.KEY_HASH;
+
     private InsetsMode() {
     }
 

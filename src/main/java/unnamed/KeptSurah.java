@@ -30,8 +30,8 @@ public final class KeptSurah {
    public final int hashCode() {
       int h = this.text.hashCode() * 31;
       LinkResult w = this.words;
-      // A null words adds 0. Otherwise the hash of words.value is added.
-      return h + (w == null ? 0 : w.value.hashCode());
+      // A null words adds 0. Otherwise the hash of words.verseWords is added.
+      return h + (w == null ? 0 : w.verseWords.hashCode());
    }
 
    @Override

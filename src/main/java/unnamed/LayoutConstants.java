@@ -7,4 +7,18 @@ public abstract class LayoutConstants {
      * -2 is WRAP_CONTENT for both width and height. One shared instance is used for every caller.
      */
     public static final ViewGroup.LayoutParams WRAP_CONTENT_PARAMS = new ViewGroup.LayoutParams(-2, -2);
+
+    // ComposeUiNode's setters under these names (ServedSetter).
+    public static final ServedSetter setModifier = ServedSetter.MODIFIER;
+    public static final ServedSetter setMeasurePolicy = ServedSetter.MEASURE_POLICY;
+    public static final ServedSetter setCompositeKeyHash = ServedSetter.KEY_HASH;
+    public static final ServedSetter setLocalMap = ServedSetter.LOCALS;
+    public static final ServedSetter setCompositionLocals = ServedSetter.LOCALS;
+    public static final ServedSetter SET_MODIFIER = ServedSetter.MODIFIER;
+    public static final ServedSetter SET_MEASURE_POLICY = ServedSetter.MEASURE_POLICY;
+    public static final ServedSetter SET_LOCAL_MAP = ServedSetter.LOCALS;
+    public static final ServedSetter SET_LOCALS = ServedSetter.LOCALS;
+    public static final ServedSetter SET_KEY_HASH = ServedSetter.KEY_HASH;
+    public static final ServedSetter SET_COMPOSITE_KEY_HASH = ServedSetter.KEY_HASH;
+    public static final ServedSetter SET_HASH = ServedSetter.KEY_HASH;
 }

@@ -20,7 +20,7 @@ public final class MediaSessionImpl {
     public final MediaSessionCore core;
     public final ArtworkLoader artworkLoader;
 
-    public MediaSessionImpl(Context context, BatteryMonitor player, PendingIntent sessionActivity, ButtonList customLayout, ButtonList mediaButtonPreferences, ButtonList commandButtons, SessionCallback callback, Bundle tokenExtras, Bundle sessionExtras, ArtworkLoader artworkLoader) {
+    public MediaSessionImpl(Context context, BroadcastMonitor player, PendingIntent sessionActivity, ButtonList customLayout, ButtonList mediaButtonPreferences, ButtonList commandButtons, SessionCallback callback, Bundle tokenExtras, Bundle sessionExtras, ArtworkLoader artworkLoader) {
         MediaSession.Builder builder = new MediaSession.Builder(context, player)
                 .setCustomLayout(customLayout.buttons)
                 .setMediaButtonPreferences(mediaButtonPreferences.buttons)

@@ -13,5 +13,5 @@ public interface MediaTimeline {
 
     long getDurationUs();
 
-    TimelinePeriod getPeriod(long timeUs);
+    EndpointPair getPeriod(long timeUs);
 }

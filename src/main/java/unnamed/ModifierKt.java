@@ -1,9 +1,10 @@
 package unnamed;
 
-/** Top-level values of the modifier file; S is the built-in verse count table. */
-public final class ModifierKt {
-    private ModifierKt() {
-    }
+/**
+ * Top-level values of the modifier file; S is the built-in verse count table. Also the edge-to-edge
+ * applier between API 28 and 29 (AbstractTransition, EdgeToEdgeStyle extend it).
+ */
+public class ModifierKt extends ApplierApi28 {
 
     public static final int[] S = StringResources.VERSE_COUNTS;
 }

@@ -21,6 +21,7 @@ import java.util.UUID;
  */
 public final class PlaybackManager {
     public static final PlaybackManager instance = new PlaybackManager();
+    public static final PlaybackManager INSTANCE = instance;
 
     /**
      * The UI starts with no verse and no status until the first load.

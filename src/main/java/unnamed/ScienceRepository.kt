@@ -9,7 +9,7 @@ class ScienceRepository(
     private val httpClient: HttpClient,
 ) {
     private val clock: () -> Long = SystemClock
-    private val baseUrl = "https://app.example".trimEnd('/')
+    private val baseUrl = ApiClient.webUrl().trimEnd('/')
 
     fun toMediaUrl(path: String?): String? {
         if (path == null ||

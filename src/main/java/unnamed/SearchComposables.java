@@ -11,6 +11,11 @@ import java.util.Locale;
 import java.util.Set;
 
 public abstract class SearchComposables {
+    /** The saved-state registry owner set on the view or its nearest ancestor, or null. */
+    public static androidx.savedstate.SavedStateRegistryOwner findSavedStateRegistryOwner(View view) {
+        return androidx.savedstate.ViewTreeSavedStateRegistryOwner.get(view);
+    }
+
     public static final float DISABLED_ALPHA = 0.38F;
 
     public static final float DISABLED_ALPHA_CONST = 0.38F;

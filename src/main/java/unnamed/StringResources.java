@@ -13,4 +13,10 @@ public final class StringResources {
         14, 11, 11, 18, 12, 12, 30, 52, 52, 44, 28, 28, 20, 56, 40, 31, 50, 40, 46, 42,
         29, 19, 36, 25, 22, 17, 19, 26, 30, 20, 15, 21, 11, 8, 8, 19, 5, 8, 8, 11,
         11, 8, 3, 9, 5, 4, 7, 3, 6, 3, 5, 4, 5, 6};
+
+    // The same table under the names other callers use.
+    public static final int[] SURAH_VERSE_COUNTS = VERSE_COUNTS;
+    public static final int[] surahVerseCounts = VERSE_COUNTS;
+    public static final int[] verseCounts = VERSE_COUNTS;
+    public static final int[] SURAH_AYAH_COUNTS = VERSE_COUNTS;
 }

@@ -55,7 +55,7 @@ public final class SyncSettingsContinuation extends SuspendLambdaBase implements
             case 0:
                 // If the resume value carries a failure, it is rethrown here.
                 ComposeRuntimeHelpers.throwOnFailure(obj);
-                SortOrder3 atomicInt2 = PlaybackManager.sortOrder;
+                SortOrder3 atomicInt2 = PlaybackManager.loadCount;
                 // Copies the global sort order into the local one and sets the view to true only
                 // when the two differ. Runs with no change leave the view untouched, and nothing
                 // here resets it to false.
@@ -66,7 +66,7 @@ public final class SyncSettingsContinuation extends SuspendLambdaBase implements
                 return unit;
             default:
                 ComposeRuntimeHelpers.throwOnFailure(obj);
-                SortOrder3 atomicInt3 = PlaybackManager.sortOrder;
+                SortOrder3 atomicInt3 = PlaybackManager.loadCount;
                 if (atomicInt3.get() != atomicInt.get()) {
                     atomicInt.set(atomicInt3.get());
                     mutableValue.setValue(Boolean.TRUE);

@@ -1,24 +1,25 @@
 package unnamed;
 
-import androidx.compose.ui.node.ComposeUiNode;
-import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Alignment;
 
 /**
- * ComposeUiNode's setters under their obfuscated names, each handing on to the served one:
- * K SetModifier, L SetResolvedCompositionLocals, M SetMeasurePolicy, N SetCompositeKeyHash.
+ * ComposeUiNode's setters under their obfuscated names: K SetModifier, L
+ * SetResolvedCompositionLocals, M SetMeasurePolicy, N SetCompositeKeyHash; and the Alignment
+ * constants that the layouts take: y Start and z CenterHorizontally (horizontal), v Top and w
+ * CenterVertically (vertical), q TopStart and m Center.
  */
 public final class b4 {
-    public static final qk0 K = setter(ComposeUiNode.Companion.getSetModifier());
-    public static final qk0 L = setter(ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-    public static final qk0 M = setter(ComposeUiNode.Companion.getSetMeasurePolicy());
-    public static final qk0 N = setter(ComposeUiNode.Companion.getSetCompositeKeyHash());
+    public static final ServedSetter K = ServedSetter.MODIFIER;
+    public static final ServedSetter L = ServedSetter.LOCALS;
+    public static final ServedSetter M = ServedSetter.MEASURE_POLICY;
+    public static final ServedSetter N = ServedSetter.KEY_HASH;
+    public static final m20 y = new m20(Alignment.Companion.getStart());
+    public static final m20 z = new m20(Alignment.Companion.getCenterHorizontally());
+    public static final n20 v = new n20(Alignment.Companion.getTop());
+    public static final n20 w = new n20(Alignment.Companion.getCenterVertically());
+    public static final o20 q = new o20(Alignment.Companion.getTopStart());
+    public static final o20 m = new o20(Alignment.Companion.getCenter());
 
     private b4() {
-    }
-
-    @SuppressWarnings("unchecked")
-    private static qk0 setter(Function2<?, ?, ?> served) {
-        Function2<Object, Object, Object> block = (Function2<Object, Object, Object>) served;
-        return block::invoke;
     }
 }

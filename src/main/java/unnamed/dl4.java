@@ -1,18 +1,14 @@
 package unnamed;
 
-import kotlin.text.Regex;
-
-/** Kotlin's Regex under this build's name. */
-public final class dl4 {
-    public final Regex regex;
-
+/** Kotlin's Regex under this build's name; Regex holds the pattern and its common calls. */
+public final class dl4 extends Regex {
     public dl4(String pattern) {
-        this.regex = new Regex(pattern);
+        super(pattern);
     }
 
     /** Flags 0: the pattern as written. */
     public dl4(String pattern, int flags) {
-        this.regex = new Regex(pattern);
+        super(pattern, flags);
     }
 
     /** Every match in the text from the start index on (findAll). */

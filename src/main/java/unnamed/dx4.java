@@ -5,7 +5,7 @@ public final class dx4 {
     private dx4() {
     }
 
-    public static void O0(qk0 setter, Composer composer, Object value) {
+    public static void O0(Object setter, Composer composer, Object value) {
         composer.set(setter, value);
     }
 

@@ -11,4 +11,33 @@ public final class of0 {
     public static boolean F0(Iterable iterable, Object element) {
         return CollectionsKt.contains(iterable, element);
     }
+
+    /** The first element, or null when there is none (firstOrNull). */
+    public static Object O0(Iterable iterable) {
+        return CollectionsKt.firstOrNull(iterable);
+    }
+
+    /** The first element; throws on an empty list (first). */
+    public static Object M0(Iterable iterable) {
+        return CollectionsKt.first(iterable);
+    }
+
+    /** The element at the index, or null outside the list (getOrNull). */
+    public static Object P0(int index, java.util.List list) {
+        return CollectionsKt.getOrNull(list, index);
+    }
+
+    /** A set of the elements in first-seen order (toSet). */
+    public static java.util.Set u1(Iterable iterable) {
+        return CollectionsKt.toSet(iterable);
+    }
+
+    /**
+     * joinToString with defaults: mask bit 1 leaves the separator ", ", bit 2 the prefix "", bit 4
+     * the postfix "", bit 32 no transform.
+     */
+    public static String S0(Iterable iterable, CharSequence separator, CharSequence prefix, CharSequence postfix, kotlin.jvm.functions.Function1 transform, int mask) {
+        return CollectionsKt.joinToString(iterable, (mask & 1) != 0 ? ", " : separator, (mask & 2) != 0 ? "" : prefix,
+                (mask & 4) != 0 ? "" : postfix, -1, "...", (mask & 32) != 0 ? null : transform);
+    }
 }

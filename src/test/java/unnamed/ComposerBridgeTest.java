@@ -86,16 +86,17 @@ public class ComposerBridgeTest {
             boolean textChanged = composer.g(text);
             Object semantics = composer.Q();
             if (textChanged || semantics == jl0.a) {
-                semantics = (Function1<SemanticsPropertyReceiver, Unit>) receiver -> {
-                    SemanticsPropertiesKt.setContentDescription(receiver, text);
+                semantics = (Function1<Object, Object>) o -> {
+                    // The block casts its receiver as the decompiled blocks do.
+                    s95 receiver = (s95) o;
+                    q95.g(receiver, text);
                     return Unit.INSTANCE;
                 };
                 composer.n0(semantics);
             }
-            p73 described = m73.of(SemanticsModifierKt.semantics(gg5.h(gg5.d(m73.a, 1.0f), 56.0f, 0.0f, 2), false,
-                    (Function1<SemanticsPropertyReceiver, Unit>) semantics));
-            p73 tagged = qz2.M(described, "label");
-            MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            p73 base = m73.a;
+            p73 tagged = qz2.M(h95.b(gg5.h(gg5.d(base, 1.0f), 56.0f, 0.0f, 2), false, semantics), "label");
+            ng0 policy = mg0.a(new jp(8.0f, true, null), b4.y, composer, 0);
             int keyHash = Long.hashCode(composer.T);
             LocalsMap localMap = composer.currentLocals();
             p73 materialized = x6.Q(composer, tagged);
@@ -110,6 +111,8 @@ public class ComposerBridgeTest {
             dx4.O0(b4.N, composer, keyHash);
             dx4.H0(composer);
             dx4.O0(b4.K, composer, materialized);
+            m60.a(c62.l(gg5.f(gg5.d(base, 1.0f), 14.0f), aq0.v0(composer).s, lu4.a(10.0f)), composer, 0);
+            m60.a(c62.l(gg5.f(gg5.d(base, 0.6f), 14.0f), aq0.v0(composer).s, lu4.a(10.0f)), composer, 0);
             composer.r(true);
         } else {
             composer.Y();

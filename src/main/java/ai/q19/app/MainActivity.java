@@ -33,7 +33,7 @@ import unnamed.ComposeContainer;
 import unnamed.CoroutineBuilders;
 import unnamed.DeepLink;
 import unnamed.Disposable;
-import unnamed.Distribution;
+import unnamed.ConfigDefaults;
 import unnamed.Durations;
 import unnamed.EdgeToEdgeHelper;
 import unnamed.EdgeToEdgeStrategy;
@@ -41,7 +41,7 @@ import unnamed.EdgeToEdgeStyle;
 import unnamed.ErrorReporter;
 import unnamed.ExploreTarget;
 import unnamed.InsetsMode;
-import unnamed.Language;
+import unnamed.Language2;
 import unnamed.LayoutConstants;
 import unnamed.Listener;
 import unnamed.MainActivityProvider;
@@ -145,11 +145,11 @@ public final class MainActivity extends AppCompatUpNavigationStrategy {
         if (appLocaleList.isEmpty()) {
             language = Locale.getDefault().getLanguage();
         } else {
-            Locale locale = appLocaleList.get(0);
+            Locale locale = appLocaleList.getLocale(0);
             language = locale == null ? null : locale.getLanguage();
         }
         // Only "ar" selects Arabic; every other language falls back to English.
-        Language language2 = ObjectUtils.areEqual(language, "ar") ? Language.AR : Language.EN;
+        Language2 language2 = ObjectUtils.areEqual(language, "ar") ? Language2.AR : Language2.EN;
         // Settings are written only when the language differs, and only the language field
         // changes.
         if (language2 != viewModel.getSettings().language) {
@@ -215,7 +215,7 @@ public final class MainActivity extends AppCompatUpNavigationStrategy {
 
         Durations durations = Durations.INSTANCE;
         // Only the DIRECT distribution checks for updates.
-        if (store.distribution != Distribution.DIRECT) {
+        if (store.distribution != ConfigDefaults.DIRECT) {
             return;
         }
 

@@ -26,6 +26,6 @@ public final class Q19Application extends Application {
         super.onCreate();
         // Night mode is applied once at process start, from stored settings, before any activity
         // is created.
-        ComposePanels.applyNightMode(this, new RestoreCallback(this).load().nightMode);
+        ComposePanels.applyNightMode(this, new RestoreCallback(this).load().theme);
     }
 }

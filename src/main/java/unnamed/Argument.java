@@ -1,0 +1,5 @@
+package unnamed;
+
+/** One argument of an emitted call. */
+public interface Argument {
+}

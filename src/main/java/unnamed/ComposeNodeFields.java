@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * ComposeUiNode's setters under descriptive names; the *_DIRECTION names are the same four, in the
+ * order Layout sets them: TOP the measure policy, END the locals, BOTTOM the key hash, START the
+ * modifier.
+ */
+public final class ComposeNodeFields {
+    public static final ServedSetter SET_MODIFIER = ServedSetter.MODIFIER;
+    public static final ServedSetter SET_MEASURE_POLICY = ServedSetter.MEASURE_POLICY;
+    public static final ServedSetter SET_LOCALS = ServedSetter.LOCALS;
+    public static final ServedSetter SET_KEY_HASH = ServedSetter.KEY_HASH;
+    public static final ServedSetter TOP_DIRECTION = ServedSetter.MEASURE_POLICY;
+    public static final ServedSetter END_DIRECTION = ServedSetter.LOCALS;
+    public static final ServedSetter BOTTOM_DIRECTION = ServedSetter.KEY_HASH;
+    public static final ServedSetter START_DIRECTION = ServedSetter.MODIFIER;
+
+    private ComposeNodeFields() {
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+/** Updater under another name (ComposerBridge does the work): the setter forms are set, the
+ * single-composer forms the reconcile Layout ends its setters with. */
+public final class ComposeSupport {
+    private ComposeSupport() {
+    }
+
+    public static void set(Object setter, Composer composer, Object value) {
+        composer.set(setter, value);
+    }
+
+    public static void setComposerValue(Object setter, Composer composer, Object value) {
+        composer.set(setter, value);
+    }
+
+    public static void setValue(Object setter, Composer composer, Object value) {
+        composer.set(setter, value);
+    }
+
+    public static void setNodeValue(Object setter, Composer composer, Object value) {
+        composer.set(setter, value);
+    }
+
+    public static void applyKeyHash(Composer composer) {
+        dx4.H0(composer);
+    }
+
+    public static void applyPendingUpdates(Composer composer) {
+        dx4.H0(composer);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A coroutine context (Kotlin's CoroutineContext) under this build's name. */
+public interface CoroutineContext extends ExecutionContext {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** An activity that hands its view-model store (primary) and creation extras (secondary) on. */
+public interface MenuHelper {
+    Object getPrimary();
+
+    Object getSecondary();
+}

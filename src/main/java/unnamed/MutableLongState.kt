@@ -1,0 +1,6 @@
+package unnamed
+
+import androidx.compose.runtime.mutableLongStateOf
+
+/** Compose's mutableLongStateOf under this build's name: the served snapshot state holds the value. */
+class MutableLongState(value: Long) : androidx.compose.runtime.MutableLongState by mutableLongStateOf(value)

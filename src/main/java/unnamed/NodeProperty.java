@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A node setter under one of its names (ServedSetter is the one made). */
+public interface NodeProperty extends qk0 {
+}

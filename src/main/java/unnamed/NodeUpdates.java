@@ -1,0 +1,26 @@
+package unnamed;
+
+/** Updater under another name (ComposerBridge does the work): the setter forms are set, the
+ * single-composer forms the reconcile Layout ends its setters with. */
+public final class NodeUpdates {
+    private NodeUpdates() {
+    }
+
+    public static void set(Object setter, Composer composer, Object value) {
+        composer.set(setter, value);
+    }
+
+    public static void updateKeyHash(Composer composer) {
+        dx4.H0(composer);
+    }
+
+    /** The key hash set and the reconcile after it, in one call. */
+    public static void setCompositeKeyHash(int keyHash, Composer composer, Object setter, Composer reconciled) {
+        composer.set(setter, keyHash);
+        dx4.H0(reconciled);
+    }
+
+    public static void updateKeyHash(int keyHash, Composer composer, Object setter, Composer reconciled) {
+        setCompositeKeyHash(keyHash, composer, setter, reconciled);
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+/** A Runnable whose behaviour the kind picks. Kind 6: a SerialExecutor task; once it has run, the executor starts the next one. */
+public final class PostedTask implements Runnable {
+    public final byte kind;
+    public final Object first;
+    public final Object second;
+
+    public PostedTask(Runnable task, SerialExecutor executor, byte kind) {
+        this.kind = kind;
+        this.first = task;
+        this.second = executor;
+    }
+
+    @Override
+    public void run() {
+        switch (this.kind) {
+            default:
+                try {
+                    ((Runnable) this.first).run();
+                } finally {
+                    ((SerialExecutor) this.second).runNext();
+                }
+        }
+    }
+}

@@ -1,0 +1,222 @@
+package unnamed;
+
+import android.app.Application;
+import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
+
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.lifecycle.AndroidViewModel;
+import androidx.lifecycle.ViewModelKt;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.EnumMap;
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The app's state as its screens read it: the stored settings, the mode and each mode's navigation
+ * stack, the selected span, loading and the error to show, and a sign-in in progress.
+ * ReaderViewModel is the view model itself, and adds what reaches the repositories.
+ */
+public abstract class ReaderState extends AndroidViewModel {
+    /** Where the settings are stored; settingsState writes through to it. */
+    public final RestoreCallback settingsStore;
+    /** The settings (SettingsState); a new value is stored, and a new theme applied. */
+    public final MutableState settingsState;
+    /** The current mode (Listener). */
+    public final MutableState mode;
+    /** Each mode's navigation stack of ListenerKey entries, outermost first. */
+    public final EnumMap stacks = new EnumMap(Listener.class);
+    /** The verses selected (VerseJump), or null. */
+    public final MutableState selection;
+    /** Whether a job started by startLoading still runs. */
+    public final MutableState loading;
+    /** The string resource of the error to show, or null. */
+    public final MutableState errorMessage;
+    /** The sign-in whose code is being exchanged (PendingResult), or null. */
+    public final MutableState pendingError;
+    /** The signed-in user (AuthUser), or null. */
+    public final MutableState currentUserState;
+    /** The sign-in waiting for its OAuth redirect, or null. */
+    public OAuthCallback pendingTask;
+    /** The offline sync running, or null. */
+    public Disposable networkSyncJob;
+    /** Jobs started by startLoading that have not finished. */
+    private int runningJobs;
+
+    public ReaderState(Application application) {
+        super(application);
+        this.settingsStore = new RestoreCallback(application);
+        this.settingsState = new StoredSettings(this, this.settingsStore.load());
+        this.mode = state(Listener.HOME);
+        this.selection = state(null);
+        this.loading = state(Boolean.FALSE);
+        this.errorMessage = state(null);
+        this.pendingError = state(null);
+        this.currentUserState = state(null);
+        for (Listener listener : Listener.values()) {
+            this.stacks.put(listener, Collections.emptyList());
+        }
+    }
+
+    static MutableState state(Object value) {
+        return SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
+    }
+
+    /** Applies a theme the settings changed to. */
+    protected abstract void applyTheme(ThemeMode theme);
+
+    public final SettingsState getSettings() {
+        return (SettingsState) this.settingsState.getValue();
+    }
+
+    public final SettingsState getSettingsState() {
+        return getSettings();
+    }
+
+    public final SettingsState settings() {
+        return getSettings();
+    }
+
+    public final SettingsState currentSettings() {
+        return getSettings();
+    }
+
+    public final SettingsState settingsState() {
+        return getSettings();
+    }
+
+    public final void setSettings(SettingsState settings) {
+        this.settingsState.setValue(settings);
+    }
+
+    public final Listener getMode() {
+        return (Listener) this.mode.getValue();
+    }
+
+    /** The navigation stack of a mode. */
+    public final List stackOf(Listener listener) {
+        return (List) this.stacks.get(listener);
+    }
+
+    /** Shows a mode opened on the given stack, which replaces the one it had. */
+    public final void switchMode(Listener listener, List stack) {
+        this.stacks.put(listener, Collections.unmodifiableList(new ArrayList(stack)));
+        this.mode.setValue(listener);
+    }
+
+    /** Selects a span of verses. */
+    public final void selectItem(VerseJump span) {
+        this.selection.setValue(span);
+    }
+
+    public final VerseJump getSelection() {
+        return (VerseJump) this.selection.getValue();
+    }
+
+    /** Runs a job in the view model's scope; loading holds until every such job ends. */
+    public final Disposable startLoading(Function2 block) {
+        this.runningJobs++;
+        this.loading.setValue(Boolean.TRUE);
+        Disposable job = CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), null, null, block, 0);
+        job.invokeOnCompletion((Function1) cause -> {
+            if (--this.runningJobs == 0) {
+                this.loading.setValue(Boolean.FALSE);
+            }
+            return Unit.INSTANCE;
+        });
+        return job;
+    }
+
+    public final boolean isLoading() {
+        return ((Boolean) this.loading.getValue()).booleanValue();
+    }
+
+    /** Shows the error with this string resource. */
+    public final void setErrorCode(int resId) {
+        this.errorMessage.setValue(Integer.valueOf(resId));
+    }
+
+    public final Integer getLastErrorCode() {
+        return (Integer) this.errorMessage.getValue();
+    }
+
+    public final AuthUser getCurrentUser() {
+        return (AuthUser) this.currentUserState.getValue();
+    }
+
+    public final AuthUser currentUser() {
+        return getCurrentUser();
+    }
+
+    /** The active network's capabilities, or null when there is none. */
+    protected final NetworkCapabilities activeNetwork() {
+        ConnectivityManager manager = (ConnectivityManager) getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
+        return manager == null ? null : manager.getNetworkCapabilities(manager.getActiveNetwork());
+    }
+
+    /** Whether a network that reaches the internet is connected. */
+    public final boolean isNetworkAvailable() {
+        NetworkCapabilities capabilities = activeNetwork();
+        return capabilities != null && capabilities.hasCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+    }
+
+    /** Whether a sign-in's code is being exchanged. */
+    public final boolean isSigningIn() {
+        return this.pendingError.getValue() != null;
+    }
+
+    /** Whether a sign-in waits for its redirect or is being completed. */
+    public final boolean isAuthPending() {
+        return this.pendingTask != null || isSigningIn();
+    }
+
+    /** The settings as a state: a new value is stored, and a changed theme applied. */
+    static final class StoredSettings implements MutableState {
+        final ReaderState owner;
+        final MutableState state;
+
+        StoredSettings(ReaderState owner, SettingsState initial) {
+            this.owner = owner;
+            this.state = ReaderState.state(initial);
+        }
+
+        @Override
+        public Object getValue() {
+            return this.state.getValue();
+        }
+
+        @Override
+        public void setValue(Object value) {
+            SettingsState old = (SettingsState) this.state.getValue();
+            SettingsState settings = (SettingsState) value;
+            if (settings.equals(old)) {
+                return;
+            }
+            this.state.setValue(settings);
+            this.owner.settingsStore.save(settings);
+            if (settings.theme != old.theme) {
+                this.owner.applyTheme(settings.theme);
+            }
+        }
+
+        @Override
+        public Object component1() {
+            return getValue();
+        }
+
+        @Override
+        public Function1 component2() {
+            return value -> {
+                setValue(value);
+                return Unit.INSTANCE;
+            };
+        }
+    }
+}

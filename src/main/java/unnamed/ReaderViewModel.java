@@ -1,0 +1,83 @@
+package unnamed;
+
+import ai.q19.app.Q19Application;
+import ai.q19.app.R;
+
+import android.app.Application;
+import android.content.SharedPreferences;
+import android.net.NetworkCapabilities;
+
+import androidx.compose.runtime.MutableState;
+import androidx.lifecycle.ViewModelKt;
+
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * The app's one view model (MainActivity.getViewModel): ReaderState's state, with the API client,
+ * the update check and the offline sync.
+ */
+public final class ReaderViewModel extends ReaderState {
+    /** The API client; its session is the signed-in user. */
+    public final ApiClient appRepository;
+    /** The update check MainActivity runs on resume. */
+    public final UpdateChecker bookmarkStore;
+    /** Whether the Quran text is kept offline ("offline_keep_text"). */
+    public final MutableState keepTextOffline;
+    /** Whether offline downloads wait for an unmetered network ("offline_wifi_only"). */
+    public final MutableState wifiOnlyDownloads;
+
+    public ReaderViewModel(Application application) {
+        super(application);
+        this.appRepository = (ApiClient) ((Q19Application) application).component.getValue();
+        this.bookmarkStore = new UpdateChecker(application, new ge0(ViewModelKt.getViewModelScope(this).getCoroutineContext()));
+        LabeledValue session = this.appRepository.getCurrentSession();
+        this.currentUserState.setValue(session == null ? null : session.value);
+        SharedPreferences display = application.getSharedPreferences("q19.display", 0);
+        this.keepTextOffline = state(Boolean.valueOf(display.getBoolean("offline_keep_text", true)));
+        this.wifiOnlyDownloads = state(Boolean.valueOf(display.getBoolean("offline_wifi_only", false)));
+    }
+
+    /** The message shown for a failed sign-in redirect; a cancelled one shows none. */
+    public static int errorMessageRes(OAuthException error) {
+        return R.string.error_auth_failed;
+    }
+
+    @Override
+    protected void applyTheme(ThemeMode theme) {
+        ComposePanels.applyNightMode(getApplication(), theme);
+    }
+
+    /** Reads the user again after the client's session changed (a sign-in completed). */
+    public final void onSessionChanged() {
+        LabeledValue session = this.appRepository.getCurrentSession();
+        this.currentUserState.setValue(session == null ? null : session.value);
+        maybeSync();
+    }
+
+    /**
+     * Starts the offline sync unless one runs, the text is not kept offline, or downloads wait for
+     * an unmetered network that is not there.
+     */
+    public final void maybeSync() {
+        Disposable job = this.networkSyncJob;
+        if (job != null && job.isActive()) {
+            return;
+        }
+        if (!((Boolean) this.keepTextOffline.getValue()).booleanValue()) {
+            return;
+        }
+        if (((Boolean) this.wifiOnlyDownloads.getValue()).booleanValue() && !isUnmetered()) {
+            return;
+        }
+        ReaderViewModel viewModel = this;
+        this.networkSyncJob = CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), null, null,
+                (Function2) (scope, continuation) -> SyncRetryCoroutineKt.runStartupSync(viewModel, (CoroutineScope) scope, (Continuation) continuation), 0);
+    }
+
+    private boolean isUnmetered() {
+        NetworkCapabilities capabilities = activeNetwork();
+        return capabilities != null && capabilities.hasCapability(NetworkCapabilities.NET_CAPABILITY_NOT_METERED);
+    }
+}

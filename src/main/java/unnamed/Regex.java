@@ -1,0 +1,47 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+/** A compiled pattern (Kotlin's Regex) as the app's classes call it; dl4 is the same under its other name. */
+public class Regex {
+    public final kotlin.text.Regex regex;
+
+    public Regex(String pattern) {
+        this.regex = new kotlin.text.Regex(pattern);
+    }
+
+    /** Flags 0: the pattern as written. */
+    public Regex(String pattern, int flags) {
+        this.regex = new kotlin.text.Regex(pattern);
+    }
+
+    /** Whether the whole text matches. */
+    public final boolean matches(CharSequence input) {
+        return this.regex.matches(input);
+    }
+
+    /** Whether some part of the text matches (containsMatchIn). */
+    public final boolean a(CharSequence input) {
+        return this.regex.containsMatchIn(input);
+    }
+
+    /** Every match in the text from the start index on. */
+    public final MatchSequence findAll(CharSequence input, int startIndex) {
+        return new MatchSequence((byte) 0, null, this.regex.findAll(input, startIndex));
+    }
+
+    /** The text with each match replaced by the replacement, in which $1 names a group. */
+    public final String replace(CharSequence input, String replacement) {
+        return this.regex.replace(input, replacement);
+    }
+
+    /** The text with each match replaced by what the transform makes of it. */
+    public final String replace(CharSequence input, Function1 transform) {
+        return this.regex.replace(input, transform);
+    }
+
+    @Override
+    public String toString() {
+        return this.regex.toString();
+    }
+}

@@ -1,0 +1,86 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.content.res.Resources;
+import android.util.TypedValue;
+import android.view.View;
+import android.view.ViewTreeObserver;
+
+import androidx.activity.ComponentActivity;
+
+/**
+ * For an activity, its splash screen below API 31 (SplashScreenDelegate from 31) and its saved-state
+ * registry; for any context, the stored settings (load).
+ */
+public class RestoreCallback {
+    public final Object activity;
+    public KeepCondition condition;
+    public PreDrawListener preDraw;
+
+    public RestoreCallback(Context context) {
+        this.activity = context;
+    }
+
+    /** Switches to the theme named by postSplashScreenTheme, when the theme sets one. */
+    public void install() {
+        Activity activity = (Activity) this.activity;
+        Resources.Theme theme = activity.getTheme();
+        TypedValue typedValue = new TypedValue();
+        if (theme.resolveAttribute(2130903253, typedValue, true) && typedValue.resourceId != 0) {
+            activity.setTheme(typedValue.resourceId);
+        }
+    }
+
+    public final void setKeepOnScreenCondition(SplashCondition condition) {
+        setKeepCondition(condition);
+    }
+
+    /** The first frame waits until the condition no longer holds. */
+    public void setKeepCondition(KeepCondition condition) {
+        this.condition = condition;
+        View content = ((Activity) this.activity).findViewById(android.R.id.content);
+        ViewTreeObserver observer = content.getViewTreeObserver();
+        if (this.preDraw != null && observer.isAlive()) {
+            observer.removeOnPreDrawListener(this.preDraw);
+        }
+        this.preDraw = new PreDrawListener(this, content, (byte) 0);
+        observer.addOnPreDrawListener(this.preDraw);
+    }
+
+    /** Adds a part to the activity's saved state. */
+    public final void registerSavedStateProvider(String key, BundleProvider provider) {
+        ((ComponentActivity) this.activity).getSavedStateRegistry().registerSavedStateProvider(key, provider);
+    }
+
+    /** The stored settings, or the defaults for those never stored. */
+    public final SettingsState load() {
+        SharedPreferences prefs = ((Context) this.activity).getSharedPreferences(SETTINGS_FILE, 0);
+        SettingsState defaults = SettingsState.DEFAULT;
+        return new SettingsState(
+                entry(Language2.values(), prefs.getString("language", null), defaults.language),
+                entry(Language.values(), prefs.getString("content_language", null), defaults.contentLanguage),
+                entry(ThemeMode.values(), prefs.getString("theme", null), defaults.theme));
+    }
+
+    /** Writes the settings load reads. */
+    public final void save(SettingsState settings) {
+        ((Context) this.activity).getSharedPreferences(SETTINGS_FILE, 0).edit()
+                .putString("language", settings.language.name())
+                .putString("content_language", settings.contentLanguage.name())
+                .putString("theme", settings.theme.name())
+                .apply();
+    }
+
+    public static final String SETTINGS_FILE = "q19.settings";
+
+    private static <E extends Enum<E>> E entry(E[] values, String name, E fallback) {
+        for (E value : values) {
+            if (value.name().equals(name)) {
+                return value;
+            }
+        }
+        return fallback;
+    }
+}

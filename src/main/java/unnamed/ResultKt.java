@@ -1,0 +1,45 @@
+package unnamed;
+
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+/**
+ * Kotlin's Result helpers (kotlin.ResultKt), Compose's changed-flags update for a restarted
+ * composable and Duration's millisecond encoding, under the names the decompiled code calls.
+ */
+public final class ResultKt {
+    private ResultKt() {
+    }
+
+    /** Throws the failure a Result value carries; a success does nothing. */
+    public static void throwOnFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    /** A failed Result value carrying the exception. */
+    public static Object A(Throwable exception) {
+        return kotlin.ResultKt.createFailure(exception);
+    }
+
+    /** The changed flags a restarted composable passes on (Compose's updateChangedFlags). */
+    public static int updateChangedFlags(int flags) {
+        return RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
+    public static int changedFlags(int flags) {
+        return RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
+    public static int requireIndex(int flags) {
+        return RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
+    /** The executor that runs tasks on the context's main thread (ContextCompat's main executor). */
+    public static java.util.concurrent.Executor timeoutFor(android.content.Context context) {
+        return androidx.core.content.ContextCompat.getMainExecutor(context);
+    }
+
+    /** A Duration's raw value for whole milliseconds: the count shifted left, unit bit 1. */
+    public static long millisDuration(long millis) {
+        return (millis << 1) + 1;
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+import java.io.Closeable;
+import kotlin.io.CloseableKt;
+import kotlin.jvm.internal.Intrinsics;
+
+/** Kotlin runtime helpers (Result, use { } and equality) under this build's name. */
+public final class RuntimeHelpers {
+    private RuntimeHelpers() {
+    }
+
+    public static void throwOnFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    /** Closes the resource after use; a failure while closing is added to the cause, if any. */
+    public static void closeFinally(Closeable closeable, Throwable cause) {
+        CloseableKt.closeFinally(closeable, cause);
+    }
+
+    public static void closeAfterError(Closeable closeable, Throwable cause) {
+        CloseableKt.closeFinally(closeable, cause);
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+}

@@ -1,0 +1,67 @@
+package unnamed;
+
+/**
+ * The stored settings: the app's language, the language texts are shown in, and the theme.
+ * RestoreCallback.load reads them and ReaderViewModel.setSettings writes them.
+ */
+public final class SettingsState {
+    public static final SettingsState DEFAULT = new SettingsState(Language2.EN, Language.EN, ThemeMode.SYSTEM);
+
+    public final Language2 language;
+    public final Language contentLanguage;
+    public final ThemeMode theme;
+
+    public SettingsState(Language2 language, Language contentLanguage, ThemeMode theme) {
+        this.language = language;
+        this.contentLanguage = contentLanguage;
+        this.theme = theme;
+    }
+
+    /** A set bit of mask keeps that field of source: 1 the language, 2 the content language, 4 the theme. */
+    public static SettingsState copy$default(SettingsState source, Language2 language, Language contentLanguage, ThemeMode theme, int mask) {
+        if ((mask & 1) != 0) {
+            language = source.language;
+        }
+        if ((mask & 2) != 0) {
+            contentLanguage = source.contentLanguage;
+        }
+        if ((mask & 4) != 0) {
+            theme = source.theme;
+        }
+        return new SettingsState(language, contentLanguage, theme);
+    }
+
+    public static SettingsState copy(SettingsState source, Language2 language, Language contentLanguage, ThemeMode theme, int mask) {
+        return copy$default(source, language, contentLanguage, theme, mask);
+    }
+
+    public static SettingsState copyWith(SettingsState source, Language2 language, Language contentLanguage, ThemeMode theme, int mask) {
+        return copy$default(source, language, contentLanguage, theme, mask);
+    }
+
+    public static SettingsState copyWith$default(SettingsState source, Language2 language, Language contentLanguage, ThemeMode theme, int mask) {
+        return copy$default(source, language, contentLanguage, theme, mask);
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof SettingsState)) {
+            return false;
+        }
+        SettingsState other = (SettingsState) obj;
+        return this.language == other.language && this.contentLanguage == other.contentLanguage && this.theme == other.theme;
+    }
+
+    @Override
+    public int hashCode() {
+        return (this.language.hashCode() * 31 + this.contentLanguage.hashCode()) * 31 + this.theme.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return "SettingsState(language=" + this.language + ", contentLanguage=" + this.contentLanguage + ", theme=" + this.theme + ")";
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+/** Updater under another name (ComposerBridge does the work): the setter forms are set, the
+ * single-composer forms the reconcile Layout ends its setters with. */
+public final class UiKit {
+    private UiKit() {
+    }
+
+    public static void O0(Object setter, Composer composer, Object value) {
+        composer.set(setter, value);
+    }
+
+    public static void set(Object setter, Composer composer, Object value) {
+        composer.set(setter, value);
+    }
+
+    public static void H0(Composer composer) {
+        dx4.H0(composer);
+    }
+
+    public static void applyHashUpdate(Composer composer) {
+        dx4.H0(composer);
+    }
+}

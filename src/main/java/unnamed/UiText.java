@@ -1,0 +1,16 @@
+package unnamed;
+
+/** Updater under another name (ComposerBridge does the work): the setter forms are set, the
+ * single-composer forms the reconcile Layout ends its setters with. */
+public final class UiText {
+    private UiText() {
+    }
+
+    public static void applySetter(Object setter, Composer composer, Object value) {
+        composer.set(setter, value);
+    }
+
+    public static void finishKeyHash(Composer composer) {
+        dx4.H0(composer);
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Emits a unary operation into a sink. */
+public interface UnaryEmitter {
+    void emitUnary(ExprSink sink, FlagTarget target);
+}

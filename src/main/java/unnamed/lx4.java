@@ -1,0 +1,24 @@
+package unnamed;
+
+import androidx.compose.ui.res.StringResources_androidKt;
+
+/**
+ * Resource reading under an obfuscated name: S is stringResource, T stringResource with format
+ * arguments, N pluralStringResource with format arguments.
+ */
+public final class lx4 {
+    private lx4() {
+    }
+
+    public static String S(int id, Composer composer) {
+        return StringResources_androidKt.stringResource(id, composer.delegate, 0);
+    }
+
+    public static String T(int id, Object[] args, Composer composer) {
+        return StringResources_androidKt.stringResource(id, args, composer.delegate, 0);
+    }
+
+    public static String N(int id, int count, Object[] args, Composer composer) {
+        return StringResources_androidKt.pluralStringResource(id, count, args, composer.delegate, 0);
+    }
+}
