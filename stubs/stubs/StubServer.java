@@ -51,8 +51,10 @@ public final class StubServer {
     // ---- sign-in ----
     /** Authorization codes handed out by the start URL, with their PKCE challenge. */
     private final Map<String, String> challenges = new ConcurrentHashMap<>();
-    /** Access and refresh tokens of the live session. */
-    private final Map<String, Boolean> tokens = new ConcurrentHashMap<>();
+    /** Access and refresh tokens of the live session, with the time (ms) of the sign-in that issued them. */
+    private final Map<String, Long> tokens = new ConcurrentHashMap<>();
+    /** Deleting the account needs a sign-in at most this old; an older one must sign in again. */
+    static final long REAUTH_WINDOW_MS = 10 * 60 * 1000;
     private String provider = "google";
 
     // ---- the account's kept data ----
@@ -398,7 +400,7 @@ public final class StubServer {
         String code = token(32);
         challenges.put(code, challenge);
         provider = providerId;
-        r.exchange.getResponseHeaders().set("Location", "ai.q19.app://oauth/callback?code=" + code);
+        r.exchange.getResponseHeaders().set("Location", "ai.q19.app:///oauth/callback?code=" + code);
         r.exchange.sendResponseHeaders(302, -1);
         r.exchange.close();
         return null;
@@ -412,8 +414,8 @@ public final class StubServer {
         if (challenge == null || verifier == null || !challenge.equals(s256(verifier))) throw error(400, "invalid_grant");
         String access = token(32);
         String refresh = token(32);
-        tokens.put(access, true);
-        tokens.put(refresh, true);
+        tokens.put(access, System.currentTimeMillis());
+        tokens.put(refresh, System.currentTimeMillis());
         return new JSONObject().put("access_token", access).put("refresh_token", refresh).put("token_type", "bearer")
                 .put("user", new JSONObject().put("id", 1).put("email", ACCOUNT_EMAIL).put("display_name", "Local reader")
                         .put("email_verified", true).put("age_confirmation_required", !ageConfirmed));
@@ -689,6 +691,9 @@ public final class StubServer {
             if (found == null) found = m;
             else found.retainAll(m);
         }
+        String era = r.q("era");
+        if ("meccan".equals(era) || "medinan".equals(era)) found.removeIf(v -> data.surah(v.surah).medinan != "medinan".equals(era));
+        boolean context = "true".equals(r.q("context"));
         JSONArray verses = new JSONArray();
         for (int i = offset; i < Math.min(found.size(), offset + limit); i++) {
             QuranData.Verse v = found.get(i);
@@ -697,8 +702,14 @@ public final class StubServer {
             List<Integer> hl = new ArrayList<>();
             for (String t : terms) hl.addAll(QuranData.highlights(v, t, exact));
             Collections.sort(hl);
-            verses.put(new JSONObject().put("surah", v.surah).put("verse", v.number).put("text_arabic", v.arabic).put("text_english", v.english)
-                    .put("words", words).put("hl", intArray(hl)));
+            JSONObject item = new JSONObject().put("surah", v.surah).put("verse", v.number).put("text_arabic", v.arabic).put("text_english", v.english)
+                    .put("words", words).put("hl", intArray(hl));
+            if (context) {
+                QuranData.Verse before = data.verseById(v.id - 1), after = data.verseById(v.id + 1);
+                if (before != null && before.surah == v.surah) item.put("before", plainVerse(before));
+                if (after != null && after.surah == v.surah) item.put("after", plainVerse(after));
+            }
+            verses.put(item);
         }
         int meccan = 0;
         for (QuranData.Verse v : found) if (!data.surah(v.surah).medinan) meccan++;
@@ -710,6 +721,12 @@ public final class StubServer {
             out.put("resolved", new JSONObject().put("root", QuranData.plain(terms[0])));
         }
         return out;
+    }
+
+    private JSONObject plainVerse(QuranData.Verse v) throws JSONException {
+        JSONArray words = new JSONArray();
+        for (String w : v.words) words.put(new JSONObject().put("text_arabic", w));
+        return new JSONObject().put("surah", v.surah).put("verse", v.number).put("text_arabic", v.arabic).put("text_english", v.english).put("words", words);
     }
 
     private JSONArray lemmas(String term) throws JSONException {
@@ -1228,12 +1245,16 @@ public final class StubServer {
         return new JSONObject().put("provider", provider).put("password_required", false);
     }
 
-    /** Needs the account's email and the acknowledgement; a paid subscription first needs a billing review. */
+    /**
+     * Needs the account's email and the acknowledgement (else 422), a sign-in of the last ten
+     * minutes (else 403) and, with a paid subscription, a billing review first (409).
+     */
     private Object deleteAccount(Request r) throws JSONException {
         requireUser(r);
         if (!r.body.optBoolean("acknowledge") || !ACCOUNT_EMAIL.equalsIgnoreCase(r.body.optString("confirmation_email").trim())) {
             throw new Reply(422, new JSONObject().put("detail", "confirmation_rejected"));
         }
+        if (System.currentTimeMillis() - tokens.get(r.bearer) > REAUTH_WINDOW_MS) throw new Reply(403, new JSONObject().put("detail", "reauthentication_required"));
         if (!isFree()) throw new Reply(409, new JSONObject().put("detail", "billing_review_required"));
         bookmarks.clear();
         notes.clear();

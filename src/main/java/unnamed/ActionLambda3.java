@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ActionLambda3 implements ClickAction {
    public final byte kind;
    public final boolean enabled;

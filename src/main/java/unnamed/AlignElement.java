@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Nodes from this element are always vertical. Alignment is compared with equals but content by
  * identity, so a new lambda instance counts as a change.

@@ -14,4 +14,8 @@ public final class Annotated {
     public final gt2 a() {
         return new gt2(this.result.getGroupValues());
     }
+
+    public final gt2 getGroups() {
+        return a();
+    }
 }

@@ -11,9 +11,6 @@ import androidx.activity.ComponentActivity;
 import androidx.appcompat.app.AppCompatCallback;
 import androidx.appcompat.app.AppCompatDelegate;
 import androidx.appcompat.view.ActionMode;
-import androidx.lifecycle.ViewTreeLifecycleOwner;
-import androidx.lifecycle.ViewTreeViewModelStoreOwner;
-import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
 
 /**
  * An AppCompat activity whose subclass registers its delegate's saved state and creation itself
@@ -57,10 +54,7 @@ public abstract class AppCompatUpNavigationStrategy extends ComponentActivity im
 
     @Override
     public void setContentView(View view, ViewGroup.LayoutParams params) {
-        View decor = getWindow().getDecorView();
-        ViewTreeLifecycleOwner.set(decor, this);
-        ViewTreeViewModelStoreOwner.set(decor, this);
-        ViewTreeSavedStateRegistryOwner.set(decor, this);
+        initializeViewTreeOwners();
         p().delegate.setContentView(view, params);
     }
 
@@ -71,6 +65,7 @@ public abstract class AppCompatUpNavigationStrategy extends ComponentActivity im
 
     @Override
     public void addContentView(View view, ViewGroup.LayoutParams params) {
+        initializeViewTreeOwners();
         p().delegate.addContentView(view, params);
     }
 

@@ -13,6 +13,10 @@ public final class ArrayUtils {
         return getOrNull(array, index);
     }
 
+    public static Integer elementOrNull(int[] array, int index) {
+        return getOrNull(array, index);
+    }
+
     /** setOf(vararg): a read-only set keeping the order of the elements. */
     public static java.util.Set setOf(Object[] array) {
         return kotlin.collections.SetsKt.setOf(array);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class AsyncLayer extends ModifierNode implements IntoViewResponder, TimelineListener {
     public LayerSession sessionState;
     public boolean hasRendered;

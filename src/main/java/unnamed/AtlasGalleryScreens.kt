@@ -103,127 +103,6 @@ const val LEVEL_HIGH = 12
 var cachedFlag: Boolean? = null
 
 @Composable
-fun renderDetails(
-    readerState: ReaderState,
-    ring: Ring,
-    pair: MirrorPair,
-    linkSet: LinkSet?,
-    expanded: Boolean,
-    subjects: SubjectList?,
-    clickAction: ClickAction,
-    onClick: Callback4,
-    list: List<Any>,
-    onSelect: Callback4,
-) {
-    val roots = pair.sharedRoots
-    structureFacts(readerState, ring, pair)
-    TitleBlock(stringResource(2131692423)) {
-        ComposeContentLambda(linkSet, pair, expanded, readerState, ring, subjects, clickAction)
-    }
-    // The filter panel is shown only when the pair has shared roots.
-    if (roots.isNotEmpty()) {
-        ShowFilterPanel(readerState, ring, pair, onSelect)
-    }
-    val similarity = pair.similarity
-    val firstNumber = pair.firstNumber
-    val secondNumber = pair.secondNumber
-    val threshold = ring.threshold
-    val facts = arrayListOf(
-        stringResource(
-            2131692428,
-            verseLabel(readerState, ring.number, firstNumber),
-            verseLabel(readerState, ring.number, secondNumber),
-            formatCount(minOf(firstNumber, secondNumber)),
-        ),
-    )
-    val thresholdText = formatTwoDecimals(threshold)
-
-    // Verse numbers paired with their names from the link set's catalog.
-    val names = linkSet?.catalog?.entries?.map { entry -> entry.number to entry.name } ?: emptyList()
-    val firstName = names.firstOrNull { it.first == firstNumber }
-    val secondName = names.firstOrNull { it.first == secondNumber }
-    if (firstName != null && secondName != null) {
-        val firstKey = normalizeName(firstName.second)
-        // An empty key is skipped so that two names that normalize to nothing are not treated as
-        // the same name.
-        if (firstKey.isNotEmpty() && firstKey == normalizeName(secondName.second)) {
-            // Counts the names that match the shared one once combining marks are dropped.
-            val sameNameCount = names.count { (_, name) ->
-                buildString {
-                    // Each name is NFC-composed, then only code points of type NON_SPACING_MARK
-                    // are dropped before comparing with firstKey.
-                    Normalizer.normalize(name, Normalizer.Form.NFC).codePoints().forEach { codePoint ->
-                        if (Character.getType(codePoint) != Character.NON_SPACING_MARK.toInt()) {
-                            appendCodePoint(codePoint)
-                        }
-                    }
-                } == firstKey
-            }
-            facts.add(
-                if (sameNameCount > 2) {
-                    stringResource(
-                        2131692430,
-                        localizeDigits(readerState, sameNameCountPhrase(sameNameCount, readerState)),
-                    )
-                } else {
-                    stringResource(2131692432)
-                },
-            )
-        }
-    }
-
-    val similarityText = similarity?.toDouble()?.let { value ->
-        val level = if (value.isFinite()) {
-            // The bands are tried in order and the first match wins, e.g. 0.7 is CLOSE. The
-            // threshold only matters below 0.6, and a value equal to it is WEAK.
-            when {
-                value >= 0.995 -> SimilarityLevel.IDENTICAL
-                value >= 0.8 -> SimilarityLevel.VERY_CLOSE
-                value >= 0.6 -> SimilarityLevel.CLOSE
-                value > threshold -> SimilarityLevel.ALIKE
-                else -> SimilarityLevel.WEAK
-            }
-        } else {
-            // NaN and infinite similarities get their own level instead of falling into a band.
-            SimilarityLevel.UNMEASURED
-        }
-        stringResource(2131692433, formatTwoDecimals(value), similarityLevelLabel(level))
-    }
-    facts.add(similarityText ?: stringResource(2131692435))
-    facts.add(
-        if (roots.isEmpty()) {
-            stringResource(2131692429)
-        } else {
-            stringResource(2131692431, localizeDigits(readerState, rootCountPhrase(roots.size, readerState)))
-        },
-    )
-    // The threshold fact is only added when a similarity exists, since it compares against that
-    // score.
-    if (similarity != null) {
-        facts.add(stringResource(if (ring.isAboveThreshold(pair)) 2131692426 else 2131692427, thresholdText))
-    }
-
-    // A topic that both verses of the pair share, if any.
-    val sharedTopic = subjects?.let { holder ->
-        val firstVerse = holder.verses.firstOrNull { it.number == firstNumber } ?: return@let null
-        val secondVerse = holder.verses.firstOrNull { it.number == secondNumber } ?: return@let null
-        // Takes the first of the first verse's topics, in its own order, that the second verse
-        // also has.
-        val topicId = firstVerse.topicIds.firstOrNull { it in secondVerse.topicIds } ?: return@let null
-        holder.topics.firstOrNull { it.id == topicId }
-    }
-    if (sharedTopic != null) {
-        facts.add(
-            stringResource(2131692434, if (isArabic(readerState)) sharedTopic.arabicTitle else sharedTopic.title),
-        )
-    }
-    ShowWhyList(0, facts)
-    StructureNoteCard(readerState, pair)
-    RelatedSuggestions(readerState, ring, pair, onClick)
-    ReferenceList(list)
-}
-
-@Composable
 fun buildStatsLabel(
     readerState: ReaderState,
     stats: StatsHolder,
@@ -325,7 +204,7 @@ fun renderReadingPreview(
     val domain = domainIndex.lookup(item.id)
     ListSection(
         title = domain?.let { pickDirectionalColor(readerState, it) } ?: stringResource(2131691625),
-        subtitle = readingLabel(readerState, item),
+        subtitle = AtlasGalleryScreens.readingLabel(readerState, item),
         sectionTestTag = "reading-preview",
         clickAction = clickAction,
         content = {
@@ -515,9 +394,6 @@ fun ReadingsPage(viewModel: ReaderState) {
 }
 
 @Composable
-fun readingLabel(viewModel: ReaderState, item: ShelfItem): String = viewModel.localizedOr(item.title, item.subtitle) ?: text(R.string.reading_untitled)
-
-@Composable
 fun RelatedSuggestions(
     viewModel: ReaderState,
     ring: Ring,
@@ -566,204 +442,6 @@ fun chartMetric(kind: ChartMetricKind, record: SourceRecord): Double {
 object AtlasGalleryScreenKt {
     const val DEFAULT_PAGE_SIZE = 9
     const val COLUMN_LIMIT = 10
-
-    @JvmStatic
-    fun ShowWhyList(
-        changed: Int,
-        composer: hr1,
-        items: ArrayList<*>,
-    ) {
-        val setModifier = b4.K
-        val setKeyHash = b4.N
-        val setLocalMap = b4.L
-        val setMeasurePolicy = b4.M
-        composer.f0(-1280763943)
-        // Bit 4 marks that the composer reports items as changed and bit 2 marks them unchanged.
-        // The check below skips the body only when bit 0 is clear and the item bits equal 2.
-        val dirty = changed or (if (composer.g(items)) 4 else 2)
-        if (composer.V(dirty and 1, (dirty and 3) != 2)) {
-            val modifier = m73.a
-            // The "structure-why" tag and the "why-provenance" tag further down look the section
-            // and its caption up by name, so renaming either tag breaks every lookup by that name.
-            val sectionModifier = qz2.M(st3.g(14.0f, gg5.d(modifier, 1.0f), aq0.v0(composer).e, 12.0f), "structure-why")
-            val columnPolicy = mg0.a(jp(6.0f, true, f2(5.toByte())), b4.y, composer, 0)
-            val columnKeyHash = composer.T.hashCode()
-            val columnLocals = composer.m()
-            val columnModifier = x6.Q(composer, sectionModifier)
-            composer.h0()
-            val nodeFactory = ud2.Y
-            if (composer.S) {
-                composer.l(nodeFactory)
-            } else {
-                composer.q0()
-            }
-            dx4.O0(setMeasurePolicy, composer, columnPolicy)
-            dx4.O0(setLocalMap, composer, columnLocals)
-            st3.w(columnKeyHash, composer, setKeyHash, composer)
-            dx4.O0(setModifier, composer, columnModifier)
-            val headerAlignment = b4.w
-            val headerPolicy = vw4.a(mc.c, headerAlignment, composer, 48)
-            val headerKeyHash = composer.T.hashCode()
-            val headerLocals = composer.m()
-            val headerModifier = x6.Q(composer, modifier)
-            composer.h0()
-            if (composer.S) {
-                composer.l(nodeFactory)
-            } else {
-                composer.q0()
-            }
-            dx4.O0(setMeasurePolicy, composer, headerPolicy)
-            dx4.O0(setLocalMap, composer, headerLocals)
-            st3.w(headerKeyHash, composer, setKeyHash, composer)
-            dx4.O0(setModifier, composer, headerModifier)
-            val title = lx4.S(2131692425, composer)
-            val typographyLocal = rh6.a
-            val titleStyle = (composer.k(typographyLocal) as ph6).m
-            val titleColor = aq0.v0(composer).j
-            g36.b(title, je2(1.0f, true), titleColor, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                titleStyle, composer, 0, 0, 131064)
-            val provenance = lx4.S(2131689910, composer)
-            val provenanceStyle = (composer.k(typographyLocal) as ph6).n
-            val provenanceColor = aq0.v0(composer).h
-            g36.b(provenance, qz2.M(modifier, "why-provenance"), provenanceColor, null, 0L, null, null, null, 0L, null,
-                0L, 0, false, 0, 0, null, provenanceStyle, composer, 48, 0, 131064)
-            composer.r(true)
-            composer.e0(1065237270)
-            val size = items.size
-            var index = 0
-            // Every element of items must be a String. Any other element fails the cast on this
-            // row.
-            while (index < size) {
-                val entry = items[index]
-                index++
-                val line = entry as String
-                val rowPolicy = vw4.a(jp(6.0f, true, f2(5.toByte())), b4.v, composer, 0)
-                val rowKeyHash = composer.T.hashCode()
-                val rowLocals = composer.m()
-                val rowModifier = x6.Q(composer, modifier)
-                composer.h0()
-                if (composer.S) {
-                    composer.l(nodeFactory)
-                } else {
-                    composer.q0()
-                }
-                dx4.O0(setMeasurePolicy, composer, rowPolicy)
-                dx4.O0(setLocalMap, composer, rowLocals)
-                st3.w(rowKeyHash, composer, setKeyHash, composer)
-                dx4.O0(setModifier, composer, rowModifier)
-                val rowTypographyLocal = rh6.a
-                val bulletStyle = (composer.k(rowTypographyLocal) as ph6).k
-                val bulletColor = aq0.v0(composer).g
-                // jl0.a marks an empty slot. The semantics object is built once, stored with n0,
-                // and reused on later recompositions.
-                var bulletSemantics = composer.Q()
-                if (bulletSemantics === jl0.a) {
-                    bulletSemantics = zo3(19.toByte())
-                    composer.n0(bulletSemantics)
-                }
-                g36.b("\u2022", h95.a(modifier, bulletSemantics as zp1), bulletColor, null, 0L, null, null, null, 0L, null,
-                    0L, 0, false, 0, 0, null, bulletStyle, composer, 6, 0, 131064)
-                val lineStyle = (composer.k(rowTypographyLocal) as ph6).k
-                val lineColor = aq0.v0(composer).f
-                g36.b(line, je2(1.0f, true), lineColor, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                    lineStyle, composer, 0, 0, 131064)
-                composer.r(true)
-            }
-            // This r(false) closes the group opened by e0(1065237270). The r(true) after it closes
-            // the column.
-            composer.r(false)
-            composer.r(true)
-        } else {
-            composer.Y()
-        }
-        val scope = composer.v()
-        if (scope != null) {
-            // The restart scope captures the same items and changed values, so a recomposition
-            // reruns this function with them.
-            scope.d = pw3(items, changed, 0.toByte())
-        }
-    }
-
-    /** True when no change of the current event has its down flag set. */
-    @JvmStatic
-    fun noPendingChanges(scope: wx5): Boolean {
-        // An empty change list has no change with its down flag set, so this returns true.
-        val changes = scope.n.C.a
-        val size = changes.size
-        var anyDown = false
-        for (index in 0 until size) {
-            if ((changes[index] as u64).d) {
-                anyDown = true
-                break
-            }
-        }
-        return !anyDown
-    }
-
-    /** Keeps awaiting events for [pass] until no change of the latest one is still down. */
-    @JvmStatic
-    fun awaitSettled(scope: wx5, pass: o64, continuation: o00): Any? {
-        val frame: yn1
-        // A set Int.MIN_VALUE bit marks a frame being resumed. Clearing it restores the label so
-        // the when below continues at the saved state.
-        if (continuation is yn1 && (continuation.p and Int.MIN_VALUE) != 0) {
-            continuation.p -= Int.MIN_VALUE
-            frame = continuation
-        } else {
-            frame = yn1(continuation)
-        }
-        var result = frame.o
-        var currentScope = scope
-        var currentPass = pass
-        when (frame.p) {
-            0 -> {
-                tp0.f0(result)
-                // If nothing is down on the current event, this returns without awaiting at all.
-                if (noPendingChanges(currentScope)) {
-                    return ii6.a
-                }
-                frame.m = currentScope
-                frame.n = currentPass
-                frame.p = 1
-                result = currentScope.a(currentPass, frame)
-                if (result === pr0.COROUTINE_SUSPENDED) {
-                    return result
-                }
-            }
-            1 -> {
-                currentPass = frame.n
-                currentScope = frame.m
-                tp0.f0(result)
-            }
-            else -> {
-                f2.d("call to 'resume' before 'invoke' with coroutine")
-                return null
-            }
-        }
-        // Events keep being awaited for the same pass until one arrives with no change down. There
-        // is no count limit, so the loop ends only then or when the suspended call fails.
-        while (true) {
-            val changes = (result as n64).a
-            val size = changes.size
-            var anyDown = false
-            for (index in 0 until size) {
-                if ((changes[index] as u64).d) {
-                    anyDown = true
-                    break
-                }
-            }
-            if (!anyDown) {
-                return ii6.a
-            }
-            frame.m = currentScope
-            frame.n = currentPass
-            frame.p = 1
-            result = currentScope.a(currentPass, frame)
-            if (result === pr0.COROUTINE_SUSPENDED) {
-                return result
-            }
-        }
-    }
 
     @JvmStatic
     fun forEachGesture(scope: z64, block: nq1, continuation: dq0): Any? {
@@ -1127,11 +805,6 @@ object AtlasGalleryScreenKt {
         scope.d = wn0(subject, badge, connections, mode, changed, 1.toByte())
     }
 
-    @JvmStatic
-    fun defaultScale(): zy0 {
-        return zy0(1.0f, 1.0f)
-    }
-
     /**
      * Returns the index that [layout] gives for the position's y, or -1 when the position
      * lies outside the bounds widened by the slop.
@@ -1189,6 +862,335 @@ abstract class AtlasGalleryScreens {
     abstract fun getDescriptor(): String
 
     companion object {
+        @JvmStatic
+        @Composable
+        fun renderDetails(
+            readerState: ReaderState,
+            ring: Ring,
+            pair: MirrorPair,
+            linkSet: LinkSet?,
+            expanded: Boolean,
+            subjects: SubjectList?,
+            clickAction: ClickAction,
+            onClick: Callback4,
+            list: List<Any>,
+            onSelect: Callback4,
+        ) {
+            val roots = pair.sharedRoots
+            structureFacts(readerState, ring, pair)
+            TitleBlock(stringResource(2131692423)) {
+                ComposeContentLambda(linkSet, pair, expanded, readerState, ring, subjects, clickAction)
+            }
+            // The filter panel is shown only when the pair has shared roots.
+            if (roots.isNotEmpty()) {
+                ShowFilterPanel(readerState, ring, pair, onSelect)
+            }
+            val similarity = pair.similarity
+            val firstNumber = pair.firstNumber
+            val secondNumber = pair.secondNumber
+            val threshold = ring.threshold
+            val facts = arrayListOf(
+                stringResource(
+                    2131692428,
+                    verseLabel(readerState, ring.number, firstNumber),
+                    verseLabel(readerState, ring.number, secondNumber),
+                    formatCount(minOf(firstNumber, secondNumber)),
+                ),
+            )
+            val thresholdText = formatTwoDecimals(threshold)
+
+            // Verse numbers paired with their names from the link set's catalog.
+            val names = linkSet?.catalog?.entries?.map { entry -> entry.number to entry.name } ?: emptyList()
+            val firstName = names.firstOrNull { it.first == firstNumber }
+            val secondName = names.firstOrNull { it.first == secondNumber }
+            if (firstName != null && secondName != null) {
+                val firstKey = normalizeName(firstName.second)
+                // An empty key is skipped so that two names that normalize to nothing are not treated as
+                // the same name.
+                if (firstKey.isNotEmpty() && firstKey == normalizeName(secondName.second)) {
+                    // Counts the names that match the shared one once combining marks are dropped.
+                    val sameNameCount = names.count { (_, name) ->
+                        buildString {
+                            // Each name is NFC-composed, then only code points of type NON_SPACING_MARK
+                            // are dropped before comparing with firstKey.
+                            Normalizer.normalize(name, Normalizer.Form.NFC).codePoints().forEach { codePoint ->
+                                if (Character.getType(codePoint) != Character.NON_SPACING_MARK.toInt()) {
+                                    appendCodePoint(codePoint)
+                                }
+                            }
+                        } == firstKey
+                    }
+                    facts.add(
+                        if (sameNameCount > 2) {
+                            stringResource(
+                                2131692430,
+                                localizeDigits(readerState, sameNameCountPhrase(sameNameCount, readerState)),
+                            )
+                        } else {
+                            stringResource(2131692432)
+                        },
+                    )
+                }
+            }
+
+            val similarityText = similarity?.toDouble()?.let { value ->
+                val level = if (value.isFinite()) {
+                    // The bands are tried in order and the first match wins, e.g. 0.7 is CLOSE. The
+                    // threshold only matters below 0.6, and a value equal to it is WEAK.
+                    when {
+                        value >= 0.995 -> SimilarityLevel.IDENTICAL
+                        value >= 0.8 -> SimilarityLevel.VERY_CLOSE
+                        value >= 0.6 -> SimilarityLevel.CLOSE
+                        value > threshold -> SimilarityLevel.ALIKE
+                        else -> SimilarityLevel.WEAK
+                    }
+                } else {
+                    // NaN and infinite similarities get their own level instead of falling into a band.
+                    SimilarityLevel.UNMEASURED
+                }
+                stringResource(2131692433, formatTwoDecimals(value), similarityLevelLabel(level))
+            }
+            facts.add(similarityText ?: stringResource(2131692435))
+            facts.add(
+                if (roots.isEmpty()) {
+                    stringResource(2131692429)
+                } else {
+                    stringResource(2131692431, localizeDigits(readerState, rootCountPhrase(roots.size, readerState)))
+                },
+            )
+            // The threshold fact is only added when a similarity exists, since it compares against that
+            // score.
+            if (similarity != null) {
+                facts.add(stringResource(if (ring.isAboveThreshold(pair)) 2131692426 else 2131692427, thresholdText))
+            }
+
+            // A topic that both verses of the pair share, if any.
+            val sharedTopic = subjects?.let { holder ->
+                val firstVerse = holder.verses.firstOrNull { it.number == firstNumber } ?: return@let null
+                val secondVerse = holder.verses.firstOrNull { it.number == secondNumber } ?: return@let null
+                // Takes the first of the first verse's topics, in its own order, that the second verse
+                // also has.
+                val topicId = firstVerse.topicIds.firstOrNull { it in secondVerse.topicIds } ?: return@let null
+                holder.topics.firstOrNull { it.id == topicId }
+            }
+            if (sharedTopic != null) {
+                facts.add(
+                    stringResource(2131692434, if (isArabic(readerState)) sharedTopic.arabicTitle else sharedTopic.title),
+                )
+            }
+            ShowWhyList(0, facts)
+            StructureNoteCard(readerState, pair)
+            RelatedSuggestions(readerState, ring, pair, onClick)
+            ReferenceList(list)
+        }
+
+        @JvmStatic
+        @Composable
+        fun readingLabel(viewModel: ReaderState, item: ShelfItem): String = viewModel.localizedOr(item.title, item.subtitle) ?: text(R.string.reading_untitled)
+
+        @JvmStatic
+        fun ShowWhyList(
+            changed: Int,
+            composer: hr1,
+            items: ArrayList<*>,
+        ) {
+            val setModifier = b4.K
+            val setKeyHash = b4.N
+            val setLocalMap = b4.L
+            val setMeasurePolicy = b4.M
+            composer.f0(-1280763943)
+            // Bit 4 marks that the composer reports items as changed and bit 2 marks them unchanged.
+            // The check below skips the body only when bit 0 is clear and the item bits equal 2.
+            val dirty = changed or (if (composer.g(items)) 4 else 2)
+            if (composer.V(dirty and 1, (dirty and 3) != 2)) {
+                val modifier = m73.a
+                // The "structure-why" tag and the "why-provenance" tag further down look the section
+                // and its caption up by name, so renaming either tag breaks every lookup by that name.
+                val sectionModifier = qz2.M(st3.g(14.0f, gg5.d(modifier, 1.0f), aq0.v0(composer).e, 12.0f), "structure-why")
+                val columnPolicy = mg0.a(jp(6.0f, true, f2(5.toByte())), b4.y, composer, 0)
+                val columnKeyHash = composer.T.hashCode()
+                val columnLocals = composer.m()
+                val columnModifier = x6.Q(composer, sectionModifier)
+                composer.h0()
+                val nodeFactory = ud2.Y
+                if (composer.S) {
+                    composer.l(nodeFactory)
+                } else {
+                    composer.q0()
+                }
+                dx4.O0(setMeasurePolicy, composer, columnPolicy)
+                dx4.O0(setLocalMap, composer, columnLocals)
+                st3.w(columnKeyHash, composer, setKeyHash, composer)
+                dx4.O0(setModifier, composer, columnModifier)
+                val headerAlignment = b4.w
+                val headerPolicy = vw4.a(mc.c, headerAlignment, composer, 48)
+                val headerKeyHash = composer.T.hashCode()
+                val headerLocals = composer.m()
+                val headerModifier = x6.Q(composer, modifier)
+                composer.h0()
+                if (composer.S) {
+                    composer.l(nodeFactory)
+                } else {
+                    composer.q0()
+                }
+                dx4.O0(setMeasurePolicy, composer, headerPolicy)
+                dx4.O0(setLocalMap, composer, headerLocals)
+                st3.w(headerKeyHash, composer, setKeyHash, composer)
+                dx4.O0(setModifier, composer, headerModifier)
+                val title = lx4.S(2131692425, composer)
+                val typographyLocal = rh6.a
+                val titleStyle = (composer.k(typographyLocal) as ph6).m
+                val titleColor = aq0.v0(composer).j
+                g36.b(title, je2(1.0f, true), titleColor, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    titleStyle, composer, 0, 0, 131064)
+                val provenance = lx4.S(2131689910, composer)
+                val provenanceStyle = (composer.k(typographyLocal) as ph6).n
+                val provenanceColor = aq0.v0(composer).h
+                g36.b(provenance, qz2.M(modifier, "why-provenance"), provenanceColor, null, 0L, null, null, null, 0L, null,
+                    0L, 0, false, 0, 0, null, provenanceStyle, composer, 48, 0, 131064)
+                composer.r(true)
+                composer.e0(1065237270)
+                val size = items.size
+                var index = 0
+                // Every element of items must be a String. Any other element fails the cast on this
+                // row.
+                while (index < size) {
+                    val entry = items[index]
+                    index++
+                    val line = entry as String
+                    val rowPolicy = vw4.a(jp(6.0f, true, f2(5.toByte())), b4.v, composer, 0)
+                    val rowKeyHash = composer.T.hashCode()
+                    val rowLocals = composer.m()
+                    val rowModifier = x6.Q(composer, modifier)
+                    composer.h0()
+                    if (composer.S) {
+                        composer.l(nodeFactory)
+                    } else {
+                        composer.q0()
+                    }
+                    dx4.O0(setMeasurePolicy, composer, rowPolicy)
+                    dx4.O0(setLocalMap, composer, rowLocals)
+                    st3.w(rowKeyHash, composer, setKeyHash, composer)
+                    dx4.O0(setModifier, composer, rowModifier)
+                    val rowTypographyLocal = rh6.a
+                    val bulletStyle = (composer.k(rowTypographyLocal) as ph6).k
+                    val bulletColor = aq0.v0(composer).g
+                    // jl0.a marks an empty slot. The semantics object is built once, stored with n0,
+                    // and reused on later recompositions.
+                    var bulletSemantics = composer.Q()
+                    if (bulletSemantics === jl0.a) {
+                        bulletSemantics = zo3(19.toByte())
+                        composer.n0(bulletSemantics)
+                    }
+                    g36.b("\u2022", h95.a(modifier, bulletSemantics as zp1), bulletColor, null, 0L, null, null, null, 0L, null,
+                        0L, 0, false, 0, 0, null, bulletStyle, composer, 6, 0, 131064)
+                    val lineStyle = (composer.k(rowTypographyLocal) as ph6).k
+                    val lineColor = aq0.v0(composer).f
+                    g36.b(line, je2(1.0f, true), lineColor, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                        lineStyle, composer, 0, 0, 131064)
+                    composer.r(true)
+                }
+                // This r(false) closes the group opened by e0(1065237270). The r(true) after it closes
+                // the column.
+                composer.r(false)
+                composer.r(true)
+            } else {
+                composer.Y()
+            }
+            val scope = composer.v()
+            if (scope != null) {
+                // The restart scope captures the same items and changed values, so a recomposition
+                // reruns this function with them.
+                scope.d = pw3(items, changed, 0.toByte())
+            }
+        }
+
+        /** True when no change of the current event has its down flag set. */
+        @JvmStatic
+        fun noPendingChanges(scope: wx5): Boolean {
+            // An empty change list has no change with its down flag set, so this returns true.
+            val changes = scope.n.C.a
+            val size = changes.size
+            var anyDown = false
+            for (index in 0 until size) {
+                if ((changes[index] as u64).d) {
+                    anyDown = true
+                    break
+                }
+            }
+            return !anyDown
+        }
+
+        /** Keeps awaiting events for [pass] until no change of the latest one is still down. */
+        @JvmStatic
+        fun awaitSettled(scope: wx5, pass: o64, continuation: o00): Any? {
+            val frame: yn1
+            // A set Int.MIN_VALUE bit marks a frame being resumed. Clearing it restores the label so
+            // the when below continues at the saved state.
+            if (continuation is yn1 && (continuation.p and Int.MIN_VALUE) != 0) {
+                continuation.p -= Int.MIN_VALUE
+                frame = continuation
+            } else {
+                frame = yn1(continuation)
+            }
+            var result = frame.o
+            var currentScope = scope
+            var currentPass = pass
+            when (frame.p) {
+                0 -> {
+                    tp0.f0(result)
+                    // If nothing is down on the current event, this returns without awaiting at all.
+                    if (noPendingChanges(currentScope)) {
+                        return ii6.a
+                    }
+                    frame.m = currentScope
+                    frame.n = currentPass
+                    frame.p = 1
+                    result = currentScope.a(currentPass, frame)
+                    if (result === pr0.COROUTINE_SUSPENDED) {
+                        return result
+                    }
+                }
+                1 -> {
+                    currentPass = frame.n
+                    currentScope = frame.m
+                    tp0.f0(result)
+                }
+                else -> {
+                    f2.d("call to 'resume' before 'invoke' with coroutine")
+                    return null
+                }
+            }
+            // Events keep being awaited for the same pass until one arrives with no change down. There
+            // is no count limit, so the loop ends only then or when the suspended call fails.
+            while (true) {
+                val changes = (result as n64).a
+                val size = changes.size
+                var anyDown = false
+                for (index in 0 until size) {
+                    if ((changes[index] as u64).d) {
+                        anyDown = true
+                        break
+                    }
+                }
+                if (!anyDown) {
+                    return ii6.a
+                }
+                frame.m = currentScope
+                frame.n = currentPass
+                frame.p = 1
+                result = currentScope.a(currentPass, frame)
+                if (result === pr0.COROUTINE_SUSPENDED) {
+                    return result
+                }
+            }
+        }
+
+        @JvmStatic
+        fun defaultScale(): zy0 {
+            return zy0(1.0f, 1.0f)
+        }
+
         const val DEFAULT_PAGE_SIZE = 9
 
         @JvmField
@@ -1211,6 +1213,7 @@ abstract class AtlasGalleryScreens {
             return Attachment(swipeEdge, progress, touchX, touchY, frameTimeMillis)
         }
 
+        @JvmStatic
         fun buildSourceInfo(rawText: String?, rawLabel: String?, origin: String?, language: Language): SourceInfo? {
             var trimmedLabel = rawLabel?.trim()?.toString()
             if (trimmedLabel == null) {
@@ -1245,6 +1248,7 @@ abstract class AtlasGalleryScreens {
         }
 
         @Composable
+        @JvmStatic
         fun constellationNode(state: AppState, node: NodeData, labels: LabelFormatter, tint: Color, dimmed: Boolean, selected: Boolean) {
             // A node without a verse reference draws nothing.
             val verseRef: VerseRef = node.verseRef() ?: return
@@ -1300,6 +1304,7 @@ abstract class AtlasGalleryScreens {
         }
 
         @Composable
+        @JvmStatic
         fun numbersPanel(
             state: AppState,
             title: String,
@@ -1417,6 +1422,7 @@ abstract class AtlasGalleryScreens {
             }
         }
 
+        @JvmStatic
         fun handleNavigationEvent(state: AppState, event: NavEvent) {
             when (event) {
                 is PageRoute -> state.selectEntry(route = event.route)
@@ -1577,6 +1583,7 @@ abstract class AtlasGalleryScreens {
         }
 
         @Composable
+        @JvmStatic
         fun ShareNumbersButton(key: String) {
             val ctx = LocalContext.current
             // Keyed on both context and key, so the share action never sends a stale key after
@@ -1708,6 +1715,7 @@ abstract class AtlasGalleryScreens {
         }
 
         @Composable
+        @JvmStatic
         fun showTopicsAndDomains(
             state: ReaderState,
             payload: ShelfData,
@@ -1847,6 +1855,7 @@ abstract class AtlasGalleryScreens {
         }
 
         @Composable
+        @JvmStatic
         fun showRtlDescription(
             state: ReaderState,
             card: Step,
@@ -1886,6 +1895,7 @@ abstract class AtlasGalleryScreens {
         }
 
         @Composable
+        @JvmStatic
         fun showTopicRow(
             state: ReaderState,
             record: LinkRecord,
@@ -2202,6 +2212,7 @@ abstract class AtlasGalleryScreens {
             }
 
         @Composable
+        @JvmStatic
         fun drawFramedSurface(
             modifier: Modifier,
             state: LazyListState = rememberLazyListState(),
@@ -2231,9 +2242,11 @@ abstract class AtlasGalleryScreens {
          * Folds the high 32 bits into the low 32 before truncating. For example, 0x0000_0001_0000_0002
          * gives 1 xor 2 = 3.
          */
+        @JvmStatic
         fun hashLong(l: Long): Int = (l xor (l ushr 32)).toInt()
 
         @Composable
+        @JvmStatic
         fun drawFramedSurfaceAligned(
             modifier: Modifier,
             state: LazyListState,

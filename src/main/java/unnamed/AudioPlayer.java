@@ -32,7 +32,7 @@ public final class AudioPlayer extends MediaContext implements PlayerRef {
     private static ExoPlayer build(AudioPlayerBuilder builder) {
         ExoPlayer.Builder exoBuilder = new ExoPlayer.Builder(builder.context);
         if (builder.focusPolicy != null) {
-            exoBuilder.setAudioAttributes(builder.focusPolicy.toAudioAttributes(), builder.pauseAtEnd);
+            exoBuilder.setAudioAttributes(builder.focusPolicy.toMedia3(), builder.pauseAtEnd);
         }
         exoBuilder.setHandleAudioBecomingNoisy(builder.ignoreMisc);
         exoBuilder.setWakeMode(builder.bufferCount);

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class BillingReviewType extends Destination {
+public final class BillingReviewType implements Destination {
 	public static final BillingReviewType BILLING_REVIEW = new BillingReviewType("billing_review");
 
 	/**
@@ -29,6 +29,5 @@ public final class BillingReviewType extends Destination {
 	}
 
 	public BillingReviewType(String str) {
-		super(str);
 	}
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * A single semantics callback with three uses, set by the constructor. Kind 0 is a board card or

@@ -32,6 +32,15 @@ public final class BuilderUtils {
     public static int combineHash(Object value, int hash, int multiplier) {
         return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
     }
+    public static int b(int hash, int multiplier, Object value) {
+        return addHash(hash, multiplier, value);
+    }
+
+    /** Appends a, p1, b and p2 in order and gives the text. */
+    public static String l(StringBuilder sb, Object a, String p1, Object b, String p2) {
+        return appendPair(sb, a, p1, b, p2).toString();
+    }
+
     public static int addHash(int hash, int multiplier, Object value) {
         return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
     }
@@ -59,6 +68,22 @@ public final class BuilderUtils {
     public static int hashDouble(double value, int hash, int multiplier) {
         return (hash + Double.hashCode(value)) * multiplier;
     }
+    public static int combineDouble(double value, int hash, int multiplier) {
+        return (hash + Double.hashCode(value)) * multiplier;
+    }
+
+    public static int hashCollection(Object value, int hash, int multiplier) {
+        return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
+    }
+
+    public static int mixHash(int hash, int multiplier, Object value) {
+        return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
+    }
+
+    public static int hashField(int hash, int multiplier, Object value) {
+        return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
+    }
+
     public static int mixBoolean(int hash, boolean value, int multiplier) {
         return (hash + Boolean.hashCode(value)) * multiplier;
     }
@@ -84,6 +109,11 @@ public final class BuilderUtils {
         return prefix + value + suffix;
     }
     /** prefix + value + suffix. */
+    /** The value between the prefix and the suffix. */
+    public static String surround(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
     public static String concat(Object value, String prefix, String suffix) {
         return prefix + value + suffix;
     }
@@ -95,6 +125,11 @@ public final class BuilderUtils {
     public static String concat(String p1, Object a, String p2, Object b, String p3) {
         return p1 + a + p2 + b + p3;
     }
+    /** Appends a, p1, b and p2 in order. */
+    public static StringBuilder appendInts(StringBuilder sb, Object a, String p1, Object b, String p2) {
+        return appendPair(sb, a, p1, b, p2);
+    }
+
     /** Appends a, p1, b and p2 in order. */
     public static StringBuilder appendPair(StringBuilder sb, Object a, String p1, Object b, String p2) {
         sb.append(a);

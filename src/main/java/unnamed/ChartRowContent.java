@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Calls chartRow again with the captured arguments, so the row can be recomposed on its own.
  */

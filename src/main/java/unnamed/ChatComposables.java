@@ -259,7 +259,7 @@ public abstract class ChatComposables {
     public static final StyleToken captionStyle2;
 
     // Merge: dropped same-name ShapeToken, PaddingSpec
-    public static final ColorToken headerPadding;
+    public static final float headerPadding;
 
     public static final ColorToken contentColor;
 
@@ -323,7 +323,7 @@ public abstract class ChatComposables {
 
    public static final ColorToken surfaceColor;
 
-    public static final ShapeToken cardElevation;
+    public static final ColorToken cardElevation;
 
     public static final ShapeToken onSurfaceVariantAlias5;
 
@@ -416,6 +416,7 @@ public abstract class ChatComposables {
     public static final ColorToken dialogStyle;
 
     static {
+        labelContent = null; // before the local of the same name below, which hides the field
         SpringSpecFactory titleContent = new SpringSpecFactory((byte) 0);
         titleStyle = new Brush(636288403, false, titleContent);
         SpringSpecFactory bodyContent = new SpringSpecFactory((byte) 1);
@@ -527,6 +528,19 @@ public abstract class ChatComposables {
         tooltipShape = cornerExtraSmallShape;
         inverseOnSurfaceColor = ColorToken.InverseOnSurface;
         tooltipContentColor = inverseOnSurfaceColor;
+        // The filter-chip palette and border in ReaderComposables read these: the disabled label
+        // (OnSurface at 0.38), the disabled selected container and disabled border (OnSurface), and
+        // the selected container, label and trailing icon. The merged fields nothing reads hold none.
+        iconColor = disabledLabelColor; headerPadding = disabledLabelAlpha; contentColor = disabledColor; colorPrimary = disabledColor;
+        cardElevation = selectedContainerColor; accentColor2 = selectedContentColor; borderColor = selectedTrailingColor;
+        highlightColor = overlayColor = outlineAlias = hoverModifier = chipStyle = accentColor = outlineAlias2 = outlineAlias3 = dialogStyle = cardBorder = textColor = keyColor = surfaceColor = null;
+        captionStyle2 = primaryStyle = secondaryStyle = null; colorScheme = null; bodyStyle2 = null; textSpec = null; config = null;
+        shapeStyle = cornerShape = paletteIndex = null; onSurfaceVariantAlias5 = primaryAlias = mainSurfaceColor = null;
+        outlineWidth = spacingMedium = spacingSmall = panelWidth = cornerRadius = itemSpacing = borderWidth = size1 = size2 = 0.0F;
+        headerContent = iconContent = leadingContent = trailingContent = footerContent = null;
+        itemPadding = footerPadding = cardPadding = dialogPadding = sectionPadding = contentPadding = listPadding = null;
+        lambda1 = lambda2 = lambda3 = lambda4 = lambda5 = lambda6 = null; resource1 = resource2 = null;
+        spec1 = spec2 = spec3 = spec4 = spec5 = spec6 = spec7 = spec8 = spec9 = spec10 = spec11 = null;
     }
 
     public static final void OptionsMenu(AppViewModel viewModel, MenuOptions options, boolean expanded, Action0 onDismiss,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Zero-argument action that hands a fixed value to its callback; the
  * value is selected by kind.

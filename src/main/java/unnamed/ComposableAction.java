@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One class serves three renderers chosen by kind. payload is a String for kinds 0 and 1 and a
  * SearchMatcher for any other kind, so a mismatch fails at the cast.

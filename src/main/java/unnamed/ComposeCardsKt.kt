@@ -1,3 +1,6 @@
+@file:JvmMultifileClass
+@file:JvmName("ComposeCardsKt")
+
 package unnamed
 
 import android.content.Context

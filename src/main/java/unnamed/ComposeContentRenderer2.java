@@ -117,7 +117,7 @@ public final class ComposeContentRenderer2 implements nq1 {
                 hr1 c7 = (hr1) composer;
                 int flag7 = (Integer) changed;
                 if (c7.V(flag7 & 1, (flag7 & 0x3) != 2)) {
-                    ComparisonScreens.ColoredBar(0, c7);
+                    ComparisonScreens.ColoredBar(c7, 0);
                 } else {
                     c7.Y();
                 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One lambda class for many composable bodies. The id picks the body, and each body receives the
  * same host state and verse.

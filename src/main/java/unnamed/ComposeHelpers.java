@@ -39,6 +39,11 @@ import org.json.JSONObject;
  * itself at the end, so that it can be recomposed with the same arguments.
  */
 public abstract class ComposeHelpers {
+    /** Whether the window's content stays clear of the system bars (false: edge to edge). */
+    public static void setLightSystemBars(android.view.Window window, boolean decorFitsSystemWindows) {
+        ComposeUiHelpers.setDecorFitsSystemWindows(window, decorFitsSystemWindows);
+    }
+
 
     /**
      * Draws one lane per topic category, with each lane's verses split into links inside the

@@ -14,6 +14,15 @@ public final class ComposeNodeFields {
     public static final ServedSetter END_DIRECTION = ServedSetter.LOCALS;
     public static final ServedSetter BOTTOM_DIRECTION = ServedSetter.KEY_HASH;
     public static final ServedSetter START_DIRECTION = ServedSetter.MODIFIER;
+    public static final ServedSetter setModifier = ServedSetter.MODIFIER;
+    public static final ServedSetter setMeasurePolicy = ServedSetter.MEASURE_POLICY;
+    public static final ServedSetter setLocalMap = ServedSetter.LOCALS;
+    public static final ServedSetter setLocals = ServedSetter.LOCALS;
+    public static final ServedSetter setCompositeKeyHash = ServedSetter.KEY_HASH;
+    public static final ServedSetter setHash = ServedSetter.KEY_HASH;
+    public static final ServedSetter SET_LOCAL_MAP = ServedSetter.LOCALS;
+    public static final ServedSetter SET_COMPOSITE_KEY_HASH = ServedSetter.KEY_HASH;
+    public static final ServedSetter SET_COMPOSITE_HASH = ServedSetter.KEY_HASH;
 
     private ComposeNodeFields() {
     }

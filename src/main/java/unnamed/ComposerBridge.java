@@ -12,6 +12,7 @@ import androidx.compose.runtime.RecomposeScope;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.tooling.CompositionData;
 import java.lang.ref.WeakReference;
+import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 import java.util.WeakHashMap;
@@ -405,20 +406,20 @@ public class ComposerBridge implements androidx.compose.runtime.Composer {
         delegate.apply(value, block);
     }
 
+    /** apply under its obfuscated name, the block first: the block runs on the current node with value. */
+    @SuppressWarnings("unchecked")
+    public final void b(Object block, Object value) {
+        delegate.apply(value, (Function2<Object, Object, Unit>) block);
+    }
+
     /**
      * Updater.set as the served Layout inlines it: the value is stored in the slot and handed to
      * the node when the node is new or the value changed. A value that holds a served one hands it
-     * on; the locals setter always takes the served composer's current locals, which is what the
-     * decompiled code read under its own map type just before.
+     * on.
      */
     @SuppressWarnings("unchecked")
     public final void set(Object block, Object value) {
-        if (value instanceof ServedValue) {
-            value = ((ServedValue) value).served();
-        }
-        if (block == b4.L && !(value instanceof androidx.compose.runtime.CompositionLocalMap)) {
-            value = delegate.getCurrentCompositionLocalMap();
-        }
+        value = served(value);
         if (delegate.getInserting() || !java.util.Objects.equals(delegate.rememberedValue(), value)) {
             delegate.updateRememberedValue(value);
             delegate.apply(value, (Function2<Object, Object, Unit>) block);
@@ -599,6 +600,28 @@ public class ComposerBridge implements androidx.compose.runtime.Composer {
     @Override
     public LocalsMap getCurrentCompositionLocalMap() {
         return new LocalsMap(delegate.getCurrentCompositionLocalMap());
+    }
+
+    /**
+     * The obfuscated currentCompositionLocalMap. Its callers hold it as the first commit's own
+     * locals map (l14) and only hand it to the locals setter, so the l14 carries the served map
+     * as its one entry: equal when the served maps are, and handed on by the setters (served).
+     */
+    public final l14 m() {
+        return new l14(new uf6(Collections.singletonMap(SERVED_LOCALS, delegate.getCurrentCompositionLocalMap())), 1);
+    }
+
+    private static final Object SERVED_LOCALS = new Object();
+
+    /** The served value that a value under a decompiled-code name stands for, or the value itself. */
+    public static Object served(Object value) {
+        if (value instanceof ServedValue) {
+            return ((ServedValue) value).served();
+        }
+        if (value instanceof m14 && ((m14) value).j.entries.containsKey(SERVED_LOCALS)) {
+            return ((m14) value).j.entries.get(SERVED_LOCALS);
+        }
+        return value;
     }
 
     public final LocalsMap currentCompositionLocalMap() {

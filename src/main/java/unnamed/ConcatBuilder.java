@@ -45,6 +45,11 @@ public final class ConcatBuilder {
     }
 
     /** p1 + a + p2 + b + p3 for a two-int value. */
+    /** The value between the prefix and the suffix. */
+    public static String wrap(String prefix, Object value, String suffix) {
+        return prefix + value + suffix;
+    }
+
     /** The three strings joined. */
     public static String n(String a, String b, String c) {
         return a + b + c;
@@ -282,6 +287,13 @@ public final class ConcatBuilder {
 
     public static String concat(int a, int b, String p1, String p2, String p3) {
         return p1 + a + p2 + b + p3;
+    }
+
+    /** Appends the last field and the closing text. */
+    public static String concatInt(StringBuilder sb, Object value, String suffix) {
+        sb.append(value);
+        sb.append(suffix);
+        return sb.toString();
     }
 
     public static int hashIntStep(int value, int hash, int multiplier) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ConsumerTask implements Clock {
     public final byte kind;
     public final RestoreCallback owner;

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 // Each caseIndex selects a different composable block rendered by invoke.
 public final class ContentLambda implements ComposableLambda4 {
@@ -94,7 +95,7 @@ public final class ContentLambda implements ComposableLambda4 {
         // 32 marks p2 as changed in the flags and 16 marks it as unchanged. The 0x30 mask tests
         // these two bits together.
         int bits = 32;
-        Unit bit = Unit.instance;
+        Unit bit = Unit.INSTANCE;
         Object stateC = this.stateC;
         Object stateB = this.stateB;
         Object stateA = this.stateA;

@@ -6,6 +6,7 @@ public final class DateFormatter {
     }
 
     public static final ThreadLocal a = NumberFormatUtils.decimalFormatHolder;
+    public static final ThreadLocal decimalFormatHolder = NumberFormatUtils.decimalFormatHolder;
 
     /** Arabic-Indic and Extended Arabic-Indic digits as Western digits. */
     public static String e(String input) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Each constructor sets kind and puts values of different types into first, second and third.
  * invoke casts them back by kind, so a constructor and its case must agree.

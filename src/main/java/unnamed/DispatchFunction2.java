@@ -44,7 +44,7 @@ public final class DispatchFunction2 implements nq1 {
                 if (!hr.V(1 & i, (i & 3) != 2)) {
                     hr.Y();
                 } else {
-                    String s = ComposeCardsKt.formatVerseLabel(fi, hr);
+                    String s = ComposeCardsKt.formatVerseLabel(fi, hr, 0);
                     long j;
                     // A key equal to flags selects typography j, otherwise f. Each branch opens
                     // its own group key before the shared r(false).

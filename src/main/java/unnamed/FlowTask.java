@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class FlowTask implements Clock {
     public final byte kind;
     public final SuspendFunction1 callback;

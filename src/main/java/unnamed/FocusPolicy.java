@@ -26,7 +26,13 @@ public final class FocusPolicy {
         this.hapticChannelsMuted = hapticChannelsMuted;
     }
 
-    public final AudioAttributes toAudioAttributes() {
+    /** The same attributes as the platform's, for an audio focus request. */
+    public final android.media.AudioAttributes toAudioAttributes() {
+        return toMedia3().getAudioAttributesV21().audioAttributes;
+    }
+
+    /** The same attributes as the served Media3 player takes them. */
+    public final AudioAttributes toMedia3() {
         return new AudioAttributes.Builder()
                 .setContentType(contentType)
                 .setFlags(flags)

@@ -63,7 +63,7 @@ public final class GraphVerse {
          // The topic keys are written only when a subject is present. Otherwise they are left out
          // entirely.
          if (subject != null) {
-            result.put("primaryTopicSlug", subject.slug).put("primaryTopicNameEn", subject.nameEn).put("primaryTopicNameAr", subject.nameAr);
+            result.put("primaryTopicSlug", subject.slug).put("primaryTopicNameEn", subject.nameEnglish).put("primaryTopicNameAr", subject.nameArabic);
          }
 
          Number order = this.revelationOrder;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * Measurement is delegated to measureBlock, which must be set before measure runs.
  */

@@ -11,4 +11,9 @@ public final class LogUtils {
     public static String tagFor(String name) {
         return Logger.tagWithPrefix(name);
     }
+
+    /** Logs a warning under [tag]: [message] followed by [value]. */
+    public static void warn(int value, String message, String tag) {
+        android.util.Log.w(tag, message + value);
+    }
 }

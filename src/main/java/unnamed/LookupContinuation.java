@@ -20,6 +20,6 @@ public final class LookupContinuation extends ContinuationStep {
     public final Object resumeStep(Object data) {
         this.value = data;
         this.label |= Integer.MIN_VALUE;
-        return this.owner.fetchByKind(this, null, null);
+        return this.owner.fetchByKind(null, null, this);
     }
 }

@@ -17,4 +17,9 @@ public final class MapBuildersKt {
         }
         return map;
     }
+
+    /** mapOf(vararg pairs): the pairs in order; a later pair replaces an earlier key. */
+    public static Map mapOf(AnalysisResult... pairs) {
+        return toMap(java.util.Arrays.asList(pairs));
+    }
 }

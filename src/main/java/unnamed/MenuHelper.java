@@ -5,4 +5,7 @@ public interface MenuHelper {
     Object getPrimary();
 
     Object getSecondary();
+
+    /** The system service of that name (the activity's Context.getSystemService). */
+    Object getSystemService(String name);
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Composable body with two forms. Variant 0 comes from the ClickAction constructor and variant 1
  * from the BrushHolder one.
@@ -26,7 +29,7 @@ public final class ModifierContentLambda implements Function2 {
    @Override
    public final Object g(Object var1, Object var2) {
       byte variant = this.variant;
-      Unit unit = Unit.a;
+      Unit unit = Unit.INSTANCE;
       int flag = this.flag ? 1 : 0;
       byte changedFlags = this.changedFlags;
       FunctionBase callback = this.callback;

@@ -6,6 +6,7 @@ import android.content.res.Configuration;
 import java.util.LinkedHashMap;
 import java.util.Set;
 import java.util.WeakHashMap;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable entry points for the reader's header buttons, status line, playback sheet and

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One class serves two composable bodies, chosen by kind. Kind 0 draws the read and reading
  * actions. Any other kind draws the verse title, the Arabic and translation text, and then a card

@@ -54,7 +54,7 @@ public final class OperationCallback implements SuspendFunction2 {
                 break;
             }
             case 4: {
-                ComposeCardsKt.NavButton(ChangedFlags.update(1), this.owner, handle, this.label, this.key, this.enabled);
+                ComposeCardsKt.NavButton(this.label, this.key, this.enabled, this.owner, handle, ChangedFlags.update(1));
                 break;
             }
             default: {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Composable body of the page indicator: a clickable chip with the verse reference, a marker when
  * the verse is in the reading tracker's snapshot, and an optional row with playback state.

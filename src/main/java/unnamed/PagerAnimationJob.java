@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 public final class PagerAnimationJob extends SuspendLambda implements Function2 {
    public Object scope;
    public final long pageId;

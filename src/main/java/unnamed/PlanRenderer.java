@@ -227,7 +227,7 @@ public abstract class PlanRenderer {
             // Moves the category bits from 128/256 down to 2/4 (256 >> 6 = 4), the slot of
             // renderLockedPreview's first argument. & 14 keeps bits 2, 4 and 8.
             int categoryFlags = (dirty >> 6) & 14;
-            String categoryLabel = ComposeCardsKt.categoryLabel(category, composer);
+            String categoryLabel = ComposeCardsKt.categoryLabel(category, composer, 0);
             String categoryText;
             // Both branches open and close a group, with keys one apart. A null label leaves the
             // header without a subtitle.

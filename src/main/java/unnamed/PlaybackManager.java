@@ -65,7 +65,7 @@ public final class PlaybackManager {
         CoroutineContext2 job = ResearchComposables.createDefaultState();
         Dispatcher dispatcher = Dispatchers.Main;
         scope = new ContextScope(AccountScreenKt.chainModifiers(job, CoroutineErrorHandler.INSTANCE));
-        langTag = "";
+        langTag = ApiClient.apiUrl();
         loadCount = new SortOrder3(0);
         language = Language2.EN;
         settingsUpdater = new BookmarkPredicate((byte) 14);
@@ -330,7 +330,7 @@ public final class PlaybackManager {
         if (job != null) {
             job.cancel(null);
         }
-        RecitationMediaLoadContinuation task = new RecitationMediaLoadContinuation(count, factory, verse, context, play, null);
+        RecitationMediaLoadContinuation task = new RecitationMediaLoadContinuation(count, factory, verse, context, play);
         loadJob = AudioVideoComposeUtils.launchIn(scope, null, null, task, 3);
     }
 

@@ -13,4 +13,14 @@ public final class RangeUtils {
     public static IntRangeValue until(int from, int to) {
         return rangeUpTo(from, to);
     }
+
+    /** Throws NullPointerException("at index i") for the first null among the first length elements. */
+    public static Object[] checkElementsNotNull(int length, Object[] elements) {
+        for (int i = 0; i < length; i++) {
+            if (elements[i] == null) {
+                throw new NullPointerException("at index " + i);
+            }
+        }
+        return elements;
+    }
 }

@@ -30,6 +30,9 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable UI for the reader.
@@ -4116,7 +4119,7 @@ public abstract class ReaderComposables {
         // Bit 4 of i selects the default for j, bit 8 selects transparent for j2, and bit 0x80
         // makes the width 0.
         if ((i & 4) != 0) {
-            j = ColorTokens.colorOf(ChatComposables.buttonStyle, composer);
+            j = ColorTokens.colorOf(ChatComposables.outlineVariantColor, composer);
         }
         if ((i & 8) != 0) {
             j2 = PackedColor.transparent;
@@ -4281,20 +4284,20 @@ public abstract class ReaderComposables {
         ColorSet palette = scheme.cachedColors;
         if (palette == null) {
             long transparent = ColorEntry.TRANSPARENT;
-            long background2 = ColorLocals.resolveColor(scheme, ChatComposables.baseColor);
-            long surfaceColor = ColorLocals.resolveColor(scheme, ChatComposables.BODY_SOURCE);
-            long outlineVariant = ColorLocals.resolveColor(scheme, ChatComposables.StatusBanner);
+            long background2 = ColorLocals.resolveColor(scheme, ChatComposables.unselectedContentColor);
+            long surfaceColor = ColorLocals.resolveColor(scheme, ChatComposables.primaryColor);
+            long outlineVariant = ColorLocals.resolveColor(scheme, ChatComposables.unselectedTrailingColor);
             long inverseOnSurfaceColor = ColorLocals.resolveColor(scheme, ChatComposables.iconColor);
             long inverseOnSurface = ColorEntry.blend(ChatComposables.headerPadding, inverseOnSurfaceColor);
-            long secondaryContainer = ColorLocals.resolveColor(scheme, ChatComposables.SurahListContent);
-            long tertiaryContainer = ColorEntry.blend(ChatComposables.DirectionalAnimatedBox, secondaryContainer);
-            long errorColor = ColorLocals.resolveColor(scheme, ChatComposables.SurahListPanel);
-            long surfaceColor2 = ColorEntry.blend(ChatComposables.SurahListScreen, errorColor);
+            long secondaryContainer = ColorLocals.resolveColor(scheme, ChatComposables.disabledLeadingColor);
+            long tertiaryContainer = ColorEntry.blend(ChatComposables.disabledLeadingAlpha, secondaryContainer);
+            long errorColor = ColorLocals.resolveColor(scheme, ChatComposables.disabledTrailingColor);
+            long surfaceColor2 = ColorEntry.blend(ChatComposables.disabledTrailingAlpha, errorColor);
             long tertiaryColor = ColorLocals.resolveColor(scheme, ChatComposables.cardElevation);
             long primaryColor = ColorLocals.resolveColor(scheme, ChatComposables.contentColor);
             long onSecondaryContainer = ColorEntry.blend(ChatComposables.largeSpacing, primaryColor);
             long onTertiaryContainer = ColorLocals.resolveColor(scheme, ChatComposables.accentColor2);
-            long onErrorContainer = ColorLocals.resolveColor(scheme, ChatComposables.IconButtonBox);
+            long onErrorContainer = ColorLocals.resolveColor(scheme, ChatComposables.selectedLeadingColor);
             long outline = ColorLocals.resolveColor(scheme, ChatComposables.borderColor);
             // TRANSPARENT fills both the first and fifth slots of the cached palette.
             palette = scheme.cachedColors = new ColorSet(transparent, background2, surfaceColor, outlineVariant, transparent,

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One lambda class with two behaviours; the constructor that is used fixes variant, and invoke

@@ -25,14 +25,14 @@ import kotlin.jvm.functions.Function2;
  * ReaderViewModel is the view model itself, and adds what reaches the repositories.
  */
 public abstract class ReaderState extends AndroidViewModel {
-    /** Where the settings are stored; settingsState writes through to it. */
-    public final RestoreCallback settingsStore;
+    /** The app's stored preferences; settingsState writes through to them. */
+    public final RestoreCallback preferences;
     /** The settings (SettingsState); a new value is stored, and a new theme applied. */
     public final MutableState settingsState;
     /** The current mode (Listener). */
     public final MutableState mode;
-    /** Each mode's navigation stack of ListenerKey entries, outermost first. */
-    public final EnumMap stacks = new EnumMap(Listener.class);
+    /** Each mode's navigation stack of ListenerKey entries, outermost first (an EnumMap by Listener). */
+    public final MutableState stacks;
     /** The verses selected (VerseJump), or null. */
     public final MutableState selection;
     /** Whether a job started by startLoading still runs. */
@@ -52,17 +52,19 @@ public abstract class ReaderState extends AndroidViewModel {
 
     public ReaderState(Application application) {
         super(application);
-        this.settingsStore = new RestoreCallback(application);
-        this.settingsState = new StoredSettings(this, this.settingsStore.load());
+        this.preferences = new RestoreCallback(application);
+        this.settingsState = new StoredSettings(this, this.preferences.load());
         this.mode = state(Listener.HOME);
         this.selection = state(null);
         this.loading = state(Boolean.FALSE);
         this.errorMessage = state(null);
         this.pendingError = state(null);
         this.currentUserState = state(null);
+        EnumMap empty = new EnumMap(Listener.class);
         for (Listener listener : Listener.values()) {
-            this.stacks.put(listener, Collections.emptyList());
+            empty.put(listener, Collections.emptyList());
         }
+        this.stacks = state(empty);
     }
 
     static MutableState state(Object value) {
@@ -102,13 +104,41 @@ public abstract class ReaderState extends AndroidViewModel {
 
     /** The navigation stack of a mode. */
     public final List stackOf(Listener listener) {
-        return (List) this.stacks.get(listener);
+        return (List) ((EnumMap) this.stacks.getValue()).get(listener);
+    }
+
+    private void setStack(Listener listener, List stack) {
+        EnumMap stacks = new EnumMap((EnumMap) this.stacks.getValue());
+        stacks.put(listener, Collections.unmodifiableList(new ArrayList(stack)));
+        this.stacks.setValue(stacks);
     }
 
     /** Shows a mode opened on the given stack, which replaces the one it had. */
     public final void switchMode(Listener listener, List stack) {
-        this.stacks.put(listener, Collections.unmodifiableList(new ArrayList(stack)));
+        setStack(listener, stack);
         this.mode.setValue(listener);
+    }
+
+    /** The current mode and the entry on top of its stack. */
+    public final Cursor getCursor() {
+        Listener listener = getMode();
+        List stack = stackOf(listener);
+        return new Cursor(listener, stack.isEmpty() ? null : (ListenerKey) stack.get(stack.size() - 1));
+    }
+
+    /** Opens an entry on top of the current mode's stack. */
+    public final void pushEntry(ListenerKey entry) {
+        ArrayList stack = new ArrayList(stackOf(getMode()));
+        stack.add(entry);
+        setStack(getMode(), stack);
+    }
+
+    /** Closes the entry on top of the current mode's stack, if there is one. */
+    public final void popEntry() {
+        List stack = stackOf(getMode());
+        if (!stack.isEmpty()) {
+            setStack(getMode(), stack.subList(0, stack.size() - 1));
+        }
     }
 
     /** Selects a span of verses. */
@@ -177,6 +207,21 @@ public abstract class ReaderState extends AndroidViewModel {
         return this.pendingTask != null || isSigningIn();
     }
 
+    /** Where the reader stands: a mode and the entry on top of its stack (null when it is empty). */
+    public static final class Cursor {
+        public final Listener mode;
+        public final ListenerKey target;
+
+        public Cursor(Listener mode, ListenerKey target) {
+            this.mode = mode;
+            this.target = target;
+        }
+
+        public final ListenerKey getTarget() {
+            return this.target;
+        }
+    }
+
     /** The settings as a state: a new value is stored, and a changed theme applied. */
     static final class StoredSettings implements MutableState {
         final ReaderState owner;
@@ -200,7 +245,7 @@ public abstract class ReaderState extends AndroidViewModel {
                 return;
             }
             this.state.setValue(settings);
-            this.owner.settingsStore.save(settings);
+            this.owner.preferences.save(settings);
             if (settings.theme != old.theme) {
                 this.owner.applyTheme(settings.theme);
             }

@@ -30,13 +30,13 @@ public final class ReaderViewModel extends ReaderState {
 
     public ReaderViewModel(Application application) {
         super(application);
-        this.appRepository = (ApiClient) ((Q19Application) application).component.getValue();
+        this.appRepository = ((Q19Application) application).getApiClient();
         this.bookmarkStore = new UpdateChecker(application, new ge0(ViewModelKt.getViewModelScope(this).getCoroutineContext()));
         LabeledValue session = this.appRepository.getCurrentSession();
         this.currentUserState.setValue(session == null ? null : session.value);
-        SharedPreferences display = application.getSharedPreferences("q19.display", 0);
-        this.keepTextOffline = state(Boolean.valueOf(display.getBoolean("offline_keep_text", true)));
-        this.wifiOnlyDownloads = state(Boolean.valueOf(display.getBoolean("offline_wifi_only", false)));
+        SharedPreferences stored = (SharedPreferences) this.preferences.sharedPreferences;
+        this.keepTextOffline = state(Boolean.valueOf(stored.getBoolean("offline_keep_text", true)));
+        this.wifiOnlyDownloads = state(Boolean.valueOf(stored.getBoolean("offline_wifi_only", false)));
     }
 
     /** The message shown for a failed sign-in redirect; a cancelled one shows none. */

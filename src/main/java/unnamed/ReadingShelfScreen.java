@@ -160,7 +160,7 @@ public final class ReadingShelfScreen implements ComposableContent3 {
                             if (!(Boolean) filterEnabled.getValue()) {
                                 state.startReplaceableGroup(-2053223717);
                                 String editTitle = ComposeScreens.getLocalizedString(2131691625, state);
-                                String readingText = AtlasGalleryScreens.readingLabel(context, selectedItem, state);
+                                String readingText = AtlasGalleryScreens.readingLabel(context, selectedItem, state, 0);
                                 boolean toggleChanged = state.changed(filterEnabled);
                                 Object toggleCallback = state.rememberedValue();
                                 if (toggleChanged || toggleCallback == empty) {

@@ -15,7 +15,12 @@ import androidx.activity.ComponentActivity;
  * registry; for any context, the stored settings (load).
  */
 public class RestoreCallback {
-    public final Object activity;
+    public Object activity;
+    /**
+     * The app's stored preferences (SharedPreferences): the settings, and what other parts keep
+     * beside them; opened by the first load or save (an activity has no context yet when made).
+     */
+    public Object sharedPreferences;
     public KeepCondition condition;
     public PreDrawListener preDraw;
 
@@ -56,7 +61,7 @@ public class RestoreCallback {
 
     /** The stored settings, or the defaults for those never stored. */
     public final SettingsState load() {
-        SharedPreferences prefs = ((Context) this.activity).getSharedPreferences(SETTINGS_FILE, 0);
+        SharedPreferences prefs = stored();
         SettingsState defaults = SettingsState.DEFAULT;
         return new SettingsState(
                 entry(Language2.values(), prefs.getString("language", null), defaults.language),
@@ -66,14 +71,21 @@ public class RestoreCallback {
 
     /** Writes the settings load reads. */
     public final void save(SettingsState settings) {
-        ((Context) this.activity).getSharedPreferences(SETTINGS_FILE, 0).edit()
+        stored().edit()
                 .putString("language", settings.language.name())
                 .putString("content_language", settings.contentLanguage.name())
                 .putString("theme", settings.theme.name())
                 .apply();
     }
 
-    public static final String SETTINGS_FILE = "q19.settings";
+    public static final String SETTINGS_FILE = "q19.preferences";
+
+    private SharedPreferences stored() {
+        if (this.sharedPreferences == null) {
+            this.sharedPreferences = ((Context) this.activity).getSharedPreferences(SETTINGS_FILE, 0);
+        }
+        return (SharedPreferences) this.sharedPreferences;
+    }
 
     private static <E extends Enum<E>> E entry(E[] values, String name, E fallback) {
         for (E value : values) {

@@ -16,7 +16,7 @@ public final class ResultContinuation4 extends ContinuationFrame {
    }
 
    @Override
-   public final Object resumeWithResult(Object result) {
+   public final Object invokeSuspend(Object result) {
       this.result = result;
       // Marks this call as a resumption of the suspended fetch.
       this.label |= Integer.MIN_VALUE;

@@ -8,7 +8,7 @@ import java.util.concurrent.CancellationException
 class ScienceRepository(
     private val httpClient: HttpClient,
 ) {
-    private val clock: () -> Long = SystemClock
+    private val clock: () -> Long = { SystemClock() / 1_000_000 }
     private val baseUrl = ApiClient.webUrl().trimEnd('/')
 
     fun toMediaUrl(path: String?): String? {

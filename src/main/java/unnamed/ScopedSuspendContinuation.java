@@ -16,7 +16,7 @@ public final class ScopedSuspendContinuation extends Continuation {
      * argument.
      */
     @Override
-    public final Object resume(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         labelState |= Integer.MIN_VALUE;
         return suspendFunction.loadByKind(null, this);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Holds the arguments for dropDownMenu so they can be passed again on every composition of this
  * lambda.

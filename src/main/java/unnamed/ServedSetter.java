@@ -6,9 +6,9 @@ import kotlin.jvm.functions.Function2;
 /**
  * One of ComposeUiNode's served setters under the decompiled code's setter names; MODIFIER,
  * LOCALS, MEASURE_POLICY and KEY_HASH are the four that Layout sets, in every holder that names
- * them.
+ * them. The value may be one under a decompiled-code name (see ComposerBridge.served).
  */
-public final class ServedSetter implements NodeSetter, ComposeNodeKey, NodeProperty, nq1 {
+public final class ServedSetter implements NodeSetter, ComposeNodeKey, NodeProperty {
     public static final ServedSetter MODIFIER = new ServedSetter(ComposeUiNode.Companion.getSetModifier());
     public static final ServedSetter LOCALS = new ServedSetter(ComposeUiNode.Companion.getSetResolvedCompositionLocals());
     public static final ServedSetter MEASURE_POLICY = new ServedSetter(ComposeUiNode.Companion.getSetMeasurePolicy());
@@ -23,6 +23,6 @@ public final class ServedSetter implements NodeSetter, ComposeNodeKey, NodePrope
 
     @Override
     public Object invoke(Object node, Object value) {
-        return served.invoke(node, value);
+        return served.invoke(node, ComposerBridge.served(value));
     }
 }

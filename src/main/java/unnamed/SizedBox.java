@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Draws skeleton bars with fixed arguments. It runs again with the stored values.
  */
@@ -25,6 +28,6 @@ public final class SizedBox implements Function2 {
       // Setting bit 0 forces the call to count as changed. defaultMask is passed on as a byte.
       int flags = ComposeHelpers.k0(changedFlags | 1);
       LoadingUi.showSkeletonBars(variant, modifier, size, composer, flags, defaultMask);
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }

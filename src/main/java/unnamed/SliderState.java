@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * State for a horizontal slider. It holds the value, its range, measured pixel sizes and pending
  * drag offsets.

@@ -11,4 +11,13 @@ public final class StringExt {
     public static Integer B0(String text) {
         return text == null ? null : StringsKt.toIntOrNull(text);
     }
+
+    public static Integer toIntOrNull(String text) {
+        return B0(text);
+    }
+
+    /** Whether the text starts with the prefix, case-sensitively. */
+    public static boolean startsWithNormalized(String text, String prefix) {
+        return StringsKt.startsWith(text, prefix, false);
+    }
 }

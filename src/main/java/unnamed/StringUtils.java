@@ -11,4 +11,9 @@ public final class StringUtils {
     public static CharSequence f1(CharSequence text) {
         return StringsKt.trim(text);
     }
+
+    /** prefix + value + suffix, as string templates compile. */
+    public static String concat(String prefix, Object value, String suffix) {
+        return prefix + value + suffix;
+    }
 }

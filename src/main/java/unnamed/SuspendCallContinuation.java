@@ -16,7 +16,7 @@ public final class SuspendCallContinuation extends Continuation {
      * null arguments and this continuation.
      */
     @Override
-    public final Object resume(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         labelState |= Integer.MIN_VALUE;
         return suspendFunction.fetchVerseDetails(null, null, this);

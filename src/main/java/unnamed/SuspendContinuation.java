@@ -15,7 +15,7 @@ public final class SuspendContinuation extends SuspendFrame {
      * Stores the result, sets the top bit of state, then re-enters getSurahs with this frame.
      */
     @Override
-    public final Object resumeWith(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         this.state |= Integer.MIN_VALUE;
         return owner.getSurahs(this);

@@ -13,7 +13,7 @@ public final class SuspendContinuation9 extends eq0 {
     }
 
     @Override
-    public final Object resumeSuspend(Object object) {
+    public final Object r(Object object) {
         this.result = object;
         // Setting the sign bit of label marks this call as a resumption before loadByKind is
         // re-entered with this continuation.

@@ -16,7 +16,7 @@ public final class SuspendContinuationAlt extends SuspendFrame {
      * nulls and this frame.
      */
     @Override
-    public final Object resumeWith(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         this.state |= Integer.MIN_VALUE;
         return owner.fetchRootAnalysis(null, null, null, this);

@@ -5,6 +5,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * Shared three-argument function whose body is selected by {@code switchId}; {@code captured} holds the
@@ -88,7 +89,7 @@ public final class SwitchLambda implements SuspendFunction2 {
         } else {
             composer.Y();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private final Object renderTitleWithIcon(Object first, Object second, Object third) {
@@ -111,7 +112,7 @@ public final class SwitchLambda implements SuspendFunction2 {
         } else {
             composer.Y();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private final Object renderSubtitle(Object first, Object second, Object third) {
@@ -137,7 +138,7 @@ public final class SwitchLambda implements SuspendFunction2 {
         } else {
             composer.Y();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private final Object renderSwitchRow(Object first, Object second, Object third) {
@@ -162,7 +163,7 @@ public final class SwitchLambda implements SuspendFunction2 {
         } else {
             composer.Y();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private final Object renderOptInCheckbox(Object first, Object second, Object third) {
@@ -184,7 +185,7 @@ public final class SwitchLambda implements SuspendFunction2 {
         } else {
             composer.Y();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private final Object renderRelatedSubjectsHeader(Object first, Object second, Object third) {
@@ -221,7 +222,7 @@ public final class SwitchLambda implements SuspendFunction2 {
         } else {
             composer.Y();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private final Object renderThreeLabels(Object first, Object second, Object third) {
@@ -241,7 +242,7 @@ public final class SwitchLambda implements SuspendFunction2 {
         } else {
             composer.Y();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private final Object renderLabelList(Object first, Object second, Object third) {
@@ -255,7 +256,7 @@ public final class SwitchLambda implements SuspendFunction2 {
         } else {
             composer.Y();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private final Object renderLinkRow(Object first, Object second, Object third) {
@@ -269,7 +270,7 @@ public final class SwitchLambda implements SuspendFunction2 {
         } else {
             composer.Y();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private final Object renderDurationRow(Object first, Object second, Object third) {
@@ -291,7 +292,7 @@ public final class SwitchLambda implements SuspendFunction2 {
         } else {
             composer.Y();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private final Object renderTabs(Object first, Object second, Object third) {
@@ -331,7 +332,7 @@ public final class SwitchLambda implements SuspendFunction2 {
         } else {
             composer.Y();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private final Object renderHeadlineWithCount(Object first, Object second, Object third) {
@@ -350,7 +351,7 @@ public final class SwitchLambda implements SuspendFunction2 {
         } else {
             composer.Y();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private final Object createOffsetModifier(Object first, Object second, Object third) {
@@ -399,9 +400,9 @@ public final class SwitchLambda implements SuspendFunction2 {
         Throwable cause = (Throwable) first;
         Unit value = (Unit) second;
         CoroutineContext context = (CoroutineContext) third;
-        // Every call runs captured.e() and returns Unit.a, whatever the arguments are.
+        // Every call runs captured.e() and returns Unit.INSTANCE, whatever the arguments are.
         captured.e();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private final Object measure(Object first, Object second, Object third) {
@@ -424,7 +425,7 @@ public final class SwitchLambda implements SuspendFunction2 {
     }
 
     /**
-     * The return value depends on the branch: Unit.a for the drawing and callback bodies, a
+     * The return value depends on the branch: Unit.INSTANCE for the drawing and callback bodies, a
      * Boolean from case 5, a Modifier from case 26 and the result of scope.p0 from case 28. Cases
      * 7 and 8 return null when they meet an ordinal that has no label.
      */
@@ -443,7 +444,7 @@ public final class SwitchLambda implements SuspendFunction2 {
         // as a loop counter. Cases 0, 12 and 13 and the default read it while it is still 0, so
         // their "? true : index != 0" reduces to the bit test alone.
         int index = 0;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         Object target = this.captured;
         switch (id) {
             case 0:

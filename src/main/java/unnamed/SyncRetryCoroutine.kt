@@ -34,7 +34,7 @@ suspend fun ReaderViewModel.runStartupSync(scope: CoroutineScope) {
         }
     } finally {
         // Only the job still registered as the sync job clears the flag.
-        if (syncJob == scope.coroutineContext[Job]) {
+        if (networkSyncJob == scope.coroutineContext[Job]) {
             translationDownloading.value = false
         }
         // Runs after success, failure or cancellation alike.

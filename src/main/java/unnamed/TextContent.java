@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * One composable lambda per variant, each drawing the same text a different way. Both constructors
  * are equivalent; the second ignores its int argument.
@@ -226,7 +228,7 @@ public final class TextContent implements Function2 {
             }
             case 19: {
                 Composer composer = (Composer) composerArg;
-                ComparisonScreens.BodyText(ChangedFlags.updateChangedFlags(1), composer, text);
+                ComparisonScreens.BodyText(text, composer, ChangedFlags.updateChangedFlags(1));
                 return unitSingleton;
             }
             case 20: {

@@ -463,7 +463,7 @@ public final class TopicContent implements oq1 {
                             // Positions are one-based and continue across pages. The first card on
                             // page 2 (start 24) is numbered 25.
                             int position = intValue4 + intValue + 1;
-                            String readingLabel = AtlasGalleryScreens.readingLabel(readerState, shelfItem, composer3);
+                            String readingLabel = AtlasGalleryScreens.readingLabel(readerState, shelfItem, composer3, 0);
                             String str7 = shelfItem.id;
                             TopicInfo lookup = domainIndex.lookup(str7);
                             // The subtitle joins the pickDirectionalColor value (null when

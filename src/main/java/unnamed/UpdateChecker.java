@@ -68,8 +68,8 @@ public final class UpdateChecker {
                 // With current version 14 and dismissed version 15, code 15 is dropped and code 16
                 // is offered.
                 if (versionCode > this.currentVersion && (dismissed == null || versionCode > dismissed.intValue())) {
-                    Integer minSdk = info.minSdkVersion;
-                    // A missing minSdkVersion means there is no SDK limit.
+                    Integer minSdk = info.minSdk;
+                    // A missing minSdk means there is no SDK limit.
                     if (minSdk != null) {
                         int required = minSdk;
                         if (sdkVersion < required) {

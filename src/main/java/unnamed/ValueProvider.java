@@ -4,5 +4,16 @@ package unnamed;
  * Callback that yields a value from the given state, mapper and index.
  */
 public interface ValueProvider {
-    Object provide(ProviderState state, ValueMapper mapper, int index);
+    /** The value for a state, mapper and index; providers read through get() never answer this. */
+    default Object provide(ProviderState state, ValueMapper mapper, int index) {
+        throw new UnsupportedOperationException();
+    }
+
+    /**
+     * The value of a provider read without arguments (MainActivityProvider, ValueSupplier2); the
+     * interface stands for several merged ones, each answering its own method.
+     */
+    default Object get() {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.Alignment;
-
 /**
  * ComposeUiNode's setters under their obfuscated names: K SetModifier, L
  * SetResolvedCompositionLocals, M SetMeasurePolicy, N SetCompositeKeyHash; and the Alignment
@@ -13,12 +11,12 @@ public final class b4 {
     public static final ServedSetter L = ServedSetter.LOCALS;
     public static final ServedSetter M = ServedSetter.MEASURE_POLICY;
     public static final ServedSetter N = ServedSetter.KEY_HASH;
-    public static final m20 y = new m20(Alignment.Companion.getStart());
-    public static final m20 z = new m20(Alignment.Companion.getCenterHorizontally());
-    public static final n20 v = new n20(Alignment.Companion.getTop());
-    public static final n20 w = new n20(Alignment.Companion.getCenterVertically());
-    public static final o20 q = new o20(Alignment.Companion.getTopStart());
-    public static final o20 m = new o20(Alignment.Companion.getCenter());
+    public static final m20 y = new m20(-1f);
+    public static final m20 z = new m20(0f);
+    public static final n20 v = new n20(-1f);
+    public static final n20 w = new n20(0f);
+    public static final o20 q = new o20(-1f, -1f);
+    public static final o20 m = new o20(0f, 0f);
 
     private b4() {
     }

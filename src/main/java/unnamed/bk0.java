@@ -6,31 +6,49 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 import kotlin.jvm.functions.Function6;
+import kotlin.jvm.internal.FunctionBase;
 
 /**
  * A composable lambda (obfuscated name of ComposableLambdaImpl; Brush is the descriptive name and
- * the one made). It hands on to a served ComposableLambdaImpl, so Compose tracks and restarts it;
+ * the one made). It hands on to a served ComposableLambdaImpl, so Compose tracks and restarts it.
  * Compose calls the decompiled block back with the decompiled-code composer in place of its own,
- * so the block's casts hold. Called by decompiled code with that composer, it passes the served
- * one on. The block is a two- to six-argument function whose last two arguments are the composer
- * and the changed flags.
+ * and LayoutScopes in place of a served layout scope, so the block's casts hold; called with the
+ * decompiled-code composer, it passes the served one on. The block is a two- to six-argument
+ * function whose last two arguments are the composer and the changed flags.
  */
-public class bk0 implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
+public class bk0 implements FunctionBase<Object>, Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
         Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object>,
         Function6<Object, Object, Object, Object, Object, Object, Object> {
     public final ComposableLambdaImpl lambda;
     public Object block;
+    // Kotlin casts a lambda to a function type by its arity: that of the block.
+    private final int arity;
 
     public bk0(int key, boolean tracked, Object block) {
         this.block = block;
-        this.lambda = new ComposableLambdaImpl(key, tracked, new Callback(block));
+        this.arity = arityOf(block);
+        this.lambda = new ComposableLambdaImpl(key, tracked, new Callback(block, arity));
+    }
+
+    /** The number of arguments the block takes: the highest FunctionN it implements. */
+    static int arityOf(Object block) {
+        if (block instanceof FunctionBase) {
+            return ((FunctionBase<?>) block).getArity();
+        }
+        return block instanceof Function6 ? 6 : block instanceof Function5 ? 5 : block instanceof Function4 ? 4
+                : block instanceof Function3 ? 3 : 2;
+    }
+
+    @Override
+    public final int getArity() {
+        return arity;
     }
 
     /** Takes a new block; the served lambda restarts the scopes that read it when it differs. */
     public final void update(Object newBlock) {
         if (newBlock != block) {
             block = newBlock;
-            lambda.update(new Callback(newBlock));
+            lambda.update(new Callback(newBlock, arityOf(newBlock)));
         }
     }
 
@@ -69,13 +87,20 @@ public class bk0 implements Function2<Object, Object, Object>, Function3<Object,
 
     /** What the served lambda calls: the decompiled block, given the decompiled-code composer. */
     @SuppressWarnings("unchecked")
-    static final class Callback implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
+    static final class Callback implements FunctionBase<Object>, Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
             Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object>,
             Function6<Object, Object, Object, Object, Object, Object, Object> {
         final Object block;
+        final int arity;
 
-        Callback(Object block) {
+        Callback(Object block, int arity) {
             this.block = block;
+            this.arity = arity;
+        }
+
+        @Override
+        public int getArity() {
+            return arity;
         }
 
         @Override
@@ -85,22 +110,22 @@ public class bk0 implements Function2<Object, Object, Object>, Function3<Object,
 
         @Override
         public Object invoke(Object p1, Object composer, Object changed) {
-            return ((Function3<Object, Object, Object, Object>) block).invoke(p1, ComposerBridge.wrap(composer), changed);
+            return ((Function3<Object, Object, Object, Object>) block).invoke(LayoutScopes.receiver(p1), ComposerBridge.wrap(composer), changed);
         }
 
         @Override
         public Object invoke(Object p1, Object p2, Object composer, Object changed) {
-            return ((Function4<Object, Object, Object, Object, Object>) block).invoke(p1, p2, ComposerBridge.wrap(composer), changed);
+            return ((Function4<Object, Object, Object, Object, Object>) block).invoke(LayoutScopes.receiver(p1), p2, ComposerBridge.wrap(composer), changed);
         }
 
         @Override
         public Object invoke(Object p1, Object p2, Object p3, Object composer, Object changed) {
-            return ((Function5<Object, Object, Object, Object, Object, Object>) block).invoke(p1, p2, p3, ComposerBridge.wrap(composer), changed);
+            return ((Function5<Object, Object, Object, Object, Object, Object>) block).invoke(LayoutScopes.receiver(p1), p2, p3, ComposerBridge.wrap(composer), changed);
         }
 
         @Override
         public Object invoke(Object p1, Object p2, Object p3, Object p4, Object composer, Object changed) {
-            return ((Function6<Object, Object, Object, Object, Object, Object, Object>) block).invoke(p1, p2, p3, p4, ComposerBridge.wrap(composer), changed);
+            return ((Function6<Object, Object, Object, Object, Object, Object, Object>) block).invoke(LayoutScopes.receiver(p1), p2, p3, p4, ComposerBridge.wrap(composer), changed);
         }
     }
 }

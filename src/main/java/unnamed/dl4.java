@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Kotlin's Regex under this build's name; Regex holds the pattern and its common calls. */
-public final class dl4 extends Regex {
+public final class dl4 extends EmptyListHolder {
     public dl4(String pattern) {
         super(pattern);
     }

@@ -1,25 +1,32 @@
 package unnamed;
 
-/** A served alignment (Alignment) under its obfuscated name. */
-public final class o20 implements ServedValue {
-    public final androidx.compose.ui.Alignment value;
+import androidx.compose.ui.BiasAlignment;
 
-    public o20(androidx.compose.ui.Alignment value) {
-        this.value = value;
+/**
+ * An alignment by biases (BiasAlignment under its obfuscated name): a horizontal, b vertical, each
+ * -1 to 1. The layouts take the served one.
+ */
+public final class o20 implements ServedValue {
+    public final float a;
+    public final float b;
+
+    public o20(float horizontalBias, float verticalBias) {
+        this.a = horizontalBias;
+        this.b = verticalBias;
     }
 
     @Override
     public Object served() {
-        return value;
+        return new BiasAlignment(a, b);
     }
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof o20 && value.equals(((o20) other).value);
+        return other instanceof o20 && Float.compare(a, ((o20) other).a) == 0 && Float.compare(b, ((o20) other).b) == 0;
     }
 
     @Override
     public int hashCode() {
-        return value.hashCode();
+        return 31 * Float.hashCode(a) + Float.hashCode(b);
     }
 }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-
-/** A node setter (node, value) under its obfuscated name, as Updater.set applies it. */
-public interface qk0 extends Function2<Object, Object, Object> {
+/** A node setter (node, value) under its obfuscated name, as Updater.set applies it: a two-argument function. */
+public interface qk0 extends nq1 {
 }

@@ -9,6 +9,11 @@ public final class up {
     }
 
     /** setOf(vararg): a read-only set keeping the order of the elements. */
+    /** The element at the index, or null outside the array (getOrNull). */
+    public static Integer o0(int[] array, int index) {
+        return index >= 0 && index < array.length ? Integer.valueOf(array[index]) : null;
+    }
+
     public static <T> Set<T> x0(T[] elements) {
         return SetsKt.setOf(elements);
     }

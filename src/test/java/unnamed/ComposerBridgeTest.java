@@ -8,7 +8,9 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import androidx.activity.ComponentActivity;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.snapshots.Snapshot;
@@ -30,6 +32,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -40,7 +43,8 @@ import org.robolectric.shadows.ShadowLooper;
 /**
  * The composer under the decompiled code's names on the served Compose: a composable written the
  * way the decompiled code writes them (hr1 members, the restart block assigned to a field, the
- * empty marker, node emission through set) composes inside the app's AbstractComposeView, and a
+ * empty marker, node emission through the obfuscated setters, a semantics block and a column
+ * content lambda casting what they receive) composes inside the app's AbstractComposeView, and a
  * state change recomposes only the scope that read it.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -98,7 +102,7 @@ public class ComposerBridgeTest {
             p73 tagged = qz2.M(h95.b(gg5.h(gg5.d(base, 1.0f), 56.0f, 0.0f, 2), false, semantics), "label");
             ng0 policy = mg0.a(new jp(8.0f, true, null), b4.y, composer, 0);
             int keyHash = Long.hashCode(composer.T);
-            LocalsMap localMap = composer.currentLocals();
+            l14 localMap = composer.m();
             p73 materialized = x6.Q(composer, tagged);
             composer.h0();
             if (composer.S) {
@@ -192,7 +196,7 @@ public class ComposerBridgeTest {
     }
 
     @Test
-    @SuppressWarnings("unchecked")
+    @SuppressWarnings({"unchecked", "rawtypes"})
     public void decompiledComposableShowsItsTagsAndRecomposesTheScopeThatReadTheState() {
         labelRuns = 0;
         staticRuns = 0;
@@ -202,7 +206,16 @@ public class ComposerBridgeTest {
             // Compose calls the block back with the decompiled-code composer.
             hr1 composer = (hr1) c;
             Label(state, composer, 0);
-            Static(composer, 0);
+            // A served Column calls its content back with its scope: the block casts it as the
+            // decompiled content lambdas do.
+            Brush column = Lambdas.composableLambda(1163, (Function3<Object, Object, Object, Object>) (scope, c2, f2) -> {
+                og0 columnScope = (og0) scope;
+                columnScope.getClass();
+                Static((Composer) c2, 0);
+                return Unit.INSTANCE;
+            }, composer);
+            ColumnKt.Column(Modifier.Companion, Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), (Function3) column,
+                    composer.delegate, 3072, 0);
             return Unit.INSTANCE;
         });
         Host host = new Host(activity, content);

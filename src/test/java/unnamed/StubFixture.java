@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.net.HttpURLConnection;
-import java.net.URI;
 import java.net.URL;
 import java.security.MessageDigest;
 import java.util.Base64;
@@ -40,7 +39,7 @@ final class StubFixture {
 
     /**
      * Opens the OAuth start URL the way the app does (code_challenge = base64url(SHA-256(verifier)))
-     * and returns the code of the redirect.
+     * and returns the code of the app-scheme redirect.
      */
     static String authorize(ApiClient client, String verifier) throws Exception {
         byte[] digest = MessageDigest.getInstance("SHA-256").digest(verifier.getBytes("UTF-8"));
@@ -50,8 +49,8 @@ final class StubFixture {
         c.setInstanceFollowRedirects(false);
         String location = c.getHeaderField("Location");
         c.disconnect();
-        String query = URI.create(location).getRawQuery();
-        return query.substring("code=".length());
+        // The app reads the redirect with OAuthCallback.extractCode.
+        return OAuthCallback.extractCode(location);
     }
 
     /** Signs the client in as the local account. */

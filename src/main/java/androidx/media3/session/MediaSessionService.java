@@ -1,5 +1,6 @@
 package androidx.media3.session;
 
+import android.content.ComponentName;
 import android.content.Intent;
 import android.os.Binder;
 import android.os.Bundle;
@@ -8,6 +9,7 @@ import android.os.IBinder;
 import android.os.Looper;
 
 import androidx.lifecycle.LifecycleService;
+import androidx.media3.common.MediaLibraryInfo;
 import androidx.media3.session.legacy.MediaSessionManager;
 
 import java.lang.ref.WeakReference;
@@ -58,7 +60,37 @@ public abstract class MediaSessionService extends LifecycleService {
     @Override
     public int onStartCommand(Intent intent, int flags, int startId) {
         super.onStartCommand(intent, flags, startId);
+        // A media button (from a headset, or from the platform's media button receiver) goes to
+        // the session.
+        if (intent != null && Intent.ACTION_MEDIA_BUTTON.equals(intent.getAction())) {
+            MediaSession.ControllerInfo fallbackCaller = mediaButtonCaller(intent);
+            MediaSessionImpl session = onGetSession(new SessionControllerInfo(fallbackCaller));
+            if (session == null) {
+                stopSelf();
+                return START_STICKY;
+            }
+            androidx.media3.session.MediaSessionImpl impl = session.session.getImpl();
+            impl.getApplicationHandler().post(() -> {
+                // The notification's controller sends it when connected, else the sender does.
+                MediaSession.ControllerInfo caller = impl.getMediaNotificationControllerInfo();
+                impl.onMediaButtonEvent(caller != null ? caller : fallbackCaller, intent);
+            });
+        }
         return START_STICKY;
+    }
+
+    /** The sender of a media button intent, as a controller of this build's Media3 version. */
+    private static MediaSession.ControllerInfo mediaButtonCaller(Intent intent) {
+        ComponentName component = intent.getComponent();
+        String packageName = component != null ? component.getPackageName() : SERVICE_INTERFACE;
+        Bundle hints = new Bundle();
+        hints.putString("androidx.media3.session.hint.controller_info_type", Intent.ACTION_MEDIA_BUTTON);
+        Bundle extras = intent.getExtras();
+        if (extras != null) {
+            hints.putBundle("androidx.media3.session.hint.intent_extras", extras);
+        }
+        return new MediaSession.ControllerInfo(new MediaSessionManager.RemoteUserInfo(packageName, -1, -1),
+                MediaLibraryInfo.VERSION_INT, 10, false, null, hints, 0, false);
     }
 
     @Override

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The plan gate's answer: the feature opens with [requiredPlan]. */
+data class AccessLimited(@JvmField val requiredPlan: String) : SessionKey

@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * The sign-in providers of the OAuth start URL (/api/v1/auth/oauth/{id}/native/start), in the
+ * order ProviderAvailability reads them.
+ */
+public enum AuthProvider {
+    APPLE("apple"),
+    GOOGLE("google"),
+    MICROSOFT("microsoft");
+
+    public final String id;
+
+    AuthProvider(String id) {
+        this.id = id;
+    }
+}

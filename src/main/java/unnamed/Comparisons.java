@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Helpers of compiled data classes (equality, hash steps, toString pieces) under this build's name. */
+public final class Comparisons {
+    private Comparisons() {
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+}

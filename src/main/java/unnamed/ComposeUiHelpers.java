@@ -1,0 +1,16 @@
+package unnamed;
+
+import android.view.Window;
+
+import androidx.core.view.WindowCompat;
+
+/** UI helpers; setDecorFitsSystemWindows hands on to WindowCompat. */
+public final class ComposeUiHelpers {
+    private ComposeUiHelpers() {
+    }
+
+    /** Whether the window's content stays clear of the system bars (false: it draws behind them). */
+    public static void setDecorFitsSystemWindows(Window window, boolean decorFitsSystemWindows) {
+        WindowCompat.setDecorFitsSystemWindows(window, decorFitsSystemWindows);
+    }
+}

@@ -1,0 +1,67 @@
+package unnamed;
+
+import androidx.media3.common.util.ParsableByteArray;
+
+/**
+ * Bytes read front to back with a position and a limit; the served Media3 ParsableByteArray does
+ * the reading, and {@link #data} is its current array.
+ */
+public final class Dimensions {
+    public final ParsableByteArray array;
+    public byte[] data;
+
+    public Dimensions() {
+        this.array = new ParsableByteArray();
+        this.data = array.getData();
+    }
+
+    public Dimensions(int limit, byte[] data) {
+        this.array = new ParsableByteArray(data, limit);
+        this.data = array.getData();
+    }
+
+    public final void reset(byte[] data, int limit) {
+        array.reset(data, limit);
+        this.data = array.getData();
+    }
+
+    public final int getPosition() {
+        return array.getPosition();
+    }
+
+    public final void setPosition(int position) {
+        array.setPosition(position);
+    }
+
+    public final int limit() {
+        return array.limit();
+    }
+
+    public final int bytesLeft() {
+        return array.bytesLeft();
+    }
+
+    public final void skip(int bytes) {
+        array.skipBytes(bytes);
+    }
+
+    public final void readBytes(byte[] buffer, int offset, int length) {
+        array.readBytes(buffer, offset, length);
+    }
+
+    public final int readUnsignedByte() {
+        return array.readUnsignedByte();
+    }
+
+    public final int readUnsignedShort() {
+        return array.readUnsignedShort();
+    }
+
+    public final int readInt() {
+        return array.readInt();
+    }
+
+    public final long readUnsignedInt() {
+        return array.readUnsignedInt();
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+/** Helpers of compiled data classes (equality, hash steps, toString pieces) under this build's name. */
+public final class EnumEntriesHelper {
+    private EnumEntriesHelper() {
+    }
+
+    public static int addHash(int hash, int multiplier, Object value) {
+        return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
+    }
+
+    /** Appends the four pieces in order. */
+    public static StringBuilder appendIntPair(StringBuilder sb, Object a, Object p1, Object b, Object p2) {
+        return ConcatBuilder.appendAll(sb, a, p1, b, p2);
+    }
+
+    public static int hashWithObject(Object value, int hash, int multiplier) {
+        return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
+    }
+}

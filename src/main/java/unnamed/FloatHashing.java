@@ -1,0 +1,109 @@
+package unnamed;
+
+/**
+ * The steps of a data class hashCode (each field's hash added to the running result, times 31),
+ * under the names the decompiled code calls them by.
+ */
+public final class FloatHashing {
+    private FloatHashing() {
+    }
+
+    public static int b(int result, int multiplier, long value) {
+        return (result + Long.hashCode(value)) * multiplier;
+    }
+
+    public static int b(int result, int multiplier, float value) {
+        return (result + Float.hashCode(value)) * multiplier;
+    }
+
+    public static int b(float value, int result, int multiplier) {
+        return (Float.hashCode(value) + result) * multiplier;
+    }
+
+    public static int mix(int result, int multiplier, long value) {
+        return (result + Long.hashCode(value)) * multiplier;
+    }
+
+    public static int mix(int result, int multiplier, float value) {
+        return (result + Float.hashCode(value)) * multiplier;
+    }
+
+    public static int mix(float value, int result, int multiplier) {
+        return (Float.hashCode(value) + result) * multiplier;
+    }
+
+    public static int combineHash(int result, int multiplier, long value) {
+        return (result + Long.hashCode(value)) * multiplier;
+    }
+
+    public static int combineHash(int result, int multiplier, float value) {
+        return (result + Float.hashCode(value)) * multiplier;
+    }
+
+    public static int combineHash(float value, int result, int multiplier) {
+        return (Float.hashCode(value) + result) * multiplier;
+    }
+
+    public static int combine(int result, int multiplier, long value) {
+        return (result + Long.hashCode(value)) * multiplier;
+    }
+
+    public static int combine(int result, int multiplier, float value) {
+        return (result + Float.hashCode(value)) * multiplier;
+    }
+
+    public static int combine(float value, int result, int multiplier) {
+        return (Float.hashCode(value) + result) * multiplier;
+    }
+
+    public static int mixHash(int result, int multiplier, long value) {
+        return (result + Long.hashCode(value)) * multiplier;
+    }
+
+    public static int mixHash(int result, int multiplier, float value) {
+        return (result + Float.hashCode(value)) * multiplier;
+    }
+
+    public static int mixHash(float value, int result, int multiplier) {
+        return (Float.hashCode(value) + result) * multiplier;
+    }
+
+    public static int hash(int result, int multiplier, long value) {
+        return (result + Long.hashCode(value)) * multiplier;
+    }
+
+    public static int hash(int result, int multiplier, float value) {
+        return (result + Float.hashCode(value)) * multiplier;
+    }
+
+    public static int hash(float value, int result, int multiplier) {
+        return (Float.hashCode(value) + result) * multiplier;
+    }
+
+    // toString pieces of data classes: an int field given first, written second.
+    /** p1 + a + p2 + b + p3, left open for more fields. */
+    public static StringBuilder startBuilder(int b, String p1, Object a, String p2, String p3) {
+        StringBuilder sb = new StringBuilder();
+        sb.append(p1);
+        sb.append(a);
+        sb.append(p2);
+        sb.append(b);
+        sb.append(p3);
+        return sb;
+    }
+
+    public static StringBuilder builderOf(int b, String p1, Object a, String p2, String p3) {
+        return startBuilder(b, p1, a, p2, p3);
+    }
+
+    public static StringBuilder prefixed(int b, String p1, Object a, String p2, String p3) {
+        return startBuilder(b, p1, a, p2, p3);
+    }
+
+    /** Appends the last field and the closing text. */
+    public static String finishWith(StringBuilder sb, Object value, String suffix) {
+        sb.append(value);
+        sb.append(suffix);
+        return sb.toString();
+    }
+}

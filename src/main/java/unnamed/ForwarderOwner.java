@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The owner of a DRM event forwarder. */
+public interface ForwarderOwner {
+}

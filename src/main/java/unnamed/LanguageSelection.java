@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A choice of language (NoneLanguage when none is chosen). */
+public interface LanguageSelection {
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+import android.view.View;
+
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.ViewTreeViewModelStoreOwner;
+
+/** Reader UI helpers; findViewModelStoreOwner reads the view tree's owner. */
+public final class ReaderUiKt {
+    private ReaderUiKt() {
+    }
+
+    /** The view-model store owner set on the view or its nearest ancestor, or null. */
+    public static ViewModelStoreOwner findViewModelStoreOwner(View view) {
+        return ViewTreeViewModelStoreOwner.get(view);
+    }
+}

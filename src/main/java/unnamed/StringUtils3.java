@@ -1,0 +1,110 @@
+package unnamed;
+
+/**
+ * The string-template and hash-folding helpers that compiled data classes call, under another name
+ * some callers use (see ConcatBuilder).
+ */
+public final class StringUtils3 {
+    private StringUtils3() {
+    }
+
+    // Hash steps: (hash + the field's hash) * multiplier.
+    public static int addHash(int hash, int multiplier, Object value) {
+        return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
+    }
+
+    public static int combineHash(int hash, int multiplier, Object value) {
+        return addHash(hash, multiplier, value);
+    }
+
+    public static int combine(int hash, int multiplier, Object value) {
+        return combineHash(hash, multiplier, value);
+    }
+
+    public static int hashWithString(int hash, int multiplier, Object value) {
+        return addHash(hash, multiplier, value);
+    }
+
+    public static int mixHash(int hash, int multiplier, Object value) {
+        return addHash(hash, multiplier, value);
+    }
+
+    public static int hashCombine(int value, int hash, int multiplier) {
+        return (hash + Integer.hashCode(value)) * multiplier;
+    }
+
+    public static int hashCombine(Object value, int hash, int multiplier) {
+        return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
+    }
+
+    public static int hashWithInt(int value, int hash, int multiplier) {
+        return (hash + Integer.hashCode(value)) * multiplier;
+    }
+
+    public static int mixInt(int value, int hash, int multiplier) {
+        return (hash + Integer.hashCode(value)) * multiplier;
+    }
+
+    // toString pieces.
+    /** p1 + a + p2 + b + p3, left open for more fields. */
+    public static StringBuilder builder(String p1, Object a, String p2, Object b, String p3) {
+        return ConcatBuilder.concat(p1, a, p2, b, p3);
+    }
+
+    public static StringBuilder builderOf(String p1, Object a, String p2, Object b, String p3) {
+        return ConcatBuilder.concat(p1, a, p2, b, p3);
+    }
+
+    public static StringBuilder startBuilder(String p1, Object a, String p2, Object b, String p3) {
+        return ConcatBuilder.concat(p1, a, p2, b, p3);
+    }
+
+    /** p1 + a + p2 + b + p3 for two int fields, left open for more fields. */
+    public static StringBuilder buildPrefix(int a, int b, String p1, String p2, String p3) {
+        return ConcatBuilder.labeled(a, b, p1, p2, p3);
+    }
+
+    /** Appends the four pieces in order. */
+    public static StringBuilder appendAll(StringBuilder sb, Object first, Object second, Object third, Object fourth) {
+        return ConcatBuilder.appendAll(sb, first, second, third, fourth);
+    }
+
+    /** Appends the last field and the closing text. */
+    public static String appendAndClose(StringBuilder sb, Object value, String suffix) {
+        sb.append(value);
+        sb.append(suffix);
+        return sb.toString();
+    }
+
+    /** The pieces joined into one string. */
+    public static String concat(Object a, Object b, Object c) {
+        return String.valueOf(a) + b + c;
+    }
+
+    public static String concat(Object a, Object b, Object c, Object d) {
+        return String.valueOf(a) + b + c + d;
+    }
+
+    public static String concat3(Object a, Object b, Object c) {
+        return String.valueOf(a) + b + c;
+    }
+
+    public static String concatInt(String prefix, int value) {
+        return prefix + value;
+    }
+
+    /** prefix + value + suffix. */
+    public static String format(String prefix, Object value, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    /** prefix + value + suffix. */
+    public static String wrap(Object value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    /** p1 + a + p2 + b + p3. */
+    public static String joinPair(int a, int b, String p1, String p2, String p3) {
+        return p1 + a + p2 + b + p3;
+    }
+}

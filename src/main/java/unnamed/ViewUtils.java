@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Helpers gathered under one name; EMPTY_STACK_TRACE is what a stackless exception reports. */
+public final class ViewUtils {
+    public static final StackTraceElement[] EMPTY_STACK_TRACE = new StackTraceElement[0];
+
+    private ViewUtils() {
+    }
+}
