@@ -31,6 +31,11 @@ for aar in "$t"/aars/*.aar; do
   fi
 done
 rm -f "$t/classes/module-info.class"
+# A library class that this build writes itself (for example androidx/media3/session/...) is
+# compiled from its source, not taken from the AAR.
+for src in $(cd "$top/src/main/java" && find . -path ./unnamed -prune -o -path ./ai -prune -o -name '*.java' -print); do
+  rm -f "$t/classes/${src%.java}.class" "$t/classes/${src%.java}"\$*.class
+done
 extra=$(printf '%s\n' "${packages[@]}" | sort -u | grep -vx 'ai.q19.app' | paste -sd: -)
 aapt package -f -m --auto-add-overlay --extra-packages "$extra" \
   -J "$t/generated-sources/r" -M "$top/src/main/AndroidManifest.xml" \

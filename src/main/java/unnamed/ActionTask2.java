@@ -445,13 +445,13 @@ public final class ActionTask2 implements Clock {
                     OAuthCallback oAuthCallback = new OAuthCallback(preferencesStore);
                     // The callback holding the stored state is put on the view model before the
                     // tab opens.
-                    readerViewModel7.oauthCallback = oAuthCallback;
+                    readerViewModel7.pendingTask = oAuthCallback;
                     String baseUrl = readerViewModel7.appRepository.baseUrl;
                     baseUrl.getClass();
                     // The trailing '/' is removed so the path joins without a double slash. A base
                     // ending in "/" and one without it give the same URL.
                     String trimmedBaseUrl = Strings2.trimTrailing(baseUrl, '/');
-                    String providerId = oAuthCallback.preferences.providerId;
+                    String providerId = oAuthCallback.store.providerId;
                     // PKCE: the code challenge is the unpadded URL-safe SHA-256 of the stored verifier
                     MessageDigest instance = MessageDigest.getInstance("SHA-256");
                     byte[] bytes = oAuthCallback.state.getBytes(fc0.a);

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 class AdvancedAnalysisLoadCoroutine(
     val enabled: Boolean,
     val owner: ReaderState,
@@ -18,7 +20,7 @@ class AdvancedAnalysisLoadCoroutine(
 
     override fun invoke(value: Any?, completion: Any?): Any? {
         val scope = value as CoroutineScope?
-        return (create(completion as Continuation?, scope) as AdvancedAnalysisLoadCoroutine).invokeSuspend(Unit.INSTANCE)
+        return (create(completion as Continuation?, scope) as AdvancedAnalysisLoadCoroutine).invokeSuspend(Unit)
     }
 
     override fun create(completion: Continuation?, value: Any?): Continuation {
@@ -30,7 +32,7 @@ class AdvancedAnalysisLoadCoroutine(
 
     override fun invokeSuspend(input: Any?): Any? {
         val defaultToken = AnalysisBox.defaultTokenFlag
-        val unit = Unit.INSTANCE
+        val unit = Unit
         var value = input
         when {
             !started -> {
@@ -50,7 +52,7 @@ class AdvancedAnalysisLoadCoroutine(
                 val fetch = AnalysisFetch(analyzer, null, 1)
                 started = true
                 value = owner.sessionStore("advanced_analysis", null, fetch, this)
-                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (value === suspended) {
                     return suspended
                 }
@@ -70,7 +72,7 @@ class AdvancedAnalysisLoadCoroutine(
 
     // Stores the loaded result and restores a pending selection if it still exists in it.
     private fun applyResult(input: Any?, defaultFlag: Any): Any? {
-        val unit = Unit.INSTANCE
+        val unit = Unit
         val response = input as SubjectList?
         resultState.setValue(response)
         // Only a loaded list carrying an AnalysisResult goes further; any other response is just

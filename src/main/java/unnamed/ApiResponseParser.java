@@ -916,7 +916,7 @@ public final class ApiResponseParser extends yq1 implements zp1 {
                             // nothing is committed.
                             handled = false;
                         }
-                    } else if (ComposeCardsKt.eventType(keyEvent) == 2) {
+                    } else if (ComposeCardsKt.classifyKeyAction(keyEvent) == 2) {
                         EditAction action = kt2.keyMapping.actionFor(keyEvent);
                         // Actions that modify text run only when the field is editable. Pure
                         // navigation or selection actions run either way.

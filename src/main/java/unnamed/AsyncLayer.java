@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class AsyncLayer extends ModifierNode implements IntoViewResponder, TimelineListener {
     public LayerSession sessionState;

@@ -22,6 +22,7 @@ import java.util.List;
 import java.util.TreeSet;
 
 import sun.misc.Unsafe;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public abstract class AudioVideoComposeUtils {
     /**

@@ -6,6 +6,7 @@ import android.content.Context
 import androidx.work.impl.background.systemalarm.RescheduleReceiver
 
 import org.json.JSONObject
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 // Several suspend lambdas share this class; caseId picks the body that runs.
 class BackgroundJobCoroutine : SuspendLambda, SuspendFunction2 {
@@ -51,7 +52,7 @@ class BackgroundJobCoroutine : SuspendLambda, SuspendFunction2 {
         completion: Any?
     ): Any? {
         val casePreno = this.caseId
-        val finalResult = UnitSingleton
+        val finalResult = UnitSingleton.INSTANCE
 
         when (casePreno.toInt()) {
             0 -> {
@@ -181,8 +182,8 @@ class BackgroundJobCoroutine : SuspendLambda, SuspendFunction2 {
     override fun invokeSuspend(variableValue: Any?): Any? {
         val casePreno = this.caseId
         val capturedValue = this.payload
-        val finalResult = UnitSingleton
-        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+        val finalResult = UnitSingleton.INSTANCE
+        val suspended = COROUTINE_SUSPENDED
 
         when (casePreno.toInt()) {
             0 -> {

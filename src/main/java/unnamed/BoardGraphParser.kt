@@ -52,7 +52,7 @@ object BoardGraphParser {
         if (savedId != null && savedId.length in 1..18 && savedId.all { it in '0'..'9' }) {
             params.put("saved_id", savedId)
         }
-        val raw = client.get<String>("/api/v2/canvas/graph", params.build())
+        val raw = client.get("/api/v2/canvas/graph", params.build())
         val json = try {
             JSONObject(raw)
         } catch (e: JSONException) {

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 class CollectionStepper(
     val collection: PersistentList,
     completion: Continuation?,
@@ -9,7 +11,7 @@ class CollectionStepper(
     var started: Boolean = false
 
     override fun invoke(value: Any?, completion: Any?): Any? {
-        val unit = Unit.INSTANCE
+        val unit = Unit
         val scope = value as CoroutineScope?
         val continuation = completion as Continuation?
         return (create(continuation, scope) as CollectionStepper).invokeSuspend(unit)
@@ -28,8 +30,8 @@ class CollectionStepper(
     }
 
     override fun invokeSuspend(input: Any?): Any? {
-        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
-        val unit = Unit.INSTANCE
+        val suspended = COROUTINE_SUSPENDED
+        val unit = Unit
         when (variant.toInt()) {
             0 -> {
                 if (!started) {

@@ -101,6 +101,10 @@ public final class CollectionUtils {
         return sortedWith(iterable, comparator);
     }
 
+    public static List sortedBy(Iterable iterable, Comparator comparator) {
+        return sortedWith(iterable, comparator);
+    }
+
     public static List sorted(Iterable iterable) {
         return CollectionsKt.sorted(iterable);
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class CollectorAdapter implements FlowCollector {
    public final ValueSink delegate;
 

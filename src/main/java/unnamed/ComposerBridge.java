@@ -28,7 +28,7 @@ import kotlin.jvm.functions.Function2;
  * GroupComposer and hr1 are its subclasses, hr1 the one made): every member hands on to the served
  * Compose composer. The decompiled code reads inserting and the composite key hash as fields, so
  * they are refreshed after every group and node call; its rememberedValue compares with
- * EmptyValue, so the served Empty is handed back as EmptyValue.INSTANCE. Served code is always
+ * EmptyValue, so the served Empty is handed back as Defaults4.DEFAULT_STYLE. Served code is always
  * given the served composer (unwrap), never this one.
  */
 public class ComposerBridge implements androidx.compose.runtime.Composer {
@@ -96,11 +96,11 @@ public class ComposerBridge implements androidx.compose.runtime.Composer {
     }
 
     private static Object fromSlot(Object value) {
-        return value == androidx.compose.runtime.Composer.Companion.getEmpty() ? EmptyValue.INSTANCE : value;
+        return value == androidx.compose.runtime.Composer.Companion.getEmpty() ? Defaults4.DEFAULT_STYLE : value;
     }
 
     private static Object toSlot(Object value) {
-        return value == EmptyValue.INSTANCE ? androidx.compose.runtime.Composer.Companion.getEmpty() : value;
+        return value == Defaults4.DEFAULT_STYLE ? androidx.compose.runtime.Composer.Companion.getEmpty() : value;
     }
 
     // ---- groups ----

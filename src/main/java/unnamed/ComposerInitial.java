@@ -1,5 +1,10 @@
 package unnamed;
 
-/** The slot table's empty marker under one of its names (EmptyValue is the one made). */
-public interface ComposerInitial {
+/** The empty-slot marker's class, as Defaults4 makes the one marker (kind 7). */
+public class ComposerInitial extends EmptyValue {
+    public final byte kind;
+
+    public ComposerInitial(byte kind) {
+        this.kind = kind;
+    }
 }

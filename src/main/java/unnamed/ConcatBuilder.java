@@ -37,6 +37,10 @@ public final class ConcatBuilder {
         return sb.toString();
     }
 
+    public static String q(StringBuilder sb, String value, String suffix) {
+        return join(sb, value, suffix);
+    }
+
     /** Appends the last field and the closing text. */
     public static String close(StringBuilder sb, int value, String suffix) {
         sb.append(value);

@@ -10,7 +10,7 @@ class CoroutineKeyLookup(
     var result: Any? = null
 
     override fun invoke(value: Any?, completion: Any?): Any? {
-        val unit = Unit.INSTANCE
+        val unit = Unit
         // A value that is neither an ApiClient nor null throws ClassCastException here.
         val client = value as ApiClient?
         val continuation = completion as Continuation?

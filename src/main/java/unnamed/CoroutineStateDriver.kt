@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 class CoroutineStateDriver(
     val reader: ReaderState,
     completion: Continuation?,
@@ -10,7 +12,7 @@ class CoroutineStateDriver(
     var result: Any? = null
 
     override fun invoke(value: Any?, completion: Any?): Any? {
-        val unit = Unit.INSTANCE
+        val unit = Unit
         // Variants 0 and 1 receive a CoroutineScope and the rest an ApiClient; a wrong type throws
         // ClassCastException. Each call runs a fresh copy, so this instance's started and result
         // stay untouched.
@@ -38,7 +40,7 @@ class CoroutineStateDriver(
     }
 
     override fun invokeSuspend(input: Any?): Any? {
-        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         when (variant.toInt()) {
             0 -> {
                 var value = input

@@ -1,22 +1,12 @@
 package unnamed;
 
 /**
- * The marker that rememberedValue returns for a slot not yet written (the served Composer.Empty,
- * which ComposerBridge hands back as INSTANCE). One object under every name the decompiled code
- * compares with.
+ * The marker that rememberedValue returns for a slot not yet written (Composer.Empty): the one made
+ * is the first commit's own Defaults4.DEFAULT_STYLE (a ComposerInitial), which ComposerBridge hands
+ * back for the served Empty. Its names as constants are in EmptyMarker.
  */
-public final class EmptyValue implements EmptyMarker, oy, EmptySentinel, EmptyToken, ComposerInitial, EmptySlot {
-    public static final EmptyValue INSTANCE = new EmptyValue();
-    public static final EmptyValue instance = INSTANCE;
-    public static final EmptyValue EMPTY = INSTANCE;
-    public static final EmptyValue Empty = INSTANCE;
-    public static final EmptyValue MARKER = INSTANCE;
-    public static final EmptyValue marker = INSTANCE;
-    public static final EmptyValue key = INSTANCE;
-    public static final EmptyValue a = INSTANCE;
-    public static final EmptyValue DEFAULT_STYLE = INSTANCE;
-
-    private EmptyValue() {
+public class EmptyValue implements oy, EmptySentinel, EmptyToken, EmptySlot {
+    protected EmptyValue() {
     }
 
     @Override

@@ -2,6 +2,9 @@ package unnamed;
 
 /** Shared policies and conversions under one name; toJsonElement makes a JSON tree of an org.json value. */
 public class EqualityPolicy {
+    /** The structural equality policy of a mutable state (SnapshotStateHolder hands on to the served one). */
+    public static final EqualityPolicy STRUCTURAL = new EqualityPolicy();
+
     /** The JsonValue tree of an org.json value. */
     public static JsonValue toJsonElement(Object json) {
         return JsonValue.wrap(json);

@@ -91,7 +91,7 @@ public final class FilterChipsContent implements ComposableContent3 {
                             first.getClass();
                             String key = (String) first;
                             int count = ((Number) entry.second).intValue();
-                            long color = ((ColorEntry) entry.third).raw;
+                            long color = ((ColorEntry) entry.third).value;
                             Modifier base = AlphaModifier.fillWidth(modifierBase, FontSizeSpec.DEFAULT, 0.0F, 2);
                             long borderColor;
                             // The chip whose key equals the state value gets the accent border,

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 // Runs the delegate with a scope bound to the given state and the caller's coroutine context.
 class ForwardingCoroutine : SuspendLambda, SuspendFunction2 {
     /**
@@ -27,7 +29,7 @@ class ForwardingCoroutine : SuspendLambda, SuspendFunction2 {
     }
 
     override fun invoke(value: Any?, completion: Any?): Any? {
-        val unitObj = UnitSingleton
+        val unitObj = UnitSingleton.INSTANCE
         val scope = value as CoroutineScope
         val continuation = completion as Continuation<*>
         // A fresh instance per call keeps invoked and input separate between runs.
@@ -46,8 +48,8 @@ class ForwardingCoroutine : SuspendLambda, SuspendFunction2 {
     override fun invokeSuspend(variableValue: Any?): Any? {
         val source = this.source
         val delegate = this.delegate
-        val unitObj = UnitSingleton
-        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+        val unitObj = UnitSingleton.INSTANCE
+        val suspended = COROUTINE_SUSPENDED
         // The delegate's own result is discarded; this lambda always completes with Unit.
         if (invoked) {
             CoroutineResults.throwOnFailure(variableValue)

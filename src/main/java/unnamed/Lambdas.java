@@ -20,7 +20,7 @@ public final class Lambdas {
     public static Brush rememberComposableLambda(int key, Object block, Composer composer) {
         Object slot = composer.rememberedValue();
         Brush lambda;
-        if (slot == EmptyValue.INSTANCE) {
+        if (slot == Defaults4.DEFAULT_STYLE) {
             lambda = new Brush(key, true, block);
             composer.updateRememberedValue(lambda);
         } else {

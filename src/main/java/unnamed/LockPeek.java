@@ -43,7 +43,7 @@ public final class LockPeek {
             restTicket = null;
         } else {
             if (reset != null) {
-                Unreachable.fail();
+                ErrorReporter.reportUnreachable();
                 return null;
             }
             restTicket = this.restTicket;

@@ -18,7 +18,7 @@ public final class MainContentLambda implements TwoArgFunction {
         int flags = (Integer) changed;
         switch (opcode) {
             case 0: {
-                int stable = MainActivity.stableFlag;
+                int stable = MainActivity.$stable;
                 // Bit 0 of changed and whether its low two bits equal 2 decide between rendering
                 // and skipping the group.
                 if (composer.shouldRender(flags & 1, (flags & 3) != 2)) {
@@ -31,7 +31,7 @@ public final class MainContentLambda implements TwoArgFunction {
             }
             // Any opcode other than 0 renders the cards for the activity's view model.
             default: {
-                int stable = MainActivity.stableFlag;
+                int stable = MainActivity.$stable;
                 if (composer.shouldRender(flags & 1, (flags & 3) != 2)) {
                     ComposeCardsKt.render(activity.getViewModel(), composer, 8);
                 } else {

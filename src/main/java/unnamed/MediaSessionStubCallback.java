@@ -23,7 +23,7 @@ public final class MediaSessionStubCallback implements SplashCondition, BinderTa
     @Override
     public boolean isRecentlyConnected() {
         MainActivity mainActivity = (MainActivity) this.target;
-        int i = MainActivity.defaultIndex;
+        int i = MainActivity.$stable;
         // Returns true only while the view model is loading and fewer than 1500 ms have passed
         // since startUptime.
         if (!mainActivity.getViewModel().isLoading() || SystemClock.uptimeMillis() - this.startUptime >= 1500) {

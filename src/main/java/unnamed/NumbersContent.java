@@ -156,7 +156,7 @@ public abstract class NumbersContent {
          }
 
          SearchComposables.sectionHeader(title, ComposeScreens.getLocalizedString(subtitleId, composer), (UiComposer) composer, 0);
-         AtlasGalleryScreens.ShareNumbersButton(0, composer, selection.getSelectedKey());
+         AtlasGalleryScreens.ShareNumbersButton(selection.getSelectedKey(), composer, 0);
          // Each topic gets its own replaceable group key. Switching topics replaces the whole body
          // instead of reusing slots from another topic.
          switch (topic.ordinal()) {

@@ -1399,7 +1399,7 @@ public abstract class SearchComposables {
     }
 
     // Writes a node property only while inserting or when the value has changed.
-    public static final void setComposerValue(nq1 setter, hr1 composer, Object value) {
+    public static final void setComposerValue(nq1 setter, Composer composer, Object value) {
         if (!composer.S && d62.v(composer.Q(), value)) {
             return;
         }

@@ -178,7 +178,7 @@ public final class StoreHolder implements ImageSourceLoader, IndexMapping {
         TokenStore tokenStore = (TokenStore) this.primary;
         String sourceId = (String) this.secondary;
         String key = ConcatBuilder.concat("q19.thread.digest.", sourceId, ".", hash);
-        String string = tokenStore.preferences.getString(key, null);
+        String string = tokenStore.prefs.getString(key, null);
         if (string != null) {
             try {
                 JSONObject jSONObject = new JSONObject(string);

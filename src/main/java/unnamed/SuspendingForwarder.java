@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 /**
  * This forwards collection to the delegate. When capacity is -3 it can skip the channel that
  * ChannelFlow would otherwise create.

@@ -13,4 +13,8 @@ public final class UiSupport {
     public static void finishKeyHash(Composer composer) {
         dx4.H0(composer);
     }
+
+    public static Brush composableLambda(int key, Object block, Composer composer) {
+        return Lambdas.composableLambda(key, block, composer);
+    }
 }

@@ -34,7 +34,7 @@ public abstract class VerseRangeFormatter {
       if(isRtl && startVerse != endVerse) {
          // In Arabic only a real range goes through isolate; a single verse number is used as it
          // is.
-         numberText = NumberFormatUtils.isolate(rangeText);
+         numberText = NumberFormatUtils.wrapInIsolate(rangeText);
       } else {
          numberText = rangeText;
       }

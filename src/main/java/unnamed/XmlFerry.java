@@ -8,4 +8,11 @@ public final class XmlFerry {
     public static int hashWith(int hash, int multiplier, Object value) {
         return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
     }
+
+    /** Appends the last int field and the closing text. */
+    public static String appendEnd(StringBuilder sb, int value, String suffix) {
+        sb.append(value);
+        sb.append(suffix);
+        return sb.toString();
+    }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Set;
+import kotlin.collections.ArraysKt;
 import kotlin.collections.SetsKt;
 
 /** Kotlin's collection builders under this build's name. */
@@ -16,5 +17,10 @@ public final class up {
 
     public static <T> Set<T> x0(T[] elements) {
         return SetsKt.setOf(elements);
+    }
+
+    /** The largest value, or null for an empty array (maxOrNull). */
+    public static Integer s0(int[] values) {
+        return ArraysKt.maxOrNull(values);
     }
 }

@@ -22,6 +22,14 @@ public class PageRangeParsingTest {
     }
 
     @Test
+    public void writesARangeBackWithTheSurahName() {
+        assertEquals("Al-Baqarah \u00b7 verses 255\u2013257", VerseRangeFormatter.formatVerseRange(2, 255, 257, Language.EN, LayoutMode.FULL));
+        assertEquals("Al-Fatihah 7", VerseRangeFormatter.formatVerseRange(1, 7, 7, Language.EN, LayoutMode.COMPACT));
+        assertEquals("\u2068\u0627\u0644\u0628\u0642\u0631\u0629 \u2066255\u2013257\u2069\u2069",
+                VerseRangeFormatter.formatVerseRange(2, 255, 257, Language.AR, LayoutMode.COMPACT));
+    }
+
+    @Test
     public void refusesEmptyUnknownAndOutOfRangeInput() {
         assertNull(PageRangeParser.parsePageRange("   "));
         assertNull(PageRangeParser.parsePageRange("1:8"));

@@ -12,20 +12,32 @@ import androidx.lifecycle.LifecycleService;
 import androidx.media3.common.MediaLibraryInfo;
 import androidx.media3.session.legacy.MediaSessionManager;
 
+import android.util.Log;
+
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.MoreExecutors;
+
 import java.lang.ref.WeakReference;
+import java.util.ArrayList;
 import java.util.Collections;
+import java.util.HashMap;
 import java.util.HashSet;
+import java.util.List;
+import java.util.Map;
 import java.util.Set;
 
 import unnamed.MediaSessionImpl;
 import unnamed.PlayerConfig;
 import unnamed.SessionControllerInfo;
+import unnamed.Strings;
 
 /**
  * A service that hosts this build's media session (written here because the served Media3 class
  * has another onGetSession and keeps its handler private): every controller that binds with
  * {@link #SERVICE_INTERFACE} is handed the session that {@link #onGetSession} returns, which the
- * served Media3 session then serves.
+ * served Media3 session then serves, and the served notification manager shows the session's
+ * media notification.
  */
 public abstract class MediaSessionService extends LifecycleService {
     public static final String SERVICE_INTERFACE = "androidx.media3.session.MediaSessionService";
@@ -34,6 +46,9 @@ public abstract class MediaSessionService extends LifecycleService {
     /** The notification provider set by setMediaNotificationProvider. */
     public PlayerConfig notificationProvider;
     private SessionServiceStub stub;
+    /** The served sessions that controllers have been handed, by id; the notification shows them. */
+    private final Map<String, MediaSession> sessions = new HashMap<>();
+    private MediaNotificationManager mediaNotificationManager;
 
     @Override
     public void onCreate() {
@@ -46,6 +61,77 @@ public abstract class MediaSessionService extends LifecycleService {
 
     public final void setMediaNotificationProvider(PlayerConfig provider) {
         this.notificationProvider = provider;
+        if (mediaNotificationManager != null) {
+            mediaNotificationManager.setMediaNotificationProvider(provider.provider());
+        }
+    }
+
+    /** Adds a session, whose notification this service then keeps up to date. */
+    public final void addSession(MediaSession session) {
+        if (sessions.get(session.getId()) == session) {
+            return;
+        }
+        sessions.put(session.getId(), session);
+        Strings.postOrRun(mainHandler, () -> {
+            session.setListener(new SessionListener());
+            getMediaNotificationManager().addSession(session);
+        });
+    }
+
+    public final void removeSession(MediaSession session) {
+        sessions.remove(session.getId());
+        Strings.postOrRun(mainHandler, () -> {
+            getMediaNotificationManager().removeSession(session);
+            session.clearListener();
+        });
+    }
+
+    public final List<MediaSession> getSessions() {
+        return new ArrayList<>(sessions.values());
+    }
+
+    public final boolean isSessionAdded(MediaSession session) {
+        return sessions.get(session.getId()) == session;
+    }
+
+    /** Updates the session's notification; completes with false when the service may not start in the foreground. */
+    ListenableFuture<Boolean> onUpdateNotificationInternal(MediaSession session, boolean startInForegroundWhenPaused) {
+        MediaNotificationManager manager = getMediaNotificationManager();
+        boolean startInForegroundRequired = manager.shouldRunInForeground(startInForegroundWhenPaused);
+        ListenableFuture<Boolean> updated = Futures.transform(manager.updateNotification(session, startInForegroundRequired),
+                unused -> true, MoreExecutors.directExecutor());
+        return Futures.catching(updated, IllegalStateException.class, e -> {
+            onForegroundServiceStartNotAllowedException();
+            return false;
+        }, MoreExecutors.directExecutor());
+    }
+
+    void onForegroundServiceStartNotAllowedException() {
+        Log.w("MSessionService", "Failed to start foreground service");
+    }
+
+    private MediaNotificationManager getMediaNotificationManager() {
+        if (mediaNotificationManager == null) {
+            MediaNotification.Provider provider = notificationProvider != null ? notificationProvider.provider() : new DefaultMediaNotificationProvider(this);
+            mediaNotificationManager = new MediaNotificationManager(this, provider, new DefaultActionFactory(this));
+        }
+        return mediaNotificationManager;
+    }
+
+    /** Refreshes the notification when the session asks, and lets playback start in the foreground. */
+    private final class SessionListener implements MediaSession.Listener {
+        @Override
+        public void onNotificationRefreshRequired(MediaSession session) {
+            onUpdateNotificationInternal(session, false);
+        }
+
+        @Override
+        public ListenableFuture<Boolean> onPlayRequested(MediaSession session) {
+            if (getMediaNotificationManager().isStartedInForeground()) {
+                return Futures.immediateFuture(true);
+            }
+            return onUpdateNotificationInternal(session, true);
+        }
     }
 
     @Override
@@ -69,6 +155,7 @@ public abstract class MediaSessionService extends LifecycleService {
                 stopSelf();
                 return START_STICKY;
             }
+            addSession(session.session);
             androidx.media3.session.MediaSessionImpl impl = session.session.getImpl();
             impl.getApplicationHandler().post(() -> {
                 // The notification's controller sends it when connected, else the sender does.
@@ -103,6 +190,10 @@ public abstract class MediaSessionService extends LifecycleService {
             stub.release();
             stub = null;
         }
+        for (MediaSession session : sessions.values()) {
+            session.clearListener();
+        }
+        sessions.clear();
         super.onDestroy();
     }
 
@@ -157,6 +248,7 @@ public abstract class MediaSessionService extends LifecycleService {
                         SessionUtil.disconnectIMediaController(caller);
                         return;
                     }
+                    current.addSession(session.session);
                     session.session.handleControllerConnectionFromService(caller, controllerInfo);
                 });
             } finally {

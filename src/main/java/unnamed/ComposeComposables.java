@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Composable-lambda helpers under another name (Lambdas does the work). */
+public final class ComposeComposables {
+    private ComposeComposables() {
+    }
+
+    public static Brush composableLambda(int key, Object block, Composer composer) {
+        return Lambdas.composableLambda(key, block, composer);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A request to navigate (PageRoute: open a route). */
+public interface NavigationKey {
+}

@@ -1,0 +1,42 @@
+package unnamed;
+
+import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * A mutable state (the first commit's own SnapshotMutableState) that hands on to a served one,
+ * so a composition that reads it is recomposed when it is set. The structural policy (the only
+ * one the code passes) compares written values with equals.
+ */
+public final class SnapshotStateHolder implements MutableState, MutableState2 {
+    public final androidx.compose.runtime.MutableState<Object> state;
+
+    public SnapshotStateHolder(Object value, EqualityPolicy policy) {
+        this.state = SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
+    }
+
+    @Override
+    public Object getValue() {
+        return state.getValue();
+    }
+
+    @Override
+    public void setValue(Object value) {
+        state.setValue(value);
+    }
+
+    @Override
+    public Object component1() {
+        return state.component1();
+    }
+
+    @Override
+    public Function1<Object, kotlin.Unit> component2() {
+        return state.component2();
+    }
+
+    @Override
+    public String toString() {
+        return "SnapshotStateHolder(value=" + state.getValue() + ")";
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+import kotlin.text.StringsKt;
+
+/** Small helpers under an obfuscated name; T is Kotlin's isBlank. */
+public final class cz4 {
+    private cz4() {
+    }
+
+    /** Whether the text is empty or only whitespace. */
+    public static boolean T(CharSequence text) {
+        return StringsKt.isBlank(text);
+    }
+}
