@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public abstract class AbstractTwoDimensional extends RestrictedStep implements IndexSource {
 
   @Override
@@ -16,7 +18,7 @@ public abstract class AbstractTwoDimensional extends RestrictedStep implements I
     return super.toString();
   }
 
-  public AbstractTwoDimensional(Store completion) {
+  public AbstractTwoDimensional(Continuation completion) {
     super(completion);
   }
 }

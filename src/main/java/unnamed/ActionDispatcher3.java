@@ -358,7 +358,7 @@ public final class ActionDispatcher3 implements SuspendFunction1 {
                     {
                         VerseRef2 verse = (VerseRef2) input;
                         verse.getClass();
-                        return ComposeCardsKt.rangeForVerse(viewModel, verse);
+                        return ComposeCardsKt.formatVerseRange(viewModel, verse);
                     }
                 case 28:
                     {

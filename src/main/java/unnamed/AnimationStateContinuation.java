@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Suspended state for animateFloatToTarget. On resume the call is re-entered with null and zero
  * arguments, and the work continues from the fields saved here.
@@ -11,7 +13,7 @@ public final class AnimationStateContinuation extends BaseContinuation {
     public Object result;
     public int label;
 
-    public AnimationStateContinuation(Store store) {
+    public AnimationStateContinuation(Continuation store) {
         super(store);
     }
 

@@ -36,7 +36,7 @@ public final class AsyncLayer extends ModifierNode implements IntoViewResponder,
     @Override
     public final Object resolve(Coordinates coordinates, SwitchTask boundsProvider, Continuation continuation) {
         TaskRunner3 taskRunner3 = new TaskRunner3(this, coordinates, boundsProvider, (byte) 10);
-        Object result = ComposeCardsKt.coroutineScope(new ResolveBlock(this, coordinates, boundsProvider, taskRunner3, null), continuation);
+        Object result = ComposeCardsKt.runInScope(new ResolveBlock(this, coordinates, boundsProvider, taskRunner3, null), continuation);
         // Passes the suspension marker through so the caller suspends. Otherwise it returns Unit
         // whatever the scope produced.
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;

@@ -571,84 +571,6 @@ object AtlasGalleryScreenKt {
         return xi4.a(if (dx4.w0(subject)) labels.c else labels.d)
     }
 
-    /** Lays [content] out in a column, or else in a horizontally scrolling row. */
-    @JvmStatic
-    fun AdaptiveGroup(modifier: p73?, content: bk0, composer: hr1, changed: Int, defaults: Int) {
-        val contentChanged = 54
-        val setModifier = b4.K
-        val setKeyHash = b4.N
-        val setLocalMap = b4.L
-        val setMeasurePolicy = b4.M
-        composer.f0(-2053253701)
-        val modifierDefault = defaults and 1
-        var groupModifier = modifier
-        // Bit 1 of defaults means modifier was omitted. The modifier then counts as unchanged and
-        // is replaced by m73.a below.
-        val dirty = if (modifierDefault != 0) {
-            changed or 6
-        } else if ((changed and 6) == 0) {
-            (if (composer.g(modifier)) 4 else 2) or changed
-        } else {
-            changed
-        }
-        if (composer.V(dirty and 1, (dirty and 0x13) != 18)) {
-            if (modifierDefault != 0) {
-                groupModifier = m73.a
-            }
-            val useColumn = ko0.K0(composer)
-            val nodeFactory = ud2.Y
-            if (useColumn) {
-                composer.e0(-1786814510)
-                val columnPolicy = mg0.a(jp(8.0f, true, f2(5.toByte())), b4.y, composer, 0)
-                val keyHash = composer.T.hashCode()
-                val locals = composer.m()
-                val nodeModifier = x6.Q(composer, groupModifier)
-                composer.h0()
-                if (composer.S) {
-                    composer.l(nodeFactory)
-                } else {
-                    composer.q0()
-                }
-                dx4.O0(setMeasurePolicy, composer, columnPolicy)
-                dx4.O0(setLocalMap, composer, locals)
-                dx4.O0(setKeyHash, composer, keyHash)
-                dx4.H0(composer)
-                dx4.O0(setModifier, composer, nodeModifier)
-                // The column passes null to content, while the scrolling row passes v21(232.0f).
-                content.f(null, composer, contentChanged)
-                composer.r(true)
-                composer.r(false)
-            } else {
-                composer.e0(-1786811324)
-                val scrolled = l80.t0(c00.Y(groupModifier, c00.f0(composer), false, 14), 0.0f, 2.0f, 1)
-                val rowPolicy = vw4.a(jp(8.0f, true, f2(5.toByte())), b4.v, composer, 0)
-                val keyHash = composer.T.hashCode()
-                val locals = composer.m()
-                val nodeModifier = x6.Q(composer, scrolled)
-                composer.h0()
-                if (composer.S) {
-                    composer.l(nodeFactory)
-                } else {
-                    composer.q0()
-                }
-                dx4.O0(setMeasurePolicy, composer, rowPolicy)
-                dx4.O0(setLocalMap, composer, locals)
-                dx4.O0(setKeyHash, composer, keyHash)
-                dx4.H0(composer)
-                dx4.O0(setModifier, composer, nodeModifier)
-                content.f(v21(232.0f), composer, contentChanged)
-                composer.r(true)
-                composer.r(false)
-            }
-        } else {
-            composer.Y()
-        }
-        val scope = composer.v()
-        if (scope != null) {
-            scope.d = sf(groupModifier, content, changed, defaults)
-        }
-    }
-
     /** Draws a dot of the given diameter at the end of the area, centered vertically. */
     @JvmStatic
     fun drawEndDot(scope: e51, color: Long, diameter: Float, inset: Float) {
@@ -862,6 +784,84 @@ abstract class AtlasGalleryScreens {
     abstract fun getDescriptor(): String
 
     companion object {
+        /** Lays [content] out in a column, or else in a horizontally scrolling row. */
+        @JvmStatic
+        fun AdaptiveGroup(modifier: p73?, content: bk0, composer: hr1, changed: Int, defaults: Int) {
+            val contentChanged = 54
+            val setModifier = b4.K
+            val setKeyHash = b4.N
+            val setLocalMap = b4.L
+            val setMeasurePolicy = b4.M
+            composer.f0(-2053253701)
+            val modifierDefault = defaults and 1
+            var groupModifier = modifier
+            // Bit 1 of defaults means modifier was omitted. The modifier then counts as unchanged and
+            // is replaced by m73.a below.
+            val dirty = if (modifierDefault != 0) {
+                changed or 6
+            } else if ((changed and 6) == 0) {
+                (if (composer.g(modifier)) 4 else 2) or changed
+            } else {
+                changed
+            }
+            if (composer.V(dirty and 1, (dirty and 0x13) != 18)) {
+                if (modifierDefault != 0) {
+                    groupModifier = m73.a
+                }
+                val useColumn = ko0.K0(composer)
+                val nodeFactory = ud2.Y
+                if (useColumn) {
+                    composer.e0(-1786814510)
+                    val columnPolicy = mg0.a(jp(8.0f, true, f2(5.toByte())), b4.y, composer, 0)
+                    val keyHash = composer.T.hashCode()
+                    val locals = composer.m()
+                    val nodeModifier = x6.Q(composer, groupModifier)
+                    composer.h0()
+                    if (composer.S) {
+                        composer.l(nodeFactory)
+                    } else {
+                        composer.q0()
+                    }
+                    dx4.O0(setMeasurePolicy, composer, columnPolicy)
+                    dx4.O0(setLocalMap, composer, locals)
+                    dx4.O0(setKeyHash, composer, keyHash)
+                    dx4.H0(composer)
+                    dx4.O0(setModifier, composer, nodeModifier)
+                    // The column passes null to content, while the scrolling row passes v21(232.0f).
+                    content.f(null, composer, contentChanged)
+                    composer.r(true)
+                    composer.r(false)
+                } else {
+                    composer.e0(-1786811324)
+                    val scrolled = l80.t0(c00.Y(groupModifier, c00.f0(composer), false, 14), 0.0f, 2.0f, 1)
+                    val rowPolicy = vw4.a(jp(8.0f, true, f2(5.toByte())), b4.v, composer, 0)
+                    val keyHash = composer.T.hashCode()
+                    val locals = composer.m()
+                    val nodeModifier = x6.Q(composer, scrolled)
+                    composer.h0()
+                    if (composer.S) {
+                        composer.l(nodeFactory)
+                    } else {
+                        composer.q0()
+                    }
+                    dx4.O0(setMeasurePolicy, composer, rowPolicy)
+                    dx4.O0(setLocalMap, composer, locals)
+                    dx4.O0(setKeyHash, composer, keyHash)
+                    dx4.H0(composer)
+                    dx4.O0(setModifier, composer, nodeModifier)
+                    content.f(v21(232.0f), composer, contentChanged)
+                    composer.r(true)
+                    composer.r(false)
+                }
+            } else {
+                composer.Y()
+            }
+            val scope = composer.v()
+            if (scope != null) {
+                scope.d = sf(groupModifier, content, changed, defaults)
+            }
+        }
+
         @JvmStatic
         @Composable
         fun renderDetails(
@@ -1455,6 +1455,7 @@ abstract class AtlasGalleryScreens {
         }
 
         @Composable
+        @JvmStatic
         fun toolNotice(message: String, result: AnalysisResult? = null, tag: String? = null) {
             val shape = RoundedCornerShape(20.dp)
             val backgroundColor = appColors().noticeContainer
@@ -1491,6 +1492,7 @@ abstract class AtlasGalleryScreens {
         }
 
         @Composable
+        @JvmStatic
         fun ShowItem(
             state: ReaderState, key: String, item: ItemDetails?,
             hidden: Boolean, amulet: Boolean, onClick: () -> Unit
@@ -2337,6 +2339,7 @@ abstract class AtlasGalleryScreens {
             ) layout.paragraphDirection(offset) != layout.bidiDirection(offset) else layout.bidiDirection(offset) != layout.bidiDirection(offset - 1)
         }
 
+        @JvmStatic
         fun search_searchResults2(
             viewModel: ReaderViewModel,
             library: LectureLibrary,
@@ -2667,6 +2670,7 @@ abstract class AtlasGalleryScreens {
             }
         }
 
+        @JvmStatic
         fun lineKeyRow(lines: ArrayList<Any?>, expanded: Boolean, composer: UiComposer, changed: Int) {
             composer.startRestartGroup(-873659626)
             val dirty = (if (composer.changed(lines)) 4 else 2) or changed or (if (composer.changedBoolean(expanded)) 32 else 16)

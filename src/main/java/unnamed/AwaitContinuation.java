@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /** Continuation that waits for the given job. */
 public final class AwaitContinuation extends da0 {
 
-  public AwaitContinuation(Store continuation, x82 job) {
+  public AwaitContinuation(Continuation continuation, x82 job) {
     super(1, continuation);
     this.job = job;
   }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * resolveWith just forwards the store to dispose. The flag goes to Disposable.
  */
@@ -9,7 +11,7 @@ public final class BooleanDispatchHolder extends Disposable implements Resolvabl
     }
 
     @Override
-    public final Object resolveWith(Store store) {
+    public final Object resolveWith(Continuation store) {
         return dispose(store);
     }
 }

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class CallAnswerContinuation extends SuspendLambda implements SuspendFunction2 {
     public Object text;
     public final long requestId;
     public final ChatSession call;
 
-    public CallAnswerContinuation(long requestId, ChatSession call, Store store) {
+    public CallAnswerContinuation(long requestId, ChatSession call, Continuation store) {
         super(2, store);
         this.requestId = requestId;
         this.call = call;
@@ -14,14 +16,14 @@ public final class CallAnswerContinuation extends SuspendLambda implements Suspe
     @Override
     public final Object invoke(Object value, Object completion) {
         String answer = (String)value;
-        CallAnswerContinuation callAnswerContinuation = (CallAnswerContinuation)this.create((Store)completion, answer);
+        CallAnswerContinuation callAnswerContinuation = (CallAnswerContinuation)this.create((Continuation)completion, answer);
         UnitSingleton unit = UnitSingleton.INSTANCE;
         callAnswerContinuation.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Store create(Store store, Object value) {
+    public final Continuation create(Continuation store, Object value) {
         CallAnswerContinuation continuation = new CallAnswerContinuation(this.requestId, this.call, store);
         continuation.text = value;
         return continuation;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class CollectorAdapter implements FlowCollector {
@@ -13,7 +14,7 @@ public final class CollectorAdapter implements FlowCollector {
     * The suspension marker is passed through, and any other result from the delegate becomes Unit.
     */
    @Override
-   public final Object emit(Object value, Store continuation) {
+   public final Object emit(Object value, Continuation continuation) {
       Object result = delegate.collect(continuation, value);
       if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
          return result;

@@ -65,7 +65,7 @@ public final class ComposableBlock implements SuspendFunction2 {
                     if (!(Boolean) readerViewModel.firstRun.getValue() && readerViewModel.getCurrentUser() != null
                             && ((Boolean) readerViewModel.saving.getValue() || (ResearchPrivacy) readerViewModel.pendingVerse.getValue() != null)) {
                         composer.startReplaceableGroup(1095968305);
-                        ComparisonScreens.showSignInOrConsent(readerViewModel, composer, 8);
+                        ComparisonScreens.AuthOverlay(readerViewModel, composer, 8);
                     } else {
                         composer.startReplaceableGroup(-384701691);
                     }

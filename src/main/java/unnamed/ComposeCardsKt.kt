@@ -527,7 +527,7 @@ fun numbersTogetherMatrixCard(state: ReaderState, data: MatrixCardData, composer
             }
             tableRows.add(IterableHelpers.plus(rowHeader, rowCells))
         }
-        val table = TableData(header, tableRows)
+        val table = NumbersTableState(header, tableRows)
         val selectionChanged = composer.changed(selection)
         var onSelect = composer.rememberedValue()
         // The selection updater is recreated only when the selection state object itself changes.
@@ -1319,7 +1319,7 @@ fun showRootDetail(state: ReaderState, chapter: Chapter, search: SearchQuery, ca
             )
             tableRows.add(Lists.listOfAll(cells))
         }
-        val table = TableData(header, tableRows)
+        val table = NumbersTableState(header, tableRows)
         // The saved value is a row index or null. Null means no detail sheet is built.
         val value = selected.value as Int?
         var detail: DetailSheet? = null

@@ -6,7 +6,7 @@ public abstract class ComposeDefaults {
 	static {
 		
 		StyleSpec style = new StyleSpec((byte) 0);
-		ContextScope scope = ComposeCardsKt.createScope(EmptyCoroutineContext.INSTANCE);
+		ContextScope scope = ComposeCardsKt.ensureLocalProvider(EmptyCoroutineContext.INSTANCE);
 		Scale scale = AtlasGalleryScreens.defaultScale();
 		long skeletonInset = PackedInsets.pack(0, 0, 0, 0, 15);
 		

@@ -26,6 +26,11 @@ public final class ComposeSupport {
         dx4.H0(composer);
     }
 
+    /** The composite key hash setter in its inlined form: (hash, composer, setter, composer). */
+    public static void applyKeyHash(int hash, Composer composer, Object setter, Composer target) {
+        target.set(setter, hash);
+    }
+
     public static void applyPendingUpdates(Composer composer) {
         dx4.H0(composer);
     }

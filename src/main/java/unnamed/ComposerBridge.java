@@ -25,11 +25,12 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The composer that the decompiled code calls under this build's names (Composer, UiComposer,
- * GroupComposer and hr1 are its subclasses, hr1 the one made): every member hands on to the served
- * Compose composer. The decompiled code reads inserting and the composite key hash as fields, so
- * they are refreshed after every group and node call; its rememberedValue compares with
- * EmptyValue, so the served Empty is handed back as Defaults4.DEFAULT_STYLE. Served code is always
- * given the served composer (unwrap), never this one.
+ * GroupComposer, ComposerHandle, ComposeContext and hr1 are its subclasses, in that chain, hr1 the
+ * one made, so a composer passes to any of them): every member, descriptive or obfuscated, hands
+ * on to the served Compose composer. The decompiled code reads inserting and the composite key
+ * hash as fields, so they are refreshed after every group and node call; its rememberedValue
+ * compares with the first commit's own empty marker, so the served Empty is handed back as
+ * Defaults4.DEFAULT_STYLE. Served code is always given the served composer (unwrap), never this.
  */
 public class ComposerBridge implements androidx.compose.runtime.Composer {
     private static final Map<androidx.compose.runtime.Composer, WeakReference<hr1>> WRAPPERS = new WeakHashMap<>();
@@ -592,8 +593,12 @@ public class ComposerBridge implements androidx.compose.runtime.Composer {
         return delegate.consume(key);
     }
 
+    /** consume under its obfuscated name; a ServedLocal gives its value under the decompiled type. */
     @SuppressWarnings("unchecked")
     public final Object k(Object key) {
+        if (key instanceof ServedLocal) {
+            return ((ServedLocal) key).read(delegate);
+        }
         return delegate.consume((CompositionLocal<Object>) key);
     }
 

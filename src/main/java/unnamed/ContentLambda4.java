@@ -382,7 +382,7 @@ public final class ContentLambda4 implements oq1 {
                         e46 footerStyle = ((ph6) composer.k(typography)).o;
                         g36.b(footer, null, aq0.v0(composer).h, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, footerStyle,
                                 composer, 0, 0, 131066);
-                        ComposeCardsKt.showThemeIcon(0, composer);
+                        ComposeCardsKt.logoBadge(0, composer);
                         composer.r(true);
                     } else {
                         composer.Y();

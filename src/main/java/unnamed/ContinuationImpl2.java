@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ContinuationImpl2 extends SuspendFrame {
     public Object result;
     public int label;
     public final SuspendBlock block;
 
-    public ContinuationImpl2(SuspendBlock suspendBlock, Store store) {
+    public ContinuationImpl2(SuspendBlock suspendBlock, Continuation store) {
         super(store);
         this.block = suspendBlock;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ContinuationState2 extends ContinuationFrame
 {
     public Object result;
@@ -15,7 +17,7 @@ public final class ContinuationState2 extends ContinuationFrame
         // Always reports suspension, whatever awaitResult returns.
         return CoroutineMarkers.COROUTINE_SUSPENDED;
     }
-    public ContinuationState2(final Store store)
+    public ContinuationState2(final Continuation store)
     {
         super(store);
     }

@@ -11,7 +11,7 @@ public final class CoroutineResume extends Continuation {
     public int label;
 
     @Override
-    public final Object resumeWith(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.cache = result;
         // Setting the sign bit of label marks a resume, so runSuspend continues from the stored
         // state.
@@ -19,7 +19,7 @@ public final class CoroutineResume extends Continuation {
         return CoroutineSupport.runSuspend(null, null, null, this);
     }
 
-    public CoroutineResume(Store completion) {
+    public CoroutineResume(kotlin.coroutines.Continuation completion) {
         super(completion);
     }
 }

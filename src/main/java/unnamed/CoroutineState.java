@@ -19,7 +19,7 @@ public final class CoroutineState extends Continuation {
     }
 
     @Override
-    public final Object resume(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         Object outcome;
         this.result = obj;
         // Sets the sign bit before re-entering execute with null arguments. The stored fields and

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import java.util.Iterator;
 import java.util.List;
 
@@ -22,7 +23,7 @@ public final class CoroutineState2 extends eq0 {
         return ContentRenderer3.renderSuspend(null, null, this);
     }
 
-    public CoroutineState2(Store store) {
+    public CoroutineState2(Continuation store) {
         super(store);
     }
 }

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public class DefaultReader extends backgroundBrush implements Resolvable {
    public DefaultReader(ExecutionContext context, boolean active) {
       super(context, active);
    }
 
    @Override
-   public final Object resolveWith(Store store) {
+   public final Object resolveWith(Continuation store) {
       return this.awaitValue(store);
    }
 }

@@ -326,7 +326,7 @@ public final class DispatchLambda implements Callback1 {
                         info = null;
                     }
                     if (info != null) {
-                        ComparisonScreens.setMobileDataAllowed(downloadsRepository.appContext, booleanValue);
+                        DownloadScheduler.scheduleRecitationDownloads(downloadsRepository.appContext, booleanValue);
                     }
                 }
                 downloadsRepository.refresh();

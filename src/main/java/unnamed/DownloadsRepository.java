@@ -88,7 +88,7 @@ public final class DownloadsRepository {
     }
 
     public final void refresh() {
-        AudioVideoComposeUtils.launch(this.scope, null, null, new DownloadStateCollector(this, null, (byte) 1), 3);
+        AudioVideoComposeUtils.launch(this.scope, null, null, new DownloadStateCollector(this, (byte) 1), 3);
     }
 
     public final void setEdition(String value) {

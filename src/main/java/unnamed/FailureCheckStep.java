@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class FailureCheckStep extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object result) {
@@ -8,7 +10,7 @@ public final class FailureCheckStep extends ContinuationImpl {
         return result;
     }
 
-    public FailureCheckStep(Store store) {
+    public FailureCheckStep(Continuation store) {
         super(store);
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -16,7 +17,7 @@ public final class FilterUpdateCoroutine extends SuspendBody implements BinaryFu
     public final Object second;
     public final Object third;
 
-    public FilterUpdateCoroutine(Object receiver, Object first, Object second, Object third, Store completion, byte variant) {
+    public FilterUpdateCoroutine(Object receiver, Object first, Object second, Object third, Continuation completion, byte variant) {
         super(2, completion);
         this.variant = variant;
         this.receiver = receiver;
@@ -28,7 +29,7 @@ public final class FilterUpdateCoroutine extends SuspendBody implements BinaryFu
     /**
      * Constructor for variant 0. The receiver stays unset here and is filled in by create.
      */
-    public FilterUpdateCoroutine(StateSource source, StateSink sink, StateObserver observer, Store completion) {
+    public FilterUpdateCoroutine(StateSource source, StateSink sink, StateObserver observer, Continuation completion) {
         super(2, completion);
         this.variant = 0;
         this.first = source;
@@ -41,7 +42,7 @@ public final class FilterUpdateCoroutine extends SuspendBody implements BinaryFu
         byte variant = this.variant;
         VoidResult done = VoidResult.INSTANCE;
         TaskScope taskScope = (TaskScope) scope;
-        Store store = (Store) continuation;
+        Continuation store = (Continuation) continuation;
         switch (variant) {
             case 0:
                 {
@@ -72,7 +73,7 @@ public final class FilterUpdateCoroutine extends SuspendBody implements BinaryFu
     }
 
     @Override
-    public final Store create(Store completion, Object value) {
+    public final Continuation create(Continuation completion, Object value) {
         byte variant = this.variant;
         Object third = this.third;
         Object second = this.second;

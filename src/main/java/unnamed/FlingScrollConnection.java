@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Adjusts a vertical offset held in the state's repository timer, and reports how much of each
  * scroll or fling it took.
@@ -46,7 +48,7 @@ public final class FlingScrollConnection implements NestedScrollConnection {
     }
 
     @Override
-    public final Object onPreFling(long j, Store store) {
+    public final Object onPreFling(long j, Continuation store) {
         float velocity = Velocity.y(j);
         float lower = this.state.repository.lower();
         float upper = this.state.repository.bounds().upper();
@@ -60,7 +62,7 @@ public final class FlingScrollConnection implements NestedScrollConnection {
     }
 
     @Override
-    public final Object onPostFling(long j, long j2, Store store) {
+    public final Object onPostFling(long j, long j2, Continuation store) {
         // Always forwards the remaining velocity and reports all of it as consumed.
         this.onFling.invoke(new Float(Velocity.y(j2)));
         return new Velocity(j2);

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class FloatEmitter extends SuspendBlock implements ComposableContent3 {
   public float value;
 
   public final SuspendFunction1 collector;
 
-  public FloatEmitter(SuspendFunction1 collector, Store store) {
+  public FloatEmitter(SuspendFunction1 collector, Continuation store) {
     super(3, store);
     this.collector = collector;
   }
@@ -26,7 +28,7 @@ public final class FloatEmitter extends SuspendBlock implements ComposableConten
   @Override
   public final Object invoke(Object scope, Object input, Object completion) {
     float floatValue = ((Number) input).floatValue();
-    Store store = (Store) completion;
+    Continuation store = (Continuation) completion;
     FloatEmitter continuation = new FloatEmitter(collector, store);
     continuation.value = floatValue;
     continuation.invokeSuspend(UnitSingleton.INSTANCE);

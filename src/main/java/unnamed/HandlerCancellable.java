@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import java.util.concurrent.CancellationException;
 
 public final class HandlerCancellable extends backgroundBrush implements JobHandle, ParentHandle {
@@ -18,7 +19,7 @@ public final class HandlerCancellable extends backgroundBrush implements JobHand
     }
 
     @Override
-    public Object tryResume(Store selectInstance, Object idempotent) {
+    public Object tryResume(Continuation selectInstance, Object idempotent) {
         return this.job.tryResume(selectInstance, idempotent);
     }
 
@@ -112,7 +113,7 @@ public final class HandlerCancellable extends backgroundBrush implements JobHand
     }
 
     @Override
-    public Object awaitValue(Store selectInstance) {
+    public Object awaitValue(Continuation selectInstance) {
         return this.job.awaitValue(selectInstance);
     }
 

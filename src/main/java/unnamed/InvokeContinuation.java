@@ -5,7 +5,7 @@ public final class InvokeContinuation extends Continuation {
     public int stateFlags;
     public final PairSelectionController owner;
 
-    public InvokeContinuation(PairSelectionController owner, Store continuation) {
+    public InvokeContinuation(PairSelectionController owner, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -5,14 +5,16 @@ public final class Lambdas {
     private Lambdas() {
     }
 
+    private static final Object LAMBDA_KEY = new Object();
+
     /**
-     * composableLambda: in a group of its own, the lambda made at the first pass is kept in the slot
-     * table and given the new block on every later pass.
+     * composableLambda, as the served one: in a movable group of its own, the lambda made at the
+     * first pass is kept in the slot table and given the new block on every later pass.
      */
     public static Brush composableLambda(int key, Object block, Composer composer) {
-        composer.startReplaceGroup(key);
+        composer.startMovableGroup(Integer.rotateLeft(key, 1), LAMBDA_KEY);
         Brush lambda = rememberComposableLambda(key, block, composer);
-        composer.endReplaceGroup();
+        composer.endMovableGroup();
         return lambda;
     }
 

@@ -29,11 +29,11 @@ public final class ListAction implements SuspendFunction2 {
         Composer composer = (Composer) composerValue;
         switch (mode) {
             default:
-                AtlasGalleryScreens.showLineGroup(list, flag, composer, ComposeFlags.updateChangedFlags(1));
+                AtlasGalleryScreens.lineKeyRow(list, flag, composer, ComposeFlags.updateChangedFlags(1));
                 // The Unit singleton is always returned.
                 return unit;
             case 0:
-                AtlasGalleryScreens.showLineGroup(list, flag, composer, ComposeFlags.updateChangedFlags(1));
+                AtlasGalleryScreens.lineKeyRow(list, flag, composer, ComposeFlags.updateChangedFlags(1));
                 return unit;
         }
     }

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class LoadContinuation2 extends TaskFrame {
     public CoroutineScope2 request;
     public Object result;
     public LaunchPhase source;
     public int index;
 
-    public LoadContinuation2(Store store) {
+    public LoadContinuation2(Continuation store) {
         super(store);
     }
 

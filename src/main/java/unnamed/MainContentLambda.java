@@ -33,7 +33,7 @@ public final class MainContentLambda implements TwoArgFunction {
             default: {
                 int stable = MainActivity.$stable;
                 if (composer.shouldRender(flags & 1, (flags & 3) != 2)) {
-                    ComposeCardsKt.render(activity.getViewModel(), composer, 8);
+                    ComposeCardsKt.showReader(activity.getViewModel(), composer, 8);
                 } else {
                     composer.skipGroup();
                 }

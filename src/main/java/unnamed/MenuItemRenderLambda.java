@@ -115,7 +115,7 @@ public final class MenuItemRenderLambda implements TwoArgFunction {
 				LinkKind rating = (LinkKind) edgeParam;
 				if (composer.shouldExecute(changedMask & 1, (changedMask & 3) != 2)) {
 					ReaderViewModel viewModel = (ReaderViewModel) scopeParam;
-					BestMatch selected = ComposeCardsKt.bestMatchFor(rating, (Map) menuDataParam);
+					BestMatch selected = ComposeCardsKt.pickBestMatch(rating, (Map) menuDataParam);
 					// colors marks the edge whose kind name equals the stored selected key.
 					boolean colors = rating.kindName().equals(strengthKey);
 					// highlighted holds only when the highlighted set equals exactly the edge's

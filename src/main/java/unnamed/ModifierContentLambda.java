@@ -47,7 +47,7 @@ public final class ModifierContentLambda implements Function2 {
          BrushHolder brush = (BrushHolder) callback;
          Composer composer = (Composer) var1;
          ((Integer) var2).getClass();
-         AtlasGalleryScreens.SectionHeader(modifier, brush, composer, ComposeHelpers.k0(changedFlags | 1), flag);
+         AtlasGalleryScreens.AdaptiveGroup(modifier, brush, composer, ComposeHelpers.k0(changedFlags | 1), flag);
          return unit;
       }
       }

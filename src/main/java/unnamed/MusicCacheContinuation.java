@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
@@ -12,7 +13,7 @@ public final class MusicCacheContinuation extends SuspendBlock implements Suspen
 	public final byte variant;
 	public final DownloadsRepository repository;
 
-	public MusicCacheContinuation(DownloadsRepository downloadsRepository, Store store, byte b) {
+	public MusicCacheContinuation(DownloadsRepository downloadsRepository, Continuation store, byte b) {
 		super(2, store);
 		this.variant = b;
 		this.repository = downloadsRepository;
@@ -22,20 +23,20 @@ public final class MusicCacheContinuation extends SuspendBlock implements Suspen
 	public final Object invoke(Object p1, Object obj) {
 		switch (this.variant) {
 			case 0:
-				((MusicCacheContinuation) create((Store) obj, (CoroutineScope) p1)).invokeSuspend(UnitSingleton.INSTANCE);
+				((MusicCacheContinuation) create((Continuation) obj, (CoroutineScope) p1)).invokeSuspend(UnitSingleton.INSTANCE);
 				return UnitSingleton.INSTANCE;
 			case 1:
 				// Only variant 1 hands back the block's result. The other variants run for effect
 				// and return Unit.
-				return ((MusicCacheContinuation) create((Store) obj, (CoroutineScope) p1)).invokeSuspend(UnitSingleton.INSTANCE);
+				return ((MusicCacheContinuation) create((Continuation) obj, (CoroutineScope) p1)).invokeSuspend(UnitSingleton.INSTANCE);
 			default:
-				((MusicCacheContinuation) create((Store) obj, (CoroutineScope) p1)).invokeSuspend(UnitSingleton.INSTANCE);
+				((MusicCacheContinuation) create((Continuation) obj, (CoroutineScope) p1)).invokeSuspend(UnitSingleton.INSTANCE);
 				return UnitSingleton.INSTANCE;
 		}
 	}
 
 	@Override
-	public final Store create(Store store, Object obj) {
+	public final Continuation create(Continuation store, Object obj) {
 		switch (this.variant) {
 			case 0:
 				// create carries the variant over, so the fresh copy runs the same branch as this

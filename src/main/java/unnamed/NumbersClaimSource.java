@@ -64,7 +64,7 @@ public final class NumbersClaimSource implements Clock {
                     return new VisibilityHolder(Visibility.Visible);
                 case 15:
                     // The scope is handed back only after cancelScope has already run on it.
-                    ScopeContext contextScope = ComposeCardsKt.createScope(EmptyContext.INSTANCE);
+                    ScopeContext contextScope = ComposeCardsKt.ensureLocalProvider(EmptyContext.INSTANCE);
                     ComposeCardsKt.cancelScope(contextScope, null);
                     return contextScope;
                 case 16:

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class PendingSuspendContinuation extends ContinuationBase {
     public int label;
     public Object result;
@@ -7,7 +9,7 @@ public final class PendingSuspendContinuation extends ContinuationBase {
     public SuspendSource source;
     public TaskScope scope;
 
-    public PendingSuspendContinuation(Store continuation) {
+    public PendingSuspendContinuation(Continuation continuation) {
         super(continuation);
     }
 

@@ -183,7 +183,7 @@ public abstract class PlanRenderer {
         // 0x2493 = 9363 covers bit 1 plus the low bit of each of five slots. 9362 = 2 + 16 + 128 +
         // 1024 + 8192.
         if (composer.V(dirty & 1, (dirty & 0x2493) != 9362)) {
-            List rootWords = ComposeCardsKt.getRootWords(state);
+            List rootWords = ComposeCardsKt.studyRoots(state);
             boolean isRtl = ReaderUiKt.isRtl(composer);
             String localizedString = lx4.S(R.string.plan_root_and, composer);
             ArrayList arrayList = new ArrayList<>(CollectionUtils2.L(rootWords));

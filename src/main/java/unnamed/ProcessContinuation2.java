@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ProcessContinuation2 extends BaseContinuation {
 	public CoroutineScope2 tracker;
 	public SessionState session;
@@ -14,7 +16,7 @@ public final class ProcessContinuation2 extends BaseContinuation {
 		return SuspendHelpers.runTimed(null, 0L, this);
 	}
 
-	public ProcessContinuation2(Store store) {
+	public ProcessContinuation2(Continuation store) {
 		super(store);
 	}
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Writes the lower and upper values into holder.bounds as a single AnalysisResult.
  */
@@ -8,7 +10,7 @@ public final class RangeValueUpdater extends SuspendLambda implements SuspendFun
     public final double lower;
     public final double upper;
 
-    public RangeValueUpdater(MapLayoutState holder, double lower, double upper, Store continuation) {
+    public RangeValueUpdater(MapLayoutState holder, double lower, double upper, Continuation continuation) {
         super(2, continuation);
         this.holder = holder;
         this.lower = lower;
@@ -20,7 +22,7 @@ public final class RangeValueUpdater extends SuspendLambda implements SuspendFun
      * completion.
      */
     @Override
-    public final Store create(Store completion, Object value) {
+    public final Continuation create(Continuation completion, Object value) {
         double lower = this.lower;
         double upper = this.upper;
         return new RangeValueUpdater(this.holder, lower, upper, completion);
@@ -31,7 +33,7 @@ public final class RangeValueUpdater extends SuspendLambda implements SuspendFun
         TaskScope scope = (TaskScope) p1;
         // Each call runs a fresh copy to completion at once. invokeSuspend never suspends, so unit
         // is always returned.
-        RangeValueUpdater updater = (RangeValueUpdater) create((Store) p2, scope);
+        RangeValueUpdater updater = (RangeValueUpdater) create((Continuation) p2, scope);
         UnitSingleton unit = UnitSingleton.INSTANCE;
         updater.invokeSuspend(unit);
         return unit;

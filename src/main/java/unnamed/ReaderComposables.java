@@ -2882,6 +2882,87 @@ public abstract class ReaderComposables {
         }
     }
 
+    // The player, session and extractor checks below hand on to Media3's Assertions: a state
+    // check throws IllegalStateException, an argument check IllegalArgumentException.
+    public static void assertValid(boolean z) {
+        androidx.media3.common.util.Assertions.checkState(z);
+    }
+
+    public static void checkState(boolean z) {
+        androidx.media3.common.util.Assertions.checkState(z);
+    }
+
+    public static void checkArgument(boolean z) {
+        androidx.media3.common.util.Assertions.checkArgument(z);
+    }
+
+    public static void assertArgument(boolean z) {
+        androidx.media3.common.util.Assertions.checkArgument(z);
+    }
+
+    public static void require(boolean z) {
+        androidx.media3.common.util.Assertions.checkArgument(z);
+    }
+
+    public static void requireArgument(boolean z) {
+        androidx.media3.common.util.Assertions.checkArgument(z);
+    }
+
+    /** Guava's position check: 0 <= index <= size, else IndexOutOfBoundsException. */
+    public static int checkPositionIndex(int index, int size) {
+        return com.google.common.base.Preconditions.checkPositionIndex(index, size);
+    }
+
+    // Updater's set and reconcile under the names the layout lambdas use (ComposeSupport does the work).
+    public static void set(Object setter, Composer composer, Object value) {
+        ComposeSupport.set(setter, composer, value);
+    }
+
+    public static void applyKeyHash(Composer composer) {
+        ComposeSupport.applyKeyHash(composer);
+    }
+
+    // Other names the callers use for members above.
+    public static int computeBitRate(long sizeBytes, long durationUs) {
+        return computeBitrate(sizeBytes, durationUs);
+    }
+
+    public static BitmapWrapper createImageBitmap(int width, int height, int configType) {
+        return createBitmapWithColorSpace(width, height, configType);
+    }
+
+    public static final String surahName(int number, ReaderState state) {
+        return localizeNumber(number, state);
+    }
+
+    public static final String chapterName(int number, ReaderState state) {
+        return localizeNumber(number, state);
+    }
+
+    public static final String H0(int number, ReaderState state) {
+        return localizeNumber(number, state);
+    }
+
+    public static final void surahBarChart(List counts, UiModifier modifier, int maxBars, float heightDp,
+            ChartValueType valueType, String description, String testTag, Composer composer, int changed, int defaults) {
+        SurahBarChart(counts, modifier, maxBars, heightDp, valueType, description, testTag, (UiComposer) composer, changed, defaults);
+    }
+
+    public static final void valueChart(List counts, UiModifier modifier, int maxBars, float heightDp,
+            ChartValueType valueType, String description, String testTag, Composer composer, int changed, int defaults) {
+        SurahBarChart(counts, modifier, maxBars, heightDp, valueType, description, testTag, (UiComposer) composer, changed, defaults);
+    }
+
+    public static final void strip(ArrayList dataPoints, Integer num, String description, String testTag, Callback4 itemLabelBuilder,
+            float f, Callback4 onItemSelected, Callback4 tooltipBuilder, Composer composer, int changed, int defaults) {
+        ColoredBarChart(dataPoints, num, description, testTag, itemLabelBuilder, f, onItemSelected, tooltipBuilder, (UiComposer) composer, changed, defaults);
+    }
+
+    public static final void iconTextButton(String title, String testTag, Integer iconRes, boolean selected, String actionLabel,
+            xp1 onClick, hr1 composer, int changed, int changedl) {
+        TitledIconRow(title, testTag, iconRes, selected, actionLabel, onClick, composer, changed, changedl);
+    }
+
     public static final void SurahBarChart(List counts, UiModifier modifier, int maxBars, float heightDp,
             ChartValueType valueType, String description, String testTag, UiComposer composer, int changed,
             int defaults) {
@@ -5577,7 +5658,7 @@ public abstract class ReaderComposables {
      * intercepted field, and returned from there on later calls without another dispatcher lookup.
      * Any other Store is returned unchanged.
      */
-    public static Store wrapWithCoroutineHandler(Store dataStore) {
+    public static kotlin.coroutines.Continuation wrapWithCoroutineHandler(kotlin.coroutines.Continuation dataStore) {
         ContinuationImpl continuationImpl = dataStore instanceof ContinuationImpl ?
                 (ContinuationImpl) dataStore : null;
 
@@ -5586,7 +5667,7 @@ public abstract class ReaderComposables {
             if (dataStore == null) {
 
                 ContinuationDispatcher dispatcher = (ContinuationDispatcher) continuationImpl.getContext().get(InsetsMode.interceptorKey);
-                Store continuationImpl2;
+                kotlin.coroutines.Continuation continuationImpl2;
                 // With no dispatcher under the interceptor key, the continuation caches itself, so
                 // the lookup still happens only once.
                 if (dispatcher != null) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ReenableLinkJob extends SuspendLambda implements SuspendFunction2 {
     public final ItemLoader store;
     public final ReaderViewModel scope;

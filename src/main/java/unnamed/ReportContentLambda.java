@@ -296,7 +296,7 @@ public final class ReportContentLambda implements ComposableContent3 {
                      tableRows.add(SetUtils.plus(rowStart, values));
                   }
 
-                  ComparisonScreens.renderNumbersTable(new NumbersTableState(headers, tableRows), composer, 0);
+                  ComparisonScreens.NumbersTable(new NumbersTableState(headers, tableRows), composer, 0);
                   // The first endGroup closes the layout node; the second closes the group opened
                   // for the table.
                   composer.endGroup(true);

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ResumableContinuation3 extends eq0 {
     public final ReaderViewModel viewModel;
     public Object result;
     public int flags;
     public String label;
 
-    public ResumableContinuation3(ReaderViewModel readerViewModel, Store store) {
+    public ResumableContinuation3(ReaderViewModel readerViewModel, Continuation store) {
         this.viewModel = readerViewModel;
         super(store);
     }

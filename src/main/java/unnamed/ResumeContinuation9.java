@@ -14,7 +14,7 @@ public final class ResumeContinuation9 extends ContinuationImpl {
     }
 
     @Override
-    public final Object resumeWith(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.value = result;
         // The sign bit marks a resumption. compute is re-entered with null and with this
         // continuation holding the result.

@@ -259,7 +259,7 @@ public final class ScreenContentLambda5 implements SuspendFunction2 {
         SuspendFunction1 onSelect = (SuspendFunction1)third;
         Composer composer = (Composer)receiver;
         ((Integer)flags).getClass();
-        ComposeCardsKt.MapLocationCard(viewModel, location, onSelect, composer, ComposerKt.updateChangedFlags(9));
+        ComposeCardsKt.showMapSection(viewModel, location, onSelect, composer, ComposerKt.updateChangedFlags(9));
         return unitSingleton;
       }
       case 12: {
@@ -268,7 +268,7 @@ public final class ScreenContentLambda5 implements SuspendFunction2 {
         String label = (String)first;
         Composer composer = (Composer)receiver;
         ((Integer)flags).getClass();
-        ComparisonScreens.VerseLabelPanel(viewModel, verse, label, composer, ComposerKt.updateChangedFlags(9));
+        ComparisonScreens.MapInspectorVerse(viewModel, verse, label, composer, ComposerKt.updateChangedFlags(9));
         return unitSingleton;
       }
       case 11: {
@@ -295,7 +295,7 @@ public final class ScreenContentLambda5 implements SuspendFunction2 {
         String label = (String)first;
         Composer composer = (Composer)receiver;
         ((Integer)flags).getClass();
-        ComparisonScreens.TierCatalogPanel(viewModel, catalog, label, composer, ComposerKt.updateChangedFlags(9));
+        ComparisonScreens.showPlansComparison(viewModel, catalog, label, composer, ComposerKt.updateChangedFlags(9));
         return unitSingleton;
       }
       case 8: {

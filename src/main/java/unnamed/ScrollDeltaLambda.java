@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Maps a pointer position along the slider's axis (mirrored when reversed) to an offset
  * from its start offset and stores it in the slider's dragDelta.
@@ -8,7 +10,7 @@ public final class ScrollDeltaLambda extends CoroutineLambda implements Callback
     public long pendingOffset;
     public final SliderState scrollState;
 
-    public ScrollDeltaLambda(SliderState scrollState, Store store) {
+    public ScrollDeltaLambda(SliderState scrollState, Continuation store) {
         super(3, store);
         this.scrollState = scrollState;
     }
@@ -17,7 +19,7 @@ public final class ScrollDeltaLambda extends CoroutineLambda implements Callback
     public final Object invoke(Object o, Object o1, Object o2) {
         DensityDelegate densityDelegate = (DensityDelegate) o;
         long packed = ((Event) o1).packed;
-        Store store = (Store) o2;
+        Continuation store = (Continuation) o2;
         // Each call builds a fresh instance carrying the pointer offset and runs it at once.
         ScrollDeltaLambda lambda = new ScrollDeltaLambda(this.scrollState, store);
         lambda.pendingOffset = packed;

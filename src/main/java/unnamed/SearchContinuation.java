@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import java.util.Set;
 
 public final class SearchContinuation extends ContinuationFrame {
@@ -11,7 +12,7 @@ public final class SearchContinuation extends ContinuationFrame {
     public int label;
     public int index;
 
-    public SearchContinuation(Store continuation) {
+    public SearchContinuation(Continuation continuation) {
         super(continuation);
     }
 

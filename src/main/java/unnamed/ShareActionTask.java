@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import android.content.Context;
 import android.content.Intent;
 
@@ -45,7 +46,7 @@ public final class ShareActionTask implements Producer {
                 return unit;
             case 1:
                 boolean z5 = this.flag;
-                Store store = (Store) this.first;
+                Continuation store = (Continuation) this.first;
                 MutableState mutableState = (MutableState) this.second;
                 // flag true clears the state to null; flag false copies store.value into it.
                 mutableState.setValue(!z5 ? store.value : null);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import android.content.Context;
 import android.graphics.Bitmap;
 
@@ -24,7 +25,7 @@ public final class SharePngTask extends SuspendLambda implements SuspendFunction
     public final Object param4;
     public Object result;
 
-    public SharePngTask(ShareTrigger shareTrigger, MutableState handledState, CoroutineScope coroutineScope, MutableState targetState, DragState dragState, SortOrder sortOrder, Store store) {
+    public SharePngTask(ShareTrigger shareTrigger, MutableState handledState, CoroutineScope coroutineScope, MutableState targetState, DragState dragState, SortOrder sortOrder, Continuation store) {
         super(2, store);
         this.state = 0;
         this.result = shareTrigger;
@@ -39,7 +40,7 @@ public final class SharePngTask extends SuspendLambda implements SuspendFunction
     public final Object invoke(Object scope, Object completion) {
         UnitSingleton unitSingleton = UnitSingleton.INSTANCE;
         CoroutineScope coroutineScope = (CoroutineScope) scope;
-        Store store = (Store) completion;
+        Continuation store = (Continuation) completion;
         switch (this.state) {
             // Only state 1 hands back what invokeSuspend produced, which is the file or null. The
             // other states always return Unit.
@@ -55,7 +56,7 @@ public final class SharePngTask extends SuspendLambda implements SuspendFunction
     }
 
     @Override
-    public final Store create(Store completion, Object value) {
+    public final Continuation create(Continuation completion, Object value) {
         // Each call copies the fields into a fresh instance bound to the new completion.
         switch (this.state) {
             case 0:
@@ -174,7 +175,7 @@ public final class SharePngTask extends SuspendLambda implements SuspendFunction
         }
     }
 
-    public SharePngTask(Context context, VerseRef2 verseRef, String text, String translation, Language language, Store store) {
+    public SharePngTask(Context context, VerseRef2 verseRef, String text, String translation, Language language, Continuation store) {
         super(2, store);
         this.state = 1;
         this.context = context;
@@ -184,7 +185,7 @@ public final class SharePngTask extends SuspendLambda implements SuspendFunction
         this.param4 = language;
     }
 
-    public SharePngTask(SubjectTaxonomy subjectTaxonomy, String id, MutableState handledState, MutableState indexState, MutableState selectedState, MutableState idState, Store store) {
+    public SharePngTask(SubjectTaxonomy subjectTaxonomy, String id, MutableState handledState, MutableState indexState, MutableState selectedState, MutableState idState, Continuation store) {
         super(2, store);
         this.state = 2;
         this.result = subjectTaxonomy;

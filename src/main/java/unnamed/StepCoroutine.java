@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * kind 1 sets the sleep timer to limit. Kind 0 and any other kind take an int limit and report
  * whether it is positive.
@@ -8,7 +10,7 @@ public final class StepCoroutine extends SuspendingBlock implements Callback2 {
   public int limit;
   public final byte kind;
 
-  public StepCoroutine(int limit, Store next) {
+  public StepCoroutine(int limit, Continuation next) {
     this.kind = 1;
     super(2, next);
     this.limit = limit;
@@ -18,7 +20,7 @@ public final class StepCoroutine extends SuspendingBlock implements Callback2 {
    * Here the first argument goes only to the superclass and limit is not set; create assigns limit
    * afterwards.
    */
-  public StepCoroutine(int limit, Store next, byte kind) {
+  public StepCoroutine(int limit, Continuation next, byte kind) {
     this.kind = kind;
     super(limit, next);
   }
@@ -28,20 +30,20 @@ public final class StepCoroutine extends SuspendingBlock implements Callback2 {
     Object coroutine;
     switch (this.kind) {
       case 0:
-        coroutine = this.create((Store) next, ((Number) value).intValue());
+        coroutine = this.create((Continuation) next, ((Number) value).intValue());
         return ((StepCoroutine) coroutine).invokeSuspend(UnitSingleton.INSTANCE);
       case 1:
-        coroutine = this.create((Store) next, (TaskScope) value);
+        coroutine = this.create((Continuation) next, (TaskScope) value);
         ((StepCoroutine) coroutine).invokeSuspend(UnitSingleton.INSTANCE);
         return UnitSingleton.INSTANCE;
       default:
-        coroutine = this.create((Store) next, ((Number) value).intValue());
+        coroutine = this.create((Continuation) next, ((Number) value).intValue());
         return ((StepCoroutine) coroutine).invokeSuspend(UnitSingleton.INSTANCE);
     }
   }
 
   @Override
-  public final Store create(Store store, Object value) {
+  public final Continuation create(Continuation store, Object value) {
     switch (this.kind) {
       case 0: {
         StepCoroutine coroutine = new StepCoroutine(2, store, (byte) 0);

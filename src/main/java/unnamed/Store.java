@@ -1,10 +1,22 @@
 /*
- * A state holder pair: getState returns an er0, while setState accepts any Object.
+ * A continuation under this build's older name: getState is its context, setState resumes it. The
+ * app's suspend code takes kotlin.coroutines.Continuation itself, since the continuations the
+ * coroutine library creates are not Stores.
  */
 package unnamed;
 
-public interface Store {
+public interface Store extends kotlin.coroutines.Continuation<Object> {
     er0 getState();
 
     void setState(Object value);
+
+    @Override
+    default kotlin.coroutines.CoroutineContext getContext() {
+        return getState();
+    }
+
+    @Override
+    default void resumeWith(Object result) {
+        setState(result);
+    }
 }

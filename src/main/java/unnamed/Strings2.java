@@ -23,4 +23,9 @@ public final class Strings2 {
     public static String substringAfter(String str, char delimiter, String missing) {
         return StringsKt.substringAfter(str, delimiter, missing);
     }
+
+    /** Whether the text is empty or only whitespace. */
+    public static boolean isBlank(CharSequence text) {
+        return StringsKt.isBlank(text);
+    }
 }

@@ -171,7 +171,7 @@ public final class SubjectListContent implements ComposableContent3 {
                                 action = new RootItemAction(onSelect, viewModel, displayTitle, ring, mirrorPair);
                                 composer2.updateRememberedValue(action);
                             }
-                            AtlasGalleryScreens.ShowItemDetails(viewModel, displayTitle, countEntry, failed,
+                            AtlasGalleryScreens.ShowItem(viewModel, displayTitle, countEntry, failed,
                                     isSelected, (ClickAction) action, composer2, 8);
                         }
                         composer2.endReplaceableGroup(false);

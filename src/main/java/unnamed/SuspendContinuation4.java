@@ -4,7 +4,7 @@ public final class SuspendContinuation4 extends Continuation {
    public Object result;
    public int resultState;
 
-   public SuspendContinuation4(Store completion) {
+   public SuspendContinuation4(kotlin.coroutines.Continuation completion) {
       super(completion);
    }
 

@@ -1,16 +1,18 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendLambdaOne extends SuspendBlock implements ComposableContent3 {
     public final SliderController sliderState;
 
-    public SuspendLambdaOne(SliderController sliderState, Store store) {
+    public SuspendLambdaOne(SliderController sliderState, Continuation store) {
         super(3, store);
         this.sliderState = sliderState;
     }
 
     @Override
     public final Object invoke(Object scope, Object value, Object continuation) {
-        Store store = (Store) continuation;
+        Continuation store = (Continuation) continuation;
         SuspendLambdaOne suspendLambdaOne = new SuspendLambdaOne(this.sliderState, store);
         UnitSingleton unit = UnitSingleton.INSTANCE;
         suspendLambdaOne.invokeSuspend(unit);

@@ -3,9 +3,9 @@ package unnamed;
 public final class SuspendLambdaRunner extends Continuation {
    public byte label;
    public final SuspendFunction2 block;
-   public final Store completion;
+   public final kotlin.coroutines.Continuation completion;
 
-   public SuspendLambdaRunner(Store delegate, CoroutineContext context, SuspendFunction2 block, Store completion) {
+   public SuspendLambdaRunner(kotlin.coroutines.Continuation delegate, CoroutineContext context, SuspendFunction2 block, kotlin.coroutines.Continuation completion) {
       super(delegate, context);
       this.block = block;
       this.completion = completion;

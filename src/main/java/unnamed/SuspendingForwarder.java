@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
@@ -15,7 +16,7 @@ public abstract class SuspendingForwarder extends ChannelFlow {
     }
 
     @Override
-    public final Object collect(FlowCollector collector, Store dispatchedContinuation) {
+    public final Object collect(FlowCollector collector, Continuation dispatchedContinuation) {
         Object createChannel;
         CoroutineContext reducingFlowContext2;
         // Any other capacity always goes through ChannelFlow's channel-based collect.
@@ -63,7 +64,7 @@ public abstract class SuspendingForwarder extends ChannelFlow {
     }
 
     @Override
-    public final Object collectTo(HandlerCancellable scope, Store dispatchedContinuation) {
+    public final Object collectTo(HandlerCancellable scope, Continuation dispatchedContinuation) {
         // The scope is wrapped so the delegate's values are emitted into it.
         Object collectDelegate = collectDelegate(new CollectorAdapter(scope), dispatchedContinuation);
         if (collectDelegate == CoroutineSingletons.COROUTINE_SUSPENDED) {
@@ -75,7 +76,7 @@ public abstract class SuspendingForwarder extends ChannelFlow {
     /**
      * COROUTINE_SUSPENDED is passed back unchanged, and every other result becomes Unit.
      */
-    public Object collectDelegate(FlowCollector collector, Store dispatchedContinuation) {
+    public Object collectDelegate(FlowCollector collector, Continuation dispatchedContinuation) {
         Object collect = this.delegate.collect(collector, dispatchedContinuation);
         if (collect == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return collect;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Kinds 0 and 1 behave identically. The kind is only carried into create.
  */
@@ -8,7 +10,7 @@ public final class SyncSettingsContinuation extends SuspendLambdaBase implements
     public final SortOrder3 sortOrder;
     public final MutableValue view;
 
-    public SyncSettingsContinuation(SortOrder3 atomicInt, MutableValue mutableValue, Store continuation, byte b) {
+    public SyncSettingsContinuation(SortOrder3 atomicInt, MutableValue mutableValue, Continuation continuation, byte b) {
         super(2, continuation);
         this.kind = b;
         this.sortOrder = atomicInt;
@@ -24,7 +26,7 @@ public final class SyncSettingsContinuation extends SuspendLambdaBase implements
         byte b = this.kind;
         UnitSingleton unit = UnitSingleton.INSTANCE;
         ScopeRef scope = (ScopeRef) obj;
-        Store continuation = (Store) obj2;
+        Continuation continuation = (Continuation) obj2;
         switch (b) {
             case 0:
                 ((SyncSettingsContinuation) create(continuation, scope)).invokeSuspend(unit);
@@ -36,7 +38,7 @@ public final class SyncSettingsContinuation extends SuspendLambdaBase implements
     }
 
     @Override
-    public final Store create(Store continuation, Object obj) {
+    public final Continuation create(Continuation continuation, Object obj) {
         switch (this.kind) {
             case 0:
                 return new SyncSettingsContinuation(this.sortOrder, this.view, continuation, (byte) 0);

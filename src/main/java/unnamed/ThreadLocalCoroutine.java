@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ThreadLocalCoroutine extends CoroutineBase {
     /**
      * This is set once saveContext runs. A true flag with an empty ThreadLocal on the current
@@ -8,7 +10,7 @@ public final class ThreadLocalCoroutine extends CoroutineBase {
     private volatile boolean threadLocalIsSet;
     public final ThreadLocal threadLocal = new ThreadLocal();
 
-    public ThreadLocalCoroutine(Store store, er0 context) {
+    public ThreadLocalCoroutine(Continuation store, er0 context) {
         super(store, context.r(ContextKey.INSTANCE) == null ? context.m(ContextKey.INSTANCE) : context);
         // Unless the element read here is a ContinuationDispatcher, the thread context is updated
         // and restored at once, and the pair is saved so restoreContext can reapply it later.
@@ -24,7 +26,7 @@ public final class ThreadLocalCoroutine extends CoroutineBase {
         // Any saved pair is reapplied and cleared before the new update, so it runs at most once.
         restoreContext();
         Object unwrapped = ObjectUtils.unwrapResult(result);
-        Store store = this.store;
+        Continuation store = this.store;
         er0 ctx = store.getState();
         Object saved = PassageChooser.updateThreadContext(ctx, (Object) null);
         ThreadLocalCoroutine coroutine = saved != PassageChooser.NO_THREAD_ELEMENTS

@@ -567,7 +567,7 @@ public abstract class TraditionsScreens {
             String stats = ResourceStrings.formatted(2131691321, new Object[]{ExplanationUi.formatInt(rootCount), ExplanationUi.formatInt(totalUniqueNumbers), ExplanationUi.formatInt(analysis.totalOccurrences), ExplanationUi.formatInt(analysis.uniqueCount)}, $composer);
             String str = ExplanationUi.rootLabel(rootCount, vm);
             String uniqueLabel = ResourceStrings.formatted(2131691326, new Object[]{ExplanationUi.formatInt(totalUniqueNumbers)}, $composer);
-            AtlasGalleryScreens.numbersSummary(stats, new AnalysisResult(str, uniqueLabel), ResourceStrings.text(2131691325, $composer), $composer, 0, 0);
+            AtlasGalleryScreens.toolNotice(stats, new AnalysisResult(str, uniqueLabel), ResourceStrings.text(2131691325, $composer), $composer, 0, 0);
             // Each child gets the vm bits of $dirty plus bit 8. With vm bits 4 this is 12, and
             // since 12 & 6 is nonzero, the child takes its vm bits from $changed instead of
             // checking again.

@@ -178,7 +178,7 @@ public final class WordScreenContent implements ComposableContent3 {
                     onSelect = new ValueAction(sel, (byte) 24);
                     c.n0(onSelect);
                 }
-                ComparisonScreens.NumbersToolScreen(this.appState, some, "numbers-top-words", appearsIn, explanation, null, null, new NumbersTableState(headers, rows), false, detail, null, (ClickAction) onSelect, ComposableLambdas.composableLambda(936534517, new ComposeLambda5(this.item, this.navigator, (byte) 1), c), ComposableLambdas.composableLambda(-1867864074, new ContentLambda8(words, sel, isSurah, this.appState, resources), c), c, 33160, 3456, 1376);
+                ComparisonScreens.Section(this.appState, some, "numbers-top-words", appearsIn, explanation, null, null, new NumbersTableState(headers, rows), false, detail, null, (ClickAction) onSelect, ComposableLambdas.composableLambda(936534517, new ComposeLambda5(this.item, this.navigator, (byte) 1), c), ComposableLambdas.composableLambda(-1867864074, new ContentLambda8(words, sel, isSurah, this.appState, resources), c), c, 33160, 3456, 1376);
                 return unit;
             default:
                 // Any kind other than 0–3 lands here, including values the constructors never

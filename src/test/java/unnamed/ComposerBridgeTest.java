@@ -2,6 +2,7 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.os.Looper;
@@ -27,7 +28,9 @@ import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.text.AnnotatedString;
 import java.time.Duration;
+import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -117,6 +120,9 @@ public class ComposerBridgeTest {
             dx4.O0(b4.K, composer, materialized);
             m60.a(c62.l(gg5.f(gg5.d(base, 1.0f), 14.0f), aq0.v0(composer).s, lu4.a(10.0f)), composer, 0);
             m60.a(c62.l(gg5.f(gg5.d(base, 0.6f), 14.0f), aq0.v0(composer).s, lu4.a(10.0f)), composer, 0);
+            e46 textStyle = ((ph6) composer.k(rh6.a)).l;
+            g36.b(text, null, aq0.v0(composer).f, null, 0L, null, null, null, 0L, new uz5(3), 0L, 0, false, 0, 0, null,
+                    textStyle, composer, 0, 0, 130042);
             composer.r(true);
         } else {
             composer.Y();
@@ -189,10 +195,31 @@ public class ComposerBridgeTest {
         return null;
     }
 
-    private static SemanticsConfiguration find(ViewGroup host, String tag) {
+    private static SemanticsNode root(ViewGroup host) {
         View composeView = host.getChildAt(0);
-        SemanticsNode root = ((Owner) composeView).getSemanticsOwner().getUnmergedRootSemanticsNode();
-        return find(root, tag);
+        return ((Owner) composeView).getSemanticsOwner().getUnmergedRootSemanticsNode();
+    }
+
+    private static SemanticsConfiguration find(ViewGroup host, String tag) {
+        return find(root(host), tag);
+    }
+
+    private static void texts(SemanticsNode node, List<String> out) {
+        SemanticsConfiguration config = node.getConfig();
+        if (config.contains(SemanticsProperties.INSTANCE.getText())) {
+            for (AnnotatedString text : config.get(SemanticsProperties.INSTANCE.getText())) {
+                out.add(text.getText());
+            }
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            texts(child, out);
+        }
+    }
+
+    private static List<String> texts(ViewGroup host) {
+        List<String> out = new ArrayList<>();
+        texts(root(host), out);
+        return out;
     }
 
     @Test
@@ -226,6 +253,8 @@ public class ComposerBridgeTest {
         SemanticsConfiguration label = find(host, "label");
         assertNotNull(label);
         assertEquals(List.of("first"), label.get(SemanticsProperties.INSTANCE.getContentDescription()));
+        // The Text drawn under the obfuscated name shows the state's text.
+        assertTrue(texts(host).contains("first"));
         assertNotNull(find(host, "static"));
         assertEquals(1, labelRuns);
         assertEquals(1, staticRuns);
@@ -234,6 +263,7 @@ public class ComposerBridgeTest {
         settle();
 
         assertEquals(List.of("second"), find(host, "label").get(SemanticsProperties.INSTANCE.getContentDescription()));
+        assertTrue(texts(host).contains("second"));
         assertEquals(2, labelRuns);
         // The scope that did not read the state was skipped and its node kept.
         assertEquals(1, staticRuns);

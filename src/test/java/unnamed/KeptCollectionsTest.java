@@ -19,7 +19,7 @@ import org.robolectric.annotation.Config;
 /**
  * The app's own collections keep and give back what was put in them: ObjectArrayList as
  * FocusRequester walks it (a stack) and DependencyTracker drains it (a dirty list), its list view,
- * and the read-through TransformedList and SerializableEntry.
+ * and the read-through TransformedList, TransformedMap and SerializableEntry.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
@@ -122,6 +122,29 @@ public final class KeptCollectionsTest {
         doubled.subList(0, 2).clear();
         assertEquals(Arrays.asList(4), source);
         assertEquals(1, doubled.size());
+    }
+
+    @Test
+    public void transformedMapShowsEachEntryThroughItsTransformer() {
+        java.util.Map<Object, Object> source = new java.util.LinkedHashMap<>();
+        source.put("a", 1);
+        source.put("b", null);
+        TransformedMap shown = new TransformedMap(source, (key, value) -> key + ":" + value);
+
+        assertEquals("a:1", shown.get("a"));
+        // A null stored under a present key is still transformed; a missing key gives null.
+        assertEquals("b:null", shown.get("b"));
+        assertNull(shown.get("c"));
+        assertEquals(Arrays.asList("a:1", "b:null"), new ArrayList<>(shown.values()));
+        assertEquals(Arrays.asList("a", "b"), new ArrayList<>(shown.keySet()));
+        java.util.Map.Entry first = (java.util.Map.Entry) shown.entrySet().iterator().next();
+        assertEquals("a", first.getKey());
+        assertEquals("a:1", first.getValue());
+
+        assertEquals("a:1", shown.remove("a"));
+        assertNull(shown.remove("a"));
+        assertFalse(source.containsKey("a"));
+        assertEquals(1, shown.size());
     }
 
     @Test

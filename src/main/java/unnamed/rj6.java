@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A yes/no gate; FeatureGate answers no. */
+public interface rj6 {
+    boolean a();
+}
