@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 class AdvancedAnalysisLoadCoroutine(
@@ -13,17 +14,17 @@ class AdvancedAnalysisLoadCoroutine(
     val analyzer: IntBox,
     val hintState: MutableState<Boolean>,
     val detailState: MutableState<Any?>,
-    completion: Continuation?
+    completion: Continuation<*>?
 ) : SuspendLambda(2, completion), Function2 {
 
     var started: Boolean = false
 
     override fun invoke(value: Any?, completion: Any?): Any? {
         val scope = value as CoroutineScope?
-        return (create(completion as Continuation?, scope) as AdvancedAnalysisLoadCoroutine).invokeSuspend(Unit)
+        return (create(completion as Continuation<*>?, scope) as AdvancedAnalysisLoadCoroutine).invokeSuspend(Unit)
     }
 
-    override fun create(completion: Continuation?, value: Any?): Continuation {
+    override fun create(completion: Continuation<*>?, value: Any?): Continuation<*> {
         return AdvancedAnalysisLoadCoroutine(
             enabled, owner, resultState, flagState, selectedState, queryState,
             loadingState, analyzer, hintState, detailState, completion

@@ -24,7 +24,7 @@ class ChatApi(private val api: ApiClient) {
         if (!m.done || b == null || b.failed == true || m.text.isBlank()) throw FailureBox.failure
         // Trimmed first, so a canned unavailable message padded with whitespace still counts as a
         // failure.
-        if (m.text.trim() in StreamParser.unavailableMessages) throw FailureBox.failure
+        if (m.text.trim() in StreamParser.UNAVAILABLE_MESSAGES) throw FailureBox.failure
         return ChatResponse(m.text, b)
     }
 

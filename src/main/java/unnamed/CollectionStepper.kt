@@ -1,10 +1,11 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 class CollectionStepper(
     val collection: PersistentList,
-    completion: Continuation?,
+    completion: Continuation<*>?,
     val variant: Byte
 ) : SuspendLambda(2, completion), Function2 {
 
@@ -13,11 +14,11 @@ class CollectionStepper(
     override fun invoke(value: Any?, completion: Any?): Any? {
         val unit = Unit
         val scope = value as CoroutineScope?
-        val continuation = completion as Continuation?
+        val continuation = completion as Continuation<*>?
         return (create(continuation, scope) as CollectionStepper).invokeSuspend(unit)
     }
 
-    override fun create(completion: Continuation?, value: Any?): Continuation {
+    override fun create(completion: Continuation<*>?, value: Any?): Continuation<*> {
         // Variants 0 and 1 are kept, and any other byte becomes 2, which runs the collect-all
         // update.
         val nextVariant: Byte = when (variant.toInt()) {

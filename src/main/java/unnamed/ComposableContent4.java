@@ -70,7 +70,7 @@ public final class ComposableContent4 implements TriFunction {
 
     private final Object renderTabs(Object scopeArg, Object composerArg, Object changedArg) {
         Iterable tabs = (List) first;
-        RootTab selected = (RootTab) second;
+        StatsTab selected = (StatsTab) second;
         Callback4 onSelect = (Callback4) third;
         Composer composer = (Composer) composerArg;
         int dirty = (Integer) changedArg;
@@ -79,7 +79,7 @@ public final class ComposableContent4 implements TriFunction {
             // uses the same fixed sequence of groups and two remembered slots, and that order must
             // stay the same on every composition.
             for (Pair3 tabEntry : (Iterable<Pair3>) tabs) {
-                RootTab tab = (RootTab) tabEntry.first;
+                StatsTab tab = (StatsTab) tabEntry.first;
                 String label = (String) tabEntry.second;
                 boolean isSelected = tab == selected;
                 Rule2 tabModifier = SizeModifiers.minHeight(ModifierCompanion.INSTANCE, 52.0F, 0.0F, 2);

@@ -5,9 +5,10 @@ import android.content.Context;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 // Each caseIndex selects a different composable block rendered by invoke.
-public final class ContentLambda implements ComposableLambda4 {
+public final class ContentLambda implements ComposableLambda4, Function2<Object, Object, Object> {
 
     /**
      * Only three constructors fix the index (7, 3 and 6). The other two take it from the caller.
@@ -79,6 +80,22 @@ public final class ContentLambda implements ComposableLambda4 {
         this.stateB = stateB;
         this.scope = scope;
         this.stateC = stateC;
+    }
+
+    /** Case 10, the restart block of ComposeContainer.Content: the container and the flags it was called with. */
+    public ContentLambda(final ComposeContainer container, final int changed, byte caseIndex) {
+        this.caseIndex = caseIndex;
+        this.stateA = container;
+        this.stateB = changed;
+        this.scope = null;
+        this.stateC = null;
+    }
+
+    /** The two-argument form (composer, changed) that a restart calls: case 10 composes the container again. */
+    @Override
+    public final Object invoke(final Object composer, final Object changed) {
+        ((ComposeContainer) this.stateA).Content(ResultKt.updateChangedFlags(((Integer) this.stateB) | 1), (GroupComposer) composer);
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -1,9 +1,11 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+
 class CoroutineKeyLookup(
     val key: String,
     val source: Language,
-    completion: Continuation?,
+    completion: Continuation<*>?,
     val variant: Byte
 ) : SuspendLambda(2, completion), Function2 {
     var started: Boolean = false
@@ -13,11 +15,11 @@ class CoroutineKeyLookup(
         val unit = Unit
         // A value that is neither an ApiClient nor null throws ClassCastException here.
         val client = value as ApiClient?
-        val continuation = completion as Continuation?
+        val continuation = completion as Continuation<*>?
         return (create(continuation, client) as CoroutineKeyLookup).invokeSuspend(unit)
     }
 
-    override fun create(completion: Continuation?, value: Any?): Continuation {
+    override fun create(completion: Continuation<*>?, value: Any?): Continuation<*> {
         // Variant 0 stays 0 and every other byte becomes 1, the subjects lookup.
         val nextVariant: Byte = if (variant.toInt() == 0) 0 else 1
         val copy = CoroutineKeyLookup(key, source, completion, nextVariant)

@@ -1,10 +1,11 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 class CoroutineStateDriver(
     val reader: ReaderState,
-    completion: Continuation?,
+    completion: Continuation<*>?,
     // Selects which of the merged coroutine bodies runs.
     val variant: Byte
 ) : SuspendLambda(2, completion), Function2 {
@@ -19,16 +20,16 @@ class CoroutineStateDriver(
         return when (variant.toInt()) {
             0, 1 -> {
                 val scope = value as CoroutineScope?
-                (create(completion as Continuation?, scope) as CoroutineStateDriver).invokeSuspend(unit)
+                (create(completion as Continuation<*>?, scope) as CoroutineStateDriver).invokeSuspend(unit)
             }
             else -> {
                 val client = value as ApiClient?
-                (create(completion as Continuation?, client) as CoroutineStateDriver).invokeSuspend(unit)
+                (create(completion as Continuation<*>?, client) as CoroutineStateDriver).invokeSuspend(unit)
             }
         }
     }
 
-    override fun create(completion: Continuation?, value: Any?): Continuation {
+    override fun create(completion: Continuation<*>?, value: Any?): Continuation<*> {
         // Variants 0 to 4 are copied as they are and any other byte becomes 5, so every value
         // outside 0..4 runs the sync body in the else branch.
         val nextVariant: Byte = if (variant in 0..4) variant else 5

@@ -3,6 +3,10 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
 /**
  * Value type whose equality covers all six fields, using d62.v for the reference-typed ones.
  */
@@ -13,7 +17,7 @@ public final class QiConversation
     public final String verseContext;
     public final String updatedAt;
     public final Integer messageCount;
-    public final List messages;
+    public final List<StoredMessage> messages;
     public static final QuranApiRepository SAVER;
     
     /**
@@ -66,5 +70,44 @@ public final class QiConversation
     
     static {
         SAVER = new QuranApiRepository((byte)17);
+    }
+
+    /** A message of a stored conversation as the server gives it back. */
+    public static final class StoredMessage {
+        public final int id;
+        public final String role;
+        public final String content;
+
+        public StoredMessage(final int id, final String role, final String content) {
+            this.id = id;
+            this.role = role;
+            this.content = content;
+        }
+    }
+
+    /** {id, role, content}, all required. */
+    public static StoredMessage parseChatMessage(final JSONObject o) throws JSONException {
+        return new StoredMessage(o.getInt("id"), o.getString("role"), o.getString("content"));
+    }
+
+    /**
+     * id is required; title, verse_context, updated_at and message_count may be absent or null,
+     * and messages stays null when the reply has none (a session list leaves it out).
+     */
+    public static QiConversation parseConversation(final JSONObject o) throws JSONException {
+        ArrayList messages = null;
+        final JSONArray array = o.optJSONArray("messages");
+        if (array != null) {
+            messages = new ArrayList(array.length());
+            for (int i = 0; i < array.length(); i++) {
+                messages.add(parseChatMessage(array.getJSONObject(i)));
+            }
+        }
+        final Integer messageCount = o.isNull("message_count") ? null : o.getInt("message_count");
+        return new QiConversation(o.getInt("id"), messageCount, optText(o, "title"), optText(o, "verse_context"), optText(o, "updated_at"), messages);
+    }
+
+    private static String optText(final JSONObject o, final String key) {
+        return o.isNull(key) ? null : o.optString(key);
     }
 }

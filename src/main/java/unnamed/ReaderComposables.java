@@ -1257,15 +1257,15 @@ public abstract class ReaderComposables {
         // are known to be unchanged and bit 0 is clear.
         if (composer.shouldExecute(flags & 1, (flags & 0x93) != 146)) {
             ThreadLocal formatHolder = NumberFormatUtils.decimalFormatHolder;
-            KeyValue[] tabs = new KeyValue[3];
+            Pair3[] tabs = new Pair3[3];
             String formsLabel = ComposeScreens.getFormattedString(2131691951, new Object[]{String.valueOf(profile.forms.size())}, composer);
-            tabs[0] = new KeyValue(StatsTab.FORMS, formsLabel);
+            tabs[0] = new Pair3(StatsTab.FORMS, formsLabel);
             // Only the verse count uses grouped formatting. The forms and surah counts are plain
             // String.valueOf.
             String versesLabel = ComposeScreens.getFormattedString(2131691953, new Object[]{NumberFormatUtils.formatGrouped(counts.verseCount)}, composer);
-            tabs[1] = new KeyValue(StatsTab.VERSES, versesLabel);
+            tabs[1] = new Pair3(StatsTab.VERSES, versesLabel);
             String surahsLabel = ComposeScreens.getFormattedString(2131691952, new Object[]{String.valueOf(counts.surahCount)}, composer);
-            tabs[2] = new KeyValue(StatsTab.SURAHS, surahsLabel);
+            tabs[2] = new Pair3(StatsTab.SURAHS, surahsLabel);
             List tabList = ListUtils.listOf(tabs);
             FlowLayouts.flowRow(AlphaModifier.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), new PaddingSpec(6.0F, true, new ErrorReporter((byte) 5)), new PaddingSpec(6.0F, true, new ErrorReporter((byte) 5)), null,
                     0, 0, SharedHelpers.composableLambda(-889824415, new ComposableContent4(tabList, statsTab, onTabSelected, (byte) 16), composer), composer, 1573302, 56);

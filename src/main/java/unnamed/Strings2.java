@@ -9,6 +9,11 @@ public final class Strings2 {
     private Strings2() {
     }
 
+    /** The text without the prefix, or the text itself when it does not start with it. */
+    public static String removePrefix(String str, String prefix) {
+        return StringsKt.removePrefix(str, prefix);
+    }
+
     /** Splits on any of the delimiters, keeping empty parts. */
     public static List splitBy(String str, char[] delimiters) {
         return StringsKt.split(str, delimiters, false, 0);

@@ -30,7 +30,12 @@ public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.Conti
     @Override
     public abstract Object invokeSuspend(Object result);
 
+    /** The app's create, completion first; some frames name it m. */
     public Continuation create(Continuation completion, Object value) {
+        return m(completion, value);
+    }
+
+    public Continuation m(Continuation completion, Object value) {
         throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
     }
 

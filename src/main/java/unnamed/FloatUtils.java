@@ -1,0 +1,39 @@
+package unnamed;
+
+/**
+ * Dp comparisons under the names the decompiled code calls (Dp.equals-impl0 and Dp.compareTo-0680j_4):
+ * two values are equal when Float.compare finds them so, which makes two unspecified (NaN) values
+ * equal.
+ */
+public final class FloatUtils {
+    private FloatUtils() {
+    }
+
+    public static boolean equal(float a, float b) {
+        return Float.compare(a, b) == 0;
+    }
+
+    public static boolean areEqual(float a, float b) {
+        return equal(a, b);
+    }
+
+    public static boolean isEqual(float a, float b) {
+        return equal(a, b);
+    }
+
+    public static boolean approxEquals(float a, float b) {
+        return equal(a, b);
+    }
+
+    public static boolean b(float a, float b) {
+        return equal(a, b);
+    }
+
+    public static int compare(float a, float b) {
+        return Float.compare(a, b);
+    }
+
+    public static int compareTo(float a, float b) {
+        return Float.compare(a, b);
+    }
+}

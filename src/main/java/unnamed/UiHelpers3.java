@@ -1,0 +1,52 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+public final class UiHelpers3 {
+    private UiHelpers3() {
+    }
+
+    /**
+     * Reads the object of a [META] line of a streamed answer. Absent, null or empty strings are
+     * null; absent or null flags are null; an answer_mode the app does not know is null.
+     */
+    public static MessageRequest parseMeta(JSONObject meta) throws JSONException {
+        ArrayList<String> references = null;
+        JSONArray refs = meta.optJSONArray("references");
+        if (refs != null) {
+            references = new ArrayList<>(refs.length());
+            for (int i = 0; i < refs.length(); i++) {
+                references.add(refs.getString(i));
+            }
+        }
+        ArrayList<Source> sources = null;
+        JSONArray sourceArray = meta.optJSONArray("sources");
+        if (sourceArray != null) {
+            sources = new ArrayList<>(sourceArray.length());
+            for (int i = 0; i < sourceArray.length(); i++) {
+                JSONObject source = sourceArray.getJSONObject(i);
+                sources.add(new Source(source.getString("id"), source.getString("reference"), source.getString("passage")));
+            }
+        }
+        return new MessageRequest(text(meta, "model"), references, sources, AnswerMode.fromValue(text(meta, "answer_mode")),
+                text(meta, "answer_origin"), text(meta, "review_status"), flag(meta, "incomplete"), flag(meta, "failed"),
+                text(meta, "refusal_code"), flag(meta, "retrieval_failed"), flag(meta, "grounding_failed"), text(meta, "error"),
+                flag(meta, "evidence_required"), flag(meta, "evidence_missing"), flag(meta, "blocked"));
+    }
+
+    private static String text(JSONObject o, String key) {
+        if (o.isNull(key)) {
+            return null;
+        }
+        String value = o.optString(key);
+        return value.isEmpty() ? null : value;
+    }
+
+    private static Boolean flag(JSONObject o, String key) throws JSONException {
+        return o.isNull(key) ? null : o.getBoolean(key);
+    }
+}
