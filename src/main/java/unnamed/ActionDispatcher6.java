@@ -69,13 +69,13 @@ public final class ActionDispatcher6 implements ClickAction {
                 return Boolean.TRUE;
             case 12: {
                 UpdateChecker checker = state.updateChecker;
-                AppUpdateInfo value = (AppUpdateInfo) checker.availableUpdate.getValue();
+                AppUpdateInfo value = (AppUpdateInfo) checker.updateState.getValue();
                 if (value != null) {
-                    SharedPreferences preferences = checker.preferences;
+                    SharedPreferences preferences = checker.prefs;
                     // Stores the dismissed update's version code, then clears the pending update.
                     // With no update pending, nothing is written.
                     preferences.edit().putInt("dismissed_version_code", value.versionCode).apply();
-                    checker.availableUpdate.setValue(null);
+                    checker.updateState.setValue(null);
                 }
                 return unitSingleton;
             }

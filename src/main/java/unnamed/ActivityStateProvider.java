@@ -27,7 +27,7 @@ public final class ActivityStateProvider implements BundleProvider {
         this.state = new LinkedHashSet<>();
         // Registers itself from inside the constructor, so the registry holds this instance before
         // construction finishes.
-        registry.registerProvider("androidx.savedstate.Restarter", this);
+        registry.registerSavedStateProvider("androidx.savedstate.Restarter", this);
     }
 
     @Override

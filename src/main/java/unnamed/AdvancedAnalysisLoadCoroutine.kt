@@ -15,7 +15,7 @@ class AdvancedAnalysisLoadCoroutine(
     val hintState: MutableState<Boolean>,
     val detailState: MutableState<Any?>,
     completion: Continuation<*>?
-) : SuspendLambda(2, completion), Function2 {
+) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
 
     var started: Boolean = false
 

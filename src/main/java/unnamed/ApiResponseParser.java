@@ -1005,7 +1005,7 @@ public final class ApiResponseParser extends yq1 implements zp1 {
                     String body = (String) obj;
                     body.getClass();
                     ((BookmarkApi) receiver).getClass();
-                    return BookmarkApi.parse(body);
+                    return BookmarkApi.INSTANCE.parseBookmarks(body);
                 }
                 default: {
                     String body = (String) obj;

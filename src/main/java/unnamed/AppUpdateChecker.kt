@@ -34,6 +34,7 @@ object AppUpdateChecker {
         null
     }
 
+    @JvmStatic @JvmName("parseUpdateInfo")
     internal fun parseUpdateInfo(body: String?): AppUpdateInfo? {
         if (body.isNullOrBlank()) return null
         val manifest = try {

@@ -367,6 +367,15 @@ public abstract class AudioVideoComposeUtils {
         return launchAsync(scope, (flags & 1) != 0 ? EmptyTaskContext.INSTANCE : context, (flags & 2) != 0 ? StartMode.DEFAULT : start, block);
     }
 
+    /**
+     * Launches block in scope (kotlinx's launch; the served coroutines do the work). Bit 1 of flags
+     * gives the empty context, bit 2 the DEFAULT start.
+     */
+    public static JobHandle launchIn(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, kotlinx.coroutines.CoroutineStart start, kotlin.jvm.functions.Function2 block, int flags) {
+        return new JobHandle(kotlinx.coroutines.BuildersKt.launch(scope, (flags & 1) != 0 ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context,
+                (flags & 2) != 0 ? kotlinx.coroutines.CoroutineStart.DEFAULT : start, block));
+    }
+
     public static final Rule2 withDragModifierPlaceholder(final Rule2 modifier, final DraggableState state, final DragOrientation orientation, final InteractionTracker tracker, final boolean enabled) {
         return modifier.then(new DraggableElement(state, orientation, tracker, enabled));
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Restart block of ReaderComposables.AuthorsSection: runs it again with the stored arguments */
+/** Restart block of ReaderComposables.AuthorsSection: runs it again with the stored arguments. */
 public final class AuthorsSectionUpdate implements nq1 {
     private final AuthorData data;
     private final String surahName;

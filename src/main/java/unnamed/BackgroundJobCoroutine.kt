@@ -6,6 +6,7 @@ import android.content.Context
 import androidx.work.impl.background.systemalarm.RescheduleReceiver
 
 import org.json.JSONObject
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 // Several suspend lambdas share this class; caseId picks the body that runs.
@@ -169,7 +170,7 @@ class BackgroundJobCoroutine : SuspendLambda, SuspendFunction2 {
             }
 
             else -> {
-                BackgroundJobCoroutine(capturedValue as AppUpdater, completion, 21)
+                BackgroundJobCoroutine(capturedValue as UpdateChecker, completion, 21)
             }
         }
     }
@@ -565,7 +566,7 @@ class BackgroundJobCoroutine : SuspendLambda, SuspendFunction2 {
 
             // Fetches the latest release and caches it as JSON under "latest"
             else -> {
-                val updater = capturedValue as AppUpdater
+                val updater = capturedValue as UpdateChecker
                 val fetched: Any?
                 if (started) {
                     CoroutineResults.throwOnFailure(variableValue)
@@ -573,8 +574,8 @@ class BackgroundJobCoroutine : SuspendLambda, SuspendFunction2 {
                     fetched = variableValue
                 } else {
                     CoroutineResults.throwOnFailure(variableValue)
-                    val client = updater.httpClient
-                    val url = updater.manifestUrl
+                    val client = updater.buffer
+                    val url = updater.updateUrl
                     started = true
                     fetched = UpdateChecker.fetchLatest(client, this, url)
                     if (fetched === suspended) {
@@ -582,9 +583,9 @@ class BackgroundJobCoroutine : SuspendLambda, SuspendFunction2 {
                     }
                 }
                 // A null result stores nothing and skips the callback.
-                val info = fetched as UpdateInfo?
+                val info = fetched as AppUpdateInfo?
                 if (info != null) {
-                    val preferences = updater.preferences
+                    val preferences = updater.prefs
                     val editor = preferences.edit()
                     val notesAr = info.notesAr
                     val notesEn = info.notesEn
@@ -626,7 +627,7 @@ class BackgroundJobCoroutine : SuspendLambda, SuspendFunction2 {
                     // apply() queues the write in the background, so the callback may run before
                     // the data reaches disk.
                     editor.apply()
-                    updater.onLatestRelease(info)
+                    updater.publishUpdate(info)
                 }
                 return finalResult
             }

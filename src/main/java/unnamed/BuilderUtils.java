@@ -10,6 +10,10 @@ public final class BuilderUtils {
         return prefix + value + suffix;
     }
 
+    public static String wrapValue(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
     // Hash steps of data classes' hashCode: (hash + the field's hash) * multiplier.
     public static int hashInto(Object value, int hash, int multiplier) {
         return (hash + (value == null ? 0 : value.hashCode())) * multiplier;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class CallbackSuspendContinuation extends eq0 {
     public Object result;
     public zp1 callback;
@@ -8,7 +10,7 @@ public final class CallbackSuspendContinuation extends eq0 {
 
     public int label;
 
-    public CallbackSuspendContinuation(Suspender owner, dq0 ogType) {
+    public CallbackSuspendContinuation(Suspender owner, Continuation ogType) {
         super(ogType);
         this.owner = owner;
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 
-/** Restart block of ReaderComposables.NumbersShiftLine: runs it again with the stored arguments */
+/** Restart block of ReaderComposables.NumbersShiftLine: runs it again with the stored arguments. */
 public final class ChartRestartLambda implements nq1 {
     private final ArrayList values;
     private final Integer selectedIndex;

@@ -13,7 +13,7 @@ class ChatApi(private val api: ApiClient) {
     // Streams an answer; a missing, failed, blank or "unavailable" answer counts as a failure.
     suspend fun requestChat(
         body: JSONObject,
-        onProgress: CallAnswerContinuation?
+        onProgress: (suspend (String) -> Unit)?
     ): ChatResponse {
         val m = StreamParser()
         api.stream("/api/v1/chat", body, 180000, LaunchLambda(m, onProgress, null, 11))

@@ -2736,7 +2736,7 @@ public abstract class ChatComposables {
         NavTabKey navTab = NavTabKey.INSTANCE;
         // Outside READ mode the nav tab is popped and only the selection is updated. No RangeKey
         // is pushed in that case.
-        if (Equality.same(target, navTab) && reader.getCursor().mode != Listener.READ) {
+        if (Equality.same(target, navTab) && reader.getCursor().mode != NavTab.READ) {
             reader.popEntry();
             ReaderUi.updateSelection(reader, start, length);
             return;

@@ -7,7 +7,7 @@ class CollectionStepper(
     val collection: PersistentList,
     completion: Continuation<*>?,
     val variant: Byte
-) : SuspendLambda(2, completion), Function2 {
+) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
 
     var started: Boolean = false
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Restart block of ReaderComposables.ColorBar: runs it again with the stored arguments */
+/** Restart block of ReaderComposables.ColorBar: runs it again with the stored arguments. */
 public final class ColorBarUpdate implements nq1 {
     private final long color;
     private final int changed;

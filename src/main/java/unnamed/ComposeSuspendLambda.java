@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Both variants behave the same. The variant only carries over into the copies that m creates.
  */
@@ -8,7 +10,7 @@ public final class ComposeSuspendLambda extends qx5 implements nq1 {
     public final byte variant;
     public final zp1 localCallback4;
 
-    public ComposeSuspendLambda(dq0 completion, zp1 callback, byte variant) {
+    public ComposeSuspendLambda(Continuation completion, zp1 callback, byte variant) {
         this.variant = variant;
         this.localCallback4 = callback;
         super(2, completion);
@@ -18,7 +20,7 @@ public final class ComposeSuspendLambda extends qx5 implements nq1 {
     public final Object g(Object value, Object completion) {
         ii6 unit = ii6.a;
         g74 source = (g74) value;
-        dq0 continuation = (dq0) completion;
+        Continuation continuation = (Continuation) completion;
         switch (this.variant) {
             case 0:
                 // Each call creates a fresh instance bound to value through m, then runs it with
@@ -30,7 +32,7 @@ public final class ComposeSuspendLambda extends qx5 implements nq1 {
     }
 
     @Override
-    public final dq0 m(dq0 completion, Object value) {
+    public final Continuation m(Continuation completion, Object value) {
         zp1 f = this.localCallback4;
         switch (this.variant) {
             case 0: {

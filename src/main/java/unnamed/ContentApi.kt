@@ -19,26 +19,26 @@ class ContentApi(private val api: ApiClient, @Suppress("UNUSED_PARAMETER") varia
         return result
     }
 
-    suspend fun getSurahs(): QuranIndexResult =
-        surahs.parseSurahList(api.searchOrFetch("/api/v1/surahs", emptyMap()))
+    suspend fun getSurahs(): List<*> =
+        SurahParser.parseSurahList(api.searchOrFetch("/api/v1/surahs", emptyMap()))
 
-    suspend fun getSurah(surah: Int): QuranSurah {
+    suspend fun getSurah(surah: Int): LinkList {
         // getOrNull rejects surah numbers outside the table before any request; surah 0 maps to
         // index -1 and yields null.
-        if (QuranReaderConstants.SURAH_VERSE_COUNTS.getOrNull(surah - 1) == null) {
+        if (StringResources.SURAH_VERSE_COUNTS.getOrNull(surah - 1) == null) {
             throw ReaderValidationException("invalid_surah")
         }
-        return surahs.parseVerses(api.searchOrFetch("/api/v2/reader/surahs/$surah", emptyMap()), surah)
+        return SurahParser.parseVerses(api.searchOrFetch("/api/v2/reader/surahs/$surah", emptyMap()), surah)
     }
 
-    suspend fun getSurahWords(surah: Int): Map<String, List<WordGlyph>> {
-        val count = QuranReaderConstants.SURAH_VERSE_COUNTS.getOrNull(surah - 1)
+    suspend fun getSurahWords(surah: Int): LinkResult {
+        val count = StringResources.SURAH_VERSE_COUNTS.getOrNull(surah - 1)
             ?: throw ReaderValidationException("invalid_surah")
-        return surahs.parseWordsByVerse(api.searchOrFetch("/api/v2/reader/surahs/$surah/words", emptyMap()), count)
+        return SurahParser.parseWordsByVerse(api.searchOrFetch("/api/v2/reader/surahs/$surah/words", emptyMap()), count)
     }
 
     suspend fun getSurahHints(surah: Int): SurahHints {
-        val count = QuranReaderConstants.SURAH_VERSE_COUNTS.getOrNull(surah - 1)
+        val count = StringResources.SURAH_VERSE_COUNTS.getOrNull(surah - 1)
             ?: throw ReaderValidationException("invalid_surah")
         val raw = api.searchOrFetch("/api/v2/reader/surahs/$surah/hints", emptyMap())
         return try {
@@ -55,29 +55,29 @@ class ContentApi(private val api: ApiClient, @Suppress("UNUSED_PARAMETER") varia
         }
     }
 
-    suspend fun getCanvases(): List<GraphSummary> = CanvasParsers.graphList.parseGraphList(api.get("/api/v1/canvases"))
+    suspend fun getCanvases(): List<GraphSummary> = QuranApiSource.parseGraphList(api.get("/api/v1/canvases"))
 
     suspend fun getCanvas(id: String): ThreadDocument {
         // Ids are 1 to 18 ASCII digits, so the path segment holds digits only.
         if (id.length !in 1..18 || !id.all { it in '0'..'9' }) throw InvalidInputException
         val raw = api.get("/api/v1/canvases/$id")
         val objects = try {
-            JsonTree.wrap(JSONTokener(raw).nextValue())
+            JsonValue.wrap(JSONTokener(raw).nextValue())
         } catch (_: JSONException) {
             throw ReaderProtocolException
         }
         // The id may arrive as a string or a number; a number is compared by its string form.
-        val rawId = objects["id"]?.let { it.stringValue ?: (it as? JsonScalar)?.let { scalar -> scalar.number.toString() } }
+        val rawId = objects["id"]?.let { it.asString() ?: (it.value as? Number)?.let { scalar -> scalar.toString() } }
         if (rawId != id) throw ReaderProtocolException
-        val nodes = (objects["nodes"] as? JsonArray)?.items ?: throw ReaderProtocolException
-        val edges = (objects["edges"] as? JsonArray)?.items ?: throw ReaderProtocolException
+        val nodes = objects["nodes"]?.asArray() ?: throw ReaderProtocolException
+        val edges = objects["edges"]?.asArray() ?: throw ReaderProtocolException
         return ThreadDocument(
-            id = id,
-            name = objects["name"]?.stringValue ?: throw ReaderProtocolException,
-            nodes = nodes,
-            edges = edges,
-            notes = (objects["notes"] as? JsonArray)?.items ?: emptyList(),
-            isOwner = (objects["is_owner"] as? JsonBool)?.value ?: false
+            id,
+            objects["name"]?.asString() ?: throw ReaderProtocolException,
+            nodes,
+            edges,
+            objects["notes"]?.asArray() ?: emptyList<Any?>(),
+            (objects["is_owner"]?.value as? Boolean) ?: false
         )
     }
 
@@ -85,9 +85,9 @@ class ContentApi(private val api: ApiClient, @Suppress("UNUSED_PARAMETER") varia
         if (document.id.length !in 1..18 || !document.id.all { it in '0'..'9' }) throw InvalidInputException
         val body = JSONObject()
             .put("name", document.name)
-            .put("nodes", JsonArray(document.nodes).toJsonArray())
-            .put("edges", JsonArray(document.edges).toJsonArray())
-            .put("notes", JsonArray(document.notes).toJsonArray())
+            .put("nodes", JsonValue(document.nodes).toJson())
+            .put("edges", JsonValue(document.edges).toJson())
+            .put("notes", JsonValue(document.notes).toJson())
         val raw = api.mutate("/api/v1/canvases/${document.id}", "PATCH", body)
         try {
             val response = JSONObject(raw)
@@ -103,7 +103,7 @@ class ContentApi(private val api: ApiClient, @Suppress("UNUSED_PARAMETER") varia
         }
     }
 
-    suspend fun getSuggestions(refs: List<VerseRef>): List<ThreadSuggestion> {
+    suspend fun getSuggestions(refs: List<VerseRef2>): List<ThreadSuggestion> {
         // Fewer than two refs return an empty list without a request.
         if (refs.size < 2) return emptyList()
         if (refs.size > 500) throw InvalidInputException

@@ -7,7 +7,7 @@ class CoroutineKeyLookup(
     val source: Language,
     completion: Continuation<*>?,
     val variant: Byte
-) : SuspendLambda(2, completion), Function2 {
+) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
     var started: Boolean = false
     var result: Any? = null
 

@@ -8,7 +8,7 @@ class CoroutineStateDriver(
     completion: Continuation<*>?,
     // Selects which of the merged coroutine bodies runs.
     val variant: Byte
-) : SuspendLambda(2, completion), Function2 {
+) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
     var started: Boolean = false
     var result: Any? = null
 

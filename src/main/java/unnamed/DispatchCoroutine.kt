@@ -10,5 +10,5 @@ suspend fun dispatchCoroutine(
     // Any kind other than 0 or 1, negatives included, goes to the decoder.
     0 -> InsetsMode.TWENTY_MODE.fetchDigestPreference(api)
     1 -> Invitations.DEFAULT_VALUE.load(api)
-    else -> ResearchPrivacy.DEFAULT_DECODER.decode(api)
+    else -> ResearchPrivacy.DEFAULT_DECODER.fetchLibraryOrConsent(api)
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Restart block of ReaderComposables.BasmalaHeader: runs it again with the stored arguments */
+/** Restart block of ReaderComposables.BasmalaHeader: runs it again with the stored arguments. */
 public final class EvidenceLambda implements nq1 {
     private final ReaderState readerState;
     private final int changed;

@@ -165,7 +165,7 @@ class ExploreApi(val kind: Byte) : x25 {
                 obj.optString("prompt").takeIf { it.isNotEmpty() }
             } else null
             ResearchPrivacy(
-                given = given, currentVersion = currentVersion, ageConfirmed = ageConfirmed,
+                consentGiven = given, currentVersion = currentVersion, ageConfirmed = ageConfirmed,
                 prompt = prompt,
                 chatHistoryEnabled = obj.optBoolean("chat_history_enabled", false),
                 readingHistoryEnabled = obj.optBoolean("reading_history_enabled", false),

@@ -1,12 +1,35 @@
 package unnamed;
 
 /**
- * Dp comparisons under the names the decompiled code calls (Dp.equals-impl0 and Dp.compareTo-0680j_4):
- * two values are equal when Float.compare finds them so, which makes two unspecified (NaN) values
- * equal.
+ * A dp value boxed (Compose's Dp as an object), and the Dp comparisons under the names the
+ * decompiled code calls (Dp.equals-impl0 and Dp.compareTo-0680j_4): two values are equal when
+ * Float.compare finds them so, which makes two unspecified (NaN) values equal.
  */
-public final class FloatUtils {
-    private FloatUtils() {
+public final class FloatUtils implements Comparable<FloatUtils> {
+    public final float value;
+
+    public FloatUtils(float value) {
+        this.value = value;
+    }
+
+    @Override
+    public int compareTo(FloatUtils other) {
+        return Float.compare(value, other.value);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof FloatUtils && equal(value, ((FloatUtils) other).value);
+    }
+
+    @Override
+    public int hashCode() {
+        return Float.hashCode(value);
+    }
+
+    @Override
+    public String toString() {
+        return Float.isNaN(value) ? "Dp.Unspecified" : value + ".dp";
     }
 
     public static boolean equal(float a, float b) {

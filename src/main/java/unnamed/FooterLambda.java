@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Restart block of ReaderComposables.ProvideOwner: runs it again with the stored arguments */
+/** Restart block of ReaderComposables.ProvideOwner: runs it again with the stored arguments. */
 public final class FooterLambda implements nq1 {
     private final OwnerState owner;
     private final ContentBlock content;

@@ -102,7 +102,7 @@ class HubRepository(
 
     // --------- bookmarks ---------
     suspend fun fetchBookmarks() =
-        fetchWithCache("/api/v1/bookmarks") { Element.parse(it) }
+        fetchWithCache("/api/v1/bookmarks") { BookmarkApi.parseBookmarks(it) }
 
     suspend fun updateBookmarkTags(id: Int, tags: List<String>) {
         if (id <= 0) throw Errors
@@ -182,8 +182,8 @@ class HubRepository(
         if (deleted != canvasId) throw NoSuchElementException2
     }
 
-    suspend fun fetchCanvases(): List<IntentStub2> =
-        IntentStub2.parseGraphList(api.get("/api/v1/canvases"))
+    suspend fun fetchCanvases(): List<GraphSummary> =
+        QuranApiSource.parseGraphList(api.get("/api/v1/canvases"))
 
     // --------- verse texts ---------
     suspend fun fetchVerseTexts(

@@ -7,6 +7,7 @@ public abstract class LayoutConstants {
      * -2 is WRAP_CONTENT for both width and height. One shared instance is used for every caller.
      */
     public static final ViewGroup.LayoutParams WRAP_CONTENT_PARAMS = new ViewGroup.LayoutParams(-2, -2);
+    public static final ViewGroup.LayoutParams defaultLayoutParams = WRAP_CONTENT_PARAMS;
 
     // ComposeUiNode's setters under these names (ServedSetter).
     public static final ServedSetter setModifier = ServedSetter.MODIFIER;

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class LoadContinuation extends eq0 {
    public ResultHolder2 store;
    public Object result;
    public int label;
 
-   public LoadContinuation(dq0 completion) {
+   public LoadContinuation(Continuation completion) {
       super(completion);
    }
 

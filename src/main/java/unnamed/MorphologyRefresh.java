@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Restart block of ReaderComposables.showMorphology: runs it again with the stored arguments */
+/** Restart block of ReaderComposables.showMorphology: runs it again with the stored arguments. */
 public final class MorphologyRefresh implements nq1 {
     private final ReaderState availableVersions;
     private final VerseRef2 currentVerse;

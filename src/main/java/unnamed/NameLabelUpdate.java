@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Restart block of ReaderComposables.NameLabel: runs it again with the stored arguments */
+/** Restart block of ReaderComposables.NameLabel: runs it again with the stored arguments. */
 public final class NameLabelUpdate implements nq1 {
     private final VerseRef2 verseRef;
     private final ClickAction onClick;

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import kotlin.jvm.functions.Function1;
 
-/** Restart block of ReaderComposables.showNumbersChart: runs it again with the stored arguments */
+/** Restart block of ReaderComposables.showNumbersChart: runs it again with the stored arguments. */
 public final class NumbersChartRefresh implements nq1 {
     private final ArrayList lineNumber;
     private final Integer selectedValue;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Restart block of ReaderComposables.showNumbers: runs it again with the stored arguments */
+/** Restart block of ReaderComposables.showNumbers: runs it again with the stored arguments. */
 public final class NumbersRefresh implements nq1 {
     private final ReaderState availableVersions;
     private final MorphologyData numbers;

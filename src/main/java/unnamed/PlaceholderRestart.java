@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Restart block of ReaderComposables.LoadingPlaceholder: runs it again with the stored arguments */
+/** Restart block of ReaderComposables.LoadingPlaceholder: runs it again with the stored arguments. */
 public final class PlaceholderRestart implements nq1 {
     private final int changed;
     private final byte kind;

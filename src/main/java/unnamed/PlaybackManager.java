@@ -46,8 +46,8 @@ public final class PlaybackManager {
     public static AudioPlayer player;
     public static HandlerLooperController sessionHandler;
     public static boolean flag;
-    public static ResultContinuation loadJob;
-    public static ResultContinuation prefetchJob;
+    public static JobHandle loadJob;
+    public static JobHandle prefetchJob;
     /**
      * retryCount counts plays of the current verse, starting at 1. gate is false while
      * playNextItem is running or after it has finished playback. It is set true again only by
@@ -64,7 +64,7 @@ public final class PlaybackManager {
     static {
         CoroutineContext2 job = ResearchComposables.createDefaultState();
         Dispatcher dispatcher = Dispatchers.Main;
-        scope = new ContextScope(AccountScreenKt.chainModifiers(job, CoroutineErrorHandler.INSTANCE));
+        scope = new ContextScope(AccountScreenKt.chainModifiers(AccountScreenKt.chainModifiers(job, dispatcher), CoroutineErrorHandler.INSTANCE));
         langTag = ApiClient.apiUrl();
         loadCount = new SortOrder3(0);
         language = Language2.EN;
@@ -88,6 +88,16 @@ public final class PlaybackManager {
 
     public static PlaybackUiState getPlaybackState() {
         return (PlaybackUiState) playbackState.getValue();
+    }
+
+    // The name some callers read the playback state by.
+    public static PlaybackUiState currentState() {
+        return getPlaybackState();
+    }
+
+    // The reciter credit the settings sheet shows: the same name as the media item's artist.
+    public static String getAttribution(PlaybackManager manager) {
+        return getLocalizedTitle(manager);
     }
 
     /**
@@ -517,7 +527,7 @@ public final class PlaybackManager {
                     if (running != null) {
                         running.cancel(null);
                     }
-                    setPlaybackState(PlaybackUiState.copy(getPlaybackState(), null, 13));
+                    setPlaybackState(PlaybackUiState.copy(getPlaybackState(), PlaybackStatus.PAUSED, 13));
                     return;
                 }
                 audioPlayer.setPlayWhenReady(false);
@@ -578,7 +588,7 @@ public final class PlaybackManager {
         String mediaId = surah + ":" + ayah;
         Uri uri = Uri.parse(url);
         MetadataBuilder metadataBuilder = new MetadataBuilder();
-        Set names = SurahNames.entries;
+        Set names = SurahNames.articlePrefixes;
         String surahName = SurahNames.nameOf(verse.surah, language);
         metadataBuilder.title = new StringBuilder(surahName).append(" ").append(ayah).toString();
         metadataBuilder.artist = getLocalizedTitle(this);

@@ -2948,6 +2948,11 @@ public abstract class ReaderComposables {
         SurahBarChart(counts, modifier, maxBars, heightDp, valueType, description, testTag, (UiComposer) composer, changed, defaults);
     }
 
+    public static final void distributionStrip(List counts, UiModifier modifier, int maxBars, float heightDp,
+            ChartValueType valueType, String description, String testTag, Composer composer, int changed, int defaults) {
+        SurahBarChart(counts, modifier, maxBars, heightDp, valueType, description, testTag, (UiComposer) composer, changed, defaults);
+    }
+
     public static final void valueChart(List counts, UiModifier modifier, int maxBars, float heightDp,
             ChartValueType valueType, String description, String testTag, Composer composer, int changed, int defaults) {
         SurahBarChart(counts, modifier, maxBars, heightDp, valueType, description, testTag, (UiComposer) composer, changed, defaults);
@@ -4561,7 +4566,7 @@ public abstract class ReaderComposables {
                     existing = new ClickActionLambda(settings, reciter, (byte) 8);
                     $composer.updateRememberedValue(existing);
                 }
-                SectionHeader(0, (Clock) existing, $composer, name, id, activeId);
+                SectionHeader(0, (xp1) existing, $composer, name, id, activeId);
             }
             $composer.end(false);
             $composer.end(true);
@@ -4634,7 +4639,7 @@ public abstract class ReaderComposables {
                         existing = new ClickActionLambda(settings, download, (byte) 9);
                         $composer.updateRememberedValue(existing);
                     }
-                    SectionHeader(0, (Clock) existing, $composer, name, id, activeId);
+                    SectionHeader(0, (xp1) existing, $composer, name, id, activeId);
                 }
                 $composer.end(false);
                 $composer.end(true);
@@ -5470,7 +5475,7 @@ public abstract class ReaderComposables {
                 value = new ItemClickWrapper(onVerseSelected, (byte) 8);
                 composer.updateRememberedValue(value);
             }
-            showVerseNavigation(false, goingPrev, _boolean, (Clock) value, composer, 6);
+            showVerseNavigation(false, goingPrev, _boolean, (xp1) value, composer, 6);
             FontWeightUtils span = new FontWeightUtils(1.0F, true);
 
             AuMeasurePolicy centerProvider = BoxKt.boxMeasurePolicy(
@@ -5515,7 +5520,7 @@ public abstract class ReaderComposables {
                 value2 = new ItemClickWrapper(onVerseSelected, (byte) 9);
                 composer.updateRememberedValue(value2);
             }
-            showVerseNavigation(true, goingNext, _boolean, (Clock) value2, composer, 6);
+            showVerseNavigation(true, goingNext, _boolean, (xp1) value2, composer, 6);
             // Closes the row, then the outer column.
             composer.endGroup(true);
             composer.endGroup(true);

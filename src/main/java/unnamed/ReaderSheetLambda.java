@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Restart block of ReaderComposables.BackToVerseButton: runs it again with the stored arguments */
+/** Restart block of ReaderComposables.BackToVerseButton: runs it again with the stored arguments. */
 public final class ReaderSheetLambda implements nq1 {
     private final int chapter;
     private final int verse;

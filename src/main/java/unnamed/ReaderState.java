@@ -29,9 +29,9 @@ public abstract class ReaderState extends AndroidViewModel {
     public final RestoreCallback preferences;
     /** The settings (SettingsState); a new value is stored, and a new theme applied. */
     public final MutableState settingsState;
-    /** The current mode (Listener). */
+    /** The current mode (NavTab). */
     public final MutableState mode;
-    /** Each mode's navigation stack of ListenerKey entries, outermost first (an EnumMap by Listener). */
+    /** Each mode's navigation stack of ListenerKey entries, outermost first (an EnumMap by NavTab). */
     public final MutableState stacks;
     /** The verses selected (VerseJump), or null. */
     public final MutableState selection;
@@ -54,14 +54,14 @@ public abstract class ReaderState extends AndroidViewModel {
         super(application);
         this.preferences = new RestoreCallback(application);
         this.settingsState = new StoredSettings(this, this.preferences.load());
-        this.mode = state(Listener.HOME);
+        this.mode = state(NavTab.HOME);
         this.selection = state(null);
         this.loading = state(Boolean.FALSE);
         this.errorMessage = state(null);
         this.pendingError = state(null);
         this.currentUserState = state(null);
-        EnumMap empty = new EnumMap(Listener.class);
-        for (Listener listener : Listener.values()) {
+        EnumMap empty = new EnumMap(NavTab.class);
+        for (NavTab listener : NavTab.values()) {
             empty.put(listener, Collections.emptyList());
         }
         this.stacks = state(empty);
@@ -98,30 +98,30 @@ public abstract class ReaderState extends AndroidViewModel {
         this.settingsState.setValue(settings);
     }
 
-    public final Listener getMode() {
-        return (Listener) this.mode.getValue();
+    public final NavTab getMode() {
+        return (NavTab) this.mode.getValue();
     }
 
     /** The navigation stack of a mode. */
-    public final List stackOf(Listener listener) {
+    public final List stackOf(NavTab listener) {
         return (List) ((EnumMap) this.stacks.getValue()).get(listener);
     }
 
-    private void setStack(Listener listener, List stack) {
+    private void setStack(NavTab listener, List stack) {
         EnumMap stacks = new EnumMap((EnumMap) this.stacks.getValue());
         stacks.put(listener, Collections.unmodifiableList(new ArrayList(stack)));
         this.stacks.setValue(stacks);
     }
 
     /** Shows a mode opened on the given stack, which replaces the one it had. */
-    public final void switchMode(Listener listener, List stack) {
+    public final void switchMode(NavTab listener, List stack) {
         setStack(listener, stack);
         this.mode.setValue(listener);
     }
 
     /** The current mode and the entry on top of its stack. */
     public final Cursor getCursor() {
-        Listener listener = getMode();
+        NavTab listener = getMode();
         List stack = stackOf(listener);
         return new Cursor(listener, stack.isEmpty() ? null : (ListenerKey) stack.get(stack.size() - 1));
     }
@@ -209,10 +209,10 @@ public abstract class ReaderState extends AndroidViewModel {
 
     /** Where the reader stands: a mode and the entry on top of its stack (null when it is empty). */
     public static final class Cursor {
-        public final Listener mode;
+        public final NavTab mode;
         public final ListenerKey target;
 
-        public Cursor(Listener mode, ListenerKey target) {
+        public Cursor(NavTab mode, ListenerKey target) {
             this.mode = mode;
             this.target = target;
         }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Restart block of ReaderComposables.ApplyReaderTheme: runs it again with the stored arguments */
+/** Restart block of ReaderComposables.ApplyReaderTheme: runs it again with the stored arguments. */
 public final class ReaderThemeRecompose implements nq1 {
     private final bk0 content;
     private final int changed;

@@ -73,8 +73,8 @@ internal class RecitationMediaLoadContinuation(
                     val reciterId = settings.reciter().id
                     // A remote URL needs an allowed base URL, an accepted reciter and an unexpired
                     // signature; otherwise that verse is left out.
-                    val url = if (UrlValidator.isAllowedUrl(baseUrl) && MediaUrlRules.reciterRules.accepts(reciterId)) {
-                        if (op0.r0(reciterId) != null && usable.isValidAt(now)) {
+                    val url = if (UrlValidator.isAllowedUrl(baseUrl) && UrlValidator.KEY_PATTERN.e(reciterId)) {
+                        if (ReciterUtils.findByName(reciterId) != null && usable.isValidAt(now)) {
                             baseUrl.trimEnd('/') + "/api/v1/media/recitations/" + reciterId + "/" + key.surah + "/" +
                                 key.verse + "?exp=" + usable.expiresAt + "&sig=" + usable.signature
                         } else {

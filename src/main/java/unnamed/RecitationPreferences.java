@@ -50,6 +50,20 @@ public final class RecitationPreferences {
     return new RecitationPreferences(reciterId, speed, continueVerses, repeat);
   }
 
+  // The name the decompiled callers use for copy.
+  public static RecitationPreferences copy$default(
+      RecitationPreferences source,
+      String reciterId, float speed, boolean continueVerses,
+      RepeatMode repeat,
+      int mask) {
+    return copy(source, reciterId, speed, continueVerses, repeat, mask);
+  }
+
+  // True when the id names one of the built-in reciters.
+  public final boolean isBuiltInReciter() {
+    return ReciterUtils.findByName(reciterId) != null;
+  }
+
   // True when the id is no known reciter but has the "ar.<name>" form.
   public final boolean hasCustomReciterId() {
     List all = Reciter.all;

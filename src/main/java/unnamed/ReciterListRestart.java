@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Restart block of ReaderComposables.showReciters: runs it again with the stored arguments */
+/** Restart block of ReaderComposables.showReciters: runs it again with the stored arguments. */
 public final class ReciterListRestart implements nq1 {
     private final byte kind;
     private final int changed;

@@ -22,7 +22,7 @@ data class ResearchPrivacy(
         // confirmed never resends it.
         if (!ageConfirmed && confirmsAge) body.put("age_confirmed", true)
         val response = api.post("/api/v1/account/research-consent", body)
-        return DEFAULT_DECODER.parseConsent(response)
+        return ExploreApi.parseConsent(response)
     }
 
             suspend fun updateChatHistory(api: ApiClient, enabled: Boolean): Any {
@@ -30,7 +30,7 @@ data class ResearchPrivacy(
             if (enabled && !consentGiven) throw ConsentRequiredException("research_consent_required", 403)
         val body = JSONObject().put("chat_history_enabled", enabled)
         val response = api.mutate("/api/v1/account/privacy-settings", "PATCH", body)
-        return DEFAULT_DECODER.parseConsent(response)
+        return ExploreApi.parseConsent(response)
     }
 
             suspend fun updateReadingHistory(api: ApiClient, enabled: Boolean): Any {
@@ -38,7 +38,7 @@ data class ResearchPrivacy(
             if (enabled && !consentGiven) throw ConsentRequiredException("research_consent_required", 403)
         val body = JSONObject().put("reading_history_enabled", enabled)
         val response = api.mutate("/api/v1/account/privacy-settings", "PATCH", body)
-        return DEFAULT_DECODER.parseConsent(response)
+        return ExploreApi.parseConsent(response)
     }
 
     companion object {

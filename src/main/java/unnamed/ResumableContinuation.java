@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ResumableContinuation extends eq0 {
     public Object result;
     public LaunchPhase frame;
@@ -8,7 +10,7 @@ public final class ResumableContinuation extends eq0 {
     // The sign bit is set on every resume before re-entering the runner.
     public int stateBits;
 
-    public ResumableContinuation(dq0 completion) {
+    public ResumableContinuation(Continuation completion) {
 
         super(completion);
     }

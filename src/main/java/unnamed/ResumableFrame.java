@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ResumableFrame extends Continuation2 {
     public Object result;
     public Source2 owner;
@@ -14,7 +16,7 @@ public final class ResumableFrame extends Continuation2 {
         return Subscriber.invokeSuspend(null, this);
     }
 
-    public ResumableFrame(dq0 continuation) {
+    public ResumableFrame(Continuation continuation) {
         super(continuation);
     }
 }

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ResumableStateMachine extends eq0 {
     public Token store;
     public Session session;
     public Object result;
     public int resumeState;
 
-    public ResumableStateMachine(dq0 completion) {
+    public ResumableStateMachine(Continuation completion) {
         super(completion);
     }
 

@@ -8,6 +8,9 @@ public final class ScienceGuideLocation {
      */
     public static final Regex ID_PATTERN = new Regex("^[a-z0-9][a-z0-9-]{0,80}$");
 
+    /** The companion object StateToComponents holds, merged under this name; it has no id. */
+    public static final ScienceGuideLocation INSTANCE = new ScienceGuideLocation(null, null);
+
     public final String id;
     public final Integer version;
 

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ScopedContinuation extends eq0 {
     public Object result;
     public int label;
     public final m11 owner;
 
-    public ScopedContinuation(m11 owner, dq0 completion) {
+    public ScopedContinuation(m11 owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

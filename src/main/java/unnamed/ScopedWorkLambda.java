@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import android.content.ContentResolver;
 import android.content.Context;
 import android.net.Uri;
@@ -37,7 +38,7 @@ public final class ScopedWorkLambda extends qx5 implements nq1 {
      * case 0 secondArg holds the node list and thirdArg the position map. m() passes them back in
      * the same swapped order, so the two must change together.
      */
-    public ScopedWorkLambda(ArrayList arrayList, LinkedHashMap linkedHashMap, ArrayList arrayList2, dq0 continuation) {
+    public ScopedWorkLambda(ArrayList arrayList, LinkedHashMap linkedHashMap, ArrayList arrayList2, Continuation continuation) {
         super(2, continuation);
         this.caseId = (byte) 0;
         this.firstArg = arrayList;
@@ -50,7 +51,7 @@ public final class ScopedWorkLambda extends qx5 implements nq1 {
         byte caseId = this.caseId;
         ii6 unitSingleton = ii6.a;
         or0 coroutineScope = (or0) object;
-        dq0 continuation = (dq0) object2;
+        Continuation continuation = (Continuation) object2;
         switch (caseId) {
             case 0:
                 return ((ScopedWorkLambda) m(continuation, coroutineScope)).r(unitSingleton);
@@ -91,7 +92,7 @@ public final class ScopedWorkLambda extends qx5 implements nq1 {
     }
 
     @Override
-    public final dq0 m(dq0 continuation, Object obj) {
+    public final Continuation m(Continuation continuation, Object obj) {
         byte caseId = this.caseId;
         Object thirdArg = this.thirdArg;
         Object secondArg = this.secondArg;
@@ -767,7 +768,7 @@ public final class ScopedWorkLambda extends qx5 implements nq1 {
         }
     }
 
-    public ScopedWorkLambda(Object obj, Object obj2, Object obj3, dq0 continuation, byte b) {
+    public ScopedWorkLambda(Object obj, Object obj2, Object obj3, Continuation continuation, byte b) {
         super(2, continuation);
         this.caseId = b;
         this.firstArg = obj;
@@ -778,7 +779,7 @@ public final class ScopedWorkLambda extends qx5 implements nq1 {
     /**
      * firstArg is left null here. Cases 2 and 5 fill it in from the scope in m().
      */
-    public ScopedWorkLambda(Object obj, Object obj2, dq0 continuation, byte b) {
+    public ScopedWorkLambda(Object obj, Object obj2, Continuation continuation, byte b) {
         super(2, continuation);
         this.caseId = b;
         this.secondArg = obj;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Each kind is a separate one-shot action on appState. create keeps appState and kind, and g runs
  * a fresh copy with unit.
@@ -8,7 +10,7 @@ public final class ScreenActionsContinuation extends ContinuationBase implements
     public final byte kind;
     public final ReaderState appState;
 
-    public ScreenActionsContinuation(ReaderState readerState, dq0 continuation, byte b) {
+    public ScreenActionsContinuation(ReaderState readerState, Continuation continuation, byte b) {
         super(2, continuation);
         this.kind = b;
         this.appState = readerState;
@@ -19,98 +21,98 @@ public final class ScreenActionsContinuation extends ContinuationBase implements
         switch (this.kind) {
             case 0: {
                 or0 scope = (or0) obj;
-                dq0 continuation = (dq0) obj2;
+                Continuation continuation = (Continuation) obj2;
                 ii6 unit = ii6.a;
                 ((ScreenActionsContinuation) create(continuation, scope)).run(unit);
                 return unit;
             }
             case 1: {
                 or0 scope = (or0) obj;
-                dq0 continuation = (dq0) obj2;
+                Continuation continuation = (Continuation) obj2;
                 ii6 unit = ii6.a;
                 ((ScreenActionsContinuation) create(continuation, scope)).run(unit);
                 return unit;
             }
             case 2: {
                 or0 scope = (or0) obj;
-                dq0 continuation = (dq0) obj2;
+                Continuation continuation = (Continuation) obj2;
                 ii6 unit = ii6.a;
                 ((ScreenActionsContinuation) create(continuation, scope)).run(unit);
                 return unit;
             }
             case 3: {
                 or0 scope = (or0) obj;
-                dq0 continuation = (dq0) obj2;
+                Continuation continuation = (Continuation) obj2;
                 ii6 unit = ii6.a;
                 ((ScreenActionsContinuation) create(continuation, scope)).run(unit);
                 return unit;
             }
             case 4: {
                 or0 scope = (or0) obj;
-                dq0 continuation = (dq0) obj2;
+                Continuation continuation = (Continuation) obj2;
                 ii6 unit = ii6.a;
                 ((ScreenActionsContinuation) create(continuation, scope)).run(unit);
                 return unit;
             }
             case 5: {
                 or0 scope = (or0) obj;
-                dq0 continuation = (dq0) obj2;
+                Continuation continuation = (Continuation) obj2;
                 ii6 unit = ii6.a;
                 ((ScreenActionsContinuation) create(continuation, scope)).run(unit);
                 return unit;
             }
             case 6: {
                 or0 scope = (or0) obj;
-                dq0 continuation = (dq0) obj2;
+                Continuation continuation = (Continuation) obj2;
                 ii6 unit = ii6.a;
                 ((ScreenActionsContinuation) create(continuation, scope)).run(unit);
                 return unit;
             }
             case 7: {
                 or0 scope = (or0) obj;
-                dq0 continuation = (dq0) obj2;
+                Continuation continuation = (Continuation) obj2;
                 ii6 unit = ii6.a;
                 ((ScreenActionsContinuation) create(continuation, scope)).run(unit);
                 return unit;
             }
             case 8: {
                 or0 scope = (or0) obj;
-                dq0 continuation = (dq0) obj2;
+                Continuation continuation = (Continuation) obj2;
                 ii6 unit = ii6.a;
                 ((ScreenActionsContinuation) create(continuation, scope)).run(unit);
                 return unit;
             }
             case 9: {
                 or0 scope = (or0) obj;
-                dq0 continuation = (dq0) obj2;
+                Continuation continuation = (Continuation) obj2;
                 ii6 unit = ii6.a;
                 ((ScreenActionsContinuation) create(continuation, scope)).run(unit);
                 return unit;
             }
             case 10: {
                 or0 scope = (or0) obj;
-                dq0 continuation = (dq0) obj2;
+                Continuation continuation = (Continuation) obj2;
                 ii6 unit = ii6.a;
                 ((ScreenActionsContinuation) create(continuation, scope)).run(unit);
                 return unit;
             }
             case 11: {
                 or0 scope = (or0) obj;
-                dq0 continuation = (dq0) obj2;
+                Continuation continuation = (Continuation) obj2;
                 ii6 unit = ii6.a;
                 ((ScreenActionsContinuation) create(continuation, scope)).run(unit);
                 return unit;
             }
             case 12: {
                 or0 scope = (or0) obj;
-                dq0 continuation = (dq0) obj2;
+                Continuation continuation = (Continuation) obj2;
                 ii6 unit = ii6.a;
                 ((ScreenActionsContinuation) create(continuation, scope)).run(unit);
                 return unit;
             }
             default: {
                 or0 scope = (or0) obj;
-                dq0 continuation = (dq0) obj2;
+                Continuation continuation = (Continuation) obj2;
                 ii6 unit = ii6.a;
                 ((ScreenActionsContinuation) create(continuation, scope)).run(unit);
                 return unit;
@@ -119,7 +121,7 @@ public final class ScreenActionsContinuation extends ContinuationBase implements
     }
 
     @Override
-    public final dq0 create(dq0 continuation, Object obj) {
+    public final Continuation create(Continuation continuation, Object obj) {
         switch (this.kind) {
             case 0:
                 return new ScreenActionsContinuation(this.appState, continuation, (byte) 0);

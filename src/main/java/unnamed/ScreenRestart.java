@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Restart block of ReaderComposables.RootVersesScreen: runs it again with the stored arguments */
+/** Restart block of ReaderComposables.RootVersesScreen: runs it again with the stored arguments. */
 public final class ScreenRestart implements nq1 {
     private final ReaderViewModel viewModel;
     private final String root;

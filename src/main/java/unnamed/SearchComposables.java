@@ -606,7 +606,7 @@ public abstract class SearchComposables {
                     && !destination.equals(IndexKey.INSTANCE) && !(destination instanceof SubjectKey)
                     && !(destination instanceof VerseKey) && !(destination instanceof WordKey)
                     && !destination.equals(SearchKey.INSTANCE) && !(destination instanceof BookmarkKey)
-                    || viewModel.getNavigationState().currentTab == Listener.EXPLORE) {
+                    || viewModel.getNavigationState().currentTab == NavTab.EXPLORE) {
                 composer.e0(-2127195985);
             } else {
                 composer.e0(347022213);
@@ -1405,6 +1405,150 @@ public abstract class SearchComposables {
         }
         composer.n0(value);
         composer.b(setter, value);
+    }
+
+    // Updater's set and reconcile under the other names the layout code uses (ComposeSupport does
+    // the work): the setter forms, then the single-composer forms that follow the key hash.
+    public static void O0(Object setter, Composer composer, Object value) {
+        ComposeSupport.set(setter, composer, value);
+    }
+
+    public static void set(Object setter, Composer composer, Object value) {
+        ComposeSupport.set(setter, composer, value);
+    }
+
+    public static void setNodeProperty(Object setter, Composer composer, Object value) {
+        ComposeSupport.set(setter, composer, value);
+    }
+
+    public static void setNode(Object setter, Composer composer, Object value) {
+        ComposeSupport.set(setter, composer, value);
+    }
+
+    public static void setNodeValue(Object setter, Composer composer, Object value) {
+        ComposeSupport.set(setter, composer, value);
+    }
+
+    public static void updateNode(Object setter, Composer composer, Object value) {
+        ComposeSupport.set(setter, composer, value);
+    }
+
+    public static void setImpl(Object setter, Composer composer, Object value) {
+        ComposeSupport.set(setter, composer, value);
+    }
+
+    public static void applyUpdate(Object setter, Composer composer, Object value) {
+        ComposeSupport.set(setter, composer, value);
+    }
+
+    public static void applySetter(Object setter, Composer composer, Object value) {
+        ComposeSupport.set(setter, composer, value);
+    }
+
+    public static void update(Object setter, Composer composer, Object value) {
+        ComposeSupport.set(setter, composer, value);
+    }
+
+    public static void H0(Composer composer) {
+        ComposeSupport.applyKeyHash(composer);
+    }
+
+    public static void updateNode(Composer composer) {
+        ComposeSupport.applyKeyHash(composer);
+    }
+
+    public static void finishKeyHash(Composer composer) {
+        ComposeSupport.applyKeyHash(composer);
+    }
+
+    public static void reconcileNode(Composer composer) {
+        ComposeSupport.applyKeyHash(composer);
+    }
+
+    public static void afterKeyHash(Composer composer) {
+        ComposeSupport.applyKeyHash(composer);
+    }
+
+    public static void reconcileHash(Composer composer) {
+        ComposeSupport.applyKeyHash(composer);
+    }
+
+    public static void finishNodeUpdate(Composer composer) {
+        ComposeSupport.applyKeyHash(composer);
+    }
+
+    public static void commitKeyHash(Composer composer) {
+        ComposeSupport.applyKeyHash(composer);
+    }
+
+    public static void syncCompositeHash(Composer composer) {
+        ComposeSupport.applyKeyHash(composer);
+    }
+
+    public static void updateCompositeHash(Composer composer) {
+        ComposeSupport.applyKeyHash(composer);
+    }
+
+    public static void updateCompositeKeyHash(Composer composer) {
+        ComposeSupport.applyKeyHash(composer);
+    }
+
+    public static void applyNodeDefaults(Composer composer) {
+        ComposeSupport.applyKeyHash(composer);
+    }
+
+    public static void applyKeyHash(Composer composer) {
+        ComposeSupport.applyKeyHash(composer);
+    }
+
+    public static void checkKeyHash(Composer composer) {
+        ComposeSupport.applyKeyHash(composer);
+    }
+
+    public static void finishHash(Composer composer) {
+        ComposeSupport.applyKeyHash(composer);
+    }
+
+    public static void finishNodeSetup(Composer composer) {
+        ComposeSupport.applyKeyHash(composer);
+    }
+
+    public static void syncKey(Composer composer) {
+        ComposeSupport.applyKeyHash(composer);
+    }
+
+    public static void syncNode(Composer composer) {
+        ComposeSupport.applyKeyHash(composer);
+    }
+
+    public static void updateCompositeKey(Composer composer) {
+        ComposeSupport.applyKeyHash(composer);
+    }
+
+    public static void updateKeyHash(Composer composer) {
+        ComposeSupport.applyKeyHash(composer);
+    }
+
+    public static void applyNodeUpdates(Composer composer) {
+        ComposeSupport.applyKeyHash(composer);
+    }
+
+    public static void prepare(Composer composer) {
+        ComposeSupport.applyKeyHash(composer);
+    }
+
+    // Other names the callers use for members below.
+    public static final String versesLabel(int verseCount, ReaderState readerState) {
+        return verseCountLabel(verseCount, readerState);
+    }
+
+    public static final long subjectColor(int index, UiComposer composer, String topic) {
+        return topicColor(index, composer, topic);
+    }
+
+    // The reader state is the app's one view model (ReaderViewModel).
+    public static final String pickNonEmpty(ReaderState state, String text, String localized) {
+        return localizedText((ReaderViewModel) state, text, localized);
     }
 
     public static final void SubjectRows(List items, Object selectedId, String sectionLabel, zp1 onSelect, hr1 composer, int changed) {

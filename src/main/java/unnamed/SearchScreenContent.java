@@ -147,7 +147,7 @@ public final class SearchScreenContent implements ComposableContent3 {
                     topArgs[0] = ResultKt.keyLabel(topKey, composer);
                     topArgs[1] = NumberFormatUtils.formatGrouped(topCount);
                     String stripDescription = AppoptRemoteConfigState.formatString(2131692202, topArgs, composer);
-                    ReaderComposables.distributionStrip(stripEntries, null, 3, 56.0F, StripMode.VERSES, stripDescription, "search-distribution-strip", composer, 1600896, 130);
+                    ReaderComposables.distributionStrip(stripEntries, null, 3, 56.0F, ChartValueType.VERSES, stripDescription, "search-distribution-strip", composer, 1600896, 130);
                     String listHeading = AppoptRemoteConfigState.string(2131690768, composer);
                     TextStyle listHeadingStyle = ((TextStyleHolder) composer.consume(typographyKey)).smallStyle;
                     Text.render(listHeading, null, ReaderComposables.getAppTypography(composer).mutedText, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Restart block of ReaderComposables.SectionHeader: runs it again with the stored arguments */
+/** Restart block of ReaderComposables.SectionHeader: runs it again with the stored arguments. */
 public final class SectionHeaderRecompose implements nq1 {
     private final String title;
     private final boolean selected;

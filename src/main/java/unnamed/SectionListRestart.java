@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-/** Restart block of ReaderComposables.SectionList: runs it again with the stored arguments */
+/** Restart block of ReaderComposables.SectionList: runs it again with the stored arguments. */
 public final class SectionListRestart implements nq1 {
     private final List headers;
     private final Object setting;

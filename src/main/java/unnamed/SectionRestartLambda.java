@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Restart block of ReaderComposables.RootFormSection: runs it again with the stored arguments */
+/** Restart block of ReaderComposables.RootFormSection: runs it again with the stored arguments. */
 public final class SectionRestartLambda implements nq1 {
     private final ReaderState state;
     private final WordForm form;

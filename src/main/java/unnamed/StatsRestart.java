@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Restart block of ReaderComposables.ShowRootStats: runs it again with the stored arguments */
+/** Restart block of ReaderComposables.ShowRootStats: runs it again with the stored arguments. */
 public final class StatsRestart implements nq1 {
     private final RootProfile profile;
     private final StatsTab statsTab;

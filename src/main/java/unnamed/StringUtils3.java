@@ -77,6 +77,10 @@ public final class StringUtils3 {
     }
 
     /** The pieces joined into one string. */
+    public static String concat(Object a, Object b) {
+        return String.valueOf(a) + b;
+    }
+
     public static String concat(Object a, Object b, Object c) {
         return String.valueOf(a) + b + c;
     }

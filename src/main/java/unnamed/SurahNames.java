@@ -41,6 +41,11 @@ public abstract class SurahNames {
       return name;
    }
 
+   /** getSurahName for the app's own language (Language2): Arabic names for AR, else English. */
+   public static String nameOf(int surah, Language2 lang) {
+      return getSurahName(surah, lang == Language2.AR ? Language.AR : Language.EN);
+   }
+
    public static String getSurahNameEn(int surah) {
       // Subtract 1 because the list is 0-based: surah 1 reads index 0, the "Al-Fatihah" pair.
       lw3 pair = (lw3) of0.P0(surah - 1, surahs);

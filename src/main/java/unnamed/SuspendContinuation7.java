@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendContinuation7 extends eq0 {
     public Object data;
     public Object result;
     public final CoroutineLauncher owner;
     public int label;
     
-    public SuspendContinuation7(final CoroutineLauncher owner, final dq0 continuation) {
+    public SuspendContinuation7(final CoroutineLauncher owner, final Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

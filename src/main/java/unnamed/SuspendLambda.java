@@ -1,36 +1,25 @@
 package unnamed;
 
-import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 /**
- * Kotlin's SuspendLambda under this build's name, so Java and Kotlin files can extend it (the
- * stdlib's own class is internal to Kotlin). It stands on ContinuationImpl, as the stdlib's class
- * does, without its typed FunctionBase, since the app's lambdas implement Function2 raw or typed.
- * The app's frames declare create with the completion first; the coroutine library calls
- * create(value, completion), which hands on to it.
+ * Kotlin's SuspendLambda under this build's name: the frame of a suspend lambda, whose body runs in
+ * invokeSuspend. The library starts such a lambda through invoke, as it does any suspend function
+ * object. The app's frames declare create with the completion first (some name it m); a call in
+ * the library's order hands on to it.
  */
-public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.ContinuationImpl
-        implements kotlin.coroutines.jvm.internal.SuspendFunction {
-    private final int arity;
-
+public abstract class SuspendLambda extends SuspendLambdaFrame {
     public SuspendLambda(int arity, Continuation completion) {
-        super(completion);
-        this.arity = arity;
+        super(arity, completion);
     }
 
     public SuspendLambda(int arity) {
-        this(arity, null);
-    }
-
-    public int getArity() {
-        return this.arity;
+        super(arity, null);
     }
 
     @Override
     public abstract Object invokeSuspend(Object result);
 
-    /** The app's create, completion first; some frames name it m. */
     public Continuation create(Continuation completion, Object value) {
         return m(completion, value);
     }
@@ -39,8 +28,11 @@ public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.Conti
         throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
     }
 
-    @Override
-    public Continuation<Unit> create(Object value, Continuation<?> completion) {
-        return (Continuation<Unit>) create((Continuation) completion, value);
+    public Continuation create(Object value, Continuation completion) {
+        return create(completion, value);
+    }
+
+    public Continuation create(Continuation completion) {
+        throw new UnsupportedOperationException("create(Continuation) has not been overridden");
     }
 }

@@ -21,7 +21,7 @@ public abstract class SuspendingForwarder extends ChannelFlow {
         CoroutineContext reducingFlowContext2;
         // Any other capacity always goes through ChannelFlow's channel-based collect.
         if (this.capacity == -3) {
-            CoroutineContext context = dispatchedContinuation.getState();
+            CoroutineContext context = dispatchedContinuation.getContext();
             Boolean flag = Boolean.FALSE;
             AlphaSpecFactory key = new AlphaSpecFactory((byte) 26);
             CoroutineContext context2 = this.context;
@@ -39,7 +39,7 @@ public abstract class SuspendingForwarder extends ChannelFlow {
             // When only the FOURTEEN_MODE elements match, collection runs in the merged context.
             // The collector is wrapped with the caller's context.
             if (ObjectUtils.equal(reducingFlowContext2.get(InsetsMode.FOURTEEN_MODE), context.get(InsetsMode.FOURTEEN_MODE))) {
-                CoroutineContext context3 = dispatchedContinuation.getState();
+                CoroutineContext context3 = dispatchedContinuation.getContext();
                 FlowCollector scopedCollector;
                 // These collector types are passed through without a ContextCollector wrapper.
                 if ((collector instanceof CollectorAdapter) || (collector instanceof NoOpLambda)) {

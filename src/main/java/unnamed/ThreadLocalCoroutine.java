@@ -14,7 +14,7 @@ public final class ThreadLocalCoroutine extends CoroutineBase {
         super(store, context.r(ContextKey.INSTANCE) == null ? context.m(ContextKey.INSTANCE) : context);
         // Unless the element read here is a ContinuationDispatcher, the thread context is updated
         // and restored at once, and the pair is saved so restoreContext can reapply it later.
-        if (!(store.getState().r(InsetsMode.FOURTEEN_MODE) instanceof ContinuationDispatcher)) {
+        if (!(store.getContext().r(InsetsMode.FOURTEEN_MODE) instanceof ContinuationDispatcher)) {
             Object result = PassageChooser.updateThreadContext(context, (Object) null);
             PassageChooser.restoreThreadContext(context, result);
             saveContext(context, result);
@@ -27,7 +27,7 @@ public final class ThreadLocalCoroutine extends CoroutineBase {
         restoreContext();
         Object unwrapped = ObjectUtils.unwrapResult(result);
         Continuation store = this.store;
-        er0 ctx = store.getState();
+        er0 ctx = store.getContext();
         Object saved = PassageChooser.updateThreadContext(ctx, (Object) null);
         ThreadLocalCoroutine coroutine = saved != PassageChooser.NO_THREAD_ELEMENTS
                 ? ComparisonScreens.dispatchToParentHandler(store, ctx, saved)
@@ -36,7 +36,7 @@ public final class ThreadLocalCoroutine extends CoroutineBase {
         // The restore runs on both the throwing path and the normal path. It is skipped only when
         // the coroutine returned by dispatchToParentHandler reports a stale save.
         try {
-            store.setState(unwrapped);
+            store.resumeWith(unwrapped);
         } catch (Throwable t) {
             if (coroutine == null || coroutine.shouldRestore()) {
                 PassageChooser.restoreThreadContext(ctx, saved);

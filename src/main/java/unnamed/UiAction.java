@@ -292,7 +292,7 @@ public final class UiAction implements Action0 {
             default: {
                 WindowConfig config = (WindowConfig) obj2;
                 ReaderViewModel viewModel = (ReaderViewModel) obj;
-                Listener mode = (Listener) obj3;
+                NavTab mode = (NavTab) obj3;
                 ((WindowConfigState) config).apply(26);
                 viewModel.switchTo(mode);
                 return unit;

@@ -38,7 +38,7 @@ public final class UpdateChecker {
         this.dispatcher = dispatcher;
         this.distribution = resolved;
         this.currentVersion = 14;
-        this.updateUrl = "https://updates.example/downloads/android/latest.json";
+        this.updateUrl = ApiClient.updatesUrl() + "/downloads/android/latest.json";
         this.buffer = buffer;
         this.policy = policy;
         this.sdkVersion = sdk;
@@ -49,6 +49,11 @@ public final class UpdateChecker {
         if (distribution == direct) {
             publishUpdate(AppUpdateChecker.parseUpdateInfo(prefs.getString("latest", null)));
         }
+    }
+
+    /** The manifest at url fetched through client (the update job, BackgroundJobCoroutine case 21). */
+    public static Object fetchLatest(HttpClient client, kotlin.coroutines.Continuation continuation, String url) {
+        return AppUpdateChecker.INSTANCE.fetchUpdateInfo(client, url, continuation);
     }
 
     // Offers only updates newer than the installed and the last dismissed version that this device supports.

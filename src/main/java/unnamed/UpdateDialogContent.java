@@ -54,7 +54,7 @@ public final class UpdateDialogContent implements TwoArgFunction {
      * Kind 2 is the update dialog: two version strings, the notes source, the display language,
      * the two button actions and the download URL.
      */
-    public UpdateDialogContent(final String currentVersion, final String latestVersion, final UpdateInfo update,
+    public UpdateDialogContent(final String currentVersion, final String latestVersion, final AppUpdateInfo update,
                                final Language language, final ClickAction onLater, final String downloadUrl,
                                final ClickAction onDownload) {
         this.kind = 2;
@@ -101,7 +101,7 @@ public final class UpdateDialogContent implements TwoArgFunction {
             case 2: {
                 final String currentVersion = (String) scope;
                 final String latestVersion = (String) state;
-                final UpdateInfo update = (UpdateInfo) info;
+                final AppUpdateInfo update = (AppUpdateInfo) info;
                 final Language language = (Language) modifier;
                 final ClickAction onLater = (ClickAction) action;
                 final String downloadUrl = (String) label;
@@ -200,7 +200,7 @@ public final class UpdateDialogContent implements TwoArgFunction {
                 TextComponent.text(versions, null, AppTheme.colors(composer).bodyColor, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
                 // Arabic notes are used only for Language.AR; every other language gets the
                 // English notes.
-                final String notes = language == Language.AR ? update.notesArabic : update.notesEnglish;
+                final String notes = language == Language.AR ? update.notesAr : update.notesEn;
                 if (notes == null) {
                     // Each branch has its own group key, so the composer can tell the two shapes
                     // apart when notes switch between null and present. Each branch must close its

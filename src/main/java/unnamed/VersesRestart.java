@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Restart block of ReaderComposables.RootVersesContent: runs it again with the stored arguments */
+/** Restart block of ReaderComposables.RootVersesContent: runs it again with the stored arguments. */
 public final class VersesRestart implements nq1 {
     private final ReaderViewModel viewModel;
     private final SearchResults results;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import java.util.List;
 
 /**
@@ -22,7 +23,7 @@ public final class VisibilityCollector implements gk1 {
    }
 
    @Override
-   public final Object j(Object value, dq0 continuation) {
+   public final Object j(Object value, Continuation continuation) {
       boolean visible = (Boolean)value;
       SuspendSource state = this.state;
       // Only a true-to-false transition acts. state.active is updated to the latest value on every

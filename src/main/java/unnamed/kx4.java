@@ -5,6 +5,32 @@ public final class kx4 {
     private kx4() {
     }
 
+    /** A mutable state holding value, compared structurally (Compose's mutableStateOf does the work). */
+    public static ux3 H(Object value) {
+        androidx.compose.runtime.MutableState state = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+        return new ux3() {
+            @Override
+            public Object getValue() {
+                return state.getValue();
+            }
+
+            @Override
+            public void setValue(Object newValue) {
+                state.setValue(newValue);
+            }
+
+            @Override
+            public Object component1() {
+                return state.component1();
+            }
+
+            @Override
+            public kotlin.jvm.functions.Function1 component2() {
+                return state.component2();
+            }
+        };
+    }
+
     /** A supplier that asks the delegate once, on first use, and keeps that value. */
     public static yt5 G(yt5 delegate) {
         return new yt5() {

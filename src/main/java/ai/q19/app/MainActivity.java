@@ -43,7 +43,7 @@ import unnamed.ExploreTarget;
 import unnamed.InsetsMode;
 import unnamed.Language2;
 import unnamed.LayoutConstants;
-import unnamed.Listener;
+import unnamed.NavTab;
 import unnamed.MainActivityProvider;
 import unnamed.MainContentLambda;
 import unnamed.MediaSessionStubCallback;
@@ -316,23 +316,23 @@ public final class MainActivity extends AppCompatUpNavigationStrategy {
                         if (link != null) {
                             if (link instanceof VerseLink) {
                                 VerseRef2 verseRef2 = ((VerseLink)link).ref;
-                                viewModel.switchMode(Listener.READ, CollectionUtils2.listOf(new VerseTarget(verseRef2.surah, verseRef2.verse)));
+                                viewModel.switchMode(NavTab.READ, CollectionUtils2.listOf(new VerseTarget(verseRef2.surah, verseRef2.verse)));
                                 return;
                             }
 
                             if (link instanceof ComparisonItem) {
-                                viewModel.switchMode(Listener.EXPLORE, CollectionUtils2.listOf(new ExploreTarget(((ComparisonItem)link).location)));
+                                viewModel.switchMode(NavTab.EXPLORE, CollectionUtils2.listOf(new ExploreTarget(((ComparisonItem)link).location)));
                                 return;
                             }
 
                             if (link instanceof AnswerLink) {
-                                viewModel.switchMode(Listener.EXPLORE, ((AnswerLink)link).answer.toTargets());
+                                viewModel.switchMode(NavTab.EXPLORE, ((AnswerLink)link).answer.toTargets());
                                 return;
                             }
 
                             if (link instanceof SharedBoard) {
                                 List list = CollectionUtils2.listOf(new SharedBoard2(((SharedBoard)link).fragment));
-                                viewModel.switchMode(Listener.WORKBENCH, list);
+                                viewModel.switchMode(NavTab.WORKBENCH, list);
                                 return;
                             }
                             // Opens at the start verse, then selects the whole span from start to
@@ -340,12 +340,12 @@ public final class MainActivity extends AppCompatUpNavigationStrategy {
                             if (link instanceof RangeLink) {
                                 RangeLink rangeLink = (RangeLink)link;
                                 VerseRef2 verseRef2 = rangeLink.start;
-                                viewModel.switchMode(Listener.READ, CollectionUtils2.listOf(new VerseTarget(verseRef2.surah, verseRef2.verse)));
+                                viewModel.switchMode(NavTab.READ, CollectionUtils2.listOf(new VerseTarget(verseRef2.surah, verseRef2.verse)));
                                 viewModel.selectItem(new VerseJump(verseRef2.surah, verseRef2.verse, rangeLink.end.surah, rangeLink.end.verse));
                                 return;
                             }
                             if (link instanceof SearchLink) {
-                                viewModel.switchMode(Listener.EXPLORE, CollectionUtils2.listOf(new SearchTarget(((SearchLink)link).query)));
+                                viewModel.switchMode(NavTab.EXPLORE, CollectionUtils2.listOf(new SearchTarget(((SearchLink)link).query)));
                                 return;
                             }
 

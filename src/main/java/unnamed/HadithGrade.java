@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The grade a hadith sheet shows. Held and handed on by the sheet states (StateToComponents); nothing reads its members yet. */
+public final class HadithGrade {
+}

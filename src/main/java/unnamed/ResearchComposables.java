@@ -1,0 +1,34 @@
+package unnamed;
+
+import kotlinx.coroutines.SupervisorKt;
+
+public final class ResearchComposables {
+    /** A fresh supervisor job, so one failing child does not cancel its siblings (SupervisorJob()). */
+    public static CoroutineContext2 createDefaultState() {
+        return new CoroutineContext2(SupervisorKt.SupervisorJob(null));
+    }
+
+    /**
+     * Parses a "surah:verse" key such as "2:255". Null unless both parts are numbers naming a verse
+     * that exists: surah 1..114 and verse 1..that surah's verse count.
+     */
+    public static VerseRef2 parseVerseKey(String key) {
+        int colon = key.indexOf(':');
+        if (colon < 0 || key.indexOf(':', colon + 1) >= 0) {
+            return null;
+        }
+        int surah;
+        int verse;
+        try {
+            surah = Integer.parseInt(key.substring(0, colon));
+            verse = Integer.parseInt(key.substring(colon + 1));
+        } catch (NumberFormatException e) {
+            return null;
+        }
+        Integer verseCount = ArrayUtils.getOrNull(StringResources.SURAH_AYAH_COUNTS, surah - 1);
+        if (verseCount == null || verse < 1 || verse > verseCount) {
+            return null;
+        }
+        return new VerseRef2(surah, verse);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** One level of the sheet stack (StateToComponents.toComponents). */
+public interface SheetComponent {
+}

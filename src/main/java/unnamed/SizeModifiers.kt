@@ -1,0 +1,88 @@
+package unnamed
+
+import androidx.compose.foundation.layout.defaultMinSize
+import androidx.compose.foundation.layout.fillMaxHeight
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.heightIn
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.requiredSize
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.layout.widthIn
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.Dp
+
+/**
+ * The size and padding modifiers (foundation-layout's SizeKt and PaddingKt) under their descriptive
+ * names, handing on to the served ones (gg5 holds the obfuscated names). The forms with a mask take
+ * the decompiled default mask: bit 1 leaves the first value at its default, bit 2 the second
+ * (unspecified for a bound, 0 dp for padding).
+ */
+object SizeModifiers {
+    private fun bound(value: Float, mask: Int, bit: Int): Dp = if (mask and bit != 0) Dp.Unspecified else Dp(value)
+
+    private fun pad(value: Float, mask: Int, bit: Int): Dp = if (mask and bit != 0) Dp(0f) else Dp(value)
+
+    @JvmStatic
+    fun fillMaxWidth(modifier: Modifier, fraction: Float): m73 = m73.of(m73.unwrap(modifier).fillMaxWidth(fraction))
+
+    @JvmStatic
+    fun fillWidth(modifier: Modifier, fraction: Float): m73 = fillMaxWidth(modifier, fraction)
+
+    @JvmStatic
+    fun fillMaxHeight(modifier: Modifier, fraction: Float): m73 = m73.of(m73.unwrap(modifier).fillMaxHeight(fraction))
+
+    @JvmStatic
+    fun height(modifier: Modifier, height: Float): m73 = m73.of(m73.unwrap(modifier).height(Dp(height)))
+
+    @JvmStatic
+    fun width(modifier: Modifier, width: Float): m73 = m73.of(m73.unwrap(modifier).width(Dp(width)))
+
+    @JvmStatic
+    fun o(modifier: Modifier, width: Float): m73 = width(modifier, width)
+
+    @JvmStatic
+    fun size(modifier: Modifier, size: Float): m73 = m73.of(m73.unwrap(modifier).size(Dp(size)))
+
+    @JvmStatic
+    fun sized(modifier: Modifier, size: Float): m73 = size(modifier, size)
+
+    @JvmStatic
+    fun size(modifier: Modifier, width: Float, height: Float): m73 = m73.of(m73.unwrap(modifier).size(Dp(width), Dp(height)))
+
+    @JvmStatic
+    fun requiredSize(modifier: Modifier, size: Float): m73 = m73.of(m73.unwrap(modifier).requiredSize(Dp(size)))
+
+    @JvmStatic
+    fun heightIn(modifier: Modifier, min: Float, max: Float, mask: Int): m73 =
+        m73.of(m73.unwrap(modifier).heightIn(bound(min, mask, 1), bound(max, mask, 2)))
+
+    @JvmStatic
+    fun minHeight(modifier: Modifier, min: Float, max: Float, mask: Int): m73 = heightIn(modifier, min, max, mask)
+
+    @JvmStatic
+    fun heightInDefault(modifier: Modifier, min: Float, max: Float, mask: Int): m73 = heightIn(modifier, min, max, mask)
+
+    @JvmStatic
+    fun widthIn(modifier: Modifier, min: Float, max: Float, mask: Int): m73 =
+        m73.of(m73.unwrap(modifier).widthIn(bound(min, mask, 1), bound(max, mask, 2)))
+
+    @JvmStatic
+    fun widthIn(modifier: Modifier, min: Float, max: Float): m73 = widthIn(modifier, min, max, 0)
+
+    @JvmStatic
+    fun widthInDefault(modifier: Modifier, min: Float, max: Float, mask: Int): m73 = widthIn(modifier, min, max, mask)
+
+    @JvmStatic
+    fun defaultMinSize(modifier: Modifier, minWidth: Float, minHeight: Float, mask: Int): m73 =
+        m73.of(m73.unwrap(modifier).defaultMinSize(bound(minWidth, mask, 1), bound(minHeight, mask, 2)))
+
+    @JvmStatic
+    fun paddingSymmetric(modifier: Modifier, horizontal: Float, vertical: Float, mask: Int): m73 =
+        m73.of(m73.unwrap(modifier).padding(horizontal = pad(horizontal, mask, 1), vertical = pad(vertical, mask, 2)))
+
+    @JvmStatic
+    fun paddingEdges(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): m73 =
+        m73.of(m73.unwrap(modifier).padding(pad(start, mask, 1), pad(top, mask, 2), pad(end, mask, 4), pad(bottom, mask, 8)))
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+import androidx.compose.runtime.SnapshotMutableIntStateImpl;
+
+/**
+ * An observable int (Compose's mutableIntStateOf) under this build's name; the served snapshot
+ * state does the work, so readers recompose when it changes. Callers read and write it as
+ * get/set and getCount/setCount.
+ */
+public class SortOrder3 extends SnapshotMutableIntStateImpl {
+    public SortOrder3(int value) {
+        super(value);
+    }
+
+    public final int get() {
+        return getIntValue();
+    }
+
+    public final void set(int value) {
+        setIntValue(value);
+    }
+
+    public final int getCount() {
+        return getIntValue();
+    }
+
+    public final void setCount(int value) {
+        setIntValue(value);
+    }
+}

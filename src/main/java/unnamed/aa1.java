@@ -1,0 +1,23 @@
+package unnamed;
+
+import java.util.AbstractList;
+import java.util.RandomAccess;
+
+/** Kotlin's EnumEntries under this build's name: the constants of an enum, in order, as a read-only list. */
+public final class aa1 extends AbstractList implements RandomAccess {
+    private final Object[] entries;
+
+    public aa1(Object[] entries) {
+        this.entries = entries;
+    }
+
+    @Override
+    public Object get(int index) {
+        return this.entries[index];
+    }
+
+    @Override
+    public int size() {
+        return this.entries.length;
+    }
+}
