@@ -377,6 +377,11 @@ public abstract class ComposePanels implements StateRestorer {
         }
     }
 
+    /** Whether the value is finite: its exponent is at most Double.MAX_EXPONENT (NaN and infinities fail). */
+    static boolean isNormalExponent(double value) {
+        return Math.getExponent(value) <= Double.MAX_EXPONENT;
+    }
+
     public static long toMantissaBits(double value) {
         // The argument is checked first; a failing check reports "not a normal value".
         aq0.a0("not a normal value", isNormalExponent(value));

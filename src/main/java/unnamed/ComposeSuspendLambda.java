@@ -11,9 +11,9 @@ public final class ComposeSuspendLambda extends qx5 implements nq1 {
     public final zp1 localCallback4;
 
     public ComposeSuspendLambda(Continuation completion, zp1 callback, byte variant) {
+        super(2, completion);
         this.variant = variant;
         this.localCallback4 = callback;
-        super(2, completion);
     }
 
     @Override

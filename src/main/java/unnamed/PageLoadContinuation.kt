@@ -14,7 +14,7 @@ class PageLoadContinuation(val owner: ChatSession, val slot: Int, val generation
     var invoked: Boolean = false
     
     override fun invoke(scope: CoroutineScope, completion: Continuation<Unit>): Any? {
-        return (create(scope, completion) as PageLoadContinuation).invokeSuspend(Result.success(Unit))
+        return (create(scope, completion) as PageLoadContinuation).invokeSuspend(Unit)
     }
     
     override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
@@ -24,14 +24,14 @@ class PageLoadContinuation(val owner: ChatSession, val slot: Int, val generation
         return PageLoadContinuation(this.owner, slot, generation, completion as Continuation<Any?>)
     }
     
-    override fun invokeSuspend(result: Result<Any?>): Any? {
+    override fun invokeSuspend(result: Any?): Any? {
         val generation = this.generation
         val slot = this.slot
         val owner = this.owner
         var failure: Exception? = null
         val i: Int
         if (!invoked) {
-            result.getOrThrow()
+            ResultKt.throwOnFailure(result)
             try {
                 val api = owner.repository
                 // Set before the call so that resuming after suspension takes the else branch and
@@ -53,7 +53,7 @@ class PageLoadContinuation(val owner: ChatSession, val slot: Int, val generation
                 return null
             }
             try {
-                result.getOrThrow()
+                ResultKt.throwOnFailure(result)
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Exception) {

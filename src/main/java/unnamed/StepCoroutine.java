@@ -11,8 +11,8 @@ public final class StepCoroutine extends SuspendingBlock implements Callback2 {
   public final byte kind;
 
   public StepCoroutine(int limit, Continuation next) {
-    this.kind = 1;
     super(2, next);
+    this.kind = 1;
     this.limit = limit;
   }
 
@@ -21,8 +21,8 @@ public final class StepCoroutine extends SuspendingBlock implements Callback2 {
    * afterwards.
    */
   public StepCoroutine(int limit, Continuation next, byte kind) {
-    this.kind = kind;
     super(limit, next);
+    this.kind = kind;
   }
 
   @Override

@@ -17,8 +17,23 @@ public abstract class SuspendLambda extends SuspendLambdaFrame {
         super(arity, null);
     }
 
+    /** The body; some frames name it r or run, and each name hands on to the next. */
     @Override
-    public abstract Object invokeSuspend(Object result);
+    public Object invokeSuspend(Object result) {
+        try {
+            return r(result);
+        } catch (Exception e) {
+            throw SuspendLambda.<RuntimeException>rethrow(e);
+        }
+    }
+
+    public Object r(Object result) throws Exception {
+        return run(result);
+    }
+
+    public Object run(Object result) {
+        throw new UnsupportedOperationException("invokeSuspend has not been overridden");
+    }
 
     public Continuation create(Continuation completion, Object value) {
         return m(completion, value);
@@ -28,11 +43,13 @@ public abstract class SuspendLambda extends SuspendLambdaFrame {
         throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
     }
 
+    @Override
     public Continuation create(Object value, Continuation completion) {
         return create(completion, value);
     }
 
-    public Continuation create(Continuation completion) {
-        throw new UnsupportedOperationException("create(Continuation) has not been overridden");
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> T rethrow(Throwable t) throws T {
+        throw (T) t;
     }
 }

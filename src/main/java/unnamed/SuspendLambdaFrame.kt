@@ -23,6 +23,13 @@ abstract class SuspendLambdaFrame(val arity: Int, completion: Continuation<*>?) 
     /** The body; result is the raw value the frame resumes with (a value or a failure). */
     abstract fun invokeSuspend(result: Any?): Any?
 
+    /** A new frame for value in the library's order; SuspendLambda hands it on to the app's create. */
+    open fun create(value: Any?, completion: Continuation<*>): Continuation<*> =
+        throw UnsupportedOperationException("create(Any?;Continuation) has not been overridden")
+
+    open fun create(completion: Continuation<*>): Continuation<*> =
+        throw UnsupportedOperationException("create(Continuation) has not been overridden")
+
     override val context: CoroutineContext
         get() = completion!!.context
 

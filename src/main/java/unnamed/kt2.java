@@ -1,8 +1,13 @@
 package unnamed;
 
-/** ComposableLambdaKt under its obfuscated name: Z is rememberComposableLambda. */
+/** ComposableLambdaKt under its obfuscated name: Z is rememberComposableLambda, G the border modifier. */
 public final class kt2 {
     private kt2() {
+    }
+
+    /** border(width, color, shape), handed on to the served one (borderBridge). */
+    public static p73 G(p73 modifier, float width, long color, ku4 shape) {
+        return (p73) MaterialBridgeKt.borderBridge(modifier, width, color, shape);
     }
 
     public static Brush Z(int key, Object block, Composer composer) {

@@ -12,6 +12,11 @@ public final class of0 {
         return CollectionsKt.contains(iterable, element);
     }
 
+    /** The first n elements, or all when there are fewer (take). */
+    public static java.util.List m1(Iterable iterable, int n) {
+        return CollectionsKt.take(iterable, n);
+    }
+
     /** The first element, or null when there is none (firstOrNull). */
     public static Object O0(Iterable iterable) {
         return CollectionsKt.firstOrNull(iterable);

@@ -2,8 +2,10 @@ package unnamed;
 
 import androidx.compose.ui.platform.TestTagKt;
 
-/** Modifier helpers under an obfuscated name: M is testTag. */
+/** Modifier helpers under an obfuscated name: M is testTag, O RectangleShape. */
 public final class qz2 {
+    public static final py1 O = new py1(androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
+
     private qz2() {
     }
 

@@ -1,0 +1,14 @@
+package unnamed;
+
+/** ClassReference under its obfuscated name: a is the Java class it refers to. */
+public final class kd0 implements ld0 {
+    private final Class jClass;
+
+    public kd0(Class jClass) {
+        this.jClass = jClass;
+    }
+
+    public Class a() {
+        return jClass;
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed
+
+import androidx.compose.foundation.layout.padding
+import androidx.compose.ui.unit.Dp
+
+/**
+ * The padding modifiers (foundation-layout's PaddingKt) under their obfuscated names, handing on to
+ * the served ones: v0 padding(start, top, end, bottom), s0 padding(horizontal, vertical), t0 the
+ * same with the decompiled default mask. Bit n of the mask leaves side n at 0.
+ */
+object l80 {
+    private fun side(value: Float, mask: Int, bit: Int) = if (mask and (1 shl bit) != 0) Dp(0f) else Dp(value)
+
+    @JvmStatic
+    fun v0(modifier: p73, start: Float, top: Float, end: Float, bottom: Float, mask: Int): p73 = m73.of(
+        m73.unwrap(modifier).padding(side(start, mask, 0), side(top, mask, 1), side(end, mask, 2), side(bottom, mask, 3))
+    )
+
+    @JvmStatic
+    fun s0(modifier: p73, horizontal: Float, vertical: Float): p73 =
+        m73.of(m73.unwrap(modifier).padding(Dp(horizontal), Dp(vertical)))
+
+    @JvmStatic
+    fun t0(modifier: p73, horizontal: Float, vertical: Float, mask: Int): p73 =
+        m73.of(m73.unwrap(modifier).padding(side(horizontal, mask, 0), side(vertical, mask, 1)))
+}

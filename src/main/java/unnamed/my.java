@@ -1,0 +1,15 @@
+package unnamed;
+
+/** String concatenation helpers under an obfuscated name: h joins two strings, i three. */
+public final class my {
+    private my() {
+    }
+
+    public static String h(String first, String second) {
+        return first + second;
+    }
+
+    public static String i(String first, String second, String third) {
+        return first + second + third;
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Material HorizontalDivider under an obfuscated name: f hands on to the served one (dividerBridge). */
+public final class uq0 {
+    private uq0() {
+    }
+
+    public static void f(p73 modifier, float thickness, long color, Composer composer, int changed, int defaults) {
+        MaterialBridgeKt.dividerBridge(modifier, thickness, color, defaults, composer.delegate, 0);
+    }
+}

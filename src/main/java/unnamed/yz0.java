@@ -1,0 +1,9 @@
+package unnamed;
+
+/** A formatting helper under an obfuscated name; a is the thread-local cache its callers read before formatting. */
+public final class yz0 {
+    public static final ThreadLocal a = new ThreadLocal();
+
+    private yz0() {
+    }
+}
