@@ -13,19 +13,24 @@ import java.util.concurrent.TimeUnit
 /** Schedules the recitation downloads with WorkManager. */
 object DownloadScheduler {
     /**
-     * The unique-work name, so every schedule call replaces the same chain. Changing it would leave
-     * work queued under the old name.
+     * This is the unique-work name, so every schedule call replaces the same chain. Changing it would
+     * leave work queued under the old name.
      */
     const val RECITATION_DOWNLOAD_WORK_NAME: String = "recitation-downloads"
 
-    /**
-     * REPLACE cancels any pending or running work under this name and enqueues a fresh request, so
-     * the latest mobile-data choice always wins.
-     */
     @JvmStatic
-    fun scheduleRecitationDownloads(context: Context, allowMobileData: Boolean) {
+    fun scheduleRecitationDownloads(
+        context: Context,
+        wifiOnly: Boolean,
+    ) {
+        // REPLACE cancels any pending or running work under this name and enqueues a fresh request, so
+        // the latest wifiOnly choice always wins.
         WorkManager.getInstance(context)
-            .beginUniqueWork(RECITATION_DOWNLOAD_WORK_NAME, ExistingWorkPolicy.REPLACE, listOf(buildDownloadRequest(allowMobileData)))
+            .beginUniqueWork(
+                RECITATION_DOWNLOAD_WORK_NAME,
+                ExistingWorkPolicy.REPLACE,
+                listOf(buildDownloadRequest(wifiOnly)),
+            )
             .enqueue()
     }
 
