@@ -66,8 +66,9 @@ def compile_errors(java, kotlin, cp, tmp):
     r = subprocess.run(["javac", "-nowarn", "-Xmaxerrs", "1000000", "-proc:none", "-implicit:none", "-encoding", "UTF-8",
                         "-d", os.path.join(tmp, "java"), "-cp", kout + ":" + cp, "@" + os.path.join(tmp, "sources")],
                        capture_output=True, text=True)
-    for m in re.finditer(r"^(\S+?\.java):\d+: error: .*$", r.stderr, re.M):
-        errors.setdefault(m.group(1), []).append(m.group(0))
+    for m in re.finditer(r"^(\S+?\.java):\d+: error: .*(?:\n(?!\S+?\.java:\d+: ).*)*", r.stderr, re.M):
+        lines = m.group(0).split("\n")
+        errors.setdefault(m.group(1), []).append(" ".join([lines[0]] + [l.strip() for l in lines[1:] if l.lstrip().startswith("symbol")]))
     return errors
 
 
