@@ -66,7 +66,8 @@ public final class StubServer {
     private final Map<Integer, JSONObject> canvases = new LinkedHashMap<>();
     private final Map<Integer, JSONObject> chats = new LinkedHashMap<>();
     private final List<JSONObject> history = new ArrayList<>();
-    private final List<JSONObject> reports = new ArrayList<>();
+    /** The problem and answer reports received, in order. */
+    public final List<JSONObject> reports = new ArrayList<>();
     private boolean consentGiven;
     private boolean ageConfirmed;
     private boolean chatHistory;
@@ -360,7 +361,8 @@ public final class StubServer {
         if (p.equals("/api/v1/media/token")) return mediaToken(r);
         if ((x = match("/api/v1/media/recitations/([A-Za-z0-9._-]+)/(\\d+)/(\\d+)", p)) != null) {
             QuranData.Verse v = verse(x.group(2), x.group(3));
-            return recitation(r, x.group(1), v.id);
+            // Streaming serves the stand-in's silence for the app's built-in reciter too.
+            return recitation(r, x.group(1).equals("mishary_alafasy") ? "ar.standin" : x.group(1), v.id);
         }
         if (p.equals("/api/v1/media/offline-reciters")) return reciters();
         if ((x = match("/api/v1/media/offline-recitations/([A-Za-z0-9._-]+)/(\\d+)", p)) != null) return recitation(r, x.group(1), Integer.parseInt(x.group(2)));

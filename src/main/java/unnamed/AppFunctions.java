@@ -624,4 +624,33 @@ public abstract class AppFunctions implements UiContract {
         }
         return false;
     }
+
+    // The block size that a frame header's 4-bit code gives, reading the size bytes codes 6 and 7
+    // carry; -1 for the reserved code 0.
+    private static int readBlockSize(int blockSizeKey, ByteReader reader) {
+        switch (blockSizeKey) {
+            case 1:
+                return 192;
+            case 2:
+            case 3:
+            case 4:
+            case 5:
+                return 576 << (blockSizeKey - 2);
+            case 6:
+                return reader.readUByte() + 1;
+            case 7:
+                return reader.readUShort() + 1;
+            case 8:
+            case 9:
+            case 10:
+            case 11:
+            case 12:
+            case 13:
+            case 14:
+            case 15:
+                return 256 << (blockSizeKey - 8);
+            default:
+                return -1;
+        }
+    }
 }

@@ -12,6 +12,16 @@ public final class AppHelpers {
     private AppHelpers() {
     }
 
+    /** The app palette in use (AppColors). */
+    public static AppColors colors(androidx.compose.runtime.Composer composer) {
+        return AppColors.current(composer);
+    }
+
+    /** The app palette in use (AppColors). */
+    public static AppColors getAppTypography(androidx.compose.runtime.Composer composer) {
+        return AppColors.current(composer);
+    }
+
     /**
      * Opens url in a Custom Tab: a VIEW intent with the Custom Tabs session extra (the protocol
      * androidx.browser's CustomTabsIntent speaks; that library is not served). With no browser,

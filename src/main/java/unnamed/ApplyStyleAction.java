@@ -63,7 +63,7 @@ public final class ApplyStyleAction implements zp1 {
                 // the result is "Roots 12".
                 int idx = (Integer) o;
                 ThreadLocal decimalFormatHolder = NumberFormatUtils.decimalFormatHolder;
-                return BuilderUtils.concat3(name, " ", String.valueOf(((AnalysisResult) values.get(idx)).value));
+                return BuilderUtils.concat3(name, " ", String.valueOf(((AnalysisResult) values.get(idx)).second));
             case 6:
                 s95 builder5 = (s95) o;
                 builder5.getClass();

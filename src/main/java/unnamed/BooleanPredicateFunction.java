@@ -5,12 +5,12 @@ package unnamed;
  */
 public interface BooleanPredicateFunction extends Rule2 {
    @Override
-   default Object a(nq1 operation, Object initial) {
+   default Object evaluate(SuspendFunction2 operation, Object initial) {
       return operation.g(initial, this);
    }
 
    @Override
-   default boolean matches(zp1 predicate) {
+   default boolean matches(SuspendFunction1 predicate) {
       // The result must be a non-null Boolean, or the cast or unboxing throws.
       return (Boolean)predicate.b(this);
    }

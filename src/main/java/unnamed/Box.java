@@ -3,10 +3,10 @@ package unnamed;
 /**
  * Equality, hash and text form all depend only on the area.
  */
-public final class Box implements AreaShape {
-    public final AreaSpec area;
+public final class Box implements PathObstacle {
+    public final BoundingBox area;
 
-    public Box(AreaSpec areaSpec) {
+    public Box(BoundingBox areaSpec) {
         this.area = areaSpec;
     }
 

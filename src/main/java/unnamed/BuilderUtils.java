@@ -97,6 +97,9 @@ public final class BuilderUtils {
     public static int mixBoolean(int hash, boolean value, int multiplier) {
         return (hash + Boolean.hashCode(value)) * multiplier;
     }
+    public static int combineBoolean(int hash, boolean value, int multiplier) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
+    }
     public static int hashBoolean(int hash, boolean value, int multiplier) {
         return (hash + Boolean.hashCode(value)) * multiplier;
     }
@@ -185,5 +188,10 @@ public final class BuilderUtils {
         sb.append(b);
         sb.append(p3);
         return sb;
+    }
+
+    /** The three strings joined (a string template). */
+    public static String concat3(String first, String second, String third) {
+        return first + second + third;
     }
 }

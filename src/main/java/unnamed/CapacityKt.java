@@ -5,6 +5,11 @@ public final class CapacityKt {
     private CapacityKt() {
     }
 
+    /** The same as mapCapacity, under the name some callers use. */
+    public static int capacityFor(int expectedSize) {
+        return mapCapacity(expectedSize);
+    }
+
     /** The hash map capacity that holds expectedSize entries without rehashing. */
     public static int mapCapacity(int expectedSize) {
         if (expectedSize < 0) {

@@ -16,4 +16,16 @@ public abstract class Checks {
    public static final Void failStateNullable(String var0) {
       throw new IllegalStateException(var0);
    }
+
+   public static final void fail(String var0) {
+      throw new IllegalStateException(var0);
+   }
+
+   public static final void illegalState(String message) {
+      throw new IllegalStateException(message);
+   }
+
+   public static final void requireArgument(String message) {
+      throw new IllegalArgumentException(message);
+   }
 }

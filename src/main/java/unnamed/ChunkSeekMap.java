@@ -38,7 +38,7 @@ public final class ChunkSeekMap implements TimestampSource {
     }
 
     @Override
-    public final EndpointPair getSeekPoints(long timeUs) {
+    public final EndpointPair getPeriod(long timeUs) {
         long[] times = this.timesUs;
         int index = Strings.floorIndex(times, timeUs, true);
         long endTime = times[index];
@@ -61,7 +61,7 @@ public final class ChunkSeekMap implements TimestampSource {
     }
 
     @Override
-    public final long getStartUs() {
+    public final long getDurationUs() {
         return this.startUs;
     }
 }

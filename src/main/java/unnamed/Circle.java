@@ -3,11 +3,11 @@ package unnamed;
 /**
  * Value type; two circles are equal only when both center and radius match.
  */
-public final class Circle implements Shape {
-    public final Point center;
+public final class Circle implements PathObstacle {
+    public final NormalizedPoint center;
     public final double radius;
 
-    public Circle(Point center, double radius) {
+    public Circle(NormalizedPoint center, double radius) {
         // Rejects a null center at once by throwing NullPointerException.
         center.getClass();
         this.center = center;

@@ -18,6 +18,11 @@ public final class CollectionUtils {
     private CollectionUtils() {
     }
 
+    /** listOf(range): a one-element list (typed, so that no Iterable argument falls to it). */
+    public static List toList(AnnotationRange element) {
+        return java.util.Collections.singletonList(element);
+    }
+
     public static List toList(Iterable iterable) {
         ArrayList list = iterable instanceof Collection ? new ArrayList((Collection) iterable) : new ArrayList();
         if (!(iterable instanceof Collection)) {

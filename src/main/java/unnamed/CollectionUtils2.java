@@ -77,8 +77,9 @@ public final class CollectionUtils2 {
         return CollectionsKt.listOf(element);
     }
 
-    public static Set singleton(Object element) {
-        return SetsKt.setOf(element);
+    /** listOf(element): a read-only list of the one element, which may be null. */
+    public static List singleton(Object element) {
+        return java.util.Collections.singletonList(element);
     }
 
     /** listOfNotNull(element): empty for null, else a list of the one element. */

@@ -8,4 +8,9 @@ public final class Comparisons {
     public static boolean areEqual(Object first, Object second) {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
+
+    /** Compares two ints (Kotlin's compareValues for Int): negative, zero or positive. */
+    public static int compare(int first, int second) {
+        return Integer.compare(first, second);
+    }
 }

@@ -51,7 +51,7 @@ public final class ComposeContentRenderer implements TriFunction {
                     // Long.hashCode folds the 64-bit value as (int)(v ^ (v >>> 32)). For example,
                     // 0x1_0000_0002 gives 1 ^ 2 = 3.
                     int keyHash = Long.hashCode(composer.T);
-                    LocalsMap locals = composer.m();
+                    CompositionLocalMap locals = composer.m();
                     Rule2 materialized = ModifierMaterializer.Q(composer, modifier);
                     NodeDefaults.c.getClass();
                     // h0 opens this node and r(true) at the end closes it. The O0 and H0 calls in

@@ -1,3 +1,6 @@
+@file:JvmName("ComposeScreens")
+@file:JvmMultifileClass
+
 package unnamed
 
 import android.app.ActivityOptions

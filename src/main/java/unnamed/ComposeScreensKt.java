@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 import android.app.Activity;
 import android.content.Context;
 import android.graphics.Canvas;
@@ -846,13 +848,13 @@ public abstract class ComposeScreensKt {
             if (scope == null) {
                 // r81.j is the fallback context. It stays in use when reading cr2.a.o throws zh3
                 // or IllegalStateException.
-                er0 context = r81.j;
+                CoroutineContext context = EmptyCoroutineContext.INSTANCE;
                 try {
                     uw0 dispatchers = t01.a;
                     context = cr2.a.o;
                 } catch (zh3 | IllegalStateException ignored) {
                 }
-                scope = new ge0(context.m(hx4.w()));
+                scope = new ge0(context.plus(hx4.w()));
                 // The scope is stored before the lock is released, so a second caller finds it
                 // instead of building another.
                 extras.a("androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY", scope);

@@ -34,4 +34,9 @@ public final class ComposeSupport {
     public static void applyPendingUpdates(Composer composer) {
         dx4.H0(composer);
     }
+
+    /** The changed flags a restarted composable passes on (Compose's updateChangedFlags). */
+    public static int updateChangedFlags(int flags) {
+        return ResultKt.updateChangedFlags(flags);
+    }
 }

@@ -14,6 +14,19 @@ public final class ComposeUiHelpers {
         return kotlin.ranges.RangesKt.until(from, to);
     }
 
+    /** value kept within min..max (Kotlin's coerceIn; min above max throws). */
+    public static int coerceInInt(int value, int min, int max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    public static float coerceInFloat(float value, float min, float max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    public static double coerceInDouble(double value, double min, double max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
     /** Whether the window's content stays clear of the system bars (false: it draws behind them). */
     public static void setDecorFitsSystemWindows(Window window, boolean decorFitsSystemWindows) {
         WindowCompat.setDecorFitsSystemWindows(window, decorFitsSystemWindows);

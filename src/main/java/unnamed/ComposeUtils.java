@@ -16,4 +16,9 @@ public final class ComposeUtils {
     public static Brush composableLambda(int key, Object block, Composer composer) {
         return Lambdas.composableLambda(key, block, composer);
     }
+
+    /** The modifier with its composed parts resolved (x6 does the work: served materializeModifier). */
+    public static m73 materialize(Composer composer, p73 modifier) {
+        return x6.Q(composer, modifier);
+    }
 }

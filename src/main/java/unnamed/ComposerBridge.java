@@ -602,6 +602,15 @@ public class ComposerBridge implements androidx.compose.runtime.Composer {
         return delegate.consume((CompositionLocal<Object>) key);
     }
 
+    /** consume for a local under a decompiled-code name (a ServedLocal gives its value, as k). */
+    public final Object consume(s61 key) {
+        return k(key);
+    }
+
+    public final Object readLocal(s61 key) {
+        return k(key);
+    }
+
     @Override
     public LocalsMap getCurrentCompositionLocalMap() {
         return new LocalsMap(delegate.getCurrentCompositionLocalMap());

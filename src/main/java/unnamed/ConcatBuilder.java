@@ -48,6 +48,10 @@ public final class ConcatBuilder {
         return sb.toString();
     }
 
+    public static String appendFinish(StringBuilder sb, int value, String suffix) {
+        return close(sb, value, suffix);
+    }
+
     /** p1 + a + p2 + b + p3 for a two-int value. */
     /** The value between the prefix and the suffix. */
     public static String wrap(String prefix, Object value, String suffix) {
@@ -302,5 +306,66 @@ public final class ConcatBuilder {
 
     public static int hashIntStep(int value, int hash, int multiplier) {
         return (hash + Integer.hashCode(value)) * multiplier;
+    }
+
+    /** Moves the observable int by delta. */
+    public static void offset(SortOrder3 state, int delta) {
+        state.set(state.get() + delta);
+    }
+
+    /** The message followed by the value. */
+    public static String m(String message, int value) {
+        return message + value;
+    }
+
+    /** Logs a value the caller does not know as a warning: message then the value, under tag. */
+    public static void logUnknown(int value, String message, String tag) {
+        android.util.Log.w(tag, message + value);
+    }
+
+    /** A string resource read inside a replace group of its own under key (the inlined keyed stringResource). */
+    public static String groupString(Composer composer, int key, int id, Composer target, boolean isNode) {
+        composer.startReplaceGroup(key);
+        String value = lx4.S(id, target);
+        target.end(isNode);
+        return value;
+    }
+
+    public static String stringResource(Composer composer, int key, int id, Composer target, boolean isNode) {
+        composer.startReplaceGroup(key);
+        String value = lx4.S(id, target);
+        target.end(isNode);
+        return value;
+    }
+
+    public static String stringResourceKeyed(Composer composer, int key, int id, Composer target, boolean isNode) {
+        composer.startReplaceGroup(key);
+        String value = lx4.S(id, target);
+        target.end(isNode);
+        return value;
+    }
+
+    /** Sets the node's composite key hash and reconciles, as st3.w (the inlined setter). */
+    public static void setCompositeHash(int compositeKeyHash, Composer composer, Object setKeyHash, Composer target) {
+        st3.w(compositeKeyHash, composer, setKeyHash, target);
+    }
+
+    public static void updateCompositeKeyHash(int compositeKeyHash, Composer composer, Object setKeyHash, Composer target) {
+        st3.w(compositeKeyHash, composer, setKeyHash, target);
+    }
+
+    /** Sets the composite key hash on the node and reconciles (st3.w does the work). */
+    public static void applyCompositeKeyHash(int compositeKeyHash, Composer composer, Object setKeyHash, Composer target) {
+        st3.w(compositeKeyHash, composer, setKeyHash, target);
+    }
+
+    /** Sets the composite key hash on the node and reconciles (st3.w does the work). */
+    public static void setKeyHash(int compositeKeyHash, Composer composer, Object setKeyHash, Composer target) {
+        st3.w(compositeKeyHash, composer, setKeyHash, target);
+    }
+
+    /** Sets the composite key hash on the node and reconciles (st3.w does the work). */
+    public static void applyKeyHash(int compositeKeyHash, Composer composer, Object setKeyHash, Composer target) {
+        st3.w(compositeKeyHash, composer, setKeyHash, target);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * Wraps the context as a scope without adding anything, so cancellation follows whatever the
  * context holds.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 public abstract class ContinuationDispatcher extends AbstractCoroutineElement implements InterceptorElement {
    public static final InterceptorKey KEY = new InterceptorKey(InsetsMode.FOURTEEN_MODE, new ValueMapper((byte)4));
 
@@ -7,19 +9,19 @@ public abstract class ContinuationDispatcher extends AbstractCoroutineElement im
 	  super(InsetsMode.FOURTEEN_MODE);
    }
 
-   public void dispatch(ExecutionContext context, Runnable block) {
+   public void dispatch(CoroutineContext context, Runnable block) {
       // By default the block is handed to the shared context rather than run on this dispatcher.
       AlwaysMatchingFilter.SHARED_CONTEXT.dispatch(context, block);
    }
 
-   public void dispatchYield(ExecutionContext context, Runnable block) {
+   public void dispatchYield(CoroutineContext context, Runnable block) {
       ChatComposables.dispatchSafely(this, context, block);
    }
 
    /**
     * Every dispatcher except an UnconfinedDispatcher reports that dispatch is needed.
     */
-   public boolean isDispatchNeeded(ExecutionContext context) {
+   public boolean isDispatchNeeded(CoroutineContext context) {
       return !(this instanceof UnconfinedDispatcher);
    }
 
@@ -63,8 +65,8 @@ public abstract class ContinuationDispatcher extends AbstractCoroutineElement im
     * context is returned unchanged.
     */
    @Override
-   public final ExecutionContext minusKey(CoroutineKey key) {
-	  ExecutionContext result = this;
+   public final CoroutineContext minusKey(CoroutineKey key) {
+	  CoroutineContext result = this;
 	  if (key instanceof InterceptorKey) {
 		 InterceptorKey interceptorKey = (InterceptorKey)key;
 		 CoroutineKey ownKey = this.key;

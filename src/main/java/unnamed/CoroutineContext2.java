@@ -4,7 +4,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 
 /** A coroutine context (such as a supervisor job) under this build's name; the served context does the work. */
-public final class CoroutineContext2 implements unnamed.CoroutineContext {
+public final class CoroutineContext2 implements CoroutineContext {
     public final CoroutineContext context;
 
     public CoroutineContext2(CoroutineContext context) {

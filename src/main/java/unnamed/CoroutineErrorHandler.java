@@ -11,7 +11,7 @@ public final class CoroutineErrorHandler extends a0 implements ir0 {
    }
 
    @Override
-   public final void s(er0 context, Throwable exception) {
+   public final void s(kotlin.coroutines.CoroutineContext context, Throwable exception) {
       // Exceptions are deliberately ignored.
    }
 }

@@ -13,7 +13,22 @@ public final class DateFormatter {
         return NumberFormatUtils.toWesternDigits(input);
     }
 
+    /** The count with "," between thousands (1,234,567). */
+    public static String formatGrouped(int value) {
+        return NumberFormatUtils.formatGrouped(value);
+    }
+
     public static String toWesternDigits(String input) {
         return NumberFormatUtils.toWesternDigits(input);
+    }
+
+    /** The count with "," between thousands (formatGrouped). */
+    public static String formatNumber(int value) {
+        return formatGrouped(value);
+    }
+
+    /** The count with "," between thousands (formatGrouped). */
+    public static String format(int value) {
+        return formatGrouped(value);
     }
 }

@@ -1,9 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.Continuation;
 
 public class DefaultReader extends backgroundBrush implements Resolvable {
-   public DefaultReader(ExecutionContext context, boolean active) {
+   public DefaultReader(CoroutineContext context, boolean active) {
       super(context, active);
    }
 

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
  * The empty one of two kinds: the coroutine context with no elements (Kotlin's
  * EmptyCoroutineContext) and the char filter matching no character (Guava's CharMatcher.none()).
  */
-public final class EmptyContext extends CharFilter implements CoroutineContext {
+public final class EmptyContext extends CharFilter implements kotlin.coroutines.CoroutineContext {
     public static final EmptyContext INSTANCE = new EmptyContext();
 
     private EmptyContext() {

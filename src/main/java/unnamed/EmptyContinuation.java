@@ -24,7 +24,7 @@ public final class EmptyContinuation implements Store {
     }
 
     @Override
-    public final CoroutineContext getState() {
+    public final kotlin.coroutines.CoroutineContext getState() {
         // Kind 0 throws on every read and write. Other kinds report the empty context.
         switch (this.kind) {
             case 0: {

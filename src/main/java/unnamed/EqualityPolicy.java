@@ -4,6 +4,7 @@ package unnamed;
 public class EqualityPolicy {
     /** The structural equality policy of a mutable state (SnapshotStateHolder hands on to the served one). */
     public static final EqualityPolicy STRUCTURAL = new EqualityPolicy();
+    public static final EqualityPolicy STANDARD = STRUCTURAL;
 
     /** The JsonValue tree of an org.json value. */
     public static JsonValue toJsonElement(Object json) {

@@ -5,7 +5,15 @@ import kotlin.NoWhenBranchMatchedException;
 
 /** Kotlin's failure helpers: a `when` that matched no branch, and reports of malformed data. */
 public final class ErrorReporter {
+    /** Also a merged lambda under this name; the byte picks the case. Case 5 is the alignment lambda of a spaced arrangement (see f2), which PaddingSpec hands on to the served Arrangement.spacedBy. */
+    public final int kind;
+
     private ErrorReporter() {
+        this.kind = 0;
+    }
+
+    public ErrorReporter(byte kind) {
+        this.kind = kind;
     }
 
     /** Throws: a `when` over a closed set of kinds met a value outside it. */
@@ -44,5 +52,26 @@ public final class ErrorReporter {
     /** Notes a malformed piece of data by name; the caller then drops the result. */
     public static void report(String what) {
         Log.w("ErrorReporter", "malformed " + what);
+    }
+
+    /** Kotlin's error(message): throws IllegalStateException with the message. */
+    public static void illegalState(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static void noWhenBranch() {
+        throw new NoWhenBranchMatchedException();
+    }
+
+    public static void noWhenBranchMatched() {
+        throw new NoWhenBranchMatchedException();
+    }
+
+    public static void fail() {
+        throw new NoWhenBranchMatchedException();
+    }
+
+    public static void reportUnexpected() {
+        throw new NoWhenBranchMatchedException();
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -1931,7 +1933,7 @@ public abstract class ExplanationUi {
         return formatCount(readerState, count, wr0.m, "time", "times");
     }
 
-    public static final void handleCoroutineException(er0 context, Throwable exception) {
+    public static final void handleCoroutineException(CoroutineContext context, Throwable exception) {
         // Every handler in jr0.a sees the exception, and a handler that throws does not stop the
         // loop. Its error is reported to the current thread's uncaught-exception handler: wrapped
         // in a RuntimeException with the original passed through uq0.x, unless the handler rethrew
@@ -2851,7 +2853,7 @@ public abstract class ExplanationUi {
         int defaultConcurrency = rk1.a;
         qk1 transform = new qk1(action, null);
         a80 overflow = a80.SUSPEND;
-        r81 context = r81.j;
+        CoroutineContext context = EmptyCoroutineContext.INSTANCE;
         // Builds an mb0 from the qk1 transform around action, flow, r81.j, -2 and SUSPEND, then
         // calls a on it.
         Object result = dm0.W(new mb0(transform, flow, context, -2, overflow), 0).a(xh3.j, continuation);

@@ -3,6 +3,7 @@ package unnamed;
 /** Shared sizes in dp: minTouchSize is the smallest height or side a tappable control gets (Material's 48 dp touch target). */
 public final class FontSizeSpec {
     public static final float minTouchSize = 48.0F;
+    public static final float DEFAULT_SIZE = minTouchSize;
 
     private FontSizeSpec() {
     }

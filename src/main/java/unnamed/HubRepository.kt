@@ -72,15 +72,15 @@ class HubRepository(
     // --------- collection verses ---------
     suspend fun addVerse(collectionId: Int, ref: VerseRef2) {
         if (collectionId <= 0) throw Errors
-        val body = JSONObject().put("ref", ref.toRefString())
+        val body = JSONObject().put("ref", ref.format())
         val raw = api.post(
-            ArbitraryPrecisionDecimal.concat(collectionId, "/api/v2/hub/collections/", "/verses"),
+            BuilderUtils.enclose(collectionId, "/api/v2/hub/collections/", "/verses"),
             body,
         )
         try {
             val o = JSONObject(raw)
             if (o.getInt("note_id") <= 0)                   throw NoSuchElementException2
-            if (o.getString("ref") != ref.toRefString())    throw NoSuchElementException2
+            if (o.getString("ref") != ref.format())    throw NoSuchElementException2
         } catch (_: JSONException) {
             throw NoSuchElementException2
         }
@@ -143,16 +143,16 @@ class HubRepository(
             val arr = JSONArray(raw)
             for (o in JsonUtils.objects(arr)) {
                 items.add(ItemRecord(
-                    cursorId = o.getInt("id"),
+                    id       = o.getInt("id"),
                     surah    = o.getInt("surah_number"),
                     verse    = o.getInt("verse_number"),
-                    key      = JsonUtils.stringOrNull("created_at", o),
+                    visitedAt = JsonUtils.stringOrNull("created_at", o),
                 ))
             }
         } catch (_: JSONException) {
             throw NoSuchElementException2
         }
-        val ids = items.map { it.cursorId }
+        val ids = items.map { it.id }
         // The server must not return more than the requested 40 rows. Every id must pass
         // areValidIds and every row must have a parsable time.
         if (!HubIdentity.areValidIds(ids) || items.size > 40)  throw NoSuchElementException2
@@ -162,11 +162,12 @@ class HubRepository(
 
     // --------- deletion by target ---------
     suspend fun deleteBookmarkable(item: Bookmarkable) = when (item) {
-        is Bookmark2      -> deleteById(item.bookmarkId, "/api/v1/bookmarks/${item.bookmarkId}")
+        is Bookmark2      -> deleteById(item.id, "/api/v1/bookmarks/${item.id}")
         is AnnotationKey  -> deleteById(item.key, "/api/v1/annotations/${item.key}")
-        is NoteKey        -> deleteById(item.noteId, "/api/v1/notes/${item.noteId}")
-        is CollectionId   -> deleteById(item.id, "/api/v2/hub/collections/${item.id}")
-        is ThreadKey      -> deleteCanvas(item.canvasId)
+        is Note           -> deleteById(item.noteId, "/api/v1/notes/${item.noteId}")
+        is CollectionId   -> deleteById(item.collectionId, "/api/v2/hub/collections/${item.collectionId}")
+        is ThreadKey      -> deleteCanvas(item.threadId)
+        else              -> throw Errors
     }
 
     // --------- canvases ---------
@@ -195,8 +196,8 @@ class HubRepository(
         val raw = api.get(
             "/api/v2/canvas/graph",
             mapOf(
-                "refs" to refs.joinToString(",") { it.toRefString() },
-                "lang" to AppUtils.languageCode(language),
+                "refs" to refs.joinToString(",") { it.format() },
+                "lang" to ContentLanguages.apiCode(language),
             ),
         )
         return try {
@@ -206,7 +207,7 @@ class HubRepository(
             val arr = JSONObject(raw).optJSONArray("verses")?.let { JsonUtils.objects(it) }.orEmpty()
             val requested = refs.toSet()
             arr.mapNotNull { o ->
-                val key = JsonHelpers.readString("ref", o) ?: return@mapNotNull null
+                val key = JsonUtils.stringOrNull("ref", o) ?: return@mapNotNull null
                 val ref = HubIdentity.parseRef(key) ?: return@mapNotNull null
                 if (ref !in requested) return@mapNotNull null
                 val arabic = JsonUtils.stringOrNull("text_arabic", o) ?: return@mapNotNull null

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 public final class ItemGroup {
-    public EligibleItem selectedItem;
+    public SizeKey selectedItem;
     public List visibleItems;
 
     public final List items;

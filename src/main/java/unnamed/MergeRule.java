@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -202,7 +203,7 @@ public final class MergeRule implements SuspendFunction2 {
                 ContextElement contextElement2 = (ContextElement) obj2;
                 if (contextElement2 instanceof ThreadLocalContextElement) {
                     ThreadLocalContextElement threadLocalContextElement3 = (ThreadLocalContextElement) contextElement2;
-                    er0 context = contextAccumulator.context;
+                    CoroutineContext context = contextAccumulator.context;
                     // The swapped-out value and its element share one slot index, so the two
                     // arrays stay aligned. Both arrays must be large enough for every thread-local
                     // element, or the store throws.

@@ -23,4 +23,9 @@ public final class NodeUpdates {
     public static void updateKeyHash(int keyHash, Composer composer, Object setter, Composer reconciled) {
         setCompositeKeyHash(keyHash, composer, setter, reconciled);
     }
+
+    /** Layout's reconcile that ends its node setters (dx4.H0). */
+    public static void finishSetup(Composer composer) {
+        dx4.H0(composer);
+    }
 }

@@ -25,12 +25,12 @@ public final class NotificationAction {
         Bundle bundle = new Bundle();
         this.allowGeneratedReplies = true;
         this.icon = icon;
-        int type = icon.a;
+        int type = icon.mType;
         if (type == -1) {
             // type not cached yet: ask the platform icon
-            Object platformIcon = icon.b;
+            Object platformIcon = icon.toIcon();
             if (Build.VERSION.SDK_INT >= 28) {
-                type = zj.q(platformIcon);
+                type = ((android.graphics.drawable.Icon) platformIcon).getType();
             } else {
                 // Below API 28, getType is reached by reflection. Any lookup or call failure is
                 // logged and leaves type at -1, so no resource id is taken.
@@ -50,7 +50,7 @@ public final class NotificationAction {
         }
         // Only type 2 carries a resource id; any other type leaves iconResId at 0.
         if (type == 2) {
-            this.iconResId = icon.b();
+            this.iconResId = icon.getResId();
         }
         // Titles longer than 5120 characters are cut to the first 5120, and a null title passes
         // through unchanged.

@@ -77,4 +77,9 @@ public final class NumberFormatUtils {
         }
         return sb.toString();
     }
+
+    /** The count with "," between thousands (formatGrouped). */
+    public static String format(int value) {
+        return formatGrouped(value);
+    }
 }

@@ -56,4 +56,14 @@ public final class ObjectUtils {
     public static void throwUninitialized(String propertyName) {
         Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
+
+    /** Updater.set: the value goes to the node when new or changed (ComposerBridge.set does the work). */
+    public static void set(Object setter, Composer composer, Object value) {
+        composer.set(setter, value);
+    }
+
+    /** Layout's reconcile that ends its node setters (dx4.H0). */
+    public static void finishNodeUpdate(Composer composer) {
+        dx4.H0(composer);
+    }
 }

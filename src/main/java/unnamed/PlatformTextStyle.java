@@ -1,14 +1,14 @@
 package unnamed;
 
-public final class PlatformTextStyle {
-    public final d54 spanStyle;
-    public final t44 paragraphStyle;
+public final class PlatformTextStyle implements ServedValue {
+    public final PlatformSpanStyle spanStyle;
+    public final PlatformParagraphStyle paragraphStyle;
 
     /**
      * No span style. The paragraph style carries only the font-padding flag.
      */
     public PlatformTextStyle(boolean includeFontPadding) {
-        this(null, new t44(includeFontPadding));
+        this(null, new PlatformParagraphStyle(includeFontPadding));
     }
 
     public final boolean equals(Object other) {
@@ -33,8 +33,15 @@ public final class PlatformTextStyle {
         return "PlatformTextStyle(spanStyle=" + spanStyle + ", paragraphSyle=" + paragraphStyle + ')';
     }
 
-    public PlatformTextStyle(d54 spanStyle, t44 paragraphStyle) {
+    public PlatformTextStyle(PlatformSpanStyle spanStyle, PlatformParagraphStyle paragraphStyle) {
         this.spanStyle = spanStyle;
         this.paragraphStyle = paragraphStyle;
+    }
+
+    /** The served platform text style (the served text style takes it): the font-padding flag of the paragraph part. */
+    @Override
+    public Object served() {
+        return new androidx.compose.ui.text.PlatformTextStyle(spanStyle == null ? null : new androidx.compose.ui.text.PlatformSpanStyle(),
+                paragraphStyle == null ? null : new androidx.compose.ui.text.PlatformParagraphStyle(paragraphStyle.includeFontPadding));
     }
 }

@@ -21,6 +21,11 @@ public final class PreconditionUtils {
         throw new IllegalStateException();
     }
 
+    /** A tag value of a kind that should not be there. */
+    public static void verifyTag() {
+        throw new IllegalStateException();
+    }
+
     public static void fail() {
         throw new IllegalStateException();
     }

@@ -145,8 +145,8 @@ public final class QiTierCatalog {
                 groupIndex++;
                 TierEntry entry = (TierEntry) item;
                 // quota here is still NoAccess.INSTANCE from the loop above
-                groupQuotas.put(entry.key, entry.features.containsAll(group.features) ? FullAccess.INSTANCE
-                        : entry.key.equals("free") && group.freePreview ? PreviewAccess.INSTANCE : quota);
+                groupQuotas.put(entry.key, entry.features.containsAll(group.capabilities) ? FullAccess.INSTANCE
+                        : entry.key.equals("free") && group.readerSamples ? PreviewAccess.INSTANCE : quota);
             }
             groupTiers.add(new QiTier(id, enName, arName, groupQuotas));
         }

@@ -348,7 +348,7 @@ class QuranApiSource(val kind: Byte) : zq3, qt5, xu2 {
                             val cleanedCitation = if (citation != null) {
                                 val publication = citation.publication?.let { TextCleaner.clean(it, false) }
                                 val locator = citation.locator?.let { TextCleaner.clean(it, false) }
-                                Citation(citation.year, publication, locator)
+                                ReadingCitation(citation.year, publication, locator)
                             } else null
                             SurahReading(e.kind, list4, e.reviewStatus, cleanedCitation)
                         } else null
@@ -476,11 +476,11 @@ class QuranApiSource(val kind: Byte) : zq3, qt5, xu2 {
             // Readings with an invalid slug are dropped silently.
             val list1 = (reformist ?: emptyList()).filter { Slugs.isValid(it.slug) }
             val kayali = obj.optJSONObject("kayali")
-            var list: List<Lecture>? = null
+            var list: List<LectureRef>? = null
             if (kayali != null) {
                 val shown = kayali.optJSONArray("shown")
                 if (shown != null) {
-                    val parsed = ArrayList<Lecture>()
+                    val parsed = ArrayList<LectureRef>()
                     for (o1 in JsonUtils.objects(shown)) {
                         val object2 = o1 as JSONObject
                         // A lecture that fails to parse is skipped on its own, without affecting
@@ -495,8 +495,8 @@ class QuranApiSource(val kind: Byte) : zq3, qt5, xu2 {
             }
             val lectures = list ?: emptyList()
             // When the lecture block is absent, the summary is all zero and empty.
-            val lr = if (kayali == null) LectureSummary(0, 0, emptyList())
-            else LectureSummary(maxOf(kayali.optInt("total", lectures.size), lectures.size),
+            val lr = if (kayali == null) LectureBlock(0, 0, emptyList())
+            else LectureBlock(maxOf(kayali.optInt("total", lectures.size), lectures.size),
                 kayali.optInt("lectures", 0).let { if (it >= 0) it else 0 }, lectures)
             return Scholarship(JsonUtils.stringOrNull("lead_root", obj), list1, lr)
         } catch (e: JSONException) { throw MalformedResponseException }
@@ -788,7 +788,7 @@ class QuranApiSource(val kind: Byte) : zq3, qt5, xu2 {
             val string = jsonObject.getString("name_ar")
             val s = jsonObject.getString("name_en")
             val i1 = jsonObject.getInt("verse_count")
-            val fv = SurahInfo(i, i1, string, s)
+            val fv = SurahInfo(i, i1, string, s, null)
             val list = JsonUtils.objects(object1.getJSONArray("verses"))
             val list1 = ArrayList<SurahMapVerse>(list.size)
             for (o in list) run {
@@ -832,7 +832,7 @@ class QuranApiSource(val kind: Byte) : zq3, qt5, xu2 {
                     val s1 = runCatching { JsonUtils.stringOrNull("publication", object2) }.getOrNull()
                     val integer = runCatching { JsonUtils.intOrNull("year", object2) }.getOrNull()
                     val s2 = runCatching { JsonUtils.stringOrNull("locator", object2) }.getOrNull()
-                    Citation(integer, s1, s2)
+                    ReadingCitation(integer, s1, s2)
                 } else null
                 val list4 = JsonUtils.objects(object1b.getJSONArray("sections"))
                 val list5 = ArrayList<ReadingSection>(list4.size)

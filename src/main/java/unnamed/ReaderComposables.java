@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 import android.content.Context;
 import android.content.res.Configuration;
 import android.content.res.Resources;
@@ -42,6 +44,41 @@ import kotlin.jvm.functions.Function2;
  * Reader screen composables and precondition helpers.
  */
 public abstract class ReaderComposables {
+
+    /** The app palette in use (AppColors). */
+    public static AppColors colors(androidx.compose.runtime.Composer composer) {
+        return AppColors.current(composer);
+    }
+
+    /** The app palette in use (AppColors). */
+    public static AppColors colorScheme(androidx.compose.runtime.Composer composer) {
+        return AppColors.current(composer);
+    }
+
+    /** The app palette in use (AppColors). */
+    public static AppColors getAppColors(androidx.compose.runtime.Composer composer) {
+        return AppColors.current(composer);
+    }
+
+    /** The app palette in use (AppColors). */
+    public static AppColors v0(androidx.compose.runtime.Composer composer) {
+        return AppColors.current(composer);
+    }
+
+    /** The app palette in use (AppColors). */
+    public static AppColors appColors(androidx.compose.runtime.Composer composer) {
+        return AppColors.current(composer);
+    }
+
+    /** The app palette in use (AppColors). */
+    public static AppColors palette(androidx.compose.runtime.Composer composer) {
+        return AppColors.current(composer);
+    }
+
+    /** The app palette for the source-level composables (ComposeColors). */
+    public static ComposeColors getAppTypography() {
+        return ComposeColors.INSTANCE;
+    }
 
     public static final float DefaultPadding = 32.0F;
 
@@ -269,7 +306,7 @@ public abstract class ReaderComposables {
         hr.f0(-748723214);
         boolean isRtl = false;
         if (hr.V(changed & 1, (changed & 3) != 2)) {
-            ThemeColorSet themeColorSet;
+            AppColors themeColorSet;
             // Masking uiMode with 0x30 and comparing to 32 tests Configuration's night mask for
             // UI_MODE_NIGHT_YES.
             if ((((Configuration) hr.k(nc.a)).uiMode & 0x30) == 32) {
@@ -1044,7 +1081,7 @@ public abstract class ReaderComposables {
                 Iterator it2 = NodeUpdates.startItems(composer, materialized2, setModifier, -1068283045, row);
                 while (it2.hasNext()) {
                     WordForm form = (WordForm) it2.next();
-                    boolean isSelected = StringUtils.areEqual((String) selected.getValue(), form.text);
+                    boolean isSelected = StringUtils.areEqual((String) selected.getValue(), form.form);
                     CornerShape shape = RoundedCornerShapes.allCorners(14.0F);
                     // Chips are always laid out left to right, whatever the surrounding layout
                     // direction.
@@ -1081,7 +1118,7 @@ public abstract class ReaderComposables {
                     break;
                 }
                 match = it3.next();
-            } while (!((WordForm) match).text.equals((String) selectedValue.getValue()));
+            } while (!((WordForm) match).form.equals((String) selectedValue.getValue()));
             WordForm selectedForm = (WordForm) match;
             if (selectedForm == null) {
                 composer.startReplaceGroup(1596601500);

@@ -10,6 +10,11 @@ public final class ReaderUtils {
     private ReaderUtils() {
     }
 
+    /** Two floats in one long: the first in the high 32 bits, the second in the low (an offset or transform origin). */
+    public static long packFloats(float first, float second) {
+        return ((long) Float.floatToRawIntBits(first) << 32) | (Float.floatToRawIntBits(second) & 0xffffffffL);
+    }
+
     /** The lifecycle owner set on the view or its nearest ancestor, or null. */
     public static LifecycleOwner findLifecycleOwner(View view) {
         return ViewTreeLifecycleOwner.get(view);

@@ -37,6 +37,14 @@ public final class ReaderViewModel extends ReaderState {
         SharedPreferences stored = (SharedPreferences) this.preferences.sharedPreferences;
         this.keepTextOffline = state(Boolean.valueOf(stored.getBoolean("offline_keep_text", true)));
         this.wifiOnlyDownloads = state(Boolean.valueOf(stored.getBoolean("offline_wifi_only", false)));
+        // The recitation player's hooks: the signed streaming token, the stored preferences, and
+        // the offline downloads (the reciter's folder, its files, an offline replacement, names).
+        PlaybackManager.sourceFactory = new SourceFactory(this);
+        PlaybackManager.settingsUpdater = new ActionDispatcher3(this, (byte) 4);
+        PlaybackManager.stringUpdater = new ActionDispatcher3(this, (byte) 2);
+        PlaybackManager.idMapper = new ActionDispatcher3(this, (byte) 3);
+        PlaybackManager.settingsReader = new ComposableBlock(this, (byte) 12);
+        PlaybackManager.stringLookup = new ComposableBlock(this, (byte) 13);
     }
 
     /** The message shown for a failed sign-in redirect; a cancelled one shows none. */

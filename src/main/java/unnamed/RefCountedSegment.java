@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 
 /**
@@ -35,7 +36,7 @@ public abstract class RefCountedSegment extends ListNode implements Removable {
         return UnsafeHolder.UNSAFE.getIntVolatile(this, pointersOffset) == slotCount() && next() != null;
     }
 
-    public abstract void cleanSlot(int i, er0 context);
+    public abstract void cleanSlot(int i, CoroutineContext context);
 
     /**
      * Drops one pointer and reports whether that made the segment removable.

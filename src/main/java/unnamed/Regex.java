@@ -5,14 +5,18 @@ import kotlin.jvm.functions.Function1;
 /** A compiled pattern (Kotlin's Regex) as the app's classes call it; dl4 is the same under its other name. */
 public class Regex {
     public final kotlin.text.Regex regex;
+    /** The compiled java.util.regex pattern (Kotlin's nativePattern), which some callers read directly. */
+    public final java.util.regex.Pattern __pattern;
 
     public Regex(String pattern) {
         this.regex = new kotlin.text.Regex(pattern);
+        this.__pattern = this.regex.toPattern();
     }
 
     /** Flags 0: the pattern as written. */
     public Regex(String pattern, int flags) {
         this.regex = new kotlin.text.Regex(pattern);
+        this.__pattern = this.regex.toPattern();
     }
 
     /** Whether the whole text matches. */
@@ -23,6 +27,11 @@ public class Regex {
     /** Whether some part of the text matches (containsMatchIn). */
     public final boolean a(CharSequence input) {
         return this.regex.containsMatchIn(input);
+    }
+
+    /** The match of the whole text, or null (matchEntire). */
+    public final MatchResult matchEntire(CharSequence input) {
+        return MatchResult.of(this.regex.matchEntire(input));
     }
 
     /** Every match in the text from the start index on. */

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Single-method callback handed a ResultTarget.
+ * Single-method callback handed a result (its type depends on the request).
  */
 public interface ResultListener {
-    void onResult(ResultTarget resultTarget);
+    void onResult(Object result);
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public interface Rule2 {
+public interface Rule2 extends RuleModifier {
     default Rule2 and(Rule2 other) {
         // Combining with Colors.EMPTY, compared by identity, returns this rather than wrapping it.
         if (other != Colors.EMPTY) {

@@ -25,4 +25,9 @@ public final class RuntimeHelpers {
     public static boolean areEqual(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }
+
+    /** The changed flags a restarted composable passes on (Compose's updateChangedFlags). */
+    public static int updateChangedFlags(int flags) {
+        return ResultKt.updateChangedFlags(flags);
+    }
 }

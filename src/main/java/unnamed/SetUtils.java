@@ -20,4 +20,29 @@ public final class SetUtils {
         }
         return result;
     }
+
+    /** Kotlin's getOrNull: the element at index, or null outside the list. */
+    public static Object getOrNull(int index, java.util.List list) {
+        return index >= 0 && index < list.size() ? list.get(index) : null;
+    }
+
+    /** Kotlin's firstOrNull: the first element, or null for an empty list. */
+    public static Object firstOrNull(java.util.List list) {
+        return list.isEmpty() ? null : list.get(0);
+    }
+
+    /** Kotlin's toSet: the distinct elements in order (a LinkedHashSet). */
+    public static java.util.Set toSet(Iterable elements) {
+        return kotlin.collections.CollectionsKt.toSet(elements);
+    }
+
+    /** Kotlin's toDoubleArray over a list of numbers. */
+    public static double[] toDoubleArray(java.util.Collection numbers) {
+        double[] result = new double[numbers.size()];
+        int index = 0;
+        for (Object number : numbers) {
+            result[index++] = ((Number) number).doubleValue();
+        }
+        return result;
+    }
 }

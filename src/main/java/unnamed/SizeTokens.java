@@ -9,7 +9,7 @@ public abstract class SizeTokens {
    public static final long size2Point1;
 
    static {
-      // All sizes here are em units except size2Point1, which is built as sp units from 2.1.
+      // The font sizes here are sp units; size2Point1, a line height, is 2.1 em.
       size16 = BundleCompat.intToEmUnits(16);
       size20 = BundleCompat.intToEmUnits(20);
       size22 = BundleCompat.intToEmUnits(22);

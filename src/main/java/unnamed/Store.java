@@ -6,7 +6,7 @@
 package unnamed;
 
 public interface Store extends kotlin.coroutines.Continuation<Object> {
-    er0 getState();
+    kotlin.coroutines.CoroutineContext getState();
 
     void setState(Object value);
 

@@ -7,6 +7,11 @@ public final class StringOpsKt {
     private StringOpsKt() {
     }
 
+    /** Every occurrence of oldValue replaced by newValue. */
+    public static String replace(String text, String oldValue, String newValue) {
+        return StringsKt.replace(text, oldValue, newValue, false);
+    }
+
     public static String repeat(CharSequence text, int count) {
         return StringsKt.repeat(text, count);
     }

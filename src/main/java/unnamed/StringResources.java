@@ -19,4 +19,62 @@ public final class StringResources {
     public static final int[] surahVerseCounts = VERSE_COUNTS;
     public static final int[] verseCounts = VERSE_COUNTS;
     public static final int[] SURAH_AYAH_COUNTS = VERSE_COUNTS;
+
+    // String resources under the names the screens also call on this class (lx4 hands on to the
+    // served stringResource and pluralStringResource).
+    public static String getLocalizedString(int id, Composer composer) {
+        return lx4.S(id, composer);
+    }
+
+    public static String stringResource(int id, Composer composer) {
+        return lx4.S(id, composer);
+    }
+
+    public static String string(int id, Composer composer) {
+        return lx4.S(id, composer);
+    }
+
+    public static String get(int id, Composer composer) {
+        return lx4.S(id, composer);
+    }
+
+    public static String getString(int id, Composer composer) {
+        return lx4.S(id, composer);
+    }
+
+    public static String S(int id, Composer composer) {
+        return lx4.S(id, composer);
+    }
+
+    public static String format(int id, Object[] args, Composer composer) {
+        return lx4.T(id, args, composer);
+    }
+
+    public static String getFormattedString(int id, Object[] args, Composer composer) {
+        return lx4.T(id, args, composer);
+    }
+
+    public static String T(int id, Object[] args, Composer composer) {
+        return lx4.T(id, args, composer);
+    }
+
+    public static String formattedString(int id, Object[] args, Composer composer) {
+        return lx4.T(id, args, composer);
+    }
+
+    public static String formattedStringResource(int id, Object[] args, Composer composer) {
+        return lx4.T(id, args, composer);
+    }
+
+    public static String formattedResource(int id, Object[] args, Composer composer) {
+        return lx4.T(id, args, composer);
+    }
+
+    public static String plural(int id, int count, Object[] args, Composer composer) {
+        return lx4.N(id, count, args, composer);
+    }
+
+    public static String N(int id, int count, Object[] args, Composer composer) {
+        return lx4.N(id, count, args, composer);
+    }
 }

@@ -12,8 +12,23 @@ public final class StringUtils {
         return StringsKt.trim(text);
     }
 
+    /** Splits on any of the delimiters, keeping empty parts (split with its default arguments). */
+    public static java.util.List split$default(String text, String[] delimiters) {
+        return StringsKt.split(text, delimiters, false, 0);
+    }
+
     /** prefix + value + suffix, as string templates compile. */
     public static String concat(String prefix, Object value, String suffix) {
         return prefix + value + suffix;
+    }
+
+    /** Kotlin's isBlank: empty or only whitespace. */
+    public static boolean isBlank(String text) {
+        return kotlin.text.StringsKt.isBlank(text);
+    }
+
+    /** Kotlin's trim(): without leading and trailing whitespace. */
+    public static CharSequence trim(String text) {
+        return kotlin.text.StringsKt.trim((CharSequence) text);
     }
 }

@@ -111,4 +111,41 @@ public final class StringUtils3 {
     public static String joinPair(int a, int b, String p1, String p2, String p3) {
         return p1 + a + p2 + b + p3;
     }
+
+    /** A string resource read inside a replace group of its own under key (the inlined keyed stringResource). */
+    public static String groupString(Composer composer, int key, int id, Composer target, boolean isNode) {
+        composer.startReplaceGroup(key);
+        String value = lx4.S(id, target);
+        target.end(isNode);
+        return value;
+    }
+
+    public static String groupedString(Composer composer, int key, int id, Composer target, boolean isNode) {
+        composer.startReplaceGroup(key);
+        String value = lx4.S(id, target);
+        target.end(isNode);
+        return value;
+    }
+
+    public static String stringInGroup(Composer composer, int key, int id, Composer target, boolean isNode) {
+        composer.startReplaceGroup(key);
+        String value = lx4.S(id, target);
+        target.end(isNode);
+        return value;
+    }
+
+    /** Sets the composite key hash on the node and reconciles (st3.w does the work). */
+    public static void applyCompoundKeyHash(int compositeKeyHash, Composer composer, Object setKeyHash, Composer target) {
+        st3.w(compositeKeyHash, composer, setKeyHash, target);
+    }
+
+    /** Sets the composite key hash on the node and reconciles (st3.w does the work). */
+    public static void setKeyHash(int compositeKeyHash, Composer composer, Object setKeyHash, Composer target) {
+        st3.w(compositeKeyHash, composer, setKeyHash, target);
+    }
+
+    /** Sets the composite key hash on the node and reconciles (st3.w does the work). */
+    public static void setCompositeKeyHash(int compositeKeyHash, Composer composer, Object setKeyHash, Composer target) {
+        st3.w(compositeKeyHash, composer, setKeyHash, target);
+    }
 }

@@ -50,4 +50,37 @@ public final class Strings {
     public static Bundle bundleOrNull(Bundle bundle) {
         return bundle;
     }
+
+    /** stringResource(id) (lx4.S does the work). */
+    public static String resource(int id, Composer composer) {
+        return lx4.S(id, composer);
+    }
+
+    /** stringResource(id, args) (lx4.T does the work). */
+    public static String resourceFormatted(int id, Object[] args, Composer composer) {
+        return lx4.T(id, args, composer);
+    }
+
+    /**
+     * The index of the last value below value (or equal, when inclusive) in an ascending array,
+     * kept within the array (Media3's Util.binarySearchFloor does the work).
+     */
+    public static int floorIndex(long[] array, long value, boolean inclusive) {
+        return androidx.media3.common.util.Util.binarySearchFloor(array, value, inclusive, true);
+    }
+
+    /** stringResource(id) (lx4.S does the work). */
+    public static String get(int id, Composer composer) {
+        return lx4.S(id, composer);
+    }
+
+    /** stringResource(id, args) (lx4.T does the work). */
+    public static String format(int id, Object[] args, Composer composer) {
+        return lx4.T(id, args, composer);
+    }
+
+    /** stringResource(id) (lx4.S does the work). */
+    public static String stringResource(int id, Composer composer) {
+        return lx4.S(id, composer);
+    }
 }

@@ -29,6 +29,41 @@ public final class Strings2 {
         return StringsKt.substringAfter(str, delimiter, missing);
     }
 
+    /** The text without leading and trailing whitespace. */
+    public static CharSequence trim(CharSequence text) {
+        return StringsKt.trim(text);
+    }
+
+    /** The first n characters, or the whole text when it is shorter. */
+    public static String take(String str, int n) {
+        return StringsKt.take(str, n);
+    }
+
+    /** The text without its first n characters. */
+    public static String drop(String str, int n) {
+        return StringsKt.drop(str, n);
+    }
+
+    /** The text padded at the end with '0' to the length (its caller pads a fraction of a second). */
+    public static String padEnd(String str, int length) {
+        return StringsKt.padEnd(str, length, '0');
+    }
+
+    /** The text cut or padded at the end with '0' to exactly the length (its caller reads a fraction as nanoseconds). */
+    public static String fixedLength(String text, int length) {
+        return StringsKt.take(StringsKt.padEnd(text, length, '0'), length);
+    }
+
+    /** The index of the first occurrence of the char, or -1 (indexOf). */
+    public static int P0(String text, char ch) {
+        return text.indexOf(ch);
+    }
+
+    /** Whether the text contains the other text. */
+    public static boolean contains(CharSequence text, CharSequence other, boolean ignoreCase) {
+        return StringsKt.contains(text, other, ignoreCase);
+    }
+
     /** Whether the text is empty or only whitespace. */
     public static boolean isBlank(CharSequence text) {
         return StringsKt.isBlank(text);

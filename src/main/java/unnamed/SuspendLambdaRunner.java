@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 public final class SuspendLambdaRunner extends Continuation {
    public byte label;
    public final SuspendFunction2 block;

@@ -5,6 +5,9 @@ import java.util.Arrays;
 import java.util.List;
 
 public abstract class TextStyles {
+    /** The typography local (the Material theme's typography, as TextStyleHolder gives it). */
+    public static final ServedLocal LOCAL = TextStyleHolder.localTypography;
+
     public static final FontFamily headlineFamily = new FontFamily(
             Arrays.asList(UiFunctions.createRunner(2131230730, null, 14))
     );

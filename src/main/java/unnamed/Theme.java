@@ -9,6 +9,11 @@ import java.util.List;
  * verse keys as Strings.
  */
 public final class Theme {
+    /** The app palette in use (AppColors). */
+    public static AppColors colors(androidx.compose.runtime.Composer composer) {
+        return AppColors.current(composer);
+    }
+
     public final String slug;
     public final String nameEnglish;
     public final String nameArabic;

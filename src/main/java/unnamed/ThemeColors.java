@@ -1,6 +1,16 @@
 package unnamed;
 
 public abstract class ThemeColors {
+   /** The app palette in use (AppColors). */
+   public static AppColors current(androidx.compose.runtime.Composer composer) {
+      return AppColors.current(composer);
+   }
+
+   /** The app palette in use (AppColors). */
+   public static AppColors colors(androidx.compose.runtime.Composer composer) {
+      return AppColors.current(composer);
+   }
+
    public static final dg0 PrimaryColor;
    public static final dg0 OnSurfaceColor;
    public static final dg0 OnPrimaryColor;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 
 public final class ThreadLocalCoroutine extends CoroutineBase {
     /**
@@ -10,11 +11,11 @@ public final class ThreadLocalCoroutine extends CoroutineBase {
     private volatile boolean threadLocalIsSet;
     public final ThreadLocal threadLocal = new ThreadLocal();
 
-    public ThreadLocalCoroutine(Continuation store, er0 context) {
-        super(store, context.r(ContextKey.INSTANCE) == null ? context.m(ContextKey.INSTANCE) : context);
+    public ThreadLocalCoroutine(Continuation store, CoroutineContext context) {
+        super(store, context.get(ContextKey.INSTANCE) == null ? context.plus(ContextKey.INSTANCE) : context);
         // Unless the element read here is a ContinuationDispatcher, the thread context is updated
         // and restored at once, and the pair is saved so restoreContext can reapply it later.
-        if (!(store.getContext().r(InsetsMode.FOURTEEN_MODE) instanceof ContinuationDispatcher)) {
+        if (!(store.getContext().get(InsetsMode.FOURTEEN_MODE) instanceof ContinuationDispatcher)) {
             Object result = PassageChooser.updateThreadContext(context, (Object) null);
             PassageChooser.restoreThreadContext(context, result);
             saveContext(context, result);
@@ -27,7 +28,7 @@ public final class ThreadLocalCoroutine extends CoroutineBase {
         restoreContext();
         Object unwrapped = ObjectUtils.unwrapResult(result);
         Continuation store = this.store;
-        er0 ctx = store.getContext();
+        CoroutineContext ctx = store.getContext();
         Object saved = PassageChooser.updateThreadContext(ctx, (Object) null);
         ThreadLocalCoroutine coroutine = saved != PassageChooser.NO_THREAD_ELEMENTS
                 ? ComparisonScreens.dispatchToParentHandler(store, ctx, saved)
@@ -67,13 +68,13 @@ public final class ThreadLocalCoroutine extends CoroutineBase {
         if (this.threadLocalIsSet) {
             AnalysisResult entry = (AnalysisResult) this.threadLocal.get();
             if (entry != null) {
-                PassageChooser.restoreThreadContext((er0) entry.first, entry.second);
+                PassageChooser.restoreThreadContext((CoroutineContext) entry.first, entry.second);
             }
             this.threadLocal.remove();
         }
     }
 
-    public final void saveContext(er0 context, Object value) {
+    public final void saveContext(CoroutineContext context, Object value) {
         this.threadLocalIsSet = true;
         this.threadLocal.set(new AnalysisResult(context, value));
     }

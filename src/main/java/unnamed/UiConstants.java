@@ -11,6 +11,11 @@ public final class UiConstants {
     public static final ServedSetter setPolicy = ServedSetter.MEASURE_POLICY;
     public static final ServedSetter SET_MODIFIER = ServedSetter.MODIFIER;
     public static final ServedSetter SET_MEASURE_POLICY = ServedSetter.MEASURE_POLICY;
+    // Alignments the layouts take: Alignment.CenterVertically, CenterHorizontally, Start and Center.
+    public static final VerticalAlign centerVertically = new VerticalAlign(0f);
+    public static final HorizontalAlign centerHorizontally = new HorizontalAlign(0f);
+    public static final HorizontalAlign start = new HorizontalAlign(-1f);
+    public static final o20 center = b4.m;
 
     private UiConstants() {
     }

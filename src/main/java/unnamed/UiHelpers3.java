@@ -46,6 +46,14 @@ public final class UiHelpers3 {
         return value.isEmpty() ? null : value;
     }
 
+    /** The value itself; a null one throws NullPointerException with the message. */
+    public static <T> T requireNonNull(T value, String message) {
+        if (value == null) {
+            throw new NullPointerException(message);
+        }
+        return value;
+    }
+
     private static Boolean flag(JSONObject o, String key) throws JSONException {
         return o.isNull(key) ? null : o.getBoolean(key);
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import ai.q19.app.R;
 import android.util.SparseArray;
 import android.view.View;
 import android.view.ViewGroup;

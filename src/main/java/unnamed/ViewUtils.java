@@ -4,6 +4,11 @@ package unnamed;
 public final class ViewUtils {
     public static final StackTraceElement[] EMPTY_STACK_TRACE = new StackTraceElement[0];
 
+    /** Maps the points (x, y pairs) through the matrix in place. */
+    public static void mapPoints(android.graphics.Matrix matrix, float[] points) {
+        matrix.mapPoints(points);
+    }
+
     private ViewUtils() {
     }
 }

@@ -16,7 +16,7 @@ public final class WorkbenchEntry {
 
     public final EntryKind kind;
 
-    public final EntrySection section;
+    public final WorkbenchTab section;
 
     public final String badge;
 
@@ -35,7 +35,7 @@ public final class WorkbenchEntry {
     public WorkbenchEntry(
             String entryId,
             EntryKind kind,
-            EntrySection section,
+            WorkbenchTab section,
             String badge,
             String title,
             String preview,

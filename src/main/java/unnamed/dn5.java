@@ -17,6 +17,11 @@ public final class dn5 {
         return StringsKt.drop(text, n);
     }
 
+    /** Whether the text is empty or only whitespace. */
+    public static boolean N0(CharSequence text) {
+        return StringsKt.isBlank(text);
+    }
+
     /** The last character; throws on empty text. */
     public static char O0(CharSequence text) {
         return StringsKt.last(text);

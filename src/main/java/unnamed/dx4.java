@@ -9,6 +9,16 @@ public final class dx4 {
         composer.set(setter, value);
     }
 
+    /**
+     * The app's titled section (WidgetBridges.appSectionBridge): title, an optional pair of labels
+     * (lw3) and the content; bit 2 of the mask leaves the labels out.
+     */
+    public static void b0(String title, p73 modifier, lw3 labels, Object content, Composer composer, int changed,
+            int defaults) {
+        WidgetBridgesKt.appSectionBridge(title, modifier, labels == null ? null : labels.j, labels == null ? null : labels.k,
+                content, defaults, composer.delegate, 0);
+    }
+
     /** Layout's reconcile with ComposeUiNode.ApplyOnDeactivatedNodeAssertion. */
     public static void H0(Composer composer) {
         composer.reconcile(androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());

@@ -2,12 +2,79 @@ package unnamed;
 
 import androidx.compose.ui.text.TextStyle;
 
-/** A served text style (TextStyle) under its obfuscated name. */
-public final class e46 implements ServedValue {
+/**
+ * A served text style (TextStyle) under its obfuscated name. TextStyle, TextStyleSpec,
+ * TextAppearance, TextStyling, TypeStyle, AppTextStyle and TextLook are its subclasses, in that
+ * chain, so a style passes to any of them; the copies (a, copy, merge, ...) make a TextLook. The
+ * constructor and the copies take TextStyle's parameters as TextStyleBridge.kt says.
+ */
+public class e46 implements ServedValue {
     public final TextStyle style;
 
     public e46(TextStyle style) {
         this.style = style;
+    }
+
+    public e46(long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing, int textAlign,
+            int textDirection, long lineHeight, Object platformStyle, Object lineHeightStyle, int mask) {
+        this(TextStyleBridgeKt.textStyleOf(color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign,
+                textDirection, lineHeight, platformStyle, lineHeightStyle, mask));
+    }
+
+    public static TextLook a(e46 style, long color, long fontSize, Object fontWeight, Object fontFamily,
+            long letterSpacing, Object textDecoration, int textAlign, int textDirection, long lineHeight,
+            Object platformStyle, Object lineHeightStyle, int mask) {
+        return new TextLook(TextStyleBridgeKt.copyTextStyle(style.style, color, fontSize, fontWeight, fontFamily,
+                letterSpacing, textDecoration, textAlign, textDirection, lineHeight, platformStyle, lineHeightStyle, mask));
+    }
+
+    public static TextLook copy(e46 style, long color, long fontSize, Object fontWeight, Object fontFamily,
+            long letterSpacing, Object textDecoration, int textAlign, int textDirection, long lineHeight,
+            Object platformStyle, Object lineHeightStyle, int mask) {
+        return new TextLook(TextStyleBridgeKt.copyTextStyle(style.style, color, fontSize, fontWeight, fontFamily,
+                letterSpacing, textDecoration, textAlign, textDirection, lineHeight, platformStyle, lineHeightStyle, mask));
+    }
+
+    public static TextLook create(e46 style, long color, long fontSize, Object fontWeight, Object fontFamily,
+            long letterSpacing, Object textDecoration, int textAlign, int textDirection, long lineHeight,
+            Object platformStyle, Object lineHeightStyle, int mask) {
+        return new TextLook(TextStyleBridgeKt.copyTextStyle(style.style, color, fontSize, fontWeight, fontFamily,
+                letterSpacing, textDecoration, textAlign, textDirection, lineHeight, platformStyle, lineHeightStyle, mask));
+    }
+
+    public static TextLook derive(e46 style, long color, long fontSize, Object fontWeight, Object fontFamily,
+            long letterSpacing, Object textDecoration, int textAlign, int textDirection, long lineHeight,
+            Object platformStyle, Object lineHeightStyle, int mask) {
+        return new TextLook(TextStyleBridgeKt.copyTextStyle(style.style, color, fontSize, fontWeight, fontFamily,
+                letterSpacing, textDecoration, textAlign, textDirection, lineHeight, platformStyle, lineHeightStyle, mask));
+    }
+
+    public static TextLook merge(e46 style, long color, long fontSize, Object fontWeight, Object fontFamily,
+            long letterSpacing, Object textDecoration, int textAlign, int textDirection, long lineHeight,
+            Object platformStyle, Object lineHeightStyle, int mask) {
+        return new TextLook(TextStyleBridgeKt.copyTextStyle(style.style, color, fontSize, fontWeight, fontFamily,
+                letterSpacing, textDecoration, textAlign, textDirection, lineHeight, platformStyle, lineHeightStyle, mask));
+    }
+
+    public static TextLook merge$default(e46 style, long color, long fontSize, Object fontWeight, Object fontFamily,
+            long letterSpacing, Object textDecoration, int textAlign, int textDirection, long lineHeight,
+            Object platformStyle, Object lineHeightStyle, int mask) {
+        return new TextLook(TextStyleBridgeKt.copyTextStyle(style.style, color, fontSize, fontWeight, fontFamily,
+                letterSpacing, textDecoration, textAlign, textDirection, lineHeight, platformStyle, lineHeightStyle, mask));
+    }
+
+    public static TextLook copyDefault(e46 style, long color, long fontSize, Object fontWeight, Object fontFamily,
+            long letterSpacing, Object textDecoration, int textAlign, int textDirection, long lineHeight,
+            Object platformStyle, Object lineHeightStyle, int mask) {
+        return new TextLook(TextStyleBridgeKt.copyTextStyle(style.style, color, fontSize, fontWeight, fontFamily,
+                letterSpacing, textDecoration, textAlign, textDirection, lineHeight, platformStyle, lineHeightStyle, mask));
+    }
+
+    public static TextLook copyOf(e46 style, long color, long fontSize, Object fontWeight, Object fontFamily,
+            long letterSpacing, Object textDecoration, int textAlign, int textDirection, long lineHeight,
+            Object platformStyle, Object lineHeightStyle, int mask) {
+        return new TextLook(TextStyleBridgeKt.copyTextStyle(style.style, color, fontSize, fontWeight, fontFamily,
+                letterSpacing, textDecoration, textAlign, textDirection, lineHeight, platformStyle, lineHeightStyle, mask));
     }
 
     @Override

@@ -10,4 +10,9 @@ public final class f2 {
     public f2(byte kind) {
         this.kind = kind;
     }
+
+    /** A when over an enum reached no branch. */
+    public static void a() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
 }

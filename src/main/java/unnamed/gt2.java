@@ -4,7 +4,7 @@ import java.util.AbstractList;
 import java.util.List;
 
 /** A match's group values (Kotlin's MatchResult.groupValues): "" for a group that did not take part. */
-public final class gt2 extends AbstractList {
+public final class gt2 extends CategoryEntries implements GroupValueList, MatchGroupCollection {
     public final List values;
 
     public gt2(List values) {
@@ -17,7 +17,7 @@ public final class gt2 extends AbstractList {
     }
 
     @Override
-    public int size() {
+    public int getSize() {
         return this.values.size();
     }
 }

@@ -6,9 +6,12 @@ import java.util.Set;
 
 /**
  * The first commit's persistent hash map (node j, size k; l the empty one). Plain working code over
- * uf6; a() and b() give a builder (o14) whose b() makes the changed map.
+ * uf6; a() and b() give a builder (o14) whose b() makes the changed map. It is also the current
+ * composition locals under their names (LocalsMap's interfaces), for the composer's m().
  */
-public class m14 extends AbstractMap<Object, Object> {
+public class m14 extends AbstractMap<Object, Object> implements LocalMap, LocalValueMap, LocalValuesMap, LocalValues,
+        LocalScopeMap, PersistentCompositionLocalMap, CompositionLocalValues, CompositionLocalScope, CompositionLocalMap,
+        CompositionContext, PersistentHashMap {
     public static final m14 l = new m14(uf6.e, 0);
 
     public final uf6 j;
@@ -37,6 +40,20 @@ public class m14 extends AbstractMap<Object, Object> {
     @Override
     public Object get(Object key) {
         return j.entries.get(key);
+    }
+
+    /**
+     * A composition local's value: a map that the composer made (ComposerBridge.m) carries the
+     * served locals, which answer; any other map answers from its own entries.
+     */
+    @Override
+    @SuppressWarnings("unchecked")
+    public <T> T get(androidx.compose.runtime.CompositionLocal<T> key) {
+        Object served = ComposerBridge.served(this);
+        if (served != this && served instanceof androidx.compose.runtime.CompositionLocalMap) {
+            return ((androidx.compose.runtime.CompositionLocalMap) served).get(key);
+        }
+        return (T) j.entries.get(key);
     }
 
     @Override

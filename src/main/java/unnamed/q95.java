@@ -15,4 +15,13 @@ public final class q95 {
     public static void q(Object receiver, String description) {
         SemanticsPropertiesKt.setStateDescription((SemanticsPropertyReceiver) ServedValue.unwrap(receiver), description);
     }
+
+    /** customActions: the list's actions (each a served CustomAccessibilityAction, or one under a decompiled name). */
+    public static void i(Object receiver, java.util.List actions) {
+        java.util.ArrayList<androidx.compose.ui.semantics.CustomAccessibilityAction> served = new java.util.ArrayList<>();
+        for (Object action : actions) {
+            served.add((androidx.compose.ui.semantics.CustomAccessibilityAction) ServedValue.unwrap(action));
+        }
+        SemanticsPropertiesKt.setCustomActions((SemanticsPropertyReceiver) ServedValue.unwrap(receiver), served);
+    }
 }

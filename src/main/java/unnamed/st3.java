@@ -9,4 +9,12 @@ public final class st3 {
         dx4.O0(setKeyHash, composer, Integer.valueOf(compositeKeyHash));
         dx4.H0(target);
     }
+
+    /** k is a string resource read inside a replace group of its own under key (the inlined keyed stringResource). */
+    public static String k(Composer composer, int key, int id, Composer target, boolean isNode) {
+        composer.startReplaceGroup(key);
+        String value = lx4.S(id, target);
+        target.end(isNode);
+        return value;
+    }
 }

@@ -15,6 +15,11 @@ public final class up {
         return index >= 0 && index < array.length ? Integer.valueOf(array[index]) : null;
     }
 
+    /** listOfNotNull(vararg): the elements that are not null, in order. */
+    public static java.util.List l0(Object[] elements) {
+        return kotlin.collections.CollectionsKt.listOfNotNull(elements);
+    }
+
     public static <T> Set<T> x0(T[] elements) {
         return SetsKt.setOf(elements);
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 public final class y76 implements cr0 {
     public final m74 j;
     public final ThreadLocal k;
@@ -32,7 +34,7 @@ public final class y76 implements cr0 {
     }
 
     @Override
-    public final er0 m(er0 er) {
+    public final CoroutineContext m(CoroutineContext er) {
         return br0.l0(this, er);
     }
 
@@ -55,7 +57,7 @@ public final class y76 implements cr0 {
     }
 
     @Override
-    public final er0 w(dr0 dr) {
+    public final CoroutineContext w(dr0 dr) {
         // Removing this element's own key yields r81.j, and any other key leaves this unchanged.
         return l.equals(dr) ? r81.j : this;
     }

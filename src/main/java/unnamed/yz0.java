@@ -6,4 +6,9 @@ public final class yz0 {
 
     private yz0() {
     }
+
+    /** The count with "," between thousands (NumberFormatUtils.formatGrouped). */
+    public static String d(int value) {
+        return NumberFormatUtils.formatGrouped(value);
+    }
 }

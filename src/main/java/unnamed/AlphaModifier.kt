@@ -1,0 +1,46 @@
+package unnamed
+
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.heightIn
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.widthIn
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.Dp
+
+/**
+ * The size modifiers (foundation-layout's SizeKt) under another of their descriptive names,
+ * handing on to the served ones. The modifier may come under any of the decompiled code's modifier
+ * names (Rule2, Modifier, p73 ...); each is a served modifier. The forms with a mask take the
+ * decompiled default mask: bit 1 leaves the minimum unspecified, bit 2 the maximum.
+ */
+object AlphaModifier {
+    private fun served(modifier: Any): Modifier = m73.unwrap(modifier as Modifier)
+
+    private fun bound(value: Float, mask: Int, bit: Int): Dp = if (mask and bit != 0) Dp.Unspecified else Dp(value)
+
+    @JvmStatic
+    fun fillMaxWidth(modifier: Any, fraction: Float): m73 = m73.of(served(modifier).fillMaxWidth(fraction))
+
+    /** fillMaxWidth under the name the reader's sections use. */
+    @JvmStatic
+    fun fillFraction(modifier: Any, fraction: Float): m73 = fillMaxWidth(modifier, fraction)
+
+    @JvmStatic
+    fun height(modifier: Any, height: Float): m73 = m73.of(served(modifier).height(Dp(height)))
+
+    @JvmStatic
+    fun size(modifier: Any, size: Float): m73 = m73.of(served(modifier).size(Dp(size)))
+
+    @JvmStatic
+    fun heightIn(modifier: Any, min: Float, max: Float, mask: Int): m73 =
+        m73.of(served(modifier).heightIn(bound(min, mask, 1), bound(max, mask, 2)))
+
+    /** heightIn under another name: a row at least min tall (or at most max tall). */
+    @JvmStatic
+    fun sizeIn(modifier: Any, min: Float, max: Float, mask: Int): m73 = heightIn(modifier, min, max, mask)
+
+    @JvmStatic
+    fun widthIn(modifier: Any, min: Float, max: Float, mask: Int): m73 =
+        m73.of(served(modifier).widthIn(bound(min, mask, 1), bound(max, mask, 2)))
+}

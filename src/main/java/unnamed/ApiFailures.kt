@@ -1,0 +1,7 @@
+package unnamed
+
+/** A reply that does not have the expected shape, under the name QuranApiSource uses. */
+typealias MalformedResponseException = NoSuchElementException2
+
+/** A surah number outside the table, refused before any request. */
+typealias UnknownSurahException = Errors

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** One of CompositeListener's two sides; it declares nothing of its own. */
+public interface BaseListener {
+}

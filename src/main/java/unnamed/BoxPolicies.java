@@ -1,0 +1,11 @@
+package unnamed;
+
+/** The Box measure policy under this name (m60 does the work). */
+public final class BoxPolicies {
+    private BoxPolicies() {
+    }
+
+    public static LayoutPolicy create(Object alignment, boolean propagateMinConstraints) {
+        return new LayoutPolicy(m60.c(alignment, propagateMinConstraints).value);
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+import java.util.AbstractList;
+
+/**
+ * Kotlin's AbstractList under this build's name: a read-only list whose size is getSize(). Enum
+ * entry lists and list views extend it.
+ */
+public abstract class CategoryEntries extends AbstractList {
+    protected CategoryEntries() {
+    }
+
+    public abstract int getSize();
+
+    @Override
+    public int size() {
+        return getSize();
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+/** The empty modifier (Modifier.Companion) under another of its descriptive names (BaseModifier is the first). */
+public final class Colors extends m73 {
+    public static final Colors INSTANCE = new Colors();
+    public static final Colors EMPTY = INSTANCE;
+    public static final Colors NONE = INSTANCE;
+    public static final Colors DEFAULT = INSTANCE;
+    public static final Colors MODIFIER = INSTANCE;
+    public static final Colors companion = INSTANCE;
+
+    private Colors() {
+        super(androidx.compose.ui.Modifier.Companion);
+    }
+}

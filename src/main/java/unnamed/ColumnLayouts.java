@@ -1,0 +1,11 @@
+package unnamed;
+
+/** columnMeasurePolicy under another name (ColumnPolicies makes it). */
+public final class ColumnLayouts {
+    private ColumnLayouts() {
+    }
+
+    public static ColumnPolicy columnMeasurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+        return ColumnPolicies.create(arrangement, alignment, composer, changed);
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+/** columnMeasurePolicy under this name (mg0 does the work). */
+public final class ColumnPolicies {
+    private ColumnPolicies() {
+    }
+
+    public static ColumnPolicy create(Object arrangement, Object alignment, Composer composer, int changed) {
+        return new ColumnPolicy(mg0.a(arrangement, alignment, composer, changed).value);
+    }
+
+    public static ColumnPolicy columnPolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+        return create(arrangement, alignment, composer, changed);
+    }
+}

@@ -1,0 +1,120 @@
+package unnamed;
+
+/**
+ * The padding modifiers under the descriptive names the screens call on this class, handing on to
+ * l80 (the served padding): (all), (horizontal, vertical), (horizontal, vertical, mask) and (start,
+ * top, end, bottom, mask), where bit n of the mask leaves value n at 0.
+ */
+public final class ContentRenderer3 {
+    private ContentRenderer3() {
+    }
+
+    private static m73 all(p73 modifier, float all) {
+        return (m73) l80.v0(modifier, all, all, all, all, 0);
+    }
+
+    private static m73 symmetric(p73 modifier, float horizontal, float vertical, int mask) {
+        return (m73) l80.t0(modifier, horizontal, vertical, mask);
+    }
+
+    private static m73 edges(p73 modifier, float start, float top, float end, float bottom, int mask) {
+        return (m73) l80.v0(modifier, start, top, end, bottom, mask);
+    }
+
+    public static m73 padding(p73 modifier, float all) {
+        return all(modifier, all);
+    }
+
+    public static m73 padding(p73 modifier, float horizontal, float vertical) {
+        return symmetric(modifier, horizontal, vertical, 0);
+    }
+
+    public static m73 paddingAll(p73 modifier, float all) {
+        return all(modifier, all);
+    }
+
+    public static m73 withPadding(p73 modifier, float all) {
+        return all(modifier, all);
+    }
+
+    public static m73 withPadding(p73 modifier, float horizontal, float vertical) {
+        return symmetric(modifier, horizontal, vertical, 0);
+    }
+
+    public static m73 withPadding(p73 modifier, float horizontal, float vertical, int mask) {
+        return symmetric(modifier, horizontal, vertical, mask);
+    }
+
+    public static m73 withPadding(p73 modifier, float start, float top, float end, float bottom, int mask) {
+        return edges(modifier, start, top, end, bottom, mask);
+    }
+
+    public static m73 paddingSymmetric(p73 modifier, float horizontal, float vertical) {
+        return symmetric(modifier, horizontal, vertical, 0);
+    }
+
+    public static m73 paddingSymmetric(p73 modifier, float horizontal, float vertical, int mask) {
+        return symmetric(modifier, horizontal, vertical, mask);
+    }
+
+    public static m73 paddingHV(p73 modifier, float horizontal, float vertical) {
+        return symmetric(modifier, horizontal, vertical, 0);
+    }
+
+    public static m73 paddingTopBottom(p73 modifier, float horizontal, float vertical, int mask) {
+        return symmetric(modifier, horizontal, vertical, mask);
+    }
+
+    public static m73 paddingHorizontal(p73 modifier, float horizontal, float vertical, int mask) {
+        return symmetric(modifier, horizontal, vertical, mask);
+    }
+
+    public static m73 paddingSymmetricDefault(p73 modifier, float horizontal, float vertical, int mask) {
+        return symmetric(modifier, horizontal, vertical, mask);
+    }
+
+    public static m73 paddingHVWithDefaults(p73 modifier, float horizontal, float vertical, int mask) {
+        return symmetric(modifier, horizontal, vertical, mask);
+    }
+
+    public static m73 t0(p73 modifier, float horizontal, float vertical, int mask) {
+        return symmetric(modifier, horizontal, vertical, mask);
+    }
+
+    public static m73 paddingOf(p73 modifier, float start, float top, float end, float bottom, int mask) {
+        return edges(modifier, start, top, end, bottom, mask);
+    }
+
+    public static m73 paddingEach(p73 modifier, float start, float top, float end, float bottom, int mask) {
+        return edges(modifier, start, top, end, bottom, mask);
+    }
+
+    public static m73 paddingDirectional(p73 modifier, float start, float top, float end, float bottom, int mask) {
+        return edges(modifier, start, top, end, bottom, mask);
+    }
+
+    public static m73 v0(p73 modifier, float start, float top, float end, float bottom, int mask) {
+        return edges(modifier, start, top, end, bottom, mask);
+    }
+
+    // Media3's logging under this name too (the served androidx.media3 Log does the work).
+    public static void warn(String tag, String message) {
+        androidx.media3.common.util.Log.w(tag, message);
+    }
+
+    public static void warn(String tag, String message, Throwable error) {
+        androidx.media3.common.util.Log.w(tag, message, error);
+    }
+
+    public static void logWarning(String tag, String message) {
+        androidx.media3.common.util.Log.w(tag, message);
+    }
+
+    public static void logWarning(String tag, String message, Throwable error) {
+        androidx.media3.common.util.Log.w(tag, message, error);
+    }
+
+    public static void logError(String tag, String message, Throwable error) {
+        androidx.media3.common.util.Log.e(tag, message, error);
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Shared sizes in dp under this name: touchTarget is the minimum touch size (FontSizeSpec.minTouchSize). */
+public final class Dimens {
+    public static final float touchTarget = FontSizeSpec.minTouchSize;
+
+    private Dimens() {
+    }
+}

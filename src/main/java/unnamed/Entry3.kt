@@ -1,0 +1,47 @@
+package unnamed
+
+import org.json.JSONArray
+import org.json.JSONException
+import org.json.JSONObject
+
+/** A saved research note: a reading topic, a passage comparison or a kept answer ([kind]). */
+class Entry3(
+    @JvmField val id: Int,
+    @JvmField val title: String,
+    @JvmField val text: String,
+    @JvmField val verseRef: String?,
+    @JvmField val kind: String,
+    @JvmField val collectionId: Int?,
+    @JvmField val createdAt: String?,
+    @JvmField val metadata: JSONObject?,
+) {
+    /** A kept answer of the chat. */
+    fun isAnswer(): Boolean = kind == "ai_answer"
+
+    /** The verses its verse_ref names ("2:255" or several, comma-separated), those that exist. */
+    fun verseRefs(): List<VerseRef2> =
+        verseRef?.split(',')?.mapNotNull { ResearchComposables.parseVerseKey(it.trim()) }.orEmpty()
+
+    companion object {
+        /**
+         * Reads the note list: a missing title or content becomes "", verse_ref may be absent and
+         * source_type is required. A metadata value that is present but not an object counts as an
+         * empty object. The ids must be valid, or the whole list is rejected.
+         */
+        @JvmStatic
+        fun parse(body: String): List<Entry3> {
+            val notes = try {
+                JsonUtils.objects(JSONArray(body)).map { o ->
+                    val metadata = if (o.isNull("metadata")) null else o.optJSONObject("metadata") ?: JSONObject()
+                    Entry3(o.getInt("id"), JsonUtils.stringOrNull("title", o) ?: "", JsonUtils.stringOrNull("content", o) ?: "",
+                        JsonUtils.stringOrNull("verse_ref", o), o.getString("source_type"), JsonUtils.intOrNull("collection_id", o),
+                        JsonUtils.stringOrNull("created_at", o), metadata)
+                }
+            } catch (_: JSONException) {
+                throw NoSuchElementException2
+            }
+            if (!HubIdentity.areValidIds(notes.map { it.id })) throw NoSuchElementException2
+            return notes
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A function from float to float. */
+public interface FloatTransform {
+    float transform(float value);
+}

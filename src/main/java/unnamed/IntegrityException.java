@@ -1,0 +1,8 @@
+package unnamed;
+
+/** A dataset file that fails its integrity check (HashMismatchException names the file). */
+public abstract class IntegrityException extends RuntimeException {
+    public IntegrityException(String message) {
+        super(message);
+    }
+}

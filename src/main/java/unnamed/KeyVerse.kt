@@ -1,0 +1,13 @@
+package unnamed
+
+/** A key verse of a subject. */
+data class KeyVerse(
+    @JvmField val verseId: Int,
+    @JvmField val surah: Int,
+    @JvmField val verse: Int,
+    @JvmField val textArabic: String,
+    @JvmField val textEnglish: String?,
+) {
+    /** Its reference, or null when surah and verse name no verse. */
+    fun verseKey(): VerseRef2? = VerseRefs.parse("$surah:$verse")
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+/** Restart block of ComposeHelpers.LabeledRow: runs it again with the stored arguments. */
+public final class LabeledRowLambda implements nq1 {
+    private final ScrollStateHolder scrollState;
+    private final String tag;
+    private final ComposableContent leading;
+    private final ComposableContent trailing;
+    private final ComposableContent content;
+    private final int changed;
+
+    public LabeledRowLambda(ScrollStateHolder scrollState, String tag, ComposableContent leading, ComposableContent trailing, ComposableContent content, int changed) {
+        this.scrollState = scrollState;
+        this.tag = tag;
+        this.leading = leading;
+        this.trailing = trailing;
+        this.content = content;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        ComposeHelpers.LabeledRow(this.scrollState, this.tag, this.leading, this.trailing, this.content, (Composer) composerArg, ResultKt.updateChangedFlags(this.changed | 1));
+        return kotlin.Unit.INSTANCE;
+    }
+}

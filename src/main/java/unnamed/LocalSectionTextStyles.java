@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The typography for the source-level composables under this name (ComposeTypography). */
+public final class LocalSectionTextStyles {
+    public static final ComposeTypography current = ComposeTypography.INSTANCE;
+}

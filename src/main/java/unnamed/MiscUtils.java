@@ -1,0 +1,16 @@
+package unnamed;
+
+/** Hash and string-template steps of compiled data classes, under this build's name. */
+public final class MiscUtils {
+    private MiscUtils() {
+    }
+
+    /** One hash step for a double field: (hash + value's hash) * multiplier. */
+    public static int hashDouble(double value, int hash, int multiplier) {
+        return BuilderUtils.hashDouble(value, hash, multiplier);
+    }
+
+    public static String concat(Object a, Object b, Object c, Object d, Object e) {
+        return "" + a + b + c + d + e;
+    }
+}

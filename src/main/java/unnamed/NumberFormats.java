@@ -1,0 +1,37 @@
+package unnamed;
+
+/**
+ * Number formatting under the name most screens use; it hands on to NumberFormatUtils: counts with
+ * "," between thousands, decimals with a fixed number of places.
+ */
+public final class NumberFormats {
+    private NumberFormats() {
+    }
+
+    /** The per-thread DecimalFormat the grouped forms use. */
+    public static final ThreadLocal cache = NumberFormatUtils.decimalFormatHolder;
+    public static final ThreadLocal CACHE = NumberFormatUtils.decimalFormatHolder;
+    public static final ThreadLocal FORMATTER = NumberFormatUtils.decimalFormatHolder;
+
+    /** The count with "," between thousands (1,234,567). */
+    public static String format(long value) {
+        return NumberFormatUtils.formatGrouped(value);
+    }
+
+    public static String formatGrouped(int value) {
+        return NumberFormatUtils.formatGrouped(value);
+    }
+
+    public static String formatInteger(int value) {
+        return NumberFormatUtils.formatGrouped(value);
+    }
+
+    public static String formatInt(int value) {
+        return NumberFormatUtils.formatGrouped(value);
+    }
+
+    /** The value with decimals places, rounded half-even ("0.00" for NaN or infinity at 2 places). */
+    public static String formatDecimal(double value, int decimals) {
+        return NumberFormatUtils.formatDecimal(value, decimals);
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** rowMeasurePolicy under another name (RowPolicies makes it). */
+public final class RowLayouts {
+    private RowLayouts() {
+    }
+
+    public static RowPolicy rowMeasurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+        return RowPolicies.create(arrangement, alignment, composer, changed);
+    }
+}

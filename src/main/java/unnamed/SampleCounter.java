@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A holder for a sample number (FlacFrameReader.SampleNumberHolder under this name). */
+public final class SampleCounter {
+    public long value;
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** semantics(mergeDescendants, properties) under this name (h95 does the work). */
+public final class Semantics {
+    private Semantics() {
+    }
+
+    public static m73 semantics(p73 modifier, boolean mergeDescendants, Object properties) {
+        return m73.of(h95.b(modifier, mergeDescendants, properties));
+    }
+}

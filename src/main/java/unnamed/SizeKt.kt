@@ -1,0 +1,38 @@
+package unnamed
+
+import androidx.compose.foundation.layout.defaultMinSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.widthIn
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.Dp
+
+/**
+ * The size modifiers (foundation-layout's SizeKt) under their library name, handing on to the
+ * served ones; the modifier may come under any of the decompiled code's modifier names. The forms
+ * with a mask take the decompiled default mask: bit 1 leaves the first value unspecified, bit 2
+ * the second.
+ */
+object SizeKt {
+    private fun served(modifier: Any): Modifier = m73.unwrap(modifier as Modifier)
+
+    private fun bound(value: Float, mask: Int, bit: Int): Dp = if (mask and bit != 0) Dp.Unspecified else Dp(value)
+
+    @JvmStatic
+    fun fillWidth(modifier: Any, fraction: Float): m73 = m73.of(served(modifier).fillMaxWidth(fraction))
+
+    @JvmStatic
+    fun height(modifier: Any, height: Float): m73 = m73.of(served(modifier).height(Dp(height)))
+
+    @JvmStatic
+    fun size(modifier: Any, size: Float): m73 = m73.of(served(modifier).size(Dp(size)))
+
+    @JvmStatic
+    fun widthIn(modifier: Any, min: Float, max: Float, mask: Int): m73 =
+        m73.of(served(modifier).widthIn(bound(min, mask, 1), bound(max, mask, 2)))
+
+    @JvmStatic
+    fun defaultMinSize(modifier: Any, minWidth: Float, minHeight: Float, mask: Int): m73 =
+        m73.of(served(modifier).defaultMinSize(bound(minWidth, mask, 1), bound(minHeight, mask, 2)))
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+import androidx.compose.ui.text.SpanStyle;
+
+/**
+ * A served SpanStyle under a descriptive name (lk5 is its subclass); the constructor takes
+ * SpanStyle's parameters (see TextStyleBridge.kt).
+ */
+public class SpanStyleSpec implements ServedValue {
+    public final SpanStyle style;
+
+    public SpanStyleSpec(long color, long fontSize, Object fontWeight, Object fontStyle, Object fontSynthesis,
+            Object fontFamily, Object fontFeatureSettings, long letterSpacing, Object baselineShift,
+            Object textGeometricTransform, Object localeList, long background, Object textDecoration, Object shadow,
+            int mask) {
+        this.style = TextStyleBridgeKt.spanStyleOf(color, fontSize, fontWeight, fontStyle, fontSynthesis, fontFamily,
+                fontFeatureSettings, letterSpacing, baselineShift, textGeometricTransform, localeList, background,
+                textDecoration, shadow, mask);
+    }
+
+    @Override
+    public Object served() {
+        return style;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof SpanStyleSpec && style.equals(((SpanStyleSpec) other).style);
+    }
+
+    @Override
+    public int hashCode() {
+        return style.hashCode();
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed
+
+/** A surah's verses and subjects, with its coverage and reading. */
+data class SurahMap(
+    @JvmField val surah: SurahInfo,
+    @JvmField val verses: List<SurahMapVerse>,
+    @JvmField val subjects: List<SurahMapSubject>,
+    @JvmField val coverage: SurahCoverage,
+    @JvmField val reading: SurahReading?,
+)

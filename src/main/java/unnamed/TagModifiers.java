@@ -1,0 +1,11 @@
+package unnamed;
+
+/** testTag under this name (qz2 does the work). */
+public final class TagModifiers {
+    private TagModifiers() {
+    }
+
+    public static m73 withTag(p73 modifier, String tag) {
+        return m73.of(qz2.M(modifier, tag));
+    }
+}

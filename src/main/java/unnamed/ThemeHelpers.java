@@ -1,0 +1,15 @@
+package unnamed;
+
+/** The app palette's accessors under this name (AppColors gives the palette in use). */
+public final class ThemeHelpers {
+    private ThemeHelpers() {
+    }
+
+    public static AppColors colors(androidx.compose.runtime.Composer composer) {
+        return AppColors.current(composer);
+    }
+
+    public static boolean isDarkTheme(androidx.compose.runtime.Composer composer) {
+        return AppColors.current(composer).dark;
+    }
+}

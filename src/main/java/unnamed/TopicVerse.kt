@@ -1,0 +1,13 @@
+package unnamed
+
+/** A verse listed under a subject or sub-subject. */
+data class TopicVerse(
+    @JvmField val verseId: Int,
+    @JvmField val surah: Int,
+    @JvmField val verse: Int,
+    @JvmField val textArabic: String,
+    @JvmField val textEnglish: String?,
+) {
+    /** Its reference, or null when surah and verse name no verse. */
+    fun verseKey(): VerseRef2? = VerseRefs.parse("$surah:$verse")
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+/** TextUnit helpers under this name: an int as sp, and the packing of a value with its unit type. */
+public final class UiHelpers2 {
+    private UiHelpers2() {
+    }
+
+    /** value.sp as its packed long (TextUnitKt.getSp). */
+    public static long intToEmUnits(int value) {
+        return androidx.compose.ui.unit.TextUnitKt.getSp(value);
+    }
+
+    /** TextUnit's pack: the unit type (0x1_0000_0000 sp, 0x2_0000_0000 em) in the high bits, the float's bits low. */
+    public static long packFloatBits(float value, long unitType) {
+        return unitType | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
+    }
+
+    public static long packTextUnit(float value, long unitType) {
+        return packFloatBits(value, unitType);
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** ComposeUiNode's companion under this name (dl0.c). */
+public final class UiNodeFactory {
+    public static final androidx.compose.ui.node.ComposeUiNode.Companion companion = dl0.c;
+
+    private UiNodeFactory() {
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+/** The app's small widgets under this name (WidgetBridges does the work): icon and textButton. */
+public final class Widgets {
+    private Widgets() {
+    }
+
+    /** An icon from a drawable, tinted and sized in dp; defaults as the decompiled mask says. */
+    public static void icon(int iconRes, p73 modifier, long tint, float size, String description, Composer composer,
+            int changed, int defaults) {
+        WidgetBridgesKt.appIconBridge(iconRes, modifier, tint, size, description, defaults, composer.delegate, 0);
+    }
+
+    /**
+     * A text button with the label; of the later parameters only enabled is read (the others stay
+     * at the material defaults).
+     */
+    public static void textButton(String label, Action0 onClick, p73 modifier, boolean enabled, boolean secondary,
+            Object contentPadding, Object colors, float fontSize, Composer composer, int changed, int defaults) {
+        WidgetBridgesKt.appTextButtonBridge(label, onClick, modifier, enabled, defaults, composer.delegate, 0);
+    }
+}

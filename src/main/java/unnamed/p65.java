@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Where a stream can be sought to (a seek map); own code, only the members used. */
+public interface p65 {
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+/** Restart blocks of ExplanationUi.OptionButton: run again with the stored arguments; the byte picks the composable. */
+public final class p7 implements nq1 {
+    private final Object a0;
+    private final Object a1;
+    private final Object a2;
+    private final Object a3;
+    private final Object a4;
+    private final Object a5;
+    private final byte kind;
+
+    public p7(String p0, boolean p1, String p2, xp1 p3, int p4, byte p5) {
+        this.a0 = p0;
+        this.a1 = p1;
+        this.a2 = p2;
+        this.a3 = p3;
+        this.a4 = p4;
+        this.a5 = null;
+        this.kind = p5;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        switch (this.kind) {
+            default:
+                ExplanationUi.OptionButton(ResultKt.updateChangedFlags((int) this.a4 | 1), (xp1) this.a3, (hr1) composerArg, (String) this.a0, (String) this.a2, (boolean) this.a1);
+                break;
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Makes subtitle parsers for the formats it supports (a subtitle parser factory); own code, only the members called. */
+public interface qt5 {
+    st5 e(fo1 format);
+
+    boolean h(fo1 format);
+
+    int j(fo1 format);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A subtitle parser (own code, only the members used). */
+public interface st5 {
+}
