@@ -107,7 +107,14 @@ def main():
             wanted = [os.path.relpath(a) for a in sys.argv[1:]]
             tracked = set(git("ls-tree", "-r", "--name-only", "HEAD").split())
             inside = [s for s in everything if (s in tracked and s not in listed) or s in wanted]
-            errors = compile_errors([s for s in inside if s.endswith(".java")], [s for s in inside if s.endswith(".kt")], cp, tmp)
+            java, kotlin, errors = [s for s in inside if s.endswith(".java")], [s for s in inside if s.endswith(".kt")], {}
+            while True:  # Kotlin sources that fail are set aside, so that the Java sources are checked too
+                found = compile_errors(java, kotlin, cp, tmp)
+                errors.update(found)
+                failed = [k for k in found if k.endswith(".kt")]
+                if not failed:
+                    break
+                kotlin = [k for k in kotlin if k not in failed]
             for w in wanted:
                 print("\n".join(errors.get(w, [w + (": compiles" if os.path.exists(w) else ": no such file")])))
             others = sorted(f for f in errors if f not in wanted)

@@ -343,6 +343,13 @@ public final class StubServer {
         if ((x = match("/api/v1/topics/subjects/([a-z0-9-]+)/verses", p)) != null) return subjectVerses(r, x.group(1));
         if ((x = match("/api/v2/subjects/([a-z0-9-]+)", p)) != null) return subject(r, x.group(1));
         if ((x = match("/api/v2/subjects/([a-z0-9-]+)/timeline", p)) != null) return timeline(r, x.group(1));
+        if ((x = match("/api/v2/subjects/([a-z0-9-]+)/scholarship", p)) != null) return scholarship(r, x.group(1));
+        if ((x = match("/api/v2/subjects/([a-z0-9-]+)/etymology", p)) != null) return etymology(r, x.group(1));
+        if ((x = match("/api/v1/topics/subjects/([a-z0-9-]+)/sub-subjects/([a-z0-9-]+)/verses", p)) != null) {
+            subjectOf(r, x.group(1));
+            throw error(404, "not_found"); // a collection has no sub-subjects
+        }
+        if ((x = match("/api/v2/explore/surah-map/(\\d+)", p)) != null) return surahMap(r, surah(x.group(1)));
         if (p.equals("/api/v1/topics/revelation-distribution")) return distribution(r);
         if (p.equals("/api/v1/topics/co-occurrence")) return new JSONArray();
         // ---- numbers ----
@@ -1509,6 +1516,58 @@ public final class StubServer {
             surahs.put(new JSONObject().put("surah", s.number).put("order", s.number).put("words", words).put("subject_verses", count).put("root_occurrences", 0));
         }
         return new JSONObject().put("surahs", surahs);
+    }
+
+    /** The roots (plain words of three letters or more) most verses of a subject share, most shared first. */
+    private List<String> topRoots(List<QuranData.Verse> vs) {
+        Map<String, Integer> freq = new HashMap<>();
+        for (QuranData.Verse v : vs) {
+            for (String w : new java.util.HashSet<>(java.util.Arrays.asList(v.plain))) if (w.length() >= 3) freq.merge(w, 1, Integer::sum);
+        }
+        List<Map.Entry<String, Integer>> top = new ArrayList<>(freq.entrySet());
+        top.sort((a, b) -> b.getValue() - a.getValue() != 0 ? b.getValue() - a.getValue() : a.getKey().compareTo(b.getKey()));
+        List<String> out = new ArrayList<>();
+        for (Map.Entry<String, Integer> e : top.subList(0, Math.min(10, top.size()))) out.add(e.getKey());
+        return out;
+    }
+
+    /** No reformist readings or lectures are kept here; the lead root is the most shared one. */
+    private Object scholarship(Request r, String slug) throws JSONException {
+        List<String> roots = topRoots(versesOf(subjectOf(r, slug)));
+        return new JSONObject().put("lead_root", roots.isEmpty() ? JSONObject.NULL : roots.get(0)).put("reformist", new JSONArray());
+    }
+
+    /** The requested root (or the lead one) with the subject's roots; no etymology text or cognates are kept. */
+    private Object etymology(Request r, String slug) throws JSONException {
+        List<String> roots = topRoots(versesOf(subjectOf(r, slug)));
+        String root = r.q("root") != null ? r.q("root") : roots.isEmpty() ? null : roots.get(0);
+        return new JSONObject().put("root", root == null ? JSONObject.NULL : root).put("roots", new JSONArray(roots))
+                .put("etymology", JSONObject.NULL).put("cognates", new JSONArray());
+    }
+
+    /** Every verse of the surah with the subjects (collections) that keep it. */
+    private Object surahMap(Request r, QuranData.Surah s) throws JSONException {
+        JSONArray verses = new JSONArray();
+        JSONArray subjects = new JSONArray();
+        Map<Integer, JSONArray> subjectsOf = new HashMap<>();
+        for (JSONObject c : subjects(r)) {
+            JSONArray claimed = new JSONArray();
+            for (QuranData.Verse v : versesOf(c)) {
+                if (v.surah != s.number) continue;
+                claimed.put(v.number);
+                subjectsOf.computeIfAbsent(v.number, k -> new JSONArray()).put("collection-" + c.getInt("id"));
+            }
+            if (claimed.length() > 0) {
+                subjects.put(new JSONObject().put("slug", "collection-" + c.getInt("id")).put("name_ar", c.getString("name")).put("name_en", c.getString("name")).put("verses", claimed));
+            }
+        }
+        for (QuranData.Verse v : s.verses) {
+            verses.put(new JSONObject().put("verse", v.number).put("text_arabic", v.arabic).put("text_english", v.english)
+                    .put("subjects", subjectsOf.getOrDefault(v.number, new JSONArray())));
+        }
+        return new JSONObject().put("surah", new JSONObject().put("number", s.number).put("name_ar", s.nameArabic).put("name_en", s.nameEnglish).put("verse_count", s.verses.size()))
+                .put("verses", verses).put("subjects", subjects)
+                .put("coverage", new JSONObject().put("available", s.verses.size()).put("classified", subjectsOf.size()).put("complete", true));
     }
 
     private Object distribution(Request r) throws JSONException {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.ArrayList;
+
 /** Restart blocks; the byte picks the composable: cases 0, 1 are AudioVideoComposeUtils.addAllButton. */
 public final class AddAllUpdate implements nq1 {
     private final ReaderViewModel viewModel;

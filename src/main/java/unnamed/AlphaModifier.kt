@@ -1,9 +1,11 @@
 package unnamed
 
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.layout.widthIn
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Dp
@@ -43,4 +45,28 @@ object AlphaModifier {
     @JvmStatic
     fun widthIn(modifier: Any, min: Float, max: Float, mask: Int): m73 =
         m73.of(served(modifier).widthIn(bound(min, mask, 1), bound(max, mask, 2)))
+
+    @JvmStatic
+    fun fillWidth(modifier: Any, fraction: Float): m73 = fillMaxWidth(modifier, fraction)
+
+    @JvmStatic
+    fun fraction(modifier: Any, fraction: Float): m73 = fillMaxWidth(modifier, fraction)
+
+    @JvmStatic
+    fun fillMaxWidthFraction(modifier: Any, fraction: Float): m73 = fillMaxWidth(modifier, fraction)
+
+    @JvmStatic
+    fun fillMaxSize(modifier: Any, fraction: Float): m73 = m73.of(served(modifier).fillMaxSize(fraction))
+
+    @JvmStatic
+    fun width(modifier: Any, width: Float): m73 = m73.of(served(modifier).width(Dp(width)))
+
+    @JvmStatic
+    fun sizeDp(modifier: Any, size: Float): m73 = size(modifier, size)
+
+    @JvmStatic
+    fun minHeight(modifier: Any, min: Float, max: Float, mask: Int): m73 = heightIn(modifier, min, max, mask)
+
+    @JvmStatic
+    fun minWidth(modifier: Any, min: Float, max: Float, mask: Int): m73 = widthIn(modifier, min, max, mask)
 }

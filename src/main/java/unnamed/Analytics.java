@@ -613,4 +613,34 @@ public abstract class Analytics {
             endRestartGroup.d = composeLambda;
         }
     }
+
+    /** Updater.set under this name: the value goes to the node when new or changed (ComposerBridge.set). */
+    public static void updateNode(Object setter, Composer composer, Object value) {
+        composer.set(setter, value);
+    }
+
+    /** Updater.set under this name: the value goes to the node when new or changed (ComposerBridge.set). */
+    public static void setComposerValue(Object setter, Composer composer, Object value) {
+        composer.set(setter, value);
+    }
+
+    /** Updater.set under this name: the value goes to the node when new or changed (ComposerBridge.set). */
+    public static void setNodeValue(Object setter, Composer composer, Object value) {
+        composer.set(setter, value);
+    }
+
+    /** Layout's reconcile that ends its node setters (dx4.H0). */
+    public static void syncCompositeKeyHash(Composer composer) {
+        dx4.H0(composer);
+    }
+
+    /** Layout's reconcile that ends its node setters (dx4.H0). */
+    public static void finishNodeSetup(Composer composer) {
+        dx4.H0(composer);
+    }
+
+    /** Layout's reconcile that ends its node setters (dx4.H0). */
+    public static void applyPending(Composer composer) {
+        dx4.H0(composer);
+    }
 }

@@ -10,4 +10,13 @@ public final class AndroidLocals {
 
     private AndroidLocals() {
     }
+
+    public static final ProvidableCompositionLocal<android.content.res.Resources> resources =
+            AndroidCompositionLocals_androidKt.getLocalResources();
+    public static final ProvidableCompositionLocal<android.content.res.Resources> RESOURCES = resources;
+    public static final ProvidableCompositionLocal<android.content.res.Resources> localResources = resources;
+    public static final ProvidableCompositionLocal<android.content.res.Resources> LocalResources = resources;
+    public static final ProvidableCompositionLocal<Context> localContext = context;
+    public static final ProvidableCompositionLocal<android.view.View> LOCAL_VIEW = AndroidCompositionLocals_androidKt.getLocalView();
+    public static final ProvidableCompositionLocal<android.view.View> localView = LOCAL_VIEW;
 }

@@ -22,6 +22,28 @@ public final class AppHelpers {
         return AppColors.current(composer);
     }
 
+    /** Layout's materializeModifier: the modifier with its composed parts made for this composer (x6.Q). */
+    public static m73 rememberModifierWrapper(Composer composer, Object modifier) {
+        return m73.of(androidx.compose.ui.ComposedModifierKt.materializeModifier(composer.delegate,
+                m73.unwrap((androidx.compose.ui.Modifier) modifier)));
+    }
+
+    public static m73 materializeModifier(Composer composer, Object modifier) {
+        return rememberModifierWrapper(composer, modifier);
+    }
+
+    public static m73 materialize(Composer composer, Object modifier) {
+        return rememberModifierWrapper(composer, modifier);
+    }
+
+    public static m73 resolveModifier(Composer composer, Object modifier) {
+        return rememberModifierWrapper(composer, modifier);
+    }
+
+    public static m73 wrapModifier(Composer composer, Object modifier) {
+        return rememberModifierWrapper(composer, modifier);
+    }
+
     /**
      * Opens url in a Custom Tab: a VIEW intent with the Custom Tabs session extra (the protocol
      * androidx.browser's CustomTabsIntent speaks; that library is not served). With no browser,

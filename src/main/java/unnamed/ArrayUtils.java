@@ -37,4 +37,9 @@ public final class ArrayUtils {
         }
         return result;
     }
+
+    /** listOf(vararg): the elements as a fixed-size list. */
+    public static java.util.List asList(Object[] elements) {
+        return java.util.Arrays.asList(elements);
+    }
 }

@@ -167,7 +167,7 @@ public abstract class AudioVideoComposeUtils {
      * builds one shader sized to the whole block, so a gradient spans all paragraphs instead of
      * restarting in each one.
      */
-    public static final void drawSegmentsWithShader(final ParagraphGroup segments, final DrawCanvas canvas, final FillStyle paint, final float alpha, final ShadowSpec shadow, final DecorationSpec decoration, final DrawStyleSpec drawStyle) {
+    public static final void drawSegmentsWithShader(final ParagraphGroup segments, final DrawCanvas canvas, final Object paint, final float alpha, final ShadowSpec shadow, final DecorationSpec decoration, final DrawStyleSpec drawStyle) {
         // The translations applied while drawing are undone by the restore at the end, so the
         // caller's canvas origin is unchanged.
         canvas.save();
@@ -213,7 +213,7 @@ public abstract class AudioVideoComposeUtils {
      * canvas stays translated by the total height afterwards, so callers must save and restore
      * around it.
      */
-    public static final void drawSegments(final ParagraphGroup segments, final DrawCanvas canvas, final FillStyle paint, final float alpha, final ShadowSpec shadow, final DecorationSpec decoration, final DrawStyleSpec drawStyle) {
+    public static final void drawSegments(final ParagraphGroup segments, final DrawCanvas canvas, final Object paint, final float alpha, final ShadowSpec shadow, final DecorationSpec decoration, final DrawStyleSpec drawStyle) {
         ArrayList paragraphs = segments.paragraphs;
         int size = paragraphs.size();
         for (int i = 0; i < size; ++i) {
@@ -1035,11 +1035,11 @@ public abstract class AudioVideoComposeUtils {
                     Checks.requireArgument("invalid weight; must be greater than zero");
                 }
                 final float maxWeight = Float.MAX_VALUE;
-                titleSlot.invoke(SizeModifiers.fillMaxHeight(new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 1.0F), composer, rowFlags);
+                titleSlot.invoke(SizeModifiers.fillMaxHeight(new TextDecorationSpec(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 1.0F), composer, rowFlags);
                 if (!(1.0F > 0.0)) {
                     Checks.requireArgument("invalid weight; must be greater than zero");
                 }
-                nameSlot.invoke(SizeModifiers.fillMaxHeight(new WeightModifier(!(1.0F > Float.MAX_VALUE) ? 1.0F : maxWeight, true), 1.0F), composer, rowFlags);
+                nameSlot.invoke(SizeModifiers.fillMaxHeight(new TextDecorationSpec(!(1.0F > Float.MAX_VALUE) ? 1.0F : maxWeight, true), 1.0F), composer, rowFlags);
                 composer.endGroup(true);
                 composer.endGroup(false);
             }
@@ -1331,7 +1331,7 @@ public abstract class AudioVideoComposeUtils {
             UiText.applySetter(setKeyHash, composer, boxedHash);
             UiText.finishKeyHash(composer);
             final SharedOperation setModifier = InsetsMode.SET_MODIFIER;
-            final WeightModifier weight = Outlined.applyModifierAndWeight(composer, materialized, setModifier, 1.0F, true);
+            final TextDecorationSpec weight = Outlined.applyModifierAndWeight(composer, materialized, setModifier, 1.0F, true);
             final ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(new SpacedArrangement(4.0F, true, new ErrorReporter((byte) 5)), InsetsMode.LEFT_ALIGNMENT, composer, 0);
             final int columnKeyHash = Long.hashCode(composer.compositeKeyHash);
             final LocalMap columnLocalMap = composer.currentLocalMap();
@@ -1880,7 +1880,7 @@ public abstract class AudioVideoComposeUtils {
             final LocalKey stylesKey = TextStyleLocals.LOCAL_TEXT_STYLES;
             final TextLook titleStyle = TextLook.copyOf(((TextStyles) composer.consume(stylesKey)).body, 0L, 0L, null, null, 0L, null, 0, arabicScript != 0 ? 2 : 1, 0L, null, null,
                     16711679);
-            Text.display(title, new WeightModifier(1.0F, true), titleColor, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
+            Text.display(title, new TextDecorationSpec(1.0F, true), titleColor, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
                     dirty & 0xe, 0, 131064);
             if (detail == null) {
                 composer.startGroup(34529334);

@@ -45,19 +45,19 @@ public final class CategoryFilter {
   }
 
   /**
-   * Active maps to unlimited. A trial with more than zero days becomes a TrialDuration of that
-   * many days. A trial with null, zero or negative days gets NoTrialLimit. Any other state goes to
-   * UnreachableBranch.fail().
+   * Anonymous access maps to ActiveState. An account offered more than zero trial days becomes a
+   * TrialDuration of that many days; one with null, zero or negative days gets BlockedState. Any
+   * other access goes to UnreachableBranch.fail().
    */
-  public static Limit toLimit(final SyncState sync) {
-    Limit limit;
+  public static LimitState toLimit(final AccessContext sync) {
+    LimitState limit;
     Number positiveDays;
     resolved:
     {
-      if (sync.equals(ActiveSyncState.INSTANCE)) {
-        limit = UnlimitedLimit.INSTANCE;
-      } else if (sync instanceof TrialSyncState) {
-        final Number days = ((TrialSyncState) sync).days;
+      if (sync.equals(AnonymousAccess.INSTANCE)) {
+        limit = ActiveState.INSTANCE;
+      } else if (sync instanceof AccountAccess) {
+        final Number days = ((AccountAccess) sync).days;
         if (days != null) {
           if (days.intValue() > 0) {
             positiveDays = days;
@@ -71,7 +71,7 @@ public final class CategoryFilter {
           }
         }
 
-        limit = NoTrialLimit.INSTANCE;
+        limit = BlockedState.INSTANCE;
       } else {
         UnreachableBranch.fail();
         limit = null;

@@ -5036,4 +5036,15 @@ public abstract class ChatComposables {
             scope.updateBlock = new AskMeterRecompose(plan, mode, changed, (byte) 1);
         }
     }
+
+    /** Throws the throwable as it is (a checked one too). */
+    public static RuntimeException rethrowUnchecked(Throwable throwable) {
+        ChatComposables.<RuntimeException>sneakyThrow(throwable);
+        return null;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> void sneakyThrow(Throwable throwable) throws T {
+        throw (T) throwable;
+    }
 }

@@ -212,4 +212,9 @@ public final class CollectionUtils2 {
     public static boolean isFunctionOfArity(int arity, Object function) {
         return TypeIntrinsics.isFunctionOfArity(function, arity);
     }
+
+    /** mutableListOf(): a new empty list. */
+    public static java.util.List newMutableList() {
+        return new java.util.ArrayList();
+    }
 }

@@ -36,4 +36,12 @@ public final class ComposableLambdas {
     public static Brush Z(int key, Object block, Composer composer) {
         return Lambdas.rememberComposableLambda(key, block, composer);
     }
+
+    /** Kotlin's roundToInt: the nearest int; NaN cannot be rounded. */
+    public static int roundToInt(float value) {
+        if (Float.isNaN(value)) {
+            throw new IllegalArgumentException("Cannot round NaN value.");
+        }
+        return Math.round(value);
+    }
 }

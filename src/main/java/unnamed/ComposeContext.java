@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The composer under another name the decompiled code uses (ComposerBridge does the work; hr1 is the one made). */
-public class ComposeContext extends ComposerHandle {
+public class ComposeContext extends ComposerImpl {
     ComposeContext(androidx.compose.runtime.Composer delegate) {
         super(delegate);
     }

@@ -4340,4 +4340,15 @@ public abstract class ComposeHelpers {
             v.block = new PaddedContent(state, modifier2, f, onVerseClick, i);
         }
     }
+
+    /** Throws the throwable as it is (a checked one too). */
+    public static RuntimeException rethrow(Throwable throwable) {
+        ComposeHelpers.<RuntimeException>sneakyThrow(throwable);
+        return null;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> void sneakyThrow(Throwable throwable) throws T {
+        throw (T) throwable;
+    }
 }

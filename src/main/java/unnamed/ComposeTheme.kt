@@ -7,12 +7,19 @@ import androidx.compose.ui.text.TextStyle
 
 /*
  * The app palette and typography for the source-level composables, which read them as served
- * values (appColors(), AppTypography.current, LocalColors.current, LocalTypographyKey.current, ...):
- * each colour is the palette in use's (AppColors.LOCAL) as a Color, each style the Material theme's.
+ * values (appColors(), readerColors(), AppTypography.current, LocalColors.current,
+ * LocalTypographyKey.current, ...): each colour is the palette in use's (AppColors.LOCAL) as a
+ * Color, each style the Material theme's.
  */
 
 @Composable
 fun appColors(): ComposeColors = ComposeColors
+
+@Composable
+fun readerColors(): ComposeColors = ComposeColors
+
+@Composable
+fun readerPalette(): ComposeColors = ComposeColors
 
 object ComposeColors {
     private val palette: AppColors
@@ -56,6 +63,13 @@ object ComposeColors {
     val secondaryColor: Color @Composable get() = color(palette.secondaryColor)
     val mutedColor: Color @Composable get() = color(palette.mutedColor)
     val surfaceColor: Color @Composable get() = color(palette.surfaceColor)
+    val onSurface: Color @Composable get() = color(palette.onSurface)
+    val muted: Color @Composable get() = color(palette.muted)
+    val outline: Color @Composable get() = color(palette.outline)
+    val focusedOutline: Color @Composable get() = color(palette.accent)
+    val highlight: Color @Composable get() = color(palette.highlight)
+    val statusText: Color @Composable get() = color(palette.textSecondary)
+    val warningText: Color @Composable get() = color(palette.warning)
     val gold: Color @Composable get() = color(palette.tertiary)
     val goldLight: Color @Composable get() = color(palette.tertiary).copy(alpha = 0.85f)
 }

@@ -6,4 +6,8 @@ public final class Dimens {
 
     private Dimens() {
     }
+
+    public static final float TOUCH_TARGET = touchTarget;
+    public static final float MIN_TOUCH = touchTarget;
+    public static final float minTouchHeight = touchTarget;
 }

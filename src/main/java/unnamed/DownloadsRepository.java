@@ -27,6 +27,12 @@ public final class DownloadsRepository {
     public final MutableState2 downloads;
     public final MutableState2 pendingState;
     public final MutableState2 revision;
+    // The names other callers read these by: the download cache, the chosen edition, the
+    // mobile-data setting, the preferences and the context.
+    public final FileCache source, store, cacheStore, cache;
+    public final MutableState2 selectedId, editionState, mobileDataEnabled;
+    public final SharedPreferences prefs;
+    public final Context appContext;
 
     public DownloadsRepository(Context context, ApiClient manager, Scope scope) {
         this.context = context;
@@ -46,6 +52,11 @@ public final class DownloadsRepository {
         this.mobileDataAllowed = InspectorUiKt.createMutableState(Boolean.valueOf(this.display.getBoolean("downloads_mobile_data", false)));
         this.edition = InspectorUiKt.createMutableState(this.display.getString("downloads_edition", null));
         this.revision = InspectorUiKt.createMutableState(0);
+        this.source = this.store = this.cacheStore = this.cache = downloadSpec;
+        this.selectedId = this.editionState = this.edition;
+        this.mobileDataEnabled = this.mobileDataAllowed;
+        this.prefs = this.display;
+        this.appContext = context;
         Object objA;
         // getInstance may throw. The failure is caught and treated as no scheduler, so the
         // constructor does not fail on it.

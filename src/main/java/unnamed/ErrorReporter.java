@@ -74,4 +74,9 @@ public final class ErrorReporter {
     public static void reportUnexpected() {
         throw new NoWhenBranchMatchedException();
     }
+
+    /** Throws IllegalArgumentException with the message built from the pieces and the closing character. */
+    public static void illegalArgument(String first, String second, String third, String fourth, int last) {
+        throw new IllegalArgumentException(first + second + third + fourth + (char) last);
+    }
 }

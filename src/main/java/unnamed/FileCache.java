@@ -161,6 +161,12 @@ public final class FileCache {
         return new File(surahDir, String.format(Locale.ROOT, "%03d.mp3", location.getSecond()));
     }
 
+    /** Where ayah [verse] (surah and ayah in it) of [edition] is kept, in the same layout. */
+    public final File resolve(VerseRef2 verse, String edition) {
+        File surahDir = new File(new File(dir, edition), String.valueOf(verse.surah));
+        return new File(surahDir, String.format(Locale.ROOT, "%03d.mp3", verse.verse));
+    }
+
     /**
      * Writes [verse] of [edition] through [block] into a .tmp file beside its place, which takes
      * the place only once the block has returned; a block that throws leaves nothing behind.

@@ -12,4 +12,10 @@ public final class FontWeights {
 
     private FontWeights() {
     }
+
+    public static final FontWeight STRONG = FontWeight.Companion.getSemiBold();
+    public static final FontWeight strong = STRONG;
+    public static final FontWeight EMPHASIS = emphasis;
+    public static final FontWeight EMPHASIZED = emphasis;
+    public static final FontWeight highlighted = emphasis;
 }

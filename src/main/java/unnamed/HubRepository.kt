@@ -161,7 +161,7 @@ class HubRepository(
     }
 
     // --------- deletion by target ---------
-    suspend fun deleteBookmarkable(item: Bookmarkable) = when (item) {
+    suspend fun deleteBookmarkable(item: Any) = when (item) {
         is Bookmark2      -> deleteById(item.id, "/api/v1/bookmarks/${item.id}")
         is AnnotationKey  -> deleteById(item.key, "/api/v1/annotations/${item.key}")
         is Note           -> deleteById(item.noteId, "/api/v1/notes/${item.noteId}")

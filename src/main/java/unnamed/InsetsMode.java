@@ -14,6 +14,9 @@ import java.util.List;
 public final class InsetsMode {
     public static final String HOST = "app.example";
 
+    // The key of a coroutine context's interceptor (its dispatcher) under this name too.
+    public static final kotlin.coroutines.ContinuationInterceptor.Key FOURTEEN_MODE = kotlin.coroutines.ContinuationInterceptor.Key;
+
     // ComposeUiNode's setters under this name too (ServedSetter); the *_DIRECTION ones in the order
     // Layout sets them: TOP the measure policy, END the locals, BOTTOM the key hash, START the
     // modifier.

@@ -10,18 +10,18 @@ public class MagnifierWrapper implements MagnifierApi {
     }
 
     @Override
-    public void a(long sourceCenter, long magnifierSize, float magnification) {
+    public void update(long sourceCenter, long magnifierSize, float magnification) {
         // sourceCenter packs two float bit patterns, x in the high 32 bits and y in the low 32.
         // magnifierSize and magnification are not used.
         this.magnifier.show(Float.intBitsToFloat((int) (sourceCenter >> 32)), Float.intBitsToFloat((int) (sourceCenter & 4294967295L)));
     }
 
-    public final void b() {
+    public final void dismiss() {
         this.magnifier.dismiss();
     }
 
-    public final long c() {
-        // Same packing as a(): width in the high 32 bits, height in the low 32.
+    public final long getSize() {
+        // Same packing as update(): width in the high 32 bits, height in the low 32.
         return (this.magnifier.getHeight() & 4294967295L) | (((long) this.magnifier.getWidth()) << 32);
     }
 

@@ -3,6 +3,8 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import androidx.media3.session.legacy.MediaDescriptionCompat;
+
 public final class MediaItem implements Parcelable {
     public static final Parcelable.Creator<MediaItem> CREATOR = new TypedParcelCreator((byte) 11);
     public final MediaDescriptionCompat mDescription;

@@ -71,23 +71,23 @@ public final class MultiRoleHandler
 	public void a(RequestData data) {
 		switch (role) {
 			case 22:
-				if (data.isReady()) {
-					Session session = data.session;
+				if (data.isConnected()) {
+					ControllerHolder session = data.holder;
 					// getClass() calls act as null checks and throw NullPointerException on null.
 					session.getClass();
 					// Asserts that the call runs on the session handler's looper thread.
 					ReaderComposables.assertValid(Looper.myLooper() == session.handler.getLooper());
-					session.dispatcher.getClass();
+					session.listener.getClass();
 				}
 				return;
 			case 23:
 				// Posts a new handler with role 3 under event 26.
-				data.eventBus.post(26, new MultiRoleHandler((byte) 3));
+				data.events.sendEvent(26, new MultiRoleHandler((byte) 3));
 				return;
 			case 24: {
-				Session session = data.session;
+				ControllerHolder session = data.holder;
 				Objects.requireNonNull(session);
-				session.post(new SessionRunnable(session, (byte) 22));
+				session.post(new SessionRunnable(null, session, (byte) 22));
 				return;
 			}
 			default:

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Marks the kinds of offer kind; the implementing classes are the kinds. */
-public interface OfferKind {
+public interface OfferKind extends LimitState {
 }

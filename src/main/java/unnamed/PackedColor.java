@@ -12,6 +12,7 @@ public final class PackedColor {
     public static final long TRANSPARENT = Transparent;
     public static final long transparent = Transparent;
     public static final long f = Transparent;
+    public static final long WHITE = ColorKt.Color(0xFFFFFFFF);
     /** Color.Unspecified (packed 0x10). */
     public static final long Unspecified = 16L;
     public static final long UNSPECIFIED = Unspecified;

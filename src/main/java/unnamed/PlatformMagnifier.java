@@ -8,7 +8,7 @@ public final class PlatformMagnifier extends MagnifierWrapper {
     }
 
     @Override
-    public final void show(long sourceCenter, long magnifierCenter, float zoom) {
+    public final void update(long sourceCenter, long magnifierCenter, float zoom) {
         // A NaN zoom leaves the magnifier's current zoom unchanged.
         if (!Float.isNaN(zoom)) {
             this.magnifier.setZoom(zoom);

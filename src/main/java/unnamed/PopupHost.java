@@ -4,7 +4,7 @@ package unnamed;
  * A popup that can be shown or dismissed, reports whether it is showing, and exposes its anchor.
  */
 public interface PopupHost {
-    Anchor getAnchor();
+    AnchorView getAnchor();
 
     boolean isShowing();
 

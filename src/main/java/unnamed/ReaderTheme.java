@@ -4,6 +4,8 @@ package unnamed;
 public final class ReaderTheme {
     public static final AppColors lightColors = AppColors.LIGHT;
     public static final AppColors darkColors = AppColors.DARK;
+    /** The reader's horizontal content padding (dp). */
+    public static final float horizontalPadding = 16.0F;
     /** The palette's local (AppColors.LOCAL): a(palette) provides it to the content. */
     public static final ColorsLocal LocalColors = new ColorsLocal();
 

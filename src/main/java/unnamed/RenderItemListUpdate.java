@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /** Restart blocks; the byte picks the composable. Case 0 is BoardItemComposables.renderItemList. */

@@ -4301,14 +4301,14 @@ public abstract class SearchComposables {
     }
 
     // Walks up the view hierarchy until a view carries the controller tag.
-    public static final TaggedController findTaggedController(View view) {
+    public static final androidx.lifecycle.ViewModelStoreOwner findTaggedController(View view) {
         // Checks the starting view first, then each ancestor. Returns the nearest tagged
         // controller, or null when the chain reaches a parent that is not a View.
         while (view != null) {
             Object tag = view.getTag(2131296471);
-            TaggedController controller;
-            if (tag instanceof TaggedController) {
-                controller = (TaggedController) tag;
+            androidx.lifecycle.ViewModelStoreOwner controller;
+            if (tag instanceof androidx.lifecycle.ViewModelStoreOwner) {
+                controller = (androidx.lifecycle.ViewModelStoreOwner) tag;
             } else {
                 controller = null;
             }

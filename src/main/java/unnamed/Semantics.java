@@ -8,4 +8,17 @@ public final class Semantics {
     public static m73 semantics(p73 modifier, boolean mergeDescendants, Object properties) {
         return m73.of(h95.b(modifier, mergeDescendants, properties));
     }
+
+    public static m73 semanticsMerged(p73 modifier, boolean mergeDescendants, Object properties) {
+        return semantics(modifier, mergeDescendants, properties);
+    }
+
+    public static m73 mergedSemantics(p73 modifier, boolean mergeDescendants, Object properties) {
+        return semantics(modifier, mergeDescendants, properties);
+    }
+
+    /** semantics(properties) with mergeDescendants false. */
+    public static m73 withSemantics(p73 modifier, Object properties) {
+        return semantics(modifier, false, properties);
+    }
 }

@@ -45,4 +45,33 @@ public final class SetUtils {
         }
         return result;
     }
+
+    /**
+     * Kotlin's joinToString(separator, prefix, postfix, ..., transform) with its default mask: bit 0
+     * leaves the separator ", ", bits 1 and 2 the prefix and postfix empty, bit 5 no transform.
+     */
+    public static String joinToString(Iterable elements, CharSequence separator, CharSequence prefix, CharSequence postfix,
+            Object transform, int mask) {
+        StringBuilder builder = new StringBuilder((mask & 2) != 0 || prefix == null ? "" : prefix);
+        int count = 0;
+        for (Object element : elements) {
+            if (count++ > 0) {
+                builder.append((mask & 1) != 0 || separator == null ? ", " : separator);
+            }
+            if ((mask & 32) == 0 && transform != null) {
+                builder.append((CharSequence) ((kotlin.jvm.functions.Function1) transform).invoke(element));
+            } else {
+                builder.append(element instanceof CharSequence ? (CharSequence) element : String.valueOf(element));
+            }
+        }
+        return builder.append((mask & 4) != 0 || postfix == null ? "" : postfix).toString();
+    }
+
+    /** Kotlin's plus: the first list's elements followed by the second's. */
+    public static java.util.List plus(java.util.List first, java.util.List second) {
+        java.util.ArrayList result = new java.util.ArrayList(first.size() + second.size());
+        result.addAll(first);
+        result.addAll(second);
+        return result;
+    }
 }

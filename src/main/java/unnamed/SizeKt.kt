@@ -1,8 +1,11 @@
 package unnamed
 
 import androidx.compose.foundation.layout.defaultMinSize
+import androidx.compose.foundation.layout.fillMaxHeight
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.widthIn
 import androidx.compose.ui.Modifier
@@ -20,7 +23,10 @@ object SizeKt {
     private fun bound(value: Float, mask: Int, bit: Int): Dp = if (mask and bit != 0) Dp.Unspecified else Dp(value)
 
     @JvmStatic
-    fun fillWidth(modifier: Any, fraction: Float): m73 = m73.of(served(modifier).fillMaxWidth(fraction))
+    fun fillMaxWidth(modifier: Any, fraction: Float): m73 = m73.of(served(modifier).fillMaxWidth(fraction))
+
+    @JvmStatic
+    fun fillWidth(modifier: Any, fraction: Float): m73 = fillMaxWidth(modifier, fraction)
 
     @JvmStatic
     fun height(modifier: Any, height: Float): m73 = m73.of(served(modifier).height(Dp(height)))
@@ -35,4 +41,27 @@ object SizeKt {
     @JvmStatic
     fun defaultMinSize(modifier: Any, minWidth: Float, minHeight: Float, mask: Int): m73 =
         m73.of(served(modifier).defaultMinSize(bound(minWidth, mask, 1), bound(minHeight, mask, 2)))
+
+    @JvmStatic
+    fun fillMaxSize(modifier: Any, fraction: Float): m73 = m73.of(served(modifier).fillMaxSize(fraction))
+
+    @JvmStatic
+    fun fillHeight(modifier: Any, fraction: Float): m73 = m73.of(served(modifier).fillMaxHeight(fraction))
+
+    @JvmStatic
+    fun sizeDp(modifier: Any, size: Float): m73 = size(modifier, size)
+
+    @JvmStatic
+    fun squareSize(modifier: Any, size: Float): m73 = size(modifier, size)
+
+    @JvmStatic
+    fun heightIn(modifier: Any, min: Float, max: Float, mask: Int): m73 =
+        m73.of(served(modifier).heightIn(bound(min, mask, 1), bound(max, mask, 2)))
+
+    @JvmStatic
+    fun heightRange(modifier: Any, min: Float, max: Float, mask: Int): m73 = heightIn(modifier, min, max, mask)
+
+    /** heightIn under another name (a row at least min tall), as AlphaModifier.sizeIn. */
+    @JvmStatic
+    fun sizeIn(modifier: Any, min: Float, max: Float, mask: Int): m73 = heightIn(modifier, min, max, mask)
 }

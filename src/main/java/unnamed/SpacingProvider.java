@@ -8,5 +8,5 @@ public interface SpacingProvider {
         return 0.0f;
     }
 
-    void measure(wy0 density, int size, int[] sizes, int[] positions);
+    void measure(ScreenDensity density, int size, int[] sizes, int[] positions);
 }

@@ -19,7 +19,7 @@ public final class SpatialGrid {
      * steps, 4 columns and 1 unit of leftover. cellCount and cellCount + 1 are reserved indices
      * for startCorner and endCorner.
      */
-    public SpatialGrid(NormalizedPoint startCorner, NormalizedPoint endCorner, GridBounds bounds, double cellSize) {
+    public SpatialGrid(NormalizedPoint startCorner, NormalizedPoint endCorner, BoundingBox bounds, double cellSize) {
         this.startCorner = startCorner;
         this.endCorner = endCorner;
         this.cellSize = cellSize;

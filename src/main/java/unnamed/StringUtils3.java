@@ -144,6 +144,11 @@ public final class StringUtils3 {
         st3.w(compositeKeyHash, composer, setKeyHash, target);
     }
 
+    /** Logs a value the caller ignores as a warning: message then the value, under tag. */
+    public static void logWarning(int value, String message, String tag) {
+        android.util.Log.w(tag, message + value);
+    }
+
     /** Sets the composite key hash on the node and reconciles (st3.w does the work). */
     public static void setCompositeKeyHash(int compositeKeyHash, Composer composer, Object setKeyHash, Composer target) {
         st3.w(compositeKeyHash, composer, setKeyHash, target);

@@ -83,4 +83,9 @@ public final class Strings {
     public static String stringResource(int id, Composer composer) {
         return lx4.S(id, composer);
     }
+
+    /** Kotlin's trim(): without leading and trailing whitespace. */
+    public static String trim(String text) {
+        return kotlin.text.StringsKt.trim((CharSequence) text).toString();
+    }
 }

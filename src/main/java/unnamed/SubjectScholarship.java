@@ -10,9 +10,9 @@ public final class SubjectScholarship {
     public static final QuranApiSource CREATOR = new QuranApiSource((byte) 14);
     public final String leadRoot;
     public final ArrayList topics;
-    public final LectureList lectures;
+    public final LectureBlock lectures;
 
-    public SubjectScholarship(String str, ArrayList arrayList, LectureList lectureList) {
+    public SubjectScholarship(String str, ArrayList arrayList, LectureBlock lectureList) {
         this.leadRoot = str;
         this.topics = arrayList;
         this.lectures = lectureList;

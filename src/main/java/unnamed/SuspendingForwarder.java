@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.internal.ChannelFlow;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -9,9 +13,9 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  * ChannelFlow would otherwise create.
  */
 public abstract class SuspendingForwarder extends ChannelFlow {
-    public final FlowSource delegate;
+    public final Flow delegate;
 
-    public SuspendingForwarder(FlowSource delegate, CoroutineContext context, int capacity, BufferOverflow onBufferOverflow) {
+    public SuspendingForwarder(Flow delegate, CoroutineContext context, int capacity, BufferOverflow onBufferOverflow) {
         super(context, capacity, onBufferOverflow);
         this.delegate = delegate;
     }

@@ -8,4 +8,8 @@ public final class TagModifiers {
     public static m73 withTag(p73 modifier, String tag) {
         return m73.of(qz2.M(modifier, tag));
     }
+
+    public static m73 testTag(androidx.compose.ui.Modifier modifier, String tag) {
+        return withTag(m73.of(modifier), tag);
+    }
 }

@@ -7,7 +7,7 @@ public interface TouchEffectFactory {
     /**
      * Implementations build a TouchEffect for the given view.
      */
-    TouchEffect createTouchEffect(View view, boolean flag, long packedValue, float first, float second, boolean secondFlag, Density density, float third);
+    MagnifierApi createTouchEffect(View view, boolean flag, long packedValue, float first, float second, boolean secondFlag, Density density, float third);
 
     boolean isEnabled();
 }

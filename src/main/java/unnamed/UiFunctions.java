@@ -9,4 +9,9 @@ public final class UiFunctions {
     public static androidx.compose.ui.text.font.Font createRunner(int resId, Object weight, int mask) {
         return FontBridgesKt.resourceFont(resId, weight, mask);
     }
+
+    /** The value a fraction of the way from start to stop (lerp). */
+    public static float lerpFloat(float start, float stop, float fraction) {
+        return start + (stop - start) * fraction;
+    }
 }

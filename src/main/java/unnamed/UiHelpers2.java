@@ -18,4 +18,14 @@ public final class UiHelpers2 {
     public static long packTextUnit(float value, long unitType) {
         return packFloatBits(value, unitType);
     }
+
+    /** value.em as its packed long (a letter spacing or line height relative to the font size). */
+    public static long doubleToEmUnits(double value) {
+        return androidx.compose.ui.unit.TextUnitKt.getEm(value);
+    }
+
+    /** value.em as its packed long, as BundleCompat.doubleToSpUnits: a line height as a multiple of the font size. */
+    public static long doubleToSpUnits(double value) {
+        return androidx.compose.ui.unit.TextUnitKt.getEm(value);
+    }
 }

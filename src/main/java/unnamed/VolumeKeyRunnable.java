@@ -6,10 +6,10 @@ package unnamed;
  */
 public final class VolumeKeyRunnable implements Runnable {
     public final byte kind;
-    public final VolumeController controller;
+    public final VolumeSink controller;
     public final int direction;
 
-    public VolumeKeyRunnable(VolumeController controller, int direction, byte kind) {
+    public VolumeKeyRunnable(VolumeSink controller, int direction, byte kind) {
         this.kind = kind;
         this.controller = controller;
         this.direction = direction;
@@ -19,7 +19,7 @@ public final class VolumeKeyRunnable implements Runnable {
     public final void run() {
         byte kind = this.kind;
         int direction = this.direction;
-        VolumeController controller = this.controller;
+        VolumeSink controller = this.controller;
         // Kind 0 sets an absolute volume; any other kind adjusts the volume in a direction.
         switch (kind) {
             case 0:

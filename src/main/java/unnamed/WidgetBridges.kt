@@ -39,7 +39,7 @@ fun appIconBridge(iconRes: Int, modifier: Any?, tint: Long, size: Float, descrip
 fun appTextButtonBridge(label: String, onClick: Any, modifier: Any?, enabled: Boolean, defaults: Int) {
     fun default(bit: Int) = defaults and (1 shl bit) != 0
     TextButton(
-        onClick = { (onClick as xp1).invoke() },
+        onClick = { (onClick as Function0<*>).invoke() },
         modifier = if (default(2) || modifier == null) Modifier else m73.unwrap(modifier as Modifier),
         enabled = if (default(3)) true else enabled,
     ) {
@@ -116,3 +116,7 @@ fun appMapCellsBridge(count: Int, values: List<Float?>, selected: Int, zoom: Flo
     }
 }
 
+
+/** The largest width, in dp, of a BoxWithConstraints' content scope (ConstrainedScope.maxWidth). */
+fun constraintsMaxWidth(scope: Any): Float =
+    (scope as androidx.compose.foundation.layout.BoxWithConstraintsScope).maxWidth.value

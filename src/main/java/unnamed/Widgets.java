@@ -15,7 +15,7 @@ public final class Widgets {
      * A text button with the label; of the later parameters only enabled is read (the others stay
      * at the material defaults).
      */
-    public static void textButton(String label, Action0 onClick, p73 modifier, boolean enabled, boolean secondary,
+    public static void textButton(String label, Object onClick, p73 modifier, boolean enabled, boolean secondary,
             Object contentPadding, Object colors, float fontSize, Composer composer, int changed, int defaults) {
         WidgetBridgesKt.appTextButtonBridge(label, onClick, modifier, enabled, defaults, composer.delegate, 0);
     }

@@ -21,6 +21,15 @@ public class e46 implements ServedValue {
                 textDirection, lineHeight, platformStyle, lineHeightStyle, mask));
     }
 
+    /**
+     * The shorter copy one caller passes (color, fontSize, then parameters it always leaves at
+     * their defaults): the color and font size as the mask says, the rest kept.
+     */
+    public static TextLook copy(e46 style, long color, long fontSize, Object fontWeight, Object fontStyle,
+            Object fontSynthesis, long letterSpacing, Object fontFamily, int textAlign, long lineHeight, int mask) {
+        return copy(style, color, fontSize, null, null, 0L, null, 0, 0, 0L, null, null, mask | ~3);
+    }
+
     public static TextLook a(e46 style, long color, long fontSize, Object fontWeight, Object fontFamily,
             long letterSpacing, Object textDecoration, int textAlign, int textDirection, long lineHeight,
             Object platformStyle, Object lineHeightStyle, int mask) {

@@ -1,6 +1,5 @@
 package unnamed;
 
-import java.util.AbstractList;
 import java.util.List;
 
 /** A match's group values (Kotlin's MatchResult.groupValues): "" for a group that did not take part. */

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * A served modifier under the decompiled code's modifier names (p73, Modifier, UiModifier); a is
  * the empty Modifier (Modifier.Companion), BaseModifier its descriptive name. Folding, equality and chaining hand on to the served modifier.
  */
-public class m73 implements p73, unnamed.Modifier, UiModifier, ServedValue {
+public class m73 implements p73, unnamed.Modifier, UiModifier, ServedValue, Rule2 {
     public static final m73 a = new m73(Modifier.Companion);
 
     public final Modifier modifier;
@@ -56,6 +56,19 @@ public class m73 implements p73, unnamed.Modifier, UiModifier, ServedValue {
     @Override
     public m73 then(Modifier other) {
         return of(modifier.then(unwrap(other)));
+    }
+
+    /** Rule2's fold (foldIn) and any, on the served modifier. */
+    @Override
+    @SuppressWarnings("unchecked")
+    public Object evaluate(SuspendFunction2 operation, Object initial) {
+        return modifier.foldIn(initial, (Function2) operation);
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public boolean matches(SuspendFunction1 predicate) {
+        return modifier.any((Function1) predicate);
     }
 
     @Override

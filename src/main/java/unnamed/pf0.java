@@ -17,4 +17,9 @@ public final class pf0 {
     public static List g0(Object[] elements) {
         return CollectionsKt.listOf(elements);
     }
+
+    /** collectionSizeOrDefault(10): a collection's size, else 10 (a list's starting capacity). */
+    public static int L(Iterable iterable) {
+        return iterable instanceof java.util.Collection ? ((java.util.Collection) iterable).size() : 10;
+    }
 }

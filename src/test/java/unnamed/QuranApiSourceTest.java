@@ -73,7 +73,22 @@ public class QuranApiSourceTest {
         assertEquals(255, page.verses.get(2).verse);
         assertTrue(page.verses.get(0).textArabic.length() > 0);
 
-        // A slug that is not one is refused without a request; an offset past the page's total is malformed.
+        // The surah map marks the verses the subject keeps; scholarship and etymology name its lead root.
+        SurahMap map = (SurahMap) StubFixture.<Object>await((s, c) -> new QuranApiSource((byte) 0).fetchSurahMap(client, 1, c));
+        assertEquals(7, map.verses.size());
+        assertTrue(map.verses.get(0).subjects.contains(slug));
+        assertTrue(map.verses.get(1).subjects.isEmpty());
+        SurahMapSubject mapped = null;
+        for (SurahMapSubject subject : map.subjects) if (subject.slug.equals(slug)) mapped = subject;
+        assertEquals(java.util.Arrays.asList(1, 3), mapped.verses);
+        Scholarship scholarship = (Scholarship) StubFixture.<Object>await((s, c) -> new QuranApiSource((byte) 0).fetchScholarship(client, slug, Language.BOTH, c));
+        assertNotNull(scholarship.leadRoot);
+        assertEquals(0, scholarship.lectures.total);
+        Etymology etymology = (Etymology) StubFixture.<Object>await((s, c) -> new QuranApiSource((byte) 0).fetchEtymology(client, slug, scholarship.leadRoot, c));
+        assertEquals(scholarship.leadRoot, etymology.root);
+        assertTrue(etymology.roots.contains(scholarship.leadRoot));
+
+        // A slug that is not one is refused without a request.
         assertNull(StubFixture.<Object>await((s, c) -> new QuranApiSource((byte) 0).fetchSubjectVerses(client, "Not A Slug", 0, c)));
         assertNull(StubFixture.<Object>await((s, c) -> new QuranApiSource((byte) 13).fetchByKind(client, "-bad", c)));
     }

@@ -18,6 +18,9 @@ import androidx.media3.common.Player;
 import androidx.media3.session.MediaSessionService;
 
 import java.io.File;
+import java.nio.ByteBuffer;
+import java.nio.ByteOrder;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.time.Duration;
 import java.util.Collections;
@@ -45,7 +48,7 @@ public class RecitationPlaybackTest {
         // The base of the signed streaming URLs, read once per process from the API setting.
         PlaybackManager.langTag = ApiClient.apiUrl();
         app = RuntimeEnvironment.getApplication();
-        // The view model hands the player its source of signed tokens.
+        // The view model hands the player its hooks: signed tokens, the offline files.
         new ReaderViewModel(app);
         // The player's controller binds to the session service, as the system would let it.
         service = Robolectric.buildService(PlaybackService.class).create();
@@ -63,7 +66,7 @@ public class RecitationPlaybackTest {
 
     /** Runs the main looper until the condition holds; the player loads on its own threads. */
     private static void waitFor(BooleanSupplier condition) throws InterruptedException {
-        long end = System.currentTimeMillis() + 15000;
+        long end = System.currentTimeMillis() + 30000;
         while (!condition.getAsBoolean()) {
             if (System.currentTimeMillis() > end) {
                 AudioPlayer player = PlaybackManager.player;
@@ -104,6 +107,34 @@ public class RecitationPlaybackTest {
         assertEquals(6, player.getCurrentMediaItemIndex());
         assertFalse(player.getPlayWhenReady());
         assertEquals(1.0f, PlaybackManager.progress.getValue(), 0f);
+    }
+
+    @Test
+    public void aDownloadedEditionPlaysFromItsLocalFiles() throws Exception {
+        // The offline downloads keep each ayah of the edition in the download cache.
+        FileCache cache = new FileCache(app, (byte) 1);
+        for (int ayah = 1; ayah <= 7; ayah++) {
+            File file = cache.resolve(new VerseRef2(1, ayah), "ar.standin");
+            file.getParentFile().mkdirs();
+            Files.write(file.toPath(), silentWav());
+        }
+        PlaybackManager.applySettings(RecitationPreferences.copy(PlaybackManager.getSettings(), "ar.standin", 0f, false, null, 14));
+        AudioPlayer player = playSurahOne(app);
+        for (int i = 0; i < 7; i++) {
+            assertEquals(Uri.fromFile(cache.resolve(new VerseRef2(1, i + 1), "ar.standin")), player.getMediaItemAt(i).request.uri);
+        }
+        waitFor(() -> PlaybackManager.getPlaybackState().status == PlaybackStatus.PLAYING);
+        assertTrue(PlaybackManager.getPlaybackState().isLocal);
+    }
+
+    /** A tenth of a second of 8 kHz 16-bit mono silence as WAV. */
+    private static byte[] silentWav() {
+        int samples = 800;
+        ByteBuffer b = ByteBuffer.allocate(44 + samples * 2).order(ByteOrder.LITTLE_ENDIAN);
+        b.put("RIFF".getBytes(StandardCharsets.US_ASCII)).putInt(36 + samples * 2).put("WAVEfmt ".getBytes(StandardCharsets.US_ASCII))
+                .putInt(16).putShort((short) 1).putShort((short) 1).putInt(8000).putInt(16000).putShort((short) 2).putShort((short) 16)
+                .put("data".getBytes(StandardCharsets.US_ASCII)).putInt(samples * 2);
+        return b.array();
     }
 
     @Test

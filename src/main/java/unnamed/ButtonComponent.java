@@ -1,0 +1,20 @@
+package unnamed;
+
+import androidx.compose.runtime.saveable.RememberSaveableKt;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Composable helpers under a descriptive name. rememberSaveable is the served one (runtime-saveable,
+ * with the automatic saver): the value init makes is remembered and kept across configuration
+ * changes and process death, keyed by inputs.
+ */
+public final class ButtonComponent {
+    private ButtonComponent() {
+    }
+
+    @SuppressWarnings("unchecked")
+    public static Object rememberSaveable(Object[] inputs, Object init, Composer composer, int changed) {
+        Function0<Object> factory = init instanceof Function0 ? (Function0<Object>) init : () -> ((Producer) init).invoke();
+        return RememberSaveableKt.rememberSaveable(inputs, factory, ComposerBridge.unwrap(composer), changed);
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+import android.os.Handler;
+
+import androidx.media3.common.util.Util;
+import androidx.media3.session.MediaController;
+
+/** A media controller as its tasks see it: the handler of its application thread and its listener. */
+public abstract class ControllerHolder extends SessionImpl {
+    public Handler handler;
+    public MediaController.Listener listener;
+
+    /** Runs the task on the application thread: at once when called there, else posted to it. */
+    public final void post(Runnable task) {
+        Util.postOrRun(handler, task);
+    }
+}

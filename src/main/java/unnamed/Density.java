@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * The served Density under another of this build's names (ScreenDensity gives the rest): toPx
+ * converts dp to pixels, toPackedSize a packed dp size to a packed pixel size (the unspecified
+ * size stays unspecified).
+ */
+public interface Density extends ScreenDensity {
+    long UNSPECIFIED_SIZE = 9205357640488583168L;
+
+    default float toPx(float dp) {
+        return dp * getDensity();
+    }
+
+    default long toPackedSize(long dpSize) {
+        if (dpSize == UNSPECIFIED_SIZE) {
+            return UNSPECIFIED_SIZE;
+        }
+        float width = toPx(Float.intBitsToFloat((int) (dpSize >> 32)));
+        float height = toPx(Float.intBitsToFloat((int) (dpSize & 0xffffffffL)));
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
+    }
+}

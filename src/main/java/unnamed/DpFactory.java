@@ -1,0 +1,30 @@
+package unnamed;
+
+/** Rounded shapes under this name (Shapes does the work): a corner radius in dp, the circle and the pill. */
+public final class DpFactory {
+    public static final ku4 CIRCLE = Shapes.CIRCLE;
+    public static final ku4 PILL = Shapes.PILL;
+
+    private DpFactory() {
+    }
+
+    public static ku4 rounded(float radius) {
+        return Shapes.rounded(radius);
+    }
+
+    public static ku4 roundedShape(float radius) {
+        return Shapes.rounded(radius);
+    }
+
+    public static ku4 allCorners(float radius) {
+        return Shapes.rounded(radius);
+    }
+
+    public static ku4 of(float radius) {
+        return Shapes.rounded(radius);
+    }
+
+    public static ku4 create(float radius) {
+        return Shapes.rounded(radius);
+    }
+}

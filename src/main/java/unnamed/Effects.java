@@ -1,0 +1,27 @@
+package unnamed;
+
+import androidx.compose.runtime.EffectsKt;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * LaunchedEffect under this build's name (the served one does the work): the block runs in the
+ * composition's coroutine scope, and runs again, the previous run cancelled, when a key changes.
+ * A SuspendBlock block is started as a suspend lambda of (scope, continuation).
+ */
+public final class Effects {
+    private Effects() {
+    }
+
+    @SuppressWarnings("unchecked")
+    private static Function2 served(Object block) {
+        return block instanceof SuspendBlock && !(block instanceof Function2) ? MiscOps.served((SuspendBlock) block) : (Function2) block;
+    }
+
+    public static void launchedEffect(Object block, Composer composer, Object key) {
+        EffectsKt.LaunchedEffect(key, served(block), ComposerBridge.unwrap(composer), 0);
+    }
+
+    public static void launchedEffect3(Object key1, Object key2, Object key3, Object block, Composer composer) {
+        EffectsKt.LaunchedEffect(key1, key2, key3, served(block), ComposerBridge.unwrap(composer), 0);
+    }
+}

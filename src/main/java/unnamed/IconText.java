@@ -1,0 +1,62 @@
+package unnamed;
+
+/**
+ * The app's icon and text-button composables under this name (Widgets does the work): icon and its
+ * other names draw a drawable tinted and sized in dp; showTextButton and iconText are text buttons.
+ */
+public final class IconText {
+    private IconText() {
+    }
+
+    public static void icon(int iconRes, p73 modifier, long tint, float size, String description, Composer composer,
+            int changed, int defaults) {
+        Widgets.icon(iconRes, modifier, tint, size, description, composer, changed, defaults);
+    }
+
+    public static void drawIcon(int iconRes, p73 modifier, long tint, float size, String description, Composer composer,
+            int changed, int defaults) {
+        Widgets.icon(iconRes, modifier, tint, size, description, composer, changed, defaults);
+    }
+
+    public static void showIcon(int iconRes, p73 modifier, long tint, float size, String description, Composer composer,
+            int changed, int defaults) {
+        Widgets.icon(iconRes, modifier, tint, size, description, composer, changed, defaults);
+    }
+
+    public static void renderIcon(int iconRes, p73 modifier, long tint, float size, String description, Composer composer,
+            int changed, int defaults) {
+        Widgets.icon(iconRes, modifier, tint, size, description, composer, changed, defaults);
+    }
+
+    public static void Icon(int iconRes, p73 modifier, long tint, float size, String description, Composer composer,
+            int changed, int defaults) {
+        Widgets.icon(iconRes, modifier, tint, size, description, composer, changed, defaults);
+    }
+
+    public static void draw(int iconRes, p73 modifier, long tint, float size, String description, Composer composer,
+            int changed, int defaults) {
+        Widgets.icon(iconRes, modifier, tint, size, description, composer, changed, defaults);
+    }
+
+    public static void f(int iconRes, p73 modifier, long tint, float size, String description, Composer composer,
+            int changed, int defaults) {
+        Widgets.icon(iconRes, modifier, tint, size, description, composer, changed, defaults);
+    }
+
+    public static void show(int iconRes, p73 modifier, long tint, float size, String description, Composer composer,
+            int changed, int defaults) {
+        Widgets.icon(iconRes, modifier, tint, size, description, composer, changed, defaults);
+    }
+
+    public static void showTextButton(String label, Object onClick, p73 modifier, boolean enabled, boolean secondary,
+            Object contentPadding, Object colors, float fontSize, Composer composer, int changed, int defaults) {
+        Widgets.textButton(label, onClick, modifier, enabled, secondary, contentPadding, colors, fontSize, composer, changed,
+                defaults);
+    }
+
+    public static void iconText(String label, Object onClick, p73 modifier, boolean enabled, boolean secondary,
+            Object contentPadding, Object colors, float fontSize, Composer composer, int changed, int defaults) {
+        Widgets.textButton(label, onClick, modifier, enabled, secondary, contentPadding, colors, fontSize, composer, changed,
+                defaults);
+    }
+}

@@ -1,0 +1,44 @@
+package unnamed;
+
+/**
+ * The semantics modifiers under the names the screens call on this class (h95 does the work:
+ * semantics(mergeDescendants, properties) and clearAndSetSemantics(properties)). clickable,
+ * clickableWith, withSemantics and withHandler are the semantics modifier too: their blocks set
+ * semantics.
+ */
+public final class ModifierDrawUtils {
+    private ModifierDrawUtils() {
+    }
+
+    public static m73 semantics(p73 modifier, boolean mergeDescendants, Object properties) {
+        return m73.of(h95.b(modifier, mergeDescendants, properties));
+    }
+
+    public static m73 semantics(p73 modifier, Object properties) {
+        return m73.of(h95.b(modifier, false, properties));
+    }
+
+    public static m73 withSemantics(p73 modifier, boolean mergeDescendants, Object properties) {
+        return m73.of(h95.b(modifier, mergeDescendants, properties));
+    }
+
+    public static m73 withSemantics(p73 modifier, Object properties) {
+        return m73.of(h95.b(modifier, false, properties));
+    }
+
+    public static m73 clickable(p73 modifier, boolean mergeDescendants, Object properties) {
+        return m73.of(h95.b(modifier, mergeDescendants, properties));
+    }
+
+    public static m73 clickableWith(p73 modifier, boolean mergeDescendants, Object properties) {
+        return m73.of(h95.b(modifier, mergeDescendants, properties));
+    }
+
+    public static m73 withHandler(p73 modifier, Object properties) {
+        return m73.of(h95.b(modifier, false, properties));
+    }
+
+    public static m73 clearAndSetSemantics(p73 modifier, Object properties) {
+        return m73.of(h95.a(modifier, properties));
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+/** The semantics modifiers under this name (h95 does the work). */
+public final class SemanticsModifiers {
+    private SemanticsModifiers() {
+    }
+
+    /** semantics(mergeDescendants, properties). */
+    public static m73 semantics(androidx.compose.ui.Modifier modifier, boolean mergeDescendants, Object properties) {
+        return m73.of(h95.b(m73.of(modifier), mergeDescendants, properties));
+    }
+
+    public static m73 b(androidx.compose.ui.Modifier modifier, boolean mergeDescendants, Object properties) {
+        return semantics(modifier, mergeDescendants, properties);
+    }
+
+    public static m73 withSemantics(androidx.compose.ui.Modifier modifier, boolean mergeDescendants, Object properties) {
+        return semantics(modifier, mergeDescendants, properties);
+    }
+
+    /** clearAndSetSemantics(properties). */
+    public static m73 clearAndSetSemantics(androidx.compose.ui.Modifier modifier, Object properties) {
+        return m73.of(h95.a(m73.of(modifier), properties));
+    }
+}

@@ -1,0 +1,48 @@
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+
+/** The size modifiers under this name (SizeModifiers does the work); FILL_SIZE is fillMaxSize(). */
+public final class Sizing {
+    public static final m73 FILL_SIZE = m73.of(androidx.compose.foundation.layout.SizeKt.fillMaxSize(Modifier.Companion, 1.0F));
+    public static final m73 FILL_MAX_SIZE = FILL_SIZE;
+
+    private Sizing() {
+    }
+
+    public static m73 fillMaxWidth(Modifier modifier, float fraction) {
+        return SizeModifiers.fillMaxWidth(modifier, fraction);
+    }
+
+    public static m73 fillWidth(Modifier modifier, float fraction) {
+        return SizeModifiers.fillMaxWidth(modifier, fraction);
+    }
+
+    public static m73 fillHeight(Modifier modifier, float fraction) {
+        return SizeModifiers.fillMaxHeight(modifier, fraction);
+    }
+
+    public static m73 height(Modifier modifier, float height) {
+        return SizeModifiers.height(modifier, height);
+    }
+
+    public static m73 size(Modifier modifier, float size) {
+        return SizeModifiers.size(modifier, size);
+    }
+
+    public static m73 size(Modifier modifier, float width, float height) {
+        return SizeModifiers.size(modifier, width, height);
+    }
+
+    public static m73 minHeight(Modifier modifier, float min, float max, int mask) {
+        return SizeModifiers.heightIn(modifier, min, max, mask);
+    }
+
+    public static m73 minWidth(Modifier modifier, float min, float max, int mask) {
+        return SizeModifiers.widthIn(modifier, min, max, mask);
+    }
+
+    public static m73 widthIn(Modifier modifier, float min, float max, int mask) {
+        return SizeModifiers.widthIn(modifier, min, max, mask);
+    }
+}
