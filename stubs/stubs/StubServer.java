@@ -356,6 +356,17 @@ public final class StubServer {
         if (p.equals("/api/v2/analyze/corpus")) return corpus();
         if (p.equals("/api/v2/analyze/hijra")) return hijra();
         if (p.equals("/api/v2/analyze/word-claims")) return new JSONObject().put("corpus_version", CORPUS).put("claims", new JSONArray());
+        // No word claims, library sources or lectures are kept, so their pages are not found.
+        if (match("/api/v2/analyze/word-claims/[^/]+/occurrences", p) != null) throw error(404, "not_found");
+        if (match("/api/v2/explore/sources/\\d+", p) != null) throw error(404, "not_found");
+        if (match("/api/v1/lectures/video/[^/]+/explanations", p) != null) throw error(404, "not_found");
+        if (p.equals("/api/v1/analysis/period-comparison")) return periodComparison(r);
+        if (p.equals("/api/v2/analyze/traditions")) {
+            // No tradition (cognate) data is kept: every count is zero.
+            return new JSONObject().put("languages", new JSONArray()).put("rows", 0).put("verified", 0).put("roots_with_cognates", 0)
+                    .put("total_roots", 0).put("roots_by_language_count", new JSONArray());
+        }
+        if ((x = match("/api/v1/verses/(\\d+)/(\\d+)/ai-insight", p)) != null) return aiInsight(verse(x.group(1), x.group(2)));
         if (p.equals("/api/v1/analytics/overview")) return topRoots();
         if (p.equals("/api/v1/analytics/word-frequency")) return wordFrequency(r);
         if ((x = match("/api/v1/analysis/special-numbers/(\\d+)", p)) != null) return specialNumber(Integer.parseInt(x.group(1)));
@@ -1568,6 +1579,33 @@ public final class StubServer {
         return new JSONObject().put("surah", new JSONObject().put("number", s.number).put("name_ar", s.nameArabic).put("name_en", s.nameEnglish).put("verse_count", s.verses.size()))
                 .put("verses", verses).put("subjects", subjects)
                 .put("coverage", new JSONObject().put("available", s.verses.size()).put("classified", subjectsOf.size()).put("complete", true));
+    }
+
+    /** For each subject (collection), how many of its verses are Meccan and how many Medinan. */
+    private Object periodComparison(Request r) throws JSONException {
+        JSONArray domains = new JSONArray();
+        JSONObject meccan = new JSONObject();
+        JSONObject medinan = new JSONObject();
+        for (JSONObject c : subjects(r)) {
+            String slug = "collection-" + c.getInt("id");
+            domains.put(new JSONObject().put("slug", slug).put("name_english", c.getString("name")).put("name_arabic", c.getString("name")));
+            int late = 0;
+            List<QuranData.Verse> vs = versesOf(c);
+            for (QuranData.Verse v : vs) if (data.surah(v.surah).medinan) late++;
+            meccan.put(slug, new JSONObject().put("count", vs.size() - late));
+            medinan.put(slug, new JSONObject().put("count", late));
+        }
+        return new JSONObject().put("domains", domains).put("periods", new JSONObject().put("meccan", meccan).put("medinan", medinan));
+    }
+
+    /** No generated insight is kept: the summary is the verse in translation, with the subjects that keep it. */
+    private Object aiInsight(QuranData.Verse v) throws JSONException {
+        JSONArray thematic = new JSONArray();
+        for (JSONObject c : collections.values()) {
+            for (QuranData.Verse kept : versesOf(c)) if (kept == v) thematic.put(c.getString("name"));
+        }
+        return new JSONObject().put("verse_ref", v.ref()).put("summary", v.english).put("thematic_connections", thematic)
+                .put("suggested_exploration", new JSONArray()).put("ai_generated", false).put("available", true);
     }
 
     private Object distribution(Request r) throws JSONException {

@@ -9,11 +9,11 @@ public final class ActionInvoker2 implements Action0 {
    public final byte kind;
    public final String keyName;
    public final String valueName;
-   public final ReaderState viewModel;
-   public final SubjectTarget target;
-   public final SubjectSelection listener;
+   public final ReaderViewModel viewModel;
+   public final SubjectOverview target;
+   public final SubjectVerses listener;
 
-   public ActionInvoker2(ReaderState viewModel, SubjectTarget target, SubjectSelection listener, String keyName, String valueName) {
+   public ActionInvoker2(ReaderViewModel viewModel, SubjectOverview target, SubjectVerses listener, String keyName, String valueName) {
       this.kind = 0;
       this.viewModel = viewModel;
       this.target = target;
@@ -22,7 +22,7 @@ public final class ActionInvoker2 implements Action0 {
       this.valueName = valueName;
    }
 
-   public ActionInvoker2(String keyName, String valueName, ReaderState viewModel, SubjectTarget target, SubjectSelection listener) {
+   public ActionInvoker2(String keyName, String valueName, ReaderViewModel viewModel, SubjectOverview target, SubjectVerses listener) {
       this.kind = 1;
       this.keyName = keyName;
       this.valueName = valueName;

@@ -9,7 +9,7 @@ import java.util.List;
  * one to the text composables. StyledText and hi are its subclasses, in that chain (hi the one
  * made by the builder and subSequence), so a text passes to any of them.
  */
-public class AnnotatedString implements CharSequence, ServedValue {
+public class AnnotatedString implements CharSequence, ServedValue, StyledString {
     public final String text;
     public final androidx.compose.ui.text.AnnotatedString served;
 

@@ -1756,7 +1756,7 @@ public abstract class AppUtils {
             }
             Modifier rowModifier = AlignmentKey.padding(TestTags.testTag(HighlightKt.semantics(clickable, true, (SuspendFunction1) semantics),
                     "study-layer-" + layer.tag + "-" + verse.key()), 12.0F, 8.0F);
-            VerticalAlignment center = Alignment.CENTER_VERTICALLY;
+            VerticalAlign center = Alignment.CENTER_VERTICALLY;
             AlignKey row = Settings.rowPolicy(new PaddingSpec(12.0F, true, new ErrorReporter((byte) 5)), center, composer, 48);
             int hash = Long.hashCode(composer.compoundKeyHash);
             CompositionContext locals = composer.currentLocalMap();
@@ -2753,16 +2753,16 @@ public abstract class AppUtils {
         if (composer.shouldExecute(flags & 1, (flags & 0x493) != 1170)) {
             boolean arabic = SearchComposables.isArabic(viewModel);
             VerseRange labels = new VerseRange(arabic);
-            ZKey currentMode = (ZKey) mode.getValue();
+            SurahFilter currentMode = (SurahFilter) mode.getValue();
             // The layout is recomputed only when block or the grouping mode changes; otherwise it
             // is reused across recompositions.
             boolean invalid = composer.changed(block) | composer.changed(currentMode.ordinal());
             Object cached = composer.rememberedValue();
-            ZKey surahs = ZKey.SURAHS;
+            SurahFilter surahs = SurahFilter.SURAHS;
             EmptySlot empty = Defaults4.EMPTY;
             if (invalid || cached == empty) {
                 Iterable allVerses = block.verses;
-                ZKey grouping = (ZKey) mode.getValue();
+                SurahFilter grouping = (SurahFilter) mode.getValue();
                 ArrayList dated = new ArrayList<>();
                 for (Object item : allVerses) {
                     // Verses without a period are left out of the chart entirely.
@@ -2868,7 +2868,7 @@ public abstract class AppUtils {
                         r++;
                         periodSizes.add(Integer.valueOf(((List) item).size()));
                     }
-                    ArrayList periodSpans = UiHelpers.spans(total, periodSizes);
+                    ArrayList periodSpans = UiHelpers.buildWeightedRanges(total, periodSizes);
                     ArrayList groupSizes = new ArrayList<>(CollectionUtils2.sizeOrDefault(groupKeys));
                     int groupCount = groupKeys.size();
                     int g = 0;
@@ -2878,7 +2878,7 @@ public abstract class AppUtils {
                         List bucket = (List) refsByGroup.get((String) item);
                         groupSizes.add(Integer.valueOf(bucket != null ? bucket.size() : 0));
                     }
-                    ArrayList groupSpans = UiHelpers.spans(total, groupSizes);
+                    ArrayList groupSpans = UiHelpers.buildWeightedRanges(total, groupSizes);
                     ArrayList groups = new ArrayList<>(CollectionUtils2.sizeOrDefault(groupKeys));
                     int groupIndex = 0;
                     g = 0;
@@ -3088,10 +3088,10 @@ public abstract class AppUtils {
             String surahsLabel = StringResources.string(2131692724, composer);
             modeOptions[0] = new ValuePair(surahs, surahsLabel);
             String subjectsLabel = StringResources.string(2131692723, composer);
-            ZKey subjects = ZKey.SUBJECTS;
+            SurahFilter subjects = SurahFilter.SUBJECTS;
             modeOptions[1] = new ValuePair(subjects, subjectsLabel);
             List options = CollectionUtils2.listOf(modeOptions);
-            ZKey selectedMode = (ZKey) mode.getValue();
+            SurahFilter selectedMode = (SurahFilter) mode.getValue();
             boolean holderChanged = (flags & 0x380) == 256;
             Object cachedSelect = composer.rememberedValue();
             if (holderChanged || cachedSelect == empty) {

@@ -42,4 +42,28 @@ public final class ArrayUtils {
     public static java.util.List asList(Object[] elements) {
         return java.util.Arrays.asList(elements);
     }
+
+    /**
+     * copyInto with defaults: mask bit 2 defaults the destination offset to 0, bit 4 the start
+     * index to 0 and bit 8 the end index to the source's length; a given one is first (offset or
+     * start) or end. Returns destination.
+     */
+    public static Object[] copyRangeDefault(int first, int end, int mask, Object[] source, Object[] destination) {
+        int destinationOffset = (mask & 2) != 0 ? 0 : first;
+        int startIndex = (mask & 4) != 0 ? 0 : first;
+        int endIndex = (mask & 8) != 0 ? source.length : end;
+        return copyElements(destinationOffset, startIndex, endIndex, source, destination);
+    }
+
+    /** copyInto: source[startIndex, endIndex) into destination at destinationOffset; returns destination. */
+    public static Object[] copyElements(int destinationOffset, int startIndex, int endIndex, Object[] source,
+            Object[] destination) {
+        System.arraycopy(source, startIndex, destination, destinationOffset, endIndex - startIndex);
+        return destination;
+    }
+
+    /** fill: sets array[fromIndex, toIndex) to value. */
+    public static void fill(int fromIndex, int toIndex, Object value, Object[] array) {
+        java.util.Arrays.fill(array, fromIndex, toIndex, value);
+    }
 }

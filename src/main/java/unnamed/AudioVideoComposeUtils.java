@@ -346,7 +346,7 @@ public abstract class AudioVideoComposeUtils {
      * creates a plain task that coroutine.start runs according to start. A null start fails on the
      * getClass call.
      */
-    public static final StandaloneTask launchAsync(final TaskScope scope, final TaskContext context, final StartMode start, final SuspendBlock block) {
+    public static final StandaloneTask launchAsync(final kotlinx.coroutines.CoroutineScope scope, final TaskContext context, final StartMode start, final SuspendBlock block) {
         final TaskContext combined = ContextUtil.newContext(scope, context);
         start.getClass();
         StandaloneTask coroutine;
@@ -363,7 +363,7 @@ public abstract class AudioVideoComposeUtils {
      * Bit 1 of flags replaces context with the empty context, and bit 2 replaces start with
      * DEFAULT.
      */
-    public static StandaloneTask launchAsync$default(final TaskScope scope, final TaskContext context, final StartMode start, final SuspendBlock block, final int flags) {
+    public static StandaloneTask launch(final kotlinx.coroutines.CoroutineScope scope, final TaskContext context, final StartMode start, final SuspendBlock block, final int flags) {
         return launchAsync(scope, (flags & 1) != 0 ? EmptyTaskContext.INSTANCE : context, (flags & 2) != 0 ? StartMode.DEFAULT : start, block);
     }
 
@@ -385,7 +385,7 @@ public abstract class AudioVideoComposeUtils {
      * rangeStart and rangeEnd are set. Every return path must close the group opened here.
      */
     public static final String resolveCountLabel(final ReaderViewModel viewModel, final VerseStats stats, final ComposeRecorder composer) {
-        final int count = stats.secondaryCount;
+        final int count = stats.surahs;
         composer.startGroup(271057216);
         String countText;
         // An Arabic UI uses plural word forms for the secondary count; other languages get a
@@ -396,11 +396,11 @@ public abstract class AudioVideoComposeUtils {
         } else {
             countText = UiText.formatNumber(count, viewModel);
         }
-        final String label = StringResources.format(2131692554, new Object[] { UiText.formatCount(stats.primaryCount, viewModel), countText }, composer);
-        final Integer rangeStart = stats.rangeStart;
+        final String label = StringResources.format(2131692554, new Object[] { UiText.formatCount(stats.verses, viewModel), countText }, composer);
+        final Integer rangeStart = stats.meccan;
         if (rangeStart != null) {
             final int start = rangeStart;
-            final Integer rangeEnd = stats.rangeEnd;
+            final Integer rangeEnd = stats.medinan;
             if (rangeEnd != null) {
                 final Object[] formatArgs = new Object[2];
                 final int end = rangeEnd;
@@ -701,7 +701,7 @@ public abstract class AudioVideoComposeUtils {
      * resets both the stored state and the retry counter, so results from one key never show under
      * another.
      */
-    public static final ValuePair rememberStateWithKey(final ReaderViewModel viewModel, final String key, final String subjectId, final boolean enabled, final SuspendBlock loader, final ComposeRecorder composer, final int changed) {
+    public static final kotlin.Pair rememberStateWithKey(final ReaderViewModel viewModel, final String key, final String subjectId, final boolean enabled, final SuspendBlock loader, final ComposeRecorder composer, final int changed) {
         viewModel.getClass();
         loader.getClass();
         // rememberedValue and changed calls read the composer's slots in order, so this sequence
@@ -740,7 +740,7 @@ public abstract class AudioVideoComposeUtils {
             composer.updateRememberedValue(retry);
         }
         final Clock onRetry = (Clock) retry;
-        return new ValuePair(value, onRetry);
+        return new kotlin.Pair(value, onRetry);
     }
 
     public static final Rule2 withPointerInputModifier(final Rule2 modifier, final PointerHandler handler) {
@@ -774,7 +774,7 @@ public abstract class AudioVideoComposeUtils {
                 final ScopeTask scopeTask = new ScopeTask(continuation, combined);
                 result = MiscOps.startUndispatched(scopeTask, true, scopeTask, block);
             } else {
-                final InsetsMode interceptorKey = InsetsMode.FOURTEEN_MODE;
+                final kotlin.coroutines.ContinuationInterceptor.Key interceptorKey = InsetsMode.FOURTEEN_MODE;
                 // Only a changed element under this key forces a dispatch; other context changes
                 // stay on the undispatched path below.
                 if (!CoreOps.areEqual(combined.get(interceptorKey), current.get(interceptorKey))) {
@@ -928,10 +928,10 @@ public abstract class AudioVideoComposeUtils {
                     composer.updateRememberedValue(remembered);
                 }
                 final ColorSource colorSource = (ColorSource) remembered;
-                final long fontSize = style.span.fontSize;
+                final long fontSize = SubjectBridgesKt.fontSizeOf(style);
                 MiscOps.checkUnit(fontSize);
                 final long minFontSize = MiscOps.packUnit(TextUnits.value(fontSize) * 0.75F, 0xff00000000L & fontSize);
-                final long maxFontSize = style.span.fontSize;
+                final long maxFontSize = SubjectBridgesKt.fontSizeOf(style);
                 final long stepSize = MiscOps.ems(0.5);
                 TextTools.autoSizeText(label, null, style, null, 0, false, 1, 0, colorSource, new AutoSizeSpec(minFontSize, maxFontSize, stepSize), composer, finalDirty >> 3 & 0xe | 0x1b0000, 154);
                 composer.endGroup(false);
@@ -954,10 +954,10 @@ public abstract class AudioVideoComposeUtils {
      * height.
      */
     public static final void subjectHeaderRow(final ReaderViewModel viewModel, final String subjectId, final SubjectOverview overview, final SubjectVerses verses, final ComposeRecorder composer, final int changed) {
-        final SharedOperation setModifier = InsetsMode.SET_MODIFIER;
-        final SharedOperation setKeyHash = InsetsMode.SET_COMPOSITE_KEY_HASH;
-        final SharedOperation setLocalMap = InsetsMode.SET_LOCAL_MAP;
-        final SharedOperation setPolicy = InsetsMode.SET_MEASURE_POLICY;
+        final ServedSetter setModifier = InsetsMode.SET_MODIFIER;
+        final ServedSetter setKeyHash = InsetsMode.SET_COMPOSITE_KEY_HASH;
+        final ServedSetter setLocalMap = InsetsMode.SET_LOCAL_MAP;
+        final ServedSetter setPolicy = InsetsMode.SET_MEASURE_POLICY;
         final Integer rowFlags = 48;
         final Integer columnFlags = 54;
         composer.startRestartGroup(455884720);
@@ -969,7 +969,7 @@ public abstract class AudioVideoComposeUtils {
             // Names come from the overview first and from verses otherwise; both stay null when
             // neither is loaded.
             if (overview != null) {
-                arabicTerm = overview.term;
+                arabicTerm = overview.subject;
                 arabicName = arabicTerm.arabicName;
             } else if (verses == null) {
                 arabicName = null;
@@ -979,14 +979,14 @@ public abstract class AudioVideoComposeUtils {
             }
             SubjectTerm nameTerm;
             if (overview != null) {
-                nameTerm = overview.term;
+                nameTerm = overview.subject;
                 name = nameTerm.name;
             } else if (verses != null) {
                 nameTerm = verses.term;
                 name = nameTerm.name;
             }
             final Brush titleSlot = ComposeUtil.composableLambda(-2054582818, new TitleSlot(viewModel, subjectId, (byte) 5), composer);
-            final Brush nameSlot = ComposeUtil.composableLambda(-1566396070, new NameSlot(arabicName, name, viewModel, overview, verses, (byte) 27), composer);
+            final Brush nameSlot = ComposeUtil.composableLambda(-1566396070, new ComposeContentLambda3(arabicName, name, viewModel, overview, verses, (byte) 27), composer);
             final boolean compact = ((LayoutInfo) composer.consume(LayoutLocals.LOCAL_LAYOUT)).isCompact();
             final EmptyRule empty = EmptyRule.INSTANCE;
             final NodeConstructor constructor = ComposerChangeTag.NODE_CONSTRUCTOR;
@@ -1053,7 +1053,7 @@ public abstract class AudioVideoComposeUtils {
     }
 
     /**
-     * Shows an "add all" button for verses. With no current surah or an empty list it draws
+     * Shows an "add all" button for verses. With no signed-in user or an empty list it draws
      * nothing, but it still closes the restart group and registers its restart block before
      * returning.
      */
@@ -1075,7 +1075,7 @@ public abstract class AudioVideoComposeUtils {
         RecomposeScope scope;
         AddAllUpdate update;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            if (viewModel.currentSurah() == null || verses.isEmpty()) {
+            if (viewModel.currentUser() == null || verses.isEmpty()) {
                 scope = composer.endRestartGroup();
                 if (scope != null) {
                     update = new AddAllUpdate(viewModel, verses, testTag, changed, (byte) 0);
@@ -1240,7 +1240,7 @@ public abstract class AudioVideoComposeUtils {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             SubjectTerm parent = null;
             SubjectTerm related;
-            if (overview == null || (related = overview.relatedTerm) == null) {
+            if (overview == null || (related = overview.category) == null) {
                 if (verses != null) {
                     related = verses.relatedTerm;
                 } else {
@@ -1248,7 +1248,7 @@ public abstract class AudioVideoComposeUtils {
                 }
             }
             SubjectTerm candidate;
-            if (overview != null && (candidate = overview.parentTerm) != null) {
+            if (overview != null && (candidate = overview.domain) != null) {
                 parent = candidate;
             } else if (verses != null) {
                 parent = verses.parentTerm;
@@ -1277,7 +1277,7 @@ public abstract class AudioVideoComposeUtils {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             SubjectTerm arabicTerm;
             if (overview != null) {
-                arabicTerm = overview.term;
+                arabicTerm = overview.subject;
             } else {
                 if (verses == null) {
                     scope = composer.endRestartGroup();
@@ -1293,7 +1293,7 @@ public abstract class AudioVideoComposeUtils {
             final String arabicName = arabicTerm.arabicName;
             SubjectTerm nameTerm;
             if (overview != null) {
-                nameTerm = overview.term;
+                nameTerm = overview.subject;
             } else {
                 if (verses == null) {
                     scope = composer.endRestartGroup();
@@ -1307,7 +1307,7 @@ public abstract class AudioVideoComposeUtils {
                 nameTerm = verses.term;
             }
             String name = nameTerm.name;
-            final Language language = viewModel.settings().language;
+            final Language language = viewModel.settings().contentLanguage;
             final RowPolicy rowPolicy = RowPolicies.rowPolicy(new SpacedArrangement(12.0F, true, new ErrorReporter((byte) 5)), InsetsMode.TOP_ALIGNMENT, composer, 48);
             final int keyHash = Long.hashCode(composer.compositeKeyHash);
             final LocalMap localMap = composer.currentLocalMap();
@@ -1322,15 +1322,15 @@ public abstract class AudioVideoComposeUtils {
             } else {
                 composer.useNode();
             }
-            final SharedOperation setPolicy = InsetsMode.SET_MEASURE_POLICY;
+            final ServedSetter setPolicy = InsetsMode.SET_MEASURE_POLICY;
             UiText.applySetter(setPolicy, composer, rowPolicy);
-            final SharedOperation setLocalMap = InsetsMode.SET_LOCAL_MAP;
+            final ServedSetter setLocalMap = InsetsMode.SET_LOCAL_MAP;
             UiText.applySetter(setLocalMap, composer, localMap);
             final Integer boxedHash = keyHash;
-            final SharedOperation setKeyHash = InsetsMode.SET_COMPOSITE_KEY_HASH;
+            final ServedSetter setKeyHash = InsetsMode.SET_COMPOSITE_KEY_HASH;
             UiText.applySetter(setKeyHash, composer, boxedHash);
             UiText.finishKeyHash(composer);
-            final SharedOperation setModifier = InsetsMode.SET_MODIFIER;
+            final ServedSetter setModifier = InsetsMode.SET_MODIFIER;
             final TextDecorationSpec weight = Outlined.applyModifierAndWeight(composer, materialized, setModifier, 1.0F, true);
             final ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(new SpacedArrangement(4.0F, true, new ErrorReporter((byte) 5)), InsetsMode.LEFT_ALIGNMENT, composer, 0);
             final int columnKeyHash = Long.hashCode(composer.compositeKeyHash);
@@ -1346,7 +1346,7 @@ public abstract class AudioVideoComposeUtils {
             UiText.applySetter(setLocalMap, composer, columnLocalMap);
             Outlined.applyCompositeKeyHash(columnKeyHash, composer, setKeyHash, composer);
             UiText.applySetter(setModifier, composer, columnModifier);
-            final Language arabic = Language.ARABIC;
+            final Language arabic = Language.AR;
             TextLook titleStyle;
             // Arabic uses a bold Arabic family at 31 sp with 44 sp line height; other languages
             // use a semibold Latin family at 26 sp with 36 sp.
@@ -1530,7 +1530,7 @@ public abstract class AudioVideoComposeUtils {
             final MutableValue secondaryToggle = (MutableValue) SaveableState.rememberSaveable(secondaryInputs, (Clock) secondaryInit, composer, 48);
             final ScopeHandle scopeHandle = PlatformBridge.rememberScope(composer);
             boolean hasSurah;
-            if (viewModel.currentSurah() != null) {
+            if (viewModel.currentUser() != null) {
                 hasSurah = true;
             } else {
                 hasSurah = false;
@@ -1544,7 +1544,7 @@ public abstract class AudioVideoComposeUtils {
             }
             final String researchText = ready != null ? ready.text : null;
             boolean researchIdle;
-            // Loading and the research actions need a current surah and research in its idle
+            // Loading and the research actions need a signed-in user and research in its idle
             // state; otherwise the loaders are disabled and the action list is empty.
             if (hasSurah && CoreOps.areEqual(research, ResearchIdle.INSTANCE)) {
                 researchIdle = true;
@@ -1552,9 +1552,9 @@ public abstract class AudioVideoComposeUtils {
                 researchIdle = false;
             }
             final int page = pageState.getIntValue();
-            final SurahInfo surah = viewModel.currentSurah();
+            final AuthUser surah = viewModel.currentUser();
             final String surahId = surah != null ? surah.id : null;
-            // The verses key includes the page and the current surah id, so changing either starts
+            // The verses key includes the page and the signed-in user's id, so changing either starts
             // a new load with fresh state.
             final String versesKey = KeyBuilders.pageKey(page, "page:", subjectId, ":", ":").append(surahId).toString();
             final int idFlags = dirty & 0x70;
@@ -1569,10 +1569,10 @@ public abstract class AudioVideoComposeUtils {
             // Moves the subjectId bits of dirty (0x70) into the 0x1c00 field that
             // rememberStateWithKey reads for its subjectId.
             final int stateFlags = 0x188 | viewModelFlags | dirty << 6 & 0x1c00;
-            final ValuePair versesResult = rememberStateWithKey(viewModel, versesKey, subjectId, researchIdle, loadVerses, composer, stateFlags);
-            final LoadState versesState = (LoadState) versesResult.first;
-            final Clock retryVerses = (Clock) versesResult.second;
-            final SurahInfo currentSurah = viewModel.currentSurah();
+            final kotlin.Pair versesResult = rememberStateWithKey(viewModel, versesKey, subjectId, researchIdle, loadVerses, composer, stateFlags);
+            final LoadState versesState = (LoadState) versesResult.getFirst();
+            final Clock retryVerses = (Clock) versesResult.getSecond();
+            final AuthUser currentSurah = viewModel.currentUser();
             final String overviewKey = Outlined.concat4("overview:", subjectId, ":", currentSurah != null ? currentSurah.id : null);
             final int idChanged = idFlags == 32 ? 1 : 0;
             Object overviewLoader = composer.rememberedValue();
@@ -1580,9 +1580,9 @@ public abstract class AudioVideoComposeUtils {
                 overviewLoader = new OverviewLoader(subjectId, null, (byte) 6);
                 composer.updateRememberedValue(overviewLoader);
             }
-            final ValuePair overviewResult = rememberStateWithKey(viewModel, overviewKey, subjectId, researchIdle, (SuspendBlock) overviewLoader, composer, stateFlags);
-            final LoadState overviewState = (LoadState) overviewResult.first;
-            final Clock retryOverview = (Clock) overviewResult.second;
+            final kotlin.Pair overviewResult = rememberStateWithKey(viewModel, overviewKey, subjectId, researchIdle, (SuspendBlock) overviewLoader, composer, stateFlags);
+            final LoadState overviewState = (LoadState) overviewResult.getFirst();
+            final Clock retryOverview = (Clock) overviewResult.getSecond();
             ResultWrapper overviewSuccess;
             if (overviewState instanceof ResultWrapper) {
                 overviewSuccess = (ResultWrapper) overviewState;
@@ -1620,7 +1620,7 @@ public abstract class AudioVideoComposeUtils {
             SubjectTerm arabicTerm;
             String arabicName;
             if (overview != null) {
-                arabicTerm = overview.term;
+                arabicTerm = overview.subject;
                 arabicName = arabicTerm.arabicName;
             } else if (verses == null) {
                 arabicName = null;
@@ -1631,7 +1631,7 @@ public abstract class AudioVideoComposeUtils {
             SubjectTerm nameTerm;
             String name;
             if (overview != null) {
-                nameTerm = overview.term;
+                nameTerm = overview.subject;
                 name = nameTerm.name;
             } else if (verses == null) {
                 name = null;
@@ -1685,7 +1685,7 @@ public abstract class AudioVideoComposeUtils {
                     final boolean askInvalid = (viewModelBits > 4 && composer.changedInstance(viewModel) || (actionFlags & 6) == 4) | composer.changedInstance(overview) | composer.changedInstance(verses) | composer.changed(arabicName) | composer.changed(name);
                     Object askAction = composer.rememberedValue();
                     if (askInvalid || askAction == empty) {
-                        final AskAction action = new AskAction(viewModel, overview, verses, arabicName, name);
+                        final ActionInvoker2 action = new ActionInvoker2(viewModel, overview, verses, arabicName, name);
                         composer.updateRememberedValue(action);
                         askAction = action;
                     }
@@ -1819,9 +1819,9 @@ public abstract class AudioVideoComposeUtils {
                 | (composer.changedInstance(onSelect) ? 16384 : 8192);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2491) != 9360)) {
             // The overview's primary count wins over fallbackCount once the overview is loaded.
-            final Integer count = overview != null ? Integer.valueOf(overview.stats.primaryCount) : fallbackCount;
+            final Integer count = overview != null ? Integer.valueOf(overview.stats.verses) : fallbackCount;
             RuntimeUtil.flowRow(null, new SpacedArrangement(6.0F, true, new ErrorReporter((byte) 5)), new SpacedArrangement(6.0F, true, new ErrorReporter((byte) 5)), null, 0, 0,
-                    ComposeUtil.composableLambda(1581666066, new TabsContent(count, tab, onSelect, overview, (byte) 0), composer), composer, 1572864, 57);
+                    ComposeUtil.composableLambda(1581666066, new ReaderComposeLambda(count, tab, onSelect, overview, (byte) 0), composer), composer, 1572864, 57);
         } else {
             composer.skipToGroupEnd();
         }
@@ -2020,7 +2020,7 @@ public abstract class AudioVideoComposeUtils {
             List links = null;
             Highlights highlights;
             ArrayList highlightEntries;
-            if (overview != null && (highlights = overview.highlights) != null) {
+            if (overview != null && (highlights = overview.keyVerses) != null) {
                 highlightEntries = highlights.entries;
             } else {
                 highlightEntries = null;
@@ -2120,11 +2120,11 @@ public abstract class AudioVideoComposeUtils {
                     composer.startGroup(348539463);
                 }
                 composer.endGroup(false);
-                UiText.pager(verses.pageIndex, matches.size(), verses.totalCount, 20, onPage, composer, 0xe000 & finalDirty >> 6 | 0xc00);
+                SearchComposables.PageNavigation(verses.pageIndex, matches.size(), verses.totalCount, 20, onPage, composer, 0xe000 & finalDirty >> 6 | 0xc00);
                 composer.endGroup(false);
             }
             if (overview != null) {
-                links = overview.links;
+                links = overview.connected;
             }
             if (links == null) {
                 links = emptyList;
@@ -2263,7 +2263,7 @@ public abstract class AudioVideoComposeUtils {
         Highlights highlights;
         Iterable candidates;
         ArrayList collected;
-        if (overview != null && (highlights = overview.highlights) != null) {
+        if (overview != null && (highlights = overview.keyVerses) != null) {
             final ArrayList entries = highlights.entries;
             collected = new ArrayList<>();
             candidates = collected;

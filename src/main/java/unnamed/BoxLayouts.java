@@ -12,6 +12,10 @@ public final class BoxLayouts {
         return BoxPolicies.create(alignment, propagateMinConstraints);
     }
 
+    public static BoxMeasure measureFor(Object alignment, boolean propagateMinConstraints) {
+        return new BoxMeasure(BoxPolicies.create(alignment, propagateMinConstraints).value);
+    }
+
     public static LayoutPolicy boxPolicy(Object alignment, boolean propagateMinConstraints) {
         return BoxPolicies.create(alignment, propagateMinConstraints);
     }

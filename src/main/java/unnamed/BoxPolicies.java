@@ -8,4 +8,8 @@ public final class BoxPolicies {
     public static LayoutPolicy create(Object alignment, boolean propagateMinConstraints) {
         return new LayoutPolicy(m60.c(alignment, propagateMinConstraints).value);
     }
+
+    public static LayoutPolicy box(Object alignment, boolean propagateMinConstraints) {
+        return create(alignment, propagateMinConstraints);
+    }
 }

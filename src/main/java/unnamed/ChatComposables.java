@@ -3200,7 +3200,7 @@ public abstract class ChatComposables {
             }
             composer.endDefaults();
             // The stroke width is rounded down to whole pixels, so 5.25 becomes 5.
-            float strokeWidth = (float) Math.floor(((DensityScale) composer.consume(CompositionLocals.LOCAL_DENSITY)).toPixels(2.0F));
+            float strokeWidth = (float) Math.floor(((Density) composer.consume(CompositionLocals.LOCAL_DENSITY)).toPx(2.0F));
             CheckState state = checked ? CheckState.On : CheckState.Off;
             composer.startReplaceGroup(2066218639);
             composer.end(false);

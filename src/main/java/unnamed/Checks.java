@@ -28,4 +28,9 @@ public abstract class Checks {
    public static final void requireArgument(String message) {
       throw new IllegalArgumentException(message);
    }
+
+   /** Compose's throwIllegalArgumentException: an invalid argument (as a weight of zero or less). */
+   public static final void reportInvalid(String message) {
+      throw new IllegalArgumentException(message);
+   }
 }

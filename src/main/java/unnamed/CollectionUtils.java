@@ -379,4 +379,9 @@ public final class CollectionUtils {
     public static boolean addAll(Collection collection, Iterable elements) {
         return CollectionsKt.addAll(collection, elements);
     }
+
+    /** withIndex: the elements with their positions. */
+    public static IndexedItems withIndex(Iterable elements) {
+        return new IndexedItems(elements);
+    }
 }

@@ -8,6 +8,8 @@ public final class Colors extends m73 {
     public static final Colors DEFAULT = INSTANCE;
     public static final Colors MODIFIER = INSTANCE;
     public static final Colors companion = INSTANCE;
+    /** Color.Transparent as its packed value. */
+    public static final long TRANSPARENT = 0L;
 
     private Colors() {
         super(androidx.compose.ui.Modifier.Companion);

@@ -8,4 +8,8 @@ public final class ColumnLayouts {
     public static ColumnPolicy columnMeasurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
         return ColumnPolicies.create(arrangement, alignment, composer, changed);
     }
+
+    public static ColumnMeasure measureFor(Object arrangement, Object alignment, Composer composer, int changed) {
+        return new ColumnMeasure(ColumnPolicies.create(arrangement, alignment, composer, changed).value);
+    }
 }

@@ -13,4 +13,10 @@ public final class Comparisons {
     public static int compare(int first, int second) {
         return Integer.compare(first, second);
     }
+
+    /** Kotlin's compareBy: orders by the first selector's value, ties broken by the next ones. */
+    @SafeVarargs
+    public static java.util.Comparator compareBy(kotlin.jvm.functions.Function1... selectors) {
+        return kotlin.comparisons.ComparisonsKt.compareBy(selectors);
+    }
 }

@@ -1179,8 +1179,8 @@ public final class ComposeContentLambda3 implements ComposableContent3 {
         String subject = (String) this.first;
         String question = (String) this.second;
         ReaderViewModel viewModel = (ReaderViewModel) this.third;
-        SubjectState state = (SubjectState) this.fourth;
-        SubjectActions actions = (SubjectActions) this.fifth;
+        SubjectOverview state = (SubjectOverview) this.fourth;
+        SubjectVerses actions = (SubjectVerses) this.fifth;
         Rule2 modifier = (Rule2) scopeArg;
         UiComposer composer = (UiComposer) composerArg;
         int changed = (Integer) changedArg;
@@ -1199,7 +1199,7 @@ public final class ComposeContentLambda3 implements ComposableContent3 {
                     | composer.changedInstance(actions);
             Object onAsk = composer.rememberedValue();
             if (changedArgs || onAsk == Defaults4.EMPTY) {
-                AskAction action = new AskAction(subject, question, viewModel, state, actions);
+                ActionInvoker2 action = new ActionInvoker2(subject, question, viewModel, state, actions);
                 composer.updateRememberedValue(action);
                 onAsk = action;
             }

@@ -161,7 +161,7 @@ public abstract class ComposeHelpers {
                             solo.add(with3);
                         }
                     }
-                    arrayList2.add(new LaneData(category2, title, subtitle, verses, internalLinks, externalLinks, solo));
+                    arrayList2.add(new LaneInfo(category2, title, subtitle, verses, internalLinks, externalLinks, solo));
                 }
                 LaneOrderKey orderKey = new LaneOrderKey((byte) 25);
                 cached = CollectionUtils.mapList(arrayList2, new KeyComparator(orderKey, (byte) 6));
@@ -209,7 +209,7 @@ public abstract class ComposeHelpers {
             while (laneIterator.hasNext()) {
                 // Filters moves from slot 1024–7168 to 128–896 by the same shift, matching its
                 // third position in showLane.
-                showLane(state, (LaneData) laneIterator.next(), filters, restore, $composer, shifted & 896 | baseFlags | restoreFlags);
+                showLane(state, (LaneInfo) laneIterator.next(), filters, restore, $composer, shifted & 896 | baseFlags | restoreFlags);
             }
             $composer.endGroup(false);
             $composer.endGroup(true);
@@ -773,7 +773,7 @@ public abstract class ComposeHelpers {
      * Draws a chart of subjects using the chosen metric, with a description giving how many
      * subjects are non-zero and which one leads.
      */
-    public static final void SubjectTimeline(ReaderState record, SubjectSummary summary, SubjectMetric metric, hr1 composer, int value) {
+    public static final void SubjectTimeline(ReaderState record, SubjectTimeline summary, TimelineMode metric, hr1 composer, int value) {
         composer.f0(-1269319356);
         int changed;
         // The record is probed only when the caller left its bits at 0. Bit 8 picks composer.i
@@ -792,10 +792,10 @@ public abstract class ComposeHelpers {
         // The body is skipped when the record, summary and metric all carry their "unchanged" bit:
         // 2|16|128 = 146.
         if (composer.V(changed & 1, (changed & 0x93) != 146)) {
-            Iterable sortedSubjects = of0.k1(summary.subjects, new gu4((byte) 14));
+            Iterable sortedSubjects = of0.k1(summary.surahs, new gu4((byte) 14));
             ArrayList counts = new ArrayList<>(pf0.L(sortedSubjects));
-            for (SubjectEntry entry : (Iterable<SubjectEntry>) sortedSubjects) {
-                counts.add(new SubjectCount(entry.key, entry.label, metric == SubjectMetric.SUBJECT_VERSES ? entry.verseCount : entry.entryCount));
+            for (TimelineSurah entry : (Iterable<TimelineSurah>) sortedSubjects) {
+                counts.add(new SubjectCount(entry.surah, entry.order, metric == TimelineMode.SUBJECT_VERSES ? entry.subjectVerses : entry.rootOccurrences));
             }
             Iterator iterator = counts.iterator();
             Integer highest;
@@ -866,7 +866,7 @@ public abstract class ComposeHelpers {
             }
             String subjectCountText = LocalizedNumbers.format(nonZero);
             if (topSubject != null) {
-                topName = SubjectNames.localize(topSubject.key, record.settings().language);
+                topName = SurahNames.nameOf(topSubject.key, record.settings().language);
             }
             // With no subjects, topSubject is null and the description gets an empty string as the
             // name.

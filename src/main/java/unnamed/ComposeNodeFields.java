@@ -23,6 +23,10 @@ public final class ComposeNodeFields {
     public static final ServedSetter SET_LOCAL_MAP = ServedSetter.LOCALS;
     public static final ServedSetter SET_COMPOSITE_KEY_HASH = ServedSetter.KEY_HASH;
     public static final ServedSetter SET_COMPOSITE_HASH = ServedSetter.KEY_HASH;
+    /** Alignments ChatComposables reads under this name: a column's start, a row's centre and top. */
+    public static final ColumnAlignment startAlignment = new ColumnAlignment(-1.0F);
+    public static final RowAlignment centerVertically = new RowAlignment(0.0F);
+    public static final RowAlignment topAlignment = new RowAlignment(-1.0F);
 
     private ComposeNodeFields() {
     }

@@ -8,4 +8,9 @@ public final class ComposeUtil {
     public static Brush composableLambda(int key, Object block, Composer composer) {
         return Lambdas.composableLambda(key, block, composer);
     }
+
+    /** border(width, color, shape) (MaterialBridge's borderBridge does the work). */
+    public static m73 border(p73 modifier, float width, long color, Object shape) {
+        return (m73) MaterialBridgeKt.borderBridge(modifier, width, color, shape);
+    }
 }

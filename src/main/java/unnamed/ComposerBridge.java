@@ -25,7 +25,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The composer that the decompiled code calls under this build's names (Composer, UiComposer,
- * GroupComposer, ComposerHandle, ComposeRecorder, ComposerImpl, ComposeContext and hr1 are its subclasses, in that chain, hr1 the
+ * GroupComposer, ComposerHandle, ComposeRecorder, ComposerImpl, ComposeContext, ComposeRuntime and hr1 are its subclasses, in that chain, hr1 the
  * one made, so a composer passes to any of them): every member, descriptive or obfuscated, hands
  * on to the served Compose composer. The decompiled code reads inserting and the composite key
  * hash as fields, so they are refreshed after every group and node call; its rememberedValue
@@ -593,11 +593,11 @@ public class ComposerBridge implements androidx.compose.runtime.Composer {
         return delegate.consume(key);
     }
 
-    /** consume under its obfuscated name; a ServedLocal gives its value under the decompiled type. */
+    /** consume under its obfuscated name; a Dispatcher3 (ServedLocal) gives its value under the decompiled type. */
     @SuppressWarnings("unchecked")
     public final Object k(Object key) {
-        if (key instanceof ServedLocal) {
-            return ((ServedLocal) key).read(delegate);
+        if (key instanceof Dispatcher3) {
+            return ((Dispatcher3) key).read(delegate);
         }
         return delegate.consume((CompositionLocal<Object>) key);
     }

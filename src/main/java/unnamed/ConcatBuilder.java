@@ -103,6 +103,12 @@ public final class ConcatBuilder {
     public static int mixInt(int value, int hash, int multiplier) {
         return (hash + Integer.hashCode(value)) * multiplier;
     }
+    public static int hashMix(int value, int hash, int multiplier) {
+        return (hash + Integer.hashCode(value)) * multiplier;
+    }
+    public static String suffix(String text, int value, String end) {
+        return text + value + end;
+    }
     public static int b(int hash, int multiplier, Object value) {
         return mixHash(hash, multiplier, value);
     }

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** A coroutine scope (kotlinx's CoroutineScope) under this build's name. */
-public interface CoroutineScope extends kotlinx.coroutines.CoroutineScope {
+public interface CoroutineScope extends or0 {
 }

@@ -6,10 +6,13 @@ public final class Defaults4 {
      * detect an empty remembered slot.
      */
     public static final ComposerInitial DEFAULT_STYLE;
+    /** The same marker under the name the composables read it by. */
+    public static final ComposerInitial EMPTY;
 
     static {
         ComposerInitial composerInitial;
         composerInitial = new ComposerInitial((byte) 7);
         DEFAULT_STYLE = composerInitial;
+        EMPTY = composerInitial;
     }
 }

@@ -35,6 +35,25 @@ public final class DeferredTask implements SuspendFunction1 {
         this.second = str2;
     }
 
+    /**
+     * Kind 2: an async coroutine in context (kotlinx's DeferredCoroutine); start hands the block to
+     * the served async, whose Deferred is kept in deferred.
+     */
+    public DeferredTask(TaskContext context, boolean active) {
+        this.kind = (byte) 2;
+        this.livePredicates = active;
+        this.second = null;
+        this.snapshotReads = false;
+        this.snapshotWrites = null;
+        this.state = context;
+    }
+
+    public kotlinx.coroutines.Deferred deferred;
+
+    public final void start(StartMode start, Object receiver, SuspendBlock block) {
+        deferred = kotlinx.coroutines.BuildersKt.async(kotlinx.coroutines.GlobalScope.INSTANCE, ((TaskContext) state).served, start.served, MiscOps.served(block));
+    }
+
     @Override
     public final Object invoke(Object obj) {
         Object obj2 = this.second;

@@ -5,7 +5,7 @@ package unnamed;
  * converts dp to pixels, toPackedSize a packed dp size to a packed pixel size (the unspecified
  * size stays unspecified).
  */
-public interface Density extends ScreenDensity {
+public interface Density extends ScreenDensity, DensityProvider {
     long UNSPECIFIED_SIZE = 9205357640488583168L;
 
     default float toPx(float dp) {

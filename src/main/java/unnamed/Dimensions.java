@@ -7,6 +7,9 @@ import androidx.media3.common.util.ParsableByteArray;
  * the reading, and {@link #data} is its current array.
  */
 public final class Dimensions {
+    /** The minimum size of a touch target, in dp (Material's 48 dp). */
+    public static final float MIN_TOUCH_SIZE = 48.0F;
+
     public final ParsableByteArray array;
     public byte[] data;
 

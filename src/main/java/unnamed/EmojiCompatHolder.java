@@ -12,9 +12,12 @@ public final class EmojiCompatHolder {
     private static EmojiCompatHolder holder;
 
     public final EmojiCompat emojiCompat;
+    /** The internal helper that holds the emoji processor. */
+    public final EmojiScanner.Helper helper;
 
     private EmojiCompatHolder(EmojiCompat emojiCompat) {
         this.emojiCompat = emojiCompat;
+        this.helper = new EmojiScanner.Helper(new EmojiScanner(emojiCompat));
     }
 
     public static boolean isConfigured() {

@@ -49,6 +49,10 @@ public final class ErrorReporter {
         throw new NoWhenBranchMatchedException();
     }
 
+    public static void noMatch() {
+        throw new NoWhenBranchMatchedException();
+    }
+
     /** Notes a malformed piece of data by name; the caller then drops the result. */
     public static void report(String what) {
         Log.w("ErrorReporter", "malformed " + what);

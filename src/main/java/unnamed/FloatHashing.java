@@ -8,6 +8,11 @@ public final class FloatHashing {
     private FloatHashing() {
     }
 
+    /** The head of a data class toString: start + text + label + value + next label. */
+    public static String prefix(int value, String start, String text, String label, String nextLabel) {
+        return start + text + label + value + nextLabel;
+    }
+
     public static int b(int result, int multiplier, long value) {
         return (result + Long.hashCode(value)) * multiplier;
     }

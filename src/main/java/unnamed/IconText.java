@@ -59,4 +59,17 @@ public final class IconText {
         Widgets.textButton(label, onClick, modifier, enabled, secondary, contentPadding, colors, fontSize, composer, changed,
                 defaults);
     }
+
+    public static void Spinner(int changed, int defaults, Composer composer, androidx.compose.ui.Modifier modifier) {
+        Widgets.spinner(changed, defaults, composer, modifier);
+    }
+
+    public static void progress(int changed, int defaults, Composer composer, androidx.compose.ui.Modifier modifier) {
+        Widgets.spinner(changed, defaults, composer, modifier);
+    }
+
+    public static void render(int iconRes, p73 modifier, long tint, float size, String description, Composer composer,
+            int changed, int defaults) {
+        Widgets.icon(iconRes, modifier, tint, size, description, composer, changed, defaults);
+    }
 }

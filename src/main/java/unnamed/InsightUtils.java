@@ -1929,7 +1929,7 @@ public abstract class InsightUtils {
                     : count + " from " + surahs + "; no index link joins them yet.";
         }
         if (mode == ViewMode.MATRIX || mode == ViewMode.ARCS) {
-            PairLink strongest = index.maxWeightEdge();
+            LinkKind strongest = index.maxWeightEdge();
             if (strongest == null) return null;
             VerseRef2 target = strongest.second;
             List pairs = strongest.pairs;
@@ -1994,7 +1994,7 @@ public abstract class InsightUtils {
         LargestGroup hub = index.findLargestGroup();
         if (hub == null) return null;
         String lbl = labels.formatCompactDate(hub.verseRef);
-        String links = PluralRules.localizedNumber(hub.count);
+        String links = PluralRules.localizedNumber(hub.size);
         String threadVerses = labels.verseText(entries.size(), true);
         List candidates = index.topCandidates();
         RootSpread root = (RootSpread) of0.O0(candidates);
@@ -2275,7 +2275,7 @@ public abstract class InsightUtils {
                 rememberedValue = new ClickHandler((byte) 1, expanded);
                 composer.updateRememberedValue(rememberedValue);
             }
-            StateHolder expandedState = (StateHolder) ButtonComponent.rememberSaved(keys, (Callback0) rememberedValue, composer, 0);
+            MutableValue expandedState = (MutableValue) ButtonComponent.rememberSaved(keys, (Callback0) rememberedValue, composer, 0);
             String description = ComposeScreens.string(((Boolean) expandedState.getValue()).booleanValue() ? 2131689993 : 2131689799,
                     composer);
             PlanState columnPolicy = LocalProviderDefaults.rememberProvider(new PaddingSpec(6.0F, true, new ErrorReporter((byte) 5)),
@@ -2394,7 +2394,7 @@ public abstract class InsightUtils {
                 rememberedValue = MutableStateFactory.createMutableState(playingVerse);
                 composer.updateRememberedValue(rememberedValue);
             }
-            StateHolder lastVerse = (StateHolder) rememberedValue;
+            MutableValue lastVerse = (MutableValue) rememberedValue;
             // The single | evaluates every changed() call on each pass. (dirty & 0xe) == 4 already
             // means viewModel changed, so the composer is asked only when that is not known.
             boolean shouldLaunch = composer.changed(lastVerse) | composer.changedInstance(playingVerse) | composer.changedInstance(verse)
@@ -2523,7 +2523,7 @@ public abstract class InsightUtils {
                 rememberedValue = MutableStateFactory.createMutableState(null);
                 composer.updateRememberedValue(rememberedValue);
             }
-            StateHolder explanationState = (StateHolder) rememberedValue;
+            MutableValue explanationState = (MutableValue) rememberedValue;
             Boolean hasExplanationsKey = hasExplanations;
             Language languageKey = viewModel.getSettings().language;
             boolean effectChanged = composer.changedBoolean(hasExplanations) | composer.changed(explanationState);

@@ -26,7 +26,7 @@ public abstract class InspectorUiKt {
         for (int i = 0; i < columnCount; i++) {
             arrayList.add(columnSource.getColumnName(i));
         }
-        ErrorReporter.reportError("Column '", columnName, "' does not exist. Available columns: [",
+        ErrorReporter.illegalArgument("Column '", columnName, "' does not exist. Available columns: [",
                 CollectionUtils.joinToString(arrayList, null, null, null, null, 63), 93);
         return 0;
     }
@@ -58,7 +58,7 @@ public abstract class InspectorUiKt {
     public static final Object[] insertTwoElements(Object[] array, int index, Object first, Object second) {
         Object[] result = new Object[array.length + 2];
         ArrayUtils.copyRangeDefault(0, index, 6, array, result);
-        ArrayUtils.copyRange(index + 2, index, array.length, array, result);
+        ArrayUtils.copyElements(index + 2, index, array.length, array, result);
         result[index] = first;
         result[index + 1] = second;
         return result;
@@ -164,13 +164,13 @@ public abstract class InspectorUiKt {
      * The state object is created once and then overwritten on every pass. Readers holding the
      * state always see the latest value without the holder being recreated.
      */
-    public static final StateHolder rememberUpdatedValue(Object value, UiComposer composer) {
+    public static final SnapshotStateHolder rememberUpdatedValue(Object value, UiComposer composer) {
         Object rememberedValue = composer.rememberedValue();
         if (rememberedValue == ComposerConstants.EMPTY) {
             rememberedValue = createMutableState(value);
             composer.updateRememberedValue(rememberedValue);
         }
-        StateHolder state = (StateHolder) rememberedValue;
+        SnapshotStateHolder state = (SnapshotStateHolder) rememberedValue;
         state.setValue(value);
         return state;
     }
@@ -181,7 +181,7 @@ public abstract class InspectorUiKt {
         // dropped.
         Object[] result = new Object[array.length - 2];
         ArrayUtils.copyRangeDefault(0, index, 6, array, result);
-        ArrayUtils.copyRange(index, index + 2, array.length, array, result);
+        ArrayUtils.copyElements(index, index + 2, array.length, array, result);
         return result;
     }
 
@@ -190,7 +190,7 @@ public abstract class InspectorUiKt {
         // index is dropped and the rest close up.
         Object[] result = new Object[array.length - 1];
         ArrayUtils.copyRangeDefault(0, index, 6, array, result);
-        ArrayUtils.copyRange(index, index + 1, array.length, array, result);
+        ArrayUtils.copyElements(index, index + 1, array.length, array, result);
         return result;
     }
 
@@ -260,7 +260,7 @@ public abstract class InspectorUiKt {
                 rememberedValue = createMutableState(null);
                 composer.updateRememberedValue(rememberedValue);
             }
-            StateHolder providerState = (StateHolder) rememberedValue;
+            SnapshotStateHolder providerState = (SnapshotStateHolder) rememberedValue;
             String userId = currentUser.id;
             // The loader is rebuilt when the viewModel slot reads 4, or when the instance differs
             // from the previous pass.
@@ -1001,8 +1001,8 @@ public abstract class InspectorUiKt {
                 // Holding onDismiss and content in state that is updated on every pass lets the
                 // registered entry read the latest values without being rebuilt when only those
                 // change.
-                StateHolder dismissState = rememberUpdatedValue(onDismiss, composer);
-                StateHolder contentState = rememberUpdatedValue(content, composer);
+                SnapshotStateHolder dismissState = rememberUpdatedValue(onDismiss, composer);
+                SnapshotStateHolder contentState = rememberUpdatedValue(content, composer);
                 // The registry entry is rebuilt when highlighted's slot reads 16384 (changed),
                 // when the host changes, or when title, subtitle or testTag report changed (4, 32,
                 // 256). onDismiss and content are excluded because they are read through updated
@@ -1608,7 +1608,7 @@ public abstract class InspectorUiKt {
                 Integer colorIndex = item.colorIndex;
                 labelPairs.add(new PairValue(label, colorIndex));
             }
-            Iterable distinctPairs = CollectionUtils.copyOf(labelPairs);
+            Iterable distinctPairs = CollectionUtils.distinct(labelPairs);
             long textStrong = ReaderComposables.colors(composer).textStrong;
             long chartLine = ReaderComposables.colors(composer).chartLine;
             long evidenceColor = ColorValue.withAlpha(0.7F, EvidenceColors.colorFor(EvidenceType.EVIDENCE_INDEX, composer));
@@ -2065,12 +2065,12 @@ public abstract class InspectorUiKt {
 
     // Arabic label is wrapped in first-strong isolate marks so it renders correctly inside mixed-direction text.
     public static String formatRangeLabel(VerseRef verseRef, NameDisplayMode displayMode) {
-        Set knownNames = SurahNames.knownNames;
+        Set knownNames = SurahNames.articlePrefixes;
         int surah = verseRef.surah;
-        String englishName = SurahNames.getName(surah, Language.EN);
+        String englishName = SurahNames.getSurahName(surah, Language.EN);
         int ayah = verseRef.ayah;
         String englishLabel = new StringBuilder(englishName).append(" ").append(ayah).toString();
-        String arabicName = SurahNames.getName(surah, Language.AR);
+        String arabicName = SurahNames.getSurahName(surah, Language.AR);
         String arabicLabel = "\u2068".concat(new StringBuilder(arabicName).append(" ").append(ayah).toString())
                 .concat("\u2069");
         // Ordinal 0 yields the Arabic label, 1 the English label, and 2 both joined by " · ". For

@@ -43,7 +43,7 @@ public final class IntRangeIterator implements Iterator, IntCollection {
         // The end is detected only by exact equality with last.
         if (i == this.last) {
             if (!this.hasMore) {
-                MultiRoleHandler.throwNoSuchElement();
+                PreconditionUtils.throwNoSuchElement();
                 return 0;
             }
             this.hasMore = false;

@@ -8,8 +8,7 @@ object LectureCatalog {
     @JvmField
     val sourceIdFormat = kotlin.text.Regex("^[A-Za-z0-9_-]{1,64}$")
 
-    /** `{number, title, source_id}`; a missing field throws. */
+    /** `{number, source_id}`; a missing field throws. */
     @JvmStatic
-    fun parse(json: JSONObject): LectureRef =
-        LectureRef(json.getInt("number"), json.getString("title"), LectureSource(json.getString("source_id")))
+    fun parse(json: JSONObject): LectureRef = LectureRef(json.getInt("number"), LectureSource(json.getString("source_id")))
 }

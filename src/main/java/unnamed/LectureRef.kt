@@ -1,9 +1,8 @@
 package unnamed
 
-/** A lecture shown for a subject: its number in the series, title and the source it is kept in. */
+/** A lecture shown for a subject: its number in the series and the source it is kept in. */
 data class LectureRef(
     @JvmField val number: Int,
-    @JvmField val title: String,
     @JvmField val source: LectureSource,
 )
 

@@ -67,4 +67,14 @@ public final class ListHelpers {
     public static void throwIndexOverflow() {
         throw new ArithmeticException("Index overflow has happened.");
     }
+
+    /** buildList's builder. */
+    public static GrowableList builder() {
+        return new GrowableList();
+    }
+
+    /** buildList's result: the filled builder. */
+    public static GrowableList build(GrowableList builder) {
+        return builder;
+    }
 }

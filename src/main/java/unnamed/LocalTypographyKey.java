@@ -8,6 +8,7 @@ public final class LocalTypographyKey {
     public static final ServedLocal KEY = TextStyleHolder.localTypography;
     public static final ServedLocal local = TextStyleHolder.localTypography;
     public static final ServedLocal key = TextStyleHolder.localTypography;
+    public static final ServedLocal BODY_STYLE = TextStyleHolder.localTypography;
     /** The typography for the source-level composables (ComposeTypography). */
     public static final ComposeTypography current = ComposeTypography.INSTANCE;
 

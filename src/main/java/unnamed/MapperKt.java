@@ -90,4 +90,8 @@ public final class MapperKt {
     public static void logError(String tag, String message, Throwable throwable) {
         androidx.media3.common.util.Log.e(tag, message, throwable);
     }
+
+    public static void warn(String tag, String message) {
+        androidx.media3.common.util.Log.w(tag, message);
+    }
 }

@@ -11,4 +11,7 @@ public final class NodeFactories {
 
     private NodeFactories() {
     }
+
+    public static final NodeConstructor DEFAULT = NodeFactory.CONSTRUCTOR;
+    public static final NodeConstructor CREATE_NODE = NodeFactory.CONSTRUCTOR;
 }

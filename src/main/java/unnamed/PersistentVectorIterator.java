@@ -105,7 +105,7 @@ public final class PersistentVectorIterator extends AbstractListIterator {
                 return objArr2[i2 - trieIterator.size];
             }
         }
-        MultiRoleHandler.throwNoSuchElement();
+        PreconditionUtils.throwNoSuchElement();
         return null;
     }
 
@@ -136,7 +136,7 @@ public final class PersistentVectorIterator extends AbstractListIterator {
             this.index = i5;
             return objArr2[i5 - i3];
         }
-        MultiRoleHandler.throwNoSuchElement();
+        PreconditionUtils.throwNoSuchElement();
         return null;
     }
 

@@ -979,8 +979,8 @@ public abstract class ReaderComposables {
      * Returns the formatter's label for the current script. When there is no formatter or it
      * returns null, falls back to a numbered string.
      */
-    public static final String chapterLabel(ReaderState state, ChapterInfo chapterInfo, UiComposer composer) {
-        LabelFormatter labelFormatter = chapterInfo.formatter;
+    public static final String chapterLabel(ReaderState state, VerseGroup chapterInfo, UiComposer composer) {
+        LabelFormatter labelFormatter = chapterInfo.primaryLabel;
         String label;
         if (labelFormatter != null) {
             label = labelFormatter.format(Analytics.isArabic(state));

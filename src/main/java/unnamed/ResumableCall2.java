@@ -17,6 +17,6 @@ public final class ResumableCall2 extends SuspendFrame {
         // Setting the sign bit leaves the low bits of state intact. The frame itself is then
         // passed back into fetchByKind.
         this.state |= Integer.MIN_VALUE;
-        return this.owner.fetchByKind(this, null, null);
+        return this.owner.fetchByKind(null, null, this);
     }
 }

@@ -58,7 +58,7 @@ public final class RingArcGeometry {
             return distance;
         }
         // Unreachable, because the list always holds two positions.
-        MultiRoleHandler.throwNoSuchElement();
+        PreconditionUtils.throwNoSuchElement();
         return 0.0;
     }
 

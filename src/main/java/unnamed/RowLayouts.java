@@ -8,4 +8,8 @@ public final class RowLayouts {
     public static RowPolicy rowMeasurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
         return RowPolicies.create(arrangement, alignment, composer, changed);
     }
+
+    public static RowMeasure measureFor(Object arrangement, Object alignment, Composer composer, int changed) {
+        return new RowMeasure(RowPolicies.create(arrangement, alignment, composer, changed).value);
+    }
 }

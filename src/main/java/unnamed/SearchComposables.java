@@ -9,6 +9,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.Set;
+import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -190,7 +191,7 @@ public abstract class SearchComposables {
         Modifier usedModifier;
         if (composer.V(dirty & 1, (dirty & 0x13) != 18)) {
             TextStyle style = ((TextStyleHolder) composer.k(TypographyKey.LOCAL)).captionStyle;
-            FontWeight weight = FontWeight.p;
+            FontWeight weight = FontWeights.SEMI_BOLD;
             long color = ReaderComposables.appColors(composer).mutedText;
             Object semantics = composer.Q();
             if (semantics == ComposerCompanion.EMPTY) {
@@ -1086,7 +1087,7 @@ public abstract class SearchComposables {
         return formatCountOrLabel(readerState, count, PluralRules.rootForms, "root", "roots");
     }
 
-    public static final void SearchRootSummary(Results results, Composer composer, int changed) {
+    public static final void SearchRootSummary(SearchResults results, Composer composer, int changed) {
         results.getClass();
         composer.startRestartGroup(364079463);
         int dirty;
@@ -1100,7 +1101,7 @@ public abstract class SearchComposables {
         RecomposeScope scope;
         RootSummaryUpdate update;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            RootCountSummary rootCounts = results.rootCounts;
+            RootCounts rootCounts = results.rootCounts;
             // When no root counts exist, nothing is drawn. The restart group is still ended and an
             // update block is registered before returning, so recomposition stays balanced.
             if (rootCounts == null) {
@@ -2487,13 +2488,13 @@ public abstract class SearchComposables {
                 SignInPrompt(dirty & 0xe | 8, 0, readerState, _rc, StringResources.getString(2131692516, _rc),
                         StringResources.getString(2131692517, _rc));
                 _rc.endReplaceableGroup(false);
-            } else if (ObjectUtils.areEqual(assumeSignIn, NoSessionKey.INSTANCE)) {
+            } else if (ObjectUtils.areEqual(assumeSignIn, AccessGranted.INSTANCE)) {
                 _rc.startReplaceableGroup(1345470925);
                 handler2.render(_rc, 6);
                 _rc.endReplaceableGroup(false);
-            } else if (assumeSignIn instanceof SessionKeyWithToken) {
+            } else if (assumeSignIn instanceof AccessLimited) {
                 _rc.startReplaceableGroup(1345473879);
-                ReaderUi.renderLockedPreview(((SessionKeyWithToken) assumeSignIn).attachRecord,
+                ReaderUi.renderLockedPreview(((AccessLimited) assumeSignIn).requiredPlan,
                         PaywallUi.planAccessText(readerState, handler, _rc), null, lockedFooter, _rc, 3072, 4);
                 _rc.endReplaceableGroup(false);
             } else {

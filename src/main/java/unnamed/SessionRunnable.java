@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Session tasks, the kind picked by the (byte) argument. Kind 0 hands the new controller to its
- * holder, which completes at once when the session has already accepted it.
+ * holder, which completes at once when the session has already accepted it; kind 22 releases it.
  */
 public final class SessionRunnable implements Runnable {
     public final HandlerLooperController holder;
@@ -18,6 +18,10 @@ public final class SessionRunnable implements Runnable {
     @Override
     public final void run() {
         switch (kind) {
+            case 22:
+                // Kind 22 releases the controller on its application thread.
+                session.release();
+                return;
             case 0:
             default:
                 holder.session = session;

@@ -8,4 +8,14 @@ public final class SharedFunctions {
     public static AppColors colors(androidx.compose.runtime.Composer composer) {
         return AppColors.current(composer);
     }
+
+    /** createCoroutineUnintercepted: block's first frame with receiver, completing into completion, not yet started. */
+    public static kotlin.coroutines.Continuation createTask(kotlin.coroutines.Continuation completion, Object receiver, SuspendBlock block) {
+        return block.create(receiver, completion);
+    }
+
+    /** The continuation wrapped to resume on its context's dispatcher (the served intercepted). */
+    public static kotlin.coroutines.Continuation intercepted(kotlin.coroutines.Continuation continuation) {
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation);
+    }
 }

@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.compose.foundation.layout.defaultMinSize
 import androidx.compose.foundation.layout.fillMaxHeight
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.heightIn
@@ -23,6 +24,10 @@ object SizeModifiers {
     private fun bound(value: Float, mask: Int, bit: Int): Dp = if (mask and bit != 0) Dp.Unspecified else Dp(value)
 
     private fun pad(value: Float, mask: Int, bit: Int): Dp = if (mask and bit != 0) Dp(0f) else Dp(value)
+
+    /** fillMaxSize() on the empty modifier. */
+    @JvmField
+    val FILL_SIZE: m73 = m73.of(Modifier.fillMaxSize())
 
     @JvmStatic
     fun fillMaxWidth(modifier: Modifier, fraction: Float): m73 = m73.of(m73.unwrap(modifier).fillMaxWidth(fraction))

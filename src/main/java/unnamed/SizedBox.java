@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Draws skeleton bars with fixed arguments. It runs again with the stored values.
  */
-public final class SizedBox implements Function2 {
+public final class SizedBox implements nq1 {
    public final byte variant;
    public final Modifier modifier;
    public final float size;

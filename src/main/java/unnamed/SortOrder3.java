@@ -7,7 +7,7 @@ import androidx.compose.runtime.SnapshotMutableIntStateImpl;
  * state does the work, so readers recompose when it changes. Callers read and write it as
  * get/set and getCount/setCount.
  */
-public class SortOrder3 extends SnapshotMutableIntStateImpl {
+public class SortOrder3 extends IntState {
     public SortOrder3(int value) {
         super(value);
     }

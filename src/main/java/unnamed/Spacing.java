@@ -4,7 +4,7 @@ package unnamed;
  * SpacedAligned under this name, as jp: (space, rtlMirror, alignment lambda) is the served
  * Arrangement.spacedBy.
  */
-public final class Spacing implements ServedValue {
+public final class Spacing implements ServedValue, Arrangement {
     private final Object arrangement;
 
     public Spacing(float space, boolean rtlMirror, Object alignment) {

@@ -9,6 +9,11 @@ public final class StateFactory implements xp1 {
         this.searchState = searchState;
     }
 
+    /** A mutable state holding value (kx4.H: the served mutableStateOf, compared structurally). */
+    public static MutableValue mutableStateOf(Object value) {
+        return kx4.H(value);
+    }
+
     /**
      * Kind 0 resets the search state and returns the unit. Every other kind returns a new
      * SortOrder3, and each such call consumes one id from the counter.

@@ -22,4 +22,9 @@ public final class StringHelpers {
     public static CharSequence trim(String text) {
         return kotlin.text.StringsKt.trim((CharSequence) text);
     }
+
+    /** Kotlin's contains(char): whether the text holds the character. */
+    public static boolean contains(String text, char c) {
+        return text.indexOf(c) >= 0;
+    }
 }

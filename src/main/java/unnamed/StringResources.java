@@ -1,8 +1,11 @@
 package unnamed;
 
-/** App-wide constants; VERSE_COUNTS is the built-in table of the 114 surahs' verse counts. */
-public final class StringResources {
-    private StringResources() {
+/**
+ * App-wide constants; VERSE_COUNTS is the built-in table of the 114 surahs' verse counts. The name
+ * is also the (memberless) base of AbstractSpanState and BaseRecord, so it can be extended.
+ */
+public class StringResources {
+    protected StringResources() {
     }
 
     /** Verses per surah, indexed by surah number minus one (6,236 in all). */
@@ -76,5 +79,24 @@ public final class StringResources {
 
     public static String N(int id, int count, Object[] args, Composer composer) {
         return lx4.N(id, count, args, composer);
+    }
+
+    /**
+     * The index of the statement's column named name (Room's columnIndexOf): an exact match, else
+     * the name in backticks as older SQLite reports it; -1 when neither is there.
+     */
+    public static int findColumnIndex(ColumnSource statement, String name) {
+        int index = columnIndexOf(statement, name);
+        return index >= 0 ? index : columnIndexOf(statement, "`" + name + "`");
+    }
+
+    private static int columnIndexOf(ColumnSource statement, String name) {
+        int count = statement.getColumnCount();
+        for (int i = 0; i < count; i++) {
+            if (name.equals(statement.getColumnName(i))) {
+                return i;
+            }
+        }
+        return -1;
     }
 }

@@ -45,4 +45,9 @@ public abstract class StyleCache {
         composer.endReplaceableGroup(false);
         return rowMeasurePolicy;
     }
+
+    /** rowMeasurePolicy under the name the reader calls it by (the served one, remembered). */
+    public static final RowMeasurePolicy rememberRowPolicy(Object horizontalArrangement, Object verticalAlignment, Composer composer, int changed) {
+        return RowMeasurePolicies.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, changed);
+    }
 }

@@ -109,3 +109,6 @@ fun paintParagraph(paragraph: androidx.compose.ui.text.Paragraph, canvas: androi
         ServedValue.unwrap(drawStyle) as androidx.compose.ui.graphics.drawscope.DrawStyle?,
     )
 }
+
+/** A text style's font size as a packed TextUnit. */
+fun fontSizeOf(style: Any): Long = (ServedValue.unwrap(style) as androidx.compose.ui.text.TextStyle).fontSize.packedValue

@@ -84,6 +84,19 @@ public final class SubjectOverview {
         }
     }
 
+    /** The number of the subject's verses in each surah, one entry per surah that has any, in surah order. */
+    public final ArrayList surahCounts() {
+        java.util.TreeMap<Integer, Integer> counts = new java.util.TreeMap<>();
+        for (Object ref : validVerseRefs()) {
+            counts.merge(((VerseRef2) ref).surah, 1, Integer::sum);
+        }
+        ArrayList result = new ArrayList(counts.size());
+        for (Map.Entry<Integer, Integer> entry : counts.entrySet()) {
+            result.add(new SurahCount(entry.getKey(), entry.getValue()));
+        }
+        return result;
+    }
+
     public final ArrayList validVerseRefs() {
         ArrayList result = new ArrayList();
         // Drops, without error, any reference that is not a two-element list, whose surah has no

@@ -12,4 +12,8 @@ public final class TagModifiers {
     public static m73 testTag(androidx.compose.ui.Modifier modifier, String tag) {
         return withTag(m73.of(modifier), tag);
     }
+
+    public static m73 tagged(androidx.compose.ui.Modifier modifier, String tag) {
+        return testTag(modifier, tag);
+    }
 }

@@ -3751,7 +3751,7 @@ public abstract class TextFactory implements StateRestorer, IndexMapping {
 
             // Link ids are "w" plus the match index, so each link in one text is distinct.
             final String wordId = InlineHelpers.join("w", charPosition);
-            final LinkStyles linkStyles = new LinkStyles(wordSpanStyle, null, null, null);
+            final FourKeys linkStyles = new FourKeys(wordSpanStyle, null, null, null);
             // A readerState already marked changed in the caller bits (mask 14 == 4) skips the
             // changedInstance check.
             final boolean clickChanged = $composer.changedInstance(currentVerse) | $composer.changed(charPosition) | $composer.changedInstance(translations)
@@ -4192,7 +4192,7 @@ public abstract class TextFactory implements StateRestorer, IndexMapping {
         }
     }
 
-    public static final OffsetPair computeVerseOffset(Map map, VerseGrid grid, VerseRef2 verseRef) {
+    public static final MapPoint computeVerseOffset(Map map, VerseGrid grid, VerseRef2 verseRef) {
         // The map takes a chapter to its grid column, and an unmapped chapter gives null instead
         // of an offset. The column must also be a valid index into verseCounts, or the array read
         // throws.
@@ -4214,7 +4214,7 @@ public abstract class TextFactory implements StateRestorer, IndexMapping {
             // 1.4. For a height of 200 with 50 verses, verse 11 starts at top + 40 with slot 4, so
             // y is top + 42.
             float y = Math.max(1.4F, grid.columnHeight(column) / Math.max(1, verseCounts[column])) / 2.0F + start;
-            return new OffsetPair(x, y);
+            return new MapPoint(x, y);
         }
         return null;
     }

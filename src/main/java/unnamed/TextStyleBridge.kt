@@ -14,6 +14,7 @@ import androidx.compose.ui.text.intl.LocaleList
 import androidx.compose.ui.text.style.BaselineShift
 import androidx.compose.ui.text.style.LineHeightStyle
 import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.text.style.TextAlign as ServedTextAlign
 import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.text.style.TextDirection
 import androidx.compose.ui.text.style.TextGeometricTransform
@@ -41,7 +42,7 @@ fun textStyleOf(
     fontWeight = if (mask.keeps(2)) null else served(fontWeight) as? FontWeight,
     fontFamily = if (mask.keeps(5)) null else served(fontFamily) as? FontFamily,
     letterSpacing = if (mask.keeps(7)) TextUnit.Unspecified else TextUnit(letterSpacing),
-    textAlign = if (mask.keeps(15)) TextAlign.Unspecified else TextAlign(textAlign),
+    textAlign = if (mask.keeps(15)) TextAlign.Unspecified else ServedTextAlign(textAlign),
     textDirection = if (mask.keeps(16)) TextDirection.Unspecified else TextDirection(textDirection),
     lineHeight = if (mask.keeps(17)) TextUnit.Unspecified else TextUnit(lineHeight),
     platformStyle = if (mask.keeps(19)) null else served(platformStyle) as? PlatformTextStyle,
@@ -59,7 +60,7 @@ fun copyTextStyle(
     fontFamily = if (mask.keeps(5)) style.fontFamily else served(fontFamily) as? FontFamily,
     letterSpacing = if (mask.keeps(7)) style.letterSpacing else TextUnit(letterSpacing),
     textDecoration = if (mask.keeps(12)) style.textDecoration else served(textDecoration) as? TextDecoration,
-    textAlign = if (mask.keeps(15)) style.textAlign else TextAlign(textAlign),
+    textAlign = if (mask.keeps(15)) style.textAlign else ServedTextAlign(textAlign),
     textDirection = if (mask.keeps(16)) style.textDirection else TextDirection(textDirection),
     lineHeight = if (mask.keeps(17)) style.lineHeight else TextUnit(lineHeight),
     platformStyle = if (mask.keeps(19)) style.platformStyle else served(platformStyle) as? PlatformTextStyle,

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Material Typography under one of its descriptive names (see TextStyleHolder). */
-public class TypographyHolder extends TextStyleHolder {
+public class TypographyHolder extends Typography {
     public TypographyHolder(androidx.compose.material3.Typography typography) {
         super(typography);
     }

@@ -13,4 +13,9 @@ public final class UiText {
     public static void finishKeyHash(Composer composer) {
         dx4.H0(composer);
     }
+
+    /** Whether the app's language setting is Arabic. */
+    public static boolean isArabicUi(ReaderState state) {
+        return state.settings().language == Language2.AR;
+    }
 }

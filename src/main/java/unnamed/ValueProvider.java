@@ -16,4 +16,9 @@ public interface ValueProvider {
     default Object get() {
         throw new UnsupportedOperationException();
     }
+
+    /** A composition local's value as the locals map holds it (DynamicValueHolder reads its state). */
+    default Object readValue(LocalValueMap locals) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -1,7 +1,17 @@
 package unnamed;
 
-public final class WeightModifier implements WeightScope {
+public final class WeightModifier extends m73 implements WeightScope {
     public static final WeightModifier INSTANCE = new WeightModifier();
+
+    /** The scope itself adds nothing to a modifier chain. */
+    private WeightModifier() {
+        super(androidx.compose.ui.Modifier.Companion);
+    }
+
+    /** A row or column child's weight(weight, fill) modifier (the served LayoutWeightElement). */
+    public WeightModifier(float weight, boolean fill) {
+        super(new androidx.compose.foundation.layout.LayoutWeightElement(weight, fill));
+    }
 
     @Override // unnamed.WeightScope
     public final Rule2 decay(Rule2 rule2, float f, boolean z) {

@@ -120,3 +120,14 @@ fun appMapCellsBridge(count: Int, values: List<Float?>, selected: Int, zoom: Flo
 /** The largest width, in dp, of a BoxWithConstraints' content scope (ConstrainedScope.maxWidth). */
 fun constraintsMaxWidth(scope: Any): Float =
     (scope as androidx.compose.foundation.layout.BoxWithConstraintsScope).maxWidth.value
+
+/** A loading placeholder (Widgets.spinner): the indeterminate circular indicator centred in the modifier's box. */
+@Composable
+fun appSpinnerBridge(modifier: Any?) {
+    androidx.compose.foundation.layout.Box(
+        if (modifier == null) Modifier else m73.unwrap(modifier as Modifier),
+        contentAlignment = androidx.compose.ui.Alignment.Center,
+    ) {
+        androidx.compose.material3.CircularProgressIndicator()
+    }
+}

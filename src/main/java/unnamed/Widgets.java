@@ -19,4 +19,9 @@ public final class Widgets {
             Object contentPadding, Object colors, float fontSize, Composer composer, int changed, int defaults) {
         WidgetBridgesKt.appTextButtonBridge(label, onClick, modifier, enabled, defaults, composer.delegate, 0);
     }
+
+    /** A loading placeholder: the circular indicator centred in the modifier's box (changed and defaults come first). */
+    public static void spinner(int changed, int defaults, Composer composer, androidx.compose.ui.Modifier modifier) {
+        WidgetBridgesKt.appSpinnerBridge(modifier, composer.delegate, 0);
+    }
 }

@@ -3,12 +3,12 @@ package unnamed;
 /** Restart blocks; the byte picks the composable. Case 12 is ComposeHelpers.SubjectTimeline. */
 public final class um4 implements nq1 {
     private final ReaderState record;
-    private final SubjectSummary summary;
-    private final SubjectMetric metric;
+    private final SubjectTimeline summary;
+    private final TimelineMode metric;
     private final int value;
     private final byte kind;
 
-    public um4(ReaderState record, SubjectSummary summary, SubjectMetric metric, int value, byte kind) {
+    public um4(ReaderState record, SubjectTimeline summary, TimelineMode metric, int value, byte kind) {
         this.record = record;
         this.summary = summary;
         this.metric = metric;

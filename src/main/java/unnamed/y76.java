@@ -1,8 +1,10 @@
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
 
-public final class y76 implements cr0 {
+public final class y76 implements CoroutineContext.Element {
     public final m74 j;
     public final ThreadLocal k;
     public final a86 l;
@@ -29,17 +31,17 @@ public final class y76 implements cr0 {
     }
 
     @Override
-    public final dr0 getKey() {
+    public final CoroutineContext.Key getKey() {
         return l;
     }
 
     @Override
-    public final CoroutineContext m(CoroutineContext er) {
-        return br0.l0(this, er);
+    public final CoroutineContext plus(CoroutineContext er) {
+        return CoroutineContext.DefaultImpls.plus(this, er);
     }
 
     @Override
-    public final cr0 r(dr0 dr) {
+    public final CoroutineContext.Element get(CoroutineContext.Key dr) {
         if (l.equals(dr)) {
             return this;
         }
@@ -52,13 +54,13 @@ public final class y76 implements cr0 {
     }
 
     @Override
-    public final Object u(nq1 nq, Object o) {
-        return nq.g(o, this);
+    public final Object fold(Object o, Function2 nq) {
+        return nq.invoke(o, this);
     }
 
     @Override
-    public final CoroutineContext w(dr0 dr) {
-        // Removing this element's own key yields r81.j, and any other key leaves this unchanged.
-        return l.equals(dr) ? r81.j : this;
+    public final CoroutineContext minusKey(CoroutineContext.Key dr) {
+        // Removing this element's own key yields the empty context, and any other key leaves this unchanged.
+        return l.equals(dr) ? EmptyCoroutineContext.INSTANCE : this;
     }
 }

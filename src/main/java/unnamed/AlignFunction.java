@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Merged lambdas under a descriptive name; the byte picks the case. Case 5 is the alignment lambda
+ * of a spaced arrangement (as f2), which SpacedArrangement hands on to the served Arrangement.spacedBy.
+ */
+public final class AlignFunction {
+    public final int kind;
+
+    public AlignFunction(byte kind) {
+        this.kind = kind;
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/** The alignment a spaced arrangement places its items by when they do not fill it (kind 1: horizontally). */
+public final class AlignLambda implements ServedValue {
+    public final HorizontalAlignment alignment;
+    public final byte kind;
+
+    public AlignLambda(HorizontalAlignment alignment, byte kind) {
+        this.alignment = alignment;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object served() {
+        return alignment.alignment;
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+import androidx.media3.common.util.ParsableBitArray;
+
+/** Reads a byte array bit by bit, most significant bit first (the served ParsableBitArray does the work). */
+public final class BitReader {
+    public final ParsableBitArray bits;
+
+    public BitReader(byte[] data) {
+        this.bits = new ParsableBitArray(data);
+    }
+
+    public int readBits(int count) {
+        return bits.readBits(count);
+    }
+
+    public boolean readBit() {
+        return bits.readBit();
+    }
+
+    public void skipBits(int count) {
+        bits.skipBits(count);
+    }
+
+    public int bitsLeft() {
+        return bits.bitsLeft();
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+/** columnMeasurePolicy under another name (ColumnPolicies makes it). */
+public final class ColumnLayout {
+    private ColumnLayout() {
+    }
+
+    public static ColumnPolicy columnPolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+        return ColumnPolicies.create(arrangement, alignment, composer, changed);
+    }
+
+    public static ColumnPolicy policy(Object arrangement, Object alignment, Composer composer, int changed) {
+        return ColumnPolicies.create(arrangement, alignment, composer, changed);
+    }
+}

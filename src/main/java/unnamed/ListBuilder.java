@@ -1,0 +1,7 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+/** The list buildList fills (Lists.newBuilder makes one, Lists.build ends it). */
+public final class ListBuilder extends ArrayList {
+}

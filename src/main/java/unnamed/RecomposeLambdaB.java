@@ -1,0 +1,28 @@
+package unnamed;
+
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+
+/** Semantics blocks that describe a node by a label (merged; the byte picks which). */
+public final class RecomposeLambdaB implements Callback4 {
+    public final String label;
+    public final byte kind;
+
+    public RecomposeLambdaB(String label, byte kind) {
+        this.label = label;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) ServedValue.unwrap(value);
+        switch (this.kind) {
+            case 12:
+                // The basmala header is read out by its localized label.
+                SemanticsPropertiesKt.setContentDescription(receiver, this.label);
+                return kotlin.Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("no semantics " + this.kind);
+        }
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+/** rowMeasurePolicy under another name (RowPolicies makes it). */
+public final class RowLayout {
+    private RowLayout() {
+    }
+
+    public static RowPolicy rowPolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+        return RowPolicies.create(arrangement, alignment, composer, changed);
+    }
+
+    public static RowPolicy policy(Object arrangement, Object alignment, Composer composer, int changed) {
+        return RowPolicies.create(arrangement, alignment, composer, changed);
+    }
+}

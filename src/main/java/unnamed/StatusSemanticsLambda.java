@@ -1,0 +1,23 @@
+package unnamed;
+
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+
+/** Semantics of the search status text (kind 6): a polite live region. */
+public final class StatusSemanticsLambda implements zp1 {
+    private final byte kind;
+
+    public StatusSemanticsLambda(byte kind) {
+        this.kind = kind;
+    }
+    private static SemanticsPropertyReceiver receiver(Object value) {
+        return (SemanticsPropertyReceiver) ServedValue.unwrap(value);
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        // kind 6: the status text is announced again whenever it changes.
+        SemanticsBridgeKt.setPoliteLiveRegionBridge(receiver(value));
+        return kotlin.Unit.INSTANCE;
+    }
+}

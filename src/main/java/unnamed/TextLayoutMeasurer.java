@@ -1,0 +1,25 @@
+package unnamed;
+
+/** The served TextMeasurer under this build's name (RememberHelpers.rememberTextMeasurer makes it). */
+public final class TextLayoutMeasurer implements ServedValue {
+    public final androidx.compose.ui.text.TextMeasurer measurer;
+
+    public TextLayoutMeasurer(androidx.compose.ui.text.TextMeasurer measurer) {
+        this.measurer = measurer;
+    }
+
+    @Override
+    public Object served() {
+        return measurer;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof TextLayoutMeasurer && measurer.equals(((TextLayoutMeasurer) other).measurer);
+    }
+
+    @Override
+    public int hashCode() {
+        return measurer.hashCode();
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/** ComposeUiNode's setters and companion under this name (ServedSetter and dl0 do the work). */
+public final class UiNodeDefaults {
+    public static final ServedSetter setModifier = ServedSetter.MODIFIER;
+    public static final ServedSetter setMeasurePolicy = ServedSetter.MEASURE_POLICY;
+    public static final ServedSetter setLocals = ServedSetter.LOCALS;
+    public static final ServedSetter setKeyHash = ServedSetter.KEY_HASH;
+    public static final androidx.compose.ui.node.ComposeUiNode.Companion instance = dl0.c;
+    public static final androidx.compose.ui.node.ComposeUiNode.Companion Companion = dl0.c;
+
+    private UiNodeDefaults() {
+    }
+}

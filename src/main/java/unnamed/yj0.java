@@ -1,0 +1,17 @@
+package unnamed;
+
+/** The app's icon composable under an obfuscated name: f draws a drawable tinted and sized in dp (Widgets.icon does the work). */
+public final class yj0 {
+    private yj0() {
+    }
+
+    public static void f(int iconRes, p73 modifier, long tint, float size, String description, Composer composer,
+            int changed, int defaults) {
+        Widgets.icon(iconRes, modifier, tint, size, description, composer, changed, defaults);
+    }
+
+    /** The loading placeholder (Widgets.spinner). */
+    public static void e(int changed, int defaults, Composer composer, androidx.compose.ui.Modifier modifier) {
+        Widgets.spinner(changed, defaults, composer, modifier);
+    }
+}
