@@ -1,32 +1,35 @@
 package unnamed;
 
-public final class ClickAction implements xp1 {
-    public final byte kind;
-    public final zp1 callback;
-    public final ShelfItem data;
-
-    public ClickAction(zp1 callback, ShelfItem data, byte kind) {
-        this.kind = kind;
-        this.callback = callback;
-        this.data = data;
+/**
+ * The app's no-argument callback (a Function0), which its lambda classes implement and its screens
+ * cast their callbacks to. The decompiled classes name the one method invoke, a, run, execute, get,
+ * provide or perform; each name hands on to the next round the ring (xp1 closes it from invoke to a),
+ * so a call by any name reaches the one a class overrides. The concrete lambdas created as
+ * `new ClickActionImpl(...)` are ClickActionImpl.
+ */
+public interface ClickAction extends xp1 {
+    @Override
+    default Object a() {
+        return run();
     }
 
-    @Override
-    public final Object a() {
-        byte kind = this.kind;
-        ii6 unit = ii6.a;
-        ShelfItem data = this.data;
-        zp1 callback = this.callback;
-        switch (kind) {
-            case 0:
-                callback.b(data.value);
-                return unit;
-            case 1:
-                callback.b(data.value);
-                return unit;
-            default:
-                callback.b(data.value);
-                return unit;
-        }
+    default Object run() {
+        return execute();
+    }
+
+    default Object execute() {
+        return get();
+    }
+
+    default Object get() {
+        return provide();
+    }
+
+    default Object provide() {
+        return perform();
+    }
+
+    default Object perform() {
+        return invoke();
     }
 }

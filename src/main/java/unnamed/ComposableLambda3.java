@@ -114,7 +114,7 @@ public final class ComposableLambda3 implements ComposableContent3 {
                 // The sentinel means nothing is remembered yet, so the ClickAction is built once
                 // and reused on later compositions.
                 if (object == Defaults4.DEFAULT_STYLE) {
-                    object = new ClickAction((byte) 6);
+                    object = new ClickActionImpl((byte) 6);
                     composer2.updateRememberedValue(object);
                 }
 

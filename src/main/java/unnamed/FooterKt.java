@@ -111,14 +111,14 @@ public abstract class FooterKt {
         Object stateObj = composer.rememberedValue();
         SentinelValue empty = ComposerSentinels.EMPTY;
         if (positionalChanged || stateObj == empty) {
-            stateObj = new ClickAction(density, positionalThreshold, (byte) 0);
+            stateObj = new ClickActionImpl(density, positionalThreshold, (byte) 0);
             composer.updateRememberedValue(stateObj);
         }
         Producer anchor = (Producer) stateObj;
         boolean velocityChanged = composer.changed(density) | composer.changedFloat(velocityThreshold);
         Object stateObj2 = composer.rememberedValue();
         if (velocityChanged || stateObj2 == empty) {
-            stateObj2 = new ClickAction(density, velocityThreshold, (byte) 1);
+            stateObj2 = new ClickActionImpl(density, velocityThreshold, (byte) 1);
             composer.updateRememberedValue(stateObj2);
         }
         Producer snapHigher = (Producer) stateObj2;

@@ -64,7 +64,7 @@ public final class MenuItemRenderLambda implements TwoArgFunction {
 					// The click action is rebuilt when the source or handler changed, or when no
 					// value has been remembered yet.
 					if (actionInvalid || clickAction == fixedOrGrow) {
-						clickAction = new ClickAction(source, handler, (byte) 0);
+						clickAction = new ClickActionImpl(source, handler, (byte) 0);
 						composer.updateRememberedValue(clickAction);
 					}
 					Clock baseModifier = PassageChooser.toModifier((UiCallback) clickAction);

@@ -295,7 +295,7 @@ public final class ScreenContentLambda3 implements pq1 {
                   boolean nextChanged = hr.g(onNavigate) | hr.i(nextTopic);
                   Object nextAction = hr.Q();
                   if (nextChanged || nextAction == empty) {
-                     nextAction = new ClickAction(onNavigate, nextTopic, (byte) 0);
+                     nextAction = new ClickActionImpl(onNavigate, nextTopic, (byte) 0);
                      hr.n0(nextAction);
                   }
                   BuilderUtils.addAction(nextLabel, "reading-next", (xp1) nextAction, actions);
@@ -317,7 +317,7 @@ public final class ScreenContentLambda3 implements pq1 {
                   boolean previousChanged = hr.g(onNavigate) | hr.i(previousTopic);
                   Object previousAction = hr.Q();
                   if (previousChanged || previousAction == empty) {
-                     previousAction = new ClickAction(onNavigate, previousTopic, (byte) 1);
+                     previousAction = new ClickActionImpl(onNavigate, previousTopic, (byte) 1);
                      hr.n0(previousAction);
                   }
                   BuilderUtils.addAction(previousLabel, "reading-previous", (xp1) previousAction, actions);
