@@ -331,24 +331,15 @@ public final class ConcatBuilder {
 
     /** A string resource read inside a replace group of its own under key (the inlined keyed stringResource). */
     public static String groupString(Composer composer, int key, int id, Composer target, boolean isNode) {
-        composer.startReplaceGroup(key);
-        String value = lx4.S(id, target);
-        target.end(isNode);
-        return value;
+        return StringUtils3.groupString(composer, key, id, target, isNode);
     }
 
     public static String stringResource(Composer composer, int key, int id, Composer target, boolean isNode) {
-        composer.startReplaceGroup(key);
-        String value = lx4.S(id, target);
-        target.end(isNode);
-        return value;
+        return StringUtils3.groupString(composer, key, id, target, isNode);
     }
 
     public static String stringResourceKeyed(Composer composer, int key, int id, Composer target, boolean isNode) {
-        composer.startReplaceGroup(key);
-        String value = lx4.S(id, target);
-        target.end(isNode);
-        return value;
+        return StringUtils3.groupString(composer, key, id, target, isNode);
     }
 
     /** Sets the node's composite key hash and reconciles, as st3.w (the inlined setter). */

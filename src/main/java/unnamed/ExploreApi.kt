@@ -196,7 +196,7 @@ class ExploreApi(val kind: Byte) : x25 {
                 verses = versesArr?.let { a -> (0 until a.length()).map { i -> parseVerse(a.getJSONObject(i)) } }
                     ?: emptyList()
                 val counts = rootObj?.optJSONObject("counts")?.let { c ->
-                    SearchCounts(c.getInt("occurrences"), c.getInt("verses"), c.getInt("surahs"))
+                    RootCounts(c.getInt("occurrences"), c.getInt("verses"), c.getInt("surahs"))
                 }
                 val lemmas = rootObj?.optJSONArray("lemmas")?.let { a ->
                     (0 until a.length()).map { i -> a.getJSONObject(i) }.map { o ->
@@ -402,7 +402,7 @@ class ExploreApi(val kind: Byte) : x25 {
             )
             return try {
                 val c = JSONObject(body).getJSONObject("counts")
-                SearchCounts(c.getInt("occurrences"), c.getInt("verses"), c.getInt("surahs"))
+                RootCounts(c.getInt("occurrences"), c.getInt("verses"), c.getInt("surahs"))
             } catch (e: JSONException) {
                 throw ApiError
             }
@@ -417,8 +417,8 @@ class ExploreApi(val kind: Byte) : x25 {
         return try {
             val obj = JSONObject(body)
             val counts = obj.optJSONObject("counts")?.let { c ->
-                SearchCounts(c.getInt("occurrences"), c.getInt("verses"), c.getInt("surahs"))
-            } ?: SearchCounts(0, 0, 0)
+                RootCounts(c.getInt("occurrences"), c.getInt("verses"), c.getInt("surahs"))
+            } ?: RootCounts(0, 0, 0)
             val forms = optArrayOrNull("forms", obj)?.let { jsonObjectList(it) }
                 ?.map { parseWordForm(it as JSONObject) } ?: emptyList()
             val matchType = optStringOrNull("match_type", obj) ?: "none"

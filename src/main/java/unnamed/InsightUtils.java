@@ -4076,13 +4076,13 @@ public abstract class InsightUtils {
         // exactly 2 and 16. In that case the else branch at the end is taken instead of building
         // the section.
         if (composer.V(dirty & 1, (dirty & 0x13) != 18)) {
-            RecitationPlayer player = RecitationPlayer.INSTANCE;
-            PlaybackState state = RecitationPlayer.currentState();
-            RecitationSettings settings = RecitationPlayer.settings();
+            PlaybackManager player = PlaybackManager.INSTANCE;
+            PlaybackUiState state = PlaybackManager.currentState();
+            RecitationPreferences settings = PlaybackManager.getSettings();
             boolean active;
             // Playback counts as this section's only when it is active and for this verse. This
             // keeps another verse's playing or failed state from showing here.
-            if (state.isActive() && d62.v(state.verse, verse)) {
+            if (state.hasCurrent() && d62.v(state.verse, verse)) {
                 active = true;
             } else {
                 active = false;
@@ -4200,7 +4200,7 @@ public abstract class InsightUtils {
             e46 repeatStyle = br0.a0(composer).k;
             g36.b(repeatLabel, null, ReaderComposables.colorScheme(composer).f, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, repeatStyle, composer, 0, 0,
                     131066);
-            RepeatMode repeatMode = settings.repeatMode;
+            RepeatMode repeatMode = settings.repeat;
             // Read once here. It may be replaced below by the catalog-resolved id, but that
             // replacement is used only for the downloaded check.
             String reciterId = settings.reciterId;
@@ -4225,7 +4225,7 @@ public abstract class InsightUtils {
             toggleValues[0] = Boolean.TRUE;
             Boolean off = toggleValues[1] = Boolean.FALSE;
             List toggleOptions = pf0.g0(toggleValues);
-            Boolean continuous = settings.continuous;
+            Boolean continuous = settings.continueVerses;
             LabelProvider toggleLabels = new LabelProvider((byte) 22);
             boolean settingsChangedAgain = composer.i(settings);
             Object continuousSetter = composer.Q();
@@ -4371,7 +4371,7 @@ public abstract class InsightUtils {
             composer.r(true);
             composer.r(true);
             // Credit line only when the recitation is downloaded or currently streaming
-            if (!downloaded && (!active || !state.streaming)) {
+            if (!downloaded && (!active || state.isLocal)) {
                 composer.e0(-1438028406);
                 composer.r(false);
             } else {

@@ -5,37 +5,32 @@ import java.util.Collection;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 
-/** Kotlin's list operators (plus, firstOrNull, take, distinct) under the names the decompiled code calls. */
+/** Kotlin's list operators (plus, firstOrNull, take, distinct) under the names the decompiled code calls (CollectionOps does most of the work). */
 public final class ListOps {
     private ListOps() {
     }
 
     /** A new list of the collection's elements followed by the other's. */
     public static ArrayList plus(Collection collection, Iterable elements) {
-        ArrayList result = new ArrayList(collection);
-        CollectionsKt.addAll(result, elements);
-        return result;
+        return CollectionOps.plus(collection, elements);
     }
 
     public static ArrayList plusAll(Collection collection, Iterable elements) {
-        return plus(collection, elements);
+        return CollectionOps.plus(collection, elements);
     }
 
     /** A new list of the collection's elements followed by the element. */
     public static ArrayList plusElement(Collection collection, Object element) {
-        ArrayList result = new ArrayList(collection.size() + 1);
-        result.addAll(collection);
-        result.add(element);
-        return result;
+        return CollectionOps.plusElement(collection, element);
     }
 
     public static Object firstOrNull(List list) {
-        return list.isEmpty() ? null : list.get(0);
+        return CollectionOps.firstOrNull(list);
     }
 
     /** The first n elements (all of them when there are fewer). */
     public static List take(Iterable iterable, int n) {
-        return CollectionsKt.take(iterable, n);
+        return CollectionOps.take(iterable, n);
     }
 
     /** The elements without repeats, in the order of their first appearance. */

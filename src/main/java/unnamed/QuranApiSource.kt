@@ -280,7 +280,7 @@ class QuranApiSource(val kind: Byte) : zq3, qt5, xu2 {
                             if (set1 != map1.keys) throw MalformedResponseException
                         }
                         if (e != null) {
-                            val sections = e.sections
+                            val sections = e.sections as List<ReadingSection>
                             val readingKind = e.kind
                             // A reading is accepted only for a complete surah, and it must span
                             // verse 1 through the last verse.
@@ -337,9 +337,9 @@ class QuranApiSource(val kind: Byte) : zq3, qt5, xu2 {
                         for (ev in c2) {
                             list3.add(SurahMapSubject(ev.slug, TextCleaner.clean(ev.nameArabic, true), TextCleaner.clean(ev.nameEnglish, true), ev.verses))
                         }
-                        val cv: SurahReading? = if (e != null) {
+                        val cv: Reading? = if (e != null) {
                             val list4 = ArrayList<ReadingSection>(e.sections.size)
-                            for (dv in e.sections) {
+                            for (dv in e.sections as List<ReadingSection>) {
                                 val nameArabic = TextCleaner.clean(dv.nameArabic, true)
                                 val nameEnglish = TextCleaner.clean(dv.nameEnglish, true)
                                 list4.add(ReadingSection(dv.id, dv.start, dv.end, dv.pair, nameArabic, nameEnglish, dv.anchors))
@@ -350,7 +350,7 @@ class QuranApiSource(val kind: Byte) : zq3, qt5, xu2 {
                                 val locator = citation.locator?.let { TextCleaner.clean(it, false) }
                                 ReadingCitation(citation.year, publication, locator)
                             } else null
-                            SurahReading(e.kind, list4, e.reviewStatus, cleanedCitation)
+                            Reading(e.kind, list4, e.reviewStatus, cleanedCitation)
                         } else null
                         // Surah info and coverage are returned exactly as received.
                         return SurahMap(a, list2, list3, d, cv)
@@ -498,7 +498,7 @@ class QuranApiSource(val kind: Byte) : zq3, qt5, xu2 {
             val lr = if (kayali == null) LectureBlock(0, 0, emptyList())
             else LectureBlock(maxOf(kayali.optInt("total", lectures.size), lectures.size),
                 kayali.optInt("lectures", 0).let { if (it >= 0) it else 0 }, lectures)
-            return Scholarship(JsonUtils.stringOrNull("lead_root", obj), list1, lr)
+            return SubjectScholarship(JsonUtils.stringOrNull("lead_root", obj), ArrayList(list1), lr)
         } catch (e: JSONException) { throw MalformedResponseException }
     }
 
@@ -859,7 +859,7 @@ class QuranApiSource(val kind: Byte) : zq3, qt5, xu2 {
                     list5.add(ReadingSection(string1, i10, i11, s1, string2, s2, list6))
                 }
                 val s1 = JsonUtils.stringOrNull("review_status", object1b)
-                SurahReading(bv, list5, s1, yu)
+                Reading(bv, list5, s1, yu)
             } else null
             return SurahMap(fv, list1, list3, av, cv)
         }

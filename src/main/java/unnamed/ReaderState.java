@@ -43,6 +43,10 @@ public abstract class ReaderState extends AndroidViewModel {
     public final MutableState pendingError;
     /** The signed-in user (AuthUser), or null. */
     public final MutableState currentUserState;
+    /** currentUserState under the name some callers write it by. */
+    public final MutableState currentUser;
+    /** Whether a network that reaches the internet was connected when last seen. */
+    public final MutableState networkAvailable;
     /** The sign-in waiting for its OAuth redirect, or null. */
     public OAuthCallback pendingTask;
     /** The offline sync running, or null. */
@@ -60,6 +64,8 @@ public abstract class ReaderState extends AndroidViewModel {
         this.errorMessage = state(null);
         this.pendingError = state(null);
         this.currentUserState = state(null);
+        this.currentUser = this.currentUserState;
+        this.networkAvailable = state(Boolean.valueOf(isNetworkAvailable()));
         EnumMap empty = new EnumMap(NavTab.class);
         for (NavTab listener : NavTab.values()) {
             empty.put(listener, Collections.emptyList());
@@ -119,6 +125,15 @@ public abstract class ReaderState extends AndroidViewModel {
         this.mode.setValue(listener);
     }
 
+    /** Shows a mode on the stack it has. */
+    public final void switchTab(NavTab listener) {
+        this.mode.setValue(listener);
+    }
+
+    public final void switchTo(NavTab listener) {
+        switchTab(listener);
+    }
+
     /** The current mode and the entry on top of its stack. */
     public final Cursor getCursor() {
         NavTab listener = getMode();
@@ -141,8 +156,18 @@ public abstract class ReaderState extends AndroidViewModel {
         }
     }
 
+    /** Goes back one entry in the current mode (popEntry). */
+    public final void goBack() {
+        popEntry();
+    }
+
     /** Selects a span of verses. */
     public final void selectItem(VerseJump span) {
+        this.selection.setValue(span);
+    }
+
+    /** Replaces the selected span; null clears it. */
+    public final void setSelection(VerseJump span) {
         this.selection.setValue(span);
     }
 

@@ -11,6 +11,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.lifecycle.ViewModelKt;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -27,6 +28,10 @@ public final class ReaderViewModel extends ReaderState {
     public final MutableState keepTextOffline;
     /** Whether offline downloads wait for an unmetered network ("offline_wifi_only"). */
     public final MutableState wifiOnlyDownloads;
+    /** The offline downloads: their settings, progress and cached files. */
+    public final DownloadsRepository offlineDownloads;
+    /** The Quran text kept offline, under both names its callers read it by. */
+    public final OfflineQuranCache quranCache, offlineCache;
 
     public ReaderViewModel(Application application) {
         super(application);
@@ -37,6 +42,14 @@ public final class ReaderViewModel extends ReaderState {
         SharedPreferences stored = (SharedPreferences) this.preferences.sharedPreferences;
         this.keepTextOffline = state(Boolean.valueOf(stored.getBoolean("offline_keep_text", true)));
         this.wifiOnlyDownloads = state(Boolean.valueOf(stored.getBoolean("offline_wifi_only", false)));
+        this.quranCache = this.offlineCache = new OfflineQuranCache(application);
+        CoroutineContext scope = ViewModelKt.getViewModelScope(this).getCoroutineContext();
+        this.offlineDownloads = new DownloadsRepository(application, this.appRepository, new Scope() {
+            @Override
+            public CoroutineContext getCoroutineContext() {
+                return scope;
+            }
+        });
         // The recitation player's hooks: the signed streaming token, the stored preferences, and
         // the offline downloads (the reciter's folder, its files, an offline replacement, names).
         PlaybackManager.sourceFactory = new SourceFactory(this);

@@ -10,9 +10,9 @@ public final class Reading {
    public final ReadingKind kind;
    public final List sections;
    public final String reviewStatus;
-   public final Citation citation;
+   public final ReadingCitation citation;
 
-   public Reading(ReadingKind kind, List sections, String reviewStatus, Citation citation) {
+   public Reading(ReadingKind kind, List sections, String reviewStatus, ReadingCitation citation) {
       this.kind = kind;
       this.sections = sections;
       this.reviewStatus = reviewStatus;
@@ -53,7 +53,7 @@ public final class Reading {
       int hash = BuilderUtils.addHash(this.kind.hashCode() * 31, 31, this.sections);
       String status = this.reviewStatus;
       final int withStatus = (hash + (status == null ? 0 : status.hashCode())) * 31;
-      Citation source = this.citation;
+      ReadingCitation source = this.citation;
       return withStatus + (source == null ? 0 : source.hashCode());
    }
 

@@ -121,17 +121,11 @@ public final class StringUtils3 {
     }
 
     public static String groupedString(Composer composer, int key, int id, Composer target, boolean isNode) {
-        composer.startReplaceGroup(key);
-        String value = lx4.S(id, target);
-        target.end(isNode);
-        return value;
+        return groupString(composer, key, id, target, isNode);
     }
 
     public static String stringInGroup(Composer composer, int key, int id, Composer target, boolean isNode) {
-        composer.startReplaceGroup(key);
-        String value = lx4.S(id, target);
-        target.end(isNode);
-        return value;
+        return groupString(composer, key, id, target, isNode);
     }
 
     /** Sets the composite key hash on the node and reconciles (st3.w does the work). */

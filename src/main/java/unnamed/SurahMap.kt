@@ -6,5 +6,5 @@ data class SurahMap(
     @JvmField val verses: List<SurahMapVerse>,
     @JvmField val subjects: List<SurahMapSubject>,
     @JvmField val coverage: SurahCoverage,
-    @JvmField val reading: SurahReading?,
+    @JvmField val reading: Reading?,
 )

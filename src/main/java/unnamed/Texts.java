@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Material Text under this name (g36 does the work), and Kotlin's string trim and contains. */
+/** Material Text under this name (TextComposables.text does the work), and Kotlin's string trim and contains. */
 public final class Texts {
     private Texts() {
     }
@@ -9,7 +9,7 @@ public final class Texts {
             Object fontWeight, Object fontFamily, long letterSpacing, Object textAlign, long lineHeight, int overflow,
             boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style, Composer composer,
             int changed, int changed1, int defaults) {
-        g36.b(text, modifier, color, autoSize, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textAlign,
+        TextComposables.text(text, modifier, color, autoSize, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textAlign,
                 lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1,
                 defaults);
     }

@@ -40,50 +40,50 @@ public class e46 implements ServedValue {
     public static TextLook copy(e46 style, long color, long fontSize, Object fontWeight, Object fontFamily,
             long letterSpacing, Object textDecoration, int textAlign, int textDirection, long lineHeight,
             Object platformStyle, Object lineHeightStyle, int mask) {
-        return new TextLook(TextStyleBridgeKt.copyTextStyle(style.style, color, fontSize, fontWeight, fontFamily,
-                letterSpacing, textDecoration, textAlign, textDirection, lineHeight, platformStyle, lineHeightStyle, mask));
+        return a(style, color, fontSize, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign,
+                textDirection, lineHeight, platformStyle, lineHeightStyle, mask);
     }
 
     public static TextLook create(e46 style, long color, long fontSize, Object fontWeight, Object fontFamily,
             long letterSpacing, Object textDecoration, int textAlign, int textDirection, long lineHeight,
             Object platformStyle, Object lineHeightStyle, int mask) {
-        return new TextLook(TextStyleBridgeKt.copyTextStyle(style.style, color, fontSize, fontWeight, fontFamily,
-                letterSpacing, textDecoration, textAlign, textDirection, lineHeight, platformStyle, lineHeightStyle, mask));
+        return a(style, color, fontSize, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign,
+                textDirection, lineHeight, platformStyle, lineHeightStyle, mask);
     }
 
     public static TextLook derive(e46 style, long color, long fontSize, Object fontWeight, Object fontFamily,
             long letterSpacing, Object textDecoration, int textAlign, int textDirection, long lineHeight,
             Object platformStyle, Object lineHeightStyle, int mask) {
-        return new TextLook(TextStyleBridgeKt.copyTextStyle(style.style, color, fontSize, fontWeight, fontFamily,
-                letterSpacing, textDecoration, textAlign, textDirection, lineHeight, platformStyle, lineHeightStyle, mask));
+        return a(style, color, fontSize, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign,
+                textDirection, lineHeight, platformStyle, lineHeightStyle, mask);
     }
 
     public static TextLook merge(e46 style, long color, long fontSize, Object fontWeight, Object fontFamily,
             long letterSpacing, Object textDecoration, int textAlign, int textDirection, long lineHeight,
             Object platformStyle, Object lineHeightStyle, int mask) {
-        return new TextLook(TextStyleBridgeKt.copyTextStyle(style.style, color, fontSize, fontWeight, fontFamily,
-                letterSpacing, textDecoration, textAlign, textDirection, lineHeight, platformStyle, lineHeightStyle, mask));
+        return a(style, color, fontSize, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign,
+                textDirection, lineHeight, platformStyle, lineHeightStyle, mask);
     }
 
     public static TextLook merge$default(e46 style, long color, long fontSize, Object fontWeight, Object fontFamily,
             long letterSpacing, Object textDecoration, int textAlign, int textDirection, long lineHeight,
             Object platformStyle, Object lineHeightStyle, int mask) {
-        return new TextLook(TextStyleBridgeKt.copyTextStyle(style.style, color, fontSize, fontWeight, fontFamily,
-                letterSpacing, textDecoration, textAlign, textDirection, lineHeight, platformStyle, lineHeightStyle, mask));
+        return a(style, color, fontSize, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign,
+                textDirection, lineHeight, platformStyle, lineHeightStyle, mask);
     }
 
     public static TextLook copyDefault(e46 style, long color, long fontSize, Object fontWeight, Object fontFamily,
             long letterSpacing, Object textDecoration, int textAlign, int textDirection, long lineHeight,
             Object platformStyle, Object lineHeightStyle, int mask) {
-        return new TextLook(TextStyleBridgeKt.copyTextStyle(style.style, color, fontSize, fontWeight, fontFamily,
-                letterSpacing, textDecoration, textAlign, textDirection, lineHeight, platformStyle, lineHeightStyle, mask));
+        return a(style, color, fontSize, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign,
+                textDirection, lineHeight, platformStyle, lineHeightStyle, mask);
     }
 
     public static TextLook copyOf(e46 style, long color, long fontSize, Object fontWeight, Object fontFamily,
             long letterSpacing, Object textDecoration, int textAlign, int textDirection, long lineHeight,
             Object platformStyle, Object lineHeightStyle, int mask) {
-        return new TextLook(TextStyleBridgeKt.copyTextStyle(style.style, color, fontSize, fontWeight, fontFamily,
-                letterSpacing, textDecoration, textAlign, textDirection, lineHeight, platformStyle, lineHeightStyle, mask));
+        return a(style, color, fontSize, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign,
+                textDirection, lineHeight, platformStyle, lineHeightStyle, mask);
     }
 
     @Override

@@ -81,7 +81,7 @@ public class QuranApiSourceTest {
         SurahMapSubject mapped = null;
         for (SurahMapSubject subject : map.subjects) if (subject.slug.equals(slug)) mapped = subject;
         assertEquals(java.util.Arrays.asList(1, 3), mapped.verses);
-        Scholarship scholarship = (Scholarship) StubFixture.<Object>await((s, c) -> new QuranApiSource((byte) 0).fetchScholarship(client, slug, Language.BOTH, c));
+        SubjectScholarship scholarship = (SubjectScholarship) StubFixture.<Object>await((s, c) -> new QuranApiSource((byte) 0).fetchScholarship(client, slug, Language.BOTH, c));
         assertNotNull(scholarship.leadRoot);
         assertEquals(0, scholarship.lectures.total);
         Etymology etymology = (Etymology) StubFixture.<Object>await((s, c) -> new QuranApiSource((byte) 0).fetchEtymology(client, slug, scholarship.leadRoot, c));
