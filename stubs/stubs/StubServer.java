@@ -362,9 +362,9 @@ public final class StubServer {
         if (match("/api/v1/lectures/video/[^/]+/explanations", p) != null) throw error(404, "not_found");
         if (p.equals("/api/v1/analysis/period-comparison")) return periodComparison(r);
         if (p.equals("/api/v2/analyze/traditions")) {
-            // No tradition (cognate) data is kept: every count is zero.
+            // No tradition (cognate) data is kept: no root has a cognate, out of the corpus's roots.
             return new JSONObject().put("languages", new JSONArray()).put("rows", 0).put("verified", 0).put("roots_with_cognates", 0)
-                    .put("total_roots", 0).put("roots_by_language_count", new JSONArray());
+                    .put("total_roots", distinctForms()).put("roots_by_language_count", new JSONArray());
         }
         if ((x = match("/api/v1/verses/(\\d+)/(\\d+)/ai-insight", p)) != null) return aiInsight(verse(x.group(1), x.group(2)));
         if (p.equals("/api/v1/analytics/overview")) return topRoots();
@@ -615,9 +615,14 @@ public final class StubServer {
     }
 
     private Object homeStats() throws JSONException {
+        return new JSONObject().put("verses", data.verses.size()).put("words", data.wordCount).put("roots", distinctForms()).put("surahs", data.surahs.size());
+    }
+
+    /** The corpus's distinct word forms, which this stand-in counts as its roots. */
+    private int distinctForms() {
         java.util.Set<String> forms = new java.util.HashSet<>();
         for (QuranData.Verse v : data.verses) Collections.addAll(forms, v.plain);
-        return new JSONObject().put("verses", data.verses.size()).put("words", data.wordCount).put("roots", forms.size()).put("surahs", data.surahs.size());
+        return forms.size();
     }
 
     /** The verse of a day is the day's number since the epoch, taken round the 6,236 verses. */
