@@ -12,10 +12,10 @@ import org.json.JSONArray;
  * Each case casts o to its own type, so actionId and argument type must match.
  */
 public final class ActionDispatcher5 implements zp1 {
-	public final ConnectionsViewModel host;
+	public final ViewModelState host;
 	public final byte actionId;
 
-	public ActionDispatcher5(final ConnectionsViewModel host, final byte b) {
+	public ActionDispatcher5(final ViewModelState host, final byte b) {
 		this.actionId = b;
 		this.host = host;
 	}
@@ -26,7 +26,7 @@ public final class ActionDispatcher5 implements zp1 {
 		String label = null;
 		Object title = null;
 		final ii6 unit = ii6.a;
-		final ConnectionsViewModel host = this.host;
+		final ViewModelState host = this.host;
 		switch (actionId) {
 		case 0: {
 			final String text = (String) o;
@@ -119,8 +119,8 @@ public final class ActionDispatcher5 implements zp1 {
 			link.getClass();
 			final ux3 highlighted = host.highlightedSurahs;
 			final Set current = (Set) highlighted.getValue();
-			final VerseRef2 from = pair[0] = link.fromVerse;
-			final VerseRef2 to = pair[1] = link.toVerse;
+			final VerseRef2 from = pair[0] = link.from;
+			final VerseRef2 to = pair[1] = link.to;
 			// Picking the pair that is already highlighted replaces it with a91.j; any other pair
 			// becomes the new highlight.
 			highlighted.setValue(d62.v(current, up.x0(pair)) ? a91.j : up.x0(new VerseRef2[]{from, to}));
@@ -165,7 +165,7 @@ public final class ActionDispatcher5 implements zp1 {
 		case 8: {
 			final LinkKind link = (LinkKind) o;
 			link.getClass();
-			if (link.status == LinkStatus.SUGGESTION) {
+			if (link.category == LinkCategory.SUGGESTION) {
 				final RejectedThreadStore store = host.dependencies.createLookupRequest();
 				if (store != null) {
 					final String linkId = link.id();
@@ -188,10 +188,10 @@ public final class ActionDispatcher5 implements zp1 {
 			final ux3 pendingFocus = host.pendingFocus;
 			final LinkKind link = (LinkKind) o;
 			link.getClass();
-			final LinkStatus status = link.status;
+			final LinkCategory status = link.category;
 			// Only kept or drawn links act, and a pending focus on this same link is cleared
 			// first.
-			if (status == LinkStatus.KEPT || status == LinkStatus.DRAWN) {
+			if (status == LinkCategory.KEPT || status == LinkCategory.DRAWN) {
 				if (d62.v((FocusTarget) pendingFocus.getValue(), new LinkFocusTarget(link.id()))) {
 					pendingFocus.setValue(null);
 				}

@@ -106,19 +106,19 @@ public final class ActionTask3 implements ClickAction {
                     try {
                         text = FileUtils.readText(file);
                     } catch (Throwable e) {
-                        text = new ResultFailure(e);
+                        text = new FailureResult(e);
                     }
                     // A read failure is handled like a missing file, and the result stays null.
-                    String content = (String) (text instanceof ResultFailure ? null : text);
+                    String content = (String) (text instanceof FailureResult ? null : text);
                     if (content != null) {
                         Object parsed;
                         try {
                             parsed = SurahIndexParser.parse(content);
                         } catch (Throwable e) {
-                            parsed = new ResultFailure(e);
+                            parsed = new FailureResult(e);
                         }
                         // a failed parse leaves the index empty
-                        if (!(parsed instanceof ResultFailure)) {
+                        if (!(parsed instanceof FailureResult)) {
                             result = parsed;
                         }
                         result = (List) result;

@@ -28,6 +28,10 @@ object AlphaModifier {
     @JvmStatic
     fun fillFraction(modifier: Any, fraction: Float): m73 = fillMaxWidth(modifier, fraction)
 
+    /** fillMaxWidth under the name that gave this holder its own (the decompiled code fills rows with it, fraction 1). */
+    @JvmStatic
+    fun alpha(modifier: Any, fraction: Float): m73 = fillMaxWidth(modifier, fraction)
+
     @JvmStatic
     fun height(modifier: Any, height: Float): m73 = m73.of(served(modifier).height(Dp(height)))
 

@@ -15,6 +15,11 @@ public abstract class Analytics {
         return Thread.currentThread().getId();
     }
 
+    /** How often each key occurs in the grouping, in first-seen key order (eachCount). */
+    public static final java.util.Map countEach(kotlin.collections.Grouping grouping) {
+        return kotlin.collections.GroupingKt.eachCount(grouping);
+    }
+
     public static final void renderRangeSummary(int i, ReaderViewModel readerViewModel, hr1 composer, SearchQuery searchQuery, SearchResults searchResults) {
         composer.f0(-628557342);
         int i1 = i | (composer.i(readerViewModel) ? 4 : 2);
@@ -400,7 +405,7 @@ public abstract class Analytics {
     public static final String classifiedVerseLabel(int i, ReaderViewModel readerViewModel) {
         // getClass() on a null readerViewModel throws NullPointerException before any formatting.
         readerViewModel.getClass();
-        return formatCountOrLabel(readerViewModel, i, PluralRules.classifiedAyahForms, "classified verse", "classified verses");
+        return formatCountOrLabel(readerViewModel, i, ArabicQuantifiers.classifiedAyahForms, "classified verse", "classified verses");
     }
 
     public static final void renderLabelText(String str, p73 modifier, hr1 composer, int i, int i2) {
@@ -433,9 +438,9 @@ public abstract class Analytics {
     public static final String formatCountOrLabel(ReaderViewModel readerViewModel, int i, PluralForms forms, String str, String str2) {
         // When isArabic is true, the plural forms are used and str and str2 are ignored.
         if (isArabic(readerViewModel)) {
-            return PluralRules.formatCount(i, forms);
+            return ArabicQuantifiers.formatCount(i, forms);
         }
-        return PluralRules.formatWithNoun(i, str, str2);
+        return ArabicQuantifiers.formatWithNoun(i, str, str2);
     }
 
     public static final void renderTintedCard(int i, int i2, int i3, long j, xp1 onClick, hr1 composer, String str, String testTag, boolean z) {
@@ -642,5 +647,15 @@ public abstract class Analytics {
     /** Layout's reconcile that ends its node setters (dx4.H0). */
     public static void applyPending(Composer composer) {
         dx4.H0(composer);
+    }
+
+    /** Layout's reconcile that ends its node setters (dx4.H0). */
+    public static void applyLayoutDirection(Composer composer) {
+        dx4.H0(composer);
+    }
+
+    /** Whether the app shows Arabic, so text runs right to left (SearchComposables.isArabic). */
+    public static boolean isRtl(ReaderViewModel viewModel) {
+        return SearchComposables.isArabic(viewModel);
     }
 }

@@ -17,13 +17,13 @@ public abstract class AnnotationUtils {
      * True when provenance is "user" or type is "user_annotated"; a missing field counts as no
      * match. Throws NullPointerException for a null argument.
      */
-    public static boolean isUserAnnotated(JsonData jsonData) {
+    public static boolean isUserAnnotated(JsonValue jsonData) {
         jsonData.getClass();
-        JsonData provenance = jsonData.get("provenance");
+        JsonValue provenance = jsonData.get("provenance");
         if (Equality.areEqual(provenance != null ? provenance.asString() : null, "user")) {
             return true;
         }
-        JsonData type = jsonData.get("type");
+        JsonValue type = jsonData.get("type");
         return Equality.areEqual(type != null ? type.asString() : null, "user_annotated");
     }
 
@@ -53,25 +53,25 @@ public abstract class AnnotationUtils {
         Iterable iterable = threadDocument.edges;
         ArrayList arrayList = new ArrayList();
         for (Object obj : iterable) {
-            JsonData jsonData = (JsonData) obj;
+            JsonValue jsonData = (JsonValue) obj;
             if (matchesRange(jsonData, intValue, intValue2) && isAiAccepted(jsonData)) {
                 arrayList.add(obj);
             }
         }
-        JsonData userEdge = null;
+        JsonValue userEdge = null;
         Iterator it = arrayList.iterator();
         while (true) {
             if (!it.hasNext()) {
                 break;
             }
             Object next = it.next();
-            if (isUserAnnotated((JsonData) next)) {
-                userEdge = (JsonData) next;
+            if (isUserAnnotated((JsonValue) next)) {
+                userEdge = (JsonValue) next;
                 break;
             }
         }
         if (userEdge != null) {
-            JsonData label = userEdge.get("label");
+            JsonValue label = userEdge.get("label");
             String labelText = label != null ? label.asString() : null;
             // The input is trimmed and cut to 120 characters before comparing. A missing label
             // compares as empty, so blank input gives UNCHANGED.
@@ -87,8 +87,8 @@ public abstract class AnnotationUtils {
     /**
      * User-annotated edges count as accepted too.
      */
-    public static boolean isAiAccepted(JsonData jsonData) {
-        JsonData provenance = jsonData.get("provenance");
+    public static boolean isAiAccepted(JsonValue jsonData) {
+        JsonValue provenance = jsonData.get("provenance");
         return Equality.areEqual(provenance != null ? provenance.asString() : null, "ai_accepted") || isUserAnnotated(jsonData);
     }
 
@@ -96,10 +96,10 @@ public abstract class AnnotationUtils {
      * Direction does not matter: an edge with source 3 and target 7 matches both (3, 7) and (7,
      * 3).
      */
-    public static boolean matchesRange(JsonData jsonData, int i, int i2) {
-        JsonData source = jsonData.get("source");
+    public static boolean matchesRange(JsonValue jsonData, int i, int i2) {
+        JsonValue source = jsonData.get("source");
         Integer sourceId = source != null ? source.asInt() : null;
-        JsonData target = jsonData.get("target");
+        JsonValue target = jsonData.get("target");
         Integer targetId = target != null ? target.asInt() : null;
         return (sourceId != null && sourceId.intValue() == i && targetId != null && targetId.intValue() == i2) || (sourceId != null && sourceId.intValue() == i2 && targetId != null && targetId.intValue() == i);
     }
@@ -109,37 +109,37 @@ public abstract class AnnotationUtils {
      * replaced and other fields copied, leaving the input untouched. Coordinates are rounded, so
      * 2.5 becomes 3 and -2.5 becomes -2.
      */
-    public static JsonData withPosition(JsonData jsonData, CanvasPoint point) {
-        JsonDataObject jsonObject = jsonData instanceof JsonDataObject ? (JsonDataObject) jsonData : null;
+    public static JsonValue withPosition(JsonValue jsonData, NormalizedPoint point) {
+        Map jsonObject = jsonData.value instanceof Map ? (Map) jsonData.value : null;
         if (jsonObject == null) {
             return jsonData;
         }
         Pair3[] coordinates = new Pair3[2];
         long x = (int) Math.round(point.x);
-        coordinates[0] = new Pair3("x", new JsonDataNumber(x));
+        coordinates[0] = new Pair3("x", new JsonValue(Long.valueOf(x)));
         long y = (int) Math.round(point.y);
-        coordinates[1] = new Pair3("y", new JsonDataNumber(y));
+        coordinates[1] = new Pair3("y", new JsonValue(Long.valueOf(y)));
         Pair3[] coordinatesCopy = Arrays.copyOf(coordinates, 2);
         LinkedHashMap positionMap = new LinkedHashMap(MapSizing.capacityFor(coordinatesCopy.length));
         MapHelpers.putAll(positionMap, coordinatesCopy);
-        JsonDataObject position = new JsonDataObject(positionMap);
-        LinkedHashMap fields = new LinkedHashMap(jsonObject.fields);
+        JsonValue position = new JsonValue(positionMap);
+        LinkedHashMap fields = new LinkedHashMap(jsonObject);
         fields.put("position", position);
-        return new JsonDataObject(fields);
+        return new JsonValue(fields);
     }
 
-    public static CanvasPoint parsePoint(JsonData jsonData) {
+    public static NormalizedPoint parsePoint(JsonValue jsonData) {
         Double b;
         Double b2;
         if (jsonData == null) {
             return null;
         }
-        JsonData e = jsonData.get("x");
+        JsonValue e = jsonData.get("x");
         if (e == null || (b = e.asDouble()) == null) {
             return null;
         }
         double doubleValue = b.doubleValue();
-        JsonData e2 = jsonData.get("y");
+        JsonValue e2 = jsonData.get("y");
         if (e2 == null || (b2 = e2.asDouble()) == null) {
             return null;
         }
@@ -148,6 +148,6 @@ public abstract class AnnotationUtils {
         if (Math.abs(doubleValue) > Double.MAX_VALUE || Math.abs(doubleValue2) > Double.MAX_VALUE) {
             return null;
         }
-        return new CanvasPoint(doubleValue, doubleValue2);
+        return new NormalizedPoint(doubleValue, doubleValue2);
     }
 }

@@ -167,7 +167,7 @@ public final class ApiResponseParser extends yq1 implements zp1 {
                                 String wordText = word.getString("t");
                                 wordText.getClass();
                                 String wordRoot = word.has("r") && !word.isNull("r") ? word.getString("r") : null;
-                                wordList.add(new VerseRef(wordText, wordRoot));
+                                wordList.add(new Duo(wordText, wordRoot));
                             }
                         } catch (Throwable e) {
                             parsedWords = new FailureResult(e);
@@ -272,34 +272,34 @@ public final class ApiResponseParser extends yq1 implements zp1 {
                     }
                     // A strength that is absent or not a JSON number gives null rather than 0.
                     Double strength = strengthNumber != null ? Double.valueOf(strengthNumber.doubleValue()) : null;
-                    return new RootLink(from, to, type, roots, phrase, strength);
+                    return new ContentLink(from, to, type, roots, phrase, strength);
                 }
                 case 5: {
-                    SourceCitation citation = (SourceCitation) obj;
+                    NameContext citation = (NameContext) obj;
                     citation.getClass();
                     ((ClassicalNames) receiver).getClass();
                     return ClassicalNames.classicalScholarPhrase(citation);
                 }
                 case 6: {
-                    SourceCitation citation = (SourceCitation) obj;
+                    NameContext citation = (NameContext) obj;
                     citation.getClass();
                     ((ClassicalNames) receiver).getClass();
                     return ClassicalNames.classicalScholarPhrase(citation);
                 }
                 case 7: {
-                    SourceCitation citation = (SourceCitation) obj;
+                    NameContext citation = (NameContext) obj;
                     citation.getClass();
                     ((ClassicalNames) receiver).getClass();
                     // A citation with part 3 gets the plural wording and no entry number.
                     // Otherwise part 2 picks the hadith wording over the commentary wording, and
                     // part 4, when present, is appended. For example, part 4 "12" adds " (no.
                     // 12)".
-                    if (citation.part(3) != null) {
+                    if (citation.group(3) != null) {
                         return ClassicalNames.capitalizeSentenceStart(citation, "classical commentaries");
                     }
                     String capitalized = ClassicalNames.capitalizeSentenceStart(citation,
-                            citation.part(2) != null ? "a classical hadith collection" : "a classical commentary");
-                    String entryNumber = citation.part(4);
+                            citation.group(2) != null ? "a classical hadith collection" : "a classical commentary");
+                    String entryNumber = citation.group(4);
                     return capitalized.concat(entryNumber != null ? ConcatBuilder.join(" (no. ", entryNumber, ")") : "");
                 }
                 case 11: {
@@ -681,7 +681,7 @@ public final class ApiResponseParser extends yq1 implements zp1 {
                     ArrayList rows;
                     int checkIndex;
                     int total;
-                    Pagination pagination;
+                    ScienceLibraryPage2 pagination;
                     try {
                         JSONObject root = new JSONObject(body);
                         JSONObject countsJson = root.getJSONObject("counts");
@@ -784,7 +784,7 @@ public final class ApiResponseParser extends yq1 implements zp1 {
                         int readings = totalsJson.getInt("readings");
                         int families = totalsJson.getInt("families");
                         GuideTotals totals = new GuideTotals(studies, readings, families);
-                        pagination = new Pagination(format, total, page, pages, pageSize, rows, counts, subjects, totals);
+                        pagination = new ScienceLibraryPage2(format, total, page, pages, pageSize, rows, counts, subjects, totals);
                     } catch (JSONException e) {
                         throw NoSuchElementException2.INSTANCE;
                     }

@@ -63,4 +63,9 @@ public final class AppHelpers {
             // No app can open the page.
         }
     }
+
+    /** A packed colour converted to sRGB (SrgbColors, the served Color.convert). */
+    public static long convertToSrgb(long color) {
+        return SrgbColors.toSrgb(color);
+    }
 }

@@ -665,7 +665,7 @@ public abstract class AppUtils {
             ModifierNode node = (ModifierNode) stack.removeAt(size);
             // This chain and everything below it hold no focus target, so the walk moves straight
             // on to the layout children.
-            if ((node.aggregateChildKinds & 0x400) == 0) {
+            if ((node.aggregateChildKindSet & 0x400) == 0) {
                 ComposerInitial.pushChildren(stack, node);
                 continue;
             }
@@ -673,7 +673,7 @@ public abstract class AppUtils {
             // below then leaves the rest of the chain and that node's layout children unvisited,
             // so only the nearest targets are gathered.
             for (; node != null; node = node.child) {
-                if ((node.kinds & 0x400) != 0) {
+                if ((node.kindSet & 0x400) != 0) {
                     ObjectArrayList pending = null;
                     while (node != null) {
                         if (node instanceof FocusTarget) {
@@ -681,14 +681,14 @@ public abstract class AppUtils {
                             if (focusTarget.attached) {
                                 candidates.add(focusTarget);
                             }
-                        } else if ((node.kinds & 0x400) != 0 && node instanceof DelegatingNode) {
+                        } else if ((node.kindSet & 0x400) != 0 && node instanceof DelegatingNode) {
                             // A delegating node can hold several delegates of the focus kind. With
                             // exactly one, the walk continues into it without allocating. With
                             // more, all of them are pushed onto pending and taken one at a time.
                             ModifierNode delegate = ((DelegatingNode) node).delegate;
                             int count = 0;
                             for (; delegate != null; delegate = delegate.child) {
-                                if ((delegate.kinds & 0x400) != 0) {
+                                if ((delegate.kindSet & 0x400) != 0) {
                                     if (++count == 1) {
                                         node = delegate;
                                     } else {
@@ -841,7 +841,7 @@ public abstract class AppUtils {
                 composer.updateRememberedValue(cite);
                 action = cite;
             }
-            ComposeText.textButton(buttonLabel, (ClickAction) action, TestTags.testTag(ModifierCompanion.INSTANCE, "passage-cite"),
+            Widgets.textButton(buttonLabel, (ClickAction) action, TestTags.testTag(ModifierCompanion.INSTANCE, "passage-cite"),
                     false, false, null, null, 0.0F, composer, 384, 248);
         } else {
             composer.skipToGroupEnd();
@@ -905,7 +905,7 @@ public abstract class AppUtils {
                 rtl = false;
             }
             composer.startReplaceGroup(1705997430);
-            EntryList periods = Key2.ENTRIES;
+            EnumValueList periods = Key2.ENTRIES;
             int capacity;
             LinkedHashMap periodColors = new LinkedHashMap<>(
                     (capacity = MapSizing.capacity(CollectionUtils2.sizeOrDefault(periods))) >= 16 ? capacity : minCapacity);
@@ -1852,11 +1852,11 @@ public abstract class AppUtils {
                             0, 0, null, captionStyle, composer, 0, 0, 131066);
                 }
                 composer.end(false);
-                ComposeText.icon(2131165296, null, AppTheme.colors(composer).muted, 14.0F, null, composer, 3072, 18);
+                Widgets.icon(2131165296, null, AppTheme.colors(composer).muted, 14.0F, null, composer, 3072, 18);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-246008632);
-                ComposeText.icon(2131165337, null, AppTheme.colors(composer).muted, 15.0F, null, composer, 3072, 18);
+                Widgets.icon(2131165337, null, AppTheme.colors(composer).muted, 15.0F, null, composer, 3072, 18);
                 composer.end(false);
             }
             composer.end(true);
@@ -1982,7 +1982,7 @@ public abstract class AppUtils {
                         switchAction = new LanguageSwitch(other, languageChoice, (byte) 17);
                         composer.updateRememberedValue(switchAction);
                     }
-                    ComposeText.textButton(switchLabel, (ClickAction) switchAction, TestTags.testTag(modifier, "passage-other-language"), false,
+                    Widgets.textButton(switchLabel, (ClickAction) switchAction, TestTags.testTag(modifier, "passage-other-language"), false,
                             false, null, null, 0.0F, composer, 384, 248);
                     composer.end(false);
                 } else {
@@ -2056,7 +2056,7 @@ public abstract class AppUtils {
                 previousAction = new PassageNavigation(viewModel, query, previous, (byte) 0);
                 composer.updateRememberedValue(previousAction);
             }
-            ComposeText.textButton(previousLabel, (ClickAction) previousAction, previousModifier, hasPrevious, false, null, null, 0.0F, composer, 0,
+            Widgets.textButton(previousLabel, (ClickAction) previousAction, previousModifier, hasPrevious, false, null, null, 0.0F, composer, 0,
                     240);
             String nextLabel = StringResources.string(2131693308, composer);
             boolean hasNext = next != null;
@@ -2071,7 +2071,7 @@ public abstract class AppUtils {
                 nextAction = new PassageNavigation(viewModel, query, next, (byte) 1);
                 composer.updateRememberedValue(nextAction);
             }
-            ComposeText.textButton(nextLabel, (ClickAction) nextAction, nextModifier, hasNext, false, null, null, 0.0F, composer, 0, 240);
+            Widgets.textButton(nextLabel, (ClickAction) nextAction, nextModifier, hasNext, false, null, null, 0.0F, composer, 0, 240);
             composer.end(true);
             CitationBlock(viewModel, title, record.id, current.number, composer, 8 | viewModelFlags);
         } else {
@@ -2773,7 +2773,7 @@ public abstract class AppUtils {
                 boolean noDated = dated.isEmpty();
                 EmptyList2 none = EmptyList2.INSTANCE;
                 if (!noDated) {
-                    BaseList allPeriods = Key2.ENTRIES;
+                    EnumValueList allPeriods = Key2.ENTRIES;
                     ArrayList periods = new ArrayList<>();
                     // Periods follow Key2.ENTRIES order. Only periods with at least one dated
                     // verse are kept.
@@ -3800,12 +3800,12 @@ public abstract class AppUtils {
             }
             size--;
             ModifierNode node = (ModifierNode) stack.removeAt(size);
-            if ((node.aggregateChildKinds & 0x400) == 0) {
+            if ((node.aggregateChildKindSet & 0x400) == 0) {
                 ComposerInitial.pushChildren(stack, node);
                 continue;
             }
             for (; node != null; node = node.child) {
-                if ((node.kinds & 0x400) != 0) {
+                if ((node.kindSet & 0x400) != 0) {
                     ObjectArrayList pending = null;
                     while (node != null) {
                         if (node instanceof FocusTarget) {
@@ -3817,11 +3817,11 @@ public abstract class AppUtils {
                                     collectFocusable(focusTarget, found);
                                 }
                             }
-                        } else if ((node.kinds & 0x400) != 0 && node instanceof DelegatingNode) {
+                        } else if ((node.kindSet & 0x400) != 0 && node instanceof DelegatingNode) {
                             ModifierNode delegate = ((DelegatingNode) node).delegate;
                             int count = 0;
                             for (; delegate != null; delegate = delegate.child) {
-                                if ((delegate.kinds & 0x400) != 0) {
+                                if ((delegate.kindSet & 0x400) != 0) {
                                     if (++count == 1) {
                                         node = delegate;
                                     } else {

@@ -62,6 +62,21 @@ public final class ArrayUtils {
         return destination;
     }
 
+    /** copyInto with defaults, as copyRangeDefault. */
+    public static Object[] copyRange(int first, int end, int mask, Object[] source, Object[] destination) {
+        return copyRangeDefault(first, end, mask, source, destination);
+    }
+
+    /** copyOfRange: a new array of source[fromIndex, toIndex). */
+    public static Object[] copyOfRange(Object[] source, int fromIndex, int toIndex) {
+        return kotlin.collections.ArraysKt.copyOfRange(source, fromIndex, toIndex);
+    }
+
+    /** indexOf: the first index of an element equal to element, or -1. */
+    public static int indexOf(Object[] array, Object element) {
+        return kotlin.collections.ArraysKt.indexOf(array, element);
+    }
+
     /** fill: sets array[fromIndex, toIndex) to value. */
     public static void fill(int fromIndex, int toIndex, Object value, Object[] array) {
         java.util.Arrays.fill(array, fromIndex, toIndex, value);

@@ -257,7 +257,7 @@ public final class AtlasCatalog {
             // Topic entries come before mode entries, and callers see this order.
             return CollectionUtils.plus(topicEntries, modeEntries);
         }
-        if (scope.equals(MapScope.INSTANCE)) {
+        if (scope.equals(MapCatalogScope.INSTANCE)) {
             return mapEntries();
         }
         ErrorReporter.report();
@@ -293,7 +293,7 @@ public final class AtlasCatalog {
             NumberCategory category = (NumberCategory) it.next();
             list.add(new CategoryScope(category));
         }
-        return CollectionUtils.plusElement(list, MapScope.INSTANCE);
+        return CollectionUtils.plusElement(list, MapCatalogScope.INSTANCE);
     }
 
     /**

@@ -88,7 +88,7 @@ public abstract class AtlasScreensKt {
                     atlasEntry2.getClass();
                     str.getClass();
                     TextNormalizer textNormalizer2 = Analysis.PATTERN;
-                    List listOf = CollectionUtils2.listOf(new String[]{atlasEntry2.title, atlasEntry2.subtitle});
+                    List listOf = CollectionUtils2.listOf(new String[]{atlasEntry2.title, atlasEntry2.localizedTitle});
                     String normalize = Analysis.normalize(str);
                     // A query that is not blank but normalizes to empty keeps every entry.
                     if (normalize.length() != 0) {

@@ -18,6 +18,10 @@ public final class BitReader {
         return bits.readBit();
     }
 
+    public boolean readFlag() {
+        return bits.readBit();
+    }
+
     public void skipBits(int count) {
         bits.skipBits(count);
     }

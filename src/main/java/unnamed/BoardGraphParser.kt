@@ -20,6 +20,14 @@ object BoardGraphParser {
             }
         } ?: emptyList()
 
+    /** One verse of the graph: `{ref, text_arabic, text_english?, words?[{t, r?}], id?, revelation_order?, subject?}`. */
+    fun verse(json: JSONObject): VerseDetail =
+        ApiResponseParser(1, this, BoardGraphParser::class.java, "verse", "verse(Lorg/json/JSONObject;)Lunnamed/VerseDetail;", 0, 3.toByte()).b(json) as VerseDetail
+
+    /** One content link: `{a, b, type, roots[{root, verses}], phrase?, strength?}`. */
+    fun edge(json: JSONObject): ContentLink =
+        ApiResponseParser(1, this, BoardGraphParser::class.java, "edge", "edge(Lorg/json/JSONObject;)Lunnamed/ContentLink;", 0, 4.toByte()).b(json) as ContentLink
+
     /** Drops any non-String entry rather than `optString`-ing it into "". */
     fun parseStringList(array: JSONArray?): List<String> = buildList {
         if (array == null) return@buildList
@@ -30,7 +38,7 @@ object BoardGraphParser {
 
     /**
      * Requests the graph for [refs] in [language] and parses the response. A body
-     * that is not JSON throws [MalformedResponse].
+     * that is not JSON throws [NoSuchElementException2].
      */
     suspend fun fetchGraph(
         client: ApiClient,
@@ -43,7 +51,7 @@ object BoardGraphParser {
             Language.EN -> "en"
             Language.BOTH -> "both"
         }
-        val params = HeaderMap()
+        val params = LinkedHashMap<String, String>()
         // Each ref is trimmed before joining, so " 1:2, 3:4" is sent as "1:2,3:4"; an empty list
         // sends an empty value.
         params.put("refs", refs.joinToString(",") { it.trim() })
@@ -52,12 +60,12 @@ object BoardGraphParser {
         if (savedId != null && savedId.length in 1..18 && savedId.all { it in '0'..'9' }) {
             params.put("saved_id", savedId)
         }
-        val raw = client.get("/api/v2/canvas/graph", params.build())
+        val raw = client.get("/api/v2/canvas/graph", params)
         val json = try {
             JSONObject(raw)
         } catch (e: JSONException) {
-            // Any parse failure becomes MalformedResponse, and the JSONException is not kept.
-            throw MalformedResponse
+            // Any parse failure becomes NoSuchElementException2, and the JSONException is not kept.
+            throw NoSuchElementException2
         }
         val nodes = parseList(json.optJSONArray("verses"), this::verse)
             .filter { ResearchComposables.parseVerseKey(it.key) != null && it.text.isNotEmpty() }

@@ -24,7 +24,7 @@ public abstract class BoardItemComposables {
      */
     public static final void renderItem(
             ReaderViewModel state,
-            ConnectionsViewModel viewState,
+            ViewModelState viewState,
             MapLayoutState layoutState,
             BoardNode node,
             boolean rtl,
@@ -431,7 +431,7 @@ public abstract class BoardItemComposables {
      */
     public static final void renderItemList(
             ReaderViewModel state,
-            ConnectionsViewModel viewState,
+            ViewModelState viewState,
             MapLayoutState layoutState,
             List<BoardNode> nodes,
             ArrayList<LinkKind> links,
@@ -528,11 +528,11 @@ public abstract class BoardItemComposables {
                 // Label by kind ordinal: 0 uses the first item's normalized language code, 1 the
                 // title truncated to 24 or the fallback, 2 a fixed label, and 3 and 4 the detail
                 // truncated to 24. A missing source leaves null.
-                int ordinal = link.kind.ordinal();
+                int ordinal = link.category.ordinal();
                 String linkLabel;
                 if (ordinal != 0) {
                     if (ordinal == 1) {
-                        String title = link.title;
+                        String title = link.note;
                         linkLabel = title != null ? Strings2.truncate(title, 24) : fallbackTitle;
                     } else if (ordinal == 2) {
                         linkLabel = "QI";
@@ -541,7 +541,7 @@ public abstract class BoardItemComposables {
                             ErrorReporter.fail();
                             return;
                         }
-                        String detail = link.detail;
+                        String detail = link.label;
                         if (detail != null) {
                             linkLabel = Strings2.truncate(detail, 24);
                         } else {
@@ -549,7 +549,7 @@ public abstract class BoardItemComposables {
                         }
                     }
                 } else {
-                    Language language = (Language) CollectionUtils.firstOrNull(link.items);
+                    Language language = (Language) CollectionUtils.firstOrNull(link.terms);
                     if (language != null) {
                         Regex pattern = TextNormalizer.regex;
                         linkLabel = TextNormalizer.normalize(language.code);

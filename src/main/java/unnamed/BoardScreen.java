@@ -10,10 +10,10 @@ public final class BoardScreen implements BinaryFunction {
     public final byte tag;
     public final ReaderViewModel boardState;
     public final MapLayoutState board;
-    public final ConnectionsViewModel screenModel;
+    public final ViewModelState screenModel;
     public final Thunk screenCallbacks;
 
-    public BoardScreen(MapLayoutState board, ReaderViewModel boardState, ConnectionsViewModel screenModel, Thunk screenCallbacks) {
+    public BoardScreen(MapLayoutState board, ReaderViewModel boardState, ViewModelState screenModel, Thunk screenCallbacks) {
         super();
         this.tag = 0;
         this.board = board;
@@ -26,7 +26,7 @@ public final class BoardScreen implements BinaryFunction {
      * Same fields as the first constructor with the parameters swapped: argument order alone
      * selects tag 1. The next constructor is selected by its extra, unused int and gives tag 2.
      */
-    public BoardScreen(ReaderViewModel boardState, MapLayoutState board, ConnectionsViewModel screenModel, Thunk screenCallbacks) {
+    public BoardScreen(ReaderViewModel boardState, MapLayoutState board, ViewModelState screenModel, Thunk screenCallbacks) {
         super();
         this.tag = 1;
         this.boardState = boardState;
@@ -35,7 +35,7 @@ public final class BoardScreen implements BinaryFunction {
         this.screenCallbacks = screenCallbacks;
     }
 
-    public BoardScreen(ReaderViewModel boardState, MapLayoutState board, ConnectionsViewModel screenModel, Thunk screenCallbacks, int dummy) {
+    public BoardScreen(ReaderViewModel boardState, MapLayoutState board, ViewModelState screenModel, Thunk screenCallbacks, int dummy) {
         super();
         this.tag = 2;
         this.boardState = boardState;
@@ -120,7 +120,7 @@ public final class BoardScreen implements BinaryFunction {
                SearchComposables.setComposerValue(InsetsMode.START_DIRECTION, c, modifierResult);
                ReaderViewModel boardState = this.boardState;
                MapLayoutState board = this.board;
-               ConnectionsViewModel screenModel = this.screenModel;
+               ViewModelState screenModel = this.screenModel;
                Thunk screenCallbacks = this.screenCallbacks;
                SearchComposables.BoardControls(boardState, board, screenModel, screenCallbacks, c, 584);
                TextResource message = (TextResource) screenModel.message.getValue();

@@ -66,14 +66,14 @@ public final class BoundsDelegate implements LineLayoutSource {
     }
 
     @Override
-    public final LineSegment createBounds(long j) {
+    public final PaintItem createBounds(long j) {
         switch (this.kind) {
             case 0:
-                return (WidthAxis) this.second == WidthAxis.Width ? new Bounds((WidthMode) this.first == WidthMode.Max ? this.inner.getLineBottom(SizeUtils.widthOf(j)) : this.inner.getLineTop(SizeUtils.widthOf(j)), SizeUtils.hasWidth(j) ? SizeUtils.widthOf(j) : 32767, (byte) 0) : new Bounds(SizeUtils.hasHeight(j) ? SizeUtils.heightOf(j) : 32767, (WidthMode) this.first == WidthMode.Max ? this.inner.getLineStart(SizeUtils.heightOf(j)) : this.inner.getLineBaseline(SizeUtils.heightOf(j)), (byte) 0);
+                return (WidthAxis) this.second == WidthAxis.Width ? new IntrinsicsPlaceable((WidthMode) this.first == WidthMode.Max ? this.inner.getLineBottom(SizeUtils.widthOf(j)) : this.inner.getLineTop(SizeUtils.widthOf(j)), SizeUtils.hasWidth(j) ? SizeUtils.widthOf(j) : 32767, (byte) 0) : new IntrinsicsPlaceable(SizeUtils.hasHeight(j) ? SizeUtils.heightOf(j) : 32767, (WidthMode) this.first == WidthMode.Max ? this.inner.getLineStart(SizeUtils.heightOf(j)) : this.inner.getLineBaseline(SizeUtils.heightOf(j)), (byte) 0);
             case 1:
-                return (HeightAxis) this.second == HeightAxis.Width ? new Bounds((HeightMode) this.first == HeightMode.Max ? this.inner.getLineBottom(SizeUtils.widthOf(j)) : this.inner.getLineTop(SizeUtils.widthOf(j)), SizeUtils.hasWidth(j) ? SizeUtils.widthOf(j) : 32767, (byte) 1) : new Bounds(SizeUtils.hasHeight(j) ? SizeUtils.heightOf(j) : 32767, (HeightMode) this.first == HeightMode.Max ? this.inner.getLineStart(SizeUtils.heightOf(j)) : this.inner.getLineBaseline(SizeUtils.heightOf(j)), (byte) 1);
+                return (HeightAxis) this.second == HeightAxis.Width ? new IntrinsicsPlaceable((HeightMode) this.first == HeightMode.Max ? this.inner.getLineBottom(SizeUtils.widthOf(j)) : this.inner.getLineTop(SizeUtils.widthOf(j)), SizeUtils.hasWidth(j) ? SizeUtils.widthOf(j) : 32767, (byte) 1) : new IntrinsicsPlaceable(SizeUtils.hasHeight(j) ? SizeUtils.heightOf(j) : 32767, (HeightMode) this.first == HeightMode.Max ? this.inner.getLineStart(SizeUtils.heightOf(j)) : this.inner.getLineBaseline(SizeUtils.heightOf(j)), (byte) 1);
             default:
-                return (ScaleAxis) this.second == ScaleAxis.Width ? new Bounds((ScaleMode) this.first == ScaleMode.Max ? this.inner.getLineBottom(SizeUtils.widthOf(j)) : this.inner.getLineTop(SizeUtils.widthOf(j)), SizeUtils.hasWidth(j) ? SizeUtils.widthOf(j) : 32767, (byte) 2) : new Bounds(SizeUtils.hasHeight(j) ? SizeUtils.heightOf(j) : 32767, (ScaleMode) this.first == ScaleMode.Max ? this.inner.getLineStart(SizeUtils.heightOf(j)) : this.inner.getLineBaseline(SizeUtils.heightOf(j)), (byte) 2);
+                return (ScaleAxis) this.second == ScaleAxis.Width ? new IntrinsicsPlaceable((ScaleMode) this.first == ScaleMode.Max ? this.inner.getLineBottom(SizeUtils.widthOf(j)) : this.inner.getLineTop(SizeUtils.widthOf(j)), SizeUtils.hasWidth(j) ? SizeUtils.widthOf(j) : 32767, (byte) 2) : new IntrinsicsPlaceable(SizeUtils.hasHeight(j) ? SizeUtils.heightOf(j) : 32767, (ScaleMode) this.first == ScaleMode.Max ? this.inner.getLineStart(SizeUtils.heightOf(j)) : this.inner.getLineBaseline(SizeUtils.heightOf(j)), (byte) 2);
         }
     }
 

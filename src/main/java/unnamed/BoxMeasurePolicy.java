@@ -52,8 +52,8 @@ public final class BoxMeasurePolicy implements MeasurePolicy {
         if (this.propagateMinConstraints) {
             childConstraints = constraints;
         } else {
-            // Clears the minimum width and height bits of the packed constraints
-            childConstraints = constraints & ~0x1fffffffcL;
+            // The same constraints with the minimum width and height set to 0
+            childConstraints = ConstraintsFactory.create(0, ConstraintsUtil.maxWidth(constraints), 0, ConstraintsUtil.maxHeight(constraints));
         }
         // Single-child path: it avoids the placeables array and the size holders.
         if (measurables.size() == 1) {

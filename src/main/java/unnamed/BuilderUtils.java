@@ -194,4 +194,10 @@ public final class BuilderUtils {
     public static String concat3(String first, String second, String third) {
         return first + second + third;
     }
+
+    /** The string under key, or fallback when the key is absent or JSON null. */
+    public static String stringOrDefault(String fallback, String key, org.json.JSONObject object) {
+        String value = JsonReaders.optStringOrNull(key, object);
+        return value == null ? fallback : value;
+    }
 }

@@ -16,17 +16,17 @@ public final class ByteSwitchFunction2 implements Callback4 {
 
     @Override
     public final Object apply(Object obj) {
-        // Cases 0 to 3 each read one field of a ConfigHolder. Any kind outside 0 to 28, including
+        // Cases 0 to 3 each read one column of a TraditionRow. Any kind outside 0 to 28, including
         // negative bytes, falls to default and treats obj as a LabeledPair.
         switch (this.kind) {
             case 0:
-                return ((ConfigHolder) obj).first;
+                return ((TraditionRow) obj).first;
             case 1:
-                return ((ConfigHolder) obj).second;
+                return ((TraditionRow) obj).second;
             case 2:
-                return ((ConfigHolder) obj).third;
+                return ((TraditionRow) obj).third;
             case 3:
-                return ((ConfigHolder) obj).fourth;
+                return ((TraditionRow) obj).fourth;
             case 4:
                 return ((LabeledPairHolder) obj).value;
             case 5: {

@@ -1,4 +1,5 @@
 package unnamed;
+import ai.q19.app.R;
 import android.content.Context;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
@@ -971,10 +972,10 @@ public abstract class ChatComposables {
             }
             String verseCountLabel;
             if (showProgressInSubtitle) {
-                PluralRules pluralRules = PluralRules.INSTANCE;
+                ArabicQuantifiers pluralRules = ArabicQuantifiers.INSTANCE;
                 // listOfNotNull drops a null key label, so a surah without a key shows only the
                 // count, with no dangling " · " separator.
-                verseCountLabel = CollectionUtils.joinToString(ArrayUtils.listOfNotNull(new String[]{PluralRules.formatCount(verseCount, PluralRules.ayahForms), kLabel}), " \u00b7 ", null, null, null, 62);
+                verseCountLabel = CollectionUtils.joinToString(ArrayUtils.listOfNotNull(new String[]{ArabicQuantifiers.formatCount(verseCount, ArabicQuantifiers.ayahForms), kLabel}), " \u00b7 ", null, null, null, 62);
             } else {
                 String nameAr = item.nameArabic;
                 if (nameAr == null) {
@@ -1413,7 +1414,7 @@ public abstract class ChatComposables {
                     if (descAr != null) {
                         String descEn = digest.descriptionEn;
                         if (descEn != null) {
-                            description = new LocalizedText(descAr, descEn);
+                            description = new LocalizedText(descEn, descAr);
                         }
                     }
                 }
@@ -1579,11 +1580,11 @@ public abstract class ChatComposables {
                 // Arabic takes its own plural forms. Everything else uses the English
                 // "link"/"links" pair.
                 if (Analytics.isArabic(readerState)) {
-                    PluralRules pluralRules = PluralRules.INSTANCE;
-                    countLabel = PluralRules.formatCount(countValue, PluralRules.arabicLinks);
+                    ArabicQuantifiers pluralRules = ArabicQuantifiers.INSTANCE;
+                    countLabel = ArabicQuantifiers.formatCount(countValue, ArabicQuantifiers.linkForms);
                 } else {
-                    PluralRules pluralRules = PluralRules.INSTANCE;
-                    countLabel = PluralRules.pluralize(countValue, "link", "links");
+                    ArabicQuantifiers pluralRules = ArabicQuantifiers.INSTANCE;
+                    countLabel = ArabicQuantifiers.formatWithNoun(countValue, "link", "links");
                 }
                 String label = StringResources.formattedStringResource(2131692790, new Object[]{reference, countLabel},
                         composer);
@@ -1944,7 +1945,7 @@ public abstract class ChatComposables {
             Analytics.updateNode(setHash, composer, hashCode);
             Analytics.syncCompositeKeyHash(composer);
             Analytics.updateNode(setModifier, composer, materialized);
-            ComposeText.icon(2131165369, null, AppTheme.colors(composer).iconPrimary, 28.0F, null, composer, 3072, 18);
+            Widgets.icon(2131165369, null, AppTheme.colors(composer).iconPrimary, 28.0F, null, composer, 3072, 18);
             String title = StringResources.stringResource(2131689636, composer);
             CompositionLocalKey typographyKey = LocalTypographyKey.local;
             TextStyle titleTextStyle = ((Settings2) composer.consume(typographyKey)).title;
@@ -2028,7 +2029,7 @@ public abstract class ChatComposables {
                 long exampleColor = AppTheme.colors(composer).textPrimary;
                 Text.render(example, new TextDecorationSpec(1.0F, true), exampleColor, null, 0L, null, null, null, 0L,
                         null, 0L, 0, false, 0, 0, null, exampleStyle, composer, 0, 0, 131064);
-                ComposeText.icon(2131165296, null, AppTheme.colors(composer).iconSecondary, 18.0F, null, composer, 3072,
+                Widgets.icon(2131165296, null, AppTheme.colors(composer).iconSecondary, 18.0F, null, composer, 3072,
                         18);
                 // Closes this chip's row node. Each iteration opens exactly one.
                 composer.end(true);
@@ -3701,7 +3702,7 @@ public abstract class ChatComposables {
             if (wide) {
                 composer.startReplaceableGroup(709785386);
                 drawSessionActions(chatSession, SizeModifiers.fillMaxWidth(root, 1.0F), composer, 0x38 | dirty >> 3 & 0xe);
-                BoxMeasureResult rowPolicy = BoxMeasurer.measurePolicy(new SpacedArrangement(6.0F, true, new Logger2((byte) 5)), centerVertically, composer, 48);
+                RowMeasurePolicy rowPolicy = BoxMeasurer.measurePolicy(new SpacedArrangement(6.0F, true, new Logger2((byte) 5)), centerVertically, composer, 48);
                 int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalValueMap rowLocalMap = composer.currentLocalMap();
                 UiModifier rowMaterialized = ModifierMaterializer.materialize(composer, root);
@@ -3730,7 +3731,7 @@ public abstract class ChatComposables {
                 composer.end(false);
             } else {
                 composer.startReplaceableGroup(710143994);
-                BoxMeasureResult rowPolicy = BoxMeasurer.measurePolicy(new SpacedArrangement(6.0F, true, new Logger2((byte) 5)), centerVertically, composer, 48);
+                RowMeasurePolicy rowPolicy = BoxMeasurer.measurePolicy(new SpacedArrangement(6.0F, true, new Logger2((byte) 5)), centerVertically, composer, 48);
                 int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalValueMap rowLocalMap = composer.currentLocalMap();
                 UiModifier rowMaterialized = ModifierMaterializer.materialize(composer, root);
@@ -3768,7 +3769,7 @@ public abstract class ChatComposables {
             }
             composer.end(false);
             RowAlignment topAlignment = ComposeNodeFields.topAlignment;
-            BoxMeasureResult inputPolicy = BoxMeasurer.measurePolicy(new SpacedArrangement(8.0F, true, new Logger2((byte) 5)), topAlignment, composer, 48);
+            RowMeasurePolicy inputPolicy = BoxMeasurer.measurePolicy(new SpacedArrangement(8.0F, true, new Logger2((byte) 5)), topAlignment, composer, 48);
             int inputKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap inputLocalMap = composer.currentLocalMap();
             UiModifier inputMaterialized = ModifierMaterializer.materialize(composer, root);

@@ -32,7 +32,7 @@ class ChatSession(
   private val quota: MutableState2<Quota?> = createMutableState(null)
   private val enabled: MutableState2<Boolean> = createMutableState(false)
   private val subtitle: MutableState2<String?> = createMutableState(null)
-  private val meter: MutableState2<Mode?> = createMutableState(null)
+  private val meter: MutableState2<QiUsage?> = createMutableState(null)
   private val response: MutableState2<ResearchPrivacy?> = createMutableState(null)
   private val inProgress: MutableState2<Boolean> = createMutableState(false)
   private val cancelled: MutableState2<Boolean> = createMutableState(false)
@@ -118,7 +118,7 @@ class ChatSession(
     if (idx < 0) return ""
     val preceding = messages.value.take(idx)
     val prompt = preceding.lastOrNull { it.role == "user" }
-    return prompt?.text ?: ""
+    return prompt?.content ?: ""
   }
 
   suspend fun refreshHistory(sessionId: Int): Any? {
@@ -136,12 +136,12 @@ class ChatSession(
       // A newer load or reset has taken over.
       if (token != generation) return false
       messages.value =
-        (conversation.entries ?: emptyList()).map { item ->
-          Entry(item.role, item.text, item.id)
+        (conversation.messages ?: emptyList()).map { item ->
+          Entry(item.role, item.content, null)
         }
       cachedCount.value = conversation.id
-      modelName.value = conversation.modelName
-      subtitle.value = conversation.summary
+      modelName.value = conversation.verseContext
+      subtitle.value = conversation.title
       // A loaded conversation replaces the local draft, suggestions and selections, and counts as
       // already saved.
       input.value = ""
@@ -219,9 +219,9 @@ class ChatSession(
         }
       // The user message is appended before the assistant reply so the stored order matches the
       // chat.
-      repository.appendMessage(conversation, "user", userText, null)
+      repository.postMessage(conversation, "user", userText, null)
       if (token != generation) return
-      repository.appendMessage(conversation, "assistant", assistantText, request)
+      repository.postMessage(conversation, "assistant", assistantText, request)
       if (token != generation) return
       setSaveStatus(VisitStatus.SAVED)
     } catch (e: CancellationException) {
@@ -266,7 +266,7 @@ class ChatSession(
 
   fun resetAndNotify() {
     resetSession()
-    listener.onSessionReset()
+    listener.invoke()
   }
 
   fun setTitle(value: String?) {
@@ -368,7 +368,7 @@ class ChatSession(
 
   fun getQuota(): Quota? = quota.value
 
-  fun getMeter(): Mode? = meter.value
+  fun getMeter(): QiUsage? = meter.value
 
   fun isActive(): Boolean = getState() != QuizState.IDLE
 

@@ -32,6 +32,15 @@ public final class CollectionUtils2 {
         return ArraysKt.asList(elements);
     }
 
+    /** asList written with its elements one by one (Kotlin callers): a list of them all, in order. */
+    public static List asList(Object first, Object second, Object... rest) {
+        Object[] elements = new Object[rest.length + 2];
+        elements[0] = first;
+        elements[1] = second;
+        System.arraycopy(rest, 0, elements, 2, rest.length);
+        return ArraysKt.asList(elements);
+    }
+
     public static List g0(Object[] elements) {
         return CollectionsKt.listOf(elements);
     }

@@ -3,7 +3,8 @@ package unnamed
 import androidx.compose.material3.ColorScheme
 
 /**
- * The colour-scheme roles that the component tokens name (ChatComposables, CommonHelpers, NavIcons);
+ * The colour-scheme roles that the component tokens name (ChatComposables, CommonHelpers, NavIcons,
+ * FieldTokens);
  * each role reads its colour from the Material colour scheme.
  */
 enum class ColorToken {
@@ -18,7 +19,8 @@ enum class ColorToken {
     OutlineVariant,
     Primary,
     Secondary,
-    SecondaryContainer;
+    SecondaryContainer,
+    SurfaceContainerHighest;
 
     /** This role's colour in [scheme], packed as the screens pass colours (the Color value). */
     fun packedIn(scheme: ColorScheme): Long = when (this) {
@@ -34,5 +36,6 @@ enum class ColorToken {
         Primary -> scheme.primary
         Secondary -> scheme.secondary
         SecondaryContainer -> scheme.secondaryContainer
+        SurfaceContainerHighest -> scheme.surfaceContainerHighest
     }.value.toLong()
 }

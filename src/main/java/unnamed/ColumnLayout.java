@@ -12,4 +12,8 @@ public final class ColumnLayout {
     public static ColumnPolicy policy(Object arrangement, Object alignment, Composer composer, int changed) {
         return ColumnPolicies.create(arrangement, alignment, composer, changed);
     }
+
+    public static ColumnMeasurePolicy columnMeasurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+        return ColumnMeasurePolicies.columnMeasurePolicy(arrangement, alignment, composer, changed);
+    }
 }

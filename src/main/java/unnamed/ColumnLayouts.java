@@ -9,6 +9,14 @@ public final class ColumnLayouts {
         return ColumnPolicies.create(arrangement, alignment, composer, changed);
     }
 
+    public static ColumnMeasurePolicy rememberColumnPolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+        return ColumnMeasurePolicies.columnMeasurePolicy(arrangement, alignment, composer, changed);
+    }
+
+    public static ColumnMeasurePolicy measurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+        return ColumnMeasurePolicies.columnMeasurePolicy(arrangement, alignment, composer, changed);
+    }
+
     public static ColumnMeasure measureFor(Object arrangement, Object alignment, Composer composer, int changed) {
         return new ColumnMeasure(ColumnPolicies.create(arrangement, alignment, composer, changed).value);
     }

@@ -18,7 +18,7 @@ import org.json.JSONObject;
 
 /**
  * Static helpers for playback state, audio header parsing, colors, view transforms and composable
- * screens. The instance methods update a SyncState under that object's own lock, and because the
+ * screens. The instance methods update a FutureState under that object's own lock, and because the
  * class is abstract they run only through a subclass.
  */
 public abstract class CommonHelpers {
@@ -1268,7 +1268,7 @@ public abstract class CommonHelpers {
      * Compares by identity, not equals. The check and write are atomic only against code that also
      * synchronizes on the same state object.
      */
-    public boolean compareAndSetState(SyncState state, SyncMarker expect, SyncMarker update) {
+    public boolean compareAndSetState(FutureState state, SyncMarker expect, SyncMarker update) {
         synchronized (state) {
             if (state.state != expect) {
                 return false;
@@ -1278,7 +1278,7 @@ public abstract class CommonHelpers {
         return true;
     }
 
-    public boolean compareAndSetValue(SyncState state, Object expect, Object update) {
+    public boolean compareAndSetValue(FutureState state, Object expect, Object update) {
         synchronized (state) {
             if (state.value != expect) {
                 return false;
@@ -1288,7 +1288,7 @@ public abstract class CommonHelpers {
         return true;
     }
 
-    public boolean compareAndSetWaiter(SyncState state, WaiterNode expect, WaiterNode update) {
+    public boolean compareAndSetWaiter(FutureState state, WaiterNode expect, WaiterNode update) {
         synchronized (state) {
             if (state.waiter != expect) {
                 return false;
@@ -1302,7 +1302,7 @@ public abstract class CommonHelpers {
      * Returns the previous marker and leaves IDLE behind. A state that is already IDLE is returned
      * without a write.
      */
-    public SyncMarker getAndClearState(SyncState state) {
+    public SyncMarker getAndClearState(FutureState state) {
         SyncMarker idle = SyncMarker.IDLE;
         SyncMarker value;
         synchronized (state) {
@@ -1317,7 +1317,7 @@ public abstract class CommonHelpers {
     /**
      * Returns the previous waiter and leaves EMPTY_WAITER behind, writing only when it differs.
      */
-    public WaiterNode getAndClearWaiter(SyncState state) {
+    public WaiterNode getAndClearWaiter(FutureState state) {
         WaiterNode emptyWaiter = WaiterNode.EMPTY_WAITER;
         WaiterNode value;
         synchronized (state) {

@@ -546,7 +546,7 @@ public final class ComposableContent4 implements TriFunction {
                 role,
                 (ClickAction) onBack,
                 11), "subject-breadcrumb-back");
-            BoxMeasureResult backMeasurePolicy = BoxMeasurer.rowPolicy(Arrangements.START, InsetsMode.CENTER_VERTICALLY, composer, 48);
+            RowMeasurePolicy backMeasurePolicy = BoxMeasurer.rowPolicy(Arrangements.START, InsetsMode.CENTER_VERTICALLY, composer, 48);
             int backKeyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionContext localMap = composer.currentCompositionLocalMap();
             Rule2 backLayoutModifier = ComposedModifierKt.materialize(composer, backRowModifier);
@@ -562,7 +562,7 @@ public final class ComposableContent4 implements TriFunction {
             UiHelpers.set(InsetsMode.SET_KEY_HASH, composer, Integer.valueOf(backKeyHash));
             UiHelpers.applyKeyHash(composer);
             UiHelpers.set(InsetsMode.SET_MODIFIER, composer, backLayoutModifier);
-            ComposeText.icon(2131165295, null, AppTheme.colors(composer).onSurface, 16.0F, null, composer, 3072, 18);
+            Widgets.icon(2131165295, null, AppTheme.colors(composer).onSurface, 16.0F, null, composer, 3072, 18);
             String libraryLabel = StringResources.get(2131690770, composer);
             TextStyle libraryStyle = ((ColorSet) composer.consume(ThemeKey.LOCAL)).body;
             long libraryColor = AppTheme.colors(composer).onSurface;
@@ -666,7 +666,7 @@ public final class ComposableContent4 implements TriFunction {
                     composer.updateRememberedValue(rememberedSemantics);
                 }
                 Rule2 rowModifier = SemanticsModifiers.semantics(ModifierCompanion.INSTANCE, true, (Callback4) rememberedSemantics);
-                BoxMeasureResult rowPolicy = BoxMeasurer.rowPolicy(Arrangements.START, InsetsMode.CENTER_VERTICALLY, composer, 48);
+                RowMeasurePolicy rowPolicy = BoxMeasurer.rowPolicy(Arrangements.START, InsetsMode.CENTER_VERTICALLY, composer, 48);
                 int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
                 CompositionContext rowLocals = composer.currentCompositionLocalMap();
                 Rule2 rowLayoutModifier = ComposedModifierKt.materialize(composer, rowModifier);
@@ -787,7 +787,7 @@ public final class ComposableContent4 implements TriFunction {
         Composer composer = (Composer) composerArg;
         int dirty = (Integer) changedArg;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x11) != 16)) {
-            BoxMeasureResult sectionPolicy = BoxMeasurer.rowPolicy(new PaddingSpec(8.0F, true, new ErrorReporter((byte) 5)),
+            RowMeasurePolicy sectionPolicy = BoxMeasurer.rowPolicy(new PaddingSpec(8.0F, true, new ErrorReporter((byte) 5)),
                 InsetsMode.CENTER_VERTICALLY, composer, 48);
             int sectionKeyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionContext localMap = composer.currentCompositionLocalMap();
@@ -805,7 +805,7 @@ public final class ComposableContent4 implements TriFunction {
             UiHelpers.set(InsetsMode.SET_KEY_HASH, composer, Integer.valueOf(sectionKeyHash));
             UiHelpers.applyKeyHash(composer);
             UiHelpers.set(InsetsMode.SET_MODIFIER, composer, modifier);
-            ComposeText.icon(2131165347, null, AppTheme.colors(composer).onSurface, 18.0F, null, composer, 3072, 18);
+            Widgets.icon(2131165347, null, AppTheme.colors(composer).onSurface, 18.0F, null, composer, 3072, 18);
             String overviewLabel = StringResources.get(2131692597, composer);
             TextStyle overviewStyle = ((TextStyleHolder) composer.consume(LocalTypographyKey.LOCAL)).titleSmall;
             long overviewLabelColor = AppTheme.colors(composer).textPrimary;
@@ -973,7 +973,7 @@ public final class ComposableContent4 implements TriFunction {
                         UiHelpers.set(InsetsMode.SET_KEY_HASH, composer, Integer.valueOf(columnKeyHash));
                         UiHelpers.applyKeyHash(composer);
                         UiHelpers.set(InsetsMode.SET_MODIFIER, composer, modifier);
-                        BoxMeasureResult rowPolicy = BoxMeasurer.rowPolicy(Arrangements.START, InsetsMode.CENTER_VERTICALLY, composer, 48);
+                        RowMeasurePolicy rowPolicy = BoxMeasurer.rowPolicy(Arrangements.START, InsetsMode.CENTER_VERTICALLY, composer, 48);
                         int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
                         CompositionContext rowLocals = composer.currentCompositionLocalMap();
                         Rule2 rowModifier = ComposedModifierKt.materialize(composer, ModifierCompanion.INSTANCE);
@@ -1671,7 +1671,7 @@ public final class ComposableContent4 implements TriFunction {
                         SizeModifiers.minHeight(SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), Dimens.MIN_TOUCH, 0.0F, 2),
                         1.0F, AppTheme.colors(composer).outline, Shapes.rounded(14.0F)),
                         false, null, new InteractionSourceFactory(0), continueReadingAction, 11), nextTestTag), 16.0F, 8.0F);
-                    BoxMeasureResult guideCardMeasurePolicy = BoxMeasurer.rowPolicy(new PaddingSpec(8.0F, true, new ErrorReporter((byte) 5)),
+                    RowMeasurePolicy guideCardMeasurePolicy = BoxMeasurer.rowPolicy(new PaddingSpec(8.0F, true, new ErrorReporter((byte) 5)),
                         InsetsMode.CENTER_VERTICALLY, composer, 48);
                     int guideCardKeyHash = Long.hashCode(composer.compositeKeyHash);
                     CompositionContext localMap = composer.currentCompositionLocalMap();
@@ -1688,7 +1688,7 @@ public final class ComposableContent4 implements TriFunction {
                     UiHelpers.set(InsetsMode.SET_KEY_HASH, composer, Integer.valueOf(guideCardKeyHash));
                     UiHelpers.applyKeyHash(composer);
                     UiHelpers.set(InsetsMode.SET_MODIFIER, composer, nextLayoutModifier);
-                    ComposeText.icon(2131165279, null, AppTheme.colors(composer).onSurface, 16.0F, null, composer, 3072, 18);
+                    Widgets.icon(2131165279, null, AppTheme.colors(composer).onSurface, 16.0F, null, composer, 3072, 18);
                     TextStyle nextStyle = ((TextStyleHolder) composer.consume(LocalTypographyKey.LOCAL)).titleLarge;
                     Text.render(nextTitle, null, AppTheme.colors(composer).onSurface, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                         null, nextStyle, composer, 0, 0, 131066);

@@ -13,9 +13,9 @@ public final class ComposableItems implements ComposableLambda4 {
     public final ReaderViewModel scope;
     public final Map arguments;
     public final String title;
-    public final ConnectionsViewModel callbacks;
+    public final ViewModelState callbacks;
 
-    public ComposableItems(List list, ThreadDocument threadDocument, Navigator navigator, ReaderViewModel readerViewModel, Map map, String str, ConnectionsViewModel connectionsViewModel) {
+    public ComposableItems(List list, ThreadDocument threadDocument, Navigator navigator, ReaderViewModel readerViewModel, Map map, String str, ViewModelState connectionsViewModel) {
         this.items = list;
         this.settings = threadDocument;
         this.navigator = navigator;
@@ -53,14 +53,14 @@ public final class ComposableItems implements ComposableLambda4 {
             // Every branch pairs an e0 call with r(false). Keep them paired when adding branches.
             canvasHolder.e0(2099661813);
             boolean isOwner = this.settings.isOwner;
-            SuggestionKind suggestionKind = SuggestionKind.SUGGESTION;
+            LinkCategory suggestionKind = LinkCategory.SUGGESTION;
             Navigator navigator = this.navigator;
             MenuEntry menuEntry3 = null;
             ComposerInitial composerInitial = Defaults4.DEFAULT_STYLE;
             // Primary action: kept or drawn links get one entry, suggestions another
-            if (!isOwner || (linkKind.status != SuggestionKind.KEPT && linkKind.status != SuggestionKind.DRAWN)) {
+            if (!isOwner || (linkKind.category != LinkCategory.KEPT && linkKind.category != LinkCategory.DRAWN)) {
                 // Owners get this entry only for suggestions. Everyone else gets no primary entry.
-                if (isOwner && linkKind.status == suggestionKind) {
+                if (isOwner && linkKind.category == suggestionKind) {
                     canvasHolder.e0(-70807629);
                     String localizedString = ComposeScreens.getLocalizedString(2131692688, canvasHolder);
                     long f = ReaderComposables.getAppTypography(canvasHolder).accent;
@@ -95,7 +95,7 @@ public final class ComposableItems implements ComposableLambda4 {
             }
             // The secondary entry exists only for an owner viewing a suggestion, so it is null in
             // every other case.
-            if (isOwner && linkKind.status == suggestionKind) {
+            if (isOwner && linkKind.category == suggestionKind) {
                 canvasHolder.e0(-70799866);
                 String localizedString3 = ComposeScreens.getLocalizedString(2131692742, canvasHolder);
                 long f3 = ReaderComposables.getAppTypography(canvasHolder).highlight;
@@ -113,7 +113,7 @@ public final class ComposableItems implements ComposableLambda4 {
                 menuEntry2 = null;
             }
             String str = this.title;
-            ConnectionsViewModel connectionsViewModel = this.callbacks;
+            ViewModelState connectionsViewModel = this.callbacks;
             ReaderViewModel readerViewModel = this.scope;
             Map map = this.arguments;
             AppUiUtils.ActionRow(menuEntry3, menuEntry2, kt2.Z(-887164422, new MenuItemRenderLambda(readerViewModel, linkKind, map, str, connectionsViewModel, isOwner, navigator), canvasHolder), canvasHolder, 384, 0);

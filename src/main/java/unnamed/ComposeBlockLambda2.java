@@ -146,7 +146,7 @@ public final class ComposeBlockLambda2 implements nq1 {
                     PaddingSpec paddingSpec = new PaddingSpec(6.0f, true, new ErrorReporter((byte) 5));
                     PlanState planState = LocalProviderDefaults.rememberPlanState(paddingSpec, InsetsMode.LEFT_ALIGNMENT, row, 0);
                     int compoundKey = Long.hashCode(row.compoundKey);
-                    l14 compositionContext = row.getCompositionContext();
+                    l14 compositionContext = row.m();
                     Rule2 modifier = AppHelpers.wrapModifier(row, baseModifier);
                     // startNode must be followed by createNode when inserting or by useNode
                     // otherwise. The setNodeValue calls that follow write into that node, and
@@ -248,7 +248,7 @@ public final class ComposeBlockLambda2 implements nq1 {
                     PaddingSpec paddingSpec = new PaddingSpec(6.0f, true, new ErrorReporter((byte) 5));
                     PlanState planState = LocalProviderDefaults.rememberPlanState(paddingSpec, InsetsMode.LEFT_ALIGNMENT, row, 0);
                     int compoundKey = Long.hashCode(row.compoundKey);
-                    l14 compositionContext = row.getCompositionContext();
+                    l14 compositionContext = row.m();
                     Rule2 modifier = AppHelpers.wrapModifier(row, clickableModifier);
                     row.startNode();
                     if (row.inserting) {
@@ -386,7 +386,7 @@ public final class ComposeBlockLambda2 implements nq1 {
                     Rule2 semanticsMod = PassageChooser.clickableWith(clickActionMod, false, null, semanticsAction, (xp1) unlockHandlerInstance, 11);
                     au2 stackOffsets = m60.c(InsetsMode.CENTER_OFFSET, false);
                     int compoundKey = Long.hashCode(row.compoundKey);
-                    l14 compContext = row.getCompositionContext();
+                    l14 compContext = row.m();
                     Rule2 fullMod = AppHelpers.wrapModifier(row, semanticsMod);
                     // The outer node holds the click and semantics modifiers. The inner node
                     // opened further down carries the bordered surface.
@@ -404,7 +404,7 @@ public final class ComposeBlockLambda2 implements nq1 {
                     Rule2 rootSurface = ContentRenderer3.paddingSymmetric(kt2.G(baseModifier, 1.0f, ReaderComposables.getAppTypography(row).borderColor, RoundedCornerShapes.halfCircle), 16.0f, 8.0f);
                     xw4 rowPolicy = StyleCache.rememberBoxMeasure(new PaddingSpec(6.0f, true, new ErrorReporter((byte) 5)), InsetsMode.CENTER_ALIGNMENT, row, 48);
                     int rowCompoundKey = Long.hashCode(row.compoundKey);
-                    l14 rowCompContext = row.getCompositionContext();
+                    l14 rowCompContext = row.m();
                     Rule2 fullRowMod = AppHelpers.wrapModifier(row, rootSurface);
                     // The inner node is nested inside the outer one. The two endGroup(true) calls
                     // at the end close the inner node first, then the outer.

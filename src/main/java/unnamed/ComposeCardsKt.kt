@@ -3,6 +3,8 @@
 
 package unnamed
 
+import ai.q19.app.R
+
 import android.content.Context
 import android.content.res.Resources
 import android.graphics.Typeface
@@ -47,6 +49,7 @@ import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.text.SpanStyle
 import androidx.compose.ui.text.buildAnnotatedString
 import androidx.compose.ui.text.withStyle
+import androidx.compose.ui.unit.LayoutDirection
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.compose.LifecycleEventEffect
@@ -845,25 +848,25 @@ fun buildSearchPhrases(link: LinkKind): List<SearchPhrase>? {
     val suggestion = link.suggestion
     val candidate = link.terms.joinToString(" ", transform = TermLabel(13))
     // A missing percent defaults to 50, and the value is scaled to a fraction, so 80 becomes 0.8.
-    val percent = (link.percent ?: 50) / 100.0
-    val phrase = when (link.kind) {
-        PatternKind.MORPHOLOGICAL_ROOT -> SearchPhrase(text = candidate, kind = "shared_root", min_score = percent)
-        PatternKind.SEMANTIC_EXPRESSION -> SearchPhrase(
+    val percent = (link.strength ?: 50) / 100.0
+    val phrase = when (link.category) {
+        LinkCategory.ROOT -> SearchPhrase(text = candidate, kind = "shared_root", min_score = percent)
+        LinkCategory.PHRASE -> SearchPhrase(
             kind = "shared_phrase",
-            text = link.phrase ?: candidate,
+            text = link.note ?: candidate,
             min_score = percent,
         )
-        PatternKind.NUMBER_STRUCTURE -> SearchPhrase(
+        LinkCategory.KEPT -> SearchPhrase(
             kind = "semantic",
             text = label ?: "",
             min_score = 0.5,
         )
-        PatternKind.USER_HIGHLIGHT -> SearchPhrase(
+        LinkCategory.DRAWN -> SearchPhrase(
             kind = "user_annotated",
             text = label ?: "",
             min_score = 0.0,
         )
-        PatternKind.SURAH_THEME -> SearchPhrase(
+        LinkCategory.SUGGESTION -> SearchPhrase(
             kind = suggestion?.links?.firstOrNull()?.term ?: suggestion?.method ?: "semantic",
             text = suggestion?.links?.firstOrNull()?.text ?: "",
             min_score = suggestion?.score ?: 0.0,
@@ -3319,7 +3322,7 @@ fun pickBestMatch(
     // returned.
     val surahChapterNumbers = destination.toSet()
     if (surahChapterNumbers.isNotEmpty()) {
-        val involvedRefs = listOf(link.toRef, link.fromRef)
+        val involvedRefs = listOf(link.to, link.from)
         val matches = ArrayList<BestMatch>()
         // The list holds toRef first, and refs missing from the index are skipped.
         for (ref in involvedRefs) {

@@ -947,7 +947,7 @@ public final class ComposeContentLambda3 implements ComposableContent3 {
             // column after that.
             composer.endGroup(true);
             String title = Strings.get(2131692253, composer);
-            Key2 typography = TypographyKey.LOCAL;
+            ServedLocal typography = TypographyKey.LOCAL;
             StyleSpec titleStyle = ((TypeScale) composer.consume(typography)).title;
             long titleColor = ReaderComposables.colors(composer).textPrimary;
             Object titleSemantics = composer.rememberedValue();
@@ -1012,7 +1012,7 @@ public final class ComposeContentLambda3 implements ComposableContent3 {
                     joined = new StringBuilder(head).append(" or ").append(last).toString();
                 }
                 String note = Strings.format(2131692311, new Object[]{joined}, composer);
-                Key2 noteTypography = TypographyKey.LOCAL;
+                ServedLocal noteTypography = TypographyKey.LOCAL;
                 StyleSpec captionStyle = ((TypeScale) composer.consume(noteTypography)).caption;
                 long mutedColor = ReaderComposables.colors(composer).textMuted;
                 TextViews.text(note, TagUtils.tag(base, "sign-in-providers-note"), mutedColor, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0,
@@ -1045,7 +1045,7 @@ public final class ComposeContentLambda3 implements ComposableContent3 {
             String emailValue = (String) email.getValue();
             InputShape shape = ComposeText.fieldShape;
             KeyboardSpec emailKeyboard = new KeyboardSpec(6, 6, shape, 51);
-            Key2 fieldTypography = TypographyKey.LOCAL;
+            ServedLocal fieldTypography = TypographyKey.LOCAL;
             StyleSpec emailStyle = StyleSpec.copy(((TypeScale) composer.consume(fieldTypography)).input, 0L, 0L, null, null, 0L, null, 0, 1, 0L, null, null,
                     16711679);
             FieldColors emailColors = Strings.fieldColors(composer);
@@ -1146,7 +1146,7 @@ public final class ComposeContentLambda3 implements ComposableContent3 {
                 onLeftLink = new LinkAction(context, (byte) 6);
                 composer.updateRememberedValue(onLeftLink);
             }
-            ComposeText.textButton(leftLinkText, (Clock) onLeftLink, null, composer, 0, 4);
+            Widgets.textButton(leftLinkText, (Clock) onLeftLink, null, composer, 0, 4);
             String rightLinkText = Strings.get(2131690077, composer);
             boolean contextChangedAgain = composer.changedInstance(context);
             Object onRightLink = composer.rememberedValue();
@@ -1154,7 +1154,7 @@ public final class ComposeContentLambda3 implements ComposableContent3 {
                 onRightLink = new LinkAction(context, (byte) 7);
                 composer.updateRememberedValue(onRightLink);
             }
-            ComposeText.textButton(rightLinkText, (Clock) onRightLink, null, composer, 0, 4);
+            Widgets.textButton(rightLinkText, (Clock) onRightLink, null, composer, 0, 4);
             composer.endGroup(true);
             // The flag is unboxed directly, so the observed value must never be null.
             if ((Boolean) viewModel.logoutUnconfirmed.getValue()) {
@@ -1457,7 +1457,7 @@ public final class ComposeContentLambda3 implements ComposableContent3 {
                         }
                         TextViews.text(title, ModifierDrawUtils.semantics(weight, false, (Callback4) headingSemantics), textColor, null, 0L, null, null, null,
                                 0L, null, 0L, 0, false, 0, 0, null, headingStyle, composer, 0, 0, 131064);
-                        ComposeText.textButton(Strings.get(2131689878, composer), onDone, TagUtils.tag(base, tagPrefix.concat("-done")), composer, 0, 0);
+                        Widgets.textButton(Strings.get(2131689878, composer), onDone, TagUtils.tag(base, tagPrefix.concat("-done")), composer, 0, 0);
                         composer.endGroup(true);
                         // Single, list and range selections each have a group. Any other selection
                         // type, including null, renders only the header.
@@ -1714,9 +1714,9 @@ public final class ComposeContentLambda3 implements ComposableContent3 {
                         } else {
                             icon = 2131165345;
                         }
-                        ComposeText.icon(icon, null, GameStyles.color(info.color, composer), 17.0F, null, composer, 3072, 18);
+                        Widgets.icon(icon, null, GameStyles.color(info.color, composer), 17.0F, null, composer, 3072, 18);
                         String description = GameStyles.description(viewModel, record);
-                        Key2 gameTypography = TextStyles.LOCAL_GAME;
+                        ServedLocal gameTypography = TextStyles.LOCAL_GAME;
                         StyleSpec titleStyle = ((GameTypography) composer.consume(gameTypography)).title;
                         TextViews.text(description, null, ReaderComposables.colors(composer).textPrimary, null, 0L, null, null, null, 0L, null, 0L, 0, false,
                                 0, 0, null, titleStyle, composer, 0, 0, 131066);
@@ -1776,7 +1776,7 @@ public final class ComposeContentLambda3 implements ComposableContent3 {
                         ComposeSectionUtils.setProperty(ComposeNodeFields.SET_KEY_HASH, composer, integer);
                         ComposeSectionUtils.markCompositeKey(composer);
                         ComposeSectionUtils.setProperty(ComposeNodeFields.SET_MODIFIER, composer, materialized);
-                        Key2 typography = TypographyKey.LOCAL;
+                        ServedLocal typography = TypographyKey.LOCAL;
                         StyleSpec headingStyle = ((TypeScale) composer.consume(typography)).heading;
                         ColorEntry weight = ColorEntry.emphasis;
                         long accent = ReaderComposables.colors(composer).accent;
@@ -1911,7 +1911,7 @@ public final class ComposeContentLambda3 implements ComposableContent3 {
                         DisplayUtils.labeledMenu(menuLabel, description, color, "suggestion-menu-".concat(suggestion.getId()), title,
                                 ComposableLambdas.composableLambda(672616431, new SuggestionMenu(suggestion, viewModel, onExplain, onQuiz), composer), composer,
                                 196608, 0);
-                        Key2 typography = TypographyKey.LOCAL;
+                        ServedLocal typography = TypographyKey.LOCAL;
                         StyleSpec headingStyle = ((TypeScale) composer.consume(typography)).heading;
                         TextViews.text(title, null, ReaderComposables.colors(composer).textPrimary, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, headingStyle, composer, 0, 0, 131066);

@@ -111,7 +111,7 @@ public abstract class ComposeHelpers {
                     for (Object linkItem : links) {
                         LinkKind link = (LinkKind) linkItem;
                         // A link joins the lane if either end is one of its verses.
-                        if (verseSet.contains(link.source) || verseSet.contains(link.target)) {
+                        if (verseSet.contains(link.from) || verseSet.contains(link.to)) {
                             linksInLane.add(linkItem);
                         }
                     }
@@ -122,7 +122,7 @@ public abstract class ComposeHelpers {
                         // both map to another category, through a shared verse, is in neither the
                         // internal nor the external list, yet it still keeps that verse out of
                         // solo.
-                        if (ObjectUtils.equal(verseCategory.get(link2.source), category2) && ObjectUtils.equal(verseCategory.get(link2.target), category2)) {
+                        if (ObjectUtils.equal(verseCategory.get(link2.from), category2) && ObjectUtils.equal(verseCategory.get(link2.to), category2)) {
                             internalLinks.add(with);
                         }
                     }
@@ -131,7 +131,7 @@ public abstract class ComposeHelpers {
                         LinkKind link3 = (LinkKind) with2;
                         // External means the two ends map to different categories. This includes
                         // an end with no topic at all, whose lookup gives null.
-                        if (!ObjectUtils.equal(verseCategory.get(link3.source), verseCategory.get(link3.target))) {
+                        if (!ObjectUtils.equal(verseCategory.get(link3.from), verseCategory.get(link3.to))) {
                             externalLinks.add(with2);
                         }
                     }
@@ -140,8 +140,8 @@ public abstract class ComposeHelpers {
                     while (linkIterator.hasNext()) {
                         VerseRef2[] verseRef2Arr = new VerseRef2[2];
                         LinkKind it2 = (LinkKind) linkIterator.next();
-                        verseRef2Arr[0] = it2.source;
-                        verseRef2Arr[1] = it2.target;
+                        verseRef2Arr[0] = it2.from;
+                        verseRef2Arr[1] = it2.to;
                         MutableCollections.addAll(linkedVerses, CollectionUtils2.listOf(verseRef2Arr));
                     }
                     Set involvedSet = CollectionUtils.toSet(linkedVerses);
@@ -1572,7 +1572,7 @@ public abstract class ComposeHelpers {
         // With two or more parts, the first fills the Arabic slot and the second the other slot.
         // Extra parts are ignored.
         if (collection.size() >= 2) {
-            return new LocalizedText(normalizeText((String) collection.get(0)), normalizeText((String) collection.get(1)));
+            return new LocalizedText(normalizeText((String) collection.get(1)), normalizeText((String) collection.get(0)));
         }
         // A single part, or empty input, is placed in a slot by language detection.
         String single = (String) CollectionUtils.firstOrNull(collection);
@@ -1580,9 +1580,9 @@ public abstract class ComposeHelpers {
             single = "";
         }
         if (LanguageDetector.detect(single) == Language.AR) {
-            return new LocalizedText(normalizeText(single), null);
+            return new LocalizedText(null, normalizeText(single));
         }
-        return new LocalizedText(null, normalizeText(single));
+        return new LocalizedText(normalizeText(single), null);
     }
 
     public static final String normalizeText(String s) {
@@ -3489,13 +3489,13 @@ public abstract class ComposeHelpers {
                 List laneVerses = laneInfo2.verses;
                 String wrappedTitle = BidiText.wrapBidi(title);
                 int size = laneVerses.size();
-                PluralForms ayahForms = PluralRules.ayahForms;
+                PluralForms ayahForms = ArabicQuantifiers.ayahForms;
                 String formatCount;
                 // English uses a singular or plural noun. Arabic uses the ayah plural forms.
                 if (!isArabic) {
-                    formatCount = PluralRules.formatWithNoun(size, "verse", "verses");
+                    formatCount = ArabicQuantifiers.formatWithNoun(size, "verse", "verses");
                 } else {
-                    formatCount = PluralRules.formatCount(size, ayahForms);
+                    formatCount = ArabicQuantifiers.formatCount(size, ayahForms);
                 }
                 String formattedString = ResourceStrings.getFormattedString(2131692760, new Object[]{wrappedTitle, formatCount}, composer);
                 boolean labelChanged = composer.changed(formattedString);
@@ -4350,5 +4350,25 @@ public abstract class ComposeHelpers {
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> void sneakyThrow(Throwable throwable) throws T {
         throw (T) throwable;
+    }
+
+    /** Updater.set under another name: sets value on the node being composed through setter. */
+    public static void updateNode(Object setter, Composer composer, Object value) {
+        composer.set(setter, value);
+    }
+
+    /** The single-composer form a Layout ends its setters with (dx4 does the work). */
+    public static void validateNode(Composer composer) {
+        dx4.H0(composer);
+    }
+
+    /** Sets the node's composite key hash and reconciles (st3.w does the work). */
+    public static void applyCompositeKeyHash(int compositeKeyHash, Composer composer, Object setKeyHash, Composer target) {
+        st3.w(compositeKeyHash, composer, setKeyHash, target);
+    }
+
+    /** Ends the groups a Row or Column's content leaves open, innermost first; each flag tells whether that group is a node. */
+    public static void endGroups(Composer composer, boolean first, boolean second, boolean third) {
+        GroupHelpers.endGroups(composer, first, second, third);
     }
 }

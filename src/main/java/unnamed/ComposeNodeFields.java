@@ -27,7 +27,18 @@ public final class ComposeNodeFields {
     public static final ColumnAlignment startAlignment = new ColumnAlignment(-1.0F);
     public static final RowAlignment centerVertically = new RowAlignment(0.0F);
     public static final RowAlignment topAlignment = new RowAlignment(-1.0F);
+    /** The same alignments under the names other callers read: a column's start, a row's top and centre. */
+    public static final HorizontalAlign START = new HorizontalAlign(-1.0F);
+    public static final HorizontalAlign start = START;
+    public static final HorizontalAlign LEFT_ALIGNMENT = START;
+    public static final VerticalAlign TOP = new VerticalAlign(-1.0F);
+    public static final VerticalAlign CENTER_VERTICALLY = new VerticalAlign(0.0F);
 
     private ComposeNodeFields() {
+    }
+
+    /** The test-tag modifier (ui's Modifier.testTag) under this name too. */
+    public static m73 testTag(Object modifier, String tag) {
+        return ReaderUi.testTag(modifier, tag);
     }
 }

@@ -53,11 +53,11 @@ public final class ComposeScreenLambda implements ComposableContent3 {
     }
 
     /**
-     * Here state is always a ConnectionsViewModel, which fits the kinds that cast state that way.
+     * Here state is always a ViewModelState, which fits the kinds that cast state that way.
      * Kind 3 needs items a ThreadDocument, text a ViewModelState and handler a UnitBlock. Kind 5
      * needs items a List, text a VerseRef2 and handler a ComposeCardsKt2.
      */
-    public ComposeScreenLambda(ReaderViewModel readerViewModel, ConnectionsViewModel relationsViewModel, Object analyticsData, Object verseRefHolder, Object docKey, byte kind) {
+    public ComposeScreenLambda(ReaderViewModel readerViewModel, ViewModelState relationsViewModel, Object analyticsData, Object verseRefHolder, Object docKey, byte kind) {
         this.kind = kind;
         this.context = readerViewModel;
         this.state = relationsViewModel;
@@ -68,9 +68,9 @@ public final class ComposeScreenLambda implements ComposableContent3 {
 
     /**
      * Kind 4: items holds the nb3 value, text the overlay toggle and handler the
-     * ConnectionsViewModel; context is read on every pass.
+     * ViewModelState; context is read on every pass.
      */
-    public ComposeScreenLambda(ThreadDocument threadDoc, nb3 showAiDisclaimer, UnitBlock onOverlayToggle, ReaderViewModel readerViewModel, ConnectionsViewModel relationsViewModel) {
+    public ComposeScreenLambda(ThreadDocument threadDoc, nb3 showAiDisclaimer, UnitBlock onOverlayToggle, ReaderViewModel readerViewModel, ViewModelState relationsViewModel) {
         this.kind = 4;
         this.state = threadDoc;
         this.items = showAiDisclaimer;
@@ -296,7 +296,7 @@ public final class ComposeScreenLambda implements ComposableContent3 {
                 int boxFlags = (Integer) p3;
                 boxScope2.getClass();
                 if (composer4.V(boxFlags & 1, (boxFlags & 17) != 16)) {
-                    ConnectionsViewModel uiModel = (ConnectionsViewModel) this.state;
+                    ViewModelState uiModel = (ViewModelState) this.state;
                     ReaderViewModel readerVm = this.context;
                     ThreadDocument doc = (ThreadDocument) this.items;
                     ViewModelState mode = (ViewModelState) this.text;
@@ -373,7 +373,7 @@ public final class ComposeScreenLambda implements ComposableContent3 {
                         statParts.add(VerseRefKt.chapterCount(refHolder, CollectionUtils2.toSet(chapterSet).size()));
                     }
                     if (!doc.notes().isEmpty()) {
-                        statParts.add(refHolder.count(doc.notes().size(), PluralRules.NOTES, "note", "notes", false));
+                        statParts.add(refHolder.count(doc.notes().size(), ArabicQuantifiers.noteForms, "note", "notes", false));
                     }
                     List<String> filtered = CollectionUtils.build(statParts);
                     // Parts are joined with a space, a middle dot and a space; for example, parts
@@ -431,7 +431,7 @@ public final class ComposeScreenLambda implements ComposableContent3 {
                     ThreadDocument threadDoc = (ThreadDocument) this.state;
                     nb3 aiDisclaimerState = (nb3) this.items;
                     UnitBlock onOverlayToggle = (UnitBlock) this.text;
-                    ConnectionsViewModel relationsViewModel = (ConnectionsViewModel) this.handler;
+                    ViewModelState relationsViewModel = (ViewModelState) this.handler;
                     String titleText = ComposeScreens.string(2131692812, composer5);
                     // The board button is enabled only when the document has verses; the later
                     // buttons pass false in that position.
@@ -517,7 +517,7 @@ public final class ComposeScreenLambda implements ComposableContent3 {
                 int bState = (Integer) p3;
                 boxScope4.getClass();
                 if (composer6.V(bState & 1, (bState & 17) != 16)) {
-                    ConnectionsViewModel relationsViewModel2 = (ConnectionsViewModel) this.state;
+                    ViewModelState relationsViewModel2 = (ViewModelState) this.state;
                     ReaderViewModel activeReaderVm = this.context;
                     List config = (List) this.items;
                     VerseRef2 analyticsRef = (VerseRef2) this.text;

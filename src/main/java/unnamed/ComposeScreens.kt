@@ -544,6 +544,11 @@ fun stringRes(id: Int, composer: hr1): String {
     return (composer.k(nc.c) as Resources).getString(id)
 }
 
+/** stringRes for callers that hold the composer as a UiComposer. */
+fun stringRes(id: Int, composer: UiComposer): String {
+    return (composer.k(nc.c) as Resources).getString(id)
+}
+
 fun formattedStringRes(id: Int, args: Array<out Any?>, composer: hr1): String {
     return (composer.k(nc.c) as Resources).getString(id, *args)
 }

@@ -92,7 +92,7 @@ public abstract class ComposeScreensKt {
             AtlasEntry entry = AtlasCatalog.i(topic, false);
             String title = am0.o0(viewModel, topic);
             String subtitle = xv.a(topic).a(dx4.w0(viewModel));
-            String testTag = "numbers-".concat(topic.j);
+            String testTag = "numbers-".concat(topic.id);
             int viewModelBits = dirty & 0xe;
             // onClick is rebuilt when viewModel reads as changed or topic's group equals 32.
             int invalid = (viewModelBits != 4 && ((dirty & 8) == 0 || !composer.i(viewModel)) ? 0 : 1)

@@ -18,6 +18,16 @@ import java.util.regex.Pattern;
  */
 public abstract class ComposeSectionUtils {
 
+    /** Updater.set: the node setter runs with the value when it differs from the one remembered. */
+    public static void setProperty(Object setter, Composer composer, Object value) {
+        composer.set(setter, value);
+    }
+
+    /** Layout's reconcile with ComposeUiNode.ApplyOnDeactivatedNodeAssertion. */
+    public static void markCompositeKey(Composer composer) {
+        dx4.H0(composer);
+    }
+
     /**
      * Draws one verse row with a number button, the verse text, an optional translation and a menu
      * that opens on press. Nothing is drawn when surahNum and the verse number do not name an

@@ -20,4 +20,9 @@ public final class ComposedModifierKt {
     public static m73 Q(Composer composer, p73 modifier) {
         return x6.Q(composer, modifier);
     }
+
+    /** AppHelpers.openCustomTab under this name: opens the page in a Custom Tab. */
+    public static void openCustomTab(android.content.Context context, String url) {
+        AppHelpers.openCustomTab(context, url);
+    }
 }

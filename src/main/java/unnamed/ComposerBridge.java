@@ -25,7 +25,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The composer that the decompiled code calls under this build's names (Composer, UiComposer,
- * GroupComposer, ComposerHandle, ComposeRecorder, ComposerImpl, ComposeContext, ComposeRuntime and hr1 are its subclasses, in that chain, hr1 the
+ * GroupComposer, ComposerHandle, ComposeRecorder, ComposerImpl, ComposeContext, ComposeRuntime, InspectorRow, NodeComposer and hr1 are its subclasses, in that chain, hr1 the
  * one made, so a composer passes to any of them): every member, descriptive or obfuscated, hands
  * on to the served Compose composer. The decompiled code reads inserting and the composite key
  * hash as fields, so they are refreshed after every group and node call; its rememberedValue
@@ -50,6 +50,7 @@ public class ComposerBridge implements androidx.compose.runtime.Composer {
     public long compoundHash;
     public long compoundKey;
     public long keyHash;
+    public long groupTag;
 
     ComposerBridge(androidx.compose.runtime.Composer delegate) {
         this.delegate = delegate;
@@ -94,6 +95,7 @@ public class ComposerBridge implements androidx.compose.runtime.Composer {
         compoundHash = hash;
         compoundKey = hash;
         keyHash = hash;
+        groupTag = hash;
     }
 
     private static Object fromSlot(Object value) {

@@ -365,4 +365,13 @@ public final class ConcatBuilder {
     public static void applyKeyHash(int compositeKeyHash, Composer composer, Object setKeyHash, Composer target) {
         st3.w(compositeKeyHash, composer, setKeyHash, target);
     }
+
+    /**
+     * The composite key hash write that Layout inlines, once the caller found the hash new or
+     * changed: the value is remembered and handed to the node through the setter.
+     */
+    public static void updateNode(int keyHash, Composer composer, int value, Object setter) {
+        composer.updateRememberedValue(Integer.valueOf(value));
+        composer.b(setter, Integer.valueOf(keyHash));
+    }
 }

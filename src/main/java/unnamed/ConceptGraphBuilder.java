@@ -33,7 +33,7 @@ public abstract class ConceptGraphBuilder {
         Set verseKeys = CollectionUtils.toSet(threadDocument.getVerseKeys());
         LinkedHashMap linkedHashMap = new LinkedHashMap();
         if (contentState != null) {
-            list2 = contentState.links;
+            list2 = (List) contentState.edges;
         } else {
             list2 = null;
         }

@@ -227,7 +227,7 @@ public final class ContentLambda implements ComposableLambda4, Function2<Object,
                         composer.updateRememberedValue(remembered);
                     }
 
-                    ComposeText.textButton(reportLabel, (ClickAction) remembered, TagModifiers.testTag(modifier, "explanation-report"), false, false, ObjectUtils.standard, null, 0.0f, composer, 0x30180, 0xd8);
+                    Widgets.textButton(reportLabel, (ClickAction) remembered, TagModifiers.testTag(modifier, "explanation-report"), false, false, ObjectUtils.standard, null, 0.0f, composer, 0x30180, 0xd8);
                     composer.end(flag);
                 } else {
                     composer.skipToGroupEnd();

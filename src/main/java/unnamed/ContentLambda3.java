@@ -294,7 +294,7 @@ public final class ContentLambda3 implements oq1 {
                 composer.n0(reference);
                 cached = reference;
             }
-            ComposeText.textButton(retryLabel, (xp1) (yq1) cached, null, false, false, null, null, 0.0F, composer, 0, 252);
+            Widgets.textButton(retryLabel, (xp1) (yq1) cached, null, false, false, null, null, 0.0F, composer, 0, 252);
         } else {
             composer.Y();
         }
@@ -322,7 +322,7 @@ public final class ContentLambda3 implements oq1 {
                 cached = new PlanFunctionReference(0, vm, ReaderViewModel.class, "refreshPlan", "refreshPlan(Lkotlin/jvm/functions/Function1;)V", 0);
                 composer.n0(cached);
             }
-            ComposeText.textButton(retryLabel, (xp1) cached, null, false, false, null, null, 0.0F, composer, 0, 252);
+            Widgets.textButton(retryLabel, (xp1) cached, null, false, false, null, null, 0.0F, composer, 0, 252);
         } else {
             composer.Y();
         }

@@ -663,7 +663,7 @@ public final class ContentLambda5 implements oq1 {
                 }
             case 7:
                 {
-                    ConnectionsViewModel vm = (ConnectionsViewModel) firstValue;
+                    ViewModelState vm = (ViewModelState) firstValue;
                     MapLayoutState mapState = (MapLayoutState) secondValue;
                     xp1 onDone = (xp1) obj;
                     hr1 composer = (hr1) obj2;
@@ -822,7 +822,7 @@ public final class ContentLambda5 implements oq1 {
                     int intValue = (Integer) obj3;
                     scope.getClass();
                     if (composer.V(intValue & 1, (intValue & 0x11) != 16)) {
-                        for (KindCount kindCount : (List<KindCount>) of0.m1(linkKind.items, 6)) {
+                        for (KindCount kindCount : (List<KindCount>) of0.m1(linkKind.terms, 6)) {
                             TextFormatter keyLabels = KeyLabels.INSTANCE;
                             String key = kindCount.key;
                             int count = kindCount.count;
@@ -861,7 +861,7 @@ public final class ContentLambda5 implements oq1 {
             case 12:
                 {
                     List pairs = (List) firstValue;
-                    ConnectionsViewModel vm = (ConnectionsViewModel) secondValue;
+                    ViewModelState vm = (ViewModelState) secondValue;
                     ne2 scope = (ne2) obj;
                     hr1 composer = (hr1) obj2;
                     int intValue = (Integer) obj3;

@@ -294,7 +294,7 @@ public final class ContentLambda8 implements ComposableFunction3 {
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     // The measure policy is built before the node is emitted. The setters below
                     // must run after createNode or useNode and before the child texts.
-                    BoxMeasureResult measureResult = BoxMeasurer.measurePolicy(Arrangements.start, InsetsMode.centerVertically, composer, 48);
+                    RowMeasurePolicy measureResult = BoxMeasurer.measurePolicy(Arrangements.start, InsetsMode.centerVertically, composer, 48);
                     int keyHash = Long.hashCode(composer.compoundKey);
                     LocalMap locals = composer.currentLocals();
                     UiModifier modifier = AppHelpers.materialize(composer, base);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import ai.q19.app.R;
+
 /**
  * Builds one of several two-string rows, chosen by kind. Each instance fixes the kind and both
  * strings at construction.

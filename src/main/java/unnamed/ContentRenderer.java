@@ -208,7 +208,7 @@ public final class ContentRenderer implements ComposableContent3 {
                             } else {
                                 composer.startReplaceableGroup(-570578656);
                                 AlignmentKey alignmentKey = InsetsMode.CENTER;
-                                BoxMeasureResult measurePolicy = BoxMeasurer.rowMeasurePolicy(
+                                RowMeasurePolicy measurePolicy = BoxMeasurer.rowMeasurePolicy(
                                         new BorderStroke(8.0F, true, new Logger2((byte) 5)), alignmentKey, composer, 48);
                                 int keyHash = Long.hashCode(composer.compositeKeyHash);
                                 PersistentHashMap locals = composer.currentCompositionLocalScope();
@@ -253,7 +253,7 @@ public final class ContentRenderer implements ComposableContent3 {
                             }
                         } else {
                             composer.startReplaceableGroup(1228505261);
-                            BoxMeasureResult measurePolicy = BoxMeasurer.rowMeasurePolicy(
+                            RowMeasurePolicy measurePolicy = BoxMeasurer.rowMeasurePolicy(
                                     new BorderStroke(8.0F, true, new Logger2((byte) 5)), InsetsMode.TOP, composer, 0);
                             int keyHash = Long.hashCode(composer.compositeKeyHash);
                             PersistentHashMap locals = composer.currentCompositionLocalScope();
@@ -360,7 +360,7 @@ public final class ContentRenderer implements ComposableContent3 {
                         composer.endGroup(false);
                         AlignmentKey alignmentKey = InsetsMode.CENTER;
                         // Row spacing here is 12 rather than the 8 used elsewhere in this class.
-                        BoxMeasureResult measurePolicy = BoxMeasurer.rowMeasurePolicy(
+                        RowMeasurePolicy measurePolicy = BoxMeasurer.rowMeasurePolicy(
                                 new BorderStroke(12.0F, true, new Logger2((byte) 5)), alignmentKey, composer, 48);
                         int keyHash = Long.hashCode(composer.compositeKeyHash);
                         PersistentHashMap locals = composer.currentCompositionLocalScope();
@@ -630,7 +630,7 @@ public final class ContentRenderer implements ComposableContent3 {
                         }
                         Rule2 rowModifier = ModifierDrawUtils.semantics(weighted, false, (Callback4) description);
                         AlignmentKey alignmentKey = InsetsMode.CENTER;
-                        BoxMeasureResult measurePolicy = BoxMeasurer.rowMeasurePolicy(
+                        RowMeasurePolicy measurePolicy = BoxMeasurer.rowMeasurePolicy(
                                 new BorderStroke(8.0F, true, new Logger2((byte) 5)), alignmentKey, composer, 48);
                         int keyHash = Long.hashCode(composer.compositeKeyHash);
                         PersistentHashMap locals = composer.currentCompositionLocalScope();
@@ -818,7 +818,7 @@ public final class ContentRenderer implements ComposableContent3 {
                             // label, bar and count are not read out separately.
                             Rule2 rowModifier = ModifierDrawUtils.clearSemantics(fullWidth, (Callback4) semantics);
                             AlignmentKey alignmentKey = InsetsMode.CENTER;
-                            BoxMeasureResult measurePolicy = BoxMeasurer.rowMeasurePolicy(
+                            RowMeasurePolicy measurePolicy = BoxMeasurer.rowMeasurePolicy(
                                     new BorderStroke(8.0F, true, new Logger2((byte) 5)), alignmentKey, composer, 48);
                             int keyHash = Long.hashCode(composer.compositeKeyHash);
                             PersistentHashMap locals = composer.currentCompositionLocalScope();

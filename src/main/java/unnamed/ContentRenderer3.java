@@ -9,6 +9,65 @@ public final class ContentRenderer3 {
     private ContentRenderer3() {
     }
 
+    /** The lock that a SnapshotStateList's record reads and writes hold. */
+    public static final Object lock = new Object();
+
+    /** The list's record readable in the current snapshot (the read is reported). */
+    public static ListStateRecord readable(ba2 list) {
+        return (ListStateRecord) gi5.s(list.get3(), list);
+    }
+
+    /**
+     * Writes list into record when its modification count is still modification (no other write
+     * came between), counting the write (and, for a structural one, the size change); false if
+     * another write came first.
+     */
+    public static boolean trySet(ListStateRecord record, int modification, o1 list, boolean structural) {
+        synchronized (lock) {
+            if (record.modification != modification) {
+                return false;
+            }
+            record.list = list;
+            if (structural) {
+                record.structuralModification++;
+            }
+            record.modification++;
+            return true;
+        }
+    }
+
+    /**
+     * Runs block on a builder of the list's current value and writes the built value back,
+     * starting again when another write came between; gives block's Boolean result.
+     */
+    public static boolean updateWith(ba2 list, kotlin.jvm.functions.Function1 block) {
+        while (true) {
+            o1 old;
+            int modification;
+            synchronized (lock) {
+                ListStateRecord current = (ListStateRecord) gi5.f(list.get3());
+                modification = current.modification;
+                old = current.list;
+            }
+            x14 builder = old.e();
+            boolean result = (Boolean) block.invoke(builder);
+            o1 updated = builder.c();
+            if (updated.equals(old)) {
+                return result;
+            }
+            ai5 snapshot;
+            boolean written;
+            synchronized (gi5.c) {
+                snapshot = gi5.h();
+                written = trySet((ListStateRecord) gi5.w(list.get3(), list, snapshot), modification, updated, true);
+            }
+            gi5.l(snapshot, list);
+            if (written) {
+                return result;
+            }
+        }
+    }
+
     private static m73 all(p73 modifier, float all) {
         return (m73) l80.v0(modifier, all, all, all, all, 0);
     }

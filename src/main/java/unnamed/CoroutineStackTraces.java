@@ -18,7 +18,7 @@ public abstract class CoroutineStackTraces {
         try {
             baseName = ContinuationBase.class.getCanonicalName();
         } catch (Throwable failure) {
-            baseName = new ResultFailure(failure);
+            baseName = new FailureResult(failure);
         }
         // If the name lookup threw, the fixed fully qualified name is used in its place.
         String continuationName = (String) (ResultUnwrap.exceptionOf(baseName) != null
@@ -28,7 +28,7 @@ public abstract class CoroutineStackTraces {
         try {
             recoveryName = CoroutineStackTraces.class.getCanonicalName();
         } catch (Throwable failure) {
-            recoveryName = new ResultFailure(failure);
+            recoveryName = new FailureResult(failure);
         }
         String recoveryClassName = (String) (ResultUnwrap.exceptionOf(recoveryName) != null
                 ? "kotlinx.coroutines.internal.StackTraceRecoveryKt"

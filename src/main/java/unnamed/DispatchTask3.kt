@@ -129,9 +129,9 @@ class DispatchTask3(val mode: Byte) : SampleSource, RenderHost, DatabaseHelperFa
         val params = buildMap {
             put("lang", DirectionLabels.languageCode(language))
             // The "t" parameter is sent only when the location has a time.
-            location.time?.let { put("t", it.toString()) }
+            location.moment?.let { put("t", it.toString()) }
         }
-        val s = client.get("/api/v1/lectures/video/${location.videoId}/explanations", params)
+        val s = client.get("/api/v1/lectures/video/${location.id}/explanations", params)
         val positions: List<ExplanationPosition>
         val result: VideoExplanations
         try {

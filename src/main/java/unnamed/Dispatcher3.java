@@ -21,6 +21,17 @@ public class Dispatcher3 implements s61, CompositionLocalKey, LocalKey, Composit
         this.local = null;
     }
 
+    /** A local that a served local holds: read and provided as it is. */
+    @SuppressWarnings("unchecked")
+    public Dispatcher3(ProvidableCompositionLocal<?> served) {
+        this.local = (ProvidableCompositionLocal<Object>) served;
+    }
+
+    /** This local with a value, as the providers take it (provides). */
+    public ob4 provides(Object value) {
+        return new ob4(local.provides(ComposerBridge.served(value)));
+    }
+
     /** The local's value where composer composes. */
     public Object read(androidx.compose.runtime.Composer composer) {
         return composer.consume(local);

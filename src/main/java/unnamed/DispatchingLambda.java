@@ -605,7 +605,7 @@ public final class DispatchingLambda implements SuspendFunction2 {
                 return UnitSingleton.INSTANCE;
             }
             case 25: {
-                ConnectionsViewModel vm = (ConnectionsViewModel) capturedState;
+                ViewModelState vm = (ViewModelState) capturedState;
                 Composer composer = (Composer) input;
                 int changed = (Integer) p2;
                 if (!composer.shouldExecute(changed & 0x1, (changed & 0x3) != 2)) {

@@ -102,6 +102,12 @@ public final class DownloadsRepository {
         AudioVideoComposeUtils.launch(this.scope, null, null, new DownloadStateCollector(this, (byte) 1), 3);
     }
 
+    /** Brings the downloads screen up to date: the free space on the volume, then the download state. */
+    public final void sync() {
+        this.bytesState.setLongValue(getAvailableBytes());
+        refresh();
+    }
+
     public final void setEdition(String value) {
         MutableState2 mutableState2 = this.edition;
         // value must be non-null. An unchanged edition skips both the state update and the

@@ -7,10 +7,10 @@ package unnamed;
 public final class DualActionLambda implements nq1 {
   public final byte kind;
   public final ReaderViewModel viewModel;
-  public final NumbersState numbersState;
+  public final NumbersAnalysis numbersState;
   public final int changed;
 
-  public DualActionLambda(ReaderViewModel readerViewModel, NumbersState numbersState, int i, byte b) {
+  public DualActionLambda(ReaderViewModel readerViewModel, NumbersAnalysis numbersState, int i, byte b) {
     this.kind = b;
     this.viewModel = readerViewModel;
     this.numbersState = numbersState;
@@ -22,7 +22,7 @@ public final class DualActionLambda implements nq1 {
     byte b = this.kind;
     ii6 unitSingleton = ii6.a;
     int i = this.changed;
-    NumbersState numbersState = this.numbersState;
+    NumbersAnalysis numbersState = this.numbersState;
     ReaderViewModel readerViewModel = this.viewModel;
     hr1 composer = (hr1) obj;
     ((Integer) obj2).getClass();

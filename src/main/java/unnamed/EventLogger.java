@@ -70,6 +70,16 @@ public final class EventLogger {
         SemanticsPropertiesKt.heading(receiver(event));
     }
 
+    /** mark under another name: the node is a heading. */
+    public static void log(ScreenEvent event) {
+        mark(event);
+    }
+
+    /** addText under another name: the node's content description. */
+    public static void log(ScreenEvent event, String description) {
+        addText(event, description);
+    }
+
     public static void setTestTag(ScreenEvent event, String tag) {
         SemanticsPropertiesKt.setTestTag(receiver(event), tag);
     }

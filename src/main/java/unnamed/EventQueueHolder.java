@@ -36,6 +36,19 @@ public final class EventQueueHolder extends ComposeUiHelpers {
         queue.add(1, new QueueItem(dispatcherCallback, priorityCallback, composableContent));
     }
 
+    /**
+     * LazyListScope.item with its defaults (item$default): one item under the key, showing the
+     * composable content; as in launchItem, bit 1 of flags drops the key.
+     */
+    public static void fun(EventQueueHolder holder, String key, bk0 content, int flags) {
+        if ((flags & 1) != 0) {
+            key = null;
+        }
+        DispatchLambda keyCallback = key != null ? new DispatchLambda(key, (byte) 8) : null;
+        bk0 itemContent = new bk0(-857469575, true, new ContentLambda(content, (byte) 3));
+        holder.queue.add(1, new QueueItem(keyCallback, new BookmarkPredicate((byte) 4), itemContent));
+    }
+
     @Override
     public final EventQueue getItemProvider() {
         return this.queue;

@@ -221,9 +221,9 @@ public abstract class EvolutionComposables {
         // still forces execution.
         int dirty = changed | (composer.changedInstance(state) ? 4 : 2) | (composer.changedInstance(statsSummary) ? 32 : 16) | (composer.changedInstance(counts) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            EnumEntryList entries = Key2.ENTRIES;
+            EnumValueList entries = Key2.ENTRIES;
             ArrayList arrayList = new ArrayList<>();
-            EnumIterator it = new EnumIterator(entries, (byte) 0);
+            IndexedIterator it = new IndexedIterator(entries, (byte) 0);
             while (it.hasNext()) {
                 Double dValueFor = counts.valueFor((Key2) it.next());
                 if (dValueFor != null) {
@@ -251,8 +251,8 @@ public abstract class EvolutionComposables {
             StringUtils3.setCompositeKeyHash(iHashCode, composer, setKeyHash, composer);
             SearchComposables.setImpl(setModifier, composer, rule2RememberModifierWrapper);
             composer.startReplaceableGroup(-2115717749);
-            EnumEntryList allEntries = Key2.ENTRIES;
-            EnumIterator it2 = BuilderUtils.iterate(allEntries, allEntries);
+            EnumValueList allEntries = Key2.ENTRIES;
+            IndexedIterator it2 = Helpers.iteratorOf(allEntries, allEntries);
             while (it2.hasNext()) {
                 Key2 key2 = (Key2) it2.next();
                 Double dValueFor2 = counts.valueFor(key2);
@@ -459,7 +459,7 @@ public abstract class EvolutionComposables {
             } else {
                 composer.startReplaceableGroup(-361481726);
                 Object objInvoke = labelOf.invoke(periodStatsFindByName.name);
-                EnumEntryList entries = Key2.ENTRIES;
+                EnumValueList entries = Key2.ENTRIES;
                 // Arabic state joins the items with an Arabic comma.
                 String separator = SearchComposables.isArabic(state) ? "، " : ", ";
                 boolean zChanged2 = ((dirty & 0xe) == 4 || composer.changedInstance(state)) | composer.changedInstance(periodStatsFindByName);

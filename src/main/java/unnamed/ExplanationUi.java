@@ -177,7 +177,7 @@ public abstract class ExplanationUi {
      * of them are driven by one pager state whose page count is the number of sections.
      */
     public static final void ExplanationContent(ReaderState readerState, VerseRef2 verseRef, ExplanationData explanation, hr1 composer, int changed) {
-        tk6 content = explanation.a;
+        VerseInsight content = explanation.a;
         composer.f0(-1443528183);
         int dirty;
         // When the caller has not fixed readerState's bits (changed & 6 is 0), bit 8 of changed
@@ -461,7 +461,7 @@ public abstract class ExplanationUi {
      * legend, a table of per-side roots, a bar chart and a detail card for whichever segment is
      * selected.
      */
-    public static final void NumbersCompareSplit(ReaderState readerState, NumbersCompareData data, String leftName, String rightName, String sharePercent, hr1 composer, int changed) {
+    public static final void NumbersCompareSplit(ReaderState readerState, NumbersCompare data, String leftName, String rightName, String sharePercent, hr1 composer, int changed) {
         composer.f0(-655962774);
         int dirty;
         if ((changed & 6) == 0) {
@@ -488,9 +488,9 @@ public abstract class ExplanationUi {
             long leftColor = op0.G0(eq6.PAIR_A, composer);
             long sharedColor = op0.G0(eq6.EVIDENCE_INDEX, composer);
             long rightColor = op0.V(uk3.MEDINAN, composer);
-            int shared = data.d;
-            int rightOnly = data.f;
-            int leftOnly = data.e;
+            int shared = data.sharedCount;
+            int rightOnly = data.onlyBCount;
+            int leftOnly = data.onlyACount;
             // total is at least 1, so the share division further down never divides by zero. With
             // all three counts at 0, every segment simply reports 0.
             double total = Math.max(1, shared + leftOnly + rightOnly);
@@ -509,15 +509,15 @@ public abstract class ExplanationUi {
             vf0 rightFill = new vf0(rightColor);
             segmentArray[2] = new ig6(rightLabel, rightCount, rightFill);
             List segments = pf0.g0(segmentArray);
-            Object[] keys = {data.a.a, data.b.a};
+            Object[] keys = {data.left.number, data.right.number};
             Object initial = composer.Q();
             oy empty = jl0.a;
             if (initial == empty) {
                 initial = new nr2((byte) 27);
                 composer.n0(initial);
             }
-            // The selected segment label is held in state keyed on both surah numbers (data.a.a
-            // and data.b.a), with nr2 supplying the first value. Choosing a different pair
+            // The selected segment label is held in state keyed on both surah numbers (data.left.number
+            // and data.right.number), with nr2 supplying the first value. Choosing a different pair
             // therefore discards the previous selection.
             nb3 selectedSegment = (nb3) ko0.E0(keys, (xp1) initial, composer, 48);
             String title = lx4.S(2131690880, composer);
@@ -527,10 +527,10 @@ public abstract class ExplanationUi {
             String headline = lx4.T(2131690879, new Object[]{spaceSeparatedSegments(readerState, formatRootCount(shared, readerState)), sharePercent}, composer);
             String guideTitle = lx4.S(2131690882, composer);
             String guideBody = lx4.S(2131690881, composer);
-            // The single guide note lists the entries of data.c joined with a middle dot and
+            // The single guide note lists the entries of data.excluded joined with a middle dot and
             // spaces.
-            List guideNotes = pf0.f0(lx4.T(2131690878, new Object[]{of0.S0(data.c, " \u00b7 ", null, null, null, 62)}, composer));
-            e guide = new e(guideTitle, guideBody, guideNotes);
+            List guideNotes = pf0.f0(lx4.T(2131690878, new Object[]{of0.S0(data.excluded, " \u00b7 ", null, null, null, 62)}, composer));
+            AboutChart guide = new AboutChart(guideTitle, guideBody, guideNotes);
             int legendSize = pf0.L(segments);
             ArrayList legend = new ArrayList<>(legendSize);
             for (ig6 segment : (List<ig6>) segments) {
@@ -538,10 +538,10 @@ public abstract class ExplanationUi {
                 label.getClass();
                 String labelText = (String) label;
                 long color = ((vf0) segment.l).a;
-                legend.add(new gi2(color, labelText));
+                legend.add(new ColorSpecVertical(color, labelText));
             }
             List headers = pf0.g0(new String[]{lx4.S(2131691136, composer), lx4.S(2131690837, composer), lx4.S(2131690850, composer)});
-            ArrayList leftRoots = data.i;
+            ArrayList leftRoots = data.onlyA;
             int leftRowsSize = pf0.L(leftRoots);
             ArrayList leftRows = new ArrayList<>(leftRowsSize);
             int leftSize = leftRoots.size();
@@ -554,11 +554,11 @@ public abstract class ExplanationUi {
                 cells[0] = root.a;
                 cells[1] = leftName;
                 cells[2] = formatInt(root.b);
-                // Table rows from data.i carry leftName and rows from data.j carry rightName. The
+                // Table rows from data.onlyA carry leftName and rows from data.onlyB carry rightName. The
                 // two lists are concatenated in that order.
                 leftRows.add(pf0.g0(cells));
             }
-            ArrayList rightRoots = data.j;
+            ArrayList rightRoots = data.onlyB;
             int rightRowsSize = pf0.L(rightRoots);
             ArrayList rightRows = new ArrayList<>(rightRowsSize);
             int rightSize = rightRoots.size();
@@ -574,7 +574,7 @@ public abstract class ExplanationUi {
                 rightRows.add(pf0.g0(cells));
             }
             ArrayList rows = of0.e1(leftRows, rightRows);
-            wn3 table = new wn3(headers, rows);
+            NumbersTableState table = new NumbersTableState(headers, rows);
             Iterator iterator = segments.iterator();
             Object match;
             do {
@@ -585,7 +585,7 @@ public abstract class ExplanationUi {
                 match = iterator.next();
             } while (!d62.v(((ig6) match).j, (String) selectedSegment.getValue()));
             ig6 selected = (ig6) match;
-            ok3 detail;
+            NumbersDetail detail;
             if (selected != null) {
                 Object selectedLabel = selected.j;
                 selectedLabel.getClass();
@@ -604,7 +604,7 @@ public abstract class ExplanationUi {
                 List metricList = pf0.g0(metrics);
                 // The segment label serves as both key and title of the detail card, with the
                 // count and the share as its two metrics.
-                detail = new ok3(selectedText, selectedText, metricList, null, null, null, null, 120);
+                detail = new NumbersDetail(selectedText, selectedText, metricList, null, null, null, null, 120);
             } else {
                 detail = null;
             }
@@ -714,8 +714,8 @@ public abstract class ExplanationUi {
         }
     }
 
-    /** Picks the first sorted finite result that is not nearly complete, else the first sorted one, else the lowest-ranked. */
-    public static yw5 selectBestResult(ArrayList results) {
+    /** Picks the first sorted finite result that is not nearly complete, else the first sorted one, else the one with the smallest firstIndex. */
+    public static MirrorPair selectBestResult(ArrayList results) {
         // A score counts as usable only when it is non-null and finite. NaN fails the <=
         // comparison, and both infinities exceed Double.MAX_VALUE in absolute value.
         ArrayList validResults = new ArrayList<>();
@@ -724,7 +724,7 @@ public abstract class ExplanationUi {
         while (index < size) {
             Object item = results.get(index);
             index++;
-            Double score = ((yw5) item).c;
+            Double score = ((MirrorPair) item).similarity;
             if (score != null && Math.abs(score.doubleValue()) <= Double.MAX_VALUE) {
                 validResults.add(item);
             }
@@ -744,13 +744,13 @@ public abstract class ExplanationUi {
                 break;
             }
             candidate = iterator.next();
-        } while (isNearlyComplete(((yw5) candidate).c));
-        yw5 best = (yw5) candidate;
+        } while (isNearlyComplete(((MirrorPair) candidate).similarity));
+        MirrorPair best = (MirrorPair) candidate;
         // If every usable result scores 0.995 or more, the first sorted one is returned. Only when
-        // no result has a usable score is the full, unfiltered list scanned for the smallest rank
-        // in field a.
+        // no result has a usable score is the full, unfiltered list scanned for the smallest
+        // firstIndex.
         if (best == null) {
-            yw5 first = (yw5) of0.O0(sorted);
+            MirrorPair first = (MirrorPair) of0.O0(sorted);
             if (first == null) {
                 Iterator allIterator = results.iterator();
                 if (allIterator.hasNext()) {
@@ -758,11 +758,11 @@ public abstract class ExplanationUi {
                     if (allIterator.hasNext()) {
                         // The strict > keeps the earliest result among equal ranks, so ranks 3, 1,
                         // 1 return the second element. An empty results list returns null.
-                        int lowestRank = ((yw5) lowest).a;
+                        int lowestRank = ((MirrorPair) lowest).firstIndex;
                         do {
                             Object next;
                             Object current = next = allIterator.next();
-                            int rank = ((yw5) next).a;
+                            int rank = ((MirrorPair) next).firstIndex;
                             if (lowestRank > rank) {
                                 lowest = current;
                                 lowestRank = rank;
@@ -770,19 +770,19 @@ public abstract class ExplanationUi {
                         } while (allIterator.hasNext());
                     }
                 }
-                return (yw5) lowest;
+                return (MirrorPair) lowest;
             }
             return first;
         }
         return best;
     }
 
-    public static final int countMatchingTokens(Set set, yw5 result) {
+    public static final int countMatchingTokens(Set set, MirrorPair result) {
         try {
-            // Counts the tokens of result.d that are present in set after every character for
+            // Counts the tokens of result.sharedRoots that are present in set after every character for
             // which mc.H holds is removed. Duplicate tokens each count, so ["ab", "ab"] against
             // {"ab"} gives 2, and an empty token list gives 0 at once.
-            ArrayList tokens = result.d;
+            ArrayList tokens = result.sharedRoots;
             if (tokens.isEmpty()) {
                 return 0;
             }
@@ -982,7 +982,7 @@ public abstract class ExplanationUi {
      * surahs. It adds revelation and order rows, a headline comparing word totals and a detail
      * card for the selected measure.
      */
-    public static final void NumbersCompareMeasures(ReaderState readerState, NumbersCompareData data, String leftName, String rightName, hr1 composer, int changed) {
+    public static final void NumbersCompareMeasures(ReaderState readerState, NumbersCompare data, String leftName, String rightName, hr1 composer, int changed) {
         composer.f0(1521834583);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1000,12 +1000,12 @@ public abstract class ExplanationUi {
         if (composer.V(flags & 1, (flags & 0x493) != 1170)) {
             Resources resources = (Resources) composer.k(nc.c);
             oj3[] measureArray = new oj3[4];
-            rj3 left = data.a;
-            rj3 right = data.b;
-            int rightWords = right.g;
-            int rightVerses = right.f;
-            int leftVerses = left.f;
-            int leftWords = left.g;
+            NumberSet left = data.left;
+            NumberSet right = data.right;
+            int rightWords = right.words;
+            int rightVerses = right.verses;
+            int leftVerses = left.verses;
+            int leftWords = left.words;
             measureArray[0] = new oj3("verses", leftVerses, rightVerses);
             double leftWordCount = leftWords;
             double rightWordCount = rightWords;
@@ -1015,11 +1015,11 @@ public abstract class ExplanationUi {
             double leftPerVerse = leftWordCount / Math.max(1, leftVerses);
             double rightPerVerse = rightWordCount / Math.max(1, rightVerses);
             measureArray[2] = new oj3("per", leftPerVerse, rightPerVerse);
-            double leftRoots = left.h;
-            int rightRoots = right.h;
+            double leftRoots = left.distinctRoots;
+            int rightRoots = right.distinctRoots;
             measureArray[3] = new oj3("roots", leftRoots, rightRoots);
             Iterable measures = pf0.g0(measureArray);
-            Object[] keys = {left.a, right.a};
+            Object[] keys = {left.number, right.number};
             Object initial = composer.Q();
             oy empty = jl0.a;
             if (initial == empty) {
@@ -1029,8 +1029,8 @@ public abstract class ExplanationUi {
             // The selected measure key is kept in state keyed on both surah numbers, so choosing a
             // new pair resets it to the value nr2 supplies.
             nb3 selectedMeasure = (nb3) ko0.E0(keys, (xp1) initial, composer, 48);
-            int leftWordTotal = left.g;
-            rj3 larger;
+            int leftWordTotal = left.words;
+            NumberSet larger;
             // Ties go to the left side: with equal word totals, left is treated as larger and
             // right as smaller.
             if (leftWordTotal >= rightWords) {
@@ -1038,7 +1038,7 @@ public abstract class ExplanationUi {
             } else {
                 larger = right;
             }
-            rj3 smaller;
+            NumberSet smaller;
             if (leftWordTotal >= rightWords) {
                 smaller = right;
             } else {
@@ -1053,12 +1053,12 @@ public abstract class ExplanationUi {
             zp1 revelationLabel = (zp1) formatterHolder;
             String title = lx4.S(2131690863, composer);
             Object[] headlineArgs = new Object[5];
-            int largerSurah = larger.a;
-            int largerWords = larger.g;
+            int largerSurah = larger.number;
+            int largerWords = larger.words;
             headlineArgs[0] = localizedNumberWithId(largerSurah, readerState);
             headlineArgs[1] = formatInt(largerWords);
-            int smallerSurah = smaller.a;
-            int smallerWords = smaller.g;
+            int smallerSurah = smaller.number;
+            int smallerWords = smaller.words;
             headlineArgs[2] = localizedNumberWithId(smallerSurah, readerState);
             headlineArgs[3] = formatInt(smallerWords);
             // This is the ratio of the larger to the smaller word total, with the divisor kept at
@@ -1069,7 +1069,7 @@ public abstract class ExplanationUi {
             String guideTitle = lx4.S(2131690865, composer);
             String guideBody = lx4.S(2131690864, composer);
             List guideNotes = pf0.f0(lx4.S(2131690861, composer));
-            e guide = new e(guideTitle, guideBody, guideNotes);
+            AboutChart guide = new AboutChart(guideTitle, guideBody, guideNotes);
             List headers = pf0.g0(new String[]{lx4.S(2131691007, composer), leftName, rightName});
             int rowCount = pf0.L(measures);
             ArrayList rows = new ArrayList<>(rowCount);
@@ -1085,11 +1085,11 @@ public abstract class ExplanationUi {
                 cells[2] = formatMeasureValue(measure, measure.c);
                 rows.add(pf0.g0(cells));
             }
-            // The ec formatter turns left.d and right.d into text. It is built from the same
+            // The ec formatter turns left.revelationType and right.revelationType into text. It is built from the same
             // Resources instance whose change triggers its rebuild.
-            List revelationRow = pf0.g0(new String[]{lx4.S(2131691117, composer), (String) revelationLabel.b(left.d), (String) revelationLabel.b(right.d)});
+            List revelationRow = pf0.g0(new String[]{lx4.S(2131691117, composer), (String) revelationLabel.b(left.revelationType), (String) revelationLabel.b(right.revelationType)});
             String orderLabel = lx4.S(2131691135, composer);
-            Number leftOrder = left.e;
+            Number leftOrder = left.order;
             String dash = "\u2014";
             String leftOrderText;
             // A missing order number shows an em dash instead of a number.
@@ -1102,7 +1102,7 @@ public abstract class ExplanationUi {
             } else {
                 leftOrderText = "\u2014";
             }
-            Number rightOrder = right.e;
+            Number rightOrder = right.order;
             String rightOrderText;
             if (rightOrder != null) {
                 ThreadLocal formats = yz0.a;
@@ -1116,7 +1116,7 @@ public abstract class ExplanationUi {
             // The four measure rows come first, followed by the revelation row and the order row.
             // The last two are display-only and are not among the selectable measures.
             ArrayList allRows = of0.e1(rows, pf0.g0(new List[]{revelationRow, pf0.g0(new String[]{orderLabel, leftOrderText, rightOrderText})}));
-            wn3 table = new wn3(headers, allRows);
+            NumbersTableState table = new NumbersTableState(headers, allRows);
             Iterator findIterator = measures.iterator();
             Object match;
             do {
@@ -1127,7 +1127,7 @@ public abstract class ExplanationUi {
                 match = findIterator.next();
             } while (!((oj3) match).a.equals((String) selectedMeasure.getValue()));
             oj3 selected = (oj3) match;
-            ok3 detail;
+            NumbersDetail detail;
             if (selected != null) {
                 String key = selected.a;
                 String unitLabel = resolveUnitLabel(resources, key);
@@ -1149,7 +1149,7 @@ public abstract class ExplanationUi {
                 // The card's extra line is formatDiffLabel's sentence naming whichever side has
                 // the larger value.
                 String diffLabel = formatDiffLabel(resources, selected, leftName, rightName);
-                detail = new ok3(key, unitLabel, metricList, diffLabel, null, null, null, 112);
+                detail = new NumbersDetail(key, unitLabel, metricList, diffLabel, null, null, null, 112);
             } else {
                 detail = null;
             }
@@ -1275,8 +1275,8 @@ public abstract class ExplanationUi {
      * about one root, a bar chart scaled to the largest count and a detail card for the selected
      * root.
      */
-    public static final void NumbersCompareShared(ReaderState readerState, NumbersCompareData data, String leftName, String rightName, hr1 composer, int changed) {
-        rj3 left = data.a;
+    public static final void NumbersCompareShared(ReaderState readerState, NumbersCompare data, String leftName, String rightName, hr1 composer, int changed) {
+        NumberSet left = data.left;
         composer.f0(-2069870982);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1296,9 +1296,9 @@ public abstract class ExplanationUi {
             long leftColor = op0.G0(eq6.PAIR_A, composer);
             long rightColor = op0.V(uk3.MEDINAN, composer);
             Object[] keys = new Object[2];
-            int rightSurah = data.b.a;
-            ArrayList roots = data.h;
-            keys[0] = left.a;
+            int rightSurah = data.right.number;
+            ArrayList roots = data.shared;
+            keys[0] = left.number;
             keys[1] = rightSurah;
             boolean dataChanged = composer.i(data);
             Object initial = composer.Q();
@@ -1312,7 +1312,7 @@ public abstract class ExplanationUi {
             nb3 selectedRoot = (nb3) ko0.E0(keys, (xp1) initial, composer, 0);
             Iterator iterator = roots.iterator();
             boolean hasNext = iterator.hasNext();
-            ok3 detail = null;
+            NumbersDetail detail = null;
             Integer maxCount;
             if (!hasNext) {
                 maxCount = null;
@@ -1345,11 +1345,11 @@ public abstract class ExplanationUi {
                 composer.e0(-680317953);
                 // The root text is wrapped in bidi isolates so its own direction cannot reorder
                 // the counts and surah names placed around it in the headline.
-                headline = lx4.T(2131690874, new Object[]{wrapBidiIsolate(top.a), formatInt(top.b), localizedNumberWithId(left.a, readerState), formatInt(top.c), localizedNumberWithId(rightSurah, readerState)}, composer);
+                headline = lx4.T(2131690874, new Object[]{wrapBidiIsolate(top.a), formatInt(top.b), localizedNumberWithId(left.number, readerState), formatInt(top.c), localizedNumberWithId(rightSurah, readerState)}, composer);
                 composer.r(false);
             }
-            e guide = new e(lx4.S(2131690877, composer), lx4.S(2131690876, composer), pf0.f0(lx4.S(2131690873, composer)));
-            List legend = pf0.g0(new gi2[]{new gi2(leftColor, leftName), new gi2(rightColor, rightName)});
+            AboutChart guide = new AboutChart(lx4.S(2131690877, composer), lx4.S(2131690876, composer), pf0.f0(lx4.S(2131690873, composer)));
+            List legend = pf0.g0(new ColorSpecVertical[]{new ColorSpecVertical(leftColor, leftName), new ColorSpecVertical(rightColor, rightName)});
             List headers = pf0.g0(new String[]{lx4.S(2131691136, composer), leftName, rightName});
             ArrayList rows = new ArrayList<>(pf0.L(roots));
             int size = roots.size();
@@ -1364,7 +1364,7 @@ public abstract class ExplanationUi {
                 cells[2] = formatInt(root.c);
                 rows.add(pf0.g0(cells));
             }
-            wn3 table = new wn3(headers, rows);
+            NumbersTableState table = new NumbersTableState(headers, rows);
             int findSize = roots.size();
             int position = 0;
             Object match;
@@ -1678,7 +1678,7 @@ public abstract class ExplanationUi {
         }
     }
 
-    public static final void NumbersCompareSection(ReaderState readerState, NumbersCompareData data, hr1 composer, int changed) {
+    public static final void NumbersCompareSection(ReaderState readerState, NumbersCompare data, hr1 composer, int changed) {
         composer.f0(1013495696);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1688,18 +1688,18 @@ public abstract class ExplanationUi {
         }
         int flags = (changed & 0x30) == 0 ? dirty | (composer.i(data) ? 32 : 16) : dirty;
         if (composer.V(flags & 1, (flags & 0x13) != 18)) {
-            rj3 left = data.a;
-            int shared = data.d;
-            int leftSurah = left.a;
+            NumberSet left = data.left;
+            int shared = data.sharedCount;
+            int leftSurah = left.number;
             ThreadLocal formats = yz0.a;
             // Names read "number · label", for example "2 · " followed by localizedNumberLabel(2).
             // This is the same format formatNumberWithLabel produces.
             String leftName = my.i(String.valueOf(leftSurah), " \u00b7 ", localizedNumberLabel(leftSurah, readerState));
-            int rightSurah = data.b.a;
+            int rightSurah = data.right.number;
             String rightName = my.i(String.valueOf(rightSurah), " \u00b7 ", localizedNumberLabel(rightSurah, readerState));
-            // data.g is a fraction that is scaled to a percent here, so 0.4231 becomes 42.31
+            // data.jaccard is a fraction that is scaled to a percent here, so 0.4231 becomes 42.31
             // before formatDecimal.
-            String sharePercent = formatDecimal(data.g * 100.0);
+            String sharePercent = formatDecimal(data.jaccard * 100.0);
             ng0 columnPolicy = mg0.a(new jp(16.0F, true, new f2((byte) 5)), b4.y, composer, 0);
             int hashCode = Long.hashCode(composer.T);
             l14 locals = composer.m();
@@ -1723,8 +1723,8 @@ public abstract class ExplanationUi {
             Object[] summaryArgs = new Object[6];
             summaryArgs[0] = spaceSeparatedSegments(readerState, formatRootCount(shared, readerState));
             summaryArgs[1] = sharePercent;
-            summaryArgs[2] = formatRootCount(data.e, readerState);
-            String rightOnly = formatRootCount(data.f, readerState);
+            summaryArgs[2] = formatRootCount(data.onlyACount, readerState);
+            String rightOnly = formatRootCount(data.onlyBCount, readerState);
             summaryArgs[3] = leftName;
             summaryArgs[4] = rightOnly;
             summaryArgs[5] = rightName;
@@ -1810,7 +1810,7 @@ public abstract class ExplanationUi {
         return formatCount(readerState, count, wr0.v, "lemma", "lemmas");
     }
 
-    public static final String formatCount(ReaderState readerState, int count, vr0 forms, String singular, String plural) {
+    public static final String formatCount(ReaderState readerState, int count, PluralForms forms, String singular, String plural) {
         readerState.getClass();
         forms.getClass();
         // dx4.w0(readerState) picks the path. When it holds, wr0.a chooses from the supplied
@@ -4105,6 +4105,44 @@ public abstract class ExplanationUi {
         readerState.getClass();
         // A thin wrapper over formatCount using the wr0.j forms and "root" or "roots".
         return formatCount(readerState, count, wr0.j, "root", "roots");
+    }
+
+    // The members above under the other names their callers use.
+
+    public static final String rootLabel(int count, ReaderState readerState) {
+        return formatRootCount(count, readerState);
+    }
+
+    public static final String pluralizedLabel(ReaderState readerState, int count, PluralForms forms, String singular, String plural) {
+        return formatCount(readerState, count, forms, singular, plural);
+    }
+
+    public static final String isolate(String text) {
+        return wrapBidiIsolate(text);
+    }
+
+    public static final String formatNumber(int value) {
+        return formatInt(value);
+    }
+
+    public static final void numbersCompareSection(ReaderState readerState, NumbersCompare data, hr1 composer, int changed) {
+        NumbersCompareSection(readerState, data, composer, changed);
+    }
+
+    public static final void SelectableTextCard(int icon, int changed, int defaults, ClickAction onClick, Composer composer, String label, String testTag, boolean enabled) {
+        ActionChip(icon, changed, defaults, onClick, (hr1) composer, label, testTag, enabled);
+    }
+
+    public static final j32 rememberStatefulHolder(int changed, Composer composer, String label) {
+        return rememberAnimationHost(changed, (hr1) composer, label);
+    }
+
+    public static final j32 rememberInfiniteTransition(int changed, Composer composer, String label) {
+        return rememberAnimationHost(changed, (hr1) composer, label);
+    }
+
+    public static final it2 findMatchFrom(Matcher matcher, int from, CharSequence input) {
+        return findMatch(matcher, from, input);
     }
 
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {

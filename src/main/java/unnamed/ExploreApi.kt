@@ -88,6 +88,10 @@ class ExploreApi(val kind: Byte) : x25 {
 
         fun modeForKey(key: String): ExploreMode? = ExploreMode.entries.firstOrNull { it.key == key }
 
+        /** The roots layout with this "dimension" key, or null for an unknown key. */
+        @JvmStatic
+        fun findSurahByName(key: String?): Style? = Style.StyleLookup.fromKey(key)
+
         /**
          * Anything other than a ServerError with one of these codes maps to null.
          */
@@ -132,10 +136,10 @@ class ExploreApi(val kind: Byte) : x25 {
         ): SourceBrowse {
             // A layer or language that fails its pattern becomes null rather than raising an
             // error.
-            val validLayer = if (layer == null || !SourceBrowse.layerPattern.matches(layer)) null else layer
+            val validLayer = if (layer == null || !SourceBrowse.KEY_PATTERN.matches(layer)) null else layer
             val shortQuery = query.take(80)
             val validLanguage =
-                if (language == null || !SourceBrowse.languagePattern.matches(language)) null else language
+                if (language == null || !SourceBrowse.LANGUAGE_PATTERN.matches(language)) null else language
             // The page is clamped to 0..10000, so page * 24 is at most 240000 and cannot overflow.
             return SourceBrowse(page.coerceIn(0, 10000), validLayer, shortQuery, validLanguage)
         }
@@ -254,20 +258,20 @@ class ExploreApi(val kind: Byte) : x25 {
             val matchesEn = parseIntList(obj.optJSONArray("matches_en"))
             val original = obj.optJSONObject("original")?.let { o ->
                 runCatching {
-                    PassageOriginal(
-                        language = o.getString("language"),
-                        content = o.getString("content"),
-                        reference = o.getString("reference"),
-                        edition = o.getString("edition"),
-                        translationArNote = readStringOrNull("translation_ar_note", o),
-                        translationEnNote = readStringOrNull("translation_en_note", o),
+                    Reference(
+                        o.getString("language"),
+                        o.getString("content"),
+                        o.getString("reference"),
+                        o.getString("edition"),
+                        readStringOrNull("translation_ar_note", o),
+                        readStringOrNull("translation_en_note", o),
                     )
                 }.getOrNull()
             }
             return Passage(
-                chunkIndex = chunkIndex, page = page, content = content, matches = matches,
-                contentAr = contentAr, contentEn = contentEn, matchesAr = matchesAr,
-                matchesEn = matchesEn, original = original,
+                chunkIndex, page, content, matches,
+                contentAr, contentEn, matchesAr,
+                matchesEn, original,
             )
         }
     }
@@ -442,12 +446,12 @@ class ExploreApi(val kind: Byte) : x25 {
                     RootDistribution(bySurah, meccan, medinan)
                 }.getOrNull()
             }
-            val result = RootAnalysis(
-                matchType = matchType, root = rootText, transliteration = transliteration,
-                meaning = meaning, meaningLang = meaningLang, meaningAr = meaningAr,
-                meaningEn = meaningEn, meaningSource = meaningSource,
-                meaningEnSource = meaningEnSource, counts = counts, forms = forms,
-                distribution = distribution,
+            val result = RootProfile(
+                matchType, rootText, transliteration,
+                meaning, meaningLang, meaningAr,
+                meaningEn, meaningSource,
+                meaningEnSource, counts, forms,
+                distribution,
             )
             // The surah count must be 0 to 114, the other counts must not be negative, and no form
             // may have a negative count.
@@ -515,7 +519,7 @@ class ExploreApi(val kind: Byte) : x25 {
         client: ApiClient,
         refs: ArrayList<VerseRef2>,
         exclude: String?,
-    ): ConnectionGraph {
+    ): SearchConnections {
         val seen = HashSet<Int>()
         // seen.add is true only the first time a surah appears, so this keeps the first reference
         // from each surah in input order. For 2:1, 2:5, 3:1 the selection is 2:1, 3:1, then 2:5.
@@ -538,9 +542,9 @@ class ExploreApi(val kind: Byte) : x25 {
             val nodesArr = obj.optJSONArray("nodes")?.let { a ->
                 (0 until a.length()).mapNotNull { i -> parseVerseRef(a.getString(i)) }
             }
-            ConnectionGraph(
-                nodes = nodesArr ?: emptyList(),
-                edges = obj.optJSONArray("edges")?.let { a ->
+            SearchConnections(
+                nodesArr ?: emptyList(),
+                ArrayList(obj.optJSONArray("edges")?.let { a ->
                     (0 until a.length()).map { i -> a.getJSONObject(i) }
                 }?.mapNotNull { j ->
                     val a = parseVerseRef(j.optString("a")) ?: return@mapNotNull null
@@ -553,8 +557,8 @@ class ExploreApi(val kind: Byte) : x25 {
                     // An edge with no shared roots is dropped, and so is an edge whose endpoint
                     // does not parse.
                     if (roots.isEmpty()) null else Edge(a, b, roots)
-                } ?: emptyList(),
-                rareBelow = obj.optInt("rare_below", 400),
+                } ?: emptyList()),
+                obj.optInt("rare_below", 400),
             )
         } catch (e: JSONException) {
             throw ApiError
@@ -565,8 +569,8 @@ class ExploreApi(val kind: Byte) : x25 {
     suspend fun fetchVersesByRefs(
         client: ApiClient,
         refs: List<VerseRef2>,
-    ): List<Verse> {
-        val result = mutableListOf<Verse>()
+    ): List<ExploreVerse> {
+        val result = mutableListOf<ExploreVerse>()
         // 130 references take three requests of 60, 60 and 10. A failure in any batch throws, and
         // the verses already fetched are discarded.
         for (batch in refs.chunked(60)) {
@@ -575,7 +579,7 @@ class ExploreApi(val kind: Byte) : x25 {
             val verses = try {
                 jsonObjectList(JSONObject(resp).getJSONArray("verses")).map { o ->
                     val j = o as JSONObject
-                    Verse(
+                    ExploreVerse(
                         surah = j.getInt("surah"),
                         verse = j.getInt("verse"),
                         textArabic = textOrNull("text_arabic", j),
@@ -591,8 +595,8 @@ class ExploreApi(val kind: Byte) : x25 {
     }
 
     /** `/api/v2/explore/library/<layer>`. */
-    suspend fun fetchLibraryItems(browse: SourceBrowse, client: ApiClient): SourcePage {
-        val path = "/api/v2/explore/library/${browse.layer ?: "all"}"
+    suspend fun fetchLibraryItems(browse: SourceBrowse, client: ApiClient): SourceShelfPage {
+        val path = "/api/v2/explore/library/${browse.shelf ?: "all"}"
         val params = buildLibraryParams(browse, true)
         val body = client.get(path, params)
         return try {
@@ -600,8 +604,8 @@ class ExploreApi(val kind: Byte) : x25 {
             val items = jsonObjectList(obj.getJSONArray("items")).map { BoundedSource.fromJson(it as JSONObject) }
             val total = obj.getInt("total")
             val offset = obj.getInt("offset")
-            val page = SourcePage(
-                items = items, total = total, offset = offset,
+            val page = SourceShelfPage(
+                ArrayList(items), total, offset,
             )
             // The server must echo the offset derived from the page, return no more than 24 items
             // and repeat no source id.

@@ -160,15 +160,15 @@ public final class FallbackValueProvider implements Clock {
                     InvestigationSnapshotCompanion companion = InvestigationSnapshot.Companion;
                     Object loaded;
                     try {
-                        // A loading failure is captured as ResultFailure, not thrown. The shared
+                        // A loading failure is captured as FailureResult, not thrown. The shared
                         // instance is set only on success and cleared to null on failure. Either
                         // way the wrapped result is returned.
                         loaded = InvestigationSnapshotCompanion.loadDataset(new FunctionRef(1, companion, InvestigationSnapshotCompanion.class, "resource", "resource(Ljava/lang/String;)[B", 0, (byte) 12));
                     } catch (Throwable e) {
-                        loaded = new ResultFailure(e);
+                        loaded = new FailureResult(e);
                     }
                     ResultUnwrap result = new ResultUnwrap(loaded);
-                    InvestigationSnapshot.instance = (InvestigationSnapshot) (!(loaded instanceof ResultFailure) ? loaded : null);
+                    InvestigationSnapshot.instance = (InvestigationSnapshot) (!(loaded instanceof FailureResult) ? loaded : null);
                     return result;
                 }
                 case 23:

@@ -46,7 +46,7 @@ public final class FocusRequester {
                 ModifierNode current = (ModifierNode) objectArrayList2.removeAt(objectArrayList2.size - 1);
                 // No node below has bit 0x400 in its kinds, so only the children are pushed for
                 // later.
-                if ((current.aggregateKindSet & 0x400) == 0) {
+                if ((current.aggregateChildKindSet & 0x400) == 0) {
                     ExplanationUi.addChildNodes(objectArrayList2, current);
                     continue;
                 }

@@ -38,7 +38,7 @@ public final class GuideContentLambda implements ThreeArgLambda {
         // When shouldRender is false, the whole body is skipped via skipGroup. Only when it is
         // true are the row, texts and remembered click handler built.
         if (context.shouldRender(flags & 1, (flags & 0x11) != 16)) {
-            BoxMeasureResult position = BoxMeasurer.rememberStyle(AudioVideoComposeUtils.fillModifier, ComposeNodeFields.TOP, context, 0);
+            RowMeasurePolicy position = BoxMeasurer.rememberStyle(AudioVideoComposeUtils.fillModifier, ComposeNodeFields.TOP, context, 0);
             int index = Long.hashCode(context.groupTag);
             LocalsMap locals = context.currentLocals();
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
@@ -198,7 +198,7 @@ public final class GuideContentLambda implements ThreeArgLambda {
                         Dispatcher3 typographyKey = LocalTypographyKey.INSTANCE;
                         TextStyling caption = ((Settings2) content.readLocal(typographyKey)).titleMedium;
                         TextViews.text(title, null, ReaderComposables.getAppTypography(content).textPrimary, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, caption, content, 0, 0, 131066);
-                        BoxMeasureResult collection = BoxMeasurer.rememberStyle(new PaddingSpec(12.0F, true, new Logger2((byte) 5)), topAlign, content, 0);
+                        RowMeasurePolicy collection = BoxMeasurer.rememberStyle(new PaddingSpec(12.0F, true, new Logger2((byte) 5)), topAlign, content, 0);
                         int hash1 = Long.hashCode(content.groupTag);
                         LocalsMap outerLocals = content.currentLocals();
                         UiModifier elementScope = ModifierWrappers.rememberModifierWrapper(content, modifier);
@@ -328,7 +328,7 @@ public final class GuideContentLambda implements ThreeArgLambda {
                                 content.updateRememberedValue(semanticsBlock);
                             }
                             UiModifier rowModifier = ClickableModifier.semantics(modifier, true, (Callback4) semanticsBlock);
-                            BoxMeasureResult rowPolicy = BoxMeasurer.rememberStyle(new PaddingSpec(8.0F, true, new Logger2((byte) 5)), topAlign, content, 0);
+                            RowMeasurePolicy rowPolicy = BoxMeasurer.rememberStyle(new PaddingSpec(8.0F, true, new Logger2((byte) 5)), topAlign, content, 0);
                             int hash3 = Long.hashCode(content.groupTag);
                             LocalsMap rowLocals = content.currentLocals();
                             UiModifier rowMaterialized = ModifierWrappers.rememberModifierWrapper(content, rowModifier);
@@ -481,7 +481,7 @@ public final class GuideContentLambda implements ThreeArgLambda {
                             // non-null because of concat.
                             UiModifier tagged = StringResources.testTag(ClickableModifier.semantics(clickable, false, (Callback4) semanticsBlock), "related-filter-".concat(filter.key));
                             VerticalAlign centerAlign = ComposeNodeFields.CENTER_VERTICALLY;
-                            BoxMeasureResult boxMeasureResult = BoxMeasurer.rememberStyle(AudioVideoComposeUtils.fillModifier, centerAlign, composer, 48);
+                            RowMeasurePolicy boxMeasureResult = BoxMeasurer.rememberStyle(AudioVideoComposeUtils.fillModifier, centerAlign, composer, 48);
                             int hashCode = Long.hashCode(composer.groupTag);
                             LocalsMap locals = composer.currentLocals();
                             UiModifier materialized = ModifierWrappers.rememberModifierWrapper(composer, tagged);
@@ -559,7 +559,7 @@ public final class GuideContentLambda implements ThreeArgLambda {
                                 composer.endGroup(false);
                                 background = ColorEntry.TRANSPARENT;
                             }
-                            Shape2 shape = RoundedCornerShapes.halfCircle;
+                            RoundedCornerShape shape = RoundedCornerShapes.halfCircle;
                             UiModifier withBackground = Backgrounds.backgroundWith(modifier, background, shape);
                             long borderColor;
                             if (selected) {
@@ -618,7 +618,7 @@ public final class GuideContentLambda implements ThreeArgLambda {
                             String displayName = TextNormalizer2.normalizeText(name, true);
                             UiModifier sized = AlphaModifier.constrained(modifier, 30.0F, 0.0F, 2);
                             long chipBackground = ReaderComposables.getAppTypography(composer).chipBackground;
-                            Shape2 shape = RoundedCornerShapes.halfCircle;
+                            RoundedCornerShape shape = RoundedCornerShapes.halfCircle;
                             UiModifier chip = ContentRenderer3.paddingHorizontal(ComposableLambdas.border(Backgrounds.backgroundWith(sized, chipBackground, shape), 1.0F, ReaderComposables.getAppTypography(composer).chipBorder, shape), 12.0F, 0.0F, 2);
                             // Remembered without keys: the block takes only a constant, so it is
                             // created when the slot is empty and then reused.
@@ -631,7 +631,7 @@ public final class GuideContentLambda implements ThreeArgLambda {
                             // because of concat.
                             UiModifier tagged = StringResources.testTag(ClickableModifier.semantics(chip, true, (Callback4) semanticsBlock), "root-subject-".concat(subject.id));
                             VerticalAlign centerAlign = ComposeNodeFields.CENTER_VERTICALLY;
-                            BoxMeasureResult rowPolicy = BoxMeasurer.rememberStyle(new PaddingSpec(5.0F, true, new Logger2((byte) 5)), centerAlign, composer, 54);
+                            RowMeasurePolicy rowPolicy = BoxMeasurer.rememberStyle(new PaddingSpec(5.0F, true, new Logger2((byte) 5)), centerAlign, composer, 54);
                             int index = Long.hashCode(composer.groupTag);
                             LocalsMap request = composer.currentLocals();
                             UiModifier metrics = ModifierWrappers.rememberModifierWrapper(composer, tagged);

@@ -22,15 +22,15 @@ public final class HolderAction implements xp1 {
         SuspendFunction1 target = this.target;
         switch (mode) {
             case 0: {
-                target.b(holder.f);
+                target.b(holder.destination);
                 return UnitSingleton.INSTANCE;
             }
             case 1: {
-                target.b(holder.f);
+                target.b(holder.destination);
                 return UnitSingleton.INSTANCE;
             }
             case 2: {
-                target.b(holder.f);
+                target.b(holder.destination);
                 return UnitSingleton.INSTANCE;
             }
             case 3: {

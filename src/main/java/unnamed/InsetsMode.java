@@ -45,6 +45,16 @@ public final class InsetsMode {
     public static final ServedSetter setKeyHash = ServedSetter.KEY_HASH;
     public static final ServedSetter setCompositeKeyHash = ServedSetter.KEY_HASH;
 
+    // Alignments under this name too: the column's start, and the row's top and centre.
+    public static final AlignmentKey LEFT_ALIGNMENT = new AlignmentKey(-1.0F, true);
+    public static final AlignmentKey TOP_ALIGNMENT = new AlignmentKey(-1.0F);
+    public static final AlignmentKey CENTER_ALIGNMENT = new AlignmentKey(0.0F);
+    public static final AlignmentKey CENTER = CENTER_ALIGNMENT;
+    public static final HorizontalAlign start = new HorizontalAlign(-1.0F);
+    public static final VerticalAlign top = new VerticalAlign(-1.0F);
+    public static final VerticalAlign CENTER_VERTICALLY = new VerticalAlign(0.0F);
+    public static final VerticalAlign centerVertically = CENTER_VERTICALLY;
+
     private InsetsMode() {
     }
 

@@ -385,7 +385,7 @@ public abstract class InsightUtils {
             String pairedId;
             Integer pairedIndex;
             // Position of the band this one is paired with, or -1 when no band has that id
-            if (mapBand != null && (pairedId = mapBand.pairedId) != null) {
+            if (mapBand != null && (pairedId = mapBand.pairId) != null) {
                 // The search counts from the head of the list, so the first band with a matching
                 // id wins. That can be this band itself if its pairedId equals its own id.
                 Iterator iterator = bands.iterator();
@@ -434,9 +434,9 @@ public abstract class InsightUtils {
             String bandName = NameResolver.resolveName(mapBand.id, SearchComposables.isArabic(viewModel));
             String bandLabel;
             if (SearchComposables.isArabic(viewModel)) {
-                bandLabel = mapBand.arabicLabel;
+                bandLabel = mapBand.arabicTitle;
             } else {
-                bandLabel = mapBand.label;
+                bandLabel = mapBand.englishTitle;
             }
             Object[] descriptionArgs = new Object[3];
             descriptionArgs[0] = bandName;
@@ -516,7 +516,7 @@ public abstract class InsightUtils {
                     131066);
             if (reading.isPublished()) {
                 composer.e0(-1406743143);
-                String pairedId = mapBand.pairedId;
+                String pairedId = mapBand.pairId;
                 String pairedText;
                 // Paired text appears only for published readings. A band without pairedId falls
                 // back to string 2131690628 through st3.k.
@@ -1788,7 +1788,7 @@ public abstract class InsightUtils {
 
         List entries = index.entries;
         String count = labels.verseText(entries.size(), false);
-        String surahs = labels.pluralize(index.distinctKeyCount(), PluralRules.surahForms, "surah", "surahs", true);
+        String surahs = labels.pluralize(index.distinctKeyCount(), ArabicQuantifiers.surahForms, "surah", "surahs", true);
         int activeEdges = index.activeEdges().size();
         // Some view modes are matched by their position in the enum.
         int ordinal = mode.ordinal();
@@ -1797,7 +1797,7 @@ public abstract class InsightUtils {
             List noteList;
             // When there is no note count, noteList falls back to v81.j.
             if (noteCount != null) {
-                noteList = pf0.f0(labels.pluralize(noteCount.intValue(), PluralRules.noteForms, "note", "notes", false));
+                noteList = pf0.f0(labels.pluralize(noteCount.intValue(), ArabicQuantifiers.noteForms, "note", "notes", false));
             } else {
                 noteList = null;
             }
@@ -1844,7 +1844,7 @@ public abstract class InsightUtils {
                 List surahIds = new ArrayList(pf0.L(dominantVerses));
                 for (Object v : dominantVerses) surahIds.add(Integer.valueOf(((VerseRef2) v).surah));
                 int coveredSurahs = of0.u1(surahIds).size();
-                String coveredSurahsLabel = labels.pluralize(coveredSurahs, PluralRules.surahForms, "surah", "surahs", true);
+                String coveredSurahsLabel = labels.pluralize(coveredSurahs, ArabicQuantifiers.surahForms, "surah", "surahs", true);
                 // A single verse is reported before the one-subject case, which would otherwise
                 // also match.
                 if (entries.size() == 1) {
@@ -1859,7 +1859,7 @@ public abstract class InsightUtils {
                     String suffix = arabic ? "»، في " + coveredSurahsLabel + "." : ", across " + coveredSurahsLabel + ".";
                     description = prefix + subjectLabel + suffix;
                 } else {
-                    String verseCount = PluralRules.localizedNumber(dominantVerses.size());
+                    String verseCount = ArabicQuantifiers.localizedNumber(dominantVerses.size());
                     String themeWord = labels.subjectText(subjects.size());
                     String allVerses = labels.verseText(entries.size(), true);
                     String surahsDesc = arabic
@@ -1888,7 +1888,7 @@ public abstract class InsightUtils {
             // MATRIX/ARCS branch and the final hub lookup do the same.
             if (root == null) return null;
             String r1 = root.root;
-            String spread = PluralRules.localizedNumber(root.onThread);
+            String spread = ArabicQuantifiers.localizedNumber(root.onThread);
             String threadVerses = labels.verseText(entries.size(), true);
             String summary;
             // The default case covers every size other than 1 and 2. For example, 4 candidates
@@ -1931,21 +1931,21 @@ public abstract class InsightUtils {
         if (mode == ViewMode.MATRIX || mode == ViewMode.ARCS) {
             LinkKind strongest = index.maxWeightEdge();
             if (strongest == null) return null;
-            VerseRef2 target = strongest.second;
-            List pairs = strongest.pairs;
+            VerseRef2 target = strongest.to;
+            List pairs = strongest.terms;
             // The first pair's reference is named only for an unlabeled, non-PHRASE edge with at
             // least one pair. The isEmpty test also guards get(0).
-            String detail = (strongest.label == null && strongest.kind != PairKind.PHRASE && !pairs.isEmpty())
+            String detail = (strongest.label == null && strongest.category != LinkCategory.PHRASE && !pairs.isEmpty())
                     ? (arabic ? "يشتركان في " + LocalizedLabels.wrapInIsolate(((PairEdge) pairs.get(0)).verseRef) : "shares " + LocalizedLabels.wrapInIsolate(((PairEdge) pairs.get(0)).verseRef))
                     : (arabic ? "عبارة مشتركة" : "shared phrase");
             // U+FE0E asks for the text presentation of the arrow rather than an emoji.
             return arabic
-                    ? "أقوى زوج: " + labels.formatCompactDate(strongest.first) + " \u2194\ufe0e " + labels.formatCompactDate(target) + " (" + detail + ")."
-                    : "The strongest pair is " + labels.formatCompactDate(strongest.first) + " \u2194\ufe0e " + labels.formatCompactDate(target) + " (" + detail + ").";
+                    ? "أقوى زوج: " + labels.formatCompactDate(strongest.from) + " \u2194\ufe0e " + labels.formatCompactDate(target) + " (" + detail + ")."
+                    : "The strongest pair is " + labels.formatCompactDate(strongest.from) + " \u2194\ufe0e " + labels.formatCompactDate(target) + " (" + detail + ").";
         }
         if (mode == ViewMode.CLUSTERS) {
             int groups = index.components.count;
-            String groupLabel = arabic ? PluralRules.arabicCount(groups, PluralRules.linkedGroupForms) : PluralRules.countThing(groups, "connected group", "connected groups");
+            String groupLabel = arabic ? ArabicQuantifiers.formatCount(groups, ArabicQuantifiers.linkedGroupForms) : ArabicQuantifiers.formatWithNoun(groups, "connected group", "connected groups");
             String isolated = labels.verseText(index.unassignedKeys().size(), false);
             List components = index.groupByCount();
             // At most three groups are named. With 5 components the text lists 3 labels and then
@@ -1962,15 +1962,15 @@ public abstract class InsightUtils {
                 // A group is named by its top root. If there is none, it is named by its 1-based
                 // position, as in "Group 1".
                 String lbl = (root != null ? LocalizedLabels.wrapInIsolate(root) : (labels.arabic
-                            ? "المجموعة " + PluralRules.localizedNumber(i2)
-                            : "Group " + PluralRules.localizedNumber(i2)))
+                            ? "المجموعة " + ArabicQuantifiers.localizedNumber(i2)
+                            : "Group " + ArabicQuantifiers.localizedNumber(i2)))
                         + " (" + labels.verseText(clusterKeys.size(), false) + ")";
                 parts.add(lbl);
                 i = i2;
             }
             List display = new ArrayList(parts);
             if (components.size() > 3) {
-                String more = PluralRules.localizedNumber(components.size() - 3);
+                String more = ArabicQuantifiers.localizedNumber(components.size() - 3);
                 display.add(arabic ? "و" + more + " أخرى" : more + " more");
             }
             // The display list is empty only when there are no components, so the text reports
@@ -1994,7 +1994,7 @@ public abstract class InsightUtils {
         LargestGroup hub = index.findLargestGroup();
         if (hub == null) return null;
         String lbl = labels.formatCompactDate(hub.verseRef);
-        String links = PluralRules.localizedNumber(hub.size);
+        String links = ArabicQuantifiers.localizedNumber(hub.size);
         String threadVerses = labels.verseText(entries.size(), true);
         List candidates = index.topCandidates();
         RootSpread root = (RootSpread) of0.O0(candidates);
@@ -3404,7 +3404,7 @@ public abstract class InsightUtils {
                 Alignment2 alignment =
                         ComposeNodeFields.CENTER_ALIGNMENT;
 
-                BoxMeasureResult measureResult =
+                RowMeasurePolicy measureResult =
                         BoxMeasurer.rememberStyle(
                                 new BorderStroke(8.0f, true, new Logger2((byte) 5)),
                                 alignment,
@@ -3916,7 +3916,7 @@ public abstract class InsightUtils {
             Alignment2 alignment =
                     ComposeNodeFields.TOP_ALIGNMENT;
 
-            BoxMeasureResult measureResult =
+            RowMeasurePolicy measureResult =
                     BoxMeasurer.rememberStyle(
                             new BorderStroke(6.0f, true, new Logger2((byte) 5)),
                             alignment,
@@ -4029,10 +4029,10 @@ public abstract class InsightUtils {
             }
             return ContentRenderer2.concat("All ", labels.verseText(entries.size(), false), " are ", periodName, ".");
         }
-        PluralRules rules = PluralRules.INSTANCE;
+        ArabicQuantifiers rules = ArabicQuantifiers.INSTANCE;
         // Past this point the top period holds only some of the entries. The count is formatted by
-        // PluralRules.localizedNumber, not by String.valueOf.
-        String countText = PluralRules.localizedNumber(topCount);
+        // ArabicQuantifiers.localizedNumber, not by String.valueOf.
+        String countText = ArabicQuantifiers.localizedNumber(topCount);
         ArrayList counts = verses.countByType();
         int countsSize = counts.size();
         // First period that none of the verses belong to

@@ -11,6 +11,7 @@ public final class InvestigationSnapshot {
    */
   public static volatile InvestigationSnapshot instance;
   public static final DatasetLoader jsonSerializer = new DatasetLoader();
+  public static final DatasetLoader LOADER = jsonSerializer;
   public static final List<Integer> RESERVED_IDS = (List<Integer>) CollectionUtils2.listOf(new Integer[] {
       0x13,
       0x4a,
@@ -24,6 +25,9 @@ public final class InvestigationSnapshot {
       "sound.json",
       "numbers.json"
   });
+
+  /** The files the manifest must list, no more and no fewer. */
+  public static final Set<String> EXPECTED_FILES = ASSET_FILE_NAMES;
 
   public static final JsonAdapter JSON_ADAPTER = new JsonAdapter(new AdapterProvider((byte) 22));
 
@@ -53,6 +57,11 @@ public InvestigationSnapshot(InvestigationManifest manifest, List<InvestigationQ
  */
 public static void fail(String message) throws InvestigationDataException {
   throw new InvestigationDataException(message);
+}
+
+/** fail under the name the dataset loader calls it by. */
+public static void invalid(String message) throws InvestigationDataException {
+  fail(message);
 }
 
 /**

@@ -5,12 +5,12 @@ import java.util.List;
 public final class ItemListRenderer implements ComposableLambda4 {
     public final List<ReaderItem> items;
     public final ReaderViewModel host;
-    public final ConnectionsViewModel theme;
+    public final ViewModelState theme;
     public final SuggestionStore colors;
     public final int flags;
     public final ValueAction clickFactory;
 
-    public ItemListRenderer(List<ReaderItem> list, ReaderViewModel host, ConnectionsViewModel theme,
+    public ItemListRenderer(List<ReaderItem> list, ReaderViewModel host, ViewModelState theme,
                             SuggestionStore colors, int i, ValueAction clickFactory) {
         this.items = list;
         this.host = host;

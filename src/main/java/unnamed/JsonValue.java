@@ -12,7 +12,7 @@ import org.json.JSONObject;
  * A JSON value as a tree of plain values: a Map of members, a List of elements, a String, a
  * Number, a Boolean, or null for JSON null. Equal trees are equal whatever the member order.
  */
-public class JsonValue {
+public class JsonValue implements DocumentNode {
     public final Object value;
 
     public JsonValue(Object value) {
@@ -71,6 +71,18 @@ public class JsonValue {
     /** The text of a string value; null for any other value. */
     public final String asString() {
         return this.value instanceof String ? (String) this.value : null;
+    }
+
+    /** get, as a document node reads a member. */
+    @Override
+    public final JsonValue attribute(String key) {
+        return get(key);
+    }
+
+    /** asString, as a document node reads its text. */
+    @Override
+    public final String text() {
+        return asString();
     }
 
     /** The elements of an array; null for any other value. */

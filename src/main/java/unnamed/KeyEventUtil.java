@@ -8,4 +8,10 @@ public final class KeyEventUtil {
     public static Brush Z(int key, Object block, Composer composer) {
         return Lambdas.rememberComposableLambda(key, block, composer);
     }
+
+    /** The modifier keys held with the event: 1 alt, 2 ctrl, 4 meta, 8 shift. */
+    public static int modifierMask(android.view.KeyEvent event) {
+        return (event.isAltPressed() ? 1 : 0) | (event.isCtrlPressed() ? 2 : 0)
+                | (event.isMetaPressed() ? 4 : 0) | (event.isShiftPressed() ? 8 : 0);
+    }
 }

@@ -212,7 +212,7 @@ public abstract class LanguageSettingsKt {
                     composer.updateRememberedValue(o1);
                 }
                 Modifier p1 = MapperKt.padding(CloseableKt.composed(p, (Callback4) o1), 4.0f, 0.0f, 2);
-                BoxMeasureResult xw = BoxMeasurer.rememberBoxMeasurePolicy(AudioVideoComposeUtils.DEFAULT_ARRANGEMENT, ComposeNodeFields.HORIZONTAL_ALIGNMENT, composer, 0);
+                ColumnPolicy xw = BoxMeasurer.rememberBoxMeasurePolicy(AudioVideoComposeUtils.DEFAULT_ARRANGEMENT, ComposeNodeFields.HORIZONTAL_ALIGNMENT, composer, 0);
                 int hashCode = Long.hashCode(composer.compositionId);
                 CompositionContext l1 = composer.compositionContext();
                 Modifier p2 = ComposedModifierKt.composed(composer, p1);

@@ -5,7 +5,12 @@ package unnamed;
  */
 public interface LayoutHost extends ScreenDensity {
 
-    Callback getLayoutDirection();
+    androidx.compose.ui.unit.LayoutDirection getLayoutDirection();
 
     boolean isAttached();
+
+    /** A size in dp as whole pixels, rounded (Density.roundToPx). */
+    default int roundToPx(float dp) {
+        return toPixels(dp);
+    }
 }

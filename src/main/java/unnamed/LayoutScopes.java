@@ -5,7 +5,8 @@ package unnamed;
  * content lambdas cast their receiver to; bk0 hands this to them in place of the served scope.
  */
 public final class LayoutScopes implements og0, el1, ne2, yw4, ContentScope, BoxScope, ColumnScope, ColumnBlock, MenuColumn, SheetColumn, RowScope, RowArea, ConstrainedScope, ItemScope,
-        ServedValue {
+        ContainerScope, LayoutScope, ListItemScope, ColumnContentScope, ElementScope, FlowRowScope, EmptyScope, SegmentedRowScope, RowContentScope,
+        SectionScope, WrapScope, RxPair, ServedValue {
     public final Object scope;
 
     private LayoutScopes(Object scope) {

@@ -566,7 +566,7 @@ public final class LazyLambdaDispatch implements ComposableContent3 {
                 Modifier modifierWithTag = ModifierKt.withTag(ClickableModifier.clickable(modifierClipWith, true, (Callback4) stateMapper), "numbers-occurrence-" + verseRefA.format() + "-" + occurrenceItem.position);
 
                 AlignmentValue centerAlignment = ComposeNodeFields.CENTER_ALIGNMENT;
-                BoxMeasureResult measureResultRememberStyle = BoxMeasurer.rememberStyle(CoroutineLauncher.boxMeasurePolicy, centerAlignment, composer, 48);
+                RowMeasurePolicy measureResultRememberStyle = BoxMeasurer.rememberStyle(CoroutineLauncher.boxMeasurePolicy, centerAlignment, composer, 48);
 
                 int iHashCode2 = Long.hashCode(composer.compositeKeyHash);
                 CompositionContext compositionContextCurrentCompositionLocalScope2 = composer.currentCompositionLocalScope();
@@ -769,7 +769,7 @@ public final class LazyLambdaDispatch implements ComposableContent3 {
                             value = new ContextAction(context, str7, (byte) 0);
                             composer2.updateRememberedValue(value);
                         }
-                        ComposeText.textButton(str6, (ClickAction) value, null, composer2, 0, 4);
+                        Widgets.textButton(str6, (ClickAction) value, null, composer2, 0, 4);
                     }
                 } else {
                     composer2.skipToGroupEnd();
@@ -1044,7 +1044,7 @@ public final class LazyLambdaDispatch implements ComposableContent3 {
                     itemClickLambda2 = new ItemClickLambda2(readerState5, entry3, (byte) 0);
                     composer9.updateRememberedValue(itemClickLambda2);
                 }
-                ComposeText.textButton(str21, (ClickAction) itemClickLambda2, null, composer9, 0, 4);
+                Widgets.textButton(str21, (ClickAction) itemClickLambda2, null, composer9, 0, 4);
                 return UnitValue.INSTANCE;
             case 9:
                 Message2 message2 = (Message2) this.captured;
@@ -1155,7 +1155,7 @@ public final class LazyLambdaDispatch implements ComposableContent3 {
                         localizedString2, null, AppTheme.getAppTypography(composer12).textSecondary, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle11, composer12, 0, 0, 131066
                 );
                 ComposeText.button(ComposeScreens.getLocalizedString(2131691771, composer12), clickAction3, null, false, false, null, null, 0.0f, composer12, 0, 252);
-                ComposeText.textButton(ComposeScreens.getLocalizedString(2131691409, composer12), clickAction4, SizeKt.alpha(modifierCompanion2, 1.0f), composer12, 384, 0);
+                Widgets.textButton(ComposeScreens.getLocalizedString(2131691409, composer12), clickAction4, SizeKt.alpha(modifierCompanion2, 1.0f), composer12, 384, 0);
                 return UnitValue.INSTANCE;
             case 12:
                 ReaderState readerState7 = (ReaderState) this.receiver;

@@ -64,7 +64,7 @@ public abstract class LibraryScreens {
             // column node's end(true).
             composer.startReplaceGroup(-721707120);
             EnumEntries entries = CatalogSection.entries;
-            EnumIterator iterator = BuilderUtils.iteratorOf(entries, entries);
+            IndexedIterator iterator = Helpers.iteratorOf(entries, entries);
             // One row per catalog section: a colored bar next to the section title and its count line.
             while(iterator.hasNext()) {
                 CatalogSection section = (CatalogSection)iterator.next();

@@ -237,7 +237,7 @@ public final class LinkRouter implements zp1 {
             default: {
                 AtlasEntry atlasEntry = (AtlasEntry) obj;
                 atlasEntry.getClass();
-                QuranScreens.dispatchNavigation(readerViewModel, atlasEntry.route, context);
+                QuranScreens.dispatchNavigation(readerViewModel, atlasEntry.destination, context);
                 return unitSingleton;
             }
         }

@@ -55,7 +55,7 @@ public final class LinkedTreeNode extends ModifierNode implements TraversableNod
             newTarget = this.prev;
         } else {
             TraversableNode old;
-            if (!this.node.isAttached) {
+            if (!this.node.attached) {
                 old = null;
             } else {
                 // The visitor stores the node it finds in the holder.

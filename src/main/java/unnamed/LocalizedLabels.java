@@ -12,7 +12,7 @@ public final class LocalizedLabels {
    }
 
    public static String linkText(LocalizedLabels labels, int count) {
-      return labels.pluralize(count, PluralRules.linkForms, "link", "links", false);
+      return labels.pluralize(count, ArabicQuantifiers.linkForms, "link", "links", false);
    }
 
    // Wraps the text in a first-strong isolate so it keeps its own direction inside mixed text.
@@ -29,7 +29,7 @@ public final class LocalizedLabels {
    }
 
    public static String surahText(LocalizedLabels labels, int count) {
-      return labels.pluralize(count, PluralRules.surahForms, "surah", "surahs", false);
+      return labels.pluralize(count, ArabicQuantifiers.surahForms, "surah", "surahs", false);
    }
 
    /**
@@ -38,9 +38,9 @@ public final class LocalizedLabels {
     */
    public final String pluralize(int count, PluralForms forms, String singular, String plural, boolean words) {
       if (!this.arabic) {
-         return PluralRules.INSTANCE.formatWithNoun(count, singular, plural);
+         return ArabicQuantifiers.INSTANCE.formatWithNoun(count, singular, plural);
       } else {
-         return words ? PluralRules.INSTANCE.formatCountWords(count, forms) : PluralRules.INSTANCE.formatCount(count, forms);
+         return words ? ArabicQuantifiers.INSTANCE.formatCountWords(count, forms) : ArabicQuantifiers.INSTANCE.formatCount(count, forms);
       }
    }
 
@@ -52,7 +52,7 @@ public final class LocalizedLabels {
             text = "1 other root";
          } else {
             StringBuilder builder = new StringBuilder();
-            builder.append(PluralRules.INSTANCE.localizedNumber(count));
+            builder.append(ArabicQuantifiers.INSTANCE.localizedNumber(count));
             builder.append(" other roots");
             text = builder.toString();
          }
@@ -61,7 +61,7 @@ public final class LocalizedLabels {
       } else if (count != 1) {
          // Counts 1 and 2 use fixed phrases, and 2 has a separate oblique form. Every other count
          // uses rootForms plus a shared suffix.
-         return count != 2 ? PluralRules.INSTANCE.formatCount(count, PluralRules.rootForms) + " \u0623\u062e\u0631\u0649" : (oblique ? "\u062c\u0630\u0631\u064a\u0646 \u0622\u062e\u0631\u064a\u0646" : "\u062c\u0630\u0631\u0627\u0646 \u0622\u062e\u0631\u0627\u0646");
+         return count != 2 ? ArabicQuantifiers.INSTANCE.formatCount(count, ArabicQuantifiers.rootForms) + " \u0623\u062e\u0631\u0649" : (oblique ? "\u062c\u0630\u0631\u064a\u0646 \u0622\u062e\u0631\u064a\u0646" : "\u062c\u0630\u0631\u0627\u0646 \u0622\u062e\u0631\u0627\u0646");
       } else {
          return "\u062c\u0630\u0631 \u0622\u062e\u0631";
       }
@@ -92,7 +92,7 @@ public final class LocalizedLabels {
    }
 
    public final String subjectText(int count) {
-      return this.pluralize(count, PluralRules.subjectForms, "subject", "subjects", false);
+      return this.pluralize(count, ArabicQuantifiers.subjectForms, "subject", "subjects", false);
    }
 
    public final String formatCompactDate(VerseRef2 ref) {
@@ -115,7 +115,7 @@ public final class LocalizedLabels {
    }
 
    public final String verseText(int count, boolean words) {
-      return this.pluralize(count, PluralRules.ayahForms, "verse", "verses", words);
+      return this.pluralize(count, ArabicQuantifiers.ayahForms, "verse", "verses", words);
    }
 
    @Override

@@ -22,4 +22,9 @@ public final class MapBuildersKt {
     public static Map mapOf(AnalysisResult... pairs) {
         return toMap(java.util.Arrays.asList(pairs));
     }
+
+    /** The value under key (Kotlin's Map.getValue): a missing key throws NoSuchElementException. */
+    public static Object getValue(Object key, Map map) {
+        return kotlin.collections.MapsKt.getValue(map, key);
+    }
 }

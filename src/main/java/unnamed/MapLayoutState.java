@@ -13,7 +13,7 @@ import java.util.Set;
  */
 public final class MapLayoutState {
 
-    public final ConnectionsViewModel source;
+    public final ViewModelState source;
     public final MutableState2 viewportState;
     public final MutableState2 fitState;
     public final MutableState2 fitted;
@@ -27,7 +27,7 @@ public final class MapLayoutState {
     public final MutableState2 dragging;
     public final MutableState2 flag;
 
-    public MapLayoutState(ConnectionsViewModel source) {
+    public MapLayoutState(ViewModelState source) {
         this.source = source;
         this.viewportState = InspectorUiKt.createMutableState(Fit.IDENTITY$1);
         this.fitState = InspectorUiKt.createMutableState(false);
@@ -180,7 +180,7 @@ public final class MapLayoutState {
      */
     public final void moveNode(MapNode node, double deltaX, double deltaY, boolean shouldInvert) {
         NormalizedPoint currentPos = node.position;
-        ConnectionsViewModel source = this.source;
+        ViewModelState source = this.source;
         ThreadDocument network = source.getNetwork();
         if (network == null || !network.isOwner) {
             return;
@@ -397,7 +397,7 @@ public final class MapLayoutState {
 
         for (Object node : nodes) {
             LinkKind linkNode = (LinkKind) node;
-            String linkKey = linkNode.id;
+            String linkKey = linkNode.id();
             Set hidden = (Set) hiddenIds.getValue();
 
             if (!hidden.contains(linkKey)) {

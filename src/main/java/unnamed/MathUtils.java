@@ -12,4 +12,14 @@ public final class MathUtils {
         }
         return Math.round(value);
     }
+
+    /** The float held in the low 32 bits of a packed value (a TextUnit's value). */
+    public static float unpackFloat(long packed) {
+        return Float.intBitsToFloat((int) (packed & 0xFFFFFFFFL));
+    }
+
+    /** The value a fraction of the way from start to stop (0 gives start, 1 stop). */
+    public static float lerp(float start, float stop, float fraction) {
+        return start + (stop - start) * fraction;
+    }
 }

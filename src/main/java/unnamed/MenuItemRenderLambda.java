@@ -28,7 +28,7 @@ public final class MenuItemRenderLambda implements TwoArgFunction {
 		this.extra = extra;
 	}
 
-	public MenuItemRenderLambda(ReaderViewModel scope, LinkKind cnnt, Map lnkMap, String strength, ConnectionsViewModel state, boolean enabled, ExtraInfo bold) {
+	public MenuItemRenderLambda(ReaderViewModel scope, LinkKind cnnt, Map lnkMap, String strength, ViewModelState state, boolean enabled, ExtraInfo bold) {
 		variant = 1;
 		this.scope = scope;
 		this.edge = cnnt;
@@ -120,7 +120,7 @@ public final class MenuItemRenderLambda implements TwoArgFunction {
 					boolean colors = rating.kindName().equals(strengthKey);
 					// highlighted holds only when the highlighted set equals exactly the edge's
 					// two endpoints, not merely when it contains them.
-					boolean highlighted = ObjectUtils.areEqual((Set) ((ConnectionsViewModel) stateParam).highlightedSurahs.getValue(),
+					boolean highlighted = ObjectUtils.areEqual((Set) ((ViewModelState) stateParam).highlightedSurahs.getValue(),
 							ArrayUtils.toSet(new VerseRef2[]{rating.from, rating.to}));
 					ExtraInfo info = (ExtraInfo) extraParam;
 					ComposeScreens.showPairRow(viewModel, rating, selected, colors, highlighted, this.enabled, false, info, composer, 8, 64);

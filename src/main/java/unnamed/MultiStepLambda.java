@@ -379,7 +379,7 @@ public final class MultiStepLambda implements SuspendFunction1 {
                     return unit;
                 }
                 List listBuildRenderItems = snapshotShareController.buildRenderItems(contentState);
-                boolean z3 = contentState.hasWithheld;
+                boolean z3 = contentState.linksWithheld;
                 LinkedHashMap linkedHashMapIndexByName = SnapshotShareController.indexByName(contentState);
                 LinkedHashMap linkedHashMapIndexByName2 = SnapshotShareController.indexByName(contentState);
                 ResearchTarget researchTarget2 = snapshotShareController.snapshot;
@@ -414,7 +414,7 @@ public final class MultiStepLambda implements SuspendFunction1 {
                     NameEntry nameEntry3 = (NameEntry) linkedHashMapIndexByName2.get(verseRef2);
                     String str5 = (nameEntry3 == null || (simpleText2 = nameEntry3.text) == null) ? null : simpleText2.subtitle;
                     NameEntry nameEntry4 = (NameEntry) linkedHashMapIndexByName2.get(verseRef2);
-                    arrayList.add(new NameRow(verseRef2, num, str4, str5, (nameEntry4 == null || (simpleText3 = nameEntry4.text) == null) ? null : simpleText3.detail));
+                    arrayList.add(new VerseEntry(verseRef2, num, str4, str5, (nameEntry4 == null || (simpleText3 = nameEntry4.text) == null) ? null : simpleText3.detail));
                 }
                 List listBuildRenderItems2 = snapshotShareController.buildRenderItems(contentState);
                 WordSuggestionIndex wordSuggestionIndex = new WordSuggestionIndex(arrayList, listBuildRenderItems2, contentState);
@@ -425,7 +425,7 @@ public final class MultiStepLambda implements SuspendFunction1 {
                 GraphLayout graphLayout = (GraphLayout) layoutState.getValue();
                 List list2 = researchTarget.verses;
                 int size = list2.size();
-                boolean z4 = contentState.hasWithheld;
+                boolean z4 = contentState.linksWithheld;
                 // The verse count comes from researchTarget. A notice is added only when noticeFor
                 // returns non-null.
                 String strC0 = InsightUtils.noticeFor(new InputState(graphLayout, wordSuggestionIndex, size, null, z4, false), SearchComposables.isArabic(readerViewModel2));
@@ -437,7 +437,7 @@ public final class MultiStepLambda implements SuspendFunction1 {
                     StatusLambda statusLambda = new StatusLambda(contentState, readerViewModel2, (byte) 0);
                     EventQueueHolder.launchItem(eventQueueHolder, "missing", new bk0(-451306850, true, statusLambda), 2);
                 }
-                // z3 is read once from contentState.hasWithheld and also suppresses the no-links
+                // z3 is read once from contentState.linksWithheld and also suppresses the no-links
                 // item below.
                 if (z3) {
                     StatusLambda statusLambda2 = new StatusLambda(contentState, readerViewModel2, (byte) 1);
@@ -615,7 +615,7 @@ public final class MultiStepLambda implements SuspendFunction1 {
                         LinkedHashMap linkedHashMap2 = new LinkedHashMap(iO0);
                         Iterator indexIterator2 = listV1.iterator();
                         while (true) {
-                            EnumIterator enumIterator = (EnumIterator) indexIterator2;
+                            IndexedIterator enumIterator = (IndexedIterator) indexIterator2;
                             if (!((Iterator) enumIterator.source).hasNext()) {
                                 break;
                             }
@@ -805,10 +805,10 @@ public final class MultiStepLambda implements SuspendFunction1 {
                                 // Position along the row by order out of 114
                                 long jDot = ((long) Float.floatToRawIntBits((fIntBitsToFloat2 - 12.0f * fB) * (i17 - 1) / 113.0f + 6.0f * fB) << 32) | (Float.floatToRawIntBits(size4) & 4294967295L);
                                 float f15 = 3.0f * fB;
-                                QuranAnalysisApi quranAnalysisApi = Key2.Companion;
+                                Key2Companion quranAnalysisApi = Key2.Companion;
                                 Integer numValueOf = Integer.valueOf(i17);
                                 quranAnalysisApi.getClass();
-                                Key2 keyFindRangeContaining = QuranAnalysisApi.findRangeContaining(numValueOf);
+                                Key2 keyFindRangeContaining = Key2Companion.findRangeContaining(numValueOf);
                                 ColorEntry colorEntry;
                                 long jDotColor;
                                 // The color comes from the range containing the order, or
@@ -928,7 +928,7 @@ public final class MultiStepLambda implements SuspendFunction1 {
                         LinkedHashMap linkedHashMap4 = new LinkedHashMap(i24);
                         Iterator it12 = indexedList2.iterator();
                         while (true) {
-                            EnumIterator enumIterator2 = (EnumIterator) it12;
+                            IndexedIterator enumIterator2 = (IndexedIterator) it12;
                             if (!((Iterator) enumIterator2.source).hasNext()) {
                                 break;
                             }

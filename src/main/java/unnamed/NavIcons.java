@@ -532,7 +532,7 @@ public abstract class NavIcons {
          // Capacity is at least 16. Insertion order follows NavTab.entries, so the rail keeps the
          // tab order.
          LinkedHashMap rightLabel = new LinkedHashMap<>((capacity = MapSizing.o0(CollectionSizing.L(tabs = NavTab.entries))) < 16 ? 16 : capacity);
-         EnumIterator iterator = new EnumIterator(tabs, (byte) 0);
+         IndexedIterator iterator = new IndexedIterator(tabs, (byte) 0);
          while (iterator.hasNext()) {
             Object tab;
             rightLabel.put(tab = iterator.next(), StringResources.stringResource(tabLabelRes((NavTab) tab), composer));

@@ -49,11 +49,11 @@ public final class NodeLayoutCalculator implements zp1 {
         while (it.hasNext()) {
             LinkKind link = (LinkKind) it.next();
             LinkedHashMap offsets = this.offsets;
-            NormalizedPoint start = BoardItemComposables.lookupOffset(offsets, selectedNode, selection, link.source);
+            NormalizedPoint start = BoardItemComposables.lookupOffset(offsets, selectedNode, selection, link.from);
             lw3 entry = null;
             // A link is skipped when either end has no offset.
             if (start != null) {
-                NormalizedPoint end = BoardItemComposables.lookupOffset(offsets, selectedNode, selection, link.target);
+                NormalizedPoint end = BoardItemComposables.lookupOffset(offsets, selectedNode, selection, link.to);
                 if (end != null) {
                     // Both ends shift by (120, 48), e.g. (10, 20) becomes (130, 68).
                     SearchResult path = new SearchResult(new NormalizedPoint(start.x + 120.0d, start.y + 48.0d), pf0.f0(new SearchHit(null, new NormalizedPoint(end.x + 120.0d, end.y + 48.0d))));
@@ -114,7 +114,7 @@ public final class NodeLayoutCalculator implements zp1 {
             e51.D0(scope, outline, vf0.b(highlighted ? 1.0f : 0.15f, color), 0.0f, LinkStrokes.strokeFor(scope, link.category(), width), 52);
             // The anchor marker paints twice, background first, then the link colour with an mn5
             // of width 1.5. The coloured pass stays on top.
-            if (link.category() == ReferenceCategory.KEPT) {
+            if (link.category() == LinkCategory.KEPT) {
                 long anchor = BoardItemComposables.packOffset(scale, fit, scope, path.anchor());
                 e51.K(scope, this.background, scope.D(4.0f), anchor, null, 120);
                 e51.K(scope, color, scope.D(4.0f), anchor, new mn5(scope.D(1.5f), 0.0f, 0, 0, null, 30), 104);

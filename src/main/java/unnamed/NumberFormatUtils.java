@@ -12,6 +12,12 @@ public final class NumberFormatUtils {
      */
     public static final ThreadLocal decimalFormatHolder = ThreadLocal.withInitial(new DecimalFormatFactory());
 
+    /** decimalFormatHolder under the names other callers read it by. */
+    public static final ThreadLocal FORMAT_CACHE = decimalFormatHolder, formatCache = decimalFormatHolder;
+    public static final ThreadLocal cache = decimalFormatHolder, FORMATTER = decimalFormatHolder, formatter = decimalFormatHolder,
+            formatterCache = decimalFormatHolder, formatters = decimalFormatHolder, localFormat = decimalFormatHolder,
+            LOCAL_FORMAT = decimalFormatHolder;
+
     public static String formatByteSize(long bytes, boolean isArabicLocale) {
         // Negative sizes are shown as zero.
         long safeBytes = bytes < 0 ? 0 : bytes;

@@ -74,7 +74,7 @@ public abstract class NumbersUi {
             }
             Modifier padded = MapperKt.padding(ClickableModifier.semantics(bordered, true, (SuspendFunction1) remembered), 12.0F, 0.0F, 2);
             VerticalAlignment alignment = InsetsMode.CENTER_ALIGNMENT;
-            MeasurePolicy measurePolicy = BoxMeasurer.measurePolicy(new SpacedArrangement(4.0F, true, new ErrorReporter((byte) 5)),
+            RowMeasurePolicy measurePolicy = BoxMeasurer.measurePolicy(new SpacedArrangement(4.0F, true, new ErrorReporter((byte) 5)),
                     alignment, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionContext context = composer.currentContext();

@@ -52,7 +52,7 @@ import org.json.JSONObject
  * its constructor stored, so calling it on another kind throws ClassCastException.
  */
 class ObjectHolder :
-    Task, SupportOpenHelper, DatabaseCallback, Loader, Sink, EqualityCallback, Source {
+    Task, SupportOpenHelper, DatabaseCallback, Loader, Sink, EqualityCallback, PageSource {
     @JvmField
     val kind: Byte
     @JvmField
@@ -593,7 +593,7 @@ class ObjectHolder :
     }
 
     override fun fetchPages(integer: Int?): List<*> {
-        val pages: List<*> = (target as Source).fetchPages(null)
+        val pages: List<*> = (target as PageSource).fetchPages(null)
         val state = extra as PagingState
         val position = state.position
         // A negative position means nothing is prepended. Otherwise the built page comes before
@@ -683,7 +683,7 @@ class ObjectHolder :
     override fun onResult(o: Any?) {}
 
     override fun isOpen(): Boolean {
-        return (target as Source).isOpen()
+        return (target as PageSource).isOpen()
     }
 
     override fun newHelper(): LoaderHelper {
@@ -920,7 +920,7 @@ class ObjectHolder :
                     var node: ModifierNode? = ud.nodeChain.head as ModifierNode
                     // Bit 0x100 is the same value (256) passed to requireCoordinator. The
                     // aggregate set lets the walk stop once no later node in the chain carries it.
-                    if ((node.aggregateKindSet and 0x100) != 0) {
+                    if ((node.aggregateChildKindSet and 0x100) != 0) {
                         while (node != null) {
                             if ((node.kindSet and 0x100) != 0) {
                                 // Walk this node and its delegates, keeping extra branches on a stack.
@@ -960,7 +960,7 @@ class ObjectHolder :
                                     current = NodeUtils.popOrNull(stack)
                                 }
                             }
-                            if ((node.aggregateKindSet and 0x100) == 0) {
+                            if ((node.aggregateChildKindSet and 0x100) == 0) {
                                 break
                             }
                             node = node.child

@@ -77,7 +77,7 @@ public final class PageIndicatorContent implements ComposableContent3 {
             if (this.showActions) {
                 composer.startReplaceGroup(892630240);
                 // Children are spaced 4 apart and centred horizontally.
-                BoxMeasureResult measurePolicy = BoxMeasurer.measure(new SpacedArrangement(4.0F, true, new Logger2((byte) 5)), horizontalAlignment, composer, 54);
+                ColumnPolicy measurePolicy = BoxMeasurer.measure(new SpacedArrangement(4.0F, true, new Logger2((byte) 5)), horizontalAlignment, composer, 54);
                 int groupKey = Long.hashCode(composer.compositionKey);
                 CompositionLocalScope localScope = composer.currentCompositionLocalScope();
                 Modifier startDirection = ModifierHelpers.rememberModifierWrapper(composer, ModifierCompanion.INSTANCE);

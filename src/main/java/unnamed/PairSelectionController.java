@@ -31,8 +31,8 @@ public final class PairSelectionController {
      */
     public final void validateAndSwap(boolean createNew) {
         LinkKind savedState = this.savedStateHandle;
-        NameRef first = savedState.g;
-        NameRef second = savedState.h;
+        VerseRef2 first = savedState.from;
+        VerseRef2 second = savedState.to;
         if ((Boolean) isBusy.getValue()) return;
         Map pairs = (Map) pairsProvider.a();
         boolean validPair = pairs.containsKey(first) && pairs.containsKey(second);

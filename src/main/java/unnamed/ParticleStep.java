@@ -7,10 +7,10 @@ public final class ParticleStep implements SuspendFunction1 {
 
     public final long startTime;
     public final List keyframes;
-    public final Metrics valueSource;
+    public final TraditionRow valueSource;
     public final double scale;
 
-    public ParticleStep(long startTime, List keyframes, Metrics valueSource, double scale) {
+    public ParticleStep(long startTime, List keyframes, TraditionRow valueSource, double scale) {
         this.startTime = startTime;
         this.keyframes = keyframes;
         this.valueSource = valueSource;
@@ -31,11 +31,11 @@ public final class ParticleStep implements SuspendFunction1 {
         Iterator iterator = keyframes.iterator();
         float offset = 0.0f;
         while (iterator.hasNext()) {
-            Segment segment = (Segment) iterator.next();
+            ByteQueue segment = (ByteQueue) iterator.next();
             float width = Float.intBitsToFloat((int) (drawScope.getSize() >> 32));
             // Scales the measured value by width over scale. Example: value 25, scale 100 and
             // width 400 give 100 px. Values summing past scale draw beyond the right edge.
-            float segmentWidth = (float) (((Number) segment.measure.invoke(valueSource)).floatValue() * width / scale);
+            float segmentWidth = (float) (((Number) segment.valueOf.invoke(valueSource)).floatValue() * width / scale);
             long color = segment.color;
             DrawScope.drawRect(drawScope, color, ((long) Float.floatToRawIntBits(offset) << 32) | (Float.floatToRawIntBits(0.0f) & 4294967295L), ((long) Float.floatToRawIntBits(segmentWidth) << 32) | (Float.floatToRawIntBits(Float.intBitsToFloat((int) (drawScope.getSize() & 4294967295L))) & 4294967295L), 0.0f, null, 120);
             // The running offset places each segment right after the previous one, so list order

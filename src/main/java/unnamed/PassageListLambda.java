@@ -1,5 +1,7 @@
 package unnamed;
 
+import ai.q19.app.R;
+
 import java.util.ArrayList;
 import java.util.List;
 

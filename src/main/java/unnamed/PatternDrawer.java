@@ -132,8 +132,8 @@ public final class PatternDrawer implements DrawCallback {
                 {
                     // Case 5 is one horizontal bar split into a segment per Key2 entry, in
                     // declaration order. Each segment is coloured from sectionMap.
-                    EnumEntryList entries = Key2.ENTRIES;
-                    EnumIterator e = BuilderUtils.iterate(entries, entries);
+                    EnumValueList entries = Key2.ENTRIES;
+                    IndexedIterator e = Helpers.iteratorOf(entries, entries);
                     float xStart = 0.0F;
                     while (e.hasNext()) {
                         Key2 key = (Key2) e.next();

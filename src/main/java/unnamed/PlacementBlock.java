@@ -15,7 +15,7 @@ public final class PlacementBlock implements UnaryFunction {
     public final int spacing;
     public final Object extra;
 
-    public PlacementBlock(PaintItem first, LineLayoutSource second, MeasureContext direction, int spacing, int crossAxisSize, BoxPolicy extra) {
+    public PlacementBlock(PaintItem first, LineLayoutSource second, MeasureContext direction, int spacing, int crossAxisSize, BoxMeasurePolicy extra) {
         super();
         this.tag = 0;
         this.first = first;
@@ -66,7 +66,7 @@ public final class PlacementBlock implements UnaryFunction {
                         direction.getLayoutDirection(),
                         this.spacing,
                         this.crossAxisSize,
-                        ((BoxPolicy) extra).alignment
+                        ((BoxMeasurePolicy) extra).alignment
                 );
                 return unit;
             }

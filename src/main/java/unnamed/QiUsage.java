@@ -20,7 +20,13 @@ public final class QiUsage {
      */
     public final Mode findMode(AnswerMode answerMode) {
         answerMode.getClass();
-        return this.modes.get(answerMode.key);
+        return this.modes.get(answerMode.value);
+    }
+
+    /** The same lookup for Ask's mode, by its answer_mode value. */
+    public final Mode findMode(AskMode askMode) {
+        askMode.getClass();
+        return this.modes.get(askMode.label);
     }
 
     @Override

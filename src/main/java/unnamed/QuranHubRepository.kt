@@ -20,7 +20,7 @@ class QuranHubRepository(@JvmField val kind: Byte) :
     createConverterWithContext(rawClassOf(ld), ka)
 
   // kind 8 reads the key roots of a verse's AI summary; every other kind reads its reformist topics.
-  suspend fun fetchVerseData(fd: ApiClient, nm: VerseRef): List<Any> {
+  suspend fun fetchVerseData(fd: ApiClient, nm: VerseRef2): List<Any> {
     return when (kind.toInt()) {
       8 -> {
         val path = "/api/v1/verses/${nm.surah}/${nm.verse}/ai-summary"
@@ -82,7 +82,7 @@ class QuranHubRepository(@JvmField val kind: Byte) :
         if (topics.map { it.slug }.toSet().size != topics.size) {
           throw NoSuchElementException2
         }
-        if (topics.any { !isValidSlug(it.slug) }) {
+        if (topics.any { !UiHelpers.isValidSlug(it.slug) }) {
           throw NoSuchElementException2
         }
         topics
@@ -91,7 +91,7 @@ class QuranHubRepository(@JvmField val kind: Byte) :
   }
 
   // kind selects the verse payload: 7 forensics, 10 lectures, 11 manuscripts, 14 science, else topics.
-  suspend fun fetchVerseDetails(fd: ApiClient, nm: VerseRef): Any {
+  suspend fun fetchVerseDetails(fd: ApiClient, nm: VerseRef2): Any {
     return when (kind.toInt()) {
       7 -> {
         val path = "/api/v1/verses/${nm.surah}/${nm.verse}/forensics"
@@ -128,14 +128,16 @@ class QuranHubRepository(@JvmField val kind: Byte) :
             )
           }
 
+          // MathProperties is a Java class, so its arguments go in order: word count, letter count,
+          // unique roots, unique letters, verse position, surah total verses, hapax legomena.
           val mathProps = MathProperties(
-            wordCount = mathPropsJson.getInt("word_count"),
-            letterCount = mathPropsJson.getInt("letter_count"),
-            uniqueRoots = mathPropsJson.getInt("unique_roots"),
-            uniqueLetters = mathPropsJson.getInt("unique_letters"),
-            versePosition = mathPropsJson.getInt("verse_position"),
-            surahTotalVerses = mathPropsJson.getInt("surah_total_verses"),
-            hapaxLegomena = optIntOrNull("hapax_legomena", mathPropsJson),
+            mathPropsJson.getInt("word_count"),
+            mathPropsJson.getInt("letter_count"),
+            mathPropsJson.getInt("unique_roots"),
+            mathPropsJson.getInt("unique_letters"),
+            mathPropsJson.getInt("verse_position"),
+            mathPropsJson.getInt("surah_total_verses"),
+            optIntOrNull("hapax_legomena", mathPropsJson),
           )
           // parseVerseExtras reads the full raw response a second time, independently of the
           // fields parsed above.
@@ -214,10 +216,10 @@ class QuranHubRepository(@JvmField val kind: Byte) :
     }
   }
 
-  suspend fun fetchRelatedVerses(fd: ApiClient, nm: VerseRef, mp: Language, i: Int): PageList {
+  suspend fun fetchRelatedVerses(fd: ApiClient, nm: VerseRef2, mp: Language, i: Int): PageList {
     // Offsets 0..2000 inclusive are accepted, so 2001 is the first rejected value.
     if (i < 0 || i >= 2001) {
-      throw Errors("invalid_request")
+      throw Errors
     }
 
     // Pages are fixed at 12 items, which also caps the limit the server may report.
@@ -226,12 +228,12 @@ class QuranHubRepository(@JvmField val kind: Byte) :
 
   suspend fun fetchRelatedPage(
     fd: ApiClient,
-    m: VerseRef,
+    m: VerseRef2,
     mp: Language,
     i: Int,
     o: Int
   ): PageList {
-    val queryParameters = mapOf("lang" to DirectionLabels.langParam(mp), "summary" to "true", "limit" to o.toString(), "offset" to i.toString())
+    val queryParameters = mapOf("lang" to languageCode(mp), "summary" to "true", "limit" to o.toString(), "offset" to i.toString())
     val response = fd.get("/api/v1/surahs/${m.surah}/verses/${m.verse}/related", queryParameters)
     try {
       val jsonObject = JSONObject(response)
@@ -280,15 +282,15 @@ class QuranHubRepository(@JvmField val kind: Byte) :
     }
   }
 
-  suspend fun fetchAiInsight(fd: ApiClient, m: VerseRef, mp: Language): Insight {
+  suspend fun fetchAiInsight(fd: ApiClient, m: VerseRef2, mp: Language): VerseInsight {
     val path = "/api/v1/verses/${m.surah}/${m.verse}/ai-insight"
-    val queryParameters = mapOf("lang" to DirectionLabels.langParam(mp))
+    val queryParameters = mapOf("lang" to languageCode(mp))
     val response = fd.get(path, queryParameters)
     try {
       val c = JSONObject(response)
       val verseRef = c.getString("verse_ref")
       val summary = c.getString("summary")
-      val tk = Insight(verseRef, summary, optTextOrNull("linguistic_note", c), optTextOrNull("morphological_detail", c), optTextOrNull("reformist_reading", c), optTextOrNull("cross_civilizational", c), optTextOrNull("stem_connection", c), stringList(c.getJSONArray("thematic_connections")), stringList(c.getJSONArray("suggested_exploration")), c.getBoolean("ai_generated"), optBooleanOrNull("available", c), optBooleanOrNull("arabic_fallback", c))
+      val tk = VerseInsight(verseRef, summary, optTextOrNull("linguistic_note", c), optTextOrNull("morphological_detail", c), optTextOrNull("reformist_reading", c), optTextOrNull("cross_civilizational", c), optTextOrNull("stem_connection", c), stringList(c.getJSONArray("thematic_connections")), stringList(c.getJSONArray("suggested_exploration")), c.getBoolean("ai_generated"), optBooleanOrNull("available", c), optBooleanOrNull("arabic_fallback", c))
       // verse_ref must equal m.format() exactly. A blank summary is accepted only when the insight
       // reports itself unavailable.
       return if (verseRef != m.format() || (tk.isAvailable() && summary.isBlank())) throw NoSuchElementException2 else tk
@@ -297,14 +299,14 @@ class QuranHubRepository(@JvmField val kind: Byte) :
     }
   }
 
-  suspend fun fetchVerseWords(i: Int, i1: Int, fd: ApiClient): List<WordEntry> {
+  suspend fun fetchVerseWords(i: Int, i1: Int, fd: ApiClient): List<VerseWordDetail> {
     val path = "/api/v1/surahs/$i/verses/$i1/words"
     val response = fd.fetch(path, emptyMap())
     try {
       val jsonArray = JSONArray(response)
       // Replies with more than 200 words are rejected before any entry is built.
       if (jsonArray.length() > 200) throw NoSuchElementException2
-      val words = mutableListOf<WordEntry>()
+      val words = mutableListOf<VerseWordDetail>()
       for (i2 in 0 until jsonArray.length()) {
         val jsonObject = jsonArray.getJSONObject(i2)
         val q19Notes = jsonObject.optJSONArray("q19_notes")
@@ -329,7 +331,7 @@ class QuranHubRepository(@JvmField val kind: Byte) :
         }
         val position = optIntOrNull("position", jsonObject)
         words.add(
-          WordEntry(
+          VerseWordDetail(
             text,
             rootArabic,
             rootTransliteration,
@@ -353,7 +355,7 @@ class QuranHubRepository(@JvmField val kind: Byte) :
   suspend fun fetchVerseAnnotation(
     fd: ApiClient,
     o: Int,
-    m: VerseRef
+    m: VerseRef2
   ): Annotation? {
     val queryParameters = mapOf("verse_id" to o.toString())
     val response = fd.get("/api/v1/annotations", queryParameters)
@@ -428,7 +430,7 @@ class QuranHubRepository(@JvmField val kind: Byte) :
         // Negative counts reject the reply. If root or counts is absent, counts is null rather
         // than zero.
         if (occurrences < 0 || verses < 0 || surahs < 0) throw NoSuchElementException2
-        Counts(occurrences, verses, surahs)
+        RootCounts(occurrences, verses, surahs)
       }
       // Elements of by_surah that are not arrays are skipped. A non-integer inside an inner array
       // throws JSONException, which fails the whole call.
@@ -462,7 +464,7 @@ class QuranHubRepository(@JvmField val kind: Byte) :
     }
   }
 
-  suspend fun fetchCollections(fd: ApiClient): List<CatalogItem> {
+  suspend fun fetchCollections(fd: ApiClient): List<ItemKey> {
     val response = fd.get("/api/v2/hub/collections")
     return parseCollections(response)
   }
@@ -484,7 +486,7 @@ class QuranHubRepository(@JvmField val kind: Byte) :
   suspend fun addVerseToCollection(
     fd: ApiClient,
     i: Int,
-    nm: VerseRef
+    nm: VerseRef2
   ): Boolean {
     if (i <= 0) {
       throw BadRequestError
@@ -520,19 +522,19 @@ class QuranHubRepository(@JvmField val kind: Byte) :
     }
 
     @JvmStatic
-    fun parseCollections(body: String): List<CatalogItem> {
+    fun parseCollections(body: String): List<ItemKey> {
       return try {
         val collArray = JSONObject(body).getJSONArray("collections")
         val collections = (0 until collArray.length()).map { collArray.getJSONObject(it) }.map { coll ->
           val mapping = coll.optJSONArray("verses")?.let { verses ->
             (0 until verses.length()).map { verses.getJSONObject(it) }
-              .map { m -> ViewHolderStateRef(m.getString("ref"), m.optInt("note_id")) }
+              .map { m -> ChildItem(m.getString("ref"), m.optInt("note_id")) }
           } ?: emptyList()
-          CatalogItem(coll.getInt("id"), coll.getString("name"), mapping)
+          ItemKey(coll.getInt("id"), coll.getString("name"), mapping)
         }
-        val ids = collections.map { it.itemId }
-        if (!IdRules.areValid(ids)
-          || collections.any { coll -> !IdRules.areValid(coll.mapping.map { it.noteId }) }
+        val ids = collections.map { it.id }
+        if (!HubIdentity.areValidIds(ids)
+          || collections.any { coll -> !HubIdentity.areValidIds(coll.children.map { it.noteId }) }
         ) {
           throw NoSuchElementException2
         }

@@ -973,7 +973,7 @@ public final class ReaderActionLambda implements Callback4 {
                 VerseRef2 targetRef = (VerseRef2) forth;
                 ThreadDocument modifiedNetwork = (ThreadDocument) arg;
                 modifiedNetwork.getClass();
-                List annotations = modifiedNetwork.annotations;
+                List annotations = modifiedNetwork.edges;
                 sourceVerse.getClass();
                 targetRef.getClass();
                 // The document comes back unchanged when both verses are the same, when either
@@ -995,41 +995,41 @@ public final class ReaderActionLambda implements Callback4 {
                 // The stored label is trimmed and cut to 120 characters; classifyChange receives
                 // label as passed in.
                 String trimmed = StringUtils.trim(label).toString();
-                String progress = StringUtils.truncate(trimmed, 120);
+                String progress = StringOps.take(trimmed, 120);
                 int mode3 = AnnotationUtils.classifyChange(modifiedNetwork, sourceVerse, targetRef, label).ordinal();
                 if (mode3 == 0) {
-                    Pair3 startPair = new Pair3("source", new NumberAnnotation(sourceId));
-                    Pair3 endPair = new Pair3("target", new NumberAnnotation(targetIdResolved));
-                    Pair3 typePair = new Pair3("type", new StringAnnotation("user_annotated"));
-                    Pair3 scorePair = new Pair3("confidence", new NumberAnnotation(0L));
-                    Pair3 labelPair = new Pair3("label", new StringAnnotation(progress));
-                    Pair3 sourcePair = new Pair3("provenance", new StringAnnotation("user"));
+                    Pair3 startPair = new Pair3("source", new JsonValue(Long.valueOf(sourceId)));
+                    Pair3 endPair = new Pair3("target", new JsonValue(Long.valueOf(targetIdResolved)));
+                    Pair3 typePair = new Pair3("type", new JsonValue("user_annotated"));
+                    Pair3 scorePair = new Pair3("confidence", new JsonValue(Long.valueOf(0L)));
+                    Pair3 labelPair = new Pair3("label", new JsonValue(progress));
+                    Pair3 sourcePair = new Pair3("provenance", new JsonValue("user"));
                     Pair3[] seedPauses = {startPair, endPair, typePair, scorePair, labelPair, sourcePair};
                     Pair3[] pairs = Arrays.copyOf(seedPauses, seedPauses.length);
                     // The LinkedHashMap keeps the six fields in this insertion order and is sized
                     // from the pair count.
-                    LinkedHashMap fields = new LinkedHashMap(MapUtils.capacityFor(pairs.length));
-                    MapWriter.putPairs(fields, pairs);
-                    Object updatedAnnotations = SetUtils.plusElement(annotations, new ObjectAnnotation(fields));
+                    LinkedHashMap fields = new LinkedHashMap(MapSizing.capacityFor(pairs.length));
+                    MapHelpers.putAll(fields, pairs);
+                    ArrayList updatedAnnotations = CollectionUtils.plusElement(annotations, new JsonValue(fields));
                     return ThreadDocument.copy(modifiedNetwork, null, null, updatedAnnotations, null, 55);
                 } else {
                     if (mode3 != 1) {
                         return modifiedNetwork;
                     }
-                    // Relabelling gives every user-annotated ObjectAnnotation that matches both
+                    // Relabelling gives every user-annotated object edge that matches both
                     // ids the new label, with its other fields copied. Every other annotation
                     // stays in place.
                     ArrayList computedResponse = new ArrayList(CollectionUtils.sizeOf(annotations));
                     Iterator annotationIterator = annotations.iterator();
                     while (annotationIterator.hasNext()) {
-                        Annotation item = (Annotation) annotationIterator.next();
+                        JsonValue item = (JsonValue) annotationIterator.next();
                         if (AnnotationUtils.matchesRange(item, sourceId, targetIdResolved) && AnnotationUtils.isUserAnnotated(item)
-                                && item instanceof ObjectAnnotation) {
-                            ObjectAnnotation objectItem = (ObjectAnnotation) item;
-                            StringAnnotation labelValue = new StringAnnotation(progress);
-                            LinkedHashMap fields = new LinkedHashMap(objectItem.fields);
+                                && item.value instanceof Map) {
+                            Map objectItem = (Map) item.value;
+                            JsonValue labelValue = new JsonValue(progress);
+                            LinkedHashMap fields = new LinkedHashMap(objectItem);
                             fields.put("label", labelValue);
-                            item = new ObjectAnnotation(fields);
+                            item = new JsonValue(fields);
                         }
                         computedResponse.add(item);
                     }
@@ -1103,7 +1103,7 @@ public final class ReaderActionLambda implements Callback4 {
                 } else {
                     nearest = mapIterator.next();
                     if (mapIterator.hasNext()) {
-                        NodePosition position = (NodePosition) ((Map.Entry) nearest).getValue();
+                        NormalizedPoint position = (NormalizedPoint) ((Map.Entry) nearest).getValue();
                         double baseX = position.x;
                         SizedNode scaled = (SizedNode) canvasState;
                         double scaledX = baseX * scaled.density();
@@ -1115,7 +1115,7 @@ public final class ReaderActionLambda implements Callback4 {
                         double closestSquaredScore = nodeY * nodeY + nodeX * nodeX;
                         do {
                             Object candidate = mapIterator.next();
-                            NodePosition candidatePosition = (NodePosition) ((Map.Entry) candidate).getValue();
+                            NormalizedPoint candidatePosition = (NormalizedPoint) ((Map.Entry) candidate).getValue();
                             double candidateX = candidatePosition.x * scaled.density() - Float.intBitsToFloat((int) (packed >> 32));
                             double candidateBaseY = candidatePosition.y;
                             double candidateY = scaled.density() * candidateBaseY - Float.intBitsToFloat(cursorYBits);
@@ -1131,7 +1131,7 @@ public final class ReaderActionLambda implements Callback4 {
                 }
                 Map.Entry nearestEntry = (Map.Entry) nearest;
                 if (nearestEntry != null) {
-                    NodePosition nearestPosition = (NodePosition) nearestEntry.getValue();
+                    NormalizedPoint nearestPosition = (NormalizedPoint) nearestEntry.getValue();
                     double nearestX = nearestPosition.x;
                     SizedNode scaledNode = (SizedNode) canvasState;
                     double distanceToClosest = Math.hypot(

@@ -3135,13 +3135,13 @@ public abstract class ReaderComposables {
                     // digits are localized after the percent sign is appended.
                     suffix = NumberFormats.localizeDigits(NumberFormats.formatDecimal(100.0 * value, 1).concat("%"));
                 } else if (currentValueType == occurrences && !rtl) {
-                    suffix = PluralRules.pluralize(rounded, "time", "times");
+                    suffix = ArabicQuantifiers.formatWithNoun(rounded, "time", "times");
                 } else if (currentValueType == ChartValueType.VERSES && !rtl) {
-                    suffix = PluralRules.pluralize(rounded, "verse", "verses");
+                    suffix = ArabicQuantifiers.formatWithNoun(rounded, "verse", "verses");
                 } else if (currentValueType == occurrences) {
-                    suffix = PluralRules.pluralizeArabic(rounded, PluralRules.timesForms);
+                    suffix = ArabicQuantifiers.formatCount(rounded, ArabicQuantifiers.timeForms);
                 } else {
-                    suffix = PluralRules.pluralizeArabic(rounded, PluralRules.versesForms);
+                    suffix = ArabicQuantifiers.formatCount(rounded, ArabicQuantifiers.ayahForms);
                 }
                 // The leading U+200F right-to-left mark makes each RTL label start in
                 // right-to-left order, whatever the name contains.

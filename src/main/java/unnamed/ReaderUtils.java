@@ -19,4 +19,9 @@ public final class ReaderUtils {
     public static LifecycleOwner findLifecycleOwner(View view) {
         return ViewTreeLifecycleOwner.get(view);
     }
+
+    /** The text under the key, or null when absent, JSON null or blank (JsonUtils.textOrNull). */
+    public static String optText(String key, org.json.JSONObject object) {
+        return JsonUtils.textOrNull(key, object);
+    }
 }

@@ -2037,9 +2037,9 @@ public abstract class ReaderUtils2 {
                 try {
                     parsed = new URI(trimmed);
                 } catch (Throwable e) {
-                    parsed = new ResultFailure(e);
+                    parsed = new FailureResult(e);
                 }
-                URI uri = (URI) (parsed instanceof ResultFailure ? null : parsed);
+                URI uri = (URI) (parsed instanceof FailureResult ? null : parsed);
                 if (uri != null) {
                     String scheme = uri.getScheme();
                     if (scheme != null) {

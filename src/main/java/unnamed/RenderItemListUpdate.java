@@ -6,7 +6,7 @@ import java.util.List;
 /** Restart blocks; the byte picks the composable. Case 0 is BoardItemComposables.renderItemList. */
 public final class RenderItemListUpdate implements nq1 {
     private final ReaderViewModel state;
-    private final ConnectionsViewModel viewState;
+    private final ViewModelState viewState;
     private final MapLayoutState layoutState;
     private final List<BoardNode> nodes;
     private final ArrayList<LinkKind> links;
@@ -14,7 +14,7 @@ public final class RenderItemListUpdate implements nq1 {
     private final int changed;
     private final byte kind;
 
-    public RenderItemListUpdate(ReaderViewModel state, ConnectionsViewModel viewState, MapLayoutState layoutState, List<BoardNode> nodes, ArrayList<LinkKind> links, boolean mirrored, int changed, byte kind) {
+    public RenderItemListUpdate(ReaderViewModel state, ViewModelState viewState, MapLayoutState layoutState, List<BoardNode> nodes, ArrayList<LinkKind> links, boolean mirrored, int changed, byte kind) {
         this.state = state;
         this.viewState = viewState;
         this.layoutState = layoutState;

@@ -5,7 +5,7 @@ import java.util.List;
 /** Restart block of BoardItemComposables.renderItem: runs it again with the stored arguments. */
 public final class RenderItemUpdate implements nq1 {
     private final ReaderViewModel state;
-    private final ConnectionsViewModel viewState;
+    private final ViewModelState viewState;
     private final MapLayoutState layoutState;
     private final BoardNode node;
     private final boolean rtl;
@@ -14,7 +14,7 @@ public final class RenderItemUpdate implements nq1 {
     private final Clock onClick;
     private final int changed;
 
-    public RenderItemUpdate(ReaderViewModel state, ConnectionsViewModel viewState, MapLayoutState layoutState, BoardNode node, boolean rtl, int linkCount, List<WordToken> tokens, Clock onClick, int changed) {
+    public RenderItemUpdate(ReaderViewModel state, ViewModelState viewState, MapLayoutState layoutState, BoardNode node, boolean rtl, int linkCount, List<WordToken> tokens, Clock onClick, int changed) {
         this.state = state;
         this.viewState = viewState;
         this.layoutState = layoutState;

@@ -270,7 +270,7 @@ public final class ReportContentLambda implements ComposableContent3 {
                   // Header row: the domain column title, then one label per Key2 entry in ENTRIES
                   // order.
                   List headerStart = CollectionUtils2.singletonList(ComposeScreens.stringResource(2131693189, composer));
-                  CategoryEntries entries = Key2.ENTRIES;
+                  EnumValueList entries = Key2.ENTRIES;
                   ArrayList categoryHeaders = new ArrayList<>(CollectionUtils2.sizeOf(entries));
                   for (Key2 category : (Iterable<Key2>) entries) {
                      categoryHeaders.add(DrawUtils.labelFor(viewModel, category));
@@ -287,7 +287,7 @@ public final class ReportContentLambda implements ComposableContent3 {
                      rowIndex++;
                      PeriodRow row = (PeriodRow) rowItem;
                      List rowStart = CollectionUtils2.singletonList(QuranScreens.domainLabel(viewModel, row.domain, taxonomy, localizer));
-                     CategoryEntries rowEntries = Key2.ENTRIES;
+                     EnumValueList rowEntries = Key2.ENTRIES;
                      ArrayList values = new ArrayList<>(CollectionUtils2.sizeOf(rowEntries));
                      for (Key2 category : (Iterable<Key2>) rowEntries) {
                         values.add(DrawUtils.barValue(row.countFor(category)));
@@ -347,7 +347,7 @@ public final class ReportContentLambda implements ComposableContent3 {
                   }
 
                   UiHelpers3.showGroupedItems(viewModel, surahs, surahId, (SuspendFunction1) (FunctionReference) onItem, composer, 8);
-                  CategoryEntries entries = Key2.ENTRIES;
+                  EnumValueList entries = Key2.ENTRIES;
                   int capacity = CapacityUtils.mapCapacity(CollectionUtils2.sizeOf(entries));
                   // never smaller than the default map capacity
                   Map counts = new LinkedHashMap<>(capacity >= 16 ? capacity : 16);

@@ -31,4 +31,17 @@ public final class ResearchComposables {
         }
         return new VerseRef2(surah, verse);
     }
+
+    /**
+     * A bilingual text object: its "ar" and "en" parts, a missing part read as "". Null for a
+     * null object.
+     */
+    public static BilingualText parseBilingual(org.json.JSONObject json) {
+        if (json == null) {
+            return null;
+        }
+        String arabic = AppUiUtils.localizedPart("ar", json);
+        String english = AppUiUtils.localizedPart("en", json);
+        return new BilingualText(arabic == null ? "" : arabic, english == null ? "" : english);
+    }
 }

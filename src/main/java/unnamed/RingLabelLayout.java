@@ -46,7 +46,7 @@ public final class RingLabelLayout {
      * maps to y = itemGap, and 0 maps to height - labelOffset.
      */
     public final ArrayList createPoints(ScoreMap values) {
-        EntryList entries = Key2.ENTRIES;
+        EnumValueList entries = Key2.ENTRIES;
         ArrayList points = new ArrayList();
         EntryIterator iterator = new EntryIterator(entries, (byte)0);
         while(iterator.hasNext()) {

@@ -12,4 +12,8 @@ public final class RowLayouts {
     public static RowMeasure measureFor(Object arrangement, Object alignment, Composer composer, int changed) {
         return new RowMeasure(RowPolicies.create(arrangement, alignment, composer, changed).value);
     }
+
+    public static RowMeasurePolicy measurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+        return new RowMeasurePolicy(vw4.a(arrangement, alignment, composer, changed).value);
+    }
 }

@@ -15,10 +15,10 @@ public final class ScienceLibraryPage2 {
     public final int pages;
     public final ArrayList rows;
     public final ArrayList subjects;
-    public final s15 totals;
+    public final GuideTotals totals;
     public final int total;
 
-    public ScienceLibraryPage2(int format, int total, int page, int pages, int pageSize, ArrayList rows, LinkedHashMap counts, ArrayList subjects, s15 totals) {
+    public ScienceLibraryPage2(int format, int total, int page, int pages, int pageSize, ArrayList rows, LinkedHashMap counts, ArrayList subjects, GuideTotals totals) {
         this.format = format;
         this.total = total;
         this.page = page;

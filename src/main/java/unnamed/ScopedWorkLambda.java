@@ -124,7 +124,7 @@ public final class ScopedWorkLambda extends qx5 implements nq1 {
             case 10:
                 return new ScopedWorkLambda((SnapshotShareController) this.firstArg, (ReaderViewModel) secondArg, (SessionKey) thirdArg, continuation, (byte) 10);
             case 11:
-                return new ScopedWorkLambda((ConnectionsViewModel) this.firstArg, (String) secondArg, (ReaderViewModel) thirdArg, continuation, (byte) 11);
+                return new ScopedWorkLambda((ViewModelState) this.firstArg, (String) secondArg, (ReaderViewModel) thirdArg, continuation, (byte) 11);
             default:
                 return new ScopedWorkLambda((DigestEntry) this.firstArg, (ReaderViewModel) secondArg, (WorkbenchEntry) thirdArg, continuation, (byte) 12);
         }
@@ -663,7 +663,7 @@ public final class ScopedWorkLambda extends qx5 implements nq1 {
                     return ii6.a;
                 case 11:
                     tp0.f0(obj);
-                    ConnectionsViewModel connectionsViewModel = (ConnectionsViewModel) this.firstArg;
+                    ViewModelState connectionsViewModel = (ViewModelState) this.firstArg;
                     String str6 = (String) this.secondArg;
                     ReaderViewModel readerViewModel4 = (ReaderViewModel) this.thirdArg;
                     AuthUser currentUser2 = readerViewModel4.getCurrentUser();

@@ -127,7 +127,7 @@ public final class ScreenLambda2 implements nq1 {
          qk0 setModifier = b4.K;
          dx4.O0(setModifier, composer, rowModifier);
          ThreadLocal formats = DateFormatter.formats;
-         String kindLabel = DateFormatter.format(kind.value);
+         String kindLabel = DateFormatter.format(kind.level);
          s61 typographyLocal = rh6.a;
          e46 kindStyle = c82.f(((ph6) composer.k(typographyLocal)).h);
          long kindColor = aq0.v0(composer).j;

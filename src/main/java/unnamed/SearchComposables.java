@@ -663,7 +663,7 @@ public abstract class SearchComposables {
         // the body be skipped, meaning both parameters are known unchanged and bit 0 is clear.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             Alignment alignment = ComposeNodeFields.CENTER_ALIGNMENT;
-            BoxMeasureResult measureResult = BoxMeasurer.rememberStyle(CoroutineLauncher.CENTER_BOX, alignment, composer, 48);
+            RowMeasurePolicy measureResult = BoxMeasurer.rememberStyle(CoroutineLauncher.CENTER_BOX, alignment, composer, 48);
             int hashKey = Long.hashCode(composer.compoundKeyHash);
             CompositionContext localMap = composer.currentContext();
             Rule2 modifier = ComposedModifierKt.rememberModifierWrapper(composer, ModifierCompanion.DEFAULT);
@@ -959,7 +959,7 @@ public abstract class SearchComposables {
                 setComposerValue(setLocalMap, composer, wideLocalMap);
                 StringUtils3.createNode(wideHashKey, composer, setHashKey, composer);
                 setComposerValue(setModifier, composer, wideModifier);
-                BoxMeasureResult rowPolicy = BoxMeasurer.rememberStyle(CoroutineLauncher.CENTER_BOX, centerAlignment, composer, 48);
+                RowMeasurePolicy rowPolicy = BoxMeasurer.rememberStyle(CoroutineLauncher.CENTER_BOX, centerAlignment, composer, 48);
                 int rowHashKey = Long.hashCode(composer.compoundKeyHash);
                 CompositionContext rowLocalMap = composer.currentContext();
                 Rule2 rowModifier = ComposedModifierKt.rememberModifierWrapper(composer, companion);
@@ -1008,7 +1008,7 @@ public abstract class SearchComposables {
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(-35218773);
-                    BoxMeasureResult rowPolicy = BoxMeasurer.rememberStyle(
+                    RowMeasurePolicy rowPolicy = BoxMeasurer.rememberStyle(
                             new BorderStroke(10.0F, true, new ArrangementAlignment((byte) 5)), centerAlignment, composer, 54);
                     int rowHashKey = Long.hashCode(composer.compoundKeyHash);
                     CompositionContext rowLocalMap = composer.currentContext();
@@ -1084,7 +1084,7 @@ public abstract class SearchComposables {
 
     public static final String rootLabel(int count, ReaderState readerState) {
         readerState.getClass();
-        return formatCountOrLabel(readerState, count, PluralRules.rootForms, "root", "roots");
+        return formatCountOrLabel(readerState, count, ArabicQuantifiers.rootForms, "root", "roots");
     }
 
     public static final void SearchRootSummary(SearchResults results, Composer composer, int changed) {
@@ -1699,7 +1699,7 @@ public abstract class SearchComposables {
     }
 
     public static final String subjectCountLabel(int count, ReaderViewModel viewModel) {
-        return formatCountOrLabel(viewModel, count, PluralRules.subjectForms, "subject", "subjects");
+        return formatCountOrLabel(viewModel, count, ArabicQuantifiers.subjectForms, "subject", "subjects");
     }
 
     public static final void SubjectsSection(List items, Object selectedId, String sectionLabel, zp1 onSelect, hr1 composer, int changed) {
@@ -1728,7 +1728,7 @@ public abstract class SearchComposables {
     }
 
     public static final String surahCountLabel(int count, ReaderViewModel viewModel) {
-        return formatCountOrLabel(viewModel, count, PluralRules.surahForms, "surah", "surahs");
+        return formatCountOrLabel(viewModel, count, ArabicQuantifiers.surahForms, "surah", "surahs");
     }
 
     public static final void subjectSignIn(int changed, int defaults, ReaderViewModel viewModel, hr1 composer, String sectionLabel, String signInText) {
@@ -3039,7 +3039,7 @@ public abstract class SearchComposables {
             long countColor = ReaderComposables.colors(composer).primary;
             Text.show(countText, new WeightModifier(1.0F, true), countColor, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, countStyle, composer, 0,
                     0, 131064);
-            ComposeText.icon(expanded ? 2131165294 : 2131165296, null, ReaderComposables.colors(composer).iconTint, 14.0F, null, composer, 3072, 18);
+            Widgets.icon(expanded ? 2131165294 : 2131165296, null, ReaderComposables.colors(composer).iconTint, 14.0F, null, composer, 3072, 18);
             composer.end(true);
             // Each branch opens a replace group under its own key, so flipping expanded swaps the
             // whole group. The collapsed branch opens an empty group so both branches have the

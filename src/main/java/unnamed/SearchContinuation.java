@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import java.util.Set;
 
 public final class SearchContinuation extends ContinuationFrame {
-    public ConnectionsViewModel store;
+    public ViewModelState store;
     public Integer pageIndex;
     public ThreadAddPlan source;
     public Set seen;

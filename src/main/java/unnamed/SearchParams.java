@@ -196,7 +196,7 @@ public final class SearchParams {
             return new InspectorDialogResult(new ClaimSelection(null, null, null, 2046));
         }
         aa1 entries = NumberTopic.ENTRIES;
-        EnumIterator r = BuilderUtils.iteratorOf(entries, entries);
+        IndexedIterator r = Helpers.iteratorOf(entries, entries);
         while (true) {
             if (!r.hasNext()) {
                 numberTopic = null;

@@ -50,9 +50,9 @@ public final class SemanticTreeNode {
         ModifierNode found;
         // Depth-first search of the parent's node chain, following delegates, for the first active target.
         search: {
-            // childKindSet aggregates the later nodes' kinds. When bit 8 is clear, no node in the
+            // aggregateChildKindSet aggregates the later nodes' kinds. When bit 8 is clear, no node in the
             // chain can match and the search is skipped.
-            if ((head.childKindSet & 8) != 0) {
+            if ((head.aggregateChildKindSet & 8) != 0) {
                 for (; head != null; head = head.child) {
                     if ((head.kindSet & 8) != 0) {
                         found = head;
@@ -92,7 +92,7 @@ public final class SemanticTreeNode {
                         }
                     }
                     // The walk stops once no later node in the chain carries kind 8.
-                    if ((head.childKindSet & 8) == 0) {
+                    if ((head.aggregateChildKindSet & 8) == 0) {
                         break;
                     }
                 }
@@ -193,7 +193,7 @@ public final class SemanticTreeNode {
         if (!merging) {
             ModifierNode head = (ModifierNode) layoutNode.chain.head;
             // Depth-first search of the node chain, following delegates, for the first active target.
-            if ((head.childKindSet & 8) != 0) {
+            if ((head.aggregateChildKindSet & 8) != 0) {
                 for (; head != null; head = head.child) {
                     if ((head.kindSet & 8) != 0) {
                         ModifierNode current = head;
@@ -229,7 +229,7 @@ public final class SemanticTreeNode {
                             current = ExplanationUi.pop(stack);
                         }
                     }
-                    if ((head.childKindSet & 8) == 0) {
+                    if ((head.aggregateChildKindSet & 8) == 0) {
                         break;
                     }
                 }
@@ -237,7 +237,7 @@ public final class SemanticTreeNode {
             return null;
         }
         ModifierNode head = (ModifierNode) layoutNode.chain.head;
-        if ((head.childKindSet & 8) == 0) {
+        if ((head.aggregateChildKindSet & 8) == 0) {
             return null;
         }
         // Prefers a primary active target; otherwise the first active one found.
@@ -290,7 +290,7 @@ public final class SemanticTreeNode {
                     current = ExplanationUi.pop(stack);
                 }
             }
-            if ((head.childKindSet & 8) == 0) {
+            if ((head.aggregateChildKindSet & 8) == 0) {
                 break;
             }
         }

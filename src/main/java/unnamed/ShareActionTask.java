@@ -58,7 +58,7 @@ public final class ShareActionTask implements Producer {
             case 3:
                 boolean z6 = this.flag;
                 MapLayoutState mapLayoutState2 = (MapLayoutState) this.first;
-                ConnectionsViewModel connectionsViewModel = (ConnectionsViewModel) this.second;
+                ViewModelState connectionsViewModel = (ViewModelState) this.second;
                 // flag true sets the loading flag to the inverse of getAdvancedEnabled(); flag
                 // false sets mapLayoutState.flag to true.
                 if (z6) {

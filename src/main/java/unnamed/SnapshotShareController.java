@@ -50,7 +50,7 @@ public final class SnapshotShareController {
      */
     public static LinkedHashMap indexByName(ContentState state) {
         LinkedHashMap linkedHashMap = new LinkedHashMap();
-        for (Object item : state.verseStats) {
+        for (Object item : state.nodes) {
             VerseStat stat = (VerseStat) item;
             VerseRef2 verseRef = ResearchComposables.parseVerseKey(stat.key);
             if (verseRef != null) {
@@ -90,7 +90,7 @@ public final class SnapshotShareController {
         }
         Map priorities = ConceptGraphBuilder.priorityByType;
         LinkedHashMap linksByPair = new LinkedHashMap();
-        for (Object item : contentState.links) {
+        for (Object item : contentState.edges) {
             VerseLink link = (VerseLink) item;
             VerseRef2 from = SharedUtils.parseVerseRef(link.fromKey);
             if (from == null) {
@@ -107,7 +107,7 @@ public final class SnapshotShareController {
         // Phrase and root links whose both verses belong to the snapshot
         Set verses = SetUtils.toSet(snapshot.verses);
         ArrayList candidates = new ArrayList();
-        for (Object item : contentState.links) {
+        for (Object item : contentState.edges) {
             VerseLink link = (VerseLink) item;
             VerseRef2 from = SharedUtils.parseVerseRef(link.fromKey);
             VerseRef2 to;
@@ -220,7 +220,7 @@ public final class SnapshotShareController {
         ArrayList visible = new ArrayList();
         for (Object item : sorted) {
             LinkKind link = (LinkKind) item;
-            if (contentState.snapshotOnly) {
+            if (contentState.linksWithheld) {
                 LinkCategory category = link.category;
                 if (category != LinkCategory.KEPT && category != LinkCategory.DRAWN) {
                     continue;

@@ -13,7 +13,7 @@ import java.util.RandomAccess;
  * List whose contents live in a chain of ListStateRecord objects starting at head. Writes replace
  * a record's list with a newly built o1 value rather than editing the stored one.
  */
-public final class SnapshotStateList implements Parcelable, ValueHolder3, List, RandomAccess, ba2 {
+public final class SnapshotStateList implements Parcelable, List, RandomAccess, ba2 {
    public static final Parcelable.Creator<SnapshotStateList> CREATOR = new SnapshotStateListCreator((byte)0);
    public ListStateRecord head;
 

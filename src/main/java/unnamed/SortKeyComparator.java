@@ -162,20 +162,20 @@ public final class SortKeyComparator implements Comparator {
                 LinkKind linkKind = (LinkKind) obj;
                 LinkKind linkKind2 = (LinkKind) obj2;
                 Map map = ConceptGraphBuilder.priorityByType;
-                LinkCategory type = linkKind.type;
-                VersePosition to = linkKind.to;
-                VersePosition from = linkKind.from;
-                List targets = linkKind.targets;
-                Integer num3 = linkKind.depth;
+                LinkCategory type = linkKind.category;
+                VerseRef2 to = linkKind.to;
+                VerseRef2 from = linkKind.from;
+                List targets = linkKind.terms;
+                Integer num3 = linkKind.strength;
                 // Order of keys: type priority, then for bidirectional links greater depth and
                 // more targets first, with a null depth counted as 0. Then higher suggestion
                 // weight first, then from position, then to position.
                 int iIntValue = ((Number) MapLookups.priorityOf(type, map)).intValue();
-                LinkCategory type2 = linkKind2.type;
-                VersePosition to2 = linkKind2.to;
-                VersePosition from2 = linkKind2.from;
-                List targets2 = linkKind2.targets;
-                Integer num4 = linkKind2.depth;
+                LinkCategory type2 = linkKind2.category;
+                VerseRef2 to2 = linkKind2.to;
+                VerseRef2 from2 = linkKind2.from;
+                List targets2 = linkKind2.terms;
+                Integer num4 = linkKind2.strength;
                 int iIntValue2 = ((Number) MapLookups.priorityOf(type2, map)).intValue();
                 if (iIntValue != iIntValue2) {
                     return ObjectUtils.compareInts(iIntValue, iIntValue2);
@@ -186,13 +186,13 @@ public final class SortKeyComparator implements Comparator {
                 if (linkKind.isBidirectional() && targets.size() != targets2.size()) {
                     return ObjectUtils.compareInts(targets2.size(), targets.size());
                 }
-                if (linkKind.type == LinkCategory.SUGGESTION) {
-                    Suggestion suggestion = linkKind.suggestion;
+                if (linkKind.category == LinkCategory.SUGGESTION) {
+                    ThreadSuggestion suggestion = linkKind.suggestion;
                     if (suggestion != null) {
-                        Suggestion suggestion2 = linkKind2.suggestion;
+                        ThreadSuggestion suggestion2 = linkKind2.suggestion;
                         if (suggestion2 != null) {
-                            double dDoubleValue = suggestion.weight;
-                            double dDoubleValue2 = suggestion2.weight;
+                            double dDoubleValue = suggestion.score;
+                            double dDoubleValue2 = suggestion2.score;
                             if (dDoubleValue != dDoubleValue2) {
                                 return Double.compare(dDoubleValue2, dDoubleValue);
                             }

@@ -100,7 +100,7 @@ public final class StateBlockCallback implements SuspendFunction1 {
             }
             case 3: {
                 ReaderViewModel viewModel2 = (ReaderViewModel) arg0;
-                ConnectionsViewModel viewModelConnections = (ConnectionsViewModel) arg1;
+                ViewModelState viewModelConnections = (ViewModelState) arg1;
                 SuggestionStore searchFeatureVM = (SuggestionStore) arg2;
                 SessionKey sessionTarget = (SessionKey) arg3;
                 SessionKey selectedSession = (SessionKey) arg4;

@@ -14,6 +14,11 @@ public final class StateFactory implements xp1 {
         return kx4.H(value);
     }
 
+    /** The same state, typed by its first value (the view models' fields hold it as StatefulState). */
+    public static <T> ux3<T> create(T value) {
+        return kx4.H(value);
+    }
+
     /**
      * Kind 0 resets the search state and returns the unit. Every other kind returns a new
      * SortOrder3, and each such call consumes one id from the counter.

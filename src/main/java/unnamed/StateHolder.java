@@ -9,4 +9,14 @@ public final class StateHolder {
         // The state stays null until a value is set.
         state = InspectorUiKt.createMutableState(initialState);
     }
+
+    /** The held state's value (its callers read the holder as the state itself). */
+    public Object getValue() {
+        return state.getValue();
+    }
+
+    /** Writes the held state's value. */
+    public void setValue(Object value) {
+        state.setValue(value);
+    }
 }

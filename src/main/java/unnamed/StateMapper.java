@@ -129,7 +129,7 @@ public final class StateMapper implements SuspendFunction1 {
                 // positions 7 to 10 are optional and read with getOrNull.
                 params.getClass();
                 // Each enum is resolved by name; the loop stops at the first match
-                Iterable iterable = NumberTopic.VALUES;
+                Iterable iterable = NumberTopic.ENTRIES;
                 Object topicItem = null;
                 Iterator iterator = iterable.iterator();
                 do {

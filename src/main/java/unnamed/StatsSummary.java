@@ -35,10 +35,10 @@ public final class StatsSummary {
         int sampleIndex = 0;
         for (int sampleSize = sampleInputs.size(); sampleIndex < sampleSize; sampleIndex++) {
             SampleInput sample = (SampleInput) sampleInputs.get(sampleIndex);
-            QuranAnalysisApi api = Key2.lookup;
+            Key2Companion api = Key2.lookup;
             Integer verseIndex = sample.index;
             api.getClass();
-            Key2 range = QuranAnalysisApi.findRangeContaining(verseIndex);
+            Key2 range = Key2Companion.findRangeContaining(verseIndex);
             // A sample whose index lies in no range is left out of both the totals and every row.
             if (range == null) {
                 continue;
@@ -74,15 +74,15 @@ public final class StatsSummary {
             int[] rowCounts2 = (int[]) MapBuildersKt.getValue(row.name, countsByRow);
             String rowName = row.name;
             List countList = IntArrays.toList(rowCounts2);
-            IndexRange indices = ComposeUiHelpers.until(0, 4);
+            IndexRange indices = MathHelpers.until(0, 4);
             ArrayList pctList = new ArrayList(CollectionUtils2.sizeOrDefault(indices));
             Iterator iter = indices.iterator();
             while (true) {
-                boolean hasNext = ((IntRangeIterator) iter).hasNext;
+                boolean hasNext = ((IndexRangeIterator) iter).hasNext();
                 if (!hasNext) {
                     break;
                 }
-                int idx = ((IntRangeIterator) iter).nextInt();
+                int idx = ((IndexRangeIterator) iter).nextInt();
                 Double value;
                 // A range with a zero total gets null instead of dividing by zero.
                 if (totalTemp[idx] > 0) {
@@ -109,7 +109,7 @@ public final class StatsSummary {
      * the best-scoring remaining row. Any of the three may be null. A row is skipped if rankPair
      * is null, if both ranks are equal, or if either percentage is null.
      */
-    public final Highlights a() {
+    public final SelectedItems selectHighlights() {
         ArrayList stats = new ArrayList();
         for (Object rowRaw : this.rows) {
             StatsRow row = (StatsRow) rowRaw;
@@ -218,7 +218,7 @@ public final class StatsSummary {
         }
         Ratio middleRatio = (Ratio) middle;
         StatsRow middleRow = middleRatio != null ? middleRatio.row : null;
-        return new Highlights(highest, middleRow, lowest);
+        return new SelectedItems(highest, middleRow, lowest);
     }
 
     /**

@@ -22,6 +22,9 @@ public class StringResources {
     public static final int[] surahVerseCounts = VERSE_COUNTS;
     public static final int[] verseCounts = VERSE_COUNTS;
     public static final int[] SURAH_AYAH_COUNTS = VERSE_COUNTS;
+    /** RectangleShape under this name too (Shapes.RECTANGLE), also the background's default shape. */
+    public static final ku4 RECTANGLE = Shapes.RECTANGLE;
+    public static final ku4 DEFAULT_SHAPE = Shapes.RECTANGLE;
 
     // String resources under the names the screens also call on this class (lx4 hands on to the
     // served stringResource and pluralStringResource).
@@ -98,5 +101,19 @@ public class StringResources {
             }
         }
         return -1;
+    }
+
+    /** The test-tag modifier (ui's Modifier.testTag) under this name too. */
+    public static m73 testTag(Object modifier, String tag) {
+        return ReaderUi.testTag(modifier, tag);
+    }
+
+    public static m73 withTag(Object modifier, String tag) {
+        return ReaderUi.testTag(modifier, tag);
+    }
+
+    /** The composer's current composite key hash, as the int a layout node takes. */
+    public static int currentCompositeKeyHash(Composer composer) {
+        return Long.hashCode(composer.delegate.getCompositeKeyHashCode());
     }
 }

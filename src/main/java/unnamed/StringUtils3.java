@@ -147,4 +147,9 @@ public final class StringUtils3 {
     public static void setCompositeKeyHash(int compositeKeyHash, Composer composer, Object setKeyHash, Composer target) {
         st3.w(compositeKeyHash, composer, setKeyHash, target);
     }
+
+    /** Sets the composite key hash on the node and reconciles (st3.w does the work). */
+    public static void setChild(int compositeKeyHash, Composer composer, Object setKeyHash, Composer target) {
+        st3.w(compositeKeyHash, composer, setKeyHash, target);
+    }
 }

@@ -47,6 +47,11 @@ public abstract class StyleCache {
     }
 
     /** rowMeasurePolicy under the name the reader calls it by (the served one, remembered). */
+    /** columnMeasurePolicy under the name the library screens call it by (the served one, remembered). */
+    public static final ColumnMeasurePolicy columnPolicy(Object verticalArrangement, Object horizontalAlignment, Composer composer, int changed) {
+        return ColumnMeasurePolicies.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, changed);
+    }
+
     public static final RowMeasurePolicy rememberRowPolicy(Object horizontalArrangement, Object verticalAlignment, Composer composer, int changed) {
         return RowMeasurePolicies.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, changed);
     }

@@ -43,7 +43,7 @@ public final class SwitchLambda implements SuspendFunction2 {
         // 1 and 17 give true. When V returns false, only composer.Y() runs.
         if (true == composer.V(intValue & 1, (intValue & 0x11) != 16)) {
             AlignmentKey alignmentKey = InsetsMode.w;
-            BoxMeasureResult boxMeasureResult = BoxMeasurer.a(new SpacedArrangement(8.0F, true, new Logger2((byte) 5)), alignmentKey, composer, 48);
+            RowMeasurePolicy boxMeasureResult = BoxMeasurer.a(new SpacedArrangement(8.0F, true, new Logger2((byte) 5)), alignmentKey, composer, 48);
             // Long.hashCode(T) is (int)(T ^ (T >>> 32)), so T = 0x100000002 gives 3.
             int hashCode = Long.hashCode(composer.T);
             LocalValues localValues = composer.m();
@@ -460,7 +460,7 @@ public final class SwitchLambda implements SuspendFunction2 {
                     if (true == composer.V(intValue & 1, (intValue & 0x11) != 16 ? true : index != 0)) {
                         Modifier modifier = ComposeNodeFields.t0(BackgroundModifiers.l(SizeModifiers.c, AppTheme.v0(composer).q, shape), 16.0F, 0.0F, 2);
                         AlignmentKey alignment = InsetsMode.w;
-                        BoxMeasureResult measurePolicy = BoxMeasurer.a(CoroutineLauncher.d, alignment, composer, 54);
+                        RowMeasurePolicy measurePolicy = BoxMeasurer.a(CoroutineLauncher.d, alignment, composer, 54);
                         int hashCode = Long.hashCode(composer.T);
                         LocalValues localValues = composer.m();
                         Modifier materialized = ModifierSupport.Q(composer, modifier);
@@ -494,7 +494,7 @@ public final class SwitchLambda implements SuspendFunction2 {
                     scope.getClass();
                     if (true == composer.V(intValue & 1, (intValue & 0x11) != 16)) {
                         AlignmentKey alignment = InsetsMode.w;
-                        BoxMeasureResult measurePolicy = BoxMeasurer.a(new SpacedArrangement(8.0F, true, new Logger2((byte) 5)), alignment, composer, 48);
+                        RowMeasurePolicy measurePolicy = BoxMeasurer.a(new SpacedArrangement(8.0F, true, new Logger2((byte) 5)), alignment, composer, 48);
                         int hashCode = Long.hashCode(composer.T);
                         LocalValues localValues = composer.m();
                         Modifier materialized = ModifierSupport.Q(composer, modifierCompanion);

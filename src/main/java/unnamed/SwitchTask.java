@@ -348,7 +348,7 @@ public final class SwitchTask implements Clock {
                 if (!vm8.isBusy() && !vm8.disabled && !options.isEmpty()) {
                     vm8.setLoading(true);
                     ((MutableState2) vm8.error).setValue(null);
-                    SearchSuggestionsController controller = ((ConnectionsViewModel) vm8.host).controller;
+                    SearchSuggestionsController controller = ((ViewModelState) vm8.host).controller;
                     int maxColors = controller.limit;
                     AudioVideoComposeUtils.launch(controller.scope, null, null, new FetchContinuation(vm8, handle, options, maxColors, receiver, null), 3);
                 }
@@ -363,7 +363,7 @@ public final class SwitchTask implements Clock {
             case 21:
                 VerseRef2 firstVerse = (VerseRef2) this.first;
                 VerseRef2 secondVerse = (VerseRef2) this.second;
-                ConnectionsViewModel query = (ConnectionsViewModel) this.third;
+                ViewModelState query = (ViewModelState) this.third;
                 MutableState selectedVersion = (MutableState) this.fourth;
                 // Nothing happens unless both verses are set.
                 if (firstVerse != null && secondVerse != null) {
@@ -391,7 +391,7 @@ public final class SwitchTask implements Clock {
             case 23:
                 Context appContext = (Context) this.first;
                 ReaderViewModel model2 = (ReaderViewModel) this.second;
-                ConnectionsViewModel linkedNodes = (ConnectionsViewModel) this.third;
+                ViewModelState linkedNodes = (ViewModelState) this.third;
                 MutableState showAskTopicDialog = (MutableState) this.fourth;
                 // The dialog is closed before the connections screen is launched.
                 showAskTopicDialog.setValue(Boolean.FALSE);

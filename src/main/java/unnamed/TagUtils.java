@@ -11,4 +11,9 @@ public final class TagUtils {
     public static String createTag(String name) {
         return Logger.tagWithPrefix(name);
     }
+
+    /** The test-tag modifier (ui's Modifier.testTag), which the screens also reach under this name. */
+    public static m73 tag(Object modifier, String tag) {
+        return ReaderUi.testTag(modifier, tag);
+    }
 }

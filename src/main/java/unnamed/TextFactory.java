@@ -586,7 +586,7 @@ public abstract class TextFactory implements StateRestorer, IndexMapping {
             ArrayList items = new ArrayList<>();
             NavTabEntries entries = IndexKey.ENTRIES;
             entries.getClass();
-            EnumIterator iterator = new EnumIterator(entries, (byte) 0);
+            IndexedIterator iterator = new IndexedIterator(entries, (byte) 0);
             while (iterator.hasNext()) {
                 Object element;
                 Object element1 = element = iterator.next();
@@ -836,9 +836,9 @@ public abstract class TextFactory implements StateRestorer, IndexMapping {
             String description = ComposeScreens.getLocalizedString(2131690795, composer);
             String s5 = description;
             GalleryScreens.toolNotice(s, null, s5, composer, 0, 2);
-            // The label is chosen by PluralRules.letterForms for the number of letters found in
+            // The label is chosen by ArabicQuantifiers.letterForms for the number of letters found in
             // the whole query.
-            String repeated = ExplanationUi.pluralizedLabel(readerState, letters.size(), PluralRules.letterForms, "letter", "letters");
+            String repeated = ExplanationUi.pluralizedLabel(readerState, letters.size(), ArabicQuantifiers.letterForms, "letter", "letters");
             String repeated1 = ComposeScreens.getLocalizedString(2131690804, composer);
             String partCollector;
             // A blank query gives no summary line. The group is still opened and closed, so the
@@ -2994,7 +2994,7 @@ public abstract class TextFactory implements StateRestorer, IndexMapping {
             }
             String clearLabel = StringResources.getLocalizedString(2131693127, composer);
             p73 rowModifier = BundleUtils.applyDefaults(gg5.d(m73.a, 1.0F), BundleUtils.emptyObjectState(composer), false, 14);
-            BoxMeasureResult rowPolicy = BoxMeasurer.rememberStyle(new jp(6.0F, true, new Logger2((byte) 5)), ComposeNodeFields.TOP_ALIGNMENT, composer, 0);
+            RowMeasurePolicy rowPolicy = BoxMeasurer.rememberStyle(new jp(6.0F, true, new Logger2((byte) 5)), ComposeNodeFields.TOP_ALIGNMENT, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.T);
             l14 localMap = composer.m();
             p73 materializedModifier = x6.Q(composer, rowModifier);
@@ -3282,7 +3282,7 @@ public abstract class TextFactory implements StateRestorer, IndexMapping {
             // The row's tag is "numbers-abjad-word-" followed by the word id.
             p73 tagged = StringUtils3.tagged("numbers-abjad-word-", abjadWord.id, withInput);
             Alignment2 alignment = ComposeNodeFields.CENTER_ALIGNMENT;
-            BoxMeasureResult rowPolicy = BoxMeasurer.rememberStyle(new jp(4.0F, true, new Logger2((byte) 5)), alignment, composer, 48);
+            RowMeasurePolicy rowPolicy = BoxMeasurer.rememberStyle(new jp(4.0F, true, new Logger2((byte) 5)), alignment, composer, 48);
             int compositeKeyHash = Long.hashCode(composer.T);
             l14 localMap = composer.m();
             p73 materializedModifier = x6.Q(composer, tagged);
@@ -4576,7 +4576,7 @@ public abstract class TextFactory implements StateRestorer, IndexMapping {
             // There is one packed color per EraPelette entry, in entry order, so index k of
             // arrayList matches entry k.
             ArrayList arrayList = new ArrayList<>(CollectionUtils2.L(paletteEntries));
-            EnumIterator it = new EnumIterator(paletteEntries, (byte) 0);
+            IndexedIterator it = new IndexedIterator(paletteEntries, (byte) 0);
             while (it.hasNext()) {
                 long eraColor = QuranScreens.eraColor((EraPelette) it.next(), composer);
                 arrayList.add(new PackedColor(eraColor));
@@ -4892,7 +4892,7 @@ public abstract class TextFactory implements StateRestorer, IndexMapping {
             if (counts != null) {
                 composer.e0(-1336169018);
                 AlignmentValue verticalAlignment = ComposeNodeFields.w;
-                BoxMeasureResult materialized2 = BoxMeasurer.a(new SpacedArrangement(6.0F, true, new ErrorReporter((byte) 5)), verticalAlignment, composer, 48);
+                RowMeasurePolicy materialized2 = BoxMeasurer.a(new SpacedArrangement(6.0F, true, new ErrorReporter((byte) 5)), verticalAlignment, composer, 48);
                 int rowKeyHash = Long.hashCode(composer.T);
                 CompositionLocalValues compositionLocalMap2 = composer.m();
                 Rule2 rowModifier = ComposedModifierKt.Q(composer, a);
@@ -4908,7 +4908,7 @@ public abstract class TextFactory implements StateRestorer, IndexMapping {
                 Analytics.O0(setModifier, composer, rowModifier);
                 // The four parts are joined in a fixed order, separated by " · ".
                 String summary = CollectionUtils.S0(CollectionUtils2.g0(new String[]{Analytics.verseCountLabel(counts.a, readerState),
-                        Analytics.o0(readerState, counts.b, PluralRules.r, "word", "words"), Analytics.L0(counts.c, readerState), Analytics.Q0(counts.d, readerState)}),
+                        Analytics.o0(readerState, counts.b, ArabicQuantifiers.wordForms, "word", "words"), Analytics.L0(counts.c, readerState), Analytics.Q0(counts.d, readerState)}),
                         " · ", null, null, null, 62);
                 LocalKey typographyKey = LocalTypographyKey.a;
                 TextStyle summaryStyle = ((Settings2) composer.k(typographyKey)).k;
@@ -5056,7 +5056,7 @@ public abstract class TextFactory implements StateRestorer, IndexMapping {
             TextComponents.b(caption, SemanticsModifiers.b(captionModifier, false, (Callback4) captionSemantics), captionColor, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, captionStyle,
                     composer, 0, 0, 131064);
             EnumEntryList entriesOn = ReviewStatus.o;
-            EnumIterator e = EnumEntriesHelper.e(entriesOn, entriesOn);
+            IndexedIterator e = Helpers.iteratorOf(entriesOn, entriesOn);
             int index = 0;
             while (e.hasNext()) {
                 Object nextLabels = e.next();

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A served text style under one of its descriptive names, the one made (see e46). */
-public class TextLook extends AppTextStyle {
+public class TextLook extends StyleSpec {
     public TextLook(androidx.compose.ui.text.TextStyle style) {
         super(style);
     }

@@ -8,6 +8,8 @@ package unnamed;
 public final class TextNormalizer {
     public static final Regex regex = new Regex("[\u0640\u0670\u0610-\u061a\u064b-\u065f]");
 
+    public static final TextNormalizer INSTANCE = new TextNormalizer();
+
     private TextNormalizer() {
     }
 

@@ -59,6 +59,8 @@ public abstract class TextStyles {
     public static final Dispatcher3 fallbackSpanStyle = new Dispatcher3(
             new ValueFactory((byte) 10), (byte) 1
     );
+    /** The same typography local under the name other callers read. */
+    public static final Dispatcher3 CURRENT = fallbackSpanStyle;
 
     public static final FontFamilyHolder fallbackFontFamilies;
 

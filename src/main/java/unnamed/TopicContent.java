@@ -95,7 +95,7 @@ public final class TopicContent implements oq1 {
                 // composer.Y() skips the whole group.
                 if (composer.V(intValue & 1, (intValue & 17) != 16)) {
                     Alignment2 alignment2 = ComposeNodeFields.CENTER_ALIGNMENT;
-                    BoxMeasureResult measurePolicy = BoxMeasurer.rememberStyle(CoroutineLauncher.c, alignment2, composer, 48);
+                    RowMeasurePolicy measurePolicy = BoxMeasurer.rememberStyle(CoroutineLauncher.c, alignment2, composer, 48);
                     int i2 = Long.hashCode(composer.T);
                     l14 compositionLocals = composer.m();
                     p73 modifierScope = x6.Q(composer, modifierCompanion);
@@ -320,7 +320,7 @@ public final class TopicContent implements oq1 {
                         // each row can be found by its number.
                         p73 paddingSymmetric = MapperKt.paddingSymmetric(StringUtils3.tagged("reading-surah-", intValue, ClickableModifier.withSemantics(clickableWith, true, (Callback4) nextSlot)), 6.0f, 0.0f, 2);
                         Alignment2 alignment22 = ComposeNodeFields.CENTER_ALIGNMENT;
-                        BoxMeasureResult rememberStyle = BoxMeasurer.rememberStyle(new jp(12.0f, true, new Logger2((byte) 5)), alignment22, composer2, 48);
+                        RowMeasurePolicy rememberStyle = BoxMeasurer.rememberStyle(new jp(12.0f, true, new Logger2((byte) 5)), alignment22, composer2, 48);
                         int i4 = Long.hashCode(composer2.T);
                         l14 compositionLocals2 = composer2.m();
                         p73 modifierScope2 = x6.Q(composer2, paddingSymmetric);

@@ -296,11 +296,11 @@ public abstract class UiHelpers {
     public static final String getLinksLabel(int links, ReaderViewModel viewModel) {
         viewModel.getClass();
         if (DispatchLambda2.isArabicCheck(viewModel)) {
-            PluralRules rules = PluralRules.INSTANCE;
-            return PluralRules.formatCount(links, PluralRules.linkForms);
+            ArabicQuantifiers rules = ArabicQuantifiers.INSTANCE;
+            return ArabicQuantifiers.formatCount(links, ArabicQuantifiers.linkForms);
         }
-        PluralRules rules = PluralRules.INSTANCE;
-        return PluralRules.formatWithNoun(links, "link", "links");
+        ArabicQuantifiers rules = ArabicQuantifiers.INSTANCE;
+        return ArabicQuantifiers.formatWithNoun(links, "link", "links");
     }
 
     // Moves a group with its slots and anchors from the source writer into the target writer.
@@ -2088,16 +2088,16 @@ public abstract class UiHelpers {
         if (composer.V(dirty & 1, (dirty & 0x13) != 18)) {
             String summary;
             if (DispatchLambda2.isArabicCheck(viewModel)) {
-                PluralRules rules = PluralRules.INSTANCE;
+                ArabicQuantifiers rules = ArabicQuantifiers.INSTANCE;
                 // The order is guides, readings, families, separated by " · " in both languages.
-                summary = ActionItems.join(PluralRules.formatCount(guides, PluralRules.guideForms), " \u00b7 ",
-                        PluralRules.formatCount(readings, PluralRules.readingForms), " \u00b7 ",
-                        PluralRules.formatCount(families, PluralRules.familyForms));
+                summary = ActionItems.join(ArabicQuantifiers.formatCount(guides, ArabicQuantifiers.illustratedGuideForms), " \u00b7 ",
+                        ArabicQuantifiers.formatCount(readings, ArabicQuantifiers.scientificReadingForms), " \u00b7 ",
+                        ArabicQuantifiers.formatCount(families, ArabicQuantifiers.familyForms));
             } else {
-                PluralRules rules = PluralRules.INSTANCE;
-                summary = ActionItems.join(PluralRules.formatWithNoun(guides, "illustrated guide", "illustrated guides"), " \u00b7 ",
-                        PluralRules.formatWithNoun(readings, "science reading of one verse", "science readings of one verse"),
-                        " \u00b7 ", PluralRules.formatWithNoun(families, "family", "families"));
+                ArabicQuantifiers rules = ArabicQuantifiers.INSTANCE;
+                summary = ActionItems.join(ArabicQuantifiers.formatWithNoun(guides, "illustrated guide", "illustrated guides"), " \u00b7 ",
+                        ArabicQuantifiers.formatWithNoun(readings, "science reading of one verse", "science readings of one verse"),
+                        " \u00b7 ", ArabicQuantifiers.formatWithNoun(families, "family", "families"));
             }
             e46 captionStyle = ((TypographyHolder) composer.k(TypographyKey.LOCAL)).caption;
             long muted = AppTheme.colors(composer).textMuted;
@@ -2668,4 +2668,14 @@ public abstract class UiHelpers {
     public abstract Typeface createFromFontFamilyEntry(Context context, ln1 entry, Resources resources, int style);
 
     public abstract Typeface createFromFontInfo(Context context, xn1[] fonts, int style);
+
+    /** Updater.set under this name: the value goes to the node when new or changed (ComposerBridge.set). */
+    public static void set(Object setter, Composer composer, Object value) {
+        composer.set(setter, value);
+    }
+
+    /** The composite key hash's reconcile step of a layout node's setters (dx4.H0). */
+    public static void applyKeyHash(Composer composer) {
+        dx4.H0(composer);
+    }
 }

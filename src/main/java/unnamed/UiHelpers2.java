@@ -19,6 +19,17 @@ public final class UiHelpers2 {
         return packFloatBits(value, unitType);
     }
 
+    public static long pack(float value, long unitType) {
+        return packFloatBits(value, unitType);
+    }
+
+    /** TextUnit arithmetic needs a unit: an unspecified value (no unit type bits) throws. */
+    public static void requireSpecifiedType(long value) {
+        if ((value & 0xFF00000000L) == 0L) {
+            throw new IllegalArgumentException("Cannot perform operation for Unspecified type.");
+        }
+    }
+
     /** value.em as its packed long (a letter spacing or line height relative to the font size). */
     public static long doubleToEmUnits(double value) {
         return androidx.compose.ui.unit.TextUnitKt.getEm(value);

@@ -21,4 +21,9 @@ public final class UiKit {
     public static void applyHashUpdate(Composer composer) {
         dx4.H0(composer);
     }
+
+    /** A value made by the initializer on first read (Kotlin's lazy, synchronized). */
+    public static LazyValue lazyValue(xp1 initializer) {
+        return new LazyImpl(initializer);
+    }
 }

@@ -9,6 +9,27 @@ public final class ViewUtils {
         matrix.mapPoints(points);
     }
 
+    /**
+     * The packages of the browsers that open an https page, the default one first (each once), for
+     * callers that try them in turn.
+     */
+    public static java.util.List<String> browserPackages(android.content.Context context) {
+        android.content.pm.PackageManager pm = context.getPackageManager();
+        android.content.Intent intent = new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse("https://"))
+                .addCategory(android.content.Intent.CATEGORY_BROWSABLE);
+        java.util.LinkedHashSet<String> packages = new java.util.LinkedHashSet<>();
+        android.content.pm.ResolveInfo preferred = pm.resolveActivity(intent, 0);
+        if (preferred != null && preferred.activityInfo != null && !"android".equals(preferred.activityInfo.packageName)) {
+            packages.add(preferred.activityInfo.packageName);
+        }
+        for (android.content.pm.ResolveInfo info : pm.queryIntentActivities(intent, 0)) {
+            if (info.activityInfo != null) {
+                packages.add(info.activityInfo.packageName);
+            }
+        }
+        return new java.util.ArrayList<>(packages);
+    }
+
     private ViewUtils() {
     }
 }

@@ -20,6 +20,12 @@ public final class Widgets {
         WidgetBridgesKt.appTextButtonBridge(label, onClick, modifier, enabled, defaults, composer.delegate, 0);
     }
 
+    /** The text button in its short form, always enabled (bit 2 of defaults: the default modifier). */
+    public static void textButton(String label, Object onClick, androidx.compose.ui.Modifier modifier, Composer composer, int changed,
+            int defaults) {
+        WidgetBridgesKt.appTextButtonBridge(label, onClick, modifier, true, (defaults & 4) | 8, composer.delegate, 0);
+    }
+
     /** A loading placeholder: the circular indicator centred in the modifier's box (changed and defaults come first). */
     public static void spinner(int changed, int defaults, Composer composer, androidx.compose.ui.Modifier modifier) {
         WidgetBridgesKt.appSpinnerBridge(modifier, composer.delegate, 0);

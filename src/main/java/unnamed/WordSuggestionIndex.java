@@ -37,9 +37,9 @@ public final class WordSuggestionIndex {
 		if (options != null) freq = options.wordFrequencies;
 		else freq = null;
 		this.frequencies = freq == null ? EmptyMaps.INSTANCE : freq;
-		this.limit = options != null ? options.maxLimit : 400;
+		this.limit = options != null ? options.rareBelow : 400;
 		Iterable stop;
-		if (options != null) stop = options.stopWords;
+		if (options != null) stop = options.excludedRoots;
 		else stop = null;
 		Set stopSet = CollectionUtils.toSet(stop == null ? EmptyList2.INSTANCE : stop);
 		LinkedHashMap words = new LinkedHashMap();
@@ -217,7 +217,7 @@ public final class WordSuggestionIndex {
 		int mult;
 		if (edge.isDirected()) mult = 1000;
 		else mult = 0;
-		Integer w = edge.weight;
+		Integer w = edge.strength;
 		int bonus = w != null ? w.intValue() : 0;
 		return mult + bonus;
 	}
@@ -316,15 +316,15 @@ public final class WordSuggestionIndex {
 		return best;
 	}
 	/**
-	 * One count per VoiceCommands constant, with zero counts included.
+	 * One count per Key2 constant, with zero counts included.
 	 */
 	public final ArrayList countByType() {
-		EnumEntryList kinds = VoiceCommands.ENTRY;
+		EnumValueList kinds = Key2.ENTRIES;
 		ArrayList counts = new ArrayList(CollectionUtils2.collectionSizeHint(kinds));
-		EnumIterator typeIter = new EnumIterator(kinds, (byte) 0);
+		IndexedIterator typeIter = new IndexedIterator(kinds, (byte) 0);
 		while (typeIter.hasNext()) {
 			Object next = typeIter.next();
-			VoiceCommands type = (VoiceCommands) next;
+			Key2 type = (Key2) next;
 			int count;
 			if (this.entries.isEmpty()) {
 				count = 0;
@@ -377,11 +377,11 @@ public final class WordSuggestionIndex {
 			if (bestStrength == null) {
 				bestStrength = edge1;
 			} else {
-				Integer newWeight = edge1.weight;
+				Integer newWeight = edge1.strength;
 				int newVal;
 				if (newWeight != null) newVal = newWeight.intValue();
 				else newVal = 0;
-				Integer oldWeight = bestStrength.weight;
+				Integer oldWeight = bestStrength.strength;
 				int oldVal;
 				if (oldWeight != null) oldVal = oldWeight.intValue();
 				else oldVal = 0;
@@ -582,7 +582,7 @@ public final class WordSuggestionIndex {
 		List sorted = CollectionUtils.sortedWith(freqMatches, new ChainedComparator(rareFirst, (byte) 29));
 		return CollectionUtils.takeFirst(sorted, tolerance);
 	}
-	public final ArrayList keysOfType(VoiceCommands targetKind) {
+	public final ArrayList keysOfType(Key2 targetKind) {
 		targetKind.getClass();
 		ArrayList matches = new ArrayList();
 		Iterator entryIter = this.entries.iterator();

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.text.StringsKt;
 
-/** Kotlin's CharSequence functions (trim, drop, last, endsWith) under this build's name. */
+/** Kotlin's CharSequence functions (trim, drop, take, last, endsWith, contains) under this build's name. */
 public final class dn5 {
     private dn5() {
     }
@@ -30,6 +30,21 @@ public final class dn5 {
     /** Whether the text ends with the suffix, case-sensitively. */
     public static boolean G0(CharSequence text, CharSequence suffix) {
         return StringsKt.endsWith(text, suffix, false);
+    }
+
+    /** Whether the text contains the other text (ignoring case when asked). */
+    public static boolean C0(CharSequence text, CharSequence other, boolean ignoreCase) {
+        return StringsKt.contains(text, other, ignoreCase);
+    }
+
+    /** Whether the text contains the character, case-sensitively. */
+    public static boolean D0(CharSequence text, char c) {
+        return StringsKt.contains(text, c, false);
+    }
+
+    /** The first n characters, or the whole text when it is shorter (take). */
+    public static String d1(String text, int n) {
+        return StringsKt.take(text, n);
     }
 
     /** The index of the first match of the text from startIndex on, or -1. */

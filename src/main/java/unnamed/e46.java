@@ -4,7 +4,7 @@ import androidx.compose.ui.text.TextStyle;
 
 /**
  * A served text style (TextStyle) under its obfuscated name. TextStyle, TextStyleSpec,
- * TextAppearance, TextStyling, TypeStyle, AppTextStyle and TextLook are its subclasses, in that
+ * TextAppearance, TextStyling, TypeStyle, AppTextStyle, StyleSpec and TextLook are its subclasses, in that
  * chain, so a style passes to any of them; the copies (a, copy, merge, ...) make a TextLook. The
  * constructor and the copies take TextStyle's parameters as TextStyleBridge.kt says.
  */

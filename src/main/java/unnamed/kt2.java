@@ -14,6 +14,11 @@ public final class kt2 {
         return Lambdas.rememberComposableLambda(key, block, composer);
     }
 
+    /** The stdlib's closeFinally, which ends a use block: closes, keeping a close failure as suppressed by cause. */
+    public static void L(java.io.Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
+
     /** roundToInt: the nearest int (halves up), clamped to the int range; NaN is an error. */
     public static int toIndex(double value) {
         if (Double.isNaN(value)) {
@@ -26,5 +31,13 @@ public final class kt2 {
             return Integer.MIN_VALUE;
         }
         return (int) Math.round(value);
+    }
+
+    /**
+     * A spring spec (Compose's spring()); the mask's bits 1, 2 and 4 leave the damping ratio (1),
+     * the stiffness (1500) and the visibility threshold (none) at their defaults.
+     */
+    public static SpringSpec h0(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
+        return new SpringSpec((mask & 1) != 0 ? 1.0f : dampingRatio, (mask & 2) != 0 ? 1500.0f : stiffness, (mask & 4) != 0 ? null : visibilityThreshold);
     }
 }

@@ -11,7 +11,7 @@ public final class m01 implements nq1 {
     private final Object a6;
     private final byte kind;
 
-    public m01(ReaderState p0, NumbersCompareData p1, String p2, String p3, String p4, int p5, byte p6) {
+    public m01(ReaderState p0, NumbersCompare p1, String p2, String p3, String p4, int p5, byte p6) {
         this.a0 = p0;
         this.a1 = p1;
         this.a2 = p2;
@@ -40,7 +40,7 @@ public final class m01 implements nq1 {
                 ExplanationUi.NumbersCompareItem((ReaderState) this.a0, (String) this.a1, (int) this.a2, (String) this.a3, (p73) this.a4, (zp1) this.a5, (hr1) composerArg, ResultKt.updateChangedFlags((int) this.a6 | 1));
                 break;
             default:
-                ExplanationUi.NumbersCompareSplit((ReaderState) this.a0, (NumbersCompareData) this.a1, (String) this.a2, (String) this.a3, (String) this.a4, (hr1) composerArg, ResultKt.updateChangedFlags((int) this.a5 | 1));
+                ExplanationUi.NumbersCompareSplit((ReaderState) this.a0, (NumbersCompare) this.a1, (String) this.a2, (String) this.a3, (String) this.a4, (hr1) composerArg, ResultKt.updateChangedFlags((int) this.a5 | 1));
                 break;
         }
         return kotlin.Unit.INSTANCE;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * A served modifier under the decompiled code's modifier names (p73, Modifier, UiModifier); a is
  * the empty Modifier (Modifier.Companion), BaseModifier its descriptive name. Folding, equality and chaining hand on to the served modifier.
  */
-public class m73 implements p73, unnamed.Modifier, UiModifier, ViewModifier, FillModifier, ServedValue, Rule2 {
+public class m73 implements p73, unnamed.Modifier, UiModifier, ViewModifier, FillModifier, ServedValue, Rule2, ModifierChain {
     public static final m73 a = new m73(Modifier.Companion);
 
     public final Modifier modifier;

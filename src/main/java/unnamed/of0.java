@@ -32,6 +32,16 @@ public final class of0 {
         return CollectionsKt.getOrNull(list, index);
     }
 
+    /** The elements of the collection followed by those of the iterable (plus). */
+    public static java.util.List e1(java.util.Collection collection, Iterable elements) {
+        return CollectionsKt.plus(collection, elements);
+    }
+
+    /** The elements sorted by the comparator, equal ones keeping their order (sortedWith). */
+    public static java.util.List k1(Iterable iterable, java.util.Comparator comparator) {
+        return CollectionsKt.sortedWith(iterable, comparator);
+    }
+
     /** A set of the elements in first-seen order (toSet). */
     public static java.util.Set u1(Iterable iterable) {
         return CollectionsKt.toSet(iterable);

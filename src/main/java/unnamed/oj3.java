@@ -11,4 +11,10 @@ public final class oj3 {
         this.b = left;
         this.c = right;
     }
+
+    /** How many times the larger value holds the smaller (5 and 15 give 3.0); null when the smaller is 0. */
+    public final Double a() {
+        double smaller = Math.min(this.b, this.c);
+        return smaller == 0.0 ? null : Math.max(this.b, this.c) / smaller;
+    }
 }

@@ -14,7 +14,8 @@ public final class pf0 {
     }
 
     /** listOf(vararg): a read-only list of the elements in order. */
-    public static List g0(Object[] elements) {
+    @SafeVarargs
+    public static <T> List<T> g0(T... elements) {
         return CollectionsKt.listOf(elements);
     }
 

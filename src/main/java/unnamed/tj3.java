@@ -10,7 +10,7 @@ public final class tj3 implements nq1 {
     private final Object a5;
     private final byte kind;
 
-    public tj3(ReaderState p0, NumbersCompareData p1, String p2, String p3, int p4, byte p5) {
+    public tj3(ReaderState p0, NumbersCompare p1, String p2, String p3, int p4, byte p5) {
         this.a0 = p0;
         this.a1 = p1;
         this.a2 = p2;
@@ -24,10 +24,10 @@ public final class tj3 implements nq1 {
     public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
-                ExplanationUi.NumbersCompareMeasures((ReaderState) this.a0, (NumbersCompareData) this.a1, (String) this.a2, (String) this.a3, (hr1) composerArg, ResultKt.updateChangedFlags((int) this.a4 | 1));
+                ExplanationUi.NumbersCompareMeasures((ReaderState) this.a0, (NumbersCompare) this.a1, (String) this.a2, (String) this.a3, (hr1) composerArg, ResultKt.updateChangedFlags((int) this.a4 | 1));
                 break;
             default:
-                ExplanationUi.NumbersCompareShared((ReaderState) this.a0, (NumbersCompareData) this.a1, (String) this.a2, (String) this.a3, (hr1) composerArg, ResultKt.updateChangedFlags((int) this.a4 | 1));
+                ExplanationUi.NumbersCompareShared((ReaderState) this.a0, (NumbersCompare) this.a1, (String) this.a2, (String) this.a3, (hr1) composerArg, ResultKt.updateChangedFlags((int) this.a4 | 1));
                 break;
         }
         return kotlin.Unit.INSTANCE;

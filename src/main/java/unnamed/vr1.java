@@ -6,11 +6,12 @@ import androidx.compose.ui.text.font.FontFamily;
  * A generic platform font family by its platform name (GenericFontFamily) under its obfuscated
  * name, with the label it prints as; the served family of that name does the work.
  */
-public final class vr1 implements ServedValue {
+public final class vr1 extends Shape2 implements ServedValue {
     public final String name;
     public final String label;
 
     public vr1(String name, String label) {
+        super(name);
         this.name = name;
         this.label = label;
     }

@@ -1,0 +1,10 @@
+package unnamed
+
+/** The reader's annotation of a verse: its id, the verse's id and place, and the text. */
+data class Annotation(
+    @JvmField val id: Int,
+    @JvmField val verseId: Int,
+    @JvmField val surahNumber: Int,
+    @JvmField val verseNumber: Int,
+    @JvmField val content: String,
+)

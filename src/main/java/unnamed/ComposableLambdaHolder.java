@@ -1,0 +1,74 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+/**
+ * Effect composables and list helpers under another name the decompiled code calls them by (px3,
+ * the served effects and canvas, does the work): launchEffect, LaunchedEffect and runEffect are
+ * LaunchedEffect with one key, launchKeyedEffect with two, runEffectForKeys and rememberDeps with
+ * three; runDisposableEffect and observeHolder DisposableEffect; rememberCoroutineScope and
+ * createScope the remembered composition scope; canvas Canvas. append and appendAll give a new
+ * list of the first list's items and then the second's.
+ */
+public final class ComposableLambdaHolder {
+    private ComposableLambdaHolder() {
+    }
+
+    public static void launchEffect(Object block, androidx.compose.runtime.Composer composer, Object key) {
+        px3.l(block, composer, key);
+    }
+
+    public static void LaunchedEffect(Object block, androidx.compose.runtime.Composer composer, Object key) {
+        px3.l(block, composer, key);
+    }
+
+    public static void runEffect(Object block, androidx.compose.runtime.Composer composer, Object key) {
+        px3.l(block, composer, key);
+    }
+
+    public static void launchKeyedEffect(Object key1, Object key2, Object block, androidx.compose.runtime.Composer composer) {
+        px3.m(key1, key2, block, composer);
+    }
+
+    public static void runEffectForKeys(Object key1, Object key2, Object key3, Object block, androidx.compose.runtime.Composer composer) {
+        px3.n(key1, key2, key3, block, composer);
+    }
+
+    public static void rememberDeps(Object key1, Object key2, Object key3, Object block, androidx.compose.runtime.Composer composer) {
+        px3.n(key1, key2, key3, block, composer);
+    }
+
+    public static void runDisposableEffect(Object key, Object effect, androidx.compose.runtime.Composer composer) {
+        px3.h(key, effect, composer);
+    }
+
+    public static void observeHolder(Object key, Object effect, androidx.compose.runtime.Composer composer) {
+        px3.h(key, effect, composer);
+    }
+
+    public static or0 rememberCoroutineScope(androidx.compose.runtime.Composer composer) {
+        return px3.x(composer);
+    }
+
+    public static or0 createScope(androidx.compose.runtime.Composer composer) {
+        return px3.x(composer);
+    }
+
+    public static void canvas(androidx.compose.ui.Modifier modifier, Object onDraw, androidx.compose.runtime.Composer composer, int changed) {
+        px3.f(modifier, onDraw, composer, changed);
+    }
+
+    public static <T> List<T> append(Collection<? extends T> first, Iterable<? extends T> second) {
+        ArrayList<T> result = new ArrayList<>(first);
+        for (T item : second) {
+            result.add(item);
+        }
+        return result;
+    }
+
+    public static List appendAll(Collection first, Iterable second) {
+        return append(first, second);
+    }
+}

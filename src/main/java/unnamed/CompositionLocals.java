@@ -1,0 +1,37 @@
+package unnamed;
+
+import androidx.compose.ui.platform.CompositionLocalsKt;
+
+/**
+ * The platform's composition locals under the names the decompiled code reads them by: the layout
+ * direction (the served LayoutDirection, which Callback.Rtl and Ltr are) and the density (under
+ * this build's Density). missing is the default of a local that nothing provided.
+ */
+public final class CompositionLocals {
+    public static final Dispatcher3 layoutDirection = new Dispatcher3(CompositionLocalsKt.getLocalLayoutDirection());
+    public static final Dispatcher3 LAYOUT_DIRECTION = layoutDirection;
+    public static final Dispatcher3 LocalLayoutDirection = layoutDirection;
+    public static final Dispatcher3 localLayoutDirection = layoutDirection;
+    public static final Dispatcher3 LOCAL_LAYOUT_DIRECTION = layoutDirection;
+    public static final Dispatcher3 iconBrush = layoutDirection;
+    public static final Dispatcher3 n = layoutDirection;
+
+    public static final ServedLocal density = new ServedLocal(CompositionLocals::currentDensity);
+    public static final ServedLocal LOCAL_DENSITY = density;
+    public static final ServedLocal LocalDensity = density;
+    public static final ServedLocal localDensity = density;
+    public static final ServedLocal h = density;
+
+    private CompositionLocals() {
+    }
+
+    private static Object currentDensity(androidx.compose.runtime.Composer composer) {
+        androidx.compose.ui.unit.Density served = composer.consume(CompositionLocalsKt.getLocalDensity());
+        return served instanceof Density ? served : new FixedDensity(served.getDensity(), served.getFontScale());
+    }
+
+    /** The default of a local that nothing provided: it always throws. */
+    public static Void missing(String name) {
+        throw new IllegalStateException("CompositionLocal " + name + " not present");
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed
+
+/**
+ * The content graph of a board's verses (`/api/v2/canvas/graph`, read by BoardGraphParser): the
+ * verses found, the refs that were not, the content links between them, whether the links were
+ * withheld (the plan does not cover them, so only the user's own links show) and the plan that
+ * would, the roots per verse, the excluded roots and the count below which a root is rare.
+ */
+data class ContentState(
+    @JvmField val nodes: List<Any?>,
+    @JvmField val missing: List<String>,
+    @JvmField val edges: List<Any?>,
+    @JvmField val linksWithheld: Boolean,
+    @JvmField val requiredPlan: String?,
+    @JvmField val roots: Map<String, List<String>>,
+    @JvmField val excludedRoots: List<String>,
+    @JvmField val rareBelow: Int,
+) {
+    /** A graph is there to show once it holds a verse. */
+    val ready: Boolean
+        get() = nodes.isNotEmpty()
+}

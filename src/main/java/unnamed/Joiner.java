@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Three parts joined into one string (StringUtils3.concat3 does the work). */
+public final class Joiner {
+    private Joiner() {
+    }
+
+    public static String join(Object first, Object separator, Object last) {
+        return StringUtils3.concat3(first, separator, last);
+    }
+}

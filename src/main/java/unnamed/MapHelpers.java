@@ -1,0 +1,34 @@
+package unnamed;
+
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/** Kotlin's map builders over Pair3: mapOf, putAll and plus, keeping insertion order. */
+public final class MapHelpers {
+    private MapHelpers() {
+    }
+
+    /** A map of the pairs in order (a later key replaces an earlier one); empty for none. */
+    public static Map mapOf(Pair3... pairs) {
+        if (pairs.length == 0) {
+            return Collections.emptyMap();
+        }
+        LinkedHashMap map = new LinkedHashMap(MapSizing.mapCapacity(pairs.length));
+        putAll(map, pairs);
+        return map;
+    }
+
+    public static void putAll(Map map, Pair3[] pairs) {
+        for (Pair3 pair : pairs) {
+            map.put(pair.first, pair.second);
+        }
+    }
+
+    /** A new map of the first map's entries, with the second's added or replacing them. */
+    public static Map plus(Map map, Map other) {
+        LinkedHashMap result = new LinkedHashMap(map);
+        result.putAll(other);
+        return result;
+    }
+}

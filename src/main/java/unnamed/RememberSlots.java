@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Composer.Empty, the marker of a slot not yet written, under another name (Defaults4.DEFAULT_STYLE). */
+public final class RememberSlots {
+    public static final ComposerInitial EMPTY = Defaults4.DEFAULT_STYLE;
+    public static final ComposerInitial empty = Defaults4.DEFAULT_STYLE;
+
+    private RememberSlots() {
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed
+
+/** How a lecture explanation was checked: by the editor, with a QI model's help, or not at all. */
+enum class ReviewStatus {
+    REVIEWED,
+    CHECKED_WITH_QI,
+    AUTOMATIC,
+}

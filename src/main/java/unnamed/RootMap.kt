@@ -1,0 +1,4 @@
+package unnamed
+
+/** A root's counts by surah: surah number to count. */
+data class RootMap(@JvmField val counts: Map<Int, Int>)

@@ -1,0 +1,24 @@
+package unnamed;
+
+import androidx.compose.runtime.snapshots.GlobalSnapshot;
+import androidx.compose.runtime.snapshots.Snapshot;
+
+/**
+ * A snapshot under its obfuscated name, holding the served snapshot that does the work; of wraps
+ * one (the global snapshot as a RootSnapshot). g is its id.
+ */
+public class ai5 {
+    public final Snapshot served;
+
+    protected ai5(Snapshot served) {
+        this.served = served;
+    }
+
+    public static ai5 of(Snapshot snapshot) {
+        return snapshot instanceof GlobalSnapshot ? new RootSnapshot(snapshot) : new ai5(snapshot);
+    }
+
+    public final long g() {
+        return served.getSnapshotId();
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+import java.util.regex.Matcher;
+
+/** Kotlin's MatchResult for a Matcher that has just found a match in input: b() is the matched range, c() the matched text. */
+public final class it2 {
+    private final Matcher matcher;
+    private final CharSequence input;
+
+    public it2(Matcher matcher, CharSequence input) {
+        this.matcher = matcher;
+        this.input = input;
+    }
+
+    /** The indices of the match, first to last inclusive (an empty match gives an empty range). */
+    public final a52 b() {
+        return new c52(this.matcher.start(), this.matcher.end() - 1, 1);
+    }
+
+    public final String c() {
+        return this.matcher.group();
+    }
+}
