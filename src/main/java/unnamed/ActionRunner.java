@@ -43,7 +43,7 @@ public final class ActionRunner implements ClickAction {
                 LinkResult linkResult = (LinkResult) extra;
                 // Failures while storing the surah are ignored
                 try {
-                    OfflineCache cache = state.offlineCache;
+                    OfflineQuranCache cache = state.offlineCache;
                     Iterable entries = links.entries;
                     // Each link entry is replaced by its resolved form in a new list. The surah is
                     // then written to the offline cache under position, together with linkResult.

@@ -50,8 +50,8 @@ public final class AppearanceSettingsContent implements TwoArgFunction {
                     SettingsChoices.optionRow(Language2.ALL, uiLocale, labelProvider, null, (OneArgFunction) value, composer, 0, 8);
                     ComposeUiHelpers.sectionTitle(ComposeScreens.resourceString(2131691559, composer), null, composer, 0);
                     // List order is display order: Arabic, both, English.
-                    List inputLanguages = CollectionUtils2.listOf(ContentLanguage.ARABIC, ContentLanguage.BOTH, ContentLanguage.ENGLISH);
-                    ContentLanguage contentLanguage = settingsState.contentLanguage;
+                    List inputLanguages = CollectionUtils2.listOf(Language.ARABIC, Language.BOTH, Language.ENGLISH);
+                    Language contentLanguage = settingsState.contentLanguage;
                     LabelProvider labelProvider2 = new LabelProvider((byte) 15);
                     boolean changedInstance2 = composer.changedInstance(readerViewModel) | composer.changedInstance(settingsState);
                     Object value2 = composer.rememberedValue();

@@ -2,6 +2,16 @@ package unnamed;
 
 /** A served arrangement (Arrangement.Horizontal, Vertical or both) held for the layouts. */
 public final class Arrangements implements ServedValue {
+    /** The served Arrangement.Start, End and Top under the names the layouts read them by. */
+    public static final Arrangements START = new Arrangements(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart());
+    public static final Arrangements start = START;
+    public static final Arrangements HORIZONTAL_START = START;
+    public static final Arrangements END = new Arrangements(androidx.compose.foundation.layout.Arrangement.INSTANCE.getEnd());
+    public static final Arrangements TOP = new Arrangements(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop());
+    public static final Arrangements top = TOP;
+    public static final Arrangements VERTICAL_TOP = TOP;
+    public static final Arrangements spaceBetween = new Arrangements(androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween());
+
     public final Object arrangement;
 
     public Arrangements(Object arrangement) {

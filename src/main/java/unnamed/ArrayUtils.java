@@ -28,6 +28,11 @@ public final class ArrayUtils {
     }
 
     /** Kotlin's listOfNotNull(vararg): the non-null elements in order. */
+    /** The same as listOfNotNull, under the name the prompt builder calls. */
+    public static java.util.ArrayList nonNullList(Object[] elements) {
+        return listOfNotNull(elements);
+    }
+
     public static java.util.ArrayList listOfNotNull(Object[] elements) {
         java.util.ArrayList result = new java.util.ArrayList();
         for (Object element : elements) {

@@ -96,7 +96,7 @@ public final class BoardScreen implements BinaryFunction {
             int changed = (Integer) i;
             if (c.shouldRun(changed & 1, (changed & 3) != 2)) {
                Rule2 padded = PassageChooser.combine(AlphaModifier.fillMax, PassageChooser.DEFAULT_INSETS);
-               PlanState rowMeasurePolicy = BorderedBox.columnPolicy(new PaddingSpec(8.0F, true, new ErrorReporter((byte) 5)), InsetsMode.HORIZONTAL_ALIGNMENT, c, 0);
+               ColumnPolicy rowMeasurePolicy = ColumnPolicies.columnPolicy(new PaddingSpec(8.0F, true, new ErrorReporter((byte) 5)), InsetsMode.HORIZONTAL_ALIGNMENT, c, 0);
                int hash = Long.hashCode(c.compoundKey);
                LocalsMap map = c.currentLocals();
                Rule2 modifierResult = AppHelpers.rememberModifierWrapper(c, padded);

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Restart blocks of the navigation composables, the kind picked by the (byte) argument: each runs
  * its composable again with the stored state and changed flags. 15 NavIcons.showReaderStatus,
- * 17 showAskButtons, 18 showNavigationRail, 19 showPlaybackSection, 28 MainNavigation.BottomNavBar.
+ * 17 showAskButtons, 18 showNavigationRail, 19 showPlaybackSection.
  */
 public final class BottomNavBarUpdater implements nq1 {
     private final Object state;
@@ -31,9 +31,6 @@ public final class BottomNavBarUpdater implements nq1 {
                 break;
             case 19:
                 NavIcons.showPlaybackSection((ReaderState) this.state, (Composer) composerArg, flags);
-                break;
-            case 28:
-                MainNavigation.BottomNavBar((ReaderViewModel) this.state, (hr1) composerArg, flags);
                 break;
             default:
                 throw new IllegalStateException("BottomNavBarUpdater kind " + this.kind);

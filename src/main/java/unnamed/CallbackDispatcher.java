@@ -4,12 +4,12 @@ package unnamed;
  * Forwards a value to the target. Id 1 expects a String and builds a library query from it; every
  * other id expects an Integer page and forwards the updated browse state.
  */
-public final class CallbackDispatcher implements ResultHandler {
+public final class CallbackDispatcher implements Callback4 {
     public final byte id;
-    public final ResultHandler target;
+    public final Callback4 target;
     public final SourceBrowse source;
 
-    public CallbackDispatcher(ResultHandler resultHandler, SourceBrowse sourceBrowse, byte b) {
+    public CallbackDispatcher(Callback4 resultHandler, SourceBrowse sourceBrowse, byte b) {
         this.id = b;
         this.target = resultHandler;
         this.source = sourceBrowse;
@@ -18,7 +18,7 @@ public final class CallbackDispatcher implements ResultHandler {
     @Override
     public final Object invoke(Object obj) {
         byte b = this.id;
-        ResultHandler resultHandler = this.target;
+        Callback4 resultHandler = this.target;
         SourceBrowse sourceBrowse = this.source;
         switch (b) {
             case 0:

@@ -75,7 +75,7 @@ public final class ChartRenderer implements Callback4 {
                 // Arc angles are in radians; arcTo takes degrees.
                 float startDegrees = (float) Math.toDegrees(start);
                 float sweepDegrees = (float) Math.toDegrees(arc.endAngle - start);
-                ArcPath path = PathFactory.create();
+                Path2 path = PathFactory.create();
                 // Traces the second radius forward, then the first backwards over the same sweep,
                 // closing an annular segment.
                 path.arcTo(RectUtils.circleBounds(secondRadius, ringCenter), startDegrees, sweepDegrees, true);
@@ -89,7 +89,7 @@ public final class ChartRenderer implements Callback4 {
         List paths = cache.visibleItems;
         Iterator iterator = this.items.iterator();
         int index = 0;
-        ArcPath selectedPath = null;
+        Path2 selectedPath = null;
         String selectedKey;
         while (true) {
             boolean hasNext = iterator.hasNext();
@@ -106,7 +106,7 @@ public final class ChartRenderer implements Callback4 {
             }
             Arc arc = (Arc) next;
             // Assumes items lines up with the cached paths; a longer items list makes get throw.
-            ArcPath path = (ArcPath) paths.get(index);
+            Path2 path = (Path2) paths.get(index);
             boolean highlighted = this.highlighted;
             // Highlighted mode takes alpha from weights; otherwise 0.85 for DOMAIN arcs, 0.6 else.
             // Non-matching arcs are scaled by 0.18, so 0.85 becomes 0.153.

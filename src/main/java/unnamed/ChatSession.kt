@@ -66,7 +66,7 @@ class ChatSession(
   /**
    * Pure read of current state; the caller supplies visibility.
    */
-  fun buildSnapshot(visible: Boolean): Snapshot {
+  fun buildSnapshot(visible: Boolean): AskSnapshot {
     val meters = getMeter()
     // Null when no meter has been set or it has no entry for the current mode, which also hides
     // the meter below.
@@ -93,7 +93,7 @@ class ChatSession(
     val visitOnly = getSaveStatus() == VisitStatus.VISIT_ONLY
     val historyDisabled =
       getResponse()?.let { !it.consentGiven || !it.chatHistoryEnabled } ?: false
-    return Snapshot(
+    return AskSnapshot(
       sessionInvalid,
       meterReason,
       errorCode,

@@ -510,7 +510,7 @@ public final class ClassicalNames {
         return false;
     }
 
-    public static String replaceMatches(String text, dl4 pattern, zp1 replacer) {
+    public static String replaceMatches(String text, dl4 pattern, kotlin.jvm.functions.Function1 replacer) {
         StringBuilder sb = new StringBuilder();
         int lastEnd = 0;
         // Every replacer sees the full text of this pass, not the partly rebuilt one, so its
@@ -520,7 +520,7 @@ public final class ClassicalNames {
             it2 match = (it2) matchIter.next();
             // Copies the untouched span between the previous match and this one.
             sb.append(text, lastEnd, match.b().j);
-            sb.append((String) replacer.b(new NameContext(match, text)));
+            sb.append((String) replacer.invoke(new NameContext(match, text)));
             // The next copy resumes just after this match.
             lastEnd = match.b().k + 1;
         }

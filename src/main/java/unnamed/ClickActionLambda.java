@@ -158,18 +158,18 @@ public final class ClickActionLambda implements xp1
                 return ii6.a;
             }
             case 8: {
-                final PlaybackSettings playbackSettings = (PlaybackSettings)this.target;
+                final RecitationPreferences playbackSettings = (RecitationPreferences)this.target;
                 final Reciter reciter = (Reciter)this.source;
                 final PlaybackManager instance = PlaybackManager.instance;
                 // Kinds 8 and 9 differ only in where the reciter id comes from.
-                PlaybackManager.applySettings(PlaybackSettings.copy(playbackSettings, reciter.id, 0.0f, false, null, 14));
+                PlaybackManager.applySettings(RecitationPreferences.copy(playbackSettings, reciter.id, 0.0f, false, null, 14));
                 return ii6.a;
             }
             case 9: {
-                final PlaybackSettings playbackSettings2 = (PlaybackSettings)this.target;
+                final RecitationPreferences playbackSettings2 = (RecitationPreferences)this.target;
                 final ReciterRef reciterRef = (ReciterRef)this.source;
                 final PlaybackManager instance2 = PlaybackManager.instance;
-                PlaybackManager.applySettings(PlaybackSettings.copy(playbackSettings2, reciterRef.id, 0.0f, false, null, 14));
+                PlaybackManager.applySettings(RecitationPreferences.copy(playbackSettings2, reciterRef.id, 0.0f, false, null, 14));
                 return ii6.a;
             }
             case 10: {

@@ -69,6 +69,16 @@ public final class CollectionHelpers {
         return set;
     }
 
+    /** listOf(element): a read-only list of the one element. */
+    public static List listOfOne(Object element) {
+        return Collections.singletonList(element);
+    }
+
+    /** listOf(vararg): a read-only list of the elements in order. */
+    public static List listOfAll(Object[] elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+
     /** first: the first element; an empty list is an error. */
     public static Object first(List list) {
         if (list.isEmpty()) {

@@ -13,6 +13,10 @@ public final class ColumnLayout {
         return ColumnPolicies.create(arrangement, alignment, composer, changed);
     }
 
+    public static ColumnPolicy measurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+        return ColumnPolicies.create(arrangement, alignment, composer, changed);
+    }
+
     public static ColumnMeasurePolicy columnMeasurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
         return ColumnMeasurePolicies.columnMeasurePolicy(arrangement, alignment, composer, changed);
     }

@@ -44,4 +44,9 @@ public final class ComposableLambdas {
         }
         return Math.round(value);
     }
+
+    /** The nearest long, halves rounded up (Kotlin's roundToLong); NaN throws. */
+    public static long roundToLong(double value) {
+        return kotlin.math.MathKt.roundToLong(value);
+    }
 }

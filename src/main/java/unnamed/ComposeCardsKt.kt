@@ -181,7 +181,7 @@ fun mapSummaryCard(
             // The alternative summary text is chosen only for revelation order when the state has
             // no "study_analysis" entry.
             summary = Strings.formattedStringResource(
-                if (location.order == MapOrder.REVELATION &&
+                if (location.order == OrderingMode.REVELATION &&
                     ComposeHelpers.lookupEntry(state, "study_analysis", null) == null
                 ) 2131690716 else 2131690713,
                 arrayOf<Any?>(chapterCount, ComposeHelpers.localizedTotal(verseTotal, state)),

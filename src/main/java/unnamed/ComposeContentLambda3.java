@@ -599,8 +599,8 @@ public final class ComposeContentLambda3 implements ComposableContent3 {
         if (composer.shouldRun(changed & 1, (changed & 0x11) != 16)) {
             Duo[] options = new Duo[2];
             String mushafLabel = Strings.get(2131690611, composer);
-            options[0] = new Duo(OrderKind.MUSHAF, mushafLabel);
-            options[1] = new Duo(OrderKind.REVELATION, revelationLabel);
+            options[0] = new Duo(OrderingMode.MUSHAF, mushafLabel);
+            options[1] = new Duo(OrderingMode.REVELATION, revelationLabel);
             // Options are in fixed order: mushaf first, then revelation with the caller-supplied
             // label.
             ComposeSectionUtils.segmentedChoice(CollectionUtils2.listOf(options), state.order, "map-order", onOrder, composer, 384);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import ai.q19.app.R;
+
 /**
  * One nq1 implementation backs many small composable bodies, and variant, fixed at construction,
  * picks which one g runs. Byte is signed, so any value outside 0 to 28, including negative ones,

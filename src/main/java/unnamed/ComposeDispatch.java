@@ -1,5 +1,6 @@
 package unnamed;
 
+import ai.q19.app.R;
 import kotlin.Unit;
 
 /**

@@ -1085,7 +1085,7 @@ public abstract class ComposeHelpers {
         // keeps bits 0, 1 and 4, and 18 is 2 + 16, the "unchanged" flags for the view model and
         // the subject.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            boolean isEnglish = readerViewModel.getSettingsState().language == ContentLanguage.ENGLISH;
+            boolean isEnglish = readerViewModel.getSettingsState().language == Language.ENGLISH;
             // The test tag is unique per subject, for example "subject-reading-" followed by the
             // subject id.
             String tag = "subject-reading-".concat(subject.id);
@@ -1306,7 +1306,7 @@ public abstract class ComposeHelpers {
                     false, 0, 0, null, null, value4, composer, 48, 0, 262136);
             // The translation line is shown for every language except Arabic. A null or blank
             // translation is treated as absent.
-            if (readerViewModel.getSettingsState().language != ContentLanguage.ARABIC) {
+            if (readerViewModel.getSettingsState().language != Language.ARABIC) {
                 composer.startGroupWithKey(-1434628997);
                 String trText = verse.translation;
                 if (trText == null || StringUtils.isBlank(trText)) {
@@ -1908,7 +1908,7 @@ public abstract class ComposeHelpers {
                     AppTheme.getAppTypography(composer).calloutBackground, DpFactory.rounded(14.0F)), 1.0F, AppTheme.getAppTypography(composer).calloutBorder,
                     DpFactory.rounded(14.0F)), "surah-strip-callout"), 12.0F, 6.0F);
             VerticalAlignment rowAlignment = ComposeNodeFields.CENTER_VERTICALLY;
-            BoxMeasureResult borderStroke = RowMeasurer.rowMeasurePolicy(new BorderStroke(12.0F, true, new Logger2((byte) 5)), rowAlignment, composer, 48);
+            BoxMeasureResult borderStroke = RowMeasurer.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new Logger2((byte) 5)), rowAlignment, composer, 48);
             int iKeyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionContext compositionContext = composer.getCompositionContext();
             Modifier borderModifier = ComposedModifierKt.materialize(composer, modifierM2);
@@ -1942,7 +1942,7 @@ public abstract class ComposeHelpers {
                 composer.updateRememberedValue(rememberedValue);
             }
             Modifier columnModifier = ModifierDrawUtils.semantics(weight, true, (Callback4) rememberedValue);
-            ColumnMeasureResult columnPolicy = ColumnMeasurer.columnMeasurePolicy(new BorderStroke(2.0F, true, new Logger2((byte) 5)), ComposeNodeFields.START_HORIZONTAL, composer, 6);
+            ColumnMeasureResult columnPolicy = ColumnMeasurer.columnMeasurePolicy(new SpacedArrangement(2.0F, true, new Logger2((byte) 5)), ComposeNodeFields.START_HORIZONTAL, composer, 6);
             int columnKeyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionContext columnContext = composer.getCompositionContext();
             Modifier columnMaterialized = ComposedModifierKt.materialize(composer, columnModifier);
@@ -2093,7 +2093,7 @@ public abstract class ComposeHelpers {
             EvidenceData evidence = (EvidenceData) uiState.evidenceState.getValue();
             // The outer layout node is set up here. Everything emitted below, up to the end(true)
             // near the bottom, becomes its content.
-            PlanState shape = AppHelpers.rememberHighlightStyle(new BorderStroke(16.0f, true, new Logger2((byte) 5)), InsetsMode.start, $composer, 0);
+            PlanState shape = AppHelpers.rememberHighlightStyle(new SpacedArrangement(16.0f, true, new Logger2((byte) 5)), InsetsMode.start, $composer, 0);
             int compositeKeyHash = Long.hashCode($composer.compositeKeyHashCode);
             PersistentHashMap currentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
             Colors companion = Colors.INSTANCE;
@@ -2136,7 +2136,7 @@ public abstract class ComposeHelpers {
                 }
                 Rule2 labelModifier = TagModifiers.testTag(SemanticsModifiers.semantics(companion, true, (Callback) semanticsBlock), "evidence-qi-label");
                 Alignment2 alignment = InsetsMode.centerVertically;
-                BoxMeasureResult measurePolicy = RowPolicies.rowMeasurePolicy(new BorderStroke(6.0f, true, new Logger2((byte) 5)), alignment, $composer, 48);
+                BoxMeasureResult measurePolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(6.0f, true, new Logger2((byte) 5)), alignment, $composer, 48);
                 int compositeKeyHash2 = Long.hashCode($composer.compositeKeyHashCode);
                 PersistentHashMap currentCompositionLocalMap2 = $composer.getCurrentCompositionLocalMap();
                 Rule2 modifier2 = ModifierFactory.rememberModifierWrapper($composer, labelModifier);

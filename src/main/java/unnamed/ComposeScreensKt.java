@@ -228,14 +228,14 @@ public abstract class ComposeScreensKt {
             px3.h(sessionKey, (zp1) effect, composer);
             SharedSnapshot snapshot = controller.c;
             i34 shareGate = dx4.m0(viewModel.q(), "snapshot_share");
-            SignedInUser user = viewModel.I();
+            AuthUser user = viewModel.getCurrentUser();
             String userId;
             if (user != null) {
-                userId = user.a;
+                userId = user.id;
             } else {
                 userId = null;
             }
-            ContentLanguage language = viewModel.B().b;
+            Language language = viewModel.B().b;
             boolean loaderInvalid = composer.i(controller) | (viewModelBits == 4 || composer.i(viewModel))
                     | composer.i(shareGate);
             Object loader = composer.Q();
@@ -520,10 +520,10 @@ public abstract class ComposeScreensKt {
             e35 scrollState = c00.f0(composer);
             String indexingMessage = dx4.E0(viewModel, "subject_research", subjectId);
             // Loading needs a signed-in user and no indexing message from dx4.E0.
-            boolean canLoad = viewModel.I() != null && indexingMessage == null;
+            boolean canLoad = viewModel.getCurrentUser() != null && indexingMessage == null;
             int limit = pageLimit.h();
-            SignedInUser user = viewModel.I();
-            String userId = user != null ? user.a : null;
+            AuthUser user = viewModel.getCurrentUser();
+            String userId = user != null ? user.id : null;
             // The cache key joins subject, subtopic, limit and user id, e.g.
             // "subtopic:s1:t2:20:u9". A signed-out user appends "null". Raising the limit changes
             // the key.
@@ -577,7 +577,7 @@ public abstract class ComposeScreensKt {
             dx4.O0(b4.K, composer, materialized);
             // Branch order matters: the sign-in prompt comes first, then the indexing message, and
             // only then the load state.
-            if (viewModel.I() == null) {
+            if (viewModel.getCurrentUser() == null) {
                 composer.e0(1915587413);
                 dx4.R(8 | viewModelBits, 0, viewModel, composer, lx4.S(2131692516, composer),
                         lx4.S(2131692517, composer));
@@ -2558,7 +2558,7 @@ public abstract class ComposeScreensKt {
         if (composer.V(dirty & 1, (dirty & 0x13) != 18)) {
             // Without a signed-in user and with y() false, only the gate content is drawn, and the
             // method returns after storing df0 tag 0.
-            if (viewModel.I() == null && !viewModel.y()) {
+            if (viewModel.getCurrentUser() == null && !viewModel.y()) {
                 composer.e0(1954429172);
                 kt2.p(0, kt2.Z(106143466, new ns4(viewModel, (byte) 19), composer), composer, 48, 1);
                 composer.r(false);
@@ -2598,9 +2598,9 @@ public abstract class ComposeScreensKt {
                 composer.n0(deleteFactory);
             }
             nb3 showDelete = (nb3) ko0.E0(deleteKeys, (xp1) deleteFactory, composer, 48);
-            ContentLanguage language = viewModel.B().b;
-            SignedInUser user = viewModel.I();
-            String userId = user != null ? user.a : null;
+            Language language = viewModel.B().b;
+            AuthUser user = viewModel.getCurrentUser();
+            String userId = user != null ? user.id : null;
             Integer loadKey = collectionId;
             boolean stateChanged = composer.i(state);
             Object loaderSlot = composer.Q();
@@ -2887,8 +2887,8 @@ public abstract class ComposeScreensKt {
         int dirty = (composer.i(viewModel) ? 4 : 2) | changed;
         if (composer.V(dirty & 1, (dirty & 3) != 2)) {
             o4 feed = viewModel.f0;
-            SignedInUser user = viewModel.I();
-            String userId = user != null ? user.a : null;
+            AuthUser user = viewModel.getCurrentUser();
+            String userId = user != null ? user.id : null;
             boolean feedChanged = composer.i(feed);
             Object loader = composer.Q();
             if (feedChanged || loader == jl0.a) {
@@ -2957,9 +2957,9 @@ public abstract class ComposeScreensKt {
         if (composer.V(dirty & 1, (dirty & 3) != 2)) {
             o4 feed = viewModel.f0;
             Context context = (Context) composer.k(nc.b);
-            SignedInUser user = viewModel.I();
+            AuthUser user = viewModel.getCurrentUser();
             // panelState is keyed by the user id, so switching users starts from a fresh w4 value.
-            Object[] keys = {user != null ? user.a : null};
+            Object[] keys = {user != null ? user.id : null};
             Object stateFactory = composer.Q();
             oy empty = jl0.a;
             if (stateFactory == empty) {
@@ -2967,8 +2967,8 @@ public abstract class ComposeScreensKt {
                 composer.n0(stateFactory);
             }
             nb3 panelState = (nb3) ko0.E0(keys, (xp1) stateFactory, composer, 48);
-            SignedInUser currentUser = viewModel.I();
-            String userId = currentUser != null ? currentUser.a : null;
+            AuthUser currentUser = viewModel.getCurrentUser();
+            String userId = currentUser != null ? currentUser.id : null;
             boolean feedChanged = composer.i(feed);
             Object loader = composer.Q();
             if (feedChanged || loader == empty) {
@@ -3215,7 +3215,7 @@ public abstract class ComposeScreensKt {
         bk4 scope;
         ip5 restart;
         if (composer.V(dirty & 1, (dirty & 0x93) != 146)) {
-            ContentLanguage language = viewModel.B().b;
+            Language language = viewModel.B().b;
             String rawTitle = result.b;
             ArrayList verses = result.j;
             int totalVerses = result.g;
@@ -3234,7 +3234,7 @@ public abstract class ComposeScreensKt {
                     0, 0, null, titleStyle, composer, 0, 0, 131064);
             // English text is shown unless the language is ENGLISH, and Arabic unless it is
             // ARABIC. Any other language shows both when present.
-            if (language != ContentLanguage.ENGLISH) {
+            if (language != Language.ENGLISH) {
                 composer.e0(-603855466);
                 String englishText = result.e;
                 if (englishText == null) {
@@ -3254,7 +3254,7 @@ public abstract class ComposeScreensKt {
                 composer.e0(-1539491695);
                 composer.r(false);
             }
-            if (language != ContentLanguage.ARABIC) {
+            if (language != Language.ARABIC) {
                 composer.e0(-603847978);
                 String arabicText = result.d;
                 if (arabicText == null) {
@@ -3397,7 +3397,7 @@ public abstract class ComposeScreensKt {
         composer.f0(-1212241057);
         int dirty = (composer.i(viewModel) ? 4 : 2) | changed;
         if (composer.V(dirty & 1, (dirty & 3) != 2)) {
-            SignedInUser user = viewModel.I();
+            AuthUser user = viewModel.getCurrentUser();
             o4 feed = viewModel.f0;
             // Only the user and the feed are captured here. Loading is left to the lambda passed
             // to kt2.p.

@@ -8,6 +8,14 @@ package unnamed
 
 fun getLocalizedString(id: Int, composer: Composer): String = lx4.S(id, composer)
 
+/** The same from source-level composables, which call it without a composer (stringResource). */
+@androidx.compose.runtime.Composable
+fun getLocalizedString(id: Int): String = androidx.compose.ui.res.stringResource(id)
+
+/** The formatted string from source-level composables (stringResource with arguments). */
+@androidx.compose.runtime.Composable
+fun getFormattedString(id: Int, vararg args: Any): String = androidx.compose.ui.res.stringResource(id, *args)
+
 fun stringResource(id: Int, composer: Composer): String = lx4.S(id, composer)
 
 fun string(id: Int, composer: Composer): String = lx4.S(id, composer)

@@ -224,7 +224,7 @@ public abstract class ComposeSectionUtils {
             g36.c(verseText, gg5.t(gg5.d(companion, 1.0F), start, 2), textColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, verseStyle, $composer,
                     48, 0, 262136);
             // The translation line is left out when the content language is Arabic.
-            if (readerVm.getSettings().language != ContentLanguage.ARABIC) {
+            if (readerVm.getSettings().language != Language.ARABIC) {
                 $composer.e0(-1188958988);
                 String translation = chapter.translation;
                 // A null translation takes its text from st3.k instead, so the translation line is

@@ -63,6 +63,16 @@ public final class ConcatBuilder {
         return a + b + c;
     }
 
+    /** The composite key hash setter of a node in its inlined form (st3.w does the work). */
+    public static void composeKey(int compositeKeyHash, Composer composer, Object setKeyHash, Composer target) {
+        st3.w(compositeKeyHash, composer, setKeyHash, target);
+    }
+
+    /** The prefix followed by the number, e.g. "note-" and 7 give "note-7". */
+    public static String joinInt(String prefix, int value) {
+        return prefix + value;
+    }
+
     public static String concatPair(int a, int b, String p1, String p2, String p3) {
         return p1 + a + p2 + b + p3;
     }

@@ -209,7 +209,7 @@ public final class ContentRenderer implements ComposableContent3 {
                                 composer.startReplaceableGroup(-570578656);
                                 AlignmentKey alignmentKey = InsetsMode.CENTER;
                                 RowMeasurePolicy measurePolicy = BoxMeasurer.rowMeasurePolicy(
-                                        new BorderStroke(8.0F, true, new Logger2((byte) 5)), alignmentKey, composer, 48);
+                                        new SpacedArrangement(8.0F, true, new Logger2((byte) 5)), alignmentKey, composer, 48);
                                 int keyHash = Long.hashCode(composer.compositeKeyHash);
                                 PersistentHashMap locals = composer.currentCompositionLocalScope();
                                 Rule2 rowModifier = ComposedModifierKt.materialize(composer, base);
@@ -254,7 +254,7 @@ public final class ContentRenderer implements ComposableContent3 {
                         } else {
                             composer.startReplaceableGroup(1228505261);
                             RowMeasurePolicy measurePolicy = BoxMeasurer.rowMeasurePolicy(
-                                    new BorderStroke(8.0F, true, new Logger2((byte) 5)), InsetsMode.TOP, composer, 0);
+                                    new SpacedArrangement(8.0F, true, new Logger2((byte) 5)), InsetsMode.TOP, composer, 0);
                             int keyHash = Long.hashCode(composer.compositeKeyHash);
                             PersistentHashMap locals = composer.currentCompositionLocalScope();
                             Rule2 rowModifier = ComposedModifierKt.materialize(composer, base);
@@ -361,7 +361,7 @@ public final class ContentRenderer implements ComposableContent3 {
                         AlignmentKey alignmentKey = InsetsMode.CENTER;
                         // Row spacing here is 12 rather than the 8 used elsewhere in this class.
                         RowMeasurePolicy measurePolicy = BoxMeasurer.rowMeasurePolicy(
-                                new BorderStroke(12.0F, true, new Logger2((byte) 5)), alignmentKey, composer, 48);
+                                new SpacedArrangement(12.0F, true, new Logger2((byte) 5)), alignmentKey, composer, 48);
                         int keyHash = Long.hashCode(composer.compositeKeyHash);
                         PersistentHashMap locals = composer.currentCompositionLocalScope();
                         Rule2 rowModifier = ComposedModifierKt.materialize(composer, base);
@@ -631,7 +631,7 @@ public final class ContentRenderer implements ComposableContent3 {
                         Rule2 rowModifier = ModifierDrawUtils.semantics(weighted, false, (Callback4) description);
                         AlignmentKey alignmentKey = InsetsMode.CENTER;
                         RowMeasurePolicy measurePolicy = BoxMeasurer.rowMeasurePolicy(
-                                new BorderStroke(8.0F, true, new Logger2((byte) 5)), alignmentKey, composer, 48);
+                                new SpacedArrangement(8.0F, true, new Logger2((byte) 5)), alignmentKey, composer, 48);
                         int keyHash = Long.hashCode(composer.compositeKeyHash);
                         PersistentHashMap locals = composer.currentCompositionLocalScope();
                         Rule2 materialized = ComposedModifierKt.materialize(composer, rowModifier);
@@ -819,7 +819,7 @@ public final class ContentRenderer implements ComposableContent3 {
                             Rule2 rowModifier = ModifierDrawUtils.clearSemantics(fullWidth, (Callback4) semantics);
                             AlignmentKey alignmentKey = InsetsMode.CENTER;
                             RowMeasurePolicy measurePolicy = BoxMeasurer.rowMeasurePolicy(
-                                    new BorderStroke(8.0F, true, new Logger2((byte) 5)), alignmentKey, composer, 48);
+                                    new SpacedArrangement(8.0F, true, new Logger2((byte) 5)), alignmentKey, composer, 48);
                             int keyHash = Long.hashCode(composer.compositeKeyHash);
                             PersistentHashMap locals = composer.currentCompositionLocalScope();
                             Rule2 materialized = ComposedModifierKt.materialize(composer, rowModifier);

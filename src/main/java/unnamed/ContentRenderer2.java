@@ -71,8 +71,8 @@ public final class ContentRenderer2 implements ComposableContent3 {
                         // Arabic and English labels are fixed text. The tags come out as
                         // "language-content-arabic", "language-content-english" and
                         // "language-content-both".
-                        for (AnalysisResult analysisResult2 : (List<AnalysisResult>) Lists.listOf(new AnalysisResult[]{new AnalysisResult(ContentLanguage.ARABIC, "العربية"), new AnalysisResult(ContentLanguage.ENGLISH, "English"), new AnalysisResult(ContentLanguage.BOTH, ComposeScreens.getLocalizedString(2131692275, composer))})) {
-                            ContentLanguage language4 = (ContentLanguage) analysisResult2.first;
+                        for (AnalysisResult analysisResult2 : (List<AnalysisResult>) Lists.listOf(new AnalysisResult[]{new AnalysisResult(Language.ARABIC, "العربية"), new AnalysisResult(Language.ENGLISH, "English"), new AnalysisResult(Language.BOTH, ComposeScreens.getLocalizedString(2131692275, composer))})) {
+                            Language language4 = (Language) analysisResult2.first;
                             String language5 = (String) analysisResult2.second;
                             boolean z3 = owner.getSettingsState().contentLanguage == language4;
                             String lowerCase2 = language4.name().toLowerCase(Locale.ROOT);
@@ -231,7 +231,7 @@ public final class ContentRenderer2 implements ComposableContent3 {
                             IconText.Section(null, false, ComposableLambdas.rememberLambda(1346297404, new ComposeVariantLambda(etymologyInfo, (byte) 0), composer5), composer5, 384, 3);
                             composer5.endGroup(false);
                         }
-                        ContentLanguage language6 = owner.getSettingsState().contentLanguage;
+                        Language language6 = owner.getSettingsState().contentLanguage;
                         String str3 = etymologyInfo.primary;
                         String primaryText;
                         // Text that normalizes to an empty string counts the same as missing text.

@@ -7,6 +7,8 @@ public final class DateFormatter {
 
     public static final ThreadLocal a = NumberFormatUtils.decimalFormatHolder;
     public static final ThreadLocal decimalFormatHolder = NumberFormatUtils.decimalFormatHolder;
+    public static final ThreadLocal formatCache = NumberFormatUtils.decimalFormatHolder;
+    public static final ThreadLocal formatters = NumberFormatUtils.decimalFormatHolder;
 
     /** Arabic-Indic and Extended Arabic-Indic digits as Western digits. */
     public static String e(String input) {
@@ -30,5 +32,10 @@ public final class DateFormatter {
     /** The count with "," between thousands (formatGrouped). */
     public static String format(int value) {
         return formatGrouped(value);
+    }
+
+    /** The value with decimals places, rounded half-even (NumberFormatUtils.formatDecimal). */
+    public static String formatDecimal(double value, int decimals) {
+        return NumberFormatUtils.formatDecimal(value, decimals);
     }
 }

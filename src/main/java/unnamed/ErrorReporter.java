@@ -33,6 +33,10 @@ public final class ErrorReporter {
         throw new NoWhenBranchMatchedException();
     }
 
+    public static void unexpectedBranch() {
+        throw new NoWhenBranchMatchedException();
+    }
+
     public static void unexpectedValue() {
         throw new NoWhenBranchMatchedException();
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class EventQueueHolder extends ComposeUiHelpers {
+public final class EventQueueHolder extends IntervalContent {
 
     public final EventQueue queue;
 

@@ -2880,7 +2880,7 @@ public abstract class ExplanationUi {
         return builder.toString();
     }
 
-    public static pb2 parseCachedSurah(String json, int surah) {
+    public static KeptSurah parseCachedSurah(String json, int surah) {
         Object failure = null;
         Object result;
         try {
@@ -2890,12 +2890,12 @@ public abstract class ExplanationUi {
             if (object.optInt("version") != 1) {
                 return null;
             }
-            // A reduced object holding only surah and verses is rebuilt for yr3.a. getJSONObject
+            // A reduced object holding only surah and verses is rebuilt for SurahParser.parseVerses. getJSONObject
             // and getJSONArray throw when either is absent, which ends in a null return.
             String surahJson = new JSONObject().put("surah", object.getJSONObject("surah"))
                     .put("verses", object.getJSONArray("verses")).toString();
             surahJson.getClass();
-            gx5 parsed = yr3.a(surahJson, surah);
+            LinkList parsed = SurahParser.parseVerses(surahJson, surah);
             // A surah without a verse count returns null. words, when present, is parsed against
             // that count.
             Integer verseCount = up.o0(qz2.S, surah - 1);
@@ -2904,28 +2904,28 @@ public abstract class ExplanationUi {
             }
             int count = verseCount;
             JSONObject wordsObject = object.optJSONObject("words");
-            hx5 words;
+            LinkResult words;
             if (wordsObject != null) {
                 String wordsJson = wordsObject.toString();
                 wordsJson.getClass();
-                words = yr3.c(wordsJson, count);
+                words = SurahParser.parseWordsByVerse(wordsJson, count);
             } else {
                 words = null;
             }
-            Iterable verses = parsed.b;
+            Iterable verses = parsed.verses;
             ArrayList copies = new ArrayList<>(pf0.L(verses));
-            for (ik6 verse : (Iterable<ik6>) verses) {
+            for (LinkEntry verse : (Iterable<LinkEntry>) verses) {
                 // Each verse goes through ik6.a before being placed in the copy returned inside
-                // pb2.
+                // the KeptSurah.
                 copies.add(ik6.a(verse));
             }
-            gx5 copy = gx5.a(parsed, copies);
-            result = new pb2(copy, words);
+            LinkList copy = new LinkList(parsed.surah, copies);
+            result = new KeptSurah(copy, words);
         } catch (Throwable e1) {
             result = new tp4(e1);
         }
         // Any throwable, parse errors included, is captured as tp4 and turned into a null return.
-        return (pb2) (!(result instanceof tp4) ? result : failure);
+        return (KeptSurah) (!(result instanceof tp4) ? result : failure);
     }
 
     public static final it2 findMatch(Matcher matcher, int from, CharSequence input) {
@@ -4125,6 +4125,10 @@ public abstract class ExplanationUi {
         return formatInt(value);
     }
 
+    public static final String formatCount(int value) {
+        return formatInt(value);
+    }
+
     public static final void numbersCompareSection(ReaderState readerState, NumbersCompare data, hr1 composer, int changed) {
         NumbersCompareSection(readerState, data, composer, changed);
     }
@@ -4143,6 +4147,10 @@ public abstract class ExplanationUi {
 
     public static final it2 findMatchFrom(Matcher matcher, int from, CharSequence input) {
         return findMatch(matcher, from, input);
+    }
+
+    public static KeptSurah parseSurah(String json, int surah) {
+        return parseCachedSurah(json, surah);
     }
 
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {

@@ -144,6 +144,14 @@ class ExploreApi(val kind: Byte) : x25 {
             return SourceBrowse(page.coerceIn(0, 10000), validLayer, shortQuery, validLanguage)
         }
 
+        /**
+         * [sourceBrowse] as the screens call it, with a mask of the parts left at their defaults
+         * (1 the layer, 2 the query, 4 the language, 8 the page).
+         */
+        @JvmStatic
+        fun createLibraryQueryDefault(mask: Int, layer: String?, query: String?, language: String?): SourceBrowse =
+            SourceBrowseFactory.createWithDefaults(mask, layer, query, language)
+
         fun sourceAnchor(sourceId: Int, chunk: Int, label: String?): SourceAnchor? {
             // Returns null unless the id is positive and the chunk is in 0..9,999,999.
             if (sourceId > 0 && chunk >= 0 && chunk < 10000000) {
@@ -543,7 +551,7 @@ class ExploreApi(val kind: Byte) : x25 {
                 (0 until a.length()).mapNotNull { i -> parseVerseRef(a.getString(i)) }
             }
             SearchConnections(
-                nodesArr ?: emptyList(),
+                nodesArr ?: emptyList<VerseRef2>(),
                 ArrayList(obj.optJSONArray("edges")?.let { a ->
                     (0 until a.length()).map { i -> a.getJSONObject(i) }
                 }?.mapNotNull { j ->

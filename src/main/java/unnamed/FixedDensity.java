@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A density with a fixed font scale (the served Density(density, fontScale)): text under it keeps its size whatever the system font scale. */
-public final class FixedDensity implements Density {
+public final class FixedDensity implements Density, wy0 {
     private final float density;
     private final float fontScale;
 

@@ -54,6 +54,9 @@ public final class InsetsMode {
     public static final VerticalAlign top = new VerticalAlign(-1.0F);
     public static final VerticalAlign CENTER_VERTICALLY = new VerticalAlign(0.0F);
     public static final VerticalAlign centerVertically = CENTER_VERTICALLY;
+    // A box's alignments (BiasAlignment, o20): its centre and its top start.
+    public static final o20 CENTER_OFFSET = new o20(0.0F, 0.0F);
+    public static final o20 TOP_LEFT_OFFSET = new o20(-1.0F, -1.0F);
 
     private InsetsMode() {
     }

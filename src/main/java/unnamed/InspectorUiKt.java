@@ -195,19 +195,19 @@ public abstract class InspectorUiKt {
     }
 
     // Ring segment between the two radii; a (nearly) full sweep becomes two ovals with even-odd fill.
-    public static final GraphicsPath buildArcPath(long center, float innerRadius, float outerRadius, double startFraction,
+    public static final Path2 buildArcPath(long center, float innerRadius, float outerRadius, double startFraction,
             double endFraction) {
         double sweepFraction = endFraction - startFraction;
         // The tolerance treats a sweep that falls short of a full turn only by rounding, such as
         // 0.9999999999, as full. Such a sweep is built from ovals instead of arcs.
         if (sweepFraction >= 0.999999999) {
-            GraphicsPath path = PathFactory.create();
+            Path2 path = PathFactory.create();
             path.setFillType(1);
-            GraphicsPath.addOvalDefault(path, RectUtils.circleRect(outerRadius, center));
+            Path2.addOvalDefault(path, RectUtils.circleRect(outerRadius, center));
             // With innerRadius 0 only the outer oval is added and the result is a solid disc. With
             // both ovals, the even-odd fill leaves the inner circle empty.
             if (innerRadius > 0.0F) {
-                GraphicsPath.addOvalDefault(path, RectUtils.circleRect(innerRadius, center));
+                Path2.addOvalDefault(path, RectUtils.circleRect(innerRadius, center));
             }
             return path;
         }
@@ -216,7 +216,7 @@ public abstract class InspectorUiKt {
         // startAngle 0 and sweepAngle 90.
         float startAngle = (float) (startFraction * 360.0 - 90.0);
         float sweepAngle = (float) (sweepFraction * 360.0);
-        GraphicsPath path = PathFactory.create();
+        Path2 path = PathFactory.create();
         // The outer arc runs forward and the inner arc runs backward from the end angle, so
         // close() joins them into one ring segment. With innerRadius 0 the inner arc collapses to
         // the center and the shape becomes a wedge.

@@ -1,5 +1,6 @@
 package unnamed
 
+import ai.q19.app.R
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateMapOf
 import androidx.compose.runtime.mutableStateOf

@@ -36,7 +36,13 @@ public final class IterableHelpers {
     /** The largest element (compared as Comparable), or null when there is none. */
     @SuppressWarnings("unchecked")
     public static Comparable maxOrNull(Iterable elements) {
-        return CollectionsKt.maxOrNull(elements);
+        Comparable max = null;
+        for (Object element : elements) {
+            if (max == null || max.compareTo(element) < 0) {
+                max = (Comparable) element;
+            }
+        }
+        return max;
     }
 
     /** The size of a collection, or 10 for any other iterable (collectionSizeOrDefault). */

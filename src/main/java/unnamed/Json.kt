@@ -270,9 +270,9 @@ class Json(@JvmField val kind: Byte) : EqualityPolicy, WindowBoundsCalculator, M
                 } else {
                     null
                 }
-                Rule(a, b, similarity, sharedRoots, qiNote)
+                MirrorPair(a, b, similarity, ArrayList(sharedRoots), qiNote)
             }
-            return SurahStructure2(surah, verses, centre, threshold, score, strongPairs, pairs)
+            return SurahStructure2(surah, verses, centre, threshold, score, strongPairs, ArrayList(pairs))
         }
 
         @JvmStatic
@@ -794,10 +794,10 @@ class Json(@JvmField val kind: Byte) : EqualityPolicy, WindowBoundsCalculator, M
         // The expected verse count comes from Quran.VERSE_COUNTS, not from the response, so the
         // checks below compare the server's data against it.
         val total = Quran.VERSE_COUNTS.getOrNull(surah - 1) ?: Failures.invalidResponse()
-        val pairs = structure.pairs
+        val pairs = structure.pairs.filterIsInstance<MirrorPair>()
         val half = total / 2
         // Pairs must mirror the surah: verse a with verse total + 1 - a.
-        val mirrored = pairs.map { it.a } == (1..half).toList() && pairs.all { it.b == total + 1 - it.a }
+        val mirrored = pairs.map { it.firstIndex } == (1..half).toList() && pairs.all { it.secondIndex == total + 1 - it.firstIndex }
         // For total 7, the pairs must be a = 1, 2, 3 with b = 7, 6, 5 and centre 4. For total 6,
         // they are b = 6, 5, 4 with a null centre. The surah number and verse count must also echo
         // the request.

@@ -5,11 +5,25 @@ public final class LabeledPair {
     public final Object size;
     public final Object unit;
     public final Object decimals;
+    // The three values under their other names: first, second, third (Triple's own), and key,
+    // label, localizedLabel (the atlas topics).
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object key;
+    public final Object label;
+    public final Object localizedLabel;
 
     public LabeledPair(Object size, Object unit, Object decimals) {
         this.size = size;
         this.unit = unit;
         this.decimals = decimals;
+        this.first = size;
+        this.second = unit;
+        this.third = decimals;
+        this.key = size;
+        this.label = unit;
+        this.localizedLabel = decimals;
     }
 
     @Override

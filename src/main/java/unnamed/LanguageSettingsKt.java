@@ -1,5 +1,6 @@
 package unnamed;
 
+import ai.q19.app.R;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
@@ -29,7 +30,7 @@ public abstract class LanguageSettingsKt {
         int i1 = changed | (composer.changed(state) ? 4 : 2);
         if (composer.shouldExecute(i1 & 1, (i1 & 3) != 2)) {
             DisplayPrefs bg = state.getReaderPrefs();
-            ContentLanguage b = state.settingsState().language;
+            Language b = state.settingsState().language;
             String s = ComposeScreens.getLocalizedString(R.string.display, composer);
             CallbackOptionFactory a = LocalTypographyKey.LOCAL;
             TextStyle h = ((TextStyleHolder) composer.consume(a)).bodyStyle;
@@ -53,7 +54,7 @@ public abstract class LanguageSettingsKt {
             languageSettings(state, composer, 8 | i2);
             String s1 = ComposeScreens.getLocalizedString(R.string.rtl_status, composer);
             boolean a3 = bg.showArabic;
-            ContentLanguage mp = ContentLanguage.ARABIC;
+            Language mp = Language.ARABIC;
             // When the content language is ARABIC, the RTL card gets false for its third argument
             // and the rtl_disabled note. Otherwise it gets true and no note.
             boolean z = b != mp;
@@ -259,13 +260,13 @@ public abstract class LanguageSettingsKt {
             String s = ComposeScreens.getLocalizedString(R.string.language, composer);
             Pair3[] lws = new Pair3[3];
             String s1 = ComposeScreens.getLocalizedString(R.string.language_arabic, composer);
-            ContentLanguage mp = ContentLanguage.ARABIC;
+            Language mp = Language.ARABIC;
             lws[0] = new Pair3(mp, s1);
             String s2 = ComposeScreens.getLocalizedString(R.string.language_both, composer);
-            ContentLanguage mp2 = ContentLanguage.BOTH;
+            Language mp2 = Language.BOTH;
             lws[1] = new Pair3(mp2, s2);
             String s3 = ComposeScreens.getLocalizedString(R.string.language_english, composer);
-            ContentLanguage mp3 = ContentLanguage.ENGLISH;
+            Language mp3 = Language.ENGLISH;
             lws[2] = new Pair3(mp3, s3);
             // Maps each language to its localized label for the dispatcher built below.
             Map map = MapUtils.mapOf(lws);
@@ -304,7 +305,7 @@ public abstract class LanguageSettingsKt {
 
             final List list = CollectionUtils2.listOfArray(new LanguageOption[]{languageOption, languageOption2, languageOption3});
 
-            final ContentLanguage b = state.settingsState().language;
+            final Language b = state.settingsState().language;
             // The dispatcher captures state, map and s4, so it is rebuilt if any of them changes.
             boolean z = ((i1 & 0xe) == 4 || composer.changed(state)) | composer.changedValue(map) | composer.changedValue(s4);
             Object o1 = composer.rememberedValue();

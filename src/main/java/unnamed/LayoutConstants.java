@@ -10,6 +10,8 @@ public abstract class LayoutConstants {
     public static final ViewGroup.LayoutParams defaultLayoutParams = WRAP_CONTENT_PARAMS;
 
     // ComposeUiNode's setters under these names (ServedSetter).
+    /** A column's start alignment under this name too (the served Alignment.Start). */
+    public static final HorizontalAlignment start = new HorizontalAlignment(androidx.compose.ui.Alignment.Companion.getStart());
     public static final ServedSetter setModifier = ServedSetter.MODIFIER;
     public static final ServedSetter setMeasurePolicy = ServedSetter.MEASURE_POLICY;
     public static final ServedSetter setCompositeKeyHash = ServedSetter.KEY_HASH;

@@ -77,4 +77,9 @@ public final class ListHelpers {
     public static GrowableList build(GrowableList builder) {
         return builder;
     }
+
+    /** The valid indices of the collection, 0 up to its size - 1 (Kotlin's indices), as this build's int range. */
+    public static IntRangeValue indices(Collection collection) {
+        return new IntRangeValue(0, collection.size() - 1, 1);
+    }
 }

@@ -319,7 +319,7 @@ public abstract class MapPageContent {
                 ArrayList previewVerses = preview.verses;
                 // Revelation order is used only while analysis is unavailable; otherwise
                 // ComparatorLambdas mode 15 sets the order. A null preview gives v81.j.
-                if (((MapPageState) pageState.getValue()).order == VerseOrder.REVELATION && analysisUnavailable) {
+                if (((MapPageState) pageState.getValue()).order == OrderingMode.REVELATION && analysisUnavailable) {
                     sortedVerses = of0.k1(previewVerses,
                             c62.s(new SelectorLambdas((byte) 2), new SelectorLambdas((byte) 3)));
                 } else {

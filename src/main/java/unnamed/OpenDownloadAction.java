@@ -1,5 +1,6 @@
 package unnamed;
 
+import ai.q19.app.R;
 import android.app.Activity;
 import android.content.ActivityNotFoundException;
 import android.content.ClipData;

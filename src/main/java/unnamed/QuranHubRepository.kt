@@ -356,14 +356,14 @@ class QuranHubRepository(@JvmField val kind: Byte) :
     fd: ApiClient,
     o: Int,
     m: VerseRef2
-  ): Annotation? {
+  ): VerseAnnotation? {
     val queryParameters = mapOf("verse_id" to o.toString())
     val response = fd.get("/api/v1/annotations", queryParameters)
     val annotations = try {
       val jsonArray = JSONArray(response)
       (0 until jsonArray.length()).map { jsonArray.getJSONObject(it) }
         .map { obj ->
-          Annotation(obj.getInt("id"), obj.getInt("verse_id"), obj.getInt("surah_number"), obj.getInt("verse_number"), obj.getString("content"))
+          VerseAnnotation(obj.getInt("id"), obj.getInt("verse_id"), obj.getInt("surah_number"), obj.getInt("verse_number"), obj.getString("content"))
         }
     } catch (ke: JSONException) {
       throw NoSuchElementException2
@@ -377,7 +377,7 @@ class QuranHubRepository(@JvmField val kind: Byte) :
     return annotations.firstOrNull()
   }
 
-  suspend fun saveAnnotation(fd: ApiClient, i: Int, m: Annotation?, s: String): Int {
+  suspend fun saveAnnotation(fd: ApiClient, i: Int, m: VerseAnnotation?, s: String): Int {
     // Content is trimmed first and must then be 1..10000 code points, counted so that a surrogate
     // pair counts once. The check runs before any request is sent.
     val takeIf = s.trim()

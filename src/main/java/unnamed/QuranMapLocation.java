@@ -11,15 +11,15 @@ public final class QuranMapLocation {
     public final String subject;
     public final Integer here;
     public final VerseRef2 verse;
-    public final MapOrder order;
+    public final OrderingMode order;
 
     static {
         // The default location is mushaf order, subjects lens, and no selection.
         MapLayer lens = MapLayer.SUBJECTS;
-        DEFAULT = new QuranMapLocation(MapOrder.MUSHAF, lens, null, null, null, null);
+        DEFAULT = new QuranMapLocation(OrderingMode.MUSHAF, lens, null, null, null, null);
     }
 
-    public QuranMapLocation(MapOrder order, MapLayer lens, VerseRef2 verse, Integer here, String root, String subject) {
+    public QuranMapLocation(OrderingMode order, MapLayer lens, VerseRef2 verse, Integer here, String root, String subject) {
         this.lens = lens;
         this.root = root;
         this.subject = subject;
@@ -46,7 +46,7 @@ public final class QuranMapLocation {
      * A lens or order that is masked by i or null falls back to the current value. Root, subject,
      * here and verse are always copied, so i = 2 with a new lens changes only the lens.
      */
-    public static QuranMapLocation withLensOrder$default(QuranMapLocation quranMapLocation, MapLayer mapLayer, MapOrder mapOrder, int i) {
+    public static QuranMapLocation withLensOrder$default(QuranMapLocation quranMapLocation, MapLayer mapLayer, OrderingMode mapOrder, int i) {
         if ((i & 1) != 0) {
             mapLayer = null;
         }
@@ -58,7 +58,7 @@ public final class QuranMapLocation {
         String subject = quranMapLocation.subject;
         Integer here = quranMapLocation.here;
         VerseRef2 verse = quranMapLocation.verse;
-        MapOrder order = mapOrder == null ? quranMapLocation.order : mapOrder;
+        OrderingMode order = mapOrder == null ? quranMapLocation.order : mapOrder;
         return Host.newLocation(order, mapLayer2, verse, here, root, subject);
     }
 

@@ -3978,7 +3978,7 @@ public abstract class ReaderComposables {
                         // No markers: split the stations into pages of at most 20.
                         int pageCount = (stations.size() + 19) / 20;
                         int pageSize = (stations.size() + pageCount - 1) / pageCount;
-                        IntRange safeRange = Ranges.until(0, pageCount);
+                        IntRangeValue safeRange = Ranges.until(0, pageCount);
                         ArrayList stepGroups = new ArrayList<>(ListHelpers.collectionSizeOrDefault(safeRange));
                         stationTitles = stepGroups;
                         Iterator pageIterator = safeRange.iterator();
@@ -3993,7 +3993,7 @@ public abstract class ReaderComposables {
                                     stations.subList(pageStart, Math.min(stations.size(), (pageIndex + 1) * pageSize))));
                         }
                     }
-                    IntRange stationRange = ListHelpers.indices(surahGroups);
+                    IntRangeValue stationRange = ListHelpers.indices(surahGroups);
                     ArrayList leadIndexes = new ArrayList<>(ListHelpers.collectionSizeOrDefault(stationRange));
                     Iterator leadIterator = stationRange.iterator();
                     while (true) {
@@ -4007,7 +4007,7 @@ public abstract class ReaderComposables {
                         // group. Every later group starts at its own marker's position.
                         leadIndexes.add(Integer.valueOf(stationOrdinal == 0 ? 0 : ((Number) ((ValueTriple) surahGroups.get(stationOrdinal)).third).intValue()));
                     }
-                    IntRange groupRange = ListHelpers.indices(surahGroups);
+                    IntRangeValue groupRange = ListHelpers.indices(surahGroups);
                     ArrayList markedGroups = new ArrayList<>(ListHelpers.collectionSizeOrDefault(groupRange));
                     Iterator groupIterator = groupRange.iterator();
                     while (true) {

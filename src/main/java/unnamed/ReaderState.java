@@ -47,6 +47,12 @@ public abstract class ReaderState extends AndroidViewModel {
     public final MutableState currentUser;
     /** Whether a network that reaches the internet was connected when last seen. */
     public final MutableState networkAvailable;
+    /** The signed-in user's plan and trial (PlanAccess) as loadPlan last read it, or null. */
+    public final MutableState remoteConfig;
+    /** Whether a sign-up waits for its plan; loadPlan clears it once the plan check ends. */
+    public final MutableState signupPending;
+    /** Whether loadPlan found no plan while none was known, so access waits on authentication. */
+    public final MutableState authPending;
     /** The sign-in waiting for its OAuth redirect, or null. */
     public OAuthCallback pendingTask;
     /** The offline sync running, or null. */
@@ -66,6 +72,9 @@ public abstract class ReaderState extends AndroidViewModel {
         this.currentUserState = state(null);
         this.currentUser = this.currentUserState;
         this.networkAvailable = state(Boolean.valueOf(isNetworkAvailable()));
+        this.remoteConfig = state(null);
+        this.signupPending = state(Boolean.FALSE);
+        this.authPending = state(Boolean.FALSE);
         EnumMap empty = new EnumMap(NavTab.class);
         for (NavTab listener : NavTab.values()) {
             empty.put(listener, Collections.emptyList());
@@ -97,6 +106,15 @@ public abstract class ReaderState extends AndroidViewModel {
     }
 
     public final SettingsState settingsState() {
+        return getSettings();
+    }
+
+    /** The settings (getSettings) under the names the screens read them by. */
+    public final SettingsState preferences() {
+        return getSettings();
+    }
+
+    public final SettingsState getUiState() {
         return getSettings();
     }
 
@@ -208,6 +226,24 @@ public abstract class ReaderState extends AndroidViewModel {
 
     public final AuthUser currentUser() {
         return getCurrentUser();
+    }
+
+    public final AuthUser getUser() {
+        return getCurrentUser();
+    }
+
+    public final AuthUser user() {
+        return getCurrentUser();
+    }
+
+    /** The plan and trial of the signed-in user (remoteConfig), or null while none is loaded. */
+    public final PlanAccess getRemoteConfig() {
+        return (PlanAccess) this.remoteConfig.getValue();
+    }
+
+    /** Whether nobody is signed in. */
+    public final boolean isSignedOut() {
+        return getCurrentUser() == null;
     }
 
     /** The active network's capabilities, or null when there is none. */

@@ -946,7 +946,7 @@ public abstract class ReaderUtils2 {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             Modifier fillWidth = AlphaModifier.fillMaxWidth(modifierCompanion, 1.0F);
-            VerticalAlignment centerVertically = UiNodeDefaults.centerVertically;
+            VerticalAlign centerVertically = UiNodeDefaults.centerVertically;
             RowPolicy rowPolicy = RowKt.rowMeasurePolicy(new PaddingSpec(8.0F, true, new ErrorReporter((byte) 5)), centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -1475,7 +1475,7 @@ public abstract class ReaderUtils2 {
             }
             // Example tag for surah 36: "subject-where-36".
             Modifier padded = MapperKt.paddingHorizontal(ConcatBuilder.testTagWith("subject-where-", surah, SemanticsHelpers.semantics(clickable, true, (Callback1) semanticsBlock)), 8.0F, 0.0F, 2);
-            VerticalAlignment centerVertically = UiNodeDefaults.centerVertically;
+            VerticalAlign centerVertically = UiNodeDefaults.centerVertically;
             RowPolicy rowPolicy = RowKt.rowMeasurePolicy(new PaddingSpec(12.0F, true, new ErrorReporter((byte) 5)), centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();

@@ -60,7 +60,7 @@ public final class ReadingPromptBuilder {
             throw BadRequestError.INSTANCE;
         }
         // the remaining character budget is split evenly between the summaries
-        return arrayList2.isEmpty() ? joined : StringUtils3.concat(joined, "\n\n", CollectionUtils.join(arrayList2, "\n\n", null, null, new ConcatBuilder(this, (i - (arrayList2.size() * 2)) / arrayList2.size(), (byte) 8), 30));
+        return arrayList2.isEmpty() ? joined : StringUtils3.concat(joined, "\n\n", CollectionUtils.join(arrayList2, "\n\n", null, null, new SummaryTruncator(this, (i - (arrayList2.size() * 2)) / arrayList2.size(), (byte) 8), 30));
     }
 
     public final boolean isWithinLimit() {

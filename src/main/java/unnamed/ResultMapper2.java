@@ -13,7 +13,7 @@ import org.json.JSONObject;
  * Maps one input to a result, with kind choosing the mapping. Each branch casts the input to its
  * own expected type, so a mismatched input throws ClassCastException.
  */
-public final class ResultMapper2 implements ValueMapper {
+public final class ResultMapper2 implements Callback4 {
     // Selects which of the mappings below this instance performs.
     public final byte kind;
 

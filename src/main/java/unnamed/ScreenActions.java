@@ -184,10 +184,10 @@ public final class ScreenActions implements ComposableContent3 {
                OrderOption[] options = new OrderOption[2];
                String mushafLabel = ResourceText.string(2131691917, composer);
                String revelationLabel = ResourceText.string(2131691918, composer);
-               options[0] = new OrderOption(SurahOrder.MUSHAF, mushafLabel, mushafLabel);
-               options[1] = new OrderOption(SurahOrder.REVELATION, revelationLabel, revelationLabel);
+               options[0] = new OrderOption(OrderingMode.MUSHAF, mushafLabel, mushafLabel);
+               options[1] = new OrderOption(OrderingMode.REVELATION, revelationLabel, revelationLabel);
                List list = ListUtils.listOf(options);
-               SurahOrder order = (SurahOrder)optionState.getValue();
+               OrderingMode order = (OrderingMode)optionState.getValue();
                boolean orderChanged = composer.changed(optionState);
                Object onOrderChange = composer.rememberedValue();
                if (orderChanged || onOrderChange == empty) {

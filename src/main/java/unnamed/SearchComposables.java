@@ -900,7 +900,7 @@ public abstract class SearchComposables {
             Arrangement rowArrangement = CoroutineLauncher.ROW_ARRANGEMENT;
             HorizontalAlignment startAlignment = ComposeNodeFields.LEFT_ALIGNMENT;
             // This outer column wraps the toolbar box and the optional divider at the end.
-            BorderedBox columnPolicy = BorderFactory.rememberProvider(rowArrangement, startAlignment, composer, 0);
+            ColumnPolicy columnPolicy = BorderFactory.rememberProvider(rowArrangement, startAlignment, composer, 0);
             int hashKey = Long.hashCode(composer.compoundKeyHash);
             CompositionContext localMap = composer.currentContext();
             Rule2 columnModifier = ComposedModifierKt.rememberModifierWrapper(composer, headerModifier);
@@ -944,7 +944,7 @@ public abstract class SearchComposables {
             composer.startReplaceGroup(553020207);
             if (isWideReader != 0) {
                 composer.startReplaceGroup(-36261551);
-                BorderedBox wideColumnPolicy = BorderFactory.rememberProvider(
+                ColumnPolicy wideColumnPolicy = BorderFactory.rememberProvider(
                         new BorderStroke(6.0F, true, new ArrangementAlignment((byte) 5)), startAlignment, composer, 0);
                 int wideHashKey = Long.hashCode(composer.compoundKeyHash);
                 CompositionContext wideLocalMap = composer.currentContext();
@@ -1150,7 +1150,7 @@ public abstract class SearchComposables {
             EmptyMarker empty = EmptyValue.DEFAULT_STYLE;
             if (tab == askTab) {
                 composer.startReplaceGroup(-1987653137);
-                BorderedBox columnPolicy = BorderFactory.rememberProvider(
+                ColumnPolicy columnPolicy = BorderFactory.rememberProvider(
                         new BorderStroke(1.0F, true, new ArrangementAlignment((byte) 5)), ComposeNodeFields.LEFT_ALIGNMENT, composer, 6);
                 int hashKey = Long.hashCode(composer.compoundKeyHash);
                 CompositionContext localMap = composer.currentContext();
@@ -4030,10 +4030,10 @@ public abstract class SearchComposables {
                     new ValuePair(UiLanguage.AR, "\u0627\u0644\u0639\u0631\u0628\u064a\u0629"),
                     new ValuePair(UiLanguage.EN, "English")});
             ValuePair[] contentOptions = new ValuePair[3];
-            contentOptions[0] = new ValuePair(ContentLanguage.ARABIC, "\u0627\u0644\u0639\u0631\u0628\u064a\u0629");
-            contentOptions[1] = new ValuePair(ContentLanguage.ENGLISH, "English");
+            contentOptions[0] = new ValuePair(Language.ARABIC, "\u0627\u0644\u0639\u0631\u0628\u064a\u0629");
+            contentOptions[1] = new ValuePair(Language.ENGLISH, "English");
             String bothLabel = TextResources.string(2131692275, composer);
-            contentOptions[2] = new ValuePair(ContentLanguage.BOTH, bothLabel);
+            contentOptions[2] = new ValuePair(Language.BOTH, bothLabel);
             List contentLanguages = ListUtils.listOf(contentOptions);
             // The main menu shows only while no submenu is open.
             boolean mainMenuVisible = (Boolean) menuExpanded.getValue() && (String) openSubmenu.getValue() == null;
@@ -4383,6 +4383,11 @@ public abstract class SearchComposables {
 
     public static final boolean isArabic(ReaderViewModel viewModel) {
         return viewModel.uiSettings().language == UiLanguage.AR;
+    }
+
+    /** Whether the app's language is Arabic, for callers that hold the reader as its state. */
+    public static final boolean isArabic(ReaderState state) {
+        return state.settings().language == Language2.AR;
     }
 
     public static final void menuOption(String label, boolean checked, Lambda0 onClick, UiComposer composer,

@@ -81,9 +81,9 @@ public interface SearchMatcher {
                             // \s+, then a suffix. Trailing letters are allowed when StopWords.a
                             // accepts the last word; otherwise no letter may follow.
                             String suffix = StopWords.a(lastWord) ? "[A-Za-z]*" : "(?![A-Za-z])";
-                            uy0 matches = new dl4("(?<![A-Za-z])" + joined + suffix, 0).c(text, 0);
+                            MatchSequence matches = new dl4("(?<![A-Za-z])" + joined + suffix, 0).c(text, 0);
                             ChangeHandler16 toRange = new ChangeHandler16((byte) 28);
-                            uy0 mapped = new uy0((byte) 3, toRange, matches);
+                            MatchSequence mapped = new MatchSequence((byte) 3, toRange, matches);
                             ChangeHandler16 rangeFilter = new ChangeHandler16((byte) 29);
                             found = ga5.T(new bj1(mapped, true, rangeFilter));
                         }
@@ -102,9 +102,9 @@ public interface SearchMatcher {
                             }
                             if (!prefixWords.isEmpty() && text.length() != 0) {
                                 String alternatives = of0.S0(prefixWords, "|", null, null, new ChangeHandler12((byte) 0), 30);
-                                uy0 matches = new dl4("(?<![A-Za-z])(?:" + alternatives + ")[A-Za-z]*", 0).c(text, 0);
+                                MatchSequence matches = new dl4("(?<![A-Za-z])(?:" + alternatives + ")[A-Za-z]*", 0).c(text, 0);
                                 ChangeHandler12 toRange = new ChangeHandler12((byte) 1);
-                                found = ga5.T(new uy0((byte) 3, toRange, matches));
+                                found = ga5.T(new MatchSequence((byte) 3, toRange, matches));
                             } else {
                                 found = empty;
                             }

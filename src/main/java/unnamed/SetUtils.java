@@ -74,4 +74,32 @@ public final class SetUtils {
         result.addAll(second);
         return result;
     }
+
+    /** The elements in order, as a list (Kotlin's toList). */
+    public static java.util.List toList(Iterable elements) {
+        return kotlin.collections.CollectionsKt.toList(elements);
+    }
+
+    /** The distinct elements in their first order (Kotlin's toCollection(LinkedHashSet)). */
+    public static java.util.LinkedHashSet toLinkedSet(Iterable elements) {
+        java.util.LinkedHashSet set = new java.util.LinkedHashSet();
+        for (Object element : elements) {
+            set.add(element);
+        }
+        return set;
+    }
+
+    /** The element at index, or null when there is none (Kotlin's elementAtOrNull). */
+    public static Object elementAt(Iterable elements, int index) {
+        return kotlin.collections.CollectionsKt.elementAtOrNull(elements, index);
+    }
+
+    /** The elements in lists of size, the last one holding what is left (Kotlin's chunked). */
+    public static ArrayList chunked(Iterable elements, int size) {
+        return new ArrayList(kotlin.collections.CollectionsKt.chunked(elements, size));
+    }
+
+    public static boolean contains(java.util.List list, Object element) {
+        return list.contains(element);
+    }
 }

@@ -10,11 +10,14 @@ public final class SettingsState {
     public final Language2 language;
     public final Language contentLanguage;
     public final ThemeMode theme;
+    /** language under the name the reader's screens read it by. */
+    public final Language2 uiLanguage;
 
     public SettingsState(Language2 language, Language contentLanguage, ThemeMode theme) {
         this.language = language;
         this.contentLanguage = contentLanguage;
         this.theme = theme;
+        this.uiLanguage = language;
     }
 
     /** A set bit of mask keeps that field of source: 1 the language, 2 the content language, 4 the theme. */

@@ -37,7 +37,7 @@ public abstract class SnippetExtractor {
                 end = text.length();
             } else {
                 // All boundary matches from start onward are walked, keeping only the last one.
-                uy0 matches = sentenceBoundary.c(text, start);
+                MatchSequence matches = sentenceBoundary.c(text, start);
                 ur1 iterator = new ur1(matches);
                 Object last;
                 if (!iterator.hasNext()) {

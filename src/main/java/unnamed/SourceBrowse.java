@@ -5,8 +5,8 @@ public final class SourceBrowse {
      * Anchored patterns: keys are 1 to 40 lowercase letters or underscores. Languages are 2 to 8
      * ASCII letters.
      */
-    public static final Regex KEY_PATTERN = new Regex("^[a-z_]{1,40}$");
-    public static final Regex LANGUAGE_PATTERN = new Regex("^[A-Za-z]{2,8}$");
+    public static final dl4 KEY_PATTERN = new dl4("^[a-z_]{1,40}$");
+    public static final dl4 LANGUAGE_PATTERN = new dl4("^[A-Za-z]{2,8}$");
     public static final SourceBrowse DEFAULT = SourceBrowseFactory.createWithDefaults(15, null, null, null);
     public final String shelf;
     public final String query;

@@ -93,6 +93,10 @@ public final class StringUtils3 {
         return String.valueOf(a) + b + c;
     }
 
+    public static String concat4(Object a, Object b, Object c, Object d) {
+        return String.valueOf(a) + b + c + d;
+    }
+
     public static String concatInt(String prefix, int value) {
         return prefix + value;
     }
@@ -150,6 +154,11 @@ public final class StringUtils3 {
 
     /** Sets the composite key hash on the node and reconciles (st3.w does the work). */
     public static void setChild(int compositeKeyHash, Composer composer, Object setKeyHash, Composer target) {
+        st3.w(compositeKeyHash, composer, setKeyHash, target);
+    }
+
+    /** The composite key hash setter of a node in its inlined form (st3.w does the work). */
+    public static void updateCompositeKeyHash(int compositeKeyHash, Composer composer, Object setKeyHash, Composer target) {
         st3.w(compositeKeyHash, composer, setKeyHash, target);
     }
 }

@@ -68,4 +68,18 @@ public final class Strings2 {
     public static boolean isBlank(CharSequence text) {
         return StringsKt.isBlank(text);
     }
+
+    /** The parts of the text between the delimiters (Kotlin's split). */
+    public static List split(String text, char[] delimiters) {
+        return StringsKt.split(text, delimiters, false, 0);
+    }
+
+    public static List split(String text, String[] delimiters) {
+        return StringsKt.split(text, delimiters, false, 0);
+    }
+
+    /** The text padded with spaces in front to the length (Kotlin's padStart). */
+    public static String padStart(String text, int length) {
+        return StringsKt.padStart(text, length, ' ');
+    }
 }

@@ -67,7 +67,7 @@ public final class SurahScreenContent implements ComposableContent3 {
                         composer.e0(286130503);
                     }
                     composer.r(false);
-                    ComposeNodeFields column = BorderedBox.a(new jp(6.0F, true, new Logger2((byte) 5)), InsetsMode.y, composer, 0);
+                    ColumnPolicy column = ColumnPolicies.create(new jp(6.0F, true, new Logger2((byte) 5)), InsetsMode.y, composer, 0);
                     int hashCode = Long.hashCode(composer.T);
                     l14 locals = composer.m();
                     p73 materialized = x6.Q(composer, modifier);
@@ -273,7 +273,7 @@ public final class SurahScreenContent implements ComposableContent3 {
                         }
                         p73 card = ContentRenderer3.r0(qz2.M(ModifierDrawUtils.b(clickable, true, (Callback4) semantics),
                                 "revelation-surah-" + number), 12.0F);
-                        ComposeNodeFields column = BorderedBox.a(new jp(2.0F, true, new Logger2((byte) 5)), InsetsMode.y, composer, 6);
+                        ColumnPolicy column = ColumnPolicies.create(new jp(2.0F, true, new Logger2((byte) 5)), InsetsMode.y, composer, 6);
                         int columnHash = Long.hashCode(composer.T);
                         l14 columnLocals = composer.m();
                         p73 columnModifier = x6.Q(composer, card);

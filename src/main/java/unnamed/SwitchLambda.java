@@ -199,7 +199,7 @@ public final class SwitchLambda implements SuspendFunction2 {
             // The test tag "related-subjects-locked" is applied before the modifier goes through
             // ModifierSupport.Q.
             Modifier modifier = TestTags.M(ModifierCompanion.a, "related-subjects-locked");
-            PlanState measurePolicy = BorderedBox.a(new SpacedArrangement(8.0F, true, new Logger2((byte) 5)), InsetsMode.y, composer, 0);
+            ColumnPolicy measurePolicy = ColumnPolicies.create(new SpacedArrangement(8.0F, true, new Logger2((byte) 5)), InsetsMode.y, composer, 0);
             int hashCode = Long.hashCode(composer.T);
             LocalValues localValues = composer.m();
             Modifier materialized = ModifierSupport.Q(composer, modifier);
@@ -954,7 +954,7 @@ public final class SwitchLambda implements SuspendFunction2 {
                     // exactly 18 (bits 1 and 4). For example, flags 16 with g false become 18 and
                     // give false, while with g true they become 20 and give true.
                     if (true == composer.V(intValue & 1, (intValue & 0x13) != 18)) {
-                        PlanState measurePolicy = BorderedBox.a(new SpacedArrangement(2.0F, true, new Logger2((byte) 5)), InsetsMode.y, composer, 6);
+                        ColumnPolicy measurePolicy = ColumnPolicies.create(new SpacedArrangement(2.0F, true, new Logger2((byte) 5)), InsetsMode.y, composer, 6);
                         int hashCode = Long.hashCode(composer.T);
                         LocalValues localValues = composer.m();
                         Modifier materialized = ModifierSupport.Q(composer, modifier);

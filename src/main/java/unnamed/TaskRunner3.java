@@ -366,7 +366,7 @@ public final class TaskRunner3 implements ClickAction {
             }
             case 25: {
                 ReaderViewModel readerViewModel = (ReaderViewModel) this.first;
-                ContentLanguage contentLanguage = (ContentLanguage) this.second;
+                Language contentLanguage = (Language) this.second;
                 ((nb3) this.third).setValue(Boolean.FALSE);
                 // Unlike opcode 24, settings are written even when the content language is
                 // unchanged.

@@ -668,7 +668,7 @@ public abstract class TextFactory implements StateRestorer, IndexMapping {
                         DpFactory.allCorners(14.0F)
                 );
                 Modifier modifier1 = MapperKt.padding(modifier, 12.0F, 6.0F);
-                BorderedBox ng = ColumnPolicies.measurePolicy(CoroutineLauncher.defaultArrangement, ComposeNodeFields.LEFT_ALIGNMENT, composer, 0);
+                ColumnPolicy ng = ColumnPolicies.measurePolicy(CoroutineLauncher.defaultArrangement, ComposeNodeFields.LEFT_ALIGNMENT, composer, 0);
                 int i3 = Long.hashCode(composer.compoundKeyHash);
                 LocalValueMap localMap = composer.currentLocalMap();
                 Modifier p1 = ModifierMaterializer.materialize(composer, modifier1);
@@ -815,7 +815,7 @@ public abstract class TextFactory implements StateRestorer, IndexMapping {
             Resources appResources = (Resources) composer.consume(LocalResources.key);
             Logger2 headerColorLambda = new Logger2((byte) 5);
             SpacedArrangement headerBorder = new SpacedArrangement(16.0F, true, headerColorLambda);
-            BorderedBox ng = ColumnPolicies.measurePolicy(headerBorder, ComposeNodeFields.LEFT_ALIGNMENT, composer, 0);
+            ColumnPolicy ng = ColumnPolicies.measurePolicy(headerBorder, ComposeNodeFields.LEFT_ALIGNMENT, composer, 0);
             int i3 = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap localMap = composer.currentLocalMap();
             Modifier p1 = ModifierMaterializer.materialize(composer, ModifierCompanion.companion);
@@ -3160,7 +3160,7 @@ public abstract class TextFactory implements StateRestorer, IndexMapping {
                 composer.n0(expandedInit);
             }
             nb3 expanded = (nb3) KeyEventUtil.rememberState(expandedKeys, (ClickAction) expandedInit, composer, 48);
-            BorderedBox columnPolicy = BorderFactory.rememberProvider(new jp(8.0F, true, new Logger2((byte) 5)), ComposeNodeFields.LEFT_ALIGNMENT, composer, 0);
+            ColumnPolicy columnPolicy = BorderFactory.rememberProvider(new jp(8.0F, true, new Logger2((byte) 5)), ComposeNodeFields.LEFT_ALIGNMENT, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.T);
             l14 localMap = composer.m();
             p73 materializedModifier = x6.Q(composer, m73.a);
@@ -3333,7 +3333,7 @@ public abstract class TextFactory implements StateRestorer, IndexMapping {
                 }
                 p73 cellModifier = MapperKt.padding(cellBackground.c(cellBorder), 4.0F);
                 HorizontalAlign cellAlignment = ComposeNodeFields.MIDDLE_ALIGNMENT;
-                BorderedBox columnPolicy = BorderFactory.rememberProvider(new jp(2.0F, true, new Logger2((byte) 5)), cellAlignment, composer, 54);
+                ColumnPolicy columnPolicy = BorderFactory.rememberProvider(new jp(2.0F, true, new Logger2((byte) 5)), cellAlignment, composer, 54);
                 int cellKeyHash = Long.hashCode(composer.T);
                 l14 cellLocalMap = composer.m();
                 p73 cellMaterialized = x6.Q(composer, cellModifier);
@@ -5230,5 +5230,14 @@ public abstract class TextFactory implements StateRestorer, IndexMapping {
     public abstract int mapTransformedToOriginal(int offset);
 
     public abstract int mapOriginalToTransformed(int offset);
+
+    /** Material Text under this name too (g36.b hands it to the served one). */
+    public static void Text(String text, Object modifier, long color, Object autoSize, long fontSize, Object fontStyle,
+            Object fontWeight, Object fontFamily, long letterSpacing, Object textAlign, long lineHeight, int overflow,
+            boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style, Composer composer,
+            int changed, int changed1, int defaults) {
+        g36.b(text, (p73) modifier, color, autoSize, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textAlign,
+                lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults);
+    }
 
 }

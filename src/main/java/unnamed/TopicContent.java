@@ -201,7 +201,7 @@ public final class TopicContent implements oq1 {
                         Text.renderHeading(buildAnnotatedText, fillWidth, j2, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, merge, composer, 48, 0, 262136);
                         // Secondary text is never shown for ARABIC, and only shown for other
                         // languages when it is non-empty.
-                        if (readerState.getSettingsState().language != ContentLanguage.ARABIC) {
+                        if (readerState.getSettingsState().language != Language.ARABIC) {
                             composer.e0(-511930743);
                             String str3 = linkEntry.secondaryText;
                             // An empty string is treated the same as null, so no blank line is
@@ -429,7 +429,7 @@ public final class TopicContent implements oq1 {
                         // This clamps the page to the last one that exists. With 25 items the last
                         // page index is (25-1)/12 = 2, so a request for page 5 shows page 2.
                         i = Math.min(i, (arrayList2.size() - 1) / 12);
-                        BorderedBox borderedBox = BorderFactory.rememberProvider(new jp(6.0f, true, new Logger2((byte) 5)), ComposeNodeFields.LEFT_ALIGNMENT, composer3, 0);
+                        ColumnPolicy borderedBox = BorderFactory.rememberProvider(new jp(6.0f, true, new Logger2((byte) 5)), ComposeNodeFields.LEFT_ALIGNMENT, composer3, 0);
                         int i5 = Long.hashCode(composer3.T);
                         l14 compositionLocals3 = composer3.m();
                         p73 modifierScope3 = x6.Q(composer3, modifierCompanion);

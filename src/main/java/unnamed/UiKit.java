@@ -26,4 +26,9 @@ public final class UiKit {
     public static LazyValue lazyValue(xp1 initializer) {
         return new LazyImpl(initializer);
     }
+
+    /** Whether the app's language setting is Arabic (UiText.isArabicUi). */
+    public static boolean isArabicUi(ReaderState state) {
+        return UiText.isArabicUi(state);
+    }
 }

@@ -120,7 +120,7 @@ public final class UpdateDialogContent implements TwoArgFunction {
                 // Outer column with 16 padding, children spaced 8 apart and aligned to start.
                 final PaddingSpec columnSpacing = new PaddingSpec(8.0f, true, new StringResources((byte) 5));
                 final HorizontalAlignment start = InsetsMode.START;
-                final BorderedBox columnPolicy = ColumnLayout.measurePolicy(columnSpacing, start, composer, 0);
+                final ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(columnSpacing, start, composer, 0);
                 final int keyHash = Long.hashCode(composer.compoundKeyHash);
                 final LocalValueMap locals = composer.currentLocals();
                 final UiModifier columnModifier = ModifierMaterializer.materialize(composer, padded);
@@ -167,7 +167,7 @@ public final class UpdateDialogContent implements TwoArgFunction {
                 CommonComponents.icon(2131165313, null, AppTheme.colors(composer).iconColor, 22.0f, null, composer, 3072, 18);
                 // Weight 1 gives the text column whatever row width is left after the 22 icon.
                 final TextDecorationSpec weight = new TextDecorationSpec(1.0f, true);
-                final BorderedBox textsPolicy = ColumnLayout.measurePolicy(new PaddingSpec(4.0f, true, new StringResources((byte) 5)), start, composer, 0);
+                final ColumnPolicy textsPolicy = ColumnLayout.measurePolicy(new PaddingSpec(4.0f, true, new StringResources((byte) 5)), start, composer, 0);
                 final int textsKeyHash = Long.hashCode(composer.compoundKeyHash);
                 final LocalValueMap textsLocals = composer.currentLocals();
                 final UiModifier textsModifier = ModifierMaterializer.materialize(composer, weight);

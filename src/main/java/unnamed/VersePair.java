@@ -3,10 +3,15 @@ package unnamed;
 public final class VersePair {
     public final VerseRef2 a;
     public final VerseRef2 b;
+    /** a and b under the names the snapshot's pair lists read them by. */
+    public final VerseRef2 first;
+    public final VerseRef2 second;
 
     public VersePair(VerseRef2 a, VerseRef2 b) {
         this.a = a;
         this.b = b;
+        this.first = a;
+        this.second = b;
     }
 
     @Override

@@ -16,6 +16,16 @@ public final class VerseRef2 {
         return this.surah + ":" + this.verse;
     }
 
+    /** The "surah:verse" key (format). */
+    public final String key() {
+        return format();
+    }
+
+    /** The "surah:verse" key under the name the snapshot links read it by. */
+    public final String toKey() {
+        return format();
+    }
+
     @Override
     public final boolean equals(Object other) {
         if (this == other) {

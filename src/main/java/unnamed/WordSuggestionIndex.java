@@ -221,6 +221,11 @@ public final class WordSuggestionIndex {
 		int bonus = w != null ? w.intValue() : 0;
 		return mult + bonus;
 	}
+	/** The rank of a link's kind: its category's priority (ConceptGraphBuilder.priorityByType). */
+	public static int kindRank(LinkKind link) {
+		return ((Number) MapLookups.priorityOf(link.category, ConceptGraphBuilder.priorityByType)).intValue();
+	}
+
 	// Bit 4 of the flags means no limit on the number of results.
 	public static List rankWithDefaults(WordSuggestionIndex index, boolean common, int maxCount, int flags) {
 		boolean cz;

@@ -5,6 +5,11 @@ public final class dx4 {
     private dx4() {
     }
 
+    /** Whether the app's language setting is Arabic (JourneyUi.isArabic). */
+    public static boolean w0(ReaderState state) {
+        return UiText.isArabicUi(state);
+    }
+
     public static void O0(Object setter, Composer composer, Object value) {
         composer.set(setter, value);
     }

@@ -14,8 +14,7 @@ public final class pf0 {
     }
 
     /** listOf(vararg): a read-only list of the elements in order. */
-    @SafeVarargs
-    public static <T> List<T> g0(T... elements) {
+    public static <T> List<T> g0(T[] elements) {
         return CollectionsKt.listOf(elements);
     }
 

@@ -2,9 +2,11 @@ package unnamed;
 
 import androidx.compose.ui.platform.TestTagKt;
 
-/** Modifier helpers under an obfuscated name: M is testTag, O RectangleShape. */
+/** Modifier helpers under an obfuscated name: M is testTag, O RectangleShape; S the surahs' verse counts. */
 public final class qz2 {
     public static final py1 O = new py1(androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
+    /** The verse counts of the 114 surahs (StringResources.VERSE_COUNTS), at surah - 1. */
+    public static final int[] S = StringResources.VERSE_COUNTS;
 
     private qz2() {
     }

@@ -29,16 +29,19 @@ public class vn1 implements ServedValue, Comparable<vn1> {
     public static final ColorTokens r = i;
 
     public final int value;
-    public final FontWeight weight;
+    /** The weight as a number, as FontWeight.weight reads it (the same as value). */
+    public final int weight;
+    private final FontWeight servedWeight;
 
     public vn1(int value) {
         this.value = value;
-        this.weight = new FontWeight(value);
+        this.weight = value;
+        this.servedWeight = new FontWeight(value);
     }
 
     @Override
     public Object served() {
-        return weight;
+        return servedWeight;
     }
 
     @Override

@@ -11,4 +11,9 @@ public final class yz0 {
     public static String d(int value) {
         return NumberFormatUtils.formatGrouped(value);
     }
+
+    /** The value with decimals places, rounded half-even (NumberFormatUtils.formatDecimal). */
+    public static String b(double value, int decimals) {
+        return NumberFormatUtils.formatDecimal(value, decimals);
+    }
 }

@@ -1,7 +1,7 @@
 package unnamed
 
 /** The reader's annotation of a verse: its id, the verse's id and place, and the text. */
-data class Annotation(
+data class VerseAnnotation(
     @JvmField val id: Int,
     @JvmField val verseId: Int,
     @JvmField val surahNumber: Int,

@@ -1,0 +1,35 @@
+package unnamed;
+
+/**
+ * Labels the charts and cards draw, under the name the decompiled code calls them by: the name of
+ * a revelation period (Key2) in the reader's interface language, under each name a caller uses.
+ */
+public final class DrawUtils {
+    private DrawUtils() {
+    }
+
+    /** The period's Arabic name when the interface is in Arabic, else its English one. */
+    public static String periodLabel(ReaderState state, Key2 period) {
+        return state.getSettings().uiLanguage == Language2.AR ? period.arabicName : period.englishName;
+    }
+
+    public static String periodName(ReaderState state, Key2 period) {
+        return periodLabel(state, period);
+    }
+
+    public static String displayName(ReaderState state, Key2 period) {
+        return periodLabel(state, period);
+    }
+
+    public static String keyLabel(ReaderState state, Key2 period) {
+        return periodLabel(state, period);
+    }
+
+    public static String lensName(ReaderState state, Key2 period) {
+        return periodLabel(state, period);
+    }
+
+    public static String labelFor(ReaderState state, Key2 period) {
+        return periodLabel(state, period);
+    }
+}

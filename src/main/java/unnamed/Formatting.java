@@ -1,0 +1,17 @@
+package unnamed;
+
+/** The number formats the numbers screens call under this name (NumberFormats does the work). */
+public final class Formatting {
+    private Formatting() {
+    }
+
+    /** The value to one decimal, rounded half-even. */
+    public static String formatDecimal(double value) {
+        return NumberFormats.formatDecimal(value, 1);
+    }
+
+    /** The count with "," between thousands. */
+    public static String formatCount(int value) {
+        return NumberFormats.formatInt(value);
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.CompositionContext;
+import androidx.compose.ui.Modifier;
+
+/**
+ * Modifier and composition helpers under this name (the served ones do the work): a test tag, the
+ * modifier materialized for a node, and rememberCompositionContext, the context a child
+ * composition (a popup's) is composed under.
+ */
+public final class ModifierHelpers {
+    private ModifierHelpers() {
+    }
+
+    public static m73 testTag(Modifier modifier, String tag) {
+        return TagModifiers.testTag(modifier, tag);
+    }
+
+    public static m73 rememberModifierWrapper(Composer composer, Modifier modifier) {
+        return x6.Q(composer, m73.of(modifier));
+    }
+
+    public static CompositionContext rememberContext(Composer composer) {
+        return ComposablesKt.rememberCompositionContext(ComposerBridge.unwrap(composer), 0);
+    }
+}
