@@ -10,6 +10,11 @@ public final class AlignLambda implements ServedValue {
         this.kind = kind;
     }
 
+    /** Kind 5: a spacing with no alignment of its own, as AlignmentLambda (SpacedArrangement hands it on to Arrangement.spacedBy). */
+    public AlignLambda(byte kind) {
+        this(null, kind);
+    }
+
     @Override
     public Object served() {
         return alignment.alignment;

@@ -654,6 +654,16 @@ public abstract class Analytics {
         dx4.H0(composer);
     }
 
+    /** Layout's reconcile that ends its node setters (dx4.H0). */
+    public static void H0(Composer composer) {
+        dx4.H0(composer);
+    }
+
+    /** Whether the app's language setting is Arabic (JourneyUi.isArabic). */
+    public static boolean isArabic(ReaderState state) {
+        return JourneyUi.isArabic(state);
+    }
+
     /** Whether the app shows Arabic, so text runs right to left (SearchComposables.isArabic). */
     public static boolean isRtl(ReaderViewModel viewModel) {
         return SearchComposables.isArabic(viewModel);

@@ -12,4 +12,7 @@ object ApiError : RuntimeException("invalid response") {
 
     @JvmField
     val MALFORMED = this
+
+    @JvmField
+    val INVALID_RESPONSE = this
 }

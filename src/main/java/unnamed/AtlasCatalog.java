@@ -416,13 +416,13 @@ public final class AtlasCatalog {
     }
 
     /**
-     * The caller supplies the id. Only ScienceTopic.STUDY opens as a GUIDE; every other topic
+     * The caller supplies the id. Only ResourceFormat.STUDY opens as a GUIDE; every other topic
      * opens as a LIST.
      */
-    public static AtlasEntry studyEntry(ScienceTopic topic, String id, boolean highlighted) {
-        String title = topic.title;
-        String localizedTitle = topic.localizedTitle;
-        ToolMode mode = topic == ScienceTopic.STUDY ? ToolMode.GUIDE : ToolMode.LIST;
+    public static AtlasEntry studyEntry(ResourceFormat topic, String id, boolean highlighted) {
+        String title = topic.name;
+        String localizedTitle = topic.arabicName;
+        ToolMode mode = topic == ResourceFormat.STUDY ? ToolMode.GUIDE : ToolMode.LIST;
         return new AtlasEntry(id, title, localizedTitle, "atom", mode,
                 new EntryContent(new FamilyContent(topic, null, 2)), "subject_research", false, highlighted, 640);
     }

@@ -8,6 +8,7 @@ import androidx.work.impl.background.systemalarm.RescheduleReceiver
 import org.json.JSONObject
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.jvm.internal.Ref.ObjectRef
 
 // Several suspend lambdas share this class; caseId picks the body that runs.
 class BackgroundJobCoroutine : SuspendLambda, SuspendFunction2 {

@@ -18,6 +18,11 @@ public final class ButtonComponent {
         return RememberSaveableKt.rememberSaveable(inputs, factory, ComposerBridge.unwrap(composer), changed);
     }
 
+    /** rememberSaveable under the name the numbers screens call. */
+    public static Object rememberState(Object[] inputs, Object init, Composer composer, int changed) {
+        return rememberSaveable(inputs, init, composer, changed);
+    }
+
     /** Throws IndexOutOfBoundsException unless 0 <= index < size. */
     public static void checkElementIndex(int index, int size) {
         if (index < 0 || index >= size) {

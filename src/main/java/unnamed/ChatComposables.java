@@ -1810,7 +1810,7 @@ public abstract class ChatComposables {
             Modifier inputBarModifier = MapperKt.paddingSymmetric(BackgroundKt.background(
                     SizeKt.fillMaxWidth(modifier, 1.0F), AppTheme.colors(composer).surface, ModifierKt.defaultShape),
                     12.0F, 8.0F);
-            ColumnPolicy inputBarPolicy = BorderFactory.rememberProvider(new BorderStroke(8.0F, true, new Logger2((byte) 5)),
+            ColumnPolicy inputBarPolicy = BorderFactory.rememberProvider(new SpacedArrangement(8.0F, true, new Logger2((byte) 5)),
                     start, composer, 0);
             int inputBarHash = Long.hashCode(composer.compoundKeyHash);
             CompositionContext inputBarLocalMap = composer.currentCompositionLocalMap();
@@ -1925,7 +1925,7 @@ public abstract class ChatComposables {
         // 0x13 keeps bit 0 and both "unchanged" bits. The body is skipped only when the result
         // equals 18.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            ColumnPolicy columnPolicy = BorderFactory.rememberProvider(new BorderStroke(12.0F, true, new Logger2((byte) 5)),
+            ColumnPolicy columnPolicy = BorderFactory.rememberProvider(new SpacedArrangement(12.0F, true, new Logger2((byte) 5)),
                     ComposeNodeFields.alignStart, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionContext localMap = composer.currentCompositionLocalMap();

@@ -142,7 +142,7 @@ public final class ClickActionLambda implements xp1
                 final zp1 callback = (zp1)this.target;
                 // Ordinals 0 and 1 both map to SUBJECTS; any other ordinal calls f2.a() and
                 // returns null.
-                final int ordinal = ((IndexKey)this.source).ordinal();
+                final int ordinal = ((IndexKind)this.source).ordinal();
                 final IndexFilter indexFilter;
                 switch (ordinal) {
                     case 0, 1 -> indexFilter = IndexFilter.SUBJECTS;

@@ -56,7 +56,7 @@ class ClipboardPasteHandler(private val controller: SyncController) {
                 textRange(cursor, cursor)
             )
             controller.onValueChange.invoke(newState)
-            controller.updateSelectionState(SelectionState.None)
+            controller.updateSelectionState(HandleState.None)
             controller.editState.changed = true
         }
     }

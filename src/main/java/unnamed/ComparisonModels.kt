@@ -25,6 +25,29 @@ data class LadderRow(
     @JvmField val note: String?,
 )
 
+/** One letter of the letters screen: its share of all letters in percent, its count, its rank and the letter. */
+data class LetterCount(
+    @JvmField val percentage: Double,
+    @JvmField val count: Int,
+    @JvmField val rank: Int,
+    @JvmField val letter: String,
+)
+
+/** The state of one library entry as its status cell shows it: done, synced or dated (with the time), downloading, unsupported or none. */
+sealed class EntryStatus
+
+object EntryStatusDone : EntryStatus()
+
+data class EntryStatusSynced(@JvmField val atMillis: Long) : EntryStatus()
+
+data class EntryStatusDated(@JvmField val atMillis: Long) : EntryStatus()
+
+object EntryStatusDownloading : EntryStatus()
+
+object EntryStatusUnsupported : EntryStatus()
+
+object EntryStatusNone : EntryStatus()
+
 /** What a plan offers for one feature of the plans comparison. */
 sealed class PlanValue {
     object Included : PlanValue()

@@ -175,7 +175,7 @@ public final class ComposableContentLambda implements TwoArgFunction {
                     long versionColor = Palettes.current(composer).muted;
                     // The text fills the full width so the alignment has room to take effect; a
                     // text sized to its own width would look the same under any alignment.
-                    TextComposables.text(version, Sizes.fillWidth(modifier, 1.0F), versionColor, null, 0L, null, null, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0,
+                    TextComposables.text(version, Sizes.fillWidth(modifier, 1.0F), versionColor, null, 0L, null, null, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0,
                             null, versionStyle, composer, 48, 0, 130040);
                 } else {
                     composer.skipGroup();

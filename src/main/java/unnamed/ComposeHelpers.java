@@ -1085,7 +1085,7 @@ public abstract class ComposeHelpers {
         // keeps bits 0, 1 and 4, and 18 is 2 + 16, the "unchanged" flags for the view model and
         // the subject.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            boolean isEnglish = readerViewModel.getSettingsState().language == Language.ENGLISH;
+            boolean isEnglish = readerViewModel.getSettingsState().contentLanguage == Language.ENGLISH;
             // The test tag is unique per subject, for example "subject-reading-" followed by the
             // subject id.
             String tag = "subject-reading-".concat(subject.id);
@@ -1306,7 +1306,7 @@ public abstract class ComposeHelpers {
                     false, 0, 0, null, null, value4, composer, 48, 0, 262136);
             // The translation line is shown for every language except Arabic. A null or blank
             // translation is treated as absent.
-            if (readerViewModel.getSettingsState().language != Language.ARABIC) {
+            if (readerViewModel.getSettingsState().contentLanguage != Language.ARABIC) {
                 composer.startGroupWithKey(-1434628997);
                 String trText = verse.translation;
                 if (trText == null || StringUtils.isBlank(trText)) {
@@ -2836,7 +2836,7 @@ public abstract class ComposeHelpers {
         }
     }
 
-    public static final AnchorInfo resolveHandleOffset(SelectionLayout handle, SelectableInfo state, AnchorInfo previous) {
+    public static final SelectionAnchor resolveHandleOffset(SelectionLayout handle, SelectableInfo state, SelectionAnchor previous) {
         int preExistingOffset = handle.isStartHandle() ? state.rawStartHandleOffset : state.rawEndHandleOffset;
         int layoutBoundaryOffset = handle.isStartHandle() ? handle.startSlot() : handle.endSlot();
         int baseOffset = state.slot;
@@ -2853,7 +2853,7 @@ public abstract class ComposeHelpers {
         LazyValue correctedOffset = UiKit.lazyValue(new CursorPositionCalculator(state, preExistingOffset, otherOffset, handle, crossedOffset));
         // A change of selectable always takes the corrected anchor.
         if (state.selectableId != previous.selectableId) {
-            return (AnchorInfo) ((LazyImpl) correctedOffset).getValue();
+            return (SelectionAnchor) ((LazyImpl) correctedOffset).getValue();
         }
         // An unmoved raw offset keeps the previous anchor.
         if (preExistingOffset == anchorOffset) {
@@ -2863,7 +2863,7 @@ public abstract class ComposeHelpers {
         // previous offset, the corrected anchor is used.
         int boundaryOffset = textLayout.multiParagraph.lineForOffset(anchorOffset);
         if (((Number) ((LazyImpl) crossedOffset).getValue()).intValue() != boundaryOffset) {
-            return (AnchorInfo) ((LazyImpl) correctedOffset).getValue();
+            return (SelectionAnchor) ((LazyImpl) correctedOffset).getValue();
         }
         int currentOffset = previous.offset;
         long textRange = textLayout.wordBoundary(currentOffset);
@@ -2879,7 +2879,7 @@ public abstract class ComposeHelpers {
             if (currentOffset != (int) (textRange >> 32) && currentOffset != (int) (textRange & 0xffffffffL)) {
                 return state.anchorForOffset(preExistingOffset);
             }
-            return (AnchorInfo) ((LazyImpl) correctedOffset).getValue();
+            return (SelectionAnchor) ((LazyImpl) correctedOffset).getValue();
         }
         return state.anchorForOffset(preExistingOffset);
     }

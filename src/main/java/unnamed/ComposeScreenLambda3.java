@@ -935,7 +935,7 @@ public final class ComposeScreenLambda3 implements oq1 {
             // query, so every chip reflects the same query object.
             String searchText = query.query;
             SubjectSortOrder sort = query.sort;
-            FormatKind format = query.format;
+            ResourceFormat format = query.format;
             int length = searchText.length();
             oy empty = jl0.a;
             // Text counts as active only when it is non-empty. For example, "" gives an empty
@@ -998,7 +998,7 @@ public final class ComposeScreenLambda3 implements oq1 {
             composer.r(false);
             // The format chip appears for any format other than GUIDES, so GUIDES acts as the
             // default that needs no chip.
-            if (format != FormatKind.GUIDES) {
+            if (format != ResourceFormat.GUIDES) {
                 composer.e0(-405889823);
                 String label = format.name;
                 String arabicLabel = format.arabicName;
@@ -1442,7 +1442,7 @@ public final class ComposeScreenLambda3 implements oq1 {
         String category = resource.category;
         String id = resource.id;
         ResourceFormatter formatter = (ResourceFormatter) this.third;
-        UiLanguage language = (UiLanguage) this.fourth;
+        Language2 language = (Language2) this.fourth;
         ReaderViewModel viewModel = (ReaderViewModel) this.first;
         hr1 composer = (hr1) composerArg;
         int changed = (Integer) changedArg;
@@ -1457,12 +1457,12 @@ public final class ComposeScreenLambda3 implements oq1 {
             // language, not from the resource itself.
             ResourceViews.richText(formatter.title(id, language), ((ph6) composer.k(rh6.a)).h, null, 0L, false, composer, 0, 28);
             lw3 localizedName = resource.localizedName;
-            // For a name, the localized pair is read as k under UiLanguage.AR and as j otherwise.
+            // For a name, the localized pair is read as k under Language2.AR and as j otherwise.
             if (localizedName == null) {
                 composer.e0(1120523876);
             } else {
                 composer.e0(1120523877);
-                String name = (String) (viewModel.preferences().uiLanguage == UiLanguage.AR ? localizedName.k : localizedName.j);
+                String name = (String) (viewModel.preferences().uiLanguage == Language2.AR ? localizedName.k : localizedName.j);
                 e46 nameStyle = ThemeUtils.typography(composer).k;
                 g36.b(name, null, AppUi.colors(composer).textSecondary, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, nameStyle, composer, 0,
                         0, 131066);
@@ -1871,7 +1871,7 @@ public final class ComposeScreenLambda3 implements oq1 {
                             composer.e0(-275594705);
                         } else {
                             composer.e0(-275594704);
-                            UiKit.infoLine(viewModel.preferences().uiLanguage == UiLanguage.AR ? group.arabicName : group.englishName, 0L, composer, 0, 2);
+                            UiKit.infoLine(viewModel.preferences().uiLanguage == Language2.AR ? group.arabicName : group.englishName, 0L, composer, 0, 2);
                         }
                         composer.r(false);
                     } else {

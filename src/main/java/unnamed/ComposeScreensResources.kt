@@ -18,6 +18,8 @@ fun getFormattedString(id: Int, vararg args: Any): String = androidx.compose.ui.
 
 fun stringResource(id: Int, composer: Composer): String = lx4.S(id, composer)
 
+fun stringResource(id: Int, args: Array<Any?>, composer: Composer): String = lx4.T(id, args, composer)
+
 fun string(id: Int, composer: Composer): String = lx4.S(id, composer)
 
 fun resourceString(id: Int, composer: Composer): String = lx4.S(id, composer)

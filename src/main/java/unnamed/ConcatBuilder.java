@@ -68,6 +68,11 @@ public final class ConcatBuilder {
         st3.w(compositeKeyHash, composer, setKeyHash, target);
     }
 
+    /** The same setter under its other name. */
+    public static void setCompositeKeyHash(int compositeKeyHash, Composer composer, Object setKeyHash, Composer target) {
+        st3.w(compositeKeyHash, composer, setKeyHash, target);
+    }
+
     /** The prefix followed by the number, e.g. "note-" and 7 give "note-7". */
     public static String joinInt(String prefix, int value) {
         return prefix + value;

@@ -97,7 +97,7 @@ public final class ContentRenderer2 implements ComposableContent3 {
                     MethodAuthors methodAuthors = (MethodAuthors) receiver;
                     Composer composer2 = (Composer) composerObject;
                     int iIntValue2 = (Integer) changedFlags;
-                    BrowseState browseState = (BrowseState) state.getValue();
+                    SourceBrowse browseState = (SourceBrowse) state.getValue();
                     Object objQ3 = composer2.rememberedValue();
                     // This callback is remembered with no key, so it is built on the first
                     // composition only and then reused.
@@ -118,7 +118,7 @@ public final class ContentRenderer2 implements ComposableContent3 {
                     Composer composer3 = (Composer) composerObject;
                     int iIntValue3 = (Integer) changedFlags;
                     // Load the page once nothing is loaded yet and the browse state has reached it
-                    if (sourceShelfPage.items.isEmpty() && sourceShelfPage.total > 0 && ((BrowseState) state.getValue()).visibleLimit >= sourceShelfPage.requiredCount()) {
+                    if (sourceShelfPage.items.isEmpty() && sourceShelfPage.total > 0 && ((SourceBrowse) state.getValue()).page >= sourceShelfPage.pageCount()) {
                         // The two branches open groups with different keys, so the slot layout
                         // differs between the loading and idle cases.
                         composer3.startReplaceGroup(1534446187);
@@ -136,7 +136,7 @@ public final class ContentRenderer2 implements ComposableContent3 {
                         composer3.startReplaceGroup(1534569195);
                         composer3.endGroup(false);
                     }
-                    BrowseState browseState2 = (BrowseState) state.getValue();
+                    SourceBrowse browseState2 = (SourceBrowse) state.getValue();
                     Object objQ5 = composer3.rememberedValue();
                     if (objQ5 == empty) {
                         objQ5 = new StateCallback(state, (byte) 14);
@@ -157,7 +157,7 @@ public final class ContentRenderer2 implements ComposableContent3 {
                     formatArgs[1] = NumberFormats.format(shelfSummary.count);
                     formatArgs[2] = NumberFormats.format(shelfSummary.items().size());
                     SearchComposables.tagChip(ComposeScreens.getFormattedString(2131693351, formatArgs, composer4), null, composer4, 0, 2);
-                    BrowseState browseState3 = (BrowseState) state.getValue();
+                    SourceBrowse browseState3 = (SourceBrowse) state.getValue();
                     Object objQ6 = composer4.rememberedValue();
                     if (objQ6 == empty) {
                         objQ6 = new StateCallback(state, (byte) 16);
@@ -176,7 +176,7 @@ public final class ContentRenderer2 implements ComposableContent3 {
                     Composer composer9 = (Composer) composerObject;
                     int iIntValue8 = (Integer) changedFlags;
                     if (composer9.shouldExecute(iIntValue8 & 1, (iIntValue8 & 0x11) != 16 ? true : defaultFlag)) {
-                        BrowseState browseState4 = (BrowseState) state.getValue();
+                        SourceBrowse browseState4 = (SourceBrowse) state.getValue();
                         ReaderViewModel readerViewModel2 = this.owner;
                         Shelf shelf = readerViewModel2.getCurrentShelf();
                         String shelfId = shelf != null ? shelf.id : null;

@@ -38,4 +38,9 @@ public final class DateFormatter {
     public static String formatDecimal(double value, int decimals) {
         return NumberFormatUtils.formatDecimal(value, decimals);
     }
+
+    /** The day of a time in milliseconds, in the device locale's medium date style. */
+    public static String formatDate(long atMillis) {
+        return java.text.DateFormat.getDateInstance(java.text.DateFormat.MEDIUM).format(new java.util.Date(atMillis));
+    }
 }

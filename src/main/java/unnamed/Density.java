@@ -8,6 +8,11 @@ package unnamed;
 public interface Density extends ScreenDensity, DensityProvider {
     long UNSPECIFIED_SIZE = 9205357640488583168L;
 
+    /** The font scale (the served getFontScale) under the name the screens read it by. */
+    default float fontScale() {
+        return getFontScale();
+    }
+
     default float toPx(float dp) {
         return dp * getDensity();
     }

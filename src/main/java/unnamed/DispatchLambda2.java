@@ -15,6 +15,34 @@ public final class DispatchLambda2 implements Lambda2 {
     public final Object second;
     public final Object third;
 
+    /** Updater.set under this name: the value goes to the node when new or changed. */
+    public static void setComposerValue(Object setter, Composer composer, Object value) {
+        composer.set(setter, value);
+    }
+
+    /** The composite key hash's reconcile step of a layout node's setters (dx4.H0). */
+    public static void applyLayoutDirection(Composer composer) {
+        dx4.H0(composer);
+    }
+
+    /** Whether the app's language is Arabic. */
+    public static boolean isArabicCheck(ReaderViewModel viewModel) {
+        return SearchComposables.isArabic(viewModel);
+    }
+
+    /** A verse count in words: Arabic word forms, or the English singular or plural noun. */
+    public static String formatVerseCount(int count, ReaderViewModel viewModel) {
+        if (SearchComposables.isArabic(viewModel)) {
+            return ArabicQuantifiers.formatCountWords(count, ArabicQuantifiers.ayahForms);
+        }
+        return ArabicQuantifiers.formatWithNoun(count, "verse", "verses");
+    }
+
+    /** A page step button: the label as a text button under the test tag (Widgets does the work). */
+    public static void NavButton(int changed, int defaults, xp1 onClick, Composer composer, String label, String testTag) {
+        Widgets.textButton(label, onClick, qz2.M(m73.a, testTag), true, false, null, null, 0.0F, composer, changed, 0);
+    }
+
     /**
      * Always builds kind 4: style in first, input in second, slot in third. The int argument is
      * not stored, here or in any other constructor.

@@ -20,7 +20,7 @@ public abstract class EvolutionComposables {
      * action chips and a collapsible subject list. Each parameter takes three bits of changed and
      * dirty; per parameter, 4 means changed, 2 means unchanged and 8 means compare by instance.
      */
-    public static final void EvolutionContent(ReaderState state, StatsSummary statsSummary, PeriodStats counts, String selectedDomain, SubjectGroupList subjectList, UnaryFunction onAction, UiComposer composer, int changed) {
+    public static final void EvolutionContent(ReaderState state, StatsSummary statsSummary, StatsRow counts, String selectedDomain, SubjectGroupList subjectList, UnaryFunction onAction, UiComposer composer, int changed) {
         composer.startRestartGroup(530950057);
         int dirty;
         // Parameter bits already set by the caller are trusted as given; only unknown parameters
@@ -210,7 +210,7 @@ public abstract class EvolutionComposables {
      * Draws one labelled bar per Key2 value, in enum order, scaled against the largest value
      * present.
      */
-    public static final void SubjectBars(ReaderState state, StatsSummary statsSummary, PeriodStats counts, UiComposer composer, int changed) {
+    public static final void SubjectBars(ReaderState state, StatsSummary statsSummary, StatsRow counts, UiComposer composer, int changed) {
         AlphaSpecFactory setModifier = InsetsMode.START_DIRECTION;
         AlphaSpecFactory setKeyHash = InsetsMode.BOTTOM_DIRECTION;
         AlphaSpecFactory setLocalScope = InsetsMode.END_DIRECTION;
@@ -402,7 +402,7 @@ public abstract class EvolutionComposables {
             while (index < size) {
                 Object row = arrayList.get(index);
                 index++;
-                PeriodStats periodStats = (PeriodStats) row;
+                StatsRow periodStats = (StatsRow) row;
                 String name = periodStats.name;
                 long color = SearchComposables.subjectColor(periodStats.count, composer, name);
                 linkedHashMap.put(name, new ColorEntry(color));
@@ -415,7 +415,7 @@ public abstract class EvolutionComposables {
             while (index1 < size1) {
                 Object row = arrayList.get(index1);
                 index1++;
-                MutableCollectionUtils.addAll(arrayList2, CollectionUtils.flattenValues(((PeriodStats) row).values));
+                MutableCollectionUtils.addAll(arrayList2, CollectionUtils.flattenValues(((StatsRow) row).values));
             }
             Double dMaxOrNull = CollectionUtils.maxOrNull(arrayList2);
             double dDoubleValue = dMaxOrNull != null ? dMaxOrNull.doubleValue() : 0.0;
@@ -442,12 +442,12 @@ public abstract class EvolutionComposables {
                 }
                 Object row = arrayList.get(index2);
                 index2++;
-                if (((PeriodStats) row).name.equals(selectedName)) {
+                if (((StatsRow) row).name.equals(selectedName)) {
                     break;
                 }
                 selectedIndex++;
             }
-            PeriodStats periodStatsFindByName = statsSummary.findByName(selectedName);
+            StatsRow periodStatsFindByName = statsSummary.findByName(selectedName);
             ComposerInitial composerInitialDefault_STYLE = Defaults4.DEFAULT_STYLE;
             String selectionDescription;
             // Example description: "Label: a, b, c". It becomes an empty string when selectedName

@@ -4,14 +4,14 @@ package unnamed;
 public final class EvolutionUpdater implements nq1 {
     private final ReaderState state;
     private final StatsSummary statsSummary;
-    private final PeriodStats counts;
+    private final StatsRow counts;
     private final String selectedDomain;
     private final SubjectGroupList subjectList;
     private final UnaryFunction onAction;
     private final int changed;
     private final byte kind;
 
-    public EvolutionUpdater(ReaderState state, StatsSummary statsSummary, PeriodStats counts, String selectedDomain, SubjectGroupList subjectList, UnaryFunction onAction, int changed, byte kind) {
+    public EvolutionUpdater(ReaderState state, StatsSummary statsSummary, StatsRow counts, String selectedDomain, SubjectGroupList subjectList, UnaryFunction onAction, int changed, byte kind) {
         this.state = state;
         this.statsSummary = statsSummary;
         this.counts = counts;

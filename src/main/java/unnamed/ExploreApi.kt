@@ -483,7 +483,7 @@ class ExploreApi(val kind: Byte) : x25 {
         limit: Int = 20,
     ): SearchResults {
         // A query that produces no parameters fails before any request is made.
-        val requestParams = query.toParams(offset, limit, text) ?: throw BadRequestError
+        val requestParams = query.buildParams(offset, limit, text) ?: throw BadRequestError
         val body = client.searchOrFetch("/api/v2/search/matches", requestParams)
         // ACROSS searches require every verse to carry its pair.
         return parseSearchPage(offset, limit, body, query.kind == SearchKind.ACROSS)

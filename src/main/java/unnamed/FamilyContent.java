@@ -7,15 +7,15 @@ import java.util.Objects;
  * the arguments left out (1: topic, 2: family), which are then null.
  */
 public final class FamilyContent implements Content {
-    public final ScienceTopic topic;
+    public final ResourceFormat topic;
     public final ScienceFamily family;
 
-    public FamilyContent(ScienceTopic topic, ScienceFamily family) {
+    public FamilyContent(ResourceFormat topic, ScienceFamily family) {
         this.topic = topic;
         this.family = family;
     }
 
-    public FamilyContent(ScienceTopic topic, ScienceFamily family, int defaults) {
+    public FamilyContent(ResourceFormat topic, ScienceFamily family, int defaults) {
         this((defaults & 1) != 0 ? null : topic, (defaults & 2) != 0 ? null : family);
     }
 

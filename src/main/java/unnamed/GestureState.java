@@ -53,7 +53,7 @@ public final class GestureState {
         this.isDragging = InspectorUiKt.createMutableState(Boolean.FALSE);
         this.dragOffset = InspectorUiKt.createMutableState(new FloatUtils(0.0f));
         this.selection = InspectorUiKt.createMutableState(null);
-        this.direction = InspectorUiKt.createMutableState(SelectionState.None);
+        this.direction = InspectorUiKt.createMutableState(HandleState.None);
         this.isPressed = InspectorUiKt.createMutableState(false);
         this.isFocused = InspectorUiKt.createMutableState(false);
         this.isHovered = InspectorUiKt.createMutableState(false);
@@ -77,8 +77,13 @@ public final class GestureState {
         this.endOffset = InspectorUiKt.createMutableState(new TextRange2(zeroRange));
     }
 
-    public final SelectionState getDirection() {
-        return (SelectionState) this.direction.getValue();
+    public final HandleState getDirection() {
+        return (HandleState) this.direction.getValue();
+    }
+
+    /** The handles the field shows now, held in direction. */
+    public final HandleState handleState() {
+        return getDirection();
     }
 
     public final boolean isDragging() {

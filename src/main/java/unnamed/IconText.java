@@ -72,4 +72,36 @@ public final class IconText {
             int changed, int defaults) {
         Widgets.icon(iconRes, modifier, tint, size, description, composer, changed, defaults);
     }
+
+    /*
+     * The app's card under the names its callers give it here (modifier, highlighted, content):
+     * yj0.i does the work.
+     */
+    public static void render(Object modifier, boolean highlighted, Object content, Composer composer, int changed, int defaults) {
+        yj0.i(modifier, highlighted, content, composer, changed, defaults);
+    }
+
+    public static void icon(Object modifier, boolean highlighted, Object content, Composer composer, int changed, int defaults) {
+        yj0.i(modifier, highlighted, content, composer, changed, defaults);
+    }
+
+    public static void card(Object modifier, boolean highlighted, Object content, Composer composer, int changed, int defaults) {
+        yj0.i(modifier, highlighted, content, composer, changed, defaults);
+    }
+
+    public static void Section(Object modifier, boolean highlighted, Object content, Composer composer, int changed, int defaults) {
+        yj0.i(modifier, highlighted, content, composer, changed, defaults);
+    }
+
+    public static void section(Object modifier, boolean highlighted, Object content, Composer composer, int changed, int defaults) {
+        yj0.i(modifier, highlighted, content, composer, changed, defaults);
+    }
+
+    public static void Surface(Object modifier, boolean highlighted, Object content, Composer composer, int changed, int defaults) {
+        yj0.i(modifier, highlighted, content, composer, changed, defaults);
+    }
+
+    public static void item(Object modifier, boolean highlighted, Object content, Composer composer, int changed, int defaults) {
+        yj0.i(modifier, highlighted, content, composer, changed, defaults);
+    }
 }

@@ -3406,7 +3406,7 @@ public abstract class InsightUtils {
 
                 RowMeasurePolicy measureResult =
                         BoxMeasurer.rememberStyle(
-                                new BorderStroke(8.0f, true, new Logger2((byte) 5)),
+                                new SpacedArrangement(8.0f, true, new Logger2((byte) 5)),
                                 alignment,
                                 composer,
                                 48
@@ -3918,7 +3918,7 @@ public abstract class InsightUtils {
 
             RowMeasurePolicy measureResult =
                     BoxMeasurer.rememberStyle(
-                            new BorderStroke(6.0f, true, new Logger2((byte) 5)),
+                            new SpacedArrangement(6.0f, true, new Logger2((byte) 5)),
                             alignment,
                             composer,
                             48

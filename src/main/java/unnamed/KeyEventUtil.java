@@ -14,4 +14,9 @@ public final class KeyEventUtil {
         return (event.isAltPressed() ? 1 : 0) | (event.isCtrlPressed() ? 2 : 0)
                 | (event.isMetaPressed() ? 4 : 0) | (event.isShiftPressed() ? 8 : 0);
     }
+
+    /** rememberSaveable under the name the numbers screens call (ButtonComponent does the work). */
+    public static Object rememberState(Object[] inputs, Object init, Composer composer, int changed) {
+        return ButtonComponent.rememberSaveable(inputs, init, composer, changed);
+    }
 }

@@ -156,10 +156,10 @@ public final class LambdaDispatcher implements UnaryCallback {
                 ((ReceiverScope) obj).getClass();
                 Lambda2 lambda2 = new Lambda2(mutableValue, (byte) 6);
                 ComposableBlock composableBlock = new ComposableBlock(618707984, true, lambda2);
-                stateHolder4.contentState.setValue(composableBlock);
+                stateHolder4.state.setValue(composableBlock);
                 // The returned function closes over the same composable block that was just
                 // stored.
-                return new ByteSwitchFunction(stateHolder4, composableBlock, (byte) 10);
+                return new EffectDisposal(stateHolder4, composableBlock, (byte) 10);
             case 7:
                 PaintItem paintItem = (PaintItem) this.primary;
                 Insets insets = (Insets) this.secondary;
@@ -203,7 +203,7 @@ public final class LambdaDispatcher implements UnaryCallback {
                 ((ReceiverScope) obj).getClass();
                 registryEntry.getClass();
                 registryHolder.current.setValue(registryEntry);
-                return new ByteSwitchFunction(registryHolder, registryEntry, (byte) 11);
+                return new EffectDisposal(registryHolder, registryEntry, (byte) 11);
             case 10:
                 String str2 = (String) this.primary;
                 ArrayList arrayList2 = (ArrayList) this.secondary;
@@ -261,7 +261,7 @@ public final class LambdaDispatcher implements UnaryCallback {
                 MutableValue mutableValue2 = (MutableValue) this.primary;
                 StateSource stateSource = (StateSource) this.secondary;
                 ReceiverScope receiverScope1 = (ReceiverScope) obj;
-                return new ByteSwitchFunction(mutableValue2, stateSource, (byte) 12);
+                return new EffectDisposal(mutableValue2, stateSource, (byte) 12);
             case 17:
                 AnnotationRange annotationRange = (AnnotationRange) this.primary;
                 SortSpec sortSpec = ((ReadRequest) this.secondary).sortSpec;
@@ -457,18 +457,18 @@ public final class LambdaDispatcher implements UnaryCallback {
                 ReceiverScope receiverScope3 = (ReceiverScope) obj;
                 // The child is registered at once; the returned function keeps both sessions.
                 parentSession.children.add(uploadSession2);
-                return new ByteSwitchFunction(parentSession, uploadSession2, (byte) 14);
+                return new EffectDisposal(parentSession, uploadSession2, (byte) 14);
             case 25:
                 UploadSession uploadSession3 = (UploadSession) this.primary;
                 WeightHolder weightHolder = (WeightHolder) this.secondary;
                 ReceiverScope receiverScope4 = (ReceiverScope) obj;
-                return new ByteSwitchFunction(uploadSession3, weightHolder, (byte) 15);
+                return new EffectDisposal(uploadSession3, weightHolder, (byte) 15);
             case 26:
                 UploadSession uploadSession4 = (UploadSession) this.primary;
                 KeyHolder keyHolder = (KeyHolder) this.secondary;
                 ReceiverScope receiverScope5 = (ReceiverScope) obj;
                 uploadSession4.keys.add(keyHolder);
-                return new ByteSwitchFunction(uploadSession4, keyHolder, (byte) 16);
+                return new EffectDisposal(uploadSession4, keyHolder, (byte) 16);
             case 27:
                 ProbeHolder probeHolder = (ProbeHolder) this.primary;
                 SortSpec sortSpec2 = (SortSpec) this.secondary;

@@ -196,7 +196,7 @@ public abstract class LanguageSettingsKt {
             if (a) {
                 composer.startReplaceGroup(-1160565123);
                 ModifierCompanion companion = ModifierCompanion.INSTANCE;
-                ResultKt.card(GroupModifier.selectableGroup(ModifierKt.testTag(companion, s)), new BorderStroke(6.0f, true, new Logger2((byte) 5)), null, null, 0, 0, CloseableKt.composableLambda(-509811094, new ContentRenderer3(list, bk, (byte) 14), composer), composer, 1572864, 60);
+                ResultKt.card(GroupModifier.selectableGroup(ModifierKt.testTag(companion, s)), new SpacedArrangement(6.0f, true, new Logger2((byte) 5)), null, null, 0, 0, CloseableKt.composableLambda(-509811094, new ContentRenderer3(list, bk, (byte) 14), composer), composer, 1572864, 60);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-1160402683);

@@ -500,7 +500,7 @@ public final class LazyLambdaDispatch implements ComposableContent3 {
         ArrayList arrayList = numbersOccurrences.occurrences;
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
         Modifier modifierTagged = ModifierKt.withTag(modifierCompanion, "numbers-occurrences");
-        ColumnPolicy borderedBoxC = BorderFactory.create(new BorderStroke(4.0f, true, new Logger2((byte) 5)), ComposeNodeFields.LEFT_ALIGNMENT, composer, 0);
+        ColumnPolicy borderedBoxC = BorderFactory.create(new SpacedArrangement(4.0f, true, new Logger2((byte) 5)), ComposeNodeFields.LEFT_ALIGNMENT, composer, 0);
 
         int iHashCode = Long.hashCode(composer.compositeKeyHash);
         CompositionContext compositionContextCurrentCompositionLocalScope = composer.currentCompositionLocalScope();
@@ -878,7 +878,7 @@ public final class LazyLambdaDispatch implements ComposableContent3 {
                 // LOADING, it renders only an empty group.
                 if (sessionChatViewModel2.getState() == QuizState.ANSWERING && str13 != null) {
                     composer6.startReplaceableGroup(130702470);
-                    ColumnPolicy borderedBox5 = BorderFactory.create(new BorderStroke(16.0f, true, new Logger2((byte) 5)), ComposeNodeFields.LEFT_ALIGNMENT, composer6, 0);
+                    ColumnPolicy borderedBox5 = BorderFactory.create(new SpacedArrangement(16.0f, true, new Logger2((byte) 5)), ComposeNodeFields.LEFT_ALIGNMENT, composer6, 0);
 
                     int iHashCode3 = Long.hashCode(composer6.compositeKeyHash);
                     CompositionContext compositionContextCurrentCompositionLocalScope3 = composer6.currentCompositionLocalScope();

@@ -32,9 +32,15 @@ public final class LinkKind {
         this.suggestion = (defaults & 128) != 0 ? null : suggestion;
     }
 
-    /** The pair key of the two verses, the same for both orders, e.g. "2:255|3:2". */
+    /**
+     * The pair key of the two verses, the same for both orders: the earlier verse first, e.g.
+     * "2:255|3:2" (as ReaderUtils2.verseRangeKey gives it).
+     */
     public final String key() {
-        return ReaderUtils2.verseRangeKey(this.from, this.to);
+        VerseRef2 a = this.from;
+        VerseRef2 b = this.to;
+        boolean ordered = a.surah < b.surah || (a.surah == b.surah && a.verse <= b.verse);
+        return ordered ? a.format() + "|" + b.format() : b.format() + "|" + a.format();
     }
 
     /** Links are told apart by their verse pair, so the id is the pair key. */

@@ -450,10 +450,10 @@ public abstract class LoadingUi {
      * count argument does not affect how many rows are drawn.
      */
     public static final void showSkeletonList(int count, int changed, Composer composer, Rule2 modifier) {
-        AlphaSpecFactory modifierSetter = InsetsMode.START_DIRECTION;
-        AlphaSpecFactory hashSetter = InsetsMode.BOTTOM_DIRECTION;
-        AlphaSpecFactory localsSetter = InsetsMode.END_DIRECTION;
-        AlphaSpecFactory measurePolicySetter = InsetsMode.TOP_DIRECTION;
+        ServedSetter modifierSetter = InsetsMode.START_DIRECTION;
+        ServedSetter hashSetter = InsetsMode.BOTTOM_DIRECTION;
+        ServedSetter localsSetter = InsetsMode.END_DIRECTION;
+        ServedSetter measurePolicySetter = InsetsMode.TOP_DIRECTION;
         HorizontalAlignment start = InsetsMode.LEFT_ALIGNMENT;
         composer.startRestartGroup(1142308034);
         // count's slot is forced to 6, which mask 19 reads as unchanged, so only the modifier can
@@ -632,15 +632,15 @@ public abstract class LoadingUi {
             } else {
                 composer.useNode();
             }
-            AlphaSpecFactory measurePolicySetter = InsetsMode.TOP_DIRECTION;
+            ServedSetter measurePolicySetter = InsetsMode.TOP_DIRECTION;
             SearchComposables.setComposerValue(measurePolicySetter, composer, columnPolicy);
-            AlphaSpecFactory localsSetter = InsetsMode.END_DIRECTION;
+            ServedSetter localsSetter = InsetsMode.END_DIRECTION;
             SearchComposables.setComposerValue(localsSetter, composer, localsCurrent);
             Integer compositeHash = hashCode;
-            AlphaSpecFactory hashSetter = InsetsMode.BOTTOM_DIRECTION;
+            ServedSetter hashSetter = InsetsMode.BOTTOM_DIRECTION;
             SearchComposables.setComposerValue(hashSetter, composer, compositeHash);
             SearchComposables.applyLayoutDirection(composer);
-            AlphaSpecFactory modifierSetter = InsetsMode.START_DIRECTION;
+            ServedSetter modifierSetter = InsetsMode.START_DIRECTION;
             SearchComposables.setComposerValue(modifierSetter, composer, materialized);
             Rule2 iconBackground = BackgroundModifier.background(AlphaModifier.width(companion, 52.0f), AppTheme.colors(composer).surfaceContainer, RoundedCornerShapes.halfCircle);
             MeasurePolicy boxPolicy = BoxLayout.measurePolicy(InsetsMode.CENTER_OFFSET, false);

@@ -12,7 +12,7 @@ public final class MarkdownBlocks {
     public static final LinePattern HEADING = new LinePattern("^\\s{0,3}#{1,6}\\s+.*$");
     public static final LinePattern FENCE = new LinePattern("^\\s{0,3}(```|~~~).*$");
     public static final LinePattern RULE = new LinePattern("^\\s{0,3}([-*_])(\\s*\\1){2,}\\s*$");
-    public static final LinePattern DEFINITION = new LinePattern("^\\s*\\*\\*[^*]+\\*\\*\\s*[:\uff1a].*$");
+    public static final LinePattern DEFINITION = new LinePattern("^\\s*\\*\\*[^*]+(?:[:\uff1a]\\*\\*|\\*\\*\\s*[:\uff1a]).*$");
     public static final LinePattern TITLE_LINE = new LinePattern("^\\s*\\*\\*[^*]+\\*\\*\\s*$");
     private static final LinePattern ORDERED_ITEM = new LinePattern("^\\s*[0-9\u0660-\u0669]+[.)]\\s+.*$");
     private static final LinePattern BULLET_ITEM = new LinePattern("^\\s*[-*+\u2022]\\s+.*$");

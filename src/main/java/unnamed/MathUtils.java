@@ -18,6 +18,11 @@ public final class MathUtils {
         return Float.intBitsToFloat((int) (packed & 0xFFFFFFFFL));
     }
 
+    /** A TextUnit's value under the name the text styles call (unpackFloat). */
+    public static float value(long packed) {
+        return unpackFloat(packed);
+    }
+
     /** The value a fraction of the way from start to stop (0 gives start, 1 stop). */
     public static float lerp(float start, float stop, float fraction) {
         return start + (stop - start) * fraction;

@@ -15,6 +15,11 @@ public final class Names {
         return SurahNames.getSurahName(surah, language);
     }
 
+    /** surahName under the name callers that pass the app's language use. */
+    public static String getSurahName(int surah, Language2 language) {
+        return SurahNames.nameOf(surah, language);
+    }
+
     /** The surah's name, Arabic for AR and English otherwise ("Surah N" when the table has none). */
     public static String surahName(int surah, Language2 language) {
         return SurahNames.nameOf(surah, language);

@@ -172,7 +172,7 @@ public final class ReaderActionLambda implements Callback4 {
             case 6: {
                 Timer amount = (Timer) front;
                 SortOrder3 distance = (SortOrder3) back;
-                MutableState<Boolean> launchedRef = (MutableState<Boolean>) forth;
+                androidx.compose.runtime.MutableState<Boolean> launchedRef = (androidx.compose.runtime.MutableState<Boolean>) forth;
                 LabelInfo measureData = (LabelInfo) arg;
                 measureData.getClass();
                 LineLayout layout = measureData.layout;
@@ -291,8 +291,8 @@ public final class ReaderActionLambda implements Callback4 {
             }
             case 8: {
                 List<VerseCount> info = (List<VerseCount>) front;
-                MutableState<Integer> nextChapter = (MutableState<Integer>) forth;
-                MutableState<Boolean> renderActions = (MutableState<Boolean>) back;
+                androidx.compose.runtime.MutableState<Integer> nextChapter = (androidx.compose.runtime.MutableState<Integer>) forth;
+                androidx.compose.runtime.MutableState<Boolean> renderActions = (androidx.compose.runtime.MutableState<Boolean>) back;
                 Integer chapterValue = (Integer) arg;
                 int chapterNumber = chapterValue;
                 nextChapter.setValue(chapterValue);
@@ -1229,7 +1229,7 @@ public final class ReaderActionLambda implements Callback4 {
             default: {
                 BookmarkListViewModel viewModel = (BookmarkListViewModel) front;
                 BookmarkItem originalBookmark = (BookmarkItem) back;
-                MutableState<String> textInput = (MutableState<String>) forth;
+                androidx.compose.runtime.MutableState<String> textInput = (androidx.compose.runtime.MutableState<String>) forth;
                 String notes = (String) arg;
                 notes.getClass();
                 // The input state is cleared before the action is launched, not after it finishes.
@@ -1249,7 +1249,7 @@ public final class ReaderActionLambda implements Callback4 {
      */
     private Object buildReaderContent(Object def) {
         ViewModelState stateZero = (ViewModelState) this.first;
-        ReaderState reader = (ReaderState) this.third;
+        ReaderViewModel reader = (ReaderViewModel) this.third;
         ActionHandler actionHandler = (ActionHandler) this.second;
         EventQueueHolder scope = (EventQueueHolder) def;
         scope.getClass();
@@ -1425,7 +1425,7 @@ public final class ReaderActionLambda implements Callback4 {
      */
     private Object buildItemList(Object def) {
         BookmarkListViewModel viewModel = (BookmarkListViewModel) this.first;
-        ReaderState reader = (ReaderState) this.third;
+        ReaderViewModel reader = (ReaderViewModel) this.third;
         ItemCallbacks callbacks = (ItemCallbacks) this.second;
         EventQueueHolder scope = (EventQueueHolder) def;
         scope.getClass();

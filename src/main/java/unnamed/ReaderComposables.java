@@ -1916,7 +1916,7 @@ public abstract class ReaderComposables {
             }
             Modifier shelfModifier = ModifierKt.testTag(ClipKt.clickable(shelfBase, false, null, interactionSource, (ClickAction) toggle, 11), "method-authors-shelf");
             VerticalAlignment rowAlignment = ComposeNodeFields.rowAlignment;
-            RowMeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(new BorderStroke(6.0F, true, new Logger2((byte) 5)), rowAlignment, $composer, 48);
+            RowMeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(new SpacedArrangement(6.0F, true, new Logger2((byte) 5)), rowAlignment, $composer, 48);
             int rowHash = Long.hashCode($composer.compositeKeyHash);
             CompositionLocalMap rowLocalMap = $composer.currentCompositionLocalMap();
             Modifier rowModifier = AppHelpers.rememberModifierWrapper($composer, shelfModifier);
@@ -2079,7 +2079,7 @@ public abstract class ReaderComposables {
                 $composer.updateRememberedValue(semantics);
             }
             Modifier columnModifier = PaddingKt.padding(ModifierDrawUtils.semantics(clickable, (Callback4) semantics), 12.0F);
-            ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(new BorderStroke(4.0F, true, new Logger2((byte) 5)), horizontal, $composer, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(new SpacedArrangement(4.0F, true, new Logger2((byte) 5)), horizontal, $composer, 0);
             int hash = Long.hashCode($composer.compositeKeyHash);
             CompositionLocalMap localMap = $composer.currentCompositionLocalMap();
             Modifier materialized = AppHelpers.rememberModifierWrapper($composer, columnModifier);
@@ -2103,7 +2103,7 @@ public abstract class ReaderComposables {
             ComposeNodeKey setModifier = ComposeNodeFields.setModifier;
             SearchComposables.setComposerValue(setModifier, $composer, materialized);
             VerticalAlignment rowAlignment = ComposeNodeFields.rowAlignment;
-            RowMeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(new BorderStroke(4.0F, true, new Logger2((byte) 5)), rowAlignment, $composer, 48);
+            RowMeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(new SpacedArrangement(4.0F, true, new Logger2((byte) 5)), rowAlignment, $composer, 48);
             int rowHash = Long.hashCode($composer.compositeKeyHash);
             CompositionLocalMap rowLocalMap = $composer.currentCompositionLocalMap();
             Modifier rowModifier = AppHelpers.rememberModifierWrapper($composer, ModifierCompanion.INSTANCE);
@@ -2408,7 +2408,7 @@ public abstract class ReaderComposables {
         if ($composer.shouldExecute($dirty & 1, ($dirty & 19) != 18)) {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier pager = PaddingKt.symmetricPadding(SizeKt.fillWidth(SizeKt.widthIn(companion, 0.0F, 720.0F, 1), 1.0F), 0.0F, 12.0F, 1);
-            RowMeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(new BorderStroke(8.0F, true, new Logger2((byte) 5)), ComposeNodeFields.pagerRowAlignment, $composer, 0);
+            RowMeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new Logger2((byte) 5)), ComposeNodeFields.pagerRowAlignment, $composer, 0);
             int hash = Long.hashCode($composer.compositeKeyHash);
             CompositionLocalMap localMap = $composer.currentCompositionLocalMap();
             Modifier materialized = AppHelpers.rememberModifierWrapper($composer, pager);
@@ -2600,10 +2600,10 @@ public abstract class ReaderComposables {
                 rememberedValue = new RecomposeLambdaB(localizedString, (byte) 12);
                 composer.updateRememberedValue(rememberedValue);
             }
-            TextComposables.AnnotatedText(annotated, SemanticsModifiers.semantics(fillWidth, false, (Callback4) rememberedValue), textColor, 0L, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, basmalaStyle, composer, 0, 0, 261112);
+            TextComposables.AnnotatedText(annotated, SemanticsModifiers.semantics(fillWidth, false, (Callback4) rememberedValue), textColor, 0L, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, basmalaStyle, composer, 0, 0, 261112);
             String localizedString2 = ComposeScreens.getLocalizedString(2131692272, composer);
             TextStyleSpec captionStyle = ((TextStyleHolder) composer.consume(TypographyLocals.localTypography)).captionStyle;
-            TextComposables.Text(localizedString2, null, getAppColors(composer).secondaryTextColor, null, 0L, null, null, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 130042);
+            TextComposables.Text(localizedString2, null, getAppColors(composer).secondaryTextColor, null, 0L, null, null, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 130042);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -3831,7 +3831,7 @@ public abstract class ReaderComposables {
         return -2147483647;
     }
 
-    public static final void JourneyPage(ReaderState readerState, String str, Composer composer, int i) {
+    public static final void JourneyPage(ReaderViewModel readerState, String str, Composer composer, int i) {
         composer.f0(68736671);
         // Under mask 0x13, 18 is 16 + 2: both lower bits set and bit 0 clear.
         int dirty = (composer.i(readerState) ? 4 : 2) | i | (composer.g(str) ? 32 : 16);

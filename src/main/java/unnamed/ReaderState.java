@@ -159,6 +159,30 @@ public abstract class ReaderState extends AndroidViewModel {
         return new Cursor(listener, stack.isEmpty() ? null : (ListenerKey) stack.get(stack.size() - 1));
     }
 
+    /** getCursor under the name some callers read it by. */
+    public final Cursor getNavigationState() {
+        return getCursor();
+    }
+
+    /** The current mode's navigation stack. */
+    public final NavigationStack getNavigationStack() {
+        return new NavigationStack(stackOf(getMode()));
+    }
+
+    /** popEntry under the name some callers use. */
+    public final void popBackStack() {
+        popEntry();
+    }
+
+    /** A mode's navigation stack: its entries, outermost first. */
+    public static final class NavigationStack {
+        public final List entries;
+
+        public NavigationStack(List entries) {
+            this.entries = entries;
+        }
+    }
+
     /** Opens an entry on top of the current mode's stack. */
     public final void pushEntry(ListenerKey entry) {
         ArrayList stack = new ArrayList(stackOf(getMode()));
@@ -241,6 +265,12 @@ public abstract class ReaderState extends AndroidViewModel {
         return (PlanAccess) this.remoteConfig.getValue();
     }
 
+    /** The plan gate's answer for a feature (and an example id, or null), or null while no plan is loaded. */
+    public final SessionKey featureAccess(String feature, String example) {
+        PlanAccess plan = getRemoteConfig();
+        return plan != null ? plan.resolveAccess(feature, example) : null;
+    }
+
     /** Whether nobody is signed in. */
     public final boolean isSignedOut() {
         return getCurrentUser() == null;
@@ -270,16 +300,26 @@ public abstract class ReaderState extends AndroidViewModel {
 
     /** Where the reader stands: a mode and the entry on top of its stack (null when it is empty). */
     public static final class Cursor {
-        public final NavTab mode;
+        /** The mode, also read as currentTab. */
+        public final NavTab mode, currentTab;
         public final ListenerKey target;
 
         public Cursor(NavTab mode, ListenerKey target) {
-            this.mode = mode;
+            this.mode = this.currentTab = mode;
             this.target = target;
         }
 
         public final ListenerKey getTarget() {
             return this.target;
+        }
+
+        public final ListenerKey currentEntry() {
+            return this.target;
+        }
+
+        /** Whether the mode's stack is empty. */
+        public final boolean isEmpty() {
+            return this.target == null;
         }
     }
 

@@ -708,7 +708,7 @@ public abstract class ReaderUtils2 {
             }
             int ayah = verseRef.verse;
             int surah = verseRef.surah;
-            Language language = viewModel.getSettingsState().language;
+            Language language = viewModel.getSettingsState().language == Language2.AR ? Language.ARABIC : Language.ENGLISH;
             String english = verse.textEnglish;
             if (english == null || english.length() <= 0) {
                 english = null;

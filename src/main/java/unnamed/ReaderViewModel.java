@@ -77,6 +77,27 @@ public final class ReaderViewModel extends ReaderState {
         maybeSync();
     }
 
+    /** Reads the user again from the client's session. */
+    public final void refreshSession() {
+        LabeledValue session = this.appRepository.getCurrentSession();
+        this.currentUserState.setValue(session == null ? null : session.value);
+    }
+
+    /**
+     * Ends the session (an expired one, or a user without one): the user and plan are cleared at
+     * once, and the client's stored session is dropped, asking the server to end it first when
+     * revoke is true.
+     */
+    public final void resetSession(Boolean revoke) {
+        this.currentUserState.setValue(null);
+        this.remoteConfig.setValue(null);
+        ApiClient client = this.appRepository;
+        boolean serverSide = revoke != null && revoke.booleanValue();
+        CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), null, null,
+                (Function2) (scope, continuation) -> serverSide ? client.logout((Continuation) continuation)
+                        : client.updateSession(null, (Continuation) continuation), 0);
+    }
+
     /**
      * Starts the offline sync unless one runs, the text is not kept offline, or downloads wait for
      * an unmetered network that is not there.

@@ -4,6 +4,9 @@ public final class Rung {
     public final String id;
     public final String name;
     public final int value;
+    /** The ladder screens read name as the rung's label and value as its verse count. */
+    public final String label;
+    public final int count;
 
     /**
      * name must be non-null, because getClass throws otherwise. equals and hashCode call methods
@@ -14,6 +17,8 @@ public final class Rung {
         this.id = rungId;
         this.name = rungName;
         this.value = rungValue;
+        this.label = rungName;
+        this.count = rungValue;
     }
 
     @Override

@@ -263,8 +263,8 @@ public final class ScopedWorkLambda extends qx5 implements nq1 {
                     return ii6.a;
                 case 4:
                     IndexFilter allFilter = IndexFilter.ALL;
-                    IndexKey rootKey = IndexKey.ROOT;
-                    IndexKey shelfKey = IndexKey.SHELF;
+                    IndexKind rootKey = IndexKind.ROOT;
+                    IndexKind shelfKey = IndexKind.SHELF;
                     tp0.f0(obj);
                     TopicIndex topicIndex = (TopicIndex) this.firstArg;
                     String query = (String) ((nb3) this.secondArg).getValue();
@@ -279,7 +279,7 @@ public final class ScopedWorkLambda extends qx5 implements nq1 {
                     // section.
                     boolean z = trim.length() == 0;
                     LinkedHashMap linkedHashMap2 = new LinkedHashMap();
-                    IndexKey subjectKey = IndexKey.SUBJECT;
+                    IndexKind subjectKey = IndexKind.SUBJECT;
                     if (TopicIndex.shouldShow(z, filter, subjectKey)) {
                         ArrayList arrayList4 = topicIndex.subjects;
                         ArrayList arrayList5 = new ArrayList();
@@ -298,7 +298,7 @@ public final class ScopedWorkLambda extends qx5 implements nq1 {
                         }
                         linkedHashMap2.put(subjectKey, arrayList6);
                     }
-                    IndexKey subtopicKey = IndexKey.SUBTOPIC;
+                    IndexKind subtopicKey = IndexKind.SUBTOPIC;
                     if (TopicIndex.shouldShow(z, filter, subtopicKey)) {
                         Object subtopicList;
                         // Subtopics are shown only for a non-empty query. An empty query gives an
@@ -438,7 +438,7 @@ public final class ScopedWorkLambda extends qx5 implements nq1 {
                         }
                         linkedHashMap2.put(rootKey, arrayList12);
                     }
-                    IndexKey readingKey = IndexKey.READING;
+                    IndexKind readingKey = IndexKind.READING;
                     if (TopicIndex.shouldShow(z, filter, readingKey)) {
                         // When the query parses as a verse reference, readings match by reference
                         // instead of by text.
@@ -511,12 +511,12 @@ public final class ScopedWorkLambda extends qx5 implements nq1 {
                     }
                     ArrayList arrayList17 = new ArrayList();
                     LinkedHashMap linkedHashMap5 = new LinkedHashMap();
-                    aa1 keyEntries = IndexKey.ENTRIES;
-                    // Sections are emitted in IndexKey.ENTRIES order, not in the order they were
+                    aa1 keyEntries = IndexKind.ENTRIES;
+                    // Sections are emitted in IndexKind.ENTRIES order, not in the order they were
                     // put into linkedHashMap2. Only keys the filter accepts contribute.
                     r0 it11 = my.e(keyEntries, keyEntries);
                     while (it11.hasNext()) {
-                        IndexKey indexKey = (IndexKey) it11.next();
+                        IndexKind indexKey = (IndexKind) it11.next();
                         if (filter.accepts(indexKey)) {
                             List list6 = (List) linkedHashMap2.get(indexKey);
                             if (list6 == null) {

@@ -428,9 +428,9 @@ public final class ScreenLambda2 implements nq1 {
 
                   px3.l((nq1) loadEffect, composer, key);
                   lx4.C(lx4.S(2131691529, composer), null, composer, 0);
-                  ReadingSettings.Card(null, false, kt2.Z(-880615426, new LazyLambdaDispatch(loader, savedState, item, (byte) 3), composer), composer, 384, 3);
+                  SettingsSections.Card(null, false, kt2.Z(-880615426, new LazyLambdaDispatch(loader, savedState, item, (byte) 3), composer), composer, 384, 3);
                   lx4.C(lx4.S(2131691524, composer), null, composer, 0);
-                  ReadingSettings.Card(null, false, kt2.Z(-1791893067, new AuthScreens2(item, (byte) 1), composer), composer, 384, 3);
+                  SettingsSections.Card(null, false, kt2.Z(-1791893067, new AuthScreens2(item, (byte) 1), composer), composer, 384, 3);
                }
             } else {
                composer.Y();
@@ -449,14 +449,14 @@ public final class ScreenLambda2 implements nq1 {
                e46 headingStyle = ((ph6) composer.k(rh6.a)).j;
                g36.b(heading, null, aq0.v0(composer).g, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                      headingStyle, composer, 0, 0, 131066);
-               ReadingSettings.Header(lx4.S(2131689506, composer), null, composer, 0);
-               ReadingSettings.Card(null, false, kt2.Z(1882192046, new LinkAction(link, context, (byte) 1), composer), composer, 384, 3);
-               ReadingSettings.Header(lx4.S(2131689505, composer), null, composer, 0);
-               ReadingSettings.Card(null, false, kt2.Z(2135785893, new ActionDispatch(context, (byte) 0), composer), composer, 384, 3);
-               ReadingSettings.Header(lx4.S(2131689509, composer), null, composer, 0);
-               ReadingSettings.Card(null, false, d62.b, composer, 384, 3);
-               ReadingSettings.Header(lx4.S(2131689499, composer), null, composer, 0);
-               ReadingSettings.Card(null, false, d62.c, composer, 384, 3);
+               SettingsSections.Header(lx4.S(2131689506, composer), null, composer, 0);
+               SettingsSections.Card(null, false, kt2.Z(1882192046, new LinkAction(link, context, (byte) 1), composer), composer, 384, 3);
+               SettingsSections.Header(lx4.S(2131689505, composer), null, composer, 0);
+               SettingsSections.Card(null, false, kt2.Z(2135785893, new ActionDispatch(context, (byte) 0), composer), composer, 384, 3);
+               SettingsSections.Header(lx4.S(2131689509, composer), null, composer, 0);
+               SettingsSections.Card(null, false, d62.b, composer, 384, 3);
+               SettingsSections.Header(lx4.S(2131689499, composer), null, composer, 0);
+               SettingsSections.Card(null, false, d62.c, composer, 384, 3);
                String actionLabel = lx4.S(2131689501, composer);
                boolean readerChanged = composer.i(reader);
                Object onAction = composer.Q();
@@ -465,7 +465,7 @@ public final class ScreenLambda2 implements nq1 {
                   composer.n0(onAction);
                }
 
-               ReadingSettings.ActionRow(actionLabel, (xp1) onAction, null, composer, 0, 4);
+               SettingsSections.ActionRow(actionLabel, (xp1) onAction, null, composer, 0, 4);
             } else {
                composer.Y();
             }

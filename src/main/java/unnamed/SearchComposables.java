@@ -15,6 +15,11 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public abstract class SearchComposables {
+    /** Reconciles the node's composite key hash at the end of a layout's setters (dx4.H0 does the work). */
+    static void applyCompositeKeyHash(Composer composer) {
+        dx4.H0(composer);
+    }
+
     /** The saved-state registry owner set on the view or its nearest ancestor, or null. */
     public static androidx.savedstate.SavedStateRegistryOwner findSavedStateRegistryOwner(View view) {
         return androidx.savedstate.ViewTreeSavedStateRegistryOwner.get(view);
@@ -945,7 +950,7 @@ public abstract class SearchComposables {
             if (isWideReader != 0) {
                 composer.startReplaceGroup(-36261551);
                 ColumnPolicy wideColumnPolicy = BorderFactory.rememberProvider(
-                        new BorderStroke(6.0F, true, new ArrangementAlignment((byte) 5)), startAlignment, composer, 0);
+                        new SpacedArrangement(6.0F, true, new ArrangementAlignment((byte) 5)), startAlignment, composer, 0);
                 int wideHashKey = Long.hashCode(composer.compoundKeyHash);
                 CompositionContext wideLocalMap = composer.currentContext();
                 Rule2 wideModifier = ComposedModifierKt.rememberModifierWrapper(composer, companion);
@@ -1009,7 +1014,7 @@ public abstract class SearchComposables {
                 } else {
                     composer.startReplaceGroup(-35218773);
                     RowMeasurePolicy rowPolicy = BoxMeasurer.rememberStyle(
-                            new BorderStroke(10.0F, true, new ArrangementAlignment((byte) 5)), centerAlignment, composer, 54);
+                            new SpacedArrangement(10.0F, true, new ArrangementAlignment((byte) 5)), centerAlignment, composer, 54);
                     int rowHashKey = Long.hashCode(composer.compoundKeyHash);
                     CompositionContext rowLocalMap = composer.currentContext();
                     Rule2 rowModifier = ComposedModifierKt.rememberModifierWrapper(composer, companion);
@@ -1151,7 +1156,7 @@ public abstract class SearchComposables {
             if (tab == askTab) {
                 composer.startReplaceGroup(-1987653137);
                 ColumnPolicy columnPolicy = BorderFactory.rememberProvider(
-                        new BorderStroke(1.0F, true, new ArrangementAlignment((byte) 5)), ComposeNodeFields.LEFT_ALIGNMENT, composer, 6);
+                        new SpacedArrangement(1.0F, true, new ArrangementAlignment((byte) 5)), ComposeNodeFields.LEFT_ALIGNMENT, composer, 6);
                 int hashKey = Long.hashCode(composer.compoundKeyHash);
                 CompositionContext localMap = composer.currentContext();
                 Rule2 modifier = ComposedModifierKt.rememberModifierWrapper(composer, companion);
@@ -2956,7 +2961,7 @@ public abstract class SearchComposables {
         composer.startRestartGroup(237972063);
         int dirty = changedFlags | (composer.changed(stats) ? 4 : 2) | (composer.changedBoolean(expanded) ? 32 : 16) | (composer.changedBoolean(showNumerals) ? 256 : 128) | (composer.changedInstance(onToggle) ? 2048 : 1024);
         RecomposeScope scope;
-        ComposableContent3 restart;
+        BoardLegendRestart restart;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             ArrayList categories = ListType.filterCategories(stats);
             // With no categories nothing is drawn. The restart group is still ended before the
@@ -2965,7 +2970,7 @@ public abstract class SearchComposables {
             if (categories.isEmpty()) {
                 scope = composer.endRestartGroup();
                 if (scope != null) {
-                    restart = new ComposableContent3(stats, expanded, showNumerals, onToggle, changedFlags, (byte) 0);
+                    restart = new BoardLegendRestart(stats, expanded, showNumerals, onToggle, changedFlags, (byte) 0);
                     scope.updateBlock = restart;
                     return;
                 }
@@ -3149,7 +3154,7 @@ public abstract class SearchComposables {
         if (scope == null) {
             return;
         }
-        restart = new ComposableContent3(stats, expanded, showNumerals, onToggle, changedFlags, (byte) 1);
+        restart = new BoardLegendRestart(stats, expanded, showNumerals, onToggle, changedFlags, (byte) 1);
         scope.updateBlock = restart;
     }
 
@@ -4027,8 +4032,8 @@ public abstract class SearchComposables {
             }
             Lambda0 onDismiss = (Lambda0) dismiss;
             List uiLanguages = ListUtils.listOf(new ValuePair[]{
-                    new ValuePair(UiLanguage.AR, "\u0627\u0644\u0639\u0631\u0628\u064a\u0629"),
-                    new ValuePair(UiLanguage.EN, "English")});
+                    new ValuePair(Language2.AR, "\u0627\u0644\u0639\u0631\u0628\u064a\u0629"),
+                    new ValuePair(Language2.EN, "English")});
             ValuePair[] contentOptions = new ValuePair[3];
             contentOptions[0] = new ValuePair(Language.ARABIC, "\u0627\u0644\u0639\u0631\u0628\u064a\u0629");
             contentOptions[1] = new ValuePair(Language.ENGLISH, "English");
@@ -4382,7 +4387,7 @@ public abstract class SearchComposables {
     }
 
     public static final boolean isArabic(ReaderViewModel viewModel) {
-        return viewModel.uiSettings().language == UiLanguage.AR;
+        return viewModel.uiSettings().language == Language2.AR;
     }
 
     /** Whether the app's language is Arabic, for callers that hold the reader as its state. */

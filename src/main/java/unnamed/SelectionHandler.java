@@ -106,7 +106,7 @@ public final class SelectionHandler implements SuspendState {
         if (!TextRange2.equalsPacked(jUpdateSelection, this.anchor)) {
             this.pending = false;
         }
-        syncController.setSelectionState(TextRange2.isCollapsed(jUpdateSelection) ? SelectionState.Cursor : SelectionState.Selection);
+        syncController.setSelectionState(TextRange2.isCollapsed(jUpdateSelection) ? HandleState.Cursor : HandleState.Selection);
         return jUpdateSelection;
     }
 }

@@ -13,4 +13,17 @@ public final class SharedHelpers {
     public static void setKeyHash(int compositeKeyHash, Composer composer, Object setKeyHash, Composer target) {
         st3.w(compositeKeyHash, composer, setKeyHash, target);
     }
+
+    /**
+     * A value in unit as a Duration's raw value: nanoseconds while they fit, otherwise whole
+     * milliseconds clamped to the finite range (Long.toDuration).
+     */
+    public static long toDuration(long value, DurationUnit unit) {
+        long maxNsInUnit = unit.timeUnit.convert(4611686018426999999L, java.util.concurrent.TimeUnit.NANOSECONDS);
+        if (-maxNsInUnit <= value && value <= maxNsInUnit) {
+            return java.util.concurrent.TimeUnit.NANOSECONDS.convert(value, unit.timeUnit) << 1;
+        }
+        long millis = java.util.concurrent.TimeUnit.MILLISECONDS.convert(value, unit.timeUnit);
+        return ResultKt.millisDuration(Math.max(-4611686018427387903L, Math.min(4611686018427387903L, millis)));
+    }
 }

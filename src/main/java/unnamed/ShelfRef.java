@@ -7,7 +7,7 @@ package unnamed;
  * shelf search, and the item it opens.
  */
 public final class ShelfRef {
-    public final IndexKey kind;
+    public final IndexKind kind;
     public final String key;
     public final String title;
     public final String subtitle;
@@ -25,7 +25,7 @@ public final class ShelfRef {
      * The optional parts (from contextEnglish on) that the mask marks are left out and stay null;
      * the callers pass null for each of them.
      */
-    public ShelfRef(IndexKey kind, String key, String title, String subtitle, String contextEnglish, String contextArabic,
+    public ShelfRef(IndexKind kind, String key, String title, String subtitle, String contextEnglish, String contextArabic,
             Integer primaryCount, Integer secondaryCount, Integer count, String note, AtlasPreset preset, String query,
             ShelfItemData item, int mask) {
         this.kind = kind;

@@ -91,8 +91,8 @@ public final class SortKeyComparator implements Comparator {
                 SummaryScore summaryScore6 = (SummaryScore) obj2;
                 boolean primary = summaryScore5.primary;
                 int count = summaryScore5.count;
-                SortDirection order;
-                SortDirection base;
+                Comparator order;
+                Comparator base;
                 // Value and the final count sort ascending only when the first argument is both
                 // primary and sorted; otherwise they sort descending.
                 if (primary && summaryScore5.sorted) {

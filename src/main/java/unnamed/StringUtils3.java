@@ -97,6 +97,11 @@ public final class StringUtils3 {
         return String.valueOf(a) + b + c + d;
     }
 
+    /** The composite-key-hash step of a layout node's setup, as st3.w: sets it with setKeyHash, then reconciles. */
+    public static void createNode(int compositeKeyHash, Composer composer, Object setKeyHash, Composer target) {
+        st3.w(compositeKeyHash, composer, setKeyHash, target);
+    }
+
     public static String concatInt(String prefix, int value) {
         return prefix + value;
     }

@@ -84,6 +84,16 @@ public final class Strings {
         return lx4.S(id, composer);
     }
 
+    /** stringResource(id) (lx4.S does the work). */
+    public static String getLocalizedString(int id, Composer composer) {
+        return lx4.S(id, composer);
+    }
+
+    /** stringResource(id) (lx4.S does the work). */
+    public static String text(int id, Composer composer) {
+        return lx4.S(id, composer);
+    }
+
     /** Kotlin's trim(): without leading and trailing whitespace. */
     public static String trim(String text) {
         return kotlin.text.StringsKt.trim((CharSequence) text).toString();

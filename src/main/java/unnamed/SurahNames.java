@@ -46,6 +46,11 @@ public abstract class SurahNames {
       return getSurahName(surah, lang == Language2.AR ? Language.AR : Language.EN);
    }
 
+   /** nameOf under the name callers that pass the app's language use. */
+   public static String getSurahName(int surah, Language2 lang) {
+      return nameOf(surah, lang);
+   }
+
    public static String getSurahNameEn(int surah) {
       // Subtract 1 because the list is 0-based: surah 1 reads index 0, the "Al-Fatihah" pair.
       lw3 pair = (lw3) of0.P0(surah - 1, surahs);

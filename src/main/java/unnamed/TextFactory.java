@@ -46,10 +46,10 @@ import java.util.regex.Pattern;
  */
 public abstract class TextFactory implements StateRestorer, IndexMapping {
     public static final void methodCardsSection(ReaderState readerState, SectionKind sectionKind, DragState dragState, zp1 suspendFunction1, hr1 composer, int i) {
-        AlphaSpecFactory startKey = InsetsMode.START_DIRECTION;
-        AlphaSpecFactory bottomKey = InsetsMode.BOTTOM_DIRECTION;
-        AlphaSpecFactory endKey = InsetsMode.END_DIRECTION;
-        AlphaSpecFactory topKey = InsetsMode.TOP_DIRECTION;
+        ServedSetter startKey = InsetsMode.START_DIRECTION;
+        ServedSetter bottomKey = InsetsMode.BOTTOM_DIRECTION;
+        ServedSetter endKey = InsetsMode.END_DIRECTION;
+        ServedSetter topKey = InsetsMode.TOP_DIRECTION;
         m20 startAlignment = InsetsMode.LEFT_ALIGNMENT;
         composer.f0(2140525154);
         // Each parameter takes two bits after bit 0: readerState 2/4, sectionKind 16/32, dragState
@@ -584,13 +584,13 @@ public abstract class TextFactory implements StateRestorer, IndexMapping {
         // includes bit 0.
         if (composer.shouldExecute(i2 & 1, (i2 & 147) != 146)) {
             ArrayList items = new ArrayList<>();
-            NavTabEntries entries = IndexKey.ENTRIES;
+            aa1 entries = IndexKind.ENTRIES;
             entries.getClass();
             IndexedIterator iterator = new IndexedIterator(entries, (byte) 0);
             while (iterator.hasNext()) {
                 Object element;
                 Object element1 = element = iterator.next();
-                IndexKey key = (IndexKey) element;
+                IndexKind key = (IndexKind) element;
                 // Keys keep their ENTRIES order. Only keys with a non-null count in
                 // indexCounts.counts are shown.
                 if (indexCounts.counts.get(key) != null) {
@@ -735,9 +735,9 @@ public abstract class TextFactory implements StateRestorer, IndexMapping {
                 composer.updateRememberedValue(o2);
             }
             MutableState selectedIndex = (MutableState) ButtonComponent.rememberState(os2, (ClickAction) o2, composer, 48);
-            LinkedHashMap letterTable = WordIndex.letterValues;
+            LinkedHashMap letterTable = AbjadLetters.letterValues;
             String value = (String) query.getValue();
-            Iterable parts = WordIndex.wordSplitter.split(value);
+            Iterable parts = AbjadLetters.wordSplitter.split(value);
             ArrayList nonEmptyParts = new ArrayList<>();
             for (Object part : parts) {
                 if (((String) part).length() > 0) {
@@ -763,7 +763,7 @@ public abstract class TextFactory implements StateRestorer, IndexMapping {
                     throw null;
                 }
                 String word = (String) part;
-                ArrayList wordLetters = WordIndex.findLetters(word);
+                ArrayList wordLetters = AbjadLetters.findLetters(word);
                 // Words with no known letters give no AbjadWord and so get no table rows.
                 if (wordLetters.isEmpty()) {
                     wordLetters = null;
@@ -779,10 +779,10 @@ public abstract class TextFactory implements StateRestorer, IndexMapping {
                 }
                 wordIndex = nextWordIndex;
             }
-            LinkedHashMap letterTable1 = WordIndex.letterValues;
+            LinkedHashMap letterTable1 = AbjadLetters.letterValues;
             // The total is computed over the letters of the whole query, not by summing the words.
             // Letters whose count is null add 0.
-            ArrayList letters = WordIndex.findLetters((String) query.getValue());
+            ArrayList letters = AbjadLetters.findLetters((String) query.getValue());
             int letterCount = letters.size();
             int totalValue = 0;
             int letterPosition = 0;
@@ -3034,16 +3034,16 @@ public abstract class TextFactory implements StateRestorer, IndexMapping {
                         total = 0;
                     }
                 } else if (filterCounts != null) {
-                    // Other filters walk IndexKey.allKeys rather than the keys of countsByKey. A
+                    // Other filters walk IndexKind.allKeys rather than the keys of countsByKey. A
                     // count stored under a key outside allKeys is never added to them. Keys
                     // missing from the map add 0. For example, with A=3 and C absent, a filter
                     // matching A and C totals 3.
                     ArrayList list = new ArrayList<>();
-                    Iterator iterator = IndexKey.allKeys.iterator();
+                    Iterator iterator = IndexKind.allKeys.iterator();
                     while (iterator.hasNext()) {
                         Object key;
                         Object current = key = iterator.next();
-                        if (filter.matches((IndexKey) key)) {
+                        if (filter.matches((IndexKind) key)) {
                             list.add(current);
                         }
                     }
@@ -3053,7 +3053,7 @@ public abstract class TextFactory implements StateRestorer, IndexMapping {
                     while (index < size) {
                         Object element = list.get(index);
                         index++;
-                        IndexKey indexKey = (IndexKey) element;
+                        IndexKind indexKey = (IndexKind) element;
                         Integer keyCount = (Integer) filterCounts.countsByKey.get(indexKey);
                         total += keyCount != null ? keyCount.intValue() : 0;
                     }
@@ -3791,7 +3791,7 @@ public abstract class TextFactory implements StateRestorer, IndexMapping {
         // 0xff00000000) keep the unit. For example, 16 sp at scale 1.25 gives 20 sp.
         final TextStyleSpec textStyle = TextStyles.scaled(TextUnits.pack(MathUtils.value(baseSize) * scale, baseSize & 0xff00000000L), SizeTokens.bodyFont);
         final long textColor = ReaderComposables.colors($composer).onSurface;
-        TextComposable.annotatedText(displayedText, Paddings.padding(AlphaModifier.fillWidth(baseModifier, 1.0F), 0.0F, 6.0F, 0.0F, 0.0F, 13), textColor, 0L, null, 0L, null, new TextAlignment(5), 0L,
+        TextComposable.annotatedText(displayedText, Paddings.padding(AlphaModifier.fillWidth(baseModifier, 1.0F), 0.0F, 6.0F, 0.0F, 0.0F, 13), textColor, 0L, null, 0L, null, new TextAlign(5), 0L,
           0, false, 0, 0, null, null, textStyle, $composer, 0, 0, 261112);
         $composer.end(false);
       }
@@ -3827,7 +3827,7 @@ public abstract class TextFactory implements StateRestorer, IndexMapping {
           TextUnits.checkUnit(baseLineHeight);
           final long lineHeight = TextUnits.pack(MathUtils.value(baseLineHeight) * lineScale, baseLineHeight & 0xff00000000L);
           final TextStyleSpec labelStyle = TextStyleSpec.copy(((TextStyleHolder) $composer.consume(TypographyKey.local)).labelStyle, 0L, 0L, null, null, 0L, null, 0, 1, 0L, null, null, 16711679);
-          TextComposable.text(label, AlphaModifier.fillWidth(baseModifier, 1.0F), labelColor, null, fontSize, null, null, labelFont, 0L, new TextAlignment(1), lineHeight, 0, false, 0, 0, null,
+          TextComposable.text(label, AlphaModifier.fillWidth(baseModifier, 1.0F), labelColor, null, fontSize, null, null, labelFont, 0L, new TextAlign(1), lineHeight, 0, false, 0, 0, null,
             labelStyle, $composer, 48, 0, 127848);
           $composer.end(false);
         }

@@ -55,7 +55,7 @@ public final class TitleFormatter implements SuspendFunction1 {
                 return UnitSingleton.INSTANCE;
             }
             case 5: {
-                NameMatch match = ((NameMatch)value);
+                NameContext match = ((NameContext)value);
                 String result;
                 // Only a group 2 of "commentary" selects the commentaries wording. Any other
                 // value, or null, gives scholars.
@@ -73,7 +73,7 @@ public final class TitleFormatter implements SuspendFunction1 {
                 return result;
             }
             case 6: {
-                NameMatch match = ((NameMatch)value);
+                NameContext match = ((NameContext)value);
                 String first = match.group(1);
                 String second = match.group(2);
                 // Group 3 substitutes when group 2 did not match. The suffix depends on whether
@@ -84,7 +84,7 @@ public final class TitleFormatter implements SuspendFunction1 {
                         : "\u0643\u062a\u0628 \u0627\u0644\u062d\u062f\u064a\u062b");
             }
             case 7: {
-                NameMatch match = ((NameMatch)value);
+                NameContext match = ((NameContext)value);
                 // Whether group 3 matched picks between two fixed wordings in both branches.
                 boolean hasThirdGroup = match.group(3) != null;
                 String result;
@@ -103,12 +103,12 @@ public final class TitleFormatter implements SuspendFunction1 {
                 return result;
             }
             case 8: {
-                NameMatch match = ((NameMatch)value);
+                NameContext match = ((NameContext)value);
                 return ClassicalNames.joinWithPrefix(match.group(1), match.group(2))
                         .concat("\u0623\u062d\u062f \u0627\u0644\u0639\u0644\u0645\u0627\u0621");
             }
             case 9: {
-                NameMatch match = ((NameMatch)value);
+                NameContext match = ((NameContext)value);
                 RegexMatch regexMatch = match.match;
                 String name = Strings2.contains(regexMatch.value(), "\u0631\u0627\u0632\u064a", false) ? "\u0631\u0627\u0632\u064a" : "";
                 // When isAmbiguousArabicName accepts, the matched text is returned unchanged
@@ -119,18 +119,18 @@ public final class TitleFormatter implements SuspendFunction1 {
                 return ClassicalNames.joinWithPrefix(match.group(1), match.group(2)).concat("\u0623\u062d\u062f \u0627\u0644\u0639\u0644\u0645\u0627\u0621");
             }
             case 10: {
-                NameMatch match = ((NameMatch)value);
+                NameContext match = ((NameContext)value);
                 String name = match.group(3);
                 name = StringOpsKt.replace(name == null ? "" : name, "\u0651", "");
                 return ClassicalNames.isAmbiguousArabicName(match, name) ? match.match.value() : ClassicalNames.joinWithPrefix(match.group(1), match.group(2)).concat("\u0623\u062d\u062f \u0627\u0644\u0639\u0644\u0645\u0627\u0621");
             }
             case 11: {
-                ((NameMatch)value).getClass();
+                ((NameContext)value).getClass();
                 return "\u0623\u062d\u062f \u0627\u0644\u0639\u0644\u0645\u0627\u0621";
             }
             case 12: {
-                NameMatch match = ((NameMatch)value);
-                String input = match.input;
+                NameContext match = ((NameContext)value);
+                String input = match.text;
                 RegexMatch regexMatch = match.match;
                 // Keeps input from the start of the whole match up to the start of group 1, then
                 // appends a fixed suffix. With the match at 10 and group 1 at 15, it keeps
@@ -141,7 +141,7 @@ public final class TitleFormatter implements SuspendFunction1 {
                 return input.substring(start, group.range.start).concat("\u0623\u062d\u062f \u0643\u062a\u0628 \u0627\u0644\u062d\u062f\u064a\u062b");
             }
             case 13: {
-                NameMatch match = ((NameMatch)value);
+                NameContext match = ((NameContext)value);
                 // The first fixed result is returned only when group 1 equals this text and group
                 // 2 (null as "") lacks the other text. Every other match gets the second result.
                 if (ObjectUtils.areEqual(match.group(1), "\u0623\u062d\u062f \u0643\u062a\u0628 \u0627\u0644\u062a\u0641\u0633\u064a\u0631")) {
@@ -156,8 +156,8 @@ public final class TitleFormatter implements SuspendFunction1 {
                 return "\u0628\u0639\u0636 \u0627\u0644\u0639\u0644\u0645\u0627\u0621";
             }
             case 14: {
-                NameMatch match = ((NameMatch)value);
-                return ClassicalNames.adaptToMatch(match, "the classical hadith collections");
+                NameContext match = ((NameContext)value);
+                return ClassicalNames.capitalizeSentenceStart(match, "the classical hadith collections");
             }
             case 15: {
                 EventLogger.mark(((ScreenEvent)value));

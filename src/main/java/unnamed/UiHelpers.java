@@ -1,5 +1,6 @@
 package unnamed;
 
+import ai.q19.app.R;
 import android.content.Context;
 import android.content.res.Resources;
 import android.graphics.Bitmap;
@@ -1682,21 +1683,21 @@ public abstract class UiHelpers {
             }
             FeatureAccess access;
             if (signedIn) {
-                // Feature access is queried only for a signed-in user. FeatureLocked supplies
-                // lockReason, and only FeatureGranted unlocks.
+                // Feature access is queried only for a signed-in user. AccessLimited supplies
+                // lockReason, and only AccessGranted unlocks.
                 access = viewModel.featureAccess("subject_research", null);
             } else {
                 access = null;
             }
-            FeatureLocked locked;
-            if (access instanceof FeatureLocked) {
-                locked = (FeatureLocked) access;
+            AccessLimited locked;
+            if (access instanceof AccessLimited) {
+                locked = (AccessLimited) access;
             } else {
                 locked = null;
             }
-            String lockReason = locked != null ? locked.reason : null;
+            String lockReason = locked != null ? locked.requiredPlan : null;
             boolean unlocked;
-            if (signedIn && d62.v(access, FeatureGranted.INSTANCE)) {
+            if (signedIn && d62.v(access, AccessGranted.INSTANCE)) {
                 unlocked = true;
             } else {
                 unlocked = false;
@@ -1918,7 +1919,7 @@ public abstract class UiHelpers {
             // The library counts as unlocked only for a signed-in user who is granted
             // "source_library".
             boolean libraryUnlocked = viewModel.currentUser() != null
-                    && d62.v(viewModel.featureAccess("source_library", null), FeatureGranted.INSTANCE);
+                    && d62.v(viewModel.featureAccess("source_library", null), AccessGranted.INSTANCE);
             kt2.v("sources-page",
                     kt2.Z(309763297, new SourcesPageContent(libraryUnlocked, savedBrowse, viewModel, browseState, (byte) 9), composer),
                     composer, 54);
@@ -2667,7 +2668,7 @@ public abstract class UiHelpers {
 
     public abstract Typeface createFromFontFamilyEntry(Context context, ln1 entry, Resources resources, int style);
 
-    public abstract Typeface createFromFontInfo(Context context, xn1[] fonts, int style);
+    public abstract Typeface createFromFontInfo(Context context, FontFileInfo[] fonts, int style);
 
     /** Updater.set under this name: the value goes to the node when new or changed (ComposerBridge.set). */
     public static void set(Object setter, Composer composer, Object value) {

@@ -1,14 +1,19 @@
 package unnamed;
 
 /**
- * Pairs a key with a value; before becomes key, after becomes value.
+ * Pairs a key with a value (Kotlin's Pair as its callers make it: any two values); before becomes
+ * key, after becomes value, which the callers also read as first and second.
  */
 public final class ValuePair {
-    public final JavaClassReference key;
-    public final DispatchLambda value;
+    public final Object key;
+    public final Object value;
+    public final Object first;
+    public final Object second;
 
-    public ValuePair(JavaClassReference before, DispatchLambda after) {
+    public ValuePair(Object before, Object after) {
         this.key = before;
         this.value = after;
+        this.first = before;
+        this.second = after;
     }
 }

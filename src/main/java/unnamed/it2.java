@@ -20,4 +20,9 @@ public final class it2 {
     public final String c() {
         return this.matcher.group();
     }
+
+    /** The text of capture group index, or null when that group took no part in the match. */
+    public final String group(int index) {
+        return this.matcher.group(index);
+    }
 }

@@ -21,4 +21,9 @@ public final class lx4 {
     public static String N(int id, int count, Object[] args, Composer composer) {
         return StringResources_androidKt.pluralStringResource(id, count, args, composer.delegate, 0);
     }
+
+    /** A section heading (SettingsSections.Header). */
+    public static void C(String label, Object modifier, Composer composer, int changed) {
+        SettingsSections.Header(label, modifier, composer, changed);
+    }
 }

@@ -28,9 +28,14 @@ public final class px3 {
         return block instanceof SuspendBlock && !(block instanceof Function2) ? MiscOps.served((SuspendBlock) block) : (Function2) block;
     }
 
+    /** The scope the decompiled effect blocks receive (they only check it for null). */
+    private static final ReceiverScope EFFECT_SCOPE = new ReceiverScope() {
+    };
+
+    /** The block runs in EFFECT_SCOPE and gives back its disposal (EffectDisposal and the like). */
     @SuppressWarnings("unchecked")
     private static Function1<DisposableEffectScope, DisposableEffectResult> disposable(Object effect) {
-        return scope -> (DisposableEffectResult) ((Function1<Object, Object>) effect).invoke(scope);
+        return scope -> (DisposableEffectResult) ((Function1<Object, Object>) effect).invoke(EFFECT_SCOPE);
     }
 
     @SuppressWarnings("unchecked")

@@ -10,6 +10,12 @@ public final class yj0 {
         Widgets.icon(iconRes, modifier, tint, size, description, composer, changed, defaults);
     }
 
+    /** The app's card: the content in a card, outlined when highlighted (CardBridges does the work). */
+    public static void i(Object modifier, boolean highlighted, Object content, Composer composer, int changed,
+            int defaults) {
+        CardBridgesKt.appCardBridge(modifier, highlighted, content, defaults, composer.delegate, 0);
+    }
+
     /** The loading placeholder (Widgets.spinner). */
     public static void e(int changed, int defaults, Composer composer, androidx.compose.ui.Modifier modifier) {
         Widgets.spinner(changed, defaults, composer, modifier);

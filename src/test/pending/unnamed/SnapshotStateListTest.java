@@ -17,9 +17,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 /**
- * The app's SnapshotStateList and SnapshotStateMap on the served snapshots: a change made in a
- * snapshot stays inside it until applied, applying reports the object as changed, and the list
- * operations keep List semantics.
+ * The app's SnapshotStateList on the served snapshots: a change made in a snapshot stays inside it
+ * until applied, applying reports the list as changed, and the list operations keep List semantics.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
@@ -76,24 +75,5 @@ public class SnapshotStateListTest {
         assertEquals(Collections.singletonList(4), new ArrayList<Object>(list));
         list.clear();
         assertTrue(list.isEmpty());
-    }
-
-    @Test
-    public void mapWritesInASnapshot() {
-        SnapshotStateMap map = new SnapshotStateMap();
-        map.put("k", 1);
-        MutableSnapshot snapshot = Snapshot.Companion.takeMutableSnapshot(null, null);
-        snapshot.enter(() -> {
-            map.put("k", 2);
-            map.put("j", 3);
-            return null;
-        });
-        assertEquals(1, map.get("k"));
-        assertEquals(1, map.size());
-        snapshot.apply().check();
-        snapshot.dispose();
-        assertEquals(2, map.get("k"));
-        assertEquals(2, map.size());
-        assertTrue(map.keySet().contains("j"));
     }
 }

@@ -1,0 +1,29 @@
+package unnamed;
+
+import java.util.List;
+
+/** Builds the action rows of the inspector panels: an action without an icon, and a summary line. */
+public final class ActionItems {
+    private ActionItems() {
+    }
+
+    /** Adds an action without an icon (icon 0) under its label and test tag. */
+    public static void add(String label, String testTag, final xp1 action, List list) {
+        Clock onClick = new Clock() {
+            @Override
+            public Object invoke() {
+                return action.invoke();
+            }
+        };
+        list.add(new ActionItem(0, onClick, testTag, label));
+    }
+
+    /** The parts written one after another, as a string template does. */
+    public static String join(Object... parts) {
+        StringBuilder builder = new StringBuilder();
+        for (Object part : parts) {
+            builder.append(part);
+        }
+        return builder.toString();
+    }
+}

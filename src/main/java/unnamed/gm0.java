@@ -1,0 +1,50 @@
+package unnamed;
+
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.unit.LayoutDirection;
+
+/**
+ * The platform's composition locals under their obfuscated names, on the served ones: h the density
+ * (read as CompositionLocals.density gives it, a wy0) and n the layout direction (as ed2). a(value)
+ * is provides, with the value under its decompiled type.
+ */
+public final class gm0 {
+    public static final DensityLocal h = new DensityLocal();
+    public static final DirectionLocal n = new DirectionLocal();
+
+    private gm0() {
+    }
+
+    /** The density local: read as the decompiled code's density, provided as the served one. */
+    public static final class DensityLocal extends Dispatcher3 {
+        DensityLocal() {
+            super(CompositionLocalsKt.getLocalDensity());
+        }
+
+        @Override
+        public Object read(androidx.compose.runtime.Composer composer) {
+            return CompositionLocals.density.read(composer);
+        }
+
+        public ob4 a(Object density) {
+            wy0 value = (wy0) density;
+            return provides(androidx.compose.ui.unit.DensityKt.Density(value.b(), value.p()));
+        }
+    }
+
+    /** The layout direction local: read and provided as ed2, held as the served LayoutDirection. */
+    public static final class DirectionLocal extends Dispatcher3 {
+        DirectionLocal() {
+            super(CompositionLocalsKt.getLocalLayoutDirection());
+        }
+
+        @Override
+        public Object read(androidx.compose.runtime.Composer composer) {
+            return composer.consume(this.local) == LayoutDirection.Rtl ? ed2.Rtl : ed2.Ltr;
+        }
+
+        public ob4 a(ed2 direction) {
+            return provides(direction == ed2.Rtl ? LayoutDirection.Rtl : LayoutDirection.Ltr);
+        }
+    }
+}

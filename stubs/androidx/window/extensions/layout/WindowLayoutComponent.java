@@ -1,0 +1,11 @@
+/* Stand-in for a device's window extensions library (provided by the device, served by no package): the interfaces the app's window code names. This machine has no foldable display. */
+package androidx.window.extensions.layout;
+
+import android.content.Context;
+import androidx.window.extensions.core.util.function.Consumer;
+
+public interface WindowLayoutComponent {
+    void addWindowLayoutInfoListener(Context context, Consumer<WindowLayoutInfo> consumer);
+
+    void removeWindowLayoutInfoListener(Consumer<WindowLayoutInfo> consumer);
+}

@@ -1,0 +1,16 @@
+/* Stand-in for a device's window extensions library (provided by the device, served by no package): the interfaces the app's window code names. This machine has no foldable display. */
+package androidx.window.extensions.layout;
+
+import java.util.List;
+
+public class WindowLayoutInfo {
+    private final List<DisplayFeature> displayFeatures;
+
+    public WindowLayoutInfo(List<DisplayFeature> displayFeatures) {
+        this.displayFeatures = displayFeatures;
+    }
+
+    public List<DisplayFeature> getDisplayFeatures() {
+        return displayFeatures;
+    }
+}
