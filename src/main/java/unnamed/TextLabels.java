@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Material Text (the String form) under the name the status lines call; Text.render hands it to the served one. */
+/** Material Text (the String form) under the name the status lines call; TextComponents hands it on. */
 public final class TextLabels {
     private TextLabels() {
     }
@@ -9,7 +9,7 @@ public final class TextLabels {
             Object fontWeight, Object fontFamily, long letterSpacing, Object textAlign, long lineHeight, int overflow,
             boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style, ComposerBridge composer,
             int changed, int changed1, int defaults) {
-        Text.render(text, modifier, color, autoSize, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing,
+        TextComponents.b(text, modifier, color, autoSize, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing,
                 textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed,
                 changed1, defaults);
     }

@@ -4,7 +4,7 @@ import java.util.AbstractList;
 import java.util.RandomAccess;
 
 /** Kotlin's EnumEntries under this build's name: the constants of an enum, in order, as a read-only list. */
-public final class aa1 extends AbstractList implements RandomAccess {
+public class aa1 extends AbstractList implements RandomAccess {
     private final Object[] entries;
 
     public aa1(Object[] entries) {
