@@ -708,15 +708,15 @@ public abstract class CommonHelpers {
             } else {
                 composer.useNode();
             }
-            AlphaSpecFactory setPolicy = InsetsMode.TOP_DIRECTION;
+            ServedSetter setPolicy = InsetsMode.TOP_DIRECTION;
             SearchComposables.setComposerValue(setPolicy, composer, columnPolicy);
-            AlphaSpecFactory setContext = InsetsMode.END_DIRECTION;
+            ServedSetter setContext = InsetsMode.END_DIRECTION;
             SearchComposables.setComposerValue(setContext, composer, ppr);
             Integer keyHash = currentCompositeKeyHash;
-            AlphaSpecFactory setKeyHash = InsetsMode.BOTTOM_DIRECTION;
+            ServedSetter setKeyHash = InsetsMode.BOTTOM_DIRECTION;
             SearchComposables.setComposerValue(setKeyHash, composer, keyHash);
             SearchComposables.finishKeyHash(composer);
-            AlphaSpecFactory setModifier = InsetsMode.START_DIRECTION;
+            ServedSetter setModifier = InsetsMode.START_DIRECTION;
             SearchComposables.setComposerValue(setModifier, composer, modifierWrapper);
             String expandLabel = ComposeScreens.getLocalizedString(2131689912, composer);
             String collapseLabel = ComposeScreens.getLocalizedString(2131689911, composer);
@@ -851,15 +851,15 @@ public abstract class CommonHelpers {
             } else {
                 composer.useNode();
             }
-            AlphaSpecFactory setPolicy = InsetsMode.TOP_DIRECTION;
+            ServedSetter setPolicy = InsetsMode.TOP_DIRECTION;
             SearchComposables.setComposerValue(setPolicy, composer, maybeCachedBoxMeasurePolicy);
-            AlphaSpecFactory setContext = InsetsMode.END_DIRECTION;
+            ServedSetter setContext = InsetsMode.END_DIRECTION;
             SearchComposables.setComposerValue(setContext, composer, currentCompositionContext);
             Integer keyHashValue = keyHash;
-            AlphaSpecFactory setKeyHash = InsetsMode.BOTTOM_DIRECTION;
+            ServedSetter setKeyHash = InsetsMode.BOTTOM_DIRECTION;
             SearchComposables.setComposerValue(setKeyHash, composer, keyHashValue);
             SearchComposables.finishKeyHash(composer);
-            AlphaSpecFactory setModifier = InsetsMode.START_DIRECTION;
+            ServedSetter setModifier = InsetsMode.START_DIRECTION;
             SearchComposables.setComposerValue(setModifier, composer, modifierWrapper);
             long primaryColor = ReaderComposables.getAppTypography(composer).primaryColor;
             CornerShape halfCircle = RoundedCornerShapes.halfCircle;

@@ -54,7 +54,7 @@ public final class ComposableContent2 implements ComposableContent3 {
             }
             ProcessorSyncException.OnTakeTextListener(InsetsMode.TOP_DIRECTION, composer, measurePolicy);
             ProcessorSyncException.OnTakeTextListener(InsetsMode.END_DIRECTION, composer, currentScope);
-            AlphaSpecFactory bottomSetter = InsetsMode.BOTTOM_DIRECTION;
+            ServedSetter bottomSetter = InsetsMode.BOTTOM_DIRECTION;
             // The key hash is written only when inserting or when it differs from the stored
             // value.
             if (composer.inserting || !ObjectUtils.equal(composer.rememberedValue(), Integer.valueOf(keyHash))) {

@@ -146,10 +146,10 @@ public final class ContentRenderer implements ComposableContent3 {
                 {
                     // Setter keys for the layout node are hoisted here because both rows in this
                     // branch apply the same four values in the same order.
-                    AlphaSpecFactory setModifier = InsetsMode.SET_MODIFIER;
-                    AlphaSpecFactory setKeyHash = InsetsMode.SET_KEY_HASH;
-                    AlphaSpecFactory setLocals = InsetsMode.SET_LOCALS;
-                    AlphaSpecFactory setMeasurePolicy = InsetsMode.SET_MEASURE_POLICY;
+                    ServedSetter setModifier = InsetsMode.SET_MODIFIER;
+                    ServedSetter setKeyHash = InsetsMode.SET_KEY_HASH;
+                    ServedSetter setLocals = InsetsMode.SET_LOCALS;
+                    ServedSetter setMeasurePolicy = InsetsMode.SET_MEASURE_POLICY;
                     String name = (String) payload;
                     ReaderState readerState = (ReaderState) settings;
                     MutableState trailState = (MutableState) state;

@@ -211,10 +211,10 @@ public abstract class EvolutionComposables {
      * present.
      */
     public static final void SubjectBars(ReaderState state, StatsSummary statsSummary, StatsRow counts, UiComposer composer, int changed) {
-        AlphaSpecFactory setModifier = InsetsMode.START_DIRECTION;
-        AlphaSpecFactory setKeyHash = InsetsMode.BOTTOM_DIRECTION;
-        AlphaSpecFactory setLocalScope = InsetsMode.END_DIRECTION;
-        AlphaSpecFactory setPolicy = InsetsMode.TOP_DIRECTION;
+        ServedSetter setModifier = InsetsMode.START_DIRECTION;
+        ServedSetter setKeyHash = InsetsMode.BOTTOM_DIRECTION;
+        ServedSetter setLocalScope = InsetsMode.END_DIRECTION;
+        ServedSetter setPolicy = InsetsMode.TOP_DIRECTION;
         HorizontalAlignment startAlignment = InsetsMode.LEFT_ALIGNMENT;
         composer.startRestartGroup(-166173681);
         // All three parameters are always compared here, whatever the caller's bits say. Bit 0

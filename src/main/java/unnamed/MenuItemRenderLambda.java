@@ -97,7 +97,7 @@ public final class MenuItemRenderLambda implements TwoArgFunction {
 					}
 					SearchComposables.setComposerValue(InsetsMode.TOP_DIRECTION, composer, stack);
 					SearchComposables.setComposerValue(InsetsMode.END_DIRECTION, composer, values);
-					AlphaSpecFactory nested = InsetsMode.BOTTOM_DIRECTION;
+					ServedSetter nested = InsetsMode.BOTTOM_DIRECTION;
 					// The key hash is written only on insertion or when it changed.
 					if (composer.inserting || !ObjectUtils.areEqual(composer.rememberedValue(), rootId)) {
 						ConcatBuilder.updateKey(rootId, composer, rootId, nested);

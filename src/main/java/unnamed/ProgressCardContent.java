@@ -71,7 +71,7 @@ public final class ProgressCardContent implements TwoArgFunction {
             }
             SearchComposables.setComposerValue(InsetsMode.SET_MEASURE_POLICY, composer, boxMeasurePolicy);
             SearchComposables.setComposerValue(InsetsMode.SET_LOCALS, composer, locals);
-            final AlphaSpecFactory setKeyHash = InsetsMode.SET_KEY_HASH;
+            final ServedSetter setKeyHash = InsetsMode.SET_KEY_HASH;
             // The key hash is written only on insert or when the stored value differs, which
             // spares a write on unchanged recompositions.
             if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {

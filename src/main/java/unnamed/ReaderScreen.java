@@ -98,15 +98,15 @@ public final class ReaderScreen implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    AlphaSpecFactory measurePolicySetter = InsetsMode.TOP_DIRECTION;
+                    ServedSetter measurePolicySetter = InsetsMode.TOP_DIRECTION;
                     SearchComposables.setNodeProperty(measurePolicySetter, composer, rowPolicy);
-                    AlphaSpecFactory localsSetter = InsetsMode.END_DIRECTION;
+                    ServedSetter localsSetter = InsetsMode.END_DIRECTION;
                     SearchComposables.setNodeProperty(localsSetter, composer, locals);
                     Integer keyHash = hashCode;
-                    AlphaSpecFactory keyHashSetter = InsetsMode.BOTTOM_DIRECTION;
+                    ServedSetter keyHashSetter = InsetsMode.BOTTOM_DIRECTION;
                     SearchComposables.setNodeProperty(keyHashSetter, composer, keyHash);
                     SearchComposables.updateCompositeKeyHash(composer);
-                    AlphaSpecFactory modifierSetter = InsetsMode.START_DIRECTION;
+                    ServedSetter modifierSetter = InsetsMode.START_DIRECTION;
                     SearchComposables.setNodeProperty(modifierSetter, composer, rowMaterialized);
                     IconText.icon(2131165347, null, AppTheme.getAppTypography(composer).accent, 22.0F, null, composer, 3072, 18);
                     TextDecorationSpec weight = new TextDecorationSpec(1.0F, true);

@@ -135,17 +135,17 @@ public final class UpdateDialogContent implements TwoArgFunction {
                 else {
                     composer.useNode();
                 }
-                final AlphaSpecFactory setMeasurePolicy = InsetsMode.SET_MEASURE_POLICY;
+                final ServedSetter setMeasurePolicy = InsetsMode.SET_MEASURE_POLICY;
                 SearchComposables.setComposerValue(setMeasurePolicy, composer, columnPolicy);
-                final AlphaSpecFactory setLocals = InsetsMode.SET_LOCALS;
+                final ServedSetter setLocals = InsetsMode.SET_LOCALS;
                 SearchComposables.setComposerValue(setLocals, composer, locals);
                 final Integer boxedKeyHash = keyHash;
-                final AlphaSpecFactory setKeyHash = InsetsMode.SET_KEY_HASH;
+                final ServedSetter setKeyHash = InsetsMode.SET_KEY_HASH;
                 // checkKeyHash runs right after the key hash is stored and before the modifier is
                 // set.
                 SearchComposables.setComposerValue(setKeyHash, composer, boxedKeyHash);
                 SearchComposables.checkKeyHash(composer);
-                final AlphaSpecFactory setModifier = InsetsMode.SET_MODIFIER;
+                final ServedSetter setModifier = InsetsMode.SET_MODIFIER;
                 SearchComposables.setComposerValue(setModifier, composer, columnModifier);
                 final VerticalAlignment centerVertically = InsetsMode.CENTER_VERTICALLY;
                 // Header row holds the icon and the text column, 12 apart and centred vertically.
