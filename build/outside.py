@@ -17,6 +17,7 @@ javac and the Kotlin compiler run into a temporary folder; target/ is only read.
 import glob
 import os
 import re
+import shutil
 import subprocess
 import sys
 import tempfile
@@ -50,6 +51,7 @@ def compile_errors(java, kotlin, cp, tmp):
     errors = {}
     generated = glob.glob("target/generated-sources/r/**/*.java", recursive=True)
     kout = os.path.join(tmp, "kotlin")
+    shutil.rmtree(kout, ignore_errors=True)  # classes of an earlier pass must not stand in for a source set aside since
     if kotlin:
         compiler, plugin = kotlin_compiler()
         r = subprocess.run(["java", "-cp", compiler, "org.jetbrains.kotlin.cli.jvm.K2JVMCompiler", "-Xplugin=" + plugin,

@@ -1,6 +1,6 @@
 package unnamed;
 
 /**
- * This class adds no members of its own. All behaviour comes from ReaderScreensKt.
+ * This class adds no members of its own. All behaviour comes from GroupPath.
  */
-public abstract class AbstractRequest extends ReaderScreensKt {}
+public abstract class AbstractRequest extends GroupPath {}

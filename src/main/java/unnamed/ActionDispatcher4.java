@@ -348,11 +348,11 @@ public final class ActionDispatcher4 implements Callback4 {
                     ReaderState readerState = (ReaderState) this.first;
                     Map map = (Map) this.second;
                     String str = (String) this.third;
-                    LanguageOption language = (LanguageOption) p1;
+                    Language language = (Language) p1;
                     language.getClass();
                     // This is an identity comparison. Picking the current language again neither
                     // saves nor rebuilds settings.
-                    if (language != readerState.getSettingsState().language) {
+                    if (language != readerState.getSettingsState().contentLanguage) {
                         readerState.setSettings(SettingsState.copy$default(readerState.getSettingsState(), null, language, null, 5));
                         SettingsStore.save((String) MapUtils.getValue(language, map), str, null, 4);
                     }

@@ -56,7 +56,7 @@ public final class ActionRunner2 implements Clock {
                 mode.getClass();
                 String first = comparison.first.text();
                 String second = comparison.second.text();
-                String label = mode.label;
+                String label = mode.apiValue;
 
                 String url = ConcatBuilder.start("https://reader.example/explore/passages?a=",
                         first, "&b=", second, "&mode=").append(label).toString();

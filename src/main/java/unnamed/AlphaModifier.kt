@@ -46,6 +46,10 @@ object AlphaModifier {
     @JvmStatic
     fun sizeIn(modifier: Any, min: Float, max: Float, mask: Int): m73 = heightIn(modifier, min, max, mask)
 
+    /** heightIn under the name the list rows use: a row at least min tall (52 for a tappable row). */
+    @JvmStatic
+    fun paddingOf(modifier: Any, min: Float, max: Float, mask: Int): m73 = heightIn(modifier, min, max, mask)
+
     @JvmStatic
     fun widthIn(modifier: Any, min: Float, max: Float, mask: Int): m73 =
         m73.of(served(modifier).widthIn(bound(min, mask, 1), bound(max, mask, 2)))

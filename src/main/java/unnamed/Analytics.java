@@ -654,6 +654,11 @@ public abstract class Analytics {
         dx4.H0(composer);
     }
 
+    /** A node setter (Updater.set) under this name: value set through setter on the node being composed (dx4.O0). */
+    public static void setComposableLambda(Object setter, Composer composer, Object value) {
+        dx4.O0(setter, composer, value);
+    }
+
     /** Layout's reconcile that ends its node setters (dx4.H0). */
     public static void H0(Composer composer) {
         dx4.H0(composer);

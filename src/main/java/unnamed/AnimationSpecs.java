@@ -17,6 +17,17 @@ public abstract class AnimationSpecs {
     }
 
     /**
+     * A spring animation (the served spring): a set bit of the mask keeps that argument's default,
+     * bit 0 the damping ratio (no bounce, 1), bit 1 the stiffness (medium, 1500), bit 2 the
+     * visibility threshold (none).
+     */
+    public static androidx.compose.animation.core.SpringSpec spring(float dampingRatio, float stiffness,
+            Object visibilityThreshold, int mask) {
+        return androidx.compose.animation.core.AnimationSpecKt.spring((mask & 1) != 0 ? 1.0f : dampingRatio,
+                (mask & 2) != 0 ? 1500.0f : stiffness, (mask & 4) != 0 ? null : visibilityThreshold);
+    }
+
+    /**
      * A target interaction takes precedence: any of the four listed types animates with enterSpec,
      * and any other type snaps. Without a target, the last interaction picks the spec: value, drag
      * or focus use exitSpec, and hover uses fadeSpec. Anything else, or both null, snaps to

@@ -21,4 +21,11 @@ public final class AppTheme {
     public static AppColors colors() {
         return AppColors.current();
     }
+
+    /** Kotlin's require(condition) with its default message. */
+    public static void checkArgument(boolean condition) {
+        if (!condition) {
+            throw new IllegalArgumentException("Failed requirement.");
+        }
+    }
 }

@@ -179,7 +179,7 @@ public abstract class AppUtils {
         // A null index, or a query with no range for it, leaves navigation unchanged.
         if (index != null) {
             int intValue = index.intValue();
-            RangeQuery target = ExploreApi.rangeFor(query.sourceId, intValue, null);
+            RangeQuery target = ExploreApi.sourceAnchor(query.sourceId, intValue, null);
             if (target != null) {
                 // A passage already on screen is popped first, so moving between passages replaces
                 // the top entry instead of growing the back stack.
@@ -416,7 +416,7 @@ public abstract class AppUtils {
         String lowerCase = stripped.toLowerCase(Locale.ROOT);
         // Digits are normalised after lowercasing and the result is trimmed, so queries and titles
         // end up in the same form.
-        return StringUtils.trim(DateFormatter.normalizeDigits(lowerCase)).toString();
+        return StringUtils.trim(DateFormatter.toWesternDigits(lowerCase)).toString();
     }
 
     // Least-squares polynomial fit (degree up to 2) via Gram-Schmidt QR decomposition.
@@ -1879,7 +1879,7 @@ public abstract class AppUtils {
         RestartScope restart;
         PassageViewRestart restartBlock;
         if (composer.shouldExecute(flags & 1, (flags & 0x493) != 1170)) {
-            SourceRecord record = window.record;
+            BoundedSource record = window.source;
             String recordTitle = record.title;
             String title = ((TitleFormatter) TitleFormatters.FORMATTER.getValue()).format(recordTitle, viewModel.settings().uiLanguage);
             TextStyle labelStyle = ((TextStyleHolder) composer.consume(LocalTypographyKey.LOCAL)).label;

@@ -86,4 +86,9 @@ public final class ArrayUtils {
     public static void fill(int fromIndex, int toIndex, Object value, Object[] array) {
         java.util.Arrays.fill(array, fromIndex, toIndex, value);
     }
+
+    /** Kotlin's contentDeepEquals: equal lengths and deeply equal elements. */
+    public static boolean c0(Object[] first, Object[] second) {
+        return java.util.Arrays.deepEquals(first, second);
+    }
 }

@@ -139,7 +139,7 @@ fun renderItemList(
     val colors = nodes.map { node ->
         ColorEntry(toColor(node.tone.colorKey()))
     }
-    val description = stringResource(2131691820, verseTitle(verse.chapter, verse.verse))
+    val description = stringResource(2131691820, verseTitle(verse.surah, verse.verse))
     val modifier = Modifier.fillMaxWidth().height(170.dp)
         .semantics { contentDescription = description }
         .drawBehind { drawConstellationLinks(list, filter, colors, nodes) }
@@ -240,7 +240,7 @@ fun formatArrayPreview(array: Array<Any?>, offset: Int, length: Int, thisCollect
 @Composable
 fun StructureNoteCard(viewModel: ReaderState, mirror: MirrorPair) {
     val note = mirror.qiNote
-    val lang = viewModel.settingsState.language
+    val lang = viewModel.settings.contentLanguage
     // Arabic text is hidden only when the language is English, and English only when it is Arabic,
     // so any other language setting shows both.
     val ar = note?.arabic?.takeIf { lang != Language.ENGLISH }?.let { TextNormalizer2.normalizeText(it, true) }
@@ -282,7 +282,7 @@ fun Resources.chapterCard(
     // past the table, gives null rather than throwing.
     val verseCount = CHAPTER_VERSE_COUNTS.getOrNull(chapter - 1)
     // Only chapters with at least one verse get an "open" action.
-    val start = if (verseCount != null && verseCount >= 1) VerseRef(chapter, 1) else null
+    val start = if (verseCount != null && verseCount >= 1) VerseRef(VerseRef2(chapter, 1)) else null
     // With no start verse this is an empty list, so the card is built with no actions.
     val actions = listOfNotNull(start?.let { CardAction(getString(R.string.action_open_chapter), OpenVerse(it)) })
     return ChapterCard(id, title, verses, note, actions, getString(R.string.chapter_card_source))
@@ -352,11 +352,11 @@ fun ReadingsPage(viewModel: ReaderState) {
     var sortIndex by rememberSaveable { mutableIntStateOf(0) }
     var previewId by rememberSaveable { mutableStateOf<String?>(null) }
     var showPreview by rememberSaveable { mutableStateOf(false) }
-    val signedIn = viewModel.currentUser != null
+    val signedIn = viewModel.currentUser() != null
     // The feature lock is only checked for signed-in users. Signed-out users get no lock message.
     val lockMessage = if (signedIn) featureLockMessage(viewModel, "subject_research", null) else null
     // The cache is keyed per user name, so switching users does not reuse another user's shelf.
-    val cacheKey = "readings:${viewModel.currentUser?.name}"
+    val cacheKey = "readings:${viewModel.currentUser()?.name}"
     // Loading waits until the user is signed in and the feature is unlocked.
     val (loadState, reload) = rememberDataLoad(cacheKey = cacheKey, isReady = signedIn && lockMessage == null) {
         viewModel.loadReadingShelf()
@@ -555,7 +555,7 @@ object AtlasGalleryScreenKt {
     @JvmStatic
     fun buildMediaButtonIntent(context: Context, keyCode: Int, extras: Bundle?, uri: String, component: Class<*>): Intent {
         // keyCode must satisfy isDirectionKey, or the check fails before any intent is built.
-        aq0.b0(isDirectionKey(keyCode))
+        aq0.b0(AtlasGalleryScreens.isDirectionKey(keyCode))
         val intent = Intent("android.intent.action.MEDIA_BUTTON")
         intent.setData(xz2.b(uri))
         intent.setComponent(ComponentName(context, component))
@@ -1230,9 +1230,9 @@ abstract class AtlasGalleryScreens {
             // empty label, the text is used instead.
             if (language == Language.AR && trimmedLabel.isNotEmpty()) {
                 return SourceInfo(
-                    text = trimmedLabel,
-                    isUrl = true,
-                    isMachine = listOf("machine", "extracted").contains(origin)
+                    trimmedLabel,
+                    true,
+                    listOf("machine", "extracted").contains(origin)
                 )
             }
 
@@ -1242,15 +1242,15 @@ abstract class AtlasGalleryScreens {
             }
 
             return SourceInfo(
-                text = trimmedText,
-                isUrl = false,
-                isMachine = false
+                trimmedText,
+                false,
+                false
             )
         }
 
         @Composable
         @JvmStatic
-        fun constellationNode(state: AppState, node: NodeData, labels: LabelFormatter, tint: Color, dimmed: Boolean, selected: Boolean) {
+        fun constellationNode(state: ReaderState, node: NodeData, labels: LabelFormatter, tint: Color, dimmed: Boolean, selected: Boolean) {
             // A node without a verse reference draws nothing.
             val verseRef: VerseRef = node.verseRef() ?: return
             val label = verseLabel(verseRef.surah, verseRef.verse)
@@ -1293,7 +1293,7 @@ abstract class AtlasGalleryScreens {
 
         @OptIn(ExperimentalLayoutApi::class)
         @Composable
-        fun structureFacts(state: AppState, counts: StructureCounts, mirrorPair: MirrorPair) {
+        fun structureFacts(state: ReaderState, counts: StructureCounts, mirrorPair: MirrorPair) {
             val formatted = formatCount(counts.total)
             FlowRow(
                 modifier = Modifier.testTag("structure-facts"),
@@ -1307,7 +1307,7 @@ abstract class AtlasGalleryScreens {
         @Composable
         @JvmStatic
         fun numbersPanel(
-            state: AppState,
+            state: ReaderViewModel,
             title: String,
             label: String,
             onRetry: suspend (String) -> Any?,
@@ -1316,26 +1316,26 @@ abstract class AtlasGalleryScreens {
             onEmpty: @Composable () -> Unit = {},
             lambda: @Composable (Any?) -> Unit
         ) {
-            val user = state.currentUser
+            val user = state.currentUser()
             // Passing extra seeds the panel as already loaded with that value, so its content
             // shows before any loading finishes. These states reset when the label or the user
             // name changes.
             val rememberedName = remember(user?.name, label) {
-                mutableStateOf<LoadState?>(
-                    if (extra != null) LoadState.Loaded(NumbersResult.Checked(extra)) else null
+                mutableStateOf<NumbersLoadState?>(
+                    if (extra != null) NumbersLoadState.Loaded(NumbersResult.Checked(extra)) else null
                 )
             }
-            val user2 = state.currentUser
+            val user2 = state.currentUser()
             val rememberedExtra = remember(label, user2?.name) {
                 mutableStateOf(extra != null)
             }
             // Raising this counter changes a LaunchedEffect key and restarts loading; the
             // unchecked card and the footer receive it for that purpose.
             val versionNonce = remember { mutableIntStateOf(0) }
-            val user3 = state.currentUser
+            val user3 = state.currentUser()
             val rememberedLabel = remember(label, user3?.name) { mutableStateOf(false) }
             val descriptor = describeLockState(state, title)
-            val user4 = state.currentUser
+            val user4 = state.currentUser()
             LaunchedEffect(
                 user4?.name, descriptor, label, versionNonce.intValue,
                 block = remember(rememberedExtra, state, rememberedName, descriptor, rememberedLabel, onRetry, title) {
@@ -1346,16 +1346,16 @@ abstract class AtlasGalleryScreens {
             // No result yet: a signed-out user gets the sign-in prompt, and a missing descriptor
             // shows the plan status. Otherwise a spinner reserves 160dp of height.
             if (value == null) {
-                if (state.currentUser == null) {
+                if (state.currentUser() == null) {
                     showSignedOutPrompt(state)
                 } else if (descriptor == null) {
                     SourcesPlanStatus(state)
                 } else {
                     ProgressIndicator(Modifier.heightIn(min = 160.dp))
                 }
-            } else if (value == LoadState.Loading) {
+            } else if (value == NumbersLoadState.Loading) {
                 showSignedOutPrompt(state)
-            } else if (value is LoadState.Error) {
+            } else if (value is NumbersLoadState.Error) {
                 // With an origin, the error offers onEmpty as its action; without one, it shows a
                 // fixed missing-sources note.
                 if (origin != null) {
@@ -1363,8 +1363,8 @@ abstract class AtlasGalleryScreens {
                 } else {
                     TextNote(value.error, stringResource(R.string.numbers_sources_missing))
                 }
-            } else if (value != LoadState.Unsupported && value != LoadState.Empty) {
-                if (value !is LoadState.Loaded) {
+            } else if (value != NumbersLoadState.Unsupported && value != NumbersLoadState.Empty) {
+                if (value !is NumbersLoadState.Loaded) {
                     throw NoWhenBranchMatchedException()
                 }
                 // A Loaded value that is not a NumbersResult fails here with a ClassCastException.
@@ -1424,7 +1424,7 @@ abstract class AtlasGalleryScreens {
         }
 
         @JvmStatic
-        fun handleNavigationEvent(state: AppState, event: NavEvent) {
+        fun handleNavigationEvent(state: ReaderViewModel, event: NavEvent) {
             when (event) {
                 is PageRoute -> state.selectEntry(route = event.route)
 
@@ -1614,13 +1614,13 @@ abstract class AtlasGalleryScreens {
 
         @Composable
         fun ShowFilterPanel(
-            state: ReaderState, filters: CandidateFilters,
+            state: ReaderState, filters: Ring,
             pair: MirrorPair, onClick: Callback4
         ) {
-            // Host and subject results are discarded and start empty again whenever filters.version
+            // Host and subject results are discarded and start empty again whenever the ring
             // changes.
-            val hosts = remember(filters.version) { mutableStateOf(Alignments.EMPTY) }
-            val subjects = remember(filters.version) { mutableStateOf(EmptyPlaylist.INSTANCE) }
+            val hosts = remember(filters) { mutableStateOf(emptyMap<String, ItemDetails>()) }
+            val subjects = remember(filters) { mutableStateOf(emptySet<Any?>()) }
             // The loading flag and reload counter reset whenever the pair key changes, so a new pair
             // starts with no pending reloads.
             val loading = remember(pair.pairKey()) { mutableStateOf(false) }
@@ -1628,7 +1628,7 @@ abstract class AtlasGalleryScreens {
             // The effect restarts on a new pair key or when reloads is incremented. Bumping the
             // counter is how a reload is triggered; the previous run is cancelled first.
             LaunchedEffect(pair.pairKey(), reloads.intValue) {
-                PageMerger(pair, state, filters, loading, hosts, subjects)
+                PageMerger(pair, state, filters, loading, hosts, subjects).merge()
             }
 
             TitleBlock(stringResource(2131692407)) {
@@ -2558,14 +2558,14 @@ abstract class AtlasGalleryScreens {
                     firstFactory = ValueFactory(5.toByte())
                     composer.updateRememberedValue(firstFactory)
                 }
-                val firstSavedState = SaveableState.rememberSaved(noInputs, firstFactory as Clock, composer, 48) as ObservableValue
+                val firstSavedState = SaveableState.rememberSaved(noInputs, firstFactory as Clock, composer, 48) as ObservableValue<Any?>
                 val noInputs2 = arrayOf<Any>()
                 var secondFactory = composer.rememberedValue()
                 if (secondFactory === empty) {
                     secondFactory = ValueFactory(6.toByte())
                     composer.updateRememberedValue(secondFactory)
                 }
-                val secondSavedState = SaveableState.rememberSaved(noInputs2, secondFactory as Clock, composer, 48) as ObservableValue
+                val secondSavedState = SaveableState.rememberSaved(noInputs2, secondFactory as Clock, composer, 48) as ObservableValue<Any?>
                 val noInputs3 = arrayOf<Any>()
                 var intFactory = composer.rememberedValue()
                 if (intFactory === empty) {
@@ -2835,7 +2835,7 @@ abstract class AtlasGalleryScreens {
                 // Closes whichever outer replace group the colored or plain branch opened.
                 composer.endGroup(false)
                 val trackColor = ThemeColors.current(composer).trackColor
-                val rtl = composer.consume(UiLocals.localLayoutDirection) == LayoutDir.Rtl
+                val rtl = composer.consume(UiLocals.localLayoutDirection) == LayoutDirection.Rtl
                 val base = EmptyModifier.instance
                 val rowModifier = StringUtils3.rowTag(
                     "map-row-",

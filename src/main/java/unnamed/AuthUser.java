@@ -18,4 +18,9 @@ public final class AuthUser {
         this.emailVerified = emailVerified;
         this.ageConfirmationRequired = ageConfirmationRequired;
     }
+
+    /** The name the account goes by: its display name, else its email. */
+    public final String getName() {
+        return this.displayName != null ? this.displayName : this.email;
+    }
 }

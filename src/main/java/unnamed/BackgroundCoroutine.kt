@@ -4,7 +4,6 @@ import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-import kotlin.coroutines.jvm.internal.SuspendLambda
 
 /**
  * Several suspend lambda bodies sharing one class; [variant] selects the body that runs.
@@ -40,14 +39,14 @@ class BackgroundCoroutine : SuspendLambda, (Any?, Any?) -> Any? {
         this.index = index
     }
 
-    constructor(loader: ItemLoader, index: Int, block: (Any?, Any?) -> Any?, completion: Continuation<Any?>?) : super(2, completion) {
+    internal constructor(loader: ItemLoader, index: Int, block: (Any?, Any?) -> Any?, completion: Continuation<Any?>?) : super(2, completion) {
         variant = 4.toByte()
         this.data = loader
         this.index = index
         this.subject = block
     }
 
-    constructor(loader: ItemLoader, ref: VerseRef2, completion: Continuation<Any?>?) : super(2, completion) {
+    internal constructor(loader: ItemLoader, ref: VerseRef2, completion: Continuation<Any?>?) : super(2, completion) {
         variant = 6.toByte()
         this.subject = loader
         this.data = ref
@@ -84,15 +83,15 @@ class BackgroundCoroutine : SuspendLambda, (Any?, Any?) -> Any? {
         return when (variant.toInt()) {
             6 -> {
                 val intValue = (p1 as Number).toInt()
-                (create(intValue, p2 as Continuation<*>) as BackgroundCoroutine).invokeSuspend(Result.success(Unit))
+                (create(intValue, p2 as Continuation<*>) as BackgroundCoroutine).invokeSuspend(Unit)
             }
             11 -> {
                 val client = p1 as FlowCollectLambda
-                (create(client, p2 as Continuation<*>) as BackgroundCoroutine).invokeSuspend(Result.success(Unit))
+                (create(client, p2 as Continuation<*>) as BackgroundCoroutine).invokeSuspend(Unit)
             }
             else -> {
                 val scope = p1 as CoroutineScope
-                (create(scope, p2 as Continuation<*>) as BackgroundCoroutine).invokeSuspend(Result.success(Unit))
+                (create(scope, p2 as Continuation<*>) as BackgroundCoroutine).invokeSuspend(Unit)
             }
         }
     }
@@ -135,7 +134,9 @@ class BackgroundCoroutine : SuspendLambda, (Any?, Any?) -> Any? {
     }
 
     @Suppress("UNCHECKED_CAST")
-    override fun invokeSuspend(result: Result<Any?>): Any? {
+    override fun invokeSuspend(raw: Any?): Any? {
+        // The frame resumes with the raw value (a value or a failure); the bodies read it as a Result.
+        val result: Result<Any?> = runCatching { CoroutineResults.throwOnFailure(raw); raw }
         when (variant.toInt()) {
             0 -> {
                 val viewModel = data as SelectionViewModel

@@ -8,6 +8,7 @@ import androidx.work.impl.background.systemalarm.RescheduleReceiver
 import org.json.JSONObject
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.jvm.internal.Ref.ObjectRef
 
 // Several suspend lambdas share this class; caseId picks the body that runs.
@@ -37,9 +38,9 @@ class BackgroundJobCoroutine : SuspendLambda, SuspendFunction2 {
     }
 
     /**
-     * Constructor for case 1; started tells the body whether to cancel the job.
+     * Constructor for case 1; started tells the body whether to hide the keyboard.
      */
-    constructor(started: Boolean, payload: JobHandle?, completion: Continuation<*>?) : super(2, completion) {
+    constructor(started: Boolean, payload: KeyboardControl?, completion: Continuation<*>?) : super(2, completion) {
         caseId = 1
         this.started = started
         this.payload = payload
@@ -125,7 +126,7 @@ class BackgroundJobCoroutine : SuspendLambda, SuspendFunction2 {
 
             0 -> BackgroundJobCoroutine(capturedValue as TextTicker, completion, 0)
 
-            1 -> BackgroundJobCoroutine(started, capturedValue as JobHandle?, completion)
+            1 -> BackgroundJobCoroutine(started, capturedValue as KeyboardControl?, completion)
 
             2 -> BackgroundJobCoroutine(capturedValue as SyncController, completion, 2)
 
@@ -133,7 +134,7 @@ class BackgroundJobCoroutine : SuspendLambda, SuspendFunction2 {
 
             4 -> BackgroundJobCoroutine(capturedValue as SuspendSource, completion, 4)
 
-            5 -> BackgroundJobCoroutine(capturedValue as RefreshTask, completion, 5)
+            5 -> BackgroundJobCoroutine(capturedValue as ItemLoader3, completion, 5)
 
             6 -> BackgroundJobCoroutine(capturedValue as LoadTask, completion, 6)
 
@@ -147,7 +148,7 @@ class BackgroundJobCoroutine : SuspendLambda, SuspendFunction2 {
 
             11 -> BackgroundJobCoroutine(capturedValue as ChannelHolder, completion, 11)
 
-            12 -> BackgroundJobCoroutine(capturedValue as DeferredResult, completion, 12)
+            12 -> BackgroundJobCoroutine(capturedValue as Disposable, completion, 12)
 
             13 -> BackgroundJobCoroutine(capturedValue as SelectionController, completion, 13)
 
@@ -219,11 +220,11 @@ class BackgroundJobCoroutine : SuspendLambda, SuspendFunction2 {
 
             1 -> {
                 CoroutineResults.throwOnFailure(variableValue)
-                // A null job or a false flag makes this a no-op.
+                // A null keyboard or a false flag makes this a no-op.
                 if (started) {
-                    val job = capturedValue as JobHandle?
-                    if (job != null) {
-                        (job as JobHandleImpl).cancel()
+                    val keyboard = capturedValue as KeyboardControl?
+                    if (keyboard != null) {
+                        keyboard.hide()
                     }
                 }
                 return finalResult
@@ -257,7 +258,7 @@ class BackgroundJobCoroutine : SuspendLambda, SuspendFunction2 {
                     CoroutineResults.throwOnFailure(variableValue)
                     val sink = capturedValue as EventSink
                     started = true
-                    if (sink.emit(Events.TRIGGER, this) === suspended) {
+                    if ((suspend { sink.emit(Events.TRIGGER) }).startCoroutineUninterceptedOrReturn(this) === suspended) {
                         return suspended
                     }
                 }
@@ -283,9 +284,11 @@ class BackgroundJobCoroutine : SuspendLambda, SuspendFunction2 {
                     CoroutineResults.throwOnFailure(variableValue)
                 } else {
                     CoroutineResults.throwOnFailure(variableValue)
-                    val task = capturedValue as RefreshTask
+                    val task = capturedValue as ItemLoader3
                     started = true
-                    if (task.run(this) === suspended) {
+                    // The loader's collect is a suspend function: it runs with this frame as its
+                    // completion, so a resume comes back here.
+                    if ((suspend { task.collect() }).startCoroutineUninterceptedOrReturn(this) === suspended) {
                         return suspended
                     }
                 }
@@ -396,10 +399,10 @@ class BackgroundJobCoroutine : SuspendLambda, SuspendFunction2 {
                     return variableValue
                 }
                 CoroutineResults.throwOnFailure(variableValue)
-                val deferred = capturedValue as DeferredResult
+                val deferred = capturedValue as Disposable
                 started = true
                 // The awaited value, or the suspension marker, is returned as is.
-                return deferred.await(this)
+                return (suspend { deferred.await() }).startCoroutineUninterceptedOrReturn(this)
             }
 
             13 -> {
@@ -497,7 +500,7 @@ class BackgroundJobCoroutine : SuspendLambda, SuspendFunction2 {
                     CoroutineResults.throwOnFailure(variableValue)
                     val task = capturedValue as SyncTask
                     started = true
-                    if (task.run(this) === suspended) {
+                    if ((suspend { task.run() }).startCoroutineUninterceptedOrReturn(this) === suspended) {
                         return suspended
                     }
                 }
@@ -526,7 +529,7 @@ class BackgroundJobCoroutine : SuspendLambda, SuspendFunction2 {
                     CoroutineResults.throwOnFailure(variableValue)
                     val task = capturedValue as CleanupTask
                     started = true
-                    if (task.run(this) === suspended) {
+                    if ((suspend { task.run() }).startCoroutineUninterceptedOrReturn(this) === suspended) {
                         return suspended
                     }
                 }
@@ -540,7 +543,7 @@ class BackgroundJobCoroutine : SuspendLambda, SuspendFunction2 {
                     CoroutineResults.throwOnFailure(variableValue)
                     val task = capturedValue as UpdateTask
                     started = true
-                    if (task.run(this) === suspended) {
+                    if ((suspend { task.run() }).startCoroutineUninterceptedOrReturn(this) === suspended) {
                         return suspended
                     }
                 }

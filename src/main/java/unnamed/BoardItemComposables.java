@@ -7,6 +7,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.Pair;
+
 /**
  * Compose functions for the board: one card per node with its excerpt and actions, and the data
  * behind the link layer. Every group start is matched by an end on each branch, and remembered
@@ -144,8 +146,8 @@ public abstract class BoardItemComposables {
             Iterable nudgeList = CollectionUtils2.listOf(nudges);
             ArrayList labeledNudges = new ArrayList<>(CollectionUtils2.sizeHint(nudgeList));
             for (Pair nudge : (Iterable<Pair>) nudgeList) {
-                int resId = ((Number) nudge.first).intValue();
-                Pair step = (Pair) nudge.second;
+                int resId = ((Number) nudge.getFirst()).intValue();
+                Pair step = (Pair) nudge.getSecond();
                 String nudgeLabel = ComposeScreens.getLocalizedString(resId, composer);
                 labeledNudges.add(new Pair(nudgeLabel, step));
             }
@@ -216,8 +218,8 @@ public abstract class BoardItemComposables {
                     Object item = labeledNudges.get(index);
                     index++;
                     Pair entry = (Pair) item;
-                    String nudgeLabel = (String) entry.first;
-                    Pair step = (Pair) entry.second;
+                    String nudgeLabel = (String) entry.getFirst();
+                    Pair step = (Pair) entry.getSecond();
                     // A nudge action is rebuilt when node, layoutState, its step or rtl changes.
                     // The step is compared with changed rather than by instance.
                     boolean layoutChanged = (flags & 0x380 ^ 0x180) > 256 && composer.changedInstance(layoutState)
@@ -624,7 +626,7 @@ public abstract class BoardItemComposables {
         NormalizedPoint point = (NormalizedPoint) map.get(verse);
         if (point != null) {
             if (Intrinsics.areEqual(verse, movedVerse) && move != null) {
-                NormalizedPoint offset = (NormalizedPoint) move.second;
+                NormalizedPoint offset = (NormalizedPoint) move.getSecond();
                 return new NormalizedPoint(point.x + offset.x, point.y + offset.y);
             }
             return point;

@@ -1,12 +1,14 @@
 package unnamed
 
 import java.util.concurrent.CancellationException
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.launch
 
 class BookmarkListViewModel(
     @JvmField val settings: ApiClient,
     @JvmField val navigator: HubRepository,
     @JvmField val scope: ScopeProvider,
-    @JvmField val queue: ActionQueue,
+    @JvmField val queue: LibrarySources,
 ) {
     @JvmField val filter: ux3<BookmarkFilter> = createMutableState(BookmarkFilter.ALL)
 
@@ -32,7 +34,7 @@ class BookmarkListViewModel(
 
     @JvmField val cancelled: ux3<Boolean> = createMutableState(false)
 
-    @JvmField val pendingError: ux3<ErrorInfo?> = createMutableState(null)
+    @JvmField val pendingError: ux3<Int?> = createMutableState(null)
 
     @JvmField var resultCount: Int = 0
     @JvmField var requestId: Int = 0
@@ -40,7 +42,7 @@ class BookmarkListViewModel(
     @JvmField var generation: Int = 0
     @JvmField val cache: MutableMap<String, BookmarkDetail?> = mutableMapOf()
     @JvmField val detailCache: MutableMap<String, BookmarkContent?> = mutableMapOf()
-    @JvmField val pageLoader: SearchRepository = SearchRepository(settings, 1)
+    @JvmField val pageLoader: ContentApi = ContentApi(settings, 1)
 
     @JvmField val hasPrevious: ux3<Boolean> = createMutableState(false)
 
@@ -55,14 +57,14 @@ class BookmarkListViewModel(
         val startGeneration: Int = generation
         setCancelled(true)
         pendingError.value = null
-        CoroutineLauncher.launch(scope, null, null, SyncRetryCoroutine(action, startGeneration, this, block, null), 3)
+        scope.launch { SyncRetryCoroutine(action, startGeneration, this@BookmarkListViewModel, block, null).invoke(this) }
     }
 
     fun search(query: String, list: List<Any>?, count: Int?, block: Callback4): Unit {
         val trimmed: String = query.trim()
         // A blank or whitespace-only query launches nothing.
         if (trimmed.isEmpty()) return
-        launchGuarded(block, AuthJob(this, trimmed, list, count, null))
+        launchGuarded(block, CreateCanvasJob(this, trimmed, list, count, null))
     }
 
     fun getBookmarks(): PageState = bookmarks.value
@@ -72,18 +74,12 @@ class BookmarkListViewModel(
     /**
      * Keys take the form "bookmark-<id>"; e.g. id 12 matches the key "bookmark-12".
      */
-    fun findBookmark(params: TaskParams): BookmarkItem? = getBookmarks().items.firstOrNull { "bookmark-" + it.id == params.key }
+    fun findBookmark(params: WorkbenchEntry): BookmarkItem? = getBookmarks().items.firstOrNull { "bookmark-" + it.id == params.entryId }
 
     fun getFilter(): BookmarkFilter = filter.value
 
     fun refresh(): Unit {
-        CoroutineLauncher.launch(
-            scope,
-            null,
-            null,
-            RefreshJob(this, null, 0),
-            3
-        )
+        scope.launch { loadPage() }
     }
 
     suspend fun loadPage(): Unit {
@@ -96,11 +92,11 @@ class BookmarkListViewModel(
         requestId = request
         val filterText: String? = queue.waitForFilter()
         // Read before the load, so the saved entry reflects the moment the request started.
-        val counter: Long = settings.requestCounter.get()
+        val counter: Long = settings.syncStamp.get()
         setBusy(true)
         isEmpty.value = false
         hasNext.value = false
-        val result: PageResult = ScopedRunner.runScoped(LoadPageCoroutine(this, null)) as PageResult
+        val result: PageResult = coroutineScope { LoadPageCoroutine(this@BookmarkListViewModel, null).invoke(this) }
         // Results are dropped when a reset or a newer load happened in the meantime.
         if (startGeneration != generation || request != requestId) return
         val errors: List<Throwable> = result.errors()
@@ -121,16 +117,16 @@ class BookmarkListViewModel(
         }else{
             val entry = QueryState(System.currentTimeMillis(), counter, query, filterText)
             val current: PageState = getBookmarks()
-            val entries: List<BookmarkEntry>? = result.entries as? List<BookmarkEntry>
+            val entries: List<ItemRecord>? = result.entries as? List<ItemRecord>
             // A list that is missing or of another type keeps its current value, so a partial
             // result replaces only its own lists.
             val updated: PageState = PageState(
                 items = (result.items as? List<BookmarkItem>) ?: current.items,
-                notes = (result.notes as? List<NoteItem>) ?: current.notes,
-                highlights = (result.highlights as? List<HighlightItem>) ?: current.highlights,
-                tags = (result.tags as? List<TagItem>) ?: current.tags,
+                notes = (result.notes as? List<Entry3>) ?: current.notes,
+                highlights = (result.highlights as? List<Entry2>) ?: current.highlights,
+                tags = (result.tags as? List<ItemKey>) ?: current.tags,
                 entries = entries ?: current.entries,
-                extras = (result.extras as? List<Extra>) ?: current.extras
+                extras = (result.extras as? List<GraphSummary>) ?: current.extras
             )
             bookmarks.value = updated
             val items: List<BookmarkItem>? = result.items as? List<BookmarkItem>
@@ -177,7 +173,7 @@ class BookmarkListViewModel(
     }
 
     // Runs [block]; a failure comes back as a FailureResult, cancellation is rethrown.
-    suspend fun safeInvoke(block: Callback4): Any? = try {
+    suspend fun safeInvoke(block: suspend () -> Any?): Any? = try {
         block()
     } catch (e: CancellationException) {
         throw e
@@ -203,19 +199,19 @@ class BookmarkListViewModel(
     }
     companion object {
         @JvmStatic
-        fun toCommand(params: TaskParams): BookmarkCommand? {
+        fun toCommand(params: WorkbenchEntry): Any? {
             // A missing or non-numeric id becomes 0.
             val id: Int = params.localId()?.toIntOrNull() ?: 0
             return when (params.kind.ordinal) {
-                0 -> AnnotationKey(localId = id)
-                1, 2, 3 -> PageKey(localId = id)
-                4 -> CollectionId(localId = id)
-                5 -> Bookmark2(localId = id)
+                0 -> AnnotationKey(id)
+                1, 2, 3 -> Note(id, QuestionType.valueOf(params.kind.name), params.reference)
+                4 -> CollectionId(id)
+                5 -> Bookmark2(id)
                 // Ordinal 6 gives null without a report, while any ordinal not listed is reported
                 // before returning null.
                 6 -> null
                 // Takes the raw string, not the parsed id, so a non-numeric id is kept.
-                7 -> ThreadKey(value = params.localId())
+                7 -> ThreadKey(params.localId())
                 else -> {
                     ErrorReporter.report()
                     null

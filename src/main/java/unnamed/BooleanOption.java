@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * An OptionValue holding a single boolean, fixed at construction.
+ * An OptionSetting holding a single boolean, fixed at construction.
  */
-public final class BooleanOption extends OptionValue {
+public final class BooleanOption extends OptionSetting {
     public final boolean enabled;
 
     public BooleanOption(boolean enabled) {

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Canvas;
+import androidx.compose.ui.graphics.ImageBitmap;
+import androidx.compose.ui.graphics.drawscope.CanvasDrawScope;
+
 /**
  * Mutable holder for border drawing objects, all null until filled. Equality and hash follow the
  * current field values, so a cache used as a map key must not be changed afterwards.

@@ -200,4 +200,29 @@ public final class BuilderUtils {
         String value = JsonReaders.optStringOrNull(key, object);
         return value == null ? fallback : value;
     }
+
+    /** key + separator + value, as a string template compiles. */
+    public static String joinKeyValue(String key, String separator, String value) {
+        return key + separator + value;
+    }
+
+    /** first + second, as a string template compiles. */
+    public static String concat(String first, String second) {
+        return first + second;
+    }
+
+    /** The prefix followed by value, or the bare prefix when value is null. */
+    public static String prefixed(String prefix, Object value) {
+        return value == null ? prefix : prefix + value;
+    }
+
+    /** The hash so far plus value's hash (0 for null), times multiplier (hashStep). */
+    public static int hashObjectStep(int hash, int multiplier, Object value) {
+        return hashStep(hash, multiplier, value);
+    }
+
+    /** A builder holding p1 + a + p2 + b + p3, for the caller to append to. */
+    public static StringBuilder keyBuilder(int a, String p1, String p2, String b, String p3) {
+        return new StringBuilder().append(p1).append(a).append(p2).append(b).append(p3);
+    }
 }

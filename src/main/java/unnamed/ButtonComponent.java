@@ -23,6 +23,12 @@ public final class ButtonComponent {
         return rememberSaveable(inputs, init, composer, changed);
     }
 
+    /** A text button with the label, always enabled (WidgetBridges does the work; bit 2 of defaults: the default modifier). */
+    public static void textButton(String label, Object onClick, androidx.compose.ui.Modifier modifier, Composer composer, int changed,
+            int defaults) {
+        WidgetBridgesKt.appTextButtonBridge(label, onClick, modifier, true, (defaults & 4) | 8, composer.delegate, 0);
+    }
+
     /** Throws IndexOutOfBoundsException unless 0 <= index < size. */
     public static void checkElementIndex(int index, int size) {
         if (index < 0 || index >= size) {

@@ -5,6 +5,8 @@ import java.util.Iterator;
 import java.util.List;
 
 public final class CatalogItem {
+    public static final SharedCompanion Companion = new SharedCompanion();
+
     /**
      * Matches a verse range such as "2:255 - 2:257". It has two colon pairs of 1 to 3 digits each,
      * joined by a hyphen or en dash with optional spaces. The four captured groups are the four
@@ -71,7 +73,7 @@ public final class CatalogItem {
         Iterator it = entries.iterator();
         while (it.hasNext()) {
             LocalizedField entry = (LocalizedField) it.next();
-            QuranHubRepository quranMetaRepository = PageListSecond.d;
+            QuranHubRepository quranMetaRepository = QuranHubRepository.instance;
             String strBuildSourceUrl = QuranHubRepository.buildSourceUrl(entry.b, str);
             LocalizedField localizedField = null;
             // An entry whose primary URL (field b) does not resolve for this key is dropped.
@@ -97,7 +99,7 @@ public final class CatalogItem {
         }
         String str3 = this.imageUrl;
         if (str3 != null) {
-            QuranHubRepository quranMetaRepository2 = PageListSecond.d;
+            QuranHubRepository quranMetaRepository2 = QuranHubRepository.instance;
             String strBuildSourceUrl3 = QuranHubRepository.buildSourceUrl(str3, str);
             if (strBuildSourceUrl3 != null) {
                 // imageSourceUrl takes priority as the source link, with catalogueUrl used when it

@@ -3618,7 +3618,7 @@ public abstract class ChatComposables {
             } else {
                 inputLocked = true;
             }
-            BorderedBox borderedBox = (BorderedBox) composer.consume(UiLocals.localBorderedBox);
+            KeyboardControl borderedBox = (KeyboardControl) composer.consume(UiLocals.localKeyboard);
             Boolean lockedKey = inputLocked;
             // The effect is rebuilt when the lock or the bordered box changes. launchedEffect is
             // keyed on the lock, so it restarts each time the lock flips.

@@ -11,7 +11,7 @@ import kotlinx.coroutines.launch
  */
 class ChatSession(
   private val client: ApiClient,
-  private val scope: CoroutineScope,
+  @JvmField val scope: CoroutineScope,
   private val conversationId: Long?,
   private val listener: Clock,
 ) {
@@ -22,11 +22,11 @@ class ChatSession(
 
   private val messages: MutableState2<List<Entry>> = createMutableState(emptyList())
   private val input: MutableState2<String> = createMutableState("")
-  private val tags: MutableState2<List<String>> = createMutableState(emptyList())
+  @JvmField val tags: MutableState2<List<String>> = createMutableState(emptyList())
   private val draftText: MutableState2<String?> = createMutableState(null)
   private val title: MutableState2<String?> = createMutableState(null)
   private val retryCount: MutableState2<Int> = createMutableState(0)
-  private val mode: MutableState2<AskMode> = createMutableState(AskMode.STANDARD)
+  @JvmField val mode: MutableState2<AskMode> = createMutableState(AskMode.STANDARD)
   private val cachedCount: MutableState2<Int?> = createMutableState(null)
   private val modelName: MutableState2<String?> = createMutableState(null)
   private val quota: MutableState2<Quota?> = createMutableState(null)
@@ -40,9 +40,9 @@ class ChatSession(
   private val error: MutableState2<Throwable?> = createMutableState(null)
   private val pendingRefresh: MutableState2<Boolean> = createMutableState(false)
   private val saveStatus: MutableState2<VisitStatus> = createMutableState(VisitStatus.NONE)
-  private val categories: MutableState2<Map<String, Any?>> = createMutableState(emptyMap())
-  private val pendingIds: MutableState2<Set<String>> = createMutableState(emptySet())
-  private val bookmarks: MutableState2<Map<String, Any?>> = createMutableState(emptyMap())
+  @JvmField val categories: MutableState2<Map<String, Any?>> = createMutableState(emptyMap())
+  @JvmField val pendingIds: MutableState2<Set<String>> = createMutableState(emptySet())
+  @JvmField val bookmarks: MutableState2<Map<String, Any?>> = createMutableState(emptyMap())
   private val selectedIds: MutableState2<Set<String>> = createMutableState(emptySet())
   private val syncToken: MutableState2<String?> = createMutableState(null)
   private val favorites: MutableState2<Map<String, Any?>> = createMutableState(emptyMap())
@@ -54,10 +54,10 @@ class ChatSession(
   private val pendingSyncFlag: MutableState2<Boolean> = createMutableState(false)
   private val hidden: MutableState2<Boolean> = createMutableState(false)
 
-  private var position: Long = 0L
-  private var generation: Long = 0L
+  @JvmField var position: Long = 0L
+  @JvmField var generation: Long = 0L
   private var mutationCount: Long = 0L
-  private var resetCount: Long = 0L
+  @JvmField var resetCount: Long = 0L
   private var pendingJob: Job? = null
 
   private var query: String? = null

@@ -21,6 +21,11 @@ public abstract class Checks {
       throw new IllegalStateException(var0);
    }
 
+   /** Throws IllegalStateException with the message followed by the subject (error("$message$subject")). */
+   public static final void fail(Object subject, String message) {
+      throw new IllegalStateException(message + subject);
+   }
+
    public static final void illegalState(String message) {
       throw new IllegalStateException(message);
    }
@@ -31,6 +36,11 @@ public abstract class Checks {
 
    /** Compose's throwIllegalArgumentException: an invalid argument (as a weight of zero or less). */
    public static final void reportInvalid(String message) {
+      throw new IllegalArgumentException(message);
+   }
+
+   /** Kotlin's require failing: the message as an IllegalArgumentException. */
+   public static final void requirePrecondition(String message) {
       throw new IllegalArgumentException(message);
    }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ClickableAnnotation extends TextLink {
+public final class ClickableAnnotation extends TextLink implements KeyedItem {
   public final String tag;
   public final FourKeys styles;
   public final Continuation2 linkInteraction;

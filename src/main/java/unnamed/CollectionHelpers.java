@@ -74,6 +74,11 @@ public final class CollectionHelpers {
         return Collections.singletonList(element);
     }
 
+    /** Kotlin's indices: the valid indices of the collection, 0 up to its size minus one. */
+    public static IntRangeValue indices(Collection collection) {
+        return ListHelpers.indices(collection);
+    }
+
     /** listOf(vararg): a read-only list of the elements in order. */
     public static List listOfAll(Object[] elements) {
         return kotlin.collections.CollectionsKt.listOf(elements);
@@ -139,5 +144,10 @@ public final class CollectionHelpers {
         }
         builder.append((mask & 4) != 0 ? "" : postfix);
         return builder.toString();
+    }
+
+    /** Kotlin's listOf(vararg): the elements as a read-only list (listOfAll). */
+    public static List listOf(Object[] elements) {
+        return listOfAll(elements);
     }
 }

@@ -264,7 +264,7 @@ public final class ComposableBlock implements SuspendFunction2 {
                     SearchComposables.applyLayoutDirection(composer);
                     SearchComposables.setComposerValue(InsetsMode.START_DIRECTION, composer, materializeModifier);
                     String localizedString = ComposeScreens.getLocalizedString(2131690045, composer);
-                    CallbackOptionFactory typographyKey = TypographyKey.KEY;
+                    ServedLocal typographyKey = TypographyKey.KEY;
                     TextStyling textStyle = ((TextStyleHolder) composer.consume(typographyKey)).textStyle;
                     long accent = AppHelpers.getAppTypography(composer).accent;
                     // The click callback is created once and stored in the remembered slot. The

@@ -85,7 +85,7 @@ public final class ComposableContent3Impl implements ComposableContent3 {
                     // Surface come after it.
                     LoadingUi.showIcon(2131165337, null, ReaderComposables.getAppTypography(composer).primaryColor, 16.0f, null, composer, 3072, 18);
                     String title = ComposeScreens.getLocalizedString(2131692015, composer);
-                    CallbackOptionFactory callbackOptionFactory = TypographyKey.INSTANCE;
+                    ServedLocal callbackOptionFactory = TypographyKey.INSTANCE;
                     e46 titleStyle = ((TextStyleHolder) composer.k(callbackOptionFactory)).titleStyle;
                     Color2 color2 = Color2.UNSPECIFIED;
                     Text.showText(title, null, ReaderComposables.getAppTypography(composer).bodyColor, null, 0L, null, color2, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131002);

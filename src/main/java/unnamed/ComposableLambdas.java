@@ -49,4 +49,9 @@ public final class ComposableLambdas {
     public static long roundToLong(double value) {
         return kotlin.math.MathKt.roundToLong(value);
     }
+
+    /** Kotlin's closeFinally (what use compiles to): closes, adding a close failure to cause. */
+    public static void closeFinally(java.io.Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
 }

@@ -14,6 +14,11 @@ public final class Composables {
         composer.set(setter, value);
     }
 
+    /** A text button with the label, tagged for tests (changed and defaults come first; Widgets does the work). */
+    public static void textButton(int changed, int defaults, Object onClick, Composer composer, String label, String tag) {
+        Widgets.textButton(label, onClick, TagModifiers.testTag(BaseModifier.INSTANCE, tag), composer, changed, 0);
+    }
+
     public static void applyKeyHash(Composer composer) {
         dx4.H0(composer);
     }

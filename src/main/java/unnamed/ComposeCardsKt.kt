@@ -68,7 +68,7 @@ fun relatedFailedCard(onRetry: Action, composer: Composer, changed: Int) {
     val dirty = (if (composer.changedInstance(onRetry)) 4 else 2) or changed
     if (composer.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
         CardHelpers.card(
-            ModifierHelpers.testTag(BaseModifier, "related-failed"),
+            ModifierHelpers.testTag(BaseModifier.INSTANCE, "related-failed"),
             false,
             Lambdas.composableLambda(-859377504, ActionContent(onRetry, 3.toByte()), composer),
             composer,
@@ -86,13 +86,13 @@ fun relatedFailedCard(onRetry: Action, composer: Composer, changed: Int) {
     }
 }
 
-// Roots chosen in the study profile, or a default set when none are stored.
+// Example roots of the plan (its "roots" examples), or a default set when none are stored.
 fun studyRoots(state: ReaderState): List<*> {
-    val profile = state.profile()
+    val profile = state.getRemoteConfig()
     if (profile != null) {
         // Blank entries are dropped. If the stored set is empty or holds only blanks, the default
         // roots below are used instead.
-        val roots = profile.values.get("roots") as Set<*>?
+        val roots = profile.examples.get("roots") as Set<*>?
         if (roots != null) {
             val list = ArrayList<Any?>()
             for (root in roots) {
@@ -142,7 +142,7 @@ fun mapSummaryCard(
         )
         val keyHash = composer.compoundKeyHash.hashCode()
         val locals = composer.currentCompositionLocalMap()
-        val base = BaseModifier
+        val base = BaseModifier.INSTANCE
         val modifier = ModifierMaterializer.materialize(composer, base)
         composer.startReusableNode()
         val inserting = composer.inserting
@@ -321,7 +321,7 @@ fun numbersTogetherMatrixCard(state: ReaderState, data: MatrixCardData, composer
     if (composer.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
         val resources = composer.consume(AndroidLocals.localResources) as Resources
         val matrix = data.matrix
-        val labels = matrix.labels
+        val labels = matrix.roots
         val counts = matrix.counts
         // Counts of every pair of distinct labels, used to find the scale maximum.
         val rowIndices = CollectionHelpers.indices(labels)
@@ -688,7 +688,7 @@ fun logoBadge(changed: Int, composer: Composer) {
     // skipped.
     if (composer.shouldExecute(changed and 1, changed != 0)) {
         val modifier = Backgrounds.background(
-            Sizing.size(BaseModifier, 40.0f), ThemeHelpers.colors(composer).background, Shapes.circle
+            Sizing.size(BaseModifier.INSTANCE, 40.0f), ThemeHelpers.colors(composer).background, Shapes.circle
         )
         val boxPolicy = BoxLayout.boxMeasurePolicy(UiConstants.center, false)
         val keyHash = composer.compoundKeyHash.hashCode()
@@ -904,7 +904,7 @@ fun PlanTogetherSection(
     }
 }
 
-internal fun applyTypefaceStyle(flags: Int, typeface: Any?, fontWeight: PaddingSpec, generic: Color2, italic: Int): Any? {
+internal fun applyTypefaceStyle(flags: Int, typeface: Any?, fontWeight: FontEntry, generic: Color2, italic: Int): Any? {
     // Anything that is not a platform Typeface, including null, is handed back untouched.
     if (typeface !is Typeface) {
         return typeface
@@ -1455,7 +1455,7 @@ fun showRootSearch(state: ReaderState, root: InvestigationSnapshot, search: Sear
         UiKit.set(setModifier, composer, modifier)
         val heading = StringResources.text(2131690311, composer)
         val bodyStyle = (composer.consume(TypeScaleLocals.current) as TypeScale).body
-        val mutedColor = Palette.colors(composer).muted
+        val mutedColor = ThemeHelpers.colors(composer).muted
         TextViews.text(heading, null, mutedColor, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131066)
         val searchLabel = StringResources.text(2131690307, composer)
         val queryText = query.value as String
@@ -1718,7 +1718,7 @@ fun showEntryCard(state: ReaderState, entry: NumbersTogether, composer: UiCompos
             val emptyText = StringResources.format(2131691278, arrayOf<Any?>(rootLabel), composer)
             val bodyStyle = (composer.consume(TypeScaleLocals.current) as TypeScale).body
             TextViews.text(
-                emptyText, null, Palette.colors(composer).subtle, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer,
+                emptyText, null, ThemeHelpers.colors(composer).subtle, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer,
                 0, 0, 131066
             )
             composer.endGroup(false)
@@ -1775,7 +1775,7 @@ fun showRelatedUndoAll(state: ReaderState, viewModel: ViewModelState, store: Sug
         val summary = StringResources.format(2131691689, arrayOf<Any?>(Plurals.count(state.locale, store.suggestions().size)), composer)
         val labelStyle = (composer.consume(TypeScaleLocals.current) as TypeScale).label
         val weight = Weight.medium
-        val accentColor = Palette.colors(composer).accent
+        val accentColor = ThemeHelpers.colors(composer).accent
         TextViews.text(
             summary, WeightModifier(1.0f, true), accentColor, null, 0L, null, weight, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer,
             1572864, 0, 131000
@@ -1809,7 +1809,7 @@ fun showSelectedVerse(state: ReaderState, entry: VerseEntry, verse: VerseRef2, c
     val dirty = (if (composer.changedInstance(state)) 4 else 2) or changed or (if (composer.changedInstance(entry)) 32 else 16) or
         (if (composer.changedInstance(verse)) 256 else 128)
     if (composer.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
-        val reference = Labels.verseReference(verse.chapter, verse.number, composer, 0)
+        val reference = Labels.verseReference(verse.surah, verse.verse, composer, 0)
         Panels.section(
             Tags.tagged(ModifierRoot.instance, "reading-selected-verse"),
             false,
@@ -2064,7 +2064,7 @@ fun renderConnections(
             Composables.subtitle(
                 StringResources.formatted(
                     R.string.connections_for_reference,
-                    arrayOf<Any?>(Common.referenceLabel(verse.chapter, verse.verse, composer, 0)),
+                    arrayOf<Any?>(Common.referenceLabel(verse.surah, verse.verse, composer, 0)),
                     composer,
                 ),
                 null,
@@ -2715,7 +2715,7 @@ fun renderSubjectPicker(
 fun isCheckPassed(scope: CoroutineHost): Boolean {
     // With no job in the context, the check passes.
     val task = scope.context().get(JobKeys.JOB) as TaskHandle?
-    return task?.isActive() ?: true
+    return task?.isActive ?: true
 }
 
 fun renderItemList(
@@ -2767,7 +2767,7 @@ fun renderItemList(
             composer.endGroup(false)
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.block = ItemListRestart(state, section, items, changed, 1.toByte())
+                scope.block = ItemGroupListRestart(state, section, items, changed, 1.toByte())
             }
             return
         }
@@ -2881,7 +2881,7 @@ fun renderItemList(
         composer.skipToGroupEnd()
     }
     val scope = composer.endRestartGroup() ?: return
-    scope.block = ItemListRestart(state, section, items, changed, 0.toByte())
+    scope.block = ItemGroupListRestart(state, section, items, changed, 0.toByte())
 }
 
 fun isDarkColor(backgroundColor: Long): Boolean {
@@ -3446,7 +3446,7 @@ fun showMapSection(
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.block = MapSectionRestart(vm, destination, onNavigate, changed, 13.toByte())
+        scope.block = MapDestinationRestart(vm, destination, onNavigate, changed, 13.toByte())
     }
 }
 
@@ -3655,5 +3655,5 @@ fun formatVerseRange(
     vm: ReaderViewModel,
     ref: VerseRef2
 ): String {
-    return VerseRefFormat.format(ref, vm.settings().language, RefStyle.COMPACT)
+    return VerseRefFormat.format(ref, vm.settings().language, LayoutMode.COMPACT)
 }

@@ -159,18 +159,18 @@ public final class ComposeDispatch implements Lambda2 {
             case 17:
                 Composer composer18 = (Composer) obj;
                 ((Number) obj2).intValue();
-                InsightUtils.showTagsSection(RecomposeFlags.updateChangedFlags(9), readerState, composer18, verseRef2);
+                InsightUtils.showTagsSection(RecomposeFlags.updateChangedFlags(9), (ReaderViewModel) readerState, composer18, verseRef2);
                 return unit;
             case 18:
                 Composer composer19 = (Composer) obj;
                 ((Number) obj2).intValue();
-                InsightUtils.showExplanation(RecomposeFlags.updateChangedFlags(9), readerState, composer19, verseRef2);
+                InsightUtils.showExplanation(RecomposeFlags.updateChangedFlags(9), (ReaderViewModel) readerState, composer19, verseRef2);
                 return unit;
             // Reached for id 19 and for any id with no case of its own.
             default:
                 Composer composer20 = (Composer) obj;
                 ((Number) obj2).intValue();
-                InsightUtils.showExplanations(RecomposeFlags.updateChangedFlags(9), readerState, composer20, verseRef2);
+                InsightUtils.showExplanations(RecomposeFlags.updateChangedFlags(9), (ReaderViewModel) readerState, composer20, verseRef2);
                 return unit;
         }
     }

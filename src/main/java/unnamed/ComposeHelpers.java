@@ -4352,6 +4352,32 @@ public abstract class ComposeHelpers {
         throw (T) throwable;
     }
 
+    /** The plan gate's answer for a feature (and an example id, or null); null while no plan is loaded. */
+    public static SessionKey lookupEntry(ReaderState state, String feature, String example) {
+        return state.featureAccess(feature, example);
+    }
+
+    /** A summary line in the body style; bit 1 of defaults leaves the modifier out. */
+    public static void summaryText(String text, Object modifier, Composer composer, int changed, int defaults) {
+        Object style = ((TextStyleHolder) composer.consume(TextStyleHolder.localTypography)).bodyMedium;
+        Text.render(text, (defaults & 2) != 0 ? null : modifier, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
+                null, style, composer, 0, 0, (defaults & 2) != 0 ? 131070 : 131068);
+    }
+
+    /** Counts as the reader shows counts (grouped digits, the same in each language). */
+    public static String localizedCount(int value, ReaderState state) {
+        return TextFormat.formatCountFor(value, state);
+    }
+
+    public static String localizedTotal(int value, ReaderState state) {
+        return TextFormat.formatCountFor(value, state);
+    }
+
+    /** stringResource(id) inside a replace group of its own (GroupHelpers.stringInReplaceGroup). */
+    public static String groupedString(Composer composer, int key, int id, Composer target, boolean isNode) {
+        return GroupHelpers.stringInReplaceGroup(composer, key, id, target, isNode);
+    }
+
     /** Updater.set under another name: sets value on the node being composed through setter. */
     public static void updateNode(Object setter, Composer composer, Object value) {
         composer.set(setter, value);

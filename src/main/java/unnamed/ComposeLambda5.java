@@ -224,7 +224,7 @@ public final class ComposeLambda5 implements oq1 {
                 }
             case 3:
                 {
-                    wo engine = (wo) primaryValue;
+                    ReaderState engine = (ReaderState) primaryValue;
                     Map labels = (Map) secondaryValue;
                     el1 scope = (el1) first;
                     hr1 composer = (hr1) second;
@@ -279,7 +279,7 @@ public final class ComposeLambda5 implements oq1 {
             case 4:
                 {
                     zv card = (zv) primaryValue;
-                    wo engine = (wo) secondaryValue;
+                    ReaderState engine = (ReaderState) secondaryValue;
                     og0 scope = (og0) first;
                     hr1 composer = (hr1) second;
                     int changed = (Integer) third;
@@ -542,7 +542,7 @@ public final class ComposeLambda5 implements oq1 {
             case 7:
                 {
                     kh4 details = (kh4) primaryValue;
-                    wo engine = (wo) secondaryValue;
+                    ReaderState engine = (ReaderState) secondaryValue;
                     og0 scope = (og0) first;
                     hr1 composer = (hr1) second;
                     int changed = (Integer) third;
@@ -680,7 +680,7 @@ public final class ComposeLambda5 implements oq1 {
                 }
             case 9:
                 {
-                    wo engine = (wo) primaryValue;
+                    ReaderState engine = (ReaderState) primaryValue;
                     th4 connection = (th4) secondaryValue;
                     og0 scope = (og0) first;
                     hr1 composer = (hr1) second;
@@ -750,7 +750,7 @@ public final class ComposeLambda5 implements oq1 {
                 return renderSummaryText(first, second, third);
             default:
                 {
-                    wo engine = (wo) primaryValue;
+                    ReaderState engine = (ReaderState) primaryValue;
                     tp5 textContent = (tp5) secondaryValue;
                     p73 modifier = (p73) first;
                     hr1 composer = (hr1) second;
@@ -819,7 +819,7 @@ public final class ComposeLambda5 implements oq1 {
     }
 
     private final Object renderChapterSection(Object first, Object second, Object third) {
-        wo engine = (wo) this.primary;
+        ReaderState engine = (ReaderState) this.primary;
         ni4 shelfItem = (ni4) this.secondary;
         og0 scope = (og0) first;
         hr1 composer = (hr1) second;
@@ -835,7 +835,7 @@ public final class ComposeLambda5 implements oq1 {
 
     private final Object renderDetailRows(Object first, Object second, Object third) {
         hq4 detail = (hq4) this.primary;
-        wo engine = (wo) this.secondary;
+        ReaderState engine = (ReaderState) this.secondary;
         el1 scope = (el1) first;
         hr1 composer = (hr1) second;
         int changed = (Integer) third;
@@ -873,7 +873,7 @@ public final class ComposeLambda5 implements oq1 {
 
     private final Object renderItemList(Object first, Object second, Object third) {
         i15 guide = (i15) this.primary;
-        wo engine = (wo) this.secondary;
+        ReaderState engine = (ReaderState) this.secondary;
         og0 scope = (og0) first;
         hr1 composer = (hr1) second;
         int changed = (Integer) third;
@@ -1222,7 +1222,7 @@ public final class ComposeLambda5 implements oq1 {
 
     private final Object renderPassageLinks(Object first, Object second, Object third) {
         dt4 chapter = (dt4) this.primary;
-        wo engine = (wo) this.secondary;
+        ReaderState engine = (ReaderState) this.secondary;
         el1 scope = (el1) first;
         hr1 composer = (hr1) second;
         int changed = (Integer) third;
@@ -1245,7 +1245,7 @@ public final class ComposeLambda5 implements oq1 {
 
     private final Object renderRootCompare(Object first, Object second, Object third) {
         lw3 pair = (lw3) this.primary;
-        wo engine = (wo) this.secondary;
+        ReaderState engine = (ReaderState) this.secondary;
         p73 modifier = (p73) first;
         hr1 composer = (hr1) second;
         int changed = (Integer) third;
@@ -1379,7 +1379,7 @@ public final class ComposeLambda5 implements oq1 {
 
     private final Object renderStructureCard(Object first, Object second, Object third) {
         cx5 structure = (cx5) this.primary;
-        wo engine = (wo) this.secondary;
+        ReaderState engine = (ReaderState) this.secondary;
         el1 scope = (el1) first;
         hr1 composer = (hr1) second;
         int changed = (Integer) third;
@@ -1503,7 +1503,7 @@ public final class ComposeLambda5 implements oq1 {
     }
 
     private final Object renderSectionLabel(Object first, Object second, Object third) {
-        wo engine = (wo) this.primary;
+        ReaderState engine = (ReaderState) this.primary;
         i34 state = (i34) this.secondary;
         ne2 scope = (ne2) first;
         hr1 composer = (hr1) second;
@@ -1518,7 +1518,7 @@ public final class ComposeLambda5 implements oq1 {
     }
 
     private final Object renderSummaryText(Object first, Object second, Object third) {
-        wo engine = (wo) this.primary;
+        ReaderState engine = (ReaderState) this.primary;
         vp5 summary = (vp5) this.secondary;
         yw4 row = (yw4) first;
         hr1 composer = (hr1) second;

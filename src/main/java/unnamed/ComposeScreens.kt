@@ -195,18 +195,18 @@ fun YouOverviewSection(state: ReaderState, composer: hr1, changed: Int) {
  * Adds each item whose verse reference is not yet in document, keeping the order of items. Items
  * with a null reference are skipped, and an empty list returns document as it was.
  */
-fun withMissingVerses(document: ThreadDocument, items: List<VerseRef2>): ThreadDocument {
+fun withMissingVerses(document: ThreadDocument, items: List<GraphVerse>): ThreadDocument {
     var result = document
     for (item in items) {
-        var ref = item.verseRef()
+        var ref = item.getVerseLocation()
         if (ref != null) {
             // Membership is tested against the growing result, so each item is also checked
             // against items added earlier in this loop.
-            if (result.contains(ref)) {
+            if (result.containsVerse(ref)) {
                 ref = null
             }
             if (ref != null) {
-                result = result.added(item)
+                result = result.addVerse(item)
             }
         }
     }
@@ -429,7 +429,7 @@ fun verseSelectionOrNull(surah: Int, flag: Boolean, scope: VerseScope): VerseSel
             val count = up.o0(verseCounts, index)
             // The verse must lie in 1..count. Example: with a count of 7, verse 7 passes, while
             // verse 0 or 8 returns null.
-            val ref = count?.takeIf { verse >= 1 && verse <= it.toInt() }?.let { VerseRef(surah, verse) }
+            val ref = count?.takeIf { verse >= 1 && verse <= it.toInt() }?.let { VerseRef2(surah, verse) }
             if (ref == null) {
                 return null
             }
@@ -1467,7 +1467,7 @@ fun QuickSetupSettings(state: ReaderState, composer: hr1, changed: Int) {
             initial = x36(27.toByte())
             composer.n0(initial)
         }
-        val expandedState = ko0.E0(saverKeys, initial as ClickAction, composer, 48) as nb3
+        val expandedState = ko0.E0(saverKeys, initial as ClickAction, composer, 48) as nb3<Any?>
         val toggleLabel = stringRes(if (expandedState.value as Boolean) 2131689993 else 2131689799, composer)
         val rowBase = gg5.h(gg5.d(m73.a, 1.0f), 56.0f, 0.0f, 2)
         val role = qr4(0)
@@ -1520,7 +1520,7 @@ fun QuickSetupSettings(state: ReaderState, composer: hr1, changed: Int) {
             composer.e0(245454688)
             // With Arabic as the language, the persona list comes from "ar" alone; otherwise it
             // comes from state.contentLanguages.
-            val personas = uq0.O(if (state.settings().language == ScriptLanguage.AR) pf0.f0("ar") else state.contentLanguages)
+            val personas = uq0.O(if (state.settings().language == Language2.AR) pf0.f0("ar") else state.contentLanguages)
             for (persona in personas) {
                 PersonaOptionRow(state, persona as PersonaOption, composer, 8 or (dirty and 0xe))
             }
@@ -1606,7 +1606,7 @@ fun ScienceGuideScreen(state: ReaderState, subjectId: String, initialVersion: In
             initialSelection = ph2(initialVersion, 2.toByte())
             composer.n0(initialSelection)
         }
-        val selectedVersion = ko0.E0(saverKeys, initialSelection as ClickAction, composer, 0) as nb3
+        val selectedVersion = ko0.E0(saverKeys, initialSelection as ClickAction, composer, 0) as nb3<Any?>
         val subjectChanged = (dirty and 0x70) == 32
         var guideHolder = composer.Q()
         // The guide, error and retry holders are rebuilt when subjectId's slot reports a change,
@@ -1616,13 +1616,13 @@ fun ScienceGuideScreen(state: ReaderState, subjectId: String, initialVersion: In
             guideHolder = kx4.H(null)
             composer.n0(guideHolder)
         }
-        val guideState = guideHolder as nb3
+        val guideState = guideHolder as nb3<Any?>
         var errorHolder = composer.Q()
         if (subjectChanged || errorHolder === empty) {
             errorHolder = kx4.H(null)
             composer.n0(errorHolder)
         }
-        val errorState = errorHolder as nb3
+        val errorState = errorHolder as nb3<Any?>
         val retryHolder = composer.Q()
         val retryCount = (if (subjectChanged || retryHolder === empty) st3.i(0, composer) else retryHolder) as rx3
         var versesSheetHolder = composer.Q()
@@ -1630,13 +1630,13 @@ fun ScienceGuideScreen(state: ReaderState, subjectId: String, initialVersion: In
             versesSheetHolder = kx4.H(false)
             composer.n0(versesSheetHolder)
         }
-        val showVersesSheet = versesSheetHolder as nb3
+        val showVersesSheet = versesSheetHolder as nb3<Any?>
         var sourcesSheetHolder = composer.Q()
         if (sourcesSheetHolder === empty) {
             sourcesSheetHolder = kx4.H(false)
             composer.n0(sourcesSheetHolder)
         }
-        val showSourcesSheet = sourcesSheetHolder as nb3
+        val showSourcesSheet = sourcesSheetHolder as nb3<Any?>
         val signedIn = state.currentProfile() != null
         var access: FeatureAccess?
         if (signedIn) {
@@ -1650,10 +1650,10 @@ fun ScienceGuideScreen(state: ReaderState, subjectId: String, initialVersion: In
         } else {
             access = null
         }
-        val locked = access as? AccessLocked
+        val locked = access as? AccessLimited
         val requiredPlan = locked?.requiredPlan
         // Only signed-in readers with AccessGranted are unlocked. requiredPlan is set only when
-        // access is AccessLocked.
+        // access is AccessLimited.
         val unlocked = signedIn && access == AccessGranted
         val query = kx4.I(subjectId, selectedVersion.value as Int?)
         val versionValue = selectedVersion.value as Int?
@@ -2021,14 +2021,14 @@ fun SessionContent(state: ReaderState, composer: hr1, changed: Int) {
             primaryInit = w75(11.toByte())
             composer.n0(primaryInit)
         }
-        val primaryInput = ko0.E0(primaryKeys, primaryInit as ClickAction, composer, 48) as nb3
+        val primaryInput = ko0.E0(primaryKeys, primaryInit as ClickAction, composer, 48) as nb3<Any?>
         val secondaryKeys = arrayOfNulls<Any>(0)
         var secondaryInit = composer.Q()
         if (secondaryInit === empty) {
             secondaryInit = w75(12.toByte())
             composer.n0(secondaryInit)
         }
-        val secondaryInput = ko0.E0(secondaryKeys, secondaryInit as ClickAction, composer, 48) as nb3
+        val secondaryInput = ko0.E0(secondaryKeys, secondaryInit as ClickAction, composer, 48) as nb3<Any?>
         val focusManager = composer.k(gm0.i) as vl1
         // The submit handler is rebuilt when either input, the focus manager or state changes.
         val handlerChanged = composer.g(primaryInput) or composer.g(secondaryInput) or composer.i(focusManager) or
@@ -2296,7 +2296,7 @@ fun PairCard(
             menuHolder = kx4.H(false)
             composer.n0(menuHolder)
         }
-        val menuExpanded = menuHolder as nb3
+        val menuExpanded = menuHolder as nb3<Any?>
         val shape = lu4.a(18.0f)
         val cardLabel = stringRes(2131692704, composer)
         val chooseLabel = stringRes(2131692831, composer)
@@ -2560,7 +2560,7 @@ fun PairCard(
                         } else {
                             val text = entry.text?.trim()?.takeIf { it.length > 0 }
                             if (text != null) {
-                                display = DisplayText(text, isArabic && so5.a(text) != ScriptLanguage.AR)
+                                display = DisplayText(text, isArabic && so5.a(text) != Language2.AR)
                             }
                         }
                     }
@@ -2809,14 +2809,14 @@ fun VerseTopicsList(state: ReaderState, surah: Int, verse: Int, composer: hr1, c
             itemsHolder = kx4.H(null)
             composer.n0(itemsHolder)
         }
-        val itemsState = itemsHolder as nb3
+        val itemsState = itemsHolder as nb3<Any?>
         val failedKeysChanged = (surahBits == 32) or (verseBits == 256)
         var failedHolder = composer.Q()
         if (failedKeysChanged || failedHolder === empty) {
             failedHolder = kx4.H(false)
             composer.n0(failedHolder)
         }
-        val failedState = failedHolder as nb3
+        val failedState = failedHolder as nb3<Any?>
         val retryKeysChanged = (surahBits == 32) or (verseBits == 256)
         val retryHolder = composer.Q()
         val retryCount = (if (retryKeysChanged || retryHolder === empty) st3.i(0, composer) else retryHolder) as rx3

@@ -21,6 +21,9 @@ fun readerColors(): ComposeColors = ComposeColors
 @Composable
 fun readerPalette(): ComposeColors = ComposeColors
 
+@Composable
+fun theme(): ComposeColors = ComposeColors
+
 object ComposeColors {
     private val palette: AppColors
         @Composable get() = AppColors.LOCAL.current
@@ -72,6 +75,10 @@ object ComposeColors {
     val warningText: Color @Composable get() = color(palette.warning)
     val gold: Color @Composable get() = color(palette.tertiary)
     val goldLight: Color @Composable get() = color(palette.tertiary).copy(alpha = 0.85f)
+    val surfaceAlt: Color @Composable get() = color(palette.surfaceVariant)
+    val textHi: Color @Composable get() = color(palette.textPrimary)
+    val textMid: Color @Composable get() = color(palette.textSecondary)
+    val textLow: Color @Composable get() = color(palette.textMuted)
 }
 
 object ComposeTypography {

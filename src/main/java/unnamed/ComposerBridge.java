@@ -236,6 +236,10 @@ public class ComposerBridge implements androidx.compose.runtime.Composer {
         return (hr1) this;
     }
 
+    public final hr1 startRestart(int key) {
+        return startRestartGroup(key);
+    }
+
     public final hr1 f0(int key) {
         return startRestartGroup(key);
     }

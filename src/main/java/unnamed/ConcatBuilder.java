@@ -389,4 +389,9 @@ public final class ConcatBuilder {
         composer.updateRememberedValue(Integer.valueOf(value));
         composer.b(setter, Integer.valueOf(keyHash));
     }
+
+    /** An IllegalStateException with the message, for the caller to throw. */
+    public static IllegalStateException illegalState(String message) {
+        return new IllegalStateException(message);
+    }
 }

@@ -239,12 +239,12 @@ public final class ContentBlock implements oq1 {
                         // With flag set, a right-to-left mark starts the pair, so the joined range
                         // text is laid out right to left.
                         String directionMark = f ? String.valueOf('\u200f') : "";
-                        PassageRange left = comparison.left;
+                        PassageRange left = comparison.first;
                         FormatStyle style = FormatStyle.COMPACT;
                         // The arrow is followed by a text-presentation variation selector, so it
                         // renders as a text glyph rather than an emoji.
                         String pair = directionMark + qt0.L(state, left, style) + " \u2194\ufe0e "
-                                + qt0.L(state, comparison.right, style);
+                                + qt0.L(state, comparison.second, style);
                         e46 pairStyle = ((ph6) composer.k(typographyLocal)).h;
                         g36.b(pair, null, aq0.v0(composer).f, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, pairStyle, composer, 0, 0, 131066);

@@ -165,7 +165,7 @@ public final class ContentRenderer implements ComposableContent3 {
                     // group.
                     if (composer.startRestartable(flags & 1, (flags & 0x11) != 16)) {
                         String title = ComposeScreens.stringResource(2131690248, composer);
-                        CallbackOptionFactory typographyLocal = TypographyKey.LOCAL;
+                        ServedLocal typographyLocal = TypographyKey.LOCAL;
                         TextStyle titleStyle = ((TextStyleHolder) composer.consume(typographyLocal)).titleMedium;
                         long titleColor = ReaderComposables.getAppTypography(composer).textPrimary;
                         // Remembered without keys, so the heading semantics object is built once
@@ -320,7 +320,7 @@ public final class ContentRenderer implements ComposableContent3 {
                         // AbjadInputChange lambda created below.
                         String value = (String) inputState.getValue();
                         RoundedShape shape = RoundedCornerShapes.rounded(14.0F);
-                        CallbackOptionFactory typographyLocal = TypographyKey.LOCAL;
+                        ServedLocal typographyLocal = TypographyKey.LOCAL;
                         // titleLarge is copied with two small integer overrides; the remaining
                         // arguments keep the base style's values.
                         TextStyle inputStyle = TextStyle.copy(
@@ -655,7 +655,7 @@ public final class ContentRenderer implements ComposableContent3 {
                         // The root is formatted through AbjadHelpers before display. Its minWidth
                         // of 60 keeps later columns aligned across rows.
                         String rootText = AbjadHelpers.format(root);
-                        CallbackOptionFactory typographyLocal = TypographyKey.LOCAL;
+                        ServedLocal typographyLocal = TypographyKey.LOCAL;
                         TextStyle rootStyle = TextStyle.copy(
                                 ((TextStyleHolder) composer.consume(typographyLocal)).titleMedium, 0L, 0L, null, null,
                                 0L, null, 0, 2, 0L, null, null, 16711679);
@@ -837,7 +837,7 @@ public final class ContentRenderer implements ComposableContent3 {
                             SearchComposables.set(InsetsMode.SET_KEY_HASH, composer, keyHashValue);
                             SearchComposables.afterKeyHash(composer);
                             SearchComposables.set(InsetsMode.SET_MODIFIER, composer, materialized);
-                            CallbackOptionFactory typographyLocal = TypographyKey.LOCAL;
+                            ServedLocal typographyLocal = TypographyKey.LOCAL;
                             TextStyle labelStyle = ((TextStyleHolder) composer.consume(typographyLocal)).labelMedium;
                             long labelColor = ReaderComposables.getAppTypography(composer).textPrimary;
                             // The label chip uses the band's colour at 0.35 alpha with a 3-unit

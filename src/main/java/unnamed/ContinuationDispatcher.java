@@ -38,10 +38,10 @@ public abstract class ContinuationDispatcher extends AbstractCoroutineElement im
     * accepts this. A plain key matches only FOURTEEN_MODE.
     */
    @Override
-   public final InterceptorElement get(CoroutineKey key) {
+   public final InterceptorElement get(CoroutineContext.Key key) {
 	  if (key instanceof InterceptorKey) {
 		 InterceptorKey interceptorKey = (InterceptorKey)key;
-		 CoroutineKey ownKey = this.key;
+		 CoroutineContext.Key ownKey = this.key;
 		 if (ownKey != interceptorKey && interceptorKey.baseKey != ownKey) {
 			return null;
 		 }
@@ -65,11 +65,11 @@ public abstract class ContinuationDispatcher extends AbstractCoroutineElement im
     * context is returned unchanged.
     */
    @Override
-   public final CoroutineContext minusKey(CoroutineKey key) {
+   public final CoroutineContext minusKey(CoroutineContext.Key key) {
 	  CoroutineContext result = this;
 	  if (key instanceof InterceptorKey) {
 		 InterceptorKey interceptorKey = (InterceptorKey)key;
-		 CoroutineKey ownKey = this.key;
+		 CoroutineContext.Key ownKey = this.key;
 		 if (ownKey != interceptorKey && interceptorKey.baseKey != ownKey) {
 			return this;
 		 }

@@ -16,12 +16,12 @@ private class CoroutineLauncher<Type>(
     private val type: Byte
 ) : FlowCollector<Type> {
     override suspend fun emit(value: Type) {
-        // Type 0 cancels the previous job with ClientException and any other value with
-        // ReplacedJobException; the two branches do the same thing otherwise.
+        // Both types cancel the previous job with ReplacedJobException; the two branches do the
+        // same thing.
         when (type.toInt()) {
             0 -> {
                 jobHolder.job?.let { previous ->
-                    previous.cancel(ClientException())
+                    previous.cancel(ReplacedJobException())
                     // Joining before launching keeps two suspendFn calls from overlapping.
                     previous.join()
                 }

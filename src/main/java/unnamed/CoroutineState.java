@@ -5,6 +5,9 @@ package unnamed;
  * from them.
  */
 public final class CoroutineState extends Continuation {
+    /** The marker a suspend call returns when it suspended (Kotlin's COROUTINE_SUSPENDED). */
+    public static final Object COROUTINE_SUSPENDED = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+
     public SuspendOperation owner;
     public String name;
     public SuspendFunction1 callback;

@@ -20,6 +20,16 @@ public final class DateFormatter {
         return NumberFormatUtils.formatGrouped(value);
     }
 
+    /** The count with "," between thousands (1,234,567). */
+    public static String formatGrouped(long value) {
+        return NumberFormatUtils.formatGrouped(value);
+    }
+
+    /** The text set apart in its own left-to-right run (NumberFormatUtils.wrapInIsolate). */
+    public static String wrapInIsolate(String text) {
+        return NumberFormatUtils.wrapInIsolate(text);
+    }
+
     public static String toWesternDigits(String input) {
         return NumberFormatUtils.toWesternDigits(input);
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
-/** An open connection to a database file, as a database delegate receives it; nothing here calls a member of it by this name. */
+/** An open connection to a database file, as a database delegate receives it. */
 public interface DbConnection {
+    /** Runs one statement that returns no rows. */
+    void execSQL(String sql);
 }

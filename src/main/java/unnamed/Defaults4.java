@@ -11,7 +11,7 @@ public final class Defaults4 {
 
     static {
         ComposerInitial composerInitial;
-        composerInitial = new ComposerInitial((byte) 7);
+        composerInitial = ComposerInitial.INSTANCE$1;
         DEFAULT_STYLE = composerInitial;
         EMPTY = composerInitial;
     }

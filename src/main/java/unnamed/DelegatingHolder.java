@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Only keeps the delegate it was given.
  */
-public final class DelegatingHolder implements Holder {
+public final class DelegatingHolder implements DelegateKeeper {
     public final DelegateTarget delegate;
 
     public DelegatingHolder(DelegateTarget delegate) {

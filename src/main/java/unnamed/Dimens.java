@@ -10,4 +10,7 @@ public final class Dimens {
     public static final float TOUCH_TARGET = touchTarget;
     public static final float MIN_TOUCH = touchTarget;
     public static final float minTouchHeight = touchTarget;
+    public static final float minTouch = touchTarget;
+    /** The horizontal content padding (ReaderTheme.horizontalPadding). */
+    public static final float horizontalPadding = ReaderTheme.horizontalPadding;
 }

@@ -67,4 +67,41 @@ public final class Dimensions {
     public final long readUnsignedInt() {
         return array.readUnsignedInt();
     }
+
+    // The decompiled code's names for the same reads.
+
+    /** setPosition. */
+    public final void N(int position) {
+        setPosition(position);
+    }
+
+    /** bytesLeft. */
+    public final int a() {
+        return bytesLeft();
+    }
+
+    /** Reads a big-endian unsigned 24-bit value. */
+    public final int m() {
+        return array.readUnsignedInt24();
+    }
+
+    /** readUnsignedByte. */
+    public final int A() {
+        return readUnsignedByte();
+    }
+
+    /** readBytes. */
+    public final void k(byte[] buffer, int offset, int length) {
+        readBytes(buffer, offset, length);
+    }
+
+    /** Reads length bytes as a string in charset. */
+    public final String y(int length, java.nio.charset.Charset charset) {
+        return array.readString(length, charset);
+    }
+
+    /** Reads a little-endian unsigned 32-bit value. */
+    public final long r() {
+        return array.readLittleEndianUnsignedInt();
+    }
 }

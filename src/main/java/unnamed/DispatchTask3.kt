@@ -7,6 +7,9 @@ import java.util.concurrent.CancellationException
 import org.json.JSONException
 import org.json.JSONObject
 
+// The open helper's callback is the served one (unnamed.DatabaseCallback is the connection manager's).
+import androidx.sqlite.db.SupportSQLiteOpenHelper.Callback as DatabaseCallback
+
 class DispatchTask3(val mode: Byte) : SampleSource, RenderHost, DatabaseHelperFactory {
 
     /**

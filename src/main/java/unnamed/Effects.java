@@ -24,4 +24,15 @@ public final class Effects {
     public static void launchedEffect3(Object key1, Object key2, Object key3, Object block, Composer composer) {
         EffectsKt.LaunchedEffect(key1, key2, key3, served(block), ComposerBridge.unwrap(composer), 0);
     }
+
+    /** LaunchedEffect keyed on every element of keys. */
+    public static void launched(Object[] keys, Object block, Composer composer) {
+        EffectsKt.LaunchedEffect(keys, served(block), ComposerBridge.unwrap(composer), 0);
+    }
+
+    /** SideEffect: the effect runs after every successful composition. */
+    @SuppressWarnings("unchecked")
+    public static void sideEffect(kotlin.jvm.functions.Function0 effect, Composer composer) {
+        EffectsKt.SideEffect(effect, ComposerBridge.unwrap(composer), 0);
+    }
 }

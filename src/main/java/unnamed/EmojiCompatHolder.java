@@ -14,6 +14,10 @@ public final class EmojiCompatHolder {
     public final EmojiCompat emojiCompat;
     /** The internal helper that holds the emoji processor. */
     public final EmojiScanner.Helper helper;
+    /** Guards changes to the init callbacks, as the served instance guards its own. */
+    public final java.util.concurrent.locks.ReentrantReadWriteLock initLock = new java.util.concurrent.locks.ReentrantReadWriteLock();
+    /** The init callbacks; removing one unregisters it from the served instance. */
+    public final InitCallbacks initCallbacks = new InitCallbacks();
 
     private EmojiCompatHolder(EmojiCompat emojiCompat) {
         this.emojiCompat = emojiCompat;
@@ -60,6 +64,14 @@ public final class EmojiCompatHolder {
     /** The text with the emoji between start and end made into emoji spans, with the replace strategy given. */
     public CharSequence g(int start, int end, int replaceStrategy, CharSequence text) {
         return emojiCompat.process(text, start, end, Integer.MAX_VALUE, replaceStrategy);
+    }
+
+    /** The callbacks registered for the end of loading. */
+    public final class InitCallbacks {
+        public boolean remove(EmojiCompat.InitCallback callback) {
+            emojiCompat.unregisterInitCallback(callback);
+            return true;
+        }
     }
 
     /** The start of the emoji at offset, or -1 when there is none. */

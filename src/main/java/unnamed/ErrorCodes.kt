@@ -9,4 +9,8 @@ object ErrorCodes : RuntimeException("session expired") {
 
     @JvmField
     val sessionExpired = this
+
+    /** The same instance, under the name the library list compares a failed load with. */
+    @JvmField
+    val abortError = this
 }

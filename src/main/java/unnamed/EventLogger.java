@@ -1,9 +1,13 @@
 package unnamed;
 
+import androidx.compose.ui.semantics.CustomAccessibilityAction;
 import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.compose.ui.state.ToggleableState;
 import kotlin.jvm.functions.Function0;
+
+import java.util.ArrayList;
+import java.util.List;
 
 /**
  * The semantics property setters (SemanticsPropertiesKt) under a descriptive name, each on the
@@ -11,7 +15,9 @@ import kotlin.jvm.functions.Function0;
  * description, setRole, setLevel and putInt the role (5 Image after a description), mark is
  * heading, setTestTag and putTag the test tag, markSelected the selection, setChecked the toggle
  * state, describeState the state description, markDisabled disabled, setWeight the traversal
- * index, setAction the click action.
+ * index, setAction the click action; applyChange the content description and markStateChanged the
+ * state description, setFlag and notifyChanged the live region, finish heading, commit disabled,
+ * addItems the custom actions.
  */
 public final class EventLogger {
     private EventLogger() {
@@ -23,6 +29,11 @@ public final class EventLogger {
 
     public static void addText(ScreenEvent event, String description) {
         SemanticsPropertiesKt.setContentDescription(receiver(event), description);
+    }
+
+    /** The node's text (SemanticsProperties.Text). */
+    public static void setText(ScreenEvent event, String text) {
+        SemanticsPropertiesKt.setText(receiver(event), new androidx.compose.ui.text.AnnotatedString(text, java.util.Collections.emptyList()));
     }
 
     public static void setDescription(ScreenEvent event, String description) {
@@ -106,6 +117,45 @@ public final class EventLogger {
 
     public static void markDisabled(ScreenEvent event) {
         SemanticsPropertiesKt.disabled(receiver(event));
+    }
+
+    /** addText under another name: the node's content description. */
+    public static void applyChange(ScreenEvent event, String description) {
+        addText(event, description);
+    }
+
+    /** describeState under another name: the node's state description. */
+    public static void markStateChanged(ScreenEvent event, String state) {
+        describeState(event, state);
+    }
+
+    /** The live region in the mode given (0 polite, 1 assertive). */
+    public static void setFlag(ScreenEvent event, int mode) {
+        SemanticsBridgeKt.setLiveRegionBridge(receiver(event), mode);
+    }
+
+    /** A polite live region: changes to the node are announced. */
+    public static void notifyChanged(ScreenEvent event) {
+        SemanticsBridgeKt.setPoliteLiveRegionBridge(receiver(event));
+    }
+
+    /** mark under another name: the node is a heading. */
+    public static void finish(ScreenEvent event) {
+        mark(event);
+    }
+
+    /** markDisabled under another name: the node is disabled. */
+    public static void commit(ScreenEvent event) {
+        markDisabled(event);
+    }
+
+    /** The custom accessibility actions, each a served CustomAccessibilityAction (or a value holding one). */
+    public static void addItems(ScreenEvent event, List<?> actions) {
+        List<CustomAccessibilityAction> served = new ArrayList<>(actions.size());
+        for (Object action : actions) {
+            served.add((CustomAccessibilityAction) ServedValue.unwrap(action));
+        }
+        SemanticsPropertiesKt.setCustomActions(receiver(event), served);
     }
 
     /** onClick(label, action): the action runs and the click counts as handled. */

@@ -48,6 +48,17 @@ public abstract class ExplanationUi {
 
     public abstract void setScrollEnabled(boolean enabled);
 
+    /** A count of surahs in the reader's language: the Arabic counted noun, or "N surah(s)". */
+    public static String formatSurahCount(int count, ReaderState state) {
+        return UiText.isArabicUi(state) ? ArabicQuantifiers.formatCount(count, ArabicQuantifiers.surahForms)
+                : ArabicQuantifiers.formatWithNoun(count, "surah", "surahs");
+    }
+
+    /** A ratio with two decimal places. */
+    public static String formatDecimal(double value) {
+        return NumberFormatUtils.formatDecimal(value, 2);
+    }
+
     /**
      * Maps the seven section keys to their title resources. Any other key, including the
      * "exploration" key that ExplanationContent also creates, falls through to the resource
@@ -2858,7 +2869,7 @@ public abstract class ExplanationUi {
         // calls a on it.
         Object result = dm0.W(new mb0(transform, flow, context, -2, overflow), 0).a(xh3.j, continuation);
         ii6 unit = ii6.a;
-        pr0 suspended = pr0.COROUTINE_SUSPENDED;
+        Object suspended = pr0.COROUTINE_SUSPENDED;
         // Any result other than COROUTINE_SUSPENDED becomes ii6.a, so callers only see the
         // suspension marker or unit.
         if (result != suspended) {

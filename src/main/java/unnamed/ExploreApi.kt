@@ -103,26 +103,28 @@ class ExploreApi(val kind: Byte) : x25 {
         }
 
         /** A topic decides the group: the first group listing that topic. */
+        @JvmStatic
         fun createCollection(
             title: String,
-            group: CollectionGroup? = null,
-            topic: CollectionTopic? = null,
-            section: CollectionSection = CollectionSection.GUIDES,
-            origin: CollectionOrigin = CollectionOrigin.CURATED,
-        ): SavedCollection {
+            group: FamilyRef? = null,
+            topic: LibrarySubject? = null,
+            section: ResourceFormat = ResourceFormat.GUIDES,
+            origin: SortOrder2 = SortOrder2.CURATED,
+        ): LibraryQuery {
             val shortTitle = title.take(120)
             val resolvedGroup = if (topic != null) {
                 // first throws if no group lists the topic. Any group passed in is ignored when a
                 // topic is given.
-                CollectionGroup.entries.first { it.topics.contains(topic) }
+                FamilyRef.entries.first { it.subjects.contains(topic) }
             } else {
                 group
             }
-            return SavedCollection(shortTitle, resolvedGroup, topic, section, origin)
+            return LibraryQuery(shortTitle, resolvedGroup, topic, section, origin)
         }
 
         /** Matches the enum name written in lower case with dashes. */
-        fun topicForSlug(slug: String): CollectionTopic? = CollectionTopic.entries.firstOrNull {
+        @JvmStatic
+        fun topicForSlug(slug: String): LibrarySubject? = LibrarySubject.entries.firstOrNull {
             // Locale.ROOT keeps the lower-casing independent of the device locale. FOO_BAR matches
             // "foo-bar".
             it.name.lowercase(Locale.ROOT).replace('_', '-') == slug
@@ -152,19 +154,22 @@ class ExploreApi(val kind: Byte) : x25 {
         fun createLibraryQueryDefault(mask: Int, layer: String?, query: String?, language: String?): SourceBrowse =
             SourceBrowseFactory.createWithDefaults(mask, layer, query, language)
 
-        fun sourceAnchor(sourceId: Int, chunk: Int, label: String?): SourceAnchor? {
+        @JvmStatic
+        fun sourceAnchor(sourceId: Int, chunk: Int, label: String?): RangeQuery? {
             // Returns null unless the id is positive and the chunk is in 0..9,999,999.
             if (sourceId > 0 && chunk >= 0 && chunk < 10000000) {
                 // A blank label becomes null; any other label is cut to 120 characters.
                 val shortLabel = label?.takeUnless { it.isBlank() }?.take(120)
-                return SourceAnchor(sourceId, chunk, shortLabel)
+                return RangeQuery(sourceId, chunk, shortLabel)
             }
             return null
         }
 
-        fun kindsInGroup(group: SearchKindGroup): ArrayList<SearchKind> =
+        @JvmStatic
+        fun kindsInGroup(group: SearchFamily): ArrayList<SearchKind> =
             SearchKind.entries.filterTo(ArrayList()) { it.group == group }
 
+        @JvmStatic
         @Throws(ApiError::class)
         fun parseConsent(body: String): ResearchPrivacy = try {
             val obj = JSONObject(body)
@@ -248,7 +253,7 @@ class ExploreApi(val kind: Byte) : x25 {
                 verses.all { it.toVerseRef() != null && !it.textArabic.isBlank() } &&
                 (results.unit == "pairs" || refs.toSet().size == refs.size) &&
                 (!requireFamily || verses.all { it.pair != null }) &&
-                results.bySurah.all { it.first in 1 until 115 && it.second >= 0 }
+                (results.bySurah as List<Pair<Int, Int>>).all { it.first in 1 until 115 && it.second >= 0 }
             if (!ok) throw UnsupportedError("unexpected_page")
             return results
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.window.core.ConsumerAdapter;
 import androidx.window.extensions.layout.WindowLayoutComponent;
 
 /**

@@ -2,6 +2,10 @@ package unnamed;
 
 import android.media.MediaFormat;
 
+import androidx.media3.common.Format;
+import androidx.media3.exoplayer.PlayerMessage.Target;
+import androidx.media3.exoplayer.video.VideoFrameMetadataListener;
+
 /**
  * Forwards frame metadata and camera-motion callbacks to listeners installed through messages.
  * Each callback is a no-op until its listener is set.

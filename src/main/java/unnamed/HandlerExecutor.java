@@ -10,7 +10,7 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ThreadFactory;
 
-public final class HandlerExecutor extends ReaderUiKt
+public final class HandlerExecutor extends TaskExecutorBase
 {
 
     public final ExecutorService executor;

@@ -7,7 +7,7 @@ import java.util.List;
  * mostVersesSurahCard): key names what it points at ("period:N", "subject:KEY", "surah:N"), title
  * is that thing's name, text the sentence shown, and verses the verses it covers.
  */
-public final class InsightCard {
+public final class InsightCard implements Insight {
     public final String key;
     public final String title;
     public final String text;
@@ -18,6 +18,16 @@ public final class InsightCard {
         this.title = title;
         this.text = text;
         this.verses = verses;
+    }
+
+    @Override
+    public String getId() {
+        return key;
+    }
+
+    @Override
+    public String getText() {
+        return text;
     }
 
     @Override

@@ -31,6 +31,14 @@ import org.xmlpull.v1.XmlPullParser;
  */
 public abstract class InsightUtils {
 
+    /**
+     * A button of a board's tool row: the icon and title, tagged tag. Bit 3 of defaults leaves it
+     * enabled.
+     */
+    public static final void renderToolButton(int iconRes, int changed, int defaults, ClickAction onClick, hr1 composer, String title, String tag, boolean enabled) {
+        ToolBridgesKt.toolButtonBridge(iconRes, onClick, title, tag, enabled, defaults, composer.delegate, 0);
+    }
+
     public static final void drawTitleRow(final String title, final String subtitle, final String contentDescription, final zp1 onClick, final xp1 onClickLabel, hr1 composer, final int changed) {
         composer.f0(51365355);
         // Each parameter owns a three-bit slot of dirty. Title uses 2/4, subtitle 16/32, onClick
@@ -3386,7 +3394,7 @@ public abstract class InsightUtils {
                             false,
                             ComposableLambdas.composableLambda(
                                     1585420485,
-                                    new ScreenContentLambda(state, (byte) 5),
+                                    new ScreenContentLambda((ReaderViewModel) state, (byte) 5),
                                     composer
                             ),
                             composer,

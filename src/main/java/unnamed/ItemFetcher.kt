@@ -4,7 +4,7 @@ package unnamed
  * Variant 0 uses ExploreApi, 1 uses SourceFetcher.DEFAULT and any other value uses
  * SourceCache.DEFAULT, all for the same id.
  */
-class ItemFetcher(val id: Int, completion: dq0?, val variant: Byte) : qx5(2, completion), nq1 {
+class ItemFetcher(val id: Int, completion: kotlin.coroutines.Continuation<*>?, val variant: Byte) : qx5(2, completion), nq1 {
 
     var resumed: Boolean = false
     var client: Any? = null
@@ -25,7 +25,7 @@ class ItemFetcher(val id: Int, completion: dq0?, val variant: Byte) : qx5(2, com
      * The client passed to invoke is stored on a fresh instance. Variants above 2 become 2, which
      * takes the same branch.
      */
-    override fun m(dq: dq0?, p: Any?): dq0 {
+    override fun m(dq: kotlin.coroutines.Continuation<*>?, p: Any?): kotlin.coroutines.Continuation<*> {
         return when (variant.toInt()) {
             0 -> {
                 val fetcher = ItemFetcher(id, dq, 0)

@@ -2,6 +2,9 @@ package unnamed
 
 import java.util.concurrent.CancellationException
 
+// The hub's collection, which this loader calls a collection item.
+import unnamed.ItemKey as CollectionItem
+
 // Load state for the item whose id matches [ownerId], with its entries and sorted list.
 class ItemLoader2(val ownerId: Int, val session: BookmarkListViewModel) {
 
@@ -50,7 +53,7 @@ class ItemLoader2(val ownerId: Int, val session: BookmarkListViewModel) {
             items.value =
                 scopedItems.filter {
                     val entry = it as Entry3
-                    entry.ownerId == ownerId && !entry.isHidden()
+                    entry.collectionId == ownerId && !entry.isHidden()
                 }
             sortedItems.value = SortOrder.NEWEST.sort(sortedList)
             refreshing.value = true

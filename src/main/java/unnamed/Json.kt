@@ -39,7 +39,7 @@ import java.util.Locale
  * every kind. Instances hold no other state, so the shared ones in the companion can be used from
  * anywhere.
  */
-class Json(@JvmField val kind: Byte) : EqualityPolicy, WindowBoundsCalculator, MenuCallback, FloatDecaySpec,
+class Json(@JvmField val kind: Byte) : androidx.compose.runtime.SnapshotMutationPolicy<Any?>, WindowBoundsCalculator, MenuCallback, FloatDecaySpec,
     ArrangementSpacing, HorizontalArrangement, VerticalArrangement {
 
     /**
@@ -172,7 +172,7 @@ class Json(@JvmField val kind: Byte) : EqualityPolicy, WindowBoundsCalculator, M
 
                         "subject" -> {
                             if (Slugs.isValid(value)) {
-                                return SubjectFilter(value)
+                                return SubjectSearchFilter(value)
                             }
                         }
                     }
@@ -215,11 +215,11 @@ class Json(@JvmField val kind: Byte) : EqualityPolicy, WindowBoundsCalculator, M
                 val translation = if (english.isNotEmpty() && english != "null") english else null
                 // Only surah, verse, Arabic text and translation come from the item; the remaining
                 // fields are fixed empty lists and nulls.
-                val result = ContextVerse(ref.surah, verse, arabic, translation, emptyList(), emptyList(), null, null, null)
-                // The result is discarded unless getVerseLocation finds a location for it and the
+                val result = ContextVerse(ref.surah, verse, arabic, translation, emptyList<Any?>(), emptyList<Any?>(), null, null, null)
+                // The result is discarded unless toVerseRef finds a location for it and the
                 // Arabic text has non-whitespace content. Either failure returns null, the same as
                 // no match.
-                if (result.getVerseLocation() != null && !arabic.isBlank()) {
+                if (result.toVerseRef() != null && !arabic.isBlank()) {
                     return result
                 }
             }
@@ -651,7 +651,7 @@ class Json(@JvmField val kind: Byte) : EqualityPolicy, WindowBoundsCalculator, M
                     val modeMap = if (modes != null) {
                         // ModeEntry turns each key of modes into a map entry, and a missing modes
                         // object gives an empty map rather than null.
-                        modes.keys()?.asSequence()?.map(ModeEntry(modes, 0))?.toMap()
+                        modes.keys()?.asSequence()?.mapNotNull(ModeEntry(modes, 0))?.toMap()
                     } else {
                         null
                     }
@@ -713,11 +713,11 @@ class Json(@JvmField val kind: Byte) : EqualityPolicy, WindowBoundsCalculator, M
             !text.isBlank() && !TextFilters.excluded.matches(it.primaryText ?: it.fallbackText ?: "")
         }
         if (visible.isNotEmpty()) {
-            return SearchResult(visible)
+            return SearchResult(ArrayList(visible))
         }
         // With nothing to show, the count of passages in the other language is returned, clamped
         // at 0, so -3 becomes 0 and 4 stays 4. In BOTH mode the count is always 0.
-        return ParallelResult(if (mode != Language.BOTH) Math.max(0, otherLanguage) else 0)
+        return SourceCount(if (mode != Language.BOTH) Math.max(0, otherLanguage) else 0)
     }
 
     /**
@@ -844,13 +844,13 @@ class Json(@JvmField val kind: Byte) : EqualityPolicy, WindowBoundsCalculator, M
 
     override fun equivalent(a: Any?, b: Any?): Boolean = a == b
 
-    override fun computeCurrentBounds(activity: Activity, densityProvider: DensityProvider): WindowBounds {
+    override fun computeCurrentBounds(activity: Activity, densityProvider: DensityCompat): androidx.window.layout.WindowMetrics {
         // The bounds come from BoundsCompat for this activity, paired with the density the
         // provider reports for it.
         val rect = BoundsCompat.get().bounds(activity)
-        val bounds = RectBounds(rect)
+        val bounds = Rect(rect)
         val density = densityProvider.density(activity)
-        return WindowBounds(bounds, density)
+        return androidx.window.layout.WindowMetrics(bounds, density)
     }
 
     /**
@@ -896,7 +896,7 @@ class Json(@JvmField val kind: Byte) : EqualityPolicy, WindowBoundsCalculator, M
     }
 
     @Suppress("DEPRECATION")
-    override fun computeBounds(context: Context, densityProvider: DensityProvider): WindowBounds {
+    override fun computeBounds(context: Context, densityProvider: DensityCompat): androidx.window.layout.WindowMetrics {
         // Unwrap to the nearest Activity or input method service; otherwise keep the given context.
         var resolved = context
         // Application is itself a ContextWrapper, so the loop walks past it to its base, and
@@ -930,7 +930,7 @@ class Json(@JvmField val kind: Byte) : EqualityPolicy, WindowBoundsCalculator, M
         val point = Point()
         display.getRealSize(point)
         val rect = Rect(0, 0, point.x, point.y)
-        return WindowBounds(rect, densityProvider.density(context))
+        return androidx.window.layout.WindowMetrics(rect, densityProvider.density(context))
     }
 
     fun drawContainer(
@@ -1086,9 +1086,9 @@ class Json(@JvmField val kind: Byte) : EqualityPolicy, WindowBoundsCalculator, M
                 // The default padding depends on the label: 16 in every position without one, and
                 // 8 in place of 16 in the second and fourth positions when there is one.
                 padding = if (label == null) {
-                    Padding(16.0f, 16.0f, 16.0f, 16.0f)
+                    PaddingSpec(16.0f, 16.0f, 16.0f, 16.0f)
                 } else {
-                    Padding(16.0f, 8.0f, 16.0f, 8.0f)
+                    PaddingSpec(16.0f, 8.0f, 16.0f, 8.0f)
                 }
                 defaultsDirty = dirty1 and 0x380000.inv()
                 // The default container is a remembered lambda that draws the container from
@@ -1174,7 +1174,7 @@ class Json(@JvmField val kind: Byte) : EqualityPolicy, WindowBoundsCalculator, M
         val dirty = (if (composer.changedInstance(drawable)) 4 else 2) or changed
         if (composer.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
             // The box fills all available space, and the drawable is drawn behind its content.
-            val modifier = Sizing.fill(Modifiers.NONE, Fills.ALL)
+            val modifier = Sizing.FILL_SIZE
             // The drawable is compared by instance; the draw block is remembered and rebuilt only
             // when a different drawable instance arrives.
             val drawableChanged = composer.changedInstance(drawable)
@@ -1184,7 +1184,7 @@ class Json(@JvmField val kind: Byte) : EqualityPolicy, WindowBoundsCalculator, M
                 composer.updateRememberedValue(block)
             }
             @Suppress("UNCHECKED_CAST")
-            Boxes.box(ComposeUtils.drawBehind(modifier, block as (Any?) -> Unit), composer, 0)
+            Boxes.box(ComposeComposables.drawBehind(modifier, block as (Any?) -> Unit), composer, 0)
         } else {
             composer.skipToGroupEnd()
         }
@@ -1212,7 +1212,7 @@ class Json(@JvmField val kind: Byte) : EqualityPolicy, WindowBoundsCalculator, M
         val verses = if (selected.isEmpty()) emptyList() else fetchGraphVerses(client, selected)
         // Nodes are laid out in a grid of three columns.
         val nodes = verses.mapIndexed { index, verse ->
-            verse.toNode(index % 3 * 300 + 40, index / 3 * 320 + 40)
+            verse.toJson(index % 3 * 300 + 40, index / 3 * 320 + 40)
         }
         // On the three-column grid, index 0 sits at 40, 40 and index 4 at column 1, row 1, that is
         // x 340 and y 360.
@@ -1286,7 +1286,7 @@ class Json(@JvmField val kind: Byte) : EqualityPolicy, WindowBoundsCalculator, M
         // must be unique. Verses missing from the response are not checked for, so the result can
         // be shorter than refs.
         for (verse in verses) {
-            if (verse.verseId <= 0 || !requested.contains(verse.ref())) {
+            if (verse.verseId <= 0 || !requested.contains(verse.getVerseLocation())) {
                 throw InvalidResponseException
             }
         }
@@ -1330,4 +1330,22 @@ class Json(@JvmField val kind: Byte) : EqualityPolicy, WindowBoundsCalculator, M
         }
         return shared
     }
+
+    /**
+     * Renders the verse into app-SURAH-VERSE.png in the cache folder shared (sharing the same verse
+     * again overwrites it); the translation is drawn only outside Arabic mode. Any failure gives null.
+     */
+    private fun renderShareImage(context: Context, ref: VerseRef2, text: String, translation: String?, mode: Language): File? =
+        try {
+            val dir = File(context.cacheDir, "shared")
+            dir.mkdirs()
+            val file = File(dir, "app-${ref.surah}-${ref.verse}.png")
+            java.io.FileOutputStream(file).use {
+                UiHelpers.renderShareImage(context, ref, text, translation.takeIf { mode != Language.ARABIC }, mode)
+                    .compress(android.graphics.Bitmap.CompressFormat.PNG, 100, it)
+            }
+            file
+        } catch (e: Throwable) {
+            null
+        }
 }

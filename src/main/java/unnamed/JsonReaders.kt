@@ -85,3 +85,9 @@ fun objectList(array: JSONArray): List<JSONObject> = JsonUtils.objects(array)
 fun optTextOrNull(key: String, obj: JSONObject): String? = JsonUtils.textOrNull(key, obj)
 
 fun optBooleanOrNull(key: String, obj: JSONObject): Boolean? = JsonReaders.optBooleanOrNull(key, obj)
+
+/** The elements of this array, each of which must be an object. */
+fun JSONArray.toJsonObjectList(): List<JSONObject> = JsonUtils.objects(this)
+
+/** The elements of this array as strings. */
+fun JSONArray.toStringList(): List<String> = JsonUtils.strings(this)

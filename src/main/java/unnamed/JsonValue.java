@@ -47,6 +47,16 @@ public class JsonValue implements DocumentNode {
         return this.value instanceof Map ? (JsonValue) ((Map) this.value).get(key) : null;
     }
 
+    /** get, as the graph's node readers name it. */
+    public final JsonValue field(String key) {
+        return get(key);
+    }
+
+    /** asInt, as the graph's node readers name it. */
+    public final Integer asInteger() {
+        return asInt();
+    }
+
     /** A whole number within the int range, from a number or its decimal text; else null. */
     public final Integer asInt() {
         if (this.value instanceof Number) {

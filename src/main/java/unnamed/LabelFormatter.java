@@ -3,4 +3,10 @@ package unnamed;
 /** A label given in both languages: format picks the Arabic one when arabic is true, else the English one. */
 public interface LabelFormatter {
     String format(boolean arabic);
+
+    /** The label in the composition's language: the Arabic one when the layout runs right to left. */
+    static String label(int changed, Composer composer, LabelFormatter value) {
+        return value.format(composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection())
+                == androidx.compose.ui.unit.LayoutDirection.Rtl);
+    }
 }

@@ -32,7 +32,7 @@ public abstract class LanguageSettingsKt {
             DisplayPrefs bg = state.getReaderPrefs();
             Language b = state.settingsState().language;
             String s = ComposeScreens.getLocalizedString(R.string.display, composer);
-            CallbackOptionFactory a = LocalTypographyKey.LOCAL;
+            ServedLocal a = LocalTypographyKey.LOCAL;
             TextStyle h = ((TextStyleHolder) composer.consume(a)).bodyStyle;
             long f = AppTheme.getAppTypography(composer).contentColor;
             // This has no keys, so it is built once per call site. EmptyValue.DEFAULT_STYLE marks
@@ -142,7 +142,7 @@ public abstract class LanguageSettingsKt {
         }
         RecomposeScope bk = composer.endRestartGroup();
         if (bk != null) {
-            bk.block = new ComposableBlock(state, changed, (byte) 22);
+            bk.block = new ComposableBlock((ReaderViewModel) state, changed, (byte) 22);
         }
     }
 
@@ -323,7 +323,7 @@ public abstract class LanguageSettingsKt {
         }
         RecomposeScope bk = composer.endRestartGroup();
         if (bk != null) {
-            bk.block = new ComposableBlock(state, changed, (byte) 23);
+            bk.block = new ComposableBlock((ReaderViewModel) state, changed, (byte) 23);
         }
     }
 
@@ -386,7 +386,7 @@ public abstract class LanguageSettingsKt {
                 o2 = new StateAction(nb, (byte) 25);
                 composer.updateRememberedValue(o2);
             }
-            SheetKt.modalBottomSheet(z2, (ClickAction) o2, p2, 0L, null, null, ku, e, 0.0f, null, CloseableKt.composableLambda(-855017306, new ContentLambda3(state, (byte) 2), composer), composer, 384, 48, 1848);
+            SheetKt.modalBottomSheet(z2, (ClickAction) o2, p2, 0L, null, null, ku, e, 0.0f, null, CloseableKt.composableLambda(-855017306, new ContentLambda3((ReaderViewModel) state, (byte) 2), composer), composer, 384, 48, 1848);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();

@@ -12,6 +12,10 @@ public abstract class LayoutConstants {
     // ComposeUiNode's setters under these names (ServedSetter).
     /** A column's start alignment under this name too (the served Alignment.Start). */
     public static final HorizontalAlignment start = new HorizontalAlignment(androidx.compose.ui.Alignment.Companion.getStart());
+    /** A column's start alignment under the name the rows' columns read (start). */
+    public static final HorizontalAlignment startHorizontally = start;
+    /** A row's vertical centre alignment (UiDefaults.centerVertically). */
+    public static final VerticalAlign centerVertically = UiDefaults.centerVertically;
     public static final ServedSetter setModifier = ServedSetter.MODIFIER;
     public static final ServedSetter setMeasurePolicy = ServedSetter.MEASURE_POLICY;
     public static final ServedSetter setCompositeKeyHash = ServedSetter.KEY_HASH;

@@ -14,6 +14,15 @@ public final class LayoutDefaults {
     public static final ServedSetter setKeyHash = ServedSetter.KEY_HASH;
     public static final ServedSetter setCompositeKeyHash = ServedSetter.KEY_HASH;
 
+    /** A column's items at the start edge. */
+    public static final HorizontalAlign start = UiConstants.start;
+    public static final HorizontalAlign START = UiConstants.start;
+    /** The filter chips row and the pager row centre their items vertically. */
+    public static final VerticalAlign filterRowAlignment = UiConstants.centerVertically;
+    public static final VerticalAlign pagerRowAlignment = UiConstants.centerVertically;
+    /** A row's items centred vertically. */
+    public static final VerticalAlign CENTER_VERTICALLY = UiConstants.centerVertically;
+
     private LayoutDefaults() {
     }
 }

@@ -3,6 +3,16 @@ package unnamed;
 public final class LayoutModifiers implements FlingDecay {
    public static final LayoutModifiers INSTANCE = new LayoutModifiers();
 
+   /** The modifier padded by horizontal and vertical dp (Paddings does the work; mask as there). */
+   public static m73 paddingSymmetric(androidx.compose.ui.Modifier modifier, float horizontal, float vertical, int mask) {
+      return Paddings.paddingSymmetric(modifier, horizontal, vertical, mask);
+   }
+
+   /** The modifier filling that fraction of the available width (Sizing does the work). */
+   public static m73 fillMaxWidth(androidx.compose.ui.Modifier modifier, float fraction) {
+      return Sizing.fillMaxWidth(modifier, fraction);
+   }
+
    @Override
    public final Rule2 decay(Rule2 modifier, float weight, boolean fill) {
       // The negated comparison also rejects NaN, not just zero and negatives.

@@ -5,15 +5,14 @@ implements ValueProvider {
     public final JsonAdapter lazyValue;
 
     /**
-     * get ignores the composition context and always delegates to the adapter wrapping this
-     * action.
+     * readValue ignores the locals and always delegates to the adapter wrapping this action.
      */
-    public LazyStateHolder(ClickAction action) {
+    public LazyStateHolder(kotlin.jvm.functions.Function0 action) {
         this.lazyValue = new JsonAdapter(action);
     }
 
     @Override
-    public final Object get(CompositionContext compositionContext) {
+    public final Object readValue(LocalValueMap locals) {
         return this.lazyValue.getValue();
     }
 }

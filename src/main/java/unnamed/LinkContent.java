@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class LinkContent implements LinkSource {
+public final class LinkContent implements Insight {
     public final String text;
 public final String linkId;
 

@@ -82,4 +82,14 @@ public final class ListHelpers {
     public static IntRangeValue indices(Collection collection) {
         return new IntRangeValue(0, collection.size() - 1, 1);
     }
+
+    /** Kotlin's toList for an int range: its values in order (first, first + step, ... last). */
+    public static List toList(IntStepRange range) {
+        ArrayList result = new ArrayList();
+        java.util.Iterator it = range.iterator();
+        while (it.hasNext()) {
+            result.add(it.next());
+        }
+        return result;
+    }
 }

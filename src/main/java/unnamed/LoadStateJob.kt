@@ -17,14 +17,14 @@ suspend fun LoadStateJob(
         // The result is only shown while the key is still the current one.
         if (effectResult.prefs.value.currentKey() == sourceK) {
             if (connectState != null) {
-                effectResult.connectState.setValue(connectState)
+                effectResult.connectState.value = connectState
             }
             // A null result counts as failure and shows the second message with a false flag.
             val placeholder: Message3 = if (connectState != null) Message3(2131689866, true) else Message3(2131689863, false)
-            effectResult.loadState.setValue(placeholder)
+            effectResult.loadState.value = placeholder
         }
         // Cleared even when the key has changed, so a stale result never leaves the busy flag set.
-        effectResult.busyFlag.setValue(false)
+        effectResult.busyFlag.value = false
     } else {
         val calendar: MapLayoutState = sourceD
         // Nothing is fitted when the fit state is already true.

@@ -67,17 +67,17 @@ public final class MapLayoutState {
 
         Iterable nodes = doc.nodes;
         for (Object obj : nodes) {
-            AnnotationValue node = (AnnotationValue) obj;
+            JsonValue node = (JsonValue) obj;
             VerseRef2 verseRef = null;
 
             // A verse node needs integer surah and verse numbers, with the verse between 1 and
             // that surah's count. Any other node is ignored.
-            AnnotationValue surahField = node.field("surahNumber");
+            JsonValue surahField = node.field("surahNumber");
             if (surahField != null) {
                 Integer surahInt = surahField.asInteger();
                 if (surahInt != null) {
                     int surahNum = surahInt;
-                    AnnotationValue verseField = node.field("verseNumber");
+                    JsonValue verseField = node.field("verseNumber");
                     if (verseField != null) {
                         Integer verseInt = verseField.asInteger();
                         if (verseInt != null) {
@@ -117,9 +117,9 @@ public final class MapLayoutState {
         ArrayList notePairs = new ArrayList();
         Iterable noteNodes = doc.noteNodes;
         for (Object obj : noteNodes) {
-            AnnotationValue node = (AnnotationValue) obj;
+            JsonValue node = (JsonValue) obj;
             AnalysisResult notePair = null;
-            AnnotationValue idField = node.field("id");
+            JsonValue idField = node.field("id");
             if (idField != null) {
                 String noteId = idField.asString();
                 if (noteId != null) {

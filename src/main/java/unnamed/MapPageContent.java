@@ -311,7 +311,7 @@ public abstract class MapPageContent {
             }
             // Periods are shown only in PERIODS mode, and only while dx4.E0 returns null for
             // "study_analysis".
-            boolean showPeriods = ((MapPageState) pageState.getValue()).mode == MapMode.PERIODS
+            boolean showPeriods = ((MapPageState) pageState.getValue()).mode == MapLayer.PERIODS
                     && dx4.E0(vm, "study_analysis", null) == null;
             VersePreview preview = (VersePreview) versePreview.getValue();
             List sortedVerses;

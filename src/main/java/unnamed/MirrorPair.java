@@ -10,14 +10,14 @@ public final class MirrorPair {
     public final int firstIndex;
     public final int secondIndex;
     public final Double similarity;
-    public final ArrayList sharedRoots;
+    public final ArrayList<String> sharedRoots;
     public final LocalizedNote qiNote;
 
     public MirrorPair(
             int firstIndex,
             int secondIndex,
             Double similarity,
-            ArrayList sharedRoots,
+            ArrayList<String> sharedRoots,
             LocalizedNote qiNote
     ) {
         this.firstIndex = firstIndex;
@@ -25,6 +25,16 @@ public final class MirrorPair {
         this.similarity = similarity;
         this.sharedRoots = sharedRoots;
         this.qiNote = qiNote;
+    }
+
+    /** The verse number of the pair's first verse (firstIndex). */
+    public final int getFirstNumber() {
+        return firstIndex;
+    }
+
+    /** The verse number of the pair's second verse (secondIndex). */
+    public final int getSecondNumber() {
+        return secondIndex;
     }
 
     /**

@@ -20,6 +20,8 @@ public abstract class ModifierNode {
     public boolean attached;
     public boolean onAttachRunExpected;
     public boolean onDetachRunExpected;
+    /** The coordinator that lays out this node while it is attached; null before. */
+    public androidx.compose.ui.layout.LayoutCoordinates coordinator;
     private CoroutineScope scope;
 
     /** Whether changes to the node invalidate its layout node by themselves. */

@@ -396,25 +396,25 @@ public final class MultiStepLambda implements SuspendFunction1 {
                 Iterator it = iterable.iterator();
                 while (it.hasNext()) {
                     VerseRef2 verseRef2 = (VerseRef2) it.next();
-                    NameEntry nameEntry = (NameEntry) linkedHashMapIndexByName2.get(verseRef2);
-                    Integer num = nameEntry != null ? nameEntry.order : null;
+                    VerseDetail nameEntry = (VerseDetail) linkedHashMapIndexByName2.get(verseRef2);
+                    Integer num = nameEntry != null ? nameEntry.revelationOrder : null;
                     // When the index has no entry for the verse, the order falls back to
                     // Samples.orderOf, which may still be null.
                     if (num == null) {
                         int[] iArr = Samples.order;
                         num = Samples.orderOf(verseRef2.surah);
                     }
-                    SimpleText simpleText;
-                    SimpleText simpleText2;
-                    SimpleText simpleText3;
-                    NameEntry nameEntry2 = (NameEntry) linkedHashMapIndexByName2.get(verseRef2);
+                    SubjectInfo simpleText;
+                    SubjectInfo simpleText2;
+                    SubjectInfo simpleText3;
+                    VerseDetail nameEntry2 = (VerseDetail) linkedHashMapIndexByName2.get(verseRef2);
                     // Title, subtitle and detail are each null when the entry or its text is
                     // missing.
-                    String str4 = (nameEntry2 == null || (simpleText = nameEntry2.text) == null) ? null : simpleText.title;
-                    NameEntry nameEntry3 = (NameEntry) linkedHashMapIndexByName2.get(verseRef2);
-                    String str5 = (nameEntry3 == null || (simpleText2 = nameEntry3.text) == null) ? null : simpleText2.subtitle;
-                    NameEntry nameEntry4 = (NameEntry) linkedHashMapIndexByName2.get(verseRef2);
-                    arrayList.add(new VerseEntry(verseRef2, num, str4, str5, (nameEntry4 == null || (simpleText3 = nameEntry4.text) == null) ? null : simpleText3.detail));
+                    String str4 = (nameEntry2 == null || (simpleText = nameEntry2.subject) == null) ? null : simpleText.nameEnglish;
+                    VerseDetail nameEntry3 = (VerseDetail) linkedHashMapIndexByName2.get(verseRef2);
+                    String str5 = (nameEntry3 == null || (simpleText2 = nameEntry3.subject) == null) ? null : simpleText2.nameArabic;
+                    VerseDetail nameEntry4 = (VerseDetail) linkedHashMapIndexByName2.get(verseRef2);
+                    arrayList.add(new VerseEntry(verseRef2, num, str4, str5, (nameEntry4 == null || (simpleText3 = nameEntry4.subject) == null) ? null : simpleText3.slug));
                 }
                 List listBuildRenderItems2 = snapshotShareController.buildRenderItems(contentState);
                 WordSuggestionIndex wordSuggestionIndex = new WordSuggestionIndex(arrayList, listBuildRenderItems2, contentState);

@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class NestedKey extends ReaderScreensKt {
+public final class NestedKey extends GroupPath {
 
-   public final ReaderScreensKt parent;
+   public final GroupPath parent;
    public final int depth;
 
-   public NestedKey(ReaderScreensKt parent, int depth) {
+   public NestedKey(GroupPath parent, int depth) {
       this.parent = parent;
       this.depth = depth;
    }

@@ -15,4 +15,7 @@ object NoSuchElementException2 : RuntimeException("unexpected response") {
 
     @JvmField
     val INVALID_TOKEN = this
+
+    @JvmField
+    val invalidResponse = this
 }

@@ -14,4 +14,5 @@ public final class NodeFactories {
 
     public static final NodeConstructor DEFAULT = NodeFactory.CONSTRUCTOR;
     public static final NodeConstructor CREATE_NODE = NodeFactory.CONSTRUCTOR;
+    public static final NodeConstructor LAYOUT = NodeFactory.CONSTRUCTOR;
 }

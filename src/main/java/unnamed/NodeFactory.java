@@ -11,6 +11,7 @@ public interface NodeFactory extends cb2 {
     NodeConstructor CONSTRUCTOR = ComposeUiNode.Companion.getConstructor()::invoke;
     NodeConstructor Y = CONSTRUCTOR;
     NodeConstructor constructor = CONSTRUCTOR;
+    NodeConstructor factory = CONSTRUCTOR;
     ComposeUiNode.Companion COMPANION = ComposeUiNode.Companion;
     ComposeUiNode.Companion INSTANCE = COMPANION;
     ComposeUiNode.Companion companion = COMPANION;

@@ -88,4 +88,9 @@ public final class NumberFormatUtils {
     public static String format(int value) {
         return formatGrouped(value);
     }
+
+    /** format under the name the counted texts read it by. */
+    public static String formatNumber(int value) {
+        return formatGrouped(value);
+    }
 }

@@ -34,4 +34,35 @@ public final class NumberFormats {
     public static String formatDecimal(double value, int decimals) {
         return NumberFormatUtils.formatDecimal(value, decimals);
     }
+
+    /** A position, count or total as shown: grouped with "," between thousands. */
+    public static String formatIndex(int value) {
+        return NumberFormatUtils.formatGrouped(value);
+    }
+
+    public static String formatCount(int value) {
+        return NumberFormatUtils.formatGrouped(value);
+    }
+
+    public static String displayNumber(int value) {
+        return NumberFormatUtils.formatGrouped(value);
+    }
+
+    public static String countText(int value) {
+        return NumberFormatUtils.formatGrouped(value);
+    }
+
+    public static String totalText(int value) {
+        return NumberFormatUtils.formatGrouped(value);
+    }
+
+    /** The text with its Arabic-Indic digits written as Western ones. */
+    public static String formatDigits(String text) {
+        return NumberFormatUtils.toWesternDigits(text);
+    }
+
+    /** The surah's name in the app's language. */
+    public static String surahName(int surah, ReaderState state) {
+        return SurahNames.getSurahName(surah, state.getSettingsState().language);
+    }
 }

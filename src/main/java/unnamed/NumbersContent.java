@@ -458,7 +458,7 @@ public abstract class NumbersContent {
          SearchComposables.setComposerValue(modifierKey, composer, rowModifier);
          String query = (String)queryState.getValue();
          Dp fieldShape = DpFactory.of(14.0F);
-         CallbackOptionFactory typography = TypographyKey.LOCAL;
+         ServedLocal typography = TypographyKey.LOCAL;
          TextStyle fieldStyle = TextStyle.copy(((Settings2)composer.consume(typography)).bodyLarge, 0L, 0L, null, null, 0L, null, 0, 2, 0L, null, null, 16711679);
          KeyboardSettings keyboard = new KeyboardSettings(0, 3, null, 119);
          boolean searchChanged = composer.changed(search);

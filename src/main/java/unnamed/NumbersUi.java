@@ -93,7 +93,7 @@ public abstract class NumbersUi {
             SearchComposables.setComposerValue(InsetsMode.BOTTOM_DIRECTION, composer, Integer.valueOf(hashCode));
             SearchComposables.applyLayoutDirection(composer);
             SearchComposables.setComposerValue(InsetsMode.START_DIRECTION, composer, modifier);
-            CallbackOptionFactory typography = TypographyKey.local;
+            ServedLocal typography = TypographyKey.local;
             TextStyleSpec nameStyle = ((TextStyleHolder) composer.consume(typography)).body;
             Text.render(name, null, ReaderComposables.getAppTypography(composer).labelColor, null, 0L, null, null, null, 0L, null, 0L, 0,
                     false, 0, 0, null, nameStyle, composer, dirty & 0xe, 0, 131066);

@@ -47,6 +47,20 @@ import java.util.concurrent.atomic.AtomicBoolean
 import org.json.JSONException
 import org.json.JSONObject
 
+// The names this class gives the served media, font and emoji pieces it works with.
+import android.support.v4.media.session.MediaSessionCompat.Token as SessionToken
+import android.support.v4.media.session.PlaybackStateCompat as PlaybackStatus
+import androidx.core.provider.FontsContractCompat.FontRequestCallback as FontCallback
+import androidx.media.AudioAttributesCompat as AudioAttributesUtils
+import androidx.media.MediaSessionManager.RemoteUserInfo as PermissionTarget
+import androidx.media3.exoplayer.DecoderCounters as PendingEvent
+import androidx.media3.exoplayer.analytics.AnalyticsListener.EventTime as EventInfo
+import androidx.media3.session.legacy.LegacyParcelableUtil as ParcelUtils
+import androidx.media3.session.legacy.MediaDescriptionCompat as QueueItem
+import java.util.concurrent.Executor as CallbackExecutor
+import unnamed.EqualityListener as Subscriber
+import unnamed.OrderedScatterSet as ScatterSet
+
 /**
  * One class serves several roles chosen by kind. Each method casts target and extra to the types
  * its constructor stored, so calling it on another kind throws ClassCastException.
@@ -920,7 +934,7 @@ class ObjectHolder :
                     var node: ModifierNode? = ud.nodeChain.head as ModifierNode
                     // Bit 0x100 is the same value (256) passed to requireCoordinator. The
                     // aggregate set lets the walk stop once no later node in the chain carries it.
-                    if ((node.aggregateChildKindSet and 0x100) != 0) {
+                    if ((node!!.aggregateChildKindSet and 0x100) != 0) {
                         while (node != null) {
                             if ((node.kindSet and 0x100) != 0) {
                                 // Walk this node and its delegates, keeping extra branches on a stack.

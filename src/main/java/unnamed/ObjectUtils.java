@@ -40,6 +40,12 @@ public final class ObjectUtils {
         return Intrinsics.areEqual(first, second);
     }
 
+    /** The label of a verse reference in the reader's language (SearchComposables.formatTimeRange). */
+    public static String verseLabel(ReaderState state, VerseRef2 ref, LayoutMode mode) {
+        Language language = state.getSettings().language == Language2.AR ? Language.AR : Language.EN;
+        return VerseRangeFormatter.formatVerseRange(ref.surah, ref.verse, ref.verse, language, mode);
+    }
+
     public static boolean isSameError(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }

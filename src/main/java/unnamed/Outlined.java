@@ -13,6 +13,21 @@ public final class Outlined {
         return value;
     }
 
+    /** A new int state holding value, remembered in the current slot (rememberedIntState). */
+    public static IntValueHolder rememberIntState(int value, Composer composer) {
+        return rememberedIntState(value, composer);
+    }
+
+    /** The unexpected-branch error of a when with no matching branch (GroupHelpers.unexpectedBranch). */
+    public static kotlin.NoWhenBranchMatchedException noBranchMatched(int key, Composer composer, boolean isNode) {
+        return GroupHelpers.unexpectedBranch(key, composer, isNode);
+    }
+
+    /** The three texts joined. */
+    public static String concat(String first, String second, String third) {
+        return first + second + third;
+    }
+
     /** A new int state holding value, remembered in the current slot. */
     public static IntValueHolder rememberedIntState(int value, Composer composer) {
         IntValueHolder state = new IntValueHolder(value);

@@ -8,12 +8,15 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
  * Row/Column weight modifier, (start, top, end, bottom) PaddingValues. It is a modifier (the
  * weight, else the empty one) and gives its served value to the layouts.
  */
-public final class PaddingSpec extends m73 {
+public final class PaddingSpec extends m73 implements SpacingProvider {
     private final Object value;
+    /** The spaced arrangement's gap in dp (0 for the other forms). */
+    private float spacing;
 
     public PaddingSpec(float space, boolean rtlMirror, Object alignment) {
         super(androidx.compose.ui.Modifier.Companion);
         this.value = new jp(space, rtlMirror, alignment).served();
+        this.spacing = space;
     }
 
     public PaddingSpec(float weight, boolean fill) {
@@ -33,5 +36,16 @@ public final class PaddingSpec extends m73 {
     @Override
     public Object served() {
         return value;
+    }
+
+    @Override
+    public float getSpacing() {
+        return spacing;
+    }
+
+    /** The spaced arrangement placing sizes down a column of the given size (the served one arranges). */
+    @Override
+    public void measure(ScreenDensity density, int size, int[] sizes, int[] positions) {
+        ((androidx.compose.foundation.layout.Arrangement.Vertical) value).arrange(density, size, sizes, positions);
     }
 }

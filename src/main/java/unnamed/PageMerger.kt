@@ -1,11 +1,13 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
+
 class PageMerger(
     private val source: MirrorPair,
     private val pager: ReaderState,
     private val settings: Ring,
     private val loading: MutableState<Boolean>,
-    private val pagesState: MutableState<Map<String, PageEntry>>,
+    private val pagesState: MutableState<Map<String, ItemDetails>>,
     private val busy: MutableState<Set<Any?>>,
 ) {
 

@@ -496,7 +496,7 @@ public final class PairSwitchTask implements Clock {
 
                     // Returns true only when the loader was not busy and startLoad accepted the
                     // action.
-                    if (!loader28.getBusy()) {
+                    if (!loader28.isBusy()) {
                         item28.getClass();
 
                         if (loader28.startLoad(new LoadAction(loader28, item28, null, (byte) 8))) {
@@ -515,7 +515,7 @@ public final class PairSwitchTask implements Clock {
                     BookmarkListViewModel session29 = loader29.session;
                     // Busy is set before launch so a second trigger during the load starts
                     // nothing; the current generation is passed to the coroutine.
-                    if (!loader29.getBusy()) {
+                    if (!loader29.isBusy()) {
                         int gen = session29.generation;
                         loader29.setBusy(true);
                         loader29.errorMessage.setValue(null);

@@ -1,36 +1,38 @@
 package unnamed
 
 data class PassageComparison(
-    val a: Passage,
-    val b: Passage
+    @JvmField val first: PassageRange,
+    @JvmField val second: PassageRange
 ) {
     /**
-     * Passage a's text and info are fetched first; b's are fetched only when its chapter differs.
+     * Passage first's text and words are fetched first; second's only when its surah differs.
      */
     suspend fun compare(client: ApiClient): PassagePair {
         LOADER.prepare(client)
         val api = ContentApi(client, 0)
-        val firstText = api.fetchChapter(a.surah)
-        val firstInfo = api.fetchChapterInfo(a.surah)
-        val first = LoadedPassage(a, firstText, firstInfo)
+        val firstText = api.getSurah(first.surah)
+        val firstInfo = api.getSurahWords(first.surah)
+        val loaded = LoadedPassage(first, firstText, firstInfo)
         // Same chapter on both sides: reuse what was already fetched.
-        if (a.surah == b.surah) {
-            return PassagePair(first, LoadedPassage(b, firstText, firstInfo))
+        if (first.surah == second.surah) {
+            return PassagePair(loaded, LoadedPassage(second, firstText, firstInfo))
         }
-        val secondText = api.fetchChapter(b.surah)
-        val secondInfo = api.fetchChapterInfo(b.surah)
-        return PassagePair(first, LoadedPassage(b, secondText, secondInfo))
+        val secondText = api.getSurah(second.surah)
+        val secondInfo = api.getSurahWords(second.surah)
+        return PassagePair(loaded, LoadedPassage(second, secondText, secondInfo))
     }
 
     companion object {
         /**
          * One loader shared by every instance.
          */
+        @JvmField
         val LOADER = PassageLoader(0)
 
+        @JvmField
         val DEFAULT = PassageComparison(
-            a = Passage(2, 21, 22),
-            b = Passage(16, 10, 11)
+            first = PassageRange(2, 21, 22),
+            second = PassageRange(16, 10, 11)
         )
     }
 }

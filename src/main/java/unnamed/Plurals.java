@@ -10,6 +10,7 @@ public final class Plurals {
     public static final PluralForms SUBTOPIC_FORMS = ArabicQuantifiers.subtopicForms;
     public static final PluralForms CATEGORY_FORMS = ArabicQuantifiers.categoryForms;
     public static final PluralNoun VERSE = new PluralNoun(ArabicQuantifiers.ayahForms);
+    public static final PluralNoun verseForms = VERSE;
 
     private Plurals() {
     }
@@ -21,6 +22,11 @@ public final class Plurals {
     /** The count and its Arabic noun form (1 and 2 as the phrase alone). */
     public static String arabic(int count, PluralNoun noun) {
         return ArabicQuantifiers.formatCount(count, noun.forms);
+    }
+
+    /** The count and its Arabic noun form (arabic under this name). */
+    public static String localized(int count, PluralNoun noun) {
+        return arabic(count, noun);
     }
 
     /** The count and the English noun, singular only for exactly 1. */

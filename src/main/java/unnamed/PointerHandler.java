@@ -25,7 +25,7 @@ public final class PointerHandler implements PointerInputEventHandler {
    public final Object invoke(CanvasLayout $this$pointerInput, SuspendContinuation $completion) {
       byte kind = this.kind;
       UnitSingleton unit = UnitSingleton.INSTANCE;
-      CoroutineState suspended = CoroutineState.COROUTINE_SUSPENDED;
+      Object suspended = CoroutineState.COROUTINE_SUSPENDED;
       Object third = this.arg3;
       Object second = this.arg2;
       Object first = this.arg1;

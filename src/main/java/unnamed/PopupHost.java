@@ -11,4 +11,7 @@ public interface PopupHost {
     void dismiss();
 
     void show();
+
+    /** Told when the popup window has been dismissed. */
+    void onPopupDismissed();
 }

@@ -3,13 +3,13 @@ package unnamed;
 public final class ProvidedValue {
     public final ValueSource2 key;
     public final boolean isConstant;
-    public final StateRef state;
+    public final androidx.compose.runtime.SnapshotMutationPolicy state;
     public final SuspendFunction1 provider;
     public final boolean isOverridable;
     public final Object providedValue;
     public boolean isResolved;
 
-    public ProvidedValue(ValueSource2 valueSource2, Object obj, boolean isConstant, StateRef stateRef, SuspendFunction1 suspendFunction1, boolean isOverridable) {
+    public ProvidedValue(ValueSource2 valueSource2, Object obj, boolean isConstant, androidx.compose.runtime.SnapshotMutationPolicy stateRef, SuspendFunction1 suspendFunction1, boolean isOverridable) {
         this.key = valueSource2;
         this.isConstant = isConstant;
         this.state = stateRef;

@@ -24,7 +24,7 @@ class QueryCoroutine(
 
     override fun invokeSuspend(result: Any?): Any? {
         val handler = QueryDefaults.handler
-        val state = SuspendState.COROUTINE_SUSPENDED
+        val state = CoroutineState.COROUTINE_SUSPENDED
         var outcome = result
         val collector = client as FetchClient?
         val started = resumed

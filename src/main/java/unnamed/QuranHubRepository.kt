@@ -176,18 +176,18 @@ class QuranHubRepository(@JvmField val kind: Byte) :
         val response = fd.get(path)
         val manuscripts = try {
           val jsonObject = JSONObject(response)
-          val quran = objectList(jsonObject.getJSONArray("quran")).map { parseManuscriptEntry(it) }
-          val related = objectList(jsonObject.getJSONArray("related")).map { parseManuscriptEntry(it) }
+          val quran = objectList(jsonObject.getJSONArray("quran")).map { ReaderUtils2.parseManuscript(it) }
+          val related = objectList(jsonObject.getJSONArray("related")).map { ReaderUtils2.parseManuscript(it) }
           ManuscriptSet(quran, related, optStringOrNull("search_url", jsonObject))
         } catch (ke: JSONException) {
           throw NoSuchElementException2
         }
         // Ids must be unique within each list separately; the same id may appear in both quran and
         // related.
-        if (manuscripts.quran.map { it.id }.toSet().size != manuscripts.quran.size) {
+        if (manuscripts.quran.map { it.itemId }.toSet().size != manuscripts.quran.size) {
           throw NoSuchElementException2
         }
-        if (manuscripts.related.map { it.id }.toSet().size != manuscripts.related.size) {
+        if (manuscripts.related.map { it.itemId }.toSet().size != manuscripts.related.size) {
           throw NoSuchElementException2
         }
         manuscripts
@@ -565,6 +565,20 @@ class QuranHubRepository(@JvmField val kind: Byte) :
       } catch (ke: JSONException) {
         throw NoSuchElementException2
       }
+    }
+
+    /**
+     * The forensics reply's fields beyond morphology, math_properties and cognates, as one object
+     * (empty when there are none).
+     */
+    @JvmStatic
+    fun parseVerseExtras(body: String): JSONObject {
+      val all = JSONObject(body)
+      val extras = JSONObject()
+      for (key in all.keys()) {
+        if (key != "morphology" && key != "math_properties" && key != "cognates") extras.put(key, all.get(key))
+      }
+      return extras
     }
 
     @JvmStatic

@@ -4,6 +4,9 @@ import androidx.compose.ui.input.key.Key_androidKt;
 
 /** Screen helpers that many composables call. */
 public final class QuranScreens {
+    /** The verse count of each of the 114 surahs, surah 1 first. */
+    public static final int[] verseCounts = StringResources.VERSE_COUNTS;
+
     private QuranScreens() {
     }
 

@@ -23,4 +23,14 @@ public final class RangeUtils {
         }
         return elements;
     }
+
+    /** Kotlin's coerceIn: value kept within min..max; a max below min throws IllegalArgumentException. */
+    public static int coerceIn(int value, int min, int max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    /** value kept within min..max (coerceIn). */
+    public static int clamp(int value, int min, int max) {
+        return coerceIn(value, min, max);
+    }
 }

@@ -21,12 +21,12 @@ class ReadStateLoader : CoroutineBlock, TwoArgFunction {
     val model: MainViewModel
 
     @JvmField
-    val secondState: MutableValue
+    val secondState: MutableValue<Any?>
 
     @JvmField
-    var firstState: MutableValue? = null
+    var firstState: MutableValue<Any?>? = null
 
-    constructor(model: MainViewModel, key: String?, firstState: MutableValue?, secondState: MutableValue, continuation: ContinuationHandle?, variant: Byte) : super(2, continuation) {
+    constructor(model: MainViewModel, key: String?, firstState: MutableValue<Any?>?, secondState: MutableValue<Any?>, continuation: ContinuationHandle?, variant: Byte) : super(2, continuation) {
         this.variant = variant
         this.model = model
         this.key = key
@@ -37,7 +37,7 @@ class ReadStateLoader : CoroutineBlock, TwoArgFunction {
     /**
      * Variant 2 starts without firstState. step stores the target there before suspending.
      */
-    constructor(key: String?, model: MainViewModel, secondState: MutableValue, continuation: ContinuationHandle?) : super(2, continuation) {
+    constructor(key: String?, model: MainViewModel, secondState: MutableValue<Any?>, continuation: ContinuationHandle?) : super(2, continuation) {
         variant = 2
         this.key = key
         this.model = model
@@ -119,9 +119,9 @@ class ReadStateLoader : CoroutineBlock, TwoArgFunction {
                 // true.
                 val value = if (map != null) map[key] as ResearchResult? else null
                 val defaults = ResearchDefaults.value
-                first!!.setValue(value)
+                first!!.value = value
                 // second records only whether the lookup produced a map.
-                second.setValue(map != null)
+                second.value = map != null
                 return unit
             }
             1 -> {
@@ -132,7 +132,7 @@ class ReadStateLoader : CoroutineBlock, TwoArgFunction {
                     ResultChecks.throwOnFailure(outcome)
                     // first is cleared before the task runs and set true for any outcome that is
                     // not TaskSuccess.
-                    first!!.setValue(false)
+                    first!!.value = false
                     val query = ResearchQuery(key, null, 3)
                     label = true
                     outcome = model.runTask("root_research", key, query, this)
@@ -143,14 +143,14 @@ class ReadStateLoader : CoroutineBlock, TwoArgFunction {
                 val taskResult = outcome as TaskResult?
                 if (taskResult is TaskSuccess) {
                     // second changes only on success and otherwise keeps its earlier value.
-                    second.setValue(taskResult.value as ResearchRoot?)
+                    second.value = taskResult.value as ResearchRoot?
                 } else {
-                    first!!.setValue(true)
+                    first!!.value = true
                 }
                 return unit
             }
             else -> {
-                var target: MutableValue? = second
+                var target: MutableValue<Any?>? = second
                 var entry: EntryDetails? = null
                 if (label) {
                     target = firstState
@@ -171,7 +171,7 @@ class ReadStateLoader : CoroutineBlock, TwoArgFunction {
                         entry = outcome as EntryDetails?
                     }
                 }
-                target!!.setValue(entry)
+                target!!.value = entry
                 return unit
             }
         }

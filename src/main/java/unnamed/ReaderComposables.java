@@ -1672,7 +1672,7 @@ public abstract class ReaderComposables {
                 composer.endGroup(false);
             } else if (current instanceof LoadFailure) {
                 composer.startReplaceGroup(1306099799);
-                InsightUtils.LabeledText(((LoadFailure) current).error, null, composer, 0, 2);
+                InsightUtils.LabeledText(((LoadFailure) current).message, null, composer, 0, 2);
                 composer.endGroup(false);
             } else if (current.equals(EmptyResult.INSTANCE)) {
                 composer.startReplaceGroup(1306101738);
@@ -5153,7 +5153,7 @@ public abstract class ReaderComposables {
                 SearchComposables.setComposerValue(setModifier, composer, composed2);
                 ThreadLocal money2 = NumberFormatUtils.formatCache;
                 String numberText = String.valueOf(morphologyItem.number);
-                CallbackOptionFactory typographyKey = TypographyKey.local;
+                ServedLocal typographyKey = TypographyKey.local;
                 TextStyleSpec labelStyle = ((TextStyleHolder) composer.consume(typographyKey)).labelStyle;
                 long labelColor = getAppTypography(composer).secondaryText;
                 Text.plainText(

@@ -260,6 +260,10 @@ public abstract class ReaderState extends AndroidViewModel {
         return getCurrentUser();
     }
 
+    public final AuthUser currentProfile() {
+        return getCurrentUser();
+    }
+
     /** The plan and trial of the signed-in user (remoteConfig), or null while none is loaded. */
     public final PlanAccess getRemoteConfig() {
         return (PlanAccess) this.remoteConfig.getValue();

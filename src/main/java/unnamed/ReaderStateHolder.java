@@ -3,7 +3,7 @@ package unnamed;
 import java.util.LinkedHashSet;
 
 public final class ReaderStateHolder extends ToggleListener {
-    public final Item state;
+    public final NavigationDispatcher state;
 
     /**
      * Wraps initialState in a factory, gives the Item fresh observer sets, then registers this
@@ -11,7 +11,7 @@ public final class ReaderStateHolder extends ToggleListener {
      */
     public ReaderStateHolder(final ReaderConfig initialState) {
         GradientStop factory = new GradientStop(initialState, (byte) 26);
-        Item item = new Item();
+        NavigationDispatcher item = new NavigationDispatcher();
         item.factory = factory;
         item.queue = new QueueState();
         new LinkedHashSet();

@@ -14,4 +14,9 @@ public final class ReaderUiKt {
     public static ViewModelStoreOwner findViewModelStoreOwner(View view) {
         return ViewTreeViewModelStoreOwner.get(view);
     }
+
+    /** Selects the one verse surah:verse. */
+    public static void updateSelection(ReaderState owner, int surah, int verse) {
+        owner.selectItem(new VerseJump(surah, verse, surah, verse));
+    }
 }

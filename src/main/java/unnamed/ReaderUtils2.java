@@ -149,7 +149,7 @@ public abstract class ReaderUtils2 {
                 String fullUrl = getStringOrEmpty("full_url", photo);
                 String credit = getStringOrEmpty("credit", photo);
                 String sourceUrl = AppUiUtils.getTrimmedString("source_url", photo);
-                photographs.add(new CatalogPhoto(photoId, url, fullUrl, credit, sourceUrl));
+                photographs.add(new LocalizedField(photoId, url, fullUrl, credit, sourceUrl));
             }
         } else {
             photographs = null;
@@ -771,7 +771,7 @@ public abstract class ReaderUtils2 {
             // further down close these nodes.
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            UiNodeFactory factory = UiNodeFactories.CONSTRUCTOR;
+            NodeConstructor factory = UiNodeFactories.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(factory);
             } else {

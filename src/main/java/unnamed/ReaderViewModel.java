@@ -60,6 +60,11 @@ public final class ReaderViewModel extends ReaderState {
         PlaybackManager.stringLookup = new ComposableBlock(this, (byte) 13);
     }
 
+    /** The API client (appRepository), under the name the feature loaders read it by. */
+    public final ApiClient getClient() {
+        return this.appRepository;
+    }
+
     /** The message shown for a failed sign-in redirect; a cancelled one shows none. */
     public static int errorMessageRes(OAuthException error) {
         return R.string.error_auth_failed;

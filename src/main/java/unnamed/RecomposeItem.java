@@ -4,13 +4,13 @@ package unnamed;
 public final class RecomposeItem implements nq1 {
     private final ReaderState readerState;
     private final Topic topic;
-    private final ItemStyle style;
-    private final NoteSource source;
-    private final ItemCallbacks callbacks;
+    private final SectionKind style;
+    private final DragState source;
+    private final Transform callbacks;
     private final int changed;
     private final byte kind;
 
-    public RecomposeItem(ReaderState readerState, Topic topic, ItemStyle style, NoteSource source, ItemCallbacks callbacks, int changed, byte kind) {
+    public RecomposeItem(ReaderState readerState, Topic topic, SectionKind style, DragState source, Transform callbacks, int changed, byte kind) {
         this.readerState = readerState;
         this.topic = topic;
         this.style = style;

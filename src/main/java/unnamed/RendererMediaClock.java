@@ -26,7 +26,7 @@ public final class RendererMediaClock implements PlaybackClock {
             if (this.mediaClock == null) {
                 this.mediaClock = rendererClock;
                 this.clockRenderer = renderer;
-                ((ClockSource) rendererClock).setPlaybackParameters(this.standaloneClock.playbackParameters);
+                ((PlaybackClock) rendererClock).setPlaybackParameters(this.standaloneClock.playbackParameters);
                 return;
             }
             // A second, different renderer clock is rejected with a PlaybackFailure, thrown

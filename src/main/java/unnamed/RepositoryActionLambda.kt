@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
 /** Single-argument suspend lambda shared by six repository and state actions, selected by [variant]. */
 class RepositoryActionLambda(
     @JvmField val target: Any?,
@@ -39,11 +41,11 @@ class RepositoryActionLambda(
             }
             4 -> {
                 val completion = o as CoroutineContinuation?
-                RepositoryActionLambda(target as WorkspaceRepository?, value as Workspace?, extra as ContentRef?, completion, 4).invokeSuspend(unit)
+                RepositoryActionLambda(target as BookmarkListViewModel?, value as ItemKey?, extra as VerseRef2?, completion, 4).invokeSuspend(unit)
             }
             else -> {
                 val completion = o as CoroutineContinuation?
-                RepositoryActionLambda(target as WorkspaceRepository?, value as Folder?, extra as String?, completion, 5).invokeSuspend(unit)
+                RepositoryActionLambda(target as BookmarkListViewModel?, value as BookmarkItem?, extra as String?, completion, 5).invokeSuspend(unit)
             }
         }
     }
@@ -129,13 +131,13 @@ class RepositoryActionLambda(
                     ResultChecks.throwOnFailure(result)
                 } else {
                     ResultChecks.throwOnFailure(result)
-                    val service = (target as WorkspaceRepository).service
-                    val workspaceId = (value as Workspace).id
-                    val ref = extra as ContentRef?
+                    val service = (target as BookmarkListViewModel).navigator
+                    val workspaceId = (value as ItemKey).id
+                    val ref = extra as VerseRef2
                     started = true
                     // Returns Unit whether or not the add suspends; the service's own result is
                     // not returned.
-                    if (service.addItem(workspaceId, ref, this) === suspended) {
+                    if (suspend { service.addVerse(workspaceId, ref) }.startCoroutineUninterceptedOrReturn(this) === suspended) {
                         return suspended
                     }
                 }
@@ -146,12 +148,12 @@ class RepositoryActionLambda(
                     ResultChecks.throwOnFailure(result)
                 } else {
                     ResultChecks.throwOnFailure(result)
-                    val service = (target as WorkspaceRepository).service
-                    val folderId = (value as Folder).id
-                    // The single name is wrapped in a one-element list for addItems.
-                    val names = CoreFunctions.listOfSingle(extra as String?)
+                    val service = (target as BookmarkListViewModel).navigator
+                    val folderId = (value as BookmarkItem).id
+                    // The single name is wrapped in a one-element list for updateBookmarkTags.
+                    val names = CoreFunctions.listOfSingle(extra as String?) as List<String>
                     started = true
-                    if (service.addItems(folderId, names, this) === suspended) {
+                    if (suspend { service.updateBookmarkTags(folderId, names) }.startCoroutineUninterceptedOrReturn(this) === suspended) {
                         return suspended
                     }
                 }

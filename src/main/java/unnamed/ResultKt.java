@@ -42,4 +42,13 @@ public final class ResultKt {
     public static long millisDuration(long millis) {
         return (millis << 1) + 1;
     }
+
+    /** first + second, clamped to Long.MIN_VALUE or Long.MAX_VALUE when the sum overflows. */
+    public static long saturatingAdd(long first, long second) {
+        long sum = first + second;
+        if (((first ^ sum) & (second ^ sum)) < 0) {
+            return first < 0 ? Long.MIN_VALUE : Long.MAX_VALUE;
+        }
+        return sum;
+    }
 }

@@ -74,7 +74,7 @@ public final class ResultMapper2 implements Callback4 {
                     // state key, number text and style key. Fewer throw IndexOutOfBoundsException.
                     String categoryKey = (String) list.get(0);
                     Category2.lookup.getClass();
-                    Category2 foundCategory = DispatchTask3.findCategoryByKey(categoryKey);
+                    Category2 foundCategory = DispatchTask3.Companion.findCategoryByKey(categoryKey);
                     // An unknown category key falls back to QUESTIONS instead of failing.
                     Category2 category = foundCategory == null ? Category2.QUESTIONS : foundCategory;
                     // Empty text fields are stored as null.
@@ -87,7 +87,7 @@ public final class ResultMapper2 implements Callback4 {
                     String stateKey = (String) list.get(4);
                     lookup.getClass();
                     // state may be null here; unlike category and style, it gets no fallback.
-                    StateValue state = DispatchTask3.findStateByKey(stateKey);
+                    StateValue state = DispatchTask3.Companion.findStateValueByKey(stateKey);
                     Integer parsed = StringOpsKt.toIntOrNull((String) list.get(5));
                     // Text that does not parse as an int, empty text included, yields 19.
                     int number = parsed != null ? parsed.intValue() : 19;
@@ -173,11 +173,11 @@ public final class ResultMapper2 implements Callback4 {
                         root.getClass();
                         int total = object.getInt("total");
                         // Chapter rows are visited by index from 0 up to the array length.
-                        IndexRange range = ComposeUiHelpers.rangeUpTo(0, chapters.length());
+                        IndexRange range = IndexRange.until(0, chapters.length());
                         ArrayList rows = new ArrayList<>(CollectionUtils2.capacityOf(range));
                         Iterator iterator = range.iterator();
-                        while (((IntRangeIterator) iterator).hasNext) {
-                            JSONArray row = chapters.getJSONArray(((IntRangeIterator) iterator).nextInt());
+                        while (((IndexRangeIterator) iterator).hasMore) {
+                            JSONArray row = chapters.getJSONArray(((IndexRangeIterator) iterator).nextInt());
                             // Any row that is not exactly four ints is reported and makes the
                             // whole result null, discarding roots already built.
                             if (row.length() != 4) {
@@ -234,7 +234,7 @@ public final class ResultMapper2 implements Callback4 {
                         summaryAr.getClass();
                         String string = object.getString("state");
                         lookup.getClass();
-                        StateValue state = DispatchTask3.findStateByKey(string);
+                        StateValue state = DispatchTask3.Companion.findStateValueByKey(string);
                         // An unknown state is reported and ends parsing; the branch then returns
                         // null rather than a partial list.
                         if (state == null) {

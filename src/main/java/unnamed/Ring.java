@@ -13,9 +13,9 @@ public final class Ring {
    public final double threshold;
    public final Double score;
    public final int strongPairs;
-   public final ArrayList pairs;
+   public final ArrayList<MirrorPair> pairs;
 
-   public Ring(int surah, int verses, Integer centre, double threshold, Double score, int strongPairs, ArrayList pairs) {
+   public Ring(int surah, int verses, Integer centre, double threshold, Double score, int strongPairs, ArrayList<MirrorPair> pairs) {
       this.surah = surah;
       this.verses = verses;
       this.centre = centre;
@@ -23,6 +23,11 @@ public final class Ring {
       this.score = score;
       this.strongPairs = strongPairs;
       this.pairs = pairs;
+   }
+
+   /** The number of the surah this ring structure is of (surah). */
+   public final int getNumber() {
+      return surah;
    }
 
    // A pair without a similarity counts as -1

@@ -15,12 +15,12 @@ import org.json.JSONObject;
  */
 public abstract class RootIndex {
 
-    public static final List FIELD_NAMES = ListHelper.listOf(new String[]{"root", "transliteration", "meaning", "occurrences", "verses", "surahs"});
+    public static final List FIELD_NAMES = ListHelpers.listOf(new String[]{"root", "transliteration", "meaning", "occurrences", "verses", "surahs"});
     public static final JsonAdapter ROOT_CODEC = new JsonAdapter(new ByteTagFactory((byte) 7));
     public static final JsonAdapter MEANING_CODEC = new JsonAdapter(new ByteTagFactory((byte) 8));
     public static final Set SKIPPED_CHARS = ArrayUtils.toSet(new Character[]{' ', '-', '\'', '\u2019', '\u2018', '`'});
     public static final Set APOSTROPHE_CHARS = ArrayUtils.toSet(new Character[]{'\u02bf', '\u02be', '\'', '\u2019', '\u2018', '`'});
-    public static final List VOWELS = ListHelper.listOf(new String[]{"a", "i", "u", "e"});
+    public static final List VOWELS = ListHelpers.listOf(new String[]{"a", "i", "u", "e"});
 
     // Folds alef variants to bare alef and alef maksura to yeh, drops diacritics and separators;
     // any other character makes the whole result empty.
@@ -67,13 +67,13 @@ public abstract class RootIndex {
     {
         JSONObject object = new JSONObject(json);
         JSONArray fields = object.getJSONArray("fields");
-        IndexRange fieldRange = rp0.o0(0, fields.length());
-        ArrayList fieldNames = new ArrayList<>(ListHelper.sizeOrDefault(fieldRange));
+        IndexRange fieldRange = IndexRange.until(0, fields.length());
+        ArrayList fieldNames = new ArrayList<>(ListHelpers.sizeOrDefault(fieldRange));
         Iterator fieldIterator = fieldRange.iterator();
         while(true)
         {
-            IntRangeIterator intrangeiterator = (IntRangeIterator)fieldIterator;
-            if(!intrangeiterator.hasNext)
+            IndexRangeIterator intrangeiterator = (IndexRangeIterator)fieldIterator;
+            if(!intrangeiterator.hasMore)
                 break;
             fieldNames.add(fields.getString(intrangeiterator.nextInt()));
         }
@@ -81,13 +81,13 @@ public abstract class RootIndex {
         if(fieldNames.equals(RootIndex.FIELD_NAMES))
         {
             JSONArray roots = object.getJSONArray("roots");
-            IndexRange rootRange = rp0.o0(0, roots.length());
+            IndexRange rootRange = IndexRange.until(0, roots.length());
             ArrayList arraylist = new ArrayList();
             Iterator iterator = rootRange.iterator();
             while(true)
             {
-                IntRangeIterator intrangeiterator = (IntRangeIterator)iterator;
-                if(!intrangeiterator.hasNext)
+                IndexRangeIterator intrangeiterator = (IndexRangeIterator)iterator;
+                if(!intrangeiterator.hasMore)
                     return arraylist;
                 JSONArray jsonarray = roots.getJSONArray(intrangeiterator.nextInt());
                 RootGloss rootgloss = null;

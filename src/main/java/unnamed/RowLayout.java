@@ -9,6 +9,10 @@ public final class RowLayout {
         return RowPolicies.create(arrangement, alignment, composer, changed);
     }
 
+    public static RowPolicy rowMeasurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+        return RowPolicies.create(arrangement, alignment, composer, changed);
+    }
+
     public static RowPolicy policy(Object arrangement, Object alignment, Composer composer, int changed) {
         return RowPolicies.create(arrangement, alignment, composer, changed);
     }

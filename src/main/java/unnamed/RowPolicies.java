@@ -9,6 +9,10 @@ public final class RowPolicies {
         return new RowPolicy(vw4.a(arrangement, alignment, composer, changed).value);
     }
 
+    public static RowPolicy row(Object arrangement, Object alignment, Composer composer, int changed) {
+        return create(arrangement, alignment, composer, changed);
+    }
+
     public static RowPolicy rowPolicy(Object arrangement, Object alignment, Composer composer, int changed) {
         return create(arrangement, alignment, composer, changed);
     }

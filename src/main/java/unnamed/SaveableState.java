@@ -44,4 +44,9 @@ public final class SaveableState {
     public static Object rememberSaveable(Object[] inputs, Clock init, Composer composer, int changed) {
         return RememberSaveableKt.rememberSaveable(inputs, STATE_SAVER, init, ComposerBridge.unwrap(composer), 0);
     }
+
+    /** rememberSaveable under the name the lecture screens call. */
+    public static Object rememberSaved(Object[] inputs, Clock init, Composer composer, int changed) {
+        return rememberSaveable(inputs, init, composer, changed);
+    }
 }

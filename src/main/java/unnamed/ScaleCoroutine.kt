@@ -49,7 +49,7 @@ class ScaleCoroutine(
                     fv.value = (fv2.getVelocity() as Number).toFloat()
                     return fv.value
                 }
-                val state = SuspendState.COROUTINE_SUSPENDED
+                val state = CoroutineState.COROUTINE_SUSPENDED
                 if (outcome === state) {
                     return state
                 }

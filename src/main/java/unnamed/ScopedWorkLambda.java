@@ -539,8 +539,8 @@ public final class ScopedWorkLambda extends qx5 implements nq1 {
                         ShelfSearchQuery shelfSearchQuery = new ShelfSearchQuery(trim);
                         presetPairs[0] = new lw3(sciencePreset, shelfSearchQuery);
                         AtlasPreset sourcesPreset = AtlasPreset.SOURCES;
-                        dl4 queryPattern = LibraryQuery.PATTERN;
-                        LibraryQuery libraryQuery = ExploreApi.createLibraryQueryDefault(13, null, trim, null);
+                        dl4 queryPattern = SourceBrowse.KEY_PATTERN;
+                        SourceBrowse libraryQuery = ExploreApi.createLibraryQueryDefault(13, null, trim, null);
                         Sources sources = new Sources(libraryQuery);
                         presetPairs[1] = new lw3(sourcesPreset, sources);
                         Iterable presets = pf0.g0(presetPairs);

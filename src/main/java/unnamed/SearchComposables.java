@@ -651,7 +651,7 @@ public abstract class SearchComposables {
         scope.d = restart;
     }
 
-    public static final String formatTimeRange(ReaderViewModel viewModel, VerseRef2 range, LayoutMode mode) {
+    public static final String formatTimeRange(ReaderState viewModel, VerseRef2 range, LayoutMode mode) {
         VerseRangeStyle formatter = VerseRangeFormatter.INSTANCE;
         ReaderLanguage language = viewModel.getSettings().language;
         int start = range.start;

@@ -5,11 +5,12 @@ import java.util.ArrayList;
 /**
  * Two results are equal when their passage lists are equal in order.
  */
-public final class SearchResult implements SearchOutcome {
-    public final ArrayList passages;
+public final class SearchResult implements SourcePayload {
+    /** The passages found, also read as items. */
+    public final ArrayList passages, items;
 
     public SearchResult(ArrayList arrayList) {
-        this.passages = arrayList;
+        this.passages = this.items = arrayList;
     }
 
     public final boolean equals(Object obj) {

@@ -20,11 +20,13 @@ public final class SearchSuggestionsController {
     public final MutableState2 resultState;
     public final SuggestionStore pageState;
     public final TokenStore resources;
+    public final ContentCache cache;
     public int generation;
 
-    public SearchSuggestionsController(ApiClient scope, DataScope repository, TokenStore resources, FilterState dataSources) {
+    public SearchSuggestionsController(ApiClient scope, DataScope repository, TokenStore resources, FilterState dataSources, ContentCache cache) {
         scope.getClass();
         this.scope = scope;
+        this.cache = cache;
         this.repository = repository;
         this.resources = resources;
         this.dataSources = dataSources;

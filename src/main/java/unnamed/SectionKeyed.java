@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Marks the kinds of section keyed; the implementing classes are the kinds. */
-public interface SectionKeyed {
+public interface SectionKeyed extends SearchFilter {
 }

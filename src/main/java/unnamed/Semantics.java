@@ -21,4 +21,9 @@ public final class Semantics {
     public static m73 withSemantics(p73 modifier, Object properties) {
         return semantics(modifier, false, properties);
     }
+
+    /** clearAndSetSemantics(properties): the node's own semantics replace its children's (SemanticsModifiers). */
+    public static m73 clearedSemantics(androidx.compose.ui.Modifier modifier, Object properties) {
+        return SemanticsModifiers.clearAndSetSemantics(modifier, properties);
+    }
 }

@@ -4,7 +4,7 @@ import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 /** Semantics blocks that capture nothing (merged; the byte picks which). */
-public final class SemanticsBlock implements Callback4, SuspendFunction1 {
+public final class SemanticsBlock implements Callback4, SuspendFunction1, Transform {
     public final byte kind;
 
     public SemanticsBlock(byte kind) {

@@ -15,3 +15,8 @@ fun setRoleBridge(receiver: SemanticsPropertyReceiver, value: Int) {
 fun setPoliteLiveRegionBridge(receiver: SemanticsPropertyReceiver) {
     receiver.liveRegion = LiveRegionMode.Polite
 }
+
+/** The served live-region setter for a mode as LiveRegionMode numbers it: 0 polite, 1 assertive. */
+fun setLiveRegionBridge(receiver: SemanticsPropertyReceiver, mode: Int) {
+    receiver.liveRegion = if (mode == 1) LiveRegionMode.Assertive else LiveRegionMode.Polite
+}

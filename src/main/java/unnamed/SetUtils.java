@@ -102,4 +102,24 @@ public final class SetUtils {
     public static boolean contains(java.util.List list, Object element) {
         return list.contains(element);
     }
+
+    /** Kotlin's distinct: the elements without repeats, in first-seen order. */
+    public static java.util.List distinct(Iterable items) {
+        return kotlin.collections.CollectionsKt.distinct(items);
+    }
+
+    /** Kotlin's sortedWith: a new list of the elements, stably sorted by comparator. */
+    public static java.util.List sortedWith(Iterable items, java.util.Comparator comparator) {
+        return kotlin.collections.CollectionsKt.sortedWith(items, comparator);
+    }
+
+    /** Kotlin's take: the first count elements, or all when there are fewer. */
+    public static java.util.List take(Iterable items, int count) {
+        return kotlin.collections.CollectionsKt.take(items, count);
+    }
+
+    /** Kotlin's maxOrNull: the largest element, or null when there is none. */
+    public static Comparable maxOrNull(Iterable items) {
+        return (Comparable) kotlin.collections.CollectionsKt.maxOrNull((Iterable<Comparable>) items);
+    }
 }

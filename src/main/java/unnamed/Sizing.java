@@ -22,6 +22,10 @@ public final class Sizing {
         return SizeModifiers.fillMaxHeight(modifier, fraction);
     }
 
+    public static m73 width(Modifier modifier, float width) {
+        return SizeModifiers.width(modifier, width);
+    }
+
     public static m73 height(Modifier modifier, float height) {
         return SizeModifiers.height(modifier, height);
     }
@@ -40,6 +44,11 @@ public final class Sizing {
 
     public static m73 minWidth(Modifier modifier, float min, float max, int mask) {
         return SizeModifiers.widthIn(modifier, min, max, mask);
+    }
+
+    /** At least min dp tall (heightIn; mask as there), as a touch target is. */
+    public static m73 atLeast(Modifier modifier, float min, float max, int mask) {
+        return SizeModifiers.heightIn(modifier, min, max, mask);
     }
 
     public static m73 widthIn(Modifier modifier, float min, float max, int mask) {

@@ -15,6 +15,12 @@ public final class SnapshotStateHolder implements MutableState, MutableState2<Ob
         this.state = SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
     }
 
+    /** A state whose writes are compared with the given policy (mutableStateOf(value, policy)). */
+    @SuppressWarnings("unchecked")
+    public SnapshotStateHolder(Object value, androidx.compose.runtime.SnapshotMutationPolicy policy) {
+        this.state = SnapshotStateKt.mutableStateOf(value, policy);
+    }
+
     @Override
     public Object getValue() {
         return state.getValue();

@@ -20,6 +20,16 @@ public class SortOrder3 extends IntState {
         setIntValue(value);
     }
 
+    /** get, where the int holds flag bits. */
+    public final int getFlags() {
+        return getIntValue();
+    }
+
+    /** set, where the int is an index. */
+    public final void setIndex(int value) {
+        setIntValue(value);
+    }
+
     public final int getCount() {
         return getIntValue();
     }

@@ -6,7 +6,7 @@ class SourceFactory(private val context: ReaderViewModel) {
     /**
      * Sends the current time in whole seconds, e.g. 12345 ms becomes 12.
      */
-    suspend fun fetchAudio() = Callback2.service.fetchAudioToken(context.client, System.currentTimeMillis() / 1000L)
+    suspend fun fetchAudio() = AudioToken.fetch(context.client, System.currentTimeMillis() / 1000L)
 
     suspend fun fetchTokenState() = QuranApiRepository.service.fetchRemoteData(context.client)
 

@@ -13,8 +13,23 @@ public final class SourceInfo {
         KEY_SECOND = Integer.toString(1, 36);
     }
 
+    /** Whether name is a link (an attributed source's label) rather than a plain source text. */
+    public final boolean isUrl;
+    /** Whether the source was machine-made or extracted, which its label marks. */
+    public final boolean flagged;
+
     public SourceInfo(String name, int priority) {
         this.name = name;
         this.priority = priority;
+        this.isUrl = false;
+        this.flagged = false;
+    }
+
+    /** A root's source as the lists show it: its text or label, whether it is a link, and whether it is flagged. */
+    public SourceInfo(String name, boolean isUrl, boolean flagged) {
+        this.name = name;
+        this.priority = 0;
+        this.isUrl = isUrl;
+        this.flagged = flagged;
     }
 }

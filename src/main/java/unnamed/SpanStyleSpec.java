@@ -18,6 +18,15 @@ public class SpanStyleSpec implements ServedValue {
                 textDecoration, shadow, mask);
     }
 
+    private SpanStyleSpec(SpanStyle style) {
+        this.style = style;
+    }
+
+    /** This style with other's set attributes laid over it (SpanStyle.merge); a null other keeps this one. */
+    public final SpanStyleSpec merge(SpanStyleSpec other) {
+        return other == null ? this : new SpanStyleSpec(this.style.merge(other.style));
+    }
+
     @Override
     public Object served() {
         return style;

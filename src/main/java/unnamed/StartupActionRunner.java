@@ -7,9 +7,10 @@ public final class StartupActionRunner implements Clock {
    public final byte variant;
    public final ReaderViewModel viewModel;
 
-   public StartupActionRunner(ReaderViewModel viewModel, byte variant) {
+   public StartupActionRunner(ReaderState viewModel, byte variant) {
       this.variant = variant;
-      this.viewModel = viewModel;
+      // The app's one view model: a ReaderState is always the ReaderViewModel.
+      this.viewModel = (ReaderViewModel) viewModel;
    }
 
    @Override

@@ -19,6 +19,11 @@ public final class StateFactory implements xp1 {
         return kx4.H(value);
     }
 
+    /** The same as create, under the name the loaders call. */
+    public static <T> ux3<T> createMutableState(T value) {
+        return create(value);
+    }
+
     /**
      * Kind 0 resets the search state and returns the unit. Every other kind returns a new
      * SortOrder3, and each such call consumes one id from the counter.

@@ -22,7 +22,7 @@ private class StateLoadCoroutine(
                     // Rethrown so cancellation stops the coroutine instead of showing a failure.
                     throw c
                 } catch (e: Exception) {
-                    LoadFailure
+                    LoadFailure(e.message)
                 }
             }
             else -> {

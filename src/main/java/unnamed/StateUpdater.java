@@ -22,8 +22,8 @@ public final class StateUpdater implements Clock {
             // together.
             case 0: {
                 PassageComparison defaults = PassageComparison.DEFAULT;
-                stateHolder.firstField.setValue(defaults.first.getValue());
-                stateHolder.secondField.setValue(defaults.second.getValue());
+                stateHolder.firstField.setValue(defaults.first.text());
+                stateHolder.secondField.setValue(defaults.second.text());
                 stateHolder.errorA.setValue(null);
                 stateHolder.errorB.setValue(null);
                 stateHolder.flag.setValue(Boolean.TRUE);

@@ -311,7 +311,7 @@ public final class StoreHolder implements ImageSourceLoader, IndexMapping {
                 Resolver resolver = (Resolver) ViewUtils.lookup(toolbarFragment, ToolbarFlag.KEY);
                 if (resolver != null) {
                     or0 scope = toolbarFragment.coroutineScope();
-                    toolbarFragment.job = AudioVideoComposeUtils.launch(scope, null, rr0.UNDISPATCHED, new WorkerWrapperCoroutine(toolbarFragment, resolver, null, (byte) 5), 1);
+                    toolbarFragment.job = AudioVideoComposeUtils.launch(scope, null, rr0.UNDISPATCHED, new WorkerWrapperCoroutine(toolbarFragment, resolver, (byte) 5), 1);
                 }
             }
         }

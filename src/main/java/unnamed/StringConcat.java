@@ -16,4 +16,9 @@ public final class StringConcat {
     public static String concatBidi(String mark, String first, String separator, String second) {
         return mark + first + separator + second;
     }
+
+    /** prefix + value, as a string template compiles. */
+    public static String concat(String prefix, String value) {
+        return prefix + value;
+    }
 }

@@ -27,4 +27,9 @@ public final class StringHelpers {
     public static boolean contains(String text, char c) {
         return text.indexOf(c) >= 0;
     }
+
+    /** Kotlin's isBlank(): whether the text is empty or only whitespace. */
+    public static boolean isBlank(CharSequence text) {
+        return kotlin.text.StringsKt.isBlank(text);
+    }
 }

@@ -12,7 +12,17 @@ public final class StringOpsKt {
         return StringsKt.replace(text, oldValue, newValue, false);
     }
 
+    /** replace under the name other callers use: oldValue is matched as plain text, not a pattern. */
+    public static String replaceLiteral(String text, String oldValue, String newValue) {
+        return replace(text, oldValue, newValue);
+    }
+
     public static String repeat(CharSequence text, int count) {
         return StringsKt.repeat(text, count);
+    }
+
+    /** Kotlin's toIntOrNull: the decimal int the text spells, or null. */
+    public static Integer toIntOrNull(String text) {
+        return StringsKt.toIntOrNull(text);
     }
 }

@@ -32,6 +32,10 @@ public class StringResources {
         return lx4.S(id, composer);
     }
 
+    public static String text(int id, Composer composer) {
+        return lx4.S(id, composer);
+    }
+
     public static String stringResource(int id, Composer composer) {
         return lx4.S(id, composer);
     }
@@ -65,6 +69,10 @@ public class StringResources {
     }
 
     public static String T(int id, Object[] args, Composer composer) {
+        return lx4.T(id, args, composer);
+    }
+
+    public static String formatted(int id, Object[] args, Composer composer) {
         return lx4.T(id, args, composer);
     }
 

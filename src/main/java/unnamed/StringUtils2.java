@@ -5,6 +5,11 @@ public final class StringUtils2 {
     private StringUtils2() {
     }
 
+    /** The text as a decimal int, or null when it is not one (Kotlin's toIntOrNull). */
+    public static Integer toIntOrNull(String text) {
+        return kotlin.text.StringsKt.toIntOrNull(text);
+    }
+
     public static int codePointLength(String text) {
         return text.codePointCount(0, text.length());
     }

@@ -158,6 +158,21 @@ public final class StringUtils3 {
     }
 
     /** Sets the composite key hash on the node and reconciles (st3.w does the work). */
+    public static void setCompositeHash(int compositeKeyHash, Composer composer, Object setKeyHash, Composer target) {
+        st3.w(compositeKeyHash, composer, setKeyHash, target);
+    }
+
+    /** The string resource id read in a replace group keyed key, which it ends (groupString). */
+    public static String stringResource(Composer composer, int key, int id, Composer target, boolean isNode) {
+        return groupString(composer, key, id, target, isNode);
+    }
+
+    /** The modifier tagged prefix followed by the number, as rows are tagged ("map-row-3"). */
+    public static m73 rowTag(String prefix, int number, androidx.compose.ui.Modifier modifier) {
+        return ModifierTags.testTag(modifier, prefix + number);
+    }
+
+    /** Sets the composite key hash on the node and reconciles (st3.w does the work). */
     public static void setChild(int compositeKeyHash, Composer composer, Object setKeyHash, Composer target) {
         st3.w(compositeKeyHash, composer, setKeyHash, target);
     }
@@ -165,5 +180,12 @@ public final class StringUtils3 {
     /** The composite key hash setter of a node in its inlined form (st3.w does the work). */
     public static void updateCompositeKeyHash(int compositeKeyHash, Composer composer, Object setKeyHash, Composer target) {
         st3.w(compositeKeyHash, composer, setKeyHash, target);
+    }
+
+    /** The builder with value and suffix appended, as a string. */
+    public static String appendConcat(StringBuilder builder, String value, String suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
     }
 }

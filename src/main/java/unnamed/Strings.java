@@ -79,6 +79,11 @@ public final class Strings {
         return lx4.T(id, args, composer);
     }
 
+    /** stringResource(id, args) (lx4.T does the work). */
+    public static String formattedStringResource(int id, Object[] args, Composer composer) {
+        return lx4.T(id, args, composer);
+    }
+
     /** stringResource(id) (lx4.S does the work). */
     public static String stringResource(int id, Composer composer) {
         return lx4.S(id, composer);

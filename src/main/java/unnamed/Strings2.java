@@ -29,6 +29,11 @@ public final class Strings2 {
         return StringsKt.substringAfter(str, delimiter, missing);
     }
 
+    /** Whether the text holds the character (the stdlib's contains). */
+    public static boolean containsChar(CharSequence text, char c) {
+        return kotlin.text.StringsKt.contains(text, c, false);
+    }
+
     /** The text without leading and trailing whitespace. */
     public static CharSequence trim(CharSequence text) {
         return StringsKt.trim(text);
@@ -81,5 +86,10 @@ public final class Strings2 {
     /** The text padded with spaces in front to the length (Kotlin's padStart). */
     public static String padStart(String text, int length) {
         return StringsKt.padStart(text, length, ' ');
+    }
+
+    /** Kotlin's indexOf(char): the first index of c in text, or -1. */
+    public static int indexOf(String text, char c) {
+        return text.indexOf(c);
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SubjectKey implements StateToComponents {
+public final class SubjectKey implements StateToComponents, SubjectScopeKey {
     public final String slug;
 
     public SubjectKey(String str) {

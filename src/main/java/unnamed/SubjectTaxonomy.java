@@ -63,7 +63,7 @@ public final class SubjectTaxonomy {
                     Object next4 = it5.next();
                     Iterator it6 = ((SubjectSection) next4).subjects.iterator();
                     while (it6.hasNext()) {
-                        if (((SubjectItem2) it6.next()).key.equals(((SubjectKey) key).key)) {
+                        if (((SubjectItem2) it6.next()).slug.equals(((SubjectKey) key).slug)) {
                             return (SubjectGroupList) next3;
                         }
                     }
@@ -187,7 +187,7 @@ public final class SubjectTaxonomy {
                     break;
                 }
                 Object next4 = it7.next();
-                if (((SubjectItem2) next4).key.equals(((SubjectKey) key).key)) {
+                if (((SubjectItem2) next4).slug.equals(((SubjectKey) key).slug)) {
                     next = next4;
                     break;
                 }

@@ -6,8 +6,8 @@ public final class SuspendResumeContinuation extends eq0 {
     public int label;
 
     public SuspendResumeContinuation(hz2 owner, eq0 completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override

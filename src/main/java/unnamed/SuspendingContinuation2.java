@@ -3,9 +3,9 @@ package unnamed;
 public final class SuspendingContinuation2 extends CoroutineFrame {
     public Object result;
     public int label;
-    public final SessionRepository owner;
+    public final ChatApi owner;
 
-    public SuspendingContinuation2(SessionRepository owner, CoroutineFrame completion) {
+    public SuspendingContinuation2(ChatApi owner, CoroutineFrame completion) {
         super(completion);
         this.owner = owner;
     }

@@ -6,9 +6,9 @@ import android.util.Pair;
 import java.io.IOException;
 
 /**
- * Runs one of three tasks chosen by kind. 0 measures text inside a fresh mutable snapshot, 1
- * prepares an item and hands it to owner.n, and any other kind forwards an IOException with its
- * details to source.k.i.L.
+ * Runs one of four tasks chosen by kind. 0 measures text inside a fresh mutable snapshot, 1
+ * prepares an item and hands it to owner.n, 4 reports a disabled audio renderer, and any other
+ * kind forwards an IOException with its details to source.k.i.L.
  */
 public final class TaskRunnable implements Runnable {
     // Selects which of the tasks below this instance runs.
@@ -93,6 +93,13 @@ public final class TaskRunnable implements Runnable {
                 }
                 return;
             }
+            case 4: {
+                // receiver is the audio event dispatcher (its extra the listener) and arg1 the
+                // decoder counters of the renderer that was disabled.
+                ObjectHolder dispatcher = (ObjectHolder) this.receiver;
+                ((androidx.media3.exoplayer.audio.AudioRendererEventListener) dispatcher.extra).onAudioDisabled((androidx.media3.exoplayer.DecoderCounters) this.arg1);
+                return;
+            }
             default: {
                 j23 source = (j23) this.receiver;
                 Pair pair = (Pair) this.arg1;
@@ -104,6 +111,11 @@ public final class TaskRunnable implements Runnable {
                 return;
             }
         }
+    }
+
+    /** Kind 4 tells the listener of a dispatcher (receiver) that a renderer with the counters arg1 was disabled. */
+    public TaskRunnable(Object receiver, Object arg1, byte kind) {
+        this(kind, receiver, arg1, null, null, null, false);
     }
 
     /**

@@ -207,11 +207,11 @@ public final class TaskRunner3 implements ClickAction {
                 Integer index = (Integer) this.second;
                 ReaderViewModel readerViewModel = (ReaderViewModel) this.third;
                 ActionDispatcher3 onLoaded = new ActionDispatcher3(readerViewModel, (byte) 9);
-                LoaderSession session = loader.session;
-                ItemKey selectedItem = loader.getSelectedItem();
+                BookmarkListViewModel session = loader.session;
+                ItemKey selectedItem = loader.currentItem();
                 // Busy is set before the launch, so further clicks are ignored until it is
                 // cleared; the generation is read first and handed to the fetch.
-                if (selectedItem != null && !loader.getBusy()) {
+                if (selectedItem != null && !loader.isBusy()) {
                     int generation = session.generation;
                     loader.setBusy(true);
                     loader.errorMessage.setValue(null);

@@ -51,3 +51,40 @@ fun textBridge(
         style = if (default(17) || style == null) LocalTextStyle.current else ServedValue.unwrap(style) as TextStyle,
     )
 }
+
+/**
+ * The served material Text(AnnotatedString) for g36.c. The decompiled call passes fontSize,
+ * fontFamily, letterSpacing, textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines,
+ * minLines, inlineContent, onTextLayout and style (autoSize, fontStyle and fontWeight always left
+ * out), with the $default mask of the full list: bit n set leaves parameter n (text 0, modifier 1,
+ * color 2, autoSize 3, fontSize 4 ... fontFamily 7, letterSpacing 8, textDecoration 9,
+ * textAlign 10 ... minLines 15, inlineContent 16, onTextLayout 17, style 18) at its default.
+ */
+@Suppress("UNCHECKED_CAST")
+@Composable
+fun annotatedTextBridge(
+    text: Any, modifier: Any?, color: Long, fontSize: Long, fontFamily: Any?, letterSpacing: Long,
+    textDecoration: Any?, textAlign: Any?, lineHeight: Long, overflow: Int, softWrap: Boolean, maxLines: Int,
+    minLines: Int, inlineContent: Any?, onTextLayout: Any?, style: Any?, defaults: Int,
+) {
+    fun default(bit: Int) = defaults and (1 shl bit) != 0
+    Text(
+        text = ServedValue.unwrap(text) as androidx.compose.ui.text.AnnotatedString,
+        modifier = if (default(1) || modifier == null) Modifier else m73.unwrap(modifier as Modifier),
+        color = if (default(2)) Color.Unspecified else Color(color.toULong()),
+        fontSize = if (default(4)) TextUnit.Unspecified else TextUnit(fontSize),
+        fontFamily = if (default(7)) null else ServedValue.unwrap(fontFamily) as FontFamily?,
+        letterSpacing = if (default(8)) TextUnit.Unspecified else TextUnit(letterSpacing),
+        textDecoration = if (default(9)) null else ServedValue.unwrap(textDecoration) as androidx.compose.ui.text.style.TextDecoration?,
+        textAlign = if (default(10)) null else ServedValue.unwrap(textAlign) as TextAlign?,
+        lineHeight = if (default(11)) TextUnit.Unspecified else TextUnit(lineHeight),
+        overflow = if (default(12)) TextOverflow.Clip else TextOverflow(overflow),
+        softWrap = if (default(13)) true else softWrap,
+        maxLines = if (default(14)) Int.MAX_VALUE else maxLines,
+        minLines = if (default(15)) 1 else minLines,
+        inlineContent = if (default(16) || inlineContent == null) emptyMap()
+        else inlineContent as Map<String, androidx.compose.foundation.text.InlineTextContent>,
+        onTextLayout = if (default(17) || onTextLayout == null) ({}) else onTextLayout as (TextLayoutResult) -> Unit,
+        style = if (default(18) || style == null) LocalTextStyle.current else ServedValue.unwrap(style) as TextStyle,
+    )
+}

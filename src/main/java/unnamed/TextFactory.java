@@ -473,7 +473,7 @@ public abstract class TextFactory implements StateRestorer, IndexMapping {
      * runs inside a restart group, so it can be skipped when its inputs are unchanged or rerun on
      * its own.
      */
-    public static final void renderTopicNotes(ReaderState readerState, Topic topic, ItemStyle style, NoteSource source, ItemCallbacks callbacks, UiComposer composer, int changedFlags) {
+    public static final void renderTopicNotes(ReaderState readerState, Topic topic, SectionKind style, DragState source, Transform callbacks, UiComposer composer, int changedFlags) {
         // Calling getClass() on null throws NullPointerException, so readerState and callbacks
         // fail here before any group is opened. A null topic fails at topic.ordinal() below. Style
         // may be null and is tracked as -1. Source is never dereferenced in this method.

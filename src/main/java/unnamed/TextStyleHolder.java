@@ -27,13 +27,13 @@ public class TextStyleHolder {
     public final TextLook titleSmall, i, subtitle, subtitleStyle, emphasisStyle, bodyStrong;
     public final TextLook bodyLarge, j;
     public final TextLook bodyMedium, k, body, bodyStyle, textStyle, style, primaryStyle, boxBody, input,
-            linkStyle;
+            linkStyle, bodyMediumStyle;
     public final TextLook bodySmall, l, caption, captionStyle, small, smallStyle, secondaryStyle, hintStyle,
-            noteStyle, summaryStyle, textStyleCaption, tertiaryStyle, detailStyle;
+            noteStyle, summaryStyle, textStyleCaption, tertiaryStyle, detailStyle, bodySmallStyle;
     public final TextLook labelLarge, m, sectionLabel, actionStyle;
     public final TextLook labelMedium, n, label, labelStyle, itemLabel, chip, chipStyle, badge, badgeLabel,
-            indicatorStyle;
-    public final TextLook labelSmall, o, tiny;
+            indicatorStyle, labelMediumStyle;
+    public final TextLook labelSmall, o, tiny, labelSmallStyle;
 
     public TextStyleHolder(Typography typography) {
         this(new TextLook[] {
@@ -72,14 +72,14 @@ public class TextStyleHolder {
                 styles[8];
         this.bodyLarge = this.j = styles[9];
         this.bodyMedium = this.k = this.body = this.bodyStyle = this.textStyle = this.style =
-                this.primaryStyle = this.boxBody = this.input = this.linkStyle = styles[10];
+                this.primaryStyle = this.boxBody = this.input = this.linkStyle = this.bodyMediumStyle = styles[10];
         this.bodySmall = this.l = this.caption = this.captionStyle = this.small = this.smallStyle =
                 this.secondaryStyle = this.hintStyle = this.noteStyle = this.summaryStyle =
-                this.textStyleCaption = this.tertiaryStyle = this.detailStyle = styles[11];
+                this.textStyleCaption = this.tertiaryStyle = this.detailStyle = this.bodySmallStyle = styles[11];
         this.labelLarge = this.m = this.sectionLabel = this.actionStyle = styles[12];
         this.labelMedium = this.n = this.label = this.labelStyle = this.itemLabel = this.chip = this.chipStyle
-                = this.badge = this.badgeLabel = this.indicatorStyle = styles[13];
-        this.labelSmall = this.o = this.tiny = styles[14];
+                = this.badge = this.badgeLabel = this.indicatorStyle = this.labelMediumStyle = styles[13];
+        this.labelSmall = this.o = this.tiny = this.labelSmallStyle = styles[14];
     }
 
     private static TextLook[] withDefaults(Object[] given) {

@@ -6,6 +6,11 @@ public abstract class ThemeColors {
       return AppColors.current(composer);
    }
 
+   /** The name of the surah numbered index, in the app's language (NumberFormats.surahName). */
+   public static String indexLabel(int index, ReaderState state) {
+      return NumberFormats.surahName(index, state);
+   }
+
    /** The app palette in use (AppColors). */
    public static AppColors colors(androidx.compose.runtime.Composer composer) {
       return AppColors.current(composer);

@@ -26,6 +26,13 @@ public final class ThreadDocument {
         this.isOwner = isOwner;
     }
 
+    /** copy under the name its decompiled callers use; the new lists may be any List. */
+    public static ThreadDocument copy$default(ThreadDocument source, String name, List newNodes, List newEdges,
+            List newNotes, int mask) {
+        return copy(source, name, newNodes == null ? null : new ArrayList(newNodes),
+                newEdges == null ? null : new ArrayList(newEdges), newNotes == null ? null : new ArrayList(newNotes), mask);
+    }
+
     /**
      * Mask bits 2, 4, 8 and 16 keep the source's name, nodes, edges and notes. id and isOwner
      * always come from source.

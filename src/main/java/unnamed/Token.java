@@ -11,6 +11,15 @@ public class Token {
         this.value = value;
     }
 
+    /** The held value read as the job a launcher keeps (a captured `var job: Job?`). */
+    public kotlinx.coroutines.Job getJob() {
+        return (kotlinx.coroutines.Job) this.value;
+    }
+
+    public void setJob(kotlinx.coroutines.Job job) {
+        this.value = job;
+    }
+
     @Override
     public String toString() {
         return String.valueOf(this.value);

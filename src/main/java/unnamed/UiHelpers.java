@@ -602,6 +602,30 @@ public abstract class UiHelpers {
                 reasoningArabic, reasoningEnglish, alternativeArabic, alternativeEnglish, refs);
     }
 
+    /** A bullet line of a result summary; bit 1 of defaults leaves the colour at the style's own. */
+    public static void bulletLine(String text, long color, Composer composer, int changed, int defaults) {
+        ToolBridgesKt.bulletLineBridge(text, color, defaults, composer.delegate, 0);
+    }
+
+    /**
+     * One entry of the canvas suggestions list: the two verse keys under "a" and "b", an optional
+     * finite "similarity", the "links" notes, "score" and "method". A missing required field
+     * throws JSONException, which drops the entry.
+     */
+    public static ThreadSuggestion parseSuggestion(JSONObject object) throws JSONException {
+        String first = object.getString("a");
+        String second = object.getString("b");
+        Double similarity = Json.optFiniteDouble("similarity", object);
+        ArrayList notes = new ArrayList();
+        JSONArray links = object.optJSONArray("links");
+        if (links != null) {
+            for (int i = 0; i < links.length(); i++) {
+                notes.add(new SuggestionNote(links.getJSONObject(i).getString("text")));
+            }
+        }
+        return new ThreadSuggestion(first, second, similarity, notes, object.getDouble("score"), object.getString("method"));
+    }
+
     /**
      * Reads in 8192-char chunks until read returns -1; a read of 0 just loops again. The reader is
      * left open.
@@ -2677,6 +2701,14 @@ public abstract class UiHelpers {
 
     /** The composite key hash's reconcile step of a layout node's setters (dx4.H0). */
     public static void applyKeyHash(Composer composer) {
+        dx4.H0(composer);
+    }
+
+    public static void setNodeProperty(Object setter, Composer composer, Object value) {
+        composer.set(setter, value);
+    }
+
+    public static void syncKeyHash(Composer composer) {
         dx4.H0(composer);
     }
 }

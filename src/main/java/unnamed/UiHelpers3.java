@@ -10,6 +10,11 @@ public final class UiHelpers3 {
     private UiHelpers3() {
     }
 
+    /** The horizontal divider (Dividers.divider). */
+    public static void divider(Object modifier, float thickness, long color, Composer composer, int changed, int defaults) {
+        Dividers.divider(modifier, thickness, color, composer, changed, defaults);
+    }
+
     /**
      * Reads the object of a [META] line of a streamed answer. Absent, null or empty strings are
      * null; absent or null flags are null; an answer_mode the app does not know is null.

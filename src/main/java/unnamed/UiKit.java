@@ -31,4 +31,9 @@ public final class UiKit {
     public static boolean isArabicUi(ReaderState state) {
         return UiText.isArabicUi(state);
     }
+
+    /** An action as a text button with the label, tagged for tests (changed and defaults come first; Composables does the work). */
+    public static void actionRow(int changed, int defaults, Object onClick, Composer composer, String label, String tag) {
+        Composables.textButton(changed, defaults, onClick, composer, label, tag);
+    }
 }

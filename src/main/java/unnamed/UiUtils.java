@@ -18,6 +18,21 @@ public final class UiUtils {
         composer.set(setter, value);
     }
 
+    /** Whether the reader shows the app in Arabic, whose own script its labels then use. */
+    public static boolean usesNativeScript(ReaderState state) {
+        return UiText.isArabicUi(state);
+    }
+
+    /** The plan gate's answer for a feature (and an example id, or null); null while no plan is loaded. */
+    public static SessionKey findJobId(ReaderState state, String feature, String example) {
+        return state.featureAccess(feature, example);
+    }
+
+    /** The composite key hash's reconcile step of a layout node's setters (dx4.H0). */
+    public static void reconcileKeyHash(Composer composer) {
+        dx4.H0(composer);
+    }
+
     /** Sets the composite key hash on the node and reconciles (st3.w). */
     public static void updateKeyHash(int compositeKeyHash, Composer composer, Object setKeyHash, Composer target) {
         st3.w(compositeKeyHash, composer, setKeyHash, target);

@@ -1,12 +1,15 @@
 package unnamed;
 
 /**
- * Wraps the given provider in a LazyStateHolder that is created once per source.
+ * Wraps the given provider in a LazyStateHolder that is created once per source. It is read and
+ * provided as the served local Dispatcher3 makes from the same provider (kind 1 static, any other
+ * kind dynamic).
  */
-public abstract class ValueSource2 {
+public abstract class ValueSource2 extends Dispatcher3 {
     public final LazyStateHolder source;
 
-    public ValueSource2(Clock provider) {
+    public ValueSource2(Clock provider, byte kind) {
+        super(provider, kind);
         source = new LazyStateHolder(provider);
     }
 
@@ -14,7 +17,7 @@ public abstract class ValueSource2 {
         return new ProvidedValue(this, value, value == null, null, null, true);
     }
 
-    public ValueHolder getSource() {
+    public ValueProvider getSource() {
         return source;
     }
 
@@ -23,8 +26,8 @@ public abstract class ValueSource2 {
     }
 
     // Reuses the current holder when it still matches the request, otherwise builds a new one.
-    public final ValueHolder resolveResult(ProvidedValue request, ValueHolder currentResult) {
-        ValueHolder resolved = null;
+    public final ValueProvider resolveResult(ProvidedValue request, ValueProvider currentResult) {
+        ValueProvider resolved = null;
         if (currentResult instanceof DynamicValueHolder) {
             if (request.isOverridable) {
                 ((DynamicValueHolder) currentResult).state.setValue(request.getValue());
@@ -47,12 +50,12 @@ public abstract class ValueSource2 {
         if (resolved == null) {
             if (request.isOverridable) {
                 Object provided = request.providedValue;
-                MutationPolicy policy = request.state;
+                androidx.compose.runtime.SnapshotMutationPolicy policy = request.state;
                 if (policy == null) {
-                    // Overridable requests without a policy get Json.DEFAULT_POLICY.
-                    policy = Json.DEFAULT_POLICY;
+                    // Overridable requests without a policy get the structural equality policy.
+                    policy = androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy();
                 }
-                MutableState2 state = new MutableState2(provided, policy);
+                MutableState2 state = new SnapshotStateHolder(provided, policy);
                 resolved = new DynamicValueHolder(state);
             } else if (request.provider != null) {
                 resolved = new ComputedValueHolder(request.provider);

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class ValueWrapper
-        implements ValueSource {
+        implements KeyedValueSource {
     public final ValueKey key;
 
     public ValueWrapper(ValueKey key) {

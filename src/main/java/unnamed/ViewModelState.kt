@@ -6,54 +6,54 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 class ViewModelState(
-    private val boardKey: String,
-    private val dependencies: ContentCache
+    @JvmField val boardKey: String,
+    @JvmField val dependencies: SearchSuggestionsController
 ) {
     private val network = mutableStateOf<ThreadDocument?>(null)
     private val isLoading = mutableStateOf(false)
-    private val isUpdating = mutableStateOf(false)
+    @JvmField val isUpdating = mutableStateOf(false)
     private val graph = mutableStateOf<ContentState?>(null)
     private val computing = mutableStateOf(false)
 
     private val pathNodes = mutableStateOf<List<Any?>>(emptyList())
     private val isLoadingConnections = mutableStateOf(false)
-    private val visitedNodes = mutableStateOf<Set<Any?>>(emptySet())
+    @JvmField val visitedNodes = mutableStateOf<Set<Any?>>(emptySet())
     private val isAdvancedEnabled = mutableStateOf(true)
     private val isNetworkReady = mutableStateOf(false)
 
-    private val filter = mutableStateOf<TextResource?>(null)
-    private val expansion = mutableStateOf(LoadedState<Any?>(emptyList()))
+    @JvmField val filter = mutableStateOf<TextResource?>(null)
+    @JvmField val expansion = mutableStateOf(LoadedState(emptyList<Any?>()))
     private val boardState = mutableStateOf<DigestEntry?>(null)
-    private val selectedMode = mutableStateOf<Language?>(null)
-    private val pendingSelection = mutableStateOf<Any?>(null)
-    private val highlightedSurahs = mutableStateOf<Set<Any?>>(emptySet())
-    private val pendingFocus = mutableStateOf<Any?>(null)
-    private val isSearching = mutableStateOf(false)
-    private val showResults = mutableStateOf(false)
-    private val focusedVerse = mutableStateOf<Any?>(null)
-    private val isHighlighting = mutableStateOf(false)
-    private val pendingResult = mutableStateOf<Any?>(null)
+    @JvmField val selectedMode = mutableStateOf<ThreadViewMode?>(null)
+    @JvmField val pendingSelection = mutableStateOf<Any?>(null)
+    @JvmField val highlightedSurahs = mutableStateOf<Set<Any?>>(emptySet())
+    @JvmField val pendingFocus = mutableStateOf<Any?>(null)
+    @JvmField val isSearching = mutableStateOf(false)
+    @JvmField val showResults = mutableStateOf(false)
+    @JvmField val focusedVerse = mutableStateOf<Any?>(null)
+    @JvmField val isHighlighting = mutableStateOf(false)
+    @JvmField val pendingResult = mutableStateOf<Any?>(null)
     private val isSearchVisible = mutableStateOf(false)
     private val isPanelOpen = mutableStateOf(false)
     private val isSidebarOpen = mutableStateOf(false)
-    private val isFiltering = mutableStateOf(false)
-    private val actionLog = FilterState()
+    @JvmField val isFiltering = mutableStateOf(false)
+    @JvmField val actionLog = FilterState()
     private val isTutorialShown = mutableStateOf(false)
     private val isHovering = mutableStateOf(false)
-    private val isExporting = mutableStateOf(false)
+    @JvmField val isExporting = mutableStateOf(false)
     private val isSelectionLocked = mutableStateOf(false)
     private val isDetailsOpen = mutableStateOf(false)
     private val insightCache = mutableMapOf<String, List<Any?>>()
 
-    private var layoutState: LayoutSnapshot? = null
-    private var job: Job? = null
-    private var requestVersion: Int = 0
-    private var machine: GraphMachine? = null
-    private var searchQuery: String? = null
-    private var selectedTopic: String? = null
+    private var layoutState: MapLayoutState? = null
+    @JvmField var loadJob: Job? = null
+    @JvmField var searchRevision: Int = 0
+    private var machine: Any? = null
+    @JvmField var searchQuery: String? = null
+    @JvmField var selectedTopic: String? = null
     private var pageIndex: Int = 0
     private val nodes = mutableStateOf<List<Any?>>(emptyList())
-    private val graphLayout = mutableStateOf(WordSuggestionIndex(emptyList(), emptyList(), null))
+    private val graphLayout = mutableStateOf(WordSuggestionIndex(emptyList<Any?>(), emptyList<Any?>(), null))
 
     fun setSidebarOpen(open: Boolean) { isPanelOpen.value = open }
     fun setNetworkReady(ready: Boolean) { isNetworkReady.value = ready }
@@ -63,12 +63,12 @@ class ViewModelState(
         network.value = value
         // Bumping the version invalidates any refresh already queued by scheduleRefresh for the
         // previous network.
-        requestVersion++
+        searchRevision++
         rebuildGraphLayout()
     }
     fun setFocusedVerse(ref: VerseRef2?) { focusedVerse.value = ref; isHighlighting.value = false; showResults.value = true }
 
-    fun selectMode(mode: Language) {
+    fun selectMode(mode: ThreadViewMode) {
         // Browse state is reset only on a real mode change. Re-selecting the current mode keeps
         // tab, selection and scroll.
         if (mode != getMode()) {
@@ -83,11 +83,11 @@ class ViewModelState(
         selectedMode.value = mode
         pendingSelection.value = null
         pendingFocus.value = null
-        dependencies.boardStore()?.let { manager ->
-            manager.find(boardKey)?.let { existing ->
-                manager.save(existing.copy(payload = mode.key), boardKey)
+        dependencies.createSearchRequest()?.let { manager ->
+            manager.loadDigest(boardKey)?.let { existing ->
+                manager.storeDigest(existing.copy(view = mode.key), boardKey)
             }
-            boardState.value = manager.find(boardKey)
+            boardState.value = manager.loadDigest(boardKey)
         }
     }
 
@@ -95,22 +95,23 @@ class ViewModelState(
     /**
      * Precedence: explicit selection, then the stored board's mode, then BOARD.
      */
-    fun getMode(): Language = selectedMode.value ?: boardState.value?.mode() ?: Language.BOARD
+    fun getMode(): ThreadViewMode = selectedMode.value ?: boardState.value?.kind() ?: ThreadViewMode.BOARD
     fun getNetwork(): ThreadDocument? = network.value
     fun getGraph(): ContentState? = graph.value
     fun isComputing(): Boolean = computing.value
-    fun getExpansion(): LoadedState<Any?> = expansion.value
+    fun getExpansion(): LoadedState = expansion.value
 
-    fun buildNodeMap(): Map<VerseRef2, Any?> =
-        of0.g1(getGraph()?.entries.orEmpty())
-            .mapNotNull { rec -> ResearchComposables.parseVerseRef(rec.verseKey)?.let { it to rec } }
+    fun buildNodeMap(): Map<VerseRef2, VerseDetail> =
+        getGraph()?.nodes.orEmpty().filterIsInstance<VerseDetail>()
+            .mapNotNull { rec -> ResearchComposables.parseVerseKey(rec.key)?.let { it to rec } }
             .toMap()
     fun getNodes(): List<Any?> = nodes.value
     fun getVisited(): Set<Any?> = visitedNodes.value
+    fun getVisitedNodes(): Set<Any?> = getVisited()
     fun getNetworkReady(): Boolean = isNetworkReady.value
 
     fun getAdvancedEnabled(): Boolean = isAdvancedEnabled.value
-    fun getNetworkNodes(): List<Any?> = getNetwork()?.nodes() ?: emptyList()
+    fun getNetworkNodes(): List<VerseRef2> = getNetwork()?.getVerseKeys()?.filterIsInstance<VerseRef2>() ?: emptyList()
 
     fun hasGraph(): Boolean {
         val g: ContentState? = getGraph()
@@ -119,7 +120,7 @@ class ViewModelState(
 
     fun reset() {
         // Cancels the previous load so it cannot write into the state being reset.
-        job?.cancel(null)
+        loadJob?.cancel(null)
         setNetwork(null)
         isLoading.value = false
         isUpdating.value = false
@@ -129,17 +130,17 @@ class ViewModelState(
         expansion.value = LoadedState(emptyList<Any?>())
         // Without a session, reset stops here: board state and preferences are not reloaded and no
         // load is started.
-        if (dependencies.services.session.get() == null) return
-        dependencies.preferences()?.let { state ->
-            boardState.value = dependencies.boardStore()?.find(boardKey)
-            visitedNodes.value = state.visitedFor(boardKey)
-            val key = state.keyFor("qi", boardKey)
+        if (dependencies.cache.session.get() == null) return
+        dependencies.createLookupRequest()?.let { state ->
+            boardState.value = dependencies.createSearchRequest()?.loadDigest(boardKey)
+            visitedNodes.value = state.getRejected(boardKey)
+            val key = state.buildKey("qi", boardKey)
             // A missing preference means enabled. Any stored value other than "true" disables
             // advanced mode.
-            isAdvancedEnabled.value = state.store.prefs.getString(key, null)?.equals("true") ?: true
+            isAdvancedEnabled.value = state.storage.prefs.getString(key, null)?.equals("true") ?: true
         }
         val generation = dependencies.generation
-        job = dependencies.scope.launch {
+        loadJob = dependencies.repository.launch {
             // The generation is captured before launch, so a generation change before this
             // coroutine runs skips the load.
             if (generation == dependencies.generation) {
@@ -150,7 +151,7 @@ class ViewModelState(
 
     suspend fun loadGraph() {
         val task = dependencies
-        val services = task.services
+        val services = task.cache
         val nodes = getNetworkNodes()
         // Cleared on every attempt. It is set back to true only when a current-generation load
         // fails.
@@ -165,7 +166,7 @@ class ViewModelState(
 
         val current = task.generation
         try {
-            val result = ContentState.load(task.api, nodes, services.settings.get(), boardKey)
+            val result = BoardGraphParser.fetchGraph(task.scope, nodes.map { it.format() }, services.settings.get(), boardKey)
             // A newer generation or a changed node list means this result is stale. It is dropped,
             // and loadConnections is skipped too.
             if (current != task.generation || nodes != getNetworkNodes()) return
@@ -181,7 +182,7 @@ class ViewModelState(
             computing.value = true
             // Only this exact error instance triggers reauthentication. Any other failure just
             // sets the flag.
-            if (e == ErrorConstants.sessionExpired) {
+            if (e == ErrorCodes.sessionExpired) {
                 services.reauthentication.get()
             }
         }
@@ -198,7 +199,7 @@ class ViewModelState(
         // Paths need advanced mode on, at least two nodes and the "canvas_advanced" flag enabled.
         // Otherwise stale paths are cleared.
         if (!getAdvancedEnabled() || nodes.size < 2 ||
-            task.services.featureFlags.source.snapshot().featureVariant("canvas_advanced") != FeatureFlags.ENABLED
+            Analytics.resolveAlias(task.cache.planAccess.get(), "canvas_advanced") != AccessGranted
         ) {
             pathNodes.value = emptyList()
             rebuildGraphLayout()
@@ -207,7 +208,7 @@ class ViewModelState(
 
         val current = task.generation
         try {
-            val result = task.connections.fetchPaths(nodes)
+            val result = task.eventChannel.getSuggestions(nodes)
             // Same staleness rule as loadGraph: results for an older generation or node list are
             // discarded.
             if (current != task.generation || nodes != getNetworkNodes()) return
@@ -222,7 +223,7 @@ class ViewModelState(
         }
     }
 
-    fun buildInsights(mode: Language, arabic: Boolean): List<Any?> {
+    fun buildInsights(mode: ThreadViewMode, arabic: Boolean): List<Any?> {
         // Cached per mode, graph readiness and language.
         val key = StringBuilder(mode.key).apply {
             append(":")
@@ -242,22 +243,22 @@ class ViewModelState(
                 // Mode-specific insights, chosen by the mode's position in Language.
                 val primary: List<Insight?> = when (mode.ordinal) {
                     3 -> listOf(
-                        SearchSuggestions.primaryInsight(layout, labels),
-                        SearchSuggestions.closingInsight(layout, labels)
+                        InsightUtils.busiestPeriodCard(layout, labels),
+                        InsightUtils.mostVersesSurahCard(layout, labels)
                     )
                     4 -> listOf(
-                        SearchSuggestions.secondaryInsight(layout, labels),
-                        SearchSuggestions.primaryInsight(layout, labels),
-                        SearchSuggestions.closingInsight(layout, labels)
+                        InsightUtils.largestSubjectCard(layout, labels),
+                        InsightUtils.busiestPeriodCard(layout, labels),
+                        InsightUtils.mostVersesSurahCard(layout, labels)
                     )
                     11 -> listOf(
-                        SearchSuggestions.primaryInsight(layout, labels),
-                        SearchSuggestions.closingInsight(layout, labels)
+                        InsightUtils.busiestPeriodCard(layout, labels),
+                        InsightUtils.mostVersesSurahCard(layout, labels)
                     )
                     12 -> listOf(
-                        SearchSuggestions.secondaryInsight(layout, labels),
-                        SearchSuggestions.primaryInsight(layout, labels),
-                        SearchSuggestions.closingInsight(layout, labels)
+                        InsightUtils.largestSubjectCard(layout, labels),
+                        InsightUtils.busiestPeriodCard(layout, labels),
+                        InsightUtils.mostVersesSurahCard(layout, labels)
                     )
                     else -> emptyList()
                 }
@@ -265,53 +266,53 @@ class ViewModelState(
                 // Summary insights are added only while no ready graph exists.
                 val extra: List<Insight> = if (!hasGraphValue) {
                     buildList {
-                        layout.mostConnected()?.let {
-                            val ref = it.ref
+                        layout.findLargestGroup()?.let {
+                            val ref = it.verseRef
                             val label = (if (arabic) "\u0627\u0644\u0623\u0643\u062b\u0631 \u0627\u0631\u062a\u0628\u0627\u0637\u0627\u064b: " else "Most connected: ") +
-                                (labels.verseLabel(ref) + " \u00b7 " + labels.connectionCount(it.degree))
-                            add(HighlightEntry(ref, label))
+                                (labels.formatCompactDate(ref) + " \u00b7 " + LocalizedLabels.linkText(labels, it.size))
+                            add(VerseHighlight(ref, label))
                         }
-                        layout.strongestLink()?.let {
-                            val rawLabel = labels.verseLabel(it.from) + " \u2194\ufe0e " + labels.verseLabel(it.to)
+                        layout.maxWeightEdge()?.let {
+                            val rawLabel = labels.formatCompactDate(it.from) + " \u2194\ufe0e " + labels.formatCompactDate(it.to)
                             val linkId = it.key()
                             add(LinkContent(linkId, (if (arabic) "\u0623\u0642\u0648\u0649 \u0631\u0627\u0628\u0637: " else "Strongest link: ") + rawLabel))
                         }
 
-                        val siblings = layout.sharedRarerRoots()
+                        val siblings = layout.topCandidates().filterIsInstance<RootSpread>()
                         siblings.firstOrNull()?.let { first ->
-                            val count = first.verseCount
+                            val count = first.onThread
                             val suffix = if (siblings.size > 1) {
                                 // Counts the other roots. For example, 3 shared roots give "with"
                                 // plus the label for 2.
-                                val countLabel = labels.rootCount(siblings.size - 1, true)
+                                val countLabel = labels.rootsText(siblings.size - 1, true)
                                 if (arabic) " (\u0645\u0639 $countLabel)" else " (with $countLabel)"
                             } else ""
                             val root = first.root
                             val label = if (arabic) {
                                 "\u0623\u0643\u062b\u0631 \u062c\u0630\u0631 \u0646\u0627\u062f\u0631 \u0627\u0634\u062a\u0631\u0627\u0643\u0627\u064b: " +
-                                    LocalizedLabels.rootLabel(root) + suffix + " \u00b7 " + labels.verseCount(count, false)
+                                    LocalizedLabels.wrapInIsolate(root) + suffix + " \u00b7 " + labels.verseText(count, false)
                             } else {
                                 "Most shared rarer root: " +
-                                    LocalizedLabels.rootLabel(root) + suffix + " \u00b7 " + labels.verseCount(count, false)
+                                    LocalizedLabels.wrapInIsolate(root) + suffix + " \u00b7 " + labels.verseText(count, false)
                             }
                             add(RootInsight(root, label))
                         }
 
-                        val separated = layout.unconnected()
+                        val separated = layout.unconnectedKeys().filterIsInstance<VerseRef2>()
                         // Requires at least one layout node, so an empty layout never reports
                         // unconnected verses.
-                        if (separated.isNotEmpty() && layout.nodes.isNotEmpty()) {
+                        if (separated.isNotEmpty() && layout.edges.isNotEmpty()) {
                             val firstSeparated = separated.first()
-                            val countLabel = labels.verseCount(separated.size, false)
-                            add(HighlightEntry(firstSeparated, (if (arabic) "\u063a\u064a\u0631 \u0645\u0631\u062a\u0628\u0637\u0629 \u0628\u0639\u062f: " else "Not connected yet: ") + countLabel))
+                            val countLabel = labels.verseText(separated.size, false)
+                            add(VerseHighlight(firstSeparated, (if (arabic) "\u063a\u064a\u0631 \u0645\u0631\u062a\u0628\u0637\u0629 \u0628\u0639\u062f: " else "Not connected yet: ") + countLabel))
                         }
                     }
                 } else emptyList()
 
                 (primary + extra + listOf(
-                    SearchSuggestions.primaryInsight(layout, labels),
-                    SearchSuggestions.secondaryInsight(layout, labels),
-                    SearchSuggestions.closingInsight(layout, labels)
+                    InsightUtils.busiestPeriodCard(layout, labels),
+                    InsightUtils.largestSubjectCard(layout, labels),
+                    InsightUtils.mostVersesSurahCard(layout, labels)
                 ))
                     .filterNotNull()
                     .distinctBy { it.id }
@@ -326,18 +327,18 @@ class ViewModelState(
         val empty: List<Any?> = emptyList()
         val layoutNodes = network?.let {
             // Path nodes affect the layout only while advanced mode is on.
-            GraphLayoutBuilder.build(it, getGraph(), if (getAdvancedEnabled()) pathNodes.value else empty, getVisited())
+            ConceptGraphBuilder.buildLinks(it, getGraph(), if (getAdvancedEnabled()) pathNodes.value else empty, getVisited())
         }
         // Must be set before graphLayout below, which reads getNodes().
         nodes.value = layoutNodes ?: empty
 
-        var entries: List<ConnectionNode>? = null
+        var entries: List<VerseEntry>? = null
         if (network != null) {
             val graphEntries = buildNodeMap()
-            val records = of0.g1(network.rawVerses)
+            val records = network.nodes.filterIsInstance<JsonValue>()
                 .mapNotNull { rec ->
-                    val ref = rec.field("surahNumber")?.asInt()?.let { surah ->
-                        rec.field("verseNumber")?.asInt()?.let { verse ->
+                    val ref = rec.get("surahNumber")?.asInt()?.let { surah ->
+                        rec.get("verseNumber")?.asInt()?.let { verse ->
                             QuranData.verseCounts.getOrNull(surah - 1)
                                 ?.takeIf { verse in 1..it }
                                 ?.let { VerseRef2(surah, verse) }
@@ -346,26 +347,26 @@ class ViewModelState(
                     ref?.let { it to rec }
                 }
                 .toMap()
-            entries = network.items()
+            entries = network.getVerses().filterIsInstance<ThreadVerse>()
                 .map { item ->
-                    val ref = item.ref
+                    val ref = item.verseKey
                     val record = records[ref]
                     val graphEntry = graphEntries[ref]
                     // Falls back to the record's order, then to the built-in table.
-                    val order = graphEntry?.chronologicalOrder
-                        ?: record?.field("chronologicalOrder")?.asInt()?.takeIf { it in 1..114 }
+                    val order = graphEntry?.revelationOrder
+                        ?: record?.get("chronologicalOrder")?.asInt()?.takeIf { it in 1..114 }
                         ?: ChronologicalOrder.forSurah(ref.surah)
-                    val topic = graphEntry?.primaryTopic
+                    val topic = graphEntry?.subject
                     // When the graph entry has a topic, all three topic fields come from it, even
                     // if some are null. The record is used only when it has none.
-                    val slug = (if (topic != null) topic.slug else record?.field("primaryTopicSlug")?.asText())
+                    val slug = (if (topic != null) topic.slug else record?.get("primaryTopicSlug")?.asString())
                         ?.takeIf { it.isNotEmpty() }
-                    val nameEn = if (topic != null) topic.nameEn else record?.field("primaryTopicNameEn")?.asText()
-                    val nameAr = if (topic != null) topic.nameAr else record?.field("primaryTopicNameAr")?.asText()
-                    ConnectionNode(ref, order, slug, nameEn, nameAr)
+                    val nameEn = if (topic != null) topic.nameEnglish else record?.get("primaryTopicNameEn")?.asString()
+                    val nameAr = if (topic != null) topic.nameArabic else record?.get("primaryTopicNameAr")?.asString()
+                    VerseEntry(ref, order, nameEn, nameAr, slug)
                 }
         }
-        graphLayout.value = WordSuggestionIndex(entries ?: emptyList(), getNodes(), getGraph())
+        graphLayout.value = WordSuggestionIndex(entries ?: emptyList<VerseEntry>(), getNodes(), getGraph())
         // Insights are derived from the layout, so every rebuild invalidates them.
         insightCache.clear()
     }
@@ -375,11 +376,11 @@ class ViewModelState(
         if (getNetwork() != null && !getNetworkReady()) {
             val task = dependencies
             val generation = task.generation
-            val version = requestVersion
-            task.scope.launch {
+            val version = searchRevision
+            task.repository.launch {
                 // Both checks run when the coroutine starts, so a network change or generation
                 // change after scheduling skips the load.
-                if (generation == task.generation && version == requestVersion) {
+                if (generation == task.generation && version == searchRevision) {
                     loadGraph()
                 }
             }
@@ -387,7 +388,7 @@ class ViewModelState(
     }
 
     fun startLoading() {
-        dependencies.scope.launch {
+        dependencies.repository.launch {
             loadGraph()
         }
     }

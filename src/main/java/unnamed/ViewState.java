@@ -10,6 +10,6 @@ public final class ViewState {
     public int endOffset;
     public int anchorOffset;
     public int flags;
-    public LifecycleState primaryBounds;
-    public LifecycleState secondaryBounds;
+    public ViewBounds primaryBounds;
+    public ViewBounds secondaryBounds;
 }

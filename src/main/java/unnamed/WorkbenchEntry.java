@@ -7,6 +7,8 @@ import java.util.List;
  * equals and hashCode use them directly.
  */
 public final class WorkbenchEntry {
+    public static final SharedCompanion Companion = new SharedCompanion();
+
     /**
      * Matches runs of Unicode nonspacing marks (category Mn), such as diacritics.
      */

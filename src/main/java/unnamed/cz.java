@@ -7,4 +7,10 @@ public final class cz implements p65 {
     public cz(long durationUs) {
         this.durationUs = durationUs;
     }
+
+    /** Only the start can be sought to, whatever the time asked. */
+    @Override
+    public o65 e(long timeUs) {
+        return new o65(new r65(0, 0));
+    }
 }

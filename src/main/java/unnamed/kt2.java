@@ -14,6 +14,11 @@ public final class kt2 {
         return Lambdas.rememberComposableLambda(key, block, composer);
     }
 
+    /** drawBehind(onDraw): the block draws behind the content (ComposeComposables does the work). */
+    public static p73 P(p73 modifier, Object onDraw) {
+        return ComposeComposables.drawBehind(modifier, onDraw);
+    }
+
     /** The stdlib's closeFinally, which ends a use block: closes, keeping a close failure as suppressed by cause. */
     public static void L(java.io.Closeable closeable, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);

@@ -31,6 +31,21 @@ public final class kx4 {
         };
     }
 
+    /**
+     * rememberUpdatedState: a state remembered at this call site, set to value on every
+     * composition, so a long-lived callback reads the latest value.
+     */
+    public static nb3 M(Object value, ComposerBridge composer) {
+        Object state = composer.rememberedValue();
+        if (state == jl0.a) {
+            state = H(value);
+            composer.updateRememberedValue(state);
+        }
+        ux3 updated = (ux3) state;
+        updated.setValue(value);
+        return updated;
+    }
+
     /** A supplier that asks the delegate once, on first use, and keeps that value. */
     public static yt5 G(yt5 delegate) {
         return new yt5() {

@@ -6,7 +6,7 @@ import androidx.compose.ui.unit.Dp
 /**
  * The padding modifiers (foundation-layout's PaddingKt) under their obfuscated names, handing on to
  * the served ones: v0 padding(start, top, end, bottom), s0 padding(horizontal, vertical), t0 the
- * same with the decompiled default mask. Bit n of the mask leaves side n at 0.
+ * same with the decompiled default mask, r0 padding(all). Bit n of the mask leaves side n at 0.
  */
 object l80 {
     private fun side(value: Float, mask: Int, bit: Int) = if (mask and (1 shl bit) != 0) Dp(0f) else Dp(value)
@@ -23,4 +23,8 @@ object l80 {
     @JvmStatic
     fun t0(modifier: p73, horizontal: Float, vertical: Float, mask: Int): p73 =
         m73.of(m73.unwrap(modifier).padding(side(horizontal, mask, 0), side(vertical, mask, 1)))
+
+    /** padding(all): the same padding on every side. */
+    @JvmStatic
+    fun r0(modifier: p73, all: Float): p73 = m73.of(m73.unwrap(modifier).padding(Dp(all)))
 }

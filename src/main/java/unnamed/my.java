@@ -12,4 +12,9 @@ public final class my {
     public static String i(String first, String second, String third) {
         return first + second + third;
     }
+
+    /** Joins two strings, like h (the same concatenation under a second name). */
+    public static String y(String first, String second) {
+        return first + second;
+    }
 }

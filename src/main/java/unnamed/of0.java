@@ -37,6 +37,11 @@ public final class of0 {
         return CollectionsKt.plus(collection, elements);
     }
 
+    /** The elements of the collection followed by the element (plus). */
+    public static java.util.List f1(java.util.Collection collection, Object element) {
+        return CollectionsKt.plus(collection, element);
+    }
+
     /** The elements sorted by the comparator, equal ones keeping their order (sortedWith). */
     public static java.util.List k1(Iterable iterable, java.util.Comparator comparator) {
         return CollectionsKt.sortedWith(iterable, comparator);

@@ -22,4 +22,9 @@ public final class pf0 {
     public static int L(Iterable iterable) {
         return iterable instanceof java.util.Collection ? ((java.util.Collection) iterable).size() : 10;
     }
+
+    /** throwIndexOverflow: an indexed loop's index went past Int.MAX_VALUE. */
+    public static void y0() {
+        CollectionsKt.throwIndexOverflow();
+    }
 }

@@ -16,6 +16,11 @@ public final class q95 {
         SemanticsPropertiesKt.setStateDescription((SemanticsPropertyReceiver) ServedValue.unwrap(receiver), description);
     }
 
+    /** role: the node's Role by its value (0 Button; SemanticsBridge sets the value class). */
+    public static void n(Object receiver, int role) {
+        SemanticsBridgeKt.setRoleBridge((SemanticsPropertyReceiver) ServedValue.unwrap(receiver), role);
+    }
+
     /** customActions: the list's actions (each a served CustomAccessibilityAction, or one under a decompiled name). */
     public static void i(Object receiver, java.util.List actions) {
         java.util.ArrayList<androidx.compose.ui.semantics.CustomAccessibilityAction> served = new java.util.ArrayList<>();

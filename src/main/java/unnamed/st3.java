@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
+
 /** Layout's node setters under an obfuscated name: w sets the composite key hash and then reconciles (dx4.O0 followed by dx4.H0). */
 public final class st3 {
     private st3() {
@@ -16,5 +18,47 @@ public final class st3 {
         String value = lx4.S(id, target);
         target.end(isNode);
         return value;
+    }
+
+    /**
+     * The failure of an exhaustive when that matched no branch inside a composable: the branch's
+     * replace group under key is opened and closed first, then the exception is returned to throw.
+     */
+    public static NoWhenBranchMatchedException c(int key, Composer composer, boolean isNode) {
+        composer.startReplaceGroup(key);
+        composer.end(isNode);
+        return new NoWhenBranchMatchedException();
+    }
+
+    /** The three values' texts joined (an outlined string template). */
+    public static String n(Object first, Object second, Object third) {
+        return String.valueOf(first) + second + third;
+    }
+
+    /** prefix followed by value's text (an outlined string template). */
+    public static String m(String prefix, Object value) {
+        return prefix + value;
+    }
+
+    /** value's text between prefix and suffix (an outlined string template). */
+    public static String l(Object value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    /** modifier tagged prefix followed by value (testTag with a built tag). */
+    public static p73 h(String prefix, Object value, p73 modifier) {
+        return qz2.M(modifier, prefix + value);
+    }
+
+    /** modifier on a background of color with corners of cornerRadius, then padded by padding on every side. */
+    public static p73 g(float padding, p73 modifier, long color, float cornerRadius) {
+        return l80.r0(c62.l(modifier, color, lu4.a(cornerRadius)), padding);
+    }
+
+    /** A new observable int holding value, stored in composer's current slot (a remembered mutableIntStateOf). */
+    public static rx3 i(int value, Composer composer) {
+        rx3 state = new rx3(value);
+        composer.updateRememberedValue(state);
+        return state;
     }
 }

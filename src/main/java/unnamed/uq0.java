@@ -8,4 +8,9 @@ public final class uq0 {
     public static void f(p73 modifier, float thickness, long color, Composer composer, int changed, int defaults) {
         MaterialBridgeKt.dividerBridge(modifier, thickness, color, defaults, composer.delegate, 0);
     }
+
+    /** addSuppressed: records other as suppressed by error (Kotlin's Throwable.addSuppressed). */
+    public static void x(Throwable error, Throwable other) {
+        kotlin.ExceptionsKt.addSuppressed(error, other);
+    }
 }

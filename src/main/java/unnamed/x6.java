@@ -10,4 +10,9 @@ public final class x6 {
     public static m73 Q(Composer composer, p73 modifier) {
         return m73.of(ComposedModifierKt.materializeModifier(composer.delegate, m73.unwrap(modifier)));
     }
+
+    /** take(n): the first n characters of text, or all of it when shorter. */
+    public static String R(String text, int n) {
+        return kotlin.text.StringsKt.take(text, n);
+    }
 }

@@ -8,6 +8,13 @@ public final class xs2 {
     private xs2() {
     }
 
+    /** putAll(pairs): each pair's first maps to its second, in order. */
+    public static void u0(Map map, lw3[] pairs) {
+        for (lw3 pair : pairs) {
+            map.put(pair.j, pair.k);
+        }
+    }
+
     /** mapOf(vararg pairs): a map keeping the pairs' order; a later pair replaces an earlier key. */
     public static Map q0(lw3[] pairs) {
         LinkedHashMap map = new LinkedHashMap(CapacityKt.mapCapacity(pairs.length));

@@ -1,0 +1,6 @@
+package unnamed
+
+/** The search filter token all: no restriction. */
+object AllFilter : SearchFilter {
+    override fun toString(): String = "All"
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+import android.app.Service;
+
+/** A service that hands itself to clients bound to it through a ServiceBinder. */
+public abstract class BackgroundService extends Service {
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The bounds decorator shared from Json's companion; it holds no state. */
+class BoundsDecorator

@@ -1,0 +1,4 @@
+package unnamed
+
+/** A neighbouring verse of a verse's context, the same class as a search hit. */
+typealias ContextVerse = SearchVerse

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The delegate a DelegatingHolder keeps. */
+public interface DelegateTarget {
+}

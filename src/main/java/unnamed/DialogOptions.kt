@@ -1,0 +1,27 @@
+package unnamed
+
+import androidx.compose.ui.window.DialogProperties
+
+/**
+ * A dialog's window options (the served DialogProperties, as properties): whether back and a tap
+ * outside dismiss it, whether it takes the platform's default width, and whether it fits the
+ * system windows. A set bit of the mask keeps that option's default (bit 0 back, 1 outside, 3
+ * width, 4 fit); the defaults are all true.
+ */
+class DialogOptions(
+    dismissOnBackPress: Boolean,
+    dismissOnClickOutside: Boolean,
+    usePlatformDefaultWidth: Boolean,
+    decorFitsSystemWindows: Boolean,
+    mask: Int,
+) {
+    val properties = DialogProperties(
+        dismissOnBackPress = mask and 1 != 0 || dismissOnBackPress,
+        dismissOnClickOutside = mask and 2 != 0 || dismissOnClickOutside,
+        usePlatformDefaultWidth = mask and 8 != 0 || usePlatformDefaultWidth,
+        decorFitsSystemWindows = mask and 16 != 0 || decorFitsSystemWindows,
+    )
+
+    /** Every option at its default. */
+    constructor(mask: Int) : this(true, true, true, true, mask)
+}

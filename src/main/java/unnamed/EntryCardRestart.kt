@@ -1,0 +1,12 @@
+package unnamed
+
+/**
+ * Restart block of ComposeCardsKt.showEntryCard: runs it again with the stored arguments and the caller's
+ * changed bits. The byte tells which exit of the composable stored the block; each restarts the same call.
+ */
+class EntryCardRestart(private val state: ReaderState, private val entry: NumbersTogether, private val changed: Int, private val kind: Byte) : nq1 {
+    override fun invoke(composer: Any?, ignored: Any?): Any? {
+        showEntryCard(state, entry, composer as UiComposer, ResultKt.updateChangedFlags(changed or 1))
+        return Unit
+    }
+}

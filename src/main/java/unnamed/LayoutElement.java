@@ -1,0 +1,54 @@
+package unnamed;
+
+/**
+ * A node of the layout tree as the positioned-callback dispatch (ObjectHolder kind 28) reads it:
+ * whether it is attached, its layout state and pending flags, its modifier chain and its children.
+ * The served Compose keeps its LayoutNode internal, so this is plain code with only the members
+ * called.
+ */
+public class LayoutElement {
+    /** How many times the node is attached (0 while detached). */
+    public int attachCount;
+    /** The depth in the tree, which orders the dispatch (see NodeComparator). */
+    public int depth;
+    public boolean isDeactivated;
+    /** Set when the node's positioned callbacks are due; cleared when they have been dispatched. */
+    public boolean needsPositionedDispatch;
+    public final Delegate layoutDelegate = new Delegate();
+    public final NodeChain nodeChain = new NodeChain();
+    private final ObjectArrayList children = new ObjectArrayList(new Object[16]);
+    private boolean placed;
+
+    public boolean isLayoutPending() {
+        return layoutDelegate.layoutPending;
+    }
+
+    public boolean isMeasurePending() {
+        return layoutDelegate.measurePending;
+    }
+
+    public boolean isPlaced() {
+        return placed;
+    }
+
+    public void setPlaced(boolean placed) {
+        this.placed = placed;
+    }
+
+    /** The child nodes, in order. */
+    public ObjectArrayList children() {
+        return children;
+    }
+
+    /** The node's layout bookkeeping: the pass it is in and what is pending. */
+    public static final class Delegate {
+        public LayoutState layoutState = LayoutState.Idle;
+        public boolean measurePending;
+        public boolean layoutPending;
+    }
+
+    /** The node's modifier chain; head is its first node. */
+    public static final class NodeChain {
+        public Object head;
+    }
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The client a view model sends its account requests through: the app's ApiClient. */
+typealias LinksApiClient = ApiClient

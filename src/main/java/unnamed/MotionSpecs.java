@@ -1,0 +1,29 @@
+package unnamed;
+
+import androidx.compose.animation.core.FiniteAnimationSpec;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.material3.MotionScheme;
+
+/** The theme's animation spec for a motion token (MaterialTheme.motionScheme gives them). */
+public final class MotionSpecs {
+    private MotionSpecs() {
+    }
+
+    public static FiniteAnimationSpec spec(MotionToken token, Composer composer) {
+        MotionScheme scheme = MaterialTheme.INSTANCE.getMotionScheme(ComposerBridge.unwrap(composer), 0);
+        switch (token) {
+            case DefaultSpatial:
+                return scheme.defaultSpatialSpec();
+            case FastSpatial:
+                return scheme.fastSpatialSpec();
+            case SlowSpatial:
+                return scheme.slowSpatialSpec();
+            case DefaultEffects:
+                return scheme.defaultEffectsSpec();
+            case FastEffects:
+                return scheme.fastEffectsSpec();
+            default:
+                return scheme.slowEffectsSpec();
+        }
+    }
+}

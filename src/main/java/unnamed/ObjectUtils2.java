@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * Helpers of the comparison and word screens under this name: flowRow the served FlowRow
+ * (FlowLayouts), verseReference a verse's "surah:verse" reference (VerseRef2.format).
+ */
+public final class ObjectUtils2 {
+    private ObjectUtils2() {
+    }
+
+    public static void flowRow(Object modifier, Object horizontal, Object vertical, Object alignment, int maxItems, int maxLines,
+            Object content, Composer composer, int changed, int defaults) {
+        FlowLayouts.flowRow(modifier, horizontal, vertical, alignment, maxItems, maxLines, content, composer, changed, defaults);
+    }
+
+    public static String verseReference(int surah, int verse, Composer composer, int changed) {
+        return new VerseRef2(surah, verse).format();
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Makes the operation to apply for a value. */
+public interface OperationFactory {
+    Operation create(Object value);
+}

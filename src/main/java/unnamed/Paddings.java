@@ -1,0 +1,18 @@
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+
+/** The padding modifiers under this name (SizeModifiers and PaddingKt do the work). */
+public final class Paddings {
+    private Paddings() {
+    }
+
+    /** padding(horizontal, vertical); a set bit 1 (2) of mask leaves horizontal (vertical) at 0. */
+    public static m73 paddingSymmetric(Modifier modifier, float horizontal, float vertical, int mask) {
+        return SizeModifiers.paddingSymmetric(modifier, horizontal, vertical, mask);
+    }
+
+    public static m73 padding(Modifier modifier, float horizontal, float vertical) {
+        return PaddingKt.padding(modifier, horizontal, vertical);
+    }
+}

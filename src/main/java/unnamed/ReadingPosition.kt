@@ -1,0 +1,4 @@
+package unnamed
+
+/** A place to continue reading from: a surah number and a verse number in it, both from 1. */
+data class ReadingPosition(@JvmField val surah: Int, @JvmField val verse: Int)

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** The shape badges and chips are drawn in when none is given: the served CircleShape (a pill). */
+public final class ShapeDefaults {
+    public static final androidx.compose.ui.graphics.Shape defaultShape =
+            androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape();
+
+    private ShapeDefaults() {
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed
+
+/**
+ * One sub-topic of a TopicInfo: its slug ([id]), names and descriptions in both languages, its
+ * verse count and the verses it lists ("s:v").
+ */
+data class ShelfItem(
+    @JvmField val id: String,
+    @JvmField val nameArabic: String?,
+    @JvmField val nameEnglish: String?,
+    @JvmField val descriptionArabic: String?,
+    @JvmField val descriptionEnglish: String?,
+    @JvmField val verseCount: Int,
+    @JvmField val verseRefs: List<String>,
+)

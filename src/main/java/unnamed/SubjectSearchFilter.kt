@@ -1,0 +1,4 @@
+package unnamed
+
+/** The search filter token subject:slug. */
+data class SubjectSearchFilter(@JvmField val slug: String) : SearchFilter

@@ -1,0 +1,12 @@
+package unnamed
+
+/** Reads a text range packed by RangePacking. */
+object TextRanges {
+    /** The number of characters the range covers, whichever way round its ends are. */
+    @JvmStatic
+    fun length(packed: Long): Int {
+        val start = (packed shr 32).toInt()
+        val end = (packed and 0xFFFFFFFFL).toInt()
+        return kotlin.math.abs(end - start)
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed
+
+/**
+ * The views a board (thread) can show, each under the key stored with the board (DigestEntry.view)
+ * and used in its list keys. Screens match some views by position (ordinal), so the order is
+ * fixed: CONNECTIONS 0, BOARD 1, STORY 2, TIMELINE 3, LANES 4, MATRIX 5, ARCS 6, CLUSTERS 7,
+ * OVERVIEW 8, ROOTS 9, GALAXY 10, FLOW 11, SUNBURST 12.
+ */
+enum class ThreadViewMode(@JvmField val key: String) {
+    CONNECTIONS("connections"),
+    BOARD("board"),
+    STORY("story"),
+    TIMELINE("timeline"),
+    LANES("lanes"),
+    MATRIX("matrix"),
+    ARCS("arcs"),
+    CLUSTERS("clusters"),
+    OVERVIEW("overview"),
+    ROOTS("roots"),
+    GALAXY("galaxy"),
+    FLOW("flow"),
+    SUNBURST("sunburst");
+
+    companion object {
+        /** The view stored under [key], or null when no view has it. */
+        @JvmStatic
+        fun fromKey(key: String?): ThreadViewMode? = entries.firstOrNull { it.key == key }
+    }
+}

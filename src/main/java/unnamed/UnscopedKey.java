@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A search that is not scoped to any part of the subject taxonomy. */
+public final class UnscopedKey implements SubjectScopeKey {
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+/**
+ * Helpers under their obfuscated name: j0 a count with "," between thousands, H0 a surah's name
+ * in the app's language, and f and g CompositionLocalProvider for one or several values
+ * (provideLocalsBridge does the work).
+ */
+public final class am0 {
+    private am0() {
+    }
+
+    public static String j0(int value) {
+        return NumberFormatUtils.formatGrouped(value);
+    }
+
+    public static String H0(int surah, ReaderState state) {
+        return NumberFormats.surahName(surah, state);
+    }
+
+    public static void f(ob4 value, Object content, Composer composer, int changed) {
+        LocalProviderBridgeKt.provideLocalsBridge(new Object[] {value}, content, ComposerBridge.unwrap(composer), 0);
+    }
+
+    public static void g(ob4[] values, Object content, Composer composer, int changed) {
+        LocalProviderBridgeKt.provideLocalsBridge(values, content, ComposerBridge.unwrap(composer), 0);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The source an ay2 is built over. */
+public interface zx2 {
+}
