@@ -98,7 +98,7 @@ public final class ActionRunner implements ClickAction {
                 String text = (String) extra;
                 ReaderState state = (ReaderState) owner;
                 dl4 pattern = RangeQuery.pattern;
-                RangeQuery query = ExploreApi.createRangeQuery(position, chunk.chunkIndex, text);
+                RangeQuery query = ExploreApi.sourceAnchor(position, chunk.chunkIndex, text);
                 // When the range query cannot be built, no entry is selected.
                 if (query != null) {
                     state.selectEntry(new RangeAction(query));

@@ -9,6 +9,21 @@ import java.util.List;
  */
 public abstract class Analytics {
 
+    /** A heading with its subtitle below. */
+    public static void titleWithSubtitle(String title, String subtitle, Composer composer, int changed) {
+        ToolBridgesKt.titleWithSubtitleBridge(title, subtitle, composer.delegate, 0);
+    }
+
+    /** An empty or unavailable state: the title, then the message. */
+    public static void renderPlaceholder(int changed, int defaults, ReaderState state, Composer composer, String title, String message) {
+        ToolBridgesKt.placeholderBridge(title, message, composer.delegate, 0);
+    }
+
+    /** A text button tagged tag that runs onClick. */
+    public static void renderTextButton(int changed, int defaults, Object onClick, Composer composer, String label, String tag) {
+        ToolBridgesKt.linkButtonBridge(label, tag, true, onClick, 8, composer.delegate, 0);
+    }
+
     public static final float DISABLED_ALPHA = 0.38f;
 
     public static final long currentThreadId() {

@@ -924,7 +924,7 @@ public final class ApiResponseParser extends yq1 implements zp1 {
                             SuspendSource result = new SuspendSource();
                             result.value = true;
                             ReaderActionLambda readerActionLambda = new ReaderActionLambda(action, handler, result, (byte) 11);
-                            EditorValue value = handler.value;
+                            FieldValue value = handler.value;
                             OffsetTranslator offsetMapping = handler.offsetMapping;
                             TextLayoutSnapshot layout = handler.layoutState.layoutResult();
                             CaretNavigator caretNavigator = new CaretNavigator(value, offsetMapping, layout, caretMemory);
@@ -934,7 +934,7 @@ public final class ApiResponseParser extends yq1 implements zp1 {
                             // The value listener is called only when the selection or the text
                             // actually changed. An action with no effect causes no value update.
                             if (!sameSelection || !ObjectUtils.sameValue(annotatedText, value.text)) {
-                                handler.valueListener.onValueChange(EditorValue.copyOf(value, annotatedText, caretNavigator.selection, 4));
+                                handler.valueListener.onValueChange(FieldValue.copyOf(value, annotatedText, caretNavigator.selection, 4));
                             }
                             // This is set after every executed action, even when nothing changed.
                             handler.undoTracker.dirty = true;

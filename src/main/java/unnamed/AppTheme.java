@@ -22,6 +22,12 @@ public final class AppTheme {
         return AppColors.current();
     }
 
+    /** A text link button tagged tag (ToolBridges does the work); bit 3 of defaults leaves it enabled. */
+    public static void linkButton(String label, String tag, Object modifier, boolean enabled, Object colors, Object onClick,
+            Composer composer, int changed, int defaults) {
+        ToolBridgesKt.linkButtonBridge(label, tag, enabled, onClick, defaults, composer.delegate, 0);
+    }
+
     /** Kotlin's require(condition) with its default message. */
     public static void checkArgument(boolean condition) {
         if (!condition) {

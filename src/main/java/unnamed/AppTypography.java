@@ -9,7 +9,7 @@ import androidx.compose.ui.graphics.ColorKt;
  * the text styles are TextStyleHolder's. AppColors is its subclass and the one made (LIGHT, DARK
  * and the theme in use).
  */
-public class AppTypography extends Settings2 {
+public class AppTypography extends TypographyKit {
     /** The palette for the source-level composables (ComposeColors). */
     public static final ComposeColors current = ComposeColors.INSTANCE;
 

@@ -99,6 +99,11 @@ public final class ArabicQuantifiers {
         return DateFormatter.formatGrouped(count);
     }
 
+    /** localizedNumber under the name the family and root counts call it by. */
+    public static String formatNumber(int count) {
+        return localizedNumber(count);
+    }
+
     public static String formatWithNoun(int count, String singular, String plural) {
         // Only exactly 1 takes the singular; 0, 2 and every other count take the plural, with no
         // right-to-left mark.

@@ -989,6 +989,16 @@ abstract class AtlasGalleryScreens {
         @Composable
         fun readingLabel(viewModel: ReaderState, item: ShelfItem): String = viewModel.localizedOr(item.title, item.subtitle) ?: text(R.string.reading_untitled)
 
+        /** A domain's title in the reader's language (the Arabic one when it shows Arabic). */
+        @JvmStatic
+        fun pickDirectionalColor(state: ReaderState, domain: TopicInfo): String =
+            pickByLocale(state, domain.titleEn, domain.titleAr)
+
+        /** A reading domain's title in the reader's language (the Arabic one when it shows Arabic). */
+        @JvmStatic
+        fun pickDirectionalColor(state: ReaderState, domain: ReadingDomain): String =
+            pickByLocale(state, domain.titleEnglish, domain.titleArabic)
+
         @JvmStatic
         fun ShowWhyList(
             changed: Int,
@@ -2077,7 +2087,7 @@ abstract class AtlasGalleryScreens {
             val s1 = stringResource(2131691569)
             // A null or unknown id matches no domain, so the header shows the same label as the first
             // menu item.
-            val uh = ai.domains.firstOrNull { it.id == s }
+            val uh = ai.domains.firstOrNull { it.slug == s }
             val s2 = if (uh != null) pickDirectionalColor(wo1, uh) else s1
             Box {
                 val md = theme()
@@ -2123,7 +2133,7 @@ abstract class AtlasGalleryScreens {
                             text = { Text(pickDirectionalColor(wo1, domain)) },
                             onClick = {
                                 expanded.value = false
-                                zp(domain.id)
+                                zp(domain.slug)
                             },
                         )
                     }
@@ -2146,10 +2156,10 @@ abstract class AtlasGalleryScreens {
 
         fun domainItemCount(ai: ShelfData, s: String?): Int {
             if (s != null) {
-                val uh = ai.domains.firstOrNull { it.id == s }
+                val uh = ai.domains.firstOrNull { it.slug == s }
                 // A matched domain's loaded items list wins over its stored itemCount, even when that
                 // list is empty and gives 0.
-                val count = if (uh != null) uh.items?.size ?: uh.itemCount else null
+                val count = if (uh != null) uh.topics?.size ?: uh.topicCount else null
                 if (count != null) {
                     return count
                 }

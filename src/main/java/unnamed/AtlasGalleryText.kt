@@ -29,6 +29,10 @@ fun text(id: Int): String = stringResource(id)
 fun pickByLocale(state: ReaderState, english: String?, arabic: String?): String =
     if (isArabic(state) && !arabic.isNullOrBlank()) arabic else english ?: arabic.orEmpty()
 
+/** A domain's title in the reader's language (as AtlasGalleryScreens.pickDirectionalColor). */
+fun pickDirectionalColor(state: ReaderState, domain: TopicInfo): String =
+    pickByLocale(state, domain.titleEn, domain.titleAr)
+
 /** The text with its Western digits as Arabic-Indic ones when the reader shows Arabic. */
 fun localizeDigits(state: ReaderState, text: String): String {
     if (!isArabic(state)) return text

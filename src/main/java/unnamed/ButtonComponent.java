@@ -12,6 +12,15 @@ public final class ButtonComponent {
     private ButtonComponent() {
     }
 
+    /**
+     * A text button with the label (WidgetBridges does the work). Bit 1 of defaults leaves it
+     * enabled; no caller sets the other two flags, which keep their defaults.
+     */
+    public static void button(String label, boolean enabled, boolean secondFlag, boolean thirdFlag, Object onClick, Composer composer,
+            int changed, int defaults) {
+        WidgetBridgesKt.appTextButtonBridge(label, onClick, null, (defaults & 2) != 0 || enabled, 4, composer.delegate, 0);
+    }
+
     @SuppressWarnings("unchecked")
     public static Object rememberSaveable(Object[] inputs, Object init, Composer composer, int changed) {
         Function0<Object> factory = init instanceof Function0 ? (Function0<Object>) init : () -> ((Producer) init).invoke();

@@ -12,6 +12,17 @@ public final class CollectionOps {
     private CollectionOps() {
     }
 
+    /**
+     * Kotlin's joinToString with its $default mask: bit 0 leaves the separator at ", ", bit 1 the
+     * prefix and bit 2 the postfix at "", bit 5 the transform out (elements as their strings).
+     */
+    @SuppressWarnings("unchecked")
+    public static String joinToString(Iterable elements, CharSequence separator, CharSequence prefix, CharSequence postfix,
+            kotlin.jvm.functions.Function1 transform, int mask) {
+        return CollectionsKt.joinToString(elements, (mask & 1) != 0 ? ", " : separator, (mask & 2) != 0 ? "" : prefix,
+                (mask & 4) != 0 ? "" : postfix, -1, "...", (mask & 32) != 0 ? null : transform);
+    }
+
     /** The elements of the collection followed by those of the other. */
     public static ArrayList plus(Collection collection, Iterable elements) {
         ArrayList result = new ArrayList(collection);

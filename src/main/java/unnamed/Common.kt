@@ -1,8 +1,7 @@
 package unnamed
 
-/** The verse reference label under this name (Labels gives it). */
+/** The verse reference label under this name: a verse as "surah:verse" (2:255), as Labels gives it. */
 object Common {
     @JvmStatic
-    fun referenceLabel(surah: Int, verse: Int, composer: Composer, changed: Int): String =
-        Labels.verseReference(surah, verse, composer, changed)
+    fun referenceLabel(surah: Int, verse: Int, composer: Composer, changed: Int): String = "$surah:$verse"
 }

@@ -20,3 +20,9 @@ fun getFriendlySurahName(surah: Int, state: ReaderState): String = NumberFormats
 
 /** This surah number's name in the app's language. */
 fun Int.toSurahName(state: ReaderState): String = NumberFormats.surahName(this, state)
+
+/** This count as the reader shows counts (TextFormat.formatCountFor). */
+fun Int.toCountLabel(state: ReaderState): String = TextFormat.formatCountFor(this, state)
+
+/** This letter as the numbers screens name it in their titles and lines (NumbersFormat.letterName). */
+fun String.toLetterLabel(): String = NumbersFormat.letterName(this)

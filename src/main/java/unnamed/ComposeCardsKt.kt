@@ -417,7 +417,7 @@ fun numbersTogetherMatrixCard(state: ReaderState, data: MatrixCardData, composer
             initializer = SelectionInitializer(strongest, 21.toByte())
             composer.updateRememberedValue(initializer)
         }
-        val selection = SaveableHelpers.rememberSaveable(keys, initializer as Action, composer, 0) as MutableValue
+        val selection = SaveableHelpers.rememberSaveable(keys, initializer as Action, composer, 0) as MutableValue<Any?>
         val selectedKey = selection.value as String?
         val detail: CardDetail?
         if (selectedKey != null) {
@@ -1936,7 +1936,7 @@ fun renderConnectionSelector(
         // detail is shown.
         val selectedId = Saveables.rememberSaved(
             arrayOf<Any?>(completedDetail.id), selectedInit as NoArgFunction, composer, 48,
-        ) as MutableValue
+        ) as MutableValue<Any?>
         var pickerInit = composer.rememberedValue()
         if (pickerInit === Slots.EMPTY) {
             pickerInit = SelectorStateFactory(24)
@@ -1944,7 +1944,7 @@ fun renderConnectionSelector(
         }
         val pickerState = Saveables.rememberSaved(
             arrayOf<Any?>(completedDetail.id), pickerInit as NoArgFunction, composer, 48,
-        ) as MutableValue
+        ) as MutableValue<Any?>
         // Falls back to the first item when the saved id matches nothing in the list, for example
         // after the list changes.
         val error = value.firstOrNull { it.connection.id == selectedId.value as String } ?: value.first()
@@ -2086,7 +2086,7 @@ fun renderConnections(
         // The tag filter is saved per formatted verse, so moving to another verse resets it.
         val tagFilter = Saveables.rememberSaved(
             arrayOf<Any?>(verse.format()), filterInit as NoArgFunction, composer, 48,
-        ) as MutableValue
+        ) as MutableValue<Any?>
 
         // The filter row needs a positive count and reduce-motion turned off.
         val showFilterRow = if (resolveBcPrereqNumberOrNull > 0) {
@@ -2528,7 +2528,7 @@ fun renderSubjectPicker(
             remembered = StateFactory.stateOf(hasSelected)
             composer.updateRememberedValue(remembered)
         }
-        val expanded = remembered as MutableValue
+        val expanded = remembered as MutableValue<Any?>
         val isRtl = composer.consume(LayoutLocals.LOCAL_DIRECTION) == LayoutDir.Rtl
         val expandLabel = Strings.resource(2131692508, composer)
         val collapseLabel = Strings.resource(2131692490, composer)
@@ -2782,7 +2782,7 @@ fun renderItemList(
         }
         // This is keyed on items.key, so the filter goes back to the supplier's initial value when
         // the key changes.
-        val filterState = Saveables.remember(arrayOf<Any?>(key), filterInit as () -> Any?, composer, 48) as MutableValue
+        val filterState = Saveables.remember(arrayOf<Any?>(key), filterInit as () -> Any?, composer, 48) as MutableValue<Any?>
         val filterValue = filterState.value as String?
         val filteredFindings: List<ItemFinding> = if (filterValue != null) {
             uniqueFindings.filter { ValueChecks.same(it.category, filterValue) }
@@ -2796,7 +2796,7 @@ fun renderItemList(
             selectionInit = ItemStateInit(selectedId, uniqueFindings)
             composer.updateRememberedValue(selectionInit)
         }
-        val selectedState = Saveables.remember(arrayOf<Any?>(key), selectionInit as () -> Any?, composer, 0) as MutableValue
+        val selectedState = Saveables.remember(arrayOf<Any?>(key), selectionInit as () -> Any?, composer, 0) as MutableValue<Any?>
         val indexChanged = composer.changedInstance(uniqueFindings) or composer.changed(selectedId)
         var indexInit = composer.rememberedValue()
         if (indexChanged || indexInit === empty) {
@@ -2810,7 +2810,7 @@ fun renderItemList(
             flagInit = FlagStateInit(selectedId, 0.toByte())
             composer.updateRememberedValue(flagInit)
         }
-        val expandedState = Saveables.remember(arrayOf<Any?>(key), flagInit as () -> Any?, composer, 0) as MutableValue
+        val expandedState = Saveables.remember(arrayOf<Any?>(key), flagInit as () -> Any?, composer, 0) as MutableValue<Any?>
 
         // This counts every finding whose mode is not AUTOMATIC.
         val manualCount = uniqueFindings.count { it.mode() != EntryMode.AUTOMATIC }
@@ -3267,7 +3267,7 @@ fun showLecturePage(
             storedState = SheetViews.stateOf(null)
             composer.updateRememberedValue(storedState)
         }
-        val jobState = storedState as ValueState
+        val jobState = storedState as ValueState<Any?>
         val storedCounter = composer.rememberedValue()
         // The counter starts again at 0 when readerKey changes; it is also one of the effect keys.
         val counter = (if (readerKeyBits == 32 || storedCounter === empty) Outlined.rememberIntState(0, composer) else storedCounter) as IntBox
@@ -3492,7 +3492,7 @@ fun numbersTogetherLift(
         }
         // The selection is saved under the number as key, so it starts again from the initializer
         // when the number changes.
-        val selected = Saveables.remember(saveKeys, initializer as ClickAction, composer, 0) as ValueState
+        val selected = Saveables.remember(saveKeys, initializer as ClickAction, composer, 0) as ValueState<Any?>
         val verseEntry = occurrences.firstOrNull()
         val sheetTitle = ResourceStrings.format(2131691271, arrayOf<Any?>(subtitle), composer)
         val sheetSubtitle: String?

@@ -4357,6 +4357,11 @@ public abstract class ComposeHelpers {
         return state.featureAccess(feature, example);
     }
 
+    /** The three texts joined. */
+    public static String join3(String first, String second, String third) {
+        return first + second + third;
+    }
+
     /** A summary line in the body style; bit 1 of defaults leaves the modifier out. */
     public static void summaryText(String text, Object modifier, Composer composer, int changed, int defaults) {
         Object style = ((TextStyleHolder) composer.consume(TextStyleHolder.localTypography)).bodyMedium;

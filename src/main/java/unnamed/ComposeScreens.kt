@@ -934,7 +934,7 @@ fun SnippetText(state: ReaderState, snippet: SnippetInfo, maxLines: Int, compose
         }
         val args = arrayOfNulls<Any>(2)
         val joined = of0.S0(words, " ", null, null, wordText as Callback4, 30)
-        args[0] = dx4.I0(state, snippet.verseRef, yk4.COMPACT)
+        args[0] = dx4.I0(state, snippet.verseRef, LayoutMode.COMPACT)
         args[1] = joined
         // The semantics text combines the compact verse reference with all words joined by spaces.
         val description = formattedStringRes(2131692703, args, composer)
@@ -1128,7 +1128,7 @@ fun AccountDataSection(state: ReaderState, composer: hr1, changed: Int) {
 
 fun PairActionsMenu(
     state: ReaderState,
-    pair: PairInfo,
+    pair: LinkKind,
     showSuggestionActions: Boolean,
     expanded: Boolean,
     onDismiss: ClickAction,
@@ -1568,7 +1568,7 @@ fun ScienceSourceSections(state: ReaderState, guide: ScienceGuideParser, compose
     }
 }
 
-fun SuggestionActions(pair: PairInfo, actions: PairActionHandler, composer: hr1, changed: Int) {
+fun SuggestionActions(pair: LinkKind, actions: PairActionHandler, composer: hr1, changed: Int) {
     composer.f0(-876386048)
     var dirty = if ((changed and 6) == 0) (if (composer.i(pair)) 4 else 2) or changed else changed
     if ((changed and 0x30) == 0) {
@@ -2241,7 +2241,7 @@ fun SubjectSunburst(
  */
 fun PairCard(
     state: ReaderState,
-    pair: PairInfo,
+    pair: LinkKind,
     snippet: SnippetInfo?,
     isSaved: Boolean,
     isLoading: Boolean,
@@ -2376,7 +2376,7 @@ fun PairCard(
         val descriptionArgs = arrayOfNulls<Any>(3)
         val firstRef = pair.firstRef
         val forwardedWithPair = forwardedBits or pairBits
-        val refFormat = yk4.COMPACT
+        val refFormat = LayoutMode.COMPACT
         descriptionArgs[0] = dx4.I0(state, firstRef, refFormat)
         descriptionArgs[1] = dx4.I0(state, pair.secondRef, refFormat)
         descriptionArgs[2] = pair.relation().label(dx4.w0(state))
@@ -2696,7 +2696,7 @@ fun PairCard(
             composer.r(false)
         }
         // Suggestion actions appear only for suggestion pairs, and only when persistedMode is set.
-        if (kind == PairKind.SUGGESTION && persistedMode) {
+        if (kind == LinkCategory.SUGGESTION && persistedMode) {
             composer.e0(2018755942)
             // dirty shr 3 moves the pair bits 0x70 to 0xe. dirty shr 18 moves the tracker bits
             // 0x1c00000 to 0x70. Together they match the two slots of SuggestionActions.
@@ -2721,14 +2721,14 @@ fun PairCard(
     }
 }
 
-fun PairRow(state: ReaderState, pair: PairInfo, onClick: ClickAction, composer: hr1, changed: Int) {
+fun PairRow(state: ReaderState, pair: LinkKind, onClick: ClickAction, composer: hr1, changed: Int) {
     composer.f0(-1548030047)
     val dirty = changed or (if (composer.i(state)) 4 else 2) or (if (composer.i(pair)) 32 else 16) or
         (if (composer.i(onClick)) 256 else 128)
     if (composer.V(dirty and 1, (dirty and 0x93) != 146)) {
         val descriptionArgs = arrayOfNulls<Any>(3)
         val firstRef = pair.firstRef
-        val refFormat = yk4.COMPACT
+        val refFormat = LayoutMode.COMPACT
         descriptionArgs[0] = dx4.I0(state, firstRef, refFormat)
         descriptionArgs[1] = dx4.I0(state, pair.secondRef, refFormat)
         descriptionArgs[2] = pair.relation().label(dx4.w0(state))

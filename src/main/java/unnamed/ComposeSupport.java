@@ -6,6 +6,11 @@ public final class ComposeSupport {
     private ComposeSupport() {
     }
 
+    /** Whether the app's language setting is Arabic (dx4.w0). */
+    public static boolean isArabic(ReaderState state) {
+        return UiText.isArabicUi(state);
+    }
+
     public static void set(Object setter, Composer composer, Object value) {
         composer.set(setter, value);
     }

@@ -540,7 +540,7 @@ public final class ContentRenderer implements ComposableContent3 {
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     passageWindow.getClass();
-                    ArrayList hits = passageWindow.hits;
+                    ArrayList hits = passageWindow.passages;
                     boolean noHits = hits.isEmpty();
                     Colors baseModifier = Colors.INSTANCE;
                     if (noHits) {

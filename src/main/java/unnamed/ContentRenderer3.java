@@ -9,6 +9,11 @@ public final class ContentRenderer3 {
     private ContentRenderer3() {
     }
 
+    /** A description paragraph from the string resource resId. */
+    public static void descriptionText(int resId, int changed, Composer composer) {
+        ToolBridgesKt.descriptionTextBridge(resId, composer.delegate, 0);
+    }
+
     /** The lock that a SnapshotStateList's record reads and writes hold. */
     public static final Object lock = new Object();
 

@@ -330,16 +330,16 @@ public final class ContinuationWorker extends SuspendLambda implements Function2
                         // The handler is registered on the scope's job so that parent cancellation
                         // reaches this blocking call. Such an interrupt leaves as a
                         // CancellationException with the InterruptedException as its cause.
-                        ThreadState threadState = new ThreadState();
+                        InterruptibleState threadState = new InterruptibleState();
                         threadState.cancelHandle = tp0.invokeOnCompletion(tp0.getJob(context), true, threadState);
                         // Runs the task once the thread state is working, pending or interrupted
                         while (true) {
                             Unsafe unsafe = UnsafeHolder.UNSAFE;
-                            long offset = ThreadState.p;
+                            long offset = InterruptibleState.p;
                             int state = unsafe.getIntVolatile(threadState, offset);
                             if (state != 0) {
                                 if (state != 2 && state != 3) {
-                                    ThreadState.invalidState(state);
+                                    InterruptibleState.invalidState(state);
                                     throw null;
                                 }
                             } else if (!unsafe.compareAndSwapInt(threadState, offset, state, 0)) {

@@ -39,6 +39,11 @@ public final class DateFormatter {
         return formatGrouped(value);
     }
 
+    /** formatNumber under its obfuscated name. */
+    public static String d(int value) {
+        return formatGrouped(value);
+    }
+
     /** The count with "," between thousands (formatGrouped). */
     public static String format(int value) {
         return formatGrouped(value);

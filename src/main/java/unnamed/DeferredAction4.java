@@ -135,8 +135,8 @@ public final class DeferredAction4 implements ValueAction {
                 // Read only so that RangeQuery is initialised first.
                 PatternMatcher pattern = RangeQuery.PATTERN;
                 // A null limit is treated as 0. Navigation happens only when find returns a query.
-                Integer num = passageWindow.state.limit;
-                RangeQuery query = ExploreApi.find(i, num != null ? num.intValue() : 0, null);
+                Integer num = passageWindow.limit;
+                RangeQuery query = ExploreApi.sourceAnchor(i, num != null ? num.intValue() : 0, null);
                 if (query != null) {
                     readerViewModel.navigate(new RangeSelection(query));
                 }

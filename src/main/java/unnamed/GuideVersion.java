@@ -12,6 +12,16 @@ public final class GuideVersion {
         this.total = total;
     }
 
+    /** The position, shown first in the version label ("2 / 3"). */
+    public final int getPrimary() {
+        return this.position;
+    }
+
+    /** The total, shown second in the version label. */
+    public final int getSecondary() {
+        return this.total;
+    }
+
     @Override
     public boolean equals(Object other) {
         return this == other || other instanceof GuideVersion && this.id == ((GuideVersion) other).id && this.position == ((GuideVersion) other).position

@@ -54,6 +54,22 @@ public final class IconText {
                 defaults);
     }
 
+    /** The secondary text button (Widgets.textButton). */
+    public static void secondaryButton(String label, Object onClick, p73 modifier, boolean enabled, boolean secondary,
+            Object contentPadding, Object colors, float fontSize, Composer composer, int changed, int defaults) {
+        Widgets.textButton(label, onClick, modifier, enabled, secondary, contentPadding, colors, fontSize, composer, changed,
+                defaults);
+    }
+
+    /**
+     * A menu row: icon, title and optional subtitle; the row runs onClick. Bit 7 of defaults leaves
+     * the subtitle out, bit 8 its colour.
+     */
+    public static void menuRow(String title, int iconRes, Object onClick, p73 modifier, long tint, Object trailing,
+            String subtitle, long subtitleColor, Composer composer, int changed, int defaults) {
+        ToolBridgesKt.menuRowBridge(title, iconRes, onClick, subtitle, subtitleColor, defaults, composer.delegate, 0);
+    }
+
     public static void iconText(String label, Object onClick, p73 modifier, boolean enabled, boolean secondary,
             Object contentPadding, Object colors, float fontSize, Composer composer, int changed, int defaults) {
         Widgets.textButton(label, onClick, modifier, enabled, secondary, contentPadding, colors, fontSize, composer, changed,

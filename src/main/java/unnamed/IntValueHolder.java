@@ -5,7 +5,7 @@ import androidx.compose.runtime.SnapshotIntStateKt;
 import kotlin.jvm.functions.Function1;
 
 /** An observable int state (the served mutableIntStateOf does the work); SaveableState saves it by its value. */
-public final class IntValueHolder implements MutableIntState {
+public final class IntValueHolder implements IntValue {
     private final MutableIntState state;
 
     public IntValueHolder(int value) {

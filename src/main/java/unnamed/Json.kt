@@ -476,7 +476,7 @@ class Json(@JvmField val kind: Byte) : androidx.compose.runtime.SnapshotMutation
         /** Keeps groups, sections and items matching [query]; a matching parent keeps all its children. */
         @JvmStatic
         fun filterSubjects(
-            tree: SubjectTree,
+            tree: SubjectGroupTree,
             arabic: Boolean,
             query: String,
             selected: List<String>,

@@ -24,4 +24,9 @@ public enum LinkCategory {
     public final String label(Language language) {
         return language == Language.EN ? this.english : this.arabic;
     }
+
+    /** The name in Arabic when arabic is set (the reader's language is Arabic), else in English. */
+    public final String label(boolean arabic) {
+        return arabic ? this.arabic : this.english;
+    }
 }

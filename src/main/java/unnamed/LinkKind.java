@@ -78,6 +78,35 @@ public final class LinkKind {
         return hasEvidence();
     }
 
+    /** category, from, to, terms, strength and suggestion under the names the pair card reads them by. */
+    public final LinkCategory getKind() {
+        return this.category;
+    }
+
+    public final LinkCategory relation() {
+        return this.category;
+    }
+
+    public final VerseRef2 getFirstRef() {
+        return this.from;
+    }
+
+    public final VerseRef2 getSecondRef() {
+        return this.to;
+    }
+
+    public final List getSharedWords() {
+        return this.terms;
+    }
+
+    public final Integer getStrengthPercent() {
+        return this.strength;
+    }
+
+    public final ThreadSuggestion getCommentary() {
+        return this.suggestion;
+    }
+
     public final boolean isBidirectional() {
         return hasEvidence();
     }

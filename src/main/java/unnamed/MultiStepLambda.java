@@ -422,7 +422,7 @@ public final class MultiStepLambda implements SuspendFunction1 {
                 // Item order after this is header, notice, missing, withheld, then either the
                 // connections list or the links list, and finally how.
                 EventQueueHolder.launchItem(eventQueueHolder, "header", new bk0(624995011, true, composeContentLambda3), 2);
-                GraphLayout graphLayout = (GraphLayout) layoutState.getValue();
+                ThreadViewMode graphLayout = (ThreadViewMode) layoutState.getValue();
                 List list2 = researchTarget.verses;
                 int size = list2.size();
                 boolean z4 = contentState.linksWithheld;
@@ -445,7 +445,7 @@ public final class MultiStepLambda implements SuspendFunction1 {
                 }
                 // The connections layout lists only verses that have an entry in the name index,
                 // keeping researchTarget order.
-                if (((GraphLayout) layoutState.getValue()) == GraphLayout.CONNECTIONS) {
+                if (((ThreadViewMode) layoutState.getValue()) == ThreadViewMode.CONNECTIONS) {
                     ArrayList arrayList2 = new ArrayList();
                     for (Object obj7 : list2) {
                         if (linkedHashMapIndexByName.containsKey((VerseRef2) obj7)) {
@@ -560,7 +560,7 @@ public final class MultiStepLambda implements SuspendFunction1 {
                 }
                 AudioVideoComposeUtils.launch((or0) obj3, null, null, new TaskLambda((TaskRunner) obj2, null, (byte) 1), 3);
                 return unit;
-            // The drawing branch: obj must be an e51, A a GraphLayout, B a WordSuggestionIndex, C
+            // The drawing branch: obj must be an e51, A a ThreadViewMode, B a WordSuggestionIndex, C
             // an OptionalList or null, and D a GraphStyle.
             default:
                 e51 drawScope2 = (e51) obj;
@@ -572,7 +572,7 @@ public final class MultiStepLambda implements SuspendFunction1 {
                 float fIntBitsToFloat2 = Float.intBitsToFloat((int) (drawScope2.d() >> 32));
                 float fIntBitsToFloat3 = Float.intBitsToFloat((int) (drawScope2.d() & 4294967295L));
                 float fB = drawScope2.b();
-                GraphLayout graphLayout2 = (GraphLayout) obj5;
+                ThreadViewMode graphLayout2 = (ThreadViewMode) obj5;
                 WordSuggestionIndex wordSuggestionIndex2 = (WordSuggestionIndex) obj4;
                 OptionalList optionalList = (OptionalList) obj3;
                 switch (graphLayout2.ordinal()) {
@@ -634,7 +634,7 @@ public final class MultiStepLambda implements SuspendFunction1 {
                         }
                         // GALAXY draws spokes from the center to every node, plus a center dot;
                         // other layouts draw edges instead.
-                        if (graphLayout2 == GraphLayout.GALAXY) {
+                        if (graphLayout2 == ThreadViewMode.GALAXY) {
                             long jCenter2 = ((long) Float.floatToRawIntBits(fIntBitsToFloat2 / 2.0f) << 32) | (Float.floatToRawIntBits(fIntBitsToFloat3 / 2.0f) & 4294967295L);
                             Iterator it3 = linkedHashMap2.values().iterator();
                             while (it3.hasNext()) {
@@ -871,7 +871,7 @@ public final class MultiStepLambda implements SuspendFunction1 {
                                 boolean shared = false;
                                 // Diagonal cells never count as shared. A missing word set falls
                                 // back to a91.j.
-                                if (graphLayout2 != GraphLayout.MATRIX) {
+                                if (graphLayout2 != ThreadViewMode.MATRIX) {
                                     if (i18 != i20) {
                                         Set set = (Set) linkedHashMap3.get(verseRef24);
                                         if (set == null) {

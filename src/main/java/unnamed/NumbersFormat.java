@@ -9,4 +9,9 @@ public final class NumbersFormat {
     public static String formatCount(int count) {
         return NumberFormats.formatInt(count);
     }
+
+    /** The letter as titles and lines name it: the letter itself, as the tables show it. */
+    public static String letterName(String letter) {
+        return letter;
+    }
 }

@@ -272,7 +272,7 @@ public final class PairSwitchTask implements Clock {
                 }
                 case 11: {
                     ReaderViewModel r11 = ((ReaderViewModel) (first));
-                    Range range = ((Range) (second));
+                    PageRange range = ((PageRange) (second));
                     final int start = range.start;
                     final int end = range.end;
                     ReaderUiKt.updateSelection(r11, start, end);
@@ -293,10 +293,10 @@ public final class PairSwitchTask implements Clock {
                         // reaches the range's upper bound; a missing index or a smaller count
                         // leaves that range null.
                         Integer value = ArrayUtils.getOrNull(indexArr, 1);
-                        Range r1 = (value != null && 3 <= value) ? (new Range(2, 3, 3)) : null;
+                        PageRange r1 = (value != null && 3 <= value) ? (new PageRange(2, 3, 3)) : null;
 
                         value = ArrayUtils.getOrNull(indexArr, 13);
-                        Range r2 = (value != null && 31 <= value) ? (new Range(14, 31, 31)) : null;
+                        PageRange r2 = (value != null && 31 <= value) ? (new PageRange(14, 31, 31)) : null;
                         rangeSet = new RangeSet(r1, r2, null, null, null, 28);
                     }
 

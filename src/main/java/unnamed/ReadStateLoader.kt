@@ -87,9 +87,9 @@ class ReadStateLoader : CoroutineBlock, TwoArgFunction {
             0 -> {
                 if (!label) {
                     ResultChecks.throwOnFailure(outcome)
-                    // With no current user, or with the directory preference disabled, neither
+                    // With no current user, or with the plan denying the directory, neither
                     // state is written.
-                    if (model.currentUser() == null || model.preference("directory", null) is DisabledValue) {
+                    if (model.currentUser() == null || model.featureAccess("directory", null) is AccessDenied) {
                         return unit
                     }
                 }

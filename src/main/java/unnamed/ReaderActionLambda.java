@@ -352,7 +352,7 @@ public final class ReaderActionLambda implements Callback4 {
                 List items = (List) arg;
                 InputSession historyTail = (InputSession) request.value;
                 // The history tail is updated before callback4 receives the mapped edit.
-                TextEdit mapped = trackId.store(items);
+                FieldValue mapped = trackId.store(items);
                 if (historyTail != null) {
                     historyTail.updateState(null, mapped);
                 }
@@ -824,7 +824,7 @@ public final class ReaderActionLambda implements Callback4 {
                         // Undo first records the current value. It then pops one node from
                         // undoStack onto redoStack and emits the node beneath it, so the listener
                         // gets the state from before the popped edit.
-                        state.history.record(TextEdit.copyOf(caretNavigator.editValue, caretNavigator.currentText, caretNavigator.selection, 4));
+                        state.history.record(FieldValue.copyOf(caretNavigator.state, caretNavigator.currentText, caretNavigator.selection, 4));
                         TextHistory textHistory = state.history;
                         Cacheable undoNode = textHistory.undoStack;
                         if (undoNode != null) {
@@ -837,10 +837,10 @@ public final class ReaderActionLambda implements Callback4 {
                                 // totalLength holds the summed text length of the edits on
                                 // undoStack. It shrinks by the popped edit here and grows by the
                                 // same amount on redo.
-                                textHistory.totalLength = textHistory.totalLength - ((TextEdit) undoNode.edit).text.text.length();
-                                TextEdit undoEdit = (TextEdit) undoNode.edit;
+                                textHistory.totalLength = textHistory.totalLength - ((FieldValue) undoNode.edit).text.text.length();
+                                FieldValue undoEdit = (FieldValue) undoNode.edit;
                                 textHistory.redoStack = new Cacheable(textHistory.redoStack, undoEdit, (byte) 11);
-                                TextEdit edit1 = (TextEdit) previousNode.edit;
+                                FieldValue edit1 = (FieldValue) previousNode.edit;
                                 selected = edit1;
                             }
                         }
@@ -859,10 +859,10 @@ public final class ReaderActionLambda implements Callback4 {
                         Cacheable redoNode = textHistory.redoStack;
                         if (redoNode != null) {
                             textHistory.redoStack = (Cacheable) redoNode.previous;
-                            TextEdit redoEdit = (TextEdit) redoNode.edit;
+                            FieldValue redoEdit = (FieldValue) redoNode.edit;
                             textHistory.undoStack = new Cacheable(textHistory.undoStack, redoEdit, (byte) 11);
                             textHistory.totalLength = redoEdit.text.text.length() + textHistory.totalLength;
-                            TextEdit redoResult = (TextEdit) redoNode.edit;
+                            FieldValue redoResult = (FieldValue) redoNode.edit;
                             selected = redoResult;
                         }
                         if (selected != null) {

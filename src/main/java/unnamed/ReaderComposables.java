@@ -1715,7 +1715,7 @@ public abstract class ReaderComposables {
         }
     }
 
-    public static final ExtractedText toExtractedText(EditorValue value) {
+    public static final ExtractedText toExtractedText(FieldValue value) {
         ExtractedText extracted = new ExtractedText();
         String text = value.content.text;
         extracted.text = text;

@@ -235,6 +235,16 @@ public abstract class ReaderState extends AndroidViewModel {
         return ((Boolean) this.loading.getValue()).booleanValue();
     }
 
+    /** isLoading under the name the sign-in and consent screens read it by (their buttons wait on it). */
+    public final boolean isDownloading() {
+        return isLoading();
+    }
+
+    /** Opens the privacy policy page in a Custom Tab (OpenLinkAction's code 8). */
+    public final void openPrivacyPolicy() {
+        new OpenLinkAction(getApplication(), (byte) 8).openLink();
+    }
+
     /** Shows the error with this string resource. */
     public final void setErrorCode(int resId) {
         this.errorMessage.setValue(Integer.valueOf(resId));

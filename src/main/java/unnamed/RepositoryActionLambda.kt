@@ -9,7 +9,7 @@ class RepositoryActionLambda(
     @JvmField val extra: Any?,
     completion: CoroutineContinuation?,
     @JvmField val variant: Byte,
-) : SuspendLambdaBase(1, completion), SuspendBlock1 {
+) : SuspendLambdaBase(1, completion), SuspendBlock1, Callback4 {
     /**
      * False on the first entry and true when resuming after the single suspending call of each
      * variant.

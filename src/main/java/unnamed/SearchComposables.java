@@ -15,6 +15,11 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public abstract class SearchComposables {
+    /** A heading with its subtitle below (Analytics.titleWithSubtitle). */
+    public static void titleWithSubtitle(String title, String subtitle, Composer composer, int changed) {
+        Analytics.titleWithSubtitle(title, subtitle, composer, changed);
+    }
+
     /** Reconciles the node's composite key hash at the end of a layout's setters (dx4.H0 does the work). */
     static void applyCompositeKeyHash(Composer composer) {
         dx4.H0(composer);

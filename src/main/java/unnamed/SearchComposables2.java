@@ -547,7 +547,7 @@ public abstract class SearchComposables2 {
             SearchSections.chipFlow(qz2.M(gg5.d(companion, 1.0f), "search-families"), 0.0f,
                     kt2.Z(205589922, new SearchComposables2Lambda2(searchState), composer), composer, 390);
             SearchFamily value = (SearchFamily) searchState.family.getValue();
-            ArrayList listU = SearchKinds.forFamily(value);
+            ArrayList listU = ExploreApi.kindsInGroup(value);
             // the kind row is only shown when the family offers a choice
             if (listU.size() > 1) {
                 composer.e0(-1330775574);

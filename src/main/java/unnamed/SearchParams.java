@@ -110,7 +110,7 @@ public final class SearchParams {
                     break;
                 }
             }
-            LibrarySubject subject = ExploreApi.findSearchMode((String) params.get("subject"));
+            LibrarySubject subject = ExploreApi.topicForSlug((String) params.get("subject"));
             String str4 = (String) params.get("format");
             ResourceFormat format;
             Iterator it2 = ResourceFormat.ENTRIES.iterator();

@@ -89,7 +89,7 @@ public final class SearchQuery {
         return strBuildTermsText;
     }
 
-    public final HeaderMap buildParams(int i, int i2, String str) {
+    public final HeaderMap<String, String> buildParams(int i, int i2, String str) {
         str.getClass();
         String strBuildTermsText = buildTermsText();
         if (strBuildTermsText == null) {

@@ -12,4 +12,10 @@ data class ShelfItem(
     @JvmField val descriptionEnglish: String?,
     @JvmField val verseCount: Int,
     @JvmField val verseRefs: List<String>,
-)
+) {
+    /** The English name, under the name the reading lists show it by (its title). */
+    val title: String? get() = nameEnglish
+
+    /** The Arabic name, under the name the reading lists show it by (beside the title). */
+    val subtitle: String? get() = nameArabic
+}

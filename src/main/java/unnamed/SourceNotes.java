@@ -57,6 +57,6 @@ public abstract class SourceNotes {
      * carry no link, and each holds exactly one bilingual pair.
      */
     public static Para createSection(String en, String ar) {
-        return new Para(new NumberLabel(en, ar));
+        return new Para(new LocalizedText(en, ar));
     }
 }

@@ -14,6 +14,10 @@ public final class StateFactory implements xp1 {
         return kx4.H(value);
     }
 
+    public static MutableValue stateOf(Object value) {
+        return kx4.H(value);
+    }
+
     /** The same state, typed by its first value (the view models' fields hold it as StatefulState). */
     public static <T> ux3<T> create(T value) {
         return kx4.H(value);

@@ -254,6 +254,11 @@ public final class ThreadDocument {
         }
     }
 
+    /** getVerses under the name the board screens call. */
+    public final ArrayList verses() {
+        return getVerses();
+    }
+
     /**
      * A node is skipped if it lacks a verseId, surah number or verse number, if its surah has no
      * entry in VERSE_COUNTS, or if its verse number falls outside 1 to that count. Arabic text

@@ -12,6 +12,10 @@ public final class ThreadSuggestion {
     public final List links;
     public final double score;
     public final String method;
+    /** title, summary and links under the names the board's accept and label actions read them by. */
+    public final String sourceRef;
+    public final String targetRef;
+    public final List notes;
 
     public ThreadSuggestion(String title, String summary, Double similarity, List links, double score, String method) {
         this.title = title;
@@ -20,6 +24,9 @@ public final class ThreadSuggestion {
         this.links = links;
         this.score = score;
         this.method = method;
+        this.sourceRef = title;
+        this.targetRef = summary;
+        this.notes = links;
     }
 
     @Override

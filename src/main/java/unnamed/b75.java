@@ -23,7 +23,7 @@ public final class b75 implements nq1 {
                 ComposeScreensKt.subtopicPage((ReaderViewModel) this.first, (String) this.second, (String) this.third, (hr1) composerArg, ResultKt.updateChangedFlags(this.changed | 1));
                 break;
             default:
-                ComposeScreens.PairRow((ReaderState) this.first, (PairInfo) this.second, (ClickAction) this.third, (hr1) composerArg, ResultKt.updateChangedFlags(this.changed | 1));
+                ComposeScreens.PairRow((ReaderState) this.first, (LinkKind) this.second, (ClickAction) this.third, (hr1) composerArg, ResultKt.updateChangedFlags(this.changed | 1));
                 break;
         }
         return kotlin.Unit.INSTANCE;

@@ -10,6 +10,31 @@ public final class dx4 {
         return UiText.isArabicUi(state);
     }
 
+    /** w0 under the name the record rows call it by. */
+    public static boolean isArabic(ReaderState state) {
+        return UiText.isArabicUi(state);
+    }
+
+    /** The label of a verse reference in the reader's language (ObjectUtils.verseLabel). */
+    public static String I0(ReaderState state, VerseRef2 ref, LayoutMode mode) {
+        return ObjectUtils.verseLabel(state, ref, mode);
+    }
+
+    /**
+     * The "surah:verse" keys that name a real verse, as VerseRef2, without repeats and in their
+     * first order (as SearchComposables.parsePairs); malformed or out-of-range keys are left out.
+     */
+    public static java.util.List<VerseRef2> K0(java.util.List<String> keys) {
+        java.util.LinkedHashSet<VerseRef2> refs = new java.util.LinkedHashSet<>();
+        for (String key : keys) {
+            VerseRef2 ref = ResearchComposables.parseVerseKey(key);
+            if (ref != null) {
+                refs.add(ref);
+            }
+        }
+        return new java.util.ArrayList<>(refs);
+    }
+
     public static void O0(Object setter, Composer composer, Object value) {
         composer.set(setter, value);
     }

@@ -99,7 +99,7 @@ public final class px3 {
     }
 
     /** The remembered scope of x: cancelled when forgotten or abandoned. */
-    static final class CompositionScope implements or0, RememberObserver {
+    static final class CompositionScope implements CoroutineScopeHandle, RememberObserver {
         private final kotlinx.coroutines.CoroutineScope scope;
 
         CompositionScope(kotlinx.coroutines.CoroutineScope scope) {

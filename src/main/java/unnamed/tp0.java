@@ -20,6 +20,17 @@ public final class tp0 {
         kotlin.ResultKt.throwOnFailure(result);
     }
 
+    /** The context's Job (kotlinx's CoroutineContext.job); throws when the context has none. */
+    public static kotlinx.coroutines.Job getJob(kotlin.coroutines.CoroutineContext context) {
+        return kotlinx.coroutines.JobKt.getJob(context);
+    }
+
+    /** Job.invokeOnCompletion with a handler that runs as soon as the job is cancelling. */
+    public static kotlinx.coroutines.DisposableHandle invokeOnCompletion(kotlinx.coroutines.Job job, boolean invokeImmediately,
+            kotlin.jvm.functions.Function1<? super Throwable, kotlin.Unit> handler) {
+        return job.invokeOnCompletion(true, invokeImmediately, handler);
+    }
+
     /** FlowRow(modifier, horizontalArrangement, verticalArrangement, itemVerticalAlignment, maxItemsInEachRow, maxLines, content). */
     public static void g(Object modifier, Object horizontal, Object vertical, Object alignment, int maxItems, int maxLines, Object content,
             Composer composer, int changed, int defaults) {

@@ -1,0 +1,105 @@
+package unnamed
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.size
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.semantics.heading
+import androidx.compose.ui.semantics.semantics
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.dp
+
+/**
+ * Text blocks of the screens: a titled section, a message with its explanation, a filter title
+ * line, a drawable icon, and whether the reader shows Arabic.
+ */
+object ComposeText {
+    /** Whether the reader shows the app in Arabic (UiText.isArabicUi). */
+    @JvmStatic
+    fun isArabicUi(state: ReaderState): Boolean = UiText.isArabicUi(state)
+
+    /** [content] under the heading [title] (TitleBlock). */
+    @JvmStatic
+    @Composable
+    fun TitledSection(title: String, content: @Composable ColumnScope.() -> Unit) {
+        TitleBlock(title, content)
+    }
+
+    /** A message in a card: [label] as its heading and [body] under it ([state] is the screen's reader). */
+    @JvmStatic
+    @Composable
+    fun FilterSection(state: ReaderState, label: String, body: String) {
+        StatusCard {
+            Column(Modifier.fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(4.dp)) {
+                Text(label, Modifier.semantics { heading() }, color = appColors().headingText, style = MaterialTheme.typography.titleSmall)
+                Text(body, color = appColors().textSecondary, style = MaterialTheme.typography.bodyMedium)
+            }
+        }
+    }
+
+    /** A line of [text] that heads a row of filters. */
+    @JvmStatic
+    @Composable
+    fun participlePluralAgreement(text: String) {
+        Text(text, color = appColors().textSecondary, style = MaterialTheme.typography.labelMedium)
+    }
+
+    /**
+     * The drawable resource [id] as an icon of [size], tinted [tint] (the served Icon), described by
+     * [contentDescription] (none: decorative). Kept under its plain JVM name, so the decompiled Java
+     * calls it with the composer, changed and default bits (id, modifier, tint, size, description).
+     */
+    @JvmStatic
+    @JvmName("renderIcon")
+    @Composable
+    fun renderIcon(id: Int, modifier: Modifier? = null, tint: Color, size: Dp, contentDescription: String? = null) {
+        androidx.compose.material3.Icon(painterResource(id), contentDescription, (modifier ?: Modifier).size(size), tint)
+    }
+
+    /** renderIcon under the name some screens call it by. */
+    @JvmStatic
+    @JvmName("showIcon")
+    @Composable
+    fun showIcon(id: Int, modifier: Modifier? = null, tint: Color, size: Dp, contentDescription: String? = null) {
+        renderIcon(id, modifier, tint, size, contentDescription)
+    }
+
+    /** renderIcon under its short name. */
+    @JvmStatic
+    @JvmName("f")
+    @Composable
+    fun f(id: Int, modifier: Modifier? = null, tint: Color, size: Dp, contentDescription: String? = null) {
+        renderIcon(id, modifier, tint, size, contentDescription)
+    }
+
+    /** renderIcon under the name some screens call it by. */
+    @JvmStatic
+    @JvmName("drawIcon")
+    @Composable
+    fun drawIcon(id: Int, modifier: Modifier? = null, tint: Color, size: Dp, contentDescription: String? = null) {
+        renderIcon(id, modifier, tint, size, contentDescription)
+    }
+
+    /** renderIcon under the name some screens call it by. */
+    @JvmStatic
+    @JvmName("iconImage")
+    @Composable
+    fun iconImage(id: Int, modifier: Modifier? = null, tint: Color, size: Dp, contentDescription: String? = null) {
+        renderIcon(id, modifier, tint, size, contentDescription)
+    }
+
+    /** renderIcon under the name some screens call it by. */
+    @JvmStatic
+    @JvmName("Icon")
+    @Composable
+    fun Icon(id: Int, modifier: Modifier? = null, tint: Color, size: Dp, contentDescription: String? = null) {
+        renderIcon(id, modifier, tint, size, contentDescription)
+    }
+}

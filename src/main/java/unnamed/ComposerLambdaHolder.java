@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Effect helpers under another of this build's names: launchEffect is LaunchedEffect keyed by key
+ * (Effects does the work), rememberCoroutineScope the composition's remembered scope (px3 makes it).
+ */
+public final class ComposerLambdaHolder {
+    private ComposerLambdaHolder() {
+    }
+
+    public static void launchEffect(Object block, Composer composer, Object key) {
+        Effects.launchedEffect(block, composer, key);
+    }
+
+    public static CoroutineScopeHandle rememberCoroutineScope(Composer composer) {
+        return (CoroutineScopeHandle) px3.x(composer);
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/** Icon and text-button pieces under the names the evidence screens call (WidgetBridges does the work). */
+public final class IconComposables {
+    private IconComposables() {
+    }
+
+    /** The icon from a drawable resource; the defaults bits as Widgets.icon. */
+    public static void IconImage(int iconRes, p73 modifier, long tint, float size, String description, Composer composer,
+            int changed, int defaults) {
+        Widgets.icon(iconRes, modifier, tint, size, description, composer, changed, defaults);
+    }
+
+    /** A text button with the label, always enabled (bit 2 of defaults: the default modifier). */
+    public static void IconText(String label, Object onClick, Object modifier, Composer composer, int changed, int defaults) {
+        WidgetBridgesKt.appTextButtonBridge(label, onClick, modifier, true, (defaults & 4) | 8, composer.delegate, 0);
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Layout pieces of the map and chip panels under this name (SettingsSections does the work). */
+public final class LayoutHelpers {
+    private LayoutHelpers() {
+    }
+
+    /** A panel heading: the text in the section title style; bit 1 of defaults leaves the modifier out. */
+    public static void heading(String text, Object modifier, Composer composer, int changed, int defaults) {
+        SettingsSections.Header(text, (defaults & 2) != 0 ? null : modifier, composer, changed);
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+/** The material Text under the name the evolution screen calls it by (g36.b hands on to the served one). */
+public final class SelectableRowKt {
+    private SelectableRowKt() {
+    }
+
+    public static void Text(String text, p73 modifier, long color, Object autoSize, long fontSize, Object fontStyle,
+            Object fontWeight, Object fontFamily, long letterSpacing, Object textAlign, long lineHeight, int overflow,
+            boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style, Composer composer,
+            int changed, int changed1, int defaults) {
+        g36.b(text, modifier, color, autoSize, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textAlign,
+                lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults);
+    }
+}

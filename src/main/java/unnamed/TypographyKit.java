@@ -1,0 +1,15 @@
+package unnamed;
+
+/** Material Typography under one of its descriptive names (see TextStyleHolder). */
+public class TypographyKit extends Settings2 {
+    public TypographyKit(androidx.compose.material3.Typography typography) {
+        super(typography);
+    }
+
+    public TypographyKit(Object headlineLarge, Object headlineMedium, Object headlineSmall, Object titleLarge,
+            Object titleMedium, Object titleSmall, Object bodyLarge, Object bodyMedium, Object bodySmall,
+            Object labelLarge, Object labelMedium, Object labelSmall, int defaults) {
+        super(headlineLarge, headlineMedium, headlineSmall, titleLarge, titleMedium, titleSmall, bodyLarge, bodyMedium,
+                bodySmall, labelLarge, labelMedium, labelSmall, defaults);
+    }
+}
