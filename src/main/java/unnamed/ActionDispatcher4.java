@@ -61,9 +61,9 @@ public final class ActionDispatcher4 implements Callback4 {
                     return unit;
                 }
                 case 1: {
-                    Box content = (Box) this.first;
-                    MeasureScope scope = (LayoutHost) this.second;
-                    Box anchor = (Box) this.third;
+                    PaintItem content = (PaintItem) this.first;
+                    MeasureScope scope = (MeasureScope) this.second;
+                    PaintItem anchor = (PaintItem) this.third;
                     Canvas2 canvas2 = (Canvas2) p1;
                     // Content wider than 6 dp gets larger insets on both axes.
                     boolean wide = content.measuredWidth > scope.toPx(6.0f);
@@ -72,11 +72,11 @@ public final class ActionDispatcher4 implements Callback4 {
                     Canvas2.place(canvas2, anchor, 0, 0);
                     // An absent alignment line defaults to +infinity, which the int cast turns
                     // into Integer.MAX_VALUE, so the anchor-based position wins the min.
-                    int x = Math.min(anchor.measuredWidth - scope.toPx(horizontalInset),
+                    int x = Math.min(anchor.measuredWidth - scope.roundToPx(horizontalInset),
                             (int) canvas2.lineOrDefault(ComposableLambdas.MIN_INTRINSIC, Float.POSITIVE_INFINITY) - content.measuredWidth);
                     int top = -content.measuredHeight;
                     Canvas2.place(canvas2, content, x,
-                            Math.max(scope.toPx(verticalInset) + top, (int) canvas2.lineOrDefault(ComposableLambdas.MAX_INTRINSIC, Float.NEGATIVE_INFINITY)));
+                            Math.max(scope.roundToPx(verticalInset) + top, (int) canvas2.lineOrDefault(ComposableLambdas.MAX_INTRINSIC, Float.NEGATIVE_INFINITY)));
                     return unit;
                 }
                 case 2: {
@@ -100,7 +100,7 @@ public final class ActionDispatcher4 implements Callback4 {
                     String label = (String) this.first;
                     TaskOwner owner = (TaskOwner) this.second;
                     ClickTarget target = (ClickTarget) this.third;
-                    Node node = (Node) p1;
+                    ScreenEvent node = (ScreenEvent) p1;
                     PairSwitchTask task = new PairSwitchTask(owner, target, (byte) 22);
                     node.set(EventKind.DEFAULT, new LabeledAction(label, task));
                     return unit;
@@ -109,7 +109,7 @@ public final class ActionDispatcher4 implements Callback4 {
                     String label = (String) this.first;
                     ItemLoader2 loader = (ItemLoader2) this.second;
                     ItemSource source = (ItemSource) this.third;
-                    Node node2 = (Node) p1;
+                    ScreenEvent node2 = (ScreenEvent) p1;
                     // This throws on a null node before anything is emitted.
                     node2.getClass();
                     EventLogger.emit(node2, CollectionUtils2.listOf(new ActionWrapper(label, new PairSwitchTask(loader, source, (byte) 28))));
@@ -294,10 +294,10 @@ public final class ActionDispatcher4 implements Callback4 {
                         if (entry instanceof CustomEntry) {
                             CustomEntry custom = (CustomEntry) entry;
                             EntryLabel label = new EntryLabel(custom, (byte) 14);
-                            ComposeBlock icon = null;
+                            Brush icon = null;
                             if (custom.iconRes != 0) {
                                 EntryIcon iconContent = new EntryIcon(custom, (byte) 0);
-                                icon = new ComposeBlock(-1930700965, true, iconContent);
+                                icon = new Brush(-1930700965, true, iconContent);
                             }
                             ComposableSink.addItem(sink, label, icon, new EntryClick(custom, actions, (byte) 8), 6);
                         } else if (entry instanceof TextActionEntry) {
@@ -314,10 +314,10 @@ public final class ActionDispatcher4 implements Callback4 {
                                     // whole. Otherwise the index must be within getActions().
                                     if (actionIndex < 0) {
                                         ActionLabel label = new ActionLabel(classification, (byte) 20);
-                                        ComposeBlock icon;
+                                        Brush icon;
                                         if (drawable != null) {
                                             DrawableIcon iconContent = new DrawableIcon(drawable, (byte) 0);
-                                            icon = new ComposeBlock(-1123224187, true, iconContent);
+                                            icon = new Brush(-1123224187, true, iconContent);
                                         } else {
                                             icon = null;
                                         }
@@ -325,10 +325,10 @@ public final class ActionDispatcher4 implements Callback4 {
                                     } else {
                                         RemoteAction action = (RemoteAction) classification.getActions().get(actionIndex);
                                         ActionLabel label = new ActionLabel(action, (byte) 21);
-                                        ComposeBlock icon;
+                                        Brush icon;
                                         if (drawable != null) {
                                             DrawableIcon iconContent = new DrawableIcon(drawable, (byte) 1);
-                                            icon = new ComposeBlock(1106162332, true, iconContent);
+                                            icon = new Brush(1106162332, true, iconContent);
                                         } else {
                                             icon = null;
                                         }
@@ -385,9 +385,9 @@ public final class ActionDispatcher4 implements Callback4 {
                     return new DownloadInfo(str2, merged, mobileDataAllowed, false);
                 }
                 case 12: {
-                    ChapterSource chapterSource = (LayoutHost) this.first;
+                    LayoutHost chapterSource = (LayoutHost) this.first;
                     MeasureNode measureNode = (MeasureNode) this.second;
-                    Box placeable = (Box) this.third;
+                    PaintItem placeable = (PaintItem) this.third;
                     Canvas2 canvas2 = (Canvas2) p1;
                     boolean isAttached = chapterSource.isAttached();
                     AnchoredScroll state = measureNode.state;
@@ -409,9 +409,9 @@ public final class ActionDispatcher4 implements Callback4 {
                     return unit;
                 }
                 case 13: {
-                    ChapterSource chapterSource = (LayoutHost) this.first;
+                    LayoutHost chapterSource = (LayoutHost) this.first;
                     ScrollNode scrollNode = (ScrollNode) this.second;
-                    Box placeable = (Box) this.third;
+                    PaintItem placeable = (PaintItem) this.third;
                     Canvas2 canvas2 = (Canvas2) p1;
                     boolean isAttached2 = chapterSource.isAttached();
                     PageScroll state = scrollNode.state;
@@ -464,7 +464,7 @@ public final class ActionDispatcher4 implements Callback4 {
                     ContentItem item = (ContentItem) this.first;
                     String prefix = (String) this.second;
                     String suffix = (String) this.third;
-                    Node node3 = (Node) p1;
+                    ScreenEvent node3 = (ScreenEvent) p1;
                     node3.getClass();
                     // For example, index 3, label "Intro", prefix "Page" and suffix "2" log "3.
                     // Intro, Page 2".
@@ -556,18 +556,18 @@ public final class ActionDispatcher4 implements Callback4 {
                     return unit;
                 }
                 case 21: {
-                    LifecycleHost owner = (LifecycleHost) this.first;
-                    LifecycleEventHandler handler = (LifecycleEventHandler) this.second;
+                    androidx.lifecycle.LifecycleOwner owner = (androidx.lifecycle.LifecycleOwner) this.first;
+                    androidx.lifecycle.Lifecycle.Event handler = (androidx.lifecycle.Lifecycle.Event) this.second;
                     MutableState state = (MutableState) this.third;
                     ScopeHolder scopeHolder = (ScopeHolder) p1;
-                    LifecycleCallback observer = new LifecycleCallback(handler, state, (byte) 1);
+                    LifecycleObserver observer = new LifecycleObserver(handler, state, (byte) 1);
                     // The observer is registered immediately. The returned object keeps the owner
                     // and observer together.
                     owner.getLifecycle().addObserver(observer);
                     return new TaskRunnable2(owner, observer, (byte) 4);
                 }
                 case 22: {
-                    LifecycleHost owner = (LifecycleHost) this.first;
+                    androidx.lifecycle.LifecycleOwner owner = (androidx.lifecycle.LifecycleOwner) this.first;
                     ActionHandler handler = (ActionHandler) this.second;
                     Callback4 callback = (Callback4) this.third;
                     ScopeHolder scopeHolder2 = (ScopeHolder) p1;

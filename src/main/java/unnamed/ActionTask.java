@@ -290,7 +290,7 @@ public final class ActionTask implements Clock {
                 }
                 case 19: {
                     SuggestionStore store = (SuggestionStore) payload;
-                    FilterOption option = (FilterOption) target;
+                    ResultFilter option = (ResultFilter) target;
                     store.filter.setValue(option);
                     return unit;
                 }

@@ -38,7 +38,7 @@ public final class ActionTask3 implements ClickAction {
             case 3:
                 authUser = this.viewModel.getCurrentUser();
                 if (authUser != null) {
-                    return authUser.userId;
+                    return authUser.id;
                 }
                 return null;
             case 4:
@@ -65,7 +65,7 @@ public final class ActionTask3 implements ClickAction {
             case 9:
                 return this.viewModel.offlineCache.listAvailableSurahs(true);
             case 10: {
-                List<Integer> listAvailableSurahs = this.viewModel.offlineCache.listAvailableSurahs(false);
+                java.util.Set<Integer> listAvailableSurahs = this.viewModel.offlineCache.listAvailableSurahs(false);
                 Integer valueOf = Integer.valueOf(listAvailableSurahs.size());
                 // listFiles returns null for a missing or unreadable directory, and the total then
                 // stays 0. Only direct children are summed, and a subdirectory's length does not
@@ -127,7 +127,7 @@ public final class ActionTask3 implements ClickAction {
                 return result;
             }
             case 13: {
-                List<Integer> listAvailableSurahs2 = this.viewModel.offlineCache.listAvailableSurahs(false);
+                java.util.Set<Integer> listAvailableSurahs2 = this.viewModel.offlineCache.listAvailableSurahs(false);
                 Integer valueOf3 = Integer.valueOf(listAvailableSurahs2.size());
                 File[] listFiles3 = ((File) this.viewModel.offlineCache.directory).listFiles();
                 long j2 = 0;

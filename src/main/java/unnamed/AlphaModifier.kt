@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.heightIn
+import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.layout.widthIn
@@ -35,12 +36,29 @@ object AlphaModifier {
     @JvmStatic
     fun height(modifier: Any, height: Float): m73 = m73.of(served(modifier).height(Dp(height)))
 
+    /** padding(horizontal, vertical) with the decompiled default mask (SizeModifiers does the work). */
+    @JvmStatic
+    fun padding(modifier: Any, horizontal: Float, vertical: Float, mask: Int): m73 =
+        SizeModifiers.paddingSymmetric(modifier as Modifier, horizontal, vertical, mask)
+
     @JvmStatic
     fun size(modifier: Any, size: Float): m73 = m73.of(served(modifier).size(Dp(size)))
+
+    /** A size of width by height dp. */
+    @JvmStatic
+    fun size(modifier: Any, width: Float, height: Float): m73 = m73.of(served(modifier).size(Dp(width), Dp(height)))
 
     @JvmStatic
     fun heightIn(modifier: Any, min: Float, max: Float, mask: Int): m73 =
         m73.of(served(modifier).heightIn(bound(min, mask, 1), bound(max, mask, 2)))
+
+    /** heightIn under the name the guide's rows use: at least min tall (or at most max tall). */
+    @JvmStatic
+    fun constrained(modifier: Any, min: Float, max: Float, mask: Int): m73 = heightIn(modifier, min, max, mask)
+
+    /** padding of all dp on every side. */
+    @JvmStatic
+    fun padding(modifier: Any, all: Float): m73 = m73.of(served(modifier).padding(Dp(all)))
 
     /** heightIn under another name: a row at least min tall (or at most max tall). */
     @JvmStatic

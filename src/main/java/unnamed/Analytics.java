@@ -9,6 +9,11 @@ import java.util.List;
  */
 public abstract class Analytics {
 
+    /** The label of a verse in the reader's language (ObjectUtils.verseLabel does the work). */
+    public static String formatReference(ReaderState state, VerseRef2 verse, LayoutMode mode) {
+        return ObjectUtils.verseLabel(state, verse, mode);
+    }
+
     /** A heading with its subtitle below. */
     public static void titleWithSubtitle(String title, String subtitle, Composer composer, int changed) {
         ToolBridgesKt.titleWithSubtitleBridge(title, subtitle, composer.delegate, 0);

@@ -126,7 +126,7 @@ public final class ApiResponseParser extends yq1 implements zp1 {
                     // throws NullPointerException before any parsing starts.
                     text.getClass();
                     ((Json2) receiver).getClass();
-                    return Json2.quote2(text);
+                    return Json2.quote(text);
                 }
                 case 2:
                 case 8:
@@ -807,7 +807,7 @@ public final class ApiResponseParser extends yq1 implements zp1 {
                                     Object row = rows.get(checkIndex);
                                     checkIndex++;
                                     GuideRow guideRow = (GuideRow) row;
-                                    dl4 idPattern = ScienceGuideLocation.ID_PATTERN;
+                                    Regex idPattern = ScienceGuideLocation.ID_PATTERN;
                                     String guide = guideRow.guide;
                                     if (!ScienceGuideLocation.ID_PATTERN.matchesFully(guide)) {
                                         throw NoSuchElementException2.INSTANCE;

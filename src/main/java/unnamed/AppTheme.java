@@ -22,6 +22,11 @@ public final class AppTheme {
         return AppColors.current();
     }
 
+    /** A count or position as the reader shows counts (Formatters.localizeNumber). */
+    public static String localizeNumber(int value, ReaderState state) {
+        return Formatters.localizeNumber(value, state);
+    }
+
     /** A text link button tagged tag (ToolBridges does the work); bit 3 of defaults leaves it enabled. */
     public static void linkButton(String label, String tag, Object modifier, boolean enabled, Object colors, Object onClick,
             Composer composer, int changed, int defaults) {

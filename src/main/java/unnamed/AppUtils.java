@@ -709,7 +709,7 @@ public abstract class AppUtils {
                         }
                         // Takes the next pending delegate; the inner loop ends when that yields
                         // null.
-                        node = ComposerInitial.pop(pending);
+                        node = NodeUtils.popOrNull(pending);
                     }
                     break;
                 }
@@ -1500,7 +1500,7 @@ public abstract class AppUtils {
                     // A divider goes before every entry in a card except the first.
                     if (layerIndex > 0) {
                         composer.startReplaceGroup(-909779488);
-                        Dividers.horizontal(null, 0.0F, AppTheme.colors(composer).outline, composer, 0, 3);
+                        Dividers.divider(null, 0.0F, AppTheme.colors(composer).outline, composer, 0, 3);
                     } else {
                         composer.startReplaceGroup(1861640581);
                     }
@@ -1715,7 +1715,7 @@ public abstract class AppUtils {
                 composer.end(false);
             } else {
                 if (!status.equals(Available.INSTANCE)) {
-                    throw StringUtils3.noBranch(1651816956, composer, false);
+                    throw st3.c(1651816956, composer, false);
                 }
                 composer.startReplaceGroup(1651829195);
                 composer.end(false);
@@ -1754,7 +1754,7 @@ public abstract class AppUtils {
                 semantics = new LayerRowSemantics(detail, hasNote, gathered, onToggle, toggleLabel);
                 composer.updateRememberedValue(semantics);
             }
-            Modifier rowModifier = AlignmentKey.padding(TestTags.testTag(HighlightKt.semantics(clickable, true, (SuspendFunction1) semantics),
+            Modifier rowModifier = PaddingKt.padding(TestTags.testTag(HighlightKt.semantics(clickable, true, (SuspendFunction1) semantics),
                     "study-layer-" + layer.tag + "-" + verse.key()), 12.0F, 8.0F);
             VerticalAlign center = Alignment.CENTER_VERTICALLY;
             AlignKey row = Settings.rowPolicy(new PaddingSpec(12.0F, true, new ErrorReporter((byte) 5)), center, composer, 48);
@@ -1833,7 +1833,7 @@ public abstract class AppUtils {
                     String partialLabel = StringResources.string(2131691472, composer);
                     TextStyle tinyStyle = ((TextStyleHolder) composer.consume(typography)).tiny;
                     long accent = AppTheme.colors(composer).accentText;
-                    Text.render(partialLabel, AlignmentKey.padding(ComposableLambdas.border(modifier, 1.0F,
+                    Text.render(partialLabel, PaddingKt.padding(ComposableLambdas.border(modifier, 1.0F,
                             PackedColor.withAlpha(0.6F, AppTheme.colors(composer).highlight), DpFactory.PILL), 6.0F, 2.0F), accent, null, 0L,
                             null, null, null, 0L, null, 0L, 0, false, 0, 0, null, tinyStyle, composer, 0, 0, 131064);
                     composer.end(false);
@@ -1947,9 +1947,9 @@ public abstract class AppUtils {
                     ComposableLambdas.lambda(1589960318, new PassageHeader(current, record, (byte) 26), composer), composer, 1572864, 61);
             Language language = (Language) languageChoice.getValue();
             if (language == null) {
-                language = viewModel.settings().textLanguage;
+                language = viewModel.settings().contentLanguage;
             }
-            List lines = current.textFor(language);
+            List lines = current.selectByLanguage(language);
             // When this language has no text, a switch to the other single language is offered
             // only if that language has text. A choice of both never offers a switch.
             if (lines.isEmpty()) {
@@ -1957,13 +1957,13 @@ public abstract class AppUtils {
                 Language both = Language.BOTH;
                 Language arabic = Language.ARABIC;
                 Language other;
-                if (language != both && current.textFor(language).isEmpty()) {
+                if (language != both && current.selectByLanguage(language).isEmpty()) {
                     if (language == arabic) {
                         other = Language.ENGLISH;
                     } else {
                         other = arabic;
                     }
-                    if (current.textFor(other).isEmpty()) {
+                    if (current.selectByLanguage(other).isEmpty()) {
                         other = null;
                     }
                 } else {
@@ -2578,7 +2578,7 @@ public abstract class AppUtils {
             long outline = AppTheme.colors(composer).outline;
             RoundedShape shape = DpFactory.PILL;
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-            Modifier container = AlignmentKey.paddingMasked(BackgroundKt.background(ComposableLambdas.border(modifier, 1.0F, outline, shape),
+            Modifier container = PaddingKt.symmetricPadding(BackgroundKt.background(ComposableLambdas.border(modifier, 1.0F, outline, shape),
                     AppTheme.colors(composer).surface, shape), 4.0F, 0.0F, 2);
             AlignKey row = Settings.rowPolicy(Arrangements.HORIZONTAL_START, Alignment.TOP, composer, 0);
             int hash = Long.hashCode(composer.compoundKeyHash);
@@ -2627,7 +2627,7 @@ public abstract class AppUtils {
                     cachedSemantics = new SelectedSemantics((byte) 24, isSelected);
                     composer.updateRememberedValue(cachedSemantics);
                 }
-                Modifier tagged = StringUtils3.indexedTestTag("flow-target-", index, HighlightKt.semantics(clickable, false, (SuspendFunction1) cachedSemantics));
+                Modifier tagged = StringUtils3.rowTag("flow-target-", index, HighlightKt.semantics(clickable, false, (SuspendFunction1) cachedSemantics));
                 BoxPolicy box = BoxKt.boxPolicy(Alignment.TOP_START, false);
                 int boxHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionContext boxLocals = composer.currentLocalMap();
@@ -2662,7 +2662,7 @@ public abstract class AppUtils {
                     composer.end(false);
                     background = PackedColor.TRANSPARENT;
                 }
-                Text.render(label, AlignmentKey.padding(BackgroundKt.background(modifier, background, DpFactory.PILL), 16.0F, 8.0F), textColor, null,
+                Text.render(label, PaddingKt.padding(BackgroundKt.background(modifier, background, DpFactory.PILL), 16.0F, 8.0F), textColor, null,
                         0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, chipStyle, composer, 0, 0, 131064);
                 composer.end(true);
                 index = nextIndex;
@@ -3150,7 +3150,7 @@ public abstract class AppUtils {
                     Key2 period = flowPeriod.period;
                     // Period rows are tagged by period ordinal, so a tag stays the same when other
                     // periods are absent.
-                    Modifier tagged = StringUtils3.indexedTestTag("flow-period-", period.ordinal(), heading);
+                    Modifier tagged = StringUtils3.rowTag("flow-period-", period.ordinal(), heading);
                     ErrorReporter rowSpacing = new ErrorReporter((byte) 5);
                     AlignKey row = Settings.rowPolicy(new PaddingSpec(8.0F, true, rowSpacing), Alignment.CENTER_VERTICALLY, composer, 48);
                     int rowHash = Long.hashCode(composer.compoundKeyHash);
@@ -3368,7 +3368,7 @@ public abstract class AppUtils {
             SearchComposables.setNodeProperty(setLocals, composer, boxLocals);
             StringUtils3.applyCompoundKeyHash(boxHash, composer, setHash, composer);
             SearchComposables.setNodeProperty(setModifier, composer, boxMaterialized);
-            Modifier chartSize = AlignmentKey.aspectRatio(SizeKt.fillMaxWidth(SizeKt.widthIn(modifier, 0.0F, 320.0F, 1), 1.0F), 1.0F);
+            Modifier chartSize = SizeKt.aspectRatio(SizeKt.fillMaxWidth(SizeKt.widthIn(modifier, 0.0F, 320.0F, 1), 1.0F), 1.0F);
             boolean descriptionChanged = composer.changed(summary) | composer.changedInstance(chartEntries);
             Object cachedDescription = composer.rememberedValue();
             if (descriptionChanged || cachedDescription == empty) {
@@ -3442,7 +3442,7 @@ public abstract class AppUtils {
                     cachedButton = new ButtonSemantics(openLabel, (byte) 24);
                     composer.updateRememberedValue(cachedButton);
                 }
-                Modifier rowModifier = AlignmentKey.paddingSides(TestTags.testTag(HighlightKt.semantics(clickable, true, (SuspendFunction1) cachedButton),
+                Modifier rowModifier = PaddingKt.sidePadding(TestTags.testTag(HighlightKt.semantics(clickable, true, (SuspendFunction1) cachedButton),
                         "sunburst-" + node.tag), isSurah ? 16.0F : 0.0F, 0.0F, 0.0F, 0.0F, 14);
                 AlignKey row = Settings.rowPolicy(new PaddingSpec(8.0F, true, new ErrorReporter((byte) 5)), Alignment.CENTER_VERTICALLY, composer, 48);
                 int rowHash = Long.hashCode(composer.compoundKeyHash);
@@ -3485,7 +3485,7 @@ public abstract class AppUtils {
                 composer.end(true);
                 if (isSurah) {
                     composer.startReplaceGroup(-413389405);
-                    Modifier chipsModifier = AlignmentKey.paddingSides(modifier, 16.0F, 0.0F, 0.0F, 0.0F, 14);
+                    Modifier chipsModifier = PaddingKt.sidePadding(modifier, 16.0F, 0.0F, 0.0F, 0.0F, 14);
                     BoxPolicy chipsBox = BoxKt.boxPolicy(Alignment.CENTER, false);
                     int chipsHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionContext chipsLocals = composer.currentLocalMap();
@@ -3581,7 +3581,7 @@ public abstract class AppUtils {
         VelocityState tracker = (VelocityState) holder.tracker;
         SampleBuffer ySamples = (SampleBuffer) tracker.ySamples;
         SampleBuffer xSamples = (SampleBuffer) tracker.xSamples;
-        boolean pressed = ComposeNodeKey.isDownChange(change);
+        boolean pressed = PointerInputChange.isDownChange(change);
         long uptime = change.uptimeMillis;
         // The reset runs before the down position is added, so each press starts a fresh run of
         // samples.
@@ -3596,8 +3596,8 @@ public abstract class AppUtils {
         }
         // Historical points are added before the current one, which keeps samples in time order.
         // Positions from an up change are never added.
-        if (!ComposeNodeKey.isUpChange(change)) {
-            List historical = change.historical();
+        if (!PointerInputChange.isUpChange(change)) {
+            List historical = change.getHistorical();
             int size = historical.size();
             for (int i = 0; i < size; i++) {
                 HistoricalPoint point = (HistoricalPoint) historical.get(i);
@@ -3609,7 +3609,7 @@ public abstract class AppUtils {
         // the lift means the pointer had stopped, and clearing the samples keeps that pause from
         // reading as motion. Example: a last move at 1000 ms and an up at 1050 ms clears the
         // samples; an up at 1030 ms keeps them.
-        if (ComposeNodeKey.isUpChange(change) && uptime - tracker.lastUptime > 40L) {
+        if (PointerInputChange.isUpChange(change) && uptime - tracker.lastUptime > 40L) {
             Sample[] samples = xSamples.samples;
             ArrayUtils.fill(0, samples.length, null, samples);
             xSamples.index = 0;
@@ -3840,7 +3840,7 @@ public abstract class AppUtils {
                                 continue;
                             }
                         }
-                        node = ComposerInitial.pop(pending);
+                        node = NodeUtils.popOrNull(pending);
                     }
                     break;
                 }

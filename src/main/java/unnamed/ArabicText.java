@@ -60,6 +60,16 @@ public abstract class ArabicText {
      * non-digit (signs included) gives null. Six digits cap the value at 999999, so parseInt
      * cannot overflow.
      */
+    /** The text with its Western digits written as Arabic-Indic ones (U+0660 to U+0669); other characters stay. */
+    public static String localizeDigits(String text) {
+        StringBuilder sb = new StringBuilder(text.length());
+        for (int i = 0; i < text.length(); i++) {
+            char ch = text.charAt(i);
+            sb.append(ch >= '0' && ch <= '9' ? (char) ('\u0660' + (ch - '0')) : ch);
+        }
+        return sb.toString();
+    }
+
     public static Integer parseIntOrDefault(String str, int i) {
         if (str == null) {
             return Integer.valueOf(i);

@@ -146,11 +146,11 @@ fun renderItemList(
     Layout(
         content = {
             list.forEachIndexed { idx, entry ->
-                constellationNode(
+                AtlasGalleryScreens.constellationNode(
                     readerState,
                     entry,
                     nodes[idx],
-                    colors[idx].value,
+                    Color(colors[idx].value.toULong()),
                     !filter.accepts(entry.category()),
                     expanded
                 )
@@ -1436,7 +1436,7 @@ abstract class AtlasGalleryScreens {
         @JvmStatic
         fun handleNavigationEvent(state: ReaderViewModel, event: NavEvent) {
             when (event) {
-                is PageRoute -> state.selectEntry(route = event.route)
+                is PageRoute -> state.selectEntry(event.route)
 
                 is RootPath -> {
                     // The search kind and query are set and submitted before the search route is
@@ -2320,16 +2320,16 @@ abstract class AtlasGalleryScreens {
             viewModel: ReaderViewModel,
             key: String?
         ): String? {
-            // A missing user wins over any key. With a key, AskAccess gives "ask", LockedAccess gives
-            // "locked:" plus its reason, and any other access gives null. A null key also gives "ask".
+            // A missing user wins over any key. With a key, AccessDenied gives "ask", AccessLimited gives
+            // "locked:" plus its plan, and any other access gives null. A null key also gives "ask".
             if (viewModel.getCurrentUser() == null) {
                 return "signed-out"
             }
             if (key != null) {
-                val access = viewModel.resolveAccess(key, null)
-                if (!ObjectUtils.areEqual(access, AskAccess.INSTANCE)) {
-                    if (access is LockedAccess) {
-                        return "locked:" + access.reason
+                val access = viewModel.featureAccess(key, null)
+                if (!ObjectUtils.areEqual(access, AccessDenied)) {
+                    if (access is AccessLimited) {
+                        return "locked:" + access.requiredPlan
                     }
                     return null
                 }

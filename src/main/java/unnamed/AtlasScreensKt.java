@@ -115,7 +115,7 @@ public abstract class AtlasScreensKt {
             BorderedBox rememberProvider = LocalProviderDefaults.rememberProvider(new PaddingSpec(8.0f, true, new ErrorReporter((byte) 5)), InsetsMode.LEFT_ALIGNMENT, composer, 0);
             int i4 = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
-            Rule rememberModifierWrapper = AppHelpers.rememberModifierWrapper(composer, Colors.EMPTY);
+            m73 rememberModifierWrapper = AppHelpers.rememberModifierWrapper(composer, Colors.EMPTY);
             ComposerDefaults.INSTANCE.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
@@ -132,7 +132,7 @@ public abstract class AtlasScreensKt {
             FieldColors fieldColors = FieldColorDefaults.colors(ReaderComposables.getAppTypography(composer).textColor, ReaderComposables.getAppTypography(composer).textColor, ReaderComposables.getAppTypography(composer).surfaceColor, ReaderComposables.getAppTypography(composer).surfaceColor, 0L, ReaderComposables.getAppTypography(composer).cursorColor, ReaderComposables.getAppTypography(composer).indicatorColor, 0L, 0L, composer, 2147477452);
             String str2 = (String) mutableState.getValue();
             CornerShape allCorners = RoundedCornerShapes.allCorners(18.0f);
-            Rule testTag = StringResources.testTag(AlphaModifier.alpha(Colors.EMPTY, 1.0f), "atlas-az-filter");
+            m73 testTag = StringResources.testTag(AlphaModifier.alpha(Colors.EMPTY, 1.0f), "atlas-az-filter");
             boolean changed2 = composer.changed(mutableState);
             Object rememberedValue4 = composer.rememberedValue();
             if (changed2 || rememberedValue4 == composerInitial) {
@@ -155,11 +155,11 @@ public abstract class AtlasScreensKt {
             }
             TextLabel.show(countText, StringResources.testTag(Colors.EMPTY, "atlas-az-count"), ReaderComposables.getAppTypography(composer).mutedTextColor, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((ThemeColorSet) composer.consume(TextStyles.CURRENT)).secondary12, composer, 48, 0, 131064);
             CornerShape allCorners2 = RoundedCornerShapes.allCorners(20.0f);
-            Rule cardModifier = ContentRenderer3.padding(UiExtensions.bordered(CommonHelpers.background(CommonHelpers.applyPaddingAndBackground(AlphaModifier.alpha(Colors.EMPTY, 1.0f), allCorners2), ReaderComposables.getAppTypography(composer).surfaceColor, StringResources.DEFAULT_SHAPE), 1.0f, ReaderComposables.getAppTypography(composer).outlineColor, allCorners2), 16.0f);
+            m73 cardModifier = ContentRenderer3.padding(UiExtensions.bordered(CommonHelpers.background(CommonHelpers.applyPaddingAndBackground(AlphaModifier.alpha(Colors.EMPTY, 1.0f), allCorners2), ReaderComposables.getAppTypography(composer).surfaceColor, StringResources.DEFAULT_SHAPE), 1.0f, ReaderComposables.getAppTypography(composer).outlineColor, allCorners2), 16.0f);
             BorderedBox rememberProvider2 = LocalProviderDefaults.rememberProvider(new PaddingSpec(12.0f, true, new ErrorReporter((byte) 5)), InsetsMode.LEFT_ALIGNMENT, composer, 0);
             int i5 = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap currentCompositionLocalMap2 = composer.currentCompositionLocalMap();
-            Rule rememberModifierWrapper2 = AppHelpers.rememberModifierWrapper(composer, cardModifier);
+            m73 rememberModifierWrapper2 = AppHelpers.rememberModifierWrapper(composer, cardModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(ChapterItem.SET_BLOCK);
@@ -266,7 +266,7 @@ public abstract class AtlasScreensKt {
         if (composer.shouldExecute(i2 & 1, (i2 & 1171) != 1170)) {
             // " · " and the section label are appended only when a section is known.
             String concat = QuranScreens.buildSubtitle(readerState, atlasEntry, composer, 0).concat(catalogSection != null ? " · ".concat(QuranScreens.localizedLabel(readerState, catalogSection)) : "");
-            Rule clickable = ClickableModifiers.clickable(AlphaModifier.heightIn(AlphaModifier.alpha(Colors.EMPTY, 1.0f), FontSizeSpec.defaultSize, 0.0f, 2), false, null, new PassageSemantics(0), onClick, 11);
+            m73 clickable = ClickableModifiers.clickable(AlphaModifier.heightIn(AlphaModifier.alpha(Colors.EMPTY, 1.0f), FontSizeSpec.defaultSize, 0.0f, 2), false, null, new PassageSemantics(0), onClick, 11);
             Object rememberedValue = composer.rememberedValue();
             if (rememberedValue == Defaults4.DEFAULT_STYLE) {
                 rememberedValue = new ActionHandler((byte) 1);
@@ -274,11 +274,11 @@ public abstract class AtlasScreensKt {
             }
             // The test tag is "atlas-az-" followed by the entry id, so tags are distinct only
             // while ids are.
-            Rule rowModifier = ContentRenderer3.paddingTopBottom(StringResources.testTag(ModifierDrawUtils.clickable(clickable, true, (Callback1) rememberedValue), "atlas-az-" + atlasEntry.id), 0.0f, 8.0f, 1);
+            m73 rowModifier = ContentRenderer3.paddingTopBottom(StringResources.testTag(ModifierDrawUtils.clickable(clickable, true, (Callback1) rememberedValue), "atlas-az-" + atlasEntry.id), 0.0f, 8.0f, 1);
             RowLayoutSpec rememberStyle = StyleCache.rememberStyle(new PaddingSpec(12.0f, true, new ErrorReporter((byte) 5)), InsetsMode.CENTER_ALIGNMENT, composer, 48);
             int i3 = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
-            Rule rememberModifierWrapper = AppHelpers.rememberModifierWrapper(composer, rowModifier);
+            m73 rememberModifierWrapper = AppHelpers.rememberModifierWrapper(composer, rowModifier);
             ComposerDefaults.INSTANCE.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
@@ -291,11 +291,11 @@ public abstract class AtlasScreensKt {
             NodeUpdater.set(InsetsMode.BOTTOM_DIRECTION, composer, Integer.valueOf(i3));
             NodeUpdater.applyLayoutDirection(composer);
             NodeUpdater.set(InsetsMode.START_DIRECTION, composer, rememberModifierWrapper);
-            Rule iconModifier = CommonHelpers.background(CommonHelpers.applyPaddingAndBackground(AlphaModifier.size(Colors.EMPTY, 32.0f), RoundedCornerShapes.allCorners(5.0f)), ReaderComposables.getAppTypography(composer).iconBackgroundColor, StringResources.DEFAULT_SHAPE);
+            m73 iconModifier = CommonHelpers.background(CommonHelpers.applyPaddingAndBackground(AlphaModifier.size(Colors.EMPTY, 32.0f), RoundedCornerShapes.allCorners(5.0f)), ReaderComposables.getAppTypography(composer).iconBackgroundColor, StringResources.DEFAULT_SHAPE);
             BoxLayoutSpec boxPolicy = BoxPolicies.boxPolicy(InsetsMode.CENTER_OFFSET, false);
             int i4 = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap currentCompositionLocalMap2 = composer.currentCompositionLocalMap();
-            Rule rememberModifierWrapper2 = AppHelpers.rememberModifierWrapper(composer, iconModifier);
+            m73 rememberModifierWrapper2 = AppHelpers.rememberModifierWrapper(composer, iconModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(ChapterItem.SET_BLOCK);
@@ -313,7 +313,7 @@ public abstract class AtlasScreensKt {
             BorderedBox rememberProvider2 = LocalProviderDefaults.rememberProvider(new PaddingSpec(2.0f, true, new ErrorReporter((byte) 5)), InsetsMode.LEFT_ALIGNMENT, composer, 0);
             int i5 = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap currentCompositionLocalMap3 = composer.currentCompositionLocalMap();
-            Rule rememberModifierWrapper3 = AppHelpers.rememberModifierWrapper(composer, weight);
+            m73 rememberModifierWrapper3 = AppHelpers.rememberModifierWrapper(composer, weight);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(ChapterItem.SET_BLOCK);
@@ -343,7 +343,7 @@ public abstract class AtlasScreensKt {
      * Clickable hero card showing the surah and verse totals, a verse-count bar strip and a
      * surface rendered by ExploreMapContent.
      */
-    public static final void ExploreMapHeader(ReaderState readerState, UiComposer composer, int i) {
+    public static final void ExploreMapHeader(ReaderViewModel readerState, UiComposer composer, int i) {
         readerState.getClass();
         composer.startRestartGroup(1363161502);
         int i2 = i | (composer.changedInstance(readerState) ? 4 : 2);
@@ -367,13 +367,13 @@ public abstract class AtlasScreensKt {
                 sectionItem = (SectionItem) it.next();
             } while (!sectionItem.name.equals("verses"));
             String concat32 = ConcatBuilder.concat3(sectionItem.title(), " ", sectionItem.localizedName(QuranScreens.isArabicLocale(readerState)));
-            Rule applyPaddingAndBackground = CommonHelpers.applyPaddingAndBackground(AlphaModifier.alpha(Colors.EMPTY, 1.0f), allCorners);
+            Rule2 applyPaddingAndBackground = CommonHelpers.applyPaddingAndBackground(AlphaModifier.alpha(Colors.EMPTY, 1.0f), allCorners);
             List listOf = CollectionUtils2.listOf(new ColorEntry[]{new ColorEntry(ReaderComposables.getAppTypography(composer).surfaceColor), new ColorEntry(ReaderComposables.getAppTypography(composer).gradientEndColor)});
-            Rule padding = ContentRenderer3.padding(UiExtensions.bordered(CommonHelpers.clipToBounds(applyPaddingAndBackground, new GradientBrush(listOf, null, 0L, 9187343241974906880L)), 1.0f, ReaderComposables.getAppTypography(composer).accentBorderColor, allCorners), 16.0f);
+            m73 padding = ContentRenderer3.padding(UiExtensions.bordered(CommonHelpers.clipToBounds(applyPaddingAndBackground, new GradientBrush(listOf, null, 0L, 9187343241974906880L)), 1.0f, ReaderComposables.getAppTypography(composer).accentBorderColor, allCorners), 16.0f);
             BorderedBox rememberProvider = LocalProviderDefaults.rememberProvider(new PaddingSpec(8.0f, true, new ErrorReporter((byte) 5)), InsetsMode.LEFT_ALIGNMENT, composer, 0);
             int i3 = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
-            Rule rememberModifierWrapper = AppHelpers.rememberModifierWrapper(composer, padding);
+            m73 rememberModifierWrapper = AppHelpers.rememberModifierWrapper(composer, padding);
             ComposerDefaults.INSTANCE.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
@@ -386,7 +386,7 @@ public abstract class AtlasScreensKt {
             NodeUpdater.set(InsetsMode.BOTTOM_DIRECTION, composer, Integer.valueOf(i3));
             NodeUpdater.applyLayoutDirection(composer);
             NodeUpdater.set(InsetsMode.START_DIRECTION, composer, rememberModifierWrapper);
-            Rule fillWidth = AlphaModifier.alpha(Colors.EMPTY, 1.0f);
+            m73 fillWidth = AlphaModifier.alpha(Colors.EMPTY, 1.0f);
             PassageSemantics role = new PassageSemantics(0);
             // The click action is rebuilt when readerState changed or the Context instance
             // differs.
@@ -397,17 +397,17 @@ public abstract class AtlasScreensKt {
                 rememberedValue = new SettingsSectionContent(readerState, context, (byte) 1);
                 composer.updateRememberedValue(rememberedValue);
             }
-            Rule clickable = ClickableModifiers.clickable(fillWidth, false, null, role, (Callback0) rememberedValue, 11);
+            m73 clickable = ClickableModifiers.clickable(fillWidth, false, null, role, (Callback0) rememberedValue, 11);
             Object rememberedValue2 = composer.rememberedValue();
             if (rememberedValue2 == composerInitial) {
                 rememberedValue2 = new ActionHandler((byte) 2);
                 composer.updateRememberedValue(rememberedValue2);
             }
-            Rule heroModifier = StringResources.testTag(ModifierDrawUtils.clickable(clickable, true, (Callback1) rememberedValue2), "explore-map-hero");
+            m73 heroModifier = StringResources.testTag(ModifierDrawUtils.clickable(clickable, true, (Callback1) rememberedValue2), "explore-map-hero");
             BorderedBox rememberProvider2 = LocalProviderDefaults.rememberProvider(new PaddingSpec(6.0f, true, new ErrorReporter((byte) 5)), InsetsMode.LEFT_ALIGNMENT, composer, 0);
             int i4 = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap currentCompositionLocalMap2 = composer.currentCompositionLocalMap();
-            Rule rememberModifierWrapper2 = AppHelpers.rememberModifierWrapper(composer, heroModifier);
+            m73 rememberModifierWrapper2 = AppHelpers.rememberModifierWrapper(composer, heroModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(ChapterItem.SET_BLOCK);
@@ -422,7 +422,7 @@ public abstract class AtlasScreensKt {
             RowLayoutSpec rememberStyle = StyleCache.rememberStyle(AudioVideoComposeUtils.ROW_ARRANGEMENT, InsetsMode.CENTER_ALIGNMENT, composer, 48);
             int i5 = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap currentCompositionLocalMap3 = composer.currentCompositionLocalMap();
-            Rule rememberModifierWrapper3 = AppHelpers.rememberModifierWrapper(composer, Colors.EMPTY);
+            m73 rememberModifierWrapper3 = AppHelpers.rememberModifierWrapper(composer, Colors.EMPTY);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(ChapterItem.SET_BLOCK);
@@ -436,7 +436,7 @@ public abstract class AtlasScreensKt {
             TextLabel.show(ComposeScreens.getLocalizedString(2131690030, composer), new TextDecorationSpec(1.0f, true), ReaderComposables.getAppTypography(composer).textColor, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((TextStyleHolder) composer.consume(TypographyKey.KEY)).labelStyle, composer, 0, 0, 131064);
             IconText.render(2131165296, null, ReaderComposables.getAppTypography(composer).mutedTextColor, 18.0f, null, composer, 3072, 18);
             composer.end(true);
-            Rule paddingTopBottom = ContentRenderer3.paddingTopBottom(Colors.EMPTY, 0.0f, 4.0f, 1);
+            m73 paddingTopBottom = ContentRenderer3.paddingTopBottom(Colors.EMPTY, 0.0f, 4.0f, 1);
             // The strip draws one bar per surah from verseCounts, 114 values.
             ReaderComposables.SurahBarChart(AtlasScreensKt.verseCounts, paddingTopBottom, 0, 44.0f, ChartValueType.VERSES, null, "explore-map-strip", composer, 1600896, 160);
             // The caption combines the surah count text and the verse section text.

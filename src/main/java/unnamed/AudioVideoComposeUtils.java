@@ -41,6 +41,12 @@ public abstract class AudioVideoComposeUtils {
     public static final PresetTransform PRESET_TRANSFORM_0 = new PresetTransform((byte) 0);
     public static final PresetArrangement ARRANGEMENT_26 = new PresetArrangement((byte) 26);
     public static final PresetArrangement ARRANGEMENT_27 = new PresetArrangement((byte) 27);
+    // A row's default horizontal arrangement (Start) under the names the rows read it by.
+    public static final Arrangements ROW_DEFAULT = Arrangements.START;
+    public static final Arrangements DEFAULT_ARRANGEMENT = Arrangements.START;
+    public static final Arrangements ROW_ARRANGEMENT = Arrangements.START;
+    public static final Arrangements DEFAULT_SPEC = Arrangements.START;
+    public static final Arrangements ROW_LAYOUT_POLICY = Arrangements.START;
     public static final NamedSymbol RESUME_TOKEN = new NamedSymbol("RESUME_TOKEN", (byte) 8);
     public static final Brush CONTENT_LAMBDA;
     public static final Brush SLOT_LAMBDA;

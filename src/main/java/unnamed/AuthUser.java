@@ -4,7 +4,7 @@ package unnamed;
  * The signed-in account as the token response names it (user{id, email, display_name?,
  * email_verified?, age_confirmation_required?}).
  */
-public final class AuthUser {
+public final class AuthUser extends gd3 {
     public final String id;
     public final String email;
     public final String displayName;
@@ -12,6 +12,7 @@ public final class AuthUser {
     public final boolean ageConfirmationRequired;
 
     public AuthUser(String id, String email, String displayName, boolean emailVerified, boolean ageConfirmationRequired) {
+        super(id);
         this.id = id;
         this.email = email;
         this.displayName = displayName;

@@ -169,11 +169,11 @@ class BackgroundCoroutine : SuspendLambda, (Any?, Any?) -> Any? {
                             return Unit
                         }
                         val messageId: Int
-                        messageId = when (ErrorCodes.toErrorCode(e)) {
+                        messageId = when (RequestErrorKind.from(e)) {
                             null -> 2131693002
-                            ErrorCodes.NETWORK -> 2131690350
-                            ErrorCodes.SERVER -> 2131690354
-                            ErrorCodes.TIMEOUT -> 2131690349
+                            RequestErrorKind.OFFLINE -> 2131690350
+                            RequestErrorKind.SERVER_ERROR -> 2131690354
+                            RequestErrorKind.TIMEOUT -> 2131690349
                         }
                         val resource = TextResource(messageId)
                         val apiError = e as? ApiException
@@ -414,11 +414,11 @@ class BackgroundCoroutine : SuspendLambda, (Any?, Any?) -> Any? {
                             store.callbacks.onAuthFailure()
                         } else {
                             val messageId: Int
-                            messageId = when (ErrorCodes.toErrorCode(e)) {
+                            messageId = when (RequestErrorKind.from(e)) {
                                 null -> 2131693002
-                                ErrorCodes.NETWORK -> 2131690350
-                                ErrorCodes.SERVER -> 2131690354
-                                ErrorCodes.TIMEOUT -> 2131690349
+                                RequestErrorKind.OFFLINE -> 2131690350
+                                RequestErrorKind.SERVER_ERROR -> 2131690354
+                                RequestErrorKind.TIMEOUT -> 2131690349
                             }
                             form.errorMessage.value = messageId
                         }

@@ -402,7 +402,7 @@ class BackgroundJobCoroutine : SuspendLambda, SuspendFunction2 {
                 val deferred = capturedValue as Disposable
                 started = true
                 // The awaited value, or the suspension marker, is returned as is.
-                return (suspend { deferred.await() }).startCoroutineUninterceptedOrReturn(this)
+                return (suspend { (deferred as kotlinx.coroutines.Deferred<*>).await() }).startCoroutineUninterceptedOrReturn(this)
             }
 
             13 -> {
@@ -460,10 +460,10 @@ class BackgroundJobCoroutine : SuspendLambda, SuspendFunction2 {
                     ) {
                         selectedText = TextValues.selectedText(manager.value())
                         val before = TextValues.textBeforeSelection(
-                            manager.value(), manager.value().annotatedText.text.length
+                            manager.value(), manager.value().text.text.length
                         )
                         val after = TextValues.textAfterSelection(
-                            manager.value(), manager.value().annotatedText.text.length
+                            manager.value(), manager.value().text.text.length
                         )
                         // Remaining text is the part before the selection followed by the part
                         // after it. For example, "abcdef" with 2..4 selected leaves "abef" and

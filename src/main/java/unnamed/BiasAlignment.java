@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 public final class BiasAlignment implements LongCombiner {
    public final float horizontalBias;
    public final float verticalBias;

@@ -15,4 +15,12 @@ public final class BidiText {
     public static String wrapBidi(String text) {
         return isolate(text);
     }
+
+    /**
+     * The text without bidi control characters (marks, embeddings, overrides and isolates), so an
+     * isolate put around it stays balanced.
+     */
+    public static String sanitize(String text) {
+        return text.replaceAll("[\u200E\u200F\u202A-\u202E\u2066-\u2069]", "");
+    }
 }

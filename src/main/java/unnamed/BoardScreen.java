@@ -122,7 +122,7 @@ public final class BoardScreen implements BinaryFunction {
                MapLayoutState board = this.board;
                ViewModelState screenModel = this.screenModel;
                Thunk screenCallbacks = this.screenCallbacks;
-               SearchComposables.BoardControls(boardState, board, screenModel, screenCallbacks, c, 584);
+               SearchComposables.BoardControls(boardState, board, screenModel, (ClickAction) screenCallbacks, c, 584);
                TextResource message = (TextResource) screenModel.message.getValue();
                // Keys differing by one keep the message and no-message branches as separate
                // groups.
@@ -177,7 +177,7 @@ public final class BoardScreen implements BinaryFunction {
           // on.
           UiComposer c = (UiComposer) p1;
           int flags = ComposeFlags.update(585);
-          SearchComposables.BoardControls(this.boardState, this.board, this.screenModel, this.screenCallbacks, c, flags);
+          SearchComposables.BoardControls(this.boardState, this.board, this.screenModel, (ClickAction) this.screenCallbacks, c, flags);
           return unit;
     }
 }

@@ -9,6 +9,7 @@ class BookmarkListViewModel(
     @JvmField val navigator: HubRepository,
     @JvmField val scope: ScopeProvider,
     @JvmField val queue: LibrarySources,
+    @JvmField val sources: SessionActions,
 ) {
     @JvmField val filter: ux3<BookmarkFilter> = createMutableState(BookmarkFilter.ALL)
 

@@ -6,6 +6,20 @@ public final class BuilderUtils {
     }
 
     /** prefix + value + suffix, e.g. "Verse(id=" 3 ")" gives "Verse(id=3)". */
+    /**
+     * Two steps the compiler folded into one call: the value just read must not be null, then the
+     * string under key is read (a missing key throws JSONException).
+     */
+    public static String checkedString(String value, String key, org.json.JSONObject json) throws org.json.JSONException {
+        value.getClass();
+        return json.getString(key);
+    }
+
+    /** The five pieces in order, as one string. */
+    public static String joinParts(Object a, Object b, Object c, Object d, Object e) {
+        return String.valueOf(a) + b + c + d + e;
+    }
+
     public static String formatWrapped(int value, String prefix, String suffix) {
         return prefix + value + suffix;
     }

@@ -27,6 +27,20 @@ public final class ButtonComponent {
         return RememberSaveableKt.rememberSaveable(inputs, factory, ComposerBridge.unwrap(composer), changed);
     }
 
+    /** rememberSaveable under the names the reader's subject and sheet composables call. */
+    public static Object rememberStateHolder(Object[] inputs, Clock init, Composer composer, int changed) {
+        return rememberSaveable(inputs, init, composer, changed);
+    }
+
+    public static Object rememberSaver(Object[] inputs, Clock init, Composer composer, int changed) {
+        return rememberSaveable(inputs, init, composer, changed);
+    }
+
+    /** rememberSaveable under the name the atlas list calls. */
+    public static Object rememberMutableState(Object[] inputs, Object init, Composer composer, int changed) {
+        return rememberSaveable(inputs, init, composer, changed);
+    }
+
     /** rememberSaveable under the name the numbers screens call. */
     public static Object rememberState(Object[] inputs, Object init, Composer composer, int changed) {
         return rememberSaveable(inputs, init, composer, changed);

@@ -4,9 +4,9 @@ import java.util.Comparator;
 
 public final class ChainedComparator2 implements Comparator {
     public final Sorter primary;
-    public final Fallbacks fallbacks;
+    public final ComparatorChain fallbacks;
 
-    public ChainedComparator2(Sorter primary, Fallbacks fallbacks) {
+    public ChainedComparator2(Sorter primary, ComparatorChain fallbacks) {
         this.primary = primary;
         this.fallbacks = fallbacks;
     }

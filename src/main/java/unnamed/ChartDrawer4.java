@@ -39,11 +39,11 @@ public final class ChartDrawer4 implements Callback4 {
     public final Object invoke(Object obj) {
         DrawScope drawScope = (DrawScope) obj;
         // Despite its name, this value is used as the y of every bar's top edge.
-        float chartLeft = this.barLayout.top;
-        int[] juzValues = this.barLayout.counts;
-        float barWidth = this.barLayout.width;
-        boolean reversed = this.barLayout.reversed;
-        float barSlot = this.barLayout.slotWidth;
+        float chartLeft = this.barLayout.padding;
+        int[] juzValues = this.barLayout.values;
+        float barWidth = this.barLayout.total;
+        boolean reversed = this.barLayout.stacked;
+        float barSlot = this.barLayout.average;
         float chartHeight = drawScope.toPx(5.0f);
         StrokeStyle strokeSmall = new StrokeStyle(drawScope.toPx(1.5f), 0.0f, 0, 0, null, 30);
         float pad3 = drawScope.toPx(2.5f);
@@ -72,7 +72,7 @@ public final class ChartDrawer4 implements Callback4 {
             // colour keeps timeOffset.
             if (this.isRtl) {
                 Integer ayah = md.rangeKey;
-                Key2 findRangeContaining = QuranAnalysisApi.findRangeContaining(ayah);
+                Key2 findRangeContaining = Key2Companion.findRangeContaining(ayah);
                 if (findRangeContaining != null) {
                     ColorEntry colorEntry = (ColorEntry) this.palette.stylePatterns.get(findRangeContaining);
                     j = colorEntry != null ? colorEntry.value : this.palette.timeOffset;
@@ -113,17 +113,17 @@ public final class ChartDrawer4 implements Callback4 {
                             0.0f, null, 120);
                 }
             }
-            Page gVar = this.selection.verse;
+            VerseRef2 gVar = this.selection.verse;
             if (gVar != null) {
                 // The verse marker is drawn only on the bar whose number matches the verse group.
-                if (gVar.group != juzNum) {
+                if (gVar.surah != juzNum) {
                     gVar = null;
                 }
                 if (gVar != null) {
                     long accentColor = this.palette.startMillis;
                     float halfLabel = reversed ? barWidth - (i2 * barSlot) : i * barSlot;
                     float pad4 = (barSlot / 2.0f) + halfLabel;
-                    int numInJuz = gVar.index;
+                    int numInJuz = gVar.verse;
                     float yTop = chartLeft;
                     float strokeH2 = (float) (numInJuz - 1) / Math.max(1, juzValues[i]);
                     float pad5 = (this.barLayout.barHeight(i) * strokeH2) + yTop;
@@ -156,7 +156,7 @@ public final class ChartDrawer4 implements Callback4 {
             }
             i = i2;
         }
-        Page gVar2 = this.selection.verse;
+        VerseRef2 gVar2 = this.selection.verse;
         if (gVar2 != null) {
             MapPoint pointA = TextFactory.computeVerseOffset(this.letterOffsets, this.barLayout, gVar2);
             if (pointA != null) {
@@ -186,10 +186,10 @@ public final class ChartDrawer4 implements Callback4 {
                         path2.moveTo(gestureStartX, gestureY);
                         path2.quadraticTo((gestureStartX + endX) / 2.0f, controlY, endX, endY);
                         // Stroke width is (2 × weight + 1) dp, e.g. 3 dp for weight 1.
-                        DrawScope.drawPath(drawScope, path2, this.palette.pathColor, 0.0f,
+                        DrawScope.drawPath(drawScope, path2, this.palette.durationMillis, 0.0f,
                                 new StrokeStyle(((float) stroke.weight * 2.0f + 1.0f) * baseW, 0.0f, 0, 0,
                                         (PathEffectHolder) this.palette.dashPatterns.get(stroke.style), 14), 52);
-                        DrawScope.drawCircle(drawScope, this.palette.pathColor, baseH,
+                        DrawScope.drawCircle(drawScope, this.palette.durationMillis, baseH,
                                 (long) Float.floatToRawIntBits(endX) << 32 | Float.floatToRawIntBits(endY) & 0xffffffffL,
                                 null, 120);
                     }

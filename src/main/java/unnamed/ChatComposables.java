@@ -1497,7 +1497,7 @@ public abstract class ChatComposables {
             int busiestStale = (versesDirty != 32 ? 0 : 1) | (linksDirty != 256 ? 0 : 1);
             Object cachedBusiest = composer.rememberedValue();
             if (busiestStale != 0 || cachedBusiest == empty) {
-                HashMap counts = ConceptGraphBuilder.countLinks(links);
+                HashMap counts = ConceptGraphBuilder.countEndpoints(links);
                 Iterator iterator = verses.iterator();
                 // Stays null when verses is empty. Verses missing from the counts map are ranked
                 // as 0 links.
@@ -1534,7 +1534,7 @@ public abstract class ChatComposables {
             int countsStale = linksDirty != 256 ? 0 : 1;
             Object cachedCounts = composer.rememberedValue();
             if (countsStale != 0 || cachedCounts == empty) {
-                cachedCounts = ConceptGraphBuilder.countLinks(links);
+                cachedCounts = ConceptGraphBuilder.countEndpoints(links);
                 composer.updateRememberedValue(cachedCounts);
             }
             Map linkCounts = (Map) cachedCounts;
@@ -3525,7 +3525,7 @@ public abstract class ChatComposables {
             InnerContinuation inner = dispatched.continuation;
             // A failed result is stored as a FailedResult, so the state kept on the dispatched
             // continuation still carries the exception.
-            Throwable failure = ResultWrapper.exceptionOrNull(result);
+            Throwable failure = ResultChecks.exceptionOrNull(result);
             Object state;
             if (failure == null) {
                 state = result;
@@ -3829,7 +3829,7 @@ public abstract class ChatComposables {
      * the context. The outer catch then receives that wrapper and passes it through
      * rethrowUnchecked.
      */
-    public static final void dispatchSafely(ContinuationDispatcher continuationDispatcher, TaskContext taskContext, Runnable runnable) {
+    public static final void dispatchSafely(ContinuationDispatcher continuationDispatcher, kotlin.coroutines.CoroutineContext taskContext, Runnable runnable) {
         try {
             try {
                 continuationDispatcher.dispatch(taskContext, runnable);
@@ -3899,7 +3899,7 @@ public abstract class ChatComposables {
      * Same wrapping as dispatchSafely, applied to isDispatchNeeded, so a failing dispatcher
      * surfaces as a DispatchFailure.
      */
-    public static final boolean isDispatchNeeded(ContinuationDispatcher continuationDispatcher, TaskContext taskContext) {
+    public static final boolean isDispatchNeeded(ContinuationDispatcher continuationDispatcher, kotlin.coroutines.CoroutineContext taskContext) {
         try {
             try {
                 return continuationDispatcher.isDispatchNeeded(taskContext);

@@ -12,7 +12,7 @@ import kotlinx.coroutines.launch
 class ChatSession(
   private val client: ApiClient,
   @JvmField val scope: CoroutineScope,
-  private val conversationId: Long?,
+  @JvmField val conversationId: Long?,
   private val listener: Clock,
 ) {
   /**
@@ -21,7 +21,7 @@ class ChatSession(
   private val repository = ChatApi(client)
 
   private val messages: MutableState2<List<Entry>> = createMutableState(emptyList())
-  private val input: MutableState2<String> = createMutableState("")
+  @JvmField val input: MutableState2<String> = createMutableState("")
   @JvmField val tags: MutableState2<List<String>> = createMutableState(emptyList())
   private val draftText: MutableState2<String?> = createMutableState(null)
   private val title: MutableState2<String?> = createMutableState(null)
@@ -29,7 +29,7 @@ class ChatSession(
   @JvmField val mode: MutableState2<AskMode> = createMutableState(AskMode.STANDARD)
   private val cachedCount: MutableState2<Int?> = createMutableState(null)
   private val modelName: MutableState2<String?> = createMutableState(null)
-  private val quota: MutableState2<Quota?> = createMutableState(null)
+  @JvmField val quota: MutableState2<Quota?> = createMutableState(null)
   private val enabled: MutableState2<Boolean> = createMutableState(false)
   private val subtitle: MutableState2<String?> = createMutableState(null)
   private val meter: MutableState2<QiUsage?> = createMutableState(null)
@@ -38,15 +38,15 @@ class ChatSession(
   private val cancelled: MutableState2<Boolean> = createMutableState(false)
   private val state: MutableState2<QuizState> = createMutableState(QuizState.IDLE)
   private val error: MutableState2<Throwable?> = createMutableState(null)
-  private val pendingRefresh: MutableState2<Boolean> = createMutableState(false)
+  @JvmField val pendingRefresh: MutableState2<Boolean> = createMutableState(false)
   private val saveStatus: MutableState2<VisitStatus> = createMutableState(VisitStatus.NONE)
   @JvmField val categories: MutableState2<Map<String, Any?>> = createMutableState(emptyMap())
   @JvmField val pendingIds: MutableState2<Set<String>> = createMutableState(emptySet())
   @JvmField val bookmarks: MutableState2<Map<String, Any?>> = createMutableState(emptyMap())
-  private val selectedIds: MutableState2<Set<String>> = createMutableState(emptySet())
-  private val syncToken: MutableState2<String?> = createMutableState(null)
+  @JvmField val selectedIds: MutableState2<Set<String>> = createMutableState(emptySet())
+  @JvmField val syncToken: MutableState2<String?> = createMutableState(null)
   private val favorites: MutableState2<Map<String, Any?>> = createMutableState(emptyMap())
-  private val searching: MutableState2<Boolean> = createMutableState(false)
+  @JvmField val searching: MutableState2<Boolean> = createMutableState(false)
   private val queue: MutableState2<List<String>> = createMutableState(emptyList())
   private val dirty: MutableState2<Boolean> = createMutableState(false)
   private val saveEnabled: MutableState2<Boolean> = createMutableState(false)
@@ -60,7 +60,7 @@ class ChatSession(
   @JvmField var resetCount: Long = 0L
   private var pendingJob: Job? = null
 
-  private var query: String? = null
+  @JvmField var query: String? = null
   private var cache: Map<String, Any?> = emptyMap()
 
   /**

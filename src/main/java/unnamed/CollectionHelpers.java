@@ -84,6 +84,11 @@ public final class CollectionHelpers {
         return kotlin.collections.CollectionsKt.listOf(elements);
     }
 
+    /** Throws: an index counted past Integer.MAX_VALUE (Kotlin's throwIndexOverflow). */
+    public static void throwIndexOverflow() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
+
     /** first: the first element; an empty list is an error. */
     public static Object first(List list) {
         if (list.isEmpty()) {

@@ -3,7 +3,7 @@ package unnamed;
 public interface Collector2 {
 
     /**
-     * Takes the collector to feed and the continuation to resume, and returns an untyped result.
+     * Takes the drag block to run and the continuation to resume, and returns an untyped result.
      */
-    Object collect(Collector collector, Resume continuation);
+    Object collect(DragBlock block, Continuation continuation);
 }

@@ -1165,6 +1165,25 @@ public abstract class CommonHelpers {
         return null;
     }
 
+    /** background(color, shape) on a modifier (c62.l does the work). */
+    public static m73 background(Object modifier, long color, Object shape) {
+        return m73.of(c62.l(m73.of((androidx.compose.ui.Modifier) modifier), color, shape));
+    }
+
+    /**
+     * Compares a and b by each key in turn (compareNullable on the keys' values); the first key
+     * that differs decides, and 0 means every key ties.
+     */
+    public static int u(Object a, Object b, Callback4[] keys) {
+        for (Callback4 key : keys) {
+            int result = compareNullable((Comparable) key.invoke(a), (Comparable) key.invoke(b));
+            if (result != 0) {
+                return result;
+            }
+        }
+        return 0;
+    }
+
     /**
      * null sorts before any value and two nulls are equal. Non-null values go to a.compareTo(b),
      * so they must be mutually comparable.

@@ -8,4 +8,9 @@ public final class CommonUtils {
     public static AppColors colors(androidx.compose.runtime.Composer composer) {
         return AppColors.current(composer);
     }
+
+    /** Whether both are null or equal (Kotlin's ==). */
+    public static boolean equal(Object first, Object second) {
+        return ObjectUtils.equal(first, second);
+    }
 }

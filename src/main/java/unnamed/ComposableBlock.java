@@ -77,17 +77,17 @@ public final class ComposableBlock implements SuspendFunction2 {
             }
             case 1: {
                 UiComposer composer = (UiComposer) obj;
-                ComposeScreensKt.digestSection(readerViewModel, composer, ComposeFlags.updateChangedFlags(9));
+                ComposeScreensKt.digestSection(readerViewModel, (hr1) composer, ComposeFlags.updateChangedFlags(9));
                 return unit;
             }
             case 2: {
                 UiComposer composer = (UiComposer) obj;
-                ComposeScreensKt.invitationsPanel(readerViewModel, composer, ComposeFlags.updateChangedFlags(9));
+                ComposeScreensKt.invitationsPanel(readerViewModel, (hr1) composer, ComposeFlags.updateChangedFlags(9));
                 return unit;
             }
             case 3: {
                 UiComposer composer = (UiComposer) obj;
-                ComposeScreensKt.digestPanel(readerViewModel, composer, ComposeFlags.updateChangedFlags(9));
+                ComposeScreensKt.digestPanel(readerViewModel, (hr1) composer, ComposeFlags.updateChangedFlags(9));
                 return unit;
             }
             case 4: {

@@ -21,22 +21,22 @@ public final class ComposableCache {
         ChildSlot childSlot = (ChildSlot) entries.get(key);
         // A cached slot is reused only if its index and content type still match. Otherwise a new
         // slot replaces it under the same key.
-        if (childSlot != null && childSlot.index == index && ObjectUtils.areEqual(childSlot.contentType, contentType)) {
-            Brush lambda = childSlot.content;
+        if (childSlot != null && childSlot.index == index && ObjectUtils.areEqual(childSlot.second, contentType)) {
+            Brush lambda = childSlot.callback;
             if (lambda == null) {
                 ComposableCache owner = childSlot.owner;
                 ContentLambda11 block = new ContentLambda11(owner, childSlot, (byte) 7);
                 lambda = new Brush(818252804, true, block);
-                childSlot.content = lambda;
+                childSlot.callback = lambda;
             }
             return lambda;
         }
         ChildSlot newSlot = new ChildSlot(this, index, key, contentType);
         entries.set(key, newSlot);
-        Brush lambda = newSlot.content;
+        Brush lambda = newSlot.callback;
         if (lambda == null) {
             ContentLambda11 block = new ContentLambda11(this, newSlot, (byte) 7);
-            return newSlot.content = new Brush(818252804, true, block);
+            return newSlot.callback = new Brush(818252804, true, block);
         }
         return lambda;
     }
@@ -51,7 +51,7 @@ public final class ComposableCache {
         }
         ChildSlot childSlot = (ChildSlot) this.entries.get(key);
         if (childSlot != null) {
-            return childSlot.contentType;
+            return childSlot.second;
         }
         ItemKeyIndex itemProvider = (ItemKeyIndex) this.slotTable.get();
         int pos = itemProvider.getIndex(key);

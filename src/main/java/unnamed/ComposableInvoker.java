@@ -22,6 +22,24 @@ public final class ComposableInvoker implements SuspendFunction2 {
         this.mask = (byte) mask;
     }
 
+    /** A coroutine scope bound to the composition, as rememberCoroutineScope makes it (the served runtime does the work). */
+    public static kotlinx.coroutines.CoroutineScope createScope(androidx.compose.runtime.Composer composer) {
+        return androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
+    }
+
+    /** LaunchedEffect keyed on key, key1 and key2, or key1 to key3 (Effects does the work). */
+    public static void launchedEffect(Object block, Composer composer, Object key) {
+        Effects.launchedEffect(block, composer, key);
+    }
+
+    public static void launchedEffect2(Object key1, Object key2, Object block, Composer composer) {
+        Effects.launchedEffect2(key1, key2, block, composer);
+    }
+
+    public static void launchedEffect3(Object key1, Object key2, Object key3, Object block, Composer composer) {
+        Effects.launchedEffect3(key1, key2, key3, block, composer);
+    }
+
     @Override
     public final Object invoke(Object composer, Object changedArg) {
         switch (this.kind) {
@@ -31,7 +49,7 @@ public final class ComposableInvoker implements SuspendFunction2 {
                 Brush brush = (Brush) this.params;
                 ((Integer) changedArg).getClass();
                 // Bit 0 is set on the stored flags before they are handed on.
-                InsightUtils.renderSourceLibraryItem(viewModel, function, brush, (Composer) composer, ResultKt.updateChangedFlags(this.changed | 1), this.mask);
+                InsightUtils.renderSourceLibraryItem(viewModel, function, brush, (hr1) composer, ResultKt.updateChangedFlags(this.changed | 1), this.mask);
                 break;
             default:
                 String content = (String) this.wrapper;

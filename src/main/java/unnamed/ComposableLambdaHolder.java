@@ -71,4 +71,13 @@ public final class ComposableLambdaHolder {
     public static List appendAll(Collection first, Iterable second) {
         return append(first, second);
     }
+
+    /** A new animation vector with the same components (the library's AnimationVector.copy). */
+    public static AnimVector copyOf(AnimVector vector) {
+        AnimVector copy = (AnimVector) vector.newVector();
+        for (int i = 0, n = copy.size(); i < n; i++) {
+            copy.set(i, vector.get(i));
+        }
+        return copy;
+    }
 }

@@ -5,6 +5,11 @@ public final class ComposableLambdas {
     private ComposableLambdas() {
     }
 
+    /** border(width, color, shape) under this name too (BorderModifiers does the work). */
+    public static m73 border(p73 modifier, float width, long color, Object shape) {
+        return BorderModifiers.border(modifier, width, color, shape);
+    }
+
     public static Brush composableLambda(int key, Object block, Composer composer) {
         return Lambdas.composableLambda(key, block, composer);
     }
@@ -53,5 +58,14 @@ public final class ComposableLambdas {
     /** Kotlin's closeFinally (what use compiles to): closes, adding a close failure to cause. */
     public static void closeFinally(java.io.Closeable closeable, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
+
+    /**
+     * A spring as the first commit's SpringConfig: a set bit of the mask keeps that argument's
+     * default, bit 0 the damping ratio (1), bit 1 the stiffness (1500), bit 2 the threshold (none).
+     */
+    public static SpringConfig spring(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
+        return new SpringConfig((mask & 1) != 0 ? 1.0f : dampingRatio, (mask & 2) != 0 ? 1500.0f : stiffness,
+                (mask & 4) != 0 ? null : visibilityThreshold);
     }
 }

@@ -3,6 +3,7 @@
 
 package unnamed
 
+import ai.q19.app.R
 import android.view.DragEvent
 import android.view.KeyEvent
 import android.view.inputmethod.HandwritingGesture
@@ -47,7 +48,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.suspendCancellableCoroutine
 
 @Composable
-internal fun ReadingVersePicker(list: ArrayList<VerseEntry>, selectedIndex: Int, onSelect: (Int) -> Unit) {
+internal fun ReadingVersePicker(list: ArrayList<FormVerse>, selectedIndex: Int, onSelect: (Int) -> Unit) {
     val expanded = remember { mutableStateOf(false) }
     val allLabel = stringResource(R.string.quran_map_dropdown_all)
     val contextLabel = stringResource(R.string.quran_map_mentioned_in_verses)
@@ -98,7 +99,7 @@ internal fun ReadingVersePicker(list: ArrayList<VerseEntry>, selectedIndex: Int,
 
 // Falls back to "surah:verse" when the reference cannot be formatted.
 @Composable
-internal fun formatVerseLabel(entry: VerseEntry): String =
+internal fun formatVerseLabel(entry: FormVerse): String =
     entry.ref?.let { formatVerseRef(it.surah, it.verse) } ?: "${entry.surah}:${entry.verse}"
 
 @Composable
@@ -175,10 +176,15 @@ internal fun NavButton(
     }
 }
 
+/** A message's text: its string, formatted with its arguments when it has any. */
+@Composable
+private fun TextResource.resolveText(): String =
+    if (args.isEmpty()) stringResource(id) else stringResource(id, *args.toTypedArray<Any?>().requireNoNulls())
+
 @Composable
 internal fun RelatedVersesSummary(reader: ReaderState, viewModel: ViewModelState, store: SuggestionStore) {
     val payload = store.summary.value
-    val effectiveError = viewModel.message.value?.resolveText()
+    val effectiveError = viewModel.filter.value?.resolveText()
     // No payload gives no message, and an empty surah list shows only the view model's error.
     // Otherwise at most three surah names are listed, and the count covers all of them. With five
     // surahs, three names are shown followed by " …".
@@ -187,7 +193,7 @@ internal fun RelatedVersesSummary(reader: ReaderState, viewModel: ViewModelState
         payload.surahs.isEmpty() -> effectiveError
         else -> {
             val surahNames = payload.surahs.take(3).joinToString(
-                separator = if (reader.settings().language == Language.AR) "، " else ", ",
+                separator = if (reader.settings().language == Language2.AR) "، " else ", ",
             ) { reader.surahName(it) } + if (payload.surahs.size > 3) " …" else ""
             val errorSuffix = effectiveError
             listOfNotNull(
@@ -236,7 +242,7 @@ internal fun ColumnScope.RelatedVersesActions(viewModel: ViewModelState, store: 
             .padding(horizontal = 20.dp, vertical = 8.dp),
         verticalArrangement = Arrangement.spacedBy(8.dp),
     ) {
-        val message = viewModel.message.value
+        val message = viewModel.filter.value
         if (message != null) {
             Text(
                 text = message.resolveText(),
@@ -292,11 +298,11 @@ internal fun RecentVerseCard(
     val activeStage = if (progressInfo != null && progressInfo.current.surah == item.surah && progressInfo.start.verse == ayahNum) progressInfo else null
     val ayahText = ayahNum.toString()
     // Digits are localized only for Arabic, and the same rule is applied to the juz number below.
-    val localizedAyah = if (settingsState.settings.language == Language.AR) Digits.localize(ayahText) else ayahText
+    val localizedAyah = if (settingsState.settings.language == Language2.AR) Digits.localize(ayahText) else ayahText
     val juzText = juzNumber.toString()
-    val overviewText = StringResources.getFormattedString(
+    val overviewText = getFormattedString(
         R.string.point_math_equation, localizedAyah,
-        if (settingsState.settings.language == Language.AR) Digits.localize(juzText) else juzText
+        if (settingsState.settings.language == Language2.AR) Digits.localize(juzText) else juzText
     )
     val role = ClickRole(0)
     // The click action is rebuilt only when the state or item changes.
@@ -314,7 +320,7 @@ internal fun RecentVerseCard(
  * the most read chips wins. With no read chip the result is null. Example: chips F,T,T,F,F,F,F,T
  * give windows 0..5 (2 read), 1..6 (2) and 6..7 (1), so 0..5 is kept.
  */
-fun findBestWindow(verseRef: VerseRef2, versesInFile: List<VerseRef>, viewedVerses: Set<String>): BestMatch? {
+fun findBestWindow(verseRef: VerseRef, versesInFile: List<WordToken>, viewedVerses: Set<String>): BestMatch? {
     val chipStates = versesInFile.map { v ->
         val key = v.key
         // A verse with a null key never counts as read.
@@ -397,10 +403,10 @@ internal fun ensureLocalProvider(context: CoroutineContext): ScopedContext = Sco
 
 @Composable
 internal fun categoryLabel(s: String): String? = when (s) {
-    "scholar" -> StringResources.getLocalizedString(R.string.ai_metadata_scholar)
-    "academic" -> StringResources.getLocalizedString(R.string.ai_metadata_academic)
-    "institutional" -> StringResources.getLocalizedString(R.string.ai_metadata_institutional)
-    "free" -> StringResources.getLocalizedString(R.string.ai_metadata_free)
+    "scholar" -> getLocalizedString(R.string.ai_metadata_scholar)
+    "academic" -> getLocalizedString(R.string.ai_metadata_academic)
+    "institutional" -> getLocalizedString(R.string.ai_metadata_institutional)
+    "free" -> getLocalizedString(R.string.ai_metadata_free)
     else -> null
 }
 
@@ -414,15 +420,15 @@ internal fun NumbersTogetherCard(settingsState: ReaderState, together: NumbersTo
     @Suppress("UNCHECKED_CAST")
     val selectedCategory = KeyEventUtil.rememberSaved(arrayOf<Any>(root), initialCategory) as MutableState<String>
 
-    val summary = StringResources.getFormattedString(R.string.number_18_meaning, wrappedRoot)
+    val summary = getFormattedString(R.string.number_18_meaning, wrappedRoot)
     val topEntry = matches.firstOrNull()
     val topEntrySummary = topEntry?.let {
-        StringResources.getFormattedString(
+        getFormattedString(
             R.string.number_18_top_ayah, ExplanationUi.isolate(it.name), wrappedRoot, ExplanationUi.formatVerseCount(it.count, settingsState)
         )
     }
-    val morphology = AboutChart(StringResources.getLocalizedString(R.string.number_18_proof), StringResources.getLocalizedString(R.string.rule_18_definition),
-        methodLines = listOf(StringResources.getFormattedString(R.string.rule_18_individual, wrappedRoot), extraLine))
+    val morphology = AboutChart(getLocalizedString(R.string.number_18_proof), getLocalizedString(R.string.rule_18_definition),
+        listOf(getFormattedString(R.string.rule_18_individual, wrappedRoot), extraLine))
     val rows = buildTableData(matches)
 
     // Null when no match has the selected name.

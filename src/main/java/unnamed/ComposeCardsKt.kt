@@ -1185,17 +1185,17 @@ fun showVerses(
     remember(searchKey) {
         if (relatedSearch.searchKey != searchKey) {
             relatedSearch.searchKey = searchKey
-            relatedSearch.cancelSearch()
-            relatedSearch.verses.value = viewModelState.verseRefs()
-            relatedSearch.filter.value = RelatedFilter.ALL
-            relatedSearch.groups.value = emptySet()
-            relatedSearch.results.value = emptyList()
-            relatedSearch.error.value = null
-            relatedSearch.setStatus(SearchStatus.IDLE)
+            relatedSearch.cancelCurrent()
+            relatedSearch.pendingItems.value = viewModelState.verseRefs()
+            relatedSearch.filter.value = ResultFilter.ALL
+            relatedSearch.hiddenKeysState.value = emptySet()
+            relatedSearch.itemsState.value = emptyList()
+            relatedSearch.errorState.value = null
+            relatedSearch.setLoadState(LoadPhase.IDLE)
             relatedSearch.suggestions.value = emptyList()
-            relatedSearch.page.intValue = 0
-            relatedSearch.total.intValue = 0
-            relatedSearch.expanded.value = false
+            relatedSearch.itemCount.intValue = 0
+            relatedSearch.resultCount.intValue = 0
+            relatedSearch.hasMore.value = false
         }
         searchKey
     }
@@ -1205,13 +1205,13 @@ fun showVerses(
     // Without verses, or with connections not allowed, the id and the request stay null, so the
     // effect below starts no search.
     val readingId = state.currentReading()?.id?.takeIf {
-        relatedSearch.verses.value.isNotEmpty() && canShowConnections(hasReading, connections)
+        relatedSearch.pendingItems.value.isNotEmpty() && canShowConnections(hasReading, connections)
     }
     val request = readingId?.let {
         RelatedRequest(
             it,
             state.preferences().translation,
-            relatedSearch.verses.value,
+            relatedSearch.pendingItems.value,
             subjectResearch == EmptySessionKey,
             connections != EmptySessionKey
         )
@@ -2914,9 +2914,9 @@ fun renderCountsChart(store: SuggestionStore, terminologyEngine: Boolean, compos
     // This is the same check for two parameters: 0x13 = 1+2+16, and 18 means both are unchanged
     // with bit 0 clear.
     if (composer.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
-        val stateList = store.matches.value as List<*>
+        val stateList = store.suggestions.value
         // Every matcher type gets an entry, including types with zero matches.
-        val counts = MatcherType.ENTRIES.associateWith { MatcherFilters.filterByType(stateList, it).size }
+        val counts = ResultFilter.entries.associateWith { SearchFilters.filterByType(stateList, it).size }
         FlowLayouts.flowRow(
             null,
             Spacing(8.0f, true, AlignHelper(5.toByte())),

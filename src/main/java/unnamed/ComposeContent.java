@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.Build;
 import android.view.SoundEffectConstants;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * One two-argument callback whose behaviour is picked by kind: 0 plays a focus sound, 1 to 5 each

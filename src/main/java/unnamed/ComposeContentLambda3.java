@@ -198,13 +198,13 @@ public final class ComposeContentLambda3 implements ComposableContent3 {
                 onClick = new VerseClick(onOpen, viewModel, verse, (byte) 3);
                 composer.updateRememberedValue(onClick);
             }
-            TextViews.text(title, CommonContent.padding(PassageChooser.clickable(padded, false, clickLabel, role, (Clock) onClick, 9), 0.0F, 8.0F, 1),
+            TextViews.text(title, PaddingKt.symmetricPadding(PassageChooser.clickable(padded, false, clickLabel, role, (Clock) onClick, 9), 0.0F, 8.0F, 1),
                     accent, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 131064);
             // The Arabic block is drawn for every language except ENGLISH, and the translation
             // block (below) for every language except ARABIC. Any other language value therefore
             // shows both. Each skipped path still opens and closes an empty group so the group
             // structure stays aligned.
-            if (viewModel.settings().language != Language.ENGLISH) {
+            if (viewModel.settings().contentLanguage != Language.ENGLISH) {
                 String arabic = detail.arabic;
                 List words = detail.words;
                 // A blank Arabic string opens the same empty group key as the ENGLISH branch, so
@@ -273,7 +273,7 @@ public final class ComposeContentLambda3 implements ComposableContent3 {
                 composer.startGroup(-1498980819);
                 composer.endGroup(false);
             }
-            if (viewModel.settings().language != Language.ARABIC) {
+            if (viewModel.settings().contentLanguage != Language.ARABIC) {
                 composer.startGroup(1060027168);
                 String translation = detail.translation;
                 // A null translation takes its own empty group. The key differs from the shown
@@ -632,9 +632,9 @@ public final class ComposeContentLambda3 implements ComposableContent3 {
             }
             MenuItems.item(allText, (Clock) onClear, null, null, null, false, 0L, null, composer, 6, 252);
             // The "all" item is always first and clears the selection. Domains follow in list
-            // order, each tagged "reading-domain-" plus its id.
+            // order, each tagged "reading-domain-" plus its slug.
             for (ReadingDomain domain : (List<ReadingDomain>) domains.items) {
-                String tag = "reading-domain-".concat(domain.id);
+                String tag = "reading-domain-".concat(domain.slug);
                 Rule2 modifier = TagUtils.tag(Colors.INSTANCE, tag);
                 ContentLambda text = ComposableLambdas.composableLambda(380578157, new DomainLabel(viewModel, domain, domains, (byte) 18), composer);
                 boolean changedArgs = composer.changed(onSelect) | composer.changedInstance(domain);
@@ -919,7 +919,7 @@ public final class ComposeContentLambda3 implements ComposableContent3 {
         UiComposer composer = (UiComposer) composerArg;
         int changed = (Integer) changedArg;
         ColumnArrangement center = LayoutKit.center;
-        HorizontalAlign centerHorizontally = ComposeNodeFields.centerHorizontally;
+        HorizontalAlign centerHorizontally = UiConstants.centerHorizontally;
         scope.getClass();
         if (composer.shouldRun(changed & 1, (changed & 0x11) != 16)) {
             Colors base = Colors.INSTANCE;
@@ -1431,9 +1431,9 @@ public final class ComposeContentLambda3 implements ComposableContent3 {
                         ComposeSectionUtils.markCompositeKey(composer);
                         ComposeNodeKey setModifier = ComposeNodeFields.SET_MODIFIER;
                         ComposeSectionUtils.setProperty(setModifier, composer, materialized);
-                        Rule2 headerModifier = CommonContent.padding(AlphaModifier.fillWidth(base, 1.0F), 16.0F, 0.0F, 2);
-                        VerticalAlign centerVertically = ComposeNodeFields.centerVertically;
-                        RowPolicy row = BoxMeasurer.rowPolicy(LayoutKit.start, centerVertically, composer, 48);
+                        Rule2 headerModifier = PaddingKt.symmetricPadding(AlphaModifier.fillWidth(base, 1.0F), 16.0F, 0.0F, 2);
+                        VerticalAlign centerVertically = Alignment.CENTER_VERTICALLY;
+                        RowPolicy row = BoxMeasurer.rowPolicy(Arrangements.start, centerVertically, composer, 48);
                         int rowHashCode = Long.hashCode(composer.compoundKeyHash);
                         LocalValues rowLocals = composer.currentLocals();
                         Rule2 rowMaterialized = ModifierMaterializer.materialize(composer, headerModifier);
@@ -1758,8 +1758,8 @@ public final class ComposeContentLambda3 implements ComposableContent3 {
                     int changed = (Integer) changedArg;
                     scope.getClass();
                     if (composer.shouldRun(changed & 1, (changed & 0x11) != 16)) {
-                        VerticalAlign centerVertically = ComposeNodeFields.centerVertically;
-                        RowPolicy row = BoxMeasurer.rowPolicy(LayoutKit.start, centerVertically, composer, 48);
+                        VerticalAlign centerVertically = Alignment.CENTER_VERTICALLY;
+                        RowPolicy row = BoxMeasurer.rowPolicy(Arrangements.start, centerVertically, composer, 48);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         LocalValues locals = composer.currentLocals();
                         Rule2 materialized = ModifierMaterializer.materialize(composer, base);

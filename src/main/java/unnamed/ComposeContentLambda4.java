@@ -119,13 +119,13 @@ public final class ComposeContentLambda4 implements nq1
                     // and H0 pair used for the outer row.
                     st3.w(hashCode2, composer3, hashSetter, composer3);
                     dx4.O0(modifierSetter, composer3, columnModifier);
-                    // flag chooses arabicLabel, otherwise label.
-                    final String title = this.flag ? subject3.arabicLabel : subject3.label;
+                    // flag chooses the Arabic name, otherwise the English one.
+                    final String title = this.flag ? subject3.nameArabic : subject3.nameEnglish;
                     final s61 typographyLocal = rh6.a;
                     final e46 titleStyle = ((ph6)composer3.k(typographyLocal)).h;
                     g36.b(title, null, ReaderComposables.getAppTypography(composer3).primaryColor, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer3, 0, 0, 131066);
                     final Object[] countArgs = new Object[1];
-                    final int count = subject3.count;
+                    final int count = subject3.verseCount;
                     final ThreadLocal instance3 = NumberFormatUtils.INSTANCE;
                     // The raw count picks the plural form, and its formatted text is the only
                     // format argument.
@@ -188,13 +188,13 @@ public final class ComposeContentLambda4 implements nq1
                     dx4.O0(b4.K, composer5, rememberModifierWrapper8);
                     // Opens a group around the loop; the r(false) after the loop closes it.
                     composer5.e0(733420165);
-                    for (final ContentBlock2 contentBlock2 : (List<ContentBlock2>)note.blocks) {
+                    for (final ContentBlock2 contentBlock2 : (List<ContentBlock2>)note.parts) {
                         if (contentBlock2 instanceof Para) {
                             // Every block type opens and closes its own keyed group, and unknown
                             // blocks open an empty one, so each iteration adds exactly one
                             // balanced group.
                             composer5.e0(-1681121326);
-                            final String text = ((Para)contentBlock2).line.text(this.flag);
+                            final String text = ((Para)contentBlock2).line.pick(this.flag);
                             final e46 captionStyle = ((ph6)composer5.k(rh6.a)).l;
                             g36.b(text, null, ReaderComposables.getAppTypography(composer5).secondaryColor, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, captionStyle, composer5, 0, 0, 131066);
                             composer5.r(false);

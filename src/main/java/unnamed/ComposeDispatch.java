@@ -35,7 +35,7 @@ public final class ComposeDispatch implements Lambda2 {
                 ((Number) obj2).intValue();
                 // The incoming flags are not forwarded. The callee always gets
                 // updateChangedFlags(9), whatever obj2 held.
-                ExplanationUi.EvidenceTrailSection(RecomposeFlags.updateChangedFlags(9), readerState, composer, verseRef2);
+                ExplanationUi.EvidenceTrailSection(RecomposeFlags.updateChangedFlags(9), readerState, (hr1) composer, verseRef2);
                 return unit;
             case 1:
                 Composer composer2 = (Composer) obj;
@@ -99,7 +99,7 @@ public final class ComposeDispatch implements Lambda2 {
             case 10:
                 Composer composer11 = (Composer) obj;
                 ((Number) obj2).intValue();
-                InsightUtils.SavedItemCard(RecomposeFlags.updateChangedFlags(9), readerState, composer11, verseRef2);
+                InsightUtils.SavedItemCard(RecomposeFlags.updateChangedFlags(9), readerState, (hr1) composer11, verseRef2);
                 return unit;
             case 11:
                 Composer composer12 = (Composer) obj;
@@ -159,18 +159,18 @@ public final class ComposeDispatch implements Lambda2 {
             case 17:
                 Composer composer18 = (Composer) obj;
                 ((Number) obj2).intValue();
-                InsightUtils.showTagsSection(RecomposeFlags.updateChangedFlags(9), (ReaderViewModel) readerState, composer18, verseRef2);
+                InsightUtils.showTagsSection(RecomposeFlags.updateChangedFlags(9), (ReaderViewModel) readerState, (UiComposer) composer18, verseRef2);
                 return unit;
             case 18:
                 Composer composer19 = (Composer) obj;
                 ((Number) obj2).intValue();
-                InsightUtils.showExplanation(RecomposeFlags.updateChangedFlags(9), (ReaderViewModel) readerState, composer19, verseRef2);
+                InsightUtils.showExplanation(RecomposeFlags.updateChangedFlags(9), (ReaderViewModel) readerState, (UiComposer) composer19, verseRef2);
                 return unit;
             // Reached for id 19 and for any id with no case of its own.
             default:
                 Composer composer20 = (Composer) obj;
                 ((Number) obj2).intValue();
-                InsightUtils.showExplanations(RecomposeFlags.updateChangedFlags(9), (ReaderViewModel) readerState, composer20, verseRef2);
+                InsightUtils.showExplanations(RecomposeFlags.updateChangedFlags(9), (ReaderViewModel) readerState, (UiComposer) composer20, verseRef2);
                 return unit;
         }
     }

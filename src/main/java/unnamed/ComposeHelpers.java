@@ -334,7 +334,7 @@ public abstract class ComposeHelpers {
             for (VerseRef2 colVerse : (Iterable<VerseRef2>) rightVerses) {
                 // Row labels pass the same two sizes in swapped order. Only state's change bits
                 // come from $dirty here.
-                drawAxisLabel(state, colVerse, 48.0F, 96.0F, (Callback4) restore.onOpenVerse, $composer, 3464 | $dirty & 14);
+                axisLabel(state, colVerse, 48.0F, 96.0F, (Callback4) restore.onOpenVerse, $composer, 3464 | $dirty & 14);
             }
             $composer.endGroup(false);
             $composer.endGroup(true);
@@ -357,7 +357,7 @@ public abstract class ComposeHelpers {
                 ComposeSupport.set(setModifier, $composer, rowMaterialized);
                 Callback4 onOpenVerse = (Callback4) restore.onOpenVerse;
                 int stateFlags = $dirty & 14;
-                drawAxisLabel(state, rowVerse, 96.0F, 48.0F, onOpenVerse, $composer, 3464 | stateFlags);
+                axisLabel(state, rowVerse, 96.0F, 48.0F, onOpenVerse, $composer, 3464 | stateFlags);
                 $composer.startReplaceableGroup(501754664);
                 for (VerseRef2 colVerse : (Iterable<VerseRef2>) rightVerses) {
                     // getClass() throws NullPointerException on a null verse before it is used as
@@ -1075,6 +1075,24 @@ public abstract class ComposeHelpers {
         bk4 scope = composer.v();
         if (scope != null) {
             scope.d = new fa6(record, timelineItem, period, value, restoreCallback, value2);
+        }
+    }
+
+    /**
+     * A loading placeholder: one full-width rounded bar of the given height in dp, drawn like the
+     * loading bars of ComposeScreens.WordCountsLoading. ModifierLambda is its restart block.
+     */
+    public static final void showPlaceholder(int height, int changed, Composer composer) {
+        composer.startRestartGroup(-1195364131);
+        int dirty = changed | (composer.changed(height) ? 4 : 2);
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            m60.a(c62.l(gg5.f(gg5.d(m73.a, 1.0F), (float) height), aq0.v0(composer).s, lu4.a(10.0F)), composer, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new ModifierLambda(height, changed);
         }
     }
 
@@ -3992,7 +4010,7 @@ public abstract class ComposeHelpers {
      * Shows etymology for a subject. A cached entry is shown directly. Any lookup state other than
      * Missing shows a placeholder. Only Missing leads to the research panel.
      */
-    public static final void showEtymology(ReaderState state, String subjectText, Composer composer, int i) {
+    public static final void showEtymology(ReaderViewModel state, String subjectText, Composer composer, int i) {
         // These getClass calls throw NullPointerException on a null argument before any group is
         // opened.
         state.getClass();
@@ -4068,7 +4086,7 @@ public abstract class ComposeHelpers {
     /**
      * Shows a research panel for a timeline, with results cached per timelineId and per user.
      */
-    public static final void showSubjectTimeline(ReaderState state, String timelineId, Composer composer, int i) {
+    public static final void showSubjectTimeline(ReaderViewModel state, String timelineId, Composer composer, int i) {
         state.getClass();
         timelineId.getClass();
         composer.startRestartGroup(239639536);
@@ -4106,7 +4124,7 @@ public abstract class ComposeHelpers {
      * Shows subject readings in the current preferred language, with results cached per subject,
      * language and user.
      */
-    public static final void showSubjectReadings(ReaderState state, String subjectText, Composer composer, int i) {
+    public static final void showSubjectReadings(ReaderViewModel state, String subjectText, Composer composer, int i) {
         state.getClass();
         subjectText.getClass();
         composer.startRestartGroup(-937410431);
@@ -4144,7 +4162,7 @@ public abstract class ComposeHelpers {
      * and a callout for the selected surah. The modifier and f arguments are not read when the
      * body runs. The restart block then passes ModifierCompanion and 40 instead.
      */
-    public static final void showVerseList(ReaderState state, Modifier modifier, float f, Callback4 onVerseClick, Composer composer, int i) {
+    public static final void showVerseList(ReaderViewModel state, Modifier modifier, float f, Callback4 onVerseClick, Composer composer, int i) {
         Modifier modifier2;
         state.getClass();
         onVerseClick.getClass();

@@ -32,7 +32,9 @@ public final class ComposeNodeFields {
     public static final HorizontalAlign start = START;
     public static final HorizontalAlign LEFT_ALIGNMENT = START;
     public static final HorizontalAlign COLUMN_START = START;
+    public static final HorizontalAlign START_HORIZONTAL = START;
     public static final VerticalAlign TOP = new VerticalAlign(-1.0F);
+    public static final VerticalAlign TOP_ALIGNMENT = TOP;
     public static final VerticalAlign CENTER_VERTICALLY = new VerticalAlign(0.0F);
     public static final o20 CENTER_OFFSET = new o20(0.0F, 0.0F);
     public static final o20 TOP_LEFT_OFFSET = new o20(-1.0F, -1.0F);

@@ -213,7 +213,7 @@ public final class ComposeScreenLambda implements ComposableContent3 {
                         // The tag is the fixed prefix plus verse.id(); for example, id "7" gives
                         // "thread-root-verse-7".
                         Rule2 drawModifier = MapperKt.padAll(StringResources.testTag(ModifierDrawUtils.semantics(clickableModifier, true, (SuspendFunction1) drawState), "thread-root-verse-".concat(verse.id())), 8.0f);
-                        PlanState measurePolicy = BorderFactory.columnPolicy(new PaddingSpec(4.0f, true, new Callback4((byte) 5)), ComposeNodeFields.start, composer2, 0);
+                        PlanState measurePolicy = BorderFactory.columnPolicy(new PaddingSpec(4.0f, true, new f2((byte) 5)), ComposeNodeFields.start, composer2, 0);
                         // Long.hashCode folds the long into an int as the high 32 bits XOR the low
                         // 32 bits; for example, 0x100000002L gives 3.
                         int compositionId = Long.hashCode(composer2.T);
@@ -302,7 +302,7 @@ public final class ComposeScreenLambda implements ComposableContent3 {
                     ViewModelState mode = (ViewModelState) this.text;
                     UnitBlock closeOverlay = (UnitBlock) this.handler;
                     String activeTab = doc.title;
-                    PlanState measurePolicy = BorderFactory.columnPolicy(new PaddingSpec(12.0f, true, new Callback4((byte) 5)), ComposeNodeFields.start, composer4, 0);
+                    PlanState measurePolicy = BorderFactory.columnPolicy(new PaddingSpec(12.0f, true, new f2((byte) 5)), ComposeNodeFields.start, composer4, 0);
                     int compositionId = Long.hashCode(composer4.T);
                     l14 compContext = composer4.m();
                     Rule2 scopedModifier = x6.Q(composer4, EmptyModifier.INSTANCE);
@@ -572,7 +572,7 @@ public final class ComposeScreenLambda implements ComposableContent3 {
                     String statsRow = ComposeScreens.formattedString(2131692761, lines, composerRef);
                     e46 bodyStyle = ((TextStyleHolder) composerRef.k(TypographyKey.LOCAL)).bodySmall;
                     g36.b(statsRow, null, ReaderComposables.colors(composerRef).secondaryText, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composerRef, 0, 0, 131066);
-                    tp0.g(null, new PaddingSpec(6.0f, true, new Callback4((byte) 5)), null, null, 0, 0, ComposableLambdas.rememberLambda(1782880485, new ComposeScreenLambda2(query, variants, translation, (byte) 9), composerRef), composerRef, 1572864, 61);
+                    tp0.g(null, new PaddingSpec(6.0f, true, new f2((byte) 5)), null, null, 0, 0, ComposableLambdas.rememberLambda(1782880485, new ComposeScreenLambda2(query, variants, translation, (byte) 9), composerRef), composerRef, 1572864, 61);
                     // Notes come first, then bookmarks. When collapsed, only the first three
                     // render; for example, 2 notes and 4 bookmarks show both notes and one
                     // bookmark.
@@ -582,7 +582,7 @@ public final class ComposeScreenLambda implements ComposableContent3 {
                         // The lane is expanded when its id is in the expandedState set.
                         // expandedState must hold a MutableState2 whose value is a Set.
                         boolean expanded = ((Set) ((MutableState2) reactions.expandedState).getValue()).contains(id);
-                        PlanState cardLayoutPlanState = BorderFactory.columnPolicy(new PaddingSpec(6.0f, true, new Callback4((byte) 5)), ComposeNodeFields.start, composerRef, 0);
+                        PlanState cardLayoutPlanState = BorderFactory.columnPolicy(new PaddingSpec(6.0f, true, new f2((byte) 5)), ComposeNodeFields.start, composerRef, 0);
                         int cardLayoutNodeId = Long.hashCode(composerRef.T);
                         l14 cardLayoutCompositionContext = composerRef.m();
                         Rule2 cardLayoutModifierLimit = x6.Q(composerRef, EmptyModifier.INSTANCE);

@@ -34,7 +34,7 @@ public final class ComposeScreenLambda3 implements oq1 {
     public final byte screenId;
     /**
      * Usually holds the ReaderViewModel. Blocks 10 (the repository), 11 (the current
-     * ReportCategory) and 18 (the onSelect callback) keep something else here, so each block's
+     * ProblemCategory) and 18 (the onSelect callback) keep something else here, so each block's
      * casts must be read against its constructor.
      */
     public final Object first;
@@ -869,7 +869,7 @@ public final class ComposeScreenLambda3 implements oq1 {
      */
     private final Object renderFamilyFilters(Object scope, Object composerArg, Object changedArg) {
         FamilyCounts counts = (FamilyCounts) this.second;
-        LibraryQueryHolder query = (LibraryQueryHolder) this.third;
+        LibraryQuery query = (LibraryQuery) this.third;
         zp1 onQueryChange = (zp1) this.fourth;
         ReaderViewModel viewModel = (ReaderViewModel) this.first;
         hr1 composer = (hr1) composerArg;
@@ -924,7 +924,7 @@ public final class ComposeScreenLambda3 implements oq1 {
      * tag from 1 to 5.
      */
     private final Object renderRemoveFilters(Object scope, Object composerArg, Object changedArg) {
-        LibraryQueryHolder query = (LibraryQueryHolder) this.second;
+        LibraryQuery query = (LibraryQuery) this.second;
         zp1 onQueryChange = (zp1) this.third;
         xp1 onReset = (xp1) this.fourth;
         ReaderViewModel viewModel = (ReaderViewModel) this.first;
@@ -933,8 +933,8 @@ public final class ComposeScreenLambda3 implements oq1 {
         if (composer.V(changed & 1, (changed & 0x11) != 16)) {
             // Sort and format are read up front, and family and subject below, all from the same
             // query, so every chip reflects the same query object.
-            String searchText = query.query;
-            SubjectSortOrder sort = query.sort;
+            String searchText = query.text;
+            SortOrder2 sort = query.sort;
             ResourceFormat format = query.format;
             int length = searchText.length();
             oy empty = jl0.a;
@@ -942,7 +942,7 @@ public final class ComposeScreenLambda3 implements oq1 {
             // group and no chip.
             if (length > 0) {
                 composer.e0(-405902731);
-                String currentQuery = query.query;
+                String currentQuery = query.text;
                 boolean inputsChanged = composer.g(onQueryChange) | composer.i(query);
                 Object onRemove = composer.Q();
                 if (inputsChanged || onRemove == empty) {
@@ -977,7 +977,7 @@ public final class ComposeScreenLambda3 implements oq1 {
             composer.r(false);
             // The subject chip follows the same pattern with FilterAction tag 3; a null subject
             // emits only an empty group.
-            ScienceSubject subject = query.subject;
+            LibrarySubject subject = query.subject;
             if (subject == null) {
                 composer.e0(302154192);
             } else {
@@ -1020,7 +1020,7 @@ public final class ComposeScreenLambda3 implements oq1 {
             // The sort chip appears for any order other than CURATED. Example: text "", family
             // null, subject X, format GUIDES and sort CURATED draw only the subject chip and the
             // reset row.
-            if (sort != SubjectSortOrder.CURATED) {
+            if (sort != SortOrder2.CURATED) {
                 composer.e0(-405883196);
                 String label = sort.name;
                 String arabicLabel = sort.arabicName;
@@ -1772,11 +1772,11 @@ public final class ComposeScreenLambda3 implements oq1 {
                     }
                     return unit;
                 }
-            // Lens menu: one item per MapLens.ALL, tagged "map-lens-" plus the lens id, and
+            // Lens menu: one item per MapLayer.ALL, tagged "map-lens-" plus the lens id, and
             // selected when it is the current lens.
             case 2:
                 {
-                    MapLens currentLens = (MapLens) secondValue;
+                    MapLayer currentLens = (MapLayer) secondValue;
                     zp1 onLensChange = (zp1) thirdValue;
                     ReaderViewModel viewModel = (ReaderViewModel) firstValue;
                     nb3 menuState = (nb3) fourthValue;
@@ -1785,7 +1785,7 @@ public final class ComposeScreenLambda3 implements oq1 {
                     if (composer.V(changed & 1, (changed & 0x11) != 16)) {
                         // Each item's label and trailing content come from LensLabel tags 26 and
                         // 27; the trailing one compares the lens with currentLens.
-                        for (MapLens lens : (Iterable<MapLens>) MapLens.ALL) {
+                        for (MapLayer lens : (Iterable<MapLayer>) MapLayer.ALL) {
                             boolean selected = lens == currentLens;
                             p73 tagged = qz2.M(modifier, "map-lens-".concat(lens.id));
                             bk0 label = ComposableLambdas.Z(-671812160, new LensLabel(lens, viewModel, (byte) 26), composer);
@@ -2209,16 +2209,16 @@ public final class ComposeScreenLambda3 implements oq1 {
             // third the label map and fourth the menu state.
             case 11:
                 {
-                    ReportCategory currentCategory = (ReportCategory) firstValue;
+                    ProblemCategory currentCategory = (ProblemCategory) firstValue;
                     zp1 onCategoryChange = (zp1) secondValue;
                     LinkedHashMap labels = (LinkedHashMap) thirdValue;
                     nb3 menuState = (nb3) fourthValue;
                     hr1 composer = (hr1) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.V(changed & 1, (changed & 0x11) != 16)) {
-                        // One item per ReportCategory.ALL, tagged "report-category-" plus the enum
+                        // One item per ProblemCategory.ALL, tagged "report-category-" plus the enum
                         // name, and selected when it equals the current category.
-                        for (ReportCategory category : (Iterable<ReportCategory>) ReportCategory.ALL) {
+                        for (ProblemCategory category : (Iterable<ProblemCategory>) ProblemCategory.ALL) {
                             boolean selected = category == currentCategory;
                             p73 tagged = qz2.M(modifier, "report-category-" + category.name());
                             // The label comes from LabelHolder tag 5 with the label map and the

@@ -46,13 +46,13 @@ public abstract class ComposeSectionUtils {
         if ($composer.V($dirty & 1, ($dirty & 0x493) != 1170)) {
             // Only verses that exist in the surah get a card.
             Number verseCount = up.o0(qz2.S, surahNum - 1);
-            VerseRef ref = null;
+            VerseRef2 ref = null;
             if (verseCount != null) {
                 int count = verseCount.intValue();
                 // The verse must lie in 1..count. With a count of 7, verse 0 and verse 8 both get
                 // no card.
                 if ((1 > verseNumber || verseNumber > count ? null : verseCount) != null) {
-                    ref = new VerseRef(surahNum, verseNumber);
+                    ref = new VerseRef2(surahNum, verseNumber);
                 }
             }
             if (ref == null) {
@@ -224,7 +224,7 @@ public abstract class ComposeSectionUtils {
             g36.c(verseText, gg5.t(gg5.d(companion, 1.0F), start, 2), textColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, verseStyle, $composer,
                     48, 0, 262136);
             // The translation line is left out when the content language is Arabic.
-            if (readerVm.getSettings().language != Language.ARABIC) {
+            if (readerVm.getSettings().contentLanguage != Language.ARABIC) {
                 $composer.e0(-1188958988);
                 String translation = chapter.translation;
                 // A null translation takes its text from st3.k instead, so the translation line is
@@ -289,11 +289,11 @@ public abstract class ComposeSectionUtils {
             // with 0x93.
             if ($composer.V($dirty & 1, ($dirty & 0x93) != 146)) {
                 Number verseCount = up.o0(qz2.S, surahNum - 1);
-                VerseRef ref = null;
+                VerseRef2 ref = null;
                 if (verseCount != null) {
                     int count = verseCount.intValue();
                     if ((1 > verseNum || verseNum > count ? null : verseCount) != null) {
-                        ref = new VerseRef(surahNum, verseNum);
+                        ref = new VerseRef2(surahNum, verseNum);
                     }
                 }
                 // An invalid surah or verse number exits with restart tag 21 and draws nothing at

@@ -6,6 +6,11 @@ public final class ComposeSupport {
     private ComposeSupport() {
     }
 
+    /** The modifier materialized in the composition (ModifierMaterializer does the work). */
+    public static m73 materialize(Composer composer, p73 modifier) {
+        return ModifierMaterializer.materialize(composer, modifier);
+    }
+
     /** Whether the app's language setting is Arabic (dx4.w0). */
     public static boolean isArabic(ReaderState state) {
         return UiText.isArabicUi(state);

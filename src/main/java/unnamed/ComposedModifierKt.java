@@ -9,6 +9,11 @@ public final class ComposedModifierKt {
         return x6.Q(composer, modifier);
     }
 
+    /** A packed colour from its ARGB value (Color(long)): 0xFF000000 is opaque black. */
+    public static long color(long argb) {
+        return androidx.compose.ui.graphics.ColorKt.Color(argb);
+    }
+
     public static m73 materializeModifier(Composer composer, p73 modifier) {
         return x6.Q(composer, modifier);
     }

@@ -22,12 +22,21 @@ public final class CompositionLocals {
     public static final ServedLocal localDensity = density;
     public static final ServedLocal h = density;
 
+    /** The window's haptic feedback (the served LocalHapticFeedback) as a WindowConfig. */
+    public static final ServedLocal windowConfig = new ServedLocal(CompositionLocals::currentHapticFeedback);
+    public static final ServedLocal LOCAL_WINDOW_CONFIG = windowConfig;
+    public static final ServedLocal l = windowConfig;
+
     private CompositionLocals() {
     }
 
     private static Object currentDensity(androidx.compose.runtime.Composer composer) {
         androidx.compose.ui.unit.Density served = composer.consume(CompositionLocalsKt.getLocalDensity());
         return served instanceof Density ? served : new FixedDensity(served.getDensity(), served.getFontScale());
+    }
+
+    private static Object currentHapticFeedback(androidx.compose.runtime.Composer composer) {
+        return WindowConfigImpl.of(composer.consume(CompositionLocalsKt.getLocalHapticFeedback()));
     }
 
     /** The default of a local that nothing provided: it always throws. */

@@ -30,6 +30,18 @@ public final class ConcatBuilder {
         return sb;
     }
 
+    /** The three pieces in order, as one string. */
+    public static String join(String prefix, String value, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    /** Appends the flag and the closing text (a data class's toString ending in a boolean). */
+    public static String appendBoolean(StringBuilder sb, boolean value, String suffix) {
+        sb.append(value);
+        sb.append(suffix);
+        return sb.toString();
+    }
+
     /** Appends the last piece and the closing text. */
     public static String join(StringBuilder sb, String value, String suffix) {
         sb.append(value);
@@ -76,6 +88,11 @@ public final class ConcatBuilder {
     /** The prefix followed by the number, e.g. "note-" and 7 give "note-7". */
     public static String joinInt(String prefix, int value) {
         return prefix + value;
+    }
+
+    /** joinInt under the name the URL builders call, e.g. "?version=" and 3 give "?version=3". */
+    public static String concatWithInt(String prefix, int value) {
+        return joinInt(prefix, value);
     }
 
     public static String concatPair(int a, int b, String p1, String p2, String p3) {
@@ -206,6 +223,11 @@ public final class ConcatBuilder {
         sb.append(fourth);
         return sb;
     }
+    /** A builder holding start followed by the four pieces, for more to be appended. */
+    public static StringBuilder appendAll(String start, Object first, Object second, Object third, Object fourth) {
+        return appendAll(new StringBuilder(start), first, second, third, fourth);
+    }
+
     /** Appends the four pieces in order. */
     public static StringBuilder appendAll(StringBuilder sb, Object first, Object second, Object third, Object fourth) {
         sb.append(first);
@@ -299,6 +321,10 @@ public final class ConcatBuilder {
 
     public static String joinParts(Object a, Object b, Object c, Object d) {
         return String.valueOf(a) + b + c + d;
+    }
+
+    public static String joinParts(Object a, Object b, Object c) {
+        return String.valueOf(a) + b + c;
     }
 
     /** p1 + a + p2 + b + p3 for a value whose second field is an int. */

@@ -67,7 +67,7 @@ public abstract class ConceptGraphBuilder {
         LinkedHashMap linkedHashMap2 = new LinkedHashMap(capacity);
         Iterator it = indexedVerses.iterator();
         while (it.hasNext()) {
-            IndexedItem indexedItem = (IndexedItem) it.next();
+            IndexedEntry indexedItem = (IndexedEntry) it.next();
             // Edges name verses by their position in getVerses(), and this map resolves those
             // positions. intValue truncates, so an index of 2.7 resolves to 2.
             linkedHashMap2.put(indexedItem.index, indexedItem.value);

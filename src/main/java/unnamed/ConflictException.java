@@ -11,4 +11,15 @@ public final class ConflictException extends HttpStatusException {
         super(code);
         this.code = code;
     }
+
+    /** Failures with the same status are equal, so a caller can compare with a shared one (ErrorCodes.NOT_FOUND). */
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof ConflictException && ((ConflictException) other).code == this.code;
+    }
+
+    @Override
+    public int hashCode() {
+        return Integer.hashCode(this.code);
+    }
 }

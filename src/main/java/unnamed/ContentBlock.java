@@ -1212,7 +1212,7 @@ public final class ContentBlock implements oq1 {
                     semantics = new ToggleCallback((byte) 25, selected);
                     composer.n0(semantics);
                 }
-                p73 tagged = qz2.M(h95.b(clickable, false, (zp1) semantics), "thread-view-".concat(mode.tag));
+                p73 tagged = qz2.M(h95.b(clickable, false, (zp1) semantics), "thread-view-".concat(mode.key));
                 au2 boxPolicy = m60.c(center, false);
                 int boxHash = Long.hashCode(composer.T);
                 l14 boxLocals = composer.m();

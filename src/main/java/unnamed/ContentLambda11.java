@@ -93,7 +93,7 @@ public final class ContentLambda11 implements BinaryFunction {
                   // Each branch opens a group under its own key and closes it before the text is
                   // drawn, so switching type changes the group rather than reusing its slots.
                   composer.startGroup(-323338809);
-                  status = ExplanationUi.formatTitleWithRange(2131690170, readerViewModel, composer, ((AnnotationEntry) bookmarkable).reference);
+                  status = ExplanationUi.formatTitleWithRange(2131690170, readerViewModel, (hr1) composer, ((AnnotationEntry) bookmarkable).reference);
                   composer.endBlock(false);
                } else if (bookmarkable instanceof CollectionSummary) {
                   composer.startGroup(-323336050);
@@ -136,14 +136,14 @@ public final class ContentLambda11 implements BinaryFunction {
                         }
                         titleRes = 2131690174;
                      }
-                     status = ExplanationUi.formatTitleWithRange(titleRes, readerViewModel, composer, note.reference);
+                     status = ExplanationUi.formatTitleWithRange(titleRes, readerViewModel, (hr1) composer, note.reference);
                      composer.endBlock(false);
                   } else {
                      if (!(bookmarkable instanceof Bookmark)) {
                         throw ConcatBuilder.unsupportedState(-323339576, composer, false);
                      }
                      composer.startGroup(-323316053);
-                     status = ExplanationUi.formatTitleWithRange(2131690168, readerViewModel, composer, ((Bookmark) bookmarkable).reference);
+                     status = ExplanationUi.formatTitleWithRange(2131690168, readerViewModel, (hr1) composer, ((Bookmark) bookmarkable).reference);
                      composer.endBlock(false);
                   }
                }

@@ -19,6 +19,8 @@ import java.util.concurrent.atomic.AtomicReference;
 import sun.misc.Unsafe;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.text.Charsets;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * One coroutine body serving 21 unrelated blocks, picked by variant. L$0 and L$1 hold each block's
@@ -226,7 +228,7 @@ public final class ContinuationWorker extends SuspendLambda implements Function2
                         mutableState2.setValue(EmptyMaps.EMPTY);
                         itemLoader2.anchor = language;
                     }
-                    ItemKey selectedItem = itemLoader2.getSelectedItem();
+                    ItemKey selectedItem = itemLoader2.currentItem();
                     Iterable verseRefs;
                     if (selectedItem != null) {
                         // Child keys that do not parse as verse references are skipped.

@@ -9,6 +9,8 @@ public final class DateFormatter {
     public static final ThreadLocal decimalFormatHolder = NumberFormatUtils.decimalFormatHolder;
     public static final ThreadLocal formatCache = NumberFormatUtils.decimalFormatHolder;
     public static final ThreadLocal formatters = NumberFormatUtils.decimalFormatHolder;
+    public static final ThreadLocal FORMAT_CACHE = NumberFormatUtils.decimalFormatHolder;
+    public static final ThreadLocal cache = NumberFormatUtils.decimalFormatHolder;
 
     /** Arabic-Indic and Extended Arabic-Indic digits as Western digits. */
     public static String e(String input) {

@@ -11,6 +11,8 @@ public final class Dimens {
     public static final float MIN_TOUCH = touchTarget;
     public static final float minTouchHeight = touchTarget;
     public static final float minTouch = touchTarget;
+    /** The least height of a row, the minimum touch size. */
+    public static final float rowHeight = touchTarget;
     /** The horizontal content padding (ReaderTheme.horizontalPadding). */
     public static final float horizontalPadding = ReaderTheme.horizontalPadding;
 }

@@ -149,7 +149,7 @@ public final class DispatchLambda implements Callback1 {
                 ScreenEvent screenEvent = (ScreenEvent) obj;
                 EventProps.markEvent(screenEvent);
                 EventProps.setWeight(screenEvent, 1.0f);
-                EventProps.setLabel(screenEvent, registryEntry.label);
+                EventProps.setLabel(screenEvent, registryEntry.title);
                 return UnitSingleton.INSTANCE;
             case 6:
                 return new EffectLambda((ChildSlot) obj2, (byte) 8);

@@ -176,7 +176,7 @@ public final class DispatchLambda2 implements Lambda2 {
                     }
                     UiModifier semantics = Semantics.mergedSemantics(modifier, true, (Callback1) remembered);
                     VerticalAlign align = LayoutKeys.CENTER_VERTICALLY;
-                    SharedLambda spacing = new SharedLambda((byte) 5);
+                    SharedLambdas spacing = new SharedLambdas((byte) 5);
                     RowPolicy policy = RowPolicies.measurePolicy(new SpacedArrangement(8.0F, true, spacing), align, composer, 48);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalsMap locals = composer.currentLocals();
@@ -205,7 +205,7 @@ public final class DispatchLambda2 implements Lambda2 {
                     TextBlocks.text(heading, null, AppTheme.colors(composer).mutedColor, null, 0L, null, null, null, 0L, null, 0L, 0,
                             false, 0, 0, null, style, composer, 0, 0, 131066);
                     int ordinal = section.ordinal();
-                    // Each switch below maps ordinals 0 to 3 and calls SharedLambda.unreachable
+                    // Each switch below maps ordinals 0 to 3 and calls SharedLambdas.unreachable
                     // for anything else. It then breaks out of this block, leaving unit null, so
                     // invoke returns null.
                     branches: {
@@ -214,7 +214,7 @@ public final class DispatchLambda2 implements Lambda2 {
                             if (ordinal != 1) {
                                 if (ordinal != 2) {
                                     if (ordinal != 3) {
-                                        SharedLambda.unreachable();
+                                        SharedLambdas.unreachable();
                                         break branches;
                                     }
                                     badge = null;
@@ -250,7 +250,7 @@ public final class DispatchLambda2 implements Lambda2 {
                             if (checkOrdinal != 1) {
                                 if (checkOrdinal != 2) {
                                     if (checkOrdinal != 3) {
-                                        SharedLambda.unreachable();
+                                        SharedLambdas.unreachable();
                                         break branches;
                                     }
                                     checkText = new LocalizedText("The text follows the Quranic Arabic Corpus; the comparison with Tanzil\u2019s text is kept for audit.",
@@ -275,7 +275,7 @@ public final class DispatchLambda2 implements Lambda2 {
                             if (meaningOrdinal != 1) {
                                 if (meaningOrdinal != 2) {
                                     if (meaningOrdinal != 3) {
-                                        SharedLambda.unreachable();
+                                        SharedLambdas.unreachable();
                                         break branches;
                                     }
                                     meaningText = new LocalizedText("It is the text.", "\u0625\u0646\u0647 \u0627\u0644\u0646\u0635.");

@@ -8,7 +8,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
  * factory (kind 1 a static local, otherwise a dynamic one, as staticCompositionLocalOf and
  * compositionLocalOf), or, as ServedLocal (its subclass), reading a served value.
  */
-public class Dispatcher3 implements s61, CompositionLocalKey, LocalKey, CompositionLocalImpl {
+public class Dispatcher3 implements s61, CompositionLocalKey, LocalKey, CompositionLocalImpl, CompositionKey, AuthHeaders {
     public final ProvidableCompositionLocal<Object> local;
 
     public Dispatcher3(Clock defaultFactory, byte kind) {

@@ -535,7 +535,7 @@ public final class DispatchingLambda implements SuspendFunction2 {
                     String rangeText = first + " \u2192 " + second;
                     Object consumed = composer.consume(TextStyles.fallbackSpanStyle);
                     ThemeColorSet colors = (ThemeColorSet) consumed;
-                    TextStyle style = colors.secondary12;
+                    TextStyle style = (TextStyle) colors.secondary12;
                     Object consumed2 = composer.consume(ReduceMotionKey.KEY);
                     ReduceMotionState motion = (ReduceMotionState) consumed2;
                     // When motion is reduced, the range may wrap to any number of lines. Otherwise

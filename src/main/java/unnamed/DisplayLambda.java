@@ -22,7 +22,7 @@ public final class DisplayLambda implements nq1 {
     @Override
     public final Object g(Object arg1, Object arg2) {
         byte kind = this.kind;
-        UnitSingleton unit = UnitSingleton.a;
+        UnitSingleton unit = UnitSingleton.INSTANCE;
         jq1 payload = this.payload;
         Object content = this.content;
         switch(kind) {

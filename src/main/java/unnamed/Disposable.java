@@ -53,6 +53,11 @@ public class Disposable extends AbstractCoroutine<Object> implements Deferred<Ob
         return getCompletedInternal$kotlinx_coroutines_core();
     }
 
+    /** await under Resolvable's name: the result of a completed job; its failure is thrown. */
+    public final Object resolve() {
+        return await();
+    }
+
     /** Suspends until the job completes, then gives its result or throws its failure. */
     @Override
     public final Object await(Continuation continuation) {

@@ -21,6 +21,10 @@ public final class Effects {
         EffectsKt.LaunchedEffect(key, served(block), ComposerBridge.unwrap(composer), 0);
     }
 
+    public static void launchedEffect2(Object key1, Object key2, Object block, Composer composer) {
+        EffectsKt.LaunchedEffect(key1, key2, served(block), ComposerBridge.unwrap(composer), 0);
+    }
+
     public static void launchedEffect3(Object key1, Object key2, Object key3, Object block, Composer composer) {
         EffectsKt.LaunchedEffect(key1, key2, key3, served(block), ComposerBridge.unwrap(composer), 0);
     }

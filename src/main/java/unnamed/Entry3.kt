@@ -18,6 +18,12 @@ class Entry3(
     /** A kept answer of the chat. */
     fun isAnswer(): Boolean = kind == "ai_answer"
 
+    /** Set aside by the user (metadata "archived"): lists leave it out. */
+    fun isArchived(): Boolean = metadata?.optBoolean("archived") == true
+
+    /** Left out of a collection's entries: the same as [isArchived]. */
+    fun isHidden(): Boolean = isArchived()
+
     /** The verses its verse_ref names ("2:255" or several, comma-separated), those that exist. */
     fun verseRefs(): List<VerseRef2> =
         verseRef?.split(',')?.mapNotNull { ResearchComposables.parseVerseKey(it.trim()) }.orEmpty()

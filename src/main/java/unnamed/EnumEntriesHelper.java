@@ -5,6 +5,19 @@ public final class EnumEntriesHelper {
     private EnumEntriesHelper() {
     }
 
+    /** The pieces in order, as one string (the compiled string templates' concatenation). */
+    public static String join(String first, String second) {
+        return first + second;
+    }
+
+    public static String join(String first, String second, String third) {
+        return first + second + third;
+    }
+
+    public static String join(String first, String second, String third, String fourth, String fifth) {
+        return first + second + third + fourth + fifth;
+    }
+
     public static int addHash(int hash, int multiplier, Object value) {
         return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
     }

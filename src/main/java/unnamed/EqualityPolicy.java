@@ -10,4 +10,9 @@ public class EqualityPolicy {
     public static JsonValue toJsonElement(Object json) {
         return JsonValue.wrap(json);
     }
+
+    /** PathEffect.dashPathEffect(intervals) with phase 0: on and off lengths in turn. */
+    public static PathEffectHolder dashPathEffect(float[] intervals) {
+        return new PathEffectHolder(new android.graphics.DashPathEffect(intervals, 0.0f));
+    }
 }

@@ -13,4 +13,8 @@ object ErrorCodes : RuntimeException("session expired") {
     /** The same instance, under the name the library list compares a failed load with. */
     @JvmField
     val abortError = this
+
+    /** The failure of a request the server answers 404 (not found); equal to the client's ConflictException(404). */
+    @JvmField
+    val NOT_FOUND: Throwable = ConflictException(404)
 }

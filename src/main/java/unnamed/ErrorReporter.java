@@ -87,4 +87,19 @@ public final class ErrorReporter {
     public static void illegalArgument(String first, String second, String third, String fourth, int last) {
         throw new IllegalArgumentException(first + second + third + fourth + (char) last);
     }
+
+    /** Throws IllegalStateException with the message: a misuse the library does not go on from. */
+    public static void reportError(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    /** Throws: a collection changed outside the iterator that walks it. */
+    public static void throwConcurrentModification() {
+        throw new java.util.ConcurrentModificationException();
+    }
+
+    /** The same failure, under the name an entry that writes through gives it. */
+    public static void reportConcurrentModification() {
+        throw new java.util.ConcurrentModificationException();
+    }
 }

@@ -50,9 +50,9 @@ public final class ErrorResolver {
         if (!errorState.blocked && !isAgeRequired) {
             return errorState.spend ? SpendAction.INSTANCE
                 : errorState.unavailable ? MeterAction.INSTANCE
-                : errorState.hasDetail ? new DetailAction(errorState.detail)
+                : errorState.hasDetail ? new ErrorDetailAction(errorState.detail)
                 : errorState.verification ? VerificationAction.INSTANCE
-                : errorState.signIn ? SignInAction.INSTANCE
+                : errorState.signIn ? SignInRequiredAction.INSTANCE
                 : errorState.ageConfirmation ? AgeAction.INSTANCE
                 : null;
         }

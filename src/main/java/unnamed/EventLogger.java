@@ -72,6 +72,10 @@ public final class EventLogger {
         addText(event, description);
     }
 
+    public static void attachLabel(ScreenEvent event, String description) {
+        addText(event, description);
+    }
+
     /** The traversal index (a float semantics property). */
     public static void setWeight(ScreenEvent event, float index) {
         SemanticsPropertiesKt.setTraversalIndex(receiver(event), index);
@@ -150,6 +154,11 @@ public final class EventLogger {
     }
 
     /** The custom accessibility actions, each a served CustomAccessibilityAction (or a value holding one). */
+    /** addItems under another name: the node's custom actions. */
+    public static void emit(ScreenEvent event, List<?> actions) {
+        addItems(event, actions);
+    }
+
     public static void addItems(ScreenEvent event, List<?> actions) {
         List<CustomAccessibilityAction> served = new ArrayList<>(actions.size());
         for (Object action : actions) {

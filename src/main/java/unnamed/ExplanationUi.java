@@ -1864,7 +1864,7 @@ public abstract class ExplanationUi {
         zv names = vv.a;
         // cw.b(screen) supplies the name holder, and a(...) receives true when the reader language
         // is yh6.AR.
-        return cw.b(screen).a(readerState.B().a == yh6.AR);
+        return cw.b(screen).a(readerState.B().a == Language2.AR);
     }
 
     public static final String selectLocalizedField(ReaderState readerState, uk3 category) {

@@ -344,11 +344,11 @@ class FetchContinuation(
                         if (generation == owner.controller.generation) {
                             // Known error kinds each get their own message. Errors with no kind
                             // get a separate fallback message.
-                            val messageId = if (ErrorKind.from(e) != null) {
-                                when (ErrorKind.from(e)) {
-                                    ErrorKind.OFFLINE -> 2131690350
-                                    ErrorKind.TIMEOUT -> 2131690354
-                                    ErrorKind.SERVER_ERROR -> 2131690349
+                            val messageId = if (RequestErrorKind.from(e) != null) {
+                                when (RequestErrorKind.from(e)) {
+                                    RequestErrorKind.OFFLINE -> 2131690350
+                                    RequestErrorKind.TIMEOUT -> 2131690354
+                                    RequestErrorKind.SERVER_ERROR -> 2131690349
                                     null -> 2131693002
                                 }
                             } else {

@@ -35,14 +35,14 @@ public final class FilteredListProvider implements Clock {
                 ArrayList arrayList2 = new ArrayList();
                 for (Object obj : arrayList) {
                     // hiddenKeys() is called once per verse.
-                    if (suggestionStore.hiddenKeys().contains((VerseRef2) obj)) {
+                    if (suggestionStore.getHiddenKeys().contains((VerseRef2) obj)) {
                         arrayList2.add(obj);
                     }
                 }
                 suggestionStore.startBatchFetch(viewModelState, arrayList2);
                 return unitSingleton;
             default:
-                suggestionStore.enqueueBatchFetch(viewModelState, suggestionStore.getItems());
+                suggestionStore.enqueueBatchFetch(viewModelState, suggestionStore.items());
                 return unitSingleton;
         }
     }

@@ -16,11 +16,11 @@ class ForwardingCoroutine : SuspendLambda, SuspendFunction2 {
     var input: Any? = null
     val caseId: Byte
     val delegate: SuspendFunction2
-    val source: ObservableState
+    val source: androidx.compose.runtime.MutableState<Any?>
 
     constructor(
         delegate: SuspendFunction2,
-        source: ObservableState,
+        source: androidx.compose.runtime.MutableState<Any?>,
         completion: Continuation<*>?,
         caseId: Byte
     ) : super(2, completion) {

@@ -437,26 +437,26 @@ public final class GuideContentLambda implements ThreeArgLambda {
             case 2:
                 {
                     SuggestionStore store = (SuggestionStore) second;
-                    // Tag 2: first maps each RelatedFilter to its count, second is the suggestion
-                    // store. One chip is emitted per RelatedFilter entry, in declaration order.
+                    // Tag 2: first maps each ResultFilter to its count, second is the suggestion
+                    // store. One chip is emitted per ResultFilter entry, in declaration order.
                     LinkedHashMap counts = (LinkedHashMap) first;
                     ElementScope scope = (ElementScope) o;
                     NodeComposer composer = (NodeComposer) o1;
                     int changes = (Integer) o2;
                     scope.getClass();
                     if (composer.shouldRender(changes & 1, (changes & 0x11) != 16)) {
-                        for (RelatedFilter filter : (Iterable<RelatedFilter>) RelatedFilter.entries) {
+                        for (ResultFilter filter : java.util.Arrays.asList(ResultFilter.values())) {
                             boolean selected;
                             // A chip is selected only when it equals the store's current filter,
                             // so at most one chip is selected at a time.
-                            if ((RelatedFilter) store.filter.getValue() == filter) {
+                            if ((ResultFilter) store.filter.getValue() == filter) {
                                 selected = true;
                             } else {
                                 selected = false;
                             }
                             // The SUBJECTS chip is drawn muted when flag is set, unless it is the
                             // selected one.
-                            int highlighted = filter == RelatedFilter.SUBJECTS && flag ? 1 : 0;
+                            int highlighted = filter == ResultFilter.SUBJECTS && flag ? 1 : 0;
                             UiModifier sized = AlphaModifier.constrained(modifier, FontSizeSpec.DEFAULT_SIZE, 0.0F, 2);
                             InteractionSourceFactory interactions = new InteractionSourceFactory(4);
                             boolean storeChanged = composer.changedInstance(store);

@@ -11,6 +11,12 @@ public final class IconComposables {
         Widgets.icon(iconRes, modifier, tint, size, description, composer, changed, defaults);
     }
 
+    /** IconImage under the name the cards and sections call. */
+    public static void icon(int iconRes, p73 modifier, long tint, float size, String description, Composer composer,
+            int changed, int defaults) {
+        IconImage(iconRes, modifier, tint, size, description, composer, changed, defaults);
+    }
+
     /** A text button with the label, always enabled (bit 2 of defaults: the default modifier). */
     public static void IconText(String label, Object onClick, Object modifier, Composer composer, int changed, int defaults) {
         WidgetBridgesKt.appTextButtonBridge(label, onClick, modifier, true, (defaults & 4) | 8, composer.delegate, 0);

@@ -6,7 +6,7 @@ import android.os.Parcelable;
 /**
  * Parcelable key compared by index alone. Equal indexes give equal keys and equal hash codes.
  */
-public final class IndexKey implements Parcelable {
+public final class IndexKey implements Parcelable, ListenerKey {
     
     public static final Parcelable.Creator<IndexKey> CREATOR = new TypedParcelCreator((byte) 4);
     public final int index;

@@ -12,10 +12,10 @@ public final class IndexedConsumer implements SuspendFunction2 {
     public final Object invoke(Object composer, Object mutationFlag) {
         switch (opcode) {
             case 0:
-                SurahLengthChart.drawChart(holder, index, (Composer) (composer), ComposeUtils.updateFlags(7));
+                SurahLengthChart.drawChart(holder, index, (hr1) (composer), ComposeUtils.updateFlags(7));
                 return UnitSingleton.INSTANCE;
             default:
-                SurahLengthChart.drawChart(holder, index, (Composer) (composer), ComposeUtils.updateFlags(7));
+                SurahLengthChart.drawChart(holder, index, (hr1) (composer), ComposeUtils.updateFlags(7));
                 return UnitSingleton.INSTANCE;
         }
     }

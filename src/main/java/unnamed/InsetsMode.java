@@ -57,6 +57,18 @@ public final class InsetsMode {
     // A box's alignments (BiasAlignment, o20): its centre and its top start.
     public static final o20 CENTER_OFFSET = new o20(0.0F, 0.0F);
     public static final o20 TOP_LEFT_OFFSET = new o20(-1.0F, -1.0F);
+    // The layouts' default alignments under the names the screens read: a box's top start, a
+    // column's start (and its centre and end), a row's top.
+    public static final o20 TOP_START = TOP_LEFT_OFFSET;
+    public static final o20 TOP_START_ALIGNMENT = TOP_LEFT_OFFSET;
+    public static final o20 BOX_ALIGNMENT = TOP_LEFT_OFFSET;
+    public static final HorizontalAlign START = start;
+    public static final HorizontalAlign COLUMN_ALIGNMENT = start;
+    public static final HorizontalAlign columnAlignment = start;
+    public static final HorizontalAlign MIDDLE_ALIGNMENT = new HorizontalAlign(0.0F);
+    public static final HorizontalAlign END = new HorizontalAlign(1.0F);
+    public static final VerticalAlign TOP = top;
+    public static final VerticalAlign ROW_ALIGNMENT = top;
 
     private InsetsMode() {
     }

@@ -2517,7 +2517,7 @@ public abstract class InsightUtils {
             } else {
                 hasExplanations = false;
             }
-            Language language = viewModel.getSettings().language;
+            Language language = viewModel.getSettings().contentLanguage;
             AuthUser user = viewModel.getUser();
             String userName = user != null ? user.name : null;
             boolean verseChanged = composer.changed(verse);
@@ -2533,7 +2533,7 @@ public abstract class InsightUtils {
             }
             MutableValue explanationState = (MutableValue) rememberedValue;
             Boolean hasExplanationsKey = hasExplanations;
-            Language languageKey = viewModel.getSettings().language;
+            Language languageKey = viewModel.getSettings().contentLanguage;
             boolean effectChanged = composer.changedBoolean(hasExplanations) | composer.changed(explanationState);
             int viewModelBits = dirty & 0xe;
             boolean shouldLaunch = effectChanged | (viewModelBits == 4 || composer.changedInstance(viewModel))
@@ -4401,5 +4401,10 @@ public abstract class InsightUtils {
             // is set only when the scope is non-null.
             scope.d = new ComposeDispatch(reader, verse, changed, (byte) 16);
         }
+    }
+
+    /** A plan tier's name ("free", "scholar", "academic"), as the plans comparison labels it. */
+    public static final String tierName(String tier, Composer composer) {
+        return ComparisonScreens.tierLabel(tier, (hr1) composer);
     }
 }

@@ -6,7 +6,7 @@ import java.util.concurrent.CancellationException
 import unnamed.ItemKey as CollectionItem
 
 // Load state for the item whose id matches [ownerId], with its entries and sorted list.
-class ItemLoader2(val ownerId: Int, val session: BookmarkListViewModel) {
+class ItemLoader2(val ownerId: Int, @JvmField val session: BookmarkListViewModel) {
 
     var task: TaskHandle? = null
     // Bumped on every load so that results of older loads are dropped.
@@ -16,14 +16,14 @@ class ItemLoader2(val ownerId: Int, val session: BookmarkListViewModel) {
     val items              = StateFactory.createMutableState<List<Any?>>(EmptyListValue.INSTANCE)
 
     val sortedItems        = StateFactory.createMutableState<List<Any?>>(EmptyListValue.INSTANCE)
-    val sortOrder          = StateFactory.createMutableState<Any?>(EmptyCollectionValue.INSTANCE)
+    @JvmField val sortOrder          = StateFactory.createMutableState<Any?>(EmptyCollectionValue.INSTANCE)
     // Set when the latest load fails; cleared when a load starts.
     val failed             = StateFactory.createMutableState(false)
     val refreshing         = StateFactory.createMutableState(false)
     val busy               = StateFactory.createMutableState(false)
-    val errorMessage       = StateFactory.createMutableState<Int?>(null)
+    @JvmField val errorMessage       = StateFactory.createMutableState<Int?>(null)
     val retrying           = StateFactory.createMutableState(false)
-    val recentEvents       = IntState(20)
+    @JvmField val recentEvents       = IntState(20)
     val hasPending         = StateFactory.createMutableState(false)
 
     suspend fun load() {

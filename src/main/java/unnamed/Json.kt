@@ -1111,7 +1111,7 @@ class Json(@JvmField val kind: Byte) : androidx.compose.runtime.SnapshotMutation
             }
             // The layout receives the already transformed text together with a
             // PlainTransformation, rather than the caller's transformation.
-            val displayText = (transformed as TransformedText).annotated.text
+            val displayText = (transformed as TransformedText).text.text
             val plain = PlainTransformation()
             // Two replace groups with different keys are opened for a null and a non-null label,
             // and each is closed before the layout call.

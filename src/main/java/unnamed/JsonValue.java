@@ -70,6 +70,11 @@ public class JsonValue implements DocumentNode {
         return this.value instanceof String ? StringExt.B0((String) this.value) : null;
     }
 
+    /** asDouble, as the graph's edge readers name it. */
+    public final Number asNumber() {
+        return asDouble();
+    }
+
     /** A number, from a number or its decimal text; else null. */
     public final Double asDouble() {
         if (this.value instanceof Number) {

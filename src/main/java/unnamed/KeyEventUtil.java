@@ -15,6 +15,11 @@ public final class KeyEventUtil {
                 | (event.isMetaPressed() ? 4 : 0) | (event.isShiftPressed() ? 8 : 0);
     }
 
+    /** Packed layout constraints (ConstraintsFactory does the packing). */
+    public static long packConstraints(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        return ConstraintsFactory.create(minWidth, maxWidth, minHeight, maxHeight);
+    }
+
     /** rememberSaveable under the name the numbers screens call (ButtonComponent does the work). */
     public static Object rememberState(Object[] inputs, Object init, Composer composer, int changed) {
         return ButtonComponent.rememberSaveable(inputs, init, composer, changed);

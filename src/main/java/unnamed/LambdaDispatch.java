@@ -102,7 +102,7 @@ public final class LambdaDispatch implements UnaryFunction {
                 int openBracket = Strings2.indexOf(wrappedText, '[');
                 String result;
                 // A match inside an unclosed bracket is already part of a link
-                if (openBracket >= 0 && !Strings2.contains(wrappedText.substring(openBracket + 1), ']')) {
+                if (openBracket >= 0 && !Strings2.containsChar(wrappedText.substring(openBracket + 1), ']')) {
                     result = m.text();
                 } else {
                     Integer surah = GroupParser.groupInt(m, 1);
@@ -443,9 +443,9 @@ public final class LambdaDispatch implements UnaryFunction {
             }
             case 25: {
                 TaskScope scope = (TaskScope) this.captured;
-                IndexedTarget indexedTarget = (IndexedTarget) this.extra;
+                pw0 indexedTarget = (pw0) this.extra;
                 int index = (Integer) input;
-                AudioVideoComposeUtils.launch(scope, null, null, new DelayedInvokeContinuation(indexedTarget, index, null, (byte) 0), 3);
+                AudioVideoComposeUtils.launchIn(scope, null, null, new DelayedInvokeContinuation(indexedTarget, index, (byte) 0), 3);
                 return UnitSingleton.INSTANCE;
             }
             case 26: {

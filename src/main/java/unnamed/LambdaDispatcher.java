@@ -155,7 +155,7 @@ public final class LambdaDispatcher implements UnaryCallback {
                 MutableValue mutableValue = (MutableValue) this.secondary;
                 ((ReceiverScope) obj).getClass();
                 Lambda2 lambda2 = new Lambda2(mutableValue, (byte) 6);
-                ComposableBlock composableBlock = new ComposableBlock(618707984, true, lambda2);
+                Brush composableBlock = new Brush(618707984, true, lambda2);
                 stateHolder4.state.setValue(composableBlock);
                 // The returned function closes over the same composable block that was just
                 // stored.

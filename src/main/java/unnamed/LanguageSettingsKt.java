@@ -30,7 +30,7 @@ public abstract class LanguageSettingsKt {
         int i1 = changed | (composer.changed(state) ? 4 : 2);
         if (composer.shouldExecute(i1 & 1, (i1 & 3) != 2)) {
             DisplayPrefs bg = state.getReaderPrefs();
-            Language b = state.settingsState().language;
+            Language b = state.settingsState().contentLanguage;
             String s = ComposeScreens.getLocalizedString(R.string.display, composer);
             ServedLocal a = LocalTypographyKey.LOCAL;
             TextStyle h = ((TextStyleHolder) composer.consume(a)).bodyStyle;
@@ -305,7 +305,7 @@ public abstract class LanguageSettingsKt {
 
             final List list = CollectionUtils2.listOfArray(new LanguageOption[]{languageOption, languageOption2, languageOption3});
 
-            final Language b = state.settingsState().language;
+            final Language b = state.settingsState().contentLanguage;
             // The dispatcher captures state, map and s4, so it is rebuilt if any of them changes.
             boolean z = ((i1 & 0xe) == 4 || composer.changed(state)) | composer.changedValue(map) | composer.changedValue(s4);
             Object o1 = composer.rememberedValue();

@@ -50,11 +50,11 @@ public final class LayoutAction implements SuspendFunction1 {
                 Object defaultLayout = ItemLayout.DEFAULT;
                 int i = this.value;
                 IntRangeValue intRangeValue = (IntRangeValue) this.entries;
-                RangeKey rangeKey = new RangeKey(intRangeValue.start, intRangeValue.end);
+                RangeKey rangeKey = new RangeKey(intRangeValue.first, intRangeValue.last);
                 IntRangeValue intRangeValue2 = (IntRangeValue) this.entries;
                 // The stored count is end - start - 1, clamped at 0. For example, start 2 and end
                 // 7 give 4, and an empty range gives 0.
-                int i2 = (intRangeValue2.end - intRangeValue2.start) - 1;
+                int i2 = (intRangeValue2.last - intRangeValue2.first) - 1;
                 EventLogger.setLayout(screenEvent, new ItemLayout(i, rangeKey, i2 < 0 ? 0 : i2));
                 MutableState mutableState = (MutableState) this.third;
                 ReaderActionLambda readerActionLambda = new ReaderActionLambda((IntRangeValue) this.entries, mutableState, (MutableState) this.state, (byte) 22);

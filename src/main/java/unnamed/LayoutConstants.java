@@ -14,6 +14,8 @@ public abstract class LayoutConstants {
     public static final HorizontalAlignment start = new HorizontalAlignment(androidx.compose.ui.Alignment.Companion.getStart());
     /** A column's start alignment under the name the rows' columns read (start). */
     public static final HorizontalAlignment startHorizontally = start;
+    /** A column's start alignment under the name the evidence columns read (start). */
+    public static final HorizontalAlignment columnStartAlignment = start;
     /** A row's vertical centre alignment (UiDefaults.centerVertically). */
     public static final VerticalAlign centerVertically = UiDefaults.centerVertically;
     public static final ServedSetter setModifier = ServedSetter.MODIFIER;

@@ -120,7 +120,7 @@ public final class LazyLambdaDispatch implements ComposableContent3 {
         // Otherwise the stored one is reused, so the action always closes over the current
         // receiver.
         if (changed || obj4 == EmptyValue.EMPTY) {
-            obj4 = new ActionTask3(receiver, (byte) 28);
+            obj4 = new ActionTask3((ReaderViewModel) receiver, (byte) 28);
             composer.updateRememberedValue(obj4);
         }
         ComposeText.button(c, (ClickAction) obj4, null, false, false, null, null, 0.0f, composer, 0, 252);
@@ -186,7 +186,7 @@ public final class LazyLambdaDispatch implements ComposableContent3 {
         String str3 = pair2.firstTag;
         String str4 = pair2.titleNote;
         CompositionLocalKey localTypographyKey = LocalTypographyKey.INSTANCE;
-        InvestigationScreens.showLocalizedTitle(receiver, str, str4, ((Settings2) composer.consume(localTypographyKey)).title, composer, 8, 0);
+        InvestigationScreens.showLocalizedTitle(receiver, str, str4, ((Settings2) composer.consume(localTypographyKey)).title, (hr1) composer, 8, 0);
         // Equal tags collapse into a single chip. Otherwise both are shown, the first tag before
         // the second.
         Host.chips(receiver, str3.equals(str2) ? CollectionUtils.singletonList(str3) : CollectionUtils.listOf(new String[]{str3, str2}), composer, 8);
@@ -302,7 +302,7 @@ public final class LazyLambdaDispatch implements ComposableContent3 {
         while (it.hasNext()) {
             arrayList.add(Integer.valueOf(((VerseRef2) it.next()).surah));
         }
-        InsightUtils.statRow(SearchComposables.surahCountLabel(SetUtils.toSet(arrayList).size(), receiver), null, 0L, composer, 0, 6);
+        InsightUtils.statRow(SearchComposables.surahCountLabel(SetUtils.toSet(arrayList).size(), (ReaderViewModel) receiver), null, 0L, composer, 0, 6);
         // One stat row is drawn per pair of period and count, in the order returned.
         ArrayList arrayList2 = UiHelpers3.countThemeUses(list);
         int size = arrayList2.size();
@@ -326,8 +326,8 @@ public final class LazyLambdaDispatch implements ComposableContent3 {
         contentScope.getClass();
         if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
             RangePattern rangePattern = CatalogItem.TITLE_RANGE_PATTERN;
-            String str = catalogItem.recordUrl;
-            String str2 = catalogItem.id;
+            String str = catalogItem.catalogueUrl;
+            String str2 = catalogItem.itemId;
             String normalizeHttpUrl = ReaderUtils2.normalizeHttpUrl(str);
             // One marker is shared by both remember checks below.
             EmptyMarker
@@ -352,12 +352,12 @@ public final class LazyLambdaDispatch implements ComposableContent3 {
 
             // The licence button follows the same rule on its own URL and uses the licence name as
             // its label.
-            String c2 = ReaderUtils2.normalizeHttpUrl(catalogItem.licenceUrl);
+            String c2 = ReaderUtils2.normalizeHttpUrl(catalogItem.licenseUrl);
             if (c2 == null) {
                 composer.startReplaceableGroup(493101675);
             } else {
                 composer.startReplaceableGroup(493101676);
-                String str4 = catalogItem.licenceName;
+                String str4 = catalogItem.rights;
                 String concat2 = "manuscript-licence-".concat(str2);
                 boolean changed2 = composer.changedInstance(context) | composer.changed(c2);
                 Object obj6 = composer.rememberedValue();
@@ -445,7 +445,7 @@ public final class LazyLambdaDispatch implements ComposableContent3 {
                 obj4 = new ClickActionLambda(abjadWord, mutableState, (byte) 18);
                 composer.updateRememberedValue(obj4);
             }
-            TextFactory.showAbjadWord(abjadWord, (ClickAction) obj4, composer, 0);
+            TextFactory.showAbjadWord(abjadWord, (ClickAction) obj4, (hr1) composer, 0);
         }
         return UnitValue.INSTANCE;
     }
@@ -1185,7 +1185,7 @@ public final class LazyLambdaDispatch implements ComposableContent3 {
                 boolean changedReader = composer13.changedInstance(readerState7);
                 Object actionTask3 = composer13.rememberedValue();
                 if (changedReader || actionTask3 == EmptyValue.EMPTY) {
-                    actionTask3 = new ActionTask3(readerState7, (byte) 23);
+                    actionTask3 = new ActionTask3((ReaderViewModel) readerState7, (byte) 23);
                     composer13.updateRememberedValue(actionTask3);
                 }
                 SearchComposables.labelledButton(48, 0, (ClickAction) actionTask3, composer13, str27, "connections-see-plans");

@@ -23,7 +23,7 @@ public final class LegendRow {
 
     @Override
     public final int hashCode() {
-        return this.meaning.hashCode() + ((this.layer.hashCode() + InputReaderAdapterV18.combineHash(this.key.hashCode() * 31, 31, this.glossary)) * 31);
+        return this.meaning.hashCode() + ((this.layer.hashCode() + BuilderUtils.addHash(this.key.hashCode() * 31, 31, this.glossary)) * 31);
     }
 
     @Override

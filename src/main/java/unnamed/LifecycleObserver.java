@@ -6,7 +6,7 @@ import android.window.OnBackInvokedDispatcher;
 /**
  * What primary and secondary hold depends on kind, and each case casts them accordingly.
  */
-public final class LifecycleObserver implements LifecycleCallback {
+public final class LifecycleObserver implements androidx.lifecycle.LifecycleEventObserver {
     public final byte kind;
     public final Object primary;
     public final Object secondary;
@@ -18,7 +18,7 @@ public final class LifecycleObserver implements LifecycleCallback {
     }
 
     @Override
-    public final void onStateChanged(oj2 owner, LifecycleEvent event) {
+    public final void onStateChanged(androidx.lifecycle.LifecycleOwner owner, androidx.lifecycle.Lifecycle.Event event) {
         byte kind = this.kind;
         Object obj = this.secondary;
         Object obj2 = this.primary;
@@ -29,7 +29,7 @@ public final class LifecycleObserver implements LifecycleCallback {
 
                 // Registration happens only on ON_CREATE. getOnBackInvokedDispatcher requires API
                 // level 33.
-                if (event == LifecycleEvent.ON_CREATE) {
+                if (event == androidx.lifecycle.Lifecycle.Event.ON_CREATE) {
                     OnBackInvokedDispatcher dispatcher = activity.getOnBackInvokedDispatcher();
 
                     // Throws NullPointerException on a null dispatcher before register is called.
@@ -39,7 +39,7 @@ public final class LifecycleObserver implements LifecycleCallback {
                 }
                 break;
             default:
-                LifecycleEvent target = (LifecycleEvent) obj2;
+                androidx.lifecycle.Lifecycle.Event target = (androidx.lifecycle.Lifecycle.Event) obj2;
                 StateReader state = (ObservableState) obj;
 
                 if (event == target) {

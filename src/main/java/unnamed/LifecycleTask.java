@@ -6,7 +6,7 @@ import android.os.Handler;
  * One observer serving two roles chosen by kind. The fields are cast per kind on every event, so
  * building it with the wrong types for its kind fails with ClassCastException on the first event.
  */
-public final class LifecycleTask implements LifecycleObserver {
+public final class LifecycleTask implements androidx.lifecycle.LifecycleEventObserver {
     public final byte kind;
     public final Object target;
     public final Object holder;
@@ -20,7 +20,7 @@ public final class LifecycleTask implements LifecycleObserver {
     }
 
     @Override
-    public final void onStateChanged(LifecycleOwner owner, Evidence event) {
+    public final void onStateChanged(androidx.lifecycle.LifecycleOwner owner, androidx.lifecycle.Lifecycle.Event event) {
         switch (kind) {
             case 0: {
                 ScopeWrapper scope = (ScopeWrapper) target;

@@ -145,11 +145,11 @@ public final class LinkRouter implements zp1 {
                                 // result is a plain VerseLink.
                                 if (parseVerseRef != null) {
                                     String str4 = (String) linkedHashMap.get("beside");
-                                    VerseRange parseReference = str4 != null ? QuranScreens.parseReference(str4) : null;
+                                    PageRange parseReference = str4 != null ? QuranScreens.parseReference(str4) : null;
                                     int surah = parseVerseRef.surah;
                                     int verse = parseVerseRef.verse;
                                     Integer orNull = up.o0(verseCounts, surah - 1);
-                                    VerseRange verseRange = (orNull != null && verse >= 1 && verse <= orNull.intValue()) ? new VerseRange(surah, verse, verse) : null;
+                                    PageRange verseRange = (orNull != null && verse >= 1 && verse <= orNull.intValue()) ? new PageRange(surah, verse, verse) : null;
                                     if (parseReference != null && verseRange != null) {
                                         link = new PassageLink(verseRange, parseReference);
                                         break route;
@@ -162,9 +162,9 @@ public final class LinkRouter implements zp1 {
                             // the path ends as a WebLink.
                             if (arrayList2.equals(pf0.g0(new String[]{"explore", "passages"}))) {
                                 String str5 = (String) linkedHashMap.get("a");
-                                VerseRange parseReference2 = str5 != null ? QuranScreens.parseReference(str5) : null;
+                                PageRange parseReference2 = str5 != null ? QuranScreens.parseReference(str5) : null;
                                 String str6 = (String) linkedHashMap.get("b");
-                                VerseRange parseReference3 = str6 != null ? QuranScreens.parseReference(str6) : null;
+                                PageRange parseReference3 = str6 != null ? QuranScreens.parseReference(str6) : null;
                                 if (parseReference2 != null && parseReference3 != null) {
                                     link = new PassageLink(parseReference2, parseReference3);
                                     break route;

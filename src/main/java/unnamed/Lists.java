@@ -31,6 +31,11 @@ public final class Lists {
                 (mask & 4) != 0 ? "" : postfix, -1, "...", (mask & 32) != 0 ? null : transform);
     }
 
+    /** Kotlin's listOf(element) under this name too (listOfOne). */
+    public static java.util.List singleton(Object element) {
+        return listOfOne(element);
+    }
+
     /** Kotlin's firstOrNull: the first element, or null for an empty list. */
     public static Object firstOrNull(java.util.List list) {
         return list.isEmpty() ? null : list.get(0);
@@ -54,6 +59,11 @@ public final class Lists {
     /** Kotlin's collectionSizeOrDefault(10): the size of a collection, 10 for any other iterable. */
     public static int sizeOf(Iterable elements) {
         return elements instanceof java.util.Collection ? ((java.util.Collection) elements).size() : 10;
+    }
+
+    /** listOfAll under the name the settings rows call it by. */
+    public static java.util.List listOf(Object[] elements) {
+        return listOfAll(elements);
     }
 
     /** Kotlin's listOf(element): a read-only list of the one element. */

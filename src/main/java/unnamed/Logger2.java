@@ -19,6 +19,11 @@ public final class Logger2 {
         this.kind = kind;
     }
 
+    /** The alignment of a spaced arrangement (case 5), as the source-level cards build it. */
+    public Logger2() {
+        this((byte) 5);
+    }
+
     /** Throws IllegalStateException(message), as Kotlin's error(message). */
     public static void d(String message) {
         throw new IllegalStateException(message);

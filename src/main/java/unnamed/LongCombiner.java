@@ -1,8 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 public interface LongCombiner {
     /**
-     * Single-method interface that combines two longs and also receives a Callback.
+     * Single-method interface that combines two longs and also receives the layout direction.
      */
-    long combine(long right, long left, Callback rest);
+    long combine(long right, long left, LayoutDirection rest);
 }

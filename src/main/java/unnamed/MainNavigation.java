@@ -1,5 +1,6 @@
 package unnamed;
 
+import ai.q19.app.R;
 import java.util.LinkedHashMap;
 import java.util.Locale;
 import java.util.Map;

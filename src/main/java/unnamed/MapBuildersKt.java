@@ -23,6 +23,11 @@ public final class MapBuildersKt {
         return toMap(java.util.Arrays.asList(pairs));
     }
 
+    /** mapOf(vararg pairs) as the decompiled array call. */
+    public static Map mapOfPairs(AnalysisResult[] pairs) {
+        return mapOf(pairs);
+    }
+
     /** The value under key (Kotlin's Map.getValue): a missing key throws NoSuchElementException. */
     public static Object getValue(Object key, Map map) {
         return kotlin.collections.MapsKt.getValue(map, key);

@@ -12,17 +12,17 @@ public final class MapIterator implements Iterator, MutableIteratorMarker {
     public Map.Entry nextEntry;
     // 0: entries, 1: keys, otherwise values
     public final byte mode;
-    public final ui5 map;
+    public final SnapshotStateMap map;
     public final Iterator entries;
     public int expectedModCount;
 
-    public MapIterator(ui5 map, Iterator entries, byte mode) {
+    public MapIterator(SnapshotStateMap map, Iterator entries, byte mode) {
         this.mode = mode;
         this.map = map;
         this.entries = entries;
         // Snapshot of the map's modification counter; remove compares against it to detect changes
         // made outside this iterator.
-        expectedModCount = map.e().d;
+        expectedModCount = map.getCurrentRecord().d;
         // Prefetches the first entry; previousEntry stays null until next is called.
         advance();
     }
@@ -80,8 +80,8 @@ public final class MapIterator implements Iterator, MutableIteratorMarker {
 
     @Override
     public final void remove() {
-        ui5 map = this.map;
-        if (map.e().d == expectedModCount) {
+        SnapshotStateMap map = this.map;
+        if (map.getCurrentRecord().d == expectedModCount) {
             Map.Entry previous = this.previousEntry;
             if (previous != null) {
                 // Removes through the map, then adopts the new counter so later removes by this
@@ -89,7 +89,7 @@ public final class MapIterator implements Iterator, MutableIteratorMarker {
                 map.remove(previous.getKey());
                 // Cleared so a second remove without a call to next fails.
                 this.previousEntry = null;
-                expectedModCount = map.e().d;
+                expectedModCount = map.getCurrentRecord().d;
                 return;
             }
             // Reached when remove comes before next or twice in a row.

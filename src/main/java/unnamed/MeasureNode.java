@@ -18,12 +18,12 @@ public final class MeasureNode extends ModifierNode implements MeasureModifier {
         // a reset.
         if (!scope.isLookingAhead() || !initialized) {
             AnalysisResult targetResult = (AnalysisResult) animationSpec.invoke(
-                    new PackedOffset((long) placeable.high << 32 | (long) placeable.low & 4294967295L),
+                    new PackedSize((long) placeable.width << 32 | (long) placeable.height & 4294967295L),
                     new SizeUtils(constraints)
             );
             Repository repo = state;
-            VerseKey key = (VerseKey) targetResult.key;
-            Object valueData = targetResult.value;
+            VerseKey key = (VerseKey) targetResult.first;
+            Object valueData = targetResult.second;
             // Nothing happens unless the key changed.
             if (!ObjectUtils.equalsSafe(repo.current(), key)) {
                 repo.currentState.setValue(key);
@@ -54,6 +54,6 @@ public final class MeasureNode extends ModifierNode implements MeasureModifier {
 
         // Stays false after normal passes, so the next lookahead pass still computes the target.
         initialized = scope.isLookingAhead() || initialized;
-        return scope.layout(placeable.high, placeable.low, EmptyMaps.EMPTY, new ActionDispatcher4(scope, this, placeable, (byte) 12));
+        return scope.layout(placeable.width, placeable.height, EmptyMaps.EMPTY, new ActionDispatcher4(scope, this, placeable, (byte) 12));
     }
 }

@@ -216,8 +216,8 @@ public final class MergeRule implements SuspendFunction2 {
                 }
                 return contextAccumulator;
             case 27:
-                VerseRange verseRange = (VerseRange) obj;
-                VerseRange verseRange2 = (VerseRange) obj2;
+                RangeLink verseRange = (RangeLink) obj;
+                RangeLink verseRange2 = (RangeLink) obj2;
                 VerseRef2 verseRef25 = verseRange.start;
                 VerseRef2 verseRef26 = verseRange2.start;
                 // Ranges are ordered by start reference alone. The ends never affect the result.

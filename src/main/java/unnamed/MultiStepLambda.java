@@ -75,12 +75,12 @@ public final class MultiStepLambda implements SuspendFunction1 {
                 ItemSelector itemSelector = (ItemSelector) obj4;
                 or0 coroutineScope2 = (or0) obj3;
                 TaskRunner taskRunner = (TaskRunner) obj2;
-                SwipeDirection swipeDirection = (SwipeDirection) obj;
+                androidx.compose.material3.SwipeToDismissBoxValue swipeDirection = (androidx.compose.material3.SwipeToDismissBoxValue) obj;
                 // getClass() here only forces a NullPointerException on a null argument.
                 swipeDirection.getClass();
                 // Only EndToStart submits the selection; the task launch below runs for every
                 // direction.
-                if (swipeDirection == SwipeDirection.EndToStart) {
+                if (swipeDirection == androidx.compose.material3.SwipeToDismissBoxValue.EndToStart) {
                     itemSelector.getClass();
                     itemLoader2.submit(new SelectLambda(itemLoader2, itemSelector, null, (byte) 8));
                 }
@@ -106,7 +106,7 @@ public final class MultiStepLambda implements SuspendFunction1 {
                 Iterator indexIterator = CollectionUtils2.indices(list).iterator();
                 while (true) {
                     IntRangeIterator rangeIterator = (IntRangeIterator) indexIterator;
-                    if (!rangeIterator.hasNextValue) {
+                    if (!rangeIterator.hasMore) {
                         return unit;
                     }
                     int nextInt = rangeIterator.nextInt();

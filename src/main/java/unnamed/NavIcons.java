@@ -373,7 +373,7 @@ public abstract class NavIcons {
 
          ComposeIcons.l((Function2) heightEffect, composer, downloadKey);
          ThemeSettings textColor = state.settings().theme;
-         Language lang = state.settings().language;
+         Language lang = state.settings().contentLanguage;
          AnalysisResult analysisResult = new AnalysisResult(textColor, lang);
          // The slot is filled only on the first pass and never overwritten here. previousResult
          // therefore keeps the theme and language from the first composition.

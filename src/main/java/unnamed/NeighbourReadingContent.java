@@ -99,7 +99,7 @@ public final class NeighbourReadingContent implements ComposableContent3 {
                Text.text(var20, null, AppTheme.colors(var13).titleColor, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, var21, var13, 0, 0, 131066);
                // Arabic shows for every language setting except ENGLISH, and the translation for
                // every setting except ARABIC, so any other setting shows both.
-               if (var7.settings().language != Language.ENGLISH) {
+               if (var7.settings().contentLanguage != Language.ENGLISH) {
                   var13.startReplaceGroup(-1852860309);
                   AnnotatedString var22 = LocalColors.arabicText(var6.arabic);
                   TextStyle var23 = LocalColors.arabicStyle(SizeTokens.size22, SizeTokens.size2Point1);
@@ -110,7 +110,7 @@ public final class NeighbourReadingContent implements ComposableContent3 {
                }
 
                var13.endReplaceGroup(false);
-               if (var7.settings().language != Language.ARABIC) {
+               if (var7.settings().contentLanguage != Language.ARABIC) {
                   var13.startReplaceGroup(-1722331026);
                   String var25 = var6.english;
                   // A null English text still opens and closes its own group, so the group

@@ -87,8 +87,8 @@ public final class NodeLayoutCalculator implements zp1 {
                 double ratio = (strength != null ? strength.intValue() : 50) / 100.0;
                 // A non-finite ratio has no strength rating.
                 weight = (Math.abs(ratio) <= Double.MAX_VALUE
-                        ? ratio >= 0.7 ? LinkStrength.STRONG : ratio >= 0.4 ? LinkStrength.MODERATE : LinkStrength.WEAK
-                        : LinkStrength.UNRATED).widthFactor();
+                        ? ratio >= 0.7 ? PairStrength.STRONG : ratio >= 0.4 ? PairStrength.MODERATE : PairStrength.WEAK
+                        : PairStrength.UNRATED).widthFactor();
             } else {
                 // Links without strength use factor 2.0.
                 weight = 2.0;

@@ -10,6 +10,11 @@ public final class NodeUpdater {
         composer.set(setter, value);
     }
 
+    /** The label of a verse in the reader's language (ObjectUtils.verseLabel does the work). */
+    public static String verseLabel(ReaderState state, VerseRef verse, LayoutMode mode) {
+        return ObjectUtils.verseLabel(state, verse.ref, mode);
+    }
+
     public static void O0(Object setter, Composer composer, Object value) {
         composer.set(setter, value);
     }

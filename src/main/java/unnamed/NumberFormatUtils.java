@@ -16,7 +16,7 @@ public final class NumberFormatUtils {
     public static final ThreadLocal FORMAT_CACHE = decimalFormatHolder, formatCache = decimalFormatHolder;
     public static final ThreadLocal cache = decimalFormatHolder, FORMATTER = decimalFormatHolder, formatter = decimalFormatHolder,
             formatterCache = decimalFormatHolder, formatters = decimalFormatHolder, localFormat = decimalFormatHolder,
-            LOCAL_FORMAT = decimalFormatHolder;
+            LOCAL_FORMAT = decimalFormatHolder, INSTANCE = decimalFormatHolder;
 
     public static String formatByteSize(long bytes, boolean isArabicLocale) {
         // Negative sizes are shown as zero.
@@ -91,6 +91,11 @@ public final class NumberFormatUtils {
 
     /** format under the name the counted texts read it by. */
     public static String formatNumber(int value) {
+        return formatGrouped(value);
+    }
+
+    /** format under the name the analysis labels read it by. */
+    public static String formatInteger(int value) {
         return formatGrouped(value);
     }
 }

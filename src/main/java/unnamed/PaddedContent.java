@@ -4,16 +4,16 @@ package unnamed;
  * Forwards the view model, modifier, float and callback to showVerseList. The mode argument is not
  * stored.
  */
-public final class PaddedContent implements ComposableContent2 {
+public final class PaddedContent implements nq1 {
     public final ReaderViewModel viewModel;
-    public final Rule2 modifier;
+    public final Modifier modifier;
     public final float width;
-    public final ValueCallback layoutOptions;
+    public final Callback4 layoutOptions;
 
     public PaddedContent(ReaderViewModel viewModel,
-                         Rule2 baseModifier,
+                         Modifier baseModifier,
                          float padHorizDp,
-                         ValueCallback padVertDp,
+                         Callback4 padVertDp,
                          int mode) {
         this.viewModel = viewModel;
         this.modifier = baseModifier;

@@ -8,7 +8,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
  * Row/Column weight modifier, (start, top, end, bottom) PaddingValues. It is a modifier (the
  * weight, else the empty one) and gives its served value to the layouts.
  */
-public final class PaddingSpec extends m73 implements SpacingProvider {
+public final class PaddingSpec extends m73 implements SpacingProvider, StyleKey {
     private final Object value;
     /** The spaced arrangement's gap in dp (0 for the other forms). */
     private float spacing;

@@ -4,6 +4,7 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.CoroutineScope
 import java.util.concurrent.CancellationException
@@ -37,7 +38,7 @@ class PageLoadContinuation(val owner: ChatSession, val slot: Int, val generation
                 // Set before the call so that resuming after suspension takes the else branch and
                 // reads the result instead of deleting again.
                 invoked = true
-                val outcome = api.deleteSession(slot, this)
+                val outcome = (suspend { api.deleteSession(slot) }).startCoroutineUninterceptedOrReturn(this)
                 if (outcome === COROUTINE_SUSPENDED) {
                     return outcome
                 }
@@ -49,7 +50,7 @@ class PageLoadContinuation(val owner: ChatSession, val slot: Int, val generation
             }
         } else {
             if (!invoked) {
-                ErrorReporter.d("call to 'resume' before 'invoke' with coroutine")
+                ErrorReporter.illegalState("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
             try {

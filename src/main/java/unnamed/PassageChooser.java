@@ -8,4 +8,17 @@ public final class PassageChooser {
     public static m73 clickable(p73 modifier, boolean enabled, String onClickLabel, Object role, Object onClick, int defaults) {
         return (m73) MaterialBridgeKt.clickableBridge(modifier, enabled, onClickLabel, role, onClick, defaults);
     }
+
+    /** What updateThreadContext gives when the context has no thread elements (the served marker). */
+    public static final Object NO_THREAD_ELEMENTS = kotlinx.coroutines.internal.ThreadContextKt.NO_THREAD_ELEMENTS;
+
+    /** Installs the context's thread elements on this thread; gives what restoreThreadContext takes back. */
+    public static Object updateThreadContext(kotlin.coroutines.CoroutineContext context, Object countOrElement) {
+        return kotlinx.coroutines.internal.ThreadContextKt.updateThreadContext(context, countOrElement);
+    }
+
+    /** Puts back the thread's previous elements (the served restoreThreadContext). */
+    public static void restoreThreadContext(kotlin.coroutines.CoroutineContext context, Object oldState) {
+        kotlinx.coroutines.internal.ThreadContextKt.restoreThreadContext(context, oldState);
+    }
 }

@@ -13,7 +13,7 @@ public final class PassageListLambda implements pq1 {
     public final List entries;
     /**
      * The type held by locator, onClick, expanded and toggle depends on the constructor. Variant 0
-     * holds ChatSession, or0, nb3 and nb3; variant 1 holds ChatSession, fm1, Long and nb3; variant
+     * holds ChatSession, or0, nb3 and nb3; variant 1 holds ChatSession, FocusRequester, Long and nb3; variant
      * 2 holds Integer, zp1, zp1 and PassageKind. The casts in l must match.
      */
     public final Object locator;
@@ -132,7 +132,7 @@ public final class PassageListLambda implements pq1 {
                         // There is no input check here: the lambda holding onClick is built only
                         // on a jl0.a read and is then reused.
                         if (rememberedValue == jl0.a) {
-                            rememberedValue = new ToggleLambda((fm1) this.onClick, (byte) 0);
+                            rememberedValue = new ToggleLambda((FocusRequester) this.onClick, (byte) 0);
                             composer.n0(rememberedValue);
                         }
                         xp1 onToggle = (xp1) rememberedValue;
@@ -276,7 +276,7 @@ public final class PassageListLambda implements pq1 {
     /**
      * Variant 1 lists chat entries. expanded is the id that may be highlighted.
      */
-    public PassageListLambda(List entries, ReaderState plan, ChatSession locator, Long expanded, nb3 toggle, fm1 onClick) {
+    public PassageListLambda(List entries, ReaderState plan, ChatSession locator, Long expanded, nb3 toggle, FocusRequester onClick) {
         this.variant = 1;
         this.entries = entries;
         this.plan = plan;

@@ -74,7 +74,7 @@ public abstract class PaywallUiKt {
                 access = AnonymousAccess.INSTANCE;
             } else {
                 String trialStatus = remoteConfig != null ? remoteConfig.trialStatus : null;
-                Integer trialDays = remoteConfig != null ? remoteConfig.trialDays : null;
+                Integer trialDays = remoteConfig != null ? remoteConfig.trialDurationDays : null;
                 Integer offeredDays;
                 // Any status other than the exact string "eligible" leaves offeredDays null, and
                 // so does a missing configuration. For an eligible account, trialDays 30 gives 30,

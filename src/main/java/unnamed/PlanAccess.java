@@ -7,7 +7,7 @@ import java.util.Set;
  * Plan and trial snapshot. Elapsed time is clock's value minus receivedAtNanos, which is taken
  * from System.nanoTime, so clock must return a Long on that same base.
  */
-public final class PlanAccess {
+public final class PlanAccess extends j34 {
     public final String tier;
     public final Set capabilities;
     public final Map requiredPlans;
@@ -29,6 +29,7 @@ public final class PlanAccess {
     public static final QuranApiRepository DEFAULT_CLOCK = new QuranApiRepository((byte) 6);
 
     public PlanAccess(String str, Set set, Map map, Map map2, String str2, Long l, String str3, Integer num, String str4, Set set2, Integer num2) {
+        super(str, num2);
         long jNanoTime = System.nanoTime();
         SystemClock systemClock = SystemClock.INSTANCE;
         this.tier = str;

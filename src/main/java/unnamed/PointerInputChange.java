@@ -50,6 +50,16 @@ public final class PointerInputChange {
     return original != null ? original.isConsumed() : this.consumed || this.consumedAtStart;
   }
 
+  /** Whether the pointer went down with this change, consumed or not (changedToDownIgnoreConsumed). */
+  public static boolean isDownChange(PointerInputChange change) {
+    return !change.previousPressed && change.pressed;
+  }
+
+  /** Whether the pointer went up with this change, consumed or not (changedToUpIgnoreConsumed). */
+  public static boolean isUpChange(PointerInputChange change) {
+    return change.previousPressed && !change.pressed;
+  }
+
   public final List getHistorical() {
     // Falls back to v81.j when no history list was given, so callers never see this field's null.
     return historical != null ? historical : v81.j;

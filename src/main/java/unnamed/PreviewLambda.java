@@ -61,10 +61,10 @@ public final class PreviewLambda implements SuspendFunction2 {
                 ComposeScreens.showLockedSample(readerViewModel, key, composer, LayoutUtils.encodeChanged(9));
                 return unitSingleton;
             case 10:
-                ComposeScreensKt.sharedLockedBanner(readerViewModel, key, composer, LayoutUtils.encodeChanged(9));
+                ComposeScreensKt.sharedLockedBanner(readerViewModel, key, (hr1) composer, LayoutUtils.encodeChanged(9));
                 return unitSingleton;
             case 11:
-                ComposeScreensKt.sharedSnapshotPanel(readerViewModel, key, composer, LayoutUtils.encodeChanged(9));
+                ComposeScreensKt.sharedSnapshotPanel(readerViewModel, key, (hr1) composer, LayoutUtils.encodeChanged(9));
                 return unitSingleton;
             case 12:
                 ScreenSupport.SubjectDirectoryScreen(readerViewModel, key, composer, LayoutUtils.encodeChanged(9));
@@ -103,10 +103,10 @@ public final class PreviewLambda implements SuspendFunction2 {
                 ContentRenderer3.renderPreview(readerViewModel, key, composer, LayoutUtils.encodeChanged(9));
                 return unitSingleton;
             case 23:
-                InsightUtils.renderThreadActions(readerViewModel, key, composer, LayoutUtils.encodeChanged(9));
+                InsightUtils.renderThreadActions(readerViewModel, key, (hr1) composer, LayoutUtils.encodeChanged(9));
                 return unitSingleton;
             case 24:
-                InsightUtils.renderThreadActions(readerViewModel, key, composer, LayoutUtils.encodeChanged(9));
+                InsightUtils.renderThreadActions(readerViewModel, key, (hr1) composer, LayoutUtils.encodeChanged(9));
                 return unitSingleton;
             default:
                 ResearchComposables.renderVerseText(readerViewModel, key, composer, LayoutUtils.encodeChanged(9));

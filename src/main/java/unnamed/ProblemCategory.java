@@ -10,6 +10,9 @@ public enum ProblemCategory {
     TRANSLATION("translation", "Translation"),
     OTHER("other", "Other");
 
+    /** Every category, in picker order (the report category menu lists them). */
+    public static final java.util.List<ProblemCategory> ALL = java.util.Arrays.asList(values());
+
     public final String key;
     public final String label;
 

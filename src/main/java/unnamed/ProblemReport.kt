@@ -32,7 +32,7 @@ data class ProblemReport(
     suspend fun submit(api: ApiClient, requestId: String): Boolean {
         // The request id must be a lowercase, hyphenated UUID, and validation happens before any
         // request.
-        if (!hasValidLength() || !UUID_PATTERN.matches(requestId)) throw Errors.instance
+        if (!hasValidLength() || !uuidPattern.matches(requestId)) throw Errors.instance
         val body = JSONObject()
             .put("request_id", requestId)
             .put("surah", reference.surah)
@@ -53,7 +53,7 @@ data class ProblemReport(
     }
 
     companion object {
-        private val UUID_PATTERN = Regex(
+        @JvmField val uuidPattern = Regex(
             "^[0-9a-f]{8}-[0-9a-f]{4}-[0-9a-f]{4}-[0-9a-f]{4}-[0-9a-f]{12}$",
         )
     }

@@ -6,4 +6,9 @@ package unnamed;
  */
 public interface Producer {
     Object invoke();
+
+    /** invoke under the name some callers use. */
+    default Object run() {
+        return invoke();
+    }
 }

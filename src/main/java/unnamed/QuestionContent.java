@@ -110,7 +110,7 @@ public final class QuestionContent implements Callback3 {
                     ThreadLocal formatterHolder = NumberFormatUtils.FORMATTER;
                     // Formats the store's related count and n as the two arguments, in that order.
                     String label = ComposeScreens.formattedString(2131691699,
-                            new Object[]{NumberFormatUtils.format(store.related.count()), NumberFormatUtils.format(n)}, ui);
+                            new Object[]{NumberFormatUtils.format(store.itemCount.get()), NumberFormatUtils.format(n)}, ui);
                     TextStyleSpec style = ((TextStyleHolder) ui.consume(TypographyKey.local)).textStyle;
                     long color = ReaderComposables.palette(ui).secondaryText;
                     TextComposables.text(label, StringResources.tagged(Colors.NONE, "related-first"), color, null, 0L, null, null, null, 0L, null, 0L, 0, false,

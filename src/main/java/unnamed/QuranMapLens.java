@@ -5,10 +5,10 @@ package unnamed;
  * no-argument form uses SUBJECTS.
  */
 public final class QuranMapLens implements Content {
-    public final LensType lens;
+    public final MapLayer lens;
 
     public QuranMapLens() {
-        this(LensType.SUBJECTS);
+        this(MapLayer.SUBJECTS);
     }
 
     @Override
@@ -29,7 +29,7 @@ public final class QuranMapLens implements Content {
         return "QuranMap(lens=" + this.lens + ")";
     }
 
-    public QuranMapLens(LensType lensType) {
+    public QuranMapLens(MapLayer lensType) {
         this.lens = lensType;
     }
 }

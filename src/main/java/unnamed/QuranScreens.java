@@ -10,6 +10,16 @@ public final class QuranScreens {
     private QuranScreens() {
     }
 
+    /** Whether the app's language setting is Arabic (UiText.isArabicUi). */
+    public static boolean isArabicLocale(ReaderState state) {
+        return UiText.isArabicUi(state);
+    }
+
+    /** The atlas entry's title in the app's language. */
+    public static String localizedTitle(ReaderState state, AtlasEntry entry) {
+        return isArabicLocale(state) ? entry.localizedTitle : entry.title;
+    }
+
     /** The packed key value of an Android key code (the served Key does the packing). */
     public static long packedWidth(int keyCode) {
         return Key_androidKt.Key(keyCode);

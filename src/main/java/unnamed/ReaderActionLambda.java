@@ -506,7 +506,7 @@ public final class ReaderActionLambda implements Callback4 {
                         break;
                     case 10:
                         if (caretNavigator.currentText.text.length() > 0) {
-                            LabelInfo initialLayout = caretNavigator.textLayout;
+                            LabelInfo initialLayout = caretNavigator.layout;
                             if (initialLayout != null) {
                                 // With no textLayout, this key does nothing. Case 11 passes 1
                                 // where this case passes -1.
@@ -517,7 +517,7 @@ public final class ReaderActionLambda implements Callback4 {
                         break;
                     case 11:
                         if (caretNavigator.currentText.text.length() > 0) {
-                            LabelInfo initialLayout = caretNavigator.textLayout;
+                            LabelInfo initialLayout = caretNavigator.layout;
                             if (initialLayout != null) {
                                 int offset = caretNavigator.findVerticalOffset(initialLayout, 1);
                                 caretNavigator.setSelection(offset, offset);
@@ -638,7 +638,7 @@ public final class ReaderActionLambda implements Callback4 {
                         break;
                     case 29:
                         if (caretNavigator.currentText.text.length() > 0) {
-                            LabelInfo initialLayout2 = caretNavigator.textLayout;
+                            LabelInfo initialLayout2 = caretNavigator.layout;
                             if (initialLayout2 != null) {
                                 int offset2 = caretNavigator.findVerticalOffset(initialLayout2, -1);
                                 caretNavigator.setSelection(offset2, offset2);
@@ -648,7 +648,7 @@ public final class ReaderActionLambda implements Callback4 {
                         break;
                     case 30:
                         if (caretNavigator.currentText.text.length() > 0) {
-                            LabelInfo initialLayout2 = caretNavigator.textLayout;
+                            LabelInfo initialLayout2 = caretNavigator.layout;
                             if (initialLayout2 != null) {
                                 int offset2 = caretNavigator.findVerticalOffset(initialLayout2, 1);
                                 caretNavigator.setSelection(offset2, offset2);
@@ -1258,7 +1258,7 @@ public final class ReaderActionLambda implements Callback4 {
         // loading shows only when neither is set.
         if (s != null) {
             boolean editable = s.editable;
-            ViewKind mode = stateZero.getMode();
+            ThreadViewMode mode = stateZero.getMode();
             ScopeLambda scopeLambda = new ScopeLambda(reader, stateZero, s, mode, actionHandler, (byte) 3);
             EventQueueHolder.fun(scope, "header", new ComposableLambda(121363223, true, scopeLambda), 2);
             StatusMessage message = (StatusMessage) stateZero.filter.getValue();
@@ -1274,7 +1274,7 @@ public final class ReaderActionLambda implements Callback4 {
             }
             // The withheld entry appears only when there is a graph and the mode is not
             // CONNECTIONS.
-            if (stateZero.hasGraph() && mode != ViewKind.CONNECTIONS) {
+            if (stateZero.hasGraph() && mode != ThreadViewMode.CONNECTIONS) {
                 WithheldLambda withheldLambda = new WithheldLambda(stateZero, reader, (byte) 1);
                 EventQueueHolder.fun(scope, "withheld", new ComposableLambda(474792413, true, withheldLambda), 2);
             }
@@ -1297,7 +1297,7 @@ public final class ReaderActionLambda implements Callback4 {
                     PredicateLambda predicateLambda2 = new PredicateLambda((byte) 15);
                     int verseItemCount = uniqueVerses.size();
                     MappedItems mappedItems2 = new MappedItems(predicateLambda2, uniqueVerses, (byte) 17);
-                    ItemFilter itemFilter2 = new ItemFilter(uniqueVerses, (byte) 6);
+                    ListContentType itemFilter2 = new ListContentType(uniqueVerses, (byte) 6);
                     SectionItems sectionItems = new SectionItems(uniqueVerses, s, stateZero, reader, linkNoticeLambda);
                     scope.enqueue(verseItemCount, mappedItems2, itemFilter2, new ComposableLambda(802480018, true, sectionItems));
                     if (!s.getNoteItems().isEmpty()) {
@@ -1306,7 +1306,7 @@ public final class ReaderActionLambda implements Callback4 {
                         PredicateLambda predicateLambda3 = new PredicateLambda((byte) 16);
                         int noteItemCount = uniqueNotes.size();
                         MappedItems mappedItems3 = new MappedItems(predicateLambda3, uniqueNotes, (byte) 18);
-                        ItemFilter itemFilter3 = new ItemFilter(uniqueNotes, (byte) 7);
+                        ListContentType itemFilter3 = new ListContentType(uniqueNotes, (byte) 7);
                         ItemRenderer itemRenderer = new ItemRenderer(uniqueNotes, s, stateZero, (byte) 1);
                         scope.enqueue(noteItemCount, mappedItems3, itemFilter3, new ComposableLambda(802480018, true, itemRenderer));
                     }
@@ -1352,7 +1352,7 @@ public final class ReaderActionLambda implements Callback4 {
                     PredicateLambda predicateLambda = new PredicateLambda((byte) 14);
                     int insightCount = insights.size();
                     MappedItems mappedItems = new MappedItems(predicateLambda, insights, (byte) 16);
-                    ItemFilter itemFilter = new ItemFilter(insights, (byte) 5);
+                    ListContentType itemFilter = new ListContentType(insights, (byte) 5);
                     ComposableItems composableItems = new ComposableItems(insights, s, mapState, reader, versePositions, mapTitle, stateZero);
                     scope.enqueue(insightCount, mappedItems, itemFilter, new ComposableLambda(802480018, true, composableItems));
                     int verseCount = s.getVerses().size();

@@ -1812,7 +1812,7 @@ public abstract class ReaderComposables {
                 sliderContent = slider;
             }
 
-            InsightUtils.renderPaddedContainer(AlphaModifier.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), 0.0F, SharedHelpers.composableLambda(883436884, new ComposeContentLambda3(headers, sliderContent, setting, onValueChange, hint, (byte) 11), composer), composer, 390);
+            InsightUtils.renderPaddedContainer(AlphaModifier.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), 0.0F, SharedHelpers.composableLambda(883436884, new ComposeContentLambda3(headers, sliderContent, setting, onValueChange, hint, (byte) 11), composer), (hr1) composer, 390);
         } else {
             composer.skipToGroupEnd();
             // On the skip path the argument is passed through, so the restart block receives the
@@ -3098,13 +3098,13 @@ public abstract class ReaderComposables {
                     // Surah numbers are one-based, so the first count (index 0) is surah 1.
                     int surahNumber = entry.index + 1;
                     double value = ((Number) entry.value).doubleValue();
-                    entries.add(new BarEntry(value, surahNumber));
+                    entries.add(new SurahShareEntry(value, surahNumber));
                 }
                 composer.updateRememberedValue(remembered);
             }
             List entries = (List) remembered;
             ArrayList labels = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(entries));
-            for (BarEntry entry : (List<BarEntry>) entries) {
+            for (SurahShareEntry entry : (List<SurahShareEntry>) entries) {
                 int surahNumber = entry.surahNumber;
                 double value = entry.percent;
                 String name;
@@ -3520,7 +3520,7 @@ public abstract class ReaderComposables {
         Iterator iterator = range.iterator();
         while (true) {
             IntRangeIterator rangeIterator = (IntRangeIterator) iterator;
-            if (!rangeIterator.hasNext) {
+            if (!rangeIterator.hasMore) {
                 return items;
             }
             int index = rangeIterator.nextInt();
@@ -4089,7 +4089,7 @@ public abstract class ReaderComposables {
             if (stationTitles.size() > 1) {
                 composer.e0(-1649821996);
                 statChips.add(StringResources.getString(2131693247,
-                        new Object[]{chapterLabel(readerState, (VerseGroup) CollectionHelpers.first(stationTitles), composer), chapterLabel(readerState, (VerseGroup) CollectionHelpers.last(stationTitles), composer)}, composer));
+                        new Object[]{chapterLabel(readerState, (VerseGroup) CollectionHelpers.first(stationTitles), (UiComposer) composer), chapterLabel(readerState, (VerseGroup) CollectionHelpers.last(stationTitles), (UiComposer) composer)}, composer));
             } else {
                 composer.e0(395245803);
             }
@@ -4175,7 +4175,7 @@ public abstract class ReaderComposables {
             String stationTitle = StringResources.getString(label, new Object[]{DateFormatter.formatGrouped(group.index + 1), DateFormatter.formatGrouped(pageSyncState)}, composer);
             if (!(Boolean) inspectorOpen.getValue()) {
                 composer.e0(-1561064292);
-                String strChapterLabel = chapterLabel(readerState, group, composer);
+                String strChapterLabel = chapterLabel(readerState, group, (UiComposer) composer);
                 boolean changed = composer.g(inspectorOpen);
                 Object objQ = composer.Q();
                 if (changed || objQ == empty) {
@@ -4189,7 +4189,7 @@ public abstract class ReaderComposables {
             composer.r(false);
             if ((Boolean) inspectorOpen.getValue()) {
                 composer.e0(-1561061065);
-                String strChapterLabel2 = chapterLabel(readerState, group, composer);
+                String strChapterLabel2 = chapterLabel(readerState, group, (UiComposer) composer);
                 boolean changed2 = composer.g(inspectorOpen);
                 Object objQ2 = composer.Q();
                 if (changed2 || objQ2 == empty) {
@@ -4603,7 +4603,7 @@ public abstract class ReaderComposables {
                     existing = new ClickActionLambda(settings, reciter, (byte) 8);
                     $composer.updateRememberedValue(existing);
                 }
-                SectionHeader(0, (xp1) existing, $composer, name, id, activeId);
+                SectionHeader(0, (xp1) existing, (hr1) $composer, name, id, activeId);
             }
             $composer.end(false);
             $composer.end(true);
@@ -4676,7 +4676,7 @@ public abstract class ReaderComposables {
                         existing = new ClickActionLambda(settings, download, (byte) 9);
                         $composer.updateRememberedValue(existing);
                     }
-                    SectionHeader(0, (xp1) existing, $composer, name, id, activeId);
+                    SectionHeader(0, (xp1) existing, (hr1) $composer, name, id, activeId);
                 }
                 $composer.end(false);
                 $composer.end(true);
@@ -5207,7 +5207,7 @@ public abstract class ReaderComposables {
                     262136
                 );
                 HorizontalAlignment endAlignment = InsetsMode.endAlignment;
-                PlanState planState = LocalProviderDefaults.rememberProvider(new PaddingSpec(2.0F, true, new ErrorReporter((byte) 5)), endAlignment, composer, 54);
+                PlanState planState = LocalProviderDefaults.rememberProvider(new PaddingSpec(2.0F, true, new ErrorReporter((byte) 5)), endAlignment, (UiComposer) composer, 54);
                 int chipKeyHash = Long.hashCode(composer.compoundKeyHash);
                 PersistentHashMap localsP3 = composer.currentCompositionLocalMap();
                 Rule2 chipModifier = AppHelpers.rememberModifierWrapper(composer, modifierCompanion);
@@ -5437,7 +5437,7 @@ public abstract class ReaderComposables {
             PlanState colProvider = LocalProviderDefaults.rememberProvider(
                     new PaddingSpec(8.0F, true, new ErrorReporter((byte) 5)),
                     centerHorizontally,
-                    composer,
+                    (UiComposer) composer,
                     48
             );
             int i4 = Long.hashCode(composer.compoundKeyHash);
@@ -5512,7 +5512,7 @@ public abstract class ReaderComposables {
                 value = new ItemClickWrapper(onVerseSelected, (byte) 8);
                 composer.updateRememberedValue(value);
             }
-            showVerseNavigation(false, goingPrev, _boolean, (xp1) value, composer, 6);
+            showVerseNavigation(false, goingPrev, _boolean, (xp1) value, (hr1) composer, 6);
             FontWeightUtils span = new FontWeightUtils(1.0F, true);
 
             AuMeasurePolicy centerProvider = BoxKt.boxMeasurePolicy(
@@ -5557,7 +5557,7 @@ public abstract class ReaderComposables {
                 value2 = new ItemClickWrapper(onVerseSelected, (byte) 9);
                 composer.updateRememberedValue(value2);
             }
-            showVerseNavigation(true, goingNext, _boolean, (xp1) value2, composer, 6);
+            showVerseNavigation(true, goingNext, _boolean, (xp1) value2, (hr1) composer, 6);
             // Closes the row, then the outer column.
             composer.endGroup(true);
             composer.endGroup(true);
@@ -5766,7 +5766,7 @@ public abstract class ReaderComposables {
         while (index < size) {
             Object item = entries.get(index);
             index++;
-            ChartEntry entry = (ChartEntry) item;
+            RevelationEntry entry = (RevelationEntry) item;
             Number code = entry.revelationCode;
             boolean isMedinan;
             // When a revelation code is present, it decides the type; the isMedinan flag is used
@@ -5788,14 +5788,14 @@ public abstract class ReaderComposables {
         while (verseIndex < matchingSize) {
             Object item = matching.get(verseIndex);
             verseIndex++;
-            verseTotal += ((ChartEntry) item).verseCount;
+            verseTotal += ((RevelationEntry) item).verseCount;
         }
         int wordSize = matching.size();
         int wordIndex = 0;
         while (wordIndex < wordSize) {
             Object item = matching.get(wordIndex);
             wordIndex++;
-            wordTotal += ((ChartEntry) item).wordCount;
+            wordTotal += ((RevelationEntry) item).wordCount;
         }
         return new CountSummary(count, verseTotal, wordTotal);
     }

@@ -104,7 +104,7 @@ public final class ReaderComposeLambda implements oq1 {
         ReaderState reader = (ReaderState) this.capture0;
         ThreadState state = (ThreadState) this.capture1;
         ThreadSnapshot snapshot = (ThreadSnapshot) this.capture2;
-        ThreadView view = (ThreadView) this.capture3;
+        ThreadViewMode view = (ThreadViewMode) this.capture3;
         ne2 scope = (ne2) arg0;
         hr1 composer = (hr1) arg1;
         int flags = (Integer) arg2;
@@ -285,7 +285,7 @@ public final class ReaderComposeLambda implements oq1 {
             }
             ThreadComposables.menuItem(2131165333, 384, 8, (xp1) onViews, composer, viewsLabel, "thread-views-menu",
                     false);
-            String storyLabel = ThreadView.STORY.label(dx4.w0(reader));
+            String storyLabel = ThreadViewMode.STORY.label(dx4.w0(reader));
             boolean storyChanged = composer.g(menuOpen) | composer.i(state);
             Object onStory = composer.Q();
             if (storyChanged || onStory == empty) {
@@ -1185,7 +1185,7 @@ public final class ReaderComposeLambda implements oq1 {
                     ReaderState reader = (ReaderState) first;
                     ThreadState state = (ThreadState) second;
                     ThreadPanel panel = (ThreadPanel) third;
-                    ThreadView view = (ThreadView) fourth;
+                    ThreadViewMode view = (ThreadViewMode) fourth;
                     ne2 scope = (ne2) arg0;
                     hr1 composer = (hr1) arg1;
                     int flags = (Integer) arg2;

@@ -59,7 +59,7 @@ public final class ReaderContentSlot implements oq1 {
         boolean z = this.isEnabled;
         ii6 unit = ii6.a;
         oy empty = jl0.a;
-        VerseRange verseRange = null;
+        PageRange verseRange = null;
         switch (b) {
             case 0:
                 {
@@ -99,11 +99,11 @@ public final class ReaderContentSlot implements oq1 {
                         zp1 onFilter = (zp1) rememberedValue2;
                         ReaderState readerState = this.scope;
                         IndexUi.filterBar(readerState, indexFilter, result, onFilter, composer, 8);
-                        ActiveSessionKey activeKey;
-                        // Only an ActiveSessionKey produces a message. Any other key, including
+                        AccessLimited activeKey;
+                        // Only an AccessLimited key produces a message. Any other key, including
                         // null, takes the branch that opens and closes an empty group.
-                        if (sessionKey instanceof ActiveSessionKey) {
-                            activeKey = (ActiveSessionKey) sessionKey;
+                        if (sessionKey instanceof AccessLimited) {
+                            activeKey = (AccessLimited) sessionKey;
                         } else {
                             activeKey = null;
                         }
@@ -112,7 +112,7 @@ public final class ReaderContentSlot implements oq1 {
                             composer.r(false);
                         } else {
                             composer.e0(-1113225457);
-                            IndexUi.renderMessage(readerState, activeKey.key, composer, 8);
+                            IndexUi.renderMessage(readerState, activeKey.requiredPlan, composer, 8);
                             composer.r(false);
                         }
                         // Every branch here opens exactly one e0 group, and the shared r(false)
@@ -562,7 +562,7 @@ public final class ReaderContentSlot implements oq1 {
                                     // range, and the range covers that single verse. Out-of-range
                                     // verses pass a null range to the passage card.
                                     if (verse >= 1 && verse <= verseCount) {
-                                        verseRange = new VerseRange(surah, verse, verse);
+                                        verseRange = new PageRange(surah, verse, verse);
                                     }
                                 }
                             }
@@ -581,8 +581,8 @@ public final class ReaderContentSlot implements oq1 {
                             composer5.r(false);
                         }
                         // The order decides what shows. Disabled shows the placeholder, then a
-                        // missing verse shows the research prompt, and an ActiveSessionKey shows
-                        // the locked preview. Any key for which d62.v with SignedOutKey.INSTANCE
+                        // missing verse shows the research prompt, and an AccessLimited key shows
+                        // the locked preview. Any key for which d62.v with AccessGranted.INSTANCE
                         // fails, null included, shows the sources placeholder. Only the remaining
                         // keys reach the plans or evidence card.
                         if (!z) {
@@ -599,11 +599,11 @@ public final class ReaderContentSlot implements oq1 {
                             }
                             EvidenceUi.researchPrompt(readerState4, (xp1) rememberedValue8, composer5, 8);
                             composer5.r(false);
-                        } else if (sessionKey instanceof ActiveSessionKey) {
+                        } else if (sessionKey instanceof AccessLimited) {
                             composer5.e0(-1485579633);
-                            ReaderUiKt.renderLockedPreview(((ActiveSessionKey) sessionKey).key, ResourceHelpers.string(2131693376, composer5), null, PremiumBadgeKt.alphaSpring, composer5, 3072, 4);
+                            ReaderUiKt.renderLockedPreview(((AccessLimited) sessionKey).requiredPlan, ResourceHelpers.string(2131693376, composer5), null, PremiumBadgeKt.alphaSpring, composer5, 3072, 4);
                             composer5.r(false);
-                        } else if (!d62.v(sessionKey, SignedOutKey.INSTANCE)) {
+                        } else if (!d62.v(sessionKey, AccessGranted.INSTANCE)) {
                             composer5.e0(-1433388152);
                             InsightUtils.showSourcesPlaceholder(readerState4, composer5, 8);
                             composer5.r(false);

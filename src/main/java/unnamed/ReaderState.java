@@ -97,6 +97,31 @@ public abstract class ReaderState extends AndroidViewModel {
         return getSettings();
     }
 
+    /** featureAccess (the plan gate's answer for a feature) under the name the decompiled screens call it by. */
+    public final SessionKey p(String feature, String example) {
+        return featureAccess(feature, example);
+    }
+
+    /** getRemoteConfig (the user's plan) under the name the decompiled screens call it by. */
+    public final PlanAccess q() {
+        return getRemoteConfig();
+    }
+
+    /** isAuthPending under the name the decompiled screens call it by: a sign-in is under way. */
+    public final boolean y() {
+        return isAuthPending();
+    }
+
+    /** getCurrentUser under the name the decompiled screens call it by. */
+    public final AuthUser I() {
+        return getCurrentUser();
+    }
+
+    /** getSettings under the name the decompiled screens call it by. */
+    public final SettingsState B() {
+        return getSettings();
+    }
+
     public final SettingsState settings() {
         return getSettings();
     }
@@ -188,6 +213,26 @@ public abstract class ReaderState extends AndroidViewModel {
         ArrayList stack = new ArrayList(stackOf(getMode()));
         stack.add(entry);
         setStack(getMode(), stack);
+    }
+
+    /** Opens the screen of an entry (a route, topic or subject) in the current mode (pushEntry). */
+    public final void selectEntry(ListenerKey entry) {
+        pushEntry(entry);
+    }
+
+    /** Opens the screen of an entry (a verse, page, passage or range target) in the current mode (selectEntry). */
+    public final void navigate(ListenerKey entry) {
+        selectEntry(entry);
+    }
+
+    /** Opens the reader at a verse, marking the word or root it names (navigate to its VerseTarget). */
+    public final void navigateTo(VersePosition position) {
+        navigate(new VerseTarget(position.surah, position.verse, position.highlight));
+    }
+
+    /** Opens the reader at a verse from a chat message (navigateTo). */
+    public final void jumpTo(VersePosition position) {
+        navigateTo(position);
     }
 
     /** Closes the entry on top of the current mode's stack, if there is one. */
@@ -283,6 +328,11 @@ public abstract class ReaderState extends AndroidViewModel {
     public final SessionKey featureAccess(String feature, String example) {
         PlanAccess plan = getRemoteConfig();
         return plan != null ? plan.resolveAccess(feature, example) : null;
+    }
+
+    /** The plan gate's answer for a feature under the name the screens and actions call (featureAccess). */
+    public final SessionKey findConfig(String feature, String example) {
+        return featureAccess(feature, example);
     }
 
     /** Whether nobody is signed in. */

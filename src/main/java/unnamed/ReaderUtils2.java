@@ -3,6 +3,7 @@ package unnamed;
 import android.text.Spanned;
 import android.view.View;
 import android.view.ViewParent;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import java.net.URI;
 import java.util.ArrayList;

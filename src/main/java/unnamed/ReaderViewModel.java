@@ -10,10 +10,12 @@ import android.net.NetworkCapabilities;
 import androidx.compose.runtime.MutableState;
 import androidx.lifecycle.ViewModelKt;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * The app's one view model (MainActivity.getViewModel): ReaderState's state, with the API client,
@@ -32,6 +34,15 @@ public final class ReaderViewModel extends ReaderState {
     public final DownloadsRepository offlineDownloads;
     /** The Quran text kept offline, under both names its callers read it by. */
     public final OfflineQuranCache quranCache, offlineCache;
+    /** The reader text API the offline sync (runStartupSync) downloads the surahs from. */
+    public final ContentApi repository;
+    /** Whether the offline sync is downloading the Quran text. */
+    public final MutableState translationDownloading = state(Boolean.FALSE);
+    /** The surahs kept offline and the bytes their files take, as last counted. */
+    public final IntBox downloadedCountState = new IntBox(0);
+    public final LongBox downloadedBytesState = new LongBox(0L);
+    /** The screens' states kept across recompositions (collections, book sections). */
+    public final ix6 a0 = new ix6();
 
     public ReaderViewModel(Application application) {
         super(application);
@@ -43,6 +54,7 @@ public final class ReaderViewModel extends ReaderState {
         this.keepTextOffline = state(Boolean.valueOf(stored.getBoolean("offline_keep_text", true)));
         this.wifiOnlyDownloads = state(Boolean.valueOf(stored.getBoolean("offline_wifi_only", false)));
         this.quranCache = this.offlineCache = new OfflineQuranCache(application);
+        this.repository = new ContentApi(this.appRepository, (byte) 0);
         CoroutineContext scope = ViewModelKt.getViewModelScope(this).getCoroutineContext();
         this.offlineDownloads = new DownloadsRepository(application, this.appRepository, new Scope() {
             @Override
@@ -121,6 +133,39 @@ public final class ReaderViewModel extends ReaderState {
         ReaderViewModel viewModel = this;
         this.networkSyncJob = CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), null, null,
                 (Function2) (scope, continuation) -> SyncRetryCoroutineKt.runStartupSync(viewModel, (CoroutineScope) scope, (Continuation) continuation), 0);
+    }
+
+    /** Whether the client holds a session (a signed-in user's token). */
+    public final boolean hasSession() {
+        return this.appRepository.getCurrentSession() != null;
+    }
+
+    /**
+     * Whether the offline sync may download now: the text is kept offline, and downloads do not
+     * wait for an unmetered network that is not there (maybeSync's conditions).
+     */
+    public final boolean canDownload() {
+        return ((Boolean) this.keepTextOffline.getValue()).booleanValue()
+                && !(((Boolean) this.wifiOnlyDownloads.getValue()).booleanValue() && !isUnmetered());
+    }
+
+    /** Signs the user out locally when the server no longer accepts the session (resetSession). */
+    public final void setLoggedIn(boolean loggedIn) {
+        if (!loggedIn) {
+            resetSession(Boolean.FALSE);
+        }
+    }
+
+    /** Counts the surahs kept offline and the bytes they take again (ActionTask3 kind 13), off the main thread. */
+    public final void refreshAll() {
+        ReaderViewModel viewModel = this;
+        CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), null,
+                (Function2) (scope, continuation) -> {
+                    AnalysisResult progress = (AnalysisResult) new ActionTask3(viewModel, (byte) 13).execute();
+                    viewModel.downloadedCountState.set(((Integer) progress.first).intValue());
+                    viewModel.downloadedBytesState.set(((Long) progress.second).longValue());
+                    return Unit.INSTANCE;
+                }, 0);
     }
 
     private boolean isUnmetered() {

@@ -5,7 +5,7 @@ import java.util.ArrayList;
 public final class ReadingPromptBuilder {
     public final SavedReadingTopic topic;
 
-    public ReadingPromptBuilder(RecordSource record) throws BadRequestError, ApiError {
+    public ReadingPromptBuilder(TopicRecord record) throws BadRequestError, ApiError {
         this.topic = UiHelpers.parseRecord(record);
     }
 

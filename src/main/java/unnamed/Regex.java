@@ -24,6 +24,11 @@ public class Regex {
         return this.regex.matches(input);
     }
 
+    /** matches under the name the guide parser calls. */
+    public final boolean matchesFully(CharSequence input) {
+        return matches(input);
+    }
+
     /** Whether some part of the text matches (containsMatchIn). */
     public final boolean a(CharSequence input) {
         return this.regex.containsMatchIn(input);

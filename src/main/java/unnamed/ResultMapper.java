@@ -9,7 +9,7 @@ import androidx.media3.session.MediaSessionService;
  * mode selects the body and the types that target and obj are cast to. A mode that does not match
  * its target throws ClassCastException.
  */
-public final class ResultMapper implements ValueMapper {
+public final class ResultMapper implements Callback4 {
 
     public final byte mode;
     public final Object target;
@@ -40,7 +40,7 @@ public final class ResultMapper implements ValueMapper {
                 // On API 31+, an error that isStartNotAllowed accepts posts a task. Every error
                 // maps to false.
                 if (Build.VERSION.SDK_INT >= 31 && ErrorChecks.isStartNotAllowed(th)) {
-                    mediaSessionService.l.post(new PostedTask(mediaSessionService, (byte) 23));
+                    mediaSessionService.mainHandler.post(new PostedTask(mediaSessionService, (byte) 23));
                 }
                 return Boolean.FALSE;
             case 2:

@@ -6,7 +6,7 @@ import java.util.ArrayList;
  * Result for one surah: verse count, optional centre and score, threshold, strong-pair count and
  * pairs. Only pairs must be non-null.
  */
-public final class Ring {
+public final class Ring implements StructureCounts {
    public final int surah;
    public final int verses;
    public final Integer centre;
@@ -23,6 +23,12 @@ public final class Ring {
       this.score = score;
       this.strongPairs = strongPairs;
       this.pairs = pairs;
+   }
+
+   /** The surah's verse count (verses): the total the facts row shows. */
+   @Override
+   public final int getTotal() {
+      return verses;
    }
 
    /** The number of the surah this ring structure is of (surah). */

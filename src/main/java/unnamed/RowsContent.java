@@ -7,7 +7,7 @@ import java.util.Locale;
 
 /**
  * Draws one of six row layouts, chosen by `kind`. The element type of `items` must match the kind:
- * 0 VerseRange, 1 CitedVerse, 3 VerseSpan, 4 SurahLead, 5 SubjectGroup, any other value Subject3.
+ * 0 PageRange, 1 CitedVerse, 3 VerseSpan, 4 SurahLead, 5 SubjectGroup, any other value Subject3.
  * Kind 2 hands its items on to kind 3. A mismatched list fails with ClassCastException on the cast
  * inside the loop.
  */
@@ -42,7 +42,7 @@ public final class RowsContent implements ComposableContent3 {
                         while (i < size) {
                             Object item = items.get(i);
                             i++;
-                            VerseRange range = (VerseRange) item;
+                            PageRange range = (PageRange) item;
                             LazyValue formatterHolder = RefFormatter.holder;
                             String label = RefFormatter.formatRange(range, state.getSettingsState().language);
                             // The test tag comes from the range key, so each chip's tag is unique
@@ -82,7 +82,7 @@ public final class RowsContent implements ComposableContent3 {
                             LazyValue parserHolder = PageRangeParser.holder;
                             // parsePageRange may return null. In that case the label falls back to
                             // the raw reference in compact style.
-                            VerseRange range = PageRangeParser.parsePageRange(verse.key);
+                            PageRange range = PageRangeParser.parsePageRange(verse.key);
                             String label;
                             if (range != null) {
                                 LazyValue formatterHolder = RefFormatter.holder;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import ai.q19.app.R;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;

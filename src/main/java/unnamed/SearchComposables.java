@@ -15,9 +15,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public abstract class SearchComposables {
-    /** A heading with its subtitle below (Analytics.titleWithSubtitle). */
-    public static void titleWithSubtitle(String title, String subtitle, Composer composer, int changed) {
-        Analytics.titleWithSubtitle(title, subtitle, composer, changed);
+    /** A text button with the label, tagged for tests (WidgetBridges does the work). */
+    public static void labelledButton(int changed, int defaults, ClickAction onClick, Composer composer, String label, String testTag) {
+        WidgetBridgesKt.appTextButtonBridge(label, onClick, ModifierKt.testTag(ModifierCompanion.INSTANCE, testTag), true, 8, composer.delegate, 0);
     }
 
     /** Reconciles the node's composite key hash at the end of a layout's setters (dx4.H0 does the work). */
@@ -2953,7 +2953,7 @@ public abstract class SearchComposables {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new BoardScreen(overlay, state, viewModel, onClose, changedFlags);
+            scope.updateBlock = new BoardScreen((ReaderViewModel) overlay, state, viewModel, onClose, changedFlags);
         }
     }
 
@@ -3679,7 +3679,7 @@ public abstract class SearchComposables {
             setComposerValue(InsetsMode.BOTTOM_DIRECTION, composer, Integer.valueOf(hashCode));
             applyLayoutDirection(composer);
             setComposerValue(InsetsMode.START_DIRECTION, composer, rememberModifierWrapper);
-            TextStyle textStyle = ((ThemeColorSet) composer.consume(TextStyles.fallbackSpanStyle)).tertiary15;
+            TextStyle textStyle = (TextStyle) ((ThemeColorSet) composer.consume(TextStyles.fallbackSpanStyle)).tertiary15;
             long j = ReaderComposables.getAppTypography(composer).textColor;
             Text.text(str, LayoutModifiers2.paddingXY(BorderModifiers.border(colors, 1.0f, ReaderComposables.getAppTypography(composer).accentColor, ButtonDefaults.shape(14.0f)), 16.0f, 8.0f), j, null, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, textStyle, composer, i3 & 14, 28032, 102392);
             composer.endNode(true);
@@ -4489,6 +4489,21 @@ public abstract class SearchComposables {
         if (scope != null) {
             scope.block = new MenuItemRestart(label, semanticText, tag, onClick, changed, (byte) 11);
         }
+    }
+
+    /** Whether counts are written the Arabic way: the app's language setting is Arabic. */
+    public static final boolean usesArabicDigits(ReaderState state) {
+        return UiText.isArabicUi(state);
+    }
+
+    /** The label of a verse reference in the reader's language (ObjectUtils.verseLabel). */
+    public static final String formatVerse(ReaderState state, VerseRef2 ref, LayoutMode mode) {
+        return ObjectUtils.verseLabel(state, ref, mode);
+    }
+
+    /** A count as the reader shows counts (TextFormat.formatCountFor). */
+    public static final String formatCount(int count, ReaderState state) {
+        return TextFormat.formatCountFor(count, state);
     }
 
     /**

@@ -58,7 +58,7 @@ public final class SearchQuery {
         }
         // allowed number of terms depends on the kind
         int ordinal = searchKind.ordinal();
-        TextRange range;
+        IntRangeValue range;
         // Depends on SearchKind declaration order, so reordering the enum changes these limits.
         // Ordinals 2 and 6 allow 2 to 4 terms, 3 allows 1 to 2, all others exactly 1.
         if (ordinal == 2 || ordinal == 6) {

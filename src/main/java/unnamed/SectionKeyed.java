@@ -1,5 +1,8 @@
 package unnamed;
 
-/** Marks the kinds of section keyed; the implementing classes are the kinds. */
-public interface SectionKeyed extends SearchFilter {
+/**
+ * Marks the kinds of section keyed; the implementing classes are the kinds. A section key is also a
+ * navigation destination.
+ */
+public interface SectionKeyed extends SearchFilter, ListenerKey {
 }

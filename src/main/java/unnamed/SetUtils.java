@@ -31,6 +31,30 @@ public final class SetUtils {
         return list.isEmpty() ? null : list.get(0);
     }
 
+    /** The smallest of the numbers, or null when there are none (minOrNull). */
+    public static Double minOrNull(java.util.List numbers) {
+        if (numbers.isEmpty()) {
+            return null;
+        }
+        double min = ((Number) numbers.get(0)).doubleValue();
+        for (int i = 1, n = numbers.size(); i < n; i++) {
+            min = Math.min(min, ((Number) numbers.get(i)).doubleValue());
+        }
+        return min;
+    }
+
+    /** The largest of the numbers; throws on an empty list (max). */
+    public static double maxValue(java.util.List numbers) {
+        if (numbers.isEmpty()) {
+            throw new java.util.NoSuchElementException();
+        }
+        double max = ((Number) numbers.get(0)).doubleValue();
+        for (int i = 1, n = numbers.size(); i < n; i++) {
+            max = Math.max(max, ((Number) numbers.get(i)).doubleValue());
+        }
+        return max;
+    }
+
     /** Kotlin's toSet: the distinct elements in order (a LinkedHashSet). */
     public static java.util.Set toSet(Iterable elements) {
         return kotlin.collections.CollectionsKt.toSet(elements);
@@ -68,7 +92,7 @@ public final class SetUtils {
     }
 
     /** Kotlin's plus: the first list's elements followed by the second's. */
-    public static java.util.List plus(java.util.List first, java.util.List second) {
+    public static java.util.ArrayList plus(java.util.List first, java.util.List second) {
         java.util.ArrayList result = new java.util.ArrayList(first.size() + second.size());
         result.addAll(first);
         result.addAll(second);

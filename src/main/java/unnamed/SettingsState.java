@@ -12,12 +12,17 @@ public final class SettingsState {
     public final ThemeMode theme;
     /** language under the name the reader's screens read it by. */
     public final Language2 uiLanguage;
+    /** language and contentLanguage under the names the decompiled screens read them by. */
+    public final Language2 a;
+    public final Language b;
 
     public SettingsState(Language2 language, Language contentLanguage, ThemeMode theme) {
         this.language = language;
         this.contentLanguage = contentLanguage;
         this.theme = theme;
         this.uiLanguage = language;
+        this.a = language;
+        this.b = contentLanguage;
     }
 
     /** A set bit of mask keeps that field of source: 1 the language, 2 the content language, 4 the theme. */

@@ -5,7 +5,7 @@ public final class ShapeFactory {
     private ShapeFactory() {
     }
 
-    public static RoundedShape rounded(float radius) {
+    public static RoundedCornerShape rounded(float radius) {
         return RoundedCornerShapes.allCorners(radius);
     }
 }

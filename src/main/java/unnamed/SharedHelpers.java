@@ -5,6 +5,21 @@ public final class SharedHelpers {
     private SharedHelpers() {
     }
 
+    /** The text followed by the number (a compiled string template). */
+    public static String concat(String text, int value) {
+        return text + value;
+    }
+
+    /** The three pieces in order, as one string. */
+    public static String concat(String first, String second, String third) {
+        return first + second + third;
+    }
+
+    /** The stdlib's closeFinally, which ends a use block (kt2.L does the work). */
+    public static void closeFinally(java.io.Closeable closeable, Throwable cause) {
+        kt2.L(closeable, cause);
+    }
+
     public static Brush composableLambda(int key, Object block, Composer composer) {
         return Lambdas.composableLambda(key, block, composer);
     }

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.foundation.layout.aspectRatio
 import androidx.compose.foundation.layout.defaultMinSize
 import androidx.compose.foundation.layout.fillMaxHeight
 import androidx.compose.foundation.layout.fillMaxSize
@@ -20,6 +21,10 @@ import androidx.compose.ui.unit.Dp
 object SizeKt {
     private fun served(modifier: Any): Modifier = m73.unwrap(modifier as Modifier)
 
+    /** The size of the given width-to-height ratio (aspectRatio), fitted to the constraints. */
+    @JvmStatic
+    fun aspectRatio(modifier: Any, ratio: Float): m73 = m73.of(served(modifier).aspectRatio(ratio))
+
     private fun bound(value: Float, mask: Int, bit: Int): Dp = if (mask and bit != 0) Dp.Unspecified else Dp(value)
 
     @JvmStatic
@@ -33,6 +38,10 @@ object SizeKt {
 
     @JvmStatic
     fun size(modifier: Any, size: Float): m73 = m73.of(served(modifier).size(Dp(size)))
+
+    /** A size of width by height dp. */
+    @JvmStatic
+    fun size(modifier: Any, width: Float, height: Float): m73 = m73.of(served(modifier).size(Dp(width), Dp(height)))
 
     @JvmStatic
     fun widthIn(modifier: Any, min: Float, max: Float, mask: Int): m73 =

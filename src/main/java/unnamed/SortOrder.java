@@ -10,7 +10,7 @@ public enum SortOrder {
      * Returns a sorted copy built by sortedWith. MUSHAF uses the comparator chain alone.
      */
     public final List sort(List bookmarks) {
-        SelectorComparator requireNonEmpty = CommonHelpers.requireNonEmpty(new ByteSwitchFunction((byte) 24), new ByteSwitchFunction((byte) 25));
+        ComparatorChain requireNonEmpty = CommonHelpers.requireNonEmpty(new ByteSwitchFunction((byte) 24), new ByteSwitchFunction((byte) 25));
         if (this == MUSHAF) {
             return CollectionUtils.sortedWith(bookmarks, requireNonEmpty);
         }

@@ -30,6 +30,21 @@ public class SortOrder3 extends IntState {
         setIntValue(value);
     }
 
+    /** get, where the int is the selected index. */
+    public final int currentIndex() {
+        return getIntValue();
+    }
+
+    /** set, where the int is the selected index. */
+    public final void select(int index) {
+        setIntValue(index);
+    }
+
+    /** get, where the int is a range end. */
+    public final int intValue() {
+        return getIntValue();
+    }
+
     public final int getCount() {
         return getIntValue();
     }

@@ -127,12 +127,12 @@ public final class StateBlockCallback implements SuspendFunction1 {
                     } else {
                         ComposeLambda5 planSelector = new ComposeLambda5(sessionTarget, selectedSession, (byte) 11);
                         EventQueueHolder.launchItem(list, "plan-lines", new Brush(1400565105, true, planSelector), 2);
-                        // Undo-all appears only when i() has more than one entry.
-                        if (searchFeatureVM.i().size() > 1) {
+                        // Undo-all appears only when items() has more than one entry.
+                        if (searchFeatureVM.items().size() > 1) {
                             ComposableContent4 undoOptions = new ComposableContent4(viewModel2, viewModelConnections, searchFeatureVM, (byte) 14);
                             EventQueueHolder.launchItem(list, "undo-all", new Brush(1247434550, true, undoOptions), 2);
                         }
-                        LoadState state = (LoadState) searchFeatureVM.loadState.getValue();
+                        LoadPhase state = (LoadPhase) searchFeatureVM.loadState.getValue();
                         // Ordinals 0 and 1 show loading, 2 shows results and 3 shows the failure
                         // item. Any other value calls ErrorReporter.a() and returns null instead
                         // of the unit value.
@@ -146,13 +146,13 @@ public final class StateBlockCallback implements SuspendFunction1 {
                                 SortOrder3 itemCount = searchFeatureVM.itemCount;
                                 // "first" is added only when itemCount is below the pending count;
                                 // e.g. 3 of 5 shows it, 5 of 5 does not.
-                                if (itemCount.h() < pendingFilteredCount) {
+                                if (itemCount.get() < pendingFilteredCount) {
                                     QuestionContent loadStatus = new QuestionContent(searchFeatureVM, pendingFilteredCount);
                                     EventQueueHolder.launchItem(list, "first", new Brush(-588271285, true, loadStatus), 2);
                                 }
                                 // Partial appears when fewer results than items arrived, or when
                                 // hasMore is set.
-                                if (searchFeatureVM.resultCount.h() < itemCount.h() || ((Boolean) searchFeatureVM.hasMore.getValue()).booleanValue()) {
+                                if (searchFeatureVM.resultCount.get() < itemCount.get() || ((Boolean) searchFeatureVM.hasMore.getValue()).booleanValue()) {
                                     EventQueueHolder.launchItem(list, "partial", StringResources.n, 2);
                                 }
                                 ComposeLambda5 filterChip = new ComposeLambda5(searchFeatureVM, selectedSession, (byte) 12);
@@ -165,12 +165,12 @@ public final class StateBlockCallback implements SuspendFunction1 {
                                 }
                                 // The subject filter with a locked subject replaces the whole
                                 // suggestion list with the locked view.
-                                if ((FilterType) suggestionFilter.getValue() == FilterType.SUBJECTS && subjectLock != null) {
+                                if ((ResultFilter) suggestionFilter.getValue() == ResultFilter.SUBJECTS && subjectLock != null) {
                                     SwitchLambda subjectOptions = new SwitchLambda(subjectLock, (byte) 19);
                                     EventQueueHolder.launchItem(list, "subjects-locked", new Brush(802680259, true, subjectOptions), 2);
                                 } else {
                                     EmptyListHolder emptyListHolder = SearchFilters.WHITESPACE_REGEX;
-                                    List filtered = SearchFilters.filterByType((List) suggestions.getValue(), (FilterType) suggestionFilter.getValue());
+                                    List filtered = SearchFilters.filterByType((List) suggestions.getValue(), (ResultFilter) suggestionFilter.getValue());
                                     // "empty" means no suggestions at all, while "none" means
                                     // suggestions exist but none match the filter. The items call
                                     // still runs, adding zero items when filtered is empty.

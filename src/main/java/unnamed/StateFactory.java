@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class StateFactory implements xp1 {
+public final class StateFactory implements xp1, Clock {
     public final byte kind;
     public final SearchState searchState;
 
@@ -9,8 +9,13 @@ public final class StateFactory implements xp1 {
         this.searchState = searchState;
     }
 
+    /** The initial-state factories that the reader's subject panels remember (kinds 5 to 8). */
+    public StateFactory(byte b) {
+        this(null, b);
+    }
+
     /** A mutable state holding value (kx4.H: the served mutableStateOf, compared structurally). */
-    public static MutableValue mutableStateOf(Object value) {
+    public static ux3 mutableStateOf(Object value) {
         return kx4.H(value);
     }
 
@@ -29,9 +34,15 @@ public final class StateFactory implements xp1 {
     }
 
     /**
-     * Kind 0 resets the search state and returns the unit. Every other kind returns a new
-     * SortOrder3, and each such call consumes one id from the counter.
+     * Kind 0 resets the search state and returns the unit. Kinds 5, 6 and 8 make a state holding
+     * null (no surah, verse or reference chosen yet) and 7 one holding false (collapsed). Every
+     * other kind returns a new SortOrder3, and each such call consumes one id from the counter.
      */
+    @Override
+    public final Object invoke() {
+        return a();
+    }
+
     @Override
     public final Object a() {
         byte b = this.kind;
@@ -42,6 +53,12 @@ public final class StateFactory implements xp1 {
                 return ii6.a;
             case 1:
                 return new SortOrder3(searchState.counter.nextId());
+            case 5:
+            case 6:
+            case 8:
+                return mutableStateOf(null);
+            case 7:
+                return mutableStateOf(Boolean.FALSE);
             default:
                 return new SortOrder3(searchState.counter.nextId());
         }

@@ -9,6 +9,10 @@ public final class StringConcat {
         return prefix + number;
     }
 
+    public static String of(String prefix, int number) {
+        return prefix + number;
+    }
+
     public static String concatPair(String first, String separator, String second) {
         return first + separator + second;
     }

@@ -25,6 +25,7 @@ public class StringResources {
     /** RectangleShape under this name too (Shapes.RECTANGLE), also the background's default shape. */
     public static final ku4 RECTANGLE = Shapes.RECTANGLE;
     public static final ku4 DEFAULT_SHAPE = Shapes.RECTANGLE;
+    public static final ku4 RECTANGLE_SHAPE = Shapes.RECTANGLE;
 
     // String resources under the names the screens also call on this class (lx4 hands on to the
     // served stringResource and pluralStringResource).
@@ -121,6 +122,11 @@ public class StringResources {
     }
 
     public static m73 withTag(Object modifier, String tag) {
+        return ReaderUi.testTag(modifier, tag);
+    }
+
+    /** testTag under its obfuscated name. */
+    public static m73 M(Object modifier, String tag) {
         return ReaderUi.testTag(modifier, tag);
     }
 

@@ -22,6 +22,11 @@ public final class StringUtils {
         return prefix + value + suffix;
     }
 
+    /** Whether both strings are null or equal (Kotlin's ==). */
+    public static boolean areEqual(String first, String second) {
+        return java.util.Objects.equals(first, second);
+    }
+
     /** Kotlin's isBlank: empty or only whitespace. */
     public static boolean isBlank(String text) {
         return kotlin.text.StringsKt.isBlank(text);

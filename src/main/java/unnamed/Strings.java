@@ -99,6 +99,11 @@ public final class Strings {
         return lx4.S(id, composer);
     }
 
+    /** stringResource(id, args) (lx4.T does the work). */
+    public static String formatString(int id, Object[] args, Composer composer) {
+        return lx4.T(id, args, composer);
+    }
+
     /** Kotlin's trim(): without leading and trailing whitespace. */
     public static String trim(String text) {
         return kotlin.text.StringsKt.trim((CharSequence) text).toString();

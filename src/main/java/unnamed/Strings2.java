@@ -44,6 +44,15 @@ public final class Strings2 {
         return StringsKt.take(str, n);
     }
 
+    /** The text without the character at its end, however often it repeats there (the stdlib's trimEnd). */
+    public static String trimTrailing(String str, char c) {
+        int end = str.length();
+        while (end > 0 && str.charAt(end - 1) == c) {
+            end--;
+        }
+        return str.substring(0, end);
+    }
+
     /** The text without its first n characters. */
     public static String drop(String str, int n) {
         return StringsKt.drop(str, n);

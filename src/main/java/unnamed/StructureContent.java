@@ -79,10 +79,10 @@ public final class StructureContent implements pq1 {
             Integer firstCount = up.o0(verseCounts, surah - 1);
             // The lookup index is surah - 1, so surah 1 reads verseCounts[0]. A zero, negative or
             // too-large verse gives null.
-            VerseRange firstRange = (firstCount == null || firstIndex <= 0 || firstIndex > firstCount.intValue()) ? null : new VerseRange(surah, firstIndex, firstIndex);
+            PageRange firstRange = (firstCount == null || firstIndex <= 0 || firstIndex > firstCount.intValue()) ? null : new PageRange(surah, firstIndex, firstIndex);
             int secondIndex = mirrorPair.secondIndex;
             Integer secondCount = up.o0(verseCounts, surah - 1);
-            VerseRange secondRange = (secondCount == null || secondIndex <= 0 || secondIndex > secondCount.intValue()) ? null : new VerseRange(surah, secondIndex, secondIndex);
+            PageRange secondRange = (secondCount == null || secondIndex <= 0 || secondIndex > secondCount.intValue()) ? null : new PageRange(surah, secondIndex, secondIndex);
             // Wraps past the end: with 3 pairs, the next pair after index 2 is (2 + 1) % 3 = 0. A
             // single pair, or a pair not in the list, gets no next action.
             List sortedPairs = of0.k1(ring.pairs, new PairComparator((byte) 25));

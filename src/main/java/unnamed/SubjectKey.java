@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SubjectKey implements StateToComponents, SubjectScopeKey {
+public final class SubjectKey implements StateToComponents, SubjectScopeKey, ListenerKey {
     public final String slug;
 
     public SubjectKey(String str) {

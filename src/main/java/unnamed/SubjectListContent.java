@@ -113,7 +113,7 @@ public final class SubjectListContent implements ComposableContent3 {
                     if (composer2.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                         PlanState columnPolicy = LocalProviderDefaults.rememberProvider(
                                 new PaddingSpec(8.0f, true, new ErrorReporter((byte) 5)),
-                                InsetsMode.LEFT_ALIGNMENT, composer2, 0);
+                                InsetsMode.LEFT_ALIGNMENT, (UiComposer) composer2, 0);
                         // The composition key's hash is stored on the node together with the
                         // policy, locals and modifier.
                         int hash = Long.hashCode(composer2.compositionKey);

@@ -6,4 +6,5 @@ public final class SurahData {
     }
 
     public static final int[] VERSE_COUNTS = StringResources.VERSE_COUNTS;
+    public static final int[] COUNTS = StringResources.VERSE_COUNTS;
 }

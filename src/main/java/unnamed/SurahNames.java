@@ -46,6 +46,41 @@ public abstract class SurahNames {
       return getSurahName(surah, lang == Language2.AR ? Language.AR : Language.EN);
    }
 
+   /**
+    * The surah's name in the composition's language: Arabic when the configuration's first locale
+    * is Arabic (the app's locale, once set, is the configuration's), else English.
+    */
+   public static String localizedName(int surah, androidx.compose.runtime.Composer composer) {
+      android.content.res.Configuration configuration = composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalConfiguration());
+      Locale locale = configuration.getLocales().isEmpty() ? null : configuration.getLocales().get(0);
+      return getSurahName(surah, locale != null && "ar".equals(locale.getLanguage()) ? Language.AR : Language.EN);
+   }
+
+   /** The surah's Arabic name from the built-in table (the surah search matches it too). */
+   public static String localizedName(int surah) {
+      return getSurahNameAr(surah);
+   }
+
+   /** The surah's name in Latin letters from the built-in table. */
+   public static String latinName(int surah) {
+      return getSurahNameEn(surah);
+   }
+
+   /** latinName under the name the share charts call. */
+   public static String transliteratedName(int surah) {
+      return latinName(surah);
+   }
+
+   /** The numbers of the surahs whose names hold the query (searchSurahs). */
+   public static Set matchingNumbers(String query) {
+      return searchSurahs(query);
+   }
+
+   /** localizedName under the name the surah rows call. */
+   public static String surahName(int surah, androidx.compose.runtime.Composer composer) {
+      return localizedName(surah, composer);
+   }
+
    /** nameOf under the name callers that pass the app's language use. */
    public static String getSurahName(int surah, Language2 lang) {
       return nameOf(surah, lang);

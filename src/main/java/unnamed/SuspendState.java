@@ -6,6 +6,9 @@ package unnamed;
  * answers whether it acted.
  */
 public interface SuspendState {
+    /** The marker a suspend call returns when it suspended (Kotlin's COROUTINE_SUSPENDED). */
+    Object COROUTINE_SUSPENDED = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+
     boolean extend(long position);
 
     boolean extendDrag(long position);

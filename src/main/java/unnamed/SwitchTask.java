@@ -229,7 +229,7 @@ public final class SwitchTask implements Clock {
                 // becomes "123".
                 for (int i = 0; i < rootId.length(); i++) {
                     char ch = rootId.charAt(i);
-                    if (!AudioVideoComposeUtils.isWhitespace(ch)) {
+                    if (!AudioVideoComposeUtils.isWhitespaceOrSpace(ch)) {
                         sb.append(ch);
                     }
                 }
@@ -436,14 +436,14 @@ public final class SwitchTask implements Clock {
                     // generation to the foreground service through an ACTION_NOTIFY intent.
                     Intent intent = new Intent(context, SystemForegroundService.class);
                     intent.setAction("ACTION_NOTIFY");
-                    intent.putExtra("KEY_NOTIFICATION_ID", foregroundInfo.a);
-                    intent.putExtra("KEY_FOREGROUND_SERVICE_TYPE", foregroundInfo.b);
-                    intent.putExtra("KEY_NOTIFICATION", foregroundInfo.c);
+                    intent.putExtra("KEY_NOTIFICATION_ID", foregroundInfo.mNotificationId);
+                    intent.putExtra("KEY_FOREGROUND_SERVICE_TYPE", foregroundInfo.mForegroundServiceType);
+                    intent.putExtra("KEY_NOTIFICATION", foregroundInfo.mNotification);
                     intent.putExtra("KEY_WORKSPEC_ID", generationalId.workSpecId);
                     intent.putExtra("KEY_GENERATION", generationalId.generation);
                     context.startService(intent);
                 } else {
-                    ErrorReporter.error("Calls to setForegroundAsync() must complete before a ListenableWorker signals completion of work by returning an instance of Result.");
+                    ErrorReporter.illegalState("Calls to setForegroundAsync() must complete before a ListenableWorker signals completion of work by returning an instance of Result.");
                 }
                 return null;
             }

@@ -1,5 +1,6 @@
 package unnamed
 
+import ai.q19.app.R
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
@@ -14,7 +15,7 @@ suspend fun ReaderViewModel.runStartupSync(scope: CoroutineScope) {
             // The loop stops as soon as the session, user or download permission is lost.
             if (!(hasSession() && currentUser != null && canDownload())) break
             val chapterData = try {
-                Pair(repository.getSurah(chapter), repository.getSurahVerses(chapter))
+                Pair(repository.getSurah(chapter), repository.getSurahWords(chapter))
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Exception) {

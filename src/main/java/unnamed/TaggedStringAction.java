@@ -13,6 +13,11 @@ public final class TaggedStringAction implements Callback4 {
         this.argument = arg;
     }
 
+    /** The content description of a source-level card (kind 0). */
+    public TaggedStringAction(String arg) {
+        this(arg, (byte) 0);
+    }
+
     @Override
     public final Object apply(Object input) {
         byte kind = this.kind;

@@ -76,7 +76,7 @@ public final class TaskRunnable2 implements d11 {
 
             case 3 -> ((ug2) holder).l.k(ref);
 
-            case 4 -> ((oj2) holder).i().f((dj0) ref);
+            case 4 -> ((androidx.lifecycle.LifecycleOwner) holder).getLifecycle().removeObserver((androidx.lifecycle.LifecycleObserver) ref);
 
             // Kinds 5 and 6 perform the same call.
             case 5 -> ((qj2) holder).f((dp2) ref);

@@ -1274,7 +1274,7 @@ public abstract class TextFactory implements StateRestorer, IndexMapping {
                 if (isHeading) {
                     composer.startReplaceGroup(-687245415);
                     String title = ((HeadingItem) indexItem).text.resolve(secondary);
-                    TextStyleSpec style = ((TypeScale) composer.consume(TypeScaleLocal.LOCAL)).headingStyle;
+                    TextStyleSpec style = ((TypeScale) composer.consume(TypeScaleLocals.LOCAL)).headingStyle;
                     long color = ReaderComposables.colorScheme(composer).textPrimary;
                     Object semantics = composer.rememberedValue();
                     // Created on first composition and reused after that, since it takes no
@@ -1648,7 +1648,7 @@ public abstract class TextFactory implements StateRestorer, IndexMapping {
             builder.append(message);
             StyledText text = builder.build();
             composer.endGroup(false);
-            TextStyleSpec bodyStyle = ((TypeScale) composer.consume(TypeScaleLocal.LOCAL)).bodyStyle;
+            TextStyleSpec bodyStyle = ((TypeScale) composer.consume(TypeScaleLocals.LOCAL)).bodyStyle;
             TextComposables.annotatedText(text, null, ReaderComposables.colorScheme(composer).textSecondary, 0L, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, bodyStyle, composer, 0, 0, 262138);
             // Closes the icon-and-text row. The link button then sits below it in the column that
@@ -2621,7 +2621,7 @@ public abstract class TextFactory implements StateRestorer, IndexMapping {
                 TextLabels.label(loadingText, null, ReaderComposables.getAppColors(composer).subtleText, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer,
                         0, 0, 131066);
                 composer.end(false);
-            } else if (Equality.areEqual(value, ErrorState.INSTANCE)) {
+            } else if (Equality.areEqual(value, LoadError.INSTANCE)) {
                 composer.startReplaceGroup(880123072);
                 String errorTitle = ComposeScreens.getLocalizedString(2131693035, composer);
                 CompositionLocalKey typographyLocal = TypographyKey.typographyLocal;
@@ -2817,7 +2817,7 @@ public abstract class TextFactory implements StateRestorer, IndexMapping {
             }
             // A missing word index is treated as no words, so the root count below becomes 0
             // rather than failing.
-            List verseWords = words == null ? EmptyLists.EMPTY : words;
+            List verseWords = words == null ? EmptyList.EMPTY : words;
             boolean selected = Equality.areEqual(viewModel.getSelectedVerse(), verse);
             PlaybackItem current = viewModel.getPlayback().getCurrent();
             CurrentItem currentItem;
@@ -2846,10 +2846,10 @@ public abstract class TextFactory implements StateRestorer, IndexMapping {
                 composer.startReplaceGroup(-235802770);
                 // Both targets use the same highlight color and differ only in alpha, so the
                 // border fades in and out instead of shifting hue.
-                edgeTarget = ColorValue.withAlpha(0.45F, ReaderComposables.getAppColors(composer).highlight);
+                edgeTarget = ColorValues.withAlpha(0.45F, ReaderComposables.getAppColors(composer).highlight);
             } else {
                 composer.startReplaceGroup(-235801685);
-                edgeTarget = ColorValue.withAlpha(0.0F, ReaderComposables.getAppColors(composer).highlight);
+                edgeTarget = ColorValues.withAlpha(0.0F, ReaderComposables.getAppColors(composer).highlight);
             }
             composer.end(false);
             AnimatedValue edgeColor = ColorAnimations.animateColor(edgeTarget, reducedMotion ? ComposeHelpers.instantSpec() : ComposeHelpers.springSpec(0.0F, 0.0F, null, 7), "edge", composer, 384, 8);
@@ -3827,7 +3827,7 @@ public abstract class TextFactory implements StateRestorer, IndexMapping {
           TextUnits.checkUnit(baseLineHeight);
           final long lineHeight = TextUnits.pack(MathUtils.value(baseLineHeight) * lineScale, baseLineHeight & 0xff00000000L);
           final TextStyleSpec labelStyle = TextStyleSpec.copy(((TextStyleHolder) $composer.consume(TypographyKey.local)).labelStyle, 0L, 0L, null, null, 0L, null, 0, 1, 0L, null, null, 16711679);
-          TextComposable.text(label, AlphaModifier.fillWidth(baseModifier, 1.0F), labelColor, null, fontSize, null, null, labelFont, 0L, new TextAlign(1), lineHeight, 0, false, 0, 0, null,
+          TextComposables.text(label, AlphaModifier.fillWidth(baseModifier, 1.0F), labelColor, null, fontSize, null, null, labelFont, 0L, new TextAlign(1), lineHeight, 0, false, 0, 0, null,
             labelStyle, $composer, 48, 0, 127848);
           $composer.end(false);
         }
@@ -3955,7 +3955,7 @@ public abstract class TextFactory implements StateRestorer, IndexMapping {
       // toggles between null and non-null.
       if (quranLanguage != null) {
         $composer.startReplaceableGroup(-807875642);
-        IconComposable.icon(2131165296, null, ReaderComposables.colors($composer).accent, 12.0F, null, $composer, 3072, 18);
+        IconComposables.icon(2131165296, null, ReaderComposables.colors($composer).accent, 12.0F, null, $composer, 3072, 18);
       } else {
         $composer.startReplaceableGroup(725726146);
       }
@@ -4192,28 +4192,28 @@ public abstract class TextFactory implements StateRestorer, IndexMapping {
         }
     }
 
-    public static final MapPoint computeVerseOffset(Map map, VerseGrid grid, VerseRef2 verseRef) {
+    public static final MapPoint computeVerseOffset(Map map, BarChartLayout grid, VerseRef2 verseRef) {
         // The map takes a chapter to its grid column, and an unmapped chapter gives null instead
         // of an offset. The column must also be a valid index into verseCounts, or the array read
         // throws.
-        Number number = (Integer) map.get(verseRef.chapter);
+        Number number = (Integer) map.get(verseRef.surah);
         if (number != null) {
             int column = number.intValue();
-            float width = grid.columnWidth;
+            float width = grid.average;
             // This is the column centre. With width 10, column 2 and total width 100, x is 25, or
             // 75 when reversed, which mirrors columns from the right edge.
-            float x = width / 2.0F + (grid.reversed ? grid.totalWidth - (column + 1) * width : column * width);
+            float x = width / 2.0F + (grid.stacked ? grid.total - (column + 1) * width : column * width);
             int verse = verseRef.verse;
-            float top = grid.top;
-            int[] verseCounts = grid.verseCounts;
+            float top = grid.padding;
+            int[] verseCounts = grid.values;
             // Verses are 1-based, so verse 1 sits at fraction 0. Math.max(1, ...) keeps a column
             // with zero verses from dividing by zero.
             float fraction = (float) (verse - 1) / Math.max(1, verseCounts[column]);
-            float start = grid.columnHeight(column) * fraction + top;
+            float start = grid.barHeight(column) * fraction + top;
             // Adding half a verse slot centres the point in it, and the slot is never thinner than
             // 1.4. For a height of 200 with 50 verses, verse 11 starts at top + 40 with slot 4, so
             // y is top + 42.
-            float y = Math.max(1.4F, grid.columnHeight(column) / Math.max(1, verseCounts[column])) / 2.0F + start;
+            float y = Math.max(1.4F, grid.barHeight(column) / Math.max(1, verseCounts[column])) / 2.0F + start;
             return new MapPoint(x, y);
         }
         return null;
@@ -4221,7 +4221,7 @@ public abstract class TextFactory implements StateRestorer, IndexMapping {
 
     public static final void showVerseHolds(final ReaderState state, final VerseRef2 verseRef, final int position, Composer composer, int changed) {
         state.getClass();
-        int chapter = verseRef.chapter;
+        int chapter = verseRef.surah;
         int verse = verseRef.verse;
         composer.startRestartGroup(-1886510667);
         int dirty = (composer.changedInstance(state) ? 4 : 2) | changed | (composer.changedInstance(verseRef) ? 32 : 16) | (composer.changedInt(position) ? 256 : 128);

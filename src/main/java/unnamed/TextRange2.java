@@ -22,6 +22,11 @@ public final class TextRange2 {
         return (obj instanceof TextRange2) && j == ((TextRange2) obj).packedValue;
     }
 
+    /** Whether two packed ranges are the same (equals_impl0). */
+    public static final boolean equalsRange(long j, long j2) {
+        return equals_impl0(j, j2);
+    }
+
     public static final boolean equals_impl0(long j, long j2) {
         return j == j2;
     }
@@ -45,12 +50,22 @@ public final class TextRange2 {
         return Math.min((int) (j >> 32), (int) (j & 4294967295L));
     }
 
+    /** The larger end of a packed range (its end). */
+    public static final int max(long j) {
+        return getEnd(j);
+    }
+
+    /** The smaller end of a packed range (its start). */
+    public static final int min(long j) {
+        return getStart(j);
+    }
+
     public static final boolean getReversed_impl(long j) {
         return ((int) (j >> 32)) > ((int) (j & 4294967295L));
     }
 
     public static String toText(long j) {
-        return ConcatBuilder.pairString((int) (j >> 32), (int) (j & 4294967295L), "TextRange(", ", ", ")");
+        return ConcatBuilder.concatPair((int) (j >> 32), (int) (j & 4294967295L), "TextRange(", ", ", ")");
     }
 
     public final boolean equals(Object obj) {

@@ -9,4 +9,8 @@ object TextRanges {
         val end = (packed and 0xFFFFFFFFL).toInt()
         return kotlin.math.abs(end - start)
     }
+
+    /** Packs a range: [start] in the high 32 bits, [end] in the low 32 bits. */
+    @JvmStatic
+    fun of(start: Int, end: Int): Long = (start.toLong() shl 32) or (end.toLong() and 0xFFFFFFFFL)
 }

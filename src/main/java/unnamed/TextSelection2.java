@@ -32,6 +32,11 @@ public final class TextSelection2 {
         return new TextSelection2(start, end, handlesCrossed);
     }
 
+    /** copy under the name the selection adjustments call. */
+    public static TextSelection2 copyWith(TextSelection2 selection, SelectionAnchor start, SelectionAnchor end, boolean handlesCrossed, int mask) {
+        return copy(selection, start, end, handlesCrossed, mask);
+    }
+
     @Override
     public final boolean equals(Object other) {
         if (this == other) {

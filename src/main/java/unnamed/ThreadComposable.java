@@ -118,7 +118,7 @@ public final class ThreadComposable implements ComposableContent3 {
                             dismissRestoreAction = new DismissRestoreAction(clock, viewModelState, (byte) 0);
                             composer2.updateRememberedValue(dismissRestoreAction);
                         }
-                        InsightUtils.InfoSection(2131165378, 384, 8, (Clock) dismissRestoreAction, composer2, s, "board-restore-dismissed", false);
+                        InsightUtils.InfoSection(2131165378, 384, 8, (ClickAction) dismissRestoreAction, composer2, s, "board-restore-dismissed", false);
                         composer2.endGroup(false);
                     } else {
                         composer2.startReplaceGroup(-239061461);
@@ -172,14 +172,14 @@ public final class ThreadComposable implements ComposableContent3 {
                 int intValue = (Integer) obj3;
                 weightModifier.getClass();
                 if (composer4.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
-                    InspectorUiKt.SubtitledText(ComposeScreens.getLocalizedString(2131692808, composer4), localizedLabels.verseText(arrayList.size(), false), 0L, composer4, 0, 4);
+                    InspectorUiKt.SubtitledText(ComposeScreens.getLocalizedString(2131692808, composer4), localizedLabels.verseText(arrayList.size(), false), 0L, (UiComposer) composer4, 0, 4);
                     if (num == null) {
                         composer4.startReplaceGroup(935973558);
                         composer4.endGroup(false);
                     } else {
                         composer4.startReplaceGroup(935973559);
                         int relatedCount = num.intValue();
-                        InspectorUiKt.SubtitledText(ComposeScreens.getLocalizedString(2131692734, composer4), localizedLabels.verseText(relatedCount, false), 0L, composer4, 0, 4);
+                        InspectorUiKt.SubtitledText(ComposeScreens.getLocalizedString(2131692734, composer4), localizedLabels.verseText(relatedCount, false), 0L, (UiComposer) composer4, 0, 4);
                         composer4.endGroup(false);
                     }
                 } else {
@@ -197,7 +197,7 @@ public final class ThreadComposable implements ComposableContent3 {
                 columnScope.getClass();
                 if (composer5.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
                     Context context = (Context) composer5.consume(LocalContext.INSTANCE);
-                    PlanState iconPlanState = LocalProviderDefaults.rememberProvider(new PaddingSpec(6.0F, true, new ErrorReporter((byte) 5)), InsetsMode.LEFT_ALIGNMENT, composer5, 0);
+                    PlanState iconPlanState = LocalProviderDefaults.rememberProvider(new PaddingSpec(6.0F, true, new ErrorReporter((byte) 5)), InsetsMode.LEFT_ALIGNMENT, (UiComposer) composer5, 0);
                     // Folds the 64-bit hash into an int as high half XOR low half; for example
                     // 0x100000002 gives 3.
                     int keyHash = Long.hashCode(composer5.compoundHash);
@@ -305,7 +305,7 @@ public final class ThreadComposable implements ComposableContent3 {
                         rememberedValue4 = new ThreadActionClick(threadActions, mutableState, (byte) 0);
                         composer7.updateRememberedValue(rememberedValue4);
                     }
-                    InsightUtils.InfoSection(2131165353, 384, 8, (Clock) rememberedValue4, composer7, s2, "thread-add-verse", false);
+                    InsightUtils.InfoSection(2131165353, 384, 8, (ClickAction) rememberedValue4, composer7, s2, "thread-add-verse", false);
                     String s3 = ComposeScreens.getLocalizedString(2131692721, composer7);
                     // Passed as the last InfoSection argument. It is true only when the thread has
                     // at least one verse, while the draw section below needs at least two.
@@ -316,7 +316,7 @@ public final class ThreadComposable implements ComposableContent3 {
                         rememberedValue5 = new ThreadActionClick(threadActions, mutableState, (byte) 1);
                         composer7.updateRememberedValue(rememberedValue5);
                     }
-                    InsightUtils.InfoSection(2131165347, 384, 0, (Clock) rememberedValue5, composer7, s3, "thread-related", z12);
+                    InsightUtils.InfoSection(2131165347, 384, 0, (ClickAction) rememberedValue5, composer7, s3, "thread-related", z12);
                     String s4 = ComposeScreens.getLocalizedString(2131692698, composer7);
                     boolean z13 = threadDocument2.getVerses().size() >= 2;
                     boolean changedInstance5 = composer7.changedInstance(mutableState) | composer7.changedInstance(threadActions);
@@ -325,7 +325,7 @@ public final class ThreadComposable implements ComposableContent3 {
                         rememberedValue6 = new ThreadActionClick(threadActions, mutableState, (byte) 2);
                         composer7.updateRememberedValue(rememberedValue6);
                     }
-                    InsightUtils.InfoSection(2131165350, 384, 0, (Clock) rememberedValue6, composer7, s4, "thread-draw", z13);
+                    InsightUtils.InfoSection(2131165350, 384, 0, (ClickAction) rememberedValue6, composer7, s4, "thread-draw", z13);
                     String s5 = ComposeScreens.getLocalizedString(2131692650, composer7);
                     boolean changedInstance6 = composer7.changedInstance(mutableState) | composer7.changedInstance(threadActions);
                     Object rememberedValue7 = composer7.rememberedValue();
@@ -333,7 +333,7 @@ public final class ThreadComposable implements ComposableContent3 {
                         rememberedValue7 = new ThreadActionClick(threadActions, mutableState, (byte) 3);
                         composer7.updateRememberedValue(rememberedValue7);
                     }
-                    InsightUtils.InfoSection(2131165372, 384, 8, (Clock) rememberedValue7, composer7, s5, "thread-add-note", false);
+                    InsightUtils.InfoSection(2131165372, 384, 8, (ClickAction) rememberedValue7, composer7, s5, "thread-add-note", false);
                 } else {
                     composer7.skipToGroupEnd();
                 }
@@ -503,7 +503,7 @@ public final class ThreadComposable implements ComposableContent3 {
                     } else if (remoteState instanceof SessionFailed) {
                         composer9.startReplaceGroup(1233572214);
                         Modifier paddedModifier = ContentRenderer3.paddingAll(modifier, 20.0F);
-                        PlanState columnPolicy = LocalProviderDefaults.rememberProvider(columnTop, leftAlignment, composer9, 0);
+                        PlanState columnPolicy = LocalProviderDefaults.rememberProvider(columnTop, leftAlignment, (UiComposer) composer9, 0);
                         int keyHash3 = Long.hashCode(composer9.compoundHash);
                         PersistentHashMap locals3 = composer9.currentCompositionLocalMap();
                         Modifier statusModifier2 = ModifierWrappers.rememberModifierWrapper(composer9, paddedModifier);
@@ -528,7 +528,7 @@ public final class ThreadComposable implements ComposableContent3 {
                         }
                         composer9.startReplaceGroup(1233575667);
                         Modifier paddedModifier = ContentRenderer3.paddingAll(modifier, 20.0F);
-                        PlanState columnPolicy = LocalProviderDefaults.rememberProvider(columnTop, leftAlignment, composer9, 0);
+                        PlanState columnPolicy = LocalProviderDefaults.rememberProvider(columnTop, leftAlignment, (UiComposer) composer9, 0);
                         int keyHash3 = Long.hashCode(composer9.compoundHash);
                         PersistentHashMap locals3 = composer9.currentCompositionLocalMap();
                         Modifier statusModifier3 = ModifierWrappers.rememberModifierWrapper(composer9, paddedModifier);

@@ -127,13 +127,13 @@ public abstract class TitleFormatter2 {
                     ++i;
                 }
                 // 1536 to 1791 is U+0600 to U+06FF, the Arabic block.
-                TextRange arabicRange = new IntRangeValue(1536, 1791, 1);
+                IntRangeValue arabicRange = new IntRangeValue(1536, 1791, 1);
                 Character firstChar = Strings2.firstOrNull(lettersOnly);
                 Integer valueInt = firstChar == null ? null : Integer.valueOf(firstChar);
                 // Falls back when there are no letters, when the first letter is outside the
                 // Arabic block, or when any Latin letter appears. For example, "Q&A مع" falls
                 // back.
-                if (valueInt == null || !(1536 <= (int) valueInt && (int) valueInt <= arabicRange.end) || hasLatinLetter) {
+                if (valueInt == null || !(1536 <= (int) valueInt && (int) valueInt <= arabicRange.last) || hasLatinLetter) {
                     normalized = "عنوان المحاضرة غير متاح بالعربية";
                 }
             }

@@ -5,11 +5,11 @@ package unnamed;
  * callback.
  */
 public final class TitleUpdateLambda implements zp1 {
-    public final fm1 callback;
+    public final FocusRequester callback;
     public final ChatSession viewModel;
     public final byte variant;
 
-    public TitleUpdateLambda(ChatSession viewModel, fm1 callback, byte b) {
+    public TitleUpdateLambda(ChatSession viewModel, FocusRequester callback, byte b) {
         this.variant = b;
         this.viewModel = viewModel;
         this.callback = callback;
@@ -33,14 +33,14 @@ public final class TitleUpdateLambda implements zp1 {
                 // The input is updated before the callback runs, so the callback sees the new
                 // text.
                 this.viewModel.input.setValue(selected);
-                fm1.a(this.callback);
+                FocusRequester.requestFocus(this.callback);
                 return unit;
             }
             default: {
                 String selected = (String) obj;
                 selected.getClass();
                 this.viewModel.input.setValue(selected);
-                fm1.a(this.callback);
+                FocusRequester.requestFocus(this.callback);
                 return unit;
             }
         }

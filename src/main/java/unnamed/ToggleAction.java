@@ -1,18 +1,68 @@
 package unnamed;
 
-/** A toggle's value-change callback that hands on to the chip's onToggle (kind 1), whatever the new value. */
-public final class ToggleAction implements Callback4 {
-    public final Clock onToggle;
+/**
+ * A toggle's callbacks. Kind 1 is a chip's value-change callback that hands on to its onToggle,
+ * whatever the new value. Kinds 3, 4, 5 and 7 flip a boolean state (an expanded flag) and 8 sets
+ * it to false (a dismissed popup); these are called with no argument, as click actions.
+ */
+public final class ToggleAction implements Callback4, ClickAction, Clock {
+    public final Object onToggle;
     public final byte kind;
 
-    public ToggleAction(Clock onToggle, byte kind) {
+    public ToggleAction(Object onToggle, byte kind) {
         this.onToggle = onToggle;
         this.kind = kind;
     }
 
     @Override
     public Object invoke(Object checked) {
-        onToggle.invoke();
+        return toggle();
+    }
+
+    private Object toggle() {
+        switch (this.kind) {
+            case 1:
+                ((Clock) this.onToggle).invoke();
+                break;
+            case 8:
+                ((androidx.compose.runtime.MutableState) this.onToggle).setValue(Boolean.FALSE);
+                break;
+            default: {
+                androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) this.onToggle;
+                state.setValue(!(Boolean) state.getValue());
+                break;
+            }
+        }
         return UnitSingleton.INSTANCE;
+    }
+
+    @Override
+    public Object invoke() {
+        return toggle();
+    }
+
+    @Override
+    public Object a() {
+        return toggle();
+    }
+
+    @Override
+    public Object run() {
+        return toggle();
+    }
+
+    @Override
+    public Object execute() {
+        return toggle();
+    }
+
+    @Override
+    public Object get() {
+        return toggle();
+    }
+
+    @Override
+    public Object provide() {
+        return toggle();
     }
 }

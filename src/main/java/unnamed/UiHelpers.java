@@ -666,6 +666,11 @@ public abstract class UiHelpers {
         return text.substring(0, i);
     }
 
+    /** A trace section label (truncateToLimit): at most 127 chars. */
+    public static String traceName(String text) {
+        return truncateToLimit(text);
+    }
+
     /**
      * A valid slug is non-empty, at most 80 bytes in charset fc0.a, and uses only a to z, 0 to 9,
      * '_' and '-'. '{' follows 'z' and ':' follows '9', so those bounds are exclusive, and

@@ -17,4 +17,29 @@ public final class UiSupport {
     public static Brush composableLambda(int key, Object block, Composer composer) {
         return Lambdas.composableLambda(key, block, composer);
     }
+
+    /** The label of a verse in the reader's language (ObjectUtils.verseLabel does the work). */
+    public static String formatVerse(ReaderState state, VerseRef verse, LayoutMode mode) {
+        return ObjectUtils.verseLabel(state, verse.ref, mode);
+    }
+
+    /** Whether the reader's language is written right to left (Arabic). */
+    public static boolean isRtl(ReaderState state) {
+        return UiText.isArabicUi(state);
+    }
+
+    /** The text with Arabic-Indic digits when the reader's language is Arabic; unchanged otherwise. */
+    public static String localizeDigits(ReaderState state, String text) {
+        return isRtl(state) ? ArabicText.localizeDigits(text) : text;
+    }
+
+    /** The text isolated in the reader's direction: right-to-left (U+2067) in Arabic, else left-to-right (U+2066). */
+    public static String isolateDirection(ReaderState state, String text) {
+        return (isRtl(state) ? "\u2067" : "\u2066") + text + "\u2069";
+    }
+
+    /** A count as the reader shows counts (Formatters.localizeNumber). */
+    public static String formatCount(int count, ReaderState state) {
+        return Formatters.localizeNumber(count, state);
+    }
 }

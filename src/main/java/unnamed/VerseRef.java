@@ -10,6 +10,26 @@ public final class VerseRef implements Destination {
         this.ref = verseRef2;
     }
 
+    /** The wrapped verse's surah. */
+    public final int getSurah() {
+        return this.ref.surah;
+    }
+
+    /** The wrapped verse's number. */
+    public final int getVerse() {
+        return this.ref.verse;
+    }
+
+    /** The wrapped verse as "surah:verse" (VerseRef2.format). */
+    public final String format() {
+        return this.ref.format();
+    }
+
+    /** format under the name the decompiled screens read it by. */
+    public final String a() {
+        return this.ref.format();
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {

@@ -3,10 +3,15 @@ package unnamed;
 public final class VerseRef2 {
     public final int surah;
     public final int verse;
+    /** surah and verse under the names the decompiled screens read them by. */
+    public final int a;
+    public final int b;
 
     public VerseRef2(int surah, int verse) {
         this.surah = surah;
         this.verse = verse;
+        this.a = surah;
+        this.b = verse;
     }
 
     /**
@@ -23,6 +28,11 @@ public final class VerseRef2 {
 
     /** The "surah:verse" key under the name the snapshot links read it by. */
     public final String toKey() {
+        return format();
+    }
+
+    /** The "surah:verse" key under the name the decompiled screens read it by. */
+    public final String a() {
         return format();
     }
 

@@ -16,7 +16,7 @@ public final class ViewActionRunner implements Producer {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         Object obj;
         byte b = this.id;
         ActionSource actionSource = ActionSource.instance;

@@ -109,6 +109,8 @@ class ViewModelState(
     fun getVisited(): Set<Any?> = visitedNodes.value
     fun getVisitedNodes(): Set<Any?> = getVisited()
     fun getNetworkReady(): Boolean = isNetworkReady.value
+    /** True while verses are being added to or removed from the board. */
+    fun isBusy(): Boolean = isUpdating.value
 
     fun getAdvancedEnabled(): Boolean = isAdvancedEnabled.value
     fun getNetworkNodes(): List<VerseRef2> = getNetwork()?.getVerseKeys()?.filterIsInstance<VerseRef2>() ?: emptyList()

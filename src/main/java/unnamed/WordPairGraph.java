@@ -118,7 +118,7 @@ public final class WordPairGraph {
             LiftPair liftPair = (LiftPair) pairObj;
             // Keys must match the lookup form used below: the two words sorted and joined with
             // "+", so "b" with "a" becomes "a+b".
-            pairCounts.put(liftPair.pairKey(), liftPair.sharedCount);
+            pairCounts.put(liftPair.joinedKey(), liftPair.sharedCount);
         }
 
         // Symmetric matrix: word counts on the diagonal, pair counts elsewhere

@@ -156,7 +156,7 @@ public final class WordSuggestionIndex {
 				Collection neighborList = (Collection) nbr.get(refItem);
 				// Keys with no neighbor get no id at all; unassignedKeys reports them.
 				if (neighborList == null || neighborList.isEmpty()) continue;
-				WorkQueue queue = new WorkQueue(CollectionUtils2.listOf(refItem));
+				kotlin.collections.ArrayDeque queue = new kotlin.collections.ArrayDeque(CollectionUtils2.listOf(refItem));
 				// Marking a key before queueing it keeps every key queued at most once.
 				members.put(refItem, nextId);
 				while (!queue.isEmpty()) {
@@ -240,7 +240,7 @@ public final class WordSuggestionIndex {
 	 * keep entry order with repeats included; groups are then ordered by the sort below.
 	 */
 	public final ArrayList groupByCount() {
-		HashMap membership = this.components.groups;
+		HashMap membership = this.components.of;
 		ArrayList keyList = this.keys();
 		List filtered = new ArrayList();
 		Iterator filterIter = keyList.iterator();
@@ -430,14 +430,14 @@ public final class WordSuggestionIndex {
 		}
 		Collection groupedRows = builder.values();
 		groupedRows.getClass();
-		IndexedSequence indexed = CollectionUtils.withIndex((Iterable) groupedRows);
+		IndexedItems indexed = CollectionUtils.withIndex((Iterable) groupedRows);
 		KeyMapper lastOffset = new KeyMapper((byte) 22);
 		List orderedIndexed = CollectionUtils.sortedWith(indexed, new KeySelector(lastOffset, (byte) 3));
 		ArrayList result = new ArrayList(CollectionUtils2.collectionSizeHint(orderedIndexed));
 		Iterator resultIter = orderedIndexed.iterator();
 		while (resultIter.hasNext()) {
 			Object next = resultIter.next();
-			IndexedItem indexedValue = (IndexedItem) next;
+			IndexedEntry indexedValue = (IndexedEntry) next;
 			KeyGroup group = (KeyGroup) indexedValue.value;
 			result.add(group);
 		}
@@ -512,7 +512,7 @@ public final class WordSuggestionIndex {
 		while (keyIter.hasNext()) {
 			Object next = keyIter.next();
 			VerseRef2 key = (VerseRef2) next;
-			HashMap groups = this.components.groups;
+			HashMap groups = this.components.of;
 			if (!groups.containsKey(key)) {
 				out.add(next);
 			}

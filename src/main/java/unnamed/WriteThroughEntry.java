@@ -28,9 +28,9 @@ public final class WriteThroughEntry implements Map.Entry, MutableEntryMarker {
 
     public final Object setValue(Object obj) {
         MapIterator mapIterator = this.holder;
-        StateMap stateMap = mapIterator.map;
+        SnapshotStateMap stateMap = mapIterator.map;
         // Writes through to the map only while its modCount matches the iterator's expected count.
-        if (stateMap.getCurrentRecord().modCount == mapIterator.expectedModCount) {
+        if (stateMap.getCurrentRecord().d == mapIterator.expectedModCount) {
             Object obj2 = this.value;
             stateMap.put(this.key, obj);
             this.value = obj;

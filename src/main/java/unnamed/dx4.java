@@ -35,6 +35,21 @@ public final class dx4 {
         return new java.util.ArrayList<>(refs);
     }
 
+    /** SearchComposables.labelledButton under its obfuscated name: a text button tagged for tests. */
+    public static void h(int changed, int defaults, xp1 onClick, Composer composer, String label, String testTag) {
+        WidgetBridgesKt.appTextButtonBridge(label, onClick, ModifierKt.testTag(ModifierCompanion.INSTANCE, testTag), true, 8, composer.delegate, 0);
+    }
+
+    /**
+     * A selectable tab chip with the label, tagged for tests and marked when selected
+     * (ToolBridges.choiceChipBridge does the work); every caller leaves the last flag at its
+     * default.
+     */
+    public static void F(int changed, int defaults, xp1 onClick, Composer composer, String label, String testTag, boolean selected,
+            boolean flag) {
+        ToolBridgesKt.choiceChipBridge(label, testTag, selected, onClick, composer.delegate, 0);
+    }
+
     public static void O0(Object setter, Composer composer, Object value) {
         composer.set(setter, value);
     }

@@ -2,8 +2,8 @@ package unnamed;
 
 import java.util.List;
 
-/** A served AnnotatedString under its obfuscated name, the one made (see AnnotatedString). */
-public final class hi extends StyledText {
+/** A served AnnotatedString under its obfuscated name, the one made (see AnnotatedString and AnnotatedText). */
+public final class hi extends AnnotatedText {
     public hi(String text) {
         super(text);
     }

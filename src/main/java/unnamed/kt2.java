@@ -24,6 +24,11 @@ public final class kt2 {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
 
+    /** L under the name the stream readers call. */
+    public static void closeAfterFailure(java.io.Closeable closeable, Throwable cause) {
+        L(closeable, cause);
+    }
+
     /** roundToInt: the nearest int (halves up), clamped to the int range; NaN is an error. */
     public static int toIndex(double value) {
         if (Double.isNaN(value)) {

@@ -27,19 +27,51 @@ public final class of0 {
         return CollectionsKt.first(iterable);
     }
 
+    /** The last element; throws on an empty list (last). */
+    public static Object T0(java.util.List list) {
+        return CollectionsKt.last(list);
+    }
+
+    /** The sum of the ints (sumOfInt). */
+    public static int l1(Iterable iterable) {
+        return CollectionsKt.sumOfInt(iterable);
+    }
+
+    /** The largest element; throws on an empty list (max). */
+    @SuppressWarnings("unchecked")
+    public static Comparable Y0(Iterable iterable) {
+        java.util.Iterator iterator = iterable.iterator();
+        if (!iterator.hasNext()) {
+            throw new java.util.NoSuchElementException();
+        }
+        Comparable max = (Comparable) iterator.next();
+        while (iterator.hasNext()) {
+            Comparable next = (Comparable) iterator.next();
+            if (max.compareTo(next) < 0) {
+                max = next;
+            }
+        }
+        return max;
+    }
+
+    /** Every element but the last (dropLast(1)). */
+    public static java.util.List I0(java.util.List list) {
+        return CollectionsKt.dropLast(list, 1);
+    }
+
     /** The element at the index, or null outside the list (getOrNull). */
     public static Object P0(int index, java.util.List list) {
         return CollectionsKt.getOrNull(list, index);
     }
 
     /** The elements of the collection followed by those of the iterable (plus). */
-    public static java.util.List e1(java.util.Collection collection, Iterable elements) {
-        return CollectionsKt.plus(collection, elements);
+    public static java.util.ArrayList e1(java.util.Collection collection, Iterable elements) {
+        return (java.util.ArrayList) CollectionsKt.plus(collection, elements);
     }
 
     /** The elements of the collection followed by the element (plus). */
-    public static java.util.List f1(java.util.Collection collection, Object element) {
-        return CollectionsKt.plus(collection, element);
+    public static java.util.ArrayList f1(java.util.Collection collection, Object element) {
+        return (java.util.ArrayList) CollectionsKt.plus(collection, element);
     }
 
     /** The elements sorted by the comparator, equal ones keeping their order (sortedWith). */

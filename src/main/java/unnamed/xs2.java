@@ -16,7 +16,7 @@ public final class xs2 {
     }
 
     /** mapOf(vararg pairs): a map keeping the pairs' order; a later pair replaces an earlier key. */
-    public static Map q0(lw3[] pairs) {
+    public static Map q0(lw3... pairs) {
         LinkedHashMap map = new LinkedHashMap(CapacityKt.mapCapacity(pairs.length));
         for (lw3 pair : pairs) {
             map.put(pair.j, pair.k);

@@ -12,6 +12,11 @@ public final class yz0 {
         return NumberFormatUtils.formatGrouped(value);
     }
 
+    /** The same for a long count. */
+    public static String d(long value) {
+        return NumberFormatUtils.formatGrouped(value);
+    }
+
     /** The value with decimals places, rounded half-even (NumberFormatUtils.formatDecimal). */
     public static String b(double value, int decimals) {
         return NumberFormatUtils.formatDecimal(value, decimals);

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An element of a coroutine context (CoroutineContext.Element) under this build's name. */
+public interface ContextElement {
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * What a numbers claim selection (ClaimSelection) counts, restored from its saved name
+ * (StateMapper); COUNT, the default, is the one mode the code names.
+ */
+public enum CountMode {
+    COUNT;
+
+    public static final EnumValueList ENTRIES = new EnumValueList(values());
+}

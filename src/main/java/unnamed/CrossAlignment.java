@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * How a row or column places a child across its main axis (Compose's CrossAxisAlignment) under
+ * this build's name. Only an alignment by an alignment line gives the child's line position.
+ */
+public abstract class CrossAlignment {
+    /** The position of the child's alignment line, or null when this alignment uses none. */
+    public Integer alignmentLinePosition(PaintItem placeable) {
+        return null;
+    }
+}

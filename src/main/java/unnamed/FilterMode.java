@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Which claims a numbers claim selection (ClaimSelection) lists, restored from its saved name
+ * (StateMapper); ALL, the default, is the one mode the code names.
+ */
+public enum FilterMode {
+    ALL;
+
+    public static final EnumValueList ENTRIES = new EnumValueList(values());
+}

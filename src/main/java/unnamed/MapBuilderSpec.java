@@ -1,0 +1,52 @@
+package unnamed;
+
+/**
+ * The initial states of the saveable states the surah and subject panels keep
+ * (ButtonComponent.rememberSaveable's init): kinds 3 and 4 a chosen language, 19 and 21 a chosen
+ * surah (both null until one is chosen), 20 a selected index from 0, 22 and 23 a flag, false.
+ */
+public final class MapBuilderSpec implements ClickAction, Clock {
+    public final byte kind;
+
+    public MapBuilderSpec(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 20:
+                return new SortOrder3(0);
+            case 22:
+            case 23:
+                return SnapshotStates.mutableStateOf(Boolean.FALSE);
+            default:
+                return SnapshotStates.mutableStateOf(null);
+        }
+    }
+
+    @Override
+    public final Object run() {
+        return invoke();
+    }
+
+    @Override
+    public final Object execute() {
+        return invoke();
+    }
+
+    @Override
+    public final Object get() {
+        return invoke();
+    }
+
+    @Override
+    public final Object provide() {
+        return invoke();
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * How a numbers claim selection (ClaimSelection) is shown, restored from its saved name
+ * (StateMapper); CONTENT, the default, is the one view the code names.
+ */
+public enum ViewType {
+    CONTENT;
+
+    public static final EnumValueList ENTRIES = new EnumValueList(values());
+}

@@ -1,0 +1,10 @@
+package unnamed
+
+import androidx.compose.foundation.pager.PagerState
+
+/** A pager's state under its obfuscated name: the served PagerState does the work; g scrolls to a page with the pager's animation. */
+class pw0(@JvmField val pagerState: PagerState) {
+    suspend fun g(page: Int) {
+        pagerState.animateScrollToPage(page)
+    }
+}
