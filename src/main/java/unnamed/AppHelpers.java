@@ -64,6 +64,11 @@ public final class AppHelpers {
         }
     }
 
+    /** An ARGB value (0xAARRGGBB) as a packed colour (the served Color(Long)). */
+    public static long toColor(long argb) {
+        return androidx.compose.ui.graphics.ColorKt.Color(argb);
+    }
+
     /** A packed colour converted to sRGB (SrgbColors, the served Color.convert). */
     public static long convertToSrgb(long color) {
         return SrgbColors.toSrgb(color);

@@ -68,6 +68,9 @@ public final class BuilderUtils {
     public static int hashList(int hash, int multiplier, Object value) {
         return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
     }
+    public static int combine(int hash, int multiplier, Object value) {
+        return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
+    }
     public static int combineList(int hash, int multiplier, Object value) {
         return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
     }
@@ -85,6 +88,10 @@ public final class BuilderUtils {
     }
     public static int hashDouble(double value, int hash, int multiplier) {
         return (hash + Double.hashCode(value)) * multiplier;
+    }
+    /** hashDouble under the name the ribbon's hashCode calls. */
+    public static int a(double value, int hash, int multiplier) {
+        return hashDouble(value, hash, multiplier);
     }
     public static int combineDouble(double value, int hash, int multiplier) {
         return (hash + Double.hashCode(value)) * multiplier;
@@ -109,6 +116,9 @@ public final class BuilderUtils {
     }
 
     public static int mixBoolean(int hash, boolean value, int multiplier) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
+    }
+    public static int combine(int hash, boolean value, int multiplier) {
         return (hash + Boolean.hashCode(value)) * multiplier;
     }
     public static int combineBoolean(int hash, boolean value, int multiplier) {
@@ -202,6 +212,11 @@ public final class BuilderUtils {
         sb.append(b);
         sb.append(p3);
         return sb;
+    }
+
+    /** The exception for a failed require (the caller throws it). */
+    public static IllegalArgumentException illegalArgument(String message) {
+        return new IllegalArgumentException(message);
     }
 
     /** The three strings joined (a string template). */

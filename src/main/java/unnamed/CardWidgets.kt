@@ -77,19 +77,3 @@ fun ReaderState.surahName(surah: Int): String = NumberFormats.surahName(surah, t
 /** The text as its own direction run (BidiText.wrapBidi). */
 fun String.wrapBidi(): String = BidiText.wrapBidi(this)
 
-/** Digits of the app's numbers. */
-object Digits {
-    /** The text with its Western digits as Arabic-Indic ones. */
-    @JvmStatic
-    fun localize(text: String): String {
-        val sb = StringBuilder(text.length)
-        for (ch in text) {
-            sb.append(if (ch in '0'..'9') '\u0660' + (ch - '0') else ch)
-        }
-        return sb.toString()
-    }
-
-    /** The value with [decimals] decimals (NumberFormatUtils.formatDecimal). */
-    @JvmStatic
-    fun format(value: Double, decimals: Int): String = NumberFormatUtils.formatDecimal(value, decimals)
-}

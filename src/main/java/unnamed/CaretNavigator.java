@@ -48,7 +48,7 @@ public final class CaretNavigator {
      * yields null, not an empty list.
      */
     public final List getSelectionPath(SuspendFunction1 block) {
-        if (TextRange.isCollapsed(this.selection)) {
+        if (TextRange2.isCollapsed(this.selection)) {
             EditCommand command = (EditCommand) block.invoke(this);
             if (command != null) {
                 return CollectionUtils.listOfOne(command);
@@ -59,7 +59,7 @@ public final class CaretNavigator {
         // A non-collapsed selection is cleared and the caret placed at its start.
         return CollectionUtils.listOf(new EditCommand[]{
                 new InsertText("", 0),
-                new SetSelectionCommand(TextRange.getStart(this.selection), TextRange.getStart(this.selection))});
+                new SetSelectionCommand(TextRange2.getStart(this.selection), TextRange2.getStart(this.selection))});
     }
 
     /**
@@ -70,7 +70,7 @@ public final class CaretNavigator {
         LabelInfo textLayoutResult = this.layout;
         if (textLayoutResult != null) {
             LineLayout textLayout = textLayoutResult.textLayout;
-            int end = TextRange.getEnd(this.selection);
+            int end = TextRange2.getEnd(this.selection);
             OffsetMap offsetMap = this.offsetMap;
             return offsetMap.toDisplayOffset(textLayout.getLineBoundary(textLayout.lineForOffset(offsetMap.toTextOffset(end)), true));
         }
@@ -83,7 +83,7 @@ public final class CaretNavigator {
     public final Integer getLineEndOffset() {
         LabelInfo textLayoutResult = this.layout;
         if (textLayoutResult != null) {
-            int start = TextRange.getStart(this.selection);
+            int start = TextRange2.getStart(this.selection);
             OffsetMap offsetMap = this.offsetMap;
             int textOffset = offsetMap.toTextOffset(start);
             return offsetMap.toDisplayOffset(textLayoutResult.lineEndOffset(textLayoutResult.textLayout.lineForOffset(textOffset)));
@@ -277,8 +277,8 @@ public final class CaretNavigator {
         this.selectionState.value = null;
         String content = this.currentText.text;
         if (content.length() > 0) {
-            int end = PageParser.findLineEnd(content, TextRange.getEnd(this.selection));
-            if (end == TextRange.getEnd(this.selection) && end != content.length()) {
+            int end = PageParser.findLineEnd(content, TextRange2.getEnd(this.selection));
+            if (end == TextRange2.getEnd(this.selection) && end != content.length()) {
                 end = PageParser.findLineEnd(content, end + 1);
             }
 
@@ -310,8 +310,8 @@ public final class CaretNavigator {
         this.selectionState.value = null;
         String content = this.currentText.text;
         if (content.length() > 0) {
-            int start = PageParser.findLineStart(content, TextRange.getStart(this.selection));
-            if (start == TextRange.getStart(this.selection) && start != 0) {
+            int start = PageParser.findLineStart(content, TextRange2.getStart(this.selection));
+            if (start == TextRange2.getStart(this.selection) && start != 0) {
                 start = PageParser.findLineStart(content, start - 1);
             }
 

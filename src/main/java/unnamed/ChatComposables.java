@@ -1225,7 +1225,7 @@ public abstract class ChatComposables {
     }
 
     /** Background revealed behind a row while it is swiped. */
-    public static final void SwipeBackground(final SwipeDirection direction, Composer $composer, final int $changed) {
+    public static final void SwipeBackground(final androidx.compose.material3.SwipeToDismissBoxValue direction, Composer $composer, final int $changed) {
         $composer.startRestartGroup(1372237858);
         // The direction is tracked by ordinal, not by instance.
         int $dirty = ($composer.changed(direction.ordinal()) ? 4 : 2) | $changed;
@@ -1271,7 +1271,7 @@ public abstract class ChatComposables {
             int iconId = ((Number) visuals.second).intValue();
             int labelId = ((Number) visuals.third).intValue();
             ModifierChain bgModifier = Padding.horizontalOnly(Sizing.FILL_SIZE, 8.0F, 0.0F, 2);
-            SwipeDirection endToStart = SwipeDirection.EndToStart;
+            androidx.compose.material3.SwipeToDismissBoxValue endToStart = androidx.compose.material3.SwipeToDismissBoxValue.EndToStart;
             // For EndToStart the content aligns to the end edge and is tagged "swipe-remove". All
             // other directions align to the start and are tagged "swipe-tags".
             RowMeasure rowMeasure = RowLayouts.measureFor(direction == endToStart ? Arrangements.END : Arrangements.START, LayoutKeys.CENTER_VERTICALLY, $composer, 48);

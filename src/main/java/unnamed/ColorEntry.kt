@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.foundation.text.selection.TextSelectionColors
 import androidx.compose.ui.graphics.Color
 
 /**
@@ -62,5 +63,10 @@ class ColorEntry(@JvmField val value: Long) {
 
         @JvmStatic
         fun component2(color: Long): Float = getBlue(color)
+
+        /** Text selection colours (the served TextSelectionColors) from two packed colours. */
+        @JvmStatic
+        fun selectionColors(handle: Long, background: Long): TextSelectionColors =
+            TextSelectionColors(Color(handle.toULong()), Color(background.toULong()))
     }
 }

@@ -194,12 +194,12 @@ internal fun RelatedVersesSummary(reader: ReaderState, viewModel: ViewModelState
         else -> {
             val surahNames = payload.surahs.take(3).joinToString(
                 separator = if (reader.settings().language == Language2.AR) "، " else ", ",
-            ) { reader.surahName(it) } + if (payload.surahs.size > 3) " …" else ""
+            ) { NumberFormats.surahName(it, reader) } + if (payload.surahs.size > 3) " …" else ""
             val errorSuffix = effectiveError
             listOfNotNull(
                 stringResource(
                     R.string.quran_map_error_mentioned_in,
-                    formatCount(reader.countFormat, payload.surahs.size),
+                    ExplanationUi.formatSurahCount(payload.surahs.size, reader),
                     surahNames,
                 ),
                 errorSuffix,
@@ -219,15 +219,15 @@ internal fun RelatedVersesSummary(reader: ReaderState, viewModel: ViewModelState
 @Composable
 internal fun resolveTitle(reader: ReaderState, location: QuranMapLocation): String {
     // An explicit label takes precedence over any subject lookup.
-    location.label?.let { return LocaleText.formatBidi(it.wrapBidi()) }
-    val subjectId = location.subjectId ?: return stringResource(R.string.quran_map_unmapped_location)
+    location.root?.let { return LocaleText.formatBidi(it.wrapBidi()) }
+    val subjectId = location.subject ?: return stringResource(R.string.quran_map_unmapped_location)
     val allSubjects = reader.subjects.current()
     // If the subjects are not loaded or the id is absent, this is null and the title falls back to
     // the unknown-subject string.
     val entry = allSubjects?.entries()?.firstOrNull { it.id == subjectId }
     return when {
         entry == null -> stringResource(R.string.quran_map_unknown_subject)
-        reader.isArabic -> "«${entry.arabicName}»"
+        UiText.isArabicUi(reader) -> "«${entry.arabicName}»"
         else -> entry.name
     }
 }

@@ -454,7 +454,7 @@ fun numbersTogetherMatrixCard(state: ReaderState, data: MatrixCardData, composer
                     val string = resources.getString(2131690825)
                     val formatted = TextFormat.formatInt(count)
                     detail = DetailBuilders.simpleDetail(
-                        resources, label, CollectionHelpers.listOfOne(LabeledValue(string, formatted)), "$first:$second"
+                        resources, label, CollectionHelpers.listOfOne(LabelValue(string, formatted)), "$first:$second"
                     )
                 } else {
                     val key = "$first:$second"
@@ -465,7 +465,7 @@ fun numbersTogetherMatrixCard(state: ReaderState, data: MatrixCardData, composer
                     )
                     val countLabel = resources.getString(2131690843)
                     val formatted = TextFormat.formatInt(count)
-                    val stats = CollectionHelpers.listOfOne(LabeledValue(countLabel, formatted))
+                    val stats = CollectionHelpers.listOfOne(LabelValue(countLabel, formatted))
                     // The action targets the second label of the pair.
                     val actionLabel = resources.getString(2131690830, TextFormat.quoteLabel(labels.get(second) as String))
                     val target = labels.get(second) as String
@@ -530,7 +530,7 @@ fun numbersTogetherMatrixCard(state: ReaderState, data: MatrixCardData, composer
             }
             tableRows.add(IterableHelpers.plus(rowHeader, rowCells))
         }
-        val table = NumbersTableState(header, tableRows)
+        val table = NumbersTableState(header as List<String>, tableRows as List<List<String>>)
         val selectionChanged = composer.changed(selection)
         var onSelect = composer.rememberedValue()
         // The selection updater is recreated only when the selection state object itself changes.
@@ -876,7 +876,7 @@ fun buildSearchPhrases(link: LinkKind): List<SearchPhrase>? {
             return null
         }
     }
-    return CollectionUtils2.singletonList(phrase)
+    return CollectionUtils2.singletonList(phrase) as List<SearchPhrase>
 }
 
 
@@ -1179,14 +1179,14 @@ fun showHeader(
 @Composable
 fun showVerses(
         state: ReaderState, viewModelState: ViewModelState, onDismiss: () -> Unit) {
-    val relatedSearch = state.viewModels.relatedSearch
+    val relatedSearch = viewModelState.dependencies.pageState
     val searchKey = rememberSaveable { UUID.randomUUID().toString() }
     // Starts a fresh related search whenever the saved key differs from the current one.
     remember(searchKey) {
         if (relatedSearch.searchKey != searchKey) {
             relatedSearch.searchKey = searchKey
             relatedSearch.cancelCurrent()
-            relatedSearch.pendingItems.value = viewModelState.verseRefs()
+            relatedSearch.pendingItems.value = viewModelState.getNetworkNodes()
             relatedSearch.filter.value = ResultFilter.ALL
             relatedSearch.hiddenKeysState.value = emptySet()
             relatedSearch.itemsState.value = emptyList()
@@ -1266,7 +1266,7 @@ fun showRootDetail(state: ReaderState, chapter: Chapter, search: SearchQuery, ca
         }
         // The key is the root, so the saved selection is discarded and re-initialized when a
         // different root is shown.
-        val selected = SaveableState.rememberSaveable(keys, initSelection as Callback0, composer, 0) as ObservableState
+        val selected = SaveableState.rememberSaveable(keys, initSelection as Callback0, composer, 0) as ObservableState<Any?>
         val rootLabel = Formatters.formatSurahCount(root)
         val occurrences = Formatters.localizeNumber(chapter.occurrences, state)
         val verseCount = Formatters.localizedNumberWithId(state, Formatters.formatVerseCount(chapters.size, state))
@@ -1322,7 +1322,7 @@ fun showRootDetail(state: ReaderState, chapter: Chapter, search: SearchQuery, ca
             )
             tableRows.add(Lists.listOfAll(cells))
         }
-        val table = NumbersTableState(header, tableRows)
+        val table = NumbersTableState(header as List<String>, tableRows as List<List<String>>)
         // The saved value is a row index or null. Null means no detail sheet is built.
         val value = selected.value as Int?
         var detail: DetailSheet? = null
@@ -1351,10 +1351,10 @@ fun showRootDetail(state: ReaderState, chapter: Chapter, search: SearchQuery, ca
                 val shareLabel = resources.getString(2131690315)
                 val shareValue = Formatters.formatDecimal(match.ratio()).plus("%")
                 val shareRow = LabelValue(shareLabel, shareValue)
-                detailRows = Lists.listOfAll(arrayOf(countRow, hitsRow, shareRow))
+                detailRows = Lists.listOfAll(arrayOf(countRow, hitsRow, shareRow)) as List<LabelValue>
             } else {
                 val countLabel = resources.getString(2131690325)
-                detailRows = Lists.listOfOne(LabelValue(countLabel, "0"))
+                detailRows = Lists.listOfOne(LabelValue(countLabel, "0")) as List<LabelValue>
             }
             val baseDetail = DetailSheets.buildDetail(
                 resources,
@@ -1428,7 +1428,7 @@ fun showRootSearch(state: ReaderState, root: InvestigationSnapshot, search: Sear
             initQuery = EmptyQueryLambda(21)
             composer.updateRememberedValue(initQuery)
         }
-        val query = SaveableState.rememberSaveable(arrayOf<Any?>(), initQuery as Callback0, composer, 48) as ObservableState
+        val query = SaveableState.rememberSaveable(arrayOf<Any?>(), initQuery as Callback0, composer, 48) as ObservableState<Any?>
         // Column node holding the search UI and the selected root's detail
         val columnPolicy = ColumnLayout.columnMeasurePolicy(SpacedArrangement(12.0f, true, AlignmentLambda(5)), UiDefaults.columnStart, composer, 0)
         val hash = composer.compoundKeyHash.hashCode()
@@ -2119,7 +2119,7 @@ fun renderConnections(
                 "connection-filters",
             )
             val policy = RowPolicies.measurePolicy(
-                SpacedArrangement(6.0f, true, HorizontalAlign(5)), LayoutDefaults.filterRowAlignment, composer, 6,
+                SpacedArrangement(6.0f, true, AlignmentLambda(5)), LayoutDefaults.filterRowAlignment, composer, 6,
             )
             val keyHash = composer.compoundKeyHash.hashCode()
             val locals = composer.currentLocalMap()
@@ -2280,9 +2280,9 @@ fun createSummaryItems(res: Resources, fo: VerseEntry): NumbersDetail {
         res,
         id,
         listOf(
-            LabeledValue(res.getString(R.string.label_first_a_b), ValueFormats.formatValue(fo.first)),
-            LabeledValue(res.getString(R.string.label_stop_row), ValueFormats.formatValue(fo.second)),
-            LabeledValue(res.getString(R.string.passage_column_ratio), "×${NumberFormats.formatDecimal(fo.ratio, 2)}"),
+            LabelValue(res.getString(R.string.label_first_a_b), ValueFormats.formatValue(fo.first)),
+            LabelValue(res.getString(R.string.label_stop_row), ValueFormats.formatValue(fo.second)),
+            LabelValue(res.getString(R.string.passage_column_ratio), "×${NumberFormats.formatDecimal(fo.ratio, 2)}"),
         ),
         id,
     )
@@ -2402,7 +2402,7 @@ fun renderPagination(selection: Selection, limit: Int, from: OneArgFunction, com
         // With limit 50 and 50 items the range reads 51–100.
         val rangeLabel = "${NumberFormats.formatIndex(limit + 1)}\u2013${NumberFormats.formatIndex(items.size + limit)}"
         val policy = RowPolicies.measurePolicy(
-            SpacedArrangement(8.0f, true, HorizontalAlign(5)), LayoutDefaults.pagerRowAlignment, composer, 48,
+            SpacedArrangement(8.0f, true, AlignmentLambda(5)), LayoutDefaults.pagerRowAlignment, composer, 48,
         )
         val keyHash = composer.compoundKeyHash.hashCode()
         val locals = composer.currentLocalMap()

@@ -4,12 +4,12 @@ import java.util.List;
 
 public final class ContentInvoker implements nq1 {
     public final boolean expanded;
-    public final zp1 content;
+    public final Callback4 content;
     public final byte changedFlags;
     public final byte defaultFlags;
     public final List items;
 
-    public ContentInvoker(List items, boolean expanded, zp1 content, int changedFlags, int defaultFlags) {
+    public ContentInvoker(List items, boolean expanded, Callback4 content, int changedFlags, int defaultFlags) {
         this.items = items;
         this.expanded = expanded;
         this.content = content;

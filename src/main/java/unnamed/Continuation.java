@@ -5,4 +5,8 @@ public abstract class Continuation extends kotlin.coroutines.jvm.internal.Contin
     public Continuation(kotlin.coroutines.Continuation completion) {
         super(completion);
     }
+
+    public Continuation(kotlin.coroutines.Continuation completion, kotlin.coroutines.CoroutineContext context) {
+        super(completion, context);
+    }
 }

@@ -130,7 +130,7 @@ class DispatchTask3(val mode: Byte) : SampleSource, RenderHost, DatabaseHelperFa
 
     suspend fun fetchVideoExplanations(client: ApiClient, location: LectureLocation, language: ContentLanguage): VideoExplanations {
         val params = buildMap {
-            put("lang", DirectionLabels.languageCode(language))
+            put("lang", languageCode(language))
             // The "t" parameter is sent only when the location has a time.
             location.moment?.let { put("t", it.toString()) }
         }

@@ -48,12 +48,6 @@ public abstract class ExplanationUi {
 
     public abstract void setScrollEnabled(boolean enabled);
 
-    /** A count of surahs in the reader's language: the Arabic counted noun, or "N surah(s)". */
-    public static String formatSurahCount(int count, ReaderState state) {
-        return UiText.isArabicUi(state) ? ArabicQuantifiers.formatCount(count, ArabicQuantifiers.surahForms)
-                : ArabicQuantifiers.formatWithNoun(count, "surah", "surahs");
-    }
-
     /** A ratio with two decimal places. */
     public static String formatDecimal(double value) {
         return NumberFormatUtils.formatDecimal(value, 2);
@@ -3614,7 +3608,7 @@ public abstract class ExplanationUi {
         return wrapped;
     }
 
-    public static final void ResearchDataSection(ReaderState readerState, ep4 consent, xp1 onWithdraw, hr1 composer, int changed) {
+    public static final void ResearchDataSection(ReaderState readerState, ResearchPrivacy consent, xp1 onWithdraw, hr1 composer, int changed) {
         composer.f0(-552068278);
         int dirty = changed | (composer.i(readerState) ? 4 : 2) | (composer.i(consent) ? 32 : 16) | (composer.i(onWithdraw) ? 256 : 128);
         bk4 scope;
@@ -3623,9 +3617,9 @@ public abstract class ExplanationUi {
             f94 privacy = readerState.g0;
             m73 base = m73.a;
             yj0.i(qz2.M(base, "privacy-research-data"), false, kt2.Z(-1589136834, new gt(consent, (byte) 14), composer), composer, 390, 2);
-            String policyVersion = consent.b;
-            boolean allowed = consent.a;
-            boolean ageConfirmed = consent.c;
+            String policyVersion = consent.getCurrentVersion();
+            boolean allowed = consent.getConsentGiven();
+            boolean ageConfirmed = consent.getAgeConfirmed();
             // When consent.b is not the one policy string this section accepts, only an
             // unavailable message is shown and the call ends with restart tag 0.
             if (!policyVersion.equals("2026-10-03")) {
@@ -3732,7 +3726,7 @@ public abstract class ExplanationUi {
                 // Once research is allowed, the reading and chat history switches show consent.f
                 // and consent.e and are disabled while privacy.c() holds. Their setters call
                 // setReadingHistory and setChatHistory on privacy.
-                boolean readingHistory = consent.f;
+                boolean readingHistory = consent.getReadingHistoryEnabled();
                 boolean readingEnabled = !privacy.c();
                 boolean privacyChanged = composer.i(privacy);
                 Object onReadingChange = composer.Q();
@@ -3748,7 +3742,7 @@ public abstract class ExplanationUi {
                         0, 131066);
                 composer.r(true);
                 String chatLabel = lx4.S(2131691477, composer);
-                boolean chatHistory = consent.e;
+                boolean chatHistory = consent.getChatHistoryEnabled();
                 boolean chatEnabled = !privacy.c();
                 boolean privacyChanged1 = composer.i(privacy);
                 Object onChatChange = composer.Q();

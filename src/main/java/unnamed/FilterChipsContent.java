@@ -45,7 +45,7 @@ public final class FilterChipsContent implements ComposableContent3 {
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         // The language is read once per composition and shared by every label
                         // below.
-                        boolean arabic = viewModel.getSettingsState().language == Language.AR;
+                        boolean arabic = viewModel.getSettingsState().language == Language2.AR;
                         for (Subject4 subject : (Iterable<Subject4>) items) {
                             Brush label = CloseableKt.composableLambda(-208754440, new ComposeContentLambda4(arabic, subject, (byte) 6), composer);
                             // The click action is rebuilt only when the view model or the subject

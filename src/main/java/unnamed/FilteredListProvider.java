@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * kind 0 fetches only the suggested verses that appear in hiddenKeys(); any other kind enqueues
+ * kind 0 fetches only the suggested verses that appear in getHiddenKeys(); any other kind enqueues
  * every item.
  */
 public final class FilteredListProvider implements Clock {
@@ -34,7 +34,7 @@ public final class FilteredListProvider implements Clock {
                 }
                 ArrayList arrayList2 = new ArrayList();
                 for (Object obj : arrayList) {
-                    // hiddenKeys() is called once per verse.
+                    // getHiddenKeys() is called once per verse.
                     if (suggestionStore.getHiddenKeys().contains((VerseRef2) obj)) {
                         arrayList2.add(obj);
                     }

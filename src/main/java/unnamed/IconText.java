@@ -54,6 +54,15 @@ public final class IconText {
                 defaults);
     }
 
+    /**
+     * The primary (filled) button: label, click, modifier; bit 3 of defaults leaves it enabled,
+     * and the two flags and the font size the callers pass keep their defaults.
+     */
+    public static void primaryButton(String label, Object onClick, Object modifier, boolean enabled, boolean secondFlag,
+            boolean thirdFlag, float fontSize, Composer composer, int changed, int defaults) {
+        WidgetBridgesKt.appPrimaryButtonBridge(label, onClick, modifier, enabled, defaults, composer.delegate, 0);
+    }
+
     /** The secondary text button (Widgets.textButton). */
     public static void secondaryButton(String label, Object onClick, p73 modifier, boolean enabled, boolean secondary,
             Object contentPadding, Object colors, float fontSize, Composer composer, int changed, int defaults) {

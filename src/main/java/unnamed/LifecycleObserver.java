@@ -25,7 +25,7 @@ public final class LifecycleObserver implements androidx.lifecycle.LifecycleEven
         switch (kind) {
             case 0:
                 OnBackCallback callback = (OnBackCallback) obj2;
-                Activity activity = (HostActivity) obj;
+                Activity activity = (Activity) obj;
 
                 // Registration happens only on ON_CREATE. getOnBackInvokedDispatcher requires API
                 // level 33.

@@ -77,7 +77,7 @@ public final class LineLayout {
                 // Centers the item across i2: an i2 of 100 with width 40 gives 30.
                 float offset = (i2 - paintItem.width) / 2.0f;
                 Callback layoutDirection = this.layoutDirection;
-                Callback callback = Callback.Ltr;
+                Object callback = Callback.Ltr;
                 float bias = 0.0f;
                 if (layoutDirection != callback) {
                     bias = 0.0f * -1.0f;

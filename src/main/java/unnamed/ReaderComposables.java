@@ -1363,7 +1363,7 @@ public abstract class ReaderComposables {
         composer.startRestartGroup(-1662180769);
         int dirty = changed | (composer.changedInstance(viewModel) ? 4 : 2) | (composer.changedInstance(results) ? 32 : 16) | (composer.changedInstance(onPage) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            Language lang = viewModel.getSettingsState().lang;
+            Language lang = viewModel.getSettingsState().contentLanguage;
             ThreadLocal formatHolder = NumberFormatUtils.decimalFormatHolder;
             Integer displayCount = results.displayCount;
             int offset = results.offset;
@@ -1591,7 +1591,7 @@ public abstract class ReaderComposables {
         }
 
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            Language lang = viewModel.getSettingsState().lang;
+            Language lang = viewModel.getSettingsState().contentLanguage;
             Object[] saveKeys = {root};
             Object pageFactory = composer.rememberedValue();
             EmptyValue empty = ComposerInitial.EMPTY;

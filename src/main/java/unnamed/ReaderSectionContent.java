@@ -42,7 +42,7 @@ public final class ReaderSectionContent implements oq1 {
                 // When V returns false the body is skipped through Y. Bit 1 of flags, and whether
                 // the 0x11 bits differ from 16, feed that check.
                 if (composer.V(flags & 1, (flags & 0x11) != 16)) {
-                    StateValue currentState = state.errorCode;
+                    StateValue currentState = state.errorMessage;
                     Number valueResult = (Integer) currentState.getValue();
                     ii6 toggleResult;
 

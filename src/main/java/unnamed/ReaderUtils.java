@@ -10,6 +10,11 @@ public final class ReaderUtils {
     private ReaderUtils() {
     }
 
+    /** A section's title over its rows (SettingsSections.Header does the work). */
+    public static void SectionTitle(int changed, Composer composer, String title) {
+        SettingsSections.Header(title, null, composer, changed);
+    }
+
     /** Two floats in one long: the first in the high 32 bits, the second in the low (an offset or transform origin). */
     public static long packFloats(float first, float second) {
         return ((long) Float.floatToRawIntBits(first) << 32) | (Float.floatToRawIntBits(second) & 0xffffffffL);

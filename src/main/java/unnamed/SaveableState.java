@@ -41,7 +41,7 @@ public final class SaveableState {
     };
 
     /** The value init made, kept across recomposition and saved state; made again when inputs change. */
-    public static Object rememberSaveable(Object[] inputs, Clock init, Composer composer, int changed) {
+    public static Object rememberSaveable(Object[] inputs, kotlin.jvm.functions.Function0<Object> init, Composer composer, int changed) {
         return RememberSaveableKt.rememberSaveable(inputs, STATE_SAVER, init, ComposerBridge.unwrap(composer), 0);
     }
 

@@ -33,7 +33,7 @@ public final class SearchQuery {
      */
     public final String buildTermsText() {
         Iterable iterable = this.terms;
-        ArrayList arrayList = new ArrayList(ViewGroup2.sizeOf(iterable));
+        ArrayList arrayList = new ArrayList(CollectionUtils2.sizeOf(iterable));
         Iterator it = iterable.iterator();
         while (it.hasNext()) {
             arrayList.add(Strings2.trim((String) it.next()).toString());

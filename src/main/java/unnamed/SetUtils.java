@@ -91,6 +91,12 @@ public final class SetUtils {
         return builder.append((mask & 4) != 0 || postfix == null ? "" : postfix).toString();
     }
 
+    /** joinToString under its compiled $default name. */
+    public static String joinToString$default(Iterable elements, CharSequence separator, CharSequence prefix, CharSequence postfix,
+            Object transform, int mask) {
+        return joinToString(elements, separator, prefix, postfix, transform, mask);
+    }
+
     /** Kotlin's plus: the first list's elements followed by the second's. */
     public static java.util.ArrayList plus(java.util.List first, java.util.List second) {
         java.util.ArrayList result = new java.util.ArrayList(first.size() + second.size());

@@ -8,12 +8,12 @@ import kotlin.jvm.functions.Function2;
  */
 public final class SizedBox implements nq1 {
    public final byte variant;
-   public final Modifier modifier;
+   public final Rule2 modifier;
    public final float size;
    public final int changedFlags;
    public final byte defaultMask;
 
-   public SizedBox(int variant, Modifier modifier, float size, int changedFlags, int defaultMask) {
+   public SizedBox(int variant, Rule2 modifier, float size, int changedFlags, int defaultMask) {
       this.variant = (byte) variant;
       this.modifier = modifier;
       this.size = size;
@@ -26,7 +26,7 @@ public final class SizedBox implements nq1 {
       Composer composer = (Composer) var1;
       ((Integer) var2).getClass();
       // Setting bit 0 forces the call to count as changed. defaultMask is passed on as a byte.
-      int flags = ComposeHelpers.k0(changedFlags | 1);
+      int flags = ResultKt.updateChangedFlags(changedFlags | 1);
       LoadingUi.showSkeletonBars(variant, modifier, size, composer, flags, defaultMask);
       return Unit.INSTANCE;
    }

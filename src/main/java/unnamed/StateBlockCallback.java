@@ -211,15 +211,15 @@ public final class StateBlockCallback implements SuspendFunction1 {
                 Key onAddToPlaylist = (Key) arg3;
                 CoroutineScope scope = (CoroutineScope) arg4;
                 TaskRunner swipeState = (TaskRunner) arg5;
-                SwipeDirection value = (SwipeDirection) obj;
+                androidx.compose.material3.SwipeToDismissBoxValue value = (androidx.compose.material3.SwipeToDismissBoxValue) obj;
                 value.getClass();
                 // End-to-start acts only with a library entry, and start-to-end only with a
                 // playlist key. The launch below runs for every direction.
-                if (value == SwipeDirection.EndToStart && libraryEntry != null) {
+                if (value == androidx.compose.material3.SwipeToDismissBoxValue.EndToStart && libraryEntry != null) {
                     AsyncResult audioState = lifecycle.a;
                     audioState.b(initialValue.a);
                 }
-                if (value == SwipeDirection.StartToEnd && onAddToPlaylist != null) {
+                if (value == androidx.compose.material3.SwipeToDismissBoxValue.StartToEnd && onAddToPlaylist != null) {
                     AsyncResult toolbarState = lifecycle.b;
                     toolbarState.b(onAddToPlaylist);
                 }

@@ -12,7 +12,16 @@ public final class StringUtils {
         return StringsKt.trim(text);
     }
 
+    /** The part of the text over the range, both ends included (substring(range)). */
+    public static String substring(String text, IntStepRange range) {
+        return text.substring(range.first, range.last + 1);
+    }
+
     /** Splits on any of the delimiters, keeping empty parts (split with its default arguments). */
+    public static java.util.List split(String text, String[] delimiters) {
+        return split$default(text, delimiters);
+    }
+
     public static java.util.List split$default(String text, String[] delimiters) {
         return StringsKt.split(text, delimiters, false, 0);
     }

@@ -108,4 +108,9 @@ public final class Strings {
     public static String trim(String text) {
         return kotlin.text.StringsKt.trim((CharSequence) text).toString();
     }
+
+    /** Kotlin's split on any of the delimiters, keeping empty parts. */
+    public static java.util.List split(String text, String[] delimiters) {
+        return kotlin.text.StringsKt.split(text, delimiters, false, 0);
+    }
 }

@@ -73,6 +73,11 @@ public final class Strings2 {
         return text.indexOf(ch);
     }
 
+    /** Whether the text holds the character (the stdlib's contains). */
+    public static boolean contains(CharSequence text, char c) {
+        return containsChar(text, c);
+    }
+
     /** Whether the text contains the other text. */
     public static boolean contains(CharSequence text, CharSequence other, boolean ignoreCase) {
         return StringsKt.contains(text, other, ignoreCase);

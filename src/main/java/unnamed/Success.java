@@ -1,14 +1,14 @@
 package unnamed;
 
 public final class Success extends WorkResult {
-    public final OutputData outputData;
+    public final androidx.work.Data outputData;
 
     /**
-     * A success carries OutputData.EMPTY unless set otherwise.
+     * A success carries Data.EMPTY unless set otherwise.
      */
     public Success() {
         super();
-        OutputData empty = OutputData.EMPTY;
+        androidx.work.Data empty = androidx.work.Data.EMPTY;
         this.outputData = empty;
     }
 

@@ -2,11 +2,11 @@ package unnamed;
 
 /** Restart blocks; the byte picks the composable: cases 0, 1 are ChatComposables.SwipeBackground. */
 public final class SwipeRestarter implements nq1 {
-    private final SwipeDirection direction;
+    private final androidx.compose.material3.SwipeToDismissBoxValue direction;
     private final int changed;
     private final byte kind;
 
-    public SwipeRestarter(SwipeDirection direction, int changed, byte kind) {
+    public SwipeRestarter(androidx.compose.material3.SwipeToDismissBoxValue direction, int changed, byte kind) {
         this.direction = direction;
         this.changed = changed;
         this.kind = kind;

@@ -6,9 +6,9 @@ package unnamed;
  */
 public final class ThreadPlayContent implements ComposableContent3 {
    public final byte kind;
-   public final ThreadViewModelRef thread;
+   public final ViewModelState thread;
 
-   public ThreadPlayContent(ThreadViewModelRef thread, byte kind) {
+   public ThreadPlayContent(ViewModelState thread, byte kind) {
       this.kind = kind;
       this.thread = thread;
    }
@@ -19,7 +19,7 @@ public final class ThreadPlayContent implements ComposableContent3 {
       UnitSingleton unit = UnitSingleton.INSTANCE;
       SlotMarker empty = CompositionSlots.EMPTY;
       Colors modifierBase = Colors.INSTANCE;
-      ThreadViewModelRef thread = this.thread;
+      ViewModelState thread = this.thread;
       boolean fallback = false;
       switch (kind) {
          case 0:

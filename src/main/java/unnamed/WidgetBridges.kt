@@ -6,6 +6,7 @@ import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.size
+import androidx.compose.material3.Button
 import androidx.compose.material3.Icon
 import androidx.compose.material3.LocalContentColor
 import androidx.compose.material3.MaterialTheme
@@ -42,6 +43,18 @@ fun appTextButtonBridge(label: String, onClick: Any, modifier: Any?, enabled: Bo
         onClick = { (onClick as Function0<*>).invoke() },
         modifier = if (default(2) || modifier == null) Modifier else m73.unwrap(modifier as Modifier),
         enabled = if (default(3)) true else enabled,
+    ) {
+        Text(label)
+    }
+}
+
+/** A filled button with the label (IconText.primaryButton); bit 3 of defaults leaves it enabled. */
+@Composable
+fun appPrimaryButtonBridge(label: String, onClick: Any, modifier: Any?, enabled: Boolean, defaults: Int) {
+    Button(
+        onClick = { (onClick as Function0<*>).invoke() },
+        modifier = if (modifier == null) Modifier else m73.unwrap(modifier as Modifier),
+        enabled = if (defaults and 8 != 0) true else enabled,
     ) {
         Text(label)
     }

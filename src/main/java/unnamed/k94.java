@@ -3,12 +3,12 @@ package unnamed;
 /** Restart block of ExplanationUi.ResearchDataSection: runs it again with the stored arguments. */
 public final class k94 implements nq1 {
     private final ReaderState readerState;
-    private final ep4 consent;
+    private final ResearchPrivacy consent;
     private final xp1 onWithdraw;
     private final int changed;
     private final byte kind;
 
-    public k94(ReaderState readerState, ep4 consent, xp1 onWithdraw, int changed, byte kind) {
+    public k94(ReaderState readerState, ResearchPrivacy consent, xp1 onWithdraw, int changed, byte kind) {
         this.readerState = readerState;
         this.consent = consent;
         this.onWithdraw = onWithdraw;

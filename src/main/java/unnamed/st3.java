@@ -30,6 +30,15 @@ public final class st3 {
         return new NoWhenBranchMatchedException();
     }
 
+    /**
+     * Sets modifier on the node being built, then gives the weight(weight, fill) modifier for a child
+     * of that row or column (the inlined Updater.set and RowScope.weight).
+     */
+    public static je2 e(Composer composer, Object modifier, Object setModifier, float weight, boolean fill) {
+        dx4.O0(setModifier, composer, modifier);
+        return new je2(weight, fill);
+    }
+
     /** The three values' texts joined (an outlined string template). */
     public static String n(Object first, Object second, Object third) {
         return String.valueOf(first) + second + third;

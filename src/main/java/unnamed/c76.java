@@ -1,0 +1,31 @@
+package unnamed;
+
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+
+/**
+ * Semantics blocks that describe a node by one text (kinds 3, 6, 7, 10, 11, 21: a snippet, a pair
+ * row, a pair's choose button, a thread's size line, a section label, the word-counts placeholder).
+ */
+public final class c76 implements Callback4, zp1 {
+    public final String a;
+    public final byte b;
+
+    public c76(String text, byte kind) {
+        this.a = text;
+        this.b = kind;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) ServedValue.unwrap(value);
+        // Every kind is read by its text.
+        SemanticsPropertiesKt.setContentDescription(receiver, this.a);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object b(Object value) {
+        return invoke(value);
+    }
+}

@@ -1,0 +1,48 @@
+package unnamed;
+
+/**
+ * Restart blocks that run a composable again with its stored arguments; the byte picks the
+ * composable.
+ */
+public final class gg4 implements nq1 {
+    private final Object a0;
+    private final Object a1;
+    private final int changed;
+    private final byte kind;
+
+    public gg4(Object p0, Object p1, int changed, byte kind) {
+        this.a0 = p0;
+        this.a1 = p1;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        hr1 composer = (hr1) composerArg;
+        int flags = ResultKt.updateChangedFlags(this.changed | 1);
+        switch (this.kind) {
+            case 18:
+                ComposeSectionUtils.SavedItemCard((AppViewModel) this.a0, (Entry3) this.a1, composer, flags);
+                break;
+            case 19:
+                ComposeSectionUtils.renderDetailRows((AppViewModel) this.a0, (ReadingTopic) this.a1, composer, flags);
+                break;
+            case 21:
+                ComposeSectionUtils.ScienceSummaryCard((AppViewModel) this.a0, (ScienceSummary) this.a1, composer, flags);
+                break;
+            case 25:
+                ComposeScreens.SearchFailureCard((SearchFailure) this.a0, (ClickAction) this.a1, composer, flags);
+                break;
+            case 28:
+                ComposeScreensKt.sharedTitle((ReaderViewModel) this.a0, (SharedSnapshot) this.a1, composer, flags);
+                break;
+            case 29:
+                ComposeScreensKt.sharedInspector((ReaderViewModel) this.a0, (SnapshotShareController) this.a1, composer, flags);
+                break;
+            default:
+                throw new IllegalStateException("no restart case " + this.kind);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

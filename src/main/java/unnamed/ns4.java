@@ -1,0 +1,37 @@
+package unnamed;
+
+/**
+ * Restart blocks of the account panels that take only the view model: run the composable again;
+ * the byte picks it.
+ */
+public final class ns4 implements nq1 {
+    private final Object a0;
+    private final int changed;
+    private final byte kind;
+
+    public ns4(Object p0, int changed, byte kind) {
+        this.a0 = p0;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        hr1 composer = (hr1) composerArg;
+        int flags = ResultKt.updateChangedFlags(this.changed | 1);
+        switch (this.kind) {
+            case 1:
+                ComposeScreensKt.digestSection((ReaderViewModel) this.a0, composer, flags);
+                break;
+            case 2:
+                ComposeScreensKt.invitationsPanel((ReaderViewModel) this.a0, composer, flags);
+                break;
+            case 3:
+                ComposeScreensKt.digestPanel((ReaderViewModel) this.a0, composer, flags);
+                break;
+            default:
+                throw new IllegalStateException("no restart case " + this.kind);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+import kotlin.ranges.RangesKt;
+
+/** Kotlin's coerceIn under an obfuscated name: each overload hands on to the stdlib one (which throws when max is below min). */
+public final class rp0 {
+    private rp0() {
+    }
+
+    public static double M(double value, double min, double max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+
+    public static float N(float value, float min, float max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+
+    public static int O(int value, int min, int max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+}
