@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 import java.util.List;
 
 public final class LineLayout {
@@ -15,7 +17,7 @@ public final class LineLayout {
     public final int lineIndex;
     public final Object key;
     public int mainAxisPosition;
-    public final Callback layoutDirection;
+    public final LayoutDirection layoutDirection;
     public final long spacing;
     public final int maxCrossSize;
     /**
@@ -23,7 +25,7 @@ public final class LineLayout {
      */
     public final int[] positions;
 
-    public LineLayout(int i, int i2, List list, long j, Object obj, AlignmentKey alignmentKey, Callback callback) {
+    public LineLayout(int i, int i2, List list, long j, Object obj, AlignmentKey alignmentKey, LayoutDirection callback) {
         this.lineIndex = i;
         this.items = list;
         this.spacing = j;
@@ -76,8 +78,8 @@ public final class LineLayout {
             if (z) {
                 // Centers the item across i2: an i2 of 100 with width 40 gives 30.
                 float offset = (i2 - paintItem.width) / 2.0f;
-                Callback layoutDirection = this.layoutDirection;
-                Object callback = Callback.Ltr;
+                LayoutDirection layoutDirection = this.layoutDirection;
+                LayoutDirection callback = Callback.Ltr;
                 float bias = 0.0f;
                 if (layoutDirection != callback) {
                     bias = 0.0f * -1.0f;
