@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A semantics role under the name the decompiled rows use: value 0 Button ... 6 DropdownList (Role does the work). */
-public final class UiRole implements ServedValue {
+public class UiRole implements ServedValue {
     public final int value;
 
     public UiRole(int value) {
