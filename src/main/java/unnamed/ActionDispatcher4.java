@@ -56,7 +56,7 @@ public final class ActionDispatcher4 implements Callback4 {
                         repeater.state.valueState.setValue(next);
                         animatedValue.valueState.setValue(next);
                         animateValue.dispose();
-                        source.runIteration = true;
+                        source.active = true;
                     }
                     return unit;
                 }
@@ -502,7 +502,7 @@ public final class ActionDispatcher4 implements Callback4 {
                 case 18: {
                     ReaderState readerState = (ReaderState) this.first;
                     Resources resources = (Resources) this.second;
-                    Chapter chapter = (Chapter) this.third;
+                    Root chapter = (Root) this.third;
                     // Positions arrive zero-based, while row numbers start at 1.
                     int number = ((Integer) p1).intValue() + 1;
                     ArrayList rows = chapter.rows;

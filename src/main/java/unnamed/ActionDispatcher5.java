@@ -117,7 +117,7 @@ public final class ActionDispatcher5 implements zp1 {
 			final VerseRef2[] pair = new VerseRef2[2];
 			final LinkKind link = (LinkKind) o;
 			link.getClass();
-			final ux3 highlighted = host.highlightedSurahs;
+			final androidx.compose.runtime.MutableState highlighted = host.highlightedSurahs;
 			final Set current = (Set) highlighted.getValue();
 			final VerseRef2 from = pair[0] = link.from;
 			final VerseRef2 to = pair[1] = link.to;
@@ -185,7 +185,7 @@ public final class ActionDispatcher5 implements zp1 {
 			return unit;
 		}
 		case 9: {
-			final ux3 pendingFocus = host.pendingFocus;
+			final androidx.compose.runtime.MutableState pendingFocus = host.pendingFocus;
 			final LinkKind link = (LinkKind) o;
 			link.getClass();
 			final LinkCategory status = link.category;
@@ -213,7 +213,7 @@ public final class ActionDispatcher5 implements zp1 {
 			return unit;
 		}
 		case 12: {
-			final ViewMode mode = (ViewMode) o;
+			final ThreadViewMode mode = (ThreadViewMode) o;
 			mode.getClass();
 			host.selectMode(mode);
 			return unit;
@@ -234,16 +234,16 @@ public final class ActionDispatcher5 implements zp1 {
 			final VerseRef2 verse = (VerseRef2) o;
 			verse.getClass();
 			// title is still null in this case, so reselecting the same verse stores null.
-			final ux3 selection = host.pendingSelection;
+			final androidx.compose.runtime.MutableState selection = host.pendingSelection;
 			// Selecting the already selected verse clears the selection
 			selection.setValue(!d62.v((VerseRef2) selection.getValue(), verse) ? verse : title);
 			return unit;
 		}
 		case 16: {
-			final ViewMode mode = (ViewMode) o;
+			final ThreadViewMode mode = (ThreadViewMode) o;
 			mode.getClass();
 			// STORY locks the selection instead of switching mode.
-			if (mode == ViewMode.STORY) {
+			if (mode == ThreadViewMode.STORY) {
 				host.setSelectionLocked(true);
 			}
 			else {

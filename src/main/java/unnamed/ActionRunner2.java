@@ -159,16 +159,16 @@ public final class ActionRunner2 implements Clock {
                 return unit;
             case 10:
                 StatsSummary summary = (StatsSummary) $target;
-                Entry entry = summary.findByName((String) $arg);
+                StatsRow entry = summary.findByName((String) $arg);
 
                 if (entry == null) {
                     SelectedItems selected = summary.selectHighlights();
                     // Falls back to the highlight, then to the first row; an empty rows list
                     // throws.
                     entry = selected.highlight != null ? selected.highlight
-                            : (Entry) summary.rows.get(0);
+                            : (StatsRow) summary.rows.get(0);
                 }
-                return InspectorUiKt.createMutableState(entry.id);
+                return InspectorUiKt.createMutableState(entry.name);
             case 11:
                 ReaderViewModel vm = (ReaderViewModel) $target;
                 RangeQuery rangeQuery = (RangeQuery) $arg;
@@ -265,7 +265,7 @@ public final class ActionRunner2 implements Clock {
                 }
                 return unit;
             case 23:
-                VerseRef2 ref = ((VerseOfDay) $arg).ref;
+                VerseRef2 ref = ((VerseOfDay) $arg).ref.ref;
                 ReaderUiKt.updateSelection(((ReaderViewModel) ($target)), ref.surah, ref.verse);
                 return unit;
             case 24:

@@ -44,7 +44,7 @@ public final class ActionRunner3 implements Clock {
                 return unitSingleton;
             case 5:
                 MutableState2 mutableState2 = chatSession.syncToken;
-                SuggestionItem suggestionItem = (SuggestionItem) mutableState2.getValue();
+                SuggestionResult suggestionItem = (SuggestionResult) mutableState2.getValue();
                 if (suggestionItem != null) {
                     // Clears the pending item before handling it, so the same item is not handled
                     // twice. Variant 6 clears it without handling it.
@@ -54,7 +54,7 @@ public final class ActionRunner3 implements Clock {
                 return unitSingleton;
             case 6:
                 MutableState2 mutableState22 = chatSession.syncToken;
-                if (((SuggestionItem) mutableState22.getValue()) != null) {
+                if (((SuggestionResult) mutableState22.getValue()) != null) {
                     mutableState22.setValue(null);
                 }
                 return unitSingleton;

@@ -98,7 +98,7 @@ public final class ActionTask2 implements Clock {
                     NetworkCallbackHandle networkCallbackHandle = (NetworkCallbackHandle) this.context;
                     // Unregisters only when the source flag is set; otherwise the callback is left
                     // as it is.
-                    if (suspendSource.flag) {
+                    if (suspendSource.active) {
                         WorkLogger.instance().debug(NetworkConstraints.TAG, "NetworkRequestConstraintController unregister callback");
                         connectivityManager.unregisterNetworkCallback(networkCallbackHandle);
                     }
@@ -149,8 +149,8 @@ public final class ActionTask2 implements Clock {
                     } else if (shelfItemData instanceof ShelfSearchQuery) {
                         String str2 = ((ShelfSearchQuery) shelfItemData).query;
                         readerViewModel2.open(new SearchScreen(3, null, null, str2));
-                    } else if (shelfItemData instanceof ShelfSource) {
-                        SourceBrowse sourceBrowse = ((ShelfSource) shelfItemData).source;
+                    } else if (shelfItemData instanceof Sources) {
+                        SourceBrowse sourceBrowse = ((Sources) shelfItemData).browse;
                         readerViewModel2.open(new SourceScreen(sourceBrowse));
                     } else {
                         if (!(shelfItemData instanceof ItemLink)) {
@@ -306,7 +306,7 @@ public final class ActionTask2 implements Clock {
                     // when the anchor resolves to nothing.
                     boolean v2 = ObjectUtils.isEqual(tracker.lastBounds, rp != null ? rp.getBounds() : null);
                     // The flag is set exactly when the bounds changed.
-                    suspendSource2.flag = !v2;
+                    suspendSource2.active = !v2;
                     // The stored anchor, visibility, bounds and rect are replaced only when one of
                     // the three checks shows a change.
                     if (!v || visibilityChanged || !v2) {

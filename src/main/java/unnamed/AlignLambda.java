@@ -2,10 +2,10 @@ package unnamed;
 
 /** The alignment a spaced arrangement places its items by when they do not fill it (kind 1: horizontally). */
 public final class AlignLambda implements ServedValue {
-    public final HorizontalAlignment alignment;
+    public final ServedValue alignment;
     public final byte kind;
 
-    public AlignLambda(HorizontalAlignment alignment, byte kind) {
+    public AlignLambda(ServedValue alignment, byte kind) {
         this.alignment = alignment;
         this.kind = kind;
     }
@@ -17,6 +17,6 @@ public final class AlignLambda implements ServedValue {
 
     @Override
     public Object served() {
-        return alignment.alignment;
+        return alignment.served();
     }
 }

@@ -922,7 +922,7 @@ public final class ApiResponseParser extends yq1 implements zp1 {
                         // navigation or selection actions run either way.
                         if (action != null && (!action.modifiesText || editable)) {
                             SuspendSource result = new SuspendSource();
-                            result.value = true;
+                            result.active = true;
                             ReaderActionLambda readerActionLambda = new ReaderActionLambda(action, handler, result, (byte) 11);
                             FieldValue value = handler.value;
                             OffsetTranslator offsetMapping = handler.offsetMapping;
@@ -938,9 +938,9 @@ public final class ApiResponseParser extends yq1 implements zp1 {
                             }
                             // This is set after every executed action, even when nothing changed.
                             handler.undoTracker.dirty = true;
-                            // The action lambda may reset result.value to report the key as
+                            // The action lambda may reset result.active to report the key as
                             // unhandled.
-                            handled = result.value;
+                            handled = result.active;
                         } else {
                             handled = false;
                         }

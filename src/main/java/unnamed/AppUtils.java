@@ -734,7 +734,7 @@ public abstract class AppUtils {
         return false;
     }
 
-    public static final String sectionTitle(ReaderViewModel viewModel, SurahMap map, int index, Composer composer) {
+    public static final String sectionTitle(ReaderViewModel viewModel, SectionMap map, int index, Composer composer) {
         // Every path, including the early return for an out-of-range index, ends the replace group
         // opened here, which keeps the group stack balanced.
         composer.startReplaceGroup(1799661886);
@@ -767,7 +767,7 @@ public abstract class AppUtils {
         return title;
     }
 
-    public static final String sectionSubtitle(ReaderViewModel viewModel, SurahMap map, int index) {
+    public static final String sectionSubtitle(ReaderViewModel viewModel, SectionMap map, int index) {
         // An out-of-range index gives "". The partner is looked up by id among all bands. When
         // found, both titles are shown in the UI language, joined by a two-way arrow; a pairId
         // with no matching band shows only the band's own title.
@@ -899,7 +899,7 @@ public abstract class AppUtils {
         // parameters are unchanged, so the body may be skipped.
         if (composer.shouldExecute(flags & 1, (flags & 0x93) != 146)) {
             boolean arabic = SearchComposables.isArabic(viewModel);
-            VerseRange labels = new VerseRange(arabic);
+            LocalizedLabels labels = new LocalizedLabels(arabic);
             // rtl follows the layout-direction local and does not depend on the arabic flag above.
             if (composer.consume(CompositionLocals.LOCAL_LAYOUT_DIRECTION) != LayoutDirection.Rtl) {
                 rtl = false;
@@ -951,8 +951,8 @@ public abstract class AppUtils {
                 } else {
                     groupLabel = link.group;
                 }
-                String description = BuilderUtils.join(labels.periodLabel(link.period), " \u2192 ", BidiText.isolate(groupLabel),
-                        " \u00b7 ", labels.versesLabel(link.verses.size(), false));
+                String description = BuilderUtils.join(labels.pickName(link.period), " \u2192 ", BidiText.isolate(groupLabel),
+                        " \u00b7 ", labels.verseText(link.verses.size(), false));
                 // The click action is remembered per link. It is rebuilt when onOpen (slot value
                 // 256), the link or its label changes.
                 boolean invalid = (flags & 0x380) == 256 | composer.changedInstance(link) | composer.changed(groupLabel);
@@ -971,14 +971,14 @@ public abstract class AppUtils {
             while (periodsIterator.hasNext()) {
                 verseTotal += ((FlowPeriod) periodsIterator.next()).verses.size();
             }
-            String versesText = labels.versesLabel(verseTotal, false);
+            String versesText = labels.verseText(verseTotal, false);
             FlowGroup firstGroup = (FlowGroup) SetUtils.firstOrNull(groups);
             Object firstSurah = firstGroup != null ? firstGroup.surah : null;
             int groupCount = groups.size();
             // Only the first group decides the wording: when it has a surah, the count is labelled
             // as surahs, otherwise as subjects.
             String summary = StringResources.format(2131692722, new Object[]{versesText,
-                    firstSurah != null ? VerseRange.surahsLabel(labels, groupCount) : labels.subjectsLabel(groupCount)}, composer);
+                    firstSurah != null ? LocalizedLabels.surahText(labels, groupCount) : labels.subjectText(groupCount)}, composer);
             PxCompanion.panel(SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), null,
                     ComposableLambdas.lambda(1971568226, new ThemeChartContent(layout, labelStyle, arabic, summary, chartEntries, rtl,
                             periodColors, accent, measurer), composer), composer, 3078, 6);
@@ -2161,7 +2161,7 @@ public abstract class AppUtils {
         }
     }
 
-    public static final void MapSection(ReaderViewModel viewModel, AnalysisData analysis, SurahMap map, int selected, SuspendFunction1 onTopic,
+    public static final void MapSection(ReaderViewModel viewModel, AnalysisData analysis, SectionMap map, int selected, SuspendFunction1 onTopic,
             SuspendFunction1 onSelectBand, SuspendFunction1 onAction, Composer composer, int changed) {
         int[] verseCounts = TestTags.VERSES_PER_SURAH;
         int surah = analysis.chapter.number;
@@ -2270,8 +2270,8 @@ public abstract class AppUtils {
                             break;
                         }
                         found = iterator.next();
-                    } while (((VerseAnalysis) found).verse != pairBand.start);
-                    VerseAnalysis verseAnalysis = (VerseAnalysis) found;
+                    } while (((VerseThemes) found).verse != pairBand.start);
+                    VerseThemes verseAnalysis = (VerseThemes) found;
                     ValuePair comparison;
                     if (verseAnalysis != null) {
                         comparison = new ValuePair(pairBand, verseAnalysis);
@@ -2506,7 +2506,7 @@ public abstract class AppUtils {
             Iterable verses = analysis.verses;
             ArrayList inBand = new ArrayList<>();
             for (Object item : verses) {
-                VerseAnalysis verseAnalysis = (VerseAnalysis) item;
+                VerseThemes verseAnalysis = (VerseThemes) item;
                 int start = band.start;
                 int end = band.end;
                 int verse = verseAnalysis.verse;
@@ -2519,7 +2519,7 @@ public abstract class AppUtils {
             while (i < size) {
                 Object item = inBand.get(i);
                 i++;
-                CollectionAppend.addAll(themeKeys, ((VerseAnalysis) item).themes);
+                CollectionAppend.addAll(themeKeys, ((VerseThemes) item).themes);
             }
             Map counts = Analytics.countEach(new Grouping(themeKeys, (byte) 5));
             Iterable themes = analysis.themes;
@@ -2752,7 +2752,7 @@ public abstract class AppUtils {
         int flags = flags0 | (composer.changedInstance(onOpen) ? 2048 : 1024);
         if (composer.shouldExecute(flags & 1, (flags & 0x493) != 1170)) {
             boolean arabic = SearchComposables.isArabic(viewModel);
-            VerseRange labels = new VerseRange(arabic);
+            LocalizedLabels labels = new LocalizedLabels(arabic);
             SurahFilter currentMode = (SurahFilter) mode.getValue();
             // The layout is recomputed only when block or the grouping mode changes; otherwise it
             // is reused across recompositions.
@@ -3168,7 +3168,7 @@ public abstract class AppUtils {
                     SearchComposables.setNodeProperty(setModifier, composer, rowMaterialized);
                     BoxKt.box(BackgroundKt.background(SizeKt.size(modifier, 6.0F, 20.0F), OperationsKt.periodColor(period, composer),
                             DpFactory.rounded(2.0F)), composer, 0);
-                    String periodText = StringUtils3.concat(labels.periodLabel(period), " \u00b7 ", labels.versesLabel(flowPeriod.verses.size(), false));
+                    String periodText = StringUtils3.concat(labels.pickName(period), " \u00b7 ", labels.verseText(flowPeriod.verses.size(), false));
                     TextStyle labelStyle = ((TextStyleHolder) composer.consume(LocalTypographyKey.LOCAL)).label;
                     Text.render(periodText, null, AppTheme.colors(composer).onSurface, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                             null, labelStyle, composer, 0, 0, 131066);
@@ -3205,7 +3205,7 @@ public abstract class AppUtils {
         int flags = flags0 | (blockChanged ? 32 : 16) | (composer.changedInstance(onOpen) ? 256 : 128);
         if (composer.shouldExecute(flags & 1, (flags & 0x93) != 146)) {
             boolean arabic = SearchComposables.isArabic(viewModel);
-            VerseRange labels = new VerseRange(arabic);
+            LocalizedLabels labels = new LocalizedLabels(arabic);
             boolean changedBlock = composer.changed(block);
             Object cached = composer.rememberedValue();
             EmptySlot empty = Defaults4.EMPTY;
@@ -3294,7 +3294,7 @@ public abstract class AppUtils {
             ArrayList entries = new ArrayList<>(CollectionUtils2.sizeOrDefault(nodes));
             for (SunburstNode node : (List<SunburstNode>) nodes) {
                 String description = StringUtils3.concat(BidiText.isolate(nodeLabel(model, arabic, viewModel, node)), " \u00b7 ",
-                        labels.versesLabel(node.verses.size(), false));
+                        labels.verseText(node.verses.size(), false));
                 // Per-node open actions are rebuilt when onOpen, model, language, viewModel or the
                 // node changes.
                 boolean invalid = (flags & 0x380) == 256 | composer.changedInstance(model) | composer.changed(arabic)
@@ -3324,8 +3324,8 @@ public abstract class AppUtils {
                     }
                 }
             }
-            String summary = StringResources.format(2131692864, new Object[]{labels.subjectsLabel(subjectTotal),
-                    VerseRange.surahsLabel(labels, block.surahCount()), labels.versesLabel(verses.size(), false)}, composer);
+            String summary = StringResources.format(2131692864, new Object[]{labels.subjectText(subjectTotal),
+                    LocalizedLabels.surahText(labels, block.surahCount()), labels.verseText(verses.size(), false)}, composer);
             long primary = AppTheme.colors(composer).primary;
             TextMeasure measurer = LabelInfo.rememberMeasurer(composer);
             LocalKey typography = LocalTypographyKey.LOCAL;

@@ -35,6 +35,11 @@ public final class AtlasEntry {
         this.highlighted = (defaults & 256) != 0 ? false : highlighted;
     }
 
+    /** The same entry, highlighted or not (a category's featured entries are highlighted). */
+    public final AtlasEntry withFlag(boolean highlighted) {
+        return new AtlasEntry(this.id, this.title, this.localizedTitle, this.icon, this.mode, this.destination, this.featureKey, this.hidden, highlighted, 0);
+    }
+
     @Override
     public final boolean equals(Object other) {
         if (this == other) {

@@ -2194,17 +2194,17 @@ abstract class AtlasGalleryScreens {
         @Composable
         fun drawAtlasGallery(
             wo1: ReaderState,
-            zv1: Card,
+            zv1: AtlasEntry,
             uv1: Selection,
             v: ScreenMetrics?,
             xp: () -> Unit,
         ) {
             // A card with no catalog section is shown as TOOLS.
-            val section = CardCatalog.sectionOf(zv1) ?: CatalogSection.TOOLS
+            val section = AtlasCatalog.sectionOf(zv1) ?: CatalogSection.TOOLS
             // The catalog layout wins. Otherwise only SAMPLE_SELECTION uses the section's default, and
             // every other selection gets GRID.
-            val viewLayout = CardCatalog.layoutOf(zv1)
-                ?: if (uv1 == SAMPLE_SELECTION) section.defaultLayout else ViewLayout.GRID
+            val viewLayout = AtlasCatalog.layoutOf(zv1)
+                ?: if (uv1 == SAMPLE_SELECTION) section.defaultLayout else LayoutStyle.GRID
             // With screen metrics the card takes 72% of the screen width, so 400 wide gives 288.
             // Without metrics it fills the available width.
             val sized = if (v != null) Modifier.width(v.width * 0.72f) else Modifier.fillMaxWidth()

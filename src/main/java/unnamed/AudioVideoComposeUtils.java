@@ -896,8 +896,8 @@ public abstract class AudioVideoComposeUtils {
             }
             composer.endGroup(false);
             final Rule2 chipModifier = CommonUtil.padding(TextTools.testTag(ModifierAndContext.clickable(ComposeUtil.border(clipped, 1.0F, borderColor, shape), selected, null, new SemanticRole(0), onClick, 10), testTag), 12.0F, 8.0F);
-            final VerticalAlignment centerAlignment = InsetsMode.CENTER_ALIGNMENT;
-            final HorizontalAlignment middleAlignment = InsetsMode.MIDDLE_ALIGNMENT;
+            final AlignmentKey centerAlignment = InsetsMode.CENTER_ALIGNMENT;
+            final HorizontalAlign middleAlignment = InsetsMode.MIDDLE_ALIGNMENT;
             final RowPolicy rowPolicy = RowPolicies.rowPolicy(new SpacedArrangement(8.0F, true, new AlignLambda(middleAlignment, (byte) 1)), centerAlignment, composer, 48);
             final int keyHash = Long.hashCode(composer.compositeKeyHash);
             final LocalMap localMap = composer.currentLocalMap();
@@ -1861,7 +1861,7 @@ public abstract class AudioVideoComposeUtils {
             final RoundedShape shape = ShapeFactory.rounded(14.0F);
             final Rule2 rowModifier = CommonUtil.paddingWithDefaults(TextTools.testTag(ModifierAndContext.clickable(ComposeUtil.border(DrawModifiers.background(ModifierAndContext.alpha(SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(EmptyRule.INSTANCE, 1.0F), 52.0F, 0.0F, 2), dimmed ? 0.55F : 1.0F),
                     SharedFunctions.colors(composer).surface, shape), 1.0F, SharedFunctions.colors(composer).outline, shape), enabled, null, new SemanticRole(0), onClick, 10), testTag), 12.0F, 0.0F, 2);
-            final VerticalAlignment centerAlignment = InsetsMode.CENTER_ALIGNMENT;
+            final AlignmentKey centerAlignment = InsetsMode.CENTER_ALIGNMENT;
             final RowPolicy rowPolicy = RowPolicies.rowPolicy(new SpacedArrangement(12.0F, true, new ErrorReporter((byte) 5)), centerAlignment, composer, 48);
             final int keyHash = Long.hashCode(composer.compositeKeyHash);
             final LocalMap localMap = composer.currentLocalMap();
@@ -1958,7 +1958,7 @@ public abstract class AudioVideoComposeUtils {
                 composer.updateRememberedValue(toggle);
             }
             final Rule2 chipModifier = CommonUtil.paddingWithDefaults(TextTools.testTag(CoreOps.toggleable(combined, checked, false, role, (Callback4) toggle, 10), testTag), 12.0F, 0.0F, 2);
-            final VerticalAlignment centerAlignment = InsetsMode.CENTER_ALIGNMENT;
+            final AlignmentKey centerAlignment = InsetsMode.CENTER_ALIGNMENT;
             final RowPolicy rowPolicy = RowPolicies.rowPolicy(new SpacedArrangement(6.0F, true, new ErrorReporter((byte) 5)), centerAlignment, composer, 48);
             final int keyHash = Long.hashCode(composer.compositeKeyHash);
             final LocalMap localMap = composer.currentLocalMap();

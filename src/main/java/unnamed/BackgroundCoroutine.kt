@@ -87,7 +87,7 @@ class BackgroundCoroutine : SuspendLambda, (Any?, Any?) -> Any? {
             }
             11 -> {
                 val client = p1 as FlowCollectLambda
-                (create(client, p2 as Continuation<*>) as BackgroundCoroutine).invokeSuspend(Unit)
+                (create(client as Any?, p2 as Continuation<*>) as BackgroundCoroutine).invokeSuspend(Unit)
             }
             else -> {
                 val scope = p1 as CoroutineScope

@@ -158,7 +158,7 @@ class BackgroundJobCoroutine : SuspendLambda, SuspendFunction2 {
 
             16 -> BackgroundJobCoroutine(capturedValue as SyncTask, completion, 16)
 
-            17 -> BackgroundJobCoroutine(capturedValue as RepositoryWatcher, completion, 17)
+            17 -> BackgroundJobCoroutine(capturedValue as OptionsHolder, completion, 17)
 
             18 -> BackgroundJobCoroutine(capturedValue as CleanupTask, completion, 18)
 
@@ -238,13 +238,13 @@ class BackgroundJobCoroutine : SuspendLambda, SuspendFunction2 {
                     CoroutineResults.throwOnFailure(variableValue)
                     // The three refs are shared with the collector so it can keep values across
                     // emissions. collect returns only when the flow completes.
-                    val firstRef = ObjectRef()
-                    val secondRef = ObjectRef()
-                    val thirdRef = ObjectRef()
+                    val firstRef = ObjectRef<Any?>()
+                    val secondRef = ObjectRef<Any?>()
+                    val thirdRef = ObjectRef<Any?>()
                     val stream = controller.source.flow()
                     val collector = CollectorBlock(firstRef, secondRef, thirdRef, controller, 2)
                     started = true
-                    if (stream.collect(collector, this) === suspended) {
+                    if ((suspend { stream.collect(collector) }).startCoroutineUninterceptedOrReturn(this) === suspended) {
                         return suspended
                     }
                 }
@@ -512,10 +512,10 @@ class BackgroundJobCoroutine : SuspendLambda, SuspendFunction2 {
                     CoroutineResults.throwOnFailure(variableValue)
                 } else {
                     CoroutineResults.throwOnFailure(variableValue)
-                    val watcher = capturedValue as RepositoryWatcher
+                    val watcher = capturedValue as OptionsHolder
                     started = true
                     val ref = ValueRef()
-                    if (watcher.repository.flow().collect(RepositoryCollector(ref, watcher, 4), this) === suspended) {
+                    if ((suspend { watcher.repository.flow().collect(RepositoryCollector(ref, watcher, 4)) }).startCoroutineUninterceptedOrReturn(this) === suspended) {
                         return suspended
                     }
                 }

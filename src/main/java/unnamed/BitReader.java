@@ -29,4 +29,9 @@ public final class BitReader {
     public int bitsLeft() {
         return bits.bitsLeft();
     }
+
+    /** Moves to the start of the next byte, unless already at one. */
+    public void byteAlign() {
+        bits.byteAlign();
+    }
 }

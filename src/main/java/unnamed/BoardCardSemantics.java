@@ -77,12 +77,12 @@ public final class BoardCardSemantics implements Callback4 {
             String var13;
             String var20;
             // A card with a verse gets the tag "board-card-<verse>". A note without one gets
-            // "board-note-<id>", which requires inner's content to be a BoardNote.
+            // "board-note-<id>", which requires inner's content to be a ThreadNote.
             if (var28 != null) {
                var13 = var28.format();
                var20 = "board-card-";
             } else {
-               var13 = ((BoardNote)var24.content).id;
+               var13 = ((ThreadNote)var24.content).id;
                var20 = "board-note-";
             }
 

@@ -8,6 +8,7 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Compose functions for the board: one card per node with its excerpt and actions, and the data
@@ -153,8 +154,8 @@ public abstract class BoardItemComposables {
             }
             composer.end(false);
             composer.startReplaceableGroup(715755631);
-            ItemActionList actions = CollectionUtils2.newMutableList();
-            Object empty = Composer.Companion.Empty;
+            List actions = CollectionUtils2.newMutableList();
+            Object empty = Composer.Companion.getEmpty();
             // The first action needs a verse. The else branch opens a group with a different key
             // so the two shapes stay apart, and the end after it closes whichever group was
             // opened.
@@ -248,7 +249,7 @@ public abstract class BoardItemComposables {
             }
             composer.end(false);
             // The actions are frozen into an immutable list before they reach the semantics.
-            ItemActionList cardActions = CollectionUtils2.toImmutableList(actions);
+            List cardActions = CollectionUtils2.toImmutableList(actions);
             // Closes the group opened before the actions were built.
             composer.end(false);
             String stateDescription = ComposeScreens.getLocalizedString(2131689675, composer);
@@ -479,7 +480,7 @@ public abstract class BoardItemComposables {
             // changed.
             boolean layoutInvalid = linksBits == 16384 | composer.changedInstance(positions) | composer.changedInstance(freePositions);
             Object layoutTask = composer.rememberedValue();
-            Object empty = Composer.Companion.Empty;
+            Object empty = Composer.Companion.getEmpty();
             if (layoutInvalid || layoutTask == empty) {
                 layoutTask = new BoardLayoutLambda(links, positions, freePositions, null, (byte) 1);
                 composer.updateRememberedValue(layoutTask);

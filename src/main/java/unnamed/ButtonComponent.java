@@ -36,6 +36,15 @@ public final class ButtonComponent {
         return rememberSaveable(inputs, init, composer, changed);
     }
 
+    /** rememberSaveable under the names the numbers, search and insight composables call. */
+    public static Object rememberSaved(Object[] inputs, Object init, Composer composer, int changed) {
+        return rememberSaveable(inputs, init, composer, changed);
+    }
+
+    public static Object rememberDerivedState(Object[] inputs, Object init, Composer composer, int changed) {
+        return rememberSaveable(inputs, init, composer, changed);
+    }
+
     /** rememberSaveable under the name the atlas list calls. */
     public static Object rememberMutableState(Object[] inputs, Object init, Composer composer, int changed) {
         return rememberSaveable(inputs, init, composer, changed);

@@ -27,10 +27,10 @@ public final class CachedEntryMap extends HashTrieMap {
 
    @Override
    public final boolean containsValue(Object value) {
-      if (!(value instanceof ValueHolder)) {
+      if (!(value instanceof ValueProvider)) {
          return false;
       }
-      return super.containsValue((ValueHolder) value);
+      return super.containsValue((ValueProvider) value);
    }
 
    /**
@@ -55,7 +55,7 @@ public final class CachedEntryMap extends HashTrieMap {
       if (!(key instanceof ValueSource2)) {
          return null;
       }
-      return (ValueHolder) super.get((ValueSource2) key);
+      return (ValueProvider) super.get((ValueSource2) key);
    }
 
    @Override
@@ -63,7 +63,7 @@ public final class CachedEntryMap extends HashTrieMap {
       if (!(key instanceof ValueSource2)) {
          return defaultValue;
       }
-      return (ValueHolder) super.getOrDefault((ValueSource2) key, (ValueHolder) defaultValue);
+      return (ValueProvider) super.getOrDefault((ValueSource2) key, (ValueProvider) defaultValue);
    }
 
    @Override
@@ -71,6 +71,6 @@ public final class CachedEntryMap extends HashTrieMap {
       if (!(key instanceof ValueSource2)) {
          return null;
       }
-      return (ValueHolder) super.remove((ValueSource2) key);
+      return (ValueProvider) super.remove((ValueSource2) key);
    }
 }

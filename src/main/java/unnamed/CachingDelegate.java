@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Map;
 
-public final class CachingDelegate implements ly4, iy4 {
+public final class CachingDelegate implements ly4, TabHost {
     public final my4 cache;
     public final iy4 delegate;
     public final ib3 slots;

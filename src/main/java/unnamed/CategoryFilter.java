@@ -15,11 +15,11 @@ public final class CategoryFilter {
     if (subjectFilter == null) {
       return EmptyItems.INSTANCE;
     }
-    final EnumEntryList entries = Section.ENTRIES;
+    final EnumEntryList entries = PlanFeature.ENTRIES;
     final ArrayList matching = new ArrayList<>();
     nextEntry:
     for (Object entry : entries) {
-      final List required = ((Section) entry).requiredKeys;
+      final List required = ((PlanFeature) entry).requiredKeys;
       if (!required.isEmpty()) {
         for (Object key : required) {
           if (!subjectFilter.contains((String) key)) {
@@ -35,7 +35,7 @@ public final class CategoryFilter {
     final ArrayList withoutReading = new ArrayList<>();
 
     for (Object entry : matching) {
-      if (((Section) entry) != Section.READING) {
+      if (((PlanFeature) entry) != PlanFeature.READING) {
         withoutReading.add(entry);
       }
     }

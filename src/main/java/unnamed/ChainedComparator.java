@@ -38,7 +38,7 @@ public final class ChainedComparator implements Comparator {
                 result = ((ChainedComparator) this.delegate).compare(obj, obj2);
                 return result == 0 ? ((Comparable) Integer.valueOf(((VerseStats) obj).count.verses)).compareTo(Integer.valueOf(((VerseStats) obj2).count.verses)) : result;
             case 5:
-                result = ((BaseComparator) this.delegate).compare(obj, obj2);
+                result = ((Comparator) this.delegate).compare(obj, obj2);
                 // Reversed operands make weight descending.
                 return result == 0 ? ((Comparable) Double.valueOf(((VerseStats) obj2).weight)).compareTo(Double.valueOf(((VerseStats) obj).weight)) : result;
             case 6:
@@ -62,10 +62,10 @@ public final class ChainedComparator implements Comparator {
                 }
                 return result;
             case 9:
-                result = ((BaseComparator) this.delegate).compare(obj, obj2);
+                result = ((Comparator) this.delegate).compare(obj, obj2);
                 return result == 0 ? ((Comparable) Integer.valueOf(((MirrorPair) obj).firstIndex)).compareTo(Integer.valueOf(((MirrorPair) obj2).firstIndex)) : result;
             case 10:
-                result = ((BaseComparator) this.delegate).compare(obj, obj2);
+                result = ((Comparator) this.delegate).compare(obj, obj2);
                 return result == 0 ? ((Comparable) Integer.valueOf(((MirrorPair) obj).firstIndex)).compareTo(Integer.valueOf(((MirrorPair) obj2).firstIndex)) : result;
             case 11:
                 MirrorPair mirrorPair2 = (MirrorPair) obj2;
@@ -88,16 +88,16 @@ public final class ChainedComparator implements Comparator {
                 }
                 return result;
             case 14:
-                result = ((BaseComparator) this.delegate).compare(obj, obj2);
+                result = ((Comparator) this.delegate).compare(obj, obj2);
                 return result == 0 ? ((Comparable) Integer.valueOf(((PageEntry) obj).page)).compareTo(Integer.valueOf(((PageEntry) obj2).page)) : result;
             case 15:
-                result = ((BaseComparator) this.delegate).compare(obj, obj2);
+                result = ((Comparator) this.delegate).compare(obj, obj2);
                 return result == 0 ? ((Comparable) Integer.valueOf(((SurahCount) obj).count)).compareTo(Integer.valueOf(((SurahCount) obj2).count)) : result;
             case 16:
-                result = ((BaseComparator) this.delegate).compare(obj, obj2);
+                result = ((Comparator) this.delegate).compare(obj, obj2);
                 return result == 0 ? ((Comparable) Integer.valueOf(((m22) obj).a)).compareTo(Integer.valueOf(((m22) obj2).a)) : result;
             case 17:
-                result = ((KeyMapper) this.delegate).compare(obj, obj2);
+                result = ((Comparator) this.delegate).compare(obj, obj2);
                 return result == 0 ? CommonHelpers.compareNullable((Comparable) ((AnalysisResult) obj).key, (Comparable) ((AnalysisResult) obj2).key) : result;
             case 18:
                 long longValue = ((Number) obj).longValue();
@@ -106,22 +106,22 @@ public final class ChainedComparator implements Comparator {
                 // equal.
                 return ((Comparable) Integer.valueOf(rankFunction.bucketOf(longValue))).compareTo(Integer.valueOf(rankFunction.bucketOf(((Number) obj2).longValue())));
             case 19:
-                result = ((RowComparator) this.delegate).compare(obj, obj2);
+                result = ((Comparator) this.delegate).compare(obj, obj2);
                 return result == 0 ? ((Comparable) Integer.valueOf(((k95) obj).f)).compareTo(Integer.valueOf(((k95) obj2).f)) : result;
             case 20:
-                result = ((KeyMapper) this.delegate).compare(obj, obj2);
+                result = ((Comparator) this.delegate).compare(obj, obj2);
                 return result == 0 ? CommonHelpers.compareNullable(((ScoredItem) obj).score, ((ScoredItem) obj2).score) : result;
             case 21:
-                result = ((KeyMapper) this.delegate).compare(obj, obj2);
+                result = ((Comparator) this.delegate).compare(obj, obj2);
                 return result == 0 ? ((Comparable) Integer.valueOf(((Spread) obj).quran)).compareTo(Integer.valueOf(((Spread) obj2).quran)) : result;
             case 22:
                 result = ((ChainedComparator) this.delegate).compare(obj, obj2);
                 return result == 0 ? CommonHelpers.compareNullable(((Spread) obj).root, ((Spread) obj2).root) : result;
             case 23:
-                result = ((KeyMapper) this.delegate).compare(obj, obj2);
+                result = ((Comparator) this.delegate).compare(obj, obj2);
                 return result == 0 ? ((Comparable) Integer.valueOf(((VerseCount) obj).surah)).compareTo(Integer.valueOf(((VerseCount) obj2).surah)) : result;
             case 24:
-                result = ((KeyMapper) this.delegate).compare(obj, obj2);
+                result = ((Comparator) this.delegate).compare(obj, obj2);
                 // Reversed operands make id descending.
                 return result == 0 ? ((Comparable) Integer.valueOf(((SubjectGroupList) obj2).id)).compareTo(Integer.valueOf(((SubjectGroupList) obj).id)) : result;
             case 25:
@@ -133,7 +133,7 @@ public final class ChainedComparator implements Comparator {
                 Integer num2 = (Integer) map.get(((SubjectItem) obj).id);
                 return ((Comparable) count).compareTo(Integer.valueOf(num2 != null ? num2.intValue() : 0));
             case 26:
-                result = ((KeyMapper) this.delegate).compare(obj, obj2);
+                result = ((Comparator) this.delegate).compare(obj, obj2);
                 return result == 0 ? ((Comparable) Integer.valueOf(((RankedItem) obj).rank)).compareTo(Integer.valueOf(((RankedItem) obj2).rank)) : result;
             case 27:
                 String str = (String) obj2;
@@ -154,7 +154,7 @@ public final class ChainedComparator implements Comparator {
                 return ((Comparable) count3).compareTo(num6 != null ? num6 : zeroCount);
             default:
                 // Ties left by the name comparison fall back to the nullable string order.
-                result = ((NameComparator) this.delegate).compare(obj, obj2);
+                result = ((Comparator) this.delegate).compare(obj, obj2);
                 return result == 0 ? CommonHelpers.compareNullable((String) obj, (String) obj2) : result;
         }
     }

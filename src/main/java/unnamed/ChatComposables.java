@@ -93,9 +93,9 @@ public abstract class ChatComposables {
     public static final Brush sizeSpring;
 
     // Merge: dropped same-name ShapeToken, RoundedCornerShape, AnimationToken, ShapeSpec
-    public static final Shape shapeDefault;
+    public static final NamedSymbol shapeDefault;
 
-    public static final Shape cornerShapeLarge;
+    public static final NamedSymbol cornerShapeLarge;
 
     public static final ColorToken disabledColor;
 
@@ -434,8 +434,8 @@ public abstract class ChatComposables {
         alphaSpring = new Brush(-1277399532, false, alphaContent);
         AlphaSpecFactory sizeContent = new AlphaSpecFactory((byte) 0);
         sizeSpring = new Brush(47687064, false, sizeContent);
-        shapeDefault = new Shape("UNDEFINED", (byte) 8);
-        cornerShapeLarge = new Shape("REUSABLE_CLAIMED", (byte) 8);
+        shapeDefault = new NamedSymbol("UNDEFINED", (byte) 8);
+        cornerShapeLarge = new NamedSymbol("REUSABLE_CLAIMED", (byte) 8);
         // Each alias below must come after the field it reads. Java rejects reading a blank static
         // final by simple name before it is assigned, so this order is fixed.
         disabledColor = ColorToken.OnSurface;
@@ -544,7 +544,7 @@ public abstract class ChatComposables {
         spec1 = spec2 = spec3 = spec4 = spec5 = spec6 = spec7 = spec8 = spec9 = spec10 = spec11 = null;
     }
 
-    public static final void OptionsMenu(AppViewModel viewModel, MenuOptions options, boolean expanded, Action0 onDismiss,
+    public static final void OptionsMenu(ReaderViewModel viewModel, MenuOptions options, boolean expanded, Action0 onDismiss,
             MenuHandler handler, UiComposer composer, int changed) {
         composer.startRestartGroup(694391806);
         int dirty = changed | (composer.changedInstance(viewModel) ? 4 : 2) | (composer.changedInstance(options) ? 32 : 16)
@@ -746,7 +746,7 @@ public abstract class ChatComposables {
         }
     }
 
-    public static final void AudioActionButton(AppViewModel viewModel, SessionState session, RecognitionState recognition,
+    public static final void AudioActionButton(ReaderViewModel viewModel, SessionState session, RecognitionState recognition,
             UiComposer composer, int changed) {
         composer.startRestartGroup(584070399);
         int dirty = changed | (composer.changedInstance(viewModel) ? 4 : 2) | (composer.changedInstance(session) ? 32 : 16)
@@ -804,7 +804,7 @@ public abstract class ChatComposables {
         }
     }
 
-    public static final void SurahList(AppViewModel viewModel, UiComposer composer, int changed) {
+    public static final void SurahList(ReaderViewModel viewModel, UiComposer composer, int changed) {
         composer.startRestartGroup(-1971084328);
         int dirty = changed | (composer.changedInstance(viewModel) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
@@ -912,7 +912,7 @@ public abstract class ChatComposables {
         }
     }
 
-    public static final void SurahListScreen(AppViewModel viewModel, UiComposer composer, int changed) {
+    public static final void SurahListScreen(ReaderViewModel viewModel, UiComposer composer, int changed) {
         composer.startRestartGroup(-939646196);
         int dirty = (composer.changedInstance(viewModel) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
@@ -1668,8 +1668,8 @@ public abstract class ChatComposables {
     /**
      * Draws the switch with 2 dp padding. It becomes selectable only when onClick is non-null.
      */
-    public static final void drawSwitchWithPadding(ToggleState state, ClickAction onClick, StrokeStyle thumbStroke,
-            StrokeStyle trackStroke, Modifier modifier, boolean enabled, ToggleColors colors, Composer composer,
+    public static final void drawSwitchWithPadding(SwitchState state, ClickAction onClick, StrokeStyle thumbStroke,
+            StrokeStyle trackStroke, Modifier modifier, boolean enabled, SwitchColors colors, Composer composer,
             int changed) {
         composer.startRestartGroup(-406243761);
         int dirty;
@@ -3181,7 +3181,7 @@ public abstract class ChatComposables {
         return (SavedState) RuntimeUtils.rememberSaved(inputs, SavedState.SAVER, factory, composer, 0);
     }
 
-    public static final void renderCheckbox(boolean checked, UiModifier modifier, boolean enabled, CheckColors colors, UiComposer composer, int changed) {
+    public static final void renderCheckbox(boolean checked, UiModifier modifier, boolean enabled, SwitchColors colors, UiComposer composer, int changed) {
         composer.startRestartGroup(-1406741137);
         // checked gets 4 or 2 and colors gets 16384 or 8192. The other slots are set by the fixed
         // constants.
@@ -3202,10 +3202,10 @@ public abstract class ChatComposables {
             composer.endDefaults();
             // The stroke width is rounded down to whole pixels, so 5.25 becomes 5.
             float strokeWidth = (float) Math.floor(((Density) composer.consume(CompositionLocals.LOCAL_DENSITY)).toPx(2.0F));
-            CheckState state = checked ? CheckState.On : CheckState.Off;
+            SwitchState state = checked ? SwitchState.On : SwitchState.Off;
             composer.startReplaceGroup(2066218639);
             composer.end(false);
-            renderTriStateCheck(state, null, new StrokeSpec(strokeWidth, 0.0F, 2, 0, null, 26), new StrokeSpec(strokeWidth, 0.0F, 0, 0, null, 30),
+            drawSwitchWithPadding(state, null, new StrokeSpec(strokeWidth, 0.0F, 2, 0, null, 26), new StrokeSpec(strokeWidth, 0.0F, 0, 0, null, 30),
                     actualModifier, enabled, colors, composer, dirty << 6 & 0x1ffe000);
         } else {
             composer.skipToGroupEnd();
@@ -3628,7 +3628,7 @@ public abstract class ChatComposables {
                 effect = new BackgroundJobCoroutine(inputLocked, borderedBox, null);
                 composer.updateRemembered(effect);
             }
-            ComposableInvoker.launchedEffect((TwoArgCallback) effect, composer, lockedKey);
+            ComposableInvoker.launchedEffect((SuspendFunction2) effect, composer, lockedKey);
             EmptyModifier root = EmptyModifier.INSTANCE;
             UiModifier columnModifier = MapperKt.paddingSymmetric(BackgroundModifiers.background(SizeModifiers.fillMaxWidth(root, 1.0F), ComposeScreens.colors(composer).background, StringResources.defaultShape), 12.0F, 8.0F);
             SpacedArrangement spacing = new SpacedArrangement(8.0F, true, new Logger2((byte) 5));
@@ -4252,7 +4252,7 @@ public abstract class ChatComposables {
      * Ask card: an optional header, the question, any failure notice, then either an ask button, a
      * loading text or the context card, and a saved mark.
      */
-    public static final void QuestionCard(final ReaderState state, final ChatSession session, final InputFocus focusRequester, final boolean z, Composer composer, final int i) {
+    public static final void QuestionCard(final ReaderState state, final ChatSession session, final FocusRequester focusRequester, final boolean z, Composer composer, final int i) {
         composer.startRestartGroup(-786871802);
         int i2 = i | (composer.changedInstance(state) ? 4 : 2) | (composer.changedInstance(session) ? 32 : 16) | (composer.changedBoolean(z) ? 2048 : 1024);
         // 1170 is 0x492: state, session and z unchanged with bit 0 clear. focusRequester's bits

@@ -5,11 +5,11 @@ public final class CheckboxRestart implements nq1 {
     private final boolean checked;
     private final UiModifier actualModifier;
     private final boolean enabled;
-    private final CheckColors colors;
+    private final SwitchColors colors;
     private final int changed;
     private final byte kind;
 
-    public CheckboxRestart(boolean checked, UiModifier actualModifier, boolean enabled, CheckColors colors, int changed, byte kind) {
+    public CheckboxRestart(boolean checked, UiModifier actualModifier, boolean enabled, SwitchColors colors, int changed, byte kind) {
         this.checked = checked;
         this.actualModifier = actualModifier;
         this.enabled = enabled;

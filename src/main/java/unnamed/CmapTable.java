@@ -9,10 +9,10 @@ public final class CmapTable {
      */
     public static final ThreadLocal accessorCache = new ThreadLocal<>();
     public volatile int hash = 0;
-    public final ActionQueue root;
+    public final EmojiMetadata root;
     public final int slot;
     
-    public CmapTable(ActionQueue root, int slot) {
+    public CmapTable(EmojiMetadata root, int slot) {
         super();
         this.root = root;
         this.slot = slot;

@@ -226,4 +226,9 @@ public final class CollectionUtils2 {
     public static java.util.List newMutableList() {
         return new java.util.ArrayList();
     }
+
+    /** toList(): a read-only copy of the elements, in order. */
+    public static java.util.List toImmutableList(Iterable elements) {
+        return kotlin.collections.CollectionsKt.toList(elements);
+    }
 }

@@ -61,11 +61,11 @@ public abstract class CommonHelpers {
     public static final ColorToken ACCENT_COLOR = ColorToken.Primary;
     public static final ColorToken MUTED_COLOR = ColorToken.OnSurfaceVariant;
 
-    public static final Shape STATE_REGISTERED = new Shape("STATE_REG", (byte) 8);
-    public static final Shape STATE_COMPLETED = new Shape("STATE_COMPLETED", (byte) 8);
-    public static final Shape STATE_CANCELLED = new Shape("STATE_CANCELLED", (byte) 8);
-    public static final Shape NO_RESULT = new Shape("NO_RESULT", (byte) 8);
-    public static final Shape PARAM_CLAUSE = new Shape("PARAM_CLAUSE_0", (byte) 8);
+    public static final NamedSymbol STATE_REGISTERED = new NamedSymbol("STATE_REG", (byte) 8);
+    public static final NamedSymbol STATE_COMPLETED = new NamedSymbol("STATE_COMPLETED", (byte) 8);
+    public static final NamedSymbol STATE_CANCELLED = new NamedSymbol("STATE_CANCELLED", (byte) 8);
+    public static final NamedSymbol NO_RESULT = new NamedSymbol("NO_RESULT", (byte) 8);
+    public static final NamedSymbol PARAM_CLAUSE = new NamedSymbol("PARAM_CLAUSE_0", (byte) 8);
 
     public static final DataTable EMPTY_TABLE = new DataTable(0, new long[0], new Object[0]);
 

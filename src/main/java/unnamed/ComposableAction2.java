@@ -50,7 +50,7 @@ public final class ComposableAction2 implements nq1 {
          }
          case 2: {
             String text = (String) content;
-            oq1 trailing = (oq1) argument;
+            SuspendFunction2 trailing = (SuspendFunction2) argument;
             hr1 hr = (hr1) composer;
             ((Integer) changed).getClass();
             SearchComposables.tagChip(text, trailing, hr, tp0.k0(flags | 1), mode);

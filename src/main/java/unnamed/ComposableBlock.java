@@ -122,7 +122,7 @@ public final class ComposableBlock implements SuspendFunction2 {
             }
             case 10: {
                 UiComposer composer = (UiComposer) obj;
-                LicenseContent.render(readerViewModel, composer, ComposeFlags.updateChangedFlags(9));
+                LicenseContent.showSourceNotices(readerViewModel, composer, ComposeFlags.updateChangedFlags(9));
                 return unit;
             }
             case 11: {
@@ -210,12 +210,12 @@ public final class ComposableBlock implements SuspendFunction2 {
             }
             case 22: {
                 UiComposer composer = (UiComposer) obj;
-                LanguageSettingsKt.renderHeader(readerViewModel, composer, ComposeFlags.updateChangedFlags(9));
+                LanguageSettingsKt.displaySettings(readerViewModel, composer, ComposeFlags.updateChangedFlags(9));
                 return unit;
             }
             case 23: {
                 UiComposer composer = (UiComposer) obj;
-                LanguageSettingsKt.renderRow(readerViewModel, composer, ComposeFlags.updateChangedFlags(9));
+                LanguageSettingsKt.languageSettings(readerViewModel, composer, ComposeFlags.updateChangedFlags(9));
                 return unit;
             }
             case 24: {

@@ -55,10 +55,10 @@ public final class ComposableContent3Impl implements ComposableContent3 {
                     Object semanticsBlock = composer.Q();
                     // Keyed on nothing, so this block is built once and then reused.
                     if (semanticsBlock == Defaults4.DEFAULT_STYLE) {
-                        semanticsBlock = new ValueHolder((byte) 10);
+                        semanticsBlock = new EmptySemantics((byte) 10);
                         composer.n0(semanticsBlock);
                     }
-                    Rule2 modifier = ModifierDrawUtils.withSemantics(m73.a, true, (zp1) semanticsBlock);
+                    Rule2 modifier = ModifierDrawUtils.withSemantics(m73.a, true, semanticsBlock);
                     xw4 measurePolicy = StyleCache.rememberStyle(spacing, alignmentKey, composer, 48);
                     // The hash of composer.T is written into the node below, alongside
                     // measurePolicy, localMap and the materialized modifier.

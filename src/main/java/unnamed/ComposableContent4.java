@@ -294,8 +294,8 @@ public final class ComposableContent4 implements TriFunction {
         Composer composer = (Composer) composerArg;
         int dirty = (Integer) changedArg;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x11) != 16)) {
-            // phrase.index is zero-based, and the header shows it one-based.
-            String phraseHeader = StringResources.format(2131693320, new Object[] { LocaleFormatter.format(phrase.index + 1) }, composer);
+            // phrase.chunkIndex is zero-based, and the header shows it one-based.
+            String phraseHeader = StringResources.format(2131693320, new Object[] { LocaleFormatter.format(phrase.chunkIndex + 1) }, composer);
             TextStyle headerStyle = ((TextStyleHolder) composer.consume(LocalTypographyKey.LOCAL)).headlineSmall;
             Text.render(phraseHeader,
                 null,
@@ -319,8 +319,8 @@ public final class ComposableContent4 implements TriFunction {
                 0,
                 131002);
             // Only the hits for the reader's current language setting are shown.
-            for (SourceHit sv : (List<SourceHit>) phrase.hitsFor(reader.settings().language)) {
-                Iterable hitPositions = sv.positions;
+            for (LanguageText sv : (List<LanguageText>) phrase.selectByLanguage(reader.settings().language)) {
+                Iterable hitPositions = sv.matches;
                 int[] textCodepoints = sv.text.codePoints().toArray();
                 // Long texts are cut to a window of 420 code points around the first hit.
                 if (textCodepoints.length > 420) {
@@ -382,7 +382,7 @@ public final class ComposableContent4 implements TriFunction {
                     // The shortened hit replaces sv, so the renderer gets the ellipses and the
                     // remapped positions together. Texts of 420 code points or fewer reach
                     // highlightedText unchanged.
-                    sv = new SourceHit(sv.source, StringUtils3.concat(truncPrefix, truncated, truncSuffix), filteredPos);
+                    sv = new LanguageText(sv.language, StringUtils3.concat(truncPrefix, truncated, truncSuffix), filteredPos);
                 }
                 SectionComponents.highlightedText(sv, category, "source-hit-text", composer, 384);
             }
@@ -1221,7 +1221,7 @@ public final class ComposableContent4 implements TriFunction {
                     cells[1] = ArabicQuantifiers.formatNumber(family.count);
                     familyChips.add(CollectionUtils.listOf(cells));
                 }
-                ChipState namesTable = new ChipState(columnTitles, familyChips);
+                NumbersTableState namesTable = new NumbersTableState(columnTitles, familyChips);
                 int size1 = families.size();
                 int index1 = 0;
                 Object match;

@@ -27,6 +27,17 @@ public final class ComposableInvoker implements SuspendFunction2 {
         return androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
     }
 
+    /** LaunchedEffect(key) running block, under the name the reader's effects call it by (Effects does the work). */
+    public static void invoke(Object block, Composer composer, Object key) {
+        Effects.launchedEffect(block, composer, key);
+    }
+
+    /** Canvas(modifier, onDraw), under the name the reader's drawings call it by (px3.f does the work). */
+    public static void invoke(androidx.compose.ui.Modifier modifier, Callback4 onDraw,
+            androidx.compose.runtime.Composer composer, int changed) {
+        px3.f(modifier, onDraw, composer, changed);
+    }
+
     /** LaunchedEffect keyed on key, key1 and key2, or key1 to key3 (Effects does the work). */
     public static void launchedEffect(Object block, Composer composer, Object key) {
         Effects.launchedEffect(block, composer, key);

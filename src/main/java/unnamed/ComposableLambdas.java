@@ -68,4 +68,9 @@ public final class ComposableLambdas {
         return new SpringConfig((mask & 1) != 0 ? 1.0f : dampingRatio, (mask & 2) != 0 ? 1500.0f : stiffness,
                 (mask & 4) != 0 ? null : visibilityThreshold);
     }
+
+    /** border(width, color, shape) under its decompiled name (kt2.G does the work). */
+    public static p73 G(p73 modifier, float width, long color, ku4 shape) {
+        return kt2.G(modifier, width, color, shape);
+    }
 }

@@ -780,9 +780,9 @@ fun DivisorResults(
             stringResource(R.string.options15_rendered),
             stringResource(R.string.options12_rendered),
         )
-        val tableData = ChipState(
-            headerLabels = headers,
-            rowValues = divisors.map {
+        val tableData = NumbersTableState(
+            columns = headers,
+            rows = divisors.map {
                 // The ratio is shown to 3 decimals and the share to 4, so the small shares behind
                 // the rare count stay distinguishable.
                 CollectionUtils2.asList(it.number.toString(), it.count.toString(), DateFormatter.formatDecimal(it.ratio, 3), DateFormatter.formatDecimal(it.share, 4))
@@ -962,12 +962,12 @@ fun LabeledTextPair(rowScope: RowScope, label: String, value: String) {
 }
 
 @Composable
-fun buildTableData(entries: ArrayList<Any?>): ChipState {
+fun buildTableData(entries: ArrayList<Any?>): NumbersTableState {
     val headerLabels = CollectionUtils2.asList(stringResource(R.string.options52_docx), stringResource(R.string.options3_rendered), stringResource(R.string.options7_rendered), stringResource(R.string.options18_docx))
     // Every entry must be a VerseEntry, and any other element throws on the cast.
-    return ChipState(
-        headerLabels = headerLabels,
-        rowValues = entries.map {
+    return NumbersTableState(
+        columns = headerLabels,
+        rows = entries.map {
             (it as VerseEntry).let { row ->
                 CollectionUtils2.asList(row.label, ExplanationUi.formatInt(row.surah), ExplanationUi.formatInt(row.verse), DateFormatter.formatDecimal(row.score, 2))
             }
@@ -1241,7 +1241,7 @@ fun showVerses(
     }
 }
 
-fun showRootDetail(state: ReaderState, chapter: Chapter, search: SearchQuery, callback: Callback4, composer: UiComposer, changed: Int) {
+fun showRootDetail(state: ReaderState, chapter: Root, search: SearchQuery, callback: Callback4, composer: UiComposer, changed: Int) {
     val root = chapter.root
     composer.startRestartGroup(-742160352)
     val dirty = changed or (if (composer.changedInstance(state)) 4 else 2) or (if (composer.changedInstance(chapter)) 32 else 16) or
@@ -1406,9 +1406,9 @@ fun showRootSearch(state: ReaderState, root: InvestigationSnapshot, search: Sear
     if (composer.shouldExecute(dirty and 1, (dirty and 0x493) != 1170)) {
         // With no requested root a built-in default root is tried first. If the snapshot lacks it,
         // the first root in the list is used.
-        var current: Chapter? = root.findRoot(requestedRoot ?: "\u0631\u062d\u0645")
+        var current: Root? = root.findRoot(requestedRoot ?: "\u0631\u062d\u0645")
         if (current == null) {
-            current = CollectionOps.firstOrNull(roots) as Chapter?
+            current = CollectionOps.firstOrNull(roots) as Root?
             if (current == null) {
                 // This exit happens inside the restart group, so the group is closed and a restart
                 // block is registered here. Otherwise the group would stay open and the function
@@ -1503,7 +1503,7 @@ fun showRootSearch(state: ReaderState, root: InvestigationSnapshot, search: Sear
             ComposeHelpers.applyCompositeKeyHash(rowHash, composer, setHash, composer)
             UiKit.set(setModifier, composer, rowMaterialized)
             composer.startReplaceGroup(2065761129)
-            val matches = ArrayList<Chapter>()
+            val matches = ArrayList<Root>()
             for (candidate in roots) {
                 if (TextMatch.matches(candidate.root, compactQuery, false)) {
                     matches.add(candidate)

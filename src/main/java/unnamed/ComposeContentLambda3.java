@@ -164,7 +164,7 @@ public final class ComposeContentLambda3 implements ComposableContent3 {
             boolean stateChanged = composer.changed(selected);
             Object onSelect = composer.rememberedValue();
             if (stateChanged || onSelect == Defaults4.EMPTY) {
-                onSelect = new StateSetter(selected, (byte) 4);
+                onSelect = new StateWriter(selected, (byte) 4);
                 composer.updateRememberedValue(onSelect);
             }
             NumbersFormat.termsList(rows, firstLabel, secondLabel, value, (Callback4) onSelect, composer, 0);
@@ -399,7 +399,7 @@ public final class ComposeContentLambda3 implements ComposableContent3 {
             boolean stateChanged = composer.changed(selectedIndex);
             Object onSelect = composer.rememberedValue();
             if (stateChanged || onSelect == empty) {
-                onSelect = new StateSetter(selectedIndex, (byte) 18);
+                onSelect = new StateWriter(selectedIndex, (byte) 18);
                 composer.updateRememberedValue(onSelect);
             }
             ReaderComposables.strip(values, index, description, "numbers-letter-strip", labeler, 0.0F, null, (Callback4) onSelect, composer, 3072, 96);
@@ -449,7 +449,7 @@ public final class ComposeContentLambda3 implements ComposableContent3 {
             boolean stateChanged = composer.changed(selected);
             Object onSelect = composer.rememberedValue();
             if (stateChanged || onSelect == Defaults4.EMPTY) {
-                onSelect = new StateSetter(selected, (byte) 24);
+                onSelect = new StateWriter(selected, (byte) 24);
                 composer.updateRememberedValue(onSelect);
             }
             // The selection stored in `selected` is a letter string, compared against the letter
@@ -486,7 +486,7 @@ public final class ComposeContentLambda3 implements ComposableContent3 {
             boolean stateChanged = composer.changed(expanded);
             Object onToggle = composer.rememberedValue();
             if (stateChanged || onToggle == Defaults4.EMPTY) {
-                onToggle = new StateSetter(expanded, (byte) 29);
+                onToggle = new StateWriter(expanded, (byte) 29);
                 composer.updateRememberedValue(onToggle);
             }
             ReaderComposables.comparison(leftValue, rightValue, value, description, labels, (Callback4) onToggle, composer, 0);
@@ -531,7 +531,7 @@ public final class ComposeContentLambda3 implements ComposableContent3 {
             boolean stateChanged = composer.changed(selected);
             Object onSelect = composer.rememberedValue();
             if (stateChanged || onSelect == Defaults4.EMPTY) {
-                onSelect = new StateSetter(selected, (byte) 27);
+                onSelect = new StateWriter(selected, (byte) 27);
                 composer.updateRememberedValue(onSelect);
             }
             BarChartUtils.barChart(bars, selectedKey, "numbers-where-bars", 0, null, (Callback4) onSelect, composer, 384, 24);

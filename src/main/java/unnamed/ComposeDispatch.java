@@ -104,7 +104,7 @@ public final class ComposeDispatch implements Lambda2 {
             case 11:
                 Composer composer12 = (Composer) obj;
                 ((Number) obj2).intValue();
-                SearchComposables.searchSection(RecomposeFlags.updateChangedFlags(9), readerState, composer12, verseRef2);
+                SearchComposables.verseRefChip(RecomposeFlags.updateChangedFlags(9), readerState, composer12, verseRef2);
                 return unit;
             case 12:
                 Composer composer13 = (Composer) obj;
@@ -154,7 +154,7 @@ public final class ComposeDispatch implements Lambda2 {
             case 16:
                 Composer composer17 = (Composer) obj;
                 ((Number) obj2).intValue();
-                InsightUtils.RecitationContent(RecomposeFlags.updateChangedFlags(9), readerState, composer17, verseRef2);
+                InsightUtils.recitationSettingsSection(RecomposeFlags.updateChangedFlags(9), readerState, (hr1) composer17, verseRef2);
                 return unit;
             case 17:
                 Composer composer18 = (Composer) obj;

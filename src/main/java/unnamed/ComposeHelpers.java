@@ -1554,8 +1554,8 @@ public abstract class ComposeHelpers {
         return holder;
     }
 
-    public static final QueryParams copyStyle(PersistentPair persistentPair) {
-        return new QueryParams(persistentPair.id, persistentPair.title);
+    public static final AnalysisResult copyStyle(PersistentPair persistentPair) {
+        return new AnalysisResult(persistentPair.id, persistentPair.title);
     }
 
     public static File mapFontFile(Context context) {
@@ -3075,7 +3075,7 @@ public abstract class ComposeHelpers {
      * One clickable row per evidence key: the parsed body, a weighted column with the key label
      * and an optional translation, and a trailing icon.
      */
-    public static final void EvidenceKeyItem(ReaderState state, KeySelection selection, EvidenceItem item, Map entriesByKey, Composer composer, int changed) {
+    public static final void EvidenceKeyItem(ReaderState state, VerseRef2 selection, EvidenceItem item, Map entriesByKey, Composer composer, int changed) {
         composer.startRestartGroup(-298562431);
         int dirty;
         if ((changed & 6) == 0) {
@@ -3322,7 +3322,7 @@ public abstract class ComposeHelpers {
                 while (index < size) {
                     Object item = words.get(index);
                     index++;
-                    EvidenceEntry entry = (EvidenceEntry) item;
+                    EvidenceItem entry = (EvidenceItem) item;
                     // Labels are read fresh for each entry, not once before the loop.
                     Map labels = (Map) screenState.labelsState.getValue();
                     int shifted = dirty >> 3;
@@ -3446,7 +3446,7 @@ public abstract class ComposeHelpers {
                         composer.updateRemembered(rememberedCallback);
                     }
                     Clock onClick = (Clock) rememberedCallback;
-                    laneChips.add(new ChipItem(label, onClick));
+                    laneChips.add(new LabeledAction(label, onClick));
                 }
                 composer.end(false);
                 // Chips from all lanes are flattened in lane order and then in verse order.

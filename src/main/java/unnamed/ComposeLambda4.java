@@ -183,19 +183,19 @@ public final class ComposeLambda4 implements nq1 {
          case 21: {
             hr1 composer = (hr1)arg;
             ((Integer)changedArg).intValue();
-            InsightUtils.verseToolsPanel(state, number, verseCount, composer, tp0.k0(9));
+            ComposeSectionUtils.verseToolsPanel((ReaderViewModel) state, number, verseCount, composer, tp0.k0(9));
             return unit;
          }
          case 22: {
             hr1 composer = (hr1)arg;
             ((Integer)changedArg).intValue();
-            InsightUtils.verseToolsPanel(state, number, verseCount, composer, tp0.k0(9));
+            ComposeSectionUtils.verseToolsPanel((ReaderViewModel) state, number, verseCount, composer, tp0.k0(9));
             return unit;
          }
          default: {
             hr1 composer = (hr1)arg;
             ((Integer)changedArg).intValue();
-            InsightUtils.verseToolsPanel(state, number, verseCount, composer, tp0.k0(9));
+            ComposeSectionUtils.verseToolsPanel((ReaderViewModel) state, number, verseCount, composer, tp0.k0(9));
             return unit;
          }
       }

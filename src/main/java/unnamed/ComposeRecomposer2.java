@@ -9,12 +9,12 @@ public final class ComposeRecomposer2 implements Callback2 {
     public final String title;
     public final String subtitle;
     public final String description;
-    public final RowAction action;
+    public final Clock action;
     public final Holder state;
-    public final BrushSpec extra;
+    public final Brush extra;
     public final int flags;
 
-    public ComposeRecomposer2(String title, String subtitle, String description, RowAction action, Holder state, BrushSpec extra, int flags, byte kind) {
+    public ComposeRecomposer2(String title, String subtitle, String description, Clock action, Holder state, Brush extra, int flags, byte kind) {
         this.kind = kind;
         this.title = title;
         this.subtitle = subtitle;

@@ -1812,7 +1812,7 @@ public final class ComposeScreenLambda3 implements oq1 {
                 {
                     MapSelection selection = (MapSelection) secondValue;
                     List verses = (List) thirdValue;
-                    MapNode node = (MapNode) fourthValue;
+                    SurahMapNode node = (SurahMapNode) fourthValue;
                     int verseCount = node.verseCount;
                     ReaderViewModel viewModel = (ReaderViewModel) firstValue;
                     hr1 composer = (hr1) composerArg;
@@ -1947,7 +1947,7 @@ public final class ComposeScreenLambda3 implements oq1 {
                             while (i < size) {
                                 Object item = nodes.get(i);
                                 i++;
-                                if (((MapNode) item).meccan) {
+                                if (((SurahMapNode) item).meccan) {
                                     meccanNodes.add(item);
                                 }
                             }
@@ -1959,7 +1959,7 @@ public final class ComposeScreenLambda3 implements oq1 {
                             while (j < meccanCount) {
                                 Object item = meccanNodes.get(j);
                                 j++;
-                                meccanIds.add(Integer.valueOf(((MapNode) item).id));
+                                meccanIds.add(Integer.valueOf(((SurahMapNode) item).id));
                             }
                             Set meccanIdSet = of0.u1(meccanIds);
                             LinkedHashMap meccanGroups = new LinkedHashMap<>();

@@ -89,7 +89,7 @@ public abstract class ComposeScreensKt {
         // calls Y.
         if (composer.V(dirty & 1, (dirty & 0x93) != 146)) {
             AtlasEntry defaultEntry = AtlasCatalog.a;
-            AtlasEntry entry = AtlasCatalog.i(topic, false);
+            AtlasEntry entry = AtlasCatalog.numberEntry(topic, false);
             String title = am0.o0(viewModel, topic);
             String subtitle = xv.a(topic).a(dx4.w0(viewModel));
             String testTag = "numbers-".concat(topic.id);
@@ -203,7 +203,7 @@ public abstract class ComposeScreensKt {
             // always belongs to snapshotId.
             reuse: {
                 if (controller != null) {
-                    if (!controller.a.equals(snapshotId)) {
+                    if (!controller.key.equals(snapshotId)) {
                         controller = null;
                     }
                     if (controller != null) {
@@ -517,7 +517,7 @@ public abstract class ComposeScreensKt {
                 composer.n0(initFactory);
             }
             rx3 pageLimit = (rx3) ko0.E0(keys, (xp1) initFactory, composer, 48);
-            e35 scrollState = c00.f0(composer);
+            androidx.compose.foundation.ScrollState scrollState = c00.f0(composer);
             String indexingMessage = dx4.E0(viewModel, "subject_research", subjectId);
             // Loading needs a signed-in user and no indexing message from dx4.E0.
             boolean canLoad = viewModel.getCurrentUser() != null && indexingMessage == null;
@@ -2413,7 +2413,7 @@ public abstract class ComposeScreensKt {
             e46 headingStyle = ((ph6) composer.k(rh6.a)).l;
             g36.b(heading, null, aq0.v0(composer).h, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     headingStyle, composer, 0, 0, 131066);
-            e35 scrollState = c00.f0(composer);
+            androidx.compose.foundation.ScrollState scrollState = c00.f0(composer);
             m73 base = m73.a;
             p73 rowModifier = c00.Y(base, scrollState, false, 14);
             xw4 rowPolicy = vw4.a(new jp(6.0F, true, new f2((byte) 5)), b4.v, composer, 0);
@@ -3354,7 +3354,7 @@ public abstract class ComposeScreensKt {
         }
         if (composer.V(dirty & 1, (dirty & 0x93) != 146)) {
             AtlasEntry defaultEntry = AtlasCatalog.a;
-            AtlasEntry entry = AtlasCatalog.b(mode);
+            AtlasEntry entry = AtlasCatalog.modeEntry(mode);
             String title;
             // INVESTIGATIONS uses a fixed resource title. Every other mode takes its title from
             // the catalog entry.

@@ -693,7 +693,7 @@ public abstract class ComposeSectionUtils {
         }
     }
 
-    public static final void SavedItemCard(AppViewModel vm, Entry3 entry, hr1 composer, int changed) {
+    public static final void SavedItemCard(ReaderViewModel vm, Entry3 entry, hr1 composer, int changed) {
         String kind = entry.e;
         composer.f0(841975571);
         // vm adds 4 when composer.i reports a change and 2 otherwise; entry adds 32 or 16. Bits
@@ -951,7 +951,7 @@ public abstract class ComposeSectionUtils {
         }
     }
 
-    public static final void renderItemSection(int bookId, int changed, AppViewModel vm, hr1 composer,
+    public static final void renderItemSection(int bookId, int changed, ReaderViewModel vm, hr1 composer,
             boolean showOriginal) {
         composer.f0(-912527290);
         // bookId is compared through composer.e and adds 32 or 16.
@@ -1014,7 +1014,7 @@ public abstract class ComposeSectionUtils {
         }
     }
 
-    public static final void renderDetailRows(AppViewModel vm, ReadingTopic topic, hr1 composer, int changed) {
+    public static final void renderDetailRows(ReaderViewModel vm, ReadingTopic topic, hr1 composer, int changed) {
         composer.f0(-986567519);
         int dirty = changed | (composer.i(vm) ? 4 : 2) | (composer.i(topic) ? 32 : 16);
         if (composer.V(dirty & 1, (dirty & 0x13) != 18)) {
@@ -1130,7 +1130,7 @@ public abstract class ComposeSectionUtils {
         }
     }
 
-    public static final void ScienceSummaryCard(AppViewModel vm, ScienceSummary summary, hr1 composer, int changed) {
+    public static final void ScienceSummaryCard(ReaderViewModel vm, ScienceSummary summary, hr1 composer, int changed) {
         qk0 setModifier = b4.K;
         qk0 setCompositeKey = b4.N;
         qk0 setLocalMap = b4.L;
@@ -1239,7 +1239,7 @@ public abstract class ComposeSectionUtils {
         }
     }
 
-    public static final void ContextTermsSheet(AppViewModel vm, ScienceDetail detail, TermQuery termQuery,
+    public static final void ContextTermsSheet(ReaderViewModel vm, ScienceDetail detail, TermQuery termQuery,
             boolean showSheet, zp1 onSaveWorkbench, zp1 onDismiss, xp1 onSelect, hr1 composer, int changed) {
         composer.f0(1296993560);
         int dirty;

@@ -64,6 +64,10 @@ public final class ConcatBuilder {
         return close(sb, value, suffix);
     }
 
+    public static String appendWithSuffix(StringBuilder sb, int value, String suffix) {
+        return close(sb, value, suffix);
+    }
+
     /** p1 + a + p2 + b + p3 for a two-int value. */
     /** The value between the prefix and the suffix. */
     public static String wrap(String prefix, Object value, String suffix) {
@@ -419,5 +423,10 @@ public final class ConcatBuilder {
     /** An IllegalStateException with the message, for the caller to throw. */
     public static IllegalStateException illegalState(String message) {
         return new IllegalStateException(message);
+    }
+
+    /** modifier tagged prefix followed by the index (st3.h does the work). */
+    public static p73 indexedTag(String prefix, int index, p73 modifier) {
+        return st3.h(prefix, index, modifier);
     }
 }

@@ -1147,7 +1147,7 @@ public final class ContentBlock implements oq1 {
         o20 center = b4.q;
         scope.getClass();
         if (composer.V(changedFlags & 1, (changedFlags & 0x11) != 16)) {
-            e35 scrollState = c00.f0(composer);
+            androidx.compose.foundation.ScrollState scrollState = c00.f0(composer);
             m73 empty = m73.a;
             p73 scrollable = c00.Y(empty, scrollState, false, 14);
             long borderColor = aq0.v0(composer).l;

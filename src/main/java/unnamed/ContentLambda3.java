@@ -179,7 +179,7 @@ public final class ContentLambda3 implements oq1 {
             cells[2] = ExplanationUi.formatDecimal(rowPercent).concat("%");
             tableRows.add(CollectionUtils2.listOf(cells));
         }
-        ChipState table = new ChipState(headers, tableRows);
+        NumbersTableState table = new NumbersTableState(headers, tableRows);
         boolean selectionChanged = composer.g(selection);
         Object dismiss = composer.Q();
         // The dismiss action is rebuilt only when the selection object reports a change or the
@@ -906,11 +906,11 @@ public final class ContentLambda3 implements oq1 {
                     // for the headline threshold.
                     List notes = CollectionUtils2.listOfSingle(lx4.T(2131691108, new Object[]{DateFormatter.formatDecimal(DateFormatter.round(correlation, 2))}, composer));
                     Callback toggle = new Callback(showLabel, hideLabel, notes);
-                    LegendEntry[] legend = new LegendEntry[2];
+                    ColorSpecVertical[] legend = new ColorSpecVertical[2];
                     long pairColor = ComposeUiHelpers.markColor(MarkType.PAIR_A, composer);
-                    legend[0] = new LegendEntry(pairColor, pairLabel);
+                    legend[0] = new ColorSpecVertical(pairColor, pairLabel);
                     long medinanColor = ComposeUiHelpers.periodColor(Period.MEDINAN, composer);
-                    legend[1] = new LegendEntry(medinanColor, medinanLabel);
+                    legend[1] = new ColorSpecVertical(medinanColor, medinanLabel);
                     List legendEntries = CollectionUtils2.listOf(legend);
                     String tableCaption = lx4.S(2131691106, composer);
                     List headers = CollectionUtils2.listOf(new String[]{lx4.S(2131691248, composer), lx4.S(2131691134, composer),
@@ -929,7 +929,7 @@ public final class ContentLambda3 implements oq1 {
                         tableRows.add(CollectionUtils2.listOf(new String[]{numberLabel, order != null ? ExplanationUi.formatInt(order.intValue()) : "\u2014",
                                 entry.medinan ? medinanLabel : pairLabel, ExplanationUi.formatInt(entry.count)}));
                     }
-                    ChipState table = new ChipState(headers, tableRows);
+                    NumbersTableState table = new NumbersTableState(headers, tableRows);
                     boolean selectionChanged = composer.g(selection);
                     Object dismiss = composer.Q();
                     if (selectionChanged || dismiss == empty) {

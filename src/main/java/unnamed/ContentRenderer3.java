@@ -93,6 +93,11 @@ public final class ContentRenderer3 {
         return symmetric(modifier, horizontal, vertical, 0);
     }
 
+    /** padding(horizontal, vertical) with Kotlin's default mask: bit 1 leaves horizontal, bit 2 vertical at 0. */
+    public static m73 padding(p73 modifier, float horizontal, float vertical, int mask) {
+        return symmetric(modifier, horizontal, vertical, mask);
+    }
+
     public static m73 paddingAll(p73 modifier, float all) {
         return all(modifier, all);
     }
@@ -180,5 +185,11 @@ public final class ContentRenderer3 {
 
     public static void logError(String tag, String message, Throwable error) {
         androidx.media3.common.util.Log.e(tag, message, error);
+    }
+
+    /** The fit scaled by factor about the point (pivotX, pivotY), which stays where it is on screen. */
+    public static Fit scaleAround(Fit fit, double factor, double pivotX, double pivotY) {
+        double scale = fit.scale * factor;
+        return new Fit(scale, pivotX - (pivotX - fit.offsetX) * factor, pivotY - (pivotY - fit.offsetY) * factor);
     }
 }

@@ -57,7 +57,7 @@ public abstract class ContinuationDispatcher extends AbstractCoroutineElement im
 
    @Override
    public String toString() {
-		return new StringBuilder(getClass().getSimpleName()).append('@').append(Identity.hashOf(this)).toString();
+		return new StringBuilder(getClass().getSimpleName()).append('@').append(Integer.toHexString(System.identityHashCode(this))).toString();
    }
 
    /**

@@ -49,7 +49,7 @@ public final class DatasetLoader {
             final ArrayList catalogueIds = new ArrayList<>(CollectionHelpers.sizeOrDefault(catalogue));
             final Iterator iterator = catalogue.iterator();
             while (iterator.hasNext()) {
-                catalogueIds.add(((Verse2) iterator.next()).id);
+                catalogueIds.add(((InvestigationQuestion) iterator.next()).questionId);
             }
             // A set smaller than the list means at least one id repeats.
             if (ListHelpers.toSet(catalogueIds).size() != catalogue.size()) {
@@ -77,7 +77,7 @@ public final class DatasetLoader {
                     while (i < size) {
                         final Object chapter = chapters.get(i);
                         i++;
-                        sum += ((ChapterItem) chapter).count;
+                        sum += ((ChapterRow) chapter).count;
                     }
                     if (total != sum) {
                         InvestigationSnapshot.invalid("root chapter totals");
@@ -91,7 +91,7 @@ public final class DatasetLoader {
                     while (j < chapterCount) {
                         final Object chapter = chapters.get(j);
                         j++;
-                        final ChapterItem item = (ChapterItem) chapter;
+                        final ChapterRow item = (ChapterRow) chapter;
                         final int number = item.chapter;
                         // Chapter numbers must run from 1 to 114 inclusive.
                         if (1 > number || number >= 115) {
@@ -116,11 +116,11 @@ public final class DatasetLoader {
             if (!sounds.isEmpty()) {
                 final Iterator soundIterator = sounds.iterator();
                 while (soundIterator.hasNext()) {
-                    final VerseRef2 ending = ((ModelledEnding) soundIterator.next()).ending();
+                    final VerseRef2 ending = ((ModelledEnding) soundIterator.next()).loadModel();
                     // A sound fails if its ending is null or its number is not in ENDING_IDS.
                     if (ending != null) {
-                        final int number = ending.number;
-                        if (InvestigationSnapshot.ENDING_IDS.contains(number)) {
+                        final int number = ending.surah;
+                        if (InvestigationSnapshot.RESERVED_IDS.contains(number)) {
                             continue;
                         }
                     }
@@ -153,7 +153,7 @@ public final class DatasetLoader {
             final ArrayList references = new ArrayList<>();
             final Iterator verseIterator = catalogue.iterator();
             while (verseIterator.hasNext()) {
-                MutableCollectionHelpers.addAll(references, ((Verse2) verseIterator.next()).verseRefs);
+                MutableCollectionHelpers.addAll(references, ((InvestigationQuestion) verseIterator.next()).verseRefs);
             }
             final ArrayList connectionReferences = new ArrayList<>();
             final Iterator relationIterator = connections.iterator();

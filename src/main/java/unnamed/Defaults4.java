@@ -8,11 +8,14 @@ public final class Defaults4 {
     public static final ComposerInitial DEFAULT_STYLE;
     /** The same marker under the name the composables read it by. */
     public static final ComposerInitial EMPTY;
+    /** The same marker under its decompiled name. */
+    public static final ComposerInitial a;
 
     static {
         ComposerInitial composerInitial;
         composerInitial = ComposerInitial.INSTANCE$1;
         DEFAULT_STYLE = composerInitial;
         EMPTY = composerInitial;
+        a = composerInitial;
     }
 }

@@ -9,7 +9,7 @@ import java.util.regex.Matcher;
  * One deferred action per kind. The receiver and payload types depend on kind, and a mismatch
  * throws ClassCastException at get().
  */
-public final class DeferredAction4 implements ValueAction {
+public final class DeferredAction4 implements ClickAction {
     public final byte kind;
     public final int index;
     public final Object receiver;

@@ -52,12 +52,12 @@ public final class DispatchLambda implements Callback1 {
                 }
                 return UnitSingleton.INSTANCE;
             case 2:
-                ValueHolder holder = (ValueHolder) obj2;
-                FieldValue fieldValue = (FieldValue) obj;
-                // The holder is updated before the listener runs, so the listener sees the new
-                // value.
-                holder.update(fieldValue);
-                Callback1 onValueChange = holder.onValueChange;
+                VectorGroup holder = (VectorGroup) obj2;
+                ChainedHandlerBase fieldValue = (ChainedHandlerBase) obj;
+                // The group's tint takes in the changed child before the group's own listener
+                // runs (VectorGroup.callback, given to each child as its owner).
+                holder.updateTintFrom(fieldValue);
+                SuspendFunction1 onValueChange = holder.modifier;
                 if (onValueChange != null) {
                     onValueChange.invoke(fieldValue);
                 }

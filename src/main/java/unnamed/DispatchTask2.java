@@ -16,7 +16,7 @@ public final class DispatchTask2 implements TwoArgFunction {
     public final Object fourth;
     public final Object fifth;
 
-    public DispatchTask2(boolean flag, BorderSpec first, Rule2 second, ColorSpec third, StrokeStyle fourth, StrokeStyle fifth, int code) {
+    public DispatchTask2(boolean flag, SwitchState first, UiModifier second, SwitchColors third, StrokeStyle fourth, StrokeStyle fifth, int code) {
         this.kind = (byte) 1;
         this.flag = flag;
         this.first = first;
@@ -160,7 +160,7 @@ public final class DispatchTask2 implements TwoArgFunction {
                 changedArg.getClass();
 
                 bitmask = ComposeSupport.updateChangedFlags(changed | 1);
-                ChatComposables.drawSwitch((boolean)this.flag, (BorderSpec)first, (Rule2)second, (ColorSpec) third_, (StrokeStyle)fourth_, (StrokeStyle)fifth_, (UiComposer)composer, bitmask);
+                ChatComposables.drawSwitch((boolean)this.flag, (SwitchState)first, (UiModifier)second, (SwitchColors) third_, (StrokeStyle)fourth_, (StrokeStyle)fifth_, (UiComposer)composer, bitmask);
 
                 return unit;
             case 2:

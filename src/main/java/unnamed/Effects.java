@@ -34,6 +34,15 @@ public final class Effects {
         EffectsKt.LaunchedEffect(keys, served(block), ComposerBridge.unwrap(composer), 0);
     }
 
+    /** launchedEffect2 and launched under the names the numbers search calls. */
+    public static void launchEffect(Object key1, Object key2, Object block, Composer composer) {
+        launchedEffect2(key1, key2, block, composer);
+    }
+
+    public static void launchEffectForKeys(Object[] keys, Object block, Composer composer) {
+        launched(keys, block, composer);
+    }
+
     /** SideEffect: the effect runs after every successful composition. */
     @SuppressWarnings("unchecked")
     public static void sideEffect(kotlin.jvm.functions.Function0 effect, Composer composer) {

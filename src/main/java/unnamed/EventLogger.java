@@ -154,6 +154,11 @@ public final class EventLogger {
     }
 
     /** The custom accessibility actions, each a served CustomAccessibilityAction (or a value holding one). */
+    /** addItems under another name: the node's custom actions (a lane list's chips, for one). */
+    public static void log(ScreenEvent event, List<?> actions) {
+        addItems(event, actions);
+    }
+
     /** addItems under another name: the node's custom actions. */
     public static void emit(ScreenEvent event, List<?> actions) {
         addItems(event, actions);
@@ -162,7 +167,8 @@ public final class EventLogger {
     public static void addItems(ScreenEvent event, List<?> actions) {
         List<CustomAccessibilityAction> served = new ArrayList<>(actions.size());
         for (Object action : actions) {
-            served.add((CustomAccessibilityAction) ServedValue.unwrap(action));
+            served.add(action instanceof LabeledAction ? ((LabeledAction) action).customAction()
+                    : (CustomAccessibilityAction) ServedValue.unwrap(action));
         }
         SemanticsPropertiesKt.setCustomActions(receiver(event), served);
     }

@@ -48,11 +48,6 @@ public abstract class ExplanationUi {
 
     public abstract void setScrollEnabled(boolean enabled);
 
-    /** A ratio with two decimal places. */
-    public static String formatDecimal(double value) {
-        return NumberFormatUtils.formatDecimal(value, 2);
-    }
-
     /**
      * Maps the seven section keys to their title resources. Any other key, including the
      * "exploration" key that ExplanationContent also creates, falls through to the resource
@@ -238,7 +233,7 @@ public abstract class ExplanationUi {
             pairs[4] = civilizationsPair;
             pairs[5] = sciencePair;
             Iterable fields = pf0.g0(pairs);
-            ArrayList themeItems = content.h;
+            List themeItems = content.h;
             ArrayList themes = new ArrayList<>();
             int themeCount = themeItems.size();
             int themeIndex = 0;
@@ -252,7 +247,7 @@ public abstract class ExplanationUi {
                     themes.add(item);
                 }
             }
-            ArrayList explorationItems = content.i;
+            List explorationItems = content.i;
             ArrayList exploration = new ArrayList<>();
             int explorationCount = explorationItems.size();
             int explorationIndex = 0;

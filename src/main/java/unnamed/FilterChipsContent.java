@@ -179,7 +179,7 @@ public final class FilterChipsContent implements ComposableContent3 {
                         boolean stateChanged = composer.changed(state);
                         Object setter = composer.rememberedValue();
                         if (stateChanged || setter == empty) {
-                            setter = new StateSetter(state, (byte) 5);
+                            setter = new StateWriter(state, (byte) 5);
                             composer.updateRememberedValue(setter);
                         }
                         Callback4 onSelect = (Callback4) setter;

@@ -88,11 +88,11 @@ public final class FilterUpdateCoroutine extends SuspendBody implements BinaryFu
             case 1:
                 return new FilterUpdateCoroutine((Option) this.receiver, (Map) first, (String) second, (MutableValue) third, completion, (byte) 1);
             case 2:
-                return new FilterUpdateCoroutine((CollectResult) this.receiver, (Haptics) first, (String) second, (AppViewModel) third, completion, (byte) 2);
+                return new FilterUpdateCoroutine((CollectResult) this.receiver, (Haptics) first, (String) second, (ReaderViewModel) third, completion, (byte) 2);
             case 3:
                 return new FilterUpdateCoroutine((Catalog) this.receiver, (MutableValue) first, (MutableValue) second, (MutableValue) third, completion, (byte) 3);
             default:
-                return new FilterUpdateCoroutine((MutableValue) this.receiver, (ReadingPosition) first, (ReadingPosition) second, (AppViewModel) third, completion, (byte) 4);
+                return new FilterUpdateCoroutine((MutableValue) this.receiver, (ReadingPosition) first, (ReadingPosition) second, (ReaderViewModel) third, completion, (byte) 4);
         }
     }
 
@@ -135,7 +135,7 @@ public final class FilterUpdateCoroutine extends SuspendBody implements BinaryFu
                 }
             case 2:
                 {
-                    AppViewModel viewModel = (AppViewModel) third;
+                    ReaderViewModel viewModel = (ReaderViewModel) third;
                     RuntimeHelpers.throwOnFailure(result);
                     CollectResult collected = (CollectResult) this.receiver;
                     // A null result does nothing. Otherwise a message is shown and collectResult
@@ -307,7 +307,7 @@ public final class FilterUpdateCoroutine extends SuspendBody implements BinaryFu
                         if (!next.equals(expected) && index == expected.index) {
                             FeaturePrefs prefs = FeaturePrefs.INSTANCE;
                             if (FeaturePrefs.current().isEnabled()) {
-                                ((AppViewModel) third).dispatch(new PositionChange(index, next.offset));
+                                ((ReaderViewModel) third).dispatch(new PositionChange(index, next.offset));
                             }
                         }
                     }

@@ -4,6 +4,7 @@ package unnamed;
 public final class FontSizeSpec {
     public static final float minTouchSize = 48.0F;
     public static final float DEFAULT_SIZE = minTouchSize;
+    public static final float DEFAULT = minTouchSize;
     public static final float defaultSize = minTouchSize;
     public static final float minimumSize = minTouchSize;
 

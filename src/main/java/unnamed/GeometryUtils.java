@@ -19,10 +19,10 @@ public abstract class GeometryUtils {
 
 
 
-      double toA = to.a;
-      double fromA = from.a;
-      double deltaB = to.b;
-      double fromB = from.b;
+      double toA = to.x;
+      double fromA = from.x;
+      double deltaB = to.y;
+      double fromB = from.y;
       double deltaA = toA - fromA;
       deltaB -= fromB;
       return Math.sqrt(deltaB * deltaB + deltaA * deltaA);
@@ -40,9 +40,9 @@ public abstract class GeometryUtils {
       } else {
          // Never move further than half of the way towards b.
          double fraction = Math.min(maxDist, length / (double)2.0F) / length;
-         double startA = a.a;
-         double startB = a.b;
-         return new NormalizedPoint(startA + (b.a - startA) * fraction, startB + (b.b - startB) * fraction);
+         double startA = a.x;
+         double startB = a.y;
+         return new NormalizedPoint(startA + (b.x - startA) * fraction, startB + (b.y - startB) * fraction);
       }
    }
 
@@ -65,7 +65,7 @@ public abstract class GeometryUtils {
                break;
             }
 
-            Obstacle obstacle = (Obstacle)iterator.next();
+            PathObstacle obstacle = (PathObstacle)iterator.next();
             NormalizedPoint start = from;
             NormalizedPoint end = to;
             if(PathFinder.intersects(start, end, obstacle)) {

@@ -161,7 +161,7 @@ public final class GuideContentLambda implements ThreeArgLambda {
         } else {
             context.skipGroup();
         }
-        return ComposeSetBlock.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 
     @Override
@@ -170,7 +170,7 @@ public final class GuideContentLambda implements ThreeArgLambda {
         NodeFactory cb = ChapterItem.nodeFactory;
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
         EmptyValue empty = RememberSlots.EMPTY;
-        ComposeSetBlock unit = ComposeSetBlock.INSTANCE;
+        UnitValue unit = UnitValue.INSTANCE;
         Object first = this.first;
         Object second = this.second;
         boolean flag = this.flag;

@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.ui.BiasAlignment;
 
 /** A horizontal alignment by bias under this name (as m20): -1 start, 0 centre, 1 end. */
-public final class HorizontalAlign implements ServedValue {
+public final class HorizontalAlign implements AlignmentSpec {
     public final float bias;
 
     public HorizontalAlign(float bias) {

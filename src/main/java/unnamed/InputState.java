@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class InputState {
-  public final ViewRef view;
+  public final ThreadViewMode view;
   public final WordSuggestionIndex analysis;
   public final int refs;
   public final Integer notes;
@@ -9,7 +9,7 @@ public final class InputState {
   public final boolean loading;
 
   public InputState(
-      ViewRef view,
+      ThreadViewMode view,
       WordSuggestionIndex analysis,
       int refs,
       Integer notes,

@@ -65,6 +65,7 @@ public final class InsetsMode {
     public static final HorizontalAlign START = start;
     public static final HorizontalAlign COLUMN_ALIGNMENT = start;
     public static final HorizontalAlign columnAlignment = start;
+    public static final HorizontalAlign y = start;
     public static final HorizontalAlign MIDDLE_ALIGNMENT = new HorizontalAlign(0.0F);
     public static final HorizontalAlign END = new HorizontalAlign(1.0F);
     public static final VerticalAlign TOP = top;

@@ -1783,7 +1783,7 @@ public abstract class InsightUtils {
      */
     public static String describeThread(InputState input, boolean arabic) {
         boolean withheld = input.withheld;
-        ViewMode mode = input.view;
+        ThreadViewMode mode = input.view;
         LocalizedLabels labels = new LocalizedLabels(arabic);
         WordSuggestionIndex index = input.analysis;
 
@@ -1884,12 +1884,12 @@ public abstract class InsightUtils {
         if (withheld) {
             return arabic ? count + " من " + surahs + "." : count + " from " + surahs + ".";
         }
-        if (mode == ViewMode.OVERVIEW) {
+        if (mode == ThreadViewMode.OVERVIEW) {
             return arabic
                     ? count + " من " + surahs + "؛ و" + LocalizedLabels.linkText(labels, activeEdges) + " من الفهرس."
                     : count + " from " + surahs + "; " + LocalizedLabels.linkText(labels, activeEdges) + " from the index.";
         }
-        if (mode == ViewMode.ROOTS || mode == ViewMode.GALAXY) {
+        if (mode == ThreadViewMode.ROOTS || mode == ThreadViewMode.GALAXY) {
             List candidates = index.topCandidates();
             RootSpread root = (RootSpread) of0.O0(candidates);
             // With no root candidates this returns null, and callers must accept null. The
@@ -1936,7 +1936,7 @@ public abstract class InsightUtils {
                     ? count + " من " + surahs + "، ولا يجمعها رابط من الفهرس بعد."
                     : count + " from " + surahs + "; no index link joins them yet.";
         }
-        if (mode == ViewMode.MATRIX || mode == ViewMode.ARCS) {
+        if (mode == ThreadViewMode.MATRIX || mode == ThreadViewMode.ARCS) {
             LinkKind strongest = index.maxWeightEdge();
             if (strongest == null) return null;
             VerseRef2 target = strongest.to;
@@ -1951,7 +1951,7 @@ public abstract class InsightUtils {
                     ? "أقوى زوج: " + labels.formatCompactDate(strongest.from) + " \u2194\ufe0e " + labels.formatCompactDate(target) + " (" + detail + ")."
                     : "The strongest pair is " + labels.formatCompactDate(strongest.from) + " \u2194\ufe0e " + labels.formatCompactDate(target) + " (" + detail + ").";
         }
-        if (mode == ViewMode.CLUSTERS) {
+        if (mode == ThreadViewMode.CLUSTERS) {
             int groups = index.components.count;
             String groupLabel = arabic ? ArabicQuantifiers.formatCount(groups, ArabicQuantifiers.linkedGroupForms) : ArabicQuantifiers.formatWithNoun(groups, "connected group", "connected groups");
             String isolated = labels.verseText(index.unassignedKeys().size(), false);
@@ -2135,7 +2135,7 @@ public abstract class InsightUtils {
         // only come from the caller's changed.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             PaddingSpec spacing = new PaddingSpec(8.0F, true, new ErrorReporter((byte) 5));
-            HorizontalAlignment start = InsetsMode.LEFT_ALIGNMENT;
+            AlignmentKey start = InsetsMode.LEFT_ALIGNMENT;
             PlanState columnPolicy = LocalProviderDefaults.rememberProvider(spacing, start, composer, 0);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             LocalScopeMap localScope = composer.currentLocalScope();
@@ -2326,7 +2326,7 @@ public abstract class InsightUtils {
                 composer.updateRememberedValue(semantics);
             }
             Rule2 rowModifier = SemanticsTags.testTag(ModifierDrawUtils.clickable(clickableHeader, true, (Callback1) semantics), tag);
-            VerticalAlignment centerVertically = InsetsMode.CENTER_VERTICALLY;
+            VerticalAlign centerVertically = InsetsMode.CENTER_VERTICALLY;
             RowPolicy rowPolicy = RowPolicyDefaults.rememberRowPolicy(new PaddingSpec(6.0F, true, new ErrorReporter((byte) 5)),
                     centerVertically, composer, 48);
             int rowHashCode = Long.hashCode(composer.compositeKeyHash);
@@ -2600,7 +2600,7 @@ public abstract class InsightUtils {
             }
             Rule2 rowModifier = ContentRenderer3.padding(PassageChooser.clickable(row, false, null, accessibility, (Callback0) onClick, 11),
                     16.0F, 0.0F, 2);
-            VerticalAlignment centerVertically = InsetsMode.CENTER_VERTICALLY;
+            VerticalAlign centerVertically = InsetsMode.CENTER_VERTICALLY;
             RowPolicy rowPolicy = RowPolicyDefaults.rememberRowPolicy(new PaddingSpec(8.0F, true, new ErrorReporter((byte) 5)),
                     centerVertically, composer, 48);
             int rowHashCode = Long.hashCode(composer.compositeKeyHash);
@@ -2966,9 +2966,9 @@ public abstract class InsightUtils {
             return null;
         }
 
-        Period a = v.era;
+        Key2 a = v.era;
         String s = n.pickName(a);
-        String s1 = StringUtils3.joinPrefixed("period:", a.ordinal());
+        String s1 = StringUtils3.concatInt("period:", a.ordinal());
         ArrayList list = b.keysOfType(a);
 
         boolean a1 = n.arabic;
@@ -4406,5 +4406,20 @@ public abstract class InsightUtils {
     /** A plan tier's name ("free", "scholar", "academic"), as the plans comparison labels it. */
     public static final String tierName(String tier, Composer composer) {
         return ComparisonScreens.tierLabel(tier, (hr1) composer);
+    }
+
+    /**
+     * The period with the most verses of the index (its countByType), or null when no period has
+     * any. Only a strictly larger count replaces the best, so the first of tied periods wins.
+     */
+    public static PeriodCount findHighestScored(WordSuggestionIndex index) {
+        PeriodCount best = null;
+        for (Object item : index.countByType()) {
+            PeriodCount candidate = (PeriodCount) item;
+            if (best == null || candidate.count > best.count) {
+                best = candidate;
+            }
+        }
+        return best != null && best.count > 0 ? best : null;
     }
 }

@@ -521,7 +521,7 @@ public abstract class InspectorUiKt {
             }
             UiModifier rowModifier = PassageSemantics.tagged(
                     SemanticsModifiers.semantics(clickable, true, (Callback) rowSemantics), testTag);
-            VerticalAlignment centerVertically = LayoutConstants.centerVertically;
+            VerticalAlign centerVertically = LayoutConstants.centerVertically;
             RowMeasurePolicy rowPolicy = StyleCache.rowMeasurePolicy(
                     new PaddingSpec(8.0F, true, new ErrorReporter((byte) 5)), centerVertically, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
@@ -841,7 +841,7 @@ public abstract class InspectorUiKt {
                 // fixed.
                 UiModifier rowModifier = PaddingModifiers.paddingEdgesDefault(SizeModifiers.fillMaxWidth(modifier, 1.0F),
                         20.0F, hasTopPadding ? 12.0F : 0.0F, 20.0F, 0.0F, 8);
-                VerticalAlignment centerVertically = LayoutConstants.centerVertically;
+                VerticalAlign centerVertically = LayoutConstants.centerVertically;
                 RowMeasurePolicy rowPolicy = StyleCache.rowMeasurePolicy(Arrangements.spaceBetween, centerVertically,
                         composer, 48);
                 int rowHash = Long.hashCode(composer.compoundKeyHash);
@@ -1451,7 +1451,7 @@ public abstract class InspectorUiKt {
                 UiModifier rowModifier = PaddingModifiers.padding(PassageSemantics.tagged(
                         SemanticsModifiers.semantics(clickable, true, (Callback) rowSemantics),
                         "thread-mark-" + mark.getId()), 12.0F, 8.0F);
-                VerticalAlignment centerVertically = LayoutConstants.centerVertically;
+                VerticalAlign centerVertically = LayoutConstants.centerVertically;
                 RowMeasurePolicy rowPolicy = StyleCache.rowMeasurePolicy(
                         new PaddingSpec(8.0F, true, new ErrorReporter((byte) 5)), centerVertically, composer, 48);
                 int rowHash = Long.hashCode(composer.compoundKeyHash);
@@ -1869,7 +1869,7 @@ public abstract class InspectorUiKt {
             SearchComposables.applyLayoutDirection(composer);
             NodeSetter setModifier = LayoutConstants.setModifier;
             SearchComposables.setComposerValue(setModifier, composer, materialized);
-            VerticalAlignment centerVertically = LayoutConstants.centerVertically;
+            VerticalAlign centerVertically = LayoutConstants.centerVertically;
             RowMeasurePolicy rowPolicy = StyleCache.rowMeasurePolicy(
                     new PaddingSpec(6.0F, true, new ErrorReporter((byte) 5)), centerVertically, composer, 48);
             int rowHash = Long.hashCode(composer.compoundKeyHash);
@@ -1924,7 +1924,7 @@ public abstract class InspectorUiKt {
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             UiModifier modifier = PassageSemantics.tagged(EmptyModifier.INSTANCE, "why-provenance");
-            VerticalAlignment centerVertically = LayoutConstants.centerVertically;
+            VerticalAlign centerVertically = LayoutConstants.centerVertically;
             RowMeasurePolicy rowPolicy = StyleCache.rowMeasurePolicy(
                     new PaddingSpec(4.0F, true, new ErrorReporter((byte) 5)), centerVertically, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);

@@ -10,8 +10,13 @@ public final class IntRangeValue extends IntStepRange implements RangeBounds {
      */
     public static final IntRangeValue EMPTY = new IntRangeValue(1, 0, 1);
 
+    /** first and last under the names match ranges are read by (start, end inclusive). */
+    public final int start, end;
+
     public IntRangeValue(int first, int last, int step) {
         super(first, last, step);
+        this.start = first;
+        this.end = last;
     }
 
     @Override

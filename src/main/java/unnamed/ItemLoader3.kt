@@ -4,12 +4,12 @@ import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.isActive
 
 class ItemLoader3(
-    private val items: List<LoadItem>,
+    private val items: List<Any?>,
     initial: Any?,
-    private val config: LoadConfig,
-    flags: LoadOptions,
+    private val config: TypefaceRequest,
+    flags: CacheTables,
     private val callback: Callback4,
-    marker: LoadMarker,
+    marker: FontFetcher,
 ) : LinkTask {
 
     private val result = createMutableState(initial)

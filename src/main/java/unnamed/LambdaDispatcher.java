@@ -264,7 +264,7 @@ public final class LambdaDispatcher implements UnaryCallback {
                 return new EffectDisposal(mutableValue2, stateSource, (byte) 12);
             case 17:
                 AnnotationRange annotationRange = (AnnotationRange) this.primary;
-                SortSpec sortSpec = ((ReadRequest) this.secondary).sortSpec;
+                SortOrder3 sortSpec = ((OptionsHolder) this.secondary).options;
                 TextBuilder textBuilder = (TextBuilder) obj;
                 TextSource textSource = (TextSource) annotationRange.item;
                 LayoutResult b3 = textSource.styles();
@@ -273,13 +273,13 @@ public final class LambdaDispatcher implements UnaryCallback {
                 // Styles merge in the order base, first, second, third, each gated by flag bits 1,
                 // 2 and 4. Flags 5 give base, first and third. While the running result is null,
                 // the next style is taken as it is.
-                SpanStyleSpec firstStyle = ((sortSpec.flags() & 1) == 0 || (b4 = textSource.styles()) == null) ? null : b4.first;
+                SpanStyleSpec firstStyle = ((sortSpec.getFlags() & 1) == 0 || (b4 = textSource.styles()) == null) ? null : b4.first;
                 SpanStyleSpec c = spanStyleSpec != null ? spanStyleSpec.merge(firstStyle) : firstStyle;
                 LayoutResult b5;
-                SpanStyleSpec secondStyle = ((sortSpec.flags() & 2) == 0 || (b5 = textSource.styles()) == null) ? null : b5.second;
+                SpanStyleSpec secondStyle = ((sortSpec.getFlags() & 2) == 0 || (b5 = textSource.styles()) == null) ? null : b5.second;
                 SpanStyleSpec c2 = c != null ? c.merge(secondStyle) : secondStyle;
                 SpanStyleSpec thirdStyle = null;
-                if ((sortSpec.flags() & 4) != 0) {
+                if ((sortSpec.getFlags() & 4) != 0) {
                     LayoutResult b6 = textSource.styles();
                     if (b6 != null) {
                         thirdStyle = b6.third;

@@ -45,8 +45,8 @@ public final class ListItemsContent implements ComposableContent3 {
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             // Emits one row for each surah number from 1 to 114, in steps of 1.
             Iterator it = new IntStepRange(1, 114, 1).iterator();
-            while (((IntList2) it).hasNext) {
-                int surah = ((IntList2) it).nextInt();
+            while (((IntRangeIterator) it).hasMore) {
+                int surah = ((IntRangeIterator) it).nextInt();
                 // A separator precedes every row but the first. Each branch opens a replace group
                 // with its own key so the composer can tell the two shapes apart. Both are closed
                 // at the shared endReplaceGroup.

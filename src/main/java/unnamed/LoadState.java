@@ -5,7 +5,7 @@ package unnamed;
  * ResultWrapper with the loaded value (which may be null) after success, or an ErrorResult with
  * the failure's detail.
  */
-public abstract class LoadState {
+public abstract class LoadState extends ShelfSource {
     protected LoadState() {
     }
 }

@@ -14,6 +14,7 @@ public final class LocalResources {
     public static final ProvidableCompositionLocal<Resources> resources = AndroidCompositionLocals_androidKt.getLocalResources();
     public static final ProvidableCompositionLocal<Resources> key = resources;
     public static final ProvidableCompositionLocal<Resources> CURRENT = resources;
+    public static final ProvidableCompositionLocal<Resources> RESOURCES = resources;
 
     public static final ProvidableCompositionLocal<Context> context = AndroidCompositionLocals_androidKt.getLocalContext();
     public static final ProvidableCompositionLocal<Context> CONTEXT = context;

@@ -24,6 +24,11 @@ public final class LocalizedText {
         return pick(language == Language.AR);
     }
 
+    /** resolve by a flag: true reads the Arabic side (pick). */
+    public final String resolve(boolean arabic) {
+        return pick(arabic);
+    }
+
     @Override
     public final boolean equals(Object other) {
         if (this == other) {

@@ -106,10 +106,10 @@ public final class MapColumnsComposable implements oq1 {
             layoutChanged = layoutChanged | composer.d(this.spacing);
             Object layoutValue = composer.Q();
             if (layoutChanged || layoutValue == EmptyValue.a) {
-                layoutValue = new LineLayout(widths, columnWidthPx, columnHeightPx, this.wrap, this.spacing);
+                layoutValue = new BarChartLayout(widths, columnWidthPx, columnHeightPx, this.wrap, this.spacing);
                 composer.n0(layoutValue);
             }
-            LineLayout layout = (LineLayout) layoutValue;
+            BarChartLayout layout = (BarChartLayout) layoutValue;
             p73 sized = gg5.f(gg5.o(ModifierCompanion.a, columnWidth), this.width * 170.0f);
             // The pointer handler is rebuilt when layout, onClick or items change, so it never
             // hit-tests against stale data.

@@ -29,7 +29,7 @@ public final class MapLayoutState {
 
     public MapLayoutState(ViewModelState source) {
         this.source = source;
-        this.viewportState = InspectorUiKt.createMutableState(Fit.IDENTITY$1);
+        this.viewportState = InspectorUiKt.createMutableState(Fit.IDENTITY);
         this.fitState = InspectorUiKt.createMutableState(false);
         this.fitted = InspectorUiKt.createMutableState(false);
         this.bounds = InspectorUiKt.createMutableState(new AnalysisResult(0.0, 0.0));
@@ -82,7 +82,7 @@ public final class MapLayoutState {
                         Integer verseInt = verseField.asInteger();
                         if (verseInt != null) {
                             int verseNum = verseInt;
-                            Number limit = ArrayUtils.elementAt(StringResources.VERSE_COUNTS, surahNum - 1);
+                            Number limit = ArrayUtils.elementOrNull(StringResources.VERSE_COUNTS, surahNum - 1);
                             boolean valid = false;
                             // A surah with no count entry gives a null limit, and the node is
                             // dropped.
@@ -111,11 +111,11 @@ public final class MapLayoutState {
                 refPairs.add(refPair);
             }
         }
-        Map versePositions = PairMaps.toMap(refPairs);
+        Map versePositions = MapBuildersKt.toMap(refPairs);
 
         // Saved positions of note nodes, keyed by note id
         ArrayList notePairs = new ArrayList();
-        Iterable noteNodes = doc.noteNodes;
+        Iterable noteNodes = doc.notes;
         for (Object obj : noteNodes) {
             JsonValue node = (JsonValue) obj;
             AnalysisResult notePair = null;
@@ -133,17 +133,17 @@ public final class MapLayoutState {
                 notePairs.add(notePair);
             }
         }
-        Map notePositions = PairMaps.toMap(notePairs);
+        Map notePositions = MapBuildersKt.toMap(notePairs);
 
         ArrayList verses = doc.getVerses();
         ArrayList verseNodes = new ArrayList(CollectionUtils2.sizeOf(verses));
         int verseCount = verses.size();
         for (int index = 0; index < verseCount; index++) {
-            VerseEntry verse = (VerseEntry) verses.get(index);
-            VerseKey key = new VerseKey(verse.id);
+            ThreadVerse verse = (ThreadVerse) verses.get(index);
+            Verse key = new Verse(verse.verseId);
             NormalizedPoint point = (NormalizedPoint) ((Map) positions.getValue()).get(key);
             if (point == null) {
-                point = (NormalizedPoint) versePositions.get(verse.verseRef);
+                point = (NormalizedPoint) versePositions.get(verse.verseKey);
                 if (point == null) {
                     // Default layout: a grid three cards wide
                     int x = index % 3 * 300 + 40;
@@ -151,14 +151,14 @@ public final class MapLayoutState {
                     point = new NormalizedPoint(x, y);
                 }
             }
-            verseNodes.add(new MapNode(key, verse.verseRef, verse.text, point));
+            verseNodes.add(new MapNode(key, verse.verseKey, verse.textArabic, point));
         }
 
-        ArrayList notes = doc.getNotes();
+        ArrayList notes = doc.getNoteItems();
         ArrayList noteMapNodes = new ArrayList(CollectionUtils2.sizeOf(notes));
         int noteCount = notes.size();
         for (int index = 0; index < noteCount; index++) {
-            NoteEntry note = (NoteEntry) notes.get(index);
+            ThreadNote note = (ThreadNote) notes.get(index);
             NoteKey key = new NoteKey(note.id);
             NormalizedPoint point = (NormalizedPoint) ((Map) positions.getValue()).get(key);
             if (point == null) {
@@ -233,9 +233,9 @@ public final class MapLayoutState {
 
         if (isolateHub) {
             // Limit the fit to the largest group's hub and its strongest neighbours
-            ComposableConstant4 layout = source.getGraphLayout();
+            WordSuggestionIndex layout = source.getGraphLayout();
             ArrayList hubSelection;
-            FocusInfo hub;
+            LargestGroup hub;
             VerseRef2 hubRef;
             // The hub is isolated only with more than 12 entries and a largest group that has a
             // verse ref. Otherwise every node is used.
@@ -244,7 +244,7 @@ public final class MapLayoutState {
                 Iterable neighbors = layout.bestEdgesFrom(hubRef);
                 ArrayList neighborRefs = new ArrayList(CollectionUtils2.sizeOf(neighbors));
                 for (Object obj : neighbors) {
-                    neighborRefs.add(((GraphEdge) obj).target);
+                    neighborRefs.add(((Linked) obj).reference);
                 }
                 hubSelection = CollectionUtils.plus(center, neighborRefs);
             } else {
@@ -321,7 +321,7 @@ public final class MapLayoutState {
                 double viewportWidth = boundsX;
                 double viewportHeight = boundsY;
                 if (viewportWidth <= 0.0 || viewportHeight <= 0.0) {
-                    resultFit = Fit.IDENTITY$1;
+                    resultFit = Fit.IDENTITY;
                 } else {
                     double graphWidth = b.right - b.left;
                     double graphHeight = b.bottom - b.top;
@@ -363,7 +363,7 @@ public final class MapLayoutState {
                     resultFit = new Fit(scaleFactor, centeredX, centeredY);
                 }
             } else {
-                resultFit = Fit.IDENTITY$1;
+                resultFit = Fit.IDENTITY;
             }
         }
 

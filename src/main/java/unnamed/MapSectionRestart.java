@@ -4,14 +4,14 @@ package unnamed;
 public final class MapSectionRestart implements nq1 {
     private final ReaderViewModel viewModel;
     private final AnalysisData analysis;
-    private final SurahMap map;
+    private final SectionMap map;
     private final int selected;
     private final SuspendFunction1 onTopic;
     private final SuspendFunction1 onSelectBand;
     private final SuspendFunction1 onAction;
     private final int changed;
 
-    public MapSectionRestart(ReaderViewModel viewModel, AnalysisData analysis, SurahMap map, int selected, SuspendFunction1 onTopic, SuspendFunction1 onSelectBand, SuspendFunction1 onAction, int changed) {
+    public MapSectionRestart(ReaderViewModel viewModel, AnalysisData analysis, SectionMap map, int selected, SuspendFunction1 onTopic, SuspendFunction1 onSelectBand, SuspendFunction1 onAction, int changed) {
         this.viewModel = viewModel;
         this.analysis = analysis;
         this.map = map;

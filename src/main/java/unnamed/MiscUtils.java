@@ -13,4 +13,9 @@ public final class MiscUtils {
     public static String concat(Object a, Object b, Object c, Object d, Object e) {
         return "" + a + b + c + d + e;
     }
+
+    /** The iterator of a read-only list (an enum's entries); the receiver is passed twice. */
+    public static r0 listIterator(Object receiver, Object list) {
+        return new r0(list, (byte) 0);
+    }
 }

@@ -41,4 +41,9 @@ public final class ModifierDrawUtils {
     public static m73 clearAndSetSemantics(p73 modifier, Object properties) {
         return m73.of(h95.a(modifier, properties));
     }
+
+    /** semantics(mergeDescendants, properties) under its decompiled name (h95.b does the work). */
+    public static p73 b(p73 modifier, boolean mergeDescendants, Object properties) {
+        return h95.b(modifier, mergeDescendants, properties);
+    }
 }

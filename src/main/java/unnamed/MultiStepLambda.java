@@ -197,7 +197,7 @@ public final class MultiStepLambda implements SuspendFunction1 {
                         // Finished entries are skipped, and their stored finished flag still
                         // counts toward z.
                         if (!z2) {
-                            animatedState3.owner.runningState.setValue(Boolean.FALSE);
+                            animatedState3.owner.isExpanded.setValue(Boolean.FALSE);
                             // On the first pass after a restart, startOffset equals the current
                             // scaled time, so play time starts at 0.
                             if (animatedState3.restartPending) {

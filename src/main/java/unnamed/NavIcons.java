@@ -124,7 +124,7 @@ public abstract class NavIcons {
          Context context = (Context) composer.k(LocalResources.b);
          AppState appState = AppState.instance;
          PlaybackUiState playback = AppState.getPlaybackState();
-         VerseRef current;
+         VerseRef2 current;
          boolean isOurChapter;
          if (playback.hasCurrent() && (current = playback.current) != null && current.surah == vm && playback.status != PlaybackStatus.FINISHED) {
             isOurChapter = true;

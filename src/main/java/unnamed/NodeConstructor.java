@@ -1,5 +1,5 @@
 package unnamed;
 
 /** The layout-node factory under another of its names (NodeFactory.CONSTRUCTOR is the one made). */
-public interface NodeConstructor extends NodeFactory {
+public interface NodeConstructor extends ComposeSetBlock {
 }

@@ -56,11 +56,11 @@ public final class NodeLayoutCalculator implements zp1 {
                 NormalizedPoint end = BoardItemComposables.lookupOffset(offsets, selectedNode, selection, link.to);
                 if (end != null) {
                     // Both ends shift by (120, 48), e.g. (10, 20) becomes (130, 68).
-                    SearchResult path = new SearchResult(new NormalizedPoint(start.x + 120.0d, start.y + 48.0d), pf0.f0(new SearchHit(null, new NormalizedPoint(end.x + 120.0d, end.y + 48.0d))));
+                    Route path = new Route(new NormalizedPoint(start.x + 120.0d, start.y + 48.0d), pf0.f0(new RouteSegment(null, new NormalizedPoint(end.x + 120.0d, end.y + 48.0d))));
                     // Links touching the selected node never take an override path.
                     if (selectedNode == null || !link.touches(selectedNode)) {
                         Map overrideMap = (Map) this.overrides.getValue();
-                        SearchResult override = (SearchResult) overrideMap.get(link.id());
+                        Route override = (Route) overrideMap.get(link.id());
                         if (override != null) {
                             path = override;
                         }
@@ -76,7 +76,7 @@ public final class NodeLayoutCalculator implements zp1 {
         while (it2.hasNext()) {
             lw3 entry = (lw3) it2.next();
             LinkKind link = (LinkKind) entry.j;
-            SearchResult path = (SearchResult) entry.k;
+            Route path = (Route) entry.k;
             // With no focused node every link is highlighted. Others paint at alpha 0.15.
             boolean highlighted = focusedNode != null ? link.touches(focusedNode) : true;
             double weight;
@@ -99,7 +99,7 @@ public final class NodeLayoutCalculator implements zp1 {
             // Offsets pack x float bits in the high 32 and y in the low 32.
             long startOffset = BoardItemComposables.packOffset(scale, fit, scope, path.start);
             outline.j(Float.intBitsToFloat((int) (startOffset >> 32)), Float.intBitsToFloat((int) (startOffset & 4294967295L)));
-            for (SearchHit segment : (List<SearchHit>) path.segments) {
+            for (RouteSegment segment : (List<RouteSegment>) path.segments) {
                 long endOffset = new mq3(BoardItemComposables.packOffset(scale, fit, scope, segment.end)).a;
                 NormalizedPoint control = segment.control;
                 // Segments with a control point go through l with control then end; the rest use i
@@ -124,7 +124,7 @@ public final class NodeLayoutCalculator implements zp1 {
         while (it3.hasNext()) {
             lw3 entry = (lw3) it3.next();
             LinkKind link = (LinkKind) entry.j;
-            SearchResult path = (SearchResult) entry.k;
+            Route path = (Route) entry.k;
             j36 label = (j36) this.labels.get(link.id());
             if (label != null) {
                 long labelSize = label.c;

@@ -89,6 +89,11 @@ public final class NumberFormatUtils {
         return formatGrouped(value);
     }
 
+    /** format for a long count. */
+    public static String format(long value) {
+        return formatGrouped(value);
+    }
+
     /** format under the name the counted texts read it by. */
     public static String formatNumber(int value) {
         return formatGrouped(value);

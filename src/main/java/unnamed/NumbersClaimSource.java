@@ -86,7 +86,7 @@ public final class NumbersClaimSource implements Clock {
                 case 24:
                     // Reads NumbersClaimText.json from the classpath as UTF-8. A null class loader
                     // or a missing resource yields the shared empty map instead of an error.
-                    ClassLoader classLoader = ClaimTextLoader.class.getClassLoader();
+                    ClassLoader classLoader = NumbersClaimSource.class.getClassLoader();
                     if (classLoader != null) {
                         InputStream resourceAsStream = classLoader.getResourceAsStream("NumbersClaimText.json");
                         if (resourceAsStream != null) {

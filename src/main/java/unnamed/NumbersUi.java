@@ -395,7 +395,7 @@ public abstract class NumbersUi {
                 rememberedFactory = new SavedFlagLambda((byte) 0);
                 composer.updateRememberedValue(rememberedFactory);
             }
-            MutableState savedFlag = (MutableState) SearchHit.rememberSaved(savedKeys, (ClickAction) rememberedFactory, composer, 48);
+            MutableState savedFlag = (MutableState) Saveables.rememberSaved(savedKeys, (ClickAction) rememberedFactory, composer, 48);
             boolean keyChanged2 = composer.changed(normalizedKey);
             Object rememberedResult = composer.rememberedValue();
             if (keyChanged2 || rememberedResult == empty) {

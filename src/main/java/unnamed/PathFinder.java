@@ -54,7 +54,7 @@ public abstract class PathFinder {
      * True unless some segment between consecutive path points hits some obstacle. A path with
      * fewer than two points, or an empty obstacle list, is clear.
      */
-    public static boolean isPathClear(SearchResult searchResult, List list) {
+    public static boolean isPathClear(Route searchResult, List list) {
         searchResult.getClass();
         ArrayList path = searchResult.getPath();
         int size = path.size() - 1;
@@ -75,7 +75,7 @@ public abstract class PathFinder {
      * Counts obstacles that block the path, testing each obstacle on its own, so one obstacle
      * counts once however many segments it hits.
      */
-    public static int countBlocked(SearchResult searchResult, ArrayList arrayList) {
+    public static int countBlocked(Route searchResult, ArrayList arrayList) {
         int i = 0;
         if (arrayList.isEmpty()) {
             return 0;
@@ -179,9 +179,9 @@ public abstract class PathFinder {
      * then the route crossing the fewest obstacles. Returns null when an obstacle is neither
      * Circle nor Box.
      */
-    public static SearchResult findPath(NormalizedPoint normalizedPoint, NormalizedPoint normalizedPoint2, ArrayList arrayList, BoundingBox bounds) {
+    public static Route findPath(NormalizedPoint normalizedPoint, NormalizedPoint normalizedPoint2, ArrayList arrayList, BoundingBox bounds) {
         BoundingBox boundingBox;
-        SearchResult searchResult = new SearchResult(normalizedPoint, CollectionUtils2.singletonList(new SearchHit(null, normalizedPoint2)));
+        Route searchResult = new Route(normalizedPoint, CollectionUtils2.singletonList(new RouteSegment(null, normalizedPoint2)));
         if (isPathClear(searchResult, arrayList)) {
             return searchResult;
         }
@@ -213,24 +213,24 @@ public abstract class PathFinder {
             boundingBox = bounds;
         }
         NormalizedPoint normalizedPoint4 = null;
-        List singletonList = CollectionUtils2.singletonList(new SearchHit(null, normalizedPoint2));
-        if (!isPathClear(new SearchResult(normalizedPoint, singletonList), arrayList)) {
+        List singletonList = CollectionUtils2.singletonList(new RouteSegment(null, normalizedPoint2));
+        if (!isPathClear(new Route(normalizedPoint, singletonList), arrayList)) {
             // The first candidate whose route to the goal is clear wins, so smaller offsets are
             // preferred.
             Iterator it3 = candidatePoints(normalizedPoint, normalizedPoint2, boundingBox).iterator();
             while (it3.hasNext()) {
                 NormalizedPoint normalizedPoint3 = (NormalizedPoint) it3.next();
                 normalizedPoint3.getClass();
-                if (isPathClear(new SearchResult(normalizedPoint, CollectionUtils2.singletonList(new SearchHit(normalizedPoint3, normalizedPoint2))), arrayList)) {
+                if (isPathClear(new Route(normalizedPoint, CollectionUtils2.singletonList(new RouteSegment(normalizedPoint3, normalizedPoint2))), arrayList)) {
                     normalizedPoint4 = normalizedPoint3;
                     break;
                 }
             }
         }
         if (normalizedPoint4 != null) {
-            return new SearchResult(normalizedPoint, CollectionUtils2.singletonList(new SearchHit(normalizedPoint4, normalizedPoint2)));
+            return new Route(normalizedPoint, CollectionUtils2.singletonList(new RouteSegment(normalizedPoint4, normalizedPoint2)));
         }
-        SearchResult found = null;
+        Route found = null;
         Iterator it4 = GeometryUtils.thresholds.iterator();
         while (it4.hasNext()) {
             int divisions = ((Number) it4.next()).intValue();
@@ -292,7 +292,7 @@ public abstract class PathFinder {
                 }
                 boolean[] zArr2 = new boolean[i + 2];
                 PriorityQueue priorityQueue = new PriorityQueue(new PriorityComparator((byte) 24));
-                int i5 = spatialGrid.startIndex;
+                int i5 = spatialGrid.cellCount;
                 dArr[i5] = 0.0d;
                 // Priority is cost so far plus straight-line distance to the goal. The start has
                 // cost 0.
@@ -300,7 +300,7 @@ public abstract class PathFinder {
                 int i6;
                 while (true) {
                     boolean empty = priorityQueue.isEmpty();
-                    i6 = spatialGrid.endIndex;
+                    i6 = spatialGrid.overflowIndex;
                     if (empty) {
                         break;
                     }
@@ -395,7 +395,7 @@ public abstract class PathFinder {
                         NormalizedPoint normalizedPoint6 = (NormalizedPoint) list.get(1);
                         normalizedPoint5.getClass();
                         normalizedPoint6.getClass();
-                        candidates = CollectionUtils2.singletonList(new SearchResult(normalizedPoint5, CollectionUtils2.singletonList(new SearchHit(null, normalizedPoint6))));
+                        candidates = CollectionUtils2.singletonList(new Route(normalizedPoint5, CollectionUtils2.singletonList(new RouteSegment(null, normalizedPoint6))));
                     }
                 } else {
                     // Candidates in order: a route through the midpoints, two corner-cut routes,
@@ -421,7 +421,7 @@ public abstract class PathFinder {
                         } else {
                             nextPoint = normalizedPoint8;
                         }
-                        arrayList4.add(new SearchHit(normalizedPoint9, nextPoint));
+                        arrayList4.add(new RouteSegment(normalizedPoint9, nextPoint));
                         index = i17;
                     }
                     List segmentLengths = EmptyList2.EMPTY;
@@ -439,7 +439,7 @@ public abstract class PathFinder {
                     Double maxOrNull = CollectionUtils.maxOrNull(segmentLengths);
                     // Length of the longest segment, or 0 when there are no segments.
                     double doubleValue = maxOrNull != null ? maxOrNull.doubleValue() : 0.0d;
-                    List smoothed = CollectionUtils2.singletonList(new SearchResult(normalizedPoint7, arrayList4));
+                    List smoothed = CollectionUtils2.singletonList(new Route(normalizedPoint7, arrayList4));
                     Iterable sideStepScales = CollectionUtils2.asList(new Double[]{Double.valueOf(0.45d), Double.valueOf(0.25d)});
                     ArrayList arrayList6 = new ArrayList(CollectionUtils2.sizeOf(sideStepScales));
                     for (Object scale : sideStepScales) {
@@ -451,25 +451,25 @@ public abstract class PathFinder {
                         for (int i18 = 1; i18 < size2; i18++) {
                             NormalizedPoint moveToward = GeometryUtils.moveToward((NormalizedPoint) list.get(i18), doubleValue2, (NormalizedPoint) list.get(i18 - 1));
                             NormalizedPoint moveToward2 = GeometryUtils.moveToward((NormalizedPoint) list.get(i18), doubleValue2, (NormalizedPoint) list.get(i18 + 1));
-                            arrayList7.add(new SearchHit(null, moveToward));
-                            arrayList7.add(new SearchHit((NormalizedPoint) list.get(i18), moveToward2));
+                            arrayList7.add(new RouteSegment(null, moveToward));
+                            arrayList7.add(new RouteSegment((NormalizedPoint) list.get(i18), moveToward2));
                         }
-                        arrayList7.add(new SearchHit(null, (NormalizedPoint) CollectionUtils.last(list)));
-                        arrayList6.add(new SearchResult((NormalizedPoint) list.get(0), arrayList7));
+                        arrayList7.add(new RouteSegment(null, (NormalizedPoint) CollectionUtils.last(list)));
+                        arrayList6.add(new Route((NormalizedPoint) list.get(0), arrayList7));
                     }
                     ArrayList plus = CollectionUtils.plus(smoothed, arrayList6);
                     Iterable drop = CollectionUtils.drop(list, 1);
                     ArrayList arrayList8 = new ArrayList(CollectionUtils2.sizeOf(drop));
                     Iterator it7 = drop.iterator();
                     while (it7.hasNext()) {
-                        arrayList8.add(new SearchHit(null, (NormalizedPoint) it7.next()));
+                        arrayList8.add(new RouteSegment(null, (NormalizedPoint) it7.next()));
                     }
-                    candidates = CollectionUtils.appendItem(plus, new SearchResult(normalizedPoint7, arrayList8));
+                    candidates = CollectionUtils.appendItem(plus, new Route(normalizedPoint7, arrayList8));
                 }
                 // First candidate that is clear and stays inside the bounds
                 Iterator it = candidates.iterator();
                 while (it.hasNext()) {
-                    SearchResult searchResult3 = (SearchResult) it.next();
+                    Route searchResult3 = (Route) it.next();
                     if (!isPathClear(searchResult3, arrayList)) {
                         continue;
                     }
@@ -498,12 +498,12 @@ public abstract class PathFinder {
             return found;
         }
         // Fall back to the route that crosses the fewest obstacles
-        SearchResult searchResult5 = new SearchResult(normalizedPoint, CollectionUtils2.singletonList(new SearchHit(null, normalizedPoint2)));
+        Route searchResult5 = new Route(normalizedPoint, CollectionUtils2.singletonList(new RouteSegment(null, normalizedPoint2)));
         int countBlocked = countBlocked(searchResult5, arrayList);
         for (Object candidate : candidatePoints(normalizedPoint, normalizedPoint2, boundingBox)) {
             NormalizedPoint normalizedPoint11 = (NormalizedPoint) candidate;
             normalizedPoint11.getClass();
-            SearchResult searchResult6 = new SearchResult(normalizedPoint, CollectionUtils2.singletonList(new SearchHit(normalizedPoint11, normalizedPoint2)));
+            Route searchResult6 = new Route(normalizedPoint, CollectionUtils2.singletonList(new RouteSegment(normalizedPoint11, normalizedPoint2)));
             int countBlocked2 = countBlocked(searchResult6, arrayList);
             // Less-or-equal lets later candidates win ties, so the straight line survives only
             // with a strictly lower count.

@@ -4,12 +4,12 @@ package unnamed;
 public final class QuestionCardRestartLambda implements nq1 {
     private final ReaderState state;
     private final ChatSession session;
-    private final InputFocus focusRequester;
+    private final FocusRequester focusRequester;
     private final boolean z;
     private final int i;
     private final byte kind;
 
-    public QuestionCardRestartLambda(ReaderState state, ChatSession session, InputFocus focusRequester, boolean z, int i, byte kind) {
+    public QuestionCardRestartLambda(ReaderState state, ChatSession session, FocusRequester focusRequester, boolean z, int i, byte kind) {
         this.state = state;
         this.session = session;
         this.focusRequester = focusRequester;

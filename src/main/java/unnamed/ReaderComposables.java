@@ -343,7 +343,7 @@ public abstract class ReaderComposables {
                         themeColorSet.surfaceContainer, themeColorSet.surfaceVariant, 859315228, 65532);
             }
             ob4 localColorTheme = ReaderTheme.LocalColors.a(themeColorSet);
-            s61 rtlLocal = ah6.i;
+            ah6.TypeScaleLocal rtlLocal = ah6.i;
             boolean rtlChanged = hr.h(isRtl);
             Object rtlValue = hr.Q();
             // The d82 wrapper is rebuilt only when isRtl changes, so the provided value keeps its
@@ -905,8 +905,8 @@ public abstract class ReaderComposables {
                 range = null;
             }
             boolean compact = ((StateChecks) composer.consume(LocalAccessibility.KEY)).isEnabled();
-            ComposableBlock rootBlock = ComposableLambdas.composableLambda(1081552065, new ComposeLambda5(root, click, (byte) 16), composer);
-            ComposableBlock rangeBlock = ComposableLambdas.composableLambda(667016976, new ComposeLambda5(range, state, (byte) 17), composer);
+            Brush rootBlock = ComposableLambdas.composableLambda(1081552065, new ComposeLambda5(root, click, (byte) 16), composer);
+            Brush rangeBlock = ComposableLambdas.composableLambda(667016976, new ComposeLambda5(range, state, (byte) 17), composer);
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             ComposeFunction layoutNode = NodeConstructors.LAYOUT_NODE;
             // The side-by-side row is used only when the accessibility check is off and a range

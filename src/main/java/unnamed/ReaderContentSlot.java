@@ -283,7 +283,7 @@ public final class ReaderContentSlot implements oq1 {
                 }
             case 2:
                 {
-                    ScienceLibraryPage libraryPage = (ScienceLibraryPage) this.firstState;
+                    ScienceLibraryPage2 libraryPage = (ScienceLibraryPage2) this.firstState;
                     xp1 onReset = (xp1) this.thirdState;
                     ArrayList rows = (ArrayList) this.fourthState;
                     SciencePager pager = (SciencePager) this.fifthState;
@@ -394,7 +394,7 @@ public final class ReaderContentSlot implements oq1 {
                                 ComposeHelpers.endNodes(composer3, false, true, false);
                             }
                         }
-                        ScienceLibraryPage lastPage = (ScienceLibraryPage) of0.T0(pager.loadedPages());
+                        ScienceLibraryPage2 lastPage = (ScienceLibraryPage2) of0.T0(pager.loadedPages());
                         // page is compared as zero-based against the page count. With pages = 3,
                         // page 1 gives 2 < 3 and shows the button, while page 2 gives 3 < 3 and
                         // hides it.
@@ -645,7 +645,7 @@ public final class ReaderContentSlot implements oq1 {
     /**
      * Builds case 2. selectedKey is stored in secondState and onSelect in seventhState.
      */
-    public ReaderContentSlot(ScienceLibraryPage libraryPage, xp1 onReset, boolean isEnabled, ArrayList rows, SciencePager pager, xp1 onMore, ReaderState scope, String selectedKey, zp1 onSelect) {
+    public ReaderContentSlot(ScienceLibraryPage2 libraryPage, xp1 onReset, boolean isEnabled, ArrayList rows, SciencePager pager, xp1 onMore, ReaderState scope, String selectedKey, zp1 onSelect) {
         this.caseIndex = 2;
         this.firstState = libraryPage;
         this.thirdState = onReset;

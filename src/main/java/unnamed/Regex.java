@@ -39,6 +39,12 @@ public class Regex {
         return MatchResult.of(this.regex.matchEntire(input));
     }
 
+    /** The first match in the text, or null (find). */
+    public final RegexMatch match(CharSequence input) {
+        java.util.regex.Matcher matcher = this.__pattern.matcher(input);
+        return matcher.find() ? new RegexMatch(matcher, input) : null;
+    }
+
     /** Every match in the text from the start index on. */
     public final MatchSequence findAll(CharSequence input, int startIndex) {
         return new MatchSequence((byte) 0, null, this.regex.findAll(input, startIndex));

@@ -105,11 +105,11 @@ public final class ResultLoader extends SuspendBlock implements Callable {
         Context context = this.context;
         String name = this.name;
         switch (kind) {
-            // Kind 0 wraps a single FontQuery in an unmodifiable one-element list. A null source
+            // Kind 0 wraps a single FontInfoEntry in an unmodifiable one-element list. A null source
             // fails at requireNonNull, and load errors propagate to the caller.
             case 0:
                 {
-                    Object[] os = {(FontQuery) source};
+                    Object[] os = {(FontInfoEntry) source};
                     ArrayList list = new ArrayList<>(1);
                     Object item = os[0];
                     Objects.requireNonNull(item);
@@ -118,13 +118,13 @@ public final class ResultLoader extends SuspendBlock implements Callable {
                 }
             default:
                 {
-                    FontLoadResult loaded;
+                    FontResult loaded;
                     // Other kinds treat source as a ready list, and any failure becomes a result
                     // with code -3 instead of a thrown exception.
                     try {
                         loaded = TypefaceLoader2.getFontSync(name, context, (List) source, index);
                     } catch (Throwable ignored) {
-                        loaded = new FontLoadResult(-3);
+                        loaded = new FontResult(-3);
                     }
                     return loaded;
                 }

@@ -8,7 +8,7 @@ import androidx.compose.ui.graphics.Shape
  * start, top end, bottom end, bottom start); it is the served RoundedCornerShape (served()).
  */
 class RoundedCornerShape private constructor(private val shape: androidx.compose.foundation.shape.RoundedCornerShape) :
-    Shape by shape, ServedValue, CornerShape, RoundedShape, BorderStroke2 {
+    Shape by shape, ServedValue, CornerShape, RoundedShape, BorderStroke2, unnamed.Shape {
     constructor(topStart: CornerSize, topEnd: CornerSize, bottomEnd: CornerSize, bottomStart: CornerSize) :
         this(androidx.compose.foundation.shape.RoundedCornerShape(topStart, topEnd, bottomEnd, bottomStart))
 

@@ -14,6 +14,11 @@ public abstract class RoundedCornerShapes {
         return new RoundedCornerShape(fixedCornerSize, fixedCornerSize, fixedCornerSize, fixedCornerSize);
     }
 
+    /** allCorners under the name the traditions screen calls. */
+    public static final RoundedCornerShape of(float f) {
+        return allCorners(f);
+    }
+
     /**
      * Mask bits 1, 2, 4 and 8 zero the first to fourth corner. The last two corners are fixed at
      * 20 unless masked. For example, corners(8, 8, 0) gives 8, 8, 20, 20, and mask 3 gives 0, 0,

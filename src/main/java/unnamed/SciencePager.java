@@ -32,7 +32,7 @@ public final class SciencePager {
     public final ArrayList flattenItems() {
         Iterable iterable = getItems();
         ArrayList arrayList = new ArrayList();
-        for (ScienceLibraryPage scienceLibraryPage : (Iterable<ScienceLibraryPage>) iterable) {
+        for (ScienceLibraryPage2 scienceLibraryPage : (Iterable<ScienceLibraryPage2>) iterable) {
             ListAppender.addAll(arrayList, scienceLibraryPage.rows);
         }
         return arrayList;

@@ -67,7 +67,7 @@ class ScienceRepository(
         return parsed
     }
 
-    suspend fun fetchGuide(location: ScienceGuideLocation): ScienceGuide {
+    suspend fun fetchGuide(location: ScienceGuideLocation): ScienceGuideParser {
         // A malformed id is rejected as NotFound before it can reach the URL path, and no request
         // is sent.
         if (!ScienceGuideLocation.ID_PATTERN.matches(location.id)) throw ScienceServiceError.NotFound
@@ -75,7 +75,9 @@ class ScienceRepository(
             listOfNotNull(location.version?.let { "version" to it.toString() })
         )
         val target = "$baseUrl/native/science/guides/${location.id}.json$query"
-        return fetchCachedJson(target) { ScienceGuideParser.parse(it) }
+        return fetchCachedJson(target) {
+            ApiResponseParser(1, ScienceGuide(), ScienceGuide::class.java, "parse", "parse(Ljava/lang/String;)Lunnamed/ScienceGuideParser;", 0, 17).invoke(it) as ScienceGuideParser
+        }
     }
 
     suspend fun fetchImage(path: String?): ByteArray? {
@@ -91,7 +93,7 @@ class ScienceRepository(
         return response.bytes
     }
 
-    suspend fun fetchLibraryPage(query: LibraryQuery, page: Int): ScienceLibraryPage {
+    suspend fun fetchLibraryPage(query: LibraryQuery, page: Int): ScienceLibraryPage2 {
         val parameters = buildList {
             query.text.trim().takeIf { it.isNotEmpty() }?.let { add("q" to it) }
             query.family?.let { add("family" to it.key) }
@@ -107,7 +109,7 @@ class ScienceRepository(
             if (page > 0) add("page" to (page + 1).toString())
         }
         val target = baseUrl + "/native/science/library.json" + buildQuery(parameters)
-        return fetchCachedJson(target) { ScienceLibraryPageParser.parse(it) }
+        return fetchCachedJson(target) { ScienceLibraryPage2.DEFAULT.parse(it) }
     }
 
     private suspend fun get(target: String, accept: String): HttpResponse {

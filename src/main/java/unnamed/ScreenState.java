@@ -18,7 +18,7 @@ public class ScreenState {
     public final ux3 researchState = kx4.H(Boolean.FALSE);
     /** Whether loading the evidence words failed. */
     public final ux3 failedState = kx4.H(Boolean.FALSE);
-    /** The evidence words (EvidenceEntry); null while they load. */
+    /** The evidence words (EvidenceItem); null while they load. */
     public final ux3 wordsState = kx4.H(null);
     /** The labels of the evidence words, by key. */
     public final ux3 labelsState = kx4.H(null);

@@ -908,7 +908,7 @@ public abstract class SearchComposables {
             tabName.getClass();
             Rule2 headerModifier = ModifierKt.testTag(withBackground, "root-header-".concat(tabName));
             Arrangement rowArrangement = CoroutineLauncher.ROW_ARRANGEMENT;
-            HorizontalAlignment startAlignment = ComposeNodeFields.LEFT_ALIGNMENT;
+            HorizontalAlign startAlignment = ComposeNodeFields.LEFT_ALIGNMENT;
             // This outer column wraps the toolbar box and the optional divider at the end.
             ColumnPolicy columnPolicy = BorderFactory.rememberProvider(rowArrangement, startAlignment, composer, 0);
             int hashKey = Long.hashCode(composer.compoundKeyHash);
@@ -2829,7 +2829,7 @@ public abstract class SearchComposables {
             applyCompositeKeyHash(composer);
             NodeSetter setModifier = LayoutDefaults.SET_MODIFIER;
             setComposerValue(setModifier, composer, materialized);
-            VerticalAlignment centerVertically = LayoutDefaults.CENTER_VERTICALLY;
+            VerticalAlign centerVertically = LayoutDefaults.CENTER_VERTICALLY;
             RowPolicy rowPolicy = RowLayout.rowPolicy(Arrangements.START, centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.compositeKeyHashCode);
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
@@ -2900,7 +2900,7 @@ public abstract class SearchComposables {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             ModifierCompanion base = ModifierCompanion.INSTANCE;
             Modifier rowModifier = MapperKt.paddingSymmetric(Sizes.fillMaxWidth(base, 1.0F), 8.0F, 0.0F, 2);
-            VerticalAlignment centerVertically = LayoutDefaults.CENTER_VERTICALLY;
+            VerticalAlign centerVertically = LayoutDefaults.CENTER_VERTICALLY;
             RowPolicy rowPolicy = RowLayout.rowPolicy(Arrangements.START, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.compositeKeyHashCode);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -2962,7 +2962,7 @@ public abstract class SearchComposables {
         NodeSetter setKeyHash = LayoutDefaults.SET_KEY_HASH;
         NodeSetter setLocalMap = LayoutDefaults.SET_LOCAL_MAP;
         NodeSetter setMeasurePolicy = LayoutDefaults.SET_MEASURE_POLICY;
-        VerticalAlignment centerVertically = LayoutDefaults.CENTER_VERTICALLY;
+        VerticalAlign centerVertically = LayoutDefaults.CENTER_VERTICALLY;
         composer.startRestartGroup(237972063);
         int dirty = changedFlags | (composer.changed(stats) ? 4 : 2) | (composer.changedBoolean(expanded) ? 32 : 16) | (composer.changedBoolean(showNumerals) ? 256 : 128) | (composer.changedInstance(onToggle) ? 2048 : 1024);
         RecomposeScope scope;
@@ -2985,7 +2985,7 @@ public abstract class SearchComposables {
             Modifier legendModifier = TestTags.testTag(ComposableLambdas.border(Backgrounds.background(Sizes.fillMaxWidth(MapperKt.paddingSymmetric(base, 16.0F, 0.0F, 2), 1.0F), ReaderComposables.colors(composer).surface, Shapes.rounded(18.0F)), 1.0F,
                     ReaderComposables.colors(composer).outline, Shapes.rounded(18.0F)), "board-legend");
             VerticalArrangement top = Arrangements.TOP;
-            HorizontalAlignment start = LayoutDefaults.START;
+            HorizontalAlign start = LayoutDefaults.START;
             ColumnPolicy columnPolicy = ColumnLayout.columnPolicy(top, start, composer, 0);
             int keyHash = Long.hashCode(composer.compositeKeyHashCode);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

@@ -48,7 +48,7 @@ public final class SectionRestart implements nq1 {
                 UiHelpers.SourcesLanguageMenu(flags, (ReaderViewModel) this.owner, (zp1) this.third, (hr1) composerArg, (String) this.second, (List) this.first);
                 break;
             case 25:
-                UiHelpers.SourcesList((ReaderViewModel) this.owner, (SourcePage) this.first, (SourceBrowse) this.second, (zp1) this.third, (hr1) composerArg, flags);
+                UiHelpers.SourcesList((ReaderViewModel) this.owner, (SourceShelfPage) this.first, (SourceBrowse) this.second, (zp1) this.third, (hr1) composerArg, flags);
                 break;
             default:
                 UiHelpers.SubjectMapActions((ReaderViewModel) this.owner, (SubjectMap) this.first, (MapSubject) this.second, (zp1) this.third, (hr1) composerArg, flags);

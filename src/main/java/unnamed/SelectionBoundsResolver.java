@@ -6,6 +6,8 @@ package unnamed;
  */
 public final class SelectionBoundsResolver {
     public static final int NONE = 0;
+    /** Mode 0: the raw offsets, unadjusted (what mouse extends and drags use). */
+    public static final SelectionBoundsResolver DEFAULT_BOUNDS = new SelectionBoundsResolver((byte) 0);
     public final byte mode;
 
     public SelectionBoundsResolver(byte b) {

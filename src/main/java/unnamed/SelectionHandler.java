@@ -31,7 +31,7 @@ public final class SelectionHandler implements SuspendState {
         if (syncController.isAttached() && syncController.currentValue().text.text.length() != 0) {
             GestureState gestureState = syncController.gesture;
             if (gestureState != null && gestureState.layoutResult() != null) {
-                seekInternal(syncController.currentValue(), j, false, EqualityPolicy.DEFAULT_BOUNDS);
+                seekInternal(syncController.currentValue(), j, false, SelectionBoundsResolver.DEFAULT_BOUNDS);
                 return true;
             }
         }
@@ -46,7 +46,7 @@ public final class SelectionHandler implements SuspendState {
             if (gestureState != null && gestureState.layoutResult() != null) {
                 FocusRequester focusRequester = syncController.focus;
                 if (focusRequester != null) {
-                    FocusRequester.visitChildren(focusRequester);
+                    FocusRequester.requestFocus(focusRequester);
                 }
                 // anchorOffset and lastIndex = -1 are set before seekInternal, which seeks to
                 // anchorOffset with the start flag true.
@@ -82,15 +82,15 @@ public final class SelectionHandler implements SuspendState {
     public final boolean extendDrag(long j) {
         SyncController syncController = this.host;
         GestureState gestureState = syncController.gesture;
-        // Unlike the others, this skips the empty-text check. It also resets lastIndex and visits
-        // focus children before seeking.
+        // Unlike the others, this skips the empty-text check. It also resets lastIndex and requests
+        // focus before seeking.
         if (gestureState != null && gestureState.layoutResult() != null && syncController.isAttached()) {
             syncController.lastIndex = -1;
             FocusRequester focusRequester = syncController.focus;
             if (focusRequester != null) {
-                FocusRequester.visitChildren(focusRequester);
+                FocusRequester.requestFocus(focusRequester);
             }
-            seekInternal(syncController.currentValue(), j, false, EqualityPolicy.DEFAULT_BOUNDS);
+            seekInternal(syncController.currentValue(), j, false, SelectionBoundsResolver.DEFAULT_BOUNDS);
             return true;
         }
         return false;
@@ -100,7 +100,7 @@ public final class SelectionHandler implements SuspendState {
      * Any result other than anchor clears pending until the next multi-click start. State becomes
      * Cursor for a collapsed range, otherwise Selection.
      */
-    public final long seekInternal(TextLayout u, long j, boolean z, SelectionBoundsResolver t) {
+    public final long seekInternal(FieldValue u, long j, boolean z, SelectionBoundsResolver t) {
         SyncController syncController = this.host;
         long jUpdateSelection = syncController.updateSelection(u, j, z, false, t, false, null);
         if (!TextRange2.equalsPacked(jUpdateSelection, this.anchor)) {

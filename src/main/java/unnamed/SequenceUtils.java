@@ -12,4 +12,9 @@ public final class SequenceUtils {
     public static List T(Sequence sequence) {
         return SequencesKt.toList(sequence);
     }
+
+    /** An iterator as a sequence that may be iterated once (Kotlin's Iterator.asSequence). */
+    public static ItemSequence asSequence(java.util.Iterator iterator) {
+        return new OnceSequence(iterator);
+    }
 }

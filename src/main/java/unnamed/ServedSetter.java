@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * LOCALS, MEASURE_POLICY and KEY_HASH are the four that Layout sets, in every holder that names
  * them. The value may be one under a decompiled-code name (see ComposerBridge.served).
  */
-public final class ServedSetter implements NodeSetter, ComposeNodeKey, NodeProperty {
+public final class ServedSetter implements NodeSetter, ComposeNodeKey, ComposeNodeKey2, NodeProperty {
     public static final ServedSetter MODIFIER = new ServedSetter(ComposeUiNode.Companion.getSetModifier());
     public static final ServedSetter LOCALS = new ServedSetter(ComposeUiNode.Companion.getSetResolvedCompositionLocals());
     public static final ServedSetter MEASURE_POLICY = new ServedSetter(ComposeUiNode.Companion.getSetMeasurePolicy());

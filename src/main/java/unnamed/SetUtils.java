@@ -148,6 +148,11 @@ public final class SetUtils {
         return kotlin.collections.CollectionsKt.take(items, count);
     }
 
+    /** Kotlin's drop: the elements after the first count, or none when there are fewer. */
+    public static java.util.List drop(Iterable items, int count) {
+        return kotlin.collections.CollectionsKt.drop(items, count);
+    }
+
     /** Kotlin's maxOrNull: the largest element, or null when there is none. */
     public static Comparable maxOrNull(Iterable items) {
         return (Comparable) kotlin.collections.CollectionsKt.maxOrNull((Iterable<Comparable>) items);

@@ -16,14 +16,14 @@ public final class SettingsPanelLambda implements oq1 {
     public final AboutChart rowKind;
     public final List options;
     public final String hint;
-    public final ChipState style;
+    public final NumbersTableState style;
     public final NumbersDetail shape;
     public final xp1 onAction;
     public final oq1 onDismiss;
     public final bk0 colors;
 
     public SettingsPanelLambda(boolean collapsible, String title, String subtitle, String tag, nb3 expanded,
-            ReaderState scope, AboutChart rowKind, List options, String hint, ChipState style, NumbersDetail shape,
+            ReaderState scope, AboutChart rowKind, List options, String hint, NumbersTableState style, NumbersDetail shape,
             xp1 onAction, oq1 onDismiss, bk0 colors) {
         this.collapsible = collapsible;
         this.title = title;

@@ -10,8 +10,9 @@ public final class SettingsState {
     public final Language2 language;
     public final Language contentLanguage;
     public final ThemeMode theme;
-    /** language under the name the reader's screens read it by. */
+    /** language under the names the reader's screens read it by. */
     public final Language2 uiLanguage;
+    public final Language2 locale;
     /** language and contentLanguage under the names the decompiled screens read them by. */
     public final Language2 a;
     public final Language b;
@@ -21,6 +22,7 @@ public final class SettingsState {
         this.contentLanguage = contentLanguage;
         this.theme = theme;
         this.uiLanguage = language;
+        this.locale = language;
         this.a = language;
         this.b = contentLanguage;
     }

@@ -34,7 +34,7 @@ public final class SnapshotShareController {
         this.snapshot = SharedUtils.loadSnapshot(sessionSnapshotKey);
         this.snapshotData = InspectorUiKt.createMutableState(null);
         this.sharing = InspectorUiKt.createMutableState(Boolean.FALSE);
-        this.mode = InspectorUiKt.createMutableState(ViewMode.BOARD);
+        this.mode = InspectorUiKt.createMutableState(ThreadViewMode.BOARD);
         this.selectedItem = InspectorUiKt.createMutableState(null);
         this.tool = InspectorUiKt.createMutableState(EmptySets.INSTANCE);
         this.pendingAction = InspectorUiKt.createMutableState(null);

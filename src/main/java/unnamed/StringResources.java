@@ -69,6 +69,10 @@ public class StringResources {
         return lx4.T(id, args, composer);
     }
 
+    public static String get(int id, Object[] args, Composer composer) {
+        return lx4.T(id, args, composer);
+    }
+
     public static String T(int id, Object[] args, Composer composer) {
         return lx4.T(id, args, composer);
     }

@@ -188,4 +188,14 @@ public final class StringUtils3 {
         builder.append(suffix);
         return builder.toString();
     }
+
+    /** modifier tagged prefix followed by the index (st3.h does the work). */
+    public static p73 tagged(String prefix, int index, p73 modifier) {
+        return st3.h(prefix, index, modifier);
+    }
+
+    /** prefix followed by the index. */
+    public static String indexed(String prefix, int index) {
+        return prefix + index;
+    }
 }

@@ -113,4 +113,9 @@ public final class Strings {
     public static java.util.List split(String text, String[] delimiters) {
         return kotlin.text.StringsKt.split(text, delimiters, false, 0);
     }
+
+    /** The three texts joined in order. */
+    public static String join3(String first, String second, String third) {
+        return first + second + third;
+    }
 }

@@ -106,4 +106,19 @@ public final class Strings2 {
     public static int indexOf(String text, char c) {
         return text.indexOf(c);
     }
+
+    /** The text without its last n characters (dropLast). */
+    public static String dropLast(String text, int n) {
+        return StringsKt.dropLast(text, n);
+    }
+
+    /** Whether the text has no characters. */
+    public static boolean isEmpty(String text) {
+        return text.length() == 0;
+    }
+
+    /** The first character, or null for empty text (firstOrNull). */
+    public static Character firstOrNull(CharSequence text) {
+        return StringsKt.firstOrNull(text);
+    }
 }

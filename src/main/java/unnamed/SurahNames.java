@@ -56,6 +56,11 @@ public abstract class SurahNames {
       return getSurahName(surah, locale != null && "ar".equals(locale.getLanguage()) ? Language.AR : Language.EN);
    }
 
+   /** The surah's name in the script given: Arabic for AR, else English. */
+   public static String localizedName(int surah, Script script) {
+      return getSurahName(surah, script == Script.AR ? Language.AR : Language.EN);
+   }
+
    /** The surah's Arabic name from the built-in table (the surah search matches it too). */
    public static String localizedName(int surah) {
       return getSurahNameAr(surah);

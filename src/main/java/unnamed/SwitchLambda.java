@@ -12,7 +12,7 @@ import kotlin.Unit;
  * Shared three-argument function whose body is selected by {@code switchId}; {@code captured} holds the
  * value the selected body works on.
  */
-public final class SwitchLambda implements SuspendFunction2 {
+public final class SwitchLambda implements oq1 {
     /**
      * Read once per call of f to choose the branch. It is final, so it never changes after
      * construction.

@@ -2,16 +2,16 @@ package unnamed;
 
 /** Restart block of ChatComposables.drawSwitchWithPadding: runs it again with the stored arguments. */
 public final class SwitchRestartLambda implements nq1 {
-    private final ToggleState state;
+    private final SwitchState state;
     private final ClickAction onClick;
     private final StrokeStyle thumbStroke;
     private final StrokeStyle trackStroke;
     private final Modifier modifier;
     private final boolean enabled;
-    private final ToggleColors colors;
+    private final SwitchColors colors;
     private final int changed;
 
-    public SwitchRestartLambda(ToggleState state, ClickAction onClick, StrokeStyle thumbStroke, StrokeStyle trackStroke, Modifier modifier, boolean enabled, ToggleColors colors, int changed) {
+    public SwitchRestartLambda(SwitchState state, ClickAction onClick, StrokeStyle thumbStroke, StrokeStyle trackStroke, Modifier modifier, boolean enabled, SwitchColors colors, int changed) {
         this.state = state;
         this.onClick = onClick;
         this.thumbStroke = thumbStroke;

@@ -296,13 +296,13 @@ public final class SwitchTask implements Clock {
                 CoroutineScope coroutineScope = (CoroutineScope) this.second;
                 MutableState queryState = (MutableState) this.third;
                 ReaderViewModel vm5 = (ReaderViewModel) this.fourth;
-                ScienceLibraryPage lastPage = (ScienceLibraryPage) CollectionUtils.last(state3.pages());
+                ScienceLibraryPage2 lastPage = (ScienceLibraryPage2) CollectionUtils.last(state3.pages());
                 MutableState2 isLoading = state3.loading;
                 if (!((Boolean) isLoading.getValue()).booleanValue()) {
                     // Pages are counted from zero. On page 2 with pageCount 3, 2 + 1 < 3 is false
                     // and nothing loads. The loading flag is set before the launch so a repeated
                     // call cannot start a second fetch.
-                    if (lastPage.page + 1 < lastPage.pageCount) {
+                    if (lastPage.page + 1 < lastPage.pages) {
                         isLoading.setValue(Boolean.TRUE);
                         state3.hasMore.setValue(Boolean.FALSE);
                         AudioVideoComposeUtils.launch(coroutineScope, null, null, new CountCoroutine(vm5, (LibraryQuery) queryState.getValue(), lastPage, state3, queryState, null, (byte) 15), 3);

@@ -20,6 +20,16 @@ public final class TextContent implements Function2 {
         this.text = text;
     }
 
+    /** The text composable under the name the surah screen calls it by (g36.b does the work). */
+    public static void b(String text, p73 modifier, long color, Object autoSize, long fontSize, Object fontStyle,
+            Object fontWeight, Object fontFamily, long letterSpacing, Object textAlign, long lineHeight, int overflow,
+            boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style, Composer composer,
+            int changed, int changed1, int defaults) {
+        g36.b(text, modifier, color, autoSize, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textAlign,
+                lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1,
+                defaults);
+    }
+
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         byte variant = this.variant;

@@ -898,7 +898,7 @@ public abstract class TextFactory implements StateRestorer, IndexMapping {
                 }
                 MutableCollectionsKt.addAll(rows, display);
             }
-            ChipState words2 = new ChipState(listOf, rows);
+            NumbersTableState words2 = new NumbersTableState(listOf, rows);
             Object found = null;
             int searchPosition = 0;
             // The selection is matched against the word's query position. When selectedIndex is
@@ -1261,11 +1261,11 @@ public abstract class TextFactory implements StateRestorer, IndexMapping {
         // every slot reads unchanged. dragState's 1024 can come only from changed.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             boolean secondary = ComposeUtils.isSecondaryLanguage(readerState);
-            if (indexItem instanceof ParagraphItem) {
+            if (indexItem instanceof Para) {
                 // Each branch opens a replace group with its own key, so switching item kind drops
                 // the old branch's remembered slots instead of reusing them.
                 composer.startReplaceGroup(-22171107);
-                renderParagraph(0, composer, ((ParagraphItem) indexItem).text.resolve(secondary));
+                renderParagraph(0, composer, ((Para) indexItem).line.resolve(secondary));
                 composer.endGroup(false);
             } else {
                 boolean isHeading = indexItem instanceof HeadingItem;
@@ -3420,13 +3420,13 @@ public abstract class TextFactory implements StateRestorer, IndexMapping {
       // The loop calls a composable once per highlight colour, so it sits in its own group to keep
       // the slot layout consistent.
       $composer.startReplaceableGroup(-257412030);
-      final EnumEntryList highlightEntries = HighlightColor.entries;
-      // Colours are collected in HighlightColor.entries order. The zip below pairs them back by
+      final EnumValueList highlightEntries = Key2.ENTRIES;
+      // Colours are collected in Key2.ENTRIES order. The zip below pairs them back by
       // position.
       final ArrayList entryColors = new ArrayList<>(CollectionBuilders.collectionSizeOrDefault(highlightEntries));
       final IteratorAdapter entryIterator = new IteratorAdapter(highlightEntries, (byte) 0);
       while (entryIterator.hasNext()) {
-        final long color = HighlightColors.colorOf((HighlightColor) entryIterator.next(), $composer);
+        final long color = HighlightColors.colorOf((Key2) entryIterator.next(), $composer);
         entryColors.add(new ColorEntry(color));
       }
       $composer.end(false);
@@ -3462,8 +3462,8 @@ public abstract class TextFactory implements StateRestorer, IndexMapping {
       if (paletteChanged || paletteValue == empty) {
         // The base colour is dimmed to 55% alpha and each highlight colour to 45%.
         final long dimmedBase = ColorEntry.withAlpha(0.55F, baseColor);
-        // Both lists come from HighlightColor.entries, so every entry gets a pair.
-        final ArrayList colorPairs = CollectionUtils.zip(HighlightColor.entries, entryColors);
+        // Both lists come from Key2.ENTRIES, so every entry gets a pair.
+        final ArrayList colorPairs = CollectionUtils.zip(Key2.ENTRIES, entryColors);
         final int capacity = MapSizing.mapCapacity(CollectionBuilders.collectionSizeOrDefault(colorPairs));
         // The map never starts below 16 slots, even for an empty or short list.
         final int initialCapacity = capacity < 16 ? 16 : capacity;
@@ -3474,7 +3474,7 @@ public abstract class TextFactory implements StateRestorer, IndexMapping {
           final Object element = colorPairs.get(pairIndex);
           pairIndex++;
           final ValuePair pair = (ValuePair) element;
-          final HighlightColor key = (HighlightColor) pair.first;
+          final Key2 key = (Key2) pair.first;
           final long dimmed = ColorEntry.withAlpha(0.45F, ((ColorEntry) pair.second).value);
           dimmedColors.put(key, new ColorEntry(dimmed));
         }

@@ -6,7 +6,7 @@ import androidx.compose.material3.Typography;
  * Material Typography under the names the screens read it by: the fifteen styles under their
  * Material names, their declaration-order letters (a displayLarge to o labelSmall, as ph6) and
  * the descriptive names the decompiled code gives them (body is bodyMedium, caption bodySmall,
- * label labelMedium, title titleMedium, ...). AppTextStyles, Typography, TypographyHolder, TypeScale, Settings2, TypographyKit and
+ * label labelMedium, title titleMedium, ...). AppTextStyles, Typography, TypographyHolder, TypeScale, Settings2, TypographySet, TypographyKit and
  * AppTypography are its subclasses, in that chain (AppColors, below them, is the one made: the app
  * palette with its typography), so a typography passes to any of them; the typography locals
  * (TypographyKey and the names beside it) give the Material theme's one with the palette in use.

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ThemeColorSet {
+public class ThemeColorSet {
     public final e46 primary17;
     public final e46 primary16;
     public final e46 secondary16;
@@ -49,7 +49,7 @@ public final class ThemeColorSet {
         this.secondary11 = (e46) styleFactory.g(tertiary19, tertiary);
         this.primary11 = (e46) styleFactory.g(tertiary19, secondary);
         // surfaceStyle uses level 22 with vn1.o. The level 26 style is built with vn1.n.
-        this.surfaceStyle = LocalColors.labelStyle(22, primary2, flag);
-        LocalColors.labelStyle(26, tertiary, flag);
+        this.surfaceStyle = TextStyles.labelStyle(22, (ColorTokens) primary2, flag);
+        TextStyles.labelStyle(26, (ColorTokens) tertiary, flag);
     }
 }

@@ -373,7 +373,7 @@ public final class ThreadComposable implements ComposableContent3 {
                         composer8.updateRememberedValue(rememberedValue9);
                     }
                     Modifier statusModifier = TestTags.testTag(ModifierDrawUtils.clickableWith(rowModifier2, true, (Callback4) rememberedValue9), "thread-focus-clear");
-                    VerticalAlignment threadSurfaceShape = InsetsMode.CENTER_ALIGNMENT;
+                    AlignmentKey threadSurfaceShape = InsetsMode.CENTER_ALIGNMENT;
                     RowMeasurePolicy materializedWidthMeasurePolicy = StyleCache.rememberStyle(AudioVideoComposeUtils.rowStart, threadSurfaceShape, composer8, 48);
                     int keyHash = Long.hashCode(composer8.compoundHash);
                     PersistentHashMap locals = composer8.currentCompositionLocalMap();
@@ -434,12 +434,12 @@ public final class ThreadComposable implements ComposableContent3 {
                 BoxScope boxScope2 = (BoxScope) obj;
                 Composer composer9 = (Composer) obj2;
                 int intValue = (Integer) obj3;
-                HorizontalAlignment leftAlignment = InsetsMode.LEFT_ALIGNMENT;
+                AlignmentKey leftAlignment = InsetsMode.LEFT_ALIGNMENT;
                 VerticalArrangement columnTop = AudioVideoComposeUtils.columnTop;
                 boxScope2.getClass();
                 if (composer9.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
                     Modifier headerModifier = ContentRenderer3.paddingHVWithDefaults(AlphaModifier.alpha(modifier, 1.0F), 20.0F, 0.0F, 2);
-                    VerticalAlignment threadSurfaceShape2 = InsetsMode.CENTER_ALIGNMENT;
+                    AlignmentKey threadSurfaceShape2 = InsetsMode.CENTER_ALIGNMENT;
                     RowMeasurePolicy fillDimensionMeasurePolicy = StyleCache.rememberStyle(AudioVideoComposeUtils.rowStart, threadSurfaceShape2, composer9, 48);
                     int keyHash = Long.hashCode(composer9.compoundHash);
                     PersistentHashMap locals = composer9.currentCompositionLocalMap();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.media3.common.Player;
+import androidx.media3.common.Timeline;
 
 /**
  * Receives timeline changes for a player.

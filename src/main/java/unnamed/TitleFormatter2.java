@@ -25,6 +25,13 @@ public abstract class TitleFormatter2 {
      */
     public static final Map titles = MapUtils.mapOf(new Pair3("All about amputation of thief's hand in Islam", "كل ما يتعلق بقطع يد السارق في الإسلام"), new Pair3("\"And Warn your Tribe of Near Kindred\" Information you May Hear for the First Time!!", "«وأنذر عشيرتك الأقربين» — معلومات قد تسمعها للمرة الأولى"), new Pair3("Are we experiencing the great signs of the Qiyamah?/ The sign of smoke & earthquakes", "هل نشهد علامات القيامة الكبرى؟ آية الدخان والزلازل"), new Pair3("A scary verse - disobey your parents in only 1 case!!", "آية مخيفة — لا تطع والديك في حالة واحدة فقط"), new Pair3("Punishment of the Grave Is an innovation to scare people!!", "عذاب القبر بدعة لتخويف الناس"), new Pair3("Ramadan Issues : Three cases of fasting, know which one applies to you", "مسائل رمضان: ثلاث حالات للصيام، تعرّف إلى الحالة التي تنطبق عليك"), new Pair3("The judgment of apostates - Did prophet Mohammad fight people into believing?", "حكم المرتدين — هل قاتل النبي محمد الناس ليدخلوا في الإيمان؟"), new Pair3("The Signs of the Hour - The Battle of Dabiq in the End Times", "علامات الساعة — معركة دابق في آخر الزمان"), new Pair3("Tips For a Good Life نصائح لحياة طيبة / وصفة السعادة والنجاح", "نصائح لحياة طيبة / وصفة السعادة والنجاح"), new Pair3("What is the number of boys: [Al-Kahf]?/ Information you may hear for the first time!!", "ما عدد فتية الكهف؟ معلومات قد تسمعها للمرة الأولى"), new Pair3("الاشتراك في القناة وتفعيل الجرس _ Subscribe &Notification", "الاشتراك في القناة وتفعيل الجرس"), new Pair3("الاشتراك في قناة / subscribe", "الاشتراك في قناة"), new Pair3("فليفرحوا falyafrahu 2", "فليفرحوا 2"), new Pair3("رمزية الوقوف على عرفات - المحاضر على قناة mbc", "رمزية الوقوف على عرفات — المحاضر على قناة إم بي سي"));
 
+    /** titles and formatTitle under their decompiled names. */
+    public static final Map a = titles;
+
+    public static String a(String title, Language language) {
+        return formatTitle(title, language);
+    }
+
     public static String formatTitle(String title, Language language) {
         Regex normalizerPrefixPattern = TextNormalizer2.prefixPattern;
         ThreadLocal formatHolder = NumberFormatUtils.decimalFormatHolder;

@@ -20,10 +20,10 @@ public final class TitleUpdateLambda implements zp1 {
         ii6 unit = ii6.a;
         switch (this.variant) {
             case 0: {
-                cg2 scope = (cg2) obj;
+                EventQueueHolder scope = (EventQueueHolder) obj;
                 scope.getClass();
                 LazyLambdaDispatch content = new LazyLambdaDispatch(this.viewModel, this.callback, (byte) 6);
-                cg2.r0(scope, null, new bk0(775252630, true, content), 3);
+                EventQueueHolder.fun(scope, null, new bk0(775252630, true, content), 3);
                 return unit;
             }
             case 1: {

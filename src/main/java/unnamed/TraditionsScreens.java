@@ -209,7 +209,7 @@ public abstract class TraditionsScreens {
             // The spread chart passes no colour legend or legend title, true for the boolean that
             // the stack chart sets false, and the id "numbers-traditions-spread". The flags parse
             // as 0x6008188 | ($dirty & 0xe).
-            ComposableLambdaHolder.numbersChart(vm, title, "numbers-traditions-spread", summary, aboutChart, null, null, tableState, true, numbersDetail, null, (xp1) onClear, null,
+            fr0.z(vm, title, "numbers-traditions-spread", summary, aboutChart, null, null, tableState, true, numbersDetail, null, (xp1) onClear, null,
                     kt2.Z(-2044230279, new ComposableContent4(analysis, selectedSpreadCellKey, vm, (byte) 3), $composer), $composer, $dirty & 0xe | 0x6008188, 3072, 5216);
         } else {
             $composer.Y();
@@ -408,7 +408,7 @@ public abstract class TraditionsScreens {
             // Unlike the spread chart, this passes the colour legend and its title and sets the
             // boolean to false. The content lambda receives rows, resources, the columns and the
             // selected key.
-            ComposableLambdaHolder.numbersChart(vm, title, "numbers-traditions-stack", summary, aboutChart, colorLegend, legendTitle, tableState, false, numbersDetail, null, (xp1) onClear, null,
+            fr0.z(vm, title, "numbers-traditions-stack", summary, aboutChart, colorLegend, legendTitle, tableState, false, numbersDetail, null, (xp1) onClear, null,
                     kt2.Z(-1628245687, new ComposeLambda(rows, resources, byteQueues, selectedKey, (byte) 24), $composer), $composer, $dirty & 0xe | 0x8188,
                     3072, 5376);
         } else {

@@ -128,23 +128,23 @@ public abstract class TypefaceLoader {
                 } else if (i5 == -1) {
                     FontInfoEntry[] fontErArr2 = {fontInfoEntry2};
 
-                    ResourceFont resourceFont = TypefaceLoader2.getFontSync(buildKey2, context, Collections.unmodifiableList(new ArrayList(Arrays.asList(fontErArr2))), i3);
+                    FontResult resourceFont = TypefaceLoader2.getFontSync(buildKey2, context, Collections.unmodifiableList(new ArrayList(Arrays.asList(fontErArr2))), i3);
                     waiter.onFontRetrieved(resourceFont);
 
-                    typeface = resourceFont.value;
+                    typeface = resourceFont.typeface;
                 } else {
                     // The task runs on the shared executor and is awaited for at most i5 ms. A
                     // timeout becomes InterruptedException, so it shares the interrupt path: the
                     // callback gets -3 and null is returned. An ExecutionException escapes as
                     // RuntimeException.
-                    Encoder fontTask = new Encoder(buildKey2, context, fontInfoEntry2, i3, (byte) 0);
+                    ResultLoader fontTask = new ResultLoader(buildKey2, context, fontInfoEntry2, i3, (byte) 0);
                     try {
 
                         Future submit = TypefaceLoader2.executor.submit(fontTask);
                         try {
-                            ResourceFont resourceFont2 = (ResourceFont) submit.get(i5, TimeUnit.MILLISECONDS);
+                            FontResult resourceFont2 = (FontResult) submit.get(i5, TimeUnit.MILLISECONDS);
                             waiter.onFontRetrieved(resourceFont2);
-                            typeface = resourceFont2.value;
+                            typeface = resourceFont2.typeface;
                         } catch (InterruptedException e) {
                             throw e;
                         } catch (ExecutionException e2) {
@@ -154,7 +154,7 @@ public abstract class TypefaceLoader {
                         }
                     } catch (InterruptedException interrupted) {
 
-                        ((MainExecutor) waiter.second).execute(new DelayedAction((Tokenizer) waiter.first, -3));
+                        ((MainExecutor) waiter.extra).execute(new DelayedAction((Tokenizer) waiter.target, -3));
                         typeface = null;
                     }
                 }
@@ -187,7 +187,7 @@ public abstract class TypefaceLoader {
                         }
                     }
                     if (!alreadyPending) {
-                        Encoder fontTask2 = new Encoder(buildKey3, context, fontList, i3, (byte) 1);
+                        ResultLoader fontTask2 = new ResultLoader(buildKey3, context, fontList, i3, (byte) 1);
                         ThreadPoolExecutor threadPoolExecutor = TypefaceLoader2.executor;
 
                         ResultCallback2 resultCallback22 = new ResultCallback2(buildKey3, (byte) 1);

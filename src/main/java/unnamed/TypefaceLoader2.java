@@ -20,6 +20,8 @@ public abstract class TypefaceLoader2 {
     * Checked before any provider query. Only successfully built typefaces are put here.
     */
    public static final IntQueue typefaceCache = new IntQueue(16);
+   /** The same cache under the name TypefaceLoader reads it by. */
+   public static final IntQueue fontCache = typefaceCache;
    public static final ThreadPoolExecutor executor;
    public static final Object lock;
    public static final rf5 pendingRequests;
@@ -45,7 +47,7 @@ public abstract class TypefaceLoader2 {
       StringBuilder builder = new StringBuilder();
 
       for(int index = 0; index < requests.size(); ++index) {
-         dn1 request = (dn1)requests.get(index);
+         FontInfoEntry request = (FontInfoEntry)requests.get(index);
          builder.append(request.e);
          builder.append("-");
          builder.append(style);
@@ -116,19 +118,19 @@ public abstract class TypefaceLoader2 {
          // The fallback chain is built only on API 29 or later with more than one list. Otherwise
          // only the first list is used.
          if (fonts.size() > 1 && Build.VERSION.SDK_INT >= 29) {
-            UiHelpers compatImpl = TypefaceLoader.impl;
+            UiHelpers compatImpl = TypefaceLoader.implementation;
             Trace.beginSection(UiHelpers.traceName("TypefaceCompat.createFromFontInfoWithFallback"));
             try {
-               typeface = TypefaceLoader.impl.createFromFontInfoWithFallback(context, fonts, style);
+               typeface = TypefaceLoader.implementation.createFromFontInfoWithFallback(context, fonts, style);
             } finally {
                Trace.endSection();
             }
          } else {
             FontFileInfo[] infos = (FontFileInfo[])fonts.get(0);
-            UiHelpers compatImpl = TypefaceLoader.impl;
+            UiHelpers compatImpl = TypefaceLoader.implementation;
             Trace.beginSection(UiHelpers.traceName("TypefaceCompat.createFromFontInfo"));
             try {
-               typeface = TypefaceLoader.impl.createFromFontInfo(context, infos, style);
+               typeface = TypefaceLoader.implementation.createFromFontInfo(context, infos, style);
             } finally {
                Trace.endSection();
             }

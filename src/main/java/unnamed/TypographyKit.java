@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Material Typography under one of its descriptive names (see TextStyleHolder). */
-public class TypographyKit extends Settings2 {
+public class TypographyKit extends TypographySet {
     public TypographyKit(androidx.compose.material3.Typography typography) {
         super(typography);
     }

@@ -15,6 +15,7 @@ public final class UiConstants {
     public static final VerticalAlign centerVertically = new VerticalAlign(0f);
     public static final HorizontalAlign centerHorizontally = new HorizontalAlign(0f);
     public static final HorizontalAlign start = new HorizontalAlign(-1f);
+    public static final HorizontalAlign startAlignment = start;
     public static final o20 center = b4.m;
 
     private UiConstants() {

@@ -1547,9 +1547,9 @@ public abstract class UiHelpers {
         }
     }
 
-    public static final void SourcesList(ReaderViewModel viewModel, SourcePage page, SourceBrowse browse, zp1 onBrowse,
+    public static final void SourcesList(ReaderViewModel viewModel, SourceShelfPage page, SourceBrowse browse, zp1 onBrowse,
             hr1 composer, int changed) {
-        ArrayList sources = page.sources;
+        ArrayList sources = page.items;
         composer.f0(515777076);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1773,14 +1773,14 @@ public abstract class UiHelpers {
                 boolean applyAllValue = (Boolean) applyAll.getValue();
                 Object onQuery = composer.Q();
                 if (onQuery == empty) {
-                    onQuery = new StateSetter(queryState, (byte) 5);
+                    onQuery = new StateWriter(queryState, (byte) 5);
                     composer.n0(onQuery);
                 }
                 zp1 setQuery = (zp1) onQuery;
                 boolean applyAllChanged = composer.g(applyAll);
                 Object onApplyAll = composer.Q();
                 if (applyAllChanged || onApplyAll == empty) {
-                    onApplyAll = new StateSetter(applyAll, (byte) 6);
+                    onApplyAll = new StateWriter(applyAll, (byte) 6);
                     composer.n0(onApplyAll);
                 }
                 zp1 setApplyAll = (zp1) onApplyAll;
@@ -1820,7 +1820,7 @@ public abstract class UiHelpers {
                     boolean selectedChanged = composer.g(selectedFamilyId);
                     Object onSelect = composer.Q();
                     if (selectedChanged || onSelect == empty) {
-                        onSelect = new StateSetter(selectedFamilyId, (byte) 7);
+                        onSelect = new StateWriter(selectedFamilyId, (byte) 7);
                         composer.n0(onSelect);
                     }
                     zp1 selectFamily = (zp1) onSelect;
@@ -2695,7 +2695,7 @@ public abstract class UiHelpers {
 
     public abstract Typeface createFromResourcesFontFile(Context context, Resources resources, int id, String path);
 
-    public abstract Typeface createFromFontFamilyEntry(Context context, ln1 entry, Resources resources, int style);
+    public abstract Typeface createFromFontFamilyEntry(Context context, FontFilesEntry entry, Resources resources, int style);
 
     public abstract Typeface createFromFontInfo(Context context, FontFileInfo[] fonts, int style);
 

@@ -9,5 +9,5 @@ public final class UiNodeFactory {
 
     public static final androidx.compose.ui.node.ComposeUiNode.Companion INSTANCE = dl0.c;
     /** The layout node's constructor (ud2.Y). */
-    public static final cb2 constructor = ud2.Y;
+    public static final NodeConstructor constructor = NodeFactory.CONSTRUCTOR;
 }

@@ -5,6 +5,8 @@ package unnamed;
  */
 public final class UnitSingleton {
    public static final UnitSingleton INSTANCE = new UnitSingleton();
+   /** The same instance under the name the decompiled screens read. */
+   public static final UnitSingleton a = INSTANCE;
 
    @Override
    public final String toString() {

@@ -3,6 +3,7 @@ package unnamed
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationSpec
 import androidx.compose.animation.core.AnimationVector
+import androidx.compose.animation.core.animate
 import androidx.compose.animation.core.spring
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
@@ -24,6 +25,15 @@ object ValueAnimations {
         continuation: Continuation<Any?>,
         mask: Int,
     ): Any? {
+        if (animation is AnimatedValue) {
+            // A float held in a state: each frame of the served animation is written into it.
+            val floatSpec: AnimationSpec<Float> = if (mask and 4 != 0 || spec == null) spring() else spec as AnimationSpec<Float>
+            val start = (animation.value as Number).toFloat()
+            val velocity = if (mask and 8 != 0 || initialVelocity !is Number) 0f else initialVelocity.toFloat()
+            return (suspend {
+                animate(start, (target as Number).toFloat(), velocity, floatSpec) { value, _ -> animation.valueState.value = value }
+            }).startCoroutineUninterceptedOrReturn(continuation)
+        }
         val animatable = animation as Animatable<Any?, AnimationVector>
         val animationSpec: AnimationSpec<Any?> = if (mask and 4 != 0 || spec == null) {
             spring()

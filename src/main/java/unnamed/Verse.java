@@ -4,7 +4,7 @@ package unnamed;
  * Identified by id alone: equals and hashCode use only id, so Verse objects with equal ids are
  * interchangeable as keys.
  */
-public final class Verse implements Keyed {
+public final class Verse implements Keyed, NodeKey {
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {

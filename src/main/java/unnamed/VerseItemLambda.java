@@ -5,12 +5,12 @@ import java.util.Map;
 /** Restart block of ComposeHelpers.EvidenceKeyItem: runs it again with the stored arguments. */
 public final class VerseItemLambda implements nq1 {
     private final ReaderState state;
-    private final KeySelection selection;
+    private final VerseRef2 selection;
     private final EvidenceItem item;
     private final Map entriesByKey;
     private final int changed;
 
-    public VerseItemLambda(ReaderState state, KeySelection selection, EvidenceItem item, Map entriesByKey, int changed) {
+    public VerseItemLambda(ReaderState state, VerseRef2 selection, EvidenceItem item, Map entriesByKey, int changed) {
         this.state = state;
         this.selection = selection;
         this.item = item;

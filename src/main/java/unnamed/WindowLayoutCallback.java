@@ -8,9 +8,9 @@ public final class WindowLayoutCallback extends yq1 implements zp1 {
     public final Object b(Object obj) {
         WindowLayoutInfo info = (WindowLayoutInfo)obj;
         // getClass() throws NullPointerException for a null info before it reaches the
-        // MulticastConsumer held in k.
+        // MulticastConsumer held in receiver.
         info.getClass();
-        ((MulticastConsumer) this.k).accept(info);
+        ((MulticastConsumer) this.receiver).accept(info);
         return ii6.a;
     }
 

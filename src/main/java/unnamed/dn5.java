@@ -51,4 +51,24 @@ public final class dn5 {
     public static int I0(CharSequence text, String other, int startIndex, boolean ignoreCase) {
         return StringsKt.indexOf(text, other, startIndex, ignoreCase);
     }
+
+    /** The index of the first c from startIndex on, or -1 (indexOf with its defaults: bit 2 of mask, case-sensitive). */
+    public static int K0(CharSequence text, char c, int startIndex, int mask) {
+        return StringsKt.indexOf(text, c, startIndex, false);
+    }
+
+    /** The text without the prefix when it starts with it (removePrefix). */
+    public static String U0(String text, CharSequence prefix) {
+        return StringsKt.removePrefix(text, prefix);
+    }
+
+    /** The parts of the text between any of the delimiter characters (split). */
+    public static java.util.List W0(CharSequence text, char[] delimiters) {
+        return StringsKt.split(text, delimiters, false, 0);
+    }
+
+    /** The parts of the text between any of the delimiters (split). */
+    public static java.util.List X0(CharSequence text, String[] delimiters) {
+        return StringsKt.split(text, delimiters, false, 0);
+    }
 }

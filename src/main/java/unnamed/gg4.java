@@ -23,13 +23,13 @@ public final class gg4 implements nq1 {
         int flags = ResultKt.updateChangedFlags(this.changed | 1);
         switch (this.kind) {
             case 18:
-                ComposeSectionUtils.SavedItemCard((AppViewModel) this.a0, (Entry3) this.a1, composer, flags);
+                ComposeSectionUtils.SavedItemCard((ReaderViewModel) this.a0, (Entry3) this.a1, composer, flags);
                 break;
             case 19:
-                ComposeSectionUtils.renderDetailRows((AppViewModel) this.a0, (ReadingTopic) this.a1, composer, flags);
+                ComposeSectionUtils.renderDetailRows((ReaderViewModel) this.a0, (ReadingTopic) this.a1, composer, flags);
                 break;
             case 21:
-                ComposeSectionUtils.ScienceSummaryCard((AppViewModel) this.a0, (ScienceSummary) this.a1, composer, flags);
+                ComposeSectionUtils.ScienceSummaryCard((ReaderViewModel) this.a0, (ScienceSummary) this.a1, composer, flags);
                 break;
             case 25:
                 ComposeScreens.SearchFailureCard((SearchFailure) this.a0, (ClickAction) this.a1, composer, flags);

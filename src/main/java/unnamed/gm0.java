@@ -5,14 +5,28 @@ import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * The platform's composition locals under their obfuscated names, on the served ones: h the density
- * (read as CompositionLocals.density gives it, a wy0) and n the layout direction (as ed2). a(value)
+ * (read as CompositionLocals.density gives it, a wy0), n the layout direction (as ed2) and l the
+ * haptic feedback (as cu1). a(value)
  * is provides, with the value under its decompiled type.
  */
 public final class gm0 {
     public static final DensityLocal h = new DensityLocal();
     public static final DirectionLocal n = new DirectionLocal();
+    public static final HapticLocal l = new HapticLocal();
 
     private gm0() {
+    }
+
+    /** The haptic feedback local: read as cu1, on the served HapticFeedback. */
+    public static final class HapticLocal extends Dispatcher3 {
+        HapticLocal() {
+            super(CompositionLocalsKt.getLocalHapticFeedback());
+        }
+
+        @Override
+        public Object read(androidx.compose.runtime.Composer composer) {
+            return new cu1((androidx.compose.ui.hapticfeedback.HapticFeedback) composer.consume(this.local));
+        }
     }
 
     /** The density local: read as the decompiled code's density, provided as the served one. */

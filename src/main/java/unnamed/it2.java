@@ -3,11 +3,12 @@ package unnamed;
 import java.util.regex.Matcher;
 
 /** Kotlin's MatchResult for a Matcher that has just found a match in input: b() is the matched range, c() the matched text. */
-public final class it2 {
+public final class it2 extends RegexMatch {
     private final Matcher matcher;
     private final CharSequence input;
 
     public it2(Matcher matcher, CharSequence input) {
+        super(matcher, input);
         this.matcher = matcher;
         this.input = input;
     }

@@ -24,6 +24,14 @@ object l80 {
     fun t0(modifier: p73, horizontal: Float, vertical: Float, mask: Int): p73 =
         m73.of(m73.unwrap(modifier).padding(side(horizontal, mask, 0), side(vertical, mask, 1)))
 
+    /** PaddingValues(horizontal, vertical); bit n of the mask leaves argument n at 0. */
+    @JvmStatic
+    fun v(horizontal: Float, vertical: Float, mask: Int): iv3 {
+        val h = if (mask and 1 != 0) 0f else horizontal
+        val v = if (mask and 2 != 0) 0f else vertical
+        return iv3(h, v, h, v)
+    }
+
     /** padding(all): the same padding on every side. */
     @JvmStatic
     fun r0(modifier: p73, all: Float): p73 = m73.of(m73.unwrap(modifier).padding(Dp(all)))

@@ -17,4 +17,9 @@ public final class my {
     public static String y(String first, String second) {
         return first + second;
     }
+
+    /** The iterator of a read-only list (an enum's entries); the receiver is passed twice. */
+    public static r0 e(Object receiver, Object list) {
+        return new r0(list, (byte) 0);
+    }
 }

@@ -13,7 +13,7 @@ public final class p30 implements nq1 {
     private final Object a8;
     private final byte kind;
 
-    public p30(AppViewModel p0, ScienceDetail p1, TermQuery p2, boolean p3, zp1 p4, zp1 p5, xp1 p6, int p7, byte p8) {
+    public p30(ReaderViewModel p0, ScienceDetail p1, TermQuery p2, boolean p3, zp1 p4, zp1 p5, xp1 p6, int p7, byte p8) {
         this.a0 = p0;
         this.a1 = p1;
         this.a2 = p2;
@@ -30,7 +30,7 @@ public final class p30 implements nq1 {
     public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             default:
-                ComposeSectionUtils.ContextTermsSheet((AppViewModel) this.a0, (ScienceDetail) this.a1, (TermQuery) this.a2, (boolean) this.a3, (zp1) this.a4, (zp1) this.a5, (xp1) this.a6, (hr1) composerArg, ResultKt.updateChangedFlags((int) this.a7 | 1));
+                ComposeSectionUtils.ContextTermsSheet((ReaderViewModel) this.a0, (ScienceDetail) this.a1, (TermQuery) this.a2, (boolean) this.a3, (zp1) this.a4, (zp1) this.a5, (xp1) this.a6, (hr1) composerArg, ResultKt.updateChangedFlags((int) this.a7 | 1));
                 break;
         }
         return kotlin.Unit.INSTANCE;

@@ -1,0 +1,51 @@
+package unnamed;
+
+import java.util.HashMap;
+import java.util.WeakHashMap;
+
+/**
+ * The item counts last loaded for each verse, kept per view model (weakly, so a cleared view model
+ * drops its counts): sizes (counts, mainCounts) for the first list, secondarySizes (limits,
+ * extraCounts) for the second, both keyed by keyOf (keyFor).
+ */
+public final class CacheHolder {
+    public static final WeakHashMap<ReaderState, CacheHolder> registry = new WeakHashMap<>();
+    public static final WeakHashMap<ReaderState, CacheHolder> stores = registry;
+
+    public final HashMap<String, Integer> sizes, counts, mainCounts;
+    public final HashMap<String, Integer> secondarySizes, limits, extraCounts;
+
+    private CacheHolder() {
+        this.sizes = this.counts = this.mainCounts = new HashMap<>();
+        this.secondarySizes = this.limits = this.extraCounts = new HashMap<>();
+    }
+
+    /** The counts of this view model, made empty on first use. */
+    public static CacheHolder holderFor(ReaderState viewModel) {
+        synchronized (registry) {
+            CacheHolder holder = registry.get(viewModel);
+            if (holder == null) {
+                holder = new CacheHolder();
+                registry.put(viewModel, holder);
+            }
+            return holder;
+        }
+    }
+
+    public static CacheHolder storeFor(ReaderState viewModel) {
+        return holderFor(viewModel);
+    }
+
+    public static CacheHolder countsFor(ReaderState viewModel) {
+        return holderFor(viewModel);
+    }
+
+    /** The key of a verse's counts. */
+    public static String keyOf(ReaderState viewModel, VerseRef2 ref) {
+        return ref.key();
+    }
+
+    public static String keyFor(ReaderState viewModel, VerseRef2 ref) {
+        return keyOf(viewModel, ref);
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Told when a requested font cannot be had (with the failure reason, -3 when it could not be made). */
+public interface FontLoadCallback {
+    void onFailed(int reason);
+}

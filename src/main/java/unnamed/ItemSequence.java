@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Kotlin's Sequence under this build's name. */
+public interface ItemSequence extends kotlin.sequences.Sequence {
+}

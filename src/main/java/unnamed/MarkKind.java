@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The kind of mark a verse carries (only the bookmark is named by the callers). */
+public enum MarkKind {
+    BOOKMARK
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+import androidx.collection.MutableLongObjectMap;
+
+/** A selection registry's selectables by id (androidx.collection's LongObjectMap, which holds them). */
+public final class SelectableMap {
+    public final MutableLongObjectMap map = new MutableLongObjectMap(6);
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import java.util.List;
+
+/** Screen composables under their obfuscated names; z is the numbers analysis section (ComparisonScreens.Section). */
+public final class fr0 {
+    private fr0() {
+    }
+
+    /**
+     * The analysis section: title, tag, headline, guide, legend, table, the detail card with its
+     * dismiss action and the chart; onDismiss is the app's callback under its other name.
+     */
+    public static void z(ReaderState state, String title, String tag, String headline, AboutChart guide, List legend,
+            String legendTitle, NumbersTableState table, boolean tableShown, NumbersDetail detail, Object detailAction,
+            xp1 onDismiss, ComposableContent3 content, ComposableLambda chart, hr1 composer, int changed, int changed1,
+            int defaults) {
+        ClickAction dismiss = onDismiss instanceof ClickAction ? (ClickAction) onDismiss : new ClickAction() {
+            @Override
+            public Object invoke() {
+                return onDismiss.a();
+            }
+        };
+        ComparisonScreens.Section(state, title, tag, headline, guide, legend, legendTitle, table, tableShown, detail,
+                detailAction, dismiss, content, chart, composer, changed, changed1, defaults);
+    }
+}

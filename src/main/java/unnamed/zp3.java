@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A modifier node that observes snapshot reads (ObserverModifierNode), under its obfuscated name. */
+public interface zp3 {
+}
