@@ -242,12 +242,12 @@ public final class ActionTask2 implements Clock {
                     }
                     return UnitSingleton.INSTANCE;
                 case 10:
-                    SheetController sheetController = (SheetController) this.input;
+                    SheetState sheetController = (SheetState) this.input;
                     or0 coroutineScope = (or0) this.target;
-                    SheetController sheetController2 = (SheetController) this.context;
+                    SheetState sheetController2 = (SheetState) this.context;
                     // The task is launched only when the sheet has an Expanded anchor. TRUE is
                     // returned either way.
-                    if ((Boolean) sheetController.draggable.anchors.hasAnchorFor(SheetPosition.Expanded)) {
+                    if (sheetController.draggableState.anchors().positions.containsKey(SheetValue.Expanded)) {
                         AudioVideoComposeUtils.runAsync(coroutineScope, null, null, new SheetTask(sheetController2, null, (byte) 13), 3);
                     }
                     return Boolean.TRUE;

@@ -6,10 +6,10 @@ package unnamed;
  */
 public final class ActionTask6 implements Clock {
     public final byte phase;
-    public final ReaderViewModel host;
+    public final ReaderState host;
     public final ChatSession source;
 
-    public ActionTask6(ReaderViewModel host, ChatSession source, byte phase) {
+    public ActionTask6(ReaderState host, ChatSession source, byte phase) {
         this.phase = phase;
         this.host = host;
         this.source = source;
@@ -21,7 +21,7 @@ public final Object a() {
 
     UnitSingleton u = UnitSingleton.INSTANCE;
     ChatSession s = this.source;
-    ReaderViewModel h = this.host;
+    ReaderState h = this.host;
 
     switch (t) {
         case 0: {

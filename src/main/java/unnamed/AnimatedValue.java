@@ -8,9 +8,18 @@ import androidx.compose.runtime.SnapshotStateKt;
  */
 public class AnimatedValue implements androidx.compose.runtime.State<Object> {
     public final androidx.compose.runtime.MutableState<Object> valueState;
+    /** The state that readers read (this value itself, or the infinite transition's animation state). */
+    public final androidx.compose.runtime.State<?> state;
 
     public AnimatedValue(Object initialValue) {
         this.valueState = SnapshotStateKt.mutableStateOf(initialValue, SnapshotStateKt.structuralEqualityPolicy());
+        this.state = this;
+    }
+
+    /** An animated value whose value is state's (an infinite transition's animation state). */
+    protected AnimatedValue(androidx.compose.runtime.State<?> state) {
+        this.valueState = SnapshotStateKt.mutableStateOf(state.getValue(), SnapshotStateKt.structuralEqualityPolicy());
+        this.state = state;
     }
 
     @Override

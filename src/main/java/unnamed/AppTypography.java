@@ -27,7 +27,7 @@ public class AppTypography extends TypographyKit {
             contentPrimary, content, foreground, foregroundColor, titleColor, titleText, headerText,
             headerColor, headingColor, bodyColor, bodyText, bodyStyle, textStrong, iconPrimary,
             defaultContent, emphasis, f, j, valueColor, arabicColor, textStyleTitle, title, fontTone,
-            getState;
+            getState, primaryTextColor, emphasisText;
     public final long textSecondary, secondaryText, secondaryTextColor, secondary, secondaryColor,
             onSurfaceVariant, onSurfaceVariantColor, contentSecondary, secondaryContent, subtitleColor,
             subtitleText, subtitle, textStyleLabel, labelColor, labelStyle, iconColor, iconSecondary,
@@ -36,15 +36,15 @@ public class AppTypography extends TypographyKit {
     public final long textMuted, muted, mutedColor, mutedText, mutedTextColor, textTertiary, tertiaryText,
             caption, captionColor, captionText, hintColor, hintText, placeholderColor, subtle, subtleText,
             iconMuted, iconSubtle, textStyleCaption, textStyleHint, noteText, notesColor, axisText,
-            neutralColor, defaultColor, k, gradientEndColor, linkNeutral;
+            neutralColor, defaultColor, k, gradientEndColor, linkNeutral, hint, placeholder;
     public final long accent, accentColor, accentText, iconAccent, i, r, primary, primaryColor, selectedColor,
             indicatorColor, cursorColor, chartLine, barColor, surfaceTint, fieldFocused, selectedChipText,
-            accentOutline, accentBorderColor, badgeBackground;
+            accentOutline, accentBorderColor, badgeBackground, chartPrimaryColor;
     public final long onAccent, onPrimary, onBadge, textOnSwipe;
     public final long accentContainer, primaryContainer, selectedContainer, selectedChipBackground,
             selectionColor;
     public final long onAccentContainer, onSelectedContainer, selectedContent;
-    public final long tertiary, tertiaryColor;
+    public final long tertiary, tertiaryColor, chartSecondaryColor;
     public final long outline, outlineColor, border, borderColor, cardBorder, chipBorder, buttonBorder,
             calloutBorder, l, axisLine, axisColor, fieldUnfocused;
     public final long outlineVariant, divider, dividerColor, gridLine, gridColor, trackColor, body, style,
@@ -52,7 +52,7 @@ public class AppTypography extends TypographyKit {
     public final long error, p, alertText;
     public final long onError;
     public final long highlight, highlightColor, calloutBackground, t;
-    public final long onHighlight, highlightContent, highlightText, badgeText;
+    public final long onHighlight, highlightContent, highlightText, badgeText, onHighlightColor;
     public final long warning;
     public final long success, positive;
     public final long info;
@@ -80,7 +80,7 @@ public class AppTypography extends TypographyKit {
                 = this.headingColor = this.bodyColor = this.bodyText = this.bodyStyle = this.textStrong =
                 this.iconPrimary = this.defaultContent = this.emphasis = this.f = this.j = this.valueColor =
                 this.arabicColor = this.textStyleTitle = this.title = this.fontTone = this.getState =
-                ColorKt.Color(text);
+                this.primaryTextColor = this.emphasisText = ColorKt.Color(text);
         this.textSecondary = this.secondaryText = this.secondaryTextColor = this.secondary =
                 this.secondaryColor = this.onSurfaceVariant = this.onSurfaceVariantColor =
                 this.contentSecondary = this.secondaryContent = this.subtitleColor = this.subtitleText =
@@ -94,17 +94,18 @@ public class AppTypography extends TypographyKit {
                 this.hintColor = this.hintText = this.placeholderColor = this.subtle = this.subtleText =
                 this.iconMuted = this.iconSubtle = this.textStyleCaption = this.textStyleHint = this.noteText
                 = this.notesColor = this.axisText = this.neutralColor = this.defaultColor = this.k =
-                this.gradientEndColor = this.linkNeutral = ColorKt.Color(textMuted);
+                this.gradientEndColor = this.linkNeutral = this.hint = this.placeholder = ColorKt.Color(textMuted);
         this.accent = this.accentColor = this.accentText = this.iconAccent = this.i = this.r = this.primary =
                 this.primaryColor = this.selectedColor = this.indicatorColor = this.cursorColor =
                 this.chartLine = this.barColor = this.surfaceTint = this.fieldFocused = this.selectedChipText
-                = this.accentOutline = this.accentBorderColor = this.badgeBackground = ColorKt.Color(accent);
+                = this.accentOutline = this.accentBorderColor = this.badgeBackground = this.chartPrimaryColor =
+                ColorKt.Color(accent);
         this.onAccent = this.onPrimary = this.onBadge = this.textOnSwipe = ColorKt.Color(onAccent);
         this.accentContainer = this.primaryContainer = this.selectedContainer = this.selectedChipBackground =
                 this.selectionColor = ColorKt.Color(accentContainer);
         this.onAccentContainer = this.onSelectedContainer = this.selectedContent =
                 ColorKt.Color(onAccentContainer);
-        this.tertiary = this.tertiaryColor = ColorKt.Color(tertiary);
+        this.tertiary = this.tertiaryColor = this.chartSecondaryColor = ColorKt.Color(tertiary);
         this.outline = this.outlineColor = this.border = this.borderColor = this.cardBorder = this.chipBorder
                 = this.buttonBorder = this.calloutBorder = this.l = this.axisLine = this.axisColor =
                 this.fieldUnfocused = ColorKt.Color(outline);
@@ -115,7 +116,7 @@ public class AppTypography extends TypographyKit {
         this.onError = ColorKt.Color(onError);
         this.highlight = this.highlightColor = this.calloutBackground = this.t = ColorKt.Color(highlight);
         this.onHighlight = this.highlightContent = this.highlightText = this.badgeText =
-                ColorKt.Color(onHighlight);
+                this.onHighlightColor = ColorKt.Color(onHighlight);
         this.warning = ColorKt.Color(warning);
         this.success = this.positive = ColorKt.Color(success);
         this.info = ColorKt.Color(info);

@@ -87,7 +87,7 @@ public abstract class AppUtils {
         return best;
     }
 
-    public static final boolean searchInDirection(FocusTarget target, int direction, SuspendFunction1 onFound) {
+    public static final boolean searchInDirection(FocusTarget target, int direction, kotlin.jvm.functions.Function1 onFound) {
         // Gathers the focusable descendants of target; non-focusable targets are searched through,
         // see collectFocusable. A single result goes to onFound with no geometry. No result
         // returns false.
@@ -962,7 +962,7 @@ public abstract class AppUtils {
                     composer.updateRememberedValue(action);
                 }
                 ClickAction click = (ClickAction) action;
-                entries.add(new ChartEntry(description, click));
+                entries.add(new ChartLink(description, click));
             }
             composer.end(false);
             List chartEntries = TextFactory.buildChartEntries(entries, layout, composer, 0);
@@ -3305,7 +3305,7 @@ public abstract class AppUtils {
                     composer.updateRememberedValue(cachedOpen);
                 }
                 ClickAction open = (ClickAction) cachedOpen;
-                entries.add(new ChartEntry(description, open));
+                entries.add(new ChartLink(description, open));
             }
             composer.end(false);
             List chartEntries = TextFactory.buildChartEntries(entries, model, composer, 0);

@@ -373,6 +373,11 @@ public abstract class AudioVideoComposeUtils {
         return launchAsync(scope, (flags & 1) != 0 ? EmptyTaskContext.INSTANCE : context, (flags & 2) != 0 ? StartMode.DEFAULT : start, block);
     }
 
+    /** launch under the name the sheet actions call it by. */
+    public static StandaloneTask runAsync(final kotlinx.coroutines.CoroutineScope scope, final TaskContext context, final StartMode start, final SuspendBlock block, final int flags) {
+        return launch(scope, context, start, block, flags);
+    }
+
     /**
      * Launches block in scope (kotlinx's launch; the served coroutines do the work). Bit 1 of flags
      * gives the empty context, bit 2 the DEFAULT start.

@@ -640,7 +640,7 @@ public abstract class BoardItemComposables {
      * 32 as raw float bits. With scale 100, offsetX 10 and density 2, x 0.5 becomes (50 + 10) * 2
      * = 120.
      */
-    public static final long packOffset(double scale, Fit fit, DrawScope drawScope, NormalizedPoint point) {
+    public static final long packOffset(double scale, Fit fit, e51 drawScope, NormalizedPoint point) {
         float x = (float) ((point.x * scale + fit.offsetX) * drawScope.getDensity());
         float y = (float) ((point.y * scale + fit.offsetY) * drawScope.getDensity());
         // The mask keeps a negative y's sign extension from overwriting x.

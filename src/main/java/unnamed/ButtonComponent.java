@@ -27,6 +27,18 @@ public final class ButtonComponent {
         return RememberSaveableKt.rememberSaveable(inputs, factory, ComposerBridge.unwrap(composer), changed);
     }
 
+    /** rememberSaveable with a saver for the value (the served one does the work). */
+    public static Object rememberSaveable(Object[] inputs, androidx.compose.runtime.saveable.Saver saver, Object init, Composer composer,
+            int changed) {
+        Function0<Object> factory = init instanceof Function0 ? (Function0<Object>) init : () -> ((Producer) init).invoke();
+        return RememberSaveableKt.rememberSaveable(inputs, saver, factory, ComposerBridge.unwrap(composer), changed);
+    }
+
+    /** rememberSaveable under the name the library index calls it by. */
+    public static Object rememberKeyed(Object[] inputs, xp1 init, Composer composer, int changed) {
+        return rememberSaveable(inputs, init, composer, changed);
+    }
+
     /** rememberSaveable under the names the reader's subject and sheet composables call. */
     public static Object rememberStateHolder(Object[] inputs, Clock init, Composer composer, int changed) {
         return rememberSaveable(inputs, init, composer, changed);

@@ -69,10 +69,10 @@ public final class CaretNavigator {
     public final Integer getLineStartOffset() {
         LabelInfo textLayoutResult = this.layout;
         if (textLayoutResult != null) {
-            LineLayout textLayout = textLayoutResult.textLayout;
+            MultiParagraphLayout textLayout = textLayoutResult.multiParagraph;
             int end = TextRange2.getEnd(this.selection);
             OffsetMap offsetMap = this.offsetMap;
-            return offsetMap.toDisplayOffset(textLayout.getLineBoundary(textLayout.lineForOffset(offsetMap.toTextOffset(end)), true));
+            return offsetMap.toDisplayOffset(textLayout.getLineEnd(textLayout.lineForOffset(offsetMap.toTextOffset(end)), true));
         }
         return null;
     }
@@ -86,7 +86,7 @@ public final class CaretNavigator {
             int start = TextRange2.getStart(this.selection);
             OffsetMap offsetMap = this.offsetMap;
             int textOffset = offsetMap.toTextOffset(start);
-            return offsetMap.toDisplayOffset(textLayoutResult.lineEndOffset(textLayoutResult.textLayout.lineForOffset(textOffset)));
+            return offsetMap.toDisplayOffset(textLayoutResult.lineEndOffset(textLayoutResult.multiParagraph.lineForOffset(textOffset)));
         }
         return null;
     }
@@ -176,11 +176,11 @@ public final class CaretNavigator {
         int offset = this.getCaretOffset();
         GoalColumn selectionState = this.selectionState;
         // remember the horizontal position for consecutive vertical moves
-        if (selectionState.value == null) {
-            selectionState.value = textLayoutResult.cursorRect(offset).left;
+        if (selectionState.preferredX == null) {
+            selectionState.preferredX = textLayoutResult.cursorRect(offset).left;
         }
 
-        LineLayout textLayout = textLayoutResult.textLayout;
+        MultiParagraphLayout textLayout = textLayoutResult.multiParagraph;
         int line = textLayout.lineForOffset(offset) + lineDelta;
         if (line < 0) {
             return 0;
@@ -189,13 +189,13 @@ public final class CaretNavigator {
             return this.currentText.text.length();
         }
         float y = textLayout.getLineTop(line) - 1.0F;
-        Float goalX = selectionState.value;
+        Float goalX = selectionState.preferredX;
         float x = goalX.floatValue();
         // A goal x at or past the line's trailing edge lands on the line boundary instead of a hit
         // test. The trailing edge is the right for left-to-right text and the left otherwise.
         if (this.isLtrAtCaret() && x >= textLayoutResult.lineRight(line)
                 || !this.isLtrAtCaret() && x <= textLayoutResult.lineLeft(line)) {
-            return textLayout.getLineBoundary(line, true);
+            return textLayout.getLineEnd(line, true);
         }
         // pack x into the high and y into the low 32 bits
         long packedX = Float.floatToRawIntBits(goalX.floatValue());
@@ -238,7 +238,7 @@ public final class CaretNavigator {
         float y = Float.intBitsToFloat((int) (bounds.getSize() & 0xffffffffL)) * direction + top;
         long packedX = Float.floatToRawIntBits(x);
         long position = Float.floatToRawIntBits(y) & 0xffffffffL | packedX << 32;
-        return offsetMap.toDisplayOffset(textLayoutResult.textLayout.getOffsetForPosition(position));
+        return offsetMap.toDisplayOffset(textLayoutResult.multiParagraph.getOffsetForPosition(position));
     }
 
     /**
@@ -248,14 +248,14 @@ public final class CaretNavigator {
      */
     public final void selectWordAtCaret() {
         GoalColumn selectionState = this.selectionState;
-        selectionState.value = null;
+        selectionState.preferredX = null;
         AnnotatedString text = this.currentText;
         if (text.text.length() > 0) {
             if (this.isLtrAtCaret()) {
                 this.moveToWordEnd();
                 return;
             }
-            selectionState.value = null;
+            selectionState.preferredX = null;
             if (text.text.length() > 0) {
                 String content = text.text;
                 long current = this.selection;
@@ -274,7 +274,7 @@ public final class CaretNavigator {
      * searches again from one past it, so repeated calls keep advancing.
      */
     public final void moveToNextWord() {
-        this.selectionState.value = null;
+        this.selectionState.preferredX = null;
         String content = this.currentText.text;
         if (content.length() > 0) {
             int end = PageParser.findLineEnd(content, TextRange2.getEnd(this.selection));
@@ -290,7 +290,7 @@ public final class CaretNavigator {
      * Collapses the selection onto the previous grapheme boundary before the selection end.
      */
     public final void moveToWordEnd() {
-        this.selectionState.value = null;
+        this.selectionState.preferredX = null;
         if (this.currentText.text.length() > 0) {
             String content = this.currentText.text;
             long current = this.selection;
@@ -307,7 +307,7 @@ public final class CaretNavigator {
      * start and is not 0, it searches again from one before it.
      */
     public final void moveToPreviousWord() {
-        this.selectionState.value = null;
+        this.selectionState.preferredX = null;
         String content = this.currentText.text;
         if (content.length() > 0) {
             int start = PageParser.findLineStart(content, TextRange2.getStart(this.selection));
@@ -325,11 +325,11 @@ public final class CaretNavigator {
      */
     public final void moveToWordStart() {
         GoalColumn selectionState = this.selectionState;
-        selectionState.value = null;
+        selectionState.preferredX = null;
         AnnotatedString text = this.currentText;
         if (text.text.length() > 0) {
             if (this.isLtrAtCaret()) {
-                selectionState.value = null;
+                selectionState.preferredX = null;
                 if (text.text.length() > 0) {
                     String content = text.text;
                     long current = this.selection;
@@ -349,7 +349,7 @@ public final class CaretNavigator {
      * Empty text or a missing layout leaves the selection unchanged.
      */
     public final void moveToLineStart() {
-        this.selectionState.value = null;
+        this.selectionState.preferredX = null;
         if (this.currentText.text.length() > 0) {
             Integer lineStart = this.getLineStartOffset();
             if (lineStart != null) {
@@ -360,7 +360,7 @@ public final class CaretNavigator {
     }
 
     public final void moveToLineEnd() {
-        this.selectionState.value = null;
+        this.selectionState.preferredX = null;
         if (this.currentText.text.length() > 0) {
             Integer lineEnd = this.getLineEndOffset();
             if (lineEnd != null) {

@@ -98,7 +98,7 @@ public final class ChainedComparator implements Comparator {
                 return result == 0 ? ((Comparable) Integer.valueOf(((m22) obj).a)).compareTo(Integer.valueOf(((m22) obj2).a)) : result;
             case 17:
                 result = ((Comparator) this.delegate).compare(obj, obj2);
-                return result == 0 ? CommonHelpers.compareNullable((Comparable) ((AnalysisResult) obj).key, (Comparable) ((AnalysisResult) obj2).key) : result;
+                return result == 0 ? CommonHelpers.compareNullable((Comparable) ((lw3) obj).j, (Comparable) ((lw3) obj2).j) : result;
             case 18:
                 long longValue = ((Number) obj).longValue();
                 RankFunction rankFunction = (RankFunction) this.delegate;

@@ -1765,7 +1765,7 @@ public abstract class ChatComposables {
             FocusRequester focusRequester = (FocusRequester) cachedFocus;
             // Sending needs a draft that is not blank and at most 2000 long as measured by
             // textLength. An empty draft is blank.
-            int canSend = !StringUtils.isBlank(session.draftText()) && StringUtils2.textLength(session.draftText()) <= 2000
+            int canSend = !StringUtils.isBlank(session.getInput()) && StringUtils2.textLength(session.getInput()) <= 2000
                     ? 1 : 0;
             Modifier rootModifier = WidthLimiter.maxWidth(ClipKt.applyInsets(SizeKt.fillMaxSize, ClipKt.systemInsets), 760);
             VerticalArrangement top = CoroutineLauncher.TOP;
@@ -2107,6 +2107,23 @@ public abstract class ChatComposables {
       }
       // Applies the same value as both the minimum width and the minimum height.
       return ModifierChain.then(modifier, new MinSizeElement(size, size, 0, true));
+   }
+
+   /** bundleOf for pairs under their other names (lw3, AnalysisResult). */
+   public static final Bundle bundleOf(lw3... pairs) {
+      KeyValuePair[] converted = new KeyValuePair[pairs.length];
+      for (int i = 0; i < pairs.length; i++) {
+         converted[i] = new KeyValuePair(pairs[i].j, pairs[i].k);
+      }
+      return bundleOf(converted);
+   }
+
+   public static final Bundle createBundle(AnalysisResult... pairs) {
+      KeyValuePair[] converted = new KeyValuePair[pairs.length];
+      for (int i = 0; i < pairs.length; i++) {
+         converted[i] = new KeyValuePair(pairs[i].first, pairs[i].second);
+      }
+      return bundleOf(converted);
    }
 
    public static final Bundle bundleOf(KeyValuePair... pairs) {

@@ -43,4 +43,9 @@ public abstract class Checks {
    public static final void requirePrecondition(String message) {
       throw new IllegalArgumentException(message);
    }
+
+   /** Kotlin's Intrinsics.areEqual: both null, or first equals second. */
+   public static final boolean areEqual(Object first, Object second) {
+      return first == null ? second == null : first.equals(second);
+   }
 }

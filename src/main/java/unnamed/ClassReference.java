@@ -132,7 +132,7 @@ public final class ClassReference implements ClassBasedDeclarationContainer {
             return CollectionUtils2.isFunctionOfArity(num.intValue(), obj);
         }
         if (cls.isPrimitive()) {
-            cls = ComposePanels.toBoxedClass(Reflection.getOrCreateKotlinClass(cls));
+            cls = ComposePanels.toBoxedClass(new kd0(cls));
         }
         return cls.isInstance(obj);
     }
@@ -143,12 +143,12 @@ public final class ClassReference implements ClassBasedDeclarationContainer {
      */
     @Override
     public final boolean equals(Object obj) {
-        return (obj instanceof ClassReference) && ComposePanels.toBoxedClass(this).equals(ComposePanels.toBoxedClass((ClassReference) obj));
+        return (obj instanceof ClassReference) && ComposePanels.toBoxedClass(new kd0(this.jClass)).equals(ComposePanels.toBoxedClass(new kd0(((ClassReference) obj).jClass)));
     }
 
     @Override
     public final int hashCode() {
-        return ComposePanels.toBoxedClass(this).hashCode();
+        return ComposePanels.toBoxedClass(new kd0(this.jClass)).hashCode();
     }
 
     @Override
@@ -168,7 +168,7 @@ public final class ClassReference implements ClassBasedDeclarationContainer {
                 CollectionUtils2.throwIndexOverflow();
                 throw null;
             }
-            arrayList.add(new Pair((Class) obj, Integer.valueOf(i)));
+            arrayList.add(new AnalysisResult((Class) obj, Integer.valueOf(i)));
             i = next;
         }
         FUNCTION_CLASSES = MapBuildersKt.toMap(arrayList);

@@ -231,4 +231,28 @@ public final class CollectionUtils2 {
     public static java.util.List toImmutableList(Iterable elements) {
         return kotlin.collections.CollectionsKt.toList(elements);
     }
+
+    /** A map being built (Kotlin's buildMap), its entries in the order they are put. */
+    public static QueryParams newQueryParams() {
+        return new QueryParams();
+    }
+
+    /** The map's entries as (key, value) pairs in its order (Kotlin's Map.toList). */
+    public static List entryList(Map map) {
+        ArrayList pairs = new ArrayList(map.size());
+        for (Object entry : map.entrySet()) {
+            pairs.add(new AnalysisResult(((Map.Entry) entry).getKey(), ((Map.Entry) entry).getValue()));
+        }
+        return pairs;
+    }
+
+    /** buildList's builder (Lists.newBuilder). */
+    public static ListBuilder newBuilder() {
+        return Lists.newBuilder();
+    }
+
+    /** Ends a buildList: the builder itself holds the built list (Kotlin's ListBuilder.build). */
+    public static ListBuilder build(ListBuilder builder) {
+        return builder;
+    }
 }

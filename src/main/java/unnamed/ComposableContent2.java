@@ -5,7 +5,7 @@ package unnamed;
  * callback and renders the styled text inside it.
  */
 public final class ComposableContent2 implements ComposableContent3 {
-    public final ValueSource inlineContent;
+    public final ValueSource3 inlineContent;
     public final long color;
     public final TextStyle style;
     public final SuspendFunction2 content;
@@ -30,7 +30,7 @@ public final class ComposableContent2 implements ComposableContent3 {
         // The body runs unless the mask bits 1, 2 and 16 read exactly 18. Otherwise the earlier
         // output is kept by skipToGroupEnd.
         if (composer.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
-            ValueSource valueSource = this.inlineContent;
+            ValueSource3 valueSource = this.inlineContent;
             boolean sourceChanged = composer.changed(valueSource);
             Object rememberedValue = composer.rememberedValue();
             // The draw callback is rebuilt only when inlineContent changes or nothing is
@@ -42,7 +42,7 @@ public final class ComposableContent2 implements ComposableContent3 {
             Modifier modifierWithDrawCallback = WithDrawCallbackKt.withDrawCallback(modifier, (SuspendFunction1) rememberedValue);
             MeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(InsetsMode.TOP_LEFT_OFFSET, false);
             int keyHash = StringResources.compositeKeyHash(composer);
-            PersistentHashMap currentScope = composer.currentRecomposeScope();
+            LocalsMap currentScope = composer.currentCompositionLocalMap();
             Modifier modifierWrapper = AppHelpers.rememberModifierWrapper(composer, modifierWithDrawCallback);
             composer.startNode();
             // On first insertion the node is created; on later passes the existing one is reused.

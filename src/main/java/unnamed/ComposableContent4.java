@@ -1348,7 +1348,7 @@ public final class ComposableContent4 implements TriFunction {
                     Object onScaleTap = composer.rememberedValue();
                     EmptyMarker empty = EmptyValue.MARKER;
                     if (scaleChanged || onScaleTap == empty) {
-                        onScaleTap = new StateSetter(relativeScale, (byte) 26);
+                        onScaleTap = new StateWriter(relativeScale, (byte) 26);
                         composer.updateRememberedValue(onScaleTap);
                     }
                     UiHelpers.segmentedSelector(scaleList, groupByPeriod, "numbers-where-scale", (Callback4) onScaleTap, composer, 384);

@@ -367,7 +367,7 @@ internal fun showVerseCount(p: ScienceStage) {
 internal fun handleHandwritingFallback(gesture: HandwritingGesture, dispatcher: DispatchLambda): Int {
     // With no fallback text nothing is dispatched.
     val text = gesture.fallbackText ?: return 3
-    dispatcher.dispatch(HandwritingFallbackAction(text, 1))
+    dispatcher.invoke(HandwritingFallbackAction(text, 1))
     return 5
 }
 

@@ -191,7 +191,7 @@ public final class ComposeContentLambda3 implements ComposableContent3 {
             float rowHeight = Dimens.rowHeight;
             Colors base = Colors.INSTANCE;
             Rule2 padded = AlphaModifier.minHeight(base, rowHeight, 0.0F, 2);
-            SpanStyleSpec role = new SpanStyleSpec(0);
+            SemanticRole role = new SemanticRole(0);
             boolean changedArgs = composer.changed(onOpen) | composer.changedInstance(viewModel) | composer.changedInstance(verse);
             Object onClick = composer.rememberedValue();
             if (changedArgs || onClick == Defaults4.EMPTY) {
@@ -569,7 +569,7 @@ public final class ComposeContentLambda3 implements ComposableContent3 {
                 // the third option gets "sort-2". Reordering the options changes their tags.
                 String tag = new StringBuilder(tagPrefix).append("-").append(i).toString();
                 Rule2 modifier = TagUtils.tag(Colors.INSTANCE, tag);
-                ContentLambda text = ComposableLambdas.composableLambda(1692319285, new TextLabel(label, (byte) 29), composer);
+                Brush text = ComposableLambdas.composableLambda(1692319285, new TextLabel(label, (byte) 29), composer);
                 boolean changedArgs = composer.changed(onSelect) | composer.changedInstance(value);
                 Object onClick = composer.rememberedValue();
                 if (changedArgs || onClick == Defaults4.EMPTY) {
@@ -622,7 +622,7 @@ public final class ComposeContentLambda3 implements ComposableContent3 {
         int changed = (Integer) changedArg;
         scope.getClass();
         if (composer.shouldRun(changed & 1, (changed & 0x11) != 16)) {
-            ContentLambda allText = ComposableLambdas.composableLambda(885523430, new DomainHeader(allLabel, domains, (byte) 2), composer);
+            Brush allText = ComposableLambdas.composableLambda(885523430, new DomainHeader(allLabel, domains, (byte) 2), composer);
             boolean callbackChanged = composer.changed(onSelect);
             Object onClear = composer.rememberedValue();
             EmptyMarker empty = Defaults4.EMPTY;
@@ -636,7 +636,7 @@ public final class ComposeContentLambda3 implements ComposableContent3 {
             for (ReadingDomain domain : (List<ReadingDomain>) domains.items) {
                 String tag = "reading-domain-".concat(domain.slug);
                 Rule2 modifier = TagUtils.tag(Colors.INSTANCE, tag);
-                ContentLambda text = ComposableLambdas.composableLambda(380578157, new DomainLabel(viewModel, domain, domains, (byte) 18), composer);
+                Brush text = ComposableLambdas.composableLambda(380578157, new DomainLabel(viewModel, domain, domains, (byte) 18), composer);
                 boolean changedArgs = composer.changed(onSelect) | composer.changedInstance(domain);
                 Object onClick = composer.rememberedValue();
                 if (changedArgs || onClick == empty) {
@@ -799,7 +799,7 @@ public final class ComposeContentLambda3 implements ComposableContent3 {
             ArrayList parts = Lists.plus(Lists.plus(CollectionUtils2.singletonList(counts.items(data.items.size(), false)),
                     options.compact ? EmptyLists.EMPTY : CollectionUtils2.singletonList(CountFormatter.verses(counts, stats.entries().size()))),
                     CollectionUtils2.listOf(new String[]{CountFormatter.words(counts, stats.total()), Strings.get(2131692227, composer)}));
-            ColumnPolicy column = BorderFactory.columnPolicy(new Spacing(12.0F, true, new SharedLambda((byte) 5)), ComposeNodeFields.start, composer, 0);
+            ColumnPolicy column = BorderFactory.columnPolicy(new Spacing(12.0F, true, new SharedLambdas((byte) 5)), ComposeNodeFields.start, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalValues locals = composer.currentLocals();
             Colors base = Colors.INSTANCE;
@@ -825,7 +825,7 @@ public final class ComposeContentLambda3 implements ComposableContent3 {
             ComposeSectionUtils.setProperty(setModifier, composer, materialized);
             SharedControls.summaryHeader(ShareTitles.title(viewModel, data, composer), ((ShareView) viewMode.getValue()).title(ComposeSectionUtils.localeOf(viewModel)),
                     ComposeSectionUtils.localize(viewModel, Lists.joinToString(parts, " \u00b7 ", null, null, null, 62)), false, null, composer, 27648);
-            RowPolicy row = BoxMeasurer.rowPolicy(new Spacing(6.0F, true, new SharedLambda((byte) 5)), ComposeNodeFields.top, composer, 0);
+            RowPolicy row = BoxMeasurer.rowPolicy(new Spacing(6.0F, true, new SharedLambdas((byte) 5)), ComposeNodeFields.top, composer, 0);
             int rowHashCode = Long.hashCode(composer.compoundKeyHash);
             LocalValues rowLocals = composer.currentLocals();
             Rule2 rowMaterialized = ModifierMaterializer.materialize(composer, base);
@@ -1027,7 +1027,7 @@ public final class ComposeContentLambda3 implements ComposableContent3 {
                 composer.startGroup(-1247363518);
                 composer.endGroup(false);
             }
-            ColumnPolicy fields = BorderFactory.columnPolicy(new Spacing(8.0F, true, new SharedLambda((byte) 5)), ComposeNodeFields.start, composer, 0);
+            ColumnPolicy fields = BorderFactory.columnPolicy(new Spacing(8.0F, true, new SharedLambdas((byte) 5)), ComposeNodeFields.start, composer, 0);
             int fieldsHashCode = Long.hashCode(composer.compoundKeyHash);
             LocalValues fieldsLocals = composer.currentLocals();
             Rule2 fieldsMaterialized = ModifierMaterializer.materialize(composer, base);
@@ -1242,7 +1242,7 @@ public final class ComposeContentLambda3 implements ComposableContent3 {
                 if (ordinal != 0) {
                     if (ordinal != 1) {
                         if (ordinal != 2) {
-                            SharedLambda.unreachable();
+                            SharedLambdas.unreachable();
                             return null;
                         }
                         // Ordinal 2 plots the matched share of the total. Matched 3 of total 12
@@ -1410,7 +1410,7 @@ public final class ComposeContentLambda3 implements ComposableContent3 {
                     int changed = (Integer) changedArg;
                     scope.getClass();
                     if (composer.shouldRun(changed & 1, (changed & 0x11) != 16)) {
-                        ColumnPolicy column = BorderFactory.columnPolicy(new Spacing(6.0F, true, new SharedLambda((byte) 5)), ComposeNodeFields.start, composer, 0);
+                        ColumnPolicy column = BorderFactory.columnPolicy(new Spacing(6.0F, true, new SharedLambdas((byte) 5)), ComposeNodeFields.start, composer, 0);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         LocalValues locals = composer.currentLocals();
                         Rule2 materialized = ModifierMaterializer.materialize(composer, base);
@@ -1522,7 +1522,7 @@ public final class ComposeContentLambda3 implements ComposableContent3 {
                         // verse branch after the clickable modifier is built.
                         if (verse != null) {
                             composer.startGroup(827535777);
-                            SpanStyleSpec role = new SpanStyleSpec(0);
+                            SemanticRole role = new SemanticRole(0);
                             boolean changedArgs = composer.changedInstance(viewModel) | composer.changedInstance(verse);
                             Object onClick = composer.rememberedValue();
                             if (changedArgs || onClick == empty) {
@@ -1695,7 +1695,7 @@ public final class ComposeContentLambda3 implements ComposableContent3 {
                                     if (ordinal != 3) {
                                         if (ordinal != 4) {
                                             if (ordinal != 5) {
-                                                SharedLambda.unreachable();
+                                                SharedLambdas.unreachable();
                                                 return null;
                                             }
                                             icon = 2131165351;
@@ -2045,8 +2045,8 @@ public final class ComposeContentLambda3 implements ComposableContent3 {
                 {
                     ReaderViewModel viewModel = (ReaderViewModel) third;
                     VerseRef2 verse = (VerseRef2) first;
-                    Clock onExplain = (Clock) fifth;
-                    MutableValue expanded = (MutableValue) second;
+                    kotlin.jvm.functions.Function0 onExplain = (kotlin.jvm.functions.Function0) fifth;
+                    nb3 expanded = (nb3) second;
                     String explainLabel = (String) fourth;
                     ColumnBlock scope = (ColumnBlock) scopeArg;
                     UiComposer composer = (UiComposer) composerArg;
@@ -2065,7 +2065,7 @@ public final class ComposeContentLambda3 implements ComposableContent3 {
                         }
                         MenuItems.item(readLabel, (Clock) onRead, readTag, null, null, false, 0L, null, composer, 390, 248);
                         Rule2 explainTag = TagUtils.tag(base, "map-verse-menu-explain");
-                        ContentLambda explainText = ComposableLambdas.composableLambda(-1054896388, new ExplainLabel(explainLabel, (byte) 23), composer);
+                        Brush explainText = ComposableLambdas.composableLambda(-1054896388, new ExplainLabel(explainLabel, (byte) 23), composer);
                         boolean explainChanged = composer.changed(onExplain);
                         Object onClick = composer.rememberedValue();
                         if (explainChanged || onClick == empty) {
@@ -2097,7 +2097,7 @@ public final class ComposeContentLambda3 implements ComposableContent3 {
     /**
      * Variant 29 has no case of its own and is served by the default branch, the map verse menu.
      */
-    public ComposeContentLambda3(ReaderViewModel third, VerseRef2 first, Clock fifth, MutableValue second, String fourth) {
+    public ComposeContentLambda3(ReaderViewModel third, VerseRef2 first, kotlin.jvm.functions.Function0 fifth, nb3 second, String fourth) {
         variant = 29;
         this.third = third;
         this.first = first;

@@ -253,9 +253,9 @@ public final class ComposeContentRenderer2 implements nq1 {
                     String desc = ComposeScreens.getLocalizedString(R.string.ranking_star, c14);
                     e46 style = ((TextStyleHolder) c14.k(TypographyKey.LOCAL)).textStyle;
                     long fontFamily = ReaderComposables.getAppTypography(c14).accentColor;
-                    // Callback3(3) is passed where branch 13 passes null, and the mask is 0x1FBFA
+                    // TextAlign(3) (centre) is passed where branch 13 passes null, and the mask is 0x1FBFA
                     // instead of 0x1FFFA to match.
-                    g36.b(desc, null, fontFamily, null, 0L, null, null, null, 0L, new Callback3(3), 0L, 0, false, 0, 0, null, style, c14, 0, 0, 0x1FBFA);
+                    g36.b(desc, null, fontFamily, null, 0L, null, null, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, style, c14, 0, 0, 0x1FBFA);
                     c14.r(true);
                 } else {
                     c14.Y();

@@ -1857,7 +1857,7 @@ public abstract class ComposeHelpers {
             }
             TextStyle textStyle3 = (TextStyle) objRememberedValue3;
             long textColor = AppTheme.getAppTypography(composer).axisText;
-            Glyph2.text(axisLabelText, MapperKt.fillWidth(modifier, 1.0F), textColor, null, 0L, null, null, null, 0L, new Callback3(3), 0L, 0, false, 3, 0, null, textStyle3, composer,
+            Glyph2.text(axisLabelText, MapperKt.fillWidth(modifier, 1.0F), textColor, null, 0L, null, null, null, 0L, new TextAlign(3), 0L, 0, false, 3, 0, null, textStyle3, composer,
                     48, 24576, 113656);
             // This closes the box node opened above. Every startNode needs one matching end before
             // endRestartGroup.
@@ -3461,7 +3461,7 @@ public abstract class ComposeHelpers {
             int capacity;
             // Era colors are keyed by era entry, with the same minimum capacity of 16.
             LinkedHashMap eraColors = new LinkedHashMap<>((capacity = Capacities.mapCapacity(CollectionUtils2.collectionSizeOrDefault(entries))) < 16 ? 16 : capacity);
-            EntryIterator entryIterator = new EntryIterator(entries, (byte) 0);
+            EntriesIterator entryIterator = new EntriesIterator(entries, (byte) 0);
             while (entryIterator.hasNext()) {
                 Object era = entryIterator.next();
                 long color = QuranScreens.eraColor((SchemeUrlComposables) era, composer);

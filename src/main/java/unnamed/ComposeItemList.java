@@ -47,7 +47,7 @@ public final class ComposeItemList {
 
     // Cuts the range off at the end of the last laid-out line; null if it starts beyond that line.
     public static AnnotationRange clampRange(AnnotationRange annotationRange, LabelInfo labelInfo) {
-        TextLayout textLayout = labelInfo.layout;
+        MultiParagraphLayout textLayout = labelInfo.multiParagraph;
         // The cut-off is the end of the last line, so the layout must have at least one line.
         int lineEnd = textLayout.getLineEnd(textLayout.lineCount - 1, false);
         if (annotationRange.start >= lineEnd) {

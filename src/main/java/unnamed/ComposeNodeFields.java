@@ -23,6 +23,12 @@ public final class ComposeNodeFields {
     public static final ServedSetter SET_LOCAL_MAP = ServedSetter.LOCALS;
     public static final ServedSetter SET_COMPOSITE_KEY_HASH = ServedSetter.KEY_HASH;
     public static final ServedSetter SET_COMPOSITE_HASH = ServedSetter.KEY_HASH;
+    /** The same setters and alignments under the obfuscated names TextFactory reads (as b4 holds them). */
+    public static final ServedSetter K = b4.K;
+    public static final ServedSetter L = b4.L;
+    public static final ServedSetter M = b4.M;
+    public static final ServedSetter N = b4.N;
+    public static final o20 q = b4.q;
     /** Alignments ChatComposables reads under this name: a column's start, a row's centre and top. */
     public static final ColumnAlignment startAlignment = new ColumnAlignment(-1.0F);
     public static final RowAlignment centerVertically = new RowAlignment(0.0F);

@@ -6,4 +6,10 @@ public interface ComposeNodeKey extends qk0 {
     static Object rememberSaveable(Object[] inputs, Object init, Composer composer, int changed) {
         return ButtonComponent.rememberSaveable(inputs, init, composer, changed);
     }
+
+    /** rememberSaveable with a saver, under this name. */
+    static Object rememberSaveableWith(Object[] inputs, androidx.compose.runtime.saveable.Saver saver, Object init, Composer composer,
+            int changed) {
+        return ButtonComponent.rememberSaveable(inputs, saver, init, composer, changed);
+    }
 }

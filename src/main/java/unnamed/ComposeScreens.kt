@@ -9,6 +9,7 @@ import android.content.Context
 import android.content.res.Resources
 import android.os.Build
 import android.util.Log
+import androidx.compose.ui.graphics.vector.VectorGroup
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import java.io.Serializable
 import java.nio.charset.StandardCharsets
@@ -248,9 +249,9 @@ fun columnIndexOf(statement: ColumnSource, name: String): Int {
 
 /**
  * Copies each child of group into target at the same index, recursing into nested groups. Children
- * that are neither qj6 nor ItemGroup are not copied.
+ * that are neither qj6 nor VectorGroup are not copied.
  */
-fun copyGroupTree(target: SubjectGroupList, group: ItemGroup) {
+fun copyGroupTree(target: VectorGroupComponent, group: VectorGroup) {
     val children = group.s
     val size = children.size
     for (index in 0 until size) {
@@ -298,8 +299,8 @@ fun copyGroupTree(target: SubjectGroupList, group: ItemGroup) {
             path.p = true
             path.c()
             target.e(index, path)
-        } else if (child is ItemGroup) {
-            val subgroup = SubjectGroupList()
+        } else if (child is VectorGroup) {
+            val subgroup = VectorGroupComponent()
             subgroup.k = child.j
             subgroup.c()
             subgroup.l = child.k
@@ -361,7 +362,7 @@ fun themedFieldColors(composer: hr1): b16 {
 fun textLayoutOf(node: NodeState): AnalysisResult? {
     val results = ArrayList<AnalysisResult>()
     val key = e95.a
-    val action = node.j.g(key) as l2?
+    val action = node.props.get(key) as l2?
     if (action != null) {
         val getter = action.b as Callback4?
         if (getter != null && getter.b(results) as Boolean) {
@@ -2163,7 +2164,7 @@ fun SubjectSunburst(
             centerHolder = p36.a(measurer, centerLabel, numberStyle, 0L, 1020)
             composer.n0(centerHolder)
         }
-        val centerLayout = centerHolder as AnalysisResult
+        val centerLayout = centerHolder as LabelInfo
         val numbersChanged = composer.g(measurer) or composer.g(domains) or composer.g(numberStyle)
         var numbersHolder = composer.Q()
         if (numbersChanged || numbersHolder === empty) {

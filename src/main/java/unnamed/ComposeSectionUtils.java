@@ -742,14 +742,14 @@ public abstract class ComposeSectionUtils {
             }
             yj0.j(headerLabel, (xp1) openAction, qz2.M(modifier, "saved-item-workbench"), composer, 384, 0);
             composer.r(true);
-            ReadingTopic topic = entry.b();
+            SavedReadingTopic topic = entry.b();
             if (topic != null) {
                 // Every branch here opens with e0 and closes with r(false), empty branches
                 // included, so the calls stay paired on every path. Each branch uses its own key.
                 composer.e0(685686102);
                 if (entry.a()) {
                     composer.e0(685723860);
-                    String topicText = xi4.b(topic.f(vm.B().b), true);
+                    String topicText = xi4.b(topic.getDisplayTitle(vm.B().b), true);
                     e46 topicStyle = ((ph6) composer.k(rh6.a)).f;
                     long topicColor = aq0.v0(composer).f;
                     Object semantics = composer.Q();
@@ -1014,7 +1014,7 @@ public abstract class ComposeSectionUtils {
         }
     }
 
-    public static final void renderDetailRows(ReaderViewModel vm, ReadingTopic topic, hr1 composer, int changed) {
+    public static final void renderDetailRows(ReaderViewModel vm, SavedReadingTopic topic, hr1 composer, int changed) {
         composer.f0(-986567519);
         int dirty = changed | (composer.i(vm) ? 4 : 2) | (composer.i(topic) ? 32 : 16);
         if (composer.V(dirty & 1, (dirty & 0x13) != 18)) {
@@ -1042,10 +1042,10 @@ public abstract class ComposeSectionUtils {
             composer.r(true);
             // Each row pairs a label resource with its (primary, secondary) values
             lw3[] rows = new lw3[4];
-            rows[0] = new lw3(Integer.valueOf(2131691630), new lw3(topic.d, topic.e));
-            rows[1] = new lw3(Integer.valueOf(2131691592), new lw3(topic.f, topic.g));
-            rows[2] = new lw3(Integer.valueOf(2131691633), new lw3(topic.h, topic.i));
-            rows[3] = new lw3(Integer.valueOf(2131693050), new lw3(topic.j, topic.k));
+            rows[0] = new lw3(Integer.valueOf(2131691630), new lw3(topic.summaryArabic, topic.summaryEnglish));
+            rows[1] = new lw3(Integer.valueOf(2131691592), new lw3(topic.positionArabic, topic.positionEnglish));
+            rows[2] = new lw3(Integer.valueOf(2131691633), new lw3(topic.reasoningArabic, topic.reasoningEnglish));
+            rows[3] = new lw3(Integer.valueOf(2131693050), new lw3(topic.alternativeArabic, topic.alternativeEnglish));
             for (lw3 row : (List<lw3>) pf0.g0(rows)) {
                 int labelRes = ((Number) row.j).intValue();
                 lw3 values = (lw3) row.k;

@@ -38,4 +38,19 @@ public final class ComposeUtils {
     public static m73 materialize(Composer composer, p73 modifier) {
         return x6.Q(composer, modifier);
     }
+
+    /** Whether texts show in the secondary (Arabic) language for this reader (UiText.isArabicUi). */
+    public static boolean isSecondaryLanguage(ReaderState state) {
+        return UiText.isArabicUi(state);
+    }
+
+    /** Sets one property of the node being emitted (Updater.set; the composer does the work). */
+    public static void setProperty(Object setter, Composer composer, Object value) {
+        composer.set(setter, value);
+    }
+
+    /** The reconcile step of a layout node's setup, after its locals and key hash (dx4.H0). */
+    public static void applyPendingUpdates(Composer composer) {
+        dx4.H0(composer);
+    }
 }

@@ -198,6 +198,11 @@ public class ComposerBridge implements androidx.compose.runtime.Composer {
         sync();
     }
 
+    /** startMovableGroup under its obfuscated name (key(dataKey) { ... }); r(false) ends it. */
+    public final void c0(int key, Object dataKey) {
+        startMovableGroup(key, dataKey);
+    }
+
     @Override
     public void startDefaults() {
         delegate.startDefaults();

@@ -6,7 +6,7 @@ import kotlin.coroutines.CoroutineContext;
  * Wraps the context as a scope without adding anything, so cancellation follows whatever the
  * context holds.
  */
-public final class ContextScope implements CoroutineScope {
+public final class ContextScope implements CoroutineScope, ScopeContext {
     public final CoroutineContext coroutineContext;
 
     public ContextScope(CoroutineContext coroutineContext) {

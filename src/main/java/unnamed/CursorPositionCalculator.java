@@ -30,28 +30,28 @@ public final class CursorPositionCalculator implements xp1 {
     boolean isCross = content.getDirection() == ds0.CROSSED;
     j75 layout = this.layout;
     LabelInfo info = layout.f;
-    long range = info.getRangeAt(this.offset);
+    long range = info.getWordBoundary(this.offset);
     LabelInfo layoutInfo = layout.f;
-    s93 paragraph = layoutInfo.paragraph;
+    MultiParagraphLayout paragraph = layoutInfo.multiParagraph;
     int unset = TextRange2.UNSET;
     int from = (int) (range >> 32);
     int to = (int) (range & 0xffffffffL);
 
-    int lineCount = paragraph.f;
+    int lineCount = paragraph.lineCount;
     // An end that lies on another line is clamped to the line from lazyValue, and an index past
     // the end uses the last line.
-    if (paragraph.d(from) != lineIndex) {
+    if (paragraph.lineForOffset(from) != lineIndex) {
       if (lineIndex >= lineCount) {
-        from = layoutInfo.offsetOf(lineCount - 1);
+        from = layoutInfo.lineStart(lineCount - 1);
       } else {
-        from = layoutInfo.offsetOf(lineIndex);
+        from = layoutInfo.lineStart(lineIndex);
       }
     }
-    if (paragraph.d(to) != lineIndex) {
+    if (paragraph.lineForOffset(to) != lineIndex) {
       if (lineIndex >= lineCount) {
-        to = paragraph.c(lineCount - 1, false);
+        to = paragraph.lineEnd(lineCount - 1, false);
       } else {
-        to = paragraph.c(lineIndex, false);
+        to = paragraph.lineEnd(lineIndex, false);
       }
     }
     // 若一端等于 limit 则取另一端，否则按方向与是否交叉选择

@@ -12,6 +12,13 @@ public abstract class DefaultStyles2 {
   public static final n20 defaultStyle = b4.w;
   public static final vn1 defaultAlignment = vn1.o;
   public static final long faintOverlay;
+  /** The same menu-item values under the names SurfaceComposables reads. */
+  public static final float VERTICAL_PADDING = smallSpacing;
+  public static final float ITEM_PADDING = defaultIconSize;
+  public static final byte TEXT_MODE = defaultLevel;
+  public static final long TEXT_SIZE;
+  public static final long TEXT_LINE_HEIGHT;
+  public static final long TEXT_LETTER_SPACING;
 
   static {
     // Sizes are computed once at class load. titleSize gets the 14 value and bodySize the 20
@@ -21,5 +28,8 @@ public abstract class DefaultStyles2 {
     long size20 = oz4.J(20);
     bodySize = size20;
     faintOverlay = oz4.Q(0.1f, 4294967296L);
+    TEXT_SIZE = titleSize;
+    TEXT_LINE_HEIGHT = bodySize;
+    TEXT_LETTER_SPACING = faintOverlay;
   }
 }

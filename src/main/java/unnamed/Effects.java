@@ -25,6 +25,11 @@ public final class Effects {
         EffectsKt.LaunchedEffect(key1, key2, served(block), ComposerBridge.unwrap(composer), 0);
     }
 
+    /** launchedEffect3 under the name the verse link card calls it by. */
+    public static void launchedEffect(Object key1, Object key2, Object key3, Object block, Composer composer) {
+        launchedEffect3(key1, key2, key3, block, composer);
+    }
+
     public static void launchedEffect3(Object key1, Object key2, Object key3, Object block, Composer composer) {
         EffectsKt.LaunchedEffect(key1, key2, key3, served(block), ComposerBridge.unwrap(composer), 0);
     }

@@ -5,7 +5,7 @@ package unnamed;
  * is the first commit's own Defaults4.DEFAULT_STYLE (a ComposerInitial), which ComposerBridge hands
  * back for the served Empty. Its names as constants are in EmptyMarker.
  */
-public class EmptyValue implements oy, EmptySentinel, EmptyToken, EmptySlot, EmptyMarker, DefaultStyle, SentinelValue {
+public class EmptyValue implements oy, EmptySentinel, EmptyToken, EmptySlot, EmptyMarker, DefaultStyle, SentinelValue, SlotMarker {
     protected EmptyValue() {
     }
 

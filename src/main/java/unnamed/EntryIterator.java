@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class EntryIterator extends MapIterator {
+public final class EntryIterator extends TrieNodeIterator {
     public final PersistentMap map;
 
     public EntryIterator(PersistentMap persistentMap) {

@@ -6,6 +6,9 @@ public class EqualityPolicy {
     public static final EqualityPolicy STRUCTURAL = new EqualityPolicy();
     public static final EqualityPolicy STANDARD = STRUCTURAL;
 
+    /** The key of a context's Job (whether a scope's context can be cancelled). */
+    public static final kotlinx.coroutines.Job.Key Key = kotlinx.coroutines.Job.Key;
+
     /** The JsonValue tree of an org.json value. */
     public static JsonValue toJsonElement(Object json) {
         return JsonValue.wrap(json);

@@ -79,6 +79,11 @@ public final class ErrorReporter {
         throw new NoWhenBranchMatchedException();
     }
 
+    /** Throws IllegalStateException with this message (a state the call needs is missing). */
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
+
     public static void reportUnexpected() {
         throw new NoWhenBranchMatchedException();
     }
@@ -101,5 +106,10 @@ public final class ErrorReporter {
     /** The same failure, under the name an entry that writes through gives it. */
     public static void reportConcurrentModification() {
         throw new java.util.ConcurrentModificationException();
+    }
+
+    /** A period with no branch of its own (Kotlin's NoWhenBranchMatchedException). */
+    public static void reportUnknownPeriod() {
+        throw new NoWhenBranchMatchedException();
     }
 }

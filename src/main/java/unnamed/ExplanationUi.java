@@ -1176,6 +1176,11 @@ public abstract class ExplanationUi {
      * with keys 201 and 204. content is composed with the merged map in composer.K, and the
      * previous flag and map are restored afterwards.
      */
+    /** CompositionLocalProvider for one value (am0.f does the work). */
+    public static void provide(ob4 value, Object content, Composer composer, int changed) {
+        am0.f(value, content, composer, changed);
+    }
+
     public static final void ProvideCompositionLocals(ob4[] values, nq1 content, hr1 composer, int changed) {
         composer.f0(415205898);
         h52 providerStack = composer.x;
@@ -4143,6 +4148,15 @@ public abstract class ExplanationUi {
 
     public static final j32 rememberInfiniteTransition(int changed, Composer composer, String label) {
         return rememberAnimationHost(changed, (hr1) composer, label);
+    }
+
+    /** InfiniteTransition.animateFloat under its descriptive name (rememberAnimatedRange does the work). */
+    public static final h32 animateFloat(j32 transition, float initialValue, float targetValue, g32 spec, String label, Composer composer, int changed, int defaults) {
+        return rememberAnimatedRange(transition, initialValue, targetValue, spec, label, (hr1) composer, changed, defaults);
+    }
+
+    public static final h32 rememberAnimatedRange(j32 transition, float initialValue, float targetValue, g32 spec, String label, Composer composer, int changed, int defaults) {
+        return rememberAnimatedRange(transition, initialValue, targetValue, spec, label, (hr1) composer, changed, defaults);
     }
 
     public static final it2 findMatchFrom(Matcher matcher, int from, CharSequence input) {

@@ -111,4 +111,9 @@ public final class FloatHashing {
         sb.append(suffix);
         return sb.toString();
     }
+
+    /** params[key] = value on a map being built (InvestigationLocation.toUrl's query parameters). */
+    public static void putParam(String key, String value, QueryParams params) {
+        params.put(key, value);
+    }
 }

@@ -103,6 +103,16 @@ public final class GestureState {
         return (SelectionRange) this.selection.getValue();
     }
 
+    /** The field's text layout as last measured (held in selection); null before the first layout. */
+    public final SelectionRange layoutResult() {
+        return getSelection();
+    }
+
+    /** The field's layout coordinates (activeTrack) as last placed, attached or not. */
+    public final PointTransform coordinates() {
+        return this.activeTrack;
+    }
+
     /**
      * Wraps the packed range in TextRange2 before writing it to observable state, so readers see
      * the change.

@@ -92,7 +92,7 @@ public final class InvestigationLocation {
             FloatHashing.putParam("dimension", this.dimension.key, params);
         }
 
-        String queryString = CollectionUtils.join(CollectionUtils2.entryList(params), "&", null, null, new ParamFormatter((byte) 13), 30);
+        String queryString = CollectionUtils.join(CollectionUtils2.entryList(params), "&", null, null, new ResultMapper2((byte) 13), 30);
         // With no parameters the URL has no trailing "?".
         return "https://app.example/numbers/investigations".concat(queryString.length() == 0 ? "" : "?".concat(queryString));
     }

@@ -288,7 +288,7 @@ public abstract class InvestigationScreens {
             // One tab per Category2 entry, in entry order. Ordinals above 4 report unreachable and
             // return.
             EntryList entries = Category2.entries;
-            EntryIterator iterator = Iterators.iterate(entries, entries);
+            EntriesIterator iterator = new EntriesIterator(entries, (byte) 0);
             while (iterator.hasNext()) {
                 Category2 tab = (Category2) iterator.next();
                 tab.getClass();

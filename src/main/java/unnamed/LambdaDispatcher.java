@@ -303,20 +303,20 @@ public final class LambdaDispatcher implements UnaryCallback {
                 if (ObjectUtils.areEqual(annotatedString, labelSpan != null ? labelSpan.text : null)) {
                     LabelInfo labelInfo2 = (LabelInfo) mutableState2.getValue();
                     if (labelInfo2 != null) {
-                        Metrics metrics = labelInfo2.metrics;
+                        MultiParagraphLayout metrics = labelInfo2.multiParagraph;
                         // A null clamped range means nothing is drawn.
                         AnnotationRange c4 = ComposeItemList.clampRange(annotationRange2, labelInfo2);
                         if (c4 != null) {
                             int end = c4.end;
                             int i6 = c4.start;
                             path = labelInfo2.pathForRange(i6, end);
-                            CharBounds startBounds = labelInfo2.boundsAt(i6);
+                            LayoutRect startBounds = labelInfo2.boundsAt(i6);
                             // end is exclusive, so the last character sits at end - 1.
                             int i7 = end - 1;
-                            CharBounds lastBounds = labelInfo2.boundsAt(i7);
+                            LayoutRect lastBounds = labelInfo2.boundsAt(i7);
                             // A range spanning several lines starts its offset at x 0. On a single
                             // line it starts at the leftmost of the first and last character.
-                            float min = metrics.lineOf(i6) != metrics.lineOf(i7) ? 0.0f : Math.min(lastBounds.left, startBounds.left);
+                            float min = metrics.lineForOffset(i6) != metrics.lineForOffset(i7) ? 0.0f : Math.min(lastBounds.left, startBounds.left);
                             float f4 = startBounds.top;
                             long j5 = Float.floatToRawIntBits(min);
                             // Negates both packed coordinates to move the path back to the origin.

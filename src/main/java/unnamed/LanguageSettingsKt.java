@@ -136,7 +136,7 @@ public abstract class LanguageSettingsKt {
                 o6 = new ValueMapper((byte) 11);
                 composer.updateRememberedValue(o6);
             }
-            Text.annotatedText(hi1, ClickableModifier.clickable(p, (Callback4) o6), f3, 0L, null, 0L, null, new Callback3(3), 0L, 0, false, 0, 0, null, null, e1, composer, 0, 0, 261112);
+            Text.annotatedText(hi1, ClickableModifier.clickable(p, (Callback4) o6), f3, 0L, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, e1, composer, 0, 0, 261112);
         } else {
             composer.skipToGroupEnd();
         }

@@ -5,6 +5,11 @@ public final class LayoutHelpers {
     private LayoutHelpers() {
     }
 
+    /** The start of a range failure message: first, the index, second, the size, then third. */
+    public static StringBuilder startMessage(int index, int size, String first, String second, String third) {
+        return new StringBuilder(first).append(index).append(second).append(size).append(third);
+    }
+
     /** A panel heading: the text in the section title style; bit 1 of defaults leaves the modifier out. */
     public static void heading(String text, Object modifier, Composer composer, int changed, int defaults) {
         SettingsSections.Header(text, (defaults & 2) != 0 ? null : modifier, composer, changed);

@@ -10,7 +10,7 @@ import java.util.Map;
  * the rulers, reset or updateState for the placement); each name hands on to the next, round the
  * ring, so a call by any name reaches the one a class overrides.
  */
-public interface LayoutResult {
+public interface LayoutResult extends bu2 {
     default int getWidth() {
         return getVersion();
     }

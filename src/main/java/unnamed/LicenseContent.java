@@ -219,9 +219,9 @@ public abstract class LicenseContent {
             buffered.close();
         } catch (Throwable t) {
             // Any failure is wrapped and then turned into the null return below.
-            result = new Callback2(t);
+            result = new FailureResult(t);
         }
 
-        return (String) (result instanceof Callback2 ? null : result);
+        return (String) (result instanceof FailureResult ? null : result);
     }
 }

@@ -62,4 +62,25 @@ public abstract class ListJoinerKt {
   public static final void throwUnsupported(String message) {
     throw new UnsupportedOperationException(message);
   }
+
+  /**
+   * Kotlin's joinToString over a list, with its defaults for the parts whose bit is set (1 the
+   * separator ", ", 2 no prefix, 4 no postfix, 8 no limit, 16 "..."): each element through
+   * transform, or as its text when there is none.
+   */
+  public static String join(List list, String separator, Callback4 transform, int flags) {
+    if ((flags & 1) != 0) {
+      separator = ", ";
+    }
+    StringBuilder sb = new StringBuilder();
+    int size = list.size();
+    for (int i = 0; i < size; i++) {
+      if (i > 0) {
+        sb.append(separator);
+      }
+      Object element = list.get(i);
+      sb.append(String.valueOf(transform != null ? transform.invoke(element) : element));
+    }
+    return sb.toString();
+  }
 }

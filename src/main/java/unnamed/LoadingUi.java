@@ -177,7 +177,7 @@ public abstract class LoadingUi {
             long onSurface = AppTheme.colors(composer).onSurface;
             composer.endGroup(false);
             // i5 & 14 forwards text's own slot, so Text can skip when text is unchanged.
-            Text.Text(text, null, onSurface, null, 0L, null, Color2.defaultColor, null, 0L, new Callback3(3), 0L, 0, false, 0, 0, null, titleSmall, composer, i5 & 14 | 1572864, 0, 129978);
+            Text.Text(text, null, onSurface, null, 0L, null, Color2.defaultColor, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, titleSmall, composer, i5 & 14 | 1572864, 0, 129978);
             composer.endGroup(true);
             enabled = true;
         } else {
@@ -326,7 +326,7 @@ public abstract class LoadingUi {
             }
             TextStyle titleSmall = ((TextStyleHolder) composer.consume(TypographyKey.key)).captionStyle;
             // Only text's slot is forwarded here, unlike showIconRow, which also passes 1572864.
-            Text.Text(text, null, accent, null, 0L, null, null, null, 0L, new Callback3(3), 0L, 0, false, 0, 0, null, titleSmall, composer, i5 & 14, 0, 130042);
+            Text.Text(text, null, accent, null, 0L, null, null, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, titleSmall, composer, i5 & 14, 0, 130042);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
@@ -669,7 +669,7 @@ public abstract class LoadingUi {
                 composer.updateRememberedValue(rememberedValue);
             }
             // i2 >> 3 & 14 moves title's slot (bits 4..6) down into slot 0 for Text.
-            Text.Text(title, ModifierDrawUtils.withClick(companion, false, (SemanticsAction) rememberedValue), accent, null, 0L, null, null, null, 0L, new Callback3(3), 0L, 0, false, 0, 0, null,
+            Text.Text(title, ModifierDrawUtils.withClick(companion, false, (SemanticsAction) rememberedValue), accent, null, 0L, null, null, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null,
                     headlineSmall, composer, i2 >> 3 & 14, 0, 130040);
             // The action row appears only when both actionText and onClick are non-null. Otherwise
             // an empty keyed group takes its place.

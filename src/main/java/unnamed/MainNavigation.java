@@ -49,7 +49,7 @@ public abstract class MainNavigation {
             r0 labelIterator = new r0(tabs, (byte) 0);
             while (labelIterator.hasNext()) {
                 Object navTab = labelIterator.next();
-                tabLabels.put(navTab, lx4.S(NavIcons.labelRes((NavTab) navTab), composer));
+                tabLabels.put(navTab, lx4.S(NavIcons.tabLabelRes((NavTab) navTab), composer));
             }
 
             // Closes the group opened by composer.e0(258473384).
@@ -128,9 +128,8 @@ public abstract class MainNavigation {
             r0 tabIterator = new r0(tabs, (byte) 0);
             while (tabIterator.hasNext()) {
                 NavTab navTab2 = (NavTab) tabIterator.next();
-                // Selection is an identity check against uiState.selectedTab. No tab is
-                // highlighted if selectedTab is none of the entries.
-                boolean selected = readerViewModel.getUiState().selectedTab == navTab2;
+                // Selection is an identity check against the current mode (the selected tab).
+                boolean selected = readerViewModel.getMode() == navTab2;
                 // The label comes from the map built above, the same value given to the tooltip.
                 String tabLabel = (String) xs2.p0(navTab2, tabLabels);
 
@@ -153,7 +152,7 @@ public abstract class MainNavigation {
                 st3.w(navTabHash, composer, b4.N, composer);
                 dx4.O0(b4.K, composer, navTabModifier2);
 
-                NavTooltip.LabelTooltip(tabLabel, iconOnly, kt2.Z(-1376927833, new MarkerStyle(tabContent, (byte) 20), composer), composer, 384);
+                NavTooltip.LabelTooltip(tabLabel, iconOnly, kt2.Z(-1376927833, new TooltipAnchorContent(tabContent), composer), composer, 384);
 
                 // Closes this tab's node before the next iteration.
                 composer.r(true);

@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.compose.foundation.border
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.selection.selectable
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.IconButton
@@ -69,6 +70,17 @@ fun clickableBridge(modifier: Any, enabled: Boolean, onClickLabel: String?, role
         m73.unwrap(modifier as Modifier).clickable(
             enabled = defaults and 1 != 0 || enabled,
             onClickLabel = if (defaults and 2 != 0) null else onClickLabel,
+            role = if (defaults and 4 != 0) null else ServedValue.unwrap(role) as Role?,
+            onClick = { (onClick as xp1).invoke() },
+        )
+    )
+
+/** The served selectable(selected, enabled, role, onClick) for d62.M (mask bit 1 enabled, 2 role). */
+fun selectableBridge(modifier: Any, selected: Boolean, enabled: Boolean, role: Any?, onClick: Any, defaults: Int): Any =
+    m73.of(
+        m73.unwrap(modifier as Modifier).selectable(
+            selected = selected,
+            enabled = defaults and 2 != 0 || enabled,
             role = if (defaults and 4 != 0) null else ServedValue.unwrap(role) as Role?,
             onClick = { (onClick as xp1).invoke() },
         )

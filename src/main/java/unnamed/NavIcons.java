@@ -343,7 +343,7 @@ public abstract class NavIcons {
          }
 
          ChannelPair channelPair = (ChannelPair) pair;
-         SearchState searchState = SearchStates.V(composer);
+         SearchState searchState = AppUtils.rememberSearchState(composer);
          boolean isDualMode;
          // Dual mode means a sheet is active and there is no side panel to show it in.
          if (display != null && sideWidth == null) {

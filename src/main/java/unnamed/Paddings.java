@@ -15,4 +15,9 @@ public final class Paddings {
     public static m73 padding(Modifier modifier, float horizontal, float vertical) {
         return PaddingKt.padding(modifier, horizontal, vertical);
     }
+
+    /** padding(start, top, end, bottom); a set bit of mask (1 start, 2 top, 4 end, 8 bottom) leaves that side at 0. */
+    public static m73 padding(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return PaddingModifiers.paddingEdgesDefault(modifier, start, top, end, bottom, mask);
+    }
 }

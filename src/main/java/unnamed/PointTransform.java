@@ -9,6 +9,11 @@ public interface PointTransform {
 
     boolean isValid();
 
+    /** isValid under the name the text field reads it by (whether the layout is still attached). */
+    default boolean isAttached() {
+        return isValid();
+    }
+
     long localPositionOf(PointTransform sourceCoordinates, long relativeToSource);
 
     long localToRoot(long position);

@@ -175,7 +175,7 @@ public final class ReaderActionLambda implements Callback4 {
                 androidx.compose.runtime.MutableState<Boolean> launchedRef = (androidx.compose.runtime.MutableState<Boolean>) forth;
                 LabelInfo measureData = (LabelInfo) arg;
                 measureData.getClass();
-                LineLayout layout = measureData.layout;
+                MultiParagraphLayout layout = measureData.multiParagraph;
                 float currentScale;
                 Float decreasedScale;
                 // The scale shrinks first. While the text overflows and the scale is above 0.7f,
@@ -1287,7 +1287,7 @@ public final class ReaderActionLambda implements Callback4 {
                         ReaderComposeLambda composeLambda2 = new ReaderComposeLambda(reader, s, stateZero, actionRef3, (byte) 16);
                         EventQueueHolder.fun(scope, "list-add", new ComposableLambda(1455934179, true, composeLambda2), 2);
                     }
-                    if (reader.getSettingsState().language == Language.ARABIC && !s.getVerses().isEmpty()) {
+                    if (reader.getSettingsState().contentLanguage == Language.ARABIC && !s.getVerses().isEmpty()) {
                         ScreenContentLambda screenContentLambda = new ScreenContentLambda(reader, (byte) 16);
                         EventQueueHolder.fun(scope, "list-arabic-only", new ComposableLambda(-2007128998, true, screenContentLambda), 2);
                     }

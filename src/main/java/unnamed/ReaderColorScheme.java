@@ -12,7 +12,7 @@ public final class ReaderColorScheme {
     private static final Map<ColorScheme, ReaderColorScheme> SCHEMES = new WeakHashMap<>();
 
     public final ColorScheme scheme;
-    public ColorSet cachedColors;
+    public ColorPalette cachedColors;
 
     private ReaderColorScheme(ColorScheme scheme) {
         this.scheme = scheme;

@@ -4386,7 +4386,7 @@ public abstract class ReaderComposables {
      * "use the palette". Bit 0 of $changed discards the passed background so it falls back as
      * well.
      */
-    public static ColorSet resolveColors(
+    public static ColorPalette resolveColors(
         long background,
         long readerColor2,
         long accentColor,
@@ -4404,7 +4404,7 @@ public abstract class ReaderComposables {
         var scheme = (ReaderColorScheme) $composer.consume(ColorLocals.LOCAL_COLOR_SCHEME);
         // The palette is built once per scheme instance and stored on it, and later calls reuse it
         // without resolving colors again.
-        ColorSet palette = scheme.cachedColors;
+        ColorPalette palette = scheme.cachedColors;
         if (palette == null) {
             long transparent = ColorEntry.TRANSPARENT;
             long background2 = ColorLocals.resolveColor(scheme, ChatComposables.unselectedContentColor);
@@ -4423,7 +4423,7 @@ public abstract class ReaderComposables {
             long onErrorContainer = ColorLocals.resolveColor(scheme, ChatComposables.selectedLeadingColor);
             long outline = ColorLocals.resolveColor(scheme, ChatComposables.borderColor);
             // TRANSPARENT fills both the first and fifth slots of the cached palette.
-            palette = scheme.cachedColors = new ColorSet(transparent, background2, surfaceColor, outlineVariant, transparent,
+            palette = scheme.cachedColors = new ColorPalette(transparent, background2, surfaceColor, outlineVariant, transparent,
                     inverseOnSurface, tertiaryContainer, surfaceColor2, tertiaryColor, onSecondaryContainer,
                     onTertiaryContainer, onErrorContainer, outline);
         }
@@ -4441,7 +4441,7 @@ public abstract class ReaderComposables {
         long gridBorderColor = accentContentColor != 16L ? accentContentColor : palette.gridBorder;
         long onSurface = cardColor != 16L ? cardColor : palette.onSurface;
         long onSurfaceVariant = cardColor == 16L ? palette.onSurfaceVariant : cardColor;
-        return new ColorSet(backgroundColor, readerColor, card, outlineVariant2, outline2, gradientColor1,
+        return new ColorPalette(backgroundColor, readerColor, card, outlineVariant2, outline2, gradientColor1,
                 gradientColor2, secondary, secondary2, secondaryContainer2, gridBorderColor, onSurface, onSurfaceVariant);
     }
 

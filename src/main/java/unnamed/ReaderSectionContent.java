@@ -60,7 +60,7 @@ public final class ReaderSectionContent implements oq1 {
                         long labelColor = AppTheme.getAppTypography(composer).textStyleLabel;
 
                         Text.render(message, null, labelColor, null, 0L, null, null, null, 0L,
-                                new Callback3(3), 0L, 0, false, 0, 0, null, null, composer, 0, 0, 261114);
+                                new TextAlign(3), 0L, 0, false, 0, 0, null, null, composer, 0, 0, 261114);
 
                         String buttonText = StringResources.getLocalizedString(2131691771, composer);
                         // The click action is rebuilt when state or id changed, or when the slot

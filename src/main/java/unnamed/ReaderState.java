@@ -102,6 +102,11 @@ public abstract class ReaderState extends AndroidViewModel {
         return featureAccess(feature, example);
     }
 
+    /** featureAccess under the name the library index reads it by. */
+    public final SessionKey getSession(String feature, String example) {
+        return featureAccess(feature, example);
+    }
+
     /** getRemoteConfig (the user's plan) under the name the decompiled screens call it by. */
     public final PlanAccess q() {
         return getRemoteConfig();

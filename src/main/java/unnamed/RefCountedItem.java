@@ -12,11 +12,11 @@ public final class RefCountedItem {
     public int pinCount;
 
     public RefCountedItem parent;
-    public final PinOwner owner;
+    public final PinnedRegistry owner;
 
     public final ObservableState parentRef;
 
-    public RefCountedItem(Object obj, PinOwner pinOwner) {
+    public RefCountedItem(Object obj, PinnedRegistry pinOwner) {
         this.value = obj;
         this.owner = pinOwner;
         this.index = -1;

@@ -37,7 +37,7 @@ public final class RequestQueue {
 
     public void resumeAll() {
         final ObjectArrayList requests = this.requests;
-        final IndexRange range = RangeUtils.until(0, requests.size);
+        final IntRangeValue range = RangeUtils.until(0, requests.size);
         final int first = range.first;
         final int last = range.last;
         if (first <= last) {

@@ -270,10 +270,10 @@ public final class ResultMapper2 implements Callback4 {
                 case 13: {
                     AnalysisResult pair = (AnalysisResult) instance;
                     pair.getClass();
-                    String key = (String) pair.key;
+                    String key = (String) pair.first;
                     // URLEncoder writes spaces as '+'. A literal plus is already %2B, so only
                     // spaces become %20, e.g. "a b+c" gives "a%20b%2Bc".
-                    String encoded = URLEncoder.encode((String) pair.value, "UTF-8");
+                    String encoded = URLEncoder.encode((String) pair.second, "UTF-8");
                     encoded.getClass();
                     return BuilderUtils.joinKeyValue(key, "=", StringOpsKt.replace(encoded, "+", "%20"));
                 }

@@ -48,7 +48,7 @@ public final class RingLabelLayout {
     public final ArrayList createPoints(ScoreMap values) {
         EnumValueList entries = Key2.ENTRIES;
         ArrayList points = new ArrayList();
-        EntryIterator iterator = new EntryIterator(entries, (byte)0);
+        EntriesIterator iterator = new EntriesIterator(entries, (byte)0);
         while(iterator.hasNext()) {
             Object element = iterator.next();
             AnalysisResult point = null;

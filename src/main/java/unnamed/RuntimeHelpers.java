@@ -30,4 +30,9 @@ public final class RuntimeHelpers {
     public static int updateChangedFlags(int flags) {
         return ResultKt.updateChangedFlags(flags);
     }
+
+    /** A remembered composable lambda for this key and block (Lambdas.composableLambda does the work). */
+    public static Brush composableContent(int key, Object block, Composer composer) {
+        return Lambdas.composableLambda(key, block, composer);
+    }
 }

@@ -57,7 +57,7 @@ public final class ScreenActions implements ComposableContent3 {
             boolean textChanged = composer.changed(textState);
             Object onQueryChange = composer.rememberedValue();
             if (textChanged || onQueryChange == empty) {
-               onQueryChange = new StateSetter(textState, (byte)2);
+               onQueryChange = new StateWriter(textState, (byte)2);
                composer.updateRememberedValue(onQueryChange);
             }
 

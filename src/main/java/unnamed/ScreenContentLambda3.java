@@ -238,7 +238,7 @@ public final class ScreenContentLambda3 implements pq1 {
          }
          default: {
             ArrayList topics = (ArrayList) first;
-            ReadingTopic topic = (ReadingTopic) second;
+            SavedReadingTopic topic = (SavedReadingTopic) second;
             ReadingContext context = (ReadingContext) third;
             zp1 onNavigate = (zp1) fourth;
             og0 boxScope = (og0) scope;
@@ -265,7 +265,7 @@ public final class ScreenContentLambda3 implements pq1 {
                   }
                   Object candidate = topics.get(index);
                   index++;
-                  if (((ReadingTopic) candidate).id.equals(topic.id)) {
+                  if (((SavedReadingTopic) candidate).slug.equals(topic.slug)) {
                      break;
                   }
                   current++;
@@ -280,7 +280,7 @@ public final class ScreenContentLambda3 implements pq1 {
                   hr.n0(openAction);
                }
                actions.add(new LabeledPair(openLabel, "reading-open-topic", (xp1) openAction));
-               ReadingTopic nextTopic = (ReadingTopic) of0.P0(current + 1, topics);
+               SavedReadingTopic nextTopic = (SavedReadingTopic) of0.P0(current + 1, topics);
                // Dropped when the topic is not in the list, since current + 1 would otherwise be 0
                // and point at the first topic.
                if (nextTopic == null || current < 0) {
@@ -301,7 +301,7 @@ public final class ScreenContentLambda3 implements pq1 {
                   BuilderUtils.addAction(nextLabel, "reading-next", (xp1) nextAction, actions);
                   hr.r(false);
                }
-               ReadingTopic previousTopic = (ReadingTopic) of0.P0(current - 1, topics);
+               SavedReadingTopic previousTopic = (SavedReadingTopic) of0.P0(current - 1, topics);
                // Requires current above 0, so the first topic and a topic that was not found get
                // no previous action.
                if (previousTopic == null || current <= 0) {
@@ -329,7 +329,7 @@ public final class ScreenContentLambda3 implements pq1 {
                InspectorUiKt.actionRow(builtActions, null, hr, 0, 2);
                // The sources section appears only when the topic has sources. Otherwise an empty
                // group with a different key is emitted.
-               if (!topic.sources().isEmpty()) {
+               if (!topic.parseVerses().isEmpty()) {
                   hr.e0(2123929302);
                   InspectorUiKt.section(lx4.S(2131691603, hr), kt2.Z(1995651856, new TopicSectionLambda(owner, topic, onClose, (byte) 11), hr), hr, 48);
                   hr.r(false);

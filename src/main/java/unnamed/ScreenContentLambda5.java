@@ -668,7 +668,7 @@ public final class ScreenContentLambda5 implements SuspendFunction2 {
             Object onSelect = composer.rememberedValue();
             // The setter is rebuilt only when the state object changes or on first composition.
             if (stateChanged || onSelect == composerInitial) {
-              onSelect = new StateSetter(state, (byte)3);
+              onSelect = new StateWriter(state, (byte)3);
               composer.updateRememberedValue(onSelect);
             }
             SearchComposables.SegmentedSelector(optionList, value, tag, (SuspendFunction1)onSelect, composer, 0);

@@ -111,7 +111,7 @@ public final class SessionState {
         PendingIntent pendingIntent = (PendingIntent) bundle.getParcelable(SESSION_ACTIVITY_KEY);
         List parcelableArrayList = bundle.getParcelableArrayList(CUSTOM_LAYOUT_KEY);
         if (parcelableArrayList != null) {
-            ArgsBuilder builder = ImmutableList.builder();
+            ImmutableListBuilder builder = ImmutableList.builder();
             for (int i3 = 0; i3 < parcelableArrayList.size(); i3++) {
                 Bundle buttonBundle = (Bundle) parcelableArrayList.get(i3);
                 // A null entry in the list fails here, before decoding starts.
@@ -121,12 +121,12 @@ public final class SessionState {
             }
             immutableList = builder.build();
         } else {
-            ConfigType configType = ImmutableList.EMPTY;
+            ReadOnlyListIterator configType = ImmutableList.EMPTY;
             immutableList = ArrayImmutableList.EMPTY;
         }
         List parcelableArrayList2 = bundle.getParcelableArrayList(CUSTOM_LAYOUT_V7_KEY);
         if (parcelableArrayList2 != null) {
-            ArgsBuilder builder2 = ImmutableList.builder();
+            ImmutableListBuilder builder2 = ImmutableList.builder();
             for (int i4 = 0; i4 < parcelableArrayList2.size(); i4++) {
                 Bundle buttonBundle2 = (Bundle) parcelableArrayList2.get(i4);
                 buttonBundle2.getClass();
@@ -134,12 +134,12 @@ public final class SessionState {
             }
             immutableList2 = builder2.build();
         } else {
-            ConfigType configType2 = ImmutableList.EMPTY;
+            ReadOnlyListIterator configType2 = ImmutableList.EMPTY;
             immutableList2 = ArrayImmutableList.EMPTY;
         }
         List parcelableArrayList3 = bundle.getParcelableArrayList(COMMAND_BUTTONS_KEY);
         if (parcelableArrayList3 != null) {
-            ArgsBuilder builder3 = ImmutableList.builder();
+            ImmutableListBuilder builder3 = ImmutableList.builder();
             for (int i5 = 0; i5 < parcelableArrayList3.size(); i5++) {
                 Bundle buttonBundle3 = (Bundle) parcelableArrayList3.get(i5);
                 buttonBundle3.getClass();
@@ -147,7 +147,7 @@ public final class SessionState {
             }
             immutableList3 = builder3.build();
         } else {
-            ConfigType configType3 = ImmutableList.EMPTY;
+            ReadOnlyListIterator configType3 = ImmutableList.EMPTY;
             immutableList3 = ArrayImmutableList.EMPTY;
         }
         Bundle bundle2 = bundle.getBundle(AVAILABLE_COMMANDS_KEY);

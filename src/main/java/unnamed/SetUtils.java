@@ -157,4 +157,13 @@ public final class SetUtils {
     public static Comparable maxOrNull(Iterable items) {
         return (Comparable) kotlin.collections.CollectionsKt.maxOrNull((Iterable<Comparable>) items);
     }
+
+    /** Kotlin's sum over Ints: the total of the numbers, 0 for none. */
+    public static int sumInts(Iterable numbers) {
+        int total = 0;
+        for (Object number : numbers) {
+            total += ((Integer) number).intValue();
+        }
+        return total;
+    }
 }

@@ -72,8 +72,8 @@ public final class StateMapper implements SuspendFunction1 {
             case 11: {
                 AnalysisResult param = (AnalysisResult) args;
                 param.getClass();
-                String key = (String) param.label;
-                String rawValue = (String) param.value;
+                String key = (String) param.first;
+                String rawValue = (String) param.second;
                 String enc;
                 try {
                     // UTF-8 is supported on every Java platform, so the catch path is not expected

@@ -183,7 +183,7 @@ public final class StoreHolder implements ImageSourceLoader, IndexMapping {
             try {
                 JSONObject jSONObject = new JSONObject(string);
                 JSONArray jSONArray = jSONObject.getJSONArray("pairs");
-                IndexRange range = RangeUtils.until(0, jSONArray.length());
+                IntRangeValue range = RangeUtils.until(0, jSONArray.length());
                 ArrayList arrayList = new ArrayList(CollectionUtils2.sizeOf(range));
                 Iterator iterator = range.iterator();
                 while (((IndexRangeIterator) iterator).hasMore) {
@@ -276,7 +276,7 @@ public final class StoreHolder implements ImageSourceLoader, IndexMapping {
             String sourceId = (String) this.secondary;
             String key = ConcatBuilder.concat("q19.thread.digest.", sourceId, ".", hash);
             JSONObject jSONObjectPut = new JSONObject().put("refs", new JSONArray(entry.refs));
-            Iterable<List> iterable = entry.pairs;
+            Iterable<? extends List> iterable = entry.pairs;
             ArrayList arrayList = new ArrayList(CollectionUtils2.sizeOf(iterable));
             for (List list : iterable) {
                 arrayList.add(new JSONArray(list));

@@ -198,4 +198,24 @@ public final class StringUtils3 {
     public static String indexed(String prefix, int index) {
         return prefix + index;
     }
+
+    /**
+     * A when over item kinds that matched no branch: opens and closes the branch's replace group
+     * under key, then gives the exception for the caller to throw.
+     */
+    public static RuntimeException invalidGroup(int key, Composer composer, boolean isNode) {
+        composer.startReplaceGroup(key);
+        composer.endGroup(isNode);
+        return new kotlin.NoWhenBranchMatchedException();
+    }
+
+    /** prefix followed by the number, as a tag ("method-note-" and 2 give "method-note-2"). */
+    public static String format(String prefix, int number) {
+        return prefix + number;
+    }
+
+    /** The composite key hash setter in its inlined form: (hash, composer, setter, composer). */
+    public static void updateKeyHash(int hash, Composer composer, Object setter, Composer target) {
+        target.set(setter, hash);
+    }
 }

@@ -118,4 +118,9 @@ public final class Strings {
     public static String join3(String first, String second, String third) {
         return first + second + third;
     }
+
+    /** join3 under the name the section tags are built by. */
+    public static String concat(String first, String second, String third) {
+        return join3(first, second, third);
+    }
 }

@@ -29,6 +29,16 @@ public final class Strings2 {
         return StringsKt.substringAfter(str, delimiter, missing);
     }
 
+    /** The part after the first delimiter, or the whole string when there is none. */
+    public static String substringAfter(String str, String delimiter) {
+        return StringsKt.substringAfter(str, delimiter, str);
+    }
+
+    /** substringAfter under the name a caller uses for a character delimiter. */
+    public static String substringAfterChar(String str, char delimiter, String missing) {
+        return StringsKt.substringAfter(str, delimiter, missing);
+    }
+
     /** Whether the text holds the character (the stdlib's contains). */
     public static boolean containsChar(CharSequence text, char c) {
         return kotlin.text.StringsKt.contains(text, c, false);

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
  * several ways (invoke, apply, accept, b, ...); each name hands on to the next, round the ring,
  * so a call by any name reaches the one a class overrides.
  */
-public interface SuspendFunction1 extends Function1<Object, Object> {
+public interface SuspendFunction1 extends Function1<Object, Object>, zp1 {
     @Override
     default Object invoke(Object value) {
         return apply(value);

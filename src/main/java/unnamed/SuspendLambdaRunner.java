@@ -25,7 +25,7 @@ public final class SuspendLambdaRunner extends Continuation {
             return result;
          }
 
-         LambdaHolder.throwIllegalState("This coroutine had already completed");
+         StateChecks.throwIllegalState("This coroutine had already completed");
          return null;
       }
 

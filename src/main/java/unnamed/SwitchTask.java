@@ -187,7 +187,7 @@ public final class SwitchTask implements Clock {
                 // If the sheet is not Expanded, or has no PartiallyExpanded anchor, coroutine 8
                 // runs and onComplete2 fires when it completes. Otherwise the shake animation and
                 // coroutine 7 run side by side, and onComplete2 is not called.
-                if (sheetState.c() != SheetValue.Expanded || !sheetState.e.d().a.containsKey(SheetValue.PartiallyExpanded)) {
+                if (sheetState.currentValue() != SheetValue.Expanded || !sheetState.draggableState.anchors().positions.containsKey(SheetValue.PartiallyExpanded)) {
                     AudioVideoComposeUtils.launch(scope, null, null, new SheetCoroutine(sheetState, null, (byte) 8), 3).invokeOnCompletion(new CallbackAdapter(onComplete2, (byte) 3));
                 } else {
                     AudioVideoComposeUtils.launch(scope, null, null, new FadeInCoroutine(shakeAnim, null, (byte) 1), 3);
@@ -319,8 +319,8 @@ public final class SwitchTask implements Clock {
                 if (watchRef != null) {
                     ((Releasable) watchRef).release();
                 }
-                ReaderSettingsState settingsState = vm6.getSettingsState();
-                state4.update(settingsState.filter, vm6.getCurrentUser() == null, searchFactory);
+                SettingsState settingsState = vm6.getSettingsState();
+                state4.search(settingsState.language, vm6.getCurrentUser() == null, searchFactory);
                 return UnitSingleton.INSTANCE;
             case 18:
                 SuspendFunction1 choiceCallback = (SuspendFunction1) this.first;

@@ -13,4 +13,8 @@ object TestTags {
 
     @JvmStatic
     fun tag(modifier: Any, tag: String): m73 = testTag(modifier, tag)
+
+    /** The verse count of each surah, in surah order (StringResources.SURAH_VERSE_COUNTS). */
+    @JvmField
+    val VERSES_PER_SURAH: IntArray = StringResources.SURAH_VERSE_COUNTS
 }

@@ -9,6 +9,7 @@ import android.text.SpannableStringBuilder;
 import android.text.TextUtils;
 import android.view.inputmethod.EditorInfo;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import androidx.compose.ui.text.font.FontWeight;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -522,7 +523,7 @@ public abstract class TextFactory implements StateRestorer, IndexMapping {
                 // handle them alike.
                 case 12 -> items = CollectionUtils.listOf(new IndexItem[]{SourceNotes.createSection("All 114 surahs have interactive section outlines. For 113 surahs, QI generated thematic headings and proposed boundaries after reading the complete Arabic text. These are QI-assisted interpretations, not independently reviewed scholarship or established divisions. Every section cites its full verse range and key verses; the original Arabic can be read in context. No symmetry or paired structure is inferred from section lengths.", "لكل السور الـ114 مخطط مقاطع تفاعلي. في 113 سورة، أنشأ QI عناوين موضوعية وحدوداً مقترحة بعد قراءة النص العربي كاملاً. هذه قراءات بمساعدة QI، لم تُراجَع مستقلاً وليست دراسات منشورة أو تقسيمات ثابتة. يوثّق كل مقطع نطاق آياته كاملاً وآياته المفتاحية، مع إتاحة النص العربي في سياقه. ولا نستنتج تناظراً أو تقابلاً من أطوال المقاطع."), SourceNotes.createSection(TextJoin.join("Al-Baqarah retains a separately sourced published reading: its nine ranges are on pp. ", SourceNotes.isolateText("19–20"), ", and the pairings and centre on pp. ", SourceNotes.isolateText("29–30"), ". Only this view uses the published ring. QI outlines elsewhere cite the Qur’an as primary text; those citations support inspection of the wording, not proof of intended literary structure or scholarly consensus."), TextJoin.join("تحتفظ سورة البقرة بقراءة منشورة مستقلة المرجع: نطاقاتها التسعة في الصفحتين ", SourceNotes.isolateText("19–20"), "، والتقابلات والمركز في الصفحتين ", SourceNotes.isolateText("29–30"), ". يستخدم هذا العرض وحده البنية الحلقية المنشورة. وتحيل مخططات QI الأخرى إلى القرآن بوصفه النص الأولي؛ تتيح هذه الإحالات فحص الألفاظ ولا تثبت بنية أدبية مقصودة أو إجماعاً بحثياً.")), SourceNotes.createSection(ConcatBuilder.concat("Boundaries and correspondences: pp. ", SourceNotes.isolateText("19–20, 29–30"), "."), "حدود المقاطع والتقابلات: الصفحات " + SourceNotes.isolateText("19–20, 29–30") + "."), SourceNotes.createSection("Al-Baqarah’s published structure: an article in the journal The Muslim World (2010).", "البنية المنشورة لسورة البقرة: مقال في مجلة " + SourceNotes.isolateText("The Muslim World") + " (2010)."), new GoCommand(CollectionUtils.singletonList(LibrarySection.SURAH_MAP))});
                 case 13 -> items = CollectionUtils.listOf(new IndexItem[]{SourceNotes.createSection("Research snapshot, 17 October 2026: 40 questions and 44 selected contextual relations. Explanations are QI drafts; independent review is incomplete. Correct counts do not establish an interpretation or cipher.", "لقطة بحثية في 17 أكتوبر 2026: 40 سؤالاً و44 علاقة سياقية مختارة. أعدّ QI الشروح؛ المراجعة المستقلة لم تكتمل. صحة الحصر لا تثبت تفسيراً أو شفرة."), new GoCommand(CollectionUtils.listOf(new LibrarySection[]{LibrarySection.NOTES, LibrarySection.INVESTIGATIONS}))});
-                case 14 -> items = CollectionUtils.listOf(new Bullet[]{new Bullet(new LocalizedText("Not a replacement for classical commentary: a different lens, a complement to it.", "ليس بديلاً عن التفسير التقليدي: بل عدسة أخرى تكمّله.")), new Bullet(new LocalizedText("Not a source of rulings: nothing on Q19 is a fatwa, and every QI item is labelled.", "ليس مصدر أحكام: لا شيء في Q19 فتوى، وكل عنصر من QI موسوم.")), new Bullet(new LocalizedText("Not an attack on any school: it presents scholarship and its sources, not a creed.", "ليس هجوماً على أي مذهب: بل يعرض الأبحاث ومصادرها لا عقيدة."))});
+                case 14 -> items = CollectionUtils.listOf(new BulletItem[]{new BulletItem(new LocalizedText("Not a replacement for classical commentary: a different lens, a complement to it.", "ليس بديلاً عن التفسير التقليدي: بل عدسة أخرى تكمّله.")), new BulletItem(new LocalizedText("Not a source of rulings: nothing on Q19 is a fatwa, and every QI item is labelled.", "ليس مصدر أحكام: لا شيء في Q19 فتوى، وكل عنصر من QI موسوم.")), new BulletItem(new LocalizedText("Not an attack on any school: it presents scholarship and its sources, not a creed.", "ليس هجوماً على أي مذهب: بل يعرض الأبحاث ومصادرها لا عقيدة."))});
                 case 15 -> items = CollectionUtils.singletonList(ScopeLimits.INSTANCE);
                 default -> {
                     Logger2.noWhenBranchMatched();
@@ -1633,7 +1634,7 @@ public abstract class TextFactory implements StateRestorer, IndexMapping {
             Widgets.icon(2131165328, null, ReaderComposables.colorScheme(composer).accent, 16.0F, null, composer, 3072, 18);
             composer.startReplaceGroup(-1956218683);
             StyledTextBuilder builder = new StyledTextBuilder();
-            FontWeights weight = FontWeights.STRONG;
+            FontWeight weight = FontWeights.STRONG;
             long color = ReaderComposables.colorScheme(composer).textPrimary;
             int styleIndex = builder.pushStyle(new SpanStyleSpec(color, 0L, weight, null, null, null, null, 0L, null, null, null, 0L,
                     null, null, 65530));
@@ -3934,7 +3935,7 @@ public abstract class TextFactory implements StateRestorer, IndexMapping {
       final Matcher matcher = pattern.matcher(number);
       final RegexMatch numberMatch = RegexMatches.find(matcher, 0, number);
       if (numberMatch != null) {
-        final FontWeights weights = FontWeights.strong;
+        final FontWeight weights = FontWeights.strong;
         final SpanStyleSpec numberStyle = new SpanStyleSpec(numberColor, 0L, weights, null, null, null, null, 0L, null, null, null, 0L, null, null, 65530);
         final int start = numberMatch.range().first;
         // The range end is inclusive, so one is added for an exclusive end.

@@ -20,6 +20,14 @@ public final class TextLabel implements SuspendFunction2 {
         this.dark = dark;
     }
 
+    /** Kinds 18 (a tray header's menu button) and 29 (a dropdown option): the text alone. */
+    public TextLabel(String text, byte kind) {
+        this.kind = kind;
+        this.number = 0;
+        this.dark = false;
+        this.text = text;
+    }
+
     public TextLabel(byte kind, int number, String text, boolean dark) {
         this.kind = kind;
         this.number = number;
@@ -64,6 +72,17 @@ public final class TextLabel implements SuspendFunction2 {
                     }
                     composer.r(false);
                     IconText.render(this.number, null, color, 20.0F, this.text, composer, 3072, 2);
+                } else {
+                    composer.Y();
+                }
+                return UnitSingleton.INSTANCE;
+            }
+            case 18:
+            case 29: {
+                hr1 composer = (hr1) composerArg;
+                int changed = (Integer) changedArg;
+                if (composer.V(changed & 1, (changed & 3) != 2)) {
+                    g36.b(this.text, null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0x3FFFE);
                 } else {
                     composer.Y();
                 }

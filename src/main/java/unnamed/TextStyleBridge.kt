@@ -31,6 +31,24 @@ import androidx.compose.ui.unit.TextUnit
 
 private fun Int.keeps(bit: Int) = this and (1 shl bit) != 0
 
+/**
+ * A TextUnit as the decompiled code holds it: the unit type in bits 32..39 (1 sp, 2 em, 0
+ * unspecified) and the value's float bits below; for e46's font size (a.b) and line height (b.c).
+ */
+fun packTextUnit(unit: TextUnit): Long {
+    val type = when {
+        unit.isSp -> 0x1_0000_0000L
+        unit.isEm -> 0x2_0000_0000L
+        else -> 0L
+    }
+    val value = if (type == 0L) Float.NaN else unit.value
+    return type or (value.toRawBits().toLong() and 0xFFFF_FFFFL)
+}
+
+fun fontSizeOf(style: TextStyle): Long = packTextUnit(style.fontSize)
+
+fun lineHeightOf(style: TextStyle): Long = packTextUnit(style.lineHeight)
+
 private fun served(value: Any?): Any? = ServedValue.unwrap(value)
 
 fun textStyleOf(

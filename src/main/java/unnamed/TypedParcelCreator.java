@@ -9,11 +9,10 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
-import android.support.v4.media.MediaBrowserCompat$MediaItem;
+import android.support.v4.media.MediaBrowserCompat;
 import android.support.v4.media.MediaDescriptionCompat;
 import android.support.v4.media.MediaMetadataCompat;
-import android.support.v4.media.session.MediaSessionCompat$QueueItem;
-import android.support.v4.media.session.MediaSessionCompat$Token;
+import android.support.v4.media.session.MediaSessionCompat;
 import android.support.v4.media.session.ParcelableVolumeInfo;
 import android.support.v4.media.session.PlaybackStateCompat;
 
@@ -44,7 +43,7 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                 // zero marker means no Intent follows, and the holder gets null.
                 int readInt = parcel.readInt();
                 Intent intent = parcel.readInt() != 0 ? Intent.CREATOR.createFromParcel(parcel) : null;
-                return new IntentFlagsHolder(intent, readInt);
+                return new androidx.activity.result.ActivityResult(readInt, intent);
             case 1:
                 // The constructor consumes its own fields first. The byte after them is the
                 // enabled flag, and any nonzero value means true.
@@ -93,11 +92,11 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                 // while the Intent may be null. Two ints follow, in constructor order.
                 Object readParcelable = parcel.readParcelable(IntentSender.class.getClassLoader());
                 readParcelable.getClass();
-                return new SenderRequest((IntentSender) readParcelable, (Intent) parcel.readParcelable(Intent.class.getClassLoader()), parcel.readInt(), parcel.readInt());
+                return new IntentSenderRequest((IntentSender) readParcelable, (Intent) parcel.readParcelable(Intent.class.getClassLoader()), parcel.readInt(), parcel.readInt());
             case 11:
-                return new MediaEntry(parcel);
+                return new MediaItem(parcel);
             case 12:
-                return new MediaBrowserCompat$MediaItem(parcel);
+                return MediaBrowserCompat.MediaItem.CREATOR.createFromParcel(parcel);
             case 13:
                 return MediaDescriptionWrapper.wrap(MediaDescription.CREATOR.createFromParcel(parcel));
             case 14:
@@ -132,7 +131,7 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                     }
                     // Without a URI in extras, the media URI comes from the framework description
                     // itself.
-                    MediaDescriptionCompat mediaDescriptionCompat = new MediaDescriptionCompat(mediaId, title, subtitle, description, iconBitmap, iconUri, bundle, mediaUri == null ? MediaUriResolver.getMediaUri(mediaDescription) : mediaUri);
+                    MediaDescriptionCompat mediaDescriptionCompat = new MediaDescriptionCompat.Builder().setMediaId(mediaId).setTitle(title).setSubtitle(subtitle).setDescription(description).setIconBitmap(iconBitmap).setIconUri(iconUri).setExtras(bundle).setMediaUri(mediaUri == null ? MediaUriResolver.getMediaUri(mediaDescription) : mediaUri).build();
                     mediaDescriptionCompat.r = mediaDescription;
                     return mediaDescriptionCompat;
                 }
@@ -141,24 +140,24 @@ public final class TypedParcelCreator implements Parcelable.Creator {
             case 15:
                 return new ParcelMetadataHolder(parcel);
             case 16:
-                return new MediaMetadataCompat(parcel);
+                return MediaMetadataCompat.CREATOR.createFromParcel(parcel);
             case 17:
                 return new ParcelSessionToken(parcel);
             case 18:
-                return new MediaSessionCompat$QueueItem(parcel);
+                return MediaSessionCompat.QueueItem.CREATOR.createFromParcel(parcel);
             case 19:
                 // The token is required; a null one throws NullPointerException here instead of
                 // producing a holder without it.
                 return new SessionTokenHolder(Objects.requireNonNull((MediaSession.Token) parcel.readParcelable(null)), null);
             case 20:
-                return new MediaSessionCompat$Token(parcel.readParcelable(null));
+                return MediaSessionCompat.Token.fromToken(parcel.readParcelable(null));
             case 21:
                 // As in case 1, the trailing int is read after the constructor's own fields.
                 IntFieldParcel intFieldParcel = new IntFieldParcel(parcel);
                 intFieldParcel.value = parcel.readInt();
                 return intFieldParcel;
             case 22:
-                return new ParcelImpl(parcel);
+                return ParcelImpl.CREATOR.createFromParcel(parcel);
             case 23:
                 return new FloatBox(parcel.readFloat());
             case 24:
@@ -177,7 +176,7 @@ public final class TypedParcelCreator implements Parcelable.Creator {
             case 27:
                 return new ParcelPair(parcel);
             case 28:
-                return new PlaybackStateCompat(parcel);
+                return PlaybackStateCompat.CREATOR.createFromParcel(parcel);
             default:
                 return new PlaybackAction(parcel);
         }
@@ -187,7 +186,7 @@ public final class TypedParcelCreator implements Parcelable.Creator {
     public final Object[] newArray(int i) {
         switch (this.typeId) {
             case 0:
-                return new IntentFlagsHolder[i];
+                return new androidx.activity.result.ActivityResult[i];
             case 1:
                 return new FlaggedParcel[i];
             case 2:
@@ -207,11 +206,11 @@ public final class TypedParcelCreator implements Parcelable.Creator {
             case 9:
                 return new ParcelSession[i];
             case 10:
-                return new SenderRequest[i];
+                return new IntentSenderRequest[i];
             case 11:
-                return new MediaEntry[i];
+                return new MediaItem[i];
             case 12:
-                return new MediaBrowserCompat$MediaItem[i];
+                return new MediaBrowserCompat.MediaItem[i];
             case 13:
                 return new MediaDescriptionWrapper[i];
             case 14:
@@ -223,11 +222,11 @@ public final class TypedParcelCreator implements Parcelable.Creator {
             case 17:
                 return new ParcelSessionToken[i];
             case 18:
-                return new MediaSessionCompat$QueueItem[i];
+                return new MediaSessionCompat.QueueItem[i];
             case 19:
                 return new SessionTokenHolder[i];
             case 20:
-                return new MediaSessionCompat$Token[i];
+                return new MediaSessionCompat.Token[i];
             case 21:
                 return new IntFieldParcel[i];
             case 22:

@@ -153,7 +153,7 @@ public final class UiAction implements Action0 {
                 searchState.setKind(SearchKind.ROOT);
                 searchState.query.setValue(q);
                 searchState.clearResults();
-                SearchState.runSearch(searchState, viewModel.getSettingsState().mode, false, new BottomNavBarUpdater(viewModel, (byte) 5), 2);
+                SearchState.runSearch(searchState, viewModel.getSettingsState().language, false, new BottomNavBarUpdater(viewModel, (byte) 5), 2);
                 return unit;
             }
             case 13: {

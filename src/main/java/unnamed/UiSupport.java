@@ -14,6 +14,11 @@ public final class UiSupport {
         dx4.H0(composer);
     }
 
+    /** Closes after a failure, keeping that failure as the one thrown (the stdlib's closeFinally). */
+    public static void closeFinally(java.io.Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
+
     public static Brush composableLambda(int key, Object block, Composer composer) {
         return Lambdas.composableLambda(key, block, composer);
     }

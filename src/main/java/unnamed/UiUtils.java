@@ -33,6 +33,16 @@ public final class UiUtils {
         dx4.H0(composer);
     }
 
+    /** The reconcile step after the composite key hash is set (reconcileKeyHash). */
+    public static void updateKeyHash(Composer composer) {
+        reconcileKeyHash(composer);
+    }
+
+    /** Whether section titles show in Arabic for this reader (usesNativeScript). */
+    public static boolean tabOf(ReaderState state) {
+        return usesNativeScript(state);
+    }
+
     /** Sets the composite key hash on the node and reconciles (st3.w). */
     public static void updateKeyHash(int compositeKeyHash, Composer composer, Object setKeyHash, Composer target) {
         st3.w(compositeKeyHash, composer, setKeyHash, target);

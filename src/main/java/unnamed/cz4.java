@@ -11,4 +11,9 @@ public final class cz4 {
     public static boolean T(CharSequence text) {
         return StringsKt.isBlank(text);
     }
+
+    /** Modifier.selectableGroup(): the bar or row of selectable items, as one group. */
+    public static p73 Q(p73 modifier) {
+        return m73.of(androidx.compose.foundation.selection.SelectableGroupKt.selectableGroup(m73.unwrap(modifier)));
+    }
 }

@@ -8,4 +8,9 @@ public final class d62 {
     public static boolean v(Object a, Object b) {
         return a == null ? b == null : a.equals(b);
     }
+
+    /** selectable(selected, enabled, role, onClick) with the $default mask (MaterialBridge does the work). */
+    public static p73 M(p73 modifier, boolean selected, boolean enabled, qr4 role, xp1 onClick, int defaults) {
+        return (p73) MaterialBridgeKt.selectableBridge(modifier, selected, enabled, role, onClick, defaults);
+    }
 }

@@ -10,9 +10,25 @@ import androidx.compose.ui.text.TextStyle;
  */
 public class e46 implements ServedValue {
     public final TextStyle style;
+    /** The span style's sizes (b the font size) and the paragraph style's (c the line height), packed TextUnits. */
+    public final Sizes a;
+    public final Sizes b;
 
     public e46(TextStyle style) {
         this.style = style;
+        this.a = new Sizes(TextStyleBridgeKt.fontSizeOf(style), TextStyleBridgeKt.lineHeightOf(style));
+        this.b = this.a;
+    }
+
+    /** A style's font size (b) and line height (c), as packed TextUnits (see oz4). */
+    public static final class Sizes {
+        public final long b;
+        public final long c;
+
+        public Sizes(long fontSize, long lineHeight) {
+            this.b = fontSize;
+            this.c = lineHeight;
+        }
     }
 
     public e46(long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing, int textAlign,

@@ -26,7 +26,7 @@ public final class gg4 implements nq1 {
                 ComposeSectionUtils.SavedItemCard((ReaderViewModel) this.a0, (Entry3) this.a1, composer, flags);
                 break;
             case 19:
-                ComposeSectionUtils.renderDetailRows((ReaderViewModel) this.a0, (ReadingTopic) this.a1, composer, flags);
+                ComposeSectionUtils.renderDetailRows((ReaderViewModel) this.a0, (SavedReadingTopic) this.a1, composer, flags);
                 break;
             case 21:
                 ComposeSectionUtils.ScienceSummaryCard((ReaderViewModel) this.a0, (ScienceSummary) this.a1, composer, flags);

@@ -6,13 +6,16 @@ import androidx.compose.ui.unit.LayoutDirection;
 /**
  * The platform's composition locals under their obfuscated names, on the served ones: h the density
  * (read as CompositionLocals.density gives it, a wy0), n the layout direction (as ed2) and l the
- * haptic feedback (as cu1). a(value)
+ * haptic feedback (as cu1), i the focus manager (as vl1). a(value)
  * is provides, with the value under its decompiled type.
  */
 public final class gm0 {
     public static final DensityLocal h = new DensityLocal();
     public static final DirectionLocal n = new DirectionLocal();
     public static final HapticLocal l = new HapticLocal();
+    /** The focus manager local: read as vl1, on the served LocalFocusManager. */
+    public static final ServedLocal i = new ServedLocal(
+            composer -> new vl1(composer.consume(CompositionLocalsKt.getLocalFocusManager())));
 
     private gm0() {
     }

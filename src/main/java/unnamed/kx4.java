@@ -31,6 +31,11 @@ public final class kx4 {
         };
     }
 
+    /** rememberTextMeasurer with the default cache size (8). */
+    public static p36 L(Object composer) {
+        return new p36(androidx.compose.ui.text.TextMeasurerHelperKt.rememberTextMeasurer(8, ComposerBridge.unwrap(composer), 0, 1));
+    }
+
     /**
      * rememberUpdatedState: a state remembered at this call site, set to value on every
      * composition, so a long-lived callback reads the latest value.

@@ -2,4 +2,9 @@ package unnamed;
 
 /** A modifier node's coordinator (NodeCoordinator) in the first commit's layout-node copy, under its obfuscated name. */
 public abstract class nh3 {
+    /** The coordinator this one wraps (the next one inward), or null. */
+    public nh3 E;
+
+    /** The last modifier node that this coordinator covers (its tail). */
+    public abstract o73 Y0();
 }

@@ -46,6 +46,11 @@ public final class px3 {
         };
     }
 
+    /** Animatable(initialValue) for a float, as zg (its default visibility threshold, 0.01). */
+    public static zg a(float initialValue) {
+        return new zg(androidx.compose.animation.core.AnimatableKt.Animatable(initialValue, 0.01F));
+    }
+
     /** LaunchedEffect(key, block). */
     public static void l(Object block, androidx.compose.runtime.Composer composer, Object key) {
         EffectsKt.LaunchedEffect(key, launched(block), ComposerBridge.unwrap(composer), 0);

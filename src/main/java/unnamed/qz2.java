@@ -14,4 +14,9 @@ public final class qz2 {
     public static p73 M(p73 modifier, String tag) {
         return m73.of(TestTagKt.testTag(m73.unwrap(modifier), tag));
     }
+
+    /** BasicText with a colour producer and an auto size (as TextTools.autoSizeText; SubjectBridges does the work). */
+    public static void c(String text, p73 modifier, e46 style, Object onTextLayout, int overflow, boolean softWrap, int maxLines, int minLines, ag0 color, qy autoSize, Composer composer, int changed, int defaults) {
+        SubjectBridgesKt.autoSizeTextBridge(text, modifier, style, onTextLayout, overflow, softWrap, maxLines, minLines, color, autoSize, defaults, ComposerBridge.unwrap(composer), 0, 0);
+    }
 }

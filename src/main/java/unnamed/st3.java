@@ -12,6 +12,13 @@ public final class st3 {
         dx4.H0(target);
     }
 
+    /** Three ends in a row (composer.r with each flag in turn): a group or node, then the enclosing ones. */
+    public static void y(Composer composer, boolean first, boolean second, boolean third) {
+        composer.r(first);
+        composer.r(second);
+        composer.r(third);
+    }
+
     /** k is a string resource read inside a replace group of its own under key (the inlined keyed stringResource). */
     public static String k(Composer composer, int key, int id, Composer target, boolean isNode) {
         composer.startReplaceGroup(key);

@@ -15,6 +15,11 @@ public final class xs2 {
         }
     }
 
+    /** getValue(key): the key's value; a missing key throws NoSuchElementException. */
+    public static Object p0(Object key, Map map) {
+        return kotlin.collections.MapsKt.getValue(map, key);
+    }
+
     /** mapOf(vararg pairs): a map keeping the pairs' order; a later pair replaces an earlier key. */
     public static Map q0(lw3... pairs) {
         LinkedHashMap map = new LinkedHashMap(CapacityKt.mapCapacity(pairs.length));

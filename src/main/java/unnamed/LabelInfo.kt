@@ -1,0 +1,67 @@
+package unnamed
+
+import androidx.compose.ui.text.TextLayoutInput
+import androidx.compose.ui.text.TextLayoutResult
+
+/**
+ * A laid-out text (the served TextLayoutResult) under this build's name: its input, its lines
+ * (multiParagraph) and its size packed as width (high 32 bits) and height (low 32 bits), with the
+ * per-offset queries the text fields, selection and charts make.
+ */
+class LabelInfo(@JvmField val result: TextLayoutResult) : ServedValue {
+    @JvmField val layoutInput: TextLayoutInput = result.layoutInput
+
+    @JvmField val multiParagraph: MultiParagraphLayout = MultiParagraphLayout(result.multiParagraph)
+
+    @JvmField val size: Long = (result.size.width.toLong() shl 32) or (result.size.height.toLong() and 0xffffffffL)
+
+    /** size under the decompiled field name. */
+    @JvmField val c: Long = size
+
+    override fun served(): Any = result
+
+    fun getText(): String = result.layoutInput.text.text
+
+    fun hasOverflow(): Boolean = result.hasVisualOverflow
+
+    fun lineStart(line: Int): Int = result.getLineStart(line)
+
+    fun lineEndOffset(line: Int): Int = result.getLineEnd(line)
+
+    fun lineLeft(line: Int): Float = result.getLineLeft(line)
+
+    fun lineRight(line: Int): Float = result.getLineRight(line)
+
+    fun getLineLeft(line: Int): Float = lineLeft(line)
+
+    fun getLineRight(line: Int): Float = lineRight(line)
+
+    /** The word around offset, packed as start (high 32 bits) and end (low 32 bits). */
+    fun getWordBoundary(offset: Int): Long {
+        val range = result.getWordBoundary(offset)
+        return (range.start.toLong() shl 32) or (range.end.toLong() and 0xffffffffL)
+    }
+
+    /** The direction of the paragraph that holds offset. */
+    fun paragraphDirection(offset: Int): TextDirection = TextDirection.of(result.getParagraphDirection(offset))
+
+    fun getParagraphDirection(offset: Int): TextDirection = paragraphDirection(offset)
+
+    fun getDirectionAt(offset: Int): TextDirection = paragraphDirection(offset)
+
+    fun directionAt(offset: Int): TextDirection = paragraphDirection(offset)
+
+    /** The direction of the bidi run that holds offset. */
+    fun bidiRunDirection(offset: Int): TextDirection = TextDirection.of(result.getBidiRunDirection(offset))
+
+    fun bidiDirection(offset: Int): TextDirection = bidiRunDirection(offset)
+
+    /** The outline of the characters from start to end. */
+    fun pathForRange(start: Int, end: Int): Path2 = Path2(result.getPathForRange(start, end))
+
+    /** The caret's rectangle at offset. */
+    fun cursorRect(offset: Int): LayoutRect = LayoutRect.of(result.getCursorRect(offset))
+
+    /** The bounding box of the character at offset. */
+    fun boundsAt(offset: Int): LayoutRect = LayoutRect.of(result.getBoundingBox(offset))
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A selection registry's callback for the end of a selection update (stop). */
+public interface Stopper {
+    void stop();
+}

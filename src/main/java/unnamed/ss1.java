@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Material text field pieces under an obfuscated name: g is the outlined text field's colors
+ * factory (the served OutlinedTextFieldDefaults.colors, through outlinedFieldColors).
+ */
+public final class ss1 {
+    private ss1() {
+    }
+
+    /**
+     * The colors the decompiled calls set: text (focused, unfocused), container (focused,
+     * unfocused), cursor, border (focused, unfocused) and label (focused, unfocused). defaults is
+     * the compiled $default mask over the factory's full parameter list (bits 0, 1, 4, 5, 8, 11,
+     * 12, 23 and 24 for these); a set bit leaves that color at its default.
+     */
+    public static b16 g(long focusedText, long unfocusedText, long focusedContainer, long unfocusedContainer,
+            long cursor, long focusedBorder, long unfocusedBorder, long focusedLabel, long unfocusedLabel,
+            Object composer, int defaults) {
+        return new b16(TextFieldColorsBridgeKt.outlinedFieldColors(focusedText, unfocusedText, focusedContainer,
+                unfocusedContainer, cursor, focusedBorder, unfocusedBorder, focusedLabel, unfocusedLabel, defaults,
+                ComposerBridge.unwrap(composer), 0));
+    }
+}

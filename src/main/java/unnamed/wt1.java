@@ -1,0 +1,29 @@
+package unnamed;
+
+/** DisposableEffect blocks: each registers something and gives back the d11 that undoes it; the byte picks the effect. */
+public final class wt1 implements zp1 {
+    private final Object a0;
+    private final Object a1;
+    private final byte kind;
+
+    public wt1(Object a0, Object a1, byte kind) {
+        this.a0 = a0;
+        this.a1 = a1;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object scope) {
+        switch (this.kind) {
+            case 3:
+                // ExplanationUi.rememberAnimatedRange: the animation joins the infinite transition while composed.
+                ((j32) this.a0).a.add((h32) this.a1);
+                return new TaskRunnable2(this.a0, this.a1, (byte) 2);
+            case 22:
+                // ExplanationUi: on leaving, the privacy state's pending value is cleared unless the activity is only recreated.
+                return new TaskRunnable2(this.a0, this.a1, (byte) 8);
+            default:
+                throw new IllegalStateException("wt1 kind " + this.kind + " is not written yet");
+        }
+    }
+}
