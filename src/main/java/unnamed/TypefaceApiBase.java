@@ -6,12 +6,21 @@ import android.graphics.Typeface;
 import androidx.core.content.res.FontResourcesParserCompat;
 import androidx.core.graphics.TypefaceCompatApi26Impl;
 import androidx.core.provider.FontsContractCompat;
-import java.util.ArrayList;
-import java.util.List;
 
-/** The typeface maker below API 28 (TypefaceCompat's implementation for those levels): it hands on to the served one. */
-public final class TypefaceApiBase extends UiHelpers {
-    private final TypefaceCompatApi26Impl impl = new TypefaceCompatApi26Impl();
+/**
+ * The typeface maker below API 28 (TypefaceCompat's implementation for those levels): it hands on to
+ * the served one; TypefaceApi28 hands on to the served one of its level.
+ */
+public class TypefaceApiBase extends UiHelpers {
+    private final TypefaceCompatApi26Impl impl;
+
+    public TypefaceApiBase() {
+        this(new TypefaceCompatApi26Impl());
+    }
+
+    TypefaceApiBase(TypefaceCompatApi26Impl impl) {
+        this.impl = impl;
+    }
 
     static FontsContractCompat.FontInfo[] served(FontFileInfo[] fonts) {
         FontsContractCompat.FontInfo[] infos = new FontsContractCompat.FontInfo[fonts.length];
