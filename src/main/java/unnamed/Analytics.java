@@ -515,6 +515,11 @@ public abstract class Analytics {
         }
     }
 
+    /** renderTintedCard (a tinted icon button with its label and test tag) under the name the nav bars call it by. */
+    public static final void navButton(int icon, int changed, int defaults, long tint, ClickAction onClick, Composer composer, String label, String testTag, boolean enabled) {
+        renderTintedCard(icon, changed, defaults, tint, onClick, (hr1) composer, label, testTag, enabled);
+    }
+
     public static final we6 rememberStateHolder(af6 af, yg6 yg, String str, hr1 composer) {
         // Only af feeds this check, so yg and str are read only when the holder is built; new
         // values for them alone keep the existing we6.
@@ -682,6 +687,11 @@ public abstract class Analytics {
     /** Layout's reconcile that ends its node setters (dx4.H0). */
     public static void H0(Composer composer) {
         dx4.H0(composer);
+    }
+
+    /** Updater.set under its decompiled name (dx4.O0). */
+    public static void O0(Object setter, Composer composer, Object value) {
+        dx4.O0(setter, composer, value);
     }
 
     /** Whether the app's language setting is Arabic (JourneyUi.isArabic). */

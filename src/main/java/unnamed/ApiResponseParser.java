@@ -375,7 +375,7 @@ public final class ApiResponseParser extends yq1 implements zp1 {
                     screenState.getClass();
                     // Cases 15 and 16 differ only in the flag variant and the layout lambda they
                     // pass.
-                    screenState.runUpdate(null, new FlagSwitchLambda(screenState, enabled, null, (byte) 1), false,
+                    screenState.runUpdate(null, new FlagSwitchLambda(screenState, enabled, (byte) 1), false,
                             new LayoutLambda(screenState, (byte) 3));
                     return unit;
                 }
@@ -383,7 +383,7 @@ public final class ApiResponseParser extends yq1 implements zp1 {
                     boolean enabled = (Boolean) obj;
                     ScreenState2 screenState = (ScreenState2) receiver;
                     screenState.getClass();
-                    screenState.runUpdate(null, new FlagSwitchLambda(screenState, enabled, null, (byte) 0), false,
+                    screenState.runUpdate(null, new FlagSwitchLambda(screenState, enabled, (byte) 0), false,
                             new LayoutLambda(screenState, (byte) 2));
                     return unit;
                 }
@@ -588,7 +588,7 @@ public final class ApiResponseParser extends yq1 implements zp1 {
                                         // The indices run from 0 up to but excluding the length,
                                         // so a three-element array reads indices 0, 1 and 2. A
                                         // non-numeric element fails the whole parse.
-                                        a52 range = RangeUtils.exclusiveRange(0, pointArray.length());
+                                        IntRangeValue range = RangeUtils.until(0, pointArray.length());
                                         point = new ArrayList<>(CollectionUtils2.sizeOrDefault(range));
                                         Iterator rangeIterator = range.iterator();
                                         while (((IntRangeIterator) rangeIterator).hasMore) {
@@ -687,7 +687,7 @@ public final class ApiResponseParser extends yq1 implements zp1 {
                         JSONObject countsJson = root.getJSONObject("counts");
                         Iterator<String> keys = countsJson.keys();
                         keys.getClass();
-                        ElementSequence keySequence = SequenceUtils.iteratorSequence(keys);
+                        ItemSequence keySequence = SequenceUtils.asSequence(keys);
                         // The LinkedHashMap keeps counts in the order the JSON object yields its
                         // keys.
                         LinkedHashMap counts = new LinkedHashMap<>();

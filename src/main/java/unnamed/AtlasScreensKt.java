@@ -70,7 +70,7 @@ public abstract class AtlasScreensKt {
                 rememberedValue3 = arrayList2;
                 // The sort keys are dropped again; only the ordered entries are remembered.
                 for (AnalysisResult analysisResult : (Iterable<AnalysisResult>) sorted) {
-                    arrayList2.add((AtlasEntry) analysisResult.item);
+                    arrayList2.add((AtlasEntry) analysisResult.first);
                 }
                 composer.updateRememberedValue(rememberedValue3);
             }

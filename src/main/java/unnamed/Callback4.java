@@ -32,4 +32,9 @@ public interface Callback4 extends Function1<Object, Object>, zp1 {
     default Object onChange(Object value) {
         return invoke(value);
     }
+
+    /** Runs a suspending block of no arguments: the continuation is its one argument (Kotlin sees this as a suspend call). */
+    default Object execute(kotlin.coroutines.Continuation<Object> continuation) {
+        return invoke(continuation);
+    }
 }

@@ -3424,7 +3424,7 @@ public abstract class ComposeHelpers {
                 ArrayList laneChips = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(verses));
                 for (VerseRef2 verseRef2 : (Iterable<VerseRef2>) verses) {
                     VerseAnalysis verseAnalysis = (VerseAnalysis) analyses.get(verseRef2);
-                    SchemeUrlComposables key;
+                    Key2 key;
                     String keyName;
                     // keyName is null when the verse has no analysis or the analysis has no key.
                     if (verseAnalysis != null && (key = verseAnalysis.key()) != null) {
@@ -3457,14 +3457,14 @@ public abstract class ComposeHelpers {
             String localizedString = ResourceStrings.getLocalizedString(2131692763, composer);
             long dividerColor = ReaderComposables.getAppTypography(composer).dividerColor;
             composer.startReplaceableGroup(571942813);
-            EntryList entries = SchemeUrlComposables.entries;
+            EnumValueList entries = Key2.ENTRIES;
             int capacity;
             // Era colors are keyed by era entry, with the same minimum capacity of 16.
             LinkedHashMap eraColors = new LinkedHashMap<>((capacity = Capacities.mapCapacity(CollectionUtils2.collectionSizeOrDefault(entries))) < 16 ? 16 : capacity);
             EntriesIterator entryIterator = new EntriesIterator(entries, (byte) 0);
             while (entryIterator.hasNext()) {
                 Object era = entryIterator.next();
-                long color = QuranScreens.eraColor((SchemeUrlComposables) era, composer);
+                long color = QuranScreens.eraColor((Key2) era, composer);
                 eraColors.put(era, new ColorEntry(color));
             }
             composer.end(false);
@@ -3567,7 +3567,7 @@ public abstract class ComposeHelpers {
                             }
                             if (position != null) {
                                 Double fraction = position.doubleValue();
-                                SchemeUrlComposables key = verseAnalysis.key();
+                                Key2 key = verseAnalysis.key();
                                 result = new AnalysisResult(fraction, key);
                             } else {
                                 result = null;

@@ -9,9 +9,12 @@ public final class ComposeUiHelpers {
     private ComposeUiHelpers() {
     }
 
-    /** The indices from up to but not including to (Kotlin's from until to). */
-    public static kotlin.ranges.IntRange rangeUpTo(int from, int to) {
-        return kotlin.ranges.RangesKt.until(from, to);
+    /**
+     * The indices from up to but not including to (Kotlin's from until to), as the app's own range,
+     * whose iterator its callers read as an IntRangeIterator.
+     */
+    public static IntRangeValue rangeUpTo(int from, int to) {
+        return RangeUtils.rangeUpTo(from, to);
     }
 
     /** value kept within min..max (Kotlin's coerceIn; min above max throws). */

@@ -19,6 +19,11 @@ public final class ContentRenderer2 implements ComposableContent3 {
         this.state = state;
     }
 
+    /** The five strings joined in order (a null one reads "null", as in string concatenation). */
+    public static String concat(String a, String b, String c, String d, String e) {
+        return a + b + c + d + e;
+    }
+
     @Override
     public final Object invoke(Object receiver, Object composerObject, Object changedFlags) {
         byte classId = this.classId;

@@ -1,17 +1,17 @@
 package unnamed
 
 class FlagSwitchLambda(
-    private val decisionHandler: DecisionHandler,
+    private val decisionHandler: ScreenState2,
     private val `$handledDecline`: Boolean,
     private val `$idx`: Byte
-) : suspend (DecisionState) -> Any? {
+) : suspend (ResearchPrivacy) -> Any? {
 
-    override suspend fun invoke(state: DecisionState): Any? {
-        // A `$idx` of 0 runs runPrimary and any other value runs runSecondary. Both get the same
-        // client and flag.
+    override suspend fun invoke(state: ResearchPrivacy): Any? {
+        // A `$idx` of 0 updates the chat history setting and any other value the reading history.
+        // Both get the same client and flag.
         return when (`$idx`.toInt()) {
-            0 -> state.runPrimary(decisionHandler.client, `$handledDecline`)
-            else -> state.runSecondary(decisionHandler.client, `$handledDecline`)
+            0 -> state.updateChatHistory(decisionHandler.client, `$handledDecline`)
+            else -> state.updateReadingHistory(decisionHandler.client, `$handledDecline`)
         }
     }
 

@@ -1258,7 +1258,7 @@ public abstract class InsightUtils {
         composer.f0(1520571312);
         int flags = (composer.i(readerState) ? 4 : 2) | i | (composer.i(stateHolder) ? 32 : 16) | (composer.g(onAction) ? 256 : 128);
         if (composer.V(flags & 1, (flags & 147) != 146)) {
-            ThreadDocument threadDocument = stateHolder.getThread();
+            ThreadDocument threadDocument = stateHolder.getNetwork();
             // With no thread, the block tagged 0 is stored and the function returns before the
             // final block tagged 1 is stored, so nothing is drawn. ToolsScreen follows the same
             // pattern with tags 2 and 3.
@@ -1423,7 +1423,7 @@ public abstract class InsightUtils {
         composer.f0(-99736775);
         int flags = i | (composer.i(readerState) ? 4 : 2) | (composer.i(stateHolder) ? 32 : 16) | (composer.g(onAction) ? 256 : 128);
         if (composer.V(flags & 1, (flags & 147) != 146)) {
-            ThreadDocument threadDocument = stateHolder.getThread();
+            ThreadDocument threadDocument = stateHolder.getNetwork();
             if (threadDocument == null) {
                 scope = composer.v();
                 if (scope != null) {
@@ -1801,7 +1801,7 @@ public abstract class InsightUtils {
         // Some view modes are matched by their position in the enum.
         int ordinal = mode.ordinal();
         if (ordinal == 0) {
-            Number noteCount = input.noteCount;
+            Number noteCount = input.notes;
             List noteList;
             // When there is no note count, noteList falls back to v81.j.
             if (noteCount != null) {
@@ -1840,7 +1840,7 @@ public abstract class InsightUtils {
         }
         if (ordinal == 4 || ordinal == 11 || ordinal == 12) {
             List subjects = index.groupEntries();
-            SubjectEntry dominant = (SubjectEntry) of0.O0(subjects);
+            KeyGroup dominant = (KeyGroup) of0.O0(subjects);
             String description;
             if (dominant == null) {
                 description = null;
@@ -3497,8 +3497,8 @@ public abstract class InsightUtils {
     public static InsightCard largestSubjectCard(WordSuggestionIndex b, LocalizedLabels n) {
         boolean a = n.arabic;
 
-        SubjectEntry x =
-                (SubjectEntry) SetUtils.firstOrNull(b.groupEntries());
+        KeyGroup x =
+                (KeyGroup) SetUtils.firstOrNull(b.groupEntries());
 
         if (x == null) {
             return null;
@@ -3640,7 +3640,7 @@ public abstract class InsightUtils {
                         Object o = list1.get(i5);
                         i5++;
 
-                        IntRange a = (IntRangeValue) o;
+                        IntRangeValue a = (IntRangeValue) o;
 
                         if (intValue <= a.end &&
                                 a.start <= intValue) {
@@ -3681,7 +3681,7 @@ public abstract class InsightUtils {
                     Object o = iterator.next();
                     o.getClass();
 
-                    IntRange a = (IntRangeValue) list1.get(((Number) o).intValue());
+                    IntRangeValue a = (IntRangeValue) list1.get(((Number) o).intValue());
 
                     int j = a.start;
                     int k = a.end;

@@ -457,18 +457,18 @@ public final class LambdaDispatcher implements UnaryCallback {
                 ReceiverScope receiverScope3 = (ReceiverScope) obj;
                 // The child is registered at once; the returned function keeps both sessions.
                 parentSession.children.add(uploadSession2);
-                return new EffectDisposal(parentSession, uploadSession2, (byte) 14);
+                return new TaskRunnable2(parentSession, uploadSession2, (byte) 14);
             case 25:
                 UploadSession uploadSession3 = (UploadSession) this.primary;
-                WeightHolder weightHolder = (WeightHolder) this.secondary;
+                we6 weightHolder = (we6) this.secondary;
                 ReceiverScope receiverScope4 = (ReceiverScope) obj;
-                return new EffectDisposal(uploadSession3, weightHolder, (byte) 15);
+                return new TaskRunnable2(uploadSession3, weightHolder, (byte) 15);
             case 26:
                 UploadSession uploadSession4 = (UploadSession) this.primary;
-                KeyHolder keyHolder = (KeyHolder) this.secondary;
+                ye6 keyHolder = (ye6) this.secondary;
                 ReceiverScope receiverScope5 = (ReceiverScope) obj;
                 uploadSession4.keys.add(keyHolder);
-                return new EffectDisposal(uploadSession4, keyHolder, (byte) 16);
+                return new TaskRunnable2(uploadSession4, keyHolder, (byte) 16);
             case 27:
                 ProbeHolder probeHolder = (ProbeHolder) this.primary;
                 SortSpec sortSpec2 = (SortSpec) this.secondary;

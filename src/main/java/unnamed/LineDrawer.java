@@ -94,8 +94,8 @@ public final class LineDrawer implements zp1 {
 
                 while (iterator.hasNext()) {
                     AnalysisResult result = (AnalysisResult) iterator.next();
-                    double value = ((Number) result.value).doubleValue();
-                    Key2 key = (Key2) result.key;
+                    double value = ((Number) result.first).doubleValue();
+                    Key2 key = (Key2) result.second;
                     // Maps value 0..1 inside the padding: width 200 with padding 12 puts 0 at 12
                     // and 1 at 188.
                     float py = (Float.intBitsToFloat((int) (scope.d() >> 32)) - 2.0F * padPx) * (float) value + padPx;
@@ -103,7 +103,7 @@ public final class LineDrawer implements zp1 {
                     long colorCode;
                     // A null key or a key with no entry falls back to strokeLength as the colour.
                     if (key != null && (entry = (ColorEntry) colors.get(key)) != null) {
-                        colorCode = entry.color;
+                        colorCode = entry.value;
                     } else {
                         colorCode = strokeLength;
                     }

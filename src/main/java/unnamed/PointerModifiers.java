@@ -26,6 +26,11 @@ public abstract class PointerModifiers {
         return rule2.and(new PointerNode(collector2, pointerKeys, enabled, collectorOrNull, enableDrag, clickableConfig, callback, cancelPropagation));
     }
 
+    /** Pointer input keyed on key, handled by handler (the served pointerInput does the work). */
+    public static final UiModifier pointerInput(p73 modifier, Object key, androidx.compose.ui.input.pointer.PointerInputEventHandler handler) {
+        return m73.of(modifier.then(androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt.pointerInput(androidx.compose.ui.Modifier.Companion, key, handler)));
+    }
+
     /**
      * Each NaN component becomes 0; infinities are kept. (NaN, 5) packs as (0, 5).
      */

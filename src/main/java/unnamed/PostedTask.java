@@ -12,9 +12,19 @@ public final class PostedTask implements Runnable {
         this.second = executor;
     }
 
+    /** Kind 4: hands a ready typeface to the font callback (posted on the main looper). */
+    public PostedTask(FontLoadCallback callback, android.graphics.Typeface typeface, byte kind) {
+        this.kind = kind;
+        this.first = callback;
+        this.second = typeface;
+    }
+
     @Override
     public void run() {
         switch (this.kind) {
+            case 4:
+                ((FontLoadCallback) this.first).onFontRetrieved((android.graphics.Typeface) this.second);
+                return;
             default:
                 try {
                     ((Runnable) this.first).run();

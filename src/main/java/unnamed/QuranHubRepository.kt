@@ -4,7 +4,7 @@ import org.json.JSONArray
 import org.json.JSONException
 import org.json.JSONObject
 
-class QuranHubRepository(@JvmField val kind: Byte) :
+open class QuranHubRepository(@JvmField val kind: Byte) :
   ConverterFactory, RepositoryContract {
 
   /**

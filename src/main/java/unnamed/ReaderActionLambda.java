@@ -188,7 +188,7 @@ public final class ReaderActionLambda implements Callback4 {
                     decreasedScale = null;
                 }
                 // count the lines whose bottom fits into the available height
-                IntRange linesRange = ComposeUiHelpers.rangeUpTo(0, layout.lineCount);
+                IntRangeValue linesRange = ComposeUiHelpers.rangeUpTo(0, layout.lineCount);
                 if (!(linesRange instanceof Collection) || !((Collection) linesRange).isEmpty()) {
                     Iterator iterator = linesRange.iterator();
                     while (true) {
@@ -1210,7 +1210,7 @@ public final class ReaderActionLambda implements Callback4 {
                 return unit;
             }
             case 22: {
-                IntRange efRange = (IntRangeValue) front;
+                IntRangeValue efRange = (IntRangeValue) front;
                 StateReader stateFront22 = (MutableState) forth;
                 StateReader forthValue = (MutableState) back;
                 float floatedSliderValue = (Float) arg;

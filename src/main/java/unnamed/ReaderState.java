@@ -89,6 +89,12 @@ public abstract class ReaderState extends AndroidViewModel {
     /** Applies a theme the settings changed to. */
     protected abstract void applyTheme(ThemeMode theme);
 
+    /** Whether the API client holds a session (a signed-in user's token). */
+    public abstract boolean hasSession();
+
+    /** Ends the session; the server is asked to end it first when revoke is true. */
+    public abstract void resetSession(Boolean revoke);
+
     public final SettingsState getSettings() {
         return (SettingsState) this.settingsState.getValue();
     }
@@ -145,6 +151,11 @@ public abstract class ReaderState extends AndroidViewModel {
     }
 
     public final SettingsState getUiState() {
+        return getSettings();
+    }
+
+    /** The settings, read for their language (the recitation section's reciter names). */
+    public final SettingsState locale() {
         return getSettings();
     }
 

@@ -4395,6 +4395,38 @@ public abstract class SearchComposables {
         return viewModel.uiSettings().language == Language2.AR;
     }
 
+    /**
+     * A count with its noun, as Analytics.formatCountOrLabel: in Arabic the plural forms give the
+     * whole text and singular and plural are unused.
+     */
+    public static final String formatCountOrLabel(ReaderState state, int count, PluralForms forms, String singular, String plural) {
+        if (isArabic(state)) {
+            return ArabicQuantifiers.formatCount(count, forms);
+        }
+        return ArabicQuantifiers.formatWithNoun(count, singular, plural);
+    }
+
+    /** A text button tagged tag that runs onClick (Analytics.renderTextButton), under the name the page navigation calls. */
+    public static final void textButton(int changed, int defaults, kotlin.jvm.functions.Function0 onClick, Composer composer, String label, String tag) {
+        Analytics.renderTextButton(changed, defaults, onClick, composer, label, tag);
+    }
+
+    /** The tinted icon button (Analytics.renderTintedCard), under the name the search bar and its restart block call. */
+    public static final void renderTintedCard(int icon, int changed, int defaults, long tint, kotlin.jvm.functions.Function0 onClick, Composer composer, String label, String testTag, boolean enabled) {
+        xp1 click;
+        if (onClick instanceof xp1) {
+            click = (xp1) onClick;
+        } else {
+            click = new xp1() {
+                @Override
+                public Object a() {
+                    return onClick.invoke();
+                }
+            };
+        }
+        Analytics.renderTintedCard(icon, changed, defaults, tint, click, (hr1) composer, label, testTag, enabled);
+    }
+
     /** Whether the app's language is Arabic, for callers that hold the reader as its state. */
     public static final boolean isArabic(ReaderState state) {
         return state.settings().language == Language2.AR;

@@ -8,9 +8,9 @@ public final class SectionLambda implements nq1 {
     public final byte kind;
     public final ReaderState header;
     public final IndexCounts items;
-    public final zp1 callback;
+    public final Callback4 callback;
 
-    public SectionLambda(ReaderState header, IndexCounts items, zp1 callback, int changed, byte kind) {
+    public SectionLambda(ReaderState header, IndexCounts items, Callback4 callback, int changed, byte kind) {
         this.kind = kind;
         this.header = header;
         this.items = items;
@@ -21,7 +21,7 @@ public final class SectionLambda implements nq1 {
     public final Object g(Object composerArg, Object changedArg) {
         byte kind = this.kind;
         ii6 unit = ii6.a;
-        zp1 callback = this.callback;
+        Callback4 callback = this.callback;
         IndexCounts items = this.items;
         ReaderState header = this.header;
         hr1 composer = (hr1) composerArg;

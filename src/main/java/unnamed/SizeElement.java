@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * create builds a node from alignment. bind updates an existing node in place instead of
- * recreating it. Equality uses alignment, and the hash uses only alignment.value.
+ * recreating it. Equality uses alignment, and the hash uses only alignment.bias.
  */
 public final class SizeElement extends ElementBase {
     public final AlignmentKey alignment;
@@ -38,6 +38,6 @@ public final class SizeElement extends ElementBase {
 
     @Override // unnamed.ElementBase
     public final int hashCode() {
-        return Float.hashCode(this.alignment.value);
+        return Float.hashCode(this.alignment.bias);
     }
 }

@@ -381,10 +381,10 @@ public final class StoreHolder implements ImageSourceLoader, IndexMapping {
     }
 
     /**
-     * Primary is always UnsubscribeOptionFactory.INSTANCE for this role.
+     * Primary is always EmptyContext.INSTANCE (the trimmer that matches no character) for this role.
      */
     public StoreHolder(Tokenizer tokenizer) {
-        UnsubscribeOptionFactory optionFactory = UnsubscribeOptionFactory.INSTANCE;
+        EmptyContext optionFactory = EmptyContext.INSTANCE;
         this.secondary = tokenizer;
         this.primary = optionFactory;
     }

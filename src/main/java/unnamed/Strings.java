@@ -123,4 +123,9 @@ public final class Strings {
     public static String concat(String first, String second, String third) {
         return join3(first, second, third);
     }
+
+    /** Kotlin's contains(char): whether the text holds the character. */
+    public static boolean contains(String text, Character c) {
+        return kotlin.text.StringsKt.contains(text, c.charValue(), false);
+    }
 }

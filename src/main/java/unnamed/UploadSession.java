@@ -1,12 +1,18 @@
 package unnamed;
 
-import java.util.ArrayList;
+import java.util.List;
 
 /**
- * A session that the effects of one screen share: the child sessions and the key holders that join
- * it are registered here (and the disposal each effect gives back takes them out again).
+ * The transition (af6) under the name LambdaDispatcher's effect cases give it: children are its
+ * child transitions (af6.k), keys its animations (af6.j); the disposal each effect gives back takes
+ * them out again.
  */
-public final class UploadSession {
-    public final ArrayList children = new ArrayList();
-    public final ArrayList keys = new ArrayList();
+public abstract class UploadSession {
+    public final List children;
+    public final List keys;
+
+    UploadSession(List children, List keys) {
+        this.children = children;
+        this.keys = keys;
+    }
 }

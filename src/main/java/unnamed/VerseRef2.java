@@ -6,12 +6,14 @@ public final class VerseRef2 {
     /** surah and verse under the names the decompiled screens read them by. */
     public final int a;
     public final int b;
+    public final int ayah;
 
     public VerseRef2(int surah, int verse) {
         this.surah = surah;
         this.verse = verse;
         this.a = surah;
         this.b = verse;
+        this.ayah = verse;
     }
 
     /**

@@ -10,7 +10,7 @@ import java.util.Objects;
  * (AnimatedVisibility in ComposeScreensKt, the animation states in Analytics) read its states as
  * fields and register their own animation objects, which the served Transition keeps private.
  */
-public final class af6 {
+public final class af6 extends UploadSession {
     /** The transition state; its b is the current state. */
     public final ob3 a;
     /** The parent transition, or null. */
@@ -35,6 +35,7 @@ public final class af6 {
     public final ux3 l;
 
     public af6(ob3 state, af6 parent, String label) {
+        super(new si5(), new si5());
         this.a = state;
         this.b = parent;
         this.c = label;
@@ -44,8 +45,8 @@ public final class af6 {
         this.f = kx4.H(new xe6(current, current));
         this.h = new TimeState();
         this.i = kx4.H(Boolean.FALSE);
-        this.j = new si5();
-        this.k = new si5();
+        this.j = (si5) keys;
+        this.k = (si5) children;
         this.l = kx4.H(Boolean.FALSE);
     }
 

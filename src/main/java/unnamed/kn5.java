@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.text.StringsKt;
 
-/** Kotlin's string functions (replace, startsWith) under this build's name. */
+/** Kotlin's string functions (replace, startsWith, repeat) under this build's name. */
 public final class kn5 {
     private kn5() {
     }
@@ -15,5 +15,10 @@ public final class kn5 {
     /** Whether the text starts with the prefix, case-sensitively. */
     public static boolean A0(String text, String prefix) {
         return StringsKt.startsWith(text, prefix, false);
+    }
+
+    /** The text repeated count times. */
+    public static String y0(String text, int count) {
+        return StringsKt.repeat(text, count);
     }
 }

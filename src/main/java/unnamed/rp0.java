@@ -18,4 +18,9 @@ public final class rp0 {
     public static int O(int value, int min, int max) {
         return RangesKt.coerceIn(value, min, max);
     }
+
+    /** The ints from start up to end, end left out (Kotlin's until). */
+    public static kotlin.ranges.IntRange o0(int start, int end) {
+        return RangesKt.until(start, end);
+    }
 }

@@ -1,0 +1,25 @@
+package unnamed;
+
+/** Modifier helpers under another name: materializing (AppHelpers), padding (ContentRenderer3) and chaining. */
+public final class ModifierFactory {
+    private ModifierFactory() {
+    }
+
+    public static m73 rememberModifierWrapper(Composer composer, Object modifier) {
+        return AppHelpers.rememberModifierWrapper(composer, modifier);
+    }
+
+    public static m73 materialize(Composer composer, Object modifier) {
+        return AppHelpers.rememberModifierWrapper(composer, modifier);
+    }
+
+    /** padding(all): the same padding on every side. */
+    public static m73 padding(p73 modifier, float all) {
+        return ContentRenderer3.padding(modifier, all);
+    }
+
+    /** first.then(second). */
+    public static m73 combine(p73 first, p73 second) {
+        return m73.of(first).then(second);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** VerseRefFormatter's companion object; the formatting itself is VerseRefFormatter.format. */
+public final class VerseRefFormatterCompanion {
+    VerseRefFormatterCompanion() {
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A lifecycle observer under its obfuscated name. */
+public interface dp2 extends androidx.lifecycle.LifecycleObserver {
+}
