@@ -6,8 +6,7 @@ import androidx.compose.runtime.DisposableEffectResult;
  * The disposals that LambdaDispatcher's effect cases give back: each undoes what its effect did
  * when the effect leaves the composition or restarts. The kind picks the pair held in first and
  * second: 10 a StateHolder4 and the content block it took, 11 a RegistryHolder and the entry it
- * took, 14 a session and a child session, 16 a session and a key holder; 12 and 15 registered
- * nothing, so they have nothing to undo.
+ * took; 12 registered nothing, so it has nothing to undo.
  */
 public final class EffectDisposal implements DisposableEffectResult {
     private final Object first;
@@ -40,12 +39,6 @@ public final class EffectDisposal implements DisposableEffectResult {
                 }
                 return;
             }
-            case 14:
-                ((UploadSession) this.first).children.remove(this.second);
-                return;
-            case 16:
-                ((UploadSession) this.first).keys.remove(this.second);
-                return;
             default:
                 return;
         }
