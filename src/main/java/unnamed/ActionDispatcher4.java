@@ -83,7 +83,7 @@ public final class ActionDispatcher4 implements Callback4 {
                     Callback4 callback4 = (Callback4) this.first;
                     MutableState mutableState2 = (MutableState) this.second;
                     MutableState mutableState3 = (MutableState) this.third;
-                    TextFieldValue textFieldValue = (TextFieldValue) p1;
+                    FieldValue textFieldValue = (FieldValue) p1;
                     mutableState2.setValue(textFieldValue);
                     // This is compared before the text state is overwritten, so the callback fires
                     // only on text changes. Selection-only or composition-only edits still update
@@ -169,7 +169,7 @@ public final class ActionDispatcher4 implements Callback4 {
                 }
                 case 7: {
                     GestureState scopeBase = (GestureState) this.first;
-                    long selection = ((TextFieldValue) this.second).packedSelection;
+                    long selection = ((FieldValue) this.second).packedSelection;
                     TextLayoutHelper textLayoutHelper = (TextLayoutHelper) this.third;
                     DrawScope drawScope = (DrawScope) p1;
                     LabelInfo labelInfo = scopeBase.getSelection();

@@ -24,7 +24,7 @@ public final class ActionLambda3 implements ClickAction {
             PlaybackManager.applySettings(var4);
             return Unit.INSTANCE;
          default:
-            return ChartState.createMutableState(this.enabled);
+            return InspectorUiKt.createMutableState(this.enabled);
       }
    }
 }

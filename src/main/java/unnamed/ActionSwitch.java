@@ -8,12 +8,13 @@ import java.util.List;
  */
 public final class ActionSwitch implements NoArgFunction {
     public final byte action;
-    public final EditorModel editor;
+    public final ReaderViewModel editor;
     
-    public ActionSwitch(EditorModel editor, byte action) {
+    public ActionSwitch(ReaderState editor, byte action) {
         super();
         this.action = action;
-        this.editor = editor;
+        // The app's one view model: a ReaderState is always the ReaderViewModel.
+        this.editor = (ReaderViewModel) editor;
     }
     
     @java.lang.Override()
@@ -23,7 +24,7 @@ public final class ActionSwitch implements NoArgFunction {
                 editor.selectEntry(ResetAction.INSTANCE);
                 break;
             case 1:
-                EditorSupport.refreshLockStatus(editor);
+                PaywallUiKt.refreshLockStatus(editor);
                 break;
             case 2:
                 // Codes 2 and 3 make the same selection and differ only in the returned value.
@@ -36,7 +37,7 @@ public final class ActionSwitch implements NoArgFunction {
                 {
                     // Code 23 runs the same search. takeFirst is given a limit of 4 on the active
                     // theme items.
-                    editor.syncSearch(null, ExtKt.takeFirst(editor.readingTracker.getActiveThemes().items, 4));
+                    editor.syncSearch(null, CollectionUtils.takeFirst(editor.readingTracker.getActiveThemes().items, 4));
                 }
                 break;
             case 5:
@@ -58,10 +59,10 @@ public final class ActionSwitch implements NoArgFunction {
                 break;
             case 6:
                 // Codes 6 and 15 make the same call. Likewise 9 and 17, 11 and 20, and 19 and 26.
-                EditorContentUiKt.updateSelection(editor, 1, 1);
+                ReaderUiKt.updateSelection(editor, 1, 1);
                 break;
             case 7:
-                EditorContentUiKt.updateSelection(editor, 2, 255);
+                ReaderUiKt.updateSelection(editor, 2, 255);
                 break;
             case 8:
                 editor.selectEntry(new ToggleBookmark(null));
@@ -96,7 +97,7 @@ public final class ActionSwitch implements NoArgFunction {
                 editor.switchTo(NavTab.WORKBENCH);
                 break;
             case 15:
-                EditorContentUiKt.updateSelection(editor, 1, 1);
+                ReaderUiKt.updateSelection(editor, 1, 1);
                 break;
             case 16:
                 editor.switchTo(NavTab.EXPLORE);
@@ -126,7 +127,7 @@ public final class ActionSwitch implements NoArgFunction {
                 break;
             case 23:
                 {
-                    editor.syncSearch(null, ExtKt.takeFirst(editor.readingTracker.getActiveThemes().items, 4));
+                    editor.syncSearch(null, CollectionUtils.takeFirst(editor.readingTracker.getActiveThemes().items, 4));
                 }
                 break;
             case 24:
@@ -141,7 +142,7 @@ public final class ActionSwitch implements NoArgFunction {
                 editor.selectEntry(SyncAction.INSTANCE);
                 break;
             case 27:
-                EditorContentUiKt.updateSelection(editor, 57, 25);
+                ReaderUiKt.updateSelection(editor, 57, 25);
                 break;
             case 28:
                 SelectionState selection = new SelectionState(NumberTopic.NINETEEN, null, null, 2046);

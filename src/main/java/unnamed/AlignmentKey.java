@@ -8,7 +8,7 @@ import androidx.compose.ui.BiasAlignment;
  * 0 centre, 1 bottom or end. The served alignment does the layout's work; align places a size in a
  * space as the vertical one does.
  */
-public final class AlignmentKey implements AlignmentSpec {
+public final class AlignmentKey implements AlignmentSpec, AlignmentValue {
     public final float bias;
     public final boolean horizontal;
 

@@ -52,6 +52,14 @@ object AlphaModifier {
     fun heightIn(modifier: Any, min: Float, max: Float, mask: Int): m73 =
         m73.of(served(modifier).heightIn(bound(min, mask, 1), bound(max, mask, 2)))
 
+    /** widthIn under the name the guide's numbered rows use: at least min wide (or at most max wide). */
+    @JvmStatic
+    fun constrainedWidth(modifier: Any, min: Float, max: Float, mask: Int): m73 = widthIn(modifier, min, max, mask)
+
+    /** heightIn under the name the guide's rows use: at least min tall (or at most max tall). */
+    @JvmStatic
+    fun withMinSize(modifier: Any, min: Float, max: Float, mask: Int): m73 = heightIn(modifier, min, max, mask)
+
     /** heightIn under the name the guide's rows use: at least min tall (or at most max tall). */
     @JvmStatic
     fun constrained(modifier: Any, min: Float, max: Float, mask: Int): m73 = heightIn(modifier, min, max, mask)

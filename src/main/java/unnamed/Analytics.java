@@ -62,7 +62,7 @@ public abstract class Analytics {
             // Index one past the last shown verse. Example: offset 20 with 10 verses gives 30, so
             // the range reads from 21 to 30.
             int endExclusive = searchResults.verses.size() + offset;
-            formatArgs[0] = formatRange(offset + 1, endExclusive);
+            formatArgs[0] = ReaderComposables.formatRange(offset + 1, endExclusive);
             ThreadLocal formatCache = NumberFormatUtils.LOCAL_FORMAT;
             long totalCount = total;
             formatArgs[1] = NumberFormatUtils.formatGrouped(totalCount);
@@ -345,7 +345,7 @@ public abstract class Analytics {
         // A null planAccessOrNull short-circuits to the default key.
         if (planAccessOrNull != null) {
             QuranApiRepository realClock = PlanAccess.DEFAULT_CLOCK;
-            SessionKey sessionKey = planAccessOrNull.sessionFor(str, null);
+            SessionKey sessionKey = planAccessOrNull.resolveAccess(str, null);
             // The alias table is consulted only when the plan returns the default key. If no alias
             // exists either, the default key is returned.
             if (sessionKey.equals(defaultSessionKey)) {
@@ -450,7 +450,7 @@ public abstract class Analytics {
         }
         bk4 endRestartGroup = composer.v();
         if (endRestartGroup != null) {
-            TextOperation textOperation = new TextOperation(str, modifier, i, i2, (byte) 2);
+            TextOperation textOperation = new TextOperation(str, (Rule2) modifier, i, i2, (byte) 2);
             endRestartGroup.d = textOperation;
         }
     }

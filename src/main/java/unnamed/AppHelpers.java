@@ -9,6 +9,9 @@ import android.os.Bundle;
 
 /** App-wide helpers; openCustomTab opens a page in the browser. */
 public final class AppHelpers {
+    /** The empty stack trace that StacklessCancellationException mode 1 installs. */
+    public static final StackTraceElement[] emptyStackTrace = new StackTraceElement[0];
+
     private AppHelpers() {
     }
 

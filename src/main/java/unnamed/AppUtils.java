@@ -814,7 +814,7 @@ public abstract class AppUtils {
             Object cachedScope = composer.rememberedValue();
             EmptySlot empty = Defaults4.EMPTY;
             if (cachedScope == empty) {
-                cachedScope = PxCompanion.rememberScope(composer);
+                cachedScope = PlatformBridge.rememberScope(composer);
                 composer.updateRememberedValue(cachedScope);
             }
             CoroutineScopeRef scope = (CoroutineScopeRef) cachedScope;
@@ -951,7 +951,7 @@ public abstract class AppUtils {
                 } else {
                     groupLabel = link.group;
                 }
-                String description = BuilderUtils.join(labels.pickName(link.period), " \u2192 ", BidiText.isolate(groupLabel),
+                String description = EnumEntriesHelper.join(labels.pickName(link.period), " \u2192 ", BidiText.isolate(groupLabel),
                         " \u00b7 ", labels.verseText(link.verses.size(), false));
                 // The click action is remembered per link. It is rebuilt when onOpen (slot value
                 // 256), the link or its label changes.
@@ -1534,7 +1534,7 @@ public abstract class AppUtils {
                     }
                     layerIndex = nextIndex;
                 }
-                StringUtils3.endGroups(composer, false, true, true);
+                GroupHelpers.endGroups(composer, false, true, true);
                 groupIndex = questionNumber;
             }
             composer.end(false);
@@ -2046,7 +2046,7 @@ public abstract class AppUtils {
             String previousLabel = StringResources.string(2131693322, composer);
             boolean hasPrevious = previous != null;
             if (!(1.0F > 0.0)) {
-                WeightChecks.illegalArgument("invalid weight; must be greater than zero");
+                Checks.illegalArgument("invalid weight; must be greater than zero");
             }
             Modifier previousModifier = TestTags.testTag(new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), "passage-previous");
             boolean previousChanged = (viewModelFlags == 4 || composer.changedInstance(viewModel)) | composer.changedInstance(query)
@@ -2061,7 +2061,7 @@ public abstract class AppUtils {
             String nextLabel = StringResources.string(2131693308, composer);
             boolean hasNext = next != null;
             if (!(1.0F > 0.0)) {
-                WeightChecks.illegalArgument("invalid weight; must be greater than zero");
+                Checks.illegalArgument("invalid weight; must be greater than zero");
             }
             Modifier nextModifier = TestTags.testTag(new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), "passage-next");
             boolean nextChanged = (viewModelFlags == 4 || composer.changedInstance(viewModel)) | composer.changedInstance(query)
@@ -2519,7 +2519,7 @@ public abstract class AppUtils {
             while (i < size) {
                 Object item = inBand.get(i);
                 i++;
-                CollectionAppend.addAll(themeKeys, ((VerseThemes) item).themes);
+                CollectionUtils.addAll(themeKeys, ((VerseThemes) item).themes);
             }
             Map counts = Analytics.countEach(new Grouping(themeKeys, (byte) 5));
             Iterable themes = analysis.themes;
@@ -2732,7 +2732,7 @@ public abstract class AppUtils {
         // Example: packRange(3, 7) = 3 << 32 | 7 = 12884901895. Negative arguments are rejected
         // first, and the mask keeps end to the low 32 bits.
         if (start < 0 || end < 0) {
-            RangeChecks.illegalArgument("start and end cannot be negative. [start: " + start + ", end: " + end + "]");
+            Checks.illegalArgument("start and end cannot be negative. [start: " + start + ", end: " + end + "]");
         }
         long packed = end & 0xffffffffL | (long) start << 32;
         return packed;
@@ -3390,7 +3390,7 @@ public abstract class AppUtils {
                 cachedPainter = new SunburstPainter(model, centerText, nodeColors, primary);
                 composer.updateRememberedValue(cachedPainter);
             }
-            PxCompanion.canvas(withPointer, (SuspendFunction1) cachedPainter, composer, 0);
+            Canvases.canvas(withPointer, (SuspendFunction1) cachedPainter, composer, 0);
             composer.end(true);
             String listTitle = StringResources.string(2131692865, composer);
             TextStyle labelStyle = ((TextStyleHolder) composer.consume(typography)).label;

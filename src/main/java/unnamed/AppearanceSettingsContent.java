@@ -34,7 +34,7 @@ public final class AppearanceSettingsContent implements TwoArgFunction {
                 // 0–1 are not 2. Otherwise skipToGroupEnd skips the group so its earlier output
                 // stays.
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    ComposeUiHelpers.sectionTitle(ComposeScreens.resourceString(2131690756, composer), null, composer, 0);
+                    SettingsSections.Header(ComposeScreens.resourceString(2131690756, composer), null, composer, 0);
                     Language2 uiLocale = settingsState.language;
                     LabelProvider labelProvider = new LabelProvider((byte) 14);
                     // The handler is rebuilt only when the view model or state instance changed,
@@ -48,7 +48,7 @@ public final class AppearanceSettingsContent implements TwoArgFunction {
                         composer.updateRememberedValue(value);
                     }
                     SettingsChoices.optionRow(Language2.ALL, uiLocale, labelProvider, null, (OneArgFunction) value, composer, 0, 8);
-                    ComposeUiHelpers.sectionTitle(ComposeScreens.resourceString(2131691559, composer), null, composer, 0);
+                    SettingsSections.Header(ComposeScreens.resourceString(2131691559, composer), null, composer, 0);
                     // List order is display order: Arabic, both, English.
                     List inputLanguages = CollectionUtils2.listOf(Language.ARABIC, Language.BOTH, Language.ENGLISH);
                     Language contentLanguage = settingsState.contentLanguage;
@@ -60,7 +60,7 @@ public final class AppearanceSettingsContent implements TwoArgFunction {
                         composer.updateRememberedValue(value2);
                     }
                     SettingsChoices.optionRow(inputLanguages, contentLanguage, labelProvider2, null, (OneArgFunction) value2, composer, 6, 8);
-                    ComposeUiHelpers.sectionTitle(ComposeScreens.resourceString(2131692219, composer), null, composer, 0);
+                    SettingsSections.Header(ComposeScreens.resourceString(2131692219, composer), null, composer, 0);
                     // Unlike the other rows, the persona row passes a second label provider and
                     // flags 0, 0.
                     PersonaOption personaValue = settingsState.getPersona();
@@ -73,11 +73,11 @@ public final class AppearanceSettingsContent implements TwoArgFunction {
                         composer.updateRememberedValue(value3);
                     }
                     SettingsChoices.optionRow(PersonaOption.OPTIONS, personaValue, labelProvider3, labelProvider4, (OneArgFunction) value3, composer, 0, 0);
-                    ComposeUiHelpers.sectionTitle(ComposeScreens.resourceString(2131692900, composer), null, composer, 0);
+                    SettingsSections.Header(ComposeScreens.resourceString(2131692900, composer), null, composer, 0);
                     // Shown as dark, light, system. Its handler uses tag 0 even though this is the
                     // last section.
                     List themeModes = CollectionUtils2.listOf(themeMode3, themeMode2, themeMode);
-                    ThemeMode mode = settingsState.themeMode;
+                    ThemeMode mode = settingsState.theme;
                     LabelProvider labelProvider5 = new LabelProvider((byte) 18);
                     boolean changedInstance4 = composer.changedInstance(readerViewModel) | composer.changedInstance(settingsState);
                     Object value4 = composer.rememberedValue();
@@ -97,7 +97,7 @@ public final class AppearanceSettingsContent implements TwoArgFunction {
                     // Dark and light reuse one resource id for both strings. The system entry uses
                     // two different ids.
                     List themeOptions = CollectionUtils2.listOf(new ThemeOption(themeMode3, ComposeScreens.resourceString(2131692901, composer2), ComposeScreens.resourceString(2131692901, composer2)), new ThemeOption(themeMode2, ComposeScreens.resourceString(2131692902, composer2), ComposeScreens.resourceString(2131692902, composer2)), new ThemeOption(themeMode, ComposeScreens.resourceString(2131690130, composer2), ComposeScreens.resourceString(2131692903, composer2)));
-                    ThemeMode themeMode4 = settingsState.themeMode;
+                    ThemeMode themeMode4 = settingsState.theme;
                     // Only the view model is checked, because the ControllerAction captures
                     // nothing else. settingsState.themeMode is read again on every run.
                     boolean changedInstance5 = composer2.changedInstance(readerViewModel);

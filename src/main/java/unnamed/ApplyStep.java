@@ -27,7 +27,7 @@ public final class ApplyStep implements nq1 {
                 ReaderViewModel readerViewModel = scope;
                 hr1 composer = (hr1) obj;
                 ((Integer) obj2).getClass();
-                NumbersUi.showEvidence(readerViewModel, searchVerse, callback, composer, tp0.k0(9));
+                NumbersUi.showEvidence(readerViewModel, searchVerse, (SuspendFunction1) callback, composer, tp0.k0(9));
                 return unitSingleton;
             default:
                 UnitSingleton unitSingleton2 = UnitSingleton.INSTANCE;
@@ -36,7 +36,7 @@ public final class ApplyStep implements nq1 {
                 ReaderViewModel readerViewModel2 = scope;
                 hr1 composer2 = (hr1) obj;
                 ((Integer) obj2).getClass();
-                NumbersUi.showEvidence(readerViewModel2, searchVerse2, callback2, composer2, tp0.k0(9));
+                NumbersUi.showEvidence(readerViewModel2, searchVerse2, (SuspendFunction1) callback2, composer2, tp0.k0(9));
                 return unitSingleton2;
         }
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Iterator;
 
-public final class ArrayBackedIterator extends RangeIterator implements Iterator, ReadOnlyMarker {
+public final class ArrayBackedIterator extends RangeIterator implements Iterator, MutableIteratorMarker {
    // 0 iterates entries, 1 keys, anything else values
    public final byte kind;
 
@@ -30,7 +30,7 @@ public final class ArrayBackedIterator extends RangeIterator implements Iterator
                this.cursor = index + 1;
                this.lastIndex = index;
                // The entry holds the map and the index, not the key and value themselves.
-               result = new EntryRef(map, index);
+               result = new HeaderMapEntry(map, index);
                this.advance();
             } else {
                MultiRoleHandler.throwNoSuchElement();

@@ -91,4 +91,24 @@ public final class ArrayUtils {
     public static boolean c0(Object[] first, Object[] second) {
         return java.util.Arrays.deepEquals(first, second);
     }
+
+    /** The largest value, or null for an empty array (maxOrNull). */
+    public static Integer maxOrNull(int[] values) {
+        return kotlin.collections.ArraysKt.maxOrNull(values);
+    }
+
+    /** listOf(vararg): a read-only list of the elements. */
+    public static java.util.List listOf(Object[] elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+
+    /** listOfNotNull(vararg) under its obfuscated name here: the elements that are not null, in order, in a new ArrayList. */
+    public static java.util.ArrayList l0(Object[] elements) {
+        return (java.util.ArrayList) kotlin.collections.ArraysKt.filterNotNullTo(elements, new java.util.ArrayList());
+    }
+
+    /** Adds every element of the array to the collection and returns it (toCollection). */
+    public static java.util.Collection addAllTo(Object[] elements, java.util.Collection destination) {
+        return kotlin.collections.ArraysKt.toCollection(elements, destination);
+    }
 }

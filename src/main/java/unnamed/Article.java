@@ -44,8 +44,8 @@ public final class Article {
     // Built with the 31-multiplier pattern: meta, then body, then hasSources, with the citations
     // hash added last. It covers the same fields as equals.
     return this.citations.hashCode()
-            + BuilderUtils.mixFlag(
-                    ConcatBuilder.hashWithText(this.meta.hashCode() * 31, 31, this.body),
+            + BuilderUtils.mixBoolean(
+                    ConcatBuilder.mixHash(this.meta.hashCode() * 31, 31, this.body),
                     this.hasSources,
                     31);
   }

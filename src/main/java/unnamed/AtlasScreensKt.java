@@ -112,7 +112,7 @@ public abstract class AtlasScreensKt {
             // All rows show when expanded or filtering, otherwise at most 8. For example, 114
             // entries with a blank query and collapsed state give 8 rows.
             List visibleEntries = (((Boolean) mutableState2.getValue()).booleanValue() || !isBlank) ? list2 : IterableOps.take(list2, 8);
-            BorderedBox rememberProvider = LocalProviderDefaults.rememberProvider(new PaddingSpec(8.0f, true, new ErrorReporter((byte) 5)), InsetsMode.LEFT_ALIGNMENT, composer, 0);
+            PlanState rememberProvider = LocalProviderDefaults.rememberProvider(new PaddingSpec(8.0f, true, new ErrorReporter((byte) 5)), InsetsMode.LEFT_ALIGNMENT, composer, 0);
             int i4 = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
             m73 rememberModifierWrapper = AppHelpers.rememberModifierWrapper(composer, Colors.EMPTY);
@@ -156,7 +156,7 @@ public abstract class AtlasScreensKt {
             TextLabel.show(countText, StringResources.testTag(Colors.EMPTY, "atlas-az-count"), ReaderComposables.getAppTypography(composer).mutedTextColor, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((ThemeColorSet) composer.consume(TextStyles.CURRENT)).secondary12, composer, 48, 0, 131064);
             CornerShape allCorners2 = RoundedCornerShapes.allCorners(20.0f);
             m73 cardModifier = ContentRenderer3.padding(UiExtensions.bordered(CommonHelpers.background(CommonHelpers.applyPaddingAndBackground(AlphaModifier.alpha(Colors.EMPTY, 1.0f), allCorners2), ReaderComposables.getAppTypography(composer).surfaceColor, StringResources.DEFAULT_SHAPE), 1.0f, ReaderComposables.getAppTypography(composer).outlineColor, allCorners2), 16.0f);
-            BorderedBox rememberProvider2 = LocalProviderDefaults.rememberProvider(new PaddingSpec(12.0f, true, new ErrorReporter((byte) 5)), InsetsMode.LEFT_ALIGNMENT, composer, 0);
+            PlanState rememberProvider2 = LocalProviderDefaults.rememberProvider(new PaddingSpec(12.0f, true, new ErrorReporter((byte) 5)), InsetsMode.LEFT_ALIGNMENT, composer, 0);
             int i5 = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap currentCompositionLocalMap2 = composer.currentCompositionLocalMap();
             m73 rememberModifierWrapper2 = AppHelpers.rememberModifierWrapper(composer, cardModifier);
@@ -310,7 +310,7 @@ public abstract class AtlasScreensKt {
             IconText.render(QuranScreens.iconResourceFor(atlasEntry.icon), null, QuranScreens.getSchemeColors((catalogSection == null ? CatalogSection.SURAHS : catalogSection2).color, composer), 20.0f, null, composer, 3072, 18);
             composer.end(true);
             TextDecorationSpec weight = new TextDecorationSpec(1.0f, true);
-            BorderedBox rememberProvider2 = LocalProviderDefaults.rememberProvider(new PaddingSpec(2.0f, true, new ErrorReporter((byte) 5)), InsetsMode.LEFT_ALIGNMENT, composer, 0);
+            PlanState rememberProvider2 = LocalProviderDefaults.rememberProvider(new PaddingSpec(2.0f, true, new ErrorReporter((byte) 5)), InsetsMode.LEFT_ALIGNMENT, composer, 0);
             int i5 = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap currentCompositionLocalMap3 = composer.currentCompositionLocalMap();
             m73 rememberModifierWrapper3 = AppHelpers.rememberModifierWrapper(composer, weight);
@@ -370,7 +370,7 @@ public abstract class AtlasScreensKt {
             Rule2 applyPaddingAndBackground = CommonHelpers.applyPaddingAndBackground(AlphaModifier.alpha(Colors.EMPTY, 1.0f), allCorners);
             List listOf = CollectionUtils2.listOf(new ColorEntry[]{new ColorEntry(ReaderComposables.getAppTypography(composer).surfaceColor), new ColorEntry(ReaderComposables.getAppTypography(composer).gradientEndColor)});
             m73 padding = ContentRenderer3.padding(UiExtensions.bordered(CommonHelpers.clipToBounds(applyPaddingAndBackground, new GradientBrush(listOf, null, 0L, 9187343241974906880L)), 1.0f, ReaderComposables.getAppTypography(composer).accentBorderColor, allCorners), 16.0f);
-            BorderedBox rememberProvider = LocalProviderDefaults.rememberProvider(new PaddingSpec(8.0f, true, new ErrorReporter((byte) 5)), InsetsMode.LEFT_ALIGNMENT, composer, 0);
+            PlanState rememberProvider = LocalProviderDefaults.rememberProvider(new PaddingSpec(8.0f, true, new ErrorReporter((byte) 5)), InsetsMode.LEFT_ALIGNMENT, composer, 0);
             int i3 = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
             m73 rememberModifierWrapper = AppHelpers.rememberModifierWrapper(composer, padding);
@@ -404,7 +404,7 @@ public abstract class AtlasScreensKt {
                 composer.updateRememberedValue(rememberedValue2);
             }
             m73 heroModifier = StringResources.testTag(ModifierDrawUtils.clickable(clickable, true, (Callback1) rememberedValue2), "explore-map-hero");
-            BorderedBox rememberProvider2 = LocalProviderDefaults.rememberProvider(new PaddingSpec(6.0f, true, new ErrorReporter((byte) 5)), InsetsMode.LEFT_ALIGNMENT, composer, 0);
+            PlanState rememberProvider2 = LocalProviderDefaults.rememberProvider(new PaddingSpec(6.0f, true, new ErrorReporter((byte) 5)), InsetsMode.LEFT_ALIGNMENT, composer, 0);
             int i4 = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap currentCompositionLocalMap2 = composer.currentCompositionLocalMap();
             m73 rememberModifierWrapper2 = AppHelpers.rememberModifierWrapper(composer, heroModifier);

@@ -47,6 +47,27 @@ public abstract class AudioVideoComposeUtils {
     public static final Arrangements ROW_ARRANGEMENT = Arrangements.START;
     public static final Arrangements DEFAULT_SPEC = Arrangements.START;
     public static final Arrangements ROW_LAYOUT_POLICY = Arrangements.START;
+    public static final Arrangements start = Arrangements.START;
+    public static final Arrangements rowStart = Arrangements.START;
+    public static final Arrangements rowArrangement = Arrangements.START;
+    public static final Arrangements defaultArrangement = Arrangements.START;
+    public static final Arrangements arrangement = Arrangements.START;
+    public static final Arrangements CONTENT_SPEC = Arrangements.START;
+    public static final Arrangements fillModifier = Arrangements.START;
+    public static final Arrangements c = Arrangements.START;
+    public static final Arrangements DEFAULT_STYLE = Arrangements.START;
+    public static final Arrangements defaultPadding = Arrangements.START;
+    // A column's default vertical arrangement (Top, packing from 0) as LocalProviderDefaults
+    // compares it, under the names the columns read it by.
+    public static final EdgeArrangement DEFAULT_PROVIDER = new EdgeArrangement((byte) 1);
+    public static final EdgeArrangement DEFAULT_SPACING = DEFAULT_PROVIDER;
+    public static final EdgeArrangement top = DEFAULT_PROVIDER;
+    public static final EdgeArrangement topArrangement = DEFAULT_PROVIDER;
+    public static final EdgeArrangement PROVIDER_KEY = DEFAULT_PROVIDER;
+    public static final EdgeArrangement defaultBorder = DEFAULT_PROVIDER;
+    public static final EdgeArrangement LOCAL_PROVIDERS = DEFAULT_PROVIDER;
+    public static final EdgeArrangement COLUMN_DEFAULT = DEFAULT_PROVIDER;
+    public static final Arrangements columnArrangement = Arrangements.TOP;
     public static final NamedSymbol RESUME_TOKEN = new NamedSymbol("RESUME_TOKEN", (byte) 8);
     public static final Brush CONTENT_LAMBDA;
     public static final Brush SLOT_LAMBDA;
@@ -2321,6 +2342,16 @@ public abstract class AudioVideoComposeUtils {
         final DeferredTask task = new DeferredTask(combined, true);
         task.start(StartMode.DEFAULT, task, block);
         return task;
+    }
+
+    /** The remembered Column measure policy for a vertical arrangement and a horizontal alignment (ColumnPolicies does the work). */
+    public static ColumnPolicy rememberProvider(Object arrangement, Object alignment, Composer composer, int changed) {
+        return ColumnPolicies.create(arrangement, alignment, composer, changed);
+    }
+
+    /** checkRadixRange under the name the number parsers call it by. */
+    public static void checkRadix(int radix) {
+        checkRadixRange(radix);
     }
 
     public static void checkRadixRange(final int radix) {

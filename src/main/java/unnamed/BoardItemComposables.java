@@ -293,7 +293,7 @@ public abstract class BoardItemComposables {
                 composer.updateRememberedValue(drawCallback);
             }
             Rule2 bordered = CloseableKt.borderModifier(
-                    CommonHelpers.backgroundWith(ComposeScreensKt.withDrawCallback(sized, (SuspendFunction1) drawCallback), background, cardShape),
+                    CommonHelpers.backgroundWith((Rule2) ComposeScreensKt.withDrawCallback(sized, (SuspendFunction1) drawCallback), background, cardShape),
                     borderWidth, borderColor, cardShape);
             boolean semanticsInvalid = composer.changed(description) | composer.changed(selected) | composer.changedInstance(cardActions)
                     | composer.changedInstance(verse) | (nodeBits == 2048 || composer.changedInstance(node))
@@ -335,7 +335,7 @@ public abstract class BoardItemComposables {
             ExplanationUi.rememberCompositionState(CompositionLocals.iconBrush.provides(rtl ? Callback.Rtl : Callback.Ltr),
                     CloseableKt.rememberComposableLambda(-1084793191,
                             new ComposeRenderLambda(cardVerse, excerpt, node, state, linkCount, (byte) 3), composer),
-                    composer, 56);
+                    (hr1) composer, 56);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();

@@ -27,7 +27,7 @@ public final class BoardPlanHandler implements SuspendFunction2 {
             case 0:
                 Composer composer = (Composer) first;
                 ((Integer) second).getClass();
-                SearchComposables.boardKindSection(this.board, this.plan, composer, ResultKt.k0(73));
+                SearchComposables.boardKindSection(this.board, this.plan, composer, tp0.k0(73));
                 return UnitSingleton.INSTANCE;
             default:
                 Composer groupComposer = (Composer) first;
@@ -44,7 +44,7 @@ public final class BoardPlanHandler implements SuspendFunction2 {
                     }
                     // Whatever was stored in this slot must be a Clock, or this cast fails.
                     Clock confirmAction = (Clock) remembered;
-                    ContentRenderer3.render(confirmAction, StringResources.tagged(Colors.DEFAULT, "board-qi-locked-plans"), false, null, null, null, CloseableKt.n, groupComposer, 805306416, 508);
+                    ContentRenderer3.render(confirmAction, StringResources.testTag(Colors.DEFAULT, "board-qi-locked-plans"), false, null, null, null, CloseableKt.n, groupComposer, 805306416, 508);
                 } else {
                     groupComposer.Y();
                 }

@@ -36,7 +36,7 @@ public final class BoundAction implements SuspendFunction2 {
         ComposerHandle handle = (ComposerHandle) composer;
         // The flags come from iconSize with the low bit set, not from the changed argument.
         int flags = ChangedFlags.update(this.iconSize | 1);
-        SearchComposables.GroundOverlayOptions(this.icon, this.label, this.contentDescription, this.iconEnabled, this.trackEnabled, this.selectedIconColorKey, this.unselectedIconColorKey, this.onClick, handle, flags, this.trackWidth);
+        SearchComposables.weightedRow(this.icon, this.label, this.contentDescription, this.iconEnabled, this.trackEnabled, this.selectedIconColorKey, this.unselectedIconColorKey, this.onClick, handle, flags, this.trackWidth);
         return UnitSingleton.INSTANCE;
     }
 }

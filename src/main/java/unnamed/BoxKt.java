@@ -9,6 +9,24 @@ public final class BoxKt {
         return new BoxPolicy(BoxLayout.boxPolicy(alignment, propagateMinConstraints).value);
     }
 
+    /** boxPolicy under the names the search, settings and thread screens call it by. */
+    public static BoxPolicy boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return boxPolicy(alignment, propagateMinConstraints);
+    }
+
+    public static BoxPolicy rememberBoxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return boxPolicy(alignment, propagateMinConstraints);
+    }
+
+    public static BoxPolicy maybeCachedBoxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return boxPolicy(alignment, propagateMinConstraints);
+    }
+
+    /** Spacer(modifier) under this name (Spacers does the work). */
+    public static void spacer(androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
+        Spacers.spacer(composer, modifier);
+    }
+
     /** A Box with no content: it takes the modifier's size. */
     public static void box(androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
         BoxLayout.box(modifier, composer, changed);

@@ -20,6 +20,16 @@ public final class BuilderUtils {
         return String.valueOf(a) + b + c + d + e;
     }
 
+    /** key, separator and value one after another, as string templates compile. */
+    public static String keyValue(String key, String separator, String value) {
+        return key + separator + value;
+    }
+
+    /** The three parts one after another, as string templates compile. */
+    public static String join(String first, String second, String third) {
+        return first + second + third;
+    }
+
     public static String formatWrapped(int value, String prefix, String suffix) {
         return prefix + value + suffix;
     }
@@ -253,5 +263,10 @@ public final class BuilderUtils {
     /** A builder holding p1 + a + p2 + b + p3, for the caller to append to. */
     public static StringBuilder keyBuilder(int a, String p1, String p2, String b, String p3) {
         return new StringBuilder().append(p1).append(a).append(p2).append(b).append(p3);
+    }
+
+    /** Joins two strings (my.y does the work). */
+    public static String y(String first, String second) {
+        return my.y(first, second);
     }
 }

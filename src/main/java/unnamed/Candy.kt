@@ -6,5 +6,6 @@ package unnamed
  */
 data class Candy(@JvmField val key: String, @JvmField val reference: Any?) {
     /** The word as the today card shows it. */
-    val text: String get() = key
+    @JvmField
+    val text: String = key
 }

@@ -50,7 +50,7 @@ public final class CaptionFormatParser implements CaptionSubtitle {
                     // get no init data.
                     List initData = cea708 ? Collections.singletonList((flags & 64) != 0 ? new byte[]{1} : new byte[]{0}) : null;
                     FormatBuilder builder = new FormatBuilder();
-                    builder.sampleMimeType = MimeTypeUtil.normalize(mimeType);
+                    builder.sampleMimeType = androidx.media3.common.MimeTypes.normalizeMimeType(mimeType);
                     builder.language = language;
                     builder.accessibilityChannel = channel;
                     builder.initializationData = initData;

@@ -10,6 +10,10 @@ public abstract class CategoryEntries extends AbstractList {
     protected CategoryEntries() {
     }
 
+    /** The decompiled subclasses pass the kind of the class they were merged with (0); it picks nothing here. */
+    protected CategoryEntries(int kind) {
+    }
+
     public abstract int getSize();
 
     @Override

@@ -18,13 +18,13 @@ public final class ChainedComparator implements Comparator {
         int result;
         switch (this.classId) {
             case 0:
-                Priority priority = (Priority) obj;
-                // The Priority whose ordinal is one past the delegate's sorts before all others,
+                GlanceMode priority = (GlanceMode) obj;
+                // The mode whose ordinal is one past the delegate's sorts before all others,
                 // which compare equal.
-                Priority priority2 = (Priority) this.delegate;
+                GlanceMode priority2 = (GlanceMode) this.delegate;
                 int nextOrdinal = priority2.ordinal() + 1;
-                aa1 entries = Priority.ENTRIES;
-                return ((Comparable) Integer.valueOf(priority == (Priority) ListHelpers.getOrNull(nextOrdinal, entries) ? 0 : 1)).compareTo(Integer.valueOf(((Priority) obj2) != (Priority) ListHelpers.getOrNull(priority2.ordinal() + 1, entries) ? 1 : 0));
+                aa1 entries = GlanceMode.entries;
+                return ((Comparable) Integer.valueOf(priority == (GlanceMode) ListHelpers.getOrNull(nextOrdinal, entries) ? 0 : 1)).compareTo(Integer.valueOf(((GlanceMode) obj2) != (GlanceMode) ListHelpers.getOrNull(priority2.ordinal() + 1, entries) ? 1 : 0));
             case 1:
                 result = ((RankComparator) this.delegate).compare(obj, obj2);
                 return result == 0 ? ((Comparable) Integer.valueOf(((VerseRef2) obj).surah)).compareTo(Integer.valueOf(((VerseRef2) obj2).surah)) : result;

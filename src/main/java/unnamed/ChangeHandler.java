@@ -7,10 +7,10 @@ package unnamed;
 public final class ChangeHandler implements SuspendFunction2 {
     public final ReaderViewModel host;
     public final boolean animated;
-    public final Listener listener;
+    public final NavTab listener;
     public final byte kind;
 
-    public ChangeHandler(ReaderViewModel viewModel, Listener listener, boolean animated, int flags, byte kind) {
+    public ChangeHandler(ReaderViewModel viewModel, NavTab listener, boolean animated, int flags, byte kind) {
         this.kind = kind;
         this.host = viewModel;
         this.listener = listener;
@@ -26,7 +26,7 @@ public final class ChangeHandler implements SuspendFunction2 {
             case 0: {
                 Object result = UnitSingleton.INSTANCE;
                 boolean animated = this.animated;
-                Listener listener = this.listener;
+                NavTab listener = this.listener;
                 ReaderViewModel viewModel = this.host;
                 SearchComposables.AskSection(viewModel, listener, animated, (hr1) composer, tp0.k0(393));
                 return result;
@@ -34,7 +34,7 @@ public final class ChangeHandler implements SuspendFunction2 {
         }
         Object result = UnitSingleton.INSTANCE;
         boolean animated = this.animated;
-        Listener listener = this.listener;
+        NavTab listener = this.listener;
         ReaderViewModel viewModel = this.host;
         SearchComposables.AskSection(viewModel, listener, animated, (hr1) composer, tp0.k0(393));
         return result;

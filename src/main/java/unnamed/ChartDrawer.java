@@ -70,7 +70,7 @@ public final class ChartDrawer implements SuspendFunction1 {
         TextStyle fontStyle = this.fontStyle;
         LabelInfo maxLabel = TextMeasurer.measure(textMeasurer, fontFamily, fontStyle, 0L, 1020);
         // The fontFamily text sits at the top edge, right-aligned unless reversed.
-        float maxLabelX = reversed ? 0.0f : Float.intBitsToFloat((int) (drawScope.getSize() >> 32)) - (int) (maxLabel.packedSize >> 32);
+        float maxLabelX = reversed ? 0.0f : Float.intBitsToFloat((int) (drawScope.getSize() >> 32)) - (int) (maxLabel.size >> 32);
         ReaderScreensKt.drawParagraphLayout(drawScope, maxLabel, (long) Float.floatToRawIntBits(maxLabelX) << 32 | Float.floatToRawIntBits(0.0f) & 0xFFFFFFFFL, 0.0f, 250);
         Iterator it = labelIndices.iterator();
         float labelPadding;
@@ -86,10 +86,10 @@ public final class ChartDrawer implements SuspendFunction1 {
             float y = chartBottom - (chartBottom - originX) * value / maxValue;
             long lineStart = (long) Float.floatToRawIntBits(chartLeft) << 32 | Float.floatToRawIntBits(y) & 0xFFFFFFFFL;
             float chartRight = chartLeft + chartWidth;
-            DrawScope.drawLine$default(drawScope, this.lineColor, lineStart, (long) Float.floatToRawIntBits(chartRight) << 32 | Float.floatToRawIntBits(y) & 0xFFFFFFFFL, 1.0f, 0, null, 496);
-            ThreadLocal threadLocal = ThreadLocals.CURRENT;
+            DrawScope.drawLine(drawScope, this.lineColor, lineStart, (long) Float.floatToRawIntBits(chartRight) << 32 | Float.floatToRawIntBits(y) & 0xFFFFFFFFL, 1.0f, 0, null, 496);
+            ThreadLocal threadLocal = NumberFormatUtils.formatCache;
             LabelInfo valueLabel = TextMeasurer.measure(textMeasurer, String.valueOf(value), fontStyle, 0L, 1020);
-            long labelSize = valueLabel.packedSize;
+            long labelSize = valueLabel.size;
             // Centers the label vertically on its line.
             float labelY = y - (int) (labelSize & 0xFFFFFFFFL) / 2.0f;
             float labelX = reversed ? baseY - (int) (labelSize >> 32) - labelPadding : chartRight + labelPadding;
@@ -99,13 +99,13 @@ public final class ChartDrawer implements SuspendFunction1 {
         // Every entry gets an equal slot. An empty list uses one slot so the width is never
         // divided by zero.
         float barSpace = chartWidth / (size < 1 ? 1 : size);
-        ThreadLocal threadLocal = ThreadLocals.CURRENT;
+        ThreadLocal threadLocal = NumberFormatUtils.formatCache;
         ArrayList timeLabels = this.timeLabels;
         Integer firstOrNull2 = (Integer) CollectionUtils.firstOrNull(timeLabels);
         // The number of slots one time label needs, from the first label's width plus padding. A
         // 30 px label with 10 px padding over 15 px slots gives ceil(2.67) = 3, so every third bar
         // is labelled. It never drops below 1.
-        int labelStepCount = (int) (float) Math.ceil(((int) (TextMeasurer.measure(textMeasurer, String.valueOf(firstOrNull2 != null ? firstOrNull2.intValue() : 0), fontStyle, 0L, 1020).packedSize >> 32) + labelPadding) / barSpace);
+        int labelStepCount = (int) (float) Math.ceil(((int) (TextMeasurer.measure(textMeasurer, String.valueOf(firstOrNull2 != null ? firstOrNull2.intValue() : 0), fontStyle, 0L, 1020).size >> 32) + labelPadding) / barSpace);
         int labelStep = labelStepCount < 1 ? 1 : labelStepCount;
         int count = values.size();
         int position = 0;
@@ -129,20 +129,20 @@ public final class ChartDrawer implements SuspendFunction1 {
             float barW = 0.32f * barSpace;
             float barTop = chartBottom - barHeight;
             long barTopLeft = (long) Float.floatToRawIntBits((barSpace - barW) / 2.0f + x2) << 32 | Float.floatToRawIntBits(barTop) & 0xFFFFFFFFL;
-            DrawScope.drawRect$default(drawScope, this.labelColor, barTopLeft, (long) Float.floatToRawIntBits(barW) << 32 | Float.floatToRawIntBits(barHeight) & 0xFFFFFFFFL, 0.0f, null, 120);
+            DrawScope.drawRect(drawScope, this.labelColor, barTopLeft, (long) Float.floatToRawIntBits(barW) << 32 | Float.floatToRawIntBits(barHeight) & 0xFFFFFFFFL, 0.0f, null, 120);
             Integer highlightIndex = this.highlightIndex;
             if (highlightIndex != null && index == highlightIndex.intValue()) {
                 float barW2 = 0.62f * barSpace;
                 long highlightTopLeft = (long) Float.floatToRawIntBits((barSpace - barW2) / 2.0f + x2) << 32 | Float.floatToRawIntBits(originX) & 0xFFFFFFFFL;
                 long highlightSize = (long) Float.floatToRawIntBits(barW2) << 32 | Float.floatToRawIntBits(chartHeight) & 0xFFFFFFFFL;
-                Stroke stroke = new Stroke(drawScope.toPx(1.5f), 0.0f, 0, 0, null, 30);
-                DrawScope.drawRect$default(drawScope, this.highlightColor, highlightTopLeft, highlightSize, 0.0f, stroke, 104);
+                StrokeStyle stroke = new StrokeStyle(drawScope.toPx(1.5f), 0.0f, 0, 0, null, 30);
+                DrawScope.drawRect(drawScope, this.highlightColor, highlightTopLeft, highlightSize, 0.0f, stroke, 104);
             }
             if (index % labelStep == 0) {
-                ThreadLocal labelThreadLocal = ThreadLocals.CURRENT;
+                ThreadLocal labelThreadLocal = NumberFormatUtils.formatCache;
                 // timeLabels must hold an entry at every labelled index of values, or get throws.
                 LabelInfo timeLabel = TextMeasurer.measure(textMeasurer, String.valueOf(((Number) timeLabels.get(index)).intValue()), fontStyle, 0L, 1020);
-                long x3 = Float.floatToRawIntBits((barSpace - (int) (timeLabel.packedSize >> 32)) / 2.0f + x2);
+                long x3 = Float.floatToRawIntBits((barSpace - (int) (timeLabel.size >> 32)) / 2.0f + x2);
                 // Time labels sit half the padding below chartBottom, centered under their bar.
                 ReaderScreensKt.drawParagraphLayout(drawScope, timeLabel, Float.floatToRawIntBits(labelPadding / 2.0f + chartBottom) & 0xFFFFFFFFL | x3 << 32, 0.0f, 250);
             }

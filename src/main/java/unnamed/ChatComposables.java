@@ -1769,7 +1769,7 @@ public abstract class ChatComposables {
                     ? 1 : 0;
             Modifier rootModifier = WidthLimiter.maxWidth(ClipKt.applyInsets(SizeKt.fillMaxSize, ClipKt.systemInsets), 760);
             VerticalArrangement top = CoroutineLauncher.TOP;
-            Alignment start = ComposeNodeFields.alignStart;
+            HorizontalAlign start = ComposeNodeFields.alignStart;
             ColumnPolicy columnPolicy = BorderFactory.rememberProvider(top, start, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionContext localMap = composer.currentCompositionLocalMap();
@@ -4913,7 +4913,7 @@ public abstract class ChatComposables {
         } catch (Throwable undeclared) {
             // Failures not handled above leave through sneakyThrow and do not reach
             // writeVerification.
-            throw sneakyThrow(undeclared);
+            throw rethrowUnchecked(undeclared);
         }
     }
 
@@ -5064,5 +5064,20 @@ public abstract class ChatComposables {
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> void sneakyThrow(Throwable throwable) throws T {
         throw (T) throwable;
+    }
+
+    /** rememberScrollState(0) under this name too (c00.f0 does the work). */
+    public static androidx.compose.foundation.ScrollState rememberScrollState(Composer composer) {
+        return c00.f0(composer);
+    }
+
+    /** rememberScrollState(0) under its obfuscated name here (c00.f0 does the work). */
+    public static androidx.compose.foundation.ScrollState f0(Composer composer) {
+        return c00.f0(composer);
+    }
+
+    /** horizontalScroll(state, enabled) with the decompiled default mask, under its obfuscated name here (c00.Y does the work). */
+    public static p73 Y(p73 modifier, androidx.compose.foundation.ScrollState state, boolean enabled, int mask) {
+        return c00.Y(modifier, state, enabled, mask);
     }
 }

@@ -48,4 +48,9 @@ public abstract class Checks {
    public static final boolean areEqual(Object first, Object second) {
       return first == null ? second == null : first.equals(second);
    }
+
+   /** Throws IllegalArgumentException with the message (require's failure). */
+   public static final void illegalArgument(String message) {
+      throw new IllegalArgumentException(message);
+   }
 }

@@ -1,10 +1,10 @@
 package unnamed;
 
 public final class Choice {
-    public final Candidate candidate;
-    public final VoteCounts counts;
+    public final Candy candidate;
+    public final RootScore counts;
 
-    public Choice(Candidate candidate, VoteCounts counts) {
+    public Choice(Candy candidate, RootScore counts) {
         this.candidate = candidate;
         this.counts = counts;
     }
@@ -29,7 +29,7 @@ public final class Choice {
         // Mirrors equals: candidate must be non-null while null counts hash as 0, e.g. candidate
         // hash 5 with null counts gives 155.
         int int1 = this.candidate.hashCode() * 31;
-        final VoteCounts counts = this.counts;
+        final RootScore counts = this.counts;
         int int1x;
         if (counts == null) {
             int1x = 0;

@@ -9,4 +9,10 @@ public final class ClickModifiers {
             int defaults) {
         return (m73) MaterialBridgeKt.clickableBridge(modifier, enabled, onClickLabel, role, onClick, defaults);
     }
+
+    /** The same for a click callback held under another of its names (ClickAction and the like). */
+    public static m73 clickable(p73 modifier, boolean enabled, String onClickLabel, Object role, xp1 onClick,
+            int defaults) {
+        return (m73) MaterialBridgeKt.clickableBridge(modifier, enabled, onClickLabel, role, onClick, defaults);
+    }
 }

@@ -30,12 +30,12 @@ public final class ClippingSampleStream implements ay4 {
     }
 
     @Override
-	public final int e(ObjectHolder holder, xt0 targetBuffer, int flags) {
+	public final int e(ObjectHolder holder, DecoderInputBuffer targetBuffer, int flags) {
         ce0 parent = this.parent;
         // Returns -3 without touching the delegate while parent.k() holds.
         if (parent.k()) return -3;
         else if (this.ended) {
-            targetBuffer.k = 4;
+            targetBuffer.setFlags(4);
             return -4;
         } else {
             // The buffered position is read before the delegate read, and the end check below
@@ -48,7 +48,7 @@ public final class ClippingSampleStream implements ay4 {
             if (readResult == -5) {
                 long startUs = parent.q;
                 long endUs = parent.r;
-                fo1 format = (fo1) holder.extra;
+                Format format = (Format) holder.extra;
                 format.getClass();
                 int encoderPadding = format.O;
                 int encoderDelay = format.N;
@@ -56,20 +56,20 @@ public final class ClippingSampleStream implements ay4 {
                     // Keep the encoder delay/padding only at the unclipped ends of the stream
                     int delay = startUs != 0L ? 0 : encoderDelay;
                     int padding = endUs == Long.MIN_VALUE ? encoderPadding : 0;
-                    eo1 builder = format.a();
+                    FormatBuilder builder = format.a();
                     builder.M = delay;
                     builder.N = padding;
-                    holder.extra = new fo1(builder);
+                    holder.extra = new Format(builder);
                 }
                 return -5;
             }
             long endUs = parent.r;
             // The clip end is reached when a -4 buffer is at or past endUs, or on -3 when
-            // buffering is at its end and targetBuffer.o is false. In that case the buffer is
+            // buffering is at its end and targetBuffer.waitingForKeys is false. In that case the buffer is
             // cleared and reported as -4 with flag 4.
-            if (endUs == Long.MIN_VALUE || (readResult != -4 || targetBuffer.p < endUs) && (readResult != -3 || bufferedPositionUs != Long.MIN_VALUE || targetBuffer.o)) return readResult;
+            if (endUs == Long.MIN_VALUE || (readResult != -4 || targetBuffer.timeUs < endUs) && (readResult != -3 || bufferedPositionUs != Long.MIN_VALUE || targetBuffer.waitingForKeys)) return readResult;
             targetBuffer.h();
-            targetBuffer.k = 4;
+            targetBuffer.setFlags(4);
             this.ended = true;
             return -4;
         }

@@ -14,7 +14,7 @@ public final class CollectCallback implements SuspendFunction2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        ComposerHandle handle = (ComposerHandle) composer;
+        hr1 handle = (hr1) composer;
         // Kind 0 and every other kind make the same call, so kind has no effect. The constructor's
         // flags and invoke's changed argument are ignored.
         switch (this.kind) {

@@ -56,4 +56,9 @@ public final class CollectionOps {
     public static List sortedWith(Iterable iterable, Comparator comparator) {
         return CollectionsKt.sortedWith(iterable, comparator);
     }
+
+    /** The first element, or null for an empty list (firstOrNull). */
+    public static Object elementOrNull(List list) {
+        return CollectionsKt.firstOrNull(list);
+    }
 }

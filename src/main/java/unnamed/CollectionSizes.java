@@ -10,4 +10,9 @@ public final class CollectionSizes {
     public static int estimateSize(Iterable iterable) {
         return iterable instanceof Collection ? ((Collection) iterable).size() : 10;
     }
+
+    /** estimateSize under the name the chat screens call it by. */
+    public static int sizeOf(Iterable iterable) {
+        return estimateSize(iterable);
+    }
 }

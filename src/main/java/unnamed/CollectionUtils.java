@@ -384,4 +384,9 @@ public final class CollectionUtils {
     public static IndexedItems withIndex(Iterable elements) {
         return new IndexedItems(elements);
     }
+
+    /** The flags as a list, in order (listOf). */
+    public static java.util.List validateFlags(Integer[] flags) {
+        return java.util.Arrays.asList(flags.clone());
+    }
 }

@@ -9,6 +9,8 @@ import java.util.ArrayList;
 public abstract class ColorListener {
     public int runningCount;
     public final ArrayList entries = new ArrayList();
+    /** The insets the entries are measured against (their ratios are current over these). */
+    public Insets2 baseInsets;
 
     public abstract void onColorChanged(int color);
 

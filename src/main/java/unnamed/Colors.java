@@ -10,8 +10,14 @@ public final class Colors extends m73 {
     public static final Colors companion = INSTANCE;
     /** Color.Transparent as its packed value. */
     public static final long TRANSPARENT = 0L;
+    public static final long transparent = TRANSPARENT;
 
     private Colors() {
         super(androidx.compose.ui.Modifier.Companion);
+    }
+
+    /** The packed colour with its alpha replaced (Color.copy(alpha)). */
+    public static long withAlpha(float alpha, long color) {
+        return PackedColor.withAlpha(alpha, color);
     }
 }

@@ -692,7 +692,7 @@ public abstract class CommonHelpers {
                 composer.updateRememberedValue(semantics);
             }
             Rule2 columnModifier = StringResources.testTag(ModifierDrawUtils.clickable(pointerModifier, false, (SuspendFunction1) semantics), toggleLabel);
-            ColumnMeasurePolicy columnPolicy = LocalProviderDefaults.rememberProvider(AudioVideoComposeUtils.topArrangement, InsetsMode.LEFT_ALIGNMENT, composer, 0);
+            PlanState columnPolicy = LocalProviderDefaults.rememberProvider(AudioVideoComposeUtils.topArrangement, InsetsMode.LEFT_ALIGNMENT, (UiComposer) composer, 0);
             int currentCompositeKeyHash = Long.hashCode(composer.currentCompositeKeyHash);
             PersistentHashMap ppr = composer.currentCompositionContext();
             Rule2 modifierWrapper = AppHelpers.rememberModifierWrapper(composer, columnModifier);
@@ -744,7 +744,7 @@ public abstract class CommonHelpers {
             // The handle's test tag is toggleLabel plus "-handle"; the column uses toggleLabel
             // itself.
             Rule2 handleModifier = StringResources.testTag(ModifierDrawUtils.clickable(clickableHandle, false, (SuspendFunction1) handleSemantics), toggleLabel.concat("-handle"));
-            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(InsetsMode.CENTER_OFFSET, false);
+            BoxPolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(InsetsMode.CENTER_OFFSET, false);
             int handleKeyHash = Long.hashCode(composer.currentCompositeKeyHash);
             PersistentHashMap handleContext = composer.currentCompositionContext();
             Rule2 handleWrapper = AppHelpers.rememberModifierWrapper(composer, handleModifier);
@@ -783,7 +783,7 @@ public abstract class CommonHelpers {
             // padding of the full-size box.
             float bottomPadding = ((Density) run.consume(CompositionLocals.LocalDensity)).toPx(content.anchor.getOffset());
             Rule2 rule2a = ContentRenderer3.paddingDirectional(AlphaModifier.FULL_SIZE, 0.0f, 0.0f, 0.0f, bottomPadding, 7);
-            MeasurePolicy ps = BoxKt.maybeCachedBoxMeasurePolicy(InsetsMode.TOP_LEFT_OFFSET, false);
+            BoxPolicy ps = BoxKt.maybeCachedBoxMeasurePolicy(InsetsMode.TOP_LEFT_OFFSET, false);
             int currentCompositeKeyHash = Long.hashCode(run.currentCompositeKeyHash);
             PersistentHashMap ppr = run.currentCompositionContext();
             Rule2 modifierWrapper = AppHelpers.rememberModifierWrapper(run, rule2a);
@@ -839,7 +839,7 @@ public abstract class CommonHelpers {
             float minHeight = FontSizeSpec.DEFAULT_SIZE;
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Rule2 modifier = StringResources.testTag(PassageChooser.textField(AlphaModifier.heightIn(companion, minHeight, 0.0f, 2), false, label, new RoleSpec(0), onClick, 9), "board-show-all");
-            MeasurePolicy maybeCachedBoxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(InsetsMode.CENTER_OFFSET, false);
+            BoxPolicy maybeCachedBoxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(InsetsMode.CENTER_OFFSET, false);
             int keyHash = Long.hashCode(composer.currentCompositeKeyHash);
             PersistentHashMap currentCompositionContext = composer.currentCompositionContext();
             Rule2 modifierWrapper = AppHelpers.rememberModifierWrapper(composer, modifier);
@@ -973,7 +973,7 @@ public abstract class CommonHelpers {
             Rule2 modifier = ContentWidthModifier.constrainWidth(StringResources.testTag(ContentRenderer3.padding(ChatComposables.applyOrientation(
                     backgroundWith(AlphaModifier.FULL_SIZE, ReaderComposables.getAppTypography(composer).backgroundColor, StringResources.RECTANGLE),
                     ChatComposables.emptyObjectState(composer), true, true), 20.0f), "structure-page"), 760);
-            ColumnMeasurePolicy layoutModifier = LocalProviderDefaults.rememberProvider(new PaddingSpec(16.0f, true, new ErrorReporter((byte) 5)), InsetsMode.LEFT_ALIGNMENT, composer, 0);
+            PlanState layoutModifier = LocalProviderDefaults.rememberProvider(new PaddingSpec(16.0f, true, new ErrorReporter((byte) 5)), InsetsMode.LEFT_ALIGNMENT, (UiComposer) composer, 0);
             int keyHash = Long.hashCode(composer.currentCompositeKeyHash);
             PersistentHashMap persistentHashMap = composer.currentCompositionContext();
             Rule2 modifierWrapper = AppHelpers.rememberModifierWrapper(composer, modifier);
@@ -1346,5 +1346,15 @@ public abstract class CommonHelpers {
             }
         }
         return value;
+    }
+
+    /** clip(shape) under this name too (BackgroundModifiers does the work). */
+    public static m73 clip(Object modifier, Object shape) {
+        return BackgroundModifiers.clip(modifier, shape);
+    }
+
+    /** padding(horizontal, vertical) with its default mask (ContentRenderer3 does the work). */
+    public static m73 padding(p73 modifier, float horizontal, float vertical, int mask) {
+        return ContentRenderer3.t0(modifier, horizontal, vertical, mask);
     }
 }

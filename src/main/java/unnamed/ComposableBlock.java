@@ -28,7 +28,7 @@ public final class ComposableBlock implements SuspendFunction2 {
                 // second argument is false only when the two low bits of the mask equal 2.
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     UiModifier modifier = BackgroundModifiers.backgroundWith(AlphaModifier.FULL, AppHelpers.getAppTypography(composer).background, ModifierKt.DEFAULT_SHAPE);
-                    BoxPolicy boxPolicy = BoxLayouts.rememberBoxMeasurePolicy(InsetsMode.TOP_LEFT_OFFSET, false);
+                    LayoutPolicy boxPolicy = BoxLayouts.rememberBoxMeasurePolicy(InsetsMode.TOP_LEFT_OFFSET, false);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     LocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
                     UiModifier materializeModifier = ModifierMaterializer.materialize(composer, modifier);
@@ -247,7 +247,7 @@ public final class ComposableBlock implements SuspendFunction2 {
                 UiComposer composer = (UiComposer) obj;
                 int intValue = (Integer) obj2;
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    ColumnPolicy rememberProvider = LocalProviderDefaults.rememberProvider(new PaddingSpec(12.0F, true, new ErrorReporter((byte) 5)), InsetsMode.LEFT_ALIGNMENT, composer, 0);
+                    PlanState rememberProvider = LocalProviderDefaults.rememberProvider(new PaddingSpec(12.0F, true, new ErrorReporter((byte) 5)), InsetsMode.LEFT_ALIGNMENT, composer, 0);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     LocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
                     BaseModifier baseModifier = BaseModifier.INSTANCE;
@@ -275,11 +275,11 @@ public final class ComposableBlock implements SuspendFunction2 {
                         rememberedValue = new ClickCallback((byte) 7);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    TextRenderer.drawText(localizedString, ModifierDrawUtils.clickable(baseModifier, false, (SuspendFunction1) rememberedValue), accent, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0,
+                    Text.drawText(localizedString, ModifierDrawUtils.clickable(baseModifier, false, (SuspendFunction1) rememberedValue), accent, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0,
                             0, null, textStyle, composer, 0, 0, 131064);
                     String localizedString2 = ComposeScreens.getLocalizedString(2131690016, composer);
                     TextStyling labelStyle = ((TextStyleHolder) composer.consume(typographyKey)).labelStyle;
-                    TextRenderer.drawText(localizedString2, null, AppHelpers.getAppTypography(composer).muted, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    Text.drawText(localizedString2, null, AppHelpers.getAppTypography(composer).muted, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                             labelStyle, composer, 0, 0, 131066);
                     // The word loop runs inside its own replaceable group, so a change in word
                     // count stays within it.

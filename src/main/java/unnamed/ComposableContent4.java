@@ -1310,7 +1310,7 @@ public final class ComposableContent4 implements TriFunction {
                     boolean tipChanged = composer.changed(spreadBarTip);
                     Object onBarTap = composer.rememberedValue();
                     if (tipChanged || onBarTap == EmptyValue.MARKER) {
-                        onBarTap = new StateSetter(spreadBarTip, (byte) 25);
+                        onBarTap = new SingleStateSetter(spreadBarTip, (byte) 25);
                         composer.updateRememberedValue(onBarTap);
                     }
                     BarCharts.spreadBars(bars,

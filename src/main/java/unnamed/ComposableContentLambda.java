@@ -134,7 +134,7 @@ public final class ComposableContentLambda implements TwoArgFunction {
                     }
                     // These three sections appear whether or not a session is active.
                     ComposeScreens.generalSettings(viewModel, composer, 8);
-                    ComposeScreens.displaySettings(viewModel, composer, 8);
+                    LanguageSettingsKt.displaySettings(viewModel, composer, 8);
                     ComposeScreens.storageSettings(viewModel, composer, 8);
                     if (active != null) {
                         composer.startGroup(2070172752);
@@ -255,14 +255,14 @@ public final class ComposableContentLambda implements TwoArgFunction {
                     // The test tag is "roots-" followed by the root id; for example, an id of 7
                     // gives "roots-7".
                     UiModifier tagged = Tags.testTag(SemanticsModifiers.withSemantics(clickable, false, (OneArgFunction) label), "roots-" + root.id);
-                    BoxPolicy boxPolicy = BoxPolicies.box(LayoutKeys.TOP_START, false);
+                    LayoutPolicy boxPolicy = BoxPolicies.box(LayoutKeys.TOP_START, false);
                     // Node setup follows a fixed order. First the key hash, locals and
                     // materialized modifier are read. Then the node is started, created when
                     // inserting or reused otherwise. Then policy, locals and key hash are set
                     // before the modifier.
                     int keyHash = Long.hashCode(composer.keyHash);
                     LocalsMap locals = composer.currentLocals();
-                    UiModifier materialized = ModifierUtils.materialize(composer, tagged);
+                    UiModifier materialized = ModifierMaterializer.materialize(composer, tagged);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
@@ -345,7 +345,7 @@ public final class ComposableContentLambda implements TwoArgFunction {
                     ColumnPolicy columnPolicy = ColumnPolicies.column(Arrangements.TOP, LayoutKeys.START, composer, 0);
                     int keyHash = Long.hashCode(composer.keyHash);
                     LocalsMap locals = composer.currentLocals();
-                    UiModifier materialized = ModifierUtils.materialize(composer, modifier);
+                    UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
@@ -402,7 +402,7 @@ public final class ComposableContentLambda implements TwoArgFunction {
                         RowPolicy rowPolicy = RowPolicies.row(Arrangements.START, LayoutKeys.CENTER_VERTICALLY, composer, 0);
                         int rowKeyHash = Long.hashCode(composer.keyHash);
                         LocalsMap rowLocals = composer.currentLocals();
-                        UiModifier rowModifier = ModifierUtils.materialize(composer, padded);
+                        UiModifier rowModifier = ModifierMaterializer.materialize(composer, padded);
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -455,7 +455,7 @@ public final class ComposableContentLambda implements TwoArgFunction {
                 String label = (String) second;
                 OneArgFunction onSelect = (OneArgFunction) third;
                 ComposerHandle composer = (ComposerHandle) object;
-                ReaderComposables.optionPicker(options, label, onSelect, composer, ChangedFlags.update(1));
+                SearchComposables.subjectStrip(options, label, onSelect, composer, ChangedFlags.update(1));
                 return unit;
             }
             case 8: {
@@ -528,11 +528,11 @@ public final class ComposableContentLambda implements TwoArgFunction {
                 return unit;
             }
             case 2: {
-                PanelStyle style = (PanelStyle) first;
+                WordRange style = (WordRange) first;
                 String title = (String) second;
                 String subtitle = (String) third;
                 ComposerHandle composer = (ComposerHandle) object;
-                PanelComposables.labeledPanel(style, title, subtitle, composer, ChangedFlags.update(385));
+                InsightUtils.renderInspectRow(style, title, subtitle, (hr1) composer, ChangedFlags.update(385));
                 return unit;
             }
             case 1: {
@@ -545,7 +545,7 @@ public final class ComposableContentLambda implements TwoArgFunction {
                     ColumnPolicy columnPolicy = ColumnPolicies.column(Arrangements.TOP, LayoutKeys.START, composer, 0);
                     int keyHash = Long.hashCode(composer.keyHash);
                     LocalsMap locals = composer.currentLocals();
-                    UiModifier materialized = ModifierUtils.materialize(composer, modifier);
+                    UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
@@ -578,8 +578,8 @@ public final class ComposableContentLambda implements TwoArgFunction {
                     // overlay is hidden, the tab is not WORKBENCH, and either there is no work
                     // mode or a ReaderWorkMode is open on the READ tab. The overlay value is
                     // unboxed, so null there throws.
-                    if (viewModel.isReaderVisible() && !(Boolean) ((ObservableValue) viewModel.overlay.visibility).getValue() && viewModel.navigation().tab != NavTab.WORKBENCH
-                            && (workMode == null || workMode instanceof ReaderWorkMode && viewModel.navigation().tab == NavTab.READ)) {
+                    if (viewModel.isReaderVisible() && !(Boolean) ((ObservableValue) viewModel.overlay.visibility).getValue() && viewModel.getNavigationState().currentTab != NavTab.WORKBENCH
+                            && (workMode == null || workMode instanceof ReaderWorkMode && viewModel.getNavigationState().currentTab == NavTab.READ)) {
                         composer.startGroup(1507537626);
                         ReaderComposables.floatingToolbar(viewModel, composer, 8);
                     } else {
@@ -596,11 +596,11 @@ public final class ComposableContentLambda implements TwoArgFunction {
                 return unit;
             }
             case 0: {
-                ComposableContent primary = (ComposableContent) first;
-                ComposableContent secondary = (ComposableContent) second;
-                SlotOptions options = (SlotOptions) third;
+                bk0 primary = (bk0) first;
+                bk0 secondary = (bk0) second;
+                gv3 options = (gv3) third;
                 ComposerHandle composer = (ComposerHandle) object;
-                PanelComposables.twoSlotPanel(primary, secondary, options, composer, ChangedFlags.update(1));
+                InsightUtils.renderHeaderRow(primary, secondary, options, (hr1) composer, ChangedFlags.update(1));
                 return unit;
             }
             case 22: {
@@ -619,14 +619,14 @@ public final class ComposableContentLambda implements TwoArgFunction {
                         firstEffect = new SheetEffect(controller, null, (byte) 0);
                         composer.updateRememberedValue(firstEffect);
                     }
-                    Effects.launched((TwoArgFunction) firstEffect, composer, state);
+                    Effects.launchedEffect((TwoArgFunction) firstEffect, composer, state);
                     boolean controllerChangedAgain = composer.changedInstance(controller);
                     Object secondEffect = composer.rememberedValue();
                     if (controllerChangedAgain || secondEffect == empty) {
                         secondEffect = new SheetEffect(controller, null, (byte) 1);
                         composer.updateRememberedValue(secondEffect);
                     }
-                    Effects.launched((TwoArgFunction) secondEffect, composer, state);
+                    Effects.launchedEffect((TwoArgFunction) secondEffect, composer, state);
                     // The sheet content is rendered only after both effects have been registered.
                     sheetContent.render(state, content, composer, 0);
                 } else {

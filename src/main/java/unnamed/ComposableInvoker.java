@@ -38,6 +38,17 @@ public final class ComposableInvoker implements SuspendFunction2 {
         px3.f(modifier, onDraw, composer, changed);
     }
 
+    /**
+     * Canvas(modifier, onDraw) under its obfuscated name: the block receives the served draw scope
+     * as a DrawScope (px3.f does the work).
+     */
+    @SuppressWarnings("unchecked")
+    public static void f(androidx.compose.ui.Modifier modifier, Object onDraw, Composer composer, int changed) {
+        kotlin.jvm.functions.Function1<Object, Object> block = (kotlin.jvm.functions.Function1<Object, Object>) onDraw;
+        px3.f(modifier, (kotlin.jvm.functions.Function1<Object, Object>) scope -> block.invoke(
+                DrawScope.of((androidx.compose.ui.graphics.drawscope.DrawScope) scope)), composer, changed);
+    }
+
     /** LaunchedEffect keyed on key, key1 and key2, or key1 to key3 (Effects does the work). */
     public static void launchedEffect(Object block, Composer composer, Object key) {
         Effects.launchedEffect(block, composer, key);
@@ -45,6 +56,21 @@ public final class ComposableInvoker implements SuspendFunction2 {
 
     public static void launchedEffect2(Object key1, Object key2, Object block, Composer composer) {
         Effects.launchedEffect2(key1, key2, block, composer);
+    }
+
+    /** Canvas under the name the chat's drawings call it by. */
+    public static void canvas(androidx.compose.ui.Modifier modifier, Callback4 onDraw,
+            androidx.compose.runtime.Composer composer, int changed) {
+        px3.f(modifier, onDraw, composer, changed);
+    }
+
+    /** launchedEffect and launchedEffect2 under their obfuscated names. */
+    public static void l(Object block, Composer composer, Object key) {
+        launchedEffect(block, composer, key);
+    }
+
+    public static void m(Object key1, Object key2, Object block, Composer composer) {
+        launchedEffect2(key1, key2, block, composer);
     }
 
     public static void launchedEffect3(Object key1, Object key2, Object key3, Object block, Composer composer) {

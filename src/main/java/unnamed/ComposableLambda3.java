@@ -88,7 +88,7 @@ public final class ComposableLambda3 implements ComposableContent3 {
                     SearchComposables.setComposerValue(InsetsMode.START_DIRECTION, composer, composedModifier);
                     FloatUtils fv = new FloatUtils(floatValue);
                     content.drawWithValue(LayoutModifiers.INSTANCE, fv, composer, (Object)6);
-                    composer.endRestartGroup(true);
+                    composer.endGroup(true);
                 } else {
                     composer.skipToGroupEnd();
                 }

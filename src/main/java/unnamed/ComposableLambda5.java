@@ -124,7 +124,7 @@ public final class ComposableLambda5 implements RecomposeScopeManager {
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     // The tag includes the verse key, such as "comparison-words-" plus the key, so
                     // each verse's row is distinct. Items are spaced 6 apart.
-                    RuntimeHelpers.flowRow(Modifiers.withTag(SizeModifiers.fillMaxWidth(ModifierRoot.EMPTY, 1.0F), "comparison-words-".concat(verseRef.key())),
+                    RuntimeHelpers.flowRow(StringResources.withTag(SizeModifiers.fillMaxWidth(ModifierRoot.EMPTY, 1.0F), "comparison-words-".concat(verseRef.key())),
                             new SpacedArrangement(6.0F, true, new AlignmentLambda((byte) 5)), null, null, 0, 0,
                             KtUtils.composableLambda(-176178239, new ComparisonWordsContent(this.changed, readerViewModel, selectionHandler, comparisonState, comparisonConfig, verseRef, list, set), composer), composer, 1572912, 60);
                 } else {

@@ -13,6 +13,9 @@ import java.util.List;
  * list of the first list's items and then the second's.
  */
 public final class ComposableLambdaHolder {
+    /** The empty stack trace that StacklessCancellationException mode 0 installs. */
+    public static final StackTraceElement[] EMPTY_TRACE = new StackTraceElement[0];
+
     private ComposableLambdaHolder() {
     }
 

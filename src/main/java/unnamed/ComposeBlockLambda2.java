@@ -209,7 +209,7 @@ public final class ComposeBlockLambda2 implements nq1 {
                 // The incoming change mask is only null-checked. The callee receives tp0.k0(9)
                 // rather than the caller's mask; cases 3, 4, 6 to 9, 17, 19 and the default follow
                 // the same pattern.
-                UiHelpers.SourcesPage(viewModel, browse, row, tp0.k0(9));
+                UiHelpers.SourcesPage(viewModel, browse, (hr1) row, tp0.k0(9));
                 return unitSingleton;
             }
             case 3: {

@@ -419,7 +419,7 @@ fun numbersTogetherMatrixCard(state: ReaderState, data: MatrixCardData, composer
         }
         val selection = SaveableHelpers.rememberSaveable(keys, initializer as Action, composer, 0) as MutableValue<Any?>
         val selectedKey = selection.value as String?
-        val detail: CardDetail?
+        val detail: NumbersDetail?
         if (selectedKey != null) {
             // Parts that do not parse as integers are dropped, so only the numeric parts are
             // counted. The key is accepted only when exactly two remain and both are valid label
@@ -471,7 +471,7 @@ fun numbersTogetherMatrixCard(state: ReaderState, data: MatrixCardData, composer
                     val target = labels.get(second) as String
                     val topic = TopicTarget(target)
                     val actions = CollectionHelpers.listOfOne(DetailAction(actionLabel, topic))
-                    detail = CardDetail(key, pairTitle, stats, null, actions, null, null, 104)
+                    detail = NumbersDetail(key, pairTitle, stats, null, actions, null, null, 104)
                 }
             } else {
                 detail = null
@@ -501,7 +501,7 @@ fun numbersTogetherMatrixCard(state: ReaderState, data: MatrixCardData, composer
         val infoTitle = Strings.stringResource(2131691277, composer)
         val infoBody = Strings.stringResource(2131691276, composer)
         val infoPoints = CollectionHelpers.listOfOne(Strings.stringResource(2131691273, composer))
-        val info = CardInfo(infoTitle, infoBody, infoPoints)
+        val info = AboutChart(infoTitle, infoBody, infoPoints)
         // The header row is one leading caption followed by every label. Each table row is its
         // label followed by the formatted counts for all columns, including the diagonal.
         val header = IterableHelpers.plus(CollectionHelpers.listOfOne(Strings.stringResource(2131691136, composer)), labels)
@@ -538,11 +538,11 @@ fun numbersTogetherMatrixCard(state: ReaderState, data: MatrixCardData, composer
             onSelect = SelectionUpdater(selection, 14.toByte())
             composer.updateRememberedValue(onSelect)
         }
-        AnalysisCards.analysisCard(
+        fr0.z(
             state, title, "numbers-together-matrix-card", subtitle, info, null, null, table, true, detail, null,
-            onSelect as Action, null,
+            onSelect as xp1, null,
             Lambdas.composableLambda(-1606437247, MatrixContent(max, state, selection, labels, counts), composer),
-            composer, (dirty and 0xe) or 0x6008188, 3072, 5216
+            composer as hr1, (dirty and 0xe) or 0x6008188, 3072, 5216
         )
     } else {
         composer.skipToGroupEnd()
@@ -767,9 +767,9 @@ fun DivisorResults(
             "$surahPhrase $highlight"
         }
         val rule = AboutChart(
-            title = stringResource(R.string.options33_docx),
-            description = stringResource(R.string.options34_docx),
-            bullets = CollectionUtils2.asList(stringResource(R.string.options19_rendered), stringResource(R.string.options20_rendered)),
+            stringResource(R.string.options33_docx),
+            stringResource(R.string.options34_docx),
+            CollectionUtils2.asList(stringResource(R.string.options19_rendered), stringResource(R.string.options20_rendered)),
         )
         val labeled = CollectionUtils2.asList(LabeledValue(ReaderComposables.getAppTypography().accentColor, "19"), LabeledValue(ReaderComposables.getAppTypography().secondaryColor, stringResource(R.string.options23z_the_number_19)))
         val tableCaption = stringResource(R.string.options14z_the_number_19)
@@ -805,7 +805,7 @@ fun DivisorResults(
                     AnalysisResult(context.getString(R.string.options18z_the_number_19), DateFormatter.formatDecimal(number.ratio, 2)),
                 ), lead = lead, links = if (number.number == 19 && !showClickableRows) {
                     CollectionUtils2.singletonList(
-                        LinkItem(context.getString(R.string.options255z_the_number_19), PageRoute(PageSpec(ClaimSelection(NumberTopic.NINETEEN)))),
+                        DetailAction(context.getString(R.string.options255z_the_number_19), PageRoute(PageSpec(ClaimSelection(NumberTopic.NINETEEN)))),
                     )
                 } else {
                     emptyList()
@@ -1325,7 +1325,7 @@ fun showRootDetail(state: ReaderState, chapter: Root, search: SearchQuery, callb
         val table = NumbersTableState(header as List<String>, tableRows as List<List<String>>)
         // The saved value is a row index or null. Null means no detail sheet is built.
         val value = selected.value as Int?
-        var detail: DetailSheet? = null
+        var detail: NumbersDetail? = null
         if (value != null) {
             val selectedIndex = value
             var match: ChapterRow? = null
@@ -1367,9 +1367,9 @@ fun showRootDetail(state: ReaderState, chapter: Root, search: SearchQuery, callb
             )
             // The root link action is appended after whatever actions buildDetail produced, so it
             // is always last.
-            detail = DetailSheet.copyWithActions(
+            detail = NumbersDetail.withLinks(
                 baseDetail,
-                CollectionOps.plusElement(baseDetail.actions, LinkAction(Objects.requireNonNull(resources.getString(2131691102)), RootTarget(root)))
+                CollectionOps.plusElement(baseDetail.links, DetailAction(Objects.requireNonNull(resources.getString(2131691102)), RootPath(root)))
             )
         }
         val selectedChanged = composer.changed(selected)
@@ -1810,7 +1810,7 @@ fun showSelectedVerse(state: ReaderState, entry: VerseEntry, verse: VerseRef2, c
         (if (composer.changedInstance(verse)) 256 else 128)
     if (composer.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
         val reference = Labels.verseReference(verse.surah, verse.verse, composer, 0)
-        Panels.section(
+        IconText.section(
             Tags.tagged(ModifierRoot.instance, "reading-selected-verse"),
             false,
             ComposableLambdas.remember(-1953655132, SelectedVerseLambda(reference, entry, state, verse), composer),
@@ -2561,7 +2561,7 @@ fun renderSubjectPicker(
         val materialized = ModifierMaterializer.materialize(composer, headerModifier)
         // This is paired with endGroup(true) after the header's children.
         composer.startReusableNode()
-        val nodeFactory = UiNode.CONSTRUCTOR
+        val nodeFactory = NodeFactory.CONSTRUCTOR
         // A node is created only while inserting. On recomposition the existing node is reused and
         // its properties are updated below.
         if (composer.inserting) {
@@ -2641,7 +2641,7 @@ fun renderSubjectPicker(
                     itemSemantics = SelectionSemantics(isSelected, hasResearch, selectLabel, 1.toByte())
                     composer.updateRememberedValue(itemSemantics)
                 }
-                val entryModifier = InsetModifiers.padding(
+                val entryModifier = Paddings.paddingSymmetric(
                     TagModifiers.testTag(
                         SemanticsModifiers.semantics(clickModifier, true, itemSemantics as (Any?) -> Unit),
                         "map-subject-$label"
@@ -3007,7 +3007,7 @@ fun showHomeRecent(
         UiUtils.set(LayoutDefaults.setKeyHash, composer, keyHash)
         UiUtils.reconcileKeyHash(composer)
         UiUtils.set(LayoutDefaults.setModifier, composer, modifier)
-        SectionViews.sectionTitle(ResourceStrings.get(2131690204, composer), null, composer, 0, 2)
+        SearchComposables.sectionHeader(ResourceStrings.get(2131690204, composer), null, composer as UiComposer, 0, 2)
         SectionViews.sectionGroup(
             "home-recent",
             Lambdas.composable(
@@ -3091,7 +3091,7 @@ fun showLectureInspector(
         val position = (index + 1).toString()
         val title = lectureTitle(index, composer, lectures)
         val heading = ResourceStrings.format(2131690422, arrayOf<Any?>(position, lectures.size.toString()), composer)
-        SheetViews.inspectorSheet(
+        InspectorUiKt.CollapsibleSection(
             heading,
             title,
             "lecture-inspector",
@@ -3102,7 +3102,7 @@ fun showLectureInspector(
                 LectureInspectorContent(lecture, vm, contextForLecture, index, lectures, onHighlightUpdate),
                 composer
             ),
-            composer,
+            composer as UiComposer,
             ((dirty shr 6) and 0x1c00) or 0x30180,
             16
         )
@@ -3264,7 +3264,7 @@ fun showLecturePage(
         // The load state is replaced with an empty one when the appearance, the active job id or
         // the reader key changes, so a stale lecture is never shown against new inputs.
         if (stateChanged || storedState === empty) {
-            storedState = SheetViews.stateOf(null)
+            storedState = StateFactory.stateOf(null)
             composer.updateRememberedValue(storedState)
         }
         val jobState = storedState as ValueState<Any?>

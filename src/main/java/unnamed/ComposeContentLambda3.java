@@ -212,16 +212,16 @@ public final class ComposeContentLambda3 implements ComposableContent3 {
                 if (!StringUtils.isBlank(arabic)) {
                     composer.startGroup(-1499117591);
                     composer.startGroup(938687570);
-                    RichText text;
+                    AnnotatedString text;
                     // When the word list is empty, the whole Arabic string is shown unstyled.
                     // Otherwise the text is rebuilt only from the words, and detail.arabic serves
                     // just for the blank check above. For example, words ["a", "b", "c"] with
                     // highlighted {1} build "a b c" with only "b" in the highlight style.
                     if (words.isEmpty()) {
-                        text = new RichText(detail.arabic);
+                        text = new AnnotatedString(detail.arabic);
                     } else {
                         long highlightColor = ReaderComposables.colors(composer).accent;
-                        RichTextBuilder builder = new RichTextBuilder();
+                        AnnotatedStringBuilder builder = new AnnotatedStringBuilder();
                         Iterator iterator = words.iterator();
                         int index = 0;
                         while (iterator.hasNext()) {
@@ -235,13 +235,13 @@ public final class ComposeContentLambda3 implements ComposableContent3 {
                             // A single space goes before every word except the first, so n words
                             // produce n−1 separators and no trailing space.
                             if (index > 0) {
-                                builder.appendChar(' ');
+                                builder.append(' ');
                             }
                             // Highlighting is by word position in the list, starting at 0, not by
                             // the word's text. A repeated word is styled only at the listed
                             // positions.
                             if (detail.highlighted.contains(index)) {
-                                int styleIndex = builder.pushStyle(new SpanLook(highlightColor, 0L, ColorEntry.strong, null, null, null, null, 0L, null, null,
+                                int styleIndex = builder.pushStyle(new SpanStyle(highlightColor, 0L, ColorEntry.strong, null, null, null, null, 0L, null, null,
                                         null, 0L, null, null, 65530));
                                 // The style is popped in finally, so the builder's style stack
                                 // stays balanced even if append throws. Otherwise later words
@@ -259,7 +259,7 @@ public final class ComposeContentLambda3 implements ComposableContent3 {
                         text = builder.build();
                     }
                     composer.endGroup(false);
-                    RichText shaped = TextStyles.forArabic(text);
+                    AnnotatedString shaped = TextStyles.forArabic(text);
                     StyleSpec arabicStyle = TextStyles.arabicStyle(FontFamilies.arabic, TextUnits.em(1.9));
                     long textColor = ReaderComposables.colors(composer).textPrimary;
                     TextViews.annotatedText(shaped, AlphaModifier.fillWidth(base, 1.0F), textColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
@@ -674,7 +674,7 @@ public final class ComposeContentLambda3 implements ComposableContent3 {
                 // dividers. The first entry still opens its own empty group.
                 if (i > 0) {
                     composer.startGroup(-1676853576);
-                    SectionViews.divider(null, 0.0F, ReaderComposables.colors(composer).divider, composer, 0, 3);
+                    Dividers.divider(null, 0.0F, ReaderComposables.colors(composer).divider, composer, 0, 3);
                 } else {
                     composer.startGroup(-442819667);
                 }
@@ -825,7 +825,7 @@ public final class ComposeContentLambda3 implements ComposableContent3 {
             ComposeSectionUtils.setProperty(setModifier, composer, materialized);
             SharedControls.summaryHeader(ShareTitles.title(viewModel, data, composer), ((ShareView) viewMode.getValue()).title(ComposeSectionUtils.localeOf(viewModel)),
                     ComposeSectionUtils.localize(viewModel, Lists.joinToString(parts, " \u00b7 ", null, null, null, 62)), false, null, composer, 27648);
-            RowPolicy row = BoxMeasurer.rowPolicy(new Spacing(6.0F, true, new SharedLambdas((byte) 5)), ComposeNodeFields.top, composer, 0);
+            RowPolicy row = BoxMeasurer.rowPolicy(new Spacing(6.0F, true, new SharedLambdas((byte) 5)), ComposeNodeFields.TOP, composer, 0);
             int rowHashCode = Long.hashCode(composer.compoundKeyHash);
             LocalValues rowLocals = composer.currentLocals();
             Rule2 rowMaterialized = ModifierMaterializer.materialize(composer, base);
@@ -985,7 +985,7 @@ public final class ComposeContentLambda3 implements ComposableContent3 {
             while (i < size) {
                 Object item = enabledProviders.get(i);
                 i++;
-                providerNames.add((String) Maps.getValue((SignInProvider) item, Providers.names));
+                providerNames.add((String) MapBuildersKt.getValue((SignInProvider) item, Providers.names));
             }
             // The provider note and separator appear only when at least one provider is enabled.
             // With none, an empty group keeps the structure.
@@ -1100,7 +1100,7 @@ public final class ComposeContentLambda3 implements ComposableContent3 {
             // The button is enabled only when the email is not blank and the password has at least
             // one character. A password of spaces counts, an email of spaces does not. Both values
             // are read again here, not taken from the field values captured earlier.
-            ComposeText.primaryButton(Strings.get(2131692251, composer), onSubmit, null,
+            IconText.primaryButton(Strings.get(2131692251, composer), onSubmit, null,
                     !StringUtils.isBlank((String) emailHolder.getValue()) && ((String) password.getValue()).length() > 0, viewModel.isSigningIn(), false,
                     0.0F, composer, 0, 100);
             // A non-null value is treated as a string resource id, and the error text is resolved
@@ -1322,7 +1322,7 @@ public final class ComposeContentLambda3 implements ComposableContent3 {
                         float width = timer.progress() * maxWidth;
                         Rule2 modifier = ScrollModifiers.withScrollbar(ScrollModifiers.verticalScroll(AlphaModifier.fillMaxSize,
                                 ScrollModifiers.rememberScroll(composer), true, true), ScrollModifiers.rememberScroll(composer), false, 14);
-                        BoxMeasureResult policy = BoxLayouts.boxPolicy(ComposeNodeFields.topStart, false);
+                        LayoutPolicy policy = BoxLayouts.boxPolicy(ComposeNodeFields.TOP_LEFT_OFFSET, false);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         LocalValues locals = composer.currentLocals();
                         Rule2 materialized = ModifierMaterializer.materialize(composer, modifier);
@@ -1390,7 +1390,7 @@ public final class ComposeContentLambda3 implements ComposableContent3 {
                             composer.endGroup(false);
                         } else {
                             composer.startGroup(-62964142);
-                            ComposeText.progress(6, 0, composer, AlphaModifier.minHeight(base, 160.0F, 0.0F, 2));
+                            IconText.progress(6, 0, composer, AlphaModifier.minHeight(base, 160.0F, 0.0F, 2));
                             composer.endGroup(false);
                         }
                     } else {
@@ -1803,7 +1803,7 @@ public final class ComposeContentLambda3 implements ComposableContent3 {
                             String translation = (String) texts.second;
                             if (language != Language.ENGLISH) {
                                 composer.startGroup(1513380229);
-                                RichText text = TextStyles.fromText(viewModel.textSource().resolve(arabic));
+                                AnnotatedString text = TextStyles.fromText(viewModel.textSource().resolve(arabic));
                                 StyleSpec arabicStyle = TextStyles.arabicStyle(FontFamilies.arabic, TextUnits.em(1.9));
                                 long textColor = ReaderComposables.colors(composer).textPrimary;
                                 TextViews.annotatedText(text, AlphaModifier.fillWidth(base, 1.0F), textColor, 0L, null, 0L, null, null, 0L, 2, false, 4, 0,

@@ -47,7 +47,7 @@ public final class ComposeContentRenderer implements TriFunction {
                 if (composer.V(changedFlags & 1, flag)) {
                     VerticalAlign alignment = LayoutKeys.w;
                     // Row children are spaced 6.0F apart and aligned by LayoutKeys.w.
-                    LayoutPolicy policy = RowPolicies.a(new SpacedArrangement(6.0F, true, new ArrangementLambda((byte) 5)), alignment, composer, 48);
+                    RowPolicy policy = RowPolicies.a(new SpacedArrangement(6.0F, true, new ArrangementLambda((byte) 5)), alignment, composer, 48);
                     // Long.hashCode folds the 64-bit value as (int)(v ^ (v >>> 32)). For example,
                     // 0x1_0000_0002 gives 1 ^ 2 = 3.
                     int keyHash = Long.hashCode(composer.T);

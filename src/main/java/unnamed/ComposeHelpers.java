@@ -284,7 +284,7 @@ public abstract class ComposeHelpers {
             // wrong one.
             if (colCount > 1) {
                 $composer.startReplaceableGroup(-928561905);
-                FlowRows.flowRow(null, new SpacedArrangement(8.0F, true, new AlignLambda((byte) 5)), null, null, 0, 0,
+                FlowLayouts.flowRow(null, new SpacedArrangement(8.0F, true, new AlignLambda((byte) 5)), null, null, 0, 0,
                         ComposableLambdas.composableLambda(910383417, new MatrixPager(filters, colCount, volume), $composer), $composer, 1572864, 61);
                 $composer.endGroup(false);
             } else {
@@ -299,7 +299,7 @@ public abstract class ComposeHelpers {
                 description = new ContentDescriptionLambda(matrixTooltip, (byte) 29);
                 $composer.updateRememberedValue(description);
             }
-            UiModifier gridModifier = SemanticsSupport.semantics(scrolled, false, (Callback4) description);
+            UiModifier gridModifier = SemanticsHelpers.semantics(scrolled, false, (Callback4) description);
             ColumnPolicy gridPolicy = ColumnPolicies.columnPolicy(new SpacedArrangement(3.0F, true, new AlignLambda((byte) 5)), leftAlignment, $composer, 6);
             int gridHash = Long.hashCode($composer.compositeKeyHash);
             LocalsMap gridLocals = $composer.currentLocals();
@@ -555,9 +555,9 @@ public abstract class ComposeHelpers {
                 // Every loop below walks this sorted sequence, so items keep the comparator's
                 // order inside each group.
                 Iterable sorted = of0.k1(list, new rv(comparator, (byte) 12));
-                u0 periods = Period.entries;
+                aa1 periods = Key2.ENTRIES;
                 ArrayList byPeriod = new ArrayList<>(pf0.L(periods));
-                for (Period period : (Iterable<Period>) periods) {
+                for (Key2 period : (Iterable<Key2>) periods) {
                     ArrayList matching = new ArrayList<>();
                     for (Object item : sorted) {
                         if (((TimelineItem) item).period() == period) {
@@ -587,9 +587,9 @@ public abstract class ComposeHelpers {
                 }
                 // This yields exactly one group per period, in declaration order. The search stops
                 // at the first non-empty group with a matching period.
-                u0 orderedPeriods = Period.entries;
+                aa1 orderedPeriods = Key2.ENTRIES;
                 ArrayList ordered = new ArrayList<>(pf0.L(orderedPeriods));
-                for (Period period : (Iterable<Period>) orderedPeriods) {
+                for (Key2 period : (Iterable<Key2>) orderedPeriods) {
                     int nonEmptySize = nonEmpty.size();
                     int position = 0;
                     Object found;
@@ -641,7 +641,7 @@ public abstract class ComposeHelpers {
             Iterator iterator = st3.u(composer, materialized, setModifier, -2060296470, groups);
             while (iterator.hasNext()) {
                 TimelineGroup group = (TimelineGroup) iterator.next();
-                Period period = group.period;
+                Key2 period = group.period;
                 List items = group.items;
                 if (items.isEmpty() && period != null) {
                     composer.e0(-1046794275);
@@ -931,7 +931,7 @@ public abstract class ComposeHelpers {
      * One clickable row per timeline item. `value` is the link count shown in the subtitle, and
      * restoreCallback receives this item on click.
      */
-    public static final void TimelineEntry(ReaderState record, TimelineItem timelineItem, Period period, int value, RestoreCallback restoreCallback, hr1 composer, int value2) {
+    public static final void TimelineEntry(ReaderState record, TimelineItem timelineItem, Key2 period, int value, RestoreCallback restoreCallback, hr1 composer, int value2) {
         composer.f0(142737947);
         // A null period is keyed as -1 so it still compares as a distinct value. The link count is
         // compared as a plain int.
@@ -1107,7 +1107,7 @@ public abstract class ComposeHelpers {
             // The test tag is unique per subject, for example "subject-reading-" followed by the
             // subject id.
             String tag = "subject-reading-".concat(subject.id);
-            ComposeText.section(ModifierKt.testTag(ModifierCompanion.INSTANCE, tag), false,
+            IconText.section(ModifierKt.testTag(ModifierCompanion.INSTANCE, tag), false,
                     ComposableLambdas.rememberComposableLambda(1741090600,
                             new GuideContentLambda(subject, readerViewModel, isEnglish, (byte) 4), composer),
                     composer, 384, 2);
@@ -1209,7 +1209,7 @@ public abstract class ComposeHelpers {
             long highlightColor = AppColors.colors(composer).highlight;
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier modifier = ModifierKt.testTag(companion, "evidence-verse-text");
-            MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(
+            ColumnPolicy measurePolicy = ColumnLayout.measurePolicy(
                     new SpacedArrangement(8.0F, true, new AlignmentFunction((byte) 5)), ComposeUiNodes.start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -1270,7 +1270,7 @@ public abstract class ComposeHelpers {
                         if (kind != null) {
                             composer.startGroupWithKey(1082957083);
                             String tag = "w" + wordPos;
-                            TextLinkStyles linkStyles = new TextLinkStyles(spanStyle, null, null, null);
+                            FourKeys linkStyles = new FourKeys(spanStyle, null, null, null);
                             // The view model counts as changed when the caller's bits already say
                             // so (4). Otherwise the composer is asked. The bitwise | keeps the
                             // changedInstance and changed calls running on every pass.
@@ -1775,7 +1775,7 @@ public abstract class ComposeHelpers {
                 composer.updateRememberedValue(rememberedValue2);
             }
             Modifier semanticsModifier = ModifierKt.testTag(ModifierDrawUtils.semantics(anchorModifier, false, (Callback4) rememberedValue2), "axis-".concat(verse.format()));
-            BoxMeasurer boxMeasurerA = BoxKt.boxMeasurePolicy(ComposeNodeFields.CENTER_OFFSET, false);
+            BoxPolicy boxMeasurerA = BoxKt.boxMeasurePolicy(ComposeNodeFields.CENTER_OFFSET, false);
             int iKeyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionContext compositionContext = composer.getCompositionContext();
             Modifier borderModifier = ComposedModifierKt.materialize(composer, semanticsModifier);
@@ -1809,7 +1809,7 @@ public abstract class ComposeHelpers {
             TextStyle textStyleA = TextStyle.copy(textStyle, 0L, 0L, ColorTokens.STRONG, null, 0L, null, 0, 0, 0L, null, null, 16777211);
             // Leave 2 dp of slack so a word that only just fits is not clipped.
             float amount = nodeW - 2.0F;
-            TextMeasurer textMeasurerL = InspectorUiKt.rememberTextMeasurer(composer);
+            TextMeasurer textMeasurerL = kx4.L(composer);
             Density density = (Density) composer.consume(CompositionLocals.LOCAL_DENSITY);
             // The fitted style is measured again only when the text, base style, width or density
             // changes, because measuring each token at each size is costly.
@@ -1922,11 +1922,11 @@ public abstract class ComposeHelpers {
             formatArgs[0] = language;
             String openLabel = ComposeScreens.stringResource(2131691849, formatArgs, composer);
             EmptyModifier modifier = EmptyModifier.INSTANCE;
-            Modifier modifierM2 = MapperKt.padding(ModifierKt.testTag(KtKt.border(BackgroundKt.background(SizeKt.fillMaxWidth(modifier, 1.0F),
+            Modifier modifierM2 = MapperKt.padding(ModifierKt.testTag(BorderModifiers.border(BackgroundKt.background(SizeKt.fillMaxWidth(modifier, 1.0F),
                     AppTheme.getAppTypography(composer).calloutBackground, DpFactory.rounded(14.0F)), 1.0F, AppTheme.getAppTypography(composer).calloutBorder,
                     DpFactory.rounded(14.0F)), "surah-strip-callout"), 12.0F, 6.0F);
-            VerticalAlignment rowAlignment = ComposeNodeFields.CENTER_VERTICALLY;
-            BoxMeasureResult borderStroke = RowMeasurer.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new Logger2((byte) 5)), rowAlignment, composer, 48);
+            VerticalAlign rowAlignment = ComposeNodeFields.CENTER_VERTICALLY;
+            RowPolicy borderStroke = RowPolicies.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new Logger2((byte) 5)), rowAlignment, composer, 48);
             int iKeyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionContext compositionContext = composer.getCompositionContext();
             Modifier borderModifier = ComposedModifierKt.materialize(composer, modifierM2);
@@ -1960,7 +1960,7 @@ public abstract class ComposeHelpers {
                 composer.updateRememberedValue(rememberedValue);
             }
             Modifier columnModifier = ModifierDrawUtils.semantics(weight, true, (Callback4) rememberedValue);
-            ColumnMeasureResult columnPolicy = ColumnMeasurer.columnMeasurePolicy(new SpacedArrangement(2.0F, true, new Logger2((byte) 5)), ComposeNodeFields.START_HORIZONTAL, composer, 6);
+            ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(2.0F, true, new Logger2((byte) 5)), ComposeNodeFields.START_HORIZONTAL, composer, 6);
             int columnKeyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionContext columnContext = composer.getCompositionContext();
             Modifier columnMaterialized = ComposedModifierKt.materialize(composer, columnModifier);
@@ -2116,7 +2116,7 @@ public abstract class ComposeHelpers {
             PersistentHashMap currentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
             Colors companion = Colors.INSTANCE;
             Rule2 modifier = ModifierFactory.rememberModifierWrapper($composer, companion);
-            ComposeUiNode.companion.getClass();
+            ComposerDefaults.companion.getClass();
             $composer.startNode();
             boolean inserting = $composer.inserting;
             NodeFactory nodeFactory = NodeFactories.CONSTRUCTOR;
@@ -2166,7 +2166,7 @@ public abstract class ComposeHelpers {
                 }
                 SearchComposables.setComposerValue(setMeasurePolicy, $composer, measurePolicy);
                 SearchComposables.setComposerValue(setCompositionLocals, $composer, currentCompositionLocalMap2);
-                ConcatBuilder.updateNodeInt(compositeKeyHash2, $composer, setCompositeKeyHash, $composer);
+                NodeUpdates.setCompositeKeyHash(compositeKeyHash2, $composer, setCompositeKeyHash, $composer);
                 SearchComposables.setComposerValue(setModifier, $composer, modifier2);
                 IconComponent.showIcon(IconResources.QI, null, $composer, 6, 2);
                 String string4 = ComposeScreens.getLocalizedString(2131693383, $composer);
@@ -2193,7 +2193,7 @@ public abstract class ComposeHelpers {
                 BlockList blocks;
                 // Blank or whitespace-only text gives an empty, plain block list and skips
                 // parsing.
-                if (!Strings.isBlank(text)) {
+                if (!Strings2.isBlank(text)) {
                     ArrayList paragraphs = new ArrayList<>();
                     LinePattern heading = MarkdownBlocks.HEADING;
                     LinePattern fence = MarkdownBlocks.FENCE;
@@ -2763,12 +2763,12 @@ public abstract class ComposeHelpers {
             // The key hash is written only to a newly created node or when it differs from the
             // stored value.
             if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
-                ConcatBuilder.updateIfChanged(keyHash, composer, keyHash, keyHashSetter);
+                NodeUpdates.updateKeyHash(keyHash, composer, keyHashSetter, composer);
             }
             NodeUpdates.set(LayoutConstants.SET_MODIFIER, composer, materialized);
             RecomposeScope scope = composer.currentRecomposeScope();
             if (scope == null) {
-                ErrorReporter.raise("no recompose scope found");
+                ArgumentErrors.raise("no recompose scope found");
                 return;
             }
             // The holder keeps the current recompose scope, and each ContentLambda is built with
@@ -2843,7 +2843,7 @@ public abstract class ComposeHelpers {
             }
             // dirty & 0xe forwards subtitle's flag slot as is, because it already sits in bits 1
             // to 3.
-            TextComposables.text(subtitle, PaddingModifiers.padding(ComposeLambdas.drawBehind(modifier, (UiCallback) remembered), 16.0F), textColor, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
+            TextComposables.text(subtitle, PaddingModifiers.padding(ComposeComposables.drawBehind(modifier, (UiCallback) remembered), 16.0F), textColor, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                     null, subtitleStyle, composer, dirty & 0xe, 0, 131064);
         } else {
             composer.skipToGroupEnd();
@@ -2927,7 +2927,7 @@ public abstract class ComposeHelpers {
             }
             UiModifier rowModifier = SemanticsModifiers.semantics(fillWidth, false, (UiCallback) remembered);
             SpacedArrangement arrangement = new SpacedArrangement(3.0F, true, new ErrorReporter((byte) 5));
-            VerticalAlignment alignment = LayoutConstants.rowTopAlignment;
+            VerticalAlign alignment = LayoutConstants.rowTopAlignment;
             RowPolicy rowPolicy = RowLayouts.measurePolicy(arrangement, alignment, composer, 6);
             int keyHash = Long.hashCode(composer.compositeKeyHashCode);
             LocalScopeMap localMap = composer.currentCompositionLocalScope();
@@ -2993,7 +2993,7 @@ public abstract class ComposeHelpers {
         if (composer.shouldRun(dirty & 1, (dirty & 0x13) != 18)) {
             EmptyModifier root = EmptyModifier.INSTANCE;
             UiModifier rowModifier = PaddingModifiers.paddingSides(root, 0.0F, 8.0F, 0.0F, 0.0F, 13);
-            VerticalAlignment center = LayoutConstants.rowCenterAlignment;
+            VerticalAlign center = LayoutConstants.rowCenterAlignment;
             RowPolicy rowPolicy = RowLayouts.measurePolicy(new SpacedArrangement(8.0F, true, new ErrorReporter((byte) 5)), center, composer, 48);
             int keyHash = Long.hashCode(composer.compositeKeyHashCode);
             LocalScopeMap localMap = composer.currentCompositionLocalScope();
@@ -3044,7 +3044,7 @@ public abstract class ComposeHelpers {
             String formatted = DateFormatter.format(value);
             CompositionLocalKey typographyKey = TypographyKey.LOCAL;
             TextStyle badgeStyle = ((TextStyleHolder) composer.consume(typographyKey)).badge;
-            FontWeights emphasis = FontWeights.EMPHASIS;
+            androidx.compose.ui.text.font.FontWeight emphasis = FontWeights.EMPHASIS;
             TextComposables.text(formatted, null, ColorTokens.colors(composer).onBadge, null, 0L, null, emphasis, null, 0L, null, 0L, 0, false, 0, 0, null, badgeStyle, composer, 1572864,
                     0, 131002);
             // Closes the badge box, so the body text becomes the row's second child.
@@ -3107,7 +3107,7 @@ public abstract class ComposeHelpers {
                     state.settings().language);
             // For Language.AR the label is used as returned; for other languages it is
             // capitalised.
-            String translatedText = ResourceStrings.format(2131693386, new Object[]{state.settings().language == Language.AR ? KeyLabels.label(normalizedName) : TextFormatting.capitalize(KeyLabels.label(normalizedName))}, composer);
+            String translatedText = ResourceStrings.format(2131693386, new Object[]{state.settings().language == Language2.AR ? KeyLabels.label(normalizedName) : TextFormatting.capitalize(KeyLabels.label(normalizedName))}, composer);
             String contentDescription = ResourceStrings.get(2131693380, composer);
             // Name and selection checks are joined with | rather than ||, so their changed() calls
             // run on every pass and the composer reads the same slots each time. The state check
@@ -3131,7 +3131,7 @@ public abstract class ComposeHelpers {
             // The test tag is "evidence-key-" followed by the normalised name, so each row can be
             // found by its key.
             UiModifier rowModifier = PaddingModifiers.paddingSymmetric(StringResources.testTag(SemanticsModifiers.semantics(clickModifier, true, (UiCallback) rememberedSemantics), "evidence-key-".concat(normalizedName)), 0.0F, 6.0F, 1);
-            VerticalAlignment center = LayoutConstants.rowCenterAlignment;
+            VerticalAlign center = LayoutConstants.rowCenterAlignment;
             RowPolicy rowPolicy = RowLayouts.measurePolicy(new SpacedArrangement(12.0F, true, new ErrorReporter((byte) 5)), center, composer, 48);
             int keyHash = Long.hashCode(composer.compositeKeyHashCode);
             LocalScopeMap localMap = composer.currentCompositionLocalScope();
@@ -3271,7 +3271,7 @@ public abstract class ComposeHelpers {
                 composer.startReplaceableGroup(1087436551);
                 EmptyModifier companion = EmptyModifier.INSTANCE;
                 UiModifier modifier = TestTags.testTag(companion, "evidence-words-failed");
-                VerticalAlignment centerVertically = UiDefaults.centerVertically;
+                VerticalAlign centerVertically = UiDefaults.centerVertically;
                 RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(new PaddingSpec(8.0F, true, new ErrorReporter((byte) 5)), centerVertically, composer, 48);
                 int hashCode = Long.hashCode(composer.compoundKeyHash);
                 LocalsMap locals = composer.currentLocals();
@@ -3381,7 +3381,7 @@ public abstract class ComposeHelpers {
         NodeSetter setKeyHash = UiDefaults.setKeyHash;
         NodeSetter setLocals = UiDefaults.setLocals;
         NodeSetter setMeasurePolicy = UiDefaults.setMeasurePolicy;
-        HorizontalAlignment start = UiDefaults.start;
+        HorizontalAlign start = UiDefaults.start;
         composer.startRestartGroup(-727895681);
         // list and list2 are compared by equality, and readerState by instance.
         int dirty = (composer.changedInstance(readerState) ? 4 : 2) | i | (composer.changed(list) ? 32 : 16) | (composer.changed(list2) ? 256 : 128);
@@ -3434,7 +3434,7 @@ public abstract class ComposeHelpers {
                     }
                     // The label joins the lane title, the compact time range and the key name,
                     // separated by " · ".
-                    String label = CollectionJoins.joinToString(ArrayUtils.asList(new String[]{BidiText.wrapBidi(isArabic ? laneInfo.arabicTitle : laneInfo.englishTitle), SearchComposables.formatTimeRange(readerState, verseRef2, LayoutMode.COMPACT), keyName}),
+                    String label = CollectionUtils.joinToString(ArrayUtils.asList(new String[]{BidiText.wrapBidi(isArabic ? laneInfo.arabicTitle : laneInfo.englishTitle), SearchComposables.formatTimeRange(readerState, verseRef2, LayoutMode.COMPACT), keyName}),
                             " \u00b7 ", null, null, null, 62);
                     // The non-short-circuit | is needed. changedInstance(verseRef2) must run on
                     // every pass so the composer's comparison slots stay aligned. With || it would
@@ -3719,7 +3719,7 @@ public abstract class ComposeHelpers {
             SearchComposables.applyLayoutDirection(composer);
             NodeSetter setModifier = UiDefaults.setModifier;
             SearchComposables.setComposerValue(setModifier, composer, materialized);
-            VerticalAlignment centerVertically = UiDefaults.centerVertically;
+            VerticalAlign centerVertically = UiDefaults.centerVertically;
             RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(AudioVideoComposeUtils.DEFAULT_SPEC, centerVertically, composer, 48);
             int rowHashCode = Long.hashCode(composer.compoundKeyHash);
             LocalsMap rowLocals = composer.currentLocals();
@@ -3732,7 +3732,7 @@ public abstract class ComposeHelpers {
             }
             SearchComposables.setComposerValue(setMeasurePolicy, composer, rowPolicy);
             SearchComposables.setComposerValue(setLocals, composer, rowLocals);
-            ConcatBuilder.updateKeyHash(rowHashCode, composer, setKeyHash, composer);
+            NodeUpdates.updateKeyHash(rowHashCode, composer, setKeyHash, composer);
             SearchComposables.setComposerValue(setModifier, composer, rowMaterialized);
             String fullVerse = VerseFormatter.formatVerse(verse, displayLanguage, FormatStyle.FULL);
             CompositionKey typographyKey = TypographyKey.LOCAL;
@@ -3754,7 +3754,7 @@ public abstract class ComposeHelpers {
                 composer.end(false);
             } else {
                 composer.startReplaceableGroup(-885100625);
-                RichText translation = TextStyles.annotatedFromString(linkRef.translation);
+                AnnotatedString translation = TextStyles.annotatedFromString(linkRef.translation);
                 long textSize = SizeTokens.textSize;
                 TextUnits.checkArithmetic(textSize);
                 // Line height is 1.7 times the text size, in the same unit
@@ -3769,7 +3769,7 @@ public abstract class ComposeHelpers {
             if (readerState.getSettingsState().contentLanguage != Language.ARABIC) {
                 composer.startReplaceableGroup(110003473);
                 String visibleNote = null;
-                if (note != null && !StringChecks.isBlank(note)) {
+                if (note != null && !Strings2.isBlank(note)) {
                     visibleNote = note;
                 }
                 if (visibleNote == null) {
@@ -3838,7 +3838,7 @@ public abstract class ComposeHelpers {
                 // Clearing semantics hides the decorative diagonal cell from accessibility
                 // services.
                 Modifier pointerHoverIcon = ModifierDrawUtils.clearAndSetSemantics(cellModifier, (Callback4) functionReference);
-                MeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(alignment, false);
+                BoxPolicy measurePolicy = BoxKt.boxMeasurePolicy(alignment, false);
                 long j = composer.compoundKeyHash;
                 int hashCode = Long.hashCode(j);
                 CompositionContext compositionContext = composer.currentCompositionLocalMap();
@@ -3920,7 +3920,7 @@ public abstract class ComposeHelpers {
                     }
                     // The test tag joins the two ids. For example, ids 3 and 7 give "matrix-3>7".
                     Modifier tagged = ModifierKt.testTag(ModifierDrawUtils.semantics(clickable, false, (Callback4) kFunction1), "matrix-" + leftRef.id() + ">" + rightRef.id());
-                    MeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(alignment, false);
+                    BoxPolicy measurePolicy = BoxKt.boxMeasurePolicy(alignment, false);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     CompositionContext compositionContext = composer.currentCompositionLocalMap();
                     Modifier modifierCombinedWith = ComposedModifierKt.materialize(composer, tagged);
@@ -3954,7 +3954,7 @@ public abstract class ComposeHelpers {
                             icon = 2131165350;
                             break;
                         default:
-                            ErrorReporter.noBranch();
+                            AlignHelper.noBranch();
                             return;
                     }
                     IconText.icon(icon, null, ReaderComposables.colors(composer).onSurface, 16.0F, null, composer, 3072, 18);
@@ -3973,7 +3973,7 @@ public abstract class ComposeHelpers {
                         composer.updateRememberedValue(kFunction1);
                     }
                     Modifier pointerHoverIcon2 = ModifierDrawUtils.semantics(cellModifier2, false, (Callback4) kFunction1);
-                    MeasurePolicy measurePolicy2 = BoxKt.boxMeasurePolicy(alignment, false);
+                    BoxPolicy measurePolicy2 = BoxKt.boxMeasurePolicy(alignment, false);
                     long j2 = composer.compoundKeyHash;
                     int hashCode2 = Long.hashCode(j2);
                     CompositionContext compositionContext2 = composer.currentCompositionLocalMap();
@@ -4061,7 +4061,7 @@ public abstract class ComposeHelpers {
             // A null language becomes an empty segment in the cache key.
             String languageCode = value == null ? "" : value;
             AuthUser user = state.currentUser();
-            String displayName = user != null ? user.name : null;
+            String displayName = user != null ? user.getName() : null;
             // The user name is part of the key, so each user gets a separate cached result.
             String cacheKey = ConcatBuilder.builder("subject-language:", subjectText, ":", languageCode, ":").append(displayName).toString();
             // Mask 112 covers the subjectText slot, and 32 means it changed. The query is rebuilt
@@ -4101,7 +4101,7 @@ public abstract class ComposeHelpers {
             // Like the language state in showEtymology, this saved state is keyed on timelineId.
             MutableState subjectLanguage = (MutableState) ButtonComponent.rememberSaveable(keys, (ClickAction) kFunction1, composer, 48);
             AuthUser user = state.currentUser();
-            String cacheKey = ConcatBuilder.concat("subject-timeline:", timelineId, ":", user != null ? user.name : null);
+            String cacheKey = ConcatBuilder.concat("subject-timeline:", timelineId, ":", user != null ? user.getName() : null);
             boolean z = (i2 & 112) == 32;
             Object kFunction2 = composer.rememberedValue();
             // The query depends only on timelineId, so it is rebuilt only when that argument
@@ -4133,9 +4133,9 @@ public abstract class ComposeHelpers {
             String language = ComposeScreens.stringResource(2131692596, composer);
             TextStyle determine = ((TextStyleHolder) composer.consume(TypographyKey.local)).style;
             Text.showText(language, null, ReaderComposables.colors(composer).secondaryText, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, determine, composer, 0, 0, 131066);
-            Language language2 = state.preferences().language;
+            Language2 language2 = state.preferences().language;
             AuthUser user = state.currentUser();
-            String displayName = user != null ? user.name : null;
+            String displayName = user != null ? user.getName() : null;
             // This uses plain string concatenation, so a signed-out user puts the text "null" into
             // the key.
             String cacheKey = "subject-readings:" + subjectText + ":" + language2 + ":" + displayName;
@@ -4230,14 +4230,14 @@ public abstract class ComposeHelpers {
             // becomes 9 and -1 becomes 0.
             BookStat bookStat2 = surahPreview.get(RangeUtils.coerceIn(sortOrder.getInt(), 0, surahPreview.size() - 1));
             strArr2[0] = ReaderComposables.surahName(bookStat2.number, state);
-            strArr2[1] = ObjectUtils.verseCountLabel(bookStat2.verseCount, state);
+            strArr2[1] = SearchComposables.verseCountLabel(bookStat2.verseCount, state);
             strArr2[2] = DrawUtils.categoryLabel(state, bookStat2.category);
             // listOfNotNull drops any label that is null, so the separator never appears next to
             // an empty part.
             String string = CollectionUtils.joinToString(CollectionUtils2.listOfNotNull(strArr2), z ? "\u060c " : ", ", null, null, null, 62);
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             Modifier fillWidth = AlphaModifier.fillMaxWidth(modifierCompanion, 1.0f);
-            PlanState plan = ProviderDefaults.columnMeasurePolicy(new PaddingSpec(6.0F, true, new ErrorReporter((byte) 5)), InsetsMode.columnAlignment, composer, 0);
+            ColumnPolicy plan = ColumnPolicies.columnMeasurePolicy(new PaddingSpec(6.0F, true, new ErrorReporter((byte) 5)), InsetsMode.columnAlignment, composer, 0);
             long j = composer.compoundKeyHash;
             int hashCode = Long.hashCode(j);
             CompositionContext compositionContext = composer.currentCompositionLocalMap();
@@ -4290,7 +4290,7 @@ public abstract class ComposeHelpers {
                 composer.updateRememberedValue(kFunction13);
             }
             Modifier modifierN0 = DrawUtils.accessibleSlider(modifierV1, string2, string, string3, stringResource, callback, (ClickAction) kFunction13);
-            MeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(InsetsMode.stripAlignment, false);
+            BoxPolicy measurePolicy = BoxKt.boxMeasurePolicy(InsetsMode.stripAlignment, false);
             int hashCode2 = Long.hashCode(composer.compoundKeyHash);
             CompositionContext compositionContext2 = composer.currentCompositionLocalMap();
             Modifier modifierCombinedWith2 = ComposedModifierKt.materialize(composer, modifierN0);
@@ -4302,7 +4302,7 @@ public abstract class ComposeHelpers {
             }
             ObjectUtils.set(InsetsMode.setMeasurePolicy, composer, measurePolicy);
             ObjectUtils.set(InsetsMode.setLocalMap, composer, compositionContext2);
-            ConcatBuilder.setHash(hashCode2, composer, InsetsMode.setCompositeKeyHash, composer);
+            NodeUpdates.setCompositeKeyHash(hashCode2, composer, InsetsMode.setCompositeKeyHash, composer);
             ObjectUtils.set(InsetsMode.setModifier, composer, modifierCombinedWith2);
             Modifier modifierF = AlphaModifier.height(AlphaModifier.fillMaxWidth(modifierCompanion, 1.0f), 40.0F);
             // The canvas lambda captures everything it draws with. Any change to the list, the
@@ -4419,5 +4419,30 @@ public abstract class ComposeHelpers {
     /** Ends the groups a Row or Column's content leaves open, innermost first; each flag tells whether that group is a node. */
     public static void endGroups(Composer composer, boolean first, boolean second, boolean third) {
         GroupHelpers.endGroups(composer, first, second, third);
+    }
+
+    /** Spacer(modifier) under the name the reader's rows call it by (Spacers does the work). */
+    public static void showCard(Composer composer, androidx.compose.ui.Modifier modifier) {
+        Spacers.spacer(composer, modifier);
+    }
+
+    /** endGroups under the name the chat and reader screens call it by. */
+    public static void endNodes(Composer composer, boolean first, boolean second, boolean third) {
+        GroupHelpers.endGroups(composer, first, second, third);
+    }
+
+    /** An exhaustive when that matched no branch inside a composable (st3.c does the work). */
+    public static kotlin.NoWhenBranchMatchedException groupFailure(int key, Composer composer, boolean isNode) {
+        return st3.c(key, composer, isNode);
+    }
+
+    /** Sets the composite key hash on the node being built, then reconciles (st3.w does the work). */
+    public static void setCompositeKeyHash(int compositeKeyHash, Composer composer, Object setKeyHash, Composer target) {
+        st3.w(compositeKeyHash, composer, setKeyHash, target);
+    }
+
+    /** The same under the name the chat screens call it by (st3.w does the work). */
+    public static void setKeyHash(int compositeKeyHash, Composer composer, Object setKeyHash, Composer target) {
+        st3.w(compositeKeyHash, composer, setKeyHash, target);
     }
 }

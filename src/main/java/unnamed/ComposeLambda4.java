@@ -136,7 +136,7 @@ public final class ComposeLambda4 implements nq1 {
                e46 titleStyle = ((Settings2)composer.k(typographyLocal)).titleStyle;
                g36.b(title, null, AppTheme.getAppTypography(composer).textStyleTitle, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131066);
                Object[] captionArgs = new Object[2];
-               captionArgs[0] = Analytics.verseCountLabel(verseCount, state);
+               captionArgs[0] = SearchComposables.verseCountLabel(verseCount, state);
                ThreadLocal formatHolder = DateFormatter.decimalFormatHolder;
                // Unlike the title, the caption uses the plain String.valueOf form of number, not
                // the localized one.

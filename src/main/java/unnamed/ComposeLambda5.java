@@ -1117,7 +1117,7 @@ public final class ComposeLambda5 implements oq1 {
                 st3.y(composer, false, true, false);
             } else {
                 composer.e0(-779055340);
-                p73 rowModifier = l80.h0(gg5.d(companion, 1.0F), x52.Min);
+                p73 rowModifier = l80.h0(gg5.d(companion, 1.0F), IntrinsicMode.Min);
                 xw4 rowPolicy = vw4.a(new jp(8.0F, true, new f2((byte) 5)), b4.v, composer, 0);
                 int compositeKey = Long.hashCode(composer.T);
                 l14 locals = composer.m();

@@ -23,6 +23,8 @@ public final class ComposeNodeFields {
     public static final ServedSetter SET_LOCAL_MAP = ServedSetter.LOCALS;
     public static final ServedSetter SET_COMPOSITE_KEY_HASH = ServedSetter.KEY_HASH;
     public static final ServedSetter SET_COMPOSITE_HASH = ServedSetter.KEY_HASH;
+    /** The locals setter under the name the settings screens read. */
+    public static final ServedSetter SET_COMPOSITION_CONTEXT = ServedSetter.LOCALS;
     /** The same setters and alignments under the obfuscated names TextFactory reads (as b4 holds them). */
     public static final ServedSetter K = b4.K;
     public static final ServedSetter L = b4.L;
@@ -39,17 +41,44 @@ public final class ComposeNodeFields {
     public static final HorizontalAlign LEFT_ALIGNMENT = START;
     public static final HorizontalAlign COLUMN_START = START;
     public static final HorizontalAlign START_HORIZONTAL = START;
+    public static final HorizontalAlign alignStart = START;
     public static final VerticalAlign TOP = new VerticalAlign(-1.0F);
     public static final VerticalAlign TOP_ALIGNMENT = TOP;
     public static final VerticalAlign CENTER_VERTICALLY = new VerticalAlign(0.0F);
     public static final o20 CENTER_OFFSET = new o20(0.0F, 0.0F);
     public static final o20 TOP_LEFT_OFFSET = new o20(-1.0F, -1.0F);
+    /** The box alignments ChatComposables and the settings screens read under these names: top start, centre, the default (top start). */
+    public static final o20 topStart = TOP_LEFT_OFFSET;
+    public static final o20 centerAlignment = CENTER_OFFSET;
+    public static final o20 DEFAULT_ALIGNMENT = TOP_LEFT_OFFSET;
+    /** Alignments ReaderComposables reads under this name: a row's top and centre, a column's end, the box's top start. */
+    public static final VerticalAlign ROW_TOP = TOP;
+    public static final VerticalAlign ROW_CENTER = CENTER_VERTICALLY;
+    public static final VerticalAlign rowAlignment = CENTER_VERTICALLY;
+    public static final VerticalAlign pagerRowAlignment = CENTER_VERTICALLY;
+    public static final ColumnAlignment endAlignment = new ColumnAlignment(1.0F);
+    public static final o20 defaultBoxAlignment = TOP_LEFT_OFFSET;
+    public static final o20 labelBoxAlignment = CENTER_OFFSET;
+    /** A row's vertical centre (InsetsMode.CENTER_ALIGNMENT's kind). */
+    public static final AlignmentKey CENTER_ALIGNMENT = new AlignmentKey(0.0F);
 
     private ComposeNodeFields() {
+    }
+
+    /** padding(horizontal, vertical) and padding(start, top, end, bottom) with their default masks, under their obfuscated names here (ContentRenderer3 does the work). */
+    public static m73 t0(p73 modifier, float horizontal, float vertical, int mask) {
+        return ContentRenderer3.t0(modifier, horizontal, vertical, mask);
+    }
+
+    public static m73 v0(p73 modifier, float start, float top, float end, float bottom, int mask) {
+        return ContentRenderer3.v0(modifier, start, top, end, bottom, mask);
     }
 
     /** The test-tag modifier (ui's Modifier.testTag) under this name too. */
     public static m73 testTag(Object modifier, String tag) {
         return ReaderUi.testTag(modifier, tag);
     }
+
+    /** A window's density from its display metrics (below API 34) under this name. */
+    public static final WindowMetricsProvider NINETEEN_MODE = ResourceDensityProvider.INSTANCE;
 }

@@ -258,11 +258,11 @@ public final class ComposeRenderLambda implements nq1 {
             case 12:
                 {
                     ReaderState readerState = (ReaderState) first;
-                    MethodFilter filter = (MethodFilter) second;
-                    LibraryQuery query = (LibraryQuery) third;
-                    zp1 onChange = (zp1) fourth;
+                    MethodAuthors filter = (MethodAuthors) second;
+                    SourceBrowse query = (SourceBrowse) third;
+                    Callback4 onChange = (Callback4) fourth;
                     hr1 composer = (hr1) composerArg;
-                    AppTheme.showMethodAuthors(readerState, filter, query, onChange, composer, Utils.updateChangedFlags(changed | 1));
+                    ReaderComposables.showMethodAuthors(readerState, filter, query, onChange, composer, Utils.updateChangedFlags(changed | 1));
                     return unit;
                 }
             case 13:
@@ -292,7 +292,7 @@ public final class ComposeRenderLambda implements nq1 {
                     Rule rule = (Rule) third;
                     String recommendation = (String) fourth;
                     hr1 composer = (hr1) composerArg;
-                    RuleViews.showRuleLadder(readerState, entry, rule, recommendation, composer, Utils.updateChangedFlags(changed | 1));
+                    TextFactory.showRuleLadder(readerState, entry, rule, recommendation, composer, Utils.updateChangedFlags(changed | 1));
                     return unit;
                 }
             case 16:
@@ -502,11 +502,11 @@ public final class ComposeRenderLambda implements nq1 {
             case 23:
                 {
                     ReaderState readerState = (ReaderState) first;
-                    ShelfSource source = (ShelfSource) second;
-                    LibraryQuery query = (LibraryQuery) third;
+                    ShelfSet source = (ShelfSet) second;
+                    SourceBrowse query = (SourceBrowse) third;
                     zp1 onChange = (zp1) fourth;
                     hr1 composer = (hr1) composerArg;
-                    UiHelpers.SourcesShelves(readerState, source, query, onChange, composer, Utils.updateChangedFlags(changed | 1));
+                    UiHelpers.SourcesShelves((ReaderViewModel) readerState, source, query, onChange, composer, Utils.updateChangedFlags(changed | 1));
                     return unit;
                 }
             case 24:
@@ -523,10 +523,10 @@ public final class ComposeRenderLambda implements nq1 {
                 {
                     ReaderState readerState = (ReaderState) first;
                     SourceShelfPage page = (SourceShelfPage) second;
-                    LibraryQuery query = (LibraryQuery) third;
+                    SourceBrowse query = (SourceBrowse) third;
                     zp1 onChange = (zp1) fourth;
                     hr1 composer = (hr1) composerArg;
-                    UiHelpers.SourcesList(readerState, page, query, onChange, composer, Utils.updateChangedFlags(changed | 1));
+                    UiHelpers.SourcesList((ReaderViewModel) readerState, page, query, onChange, composer, Utils.updateChangedFlags(changed | 1));
                     return unit;
                 }
             case 26:

@@ -213,7 +213,7 @@ public final class ComposeScreenLambda implements ComposableContent3 {
                         // The tag is the fixed prefix plus verse.id(); for example, id "7" gives
                         // "thread-root-verse-7".
                         Rule2 drawModifier = MapperKt.padAll(StringResources.testTag(ModifierDrawUtils.semantics(clickableModifier, true, (SuspendFunction1) drawState), "thread-root-verse-".concat(verse.id())), 8.0f);
-                        PlanState measurePolicy = BorderFactory.columnPolicy(new PaddingSpec(4.0f, true, new f2((byte) 5)), ComposeNodeFields.start, composer2, 0);
+                        ColumnPolicy measurePolicy = BorderFactory.columnPolicy(new PaddingSpec(4.0f, true, new f2((byte) 5)), ComposeNodeFields.start, composer2, 0);
                         // Long.hashCode folds the long into an int as the high 32 bits XOR the low
                         // 32 bits; for example, 0x100000002L gives 3.
                         int compositionId = Long.hashCode(composer2.T);
@@ -234,7 +234,7 @@ public final class ComposeScreenLambda implements ComposableContent3 {
                         Analytics.setNodeValue(ComposeNodeFields.setHash, composer2, idState);
                         Analytics.applyPending(composer2);
                         Analytics.setNodeValue(ComposeNodeFields.setModifier, composer2, scopedModifier);
-                        String refLabel = Analytics.formatVerse(readerVm, verse, LayoutMode.COMPACT);
+                        String refLabel = SearchComposables.formatTimeRange(readerVm, verse, LayoutMode.COMPACT);
                         e46 labelStyle = ((TextStyleHolder) composer2.k(TypographyKey.LOCAL)).label;
                         g36.b(refLabel, null, ReaderComposables.colors(composer2).accent, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer2, 0, 0, 131066);
                         // A verse absent from readingsByVerse yields null, so insightBlock stays
@@ -270,7 +270,7 @@ public final class ComposeScreenLambda implements ComposableContent3 {
                     SuspendFunction1 clickFn = (SuspendFunction1) this.handler;
                     ReaderViewModel vm = this.context;
                     for (VerseRef2 node : nodeRefs) {
-                        String displayTitle = Analytics.formatVerse(vm, node, LayoutMode.COMPACT);
+                        String displayTitle = SearchComposables.formatTimeRange(vm, node, LayoutMode.COMPACT);
                         boolean isSelected = node.equals(primaryNodeRef);
                         // The key joins docKey and the node id with a dash; for example, "doc" and
                         // "4" give "doc-4".
@@ -283,7 +283,7 @@ public final class ComposeScreenLambda implements ComposableContent3 {
                             callbackState = new NodeSelectAction(clickFn, node, (byte) 5);
                             composer3.n0(callbackState);
                         }
-                        Analytics.renderNodeChip(0, 8, (ClickAction) callbackState, composer3, displayTitle, routeKey, isSelected, false);
+                        SearchComposables.DetailRow(0, 8, (ClickAction) callbackState, composer3, displayTitle, routeKey, isSelected, false);
                     }
                 } else {
                     composer3.Y();
@@ -302,7 +302,7 @@ public final class ComposeScreenLambda implements ComposableContent3 {
                     ViewModelState mode = (ViewModelState) this.text;
                     UnitBlock closeOverlay = (UnitBlock) this.handler;
                     String activeTab = doc.title;
-                    PlanState measurePolicy = BorderFactory.columnPolicy(new PaddingSpec(12.0f, true, new f2((byte) 5)), ComposeNodeFields.start, composer4, 0);
+                    ColumnPolicy measurePolicy = BorderFactory.columnPolicy(new PaddingSpec(12.0f, true, new f2((byte) 5)), ComposeNodeFields.start, composer4, 0);
                     int compositionId = Long.hashCode(composer4.T);
                     l14 compContext = composer4.m();
                     Rule2 scopedModifier = x6.Q(composer4, EmptyModifier.INSTANCE);
@@ -378,7 +378,7 @@ public final class ComposeScreenLambda implements ComposableContent3 {
                     List<String> filtered = CollectionUtils.build(statParts);
                     // Parts are joined with a space, a middle dot and a space; for example, parts
                     // A and B give "A · B".
-                    String statsText = Analytics.localizeDigits(readerVm, CollectionUtils2.joinToString(filtered, " \u00b7 ", null, null, null, 62));
+                    String statsText = UiSupport.localizeDigits(readerVm, CollectionUtils2.joinToString(filtered, " \u00b7 ", null, null, null, 62));
                     boolean isLoading = uiModel.isLoading();
                     ClickAction onResolveMenuOpen = null;
                     // The header's menu action is non-null only for an advanced document that has
@@ -582,7 +582,7 @@ public final class ComposeScreenLambda implements ComposableContent3 {
                         // The lane is expanded when its id is in the expandedState set.
                         // expandedState must hold a MutableState2 whose value is a Set.
                         boolean expanded = ((Set) ((MutableState2) reactions.expandedState).getValue()).contains(id);
-                        PlanState cardLayoutPlanState = BorderFactory.columnPolicy(new PaddingSpec(6.0f, true, new f2((byte) 5)), ComposeNodeFields.start, composerRef, 0);
+                        ColumnPolicy cardLayoutPlanState = BorderFactory.columnPolicy(new PaddingSpec(6.0f, true, new f2((byte) 5)), ComposeNodeFields.start, composerRef, 0);
                         int cardLayoutNodeId = Long.hashCode(composerRef.T);
                         l14 cardLayoutCompositionContext = composerRef.m();
                         Rule2 cardLayoutModifierLimit = x6.Q(composerRef, EmptyModifier.INSTANCE);

@@ -36,19 +36,19 @@ public final class ComposeScreenRenderer implements Function3 {
         final int spacing = $this$Layout.roundToPx(10.0f);
         final int horizontalPadding = spacing * 2;
         final PaintItem placeable = content.measure(Constraints.constrain(horizontalPadding, 0, constraints.constraints));
-        return $this$Layout.layout(placeable.width - horizontalPadding, placeable.height, EmptyMaps.INSTANCE, new ScreenLambda(placeable, spacing, (byte) 1));
+        return $this$Layout.layout(placeable.width - horizontalPadding, placeable.height, EmptyMaps.INSTANCE, new BleedPlacement(placeable, spacing, (byte) 1));
     }
 
     /**
      * Vertical counterpart of invokeStub. The height shrinks by twice the spacing and the width
      * passes through. With spacing 30, a 500-high placeable is reported as 440 high. The
-     * ScreenLambda gets byte 0 here instead of 1.
+     * BleedPlacement gets byte 0 here instead of 1.
      */
     private static Object invokeStub_1(final MeasureScope $this$Layout, final LineLayoutSource content, final SizeUtils constraints) {
         final int spacing = $this$Layout.roundToPx(10.0f);
         final int verticalPadding = spacing * 2;
         final PaintItem placeable = content.measure(Constraints.constrain(0, verticalPadding, constraints.constraints));
-        return $this$Layout.layout(placeable.width, placeable.height - verticalPadding, EmptyMaps.INSTANCE, new ScreenLambda(placeable, spacing, (byte) 0));
+        return $this$Layout.layout(placeable.width, placeable.height - verticalPadding, EmptyMaps.INSTANCE, new BleedPlacement(placeable, spacing, (byte) 0));
     }
 
     /**

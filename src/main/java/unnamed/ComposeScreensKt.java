@@ -439,7 +439,7 @@ public abstract class ComposeScreensKt {
                 composer.e0(350396276);
                 composer.r(false);
                 int topicCount = topics.size();
-                countText = am0.Q(viewModel, extraQuestions.size() + topicCount, wr0.l, "question", "questions");
+                countText = Analytics.formatCountOrLabel(viewModel, extraQuestions.size() + topicCount, wr0.l, "question", "questions");
             }
             e46 countStyle = ((ph6) composer.k(typographyLocal)).n;
             g36.b(countText, null, aq0.v0(composer).h, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
@@ -527,7 +527,7 @@ public abstract class ComposeScreensKt {
             // The cache key joins subject, subtopic, limit and user id, e.g.
             // "subtopic:s1:t2:20:u9". A signed-out user appends "null". Raising the limit changes
             // the key.
-            String cacheKey = st3.t("subtopic:", subjectId, ":", subtopicId, ":").append(limit).append(":")
+            String cacheKey = ConcatBuilder.t("subtopic:", subjectId, ":", subtopicId, ":").append(limit).append(":")
                     .append(userId).toString();
             // The loader is rebuilt when the subjectId group reads 32, the subtopicId group reads
             // 256, or pageLimit changes.
@@ -1826,7 +1826,7 @@ public abstract class ComposeScreensKt {
                             labelSlot = "Built-in slide";
                             composer.n0("Built-in slide");
                         }
-                        slideAnimation = dx4.p0(child, offsetConverter, (String) labelSlot, composer);
+                        slideAnimation = Analytics.rememberStateHolder(child, offsetConverter, (String) labelSlot, composer);
                         composer.r(false);
                     } else {
                         composer.e0(1018759494);
@@ -1842,7 +1842,7 @@ public abstract class ComposeScreensKt {
                             labelSlot = "Built-in shrink/expand";
                             composer.n0("Built-in shrink/expand");
                         }
-                        shrinkAnimation = dx4.p0(child, sizeConverter, (String) labelSlot, composer);
+                        shrinkAnimation = Analytics.rememberStateHolder(child, sizeConverter, (String) labelSlot, composer);
                         composer.r(false);
                     } else {
                         composer.e0(1018962109);
@@ -1857,7 +1857,7 @@ public abstract class ComposeScreensKt {
                             labelSlot = "Built-in InterruptionHandlingOffset";
                             composer.n0("Built-in InterruptionHandlingOffset");
                         }
-                        offsetAnimation = dx4.p0(child, offsetConverter, (String) labelSlot, composer);
+                        offsetAnimation = Analytics.rememberStateHolder(child, offsetConverter, (String) labelSlot, composer);
                         composer.r(false);
                     } else {
                         composer.e0(1019206141);
@@ -1888,7 +1888,7 @@ public abstract class ComposeScreensKt {
                             labelSlot = "Built-in veil";
                             composer.n0("Built-in veil");
                         }
-                        we6 veilAnimation = dx4.p0(child, veilConverter, (String) labelSlot, composer);
+                        we6 veilAnimation = Analytics.rememberStateHolder(child, veilConverter, (String) labelSlot, composer);
                         yj6 veil = new yj6(child, veilAnimation, currentEnter, currentExit, layerState);
                         composer.r(false);
                         veilModifier = veil;
@@ -1915,7 +1915,7 @@ public abstract class ComposeScreensKt {
                             labelSlot = "Built-in alpha";
                             composer.n0("Built-in alpha");
                         }
-                        alphaAnimation = dx4.p0(child, floatConverter, (String) labelSlot, composer);
+                        alphaAnimation = Analytics.rememberStateHolder(child, floatConverter, (String) labelSlot, composer);
                         composer.r(false);
                     } else {
                         composer.e0(-1511696126);
@@ -1930,7 +1930,7 @@ public abstract class ComposeScreensKt {
                             labelSlot = "Built-in scale";
                             composer.n0("Built-in scale");
                         }
-                        scaleAnimation = dx4.p0(child, floatConverter, (String) labelSlot, composer);
+                        scaleAnimation = Analytics.rememberStateHolder(child, floatConverter, (String) labelSlot, composer);
                         composer.r(false);
                     } else {
                         composer.e0(-1511459038);
@@ -1940,7 +1940,7 @@ public abstract class ComposeScreensKt {
                     we6 originAnimation;
                     if (hasScale != 0) {
                         composer.e0(-1511381382);
-                        originAnimation = dx4.p0(child, r91.a, "TransformOriginInterruptionHandling", composer);
+                        originAnimation = Analytics.rememberStateHolder(child, r91.a, "TransformOriginInterruptionHandling", composer);
                         composer.r(false);
                     } else {
                         composer.e0(-1511209054);

@@ -24,6 +24,17 @@ public abstract class ComposeSectionUtils {
     }
 
     /** Layout's reconcile with ComposeUiNode.ApplyOnDeactivatedNodeAssertion. */
+    /** The text with Arabic-Indic digits when the reader's language is Arabic (UiSupport.localizeDigits). */
+    public static String localize(ReaderState state, String text) {
+        return UiSupport.localizeDigits(state, text);
+    }
+
+    /** SearchComposables.DetailRow (the selectable labelled row) under the name the research chips call it by. */
+    public static void chip(int changed, int defaults, kotlin.jvm.functions.Function0 onClick, Composer composer, String label,
+            String tag, boolean selected, boolean emphasized) {
+        SearchComposables.DetailRow(changed, defaults, onClick, composer, label, tag, selected, emphasized);
+    }
+
     public static void markCompositeKey(Composer composer) {
         dx4.H0(composer);
     }

@@ -49,4 +49,19 @@ public final class ComposeSupport {
     public static int updateChangedFlags(int flags) {
         return ResultKt.updateChangedFlags(flags);
     }
+
+    /** prefix followed by the value, as string templates compile. */
+    public static String concatValue(String prefix, short value) {
+        return prefix + value;
+    }
+
+    /** The single-composer form a Layout ends its setters with (dx4 does the work). */
+    public static void validateNode(Composer composer) {
+        dx4.H0(composer);
+    }
+
+    /** The changed flags a restarted composable passes on (ResultKt.updateChangedFlags). */
+    public static int toGroupKey(int flags) {
+        return ResultKt.updateChangedFlags(flags);
+    }
 }

@@ -89,7 +89,7 @@ public final class ComposeSwitchLambda implements Lambda2 {
             default:
                 UiComposer composer5 = (UiComposer) o;
                 ((Integer) o2).getClass();
-                ReaderUtils2.SubjectsList(content, items, composer5, ComposeFlags.markerKey(9));
+                ReaderUtils2.subjectsSection(content, items, composer5, ComposeFlags.markerKey(9));
                 return unit;
         }
     }

@@ -39,4 +39,14 @@ public final class ComposeUiHelpers {
     public static long coerceIn(long value, long min, long max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
+
+    /** A pointer id as the served PointerId prints it: PointerId(value=N). */
+    public static String pointerIdToString(long id) {
+        return "PointerId(value=" + id + ")";
+    }
+
+    /** value kept within the range (Kotlin's coerceIn over a closed float range). */
+    public static float coerceInComparable(float value, FloatRange range) {
+        return kotlin.ranges.RangesKt.coerceIn(value, range.start, range.endInclusive);
+    }
 }

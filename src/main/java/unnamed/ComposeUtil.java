@@ -13,4 +13,9 @@ public final class ComposeUtil {
     public static m73 border(p73 modifier, float width, long color, Object shape) {
         return (m73) MaterialBridgeKt.borderBridge(modifier, width, color, shape);
     }
+
+    /** drawBehind(onDraw) under this name (ComposeComposables does the work). */
+    public static m73 drawBehind(androidx.compose.ui.Modifier modifier, Object onDraw) {
+        return ComposeComposables.drawBehind(modifier, onDraw);
+    }
 }

@@ -39,6 +39,11 @@ public final class ComposeUtils {
         return x6.Q(composer, modifier);
     }
 
+    /** rememberSaveable under this name too (ButtonComponent does the work). */
+    public static Object rememberSaveable(Object[] inputs, Object init, Composer composer, int changed) {
+        return ButtonComponent.rememberSaveable(inputs, init, composer, changed);
+    }
+
     /** Whether texts show in the secondary (Arabic) language for this reader (UiText.isArabicUi). */
     public static boolean isSecondaryLanguage(ReaderState state) {
         return UiText.isArabicUi(state);

@@ -30,4 +30,9 @@ public final class ComposedModifierKt {
     public static void openCustomTab(android.content.Context context, String url) {
         AppHelpers.openCustomTab(context, url);
     }
+
+    /** The modifier with its composed parts resolved, under the name the settings screens call it by (x6 does the work). */
+    public static m73 composed(Composer composer, p73 modifier) {
+        return x6.Q(composer, modifier);
+    }
 }

@@ -597,6 +597,10 @@ public class ComposerBridge implements androidx.compose.runtime.Composer {
         return delegate.changed(value);
     }
 
+    public final boolean changedState(Object value) {
+        return delegate.changed(value);
+    }
+
     // ---- composition locals ----
 
     @Override
@@ -855,5 +859,45 @@ public class ComposerBridge implements androidx.compose.runtime.Composer {
     @Override
     public void disableSourceInformation() {
         delegate.disableSourceInformation();
+    }
+
+    // ---- CompositionLocalProvider's internals as the first commit inlines them (ExplanationUi) ----
+
+    /** providersInvalidStack: the outer providersInvalid (w) is pushed before a provider's content and popped after. */
+    public final h52 x = new h52();
+    /** providersInvalid: whether the innermost provider's map changed in this pass. */
+    public boolean w;
+    /** reusing: the served composer keeps its own to itself; this bridge starts no reuse, so it stays false. */
+    public boolean y;
+    /** writerHasAProvider: set once a provider group is inserted. */
+    public boolean J;
+    /** providerCache: the innermost provider's merged locals while its content runs. */
+    public l14 K;
+    /** groupNodeCount: nodes passed over by skipped groups. */
+    public int l;
+
+    /** skipping under its obfuscated name. */
+    public final boolean F() {
+        return delegate.getSkipping();
+    }
+
+    /** nextSlot: updateSlot reads the slot first (I) and writes it with o0. */
+    public final Object I() {
+        return rememberedValue();
+    }
+
+    /** updateValue: writes the slot that I read. */
+    public final void o0(Object value) {
+        updateRememberedValue(value);
+    }
+
+    /** startGroup(key, dataKey): a group keyed by its data key; r(false) ends it. */
+    public final void b0(int key, Object dataKey) {
+        startMovableGroup(key, dataKey);
+    }
+
+    /** start(key, kind, dataKey, data) for a plain group (kind 0): the served composer keeps no aux data on it. */
+    public final void Z(int key, int kind, Object dataKey, Object data) {
+        startMovableGroup(key, dataKey);
     }
 }

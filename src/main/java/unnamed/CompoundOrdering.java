@@ -4,7 +4,7 @@ import java.io.Serializable;
 import java.util.Arrays;
 import java.util.Comparator;
 
-public final class CompoundOrdering extends BaseOrdering implements Serializable {
+public final class CompoundOrdering extends OrderingBase implements Serializable {
     public final Comparator[] comparators;
 
     @Override

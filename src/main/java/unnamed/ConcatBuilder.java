@@ -303,6 +303,11 @@ public final class ConcatBuilder {
         return String.valueOf(a) + b;
     }
 
+    /** The modifier tagged prefix followed by the index (StringUtils3.tagged does the work). */
+    public static p73 concat(String prefix, int index, p73 modifier) {
+        return StringUtils3.tagged(prefix, index, modifier);
+    }
+
     public static String concat(Object a, Object b, Object c) {
         return String.valueOf(a) + b + c;
     }
@@ -387,6 +392,10 @@ public final class ConcatBuilder {
         return StringUtils3.groupString(composer, key, id, target, isNode);
     }
 
+    public static String stringResourceInGroup(Composer composer, int key, int id, Composer target, boolean isNode) {
+        return StringUtils3.groupString(composer, key, id, target, isNode);
+    }
+
     /** Sets the node's composite key hash and reconciles, as st3.w (the inlined setter). */
     public static void setCompositeHash(int compositeKeyHash, Composer composer, Object setKeyHash, Composer target) {
         st3.w(compositeKeyHash, composer, setKeyHash, target);
@@ -425,8 +434,65 @@ public final class ConcatBuilder {
         return new IllegalStateException(message);
     }
 
+    /** A NoSuchElementException with the message, for the caller to throw. */
+    public static java.util.NoSuchElementException noSuchElement(String message) {
+        return new java.util.NoSuchElementException(message);
+    }
+
     /** modifier tagged prefix followed by the index (st3.h does the work). */
     public static p73 indexedTag(String prefix, int index, p73 modifier) {
         return st3.h(prefix, index, modifier);
+    }
+
+    /** A string resource read in a replace group of its own under key (st3.k does the work). */
+    public static String k(Composer composer, int key, int id, Composer target, boolean isNode) {
+        return st3.k(composer, key, id, target, isNode);
+    }
+
+    /** The same under a descriptive name (StringUtils3 does the work). */
+    public static String groupedString(Composer composer, int key, int id, Composer target, boolean isNode) {
+        return StringUtils3.groupedString(composer, key, id, target, isNode);
+    }
+
+    /** A when over item kinds that matched no branch (StringUtils3 does the work). */
+    public static RuntimeException invalidGroup(int key, Composer composer, boolean isNode) {
+        return StringUtils3.invalidGroup(key, composer, isNode);
+    }
+
+    /** An exhaustive when that matched no branch inside a composable (st3.c does the work). */
+    public static kotlin.NoWhenBranchMatchedException unexpectedBranch(int key, Composer composer, boolean isNode) {
+        return st3.c(key, composer, isNode);
+    }
+
+    /** Ends three groups, innermost first (GroupHelpers does the work). */
+    public static void endNodes(Composer composer, boolean first, boolean second, boolean third) {
+        GroupHelpers.endGroups(composer, first, second, third);
+    }
+
+    /** unexpectedBranch under the names other screens call it by. */
+    public static kotlin.NoWhenBranchMatchedException groupMismatch(int key, Composer composer, boolean isNode) {
+        return st3.c(key, composer, isNode);
+    }
+
+    public static kotlin.NoWhenBranchMatchedException unknownStateError(int key, Composer composer, boolean isNode) {
+        return st3.c(key, composer, isNode);
+    }
+
+    public static kotlin.NoWhenBranchMatchedException throwInvalidState(int key, Composer composer, boolean isNode) {
+        return st3.c(key, composer, isNode);
+    }
+
+    public static kotlin.NoWhenBranchMatchedException createComposeException(int key, Composer composer, boolean isNode) {
+        return st3.c(key, composer, isNode);
+    }
+
+    /** The same when-without-a-match failure under the name the saved-work screens throw it by (st3.c does the work). */
+    public static kotlin.NoWhenBranchMatchedException groupError(int key, Composer composer, boolean isNode) {
+        return st3.c(key, composer, isNode);
+    }
+
+    /** Sets the node's composite key hash and reconciles (st3.w does the work). */
+    public static void applyCompoundKey(int compositeKeyHash, Composer composer, Object setKeyHash, Composer target) {
+        st3.w(compositeKeyHash, composer, setKeyHash, target);
     }
 }

@@ -6,11 +6,11 @@ public final class ConfigurableAction implements PairHandler {
     public final String detail;
     public final Integer badge;
     public final boolean highlighted;
-    public final Producer onClick;
+    public final Clock onClick;
     public final short changedFlags;
     public final byte defaultMask;
 
-    public ConfigurableAction(String str, boolean z, String str2, Integer num, boolean z2, Producer producer, int i, int i2) {
+    public ConfigurableAction(String str, boolean z, String str2, Integer num, boolean z2, Clock producer, int i, int i2) {
         this.title = str;
         this.enabled = z;
         this.detail = str2;
@@ -27,7 +27,7 @@ public final class ConfigurableAction implements PairHandler {
         UiComposer composer = (UiComposer) obj;
         ((Integer) obj2).intValue();
         // Bit 0 is always set on the stored flags before they are normalized, on every call.
-        SearchComposables.renderConfigurable(this.title, this.enabled, this.detail, this.badge, this.highlighted, this.onClick, composer, FlagUtils.normalizeFlags(this.changedFlags | 1), this.defaultMask);
+        SearchComposables.chipRow(this.title, this.enabled, this.detail, this.badge, this.highlighted, this.onClick, composer, FlagUtils.normalizeFlags(this.changedFlags | 1), this.defaultMask);
         return UnitSingleton.INSTANCE;
     }
 }

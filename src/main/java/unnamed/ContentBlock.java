@@ -176,7 +176,7 @@ public final class ContentBlock implements oq1 {
                                 action = new ChapterClickLambda(state, ref, (byte) 0);
                                 composer.n0(action);
                             }
-                            pf0.k(0, 8, (xp1) action, composer, label, description, enabled, false);
+                            SearchComposables.DetailRow(0, 8, (xp1) action, composer, label, description, enabled, false);
                         }
                         composer.r(false);
                         // last is computed once, after the chapter loop, and the same value is
@@ -196,7 +196,7 @@ public final class ContentBlock implements oq1 {
                                 action = new SegmentClickLambda(state, segment, last, (byte) 0);
                                 composer.n0(action);
                             }
-                            pf0.k(3072, 0, (xp1) action, composer, label, description, enabled, true);
+                            SearchComposables.DetailRow(3072, 0, (xp1) action, composer, label, description, enabled, true);
                         }
                     } else {
                         composer.Y();
@@ -342,7 +342,7 @@ public final class ContentBlock implements oq1 {
                                 | (chipBits == 4 || (changedFlags & 8) != 0 && composer.i(chip));
                         Object clickAction = composer.Q();
                         if (clickChanged || clickAction == emptySlot) {
-                            clickAction = new ChipAction(onSelect, chip, (byte) 0);
+                            clickAction = new SelectValueClick(onSelect, chip, (byte) 0);
                             composer.n0(clickAction);
                         }
                         p73 clickable = cx.v(tagged, false, null, role, (xp1) clickAction, 11);
@@ -1202,7 +1202,7 @@ public final class ContentBlock implements oq1 {
                 boolean changed = composer.e(mode.ordinal()) | selectChanged;
                 Object clickAction = composer.Q();
                 if (changed || clickAction == emptySlot) {
-                    clickAction = new ActionLambda(onSelect, mode, (byte) 20);
+                    clickAction = new SelectValueClick(onSelect, mode, (byte) 20);
                     composer.n0(clickAction);
                 }
                 p73 clickable = cx.v(sized, false, null, role, (xp1) clickAction, 11);

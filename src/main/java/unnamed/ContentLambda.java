@@ -175,7 +175,7 @@ public final class ContentLambda implements ComposableLambda4, Function2<Object,
                 return bit;
             }
             case 1: {
-                VerseRef verse = (VerseRef) stateA;
+                VerseRef2 verse = (VerseRef2) stateA;
                 ArrayList list = (ArrayList)stateB;
                 final ExplanationData data = (ExplanationData) stateC;
 

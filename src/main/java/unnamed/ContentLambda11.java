@@ -106,7 +106,7 @@ public final class ContentLambda11 implements BinaryFunction {
                   // A count of zero takes a fixed string. Any other count is formatted with
                   // grouping and chooses the plural form from the raw count.
                   if (i2 == 0) {
-                     status = ConcatBuilder.stringOrDefault(composer, -323332447, 2131690188, composer, false);
+                     status = StringUtils3.stringResource(composer, -323332447, 2131690188, composer, false);
                   } else {
                      composer.startGroup(-323330967);
                      String pluralString = ComposeScreens.getPluralString(2131623965, i2, new Object[]{NumberFormatUtils.formatGrouped(i2)}, composer);
@@ -140,7 +140,7 @@ public final class ContentLambda11 implements BinaryFunction {
                      composer.endBlock(false);
                   } else {
                      if (!(bookmarkable instanceof Bookmark)) {
-                        throw ConcatBuilder.unsupportedState(-323339576, composer, false);
+                        throw StringUtils3.invalidGroup(-323339576, composer, false);
                      }
                      composer.startGroup(-323316053);
                      status = ExplanationUi.formatTitleWithRange(2131690168, readerViewModel, (hr1) composer, ((Bookmark) bookmarkable).reference);
@@ -196,7 +196,7 @@ public final class ContentLambda11 implements BinaryFunction {
                } else {
                   // Nothing may have been emitted in this group before it is deactivated.
                   if (composer2.nodeCount != 0) {
-                     ComposeChecks.fail("No nodes can be emitted before calling deactivateToEndGroup");
+                     StateChecks.fail("No nodes can be emitted before calling deactivateToEndGroup");
                   }
                   // When inserting there is nothing to deactivate. Otherwise a just-changed value
                   // deactivates the existing range with change recording switched off, and an
@@ -359,7 +359,7 @@ public final class ContentLambda11 implements BinaryFunction {
             return UnitSingleton.INSTANCE;
          case 13:
             ((Integer) obj2).getClass();
-            ComposePanels.showAbjadWord((AbjadWord) this.first, (NullaryFunction) this.second, (ComposeContext) obj, ComposableSupport.changedBits(1));
+            TextFactory.showAbjadWord((AbjadWord) this.first, (ClickAction) this.second, (hr1) obj, ComposableSupport.changedBits(1));
             return UnitSingleton.INSTANCE;
          case 14:
             ArrayList arrayList = (ArrayList) this.first;
@@ -443,7 +443,7 @@ public final class ContentLambda11 implements BinaryFunction {
             if (composer10.shouldSkip(i12 & 1, (i12 & 3) != 2)) {
                // Equality here goes through areEqual, while case 27 compares the two layers by
                // identity.
-               DefaultsHolder.setDefault(0, composer10, ValueEquality.areEqual(this.first, this.second));
+               DefaultsHolder.setDefault(0, composer10, ObjectUtils.areEqual(this.first, this.second));
                return UnitSingleton.INSTANCE;
             }
             composer10.skipToGroupEnd();

@@ -64,7 +64,7 @@ public final class ContentLambda3 implements oq1 {
             cumulative.add(new lw3(row, boxedPercent));
         }
         // When last is null, coveredPercent is built from percent, which is 0.0 at this point.
-        lw3 last = (lw3) of0.U0(cumulative);
+        lw3 last = (lw3) CollectionUtils.U0(cumulative);
         String coveredPercent = ExplanationUi.formatDecimal(last != null ? ((Number) last.k).doubleValue() : percent);
         int rowCount = rows.size();
         ReaderViewModel vm = this.viewModel;
@@ -473,7 +473,7 @@ public final class ContentLambda3 implements oq1 {
                     if (composer.V(changed & 1, (changed & 0x11) != 16)) {
                         // One row per Period in Period.all. Each row is begun inside the loop body
                         // and ended by the r(true) at its bottom.
-                        for (Period period : (Iterable<Period>) Period.all) {
+                        for (Key2 period : (Iterable<Key2>) Key2.ENTRIES) {
                             n20 vertical = b4.w;
                             f2 alignment = new f2((byte) 5);
                             xw4 rowPolicy = vw4.a(new jp(4.0F, true, alignment), vertical, composer, 48);
@@ -495,7 +495,7 @@ public final class ContentLambda3 implements oq1 {
                             dx4.O0(b4.K, composer, modifier);
                             m60.a(c62.l(c62.q(gg5.k(base, 10.0F), lu4.a(2.0F)), ComposeUiHelpers.periodColor(period, composer), qz2.O), composer, 0);
                             vm.getClass();
-                            String range = ComposeUiHelpers.formatPeriodRange(vm, period.start, period.end);
+                            String range = ComposeUiHelpers.formatPeriodRange(vm, period.firstOrder, period.lastOrder);
                             ThreadLocal formats = DateFormatter.cache;
                             // The text is the period range, then a middle dot, then the formatted
                             // count from PeriodLayout.countOf.
@@ -743,7 +743,7 @@ public final class ContentLambda3 implements oq1 {
                         }
                         // xs and ys are both built from pairs in the same order. They have equal
                         // length, and an index refers to the same entry in both.
-                        double[] xs = uq0.e0(numbers);
+                        double[] xs = SetUtils.toDoubleArray(numbers);
                         ArrayList orders = new ArrayList<>(CollectionUtils2.sizeOrDefault(pairs));
                         int orderCount = pairs.size();
                         int q = 0;
@@ -752,7 +752,7 @@ public final class ContentLambda3 implements oq1 {
                             q++;
                             orders.add(Integer.valueOf(((Number) ((lw3) item).k).intValue()));
                         }
-                        double[] ys = uq0.e0(orders);
+                        double[] ys = SetUtils.toDoubleArray(orders);
                         double n = pairs.size();
                         double sumX = 0.0;
                         for (double x : xs) {
@@ -909,7 +909,7 @@ public final class ContentLambda3 implements oq1 {
                     ColorSpecVertical[] legend = new ColorSpecVertical[2];
                     long pairColor = ComposeUiHelpers.markColor(MarkType.PAIR_A, composer);
                     legend[0] = new ColorSpecVertical(pairColor, pairLabel);
-                    long medinanColor = ComposeUiHelpers.periodColor(Period.MEDINAN, composer);
+                    long medinanColor = ComposeUiHelpers.periodColor(Key2.MEDINAN, composer);
                     legend[1] = new ColorSpecVertical(medinanColor, medinanLabel);
                     List legendEntries = CollectionUtils2.listOf(legend);
                     String tableCaption = lx4.S(2131691106, composer);

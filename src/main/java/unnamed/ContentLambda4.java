@@ -260,7 +260,7 @@ public final class ContentLambda4 implements oq1 {
                             if (readerState.getSettingsState().contentLanguage != Language.ENGLISH) {
                                 composer.e0(-919340691);
                                 hi linkText = LocalColors.annotatedFromString(link.text);
-                                e46 linkStyle = e46.a(LocalColors.largeTextStyle(SizeTokens.size22, SizeTokens.size2Point1), 0L, 0L, null, null, 0L, null, 0, 2, 0L, null, null,
+                                e46 linkStyle = e46.a(TextStyles.largeTextStyle(SizeTokens.size22, SizeTokens.size2Point1), 0L, 0L, null, null, 0L, null, 0, 2, 0L, null, null,
                                         16711679);
                                 long linkColor = aq0.v0(composer).f;
                                 g36.c(linkText, gg5.d(modifier, 1.0F), linkColor, 0L, null, 0L, null, null, 0L, 2, false, 2, 0, null, null,
@@ -468,7 +468,7 @@ public final class ContentLambda4 implements oq1 {
                                 double high = maxValue + padding;
                                 // The description ends with one of two strings, depending on
                                 // whether this rung's value equals current.
-                                String rowDescription = my.i(resources.getString(2131691149, rung.name, chapterName, ProcessingNotice.formatInt(value), ProcessingNotice.formatInt(current)), " ",
+                                String rowDescription = my.i(resources.getString(2131691149, rung.name, chapterName, NumberFormats.formatInt(value), NumberFormats.formatInt(current)), " ",
                                         resources.getString(value == current ? 2131691154 : 2131691170));
                                 // The click action is rebuilt when selectedId or this rung
                                 // changes, so each row gets its own action.
@@ -483,7 +483,7 @@ public final class ContentLambda4 implements oq1 {
                             composer.r(false);
                             composer.r(true);
                         } else {
-                            u81.k();
+                            PreconditionUtils.throwNoSuchElement();
                             unit = null;
                         }
                     } else {

@@ -384,7 +384,7 @@ public final class ContentLambda5 implements oq1 {
                                 borderColor = aq0.v0(composer).t;
                                 composer.r(false);
                             }
-                            p73 chipModifier = l80.s0(qz2.M(UiHelpers.clickable(kt2.G(withBackground, 1.0F, borderColor, shape), false, null, new qr4(0), onClick, 11), tag),
+                            p73 chipModifier = l80.s0(qz2.M(Clickables.clickable(kt2.G(withBackground, 1.0F, borderColor, shape), false, null, new qr4(0), onClick, 11), tag),
                                     16.0F, 8.0F);
                             au2 boxPolicy = m60.c(b4.q, false);
                             int hashCode = Long.hashCode(composer.T);
@@ -457,7 +457,7 @@ public final class ContentLambda5 implements oq1 {
                                 if (count > 0) {
                                     composer.e0(-26509491);
                                     readerState.getClass();
-                                    SearchComposables.renderColoredText(SearchComposables.formatCountOrLabel(readerState, count, Plurals.SUBTOPIC_FORMS, "subtopic", "subtopics"), 0L, composer, 0, 2);
+                                    Analytics.renderColoredText(SearchComposables.formatCountOrLabel(readerState, count, Plurals.SUBTOPIC_FORMS, "subtopic", "subtopics"), 0L, composer, 0, 2);
                                 } else {
                                     composer.e0(-821755779);
                                 }
@@ -465,19 +465,19 @@ public final class ContentLambda5 implements oq1 {
                                 composer.r(false);
                             } else {
                                 composer.e0(-26512820);
-                                SearchComposables.renderColoredText(SearchComposables.subjectCountLabel(count, readerState), 0L, composer, 0, 2);
+                                Analytics.renderColoredText(SearchComposables.subjectCountLabel(count, (ReaderViewModel) readerState), 0L, composer, 0, 2);
                                 composer.r(false);
                             }
                         } else {
                             composer.e0(-822022968);
                             readerState.getClass();
-                            SearchComposables.renderColoredText(SearchComposables.formatCountOrLabel(readerState, count, Plurals.CATEGORY_FORMS, "category", "categories"), 0L, composer, 0, 2);
-                            SearchComposables.renderColoredText(SearchComposables.subjectCountLabel(searchCounts.subjectCount, readerState), 0L, composer, 0, 2);
+                            Analytics.renderColoredText(SearchComposables.formatCountOrLabel(readerState, count, Plurals.CATEGORY_FORMS, "category", "categories"), 0L, composer, 0, 2);
+                            Analytics.renderColoredText(SearchComposables.subjectCountLabel(searchCounts.subjectCount, readerState), 0L, composer, 0, 2);
                             composer.r(false);
                         }
                         // The classified verse line is shown for every scope, after the
                         // scope-specific lines.
-                        SearchComposables.renderColoredText(SearchComposables.classifiedVerseLabel(searchCounts.classifiedCount, readerState), 0L, composer, 0, 2);
+                        Analytics.renderColoredText(SearchComposables.classifiedVerseLabel(searchCounts.classifiedCount, readerState), 0L, composer, 0, 2);
                     } else {
                         composer.Y();
                     }
@@ -788,7 +788,7 @@ public final class ContentLambda5 implements oq1 {
                         SearchDelegate1.showSearchBar(state, controller.savedStateHandle, 0L, 0.0, true, composer, 24584, 12);
                         // The "canvas_advanced" key decides which of three views follows the
                         // search bar.
-                        SessionKey access = SearchComposables.resolveAlias(state.getRemoteConfig(), "canvas_advanced");
+                        SessionKey access = Analytics.resolveAlias(state.getRemoteConfig(), "canvas_advanced");
                         // A value result shows a notice with that value, the upsell key shows a
                         // gate, and the open key shows the canvas. Any other result throws through
                         // st3.c.

@@ -113,7 +113,7 @@ public final class ContentLambda6 extends LambdaBase implements Callback2 {
             // A node is created only while inserting; otherwise the existing node is reused.
             composer.startNode();
             if (composer.inserting) {
-                composer.createNode(UiNode.CONSTRUCTOR);
+                composer.createNode(NodeFactory.CONSTRUCTOR);
             } else {
                 composer.useNode();
             }
@@ -123,7 +123,7 @@ public final class ContentLambda6 extends LambdaBase implements Callback2 {
             NodeSetter setHash = ComposeNodeFields.SET_COMPOSITE_HASH;
             // The composite hash is written only when the node is first inserted.
             if (composer.inserting) {
-                composer.apply(setHash, boxedHash);
+                composer.set(setHash, boxedHash);
             }
             SearchComposables.finishHash(composer);
             SearchComposables.updateNode(ComposeNodeFields.SET_MODIFIER, composer, materialized);

@@ -121,7 +121,7 @@ public final class ContentLambda8 implements ComposableFunction3 {
                 // and the else branch skips to the group end. Every branch uses the same pattern.
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     long color = ReaderComposables.getAppTypography(composer).error;
-                    UiModifier modifier = StringResources.withTestTag(base, "ask-delete-" + conversation.id);
+                    UiModifier modifier = StringResources.testTag(base, "ask-delete-" + conversation.id);
                     ComposableBlock content = ComposableLambdas.create(1157320825, new TextContent(title, (byte) 4), composer);
                     boolean invalid = composer.changed(onConfirm);
                     // rememberedValue equals DEFAULT_STYLE when nothing is stored yet. The action
@@ -159,7 +159,7 @@ public final class ContentLambda8 implements ComposableFunction3 {
                             value = new CommandTask2(callback, entry, state, (byte) 16);
                             composer.updateRememberedValue(value);
                         }
-                        DefaultsHolder.render(content, (ClickAction) value, StringResources.withTestTag(AlphaModifier.minSize(base, FontSizeSpec.defaultSize, 0.0F, 2), "numbers-claim-".concat(entry.id)), null, null, false, 0L, null, composer, 6, 248);
+                        DefaultsHolder.render(content, (ClickAction) value, StringResources.testTag(AlphaModifier.minSize(base, FontSizeSpec.defaultSize, 0.0F, 2), "numbers-claim-".concat(entry.id)), null, null, false, 0L, null, composer, 6, 248);
                     }
                 } else {
                     composer.skipToGroupEnd();
@@ -260,13 +260,13 @@ public final class ContentLambda8 implements ComposableFunction3 {
                         composer.endReplaceableGroup(false);
                     } else {
                         composer.startReplaceableGroup(713288663);
-                        SearchComposables.label(StringResources2.getFormattedString(2131690699, new Object[]{ReaderComposables.formatRange(start, end)}, composer), 0L, composer, 0, 2);
+                        SearchComposables.label(StringResources.getFormattedString(2131690699, new Object[]{ReaderComposables.formatRange(start, end)}, composer), 0L, composer, 0, 2);
                         composer.endReplaceableGroup(false);
                     }
                     SearchComposables.label(SearchComposables.format(band.length(), viewModel), 0L, composer, 0, 2);
                     // isCurrent is called three times here. The status string, the label layout
                     // and the color all assume it returns the same answer each time.
-                    String status = StringResources2.getString(reading.isCurrent() ? 2131690659 : 2131690664, composer);
+                    String status = StringResources.getString(reading.isCurrent() ? 2131690659 : 2131690664, composer);
                     // Both branches open a group before reading the color. The single
                     // endReplaceableGroup after the if closes whichever one was opened.
                     long color;
@@ -330,7 +330,7 @@ public final class ContentLambda8 implements ComposableFunction3 {
                     TextViews.showAnnotated(highlighted, AlphaModifier.fillWidth(base, 1.0F), highlightColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, bodyStyle, composer, 48, 0, 262136);
                     // The subtitle is left out for Arabic and when it is null. Each case still
                     // opens a group with its own key.
-                    if (viewModel.getSettings().language != Language.ARABIC) {
+                    if (viewModel.getSettings().language != Language2.AR) {
                         composer.startReplaceableGroup(-1351662963);
                         String subtitle = labels.subtitle;
                         if (subtitle == null) {
@@ -378,7 +378,7 @@ public final class ContentLambda8 implements ComposableFunction3 {
                         DefaultsHolder.render(content, (ClickAction) value, null, StringUtils2.verseIcon, null, false, 0L, null, composer, 3078, 244);
                     }
                     composer.endReplaceableGroup(false);
-                    UiModifier explainModifier = StringResources.withTestTag(base, "pair-explain");
+                    UiModifier explainModifier = StringResources.testTag(base, "pair-explain");
                     ComposableBlock explainContent = StringUtils2.explainLabel;
                     boolean invalid = (composer.changed(onAction) | composer.changed(number)) | composer.changedInstance(pair);
                     Object value = composer.rememberedValue();
@@ -397,7 +397,7 @@ public final class ContentLambda8 implements ComposableFunction3 {
                         composer.endReplaceableGroup(false);
                     } else {
                         composer.startReplaceableGroup(-1072997191);
-                        UiModifier keepModifier = StringResources.withTestTag(base, "pair-menu-keep");
+                        UiModifier keepModifier = StringResources.testTag(base, "pair-menu-keep");
                         ComposableBlock keepContent = StringUtils2.keepLabel;
                         boolean keepInvalid = (composer.changed(onAction) | composer.changed(number)) | composer.changedInstance(pair);
                         Object keepValue = composer.rememberedValue();
@@ -407,7 +407,7 @@ public final class ContentLambda8 implements ComposableFunction3 {
                         }
                         DefaultsHolder.render(keepContent, (ClickAction) keepValue, keepModifier, StringUtils2.keepIcon, null, false, 0L, null, composer, 3462, 240);
                         long dismissColor = ReaderComposables.getAppTypography(composer).error;
-                        UiModifier dismissModifier = StringResources.withTestTag(base, "pair-menu-dismiss");
+                        UiModifier dismissModifier = StringResources.testTag(base, "pair-menu-dismiss");
                         ComposableBlock dismissContent = StringUtils2.dismissLabel;
                         boolean dismissInvalid = (composer.changed(onAction) | composer.changed(number)) | composer.changedInstance(pair);
                         Object dismissValue = composer.rememberedValue();
@@ -431,7 +431,7 @@ public final class ContentLambda8 implements ComposableFunction3 {
                         } else {
                             composer.startReplaceableGroup(-1072446011);
                             long removeColor = ReaderComposables.getAppTypography(composer).error;
-                            UiModifier removeModifier = StringResources.withTestTag(base, "pair-remove");
+                            UiModifier removeModifier = StringResources.testTag(base, "pair-remove");
                             ComposableBlock removeContent = StringUtils2.removeLabel;
                             boolean removeInvalid = (composer.changed(onAction) | composer.changed(number)) | composer.changedInstance(pair);
                             Object removeValue = composer.rememberedValue();
@@ -467,7 +467,7 @@ public final class ContentLambda8 implements ComposableFunction3 {
                     // enabled is passed to actionItem as the saved flag and also picks which title
                     // string is shown.
                     boolean saved = this.enabled;
-                    String title = StringResources2.getString(saved ? 2131692913 : 2131692912, composer);
+                    String title = StringResources.getString(saved ? 2131692913 : 2131692912, composer);
                     // The tag is "reader-save-" plus the verse key.
                     String tag = "reader-save-".concat(verse.key());
                     boolean saveInvalid = (composer.changedInstance(saveState) | composer.changedInstance(verse));

@@ -148,7 +148,7 @@ public final class ContentRenderer2 implements ComposableContent3 {
                         composer3.updateRememberedValue(objQ5);
                     }
                     SuspendFunction1 callback2 = (SuspendFunction1) objQ5;
-                    UiHelpers.SourcesList(this.owner, sourceShelfPage, browseState2, callback2, composer3, 3080 | ((iIntValue3 << 3) & 112));
+                    UiHelpers.SourcesList(this.owner, sourceShelfPage, browseState2, callback2, (hr1) composer3, 3080 | ((iIntValue3 << 3) & 112));
                     return unit;
                 }
             case 3:
@@ -332,7 +332,7 @@ public final class ContentRenderer2 implements ComposableContent3 {
                                 objQ7 = new StateCallback(state, (byte) 24);
                                 composer6.updateRememberedValue(objQ7);
                             }
-                            SearchComposables.SubjectsSection(listG0, currentValue, "subject-periods-metric", (SuspendFunction1) objQ7, composer6, 384);
+                            SearchComposables.SubjectsSection(listG0, currentValue, "subject-periods-metric", (SuspendFunction1) objQ7, (hr1) composer6, 384);
                             composer6.endGroup(false);
                         }
                         // Both this heading and the table description below choose their string by
@@ -341,7 +341,7 @@ public final class ContentRenderer2 implements ComposableContent3 {
                         CompositionKey typographyKey = TypographyKey.LOCAL;
                         TextStyle bodyStyle2 = ((TextStyleHolder) composer6.consume(typographyKey)).body;
                         Text.draw(localizedString2, null, ReaderComposables.getAppTypography(composer6).textPrimary, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle2, composer6, 0, 0, 131066);
-                        ComposeHelpers.SubjectTimeline(owner, subjectTimeline, selectedMode, composer6, 8 | ((iIntValue5 << 3) & 112));
+                        ComposeHelpers.SubjectTimeline(owner, subjectTimeline, selectedMode, (hr1) composer6, 8 | ((iIntValue5 << 3) & 112));
                         ReaderUtils.SectionTitle(0, composer6, ComposeScreens.getLocalizedString(2131692495, composer6));
                         String formattedString2 = ComposeScreens.getFormattedString(2131692496, new Object[]{ComposeScreens.getLocalizedString(selectedMode == timelineMode ? 2131692498 : 2131692497, composer6)}, composer6);
                         TextStyle bodyStyle3 = ((TextStyleHolder) composer6.consume(typographyKey)).body;
@@ -377,7 +377,7 @@ public final class ContentRenderer2 implements ComposableContent3 {
                     // The callback is rebuilt only when the state object changes or nothing has
                     // been remembered yet.
                     if (zG4 || objQ8 == empty) {
-                        objQ8 = new ValueCallback(state, (byte) 6);
+                        objQ8 = new ValueCallbackImpl(state, (byte) 6);
                         composer8.updateRememberedValue(objQ8);
                     }
                     SuspendFunction1 callback4 = (SuspendFunction1) objQ8;

@@ -85,6 +85,11 @@ public final class ContentRenderer3 {
         return (m73) l80.v0(modifier, start, top, end, bottom, mask);
     }
 
+    /** padding(start, top, end, bottom) with the decompiled default mask (Paddings does the work). */
+    public static m73 padding(p73 modifier, float start, float top, float end, float bottom, int mask) {
+        return Paddings.padding(modifier, start, top, end, bottom, mask);
+    }
+
     public static m73 padding(p73 modifier, float all) {
         return all(modifier, all);
     }

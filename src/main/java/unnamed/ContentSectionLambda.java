@@ -97,7 +97,7 @@ public final class ContentSectionLambda implements Lambda2 {
                         composer.startGroup(-278986278);
                     } else {
                         composer.startGroup(1515020445);
-                        MainNavigation.BottomNavBar(readerViewModel, composer, 8);
+                        MainNavigation.BottomNavBar(readerViewModel, (hr1) composer, 8);
                     }
                     composer.endGroup(false);
                     composer.endGroup(true);

@@ -116,7 +116,7 @@ class CoroutineStateDriver(
                     started = true
                     // Whatever runInScope returns, including the suspension marker, is passed
                     // straight through; a resume returns the delivered value unchanged.
-                    return ComposeCardsKt.runInScope(remote, this)
+                    return runInScope(remote, this)
                 } else if (started) {
                     ResultChecks.throwOnFailure(input)
                     return input
@@ -166,7 +166,7 @@ class CoroutineStateDriver(
                     val remote = ReaderRemoteCall(reader, client, null, 3)
                     result = null
                     started = true
-                    return ComposeCardsKt.runInScope(remote, this)
+                    return runInScope(remote, this)
                 } else if (started) {
                     ResultChecks.throwOnFailure(input)
                     return input
@@ -182,7 +182,7 @@ class CoroutineStateDriver(
                     val sync = ReaderSyncTask(reader, client, null)
                     result = null
                     started = true
-                    return ComposeCardsKt.runInScope(sync, this)
+                    return runInScope(sync, this)
                 } else if (started) {
                     ResultChecks.throwOnFailure(input)
                     return input

@@ -10,6 +10,7 @@ public final class DateFormatter {
     public static final ThreadLocal formatCache = NumberFormatUtils.decimalFormatHolder;
     public static final ThreadLocal formatters = NumberFormatUtils.decimalFormatHolder;
     public static final ThreadLocal FORMAT_CACHE = NumberFormatUtils.decimalFormatHolder;
+    public static final ThreadLocal FORMAT = NumberFormatUtils.decimalFormatHolder;
     public static final ThreadLocal cache = NumberFormatUtils.decimalFormatHolder;
 
     /** Arabic-Indic and Extended Arabic-Indic digits as Western digits. */

@@ -22,10 +22,10 @@ public final class DeferredAction implements ClickAction {
       // Both branches pass a list built from the single verse and return the unit value.
       switch (this.kind) {
       case 0:
-         this.store.startBatchFetch(this.state, AbjadEntry.toList(this.verse));
+         this.store.startBatchFetch(this.state, CollectionUtils.singletonList(this.verse));
          return unit;
       default:
-         this.store.enqueueBatchFetch(this.state, AbjadEntry.toList(this.verse));
+         this.store.enqueueBatchFetch(this.state, CollectionUtils.singletonList(this.verse));
          return unit;
       }
    }

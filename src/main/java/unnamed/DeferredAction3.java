@@ -79,7 +79,7 @@ public final class DeferredAction3 implements Clock {
                 }
                 // With no targets the result is body, a blank line, then footer. Otherwise a line
                 // listing the targets follows the footer.
-                String body = StringExtensions.trim(cleaned).toString();
+                String body = Strings.trim(cleaned).toString();
                 // Cited targets are appended only when there are any
                 String text = targets.isEmpty() ? Concat.of(body, "\n\n", footer)
                         : body + "\n\n" + footer + "\n" + (arabic
@@ -88,7 +88,7 @@ public final class DeferredAction3 implements Clock {
                         .concat(CollectionExtensions.joinToString(targets, arabic ? "\u060c " : ", ", null, null, new LocalizedFormatter(language, (byte) 0), 30));
                 // The send is only launched here. sent becomes true before the message has
                 // actually gone out.
-                Coroutines.launch(scope, null, null, new SendTextTask(chatTarget, text, null, (byte) 0), 3);
+                CoroutineBuilders.launch(scope, null, null, new SendTextTask(chatTarget, text, null, (byte) 0), 3);
                 sent.setValue(Boolean.TRUE);
                 return p;
             }

@@ -9,6 +9,7 @@ import androidx.media3.common.util.ParsableByteArray;
 public final class Dimensions {
     /** The minimum size of a touch target, in dp (Material's 48 dp). */
     public static final float MIN_TOUCH_SIZE = 48.0F;
+    public static final float TOUCH_TARGET = MIN_TOUCH_SIZE;
 
     public final ParsableByteArray array;
     public byte[] data;

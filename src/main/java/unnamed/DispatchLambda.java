@@ -226,7 +226,7 @@ public final class DispatchLambda implements Callback1 {
                 int instanceId = MainActivity.INSTANCE_ID;
                 // getClass throws if extras is null.
                 extras.getClass();
-                return new ReaderState(Objects.requireNonNull(activity.getApplication()), 0);
+                return new ReaderViewModel(Objects.requireNonNull(activity.getApplication()));
             case 12:
                 return ((IndexedProvider) obj2).get((Integer) obj);
             case 13:
@@ -375,7 +375,7 @@ public final class DispatchLambda implements Callback1 {
                     } else {
                         source = null;
                     }
-                    return new MutableState2(source, statePointer.policy());
+                    return new SnapshotStateHolder(source, statePointer.policy());
                 }
                 Requirements.fail("Failed requirement.");
                 return null;

@@ -408,7 +408,7 @@ public final class DispatchLambda2 implements Lambda2 {
                 int changed = (Integer) extra;
                 if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
                     float padding = Dimens.horizontalPadding;
-                    UiModifier padded = Paddings.padVertical(Paddings.padHorizontal(modifier, padding, 0.0F, 2), padding, 0.0F, 2);
+                    UiModifier padded = Paddings.paddingSymmetric(Paddings.paddingSymmetric(modifier, padding, 0.0F, 2), padding, 0.0F, 2);
                     ClickRole role = new ClickRole(0);
                     // The click action is rebuilt only when a different viewModel instance
                     // arrives.
@@ -541,7 +541,7 @@ public final class DispatchLambda2 implements Lambda2 {
                     // Example: width 300 and 10 items give slots of 30. Position 95 picks index 3,
                     // or (300 - 95) / 30 = 6 when mirrored. Positions past either edge clamp to 0
                     // or 9.
-                    index = SliderKt.coerceInInt((int) ((flag ? max - position : position) / (max / size)), 0, size - 1);
+                    index = ComposeUiHelpers.coerceInInt((int) ((flag ? max - position : position) / (max / size)), 0, size - 1);
                 }
                 // The callback receives the surah's number, not the list index. The list must be
                 // non-empty, since index stays 0 otherwise.

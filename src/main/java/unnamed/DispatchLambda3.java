@@ -130,7 +130,7 @@ public final class DispatchLambda3 implements SuspendFunction2 {
                         }
                         // Value switches the caption between the emphasis weight and the regular
                         // weight.
-                        TextUi.renderText(ResourceStrings.formattedString(resId, new Object[]{NumberFormats.format(count)}, composer), null, 0L, null, 0L, null, null, null, 0L, null, 0L,
+                        Text.renderText(ResourceStrings.formattedString(resId, new Object[]{NumberFormats.format(count)}, composer), null, 0L, null, 0L, null, null, null, 0L, null, 0L,
                                 0, false, 1, 0, null,
                                 TextStyleSpec.copy(((TypeScale) composer.consume(TypeScaleLocal.LOCAL)).caption, 0L, 0L, value ? FontWeights.emphasis : FontWeights.regular, null, 0L, null, 0, 0, 0L, null,
                                 null, 16777211), composer, 0, 24576, 114686);
@@ -269,7 +269,7 @@ public final class DispatchLambda3 implements SuspendFunction2 {
                         // The fallback string is read inside its own group, and the other path
                         // opens an empty group. Both paths then leave the same group shape behind.
                         if (result == null) {
-                            result = FormatHelpers.stringResourceInGroup(composer, -386597776, 2131692889, composer, false);
+                            result = StringUtils3.stringResource(composer, -386597776, 2131692889, composer, false);
                         } else {
                             composer.startReplaceGroup(-386598830);
                             composer.endGroup(false);
@@ -405,7 +405,7 @@ public final class DispatchLambda3 implements SuspendFunction2 {
                             // Unselected words use onBackground at 60 percent alpha, and selected
                             // words use onSurfaceVariant.
                             composer.startReplaceGroup(-1788255822);
-                            color = ColorHelpers.withAlpha(0.6F, ThemeColors.colors(composer).onBackground);
+                            color = Colors.withAlpha(0.6F, ThemeColors.colors(composer).onBackground);
                         }
                         composer.endGroup(false);
                         TextUi.renderText(label, null, color, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0,

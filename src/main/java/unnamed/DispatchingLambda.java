@@ -243,7 +243,7 @@ public final class DispatchingLambda implements SuspendFunction2 {
                     composer.skipToGroupEnd();
                     return UnitSingleton.INSTANCE;
                 }
-                SearchComposables.renderText(selectedItem.text, null, ReaderComposables.getAppTypography(composer).textStyleTitle, null,
+                Text.renderText(selectedItem.text, null, ReaderComposables.getAppTypography(composer).textStyleTitle, null,
                     0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
                 return UnitSingleton.INSTANCE;
             }
@@ -281,7 +281,7 @@ public final class DispatchingLambda implements SuspendFunction2 {
                         return null;
                 }
                 String text = ComposeScreens.getLocalizedString(resId, composer);
-                SearchComposables.renderText(text, null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                Text.renderText(text, null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 return UnitSingleton.INSTANCE;
             }
             case 10: {
@@ -302,7 +302,7 @@ public final class DispatchingLambda implements SuspendFunction2 {
                 TextStyleHolder holder = (TextStyleHolder) consumed;
                 TextStyle style = TextStyle.create(holder.textStyle, 0L, 0L, null, null, 0L, null, 0, 1, 0L, null, null, 0xFEFFFF);
                 Color2 decoration = Color2.DEFAULT;
-                SearchComposables.renderText(value, null, ReaderComposables.getAppTypography(composer).textStyleLabel, null,
+                Text.renderText(value, null, ReaderComposables.getAppTypography(composer).textStyleLabel, null,
                     0L, null, decoration, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 1572864, 0, 131002);
                 return UnitSingleton.INSTANCE;
             }
@@ -397,7 +397,7 @@ public final class DispatchingLambda implements SuspendFunction2 {
                 TextDecorationSpec spec = (TextDecorationSpec) capturedState;
                 Composer composer = (Composer) input;
                 int changed1 = ResultKt.updateChangedFlags(1);
-                PanelComposables.renderWeightModifier(spec, composer, changed1);
+                SearchComposables.visitorBodyText(spec, composer, changed1);
                 return UnitSingleton.INSTANCE;
             }
             case 15: {
@@ -541,7 +541,7 @@ public final class DispatchingLambda implements SuspendFunction2 {
                     // When motion is reduced, the range may wrap to any number of lines. Otherwise
                     // it is kept to one line.
                     int maxLines = motion.isReduced() ? Integer.MAX_VALUE : 1;
-                    SearchComposables.renderText(rangeText, null, ReaderComposables.getAppTypography(composer).textStyleCaption, null,
+                    Text.renderText(rangeText, null, ReaderComposables.getAppTypography(composer).textStyleCaption, null,
                         0L, null, null, null, 0L, null, 0L, 0, false, maxLines, 0, null, style, composer, 0, 0, 114682);
                     composer.endReplaceableGroup(false);
                 }
@@ -643,7 +643,7 @@ public final class DispatchingLambda implements SuspendFunction2 {
                 boolean hasVerses = verses != null && !verses.isEmpty();
                 int resId = hasVerses ? 0x7f0f0d47 : 0x7f0f0d45;
                 String text = ComposeScreens.getLocalizedString(resId, composer);
-                SearchComposables.renderText(text, null, ReaderComposables.getAppTypography(composer).textStyleLabel, null,
+                Text.renderText(text, null, ReaderComposables.getAppTypography(composer).textStyleLabel, null,
                     0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
                 return UnitSingleton.INSTANCE;
             }

@@ -44,7 +44,7 @@ public final class DrawFormContent implements ComposableContent3 {
             // Each setter is rebuilt only when its state holder changed or the slot is empty. The
             // to and words setters below follow the same rule.
             if (fromStateChanged || fromSetter == empty) {
-                fromSetter = new StateSetter(fromState, (byte) 9);
+                fromSetter = new SingleStateSetter(fromState, (byte) 9);
                 hr.n0(fromSetter);
             }
             SuspendFunction1 onFromChange = (SuspendFunction1) fromSetter;
@@ -57,7 +57,7 @@ public final class DrawFormContent implements ComposableContent3 {
             boolean toStateChanged = hr.g(toState);
             Object toSetter = hr.Q();
             if (toStateChanged || toSetter == empty) {
-                toSetter = new StateSetter(toState, (byte) 10);
+                toSetter = new SingleStateSetter(toState, (byte) 10);
                 hr.n0(toSetter);
             }
             SuspendFunction1 onToChange = (SuspendFunction1) toSetter;
@@ -108,7 +108,7 @@ public final class DrawFormContent implements ComposableContent3 {
             boolean wordsChanged = hr.g(wordsState);
             Object wordsSetter = hr.Q();
             if (wordsChanged || wordsSetter == empty) {
-                wordsSetter = new StateSetter(wordsState, (byte) 11);
+                wordsSetter = new SingleStateSetter(wordsState, (byte) 11);
                 hr.n0(wordsSetter);
             }
             DrawUtils.textField(str, (SuspendFunction1) wordsSetter, modifierWithTag, false, null, ComposableLambdaHolder.label, null, null, null, null, null, null, null, false, 4, 0, null,

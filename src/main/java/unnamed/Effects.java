@@ -53,4 +53,9 @@ public final class Effects {
     public static void sideEffect(kotlin.jvm.functions.Function0 effect, Composer composer) {
         EffectsKt.SideEffect(effect, ComposerBridge.unwrap(composer), 0);
     }
+
+    /** launchedEffect3 under the name the explanations panel calls it by. */
+    public static void launchedEffectKeys(Object key1, Object key2, Object key3, Object block, Composer composer) {
+        launchedEffect3(key1, key2, key3, block, composer);
+    }
 }

@@ -34,4 +34,9 @@ public final class EnumEntriesHelper {
     public static int combineHash(double value, int hash, int multiplier) {
         return (hash + Double.hashCode(value)) * multiplier;
     }
+
+    /** (hash + value's hash) * multiplier, as BooleanHashSupport computes it. */
+    public static int hashWithBoolean(int hash, boolean value, int multiplier) {
+        return BooleanHashSupport.hashWithBoolean(hash, value, multiplier);
+    }
 }

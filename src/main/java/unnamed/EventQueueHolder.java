@@ -29,7 +29,7 @@ public final class EventQueueHolder extends IntervalContent {
         EventQueue queue = holder.queue;
         DispatchLambda dispatcherCallback = (correlationId != null) ? new DispatchLambda(correlationId, (byte) 8) : noKey;
         BookmarkPredicate priorityCallback = new BookmarkPredicate((byte) 4);
-        ContentLambda contentLambda = new ContentLambda(content, (byte) 3);
+        LazyItemContent contentLambda = new LazyItemContent(content, (byte) 3);
         bk0 composableContent = new bk0(-857469575, true, contentLambda);
 
         // Each launched item is added with a count of one.
@@ -45,7 +45,7 @@ public final class EventQueueHolder extends IntervalContent {
             key = null;
         }
         DispatchLambda keyCallback = key != null ? new DispatchLambda(key, (byte) 8) : null;
-        bk0 itemContent = new bk0(-857469575, true, new ContentLambda(content, (byte) 3));
+        bk0 itemContent = new bk0(-857469575, true, new LazyItemContent(content, (byte) 3));
         holder.queue.add(1, new QueueItem(keyCallback, new BookmarkPredicate((byte) 4), itemContent));
     }
 

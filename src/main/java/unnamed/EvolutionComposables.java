@@ -57,7 +57,7 @@ public abstract class EvolutionComposables {
                 while (index < size) {
                     Object section = sections.get(index);
                     index++;
-                    MutableCollectionUtils.addAll(subjects, ((SubjectSection) section).subjects);
+                    CollectionUtils.addAll(subjects, ((SubjectSection) section).subjects);
                 }
             } else {
                 subjects = null;
@@ -182,10 +182,10 @@ public abstract class EvolutionComposables {
                             composer.updateRememberedValue(objRememberedValue6);
                         }
                         SearchComposables.subjectItem(str3, (NullaryFunction) objRememberedValue6, null, LambdaUtils.composableLambda(2003734008, new LazyLambdaDispatch((byte) 15, state, subject3), composer), composer, 3072, 4);
-                        ReaderScreens.divider(null, 0.0F, ReaderComposables.getAppTypography(composer).textSecondary, composer, 0, 3);
+                        Dividers.divider(null, 0.0F, ReaderComposables.getAppTypography(composer).textSecondary, composer, 0, 3);
                     }
                     // Closes the list's group and its column node together.
-                    StringUtils3.endComposableGroup(composer, false, true, false);
+                    GroupHelpers.endGroups(composer, false, true, false);
                 } else {
                     composer.startReplaceableGroup(-828799079);
                     composer.end(false);
@@ -215,7 +215,7 @@ public abstract class EvolutionComposables {
         ServedSetter setKeyHash = InsetsMode.BOTTOM_DIRECTION;
         ServedSetter setLocalScope = InsetsMode.END_DIRECTION;
         ServedSetter setPolicy = InsetsMode.TOP_DIRECTION;
-        HorizontalAlignment startAlignment = InsetsMode.LEFT_ALIGNMENT;
+        AlignmentKey startAlignment = InsetsMode.LEFT_ALIGNMENT;
         composer.startRestartGroup(-166173681);
         // All three parameters are always compared here, whatever the caller's bits say. Bit 0
         // still forces execution.
@@ -277,8 +277,8 @@ public abstract class EvolutionComposables {
                 SearchComposables.setImpl(setLocalScope, composer, currentCompositionLocalScope2);
                 StringUtils3.setCompositeKeyHash(iHashCode2, composer, setKeyHash, composer);
                 SearchComposables.setImpl(setModifier, composer, rule2RememberModifierWrapper2);
-                VerticalAlignment centerAlignment = InsetsMode.CENTER_ALIGNMENT;
-                RowPolicy rowPolicy = RowLayouts.rowPolicy(AudioVideoComposeUtils.ROW_LAYOUT_POLICY, centerAlignment, composer, 48);
+                AlignmentKey centerAlignment = InsetsMode.CENTER_ALIGNMENT;
+                RowPolicy rowPolicy = RowPolicies.rowPolicy(AudioVideoComposeUtils.ROW_LAYOUT_POLICY, centerAlignment, composer, 48);
                 int iHashCode3 = Long.hashCode(composer.compositeKeyHash);
                 LocalValueMap currentCompositionLocalScope3 = composer.currentCompositionLocalScope();
                 Rule2 rule2RememberModifierWrapper3 = AppHelpers.rememberModifierWrapper(composer, baseModifier);
@@ -310,7 +310,7 @@ public abstract class EvolutionComposables {
                 long trackColor = ReaderComposables.getAppTypography(composer).trackColor;
                 CornerShape halfCircle = RoundedCornerShapes.halfCircle;
                 Rule2 trackBackground = CommonHelpers.backgroundWith(trackModifier, trackColor, halfCircle);
-                BoxPolicy boxPolicy = BoxLayouts.boxPolicy(InsetsMode.TOP_START_ALIGNMENT, false);
+                LayoutPolicy boxPolicy = BoxLayouts.boxPolicy(InsetsMode.TOP_START_ALIGNMENT, false);
                 int iHashCode4 = Long.hashCode(composer.compositeKeyHash);
                 LocalValueMap currentCompositionLocalScope4 = composer.currentCompositionLocalScope();
                 Rule2 rule2RememberModifierWrapper4 = AppHelpers.rememberModifierWrapper(composer, trackBackground);
@@ -340,7 +340,7 @@ public abstract class EvolutionComposables {
                 composer.end(true);
                 String caption;
                 if (dValueFor2 == null) {
-                    caption = StringUtils3.stringOrDefault(composer, -1007671118, 2131693199, composer, false);
+                    caption = StringUtils3.stringResource(composer, -1007671118, 2131693199, composer, false);
                 } else {
                     composer.startReplaceableGroup(-1007668799);
                     Object[] args = new Object[2];
@@ -473,7 +473,7 @@ public abstract class EvolutionComposables {
                 composer.end(false);
             }
             String str4 = selectionDescription == null ? "" : selectionDescription;
-            String formattedString = ComposeScreens.getFormattedString(2131693188, new Object[]{LambdaUtils.pluralString(state, arrayList.size(), ArabicQuantifiers.fieldForms, "domain", "domains"), labelOf.invoke(selectedName)}, composer);
+            String formattedString = ComposeScreens.getFormattedString(2131693188, new Object[]{SearchComposables.formatCountOrLabel(state, arrayList.size(), ArabicQuantifiers.fieldForms, "domain", "domains"), labelOf.invoke(selectedName)}, composer);
             Rule2 rule2TestTag = StringResources.testTag(modifier, "evolution-chart");
             Boolean rtlKey = rtl;
             boolean z4 = composer.changedInstance(statsSummary) | composer.changed(rtl) | composer.changed(dCeil) | composer.changed(currentOnSelect);

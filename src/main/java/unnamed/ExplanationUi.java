@@ -77,6 +77,21 @@ public abstract class ExplanationUi {
         return 2131692209;
     }
 
+    /** ExplanationSectionBody under the name the explanation page calls it by. */
+    public static void section(ReaderState readerState, VerseRef2 verseRef, ExplanationSection section, Composer composer, int changed) {
+        ExplanationSectionBody(readerState, verseRef, section, (hr1) composer, changed);
+    }
+
+    /** ExplanationChips under the name the explanation page calls it by. */
+    public static void details(ReaderState readerState, VerseRef2 verseRef, ExplanationData explanation, Composer composer, int changed) {
+        ExplanationChips(readerState, verseRef, explanation, (hr1) composer, changed);
+    }
+
+    /** EvidenceTrailSection under the name the explanation page calls it by. */
+    public static void footer(int changed, ReaderState readerState, Composer composer, VerseRef2 verseRef) {
+        EvidenceTrailSection(changed, readerState, (hr1) composer, verseRef);
+    }
+
     /**
      * Shows a chip flow for an explanation only when at least one of explanation.b or
      * explanation.c has entries. With both empty it emits nothing but still attaches a restart

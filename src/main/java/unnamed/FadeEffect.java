@@ -26,7 +26,7 @@ public final class FadeEffect implements SuspendFunction1 {
         float width = Float.intBitsToFloat((int) (drawScope.getSize() >> 32));
         // The fraction is clamped to 0..1: width 200 with 0.25 gives a 50-wide fill, and 1.5 gives
         // 200.
-        float fillWidth = ComposeUiHelpers.coerceIn(this.fraction, 0.0f, 1.0f) * width;
+        float fillWidth = ComposeUiHelpers.coerceInFloat(this.fraction, 0.0f, 1.0f) * width;
         float height = Float.intBitsToFloat((int) (drawScope.getSize() & 0xffffffffL));
         long fillSize = (long) Float.floatToRawIntBits(fillWidth) << 32 | Float.floatToRawIntBits(height) & 0xffffffffL;
         // Drawn second, so it covers the first layer across its width.

@@ -107,7 +107,7 @@ public final class FallbackValueProvider implements Clock {
                             // "id" or "en" throws JSONException, which propagates through
                             // sneakyThrow.
                             JSONObject groups = new JSONObject(text).getJSONObject("groups");
-                            MapBuilder entries = new MapBuilder();
+                            HeaderMap entries = new HeaderMap();
                             Iterator<String> keys = groups.keys();
                             while (keys.hasNext()) {
                                 JSONArray items = groups.getJSONArray(keys.next());

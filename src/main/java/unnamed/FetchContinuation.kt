@@ -33,7 +33,7 @@ class FetchContinuation(
      */
     constructor(
         holder: ItemLoader2,
-        state: CollectionItem,
+        state: ItemKey,
         argument: Int?,
         generation: Int,
         callback: ResultLoader,
@@ -98,7 +98,7 @@ class FetchContinuation(
 
             1 -> FetchContinuation(
                 holder as ItemLoader2,
-                state as CollectionItem,
+                state as ItemKey,
                 argument as Int?,
                 generation,
                 callback as ResultLoader,
@@ -116,7 +116,7 @@ class FetchContinuation(
 
             3 -> FetchContinuation(
                 state as ItemLoader,
-                argument as CollectionItem,
+                argument as ItemKey,
                 holder as VerseRef2,
                 callback as UiAction,
                 completion as Continuation<Any?>?,
@@ -251,11 +251,11 @@ class FetchContinuation(
                             response = result
                         } else {
                             val config = session.searchConfig
-                            val item = state as CollectionItem
+                            val item = state as ItemKey
                             val name = item.name
                             val refs = ArrayList<VerseRef2>()
                             // Entries whose key does not parse are left out of the request.
-                            for (entry in item.entries) {
+                            for (entry in item.children) {
                                 val ref = VerseRefs.parse(entry.key)
                                 if (ref != null) {
                                     refs.add(ref)
@@ -377,7 +377,7 @@ class FetchContinuation(
 
             3 -> {
                 val verseRef = holder as VerseRef2
-                val surah = (argument as CollectionItem).surah
+                val surah = (argument as ItemKey).id
                 val loader = state as ItemLoader
                 val generation = this.generation
                 val resumed = invoked
@@ -403,8 +403,8 @@ class FetchContinuation(
                 // The local list is updated only if no newer load has started since this one was
                 // created.
                 if (generation == current) {
-                    val value = collections.value as List<CollectionItem>?
-                    var list: ArrayList<CollectionItem>? = null
+                    val value = collections.value as List<ItemKey>?
+                    var list: ArrayList<ItemKey>? = null
                     if (value != null) {
                         // The list is presized to the old list's size, since each item maps to
                         // exactly one item.
@@ -413,9 +413,9 @@ class FetchContinuation(
                             var entry = item
                             // Only collections with the same surah that lack the verse get a new
                             // entry, added with a count of 0. All other items are kept unchanged.
-                            if (item.surah == surah && !item.contains(verseRef)) {
-                                val entries = CollectionHelpers.plus(item.entries, CollectionEntry(verseRef.key(), 0))
-                                entry = CollectionItem(item.surah, item.name, entries)
+                            if (item.id == surah && !item.contains(verseRef)) {
+                                val entries = CollectionUtils.plus(item.children, ChildItem(verseRef.key(), 0))
+                                entry = ItemKey(item.id, item.name, entries as List<ChildItem>)
                             }
                             list.add(entry)
                         }

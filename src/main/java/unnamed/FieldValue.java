@@ -3,14 +3,17 @@ package unnamed;
 /**
  * The value of an editable text field: its text and its selection (start in the high 32 bits, end
  * in the low 32 bits). As in the library's TextFieldValue, the selection is kept inside the text.
- * Some callers read the text as annotated or content and the selection as range: the same values.
+ * Some callers read the text as annotated, content or annotatedString and the selection as range or
+ * packedSelection: the same values.
  */
 public final class FieldValue {
     public final AnnotatedString text;
     public final AnnotatedString annotated;
     public final AnnotatedString content;
+    public final AnnotatedString annotatedString;
     public final long selection;
     public final long range;
+    public final long packedSelection;
 
     /** defaults bit 2 leaves the selection out: it is then a caret at 0. Bit 4 is the composition. */
     public FieldValue(AnnotatedString text, long selection, int defaults) {
@@ -20,8 +23,10 @@ public final class FieldValue {
         this.text = text;
         this.annotated = text;
         this.content = text;
+        this.annotatedString = text;
         this.selection = constrain(selection, text.text.length());
         this.range = this.selection;
+        this.packedSelection = this.selection;
     }
 
     public FieldValue(String text, long selection, int defaults) {

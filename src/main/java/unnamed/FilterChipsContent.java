@@ -58,7 +58,7 @@ public final class FilterChipsContent implements ComposableContent3 {
                                 composer.updateRememberedValue(action);
                             }
                             // Each menu item is tagged "subject-menu-" plus the subject slug.
-                            DefaultsHolder.menuItem(label, (Clock) action, StringResources.testTag(AlphaModifier.fillWidth(modifierBase, FontSizeSpec.DEFAULT, 0.0F, 2), "subject-menu-".concat(subject.slug)), null,
+                            MenuItems.menuItem(label, (Clock) action, StringResources.testTag(AlphaModifier.fillWidth(modifierBase, FontSizeSpec.DEFAULT, 0.0F, 2), "subject-menu-".concat(subject.slug)), null,
                                     null, false, 0L, null, composer, 6, 248);
                         }
                     } else {
@@ -106,7 +106,7 @@ public final class FilterChipsContent implements ComposableContent3 {
                                 borderColor = AppHelpers.getAppTypography(composer).outline;
                             }
                             composer.endReplaceableGroup(false);
-                            Modifier bordered = CloseableKt.border(base, 1.0F, borderColor, RoundedCornerShapes.halfCircle);
+                            Modifier bordered = BorderModifiers.border(base, 1.0F, borderColor, RoundedCornerShapes.halfCircle);
                             PassageSemantics role = new PassageSemantics(0);
                             // Tapping a chip stores its key as the selection. The setter is
                             // remembered per state and key.

@@ -28,10 +28,10 @@ public final class FlowTask implements Clock {
         switch (kind) {
             case 0:
                 // concat throws if toKey returns null.
-                callback.invoke(new FlowRecord("flow:".concat(ribbon.toKey()), name, ribbon.references));
+                callback.invoke(new FlowRecord("flow:".concat(ribbon.key()), name, ribbon.references));
                 return Boolean.TRUE;
             default:
-                callback.invoke(new FlowRecord("flow:".concat(ribbon.toKey()), name, ribbon.references));
+                callback.invoke(new FlowRecord("flow:".concat(ribbon.key()), name, ribbon.references));
                 return Unit.INSTANCE;
         }
     }

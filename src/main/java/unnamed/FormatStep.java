@@ -3,7 +3,7 @@ package unnamed;
 public final class FormatStep implements SuspendFunction2 {
     public final String text;
     public final int size;
-    public final MarkerStyle style;
+    public final ChipTone style;
     public final Rule2 align;
     public final boolean bold;
     public final boolean italic;
@@ -14,7 +14,7 @@ public final class FormatStep implements SuspendFunction2 {
     /**
      * Holds every tagChip argument so the chip can be rendered later from g.
      */
-    public FormatStep(String text, int size, MarkerStyle style, Rule2 align, boolean bold, boolean italic, xp1 onClick, int flags, int kind) {
+    public FormatStep(String text, int size, ChipTone style, Rule2 align, boolean bold, boolean italic, xp1 onClick, int flags, int kind) {
         this.text = text;
         this.size = size;
         this.style = style;

@@ -2,6 +2,9 @@ package unnamed;
 
 /** Number and title formatting for shown tables (NumberFormatUtils does the work). */
 public final class Formatters {
+    /** The per-thread DecimalFormat the grouped forms use (NumberFormatUtils.decimalFormatHolder). */
+    public static final ThreadLocal CACHE = NumberFormatUtils.decimalFormatHolder;
+
     private Formatters() {
     }
 

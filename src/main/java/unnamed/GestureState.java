@@ -46,7 +46,7 @@ public final class GestureState {
         long zeroRange;
         // The edit buffer is built from the same empty text and the same initial selection as the
         // value, so both start in agreement.
-        TextValue initialValue = new TextValue(emptyText = SpanUtils.EMPTY, zeroRange = TextRange2.ZERO, null);
+        FieldValue initialValue = new FieldValue(emptyText = SpanUtils.EMPTY, zeroRange = TextRange2.ZERO, 0);
         spec.value = initialValue;
         spec.buffer = new EditBuffer(emptyText, initialValue.selection);
         this.animationSpec = spec;

@@ -141,7 +141,7 @@ public final class GuideContentLambda implements ThreeArgLambda {
             // count derived from passage.verses.size(); every other kind gets one fixed string.
             if (passage.kind.equals("verses")) {
                 context.startGroup(-1849140522);
-                countLabel = ComposeScreens.getFormattedString(2131692486, new Object[]{Analytics.verseCountLabel(passage.verses.size(), viewModel)}, context);
+                countLabel = ComposeScreens.getFormattedString(2131692486, new Object[]{SearchComposables.verseCountLabel(passage.verses.size(), viewModel)}, context);
                 context.endGroup(false);
             } else {
                 countLabel = StringUtils3.resolveText(context, -1849137866, 2131692553, context, false);
@@ -681,7 +681,7 @@ public final class GuideContentLambda implements ThreeArgLambda {
                     NodeComposer composer = (NodeComposer) o1;
                     ((Integer) o2).getClass();
                     composer.startGroup(-2137546592);
-                    int rtl = composer.readLocal(CompositionLocals.LocalLayoutDirection) == UiDirection.Rtl ? 1 : 0;
+                    int rtl = composer.readLocal(CompositionLocals.LocalLayoutDirection) == androidx.compose.ui.unit.LayoutDirection.Rtl ? 1 : 0;
                     // Reversed unless the pane scrolls horizontally under right-to-left layout.
                     // Vertical orientation or left-to-right layout both give true.
                     boolean reverse = (ScrollAxis) orientation.getValue() == ScrollAxis.Vertical || rtl == 0;

@@ -39,8 +39,8 @@ public final class HeaderProbeExtractor implements MediaExtractor {
         TrackOutput createSurface = output.createSurface(1024, 4);
         this.track = createSurface;
         FormatBuilder formatBuilder = new FormatBuilder();
-        formatBuilder.sampleMimeType = MimeUtils.normalize(this.mimeType);
-        formatBuilder.containerMimeType = MimeUtils.normalize(this.mimeType);
+        formatBuilder.sampleMimeType = androidx.media3.common.MimeTypes.normalizeMimeType(this.mimeType);
+        formatBuilder.containerMimeType = androidx.media3.common.MimeTypes.normalizeMimeType(this.mimeType);
         // Sample and container use the same normalized mime type.
         createSurface.format(new Format(formatBuilder));
         this.output.clear();

@@ -13,4 +13,14 @@ public final class Helpers {
     public static String concat(String prefix, String value) {
         return prefix + value;
     }
+
+    /** The two values as a pair (first, second). */
+    public static ValuePair pairOf(Object first, Object second) {
+        return new ValuePair(first, second);
+    }
+
+    /** The view's parent (View.getParent). */
+    public static android.view.ViewParent parentOf(android.view.View view) {
+        return view.getParent();
+    }
 }

@@ -32,11 +32,11 @@ public final class IconLabelMeasurePolicy implements MeasurePolicy {
         // are ignored.
         for (int iconIndex = 0; iconIndex < size; iconIndex++) {
             LineLayoutSource iconMeasurable = (LineLayoutSource) measurables.get(iconIndex);
-            if (ObjectUtils.equal(StringResources.layoutIdOf(iconMeasurable), "icon")) {
+            if (ObjectUtils.equal(Host.layoutIdOf(iconMeasurable), "icon")) {
                 PaintItem iconPlaceable = iconMeasurable.measure(looseConstraints);
                 for (int labelIndex = 0; labelIndex < size; labelIndex++) {
                     LineLayoutSource labelMeasurable = (LineLayoutSource) measurables.get(labelIndex);
-                    if (ObjectUtils.equal(StringResources.layoutIdOf(labelMeasurable), "label")) {
+                    if (ObjectUtils.equal(Host.layoutIdOf(labelMeasurable), "label")) {
                         int iconWidth = iconPlaceable.width;
                         int spacingPx = measureScope.roundToPx(spacing);
                         // The label's constraints are offset by the icon width plus the spacing.
@@ -62,7 +62,7 @@ public final class IconLabelMeasurePolicy implements MeasurePolicy {
 
                         for (int rippleIndex = 0; rippleIndex < size; rippleIndex++) {
                             LineLayoutSource rippleMeasurable = (LineLayoutSource) measurables.get(rippleIndex);
-                            if (ObjectUtils.equal(StringResources.layoutIdOf(rippleMeasurable), "indicatorRipple")) {
+                            if (ObjectUtils.equal(Host.layoutIdOf(rippleMeasurable), "indicatorRipple")) {
                                 // Both sizes are checked before building fixed constraints. The
                                 // non-short-circuit & evaluates both comparisons.
                                 if (!(contentWidth >= 0 & contentHeight >= 0)) {
@@ -75,7 +75,7 @@ public final class IconLabelMeasurePolicy implements MeasurePolicy {
 
                                 for (int indicatorIndex = 0; indicatorIndex < size; indicatorIndex++) {
                                     LineLayoutSource indicatorMeasurable = (LineLayoutSource) measurables.get(indicatorIndex);
-                                    if (ObjectUtils.equal(StringResources.layoutIdOf(indicatorMeasurable), "indicator")) {
+                                    if (ObjectUtils.equal(Host.layoutIdOf(indicatorMeasurable), "indicator")) {
                                         if (!(scaledWidth >= 0 & contentHeight >= 0)) {
                                             ArgumentChecks.fail("width and height must be >= 0");
                                         }

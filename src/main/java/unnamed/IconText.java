@@ -129,4 +129,22 @@ public final class IconText {
     public static void item(Object modifier, boolean highlighted, Object content, Composer composer, int changed, int defaults) {
         yj0.i(modifier, highlighted, content, composer, changed, defaults);
     }
+
+    /** primaryButton under the name the saved items call it by. */
+    public static void actionButton(String label, Object onClick, Object modifier, boolean enabled, boolean secondFlag,
+            boolean thirdFlag, float fontSize, Composer composer, int changed, int defaults) {
+        primaryButton(label, onClick, modifier, enabled, secondFlag, thirdFlag, fontSize, composer, changed, defaults);
+    }
+
+    /** secondaryButton under the name the saved items call it by. */
+    public static void outlinedButton(String label, Object onClick, p73 modifier, boolean enabled, boolean secondary,
+            Object contentPadding, Object colors, float fontSize, Composer composer, int changed, int defaults) {
+        secondaryButton(label, onClick, modifier, enabled, secondary, contentPadding, colors, fontSize, composer, changed,
+                defaults);
+    }
+
+    /** A text button with the label (WidgetBridges does the work); bit 2 of defaults leaves the modifier out. */
+    public static void textButton(String label, Object onClick, p73 modifier, Composer composer, int changed, int defaults) {
+        WidgetBridgesKt.appTextButtonBridge(label, onClick, modifier, true, defaults | 8, composer.delegate, 0);
+    }
 }

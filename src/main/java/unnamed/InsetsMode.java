@@ -16,6 +16,7 @@ public final class InsetsMode {
 
     // The key of a coroutine context's interceptor (its dispatcher) under this name too.
     public static final kotlin.coroutines.ContinuationInterceptor.Key FOURTEEN_MODE = kotlin.coroutines.ContinuationInterceptor.Key;
+    public static final kotlin.coroutines.ContinuationInterceptor.Key interceptorKey = FOURTEEN_MODE;
 
     // ComposeUiNode's setters under this name too (ServedSetter); the *_DIRECTION ones in the order
     // Layout sets them: TOP the measure policy, END the locals, BOTTOM the key hash, START the
@@ -70,6 +71,25 @@ public final class InsetsMode {
     public static final HorizontalAlign END = new HorizontalAlign(1.0F);
     public static final VerticalAlign TOP = top;
     public static final VerticalAlign ROW_ALIGNMENT = top;
+    // More of the same under the names ReaderComposables and ReaderShareContent read: a column's
+    // start, end and centre, a box's centre and top start, a row's centre.
+    public static final AlignmentKey startAlignment = LEFT_ALIGNMENT;
+    public static final HorizontalAlignment endAlignment = new HorizontalAlignment(androidx.compose.ui.Alignment.Companion.getEnd());
+    public static final HorizontalAlignment centerHorizontally = new HorizontalAlignment(androidx.compose.ui.Alignment.Companion.getCenterHorizontally());
+    public static final o20 center = CENTER_OFFSET;
+    public static final o20 topStart = TOP_LEFT_OFFSET;
+    public static final o20 boxAlignment = TOP_LEFT_OFFSET;
+    public static final VerticalAlign rowAlignment = CENTER_VERTICALLY;
+    // ComposeUiNode's setters under the names ReaderShareContent reads.
+    public static final ServedSetter policySetter = ServedSetter.MEASURE_POLICY;
+    public static final ServedSetter localsSetter = ServedSetter.LOCALS;
+    public static final ServedSetter keyHashSetter = ServedSetter.KEY_HASH;
+    public static final ServedSetter modifierSetter = ServedSetter.MODIFIER;
+
+    // An activity's window bounds on API 29 (FOUR), 28 (SEVEN) and below (SIX), under these names.
+    public static final WindowComputations FOUR_MODE = LegacyWindowBounds.INSTANCE;
+    public static final WindowComputations SEVEN_MODE = LegacyWindowBounds.INSTANCE;
+    public static final WindowComputations SIX_MODE = LegacyWindowBounds.INSTANCE;
 
     private InsetsMode() {
     }

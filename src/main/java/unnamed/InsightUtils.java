@@ -799,7 +799,7 @@ public abstract class InsightUtils {
             // The size argument is always replaced by a75.a when the body runs. After a skip the
             // restart keeps the caller's size.
             size = a75.a;
-            p73 rowModifier = l80.O0(gg5.b(cz4.Q(modifier), 0.0F, 40.0F, 1), x52.Min);
+            p73 rowModifier = l80.O0(gg5.b(cz4.Q(modifier), 0.0F, 40.0F, 1), IntrinsicMode.Min);
             // Negative spacing lets neighbouring borders overlap.
             xw4 measurePolicy = vw4.a(new jp(-size, true, new f2((byte) 5)), b4.w, composer, 48);
             int compositeKey = qz2.q(composer);
@@ -1781,6 +1781,11 @@ public abstract class InsightUtils {
      * how many verses and surahs, index links, groups, the most connected
      * verse, the strongest pair or the leading subject.
      */
+    /** describeThread under the name the graph's notice calls it by. */
+    public static String noticeFor(InputState input, boolean arabic) {
+        return describeThread(input, arabic);
+    }
+
     public static String describeThread(InputState input, boolean arabic) {
         boolean withheld = input.withheld;
         ThreadViewMode mode = input.view;
@@ -2325,9 +2330,9 @@ public abstract class InsightUtils {
                 semantics = new DescriptionSemantics(description, (byte) 2);
                 composer.updateRememberedValue(semantics);
             }
-            Rule2 rowModifier = SemanticsTags.testTag(ModifierDrawUtils.clickable(clickableHeader, true, (Callback1) semantics), tag);
+            Rule2 rowModifier = ModifierKt.testTag(ModifierDrawUtils.clickable(clickableHeader, true, (Callback1) semantics), tag);
             VerticalAlign centerVertically = InsetsMode.CENTER_VERTICALLY;
-            RowPolicy rowPolicy = RowPolicyDefaults.rememberRowPolicy(new PaddingSpec(6.0F, true, new ErrorReporter((byte) 5)),
+            RowPolicy rowPolicy = RowPolicies.rememberRowPolicy(new PaddingSpec(6.0F, true, new ErrorReporter((byte) 5)),
                     centerVertically, composer, 48);
             int rowHashCode = Long.hashCode(composer.compositeKeyHash);
             LocalScopeMap rowScope = composer.currentLocalScope();
@@ -2344,7 +2349,7 @@ public abstract class InsightUtils {
             LinkWrapper.setComposerValue(setModifier, composer, rowWrapper);
             TextStyleSpec style = ((TextStyleHolder) composer.consume(TypographyKey.LOCAL)).bodyStyle;
             long color = ReaderTheme.colors(composer).primaryText;
-            DecorationSpec weight = new DecorationSpec(1.0F, true);
+            WeightModifier weight = new WeightModifier(1.0F, true);
             ValueState expandedValue = expandedState;
             TextViews.text(title, weight, color, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer,
                     dirty2 & 0xe, 0, 131064);
@@ -2601,7 +2606,7 @@ public abstract class InsightUtils {
             Rule2 rowModifier = ContentRenderer3.padding(PassageChooser.clickable(row, false, null, accessibility, (Callback0) onClick, 11),
                     16.0F, 0.0F, 2);
             VerticalAlign centerVertically = InsetsMode.CENTER_VERTICALLY;
-            RowPolicy rowPolicy = RowPolicyDefaults.rememberRowPolicy(new PaddingSpec(8.0F, true, new ErrorReporter((byte) 5)),
+            RowPolicy rowPolicy = RowPolicies.rememberRowPolicy(new PaddingSpec(8.0F, true, new ErrorReporter((byte) 5)),
                     centerVertically, composer, 48);
             int rowHashCode = Long.hashCode(composer.compositeKeyHash);
             LocalScopeMap rowScope = composer.currentLocalScope();
@@ -2621,8 +2626,8 @@ public abstract class InsightUtils {
             String label = ComposeScreens.string((String) explanation.getValue() == null ? 2131689994 : 2131691562, composer);
             TextStyleSpec labelStyle = ((TextStyleHolder) composer.consume(TypographyKey.LOCAL)).bodyStyle;
             long labelColor = ReaderTheme.colors(composer).accent;
-            FontWeightSpec fontWeight = FontWeightSpec.SEMI_BOLD;
-            TextViews.text(label, new DecorationSpec(1.0F, true), labelColor, null, 0L, null, fontWeight, null, 0L, null, 0L, 0, false,
+            androidx.compose.ui.text.font.FontWeight fontWeight = FontWeights.SEMI_BOLD;
+            TextViews.text(label, new WeightModifier(1.0F, true), labelColor, null, 0L, null, fontWeight, null, 0L, null, 0L, 0, false,
                     0, 0, null, labelStyle, composer, 1572864, 0, 131000);
             IconText.icon(2131165296, null, ReaderTheme.colors(composer).accent, 16.0F, null, composer, 3072, 18);
             composer.endGroup(true);
@@ -2788,7 +2793,7 @@ public abstract class InsightUtils {
                 composer.updateRememberedValue(o);
             }
 
-            ComposableInvoker.invoke((Function2) o, composer, Unit.INSTANCE);
+            ComposableInvoker.invoke((kotlin.jvm.functions.Function2) o, composer, kotlin.Unit.INSTANCE);
         } else {
             composer.skipToGroupEnd();
         }
@@ -3409,7 +3414,7 @@ public abstract class InsightUtils {
 
                 Modifier p = ModifierKt.testTag(a, "sources-plan-checking");
 
-                Alignment2 alignment =
+                AlignmentKey alignment =
                         ComposeNodeFields.CENTER_ALIGNMENT;
 
                 RowMeasurePolicy measureResult =
@@ -3508,7 +3513,7 @@ public abstract class InsightUtils {
         // U+2068 and U+2069 wrap the name in a Unicode directional isolate so its text direction
         // does not affect the surrounding prefix.
         String s1 = StringUtils3.concat3("\u2068", s, "\u2069");
-        String s2 = KeyUtils.withPrefix("subject:", x.key);
+        String s2 = StringUtils3.withPrefix("subject:", x.key);
         List d = x.verseRefs;
         String s3;
         String s4;
@@ -3921,7 +3926,7 @@ public abstract class InsightUtils {
         composer.startRestartGroup(-1461833450);
 
         if (composer.shouldExecute(flag & 1, flag != 0)) {
-            Alignment2 alignment =
+            VerticalAlign alignment =
                     ComposeNodeFields.TOP_ALIGNMENT;
 
             RowMeasurePolicy measureResult =

@@ -388,7 +388,7 @@ public abstract class InspectorUiKt {
             UiModifier fillWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
             float minHeight = Dimens.minTouchHeight;
             UiModifier boxModifier = SizeModifiers.heightIn(fillWidth, minHeight, 0.0F, 2);
-            LayoutPolicy boxPolicy = BoxLayout.measurePolicy(LayoutConstants.topStart, false);
+            LayoutPolicy boxPolicy = BoxLayout.measurePolicy(LayoutConstants.START_ALIGNMENT, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalValuesMap localMap = composer.currentCompositionLocalScope();
             UiModifier materialized = ComposeUtils.materialize(composer, boxModifier);
@@ -453,7 +453,7 @@ public abstract class InspectorUiKt {
             long closeColor = ReaderComposables.colors(composer).textStrong;
             TextComponent.Text(closeLabel, PaddingModifiers.paddingSymmetric(SizeModifiers.wrapContentWidth(
                     SizeModifiers.heightIn(CommonHelpers.background(empty, ReaderComposables.colors(composer).background,
-                            ShapeFactory.CIRCLE), 44.0F, 0.0F, 2), 2), 16.0F, 0.0F, 2), closeColor, null, 0L, null, null,
+                            Shapes.CIRCLE), 44.0F, 0.0F, 2), 2), 16.0F, 0.0F, 2), closeColor, null, 0L, null, null,
                     null, 0L, null, 0L, 0, false, 1, 0, null, closeStyle, composer, 0, 24576, 114680);
             // The first end closes the close-button node and the second closes the outer box. The
             // order must mirror the startNode calls.
@@ -474,7 +474,7 @@ public abstract class InspectorUiKt {
         // after the content.
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             content.invoke(composer, 6);
-            UiUtils.Divider(null, 0.0F, ReaderComposables.colors(composer).outline, composer, 0, 3);
+            Dividers.divider(null, 0.0F, ReaderComposables.colors(composer).outline, composer, 0, 3);
         } else {
             composer.skipToGroupEnd();
         }
@@ -512,7 +512,7 @@ public abstract class InspectorUiKt {
                 color = null;
             }
             EmptyModifier empty = EmptyModifier.INSTANCE;
-            UiModifier clickable = ModifierUtils.clickable(SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(empty, 1.0F),
+            UiModifier clickable = Clickables.clickable(SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(empty, 1.0F),
                     Dimens.minTouchHeight, 0.0F, 2), false, null, new ClickRole(0), onClick, 11);
             Object rowSemantics = composer.rememberedValue();
             if (rowSemantics == ComposerConstants.EMPTY) {
@@ -546,7 +546,7 @@ public abstract class InspectorUiKt {
             } else {
                 composer.startReplaceGroup(-1795632153);
                 long colorValue = color.value;
-                BoxLayout.Box(CommonHelpers.background(SizeModifiers.size(empty, 10.0F), colorValue, ShapeFactory.CIRCLE),
+                BoxLayout.Box(CommonHelpers.background(SizeModifiers.size(empty, 10.0F), colorValue, Shapes.CIRCLE),
                         composer, 0);
             }
             composer.end(false);
@@ -609,7 +609,7 @@ public abstract class InspectorUiKt {
             // When the subtitle colour equals the primary text colour, which is also the default,
             // the border uses the outline colour. Otherwise it uses the subtitle colour at 60%
             // alpha.
-            if (ValueEquality.equal(subtitleColor, primaryColor)) {
+            if (Equality.equal(subtitleColor, primaryColor)) {
                 composer.startReplaceGroup(1641530423);
                 borderColor = ReaderComposables.colors(composer).outline;
                 composer.end(false);
@@ -618,7 +618,7 @@ public abstract class InspectorUiKt {
                 composer.end(false);
                 borderColor = ColorValue.withAlpha(0.6F, subtitleColor);
             }
-            CornerShape shape = ShapeFactory.CIRCLE;
+            CornerShape shape = Shapes.CIRCLE;
             UiModifier padded = PaddingModifiers.padding(
                     ComposeComposables.border(EmptyModifier.INSTANCE, 1.0F, borderColor, shape), 12.0F, 6.0F);
             Object rowSemantics = composer.rememberedValue();
@@ -882,7 +882,7 @@ public abstract class InspectorUiKt {
             // The body scrolls vertically and is inset before padding, so the padding sits inside
             // the insets.
             UiModifier bodyModifier = PaddingModifiers.paddingEdges(ModifierUtils.withInsets(
-                    ScrollAndDialogs.verticalScroll(modifier, ScrollAndDialogs.rememberScrollState(composer), true, true),
+                    ScrollAndDialogs.verticalScroll(modifier, Scrolling.rememberScrollState(composer), true, true),
                     ModifierUtils.defaultInsets), 20.0F, 16.0F, 20.0F, 20.0F);
             ColumnMeasurePolicy bodyPolicy = ColumnLayout.columnMeasurePolicy(
                     new PaddingSpec(16.0F, true, new ErrorReporter((byte) 5)), start, composer, 0);
@@ -1133,7 +1133,7 @@ public abstract class InspectorUiKt {
             // whichever branch runs.
             composer.startReplaceGroup(1746651911);
             RowMeasurePolicy rowPolicy = StyleCache.rowMeasurePolicy(
-                    new PaddingSpec(8.0F, true, new ErrorReporter((byte) 5)), LayoutConstants.top, composer, 0);
+                    new PaddingSpec(8.0F, true, new ErrorReporter((byte) 5)), ComposeNodeFields.TOP, composer, 0);
             int rowHash = Long.hashCode(composer.compoundKeyHash);
             LocalValuesMap rowLocalMap = composer.currentCompositionLocalScope();
             UiModifier rowMaterialized = ComposeUtils.materialize(composer, modifier);
@@ -1439,7 +1439,7 @@ public abstract class InspectorUiKt {
                     rememberedClick = new MarkClickLambda(onNavigationRequest, mark, (byte) 18);
                     composer.updateRememberedValue(rememberedClick);
                 }
-                UiModifier clickable = ModifierUtils.clickable(background, false, null, role, (ClickAction) rememberedClick,
+                UiModifier clickable = Clickables.clickable(background, false, null, role, (ClickAction) rememberedClick,
                         11);
                 Object rowSemantics = composer.rememberedValue();
                 if (rowSemantics == empty) {
@@ -1757,10 +1757,10 @@ public abstract class InspectorUiKt {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-97866932);
-                UiModifier scrollModifier = ScrollAndDialogs.horizontalScroll(modifier,
-                        ScrollAndDialogs.rememberScrollState(composer), false, 14);
+                UiModifier scrollModifier = Scrolling.horizontalScroll(modifier,
+                        Scrolling.rememberScrollState(composer), false, 14);
                 RowMeasurePolicy actionsPolicy = StyleCache.rowMeasurePolicy(
-                        new PaddingSpec(8.0F, true, new ErrorReporter((byte) 5)), LayoutConstants.top, composer, 0);
+                        new PaddingSpec(8.0F, true, new ErrorReporter((byte) 5)), ComposeNodeFields.TOP, composer, 0);
                 int actionsHash = Long.hashCode(composer.compoundKeyHash);
                 LocalValuesMap actionsLocalMap = composer.currentCompositionLocalScope();
                 UiModifier actionsMaterialized = ComposeUtils.materialize(composer, scrollModifier);
@@ -1999,7 +1999,7 @@ public abstract class InspectorUiKt {
             }
             // The dialog flag lives in saveable state with no inputs, so the flag is never reset
             // by an input change.
-            StateHolder dialogState = (StateHolder) ComposeWidgets.rememberSaveable(inputs, (ClickAction) rememberedFactory,
+            StateHolder dialogState = (StateHolder) SaveableStates.rememberSaveable(inputs, (ClickAction) rememberedFactory,
                     composer, 48);
             ComposeComposables.Container(0, ComposeComposables.composableLambda(-134152764,
                     new ComposableContentLambda(viewModel, dialogState, context, (byte) 23), composer), composer, 48, 1);
@@ -2011,7 +2011,7 @@ public abstract class InspectorUiKt {
                 boolean stateChanged = composer.changed(dialogState);
                 Object rememberedDismiss = composer.rememberedValue();
                 if (stateChanged || rememberedDismiss == empty) {
-                    rememberedDismiss = new StateSetter(dialogState, (byte) 16);
+                    rememberedDismiss = new SingleStateSetter(dialogState, (byte) 16);
                     composer.updateRememberedValue(rememberedDismiss);
                 }
                 ScrollAndDialogs.AlertDialog((ClickAction) rememberedDismiss,
@@ -2066,9 +2066,9 @@ public abstract class InspectorUiKt {
     // Arabic label is wrapped in first-strong isolate marks so it renders correctly inside mixed-direction text.
     public static String formatRangeLabel(VerseRef verseRef, NameDisplayMode displayMode) {
         Set knownNames = SurahNames.articlePrefixes;
-        int surah = verseRef.surah;
+        int surah = verseRef.getSurah();
         String englishName = SurahNames.getSurahName(surah, Language.EN);
-        int ayah = verseRef.ayah;
+        int ayah = verseRef.getVerse();
         String englishLabel = new StringBuilder(englishName).append(" ").append(ayah).toString();
         String arabicName = SurahNames.getSurahName(surah, Language.AR);
         String arabicLabel = "\u2068".concat(new StringBuilder(arabicName).append(" ").append(ayah).toString())
@@ -2104,7 +2104,7 @@ public abstract class InspectorUiKt {
         Integer boundary = null;
         if (emojiCompat != null) {
             UiUtils.checkState("Not initialized yet", emojiCompat.getLoadState() == 1);
-            UiUtils.checkNotNull(text, "charSequence cannot be null");
+            Preconditions.checkNotNull(text, "charSequence cannot be null");
             EmojiScanner scanner = emojiCompat.helper.processor;
             int spanEnd;
             found: {

@@ -49,8 +49,8 @@ public abstract class InvestigationScreens {
                 textStyle = ((TextStyleHolder) hr.k(TypographyKey.local)).style;
             }
             hr.s();
-            Language language = readerState.getSettingsState().language;
-            ng0 policy = LocalProviderDefaults.rememberProvider(new PaddingSpec(6.0F, true, new ErrorReporter((byte) 5)), InsetsMode.LEFT_ALIGNMENT, hr, 0);
+            Language language = readerState.getSettingsState().contentLanguage;
+            PlanState policy = LocalProviderDefaults.rememberProvider(new PaddingSpec(6.0F, true, new ErrorReporter((byte) 5)), InsetsMode.LEFT_ALIGNMENT, hr, 0);
             int hashCode = Long.hashCode(hr.T);
             l14 locals = hr.m();
             m73 modifier = m73.a;
@@ -113,7 +113,7 @@ public abstract class InvestigationScreens {
         }
         ScopeUpdate update = hr.v();
         if (update != null) {
-            update.updateScope = new ScreenLambda(readerState, arabic, english, textStyle, changed, defaultMask);
+            update.updateScope = new LocalizedTitleRestart(readerState, arabic, english, textStyle, changed, defaultMask);
         }
     }
 
@@ -167,7 +167,7 @@ public abstract class InvestigationScreens {
             if (snapshot == null) {
                 hr.e0(418071413);
                 Rule2 container = Paddings.paddingAll(Backgrounds.background(SizeModifiers.fillMax, AppTheme.getAppTypography(hr).surface, TagModifiers.roundedShape), 20.0F);
-                ng0 policy = LocalProviderDefaults.rememberProvider(AudioVideoComposeUtils.top, InsetsMode.LEFT_ALIGNMENT, hr, 0);
+                PlanState policy = LocalProviderDefaults.rememberProvider(AudioVideoComposeUtils.top, InsetsMode.LEFT_ALIGNMENT, hr, 0);
                 int hashCode = Long.hashCode(hr.T);
                 l14 locals = hr.m();
                 Rule2 materialized = x6.Q(hr, container);

@@ -5,6 +5,9 @@ import org.json.JSONObject
 
 /** A collection of the hub: its id, name and the verses kept in it. */
 data class ItemKey(@JvmField val id: Int, @JvmField val name: String, @JvmField val children: List<ChildItem>) {
+    /** Whether the collection already holds [ref]. */
+    fun contains(ref: VerseRef2): Boolean = children.any { it.key == ref.key() }
+
     companion object {
         /**
          * Reads `collections[{id, name, verses?[{ref, note_id}]}]`; collection ids and the note ids

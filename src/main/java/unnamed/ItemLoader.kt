@@ -15,7 +15,7 @@ import kotlinx.coroutines.launch
 internal class ItemLoader(
     private val repository: ApiClient,
     private val loaderScope: Scope,
-    private val errorHandler: ErrorHandler
+    private val errorHandler: Action
 ) {
     /**
      * Generation counter. reset increments it, and work that captured an older value drops its
@@ -93,11 +93,11 @@ internal class ItemLoader(
      * 500 items, and reports it as gathered.
      */
     fun gatherItem(item: VerseRef2) {
-        if (item in getSelection().items) return
+        if (item in getSelection().verses) return
         val current = getSelection()
         val updated =
-            if (item !in current.items && current.items.size < 500) {
-                GatherTray(current.items + item)
+            if (item !in current.verses && current.verses.size < 500) {
+                GatherTray(current.verses + item)
             } else {
                 current
             }

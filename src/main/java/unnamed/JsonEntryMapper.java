@@ -62,7 +62,7 @@ public final class JsonEntryMapper implements SuspendFunction1 {
                     // A missing or mistyped used, limit, remaining or available throws and yields
                     // null. next_answer is optional, and when it is absent its fields stay null.
                     try {
-                        Mode analysisUsage = new Mode(usage.getInt("used"), usage.getInt("limit"), usage.getInt("remaining"), usage.getBoolean("available"), nextAnswer != null ? Boolean.valueOf(nextAnswer.getBoolean("allowed")) : null, nextAnswer != null ? ComposeScreensKt.optStringOrNull("reason", nextAnswer) : null);
+                        Mode analysisUsage = new Mode(usage.getInt("used"), usage.getInt("limit"), usage.getInt("remaining"), usage.getBoolean("available"), nextAnswer != null ? Boolean.valueOf(nextAnswer.getBoolean("allowed")) : null, nextAnswer != null ? JsonReaders.optStringOrNull("reason", nextAnswer) : null);
                         result = new AnalysisResult(key, analysisUsage);
                     } catch (Throwable e) {
                         result = new FailureResult(e);
@@ -77,7 +77,7 @@ public final class JsonEntryMapper implements SuspendFunction1 {
                 key.getClass();
                 // Here the key itself must parse as a number, e.g. "12" gives 12. A missing value
                 // makes optInt return 0.
-                Number num2 = StringOpsKt.toNumberOrNull(key);
+                Number num2 = StringOpsKt.toIntOrNull(key);
                 if (num2 != null) {
                     Integer intVal = num2.intValue();
                     Integer entryValue = json.optInt(key);

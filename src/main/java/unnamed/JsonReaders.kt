@@ -91,3 +91,7 @@ fun JSONArray.toJsonObjectList(): List<JSONObject> = JsonUtils.objects(this)
 
 /** The elements of this array as strings. */
 fun JSONArray.toStringList(): List<String> = JsonUtils.strings(this)
+
+fun getIntOrNull(key: String, obj: JSONObject): Int? = JsonReaders.optIntOrNull(key, obj)
+
+fun getJsonArrayOrNull(key: String, obj: JSONObject): JSONArray? = JsonReaders.optArrayOrNull(key, obj)

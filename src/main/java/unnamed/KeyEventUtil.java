@@ -24,4 +24,9 @@ public final class KeyEventUtil {
     public static Object rememberState(Object[] inputs, Object init, Composer composer, int changed) {
         return ButtonComponent.rememberSaveable(inputs, init, composer, changed);
     }
+
+    /** rememberSaveable under this name too (ButtonComponent does the work). */
+    public static Object rememberSaveable(Object[] inputs, Object init, Composer composer, int changed) {
+        return ButtonComponent.rememberSaveable(inputs, init, composer, changed);
+    }
 }

@@ -67,12 +67,12 @@ public final class KeyLabelLayout implements ComposableContent3 {
             // A change to this.density alone does not recompute them.
             if (zChanged || objRememberedValue == obj4) {
                 Iterable iterable = (Iterable) map.values();
-                ArrayList list = new ArrayList<>(CollectionSizes.sizeOrDefault(iterable));
+                ArrayList list = new ArrayList<>(CollectionUtils.sizeOrDefault(iterable));
                 for (NormalizedPoint point : (Iterable<NormalizedPoint>) iterable) {
                     list.add(Double.valueOf(point.y));
                 }
                 // A null minimum means the map is empty, and the layout becomes the empty map.
-                Double minY = CollectionHelpers.minOrNull(list);
+                Double minY = SetUtils.minOrNull(list);
                 Map layout;
                 if (minY != null) {
                     double doubleValue = minY;

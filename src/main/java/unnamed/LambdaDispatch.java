@@ -118,7 +118,7 @@ public final class LambdaDispatch implements UnaryFunction {
                         int end = Math.max(startValue, endVerse != null ? endVerse.intValue() : startVerse.intValue());
                         // VERSE_COUNTS is indexed by surah minus one. A surah outside the table
                         // gives null, and the match stays plain text.
-                        Integer versesInSurah = ArrayLookup.getOrNull(StringResources.VERSE_COUNTS, surahNumber - 1);
+                        Integer versesInSurah = ArrayUtils.getOrNull(StringResources.VERSE_COUNTS, surahNumber - 1);
                         if (versesInSurah != null) {
                             int count = versesInSurah;
                             // The whole span must lie within 1 to the surah's verse count, or the
@@ -157,7 +157,7 @@ public final class LambdaDispatch implements UnaryFunction {
                 int verse = span.verse;
                 // The same table bounds check as the link rendering is applied. A verse outside 1
                 // to the surah's count is ignored.
-                Integer versesInSurah = ArrayLookup.getOrNull(StringResources.VERSE_COUNTS, surah - 1);
+                Integer versesInSurah = ArrayUtils.getOrNull(StringResources.VERSE_COUNTS, surah - 1);
                 VerseRef2 validRef;
                 if (versesInSurah != null) {
                     int count = versesInSurah.intValue();

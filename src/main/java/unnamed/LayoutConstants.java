@@ -16,8 +16,22 @@ public abstract class LayoutConstants {
     public static final HorizontalAlignment startHorizontally = start;
     /** A column's start alignment under the name the evidence columns read (start). */
     public static final HorizontalAlignment columnStartAlignment = start;
+    /** A column's start alignment under the name the surah list's column reads (start). */
+    public static final HorizontalAlignment START = start;
     /** A row's vertical centre alignment (UiDefaults.centerVertically). */
     public static final VerticalAlign centerVertically = UiDefaults.centerVertically;
+    public static final VerticalAlign ROW_VERTICAL_ALIGNMENT = centerVertically;
+    /** A row's vertical alignments under the names the evidence rows read: centre and top. */
+    public static final VerticalAlign rowCenterAlignment = centerVertically;
+    public static final VerticalAlign rowTopAlignment = UiDefaults.rowTop;
+    /** A column's centre alignment (the served Alignment.CenterHorizontally). */
+    public static final HorizontalAlignment centerHorizontally = new HorizontalAlignment(androidx.compose.ui.Alignment.Companion.getCenterHorizontally());
+    /** A box's alignments under the names the boxes read: its centre, its top start and top end. */
+    public static final o20 centerAlignment = new o20(0.0F, 0.0F);
+    public static final o20 START_ALIGNMENT = new o20(-1.0F, -1.0F);
+    public static final o20 END_ALIGNMENT = new o20(1.0F, -1.0F);
+    public static final o20 WEIGHTED_BOX_ALIGNMENT = START_ALIGNMENT;
+    public static final o20 CHIP_ALIGNMENT = centerAlignment;
     public static final ServedSetter setModifier = ServedSetter.MODIFIER;
     public static final ServedSetter setMeasurePolicy = ServedSetter.MEASURE_POLICY;
     public static final ServedSetter setCompositeKeyHash = ServedSetter.KEY_HASH;

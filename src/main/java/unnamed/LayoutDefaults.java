@@ -22,6 +22,9 @@ public final class LayoutDefaults {
     public static final VerticalAlign pagerRowAlignment = UiConstants.centerVertically;
     /** A row's items centred vertically. */
     public static final VerticalAlign CENTER_VERTICALLY = UiConstants.centerVertically;
+    /** A row's items at the top, and a box's content at its top start (the box's default). */
+    public static final VerticalAlign TOP = new VerticalAlign(-1.0F);
+    public static final o20 TOP_START = UiConstants.BOX_ALIGNMENT;
 
     private LayoutDefaults() {
     }

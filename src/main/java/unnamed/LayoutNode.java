@@ -8,7 +8,7 @@ import java.util.List;
 public abstract class LayoutNode {
 
     public final int depth;
-    public Rect2 cachedResult;
+    public dt6 cachedResult;
 
     public LayoutNode(int depth) {
         this.depth = depth;
@@ -20,7 +20,7 @@ public abstract class LayoutNode {
     public void onAttach(ViewOutline view) {
     }
 
-    public abstract Rect2 measure(Rect2 rect, List list);
+    public abstract dt6 measure(dt6 rect, List list);
 
     public void onDetach(ViewOutline view) {
     }

@@ -1176,7 +1176,7 @@ public final class LazyLambdaDispatch implements ComposableContent3 {
                     str25 = "scholar";
                 }
                 ThreadLocal threadLocal2 = DateFormatter.formatCache;
-                String str26 = ComposeScreens.getFormattedString(2131689811, new Object[]{DateFormatter.formatGrouped(readingAskCard.items.size()), DateFormatter.formatGrouped(readingAskCard.count), ChatComposables.categoryDisplayName(str25, composer13)}, composer13);
+                String str26 = ComposeScreens.getFormattedString(2131689811, new Object[]{DateFormatter.formatGrouped(readingAskCard.items.size()), DateFormatter.formatGrouped(readingAskCard.count), InsightUtils.categoryDisplayName(str25, composer13)}, composer13);
 
                 Text.render(
                         str26, null, AppTheme.getAppTypography(composer13).textPrimary, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer13, 0, 0, 262138

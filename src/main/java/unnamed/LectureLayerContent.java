@@ -61,7 +61,7 @@ public final class LectureLayerContent implements Lambda3 {
                     composer.endGroup(false);
                     // Moves the caller's change bits 1-3 into bits 7-9 and sets bit 3. For
                     // example, intValue 6 gives (6 << 6) & 896 = 384, and 384 | 8 = 392.
-                    ExplanationUi.ExplanationContent(readerViewModel, this.verseRef, explanationData, composer, (intValue << 6) & 896 | 8);
+                    ExplanationUi.ExplanationContent(readerViewModel, this.verseRef, explanationData, (hr1) composer, (intValue << 6) & 896 | 8);
                 }
                 return unit;
             }
@@ -101,7 +101,7 @@ public final class LectureLayerContent implements Lambda3 {
                     MutableValue expanded = (MutableValue) SaveableState.rememberSaveable(objArr, (Lambda0) initial, composer2, 48);
                     int total = pageList.getTotal();
                     ThreadLocal threadLocal = NumberFormatUtils.decimalFormatHolder;
-                    SearchComposables.renderLabelText(ComposeScreens.getPluralString(2131623950, total, new Object[]{NumberFormatUtils.formatGrouped(pageList.getTotal())}, composer2), null, composer2, 0, 2);
+                    Analytics.renderLabelText(ComposeScreens.getPluralString(2131623950, total, new Object[]{NumberFormatUtils.formatGrouped(pageList.getTotal())}, composer2), null, (hr1) composer2, 0, 2);
                     composer2.startGroup(1227276235);
                     // While collapsed, at most the first three lectures are drawn.
                     Iterator it = (((Boolean) expanded.getValue()).booleanValue() ? arrayList : CollectionUtils.firstItems(arrayList, 3)).iterator();

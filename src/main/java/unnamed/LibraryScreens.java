@@ -77,7 +77,7 @@ public abstract class LibraryScreens {
                 }
 
                 Rule2 rowModifier = ModifierDrawUtils.semantics(Colors.INSTANCE, true, ((Callback4)rememberedValue));
-                RowMeasurePolicy rowPolicy = RowPolicies.rowPolicy(new PaddingSpec(8f, true, new ErrorReporter(((byte)5))), InsetsMode.top, composer, 0);
+                RowPolicy rowPolicy = RowPolicies.rowPolicy(new PaddingSpec(8f, true, new ErrorReporter(((byte)5))), InsetsMode.top, composer, 0);
                 int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalMap rowLocals = composer.currentCompositionLocalMap();
                 Rule2 materializedRow = AppHelpers.materialize(composer, rowModifier);
@@ -95,7 +95,7 @@ public abstract class LibraryScreens {
                 SearchComposables.set(setModifier, composer, materializedRow);
                 // Leading bar is 4 wide and 32 tall with corners rounded by 2, filled with the
                 // section's tint color.
-                Boxes.box(CommonHelpers.background(CommonHelpers.clip(AlphaModifier.height(AlphaModifier.width(MapperKt.paddingSides(Colors.INSTANCE, 0f, 4f, 0f, 0f, 13), 4f), 32f), CornerShapes.rounded(2f)), ScholarTexts.tintColor(section.tint, composer), StringResources.RECTANGLE), composer, 0);
+                Boxes.box(CommonHelpers.background(BackgroundModifiers.clip(AlphaModifier.height(AlphaModifier.width(MapperKt.paddingSides(Colors.INSTANCE, 0f, 4f, 0f, 0f, 13), 4f), 32f), CornerShapes.rounded(2f)), ScholarTexts.tintColor(section.tint, composer), StringResources.RECTANGLE), composer, 0);
                 ColumnMeasurePolicy textPolicy = StyleCache.columnPolicy(new PaddingSpec(2f, true, new ErrorReporter(((byte)5))), InsetsMode.start, composer, 0);
                 int textKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalMap textLocals = composer.currentCompositionLocalMap();
@@ -181,8 +181,8 @@ public abstract class LibraryScreens {
 
             // Expanded state comes from rememberSaveable with no inputs; its initial value is
             // produced by the remembered FallbackValueProvider.
-            MutableState expanded = (MutableState)UiText.rememberSaveable(inputs, ((ClickAction)rememberedValue), composer, 0x30);
-            Rule2 cardModifier = StringResources.testTag(MapperKt.padding(ComposableLambdas.border(CommonHelpers.background(CommonHelpers.clip(AlphaModifier.fillMaxWidth(Colors.INSTANCE, 1f), cardShape), ReaderComposables.colors(composer).surface, StringResources.RECTANGLE), 1f, ReaderComposables.colors(composer).outline, cardShape), 16f), "root-library-card");
+            MutableState expanded = (MutableState)ButtonComponent.rememberSaveable(inputs, ((ClickAction)rememberedValue), composer, 0x30);
+            Rule2 cardModifier = StringResources.testTag(MapperKt.padding(ComposableLambdas.border(CommonHelpers.background(BackgroundModifiers.clip(AlphaModifier.fillMaxWidth(Colors.INSTANCE, 1f), cardShape), ReaderComposables.colors(composer).surface, StringResources.RECTANGLE), 1f, ReaderComposables.colors(composer).outline, cardShape), 16f), "root-library-card");
             ColumnMeasurePolicy cardPolicy = StyleCache.columnPolicy(new PaddingSpec(8f, true, new ErrorReporter(((byte)5))), InsetsMode.start, composer, 0);
             int cardKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap cardLocals = composer.currentCompositionLocalMap();
@@ -245,7 +245,7 @@ public abstract class LibraryScreens {
             String gateTitle = ComposeScreens.string(2131689998, composer);
             TextStyle gateTitleStyle = ((TextStyleHolder)composer.consume(TypographyKey.LOCAL)).bodyLarge;
             Text.basic(gateTitle, null, ReaderComposables.colors(composer).textPrimary, null, 0, null, null, null, 0, null, 0, 0, false, 0, 0, null, gateTitleStyle, composer, 0, 0, 131066);
-            RowMeasurePolicy linkPolicy = RowPolicies.rowPolicy(new PaddingSpec(8f, true, new ErrorReporter(((byte)5))), InsetsMode.centerVertically, composer, 0x30);
+            RowPolicy linkPolicy = RowPolicies.rowPolicy(new PaddingSpec(8f, true, new ErrorReporter(((byte)5))), InsetsMode.centerVertically, composer, 0x30);
             int linkKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap linkLocals = composer.currentCompositionLocalMap();
             Rule2 materializedLink = AppHelpers.materialize(composer, Colors.INSTANCE);
@@ -344,7 +344,7 @@ public abstract class LibraryScreens {
             Object[] descriptionArgs = {cleaned};
             String description = ComposeScreens.formatted(2131690036, descriptionArgs, composer);
             RoundedShape shape = CornerShapes.rounded(20f);
-            Rule2 card = PassageChooser.clickable(StringResources.testTag(ComposableLambdas.border(CommonHelpers.background(CommonHelpers.clip(AlphaModifier.heightIn(AlphaModifier.fillMaxWidth(Colors.INSTANCE, 1f), 72f, 0f, 2), shape), ReaderComposables.colors(composer).surface, StringResources.RECTANGLE), 1f, ReaderComposables.colors(composer).outline, shape), "explore-sample-".concat(sample)), false, null, new PassageSemantics(0), onClick, 11);
+            Rule2 card = PassageChooser.clickable(StringResources.testTag(ComposableLambdas.border(CommonHelpers.background(BackgroundModifiers.clip(AlphaModifier.heightIn(AlphaModifier.fillMaxWidth(Colors.INSTANCE, 1f), 72f, 0f, 2), shape), ReaderComposables.colors(composer).surface, StringResources.RECTANGLE), 1f, ReaderComposables.colors(composer).outline, shape), "explore-sample-".concat(sample)), false, null, new PassageSemantics(0), onClick, 11);
             boolean changed = composer.changed(description);
             Object rememberedValue = composer.rememberedValue();
             if(changed || rememberedValue == ComposerSentinel.EMPTY) {
@@ -355,7 +355,7 @@ public abstract class LibraryScreens {
             // Child semantics are cleared and replaced by the description action, so the card is
             // exposed as a single labelled element.
             Rule2 padded = MapperKt.paddingSymmetric(ModifierDrawUtils.clearAndSetSemantics(card, ((Callback4)rememberedValue)), 16f, 0f, 2);
-            RowMeasurePolicy rowPolicy = RowPolicies.rowPolicy(new PaddingSpec(12f, true, new ErrorReporter(((byte)5))), InsetsMode.centerVertically, composer, 0x30);
+            RowPolicy rowPolicy = RowPolicies.rowPolicy(new PaddingSpec(12f, true, new ErrorReporter(((byte)5))), InsetsMode.centerVertically, composer, 0x30);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap locals = composer.currentCompositionLocalMap();
             Rule2 materialized = AppHelpers.materialize(composer, padded);

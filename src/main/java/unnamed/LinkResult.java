@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.LinkedHashMap;
+import java.util.List;
 
 /** A surah's words: for each verse number, its list of words (VerseLine) in order. */
 public final class LinkResult {
@@ -8,6 +9,12 @@ public final class LinkResult {
 
     public LinkResult(LinkedHashMap verseWords) {
         this.verseWords = verseWords;
+    }
+
+    /** The words of verse number verse, in order, or null when the surah has no such verse. */
+    @SuppressWarnings("unchecked")
+    public final List<VerseLine> linesFor(int verse) {
+        return (List<VerseLine>) this.verseWords.get(verse);
     }
 
     @Override

@@ -7,7 +7,7 @@ import java.util.ListIterator;
 /**
  * kind 0 exposes regex match groups as strings. kind 1 is a reversed view over a list.
  */
-public final class ListWrapper extends CollectionBase {
+public final class ListWrapper extends CategoryEntries {
     public final byte kind;
     public final Object source;
 
@@ -61,12 +61,12 @@ public final class ListWrapper extends CollectionBase {
             default:
                 // the wrapped list is exposed in reverse order
                 List list = (List) source;
-                if (index < 0 || index > ListIndexes.lastIndex(this)) {
-                    throw new IndexOutOfBoundsException(BuilderUtils.startIndexBuilder(index, "Element index ", " must be in range [")
-                            .append(new IntRangeValue(0, ListIndexes.lastIndex(this), 1)).append("].").toString());
+                if (index < 0 || index > CollectionUtils2.lastIndex(this)) {
+                    throw new IndexOutOfBoundsException(Strs.concatWithInt(index, "Element index ", " must be in range [")
+                            .append(new IntRangeValue(0, CollectionUtils2.lastIndex(this), 1)).append("].").toString());
                 }
                 // For example, with size 5, index 0 maps to list index 4.
-                return list.get(ListIndexes.lastIndex(this) - index);
+                return list.get(CollectionUtils2.lastIndex(this) - index);
         }
     }
 

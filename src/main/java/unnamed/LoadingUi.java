@@ -30,7 +30,7 @@ public abstract class LoadingUi {
         // under mask 19, for example count reported as 4, runs the body.
         if (composer.shouldExecute(i & 1, (i & 19) != 18)) {
             Rule2 boxModifier = ContentRenderer3.paddingSymmetricDefault(BackgroundModifier.background(AlphaModifier.sizeIn(AlphaModifier.paddingOf(modifier, 18.0f, 0.0f, 2), 18.0f, 0.0f, 2), AppTheme.colors(composer).surface, RoundedCornerShapes.halfCircle), 4.0f, 0.0f, 2);
-            MeasurePolicy measurePolicy = BoxLayout.measurePolicy(InsetsMode.CENTER_OFFSET, false);
+            LayoutPolicy measurePolicy = BoxLayout.measurePolicy(InsetsMode.CENTER_OFFSET, false);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             PersistentHashMap localsCurrent = composer.locals();
             Rule2 materialized = AppHelpers.materializeModifier(composer, boxModifier);
@@ -143,9 +143,9 @@ public abstract class LoadingUi {
             // testTag is non-null.
             Rule2 padded = ContentRenderer3.paddingSymmetric(PassageChooser.clickable(BackgroundModifier.background(sized, surface, RoundedCornerShapes.allCorners(14.0f)), true, null, new PassageSemantics(0), onClick, 10)
                     .then(testTag != null ? TestTagModifier.testTag(companion, testTag) : companion), 16.0f, 8.0f);
-            VerticalAlignment verticalAlignment = InsetsMode.CENTER_ALIGNMENT;
-            HorizontalAlignment horizontalAlignment = InsetsMode.MIDDLE_ALIGNMENT;
-            RowMeasurePolicy rowPolicy = StyleCache.boxWith(new PaddingSpec(8.0f, true, new AlignedSpacing(horizontalAlignment, (byte) 1)), verticalAlignment, composer, 48);
+            AlignmentKey verticalAlignment = InsetsMode.CENTER_ALIGNMENT;
+            HorizontalAlign horizontalAlignment = InsetsMode.MIDDLE_ALIGNMENT;
+            RowMeasurePolicy rowPolicy = RowLayouts.measurePolicy(new PaddingSpec(8.0f, true, new AlignedSpacing(horizontalAlignment, (byte) 1)), verticalAlignment, composer, 48);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             PersistentHashMap localsCurrent = composer.locals();
             Rule2 materialized = AppHelpers.materializeModifier(composer, padded);
@@ -287,9 +287,9 @@ public abstract class LoadingUi {
             }
             Rule2 padded = ContentRenderer3.paddingSymmetric(ModifierDrawUtils.withClick(clickable, false, (SemanticsAction) rememberedValue)
                     .then(resolvedTestTag != null ? TestTagModifier.testTag(companion, resolvedTestTag) : companion), 16.0f, 8.0f);
-            VerticalAlignment verticalAlignment = InsetsMode.CENTER_ALIGNMENT;
-            HorizontalAlignment horizontalAlignment = InsetsMode.MIDDLE_ALIGNMENT;
-            RowMeasurePolicy rowPolicy = StyleCache.boxWith(new PaddingSpec(8.0f, true, new AlignedSpacing(horizontalAlignment, (byte) 1)), verticalAlignment, composer, 48);
+            AlignmentKey verticalAlignment = InsetsMode.CENTER_ALIGNMENT;
+            HorizontalAlign horizontalAlignment = InsetsMode.MIDDLE_ALIGNMENT;
+            RowMeasurePolicy rowPolicy = RowLayouts.measurePolicy(new PaddingSpec(8.0f, true, new AlignedSpacing(horizontalAlignment, (byte) 1)), verticalAlignment, composer, 48);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             PersistentHashMap localsCurrent = composer.locals();
             Rule2 materialized = AppHelpers.materializeModifier(composer, padded);
@@ -409,7 +409,7 @@ public abstract class LoadingUi {
                 composer.updateRememberedValue(rememberedValue);
             }
             Rule2 faded = PassageChooser.alpha(ModifierDrawUtils.withSemantics(tagged, (SemanticsAction) rememberedValue), alpha);
-            PlanState columnPolicy = LocalProviderDefaults.rememberProvider(new PaddingSpec(8.0f, true, new ErrorReporter((byte) 5)), InsetsMode.LEFT_ALIGNMENT, composer, 0);
+            PlanState columnPolicy = LocalProviderDefaults.rememberProvider(new PaddingSpec(8.0f, true, new ErrorReporter((byte) 5)), InsetsMode.LEFT_ALIGNMENT, (UiComposer) composer, 0);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             PersistentHashMap localsCurrent = composer.locals();
             Rule2 materialized = AppHelpers.materializeModifier(composer, faded);
@@ -454,7 +454,7 @@ public abstract class LoadingUi {
         ServedSetter hashSetter = InsetsMode.BOTTOM_DIRECTION;
         ServedSetter localsSetter = InsetsMode.END_DIRECTION;
         ServedSetter measurePolicySetter = InsetsMode.TOP_DIRECTION;
-        HorizontalAlignment start = InsetsMode.LEFT_ALIGNMENT;
+        AlignmentKey start = InsetsMode.LEFT_ALIGNMENT;
         composer.startRestartGroup(1142308034);
         // count's slot is forced to 6, which mask 19 reads as unchanged, so only the modifier can
         // trigger a rerun.
@@ -480,7 +480,7 @@ public abstract class LoadingUi {
                 composer.updateRememberedValue(rememberedValue);
             }
             Rule2 faded = PassageChooser.alpha(ModifierDrawUtils.withSemantics(tagged, (SemanticsAction) rememberedValue), pulse != null ? ((Number) pulse.state.getValue()).floatValue() : 0.7f);
-            PlanState columnPolicy = LocalProviderDefaults.rememberProvider(new PaddingSpec(16.0f, true, new ErrorReporter((byte) 5)), start, composer, 0);
+            PlanState columnPolicy = LocalProviderDefaults.rememberProvider(new PaddingSpec(16.0f, true, new ErrorReporter((byte) 5)), start, (UiComposer) composer, 0);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             PersistentHashMap localsCurrent = composer.locals();
             Rule2 materialized = AppHelpers.materializeModifier(composer, faded);
@@ -503,8 +503,8 @@ public abstract class LoadingUi {
             for (int row = 0; row < 6; row++) {
                 Colors companion = Colors.NONE;
                 Rule2 rowModifier = AlphaModifier.paddingOf(AlphaModifier.fraction(companion, 1.0f), 56.0f, 0.0f, 2);
-                VerticalAlignment centerVertically = InsetsMode.CENTER_ALIGNMENT;
-                RowMeasurePolicy rowPolicy = StyleCache.boxWith(new PaddingSpec(16.0f, true, new ErrorReporter((byte) 5)), centerVertically, composer, 48);
+                AlignmentKey centerVertically = InsetsMode.CENTER_ALIGNMENT;
+                RowMeasurePolicy rowPolicy = RowLayouts.measurePolicy(new PaddingSpec(16.0f, true, new ErrorReporter((byte) 5)), centerVertically, composer, 48);
                 int rowHash = Long.hashCode(composer.compositeKeyHash);
                 PersistentHashMap rowLocals = composer.locals();
                 Rule2 rowMaterialized = AppHelpers.materializeModifier(composer, rowModifier);
@@ -521,7 +521,7 @@ public abstract class LoadingUi {
                 SearchComposables.setComposerValue(modifierSetter, composer, rowMaterialized);
                 BoxLayout.box(BackgroundModifier.background(AlphaModifier.width(companion, 32.0f), AppTheme.colors(composer).surfaceContainer, RoundedCornerShapes.halfCircle), composer, 0);
                 TextDecorationSpec weight = new TextDecorationSpec(1.0f, true);
-                PlanState textColumnPolicy = LocalProviderDefaults.rememberProvider(new PaddingSpec(6.0f, true, new ErrorReporter((byte) 5)), start, composer, 0);
+                PlanState textColumnPolicy = LocalProviderDefaults.rememberProvider(new PaddingSpec(6.0f, true, new ErrorReporter((byte) 5)), start, (UiComposer) composer, 0);
                 int textHash = Long.hashCode(composer.compositeKeyHash);
                 PersistentHashMap textLocals = composer.locals();
                 Rule2 textMaterialized = AppHelpers.materializeModifier(composer, weight);
@@ -618,8 +618,8 @@ public abstract class LoadingUi {
                 resolvedOnClick = null;
             }
             Rule2 padded = ContentRenderer3.paddingSymmetric(AlphaModifier.fraction(padding, 1.0f), 16.0f, 24.0f);
-            HorizontalAlignment centerHorizontally = InsetsMode.MIDDLE_ALIGNMENT;
-            PlanState columnPolicy = LocalProviderDefaults.rememberProvider(new PaddingSpec(12.0f, true, new ErrorReporter((byte) 5)), centerHorizontally, composer, 48);
+            HorizontalAlign centerHorizontally = InsetsMode.MIDDLE_ALIGNMENT;
+            PlanState columnPolicy = LocalProviderDefaults.rememberProvider(new PaddingSpec(12.0f, true, new ErrorReporter((byte) 5)), centerHorizontally, (UiComposer) composer, 48);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             PersistentHashMap localsCurrent = composer.locals();
             Rule2 materialized = AppHelpers.materializeModifier(composer, padded);
@@ -643,7 +643,7 @@ public abstract class LoadingUi {
             ServedSetter modifierSetter = InsetsMode.START_DIRECTION;
             SearchComposables.setComposerValue(modifierSetter, composer, materialized);
             Rule2 iconBackground = BackgroundModifier.background(AlphaModifier.width(companion, 52.0f), AppTheme.colors(composer).surfaceContainer, RoundedCornerShapes.halfCircle);
-            MeasurePolicy boxPolicy = BoxLayout.measurePolicy(InsetsMode.CENTER_OFFSET, false);
+            LayoutPolicy boxPolicy = BoxLayout.measurePolicy(InsetsMode.CENTER_OFFSET, false);
             int iconHash = Long.hashCode(composer.compositeKeyHash);
             PersistentHashMap iconLocals = composer.locals();
             Rule2 iconMaterialized = AppHelpers.materializeModifier(composer, iconBackground);

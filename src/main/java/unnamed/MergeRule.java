@@ -51,8 +51,8 @@ public final class MergeRule implements SuspendFunction2 {
                 StateValue stateValue2 = (StateValue) obj2;
                 return stateValue;
             case 4:
-                TextValue textValue = (TextValue) obj;
-                TextValue textValue2 = (TextValue) obj2;
+                FieldValue textValue = (FieldValue) obj;
+                FieldValue textValue2 = (FieldValue) obj2;
                 return textValue;
             case 5:
                 ValueBox valueBox = (ValueBox) obj;

@@ -110,7 +110,7 @@ public final class MetadataRenderer extends BaseRenderer implements Handler.Call
                     if (result != -3 || this.inputBuffer.f(4)) {
                         if (result == -4 && !this.inputBuffer.f(4)) {
                             // Do not read yet while the peeked sample is more than a second ahead
-                            if (positionUs < this.inputBuffer.p - 1000000L) {
+                            if (positionUs < this.inputBuffer.timeUs - 1000000L) {
                                 break readSample;
                             }
                         } else if (result == -4 || result == -3) {
@@ -127,11 +127,11 @@ public final class MetadataRenderer extends BaseRenderer implements Handler.Call
                         if (result == -4) {
                             if (this.inputBuffer.f(4)) {
                                 this.inputEnded = true;
-                            } else if (this.inputBuffer.p >= this.u) {
+                            } else if (this.inputBuffer.timeUs >= this.u) {
                                 DecoderInputBuffer decoderInputBuffer = this.inputBuffer;
                                 // Carries the value taken from the last format read (the -5
                                 // branch) into the buffer before decoding.
-                                decoderInputBuffer.s = this.lastBufferTimeUs;
+                                decoderInputBuffer.subsampleOffsetUs = this.lastBufferTimeUs;
                                 decoderInputBuffer.k();
                                 AppUtils decoderRef = this.decoder;
                                 String tag = Strings.TAG;
@@ -144,7 +144,7 @@ public final class MetadataRenderer extends BaseRenderer implements Handler.Call
                                     if (!arrayList.isEmpty()) {
                                         // Stored with the stream offset removed, the same time
                                         // base the delivery check compares against.
-                                        this.pendingMetadata = new Metadata(getPresentationTimeUs(this.inputBuffer.p), (MetadataEntry[]) arrayList.toArray(new MetadataEntry[0]));
+                                        this.pendingMetadata = new Metadata(getPresentationTimeUs(this.inputBuffer.timeUs), (MetadataEntry[]) arrayList.toArray(new MetadataEntry[0]));
                                     }
                                 }
                             }
@@ -238,7 +238,7 @@ public final class MetadataRenderer extends BaseRenderer implements Handler.Call
                 data.getClass();
                 this.inputBuffer.h();
                 this.inputBuffer.j(data.length);
-                ByteBuffer byteBuffer = this.inputBuffer.n;
+                ByteBuffer byteBuffer = this.inputBuffer.data;
                 String tag = Strings.TAG;
                 byteBuffer.put(data);
                 this.inputBuffer.k();

@@ -36,7 +36,7 @@ public final class MinSizeModifier extends ModifierNode implements MeasureModifi
    }
 
    @Override
-   public final LayoutResult measure(du2 $this$measure, LineLayoutSource measurable, long constraints) {
+   public final LayoutResult measure(MeasureScope $this$measure, LineLayoutSource measurable, long constraints) {
       int maxWidth;
       // Applies only when the incoming minimum width is 0. The rounded x, clamped to 0..max width,
       // becomes the new minimum despite the variable name. For example, x of 40px with a max of 30

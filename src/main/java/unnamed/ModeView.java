@@ -12,9 +12,9 @@ public final class ModeView extends BaseCollection implements CollectionMarker {
     public final TrieMap owner;
 
     public ModeView(TrieMap owner, byte mode) {
+        super();
         this.mode = mode;
         this.owner = owner;
-        super();
     }
 
     @Override

@@ -40,14 +40,14 @@ public final class ModifierContentLambda implements Function2 {
          Composer composer = (Composer) var1;
          ((Integer) var2).getClass();
          // Setting bit 0 forces the callee to treat the call as changed.
-         BundleUtils.showNavigationEntry(modifier, onClick, flag != 0, composer, ComposeHelpers.k0(changedFlags | 1));
+         BundleUtils.showNavigationEntry(modifier, onClick, flag != 0, composer, tp0.k0(changedFlags | 1));
          return unit;
       }
       default: {
          BrushHolder brush = (BrushHolder) callback;
          Composer composer = (Composer) var1;
          ((Integer) var2).getClass();
-         AtlasGalleryScreens.AdaptiveGroup(modifier, brush, composer, ComposeHelpers.k0(changedFlags | 1), flag);
+         AtlasGalleryScreens.AdaptiveGroup(modifier, brush, composer, tp0.k0(changedFlags | 1), flag);
          return unit;
       }
       }

@@ -43,7 +43,7 @@ public abstract class NavIcons {
             composer.n0(initializer);
          }
 
-         MutableState confirmVisible = (MutableState) SaveableState.E0(inputs, (ClickAction) initializer, composer, 48);
+         MutableState confirmVisible = (MutableState) ko0.E0(inputs, (ClickAction) initializer, composer, 48);
          String historyLabel = StringResources.stringResource(2131689562, composer);
          long historyTint = AppTheme.v0(composer).f;
          boolean historyEnabled = !primary.isBusy();
@@ -93,7 +93,7 @@ public abstract class NavIcons {
                composer.n0(onDismiss);
             }
 
-            BundleUtils.drawLabeledField(title, message, confirmLabel, dismissLabel, false, confirmAction, (ClickAction) onDismiss, composer, 0, 16);
+            ChatComposables.drawLabeledField(title, message, confirmLabel, dismissLabel, false, confirmAction, (ClickAction) onDismiss, (UiComposer) composer, 0, 16);
             composer.r(false);
          } else {
             composer.e0(-1520961476);
@@ -123,7 +123,7 @@ public abstract class NavIcons {
       if (composer.V(dirty & 1, (dirty & 0x13) != 18)) {
          Context context = (Context) composer.k(LocalResources.b);
          AppState appState = AppState.instance;
-         PlaybackUiState playback = AppState.getPlaybackState();
+         PlaybackUiState playback = PlaybackManager.getPlaybackState();
          VerseRef2 current;
          boolean isOurChapter;
          if (playback.hasCurrent() && (current = playback.current) != null && current.surah == vm && playback.status != PlaybackStatus.FINISHED) {
@@ -291,8 +291,8 @@ public abstract class NavIcons {
       composer.f0(-497969491);
       int dirty = changed | (composer.i(state) ? 4 : 2);
       if (composer.V(dirty & 1, (dirty & 3) != 2)) {
-         SessionInfo root = state.sessionInfo();
-         ListenerKey listener = root.listenerKey();
+         ReaderState.Cursor root = state.getCursor();
+         ListenerKey listener = root.getTarget();
          DisplayConfig display = state.sheetController().activeSheet();
          DeviceSize deviceSize = (DeviceSize) composer.k(WindowCompositionLocals.a);
          Integer sideWidth;
@@ -468,9 +468,9 @@ public abstract class NavIcons {
       composer.f0(-1156052650);
       int dirty = changed | (composer.i(state) ? 4 : 2);
       if (composer.V(dirty & 1, (dirty & 3) != 2)) {
-         SessionInfo sessionInfo = state.sessionInfo();
+         ReaderState.Cursor sessionInfo = state.getCursor();
          // The back action is active while an item is open or the sheet is visible.
-         boolean visible = sessionInfo.activeItem() != null || state.sheetController().isVisible();
+         boolean visible = sessionInfo.getTarget() != null || state.sheetController().isVisible();
          int stateBits = dirty & 0xe;
          int stateChanged = stateBits != 4 && !composer.i(state) ? 0 : 1;
          Object onBack = composer.Q();
@@ -531,7 +531,7 @@ public abstract class NavIcons {
          int capacity;
          // Capacity is at least 16. Insertion order follows NavTab.entries, so the rail keeps the
          // tab order.
-         LinkedHashMap rightLabel = new LinkedHashMap<>((capacity = MapSizing.o0(CollectionSizing.L(tabs = NavTab.entries))) < 16 ? 16 : capacity);
+         LinkedHashMap rightLabel = new LinkedHashMap<>((capacity = MapSizing.o0(CollectionUtils2.L(tabs = NavTab.entries))) < 16 ? 16 : capacity);
          IndexedIterator iterator = new IndexedIterator(tabs, (byte) 0);
          while (iterator.hasNext()) {
             Object tab;

@@ -28,4 +28,14 @@ public final class NodeUpdates {
     public static void finishSetup(Composer composer) {
         dx4.H0(composer);
     }
+
+    /** Sets the modifier, opens the items' replace group under key and iterates them (st3.u does the work). */
+    public static java.util.Iterator startItems(Composer composer, Object modifier, Object setModifier, int key, Iterable items) {
+        return st3.u(composer, modifier, setModifier, key, items);
+    }
+
+    /** The modifier tagged prefix followed by the index (ModifierKt.testTag does the work). */
+    public static m73 testTagWithIndex(String prefix, int index, Object modifier) {
+        return ModifierKt.testTag(modifier, prefix + index);
+    }
 }

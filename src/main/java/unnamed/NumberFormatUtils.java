@@ -16,7 +16,8 @@ public final class NumberFormatUtils {
     public static final ThreadLocal FORMAT_CACHE = decimalFormatHolder, formatCache = decimalFormatHolder;
     public static final ThreadLocal cache = decimalFormatHolder, FORMATTER = decimalFormatHolder, formatter = decimalFormatHolder,
             formatterCache = decimalFormatHolder, formatters = decimalFormatHolder, localFormat = decimalFormatHolder,
-            LOCAL_FORMAT = decimalFormatHolder, INSTANCE = decimalFormatHolder;
+            LOCAL_FORMAT = decimalFormatHolder, INSTANCE = decimalFormatHolder, FORMATTER_CACHE = decimalFormatHolder,
+            FORMATTERS = decimalFormatHolder;
 
     public static String formatByteSize(long bytes, boolean isArabicLocale) {
         // Negative sizes are shown as zero.

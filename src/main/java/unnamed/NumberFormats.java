@@ -12,6 +12,7 @@ public final class NumberFormats {
     public static final ThreadLocal cache = NumberFormatUtils.decimalFormatHolder;
     public static final ThreadLocal CACHE = NumberFormatUtils.decimalFormatHolder;
     public static final ThreadLocal FORMATTER = NumberFormatUtils.decimalFormatHolder;
+    public static final ThreadLocal formatCache = NumberFormatUtils.decimalFormatHolder;
 
     /** The count with "," between thousands (1,234,567). */
     public static String format(long value) {
@@ -64,5 +65,15 @@ public final class NumberFormats {
     /** The surah's name in the app's language. */
     public static String surahName(int surah, ReaderState state) {
         return SurahNames.getSurahName(surah, state.getSettingsState().language);
+    }
+
+    /** The count with "," between thousands. */
+    public static String formatNumber(int value) {
+        return NumberFormatUtils.formatGrouped(value);
+    }
+
+    /** The text with its Western digits written as Arabic-Indic ones. */
+    public static String localizeDigits(String text) {
+        return ArabicText.localizeDigits(text);
     }
 }

@@ -69,7 +69,7 @@ public abstract class NumbersContent {
       if (composer.shouldExecute(dirty & 1, (dirty & 1171) != 1170)) {
          // Modifiers wrap in the order written: background, vertical scroll, 20 padding, test tag,
          // then 900 max width. Reordering changes which layer each applies to.
-         Modifier page = ModifierSizing.maxWidth(StringResources.testTag(ContentRenderer3.padding(ScrollSupport.verticalScroll(BackgroundSupport.background(AlphaModifier.FILL_MAX_SIZE, ReaderComposables.colors(composer).background, StringResources.RECTANGLE), ScrollSupport.rememberScrollState(composer), true, true), 20.0F), "numbers-page"), 900);
+         Modifier page = ModifierSizing.maxWidth(StringResources.testTag(ContentRenderer3.padding(ScrollSupport.verticalScroll(CommonHelpers.background(AlphaModifier.FILL_MAX_SIZE, ReaderComposables.colors(composer).background, StringResources.RECTANGLE), Scrolling.rememberScrollState(composer), true, true), 20.0F), "numbers-page"), 900);
          LazyMeasurePolicy2 columnPolicy = ColumnLayout.measurePolicy(new PaddingSpec(16.0F, true, new ErrorReporter((byte)5)), InsetsMode.LEFT_ALIGNMENT, composer, 0);
          int columnKey = Long.hashCode(composer.compositionKey);
          CompositionContext columnContext = composer.getCompositionContext();
@@ -214,12 +214,12 @@ public abstract class NumbersContent {
             break;
          case 10:
             composer.startReplaceableGroup(-1246258735);
-            TraditionsScreens.TraditionsSection(reader, composer, dirty & 14 | 8);
+            TraditionsScreens.TraditionsSection((ReaderViewModel) reader, (hr1) composer, dirty & 14 | 8);
             composer.endReplaceableGroup(false);
             break;
          case 11:
             composer.startReplaceableGroup(-1246256544);
-            ExplanationUi.NumbersCompareCard(reader, selection, onSelect, composer, dirty & 14 | 8 | shifted & 112 | shifted & 896);
+            ExplanationUi.NumbersCompareCard(reader, selection, onSelect, (hr1) composer, dirty & 14 | 8 | shifted & 112 | shifted & 896);
             composer.endReplaceableGroup(false);
             break;
          case 12:
@@ -243,7 +243,7 @@ public abstract class NumbersContent {
             composer.endReplaceableGroup(false);
             break;
          default:
-            throw ConcatBuilder.invalidCase(-1246281992, composer, false);
+            throw StringUtils3.invalidGroup(-1246281992, composer, false);
          }
 
          // Counts label for each topic
@@ -502,7 +502,7 @@ public abstract class NumbersContent {
             composer.startReplaceableGroup(-335250063);
             String errorText = ComposeScreens.getLocalizedString(2131690816, composer);
             TextStyle errorStyle = ((Settings2)composer.consume(typography)).bodySmall;
-            ProgressBarData.text(errorText, null, ReaderComposables.colors(composer).error, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, errorStyle, composer, 0,
+            BasicTexts.text(errorText, null, ReaderComposables.colors(composer).error, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, errorStyle, composer, 0,
                   0, 131066);
          } else {
             composer.startReplaceableGroup(-335147236);

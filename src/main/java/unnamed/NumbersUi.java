@@ -455,7 +455,7 @@ public abstract class NumbersUi {
             InspectorUiKt.TitleBlock(ComposeScreens.getLocalizedString(2131691302, composer),
                     CloseableKt.rememberLambda(535695282, new ReadingScreenLambda(onNavigate, viewModel, normalizedKey, searchAvailable,
                             savedFlag, searchResult, searchLoading, sortOrder), composer),
-                    composer, 48);
+                    (UiComposer) composer, 48);
         } else {
             composer.skipToGroupEnd();
         }

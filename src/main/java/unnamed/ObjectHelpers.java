@@ -23,4 +23,9 @@ public final class ObjectHelpers {
     public static int updateChangedFlags(int flags) {
         return RecomposeScopeImplKt.updateChangedFlags(flags);
     }
+
+    /** toggleable(value, enabled, role, onValueChange) under this name too; bit 1 of defaults leaves enabled at true (as CoreOps). */
+    public static m73 toggleable(Object modifier, boolean value, boolean enabled, Object role, Object onValueChange, int defaults) {
+        return (m73) SubjectBridgesKt.toggleableBridge(modifier, value, (defaults & 2) != 0 || enabled, role, onValueChange);
+    }
 }

@@ -8,12 +8,12 @@ public final class OffsetLayoutModifier extends ModifierNode implements MeasureM
     public float paddingX;
 
     @Override
-    public final LayoutResult measure(MeasuringScope scope, LineLayoutSource measurable, long constraints) {
+    public final LayoutResult measure(MeasureScope scope, LineLayoutSource measurable, long constraints) {
         int startX = scope.roundToPx(this.startX);
         int horizontal = scope.roundToPx(this.paddingX) + startX;
         int startY = scope.roundToPx(this.startY);
         int vertical = scope.roundToPx(this.paddingY) + startY;
-        MeasuredChild child = measurable.measure(ConstraintMath.offset(-horizontal, -vertical, constraints));
+        PaintItem child = measurable.measure(ConstraintMath.offset(-horizontal, -vertical, constraints));
         int width = ConstraintMath.constrainWidth(child.width + horizontal, constraints);
         int height = ConstraintMath.constrainHeight(child.height + vertical, constraints);
         return scope.layout(width, height, EmptyMaps.INSTANCE, new PlacementBlock(this, child, (byte) 17));

@@ -33,7 +33,7 @@ public final class OperationCallback implements SuspendFunction2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        ComposerHandle handle = (ComposerHandle) composer;
+        hr1 handle = (hr1) composer;
         // Every kind above 4 calls ActionButton. Kinds 3 and above-4 pass 385 to
         // ChangedFlags.update; the others pass 1. The changed argument is unused.
         switch (this.kind) {
@@ -42,7 +42,7 @@ public final class OperationCallback implements SuspendFunction2 {
                 break;
             }
             case 1: {
-                ChipComposables.ChoiceChip(ChangedFlags.update(1), this.owner, handle, this.label, this.key, this.enabled);
+                SettingsComponents.ChoiceChip(ChangedFlags.update(1), this.owner, handle, this.label, this.key, this.enabled);
                 break;
             }
             case 2: {

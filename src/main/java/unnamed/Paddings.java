@@ -20,4 +20,14 @@ public final class Paddings {
     public static m73 padding(Modifier modifier, float start, float top, float end, float bottom, int mask) {
         return PaddingModifiers.paddingEdgesDefault(modifier, start, top, end, bottom, mask);
     }
+
+    /** padding(all): the same padding on every side (AlphaModifier does the work). */
+    public static m73 paddingAll(Modifier modifier, float all) {
+        return AlphaModifier.padding(modifier, all);
+    }
+
+    /** padding(start, top, end, bottom) under the name the reader's rows use (as padding). */
+    public static m73 paddingEdges(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return padding(modifier, start, top, end, bottom, mask);
+    }
 }

@@ -97,7 +97,7 @@ public final class PageIndicatorContent implements ComposableContent3 {
                 SearchComposables.applyLayoutDirection(composer);
                 SearchComposables.setComposerValue(ComposeNodeFields.START_DIRECTION, composer, startDirection);
                 PlaybackManager manager = PlaybackManager.INSTANCE;
-                AppTheme.Waveform(PlaybackManager.getPlaybackState().isPlaying(), AppTheme.getAppTypography(composer).primaryColor, 0.0F, composer, 0, 4);
+                ReaderComposables.Waveform(PlaybackManager.getPlaybackState().isPlaying(), AppTheme.getAppTypography(composer).primaryColor, 0.0F, composer, 0, 4);
                 // Both the waveform and the label read the playback state at composition time, so
                 // the label follows isPlaying.
                 String playLabel = StringResources.getLocalizedString(PlaybackManager.getPlaybackState().isPlaying() ? 2131691466 : 2131691425, composer);

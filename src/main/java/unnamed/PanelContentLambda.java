@@ -44,7 +44,7 @@ public final class PanelContentLambda implements ComposableContent3 {
                 int i = (Integer) third;
                 rowScope.getClass();
                 if(composer.V(i & 1, (i & 0x11) != 16)) {
-                    Text.render(LocalizedStrings.getString(resId, composer), null, ReaderComposables.getAppTypography(composer).labelColor, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0x3FFFA);
+                    Text.render(StringResources.getString(resId, composer), null, ReaderComposables.getAppTypography(composer).labelColor, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0x3FFFA);
                 }
                 else {
                     composer.Y();
@@ -62,9 +62,9 @@ public final class PanelContentLambda implements ComposableContent3 {
                 // Example: labelRes 4 with a max width of 100 gives size 108 for the child, while
                 // the layout itself reports width 100.
                 int size = resId * 2 + SizeUtils.maxWidth(constraints.value);
-                MeasuredItem measured = measurable.measure(SizeUtils.copy(constraints.value, size, size, 0, 0, 12));
+                PaintItem measured = measurable.measure(SizeUtils.copy(constraints.value, size, size, 0, 0, 12));
                 int width = SizeUtils.maxWidth(constraints.value);
-                PlacementLambda placement = new PlacementLambda(measured, resId, (byte) 2);
+                BleedPlacement placement = new BleedPlacement(measured, resId, (byte) 2);
                 return measureScope.p0(width, 0, EmptyMaps.EMPTY, placement);
             }
 
@@ -83,7 +83,7 @@ public final class PanelContentLambda implements ComposableContent3 {
                     ThreadLocal formatterCache = NumberFormatUtils.formatterCache;
                     // resId serves both as the plural quantity and as the formatted number.
                     // Example: i = 4 becomes (4 << 3) & 0x70 = 32.
-                    TextFactory.render(LocalizedStrings.getQuantityString(2131623942, resId, new Object[]{NumberFormatUtils.format(resId)}, composer), itemClick, composer, i << 3 & 0x70);
+                    TextFactory.render(StringResources.plural(2131623942, resId, new Object[]{NumberFormatUtils.format(resId)}, composer), itemClick, composer, i << 3 & 0x70);
                 }
                 else {
                     composer.Y();

@@ -28,7 +28,7 @@ public final class PanelLambda implements oq1 {
             List list = this.items;
             // The list panel is always laid out left to right.
             am0.f(gm0.n.a(ed2.Ltr), kt2.Z(-409617073, new ListPanelLambda(list, this.weight), composer), composer, 56);
-            tp0.g(null, new jp(8.0f, true, new f2((byte) 5)), new jp(6.0f, true, new f2((byte) 5)), null, 0, 0, kt2.Z(373329460, new FilterChipsContent(list, this.palette, this.scope), composer), composer, 1572864, 57);
+            tp0.g(null, new jp(8.0f, true, new f2((byte) 5)), new jp(6.0f, true, new f2((byte) 5)), null, 0, 0, kt2.Z(373329460, new FilterChipsContent(list, (MutableState) this.palette, this.scope), composer), composer, 1572864, 57);
         } else {
             composer.Y();
         }

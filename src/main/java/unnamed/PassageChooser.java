@@ -21,4 +21,14 @@ public final class PassageChooser {
     public static void restoreThreadContext(kotlin.coroutines.CoroutineContext context, Object oldState) {
         kotlinx.coroutines.internal.ThreadContextKt.restoreThreadContext(context, oldState);
     }
+
+    /** clickable(enabled, onClickLabel, role, onClick) with its default mask, under its obfuscated name here (as cx.v; MaterialBridge's clickableBridge does the work). */
+    public static m73 v(Object modifier, boolean enabled, String onClickLabel, Object role, xp1 onClick, int defaults) {
+        return (m73) MaterialBridgeKt.clickableBridge(modifier, enabled, onClickLabel, role, onClick, defaults);
+    }
+
+    /** The same clickable under the name the source screens call it by. */
+    public static m73 clickableWith(Object modifier, boolean enabled, String onClickLabel, Object role, xp1 onClick, int defaults) {
+        return v(modifier, enabled, onClickLabel, role, onClick, defaults);
+    }
 }

@@ -6,7 +6,7 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * Decodes one section from the buffer into a MetadataResult, with the case picked by the 8-bit
+ * Decodes one section from the buffer into a Metadata, with the case picked by the 8-bit
  * table id. The TimelineIndex is kept across calls while the input offset stays the same.
  */
 public final class PayloadDecoder extends AppUtils {
@@ -16,14 +16,14 @@ public final class PayloadDecoder extends AppUtils {
   public final BitReader bitReader = new BitReader();
 
   @Override
-  public final MetadataResult decodeFrom(InputBuffer input, ByteBuffer buffer) {
+  public final Metadata decodeFrom(DecoderInputBuffer input, ByteBuffer buffer) {
     Dimensions reader = sectionReader;
     BitReader bits = bitReader;
 
     TimelineIndex timeline = this.timeline;
     boolean sameOffset = false;
     if (timeline != null) {
-      long inputOffset = input.offset;
+      long inputOffset = input.subsampleOffsetUs;
       long timelineOffset;
       // The index's offset is read under its lock.
       synchronized (timeline) {
@@ -34,9 +34,9 @@ public final class PayloadDecoder extends AppUtils {
     // A new index is built when none exists yet or when input.offset differs from the offset the
     // index holds. Otherwise timestamps keep adjusting against the existing index.
     if (!sameOffset) {
-      long startPosition = input.position;
+      long startPosition = input.timeUs;
       this.timeline = new TimelineIndex(startPosition);
-      this.timeline.applyOffset(input.position - input.offset);
+      this.timeline.applyOffset(input.timeUs - input.subsampleOffsetUs);
     }
 
     // array() throws for a buffer with no accessible backing array. Both readers then work over
@@ -168,6 +168,6 @@ public final class PayloadDecoder extends AppUtils {
         break;
     }
 
-    return section == null ? new MetadataResult(new MetadataEntry[0]) : new MetadataResult(new MetadataEntry[] {section});
+    return section == null ? new Metadata(new MetadataEntry[0]) : new Metadata(new MetadataEntry[] {section});
   }
 }

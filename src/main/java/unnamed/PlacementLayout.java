@@ -8,13 +8,13 @@ import kotlin.jvm.functions.Function1;
  */
 public final class PlacementLayout implements Function1 {
     public final byte layoutType;
-    public final Placeable first;
+    public final PaintItem first;
     public final int secondX;
     public final int secondY;
-    public final Placeable second;
+    public final PaintItem second;
     public final int thirdX;
     public final int thirdY;
-    public final Placeable third;
+    public final PaintItem third;
     public final int width;
     public final int height;
 
@@ -23,7 +23,7 @@ public final class PlacementLayout implements Function1 {
      * to (thirdX, thirdY) and third to (width, height), so the field names do not match their
      * roles.
      */
-    public PlacementLayout(Placeable first, int secondX, int secondY, Placeable second, int thirdX, int thirdY, Placeable third, int width, int height) {
+    public PlacementLayout(PaintItem first, int secondX, int secondY, PaintItem second, int thirdX, int thirdY, PaintItem third, int width, int height) {
         this.layoutType = (byte) 1;
         this.first = first;
         this.secondX = secondX;
@@ -44,34 +44,34 @@ public final class PlacementLayout implements Function1 {
         int width = this.width;
         int thirdY = this.thirdY;
         int thirdX = this.thirdX;
-        Placeable third = this.third;
+        PaintItem third = this.third;
         int secondY = this.secondY;
         int secondX = this.secondX;
-        Placeable second = this.second;
-        Placeable first = this.first;
-        PlacementScope scope = (PlacementScope) obj;
+        PaintItem second = this.second;
+        PaintItem first = this.first;
+        u24 scope = (u24) obj;
         switch (type) {
             // Type 0 and every other type except 1 behave alike. A non-null first is centered in
             // width by height (width 100, first width 30 gives x 35), and second and third use
             // their own coordinates.
             case 0:
                 if (first != null) {
-                    PlacementScope.l(scope, first, (width - first.width) / 2, (height - first.height) / 2);
+                    u24.l(scope, first, (width - first.width) / 2, (height - first.height) / 2);
                 }
-                PlacementScope.l(scope, second, secondX, secondY);
-                PlacementScope.l(scope, third, thirdX, thirdY);
+                u24.l(scope, second, secondX, secondY);
+                u24.l(scope, third, thirdX, thirdY);
                 return unit;
             case 1:
-                PlacementScope.l(scope, first, secondX, secondY);
-                PlacementScope.l(scope, second, thirdX, thirdY);
-                PlacementScope.l(scope, third, width, height);
+                u24.l(scope, first, secondX, secondY);
+                u24.l(scope, second, thirdX, thirdY);
+                u24.l(scope, third, width, height);
                 return unit;
             default:
                 if (first != null) {
-                    PlacementScope.l(scope, first, (width - first.width) / 2, (height - first.height) / 2);
+                    u24.l(scope, first, (width - first.width) / 2, (height - first.height) / 2);
                 }
-                PlacementScope.l(scope, second, secondX, secondY);
-                PlacementScope.l(scope, third, thirdX, thirdY);
+                u24.l(scope, second, secondX, secondY);
+                u24.l(scope, third, thirdX, thirdY);
                 return unit;
         }
     }
@@ -80,7 +80,7 @@ public final class PlacementLayout implements Function1 {
      * The parameter order differs from the other constructor: second comes before its coordinates
      * here.
      */
-    public PlacementLayout(Placeable first, Placeable second, int secondX, int secondY, Placeable third, int thirdX, int thirdY, int width, int height, byte layoutType) {
+    public PlacementLayout(PaintItem first, PaintItem second, int secondX, int secondY, PaintItem third, int thirdX, int thirdY, int width, int height, byte layoutType) {
         this.layoutType = layoutType;
         this.first = first;
         this.second = second;

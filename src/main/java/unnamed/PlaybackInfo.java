@@ -19,7 +19,7 @@ public final class PlaybackInfo {
     public final long requestedContentPositionUs;
     public final long discontinuityStartPositionUs;
     public final int playbackState;
-    public final PlaybackError playbackError;
+    public final PlaybackFailure playbackError;
     public final boolean isLoading;
     public final TrackGroups trackGroups;
     public final TrackSelectionResult trackSelectorResult;
@@ -40,7 +40,7 @@ public final class PlaybackInfo {
      * bufferedPositionUs, totalBufferedDurationUs, positionUpdateTimeMs, which differs from the
      * field order, so a swap still compiles.
      */
-    public PlaybackInfo(Timeline timeline, MediaPeriodId periodId, long requestedContentPositionUs, long discontinuityStartPositionUs, int playbackState, PlaybackError playbackError, boolean isLoading, TrackGroups trackGroups, TrackSelectionResult trackSelectorResult, List staticMetadata, MediaPeriodId loadingMediaPeriodId, boolean playWhenReady, int playbackSuppressionReason, int loadingCount, PlaybackParameters playbackParameters, long positionUs, long bufferedPositionUs, long totalBufferedDurationUs, long positionUpdateTimeMs, boolean sleepingForOffload) {
+    public PlaybackInfo(Timeline timeline, MediaPeriodId periodId, long requestedContentPositionUs, long discontinuityStartPositionUs, int playbackState, PlaybackFailure playbackError, boolean isLoading, TrackGroups trackGroups, TrackSelectionResult trackSelectorResult, List staticMetadata, MediaPeriodId loadingMediaPeriodId, boolean playWhenReady, int playbackSuppressionReason, int loadingCount, PlaybackParameters playbackParameters, long positionUs, long bufferedPositionUs, long totalBufferedDurationUs, long positionUpdateTimeMs, boolean sleepingForOffload) {
         this.timeline = timeline;
         this.periodId = periodId;
         this.requestedContentPositionUs = requestedContentPositionUs;
@@ -102,7 +102,7 @@ public final class PlaybackInfo {
         return new PlaybackInfo(this.timeline, this.periodId, this.requestedContentPositionUs, this.discontinuityStartPositionUs, this.playbackState, this.playbackError, this.isLoading, this.trackGroups, this.trackSelectorResult, this.staticMetadata, this.loadingMediaPeriodId, playWhenReady, playbackSuppressionReason, loadingCount, this.playbackParameters, this.positionUs, this.bufferedPositionUs, this.totalBufferedDurationUs, this.positionUpdateTimeMs, this.sleepingForOffload);
     }
 
-    public final PlaybackInfo withPlaybackError(PlaybackError playbackError) {
+    public final PlaybackInfo withPlaybackError(PlaybackFailure playbackError) {
         return new PlaybackInfo(this.timeline, this.periodId, this.requestedContentPositionUs, this.discontinuityStartPositionUs, this.playbackState, playbackError, this.isLoading, this.trackGroups, this.trackSelectorResult, this.staticMetadata, this.loadingMediaPeriodId, this.playWhenReady, this.playbackSuppressionReason, this.loadingCount, this.playbackParameters, this.positionUs, this.bufferedPositionUs, this.totalBufferedDurationUs, this.positionUpdateTimeMs, this.sleepingForOffload);
     }
 

@@ -42,7 +42,7 @@ public final class PlaybackPositionPoller {
         // With a period uid but window index -1, the period's duration (in microseconds) is
         // subtracted from the position.
         if (uid != null && currentWindowIndex == -1) {
-            Period period = (Period) pollerDeps.period;
+            Timeline.Period period = (Timeline.Period) pollerDeps.period;
             contentPosition -= Strings.usToMs(timeline.getPeriodByUid(uid, period).durationUs);
         }
         ((ClockSource) pollerDeps.clock).getClass();

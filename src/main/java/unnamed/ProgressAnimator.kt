@@ -1,6 +1,8 @@
 package unnamed
 
 import kotlin.math.exp
+import androidx.compose.animation.core.tween
+import kotlinx.coroutines.delay
 
 class ProgressAnimator(
     private val duration: Double,
@@ -15,13 +17,13 @@ class ProgressAnimator(
             val target = ResearchComposables.computeRetentionScore(movie, duration)
             // When not animated, one eased animation covers the whole span instead of per-second
             // steps.
-            progressSink.animate(target.toFloat(), AnimationSpecs.tween(durationMillis = (1000 * movie).toInt(), easing = SaturationCurve(movie, duration, curve, target)))
+            progressSink.animate(target.toFloat(), tween(durationMillis = (1000 * movie).toInt(), easing = SaturationCurve(movie, duration, curve, target)))
             return
         }
         var index = 1
         // One step per second, easing from 0.04 towards a cap of 0.92
         while (index <= movie) {
-            ComparisonScreens.delayFor(1000L)
+            delay(1000L)
             val ratio = when {
                 index.toDouble() <= 0.0 || duration <= 0.0 -> 0.04
                 else -> minOf(0.92, 0.04 + 0.88 * (1.0 - exp(-index.toDouble() / duration)))

@@ -75,7 +75,7 @@ public final class ProgressCardContent implements TwoArgFunction {
             // The key hash is written only on insert or when the stored value differs, which
             // spares a write on unchanged recompositions.
             if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
-                StringUtils3.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+                NodeUpdates.updateKeyHash(keyHash, composer, setKeyHash, composer);
             }
             SearchComposables.setComposerValue(InsetsMode.SET_MODIFIER, composer, materialized);
             final DrawerSheetState drawerState = this.drawerState;

@@ -59,7 +59,7 @@ public final class ProviderAvailability {
 
    @Override
    public final String toString() {
-      return StringHelpers.appendAndFinish(new StringBuilder("ProviderAvailability(google=").append(this.google)
+      return ConcatBuilder.appendBoolean(new StringBuilder("ProviderAvailability(google=").append(this.google)
             .append(", apple=").append(this.apple).append(", microsoft="), this.microsoft, ")");
    }
 }

@@ -66,15 +66,15 @@ class QuranApi32(@JvmField val kind: Byte) : SessionHooks, RenderHost, ItemFilte
                     val periods = obj.getJSONObject("periods")
                     val corpusVersion = obj.getString("corpus_version")
                     val corpusTotals = CorpusTotals(
-                        verses = totals.getInt("verses"),
-                        words = totals.getInt("words"),
-                        roots = totals.getInt("roots"),
-                        surahs = totals.getInt("surahs"),
-                        lemmas = totals.getInt("lemmas"),
-                        forms = totals.getInt("forms"),
-                        lemmasOnce = totals.getInt("lemmas_once"),
-                        wordsWithRoots = totals.getInt("words_with_roots"),
-                        rootsUsed = totals.getInt("roots_used"),
+                        totals.getInt("verses"),
+                        totals.getInt("words"),
+                        totals.getInt("roots"),
+                        totals.getInt("surahs"),
+                        totals.getInt("lemmas"),
+                        totals.getInt("forms"),
+                        totals.getInt("lemmas_once"),
+                        totals.getInt("words_with_roots"),
+                        totals.getInt("roots_used"),
                     )
                     fun parsePeriod(po: JSONObject) = PeriodCounts(
                         surahs = po.getInt("surahs"),
@@ -85,15 +85,15 @@ class QuranApi32(@JvmField val kind: Byte) : SessionHooks, RenderHost, ItemFilte
                     val medinan = parsePeriod(periods.getJSONObject("medinan"))
                     val longest = obj.getJSONObject("longest_verse")
                     val longestVerse = VerseLength(
-                        surah = longest.getInt("surah"),
-                        verse = longest.getInt("verse"),
-                        words = longest.getInt("words"),
+                        longest.getInt("surah"),
+                        longest.getInt("verse"),
+                        longest.getInt("words"),
                     )
                     val shortest = obj.getJSONObject("shortest_verse")
                     val shortestVerse = VerseLength(
-                        surah = shortest.getInt("surah"),
-                        verse = shortest.getInt("verse"),
-                        words = shortest.getInt("words"),
+                        shortest.getInt("surah"),
+                        shortest.getInt("verse"),
+                        shortest.getInt("words"),
                     )
                     val surahs = obj.getJSONArray("surahs").toJsonObjectList().map { parseSurahStat(it) }
                     Corpus(corpusVersion, corpusTotals, meccan, medinan, longestVerse, shortestVerse, surahs)
@@ -267,7 +267,7 @@ class QuranApi32(@JvmField val kind: Byte) : SessionHooks, RenderHost, ItemFilte
                 if (meccan.verses > 0 && medinan.verses > 0 &&
                     meccan.words >= meccan.verses && medinan.words >= medinan.verses &&
                     (comparison.leanMeccan + comparison.leanMedinan).all {
-                        it.countA >= 0 && it.countB >= 0 && it.ratio > 0.0
+                        it.startVerse >= 0 && it.endVerse >= 0 && it.ratio > 0.0
                     }
                 ) {
                     comparison
@@ -388,10 +388,10 @@ class QuranApi32(@JvmField val kind: Byte) : SessionHooks, RenderHost, ItemFilte
             WordFrequency(JSONObject(s).getJSONArray("words").toJsonObjectList().map { row ->
                 val word = row.getString("word")
                 WordInfo(
-                    count = row.getInt("count"),
-                    surahCount = row.getInt("surah_count"),
-                    word = word,
-                    root = getTrimmedString("root", row),
+                    row.getInt("count"),
+                    row.getInt("surah_count"),
+                    word,
+                    getTrimmedString("root", row),
                 )
             })
         } catch (e: JSONException) {
@@ -399,7 +399,7 @@ class QuranApi32(@JvmField val kind: Byte) : SessionHooks, RenderHost, ItemFilte
         }
         // An empty word list passes; each listed word needs a positive count and a surah count in
         // 1..114.
-        if (result.words.any { !(it.count > 0 && it.surahCount in 1..114 && it.word.isNotEmpty()) }) {
+        if (result.words.any { !(it.count > 0 && it.surahs in 1..114 && it.word.isNotEmpty()) }) {
             reject()
             return null
         }
@@ -709,7 +709,7 @@ class QuranApi32(@JvmField val kind: Byte) : SessionHooks, RenderHost, ItemFilte
             val totalVerses = obj.getInt("total_verses")
             val minShared = obj.getInt("min_shared")
             val excluded = obj.getJSONArray("excluded").toJsonObjectList().map { row ->
-                ExcludedRange(root = row.getString("root"), verses = row.getInt("verses"))
+                ExcludedRange(row.getString("root"), row.getInt("verses"))
             }
             RootMatrix(
                 root = root,

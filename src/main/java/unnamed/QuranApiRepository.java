@@ -21,4 +21,9 @@ public final class QuranApiRepository implements Producer, SessionCallback {
                 throw new IllegalStateException("QuranApiRepository kind " + kind + " is no producer");
         }
     }
+
+    /** A text range from start to end, packed (TextRange), under the obfuscated name the text editor reaches here (ky4.n does the work). */
+    public static long n(int start, int end) {
+        return ky4.n(start, end);
+    }
 }

@@ -39,7 +39,7 @@ public final class QuranMapLocation {
         VerseRef2 verse = (i & 4) != 0 ? null : verseRef2;
         MapLayer lens = quranMapLocation.lens;
         Integer here = quranMapLocation.here;
-        return Host.newLocation(quranMapLocation.order, lens, verse, here, root, subject);
+        return new QuranMapLocation(quranMapLocation.order, lens, verse, here, root, subject);
     }
 
     /**
@@ -59,7 +59,7 @@ public final class QuranMapLocation {
         Integer here = quranMapLocation.here;
         VerseRef2 verse = quranMapLocation.verse;
         OrderingMode order = mapOrder == null ? quranMapLocation.order : mapOrder;
-        return Host.newLocation(order, mapLayer2, verse, here, root, subject);
+        return new QuranMapLocation(order, mapLayer2, verse, here, root, subject);
     }
 
     /**

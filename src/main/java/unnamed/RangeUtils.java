@@ -33,4 +33,9 @@ public final class RangeUtils {
     public static int clamp(int value, int min, int max) {
         return coerceIn(value, min, max);
     }
+
+    /** The value kept within [min, max] (coerceIn for doubles). */
+    public static double coerceInDouble(double value, double min, double max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
 }

@@ -114,7 +114,7 @@ public final class ReaderActionLambda implements Callback4 {
                     keyMap.put(key, value);
                     return new Registration(registry, key, value, (byte) 1);
                 } else {
-                    PreconditionUtils.fail(StringUtils3.format(key, "Key ", " was used multiple times "));
+                    PreconditionUtils.fail(StringUtils3.format("Key ", key, " was used multiple times "));
                     // This is reached only if fail returns.
                     return null;
                 }
@@ -189,7 +189,7 @@ public final class ReaderActionLambda implements Callback4 {
                 }
                 // count the lines whose bottom fits into the available height
                 IntRangeValue linesRange = ComposeUiHelpers.rangeUpTo(0, layout.lineCount);
-                if (!(linesRange instanceof Collection) || !((Collection) linesRange).isEmpty()) {
+                if (!(((Object) linesRange) instanceof Collection) || !((Collection) (Object) linesRange).isEmpty()) {
                     Iterator iterator = linesRange.iterator();
                     while (true) {
                         IntRangeIterator iteratorCommon = (IntRangeIterator) iterator;
@@ -1508,7 +1508,7 @@ public final class ReaderActionLambda implements Callback4 {
                             termIndex++;
                             String decomposedTerm = Normalizer.normalize(term, Normalizer.Form.NFD);
                             normalizedTerm = LibraryItem.DIACRITICS.replace(decomposedTerm, "").toLowerCase(Locale.ROOT);
-                        } while (!StringUtils.contains(normalizedTerm, needle, false));
+                        } while (!Strings2.contains(normalizedTerm, needle, false));
                     }
                     matching.add(candidate);
                 }

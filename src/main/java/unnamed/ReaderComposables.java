@@ -1206,7 +1206,7 @@ public abstract class ReaderComposables {
                 int surah = surahCount.surah;
                 // Each row's tag is "root-surah-" followed by its surah number.
                 Rule2 taggedModifier = NodeUpdates.testTagWithIndex("root-surah-", surah, semanticsModifier);
-                VerticalAlignment rowCenter = ComposeNodeFields.ROW_CENTER;
+                VerticalAlign rowCenter = ComposeNodeFields.ROW_CENTER;
                 RowPolicy rowPolicy = RowLayouts.rowMeasurePolicy(
                         new SpacedArrangement(12.0F, true, new SpacingAlignment((byte) 5)), rowCenter, composer, 48);
                 int hashCode2 = Long.hashCode(composer.compoundKeyHash);
@@ -1345,7 +1345,7 @@ public abstract class ReaderComposables {
                 SharedHelpers.closeFinally(os, e);
                 throw e;
             } catch (IOException ioError) {
-                WorkLogger.get().error(DataTags.TAG, "Error in Data#toByteArray: ", ioError);
+                WorkLogger.get().error(LogTags.TAG, "Error in Data#toByteArray: ", ioError);
                 return new byte[0];
             }
         }
@@ -1354,7 +1354,7 @@ public abstract class ReaderComposables {
             os.close();
             return bytes;
         } catch (IOException e) {
-            WorkLogger.get().error(DataTags.TAG, "Error in Data#toByteArray: ", e);
+            WorkLogger.get().error(LogTags.TAG, "Error in Data#toByteArray: ", e);
             return new byte[0];
         }
     }
@@ -1877,7 +1877,7 @@ public abstract class ReaderComposables {
             }
             MutableState isExpanded = (MutableState) remembered;
             String orderByRevelation = StringResources.getLocalizedString(2131693297, $composer);
-            MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(ComposeNodeFields.defaultBoxAlignment, false);
+            LayoutPolicy boxPolicy = BoxLayout.boxMeasurePolicy(ComposeNodeFields.defaultBoxAlignment, false);
             int hash = Long.hashCode($composer.compositeKeyHash);
             CompositionLocalMap localMap = $composer.currentCompositionLocalMap();
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
@@ -1915,7 +1915,7 @@ public abstract class ReaderComposables {
                 $composer.updateRememberedValue(toggle);
             }
             Modifier shelfModifier = ModifierKt.testTag(ClipKt.clickable(shelfBase, false, null, interactionSource, (ClickAction) toggle, 11), "method-authors-shelf");
-            VerticalAlignment rowAlignment = ComposeNodeFields.rowAlignment;
+            VerticalAlign rowAlignment = ComposeNodeFields.rowAlignment;
             RowMeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(new SpacedArrangement(6.0F, true, new Logger2((byte) 5)), rowAlignment, $composer, 48);
             int rowHash = Long.hashCode($composer.compositeKeyHash);
             CompositionLocalMap rowLocalMap = $composer.currentCompositionLocalMap();
@@ -2049,7 +2049,7 @@ public abstract class ReaderComposables {
                 arrowIcon = 2131165295;
             }
             RoundedCornerShape shape = RoundedCornerShapes.allCorners(14.0F);
-            HorizontalAlignment horizontal = isNext ? ComposeNodeFields.endAlignment : ComposeNodeFields.startAlignment;
+            ColumnAlignment horizontal = isNext ? ComposeNodeFields.endAlignment : ComposeNodeFields.startAlignment;
             Modifier framed = ComposableLambdas.border(
                     BackgroundKt.backgroundWith(BackgroundKt.applyPadding(SizeKt.defaultMinSize(modifier, FontSizeSpec.DEFAULT_PADDING, 0.0F, 2), shape),
                             appColors($composer).surface, ModifierKt.RECTANGLE_SHAPE),
@@ -2102,7 +2102,7 @@ public abstract class ReaderComposables {
             SearchComposables.applyLayoutDirection($composer);
             ComposeNodeKey setModifier = ComposeNodeFields.setModifier;
             SearchComposables.setComposerValue(setModifier, $composer, materialized);
-            VerticalAlignment rowAlignment = ComposeNodeFields.rowAlignment;
+            VerticalAlign rowAlignment = ComposeNodeFields.rowAlignment;
             RowMeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(new SpacedArrangement(4.0F, true, new Logger2((byte) 5)), rowAlignment, $composer, 48);
             int rowHash = Long.hashCode($composer.compositeKeyHash);
             CompositionLocalMap rowLocalMap = $composer.currentCompositionLocalMap();
@@ -2129,7 +2129,7 @@ public abstract class ReaderComposables {
             $composer.endGroup(false);
             CompositionLocalKey typographyKey = LocalTypographyKey.KEY;
             TextStyle labelStyle = ((TextStyleHolder) $composer.consume(typographyKey)).label;
-            FontWeight weight = FontWeight.MEDIUM;
+            androidx.compose.ui.text.font.FontWeight weight = FontWeights.MEDIUM;
             Text.text(direction, null, appColors($composer).primaryText, null, 0L, null, weight, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, $composer, 1572864, 0,
                     131002);
             if (isNext) {
@@ -2219,7 +2219,7 @@ public abstract class ReaderComposables {
             float minWidth = FontSizeSpec.DEFAULT_PADDING;
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier clickable = ClipKt.clickable(SizeKt.defaultMinSize(companion, minWidth, 0.0F, 2), false, null, new InteractionSourceFactory(0), onClick, 11);
-            MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(ComposeNodeFields.labelBoxAlignment, false);
+            LayoutPolicy boxPolicy = BoxLayout.boxMeasurePolicy(ComposeNodeFields.labelBoxAlignment, false);
             int hash = Long.hashCode($composer.compositeKeyHash);
             CompositionLocalMap localMap = $composer.currentCompositionLocalMap();
             Modifier materialized = AppHelpers.rememberModifierWrapper($composer, clickable);
@@ -2276,7 +2276,7 @@ public abstract class ReaderComposables {
             if (isPlaying && !accessibilityEnabled) {
                 $composer.startReplaceableGroup(-228465319);
                 level = ((Number) ExplanationUi.animateFloat(ExplanationUi.rememberInfiniteTransition(0, $composer, "waveform"), 0.0F, 1.0F,
-                        ComposableLambdas.repeatable(ComposableLambdas.tween(900, null, 6), 4), "bars", $composer, 29112, 0).state.getValue()).floatValue();
+                        ModifierSpecs.repeatable(ModifierSpecs.tweenSpec(900, null, 6), 4), "bars", $composer, 29112, 0).state.getValue()).floatValue();
                 $composer.endGroup(false);
             } else {
                 $composer.startReplaceableGroup(828656240);
@@ -2348,7 +2348,7 @@ public abstract class ReaderComposables {
         // Before API 31 the stretch distance is taken as 0, so the fling is absorbed only when the
         // computed distance is not positive. From API 31 it is absorbed whenever it fits within
         // the current stretch times maxAbsorbHeight.
-        if (flingDistance <= (sdk >= 31 ? EdgeEffectCompat.getDistance(effect) : 0.0F) * maxAbsorbHeight) {
+        if (flingDistance <= (sdk >= 31 ? androidx.core.widget.EdgeEffectCompat.getDistance(effect) : 0.0F) * maxAbsorbHeight) {
             int roundedVelocity = ComposableLambdas.roundToInt(velocity);
             if (sdk >= 31) {
                 effect.onAbsorb(roundedVelocity);
@@ -2507,7 +2507,7 @@ public abstract class ReaderComposables {
             UiModifier chipSize = SizeModifiers.defaultMinSize(ModifierCompanion.INSTANCE, 36.0F, 0.0F, 2);
             RoundedShape circle = ShapeFactory.circle;
             UiModifier chipModifier = PaddingModifiers.paddingSymmetric(BackgroundModifiers.backgroundWith(UiUtils.shadow(chipSize, 4.0F, circle), getAppColors(composer).highlightColor, circle), 14.0F, 0.0F, 2);
-            VerticalAlignment centerVertically = LayoutConstants.centerVertically;
+            VerticalAlign centerVertically = LayoutConstants.centerVertically;
             RowPolicy rowPolicy = RowLayouts.rowMeasurePolicy(new SpacedArrangement(6.0F, true, new ArrangementAlignment((byte) 5)), centerVertically, composer, 54);
             int rowHashCode = Long.hashCode(composer.currentCompositeKeyHash);
             LocalValuesMap rowCompositionLocalScope = composer.currentCompositionLocalScope();
@@ -2758,7 +2758,7 @@ public abstract class ReaderComposables {
                 }
                 actualOnItemSelected = (Callback4) rememberedValue;
             }
-            boolean isRtl = composer.consume(CompositionLocals.localLayoutDirection) == UiLayoutDirection.Rtl;
+            boolean isRtl = composer.consume(CompositionLocals.localLayoutDirection) == androidx.compose.ui.unit.LayoutDirection.Rtl;
             long highlightColor = getAppColors(composer).highlightColor;
             long gridLineColor = PackedColor.copyAlpha(0.35f, getAppColors(composer).secondaryTextColor);
             long primaryBarColor = getAppColors(composer).chartPrimaryColor;
@@ -2887,7 +2887,7 @@ public abstract class ReaderComposables {
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ScreenLambda(controller, content, changed, (byte) 1);
+            scope.block = new SyncControllerHostRestart(controller, content, changed, (byte) 1);
         }
     }
 
@@ -3438,7 +3438,7 @@ public abstract class ReaderComposables {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             EmptyModifier base = EmptyModifier.INSTANCE;
             UiModifier rootModifier = TestTags.testTag(SizeModifiers.fillMaxWidth(base, 1.0F), "root-form-open");
-            LayoutPolicy policy = ColumnPolicies.columnMeasurePolicy(
+            ColumnPolicy policy = ColumnPolicies.columnMeasurePolicy(
                     new SpacedArrangement(8.0F, true, new StateChecks((byte) 5)), UiDefaults.start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentLocals();
@@ -3462,7 +3462,7 @@ public abstract class ReaderComposables {
             String root = form.rootText;
             // A null root, a blank root and the Arabic display language all lead to the empty
             // branch.
-            if (root == null || StringSearch.isBlank(root) || state.getSettings().language == DisplayLanguage.ARABIC) {
+            if (root == null || StringSearch.isBlank(root) || state.getSettings().language == Language2.AR) {
                 root = null;
             }
             if (root == null) {
@@ -3598,7 +3598,7 @@ public abstract class ReaderComposables {
                 int scrollerDirty = dirty2 & 0xe | 0x30000;
                 ScrollTracker tracker = new ScrollTracker();
                 ScopeHandle scope = ScopeRemember.rememberScope(composer);
-                SpringConfig spring = ComposeUtils.spring(0.0F, 400.0F, 1.0F, 1);
+                SpringConfig spring = ComposableLambdas.spring(0.0F, 400.0F, 1.0F, 1);
                 UiDensity density = (UiDensity) composer.consume(CompositionLocals.density);
                 CompositionLocalKey directionKey = CompositionLocals.layoutDirection;
                 ReadingDirection direction = (ReadingDirection) composer.consume(directionKey);
@@ -4080,7 +4080,7 @@ public abstract class ReaderComposables {
             // This counts distinct surah numbers across all stations.
             int surahCount = CollectionHelpers.toSet(entries).size();
             summaryArgs[0] = formatter.format(JourneyUi.isArabic(readerState));
-            summaryArgs[1] = JourneyUi.verseCountText(arrayList.size(), readerState);
+            summaryArgs[1] = SearchComposables.verseCountLabel(arrayList.size(), readerState);
             summaryArgs[2] = LocaleText.localize(readerState, JourneyUi.surahCountText(surahCount, readerState));
             summaryArgs[3] = ComposeUtils.pluralize(readerState, stationTitles.size(), PluralStyle.DEFAULT, "station", "stations");
             chips[0] = StringResources.getString(2131693246, summaryArgs, composer);
@@ -4159,7 +4159,7 @@ public abstract class ReaderComposables {
             while (countIterator.hasNext()) {
                 verseCount += ((VerseGroup) countIterator.next()).entries.size();
             }
-            String strJoinToString = CollectionHelpers.joinToString(ListHelpers.listOf(new String[]{stepLabel, JourneyUi.verseCountText(verseCount, readerState),
+            String strJoinToString = CollectionHelpers.joinToString(ListHelpers.listOf(new String[]{stepLabel, SearchComposables.verseCountLabel(verseCount, readerState),
                     ComposeUtils.pluralize(readerState, stationTitles.size(), PluralStyle.DEFAULT, "station", "stations")}), " \u00b7 ", null, null, null, 62);
             String strStringResource2 = StringResources.getString(2131693223, composer);
             String strStringResource3 = StringResources.getString(2131693225, composer);
@@ -4323,7 +4323,7 @@ public abstract class ReaderComposables {
             var rowModifier = StringResources.testTag(
                     ContentRenderer3.padding(ModifierDrawUtils.clickable(clickableModifier, true, (SuspendFunction1) semantics), 12.0F, 0.0F, 2),
                     "reader-listen");
-            var contentAlignment = InsetsMode.CENTER_VERTICALLY;
+            var contentAlignment = InsetsMode.CENTER_ALIGNMENT;
             var style = StyleCache.rememberStyle(new PaddingSpec(6.0F, true, new ErrorReporter((byte) 5)), contentAlignment, $composer, 48);
             int hashCode = Long.hashCode($composer.compoundKeyHash);
             var parentCompositionContext = $composer.compositionContext();
@@ -4530,7 +4530,7 @@ public abstract class ReaderComposables {
                 }
                 var rowModifier = StringResources.testTag(
                         PassageChooser.clickable(boxModifier, false, null, role, (Clock) openDownloads, 11), "reciters-downloads");
-                var contentAlignment = InsetsMode.CENTER_VERTICALLY;
+                var contentAlignment = InsetsMode.CENTER_ALIGNMENT;
                 var rowStyle = StyleCache.rememberStyle(new PaddingSpec(8.0F, true, new ErrorReporter((byte) 5)), contentAlignment, $composer, 48);
                 int rowHashCode = Long.hashCode($composer.compoundKeyHash);
                 var rowCompositionContext = $composer.compositionContext();
@@ -4706,14 +4706,14 @@ public abstract class ReaderComposables {
      * More than 10240 bytes is reported and yields null, while exactly 10240 bytes is still
      * accepted. A zero-length array yields the shared empty payload.
      */
-    public static DataPayload fromByteArray(final byte[] data) {
+    public static Data fromByteArray(final byte[] data) {
         data.getClass();
         if (data.length > 10240) {
             ErrorReporter.report("Data cannot occupy more than 10240 bytes when serialized");
             return null;
         }
         if (data.length == 0) {
-            return DataPayload.EMPTY;
+            return Data.EMPTY;
         }
         final LinkedHashMap<String, Object> m = new LinkedHashMap<>();
         try {
@@ -4793,11 +4793,11 @@ public abstract class ReaderComposables {
                 dataInputStream.close();
             }
         } catch (IOException ex) {
-            Logs.get().error(LogTags.TAG, "Error in Data#fromByteArray: ", ex);
+            WorkLogger.get().error(LogTags.TAG, "Error in Data#fromByteArray: ", ex);
         } catch (ClassNotFoundException ex2) {
-            Logs.get().error(LogTags.TAG, "Error in Data#fromByteArray: ", ex2);
+            WorkLogger.get().error(LogTags.TAG, "Error in Data#fromByteArray: ", ex2);
         }
-        return new DataPayload(m);
+        return new Data(m);
     }
 
     /**
@@ -5057,13 +5057,13 @@ public abstract class ReaderComposables {
             String support = StringResources_androidKt.stringResource(2131692056, composer);
             Colors modifierCompanion = Colors.INSTANCE;
             Rule2 testTag = StringResources.testTag(AlphaModifier.fillMaxWidth(modifierCompanion, 1.0F), "examine-morphology");
-            PlanState columnPolicy = LocalProviderDefaults.rememberProvider(AudioVideoComposeUtils.top, InsetsMode.startAlignment, composer, 0);
+            PlanState columnPolicy = LocalProviderDefaults.rememberProvider(AudioVideoComposeUtils.top, InsetsMode.startAlignment, (UiComposer) composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentHashMap localsP = composer.currentCompositionLocalMap();
             Rule2 composed = AppHelpers.rememberModifierWrapper(composer, testTag);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            Function0 constructorP = ComposeUiNode.constructor;
+            Function0 constructorP = NodeFactory.constructor;
             if (inserting) {
                 composer.createNode(constructorP);
             } else {
@@ -5131,7 +5131,7 @@ public abstract class ReaderComposables {
                         8.0F,
                         1
                 );
-                VerticalAlignment centerVertically = InsetsMode.centerVertically;
+                VerticalAlign centerVertically = InsetsMode.centerVertically;
                 RowMeasurePolicy layoutPolicy = StyleCache.rememberRowPolicy(
                         new PaddingSpec(12.0F, true, new ErrorReporter((byte) 5)),
                         centerVertically,
@@ -5446,7 +5446,7 @@ public abstract class ReaderComposables {
 
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            Function0 constructor = ComposeUiNode.constructor;
+            Function0 constructor = NodeFactory.constructor;
 
             if (inserting) {
                 composer.createNode(constructor);
@@ -5476,7 +5476,7 @@ public abstract class ReaderComposables {
             }
 
             Rule2 rowModifier = AlphaModifier.fillMaxWidth(modifierCompanion, 1.0F);
-            VerticalAlignment centerVertically = InsetsMode.centerVertically;
+            VerticalAlign centerVertically = InsetsMode.centerVertically;
 
             RowMeasurePolicy rowProvider = StyleCache.rememberRowPolicy(
                     AudioVideoComposeUtils.start,

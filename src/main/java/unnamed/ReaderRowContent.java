@@ -121,7 +121,7 @@ public final class ReaderRowContent implements TriFunction {
                                     boolean invalid = composer.changed(onSelect) | composer.changed(normalized);
                                     Object remembered = composer.rememberedValue();
                                     if (invalid || remembered == empty) {
-                                        remembered = new ValueCallback(onSelect, normalized, (byte) 1);
+                                        remembered = new ValueCallbackImpl(onSelect, normalized, (byte) 1);
                                         composer.updateRememberedValue(remembered);
                                     }
                                     onClick = (Callback0) remembered;
@@ -159,7 +159,7 @@ public final class ReaderRowContent implements TriFunction {
                                 // selected one.
                                 DecorationStyle decoration = contains && !selected ? DecorationStyle.EMPHASIS : null;
                                 float padding = Dimens.wordPadding;
-                                UiModifier padded = Layouts.paddingSymmetric(BaseModifier.INSTANCE, padding, 0.0F, 2);
+                                UiModifier padded = SizeModifiers.paddingSymmetric(BaseModifier.INSTANCE, padding, 0.0F, 2);
                                 long background;
                                 // Only the selected word gets the accent background. The else path
                                 // still opens and closes a group so that both paths leave the same
@@ -258,7 +258,7 @@ public final class ReaderRowContent implements TriFunction {
                                 // Twelve units per step, so the indent is at most 48.
                                 float indent = 12.0F * depth;
                                 BaseModifier base = BaseModifier.INSTANCE;
-                                UiModifier indented = Layouts.fillWidth(Paddings.paddingEdges(base, indent, 0.0F, 0.0F, 0.0F, 14), 1.0F);
+                                UiModifier indented = SizeModifiers.fillWidth(Paddings.paddingEdges(base, indent, 0.0F, 0.0F, 0.0F, 14), 1.0F);
                                 long cardColor;
                                 // A card is tinted when it is selected or when its index equals
                                 // focusedSection. A null focusedSection leaves only the selection
@@ -286,8 +286,8 @@ public final class ReaderRowContent implements TriFunction {
                                 composer.endGroup(false);
                                 RoundedShape shape = Shapes.rounded(14.0F);
                                 ValueHolder expandedCopy = expandedSections;
-                                UiModifier bordered = Paddings.paddingAll(Borders.border(card, 1.0F, borderColor, shape), 12.0F);
-                                ColumnPolicy policy = Columns.measurePolicy(new SpacedArrangement(8.0F, true, new SelectorLambda((byte) 5)), start, composer, 0);
+                                UiModifier bordered = Paddings.paddingAll(BorderModifiers.border(card, 1.0F, borderColor, shape), 12.0F);
+                                ColumnPolicy policy = ColumnPolicies.measurePolicy(new SpacedArrangement(8.0F, true, new SelectorLambda((byte) 5)), start, composer, 0);
                                 int keyHash = Long.hashCode(composer.compoundKeyHash);
                                 LocalsMap locals = composer.currentLocals();
                                 UiModifier materialized = ModifierMaterializer.materialize(composer, bordered);
@@ -302,16 +302,16 @@ public final class ReaderRowContent implements TriFunction {
                                 } else {
                                     composer.useNode();
                                 }
-                                Updaters.set(setMeasurePolicy, composer, policy);
-                                Updaters.set(setLocals, composer, locals);
-                                UpdaterHelpers.setCompositeHash(keyHash, composer, setCompositeHash, composer);
-                                Updaters.set(setModifier, composer, materialized);
+                                NodeUpdates.set(setMeasurePolicy, composer, policy);
+                                NodeUpdates.set(setLocals, composer, locals);
+                                NodeUpdates.setCompositeKeyHash(keyHash, composer, setCompositeHash, composer);
+                                NodeUpdates.set(setModifier, composer, materialized);
                                 // The row callback passes this section's index and is rebuilt when
                                 // onSelect or the index changes.
                                 boolean callbackChanged = composer.changed(onSelect) | composer.changedInt(index);
                                 Object remembered = composer.rememberedValue();
                                 if (callbackChanged || remembered == empty) {
-                                    remembered = new IndexCallback(onSelect, index, (byte) 21);
+                                    remembered = new ValueCallbackImpl(onSelect, index, (byte) 21);
                                     composer.updateRememberedValue(remembered);
                                 }
                                 MapViews.sectionRow(controller, map, index, selected, (Callback0) remembered, composer, 8);
@@ -354,7 +354,7 @@ public final class ReaderRowContent implements TriFunction {
                                         builder.appendStyled(TextHelpers.annotate(previewText));
                                         builder.appendText(" ");
                                         FontFamilyRef family = TextHelpers.defaultFamily;
-                                        long fontSize = Units.sp(14);
+                                        long fontSize = oz4.J(14);
                                         int styleIndex = builder.pushStyle(new SpanSpec(0L, fontSize, null, null, null, family, null, 0L, null, null, null,
                                                 0L, null, null, 65501));
                                         try {
@@ -368,10 +368,10 @@ public final class ReaderRowContent implements TriFunction {
                                             builder.pop(styleIndex);
                                         }
                                         StyledText previewStyled = builder.build();
-                                        TextAppearance previewStyle = TextAppearance.copy(TextHelpers.withLineHeight(TypeScale.BODY, Units.spValue(1.6)), 0L, 0L, null, null, 0L, null, 0,
+                                        TextAppearance previewStyle = TextAppearance.copy(TextHelpers.withLineHeight(TypeScale.BODY, oz4.I(1.6)), 0L, 0L, null, null, 0L, null, 0,
                                                 composer.consume(Locals.LAYOUT_DIRECTION) == Direction.Rtl ? 2 : 1, 0L, null, null, 16711679);
                                         long previewColor = ThemeAccess.colors(composer).secondaryContent;
-                                        UiModifier previewModifier = UiUtils.testTag(Layouts.wrapWidth(Layouts.fillWidth(base, 1.0F), start, 2), "map-preview-".concat(section.id));
+                                        UiModifier previewModifier = UiUtils.testTag(SizeModifiers.wrapContentWidth(SizeModifiers.fillWidth(base, 1.0F), start, 2), "map-preview-".concat(section.id));
                                         Object previewSemantics = composer.rememberedValue();
                                         // This semantics callback takes no inputs, so it is
                                         // created once and then reused.
@@ -432,7 +432,7 @@ public final class ReaderRowContent implements TriFunction {
                                         shown = inRange;
                                     }
                                     UiModifier versesModifier = UiUtils.testTag(base, "map-section-verses-".concat(sectionId));
-                                    ColumnPolicy versesPolicy = Columns.measurePolicy(new SpacedArrangement(12.0F, true, new SelectorLambda((byte) 5)), start, composer, 0);
+                                    ColumnPolicy versesPolicy = ColumnPolicies.measurePolicy(new SpacedArrangement(12.0F, true, new SelectorLambda((byte) 5)), start, composer, 0);
                                     int versesKeyHash = Long.hashCode(composer.compoundKeyHash);
                                     LocalsMap versesLocals = composer.currentLocals();
                                     UiModifier versesMaterialized = ModifierMaterializer.materialize(composer, versesModifier);
@@ -442,10 +442,10 @@ public final class ReaderRowContent implements TriFunction {
                                     } else {
                                         composer.useNode();
                                     }
-                                    Updaters.set(setMeasurePolicy, composer, versesPolicy);
-                                    Updaters.set(setLocals, composer, versesLocals);
-                                    UpdaterHelpers.setCompositeHash(versesKeyHash, composer, setCompositeHash, composer);
-                                    Iterator shownIterator = UpdaterHelpers.applyModifierAndIterate(composer, versesMaterialized, setModifier, -467499674, shown);
+                                    NodeUpdates.set(setMeasurePolicy, composer, versesPolicy);
+                                    NodeUpdates.set(setLocals, composer, versesLocals);
+                                    NodeUpdates.setCompositeKeyHash(versesKeyHash, composer, setCompositeHash, composer);
+                                    Iterator shownIterator = NodeUpdates.startItems(composer, versesMaterialized, setModifier, -467499674, shown);
                                     while (shownIterator.hasNext()) {
                                         VerseItem verse = (VerseItem) shownIterator.next();
                                         int passageId = passage.info.id;
@@ -460,7 +460,7 @@ public final class ReaderRowContent implements TriFunction {
                                     if (shown.size() < inRange.size()) {
                                         composer.startGroup(-467495635);
                                         ThreadLocal digitCache = NumberFormats.cache;
-                                        String label = StringRes.formatted(2131690623, new Object[]{NumberFormats.formatNumber(inRange.size())}, composer);
+                                        String label = StringResources.getFormattedString(2131690623, new Object[]{NumberFormats.formatNumber(inRange.size())}, composer);
                                         String tag = "map-section-all-".concat(sectionId);
                                         boolean sectionChanged = composer.changedInstance(section);
                                         Object toggle = composer.rememberedValue();
@@ -493,7 +493,7 @@ public final class ReaderRowContent implements TriFunction {
                             composer.endGroup(false);
                             if (map.isNested()) {
                                 composer.startGroup(-1019687346);
-                                String note = StringRes.string(2131690670, composer);
+                                String note = StringResources.string(2131690670, composer);
                                 TextAppearance captionStyle = ((TypographySet) composer.consume(TypographyLocals.TYPOGRAPHY)).caption;
                                 TextViews.plainText(note, null, ThemeAccess.colors(composer).secondaryContent, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                                         null, captionStyle, composer, 0, 0, 131066);

@@ -110,7 +110,7 @@ public final class ReaderScreen implements Function3 {
                     SearchComposables.setNodeProperty(modifierSetter, composer, rowMaterialized);
                     IconText.icon(2131165347, null, AppTheme.getAppTypography(composer).accent, 22.0F, null, composer, 3072, 18);
                     TextDecorationSpec weight = new TextDecorationSpec(1.0F, true);
-                    PlanState columnPolicy = LocalProviderDefaults.rememberProvider(AudioVideoComposeUtils.top, InsetsMode.LEFT_ALIGNMENT, composer, 0);
+                    PlanState columnPolicy = LocalProviderDefaults.rememberProvider(AudioVideoComposeUtils.top, InsetsMode.LEFT_ALIGNMENT, (UiComposer) composer, 0);
                     int columnHashCode = Long.hashCode(composer.compoundKeyHash);
                     PersistentCompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
                     Modifier columnMaterialized = AppHelpers.materializeModifier(composer, weight);

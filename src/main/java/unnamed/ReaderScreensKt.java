@@ -18,4 +18,13 @@ public final class ReaderScreensKt {
         }
         return strings;
     }
+
+    /**
+     * Draws a laid-out text with its top left at topLeft (two floats packed in a long), on any of
+     * the draw scope's names (TextDrawBridge does the work); mask as the decompiled $default call
+     * passes it.
+     */
+    public static void drawParagraphLayout(DrawingScope scope, LabelInfo layout, long topLeft, float alpha, int mask) {
+        TextDrawBridgeKt.drawLabelBridge(((e51) scope).served, layout, topLeft, alpha, mask);
+    }
 }

@@ -64,7 +64,7 @@ public final class ReaderShareContent implements ComposableContent3 {
                     composer.Y();
                 } else {
                     SettingsState settingsState = this.viewModel.getSettingsState();
-                    Language readerLanguage = settingsState.language;
+                    Language readerLanguage = settingsState.contentLanguage;
                     bk0 shareIcon = ContentRenderer3.shareIcon;
                     // The share action is rebuilt only when one of these checks reports true or Q
                     // yields the DEFAULT_STYLE sentinel. Otherwise the stored object is reused.

@@ -22,4 +22,9 @@ public final class ReaderTheme {
             return new ob4(AppColors.LOCAL.provides(colors));
         }
     }
+
+    /** Throws NullPointerException naming the parameter when value is null (Kotlin's parameter check). */
+    public static void checkNotNull(Object value, String name) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+    }
 }

@@ -10,4 +10,9 @@ public final class ReaderUi {
     public static m73 testTag(Object modifier, String tag) {
         return m73.of(androidx.compose.ui.platform.TestTagKt.testTag(m73.unwrap((androidx.compose.ui.Modifier) modifier), tag));
     }
+
+    /** Selects the one verse surah:verse (ReaderUiKt does the work). */
+    public static void updateSelection(ReaderState owner, int surah, int verse) {
+        ReaderUiKt.updateSelection(owner, surah, verse);
+    }
 }

@@ -20,6 +20,11 @@ public final class ReaderUtils {
         return ((long) Float.floatToRawIntBits(first) << 32) | (Float.floatToRawIntBits(second) & 0xffffffffL);
     }
 
+    /** packFloats under its obfuscated name (the board's focus point). */
+    public static long p(float first, float second) {
+        return packFloats(first, second);
+    }
+
     /** The lifecycle owner set on the view or its nearest ancestor, or null. */
     public static LifecycleOwner findLifecycleOwner(View view) {
         return ViewTreeLifecycleOwner.get(view);

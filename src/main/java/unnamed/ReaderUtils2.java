@@ -31,7 +31,7 @@ public abstract class ReaderUtils2 {
             // The thread test matters because the observers are changed in place. A transparent
             // snapshot from another thread is never touched and goes through the nested path
             // instead.
-            if (transparentSnapshot.threadId == ComposeScreens.currentThreadId()) {
+            if (transparentSnapshot.threadId == Analytics.currentThreadId()) {
                 Callback1 previousReadObserver = transparentSnapshot.readObserver;
                 Callback1 previousWriteObserver = transparentSnapshot.writeObserver;
                 try {
@@ -549,7 +549,7 @@ public abstract class ReaderUtils2 {
         if (value == null) {
             return defaultValue;
         }
-        RadixChecks.checkRadix(10);
+        AudioVideoComposeUtils.checkRadix(10);
         int length = value.length();
         // Parses the value as a decimal long, accumulating negatively to cover Long.MIN_VALUE
         parse: {
@@ -753,7 +753,7 @@ public abstract class ReaderUtils2 {
                 onClick = new BestVerseLambda(viewModel, verseRef, (byte) 12);
                 composer.updateRememberedValue(onClick);
             }
-            Modifier clickable = ClickableKt.clickable(bordered, false, null, indication, (Clock) onClick, 11);
+            Modifier clickable = Clickables.clickable(bordered, false, null, indication, (Clock) onClick, 11);
             Object semanticsBlock = composer.rememberedValue();
             // The semantics block captures no argument, so it is created once and never rebuilt.
             if (semanticsBlock == empty) {
@@ -856,10 +856,10 @@ public abstract class ReaderUtils2 {
                     }
                     arabic = builder.toAnnotatedString();
                 }
-                AnnotatedString displayText = Annotated.buildAnnotatedText(arabic);
+                AnnotatedString displayText = TextStyles.buildAnnotatedText(arabic);
                 FontFamily fontFamily = Annotated.displayFamily;
-                long fontSize = UnitHelpers.sp(17);
-                long lineHeight = UnitHelpers.sp(28);
+                long fontSize = TextUnits.sp(17);
+                long lineHeight = TextUnits.sp(28);
                 long textColor = ReaderComposables.getAppTypography(composer).foregroundColor;
                 TextStyle arabicStyle = TextStyle.copy(((TextStyleHolder) composer.consume(TypographyKey.key)).primaryStyle, 0L, 0L, null, null, 0L, null, 0, 2, 0L, null, null, 16711679);
                 Text.annotatedText(displayText, AlphaModifier.fillMaxWidth(modifierCompanion, 1.0F), textColor, fontSize, fontFamily, 0L, null, null, lineHeight, 2, false, 3, 0, null, null, arabicStyle, composer, 24624,
@@ -989,7 +989,7 @@ public abstract class ReaderUtils2 {
             composer.end(false);
             // The weighted spacer takes the free width, which pushes the see-all button to the end
             // of the row.
-            SpacerKt.spacer(composer, new TextDecorationSpec(1.0F, true));
+            Spacers.spacer(composer, new TextDecorationSpec(1.0F, true));
             if (onSeeAll == null) {
                 composer.startReplaceableGroup(-111150940);
             } else {
@@ -1782,7 +1782,7 @@ public abstract class ReaderUtils2 {
             String id = thread.id;
             String title = thread.title;
             // Thread ids are strings, so the key is built by plain concatenation.
-            String key = Encoding.concat("thread-", id);
+            String key = BuilderUtils.concat("thread-", id);
             Integer messageCount = thread.messageCount;
             String date = thread.updatedAt;
             List terms = CollectionUtils2.listOfOne(title);
@@ -2071,14 +2071,14 @@ public abstract class ReaderUtils2 {
             TransparentSnapshot transparentSnapshot = (TransparentSnapshot) snapshot;
             // Same thread rule as in withTransparentSnapshot: the observer is cleared in place
             // only on a snapshot this thread owns.
-            if (transparentSnapshot.threadId == ComposeScreens.currentThreadId()) {
+            if (transparentSnapshot.threadId == Analytics.currentThreadId()) {
                 transparentSnapshot.readObserver = null;
                 return snapshot;
             }
         }
         if (snapshot instanceof NestedSnapshot) {
             NestedSnapshot nestedSnapshot = (NestedSnapshot) snapshot;
-            if (nestedSnapshot.threadId == ComposeScreens.currentThreadId()) {
+            if (nestedSnapshot.threadId == Analytics.currentThreadId()) {
                 nestedSnapshot.readObserver = null;
                 return snapshot;
             }

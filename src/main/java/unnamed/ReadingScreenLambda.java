@@ -121,7 +121,7 @@ public final class ReadingScreenLambda implements ComposableContent3 {
                     StringUtils3.setCompositeKeyHash(hashCode2, composer, InsetsMode.SET_COMPOSITE_KEY, composer);
                     Modifier weighted2 = StringUtils3.setWeightedModifier(composer, wrapped2, InsetsMode.SET_MODIFIER, 1.0f, true);
                     Modifier filled2 = SizeKt.fillHeight(weighted2, 1.0f);
-                    BoxMeasureResult boxPolicy = BoxKt.boxPolicy(InsetsMode.TOP_LEFT_OFFSET, false);
+                    BoxPolicy boxPolicy = BoxKt.boxPolicy(InsetsMode.TOP_LEFT_OFFSET, false);
                     int hashCode3 = Long.hashCode(composer.compoundKeyHash);
                     PersistentHashMap context3 = composer.currentLocals();
                     Modifier wrapped3 = AppHelpers.rememberModifierWrapper(composer, filled2);
@@ -212,7 +212,7 @@ public final class ReadingScreenLambda implements ComposableContent3 {
                     // source, then the generic source status. The first match wins.
                     if (!enabled) {
                         composer.startReplaceGroup(1720096455);
-                        SearchComposables.disabledNotice(8, 0, screen, composer, ComposeScreens.getLocalizedString(2131691654, composer), ComposeScreens.getLocalizedString(2131691653, composer));
+                        Analytics.renderPlaceholder(8, 0, screen, composer, ComposeScreens.getLocalizedString(2131691654, composer), ComposeScreens.getLocalizedString(2131691653, composer));
                         composer.endGroup(false);
                     } else if (library != null) {
                         composer.startReplaceGroup(1783545150);
@@ -270,7 +270,7 @@ public final class ReadingScreenLambda implements ComposableContent3 {
                         composer.endGroup(false);
                     } else if (contentSource instanceof NamedSource) {
                         composer.startReplaceGroup(1720126495);
-                        SearchComposables.subjectLockedNotice(((NamedSource)contentSource).subject, ComposeScreens.getLocalizedString(2131690426, composer), composer, 0, 0);
+                        SearchComposables.lockedSubject(((NamedSource)contentSource).subject, ComposeScreens.getLocalizedString(2131690426, composer), (UiComposer) composer, 0, 0);
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceGroup(1720129421);
@@ -313,8 +313,8 @@ public final class ReadingScreenLambda implements ComposableContent3 {
                         String localizedString3 = ComposeScreens.getLocalizedString(2131691355, composer);
                         TextStyle textStyle = ((TextStyleHolder)composer.consume(TypographyKey.LOCAL)).bodyStyle;
                         long color = ReaderComposables.getAppTypography(composer).mutedColor;
-                        TextState.text(localizedString3, null, color, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131066);
-                        SearchComposables.tagButton(48, 0, (ClickAction)onError, composer, ComposeScreens.getLocalizedString(2131691102, composer), "numbers-evidence-root");
+                        BasicTexts.text(localizedString3, null, color, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131066);
+                        SearchComposables.labelledButton(48, 0, (ClickAction)onError, composer, ComposeScreens.getLocalizedString(2131691102, composer), "numbers-evidence-root");
                         composer.endGroup(false);
                     } else if (!(Boolean)expanded.getValue()) {
                         composer.startReplaceGroup(-592896660);
@@ -325,7 +325,7 @@ public final class ReadingScreenLambda implements ComposableContent3 {
                             nextTick = new StateToggle(expanded, (byte) 24);
                             composer.updateRememberedValue(nextTick);
                         }
-                        SearchComposables.tagButton(48, 0, (ClickAction)nextTick, composer, localizedString5, "numbers-evidence-show");
+                        SearchComposables.labelledButton(48, 0, (ClickAction)nextTick, composer, localizedString5, "numbers-evidence-show");
                         composer.endGroup(false);
                     } else if (sr != null) {
                         composer.startReplaceGroup(-1199793757);
@@ -346,7 +346,7 @@ public final class ReadingScreenLambda implements ComposableContent3 {
                             String localizedString6 = ComposeScreens.getLocalizedString(2131691093, composer);
                             TextStyle textStyle = ((TextStyleHolder)composer.consume(TypographyKey.LOCAL)).bodyStyle;
                             long color2 = ReaderComposables.getAppTypography(composer).mutedColor;
-                            TextState.text(localizedString6, null, color2, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131066);
+                            BasicTexts.text(localizedString6, null, color2, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131066);
                         } else {
                             composer.startReplaceGroup(-1199565008);
                         }
@@ -354,7 +354,7 @@ public final class ReadingScreenLambda implements ComposableContent3 {
                         composer.startReplaceGroup(-592884223);
                         Iterator iterator3 = firstVerses.iterator();
                         while (iterator3.hasNext()) {
-                            NumbersUi.showEvidence(state, (SearchVerse)iterator3.next(), navCallback, composer, 8);
+                            NumbersUi.showEvidence((ReaderViewModel) state, (SearchVerse)iterator3.next(), navCallback, composer, 8);
                         }
                         composer.endGroup(false);
                         RootCounts rootCounts = sr.rootCounts;
@@ -372,7 +372,7 @@ public final class ReadingScreenLambda implements ComposableContent3 {
                         if (total > 3) {
                             composer.startReplaceGroup(-592879285);
                             String localizedString7 = ComposeScreens.getFormattedString(2131690813, new Object[]{ ExplanationUi.formatInt(total) }, composer);
-                            SearchComposables.tagButton(48, 0, (ClickAction)onError, composer, localizedString7, "numbers-evidence-all");
+                            SearchComposables.labelledButton(48, 0, (ClickAction)onError, composer, localizedString7, "numbers-evidence-all");
                         } else {
                             composer.startReplaceGroup(-1199303120);
                         }
@@ -382,7 +382,7 @@ public final class ReadingScreenLambda implements ComposableContent3 {
                         // This row is a layout node. The endGroup(true) below closes it before the
                         // replace group ends.
                         composer.startReplaceGroup(-1199254884);
-                        VerticalAlignment center = InsetsMode.CENTER_ALIGNMENT;
+                        AlignmentKey center = InsetsMode.CENTER_ALIGNMENT;
                         RowMeasurePolicy rowPolicy2 = RowLayouts.measurePolicy(new PaddingSpec(8.0f, true, new ErrorReporter((byte) 5)), center, composer, 48);
                         int intBits = Long.hashCode(composer.compoundKeyHash);
                         PersistentHashMap context4 = composer.currentLocals();
@@ -404,7 +404,7 @@ public final class ReadingScreenLambda implements ComposableContent3 {
                         TextStyle textStyle2 = ((TextStyleHolder)composer.consume(TypographyKey.LOCAL)).bodyStyle;
                         long color3 = ReaderComposables.getAppTypography(composer).mutedColor;
                         WeightModifier foreground = new WeightModifier(1.0f, true);
-                        TextState.text(localizedString8, foreground, color3, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 0, 0, 131064);
+                        BasicTexts.text(localizedString8, foreground, color3, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 0, 0, 131064);
                         String localizedString9 = ComposeScreens.getLocalizedString(2131691771, composer);
                         boolean clickCounter2 = composer.changed(sortState2);
                         Object sortCriteria = composer.rememberedValue();
@@ -412,7 +412,7 @@ public final class ReadingScreenLambda implements ComposableContent3 {
                             sortCriteria = new SortOrderAction(sortState2, (byte) 7);
                             composer.updateRememberedValue(sortCriteria);
                         }
-                        SearchComposables.tagButton(48, 0, (ClickAction)sortCriteria, composer, localizedString9, "numbers-evidence-retry");
+                        SearchComposables.labelledButton(48, 0, (ClickAction)sortCriteria, composer, localizedString9, "numbers-evidence-retry");
                         composer.endGroup(true);
                         composer.endGroup(false);
                     } else {

@@ -62,7 +62,7 @@ public final class ReadingShelfScreen implements ComposableContent3 {
                 cache = new ActionDispatcher3(context, (byte) 19);
                 state.updateRememberedValue(cache);
             }
-            SearchComposables.SubjectsSection(subjects, Boolean.TRUE, "readings-shelf", (SuspendFunction1) cache, state, 432);
+            SearchComposables.SubjectsSection(subjects, Boolean.TRUE, "readings-shelf", (SuspendFunction1) cache, (hr1) state, 432);
             ShelfSource source = this.source;
             // Only a NamedSource supplies a name; any other source counts as having none.
             String sourceName = source instanceof NamedSource ? ((NamedSource) source).name : null;
@@ -102,7 +102,7 @@ public final class ReadingShelfScreen implements ComposableContent3 {
                             filterCallback = new StateSorterCallback((byte) 3, filterState, sorter);
                             state.updateRememberedValue(filterCallback);
                         }
-                        SearchComposables.renderActionCard(filterLabel, filterValue, "reading-filter", false, (SuspendFunction1) filterCallback, state, 384, 8);
+                        Analytics.renderActionCard(filterLabel, filterValue, "reading-filter", false, (SuspendFunction1) filterCallback, (hr1) state, 384, 8);
                         String currentFilter = (String) filterState.getValue();
                         MutableValue sortKey = this.sortKey;
                         String currentSortKey = (String) sortKey.getValue();
@@ -188,7 +188,7 @@ public final class ReadingShelfScreen implements ComposableContent3 {
                 } else {
                     state.startReplaceableGroup(1003454764);
                     String free = ComposeScreens.getLocalizedString(2131691643, state);
-                    String label = ComposeScreens.getLocalizedString(2131691605, new Object[]{free}, state);
+                    String label = StringResources.getFormattedString(2131691605, new Object[]{free}, state);
                     SearchComposables.tagChip(label, null, state, 0, 2);
                     // The navigation callback depends only on the context instance.
                     boolean gate = state.changedInstance(context);

@@ -229,7 +229,7 @@ public final class ReportContentLambda implements ComposableContent3 {
                SuspendFunction1 onPeriodAction = (SuspendFunction1) (FunctionReference) periodAction;
                // The chart is 300 tall when the window size class is medium and 250 otherwise,
                // always at full width.
-               BaseModifier chartModifier = AlphaModifier.height(AlphaModifier.fillMaxWidthFraction(modifier, 1.0F), ((WindowSizeClass) composer.consume(WindowSizeClasses.key)).isMedium() ? 300.0F : 250.0F);
+               m73 chartModifier = AlphaModifier.height(AlphaModifier.fillMaxWidthFraction(modifier, 1.0F), ((WindowSizeClass) composer.consume(WindowSizeClasses.key)).isMedium() ? 300.0F : 250.0F);
                boolean showTable = this.isRetry;
                EvolutionComposables.DomainChart(viewModel, summary, chartDomain, showTable, onDomainAction, onPeriodAction, chartModifier, composer, 8);
                String boxTitle = ComposeScreens.stringResource(2131693190, composer);
@@ -246,11 +246,11 @@ public final class ReportContentLambda implements ComposableContent3 {
                // same on both paths.
                if (showTable) {
                   composer.startGroup(13153590);
-                  BaseModifier tableModifier = Rule2.testTag(modifier, "evolution-table");
-                  MeasurePolicy measurePolicy = BoxLayouts.boxMeasurePolicy(InsetsMode.topStart, false);
+                  m73 tableModifier = Rule2.testTag(modifier, "evolution-table");
+                  LayoutPolicy measurePolicy = BoxLayouts.boxMeasurePolicy(InsetsMode.topStart, false);
                   int hashCode = Long.hashCode(composer.compoundKeyHash);
                   LocalValues locals = composer.currentLocals();
-                  BaseModifier materialized = AppHelpers.rememberModifierWrapper(composer, tableModifier);
+                  m73 materialized = AppHelpers.rememberModifierWrapper(composer, tableModifier);
                   ComposeComposer.companion.getClass();
                   // A new layout node is created only while inserting; otherwise the existing one
                   // is reused. The values below are then written onto the node in this order.

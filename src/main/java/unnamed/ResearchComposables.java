@@ -44,4 +44,15 @@ public final class ResearchComposables {
         String english = AppUiUtils.localizedPart("en", json);
         return new BilingualText(arabic == null ? "" : arabic, english == null ? "" : english);
     }
+
+    /**
+     * The eased progress value after elapsed seconds with time constant tau: it starts at 0.04
+     * and rises as 1 - e^(-elapsed/tau) towards a cap of 0.92 (the curve SaturationCurve eases by).
+     */
+    public static double computeRetentionScore(double elapsed, double tau) {
+        if (elapsed <= 0.0 || tau <= 0.0) {
+            return 0.04;
+        }
+        return Math.min(0.92, 0.04 + 0.88 * (1.0 - Math.exp(-elapsed / tau)));
+    }
 }

@@ -28,6 +28,23 @@ public class RestoreCallback {
         this.activity = context;
     }
 
+    /**
+     * An insets animation's bounds (BoundsCompat): its lower and upper insets (Insets2), under
+     * both names their readers use.
+     */
+    public Object lowerBound;
+    public Object upperBound;
+    public Object lower;
+    public Object upper;
+
+    @android.annotation.SuppressLint("NewApi")
+    public RestoreCallback(android.view.WindowInsetsAnimation.Bounds bounds) {
+        this.lowerBound = Insets2.of(bounds.getLowerBound());
+        this.upperBound = Insets2.of(bounds.getUpperBound());
+        this.lower = this.lowerBound;
+        this.upper = this.upperBound;
+    }
+
     /** Switches to the theme named by postSplashScreenTheme, when the theme sets one. */
     public void install() {
         Activity activity = (Activity) this.activity;

@@ -29,6 +29,11 @@ public final class ResultKt {
         return RecomposeScopeImplKt.updateChangedFlags(flags);
     }
 
+    /** updateChangedFlags under the name the lambdas that call a composable use. */
+    public static int toRequestCode(int flags) {
+        return RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
     public static int requireIndex(int flags) {
         return RecomposeScopeImplKt.updateChangedFlags(flags);
     }
@@ -50,5 +55,10 @@ public final class ResultKt {
             return first < 0 ? Long.MIN_VALUE : Long.MAX_VALUE;
         }
         return sum;
+    }
+
+    /** A verse's "surah:verse" reference in composition (as tp0.m0; VerseRef2.format does the work). */
+    public static String verseLabel(int surah, int verse, Composer composer, int changed) {
+        return new VerseRef2(surah, verse).format();
     }
 }

@@ -124,15 +124,15 @@ public final class RingRankingContent implements ComposableContent3 {
                 } else {
                     composer.q0();
                 }
-                ComposerChangeTag setMeasurePolicy = InsetsMode.TOP_DIRECTION;
+                ServedSetter setMeasurePolicy = InsetsMode.TOP_DIRECTION;
                 SearchComposables.setComposerValue(setMeasurePolicy, composer, columnMeasurePolicy);
-                ComposerChangeTag setCompositionLocalMap = InsetsMode.END_DIRECTION;
+                ServedSetter setCompositionLocalMap = InsetsMode.END_DIRECTION;
                 SearchComposables.setComposerValue(setCompositionLocalMap, composer, currentCompositionLocalMap);
                 Integer num = compositeKeyHash;
-                ComposerChangeTag setCompositeKeyHash = InsetsMode.BOTTOM_DIRECTION;
+                ServedSetter setCompositeKeyHash = InsetsMode.BOTTOM_DIRECTION;
                 SearchComposables.setComposerValue(setCompositeKeyHash, composer, num);
                 SearchComposables.applyLayoutDirection(composer);
-                ComposerChangeTag setModifier = InsetsMode.START_DIRECTION;
+                ServedSetter setModifier = InsetsMode.START_DIRECTION;
                 SearchComposables.setComposerValue(setModifier, composer, materialized);
                 ThreadLocal threadLocal = NumberFormatUtils.decimalFormatHolder;
 
@@ -146,7 +146,7 @@ public final class RingRankingContent implements ComposableContent3 {
                 Text.b(string, null, ReaderComposables.getAppTypography(composer).g, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodyMedium, composer, 0, 0, 131066);
 
                 Rule2 rowModifier = ChatComposables.applyDefaults(modifier, ChatComposables.emptyObjectState(composer), false, 14);
-                xw4 rowMeasurePolicy = StyleCache.rememberStyle(AudioVideoComposeUtils.c, InsetsMode.TOP_ALIGNMENT, composer, 0);
+                RowMeasurePolicy rowMeasurePolicy = StyleCache.rememberStyle(AudioVideoComposeUtils.c, InsetsMode.TOP_ALIGNMENT, composer, 0);
                 int rowKeyHash = Long.hashCode(composer.T);
                 l14 rowCompositionLocalMap = composer.m();
                 Rule2 rowMaterialized = AppHelpers.rememberModifierWrapper(composer, rowModifier);

@@ -2,11 +2,16 @@ package unnamed;
 
 public abstract class RoundedCornerShapes {
     public static final RoundedCornerShape halfCircle;
+    /** The same fully rounded shape under the name ChatComposables reads. */
+    public static final RoundedCornerShape full;
+    public static final RoundedCornerShape FULL;
 
     static {
         // 50% on every corner rounds each short side fully.
         PercentCornerSize percentCornerSize = new PercentCornerSize(50.0f);
         halfCircle = new RoundedCornerShape(percentCornerSize, percentCornerSize, percentCornerSize, percentCornerSize);
+        full = halfCircle;
+        FULL = halfCircle;
     }
 
     public static final RoundedCornerShape allCorners(float f) {

@@ -13,6 +13,11 @@ public final class RowLayout {
         return RowPolicies.create(arrangement, alignment, composer, changed);
     }
 
+    /** The remembered Row measure policy as its RowMeasurePolicy kind (RowMeasurePolicies does the work). */
+    public static RowMeasurePolicy measurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+        return RowMeasurePolicies.rowMeasurePolicy(arrangement, alignment, composer, changed);
+    }
+
     public static RowPolicy policy(Object arrangement, Object alignment, Composer composer, int changed) {
         return RowPolicies.create(arrangement, alignment, composer, changed);
     }

@@ -25,6 +25,10 @@ public final class RowPolicies {
         return create(arrangement, alignment, composer, changed);
     }
 
+    public static RowPolicy rememberRowPolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+        return create(arrangement, alignment, composer, changed);
+    }
+
     public static RowPolicy a(Object arrangement, Object alignment, Composer composer, int changed) {
         return create(arrangement, alignment, composer, changed);
     }

@@ -116,7 +116,7 @@ public final class RowsContent implements ComposableContent3 {
                         // The flow row uses 6.0 spacing on both axes. Its content is a new kind-3
                         // instance sharing this state and list. The lambda key 333153282 must stay
                         // fixed so the remembered lambda is found again on recomposition.
-                        ReaderWidgets.flowRow(null, new PaddingSpec(6.0F, true, new ErrorReporter((byte) 5)), new PaddingSpec(6.0F, true, new ErrorReporter((byte) 5)), null, 0,
+                        FlowLayouts.flowRow(null, new PaddingSpec(6.0F, true, new ErrorReporter((byte) 5)), new PaddingSpec(6.0F, true, new ErrorReporter((byte) 5)), null, 0,
                                 0, ComposableLambdas.rememberLambda(333153282, new RowsContent((byte) 3, state, items), composer), composer, 1572864, 57);
                     } else {
                         composer.skipToGroupEnd();
@@ -151,7 +151,7 @@ public final class RowsContent implements ComposableContent3 {
                                 composer.endGroup(false);
                                 String surahLabel = ReaderComposables.localizeNumber(surah, state);
                                 ThreadLocal formatHolder = NumberFormatUtils.decimalFormatHolder;
-                                label = ConcatBuilder.join3(surahLabel, " ",
+                                label = Strings.join3(surahLabel, " ",
                                         NumberFormatUtils.wrapInIsolate(String.valueOf(fromAyah) + "\u2060\u2013\u2060" + String.valueOf(toAyah)));
                             }
                             state.getClass();
@@ -197,7 +197,7 @@ public final class RowsContent implements ComposableContent3 {
                     scope.getClass();
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         AlignmentKey centerAlignment = AlighnmentKt.CENTER_ALIGNMENT;
-                        RowMeasure rowPolicy = StyleCache.rememberStyle(AudioVideoComposeUtils.defaultArrangement, centerAlignment, composer, 48);
+                        RowMeasurePolicy rowPolicy = StyleCache.rememberStyle(AudioVideoComposeUtils.defaultArrangement, centerAlignment, composer, 48);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalsMap locals = composer.currentLocals();
                         ModifierChain rowModifier = AppHelpers.rememberModifierWrapper(composer, modifier);
@@ -215,11 +215,11 @@ public final class RowsContent implements ComposableContent3 {
                         }
                         SearchComposables.applyUpdate(setMeasurePolicy, composer, rowPolicy);
                         SearchComposables.applyUpdate(setLocals, composer, locals);
-                        ConcatBuilder.updateCompositeHash(keyHash, composer, setKeyHash, composer);
+                        StringUtils3.setKeyHash(keyHash, composer, setKeyHash, composer);
                         SearchComposables.applyUpdate(setModifier, composer, rowModifier);
                         ReaderWidgets.sectionTitle(ComposeScreens.getLocalizedString(2131691053, composer), new PaddingValuesElement(1.0F, true), composer, 0, 0);
                         String countLabel = ComposeScreens.getLocalizedString(2131691052, composer);
-                        CallbackOptionFactory typographyKey = TypographyKey.CURRENT;
+                        ServedLocal typographyKey = TypographyKey.CURRENT;
                         TextStyleSpec titleStyle = ((TextStyleHolder) composer.consume(typographyKey)).titleMedium;
                         TextComposables.text(countLabel, null, ReaderComposables.getAppTypography(composer).mutedText, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle,
                                 composer, 0, 0, 131066);
@@ -263,14 +263,14 @@ public final class RowsContent implements ComposableContent3 {
                             }
                             SearchComposables.applyUpdate(setMeasurePolicy, composer, columnPolicy);
                             SearchComposables.applyUpdate(setLocals, composer, columnLocals);
-                            ConcatBuilder.updateCompositeHash(columnKeyHash, composer, setKeyHash, composer);
+                            StringUtils3.setKeyHash(columnKeyHash, composer, setKeyHash, composer);
                             SearchComposables.applyUpdate(setModifier, composer, materializedModifier);
                             Object[] args = new Object[2];
                             args[0] = ExplanationUi.localizedNumberLabel(surahNumber, state);
                             ThreadLocal numberHolder = NumberFormatUtils.decimalFormatHolder;
                             args[1] = String.valueOf(surahNumber);
                             String heading = ComposeScreens.getFormattedString(2131691050, args, composer);
-                            CallbackOptionFactory styleKey = TypographyKey.CURRENT;
+                            ServedLocal styleKey = TypographyKey.CURRENT;
                             TextStyleSpec headingStyle = ((TextStyleHolder) composer.consume(styleKey)).titleSmall;
                             TextComposables.text(heading, null, ReaderComposables.getAppTypography(composer).mutedText, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                                     null, headingStyle, composer, 0, 0, 131066);
@@ -374,7 +374,7 @@ public final class RowsContent implements ComposableContent3 {
                             boolean invalid = composer.changedInstance(state) | composer.changedInstance(subject);
                             Object onClick = composer.rememberedValue();
                             if (invalid || onClick == emptyMarker) {
-                                onClick = new PostEventAction(state, subject, (byte) 1);
+                                onClick = new PostEventAction((ReaderViewModel) state, subject, (byte) 1);
                                 composer.updateRememberedValue(onClick);
                             }
                             SearchComposables.linkChip(0, 0, (Action) onClick, composer, label, tag);

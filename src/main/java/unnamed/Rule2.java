@@ -12,4 +12,9 @@ public interface Rule2 extends RuleModifier {
     Object evaluate(SuspendFunction2 operation, Object initial);
 
     boolean matches(SuspendFunction1 predicate);
+
+    /** The test-tag modifier (ui's Modifier.testTag) under this name too. */
+    static m73 testTag(Object modifier, String tag) {
+        return ReaderUi.testTag(modifier, tag);
+    }
 }

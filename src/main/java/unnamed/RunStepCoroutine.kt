@@ -6,11 +6,11 @@ package unnamed
 suspend fun ItemLoader2.runStep(kind: Int): Any? {
     return when (kind) {
         0 -> {
-            refresh()
+            load()
             Unit
         }
-        1 -> { store.service.fetchCollections() }
-        2 -> { store.service.fetchBookmarks() }
-        else -> { store.service.fetchNotes() }
+        1 -> { session.navigator.fetchCollections() }
+        2 -> { session.navigator.fetchBookmarks() }
+        else -> { session.navigator.fetchNotes() }
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Maps elapsed seconds to an eased value, rescaled between floor and ceiling.
  */
-public final class SaturationCurve implements FloatMapper {
+public final class SaturationCurve implements FloatMapper, androidx.compose.animation.core.Easing {
     public final double rate;
     public final double tau;
     public final double floor;
@@ -32,5 +32,11 @@ public final class SaturationCurve implements FloatMapper {
         // This ceiling is the field again, since the local one has gone out of scope.
         double range = ceiling - floor;
         return (float) ((target - floor) / range);
+    }
+
+    /** As an animation's easing (Compose's Easing): map scales the fraction by rate into seconds. */
+    @Override
+    public float transform(float fraction) {
+        return map(fraction);
     }
 }

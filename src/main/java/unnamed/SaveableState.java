@@ -49,4 +49,9 @@ public final class SaveableState {
     public static Object rememberSaved(Object[] inputs, Clock init, Composer composer, int changed) {
         return rememberSaveable(inputs, init, composer, changed);
     }
+
+    /** rememberSaveable under the name the research menus call. */
+    public static Object remember(Object[] inputs, Lambda0 init, Composer composer, int changed) {
+        return rememberSaveable(inputs, init, composer, changed);
+    }
 }

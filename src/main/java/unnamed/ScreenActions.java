@@ -78,7 +78,7 @@ public final class ScreenActions implements ComposableContent3 {
                composer.updateRememberedValue(onGo);
             }
 
-            Buttons.primaryButton(goLabel, (Clock)onGo, StringResources.withTag(baseRule, "method-authors-search-go"), false, false, false, 0.0F, composer, 384, 120);
+            IconText.primaryButton(goLabel, (Clock)onGo, StringResources.withTag(baseRule, "method-authors-search-go"), false, false, false, 0.0F, composer, 384, 120);
             String filterText = ((QueryInput)optionState.getValue()).text;
             // This callback has no key, so it is created once and reused for as long as the slot
             // lives.
@@ -126,7 +126,7 @@ public final class ScreenActions implements ComposableContent3 {
                   composer.updateRememberedValue(onOpen);
                }
 
-               Buttons.primaryButton(openLabel, (Clock)onOpen, openRule, false, false, false, 0.0F, composer, 196992, 88);
+               IconText.primaryButton(openLabel, (Clock)onOpen, openRule, false, false, false, 0.0F, composer, 196992, 88);
                String anotherLabel = ResourceText.string(2131691855, composer);
                // Both states feed the callback, so a change in either one rebuilds it.
                boolean statesChanged = composer.changed(textState) | composer.changed(optionState);
@@ -150,11 +150,11 @@ public final class ScreenActions implements ComposableContent3 {
             panelScope.getClass();
             if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                Rule2 columnRule = Spacing.padding(Sizing.fillWidth(Sizing.widthIn(baseRule, 0.0F, 720.0F, 1), 1.0F), 20.0F, 8.0F);
-               LayoutPolicy policy = ColumnLayout.measurePolicy(new SpacedArrangement(12.0F, true, new LambdaHolder((byte)5)), LayoutConstants.START, composer, 0);
+               ColumnPolicy policy = ColumnLayout.measurePolicy(new SpacedArrangement(12.0F, true, new LambdaHolder((byte)5)), LayoutConstants.START, composer, 0);
                // Emits the column layout node inline.
                int hashCode = Long.hashCode(composer.compoundKeyHash);
                LocalMap localMap = composer.currentLocalMap();
-               Rule2 materialized = ModifierUtils.materialize(composer, columnRule);
+               Rule2 materialized = ModifierMaterializer.materialize(composer, columnRule);
                NodeFactory.COMPANION.getClass();
                // On first insertion a new layout node is created, otherwise the existing node is
                // reused. The setters below then apply policy, locals, hash and modifier to that

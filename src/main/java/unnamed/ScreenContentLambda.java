@@ -104,7 +104,7 @@ public final class ScreenContentLambda implements ComposableContent3 {
                             onClick3 = new StartupActionRunner(readerViewModel, (byte) 5);
                             composer3.n0(onClick3);
                         }
-                        IconText.showIconButton(localizedString4, (xp1) onClick3, actionModifier, false, false, false, 0.0f, composer3, 196992, 88);
+                        IconText.primaryButton(localizedString4, (xp1) onClick3, actionModifier, false, false, false, 0.0f, composer3, 196992, 88);
                         String localizedString5 = ComposeScreens.getLocalizedString(R.string.verify_is_this_your_email, composer3);
                         boolean changed4 = composer3.i(readerViewModel);
                         Object onClick4 = composer3.Q();
@@ -135,7 +135,7 @@ public final class ScreenContentLambda implements ComposableContent3 {
                             onClick6 = new StartupActionRunner(readerViewModel, (byte) 8);
                             composer3.n0(onClick6);
                         }
-                        IconText.showIconButton(localizedString7, (xp1) onClick6, actionModifier2, false, false, false, 0.0f, composer3, 196992, 88);
+                        IconText.primaryButton(localizedString7, (xp1) onClick6, actionModifier2, false, false, false, 0.0f, composer3, 196992, 88);
                         composer3.r(false);
                     }
                 } else {
@@ -202,7 +202,7 @@ public final class ScreenContentLambda implements ComposableContent3 {
                 if (composer7.V(intValue7 & 1, (intValue7 & 19) != 18)) {
                     // (flags << 3) & 112 moves bits 2, 4 and 8 up to 16, 32 and 64, and the 8 is
                     // always added. For example, flags 20 give 160 & 112 = 32, then 40.
-                    ComposeSectionUtils.ActionHeader(readerViewModel, str, null, null, composer7, 8 | ((intValue7 << 3) & 112), 12);
+                    InsightUtils.ActionHeader(readerViewModel, str, null, null, composer7, 8 | ((intValue7 << 3) & 112), 12);
                 } else {
                     composer7.Y();
                 }
@@ -218,7 +218,7 @@ public final class ScreenContentLambda implements ComposableContent3 {
                 if (composer8.V(intValue8 & 1, (intValue8 & 19) != 18)) {
                     // Same as case 6, except that a lecture tag chip is drawn before the header.
                     SearchComposables.tagChip(ComposeScreens.getLocalizedString(R.string.lecture_label, composer8), null, composer8, 0, 2);
-                    ComposeSectionUtils.ActionHeader(readerViewModel, str2, null, null, composer8, 8 | ((intValue8 << 3) & 112), 12);
+                    InsightUtils.ActionHeader(readerViewModel, str2, null, null, composer8, 8 | ((intValue8 << 3) & 112), 12);
                 } else {
                     composer8.Y();
                 }
@@ -262,7 +262,7 @@ public final class ScreenContentLambda implements ComposableContent3 {
                         onClick9 = new StartupActionRunner(readerViewModel, (byte) 29);
                         composer10.n0(onClick9);
                     }
-                    AppHelpers.LinkedCaption(localizedString12, "directory-subject-map", (xp1) onClick9, composer10, 48);
+                    UiHelpers.LinkChip(localizedString12, "directory-subject-map", (xp1) onClick9, composer10, 48);
                     g36.b("·", weightModifier2.centerAligned(), ReaderComposables.getAppTypography(composer10).textStyleCaption, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((ThemeColorSet) composer10.k(TextStyles.fallbackSpanStyle)).secondary13, composer10, 6, 0, 131064);
                     String localizedString13 = ComposeScreens.getLocalizedString(R.string.quran_themes, composer10);
                     boolean changed10 = composer10.i(readerViewModel);
@@ -271,7 +271,7 @@ public final class ScreenContentLambda implements ComposableContent3 {
                         onClick10 = new ActionDispatcher6(readerViewModel, (byte) 0);
                         composer10.n0(onClick10);
                     }
-                    AppHelpers.LinkedCaption(localizedString13, "directory-quran-map", (xp1) onClick10, composer10, 48);
+                    UiHelpers.LinkChip(localizedString13, "directory-quran-map", (xp1) onClick10, composer10, 48);
                 } else {
                     composer10.Y();
                 }

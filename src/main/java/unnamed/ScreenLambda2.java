@@ -461,7 +461,7 @@ public final class ScreenLambda2 implements nq1 {
                boolean readerChanged = composer.i(reader);
                Object onAction = composer.Q();
                if (readerChanged || onAction == empty) {
-                  onAction = new ViewActionRunner(reader, (byte) 4);
+                  onAction = new ViewActionRunner((ReaderViewModel) reader, (byte) 4);
                   composer.n0(onAction);
                }
 
@@ -578,7 +578,7 @@ public final class ScreenLambda2 implements nq1 {
                } else {
                   Iterator placeableIterator = placeables.iterator();
                   if (!placeableIterator.hasNext()) {
-                     u81.k();
+                     PreconditionUtils.throwNoSuchElement();
                      return null;
                   }
 
@@ -646,7 +646,7 @@ public final class ScreenLambda2 implements nq1 {
                vt2 measurable = (vt2) element;
                int tileWidth = ((Number) finalWidths.get(position)).intValue();
                if (tileWidth < 0) {
-                  p32.a("width must be >= 0");
+                  LayoutErrors.illegalArgument("width must be >= 0");
                }
 
                // Each tile is measured at exactly its computed width. Its height is left free from
@@ -672,7 +672,7 @@ public final class ScreenLambda2 implements nq1 {
                return scope.p0(no0.h(packedConstraints), maxHeight, noLines, new TilePlacement(placeables, maxHeight, gap, (byte) 0));
             }
 
-            u81.k();
+            PreconditionUtils.throwNoSuchElement();
             return null;
          }
          case 6: {
@@ -880,11 +880,11 @@ public final class ScreenLambda2 implements nq1 {
          }
          case 15: {
             ReaderState reader = (ReaderState) first;
-            OverviewModel overview = (OverviewModel) second;
-            OverviewActions actions = (OverviewActions) third;
+            StatsSummary overview = (StatsSummary) second;
+            StatsRow actions = (StatsRow) third;
             hr1 composer = (hr1) o;
             ((Integer) o1).getClass();
-            OverviewScreens.OverviewPage(reader, overview, actions, composer, tp0.k0(9));
+            EvolutionComposables.SubjectBars(reader, overview, actions, composer, tp0.k0(9));
             return unit;
          }
          case 16: {

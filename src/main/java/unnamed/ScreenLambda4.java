@@ -26,10 +26,10 @@ public final class ScreenLambda4 implements Callback2 {
         // is only null-checked.
         switch (variant) {
             case 0:
-                ComposePanels.renderAnimatedItem(readerState, index, linkEntry, composer, ComposeSupport.updateChangedFlags(9));
+                TextFactory.renderAnimatedItem((ReaderViewModel) readerState, index, linkEntry, composer, ComposeSupport.updateChangedFlags(9));
                 return unit;
             default:
-                ComposePanels.renderAnimatedItem(readerState, index, linkEntry, composer, ComposeSupport.updateChangedFlags(9));
+                TextFactory.renderAnimatedItem((ReaderViewModel) readerState, index, linkEntry, composer, ComposeSupport.updateChangedFlags(9));
                 return unit;
         }
     }

@@ -20,6 +20,54 @@ public abstract class SearchComposables {
         WidgetBridgesKt.appTextButtonBridge(label, onClick, ModifierKt.testTag(ModifierCompanion.INSTANCE, testTag), true, 8, composer.delegate, 0);
     }
 
+    /** A determinate progress bar filled to the fraction (ProgressBarBridge does the work). */
+    public static void progressBar(float fraction, int changed, Composer composer, Object modifier) {
+        ProgressBarBridgeKt.progressBarBridge(fraction, modifier, composer.delegate, 0);
+    }
+
+    /** progressBar under the name the count badges call it by (a bar, as their modifier sizes it). */
+    public static void renderProgressRing(float fraction, int changed, Composer composer, Object modifier) {
+        progressBar(fraction, changed, composer, modifier);
+    }
+
+    /** labelledButton under its obfuscated name and the names its callers give it (any no-argument callback). */
+    public static void h(int changed, int defaults, xp1 onClick, Composer composer, String label, String testTag) {
+        WidgetBridgesKt.appTextButtonBridge(label, onClick, ModifierKt.testTag(ModifierCompanion.INSTANCE, testTag), true, 8, composer.delegate, 0);
+    }
+
+    public static void retryButton(int changed, int defaults, xp1 onClick, Composer composer, String label, String testTag) {
+        h(changed, defaults, onClick, composer, label, testTag);
+    }
+
+    public static void actionRow(int changed, int defaults, xp1 onClick, Composer composer, String label, String testTag) {
+        h(changed, defaults, onClick, composer, label, testTag);
+    }
+
+    public static void openLinkButton(int changed, int defaults, xp1 onClick, Composer composer, String label, String testTag) {
+        h(changed, defaults, onClick, composer, label, testTag);
+    }
+
+    public static void LabeledButton(int changed, int defaults, xp1 onClick, Composer composer, String label, String testTag) {
+        h(changed, defaults, onClick, composer, label, testTag);
+    }
+
+    public static void ActionButton(int changed, int defaults, xp1 onClick, Composer composer, String label, String testTag) {
+        h(changed, defaults, onClick, composer, label, testTag);
+    }
+
+    /** actionLabel (the bordered, clickable label) under the names its callers give it. */
+    public static void linkChip(int changed, int defaults, Clock onClick, Composer composer, String label, String testTag) {
+        actionLabel(changed, defaults, onClick, composer, label, testTag);
+    }
+
+    public static void mapLiteralEntry(int changed, int defaults, Clock onClick, Composer composer, String label, String testTag) {
+        actionLabel(changed, defaults, onClick, composer, label, testTag);
+    }
+
+    public static void verseLink(int changed, int defaults, Clock onClick, Composer composer, String label, String testTag) {
+        actionLabel(changed, defaults, onClick, composer, label, testTag);
+    }
+
     /** Reconciles the node's composite key hash at the end of a layout's setters (dx4.H0 does the work). */
     static void applyCompositeKeyHash(Composer composer) {
         dx4.H0(composer);
@@ -73,7 +121,7 @@ public abstract class SearchComposables {
                 Preconditions.illegalArgument("invalid weight; must be greater than zero");
             }
             LayoutWeightElement weightElement = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
-            MeasurePolicy boxPolicy = BoxLayout.measurePolicy(LayoutConstants.WEIGHTED_BOX_ALIGNMENT, false);
+            LayoutPolicy boxPolicy = BoxLayout.measurePolicy(LayoutConstants.WEIGHTED_BOX_ALIGNMENT, false);
             int keyHash = Long.hashCode(composer.T);
             CompositionLocalMap localMap = composer.m();
             Modifier materialized = ModifierMaterializer.materialize(composer, weightElement);
@@ -263,7 +311,7 @@ public abstract class SearchComposables {
             String first = NumberFormatUtils.formatGrouped(startIndex + 1);
             int endIndex = startIndex + loadedResults;
             String range = Strings.concat(first, "\u2013", NumberFormatUtils.formatGrouped(endIndex));
-            VerticalAlignment alignment = LayoutConstants.ROW_VERTICAL_ALIGNMENT;
+            VerticalAlign alignment = LayoutConstants.ROW_VERTICAL_ALIGNMENT;
             RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(8.0F, true, new SpacingAlignment((byte) 5)), alignment, composer, 48);
             int keyHash = Long.hashCode(composer.T);
             CompositionLocalMap localMap = composer.m();
@@ -436,7 +484,7 @@ public abstract class SearchComposables {
                 composer.n0(semantics);
             }
             Modifier tagged = TestTags.testTag(ModifierDrawUtils.semantics(clickable, false, (Function1) semantics), tag);
-            MeasurePolicy boxPolicy = BoxLayout.measurePolicy(LayoutConstants.CHIP_ALIGNMENT, false);
+            LayoutPolicy boxPolicy = BoxLayout.measurePolicy(LayoutConstants.CHIP_ALIGNMENT, false);
             int keyHash = Long.hashCode(composer.T);
             CompositionLocalMap localMap = composer.m();
             Modifier materialized = ModifierMaterializer.materialize(composer, tagged);
@@ -658,7 +706,7 @@ public abstract class SearchComposables {
 
     public static final String formatTimeRange(ReaderState viewModel, VerseRef2 range, LayoutMode mode) {
         VerseRangeStyle formatter = VerseRangeFormatter.INSTANCE;
-        ReaderLanguage language = viewModel.getSettings().language;
+        Language language = viewModel.getSettings().contentLanguage;
         int start = range.start;
         int end = range.end;
         return VerseRangeFormatter.formatVerseRange(start, end, end, language, mode);
@@ -672,7 +720,7 @@ public abstract class SearchComposables {
         // 0x13 masks bit 0 and the "unchanged" bits of both parameters. Only 18 (0x10|0x2) lets
         // the body be skipped, meaning both parameters are known unchanged and bit 0 is clear.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            Alignment alignment = ComposeNodeFields.CENTER_ALIGNMENT;
+            AlignmentKey alignment = ComposeNodeFields.CENTER_ALIGNMENT;
             RowMeasurePolicy measureResult = BoxMeasurer.rememberStyle(CoroutineLauncher.CENTER_BOX, alignment, composer, 48);
             int hashKey = Long.hashCode(composer.compoundKeyHash);
             CompositionContext localMap = composer.currentContext();
@@ -871,7 +919,7 @@ public abstract class SearchComposables {
     }
 
     public static final void RootHeader(ReaderState readerState, NavTab tab, Composer composer, int changed) {
-        Alignment centerAlignment = ComposeNodeFields.CENTER_ALIGNMENT;
+        AlignmentKey centerAlignment = ComposeNodeFields.CENTER_ALIGNMENT;
         readerState.getClass();
         tab.getClass();
         composer.startRestartGroup(-494118578);
@@ -937,7 +985,7 @@ public abstract class SearchComposables {
             // around the toolbar area.
             Rule2 toolbarMargin = PaddingKt.paddingFor(SizeKt.fillMaxSize(companion, 1.0F), 16.0F, 6.0F, 16.0F, 12.0F);
             BoxAlignment topStart = ComposeNodeFields.TOP_LEFT_OFFSET;
-            BoxMeasurePolicy measurePolicy = BoxKt.boxPolicy(topStart, false);
+            BoxPolicy measurePolicy = BoxKt.boxPolicy(topStart, false);
             int boxHashKey = Long.hashCode(composer.compoundKeyHash);
             CompositionContext boxLocalMap = composer.currentContext();
             Rule2 boxModifier = ComposedModifierKt.rememberModifierWrapper(composer, toolbarMargin);
@@ -1038,7 +1086,7 @@ public abstract class SearchComposables {
                     // The logo is 44 on HOME and 40 on other tabs.
                     subscriptionInfo(readerState, tab == homeTab ? 44.0F : 40.0F, composer, logoFlags);
                     WeightModifier weight = new WeightModifier(1.0F, true);
-                    BoxMeasurePolicy titlePolicy = BoxKt.boxPolicy(topStart, false);
+                    BoxPolicy titlePolicy = BoxKt.boxPolicy(topStart, false);
                     int titleHashKey = Long.hashCode(composer.compoundKeyHash);
                     CompositionContext titleLocalMap = composer.currentContext();
                     Rule2 titleModifier = ComposedModifierKt.rememberModifierWrapper(composer, weight);
@@ -1079,7 +1127,7 @@ public abstract class SearchComposables {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1706701893);
-                DividerKt.divider(null, 0.0F, AppTheme.getAppTypography(composer).dividerColor, composer, 0, 3);
+                Dividers.divider(null, 0.0F, AppTheme.getAppTypography(composer).dividerColor, composer, 0, 3);
                 composer.end(false);
             }
             composer.end(true);
@@ -2773,7 +2821,7 @@ public abstract class SearchComposables {
         if (scope != null) {
             // The restart block gets the original changedFlags and defaultFlags, so a restarted
             // call resolves defaults the same way again.
-            scope.updateBlock = new BoardButtonRestart(actionId, actualModifier, actualBadge, content, changedFlags, defaultFlags);
+            scope.updateBlock = new BoardButtonContentRestart(actionId, actualModifier, actualBadge, content, changedFlags, defaultFlags);
         }
     }
 
@@ -2984,7 +3032,7 @@ public abstract class SearchComposables {
             ModifierCompanion base = ModifierCompanion.INSTANCE;
             Modifier legendModifier = TestTags.testTag(ComposableLambdas.border(Backgrounds.background(Sizes.fillMaxWidth(MapperKt.paddingSymmetric(base, 16.0F, 0.0F, 2), 1.0F), ReaderComposables.colors(composer).surface, Shapes.rounded(18.0F)), 1.0F,
                     ReaderComposables.colors(composer).outline, Shapes.rounded(18.0F)), "board-legend");
-            VerticalArrangement top = Arrangements.TOP;
+            Arrangements top = Arrangements.TOP;
             HorizontalAlign start = LayoutDefaults.START;
             ColumnPolicy columnPolicy = ColumnLayout.columnPolicy(top, start, composer, 0);
             int keyHash = Long.hashCode(composer.compositeKeyHashCode);
@@ -3310,6 +3358,11 @@ public abstract class SearchComposables {
      * formatted form, so each verse gets its own test tag. Tapping it runs a VerseClickAction for
      * this state and verse.
      */
+    /** verseRefChip under the name the verse lists call it by. */
+    public static final void renderVerseRef(int i, ReaderState readerState, Composer composer, VerseRef2 verseRef2) {
+        verseRefChip(i, readerState, composer, verseRef2);
+    }
+
     public static final void verseRefChip(int i, ReaderState readerState, Composer composer, VerseRef2 verseRef2) {
         composer.startRestartGroup(1046005626);
         // Change flags use 3 bits per parameter: readerState sets 4 (changed) or 2 (unchanged) in
@@ -3355,7 +3408,7 @@ public abstract class SearchComposables {
         // body is skipped.
         if (composer.shouldExecute(i3 & 1, (i3 & 3) != 2)) {
             Rule2 sizeDp = AlphaModifier.sizeDp(Colors.MODIFIER, 18.0f);
-            MeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(InsetsMode.TOP_LEFT_OFFSET, false);
+            BoxPolicy measurePolicy = BoxKt.boxMeasurePolicy(InsetsMode.TOP_LEFT_OFFSET, false);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             PersistentHashMap currentCompositionLocals = composer.currentCompositionLocals();
             Rule2 rememberModifierWrapper = AppHelpers.rememberModifierWrapper(composer, sizeDp);
@@ -3407,7 +3460,7 @@ public abstract class SearchComposables {
             Rule2 backgroundWith = ModifierKt.backgroundWith(AlphaModifier.alpha(colors, 1.0f), ReaderComposables.getAppTypography(composer).surfaceColor, StringResources.ROUNDED_SHAPE);
             String str = "visitor-bar";
             Rule2 testTag = StringResources.testTag(backgroundWith, str);
-            ColumnMeasurePolicy rememberProvider = LocalProviderDefaults.rememberProvider(AudioVideoComposeUtils.PROVIDER_KEY, InsetsMode.LEFT_ALIGNMENT, composer, 0);
+            PlanState rememberProvider = LocalProviderDefaults.rememberProvider(AudioVideoComposeUtils.PROVIDER_KEY, InsetsMode.LEFT_ALIGNMENT, (UiComposer) composer, 0);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             PersistentHashMap currentCompositionLocals = composer.currentCompositionLocals();
             Rule2 rememberModifierWrapper = AppHelpers.rememberModifierWrapper(composer, testTag);
@@ -3490,7 +3543,7 @@ public abstract class SearchComposables {
                 composer.endNode(false);
             }
             // The divider is added after either layout, so the bar always ends with it.
-            DividerKt.divider(null, 0.0f, ReaderComposables.getAppTypography(composer).dividerColor, composer, 0, 3);
+            Dividers.divider(null, 0.0f, ReaderComposables.getAppTypography(composer).dividerColor, composer, 0, 3);
             composer.endNode(true);
         } else {
             composer.skipCurrentGroup();
@@ -3505,6 +3558,11 @@ public abstract class SearchComposables {
      * A clickable row tagged with str. The brush content is drawn first, followed by a 14dp icon.
      * rule2 is optional and falls back to Colors.MODIFIER when bit 4 of i2 is set.
      */
+    /** clickableLabel under the name the search screen's cards call it by. */
+    public static final void clickableCard(String str, Clock clock, Rule2 rule2, Brush brush, Composer composer, int i, int i2) {
+        clickableLabel(str, clock, rule2, brush, composer, i, i2);
+    }
+
     public static final void clickableLabel(String str, Clock clock, Rule2 rule2, Brush brush, Composer composer, int i, int i2) {
         composer.startRestartGroup(1350001564);
         int i3;
@@ -3664,7 +3722,7 @@ public abstract class SearchComposables {
             // When there is no tag the selectable modifier is used as is, so a null str2 never
             // reaches testTag.
             Rule2 testTag = str3 == null ? selectable : StringResources.testTag(selectable, str3);
-            MeasurePolicy boxMeasurePolicy = BoxKt.boxMeasurePolicy(InsetsMode.CENTER_OFFSET, false);
+            BoxPolicy boxMeasurePolicy = BoxKt.boxMeasurePolicy(InsetsMode.CENTER_OFFSET, false);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             PersistentHashMap currentCompositionLocals = composer.currentCompositionLocals();
             Rule2 rememberModifierWrapper = AppHelpers.rememberModifierWrapper(composer, testTag);
@@ -3801,6 +3859,11 @@ public abstract class SearchComposables {
      * icon chosen by z. z2 selects title versus hint style and emphasis. Bits 8 and 16 of i2
      * default num to null and z2 to false.
      */
+    /** chipRow under the name the search distribution's toggle calls it by. */
+    public static final void toggleRow(String str, boolean z, String str2, Integer num, boolean z2, Clock clock, Composer composer, int i, int i2) {
+        chipRow(str, z, str2, num, z2, clock, composer, i, i2);
+    }
+
     public static final void chipRow(String str, boolean z, String str2, Integer num, boolean z2, Clock clock, Composer composer, int i, int i2) {
         composer.startRestartGroup(-417981447);
         // The str2 slot (bits 128/256) is only taken from the caller's i; no change check is made
@@ -4430,6 +4493,11 @@ public abstract class SearchComposables {
     /** Whether the app's language is Arabic, for callers that hold the reader as its state. */
     public static final boolean isArabic(ReaderState state) {
         return state.settings().language == Language2.AR;
+    }
+
+    /** The app's language setting. */
+    public static final Language2 language(ReaderState state) {
+        return state.settings().language;
     }
 
     public static final void menuOption(String label, boolean checked, Lambda0 onClick, UiComposer composer,

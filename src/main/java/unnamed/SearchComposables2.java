@@ -148,7 +148,7 @@ public abstract class SearchComposables2 {
         // The lambda captures the original i, not i2, so a re-run recomputes the parameter bits.
         bk4 scope = composer.v();
         if (scope != null) {
-            scope.d = new RecomposeLambdaB(family, z, onClick, i, (byte) 10);
+            scope.d = new FamilyChipRestart(family, z, onClick, i, (byte) 10);
         }
     }
 
@@ -270,7 +270,7 @@ public abstract class SearchComposables2 {
         }
         bk4 scope = composer.v();
         if (scope != null) {
-            scope.d = new ComposableContent4(readerViewModel, searchState, kind, i, (byte) 27);
+            scope.d = new KindChipRestart(readerViewModel, searchState, kind, i, (byte) 27);
         }
     }
 

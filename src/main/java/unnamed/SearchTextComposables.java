@@ -14,8 +14,8 @@ public abstract class SearchTextComposables {
         // bits are not exactly 2.
         int changeb = (comp.e(number) ? 4 : 2) | changed;
         if (comp.V(changeb & 1, (changeb & 3) != 2)) {
-            RevelationPlace rev = RevelationPlace.MEDINAN;
-            RevelationPlace varRevelation;
+            RevelationPeriod rev = RevelationPeriod.MEDINAN;
+            RevelationPeriod varRevelation;
             // Only numbers 1 to 114 get a revelation place; anything else yields null and nothing
             // is drawn.
             if (1 <= number && number < 115) {
@@ -23,7 +23,7 @@ public abstract class SearchTextComposables {
                 if (SurahLists.i.contains(number)) {
                     varRevelation = rev;
                 } else {
-                    varRevelation = RevelationPlace.MECCAN;
+                    varRevelation = RevelationPeriod.MECCAN;
                 }
             } else {
                 varRevelation = null;
@@ -83,7 +83,7 @@ public abstract class SearchTextComposables {
             final int internalComposeFlags = Long.hashCode(comp.T);
             final PersistentHashMap currentLocals = comp.m();
             final Rule2 localModifier = ComposedModifierKt.Q(comp, modifier);
-            ComposeNode.c.getClass();
+            ComposerDefaults.c.getClass();
             comp.h0();
             boolean curPending = comp.S;
             if (curPending) {
@@ -173,7 +173,7 @@ public abstract class SearchTextComposables {
             Rule2 chipModifier = CommonHelpers.l(Colors.a, bg, RoundedCornerShapes.a(10.0F));
             float paddingX = 8.0F;
             float paddingY = 2.0F;
-            chipModifier = ComposeNodeFields.s0(chipModifier, paddingX, paddingY);
+            chipModifier = MapperKt.s0(chipModifier, paddingX, paddingY);
 
             // This block takes no inputs, so it is created once, when the slot is empty, and
             // reused afterwards.
@@ -182,7 +182,7 @@ public abstract class SearchTextComposables {
                 semanticsBlock = new PrefixMapper((byte) 3);
                 comp.n0(semanticsBlock);
             }
-            chipModifier = ModifierDrawUtils.b(chipModifier, true, (Callback4) semanticsBlock);
+            chipModifier = (Rule2) ModifierDrawUtils.b(chipModifier, true, (Callback4) semanticsBlock);
 
             // Locale.ROOT keeps the tag the same on every device locale, e.g. MEANING always gives
             // "search-matched-meaning".
@@ -197,7 +197,7 @@ public abstract class SearchTextComposables {
             PersistentHashMap ancestorCtx = comp.m();
             chipModifier = ComposedModifierKt.Q(comp, chipModifier);
 
-            ComposeNode.c.getClass();
+            ComposerDefaults.c.getClass();
             comp.h0();
             boolean cond = comp.S;
             if (cond) {
@@ -293,22 +293,22 @@ public abstract class SearchTextComposables {
                     comp.n0(finalBlock);
                 }
                 // Without a detail the card gets no extra semantics, only the plain modifier.
-                semantics = ModifierDrawUtils.b(Colors.a, false, (Callback4) finalBlock);
+                semantics = (Rule2) ModifierDrawUtils.b(Colors.a, false, (Callback4) finalBlock);
                 comp.r(false);
             } else {
                 comp.e0(-1399737725);
                 comp.r(false);
                 semantics = Colors.a;
             }
-            Rule2 toneControl = base.c(semantics);
+            Rule2 toneControl = (Rule2) base.c(semantics);
 
-            MeasurePolicy flowPolicy = BoxKt.c(InsetsMode.q, false);
+            BoxPolicy flowPolicy = BoxKt.boxMeasurePolicy(InsetsMode.q, false);
 
             int wrapFlags = Long.hashCode(comp.T);
             PersistentHashMap ancestorMaps = comp.m();
             toneControl = ComposedModifierKt.Q(comp, toneControl);
 
-            ComposeNode.c.getClass();
+            ComposerDefaults.c.getClass();
             comp.h0();
             boolean tagged = comp.S;
             ComposeSetBlock cTag = ComposerChangeTag.Y;
@@ -340,7 +340,7 @@ public abstract class SearchTextComposables {
             float horizontal = 16.0F;
             float vertical = 8.0F;
 
-            cardModifier = ComposeNodeFields.s0(cardModifier, horizontal, vertical);
+            cardModifier = MapperKt.s0(cardModifier, horizontal, vertical);
 
             float paddingAll = 6.0F;
             RowMeasurePolicy boxPolicy = BoxMeasurer.a(new PaddingSpec(paddingAll, true, new Logger2((byte) 5)),
@@ -361,7 +361,7 @@ public abstract class SearchTextComposables {
             SearchComposables.O0(InsetsMode.L, comp, debugMap);
             // This call stands in the place of the O0 for InsetsMode.N and the H0 call used in the
             // other layouts.
-            ConcatBuilder.w(debugFlags, comp, InsetsMode.N, comp);
+            st3.w(debugFlags, comp, InsetsMode.N, comp);
             SearchComposables.O0(InsetsMode.K, comp, cardModifier);
 
             // The icon sits before the title when not pending and after it when pending; a null
@@ -471,15 +471,15 @@ public abstract class SearchTextComposables {
                 block = new LabelSemantics(icon, (byte) 26);
                 comp.n0(block);
             }
-            base = ModifierDrawUtils.b(base, false, (Callback4) block);
+            base = (Rule2) ModifierDrawUtils.b(base, false, (Callback4) block);
 
-            MeasurePolicy constructMode = BoxKt.c(InsetsMode.q, false);
+            BoxPolicy constructMode = BoxKt.boxMeasurePolicy(InsetsMode.q, false);
 
             int outerWrap = Long.hashCode(comp.T);
             PersistentHashMap nodeInfo = comp.m();
             Rule2 nodeModifier = ComposedModifierKt.Q(comp, base);
 
-            ComposeNode.c.getClass();
+            ComposerDefaults.c.getClass();
             comp.h0();
             boolean flag = comp.S;
             if (flag) {
@@ -572,7 +572,7 @@ public abstract class SearchTextComposables {
             PersistentHashMap methodMap = comp.m();
             Rule2 inner = ComposedModifierKt.Q(comp, modifier);
 
-            ComposeNode.c.getClass();
+            ComposerDefaults.c.getClass();
             comp.h0();
             boolean presence = comp.S;
             if (presence) {
@@ -665,13 +665,13 @@ public abstract class SearchTextComposables {
             base = TestTags.M(base, label);
             base = Clickables.v(base, false, node, new Callback4Holder(0), pickIndex, 9);
 
-            MeasurePolicy constructMode = BoxKt.c(InsetsMode.p, false);
+            BoxPolicy constructMode = BoxKt.boxMeasurePolicy(InsetsMode.p, false);
 
             int keyHash = Long.hashCode(comp.T);
             PersistentHashMap nodeInfo = comp.m();
             Rule2 toneControl = ComposedModifierKt.Q(comp, base);
 
-            ComposeNode.c.getClass();
+            ComposerDefaults.c.getClass();
             comp.h0();
             boolean flag = comp.S;
             if (flag) {

@@ -42,7 +42,7 @@ public final class SectionComposable implements ComposableContent3 {
                 composer.startGroup(1386125057);
                 String emptyText = ComposeScreens.getLocalizedString(2131692748, composer);
                 long color = ReaderComposables.getAppTypography(composer).secondaryTextColor;
-                TextKt.Text(emptyText, null, color, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
+                TextComponent.Text(emptyText, null, color, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
             } else {
                 composer.startGroup(20262430);
             }
@@ -90,7 +90,7 @@ public final class SectionComposable implements ComposableContent3 {
             for (Number number : (Iterable<Number>) list) {
                 String text = ComposeScreens.getLocalizedString(number.intValue(), composer);
                 TextStyle textStyle = ((TextStyleHolder) composer.consume(TypographyKey.LOCAL)).caption;
-                TextKt.Text(text, null, ReaderComposables.getAppTypography(composer).secondaryTextColor, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131066);
+                TextComponent.Text(text, null, ReaderComposables.getAppTypography(composer).secondaryTextColor, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131066);
             }
         } else {
             composer.skipToGroupEnd();

@@ -57,7 +57,7 @@ public final class SectionNavButtons implements ComposableContent3 {
                     null,
                     enabled,
                     null,
-                    (ClickAction) step, c, 48, 20);
+                    (ClickAction) step, (hr1) c, 48, 20);
 
             Integer targetIndex = this.pairedIndex;
             MapBand pairedSection;
@@ -75,7 +75,7 @@ public final class SectionNavButtons implements ComposableContent3 {
                     c.updateRememberedValue(paired);
                 }
                 ReaderComposables.TitledIconRow(pairedLabel, "map-paired-section", null, false,
-                        null, (ClickAction) paired, c, 48, 28);
+                        null, (ClickAction) paired, (hr1) c, 48, 28);
                 c.endReplaceableGroup(false);
             } else {
                 c.startReplaceableGroup(-2005136823);
@@ -93,7 +93,7 @@ public final class SectionNavButtons implements ComposableContent3 {
                 c.updateRememberedValue(next);
             }
             ReaderComposables.TitledIconRow(nextLabel, "map-next-section", null, hasNext,
-                    null, (ClickAction) next, c, 48, 20);
+                    null, (ClickAction) next, (hr1) c, 48, 20);
         } else {
             c.skipToGroupEnd();
         }

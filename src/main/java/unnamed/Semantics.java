@@ -22,6 +22,11 @@ public final class Semantics {
         return semantics(modifier, false, properties);
     }
 
+    /** The two-argument form of this name the decompiled code calls: clearAndSetSemantics(properties) (SemanticsModifiers). */
+    public static m73 semantics(p73 modifier, Object properties) {
+        return SemanticsModifiers.clearAndSetSemantics(modifier, properties);
+    }
+
     /** clearAndSetSemantics(properties): the node's own semantics replace its children's (SemanticsModifiers). */
     public static m73 clearedSemantics(androidx.compose.ui.Modifier modifier, Object properties) {
         return SemanticsModifiers.clearAndSetSemantics(modifier, properties);

@@ -18,6 +18,11 @@ public final class SemanticsModifiers {
         return semantics(modifier, mergeDescendants, properties);
     }
 
+    /** The two-argument form the decompiled code calls: clearAndSetSemantics(properties). */
+    public static m73 semantics(androidx.compose.ui.Modifier modifier, Object properties) {
+        return clearAndSetSemantics(modifier, properties);
+    }
+
     /** clearAndSetSemantics(properties). */
     public static m73 clearAndSetSemantics(androidx.compose.ui.Modifier modifier, Object properties) {
         return m73.of(h95.a(m73.of(modifier), properties));

@@ -166,4 +166,20 @@ public final class SetUtils {
         }
         return total;
     }
+
+    /** Whether the elements hold the element (contains). */
+    public static boolean containsItem(Iterable elements, Object element) {
+        return kotlin.collections.CollectionsKt.contains(elements, element);
+    }
+
+    /** The elements without repeats, in first-seen order (distinct). */
+    public static java.util.List distinctList(Iterable items) {
+        return kotlin.collections.CollectionsKt.distinct(items);
+    }
+
+    /** joinToString with its default mask, under its obfuscated name here (CollectionUtils.S0 does the work). */
+    public static String S0(Iterable iterable, CharSequence separator, CharSequence prefix, CharSequence postfix,
+            kotlin.jvm.functions.Function1 transform, int mask) {
+        return CollectionUtils.S0(iterable, separator, prefix, postfix, transform, mask);
+    }
 }

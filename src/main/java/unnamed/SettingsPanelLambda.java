@@ -89,7 +89,7 @@ public final class SettingsPanelLambda implements oq1 {
                     onShow = new ExpandToggleLambda(expanded, (byte) 17);
                     composer.n0(onShow);
                 }
-                Analytics.TaggedTextButton(0, 0, (xp1) onShow, composer, showLabel, showTag);
+                SearchComposables.h(0, 0, (xp1) onShow, composer, showLabel, showTag);
                 composer.r(false);
             } else {
                 composer.e0(1330503873);

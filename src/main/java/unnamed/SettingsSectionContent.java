@@ -159,7 +159,7 @@ public final class SettingsSectionContent
         // and the scope was reported unchanged (value 18).
         if (composer.shouldExecute(n6 & 0x1, (n6 & 0x13) != 18)) {
             UiModifier modifier = StringResources.tagged(Colors.INSTANCE, "settings-method");
-            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(InsetsMode.BOX_ALIGNMENT, false);
+            BoxPolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(InsetsMode.BOX_ALIGNMENT, false);
             int n8 = Long.hashCode(composer.compositeKeyHash);
             CompositionContext compositionContext = composer.getCompositionContext();
             UiModifier object26 = ComposedModifierKt.rememberModifierWrapper(composer, modifier);

@@ -33,6 +33,10 @@ object SizeKt {
     @JvmStatic
     fun fillWidth(modifier: Any, fraction: Float): m73 = fillMaxWidth(modifier, fraction)
 
+    /** fillMaxWidth under the name AlphaModifier also gives it (the decompiled code fills rows with it, fraction 1). */
+    @JvmStatic
+    fun alpha(modifier: Any, fraction: Float): m73 = fillMaxWidth(modifier, fraction)
+
     @JvmStatic
     fun height(modifier: Any, height: Float): m73 = m73.of(served(modifier).height(Dp(height)))
 

@@ -11,6 +11,8 @@ import androidx.compose.foundation.layout.requiredSize
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.layout.widthIn
+import androidx.compose.foundation.layout.wrapContentWidth
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Dp
 
@@ -75,6 +77,21 @@ object SizeModifiers {
 
     @JvmStatic
     fun widthIn(modifier: Modifier, min: Float, max: Float): m73 = widthIn(modifier, min, max, 0)
+
+    /** heightIn under the name the menus' items use: at least min tall (or at most max tall). */
+    @JvmStatic
+    fun minSize(modifier: Modifier, min: Float, max: Float, mask: Int): m73 = heightIn(modifier, min, max, mask)
+
+    /** wrapContentWidth(align) with unbounded at its default (false); bit 1 of the mask leaves align at its default (centred). */
+    @JvmStatic
+    fun wrapContentWidth(modifier: Modifier, align: Any?, mask: Int): m73 = m73.of(
+        if (mask and 1 != 0 || align == null) m73.unwrap(modifier).wrapContentWidth()
+        else m73.unwrap(modifier).wrapContentWidth(ServedValue.unwrap(align) as Alignment.Horizontal)
+    )
+
+    /** wrapContentWidth with its default arguments (centred, bounded). */
+    @JvmStatic
+    fun wrapContentWidth(modifier: Modifier, mask: Int): m73 = m73.of(m73.unwrap(modifier).wrapContentWidth())
 
     @JvmStatic
     fun widthInDefault(modifier: Modifier, min: Float, max: Float, mask: Int): m73 = widthIn(modifier, min, max, mask)

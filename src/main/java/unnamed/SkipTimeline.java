@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class SkipTimeline extends DelegatingTimeline {
-    public final Window2 window = new Window2();
+    public final Window window = new Window();
 
     public SkipTimeline(Timeline timeline) {
         super(timeline);
@@ -11,8 +11,8 @@ public final class SkipTimeline extends DelegatingTimeline {
     public final Period getPeriod(int index, Period period, boolean setIds) {
         Timeline delegate = this.delegate;
         Period result = delegate.getPeriod(index, period, setIds);
-        if (delegate.getWindow(result.windowIndex, this.window, 0L).hasLiveConfiguration()) {
-            result.set(period.id, period.uid, period.windowIndex, period.durationUs, period.positionInWindowUs, AdState.NONE, true);
+        if (delegate.getWindow(result.windowIndex, this.window, 0L).isLive()) {
+            result.set(period.id, period.uid, period.windowIndex, period.durationUs, period.positionInWindowUs, androidx.media3.common.AdPlaybackState.NONE, true);
         } else {
             result.isPlaceholder = true;
         }

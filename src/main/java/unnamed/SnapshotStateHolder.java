@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * so a composition that reads it is recomposed when it is set. The structural policy (the only
  * one the code passes) compares written values with equals.
  */
-public final class SnapshotStateHolder implements MutableState, MutableState2<Object>, ObservableState<Object>, ObservableValue<Object> {
+public final class SnapshotStateHolder implements MutableState, MutableState2<Object>, ObservableState<Object>, ObservableValue<Object>, SnapshotValue {
     public final androidx.compose.runtime.MutableState<Object> state;
 
     public SnapshotStateHolder(Object value, EqualityPolicy policy) {
@@ -39,6 +39,13 @@ public final class SnapshotStateHolder implements MutableState, MutableState2<Ob
     @Override
     public Function1<Object, kotlin.Unit> component2() {
         return state.component2();
+    }
+
+    /** The served state's policy. */
+    @Override
+    @SuppressWarnings("unchecked")
+    public androidx.compose.runtime.SnapshotMutationPolicy<Object> policy() {
+        return ((androidx.compose.runtime.snapshots.SnapshotMutableState<Object>) state).getPolicy();
     }
 
     @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.Iterator;
 import java.util.List;
 
 public abstract class SnippetExtractor {
@@ -38,7 +39,7 @@ public abstract class SnippetExtractor {
             } else {
                 // All boundary matches from start onward are walked, keeping only the last one.
                 MatchSequence matches = sentenceBoundary.c(text, start);
-                ur1 iterator = new ur1(matches);
+                Iterator iterator = matches.iterator();
                 Object last;
                 if (!iterator.hasNext()) {
                     last = null;

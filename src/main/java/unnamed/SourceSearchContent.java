@@ -90,7 +90,7 @@ public final class SourceSearchContent implements ComposableContent3 {
             boolean searchChanged = composer.changedState(searchState);
             Object onQueryChange = composer.rememberedValue();
             if (searchChanged || onQueryChange == initial) {
-              onQueryChange = new StateSetter(searchState, (byte) 13);
+              onQueryChange = new SingleStateSetter(searchState, (byte) 13);
               composer.updateRememberedValue(onQueryChange);
             }
 

@@ -11,10 +11,10 @@ public abstract class StacklessCancellationException extends CancellationExcepti
     public final byte mode;
 
     public StacklessCancellationException(String message, byte mode) {
-        // Set before super so that the fillInStackTrace call made during Throwable construction
-        // already sees the mode.
-        this.mode = mode;
+        // Java runs super first, so the trace is installed again once the mode is set.
         super(message);
+        this.mode = mode;
+        fillInStackTrace();
     }
 
     @Override

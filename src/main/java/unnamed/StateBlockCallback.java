@@ -85,13 +85,13 @@ public final class StateBlockCallback implements SuspendFunction1 {
                 SuspendFunction1 action = (SuspendFunction1) arg5;
                 ScreenEvent screen = (ScreenEvent) obj;
                 screen.getClass();
-                EventLogger.g(screen, title);
-                EventLogger.q(screen, message);
+                q95.g(screen, title);
+                q95.q(screen, message);
                 // Both buttons share the same action and differ only in the byte passed to
                 // CommandTask2.
                 namedEntryArr[0] = new NamedEntry(firstLabel, new CommandTask2(action, (byte) 2));
                 namedEntryArr[1] = new NamedEntry(secondLabel, new CommandTask2(action, (byte) 3));
-                EventLogger.i(screen, CollectionUtils2.g0(namedEntryArr));
+                q95.i(screen, CollectionUtils2.g0(namedEntryArr));
                 // The extra handler is added only when eventInfo is given.
                 if (eventInfo != null) {
                     EventLogger.d(screen, null, new ClickHandlerLambda(eventInfo, (byte) 7));

@@ -4,7 +4,7 @@ import java.util.Iterator;
 
 // Writes the incoming value, or a value taken from it, into the bound state.
 // The kind chosen at construction selects how the value is read.
-public final class StateUpdater2 implements Callback4 {
+public final class StateUpdater2 implements Callback4, ValueCallback {
     /**
      * Zero through 28 pick a cast and read; any other value, including negative bytes, falls to
      * the default branch.

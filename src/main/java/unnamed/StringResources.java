@@ -138,4 +138,18 @@ public class StringResources {
     public static int currentCompositeKeyHash(Composer composer) {
         return Long.hashCode(composer.delegate.getCompositeKeyHashCode());
     }
+
+    /** The test-tag modifier under these names too (TagModifiers and TagUtils do the work). */
+    public static m73 tagged(androidx.compose.ui.Modifier modifier, String tag) {
+        return TagModifiers.tagged(modifier, tag);
+    }
+
+    public static m73 tag(Object modifier, String tag) {
+        return TagUtils.tag(modifier, tag);
+    }
+
+    /** A text unit of the given type bits and value, packed (TextUnits does the work). */
+    public static long unit(float value, long unitType) {
+        return TextUnits.pack(value, unitType);
+    }
 }

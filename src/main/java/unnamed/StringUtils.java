@@ -50,4 +50,9 @@ public final class StringUtils {
     public static boolean containsText(CharSequence text, CharSequence other, boolean ignoreCase) {
         return StringsKt.contains(text, other, ignoreCase);
     }
+
+    /** Splits on any of the delimiters, keeping empty parts (split). */
+    public static java.util.List splitOn(String text, String[] delimiters) {
+        return split$default(text, delimiters);
+    }
 }

@@ -8,6 +8,56 @@ public final class StringUtils3 {
     private StringUtils3() {
     }
 
+    /** An exhaustive when that matched no branch inside a composable (st3.c does the work). */
+    public static kotlin.NoWhenBranchMatchedException unexpectedBranch(int key, Composer composer, boolean isNode) {
+        return st3.c(key, composer, isNode);
+    }
+
+    /** A remembered observable int holding value (st3.i does the work). */
+    public static rx3 rememberScroll(int value, Composer composer) {
+        return st3.i(value, composer);
+    }
+
+    public static rx3 rememberIntState(int value, Composer composer) {
+        return st3.i(value, composer);
+    }
+
+    /** prefix followed by the value, as string templates compile. */
+    public static String withPrefix(String prefix, Object value) {
+        return prefix + value;
+    }
+
+    /** groupString under the names the reading and guide screens call it by. */
+    public static String resolveString(Composer composer, int key, int id, Composer target, boolean isNode) {
+        return groupString(composer, key, id, target, isNode);
+    }
+
+    public static String resolveText(Composer composer, int key, int id, Composer target, boolean isNode) {
+        return groupString(composer, key, id, target, isNode);
+    }
+
+    /** Ends three groups, innermost first (GroupHelpers does the work). */
+    public static void endGroups(Composer composer, boolean first, boolean second, boolean third) {
+        GroupHelpers.endGroups(composer, first, second, third);
+    }
+
+    /** unexpectedBranch under the names other screens call it by. */
+    public static kotlin.NoWhenBranchMatchedException noBranchMatched(int key, Composer composer, boolean isNode) {
+        return st3.c(key, composer, isNode);
+    }
+
+    public static kotlin.NoWhenBranchMatchedException noBranch(int key, Composer composer, boolean isNode) {
+        return st3.c(key, composer, isNode);
+    }
+
+    public static kotlin.NoWhenBranchMatchedException groupFailure(int key, Composer composer, boolean isNode) {
+        return st3.c(key, composer, isNode);
+    }
+
+    public static kotlin.NoWhenBranchMatchedException unexpectedState(int key, Composer composer, boolean isNode) {
+        return st3.c(key, composer, isNode);
+    }
+
     // Hash steps: (hash + the field's hash) * multiplier.
     public static int addHash(int hash, int multiplier, Object value) {
         return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
@@ -190,6 +240,11 @@ public final class StringUtils3 {
     }
 
     /** modifier tagged prefix followed by the index (st3.h does the work). */
+    /** tagged under the name the search bars call it by. */
+    public static p73 indexedTestTag(String prefix, int index, p73 modifier) {
+        return tagged(prefix, index, modifier);
+    }
+
     public static p73 tagged(String prefix, int index, p73 modifier) {
         return st3.h(prefix, index, modifier);
     }
@@ -217,5 +272,25 @@ public final class StringUtils3 {
     /** The composite key hash setter in its inlined form: (hash, composer, setter, composer). */
     public static void updateKeyHash(int hash, Composer composer, Object setter, Composer target) {
         target.set(setter, hash);
+    }
+
+    /** Sets the modifier on the node being built and gives a child's weight modifier (st3.e does the work). */
+    public static je2 e(Composer composer, Object modifier, Object setModifier, float weight, boolean fill) {
+        return st3.e(composer, modifier, setModifier, weight, fill);
+    }
+
+    /** A string resource read in a replace group of its own under key (st3.k does the work). */
+    public static String k(Composer composer, int key, int id, Composer target, boolean isNode) {
+        return st3.k(composer, key, id, target, isNode);
+    }
+
+    /** Sets the composite key hash on the node and reconciles, under its obfuscated name here (st3.w does the work). */
+    public static void w(int compositeKeyHash, Composer composer, Object setKeyHash, Composer target) {
+        st3.w(compositeKeyHash, composer, setKeyHash, target);
+    }
+
+    /** prefix followed by the number, as string templates compile. */
+    public static String joinPrefixed(String prefix, int value) {
+        return prefix + value;
     }
 }

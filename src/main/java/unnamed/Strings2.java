@@ -107,6 +107,10 @@ public final class Strings2 {
         return StringsKt.split(text, delimiters, false, 0);
     }
 
+    public static List split(CharSequence text, String[] delimiters) {
+        return StringsKt.split(text, delimiters, false, 0);
+    }
+
     /** The text padded with spaces in front to the length (Kotlin's padStart). */
     public static String padStart(String text, int length) {
         return StringsKt.padStart(text, length, ' ');
@@ -130,5 +134,15 @@ public final class Strings2 {
     /** The first character, or null for empty text (firstOrNull). */
     public static Character firstOrNull(CharSequence text) {
         return StringsKt.firstOrNull(text);
+    }
+
+    /** The text without leading and trailing whitespace, under its obfuscated name here (dn5 does the work). */
+    public static CharSequence f1(CharSequence text) {
+        return dn5.f1(text);
+    }
+
+    /** The first n characters, or the whole text when it is shorter (dn5 does the work). */
+    public static String d1(String text, int n) {
+        return dn5.d1(text, n);
     }
 }

@@ -50,7 +50,7 @@ public final class StyleApplier implements Invokable1 {
                 // The custom action needs both a click action and a description, which becomes its
                 // label.
                 if (onClick != null && contentDescription != null) {
-                    EventLogger.setCustomActions(screenEvent, CollectionUtils2.listOf(new LabeledAction(contentDescription, new ClickRelay(onClick, (byte) 27))));
+                    q95.i(screenEvent, CollectionUtils2.listOf(new LabeledAction(contentDescription, new ClickRelay(onClick, (byte) 27))));
                 }
                 return unit;
             }

@@ -211,7 +211,7 @@ public final class SubjectListContent implements ComposableContent3 {
                                 retry = new RetryAction(retryTarget, (byte) 11);
                                 composer2.updateRememberedValue(retry);
                             }
-                            SearchComposables.renderActionButton(48, 0, (ClickAction) retry, composer2, retryLabel,
+                            SearchComposables.labelledButton(48, 0, (ClickAction) retry, composer2, retryLabel,
                                     "structure-meanings-retry");
                             // true closes the row node started above, and the next call closes the
                             // replaceable group opened for the failure branch.
@@ -247,7 +247,7 @@ public final class SubjectListContent implements ComposableContent3 {
                         int maxCount = Math.max(1, firstItem != null ? firstItem.count : 1);
                         Rule2 taggedModifier = StringResources.withTag(modifierRoot, "subject-most-in");
                         PlanState columnPolicy = LocalProviderDefaults.rememberProvider(
-                                AudioVideoComposeUtils.COLUMN_DEFAULT, InsetsMode.LEFT_ALIGNMENT, c2, 0);
+                                AudioVideoComposeUtils.COLUMN_DEFAULT, InsetsMode.LEFT_ALIGNMENT, (UiComposer) c2, 0);
                         int hash = Long.hashCode(c2.compositionKey);
                         CompositionLocalValues compositionLocals = c2.getCompositionContext();
                         Rule2 modifiers = AppHelpers.rememberModifierWrapper(c2, taggedModifier);
@@ -326,7 +326,7 @@ public final class SubjectListContent implements ComposableContent3 {
                                 toggle = new ExpandAction(expandedState, (byte) 25);
                                 c2.updateRememberedValue(toggle);
                             }
-                            SearchComposables.renderActionButton(48, 0, (ClickAction) toggle, c2, toggleLabel,
+                            SearchComposables.labelledButton(48, 0, (ClickAction) toggle, c2, toggleLabel,
                                     "subject-where-all");
                             c2.endReplaceableGroup(false);
                         } else {

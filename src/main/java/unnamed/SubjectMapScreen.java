@@ -64,7 +64,7 @@ public final class SubjectMapScreen implements Action2 {
                 // composition (the empty sentinel). Otherwise the remembered instance is passed
                 // down again.
                 if (shapeChanged || onShapeChange == empty) {
-                    onShapeChange = new StateSetter(shapeState, (byte) 21);
+                    onShapeChange = new SingleStateSetter(shapeState, (byte) 21);
                     composer.updateRememberedValue(onShapeChange);
                 }
                 SearchComposables.SubjectsSection(options, shape, "subject-map-shape", (Action1) onShapeChange, composer, 384);
@@ -84,7 +84,7 @@ public final class SubjectMapScreen implements Action2 {
                 boolean labelsChanged = composer.changed(showLabels);
                 Object onToggle = composer.rememberedValue();
                 if (labelsChanged || onToggle == empty) {
-                    onToggle = new StateSetter(showLabels, (byte) 22);
+                    onToggle = new SingleStateSetter(showLabels, (byte) 22);
                     composer.updateRememberedValue(onToggle);
                 }
                 ViewUtils.LabelsToggle(labelsShown, (Action1) onToggle, composer, 0);
@@ -125,7 +125,7 @@ public final class SubjectMapScreen implements Action2 {
                 boolean labelChanged = composer.changed(mapLabel);
                 Object onLabelChange = composer.rememberedValue();
                 if (labelChanged || onLabelChange == empty) {
-                    onLabelChange = new StateSetter(mapLabel, (byte) 20);
+                    onLabelChange = new SingleStateSetter(mapLabel, (byte) 20);
                     composer.updateRememberedValue(onLabelChange);
                 }
                 ViewUtils.SubjectMap(readerState, subjectTaxonomy, shape, booleanValue, focus, set, str, booleanValue2, (Action1) onLabelChange, this.content, composer, 8);

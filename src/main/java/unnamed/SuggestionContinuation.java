@@ -18,8 +18,8 @@ public final class SuggestionContinuation extends ContinuationImpl {
     public final SuggestionViewModel this$0;
 
     public SuggestionContinuation(SuggestionViewModel suggestionViewModel, ContinuationImpl continuation) {
-        this.this$0 = suggestionViewModel;
         super(continuation);
+        this.this$0 = suggestionViewModel;
     }
 
     @Override

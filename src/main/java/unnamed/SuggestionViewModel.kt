@@ -20,12 +20,12 @@ import org.json.JSONException
 class SuggestionViewModel (
 	val apiClient: ApiClient,
 	val hubRepository: HubRepository,
-	val dispatchers: DispatcherProvider,
-	val scope: ScopeProvider,
+	val dispatchers: ScienceRepository,
+	val scope: Scope,
 	val prefs: SharedPreferences,
-	val sources: Sourcesinterface
+	val sources: SuggestionSources
 ){
-	val readingState: StatefulState<readP?> = StateFactory.create(null)
+	val readingState: StatefulState<ReadingPosition?> = StateFactory.create(null)
 	val noReading: StatefulState<Boolean> = StateFactory.create(false)
 	val feedLoaded: StatefulState<Boolean> = StateFactory.create(false)
 	val isLoading: StatefulState<Boolean> = StateFactory.create(false)
@@ -108,7 +108,7 @@ class SuggestionViewModel (
 		}
 		val arrayList2 = ArrayList<Candy>()
 		for (extractCategoryHit2 in arrayList) {
-			if (CandidateRules.skipWords.contains(extractCategoryHit2.key).not()) {
+			if (StopWords.skipWords.contains(extractCategoryHit2.key).not()) {
 				arrayList2.add(extractCategoryHit2)
 			}
 		}
@@ -117,10 +117,10 @@ class SuggestionViewModel (
 		val m1 = (if (arrayList2.isNotEmpty()) arrayList2 else arrayList).take(4)
 		if (m1.isEmpty()) return null
 		val arrayList4 = m1.filter { candidate ->
-			sources.flags.valueFor(
+			sources.flags.invoke(
 				"root_research",
 				candidate.key
-			) == FlagState.ENABLED
+			) == AccessGranted
 		}
 		val arrayList5 = ArrayList<Pair<String, RootScore>>()
 		for (extractCategoryHit3 in arrayList4) {
@@ -195,7 +195,7 @@ class SuggestionViewModel (
 		return dismissedState.value
 	}
 
-	fun reading(): readP? {
+	fun reading(): ReadingPosition? {
 		return readingState.value
 	}
 
@@ -218,7 +218,7 @@ class SuggestionViewModel (
 		setLoading(true)
 		try {
 			val result = coroutineScope {
-				Pair(hubRepository.fetchFeed(), caller.call { apiClient.fetchReading() })
+				Pair(hubRepository.fetchFeed(), caller.call { ObjectHolder(apiClient).getContinueReading() })
 			}
 			val feed = result.first
 			val readingResult = result.second
@@ -226,7 +226,7 @@ class SuggestionViewModel (
 			// state and are dropped.
 			if (requestGeneration != generation) return
 			// an expired session stops the update and is reported instead
-			if (readingResult.exceptionOrNull() != AuthExpired) {
+			if (readingResult.exceptionOrNull() != ErrorCodes) {
 				// A failed reading that is not an expired session keeps the previous reading, and
 				// the feed is still applied.
 				if (readingResult.isSuccess) {
@@ -267,20 +267,20 @@ class SuggestionViewModel (
 			rootSuggestion.value = null
 			return
 		}
-		val source = ChapterSource(apiClient, 0)
-		val book = caller.call { source.book(current) }.getOrNull() ?: return
+		val source = ContentApi(apiClient, 0)
+		val book = caller.call { source.getSurah(current.surah) }.getOrNull() ?: return
 		// When the chapter is missing from the book, the earlier summary is left unchanged.
-		val chapter = book.chapters.firstOrNull { it.number == current.chapter } ?: return
-		val lines = caller.call { source.texts(current) }.getOrNull()
-			?.linesFor(current.chapter) ?: emptyList()
-		val stats = caller.call { source.stats(current) }.getOrNull()
+		val chapter = book.verses.firstOrNull { (it as LinkEntry).verseNumber == current.verse } as LinkEntry? ?: return
+		val lines = caller.call { source.getSurahWords(current.surah) }.getOrNull()
+			?.linesFor(current.verse) ?: emptyList()
+		val stats = caller.call { source.getSurahHints(current.surah) }.getOrNull()
 		if (requestGeneration != generation) return
 		summary.value = SummaryResult(
 			chapter,
 			lines,
-			book.meta,
-			stats?.verseCounts?.getOrNull(current.chapter - 1),
-			stats?.noteCounts?.getOrNull(current.chapter - 1)
+			book.surah,
+			stats?.links?.getOrNull(current.verse - 1),
+			stats?.subjects?.getOrNull(current.verse - 1)
 		)
 		val suggestion = pickRootSuggestion(lines)
 		if (suggestion != null && requestGeneration == generation) {

@@ -7,38 +7,38 @@ import kotlinx.coroutines.async
 class SummaryLoadContinuation(
     private val hubRepository: HubRepository,
     private val apiClient: ApiClient
-) : suspend (CoroutineScope) -> SummaryResult {
+) : suspend (CoroutineScope) -> HubSummary {
     @Suppress("UNCHECKED_CAST")
-    override suspend fun invoke(container: CoroutineScope): SummaryResult {
+    override suspend fun invoke(container: CoroutineScope): HubSummary {
         // All seven loads start before any await, so they run concurrently and the total wait is
         // about the slowest load, not their sum.
         val notebookL = container.async(
-            block = ItemLoader(hubRepository, null, 0)
+            block = HubListLoader(hubRepository, null, 0)
         )
         val researchItemsL = container.async(
-            block = ItemLoader(hubRepository, null, 4)
+            block = HubListLoader(hubRepository, null, 4)
         )
         val collectionL = container.async(
-            block = ItemLoader(hubRepository, null, 2)
+            block = HubListLoader(hubRepository, null, 2)
         )
         val bookmarkL = container.async(
-            block = ItemLoader(hubRepository, null, 1)
+            block = HubListLoader(hubRepository, null, 1)
         )
         val historyL = container.async(
-            block = ItemLoader(hubRepository, null, 3)
+            block = HubListLoader(hubRepository, null, 3)
         )
         val threadL = container.async(
-            block = ItemLoader(hubRepository, null, 5)
+            block = HubListLoader(hubRepository, null, 5)
         )
         val researchStatusL = container.async(
-            block = ResearchLoader(apiClient, null, 4)
+            block = ResearchStatusLoader(apiClient, null, 4)
         )
 
         // The casts are unchecked and generic types are erased, so a wrong element type fails only
         // when an element is read.
         val notebooks = notebookL.await() as Result<List<Notebook>>
         val researchItems = researchItemsL.await() as Result<List<ResearchItem>>
-        val collections = collectionL.await() as Result<List<ItemCollection>>
+        val collections = collectionL.await() as Result<List<ItemKey>>
         val bookmarks = bookmarkL.await() as Result<List<Bookmark>>
         val history = historyL.await() as Result<List<*>>
         val threads = threadL.await() as Result<List<*>>
@@ -79,7 +79,7 @@ class SummaryLoadContinuation(
 
         // The highest id is taken as the newest, not updatedAt.
         val collectionItem = collectionList.maxByOrNull { it.id }?.let {
-            CollectionResumeItem(it.id, it.items.size, it.name)
+            CollectionResumeItem(it.id, it.children.size, it.name)
         }
 
         val researchItem = ResumeSelector.latest(researchList.filter { !it.isArchived }) { it.updatedAt }?.let { item ->
@@ -98,7 +98,7 @@ class SummaryLoadContinuation(
         // Null when the status load failed; true when disabled or unconfigured.
         val unavailable = researchStatus.getOrNull()?.let { !it.isEnabled || !it.isConfigured }
 
-        return SummaryResult(resumeItems, categoryCounts, threads.getOrNull(), unavailable)
+        return HubSummary(resumeItems, categoryCounts, threads.getOrNull(), unavailable)
     }
 
     /**

@@ -6,8 +6,8 @@ public final class SuspendBlockContinuation extends eq0 {
     public int flags;
 
     public SuspendBlockContinuation(SuspendBlock delegate, eq0 parent) {
-        this.delegate = delegate;
         super(parent);
+        this.delegate = delegate;
     }
 
     @Override

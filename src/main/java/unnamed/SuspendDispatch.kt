@@ -2,6 +2,7 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.isActive
 
 /**
  * stateIndex selects which body runs. invoke always runs on a fresh copy made by create, which
@@ -39,7 +40,7 @@ class SuspendDispatch(
                 val value1 = this.subject as FeedSink?
 
                 if (!completedManually) {
-                    CoroutineSupport.throwOnFailure(value)
+                    ResultChecks.throwOnFailure(value)
                     // Cleared before collecting, so the instance does not keep the sink once
                     // started. On resume, the delivered result is returned instead.
                     subject = null
@@ -67,7 +68,7 @@ class SuspendDispatch(
                     value = completed
                 } else {
                     if (completedManually) {
-                        CoroutineSupport.throwOnFailure(value)
+                        ResultChecks.throwOnFailure(value)
                     } else {
                         Logger2.d("call to 'resume' before 'invoke' with coroutine")
                         return null
@@ -85,11 +86,11 @@ class SuspendDispatch(
                 // A resume after the delay re-enters here and keeps polling from the top of the
                 // loop.
                 if (!completedManually || completedManually) {
-                    CoroutineSupport.throwOnFailure(value)
+                    ResultChecks.throwOnFailure(value)
 
                     // Publish playback progress every 250 ms while the scope is active.
                     do {
-                        if (!ComposeCardsKt.isCheckPassed(value1)) {
+                        if (!value1.coroutineContext.isActive) {
                             return Unit
                         }
                         val mp2 = PlaybackManager.player
@@ -99,7 +100,7 @@ class SuspendDispatch(
                         if (mp2 != null && mp2.getDuration() > 0L) {
                             val playbackManager = PlaybackManager.instance
                             val progress = ComposeUiHelpers.coerceInFloat(
-                                (mp2.currentPosition().toFloat() / mp2.getDuration().toFloat()).toFloat(),
+                                (mp2.currentPosition.toFloat() / mp2.getDuration().toFloat()).toFloat(),
                                 0f,
                                 1f,
                             )
@@ -110,7 +111,7 @@ class SuspendDispatch(
                         // read it again. A delay that does not suspend loops straight away.
                         subject = value1
                         started = true
-                    } while (ComparisonScreens.delayFor(250L, this) != COROUTINE_SUSPENDED)
+                    } while (Delays.delay(250L, this) != COROUTINE_SUSPENDED)
 
                     return COROUTINE_SUSPENDED
                 }
@@ -127,9 +128,9 @@ class SuspendDispatch(
                         return null
                     }
                     scope = this.subject as TaskScope
-                    CoroutineSupport.throwOnFailure(value)
+                    ResultChecks.throwOnFailure(value)
                 } else {
-                    CoroutineSupport.throwOnFailure(value)
+                    ResultChecks.throwOnFailure(value)
                     scope = this.subject as TaskScope
                 }
 
@@ -138,7 +139,7 @@ class SuspendDispatch(
                 // Any frame wait that suspends ends this run. The resume reads the scope back from
                 // subject and checks the context again. Unit is returned once the context is
                 // inactive.
-                while (CoroutineSupport.isActive(scope.scopeContext())) {
+                while (scope.coroutineContext.isActive) {
                     val callback = FrameCallback(25.toByte())
                     subject = scope
                     started = true
@@ -155,7 +156,7 @@ class SuspendDispatch(
                 val value1 = this.subject as FeedSink?
 
                 if (!completedManually) {
-                    CoroutineSupport.throwOnFailure(value)
+                    ResultChecks.throwOnFailure(value)
                     subject = null
                     started = true
 
@@ -167,7 +168,7 @@ class SuspendDispatch(
                     value = completed
                 } else {
                     if (completedManually) {
-                        CoroutineSupport.throwOnFailure(value)
+                        ResultChecks.throwOnFailure(value)
                     } else {
                         Logger2.d("call to 'resume' before 'invoke' with coroutine")
                         return null

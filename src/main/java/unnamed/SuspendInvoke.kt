@@ -56,13 +56,13 @@ class SuspendInvoke : ContinuationBase, Function3<Any?, Any?, Any?, Any?> {
                 var outcome: Any? = Unit
                 if (completedManually) {
                     if (completedManually) {
-                        CoroutineSupport.throwOnFailure(result)
+                        ResultChecks.throwOnFailure(result)
                     } else {
                         Logger2.d("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
-                    CoroutineSupport.throwOnFailure(result)
+                    ResultChecks.throwOnFailure(result)
                     val entry = (this.owner as FileCache).entry as CacheEntry
                     val handler = this.extra as Equality
 
@@ -79,7 +79,7 @@ class SuspendInvoke : ContinuationBase, Function3<Any?, Any?, Any?, Any?> {
             else -> {
                 var outcome: Any? = Unit
                 if (!completedManually) {
-                    CoroutineSupport.throwOnFailure(result)
+                    ResultChecks.throwOnFailure(result)
                     val collector = this.owner as ValueCollector
                     val values = this.extra as Array<StateValue?>
 
@@ -105,7 +105,7 @@ class SuspendInvoke : ContinuationBase, Function3<Any?, Any?, Any?, Any?> {
                     return outcome
                 }
                 if (completedManually) {
-                    CoroutineSupport.throwOnFailure(result)
+                    ResultChecks.throwOnFailure(result)
                 } else {
                     Logger2.d("call to 'resume' before 'invoke' with coroutine")
                     outcome = null

@@ -411,7 +411,7 @@ public final class SwitchLambda implements oq1 {
         MeasureScope scope = (MeasureScope) first;
         // The placeable is measured once with the incoming constraints, and its j and k are
         // reported unchanged as the width and height.
-        MeasuredItem placeable = ((Measurable) second).e(((Constraints) third).a);
+        v24 placeable = ((Measurable) second).e(((Constraints) third).a);
         // When FloatUtils.b(NaN, NaN) is true, the offset is half the placeable's j for a vertical
         // SliderState and half its k otherwise, rounded down by integer division, so j = 41 gives
         // 20. In all other cases the offset comes from scope.W(Float.NaN).
@@ -640,7 +640,7 @@ public final class SwitchLambda implements oq1 {
                                 }
                                 // The new TextValue keeps editor.A.a and replaces only the range.
                                 // Setting index to 1 here is what makes the return value true.
-                                editor.B.v.b(new TextValue(editor.A.a, QuranApiRepository.n(start, end), null));
+                                editor.B.v.b(new FieldValue(editor.A.a, QuranApiRepository.n(start, end), 0));
                                 index = 1;
                             } else {
                                 SyncController sync = editor.G;

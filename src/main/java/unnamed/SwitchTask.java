@@ -242,7 +242,7 @@ public final class SwitchTask implements Clock {
                 Clock navigator = (Clock) this.second;
                 MutableState startListening = (MutableState) this.fourth;
                 startListening.setValue(Boolean.FALSE);
-                ValueCallback onEnd = new ValueCallback(navigator, (byte) 11);
+                ValueCallback onEnd = new ValueCallbackImpl(navigator, (byte) 11);
                 taskQueue2.getClass();
                 taskQueue2.enqueue(new VerseFetcher(taskQueue2, startVerse, onEnd, null, (byte) 1));
                 return UnitSingleton.INSTANCE;

@@ -196,7 +196,7 @@ public final class TaskRunner3 implements ClickAction {
                     return null;
                 }
                 ViewportScroller scroller = asyncLayer.sessionState;
-                if (SizePacking.isEqual(scroller.viewportSize, -1L)) {
+                if (LongEquality.isEqual(scroller.viewportSize, -1L)) {
                     Checks.illegalState("Expected BringIntoViewRequester to not be used before parents are placed.");
                 }
                 // the XOR flips the sign of both packed float coordinates

@@ -77,7 +77,7 @@ public final class TextContent implements Function2 {
             }
             case 3: {
                 Composer composer = (Composer) composerArg;
-                LicenseContent.showLicenseText(ChangedFlags.updateChangedFlags(1), composer, text);
+                LicenseContent.showLicenseText(ChangedFlags.updateChangedFlags(1), (UiComposer) composer, text);
                 return unitSingleton;
             }
             case 4: {
@@ -149,7 +149,7 @@ public final class TextContent implements Function2 {
             }
             case 10: {
                 Composer composer = (Composer) composerArg;
-                ComposeScreensKt.swipeRemoveBanner(ChangedFlags.updateChangedFlags(1), composer, text);
+                ComposeScreensKt.swipeRemoveBanner(ChangedFlags.updateChangedFlags(1), (hr1) composer, text);
                 return unitSingleton;
             }
             case 11: {
@@ -300,7 +300,7 @@ public final class TextContent implements Function2 {
             }
             case 24: {
                 Composer composer = (Composer) composerArg;
-                TextFactory.loadingIndicator(ChangedFlags.updateChangedFlags(1), composer, text);
+                ComposePanels.loadingIndicator(ChangedFlags.updateChangedFlags(1), (hr1) composer, text);
                 return unitSingleton;
             }
             case 25: {

@@ -51,7 +51,7 @@ public abstract class TextFactory implements StateRestorer, IndexMapping {
         ServedSetter bottomKey = InsetsMode.BOTTOM_DIRECTION;
         ServedSetter endKey = InsetsMode.END_DIRECTION;
         ServedSetter topKey = InsetsMode.TOP_DIRECTION;
-        m20 startAlignment = InsetsMode.LEFT_ALIGNMENT;
+        AlignmentKey startAlignment = InsetsMode.LEFT_ALIGNMENT;
         composer.f0(2140525154);
         // Each parameter takes two bits after bit 0: readerState 2/4, sectionKind 16/32, dragState
         // 128/256, suspendFunction1 1024/2048. Unlike the later parameters, readerState is always
@@ -335,9 +335,9 @@ public abstract class TextFactory implements StateRestorer, IndexMapping {
             RefCountedItem refCountedItem2 = (RefCountedItem) composer.k(providerKey);
             // The parent state is read and written with the current snapshot detached. The finally
             // block restores it even if release or pin throws.
-            StateSnapshot currentSnapshot = ReaderUtils2.currentSnapshot();
+            Snapshot currentSnapshot = ReaderUtils2.currentSnapshot();
             zp1 readObserver = currentSnapshot != null ? currentSnapshot.readObserver() : null;
-            StateSnapshot detachSnapshot = ReaderUtils2.detachSnapshot(currentSnapshot);
+            Snapshot detachSnapshot = ReaderUtils2.detachSnapshot(currentSnapshot);
             try {
                 // This only runs when the provided parent differs from the stored one, so
                 // recomposing under the same parent leaves pin counts untouched.
@@ -536,7 +536,7 @@ public abstract class TextFactory implements StateRestorer, IndexMapping {
                 // topic's place. readerState's slot (14) passes through with 8 added, and the
                 // section's slot (16–64) stays zero. Style's slot (896) and callbacks' slot
                 // (57344) pass through unchanged, and source's slot is fixed at 3072.
-                renderItemContent(readerState, section, style, source, callbacks, composer, (dirty & 14) | 8 | (dirty & 896) | 3072 | (57344 & dirty));
+                renderItemContent(readerState, section, style, source, callbacks, (ComposeRuntime) composer, (dirty & 14) | 8 | (dirty & 896) | 3072 | (57344 & dirty));
             }
         } else {
             // Nothing relevant changed, so the content emitted on the previous pass is kept.
@@ -897,7 +897,7 @@ public abstract class TextFactory implements StateRestorer, IndexMapping {
                     display.add(ListHelpers.listOf(new String[]{text, letterValue, count != null ? ExplanationUi.formatInt(count.intValue()) : "\u2014"}));
                     num = nextNum;
                 }
-                MutableCollectionsKt.addAll(rows, display);
+                CollectionUtils.addAll(rows, display);
             }
             NumbersTableState words2 = new NumbersTableState(listOf, rows);
             Object found = null;
@@ -1027,7 +1027,7 @@ public abstract class TextFactory implements StateRestorer, IndexMapping {
         int maxPage = totalPages - 1;
         // A stored page beyond the current range is clamped to the range, so a shrunken list still
         // shows a valid page.
-        int pageIndex = RangeMath.coerceIn(rawPage, 0, maxPage);
+        int pageIndex = RangeUtils.coerceIn(rawPage, 0, maxPage);
         int startIndex = pageIndex * 30;
         int endIndex = Math.min(list.size(), startIndex + 30);
         GrowableList builder = ListHelpers.builder();
@@ -1582,7 +1582,7 @@ public abstract class TextFactory implements StateRestorer, IndexMapping {
             EmptyModifier base = EmptyModifier.INSTANCE;
             // Padding comes after background and border, so it spaces the content inside the
             // 14-radius outline.
-            UiModifier lineModifier = TagModifiers.withTag(Paddings.padding(ComposeHelpers.border(
+            UiModifier lineModifier = TagModifiers.withTag(Paddings.padding(BorderModifiers.border(
                     Backgrounds.background(Sizing.fillMaxWidth(base, 1.0F), ReaderComposables.colorScheme(composer).surfaceVariant,
                             Shapes.rounded(14.0F)),
                     1.0F, ReaderComposables.colorScheme(composer).outline, Shapes.rounded(14.0F)), 12.0F, 8.0F),
@@ -1679,7 +1679,7 @@ public abstract class TextFactory implements StateRestorer, IndexMapping {
         // The high 32 bits hold x and the low bits hold y, as float bits. Equal halves print
         // circular(x), for example 4 and 4; otherwise it prints elliptical(x, y). NaN never equals
         // itself, so it prints elliptical, while 0.0 and -0.0 count as equal.
-        return Float.intBitsToFloat((int) (j >> 32)) == Float.intBitsToFloat((int) (j & 4294967295L)) ? StringUtils3.concat("CornerRadius.circular(", ReaderComposables.formatFloat(Float.intBitsToFloat((int) (j >> 32))), ")") : EnumEntriesHelper.concatAll("CornerRadius.elliptical(", ReaderComposables.formatFloat(Float.intBitsToFloat((int) (j >> 32))), ", ", ReaderComposables.formatFloat(Float.intBitsToFloat((int) (j & 4294967295L))), ")");
+        return Float.intBitsToFloat((int) (j >> 32)) == Float.intBitsToFloat((int) (j & 4294967295L)) ? StringUtils3.concat("CornerRadius.circular(", ReaderComposables.formatFloat(Float.intBitsToFloat((int) (j >> 32))), ")") : EnumEntriesHelper.join("CornerRadius.elliptical(", ReaderComposables.formatFloat(Float.intBitsToFloat((int) (j >> 32))), ", ", ReaderComposables.formatFloat(Float.intBitsToFloat((int) (j & 4294967295L))), ")");
     }
 
     /**
@@ -2202,7 +2202,7 @@ public abstract class TextFactory implements StateRestorer, IndexMapping {
         // Three fields: 2 + 16 + 128 = 146.
         if (composer.V(i2 & 1, (i2 & 147) != 146)) {
 
-            String template = VerseLabels.verseReference(skippedRanges.surah, skippedRanges.verse, composer, 0);
+            String template = ObjectUtils2.verseReference(skippedRanges.surah, skippedRanges.verse, composer, 0);
             List threads = (List) debugSnapshot.directory;
             boolean failed = debugSnapshot.enabled;
 
@@ -2575,14 +2575,14 @@ public abstract class TextFactory implements StateRestorer, IndexMapping {
             }
             // The selected index is saveable, so it survives recreation. Its initial value comes
             // from the remembered provider.
-            IntState selectedIndex = (IntState) RememberSaveable.rememberSaveable(indexInputs, (Callback0) indexInit, composer, 48);
+            IntState selectedIndex = (IntState) ButtonComponent.rememberSaveable(indexInputs, (Callback0) indexInit, composer, 48);
             Object[] retryInputs = new Object[0];
             Object retryInit = composer.rememberedValue();
             if (retryInit == empty) {
                 retryInit = new FallbackValueProvider((byte) 11);
                 composer.updateRememberedValue(retryInit);
             }
-            IntState retryCount = (IntState) RememberSaveable.rememberSaveable(retryInputs, (Callback0) retryInit, composer, 48);
+            IntState retryCount = (IntState) ButtonComponent.rememberSaveable(retryInputs, (Callback0) retryInit, composer, 48);
             // A restored index can exceed the current list, so it is clamped to the last entry.
             // For example, a saved 15 with 12 links becomes 11.
             int index = ComposeUiHelpers.coerceIn(selectedIndex.getIntValue(), 0, links.size() - 1);
@@ -2646,7 +2646,7 @@ public abstract class TextFactory implements StateRestorer, IndexMapping {
                 composer.end(false);
             } else {
                 if (!(value instanceof ReadyState)) {
-                    throw ComposeErrors.unexpectedBranch(-802898697, composer, false);
+                    throw GroupHelpers.unexpectedBranch(-802898697, composer, false);
                 }
                 composer.startReplaceGroup(-802881095);
                 Step step = ((ReadyState) value).step;
@@ -3196,7 +3196,7 @@ public abstract class TextFactory implements StateRestorer, IndexMapping {
                 toggle = new ValueAction(expanded, (byte) 2);
                 composer.n0(toggle);
             }
-            AppTheme.TitledIconRow(occurrencesLabel, "numbers-rule-occurrences", null, false, null, (ClickAction) toggle, composer, 48, 28);
+            ReaderComposables.TitledIconRow(occurrencesLabel, "numbers-rule-occurrences", null, false, null, (ClickAction) toggle, composer, 48, 28);
             // The occurrence list and the side picker exist only while expanded is true. The
             // toggle row flips this state.
             if ((Boolean) expanded.getValue()) {
@@ -3907,7 +3907,7 @@ public abstract class TextFactory implements StateRestorer, IndexMapping {
       final NodeSetter setModifier = LayoutNodes.setModifier;
       SearchComposables.updateNode(setModifier, $composer, materialized);
 
-      final UiModifier rowModifier = Paddings.paddingSymmetric(Backgrounds.background(AlphaModifier.minHeight(baseModifier, 30.0F, 0.0F, 2), ReaderComposables.colors($composer).surfaceVariant, RoundedShapes.rounded(10.0F)), 6.0F, 0.0F, 2);
+      final UiModifier rowModifier = Paddings.paddingSymmetric(Backgrounds.background(AlphaModifier.minHeight(baseModifier, 30.0F, 0.0F, 2), ReaderComposables.colors($composer).surfaceVariant, CornerShapes.rounded(10.0F)), 6.0F, 0.0F, 2);
       final VerticalAlign rowAlignment = LayoutNodes.rowAlignment;
       final RowLayoutPolicy rowPolicy = RowPolicies.rowPolicy(new SpacedArrangement(4.0F, true, new ArrangementAligner((byte) 5)), rowAlignment, $composer, 48);
       final int rowKeyHash = Long.hashCode($composer.compoundKeyHash);
@@ -3921,7 +3921,7 @@ public abstract class TextFactory implements StateRestorer, IndexMapping {
       }
       SearchComposables.updateNode(setMeasurePolicy, $composer, rowPolicy);
       SearchComposables.updateNode(setLocalMap, $composer, rowLocalMap);
-      InlineHelpers.updateCompositeKey(rowKeyHash, $composer, setCompositeKeyHash, $composer);
+      ComposeOutlines.updateCompositeKey(rowKeyHash, $composer, setCompositeKeyHash, $composer);
       SearchComposables.updateNode(setModifier, $composer, materializedRow);
 
       final long numberColor = ReaderComposables.colors($composer).onSurface;
@@ -4048,8 +4048,8 @@ public abstract class TextFactory implements StateRestorer, IndexMapping {
         int dirty = changed | (composer.changedInstance(state) ? 4 : 2) | (composer.changedInstance(verseRef) ? 32 : 16) | (composer.changedBoolean(checked) ? 256 : 128) | (composer.changedBoolean(highlighted) ? 2048 : 1024);
         boolean unchanged = false;
         if (composer.shouldRun(dirty & 1, (dirty & 0x493) != 1170)) {
-            VerticalAlignment alignment = UiConstants.rowAlignment;
-            RowPolicy rowPolicy = RowPolicyFactory.create(Arrangements.start, alignment, composer, 48);
+            VerticalAlign alignment = UiConstants.rowAlignment;
+            RowPolicy rowPolicy = RowPolicies.create(Arrangements.start, alignment, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap locals = composer.currentLocals();
             EmptyModifier modifier = EmptyModifier.INSTANCE;
@@ -4078,7 +4078,7 @@ public abstract class TextFactory implements StateRestorer, IndexMapping {
                 action = new VerseCardAction(state, verseRef, (byte) 28);
                 composer.updateRememberedValue(action);
             }
-            Buttons.iconButton((ClickAction) action, SizeModifiers.sized(modifier, Sizes.iconSize), false, null, null, ComposableLambdas.remember(259359453, new ToggleContent(checked, verseRef, (byte) 7), composer), composer,
+            Clickables.iconButton((ClickAction) action, SizeModifiers.sized(modifier, Sizes.iconSize), false, null, null, ComposableLambdas.remember(259359453, new ToggleContent(checked, verseRef, (byte) 7), composer), composer,
                     1572864, 60);
             composer.end(true);
         } else {
@@ -4252,7 +4252,7 @@ public abstract class TextFactory implements StateRestorer, IndexMapping {
             List verseLinks = links == null ? EmptyList.INSTANCE : links;
             LayoutKey layoutKey = LayoutKey.INSTANCE;
             SizeMode sizeMode = SizeMode.compact;
-            FlowLayout.row(ClipKt.testTag(IntrinsicModifiers.apply(EmptyModifier.INSTANCE, layoutKey, sizeMode), "verse-holds"), new SpacedArrangement(6.0F, true, new AlignFunction((byte) 5)),
+            FlowLayout.row(StringResources.testTag(IntrinsicModifiers.apply(EmptyModifier.INSTANCE, layoutKey, sizeMode), "verse-holds"), new SpacedArrangement(6.0F, true, new AlignFunction((byte) 5)),
                     new SpacedArrangement(6.0F, true, new AlignFunction((byte) 5)), null, 0, 0,
                     ComposableLambdas.remember(477007322, new VerseHoldsContent(position, verseLinks, verseRef, state, primary, secondary), composer), composer, 1572864, 56);
         } else {
@@ -4281,13 +4281,13 @@ public abstract class TextFactory implements StateRestorer, IndexMapping {
                 initializer = new FallbackValueProvider((byte) 9);
                 composer.updateRememberedValue(initializer);
             }
-            MutableState mutableState = (MutableState) ObjectUtils.rememberSaveable(inputs, (ClickAction) initializer, composer, 48);
+            MutableState mutableState = (MutableState) ButtonComponent.rememberSaveable(inputs, (ClickAction) initializer, composer, 48);
             ThreadLocal formatCache = DateFormatter.cache;
             // The fixed letters are split into characters, joined with spaces and then localized.
             String letters = DateFormatter.localize(CollectionUtils.joinToString(TextUtils.toCharList("\u0631\u062d\u0645"), " ", null, null, null, 62));
             // The count is read from LinkFetcher.items at composition time.
             int count = LinkFetcher.items.size();
-            Surface.show(ClipKt.testTag(EmptyModifier.INSTANCE, "home-root-trail"), false, ComposableLambdas.remember(-1840060390, new HomeTrailContent(letters, count, state, mutableState, (byte) 0), composer),
+            Surface.show(StringResources.testTag(EmptyModifier.INSTANCE, "home-root-trail"), false, ComposableLambdas.remember(-1840060390, new HomeTrailContent(letters, count, state, mutableState, (byte) 0), composer),
                     composer, 390, 2);
         } else {
             composer.skipToGroupEnd();
@@ -4325,7 +4325,7 @@ public abstract class TextFactory implements StateRestorer, IndexMapping {
                 action = new ActionSwitch(state, (byte) 6);
                 composer.updateRememberedValue(action);
             }
-            ClickableSurface.show(ClipKt.testTag(Buttons.clickable(modifier, false, null, indication, (ClickAction) action, 11), "start-reading"), shape, color, 0L, 0.0F, 0.0F, border,
+            ClickableSurface.show(StringResources.testTag(ClipKt.clickable(modifier, false, null, indication, (ClickAction) action, 11), "start-reading"), shape, color, 0L, 0.0F, 0.0F, border,
                     ComposableLambdas.remember(-752913993, new ScreenUpdate(state, (byte) 15), composer), composer, 12582912, 56);
         } else {
             composer.skipToGroupEnd();
@@ -4456,8 +4456,8 @@ public abstract class TextFactory implements StateRestorer, IndexMapping {
             UiUtils.updateKeyHash(composer);
             NodeSetter setModifier = UiConstants.setModifier;
             UiUtils.setNode(setModifier, composer, materialized);
-            VerticalAlignment alignment = UiConstants.rowAlignment;
-            RowPolicy rowPolicy = RowPolicyFactory.create(Arrangements.start, alignment, composer, 48);
+            VerticalAlign alignment = UiConstants.rowAlignment;
+            RowPolicy rowPolicy = RowPolicies.create(Arrangements.start, alignment, composer, 48);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap rowLocals = composer.currentLocals();
             Modifier rowModifier = ModifierMaterializer.materialize(composer, modifier);
@@ -4469,7 +4469,7 @@ public abstract class TextFactory implements StateRestorer, IndexMapping {
             }
             UiUtils.setNode(setPolicy, composer, rowPolicy);
             UiUtils.setNode(setLocals, composer, rowLocals);
-            LayoutHelpers.setKeyHash(rowKeyHash, composer, setHash, composer);
+            StringUtils3.setKeyHash(rowKeyHash, composer, setHash, composer);
             UiUtils.setNode(setModifier, composer, rowModifier);
             Headings.title(StringResources.string(2131690211, composer), new WeightElement(1.0F, true), composer, 0, 0);
             String hint = StringResources.string(2131690160, composer);
@@ -4512,7 +4512,7 @@ public abstract class TextFactory implements StateRestorer, IndexMapping {
                         action = new SubjectClick(state, subjectId, (byte) 4);
                         composer.updateRememberedValue(action);
                     }
-                    ClickableSurface.show(ClipKt.testTag(Buttons.clickable(itemModifier, false, null, indication, (ClickAction) action, 11), "home-start-subject-" + subjectId), shape, color, 0L, 0.0F,
+                    ClickableSurface.show(StringResources.testTag(ClipKt.clickable(itemModifier, false, null, indication, (ClickAction) action, 11), "home-start-subject-" + subjectId), shape, color, 0L, 0.0F,
                             0.0F, border, ComposableLambdas.remember(-1691989257, new ToggleContent(dark, entry, (byte) 2), composer), composer, 12582912, 56);
                     composer.end(false);
                 }
@@ -4615,7 +4615,7 @@ public abstract class TextFactory implements StateRestorer, IndexMapping {
                 initializer = new StripStateInit(list, nowHeatMin, (byte) 2);
                 composer.n0(initializer);
             }
-            StripState stripState = (StripState) ButtonComponent.E0(stateKeys, (ClickAction) initializer, composer, 0);
+            StripState stripState = (StripState) ko0.E0(stateKeys, (ClickAction) initializer, composer, 0);
             Integer firstNumber = ((BookStat) CollectionUtils.M0(list)).a;
             // The plain | operator evaluates every term, so composer.g(stripState) runs even when
             // an earlier term is already true. Turning it into || would skip that call.
@@ -4631,7 +4631,7 @@ public abstract class TextFactory implements StateRestorer, IndexMapping {
             // becomes 113 and -3 becomes 0.
             BookStat hq = (BookStat) list.get(ComposeUiHelpers.coerceInInt(stripState.h(), 0, list.size() - 1));
             strArr[0] = AppTheme.localizeNumber(hq.a, readerState);
-            strArr[1] = Analytics.verseCountLabel(hq.c, readerState);
+            strArr[1] = SearchComposables.verseCountLabel(hq.c, readerState);
             strArr[2] = DrawUtils.u0(readerState, hq.d);
             // Arabic text is joined with U+060C, the Arabic comma, followed by a space; all other
             // text uses ", ".
@@ -4835,7 +4835,7 @@ public abstract class TextFactory implements StateRestorer, IndexMapping {
             Object countsHolder = composer.Q();
             EmptySentinel empty = EmptyValue.a;
             if (countsHolder == empty) {
-                countsHolder = ChartState.createMutableState(null);
+                countsHolder = MutableStateFactory.createMutableState(null);
                 composer.n0(countsHolder);
             }
             SettingsUnused countsState = (SettingsUnused) countsHolder;
@@ -4905,7 +4905,7 @@ public abstract class TextFactory implements StateRestorer, IndexMapping {
                 }
                 Analytics.O0(setMeasurePolicy, composer, materialized2);
                 Analytics.O0(setLocalMap, composer, compositionLocalMap2);
-                NodeUpdates.w(rowKeyHash, composer, setKeyHash, composer);
+                st3.w(rowKeyHash, composer, setKeyHash, composer);
                 Analytics.O0(setModifier, composer, rowModifier);
                 // The four parts are joined in a fixed order, separated by " · ".
                 String summary = CollectionUtils.S0(CollectionUtils2.g0(new String[]{Analytics.verseCountLabel(counts.a, readerState),
@@ -4934,7 +4934,7 @@ public abstract class TextFactory implements StateRestorer, IndexMapping {
                 composer.r(false);
             } else {
                 composer.e0(-1705645495);
-                ConcatBuilder2.e(6, 0, composer, SizeKt.h(a, 40.0F, 0.0F, 2));
+                yj0.e(6, 0, composer, SizeKt.h(a, 40.0F, 0.0F, 2));
                 composer.r(false);
             }
             // This pairs with the first h0 call of the method. Each branch inside balances its own
@@ -4971,7 +4971,7 @@ public abstract class TextFactory implements StateRestorer, IndexMapping {
         composer.f0(-472406397);
         int dirty = (composer.i(readerState) ? 4 : 2) | i;
         if (composer.V(dirty & 1, (dirty & 3) != 2)) {
-            ConcatBuilder2.i(TestTags.M(ModifierCompanion.a, "numbers-abjad-iron"), false, ComposableLambdas.Z(900678927, new AbjadContent(readerState, (byte) 7), composer), composer, 390, 2);
+            yj0.i(TestTags.M(ModifierCompanion.a, "numbers-abjad-iron"), false, ComposableLambdas.Z(900678927, new AbjadContent(readerState, (byte) 7), composer), composer, 390, 2);
         } else {
             composer.Y();
         }

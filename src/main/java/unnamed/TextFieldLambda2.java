@@ -35,7 +35,7 @@ public final class TextFieldLambda2 implements nq1 {
         hr1 composer = (hr1) value1;
         // Bit 0 is forced on in the captured flags before tp0.k0 transforms them.
         int iK0 = tp0.k0(this.changedFlags | 1);
-        IconText.h(this.text, this.style, this.fontFamily, this.singleLine, this.enabled, this.leadingIcon, this.trailingIcon, this.fontSize, composer, iK0, this.mask);
+        yj0.h(this.text, this.style, (p73) this.fontFamily, this.singleLine, this.enabled, this.leadingIcon, this.trailingIcon, this.fontSize, composer, iK0, this.mask);
         return ii6.a;
     }
 }

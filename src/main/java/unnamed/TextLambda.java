@@ -4,7 +4,7 @@ public final class TextLambda implements nq1 {
 
     public final String text;
     public final String hint;
-    public final PackedColor style;
+    public final ColorValue style;
     public final xp1 content;
     public final byte changed;
     public final byte defaults;
@@ -12,7 +12,7 @@ public final class TextLambda implements nq1 {
     public TextLambda(
             String str,
             String str2,
-            PackedColor shape,
+            ColorValue shape,
             xp1 onClick,
             int changed,
             int defaults) {
@@ -33,7 +33,7 @@ public final class TextLambda implements nq1 {
     public final Object g(Object composerArg, Object changedArg) {
         hr1 composer = (hr1) composerArg;
         int flags = Utils.updateChangedFlags(changed | 1);
-        InspectorUiKt.ItemRowWithIcon(text, hint, style, content, composer, flags, this.defaults);
+        InspectorUiKt.ItemRowWithIcon(text, hint, style, (ClickAction) content, composer, flags, this.defaults);
         return ii6.a;
     }
 }

@@ -24,7 +24,7 @@ public final class TextOperation implements SuspendFunction2 {
         byte b3 = this.firstFlags;
         Rule2 rule2 = this.style;
         String str = this.text;
-        ComposeHost composeHost = (ComposeHost) obj;
+        hr1 composeHost = (hr1) obj;
         ((Integer) obj2).getClass();
         // Mode 0 renders styledText, mode 1 captionText, and any other value renderLabelText. Each
         // gets firstFlags with its lowest bit set.
@@ -36,7 +36,7 @@ public final class TextOperation implements SuspendFunction2 {
                 SearchComposables.captionText(str, rule2, composeHost, ComposeUtils.changedFlags(b3 | 1), b2);
                 return unitSingleton;
             default:
-                SearchComposables.renderLabelText(str, rule2, composeHost, ComposeUtils.changedFlags(b3 | 1), b2);
+                Analytics.renderLabelText(str, (p73) rule2, composeHost, ComposeUtils.changedFlags(b3 | 1), b2);
                 return unitSingleton;
         }
     }

@@ -196,7 +196,7 @@ public final class ThreadComposable implements ComposableContent3 {
                 int intValue = (Integer) obj3;
                 columnScope.getClass();
                 if (composer5.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
-                    Context context = (Context) composer5.consume(LocalContext.INSTANCE);
+                    Context context = (Context) composer5.consume(AndroidLocals.context);
                     PlanState iconPlanState = LocalProviderDefaults.rememberProvider(new PaddingSpec(6.0F, true, new ErrorReporter((byte) 5)), InsetsMode.LEFT_ALIGNMENT, (UiComposer) composer5, 0);
                     // Folds the 64-bit hash into an int as high half XOR low half; for example
                     // 0x100000002 gives 3.
@@ -478,7 +478,7 @@ public final class ThreadComposable implements ComposableContent3 {
                     // Closes the header row before the story surface box opens.
                     composer9.endGroup(true);
                     Modifier storySurfaceModifier = PassageChooser.applyStyle(modifier, PassageChooser.STORY_SURFACE);
-                    MeasurePolicy threadSurfaceMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(InsetsMode.TOP_LEFT_OFFSET, false);
+                    BoxPolicy threadSurfaceMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(InsetsMode.TOP_LEFT_OFFSET, false);
                     int keyHash2 = Long.hashCode(composer9.compoundHash);
                     PersistentHashMap locals2 = composer9.currentCompositionLocalMap();
                     Modifier modifierWrapper3 = ModifierWrappers.rememberModifierWrapper(composer9, storySurfaceModifier);

@@ -4,10 +4,10 @@ import java.util.List;
 
 /** Value type: the thread timeline's items of one period; a null period holds the undated items. */
 public final class TimelineGroup {
-    public final Period period;
+    public final Key2 period;
     public final List items;
 
-    public TimelineGroup(Period period, List items) {
+    public TimelineGroup(Key2 period, List items) {
         this.period = period;
         this.items = items;
     }

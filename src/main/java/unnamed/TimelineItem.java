@@ -8,15 +8,15 @@ package unnamed;
 public final class TimelineItem {
     public final Verse verse;
     public final Integer order;
-    private final Period period;
+    private final Key2 period;
 
-    public TimelineItem(Verse verse, Integer order, Period period) {
+    public TimelineItem(Verse verse, Integer order, Key2 period) {
         this.verse = verse;
         this.order = order;
         this.period = period;
     }
 
-    public final Period period() {
+    public final Key2 period() {
         return this.period;
     }
 }

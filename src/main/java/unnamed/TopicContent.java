@@ -94,7 +94,7 @@ public final class TopicContent implements oq1 {
                 // Content is emitted only when composer.V accepts the flag bits; otherwise
                 // composer.Y() skips the whole group.
                 if (composer.V(intValue & 1, (intValue & 17) != 16)) {
-                    Alignment2 alignment2 = ComposeNodeFields.CENTER_ALIGNMENT;
+                    AlignmentKey alignment2 = ComposeNodeFields.CENTER_ALIGNMENT;
                     RowMeasurePolicy measurePolicy = BoxMeasurer.rememberStyle(CoroutineLauncher.c, alignment2, composer, 48);
                     int i2 = Long.hashCode(composer.T);
                     l14 compositionLocals = composer.m();
@@ -201,7 +201,7 @@ public final class TopicContent implements oq1 {
                         Text.renderHeading(buildAnnotatedText, fillWidth, j2, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, merge, composer, 48, 0, 262136);
                         // Secondary text is never shown for ARABIC, and only shown for other
                         // languages when it is non-empty.
-                        if (readerState.getSettingsState().language != Language.ARABIC) {
+                        if (readerState.getSettingsState().contentLanguage != Language.ARABIC) {
                             composer.e0(-511930743);
                             String str3 = linkEntry.secondaryText;
                             // An empty string is treated the same as null, so no blank line is
@@ -277,7 +277,7 @@ public final class TopicContent implements oq1 {
                         composer2.n0(nextSlot0);
                     }
                     // The "all verses" row counts as selected exactly when no surah is selected.
-                    Analytics.DetailRow(384, 8, (ClickAction) nextSlot0, composer2, allVersesLabel, "reading-all-verses", noSurahSelected, false);
+                    SearchComposables.DetailRow(384, 8, (ClickAction) nextSlot0, composer2, allVersesLabel, "reading-all-verses", noSurahSelected, false);
                     composer2.e0(-2091014554);
                     // Collapsed shows at most the first 3 ranges, expanded shows all. Each pair is
                     // (surah number, count).
@@ -319,7 +319,7 @@ public final class TopicContent implements oq1 {
                         // The tag combines the "reading-surah-" prefix with the surah number, so
                         // each row can be found by its number.
                         p73 paddingSymmetric = MapperKt.paddingSymmetric(StringUtils3.tagged("reading-surah-", intValue, ClickableModifier.withSemantics(clickableWith, true, (Callback4) nextSlot)), 6.0f, 0.0f, 2);
-                        Alignment2 alignment22 = ComposeNodeFields.CENTER_ALIGNMENT;
+                        AlignmentKey alignment22 = ComposeNodeFields.CENTER_ALIGNMENT;
                         RowMeasurePolicy rememberStyle = BoxMeasurer.rememberStyle(new jp(12.0f, true, new Logger2((byte) 5)), alignment22, composer2, 48);
                         int i4 = Long.hashCode(composer2.T);
                         l14 compositionLocals2 = composer2.m();
@@ -366,7 +366,7 @@ public final class TopicContent implements oq1 {
                         Text.renderText(str4, new WeightModifier(1.0f, true), j4, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, nameStyle, composer2, 0, 0, 131064);
                         // The float casts avoid integer division, which would truncate to 0. For
                         // example, 30 of 120 gives a bar at 0.25.
-                        Analytics.progressBar((float) intValue3 / ((float) i), 48, composer2, gg5.f(gg5.o(modifierCompanion, 72.0f), 6.0f));
+                        SearchComposables.progressBar((float) intValue3 / ((float) i), 48, composer2, gg5.f(gg5.o(modifierCompanion, 72.0f), 6.0f));
                         ThreadLocal threadLocal3 = DateFormatter.a;
                         String formatGrouped = DateFormatter.formatGrouped(intValue3);
                         Settings2 settings26 = (Settings2) composer2.k(localTypographyKey3);
@@ -400,7 +400,7 @@ public final class TopicContent implements oq1 {
                             nextSlot2 = new StateToggle(mutableState2, (byte) 3);
                             composer2.n0(nextSlot2);
                         }
-                        Analytics.textButton(48, 0, (ClickAction) nextSlot2, composer2, resolveString, "reading-surahs-toggle");
+                        SearchComposables.h(48, 0, (ClickAction) nextSlot2, composer2, resolveString, "reading-surahs-toggle");
                         composer2.r(false);
                     } else {
                         composer2.e0(-395557396);
@@ -469,7 +469,7 @@ public final class TopicContent implements oq1 {
                             // The subtitle joins the pickDirectionalColor value (null when
                             // domainIndex has no entry for the id) and the verse-count label with
                             // " · ".
-                            String joinToString$default = SetUtils.joinToString$default(ArrayUtils.asList(new String[]{lookup != null ? AtlasGalleryScreens.pickDirectionalColor(readerState, lookup) : null, Analytics.verseCountLabel(shelfItem.verseCount, readerState)}), " · ", null, null, null, 62);
+                            String joinToString$default = SetUtils.joinToString$default(ArrayUtils.asList(new String[]{lookup != null ? AtlasGalleryScreens.pickDirectionalColor(readerState, lookup) : null, SearchComposables.verseCountLabel(shelfItem.verseCount, readerState)}), " · ", null, null, null, 62);
                             // This is false when selectedTopicId is null, because equals is called
                             // on the item id.
                             boolean areEqual = str7.equals(str6);

@@ -512,7 +512,7 @@ public abstract class TraditionsScreens {
                 drawBlock = new ParticleStep(barColor, byteQueues, row, value);
                 $composer.n0(drawBlock);
             }
-            CanvasComposables.canvas(modifier17, (zp1) drawBlock, $composer, 6);
+            Canvases.canvas(modifier17, (zp1) drawBlock, $composer, 6);
             $composer.r(true);
         } else {
             $composer.Y();

@@ -42,4 +42,19 @@ public abstract class Tween {
         Interpolator interpolator = this.interpolator;
         return interpolator != null ? interpolator.getInterpolation(this.progress) : this.progress;
     }
+
+    /** The types of insets animated (getId under the insets animation's name). */
+    public int getTypeMask() {
+        return getId();
+    }
+
+    /** getInterpolatedProgress under the insets animation's name. */
+    public float getInterpolatedFraction() {
+        return getInterpolatedProgress();
+    }
+
+    /** setProgress under the insets animation's name. */
+    public void setFraction(float fraction) {
+        setProgress(fraction);
+    }
 }

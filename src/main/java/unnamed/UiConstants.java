@@ -17,6 +17,22 @@ public final class UiConstants {
     public static final HorizontalAlign start = new HorizontalAlign(-1f);
     public static final HorizontalAlign startAlignment = start;
     public static final o20 center = b4.m;
+    // The same setters and alignments under the names SearchComposables and ReaderRowContent read:
+    // a column's start, a row's centre, a box's top start (its default) and centre.
+    public static final ServedSetter SET_LOCALS = ServedSetter.LOCALS;
+    public static final ServedSetter SET_RESOLVED_LOCALS = ServedSetter.LOCALS;
+    public static final ServedSetter SET_COMPOSITE_HASH = ServedSetter.KEY_HASH;
+    public static final ServedSetter SET_COMPOSITE_KEY_HASH = ServedSetter.KEY_HASH;
+    public static final ServedSetter measurePolicySetter = ServedSetter.MEASURE_POLICY;
+    public static final ServedSetter localMapSetter = ServedSetter.LOCALS;
+    public static final ServedSetter keyHashSetter = ServedSetter.KEY_HASH;
+    public static final ServedSetter modifierSetter = ServedSetter.MODIFIER;
+    public static final HorizontalAlign START = start;
+    public static final HorizontalAlign columnAlignment = start;
+    public static final VerticalAlign rowAlignment = centerVertically;
+    public static final o20 BOX_ALIGNMENT = new o20(-1.0F, -1.0F);
+    public static final o20 boxAlignment = BOX_ALIGNMENT;
+    public static final o20 CONTENT_ALIGNMENT = center;
 
     private UiConstants() {
     }

@@ -3,6 +3,8 @@ package unnamed;
 /** ComposeUiNode's setters and the usual alignments under this name, and testTag (qz2.M). */
 public final class UiDefaults {
     public static final ServedSetter setModifier = ServedSetter.MODIFIER;
+    /** The verse counts of the 114 surahs, at surah - 1 (StringResources.VERSE_COUNTS). */
+    public static final int[] SURAH_VERSE_COUNTS = StringResources.VERSE_COUNTS;
     public static final ServedSetter SET_MODIFIER = ServedSetter.MODIFIER;
     public static final ServedSetter setMeasurePolicy = ServedSetter.MEASURE_POLICY;
     public static final ServedSetter SET_MEASURE_POLICY = ServedSetter.MEASURE_POLICY;

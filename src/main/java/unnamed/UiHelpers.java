@@ -203,6 +203,32 @@ public abstract class UiHelpers {
         return ((Context) composer.k(nc.b)).getResources().getString(resId);
     }
 
+    /** The modifier with its composed parts made for this composer (AppHelpers does the work). */
+    public static final m73 materializeModifier(Composer composer, Object modifier) {
+        return AppHelpers.rememberModifierWrapper(composer, modifier);
+    }
+
+    /** SearchComposables.DetailRow (the selectable labelled row) under the name the filter chips call it by. */
+    public static final void filterChip(int changed, int defaults, kotlin.jvm.functions.Function0 onClick, Composer composer,
+            String label, String tag, boolean selected, boolean emphasized) {
+        SearchComposables.DetailRow(changed, defaults, onClick, composer, label, tag, selected, emphasized);
+    }
+
+    /** SearchComposables.verseCountLabel under the name the surah lists call it by. */
+    public static final String versesCountLabel(int verseCount, ReaderState readerState) {
+        return SearchComposables.verseCountLabel(verseCount, readerState);
+    }
+
+    /** A packed colour as the Color value it boxes (the same bits). */
+    public static final long colorOf(long color) {
+        return color;
+    }
+
+    /** getStringResource under the name its descriptive-style callers use. */
+    public static final String stringResource(int resId, Composer composer) {
+        return getStringResource(resId, (hr1) composer);
+    }
+
     /**
      * A failure inside the invoked method is rethrown as is when it is a RuntimeException and
      * wrapped otherwise. Lookup or access failures are only logged at verbose level, and the
@@ -1136,7 +1162,7 @@ public abstract class UiHelpers {
             long muted = AppTheme.colors(composer).textMuted;
             g36.b(numberText, gg5.q(base, 18.0F, 0.0F, 2), muted, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     numberStyle, composer, 48, 0, 131064);
-            String refText = DispatchLambda2.formatTimeRange(viewModel, ref, LayoutMode.COMPACT);
+            String refText = SearchComposables.formatTimeRange(viewModel, ref, LayoutMode.COMPACT);
             e46 refStyle = ((TypographyHolder) composer.k(typography)).title;
             long tint = AppTheme.colors(composer).iconTint;
             g36.b(refText, new je2(1.0F, true), tint, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, refStyle,
@@ -1459,6 +1485,11 @@ public abstract class UiHelpers {
         if (scope != null) {
             scope.d = new PagerRestart(page, pageCount, tagPrefix, onPage, changed, (byte) 2);
         }
+    }
+
+    /** RelatedPrompt under the name the prompt rows call it by. */
+    public static final void renderPrompt(String caption, PromptData onPrompt, Composer composer, int changed) {
+        RelatedPrompt(caption, onPrompt, (hr1) composer, changed);
     }
 
     public static final void RelatedPrompt(String caption, PromptData onPrompt, hr1 composer, int changed) {
@@ -2388,8 +2419,8 @@ public abstract class UiHelpers {
             pg2 listState = sg2.a(initialIndex, 2, composer);
             // The sync effect gets these states rather than the raw values, and its keys are only
             // listState, first and last.
-            nb3 selectedState = InspectorUiKt.rememberLatest(selected, composer);
-            nb3 onSelectState = InspectorUiKt.rememberLatest(onSelect, composer);
+            nb3 selectedState = SubtitledText.rememberUpdatedState(selected, composer);
+            nb3 onSelectState = SubtitledText.rememberUpdatedState(onSelect, composer);
             Integer firstKey = first;
             Integer lastKey = last;
             Integer indexKey = initialIndex;
@@ -2715,5 +2746,10 @@ public abstract class UiHelpers {
 
     public static void syncKeyHash(Composer composer) {
         dx4.H0(composer);
+    }
+
+    /** Whether the app's language setting is Arabic (dx4.isArabic). */
+    public static boolean isArabic(ReaderState state) {
+        return UiText.isArabicUi(state);
     }
 }

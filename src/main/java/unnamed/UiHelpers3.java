@@ -11,6 +11,15 @@ public final class UiHelpers3 {
     }
 
     /** The horizontal divider (Dividers.divider). */
+    /** divider under the names the atlas and screen renderers call it by. */
+    public static void Divider(Object modifier, float thickness, long color, Composer composer, int changed, int defaults) {
+        divider(modifier, thickness, color, composer, changed, defaults);
+    }
+
+    public static void drawDivider(Object modifier, float thickness, long color, Composer composer, int changed, int defaults) {
+        divider(modifier, thickness, color, composer, changed, defaults);
+    }
+
     public static void divider(Object modifier, float thickness, long color, Composer composer, int changed, int defaults) {
         Dividers.divider(modifier, thickness, color, composer, changed, defaults);
     }

@@ -47,4 +47,16 @@ public final class UiUtils {
     public static void updateKeyHash(int compositeKeyHash, Composer composer, Object setKeyHash, Composer target) {
         st3.w(compositeKeyHash, composer, setKeyHash, target);
     }
+
+    /** TextUnit's arithmetic check: a packed text unit whose type is unspecified cannot be scaled. */
+    public static void checkSpecified(long textUnit) {
+        if ((textUnit & 0xff00000000L) == 0L) {
+            throw new IllegalArgumentException("Cannot perform operation for Unspecified type.");
+        }
+    }
+
+    /** A packed text unit of the given type (its high bits) and value (oz4.Q does the work). */
+    public static long packTextUnit(float value, long unitType) {
+        return oz4.Q(value, unitType);
+    }
 }

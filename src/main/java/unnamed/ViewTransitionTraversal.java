@@ -22,7 +22,7 @@ public final class ViewTransitionTraversal extends Tween {
      * through.
      */
     public static void dispatchApply(ViewOutline viewoutline, View view) {
-        TagState tagstate = getTagState(view);
+        LayoutNode tagstate = getTagState(view);
         boolean stop;
         if(tagstate != null) {
             tagstate.onAttach(viewoutline);
@@ -44,8 +44,8 @@ public final class ViewTransitionTraversal extends Tween {
      * Each tagged view may replace the insets its subtree receives: children get what measure
      * returned, not the parent's value. Depth 0 ends the walk, but only after measure has run.
      */
-    public static void dispatchApplyInsets(View view, InsetsSnapshot insets, List list) {
-        TagState tagstate = getTagState(view);
+    public static void dispatchApplyInsets(View view, dt6 insets, List list) {
+        LayoutNode tagstate = getTagState(view);
         if(tagstate != null) {
             insets = tagstate.measure(insets, list);
             if(tagstate.depth == 0)
@@ -63,7 +63,7 @@ public final class ViewTransitionTraversal extends Tween {
      * Same walk as dispatchApply, calling place instead of onAttach.
      */
     public static void dispatchEnd(View view, ViewOutline viewoutline, RestoreCallback restorecallback) {
-        TagState tagstate = getTagState(view);
+        LayoutNode tagstate = getTagState(view);
         boolean stop;
         if(tagstate != null) {
             tagstate.place(viewoutline, restorecallback);
@@ -85,8 +85,8 @@ public final class ViewTransitionTraversal extends Tween {
      * Unlike the other walks, depth 0 never stops descent, so every tagged view in the tree gets
      * cachedResult. Once skipCallbacks becomes true it stays true for that whole subtree.
      */
-    public static void dispatchStart(View view, ViewOutline viewoutline, InsetsSnapshot insets, boolean skipCallbacks) {
-        TagState tagstate = getTagState(view);
+    public static void dispatchStart(View view, ViewOutline viewoutline, dt6 insets, boolean skipCallbacks) {
+        LayoutNode tagstate = getTagState(view);
         if(tagstate != null) {
             tagstate.cachedResult = insets;
             if(!skipCallbacks) {
@@ -106,7 +106,7 @@ public final class ViewTransitionTraversal extends Tween {
     /**
      * Returns null when the view has no tag under this id or the tag is not a TagStateHolder.
      */
-    public static TagState getTagState(View view) {
+    public static LayoutNode getTagState(View view) {
         Object obj = view.getTag(2131296451);
         return (obj instanceof TagStateHolder) ? ((TagStateHolder)obj).state : null;
     }

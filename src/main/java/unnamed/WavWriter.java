@@ -10,7 +10,7 @@ public final class WavWriter implements StreamWriter {
     public final fd6 output;
     public final PcmFormat format;
     public final int chunkSize;
-    public final fo1 outputFormat;
+    public final Format outputFormat;
 
     /**
      * Requires blockSize to equal channels * bitsPerSample / 8, otherwise throws ay3.
@@ -33,8 +33,8 @@ public final class WavWriter implements StreamWriter {
             int targetSize = Math.max(bytesPerFrame, bytesPerSecond / 10);
             this.chunkSize = targetSize;
             FormatBuilder formatBuilder = new FormatBuilder();
-            formatBuilder.sampleMimeType = o63.k("audio/wav");
-            formatBuilder.codecs = o63.k(mimeType);
+            formatBuilder.sampleMimeType = androidx.media3.common.MimeTypes.normalizeMimeType("audio/wav");
+            formatBuilder.codecs = androidx.media3.common.MimeTypes.normalizeMimeType(mimeType);
             formatBuilder.averageBitrate = bitrate;
             formatBuilder.peakBitrate = bitrate;
             formatBuilder.maxInputSize = targetSize;
@@ -49,7 +49,7 @@ public final class WavWriter implements StreamWriter {
             formatBuilder.channelMask = mask;
             formatBuilder.sampleRate = sampleRate;
             formatBuilder.pcmEncoding = pcmEncoding;
-            this.outputFormat = new fo1(formatBuilder);
+            this.outputFormat = new Format(formatBuilder);
             return;
         }
         StringBuilder sb = new StringBuilder("Expected block size: ");

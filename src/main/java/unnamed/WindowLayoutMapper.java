@@ -20,7 +20,7 @@ public abstract class WindowLayoutMapper {
      * Returns null for an unknown type or state, and for bounds that are empty, don't span the
      * window on either axis, or cover the whole window.
      */
-    public static FoldingFeatureInfo toFoldingFeature(WindowMetrics metrics, FoldingFeature feature) {
+    public static unnamed.FoldingFeature toFoldingFeature(WindowMetrics metrics, FoldingFeature feature) {
         Shape orientation;
         metrics.getClass();
         ((Object) feature).getClass();
@@ -64,7 +64,7 @@ public abstract class WindowLayoutMapper {
         if (featureBounds.width() == windowBounds.width()
                 && featureBounds.height() == windowBounds.height()) return null;
 
-        return new FoldingFeatureInfo(
+        return new unnamed.FoldingFeature(
                 new WindowBounds(Objects.requireNonNull(feature.getBounds())),
                 orientation,
                 state
@@ -79,12 +79,12 @@ public abstract class WindowLayoutMapper {
         Iterable<DisplayFeature> flows = info.getDisplayFeatures();
         flows.getClass();
 
-        List<FoldingFeatureInfo> features = new ArrayList<>();
+        List<unnamed.FoldingFeature> features = new ArrayList<>();
         Iterator<DisplayFeature> iterator = flows.iterator();
 
         while (iterator.hasNext()) {
             DisplayFeature displayFeature = iterator.next();
-            FoldingFeatureInfo foldingFeature;
+            unnamed.FoldingFeature foldingFeature;
 
             if (displayFeature instanceof FoldingFeature) {
                 foldingFeature = toFoldingFeature(metrics, (FoldingFeature) (Object) displayFeature);

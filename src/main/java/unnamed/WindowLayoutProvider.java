@@ -7,7 +7,7 @@ public interface WindowLayoutProvider {
     /**
      * One entry point takes an Activity, and the other takes any Context.
      */
-    rt6 getActivityLayout(Activity activity, xy0 metricsStrategy);
+    WindowMetrics getActivityLayout(Activity activity, WindowMetricsProvider metricsStrategy);
 
-    rt6 getContextLayout(Context context, xy0 metricsStrategy);
+    WindowMetrics getContextLayout(Context context, WindowMetricsProvider metricsStrategy);
 }

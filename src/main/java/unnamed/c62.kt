@@ -13,4 +13,9 @@ object c62 {
 
     @JvmStatic
     fun q(modifier: p73, shape: Any): p73 = m73.of(m73.unwrap(modifier).clip(ServedValue.unwrap(shape) as Shape))
+
+    /** The larger of two comparable values, the first when they are equal (maxOf). */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun C(a: Any, b: Any): Any = maxOf(a as Comparable<Any>, b as Comparable<Any>)
 }

@@ -13,4 +13,9 @@ public final class cx {
     public static p73 v(p73 modifier, boolean enabled, String onClickLabel, qr4 role, xp1 onClick, int defaults) {
         return (p73) MaterialBridgeKt.clickableBridge(modifier, enabled, onClickLabel, role, onClick, defaults);
     }
+
+    /** v with the role under another of its names (InteractionSourceFactory holds one). */
+    public static p73 v(p73 modifier, boolean enabled, String onClickLabel, ServedValue role, xp1 onClick, int defaults) {
+        return (p73) MaterialBridgeKt.clickableBridge(modifier, enabled, onClickLabel, role, onClick, defaults);
+    }
 }

@@ -1,18 +1,20 @@
 package unnamed;
 
+import androidx.compose.material3.SheetState;
+
 public final class d73 implements zp1 {
     public final byte contentType;
     public final xp1 callback;
-    public final zd5 zd;
+    public final SheetState zd;
 
-    public d73(zd5 job, xp1 action, byte b) {
+    public d73(SheetState job, xp1 action, byte b) {
         this.contentType = b;
         this.zd = job;
         this.callback = action;
     }
 
     /**
-     * Runs callback only while job.e() is false at that moment. Both contentType branches behave
+     * Runs callback only while job.isVisible() is false at that moment. Both contentType branches behave
      * alike, and the method always returns ii6.a.
      */
     @Override
@@ -20,17 +22,17 @@ public final class d73 implements zp1 {
         byte b = this.contentType;
         ii6 unitSingleton = ii6.a;
         xp1 clock = this.callback;
-        zd5 job = this.zd;
+        SheetState job = this.zd;
         Throwable throwable = (Throwable) cause;
         switch (b) {
             case 0:
-                if (!job.e()) {
+                if (!job.isVisible()) {
                     clock.a();
                     break;
                 }
                 break;
             default:
-                if (!job.e()) {
+                if (!job.isVisible()) {
                     clock.a();
                     break;
                 }

@@ -6,7 +6,7 @@ package unnamed;
  * D the px of a dp; the statics are the DrawScope calls with their $default masks, K drawCircle,
  * f0 drawRoundRect, g0 drawRect, w0 drawLine, D0 drawPath (DrawBridge.kt hands them on).
  */
-public class e51 implements DrawingScope {
+public class e51 implements DrawingScope, PaintScope {
     public final androidx.compose.ui.graphics.drawscope.DrawScope served;
 
     public e51(androidx.compose.ui.graphics.drawscope.DrawScope served) {

@@ -4,12 +4,12 @@ package unnamed;
 public final class fa6 implements nq1 {
     private final ReaderState record;
     private final TimelineItem timelineItem;
-    private final Period period;
+    private final Key2 period;
     private final int value;
     private final RestoreCallback restoreCallback;
     private final int value2;
 
-    public fa6(ReaderState record, TimelineItem timelineItem, Period period, int value, RestoreCallback restoreCallback, int value2) {
+    public fa6(ReaderState record, TimelineItem timelineItem, Key2 period, int value, RestoreCallback restoreCallback, int value2) {
         this.record = record;
         this.timelineItem = timelineItem;
         this.period = period;

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.text.StringsKt;
 
-/** Kotlin's string functions (replace, startsWith, repeat) under this build's name. */
+/** Kotlin's string functions (replace, startsWith, toIntOrNull, repeat) under this build's name. */
 public final class kn5 {
     private kn5() {
     }
@@ -15,6 +15,11 @@ public final class kn5 {
     /** Whether the text starts with the prefix, case-sensitively. */
     public static boolean A0(String text, String prefix) {
         return StringsKt.startsWith(text, prefix, false);
+    }
+
+    /** The text as a decimal int, or null when it is not one (toIntOrNull). */
+    public static Integer B0(String text) {
+        return StringsKt.toIntOrNull(text);
     }
 
     /** The text repeated count times. */

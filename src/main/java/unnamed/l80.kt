@@ -32,6 +32,10 @@ object l80 {
         return iv3(h, v, h, v)
     }
 
+    /** height(IntrinsicSize): the height the content's intrinsic measure gives (CommonUtil does the work). */
+    @JvmStatic
+    fun h0(modifier: p73, size: IntrinsicMode): p73 = CommonUtil.intrinsicHeight(modifier, size)
+
     /** padding(all): the same padding on every side. */
     @JvmStatic
     fun r0(modifier: p73, all: Float): p73 = m73.of(m73.unwrap(modifier).padding(Dp(all)))

@@ -92,4 +92,26 @@ public final class of0 {
         return CollectionsKt.joinToString(iterable, (mask & 1) != 0 ? ", " : separator, (mask & 2) != 0 ? "" : prefix,
                 (mask & 4) != 0 ? "" : postfix, -1, "...", (mask & 32) != 0 ? null : transform);
     }
+
+    /** The elements in natural order (sorted). */
+    @SuppressWarnings("unchecked")
+    public static java.util.List j1(Iterable iterable) {
+        return CollectionsKt.sorted(iterable);
+    }
+
+    /** The largest element, or null for an empty list (maxOrNull). */
+    @SuppressWarnings("unchecked")
+    public static Comparable V0(Iterable iterable) {
+        return CollectionsKt.maxOrNull((Iterable<Comparable>) iterable);
+    }
+
+    /** The last element, or null for an empty list (lastOrNull). */
+    public static Object U0(java.util.List list) {
+        return CollectionsKt.lastOrNull(list);
+    }
+
+    /** The elements as a list (toList). */
+    public static java.util.List s1(Iterable iterable) {
+        return CollectionsKt.toList(iterable);
+    }
 }

@@ -7,7 +7,7 @@ import androidx.compose.ui.text.TextStyle
  * The served TextMeasurer under its obfuscated name (kx4.L remembers it). a measures a text in a
  * style; the parameters after the style are not passed, so they take the served defaults.
  */
-class p36(@JvmField val measurer: TextMeasurer) : ServedValue {
+class p36(@JvmField val measurer: TextMeasurer) : ServedValue, unnamed.TextMeasurer {
     override fun served(): Any = measurer
 
     override fun equals(other: Any?): Boolean = other is p36 && measurer == other.measurer

@@ -27,4 +27,9 @@ public final class pf0 {
     public static void y0() {
         CollectionsKt.throwIndexOverflow();
     }
+
+    /** throwCountOverflow: a counting loop's count went past Int.MAX_VALUE. */
+    public static void x0() {
+        CollectionsKt.throwCountOverflow();
+    }
 }

@@ -12,6 +12,16 @@ public final class st3 {
         dx4.H0(target);
     }
 
+    /**
+     * Sets modifier on the node being built, opens the replace group under key that the items
+     * are composed in (st3.y's first end closes it) and gives an iterator over the items.
+     */
+    public static java.util.Iterator u(Composer composer, Object modifier, Object setModifier, int key, Iterable items) {
+        dx4.O0(setModifier, composer, modifier);
+        composer.startReplaceGroup(key);
+        return items.iterator();
+    }
+
     /** Three ends in a row (composer.r with each flag in turn): a group or node, then the enclosing ones. */
     public static void y(Composer composer, boolean first, boolean second, boolean third) {
         composer.r(first);
@@ -49,6 +59,16 @@ public final class st3 {
     /** The three values' texts joined (an outlined string template). */
     public static String n(Object first, Object second, Object third) {
         return String.valueOf(first) + second + third;
+    }
+
+    /** The four values' texts joined (an outlined string template). */
+    public static String o(Object first, Object second, Object third, Object fourth) {
+        return String.valueOf(first) + second + third + fourth;
+    }
+
+    /** The exception a failed state check throws, with its message (the caller throws it). */
+    public static IllegalStateException d(String message) {
+        return new IllegalStateException(message);
     }
 
     /** prefix followed by value's text (an outlined string template). */

@@ -11,6 +11,16 @@ public final class tp0 {
         return RecomposeScopeImplKt.updateChangedFlags(flags);
     }
 
+    /** A surah's name in the app's language, read in composition (SurahNames.localizedName does the work). */
+    public static String e0(int surah, Composer composer) {
+        return SurahNames.localizedName(surah, composer);
+    }
+
+    /** A verse's "surah:verse" reference in composition (ObjectUtils2.verseReference; VerseRef2.format does the work). */
+    public static String m0(int surah, int verse, Composer composer, int changed) {
+        return new VerseRef2(surah, verse).format();
+    }
+
     /** Result.throwOnFailure for the resumed value of a suspend body (f0 is its obfuscated name). */
     public static void f0(Object result) {
         kotlin.ResultKt.throwOnFailure(result);

@@ -15,4 +15,9 @@ public final class x6 {
     public static String R(String text, int n) {
         return kotlin.text.StringsKt.take(text, n);
     }
+
+    /** A packed colour as the Color value it boxes (the same bits). */
+    public static long j(long color) {
+        return color;
+    }
 }

@@ -20,4 +20,20 @@ public final class yj0 {
     public static void e(int changed, int defaults, Composer composer, androidx.compose.ui.Modifier modifier) {
         Widgets.spinner(changed, defaults, composer, modifier);
     }
+
+    /** The app's buttons under their obfuscated names: d the primary one, h the secondary one, j the text one (IconText). */
+    public static void d(String label, Object onClick, Object modifier, boolean enabled, boolean secondFlag,
+            boolean thirdFlag, float fontSize, Composer composer, int changed, int defaults) {
+        IconText.primaryButton(label, onClick, modifier, enabled, secondFlag, thirdFlag, fontSize, composer, changed, defaults);
+    }
+
+    public static void h(String label, Object onClick, p73 modifier, boolean enabled, boolean secondary,
+            Object contentPadding, Object colors, float fontSize, Composer composer, int changed, int defaults) {
+        IconText.secondaryButton(label, onClick, modifier, enabled, secondary, contentPadding, colors, fontSize, composer,
+                changed, defaults);
+    }
+
+    public static void j(String label, Object onClick, p73 modifier, Composer composer, int changed, int defaults) {
+        IconText.textButton(label, onClick, modifier, composer, changed, defaults);
+    }
 }

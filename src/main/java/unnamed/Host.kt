@@ -1,0 +1,38 @@
+package unnamed
+
+import androidx.compose.ui.layout.LayoutIdParentData
+import androidx.compose.ui.layout.positionInRoot
+import kotlinx.coroutines.InternalCoroutinesApi
+import kotlinx.coroutines.handleCoroutineException
+import kotlin.coroutines.CoroutineContext
+
+/** Helpers that the screens and the node copies call under this build's name `Host`. */
+object Host {
+    /** The layout id a child was given (Compose's Measurable.layoutId): from its parent data. */
+    @JvmStatic
+    fun layoutIdOf(measurable: LineLayoutSource): Any? =
+        (measurable.getLayoutInfo() as? LayoutIdParentData)?.layoutId
+
+    /** Hands an uncaught coroutine failure to the context's exception handler (the served one). */
+    @OptIn(InternalCoroutinesApi::class)
+    @JvmStatic
+    fun reportFailure(context: CoroutineContext, cause: Throwable) {
+        handleCoroutineException(context, cause)
+    }
+
+    /**
+     * Whether a position in root coordinates lies inside the attached node's bounds (a drag and
+     * drop target's hit test); false while the node or its coordinates are not attached.
+     */
+    @JvmStatic
+    fun containsOffset(node: ModifierNode, positionInRoot: Long): Boolean {
+        if (!node.node.attached) return false
+        val coordinates = node.node.coordinator ?: return false
+        if (!coordinates.isAttached) return false
+        val origin = coordinates.positionInRoot()
+        val x = Float.fromBits((positionInRoot ushr 32).toInt())
+        val y = Float.fromBits((positionInRoot and 0xffffffffL).toInt())
+        return x >= origin.x && x <= origin.x + coordinates.size.width &&
+            y >= origin.y && y <= origin.y + coordinates.size.height
+    }
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** How many roots have cognates in exactly [languages] languages. */
+data class LanguageCountBucket(@JvmField val languages: Int, @JvmField val roots: Int)
