@@ -2,12 +2,12 @@ package unnamed;
 
 public final class AccessibilityAction {
     public final String label;
-    public final jq1 action;
+    public final kotlin.Function action;
 
     /**
      * label and action may be null. hashCode counts null as 0, so both null hash to 0.
      */
-    public AccessibilityAction(String label, jq1 action) {
+    public AccessibilityAction(String label, kotlin.Function action) {
         this.label = label;
         this.action = action;
     }
@@ -32,7 +32,7 @@ public final class AccessibilityAction {
     public final int hashCode() {
         String label = this.label;
         int hashCode = (label != null ? label.hashCode() : 0) * 31;
-        jq1 action = this.action;
+        kotlin.Function action = this.action;
         return hashCode + (action != null ? action.hashCode() : 0);
     }
 

@@ -50,7 +50,7 @@ public final class ActionDispatcher4 implements Callback4 {
                     SuspendSource source = (SuspendSource) this.third;
                     TransitionState animateValue = (TransitionState) p1;
                     UiHelpers2.copyAnimationState(animateValue, repeater.state);
-                    SnapshotValue currentValue = animateValue.currentValue;
+                    ux3 currentValue = animateValue.currentValue;
                     Object next = repeater.transform(currentValue.getValue());
                     if (!Equality.areEqual(next, currentValue.getValue())) {
                         repeater.state.valueState.setValue(next);

@@ -8,7 +8,7 @@ import androidx.appcompat.widget.ActionBarOverlayLayout;
  * Mode 0 finishes hiding the action bar; any other mode only drops the running animation and
  * requests a layout.
  */
-public final class ActionModeHideRunnable extends AppUiUtils {
+public final class ActionModeHideRunnable implements Runnable {
     public final byte mode;
     public final DecorActionBar owner;
 

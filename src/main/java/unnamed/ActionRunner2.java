@@ -72,7 +72,7 @@ public final class ActionRunner2 implements Clock {
                     }
                     // URLEncoder writes spaces as +, so each + becomes %20. A literal plus was
                     // already encoded as %2B and is unaffected.
-                    url = ConcatBuilder.concatWith(url, "&match=", StringOpsKt.replaceLiteral(query, "+", "%20"));
+                    url = ConcatBuilder.join(url, "&match=", StringOpsKt.replaceLiteral(query, "+", "%20"));
                 }
                 ExplanationUi.shareText(context, url);
                 return unit;
@@ -228,7 +228,7 @@ public final class ActionRunner2 implements Clock {
             case 20:
                 SuggestionViewModel model = (SuggestionViewModel) $target;
                 String id = ((Identified) $arg).getId();
-                DismissedState stateOld = model.getDismissed();
+                DismissedState stateOld = model.dismissed();
 
                 stateOld.getClass();
                 // The dismissed list keeps at most its last 500 ids; id is also passed to the new

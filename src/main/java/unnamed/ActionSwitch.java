@@ -49,9 +49,9 @@ public final class ActionSwitch implements NoArgFunction {
                     if (items.size() >= 2) {
                         editor.refreshSession();
                         VerseRef first = (VerseRef) items.get(0);
-                        SelectionModel start = new SelectionModel(first.surah, first.verse, first.verse);
+                        SelectionModel start = new SelectionModel(first.getSurah(), first.getVerse(), first.getVerse());
                         VerseRef second = (VerseRef) items.get(1);
-                        SelectionModel end = new SelectionModel(second.surah, second.verse, second.verse);
+                        SelectionModel end = new SelectionModel(second.getSurah(), second.getVerse(), second.getVerse());
                         Highlight highlight = new Highlight(start, end, null, null, null, 28);
                         editor.selectEntry(new SelectHighlight(highlight));
                     }

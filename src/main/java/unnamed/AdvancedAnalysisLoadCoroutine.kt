@@ -41,11 +41,11 @@ class AdvancedAnalysisLoadCoroutine(
                 ResultChecks.throwOnFailure(value)
                 // Every run first resets result, flag, selection, query and loading, even when
                 // disabled, so no stale state survives a restart.
-                resultState.setValue(null)
-                flagState.setValue(false)
-                selectedState.setValue(defaultToken)
-                queryState.setValue("")
-                loadingState.setValue(false)
+                resultState.value = null
+                flagState.value = false
+                selectedState.value = defaultToken
+                queryState.value = ""
+                loadingState.value = false
                 // When disabled, the states stay reset, nothing is fetched and started stays
                 // false.
                 if (!enabled) {
@@ -76,7 +76,7 @@ class AdvancedAnalysisLoadCoroutine(
     private fun applyResult(input: Any?, defaultFlag: Any): Any? {
         val unit = Unit
         val response = input as SubjectList?
-        resultState.setValue(response)
+        resultState.value = response
         // Only a loaded list carrying an AnalysisResult goes further; any other response is just
         // stored.
         val loaded = response as? SubjectListLoaded ?: return unit
@@ -84,9 +84,9 @@ class AdvancedAnalysisLoadCoroutine(
         val details = analysis.details
         // Missing details turn the hint on even when no selection is pending.
         if (details == null) {
-            hintState.setValue(true)
+            hintState.value = true
         }
-        val pending = detailState.getValue() as PendingSelection? ?: return unit
+        val pending = detailState.value as PendingSelection? ?: return unit
         // A pending selection for another target stays in detailState untouched, because this
         // return skips the clear below.
         if (pending.targetId != analyzer.intValue()) {
@@ -94,7 +94,7 @@ class AdvancedAnalysisLoadCoroutine(
         }
         val selection = pending.selection
         // The hint is turned off only when the selection does not ask for it and details exist.
-        hintState.setValue(if (!pending.showHint && details != null) false else true)
+        hintState.value = if (!pending.showHint && details != null) false else true
         var matched = false
         // When the header id differs, matched stays false and loading is switched on below.
         if (analysis.header.id == pending.targetId) {
@@ -111,14 +111,14 @@ class AdvancedAnalysisLoadCoroutine(
                 return null
             }
             if (matched) {
-                selectedState.setValue(selection)
+                selectedState.value = selection
             }
         }
         if (!matched) {
-            loadingState.setValue(true)
+            loadingState.value = true
         }
         // The pending selection is consumed whether or not it matched.
-        detailState.setValue(null)
+        detailState.value = null
         return unit
     }
 }

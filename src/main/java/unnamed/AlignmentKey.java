@@ -8,8 +8,7 @@ import androidx.compose.ui.BiasAlignment;
  * 0 centre, 1 bottom or end. The served alignment does the layout's work; align places a size in a
  * space as the vertical one does.
  */
-public final class AlignmentKey implements AlignmentSpec, AlignmentValue {
-    public final float bias;
+public final class AlignmentKey extends Alignment2 implements AlignmentSpec, AlignmentValue {
     public final boolean horizontal;
 
     public AlignmentKey(float bias) {
@@ -17,7 +16,7 @@ public final class AlignmentKey implements AlignmentSpec, AlignmentValue {
     }
 
     public AlignmentKey(float bias, boolean horizontal) {
-        this.bias = bias;
+        super(bias);
         this.horizontal = horizontal;
     }
 

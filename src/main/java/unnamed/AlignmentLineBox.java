@@ -13,7 +13,7 @@ public final class AlignmentLineBox extends ModifierNode implements ValueSource4
         float padding = minSize < 0.0F ? 0.0F : minSize;
         PaintItem placeable = measurable.measure(constraints);
         // The node only grows to the minimum when it is enabled and the minimum is positive.
-        boolean isVertical = this.alignEnabled && !Float.isNaN(padding) && FloatUtils.compare(padding, 0.0F) > 0;
+        boolean isVertical = this.attached && !Float.isNaN(padding) && FloatUtils.compare(padding, 0.0F) > 0;
         int paddingPx = Float.isNaN(padding) ? 0 : scope.W(padding);
         int size = placeable.width;
         if (isVertical) {

@@ -16,7 +16,7 @@ public final class ArrayMapIterator implements Iterator, ReadOnlyMarker {
         this.expectedModCount = map.version;
         // Creating an iterator while the table is being written throws.
         if (map.writing) {
-            TableChecks.throwConcurrentModification();
+            ErrorReporter.throwConcurrentModification();
         }
     }
 
@@ -31,7 +31,7 @@ public final class ArrayMapIterator implements Iterator, ReadOnlyMarker {
         int version = map.version;
         int expected = this.expectedModCount;
         if (version != expected) {
-            TableChecks.throwConcurrentModification();
+            ErrorReporter.throwConcurrentModification();
         }
         int current = this.index;
         // each group takes five ints; the fourth gives the distance to the next group

@@ -42,7 +42,7 @@ public final class ArticleLayoutLambda implements SuspendFunction1 {
             Painter.place(layout, label, 0, i2 - i);
             AlignmentKey arrangement = InsetsMode.LEFT_ALIGNMENT;
             IntMerger align = this.arrangement;
-            Density measurables = this.measurables;
+            MeasureScope measurables = this.measurables;
             PaintItem placeable = this.placeable;
             int w;
             // The x position follows the alignment: a 16 inset on the left, centred in the middle,

@@ -9,6 +9,8 @@ import java.util.List;
  * layoutOf, so ids and destinations must stay distinct across entries.
  */
 public final class AtlasCatalog {
+    /** The catalog object's instance under its obfuscated name (screens read it before its entries). */
+    public static final AtlasCatalog a = new AtlasCatalog();
     public static final AtlasEntry ALL_SURAHS;
     public static final AtlasEntry ERAS_ENTRY;
     public static final AtlasEntry ERAS_MAP;

@@ -390,7 +390,17 @@ fun ReadingsPage(viewModel: ReaderState) {
     if (shelf != null && selected != null && showPreview) {
         val results = shelf.filterBy(typeKey, searchKey)
         // Closing the preview only clears showPreview, so previewId is kept.
-        renderReadingPreview(viewModel, shelf, results, selected, { previewId = it.id }, { showPreview = false })
+        renderReadingPreview(viewModel, shelf, results, selected, object : Callback4 {
+            override fun invoke(value: Any?): Any? {
+                previewId = (value as ShelfItem).id
+                return Unit
+            }
+        }, object : ClickAction {
+            override fun invoke(): Any? {
+                showPreview = false
+                return Unit
+            }
+        })
     }
 }
 

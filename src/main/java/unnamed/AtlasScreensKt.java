@@ -275,7 +275,7 @@ public abstract class AtlasScreensKt {
             // The test tag is "atlas-az-" followed by the entry id, so tags are distinct only
             // while ids are.
             m73 rowModifier = ContentRenderer3.paddingTopBottom(StringResources.testTag(ModifierDrawUtils.clickable(clickable, true, (Callback1) rememberedValue), "atlas-az-" + atlasEntry.id), 0.0f, 8.0f, 1);
-            RowLayoutSpec rememberStyle = StyleCache.rememberStyle(new PaddingSpec(12.0f, true, new ErrorReporter((byte) 5)), InsetsMode.CENTER_ALIGNMENT, composer, 48);
+            RowMeasurePolicy rememberStyle = StyleCache.rememberStyle(new PaddingSpec(12.0f, true, new ErrorReporter((byte) 5)), InsetsMode.CENTER_ALIGNMENT, composer, 48);
             int i3 = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
             m73 rememberModifierWrapper = AppHelpers.rememberModifierWrapper(composer, rowModifier);
@@ -419,7 +419,7 @@ public abstract class AtlasScreensKt {
             ConcatBuilder.applyCompositeKeyHash(i4, composer, InsetsMode.BOTTOM_DIRECTION, composer);
             NodeUpdater.set(InsetsMode.START_DIRECTION, composer, rememberModifierWrapper2);
             TextLabel.show(ComposeScreens.getLocalizedString(2131690029, composer), null, ReaderComposables.getAppTypography(composer).accentColor, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((ThemeColorSet) composer.consume(TextStyles.CURRENT)).headlineStyle, composer, 0, 0, 131066);
-            RowLayoutSpec rememberStyle = StyleCache.rememberStyle(AudioVideoComposeUtils.ROW_ARRANGEMENT, InsetsMode.CENTER_ALIGNMENT, composer, 48);
+            RowMeasurePolicy rememberStyle = StyleCache.rememberStyle(AudioVideoComposeUtils.ROW_ARRANGEMENT, InsetsMode.CENTER_ALIGNMENT, composer, 48);
             int i5 = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap currentCompositionLocalMap3 = composer.currentCompositionLocalMap();
             m73 rememberModifierWrapper3 = AppHelpers.rememberModifierWrapper(composer, Colors.EMPTY);

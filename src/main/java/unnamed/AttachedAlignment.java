@@ -12,7 +12,7 @@ public final class AttachedAlignment {
         if (!(object instanceof AttachedAlignment)) {
             return false;
         }
-        Alignment start = InsetsMode.start;
+        HorizontalAlign start = InsetsMode.start;
         return start.equals(start) && start.equals(start);
     }
 
@@ -21,7 +21,7 @@ public final class AttachedAlignment {
     }
 
     public final String toString() {
-        Alignment start = InsetsMode.start;
+        HorizontalAlign start = InsetsMode.start;
         return "Attached(alwaysMinimize=false, minimizedAlignment=" + start + ", expandedAlignment=" + start + ")";
     }
 }

@@ -205,7 +205,7 @@ public final class BoardContent implements SuspendFunction2 {
             // The toolbar sits at the end when selected and at the start otherwise. The toggle
             // below takes the opposite side.
             AlignmentValue toolbarAlignment = selected ? endAlignment : startAlignment;
-            DefaultBoxScope defaultScope = DefaultBoxScope.INSTANCE;
+            BoxScope defaultScope = BoxScope.INSTANCE;
             BoardOverlays.renderToolbar(scope, theme, viewModel, defaultScope.align(emptyModifier, toolbarAlignment), composer, 584);
             // Both branches open a replace group with different keys, so switching the overlay on
             // or off does not shift later slots.

@@ -51,7 +51,7 @@ public abstract class BoardItemComposables {
         // The body is skipped only when every slot's same bit is set (0x492492 under the mask
         // 0x492493) and bit 0 does not force a run.
         if (composer.shouldExecute(dirty & 1, (0x492493 & dirty) != 4793490)) {
-            VerseRef verse = node.verse;
+            VerseRef2 verse = node.verse;
             boolean selected = verse != null && verse.equals(layoutState.getSelectedPosition());
             String hoveredVerseRef = (String) layoutState.hoveredVerseRef.getValue();
             BestMatch bestMatch;
@@ -133,7 +133,7 @@ public abstract class BoardItemComposables {
             } else {
                 canEdit = 0;
             }
-            VerseRef nodeVerse = node.verse;
+            VerseRef2 nodeVerse = node.verse;
             String firstActionLabel = ComposeScreens.getLocalizedString(2131689671, composer);
             String secondActionLabel = ComposeScreens.getLocalizedString(2131689652, composer);
             String thirdActionLabel = ComposeScreens.getLocalizedString(2131689673, composer);
@@ -299,7 +299,7 @@ public abstract class BoardItemComposables {
                     | composer.changedInstance(verse) | (nodeBits == 2048 || composer.changedInstance(node))
                     | composer.changed(stateDescription) | (layoutStateBits == 256 || composer.changedInstance(layoutState));
             Object semantics = composer.rememberedValue();
-            VerseRef cardVerse;
+            VerseRef2 cardVerse;
             // cardVerse equals verse on both paths and is handed to the content lambda further
             // down.
             if (!semanticsInvalid && semantics != empty) {
@@ -452,7 +452,7 @@ public abstract class BoardItemComposables {
         if (composer.shouldExecute(dirty & 1, (0x12481 & dirty) != 74880)) {
             LinkedHashMap positions = new LinkedHashMap<>();
             for (BoardNode node : nodes) {
-                VerseRef verse = node.verse;
+                VerseRef2 verse = node.verse;
                 if (verse != null) {
                     // The first node per verse wins. Later nodes with the same verse are ignored.
                     positions.putIfAbsent(verse, MapLayoutState.mirrorPoint(node.position, mirrored));
@@ -623,11 +623,11 @@ public abstract class BoardItemComposables {
      * when verse has no point. For example, (0.25, 0.5) moved by (0.25, -0.25) gives (0.5, 0.25).
      * move.first is not read here.
      */
-    public static final NormalizedPoint lookupOffset(LinkedHashMap map, VerseRef movedVerse, Pair move, VerseRef verse) {
+    public static final NormalizedPoint lookupOffset(LinkedHashMap map, VerseRef2 movedVerse, lw3 move, VerseRef2 verse) {
         NormalizedPoint point = (NormalizedPoint) map.get(verse);
         if (point != null) {
             if (Intrinsics.areEqual(verse, movedVerse) && move != null) {
-                NormalizedPoint offset = (NormalizedPoint) move.getSecond();
+                NormalizedPoint offset = (NormalizedPoint) move.k;
                 return new NormalizedPoint(point.x + offset.x, point.y + offset.y);
             }
             return point;

@@ -6,11 +6,11 @@ package unnamed;
  */
 public final class BoardNode {
     public final String key;
-    public final VerseRef verse;
+    public final VerseRef2 verse;
     public final String label;
     public final NormalizedPoint position;
 
-    public BoardNode(String key, VerseRef verse, String label, NormalizedPoint position) {
+    public BoardNode(String key, VerseRef2 verse, String label, NormalizedPoint position) {
         this.key = key;
         this.verse = verse;
         this.label = label;

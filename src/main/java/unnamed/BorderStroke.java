@@ -2,9 +2,9 @@ package unnamed;
 
 public final class BorderStroke {
     public final float width;
-    public final bj5 brush;
+    public final androidx.compose.ui.graphics.Brush brush;
 
-    public BorderStroke(float width, bj5 brush) {
+    public BorderStroke(float width, androidx.compose.ui.graphics.Brush brush) {
         this.width = width;
         this.brush = brush;
     }

@@ -99,4 +99,10 @@ public final class ButtonComponent {
             throw new IllegalArgumentException("fromIndex: " + fromIndex + " > toIndex: " + toIndex);
         }
     }
+
+    /** The primary (filled) button (IconText.primaryButton). */
+    public static void primaryButton(String label, Object onClick, Object modifier, boolean enabled, boolean secondFlag,
+            boolean thirdFlag, float fontSize, Composer composer, int changed, int defaults) {
+        IconText.primaryButton(label, onClick, modifier, enabled, secondFlag, thirdFlag, fontSize, composer, changed, defaults);
+    }
 }

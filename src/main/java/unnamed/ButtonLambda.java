@@ -66,7 +66,7 @@ public final class ButtonLambda implements nq1 {
 
             int finalFlags = tp0.k0(normalizedFlags);
 
-            TitleFactory.showTitle(this.title, this.subtitle, this.description, this.tint, this.onClick, composerInstance, finalFlags, this.variant);
+            ThreadRows.linkedRow(this.title, this.subtitle, this.description, this.tint, this.onClick, composerInstance, finalFlags, this.variant);
             return unitResult;
         }
     }

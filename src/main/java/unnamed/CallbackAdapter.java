@@ -13,6 +13,16 @@ public final class CallbackAdapter implements SuspendFunction1 {
       this.action = action;
    }
 
+   /** The same adapter over any no-argument callback (xp1, ClickAction, ...). */
+   public CallbackAdapter(kotlin.jvm.functions.Function0 action, byte kind) {
+      this(new Clock() {
+         @Override
+         public Object invoke() {
+            return action.invoke();
+         }
+      }, kind);
+   }
+
    // Every kind runs the wrapped action; some also pass on or return its result.
    @Override
    public final Object invoke(Object argument) {

@@ -65,7 +65,7 @@ public final class CaptionFormatParser implements CaptionSubtitle {
 
     @Override
     public long getEventTime(int i) {
-        CommonUtils.checkArgument(i == 0);
+        AppTheme.checkArgument(i == 0);
         return 0L;
     }
 

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public abstract class ChainedHandlerBase {
     public DispatchLambda owner;
 
-    public Callback4 resolveNext() {
+    public Function1 resolveNext() {
         return this.owner;
     }
 
@@ -14,9 +16,9 @@ public abstract class ChainedHandlerBase {
      * this handler to the resolved callback.
      */
     public final void dispatch() {
-        Callback4 resolveNext = resolveNext();
+        Function1 resolveNext = resolveNext();
         if (resolveNext != null) {
-            resolveNext.apply(this);
+            resolveNext.invoke(this);
         }
     }
 

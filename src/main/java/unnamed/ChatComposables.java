@@ -1057,7 +1057,7 @@ public abstract class ChatComposables {
             SearchComposables.applyLayoutDirection($composer);
             NodeSetter setModifier = LayoutKeys.SET_MODIFIER;
             SearchComposables.setComposerValue(setModifier, $composer, rowMaterialized);
-            ModifierChain badgeSize = Sizing.minSize(base, 32.0F, 32.0F, 0.0F, 12);
+            Rule2 badgeSize = Sizing.minSize(base, 32.0F, 32.0F, 0.0F, 12);
             long badgeColor;
             // Only the row being viewed gets a filled accent badge with onAccent digits. Other
             // rows get a transparent badge with muted digits.
@@ -1319,7 +1319,7 @@ public abstract class ChatComposables {
             SearchComposables.setComposerValue(setModifier, $composer, columnMaterialized);
             // The icon sits in a 44dp circle filled with the action colour, and the label goes
             // below it.
-            ModifierChain bgPillModifier = CommonHelpers.backgroundWith(Sizing.size(base, 44.0F), bgColor, CornerShapes.CIRCLE);
+            Rule2 bgPillModifier = CommonHelpers.backgroundWith(Sizing.size(base, 44.0F), bgColor, CornerShapes.CIRCLE);
             BoxMeasure pillMeasure = BoxLayouts.measureFor(LayoutKeys.CENTER, false);
             int pillKeyHash = Long.hashCode($composer.compositeKeyHash);
             LocalMap pillLocals = $composer.currentLocalMap();
@@ -1860,7 +1860,7 @@ public abstract class ChatComposables {
             Callback4 sendSemantics = (Callback4) cachedSendSemantics;
             boolean alwaysFalse = false;
             Modifier sendBoxModifier = SemanticsModifier.semantics(modifier, false, sendSemantics);
-            BoxMeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(ComposeNodeFields.topStart, false);
+            BoxPolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(ComposeNodeFields.topStart, false);
             int boxHash = Long.hashCode(composer.compoundKeyHash);
             CompositionContext boxLocalMap = composer.currentCompositionLocalMap();
             Modifier boxMaterialized = ComposedModifierKt.rememberModifierWrapper(composer, sendBoxModifier);
@@ -2425,7 +2425,7 @@ public abstract class ChatComposables {
             composer.updateRememberedValue(rememberedSemantics);
          }
          Modifier tagged = ModifierKt.testTag(ClickableModifier.semantics(clickable, false, (Callback4)rememberedSemantics), "ask-verse-context");
-         MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(InsetsMode.topStart, false);
+         BoxPolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(InsetsMode.topStart, false);
          int hashCode = Long.hashCode(composer.compoundKeyHash);
          CompositionContext localMap = composer.currentLocalMap();
          Modifier materialized = ComposedModifierKt.materialize(composer, tagged);
@@ -2662,6 +2662,11 @@ public abstract class ChatComposables {
       }
    }
 
+    /** The section title text (TextContent.sectionTitle draws it; its restart block is TextContent kind 7). */
+    public static final void sectionTitle(int changed, Composer composer, String text) {
+        TextContent.sectionTitle(changed, composer, text);
+    }
+
     public static final void renderSummary(ChatSession session, UiComposer composer, int changed) {
         composer.startRestartGroup(-685773794);
         int dirty;
@@ -2682,7 +2687,7 @@ public abstract class ChatComposables {
                 scopeValue = ComposableLambdaHolder.createScope(composer);
                 composer.updateRememberedValue(scopeValue);
             }
-            EffectScope scope = (EffectScope) scopeValue;
+            or0 scope = (or0) scopeValue;
             int sessionBits = dirty & 0xe;
             int sessionChanged = sessionBits != 4 && ((dirty & 8) == 0 || !composer.changed(session)) ? 0 : 1;
             Object actionValue = composer.rememberedValue();
@@ -5079,5 +5084,15 @@ public abstract class ChatComposables {
     /** horizontalScroll(state, enabled) with the decompiled default mask, under its obfuscated name here (c00.Y does the work). */
     public static p73 Y(p73 modifier, androidx.compose.foundation.ScrollState state, boolean enabled, int mask) {
         return c00.Y(modifier, state, enabled, mask);
+    }
+
+    /** An icon button described by the label, running onClick when enabled (InfoBridges.iconButtonBridge). */
+    public static void IconActionButton(int iconRes, String label, boolean enabled, xp1 onClick, Composer composer, int changed) {
+        InfoBridgesKt.iconButtonBridge(iconRes, label, enabled, onClick, composer.delegate, 0);
+    }
+
+    /** The input bar's icon button (IconActionButton). */
+    public static void labeledIconItem(int iconRes, String label, boolean enabled, xp1 onClick, Composer composer, int changed) {
+        IconActionButton(iconRes, label, enabled, onClick, composer, changed);
     }
 }

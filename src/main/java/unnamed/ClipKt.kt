@@ -13,4 +13,9 @@ object ClipKt {
     @JvmStatic
     fun clickable(modifier: Any, enabled: Boolean = true, onClickLabel: String? = null, role: Any? = null, onClick: Any): m73 =
         clickableBridge(modifier, enabled, onClickLabel, role, onClick, 0) as m73
+
+    /** clickable with the decompiled default mask, under the name some screens call it by. */
+    @JvmStatic
+    fun selectable(modifier: Any, enabled: Boolean, onClickLabel: String?, role: Any?, onClick: Any, defaults: Int): m73 =
+        clickable(modifier, enabled, onClickLabel, role, onClick, defaults)
 }

@@ -255,4 +255,9 @@ public final class CollectionUtils2 {
     public static ListBuilder build(ListBuilder builder) {
         return builder;
     }
+
+    /** Modifier.offset(x, y) in dp under its obfuscated name (InfoBridges.offsetModifier). */
+    public static p73 k0(androidx.compose.ui.Modifier modifier, float x, float y) {
+        return InfoBridgesKt.offsetModifier(modifier, x, y);
+    }
 }

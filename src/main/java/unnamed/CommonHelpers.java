@@ -165,7 +165,7 @@ public abstract class CommonHelpers {
             if (interfaceVersion < 10 && startTimeMs) {
                 ContentRenderer3.logWarning(
                         "MediaUtils",
-                        BuilderUtils.buildMessage(
+                        Strs.concatWithInt(
                                 interfaceVersion, "Inconsistent update from legacy session (interface version=", "). Index ")
                                 .append(newState.position.snapshot.periodIndex).append(" is out of bounds of timeline (size=").append(timeline2.getWindowCount()).append("). Discarding stale timeline to prevent crash.")
                                 .toString()

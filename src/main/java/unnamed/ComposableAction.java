@@ -6,7 +6,7 @@ import kotlin.Unit;
  * One class serves three renderers chosen by kind. payload is a String for kinds 0 and 1 and a
  * SearchMatcher for any other kind, so a mismatch fails at the cast.
  */
-public final class ComposableAction implements ComposableContent2 {
+public final class ComposableAction implements nq1 {
     public final byte kind;
     public final String text;
     public final Object payload;

@@ -1,23 +1,26 @@
 package unnamed;
 
+import androidx.collection.MutableScatterMap;
+import androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider;
+
 /**
  * Caches one content lambda per item key, so recomposition reuses it while the index and content
  * type stay the same.
  */
 public final class ComposableCache {
     public final StateHolder stateHolder;
-    public final ItemProviderSupplier slotTable;
-    public final ObjectMap entries;
+    public final Clock slotTable;
+    public final MutableScatterMap entries;
 
-    public ComposableCache(StateHolder stateHolder, ItemProviderSupplier slotTable) {
+    public ComposableCache(StateHolder stateHolder, Clock slotTable) {
         this.stateHolder = stateHolder;
         this.slotTable = slotTable;
         long[] emptyGroup = MapDefaults.EMPTY_GROUP;
-        this.entries = new ObjectMap();
+        this.entries = new MutableScatterMap();
     }
 
     public final SuspendFunction2 getOrCreateLambda(int index, Object key, Object contentType) {
-        ObjectMap entries = this.entries;
+        MutableScatterMap entries = this.entries;
         ChildSlot childSlot = (ChildSlot) entries.get(key);
         // A cached slot is reused only if its index and content type still match. Otherwise a new
         // slot replaces it under the same key.
@@ -53,7 +56,7 @@ public final class ComposableCache {
         if (childSlot != null) {
             return childSlot.second;
         }
-        ItemKeyIndex itemProvider = (ItemKeyIndex) this.slotTable.get();
+        LazyLayoutItemProvider itemProvider = (LazyLayoutItemProvider) this.slotTable.get();
         int pos = itemProvider.getIndex(key);
         if (pos != -1) {
             return itemProvider.getContentType(pos);

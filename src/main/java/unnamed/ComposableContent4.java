@@ -319,7 +319,7 @@ public final class ComposableContent4 implements TriFunction {
                 0,
                 131002);
             // Only the hits for the reader's current language setting are shown.
-            for (LanguageText sv : (List<LanguageText>) phrase.selectByLanguage(reader.settings().language)) {
+            for (LanguageText sv : (List<LanguageText>) phrase.selectByLanguage(reader.settings().contentLanguage)) {
                 Iterable hitPositions = sv.matches;
                 int[] textCodepoints = sv.text.codePoints().toArray();
                 // Long texts are cut to a window of 420 code points around the first hit.
@@ -576,7 +576,7 @@ public final class ComposableContent4 implements TriFunction {
             int size = crumbs.size();
             for (int i = 0; i < size; i++) {
                 RootRef item = (RootRef) crumbs.get(i);
-                String str = "/ ".concat(UiHelpers.localized(reader, item.title, item.translatedTitle));
+                String str = "/ ".concat(SearchComposables.pickNonEmpty(reader, item.title, item.translatedTitle));
                 TextStyle typography = ((ColorSet) composer.consume(ThemeKey.LOCAL)).body;
                 long primary = AppTheme.colors(composer).textMuted;
                 Text.render(str, scope.defaultModifier(), primary, null, 0L, null, null, null, 0L, null, 0L, 2, false, 1,
@@ -873,7 +873,7 @@ public final class ComposableContent4 implements TriFunction {
                 3072,
                 4);
             // Non-English readers get the translated description when there is one.
-            if (reader.settings().language != Language.ENGLISH) {
+            if (reader.settings().contentLanguage != Language.ENGLISH) {
                 String localizedSubtopicDescription = subtopic.translatedDescription;
                 if (localizedSubtopicDescription != null) {
                     description = localizedSubtopicDescription;
@@ -1116,7 +1116,7 @@ public final class ComposableContent4 implements TriFunction {
                     // open a group, which the shared endGroup closes.
                     if (!(Boolean) exampleDismissed.getValue()) {
                         composer.startReplaceGroup(1911468914);
-                        LayoutHelpers.exampleCard(StringResources.format(2131691209, new Object[] {
+                        ObjectUtils2.exampleCard(StringResources.format(2131691209, new Object[] {
                             LayoutHelpers.highlightedNumber(74, 30, composer, 54) },
                             composer),
                             "numbers-special-example",
@@ -1200,7 +1200,7 @@ public final class ComposableContent4 implements TriFunction {
                 rootsArgs[0] = rootsCount;
                 String chooseRootsHeading = StringResources.format(2131691222, rootsArgs, composer);
                 String rootsHeading = StringResources.format(2131691221,
-                    new Object[] { UiHelpers.isArabic(reader) ? ArabicQuantifiers.formatNumber(families.size()) : ArabicQuantifiers.formatCount(families.size(),
+                    new Object[] { UiHelpers.isArabic(reader) ? ArabicQuantifiers.formatNumber(families.size()) : TextFormat.formatCountFor(families.size(),
                         reader), rootsCount },
                     composer);
                 String listLabel = StringResources.get(2131691224, composer);
@@ -1299,11 +1299,11 @@ public final class ComposableContent4 implements TriFunction {
                         // The bar id is the language count as text, so two rows with the same
                         // language count share an id.
                         String internalId = String.valueOf(languageCount);
-                        String displayName = ArabicQuantifiers.pluralize(reader, languageCount, LanguageForms.LANGUAGE, "language", "languages");
+                        String displayName = ExplanationUi.formatCount(reader, languageCount, LanguageForms.LANGUAGE, "language", "languages");
                         String rootLabel = ArabicQuantifiers.formatNumber(rootCount);
                         String formattedLabel = StringUtils3.concat(
-                            ArabicQuantifiers.pluralize(reader, languageCount, LanguageForms.LANGUAGE, "language", "languages"), ": ",
-                            ArabicQuantifiers.formatCount(rootCount, reader));
+                            ExplanationUi.formatCount(reader, languageCount, LanguageForms.LANGUAGE, "language", "languages"), ": ",
+                            TextFormat.formatCountFor(rootCount, reader));
                         bars.add(new BarItem(internalId, displayName, rootCount, rootLabel, formattedLabel, null, null, 224));
                     }
                     String value = (String) spreadBarTip.getValue();

@@ -217,7 +217,7 @@ public final class ComposableContentLambda implements TwoArgFunction {
             case 17: {
                 ReaderViewModel viewModel = (ReaderViewModel) first;
                 ViewModelState state = (ViewModelState) second;
-                PlanState planState = (PlanState) third;
+                PlanKind planState = (PlanKind) third;
                 ComposerHandle composer = (ComposerHandle) object;
                 ContentFooterHolder.footer(viewModel, state, planState, composer, ChangedFlags.update(585));
                 return unit;

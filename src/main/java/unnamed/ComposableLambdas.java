@@ -73,4 +73,20 @@ public final class ComposableLambdas {
     public static p73 G(p73 modifier, float width, long color, ku4 shape) {
         return kt2.G(modifier, width, color, shape);
     }
+
+    /** A translation paragraph in the colour given (kt2.q). */
+    public static void translationText(String text, boolean flag, int lines, long color, Composer composer, int changed, int defaults) {
+        kt2.q(text, flag, lines, color, composer, changed, defaults);
+    }
+
+    /** The same translation paragraph under the name the word study calls it by (kt2.q). */
+    public static void expandableText(String text, boolean flag, int lines, long color, Composer composer, int changed, int defaults) {
+        kt2.q(text, flag, lines, color, composer, changed, defaults);
+    }
+
+    /** A numbered row (kt2.o). */
+    public static void o(int number, String title, String subtitle, boolean selected, String tag, String status, long statusColor,
+            xp1 onClick, Composer composer, int changed, int defaults) {
+        kt2.o(number, title, subtitle, selected, tag, status, statusColor, onClick, composer, changed, defaults);
+    }
 }

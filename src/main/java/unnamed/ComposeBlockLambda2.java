@@ -401,7 +401,7 @@ public final class ComposeBlockLambda2 implements nq1 {
                     SearchComposables.setNodeValue(InsetsMode.BOTTOM_DIRECTION, row, (Integer) compoundKey);
                     SearchComposables.applyLayoutDirection(row);
                     SearchComposables.setNodeValue(InsetsMode.START_DIRECTION, row, fullMod);
-                    Rule2 rootSurface = ContentRenderer3.paddingSymmetric(kt2.G(baseModifier, 1.0f, ReaderComposables.getAppTypography(row).borderColor, RoundedCornerShapes.halfCircle), 16.0f, 8.0f);
+                    Rule2 rootSurface = ContentRenderer3.paddingSymmetric(kt2.G(baseModifier, 1.0f, ReaderComposables.getAppTypography(row).borderColor, Shapes.PILL), 16.0f, 8.0f);
                     xw4 rowPolicy = StyleCache.rememberBoxMeasure(new PaddingSpec(6.0f, true, new ErrorReporter((byte) 5)), InsetsMode.CENTER_ALIGNMENT, row, 48);
                     int rowCompoundKey = Long.hashCode(row.compoundKey);
                     l14 rowCompContext = row.m();

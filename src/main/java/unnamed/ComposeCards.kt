@@ -13,6 +13,8 @@ import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ExperimentalLayoutApi
+import androidx.compose.foundation.layout.FlowRow
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -21,6 +23,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.widthIn
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.DropdownMenuItem
+import androidx.compose.material3.FilterChip
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
@@ -28,8 +31,12 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberUpdatedState
+import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.draganddrop.DragAndDropEvent
+import androidx.compose.ui.draganddrop.toAndroidDragEvent
 import androidx.compose.ui.draw.alpha
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import androidx.compose.ui.platform.LocalHapticFeedback
@@ -40,11 +47,13 @@ import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.contentDescription
 import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.rememberTextMeasurer
 import androidx.compose.ui.unit.dp
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.coroutineContext
 import kotlin.coroutines.resume
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.suspendCancellableCoroutine
 
 @Composable
@@ -270,14 +279,14 @@ internal fun ColumnScope.RelatedVersesActions(viewModel: ViewModelState, store: 
 }
 
 // Suspends until the producer is closed, then always runs onClose.
-internal suspend fun awaitChannelClose(scope: HandlerCancellable, onClose: () -> Unit) {
+internal suspend fun awaitChannelClose(scope: ProducerScope<*>, onClose: () -> Unit) {
     // The current Job must be this very scope, compared by identity. A call from any other
     // coroutine fails the check with IllegalStateException before anything is registered.
     check(coroutineContext[Job] === scope) { "awaitClose() can only be invoked from the producer context" }
     try {
         // Suspends until the registered handler fires. If the coroutine is cancelled first, the
         // wait throws CancellationException and control still reaches the finally block.
-        suspendCancellableCoroutine<Unit> { cont -> scope.registerHandler { cont.resume(Unit) } }
+        suspendCancellableCoroutine<Unit> { cont -> scope.channel.invokeOnClose { cont.resume(Unit) } }
     } finally {
         // Runs whether the wait ends by the handler resuming it or by cancellation, so cleanup
         // happens exactly once per call.
@@ -293,7 +302,7 @@ internal fun RecentVerseCard(
     val ayahNum = item.verse
     val verseRef = VerseRef2(surahNum, ayahNum)
     // Where surahValues has no entry for this surah, the ayah number is used instead.
-    val juzNumber = ArrayUtils.getOrNull(ModifierKt.surahValues, surahNum - 1) ?: ayahNum
+    val juzNumber = ArrayUtils.getOrNull(ModifierKt.surahVerseCounts, surahNum - 1) ?: ayahNum
     // Only pass the stage on when it points at this exact surah and verse.
     val activeStage = if (progressInfo != null && progressInfo.current.surah == item.surah && progressInfo.start.verse == ayahNum) progressInfo else null
     val ayahText = ayahNum.toString()
@@ -312,7 +321,7 @@ internal fun RecentVerseCard(
         ClickableModifier.semantics(
             clickModifier, false, remember(overviewText) { TaggedStringAction(overviewText) }
         ), "home-recent-verse"
-    ), Handler2(activeStage, settingsState, item, verseRef, juzNumber, overviewText))
+    ), ContentLambda4(activeStage, settingsState, item, verseRef, juzNumber, overviewText))
 }
 
 /**
@@ -360,7 +369,7 @@ internal fun showVerseCount(p: ScienceStage) {
         horizontalArrangement = SpacedArrangement(6.0F, true, Logger2()),
         verticalArrangement = SpacedArrangement(6.0F, true, Logger2()),
         itemAlignment = Alignments.rowAlignment,
-        content = VerseCountContent(verseCount, p)
+        content = QuestionContent(verseCount, p)
     )
 }
 
@@ -414,32 +423,32 @@ internal fun categoryLabel(s: String): String? = when (s) {
 internal fun NumbersTogetherCard(settingsState: ReaderState, together: NumbersTogether, extraLine: String) {
     val root = together.root
     val res = LocalResources.resources.current
-    val matches = together.byCount
-    val wrappedRoot = ExplanationUi.isolate(root)
-    val initialCategory = remember(together) { TopLevelFunction(together) }
     @Suppress("UNCHECKED_CAST")
-    val selectedCategory = KeyEventUtil.rememberSaved(arrayOf<Any>(root), initialCategory) as MutableState<String>
+    val matches = together.byCount as List<LiftEntry>
+    val wrappedRoot = ExplanationUi.isolate(root)
+    // Starts at the first match's root (null when there is none), kept per root.
+    val selectedCategory = rememberSaveable(root) { mutableStateOf(matches.firstOrNull()?.root) }
 
     val summary = getFormattedString(R.string.number_18_meaning, wrappedRoot)
     val topEntry = matches.firstOrNull()
     val topEntrySummary = topEntry?.let {
         getFormattedString(
-            R.string.number_18_top_ayah, ExplanationUi.isolate(it.name), wrappedRoot, ExplanationUi.formatVerseCount(it.count, settingsState)
+            R.string.number_18_top_ayah, ExplanationUi.isolate(it.root), wrappedRoot, ExplanationUi.formatVerseCount(it.shared, settingsState)
         )
     }
     val morphology = AboutChart(getLocalizedString(R.string.number_18_proof), getLocalizedString(R.string.rule_18_definition),
         listOf(getFormattedString(R.string.rule_18_individual, wrappedRoot), extraLine))
-    val rows = buildTableData(matches)
+    val rows = buildTableData(together.byCount)
 
     // Null when no match has the selected name.
-    val summaryItems = matches.firstOrNull { it.name == selectedCategory.value }?.let { createItems(res, it) }
-    val categoryActions = remember(selectedCategory) { ValueAction(selectedCategory) }
+    val summaryItems = matches.firstOrNull { it.root == selectedCategory.value }?.let { createItems(res, it) }
     ComparisonScreens.Section(
-        state = settingsState, headerTitle = summary, badgeLabel = "numbers-together-count",
-        topEntityTitle = topEntrySummary, classification = morphology,
-        columns = rows, upgradedShapes = true, pairLabels = summaryItems,
-        onHeaderClicked = categoryActions,
-        content = NumbersTogetherContent(together, selectedCategory, res, settingsState, wrappedRoot)
+        state = settingsState, label = summary, topicSlug = "numbers-together-count",
+        subtitle = topEntrySummary, snapshot = morphology,
+        organizedTitleId = rows, organizedMode = true, organized = summaryItems,
+        // Clears the selection, as ValueAction's opcode 0 does for a decompiled state.
+        onOrganizedToggle = { selectedCategory.value = null },
+        actionRow = { NumbersTogetherContent(together, selectedCategory, res, settingsState, wrappedRoot) }
     )
 }
 
@@ -469,7 +478,7 @@ internal fun keyEventToCode(event: KeyEvent): Long = KeyCodes.toKey(event.keyCod
 
 @Composable
 internal fun EmptyPlaceholder() {
-    BoxLayouts.Frame(content = StaticContent.placeholder)
+    Box(content = StaticContent.placeholder)
 }
 
 fun buildChapterStats(): ChapterStats {
@@ -499,9 +508,9 @@ internal fun PlatformSpecificBlock(
     BoxLayouts.Frame(content = ComposeScreenLambda2(categorySelected, platformInfo, categoryOptions, text, settingsState, featureEnabled))
 }
 
-internal fun dragEventOffset(dragData: DragData): Long {
-    // This cast throws if the event is not a DragEvent.
-    val offset = dragData.event as DragEvent
+internal fun dragEventOffset(dragData: DragAndDropEvent): Long {
+    // The served drag-and-drop event's platform DragEvent.
+    val offset: DragEvent = dragData.toAndroidDragEvent()
     val x = offset.x
     val y = offset.y
     // Packs both coordinates into one long: x in the high 32 bits, y in the low 32 bits.
@@ -511,8 +520,8 @@ internal fun dragEventOffset(dragData: DragData): Long {
 @Composable
 internal fun NumbersChart(settingsState: ReaderState, list: List<NumberDatum>, highlighted: Int?, onSelect: Callback4) {
     val res = LocalResources.resources.current
-    val layoutConfig = InspectorUiKt.rememberLayoutConfig()
-    val chartValues = list.map { it.chartValue() }
+    val layoutConfig = rememberTextMeasurer()
+    val chartValues = list.map { it.z }
     val minYDomain = chartValues.minOrNull()
     // The y range always spans at least -2.5 to 3.0 and reaches 0.5 past the data. Values from -1
     // to 7 give -2.5 to 7.5, and an empty list gives -2.5 to 3.0.
@@ -527,34 +536,70 @@ internal fun NumbersChart(settingsState: ReaderState, list: List<NumberDatum>, h
     val accentColor = AppTheme.colors().accent
     val primaryColor = AppTheme.colors().textPrimary
     val highlightColor = AppTheme.colors().highlight
-    val kotlinUnit = InspectorUiKt.rememberUpdatedValue(onSelect)
-    val size = InspectorUiKt.rememberUpdatedValue(list.size)
-    val value = InspectorUiKt.rememberUpdatedValue(list)
+    val kotlinUnit = rememberUpdatedState(onSelect)
+    val size = rememberUpdatedState(list.size)
+    val value = rememberUpdatedState(list)
     val generatedValueMap = list.map { surah ->
         val text = res.getString(
             2131690848,
             res.getString(R.string.clue_number, surah.number.toString()) + ", " + res.getString(
-                R.string.ranked_surahs_describe, ExplanationUi.formatSurahCount(surah.count, settingsState), Digits.format(surah.value, 2)
+                R.string.ranked_surahs_describe, ExplanationUi.formatSurahCount(surah.observed, settingsState), Digits.format(surah.z, 2)
             )
         )
         val action = remember(kotlinUnit, surah) { SelectDatumAction(surah, kotlinUnit) }
-        ListItemRow(text = text, action = action)
+        LabeledAction(text, action)
     }
 
-    val notableSurahNumber = TextFactory.paginateList(generatedValueMap)
+    val notableSurahNumber = TextFactory.paginateList(ArrayList<Any?>(generatedValueMap), null, ComposerBridge.wrap(currentComposer), 2)
     val chartModifier = Backgrounds.background(
         Sizing.height(Sizing.fillWidth(Modifier, 1.0F), 430.0F), AppTheme.colors().cardBackground, Shapes.rounded(14.0F)
     )
     val handler = remember(size, kotlinUnit, value) { ChartDragHandler(size, kotlinUnit, value) } as PointerInputEventHandler
-    val pointerModifier = PointerInput.pointerInput(chartModifier, ChartKeys.pointer, handler)
+    val pointerModifier = PointerInput.pointerInput(chartModifier, Unit, handler)
     val chartSemantics = remember(res, notableSurahNumber) { ChartSemantics(res, notableSurahNumber) }
     val taggedModifier = ModifierKt.testTag(ClickableModifier.semantics(pointerModifier, false, chartSemantics), "numbers-19-divisor-chart")
     val renderer = remember(
         yRange, list, fillColor, axisColor, highlighted, highlightColor, layoutConfig, secondaryColor, gridColor, res, settingsState, accentColor, primaryColor
     ) {
-        ChartRenderer(
+        DivisorChartRenderer(
             list, fillColor, axisColor, yRange, highlighted, highlightColor, layoutConfig, secondaryColor, gridColor, res, settingsState, accentColor, primaryColor
         )
     }
-    ComposableInvoker.drawCanvas(taggedModifier, renderer)
+    androidx.compose.foundation.Canvas(m73.unwrap(taggedModifier), renderer)
+}
+
+// One lift entry as the section's detail, with the figures under the table's column labels.
+private fun createItems(res: android.content.res.Resources, entry: LiftEntry): NumbersDetail = NumbersDetail(
+    entry.root, ExplanationUi.isolate(entry.root),
+    listOf(
+        res.getString(R.string.options3_rendered) to ExplanationUi.formatInt(entry.shared),
+        res.getString(R.string.options7_rendered) to ExplanationUi.formatInt(entry.verses),
+        res.getString(R.string.options18_docx) to DateFormatter.formatDecimal(entry.lift, 2),
+    ), null, null, null, null, 120,
+)
+
+/**
+ * One chip per match of the numbers-together section. A chip selects its root, or clears the
+ * selection when it is the selected one; its description is the match's summary line.
+ */
+@OptIn(ExperimentalLayoutApi::class)
+@Composable
+private fun NumbersTogetherContent(
+    together: NumbersTogether, selected: MutableState<String?>, res: android.content.res.Resources, state: ReaderState, wrappedRoot: String,
+) {
+    @Suppress("UNCHECKED_CAST")
+    val matches = together.byCount as List<LiftEntry>
+    FlowRow(horizontalArrangement = Arrangement.spacedBy(6.dp), verticalArrangement = Arrangement.spacedBy(6.dp)) {
+        matches.forEach { entry ->
+            val description = res.getString(
+                R.string.number_18_top_ayah, ExplanationUi.isolate(entry.root), wrappedRoot, ExplanationUi.formatVerseCount(entry.shared, state)
+            )
+            FilterChip(
+                selected = selected.value == entry.root,
+                onClick = { selected.value = if (selected.value == entry.root) null else entry.root },
+                label = { Text(entry.root) },
+                modifier = Modifier.semantics { contentDescription = description },
+            )
+        }
+    }
 }

@@ -37,6 +37,7 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -818,17 +819,17 @@ fun DivisorResults(
             StateClickAction(selected, 23)
         }
         ComparisonScreens.Section(
-            viewModel = viewModel,
-            section = section,
-            baseRoute = baseRoute,
-            summary = summary,
-            rule = rule,
-            labeledValues = labeled,
-            tableCaption = tableCaption,
-            tableData = tableData,
-            onRowClick = onRowClick,
-            detail = detail,
-            contentActions = FilterChipsContent(viewModel, divisors, selected),
+            state = viewModel,
+            label = section,
+            topicSlug = baseRoute,
+            subtitle = summary,
+            snapshot = rule,
+            suggestions = labeled,
+            suggestionsTitle = tableCaption,
+            organizedTitleId = tableData,
+            onOrganizedToggle = onRowClick,
+            organized = detail,
+            actionRow = Lambdas.rememberComposableLambda(baseRoute.hashCode(), FilterChipsContent(viewModel as ReaderViewModel, divisors, selected, 2.toByte()), ComposerBridge.wrap(currentComposer)),
         )
         Text(
             text = stringResource(R.string.options16_rendered),
@@ -836,9 +837,10 @@ fun DivisorResults(
             color = ReaderComposables.getAppTypography().headingColor,
         )
         if (!showClickableRows) {
-            ReaderComposables.TitledIconRow(title = stringResource(R.string.options281z_the_number_19), fileName = "investigation-open-19", onClick = remember(viewModel) {
+            // 0x1c: the icon, selected flag and action label take their defaults.
+            ReaderComposables.TitledIconRow(stringResource(R.string.options281z_the_number_19), "investigation-open-19", null, true, null, remember(viewModel) {
                 ActionSwitch(viewModel, 28)
-            })
+            }, ComposerBridge.wrap(currentComposer), 0, 0x1c)
         }
     }
 }
@@ -890,9 +892,10 @@ fun PlanTogetherSection(
     val selection = state.names.firstOrNull() ?: ClaimSelection.planTogetherDefaults[0]
     Column(verticalArrangement = Arrangement.spacedBy(16.dp), horizontalAlignment = Alignment.Start) {
         NumbersContent.showRoots(
-            roots = state.names,
-            showStructure = true,
-            onRootsChange = remember(onStateChange, state) { StateUpdateCallback(onStateChange, state, 2) },
+            state.names,
+            true,
+            remember(onStateChange, state) { StateUpdateCallback(onStateChange, state, 2) },
+            ComposerBridge.wrap(currentComposer), 0, 0,
         )
         AtlasGalleryScreens.numbersPanel(
             viewModel = viewModel,
@@ -1285,7 +1288,7 @@ fun showRootDetail(state: ReaderState, chapter: Root, search: SearchQuery, callb
             summary = resources.getString(2131690317, rootLabel, occurrences, verseCount, wordCount, timeCount, share)
         }
         val title = StringResources.format(2131690318, arrayOf<Any?>(Formatters.formatSurahCount(root)), composer)
-        val explanation = Explanation(
+        val explanation = AboutChart(
             StringResources.text(if (flat) 2131690322 else 2131690321, composer),
             StringResources.text(if (flat) 2131690320 else 2131690319, composer),
             Lists.listOfAll(arrayOf(StringResources.text(2131690309, composer), StringResources.text(2131690310, composer)))
@@ -1380,11 +1383,11 @@ fun showRootDetail(state: ReaderState, chapter: Root, search: SearchQuery, callb
             onDismiss = ClearSelectionLambda(selected, 23)
             composer.updateRememberedValue(onDismiss)
         }
-        InvestigationScreens.rootDetailScreen(
-            state, title, "investigation-roots", summary, explanation, null, body, table, false, detail, root, onDismiss as Callback0,
+        fr0.z(
+            state, title, "investigation-roots", summary, explanation, null, body, table, false, detail, root, onDismiss as xp1,
             ComposableLambdas.remember(-916087066, ContentLambda(search, callback, 20), composer),
             ComposableLambdas.remember(-1309086011, RootTitleLambda(flat, title, summary, state, resources, chapter, selected), composer),
-            composer, (dirty and 0xe) or 0x8188, 3456, 288
+            composer as hr1, (dirty and 0xe) or 0x8188, 3456, 288
         )
     } else {
         composer.skipToGroupEnd()
@@ -3514,7 +3517,7 @@ fun numbersTogetherLift(
             )
             composer.end(false)
         }
-        val about = AboutInfo(
+        val about = AboutChart(
             ResourceStrings.get(2131691272, composer),
             ResourceStrings.get(2131691280, composer),
             listOf(
@@ -3533,7 +3536,7 @@ fun numbersTogetherLift(
             onSelect = SelectionUpdate(selected, 16.toByte())
             composer.updateRememberedValue(onSelect)
         }
-        Sheets.numbersSheet(
+        fr0.z(
             vm,
             sheetTitle,
             "numbers-together-lift",
@@ -3548,7 +3551,7 @@ fun numbersTogetherLift(
             onSelect as ClickAction,
             null,
             Lambdas.composable(-940946814, NumbersTogetherContent(numbers, selected, resources, vm, 23.toByte()), composer),
-            composer,
+            composer as hr1,
             (dirty and 0xe) or 0x8188,
             3072,
             5472

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.LayoutCoordinates;
+
 public final class ComposeContentHolder extends DelegatingNode implements CompositionConsumer, ObserverListener {
    public SuspendFunction2 content;
    public final MutableState2 state;
@@ -15,7 +17,7 @@ public final class ComposeContentHolder extends DelegatingNode implements Compos
    }
 
    @Override
-   public void accept(LayoutPosition position) {
+   public void accept(LayoutCoordinates position) {
       // Stores the latest layout position reported to this node.
       this.state.setValue(position);
    }

@@ -1039,7 +1039,7 @@ public final class ComposeContentLambda implements oq1 {
         VerseRef reference = (VerseRef) this.content;
         // reference is read before the skip check, so a null reference throws even when V rejects
         // the flags.
-        int chapter = reference.chapter;
+        int chapter = reference.getSurah();
         SearchQuery query = (SearchQuery) this.callbacks;
         String queryText = (String) this.navigator;
         SearchMatcher matcher = (SearchMatcher) this.title;
@@ -1090,7 +1090,7 @@ public final class ComposeContentLambda implements oq1 {
                 // The divider comes before the related heading, and relatedArgs is filled after
                 // it.
                 uq0.f(null, 0.0F, dividerColor, composer, 0, 3);
-                relatedArgs[0] = VerseReferences.label(related.chapter, related.verse, composer, 0);
+                relatedArgs[0] = ResultKt.verseLabel(related.surah, related.verse, composer, 0);
                 String relatedHeading = lx4.T(2131692905, relatedArgs, composer);
                 e46 headingStyle = ((ph6) composer.k(rh6.a)).n;
                 vn1 fontWeight = vn1.p;
@@ -1122,8 +1122,8 @@ public final class ComposeContentLambda implements oq1 {
             }
             composer.r(false);
             Object[] readArgs = new Object[1];
-            int verse = reference.verse;
-            readArgs[0] = VerseReferences.label(chapter, verse, composer, 0);
+            int verse = reference.getVerse();
+            readArgs[0] = ResultKt.verseLabel(chapter, verse, composer, 0);
             String readLabel = lx4.S(2131691417, composer);
             Integer readIcon = 2131165279;
             String readTag = fi3.d(chapter, verse, "search-read-", ":");

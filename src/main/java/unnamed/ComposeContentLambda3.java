@@ -262,7 +262,7 @@ public final class ComposeContentLambda3 implements ComposableContent3 {
                     AnnotatedString shaped = TextStyles.forArabic(text);
                     StyleSpec arabicStyle = TextStyles.arabicStyle(FontFamilies.arabic, TextUnits.em(1.9));
                     long textColor = ReaderComposables.colors(composer).textPrimary;
-                    TextViews.annotatedText(shaped, AlphaModifier.fillWidth(base, 1.0F), textColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                    Text.annotatedText(shaped, AlphaModifier.fillWidth(base, 1.0F), textColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             arabicStyle, composer, 48, 0, 262136);
                     composer.endGroup(false);
                 } else {
@@ -378,7 +378,7 @@ public final class ComposeContentLambda3 implements ComposableContent3 {
                 Object[] args = new Object[3];
                 int sura = position.intValue();
                 args[0] = NumbersFormat.letterName(letter);
-                args[1] = NumbersFormat.suraName(sura, viewModel);
+                args[1] = ReaderComposables.surahName(sura, viewModel);
                 // The position is treated as one-based, so position 1 reads counts[0]. A position
                 // of 0, or one larger than the list size, throws IndexOutOfBoundsException.
                 args[2] = NumbersFormat.formatNumber(((Number) counts.get(sura - 1)).intValue(), viewModel);
@@ -1224,7 +1224,7 @@ public final class ComposeContentLambda3 implements ComposableContent3 {
         scope.getClass();
         if (composer.shouldRun(changed & 1, (changed & 0x11) != 16)) {
             long defaultColor = GameStyles.color(PairColor.PAIR_A, composer);
-            long medinanColor = GameStyles.periodColor(RevelationPeriod.MEDINAN, composer);
+            long medinanColor = PeriodColors.colorOf(Key2.MEDINAN, composer);
             int capacity = CollectionUtils2.collectionSize(suras);
             ArrayList bars = new ArrayList<>(capacity);
             for (SuraMatch match : (Iterable<SuraMatch>) suras) {
@@ -1806,7 +1806,7 @@ public final class ComposeContentLambda3 implements ComposableContent3 {
                                 AnnotatedString text = TextStyles.fromText(viewModel.textSource().resolve(arabic));
                                 StyleSpec arabicStyle = TextStyles.arabicStyle(FontFamilies.arabic, TextUnits.em(1.9));
                                 long textColor = ReaderComposables.colors(composer).textPrimary;
-                                TextViews.annotatedText(text, AlphaModifier.fillWidth(base, 1.0F), textColor, 0L, null, 0L, null, null, 0L, 2, false, 4, 0,
+                                Text.annotatedText(text, AlphaModifier.fillWidth(base, 1.0F), textColor, 0L, null, 0L, null, null, 0L, 2, false, 4, 0,
                                         null, null, arabicStyle, composer, 48, 24960, 241656);
                                 composer.endGroup(false);
                             } else {

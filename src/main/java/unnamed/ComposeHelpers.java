@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.collection.MutableScatterMap;
+import androidx.collection.MutableScatterSet;
 import android.content.ContentResolver;
 import android.content.Context;
 import android.net.Uri;
@@ -490,7 +492,7 @@ public abstract class ComposeHelpers {
                     LabelCache labels = RowLabels.DEFAULT;
                     String rowLabel = RowLabels.labelFor(entry.id);
                     // Each row's test tag is "roots-row-" followed by the entry id.
-                    LabeledRow(scroll, Strings.concat("roots-row-", entry.id),
+                    LabeledRow(scroll, BuilderUtils.concat("roots-row-", entry.id),
                             ComposableLambdas.composableLambda(114053614, new RootsLambda(rowLabel, onOpenVerse, entry, (byte) 16), $composer),
                             ComposableLambdas.composableLambda(-357943795, new RootLabelLambda(rowLabel, entry, arabic, (byte) 12), $composer),
                             ComposableLambdas.composableLambda(-829941204, new RootCellsLambda(model, state, rowLabel, entry, evidenceKey), $composer), $composer, 28032);
@@ -709,7 +711,7 @@ public abstract class ComposeHelpers {
                     dx4.O0(setLocalMap, composer, headerLocalMap);
                     st3.w(headerHash, composer, setCompositeKeyHash, composer);
                     dx4.O0(setModifier, composer, headerModifier);
-                    m60.a(c62.l(gg5.k(modifierCompanion, 10.0F), periodColor(period, composer), lu4.a), composer, 0);
+                    m60.a(c62.l(gg5.k(modifierCompanion, 10.0F), PeriodColors.colorOf(period, composer), lu4.a), composer, 0);
                     String periodName;
                     if (period != null) {
                         if (isArabic) {
@@ -945,7 +947,7 @@ public abstract class ComposeHelpers {
         // 0x2493 keeps bit 0 and the low bit of each of the five arguments. All five unchanged
         // gives 2|16|128|1024|8192 = 9362.
         if (composer.V(changed & 1, (changed & 0x2493) != 9362)) {
-            long accentColor = periodColor(period, composer);
+            long accentColor = PeriodColors.colorOf(period, composer);
             long surfaceColor = aq0.v0(composer).d;
             long lineColor = aq0.v0(composer).l;
             Number order = timelineItem.order;
@@ -1320,7 +1322,7 @@ public abstract class ComposeHelpers {
             AnnotatedString helperText = LocalColors.process(built);
             TextStyle value4 = LocalColors.textStyle(ComponentTokens.fontFamily, ComponentTokens.fontSize);
             long textColor = AppColors.colors(composer).text;
-            Text.annotated(helperText, SizeKt.fillMaxWidth(companion, 1.0F), textColor, 0L, null, 0L, null, null, 0L, 0,
+            Text.annotatedText(helperText, SizeKt.fillMaxWidth(companion, 1.0F), textColor, 0L, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, value4, composer, 48, 0, 262136);
             // The translation line is shown for every language except Arabic. A null or blank
             // translation is treated as absent.
@@ -1360,10 +1362,10 @@ public abstract class ComposeHelpers {
 
     /**
      * Stores value under key. When a different value already exists, both end up in one
-     * MergedValues, and later values are added to it.
+     * MutableScatterSet, and later values are added to it.
      */
-    public static final void addMergedValue(MergeMap mergeMap, Object key, Object value) {
-        int index = mergeMap.findIndex(key);
+    public static final void addMergedValue(MutableScatterMap mergeMap, Object key, Object value) {
+        int index = mergeMap.findInsertIndex(key);
         boolean absent = index < 0;
         Object existingValue;
         if (absent) {
@@ -1372,11 +1374,11 @@ public abstract class ComposeHelpers {
             existingValue = mergeMap.values[index];
         }
         if (existingValue != null) {
-            if (existingValue instanceof MergedValues) {
-                ((MergedValues) existingValue).add(value);
+            if (existingValue instanceof MutableScatterSet) {
+                ((MutableScatterSet) existingValue).add(value);
                 value = existingValue;
             } else if (existingValue != value) {
-                MergedValues mergedValues = new MergedValues();
+                MutableScatterSet mergedValues = new MutableScatterSet();
                 mergedValues.add(existingValue);
                 mergedValues.add(value);
                 value = mergedValues;
@@ -1387,7 +1389,7 @@ public abstract class ComposeHelpers {
         if (absent) {
             // a negative index encodes the insertion slot as its complement
             int slot = ~index;
-            // findIndex returns the complement of the insertion slot for a missing key. For
+            // findInsertIndex returns the complement of the insertion slot for a missing key. For
             // example, index -3 becomes slot 2.
             mergeMap.keys[slot] = key;
             mergeMap.values[slot] = value;
@@ -1486,8 +1488,8 @@ public abstract class ComposeHelpers {
         return new TextRangeValue(startSpan, endSpan, null, null, null, 28);
     }
 
-    public static MergeMap createMap() {
-        return new MergeMap();
+    public static MutableScatterMap createMap() {
+        return new MutableScatterMap();
     }
 
     public static boolean copyStreamToFile(File file, InputStream inputStream) {
@@ -1753,8 +1755,8 @@ public abstract class ComposeHelpers {
         // The mask 9363 picks bit 0 plus the low bit of each group. 9362 means every group
         // reported "unchanged", which is the only case that skips the body.
         if (composer.shouldExecute(dirty & 1, (dirty & 9363) != 9362)) {
-            VerseFormatConfig formatConfig = VerseFormatter.config;
-            String verseReferenceText = VerseFormatter.formatReference(verse, uiState.getSettingsState().formatOptions, FormatStyle.FULL);
+            VerseRefFormatterCompanion formatConfig = VerseRefFormatter.Companion;
+            String verseReferenceText = VerseRefFormat.format(verse, uiState.getSettingsState().language, LayoutMode.FULL);
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             Modifier backgroundModifier = BackgroundKt.background(SizeKt.size(modifier, nodeW, nodeH), AppTheme.getAppTypography(composer).axisBackground, DpFactory.rounded(5.0F));
             InteractionSourceFactory interactionSource = new InteractionSourceFactory(0);
@@ -1873,14 +1875,14 @@ public abstract class ComposeHelpers {
         }
     }
 
-    public static final boolean removeValue(SlotTable slots, Object key, Object value) {
-        // The slot for a key holds either one value or a ValueSlot holding several.
+    public static final boolean removeValue(MutableScatterMap slots, Object key, Object value) {
+        // The slot for a key holds either one value or a MutableScatterSet holding several.
         Object g = slots.get(key);
         if (g == null) {
             return false;
         }
-        if (g instanceof ValueSlot) {
-            ValueSlot valueSlot = (ValueSlot) g;
+        if (g instanceof MutableScatterSet) {
+            MutableScatterSet valueSlot = (MutableScatterSet) g;
             // Returns true only when something was removed. The key is dropped as soon as its set
             // becomes empty.
             boolean zL = valueSlot.remove(value);
@@ -1916,7 +1918,7 @@ public abstract class ComposeHelpers {
         // The mask 147 checks bit 0 and the three parameter groups. 146 means all of them are
         // unchanged.
         if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
-            Period era = surah.era;
+            RevelationPeriod era = surah.era;
             Object[] formatArgs = new Object[1];
             String language = AppTheme.localizeNumber(i, readerState);
             formatArgs[0] = language;
@@ -2018,7 +2020,7 @@ public abstract class ComposeHelpers {
         }
     }
 
-    public static final void removeValueFromAll(SlotTable slots, Object value) {
+    public static final void removeValueFromAll(MutableScatterMap slots, Object value) {
         long[] control = slots.metadata;
         long[] groups = control;
         // The loop stops at length - 2, so the final control word is not scanned. Metadata shorter
@@ -2046,8 +2048,8 @@ public abstract class ComposeHelpers {
                         boolean zE = true;
                         // A set-valued entry loses only this value. The whole entry goes only once
                         // its set is empty, even if the value was never in it.
-                        if (value2 instanceof ValueSlot) {
-                            ValueSlot valueSlot = (ValueSlot) value2;
+                        if (value2 instanceof MutableScatterSet) {
+                            MutableScatterSet valueSlot = (MutableScatterSet) value2;
                             valueSlot.remove(value);
                             zE = valueSlot.isEmpty();
                         } else if (value2 != value) {
@@ -2153,8 +2155,8 @@ public abstract class ComposeHelpers {
                     $composer.updateRememberedValue(semanticsBlock);
                 }
                 Rule2 labelModifier = TagModifiers.testTag(SemanticsModifiers.semantics(companion, true, (Callback) semanticsBlock), "evidence-qi-label");
-                Alignment2 alignment = InsetsMode.centerVertically;
-                BoxMeasureResult measurePolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(6.0f, true, new Logger2((byte) 5)), alignment, $composer, 48);
+                VerticalAlign alignment = InsetsMode.centerVertically;
+                RowPolicy measurePolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(6.0f, true, new Logger2((byte) 5)), alignment, $composer, 48);
                 int compositeKeyHash2 = Long.hashCode($composer.compositeKeyHashCode);
                 PersistentHashMap currentCompositionLocalMap2 = $composer.getCurrentCompositionLocalMap();
                 Rule2 modifier2 = ModifierFactory.rememberModifierWrapper($composer, labelModifier);
@@ -3159,7 +3161,7 @@ public abstract class ComposeHelpers {
             TextUnits.checkArithmetic(fontSize);
             // line height is 1.6 times the font size, keeping the font size's unit bits
             TextStyle bodyStyle = AnnotatedTexts.styleWithLineHeight(fontSize, TextUnits.pack(TextUnitValues.value(fontSize) * 1.6F, fontSize & 0xff00000000L));
-            TextComposables.annotatedText(body, null, ColorTokens.colors(composer).accent, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, bodyStyle, composer, 0, 0,
+            Text.annotatedText(body, null, ColorTokens.colors(composer).accent, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, bodyStyle, composer, 0, 0,
                     262138);
             WeightModifier weight = new WeightModifier(1.0F, true);
             ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(new SpacedArrangement(4.0F, true, new ErrorReporter((byte) 5)), LayoutConstants.columnStartAlignment, composer, 0);
@@ -3464,7 +3466,7 @@ public abstract class ComposeHelpers {
             EntriesIterator entryIterator = new EntriesIterator(entries, (byte) 0);
             while (entryIterator.hasNext()) {
                 Object era = entryIterator.next();
-                long color = QuranScreens.eraColor((Key2) era, composer);
+                long color = PeriodColors.colorOf((Key2) era, composer);
                 eraColors.put(era, new ColorEntry(color));
             }
             composer.end(false);
@@ -3691,8 +3693,8 @@ public abstract class ComposeHelpers {
                 }
                 return;
             }
-            DisplayLanguage displayLanguage = readerState.getSettingsState().displayLanguage;
-            String formatVerse = VerseFormatter.formatVerse(verse, displayLanguage, FormatStyle.COMPACT);
+            Language2 displayLanguage = readerState.getSettingsState().language;
+            String formatVerse = VerseRefFormat.format(verse, displayLanguage, LayoutMode.COMPACT);
             EmptyModifier companion = EmptyModifier.INSTANCE;
             // The test tag includes the verse's formatted form, so each linked verse gets a
             // distinct tag.
@@ -3734,7 +3736,7 @@ public abstract class ComposeHelpers {
             SearchComposables.setComposerValue(setLocals, composer, rowLocals);
             NodeUpdates.updateKeyHash(rowHashCode, composer, setKeyHash, composer);
             SearchComposables.setComposerValue(setModifier, composer, rowMaterialized);
-            String fullVerse = VerseFormatter.formatVerse(verse, displayLanguage, FormatStyle.FULL);
+            String fullVerse = VerseRefFormat.format(verse, displayLanguage, LayoutMode.FULL);
             CompositionKey typographyKey = TypographyKey.LOCAL;
             TextStyleSpec bodyStyle = ((TypeScale) composer.consume(typographyKey)).bodyStyle;
             long accentColor = ReaderComposables.getAppTypography(composer).accentColor;
@@ -3760,7 +3762,7 @@ public abstract class ComposeHelpers {
                 // Line height is 1.7 times the text size, in the same unit
                 TextStyleSpec translationStyle = TextStyles.styleOf(textSize, TextUnits.pack(TextUnitValues.valueOf(textSize) * 1.7F, 0xff00000000L & textSize));
                 long highlightColor = ReaderComposables.getAppTypography(composer).highlightColor;
-                Texts.richText(translation, AlphaModifier.fillMaxWidth(companion, 1.0F), highlightColor, 0L, null, 0L, null, null, 0L, 0, false, 3, 0, null, null, translationStyle, composer, 48,
+                Text.annotatedText(translation, AlphaModifier.fillMaxWidth(companion, 1.0F), highlightColor, 0L, null, 0L, null, null, 0L, 0, false, 3, 0, null, null, translationStyle, composer, 48,
                         24576, 245752);
                 composer.end(false);
             }
@@ -3810,7 +3812,7 @@ public abstract class ComposeHelpers {
      */
     public static final void showMatrixComparison(ReaderState state, VerseRef2 leftRef, VerseRef2 rightRef, LinkKind link, RestoreCallback onOpenRelation, Composer composer, int i) {
         ComposeSetBlock setBlock = UiNodeFactory.constructor;
-        BiasAlignment alignment = InsetsMode.boxAlignment;
+        o20 alignment = InsetsMode.boxAlignment;
         composer.startRestartGroup(667767618);
         // Each argument takes a 3-bit slot in i2, starting at bit 1. The value 2 in a slot means
         // the argument is unchanged and 4 means it changed. Bit 0 comes from the caller and forces

@@ -540,7 +540,7 @@ public final class ComposeLambda2 implements ComposableContent3 {
                     // Transliteration is shown for every language except English, and translation
                     // for every language except Arabic. So English shows only a translation,
                     // Arabic only a transliteration, and other languages both.
-                    if (viewModel.getSettingsState().language != Language.ENGLISH) {
+                    if (viewModel.getSettingsState().contentLanguage != Language.ENGLISH) {
                         composer.e0(-595542724);
 
                         // An empty transliteration becomes null, so it takes the same no-output
@@ -551,7 +551,7 @@ public final class ComposeLambda2 implements ComposableContent3 {
 
                         if (transliteration != null) {
                             composer.e0(-1281955258);
-                            hi annotated = TextStyles.annotatedFromString(transliteration);
+                            hi annotated = ah6.b(transliteration);
                             e46 largeStyle = TextStyles.largeTextStyle(SizeTokens.size22, SizeTokens.size2Point1);
                             long transliterationColor = ReaderComposables.getAppTypography(composer).f;
 
@@ -568,7 +568,7 @@ public final class ComposeLambda2 implements ComposableContent3 {
                         composer.r(false);
                     }
 
-                    if (viewModel.getSettingsState().language != Language.ARABIC) {
+                    if (viewModel.getSettingsState().contentLanguage != Language.ARABIC) {
                         composer.e0(-595535197);
 
                         // Same rule for translation: an empty string is handled exactly like null.

@@ -31,7 +31,7 @@ public final class ComposeLambda6 implements nq1 {
 		switch (kind) {
 			case 0: {
 			        ((Integer)o2).intValue();
-			        DefaultsHolder.drawContent(this.enabled, this.modifier, (Rule2) this.content, this.key, (Brush) this.state, (hr1) o, tp0.k0(this.changedBits | 0x1), (int)this.flagsSlot);
+			        DefaultsHolder.dropdownMenu(this.enabled, this.modifier, (Rule2) this.content, this.key, (Brush) this.state, (hr1) o, tp0.k0(this.changedBits | 0x1), (int)this.flagsSlot);
 			        return ii6.a;
 			    }
 			default: {

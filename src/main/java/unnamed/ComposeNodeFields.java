@@ -61,6 +61,9 @@ public final class ComposeNodeFields {
     public static final o20 labelBoxAlignment = CENTER_OFFSET;
     /** A row's vertical centre (InsetsMode.CENTER_ALIGNMENT's kind). */
     public static final AlignmentKey CENTER_ALIGNMENT = new AlignmentKey(0.0F);
+    /** A row's vertical centre and top under the names ChatComposables reads (as Alignment2). */
+    public static final AlignmentKey verticalCenter = CENTER_ALIGNMENT;
+    public static final AlignmentKey verticalTop = new AlignmentKey(-1.0F);
 
     private ComposeNodeFields() {
     }

@@ -330,6 +330,16 @@ public abstract class ComposePanels implements StateRestorer {
         return type;
     }
 
+    /** A line of secondary information in the small body style; the modifier may be null. */
+    public static final void infoLine(String text, Object modifier, Composer composer, int changed) {
+        InfoBridgesKt.infoLineBridge(text, 0L, false, modifier, composer.delegate, 0);
+    }
+
+    /** A line of text that runs onClick when tapped (PageLinkBridge does the work). */
+    public static final void showPageNumberText(String text, Clock onClick, Composer composer, int changed) {
+        PageLinkBridgeKt.pageLinkTextBridge(text, onClick, composer.delegate, 0);
+    }
+
     public static final void loadingIndicator(int changed, hr1 composer, String label) {
         composer.f0(-1523253051);
         // This sets the label's pair of change bits without checking whether the caller already

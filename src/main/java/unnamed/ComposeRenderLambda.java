@@ -82,11 +82,11 @@ public final class ComposeRenderLambda implements nq1 {
                 }
             case 3:
                 {
-                    VerseRef verseRef = (VerseRef) first;
+                    VerseRef2 verseRef = (VerseRef2) first;
                     BestMatch bestMatch = (BestMatch) second;
                     // third holds a LabelHolder, not the label itself. Only its label field is
                     // used, and only when verseRef is null.
-                    String label = ((LabelHolder) third).label;
+                    String label = ((BoardNode) third).label;
                     ReaderState readerState = (ReaderState) fourth;
                     hr1 composer = (hr1) composerArg;
                     int changedFlags = (Integer) changedArg;
@@ -119,7 +119,7 @@ public final class ComposeRenderLambda implements nq1 {
                             ComposeSupport.setValue(b4.N, composer, keyHashValue);
                             ComposeSupport.applyKeyHash(composer);
                             ComposeSupport.setValue(b4.K, composer, materialized);
-                            hi reference = new hi(ComposeSupport.formatReference(readerState, verseRef, LayoutMode.COMPACT));
+                            hi reference = new hi(Analytics.formatReference(readerState, verseRef, LayoutMode.COMPACT));
                             s61 typographyLocal = ah6.i;
                             e46 referenceStyle = ((d82) composer.k(typographyLocal)).j;
                             long referenceColor = AppTheme.colors(composer).textPrimary;

@@ -301,7 +301,7 @@ public final class ComposeScreenLambda implements ComposableContent3 {
                     ThreadDocument doc = (ThreadDocument) this.items;
                     ViewModelState mode = (ViewModelState) this.text;
                     UnitBlock closeOverlay = (UnitBlock) this.handler;
-                    String activeTab = doc.title;
+                    String activeTab = doc.name;
                     ColumnPolicy measurePolicy = BorderFactory.columnPolicy(new PaddingSpec(12.0f, true, new f2((byte) 5)), ComposeNodeFields.start, composer4, 0);
                     int compositionId = Long.hashCode(composer4.T);
                     l14 compContext = composer4.m();

@@ -90,8 +90,8 @@ public final class ComposeScreenLambda3 implements oq1 {
             // Both locals read the same repository.status field. status feeds the text switch,
             // while currentStatus is read again later for the progress filter and for choosing the
             // buttons, so each of those reads sees the value current at that point.
-            ux3 status = repository.status;
-            ux3 currentStatus = repository.status;
+            MutableState2 status = repository.downloadStatus;
+            MutableState2 currentStatus = repository.downloadStatus;
             String statusText;
             // Ordinal 0 draws nothing. Ordinals 1 to 6 each pick their own string resource
             // formatted with the reciter name, and ordinal 7 takes its text from
@@ -153,7 +153,7 @@ public final class ComposeScreenLambda3 implements oq1 {
             e46 statusStyle = ((ph6) composer.k(typography)).h;
             g36.b(statusText, null, AppUi.colors(composer).text, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, statusStyle, composer, 0, 0,
                     131066);
-            List files = info.files;
+            List files = info.surahs;
             // With an empty files list only an empty group is emitted, so neither the count nor
             // the progress appears, even while a download is running.
             if (!files.isEmpty()) {
@@ -180,7 +180,7 @@ public final class ComposeScreenLambda3 implements oq1 {
                     composer.r(false);
                 } else {
                     composer.e0(966664972);
-                    Set surahIds = SurahNames.indexed;
+                    Set surahIds = SurahNames.articlePrefixes;
                     // The arguments are the surah name (from SurahNames.nameOf in the preferred UI
                     // language), then completed, then total, as decimal strings. For example,
                     // surah 2 with 4 of 10 gives the name of surah 2, "4" and "10".
@@ -626,7 +626,7 @@ public final class ComposeScreenLambda3 implements oq1 {
                 composer.e0(431345927);
                 // Before annotation, the view model's numerals().convert is applied to
                 // source.text, so the digits follow the user's numeral setting.
-                hi text = TextStyles.annotated(viewModel.numerals().convert(source.text));
+                hi text = ah6.b(viewModel.numerals().convert(source.text));
                 e46 textStyle = TextStyles.style(SizeTokens.body, oz4.F(1.9));
                 long textColor = AppUi.colors(composer).text;
                 g36.c(text, gg5.d(modifier, 1.0F), textColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, textStyle, composer, 48, 0,
@@ -702,9 +702,9 @@ public final class ComposeScreenLambda3 implements oq1 {
                 onAddAnother = new SaveDialogAction(sheetState, selectionState, (byte) 2);
                 composer.n0(onAddAnother);
             }
-            // InfoRow.linkButton gets the literal tag and 48 as its last argument, next to the
+            // InfoLinks.linkButton gets the literal tag and 48 as its last argument, next to the
             // cached SaveDialogAction.
-            InfoRow.linkButton(addLabel, "save-add-another", (xp1) onAddAnother, composer, 48);
+            InfoLinks.linkButton(addLabel, "save-add-another", (xp1) onAddAnother, composer, 48);
         } else {
             composer.Y();
         }
@@ -737,7 +737,7 @@ public final class ComposeScreenLambda3 implements oq1 {
             xp1 createAction = (xp1) onCreate;
             float padding = Dimens.horizontalPadding;
             m73 modifier = m73.a;
-            ComposeCompanion.menuItem(createIcon, createAction, gg5.h(modifier, padding, 0.0F, 2), null, null, false, 0L, null, composer, 6, 248);
+            Menus.menuItem(createIcon, createAction, gg5.h(modifier, padding, 0.0F, 2), null, null, false, 0L, null, composer, 6, 248);
             // Items appear in list order. An empty list leaves only the create item.
             for (SavedCollection collection : (Iterable<SavedCollection>) collections) {
                 int id = collection.id;
@@ -781,14 +781,14 @@ public final class ComposeScreenLambda3 implements oq1 {
         if (composer.V(changed & 1, (changed & 0x11) != 16)) {
             ArrayList verses = entry.verses;
             ArrayList sameVerses = entry.verses;
-            // UiKit.versesOf is called on entry.verses up to three times (for the emptiness test,
+            // dx4.K0 is called on entry.verses up to three times (for the emptiness test,
             // the label count and the first verse), each time on the same list.
-            if (!UiKit.versesOf(verses).isEmpty()) {
+            if (!dx4.K0(verses).isEmpty()) {
                 composer.e0(959444880);
                 // With exactly one verse the first of two label resources is chosen, otherwise the
                 // second; the button carries the tag "science-guide-verses" and the passed-in
                 // onShowVerses.
-                SectionButtons.sectionButton(2131165279, 3456, 0, onShowVerses, composer, lx4.S(UiKit.versesOf(sameVerses).size() == 1 ? 2131692182 : 2131692183, composer),
+                SectionButtons.sectionButton(2131165279, 3456, 0, onShowVerses, composer, lx4.S(dx4.K0(sameVerses).size() == 1 ? 2131692182 : 2131692183, composer),
                         "science-guide-verses", true);
                 composer.r(false);
             } else {
@@ -797,7 +797,7 @@ public final class ComposeScreenLambda3 implements oq1 {
             }
             // of0.O0 on the verse list gives the verse for the ask action; a null result emits
             // only an empty group and no ask button.
-            VerseRef2 firstVerse = (VerseRef2) of0.O0(UiKit.versesOf(sameVerses));
+            VerseRef2 firstVerse = (VerseRef2) of0.O0(dx4.K0(sameVerses));
             if (firstVerse == null) {
                 composer.e0(959736992);
                 composer.r(false);
@@ -1111,7 +1111,7 @@ public final class ComposeScreenLambda3 implements oq1 {
             }
             // The hit text is annotated and drawn full width in the body size, with 1.9 as the
             // style's second argument.
-            hi text = TextStyles.annotated(hit.text);
+            hi text = ah6.b(hit.text);
             e46 textStyle = TextStyles.style(SizeTokens.body, oz4.F(1.9));
             long textColor = AppUi.colors(composer).text;
             g36.c(text, gg5.d(modifier, 1.0F), textColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, textStyle, composer, 48, 0,
@@ -1209,7 +1209,7 @@ public final class ComposeScreenLambda3 implements oq1 {
             e46 titleStyle = ((ph6) composer.k(typography)).i;
             g36.b(title, null, AppUi.colors(composer).accent, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0,
                     131066);
-            hi text = TextStyles.annotated(entry.text);
+            hi text = ah6.b(entry.text);
             long textColor = AppUi.colors(composer).text;
             // The body style from TextStyles.style is passed through e46.a with the same mask used
             // elsewhere, but with 2 in place of the 1 used for translations.
@@ -1287,7 +1287,7 @@ public final class ComposeScreenLambda3 implements oq1 {
                 onRead = new VerseAction(viewModel, verse, (byte) 15);
                 composer.n0(onRead);
             }
-            ButtonComponent.outlinedButton(readLabel, (xp1) onRead, qz2.M(modifier, "board-read-".concat(verse.key())), false, false, l80.n, null, 0.0F, composer, 196608,
+            IconText.outlinedButton(readLabel, (xp1) onRead, qz2.M(modifier, "board-read-".concat(verse.key())), false, false, l80.n, null, 0.0F, composer, 196608,
                     216);
         } else {
             composer.Y();
@@ -1567,7 +1567,7 @@ public final class ComposeScreenLambda3 implements oq1 {
             // The text is drawn with the body size and TextStyles.arabicFamily passed directly,
             // plus a typography j style adjusted through e46.a with 2 in the same field the board
             // text sets.
-            hi text = TextStyles.annotated(subtopic.text);
+            hi text = ah6.b(subtopic.text);
             ym1 arabicFamily = TextStyles.arabicFamily;
             long fontSize = SizeTokens.body;
             long textColor = AppUi.colors(composer).text;
@@ -1845,7 +1845,7 @@ public final class ComposeScreenLambda3 implements oq1 {
                             composer.r(false);
                         } else {
                             composer.e0(1930764016);
-                            UiKit.infoLine(UiKit.verseCountLabel(verseCount, viewModel), 0L, composer, 0, 2);
+                            UiKit.infoLine(DispatchLambda2.formatVerseCount(verseCount, viewModel), 0L, composer, 0, 2);
                             composer.r(false);
                         }
                         // node.meccan picks one of two label resources for an info line that is
@@ -1927,7 +1927,7 @@ public final class ComposeScreenLambda3 implements oq1 {
                                 null, titleStyle, composer, 0, 0, 131064);
                         // The summary takes the verse count label for selection.totalVerses() and
                         // the count label for the number of grouped entries.
-                        String summary = lx4.T(2131690701, new Object[]{UiKit.verseCountLabel(selection.totalVerses(), viewModel), AppUi.countLabel(grouped.size(), viewModel)}, composer);
+                        String summary = lx4.T(2131690701, new Object[]{DispatchLambda2.formatVerseCount(selection.totalVerses(), viewModel), AppUi.countLabel(grouped.size(), viewModel)}, composer);
                         e46 summaryStyle = ((ph6) composer.k(typography)).k;
                         g36.b(summary, null, AppUi.colors(composer).accent, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 summaryStyle, composer, 0, 0, 131066);
@@ -2114,7 +2114,7 @@ public final class ComposeScreenLambda3 implements oq1 {
                         String arabic = study.arabic;
                         // A null Arabic string becomes "" so the annotated text is still drawn,
                         // just empty.
-                        hi arabicText = TextStyles.annotated(arabic == null ? "" : arabic);
+                        hi arabicText = ah6.b(arabic == null ? "" : arabic);
                         e46 arabicStyle = TextStyles.style(SizeTokens.large, oz4.F(1.9));
                         long textColor = AppUi.colors(composer).text;
                         g36.c(arabicText, gg5.d(modifier, 1.0F), textColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, arabicStyle, composer,
@@ -2148,7 +2148,7 @@ public final class ComposeScreenLambda3 implements oq1 {
                             e46 rootTitleStyle = ((ph6) composer.k(typography)).i;
                             g36.b(rootTitle, null, AppUi.colors(composer).text, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                                     null, rootTitleStyle, composer, 0, 0, 131066);
-                            hi rootText = TextStyles.annotated(root);
+                            hi rootText = ah6.b(root);
                             e46 rootStyle = TextStyles.style(SizeTokens.body, SizeTokens.lineHeight);
                             long rootColor = AppUi.colors(composer).text;
                             g36.c(rootText, gg5.d(modifier, 1.0F), rootColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, rootStyle,
@@ -2318,7 +2318,7 @@ public final class ComposeScreenLambda3 implements oq1 {
                             onDomain = new DomainAction(onNavigate, domain, (byte) 2);
                             composer.n0(onDomain);
                         }
-                        InfoRow.breadcrumb(domainName, domainTag, (xp1) onDomain, composer, 0);
+                        InfoLinks.breadcrumb(domainName, domainTag, (xp1) onDomain, composer, 0);
                         // A null category ends the trail at the domain. Otherwise a second
                         // breadcrumb uses CategoryAction tag 1, rebuilt when the callback or the
                         // category changes.
@@ -2334,7 +2334,7 @@ public final class ComposeScreenLambda3 implements oq1 {
                                 onCategory = new CategoryAction(onNavigate, category, (byte) 1);
                                 composer.n0(onCategory);
                             }
-                            InfoRow.breadcrumb(categoryName, categoryTag, (xp1) onCategory, composer, 0);
+                            InfoLinks.breadcrumb(categoryName, categoryTag, (xp1) onCategory, composer, 0);
                         }
                         composer.r(false);
                     } else {

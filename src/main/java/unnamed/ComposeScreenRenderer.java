@@ -107,8 +107,8 @@ public final class ComposeScreenRenderer implements Function3 {
                 // Every element of LicenseContent.fonts must be an AnalysisResult whose label and
                 // value are Strings. Anything else throws ClassCastException here.
                 final AnalysisResult item2 = (AnalysisResult) item;
-                final String t1 = (String) item2.label;
-                final String t2 = (String) item2.value;
+                final String t1 = (String) item2.first;
+                final String t2 = (String) item2.second;
                 // A divider separates each item from the previous one.
                 if (index > 0) {
                     // The divider and no-divider branches open groups with different keys, so the

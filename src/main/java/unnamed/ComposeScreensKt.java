@@ -88,7 +88,7 @@ public abstract class ComposeScreensKt {
         // With all three groups unchanged, dirty & 0x93 equals 2|16|128 = 146, and the else branch
         // calls Y.
         if (composer.V(dirty & 1, (dirty & 0x93) != 146)) {
-            AtlasEntry defaultEntry = AtlasCatalog.a;
+            AtlasCatalog defaultEntry = AtlasCatalog.a;
             AtlasEntry entry = AtlasCatalog.numberEntry(topic, false);
             String title = am0.o0(viewModel, topic);
             String subtitle = xv.a(topic).a(dx4.w0(viewModel));
@@ -246,7 +246,7 @@ public abstract class ComposeScreensKt {
             // The load is keyed by user id, language and share gate, so signing in or out or
             // switching language runs it again.
             px3.n(userId, language, shareGate, (nq1) loader, composer);
-            yi1 fill = gg5.c;
+            p73 fill = gg5.c;
             au2 boxPolicy = m60.c(b4.n, false);
             int compositeKey = Long.hashCode(composer.T);
             l14 locals = composer.m();
@@ -518,7 +518,7 @@ public abstract class ComposeScreensKt {
             }
             rx3 pageLimit = (rx3) ko0.E0(keys, (xp1) initFactory, composer, 48);
             androidx.compose.foundation.ScrollState scrollState = c00.f0(composer);
-            String indexingMessage = dx4.E0(viewModel, "subject_research", subjectId);
+            String indexingMessage = SearchComposables.lookupText(viewModel, "subject_research", subjectId);
             // Loading needs a signed-in user and no indexing message from dx4.E0.
             boolean canLoad = viewModel.getCurrentUser() != null && indexingMessage == null;
             int limit = pageLimit.h();
@@ -579,7 +579,7 @@ public abstract class ComposeScreensKt {
             // only then the load state.
             if (viewModel.getCurrentUser() == null) {
                 composer.e0(1915587413);
-                dx4.R(8 | viewModelBits, 0, viewModel, composer, lx4.S(2131692516, composer),
+                SearchComposables.subjectSignIn(8 | viewModelBits, 0, viewModel, composer, lx4.S(2131692516, composer),
                         lx4.S(2131692517, composer));
                 composer.r(false);
             } else if (indexingMessage != null) {
@@ -3219,7 +3219,7 @@ public abstract class ComposeScreensKt {
             String rawTitle = result.b;
             ArrayList verses = result.j;
             int totalVerses = result.g;
-            String title = dx4.F0(viewModel, rawTitle, result.c);
+            String title = SearchComposables.localizedText(viewModel, rawTitle, result.c);
             s61 typographyLocal = rh6.a;
             e46 titleStyle = ((ph6) composer.k(typographyLocal)).e;
             long titleColor = aq0.v0(composer).f;
@@ -3353,7 +3353,7 @@ public abstract class ComposeScreensKt {
             dirty |= composer.g(modifier) ? 256 : 128;
         }
         if (composer.V(dirty & 1, (dirty & 0x93) != 146)) {
-            AtlasEntry defaultEntry = AtlasCatalog.a;
+            AtlasCatalog defaultEntry = AtlasCatalog.a;
             AtlasEntry entry = AtlasCatalog.modeEntry(mode);
             String title;
             // INVESTIGATIONS uses a fixed resource title. Every other mode takes its title from

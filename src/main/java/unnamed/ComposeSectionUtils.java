@@ -114,7 +114,7 @@ public abstract class ComposeSectionUtils {
             dx4.H0($composer);
             qk0 setModifier = b4.K;
             dx4.O0(setModifier, $composer, rowMaterialized);
-            String refLabel = lx4.T(2131690667, new Object[]{VerseLabels.formatSurahVerse(ref.surah, ref.verse, $composer, 0)}, $composer);
+            String refLabel = lx4.T(2131690667, new Object[]{ResultKt.verseLabel(ref.surah, ref.verse, $composer, 0)}, $composer);
             float minSize = ac6.d;
             p73 readSize = gg5.h(gg5.q(companion, minSize, 0.0F, 2), minSize, 0.0F, 2);
             qr4 role = new qr4(0);

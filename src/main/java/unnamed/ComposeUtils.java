@@ -2,6 +2,11 @@ package unnamed;
 
 /** Composable-lambda helpers under another name (Lambdas does the work). */
 public final class ComposeUtils {
+    /** Cancels the Job of a context, if it has one (kotlinx's CoroutineContext.cancel). */
+    public static void cancelContext(kotlin.coroutines.CoroutineContext context, java.util.concurrent.CancellationException cause) {
+        kotlinx.coroutines.JobKt.cancel(context, cause);
+    }
+
     private ComposeUtils() {
     }
 

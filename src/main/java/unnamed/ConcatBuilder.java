@@ -439,6 +439,11 @@ public final class ConcatBuilder {
         return new java.util.NoSuchElementException(message);
     }
 
+    /** The IllegalStateException a failed not-null check gives (Kotlin's checkNotNull), for the caller to throw. */
+    public static IllegalStateException requiredNotNull(String message) {
+        return new IllegalStateException(message);
+    }
+
     /** modifier tagged prefix followed by the index (st3.h does the work). */
     public static p73 indexedTag(String prefix, int index, p73 modifier) {
         return st3.h(prefix, index, modifier);
@@ -494,5 +499,10 @@ public final class ConcatBuilder {
     /** Sets the node's composite key hash and reconciles (st3.w does the work). */
     public static void applyCompoundKey(int compositeKeyHash, Composer composer, Object setKeyHash, Composer target) {
         st3.w(compositeKeyHash, composer, setKeyHash, target);
+    }
+
+    /** Sets the modifier on the node being built and gives a child's weight(weight, fill) modifier (st3.e does the work). */
+    public static je2 build(Composer composer, Object modifier, Object setModifier, float weight, boolean fill) {
+        return st3.e(composer, modifier, setModifier, weight, fill);
     }
 }

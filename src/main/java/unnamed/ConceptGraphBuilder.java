@@ -165,9 +165,11 @@ public abstract class ConceptGraphBuilder {
         Iterator it = list.iterator();
         while (it.hasNext()) {
             LinkKind q76 = (LinkKind) it.next();
-            SourceCountMerger sourceMerger = SourceCountMerger.INSTANCE;
+            // the function KindDispatcher kind 0 applies
+            MinusFunction sourceMerger = MinusFunction.MINUS;
             hashMap.merge(q76.from, num, new KindDispatcher((byte) 0));
-            TargetCountMerger targetMerger = TargetCountMerger.INSTANCE;
+            // the function KindDispatcher kind 1 applies
+            PlusFunction targetMerger = PlusFunction.PLUS;
             hashMap.merge(q76.to, num, new KindDispatcher((byte) 1));
         }
         return hashMap;

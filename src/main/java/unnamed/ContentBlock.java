@@ -1041,7 +1041,7 @@ public final class ContentBlock implements oq1 {
                 // This searches verses linearly for each ribbon, so the cost grows with ribbons
                 // times verses. The first node whose key matches fromKey is taken, and found ends
                 // null when none does.
-                Iterator iterator = layout.verses.iterator();
+                Iterator iterator = layout.targets.iterator();
                 Object found;
                 do {
                     if (!iterator.hasNext()) {
@@ -1049,26 +1049,26 @@ public final class ContentBlock implements oq1 {
                         break;
                     }
                     found = iterator.next();
-                } while (!d62.v(((VerseNode) found).key, ribbon.fromKey));
+                } while (!d62.v(((VerseNode) found).key, ribbon.target));
                 VerseNode match = (VerseNode) found;
                 String label;
                 // The label is the node label for the current language. It falls back to fromKey
                 // when there is no matching node or that label is null, so it is never null here.
                 if (match != null) {
                     if (flag) {
-                        label = match.arabicLabel;
+                        label = match.arabic;
                     } else {
-                        label = match.englishLabel;
+                        label = match.english;
                     }
                     if (label == null) {
-                        label = ribbon.fromKey;
+                        label = ribbon.target;
                     }
                 } else {
-                    label = ribbon.fromKey;
+                    label = ribbon.target;
                 }
                 String cleaned = bb6.h(label);
                 ThreadLocal formatCache = yz0.a;
-                String subtitle = st3.n(cleaned, " \u00b7 ", yz0.d(ribbon.items.size()));
+                String subtitle = st3.n(cleaned, " \u00b7 ", yz0.d(ribbon.references.size()));
                 String tag = "flow-".concat(ribbon.key());
                 long tintActive = aq0.v0(composer).f;
                 // The listener is keyed on and built with the uncleaned label, while only the
@@ -1400,7 +1400,7 @@ public final class ContentBlock implements oq1 {
                 String date = q3.b(renewal.time, this.flag);
                 state.getClass();
                 // Isolate the date so it keeps its direction inside Arabic text
-                String isolated = state.getLocale().language == AppLanguage.AR
+                String isolated = state.locale().language == Language2.AR
                         ? "\u2068".concat(date).concat("\u2069") : date;
                 String renewalLabel = lx4.T(renewal.cancelling ? 2131692962 : 2131692965, new Object[]{isolated},
                         composer);

@@ -6,10 +6,10 @@ package unnamed;
 public final class ContentCaptureEvent {
     public final int id;
     public final long timestamp;
-    public final EventType type;
+    public final CaptureEventType type;
     public final Tokenizer structureCompat;
 
-    public ContentCaptureEvent(int id, long timestamp, EventType eventType, Tokenizer contentCaptureStructureCompat) {
+    public ContentCaptureEvent(int id, long timestamp, CaptureEventType eventType, Tokenizer contentCaptureStructureCompat) {
         this.id = id;
         this.timestamp = timestamp;
         this.type = eventType;

@@ -158,7 +158,7 @@ public final class ContentLambda3 implements oq1 {
         }
         int tableIndex = 0;
         composer.r(false);
-        Callback toggle = new Callback(lx4.S(2131691365, composer), lx4.S(2131691364, composer),
+        AboutChart toggle = new AboutChart(lx4.S(2131691365, composer), lx4.S(2131691364, composer),
                 CollectionUtils2.listOf(new String[]{lx4.S(2131691359, composer), lx4.S(2131690852, composer)}));
         // Header resources 2131691096 and 2131691183 are the same ones used as metric captions in
         // details. This keeps the table and the details panel labelled alike.
@@ -493,7 +493,7 @@ public final class ContentLambda3 implements oq1 {
                             dx4.O0(b4.N, composer, compositeKey);
                             dx4.H0(composer);
                             dx4.O0(b4.K, composer, modifier);
-                            m60.a(c62.l(c62.q(gg5.k(base, 10.0F), lu4.a(2.0F)), ComposeUiHelpers.periodColor(period, composer), qz2.O), composer, 0);
+                            m60.a(c62.l(c62.q(gg5.k(base, 10.0F), lu4.a(2.0F)), PeriodColors.colorOf(period, composer), qz2.O), composer, 0);
                             vm.getClass();
                             String range = ComposeUiHelpers.formatPeriodRange(vm, period.firstOrder, period.lastOrder);
                             ThreadLocal formats = DateFormatter.cache;
@@ -905,11 +905,11 @@ public final class ContentLambda3 implements oq1 {
                     // The note is formatted from the rounded correlation, not the raw value used
                     // for the headline threshold.
                     List notes = CollectionUtils2.listOfSingle(lx4.T(2131691108, new Object[]{DateFormatter.formatDecimal(DateFormatter.round(correlation, 2))}, composer));
-                    Callback toggle = new Callback(showLabel, hideLabel, notes);
+                    AboutChart toggle = new AboutChart(showLabel, hideLabel, notes);
                     ColorSpecVertical[] legend = new ColorSpecVertical[2];
                     long pairColor = ComposeUiHelpers.markColor(MarkType.PAIR_A, composer);
                     legend[0] = new ColorSpecVertical(pairColor, pairLabel);
-                    long medinanColor = ComposeUiHelpers.periodColor(Key2.MEDINAN, composer);
+                    long medinanColor = PeriodColors.colorOf(Key2.MEDINAN, composer);
                     legend[1] = new ColorSpecVertical(medinanColor, medinanLabel);
                     List legendEntries = CollectionUtils2.listOf(legend);
                     String tableCaption = lx4.S(2131691106, composer);

@@ -154,7 +154,7 @@ public final class ContentLambda5 implements oq1 {
                 g36.b(title, new je2(1.0F, true), titleColor, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
                         0, 0, 131064);
                 ThreadLocal cache = NumberFormats.CACHE;
-                String percentText = NumberFormats.format(kt2.c0(doubleValue)).concat("%");
+                String percentText = NumberFormats.format(kt2.toIndex(doubleValue)).concat("%");
                 e46 percentStyle = e46.a(((ph6) composer.k(typographyLocal)).m, 0L, 0L, null, null, 0L, null, 0, 1, 0L, null, null, 16711679);
                 g36.b(percentText, null, aq0.v0(composer).f, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, percentStyle, composer, 0,
                         0, 131066);

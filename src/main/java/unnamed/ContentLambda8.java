@@ -11,7 +11,7 @@ import java.util.Map;
  * each constructor puts its arguments in the slots that branch casts them back from. Kinds 0 and 4
  * have no constructor of their own and come only through the constructor that takes kind directly.
  */
-public final class ContentLambda8 implements ComposableFunction3 {
+public final class ContentLambda8 implements Callback3 {
     public final Object primary;
     public final Object secondary;
     public final boolean enabled;
@@ -122,7 +122,7 @@ public final class ContentLambda8 implements ComposableFunction3 {
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     long color = ReaderComposables.getAppTypography(composer).error;
                     UiModifier modifier = StringResources.testTag(base, "ask-delete-" + conversation.id);
-                    ComposableBlock content = ComposableLambdas.create(1157320825, new TextContent(title, (byte) 4), composer);
+                    Brush content = ComposableLambdas.create(1157320825, new TextContent(title, (byte) 4), composer);
                     boolean invalid = composer.changed(onConfirm);
                     // rememberedValue equals DEFAULT_STYLE when nothing is stored yet. The action
                     // is rebuilt then, or when onConfirm changed; otherwise the stored instance is
@@ -152,7 +152,7 @@ public final class ContentLambda8 implements ComposableFunction3 {
                     java.util.Iterator iterator = ruleSet.entries.iterator();
                     while (iterator.hasNext()) {
                         RuleEntry entry = (RuleEntry) iterator.next();
-                        ComposableBlock content = ComposableLambdas.create(-989652874, new ConfirmationLambda(entry, this.enabled, selected, (byte) 5), composer);
+                        Brush content = ComposableLambdas.create(-989652874, new ConfirmationLambda(entry, this.enabled, selected, (byte) 5), composer);
                         boolean invalid = (composer.changed(state) | composer.changed(callback)) | composer.changedInstance(entry);
                         Object value = composer.rememberedValue();
                         if (invalid || value == Defaults4.DEFAULT_STYLE) {
@@ -368,7 +368,7 @@ public final class ContentLambda8 implements ComposableFunction3 {
                     java.util.Iterator iterator = CollectionUtils2.listOf(verses).iterator();
                     while (iterator.hasNext()) {
                         VerseRef2 verse = (VerseRef2) iterator.next();
-                        ComposableBlock content = ComposableLambdas.create(473910025, new VerseLabel(viewModel, verse, (byte) 12), composer);
+                        Brush content = ComposableLambdas.create(473910025, new VerseLabel(viewModel, verse, (byte) 12), composer);
                         boolean invalid = (composer.changed(onAction) | composer.changedInstance(viewModel)) | composer.changedInstance(verse);
                         Object value = composer.rememberedValue();
                         if (invalid || value == Defaults4.DEFAULT_STYLE) {

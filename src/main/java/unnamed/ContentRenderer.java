@@ -20,6 +20,8 @@ import kotlin.Unit;
  * Composable content block; {@code mode} selects which of the blocks below is rendered.
  */
 public final class ContentRenderer implements ComposableContent3 {
+    /** The content a ComposeHostView starts from, until one is set: nothing. */
+    public static final SuspendFunction2 defaultContent = new EmptyViewContent();
 
     /**
      * Branch selector read by invoke. The typed constructors fix it to 5, 1, 7, 6 and 2. Only the
@@ -247,7 +249,7 @@ public final class ContentRenderer implements ComposableContent3 {
                                     onRestart = new TrailAction(trailState, (byte) 16);
                                     composer.updateValue(onRestart);
                                 }
-                                IconText.textLink(restartLabel, (Clock) onRestart, null, composer, 0, 4);
+                                Widgets.textButton(restartLabel, (Clock) onRestart, null, composer, 0, 4);
                                 composer.endGroup(true);
                                 composer.endGroup(false);
                             }
@@ -444,7 +446,7 @@ public final class ContentRenderer implements ComposableContent3 {
                         // adds fixed bits 0x6000. For example, flags 4 gives (4 << 15) & 0x70000 =
                         // 0x20000, and | 0x6000 = 0x26000.
                         int pickerFlags = flags << 15 & 0x70000 | 0x6000;
-                        InsightUtils.numberPicker(fromLabel, fromRange, from, count, "passage-picker-from", rule2,
+                        NumberPickers.numberPicker(fromLabel, fromRange, from, count, "passage-picker-from", rule2,
                                 fromCallback, composer, pickerFlags);
                         // The second picker exists only while range mode is on; otherwise an empty
                         // group with another key keeps the group structure balanced.
@@ -465,7 +467,7 @@ public final class ContentRenderer implements ComposableContent3 {
                                 onToChange = new RangeToChange(toState, (byte) 9);
                                 composer.updateValue(onToChange);
                             }
-                            InsightUtils.numberPicker(toLabel, toRange, to, count, "passage-picker-to", rule2,
+                            NumberPickers.numberPicker(toLabel, toRange, to, count, "passage-picker-to", rule2,
                                     (Callback4) onToChange, composer, pickerFlags);
                         } else {
                             composer.startReplaceableGroup(139497045);

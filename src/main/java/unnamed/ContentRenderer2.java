@@ -210,7 +210,7 @@ public final class ContentRenderer2 implements ComposableContent3 {
                         List list2 = etymologyInfo.roots;
                         // At most 8 roots are laid out.
                         List listM1 = CollectionUtils.take(list2, 8);
-                        FlowLayouts.FlowRow(null, new PaddingSpec(8.0f, true, new ErrorReporter((byte) 5)), new PaddingSpec(6.0f, true, new ErrorReporter((byte) 5)), null, 0, 0, ComposableLambdas.rememberLambda(1375625913, new ComposableContent4(listM1, etymologyInfo, state, (byte) 26), composer5), composer5, 1572864, 57);
+                        FlowLayouts.flowRow(null, new PaddingSpec(8.0f, true, new ErrorReporter((byte) 5)), new PaddingSpec(6.0f, true, new ErrorReporter((byte) 5)), null, 0, 0, ComposableLambdas.rememberLambda(1375625913, new ComposableContent4(listM1, etymologyInfo, state, (byte) 26), composer5), composer5, 1572864, 57);
                         // The caption appears only when roots were cut off. With 12 roots, 8 are
                         // shown, and the caption formats 8 together with the label for 12.
                         if (list2.size() > listM1.size()) {

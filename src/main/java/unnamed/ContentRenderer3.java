@@ -151,6 +151,11 @@ public final class ContentRenderer3 {
         return symmetric(modifier, horizontal, vertical, mask);
     }
 
+    /** padding(all) under its obfuscated name (l80.r0). */
+    public static m73 r0(p73 modifier, float all) {
+        return (m73) l80.r0(modifier, all);
+    }
+
     public static m73 t0(p73 modifier, float horizontal, float vertical, int mask) {
         return symmetric(modifier, horizontal, vertical, mask);
     }

@@ -284,14 +284,15 @@ public final class ContinuationWorker extends SuspendLambda implements Function2
                 case 6:
                     tp0.throwOnFailure(obj);
                     SuggestionViewModel suggestionViewModel = (SuggestionViewModel) this.L$0;
-                    if (suggestionViewModel.isLoading()) {
-                        suggestionViewModel.fetchItem((VerseRef2) obj3, false);
+                    // related items follow the reading position once the feed is loaded
+                    if (suggestionViewModel.isFeedLoaded()) {
+                        suggestionViewModel.refreshRelated(new ReadingPosition(((VerseRef2) obj3).surah, ((VerseRef2) obj3).verse), false);
                     }
                     return Unit.INSTANCE;
                 case 7:
                     tp0.throwOnFailure(obj);
                     if (((ReaderViewModel) this.L$0).isNetworkAvailable()) {
-                        ((SuggestionViewModel) obj3).search(false);
+                        ((SuggestionViewModel) obj3).refresh(false);
                     }
                     return Unit.INSTANCE;
                 case 8:

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Supplies a SortOrder3 seeded from the source reference. A null source gives 0.
  */
-public final class CountSupplier implements ValueAction {
+public final class CountSupplier implements Clock {
   public final VerseRef2 source;
   public final byte kind;
 
@@ -18,7 +18,7 @@ public final class CountSupplier implements ValueAction {
     switch (this.kind) {
       case 0:
         VerseRef2 first = this.source;
-        return new SortOrder3(first != null ? first.chapter : 0);
+        return new SortOrder3(first != null ? first.surah : 0);
       default:
         VerseRef2 second = this.source;
         return new SortOrder3(second != null ? second.verse : 0);

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DefaultStateProvider extends ModifierNode implements KeyedNode {
+public final class DefaultStateProvider extends ModifierNode implements DefaultValueNode {
     /**
      * A shared default value; getDefaultValue returns this same instance from every provider.
      */

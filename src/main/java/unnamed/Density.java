@@ -17,6 +17,11 @@ public interface Density extends ScreenDensity, DensityProvider {
         return dp * getDensity();
     }
 
+    /** A size in dp as whole pixels, rounded (the served roundToPx). */
+    default int roundToPx(float dp) {
+        return toPixels(dp);
+    }
+
     default long toPackedSize(long dpSize) {
         if (dpSize == UNSPECIFIED_SIZE) {
             return UNSPECIFIED_SIZE;

@@ -1,8 +1,20 @@
 package unnamed;
 
+import androidx.collection.MutableObjectIntMap;
+import androidx.collection.MutableScatterMap;
+import androidx.collection.MutableScatterSet;
+import androidx.collection.ObjectIntMap;
+import androidx.collection.ScatterSet;
+import androidx.compose.runtime.DerivedState;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.collection.ScatterSetWrapper;
+import androidx.compose.runtime.snapshots.Snapshot;
+import androidx.compose.runtime.snapshots.StateObjectImpl;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Set;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Tracks which child keys depend on which keys. It queues the affected children when keys change,
@@ -10,13 +22,13 @@ import java.util.Set;
  */
 public final class DependencyTracker {
     public final Callback4 callback;
-    public final ObjectMap valueMap;
-    public final ObjectMap observers;
+    public final MutableScatterMap valueMap;
+    public final MutableScatterMap observers;
     /**
      * Children awaiting processing. Being a set, it keeps each child once however many changes
      * reach it.
      */
-    public final ObjectSet queue;
+    public final MutableScatterSet queue;
     /**
      * Dependency keys whose value matched the snapshot, held until the outermost notifyChanged
      * relinks them.
@@ -26,9 +38,9 @@ public final class DependencyTracker {
     /**
      * Maps a key to the dependency key, or set of dependency keys, that it forwards to.
      */
-    public final ObjectMap forwards;
+    public final MutableScatterMap forwards;
     public Object cached;
-    public ObserverSet observerSet;
+    public MutableObjectIntMap observerSet;
     public int lastIndex;
     public int suspendDepth;
     /**
@@ -45,9 +57,9 @@ public final class DependencyTracker {
         this.callback = callback;
         this.lastIndex = -1;
         this.valueMap = ComposeHelpers.createMap();
-        this.observers = new ObjectMap();
-        this.queue = new ObjectSet();
-        this.dirtyList = new ObjectArrayList(new DependencyKey[16]);
+        this.observers = new MutableScatterMap();
+        this.queue = new MutableScatterSet();
+        this.dirtyList = new ObjectArrayList(new DerivedState[16]);
         this.notifier = new ChangeNotifier(this, (byte) 1);
         this.forwards = ComposeHelpers.createMap();
         this.lastValues = new HashMap();
@@ -57,35 +69,26 @@ public final class DependencyTracker {
      * Records that childKey observes keyToLink with the given hash. It does nothing while
      * suspendDepth is above zero.
      */
-    public final void link(Object keyToLink, int hash, Object childKey, ObserverSet childObservers) {
+    public final void link(Object keyToLink, int hash, Object childKey, MutableObjectIntMap childObservers) {
         if (this.suspendDepth <= 0) {
-            int slotIndex = childObservers.indexOf(keyToLink);
-            int prevHash;
-            if (slotIndex < 0) {
-                // A negative result from indexOf is the bitwise complement of the slot where the
-                // key is inserted. -1 in prevHash marks the key as new to this set.
-                slotIndex = ~slotIndex;
-                prevHash = -1;
-            } else {
-                prevHash = childObservers.hashes[slotIndex];
-            }
-            childObservers.keys[slotIndex] = keyToLink;
-            childObservers.hashes[slotIndex] = hash;
+            // put stores the hash and returns the one stored before. -1 in prevHash marks the key
+            // as new to this set.
+            int prevHash = childObservers.put(keyToLink, hash, -1);
             // The forwards are rebuilt only when the hash differs from the stored one. A first
             // link has prevHash -1 and so rebuilds unless hash is -1 too.
-            if (keyToLink instanceof DependencyKey && prevHash != hash) {
-                DependencyKey subjectKey = (DependencyKey) keyToLink;
-                DependencyRecord record = subjectKey.record();
+            if (keyToLink instanceof DerivedState && prevHash != hash) {
+                DerivedState subjectKey = (DerivedState) keyToLink;
+                DerivedState.Record record = subjectKey.getCurrentRecord();
                 // The snapshot taken here is what notifyChanged compares against. A key with no
                 // snapshot compares against null.
-                this.lastValues.put(keyToLink, record.value);
-                ObserverSet dependents = record.observers;
-                ObjectMap targetsMap = this.forwards;
+                this.lastValues.put(keyToLink, record.getCurrentValue());
+                ObjectIntMap dependents = record.getDependencies();
+                MutableScatterMap targetsMap = this.forwards;
                 // Stale forwards to this key are removed first. The loop below then adds one
                 // forward from each current dependent of the record.
-                ComposeHelpers.removeAllWithValue(targetsMap, keyToLink);
+                ComposeHelpers.removeValueFromAll(targetsMap, keyToLink);
                 Object[] sorted = dependents.keys;
-                long[] map = dependents.control;
+                long[] map = dependents.metadata;
                 // The last word of control is never visited as a group. A control array of length
                 // 1 gives -1 here, and nothing is scanned.
                 int n = map.length - 2;
@@ -104,10 +107,10 @@ public final class DependencyTracker {
                                 if ((word & 255) < 128) {
                                     int idx = (i << 3) + j;
                                     Object parentKey = sorted[idx];
-                                    // Flag 2 is what lets notifyChanged look at a FlaggedValue key
-                                    // at all. Keys that are not FlaggedValue are always looked at.
-                                    if (parentKey instanceof FlaggedValue) {
-                                        ((FlaggedValue) parentKey).setFlag(2);
+                                    // Flag 2 is what lets notifyChanged look at a StateObjectImpl key
+                                    // at all. Keys that are not StateObjectImpl are always looked at.
+                                    if (parentKey instanceof StateObjectImpl) {
+                                        StateReads.setFlag((StateObjectImpl) parentKey, 2);
                                     }
                                     ComposeHelpers.addMergedValue(targetsMap, parentKey, (Object) keyToLink);
                                 }
@@ -129,10 +132,10 @@ public final class DependencyTracker {
             // Only a key that is new to this child's set is added to valueMap. A repeated link
             // with a new hash leaves valueMap as it is.
             if (prevHash == -1) {
-                if (keyToLink instanceof FlaggedValue) {
-                    ((FlaggedValue) keyToLink).setFlag(2);
+                if (keyToLink instanceof StateObjectImpl) {
+                    StateReads.setFlag((StateObjectImpl) keyToLink, 2);
                 }
-                // valueMap holds, for each key, either a single child or an ObjectSet of children.
+                // valueMap holds, for each key, either a single child or an MutableScatterSet of children.
                 // notifyChanged reads both forms.
                 ComposeHelpers.addMergedValue(this.valueMap, keyToLink, (Object) childKey);
             }
@@ -143,9 +146,9 @@ public final class DependencyTracker {
      * Drops every child whose key matches the predicate. The child loses all of its links, and the
      * observers entry is removed.
      */
-    public final void purge(Filter predicate) {
-        ObjectMap collection = this.observers;
-        long[] control = collection.control;
+    public final void purge(Function1 predicate) {
+        MutableScatterMap collection = this.observers;
+        long[] control = collection.metadata;
         int count = control.length - 2;
         if (count >= 0) {
             int i = 0;
@@ -157,14 +160,14 @@ public final class DependencyTracker {
                         if ((word & 255) < 128) {
                             int idx = (i << 3) + slot;
                             Object iterator = collection.keys[idx];
-                            ObserverSet observers = (ObserverSet) collection.values[idx];
+                            MutableObjectIntMap observers = (MutableObjectIntMap) collection.values[idx];
                             // The predicate must return a non-null Boolean. A null result throws
                             // on unboxing.
-                            boolean remove = (Boolean) predicate.test(iterator);
+                            boolean remove = (Boolean) predicate.invoke(iterator);
                             if (remove) {
                                 Object[] keysArray = observers.keys;
-                                int[] sorted = observers.hashes;
-                                long[] observersControl = observers.control;
+                                int[] sorted = observers.values;
+                                long[] observersControl = observers.metadata;
                                 int total = observersControl.length - 2;
                                 if (total >= 0) {
                                     int x = 0;
@@ -177,16 +180,16 @@ public final class DependencyTracker {
                                                     int targetIdx = (x << 3) + idx2;
                                                     Object key = keysArray[targetIdx];
                                                     int value = sorted[targetIdx];
-                                                    ObjectMap values = this.valueMap;
+                                                    MutableScatterMap values = this.valueMap;
                                                     // Removal comes before the containsKey check, so the
                                                     // check sees whether any other child still links
                                                     // this key.
-                                                    ComposeHelpers.removeIfEquals(values, key, iterator);
+                                                    ComposeHelpers.removeValue(values, key, iterator);
                                                     // Forwards and the value snapshot for a dependency
                                                     // key are dropped only once no child links it any
                                                     // more.
-                                                    if (key instanceof DependencyKey && !values.containsKey(key)) {
-                                                        ComposeHelpers.removeAllWithValue(this.forwards, key);
+                                                    if (key instanceof DerivedState && !values.containsKey(key)) {
+                                                        ComposeHelpers.removeValueFromAll(this.forwards, key);
                                                         this.lastValues.remove(key);
                                                     }
                                                 }
@@ -205,7 +208,7 @@ public final class DependencyTracker {
                             // The entry is removed only after its observer set has been fully
                             // walked, because the walk reads from that set.
                             if (remove) {
-                                collection.removeAt(idx);
+                                collection.removeValueAt(idx);
                             }
                         }
                         word >>= 8;
@@ -227,19 +230,19 @@ public final class DependencyTracker {
      */
     public final boolean notifyChanged(Set changedKeys) {
         boolean result = false;
-        Equivalence defaultEquivalence = dc5.defaultEquivalence;
-        boolean isWrapped = changedKeys instanceof ObjectSetWrapper;
+        SnapshotMutationPolicy defaultEquivalence = SnapshotStateKt.structuralEqualityPolicy();
+        boolean isWrapped = changedKeys instanceof ScatterSetWrapper;
         ObjectArrayList arrayList2 = this.dirtyList;
-        ObjectMap objectMap2 = this.forwards;
+        MutableScatterMap objectMap2 = this.forwards;
         HashMap hashMap = this.lastValues;
-        ObjectMap objectMap = this.valueMap;
-        ObjectSet set = this.queue;
-        // An ObjectSetWrapper is walked through its backing table. Any other Set goes through its
+        MutableScatterMap objectMap = this.valueMap;
+        MutableScatterSet set = this.queue;
+        // A ScatterSetWrapper is walked through its backing table. Any other Set goes through its
         // iterator with the same per-key steps.
         if (isWrapped) {
-            ObjectSet entries = ((ObjectSetWrapper) changedKeys).backing;
-            Object[] keys = entries.keys;
-            long[] control = entries.control;
+            ScatterSet entries = ((ScatterSetWrapper) changedKeys).getSet$androidx_compose_runtime_runtime();
+            Object[] keys = entries.elements;
+            long[] control = entries.metadata;
             int total = control.length - 2;
             if (total >= 0) {
                 int x = 0;
@@ -251,9 +254,9 @@ public final class DependencyTracker {
                             if ((l5 & 255) < 128) {
                                 int keyIndex = (x << 3) + i2;
                                 Object key = keys[keyIndex];
-                                // FlaggedValue keys count only once link has given them flag 2.
+                                // StateObjectImpl keys count only once link has given them flag 2.
                                 // Other keys always count.
-                                if (!(key instanceof FlaggedValue) || ((FlaggedValue) key).hasFlag(2)) {
+                                if (!(key instanceof StateObjectImpl) || StateReads.hasFlag((StateObjectImpl) key, 2)) {
                                     // isDispatching stops a nested call, made while forwards are
                                     // being evaluated, from evaluating forwards again. The finally
                                     // block always clears the flag, even when record() or
@@ -261,14 +264,14 @@ public final class DependencyTracker {
                                     if (!this.isDispatching && objectMap2.containsKey(key)) {
                                         this.isDispatching = true;
                                         try {
-                                            // A forwards value is either one DependencyKey or an
-                                            // ObjectSet of them. Any other type fails the cast.
+                                            // A forwards value is either one DerivedState or an
+                                            // MutableScatterSet of them. Any other type fails the cast.
                                             Object key3 = objectMap2.get(key);
                                             if (key3 != null) {
-                                                if (key3 instanceof ObjectSet) {
-                                                    ObjectSet set2 = (ObjectSet) key3;
-                                                    Object[] arr = set2.keys;
-                                                    long[] ctrl = set2.control;
+                                                if (key3 instanceof MutableScatterSet) {
+                                                    MutableScatterSet set2 = (MutableScatterSet) key3;
+                                                    Object[] arr = set2.elements;
+                                                    long[] ctrl = set2.metadata;
                                                     int size = ctrl.length - 2;
                                                     if (size >= 0) {
                                                         int n8 = 0;
@@ -278,9 +281,9 @@ public final class DependencyTracker {
                                                                 int length2 = 8 - (~(n8 - size) >>> 31);
                                                                 for (int i3 = 0; i3 < length2; ++i3) {
                                                                     if ((l & 255) < 128) {
-                                                                        DependencyKey key4 = (DependencyKey) arr[(n8 << 3) + i3];
+                                                                        DerivedState key4 = (DerivedState) arr[(n8 << 3) + i3];
                                                                         Object lastVal = hashMap.get(key4);
-                                                                        Equivalence eq = key4.equivalence;
+                                                                        SnapshotMutationPolicy eq = key4.getPolicy();
                                                                         if (eq == null) {
                                                                             // A key without its own equivalence falls back to
                                                                             // the shared default.
@@ -290,13 +293,13 @@ public final class DependencyTracker {
                                                                         // dependency key. An unchanged value only sends the
                                                                         // key to dirtyList, so its snapshot and forwards are
                                                                         // renewed after the scan.
-                                                                        if (!eq.equivalent(key4.record().value, lastVal)) {
+                                                                        if (!eq.equivalent(key4.getCurrentRecord().getCurrentValue(), lastVal)) {
                                                                             Object sinks2 = objectMap.get(key4);
                                                                             if (sinks2 != null) {
-                                                                                if (sinks2 instanceof ObjectSet) {
-                                                                                    ObjectSet set3 = (ObjectSet) sinks2;
-                                                                                    Object[] input = set3.keys;
-                                                                                    long[] output = set3.control;
+                                                                                if (sinks2 instanceof MutableScatterSet) {
+                                                                                    MutableScatterSet set3 = (MutableScatterSet) sinks2;
+                                                                                    Object[] input = set3.elements;
+                                                                                    long[] output = set3.metadata;
                                                                                     int len5 = output.length - 2;
                                                                                     if (len5 >= 0) {
                                                                                         int n11 = 0;
@@ -349,19 +352,19 @@ public final class DependencyTracker {
                                                         }
                                                     }
                                                 } else {
-                                                    DependencyKey key5 = (DependencyKey) key3;
+                                                    DerivedState key5 = (DerivedState) key3;
                                                     Object lastVal2 = hashMap.get(key5);
-                                                    Equivalence eq2 = key5.equivalence;
+                                                    SnapshotMutationPolicy eq2 = key5.getPolicy();
                                                     if (eq2 == null) {
                                                         eq2 = defaultEquivalence;
                                                     }
-                                                    if (!eq2.equivalent(key5.record().value, lastVal2)) {
+                                                    if (!eq2.equivalent(key5.getCurrentRecord().getCurrentValue(), lastVal2)) {
                                                         Object sinks3 = objectMap.get(key5);
                                                         if (sinks3 != null) {
-                                                            if (sinks3 instanceof ObjectSet) {
-                                                                ObjectSet set4 = (ObjectSet) sinks3;
-                                                                Object[] value = set4.keys;
-                                                                long[] optimized = set4.control;
+                                                            if (sinks3 instanceof MutableScatterSet) {
+                                                                MutableScatterSet set4 = (MutableScatterSet) sinks3;
+                                                                Object[] value = set4.elements;
+                                                                long[] optimized = set4.metadata;
                                                                 int end = optimized.length - 2;
                                                                 if (end >= 0) {
                                                                     int n13 = 0;
@@ -407,10 +410,10 @@ public final class DependencyTracker {
                                     // whether or not forwarding ran or found a change.
                                     Object dependents2 = objectMap.get(key);
                                     if (dependents2 != null) {
-                                        if (dependents2 instanceof ObjectSet) {
-                                            ObjectSet observerSet = (ObjectSet) dependents2;
-                                            Object[] arr2 = observerSet.keys;
-                                            long[] ctrl2 = observerSet.control;
+                                        if (dependents2 instanceof MutableScatterSet) {
+                                            MutableScatterSet observerSet = (MutableScatterSet) dependents2;
+                                            Object[] arr2 = observerSet.elements;
+                                            long[] ctrl2 = observerSet.metadata;
                                             int size2 = ctrl2.length - 2;
                                             if (size2 >= 0) {
                                                 int n18 = 0;
@@ -462,16 +465,16 @@ public final class DependencyTracker {
             Iterator iterator2 = changedKeys.iterator();
             while (iterator2.hasNext()) {
                 Object key6 = iterator2.next();
-                if (!(key6 instanceof FlaggedValue) || ((FlaggedValue) key6).hasFlag(2)) {
+                if (!(key6 instanceof StateObjectImpl) || StateReads.hasFlag((StateObjectImpl) key6, 2)) {
                     if (!this.isDispatching && objectMap2.containsKey(key6)) {
                         this.isDispatching = true;
                         try {
                             Object key8 = objectMap2.get(key6);
                             if (key8 != null) {
-                                if (key8 instanceof ObjectSet) {
-                                    ObjectSet set6 = (ObjectSet) key8;
-                                    Object[] data = set6.keys;
-                                    long[] raw = set6.control;
+                                if (key8 instanceof MutableScatterSet) {
+                                    MutableScatterSet set6 = (MutableScatterSet) key8;
+                                    Object[] data = set6.elements;
+                                    long[] raw = set6.metadata;
                                     int lengthOfData = raw.length - 2;
                                     if (lengthOfData >= 0) {
                                         int n10 = 0;
@@ -481,19 +484,19 @@ public final class DependencyTracker {
                                                 int len8 = 8 - (~(n10 - lengthOfData) >>> 31);
                                                 for (int m = 0; m < len8; ++m) {
                                                     if ((l2 & 255) < 128) {
-                                                        DependencyKey key9 = (DependencyKey) data[(n10 << 3) + m];
+                                                        DerivedState key9 = (DerivedState) data[(n10 << 3) + m];
                                                         Object lastVal3 = hashMap.get(key9);
-                                                        Equivalence eq3 = key9.equivalence;
+                                                        SnapshotMutationPolicy eq3 = key9.getPolicy();
                                                         if (eq3 == null) {
                                                             eq3 = defaultEquivalence;
                                                         }
-                                                        if (!eq3.equivalent(key9.record().value, lastVal3)) {
+                                                        if (!eq3.equivalent(key9.getCurrentRecord().getCurrentValue(), lastVal3)) {
                                                             Object sinks5 = objectMap.get(key9);
                                                             if (sinks5 != null) {
-                                                                if (sinks5 instanceof ObjectSet) {
-                                                                    ObjectSet set7 = (ObjectSet) sinks5;
-                                                                    Object[] out = set7.keys;
-                                                                    long[] bits = set7.control;
+                                                                if (sinks5 instanceof MutableScatterSet) {
+                                                                    MutableScatterSet set7 = (MutableScatterSet) sinks5;
+                                                                    Object[] out = set7.elements;
+                                                                    long[] bits = set7.metadata;
                                                                     int sz = bits.length - 2;
                                                                     if (sz >= 0) {
                                                                         int n12 = 0;
@@ -543,19 +546,19 @@ public final class DependencyTracker {
                                         }
                                     }
                                 } else {
-                                    DependencyKey key11 = (DependencyKey) key8;
+                                    DerivedState key11 = (DerivedState) key8;
                                     Object lastVal4 = hashMap.get(key11);
-                                    Equivalence eq4 = key11.equivalence;
+                                    SnapshotMutationPolicy eq4 = key11.getPolicy();
                                     if (eq4 == null) {
                                         eq4 = defaultEquivalence;
                                     }
-                                    if (!eq4.equivalent(key11.record().value, lastVal4)) {
+                                    if (!eq4.equivalent(key11.getCurrentRecord().getCurrentValue(), lastVal4)) {
                                         Object sinks7 = objectMap.get(key11);
                                         if (sinks7 != null) {
-                                            if (sinks7 instanceof ObjectSet) {
-                                                ObjectSet set8 = (ObjectSet) sinks7;
-                                                Object[] column = set8.keys;
-                                                long[] syms = set8.control;
+                                            if (sinks7 instanceof MutableScatterSet) {
+                                                MutableScatterSet set8 = (MutableScatterSet) sinks7;
+                                                Object[] column = set8.elements;
+                                                long[] syms = set8.metadata;
                                                 int endIdx = syms.length - 2;
                                                 if (endIdx >= 0) {
                                                     int o8 = 0;
@@ -599,10 +602,10 @@ public final class DependencyTracker {
 
                     Object container = objectMap.get(key6);
                     if (container != null) {
-                        if (container instanceof ObjectSet) {
-                            ObjectSet frame2 = (ObjectSet) container;
-                            Object[] pointers = frame2.keys;
-                            long[] digits = frame2.control;
+                        if (container instanceof MutableScatterSet) {
+                            MutableScatterSet frame2 = (MutableScatterSet) container;
+                            Object[] pointers = frame2.elements;
+                            long[] digits = frame2.metadata;
                             int maxIdx = digits.length - 2;
                             if (maxIdx >= 0) {
                                 int k = 0;
@@ -644,18 +647,18 @@ public final class DependencyTracker {
             if (size2 != 0) {
                 Object[] items2 = arrayList2.elements;
                 for (int i5 = 0; i5 < size2; ++i5) {
-                    DependencyKey gateMap = (DependencyKey) items2[i5];
+                    DerivedState gateMap = (DerivedState) items2[i5];
                     // Each dirty key gets a fresh hash from the clock. It usually differs from the
                     // stored one, so link takes a new value snapshot and rebuilds forwards.
                     // Long.hashCode folds the halves: 0x100000002 gives 1 ^ 2 = 3. An equal hash
                     // skips the rebuild.
-                    int hash = Long.hashCode(Clock.current().value());
+                    int hash = Long.hashCode(Snapshot.Companion.getCurrent().getSnapshotId());
                     Object relay6 = objectMap.get(gateMap);
                     if (relay6 != null) {
-                        if (relay6 instanceof ObjectSet) {
-                            ObjectSet recordList = (ObjectSet) relay6;
-                            Object[] frames5 = recordList.keys;
-                            long[] payload4 = recordList.control;
+                        if (relay6 instanceof MutableScatterSet) {
+                            MutableScatterSet recordList = (MutableScatterSet) relay6;
+                            Object[] frames5 = recordList.elements;
+                            long[] payload4 = recordList.metadata;
                             int last3 = payload4.length - 2;
                             if (last3 >= 0) {
                                 int index2 = 0;
@@ -668,9 +671,9 @@ public final class DependencyTracker {
                                                 Object initBucket = frames5[(index2 << 3) + bitCount];
                                                 // A child without an observer set gets an empty one
                                                 // before linking.
-                                                ObserverSet existingObserver = (ObserverSet) observers.get(initBucket);
+                                                MutableObjectIntMap existingObserver = (MutableObjectIntMap) observers.get(initBucket);
                                                 if (existingObserver == null) {
-                                                    existingObserver = new ObserverSet();
+                                                    existingObserver = new MutableObjectIntMap();
                                                     observers.put(initBucket, existingObserver);
                                                 }
                                                 link(gateMap, hash, initBucket, existingObserver);
@@ -689,9 +692,9 @@ public final class DependencyTracker {
                                 }
                             }
                         } else {
-                            ObserverSet foundObserver = (ObserverSet) observers.get(relay6);
+                            MutableObjectIntMap foundObserver = (MutableObjectIntMap) observers.get(relay6);
                             if (foundObserver == null) {
-                                foundObserver = new ObserverSet();
+                                foundObserver = new MutableObjectIntMap();
                                 observers.put(relay6, foundObserver);
                             }
                             link(gateMap, hash, relay6, foundObserver);

@@ -10,6 +10,8 @@ public final class Dimensions {
     /** The minimum size of a touch target, in dp (Material's 48 dp). */
     public static final float MIN_TOUCH_SIZE = 48.0F;
     public static final float TOUCH_TARGET = MIN_TOUCH_SIZE;
+    /** MIN_TOUCH_SIZE under the name the icon buttons read. */
+    public static final float itemMinSize = MIN_TOUCH_SIZE;
 
     public final ParsableByteArray array;
     public byte[] data;

@@ -4,7 +4,7 @@ public interface Dismissible {
     /**
      * One shared instance held by the interface, created once.
      */
-    public static final DismissAction noop = new DismissAction((byte) 27);
+    public static final NoopDismissal noop = new NoopDismissal((byte) 27);
 
     void dismiss();
 }

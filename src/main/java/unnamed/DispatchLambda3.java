@@ -168,7 +168,7 @@ public final class DispatchLambda3 implements SuspendFunction2 {
                             color = ThemeColors.colors(composer).onSurface;
                         }
                         composer.endGroup(false);
-                        TextUi.renderText(name, null, color, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0,
+                        Text.renderText(name, null, color, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0,
                                 0, 262138);
                     } else {
                         composer.skipToGroupEnd();
@@ -324,7 +324,7 @@ public final class DispatchLambda3 implements SuspendFunction2 {
                         long color = ThemeColors.colors(composer).onSurfaceVariant;
                         TextStyleSpec labelStyle = ((TypeScale) composer.consume(TypeScaleLocal.LOCAL)).label;
                         int textDirection = value ? 2 : 1;
-                        TextUi.renderText(display, null, color, null, 0L, null, null, null, 0L, null, 0L, 0, false, 1, 0, null,
+                        Text.renderText(display, null, color, null, 0L, null, null, null, 0L, null, 0L, 0, false, 1, 0, null,
                                 TextStyleSpec.copy(labelStyle, 0L, 0L, null, FontFamilies.numeric, 0L, null, 0, textDirection, 0L, null, null, 16711647), composer, 0, 27648,
                                 106490);
                         composer.endGroup(true);
@@ -408,7 +408,7 @@ public final class DispatchLambda3 implements SuspendFunction2 {
                             color = Colors.withAlpha(0.6F, ThemeColors.colors(composer).onBackground);
                         }
                         composer.endGroup(false);
-                        TextUi.renderText(label, null, color, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0,
+                        Text.renderText(label, null, color, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0,
                                 0, 262138);
                     } else {
                         composer.skipToGroupEnd();

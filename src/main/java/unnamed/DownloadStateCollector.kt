@@ -24,17 +24,17 @@ class DownloadStateCollector(
                 val info = result.first as DownloadInfo?
                 val list = result.second as List<*>
                 val progress = (result.third as Number).toLong()
-                repository.downloadInfoState.value = info
-                repository.subjectsState.value = list
+                repository.downloads.value = info
+                repository.subjects.value = list
                 repository.progressState.setProgress(progress)
                 // Incremented on every load, so observers see a change even when the other values
                 // are equal.
-                repository.refreshCounter.value++
+                repository.revision.value = (repository.revision.value as Int) + 1
 
                 val workInfo = repository.workInfo
                 // Branch order matters: no pending items reports FINISHED even when paused, and
                 // PAUSED wins over a running worker.
-                repository.statusState.value = when {
+                repository.downloadStatus.value = when {
                     info == null -> DownloadStatus.NONE
                     info.pendingItems.isEmpty() -> DownloadStatus.FINISHED
                     info.paused -> DownloadStatus.PAUSED

@@ -20,6 +20,11 @@ public final class DpFactory {
         return Shapes.rounded(radius);
     }
 
+    /** rounded under its obfuscated name. */
+    public static ku4 a(float radius) {
+        return Shapes.rounded(radius);
+    }
+
     public static ku4 of(float radius) {
         return Shapes.rounded(radius);
     }

@@ -47,7 +47,7 @@ public final class DrawCommand implements nq1 {
     hr1 composer = (hr1) p1;
     // Bit 0 of priority is always set before the value goes to tp0.k0.
     int changed = tp0.k0(this.priority | 1);
-    AudioVideoComposeUtils.SubjectLabelRow(tag, label, this.flags, key, enabled, this.visible, content, composer, changed, this.order);
+    AudioVideoComposeUtils.optionRow(tag, label, this.flags, key, enabled, this.visible, (Clock) content, composer, changed, this.order);
     return UnitSingleton.INSTANCE;
   }
 }

@@ -132,7 +132,7 @@ public final class DrawFormContent implements ComposableContent3 {
                 hr.n0(saveLambda);
                 onSave = saveLambda;
             }
-            ComposeText.button(saveLabel, (Thunk) onSave, saveModifier, enabled, searchVisible, false, 0.0F, hr, 384, 96);
+            IconText.primaryButton(saveLabel, (Thunk) onSave, saveModifier, enabled, searchVisible, false, 0.0F, hr, 384, 96);
         } else {
             hr.Y();
         }

@@ -13,6 +13,11 @@ public final class DrawUtils {
         return state.getSettings().uiLanguage == Language2.AR ? period.arabicName : period.englishName;
     }
 
+    /** A period's share (StatsRow.valueFor) with one decimal place; "—" where it has none. */
+    public static String formatValue(Double share) {
+        return share == null ? "—" : NumberFormats.formatDecimal(share.doubleValue(), 1);
+    }
+
     public static String periodName(ReaderState state, Key2 period) {
         return periodLabel(state, period);
     }

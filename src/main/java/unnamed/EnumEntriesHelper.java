@@ -39,4 +39,9 @@ public final class EnumEntriesHelper {
     public static int hashWithBoolean(int hash, boolean value, int multiplier) {
         return BooleanHashSupport.hashWithBoolean(hash, value, multiplier);
     }
+
+    /** hashWithBoolean under the name combineHash. */
+    public static int combineHash(int hash, boolean value, int multiplier) {
+        return hashWithBoolean(hash, value, multiplier);
+    }
 }

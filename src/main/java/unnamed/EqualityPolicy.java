@@ -8,6 +8,7 @@ public class EqualityPolicy {
 
     /** The key of a context's Job (whether a scope's context can be cancelled). */
     public static final kotlinx.coroutines.Job.Key Key = kotlinx.coroutines.Job.Key;
+    public static final kotlinx.coroutines.Job.Key JOB_KEY = kotlinx.coroutines.Job.Key;
 
     /** The JsonValue tree of an org.json value. */
     public static JsonValue toJsonElement(Object json) {

@@ -415,7 +415,7 @@ public abstract class EvolutionComposables {
             while (index1 < size1) {
                 Object row = arrayList.get(index1);
                 index1++;
-                MutableCollectionUtils.addAll(arrayList2, CollectionUtils.flattenValues(((StatsRow) row).values));
+                CollectionUtils.addAll(arrayList2, CollectionUtils.flattenValues(((StatsRow) row).values));
             }
             Double dMaxOrNull = CollectionUtils.maxOrNull(arrayList2);
             double dDoubleValue = dMaxOrNull != null ? dMaxOrNull.doubleValue() : 0.0;

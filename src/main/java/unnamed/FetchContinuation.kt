@@ -1,5 +1,6 @@
 package unnamed
 
+import ai.q19.app.R
 import java.util.ArrayList
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.Continuation
@@ -169,7 +170,7 @@ class FetchContinuation(
                     // Splits the ids into lists of 20. For example, 45 ids give lists of 20, 20
                     // and 5, which means three fetches made one after another. An empty list
                     // returns without fetching anything.
-                    iterator = CollectionHelpers.chunked(argument as ArrayList<*>, 20).iterator()
+                    iterator = SetUtils.chunked(argument as ArrayList<*>, 20).iterator()
                     if (!iterator.hasNext()) {
                         return Unit
                     }
@@ -354,10 +355,10 @@ class FetchContinuation(
                             } else {
                                 2131689710
                             }
-                            (machine.message as MutableState<Any?>).value = TextMessage(messageId)
+                            (machine.message as MutableState).value = TextMessage(messageId)
                             // An expired session also ends the session, in addition to showing the
                             // message.
-                            if (e == ApiErrors.sessionExpired) {
+                            if (e == ErrorCodes.sessionExpired) {
                                 (owner.controller.callbacks.session as SessionHandler).expire()
                             }
                         }
@@ -455,7 +456,7 @@ class FetchContinuation(
                         }
                     }
                     response as Boolean
-                } catch (e: RequestException) {
+                } catch (e: ConflictException) {
                     val code = e.statusCode
                     // Only status 409 or 422 becomes a user-facing message. Any other status is
                     // rethrown.
@@ -467,7 +468,7 @@ class FetchContinuation(
                     }
                     // Returning here skips the success callback.
                     return Unit
-                } catch (e: ResponseException) {
+                } catch (e: ConsentRequiredException) {
                     val code = e.statusCode
                     if (code != 409 && code != 422) {
                         throw e
@@ -485,7 +486,7 @@ class FetchContinuation(
                         val verse = report.verseRef
                         loader.setRequestState(
                             RequestState(
-                                RequestKind.REPORT_SENT,
+                                ChangeType.REPORT_SENT,
                                 verse
                             )
                         )

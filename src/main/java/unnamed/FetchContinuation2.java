@@ -20,6 +20,6 @@ public final class FetchContinuation2 extends BaseContinuation {
 		// Setting the top bit marks this continuation as resumed, so switchQuery continues from
 		// its saved label.
 		this.label |= Integer.MIN_VALUE;
-		return this.viewModel.switchQuery(0, 0, null, this);
+		return this.viewModel.loadFeed(0, 0, null, this);
 	}
 }

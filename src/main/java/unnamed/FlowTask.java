@@ -4,11 +4,11 @@ import kotlin.Unit;
 
 public final class FlowTask implements Clock {
     public final byte kind;
-    public final SuspendFunction1 callback;
+    public final zp1 callback;
     public final Ribbon flowSource;
     public final String name;
 
-    public FlowTask(SuspendFunction1 callback, Ribbon ribbon, String name, byte kind) {
+    public FlowTask(zp1 callback, Ribbon ribbon, String name, byte kind) {
         this.kind = kind;
         this.callback = callback;
         this.flowSource = ribbon;
@@ -24,7 +24,7 @@ public final class FlowTask implements Clock {
         byte kind = this.kind;
         String name = this.name;
         Ribbon ribbon = this.flowSource;
-        SuspendFunction1 callback = this.callback;
+        zp1 callback = this.callback;
         switch (kind) {
             case 0:
                 // concat throws if toKey returns null.

@@ -41,8 +41,8 @@ final class FocusRequesterElement extends StateHolderBase {
         // throws ClassCastException.
         FocusRequesterHolder holder = (FocusRequesterHolder) node;
         // Unregister from the previous requester, then register with the current one.
-        holder.focusRequester.a.j(holder);
-        (holder.focusRequester = focusRequester).a.b(holder);
+        holder.focusRequester.children.remove(holder);
+        (holder.focusRequester = focusRequester).children.add(holder);
     }
 
     @Override

@@ -11,20 +11,20 @@ class FolderSync(
         try {
             val added = addVerses(viewModel, folders)
             // Results of an outdated request are dropped
-            if (index != start.currentIndex) return
+            if (index != start.currentIndex()) return
             if (added.isNotEmpty()) {
                 val current = sm.items()
                 // Skips verses already in the list, so repeated adds create no duplicates.
-                sm.itemsState.setValue(current + added.filter { it !in sm.items() })
-                sm.itemSetState.setValue(sm.itemSet() + added.toSet())
+                sm.itemsState.value = current + added.filter { it !in sm.items() }
+                sm.itemSetState.value = sm.itemSet() + added.toSet()
             }
             // Published even when nothing was added; addCount is incremented first, so each event
             // gets a new count.
-            sm.lastAdded.setValue(AddedVerses(++sm.addCount, added))
+            sm.lastAdded.value = AddedVerses(++sm.addCount, added)
         } finally {
             // Only the current request clears busy, so a stale one cannot end a newer request's
             // busy state.
-            if (index == start.currentIndex) {
+            if (index == start.currentIndex()) {
                 sm.setBusy(false)
             }
         }
@@ -39,11 +39,11 @@ class FolderSync(
             } else {
                 false
             }
-            if (removed && index == start.currentIndex) {
-                sm.itemsState.setValue(sm.items().filter { it !in folders })
+            if (removed && index == start.currentIndex()) {
+                sm.itemsState.value = sm.items().filter { it !in folders }
             }
         } finally {
-            if (index == start.currentIndex) {
+            if (index == start.currentIndex()) {
                 sm.setBusy(false)
             }
         }

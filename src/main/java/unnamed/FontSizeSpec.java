@@ -7,6 +7,8 @@ public final class FontSizeSpec {
     public static final float DEFAULT = minTouchSize;
     public static final float defaultSize = minTouchSize;
     public static final float minimumSize = minTouchSize;
+    public static final float minInteractiveSize = minTouchSize;
+    public static final float DEFAULT_PADDING = minTouchSize;
     /** The horizontal content padding (ReaderTheme.horizontalPadding), as the chat cards read it here. */
     public static final float horizontalPadding = ReaderTheme.horizontalPadding;
 

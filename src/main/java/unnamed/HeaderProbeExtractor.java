@@ -19,7 +19,7 @@ public final class HeaderProbeExtractor implements MediaExtractor {
     }
 
     @Override
-    public final boolean sniff(ExtractorInput input) {
+    public final boolean sniff(ci1 input) {
         boolean z = true;
         // Sniffing requires both magic and headerSize to be set (not -1).
         if (this.magic == -1 || this.headerSize == -1) {
@@ -30,7 +30,7 @@ public final class HeaderProbeExtractor implements MediaExtractor {
         StreamInput streamInput = (StreamInput) input;
         streamInput.readFully(byteReader.data, 0, this.headerSize, false);
         // Reads exactly headerSize bytes and matches them against magic.
-        return byteReader.readMagic() == this.magic;
+        return byteReader.readUShort() == this.magic;
     }
 
     @Override
@@ -44,13 +44,13 @@ public final class HeaderProbeExtractor implements MediaExtractor {
         // Sample and container use the same normalized mime type.
         createSurface.format(new Format(formatBuilder));
         this.output.clear();
-        this.output.attach(new UnsetSeekMap());
+        this.output.attach(new FixedSeekMap(-9223372036854775807L));
         // Output is ready with an unset seek map, so reading may start.
         this.state = (byte) 1;
     }
 
     @Override
-    public final int read(ExtractorInput input, LineReader seekPoint) {
+    public final int read(ci1 input, LineReader seekPoint) {
         byte b = this.state;
         if (b == 1) {
             TrackOutput track = this.track;

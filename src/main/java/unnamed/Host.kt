@@ -1,5 +1,10 @@
 package unnamed
 
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.LayoutIdParentData
 import androidx.compose.ui.layout.positionInRoot
 import kotlinx.coroutines.InternalCoroutinesApi
@@ -34,5 +39,18 @@ object Host {
         val y = Float.fromBits((positionInRoot and 0xffffffffL).toInt())
         return x >= origin.x && x <= origin.x + coordinates.size.width &&
             y >= origin.y && y <= origin.y + coordinates.size.height
+    }
+
+    /**
+     * A home card: a column at [fraction] of the available width holding [content], a decompiled
+     * column-content lambda (scope, composer, changed).
+     */
+    @Composable
+    @JvmStatic
+    fun Card(fraction: Float, modifier: Modifier, content: Any) {
+        Column(m73.unwrap(modifier).fillMaxWidth(fraction)) {
+            @Suppress("UNCHECKED_CAST")
+            (content as Function3<Any?, Any?, Any?, Any?>).invoke(LayoutScopes.of(this), ComposerBridge.wrap(currentComposer), 0)
+        }
     }
 }

@@ -79,6 +79,12 @@ public final class IconText {
         ToolBridgesKt.menuRowBridge(title, iconRes, onClick, subtitle, subtitleColor, defaults, composer.delegate, 0);
     }
 
+    /** menuRow under the name the settings rows call it by. */
+    public static void show(String title, int iconRes, Object onClick, p73 modifier, long tint, Object trailing,
+            String subtitle, long subtitleColor, Composer composer, int changed, int defaults) {
+        menuRow(title, iconRes, onClick, modifier, tint, trailing, subtitle, subtitleColor, composer, changed, defaults);
+    }
+
     public static void iconText(String label, Object onClick, p73 modifier, boolean enabled, boolean secondary,
             Object contentPadding, Object colors, float fontSize, Composer composer, int changed, int defaults) {
         Widgets.textButton(label, onClick, modifier, enabled, secondary, contentPadding, colors, fontSize, composer, changed,
@@ -146,5 +152,10 @@ public final class IconText {
     /** A text button with the label (WidgetBridges does the work); bit 2 of defaults leaves the modifier out. */
     public static void textButton(String label, Object onClick, p73 modifier, Composer composer, int changed, int defaults) {
         WidgetBridgesKt.appTextButtonBridge(label, onClick, modifier, true, defaults | 8, composer.delegate, 0);
+    }
+
+    /** A section's heading label (CardBridges.appSectionHeaderBridge); the modifier may be null. */
+    public static void sectionLabel(String label, Object modifier, Composer composer, int changed) {
+        CardBridgesKt.appSectionHeaderBridge(label, modifier, composer.delegate, 0);
     }
 }

@@ -6,14 +6,45 @@ package unnamed;
  */
 public interface IndexMapping {
     /** The previous boundary whose own character is not whitespace. */
-    int previousStartBoundary(int offset);
+    default int previousStartBoundary(int offset) {
+        return transformedToOriginal(offset);
+    }
 
     /** The next boundary whose preceding character is not whitespace. */
-    int previousNonWhitespace(int offset);
+    default int previousNonWhitespace(int offset) {
+        return originalToTransformed(offset);
+    }
 
     /** The next boundary before the end of the text whose character is not whitespace. */
-    int nextNonWhitespaceBounded(int offset);
+    default int nextNonWhitespaceBounded(int offset) {
+        return safeOriginalToTransformed(offset);
+    }
 
     /** The previous boundary after the start of the text whose preceding character is not whitespace. */
-    int previousNonWhitespaceBounded(int offset);
+    default int previousNonWhitespaceBounded(int offset) {
+        return safeTransformedToOriginal(offset);
+    }
+
+    // The same four under the names TextFactory gives them; each pair hands on to the other, so
+    // an implementer overrides one name of each.
+
+    /** previousStartBoundary. */
+    default int transformedToOriginal(int offset) {
+        return previousStartBoundary(offset);
+    }
+
+    /** previousNonWhitespace. */
+    default int originalToTransformed(int offset) {
+        return previousNonWhitespace(offset);
+    }
+
+    /** nextNonWhitespaceBounded. */
+    default int safeOriginalToTransformed(int offset) {
+        return nextNonWhitespaceBounded(offset);
+    }
+
+    /** previousNonWhitespaceBounded. */
+    default int safeTransformedToOriginal(int offset) {
+        return previousNonWhitespaceBounded(offset);
+    }
 }

@@ -6,11 +6,11 @@ package unnamed;
  * the action handled.
  */
 public final class IndexedAction implements xp1 {
-    public final Callback callback;
+    public final kotlin.jvm.functions.Function1 callback;
     public final int index;
     public final byte kind;
 
-    public IndexedAction(Callback callback, int index, byte kind) {
+    public IndexedAction(kotlin.jvm.functions.Function1 callback, int index, byte kind) {
         this.callback = callback;
         this.index = index;
         this.kind = kind;

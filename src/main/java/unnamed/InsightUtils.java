@@ -726,6 +726,39 @@ public abstract class InsightUtils {
         }
     }
 
+    /**
+     * One stat line: the label in color, followed by value when there is one. Bit 1 of defaults
+     * leaves value out, bit 2 leaves the color unspecified (the style's).
+     */
+    public static final void statRow(String label, String value, long color, Composer composerArg, int changed, int defaults) {
+        hr1 composer = (hr1) composerArg;
+        String shownValue = (defaults & 2) != 0 ? null : value;
+        long labelColor = (defaults & 4) != 0 ? 16L : color;
+        e46 style = ((ph6) composer.k(rh6.a)).k;
+        if (shownValue == null) {
+            g36.b(label, null, labelColor, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
+            return;
+        }
+        xw4 measurePolicy = vw4.a(mc.c, b4.w, composer, 48);
+        int compositeKey = Long.hashCode(composer.T);
+        l14 localMap = composer.m();
+        p73 materialized = x6.Q(composer, gg5.d(m73.a, 1.0F));
+        composer.h0();
+        if (composer.S) {
+            composer.l(ud2.Y);
+        } else {
+            composer.q0();
+        }
+        dx4.O0(b4.M, composer, measurePolicy);
+        dx4.O0(b4.L, composer, localMap);
+        dx4.O0(b4.N, composer, compositeKey);
+        dx4.H0(composer);
+        dx4.O0(b4.K, composer, materialized);
+        g36.b(label, new je2(1.0F, true), labelColor, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131064);
+        g36.b(shownValue, null, aq0.v0(composer).j, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
+        composer.r(true);
+    }
+
     public static final void renderLabeledTextRow(int flags, int style, xp1 onClick, hr1 composer, String label, String value,
             String detail) {
         composer.f0(1953580149);
@@ -2524,7 +2557,7 @@ public abstract class InsightUtils {
             }
             Language language = viewModel.getSettings().contentLanguage;
             AuthUser user = viewModel.getUser();
-            String userName = user != null ? user.name : null;
+            String userName = user != null ? user.getName() : null;
             boolean verseChanged = composer.changed(verse);
             // The loaded text is reset to null when language, verse, user name or availability
             // changes, so text from the previous key is not kept while the effect reloads.
@@ -2652,7 +2685,7 @@ public abstract class InsightUtils {
     }
 
     public static final void showItemList(ReaderViewModel viewModel, VerseRef2 verse, List list, UiComposer composer, int changed) {
-        int verseNumber = verse.number;
+        int verseNumber = verse.verse;
         composer.startRestartGroup(-2021262470);
         int dirty = changed | (composer.changedInstance(viewModel) ? 4 : 2) | (composer.changedInstance(verse) ? 32 : 16)
                 | (composer.changed(list) ? 256 : 128);
@@ -3035,13 +3068,13 @@ public abstract class InsightUtils {
                 }
                 Object o = iterator.next();
 
-                if (Equality.equal(((Pair3) o).key, s1)) {
+                if (Equality.equal(((Pair3) o).first, s1)) {
                     pair = (Pair3) o;
                     break;
                 }
             }
 
-            String s4 = pair != null ? (String) pair.value : null;
+            String s4 = pair != null ? (String) pair.second : null;
 
             if (s4 == null) {
                 s4 = "";

@@ -14,6 +14,9 @@ import java.util.Locale;
 import java.util.Set;
 
 public abstract class InspectorUiKt {
+    /** The root trail's first phase, which the trail state starts in (FallbackValueProvider kind 9). */
+    public static final TrailPhase IDLE = TrailPhase.IDLE;
+
     public static final int getColumnIndexOrThrow(ColumnSource columnSource, String columnName) {
         int findColumnIndex = StringResources.findColumnIndex(columnSource, columnName);
         // A negative result means the column was not found. The list of names is built only on
@@ -1619,7 +1622,7 @@ public abstract class InspectorUiKt {
             int eraCapacity;
             // The initial capacity is never below 16, whatever size the entry count maps to.
             LinkedHashMap eraColors = new LinkedHashMap<>(
-                    (eraCapacity = MapCapacity.forSize(SizeUtils.sizeOf(eras))) < 16 ? 16 : eraCapacity);
+                    (eraCapacity = Capacities.mapCapacity(SizeUtils.sizeOf(eras))) < 16 ? 16 : eraCapacity);
             EntriesIterator eraIterator = new EntriesIterator(eras, (byte) 0);
             while (eraIterator.hasNext()) {
                 Object era = eraIterator.next();
@@ -1644,7 +1647,7 @@ public abstract class InspectorUiKt {
             }
             composer.end(false);
             composer.startReplaceGroup(-1345748913);
-            int labelCapacity = MapCapacity.forSize(SizeUtils.sizeOf(distinctPairs));
+            int labelCapacity = Capacities.mapCapacity(SizeUtils.sizeOf(distinctPairs));
             int mapSize = labelCapacity < 16 ? 16 : labelCapacity;
             LinkedHashMap labelColors = new LinkedHashMap<>(mapSize);
             // Labels that repeat overwrite earlier entries, so the last pair's colour index wins

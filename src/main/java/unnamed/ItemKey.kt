@@ -8,6 +8,15 @@ data class ItemKey(@JvmField val id: Int, @JvmField val name: String, @JvmField 
     /** Whether the collection already holds [ref]. */
     fun contains(ref: VerseRef2): Boolean = children.any { it.key == ref.key() }
 
+    /**
+     * The search terms of its verses, as the workbench matches a verse: the "s:v" text and the
+     * surah's English and Arabic names ("" when unknown). Keys naming no verse give none.
+     */
+    fun searchTerms(): List<String> = children.flatMap { child ->
+        val ref = ResearchComposables.parseVerseKey(child.key) ?: return@flatMap emptyList<String>()
+        listOf(ref.format(), SurahNames.getSurahNameEn(ref.surah) ?: "", SurahNames.getSurahNameAr(ref.surah) ?: "")
+    }
+
     companion object {
         /**
          * Reads `collections[{id, name, verses?[{ref, note_id}]}]`; collection ids and the note ids

@@ -27,7 +27,7 @@ internal class ItemLoader(
     private var selectionState by mutableStateOf(GatherTray())
     var isLoading by mutableStateOf(false)
         private set
-    private var pendingState by mutableStateOf<PageList?>(null)
+    private var pendingState by mutableStateOf<RequestState?>(null)
     private val queuedItems = mutableStateMapOf<VerseRef2, Int>()
     private var loadingState by mutableStateOf<Any?>(null)
     private var messageState by mutableStateOf<Int?>(null)
@@ -104,7 +104,7 @@ internal class ItemLoader(
         if (updated != getSelection()) {
             setSelection(updated)
             lastItem = item
-            setStatus(PageList(StatusKind.GATHERED, item))
+            setStatus(RequestState(ChangeType.GATHERED, item))
         }
     }
 
@@ -174,7 +174,7 @@ internal class ItemLoader(
         refreshingState = false
     }
 
-    fun setStatus(status: PageList?) {
+    fun setStatus(status: RequestState?) {
         pendingState = status
     }
 

@@ -31,9 +31,9 @@ public final class ItemPlacer implements SuspendFunction1 {
 
                 density.getClass();
 
-                int x = (int) (Float.intBitsToFloat((int) ((((PackedPoint) items.get(value)).packed) >> 32)) - density.toPx(24.0f));
-                int y = (int) (Float.intBitsToFloat((int) ((((PackedPoint) items.get(value)).packed) & 4294967295L)) - density.toPx(24.0f));
-                return new PackedOffset((long) x << 32 | y & 4294967295L);
+                int x = (int) (Float.intBitsToFloat((int) ((((Offset) items.get(value)).packedValue) >> 32)) - density.toPx(24.0f));
+                int y = (int) (Float.intBitsToFloat((int) ((((Offset) items.get(value)).packedValue) & 4294967295L)) - density.toPx(24.0f));
+                return new PackedValue((long) x << 32 | y & 4294967295L);
             // Lays items out horizontally from x=0, adding each width plus value as spacing.
             case 0:
                 Painter painter2 = (Painter) (o);

@@ -95,3 +95,9 @@ fun JSONArray.toStringList(): List<String> = JsonUtils.strings(this)
 fun getIntOrNull(key: String, obj: JSONObject): Int? = JsonReaders.optIntOrNull(key, obj)
 
 fun getJsonArrayOrNull(key: String, obj: JSONObject): JSONArray? = JsonReaders.optArrayOrNull(key, obj)
+
+/** The elements of this array as ints. */
+fun JSONArray.parseIntMatrixRows(): List<Int> = (0 until length()).map { getInt(it) }
+
+/** The rows of this array of int arrays. */
+fun JSONArray.parseIntMatrix(): List<List<Int>> = (0 until length()).map { getJSONArray(it).parseIntMatrixRows() }

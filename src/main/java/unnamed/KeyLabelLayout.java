@@ -79,7 +79,7 @@ public final class KeyLabelLayout implements ComposableContent3 {
                     // Example: density 1 and height 300 give margin 2.6 and available 300 - 2.6 -
                     // 32 = 265.4. A range of 0.5 gives 530.8, which the cap cuts to 185.4 (188 -
                     // 2.6, for 8 or fewer points).
-                    double range = CollectionHelpers.maxOf(list) - doubleValue;
+                    double range = CollectionHelpers.maxOrNull(list) - doubleValue;
                     double margin = 2.6 * this.density;
                     // Never below 1, even when the box is shorter than the margins.
                     double available = Math.max(1.0, packedHeight - margin - 32.0);

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Node carrying a key and a mutable value.
  */
-public final class KeyedValueNode extends KeyedNode {
+public final class KeyedValueNode extends KeyedRecord {
     public Object value;
 
     public KeyedValueNode(long j, Object obj) {
@@ -11,15 +11,15 @@ public final class KeyedValueNode extends KeyedNode {
         this.value = obj;
     }
 
-    @Override // unnamed.KeyedNode
-    public final void copyFrom(KeyedNode keyedNode) {
+    @Override // unnamed.KeyedRecord
+    public final void copyFrom(KeyedRecord keyedNode) {
         // The node must be a non-null KeyedValueNode, or the cast throws.
         keyedNode.getClass();
         this.value = ((KeyedValueNode) keyedNode).value;
     }
 
-    @Override // unnamed.KeyedNode
-    public final KeyedNode copyWithKey(long j) {
+    @Override // unnamed.KeyedRecord
+    public final KeyedRecord copyWithKey(long j) {
         // The new key is paired with this node's current value.
         return new KeyedValueNode(j, this.value);
     }

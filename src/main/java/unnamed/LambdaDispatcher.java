@@ -77,7 +77,7 @@ public final class LambdaDispatcher implements UnaryCallback {
                 dragHandler.dispatch(1, Event.scale(f, elapsedSource.orientation == Orientation.Horizontal ? Event.withComponent(j, 0.0f, 1) : Event.withComponent(j, 0.0f, 2)));
                 return UnitValue.INSTANCE;
             case 2:
-                LaunchScope launchScope = (LaunchScope) this.primary;
+                kotlinx.coroutines.CoroutineScope launchScope = (kotlinx.coroutines.CoroutineScope) this.primary;
                 SearchRequest searchRequest = (SearchRequest) this.secondary;
                 AnnotatedStringHolder annotatedStringHolder = (AnnotatedStringHolder) obj;
                 AudioVideoComposeUtils.launch(launchScope, null, StartMode.UNDISPATCHED, new AnalysisRequest(searchRequest, annotatedStringHolder, null, (byte) 11), 1);
@@ -446,7 +446,7 @@ public final class LambdaDispatcher implements UnaryCallback {
                 mutableValue3.setValue(peekState);
                 return UnitValue.INSTANCE;
             case 23:
-                LaunchScope launchScope2 = (LaunchScope) this.primary;
+                kotlinx.coroutines.CoroutineScope launchScope2 = (kotlinx.coroutines.CoroutineScope) this.primary;
                 UploadSession uploadSession = (UploadSession) this.secondary;
                 ReceiverScope receiverScope2 = (ReceiverScope) obj;
                 AudioVideoComposeUtils.launch(launchScope2, null, StartMode.UNDISPATCHED, new ConnectionFlow(uploadSession, null), 1);

@@ -282,7 +282,7 @@ public abstract class LanguageSettingsKt {
             Callback4 zp = (Callback4) o;
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier p = ClickableModifier.clickable(companion, false, zp);
-            MeasurePolicy au = BoxKt.rememberBoxMeasurePolicy(ComposeNodeFields.DEFAULT_ALIGNMENT, false);
+            BoxPolicy au = BoxKt.rememberBoxMeasurePolicy(ComposeNodeFields.DEFAULT_ALIGNMENT, false);
             int hashCode = Long.hashCode(composer.compositionId);
             CompositionContext l = composer.compositionContext();
             Modifier p1 = ComposedModifierKt.composed(composer, p);
@@ -347,7 +347,7 @@ public abstract class LanguageSettingsKt {
             // Holds the sheet's open flag. The empty key array means it is never reset by key
             // changes.
             MutableState nb = (MutableState) ButtonComponent.rememberState(os, (ClickAction) o, composer, 48);
-            MeasurePolicy au = BoxKt.rememberBoxMeasurePolicy(ComposeNodeFields.DEFAULT_ALIGNMENT, false);
+            BoxPolicy au = BoxKt.rememberBoxMeasurePolicy(ComposeNodeFields.DEFAULT_ALIGNMENT, false);
             int hashCode = Long.hashCode(composer.compositionId);
             CompositionContext l = composer.compositionContext();
             ModifierCompanion companion = ModifierCompanion.INSTANCE;

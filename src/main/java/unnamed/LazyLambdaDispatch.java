@@ -1059,11 +1059,11 @@ public final class LazyLambdaDispatch implements ComposableContent3 {
                 }
                 String str22 = ComposeScreens.getLocalizedString(2131689714, composer10);
                 ThreadLocal threadLocal = DateFormatter.formatCache;
-                MapperKt.row(str22, DateFormatter.formatGrouped(message2.left.size()), MapperKt.label("a", composer10), composer10, 0);
-                MapperKt.row(ComposeScreens.getLocalizedString(2131689715, composer10), DateFormatter.formatGrouped(message2.right.size()), MapperKt.label("b", composer10), composer10, 0);
+                InsightUtils.statRow(str22, DateFormatter.formatGrouped(message2.left.size()), MapperKt.label("a", composer10), composer10, 0, 0);
+                InsightUtils.statRow(ComposeScreens.getLocalizedString(2131689715, composer10), DateFormatter.formatGrouped(message2.right.size()), MapperKt.label("b", composer10), composer10, 0, 0);
                 // first is shown plus one while second is shown as it is. For example, first 0 and
                 // second 10 display as 1 and 10.
-                MapperKt.row(ComposeScreens.getFormattedString(2131689753, new Object[]{DateFormatter.formatGrouped(((Number) pair32.first).intValue() + 1), DateFormatter.formatGrouped(((Number) pair32.second).intValue())}, composer10), null, AppTheme.getAppTypography(composer10).divider, composer10, 48);
+                InsightUtils.statRow(ComposeScreens.getFormattedString(2131689753, new Object[]{DateFormatter.formatGrouped(((Number) pair32.first).intValue() + 1), DateFormatter.formatGrouped(((Number) pair32.second).intValue())}, composer10), null, AppTheme.getAppTypography(composer10).divider, composer10, 48, 0);
                 return UnitValue.INSTANCE;
             case 10:
                 RootNames rootNames = (RootNames) this.captured;

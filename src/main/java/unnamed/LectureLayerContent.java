@@ -8,7 +8,7 @@ import java.util.Iterator;
  * lecture page list. Which constructor is used fixes the kind, because both take the same four
  * values in a different order.
  */
-public final class LectureLayerContent implements Lambda3 {
+public final class LectureLayerContent implements Callback3 {
     public final byte kind;
     public final int index;
     public final int total;

@@ -33,8 +33,9 @@ public final class LectureLibrary {
             Object obj = sourceLectures.get(index);
             index++;
 
-            Lecture lecture = (Lecture) obj;
-            int pCount = lecture.passedCount;
+            // A lecture of /api/v2/lectures; its passed count is the number of its reviewed claims.
+            LectureSummary lecture = (LectureSummary) obj;
+            int pCount = lecture.reviewed;
 
             boolean condition = pCount > 0;
             if (condition) {

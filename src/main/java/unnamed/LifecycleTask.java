@@ -24,7 +24,7 @@ public final class LifecycleTask implements androidx.lifecycle.LifecycleEventObs
         switch (kind) {
             case 0: {
                 ScopeWrapper scope = (ScopeWrapper) target;
-                ResultHolder2 holder = (ResultHolder2) this.holder;
+                Token holder = (Token) this.holder;
                 SuspendFunction1 block = (SuspendFunction1) extra;
                 switch (event) {
                     case ON_START:

@@ -23,12 +23,12 @@ public final class LineDrawFunction implements SuspendFunction1 {
             case 0:
                 DrawScope drawScope = (DrawScope) obj;
                 drawScope.getClass();
-                ShapeDrawing.drawBadge(32.0f, this.fillColor, this.strokeColor, drawScope);
+                LanguageSettingsKt.drawDivider(32.0f, this.fillColor, this.strokeColor, drawScope);
                 return unitSingleton;
             case 1:
                 DrawScope drawScope2 = (DrawScope) obj;
                 drawScope2.getClass();
-                ShapeDrawing.drawBadge(38.0f, this.fillColor, this.strokeColor, drawScope2);
+                LanguageSettingsKt.drawDivider(38.0f, this.fillColor, this.strokeColor, drawScope2);
                 return unitSingleton;
             case 2:
                 DrawScope drawScope3 = (DrawScope) obj;
@@ -67,7 +67,7 @@ public final class LineDrawFunction implements SuspendFunction1 {
             default:
                 DrawScope drawScope4 = (DrawScope) obj;
                 drawScope4.getClass();
-                ShapeDrawing.drawBadge(44.0f, this.fillColor, this.strokeColor, drawScope4);
+                LanguageSettingsKt.drawDivider(44.0f, this.fillColor, this.strokeColor, drawScope4);
                 return unitSingleton;
         }
     }

@@ -59,7 +59,7 @@ public final class LinkedTreeNode extends ModifierNode implements TraversableNod
                 old = null;
             } else {
                 // The visitor stores the node it finds in the holder.
-                final ResultHolder2 holder = new ResultHolder2();
+                final Token holder = new Token();
                 TerminalEffects.findNearestAncestor(this, new NodeVisitLambda(holder, this, event));
                 old = (TraversableNode) holder.value;
             }

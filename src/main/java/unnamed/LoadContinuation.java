@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 public final class LoadContinuation extends eq0 {
-   public ResultHolder2 store;
+   public Token store;
    public Object result;
    public int label;
 

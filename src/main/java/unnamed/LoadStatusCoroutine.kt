@@ -13,7 +13,7 @@ suspend fun ConnectionViewModel.loadStatus(
                 availabilityState.value = available
                 // A null result is still stored, and a message is posted as well.
                 if (available == null) {
-                    messageState.value = UiMessage(2131689864, false)
+                    messageState.value = TextMessage(2131689864, false)
                 }
             }
         }

@@ -29,6 +29,11 @@ public final class LocalizedText {
         return pick(arabic);
     }
 
+    /** resolve(boolean) under the name the journey section calls it by. */
+    public final String localized(boolean arabic) {
+        return pick(arabic);
+    }
+
     @Override
     public final boolean equals(Object other) {
         if (this == other) {

@@ -13,7 +13,7 @@ object LockLookChecker {
      */
     suspend fun checkLockLook(source: AwaitPointerEventScope, pareggio: PointerInputChange, threshold: Float): Boolean {
         while (true) {
-            val moeTimer = source.awaitPointerEvent(PointerEventPass.Main)
+            val moeTimer = nextPointerEvent(source, PointerEventPass.Main)
             val found = moeTimer.changes.firstOrNull { it.id == pareggio.id }
             if (found == null) {
                 return true

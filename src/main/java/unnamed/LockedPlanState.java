@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Equality and hash depend only on planId, which must be non-null.
  */
-public final class LockedPlanState implements PlanState {
+public final class LockedPlanState implements PlanKind {
     public final String planId;
 
     public LockedPlanState(String str) {

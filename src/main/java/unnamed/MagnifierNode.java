@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.LayoutCoordinates;
+
 import android.view.View;
 
 /**
@@ -41,7 +43,7 @@ public final class MagnifierNode extends ModifierNode implements ObserverListene
     }
 
     @Override
-    public final void accept(NodeCoordinates state) {
+    public final void accept(LayoutCoordinates state) {
         this.pointerState.setValue(state);
     }
 

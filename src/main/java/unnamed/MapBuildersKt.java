@@ -32,4 +32,11 @@ public final class MapBuildersKt {
     public static Object getValue(Object key, Map map) {
         return kotlin.collections.MapsKt.getValue(map, key);
     }
+
+    /** putAll(vararg pairs): each pair (AnalysisResult) put into the map in order. */
+    public static void putAll(Map map, AnalysisResult[] pairs) {
+        for (AnalysisResult pair : pairs) {
+            map.put(pair.first, pair.second);
+        }
+    }
 }

@@ -462,13 +462,13 @@ public abstract class MapPageContent {
             dx4.H0($composer);
             dx4.O0(b4.K, $composer, materializedModifier);
             dx4.a0(lx4.S(2131690722, $composer), lx4.S(2131690616, $composer), $composer, 0);
-            // Logged-out users get only the dx4.R section and the footer; every section below
+            // Logged-out users get only the subjectSignIn section and the footer; every section below
             // requires isLoggedIn.
             if (!isLoggedIn) {
                 // Every branch, empty ones included, pairs an e0 call carrying its own constant
                 // with a closing r(false). Keep each pair balanced when editing a branch.
                 $composer.e0(-1008850820);
-                dx4.R(8 | vmBits, 0, vm, $composer, lx4.S(2131692516, $composer), lx4.S(2131692517, $composer));
+                SearchComposables.subjectSignIn(8 | vmBits, 0, vm, $composer, lx4.S(2131692516, $composer), lx4.S(2131692517, $composer));
                 $composer.r(false);
             } else {
                 $composer.e0(-1008656667);

@@ -46,4 +46,11 @@ public final class ModifierDrawUtils {
     public static p73 b(p73 modifier, boolean mergeDescendants, Object properties) {
         return h95.b(modifier, mergeDescendants, properties);
     }
+
+    /** onKeyEvent of the served library: the handler gets each key event and returns whether it used it. */
+    @SuppressWarnings("unchecked")
+    public static m73 onKey(p73 modifier, Object handler) {
+        return m73.of(androidx.compose.ui.input.key.KeyInputModifierKt.onKeyEvent(m73.unwrap(modifier),
+                (kotlin.jvm.functions.Function1) handler));
+    }
 }

@@ -15,4 +15,9 @@ public abstract class ModifierUtils {
    public static final Modifier applyOptional(Modifier var0, ModifierKey var1, ResourceProvider var2) {
       return var2 == null ? var0 : var0.then(new OptionalResourceElement(var1, var2));
    }
+
+   /** testTag under the name some screens call it by (ModifierKt.testTag does the work). */
+   public static m73 testTag(Object modifier, String tag) {
+      return ModifierKt.testTag(modifier, tag);
+   }
 }

@@ -202,7 +202,7 @@ public abstract class NavIcons {
                verseLabel = null;
             } else {
                composer.e0(1543373986);
-               verseLabel = ComposeHelpers.verseLabel(ref.surah, ref.verse, composer, 0);
+               verseLabel = ComposeHelpers.verseLabel(ref.getSurah(), ref.getVerse(), composer, 0);
                composer.r(false);
             }
 
@@ -293,7 +293,7 @@ public abstract class NavIcons {
       if (composer.V(dirty & 1, (dirty & 3) != 2)) {
          ReaderState.Cursor root = state.getCursor();
          ListenerKey listener = root.getTarget();
-         DisplayConfig display = state.sheetController().activeSheet();
+         DisplayConfig display = state.sheetController().last();
          DeviceSize deviceSize = (DeviceSize) composer.k(WindowCompositionLocals.a);
          Integer sideWidth;
          if (deviceSize.hasSidePanel()) {
@@ -470,7 +470,7 @@ public abstract class NavIcons {
       if (composer.V(dirty & 1, (dirty & 3) != 2)) {
          ReaderState.Cursor sessionInfo = state.getCursor();
          // The back action is active while an item is open or the sheet is visible.
-         boolean visible = sessionInfo.getTarget() != null || state.sheetController().isVisible();
+         boolean visible = sessionInfo.getTarget() != null || state.sheetController().hasEntries();
          int stateBits = dirty & 0xe;
          int stateChanged = stateBits != 4 && !composer.i(state) ? 0 : 1;
          Object onBack = composer.Q();

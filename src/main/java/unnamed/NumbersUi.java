@@ -170,7 +170,7 @@ public abstract class NumbersUi {
                 composer.startReplaceGroup(437509879);
             } else {
                 composer.startReplaceGroup(437509880);
-                InspectorUiKt.NoteBlock(ComposeScreens.getLocalizedString(2131691382, composer), why, null, composer, 0, 4);
+                InfoCards.noteBlock(ComposeScreens.getLocalizedString(2131691382, composer), why, null, composer, 0, 4);
             }
             composer.endGroup(false);
             if (!links.isEmpty()) {
@@ -359,7 +359,7 @@ public abstract class NumbersUi {
         // 1+2+16+128+1024, and 1170 is that value without bit 1.
         int flags = (i & 0xc00) == 0 ? dirty | (composer.changedInstance(onNavigate) ? 2048 : 1024) : dirty;
         if (composer.shouldExecute(flags & 1, (flags & 0x493) != 1170)) {
-            String normalizedKey = EqualityPolicy.normalize(verseKey);
+            String normalizedKey = TextNormalizer.normalize(verseKey);
             List terms = CollectionUtils.listOf(normalizedKey);
             QueryKind kind = QueryKind.ROOT;
             SearchQuery query = new SearchQuery(kind, terms, null, 28);

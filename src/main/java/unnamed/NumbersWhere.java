@@ -10,7 +10,7 @@ import java.util.List;
 public final class NumbersWhere {
    public static final QuranAnalysisApi ANALYSIS_API = new QuranAnalysisApi((byte)26);
    public final String kind;
-   public final Subject subject;
+   public final Subject2 subject;
    public final ArrayList roots;
    public final List unknown;
    public final int totalVerses;
@@ -24,7 +24,7 @@ public final class NumbersWhere {
     */
    public final List perSurahOccurrences;
 
-   public NumbersWhere(String kind, Subject subject, ArrayList roots, List unknown, int totalVerses, Integer occurrences, ArrayList perSurah, ArrayList perSurahOccurrences) {
+   public NumbersWhere(String kind, Subject2 subject, ArrayList roots, List unknown, int totalVerses, Integer occurrences, ArrayList perSurah, ArrayList perSurahOccurrences) {
       this.kind = kind;
       this.subject = subject;
       this.roots = roots;
@@ -73,7 +73,7 @@ public final class NumbersWhere {
    public final int hashCode() {
 	  int kindHash = this.kind.hashCode();
 	  kindHash *= 31;
-      Subject subject = this.subject;
+      Subject2 subject = this.subject;
       int result = kindHash + (subject == null ? 0 : subject.hashCode());
       result *= 31;
       result = BuilderUtils.hashList(BuilderUtils.hashCollection(this.roots, result, 31), 31, this.unknown);

@@ -72,4 +72,9 @@ public final class ObjectUtils {
     public static void finishNodeUpdate(Composer composer) {
         dx4.H0(composer);
     }
+
+    /** A delete action as a text button with the label, tagged for tests, enabled when there is something to delete. */
+    public static void deleteRow(int changed, xp1 onClick, Composer composer, String label, String tag, boolean enabled) {
+        ToolBridgesKt.linkButtonBridge(label, tag, enabled, onClick, 0, composer.delegate, 0);
+    }
 }

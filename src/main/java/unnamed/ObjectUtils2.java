@@ -16,4 +16,9 @@ public final class ObjectUtils2 {
     public static String verseReference(int surah, int verse, Composer composer, int changed) {
         return new VerseRef2(surah, verse).format();
     }
+
+    /** An example text in a card, tagged for tests. */
+    public static void exampleCard(String text, String tag, Composer composer, int changed) {
+        InfoBridgesKt.exampleCardBridge(text, tag, composer.delegate, 0);
+    }
 }

@@ -1,8 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.layout.LayoutCoordinates;
+
 public interface ObserverListener extends NodeHolder {
     /**
-     * Receives a Change; implementations are also NodeHolders.
+     * Receives the node's layout coordinates once placed; implementations are also NodeHolders.
      */
-    void accept(Change change);
+    void accept(LayoutCoordinates coordinates);
 }

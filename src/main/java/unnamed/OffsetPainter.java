@@ -21,7 +21,7 @@ public final class OffsetPainter implements BinaryFunction {
         if (uiComposer.shouldRun(changed & 1, (changed & 3) != 2)) {
             float x = this.offsetX;
             float y = this.offsetY;
-            BoxLayouts.Box(AlphaModifier.withSize(Colors.NONE, x, y), uiComposer, 0);
+            BoxLayouts.Box(Sizing.size(Colors.NONE, x, y), uiComposer, 0);
         } else {
             uiComposer.skipGroup();
         }

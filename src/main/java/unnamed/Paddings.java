@@ -30,4 +30,9 @@ public final class Paddings {
     public static m73 paddingEdges(Modifier modifier, float start, float top, float end, float bottom, int mask) {
         return padding(modifier, start, top, end, bottom, mask);
     }
+
+    /** paddingSymmetric under the name the board screen calls it by. */
+    public static m73 symmetric(Modifier modifier, float horizontal, float vertical, int mask) {
+        return paddingSymmetric(modifier, horizontal, vertical, mask);
+    }
 }

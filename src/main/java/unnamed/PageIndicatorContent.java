@@ -31,8 +31,8 @@ public final class PageIndicatorContent implements ComposableContent3 {
         // When the composer reports nothing to redo, the whole body is skipped through
         // skipCurrentGroup and the previous output stays in place.
         if (composer.shouldExecute(f & 1, (f & 17) != 16)) {
-            final String chapterName = StringResources.getFormattedString(2131692469, new Object[]{ComposeSupport.formatReference(surah, verse, composer, 0)}, composer);
-            final String chapterTitle = ComposeSupport.formatReference(surah, verse, composer, 0);
+            final String chapterName = StringResources.getFormattedString(2131692469, new Object[]{ObjectUtils2.verseReference(surah, verse, composer, 0)}, composer);
+            final String chapterTitle = ObjectUtils2.verseReference(surah, verse, composer, 0);
             TextStyle chapterTextStyle = ((Settings2) composer.consume(LocalTypographyKey.KEY)).indicatorStyle;
             Modifier base = SizeKt.defaultMinSize(ModifierCompanion.INSTANCE, FontSizeSpec.minWidth, 0.0F, 2);
             ReaderState state = this.state;

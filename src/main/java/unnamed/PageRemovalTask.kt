@@ -1,5 +1,6 @@
 package unnamed
 
+import ai.q19.app.R
 import java.util.concurrent.CancellationException
 
 class PageRemovalTask(private val viewModel: BookmarkListViewModel, private val offset: Int, private val expectedGeneration: Int, private val expectedRequestId: Int) {
@@ -23,7 +24,7 @@ class PageRemovalTask(private val viewModel: BookmarkListViewModel, private val 
         } catch (e: Exception) {
             if (expectedGeneration == viewModel.generation && expectedRequestId == viewModel.requestId) {
                 when (e) {
-                    AuthenticationExpiredException -> viewModel.sources.second.run()
+                    ErrorCodes -> (viewModel.sources.handler as Action).run()
                     else -> viewModel.pendingError.value = R.string.bookmarks_count_error
                 }
             }

@@ -4,9 +4,10 @@ import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * The placement scope under the name the decompiled layout lambdas cast to (Canvas2 is this
- * scope and extends it): placing a measured child at a position in the parent.
+ * scope and extends it): placing a measured child at a position in the parent. Like Compose's
+ * PlacementScope it is a density, so a placement block can turn dp into pixels.
  */
-public abstract class Painter {
+public abstract class Painter implements ScreenDensity {
     /** The width of the parent the children are placed in. */
     public abstract int parentWidth();
 

@@ -239,7 +239,7 @@ public final class PairSwitchTask implements Clock {
                 case 9: {
                     ReaderViewModel c1 = (ReaderViewModel) first;
                     Application app = (Application) second;
-                    Object companion = SuggestionViewModel.coroutineHelper;
+                    Object companion = SuggestionViewModel.caller;
                     ApiClient apiClient = c1.appRepository;
                     HubRepository hubRepository = c1.notesStore;
                     ScienceRepository scienceRepository = c1.dictionaryService;
@@ -491,7 +491,7 @@ public final class PairSwitchTask implements Clock {
                 }
                 case 28: {
                     ItemLoader2 loader28 = (ItemLoader2) (first);
-                    CollectionItem item28 = (CollectionItem) (second);
+                    ItemKey item28 = (ItemKey) (second);
                     boolean started = false;
 
                     // Returns true only when the loader was not busy and startLoad accepted the

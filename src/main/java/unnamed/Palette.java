@@ -13,9 +13,19 @@ public final class Palette {
 
     public final ColorScheme scheme;
     public FieldColors fieldColorsCache;
+    /** The scheme's primary and secondary colours, packed. */
+    public final long primary;
+    public final long secondary;
 
     private Palette(ColorScheme scheme) {
         this.scheme = scheme;
+        this.primary = ColorToken.Primary.packedIn(scheme);
+        this.secondary = ColorToken.Secondary.packedIn(scheme);
+    }
+
+    /** The Material colour scheme in use, as a Palette (Palettes.LOCAL). */
+    public static Palette current(androidx.compose.runtime.Composer composer) {
+        return composer.consume(Palettes.LOCAL);
     }
 
     public static synchronized Palette of(ColorScheme scheme) {

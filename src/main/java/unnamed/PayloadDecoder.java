@@ -59,7 +59,7 @@ public final class PayloadDecoder extends AppUtils {
     // The byte reader keeps its own cursor, so it skips 14 bytes to reach the section body.
     reader.skip(14);
 
-    Section section;
+    MetadataEntry section;
     long timeUs;
     TimelineIndex current;
     // Table ids with no case give a null section, which becomes a result with no entries.

@@ -398,7 +398,7 @@ public abstract class PaywallUiKt {
                 composer.updateRememberedValue(rememberedValue);
             }
             // dirty & 14 forwards the title's change state as the first slot of Text.
-            TextBlocks.Text(title, StringResources.testTag(ModifierDrawUtils.clickable(baseModifier, false, (Mapper) rememberedValue), "locked-title"), titleColor, null, 0L, null, weight, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, (dirty & 14) | 1572864, 0, 131000);
+            TextBlocks.Text(title, StringResources.testTag(ModifierDrawUtils.clickable(baseModifier, false, (zp1) rememberedValue), "locked-title"), titleColor, null, 0L, null, weight, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, (dirty & 14) | 1572864, 0, 131000);
             composer.endReplaceableGroup(true);
         } else {
             composer.skipToGroupEnd();
@@ -466,7 +466,7 @@ public abstract class PaywallUiKt {
                 composer.updateRememberedValue(apiResponseParser);
                 rememberedValue = apiResponseParser;
             }
-            Mapper planNames = (Mapper) rememberedValue;
+            zp1 planNames = (zp1) rememberedValue;
             planNames.getClass();
             String planType = remoteConfig != null ? remoteConfig.planType : null;
             Set categories;
@@ -492,7 +492,7 @@ public abstract class PaywallUiKt {
                         tier = effectiveTier;
                     }
                 }
-                planText = (String) planNames.apply(tier);
+                planText = (String) planNames.invoke(tier);
             }
             List filterCategories = CategoryFilter.filterCategories(categories);
             // When no filtered categories remain, the sentence is a fixed statement and any plan

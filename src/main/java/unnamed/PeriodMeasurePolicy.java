@@ -29,7 +29,7 @@ public final class PeriodMeasurePolicy implements LayoutMeasurer {
     }
 
     @Override
-    public final LayoutResult measure(final LayoutMeasureScope scope, final List list, final long constraints) {
+    public final LayoutResult measure(final MeasureScope scope, final List list, final long constraints) {
         final List startItems = (List)list.get(0);
         final List middleItems = (List)list.get(1);
         final List endItems = (List)list.get(2);

@@ -4,7 +4,8 @@ import java.util.ArrayList;
 
 /**
  * Placement callback chosen by tag. Tag 0 places one child in a box, tag 1 places children at
- * precomputed vertical offsets, and tag 2 places a leading and a trailing group across a row.
+ * precomputed vertical offsets, tag 2 places a leading and a trailing group across a row, and
+ * tag 17 places a padded child.
  */
 public final class PlacementBlock implements UnaryFunction {
     public final byte tag;
@@ -48,6 +49,18 @@ public final class PlacementBlock implements UnaryFunction {
         this.crossAxisSize = crossAxisSize;
     }
 
+    /** Tag 17: places the child of a padding node (first) at its start and top padding. */
+    public PlacementBlock(Object first, Object second, byte tag) {
+        super();
+        this.tag = tag;
+        this.first = first;
+        this.second = second;
+        this.direction = null;
+        this.spacing = 0;
+        this.crossAxisSize = 0;
+        this.extra = null;
+    }
+
     @Override
     public final Object invoke(Object arg) {
         byte tag = this.tag;
@@ -58,6 +71,19 @@ public final class PlacementBlock implements UnaryFunction {
         MeasureContext direction = this.direction;
         Object first = this.first;
         switch (tag) {
+            case 17: {
+                OffsetLayoutModifier node = (OffsetLayoutModifier) first;
+                PaintItem child = (PaintItem) second;
+                Canvas2 canvas = (Canvas2) arg;
+                // enabled is the node's rtlAware: the start padding then counts from the right
+                // edge in a right-to-left layout.
+                if (node.enabled) {
+                    Canvas2.placeRelative(canvas, child, canvas.toPixels(node.startX), canvas.toPixels(node.startY));
+                } else {
+                    Canvas2.place(canvas, child, canvas.toPixels(node.startX), canvas.toPixels(node.startY));
+                }
+                return unit;
+            }
             case 0: {
                 BoxLayouts.place(
                         (Canvas2) arg,

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class PointerInputContinuation extends ContinuationImpl {
     public PointerInputChange L$0;
-    public ResultHolder2 L$1;
+    public Token L$1;
     public SuspendSource L$2;
     public Object result;
     public int label;

@@ -4,7 +4,7 @@ package unnamed;
  * Equality and hash depend only on plan. The constructor does not check it, so a null plan would
  * fail in equals and hashCode.
  */
-public final class PreviewPlan implements PlanState {
+public final class PreviewPlan implements PlanKind {
     public final String plan;
 
     public PreviewPlan(String str) {

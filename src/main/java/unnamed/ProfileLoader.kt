@@ -16,9 +16,9 @@ class ProfileLoader(
     suspend fun load() {
         // Reset these before any early return, so a skipped or failed load never leaves a previous
         // session or error flag showing.
-        didSet.setValue(null)
-        boilerplateProfile.setValue(false)
-        filterStatus.setValue(false)
+        didSet.value = null
+        boilerplateProfile.value = false
+        filterStatus.value = false
         if (state.credentials() == null || testament == null) return
         if (account != null) return
         val primaryDate = TargetSelection.resolve(targetSelectionContent.primaryId())
@@ -32,10 +32,10 @@ class ProfileLoader(
             val targetVerses = loadTargetVerses(state, primary)
             // Null target verses set singleDrawer.
             if (targetVerses == null) {
-                singleDrawer.setValue(true)
+                singleDrawer.value = true
                 return
             }
-            prefChange.setValue(targetVerses)
+            prefChange.value = targetVerses
             return
         }
         try {
@@ -45,17 +45,17 @@ class ProfileLoader(
             )
                 .compare(state.api)
                 .also {
-                    didSet.setValue(it)
+                    didSet.value = it
                     val wordsMode = targetSelectionContent.mode()
                     // Falls back to roots once when no word matches exist
                     if (
-                        wordsMode == WordsMode.WORDS &&
+                        wordsMode == ComparisonMode.WORDS &&
                         !targetSelectionContent.modeLocked.getValue() &&
-                        it.entriesFor(WordsMode.WORDS).isEmpty() &&
-                        it.entriesFor(WordsMode.ROOTS).isNotEmpty()
+                        it.entriesFor(ComparisonMode.WORDS).isEmpty() &&
+                        it.entriesFor(ComparisonMode.ROOTS).isNotEmpty()
                     ) {
                         targetSelectionContent.autoSwitched.setValue(true)
-                        targetSelectionContent.modeState.setValue(WordsMode.ROOTS)
+                        targetSelectionContent.modeState.setValue(ComparisonMode.ROOTS)
                         // Selection is cleared after the switch to ROOTS.
                         targetSelectionContent.select(null)
                     }
@@ -64,7 +64,7 @@ class ProfileLoader(
             // Rethrow cancellation so the generic Exception handler below never reports it as a
             // load failure.
             throw e
-        } catch (e: AuthExpiredException) {
+        } catch (e: ErrorCodes) {
             // Expired auth clears account, token and profile and resets refresh, without setting
             // an error flag.
             val authState = state.authState
@@ -78,10 +78,10 @@ class ProfileLoader(
             // Only a ConsentRequiredException with status 403 clears credentials; every other
             // failure just sets boilerplateProfile.
             if (code == 403) {
-                filterStatus.setValue(true)
+                filterStatus.value = true
                 state.setCredentials(null)
             } else {
-                boilerplateProfile.setValue(true)
+                boilerplateProfile.value = true
             }
             return
         }

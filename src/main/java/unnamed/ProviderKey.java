@@ -32,6 +32,6 @@ public final class ProviderKey implements LayoutFactory {
 
     @Override
     public final Layout createLayout(SlotPair slotPair) {
-        return new ResourceLoader(this.index, this.source);
+        return new TweenVectorized(this.index, this.source);
     }
 }

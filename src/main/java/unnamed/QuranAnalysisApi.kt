@@ -1,5 +1,6 @@
 package unnamed
 
+import android.util.Log
 import java.net.URLEncoder
 import java.util.concurrent.CancellationException
 import kotlin.math.abs
@@ -29,7 +30,7 @@ class QuranApi32(@JvmField val kind: Byte) : SessionHooks, RenderHost, ItemFilte
 
     override fun getFlags() = 8
 
-    override fun render(node: ComposerChangeTag, position: Long, result: ExceptionWrapper, pointerType: Int, inLayer: Boolean) {
+    override fun render(node: ComposerChangeTag, position: Long, result: DragSession, pointerType: Int, inLayer: Boolean) {
         val chain = node.nodeChain
         val outer = chain.outer as LayoutCoordinator
         // Hit testing runs in the outer coordinator's local space, so the position is converted
@@ -40,16 +41,21 @@ class QuranApi32(@JvmField val kind: Byte) : SessionHooks, RenderHost, ItemFilte
 
     override fun canAccept(node: ComposerChangeTag) = node.mergedSemantics()?.clearsChildren != true
 
-    override fun canDrop(result: ExceptionWrapper, node: ComposerChangeTag) = false
+    override fun canDrop(result: DragSession, node: ComposerChangeTag) = false
 
-    /** Runs [zp], turning any failure other than cancellation into a [CallFailure]. */
+    /** Notes a reply that parsed but failed its checks; the caller then yields null. */
+    private fun reject() {
+        Log.w("QuranAnalysisApi", "reply rejected by checks, kind $kind")
+    }
+
+    /** Runs [zp], turning any failure other than cancellation into a [FailureResult]. */
     suspend fun safeCall(zp: SuspendCall): Any? =
         try {
             zp.call()
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
-            CallFailure(e)
+            FailureResult(e)
         }
 
     suspend fun loadByKind(fd: ApiClient): Any? {
@@ -166,31 +172,31 @@ class QuranApi32(@JvmField val kind: Byte) : SessionHooks, RenderHost, ItemFilte
                         corpusVersion = obj.getString("corpus_version"),
                         claims = obj.getJSONArray("claims").toJsonObjectList().map { claimJson ->
                             val target = claimJson.getJSONObject("target")
-                            ClaimRow(
-                                id = claimJson.getString("id"),
-                                kind = claimJson.getString("kind"),
-                                aWord = claimJson.getString("a_word"),
-                                bWord = getTrimmedString("b_word", claimJson),
-                                target = ClaimTarget(
-                                    sideA = target.getInt("a"),
-                                    sideB = getIntOrNull("b", target),
+                            RuleEntry(
+                                claimJson.getString("id"),
+                                claimJson.getString("kind"),
+                                claimJson.getString("a_word"),
+                                getTrimmedString("b_word", claimJson),
+                                RuleTally(
+                                    target.getInt("a"),
+                                    getIntOrNull("b", target),
                                 ),
-                                statedRule = getTrimmedString("stated_rule", claimJson),
-                                hasWordList = claimJson.getBoolean("has_word_list"),
-                                rules = claimJson.getJSONArray("rules").toJsonObjectList().map { ruleJson ->
-                                    fun tally(po: JSONObject): RuleTally {
-                                        return RuleTally(
-                                            count = po.getInt("count"),
-                                            counted = parseFormCounts("counted", po),
-                                            leftOut = parseFormCounts("left_out", po),
+                                getTrimmedString("stated_rule", claimJson),
+                                claimJson.getBoolean("has_word_list"),
+                                ArrayList(claimJson.getJSONArray("rules").toJsonObjectList().map { ruleJson ->
+                                    fun tally(po: JSONObject): NumbersRuleValue {
+                                        return NumbersRuleValue(
+                                            po.getInt("count"),
+                                            parseFormCounts("counted", po),
+                                            parseFormCounts("left_out", po),
                                         )
                                     }
                                     Rule(
-                                        id = ruleJson.getString("id"),
-                                        sideA = tally(ruleJson.getJSONObject("a")),
-                                        sideB = ruleJson.optJSONObject("b")?.let { tally(it) },
+                                        ruleJson.getString("id"),
+                                        tally(ruleJson.getJSONObject("a")),
+                                        ruleJson.optJSONObject("b")?.let { tally(it) },
                                     )
-                                },
+                                }),
                             )
                         },
                     )
@@ -203,13 +209,14 @@ class QuranApi32(@JvmField val kind: Byte) : SessionHooks, RenderHost, ItemFilte
                 // claim has a second word.
                 if (claims.isNotEmpty() && claims.map { it.id }.toSet().size == claims.size) {
                     for (claim in claims) {
-                        val rules = claim.rules
-                        val bWord = claim.bWord
+                        @Suppress("UNCHECKED_CAST")
+                        val rules = claim.rules as List<Rule>
+                        val bWord = claim.secondaryName
                         // A second side is expected exactly when the claim names a second word.
                         if (claim.kind in ClaimSet.CAPPED_KINDS && rules.isNotEmpty() &&
                             rules.map { it.id }.toSet().size == rules.size &&
-                            (bWord == null) == (claim.target.sideB == null) &&
-                            rules.all { (it.sideB == null) == (bWord == null) && it.sideA.count >= 0 }
+                            (bWord == null) == (claim.tally.secondaryCount == null) &&
+                            rules.all { (it.secondaryCondition == null) == (bWord == null) && it.primaryCondition.count >= 0 }
                         ) {
                             continue
                         }
@@ -477,25 +484,23 @@ class QuranApi32(@JvmField val kind: Byte) : SessionHooks, RenderHost, ItemFilte
         return null
     }
 
-    suspend fun loadLibraryItems(m: LibraryQuery, fd: ApiClient): LibraryPage {
-        val section = m.section
+    suspend fun loadLibraryItems(m: SourceBrowse, fd: ApiClient): SourceShelfPage {
+        val section = m.shelf
         val road = "/api/v2/explore/library/" + (section ?: "all")
-        val params = buildLibraryParams(m, false)
+        val params = ExploreApi.buildLibraryParams(m, false)
         val s: String = fd.get(road, params)
         try {
             val obj = JSONObject(s)
+            // Each item is a library source (id, title, author, layer, language, chunks).
             val items = obj.getJSONArray("items").toJsonObjectList().map { row ->
-                LibraryItem(
-                    row = row.readCardRow(),
-                    author = readAuthorFields("author", row),
-                )
+                BoundedSource.fromJson(row)
             }
             val offset = obj.getInt("offset")
-            val page = LibraryPage(items, obj.getInt("total"), offset)
+            val page = SourceShelfPage(ArrayList(items), obj.getInt("total"), offset)
             // Pages hold 24 items, so the offset must equal page * 24 (page 2 expects offset 48).
             // Unlike the other loaders, a bad page throws MALFORMED instead of returning null.
             if (offset == m.page * 24 && items.size <= 24 &&
-                items.map { it.row.id }.toSet().size == items.size
+                items.map { it.id }.toSet().size == items.size
             ) {
                 return page
             }
@@ -579,7 +584,7 @@ class QuranApi32(@JvmField val kind: Byte) : SessionHooks, RenderHost, ItemFilte
         return null
     }
 
-    suspend fun loadWhereResult(list: List<String>?, s: String?, fd: ApiClient): WhereResult? {
+    suspend fun loadWhereResult(list: List<String>?, s: String?, fd: ApiClient): NumbersWhere? {
         val params = if (s != null) {
             mapOf("subject" to s)
         } else {
@@ -590,33 +595,34 @@ class QuranApi32(@JvmField val kind: Byte) : SessionHooks, RenderHost, ItemFilte
         val body: String = fd.get("/api/v2/analyze/where", params)
         val result = try {
             val obj = JSONObject(body)
-            WhereResult(
-                kind = obj.getString("kind"),
-                subject = obj.optJSONObject("subject")?.let { po ->
-                    Subject(
-                        slug = po.getString("slug"),
-                        nameEnglish = po.getString("name_english"),
-                        nameArabic = po.getString("name_arabic"),
+            NumbersWhere(
+                obj.getString("kind"),
+                obj.optJSONObject("subject")?.let { po ->
+                    Subject2(
+                        po.getString("slug"),
+                        po.getString("name_english"),
+                        po.getString("name_arabic"),
                     )
                 },
-                roots = obj.getJSONArray("roots").toJsonObjectList().map { row ->
+                ArrayList(obj.getJSONArray("roots").toJsonObjectList().map { row ->
                     val root = row.getString("root")
-                    RootCount(
+                    WhereRoot(
                         verses = row.getInt("verses"),
                         occurrences = row.getInt("occurrences"),
                         root = root,
                     )
-                },
-                unknown = getJsonArrayOrNull("unknown", obj)?.toStringList() ?: emptyList(),
-                totalVerses = obj.getInt("total_verses"),
-                occurrences = getIntOrNull("occurrences", obj),
-                perSurah = obj.getJSONArray("per_surah").parseIntMatrixRows(),
-                perSurahOccurrences = getJsonArrayOrNull("per_surah_occurrences", obj)?.parseIntMatrixRows(),
+                }),
+                getJsonArrayOrNull("unknown", obj)?.toStringList() ?: emptyList<String>(),
+                obj.getInt("total_verses"),
+                getIntOrNull("occurrences", obj),
+                ArrayList(obj.getJSONArray("per_surah").parseIntMatrixRows()),
+                getJsonArrayOrNull("per_surah_occurrences", obj)?.parseIntMatrixRows()?.let { ArrayList(it) },
             )
         } catch (e: JSONException) {
             throw ApiError.MALFORMED
         }
-        val perSurah = result.perSurah
+        @Suppress("UNCHECKED_CAST")
+        val perSurah = result.perSurah as List<Int>
         if (result.kind in listOf("roots", "subject") && perSurah.size == 114) {
             if (perSurah.any { it < 0 }) {
                 reject()
@@ -626,7 +632,8 @@ class QuranApi32(@JvmField val kind: Byte) : SessionHooks, RenderHost, ItemFilte
                 // Without per-surah occurrences the result is accepted on verse counts alone. When
                 // they are present, the top-level occurrences total must also be present and equal
                 // their sum.
-                val perSurahOccurrences = result.perSurahOccurrences ?: return result
+                @Suppress("UNCHECKED_CAST")
+                val perSurahOccurrences = result.perSurahOccurrences as List<Int>? ?: return result
                 if (perSurahOccurrences.size == 114) {
                     // Every verse hit holds at least one occurrence.
                     if (perSurah.zip(perSurahOccurrences).any { it.second < it.first }) {
@@ -644,7 +651,7 @@ class QuranApi32(@JvmField val kind: Byte) : SessionHooks, RenderHost, ItemFilte
         return null
     }
 
-    suspend fun compareSurahs(surahA: Int, surahB: Int, fd: ApiClient): SurahComparison? {
+    suspend fun compareSurahs(surahA: Int, surahB: Int, fd: ApiClient): NumbersCompare? {
         val s: String = fd.get("/api/v2/analyze/compare", mapOf("a" to surahA.toString(), "b" to surahB.toString()))
         val cmp = try {
             val obj = JSONObject(s)
@@ -657,29 +664,29 @@ class QuranApi32(@JvmField val kind: Byte) : SessionHooks, RenderHost, ItemFilte
             val jaccard = obj.getDouble("jaccard")
             val shared = obj.getJSONArray("shared").toJsonObjectList().map { row ->
                 val root = row.getString("root")
-                SharedRoot(
-                    countA = row.getInt("a"),
-                    countB = row.getInt("b"),
-                    root = root,
+                qj3(
+                    root,
+                    row.getInt("a"),
+                    row.getInt("b"),
                 )
             }
-            SurahComparison(
-                first = a,
-                second = b,
-                excluded = excluded,
-                sharedCount = sharedCount,
-                onlyACount = onlyACount,
-                onlyBCount = onlyBCount,
-                jaccard = jaccard,
-                shared = shared,
-                onlyA = parseRootCounts("only_a", obj),
-                onlyB = parseRootCounts("only_b", obj),
+            NumbersCompare(
+                a,
+                b,
+                ArrayList(excluded),
+                sharedCount,
+                onlyACount,
+                onlyBCount,
+                jaccard,
+                ArrayList(shared),
+                ArrayList(parseRootCounts("only_a", obj)),
+                ArrayList(parseRootCounts("only_b", obj)),
             )
         } catch (e: JSONException) {
             throw ApiError.MALFORMED
         }
         // The list sizes can fall below the reported counts but never exceed them.
-        if (cmp.first.number == surahA && cmp.second.number == surahB &&
+        if (cmp.left.number == surahA && cmp.right.number == surahB &&
             cmp.jaccard in 0.0..1.0 &&
             cmp.sharedCount >= cmp.shared.size &&
             cmp.onlyACount >= cmp.onlyA.size &&
@@ -698,7 +705,7 @@ class QuranApi32(@JvmField val kind: Byte) : SessionHooks, RenderHost, ItemFilte
         return null
     }
 
-    suspend fun loadRootMatrix(fd: ApiClient, s: String): RootMatrix? {
+    suspend fun loadRootMatrix(fd: ApiClient, s: String): NumbersTogether? {
         val params = mapOf("root" to s)
         val body: String = fd.get("/api/v2/analyze/together", params)
         val data = try {
@@ -711,17 +718,17 @@ class QuranApi32(@JvmField val kind: Byte) : SessionHooks, RenderHost, ItemFilte
             val excluded = obj.getJSONArray("excluded").toJsonObjectList().map { row ->
                 ExcludedRange(row.getString("root"), row.getInt("verses"))
             }
-            RootMatrix(
-                root = root,
-                verses = verses,
-                totalVerses = totalVerses,
-                minShared = minShared,
-                excluded = excluded,
-                byCount = parseLiftEntries("by_count", obj),
-                byLift = parseLiftEntries("by_lift", obj),
-                matrix = MatrixIndex(
-                    roots = matrix.getJSONArray("roots").toStringList(),
-                    counts = matrix.getJSONArray("counts").parseIntMatrix(),
+            NumbersTogether(
+                root,
+                verses,
+                totalVerses,
+                minShared,
+                ArrayList(excluded),
+                ArrayList(parseLiftEntries("by_count", obj)),
+                ArrayList(parseLiftEntries("by_lift", obj)),
+                CountMatrix(
+                    matrix.getJSONArray("roots").toStringList(),
+                    matrix.getJSONArray("counts").parseIntMatrix(),
                 ),
             )
         } catch (e: JSONException) {
@@ -732,7 +739,8 @@ class QuranApi32(@JvmField val kind: Byte) : SessionHooks, RenderHost, ItemFilte
         if (1 <= verses && verses <= data.totalVerses) {
             // Written as !(lift > 0.0) so a NaN lift is rejected as well. Shared verses can exceed
             // neither this root's verse count nor the partner's.
-            if ((data.byCount + data.byLift).any { entry ->
+            @Suppress("UNCHECKED_CAST")
+            if (((data.byCount as List<LiftEntry>) + (data.byLift as List<LiftEntry>)).any { entry ->
                     entry.shared <= 0 || entry.shared > minOf(verses, entry.verses) || !(entry.lift > 0.0)
                 }
             ) {
@@ -740,7 +748,8 @@ class QuranApi32(@JvmField val kind: Byte) : SessionHooks, RenderHost, ItemFilte
                 return null
             }
             val size = data.matrix.roots.size
-            val counts = data.matrix.counts
+            @Suppress("UNCHECKED_CAST")
+            val counts = data.matrix.counts as List<List<Int>>
             // The count matrix must be square, with one row and one column per listed root.
             if (counts.size == size) {
                 if (counts.any { it.size != size }) {
@@ -766,17 +775,17 @@ class QuranApi32(@JvmField val kind: Byte) : SessionHooks, RenderHost, ItemFilte
     }
 
     companion object {
-        fun findRangeContaining(n: Int?): RangeKind? {
+        fun findRangeContaining(n: Int?): Key2? {
             if (n == null) return null
             // With overlapping ranges, the first entry in declaration order wins. A null input
             // gives null without searching.
-            return RangeKind.entries.firstOrNull { n in it.range }
+            return Key2.entries.firstOrNull { it.matches(n) }
         }
 
         /**
-         * Compares by identity, so only the same RuleSet instance matches.
+         * Compares by identity, so only the same NumberCategory instance matches.
          */
-        fun filterByCategory(nn: RuleSet): List<ViewMode> = ViewMode.entries.filter { it.category === nn }
+        fun filterByCategory(nn: NumberCategory): List<ViewMode> = ViewMode.entries.filter { it.category === nn }
 
         fun parseOfflineReciters(s: String): EditionCatalog {
             val catalog = try {
@@ -806,7 +815,7 @@ class QuranApi32(@JvmField val kind: Byte) : SessionHooks, RenderHost, ItemFilte
             ) {
                 throw ApiError.MALFORMED
             }
-            val usable = ArrayList<Reciter>()
+            val usable = ArrayList<OfflineReciter>()
             for (reciter in catalog.reciters) {
                 // Reciters failing any check are skipped one by one rather than rejecting the
                 // catalog.
@@ -824,7 +833,7 @@ class QuranApi32(@JvmField val kind: Byte) : SessionHooks, RenderHost, ItemFilte
                 // parse. Otherwise the reciter is dropped.
                 if (reciter.unavailable.any { it !in 1..6236 }) continue
                 val streamingId = reciter.streamingId
-                if (streamingId != null && parseStreamingId(streamingId) == null) continue
+                if (streamingId != null && ReciterUtils.findByName(streamingId) == null) continue
                 usable.add(reciter)
             }
             // distinctBy keeps the first usable reciter for each edition. The stored download path
@@ -866,15 +875,15 @@ class QuranApi32(@JvmField val kind: Byte) : SessionHooks, RenderHost, ItemFilte
                 LeanSpan(ratio, countA, countB, root)
             }
 
-        fun parseRootCounts(s: String, obj: JSONObject): List<RootTally> =
+        fun parseRootCounts(s: String, obj: JSONObject): List<pj3> =
             obj.getJSONArray(s).toJsonObjectList().map { row ->
-                RootTally(row.getString("root"), row.getInt("count"))
+                pj3(row.getString("root"), row.getInt("count"))
             }
 
-        fun parseSurahInfo(obj: JSONObject): SurahInfo {
+        fun parseSurahInfo(obj: JSONObject): NumberSet {
             val number = obj.getInt("number")
             val nameArabic = obj.getString("name_arabic")
-            return SurahInfo(
+            return NumberSet(
                 number,
                 nameArabic,
                 stringOrDefault(nameArabic, "name_english", obj),
@@ -886,7 +895,7 @@ class QuranApi32(@JvmField val kind: Byte) : SessionHooks, RenderHost, ItemFilte
             )
         }
 
-        fun parseReciter(obj: JSONObject): Reciter {
+        fun parseReciter(obj: JSONObject): OfflineReciter {
             val edition = obj.getString("edition")
             val nameEnglish = stringOrDefault(edition, "name_en", obj)
             val nameArabic = obj.getString("name_ar")
@@ -904,7 +913,7 @@ class QuranApi32(@JvmField val kind: Byte) : SessionHooks, RenderHost, ItemFilte
             val unavailable = unavailableArray?.let { arr ->
                 (0 until arr.length()).map { arr.getInt(it) }.toSet()
             } ?: emptySet()
-            return Reciter(edition, nameEnglish, nameArabic, streamingId, bitrate, surahBytes, unavailable)
+            return OfflineReciter(edition, nameEnglish, nameArabic, streamingId, bitrate, surahBytes, unavailable)
         }
 
         /** Maps a layer key, alias or group member to its layer group. */

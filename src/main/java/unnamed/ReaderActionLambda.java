@@ -421,7 +421,7 @@ public final class ReaderActionLambda implements Callback4 {
                             if (caretNavigator.isLtrAtCaret()) {
                                 caretNavigator.selectionState.preferredX = null;
                                 if (displayText.length() > 0) {
-                                    offset = caretNavigator.offsetBefore();
+                                    offset = caretNavigator.findNextBoundary();
                                     if (offset != null) {
                                         int target = offset.intValue();
                                         caretNavigator.setSelection(target, target);
@@ -430,7 +430,7 @@ public final class ReaderActionLambda implements Callback4 {
                             } else {
                                 caretNavigator.selectionState.preferredX = null;
                                 if (displayText.length() > 0) {
-                                    offset = caretNavigator.offsetAfter();
+                                    offset = caretNavigator.findPreviousBoundary();
                                     if (offset != null) {
                                         int target = offset.intValue();
                                         caretNavigator.setSelection(target, target);
@@ -451,7 +451,7 @@ public final class ReaderActionLambda implements Callback4 {
                             if (caretNavigator.isLtrAtCaret()) {
                                 caretNavigator.selectionState.preferredX = null;
                                 if (displayText.length() > 0) {
-                                    offset = caretNavigator.offsetAfter();
+                                    offset = caretNavigator.findPreviousBoundary();
                                     if (offset != null) {
                                         int target = offset.intValue();
                                         caretNavigator.setSelection(target, target);
@@ -460,7 +460,7 @@ public final class ReaderActionLambda implements Callback4 {
                             } else {
                                 caretNavigator.selectionState.preferredX = null;
                                 if (displayText.length() > 0) {
-                                    offset = caretNavigator.offsetBefore();
+                                    offset = caretNavigator.findNextBoundary();
                                     if (offset != null) {
                                         int target = offset.intValue();
                                         caretNavigator.setSelection(target, target);
@@ -703,7 +703,7 @@ public final class ReaderActionLambda implements Callback4 {
                             if (caretNavigator.isLtrAtCaret()) {
                                 caretNavigator.selectionState.preferredX = null;
                                 if (displayText.length() > 0) {
-                                    offset = caretNavigator.offsetAfter();
+                                    offset = caretNavigator.findPreviousBoundary();
                                     if (offset != null) {
                                         int target = offset.intValue();
                                         caretNavigator.setSelection(target, target);
@@ -712,7 +712,7 @@ public final class ReaderActionLambda implements Callback4 {
                             } else {
                                 caretNavigator.selectionState.preferredX = null;
                                 if (displayText.length() > 0) {
-                                    offset = caretNavigator.offsetBefore();
+                                    offset = caretNavigator.findNextBoundary();
                                     if (offset != null) {
                                         int target = offset.intValue();
                                         caretNavigator.setSelection(target, target);
@@ -733,7 +733,7 @@ public final class ReaderActionLambda implements Callback4 {
                             if (caretNavigator.isLtrAtCaret()) {
                                 caretNavigator.selectionState.preferredX = null;
                                 if (displayText.length() > 0) {
-                                    offset = caretNavigator.offsetBefore();
+                                    offset = caretNavigator.findNextBoundary();
                                     if (offset != null) {
                                         int target = offset.intValue();
                                         caretNavigator.setSelection(target, target);
@@ -742,7 +742,7 @@ public final class ReaderActionLambda implements Callback4 {
                             } else {
                                 caretNavigator.selectionState.preferredX = null;
                                 if (displayText.length() > 0) {
-                                    offset = caretNavigator.offsetAfter();
+                                    offset = caretNavigator.findPreviousBoundary();
                                     if (offset != null) {
                                         int target = offset.intValue();
                                         caretNavigator.setSelection(target, target);

@@ -740,7 +740,7 @@ public abstract class ReaderComposables {
                 }
                 composer.endGroup(false);
                 InsightUtils.StyledText(describe, titleStyle, null, titleColor, false, composer, 0, 20);
-                TextMatcher languageFilter = KeyHolder.key;
+                TextPattern languageFilter = KeyHolder.key;
                 String languages = authorEntry.languages;
                 // No language line is shown when languages is null or matches KeyHolder.key.
                 if (languages != null && !KeyHolder.key.matches(languages)) {
@@ -908,7 +908,7 @@ public abstract class ReaderComposables {
             Brush rootBlock = ComposableLambdas.composableLambda(1081552065, new ComposeLambda5(root, click, (byte) 16), composer);
             Brush rangeBlock = ComposableLambdas.composableLambda(667016976, new ComposeLambda5(range, state, (byte) 17), composer);
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            ComposeFunction layoutNode = NodeConstructors.LAYOUT_NODE;
+            cb2 layoutNode = NodeConstructors.LAYOUT_NODE;
             // The side-by-side row is used only when the accessibility check is off and a range
             // exists.
             if (!compact && range != null) {
@@ -1044,7 +1044,7 @@ public abstract class ReaderComposables {
             ComposeCompanion.companion.getClass();
             composer.startNode();
             boolean inserting = composer.inserting;
-            ComposeFunction layoutNode = NodeConstructors.LAYOUT_NODE;
+            cb2 layoutNode = NodeConstructors.LAYOUT_NODE;
             if (inserting) {
                 composer.createNode(layoutNode);
             } else {
@@ -1171,7 +1171,7 @@ public abstract class ReaderComposables {
             ComposeCompanion.companion.getClass();
             composer.startNode();
             boolean inserting = composer.inserting;
-            ComposeFunction layoutNode = NodeConstructors.LAYOUT_NODE;
+            cb2 layoutNode = NodeConstructors.LAYOUT_NODE;
             if (inserting) {
                 composer.createNode(layoutNode);
             } else {
@@ -2122,7 +2122,7 @@ public abstract class ReaderComposables {
             // isNext changes.
             if (!isNext) {
                 $composer.startReplaceableGroup(1321259628);
-                ComposableImage.showIcon(arrowIcon, null, appColors($composer).primaryText, 12.0F, null, $composer, 3072, 18);
+                IconText.showIcon(arrowIcon, null, appColors($composer).primaryText, 12.0F, null, $composer, 3072, 18);
             } else {
                 $composer.startReplaceableGroup(-1990579323);
             }
@@ -2134,7 +2134,7 @@ public abstract class ReaderComposables {
                     131002);
             if (isNext) {
                 $composer.startReplaceableGroup(1321265996);
-                ComposableImage.showIcon(arrowIcon, null, appColors($composer).primaryText, 12.0F, null, $composer, 3072, 18);
+                IconText.showIcon(arrowIcon, null, appColors($composer).primaryText, 12.0F, null, $composer, 3072, 18);
             } else {
                 $composer.startReplaceableGroup(-1990381915);
             }
@@ -2477,9 +2477,9 @@ public abstract class ReaderComposables {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             String localizedString = ComposeScreens.getLocalizedString(2131690462, composer);
             UiModifier taggedModifier = TestTagModifiers.testTag(
-                    InteractionModifiers.clickable(SizeModifiers.defaultMinSize(PaddingModifiers.padding(modifier, 12.0F), MinimumSizes.touchTarget, 0.0F, 2), false, localizedString, new SemanticsRole(0), onBackToVerse, 9),
+                    ClipKt.clickable(SizeModifiers.defaultMinSize(PaddingModifiers.padding(modifier, 12.0F), Dimensions.TOUCH_TARGET, 0.0F, 2), false, localizedString, new SemanticsRole(0), onBackToVerse, 9),
                     "recitation-back-to-verse");
-            LayoutMeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(LayoutConstants.centerAlignment, false);
+            LayoutPolicy boxPolicy = BoxLayouts.boxMeasurePolicy(LayoutConstants.centerAlignment, false);
             int hashCode = Long.hashCode(composer.currentCompositeKeyHash);
             LocalValuesMap currentCompositionLocalScope = composer.currentCompositionLocalScope();
             UiModifier rememberModifierWrapper = ModifierMaterializer.materializeModifier(composer, taggedModifier);
@@ -3211,7 +3211,7 @@ public abstract class ReaderComposables {
                 composer.updateRememberedValue(drawer);
                 drawBlock = drawer;
             }
-            CanvasDrawing.canvas(chartModifier, (Callback) drawBlock, composer, 0);
+            ComposableInvoker.f(chartModifier, (Callback) drawBlock, composer, 0);
         } else {
             composer.skipToGroupEnd();
             currentValueType = valueType;
@@ -3303,7 +3303,7 @@ public abstract class ReaderComposables {
                 composer.updateRememberedValue(drawer);
                 drawBlock = drawer;
             }
-            CanvasDrawing.canvas(chartModifier, (Callback) drawBlock, composer, 0);
+            ComposableInvoker.f(chartModifier, (Callback) drawBlock, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -3412,7 +3412,7 @@ public abstract class ReaderComposables {
                 composer.updateRememberedValue(drawer);
                 drawBlock = drawer;
             }
-            CanvasDrawing.canvas(chartModifier, (Callback) drawBlock, composer, 0);
+            ComposableInvoker.f(chartModifier, (Callback) drawBlock, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -3511,8 +3511,8 @@ public abstract class ReaderComposables {
         }
     }
 
-    public static final ArrayList createNumberItems(int count, Callback labelFor, Resources resources,
-            Callback onSelect) {
+    public static final ArrayList createNumberItems(int count, Function1 labelFor, Resources resources,
+            Function1 onSelect) {
         // One item is built per index from 0 to count - 1, so a count of 3 yields indices 0, 1 and
         // 2, and a count of 0 gives an empty list.
         IntRangeValue range = Ranges.until(0, count);
@@ -3847,7 +3847,7 @@ public abstract class ReaderComposables {
             String subtitle = StringResources.getString(2131693241, composer);
             String introduction = StringResources.getString(2131693228, composer);
             String cta = StringResources.getString(2131693250, composer);
-            ContentLambda contentWithCtaBlock = ComposeUtils.rememberComposableLambda(269927853, new SwitchComposableLambda(readerState, str, viewerExpandedState, (byte) 2), composer);
+            Brush contentWithCtaBlock = ComposeUtils.rememberComposableLambda(269927853, new SwitchComposableLambda(readerState, str, viewerExpandedState, (byte) 2), composer);
             DrawUtils.drawScaffold(readerState, ScreenKind.JOURNEY, heading, subtitle, introduction, cta, "journey-page", null, null, contentWithCtaBlock, composer, 0x30180038 | dirty & 0xe, 384);
         } else {
             composer.Y();
@@ -5515,7 +5515,7 @@ public abstract class ReaderComposables {
             showVerseNavigation(false, goingPrev, _boolean, (xp1) value, (hr1) composer, 6);
             FontWeightUtils span = new FontWeightUtils(1.0F, true);
 
-            AuMeasurePolicy centerProvider = BoxKt.boxMeasurePolicy(
+            BoxPolicy centerProvider = BoxKt.boxMeasurePolicy(
                     InsetsMode.center,
                     false
             );

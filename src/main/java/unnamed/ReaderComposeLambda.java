@@ -702,7 +702,7 @@ public final class ReaderComposeLambda implements oq1 {
                                 null, titleStyle, composer, 0, 0, 131066);
                         // The same range text is built again inside the read label below. Both
                         // come from start and end as read at the top of this branch.
-                        String rangeText = tp0.m0(start, end, composer, 0);
+                        String rangeText = ResultKt.verseLabel(start, end, composer, 0);
                         e46 rangeStyle = ((ph6) composer.k(typographyLocal)).h;
                         g36.b(rangeText, null, aq0.v0(composer).f, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0,
                                 0, null, rangeStyle, composer, 0, 0, 131066);
@@ -734,7 +734,7 @@ public final class ReaderComposeLambda implements oq1 {
                         e46 summaryStyle = ((ph6) composer.k(rh6.a)).l;
                         g36.b(summary, null, aq0.v0(composer).f, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, summaryStyle, composer, 0, 0, 131066);
-                        String readLabel = lx4.T(2131691132, new Object[]{tp0.m0(start, end, composer, 0)}, composer);
+                        String readLabel = lx4.T(2131691132, new Object[]{ResultKt.verseLabel(start, end, composer, 0)}, composer);
                         // The read callback captures the whole range and mapper, not just start
                         // and end, so it rebuilds when either object changes.
                         boolean changed = composer.i(reader) | composer.i(range) | composer.i(mapper);
@@ -846,7 +846,7 @@ public final class ReaderComposeLambda implements oq1 {
                             composer.e0(-667339060);
                             Object[] formatArgs = new Object[1];
                             String threadTitle = CompareViews.threadTitle(reader, snapshot.name, composer);
-                            formatArgs[0] = ThreadRows.quote(threadTitle);
+                            formatArgs[0] = TextFormat.quoteLabel(threadTitle);
                             String header = lx4.T(2131689794, formatArgs, composer);
                             e46 headerStyle = ((ph6) composer.k(rh6.a)).k;
                             g36.b(header, null, aq0.v0(composer).h, null, 0L, null, null, null, 0L, null, 0L, 0, false,
@@ -901,14 +901,14 @@ public final class ReaderComposeLambda implements oq1 {
                         // The first and last sections share resource 2131689731 and differ only in
                         // the quoted title and their tag.
                         CompareViews.section(reader,
-                                lx4.T(2131689731, new Object[]{ThreadRows.quote(firstTitle)}, composer),
+                                lx4.T(2131689731, new Object[]{TextFormat.quoteLabel(firstTitle)}, composer),
                                 comparison.onlyFirst, "compare-only-a", composer, 3080);
                         uq0.f(null, 0.0F, aq0.v0(composer).l, composer, 0, 3);
                         CompareViews.section(reader, lx4.S(2131689698, composer), comparison.both, "compare-both",
                                 composer, 3080);
                         uq0.f(null, 0.0F, aq0.v0(composer).l, composer, 0, 3);
                         CompareViews.section(reader,
-                                lx4.T(2131689731, new Object[]{ThreadRows.quote(secondTitle)}, composer),
+                                lx4.T(2131689731, new Object[]{TextFormat.quoteLabel(secondTitle)}, composer),
                                 comparison.onlySecond, "compare-only-b", composer, 3080);
                     } else {
                         composer.Y();

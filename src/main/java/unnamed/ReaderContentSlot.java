@@ -359,7 +359,7 @@ public final class ReaderContentSlot implements oq1 {
                                         Iterable take = of0.m1(parsePairs, 3);
                                         ArrayList arrayList3 = new ArrayList<>(pf0.L(take));
                                         for (VerseRef verseRef3 : (Iterable<VerseRef>) take) {
-                                            arrayList3.add(LayoutHelpers.formatVerseRef(verseRef3.surah, verseRef3.verse, composer3, 0));
+                                            arrayList3.add(ResultKt.verseLabel(verseRef3.getSurah(), verseRef3.getVerse(), composer3, 0));
                                         }
                                         String joinToString = of0.S0(arrayList3, " \u00b7 ", null, null, null, 62);
                                         // For Arabic, the text is prefixed with U+200F, the
@@ -553,8 +553,8 @@ public final class ReaderContentSlot implements oq1 {
                             // surah is one-based and the chapter table zero-based, so surah 2
                             // reads index 1. A null length leaves verseRange null.
                             if (verseRef4 != null) {
-                                int surah = verseRef4.surah;
-                                int verse = verseRef4.verse;
+                                int surah = verseRef4.getSurah();
+                                int verse = verseRef4.getVerse();
                                 Integer chapterLength = up.o0(ChapterTable.chapterCounts, surah - 1);
                                 if (chapterLength != null) {
                                     int verseCount = chapterLength;

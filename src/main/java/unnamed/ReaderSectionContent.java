@@ -42,7 +42,7 @@ public final class ReaderSectionContent implements oq1 {
                 // When V returns false the body is skipped through Y. Bit 1 of flags, and whether
                 // the 0x11 bits differ from 16, feed that check.
                 if (composer.V(flags & 1, (flags & 0x11) != 16)) {
-                    StateValue currentState = state.errorMessage;
+                    androidx.compose.runtime.MutableState currentState = state.errorMessage;
                     Number valueResult = (Integer) currentState.getValue();
                     ii6 toggleResult;
 
@@ -77,7 +77,7 @@ public final class ReaderSectionContent implements oq1 {
 
                         ClickAction actionCallback = (ClickAction) cachedVal;
 
-                        ComposeText.clickableText(buttonText, actionCallback, gg5.q(modifierFactory, 0.0F, 280.0F, 1),
+                        Widgets.textButton(buttonText, actionCallback, gg5.q(modifierFactory, 0.0F, 280.0F, 1),
                                 false, false, null, null, 0.0F, composer, 384, 248);
 
                         composer.r(false);
@@ -88,7 +88,7 @@ public final class ReaderSectionContent implements oq1 {
                     // the placeholder is drawn.
                     if (toggleResult == null) {
                         composer.e0(-253135853);
-                        ComposeText.placeholder(0, 1, composer, null);
+                        Widgets.spinner(0, 1, composer, null);
                     } else {
                         composer.e0(-253144192);
                     }
@@ -204,7 +204,7 @@ public final class ReaderSectionContent implements oq1 {
                         cachedCb = adapter;
                     }
 
-                    ComposeText.linkText(metricLabel, (ClickAction) cachedCb, null, composer, 0, 4);
+                    Widgets.textButton(metricLabel, (ClickAction) cachedCb, null, composer, 0, 4);
 
                     String hintLabel = StringResources.getLocalizedString(2131693051, composer);
                     boolean stateChanged = composer.i(state);
@@ -216,7 +216,7 @@ public final class ReaderSectionContent implements oq1 {
                         defaultCb = linkAction;
                     }
 
-                    ComposeText.linkText(hintLabel, (ClickAction) defaultCb, null, composer, 0, 4);
+                    Widgets.textButton(hintLabel, (ClickAction) defaultCb, null, composer, 0, 4);
 
                 } else {
                     composer.Y();

@@ -269,6 +269,39 @@ public abstract class ReaderState extends AndroidViewModel {
         this.selection.setValue(span);
     }
 
+    /** The sheets open over the screen, the one shown last. */
+    public final MutableState sheets = state(new SheetHistory());
+
+    /** The sheets open over the screen: the last entry is the one shown. */
+    public final SheetHistory sheetController() {
+        return (SheetHistory) this.sheets.getValue();
+    }
+
+    /** Opens a sheet over the open ones (pushed on the sheet history). */
+    public final void showSheet(DisplayConfig sheet) {
+        this.sheets.setValue(new SheetHistory(CollectionUtils.plus(sheetController().entries, sheet)));
+    }
+
+    /** Opens a sheet in place of the open ones. */
+    public final void selectItem(DisplayConfig sheet) {
+        this.sheets.setValue(new SheetHistory(Collections.singletonList(sheet)));
+    }
+
+    /** Closes every open sheet. */
+    public final void closeSheet() {
+        this.sheets.setValue(new SheetHistory());
+    }
+
+    /** Back: closes the sheet shown if one is open, else the entry on top of the current mode's stack. */
+    public final void restoreState() {
+        List open = sheetController().entries;
+        if (!open.isEmpty()) {
+            this.sheets.setValue(new SheetHistory(new ArrayList(open.subList(0, open.size() - 1))));
+        } else {
+            popEntry();
+        }
+    }
+
     /** Replaces the selected span; null clears it. */
     public final void setSelection(VerseJump span) {
         this.selection.setValue(span);

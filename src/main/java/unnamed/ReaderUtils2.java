@@ -333,7 +333,7 @@ public abstract class ReaderUtils2 {
             }
         }
         if (addToSearch) {
-            viewModel.addSearchResult(displayConfig);
+            viewModel.showSheet(displayConfig);
             return;
         }
         viewModel.selectItem(displayConfig);
@@ -445,11 +445,11 @@ public abstract class ReaderUtils2 {
         if (verseRef2 != null) {
             int i = verseRef2.surah;
             String format = verseRef2.format();
-            String englishName = SurahNames.getEnglishName(i);
+            String englishName = SurahNames.getSurahNameEn(i);
             if (englishName == null) {
                 englishName = "";
             }
-            String arabicName = SurahNames.getArabicName(i);
+            String arabicName = SurahNames.getSurahNameAr(i);
             listOf = CollectionUtils2.listOf(new String[]{format, englishName, arabicName != null ? arabicName : ""});
         } else {
             listOf = null;
@@ -837,7 +837,7 @@ public abstract class ReaderUtils2 {
                         // Words are joined with single spaces. highlights holds word positions,
                         // not character offsets.
                         if (index > 0) {
-                            builder.appendChar(' ');
+                            builder.append(' ');
                         }
                         if (verse.highlights.contains(index)) {
                             int styleIndex = builder.pushStyle(new SpanStyleSpec(primaryColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, highlight,
@@ -1715,12 +1715,12 @@ public abstract class ReaderUtils2 {
         ArrayList notesAndResearch = CollectionUtils.plus(noteEntries, researchEntries);
         int collectionCapacity = CollectionUtils2.sizeOf(collections);
         ArrayList collectionEntries = new ArrayList<>(collectionCapacity);
-        for (CollectionItem collection : (List<CollectionItem>) collections) {
+        for (ItemKey collection : (List<ItemKey>) collections) {
             Object companion = WorkbenchEntry.Companion;
             int id = collection.id;
             String name = collection.name;
             String key = ConcatBuilder.joinInt("collection-", id);
-            List items = collection.items;
+            List items = collection.children;
             // A collection shows its item count both as the badge text and as the count field.
             String badge = String.valueOf(items.size());
             Integer itemCount = items.size();
@@ -1883,7 +1883,7 @@ public abstract class ReaderUtils2 {
                 }
             }
         }
-        return Encoding.concat(arabic ? "\u0645\u0648\u0636\u0648\u0639: " : "Subject: ", subject);
+        return BuilderUtils.concat(arabic ? "\u0645\u0648\u0636\u0648\u0639: " : "Subject: ", subject);
     }
 
     /**

@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * A StateSource that can also be asked to reload. refresh returns nothing.
+ * A node that is asked to reload when the state it read changes (an observer node). refresh
+ * returns nothing.
  */
-public interface Refreshable extends StateSource {
+public interface Refreshable extends NodeHolder {
     void refresh();
 }

@@ -10,5 +10,5 @@ public interface RenderHost {
 
     void clear();
 
-    SurfaceHandle createSurface(int i, int i2);
+    TrackOutput createSurface(int i, int i2);
 }

@@ -162,7 +162,7 @@ class RequestRunner : qx5, nq1 {
                                 failedIds.value = (failedIds.value as Set<Long>) + id
                             }
                             // Compared by equality with one shared error value, not by type.
-                            if (e == ApiErrors.SESSION_EXPIRED) {
+                            if (e == ErrorCodes.sessionExpired) {
                                 session.handleSessionExpired()
                             }
                         }
@@ -203,7 +203,7 @@ class RequestRunner : qx5, nq1 {
                 } catch (e: CancellationException) {
                     throw e
                 } catch (e: Exception) {
-                    if (stamp == session.sendEpoch && e == ApiErrors.SESSION_EXPIRED) {
+                    if (stamp == session.sendEpoch && e == ErrorCodes.sessionExpired) {
                         session.handleSessionExpired()
                     }
                     // Any other failure is turned into a FAILED status instead of being thrown.

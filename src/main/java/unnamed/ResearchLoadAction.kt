@@ -144,14 +144,14 @@ class ResearchLoadAction private constructor(
                 throw e
             } catch (e: Exception) {
                 if ((callbacks.currentKey as Callback).invoke() == sourceKey) {
-                    if (e == AuthExpiredError) {
+                    if (e == ErrorCodes) {
                         (callbacks.onAuthExpired as Callback).invoke()
                     }
                     if (enabled) {
                         // Client errors other than request timeouts are reported, everything else is deferred.
                         val clientError = when {
                             e is ApiException -> e.status in 400..499 && e.status != 408
-                            e == AuthExpiredError || e == AccessDeniedError || e == InvalidRequestError -> true
+                            e == ErrorCodes || e == AccessDeniedError || e == InvalidRequestError -> true
                             e is HttpStatusException -> e.status in 400..499 && e.status != 408
                             else -> false
                         }

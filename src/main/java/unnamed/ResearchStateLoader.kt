@@ -9,7 +9,7 @@ import java.util.concurrent.CancellationException
 class ResearchStateLoader : CoroutineBlock, TwoArgFunction {
     // Target state kept across the suspension point
     @JvmField
-    var savedState: MutableValue? = null
+    var savedState: MutableValue<Any?>? = null
 
     // Set once the coroutine has suspended
     @JvmField
@@ -22,12 +22,12 @@ class ResearchStateLoader : CoroutineBlock, TwoArgFunction {
     val model: MainViewModel
 
     @JvmField
-    val resultState: MutableValue
+    val resultState: MutableValue<Any?>
 
     @JvmField
-    var errorState: MutableValue? = null
+    var errorState: MutableValue<Any?>? = null
 
-    constructor(model: MainViewModel, errorState: MutableValue?, resultState: MutableValue, continuation: ContinuationHandle?) : super(2, continuation) {
+    constructor(model: MainViewModel, errorState: MutableValue<Any?>?, resultState: MutableValue<Any?>, continuation: ContinuationHandle?) : super(2, continuation) {
         variant = 0
         this.model = model
         this.errorState = errorState
@@ -38,7 +38,7 @@ class ResearchStateLoader : CoroutineBlock, TwoArgFunction {
      * Variant 1 starts with errorState null. step later uses that field to hold the target across
      * suspension.
      */
-    constructor(model: MainViewModel, resultState: MutableValue, continuation: ContinuationHandle?) : super(2, continuation) {
+    constructor(model: MainViewModel, resultState: MutableValue<Any?>, continuation: ContinuationHandle?) : super(2, continuation) {
         variant = 1
         this.model = model
         this.resultState = resultState
@@ -74,14 +74,14 @@ class ResearchStateLoader : CoroutineBlock, TwoArgFunction {
         when (variant.toInt()) {
             0 -> {
                 val error = errorState
-                var target: MutableValue? = resultState
+                var target: MutableValue<Any?>? = resultState
                 if (label) {
                     target = savedState
                 } else {
                     ResultChecks.throwOnFailure(outcome)
                     // The error state is cleared before the request, so a successful run leaves it
                     // null.
-                    error!!.setValue(null)
+                    error!!.value = null
                 }
                 val failure: Exception = try {
                     if (label) {
@@ -96,7 +96,7 @@ class ResearchStateLoader : CoroutineBlock, TwoArgFunction {
                             return suspended
                         }
                     }
-                    target!!.setValue(outcome as AccountInfo?)
+                    target!!.value = outcome as AccountInfo?
                     return unit
                 } catch (e: CancellationException) {
                     throw e
@@ -105,12 +105,12 @@ class ResearchStateLoader : CoroutineBlock, TwoArgFunction {
                 }
                 // An AccountException supplies its own reason, and any other exception maps to
                 // UNAVAILABLE. resultState is left unchanged on failure.
-                error!!.setValue(if (failure is AccountException) failure.reason else AccountStatus.UNAVAILABLE)
+                error!!.value = if (failure is AccountException) failure.reason else AccountStatus.UNAVAILABLE
                 return unit
             }
             else -> {
-                var target: MutableValue? = resultState
-                var restore: MutableValue? = null
+                var target: MutableValue<Any?>? = resultState
+                var restore: MutableValue<Any?>? = null
                 var info: SyncInfo? = null
                 var loaded = true
                 if (label) {
@@ -159,7 +159,7 @@ class ResearchStateLoader : CoroutineBlock, TwoArgFunction {
                     }
                 }
                 // Every non-cancellation path ends here, writing either the loaded info or null.
-                target!!.setValue(info)
+                target!!.value = info
                 return unit
             }
         }

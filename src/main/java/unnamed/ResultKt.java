@@ -61,4 +61,19 @@ public final class ResultKt {
     public static String verseLabel(int surah, int verse, Composer composer, int changed) {
         return new VerseRef2(surah, verse).format();
     }
+
+    /** The same reference under the name the now-playing label calls it by. */
+    public static String verseRefLabel(int surah, int verse, Composer composer, int changed) {
+        return verseLabel(surah, verse, composer, changed);
+    }
+
+    /** The same reference under the name the neighbour-reading rows call it by. */
+    public static String verseTitle(int surah, int verse, Composer composer, int changed) {
+        return verseLabel(surah, verse, composer, changed);
+    }
+
+    /** A hint in a card, tagged for tests (InfoBridges.exampleCardBridge). */
+    public static void hint(String text, String tag, Composer composer, int changed) {
+        InfoBridgesKt.exampleCardBridge(text, tag, composer.delegate, 0);
+    }
 }

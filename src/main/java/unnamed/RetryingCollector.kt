@@ -1,14 +1,15 @@
 package unnamed
 
 // Forwards each value tagged with [attempt].
+// The downstream (h80, the decompiled channel core) is the channel the values are sent to.
 class RetryingCollector(
-    private val downstream: h80,
+    private val downstream: kotlinx.coroutines.channels.SendChannel<Any?>,
     private val attempt: Int
 ) : gk1 {
 
     override suspend fun j(value: Any?) {
         // The downstream gets the value wrapped together with [attempt], not the bare value.
-        downstream.a(m22(attempt, value))
-        hx4.a0()
+        downstream.send(m22(attempt, value))
+        kotlinx.coroutines.yield()
     }
 }

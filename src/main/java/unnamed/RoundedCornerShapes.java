@@ -19,6 +19,11 @@ public abstract class RoundedCornerShapes {
         return new RoundedCornerShape(fixedCornerSize, fixedCornerSize, fixedCornerSize, fixedCornerSize);
     }
 
+    /** allCorners under the name the abjad and band screens call. */
+    public static final RoundedCornerShape rounded(float f) {
+        return allCorners(f);
+    }
+
     /** allCorners under the name the traditions screen calls. */
     public static final RoundedCornerShape of(float f) {
         return allCorners(f);

@@ -144,7 +144,7 @@ public final class RowsContent implements ComposableContent3 {
                             // calls, which is why its group is closed at once.
                             if (fromAyah == toAyah) {
                                 composer.startReplaceGroup(-410917135);
-                                label = ReaderWidgets.verseLabel(surah, fromAyah, composer, 0);
+                                label = ResultKt.verseLabel(surah, fromAyah, composer, 0);
                                 composer.endGroup(false);
                             } else {
                                 composer.startReplaceGroup(-410915113);
@@ -187,16 +187,16 @@ public final class RowsContent implements ComposableContent3 {
                     // The four setters are applied below in a fixed order: measure policy, locals,
                     // key hash, then modifier. Both the header row and each lead column repeat
                     // this order.
-                    NodeSetter setModifier = AlighnmentKt.START_DIRECTION;
-                    NodeSetter setKeyHash = AlighnmentKt.BOTTOM_DIRECTION;
-                    NodeSetter setLocals = AlighnmentKt.END_DIRECTION;
-                    NodeSetter setMeasurePolicy = AlighnmentKt.TOP_DIRECTION;
+                    NodeSetter setModifier = InsetsMode.START_DIRECTION;
+                    NodeSetter setKeyHash = InsetsMode.BOTTOM_DIRECTION;
+                    NodeSetter setLocals = InsetsMode.END_DIRECTION;
+                    NodeSetter setMeasurePolicy = InsetsMode.TOP_DIRECTION;
                     ContainerScope scope = (ContainerScope) o;
                     UiComposer composer = (UiComposer) o1;
                     int changed = (Integer) o2;
                     scope.getClass();
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        AlignmentKey centerAlignment = AlighnmentKt.CENTER_ALIGNMENT;
+                        AlignmentKey centerAlignment = InsetsMode.CENTER_ALIGNMENT;
                         RowMeasurePolicy rowPolicy = StyleCache.rememberStyle(AudioVideoComposeUtils.defaultArrangement, centerAlignment, composer, 48);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalsMap locals = composer.currentLocals();
@@ -249,7 +249,7 @@ public final class RowsContent implements ComposableContent3 {
                             ModifierChain columnModifier = StringResources.testTag(modifier, "numbers-19-lead-".concat(leadKey));
                             // The column stacks its children with 6.0 spacing, aligned to the
                             // left.
-                            ColumnMeasure columnPolicy = LocalProviderDefaults.rememberProvider(new PaddingSpec(6.0F, true, new ErrorReporter((byte) 5)), AlighnmentKt.LEFT_ALIGNMENT, composer, 0);
+                            PlanState columnPolicy = LocalProviderDefaults.rememberProvider(new PaddingSpec(6.0F, true, new ErrorReporter((byte) 5)), InsetsMode.LEFT_ALIGNMENT, (UiComposer) composer, 0);
                             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
                             LocalsMap columnLocals = composer.currentLocals();
                             ModifierChain materializedModifier = AppHelpers.rememberModifierWrapper(composer, columnModifier);

@@ -346,7 +346,7 @@ public final class ScreenContentLambda5 implements SuspendFunction2 {
           TextFactory.Text(label, new LayoutWeight(1.0F, true), labelColor, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
               labelStyle, composer, 0, 0, 131064);
           // Reads the state again so the switch matches the value the row toggles.
-          ComposeSectionUtils.Toggle((Boolean)expanded.getValue(), null, false, AppTheme.colors(composer).outline, composer, 48, 12);
+          Toggles.toggle((Boolean)expanded.getValue(), null, false, AppTheme.colors(composer).outline, composer, 48, 12);
           composer.endGroup(true);
         } else {
           composer.skipToGroupEnd();
@@ -671,7 +671,7 @@ public final class ScreenContentLambda5 implements SuspendFunction2 {
               onSelect = new StateWriter(state, (byte)3);
               composer.updateRememberedValue(onSelect);
             }
-            SearchComposables.SegmentedSelector(optionList, value, tag, (SuspendFunction1)onSelect, composer, 0);
+            UiHelpers.segmentedSelector(optionList, value, tag, (SuspendFunction1)onSelect, composer, 0);
             composer.endGroup(false);
           } else {
             composer.startReplaceGroup(-955265758);

@@ -1,16 +1,19 @@
 package unnamed;
 
+import androidx.compose.ui.layout.LayoutCoordinates;
+import androidx.compose.ui.unit.IntRect;
+
 /**
  * Immutable record of a scroll-capture target: its node, tree depth, viewport bounds in window
  * coordinates, and layout coordinates.
  */
 public final class ScrollCaptureCandidate {
-    public final LayoutCoordinator coordinates;
+    public final LayoutCoordinates coordinates;
     public final int depth;
     public final DelegatingNode node;
-    public final PixelRect viewportBoundsInWindow;
+    public final IntRect viewportBoundsInWindow;
 
-    public ScrollCaptureCandidate(DelegatingNode delegatingNode, int depth, PixelRect viewportBounds, LayoutCoordinator coordinates) {
+    public ScrollCaptureCandidate(DelegatingNode delegatingNode, int depth, IntRect viewportBounds, LayoutCoordinates coordinates) {
         this.node = delegatingNode;
         this.depth = depth;
         this.viewportBoundsInWindow = viewportBounds;

@@ -2579,12 +2579,12 @@ public abstract class SearchComposables {
         }
         if (_rc.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             AuthUser currentUser = readerState.getCurrentUser();
-            PlanAccess settingsState = readerState.getSettingsState();
+            PlanAccess settingsState = readerState.getRemoteConfig();
             String title = StringResources.getString(currentUser != null ? 2131693397 : 2131693398, _rc);
             String subtitle;
             // A subtitle appears only for a signed-in user on the "free" plan whose trial status
             // is "active" or "expired".
-            if (settingsState != null && currentUser != null && settingsState.plan.equals("free")
+            if (settingsState != null && currentUser != null && settingsState.tier.equals("free")
                     && SetUtils.containsItem((Iterable) ArrayUtils.listOf(new String[]{"active", "expired"}),
                             settingsState.trialStatus)) {
                 _rc.startReplaceableGroup(1700301668);
@@ -2599,7 +2599,7 @@ public abstract class SearchComposables {
             // or "title · subtitle".
             String description = SetUtils.joinToString(ArrayUtils.listOfNotNull(new String[]{title, subtitle}),
                     " \u00b7 ", null, null, null, 62);
-            PlanState isPremium = ComposeHelpers.planStateFor(currentUser != null, settingsState);
+            PlanKind isPremium = ComposeHelpers.planStateFor(currentUser != null, settingsState);
             long ringColor = VerticalBatchbox.getAppTypography(_rc).secondaryColor;
             long accentColor;
             if (isPremium.premium) {
@@ -2645,7 +2645,7 @@ public abstract class SearchComposables {
             UiNodeFactory.INSTANCE.getClass();
             _rc.startReusableNode();
             boolean inserting = _rc.inserting;
-            NodeConstructor nodeConstructor = NodeConstructors.LAYOUT_NODE;
+            cb2 nodeConstructor = NodeConstructors.LAYOUT_NODE;
             if (inserting) {
                 _rc.createNode(nodeConstructor);
             } else {
@@ -2842,7 +2842,7 @@ public abstract class SearchComposables {
             descriptionArgs[1] = ComposeScreens.pluralStringResource(2131623961, count, countArgs, composer);
             String description = ComposeScreens.formattedStringResource(2131692271, descriptionArgs, composer);
             ModifierCompanion base = ModifierCompanion.INSTANCE;
-            Modifier tagged = StringUtils3.indexedTestTag("search-bar-", index, MapperKt.paddingSymmetric(Sizes.fillMaxWidth(base, 1.0F), 0.0F, 6.0F, 1));
+            p73 tagged = StringUtils3.indexedTestTag("search-bar-", index, MapperKt.paddingSymmetric(Sizes.fillMaxWidth(base, 1.0F), 0.0F, 6.0F, 1));
             boolean descriptionChanged = composer.changed(description);
             Object descriptionBlock = composer.rememberedValue();
             // The description semantics block is rebuilt only when the description text changes.
@@ -4566,7 +4566,7 @@ public abstract class SearchComposables {
         int dirty = (composer.changed(label) ? 4 : 2) | changed | (composer.changed(semanticText) ? 32 : 16)
                 | (composer.changedInstance(onClick) ? 2048 : 1024);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            ContentLambda itemText = ComposeUtil.composableLambda(-2079332032, new StringLambda(label, (byte) 9),
+            Brush itemText = ComposeUtil.composableLambda(-2079332032, new StringLambda(label, (byte) 9),
                     composer);
             float minHeight = Dimensions.itemMinSize;
             UiModifier itemModifier = TagModifiers.withTag(

@@ -90,7 +90,7 @@ public final class SearchParams {
                     arrayList.add(pair);
                 }
             }
-            Map params = MapUtils.toMap(arrayList);
+            Map params = MapBuildersKt.toMap(arrayList);
             String str2 = (String) params.get("q");
             // A missing q gives an empty query, never null.
             if (str2 == null) {

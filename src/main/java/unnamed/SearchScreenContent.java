@@ -171,7 +171,7 @@ public final class SearchScreenContent implements ComposableContent3 {
                             initializer = new StateInitializers((byte) 26);
                             composer.updateRememberedValue(initializer);
                         }
-                        ToggleState expanded = (ToggleState) ButtonComponent.rememberSaved(saveKeys, (Clock) initializer, composer, 48);
+                        androidx.compose.runtime.MutableState expanded = (androidx.compose.runtime.MutableState) ButtonComponent.rememberSaved(saveKeys, (Clock) initializer, composer, 48);
                         ThreadLocal showAllFormatCache = NumberFormatUtils.FORMAT_CACHE;
                         String showAll = AppoptRemoteConfigState.formatString(2131692266, new Object[]{String.valueOf(distribution.size())}, composer);
                         boolean isExpanded = (Boolean) expanded.getValue();
@@ -222,7 +222,7 @@ public final class SearchScreenContent implements ComposableContent3 {
                         composer.startReplaceGroup(-1879036388);
                     } else {
                         composer.startReplaceGroup(-1879036387);
-                        SearchComposables.metaLine(SearchComposables.rankLabel(rank.intValue(), viewModel), 0L, composer, 0, 2);
+                        UiKit.infoLine(SearchComposables.rankLabel(rank.intValue(), viewModel), 0L, composer, 0, 2);
                     }
                     composer.endGroup(false);
                     // In kind 3, argument is a count, and zero or a negative value hides the
@@ -230,7 +230,7 @@ public final class SearchScreenContent implements ComposableContent3 {
                     if (argument > 0) {
                         composer.startReplaceGroup(-2138821871);
                         ThreadLocal formatCache = NumberFormatUtils.FORMAT_CACHE;
-                        SearchComposables.metaLine(AppoptRemoteConfigState.formatString(2131692518, new Object[]{NumberFormatUtils.formatGrouped(argument)}, composer),
+                        UiKit.infoLine(AppoptRemoteConfigState.formatString(2131692518, new Object[]{NumberFormatUtils.formatGrouped(argument)}, composer),
                                 ReaderComposables.getAppTypography(composer).accentText, composer, 0, 0);
                     } else {
                         composer.startReplaceGroup(-1878887835);
@@ -303,7 +303,7 @@ public final class SearchScreenContent implements ComposableContent3 {
                     Function1 rowsCallback = (Function1) onRows;
                     // Both selectors share argument as the limit and the entry count as the total.
                     int limit = this.argument;
-                    ComposeHelpers.countSelector(rowsLabel, rowCount, limit, rowsTotal, "matrix-rows", rowsCallback, composer, 24576);
+                    NumberPickers.countSelector(rowsLabel, rowCount, limit, rowsTotal, "matrix-rows", rowsCallback, composer, 24576);
                     String columnsLabel = AppoptRemoteConfigState.string(2131692684, composer);
                     int columnCount = ((SortOrder3) filterState.columns).get();
                     int columnsTotal = entries.size();
@@ -313,7 +313,7 @@ public final class SearchScreenContent implements ComposableContent3 {
                         onColumns = new BindingCallback(filterState, (byte) 2);
                         composer.updateRememberedValue(onColumns);
                     }
-                    ComposeHelpers.countSelector(columnsLabel, columnCount, limit, columnsTotal, "matrix-columns", (Function1) onColumns, composer, 24576);
+                    NumberPickers.countSelector(columnsLabel, columnCount, limit, columnsTotal, "matrix-columns", (Function1) onColumns, composer, 24576);
                 } else {
                     composer.skipToGroupEnd();
                 }

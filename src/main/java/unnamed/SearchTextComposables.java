@@ -170,7 +170,7 @@ public abstract class SearchTextComposables {
             float alpha = 0.12F;
             long bg = ColorEntry.b(alpha, accent);
 
-            Rule2 chipModifier = CommonHelpers.l(Colors.a, bg, RoundedCornerShapes.a(10.0F));
+            Rule2 chipModifier = CommonHelpers.l(Colors.a, bg, RoundedCornerShapes.allCorners(10.0F));
             float paddingX = 8.0F;
             float paddingY = 2.0F;
             chipModifier = MapperKt.s0(chipModifier, paddingX, paddingY);

@@ -71,7 +71,7 @@ public final class SectionNavButtons implements ComposableContent3 {
                 boolean pairedChanged = c.changed(navigator) | c.changed(targetIndex);
                 Object paired = c.rememberedValue();
                 if (pairedChanged || paired == empty) {
-                    paired = new PairedSectionAction(navigator, targetIndex, (byte) 2);
+                    paired = new PositionStepAction(navigator, targetIndex, (byte) 1);
                     c.updateRememberedValue(paired);
                 }
                 ReaderComposables.TitledIconRow(pairedLabel, "map-paired-section", null, false,

@@ -88,13 +88,13 @@ public final class SelectionStaticTextModifier extends DelegatingNode implements
    }
 
    /**
-    * The callback writes its result into holder.j. The value is null if the callback never assigns
+    * The callback writes its result into holder.value. The value is null if the callback never assigns
     * it.
     */
    public final RefCountedItem getSelectionBounds() {
-      ResultHolder2 holder = new ResultHolder2();
+      Token holder = new Token();
       ReaderComposables.registerSnapshotObserver(this, new wy4(holder, this, (byte)9));
-      return (RefCountedItem)holder.j;
+      return (RefCountedItem)holder.value;
    }
 
    @Override

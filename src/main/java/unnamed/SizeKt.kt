@@ -21,6 +21,10 @@ import androidx.compose.ui.unit.Dp
 object SizeKt {
     private fun served(modifier: Any): Modifier = m73.unwrap(modifier as Modifier)
 
+    /** fillMaxSize() on an empty modifier, as the screens read it (Sizing.FILL_SIZE). */
+    @JvmField
+    val fillMaxSize: m73 = Sizing.FILL_SIZE
+
     /** The size of the given width-to-height ratio (aspectRatio), fitted to the constraints. */
     @JvmStatic
     fun aspectRatio(modifier: Any, ratio: Float): m73 = m73.of(served(modifier).aspectRatio(ratio))

@@ -68,6 +68,10 @@ object SizeModifiers {
     @JvmStatic
     fun minHeight(modifier: Modifier, min: Float, max: Float, mask: Int): m73 = heightIn(modifier, min, max, mask)
 
+    /** heightIn under its obfuscated name (as gg5.h). */
+    @JvmStatic
+    fun h(modifier: Modifier, min: Float, max: Float, mask: Int): m73 = heightIn(modifier, min, max, mask)
+
     @JvmStatic
     fun heightInDefault(modifier: Modifier, min: Float, max: Float, mask: Int): m73 = heightIn(modifier, min, max, mask)
 

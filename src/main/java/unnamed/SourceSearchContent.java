@@ -69,7 +69,7 @@ public final class SourceSearchContent implements ComposableContent3 {
                 0.0F, composer, 384, 248);
 
             String heading = TextResources.string(2131693335, composer);
-            CallbackOptionFactory typography = TypographyKey.local;
+            ServedLocal typography = TypographyKey.local;
             TypeStyle headingStyle = ((TextStyleHolder) composer.consume(typography)).headingStyle;
             long headingColor = Palette.current(composer).primary;
             Object headingSemantics = composer.rememberedValue();
@@ -103,7 +103,7 @@ public final class SourceSearchContent implements ComposableContent3 {
               composer.updateRememberedValue(onSearch);
             }
 
-            InsightUtils.searchField(label, query, "source-search", queryCallback, (Clock) onSearch, composer, 384);
+            SearchWidgets.searchField(label, query, "source-search", queryCallback, (Clock) onSearch, composer, 384);
 
             String hint = TextResources.string(2131693306, composer);
             TypeStyle captionStyle = ((TextStyleHolder) composer.consume(typography)).captionStyle;

@@ -14,10 +14,10 @@ public final class SpacedContent implements SuspendFunction2 {
         UiComposer composer = (UiComposer) composerArg;
         int changed = ((Number) changedArg).intValue();
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            SizedModifier sizeModifier = ModifierFactory.size(size);
+            m73 sizeModifier = Sizing.size(m73.a, size);
             Integer zero = 0;
             // The child is invoked with changed flags of 0.
-            content.render(sizeModifier, composer, zero);
+            content.invoke(sizeModifier, composer, zero);
         } else {
             composer.skipToGroupEnd();
         }

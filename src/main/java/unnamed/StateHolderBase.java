@@ -1,7 +1,7 @@
 package unnamed;
 
 public abstract class StateHolderBase
-    implements BooleanPredicateFunction {
+    implements NodeElementSpec {
 
   /** Creates a node with its default configuration. */
   @Override

@@ -38,8 +38,8 @@ public final class StateMapper implements SuspendFunction1 {
                 it.getClass();
                 // With a non-empty label the result is "label: value", e.g. "Size" and "3" give
                 // "Size: 3"; an empty label returns the value alone.
-                String label = (String) it.label;
-                String value = (String) it.value;
+                String label = (String) it.first;
+                String value = (String) it.second;
                 return !Strings2.isEmpty(label) ? ConcatBuilder.concat(label, ": ", value) : value;
             }
             case 3:

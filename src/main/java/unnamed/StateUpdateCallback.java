@@ -21,7 +21,7 @@ public final class StateUpdateCallback implements SuspendFunction1 {
     @Override // unnamed.SuspendFunction1
     public final Object invoke(Object obj) {
         byte kind = this.kind;
-        KotlinUnit unit = KotlinUnit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         SuspendFunction1 callback = this.callback;
         switch (kind) {
             case 0:
@@ -52,12 +52,12 @@ public final class StateUpdateCallback implements SuspendFunction1 {
                 callback.invoke(ClaimSelection.copy(this.selection, list3, null, null, null, null, null, 0, 0, null, null, 2045));
                 return unit;
             case 5:
-                ScopeFilter scopeFilter = (ScopeFilter) obj;
+                Object scopeFilter = obj;
                 scopeFilter.getClass();
                 callback.invoke(ClaimSelection.copy(this.selection, null, null, null, null, scopeFilter, null, 0, 0, null, null, 2015));
                 return unit;
             default:
-                SortFilter sortFilter = (SortFilter) obj;
+                Object sortFilter = obj;
                 sortFilter.getClass();
                 callback.invoke(ClaimSelection.copy(this.selection, null, null, null, null, null, sortFilter, 0, 0, null, null, 1983));
                 return unit;

@@ -10,11 +10,16 @@ public final class StateUpdater2 implements Callback4, ValueCallback {
      * the default branch.
      */
     public final byte kind;
-    public final StateHolder state;
+    public final nb3 state;
 
-    public StateUpdater2(StateHolder state, byte kind) {
+    public StateUpdater2(nb3 state, byte kind) {
         this.kind = kind;
         this.state = state;
+    }
+
+    /** Binds the state a StateHolder holds. */
+    public StateUpdater2(StateHolder holder, byte kind) {
+        this(holder.state, kind);
     }
 
     /**
@@ -61,8 +66,8 @@ public final class StateUpdater2 implements Callback4, ValueCallback {
                 }
                 return done;
             }
-            case 19: { state.setValue((SelectedItem) value); return done; }
-            case 20: { state.setValue((SelectedItem) value); return done; }
+            case 19: { state.setValue((ReadingSettings) value); return done; }
+            case 20: { state.setValue((ReadingSettings) value); return done; }
             case 21: { state.setValue((String) value); return done; }
             case 22: { state.setValue((ScrollPosition) value); return done; }
             case 23: { state.setValue((Integer) value); return done; }

@@ -29,6 +29,8 @@ import org.json.JSONObject;
 public final class StoreHolder implements ImageSourceLoader, IndexMapping {
     public Object primary;
     public Object secondary;
+    /** The view an animated holder keeps, which VisibilityAnimationListener makes visible. */
+    public Object view;
 
     /**
      * The tag picks the setup. 9 leaves primary null and marks the holder Uninitialized. 10 pairs

@@ -25,4 +25,9 @@ public final class StringOpsKt {
     public static Integer toIntOrNull(String text) {
         return StringsKt.toIntOrNull(text);
     }
+
+    /** Kotlin's startsWith: whether the text begins with the prefix (case-sensitive). */
+    public static boolean startsWith(String text, String prefix) {
+        return StringsKt.startsWith(text, prefix, false);
+    }
 }

@@ -143,6 +143,11 @@ public final class StringUtils3 {
         return String.valueOf(a) + b + c;
     }
 
+    /** concat3 under its obfuscated name. */
+    public static String n(Object a, Object b, Object c) {
+        return concat3(a, b, c);
+    }
+
     public static String concat4(Object a, Object b, Object c, Object d) {
         return String.valueOf(a) + b + c + d;
     }

@@ -39,7 +39,7 @@ public final class StrokeCharacterStyle extends CharacterStyle implements Update
                 PathEffectHolder pathEffectHolder = strokeStyle.pathEffect;
                 // Without a holder the path effect is cleared, so a previous dash or effect does
                 // not carry over.
-                textPaint.setPathEffect(pathEffectHolder != null ? pathEffectHolder.effect : null);
+                textPaint.setPathEffect(pathEffectHolder != null ? pathEffectHolder.effect.getNativePathEffect() : null);
             } else {
                 // Reached for any style that is neither the placeholder fill nor a StrokeStyle.
                 ErrorReporter.report();

@@ -6,7 +6,7 @@ import androidx.compose.ui.graphics.drawscope.Stroke;
  * The served Stroke under a descriptive name (mn5 is its subclass): width, miter, cap (0 Butt,
  * 1 Round, 2 Square), join (0 Miter, 1 Round, 2 Bevel) and path effect, with the $default mask.
  */
-public class StrokeStyle implements ServedValue {
+public class StrokeStyle extends DrawStyle implements ServedValue {
     public final Stroke stroke;
     public final float width;
     public final float miter;

@@ -4,7 +4,7 @@ package unnamed;
  * The two constructors differ only in parameter order. The first sets mode 0 and the second mode
  * 1, and apply picks its branch from that mode.
  */
-public final class StyleApplier implements Invokable1 {
+public final class StyleApplier implements Callback4 {
     public final byte mode;
     public final String tag;
     public final String description;
@@ -37,7 +37,7 @@ public final class StyleApplier implements Invokable1 {
                 EventLogger.setChecked(screenEvent, checked);
                 EventLogger.setRole(screenEvent, 0);
                 // Mode 0 always sets every property, including an unchecked state and role 0.
-                EventLogger.setOnClick(screenEvent, null, new ClickRelay(onClick, (byte) 19));
+                EventLogger.setAction(screenEvent, null, new ClickRelay(onClick, (byte) 19));
                 return unit;
             }
             default: {
@@ -50,7 +50,7 @@ public final class StyleApplier implements Invokable1 {
                 // The custom action needs both a click action and a description, which becomes its
                 // label.
                 if (onClick != null && contentDescription != null) {
-                    q95.i(screenEvent, CollectionUtils2.listOf(new LabeledAction(contentDescription, new ClickRelay(onClick, (byte) 27))));
+                    EventLogger.addItems(screenEvent, CollectionUtils2.listOf(new LabeledAction(contentDescription, new ClickRelay(onClick, (byte) 27))));
                 }
                 return unit;
             }

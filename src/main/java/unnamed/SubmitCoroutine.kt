@@ -13,7 +13,7 @@ internal suspend fun submitCoroutine(forwarder: SuspendingForwarder, flow: gk1, 
  */
 internal suspend fun submitCoroutineIn(scope: or0, forwarder: SuspendingForwarder, flow: gk1): Unit {
     // A new holder on each call keeps the results of separate collections apart.
-    val holder = ResultHolder2()
+    val holder = Token()
     val step = CollectStep(holder, scope, forwarder, flow, 0)
     forwarder.delegate.run(step) 
 }

@@ -27,6 +27,6 @@ public final class SuggestionContinuation extends ContinuationImpl {
         this.result = result;
         // Setting the sign bit marks the call as a resumption, so bindEntry continues from label.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.bindEntry(0, this);
+        return this.this$0.loadChapterDetails(0, this);
     }
 }

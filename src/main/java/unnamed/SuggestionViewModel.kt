@@ -31,7 +31,7 @@ class SuggestionViewModel (
 	val isLoading: StatefulState<Boolean> = StateFactory.create(false)
 	val summary: StatefulState<SummaryResult?> = StateFactory.create(null)
 	val rootSuggestion: StatefulState<ScoredCandidate?> = StateFactory.create(null)
-	val chatSession: StatefulState<ChatSession?> = StateFactory.create(null)
+	val chatSession: StatefulState<QiConversation?> = StateFactory.create(null)
 	val topics: StatefulState<List<String>?> = StateFactory.create(null)
 	val feedItems: StatefulState<List<FeedItem>> = StateFactory.create(emptyList())
 	val categoryCounts: StatefulState<Map<CategoryType, Int>> = StateFactory.create(emptyMap())
@@ -94,7 +94,7 @@ class SuggestionViewModel (
 				extractCategoryHits.add(
 					Candy(
 						maskedText,
-						verseLine.reference
+						verseLine.root
 					)
 				)
 			}
@@ -234,7 +234,8 @@ class SuggestionViewModel (
 					noReading.value = reading() == null
 				}
 				applyFeed(feed, key)
-				val session = caller.call { hubRepository.fetchChatSession() }.getOrNull()
+				// the newest chat session (first of the first page of /api/v1/chat/sessions)
+				val session = caller.call { ChatApi(apiClient).listSessions(0).firstOrNull() }.getOrNull()
 				// The generation is checked again after every suspending call, because a reset can
 				// happen during any of them.
 				if (session != null && requestGeneration == generation) {

@@ -36,20 +36,20 @@ class SummaryLoadContinuation(
 
         // The casts are unchecked and generic types are erased, so a wrong element type fails only
         // when an element is read.
-        val notebooks = notebookL.await() as Result<List<Notebook>>
-        val researchItems = researchItemsL.await() as Result<List<ResearchItem>>
+        val notebooks = notebookL.await() as Result<List<Entry2>>
+        val researchItems = researchItemsL.await() as Result<List<Entry3>>
         val collections = collectionL.await() as Result<List<ItemKey>>
-        val bookmarks = bookmarkL.await() as Result<List<Bookmark>>
+        val bookmarks = bookmarkL.await() as Result<List<BookmarkItem>>
         val history = historyL.await() as Result<List<*>>
         val threads = threadL.await() as Result<List<*>>
-        val researchStatus = researchStatusL.await() as Result<ResearchStatus>
+        val researchStatus = researchStatusL.await() as Result<ResearchPrivacy>
 
         val statuses = mapOf(
             CategoryType.THREADS to countOf(threads),
             CategoryType.NOTEBOOK to countOf(notebooks),
             CategoryType.COLLECTIONS to countOf(collections),
             CategoryType.BOOKMARKS to countOf(bookmarks),
-            CategoryType.RESEARCH to countOf(researchItems) { items -> items.count { !it.isArchived } },
+            CategoryType.RESEARCH to countOf(researchItems) { items -> items.count { !it.isArchived() } },
             CategoryType.HISTORY to countOf(history)
         )
 
@@ -74,7 +74,7 @@ class SummaryLoadContinuation(
         // The latest notebook is chosen first. If it has no location there is no item, even when
         // an older notebook has one.
         val notebookItem = ResumeSelector.latest(notebookList) { it.updatedAt }?.let { notebook ->
-            notebook.location?.let { NotebookResumeItem(notebook.id, it) }
+            notebook.reference()?.let { NotebookResumeItem(notebook.id, it) }
         }
 
         // The highest id is taken as the newest, not updatedAt.
@@ -82,21 +82,21 @@ class SummaryLoadContinuation(
             CollectionResumeItem(it.id, it.children.size, it.name)
         }
 
-        val researchItem = ResumeSelector.latest(researchList.filter { !it.isArchived }) { it.updatedAt }?.let { item ->
-            val kind = if (item.type == "passage_comparison") ResearchKind.COMPARISON
-            else if (item.isAnswer) ResearchKind.ANSWER
-            else if (item.type == "reading_topic") ResearchKind.READING
+        val researchItem = ResumeSelector.latest(researchList.filter { !it.isArchived() }) { it.createdAt }?.let { item ->
+            val kind = if (item.kind == "passage_comparison") ResearchKind.COMPARISON
+            else if (item.isAnswer()) ResearchKind.ANSWER
+            else if (item.kind == "reading_topic") ResearchKind.READING
             else ResearchKind.RESEARCH
-            ResearchResumeItem(item.id, kind, item.reference?.let { ResumeLocations.parse(it) })
+            ResearchResumeItem(item.id, kind, item.verseRef?.let { ResumeLocations.parse(it) })
         }
 
-        val bookmarkItem = ResumeSelector.latest(bookmarkList) { it.updatedAt }?.location?.let {
+        val bookmarkItem = ResumeSelector.latest(bookmarkList) { it.createdAt }?.verseReference()?.let {
             BookmarkResumeItem(it)
         }
 
         val resumeItems = listOfNotNull<ResumeItem>(notebookItem, collectionItem, researchItem, bookmarkItem)
-        // Null when the status load failed; true when disabled or unconfigured.
-        val unavailable = researchStatus.getOrNull()?.let { !it.isEnabled || !it.isConfigured }
+        // Null when the status load failed; true when consent is not given or the age not confirmed.
+        val unavailable = researchStatus.getOrNull()?.let { !it.consentGiven || !it.ageConfirmed }
 
         return HubSummary(resumeItems, categoryCounts, threads.getOrNull(), unavailable)
     }

@@ -147,7 +147,7 @@ public abstract class SurahLengthChart {
                 // 304, raised to 320; narrow at 1100 gives 418, capped at 400.
                 int maxWidth = isWide ? 460 : 400;
                 double calculated = widthPx * 0.38;
-                int rounded = kt2.c0(calculated);
+                int rounded = kt2.toIndex(calculated);
                 containerWidthOverride = Integer.valueOf(ComposeUiHelpers.coerceInInt(rounded, 320, maxWidth));
             }
 
@@ -177,7 +177,7 @@ public abstract class SurahLengthChart {
             SearchComposables.applyLayoutDirection($composer);
             SearchComposables.setComposerValue(InsetsMode.START_DIRECTION, $composer, resolvedModifier);
 
-            xw4 rowPolicy = StyleCache.rememberStyle(AudioVideoComposeUtils.start, InsetsMode.TOP_ALIGNMENT, $composer, 0);
+            RowMeasurePolicy rowPolicy = StyleCache.rememberStyle(AudioVideoComposeUtils.start, InsetsMode.TOP_ALIGNMENT, $composer, 0);
             int materialized2 = Long.hashCode($composer.T);
             l14 currentCompositionLocalMap2 = $composer.m();
             Rule2 resolvedModifier2 = AppHelpers.rememberModifierWrapper($composer, fill);

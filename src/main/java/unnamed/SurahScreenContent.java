@@ -142,7 +142,7 @@ public final class SurahScreenContent implements ComposableContent3 {
                         reader.getClass();
                         // The subtitle reads "<count text> · <detail>". The count text chooses
                         // between "explanation" and "explanations" through ComposableLambdas.O.
-                        String subtitle = StringUtils3.n(ComposableLambdas.O(reader, count, wr0.h, "explanation", "explanations"),
+                        String subtitle = StringUtils3.n(ExplanationUi.formatCount(reader, count, wr0.h, "explanation", "explanations"),
                                 " \u00b7 ", detail);
                         // Each row gets the test tag "lecture-" plus its id, so duplicate lecture
                         // ids give duplicate tags.
@@ -236,7 +236,7 @@ public final class SurahScreenContent implements ComposableContent3 {
                             background = ReaderComposables.v0(composer).d;
                             composer.r(false);
                         }
-                        p73 withBackground = CommonHelpers.l(sized, background, shape);
+                        p73 withBackground = BackgroundModifiers.l(sized, background, shape);
                         // A selected card gets a 2-unit border and any other card a 1-unit border.
                         // Each uses its own colour and the same shape as the background.
                         float borderWidth;
@@ -455,7 +455,7 @@ public final class SurahScreenContent implements ComposableContent3 {
                             p73 circle = gg5.k(modifier, 30.0F);
                             long fill = PackedColor.b(0.92F, ReaderComposables.v0(composer).d);
                             ku4 circleShape = lu4.a;
-                            p73 filled = CommonHelpers.l(circle, fill, circleShape);
+                            p73 filled = BackgroundModifiers.l(circle, fill, circleShape);
                             long borderColor;
                             if (selected != 0) {
                                 composer.e0(1008785552);
@@ -540,7 +540,7 @@ public final class SurahScreenContent implements ComposableContent3 {
                         onValueChange = new StateUpdateLambda(filter, (byte) 0);
                         composer.n0(onValueChange);
                     }
-                    SearchComposables.n(label, current, "map-surah-filter", false, (Callback4) onValueChange, composer, 24960, 8);
+                    SearchWidgets.filterField(label, current, "map-surah-filter", false, (Callback4) onValueChange, composer, 24960, 8);
                     composer.r(true);
                     p73 listModifier = ContentRenderer3.t0(gg5.d(modifier, 1.0F), 20.0F, 0.0F, 2);
                     // The list content is rebuilt when surahs, visibleCount, onSelect or reader

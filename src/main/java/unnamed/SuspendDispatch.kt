@@ -2,6 +2,7 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.isActive
 
 /**
@@ -144,7 +145,7 @@ class SuspendDispatch(
                     subject = scope
                     started = true
 
-                    if (FrameClocks.clockOf(this.context).awaitFrame(callback, this) == COROUTINE_SUSPENDED) {
+                    if ((suspend { FrameClocks.clockOf(this.context).awaitFrame(callback) }).startCoroutineUninterceptedOrReturn(this) == COROUTINE_SUSPENDED) {
                         outcome = COROUTINE_SUSPENDED
                         break
                     }

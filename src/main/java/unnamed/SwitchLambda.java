@@ -390,7 +390,7 @@ public final class SwitchLambda implements oq1 {
             composer.n0(callbackValue);
         }
         Callback4 callback = (Callback4) callbackValue;
-        Palette palette = Colors.a;
+        m73 palette = Colors.a;
         Modifier result = ModifierSupport.G(modifier, new GestureModifierFactory(action, callback, (byte) 24));
         composer.r(false);
         return result;

@@ -43,7 +43,7 @@ public final class TaggedLambdaPair implements nq1 {
                 break;
             default:
                 ((Integer) k).intValue();
-                InsightUtils.renderTitledRow(i, str, action, composer, tp0.k0(1));
+                InsightUtils.renderTitledRow(i, str, (xp1) action, composer, tp0.k0(1));
                 break;
         }
         return rv;

@@ -383,7 +383,7 @@ public final class TaskRunner3 implements ClickAction {
             }
             case 27: {
                 SuggestionViewModel suggestionViewModel = (SuggestionViewModel) this.first;
-                FlagState loading = suggestionViewModel.loading;
+                ux3 loading = suggestionViewModel.isLoading();
                 String query = (String) this.second;
                 AppConfig config = ((ReaderViewModel) this.third).getRemoteConfig();
                 // Without a remote config the fetch gets a null max version.
@@ -391,12 +391,12 @@ public final class TaskRunner3 implements ClickAction {
                 // Skipped while loading or when the suggestion source yields null; loading is set
                 // before the launch so repeated clicks cannot start another fetch.
                 if (!(Boolean) loading.getValue()
-                        && ((ViewActionRunner) suggestionViewModel.suggestionSources.current).run() != null) {
-                    int generation = suggestionViewModel.generation;
+                        && suggestionViewModel.getSources().userId() != null) {
+                    int generation = suggestionViewModel.getGeneration();
                     loading.setValue(Boolean.TRUE);
-                    suggestionViewModel.expandedState.setValue(Boolean.FALSE);
-                    suggestionViewModel.syncJob = RecoverableStorageProvider.launch(suggestionViewModel.scope, null, null,
-                            new VerseFetcher(generation, suggestionViewModel, query, maxVersion, null), 3);
+                    suggestionViewModel.getSuggestionExpanded().setValue(Boolean.FALSE);
+                    suggestionViewModel.setPendingJob(RecoverableStorageProvider.launch(suggestionViewModel.getScope(), null, null,
+                            new VerseFetcher(generation, suggestionViewModel, query, maxVersion, null), 3));
                 }
                 break;
             }

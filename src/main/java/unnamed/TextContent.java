@@ -30,6 +30,44 @@ public final class TextContent implements Function2 {
                 defaults);
     }
 
+    // The (changed, composer, text) composables whose restart blocks are this class's kinds 0, 7, 13,
+    // 14 and 15: each draws its text alone, as the other plain variants do.
+    public static void itemLabel(int changed, Composer composer, String text) {
+        plainText(changed, composer, text, (byte) 0);
+    }
+
+    public static void sectionTitle(int changed, Composer composer, String text) {
+        plainText(changed, composer, text, (byte) 7);
+    }
+
+    public static void buttonLabel(int changed, Composer composer, String text) {
+        plainText(changed, composer, text, (byte) 13);
+    }
+
+    public static void buttonCaption(int changed, Composer composer, String text) {
+        plainText(changed, composer, text, (byte) 14);
+    }
+
+    public static void captionText(int changed, Composer composer, String text) {
+        plainText(changed, composer, text, (byte) 15);
+    }
+
+    private static void plainText(int changed, Composer composer, String text, byte variant) {
+        composer.startRestartGroup(variant);
+        int dirty = (composer.changed(text) ? 4 : 2) | changed;
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            long color = AppTheme.getAppTypography(composer).primaryText;
+            Text.text(text, null, color, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer,
+                    dirty & 14, 0, 262138);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new TextContent(text, changed, variant);
+        }
+    }
+
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         byte variant = this.variant;
@@ -42,7 +80,7 @@ public final class TextContent implements Function2 {
                 Composer composer = (Composer) composerArg;
                 // Delegating variants (0, 3, 7, 10, 13 to 15, 19, 24, 27, 28) ignore changedArg,
                 // pass updateChangedFlags(1) and have no skip check of their own.
-                CollectionUtils2.itemLabel(ChangedFlags.updateChangedFlags(1), composer, text);
+                itemLabel(ChangedFlags.updateChangedFlags(1), composer, text);
                 return unitSingleton;
             }
             case 1: {
@@ -51,7 +89,7 @@ public final class TextContent implements Function2 {
                 // fallback is always false, so the body runs unless the low two bits of changed
                 // are exactly 2; for example changed 2 or 6 skips.
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : fallback)) {
-                    FontFamily labelFont = TextStyles.labelFont;
+                    FontFamily labelFont = TextStyles.labelFamily;
                     long fontSize = UiHelpers2.intToEmUnits(11);
                     long lineHeight = UiHelpers2.intToEmUnits(15);
                     long color = AppTheme.getAppTypography(composer).secondaryText;
@@ -119,7 +157,7 @@ public final class TextContent implements Function2 {
             }
             case 7: {
                 Composer composer = (Composer) composerArg;
-                ChatComposables.sectionTitle(ChangedFlags.updateChangedFlags(1), composer, text);
+                sectionTitle(ChangedFlags.updateChangedFlags(1), composer, text);
                 return unitSingleton;
             }
             case 8: {
@@ -185,17 +223,17 @@ public final class TextContent implements Function2 {
             }
             case 13: {
                 Composer composer = (Composer) composerArg;
-                ButtonComponent.buttonLabel(ChangedFlags.updateChangedFlags(1), composer, text);
+                buttonLabel(ChangedFlags.updateChangedFlags(1), composer, text);
                 return unitSingleton;
             }
             case 14: {
                 Composer composer = (Composer) composerArg;
-                ButtonComponent.buttonCaption(ChangedFlags.updateChangedFlags(1), composer, text);
+                buttonCaption(ChangedFlags.updateChangedFlags(1), composer, text);
                 return unitSingleton;
             }
             case 15: {
                 Composer composer = (Composer) composerArg;
-                AppHelpers.captionText(ChangedFlags.updateChangedFlags(1), composer, text);
+                captionText(ChangedFlags.updateChangedFlags(1), composer, text);
                 return unitSingleton;
             }
             case 16: {
@@ -215,7 +253,7 @@ public final class TextContent implements Function2 {
                 int changed = (Integer) changedArg;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : fallback)) {
                     long fontSize = SizeTokens.size20;
-                    FontFamily bodyFont = TextStyles.bodyFont;
+                    FontFamily bodyFont = TextStyles.bodyFamily;
                     TextStyle largeTextStyle = TextStyles.largeTextStyle(fontSize, SizeTokens.size2Point1);
                     long color = AppTheme.getAppTypography(composer).accent;
                     Text.text(this.text, null, color, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, largeTextStyle, composer,

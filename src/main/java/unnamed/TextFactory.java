@@ -1249,6 +1249,44 @@ public abstract class TextFactory implements StateRestorer, IndexMapping {
         }
     }
 
+    // One paragraph of body text across the full width.
+    public static final void renderParagraph(int changed, ComposeRuntime composerArg, String text) {
+        hr1 composer = (hr1) composerArg;
+        int dirty = (composer.g(text) ? 4 : 2) | changed;
+        e46 bodyStyle = ((ph6) composer.k(rh6.a)).k;
+        g36.b(text, gg5.d(m73.a, 1.0F), aq0.v0(composer).j, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                bodyStyle, composer, dirty & 0xe, 0, 131064);
+    }
+
+    // A label and its value in one row, the label taking the free width (the row of
+    // InsightUtils.renderLabeledTextRow without its click and icon).
+    public static final void renderLabeledText(String label, String value, ComposeRuntime composerArg, int changed) {
+        hr1 composer = (hr1) composerArg;
+        int dirty = (composer.g(label) ? 4 : 2) | changed | (composer.g(value) ? 32 : 16);
+        m73 baseModifier = m73.a;
+        xw4 measurePolicy = vw4.a(mc.c, b4.w, composer, 48);
+        int compositeKey = Long.hashCode(composer.T);
+        l14 localMap = composer.m();
+        p73 materialized = x6.Q(composer, gg5.d(baseModifier, 1.0F));
+        composer.h0();
+        if (composer.S) {
+            composer.l(ud2.Y);
+        } else {
+            composer.q0();
+        }
+        dx4.O0(b4.M, composer, measurePolicy);
+        dx4.O0(b4.L, composer, localMap);
+        dx4.O0(b4.N, composer, compositeKey);
+        dx4.H0(composer);
+        dx4.O0(b4.K, composer, materialized);
+        e46 labelStyle = ((ph6) composer.k(rh6.a)).k;
+        g36.b(label, new je2(1.0F, true), aq0.v0(composer).f, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                labelStyle, composer, dirty & 0xe, 0, 131064);
+        g36.b(value, null, aq0.v0(composer).j, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                labelStyle, composer, dirty >> 3 & 0xe, 0, 131066);
+        composer.r(true);
+    }
+
     public static final void renderItemContent(ReaderState readerState, IndexItem indexItem, SectionKind sectionKind,
             DragState dragState, Transform transform, ComposeRuntime composer, int changed) {
         composer.startRestartGroup(-67062109);
@@ -3816,7 +3854,7 @@ public abstract class TextFactory implements StateRestorer, IndexMapping {
           }
           $composer.end(false);
 
-          final FontFamilyRef labelFont = TextStyles.labelFont;
+          final FontFamily labelFont = TextStyles.labelFamily;
           final long baseFontSize = TextUnits.sp(19);
           final float fontScale = fontSettings.scale;
           TextUnits.checkUnit(baseFontSize);
@@ -4287,7 +4325,7 @@ public abstract class TextFactory implements StateRestorer, IndexMapping {
             String letters = DateFormatter.localize(CollectionUtils.joinToString(TextUtils.toCharList("\u0631\u062d\u0645"), " ", null, null, null, 62));
             // The count is read from LinkFetcher.items at composition time.
             int count = LinkFetcher.items.size();
-            Surface.show(StringResources.testTag(EmptyModifier.INSTANCE, "home-root-trail"), false, ComposableLambdas.remember(-1840060390, new HomeTrailContent(letters, count, state, mutableState, (byte) 0), composer),
+            Surface.show(StringResources.testTag(EmptyModifier.INSTANCE, "home-root-trail"), false, ComposableLambdas.remember(-1840060390, new ContentRenderer(letters, count, state, mutableState, (byte) 0), composer),
                     composer, 390, 2);
         } else {
             composer.skipToGroupEnd();
@@ -4841,7 +4879,7 @@ public abstract class TextFactory implements StateRestorer, IndexMapping {
             SettingsUnused countsState = (SettingsUnused) countsHolder;
             Object failedHolder = composer.Q();
             if (failedHolder == empty) {
-                failedHolder = ChartState.createMutableState(Boolean.FALSE);
+                failedHolder = MutableStateFactory.createMutableState(Boolean.FALSE);
                 composer.n0(failedHolder);
             }
             SettingsUnused failedState = (SettingsUnused) failedHolder;

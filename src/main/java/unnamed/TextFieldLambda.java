@@ -46,7 +46,7 @@ public final class TextFieldLambda implements nq1 {
 
         String textLabel = this.label;
 
-        ButtonComponent.render(textLabel, isEnabled, isFilled, isPrimary, callback, composerInstance, normalizedFlags, styleCode);
+        ButtonComponent.button(textLabel, isEnabled, isFilled, isPrimary, callback, composerInstance, normalizedFlags, styleCode);
 
         ii6 finalResult = ii6.a;
         return finalResult;

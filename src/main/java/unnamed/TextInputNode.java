@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.LayoutCoordinates;
+
 public final class TextInputNode extends ModifierNode implements LocalReader, ObserverListener {
     public InputServiceAdapter serviceAdapter;
     public LegacyTextState textState;
@@ -28,7 +30,7 @@ public final class TextInputNode extends ModifierNode implements LocalReader, Ob
     }
 
     @Override
-    public final void accept(LayoutPosition position) {
+    public final void accept(LayoutCoordinates position) {
         // The latest layout position is kept in state, starting from null, until the first one
         // arrives.
         this.coordinates.setValue(position);

@@ -32,7 +32,7 @@ public final class ThreadComposable implements ComposableContent3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         byte kind = this.kind;
         NodeFactory nodeFactory = RuleFactory.NODE_FACTORY;
-        Rule2 modifier = Rule2.Companion;
+        Rule2 modifier = EmptyModifier.INSTANCE;
         // Change-bit value meaning an argument is the same as last time; only the default kind
         // uses it.
         int unchanged = 2;
@@ -242,7 +242,7 @@ public final class ThreadComposable implements ComposableContent3 {
                                 // The CONNECTIONS mode uses the "list" view; every other mode uses
                                 // its own viewName.
                                 url = ConcatBuilder.concat("https://site.example/work/threads/", id2, "?view=",
-                                        threadViewMode == ThreadViewMode.CONNECTIONS ? "list" : threadViewMode.viewName);
+                                        threadViewMode == ThreadViewMode.CONNECTIONS ? "list" : threadViewMode.key);
                                 break resolved;
                             }
                         }

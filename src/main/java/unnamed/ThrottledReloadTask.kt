@@ -172,7 +172,7 @@ class ThrottledReloadTask : CoroutineBlock, TwoArgFunction {
                         return unit
                     }
                     if (entry == null) {
-                        screen.showMessage(MessageText(2131692791))
+                        screen.showMessage(TextMessage(2131692791))
                         return unit
                     }
                     val action = EntryAction(entry, 25)
@@ -190,10 +190,10 @@ class ThrottledReloadTask : CoroutineBlock, TwoArgFunction {
                 if (generation != state.generation) {
                     return unit
                 }
-                val kind = ErrorKinds.fromException(failure)
+                val kind = ErrorKinds.classify(failure)
                 // A null kind maps to -1. Any mapped index other than -1, 1, 2 or 3 ends in
                 // noWhenBranchMatched.
-                val index = if (kind == null) -1 else ErrorKindMapping.ordinals[kind.ordinal]
+                val index = if (kind == null) -1 else ErrorKindSwitchMap.map[kind.ordinal]
                 val messageId = when (index) {
                     -1 -> 2131693002
                     1 -> 2131690350
@@ -204,10 +204,10 @@ class ThrottledReloadTask : CoroutineBlock, TwoArgFunction {
                         return null
                     }
                 }
-                screen.showMessage(MessageText(messageId))
+                screen.showMessage(TextMessage(messageId))
                 // The listener reset happens only when the failure equals
                 // ErrorConstants.resetTrigger, and only after the message is shown.
-                if (failure == ErrorConstants.resetTrigger) {
+                if (failure == ErrorCodes.sessionExpired) {
                     (state.session.listener as Resettable).reset()
                 }
                 return unit

@@ -255,7 +255,7 @@ public abstract class TraditionsScreens {
             zp1 indexExtractor = (zp1) indexValue;
             ByteQueue indexColumn = new ByteQueue(indexLabel, indexColor, indexExtractor);
             String medinanLabel = ResourceStrings.text(2131691323, $composer);
-            long medinanColor = QuranScreens.eraColor(Key2.MEDINAN, $composer);
+            long medinanColor = PeriodColors.colorOf(Key2.MEDINAN, $composer);
             Object medinanValue = $composer.Q();
             if (medinanValue == empty) {
                 medinanValue = new ByteSwitchFunction2((byte) 1);

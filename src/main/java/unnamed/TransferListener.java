@@ -4,13 +4,13 @@ package unnamed;
  * Every callback receives an int and the request it concerns.
  */
 public interface TransferListener {
-    void onStart(int i, TransferRequest request);
+    void onStart(int i, MediaPeriodId request);
 
-    void onFailure(int i, TransferRequest request, Exception exc);
+    void onFailure(int i, MediaPeriodId request, Exception exc);
 
-    void onProgress(int i, TransferRequest request, int i2);
+    void onProgress(int i, MediaPeriodId request, int i2);
 
-    void onFinish(int i, TransferRequest request);
+    void onFinish(int i, MediaPeriodId request);
 
-    void onData(int i, TransferRequest request, DispatchTask3 dispatchTask3);
+    void onData(int i, MediaPeriodId request, DispatchTask3 dispatchTask3);
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class TraversablePrefetchState extends ModifierNode implements TraversableKeyNode {
+public final class TraversablePrefetchState extends ModifierNode implements TraversableNode {
     public PrefetchState prefetchState;
 
     /**

@@ -106,7 +106,7 @@ public final class UiAction implements Action0 {
                 ScienceGuideParser parser = (ScienceGuideParser) obj2;
                 Context ctx = (Context) obj;
                 String shareLabel = (String) obj3;
-                RegexPattern idPattern = ScienceGuideLocation.ID_PATTERN;
+                Regex idPattern = ScienceGuideLocation.ID_PATTERN;
                 String slug = parser.id;
                 Integer version = parser.version;
                 // A version is passed only when the guide has more than one location. Nothing is
@@ -204,7 +204,7 @@ public final class UiAction implements Action0 {
                 Action1 onQueryChange = (Action1) obj2;
                 SearchInput searchInput = (SearchInput) obj;
                 SourceBrowse source = (SourceBrowse) obj3;
-                RegexPattern keyPattern = SourceBrowse.KEY_PATTERN;
+                dl4 keyPattern = SourceBrowse.KEY_PATTERN;
                 onQueryChange.invoke(ExploreApi.createLibraryQueryDefault(8, searchInput.text, source.query, source.language));
                 return unit;
             }

@@ -209,6 +209,21 @@ public abstract class UiHelpers {
     }
 
     /** SearchComposables.DetailRow (the selectable labelled row) under the name the filter chips call it by. */
+    /**
+     * A segmented selector: options are Pair3s of value and label; the one equal to selected is
+     * marked, a click hands its value to onSelect (InfoBridges.segmentedSelectorBridge).
+     */
+    public static final void segmentedSelector(List options, Object selected, String tag, kotlin.jvm.functions.Function1 onSelect, Composer composer,
+            int changed) {
+        InfoBridgesKt.segmentedSelectorBridge(options, selected, tag, onSelect, composer.delegate, 0);
+    }
+
+    /** A clickable row tagged tag, its content in the row's scope; bit 2 of defaults leaves the modifier out. */
+    public static final void listRow(String tag, ClickAction onClick, androidx.compose.ui.Modifier modifier, Object content,
+            Composer composer, int changed, int defaults) {
+        InfoBridgesKt.listRowBridge(tag, onClick, (defaults & 4) != 0 ? null : modifier, content, composer.delegate, 0);
+    }
+
     public static final void filterChip(int changed, int defaults, kotlin.jvm.functions.Function0 onClick, Composer composer,
             String label, String tag, boolean selected, boolean emphasized) {
         SearchComposables.DetailRow(changed, defaults, onClick, composer, label, tag, selected, emphasized);
@@ -1062,9 +1077,9 @@ public abstract class UiHelpers {
         // There are seven slots here: 0x92493 selects bit 0 and their unchanged bits, and 599186
         // is 0x92492.
         if (composer.V(dirty & 1, (0x92493 & dirty) != 599186)) {
-            VerseRef2 ref = verse.ref;
-            String translation = verse.translation;
-            String arabic = verse.arabic;
+            VerseRef2 ref = verse.verseKey;
+            String translation = verse.textEnglish;
+            String arabic = verse.textArabic;
             List linked = links.linksFor(ref);
             List related = links.relatedFor(4, ref);
             String openLabel = lx4.S(2131692844, composer);
@@ -1176,7 +1191,7 @@ public abstract class UiHelpers {
             // mode it appears whenever it is non-empty.
             if (arabic.length() > 0 && (contentLanguage != Language.ENGLISH || translation == null)) {
                 composer.e0(2105183085);
-                hi annotated = TextStyles.annotatedFromString(arabic);
+                AnnotatedString annotated = TextStyles.annotatedFromString(arabic);
                 long textColor = AppTheme.colors(composer).textPrimary;
                 e46 arabicStyle = e46.a(TextStyles.largeTextStyle(SizeTokens.size20, oz4.F(1.9)), 0L, 0L, null, null, 0L, null, 0, 2,
                         0L, null, null, 16711679);
@@ -2542,7 +2557,7 @@ public abstract class UiHelpers {
             boolean densityChanged = composer.g(density) | flingChanged;
             Object flingInit = composer.Q();
             if (densityChanged || flingInit == empty) {
-                fl5 snapAnimation = kt2.h0(0.0F, 400.0F, null, 5);
+                SpringSpec snapAnimation = kt2.h0(0.0F, 400.0F, null, 5);
                 flingInit = new uh5(snapLayout, decay, snapAnimation);
                 composer.n0(flingInit);
             }

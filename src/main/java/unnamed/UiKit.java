@@ -36,4 +36,26 @@ public final class UiKit {
     public static void actionRow(int changed, int defaults, Object onClick, Composer composer, String label, String tag) {
         Composables.textButton(changed, defaults, onClick, composer, label, tag);
     }
+
+    /** A line of secondary information in the small body style; bit 1 of defaults leaves the colour at the style's own. */
+    public static void infoLine(String text, long color, Composer composer, int changed, int defaults) {
+        InfoBridgesKt.infoLineBridge(text, color, (defaults & 2) == 0, null, composer.delegate, 0);
+    }
+
+    /** A filter chip with the label, tagged for tests, marked when selected (dx4.F under a descriptive name). */
+    public static void filterChip(int changed, int defaults, xp1 onClick, Composer composer, String label, String tag, boolean selected,
+            boolean flag) {
+        dx4.F(changed, defaults, onClick, composer, label, tag, selected, flag);
+    }
+
+    /** A settings row: the title and the current choice, tagged for tests; a click runs onClick. */
+    public static void choiceRow(int changed, xp1 onClick, Composer composer, String title, String value, String tag) {
+        InfoBridgesKt.choiceRowBridge(title, value, tag, onClick, composer.delegate, 0);
+    }
+
+    /** A one-line text field (SearchWidgets.filterField). */
+    public static void searchField(String label, String text, String tag, boolean flag, kotlin.jvm.functions.Function1 onValueChange,
+            Composer composer, int changed, int defaults) {
+        SearchWidgets.filterField(label, text, tag, flag, onValueChange, composer, changed, defaults);
+    }
 }

@@ -18,4 +18,14 @@ public final class UiText {
     public static boolean isArabicUi(ReaderState state) {
         return state.settings().language == Language2.AR;
     }
+
+    /** A count as the reader shows counts (Formatters.localizeNumber). */
+    public static String formatCount(int count, ReaderState state) {
+        return Formatters.localizeNumber(count, state);
+    }
+
+    /** formatCount under the name the subject rows call it by. */
+    public static String formatNumber(int count, ReaderState state) {
+        return Formatters.localizeNumber(count, state);
+    }
 }

@@ -182,7 +182,7 @@ public final class UpdateDialogContent implements TwoArgFunction {
                 SearchComposables.setComposerValue(setLocals, composer, textsLocals);
                 StringUtils3.setKeyHash(textsKeyHash, composer, setKeyHash, composer);
                 SearchComposables.setComposerValue(setModifier, composer, textsModifier);
-                final String title = StringResources2.string(2131692958, composer);
+                final String title = ResourceStrings.stringResource(2131692958, composer);
                 final LocalKey textStyles = ColorTheme.LOCAL_TEXT_STYLES;
                 final TypeStyle titleStyle = ((ThemeColorSet) composer.consume(textStyles)).title;
                 final long titleColor = AppTheme.colors(composer).titleColor;
@@ -195,7 +195,7 @@ public final class UpdateDialogContent implements TwoArgFunction {
                 }
                 TextComponent.text(title, ModifierDrawUtils.semantics(base, false, (Callback4) titleSemantics), titleColor, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131064);
                 // Arguments go in this order: current version, then latest.
-                final String versions = StringResources2.format(2131692954, new Object[] { currentVersion, latestVersion }, composer);
+                final String versions = ResourceStrings.format(2131692954, new Object[] { currentVersion, latestVersion }, composer);
                 final TypeStyle bodyStyle = ((ThemeColorSet) composer.consume(textStyles)).body;
                 TextComponent.text(versions, null, AppTheme.colors(composer).bodyColor, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
                 // Arabic notes are used only for Language.AR; every other language gets the
@@ -237,8 +237,8 @@ public final class UpdateDialogContent implements TwoArgFunction {
                 SearchComposables.setComposerValue(setLocals, composer, buttonsLocals);
                 StringUtils3.setKeyHash(buttonsKeyHash, composer, setKeyHash, composer);
                 SearchComposables.setComposerValue(setModifier, composer, buttonsModifier);
-                CommonComponents.secondaryButton(StringResources2.string(2131692957, composer), onLater, ComposeHelpers.testTag(base, "update-later"), composer, 384, 0);
-                final String download = StringResources2.string(2131692955, composer);
+                CommonComponents.secondaryButton(ResourceStrings.stringResource(2131692957, composer), onLater, ComposeHelpers.testTag(base, "update-later"), composer, 384, 0);
+                final String download = ResourceStrings.stringResource(2131692955, composer);
                 final UiModifier downloadTag = ComposeHelpers.testTag(base, "update-download");
                 // Bitwise | makes both changed calls run on every pass; with || a true first
                 // result would skip the second check. Semantics are rebuilt when the URL or the

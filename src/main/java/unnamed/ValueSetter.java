@@ -8,11 +8,16 @@ import java.util.List;
  */
 public final class ValueSetter implements SuspendFunction1 {
     public final byte kind;
-    public final MutableState state;
+    public final nb3 state;
 
-    public ValueSetter(MutableState state, byte kind) {
+    public ValueSetter(nb3 state, byte kind) {
         this.kind = kind;
         this.state = state;
+    }
+
+    /** Binds the state a StateHolder holds. */
+    public ValueSetter(StateHolder holder, byte kind) {
+        this(holder.state, kind);
     }
 
     @Override

@@ -7,6 +7,7 @@ public final class VerseRef2 {
     public final int a;
     public final int b;
     public final int ayah;
+    public final int chapter;
 
     public VerseRef2(int surah, int verse) {
         this.surah = surah;
@@ -14,6 +15,7 @@ public final class VerseRef2 {
         this.a = surah;
         this.b = verse;
         this.ayah = verse;
+        this.chapter = surah;
     }
 
     /**

@@ -7,7 +7,7 @@ public final class WavWriter implements StreamWriter {
     public int pendingBytes;
     public long framesWritten;
     public final RenderHost input;
-    public final fd6 output;
+    public final TrackOutput output;
     public final PcmFormat format;
     public final int chunkSize;
     public final Format outputFormat;
@@ -15,7 +15,7 @@ public final class WavWriter implements StreamWriter {
     /**
      * Requires blockSize to equal channels * bitsPerSample / 8, otherwise throws ay3.
      */
-    public WavWriter(RenderHost input, fd6 output, PcmFormat format, String mimeType, int pcmEncoding) throws ay3 {
+    public WavWriter(RenderHost input, TrackOutput output, PcmFormat format, String mimeType, int pcmEncoding) throws ay3 {
         int mask;
         this.input = input;
         this.output = output;
@@ -71,8 +71,8 @@ public final class WavWriter implements StreamWriter {
                 break;
             }
             int toRead = (int) Math.min(chunk - pending, bytesLeft);
-            fd6 trackOutput = this.output;
-            sampleData = trackOutput.c(extractorInput, toRead, true);
+            TrackOutput trackOutput = this.output;
+            sampleData = trackOutput.consume(extractorInput, toRead, true);
             if (sampleData == -1) {
                 bytesLeft = 0;
             } else {
@@ -90,7 +90,7 @@ public final class WavWriter implements StreamWriter {
             long timeUs = this.baseTimeUs + Strings.M(this.framesWritten, 1000000L, pcmFormat.sampleRate, RoundingMode.DOWN);
             int size = blockSize * blocks;
             int remaining = this.pendingBytes - size;
-            this.output.a(timeUs, 1, size, remaining, null);
+            this.output.sampleMetadata(timeUs, 1, size, remaining, null);
             this.framesWritten += (long) blocks;
             this.pendingBytes = remaining;
         }
@@ -101,8 +101,8 @@ public final class WavWriter implements StreamWriter {
     public final void commitSegment(int dataStart, long dataEnd) {
         zq6 seekMap = new zq6(this.format, 1, dataStart, dataEnd);
         this.input.attach(seekMap);
-        this.output.d(this.outputFormat);
-        this.output.e(seekMap.e);
+        this.output.format(this.outputFormat);
+        this.output.durationUs(seekMap.e);
     }
 
     @Override // unnamed.StreamWriter

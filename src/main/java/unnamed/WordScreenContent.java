@@ -119,7 +119,7 @@ public final class WordScreenContent implements ComposableContent3 {
                         String root = matched.root;
                         Pair3 rootFact;
                         if (root != null) {
-                            rootFact = new Pair3(resources.getString(2131691136), RootText.normalize(root));
+                            rootFact = new Pair3(resources.getString(2131691136), TextNormalizer.normalize(root));
                         } else {
                             rootFact = null;
                         }
@@ -167,7 +167,7 @@ public final class WordScreenContent implements ComposableContent3 {
                     String cell2 = ExplanationUi.formatInt(entry.count);
                     String cell3 = ExplanationUi.formatInt(entry.surahs);
                     String root = entry.root;
-                    String cell4 = root != null ? RootText.normalize(root) : "—";
+                    String cell4 = root != null ? TextNormalizer.normalize(root) : "—";
                     rows.add(CollectionUtils2.listOf(new String[]{cell, cell2, cell3, cell4}));
                 }
                 boolean selChanged = c.g(sel);
@@ -206,15 +206,15 @@ public final class WordScreenContent implements ComposableContent3 {
                     subs.q0();
                 }
                 SearchComposables.setComposerValue(ComposeNodeFields.TOP_DIRECTION, subs, columnMeasurePolicy);
-                SearchComposables.setComposerValue(ComposeNodeFields.BOTTOM_DIRECTION, subs, locals);
+                SearchComposables.setComposerValue(ComposeNodeFields.SET_LOCALS, subs, locals);
                 Integer keyHash = Integer.valueOf(compoundKey);
-                SearchComposables.setComposerValue(ComposeNodeFields.TWENTY_MODE, subs, keyHash);
+                SearchComposables.setComposerValue(ComposeNodeFields.SET_KEY_HASH, subs, keyHash);
                 SearchComposables.applyLayoutDirection(subs);
                 SearchComposables.setComposerValue(ComposeNodeFields.START_DIRECTION, subs, modifier);
                 Object[] headerArgs = new Object[4];
                 headerArgs[0] = ExplanationUi.formatWordCount(wordCount, this.appState);
                 int formCount = cor.formCount;
-                int pluralRule = wr0.u;
+                PluralForms pluralRule = wr0.u;
                 // The singular and plural English labels are passed as literals, so they are not
                 // taken from resources.
                 headerArgs[1] = ExplanationUi.pluralizedLabel(this.appState, formCount, pluralRule, "written form", "written forms");

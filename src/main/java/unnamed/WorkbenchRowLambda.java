@@ -340,12 +340,12 @@ public final class WorkbenchRowLambda implements nq1 {
                                     if (collection != null) {
                                         Iterable items = collection.items;
                                         ArrayList refs = new ArrayList<>();
-                                        for (CollectionItem item : (Iterable<CollectionItem>) items) {
+                                        for (ChildItem item : (Iterable<ChildItem>) items) {
                                             dl4 refPattern = VerseRefParser.PATTERN;
                                             // References that VerseRefParser.parse returns null
                                             // for are dropped. Only the refs kept by of0.m1 with 3
                                             // are formatted, in compact layout.
-                                            VerseRef ref = VerseRefParser.parse(item.ref);
+                                            VerseRef ref = VerseRefParser.parse(item.key);
                                             if (ref != null) {
                                                 refs.add(ref);
                                             }

@@ -18,7 +18,7 @@ import kotlin.jvm.internal.FunctionBase;
  */
 public class bk0 implements FunctionBase<Object>, Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
         Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object>,
-        Function6<Object, Object, Object, Object, Object, Object, Object>, ComposableSlot, SlotLambda, SlotContent, nq1, oq1 {
+        Function6<Object, Object, Object, Object, Object, Object, Object>, ComposableSlot, SlotLambda, SlotContent, nq1, oq1, SuspendFunction2 {
     public final ComposableLambdaImpl lambda;
     public Object block;
     // Kotlin casts a lambda to a function type by its arity: that of the block.
@@ -83,6 +83,11 @@ public class bk0 implements FunctionBase<Object>, Function2<Object, Object, Obje
 
     public final Object f(Object p1, Object composer, Object changed) {
         return invoke(p1, composer, changed);
+    }
+
+    /** f of two arguments, a name both nq1 and SuspendFunction2 give invoke. */
+    public final Object f(Object composer, Object changed) {
+        return invoke(composer, changed);
     }
 
     /** What the served lambda calls: the decompiled block, given the decompiled-code composer. */

@@ -10,4 +10,10 @@ public final class c82 {
         DropdownBridgeKt.dropdownMenuBridge(expanded, onDismiss, modifier, offset, content, defaults,
                 ComposerBridge.unwrap(composer), 0);
     }
+
+    /** Material Switch under its obfuscated name (Toggles.toggle). */
+    public static void e(boolean checked, Object onCheckedChange, boolean enabled, long color, Composer composer, int changed,
+            int defaults) {
+        Toggles.toggle(checked, onCheckedChange, enabled, color, composer, changed, defaults);
+    }
 }

@@ -13,4 +13,9 @@ public final class d62 {
     public static p73 M(p73 modifier, boolean selected, boolean enabled, qr4 role, xp1 onClick, int defaults) {
         return (p73) MaterialBridgeKt.selectableBridge(modifier, selected, enabled, role, onClick, defaults);
     }
+
+    /** toggleable(value, enabled, role, onValueChange) under its obfuscated name (ObjectHelpers.toggleable). */
+    public static p73 Q(p73 modifier, boolean value, boolean enabled, qr4 role, Object onValueChange, int defaults) {
+        return ObjectHelpers.toggleable(modifier, value, enabled, role, onValueChange, defaults);
+    }
 }

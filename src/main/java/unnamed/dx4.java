@@ -68,4 +68,19 @@ public final class dx4 {
     public static void H0(Composer composer) {
         composer.reconcile(androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
     }
+
+    /** A line of secondary information (InfoBridges.infoLineBridge); bit 1 of the mask leaves the modifier out. */
+    public static void o(String text, p73 modifier, Composer composer, int changed, int defaults) {
+        InfoBridgesKt.infoLineBridge(text, 0L, false, (defaults & 2) != 0 ? null : modifier, composer.delegate, 0);
+    }
+
+    /** A heading in the title style (InfoBridges.headingBridge); the modifier may be null. */
+    public static void C(String title, p73 modifier, Composer composer, int changed) {
+        InfoBridgesKt.headingBridge(title, modifier, composer.delegate, 0);
+    }
+
+    /** A heading with its subtitle below (ToolBridges.titleWithSubtitleBridge). */
+    public static void a0(String title, String subtitle, Composer composer, int changed) {
+        ToolBridgesKt.titleWithSubtitleBridge(title, subtitle, composer.delegate, 0);
+    }
 }

@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.foundation.layout.fillMaxHeight
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.heightIn
@@ -16,6 +17,10 @@ import androidx.compose.ui.unit.Dp
  * max.
  */
 object gg5 {
+    /** fillMaxSize(), the shared fill-whole-size element the screens start their modifiers from. */
+    @JvmField
+    val c: p73 = m73.of(Modifier.fillMaxSize())
+
     @JvmStatic
     fun d(modifier: p73, fraction: Float): p73 = m73.of(m73.unwrap(modifier).fillMaxWidth(fraction))
 

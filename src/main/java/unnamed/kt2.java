@@ -50,4 +50,22 @@ public final class kt2 {
     public static SpringSpec h0(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
         return new SpringSpec((mask & 1) != 0 ? 1.0f : dampingRatio, (mask & 2) != 0 ? 1500.0f : stiffness, (mask & 4) != 0 ? null : visibilityThreshold);
     }
+
+    /**
+     * A translation paragraph in the colour given (InfoBridges.translationTextBridge); every caller
+     * passes the flag false and leaves the int at its default, so neither is read.
+     */
+    public static void q(String text, boolean flag, int lines, long color, Composer composer, int changed, int defaults) {
+        InfoBridgesKt.translationTextBridge(text, color, composer.delegate, 0);
+    }
+
+    /**
+     * A numbered row: number, title, subtitle, selection, test tag, status label and its colour,
+     * and the click (InfoBridges.numberedRowBridge); bit 5 of defaults leaves the status out.
+     */
+    public static void o(int number, String title, String subtitle, boolean selected, String tag, String status, long statusColor,
+            xp1 onClick, Composer composer, int changed, int defaults) {
+        InfoBridgesKt.numberedRowBridge(number, title, subtitle, selected, tag, (defaults & 32) != 0 ? null : status, statusColor,
+                onClick, composer.delegate, 0);
+    }
 }

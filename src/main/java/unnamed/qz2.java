@@ -19,4 +19,9 @@ public final class qz2 {
     public static void c(String text, p73 modifier, e46 style, Object onTextLayout, int overflow, boolean softWrap, int maxLines, int minLines, ag0 color, qy autoSize, Composer composer, int changed, int defaults) {
         SubjectBridgesKt.autoSizeTextBridge(text, modifier, style, onTextLayout, overflow, softWrap, maxLines, minLines, color, autoSize, defaults, ComposerBridge.unwrap(composer), 0, 0);
     }
+
+    /** currentCompositeKeyHash: the composer's composite key hash folded to an int. */
+    public static int q(Object composer) {
+        return Long.hashCode(ComposerBridge.unwrap(composer).getCompositeKeyHashCode());
+    }
 }

@@ -11,6 +11,11 @@ public final class tp0 {
         return RecomposeScopeImplKt.updateChangedFlags(flags);
     }
 
+    /** k0 under its descriptive name. */
+    public static int updateFlags(int flags) {
+        return k0(flags);
+    }
+
     /** A surah's name in the app's language, read in composition (SurahNames.localizedName does the work). */
     public static String e0(int surah, Composer composer) {
         return SurahNames.localizedName(surah, composer);
@@ -45,5 +50,10 @@ public final class tp0 {
     public static void g(Object modifier, Object horizontal, Object vertical, Object alignment, int maxItems, int maxLines, Object content,
             Composer composer, int changed, int defaults) {
         SubjectBridgesKt.flowRowBridge(modifier, horizontal, vertical, alignment, maxItems, maxLines, content, defaults, ComposerBridge.unwrap(composer), 0);
+    }
+
+    /** A hint in a card, tagged for tests (InfoBridges.exampleCardBridge, as ResultKt.hint). */
+    public static void f(String text, String tag, Composer composer, int changed) {
+        InfoBridgesKt.exampleCardBridge(text, tag, composer.delegate, 0);
     }
 }

@@ -22,6 +22,12 @@ public interface wy0 extends Density {
         return toPx(dp);
     }
 
+    /** A size in dp as whole pixels, rounded (roundToPx); an infinite one stays unbounded. */
+    default int W(float dp) {
+        float px = toPx(dp);
+        return Float.isInfinite(px) ? Integer.MAX_VALUE : Math.round(px);
+    }
+
     /** A packed TextUnit in sp as dp: its value times the font scale. Only sp converts. */
     default float O(long textUnit) {
         if ((textUnit & 1095216660480L) != 4294967296L) {

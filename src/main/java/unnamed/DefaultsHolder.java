@@ -1,0 +1,30 @@
+package unnamed;
+
+/** The dropdown menu and its items under the names some screens call them by (MenuBridges does the work). */
+public final class DefaultsHolder {
+    private DefaultsHolder() {
+    }
+
+    public static void dropdownMenu(boolean expanded, Object onDismiss, Object modifier, long offset, Object content,
+            Object composer, int changed, int defaults) {
+        MenuBridgesKt.appDropdownBridge(expanded, onDismiss, modifier, offset, content, defaults, ComposerBridge.unwrap(composer), 0);
+    }
+
+    /** dropdownMenu under another name. */
+    public static void menu(boolean expanded, Object onDismiss, Object modifier, long offset, Object content,
+            Object composer, int changed, int defaults) {
+        dropdownMenu(expanded, onDismiss, modifier, offset, content, composer, changed, defaults);
+    }
+
+    /** dropdownMenu under another name. */
+    public static void show(boolean expanded, Object onDismiss, Object modifier, long offset, Object content,
+            Object composer, int changed, int defaults) {
+        dropdownMenu(expanded, onDismiss, modifier, offset, content, composer, changed, defaults);
+    }
+
+    public static void menuItem(Object text, Object onClick, Object modifier, Object leadingIcon, Object padding,
+            boolean enabled, long color, Object checked, Object composer, int changed, int defaults) {
+        MenuBridgesKt.appMenuItemBridge(text, onClick, modifier, leadingIcon, padding, enabled, color, checked, defaults,
+                ComposerBridge.unwrap(composer), 0);
+    }
+}

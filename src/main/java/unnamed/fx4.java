@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Composables under an obfuscated name: j a titled section (WidgetBridges.appSectionBridge does the work). */
+public final class fx4 {
+    private fx4() {
+    }
+
+    /** The title, then the content below it (no modifier, no labels). */
+    public static void j(String title, Object content, Composer composer, int changed) {
+        WidgetBridgesKt.appSectionBridge(title, null, null, null, content, 6, composer.delegate, 0);
+    }
+}
