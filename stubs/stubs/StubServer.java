@@ -292,6 +292,7 @@ public final class StubServer {
             return getCanvas(r, id(x));
         }
         if (p.equals("/api/v2/canvas/graph")) return canvasGraph(r);
+        if (p.equals("/api/v1/feed")) return feed(r);
         // ---- account, privacy, plan ----
         if (p.equals("/api/v1/account/research-consent")) return m.equals("POST") ? setConsent(r) : consent(r);
         if (p.equals("/api/v1/account/privacy-settings") && m.equals("PATCH")) return privacy(r);
@@ -1002,6 +1003,20 @@ public final class StubServer {
     private Object list(Request r, Map<Integer, JSONObject> items) throws JSONException {
         requireUser(r);
         return new JSONArray(items.values());
+    }
+
+    /** The home feed: the kept verses (bookmarks) and how many entries each workbench category holds. */
+    private Object feed(Request r) throws JSONException {
+        requireUser(r);
+        JSONArray items = new JSONArray();
+        for (JSONObject b : bookmarks.values()) {
+            items.put(new JSONObject().put("kind", "bookmarks").put("id", b.getInt("id")).put("ref", b.getInt("surah_number") + ":" + b.getInt("verse_number")));
+        }
+        JSONObject counts = new JSONObject().put("threads", canvases.size()).put("notebook", annotations.size()).put("collections", collections.size())
+                .put("bookmarks", bookmarks.size()).put("research", notes.size()).put("history", history.size());
+        JSONArray all = new JSONArray();
+        for (String k : new String[]{"threads", "notebook", "collections", "bookmarks", "research", "history"}) if (counts.getInt(k) > 0) all.put(k);
+        return new JSONObject().put("items", items).put("categories", new JSONObject().put("all", all).put("counts", counts));
     }
 
     private Object delete(Request r, Map<Integer, JSONObject> items, int id) throws JSONException {

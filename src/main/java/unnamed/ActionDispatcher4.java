@@ -559,7 +559,7 @@ public final class ActionDispatcher4 implements Callback4 {
                     androidx.lifecycle.LifecycleOwner owner = (androidx.lifecycle.LifecycleOwner) this.first;
                     androidx.lifecycle.Lifecycle.Event handler = (androidx.lifecycle.Lifecycle.Event) this.second;
                     MutableState state = (MutableState) this.third;
-                    ScopeHolder scopeHolder = (ScopeHolder) p1;
+                    ReceiverScope scopeHolder = (ReceiverScope) p1;
                     LifecycleObserver observer = new LifecycleObserver(handler, state, (byte) 1);
                     // The observer is registered immediately. The returned object keeps the owner
                     // and observer together.
@@ -570,7 +570,7 @@ public final class ActionDispatcher4 implements Callback4 {
                     androidx.lifecycle.LifecycleOwner owner = (androidx.lifecycle.LifecycleOwner) this.first;
                     ActionHandler handler = (ActionHandler) this.second;
                     Callback4 callback = (Callback4) this.third;
-                    ScopeHolder scopeHolder2 = (ScopeHolder) p1;
+                    ReceiverScope scopeHolder2 = (ReceiverScope) p1;
                     Token token = new Token();
                     LifecycleTask task = new LifecycleTask(handler, token, callback, (byte) 0);
                     // The token shared with the task is returned inside the holder.

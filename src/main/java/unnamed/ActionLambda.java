@@ -35,10 +35,10 @@ public final class ActionLambda implements SuspendFunction2 {
         // shouldExecute.
         switch (id) {
             case 0:
-                ReaderUtils2.VerseCard(LayoutUtils.encodeChanged(flags | 1), readerViewModel, composer, searchQuery, searchVerse);
+                ReaderUtils2.verseCard(LayoutUtils.encodeChanged(flags | 1), readerViewModel, composer, searchQuery, searchVerse);
                 return unitSingleton;
             default:
-                ReaderUtils2.VerseCard(LayoutUtils.encodeChanged(flags | 1), readerViewModel, composer, searchQuery, searchVerse);
+                ReaderUtils2.verseCard(LayoutUtils.encodeChanged(flags | 1), readerViewModel, composer, searchQuery, searchVerse);
                 return unitSingleton;
         }
     }

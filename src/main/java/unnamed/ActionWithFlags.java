@@ -23,7 +23,7 @@ public final class ActionWithFlags implements SuspendFunction2 {
     public final Object invoke(Object composerObj, Object changedObj) {
         // Bit 0 is always set on the stored flags before encoding. The changedObj argument is
         // never read.
-        RootSpreadHelpers.renderLabeledText(this.flags, this.key, this.value, (UiComposer) composerObj, ComposeFlags.encodeFlags(this.enabled | 1), this.mode);
+        TextFactory.renderLabeledText(this.flags, this.key, this.value, composerObj, ComposeFlags.encodeFlags(this.enabled | 1), this.mode);
         return UnitSingleton.INSTANCE;
     }
 }

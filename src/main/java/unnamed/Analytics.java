@@ -455,6 +455,43 @@ public abstract class Analytics {
         }
     }
 
+    // Body text in the text colour (TextOperation kind 0 restarts it).
+    public static final void styledText(String str, p73 modifier, hr1 composer, int i, int i2) {
+        plainLabelText(str, modifier, composer, i, i2, (byte) 0);
+    }
+
+    // A caption in the secondary colour (TextOperation kind 1 restarts it).
+    public static final void captionText(String str, p73 modifier, hr1 composer, int i, int i2) {
+        plainLabelText(str, modifier, composer, i, i2, (byte) 1);
+    }
+
+    private static void plainLabelText(String str, p73 modifier, hr1 composer, int i, int i2, byte kind) {
+        str.getClass();
+        composer.f0(kind == 0 ? -21722990 : -21722991);
+        int i3 = i | (composer.g(str) ? 4 : 2);
+        if ((i2 & 2) != 0) {
+            i3 |= 48;
+        } else if ((i & 48) == 0) {
+            i3 |= composer.g(modifier) ? 32 : 16;
+        }
+        if (composer.V(i3 & 1, (i3 & 19) != 18)) {
+            if ((i2 & 2) != 0) {
+                modifier = m73.a;
+            }
+            ph6 typography = (ph6) composer.k(rh6.a);
+            e46 textStyle = kind == 0 ? typography.k : typography.l;
+            long color = kind == 0 ? ReaderComposables.getAppTypography(composer).textColor
+                    : ReaderComposables.getAppTypography(composer).secondaryColor;
+            g36.b(str, modifier, color, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, i3 & 126, 0, 131064);
+        } else {
+            composer.Y();
+        }
+        bk4 endRestartGroup = composer.v();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new TextOperation(str, (Rule2) modifier, i, i2, kind);
+        }
+    }
+
     public static final String formatCountOrLabel(ReaderViewModel readerViewModel, int i, PluralForms forms, String str, String str2) {
         // When isArabic is true, the plural forms are used and str and str2 are ignored.
         if (isArabic(readerViewModel)) {

@@ -912,12 +912,12 @@ public abstract class AppUtils {
             BaseListIterator periodIterator = new BaseListIterator(periods, (byte) 0);
             while (periodIterator.hasNext()) {
                 Object period = periodIterator.next();
-                long color = OperationsKt.periodColor((Key2) period, composer);
+                long color = PeriodColors.colorOf((Key2) period, composer);
                 periodColors.put(period, new PackedColor(color));
             }
             composer.end(false);
             long accent = AppTheme.colors(composer).accentText;
-            TextMeasure measurer = LabelInfo.rememberMeasurer(composer);
+            p36 measurer = kx4.L(composer);
             TextStyle labelStyle = TextStyle.copy(((TextStyleHolder) composer.consume(LocalTypographyKey.LOCAL)).tiny,
                     AppTheme.colors(composer).secondaryText, 0L, null, null, 0L, null, 0, 0, 0L, null, null, 16777214);
             composer.startReplaceGroup(1706004444);
@@ -3166,7 +3166,7 @@ public abstract class AppUtils {
                     SearchComposables.setNodeProperty(setLocals, composer, rowLocals);
                     StringUtils3.applyCompoundKeyHash(rowHash, composer, setHash, composer);
                     SearchComposables.setNodeProperty(setModifier, composer, rowMaterialized);
-                    BoxKt.box(BackgroundKt.background(SizeKt.size(modifier, 6.0F, 20.0F), OperationsKt.periodColor(period, composer),
+                    BoxKt.box(BackgroundKt.background(SizeKt.size(modifier, 6.0F, 20.0F), PeriodColors.colorOf(period, composer),
                             DpFactory.rounded(2.0F)), composer, 0);
                     String periodText = StringUtils3.concat(labels.pickName(period), " \u00b7 ", labels.verseText(flowPeriod.verses.size(), false));
                     TextStyle labelStyle = ((TextStyleHolder) composer.consume(LocalTypographyKey.LOCAL)).label;
@@ -3249,7 +3249,7 @@ public abstract class AppUtils {
                         periodColor = null;
                     } else {
                         composer.startReplaceGroup(-6548837);
-                        long value = OperationsKt.periodColor(period, composer);
+                        long value = PeriodColors.colorOf(period, composer);
                         periodColor = new PackedColor(value);
                         composer.end(false);
                     }
@@ -3327,7 +3327,7 @@ public abstract class AppUtils {
             String summary = StringResources.format(2131692864, new Object[]{labels.subjectText(subjectTotal),
                     LocalizedLabels.surahText(labels, block.surahCount()), labels.verseText(verses.size(), false)}, composer);
             long primary = AppTheme.colors(composer).primary;
-            TextMeasure measurer = LabelInfo.rememberMeasurer(composer);
+            p36 measurer = kx4.L(composer);
             LocalKey typography = LocalTypographyKey.LOCAL;
             TextStyle centerStyle = TextStyle.copy(((TextStyleHolder) composer.consume(typography)).title, AppTheme.colors(composer).onSurface, 0L,
                     null, null, 0L, null, 0, 0, 0L, null, null, 16777214);
@@ -3336,10 +3336,10 @@ public abstract class AppUtils {
             boolean measureChanged = composer.changed(verses.size()) | composer.changed(centerStyle);
             Object cachedMeasure = composer.rememberedValue();
             if (measureChanged || cachedMeasure == empty) {
-                cachedMeasure = TextMeasure.measure(measurer, DateFormatter.formatNumber(verses.size()), centerStyle, 0L, 1020);
+                cachedMeasure = p36.a(measurer, DateFormatter.formatNumber(verses.size()), centerStyle, 0L, 1020);
                 composer.updateRememberedValue(cachedMeasure);
             }
-            MeasuredText centerText = (MeasuredText) cachedMeasure;
+            LabelInfo centerText = (LabelInfo) cachedMeasure;
             int openFlags = flags & 0x380;
             boolean tapChanged = openFlags == 256 | composer.changedInstance(model) | composer.changed(arabic);
             int viewModelFlags = flags & 0xe;

@@ -2544,7 +2544,7 @@ abstract class AtlasGalleryScreens {
                     LexiconScreens.getLocalizedString(2131690458, composer),
                     null,
                     null,
-                    ComposeHelpers.composableLambda(
+                    ComposableLambdas.composableLambda(
                         1647872251,
                         SurahScreenContent(sortedLectures, selectedIndex, onOpen, language, viewModel, 0.toByte()),
                         composer
@@ -2626,7 +2626,7 @@ abstract class AtlasGalleryScreens {
                 val loadedLibrary = if (loaded != null) loaded.value as LectureLibrary else noLibrary
                 ComposeHelpers.screen(
                     "lectures-page",
-                    ComposeHelpers.composableLambda(
+                    ComposableLambdas.composableLambda(
                         -847371177,
                         LecturesPageContent(signedIn, viewModel, loadedLibrary, firstSavedState, savedIntState, secondSavedState, loadState, reload),
                         composer
@@ -2722,7 +2722,7 @@ abstract class AtlasGalleryScreens {
                     Spacing(6.0f, true, Logger2(5.toByte())),
                     Spacing(6.0f, true, Logger2(5.toByte())),
                     null, 0, 0,
-                    ComposeHelpers.composableLambda(654889937, LineKeyContent(keys, expanded, 0.toByte()), composer),
+                    ComposableLambdas.composableLambda(654889937, LineKeyContent(keys, expanded, 0.toByte()), composer),
                     composer,
                     1572864, 56
                 )
@@ -2749,7 +2749,7 @@ abstract class AtlasGalleryScreens {
                     Spacing(12.0f, true, Logger2(5.toByte())),
                     Spacing(6.0f, true, Logger2(5.toByte())),
                     null, 0, 0,
-                    ComposeHelpers.composableLambda(1137486071, LegendContent(showFirst, showSecond, showThird), composer),
+                    ComposableLambdas.composableLambda(1137486071, LegendContent(showFirst, showSecond, showThird), composer),
                     composer,
                     1572864, 57
                 )

@@ -131,7 +131,7 @@ public abstract class AtlasScreensKt {
             ButtonComponent.SectionHeader(ComposeScreens.getLocalizedString(2131690006, composer), ComposeScreens.getLocalizedString(2131690005, composer), composer, 0);
             FieldColors fieldColors = FieldColorDefaults.colors(ReaderComposables.getAppTypography(composer).textColor, ReaderComposables.getAppTypography(composer).textColor, ReaderComposables.getAppTypography(composer).surfaceColor, ReaderComposables.getAppTypography(composer).surfaceColor, 0L, ReaderComposables.getAppTypography(composer).cursorColor, ReaderComposables.getAppTypography(composer).indicatorColor, 0L, 0L, composer, 2147477452);
             String str2 = (String) mutableState.getValue();
-            CornerShape allCorners = RoundedCornerShapes.allCorners(18.0f);
+            RoundedCornerShape allCorners = RoundedCornerShapes.allCorners(18.0f);
             m73 testTag = StringResources.testTag(AlphaModifier.alpha(Colors.EMPTY, 1.0f), "atlas-az-filter");
             boolean changed2 = composer.changed(mutableState);
             Object rememberedValue4 = composer.rememberedValue();
@@ -153,9 +153,9 @@ public abstract class AtlasScreensKt {
                 countText = ComposeScreens.getFormattedString(2131690001, new Object[]{NumberFormatUtils.formatGrouped(list.size())}, composer);
                 composer.end(false);
             }
-            TextLabel.show(countText, StringResources.testTag(Colors.EMPTY, "atlas-az-count"), ReaderComposables.getAppTypography(composer).mutedTextColor, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((ThemeColorSet) composer.consume(TextStyles.CURRENT)).secondary12, composer, 48, 0, 131064);
-            CornerShape allCorners2 = RoundedCornerShapes.allCorners(20.0f);
-            m73 cardModifier = ContentRenderer3.padding(UiExtensions.bordered(CommonHelpers.background(CommonHelpers.applyPaddingAndBackground(AlphaModifier.alpha(Colors.EMPTY, 1.0f), allCorners2), ReaderComposables.getAppTypography(composer).surfaceColor, StringResources.DEFAULT_SHAPE), 1.0f, ReaderComposables.getAppTypography(composer).outlineColor, allCorners2), 16.0f);
+            Text.show(countText, StringResources.testTag(Colors.EMPTY, "atlas-az-count"), ReaderComposables.getAppTypography(composer).mutedTextColor, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((ThemeColorSet) composer.consume(TextStyles.CURRENT)).secondary12, composer, 48, 0, 131064);
+            RoundedCornerShape allCorners2 = RoundedCornerShapes.allCorners(20.0f);
+            m73 cardModifier = ContentRenderer3.padding(ComposableLambdas.border(CommonHelpers.background(CommonHelpers.applyPaddingAndBackground(AlphaModifier.alpha(Colors.EMPTY, 1.0f), allCorners2), ReaderComposables.getAppTypography(composer).surfaceColor, StringResources.DEFAULT_SHAPE), 1.0f, ReaderComposables.getAppTypography(composer).outlineColor, allCorners2), 16.0f);
             PlanState rememberProvider2 = LocalProviderDefaults.rememberProvider(new PaddingSpec(12.0f, true, new ErrorReporter((byte) 5)), InsetsMode.LEFT_ALIGNMENT, composer, 0);
             int i5 = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap currentCompositionLocalMap2 = composer.currentCompositionLocalMap();
@@ -174,7 +174,7 @@ public abstract class AtlasScreensKt {
             // nothing.
             if (visibleEntries.isEmpty()) {
                 composer.startReplaceGroup(-1845952536);
-                TextLabel.show(ComposeScreens.getLocalizedString(2131690004, composer), ContentRenderer3.paddingTopBottom(Colors.EMPTY, 0.0f, 12.0f, 1), ReaderComposables.getAppTypography(composer).hintColor, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((TextStyleHolder) composer.consume(TypographyKey.KEY)).style, composer, 0, 0, 131064);
+                Text.show(ComposeScreens.getLocalizedString(2131690004, composer), ContentRenderer3.paddingTopBottom(Colors.EMPTY, 0.0f, 12.0f, 1), ReaderComposables.getAppTypography(composer).hintColor, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((TextStyleHolder) composer.consume(TypographyKey.KEY)).style, composer, 0, 0, 131064);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1845785322);
@@ -325,8 +325,8 @@ public abstract class AtlasScreensKt {
             ConcatBuilder.applyCompositeKeyHash(i5, composer, InsetsMode.BOTTOM_DIRECTION, composer);
             NodeUpdater.set(InsetsMode.START_DIRECTION, composer, rememberModifierWrapper3);
             String title = QuranScreens.localizedTitle(readerState, atlasEntry);
-            TextLabel.show(title, null, ReaderComposables.getAppTypography(composer).textColor, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((ThemeColorSet) composer.consume(TextStyles.CURRENT)).tertiary15, composer, 0, 0, 131066);
-            TextLabel.show(concat, null, ReaderComposables.getAppTypography(composer).mutedTextColor, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((ThemeColorSet) composer.consume(TextStyles.CURRENT)).secondary12, composer, 0, 0, 131066);
+            Text.show(title, null, ReaderComposables.getAppTypography(composer).textColor, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((ThemeColorSet) composer.consume(TextStyles.CURRENT)).tertiary15, composer, 0, 0, 131066);
+            Text.show(concat, null, ReaderComposables.getAppTypography(composer).mutedTextColor, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((ThemeColorSet) composer.consume(TextStyles.CURRENT)).secondary12, composer, 0, 0, 131066);
             composer.end(true);
             IconText.render(2131165296, null, ReaderComposables.getAppTypography(composer).mutedTextColor, 18.0f, null, composer, 3072, 18);
             composer.end(true);
@@ -349,7 +349,7 @@ public abstract class AtlasScreensKt {
         int i2 = i | (composer.changedInstance(readerState) ? 4 : 2);
         if (composer.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
             Context context = (Context) composer.consume(ContextLocals.CONTEXT);
-            CornerShape allCorners = RoundedCornerShapes.allCorners(20.0f);
+            RoundedCornerShape allCorners = RoundedCornerShapes.allCorners(20.0f);
             // 114 matches the 1..114 range used to build verseCounts.
             String formatGrouped = NumberFormatUtils.formatGrouped(114L);
             CatalogSection catalogSection = CatalogSection.SURAHS;
@@ -369,7 +369,7 @@ public abstract class AtlasScreensKt {
             String concat32 = ConcatBuilder.concat3(sectionItem.title(), " ", sectionItem.localizedName(QuranScreens.isArabicLocale(readerState)));
             Rule2 applyPaddingAndBackground = CommonHelpers.applyPaddingAndBackground(AlphaModifier.alpha(Colors.EMPTY, 1.0f), allCorners);
             List listOf = CollectionUtils2.listOf(new ColorEntry[]{new ColorEntry(ReaderComposables.getAppTypography(composer).surfaceColor), new ColorEntry(ReaderComposables.getAppTypography(composer).gradientEndColor)});
-            m73 padding = ContentRenderer3.padding(UiExtensions.bordered(CommonHelpers.clipToBounds(applyPaddingAndBackground, new GradientBrush(listOf, null, 0L, 9187343241974906880L)), 1.0f, ReaderComposables.getAppTypography(composer).accentBorderColor, allCorners), 16.0f);
+            m73 padding = ContentRenderer3.padding(ComposableLambdas.border(CommonHelpers.clipToBounds(applyPaddingAndBackground, new GradientBrush(listOf, null, 0L, 9187343241974906880L)), 1.0f, ReaderComposables.getAppTypography(composer).accentBorderColor, allCorners), 16.0f);
             PlanState rememberProvider = LocalProviderDefaults.rememberProvider(new PaddingSpec(8.0f, true, new ErrorReporter((byte) 5)), InsetsMode.LEFT_ALIGNMENT, composer, 0);
             int i3 = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
@@ -418,7 +418,7 @@ public abstract class AtlasScreensKt {
             NodeUpdater.set(InsetsMode.END_DIRECTION, composer, currentCompositionLocalMap2);
             ConcatBuilder.applyCompositeKeyHash(i4, composer, InsetsMode.BOTTOM_DIRECTION, composer);
             NodeUpdater.set(InsetsMode.START_DIRECTION, composer, rememberModifierWrapper2);
-            TextLabel.show(ComposeScreens.getLocalizedString(2131690029, composer), null, ReaderComposables.getAppTypography(composer).accentColor, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((ThemeColorSet) composer.consume(TextStyles.CURRENT)).headlineStyle, composer, 0, 0, 131066);
+            Text.show(ComposeScreens.getLocalizedString(2131690029, composer), null, ReaderComposables.getAppTypography(composer).accentColor, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((ThemeColorSet) composer.consume(TextStyles.CURRENT)).headlineStyle, composer, 0, 0, 131066);
             RowMeasurePolicy rememberStyle = StyleCache.rememberStyle(AudioVideoComposeUtils.ROW_ARRANGEMENT, InsetsMode.CENTER_ALIGNMENT, composer, 48);
             int i5 = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap currentCompositionLocalMap3 = composer.currentCompositionLocalMap();
@@ -433,14 +433,14 @@ public abstract class AtlasScreensKt {
             NodeUpdater.set(InsetsMode.END_DIRECTION, composer, currentCompositionLocalMap3);
             ConcatBuilder.applyCompositeKeyHash(i5, composer, InsetsMode.BOTTOM_DIRECTION, composer);
             NodeUpdater.set(InsetsMode.START_DIRECTION, composer, rememberModifierWrapper3);
-            TextLabel.show(ComposeScreens.getLocalizedString(2131690030, composer), new TextDecorationSpec(1.0f, true), ReaderComposables.getAppTypography(composer).textColor, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((TextStyleHolder) composer.consume(TypographyKey.KEY)).labelStyle, composer, 0, 0, 131064);
+            Text.show(ComposeScreens.getLocalizedString(2131690030, composer), new TextDecorationSpec(1.0f, true), ReaderComposables.getAppTypography(composer).textColor, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((TextStyleHolder) composer.consume(TypographyKey.KEY)).labelStyle, composer, 0, 0, 131064);
             IconText.render(2131165296, null, ReaderComposables.getAppTypography(composer).mutedTextColor, 18.0f, null, composer, 3072, 18);
             composer.end(true);
             m73 paddingTopBottom = ContentRenderer3.paddingTopBottom(Colors.EMPTY, 0.0f, 4.0f, 1);
             // The strip draws one bar per surah from verseCounts, 114 values.
             ReaderComposables.SurahBarChart(AtlasScreensKt.verseCounts, paddingTopBottom, 0, 44.0f, ChartValueType.VERSES, null, "explore-map-strip", composer, 1600896, 160);
             // The caption combines the surah count text and the verse section text.
-            TextLabel.show(ComposeScreens.getFormattedString(2131690028, new Object[]{concat3, concat32}, composer), null, ReaderComposables.getAppTypography(composer).hintColor, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((ThemeColorSet) composer.consume(TextStyles.CURRENT)).captionStyle, composer, 0, 0, 131066);
+            Text.show(ComposeScreens.getFormattedString(2131690028, new Object[]{concat3, concat32}, composer), null, ReaderComposables.getAppTypography(composer).hintColor, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((ThemeColorSet) composer.consume(TextStyles.CURRENT)).captionStyle, composer, 0, 0, 131066);
             composer.end(true);
             ComposeSupport.Surface(null, new PaddingSpec(8.0f, true, new ErrorReporter((byte) 5)), null, null, 0, 0, UiExtensions.composableLambda(2090228345, new ExploreMapContent(readerState, context, (byte) 0), composer), composer, 1572864, 61);
             composer.end(true);

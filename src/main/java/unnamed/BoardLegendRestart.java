@@ -11,11 +11,11 @@ public final class BoardLegendRestart implements nq1 {
     private final ArrayList stats;
     private final boolean expanded;
     private final boolean showNumerals;
-    private final Callback4 onToggle;
+    private final kotlin.jvm.functions.Function1 onToggle;
     private final int changed;
     private final byte kind;
 
-    public BoardLegendRestart(ArrayList stats, boolean expanded, boolean showNumerals, Callback4 onToggle, int changed, byte kind) {
+    public BoardLegendRestart(ArrayList stats, boolean expanded, boolean showNumerals, kotlin.jvm.functions.Function1 onToggle, int changed, byte kind) {
         this.stats = stats;
         this.expanded = expanded;
         this.showNumerals = showNumerals;

@@ -105,4 +105,26 @@ public final class ButtonComponent {
             boolean thirdFlag, float fontSize, Composer composer, int changed, int defaults) {
         IconText.primaryButton(label, onClick, modifier, enabled, secondFlag, thirdFlag, fontSize, composer, changed, defaults);
     }
+
+    /** A text button with the label, tagged. */
+    public static void NavButton(String label, String tag, boolean enabled, Object onClick, Object composer, int changed) {
+        PlainBridgesKt.taggedButtonBridge(label, tag, enabled, onClick, false, ComposerBridge.unwrap(composer), 0);
+    }
+
+    /** A filled button with the label, tagged. */
+    public static void ActionButton(int changed, Object onClick, Object composer, String label, String tag, boolean enabled) {
+        PlainBridgesKt.taggedButtonBridge(label, tag, enabled, onClick, true, ComposerBridge.unwrap(composer), 0);
+    }
+
+    /** A selectable label, tagged, in the primary colour when selected. */
+    public static void SubjectSelectableLabel(int changed, Object onClick, Object composer, String label, String tag,
+            boolean selected) {
+        PlainBridgesKt.selectableLabelBridge(label, tag, selected, onClick, false, ComposerBridge.unwrap(composer), 0);
+    }
+
+    /** A selectable label across the row, tagged, in the primary colour when selected. */
+    public static void ExplanationEntry(int changed, Object onClick, Object composer, String label, String tag,
+            boolean selected) {
+        PlainBridgesKt.selectableLabelBridge(label, tag, selected, onClick, true, ComposerBridge.unwrap(composer), 0);
+    }
 }

@@ -107,12 +107,12 @@ public final class ChartDrawer3 implements UnaryFunction {
         TextAlignment leading = TextAlignment.LEADING;
         TextMeasurer measurer = this.textMeasurer;
         if (!empty) {
-            IntRange indices = CollectionUtils2.indices(items);
+            IntRangeValue indices = RangeUtils.rangeUpTo(0, items.size());
             ArrayList layouts = new ArrayList<>(CollectionUtils2.sizeHint(indices));
             Iterator rangeIterator = indices.iterator();
             while (true) {
                 IntRangeIterator intIterator = (IntRangeIterator) rangeIterator;
-                if (!intIterator.hasNext) {
+                if (!intIterator.hasMore) {
                     break;
                 }
                 int labelIndex = intIterator.nextInt();
@@ -235,7 +235,7 @@ public final class ChartDrawer3 implements UnaryFunction {
                             int comparison;
                             if (selectorIndex < 3) {
                                 UnaryFunction selector = selectors[selectorIndex];
-                                comparison = CommonHelpers.compareValues((Comparable) selector.invoke(score),
+                                comparison = kotlin.comparisons.ComparisonsKt.compareValues((Comparable) selector.invoke(score),
                                         (Comparable) selector.invoke(best));
                                 if (comparison == 0) {
                                     selectorIndex++;
@@ -270,7 +270,7 @@ public final class ChartDrawer3 implements UnaryFunction {
                     // entryIndex is reused as the row number here and restored from nextIndex at
                     // the end of the pass. Without a placement, the row equals the entry's
                     // position.
-                    entryIndex = placement.row;
+                    entryIndex = placement.line;
                 }
                 float row = entryIndex;
                 float rowSpacing = chartStyle.rowSpacing;
@@ -290,7 +290,7 @@ public final class ChartDrawer3 implements UnaryFunction {
                 DrawScope.drawCircle(scope, chartPalette.dotColor, dotRadius,
                         (long) Float.floatToRawIntBits(centerX) << 32 | Float.floatToRawIntBits(dotY) & 0xffffffffL,
                         null, 120);
-                float textX = placement != null ? (float) placement.x : centerX - (int) (layout.size >> 32) / 2.0F;
+                float textX = placement != null ? (float) placement.start : centerX - (int) (layout.size >> 32) / 2.0F;
                 // Places the label's bottom edge on labelY; the low 32 bits of size are the
                 // height.
                 float textY = labelY - (int) (layout.size & 0xffffffffL);
@@ -308,7 +308,7 @@ public final class ChartDrawer3 implements UnaryFunction {
                 if (position <= barCount) {
                     double fraction = ((reverse ? barCount - position : position - 1) + 0.5) / Math.max(barCount, 1);
                     TextAlignment alignment = fraction < 0.25 ? leading : fraction > 0.75 ? trailing : centre;
-                    ThreadLocal formatter = NumberFormatting.formatter;
+                    ThreadLocal formatter = NumberFormatUtils.formatter;
                     LabelInfo layout = TextMeasurer.measure(measurer, String.valueOf(position), subLabelStyle, 0L, 1020);
                     long size = layout.size;
                     // The branches depend on TextAlignment declaration order: ordinal 0 pins to
@@ -333,7 +333,7 @@ public final class ChartDrawer3 implements UnaryFunction {
                     }
                     // Keeps the text inside the chart. The outer max keeps the range valid when
                     // the text is wider than the chart.
-                    float clampedX = RangeUtils.coerceIn(x, 0.0F,
+                    float clampedX = ComposeUiHelpers.coerceInFloat(x, 0.0F,
                             Math.max(0.0F, Float.intBitsToFloat((int) (scope.getSize() >> 32)) - (int) (size >> 32)));
                     float y = Float.intBitsToFloat((int) (scope.getSize() & 0xffffffffL)) - (int) (size & 0xffffffffL);
                     ReaderScreensKt.drawText(scope, layout,

@@ -40,7 +40,7 @@ public final class ChartLabelsDrawer implements SuspendFunction1 {
         TextStyle numberStyle = TextStyle.merge$default(baseStyle, 0L, 0L, null, null, 0L, null, 0, 0, 0L, null, null,
                 16777151);
 
-        Iterator iterator = RangeUtils.range(0, 19).iterator();
+        Iterator iterator = RangeUtils.rangeUpTo(0, 19).iterator();
         long labelColor;
         long axisColor;
         TextMeasurer textMeasurer;
@@ -48,7 +48,7 @@ public final class ChartLabelsDrawer implements SuspendFunction1 {
         // the loop breaks. The drawing after the loop depends on them.
         while (true) {
             IntRangeIterator rangeIterator = (IntRangeIterator) iterator;
-            boolean hasNext = rangeIterator.hasNext;
+            boolean hasNext = rangeIterator.hasMore;
             textMeasurer = this.textStyle;
             labelColor = this.labelColor;
             axisColor = this.axisColor;

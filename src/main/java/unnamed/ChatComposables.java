@@ -955,7 +955,7 @@ public abstract class ChatComposables {
             int verseCount = item.verseCount;
             // The key may be null. Then no key label is shown, and the length bar falls back to
             // the secondary text colour.
-            SurahKey key = SurahKeys.keyFor(number);
+            Key2 key = SurahKeys.keyFor(number);
             String localizedSurahName = SurahNames.localizedName(number, $composer);
             // Each branch opens its own keyed replace group and closes it, even when empty. This
             // keeps groups balanced whichever branch runs.
@@ -967,7 +967,7 @@ public abstract class ChatComposables {
                 kLabel = null;
             } else {
                 $composer.startReplaceGroup(1745394251);
-                kLabel = keyLabel(key, $composer);
+                kLabel = DrawUtils.keyLabel(state, key);
                 $composer.end(false);
             }
             String verseCountLabel;
@@ -985,7 +985,7 @@ public abstract class ChatComposables {
                 } else {
                     $composer.startReplaceGroup(1745575849);
                     // Drop the alternative name when it repeats the localized one or is blank
-                    if (nameAr.equalsIgnoreCase(SurahNames.localizedName(number, $composer)) || StringChecks.isBlank(nameAr)) {
+                    if (nameAr.equalsIgnoreCase(SurahNames.localizedName(number, $composer)) || TextChecks.isBlank(nameAr)) {
                         nameAr = null;
                     }
                     $composer.end(false);
@@ -1070,7 +1070,7 @@ public abstract class ChatComposables {
                 $composer.end(false);
                 badgeColor = PackedColor.TRANSPARENT;
             }
-            CornerShape circle = CornerShapes.CIRCLE;
+            ku4 circle = CornerShapes.CIRCLE;
             ModifierChain badgeModifier = Padding.horizontalOnly(CommonHelpers.backgroundWith(badgeSize, badgeColor, circle), 4.0F, 0.0F, 2);
             BoxMeasure badgeMeasure = BoxLayouts.measureFor(LayoutKeys.CENTER, false);
             int badgeKeyHash = Long.hashCode($composer.compositeKeyHash);
@@ -1134,7 +1134,7 @@ public abstract class ChatComposables {
                 keyColor = null;
             } else {
                 $composer.startReplaceGroup(-2075724605);
-                long eColor = QuranScreens.eraColor(key, $composer);
+                long eColor = PeriodColors.colorOf(key, $composer);
                 $composer.end(false);
                 keyColor = new PackedColor(eColor);
             }
@@ -1765,7 +1765,7 @@ public abstract class ChatComposables {
             FocusRequester focusRequester = (FocusRequester) cachedFocus;
             // Sending needs a draft that is not blank and at most 2000 long as measured by
             // textLength. An empty draft is blank.
-            int canSend = !StringUtils.isBlank(session.getInput()) && StringUtils2.textLength(session.getInput()) <= 2000
+            int canSend = !StringUtils.isBlank(session.getInput()) && StringUtils2.codePointLength(session.getInput()) <= 2000
                     ? 1 : 0;
             Modifier rootModifier = WidthLimiter.maxWidth(ClipKt.applyInsets(SizeKt.fillMaxSize, ClipKt.systemInsets), 760);
             VerticalArrangement top = CoroutineLauncher.TOP;
@@ -2696,9 +2696,9 @@ public abstract class ChatComposables {
                 composer.updateRememberedValue(actionValue);
             }
             ScopedViewAction viewAction = (ScopedViewAction) actionValue;
-            String statusLabel = ComposeScreens.stringRes(2131690113, composer);
-            String countLabel = ComposeScreens.stringRes(2131690095, composer);
-            String refreshLabel = ComposeScreens.stringRes(2131690096, composer);
+            String statusLabel = ComposeScreens.stringResource(2131690113, composer);
+            String countLabel = ComposeScreens.stringResource(2131690095, composer);
+            String refreshLabel = ComposeScreens.stringResource(2131690096, composer);
             String statusMessage = (String) session.statusMessage.getValue();
             // This effect object is rebuilt when the view action, the session or the label
             // changes. The status message is passed separately as the key.
@@ -2963,9 +2963,9 @@ public abstract class ChatComposables {
                     // When the prompt has no items or its first item has no reference, the title
                     // is formatted with an empty string.
                     String title = ComposeScreens.stringResFormat(2131689624, new Object[]{referenceText == null ? "" : referenceText}, composer);
-                    String message = ComposeScreens.stringRes(2131689625, composer);
-                    String confirmLabel = ComposeScreens.stringRes(2131689621, composer);
-                    String dismissLabel = ComposeScreens.stringRes(2131689575, composer);
+                    String message = ComposeScreens.stringResource(2131689625, composer);
+                    String confirmLabel = ComposeScreens.stringResource(2131689621, composer);
+                    String dismissLabel = ComposeScreens.stringResource(2131689575, composer);
                     // The confirm and dismiss actions are rebuilt only when the session changes,
                     // so the dialog's callbacks stay the same across recompositions.
                     int confirmChanged = sessionBits != 32 && !composer.changedInstance(session) ? 0 : 1;
@@ -3116,7 +3116,7 @@ public abstract class ChatComposables {
         composer.startRestartGroup(-2033475684);
         int dirty = changed | (composer.changedBoolean(active) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            String description = ComposeScreens.stringRes(2131692811, composer);
+            String description = ComposeScreens.stringResource(2131692811, composer);
             EmptyModifier base = EmptyModifier.INSTANCE;
             UiModifier clickableModifier = ModifierFactory.clickable(
                     FillModifiers.sizeIn(Paddings.paddingSymmetric(base, 8.0F, 0.0F, 2), Dimensions.TOUCH_TARGET, 0.0F, 2),
@@ -3423,7 +3423,7 @@ public abstract class ChatComposables {
             ActionHolder actionHolder = (ActionHolder) remembered;
             // Only Off picks the unchecked checkmark colour; the other two states both use the
             // checked one.
-            ColorHolder checkmarkColor = AnimationSpecs.animateColor(switchState == off ? switchColors.uncheckedCheckmarkColor : switchColors.checkedCheckmarkColor, SwitchColors.stateAnimationSpec(switchState, composer), null, composer, 0, 12);
+            androidx.compose.runtime.State checkmarkColor = AnimationSpecs.animateColor(switchState == off ? switchColors.uncheckedCheckmarkColor : switchColors.checkedCheckmarkColor, SwitchColors.stateAnimationSpec(switchState, composer), null, composer, 0, 12);
             long boxColorValue;
             // When expanded is true the box colour animates between states; when false the
             // disabled colours apply at once through rememberUpdatedState. With expanded set,
@@ -3460,7 +3460,7 @@ public abstract class ChatComposables {
                     boxColorValue = switchColors.disabledCheckedBoxColor;
                 }
             }
-            ColorHolder boxColor;
+            androidx.compose.runtime.State boxColor;
             if (expanded) {
                 composer.startReplaceableGroup(496051715);
                 boxColor = AnimationSpecs.animateColor(boxColorValue, SwitchColors.stateAnimationSpec(switchState, composer), null, composer, 0, 12);
@@ -3502,7 +3502,7 @@ public abstract class ChatComposables {
                     borderColorValue = switchColors.disabledBorderColor;
                 }
             }
-            ColorHolder borderColor;
+            androidx.compose.runtime.State borderColor;
             if (expanded) {
                 composer.startReplaceableGroup(633231558);
                 borderColor = AnimationSpecs.animateColor(borderColorValue, SwitchColors.stateAnimationSpec(switchState, composer), null, composer, 0, 12);

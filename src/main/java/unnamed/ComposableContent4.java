@@ -131,7 +131,7 @@ public final class ComposableContent4 implements TriFunction {
                 // as Turkish.
                 String tabName = tab.name().toLowerCase(Locale.ROOT);
                 Rule2 paddedModifier = PaddingModifiers.padding(TestTags.testTag(semanticsModifier, "root-tab-".concat(tabName)), 20.0F, 8.0F);
-                MeasurePolicy tabMeasurePolicy = BoxPolicies.boxPolicy(InsetsMode.TOP_START, false);
+                LayoutPolicy tabMeasurePolicy = BoxPolicies.box(InsetsMode.TOP_START, false);
                 // The key hash, the locals and the materialized modifier are read before the node
                 // starts and written into it right after. Every node built in this class follows
                 // this same order.
@@ -598,8 +598,8 @@ public final class ComposableContent4 implements TriFunction {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x11) != 16)) {
             // One Period2 is built per entry of Period.ENTRIES, in that order, even for periods
             // with no stats. Such periods get zero hits, zero words, zero items and a null rate.
-            ArrayList bucketList = new ArrayList<>(CollectionUtils.sizeOrDefault(Period.ENTRIES));
-            for (Period bucket : (Iterable<Period>) Period.ENTRIES) {
+            ArrayList bucketList = new ArrayList<>(CollectionUtils.sizeOrDefault(Key2.ENTRIES));
+            for (Key2 bucket : (Iterable<Key2>) Key2.ENTRIES) {
                 // Stats that fall into this period
                 ArrayList source = timeline.stats;
                 ArrayList verseList = new ArrayList<>();
@@ -682,8 +682,8 @@ public final class ComposableContent4 implements TriFunction {
                 UiHelpers.set(InsetsMode.SET_KEY_HASH, composer, Integer.valueOf(rowKeyHash));
                 UiHelpers.applyKeyHash(composer);
                 UiHelpers.set(InsetsMode.SET_MODIFIER, composer, rowLayoutModifier);
-                Period period = bucket2.period;
-                String text = UiHelpers.localized(reader, period.title, period.translatedTitle);
+                Key2 period = bucket2.era;
+                String text = SearchComposables.pickNonEmpty(reader, period.englishName, period.arabicName);
                 TextStyle style = ((TextStyleHolder) composer.consume(LocalTypographyKey.LOCAL)).titleMedium;
                 long color = AppTheme.colors(composer).textPrimary;
                 Text.render(text, new TextDecorationSpec(1.0F, true), color, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0,
@@ -706,11 +706,11 @@ public final class ComposableContent4 implements TriFunction {
                 UiHelpers.set(InsetsMode.SET_LOCALS, composer, context);
                 StringUtils3.setKeyHash(key, composer, InsetsMode.SET_KEY_HASH, composer);
                 UiHelpers.set(InsetsMode.SET_MODIFIER, composer, columnModifier);
-                String hitsLabel = LocaleFormatter.format(bucket2.hits);
+                String hitsLabel = LocaleFormatter.format(bucket2.count);
                 TextStyle hitsStyle = ((TextStyleHolder) composer.consume(LocalTypographyKey.LOCAL)).titleSmall;
                 Text.render(hitsLabel, null, AppTheme.colors(composer).onSurface, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0,
                     0, null, hitsStyle, composer, 0, 0, 131066);
-                Number perTenThousand = bucket2.perTenThousand;
+                Number perTenThousand = bucket2.per1000Tenths;
                 String percentLabel;
                 if (perTenThousand != null) {
                     // The stored rate is a rounded count per ten thousand words. It is shown as

@@ -91,9 +91,9 @@ public final class ComposableInvoker implements SuspendFunction2 {
             default:
                 String content = (String) this.wrapper;
                 String label = (String) this.callback;
-                ProvenanceType bgColor = (ProvenanceType) this.params;
+                ProvenanceLabelKind bgColor = (ProvenanceLabelKind) this.params;
                 ((Integer) changedArg).getClass();
-                InspectorUiKt.WhyProvenanceItem(content, label, bgColor, (Composer) composer, ResultKt.updateChangedFlags(this.changed | 1), this.mask);
+                InspectorUiKt.WhyProvenanceItem(content, label, bgColor, (UiComposer) composer, ResultKt.updateChangedFlags(this.changed | 1), this.mask);
                 break;
         }
         return UnitSingleton.INSTANCE;

@@ -144,7 +144,7 @@ public final class ComposeBlockLambda2 implements nq1 {
                 // nothing below is emitted.
                 if (row.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     PaddingSpec paddingSpec = new PaddingSpec(6.0f, true, new ErrorReporter((byte) 5));
-                    PlanState planState = LocalProviderDefaults.rememberPlanState(paddingSpec, InsetsMode.LEFT_ALIGNMENT, row, 0);
+                    ColumnPolicy planState = ColumnPolicies.columnMeasurePolicy(paddingSpec, InsetsMode.LEFT_ALIGNMENT, row, 0);
                     int compoundKey = Long.hashCode(row.compoundKey);
                     l14 compositionContext = row.m();
                     Rule2 modifier = AppHelpers.wrapModifier(row, baseModifier);
@@ -246,7 +246,7 @@ public final class ComposeBlockLambda2 implements nq1 {
                     }
                     Rule2 clickableModifier = ModifierDrawUtils.clickable(paddedBase, true, (Callback4) interactionInstance);
                     PaddingSpec paddingSpec = new PaddingSpec(6.0f, true, new ErrorReporter((byte) 5));
-                    PlanState planState = LocalProviderDefaults.rememberPlanState(paddingSpec, InsetsMode.LEFT_ALIGNMENT, row, 0);
+                    ColumnPolicy planState = ColumnPolicies.columnMeasurePolicy(paddingSpec, InsetsMode.LEFT_ALIGNMENT, row, 0);
                     int compoundKey = Long.hashCode(row.compoundKey);
                     l14 compositionContext = row.m();
                     Rule2 modifier = AppHelpers.wrapModifier(row, clickableModifier);
@@ -402,7 +402,7 @@ public final class ComposeBlockLambda2 implements nq1 {
                     SearchComposables.applyLayoutDirection(row);
                     SearchComposables.setNodeValue(InsetsMode.START_DIRECTION, row, fullMod);
                     Rule2 rootSurface = ContentRenderer3.paddingSymmetric(kt2.G(baseModifier, 1.0f, ReaderComposables.getAppTypography(row).borderColor, Shapes.PILL), 16.0f, 8.0f);
-                    xw4 rowPolicy = StyleCache.rememberBoxMeasure(new PaddingSpec(6.0f, true, new ErrorReporter((byte) 5)), InsetsMode.CENTER_ALIGNMENT, row, 48);
+                    xw4 rowPolicy = vw4.a(new PaddingSpec(6.0f, true, new ErrorReporter((byte) 5)), InsetsMode.CENTER_ALIGNMENT, row, 48);
                     int rowCompoundKey = Long.hashCode(row.compoundKey);
                     l14 rowCompContext = row.m();
                     Rule2 fullRowMod = AppHelpers.wrapModifier(row, rootSurface);
@@ -472,8 +472,8 @@ public final class ComposeBlockLambda2 implements nq1 {
                     // The tag is the prefix plus the slug; a slug "mercy" gives
                     // "verse-subject-mercy".
                     String tag = "verse-subject-".concat(subject.slug);
-                    boolean vmChanged = row.changedRef(viewModel);
-                    boolean subjectChanged = row.changedRef(subject);
+                    boolean vmChanged = row.changedInstance(viewModel);
+                    boolean subjectChanged = row.changedInstance(subject);
                     Object prevInstance = row.rememberedValue();
                     // The SubjectClick is rebuilt when either reference changes or on first use,
                     // so it never captures a stale view model or subject.

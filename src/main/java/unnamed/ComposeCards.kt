@@ -38,6 +38,8 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.draganddrop.DragAndDropEvent
 import androidx.compose.ui.draganddrop.toAndroidDragEvent
 import androidx.compose.ui.draw.alpha
+import androidx.compose.ui.layout.IntrinsicMeasureScope
+import androidx.compose.ui.layout.Measurable
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import androidx.compose.ui.platform.LocalHapticFeedback
 import androidx.compose.ui.platform.LocalView
@@ -452,25 +454,20 @@ internal fun NumbersTogetherCard(settingsState: ReaderState, together: NumbersTo
     )
 }
 
-fun collectVerseLabels(v: ChapterSource): ArrayList<String> {
-    // This cast throws for any other ChapterSource implementation.
-    val node = (v as ChapterSourceImpl).rootNode()
-    val useLatin = isActiveState(node)
-    val children = node.children()
-    // One label per child, in child order; useLatin picks the alternate label for every child.
-    return children.mapTo(ArrayList(children.size)) { shape -> if (useLatin) shape.alternateLabel() else shape.defaultLabel() }
-}
+// ChapterSource is the served IntrinsicMeasureScope; the layout node and its children are the
+// library's own, so the served function (VirtualChildren) gives one measurable list per child.
+fun collectVerseLabels(v: IntrinsicMeasureScope): ArrayList<List<Measurable>> = ArrayList(VirtualChildren.of(v))
 
 @Composable
 internal fun ReadingPlanHeader(settingsState: ReaderState) {
     val planState = remember { InspectorUiKt.createMutableState(InitialState.value) }
-    val indexState = remember { IndexState(0) }
-    val auth = settingsState.currentUser
+    val indexState = remember { SortOrder3(0) }
+    val auth = settingsState.currentUser.value as AuthUser?
     val greeting = auth?.displayName
     val currentIndex = indexState.currentIndex()
 
     val exportAction = remember(auth, settingsState) { ReadingPlanAction(auth, settingsState, planState, null) }
-    ComposableInvoker.launchedEffect(greeting, currentIndex, exportAction)
+    ComposableInvoker.launchedEffect2(greeting, currentIndex, exportAction, ComposerBridge.wrap(currentComposer))
     PageLayouts.Page(content = ComposeContentLambda2(settingsState, auth, planState, indexState))
 }
 

@@ -107,7 +107,7 @@ public final class ComposeContentLambda implements oq1 {
     /**
      * switchId 5. The failed flag is consulted only when structure is null.
      */
-    public ComposeContentLambda(VerseStructure structure, VersePair verses, boolean failed, ReaderState readerState, StructureConfig config, StructureHighlights highlights, xp1 onRetry) {
+    public ComposeContentLambda(VerseStructure structure, VerseNumberPair verses, boolean failed, ReaderState readerState, StructureConfig config, StructureHighlights highlights, xp1 onRetry) {
         switchId = 5;
         this.state = structure;
         this.content = verses;
@@ -479,7 +479,7 @@ public final class ComposeContentLambda implements oq1 {
                             String first = pair.first;
                             double lift = pair.lift;
                             int sharedCount = pair.sharedCount;
-                            String label = st3.n(graph.label(first), " + ", graph.label(second));
+                            String label = st3.n(graph.lookupDisplayName(first), " + ", graph.lookupDisplayName(second));
                             // Bar length follows lift when showDetails is set and sharedCount
                             // otherwise. The value text follows the same switch.
                             double value = showDetails ? lift : sharedCount;
@@ -494,8 +494,8 @@ public final class ComposeContentLambda implements oq1 {
                             // The description always carries both labels, the count and the lift,
                             // whatever showDetails is.
                             Object[] args = new Object[4];
-                            args[0] = graph.label(first);
-                            args[1] = graph.label(second);
+                            args[0] = graph.lookupDisplayName(first);
+                            args[1] = graph.lookupDisplayName(second);
                             args[2] = CountLabels.format(sharedCount, readerState);
                             ThreadLocal formatCache = NumberFormats.cache;
                             args[3] = NumberFormats.formatDecimal(lift, 2);
@@ -966,7 +966,7 @@ public final class ComposeContentLambda implements oq1 {
      */
     private final Object renderVerses(Object scopeArg, Object composerArg, Object changedArg) {
         VerseStructure structure = (VerseStructure) this.state;
-        VersePair verses = (VersePair) this.content;
+        VerseNumberPair verses = (VerseNumberPair) this.content;
         ReaderState readerState = (ReaderState) this.navigator;
         StructureConfig config = (StructureConfig) this.callbacks;
         StructureHighlights highlights = (StructureHighlights) this.title;

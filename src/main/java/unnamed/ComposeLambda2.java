@@ -555,7 +555,7 @@ public final class ComposeLambda2 implements ComposableContent3 {
                             e46 largeStyle = TextStyles.largeTextStyle(SizeTokens.size22, SizeTokens.size2Point1);
                             long transliterationColor = ReaderComposables.getAppTypography(composer).f;
 
-                            Text.c(annotated, AlphaModifier.d(companion, 1.0F), transliterationColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, largeStyle, composer, 48, 0, 262136);
+                            Text.c(annotated, AlphaModifier.fillWidth(companion, 1.0F), transliterationColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, largeStyle, composer, 48, 0, 262136);
                             composer.r(false);
                         } else {
                             composer.e0(-1281955259);

@@ -336,7 +336,7 @@ public abstract class ComposePanels implements StateRestorer {
     }
 
     /** A line of text that runs onClick when tapped (PageLinkBridge does the work). */
-    public static final void showPageNumberText(String text, Clock onClick, Composer composer, int changed) {
+    public static final void showPageNumberText(String text, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed) {
         PageLinkBridgeKt.pageLinkTextBridge(text, onClick, composer.delegate, 0);
     }
 

@@ -1827,7 +1827,7 @@ public final class ComposeScreenLambda3 implements oq1 {
                             Object[] args = new Object[1];
                             String selectedCount = NumberFormatUtils.format(verses.size());
                             String totalCount = NumberFormatUtils.format(verseCount);
-                            args[0] = NumberFormatUtils.formatText(new StringBuilder(selectedCount).append(" / ").append(totalCount).toString());
+                            args[0] = NumberFormatUtils.wrapInIsolate(new StringBuilder(selectedCount).append(" / ").append(totalCount).toString());
                             String countText = lx4.T(2131690578, args, composer);
                             long countColor;
                             // An empty verse list uses the secondary color and a non-empty one

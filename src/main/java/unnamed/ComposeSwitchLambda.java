@@ -71,7 +71,7 @@ public final class ComposeSwitchLambda implements Lambda2 {
                         if (ref == null) {
                             continue;
                         }
-                        ComposeText.showItem(null, false,
+                        IconText.card(null, false, // the app card (modifier, highlighted, content)
                                 UiSupport.composableLambda(972508352,
                                         new NeighbourReadingContent(ref, content, neighbour, (byte) 1),
                                         composer3),

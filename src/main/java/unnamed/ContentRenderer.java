@@ -693,7 +693,7 @@ public final class ContentRenderer implements ComposableContent3 {
                         // index 12 give 0.25. An index of 0 gives Infinity or NaN rather than
                         // throwing.
                         SearchComposables.progressBar((float) count / index, 48, composer,
-                                AlphaModifier.height(AlphaModifier.widthBetween(base, 40.0F, 64.0F), 6.0F));
+                                AlphaModifier.height(AlphaModifier.widthIn(base, 40.0F, 64.0F, 0), 6.0F));
                         // The count text is formatted through SearchComposables with the reader
                         // state, unlike the band counts, which use DateFormatter.
                         String countText = SearchComposables.formatCount(count, readerState);
@@ -818,7 +818,7 @@ public final class ContentRenderer implements ComposableContent3 {
                             }
                             // clearSemantics gives the whole row a single description, so the
                             // label, bar and count are not read out separately.
-                            Rule2 rowModifier = ModifierDrawUtils.clearSemantics(fullWidth, (Callback4) semantics);
+                            Rule2 rowModifier = ModifierDrawUtils.clearAndSetSemantics(fullWidth, (Callback4) semantics);
                             AlignmentKey alignmentKey = InsetsMode.CENTER;
                             RowMeasurePolicy measurePolicy = BoxMeasurer.rowMeasurePolicy(
                                     new SpacedArrangement(8.0F, true, new Logger2((byte) 5)), alignmentKey, composer, 48);

@@ -41,7 +41,7 @@ public final class ContentSectionLambda implements Lambda2 {
                 // Bits 0 and 1 of the change mask decide whether the body runs. Otherwise
                 // skipToGroupEnd keeps the previous output.
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    Rule2 background = JsonIterator.backgroundWith(AlphaModifier.FULL_SIZE, ReaderComposables.getAppTypography(composer).background, StringResources.DEFAULT_SHAPE);
+                    Rule2 background = CommonHelpers.backgroundWith(Sizing.FILL_SIZE, ReaderComposables.getAppTypography(composer).background, StringResources.DEFAULT_SHAPE);
                     PlanState columnPolicy = LocalProviderDefaults.rememberProvider(AudioVideoComposeUtils.DEFAULT_PROVIDER, InsetsMode.LEFT_ALIGNMENT, composer, 0);
                     // The key hash and the current locals are read before startNode, so they
                     // belong to this node's position.
@@ -85,7 +85,7 @@ public final class ContentSectionLambda implements Lambda2 {
                     }
                     SearchComposables.setComposerValue(setPolicy, composer, boxPolicy);
                     SearchComposables.setComposerValue(setLocals, composer, boxLocals);
-                    ConcatBuilder.setCompositeKey(boxKeyHash, composer, setKeyHash, composer);
+                    ConcatBuilder.setCompositeKeyHash(boxKeyHash, composer, setKeyHash, composer);
                     SearchComposables.setComposerValue(setModifier, composer, boxModifier);
                     NavIcons.renderIcons(readerViewModel, composer, 8);
                     // Closes the box node. The outer column node is closed at the last
@@ -110,13 +110,13 @@ public final class ContentSectionLambda implements Lambda2 {
                 UiComposer composer6 = (UiComposer) obj;
                 ((Integer) obj2).getClass();
                 // Kind 1 and every other kind do exactly the same thing.
-                DrawUtils.drawContentSection(readerViewModel, z2, z, composer6, ComposeRuntimeHelpers.updateBits(9));
+                DrawUtils.drawContentSection(readerViewModel, z2, z, composer6, ResultKt.updateChangedFlags(9));
                 return unit;
             }
             default: {
                 UiComposer composer7 = (UiComposer) obj;
                 ((Integer) obj2).getClass();
-                DrawUtils.drawContentSection(readerViewModel, z2, z, composer7, ComposeRuntimeHelpers.updateBits(9));
+                DrawUtils.drawContentSection(readerViewModel, z2, z, composer7, ResultKt.updateChangedFlags(9));
                 return unit;
             }
         }

@@ -394,7 +394,7 @@ public final class ContinuationWorker extends SuspendLambda implements Function2
                     FocusRequester focusRequester = (FocusRequester) obj3;
                     // A failed focus request is ignored; this block always returns Unit.
                     try {
-                        FocusRequester.a(focusRequester);
+                        FocusRequester.requestFocus(focusRequester);
                     } catch (Throwable unused) {
                     }
                     return Unit.INSTANCE;

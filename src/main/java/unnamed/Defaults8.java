@@ -11,4 +11,7 @@ public abstract class Defaults8 {
         CallbackOption option = CallbackOption.INSTANCE;
         DEFAULT = new CallbackOptionFactory(option, (byte) 0);
     }
+
+    /** DEFAULT under the name the screens read the content colour by. */
+    public static final CallbackOptionFactory a = DEFAULT;
 }

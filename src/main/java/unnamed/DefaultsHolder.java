@@ -27,4 +27,9 @@ public final class DefaultsHolder {
         MenuBridgesKt.appMenuItemBridge(text, onClick, modifier, leadingIcon, padding, enabled, color, checked, defaults,
                 ComposerBridge.unwrap(composer), 0);
     }
+
+    /** The drawable iconRes as an icon; a tint of 0L (Unspecified) keeps the content colour. */
+    public static void drawIcon(int iconRes, long tint, Object composer, int changed) {
+        PlainBridgesKt.plainIconBridge(iconRes, tint, ComposerBridge.unwrap(composer), 0);
+    }
 }

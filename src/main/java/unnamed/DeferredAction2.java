@@ -52,7 +52,7 @@ public final Object invoke(Object composerObj, Object paramObj) {
         case 0: {
             Rule2 rule = (Rule2) selector;
             ComposableContent3 content = (ComposableContent3) payloadCopy;
-            IconText.RuleItem(rule, valueBound, content, composer, bits, f);
+            IconText.card(rule, valueBound, content, composer, bits, f); // the app card (modifier, highlighted, content)
             break;
         }
         default: {

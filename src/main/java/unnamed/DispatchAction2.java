@@ -31,7 +31,7 @@ public final class DispatchAction2 implements ContentFunction {
             default:
                 composer = (UiComposer) composerArg;
                 i = 1;
-                DetailViews.detailRow(this.tag, this.message, this.payload, composer, ComposeFlags.updateChangedFlags(i));
+                ViewUtils.detailRow(this.tag, this.message, this.payload, composer, ComposeFlags.updateChangedFlags(i));
                 return UnitSingleton.INSTANCE;
         }
     }

@@ -21,7 +21,7 @@ public final class DispatchAction3 implements Clock {
             case 0:
                 this.delegate.call();
                 this.board.refreshSession();
-                this.board.selectEntry(ResetEntry.INSTANCE);
+                this.board.selectEntry(Reset.INSTANCE); // as ActionTask3 kind 23: refresh, then the reset page
                 return UnitSingleton.INSTANCE;
             case 1:
                 this.delegate.call();

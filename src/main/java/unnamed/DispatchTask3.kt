@@ -330,10 +330,14 @@ class DispatchTask3(val mode: Byte) : SampleSource, RenderHost, DatabaseHelperFa
                     else -> null
                 }
                 // Anything not handled here goes to the shared default mapping
-                ?: (Equality.pointerHandlerCache.value as DispatchTask3).mapKeyToAction(event)
+                ?: (pointerHandlerCache.value as DispatchTask3).mapKeyToAction(event)
     }
 
     companion object {
+        /** The shared default key mapping (mode 21), made on first use; the other modes fall back to it. */
+        @JvmField
+        val pointerHandlerCache = lazy { DispatchTask3(21) }
+
         /**
          * Accepts only https URLs whose host is the fixed domain or one of its subdomains. The
          * leading dot in the suffix check rejects hosts that merely end in the same letters. Any

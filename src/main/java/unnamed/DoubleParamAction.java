@@ -19,7 +19,7 @@ public final class DoubleParamAction implements nq1 {
         hr1 NamePickerDialogFactory = (hr1) composerArg;
         ((Integer) changedArg).getClass();
         int RecentsCarouselItemAnimated = tp0.k0(1);
-        ComposeScreens.showSearchProgress(this.handler, this.flags, RecentsCarouselItemAnimated, this.name, NamePickerDialogFactory, this.value);
+        ComposeScreens.SearchProgress(this.handler, this.flags, RecentsCarouselItemAnimated, this.name, NamePickerDialogFactory, this.value);
         return ii6.a;
     }
 }

@@ -37,4 +37,9 @@ public final class DrawUtils {
     public static String labelFor(ReaderState state, Key2 period) {
         return periodLabel(state, period);
     }
+
+    /** A verse's text at size sp, bold when asked, after its "surah:verse" reference. */
+    public static void drawParagraph(VerseRef2 ref, float size, boolean bold, String text, Object composer, int changed) {
+        PlainBridgesKt.verseParagraphBridge(ref.format(), size, bold, text, ComposerBridge.unwrap(composer), 0);
+    }
 }

@@ -2,12 +2,12 @@ package unnamed;
 
 public final class DurationAction implements Clock {
     public final byte flags;
-    public final MagnifierAnchor player;
+    public final MagnifierNode player;
 
     /**
      * The byte picks the case that execute runs.
      */
-    public DurationAction(MagnifierAnchor magnifierAnchor, byte value) {
+    public DurationAction(MagnifierNode magnifierAnchor, byte value) {
         this.flags = value;
         this.player = magnifierAnchor;
     }
@@ -23,10 +23,10 @@ public final class DurationAction implements Clock {
                 long m = this.player.currentCenter;
                 return new Event(m);
             default:
-                PointTransform point = (PointTransform) this.player.pointerState.getValue();
+                androidx.compose.ui.layout.LayoutCoordinates point = (androidx.compose.ui.layout.LayoutCoordinates) this.player.pointerState.getValue();
                 // When no pointer transform is present, this fixed value is returned instead of a
                 // resolved offset.
-                return new Event(point != null ? point.resolveOffset(0L) : 9205357640488583168L);
+                return new Event(point != null ? androidx.compose.ui.layout.LayoutCoordinatesKt.positionInRoot(point) : 9205357640488583168L);
         }
     }
 }

@@ -28,7 +28,7 @@ public final class Entry {
             Entry entry = (Entry) obj;
             // Because id is compared, two entries built separately with the same text are not
             // equal.
-            return this.role.equals(entry.role) && this.content.equals(entry.content) && Relay.equal(this.metadata, entry.metadata) && this.id == entry.id;
+            return this.role.equals(entry.role) && this.content.equals(entry.content) && ObjectUtils.equal(this.metadata, entry.metadata) && this.id == entry.id;
         }
         return false;
     }

@@ -147,7 +147,7 @@ public abstract class EvolutionComposables {
                     objRememberedValue5 = new ToggleLambda(expandedState, (byte) 28);
                     composer.updateRememberedValue(objRememberedValue5);
                 }
-                SelectableRowKt.Text(localizedString5, StringResources.testTag(PassageChooser.clickable$default(headerModifier, false, null, passageSemantics, (NullaryFunction) objRememberedValue5, 11), "evolution-domain-subjects"), textColor, null, 0L, null,
+                SelectableRowKt.Text(localizedString5, StringResources.testTag(PassageChooser.clickable(headerModifier, false, null, passageSemantics, (NullaryFunction) objRememberedValue5, 11), "evolution-domain-subjects"), textColor, null, 0L, null,
                         null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131064);
                 if ((Boolean) expandedState.getValue()) {
                     composer.startReplaceableGroup(-858037489);
@@ -334,7 +334,7 @@ public abstract class EvolutionComposables {
                     // The fraction is clamped to [0, 1] with a minimum width of 3, so small
                     // nonzero values stay visible. Example: 2 against a scale of 40 gives 0.05.
                     BoxLayouts.box(CommonHelpers.backgroundWith(ModifierDrawUtils.alpha(ModifierDrawUtils.widthIn$default(ModifierDrawUtils.fillMaxWidth(baseModifier, (float) ComposeUiHelpers.coerceInDouble(dValueFor2.doubleValue() / dMax, 0.0, 1.0)), 3.0F, 0.0F, 2),
-                            1.0F), QuranScreens.eraColor(key2, composer), halfCircle), composer, 0);
+                            1.0F), PeriodColors.colorOf(key2, composer), halfCircle), composer, 0);
                     composer.end(false);
                 }
                 composer.end(true);

@@ -124,7 +124,7 @@ public final class FallbackValueProvider implements Clock {
                             return entries.build();
                         }
                     }
-                    return EmptyMap.INSTANCE;
+                    return EmptyMaps.INSTANCE;
                 }
                 case 9:
                     return StateFactory.mutableStateOf(InspectorUiKt.IDLE);
@@ -140,7 +140,7 @@ public final class FallbackValueProvider implements Clock {
                     throw new IllegalStateException("CompositionLocal LocalHostDefaultProvider not present");
                 case 14: {
                     // reading the field makes sure ModifierUtils is initialised
-                    ModifierConfig config = ModifierUtils.DEFAULT;
+                    CallbackOptionFactory config = ModifierUtils.defaultSpec;
                     return EmptyValue.INSTANCE;
                 }
                 case 15:
@@ -157,13 +157,13 @@ public final class FallbackValueProvider implements Clock {
                 case 21:
                     return StateFactory.mutableStateOf("");
                 case 22: {
-                    InvestigationSnapshotCompanion companion = InvestigationSnapshot.Companion;
+                    DatasetLoader companion = InvestigationSnapshot.Companion;
                     Object loaded;
                     try {
                         // A loading failure is captured as FailureResult, not thrown. The shared
                         // instance is set only on success and cleared to null on failure. Either
                         // way the wrapped result is returned.
-                        loaded = InvestigationSnapshotCompanion.loadDataset(new FunctionRef(1, companion, InvestigationSnapshotCompanion.class, "resource", "resource(Ljava/lang/String;)[B", 0, (byte) 12));
+                        loaded = DatasetLoader.loadDataset(new ApiResponseParser(1, companion, DatasetLoader.class, "resource", "resource(Ljava/lang/String;)[B", 0, (byte) 12));
                     } catch (Throwable e) {
                         loaded = new FailureResult(e);
                     }

@@ -80,10 +80,10 @@ public final class FlagProducerLambda implements Producer {
                 ReaderViewModel readerViewModel = (ReaderViewModel) first;
                 ItemLoader itemLoader = (ItemLoader) second;
                 VerseRef2 verseRef2 = (VerseRef2) third;
-                // A set flag adds a reset to the reader's search results. Otherwise the verse is
+                // A set flag pushes the reset sheet (showSheet). Otherwise the verse is
                 // added to the loader.
                 if (z) {
-                    readerViewModel.addSearchResult(ResetRequest.INSTANCE);
+                    readerViewModel.showSheet(ResetRequest.INSTANCE);
                 } else {
                     itemLoader.addItem(verseRef2);
                 }

@@ -27,8 +27,8 @@ public final class HeaderProbeExtractor implements MediaExtractor {
         }
         ReaderComposables.assertValid(z);
         ByteReader byteReader = new ByteReader(this.headerSize);
-        StreamInput streamInput = (StreamInput) input;
-        streamInput.readFully(byteReader.data, 0, this.headerSize, false);
+        // ci1.m is the input's peekFully(target, offset, length, allowEndOfInput), as the ADTS sniff (d8) uses it.
+        input.m(byteReader.data, 0, this.headerSize, false);
         // Reads exactly headerSize bytes and matches them against magic.
         return byteReader.readUShort() == this.magic;
     }

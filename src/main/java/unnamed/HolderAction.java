@@ -15,6 +15,16 @@ public final class HolderAction implements xp1 {
         this.holder = holder;
     }
 
+    /** The same action over any one-argument callback (the A-Z list's Callback1 onSelect). */
+    public HolderAction(kotlin.jvm.functions.Function1 target, AtlasEntry holder, byte mode) {
+        this(new SuspendFunction1() {
+            @Override
+            public Object invoke(Object value) {
+                return target.invoke(value);
+            }
+        }, holder, mode);
+    }
+
     @Override
     public final Object a() {
         byte mode = this.mode;

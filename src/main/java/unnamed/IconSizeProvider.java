@@ -20,9 +20,9 @@ public final class IconSizeProvider implements Function0 {
             case 0:
                 // Size moves from 24 at fraction 0 toward 16 at fraction 1, e.g. 20 at 0.5. Both
                 // variants compute the same value.
-                return new FloatUtils(ComparisonScreens.lerpFloat(24.0f, 16.0f, screenSpec.fraction()));
+                return new FloatUtils(androidx.compose.ui.util.MathHelpersKt.lerp(24.0f, 16.0f, screenSpec.fraction()));
             default:
-                return new FloatUtils(ComparisonScreens.lerpFloat(24.0f, 16.0f, screenSpec.fraction()));
+                return new FloatUtils(androidx.compose.ui.util.MathHelpersKt.lerp(24.0f, 16.0f, screenSpec.fraction()));
         }
     }
 }

@@ -74,6 +74,9 @@ public final class InsetsMode {
     // More of the same under the names ReaderComposables and ReaderShareContent read: a column's
     // start, end and centre, a box's centre and top start, a row's centre.
     public static final AlignmentKey startAlignment = LEFT_ALIGNMENT;
+    // The padded, 12-spaced card column's alignment (RowContentLambda): the start, as in the
+    // other spaced columns.
+    public static final AlignmentKey CONTENT_ALIGNMENT = LEFT_ALIGNMENT;
     public static final HorizontalAlignment endAlignment = new HorizontalAlignment(androidx.compose.ui.Alignment.Companion.getEnd());
     public static final HorizontalAlignment centerHorizontally = new HorizontalAlignment(androidx.compose.ui.Alignment.Companion.getCenterHorizontally());
     public static final o20 center = CENTER_OFFSET;

@@ -2067,6 +2067,11 @@ public abstract class InspectorUiKt {
     }
 
     // Arabic label is wrapped in first-strong isolate marks so it renders correctly inside mixed-direction text.
+    /** The same label for a plain verse reference, named by the reader's language (AR, EN, BOTH in NameDisplayMode's order). */
+    public static String formatRangeLabel(VerseRef2 ref, Language language) {
+        return formatRangeLabel(new VerseRef(ref), NameDisplayMode.values()[language.ordinal()]);
+    }
+
     public static String formatRangeLabel(VerseRef verseRef, NameDisplayMode displayMode) {
         Set knownNames = SurahNames.articlePrefixes;
         int surah = verseRef.getSurah();

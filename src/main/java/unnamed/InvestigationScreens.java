@@ -161,7 +161,7 @@ public abstract class InvestigationScreens {
             Thunk initializer = (Thunk) remembered;
             nb3 shareState = ComposeUiHelpers.rememberStateHolder(keys, InvestigationScreens.defaultConfig, initializer, hr);
             SnapshotCompanion companion = InvestigationSnapshot.companion;
-            Object current = ((LoadResult) InvestigationSnapshot.current.getValue()).value;
+            Object current = ((LoadOutcome) InvestigationSnapshot.current.getValue()).value;
             // A CollectCallback value counts as no snapshot, which leads to the failure box below.
             InvestigationSnapshot snapshot = (InvestigationSnapshot) (current instanceof CollectCallback ? null : current);
             if (snapshot == null) {

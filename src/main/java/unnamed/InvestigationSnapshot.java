@@ -12,6 +12,8 @@ public final class InvestigationSnapshot {
   public static volatile InvestigationSnapshot instance;
   public static final DatasetLoader jsonSerializer = new DatasetLoader();
   public static final DatasetLoader LOADER = jsonSerializer;
+  /** The companion (the dataset loader) under the name FallbackValueProvider reads. */
+  public static final DatasetLoader Companion = jsonSerializer;
   public static final List<Integer> RESERVED_IDS = (List<Integer>) CollectionUtils2.listOf(new Integer[] {
       0x13,
       0x4a,

@@ -5,7 +5,7 @@ package unnamed;
  * built from both strings and tagged with label.
  */
 public final class LabeledTextLambda implements SuspendFunction2 {
-    public final Clock colors;
+    public final kotlin.jvm.functions.Function0 colors;
     public final boolean enabled;
     public final String label;
     public final int maxLines;
@@ -13,7 +13,7 @@ public final class LabeledTextLambda implements SuspendFunction2 {
     public final String text;
     public final long textSize;
 
-    public LabeledTextLambda(boolean z, Clock clock, String str, String str2, String str3, int i, long j, boolean z2, String str4) {
+    public LabeledTextLambda(boolean z, kotlin.jvm.functions.Function0 clock, String str, String str2, String str3, int i, long j, boolean z2, String str4) {
         this.enabled = z;
         this.colors = clock;
         this.primaryText = str;
@@ -36,7 +36,7 @@ public final class LabeledTextLambda implements SuspendFunction2 {
             Rule2 baseModifier = Colors.INSTANCE;
             Rule2 rule2H = AlphaModifier.sizeIn(AlphaModifier.fillWidth(baseModifier, 1.0f), FontSizeSpec.MIN_SIZE, 0.0f, 2);
             AccessibilitySemantics accessibilitySemantics = new AccessibilitySemantics(0);
-            Clock interactionSource = this.colors;
+            kotlin.jvm.functions.Function0 interactionSource = this.colors;
             Rule2 rule2V = PassageChooser.clickable(rule2H, this.enabled, null, accessibilitySemantics, interactionSource, 10);
             // The non-short-circuit | makes both changed() calls run so both strings are recorded.
             // The action is rebuilt only when either string changed or nothing is remembered yet.

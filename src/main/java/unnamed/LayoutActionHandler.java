@@ -4,12 +4,12 @@ public final class LayoutActionHandler implements Callback2 {
     public final byte mode;
     public final ReaderState owner;
     public final ResearchPrivacy target;
-    public final ValueProvider source;
+    public final xp1 source;
 
     /**
      * The int argument is ignored.
      */
-    public LayoutActionHandler(ReaderState reader, ResearchPrivacy research, ValueProvider util, int i, byte mode) {
+    public LayoutActionHandler(ReaderState reader, ResearchPrivacy research, xp1 util, int i, byte mode) {
         this.mode = mode;
         this.owner = reader;
         this.target = research;
@@ -20,7 +20,7 @@ public final class LayoutActionHandler implements Callback2 {
     public final Object invoke(Object obj, Object obj2) {
         byte mode = this.mode;
         UnitSingleton unit = UnitSingleton.INSTANCE;
-        ValueProvider source = this.source;
+        xp1 source = this.source;
         ResearchPrivacy target = this.target;
         ReaderState owner = this.owner;
         ComposeContext composer = (ComposeContext) obj;
@@ -29,10 +29,10 @@ public final class LayoutActionHandler implements Callback2 {
         // output.
         switch (mode) {
             case 0:
-                ExplanationUi.renderConsentPrompt(owner, target, source, composer, FlagUtils.keyOf(9));
+                ExplanationUi.ResearchDataSection(owner, target, source, (hr1) composer, FlagUtils.keyOf(9));
                 return unit;
             default:
-                ExplanationUi.renderConsentPrompt(owner, target, source, composer, FlagUtils.keyOf(9));
+                ExplanationUi.ResearchDataSection(owner, target, source, (hr1) composer, FlagUtils.keyOf(9));
                 return unit;
         }
 

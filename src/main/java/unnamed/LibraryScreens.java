@@ -53,7 +53,7 @@ public abstract class LibraryScreens {
             SearchComposables.set(setLocals, composer, locals);
             MiscHelpers.applyKeyHash(keyHash, composer, setKeyHash, composer);
             SearchComposables.set(setModifier, composer, materialized);
-            UiText.sectionHeader(0, composer, ComposeScreens.string(2131690000, composer));
+            ChatComposables.sectionTitle(0, composer, ComposeScreens.string(2131690000, composer));
             String subtitle = ComposeScreens.string(2131689999, composer);
             TextStyle subtitleStyle = ((TextStyleHolder)composer.consume(TypographyKey.LOCAL)).bodyMedium;
             Text.basic(subtitle, null, ReaderComposables.colors(composer).textSecondary, null, 0, null, null, null, 0, null, 0, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 131066);

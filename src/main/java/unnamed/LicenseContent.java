@@ -115,7 +115,7 @@ public abstract class LicenseContent {
                 clickHandler = new ClickHandler(expandedState, (byte) 1);
                 composer.updateRememberedValue(clickHandler);
             }
-            Rule2 clickableRow = PassageChooser.semanticsClick(rowModifier, false, null, role, (ClickAction) clickHandler, 11);
+            Rule2 clickableRow = PassageChooser.clickable(rowModifier, false, null, role, (ClickAction) clickHandler, 11);
 
             boolean changedSuffix = composer.changed(suffix);
             Object contentDesc = composer.rememberedValue();

@@ -196,7 +196,7 @@ public abstract class LoadingUi {
      * color otherwise. defaultMask bits: 2 modifier, 4 icon, 16 selected, 32 testTag. Flags for
      * selected, testTag and onClick sit in slots 4, 5 and 6.
      */
-    public static final void showSelectableRow(String text, Rule2 modifier, Integer icon, boolean selected, String testTag, Clock onClick, Composer composer, int changed, int defaultMask) {
+    public static final void showSelectableRow(String text, Rule2 modifier, Integer icon, boolean selected, String testTag, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed, int defaultMask) {
         text.getClass();
         onClick.getClass();
         composer.startRestartGroup(-69056410);
@@ -559,7 +559,7 @@ public abstract class LoadingUi {
      * Centered header: an icon in a 52-wide circle, a title, and an optional action row.
      * defaultMask bits: 4 modifier, 8 actionText, 16 onClick.
      */
-    public static final void showSectionHeader(int icon, String title, Rule2 modifier, String actionText, Clock onClick, Composer composer, int changed, int defaultMask) {
+    public static final void showSectionHeader(int icon, String title, Rule2 modifier, String actionText, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed, int defaultMask) {
         title.getClass();
         composer.startRestartGroup(-545885266);
         int i2;
@@ -594,7 +594,7 @@ public abstract class LoadingUi {
             resolvedActionText = actionText;
         }
         int i6 = defaultMask & 16;
-        Clock resolvedOnClick;
+        kotlin.jvm.functions.Function0 resolvedOnClick;
         if (i6 != 0) {
             i2 |= 24576;
             resolvedOnClick = onClick;

@@ -26,4 +26,9 @@ public abstract class LocalProviderDefaults {
         composer.endGroup(false);
         return state;
     }
+
+    /** rememberProvider under the name some screens call it by. */
+    public static final PlanState rememberPlanState(SpacingProvider provider, AlignmentSpec alignment, UiComposer composer, int changed) {
+        return rememberProvider(provider, alignment, composer, changed);
+    }
 }

@@ -105,7 +105,7 @@ public abstract class ManuscriptImage {
                     }
                     dx4.O0(setMeasurePolicy, composer, columnPolicy);
                     dx4.O0(setLocalMap, composer, localMap);
-                    StringUtils3.applyCompositeHash(hashCode, composer, setCompositeHash, composer);
+                    StringUtils3.applyCompoundKeyHash(hashCode, composer, setCompositeHash, composer);
                     dx4.O0(setModifier, composer, materializedModifier);
                     String localizedString = lx4.S(2131692029, composer);
                     e46 textStyle = ((ph6) composer.k(rh6.a)).l;
@@ -154,7 +154,7 @@ public abstract class ManuscriptImage {
                     }
                     dx4.O0(setMeasurePolicy, composer, boxPolicy);
                     dx4.O0(setLocalMap, composer, localMap2);
-                    StringUtils3.applyCompositeHash(hashCode2, composer, setCompositeHash, composer);
+                    StringUtils3.applyCompoundKeyHash(hashCode2, composer, setCompositeHash, composer);
                     dx4.O0(setModifier, composer, materializedModifier2);
                     long indicatorColor = aq0.v0(composer).j;
                     ta4.a(gg5.k(companion, 28.0f), indicatorColor, 0.0f, 0L, 0, 0.0f, composer, 6, 60);

@@ -67,7 +67,7 @@ public final class MenuItemRenderLambda implements TwoArgFunction {
 						clickAction = new ClickActionImpl(source, handler, (byte) 0);
 						composer.updateRememberedValue(clickAction);
 					}
-					Clock baseModifier = PassageChooser.toModifier((UiCallback) clickAction);
+					m73 baseModifier = PassageChooser.toModifier((UiCallback) clickAction);
 					boolean sourceChanged = composer.changed(source) | composer.changedFlag(this.enabled);
 					// Every value the callback captures must be checked here; leaving one out
 					// would keep an old callback with stale data after that value changes.
@@ -80,12 +80,12 @@ public final class MenuItemRenderLambda implements TwoArgFunction {
 						clickCallback = new ClickCallback((byte) 1, source, this.selectedKey, (String) menuDataParam, (String) stateParam, handler, this.enabled);
 						composer.updateRememberedValue(clickCallback);
 					}
-					Clock clickableModifier = ModifierDrawUtils.clickable(baseModifier, true, (UiAction) clickCallback);
+					m73 clickableModifier = ModifierDrawUtils.clickable(baseModifier, true, (UiAction) clickCallback);
 					ContentBlock content = (ContentBlock) extraParam;
 					LayoutPolicy stack = BoxLayouts.boxMeasure(InsetsMode.TOP_LEFT_OFFSET, false);
 					int rootId = StringResources.compositeKeyHash(composer);
 					LocalValueMap values = composer.currentLocalMap();
-					Clock wrapped = AppHelpers.rememberModifierWrapper(composer, clickableModifier);
+					m73 wrapped = AppHelpers.rememberModifierWrapper(composer, clickableModifier);
 					ComposerDefaults constructible = ComposerDefaults.defaults;
 					constructible.getClass();
 					composer.startNode();

@@ -18,4 +18,9 @@ public final class MiscUtils {
     public static r0 listIterator(Object receiver, Object list) {
         return new r0(list, (byte) 0);
     }
+
+    /** The string under key in json, or fallback when it is absent or null. */
+    public static String optString(String fallback, String key, org.json.JSONObject json) {
+        return json.isNull(key) ? fallback : json.optString(key, fallback);
+    }
 }

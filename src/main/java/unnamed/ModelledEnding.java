@@ -15,7 +15,7 @@ public final class ModelledEnding {
      * Returns the first range parsed from label, or null when label yields none.
      */
     public final VerseRef2 loadModel() {
-        return (VerseRef2) CollectionUtils.firstOrNull(ExplanationUi.parseVerseRanges(this.label));
+        return (VerseRef2) CollectionUtils.firstOrNull(ExplanationUi.parseVerseRefs(this.label));
     }
 
     /**

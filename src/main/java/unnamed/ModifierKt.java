@@ -13,6 +13,8 @@ public class ModifierKt extends ApplierApi28 {
     public static final ku4 RECTANGLE_SHAPE = Shapes.RECTANGLE;
     /** The same rectangle under the name the search header's background reads (background's default shape). */
     public static final ku4 backgroundWith = Shapes.RECTANGLE;
+    /** The same rectangle under the name the shape-token lookup reads. */
+    public static final ku4 O = Shapes.RECTANGLE;
 
     /** The test-tag modifier (ui's Modifier.testTag) under this name too. */
     public static m73 testTag(Object modifier, String tag) {

@@ -12,7 +12,7 @@ public abstract class ModifierUtils {
     * With no provider the modifier comes back unchanged; otherwise an element keyed by var1 is
     * appended.
     */
-   public static final Modifier applyOptional(Modifier var0, ModifierKey var1, ResourceProvider var2) {
+   public static final Modifier applyOptional(Modifier var0, androidx.compose.foundation.interaction.InteractionSource var1, ResourceProvider var2) {
       return var2 == null ? var0 : var0.then(new OptionalResourceElement(var1, var2));
    }
 

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Kinds 0 and 1 both select the span startOffset to endOffset on route. Any other kind adds the
- * same span as a search result instead.
+ * same span as a sheet over the open ones instead (showSheet).
  */
 public final class NavigateAction2 implements Action0 {
    public final byte kind;
@@ -31,7 +31,7 @@ public final class NavigateAction2 implements Action0 {
             return UnitSingleton.INSTANCE;
          }
          default: {
-            this.viewModel.addSearchResult(new TextSpanRef(this.startOffset, this.endOffset, this.route));
+            this.viewModel.showSheet(new TextSpanRef(this.startOffset, this.endOffset, this.route));
             return UnitSingleton.INSTANCE;
          }
       }

@@ -4,6 +4,8 @@ package unnamed;
  * All instances are equal, and the constant hash 0 agrees with that.
  */
 public final class NoFocusSubjectMap implements Content {
+    public static final NoFocusSubjectMap INSTANCE = new NoFocusSubjectMap();
+
     public final boolean equals(Object obj) {
         return this == obj || (obj instanceof NoFocusSubjectMap);
     }

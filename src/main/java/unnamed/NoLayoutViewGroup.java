@@ -14,8 +14,8 @@ import android.view.ViewParent;
 public abstract class NoLayoutViewGroup extends ViewGroup {
     public final void drawChildView(DrawCanvas canvas, View view, long j) {
         Canvas emptyCanvas = AndroidCanvasDefaults.EMPTY_CANVAS;
-        // The canvas must be an AndroidDrawCanvas; drawing goes to its native canvas.
-        super.drawChild(((AndroidDrawCanvas) canvas).nativeCanvas, view, j);
+        // Drawing goes to the Compose canvas's native canvas.
+        super.drawChild(androidx.compose.ui.graphics.AndroidCanvas_androidKt.getNativeCanvas(canvas), view, j);
     }
 
     @Override // android.view.View, android.view.ViewGroup, android.view.ViewParent

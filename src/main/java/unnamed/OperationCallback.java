@@ -38,7 +38,7 @@ public final class OperationCallback implements SuspendFunction2 {
         // ChangedFlags.update; the others pass 1. The changed argument is unused.
         switch (this.kind) {
             case 0: {
-                AudioVideoComposeUtils.SubjectSelectableLabel(ChangedFlags.update(1), this.owner, handle, this.label, this.key, this.enabled);
+                ButtonComponent.SubjectSelectableLabel(ChangedFlags.update(1), this.owner, handle, this.label, this.key, this.enabled);
                 break;
             }
             case 1: {
@@ -50,11 +50,11 @@ public final class OperationCallback implements SuspendFunction2 {
                 break;
             }
             case 3: {
-                ExplanationUi.ExplanationEntry(ChangedFlags.update(385), this.owner, handle, this.label, this.key, this.enabled);
+                ButtonComponent.ExplanationEntry(ChangedFlags.update(385), this.owner, handle, this.label, this.key, this.enabled);
                 break;
             }
             case 4: {
-                ComposeCardsKt.NavButton(this.label, this.key, this.enabled, this.owner, handle, ChangedFlags.update(1));
+                ButtonComponent.NavButton(this.label, this.key, this.enabled, this.owner, handle, ChangedFlags.update(1));
                 break;
             }
             default: {

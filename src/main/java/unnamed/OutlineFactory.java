@@ -15,7 +15,7 @@ public final class OutlineFactory implements ResourceProvider {
     * Each resolve builds a new ColorSupplier and OutlineNode. Nothing is shared between calls.
     */
    @Override
-   public final NodeDelegate resolve(InteractionFeed interactions) {
+   public final androidx.compose.ui.node.DelegatableNode resolve(androidx.compose.foundation.interaction.InteractionSource interactions) {
       ColorSupplier colorSupplier = new ColorSupplier(this, (byte) 1);
       return new OutlineNode(interactions, this.clip, this.width, colorSupplier);
    }

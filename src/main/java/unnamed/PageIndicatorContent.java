@@ -47,7 +47,7 @@ public final class PageIndicatorContent implements ComposableContent3 {
             }
             // The chip accepts clicks only while not disabled. chapterName is passed along with
             // the click handler.
-            Modifier clickable = ClickableModifiers.clickableWithBorder(base, !this.disabled, chapterName, new InteractionSourceFactory(0), (ClickAction) clickHandler, 8);
+            Modifier clickable = Clickables.clickable(base, !this.disabled, chapterName, new InteractionSourceFactory(0), (ClickAction) clickHandler, 8);
             Alignment2 horizontalAlignment = ComposeNodeFields.CENTER_ALIGNMENT;
             Modifier centered = SizeKt.fillMaxWidth(clickable, 2);
             long v;

@@ -35,7 +35,7 @@ public final class PageRenderer implements SuspendFunction2 {
       ((Integer)$changed).intValue();
       // The incoming changed value is ignored; the flags are derived from the captured level with
       // its low bit set.
-      int updatedFlags = LayoutChecks.updateChangedFlags(this.level | 1);
+      int updatedFlags = ResultKt.updateChangedFlags(this.level | 1);
       InspectorUiKt.ExpandableSection(this.title, this.subtitle, this.key, this.state, this.enabled, this.theme, this.compact, this.palette, composer, updatedFlags, this.flags);
       return UnitSingleton.INSTANCE;
    }

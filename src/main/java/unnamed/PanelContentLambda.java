@@ -83,7 +83,7 @@ public final class PanelContentLambda implements ComposableContent3 {
                     ThreadLocal formatterCache = NumberFormatUtils.formatterCache;
                     // resId serves both as the plural quantity and as the formatted number.
                     // Example: i = 4 becomes (4 << 3) & 0x70 = 32.
-                    TextFactory.render(StringResources.plural(2131623942, resId, new Object[]{NumberFormatUtils.format(resId)}, composer), itemClick, composer, i << 3 & 0x70);
+                    ComposePanels.showPageNumberText(StringResources.plural(2131623942, resId, new Object[]{NumberFormatUtils.format(resId)}, composer), itemClick, composer, i << 3 & 0x70);
                 }
                 else {
                     composer.Y();

@@ -142,7 +142,7 @@ public final class PatternDrawer implements DrawCallback {
                         // the counts total 114.
                         float share = PeriodLayout.countOf(key) / 114.0F;
                         float w = Float.intBitsToFloat((int) (scope.getSize() >> 32)) * share;
-                        long color = ((ColorEntry) MapLookup.getValue(key, colorMap)).value;
+                        long color = ((ColorEntry) MapBuildersKt.getValue(key, colorMap)).value;
                         // The bar is 14 dp tall and its top is 7 dp above the midline, so it is
                         // centred vertically.
                         float y = Float.intBitsToFloat((int) (scope.getSize() & 0xffffffffL)) / 2.0F - scope.getDensity() * 7.0F;
@@ -553,7 +553,7 @@ public final class PatternDrawer implements DrawCallback {
                         float barHeight = Math.max(2.0F, (Float.intBitsToFloat((int) (scope.getSize() & 0xffffffffL)) - 2.0F) * scale);
                         // The colour comes from sectionMap via the entry's key, so every key in
                         // ITEMS needs an entry there.
-                        long color = ((ColorEntry) MapLookup.getValue(entry.key, colorMap)).value;
+                        long color = ((ColorEntry) MapBuildersKt.getValue(entry.key, colorMap)).value;
                         float top = Float.intBitsToFloat((int) (scope.getSize() & 0xffffffffL)) - barHeight;
                         // Columns stand on the bottom edge. Each is 0.4 px narrower than its slot,
                         // but at least 0.6 px wide, which leaves a hairline gap between columns.
@@ -661,14 +661,14 @@ public final class PatternDrawer implements DrawCallback {
                     // The bar is 22 dp tall, capped at the canvas height, and centred vertically.
                     float barHeight = Math.min(Float.intBitsToFloat((int) (scope.getSize() & 0xffffffffL)), scope.getDensity() * 22.0F);
                     float top = (Float.intBitsToFloat((int) (scope.getSize() & 0xffffffffL)) - barHeight) / 2.0F;
-                    long lateColor = ((ColorEntry) MapLookup.getValue(Key2.LATE, colorMap)).value;
+                    long lateColor = ((ColorEntry) MapBuildersKt.getValue(Key2.LATE, colorMap)).value;
                     long topLeft = (long) Float.floatToRawIntBits(0.0F) << 32 | Float.floatToRawIntBits(top) & 0xffffffffL;
                     long size = (long) Float.floatToRawIntBits(firstWidth) << 32 | Float.floatToRawIntBits(barHeight) & 0xffffffffL;
                     float radius = scope.getDensity() * 3.0F;
                     PaintScope.drawRoundRect(scope, lateColor, topLeft, size,
                             (long) Float.floatToRawIntBits(radius) << 32 | Float.floatToRawIntBits(radius) & 0xffffffffL,
                             null, 240);
-                    long medinanColor = ((ColorEntry) MapLookup.getValue(medinan, colorMap)).value;
+                    long medinanColor = ((ColorEntry) MapBuildersKt.getValue(medinan, colorMap)).value;
                     long topLeft2 = (long) Float.floatToRawIntBits(firstWidth + gap) << 32
                             | Float.floatToRawIntBits(top) & 0xffffffffL;
                     // The MEDINAN part takes whatever width remains after the first part and the

@@ -155,11 +155,11 @@ public abstract class PlanRenderer {
                 composer.r(false);
             } else if (state.getRemoteConfig() != null && !state.isAuthPending()) {
                 composer.e0(-801576971);
-                IconText.showLabel(StringResources.M(m73.a, "plan-not-included"), false, ComposableLambdaHolder.EMPTY_CONTENT, composer, 390, 2);
+                IconText.card(StringResources.M(m73.a, "plan-not-included"), false, ComposableLambdaHolder.EMPTY_CONTENT, composer, 390, 2);
                 composer.r(false);
             } else {
                 composer.e0(-801586838);
-                IconText.showLabel(StringResources.M(m73.a, "plan-unreachable"), false, kt2.Z(373727482, new ContentLambda3((ReaderViewModel) state, (byte) 29), composer), composer, 390, 2);
+                IconText.card(StringResources.M(m73.a, "plan-unreachable"), false, kt2.Z(373727482, new ContentLambda3((ReaderViewModel) state, (byte) 29), composer), composer, 390, 2);
                 composer.r(false);
             }
         } else {

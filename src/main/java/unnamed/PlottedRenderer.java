@@ -8,16 +8,16 @@ public final class PlottedRenderer implements Callback2 {
   public final double maxValue;
   public final Boolean defaultValue;
   public final String title;
-  public final AnalysisResult style;
-  public final Callback1 formatter;
+  public final ValuePair style;
+  public final Callback formatter;
 
   public PlottedRenderer(
       double minValue,
       double maxValue,
       Boolean defaultValue,
       String title,
-      AnalysisResult style,
-      Callback1 formatter,
+      ValuePair style,
+      Callback formatter,
       int flags) {
     this.minValue = minValue;
     this.maxValue = maxValue;

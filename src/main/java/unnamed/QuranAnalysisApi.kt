@@ -916,23 +916,24 @@ class QuranApi32(@JvmField val kind: Byte) : SessionHooks, RenderHost, ItemFilte
             return OfflineReciter(edition, nameEnglish, nameArabic, streamingId, bitrate, surahBytes, unavailable)
         }
 
-        /** Maps a layer key, alias or group member to its layer group. */
-        fun resolveLayer(s: String?): LayerSelection? {
+        /** Maps a layer key, alias or group member to its layer group (LinkRouter's method-page fragment). */
+        @JvmStatic
+        fun resolveTopic(s: String?): LayerSelection? {
             if (s == null) return null
             val cleaned = s.replace('#', ' ')
             // The limit is in UTF-8 bytes, not characters, so 20 two-byte characters already reach
             // 40. Replacing '#' with a space never empties the string, so "#" passes the empty
             // check.
             if (cleaned.isEmpty() || cleaned.toByteArray(Charsets.UTF_8).size > 40) return null
-            val key = LayerGroup.ALIASES[cleaned] ?: cleaned
-            val exact = LayerGroup.entries.firstOrNull { it.key == key }
+            val key = Topic.ALIASES[cleaned] ?: cleaned
+            val exact = Topic.entries.firstOrNull { it.key == key }
             if (exact != null) {
                 return LayerSelection(exact, exact.key)
             }
-            // Member lists are tied to enum ordinals 0 and 9, so reordering LayerGroup entries
+            // Member lists are tied to enum ordinals 0 and 9, so reordering Topic entries
             // changes which group they resolve to. The selection keeps the member key, not the
             // group key.
-            val group = LayerGroup.entries.firstOrNull { entry ->
+            val group = Topic.entries.firstOrNull { entry ->
                 when (entry.ordinal) {
                     0 -> listOf("layer-1", "layer-2", "layer-3", "layer-4")
                     9 -> listOf("authors")

@@ -20,6 +20,23 @@ public final class QuranScreens {
         return isArabicLocale(state) ? entry.localizedTitle : entry.title;
     }
 
+    /**
+     * A scheme colour: the paired chart's two colours are the Meccan and the Medinan one (the
+     * comparison legend labels PAIR_A Meccan); the evidence kinds' colours are a plain choice.
+     */
+    public static long getSchemeColors(ColorPair key, androidx.compose.runtime.Composer composer) {
+        switch (key) {
+            case PAIR_A:
+                return PeriodColors.colorOf(RevelationPeriod.MECCAN, composer);
+            case PAIR_B:
+                return PeriodColors.colorOf(Key2.MEDINAN, composer);
+            case EVIDENCE_INDEX:
+                return androidx.compose.ui.graphics.ColorKt.Color(0xFF3949AB);
+            default:
+                return androidx.compose.ui.graphics.ColorKt.Color(0xFFFB8C00);
+        }
+    }
+
     /** The packed key value of an Android key code (the served Key does the packing). */
     public static long packedWidth(int keyCode) {
         return Key_androidKt.Key(keyCode);

@@ -46,7 +46,7 @@ public final class RadialNodeDrawer implements SuspendFunction1 {
         // The ring dash pattern is 3 dp drawn, then 4 dp gap.
         float[] intervals = {scope.toPx(3.0F), scope.toPx(4.0F)};
         DashPathEffect dashEffect = new DashPathEffect(intervals, 0.0F);
-        PathEffectWrapper dashed = new PathEffectWrapper(dashEffect);
+        PathEffectHolder dashed = new PathEffectHolder(dashEffect);
         StrokeStyle stroke = new StrokeStyle(strokeWidth, 0.0F, 0, 0, dashed, 14);
         PaintScope.drawCircle(scope, ringColor, radius, center, stroke, 104);
 

@@ -38,7 +38,7 @@ public final class ReaderContentSlot implements oq1 {
      * Builds case 0. The argument order differs from the field names, so the field each value
      * lands in is what the case 0 casts must match.
      */
-    public ReaderContentSlot(nb3 queryState, ReaderState scope, nb3 filterState, SessionKey sessionKey, boolean isEnabled, LoadResult loadResult, SubjectTaxonomy taxonomy, xp1 onResearch, nb3 resultState) {
+    public ReaderContentSlot(nb3 queryState, ReaderState scope, nb3 filterState, SessionKey sessionKey, boolean isEnabled, ShelfSource loadResult, SubjectTaxonomy taxonomy, xp1 onResearch, nb3 resultState) {
         this.caseIndex = 0;
         this.firstState = queryState;
         this.scope = scope;
@@ -66,7 +66,7 @@ public final class ReaderContentSlot implements oq1 {
                     nb3 queryState = (nb3) this.firstState;
                     nb3 filterState = (nb3) this.fourthState;
                     SessionKey sessionKey = (SessionKey) this.sixthState;
-                    LoadResult loadResult = (LoadResult) this.secondState;
+                    ShelfSource loadResult = (ShelfSource) this.secondState;
                     SubjectTaxonomy taxonomy = (SubjectTaxonomy) this.seventhState;
                     xp1 onResearch = (xp1) this.thirdState;
                     yl5 resultState = (nb3) this.fifthState;
@@ -236,7 +236,7 @@ public final class ReaderContentSlot implements oq1 {
                     String lockedMessage = (String) this.sixthState;
                     ReadingEntry entry = (ReadingEntry) this.seventhState;
                     nb3 settingsState = (nb3) this.firstState;
-                    LoadResult loadResult2 = (LoadResult) this.secondState;
+                    ShelfSource loadResult2 = (ShelfSource) this.secondState;
                     xp1 onRetry = (xp1) this.thirdState;
                     nb3 listState = (nb3) this.fourthState;
                     hr1 composer2 = (hr1) obj2;
@@ -677,7 +677,7 @@ public final class ReaderContentSlot implements oq1 {
     /**
      * Builds case 1. A non-null lockedMessage takes precedence over entry when rendered.
      */
-    public ReaderContentSlot(String title, boolean isEnabled, ReaderState scope, String lockedMessage, ReadingEntry entry, nb3 settingsState, LoadResult loadResult, xp1 onRetry, nb3 listState) {
+    public ReaderContentSlot(String title, boolean isEnabled, ReaderState scope, String lockedMessage, ReadingEntry entry, nb3 settingsState, ShelfSource loadResult, xp1 onRetry, nb3 listState) {
         this.caseIndex = 1;
         this.fifthState = title;
         this.isEnabled = isEnabled;

@@ -57,7 +57,7 @@ public final class ReaderScreen implements Function3 {
                 // The body runs only when shouldExecute agrees. Otherwise skipToGroupEnd keeps the
                 // previous output, so nothing here may be needed on a skipped pass.
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                    Modifier rowModifier = SizeKt.heightIn(SizeKt.fillMaxWidth(modifier, 1.0F), Dimens.rowMinHeight, 0.0F, 2);
+                    Modifier rowModifier = SizeKt.heightIn(SizeKt.fillMaxWidth(modifier, 1.0F), Dimens.rowHeight, 0.0F, 2);
                     SemanticRole role = new SemanticRole(0);
                     boolean viewModelChanged = composer.changedInstance(viewModel);
                     String key = this.key;
@@ -127,7 +127,7 @@ public final class ReaderScreen implements Function3 {
                     ConcatBuilder.setCompositeKeyHash(columnHashCode, composer, keyHashSetter, composer);
                     SearchComposables.setNodeProperty(modifierSetter, composer, columnMaterialized);
                     String title = TextFormatter.format(TextNormalizer.normalize(key));
-                    FontFamily titleFont = TextStyles.titleFont;
+                    FontFamily titleFont = TextStyles.titleFamily;
                     long titleSize = UiHelpers2.intToEmUnits(18);
                     Text.text(title, null, AppTheme.getAppTypography(composer).primaryText, null, titleSize, null, null, titleFont, 0L, null, 0L, 0, false, 0, 0, null, null,
                             composer, 24576, 0, 261994);

@@ -302,6 +302,27 @@ public abstract class ReaderState extends AndroidViewModel {
         }
     }
 
+    /**
+     * Handles an event a screen sends: back goes back one entry in the current mode, dismiss closes
+     * the open sheets, an open-screen event shows the mode of that index (NavTab's order) if there
+     * is one.
+     */
+    public final void onEvent(Object event) {
+        if (event instanceof NavigateBackEvent) {
+            goBack();
+        } else if (event instanceof DismissEvent) {
+            closeSheet();
+        } else if (event instanceof OpenScreenEvent) {
+            int screen = ((OpenScreenEvent) event).screen;
+            NavTab[] tabs = NavTab.values();
+            if (screen >= 0 && screen < tabs.length) {
+                switchTab(tabs[screen]);
+            }
+        }
+        // ResetViewEvent, QueryEvent, ShowPanelEvent, SelectSourceEvent, PlaybackEvent: the view
+        // model holds nothing they change, so they do nothing.
+    }
+
     /** Replaces the selected span; null clears it. */
     public final void setSelection(VerseJump span) {
         this.selection.setValue(span);

@@ -19,4 +19,9 @@ public final class ReaderUiKt {
     public static void updateSelection(ReaderState owner, int surah, int verse) {
         owner.selectItem(new VerseJump(surah, verse, surah, verse));
     }
+
+    /** Whether the current layout direction is right to left. */
+    public static boolean isRtl(Object composer) {
+        return ComposerBridge.wrap(composer).k(gm0.n) == ed2.Rtl;
+    }
 }

@@ -61,9 +61,9 @@ public final class RenderLambda implements ComposableContent3 {
                 if (composer.shouldRender(integer & 1, (integer & 0x11) != 0x10)) {
                     // Each item emits its own layout node. The start, create-or-use and end calls
                     // must stay balanced per iteration.
-                    for (VerseItem entry : (List<VerseItem>) chatSession.getItems()) {
+                    for (CitedVerse entry : (List<CitedVerse>) chatSession.getItems()) {
                         VerseRef2 ref = entry.reference;
-                        String s = ResultKt.formatReference(ref.chapter, ref.verse, composer, 0);
+                        String s = ResultKt.verseLabel(ref.chapter, ref.verse, composer, 0);
                         float fontPadding = FontSizeSpec.spacing;
                         Colors modifier = Colors.INSTANCE;
                         Rule2 rowModifier = ContentRenderer3.withPadding(CommonHelpers.backgroundWith(AlphaModifier.sizeWithDefaults(modifier, fontPadding, 0.0f, 2), ReaderComposables.getAppTypography(composer).cardColor, RoundedCornerShapes.halfCircle), 12.0f, 0.0f, 0.0f, 0.0f, 14);

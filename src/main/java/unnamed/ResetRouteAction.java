@@ -31,8 +31,8 @@ public final class ResetRouteAction implements Clock {
          ReaderUiKt.updateSelection(navigator, route.surah, route.verse);
          break;
       default:
-         ReaderScreensKt.updateFlag(visibleState, false);
-         navigator.addSearchResult(new NavigateAction(route.surah, route.verse));
+         visibleState.setValue(Boolean.FALSE); // the state setter ReaderScreensKt.updateFlag stood for
+         navigator.showSheet(new NavigateAction(route.surah, route.verse));
       }
 
       return unit;

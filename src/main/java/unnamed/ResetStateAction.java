@@ -26,14 +26,14 @@ public final class ResetStateAction implements Clock {
             case 0:
                 // Keeps the location value but stores a new copy, clears the text to "" and the
                 // selection to null.
-                mutableState3.setValue(QuranMapLocation.copy$default((QuranMapLocation) mutableState3.getValue(), null, null, null, 7));
+                mutableState3.setValue(QuranMapLocation.withSelection$default((QuranMapLocation) mutableState3.getValue(), null, null, null, 7));
                 mutableState2.setValue("");
                 mutableState.setValue(null);
                 return unitSingleton;
             default:
                 // Hides, and empties the text and set through shared EMPTY constants.
                 mutableState3.setValue(Boolean.FALSE);
-                mutableState2.setValue(TextDefaults.EMPTY);
+                mutableState2.setValue(NoFocusSubjectMap.INSTANCE);
                 mutableState.setValue(SetConstants.EMPTY);
                 return unitSingleton;
         }

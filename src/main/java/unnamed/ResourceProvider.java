@@ -1,10 +1,16 @@
 package unnamed;
 
 /**
- * Looks up the NodeHolder for a given ResourceKey.
+ * An indication's node factory (the served IndicationNodeFactory): makes the node that draws the
+ * indication for an interaction source.
  */
-public interface ResourceProvider {
+public interface ResourceProvider extends androidx.compose.foundation.IndicationNodeFactory {
 	@Override
 	int hashCode();
-	NodeHolder resolve(ResourceKey key);
+	androidx.compose.ui.node.DelegatableNode resolve(androidx.compose.foundation.interaction.InteractionSource key);
+
+	@Override
+	default androidx.compose.ui.node.DelegatableNode create(androidx.compose.foundation.interaction.InteractionSource key) {
+		return resolve(key);
+	}
 }

@@ -8,7 +8,7 @@ import android.content.res.Resources;
  */
 public final class ResourceSetupAction implements ClickAction {
 
-    public final Callback4 callback;
+    public final SuspendFunction1 callback;
 
     public final String name;
     public final String description;
@@ -27,7 +27,7 @@ public final class ResourceSetupAction implements ClickAction {
      * count becomes timestamp, int image becomes count, Resources name becomes resources and
      * boolean label becomes enabled, so callers must keep positional order.
      */
-    public ResourceSetupAction(Callback4 callback, String timestamp, long count, String resources, String includeLatin, DownloadsRepository toggleBooleanSetting, String imageSize, int image, String description, Resources name, boolean label, String key) {
+    public ResourceSetupAction(SuspendFunction1 callback, String timestamp, long count, String resources, String includeLatin, DownloadsRepository toggleBooleanSetting, String imageSize, int image, String description, Resources name, boolean label, String key) {
         this.callback = callback;
         this.name = timestamp;
         this.timestamp = count;
@@ -53,7 +53,7 @@ public final class ResourceSetupAction implements ClickAction {
         DeferredAction4 deferred = new DeferredAction4(setback, path, count, (byte) 5);
 
         long timestamp = this.timestamp;
-        Callback4 callback = this.callback;
+        SuspendFunction1 callback = this.callback;
         String key = this.key;
         Resources resources = this.resources;
         boolean label = this.enabled;
@@ -67,7 +67,7 @@ public final class ResourceSetupAction implements ClickAction {
         String detail = this.description;
 
         // Ask for confirmation; the setup task runs once the request is accepted.
-        callback.handle(new ConfirmDialogRequest(title, message, detail, false, true, setupTask));
+        callback.invoke(new ConfirmDialogRequest(title, message, detail, false, true, setupTask));
 
         return UnitSingleton.INSTANCE;
     }

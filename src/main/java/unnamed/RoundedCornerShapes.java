@@ -14,6 +14,9 @@ public abstract class RoundedCornerShapes {
         FULL = halfCircle;
     }
 
+    /** The same fully rounded shape under the name the shape-token lookup reads. */
+    public static final RoundedCornerShape a = halfCircle;
+
     public static final RoundedCornerShape allCorners(float f) {
         FixedCornerSize fixedCornerSize = new FixedCornerSize(f);
         return new RoundedCornerShape(fixedCornerSize, fixedCornerSize, fixedCornerSize, fixedCornerSize);

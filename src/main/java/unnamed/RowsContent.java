@@ -162,7 +162,7 @@ public final class RowsContent implements ComposableContent3 {
                             }
                             TextStyleSpec style = ((TextStyleHolder) composer.consume(TypographyKey.CURRENT)).labelMedium;
                             long color = ReaderComposables.getAppTypography(composer).primaryText;
-                            TextComposables.text(label, ContentRenderer3.padding(CommonHelpers.backgroundWith(AlphaModifier.minSize(modifier, 30.0F, 0.0F, 2), ReaderComposables.getAppTypography(composer).chipBackground, RoundedCornerShapes.halfCircle), 8.0F, 6.0F), color, null,
+                            TextComposables.text(label, ContentRenderer3.padding(CommonHelpers.backgroundWith(AlphaModifier.withMinSize(modifier, 30.0F, 0.0F, 2), ReaderComposables.getAppTypography(composer).chipBackground, RoundedCornerShapes.halfCircle), 8.0F, 6.0F), color, null,
                                     0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131064);
                         }
                         composer.endGroup(false);
@@ -217,7 +217,7 @@ public final class RowsContent implements ComposableContent3 {
                         SearchComposables.applyUpdate(setLocals, composer, locals);
                         StringUtils3.setKeyHash(keyHash, composer, setKeyHash, composer);
                         SearchComposables.applyUpdate(setModifier, composer, rowModifier);
-                        ReaderWidgets.sectionTitle(ComposeScreens.getLocalizedString(2131691053, composer), new PaddingValuesElement(1.0F, true), composer, 0, 0);
+                        LayoutHelpers.heading(ComposeScreens.getLocalizedString(2131691053, composer), new WeightModifier(1.0F, true), composer, 0, 0);
                         String countLabel = ComposeScreens.getLocalizedString(2131691052, composer);
                         ServedLocal typographyKey = TypographyKey.CURRENT;
                         TextStyleSpec titleStyle = ((TextStyleHolder) composer.consume(typographyKey)).titleMedium;
@@ -283,7 +283,7 @@ public final class RowsContent implements ComposableContent3 {
                             // The leading U+200E mark keeps the formula left to right inside
                             // right-to-left text. total / 19 is integer division: total 114 gives
                             // "19 × 6 = 114".
-                            String formula = ConcatBuilder.join4("\u200e19 \u00d7 ", ExplanationUi.formatNumber(total / 19), " = ", ExplanationUi.formatNumber(total));
+                            String formula = Outlined.concat4("\u200e19 \u00d7 ", ExplanationUi.formatNumber(total / 19), " = ", ExplanationUi.formatNumber(total));
                             TextStyleSpec formulaStyle = TextStyleSpec.copy(((TextStyleHolder) composer.consume(styleKey)).bodySmall, 0L, 0L, null, null, 0L, null, 0, 1, 0L, null, null,
                                     16711679);
                             TextComposables.text(formula, null, ReaderComposables.getAppTypography(composer).accentText, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
@@ -357,7 +357,7 @@ public final class RowsContent implements ComposableContent3 {
                     }
                     if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
                         String title = ComposeScreens.getLocalizedString(2131692519, composer);
-                        TextStyleSpec titleStyle = ((ThemeColorSet) composer.consume(TextStyles.fallbackSpanStyle)).secondary13;
+                        e46 titleStyle = ((ThemeColorSet) composer.consume(TextStyles.fallbackSpanStyle)).secondary13;
                         long color = ReaderComposables.getAppTypography(composer).primaryText;
                         TextComposables.text(title, scope.defaultModifier(), color, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0,
                                 0, 131064);

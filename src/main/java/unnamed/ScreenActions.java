@@ -176,7 +176,7 @@ public final class ScreenActions implements ComposableContent3 {
                boolean textChanged = composer.changed(textState);
                Object onQueryChange = composer.rememberedValue();
                if (textChanged || onQueryChange == empty) {
-                  onQueryChange = new StateUpdater(textState, (byte)28);
+                  onQueryChange = new StateValueSetter(textState, (byte)28);
                   composer.updateRememberedValue(onQueryChange);
                }
 
@@ -191,7 +191,7 @@ public final class ScreenActions implements ComposableContent3 {
                boolean orderChanged = composer.changed(optionState);
                Object onOrderChange = composer.rememberedValue();
                if (orderChanged || onOrderChange == empty) {
-                  onOrderChange = new StateUpdater(optionState, (byte)29);
+                  onOrderChange = new StateValueSetter(optionState, (byte)29);
                   composer.updateRememberedValue(onOrderChange);
                }
 

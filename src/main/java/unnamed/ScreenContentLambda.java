@@ -374,7 +374,7 @@ public final class ScreenContentLambda implements ComposableContent3 {
                 rxPair3.getClass();
                 if (composer14.V(intValue13 & 1, (intValue13 & 17) != 16)) {
                     String localizedString14 = ComposeScreens.getLocalizedString(R.string.failed_load_surahs, composer14);
-                    Rule2 failedModifier = StringResources.withTag(AlphaModifier.sizeRange(modifierCompanion, 0.0f, 720.0f, 1), "surahs-failed");
+                    Rule2 failedModifier = StringResources.withTag(AlphaModifier.constrainedWidth(modifierCompanion, 0.0f, 720.0f, 1), "surahs-failed");
                     String localizedString15 = ComposeScreens.getLocalizedString(R.string.try_again, composer14);
                     boolean changed11 = composer14.i(readerViewModel);
                     Object onClick11 = composer14.Q();

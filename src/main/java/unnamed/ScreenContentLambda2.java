@@ -285,7 +285,7 @@ public final class ScreenContentLambda2 implements nq1 {
                 if(composer.V(i & 1, (i & 3) != 2)) {
                     AlignmentKey alignmentKey = InsetsMode.CENTER_ALIGNMENT;
                     // The row's measure policy uses the shared arrangement and centered alignment.
-                    RampUpDurationMs rampUpDurationMs = StyleCache.rowPolicy(AudioVideoComposeUtils.arrangement, alignmentKey, composer, 0x30);
+                    xw4 rampUpDurationMs = vw4.a(AudioVideoComposeUtils.arrangement, alignmentKey, composer, 0x30);
                     int hashCode = Long.hashCode(composer.T);
                     l14 currentLocals = composer.m();
                     Rule2 materialized = AppHelpers.materializeModifier(composer, modifier);

@@ -323,7 +323,7 @@ public final class ScreenContentLambda5 implements SuspendFunction2 {
           int keyHash = Long.hashCode(composer.currentCompositeKeyHash);
           CompositionLocalScope localScope = composer.currentCompositionLocalScope();
           Modifier materialized = AppHelpers.rememberModifierWrapper(composer, rowModifier);
-          DataClassJvm.COMPANION.getClass();
+          NodeCompanion.COMPANION.getClass();
           // The row node is opened here (created when inserting, reused otherwise) and closed by
           // endGroup(true) below; its properties must be set before any children are emitted.
           composer.startReusableNode();
@@ -437,7 +437,7 @@ public final class ScreenContentLambda5 implements SuspendFunction2 {
           int keyHash = Long.hashCode(composer.currentCompositeKeyHash);
           CompositionLocalScope localScope = composer.currentCompositionLocalScope();
           Modifier columnMaterialized = AppHelpers.rememberModifierWrapper(composer, columnModifier);
-          DataClassJvm.COMPANION.getClass();
+          NodeCompanion.COMPANION.getClass();
           // The column node opened here stays open until endGroup(true) at the end of this branch,
           // after the title and subtitle.
           composer.startReusableNode();

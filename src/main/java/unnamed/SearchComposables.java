@@ -547,8 +547,8 @@ public abstract class SearchComposables {
                 composer.r(false);
                 backgroundColor = ColorEntry.TRANSPARENT;
             }
-            Shape shape = RoundedCornerShapes.halfCircle;
-            Modifier background = CommonHelpers.backgroundWith(base, backgroundColor, shape);
+            RoundedCornerShape shape = RoundedCornerShapes.halfCircle;
+            Rule2 background = CommonHelpers.backgroundWith(base, backgroundColor, shape);
             long borderColor;
             if (selected) {
                 composer.e0(1629298113);
@@ -2470,7 +2470,7 @@ public abstract class SearchComposables {
     }
 
     public static final void styledText(int state, String value, String selected, boolean isPublic,
-            boolean isAccented, String tag, String handler, ClickAction error, Composer _rc, int thenPart) {
+            boolean isAccented, String tag, String handler, kotlin.jvm.functions.Function0 error, Composer _rc, int thenPart) {
         _rc.startRestartGroup(836038258);
         int dirty;
         if ((thenPart & 6) == 0) {
@@ -3005,7 +3005,7 @@ public abstract class SearchComposables {
         }
     }
 
-    public static final void BoardLegend(ArrayList stats, boolean expanded, boolean showNumerals, Callback4 onToggle, Composer composer, int changedFlags) {
+    public static final void BoardLegend(ArrayList stats, boolean expanded, boolean showNumerals, kotlin.jvm.functions.Function1 onToggle, Composer composer, int changedFlags) {
         NodeSetter setModifier = LayoutDefaults.SET_MODIFIER;
         NodeSetter setKeyHash = LayoutDefaults.SET_KEY_HASH;
         NodeSetter setLocalMap = LayoutDefaults.SET_LOCAL_MAP;

@@ -128,7 +128,7 @@ public abstract class SearchTextComposables {
             // Only MEANING is shown as estimated, in both the accent colour and the badge; all
             // other kinds use the index style.
             boolean approximate = kind == TextKind.MEANING;
-            long accent = EvidenceColors.G0(approximate ? ColorPair.EVIDENCE_ESTIMATED : ColorPair.EVIDENCE_INDEX, comp);
+            long accent = QuranScreens.getSchemeColors(approximate ? ColorPair.EVIDENCE_ESTIMATED : ColorPair.EVIDENCE_INDEX, comp);
             int labelRes;
             // Ordinals 0 to 3 each have a label; any other ordinal logs and returns before a
             // restart is registered.

@@ -15,7 +15,8 @@ public final class SegmentAction implements SuspendFunction2 {
         ((Integer) obj2).getClass();
         // The Integer argument is only null-checked. Rendering uses the stored index and time with
         // flag value 1.
-        DefaultsHolder.renderSegment(this.index, this.time, composer, ComposeFlags.updateChanged(1));
+        // Same shape as DefaultsHolder.drawIcon (drawable, packed tint): the icon's restart block.
+        DefaultsHolder.drawIcon(this.index, this.time, composer, ComposeFlags.updateChanged(1));
         return UnitSingleton.INSTANCE;
     }
 }

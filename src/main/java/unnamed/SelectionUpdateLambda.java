@@ -65,4 +65,14 @@ public final class SelectionUpdateLambda implements SuspendFunction1 {
         this.alignLeft = alignLeft;
         this.source = clickAction;
     }
+
+    /** Case 1 over a Clock callback (SearchComposables' caller): the same action, run through it. */
+    public SelectionUpdateLambda(boolean selectStart, boolean alignLeft, Clock clock) {
+        this(selectStart, alignLeft, new ClickAction() {
+            @Override
+            public Object invoke() {
+                return clock.invoke();
+            }
+        });
+    }
 }

@@ -11,6 +11,7 @@ import androidx.compose.foundation.layout.requiredSize
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.layout.widthIn
+import androidx.compose.foundation.layout.wrapContentSize
 import androidx.compose.foundation.layout.wrapContentWidth
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -96,6 +97,12 @@ object SizeModifiers {
     /** wrapContentWidth with its default arguments (centred, bounded). */
     @JvmStatic
     fun wrapContentWidth(modifier: Modifier, mask: Int): m73 = m73.of(m73.unwrap(modifier).wrapContentWidth())
+
+    /** wrapContentSize(align, unbounded): the content at its own size, placed by align. */
+    @JvmStatic
+    fun wrapContentSize(modifier: Modifier, align: Any?, unbounded: Boolean): m73 = m73.of(
+        m73.unwrap(modifier).wrapContentSize(ServedValue.unwrap(align) as Alignment, unbounded)
+    )
 
     @JvmStatic
     fun widthInDefault(modifier: Modifier, min: Float, max: Float, mask: Int): m73 = widthIn(modifier, min, max, mask)

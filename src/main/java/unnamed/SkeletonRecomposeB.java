@@ -13,7 +13,7 @@ public final class SkeletonRecomposeB implements nq1 {
     private final Object a8;
     private final byte kind;
 
-    public SkeletonRecomposeB(String p0, Rule2 p1, Integer p2, boolean p3, String p4, Clock p5, int p6, int p7, byte p8) {
+    public SkeletonRecomposeB(String p0, Rule2 p1, Integer p2, boolean p3, String p4, kotlin.jvm.functions.Function0 p5, int p6, int p7, byte p8) {
         this.a0 = p0;
         this.a1 = p1;
         this.a2 = p2;
@@ -33,7 +33,7 @@ public final class SkeletonRecomposeB implements nq1 {
                 LoadingUi.showIconRow((String) this.a0, (Rule2) this.a1, (Integer) this.a2, (boolean) this.a3, (String) this.a4, (Clock) this.a5, (Composer) composerArg, ResultKt.updateChangedFlags((int) this.a6 | 1), (int) this.a7);
                 break;
             default:
-                LoadingUi.showSelectableRow((String) this.a0, (Rule2) this.a1, (Integer) this.a2, (boolean) this.a3, (String) this.a4, (Clock) this.a5, (Composer) composerArg, ResultKt.updateChangedFlags((int) this.a6 | 1), (int) this.a7);
+                LoadingUi.showSelectableRow((String) this.a0, (Rule2) this.a1, (Integer) this.a2, (boolean) this.a3, (String) this.a4, (kotlin.jvm.functions.Function0) this.a5, (Composer) composerArg, ResultKt.updateChangedFlags((int) this.a6 | 1), (int) this.a7);
                 break;
         }
         return kotlin.Unit.INSTANCE;

@@ -11,7 +11,7 @@ public final class SkeletonRecomposeD implements nq1 {
     private final Object a6;
     private final byte kind;
 
-    public SkeletonRecomposeD(int p0, String p1, Rule2 p2, String p3, Clock p4, int p5, int p6) {
+    public SkeletonRecomposeD(int p0, String p1, Rule2 p2, String p3, kotlin.jvm.functions.Function0 p4, int p5, int p6) {
         this.a0 = p0;
         this.a1 = p1;
         this.a2 = p2;
@@ -26,7 +26,7 @@ public final class SkeletonRecomposeD implements nq1 {
     public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             default:
-                LoadingUi.showSectionHeader((int) this.a0, (String) this.a1, (Rule2) this.a2, (String) this.a3, (Clock) this.a4, (Composer) composerArg, ResultKt.updateChangedFlags((int) this.a5 | 1), (int) this.a6);
+                LoadingUi.showSectionHeader((int) this.a0, (String) this.a1, (Rule2) this.a2, (String) this.a3, (kotlin.jvm.functions.Function0) this.a4, (Composer) composerArg, ResultKt.updateChangedFlags((int) this.a5 | 1), (int) this.a6);
                 break;
         }
         return kotlin.Unit.INSTANCE;

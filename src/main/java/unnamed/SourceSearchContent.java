@@ -64,7 +64,7 @@ public final class SourceSearchContent implements ComposableContent3 {
               composer.updateRememberedValue(readAction);
             }
 
-            ActionButtons.button(label, (Clock) readAction, StringResources.tagged(modifier, "source-read"),
+            Widgets.textButton(label, (Clock) readAction, StringResources.tagged(modifier, "source-read"),
                 false, false, null, null,
                 0.0F, composer, 384, 248);
 
@@ -75,12 +75,12 @@ public final class SourceSearchContent implements ComposableContent3 {
             Object headingSemantics = composer.rememberedValue();
             // This semantics action has no inputs, so it is created once and then always reused.
             if (headingSemantics == initial) {
-              headingSemantics = new SemanticsAction((byte) 5);
+              headingSemantics = new SemanticsBlock((byte) 21);
               composer.updateRememberedValue(headingSemantics);
             }
 
             TextLabel.render(heading, ModifierDrawUtils.semantics(modifier, false,
-                    (Callback1) headingSemantics),
+                    (Callback4) headingSemantics),
                 headingColor, null, 0L, null, null, null, 0L,
                 null, 0L, 0, false, 0, 0, null,
                 headingStyle, composer, 0, 0, 131064);
@@ -115,7 +115,7 @@ public final class SourceSearchContent implements ComposableContent3 {
 
             String text = (String) textState.getValue();
             // Whitespace-only text counts as absent, so no source text is rendered for it.
-            if (text == null || StringChecks.isBlank(text)) {
+            if (text == null || TextChecks.isBlank(text)) {
               text = null;
             }
 
@@ -159,12 +159,12 @@ public final class SourceSearchContent implements ComposableContent3 {
             long textColor = Palette.current(composer).primary;
             Object semantics = composer.rememberedValue();
             if (semantics == initial) {
-              semantics = new SemanticsAction((byte) 7);
+              semantics = new SemanticsBlock((byte) 21);
               composer.updateRememberedValue(semantics);
             }
 
             TextLabel.render(text, ModifierDrawUtils.semantics(modifier, false,
-                    (Callback1) semantics),
+                    (Callback4) semantics),
                 textColor, null, 0L, null, null, null,
                 0L, null, 0L, 0, false, 0, 0, null,
                 labelStyle, composer, 0, 0, 131064);
@@ -174,8 +174,8 @@ public final class SourceSearchContent implements ComposableContent3 {
             // The scaffold body captures the same index, navigator and both state holders as this
             // content.
             InsightUtils.scaffold(
-                navigator, null, KotlinCompat.lambda(-1231535810, new SourceSearchBody(index,
-                    navigator, searchState, textState), composer), composer, 392, 2);
+                navigator, null, ComposableLambdas.lambda(-1231535810, new SourceSearchContent(navigator,
+                    index, searchState, textState, (byte) 0), composer), composer, 392, 2);
           } else {
             composer.skipToGroupEnd();
           }

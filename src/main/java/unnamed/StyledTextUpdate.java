@@ -9,10 +9,10 @@ public final class StyledTextUpdate implements nq1 {
     private final boolean isAccented;
     private final String tag;
     private final String handler;
-    private final ClickAction error;
+    private final kotlin.jvm.functions.Function0 error;
     private final int thenPart;
 
-    public StyledTextUpdate(int state, String value, String selected, boolean isPublic, boolean isAccented, String tag, String handler, ClickAction error, int thenPart) {
+    public StyledTextUpdate(int state, String value, String selected, boolean isPublic, boolean isAccented, String tag, String handler, kotlin.jvm.functions.Function0 error, int thenPart) {
         this.state = state;
         this.value = value;
         this.selected = selected;

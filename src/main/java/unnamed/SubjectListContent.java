@@ -550,7 +550,7 @@ public final class SubjectListContent implements ComposableContent3 {
                             // The retry label is made clickable through pointerInput and tagged
                             // per tradition with "tradition-retry-".
                             Text.show(retryLabel,
-                                    StringResources.withTag(ContentRenderer3.pad(Defaults5.pointerInput(sized, false,
+                                    StringResources.withTag(AlphaModifier.padding(PassageChooser.clickable(sized, false,
                                             null, semantics, (ClickAction) retry, 11), 0.0f, 12.0f, 1),
                                             "tradition-retry-".concat(traditionKey)),
                                     accentColor, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,

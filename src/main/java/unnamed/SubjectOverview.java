@@ -16,10 +16,10 @@ public final class SubjectOverview {
     public final ArrayList verseRefs;
     public final List themes;
     public final KeyVerseSet keyVerses;
-    public final FormInfo forms;
+    public final RootForms forms;
     public final CoRootsGroup cooccurring;
 
-    public SubjectOverview(SubjectTerm subjectTerm, SubjectTerm subjectTerm2, SubjectTerm subjectTerm3, VerseStats verseStats, ArrayList arrayList, ArrayList arrayList2, ArrayList arrayList3, ArrayList arrayList4, KeyVerseSet keyVerseSet, FormInfo formInfo, CoRootsGroup coRootsGroup) {
+    public SubjectOverview(SubjectTerm subjectTerm, SubjectTerm subjectTerm2, SubjectTerm subjectTerm3, VerseStats verseStats, ArrayList arrayList, ArrayList arrayList2, ArrayList arrayList3, ArrayList arrayList4, KeyVerseSet keyVerseSet, RootForms formInfo, CoRootsGroup coRootsGroup) {
         this.subject = subjectTerm;
         this.category = subjectTerm2;
         this.domain = subjectTerm3;
@@ -62,7 +62,7 @@ public final class SubjectOverview {
      * root has no count. Only the first matching root is used.
      */
     public final AnalysisResult locateRoot() {
-        FormInfo term = this.forms;
+        RootForms term = this.forms;
         if (term == null) return null;
 
         RootEntry match = null;
@@ -77,7 +77,7 @@ public final class SubjectOverview {
         Integer id = match.count;
         if (id != null) {
             // The flag is true only when the root's count equals the form's count.
-            Boolean isExactMatch = id.intValue() == term.count ? Boolean.TRUE : false;
+            Boolean isExactMatch = id.intValue() == term.total ? Boolean.TRUE : false;
             return new AnalysisResult(id, isExactMatch);
         } else {
             return null;

@@ -4,6 +4,7 @@ import android.view.View
 import androidx.compose.ui.hapticfeedback.HapticFeedback
 import androidx.compose.ui.hapticfeedback.HapticFeedbackType
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
 
 /** What the related sheet announces once per search: the surahs the verses are mentioned in. */
 data class MentionSummary(val surahs: List<Int>, val revision: Int)
@@ -77,6 +78,18 @@ class SuggestionStore(@JvmField val controller: SearchSuggestionsController) {
 
     fun setLoadState(phase: LoadPhase) {
         loadState.value = phase
+    }
+
+    /**
+     * Adds the ticked verses to the list (FolderSync.sync) in the controller's scope. The request
+     * takes the next tracker number and sets busy; FolderSync drops its result once a newer one starts.
+     */
+    fun startAction(viewModel: ViewModelState) {
+        val index = tracker.currentIndex() + 1
+        tracker.setIndex(index)
+        setBusy(true)
+        val added = selectedItems()
+        controller.repository.launch { FolderSync(viewModel, added, index, this@SuggestionStore).sync() }
     }
 
     /** Cancels the search in flight, if any. */

@@ -37,7 +37,7 @@ class SuggestionViewModel (
 	val categoryCounts: StatefulState<Map<CategoryType, Int>> = StateFactory.create(emptyMap())
 	val selectedCategories: StatefulState<Set<CategoryType>> = StateFactory.create(emptySet())
 	val autoEnabled: StatefulState<Boolean> = StateFactory.create(false)
-	val insight: StatefulState<ReadingInsight?> = StateFactory.create(null)
+	val insight: StatefulState<VerseInsight?> = StateFactory.create(null)
 	val relatedItems: StatefulState<List<String>> = StateFactory.create(emptyList())
 	val relatedReady: StatefulState<Boolean> = StateFactory.create(false)
 	val dismissedState: StatefulState<DismissedState> = StateFactory.create(loadDismissed())
@@ -218,7 +218,7 @@ class SuggestionViewModel (
 		setLoading(true)
 		try {
 			val result = coroutineScope {
-				Pair(hubRepository.fetchFeed(), caller.call { ObjectHolder(apiClient).getContinueReading() })
+				Pair(apiClient.fetchFeed(), caller.call { ObjectHolder(apiClient).getContinueReading() })
 			}
 			val feed = result.first
 			val readingResult = result.second
@@ -241,7 +241,7 @@ class SuggestionViewModel (
 				if (session != null && requestGeneration == generation) {
 					chatSession.value = session
 				}
-				val readingInsight = caller.call { hubRepository.fetchInsight() }.getOrNull()
+				val readingInsight = caller.call { apiClient.fetchInsight(reading()) }.getOrNull()
 				if (readingInsight != null && requestGeneration == generation) {
 					insight.value = readingInsight
 				}
@@ -337,7 +337,7 @@ class SuggestionViewModel (
 				relatedJob?.cancel(null)
 				val gen = generation
 				relatedJob = scope.launch {
-					val items = caller.call { hubRepository.fetchRelated(position, token) }.getOrNull()
+					val items = caller.call { apiClient.fetchRelated(position) }.getOrNull()
 					// The position and key are recorded only on success, so a failed or stale
 					// fetch is retried on the next call.
 					if (items != null && gen == generation) {

@@ -8,12 +8,12 @@ public final class SurahRowAction implements SuspendFunction2 {
     public final byte flags;
     public final ReaderViewModel key;
     public final SearchState value;
-    public final Results enabled;
+    public final SearchResults enabled;
 
     /**
      * The stored case comes from the byte argument, and the int argument is discarded.
      */
-    public SurahRowAction(ReaderViewModel readerViewModel, SearchState searchState, Results results, int flags, byte value) {
+    public SurahRowAction(ReaderViewModel readerViewModel, SearchState searchState, SearchResults results, int flags, byte value) {
         this.flags = value;
         this.key = readerViewModel;
         this.value = searchState;
@@ -22,7 +22,7 @@ public final class SurahRowAction implements SuspendFunction2 {
 
     @Override
     public final Object invoke(Object composer, Object changedObj) {
-        Results direction = this.enabled;
+        SearchResults direction = this.enabled;
         SearchState searchState = this.value;
         ReaderViewModel accountViewModel = this.key;
         UiComposer uiComposer = (UiComposer) composer;
@@ -36,16 +36,16 @@ public final class SurahRowAction implements SuspendFunction2 {
                 ComposeUiHelpers.searchConnectionsSection(accountViewModel, searchState, direction, uiComposer, ComposeFlags.encodeFlags(73));
                 break;
             case 2:
-                SearchComposables.SearchResults(accountViewModel, searchState, direction, uiComposer, ComposeFlags.encodeFlags(73));
+                SearchComposables.SearchResultsList(accountViewModel, searchState, direction, (hr1) composer, ComposeFlags.encodeFlags(73));
                 break;
             case 3:
-                SearchComposables.SearchResults(accountViewModel, searchState, direction, uiComposer, ComposeFlags.encodeFlags(73));
+                SearchComposables.SearchResultsList(accountViewModel, searchState, direction, (hr1) composer, ComposeFlags.encodeFlags(73));
                 break;
             case 4:
-                SearchComposables.SearchResults(accountViewModel, searchState, direction, uiComposer, ComposeFlags.encodeFlags(73));
+                SearchComposables.SearchResultsList(accountViewModel, searchState, direction, (hr1) composer, ComposeFlags.encodeFlags(73));
                 break;
             default:
-                SearchComposables.SearchResults(accountViewModel, searchState, direction, uiComposer, ComposeFlags.encodeFlags(73));
+                SearchComposables.SearchResultsList(accountViewModel, searchState, direction, (hr1) composer, ComposeFlags.encodeFlags(73));
         }
 
         return UnitSingleton.INSTANCE;

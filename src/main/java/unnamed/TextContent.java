@@ -197,7 +197,7 @@ public final class TextContent implements Function2 {
                     // Draws a fixed resource label first, then this text below it in the accent
                     // color with a larger style.
                     String label = ComposeScreens.stringResource(2131692066, composer);
-                    TextStyle labelStyle = ((ThemeColorSet) composer.consume(TextStyles.fallbackSpanStyle)).labelStyle;
+                    e46 labelStyle = ((ThemeColorSet) composer.consume(TextStyles.fallbackSpanStyle)).secondary12; // the muted 12 sp label
                     Text.text(label, null, AppTheme.getAppTypography(composer).secondaryText, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle,
                             composer, 0, 0, 131066);
                     TextStyle valueStyle = TextStyles.largeTextStyle(SizeTokens.size16, SizeTokens.size2Point1);
@@ -397,7 +397,7 @@ public final class TextContent implements Function2 {
             }
             case 28: {
                 Composer composer = (Composer) composerArg;
-                ShareComposables.ShareNumbersButton(ChangedFlags.updateChangedFlags(1), composer, text);
+                AtlasGalleryScreens.ShareNumbersButton(text, composer, ChangedFlags.updateChangedFlags(1));
                 return unitSingleton;
             }
             default: {

@@ -1287,6 +1287,13 @@ public abstract class TextFactory implements StateRestorer, IndexMapping {
         composer.r(true);
     }
 
+    // A label and its value in one row, the value in bold when emphasised (ActionWithFlags
+    // restarts it).
+    public static final void renderLabeledText(String label, String value, boolean emphasised, Object composer, int changed,
+            int defaults) {
+        PlainBridgesKt.labelValueBridge(label, value, emphasised, ComposerBridge.unwrap(composer), 0);
+    }
+
     public static final void renderItemContent(ReaderState readerState, IndexItem indexItem, SectionKind sectionKind,
             DragState dragState, Transform transform, ComposeRuntime composer, int changed) {
         composer.startRestartGroup(-67062109);
@@ -1975,7 +1982,7 @@ public abstract class TextFactory implements StateRestorer, IndexMapping {
 
             ChartSegment[] segments = new ChartSegment[3];
             String medinanLabel = lx4.S(2131691166, composer);
-            long medinanColor = QuranScreens.transitionColor(Key2.MEDINAN, composer);
+            long medinanColor = PeriodColors.colorOf(Key2.MEDINAN, composer);
             segments[0] = new ChartSegment(medinanColor, medinanLabel);
 
             String specialLabel = lx4.S(2131691167, composer);
@@ -2106,7 +2113,7 @@ public abstract class TextFactory implements StateRestorer, IndexMapping {
         // 0x2492492 (38347922).
         if (composer.V(dirty & 1, (dirty & 0x2492493) != 38347922)) {
 
-            long medinanColor = QuranScreens.transitionColor(Key2.MEDINAN, composer);
+            long medinanColor = PeriodColors.colorOf(Key2.MEDINAN, composer);
             long tintColor = ReaderComposables.getAppTypography(composer).accent;
             long surfaceColor = ReaderComposables.getAppTypography(composer).surface;
             long strokeColor = ReaderComposables.getAppTypography(composer).highlight;
@@ -2551,7 +2558,7 @@ public abstract class TextFactory implements StateRestorer, IndexMapping {
                 // step.
                 String keepMessage = ComposeScreens.getFormattedString(2131690239, new Object[]{"\u0631\u062d\u0645"}, composer);
                 String keepLabel = ComposeScreens.getLocalizedString(2131690235, composer);
-                boolean keepEnabled = (Boolean) suggestions.promptVisibleState.getValue();
+                boolean keepEnabled = (Boolean) suggestions.getSuggestionVisible().getValue();
                 UiModifier keepModifier = UiUtils.testTag(rowScope.weight(emptyModifier, 1.0F, true), "trail-keep");
                 // The keep action captures suggestions, the formatted message and viewModel, so a
                 // change to any of them rebuilds it.
@@ -2568,10 +2575,10 @@ public abstract class TextFactory implements StateRestorer, IndexMapping {
             composer.end(true);
             // The hint shows only while suggestions are expanded. The empty else group keeps the
             // group structure the same in both states.
-            if ((Boolean) suggestions.expandedState.getValue()) {
+            if ((Boolean) suggestions.getSuggestionExpanded().getValue()) {
                 composer.startReplaceGroup(1305125508);
                 String hint = ComposeScreens.getLocalizedString(2131690236, composer);
-                TextAppearance bodyStyle = ((TextStyles) composer.consume(typographyLocal)).bodyStyle;
+                TextAppearance bodyStyle = ((TextStyleHolder) composer.consume(typographyLocal)).bodyStyle;
                 TextLabels.label(hint, null, ReaderComposables.getAppColors(composer).hintText, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer,
                         0, 0, 131066);
             } else {
@@ -2656,7 +2663,7 @@ public abstract class TextFactory implements StateRestorer, IndexMapping {
             if (Equality.areEqual(value, loading)) {
                 composer.startReplaceGroup(879986455);
                 String loadingText = ComposeScreens.getLocalizedString(2131690488, composer);
-                TextAppearance bodyStyle = ((TextStyles) composer.consume(TypographyKey.typographyLocal)).bodyStyle;
+                TextAppearance bodyStyle = ((TextStyleHolder) composer.consume(TypographyKey.typographyLocal)).bodyStyle;
                 TextLabels.label(loadingText, null, ReaderComposables.getAppColors(composer).subtleText, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer,
                         0, 0, 131066);
                 composer.end(false);
@@ -2668,7 +2675,7 @@ public abstract class TextFactory implements StateRestorer, IndexMapping {
                 TextLabels.label(errorTitle, null, ReaderComposables.getAppColors(composer).primary, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
                         0, 0, 131066);
                 String errorBody = ComposeScreens.getLocalizedString(2131693034, composer);
-                TextAppearance bodyStyle = ((TextStyles) composer.consume(typographyLocal)).bodyStyle;
+                TextAppearance bodyStyle = ((TextStyleHolder) composer.consume(typographyLocal)).bodyStyle;
                 TextLabels.label(errorBody, null, ReaderComposables.getAppColors(composer).bodyText, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer,
                         0, 0, 131066);
                 String retryLabel = ComposeScreens.getLocalizedString(2131691771, composer);
@@ -3254,7 +3261,7 @@ public abstract class TextFactory implements StateRestorer, IndexMapping {
                     boolean selectedChanged = composer.g(selectedValue);
                     Object onSideSelect = composer.Q();
                     if (selectedChanged || onSideSelect == empty) {
-                        onSideSelect = new StateUpdater(selectedValue, (byte) 16);
+                        onSideSelect = new StateValueSetter(selectedValue, (byte) 16);
                         composer.n0(onSideSelect);
                     }
                     Analytics.SubjectSelector(sideList, side, "numbers-occ-side", (Callback4) onSideSelect, composer, 384);
@@ -3452,7 +3459,7 @@ public abstract class TextFactory implements StateRestorer, IndexMapping {
     // 306783378, which is 2+16+128+1024+8192+65536+524288+4194304+33554432+268435456. The second
     // word's is 18, which is 2+16. A set bit 0 also forces the body to run.
     if ($composer.shouldExecute($dirty1 & 1, ($dirty1 & 306783379) != 306783378 || ($dirty & 19) != 18)) {
-      final boolean isRtl = $composer.consume(ScreenLocals.localLayoutDirection) == LayoutDir.Rtl;
+      final boolean isRtl = $composer.consume(CompositionLocals.localLayoutDirection) == LayoutDir.Rtl;
       // Map.get returns null for a missing key, so this throws unless FontScales.scales has an
       // entry for this position's key.
       final float itemWidth = ((Number) FontScales.scales.get(FontScales.keyFor(currentPosition))).floatValue();
@@ -3522,7 +3529,7 @@ public abstract class TextFactory implements StateRestorer, IndexMapping {
       }
       final DashPatternSet palette = (DashPatternSet) paletteValue;
 
-      final ScreenDensity density = (ScreenDensity) $composer.consume(ScreenLocals.localDensity);
+      final ScreenDensity density = (ScreenDensity) $composer.consume(CompositionLocals.localDensity);
       // The 18 dp reserve applies only when the range has an end and at least one page is visible.
       // Otherwise it is 0.
       final float controlsHeight = offsetCoords.rangeEnd != null && !visiblePages.isEmpty() ? density.toPx(18.0F) : 0.0F;
@@ -3830,7 +3837,7 @@ public abstract class TextFactory implements StateRestorer, IndexMapping {
         // 0xff00000000) keep the unit. For example, 16 sp at scale 1.25 gives 20 sp.
         final TextStyleSpec textStyle = TextStyles.scaled(TextUnits.pack(MathUtils.value(baseSize) * scale, baseSize & 0xff00000000L), SizeTokens.bodyFont);
         final long textColor = ReaderComposables.colors($composer).onSurface;
-        TextComposable.annotatedText(displayedText, Paddings.padding(AlphaModifier.fillWidth(baseModifier, 1.0F), 0.0F, 6.0F, 0.0F, 0.0F, 13), textColor, 0L, null, 0L, null, new TextAlign(5), 0L,
+        Text.annotatedText(displayedText, Paddings.padding(AlphaModifier.fillWidth(baseModifier, 1.0F), 0.0F, 6.0F, 0.0F, 0.0F, 13), textColor, 0L, null, 0L, null, new TextAlign(5), 0L,
           0, false, 0, 0, null, null, textStyle, $composer, 0, 0, 261112);
         $composer.end(false);
       }
@@ -3988,7 +3995,7 @@ public abstract class TextFactory implements StateRestorer, IndexMapping {
       }
       final StyledText text = new StyledText(plainText, ranges);
       final TextStyleSpec bodyStyle = ((TextStyleHolder) $composer.consume(TypographyKey.local)).bodyStyle;
-      TextComposable.annotatedText(text, null, ReaderComposables.colors($composer).onSurfaceVariant, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, bodyStyle, $composer, 0, 24576,
+      Text.annotatedText(text, null, ReaderComposables.colors($composer).onSurfaceVariant, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, bodyStyle, $composer, 0, 24576,
         245754);
       // Separate group keys for the icon and no-icon cases keep slots aligned when the callback
       // toggles between null and non-null.
@@ -4106,7 +4113,7 @@ public abstract class TextFactory implements StateRestorer, IndexMapping {
             Integer hash = keyHash;
             UiUtils.setNode(UiConstants.setKeyHash, composer, hash);
             UiUtils.updateKeyHash(composer);
-            FlowLayout.row(LayoutHelpers.setWeightedModifier(composer, materialized, UiConstants.setModifier, 1.0F, true), new SpacedArrangement(8.0F, true, new AlignFunction((byte) 5)), null, alignment, 0, 0,
+            FlowLayouts.flowRow(LayoutHelpers.setWeightedModifier(composer, materialized, UiConstants.setModifier, 1.0F, true), new SpacedArrangement(8.0F, true, new AlignFunction((byte) 5)), null, alignment, 0, 0,
                     ComposableLambdas.remember(-149474314, new VerseCardContent(verseRef, checked, state, highlighted), composer), composer, 1575936, 52);
             // The remembered action depends only on state and verseRef, so a change to checked or
             // highlighted reuses it.
@@ -4290,7 +4297,7 @@ public abstract class TextFactory implements StateRestorer, IndexMapping {
             List verseLinks = links == null ? EmptyList.INSTANCE : links;
             LayoutKey layoutKey = LayoutKey.INSTANCE;
             SizeMode sizeMode = SizeMode.compact;
-            FlowLayout.row(StringResources.testTag(IntrinsicModifiers.apply(EmptyModifier.INSTANCE, layoutKey, sizeMode), "verse-holds"), new SpacedArrangement(6.0F, true, new AlignFunction((byte) 5)),
+            FlowLayouts.flowRow(StringResources.testTag(IntrinsicModifiers.apply(EmptyModifier.INSTANCE, layoutKey, sizeMode), "verse-holds"), new SpacedArrangement(6.0F, true, new AlignFunction((byte) 5)),
                     new SpacedArrangement(6.0F, true, new AlignFunction((byte) 5)), null, 0, 0,
                     ComposableLambdas.remember(477007322, new VerseHoldsContent(position, verseLinks, verseRef, state, primary, secondary), composer), composer, 1572864, 56);
         } else {
@@ -4876,13 +4883,13 @@ public abstract class TextFactory implements StateRestorer, IndexMapping {
                 countsHolder = MutableStateFactory.createMutableState(null);
                 composer.n0(countsHolder);
             }
-            SettingsUnused countsState = (SettingsUnused) countsHolder;
+            MutableValue countsState = (MutableValue) countsHolder;
             Object failedHolder = composer.Q();
             if (failedHolder == empty) {
                 failedHolder = MutableStateFactory.createMutableState(Boolean.FALSE);
                 composer.n0(failedHolder);
             }
-            SettingsUnused failedState = (SettingsUnused) failedHolder;
+            MutableValue failedState = (MutableValue) failedHolder;
             // && short-circuits here, so composer.i(readerState) runs only when the readerState
             // slot is not already 4. The loader is rebuilt for a new readerState, while the two
             // states above are created only when their slot holds EmptyValue.a.

@@ -26,14 +26,14 @@ public final class TextOperation implements SuspendFunction2 {
         String str = this.text;
         hr1 composeHost = (hr1) obj;
         ((Integer) obj2).getClass();
-        // Mode 0 renders styledText, mode 1 captionText, and any other value renderLabelText. Each
+        // Mode 0 renders styledText, mode 1 captionText (both on Analytics), and any other value renderLabelText. Each
         // gets firstFlags with its lowest bit set.
         switch (b) {
             case 0:
-                ComposeUtils.styledText(str, rule2, composeHost, ComposeUtils.changedFlags(b3 | 1), b2);
+                Analytics.styledText(str, (p73) rule2, composeHost, ComposeUtils.changedFlags(b3 | 1), b2);
                 return unitSingleton;
             case 1:
-                SearchComposables.captionText(str, rule2, composeHost, ComposeUtils.changedFlags(b3 | 1), b2);
+                Analytics.captionText(str, (p73) rule2, composeHost, ComposeUtils.changedFlags(b3 | 1), b2);
                 return unitSingleton;
             default:
                 Analytics.renderLabelText(str, (p73) rule2, composeHost, ComposeUtils.changedFlags(b3 | 1), b2);

@@ -28,7 +28,7 @@ public final class TextSectionRenderer implements Callback2 {
     public final Object invoke(Object obj, Object obj2) {
         UiComposer composer = (UiComposer) obj;
         // The changed flags always come from the constant 1, never from obj2.
-        int changedFlags = RecompositionFlags.normalizeFlags(1);
+        int changedFlags = ResultKt.updateChangedFlags(1);
         String str = this.spacingPx;
         boolean z = this.refreshTick;
         boolean z2 = this.secondaryFlag;

@@ -34,7 +34,7 @@ public final class ThreadPlayContent implements ComposableContent3 {
                   String text = ComposeScreens.getLocalizedString(2131692735, composer);
                   TextStyleSpec bodyStyle = ((TextStyleHolder) composer.consume(TypographyKey.INSTANCE)).bodyStyle;
                   long textColor = AppHelpers.getAppTypography(composer).highlightText;
-                  Modifier base = AlphaModifier.fillWidth(modifierBase, FontSizeSpec.DEFAULT, 0.0F, 2);
+                  Modifier base = AlphaModifier.heightIn(modifierBase, FontSizeSpec.DEFAULT, 0.0F, 2);
                   PassageSemantics role = new PassageSemantics(0);
                   // The click action is rebuilt only when the thread reference changes or the slot
                   // is empty.
@@ -65,7 +65,7 @@ public final class ThreadPlayContent implements ComposableContent3 {
                   RoundedCornerShape shape = RoundedCornerShapes.allCorners(14.0F);
                   ButtonColorsFactory defaults = ButtonColorDefaults.DEFAULTS;
                   RenderState2 colors = ButtonColorDefaults.colors(AppHelpers.getAppTypography(composer).accent, AppHelpers.getAppTypography(composer).onAccent, 0L, 0L, composer, 12);
-                  Modifier tagged = StringResources.testTag(AlphaModifier.fillWidth(modifierBase, FontSizeSpec.DEFAULT, 0.0F, 2), "thread-play-story");
+                  Modifier tagged = StringResources.testTag(AlphaModifier.heightIn(modifierBase, FontSizeSpec.DEFAULT, 0.0F, 2), "thread-play-story");
                   boolean threadChanged = composer.changedInstance(thread);
                   Object onClick = composer.rememberedValue();
                   // The click action is rebuilt only when the thread reference changes or the slot

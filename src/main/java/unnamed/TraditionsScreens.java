@@ -450,7 +450,7 @@ public abstract class TraditionsScreens {
             String detailText = CollectionOps.joinToString(byteQueues, "; ", null, null, (zp1) labeler, 30);
             long barColor = ReaderComposables.getAppTypography($composer).barColor;
             ModifierRoot base = ModifierRoot.INSTANCE;
-            Rule2 clickReel = PassageChooser.clickable(SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(base, 1.0F), Dimens.minRowHeight, 0.0F, 2), false, null, new PassageSemantics(0), onClick, 11);
+            Rule2 clickReel = PassageChooser.clickable(SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(base, 1.0F), Dimens.rowHeight, 0.0F, 2), false, null, new PassageSemantics(0), onClick, 11);
             Rule2 modifier12;
             if (showDetail) {
                 $composer.e0(-942766279);
@@ -478,9 +478,9 @@ public abstract class TraditionsScreens {
             // "numbers-traditions-hebrew". Padding of 8 and 4 is then applied on top.
             Rule2 modifier15 = PaddingModifiers.padding(StringResources.testTag(ModifierDrawUtils.semantics(modifier132, true, (zp1) semanticsBlock), "numbers-traditions-".concat(row.tradition)), 8.0F, 4.0F);
             // A start-aligned column with spacing of 4 between the heading and the bar.
-            ColumnLayoutPolicy columnPolicy = ColumnPolicies.columnPolicy(new SpacedArrangement(4.0F, true, new AlignmentLambda((byte) 5)), UiConstants.startAlignment, $composer, 0);
+            ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(new SpacedArrangement(4.0F, true, new AlignmentLambda((byte) 5)), UiConstants.startAlignment, $composer, 0);
             int keyHash = Long.hashCode($composer.T);
-            LocalsMap locals = $composer.m();
+            l14 locals = $composer.m();
             Rule2 materialized = ModifierMaterializer.materialize($composer, modifier15);
             NodeCompanion.INSTANCE.getClass();
             $composer.h0();
@@ -545,9 +545,9 @@ public abstract class TraditionsScreens {
             // summary describes the first of them.
             List traditionStack = CollectionOps.sortedWith(traditionRows, new RowComparator((byte) 5));
             // Spacing of 16 separates the summary, the stack chart and the spread chart.
-            ColumnLayoutPolicy columnPolicy = ColumnPolicies.columnPolicy(new SpacedArrangement(16.0F, true, new AlignmentLambda((byte) 5)), UiConstants.startAlignment, $composer, 0);
+            ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(new SpacedArrangement(16.0F, true, new AlignmentLambda((byte) 5)), UiConstants.startAlignment, $composer, 0);
             int keyHash = Long.hashCode($composer.T);
-            LocalsMap locals = $composer.m();
+            l14 locals = $composer.m();
             Rule2 materialized = ModifierMaterializer.materialize($composer, ModifierRoot.INSTANCE);
             NodeCompanion.INSTANCE.getClass();
             $composer.h0();

@@ -1,12 +1,14 @@
 package unnamed;
 
+import androidx.compose.animation.core.AnimationVector;
+
 public final class TransitionState {
     public final yg6 owner;
     public final Object key;
     public final long startTime;
     public final xp1 onFinished;
     public final ux3 currentValue;
-    public bi spec;
+    public AnimationVector spec;
     public long startValue;
     /**
      * Starts at Long.MIN_VALUE until assigned elsewhere.
@@ -14,7 +16,7 @@ public final class TransitionState {
     public long endTime = Long.MIN_VALUE;
     public final ux3 running;
 
-    public TransitionState(Object obj, yg6 a, bi bi1, long j, Object obj2, long j2, xp1 bd) {
+    public TransitionState(Object obj, yg6 a, AnimationVector bi1, long j, Object obj2, long j2, xp1 bd) {
         this.owner = a;
         this.key = obj2;
         this.startTime = j2;

@@ -39,4 +39,9 @@ public final class UiHelpers2 {
     public static long doubleToSpUnits(double value) {
         return androidx.compose.ui.unit.TextUnitKt.getEm(value);
     }
+
+    /** content in a SelectionContainer (bit 1 of defaults leaves the modifier out). */
+    public static void textContainer(Object modifier, Object content, Object composer, int changed, int defaults) {
+        PlainBridgesKt.selectableTextBridge((defaults & 1) != 0 ? null : modifier, content, ComposerBridge.unwrap(composer), 0);
+    }
 }

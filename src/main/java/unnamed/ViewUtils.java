@@ -32,4 +32,14 @@ public final class ViewUtils {
 
     private ViewUtils() {
     }
+
+    /** A label and its value side by side. */
+    public static void labelRow(String label, String value, Object modifier, Object composer, int changed) {
+        PlainBridgesKt.labelValueRowBridge(label, value, modifier, false, ComposerBridge.unwrap(composer), 0);
+    }
+
+    /** A muted label over its value. */
+    public static void detailRow(String label, String value, Object modifier, Object composer, int changed) {
+        PlainBridgesKt.labelValueRowBridge(label, value, modifier, true, ComposerBridge.unwrap(composer), 0);
+    }
 }

@@ -18,4 +18,14 @@ public final class c00 {
     public static p73 Y(p73 modifier, ScrollState state, boolean enabled, int mask) {
         return m73.of(ScrollKt.horizontalScroll(m73.unwrap(modifier), state, (mask & 2) != 0 || enabled, null, false));
     }
+
+    /**
+     * The page columns' scroll (every caller passes true, true): scrollable when enabled, vertical
+     * when vertical (verticalScroll), else horizontal; never reversed.
+     */
+    public static p73 k0(p73 modifier, ScrollState state, boolean enabled, boolean vertical) {
+        androidx.compose.ui.Modifier served = m73.unwrap(modifier);
+        return m73.of(vertical ? ScrollKt.verticalScroll(served, state, enabled, null, false)
+                : ScrollKt.horizontalScroll(served, state, enabled, null, false));
+    }
 }

@@ -10,6 +10,11 @@ public final class kt2 {
         return (p73) MaterialBridgeKt.borderBridge(modifier, width, color, shape);
     }
 
+    /** G with a RoundedCornerShape (RoundedCornerShapes makes them). */
+    public static m73 G(p73 modifier, float width, long color, RoundedCornerShape shape) {
+        return (m73) MaterialBridgeKt.borderBridge(modifier, width, color, shape);
+    }
+
     public static Brush Z(int key, Object block, Composer composer) {
         return Lambdas.rememberComposableLambda(key, block, composer);
     }

@@ -24,4 +24,19 @@ public final class ku4 implements ServedValue, CornerShape, RoundedShape, Border
     public int hashCode() {
         return shape.hashCode();
     }
+
+    /**
+     * The shape with its corners replaced (the served CornerBasedShape.copy, in the order top start,
+     * top end, bottom end, bottom start); a set bit of mask (1, 2, 4, 8) keeps that corner as it is.
+     */
+    public static ku4 b(ku4 shape, androidx.compose.foundation.shape.CornerSize topStart,
+            androidx.compose.foundation.shape.CornerSize topEnd, androidx.compose.foundation.shape.CornerSize bottomEnd,
+            androidx.compose.foundation.shape.CornerSize bottomStart, int mask) {
+        androidx.compose.foundation.shape.CornerBasedShape corners = (androidx.compose.foundation.shape.CornerBasedShape) shape.shape;
+        return new ku4(corners.copy(
+                (mask & 1) != 0 ? corners.getTopStart() : topStart,
+                (mask & 2) != 0 ? corners.getTopEnd() : topEnd,
+                (mask & 4) != 0 ? corners.getBottomEnd() : bottomEnd,
+                (mask & 8) != 0 ? corners.getBottomStart() : bottomStart));
+    }
 }

@@ -51,6 +51,11 @@ public final class px3 {
         return new zg(androidx.compose.animation.core.AnimatableKt.Animatable(initialValue, 0.01F));
     }
 
+    /** A copy of an animation vector (the served copy). */
+    public static androidx.compose.animation.core.AnimationVector w(androidx.compose.animation.core.AnimationVector vector) {
+        return androidx.compose.animation.core.AnimationVectorsKt.copy(vector);
+    }
+
     /** LaunchedEffect(key, block). */
     public static void l(Object block, androidx.compose.runtime.Composer composer, Object key) {
         EffectsKt.LaunchedEffect(key, launched(block), ComposerBridge.unwrap(composer), 0);
