@@ -26,7 +26,7 @@ public final Object a() {
     switch (t) {
         case 0: {
             ConversationEvent e = new ConversationEvent(s.conversationId);
-            h.handleEvent(e);
+            h.onEvent(e);
             break;
         }
         case 1: {
@@ -39,7 +39,7 @@ public final Object a() {
         }
         default: {
             ConversationEvent e = new ConversationEvent(s.conversationId);
-            h.handleEvent(e);
+            h.onEvent(e);
             break;
         }
     }

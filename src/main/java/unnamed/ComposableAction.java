@@ -47,7 +47,7 @@ public final class ComposableAction implements nq1 {
             case 1: {
                 Composer composer = (Composer) composerParam;
                 ((Integer) changedParam).getClass();
-                ChartState.SubtitledText(this.text, (String) this.payload, this.id, composer, ComposeSupport.toGroupKey(1), this.flags);
+                InspectorUiKt.SubtitledText(this.text, (String) this.payload, this.id, (UiComposer) composer, ComposeSupport.toGroupKey(1), this.flags);
                 break;
             }
             default: {

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** A snapshot float state (mutableFloatStateOf): the served SnapshotMutableFloatStateImpl does the work. */
-public class FloatStateBox extends androidx.compose.runtime.SnapshotMutableFloatStateImpl {
+/** A snapshot float state (mutableFloatStateOf): the served SnapshotMutableFloatStateImpl does the work (through Timer, its other name). */
+public class FloatStateBox extends Timer {
     public FloatStateBox(float value) {
         super(value);
     }

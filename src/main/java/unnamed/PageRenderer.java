@@ -4,15 +4,15 @@ public final class PageRenderer implements SuspendFunction2 {
    public final String title;
    public final String subtitle;
    public final String key;
-   public final ValueCallback state;
+   public final ClickAction state;
    public final boolean enabled;
-   public final SuspendFunction1 theme;
+   public final Callback theme;
    public final boolean compact;
-   public final PaletteSpec palette;
+   public final ComposableLambda palette;
    public final int level;
    public final byte flags;
 
-   public PageRenderer(String title, String subtitle, String key, ValueCallback state, boolean enabled, SuspendFunction1 theme, boolean compact, PaletteSpec palette, int level, int flags) {
+   public PageRenderer(String title, String subtitle, String key, ClickAction state, boolean enabled, Callback theme, boolean compact, ComposableLambda palette, int level, int flags) {
       this.title = title;
       this.subtitle = subtitle;
       this.key = key;

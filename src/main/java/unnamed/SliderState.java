@@ -24,7 +24,7 @@ public final class SliderState implements Collector2 {
     public final FloatStateBox dragDelta;
     public boolean hasPending;
     public final SliderGestureHandler gestureHandler;
-    public final MutationLock dragCoroutineMutex;
+    public final androidx.compose.foundation.MutatorMutex dragCoroutineMutex;
 
     /**
      * stepped is always true and steps is empty, so setValue always clamps into the range before
@@ -40,7 +40,7 @@ public final class SliderState implements Collector2 {
         this.trackState = new IntBox(0);
         this.thumbState = new IntBox(0);
         this.orientation = Orientation.Horizontal;
-        this.dragging = ChartState.createMutableState(false);
+        this.dragging = StateFactory.createMutableState(false);
         this.dragCallback = new SliderDragCallback(this, (byte) 20);
         float start = Float.valueOf(range.start).floatValue();
         float end = Float.valueOf(range.end).floatValue();
@@ -52,7 +52,7 @@ public final class SliderState implements Collector2 {
         this.fractionState = new FloatStateBox(UiFunctions.lerpFloat(0.0f, 0.0f, coerced));
         this.dragDelta = new FloatStateBox(0.0f);
         this.gestureHandler = new SliderGestureHandler(this, (byte) 1);
-        this.dragCoroutineMutex = new MutationLock();
+        this.dragCoroutineMutex = new androidx.compose.foundation.MutatorMutex();
     }
 
     /**

@@ -21,9 +21,9 @@ public final class SliderValueConsumer implements SuspendFunction1 {
                 // Width sits in the high 32 bits and height in the low 32; 0x0000006400000032
                 // gives width 100, height 50.
                 int width = (int)(packed.packed >> 32);
-                state.trackState.update(width);
+                state.trackState.set(width);
                 int height = (int)(packed.packed & 0xFFFFFFFFL);
-                state.thumbState.update(height);
+                state.thumbState.set(height);
                 return unit;
             case 1:
                 float value = (Float) arg;
@@ -37,7 +37,7 @@ public final class SliderValueConsumer implements SuspendFunction1 {
                 if (changed && value != timer.current()) {
                     // When onValueChange is set it receives the clamped value and state is not
                     // written here.
-                    SuspendFunction1 callback = state.onValueChange;
+                    Callback4 callback = state.onValueChange;
                     if (callback != null) {
                         callback.accept(value);
                     } else {

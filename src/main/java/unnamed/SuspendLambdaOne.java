@@ -3,9 +3,9 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 public final class SuspendLambdaOne extends SuspendBlock implements ComposableContent3 {
-    public final SliderController sliderState;
+    public final SliderState sliderState;
 
-    public SuspendLambdaOne(SliderController sliderState, Continuation store) {
+    public SuspendLambdaOne(SliderState sliderState, Continuation store) {
         super(3, store);
         this.sliderState = sliderState;
     }
@@ -23,7 +23,7 @@ public final class SuspendLambdaOne extends SuspendBlock implements ComposableCo
     public final Object invokeSuspend(Object obj) {
         // A failed resume value is rethrown before the drag callback runs.
         RuntimeHelpers.throwOnFailure(obj);
-        this.sliderState.dragCallback.provide();
+        this.sliderState.dragCallback.run();
         return UnitSingleton.INSTANCE;
     }
 }

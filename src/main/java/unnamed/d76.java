@@ -22,7 +22,8 @@ public final class d76 implements nq1 {
         hr1 LocalDestinationEmitter = (hr1) composerArg;
         ((Integer) changedArg).getClass();
         int circularReveal = tp0.k0(24577);
-        ComposeHelpers.showProgress(this.handler, this.selectedIndex, this.flags, this.text, this.handler2, this.forwardDirection, LocalDestinationEmitter, circularReveal);
+        // Restart of the count stepper: the same arguments and 24576 as SearchScreenContent's calls.
+        NumberPickers.countSelector(this.handler, this.selectedIndex, this.flags, this.text, this.handler2, this.forwardDirection, LocalDestinationEmitter, circularReveal);
         return ii6.a;
     }
 }
