@@ -159,7 +159,7 @@ public final class ComposeScreenLambda implements ComposableContent3 {
                         // EmptyValue.EMPTY. Otherwise the earlier instance is reused, keeping the
                         // callback identity stable.
                         if (changed || nextState == EmptyValue.EMPTY) {
-                            nextState = new SubjectSelectAction(callback, item, (byte) 3);
+                            nextState = new NodeSelectAction(callback, item, (byte) 3);
                             composer.n0(nextState);
                         }
                         ClickAction callback2 = (ClickAction) nextState;

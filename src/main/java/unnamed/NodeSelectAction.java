@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-/** The click of a node row: hands the node to the callback. */
+/** The click of a row (a node, a subject, a topic, a match card): hands its item to the callback; every kind does the same. */
 public final class NodeSelectAction implements ClickAction {
     private final Function1 callback;
     private final Object item;

@@ -385,7 +385,7 @@ public final class ReaderContentSlot implements oq1 {
                                     boolean changed = composer3.g(onSelect) | composer3.i(scienceRow2);
                                     Object rememberedValue4 = composer3.Q();
                                     if (changed || rememberedValue4 == empty) {
-                                        rememberedValue4 = new RowSelectAction(onSelect, scienceRow2, (byte) 1);
+                                        rememberedValue4 = new NodeSelectAction(onSelect, scienceRow2, (byte) 1);
                                         composer3.n0(rememberedValue4);
                                     }
                                     ReaderUiKt.renderMatchCard(i4, label, refsText, detailFor, areEqual, tag, (xp1) rememberedValue4, composer3, 0);

@@ -477,7 +477,7 @@ public final class TopicContent implements oq1 {
                             boolean changed2 = composer3.g(callback42) | composer3.i(shelfItem);
                             Object nextSlot3 = composer3.Q();
                             if (changed2 || nextSlot3 == emptySlot) {
-                                nextSlot3 = new TopicSelectAction(callback42, shelfItem, (byte) 2);
+                                nextSlot3 = new NodeSelectAction(callback42, shelfItem, (byte) 2);
                                 composer3.n0(nextSlot3);
                             }
                             ComposableLambdas.topicCard(position, readingLabel, joinToString$default, areEqual, topicTag, null, 0L, (ClickAction) nextSlot3, composer3, 0, 96);
