@@ -7,4 +7,23 @@ public final class AccountScreenKt {
     public static CoroutineContext2 chainModifiers(CoroutineContext first, CoroutineContext second) {
         return new CoroutineContext2(first.plus(second));
     }
+
+    /**
+     * The numbers screens' bar list (PanelBridges.barListBridge): the bars (BarItem), the id of the
+     * selected one, the test tag, and the value a full bar stands for (the largest value when
+     * null); a tap hands the bar to onSelect. The int after the tag is not read.
+     */
+    public static void NumbersBarList(java.util.List items, String selected, String tag, int unused, Double max, Object onSelect, Object composer, int changed, int defaults) {
+        PanelBridgesKt.barListBridge(items, selected, tag, max, onSelect, ComposerBridge.unwrap(composer), 0);
+    }
+
+    /** The prompt to sign in before research (PanelBridges.signInPromptBridge) on the modifier. */
+    public static void ResearchSignInPrompt(ReaderState viewModel, Rule2 modifier, Object composer, int changed) {
+        PanelBridgesKt.signInPromptBridge(modifier, ComposerBridge.unwrap(composer), 0);
+    }
+
+    /** A small dot in the colour, before a chip's label (the numbers compare chips). */
+    public static void colorDot(long color, Object composer, int changed) {
+        ScreenPartBridgesKt.colorDotBridge(color, ComposerBridge.unwrap(composer), 0);
+    }
 }

@@ -180,7 +180,7 @@ public final class ActionDispatcher4 implements Callback4 {
                         LayoutResult layoutResult = labelInfo.result;
                         SegmentSource segmentSource = layoutResult.paragraphs;
                         ParagraphHolder paragraphHolder = layoutResult.input;
-                        HttpRequest paint = scopeBase.velocityTracker;
+                        androidx.compose.ui.graphics.Paint paint = scopeBase.velocityTracker;
                         long selectionColor = scopeBase.lastTimestamp;
                         // Only one highlight is drawn, checked in this order: the start-offset
                         // range, then the end-offset range, then the field selection. A collapsed
@@ -354,7 +354,7 @@ public final class ActionDispatcher4 implements Callback4 {
                     // saves nor rebuilds settings.
                     if (language != readerState.getSettingsState().contentLanguage) {
                         readerState.setSettings(SettingsState.copy$default(readerState.getSettingsState(), null, language, null, 5));
-                        SettingsStore.save((String) MapUtils.getValue(language, map), str, null, 4);
+                        SettingsStore.save((String) MapBuildersKt.getValue(language, map), str, null, 4);
                     }
                     return unit;
                 }

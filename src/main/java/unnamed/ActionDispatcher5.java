@@ -72,7 +72,7 @@ public final class ActionDispatcher5 implements zp1 {
 			return unit;
 		}
 		case 5: {
-			final ConnectionsDependencies dependencies = host.dependencies;
+			final SearchSuggestionsController dependencies = host.dependencies;
 			final VerseInput input = (VerseInput) o;
 			input.getClass();
 			host.setSearchVisible(false);
@@ -96,12 +96,12 @@ public final class ActionDispatcher5 implements zp1 {
 						// Checks run in order: already present, then the size limit, then the
 						// reload. Only the last one touches the repository.
 						if (network.containsVerse(verseRef)) {
-							host.setFilter(new TextResource(2131692658, pf0.f0(ReaderUiKt.formatVerseRange(dependencies, verseRef))));
+							host.setFilter(new TextResource(2131692658, pf0.f0(BoardLabels.formatVerse(dependencies, verseRef))));
 						}
 						else {
 							final Integer limit = dependencies.getCurrentIndex();
 							if (limit != null && network.getVerses().size() >= limit.intValue()) {
-								host.setFilter(new TextResource(2131692728, pf0.f0(ReaderUiKt.formatVerseCount(dependencies, limit.intValue()))));
+								host.setFilter(new TextResource(2131692728, pf0.f0(BoardLabels.formatCount(dependencies, limit.intValue()))));
 							}
 							else {
 								final int generation = dependencies.generation;
@@ -138,7 +138,7 @@ public final class ActionDispatcher5 implements zp1 {
 					label = note.text;
 					title = label;
 				}
-				final boolean arabic = (Boolean) ((ValueSource) host.dependencies.dataSources.arabicSetting).get();
+				final boolean arabic = (Boolean) host.dependencies.dataSources.arabicSetting.get();
 				// A similarity value overrides any note text. Without one, a missing or empty note
 				// falls back to the generic title. title is null exactly when label is, so
 				// label.length() never sees null.

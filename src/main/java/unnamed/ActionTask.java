@@ -283,8 +283,8 @@ public final class ActionTask implements Clock {
                     // Toggles ref: removed when already hidden, added otherwise; the returned set
                     // becomes the new state value.
                     LinkedHashSet updated = store.getHiddenKeys().contains(ref)
-                            ? SetUtils.removeElement(store.getHiddenKeys(), ref)
-                            : SetUtils.addElement(store.getHiddenKeys(), ref);
+                            ? SetOperationsKt.minusElement(store.getHiddenKeys(), ref)
+                            : SetOperationsKt.plusElement(store.getHiddenKeys(), ref);
                     store.hiddenKeysState.setValue(updated);
                     return unit;
                 }

@@ -22,6 +22,10 @@ object AlphaModifier {
 
     private fun bound(value: Float, mask: Int, bit: Int): Dp = if (mask and bit != 0) Dp.Unspecified else Dp(value)
 
+    /** fillMaxSize(): the whole-size modifier the screens start a box or page from. */
+    @JvmField
+    val FULL_SIZE: m73 = m73.of(Modifier.fillMaxSize())
+
     @JvmStatic
     fun fillMaxWidth(modifier: Any, fraction: Float): m73 = m73.of(served(modifier).fillMaxWidth(fraction))
 

@@ -55,7 +55,7 @@ public abstract class Analytics {
             int total = searchResults.total;
             Iterator it = verses.iterator();
             while (it.hasNext()) {
-                ReaderScreensKt.SearchResultItem(i2 & 14 | 8 | i2 & 896, readerViewModel, composer, searchQuery, (SearchVerse) it.next());
+                ReaderUtils2.verseCard(i2 & 14 | 8 | i2 & 896, readerViewModel, composer, searchQuery, (SearchVerse) it.next());
             }
             composer.r(false);
             Object[] formatArgs = new Object[2];
@@ -204,7 +204,7 @@ public abstract class Analytics {
             setComposerValue(b4.N, composer, keyHashValue);
             finishNodeSetup(composer);
             setComposerValue(b4.K, composer, materialized);
-            FloatHashing.render(0, content, composer, true);
+            fi3.g(0, content, composer, true);
         } else {
             composer.Y();
         }
@@ -739,5 +739,10 @@ public abstract class Analytics {
     /** Whether the app shows Arabic, so text runs right to left (SearchComposables.isArabic). */
     public static boolean isRtl(ReaderViewModel viewModel) {
         return SearchComposables.isArabic(viewModel);
+    }
+
+    /** SearchComposables.SubjectsSection (a segmented choice) under the name the evolution and periods screens call it by. */
+    public static void SubjectsSection(java.util.List options, Object selected, String tag, Object onSelect, Object composer, int changed) {
+        SearchComposables.SubjectsSection(options, selected, tag, onSelect, composer, changed);
     }
 }

@@ -12,6 +12,11 @@ import java.util.List;
 public class AnnotatedString implements CharSequence, ServedValue, StyledString {
     public final String text;
     public final androidx.compose.ui.text.AnnotatedString served;
+    /**
+     * The string annotations of the text as AnnotationRanges (item a StringAnnotation, tag its
+     * tag), or null when it has none.
+     */
+    public final List annotations;
 
     public AnnotatedString(String text) {
         this(new androidx.compose.ui.text.AnnotatedString(text, new ArrayList<>(), new ArrayList<>()));
@@ -29,6 +34,20 @@ public class AnnotatedString implements CharSequence, ServedValue, StyledString 
     public AnnotatedString(androidx.compose.ui.text.AnnotatedString served) {
         this.served = served;
         this.text = served.getText();
+        this.annotations = stringAnnotations(served);
+    }
+
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    private static List stringAnnotations(androidx.compose.ui.text.AnnotatedString served) {
+        List<androidx.compose.ui.text.AnnotatedString.Range<String>> found = served.getStringAnnotations(0, served.length());
+        if (found.isEmpty()) {
+            return null;
+        }
+        List result = new ArrayList(found.size());
+        for (androidx.compose.ui.text.AnnotatedString.Range<String> range : found) {
+            result.add(new AnnotationRange(new StringAnnotation(range.getItem()), range.getStart(), range.getEnd(), range.getTag()));
+        }
+        return result;
     }
 
     @SuppressWarnings("rawtypes")

@@ -15,4 +15,8 @@ object ApiError : RuntimeException("invalid response") {
 
     @JvmField
     val INVALID_RESPONSE = this
+
+    /** The object itself, under the name BoundedReader reads it by (a getter only: Java keeps its own INSTANCE field). */
+    val INSTANCE: ApiError
+        get() = this
 }

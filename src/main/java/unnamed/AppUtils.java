@@ -651,7 +651,7 @@ public abstract class AppUtils {
         ModifierNode child = self.child;
         // With no modifier child, the walk starts from target's layout children instead.
         if (child == null) {
-            ComposerInitial.pushChildren(stack, self);
+            NodeUtils.pushChildren(stack, self);
         } else {
             stack.add(child);
         }
@@ -666,7 +666,7 @@ public abstract class AppUtils {
             // This chain and everything below it hold no focus target, so the walk moves straight
             // on to the layout children.
             if ((node.aggregateChildKindSet & 0x400) == 0) {
-                ComposerInitial.pushChildren(stack, node);
+                NodeUtils.pushChildren(stack, node);
                 continue;
             }
             // The walk stops at the first node in the chain that carries the focus bit. The break
@@ -2358,7 +2358,7 @@ public abstract class AppUtils {
                 composer.startReplaceGroup(-1001309311);
                 String sourceTitle = StringResources.string(2131690652, composer);
                 Object[] args = new Object[1];
-                args[0] = StringUtils3.concat(AppTheme.surahName(surah, viewModel), " ", AppTheme.rangeLabel(bandStart, bandEnd));
+                args[0] = StringUtils3.concat(NumberFormats.surahName(surah, viewModel), " ", ReaderComposables.formatRange(bandStart, bandEnd));
                 LabelInfo.note(sourceTitle, StringResources.format(2131690653, args, composer), NoteKind.QI, composer, 384, 0);
                 composer.end(false);
             }
@@ -2525,7 +2525,7 @@ public abstract class AppUtils {
             Iterable themes = analysis.themes;
             ArrayList present = new ArrayList<>();
             for (Object item : themes) {
-                if (counts.containsKey(((ThemeEntry) item).key)) {
+                if (counts.containsKey(((SurahMapSubject) item).slug)) {
                     present.add(item);
                 }
             }
@@ -2595,7 +2595,7 @@ public abstract class AppUtils {
             SearchComposables.setNodeProperty(setPolicy, composer, row);
             SearchComposables.setNodeProperty(setLocals, composer, locals);
             StringUtils3.applyCompoundKeyHash(hash, composer, setHash, composer);
-            Iterator iterator = StringUtils3.setModifierAndIterate(composer, materialized, setModifier, -153837467, options);
+            Iterator iterator = NodeUpdates.startItems(composer, materialized, setModifier, -153837467, options);
             int index = 0;
             while (iterator.hasNext()) {
                 Object item = iterator.next();
@@ -2828,7 +2828,7 @@ public abstract class AppUtils {
                                 bucket = new ArrayList<>();
                                 refsByGroup.put(key, bucket);
                             }
-                            ((List) bucket).add(verse.ref);
+                            ((List) bucket).add(verse.verseKey);
                         }
                     }
                     // total is the number of dated verses. Period spans and group spans are both
@@ -2856,7 +2856,7 @@ public abstract class AppUtils {
                         while (j < inPeriodCount) {
                             Object candidate = inPeriod.get(j);
                             j++;
-                            refs.add(((ThreadVerse) candidate).ref);
+                            refs.add(((ThreadVerse) candidate).verseKey);
                         }
                         periodRefs.add(refs);
                     }
@@ -2917,7 +2917,7 @@ public abstract class AppUtils {
                         }
                         VerseRef2 firstRef;
                         int surahForName;
-                        if (first != null && (firstRef = first.ref) != null) {
+                        if (first != null && (firstRef = first.verseKey) != null) {
                             surahForName = firstRef.surah;
                         } else {
                             // Without a verse reference, the surah name defaults to surah 1.
@@ -2939,7 +2939,7 @@ public abstract class AppUtils {
                                     : (String) groupLabels.second;
                         }
                         if (grouping == surahs && first != null) {
-                            VerseRef2 ref = first.ref;
+                            VerseRef2 ref = first.verseKey;
                             if (ref != null) {
                                 surahNumber = ref.surah;
                             }
@@ -3009,7 +3009,7 @@ public abstract class AppUtils {
                             while (n < matchingCount) {
                                 Object candidate = matching.get(n);
                                 n++;
-                                refs.add(((ThreadVerse) candidate).ref);
+                                refs.add(((ThreadVerse) candidate).verseKey);
                             }
                             // Each non-empty period × group pair becomes a link. Its ends advance
                             // two cursors: the period cursor by the link's share of the period
@@ -3789,7 +3789,7 @@ public abstract class AppUtils {
         ModifierNode self = target.node;
         ModifierNode child = self.child;
         if (child == null) {
-            ComposerInitial.pushChildren(stack, self);
+            NodeUtils.pushChildren(stack, self);
         } else {
             stack.add(child);
         }
@@ -3801,7 +3801,7 @@ public abstract class AppUtils {
             size--;
             ModifierNode node = (ModifierNode) stack.removeAt(size);
             if ((node.aggregateChildKindSet & 0x400) == 0) {
-                ComposerInitial.pushChildren(stack, node);
+                NodeUtils.pushChildren(stack, node);
                 continue;
             }
             for (; node != null; node = node.child) {

@@ -96,7 +96,7 @@ public final class AppearanceSettingsContent implements TwoArgFunction {
                 if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
                     // Dark and light reuse one resource id for both strings. The system entry uses
                     // two different ids.
-                    List themeOptions = CollectionUtils2.listOf(new ThemeOption(themeMode3, ComposeScreens.resourceString(2131692901, composer2), ComposeScreens.resourceString(2131692901, composer2)), new ThemeOption(themeMode2, ComposeScreens.resourceString(2131692902, composer2), ComposeScreens.resourceString(2131692902, composer2)), new ThemeOption(themeMode, ComposeScreens.resourceString(2131690130, composer2), ComposeScreens.resourceString(2131692903, composer2)));
+                    List themeOptions = CollectionUtils2.listOf(new LanguageOption(themeMode3, ComposeScreens.resourceString(2131692901, composer2), ComposeScreens.resourceString(2131692901, composer2)), new LanguageOption(themeMode2, ComposeScreens.resourceString(2131692902, composer2), ComposeScreens.resourceString(2131692902, composer2)), new LanguageOption(themeMode, ComposeScreens.resourceString(2131690130, composer2), ComposeScreens.resourceString(2131692903, composer2)));
                     ThemeMode themeMode4 = settingsState.theme;
                     // Only the view model is checked, because the ControllerAction captures
                     // nothing else. settingsState.themeMode is read again on every run.
@@ -106,7 +106,7 @@ public final class AppearanceSettingsContent implements TwoArgFunction {
                         value5 = new ControllerAction(readerViewModel, (byte) 5);
                         composer2.updateRememberedValue(value5);
                     }
-                    LanguageSettingsKt.optionPicker(themeOptions, themeMode4, "theme", (OneArgFunction) value5, composer2, 384);
+                    LanguageSettingsKt.languageChooser(themeOptions, themeMode4, "theme", (Callback4) value5, composer2, 384);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -117,7 +117,7 @@ public final class AppearanceSettingsContent implements TwoArgFunction {
                 if (composer3.shouldExecute(intValue3 & 1, (intValue3 & 3) != 2)) {
                     // Language names are literal rather than resources, so they read the same
                     // whatever UI language is active.
-                    List languageOptions = CollectionUtils2.listOf(new ThemeOption(Language2.AR, "العربية", "العربية"), new ThemeOption(Language2.EN, "English", "English"));
+                    List languageOptions = CollectionUtils2.listOf(new LanguageOption(Language2.AR, "العربية", "العربية"), new LanguageOption(Language2.EN, "English", "English"));
                     Language2 language22 = settingsState.language;
                     boolean changedInstance6 = composer3.changedInstance(readerViewModel);
                     Object value6 = composer3.rememberedValue();
@@ -125,7 +125,7 @@ public final class AppearanceSettingsContent implements TwoArgFunction {
                         value6 = new ControllerAction(readerViewModel, (byte) 6);
                         composer3.updateRememberedValue(value6);
                     }
-                    LanguageSettingsKt.optionPicker(languageOptions, language22, "ui-language", (OneArgFunction) value6, composer3, 384);
+                    LanguageSettingsKt.languageChooser(languageOptions, language22, "ui-language", (Callback4) value6, composer3, 384);
                 } else {
                     composer3.skipToGroupEnd();
                 }

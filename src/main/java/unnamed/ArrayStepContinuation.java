@@ -13,7 +13,7 @@ public final class ArrayStepContinuation extends Continuation {
     public final ObserverHolder delegate;
     public int stateFlags;
 
-    public ArrayStepContinuation(ObserverHolder holder, Continuation completion) {
+    public ArrayStepContinuation(ObserverHolder holder, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.delegate = holder;
     }

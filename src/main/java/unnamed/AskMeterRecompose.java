@@ -1,13 +1,13 @@
 package unnamed;
 
-/** Restart blocks; the byte picks the composable: cases 0, 1 are ChatComposables.showAskMeter. */
+/** Restart blocks; the byte picks the composable: cases 0, 1 are ChatComposables.showAskMeter (over the QI usage meter). */
 public final class AskMeterRecompose implements nq1 {
-    private final PlanUsage plan;
+    private final QiUsage plan;
     private final AnswerMode mode;
     private final int changed;
     private final byte kind;
 
-    public AskMeterRecompose(PlanUsage plan, AnswerMode mode, int changed, byte kind) {
+    public AskMeterRecompose(QiUsage plan, AnswerMode mode, int changed, byte kind) {
         this.plan = plan;
         this.mode = mode;
         this.changed = changed;

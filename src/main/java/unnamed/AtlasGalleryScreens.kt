@@ -54,6 +54,7 @@ import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableIntStateOf
@@ -567,7 +568,7 @@ object AtlasGalleryScreenKt {
         // keyCode must satisfy isDirectionKey, or the check fails before any intent is built.
         aq0.b0(AtlasGalleryScreens.isDirectionKey(keyCode))
         val intent = Intent("android.intent.action.MEDIA_BUTTON")
-        intent.setData(xz2.b(uri))
+        intent.setData(android.net.Uri.parse(uri))
         intent.setComponent(ComponentName(context, component))
         if (extras != null) {
             intent.putExtras(extras)
@@ -989,7 +990,7 @@ abstract class AtlasGalleryScreens {
                     stringResource(2131692434, if (isArabic(readerState)) sharedTopic.arabicTitle else sharedTopic.title),
                 )
             }
-            ShowWhyList(0, facts)
+            ShowWhyList(0, ComposerBridge.wrap(currentComposer), facts)
             StructureNoteCard(readerState, pair)
             RelatedSuggestions(readerState, ring, pair, onClick)
             ReferenceList(list)
@@ -1229,7 +1230,8 @@ abstract class AtlasGalleryScreens {
             var frameTimeMillis: Long = 0L
             // frameTimeMillis is only read on API 36 and above; on older devices it stays 0.
             if (Build.VERSION.SDK_INT >= 36) {
-                frameTimeMillis = event.frameTimeMillis
+                // The served BackEventCompat reads it from the API 36 event.
+                frameTimeMillis = androidx.activity.BackEventCompat(event).frameTimeMillis
             }
             return Attachment(swipeEdge, progress, touchX, touchY, frameTimeMillis)
         }
@@ -2386,7 +2388,7 @@ abstract class AtlasGalleryScreens {
             if (composer.shouldExecute(dirty and 1, (0x12493 and dirty) != 74898)) {
                 val titles = TitleFormatter2.titles
                 val language = TitleFormatter2.resolveLanguage(
-                    viewModel.getSettingsState().appLanguage,
+                    viewModel.getSettingsState().language,
                     viewModel.getSettingsState().contentLanguage
                 )
                 val normalizedQuery = AppUtils.normalizeForSearch(query)
@@ -2396,7 +2398,7 @@ abstract class AtlasGalleryScreens {
                 val totalCount = totals.totalCount
                 val matches: MutableCollection<Any?> = ArrayList()
                 for (item in lectures) {
-                    val entry = item as LectureEntry
+                    val entry = item as LectureSummary
                     var flag = false
                     // An empty normalized query keeps every lecture.
                     if (normalizedQuery.length == 0) {
@@ -2540,7 +2542,8 @@ abstract class AtlasGalleryScreens {
                     composer,
                     48, 0, 131064
                 )
-                SearchComposables.section(
+                // The app's titled section (dx4.b0), with no modifier and no labels.
+                dx4.b0(
                     LexiconScreens.getLocalizedString(2131690458, composer),
                     null,
                     null,
@@ -2624,7 +2627,7 @@ abstract class AtlasGalleryScreens {
                 }
                 // Until the load state is a LoadedState, the page content receives a null library.
                 val loadedLibrary = if (loaded != null) loaded.value as LectureLibrary else noLibrary
-                ComposeHelpers.screen(
+                kt2.v(
                     "lectures-page",
                     ComposableLambdas.composableLambda(
                         -847371177,

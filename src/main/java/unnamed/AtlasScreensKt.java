@@ -292,7 +292,7 @@ public abstract class AtlasScreensKt {
             NodeUpdater.applyLayoutDirection(composer);
             NodeUpdater.set(InsetsMode.START_DIRECTION, composer, rememberModifierWrapper);
             m73 iconModifier = CommonHelpers.background(CommonHelpers.applyPaddingAndBackground(AlphaModifier.size(Colors.EMPTY, 32.0f), RoundedCornerShapes.allCorners(5.0f)), ReaderComposables.getAppTypography(composer).iconBackgroundColor, StringResources.DEFAULT_SHAPE);
-            BoxLayoutSpec boxPolicy = BoxPolicies.boxPolicy(InsetsMode.CENTER_OFFSET, false);
+            BoxPolicy boxPolicy = BoxKt.boxPolicy(InsetsMode.CENTER_OFFSET, false);
             int i4 = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap currentCompositionLocalMap2 = composer.currentCompositionLocalMap();
             m73 rememberModifierWrapper2 = AppHelpers.rememberModifierWrapper(composer, iconModifier);

@@ -10,6 +10,16 @@ public final class BitReader {
         this.bits = new ParsableBitArray(data);
     }
 
+    /** A reader over no data yet; reset gives it its bytes. */
+    public BitReader() {
+        this.bits = new ParsableBitArray();
+    }
+
+    /** Reads the first limit bytes of data from their start. */
+    public void reset(int limit, byte[] data) {
+        bits.reset(data, limit);
+    }
+
     public int readBits(int count) {
         return bits.readBits(count);
     }

@@ -536,7 +536,7 @@ public abstract class BoardItemComposables {
                 if (ordinal != 0) {
                     if (ordinal == 1) {
                         String title = link.note;
-                        linkLabel = title != null ? Strings2.truncate(title, 24) : fallbackTitle;
+                        linkLabel = title != null ? ReadingPromptBuilder.truncate(title, 24) : fallbackTitle;
                     } else if (ordinal == 2) {
                         linkLabel = "QI";
                     } else {
@@ -546,7 +546,7 @@ public abstract class BoardItemComposables {
                         }
                         String detail = link.label;
                         if (detail != null) {
-                            linkLabel = Strings2.truncate(detail, 24);
+                            linkLabel = ReadingPromptBuilder.truncate(detail, 24);
                         } else {
                             linkLabel = null;
                         }

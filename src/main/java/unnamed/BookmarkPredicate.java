@@ -16,6 +16,8 @@ public final class BookmarkPredicate implements SuspendFunction1 {
     @Override
     public final Object invoke(Object value) {
         switch (this.kind) {
+            case 8:
+                // A text field state's value listener before one is set: takes the value, keeps nothing.
             case 14:
                 return UnitSingleton.INSTANCE;
             case 15:

@@ -3,7 +3,8 @@ package unnamed;
 /**
  * Restart blocks of the navigation composables, the kind picked by the (byte) argument: each runs
  * its composable again with the stored state and changed flags. 15 NavIcons.showReaderStatus,
- * 17 showAskButtons, 18 showNavigationRail, 19 showPlaybackSection.
+ * 17 showAskButtons, 18 showNavigationRail, 19 showPlaybackSection, 22 InsightUtils.ScreenFrame,
+ * 28 MainNavigation.BottomNavBar; kind 9 is the compact header's logo panel (a content lambda).
  */
 public final class BottomNavBarUpdater implements nq1 {
     private final Object state;
@@ -14,6 +15,11 @@ public final class BottomNavBarUpdater implements nq1 {
         this.state = state;
         this.changed = changed;
         this.kind = kind;
+    }
+
+    /** A composable content lambda (kind 9, the compact header's logo), which takes its flags from the caller. */
+    public BottomNavBarUpdater(Object state, byte kind) {
+        this(state, 0, kind);
     }
 
     @Override
@@ -31,6 +37,23 @@ public final class BottomNavBarUpdater implements nq1 {
                 break;
             case 19:
                 NavIcons.showPlaybackSection((ReaderState) this.state, (Composer) composerArg, flags);
+                break;
+            case 9: {
+                // The compact HOME header's first panel: the logo at its HOME size.
+                Composer composer = (Composer) composerArg;
+                int changed = (Integer) changedArg;
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    SearchComposables.subscriptionInfo((ReaderState) this.state, 44.0F, composer, 8);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                break;
+            }
+            case 22:
+                InsightUtils.ScreenFrame((ReaderState) this.state, (Composer) composerArg, flags);
+                break;
+            case 28:
+                MainNavigation.BottomNavBar((ReaderViewModel) this.state, (hr1) composerArg, flags);
                 break;
             default:
                 throw new IllegalStateException("BottomNavBarUpdater kind " + this.kind);

@@ -4,7 +4,7 @@ package unnamed;
  * A rectangle in pixels (Compose's Rect under this build's name): left, top, right and bottom
  * edges, which translate moves and isEmpty tests.
  */
-public final class Bounds {
+public final class Bounds implements ServedValue {
     public static final Bounds Zero = new Bounds(0.0F, 0.0F, 0.0F, 0.0F);
 
     public final float left;

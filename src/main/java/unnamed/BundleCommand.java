@@ -93,7 +93,7 @@ public final class BundleCommand implements ControllerTask, ValueProvider {
                 // with code 0.
                 session.checkThread();
                 session.player.setPlaylistMetadata(metadata);
-                return QuranScreens.wrapNullable(new SessionOutcome(0));
+                return QuranScreens.wrapNullable(new androidx.media3.session.SessionResult(0));
             }
         }
     }

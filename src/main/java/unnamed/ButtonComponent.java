@@ -21,6 +21,12 @@ public final class ButtonComponent {
         WidgetBridgesKt.appTextButtonBridge(label, onClick, null, (defaults & 2) != 0 || enabled, 4, composer.delegate, 0);
     }
 
+    /** A tappable entry: title over subtitle and description (ComposeInvoker runs it again). */
+    public static void render(int changed, int defaults, Clock onClick, Composer composer, String title, String subtitle,
+            String description, boolean enabled) {
+        ScreenPartBridgesKt.titledEntryBridge(title, subtitle, description, enabled, onClick, ComposerBridge.unwrap(composer), 0);
+    }
+
     @SuppressWarnings("unchecked")
     public static Object rememberSaveable(Object[] inputs, Object init, Composer composer, int changed) {
         Function0<Object> factory = init instanceof Function0 ? (Function0<Object>) init : () -> ((Producer) init).invoke();

@@ -7,7 +7,8 @@ import kotlin.jvm.functions.Function1;
  * (invoke, apply, accept, b, handle, onChange); each name hands on to the next, round the ring, so a call by any name
  * reaches the one a class overrides.
  */
-public interface Callback4 extends Function1<Object, Object>, zp1 {
+// The same one-argument function as SuspendFunction1, so a Callback4 is also accepted where that name is asked for.
+public interface Callback4 extends SuspendFunction1, Function1<Object, Object>, zp1 {
     @Override
     default Object invoke(Object value) {
         return apply(value);

@@ -7,8 +7,8 @@ public final class CancellableContinuationImpl6 extends SuspendFrame {
     public final SessionClient client;
 
     public CancellableContinuationImpl6(SessionClient client, SuspendFrame completion) {
-        this.client = client;
         super(completion);
+        this.client = client;
     }
 
     @Override

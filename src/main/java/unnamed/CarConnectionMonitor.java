@@ -29,7 +29,7 @@ public final class CarConnectionMonitor {
         this.connected = new AtomicBoolean();
         this.stopped = new AtomicBoolean();
         // The first task runs on the background executor, not on the calling thread.
-        executor.execute(new ConnectionTask(this, (byte)1));
+        executor.execute(new CarConnectionTask(this, (byte)1));
     }
 
     /**

@@ -11,7 +11,7 @@ public enum Category2 {
     SOUND("sound"),
     PATTERNS("patterns");
 
-    public static final EntryList entries = new EntryList(values());
+    public static final EntryList<Category2> entries = new EntryList<>(values());
     /** The enum's companion; the search by key is DispatchTask3.Companion.findCategoryByKey. */
     public static final Companion lookup = new Companion();
 

@@ -66,20 +66,20 @@ public final class ChartRenderer implements Callback4 {
             Iterable arcs = cache.items;
             ArrayList paths = new ArrayList<>(CollectionUtils.sizeOf(arcs));
             for (Arc arc : (Iterable<Arc>) arcs) {
-                ItemPair radii = arc.getLabel();
-                double start = arc.startAngle;
+                AnalysisResult radii = arc.getLabel();
+                double start = arc.start;
                 // The label pair holds two fractions of the ring radius; 0.4 and 0.6 at 148 give
                 // 59.2 and 88.8.
                 float firstRadius = (float) ((Number) radii.first).doubleValue() * ringRadius;
                 float secondRadius = (float) ((Number) arc.getLabel().second).doubleValue() * ringRadius;
                 // Arc angles are in radians; arcTo takes degrees.
                 float startDegrees = (float) Math.toDegrees(start);
-                float sweepDegrees = (float) Math.toDegrees(arc.endAngle - start);
+                float sweepDegrees = (float) Math.toDegrees(arc.end - start);
                 Path2 path = PathFactory.create();
                 // Traces the second radius forward, then the first backwards over the same sweep,
                 // closing an annular segment.
-                path.arcTo(RectUtils.circleBounds(secondRadius, ringCenter), startDegrees, sweepDegrees, true);
-                path.arcTo(RectUtils.circleBounds(firstRadius, ringCenter), startDegrees + sweepDegrees, -sweepDegrees, false);
+                path.arcTo(TextFactory.inflateRect(secondRadius, ringCenter), startDegrees, sweepDegrees, true);
+                path.arcTo(TextFactory.inflateRect(firstRadius, ringCenter), startDegrees + sweepDegrees, -sweepDegrees, false);
                 path.close();
                 paths.add(path);
             }
@@ -142,12 +142,12 @@ public final class ChartRenderer implements Callback4 {
         float labelY = Float.intBitsToFloat(centerYBits) - (int) (bounds.size & 0xFFFFFFFFL) / 2.0F;
         long labelXBits = Float.floatToRawIntBits(labelX);
         ReaderScreensKt.drawParagraphLayout(scope, bounds, Float.floatToRawIntBits(labelY) & 0xFFFFFFFFL | labelXBits << 32, 0.0F, 250);
-        for (ItemPair link : (List<ItemPair>) links) {
+        for (AnalysisResult link : (List<AnalysisResult>) links) {
             Arc arc = (Arc) link.first;
             LabelInfo key = (LabelInfo) link.second;
-            ItemPair radii = arc.getLabel();
-            double end = arc.endAngle;
-            double start = arc.startAngle;
+            AnalysisResult radii = arc.getLabel();
+            double end = arc.end;
+            double start = arc.start;
             double firstRadius = ((Number) radii.first).doubleValue();
             // Places the label midway between the two fractions: 0.4 and 0.6 at 148 give 74.
             float labelRadius = (float) ((((Number) arc.getLabel().second).doubleValue() + firstRadius) / 2.0) * radius;

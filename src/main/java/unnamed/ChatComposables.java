@@ -938,7 +938,7 @@ public abstract class ChatComposables {
     }
 
     /** Row for one surah: number badge, name, subtitle, length bar and open icon. */
-    public static final void SurahItem(final ReaderState state, final SurahItemModel item, final boolean isCurrentlyViewed, final boolean showProgressInSubtitle, Composer $composer, final int $changed) {
+    public static final void SurahItem(final ReaderState state, final Surah item, final boolean isCurrentlyViewed, final boolean showProgressInSubtitle, Composer $composer, final int $changed) {
         $composer.startRestartGroup(-1282822479);
         // Each parameter gets a bit field in $dirty: the low value means unchanged and the high
         // value means changed (4/2 for state, 32/16 for item, 256/128 and 2048/1024 for the two
@@ -4922,7 +4922,7 @@ public abstract class ChatComposables {
         }
     }
 
-    public static final void showAskMeter(PlanUsage plan, AnswerMode mode, ComposeContext composer, int changed) {
+    public static final void showAskMeter(QiUsage plan, AnswerMode mode, ComposeContext composer, int changed) {
         composer.startRestartGroup(-206506451);
         // plan uses slot 2/4 and mode 16/32. The mode is compared by ordinal, not by instance.
         int dirty = changed | (composer.changedInstance(plan) ? 4 : 2);
@@ -4932,9 +4932,9 @@ public abstract class ChatComposables {
         // The mask 0x13 keeps bit 0 plus the low bit of each slot. The value 18 means both
         // parameters are unchanged and bit 0 is clear, so the body is skipped.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            MeterUsage usage = null;
+            Mode usage = null;
             if (plan != null) {
-                usage = plan.usageFor(mode);
+                usage = plan.findMode(mode);
                 // A limit of zero or less is treated the same as having no usage, so nothing is
                 // drawn.
                 if (usage != null && usage.limit <= 0) {
@@ -4952,7 +4952,8 @@ public abstract class ChatComposables {
             }
             int used = usage.used;
             int limit = usage.limit;
-            boolean lifetimeTrial = Equality.areEqual(plan.planId, "lifetime_trial");
+            // The usage meter (QiUsage) names its period; a lifetime trial is the period "lifetime_trial".
+            boolean lifetimeTrial = Equality.areEqual(plan.period, "lifetime_trial");
             ThreadLocal formatCache = NumberFormatter.FORMAT_CACHE;
             String usedText = NumberFormatter.format(used);
             String limitText = NumberFormatter.format(limit);

@@ -15,15 +15,15 @@ public final class CommandSpec {
     public static final String KEY_COMMAND_CODE;
     public static final String KEY_CUSTOM_ACTION;
     public static final String KEY_EXTRAS;
-    public static final EmptyList RESULT_CODE_40010;
-    public static final EmptyList RESULT_CODES_50000;
+    public static final ImmutableList RESULT_CODE_40010;
+    public static final ImmutableList RESULT_CODES_50000;
     public final int commandCode;
     public final String customAction;
     public final Bundle extras;
 
     static {
         // Unused read; it only makes sure the class is initialized first.
-        final ConfigType empty = ImmutableList.EMPTY;
+        final ReadOnlyListIterator empty = ImmutableList.EMPTY;
         DEFAULT_RESULT = EmptyList.EMPTY;
         RESULT_CODE_40010 = ImmutableList.of(40010);
         final Object[] array = {50000, 50001, 50002, 50003, 50004, 50005, 50006};

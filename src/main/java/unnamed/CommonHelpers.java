@@ -538,7 +538,7 @@ public abstract class CommonHelpers {
             String firstLabel = ComposeScreens.getLocalizedString(2131689679, composer);
             String secondLabel = ComposeScreens.getLocalizedString(2131689680, composer);
             String thirdLabel = ComposeScreens.getLocalizedString(2131689654, composer);
-            ComposableLambdaHolder.renderSurface(CloseableKt.border(backgroundWith(
+            ComposableLambdaHolder.renderSurface(LambdaHelpers.border(backgroundWith(
                     applyPaddingAndBackground(AlphaModifier.fillMaxWidth(ContentRenderer3.paddingHorizontal(textStyleFactory, 16.0f, 0.0f, 2), 1.0f), RoundedCornerShapes.allCorners(22.0f)),
                     ReaderComposables.getAppTypography(composer).surfaceColor, StringResources.RECTANGLE),
                     1.0f, ReaderComposables.getAppTypography(composer).surfaceVariantColor, RoundedCornerShapes.allCorners(22.0f)), null,
@@ -677,7 +677,7 @@ public abstract class CommonHelpers {
                 clickHandler = new HolderCallback(holder, (byte) 1);
                 composer.updateRememberedValue(clickHandler);
             }
-            Rule2 framedModifier = CloseableKt.border(backgroundWith(UiHelpers2.applyFractionModifier(ViewUtils.clickableWith(boxModifier, (SuspendFunction1) clickHandler), 12.0f, dp2),
+            Rule2 framedModifier = LambdaHelpers.border(backgroundWith(UiHelpers2.applyFractionModifier(ViewUtils.clickableWith(boxModifier, (SuspendFunction1) clickHandler), 12.0f, dp2),
                     ReaderComposables.getAppTypography(composer).backgroundColor, dp2), 1.0f, ReaderComposables.getAppTypography(composer).outlineColor, dp2);
             Object factory = composer.rememberedValue();
             if (factory == empty) {
@@ -758,7 +758,7 @@ public abstract class CommonHelpers {
             SearchComposables.setComposerValue(setContext, composer, handleContext);
             ConcatBuilder.setCompositeKeyHash(handleKeyHash, composer, setKeyHash, composer);
             SearchComposables.setComposerValue(setModifier, composer, handleWrapper);
-            BoxKt.Box(backgroundWith(AlphaModifier.padding(AlphaModifier.size(companion, 36.0f), 5.0f),
+            BoxLayout.Box(backgroundWith(AlphaModifier.padding(AlphaModifier.size(companion, 36.0f), 5.0f),
                     ReaderComposables.getAppTypography(composer).outlineColor, RoundedCornerShapes.allCorners(3.0f)), composer, 0);
             composer.endGroup(true);
             // move >> 3 moves label's flags from the second 3-bit slot into the first, matching
@@ -863,7 +863,7 @@ public abstract class CommonHelpers {
             SearchComposables.setComposerValue(setModifier, composer, modifierWrapper);
             long primaryColor = ReaderComposables.getAppTypography(composer).primaryColor;
             CornerShape halfCircle = RoundedCornerShapes.halfCircle;
-            Rule2 chipModifier = ContentRenderer3.paddingSymmetric(CloseableKt.border(backgroundWith(companion, primaryColor, halfCircle), 1.0f,
+            Rule2 chipModifier = ContentRenderer3.paddingSymmetric(LambdaHelpers.border(backgroundWith(companion, primaryColor, (BorderStroke2) halfCircle), 1.0f,
                     ColorEntry.withAlpha(0.5f, ReaderComposables.getAppTypography(composer).onSurfaceVariantColor), halfCircle), 12.0f, 6.0f);
             RowMeasurePolicy rowMeasurePolicyRememberStyle = StyleCache.rememberStyle(new PaddingSpec(4.0f, true, new ErrorReporter((byte) 5)), InsetsMode.CENTER_ALIGNMENT, composer, 48);
             int rowKeyHash = Long.hashCode(composer.currentCompositeKeyHash);

@@ -27,7 +27,7 @@ public final class ComposableBlock implements SuspendFunction2 {
                 // When shouldExecute declines, the whole body is skipped via skipToGroupEnd. The
                 // second argument is false only when the two low bits of the mask equal 2.
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    UiModifier modifier = BackgroundModifiers.backgroundWith(AlphaModifier.FULL, AppHelpers.getAppTypography(composer).background, ModifierKt.DEFAULT_SHAPE);
+                    UiModifier modifier = BackgroundModifiers.backgroundWith(AlphaModifier.FULL_SIZE, AppHelpers.getAppTypography(composer).background, ModifierKt.DEFAULT_SHAPE);
                     LayoutPolicy boxPolicy = BoxLayouts.rememberBoxMeasurePolicy(InsetsMode.TOP_LEFT_OFFSET, false);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     LocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();

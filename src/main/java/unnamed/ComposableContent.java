@@ -25,9 +25,9 @@ public final class ComposableContent implements BiCallback {
      * Field names do not match contents here: controller holds onClick, handler the shape,
      * selection the border, events the padding, density and observer the slots.
      */
-    public ComposableContent(ItemState itemState, boolean enabled, ClickAction onClick, ItemStyle style, UiModifier modifier,
-            boolean readOnly, ShapeSpec shape, BorderSpec border, ContentPadding padding, ComposableSlot leading,
-            ComposableSlot trailing, int changed) {
+    public ComposableContent(vf5 itemState, boolean enabled, xp1 onClick, wb5 style, p73 modifier,
+            boolean readOnly, y65 shape, l50 border, gv3 padding, bk0 leading,
+            bk0 trailing, int changed) {
         this.kind = 1;
         this.state = itemState;
         this.enabled = enabled;
@@ -95,12 +95,12 @@ public final class ComposableContent implements BiCallback {
                     }
                     // Measure policy, locals, key hash and modifier are all written to the node
                     // before it is closed.
-                    NodeUpdates.update(NodeSetters.SET_MEASURE_POLICY, composer, policy);
-                    NodeUpdates.update(NodeSetters.SET_LOCALS, composer, locals);
+                    NodeUpdates.update(UiConstants.SET_MEASURE_POLICY, composer, policy);
+                    NodeUpdates.update(UiConstants.SET_LOCALS, composer, locals);
                     Integer keyHashValue = keyHash;
-                    NodeUpdates.update(NodeSetters.SET_KEY_HASH, composer, keyHashValue);
+                    NodeUpdates.update(UiConstants.SET_KEY_HASH, composer, keyHashValue);
                     NodeUpdates.updateKeyHash(composer);
-                    NodeUpdates.update(NodeSetters.SET_MODIFIER, composer, materialized);
+                    NodeUpdates.update(UiConstants.SET_MODIFIER, composer, materialized);
                     composer.end(true);
                     // Selection handles are shown only with an attached layout and while enabled.
                     boolean showSelection = true;
@@ -133,20 +133,20 @@ public final class ComposableContent implements BiCallback {
                 return done;
             }
             default: {
-                ItemState itemState = (ItemState) state;
-                ClickAction onClick = (ClickAction) controller;
-                ItemStyle style = (ItemStyle) config;
-                UiModifier itemModifier = (UiModifier) modifier;
-                ShapeSpec shape = (ShapeSpec) handler;
-                BorderSpec border = (BorderSpec) selection;
-                ContentPadding padding = (ContentPadding) events;
-                ComposableSlot leading = (ComposableSlot) density;
-                ComposableSlot trailing = (ComposableSlot) observer;
+                vf5 itemState = (vf5) state;
+                xp1 onClick = (xp1) controller;
+                wb5 style = (wb5) config;
+                p73 itemModifier = (p73) modifier;
+                y65 shape = (y65) handler;
+                l50 border = (l50) selection;
+                gv3 padding = (gv3) events;
+                bk0 leading = (bk0) density;
+                bk0 trailing = (bk0) observer;
                 UiComposer composer = (UiComposer) o;
                 // Bit 0 is set on the captured flags before they are passed on.
                 int updatedFlags = FlagUtils.updateChangedFlags(this.changed | 1);
-                RowComponents.itemRow(itemState, this.enabled, onClick, style, itemModifier, this.readOnly, shape,
-                        border, padding, leading, trailing, composer, updatedFlags);
+                InsightUtils.renderAnimatedToggle(itemState, this.enabled, onClick, style, itemModifier, this.readOnly, shape,
+                        border, padding, leading, trailing, (hr1) composer, updatedFlags);
                 return done;
             }
         }

@@ -59,7 +59,7 @@ public final class ComposableContent3Impl implements ComposableContent3 {
                         composer.n0(semanticsBlock);
                     }
                     Rule2 modifier = ModifierDrawUtils.withSemantics(m73.a, true, semanticsBlock);
-                    xw4 measurePolicy = StyleCache.rememberStyle(spacing, alignmentKey, composer, 48);
+                    RowMeasurePolicy measurePolicy = StyleCache.rememberStyle(spacing, alignmentKey, composer, 48);
                     // The hash of composer.T is written into the node below, alongside
                     // measurePolicy, localMap and the materialized modifier.
                     int keyHash = Long.hashCode(composer.T);
@@ -83,7 +83,7 @@ public final class ComposableContent3Impl implements ComposableContent3 {
                     SearchComposables.setComposerValue(InsetsMode.START_DIRECTION, composer, materializedModifier);
                     // The icon and title are emitted before r(true), while the subtitle and
                     // Surface come after it.
-                    LoadingUi.showIcon(2131165337, null, ReaderComposables.getAppTypography(composer).primaryColor, 16.0f, null, composer, 3072, 18);
+                    IconText.showIcon(2131165337, null, ReaderComposables.getAppTypography(composer).primaryColor, 16.0f, null, composer, 3072, 18);
                     String title = ComposeScreens.getLocalizedString(2131692015, composer);
                     ServedLocal callbackOptionFactory = TypographyKey.INSTANCE;
                     e46 titleStyle = ((TextStyleHolder) composer.k(callbackOptionFactory)).titleStyle;
@@ -116,7 +116,7 @@ public final class ComposableContent3Impl implements ComposableContent3 {
                         accountAction = new StartupActionRunner(this.owner, (byte) 24);
                         composer.n0(accountAction);
                     }
-                    LoadingUi.showActionButton(accountLabel, (Clock) accountAction, accountTag, false, false, false, 0.0f, composer, 196992, 88);
+                    IconText.actionButton(accountLabel, (Clock) accountAction, accountTag, false, false, false, 0.0f, composer, 196992, 88);
                     String signInLabel = ComposeScreens.getLocalizedString(2131692251, composer);
                     e46 bodyStyle = ((TextStyleHolder) composer.k(TypographyKey.INSTANCE)).bodyStyle;
                     Color2 color2 = Color2.UNSPECIFIED;

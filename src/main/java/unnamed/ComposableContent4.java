@@ -324,7 +324,7 @@ public final class ComposableContent4 implements TriFunction {
                 int[] textCodepoints = sv.text.codePoints().toArray();
                 // Long texts are cut to a window of 420 code points around the first hit.
                 if (textCodepoints.length > 420) {
-                    Integer firstHit = (Integer) Iterables.firstOrNull(hitPositions);
+                    Integer firstHit = (Integer) CollectionUtils.firstOrNull(hitPositions);
                     int anchor;
                     if (firstHit != null) {
                         anchor = firstHit;
@@ -1313,7 +1313,7 @@ public final class ComposableContent4 implements TriFunction {
                         onBarTap = new SingleStateSetter(spreadBarTip, (byte) 25);
                         composer.updateRememberedValue(onBarTap);
                     }
-                    BarCharts.spreadBars(bars,
+                    AccountScreenKt.NumbersBarList(bars,
                         value,
                         "numbers-traditions-spread-bars",
                         0,
@@ -1557,7 +1557,7 @@ public final class ComposableContent4 implements TriFunction {
                     }
                     // Chapters are counted once each. For example, 12 verses spread over 3
                     // chapters give 3.
-                    UiHelpers.bulletLine(UiHelpers.chaptersCountLabel(Iterables.toSet(chapters).size(), reader), 0L, composer, 0, 2);
+                    UiHelpers.bulletLine(ExplanationUi.formatSurahCount(CollectionHelpers.toSet(chapters).size(), reader), 0L, composer, 0, 2);
                     // The level is shown one-based, so the first ReviewLevel displays as "1".
                     UiHelpers.bulletLine(StringResources.format(2131691659,
                         new Object[] { String.valueOf(assessmentLevel.ordinal() + 1) },

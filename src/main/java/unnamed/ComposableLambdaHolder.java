@@ -6,7 +6,7 @@ import java.util.List;
 
 /**
  * Effect composables and list helpers under another name the decompiled code calls them by (px3,
- * the served effects and canvas, does the work): launchEffect, LaunchedEffect and runEffect are
+ * the served effects and canvas, does the work): launchEffect, LaunchedEffect, invoke and runEffect are
  * LaunchedEffect with one key, launchKeyedEffect with two, runEffectForKeys and rememberDeps with
  * three; runDisposableEffect and observeHolder DisposableEffect; rememberCoroutineScope and
  * createScope the remembered composition scope; canvas Canvas. append and appendAll give a new
@@ -24,6 +24,10 @@ public final class ComposableLambdaHolder {
     }
 
     public static void LaunchedEffect(Object block, androidx.compose.runtime.Composer composer, Object key) {
+        px3.l(block, composer, key);
+    }
+
+    public static void invoke(Object block, androidx.compose.runtime.Composer composer, Object key) {
         px3.l(block, composer, key);
     }
 

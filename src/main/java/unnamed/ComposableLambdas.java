@@ -34,6 +34,11 @@ public final class ComposableLambdas {
         return Lambdas.rememberComposableLambda(key, block, composer);
     }
 
+    /** rememberComposableLambda under the name the map's literal list calls it by. */
+    public static Brush lambdaOf(int key, Object block, Composer composer) {
+        return Lambdas.rememberComposableLambda(key, block, composer);
+    }
+
     public static Brush lambda(int key, Object block, Composer composer) {
         return Lambdas.rememberComposableLambda(key, block, composer);
     }

@@ -3,13 +3,13 @@ package unnamed;
 /** Restart blocks; the byte picks the composable. Case 6 is ChatComposables.SurahItem. */
 public final class ComposableRestarter implements nq1 {
     private final ReaderState state;
-    private final SurahItemModel item;
+    private final Surah item;
     private final boolean isCurrentlyViewed;
     private final boolean showProgressInSubtitle;
     private final int changed;
     private final byte kind;
 
-    public ComposableRestarter(ReaderState state, SurahItemModel item, boolean isCurrentlyViewed, boolean showProgressInSubtitle, int changed, byte kind) {
+    public ComposableRestarter(ReaderState state, Surah item, boolean isCurrentlyViewed, boolean showProgressInSubtitle, int changed, byte kind) {
         this.state = state;
         this.item = item;
         this.isCurrentlyViewed = isCurrentlyViewed;

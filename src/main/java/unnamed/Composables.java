@@ -19,6 +19,14 @@ public final class Composables {
         Widgets.textButton(label, onClick, TagModifiers.testTag(BaseModifier.INSTANCE, tag), composer, changed, 0);
     }
 
+    /** A subtitle line in the body style and the secondary text colour; bit 1 of defaults leaves the modifier out. */
+    public static void subtitle(String text, Object modifier, Composer composer, int changed, int defaults) {
+        Object style = ((TextStyleHolder) composer.consume(TextStyleHolder.localTypography)).bodyMedium;
+        Texts.text(text, (defaults & 2) != 0 ? null : (p73) modifier, AppColors.current(composer).textSecondary, null, 0L,
+                null, null, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0,
+                (defaults & 2) != 0 ? 131066 : 131064);
+    }
+
     public static void applyKeyHash(Composer composer) {
         dx4.H0(composer);
     }

@@ -165,20 +165,20 @@ fun mapSummaryCard(
             // The verse total is the sum of all corpus entry counts. Fixed totals are used when no
             // corpus is given, and the chapter count below falls back the same way.
             if (corpus != null) {
-                val entries = corpus.entries
+                val entries = corpus.surahs
                 val size = entries.size
                 var index = 0
                 var total = 0
                 while (index < size) {
                     val entry = entries.get(index)
                     index++
-                    total += (entry as CorpusEntry).count
+                    total += (entry as SurahStat).verses
                 }
                 verseTotal = total
             } else {
                 verseTotal = 6236
             }
-            val chapterCount = ComposeHelpers.localizedCount(if (corpus != null) corpus.entries.size else 114, state)
+            val chapterCount = ComposeHelpers.localizedCount(if (corpus != null) corpus.surahs.size else 114, state)
             // The alternative summary text is chosen only for revelation order when the state has
             // no "study_analysis" entry.
             summary = Strings.formattedStringResource(
@@ -229,7 +229,7 @@ fun mapSummaryCard(
         ComposeHelpers.summaryText(summary, null, composer, 0, 2)
         // Filter hints and chips appear only when no filter of any kind is set. Otherwise a single
         // clear chip is shown in their place.
-        if (location.primaryFilter == null && location.secondaryFilter == null && location.extraFilter == null) {
+        if (location.root == null && location.subject == null && location.verse == null) {
             composer.startReplaceGroup(352331132)
             val innerPolicy = ColumnLayout.columnMeasurePolicy(
                 SpacedArrangement(6.0f, true, SpacingAlignment(5.toByte())), start, composer, 0
@@ -253,7 +253,7 @@ fun mapSummaryCard(
                 hint, null, ThemeHelpers.colors(composer).mutedText, null, 0L, null, null, null, 0L, null, 0L, 0,
                 false, 0, 0, null, style, composer, 0, 0, 131066
             )
-            SharedHelpers.flowRow(
+            FlowLayouts.flowRow(
                 null,
                 SpacedArrangement(8.0f, true, SpacingAlignment(5.toByte())),
                 SpacedArrangement(6.0f, true, SpacingAlignment(5.toByte())),
@@ -418,7 +418,7 @@ fun numbersTogetherMatrixCard(state: ReaderState, data: MatrixCardData, composer
             initializer = SelectionInitializer(strongest, 21.toByte())
             composer.updateRememberedValue(initializer)
         }
-        val selection = SaveableHelpers.rememberSaveable(keys, initializer as Action, composer, 0) as MutableValue<Any?>
+        val selection = SaveableHelpers.rememberSaveable(keys, initializer as Action, composer, 0) as androidx.compose.runtime.MutableState<Any?>
         val selectedKey = selection.value as String?
         val detail: NumbersDetail?
         if (selectedKey != null) {
@@ -753,12 +753,12 @@ fun DivisorResults(
         val baseRoute = if (showClickableRows) "numbers-19-divisors" else "investigation-divisors"
         // Without a divisor numbered 19 there is no summary at all.
         val summary = find19?.let { divisor ->
-            val rareCount = divisors.count { it.share < 0.05 }
+            val rareCount = divisors.count { it.pUpper < 0.05 }
             // Which string is used depends on whether the count is exactly one.
-            val surahPhrase = if (divisor.count == 1) {
-                context.getString(R.string.options25_docx, ExplanationUi.formatSurahCount(divisor.count, viewModel), ExplanationUi.formatDecimal(divisor.ratio))
+            val surahPhrase = if (divisor.observed == 1) {
+                context.getString(R.string.options25_docx, ExplanationUi.formatSurahCount(divisor.observed, viewModel), ExplanationUi.formatDecimal(divisor.ratio))
             } else {
-                context.getString(R.string.options26_docx, ExplanationUi.formatSurahCount(divisor.count, viewModel), ExplanationUi.formatDecimal(divisor.ratio))
+                context.getString(R.string.options26_docx, ExplanationUi.formatSurahCount(divisor.observed, viewModel), ExplanationUi.formatDecimal(divisor.ratio))
             }
             val highlight = when {
                 rareCount == 0 -> context.getString(R.string.options21_rendered)
@@ -772,7 +772,7 @@ fun DivisorResults(
             stringResource(R.string.options34_docx),
             CollectionUtils2.asList(stringResource(R.string.options19_rendered), stringResource(R.string.options20_rendered)),
         )
-        val labeled = CollectionUtils2.asList(LabeledValue(ReaderComposables.getAppTypography().accentColor, "19"), LabeledValue(ReaderComposables.getAppTypography().secondaryColor, stringResource(R.string.options23z_the_number_19)))
+        val labeled = CollectionUtils2.asList(ColorLegendChip(ReaderComposables.getAppTypography().accentColor, "19"), ColorLegendChip(ReaderComposables.getAppTypography().secondaryColor, stringResource(R.string.options23z_the_number_19)))
         val tableCaption = stringResource(R.string.options14z_the_number_19)
 
         val headers = CollectionUtils2.asList(
@@ -782,35 +782,37 @@ fun DivisorResults(
             stringResource(R.string.options12_rendered),
         )
         val tableData = NumbersTableState(
-            columns = headers,
+            columns = headers as List<String>,
             rows = divisors.map {
                 // The ratio is shown to 3 decimals and the share to 4, so the small shares behind
                 // the rare count stay distinguishable.
-                CollectionUtils2.asList(it.number.toString(), it.count.toString(), DateFormatter.formatDecimal(it.ratio, 3), DateFormatter.formatDecimal(it.share, 4))
+                CollectionUtils2.asList(it.number.toString(), it.observed.toString(), DateFormatter.formatDecimal(it.ratio, 3), DateFormatter.formatDecimal(it.pUpper, 4)) as List<String>
             },
         )
         // If the saved number is no longer among the divisors, no detail card is shown.
         val selectedDivisor = divisors.find { it.number == selected.value }
         val detail = selectedDivisor?.let { number ->
-            val shift = number.shift()
+            val shift = number.z
             // A shift strictly between -2 and 2 gets the neutral lead. Outside that band the sign
             // picks the lead, so 2.0 and above is positive and -2.0 and below is negative.
             val lead = context.getString(when {
                 abs(shift) < 2.0 -> R.string.options32z_the_number_19
-                number.shift() > 0 -> R.string.options17_rendered
+                number.z > 0 -> R.string.options17_rendered
                 else -> R.string.options13_rendered
             })
             val title = "d".prefixWith(number.number)
-            NumbersDetail(title = title, summary = context.getString(R.string.options22_docx, number.number.toString()), highlights = CollectionUtils2.asList(
-                    AnalysisResult(context.getString(R.string.options17z_the_number_19), number.count.toString()),
+            // Java's constructor takes no names: id, title, facts, note, links, kind, evidence.
+            NumbersDetail(title, context.getString(R.string.options22_docx, number.number.toString()), CollectionUtils2.asList(
+                    AnalysisResult(context.getString(R.string.options17z_the_number_19), number.observed.toString()),
                     AnalysisResult(context.getString(R.string.options18z_the_number_19), DateFormatter.formatDecimal(number.ratio, 2)),
-                ), lead = lead, links = if (number.number == 19 && !showClickableRows) {
+                ), lead, if (number.number == 19 && !showClickableRows) {
                     CollectionUtils2.singletonList(
                         DetailAction(context.getString(R.string.options255z_the_number_19), PageRoute(PageSpec(ClaimSelection(NumberTopic.NINETEEN)))),
                     )
                 } else {
-                    emptyList()
+                    emptyList<Any?>()
                 },
+                null, null,
             )
         }
         // Keyed on the state holder, so the click action survives recomposition and keeps writing
@@ -869,8 +871,9 @@ fun buildSearchPhrases(link: LinkKind): List<SearchPhrase>? {
             min_score = 0.0,
         )
         LinkCategory.SUGGESTION -> SearchPhrase(
-            kind = suggestion?.links?.firstOrNull()?.term ?: suggestion?.method ?: "semantic",
-            text = suggestion?.links?.firstOrNull()?.text ?: "",
+            // A suggestion's notes carry only their text, so the kind comes from its method.
+            kind = suggestion?.method ?: "semantic",
+            text = (suggestion?.links?.firstOrNull() as SuggestionNote?)?.text ?: "",
             min_score = suggestion?.score ?: 0.0,
         )
         else -> {
@@ -889,7 +892,7 @@ fun PlanTogetherSection(
     onStateChange: Callback4,
 ) {
     // With no names in the state, the first plan default stands in as the selected root.
-    val selection = state.names.firstOrNull() ?: ClaimSelection.planTogetherDefaults[0]
+    val selection = (state.names.firstOrNull() ?: ClaimSelection.planTogetherDefaults[0]) as String
     Column(verticalArrangement = Arrangement.spacedBy(16.dp), horizontalAlignment = Alignment.Start) {
         NumbersContent.showRoots(
             state.names,
@@ -898,11 +901,12 @@ fun PlanTogetherSection(
             ComposerBridge.wrap(currentComposer), 0, 0,
         )
         AtlasGalleryScreens.numbersPanel(
-            viewModel = viewModel,
-            planTopic = NumberTopic.TOGETHER.label(),
-            selectedRoot = selection,
-            selectedBasis = remember(selection) { QueryCoroutine(selection, null, 0) },
-            extraAction = ContentLambda3(viewModel, 15),
+            state = viewModel as ReaderViewModel,
+            title = NumberTopic.TOGETHER.label(),
+            label = selection,
+            // The loader frame is a suspend lambda of the client, as the panel's other callers pass it.
+            onRetry = remember(selection) { QueryCoroutine(selection, null, 0) } as suspend (String) -> Any?,
+            lambda = { value -> ContentLambda3(viewModel as ReaderViewModel, 15).invoke(value, ComposerBridge.wrap(currentComposer), 0) },
         )
     }
 }
@@ -969,7 +973,7 @@ fun buildTableData(entries: ArrayList<Any?>): NumbersTableState {
     val headerLabels = CollectionUtils2.asList(stringResource(R.string.options52_docx), stringResource(R.string.options3_rendered), stringResource(R.string.options7_rendered), stringResource(R.string.options18_docx))
     // Every entry must be a VerseEntry, and any other element throws on the cast.
     return NumbersTableState(
-        columns = headerLabels,
+        columns = headerLabels as List<String>,
         rows = entries.map {
             (it as VerseEntry).let { row ->
                 CollectionUtils2.asList(row.label, ExplanationUi.formatInt(row.surah), ExplanationUi.formatInt(row.verse), DateFormatter.formatDecimal(row.score, 2))
@@ -1000,7 +1004,7 @@ fun RelatedPlanLine(text: String, references: String?) {
             text = buildAnnotatedString {
                 // Only the main text is emphasized; the references follow in the base secondary
                 // colour.
-                withStyle(SpanStyle(color = ReaderComposables.getAppTypography().titleColor, fontWeight = Color2.emphasis)) {
+                withStyle(SpanStyle(color = ReaderComposables.getAppTypography().titleColor, fontWeight = Color2.emphasis.served() as androidx.compose.ui.text.font.FontWeight)) {
                     append(text)
                 }
                 // The separating space is added only with references, so a null leaves no trailing
@@ -1269,7 +1273,7 @@ fun showRootDetail(state: ReaderState, chapter: Root, search: SearchQuery, callb
         }
         // The key is the root, so the saved selection is discarded and re-initialized when a
         // different root is shown.
-        val selected = SaveableState.rememberSaveable(keys, initSelection as Callback0, composer, 0) as ObservableState<Any?>
+        val selected = SaveableState.rememberSaveable(keys, initSelection as Callback0, composer, 0) as androidx.compose.runtime.MutableState<Any?>
         val rootLabel = Formatters.formatSurahCount(root)
         val occurrences = Formatters.localizeNumber(chapter.occurrences, state)
         val verseCount = Formatters.localizedNumberWithId(state, Formatters.formatVerseCount(chapters.size, state))
@@ -1380,7 +1384,7 @@ fun showRootDetail(state: ReaderState, chapter: Root, search: SearchQuery, callb
         // The dismiss callback is cached per selection state object and rebuilt only when that
         // object changes.
         if (selectedChanged || onDismiss === empty) {
-            onDismiss = ClearSelectionLambda(selected, 23)
+            onDismiss = StateClickAction(selected, 23)
             composer.updateRememberedValue(onDismiss)
         }
         fr0.z(
@@ -1837,7 +1841,7 @@ fun renderConnectionItem(
     changed: Int,
     cs: ComposeState,
     composer: Composer,
-    modifier: ConnectionItem,
+    modifier: VerseKeyRootEntry,
     pick: VerseRef2,
 ) {
     // Each parameter has its own slot in `changed`: cs at 0x6, pick at 0x30, modifier at 0x180. A
@@ -1939,7 +1943,7 @@ fun renderConnectionSelector(
         // detail is shown.
         val selectedId = Saveables.rememberSaved(
             arrayOf<Any?>(completedDetail.id), selectedInit as NoArgFunction, composer, 48,
-        ) as MutableValue<Any?>
+        ) as androidx.compose.runtime.MutableState<Any?>
         var pickerInit = composer.rememberedValue()
         if (pickerInit === Slots.EMPTY) {
             pickerInit = SelectorStateFactory(24)
@@ -1947,7 +1951,7 @@ fun renderConnectionSelector(
         }
         val pickerState = Saveables.rememberSaved(
             arrayOf<Any?>(completedDetail.id), pickerInit as NoArgFunction, composer, 48,
-        ) as MutableValue<Any?>
+        ) as androidx.compose.runtime.MutableState<Any?>
         // Falls back to the first item when the saved id matches nothing in the list, for example
         // after the list changes.
         val error = value.firstOrNull { it.connection.id == selectedId.value as String } ?: value.first()
@@ -2012,7 +2016,7 @@ fun checkContentUriWorkerLimit(db: WorkDatabase, work: WorkQueue, continuation: 
 fun renderConnections(
     cs: ComposeState,
     verse: VerseRef2,
-    value: Selection,
+    value: PageList,
     limit: Int,
     from: OneArgFunction,
     composer: Composer,
@@ -2041,8 +2045,8 @@ fun renderConnections(
     }
     // With five parameters the all-unchanged value is 2 + 16 + 128 + 1024 + 8192 = 9362.
     if (composer.shouldExecute(dirty and 1, (dirty and 0x2493) != 9362)) {
-        val resolveBcPrereqNumberOrNull = value.count
-        val refreshCitriste = value.hasMore
+        val resolveBcPrereqNumberOrNull = value.total
+        val refreshCitriste = value.preview
         // The header and subtitle appear only when the reported count is positive. It is
         // `value.count` that is checked, not the loaded items.
         if (resolveBcPrereqNumberOrNull > 0) {
@@ -2089,7 +2093,7 @@ fun renderConnections(
         // The tag filter is saved per formatted verse, so moving to another verse resets it.
         val tagFilter = Saveables.rememberSaved(
             arrayOf<Any?>(verse.format()), filterInit as NoArgFunction, composer, 48,
-        ) as MutableValue<Any?>
+        ) as androidx.compose.runtime.MutableState<Any?>
 
         // The filter row needs a positive count and reduce-motion turned off.
         val showFilterRow = if (resolveBcPrereqNumberOrNull > 0) {
@@ -2219,7 +2223,7 @@ fun renderConnections(
         val activeFilter = tagFilter.value as ConnectionTagFilter
         // An active filter can hide every item, which gets its own no-match message instead of an
         // empty list.
-        val filteredConnections = items.filter { activeFilter.matches(it.kind()) }
+        val filteredConnections = items.filter { activeFilter.matches(it.relationshipType) }
 
         if (filteredConnections.isEmpty()) {
             composer.startReplaceGroup(-121896241)
@@ -2234,11 +2238,12 @@ fun renderConnections(
             // dropped from what they receive.
             if (cs.currentUser != null) {
                 composer.startReplaceGroup(-121887349)
-                SubjectActionButtons.render(
-                    cs,
-                    filteredConnections.mapNotNull { it.verseRef() },
+                // The subject screen's add-all button, which adds the verses for a signed-in user.
+                AudioVideoComposeUtils.addAllButton(
+                    cs as ReaderViewModel,
+                    ArrayList(filteredConnections.mapNotNull { it.verseRef() }),
                     "connections-add-all",
-                    composer,
+                    ComposerBridge.wrap(composer),
                     (dirty and 0xe) or 0x188,
                 )
             } else {
@@ -2279,7 +2284,7 @@ fun renderConnections(
 
 fun createSummaryItems(res: Resources, fo: VerseEntry): NumbersDetail {
     val id = fo.id
-    return SharedViews.createNumbersDetail(
+    return DetailBuilders.simpleDetail(
         res,
         id,
         listOf(
@@ -2328,7 +2333,7 @@ fun renderConnectionsPage(cs: ComposeState, selection: Int, active: Int, compose
         val pageState = Saveables.rememberSaved(
             arrayOf<Any?>(pageRef.format()), pageInit as NoArgFunction, composer, 48,
         ) as IntValue
-        val language = cs.preferences.language
+        val language = cs.currentSettings().language
         // The key changes with reference, language or page, so any of these gives the screen a
         // distinct key.
         val key = "connections:${pageRef.format()}:$language:${pageState.intValue()}"
@@ -2360,12 +2365,12 @@ fun renderConnectionsPage(cs: ComposeState, selection: Int, active: Int, compose
     composer.endRestartGroup()?.block = ConnectionsPageRestart(cs, selection, active, changed, 1)
 }
 
-fun runInScope(block: TwoArgFunction, continuation: Resumable): Any? {
-    val coroutine = ScopeHolder(continuation, continuation.context)
+fun runInScope(block: TwoArgFunction, continuation: ResumeTarget): Any? {
+    val coroutine = ScopeFrame(continuation, continuation.context)
     return Coroutines.startUndispatched(coroutine, true, coroutine, block)
 }
 
-fun renderPagination(selection: Selection, limit: Int, from: OneArgFunction, composer: Composer, changed: Int) {
+fun renderPagination(selection: PageList, limit: Int, from: OneArgFunction, composer: Composer, changed: Int) {
     val items = selection.items
     composer.startRestartGroup(-551238340)
     var dirty = if ((changed and 6) == 0) {
@@ -2380,14 +2385,14 @@ fun renderPagination(selection: Selection, limit: Int, from: OneArgFunction, com
         dirty = dirty or (if (composer.changedInstance(from)) 256 else 128)
     }
     if (composer.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
-        val total = selection.count
+        val total = selection.total
         // This is the offset just past the current page. For example, limit 50 with 50 items gives
         // 100. With a total of 120, the next page starts at 100.
         val count = items.size + limit
         // Next is offered only when no preview is shown, the page has items, more remain, and the
         // offset does not exceed 2000.
         val fetchFrom = if (
-            !selection.hasMore &&
+            !selection.preview &&
             items.isNotEmpty() &&
             count < total &&
             count <= 2000
@@ -2452,7 +2457,7 @@ fun renderPagination(selection: Selection, limit: Int, from: OneArgFunction, com
             composer.startReplaceGroup(95245838)
             val nextLabel = StringResources.string(R.string.next_page, composer)
             val fromChanged = (dirty and 0x380) == 256
-            val invalid = composer.changed(fetchFrom) or fromChanged
+            val invalid = composer.changed(fetchFrom as Any?) or fromChanged
             var onClick = composer.rememberedValue()
             if (invalid || onClick === Slots.EMPTY) {
                 onClick = ShowNextPage(from, fetchFrom, 0)
@@ -2785,7 +2790,7 @@ fun renderItemList(
         }
         // This is keyed on items.key, so the filter goes back to the supplier's initial value when
         // the key changes.
-        val filterState = Saveables.remember(arrayOf<Any?>(key), filterInit as () -> Any?, composer, 48) as MutableValue<Any?>
+        val filterState = Saveables.remember(arrayOf<Any?>(key), filterInit as () -> Any?, composer, 48) as androidx.compose.runtime.MutableState<Any?>
         val filterValue = filterState.value as String?
         val filteredFindings: List<ItemFinding> = if (filterValue != null) {
             uniqueFindings.filter { ValueChecks.same(it.category, filterValue) }
@@ -2799,7 +2804,7 @@ fun renderItemList(
             selectionInit = ItemStateInit(selectedId, uniqueFindings)
             composer.updateRememberedValue(selectionInit)
         }
-        val selectedState = Saveables.remember(arrayOf<Any?>(key), selectionInit as () -> Any?, composer, 0) as MutableValue<Any?>
+        val selectedState = Saveables.remember(arrayOf<Any?>(key), selectionInit as () -> Any?, composer, 0) as androidx.compose.runtime.MutableState<Any?>
         val indexChanged = composer.changedInstance(uniqueFindings) or composer.changed(selectedId)
         var indexInit = composer.rememberedValue()
         if (indexChanged || indexInit === empty) {
@@ -2813,7 +2818,7 @@ fun renderItemList(
             flagInit = FlagStateInit(selectedId, 0.toByte())
             composer.updateRememberedValue(flagInit)
         }
-        val expandedState = Saveables.remember(arrayOf<Any?>(key), flagInit as () -> Any?, composer, 0) as MutableValue<Any?>
+        val expandedState = Saveables.remember(arrayOf<Any?>(key), flagInit as () -> Any?, composer, 0) as androidx.compose.runtime.MutableState<Any?>
 
         // This counts every finding whose mode is not AUTOMATIC.
         val manualCount = uniqueFindings.count { it.mode() != EntryMode.AUTOMATIC }

@@ -185,7 +185,7 @@ public final class ComposeContentLambda3 implements ComposableContent3 {
         int changed = (Integer) changedArg;
         scope.getClass();
         if (composer.shouldRun(changed & 1, (changed & 0x11) != 16)) {
-            String title = VerseFormat.verseTitle(verse.sura, verse.verse, composer, 0);
+            String title = ResultKt.verseTitle(verse.surah, verse.verse, composer, 0);
             StyleSpec labelStyle = ((TypeScale) composer.consume(TypographyKey.LOCAL)).label;
             long accent = ReaderComposables.colors(composer).accent;
             float rowHeight = Dimens.rowHeight;
@@ -340,7 +340,7 @@ public final class ComposeContentLambda3 implements ComposableContent3 {
             }
             // The bars are keyed by letter, so selectedKey must be a letter string for a bar to
             // appear selected.
-            BarChartUtils.barChart(bars, selectedKey, "numbers-letter-bars", 16, null, (Callback4) onBarSelect, composer, 3456, 16);
+            AccountScreenKt.NumbersBarList(bars, selectedKey, "numbers-letter-bars", 16, null, (Callback4) onBarSelect, composer, 3456, 16);
         } else {
             composer.skipToGroupEnd();
         }
@@ -381,7 +381,7 @@ public final class ComposeContentLambda3 implements ComposableContent3 {
                 args[1] = ReaderComposables.surahName(sura, viewModel);
                 // The position is treated as one-based, so position 1 reads counts[0]. A position
                 // of 0, or one larger than the list size, throws IndexOutOfBoundsException.
-                args[2] = NumbersFormat.formatNumber(((Number) counts.get(sura - 1)).intValue(), viewModel);
+                args[2] = UiText.formatNumber(((Number) counts.get(sura - 1)).intValue(), viewModel);
                 detail = Strings.format(2131690983, args, composer);
             }
             composer.endGroup(false);
@@ -454,7 +454,7 @@ public final class ComposeContentLambda3 implements ComposableContent3 {
             }
             // The selection stored in `selected` is a letter string, compared against the letter
             // keys set on each bar.
-            BarChartUtils.barChart(bars, value, "numbers-together-count-bars", 0, null, (Callback4) onSelect, composer, 384, 24);
+            AccountScreenKt.NumbersBarList(bars, value, "numbers-together-count-bars", 0, null, (Callback4) onSelect, composer, 384, 24);
         } else {
             composer.skipToGroupEnd();
         }
@@ -534,7 +534,7 @@ public final class ComposeContentLambda3 implements ComposableContent3 {
                 onSelect = new StateWriter(selected, (byte) 27);
                 composer.updateRememberedValue(onSelect);
             }
-            BarChartUtils.barChart(bars, selectedKey, "numbers-where-bars", 0, null, (Callback4) onSelect, composer, 384, 24);
+            AccountScreenKt.NumbersBarList(bars, selectedKey, "numbers-where-bars", 0, null, (Callback4) onSelect, composer, 384, 24);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1020,7 +1020,7 @@ public final class ComposeContentLambda3 implements ComposableContent3 {
                 String separator = Strings.get(2131692319, composer);
                 StyleSpec separatorStyle = ((TypeScale) composer.consume(noteTypography)).body;
                 long secondaryColor = ReaderComposables.colors(composer).textSecondary;
-                TextViews.text(separator, AlphaModifier.fillWidth(base, 1.0F), secondaryColor, null, 0L, null, null, null, 0L, new TextAlignSpec(3), 0L, 0,
+                TextViews.text(separator, AlphaModifier.fillWidth(base, 1.0F), secondaryColor, null, 0L, null, null, null, 0L, new TextAlign(3), 0L, 0,
                         false, 0, 0, null, separatorStyle, composer, 48, 0, 130040);
                 composer.endGroup(false);
             } else {
@@ -1121,7 +1121,7 @@ public final class ComposeContentLambda3 implements ComposableContent3 {
                     composer.updateRememberedValue(errorSemantics);
                 }
                 TextViews.text(error, ModifierDrawUtils.semantics(errorFill, false, (Callback4) errorSemantics), errorColor, null, 0L, null, null, null, 0L,
-                        new TextAlignSpec(3), 0L, 0, false, 0, 0, null, errorStyle, composer, 0, 0, 130040);
+                        new TextAlign(3), 0L, 0, false, 0, 0, null, errorStyle, composer, 0, 0, 130040);
                 composer.endGroup(false);
             }
             Rule2 linksFill = AlphaModifier.fillWidth(base, 1.0F);
@@ -1230,7 +1230,7 @@ public final class ComposeContentLambda3 implements ComposableContent3 {
             for (SuraMatch match : (Iterable<SuraMatch>) suras) {
                 int sura = match.sura;
                 String key = StringUtils3.concatInt("explorer-", sura);
-                String label = NumbersFormat.suraLabel(sura, viewModel);
+                String label = NumberFormats.surahName(sura, viewModel);
                 int matched = match.matched;
                 int total = match.total;
                 metric.getClass();
@@ -1256,7 +1256,7 @@ public final class ComposeContentLambda3 implements ComposableContent3 {
                     value = total;
                 }
                 String valueText = PassageChooser.valueLabel(metric, match);
-                String description = Joiner.join5(NumbersFormat.suraLabel(sura, viewModel), ": ", PassageChooser.valueLabel(metric, match), " ", unit);
+                String description = Joiner.join5(NumberFormats.surahName(sura, viewModel), ": ", PassageChooser.valueLabel(metric, match), " ", unit);
                 // Medinan suras take the period colour and all others the PAIR_A colour. Each
                 // colour is resolved once before the loop, not per bar.
                 long color = match.medinan ? medinanColor : defaultColor;
@@ -1274,7 +1274,7 @@ public final class ComposeContentLambda3 implements ComposableContent3 {
                 onSelect = new TextSetter(selected, (byte) 25);
                 composer.updateRememberedValue(onSelect);
             }
-            BarChartUtils.barChart(bars, selectedKey, "explorer-bars", 12, null, (Callback4) onSelect, composer, 3456, 16);
+            AccountScreenKt.NumbersBarList(bars, selectedKey, "explorer-bars", 12, null, (Callback4) onSelect, composer, 3456, 16);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1320,8 +1320,8 @@ public final class ComposeContentLambda3 implements ComposableContent3 {
                         // 0.25 with maxWidth 400 gives 100. The result is applied as a fixed width
                         // to the listening view.
                         float width = timer.progress() * maxWidth;
-                        Rule2 modifier = ScrollModifiers.withScrollbar(ScrollModifiers.verticalScroll(AlphaModifier.fillMaxSize,
-                                ScrollModifiers.rememberScroll(composer), true, true), ScrollModifiers.rememberScroll(composer), false, 14);
+                        Rule2 modifier = ScrollModifiers.withScrollbar(c00.k0(AlphaModifier.FULL_SIZE,
+                                Scrolling.rememberScrollState(composer), true, true), Scrolling.rememberScrollState(composer), false, 14);
                         LayoutPolicy policy = BoxLayouts.boxPolicy(ComposeNodeFields.TOP_LEFT_OFFSET, false);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         LocalValues locals = composer.currentLocals();
@@ -1347,7 +1347,7 @@ public final class ComposeContentLambda3 implements ComposableContent3 {
                         } else {
                             composer.startGroup(-1467513212);
                             ListeningView.show(viewModel, result.content, StringUtils3.join3(source.title, " \u00b7 ", source.subtitle), true, onClose,
-                                    AlphaModifier.fixedWidth(base, width), composer, 3080);
+                                    AlphaModifier.width(base, width), composer, 3080);
                             composer.endGroup(false);
                         }
                         composer.endGroup(true);
@@ -1788,7 +1788,7 @@ public final class ComposeContentLambda3 implements ComposableContent3 {
                             onMenu = new VerseOpen(viewModel, verse, (byte) 13);
                             composer.updateRememberedValue(onMenu);
                         }
-                        PassageChooser.menuButton((Clock) onMenu, AlphaModifier.fixedHeight(base, Dimens.rowHeight), false, null, null,
+                        PassageChooser.menuButton((Clock) onMenu, AlphaModifier.height(base, Dimens.rowHeight), false, null, null,
                                 ComposableLambdas.composableLambda(890424322, new TextLabel(title, (byte) 18), composer), composer, 1572864, 60);
                         composer.endGroup(true);
                         // Texts may be null and then only the header and read action render. The

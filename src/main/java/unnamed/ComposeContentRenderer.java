@@ -70,7 +70,7 @@ public final class ComposeContentRenderer implements TriFunction {
                     NodeUpdater.O0(LayoutKeys.N, composer, keyHashBoxed);
                     NodeUpdater.H0(composer);
                     NodeUpdater.O0(LayoutKeys.K, composer, materialized);
-                    BoxLayout.a(BackgroundModifiers.l(AlphaModifier.k(modifier, 10.0F), ReaderComposables.getAppTypography(composer).o, RoundedShapes.a(2.0F)), composer, 0);
+                    BoxLayout.a(BackgroundModifiers.l(SizeModifiers.size(modifier, 10.0F), ReaderComposables.getAppTypography(composer).o, RoundedShapes.a(2.0F)), composer, 0);
                     String text = ComposeScreens.getLocalizedString(2131691542, composer);
                     TextStyleSpec textStyle = ((TextStyleHolder) composer.k(TypographyKey.a)).n;
                     // 131066 is 0x1FFFA and 262138 is 0x3FFFA. They differ only in bit 17, and the
@@ -525,7 +525,7 @@ public final class ComposeContentRenderer implements TriFunction {
                 }
 
                 if (composer.V(changedFlags & 1, flag)) {
-                    BadgeElevationTokens.e(6, 0, composer, AlphaModifier.h(modifier, 120.0F, 0.0F, 2));
+                    BadgeElevationTokens.e(6, 0, composer, SizeModifiers.h(modifier, 120.0F, 0.0F, 2));
                 } else {
                     composer.Y();
                 }

@@ -257,8 +257,8 @@ public abstract class ComposeHelpers {
             int colCount = Math.max(1, (verses.size() + 11) / 12);
             // Rows and columns are both taken from the same verse list, each in its own order from
             // filters.
-            Iterable leftVerses = PageParser.getPageSublist(((SortOrder3) filters.rowOrder).getOrder(), verses);
-            Iterable rightVerses = PageParser.getPageSublist(((SortOrder3) filters.columnOrder).getOrder(), verses);
+            Iterable leftVerses = PageParser.getPageSublist(((SortOrder3) filters.rowOrder).get(), verses);
+            Iterable rightVerses = PageParser.getPageSublist(((SortOrder3) filters.columnOrder).get(), verses);
             String matrixTooltip = StringResources.getLocalizedString(2131692777, $composer);
             Modifiers none = Modifiers.NONE;
             UiModifier modifierTestTag2 = ReaderUi.testTag(Sizing.fillMaxWidth(none, 1.0F), "thread-matrix");
@@ -1430,7 +1430,7 @@ public abstract class ComposeHelpers {
             case 27:
                 {
                     String text = info.textLayout.layoutInput.text.text;
-                    range = TextRanges.pack(AppUtils.paragraphStart(text, offset), AppUtils.paragraphEnd(text, offset));
+                    range = TextRanges.of(PageParser.findLineStart(text, offset), PageParser.findLineEnd(text, offset));
                     break;
                 }
             default:
@@ -1605,6 +1605,11 @@ public abstract class ComposeHelpers {
         return new LocalizedText(normalizeText(single), null);
     }
 
+    /** A user's initials for the avatar (px3.B): the display name's, else the email's first letter; empty when neither has one. */
+    public static final String initialsOf(String displayName, String email) {
+        return px3.B(displayName, email);
+    }
+
     public static final String normalizeText(String s) {
         // Null and empty strings both normalize to null.
         if (s != null) {
@@ -1731,7 +1736,7 @@ public abstract class ComposeHelpers {
             composer.startGroupWithKey(-1965325241);
             // The default tint is used only when no key is given. Each branch has its own group
             // key so the composer can tell the paths apart.
-            long resolved = ColorResolver.resolve(key2, composer);
+            long resolved = PeriodColors.colorOf(key2, composer);
             composer.endGroupWithResult(false);
             packedColor = new PackedColor(resolved);
         }
@@ -1958,7 +1963,7 @@ public abstract class ComposeHelpers {
             // This semantics lambda captures no arguments, so it is created once and never
             // rebuilt.
             if (rememberedValue == emptyValue) {
-                rememberedValue = new MergeSemanticsLambda((byte) 15);
+                rememberedValue = new EmptySemantics((byte) 15);
                 composer.updateRememberedValue(rememberedValue);
             }
             Modifier columnModifier = ModifierDrawUtils.semantics(weight, true, (Callback4) rememberedValue);
@@ -2490,7 +2495,7 @@ public abstract class ComposeHelpers {
             $composer.startReplaceGroup(691104872);
             // Actions are shown in a fixed order: ask, then compare only when contrastVerse is
             // non-null, then read.
-            ListBuilder after = CollectionUtils2.newMutableList();
+            ListBuilder after = CollectionUtils2.newBuilder();
             String string2 = ComposeScreens.getLocalizedString(2131693365, $composer);
             // Bits 16–18 are isInternalPlayer's slot. 131072 is its "changed" flag.
             int callbackBits = $dirty & 458752;
@@ -2505,7 +2510,7 @@ public abstract class ComposeHelpers {
                 askAction = new PageAction(isInternalPlayer, readerState, passage, (byte) 10);
                 $composer.updateRememberedValue(askAction);
             }
-            ButtonComponent.showEvidenceAsk(string2, "explanation-page-ask", (ClickAction) askAction, after);
+            after.add(new LabeledPair(string2, "explanation-page-ask", (ClickAction) askAction));
             if (contrastVerse == null) {
                 // The empty group keeps the group structure the same whether or not a compare
                 // action is shown.
@@ -2523,7 +2528,7 @@ public abstract class ComposeHelpers {
                     compareAction = new ComparePageAction(isInternalPlayer, readerState, passage, contrastVerse, (byte) 24);
                     $composer.updateRememberedValue(compareAction);
                 }
-                ButtonComponent.showEvidenceAsk(formattedString, "explanation-page-compare", (ClickAction) compareAction, after);
+                after.add(new LabeledPair(formattedString, "explanation-page-compare", (ClickAction) compareAction));
                 $composer.end(false);
             }
             String string3 = ComposeScreens.getLocalizedString(2131691417, $composer);
@@ -2536,7 +2541,7 @@ public abstract class ComposeHelpers {
             }
             ClickAction readClick = (ClickAction) readAction;
             after.add(new LabeledPair(string3, "explanation-page-read", readClick));
-            ListBuilder cta = CollectionUtils2.toList(after);
+            ListBuilder cta = CollectionUtils2.build(after);
             // Closes the action-list group opened above, before the list is rendered.
             $composer.end(false);
             ActionComponents.showActions(cta, null, $composer, 0, 2);
@@ -2750,7 +2755,7 @@ public abstract class ComposeHelpers {
                 composer.end(false);
             }
             BoxMeasurePolicy measurePolicy = BoxLayouts.measurePolicy(LayoutConstants.slotAlignment, false);
-            int keyHash = StringResources.currentKeyHash(composer);
+            int keyHash = StringResources.currentCompositeKeyHash(composer);
             LocalScopeMap localMap = composer.currentCompositionLocalScope();
             UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
             composer.startNode();
@@ -2909,7 +2914,7 @@ public abstract class ComposeHelpers {
      * its test tag and holds content, then trailing, all in one full-width row. Each slot is
      * rendered with flags 6.
      */
-    public static final void LabeledRow(ScrollStateHolder scrollState, String tag, ComposableContent leading, ComposableContent trailing, ComposableContent content, Composer composer, int changed) {
+    public static final void LabeledRow(androidx.compose.foundation.ScrollState scrollState, String tag, ComposableContent leading, ComposableContent trailing, ComposableContent content, Composer composer, int changed) {
         composer.startRestartGroup(2115408535);
         Integer renderFlags = 6;
         int dirty = changed | (composer.changed(scrollState) ? 4 : 2);
@@ -2953,7 +2958,7 @@ public abstract class ComposeHelpers {
             NodeSetter setModifier = LayoutConstants.SET_MODIFIER;
             NodeUpdates.set(setModifier, composer, materialized);
             leading.render(composer, renderFlags);
-            UiModifier innerModifier = StringResources.testTag(ScrollModifiers.verticalScroll(new WeightModifier(1.0F, true), scrollState, false, 14), tag);
+            UiModifier innerModifier = StringResources.testTag(Scrolling.verticalScroll(new WeightModifier(1.0F, true), scrollState, false, 14), tag);
             RowPolicy innerPolicy = RowLayouts.measurePolicy(new SpacedArrangement(3.0F, true, new ErrorReporter((byte) 5)), alignment, composer, 6);
             int innerKeyHash = Long.hashCode(composer.compositeKeyHashCode);
             LocalScopeMap innerLocalMap = composer.currentCompositionLocalScope();
@@ -3240,6 +3245,11 @@ public abstract class ComposeHelpers {
      * one item per evidence word. Each branch opens a replaceable group with its own key, so
      * switching states does not reuse slots.
      */
+    /** One evidence part (EvidencePartKt draws it). */
+    public static final void showEvidencePart(int number, String text, boolean plain, Object composer, int changed) {
+        EvidencePartKt.showEvidencePart(number, text, plain, composer, changed);
+    }
+
     public static final void showEvidenceWords(LayoutScope boxScope, ReaderState readerState, VerseRef2 verseRef2, ScreenState screenState, Clock clock, UiComposer composer, int i) {
         composer.startRestartGroup(1444331156);
         int dirty;
@@ -3455,7 +3465,7 @@ public abstract class ComposeHelpers {
                 ListAppender.addAll(chips, laneChips);
             }
             composer.end(false);
-            List paginatedVerses = ComposePanels.paginateList(chips, list2, composer, 0);
+            List paginatedVerses = TextFactory.paginateList(chips, list2, composer, 0);
             String localizedString = ResourceStrings.getLocalizedString(2131692763, composer);
             long dividerColor = ReaderComposables.getAppTypography(composer).dividerColor;
             composer.startReplaceableGroup(571942813);
@@ -3604,7 +3614,7 @@ public abstract class ComposeHelpers {
             Object legendSemantics = composer.rememberedValue();
             // Remembered once, with no keys, so it is never rebuilt.
             if (legendSemantics == empty) {
-                legendSemantics = new NoopCallback((byte) 19);
+                legendSemantics = new EmptySemantics((byte) 19);
                 composer.updateRemembered(legendSemantics);
             }
             UiModifier legendModifier = SemanticsModifiers.semantics(companion, true, (UnaryCallback) legendSemantics);
@@ -3822,7 +3832,7 @@ public abstract class ComposeHelpers {
         // only when the result is exactly 9362, meaning bit 0 is clear and every argument reported
         // unchanged.
         if (composer.shouldExecute(i2 & 1, (i2 & 9363) != 9362)) {
-            Dp shape = DpFactory.create(5.0F);
+            ku4 shape = DpFactory.create(5.0F);
             // Equal references mark the diagonal of the matrix, which never shows a link or takes
             // clicks.
             boolean equals = leftRef.equals(rightRef);
@@ -3917,7 +3927,7 @@ public abstract class ComposeHelpers {
                     Object kFunction1 = composer.rememberedValue();
                     // The semantics lambda is rebuilt only when the description text changes.
                     if (g || kFunction1 == Defaults4.EMPTY) {
-                        kFunction1 = new TextLambda(description, (byte) 0);
+                        kFunction1 = new ContentDescriptionBlock(description, (byte) 0);
                         composer.updateRememberedValue(kFunction1);
                     }
                     // The test tag joins the two ids. For example, ids 3 and 7 give "matrix-3>7".
@@ -3971,7 +3981,7 @@ public abstract class ComposeHelpers {
                     boolean g = composer.changed(q0);
                     Object kFunction1 = composer.rememberedValue();
                     if (g || kFunction1 == Defaults4.EMPTY) {
-                        kFunction1 = new TextLambda(q0, (byte) 1);
+                        kFunction1 = new ContentDescriptionBlock(q0, (byte) 1);
                         composer.updateRememberedValue(kFunction1);
                     }
                     Modifier pointerHoverIcon2 = ModifierDrawUtils.semantics(cellModifier2, false, (Callback4) kFunction1);
@@ -4230,7 +4240,7 @@ public abstract class ComposeHelpers {
             String[] strArr2 = new String[3];
             // The stored position is clamped to a valid index. For example, with 10 surahs, 12
             // becomes 9 and -1 becomes 0.
-            BookStat bookStat2 = surahPreview.get(RangeUtils.coerceIn(sortOrder.getInt(), 0, surahPreview.size() - 1));
+            BookStat bookStat2 = surahPreview.get(RangeUtils.coerceIn(sortOrder.get(), 0, surahPreview.size() - 1));
             strArr2[0] = ReaderComposables.surahName(bookStat2.number, state);
             strArr2[1] = SearchComposables.verseCountLabel(bookStat2.verseCount, state);
             strArr2[2] = DrawUtils.categoryLabel(state, bookStat2.category);

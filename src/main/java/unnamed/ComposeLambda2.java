@@ -183,7 +183,7 @@ public final class ComposeLambda2 implements ComposableContent3 {
                         composer.r(false);
                     }
 
-                    int currentPage = pager.h();
+                    int currentPage = pager.get();
                     // For example, 25 items give (25 + 9) / 10 = 3 pages, so a stored page of 5
                     // becomes 2. With no items the page count is raised to 1 and the page becomes
                     // 0.
@@ -555,7 +555,7 @@ public final class ComposeLambda2 implements ComposableContent3 {
                             e46 largeStyle = TextStyles.largeTextStyle(SizeTokens.size22, SizeTokens.size2Point1);
                             long transliterationColor = ReaderComposables.getAppTypography(composer).f;
 
-                            Text.c(annotated, AlphaModifier.fillWidth(companion, 1.0F), transliterationColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, largeStyle, composer, 48, 0, 262136);
+                            g36.c(annotated, AlphaModifier.fillWidth(companion, 1.0F), transliterationColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, largeStyle, composer, 48, 0, 262136);
                             composer.r(false);
                         } else {
                             composer.e0(-1281955259);
@@ -616,7 +616,7 @@ public final class ComposeLambda2 implements ComposableContent3 {
 
                     if (!noPairs) {
                         composer.e0(-948298353);
-                        AnalysisStatus status;
+                        SurahCoverage status;
                         boolean complete;
 
                         // complete is true only when analysis and its status are non-null and

@@ -553,7 +553,7 @@ public final class ComposeScreenLambda3 implements oq1 {
             // soon as something is highlighted.
             if ((Integer) highlighted.getValue() == null) {
                 composer.e0(52484120);
-                String surahLabel = AppUi.surahLabel(surah.number, viewModel);
+                String surahLabel = NumberFormats.surahName(surah.number, viewModel);
                 Key2 lens = (Key2) lensState.getValue();
                 String exampleText;
                 // With a lens, exampleText is formatted from the surah label and

@@ -641,7 +641,7 @@ fun ScienceGuideBody(state: ReaderState, guide: ScienceGuideParser, composer: hr
         val kindLabel = stringRes(if (isSource) 2131692145 else 2131692144, composer)
         val verseList = dx4.K0(guide.verses).takeIf { !it.isEmpty() }
         val subtitle = of0.S0(
-            up.l0(arrayOf(kindLabel, if (verseList != null) dx4.V0(verseList.size, state) else null)),
+            up.l0(arrayOf(kindLabel, if (verseList != null) SearchComposables.verseCountLabel(verseList.size, state) else null)),
             " \u00b7 ", null, null, null, 62
         )
         val subtitleStyle = (composer.k(rh6.a) as ph6).k
@@ -1423,7 +1423,7 @@ fun PlanLine(state: ReaderState, planName: String, composer: hr1, changed: Int) 
         try {
             // The plan name goes through xy4.n0 into a span with weight vn1.q, followed by a space
             // and the plan details.
-            builder.d(formattedStringRes(2131692269, arrayOf<Any?>(xy4.n0(planName, composer)), composer))
+            builder.d(formattedStringRes(2131692269, arrayOf<Any?>(ComparisonScreens.tierLabel(planName, composer)), composer))
         } finally {
             builder.f(style)
         }
@@ -1791,7 +1791,7 @@ fun LockedSample(state: ReaderState, planName: String, composer: hr1, changed: I
         st3.w(rowKeyHash, composer, setKeyHash, composer)
         dx4.O0(setModifier, composer, rowMaterialized)
         yj0.f(2131165337, null, aq0.v0(composer).j, 16.0f, null, composer, 3072, 18)
-        val headline = formattedStringRes(2131692269, arrayOf<Any?>(xy4.n0(planName, composer)), composer)
+        val headline = formattedStringRes(2131692269, arrayOf<Any?>(ComparisonScreens.tierLabel(planName, composer)), composer)
         val typography = rh6.a
         val headlineStyle = (composer.k(typography) as ph6).i
         val weight = vn1.p

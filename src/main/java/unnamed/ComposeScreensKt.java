@@ -1175,8 +1175,8 @@ public abstract class ComposeScreensKt {
                 contentColor = aq0.v0(composer).j;
             }
             composer.r(false);
-            // A disabled chip gets 0.45F instead of 1.0F through cx.q.
-            p73 sized = cx.q(gg5.h(gg5.d(modifier, 1.0F), ac6.d, 0.0F, 2), enabled ? 1.0F : 0.45F);
+            // A disabled chip gets alpha 0.45F instead of 1.0F.
+            p73 sized = ModifierAndContext.alpha((Rule2) gg5.h(gg5.d(modifier, 1.0F), ac6.d, 0.0F, 2), enabled ? 1.0F : 0.45F);
             long backgroundColor;
             if (filled) {
                 composer.e0(972465239);
@@ -3274,7 +3274,7 @@ public abstract class ComposeScreensKt {
                 composer.e0(-1539259567);
                 composer.r(false);
             }
-            String countLabel = lx4.T(2131692592, new Object[]{dx4.n0(totalVerses, viewModel)}, composer);
+            String countLabel = lx4.T(2131692592, new Object[]{DispatchLambda2.formatVerseCount(totalVerses, viewModel)}, composer);
             e46 countStyle = ((ph6) composer.k(typographyLocal)).k;
             g36.b(countLabel, null, aq0.v0(composer).g, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     countStyle, composer, 0, 0, 131066);

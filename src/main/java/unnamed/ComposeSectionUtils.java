@@ -232,7 +232,7 @@ public abstract class ComposeSectionUtils {
             e46 verseStyle = e46.a(ah6.d(o25.c, oz4.Q(2.0F, 8589934592L)), 0L, 0L, null, null, 0L, null, 0, 2, 0L, null, null,
                     16711679);
             long textColor = aq0.v0($composer).f;
-            g36.c(verseText, gg5.t(gg5.d(companion, 1.0F), start, 2), textColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, verseStyle, $composer,
+            g36.c(verseText, SizeModifiers.wrapContentWidth(gg5.d(companion, 1.0F), start, 2), textColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, verseStyle, $composer,
                     48, 0, 262136);
             // The translation line is left out when the content language is Arabic.
             if (readerVm.getSettings().contentLanguage != Language.ARABIC) {
@@ -376,7 +376,7 @@ public abstract class ComposeSectionUtils {
                                 }
                                 VerseToolsBinder.bindVerseTools(ref, currentUserName, remoteConfig, (nq1) effect, $composer);
                                 int childChanged = 8 | readerVmBits;
-                                showExplanations(childChanged, readerVm, $composer, ref);
+                                InsightUtils.showExplanations(childChanged, readerVm, $composer, ref);
                                 p73 toolsModifier = qz2.M(companion, "verse-tools");
                                 ng0 columnPolicy = mg0.a(new jp(20.0F, true, new f2((byte) 5)), b4.y, $composer, 0);
                                 int columnHash = Long.hashCode($composer.T);
@@ -394,8 +394,8 @@ public abstract class ComposeSectionUtils {
                                 dx4.O0(setHash, $composer, columnHash);
                                 dx4.H0($composer);
                                 dx4.O0(setModifier, $composer, columnMaterialized);
-                                showItemList(readerVm, ref, crossVerses, $composer, childChanged);
-                                showExplanation(childChanged, readerVm, $composer, ref);
+                                InsightUtils.showItemList(readerVm, ref, crossVerses, $composer, childChanged);
+                                InsightUtils.showExplanation(childChanged, readerVm, $composer, ref);
                                 SavedSearchesSection.menu(childChanged, readerVm, $composer, ref);
                                 AppUtils.StudyPanel(readerVm, ref, crossVerses, $composer, childChanged);
                                 // The recitation section appears only while getCurrentUser returns
@@ -407,7 +407,7 @@ public abstract class ComposeSectionUtils {
                                     $composer.e0(-1239695786);
                                 }
                                 $composer.r(false);
-                                showTagsSection(childChanged, readerVm, $composer, ref);
+                                InsightUtils.showTagsSection(childChanged, readerVm, $composer, ref);
                                 $composer.r(true);
                                 break body;
                             }

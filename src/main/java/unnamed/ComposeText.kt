@@ -87,6 +87,13 @@ object ComposeText {
         renderIcon(id, modifier, tint, size, contentDescription)
     }
 
+    /** renderIcon under the name the related plan line calls it by, sized in dp. */
+    @JvmStatic
+    @Composable
+    fun TintedIcon(drawableRes: Int, color: Color, sizeDp: Float) {
+        renderIcon(drawableRes, null, color, sizeDp.dp)
+    }
+
     /** renderIcon under the name some screens call it by. */
     @JvmStatic
     @JvmName("iconImage")

@@ -17,6 +17,11 @@ public final class ComposeUiHelpers {
         return RangeUtils.rangeUpTo(from, to);
     }
 
+    /** Throws NullPointerException for the first null among the first length elements (RangeUtils.checkElementsNotNull). */
+    public static Object[] checkNonNullElements(int length, Object[] elements) {
+        return RangeUtils.checkElementsNotNull(length, elements);
+    }
+
     /** value kept within min..max (Kotlin's coerceIn; min above max throws). */
     public static int coerceInInt(int value, int min, int max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);

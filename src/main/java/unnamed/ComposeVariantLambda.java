@@ -107,13 +107,13 @@ public final class ComposeVariantLambda implements oq1 {
                 return result;
             }
             case 2: {
-                TaskRunner source = (TaskRunner) receiver;
+                TextResource source = (TextResource) receiver;
                 ne2 scope = (ne2) obj;
                 hr1 composer = (hr1) obj2;
                 int intValue = (Integer) obj3;
                 scope.getClass();
                 if (composer.V(intValue & 1, (intValue & 0x11) != 16)) {
-                    String text = bb6.l(source, composer);
+                    String text = TextResources.resolve(source, composer);
                     long color = aq0.v0(composer).p;
                     g36.b(text, qz2.M(modifier, "thread-message"), color, null, 0L, null, null, null, 0L, null, 0L, 0,
                             false, 0, 0, null, null, composer, 48, 0, 262136);

@@ -505,4 +505,9 @@ public final class ConcatBuilder {
     public static je2 build(Composer composer, Object modifier, Object setModifier, float weight, boolean fill) {
         return st3.e(composer, modifier, setModifier, weight, fill);
     }
+
+    /** The test tag prefix + level on the modifier. */
+    public static m73 tagWithLevel(String prefix, int level, Object modifier) {
+        return ReaderUi.testTag(modifier, prefix + level);
+    }
 }

@@ -12,7 +12,15 @@ public class ConsentRequiredException extends HttpStatusException {
         this.code = code;
     }
 
+    /** A reply that does not have the expected shape (NoSuchElementException2), as the note uploaders throw it. */
+    public static final RuntimeException invalidResponse = NoSuchElementException2.invalidResponse;
+
     public final String getCode() {
+        return code;
+    }
+
+    /** The detail code, under the name the research flows read it by. */
+    public final String getErrorCode() {
         return code;
     }
 }

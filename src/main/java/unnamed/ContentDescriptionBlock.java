@@ -3,8 +3,11 @@ package unnamed;
 import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
-/** Semantics that describe a block (kind 27): its content description. */
-public final class ContentDescriptionBlock implements Callback4 {
+/**
+ * Semantics that describe a block by its content description (kind 27; 0 and 1 the verse matrix
+ * cells, 26 the roots counts).
+ */
+public final class ContentDescriptionBlock implements Callback4, Callback1 {
     private final String description;
     private final byte kind;
 
@@ -18,8 +21,13 @@ public final class ContentDescriptionBlock implements Callback4 {
 
     @Override
     public final Object invoke(Object value) {
-        // kind 27: the block is read by its description.
+        // Every kind: the block is read by its description.
         SemanticsPropertiesKt.setContentDescription(receiver(value), this.description);
         return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object apply(Object value) {
+        return invoke(value);
     }
 }

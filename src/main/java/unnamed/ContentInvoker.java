@@ -18,6 +18,19 @@ public final class ContentInvoker implements nq1 {
     }
 
     /**
+     * The tail of a box: runs its content in the box's scope (a two-argument content takes the
+     * composer and flags alone), then closes the layout node when isNode is set.
+     */
+    public static void invokeContent(int changed, Object content, Composer composer, boolean isNode) {
+        if (content instanceof kotlin.jvm.functions.Function3) {
+            ((kotlin.jvm.functions.Function3) content).invoke(BoxScope.INSTANCE, composer, changed);
+        } else {
+            ((kotlin.jvm.functions.Function2) content).invoke(composer, changed);
+        }
+        composer.end(isNode);
+    }
+
+    /**
      * Forwards the captured values to NumbersContent.showRoots, with bit 1 of changedFlags set
      * before tp0.k0. changed must be a non-null Integer; its value is not read.
      */

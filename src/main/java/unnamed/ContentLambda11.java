@@ -176,7 +176,7 @@ public final class ContentLambda11 implements BinaryFunction {
             return UnitSingleton.INSTANCE;
          case 5:
             ((Integer) obj2).getClass();
-            InvestigationScreens.showViewTabs((InvestigationLocation) this.first, (UnaryFunction) this.second, (ComposeContext) obj, ComposableSupport.changedBits(1));
+            InvestigationScreens.showViewTabs((InvestigationLocation) this.first, (SuspendFunction1) this.second, (hr1) obj, ComposableSupport.changedBits(1));
             return UnitSingleton.INSTANCE;
          case 6:
             ToggleState toggleState = (ToggleState) this.first;
@@ -389,7 +389,7 @@ public final class ContentLambda11 implements BinaryFunction {
             return UnitSingleton.INSTANCE;
          case 17:
             ((Integer) obj2).getClass();
-            NumbersContent.showPageTitle((ReaderViewModel) this.second, (PageSpec) this.first, (ComposeContext) obj, ComposableSupport.changedBits(9));
+            NumbersContent.showPageTitle((ReaderViewModel) this.second, (PageRequest) this.first, (ComposeContext) obj, ComposableSupport.changedBits(9));
             return UnitSingleton.INSTANCE;
          case 18:
             ((Integer) obj2).getClass();
@@ -421,7 +421,7 @@ public final class ContentLambda11 implements BinaryFunction {
             return UnitSingleton.INSTANCE;
          case 21:
             ((Integer) obj2).getClass();
-            CommonHelpers.ProgressIndicator((Holder) this.first, (ComposableContent) this.second, (ComposeContext) obj, ComposableSupport.changedBits(55));
+            CommonHelpers.ProgressIndicator((Holder) this.first, (Brush) this.second, (ComposeContext) obj, ComposableSupport.changedBits(55));
             return UnitSingleton.INSTANCE;
          case 22:
             ReaderViewModel readerViewModel2 = (ReaderViewModel) this.second;

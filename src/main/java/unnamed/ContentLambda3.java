@@ -347,7 +347,7 @@ public final class ContentLambda3 implements oq1 {
                 cached = new ViewModelActions(vm, (byte) 12);
                 composer.n0(cached);
             }
-            ComposeCardsKt.linkChip(description, "map-open-readings", null, false, null, (xp1) cached, composer, 48, 28);
+            ReaderComposables.TitledIconRow(description, "map-open-readings", null, false, null, (xp1) cached, composer, 48, 28);
         } else {
             composer.Y();
         }
@@ -405,7 +405,7 @@ public final class ContentLambda3 implements oq1 {
                             cached = new ViewModelHandlers(vm, (byte) 16);
                             composer.n0(cached);
                         }
-                        CollectionUtils2.actionTile(2131165337, label, (xp1) cached, composer, 0);
+                        InsightUtils.renderTitledRow(2131165337, label, (xp1) cached, composer, 0);
                     } else {
                         composer.Y();
                     }
@@ -499,7 +499,7 @@ public final class ContentLambda3 implements oq1 {
                             ThreadLocal formats = DateFormatter.cache;
                             // The text is the period range, then a middle dot, then the formatted
                             // count from PeriodLayout.countOf.
-                            String text = StringUtils3.concat3(range, " \u00b7 ", DateFormatter.formatCount(PeriodLayout.countOf(period)));
+                            String text = StringUtils3.concat3(range, " \u00b7 ", NumbersFormat.formatCount(PeriodLayout.countOf(period)));
                             e46 style = ((d82) composer.k(ah6.i)).k;
                             g36.b(text, null, ComposeCardsKt.colors(composer).textSecondary, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                                     null, style, composer, 0, 0, 131066);
@@ -663,7 +663,7 @@ public final class ContentLambda3 implements oq1 {
                             cached = new ViewModelCallbacks(vm, (byte) 27);
                             composer.n0(cached);
                         }
-                        ComposeCardsKt.linkChip(openLabel, "numbers-abjad-open-57", null, false, null, (xp1) cached, composer, 48, 28);
+                        ReaderComposables.TitledIconRow(openLabel, "numbers-abjad-open-57", null, false, null, (xp1) cached, composer, 48, 28);
                     } else {
                         composer.Y();
                     }
@@ -1095,7 +1095,7 @@ public final class ContentLambda3 implements oq1 {
                             cached = new ViewModelActions(vm, (byte) 7);
                             composer.n0(cached);
                         }
-                        ComposeText.primaryButton(signInLabel, (xp1) cached, qz2.M(base, "plans-sign-in-button"), false, false, false, 0.0F, composer, 384, 120);
+                        IconText.primaryButton(signInLabel, (xp1) cached, qz2.M(base, "plans-sign-in-button"), false, false, false, 0.0F, composer, 384, 120);
                     } else {
                         composer.Y();
                     }
@@ -1157,7 +1157,7 @@ public final class ContentLambda3 implements oq1 {
                             cached = new ViewModelActions(vm, (byte) 24);
                             composer.n0(cached);
                         }
-                        LoadingUi.outlinedAction(actionLabel, fullWidth, null, false, null, (xp1) cached, composer, 48, 60);
+                        ReadButtons.readButton(actionLabel, fullWidth, null, false, null, (xp1) cached, composer, 48, 60);
                     } else {
                         composer.Y();
                     }

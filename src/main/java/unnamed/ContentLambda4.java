@@ -884,7 +884,7 @@ public final class ContentLambda4 implements oq1 {
                             mapAction = new SurahMapAction(readerState, index, (byte) 8);
                             composer.n0(mapAction);
                         }
-                        aq0.z(mapLabel, "structure-surah-map", mapIcon, false, null, (xp1) mapAction, composer, 48, 24);
+                        ReaderComposables.TitledIconRow(mapLabel, "structure-surah-map", mapIcon, false, null, (xp1) mapAction, composer, 48, 24);
                         // The ranking entry is only offered to signed-in users with advanced analysis enabled.
                         if (readerState.getCurrentUser() != null && d62.v(readerState.findConfig("advanced_analysis", null), FlagValue.ENABLED)) {
                             // The ranking toggle is rebuilt only when rankingState changes.
@@ -897,7 +897,7 @@ public final class ContentLambda4 implements oq1 {
                                 rankingAction = new ToggleAction(rankingState, (byte) 7);
                                 composer.n0(rankingAction);
                             }
-                            aq0.z(rankingLabel, "structure-ranking", rankingIcon, false, null, (xp1) rankingAction, composer, 48, 24);
+                            ReaderComposables.TitledIconRow(rankingLabel, "structure-ranking", rankingIcon, false, null, (xp1) rankingAction, composer, 48, 24);
                             composer.r(false);
                             // Both branches close their group before returning unit.
                             return unit;

@@ -935,7 +935,7 @@ public final class ContentLambda5 implements oq1 {
                         e46 bodyStyle = ((ph6) composer.k(typographyLocal)).k;
                         g36.b(body, null, aq0.v0(composer).g, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 bodyStyle, composer, 0, 0, 131066);
-                        IconText.chip(ComposeScreens.stringResource(2131693391, composer), onTryExample, qz2.M(modifierCompanion, "evidence-try-example"), false, false, null, null,
+                        ChipViews.actionChip(ComposeScreens.stringResource(2131693391, composer), onTryExample, qz2.M(modifierCompanion, "evidence-try-example"), false, false, null, null,
                                 0.0F, composer, 384, 248);
                     } else {
                         composer.Y();

@@ -159,7 +159,7 @@ public final class ContentLambda8 implements Callback3 {
                             value = new CommandTask2(callback, entry, state, (byte) 16);
                             composer.updateRememberedValue(value);
                         }
-                        DefaultsHolder.render(content, (ClickAction) value, StringResources.testTag(AlphaModifier.minSize(base, FontSizeSpec.defaultSize, 0.0F, 2), "numbers-claim-".concat(entry.id)), null, null, false, 0L, null, composer, 6, 248);
+                        DefaultsHolder.render(content, (ClickAction) value, StringResources.testTag(SizeModifiers.minSize(base, FontSizeSpec.defaultSize, 0.0F, 2), "numbers-claim-".concat(entry.id)), null, null, false, 0L, null, composer, 6, 248);
                     }
                 } else {
                     composer.skipToGroupEnd();
@@ -246,7 +246,7 @@ public final class ContentLambda8 implements Callback3 {
                     if (reading.isCurrent()) {
                         composer.startReplaceableGroup(636906483);
                         Map labelMap = LocaleLabels.labels;
-                        SearchComposables.label(ConcatBuilder.concat(LocaleLabels.label(band.key, this.enabled), " · ", ReaderComposables.formatRange(start, end)), 0L, composer, 0, 2);
+                        UiKit.infoLine(ConcatBuilder.concat(LocaleLabels.label(band.key, this.enabled), " · ", ReaderComposables.formatRange(start, end)), 0L, composer, 0, 2);
                         // A null next band still opens and closes an empty group, under a key
                         // different from the non-null branch.
                         if (nextBand == null) {
@@ -254,16 +254,16 @@ public final class ContentLambda8 implements Callback3 {
                             composer.endReplaceableGroup(false);
                         } else {
                             composer.startReplaceableGroup(637020532);
-                            SearchComposables.label(ConcatBuilder.concat(LocaleLabels.label(nextBand.key, this.enabled), " \u00b7 ", ReaderComposables.formatRange(nextBand.start, nextBand.end)), 0L, composer, 0, 2);
+                            UiKit.infoLine(ConcatBuilder.concat(LocaleLabels.label(nextBand.key, this.enabled), " \u00b7 ", ReaderComposables.formatRange(nextBand.start, nextBand.end)), 0L, composer, 0, 2);
                             composer.endReplaceableGroup(false);
                         }
                         composer.endReplaceableGroup(false);
                     } else {
                         composer.startReplaceableGroup(713288663);
-                        SearchComposables.label(StringResources.getFormattedString(2131690699, new Object[]{ReaderComposables.formatRange(start, end)}, composer), 0L, composer, 0, 2);
+                        UiKit.infoLine(StringResources.getFormattedString(2131690699, new Object[]{ReaderComposables.formatRange(start, end)}, composer), 0L, composer, 0, 2);
                         composer.endReplaceableGroup(false);
                     }
-                    SearchComposables.label(SearchComposables.format(band.length(), viewModel), 0L, composer, 0, 2);
+                    UiKit.infoLine(UiText.formatNumber(band.length(), viewModel), 0L, composer, 0, 2);
                     // isCurrent is called three times here. The status string, the label layout
                     // and the color all assume it returns the same answer each time.
                     String status = StringResources.getString(reading.isCurrent() ? 2131690659 : 2131690664, composer);
@@ -278,7 +278,7 @@ public final class ContentLambda8 implements Callback3 {
                         color = ReaderComposables.getAppTypography(composer).muted;
                     }
                     composer.endReplaceableGroup(false);
-                    SearchComposables.label(status, color, composer, 0, 0);
+                    UiKit.infoLine(status, color, composer, 0, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -40,7 +40,7 @@ public final class ContentLambda9 implements SuspendFunction2 {
         // Keep these values per case when adding a kind.
         switch (this.kind) {
             case 0:
-                LicenseContent.licenseRow(this.primaryText, this.secondaryText, composer, ResultKt.updateChangedFlags(1));
+                LicenseContent.showLicenseItem(this.primaryText, this.secondaryText, (UiComposer) composer, ResultKt.updateChangedFlags(1));
                 return UnitSingleton.INSTANCE;
             case 1:
                 PassageChooser.passageRow(this.primaryText, this.secondaryText, composer, ResultKt.updateChangedFlags(1));
@@ -55,7 +55,7 @@ public final class ContentLambda9 implements SuspendFunction2 {
                 ComposePanels.captionedPanel(this.primaryText, this.secondaryText, composer, ResultKt.updateChangedFlags(1));
                 return UnitSingleton.INSTANCE;
             case 5:
-                NumbersUi.numberRow(this.primaryText, this.secondaryText, composer, ResultKt.updateChangedFlags(1));
+                NumbersUi.showStatLine(this.primaryText, this.secondaryText, composer, ResultKt.updateChangedFlags(1));
                 return UnitSingleton.INSTANCE;
             case 6:
                 // Unlike the delegating cases, this case reads the incoming int. The body runs
@@ -190,7 +190,7 @@ public final class ContentLambda9 implements SuspendFunction2 {
                 ComposeCardsKt.cardRow(this.primaryText, this.secondaryText, composer, ResultKt.updateChangedFlags(1));
                 return UnitSingleton.INSTANCE;
             case 10:
-                PlanRenderer.planRow(this.primaryText, this.secondaryText, composer, ResultKt.updateChangedFlags(1));
+                PlanRenderer.showRootHeader(this.primaryText, this.secondaryText, (hr1) composer, ResultKt.updateChangedFlags(1));
                 return UnitSingleton.INSTANCE;
             case 11:
                 ReaderScreensKt.readerRow(this.primaryText, this.secondaryText, composer, ResultKt.updateChangedFlags(1));
@@ -199,7 +199,7 @@ public final class ContentLambda9 implements SuspendFunction2 {
                 ResearchComposables.researchRow(this.primaryText, this.secondaryText, composer, ResultKt.updateChangedFlags(7));
                 return UnitSingleton.INSTANCE;
             case 13:
-                SearchComposables.searchRow(this.primaryText, this.secondaryText, composer, ResultKt.updateChangedFlags(1));
+                SearchComposables.titleWithSubtitle(this.primaryText, this.secondaryText, composer, ResultKt.updateChangedFlags(1));
                 return UnitSingleton.INSTANCE;
             case 14:
                 int i3 = (Integer) obj2;

@@ -504,7 +504,7 @@ public final class ContentRenderer implements ComposableContent3 {
                                 CollectionUtils2.throwIndexOverflow();
                                 throw null;
                             }
-                            Passage2 verse = (Passage2) item;
+                            FormVerse verse = (FormVerse) item;
                             // The row whose position equals index is drawn as selected. For
                             // example, index 2 marks the third verse.
                             boolean selected = position == index;
@@ -522,7 +522,7 @@ public final class ContentRenderer implements ComposableContent3 {
                                 onPick = new VersePickAction(callback4, position, pickerState, (byte) 0);
                                 composer.updateValue(onPick);
                             }
-                            DefaultsHolder.selectableRow(content, (Clock) onPick, tag,
+                            DefaultsHolder.menuItem(content, (Clock) onPick, tag,
                                     CloseableKt.composableLambda(-1254246399, new VerseNumberLabel(position, index),
                                             composer),
                                     null, false, 0L, selected, composer, 3078, 112);
@@ -580,7 +580,7 @@ public final class ContentRenderer implements ComposableContent3 {
                                 (Clock) onOpen, 11);
                         // The row tag is "source-hit-" joined with the hit's key, so tags follow
                         // the hit rather than its position in the list.
-                        IconText.listItem(ConcatBuilder.taggedWithSuffix("source-hit-", hit.key, clickModifier), false,
+                        IconText.listItem(ConcatBuilder.indexedTag("source-hit-", hit.chunkIndex, clickModifier), false,
                                 CloseableKt.composableLambda(774030226,
                                         new ComposableContent4(hit, readerState, sourceName, (byte) 20), composer),
                                 composer, 384, 2);

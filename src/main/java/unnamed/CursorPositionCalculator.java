@@ -2,14 +2,14 @@ package unnamed;
 
 /** 在范围的两端中选出一个偏移，交给布局解析 */
 public final class CursorPositionCalculator implements xp1 {
-  public final j75 layout;
+  public final SelectableInfo layout;
   public final int offset;
   public final int limit;
   public final MeasurableNode state;
   public final LazyProvider lazyValue;
 
   public CursorPositionCalculator(
-      j75 layout,
+      SelectableInfo layout,
       int offset,
       int limit,
       MeasurableNode state,
@@ -26,12 +26,12 @@ public final class CursorPositionCalculator implements xp1 {
 	// 在布局中获得光标位置更新、解析方向、判断交叉、规范范围
     int lineIndex = ((Number) this.lazyValue.getValue()).intValue();
     MeasurableNode content = this.state;
-    boolean isRtl = content.isRtl();
-    boolean isCross = content.getDirection() == ds0.CROSSED;
-    j75 layout = this.layout;
-    LabelInfo info = layout.f;
+    boolean isRtl = content.isStartHandle();
+    boolean isCross = content.crossStatus() == HandleCrossing.CROSSED;
+    SelectableInfo layout = this.layout;
+    LabelInfo info = layout.textLayout;
     long range = info.getWordBoundary(this.offset);
-    LabelInfo layoutInfo = layout.f;
+    LabelInfo layoutInfo = layout.textLayout;
     MultiParagraphLayout paragraph = layoutInfo.multiParagraph;
     int unset = TextRange2.UNSET;
     int from = (int) (range >> 32);
@@ -56,13 +56,13 @@ public final class CursorPositionCalculator implements xp1 {
     }
     // 若一端等于 limit 则取另一端，否则按方向与是否交叉选择
     if (from == this.limit) {
-      return layout.a(to);
+      return layout.anchorForOffset(to);
     } else if (to == this.limit) {
-      return layout.a(from);
+      return layout.anchorForOffset(from);
     } else if (isRtl ^ isCross ? this.offset > to : this.offset >= from) {
-      return layout.a(to);
+      return layout.anchorForOffset(to);
     } else {
-      return layout.a(from);
+      return layout.anchorForOffset(from);
     }
   }
 }

@@ -30,7 +30,7 @@ public final class DeferredAction4 implements ClickAction {
         this.index = i;
     }
 
-    public DeferredAction4(int i, StateHolder stateHolder, SortOrder3 sortOrder3) {
+    public DeferredAction4(int i, nb3 stateHolder, SortOrder3 sortOrder3) {
         this.kind = 4;
         this.index = i;
         this.receiver = stateHolder;
@@ -106,7 +106,7 @@ public final class DeferredAction4 implements ClickAction {
                 ((ItemLoader) obj2).enqueue((VerseRef2) obj, i, true);
                 break;
             case 4: {
-                StateHolder stateHolder = (StateHolder) obj2;
+                nb3 stateHolder = (nb3) obj2;
                 SortOrder3 sortOrder3 = (SortOrder3) obj;
                 stateHolder.setValue(Integer.valueOf(i));
                 // Stores the index, then resets the sort order to 0.

@@ -31,6 +31,11 @@ public final class Dimensions {
         this.data = array.getData();
     }
 
+    /** reset with the arguments the other way round. */
+    public final void reset(int limit, byte[] data) {
+        reset(data, limit);
+    }
+
     public final int getPosition() {
         return array.getPosition();
     }
@@ -53,6 +58,11 @@ public final class Dimensions {
 
     public final void readBytes(byte[] buffer, int offset, int length) {
         array.readBytes(buffer, offset, length);
+    }
+
+    /** readBytes under its other name. */
+    public final void read(byte[] buffer, int offset, int length) {
+        readBytes(buffer, offset, length);
     }
 
     public final int readUnsignedByte() {

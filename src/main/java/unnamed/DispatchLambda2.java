@@ -166,7 +166,7 @@ public final class DispatchLambda2 implements Lambda2 {
                 // without emitting anything. This holds in kinds 2, 9, 10 and the default branch
                 // alike.
                 if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
-                    String title = ChatComposables.originTitle(section).pick(flag);
+                    String title = ProvenanceLegend.originTitle(section).pick(flag);
                     // Remembered under no key, so the block is built on the first pass only and
                     // reused afterwards.
                     Object remembered = composer.rememberedValue();
@@ -202,7 +202,7 @@ public final class DispatchLambda2 implements Lambda2 {
                     String heading = StringResources.formattedResource(2131693147,
                             new Object[]{NumberFormatUtils.formatStatNumber(section.itemCount), title}, composer);
                     TextStyleSpec style = TextStyles.resolve(((AppTypography) composer.consume(TypographyKey.LOCAL)).detailStyle);
-                    TextBlocks.text(heading, null, AppTheme.colors(composer).mutedColor, null, 0L, null, null, null, 0L, null, 0L, 0,
+                    Text.text(heading, null, AppTheme.colors(composer).mutedColor, null, 0L, null, null, null, 0L, null, 0L, 0,
                             false, 0, 0, null, style, composer, 0, 0, 131066);
                     int ordinal = section.ordinal();
                     // Each switch below maps ordinals 0 to 3 and calls SharedLambdas.unreachable
@@ -308,7 +308,7 @@ public final class DispatchLambda2 implements Lambda2 {
                                 }
                                 composer.startGroup(614262041);
                                 DetailRows.categoryLinks(3128, 0, viewModel, onOpen, composer, "method-l2",
-                                        ListBuilders.listOfOne(ResearchCategory.COUNTS));
+                                        CollectionUtils.listOfOne(ResearchCategory.COUNTS));
                                 composer.endGroup(false);
                                 return unit;
                             }
@@ -323,13 +323,13 @@ public final class DispatchLambda2 implements Lambda2 {
                             categories[2] = ResearchCategory.SCIENCE;
                             categories[3] = sources;
                             categories[4] = authors;
-                            DetailRows.categoryLinks(3128, 0, viewModel, onOpen, composer, "method-l3", ListBuilders.listOfAll(categories));
+                            DetailRows.categoryLinks(3128, 0, viewModel, onOpen, composer, "method-l3", CollectionHelpers.listOfAll(categories));
                             composer.endGroup(false);
                             return unit;
                         }
                         composer.startGroup(614264853);
                         DetailRows.categoryLinks(3128, 0, viewModel, onOpen, composer, "method-l4",
-                                ListBuilders.listOfOne(ResearchCategory.QI));
+                                CollectionUtils.listOfOne(ResearchCategory.QI));
                         composer.endGroup(false);
                         return unit;
                     }
@@ -430,7 +430,7 @@ public final class DispatchLambda2 implements Lambda2 {
                     }
                     // The binder's inputs are exactly origin and viewModel, the two values
                     // compared just above.
-                    UiModifier chip = Controls.padded(Semantics.withSemantics(clickable, (Callback1) rememberedBinder), 6.0F, 0.0F, 2);
+                    UiModifier chip = MapperKt.padded(Semantics.withSemantics(clickable, (Callback1) rememberedBinder), 6.0F, 0.0F, 2);
                     VerticalAlign align = LayoutKeys.CENTER_VERTICALLY;
                     HorizontalAlign horizontal = LayoutKeys.CENTER_HORIZONTALLY;
                     AlignedLambda alignment = new AlignedLambda(horizontal, (byte) 1);
@@ -457,7 +457,7 @@ public final class DispatchLambda2 implements Lambda2 {
                     if (!flag) {
                         composer.startGroup(-1047461309);
                         TextStyleSpec style = ((AppTypography) composer.consume(TypographyKey.LOCAL)).labelStyle;
-                        TextBlocks.text(label, null, AppTheme.colors(composer).accentColor, null, 0L, null, null, null, 0L, null, 0L, 0,
+                        Text.text(label, null, AppTheme.colors(composer).accentColor, null, 0L, null, null, null, 0L, null, 0L, 0,
                                 false, 1, 0, null, style, composer, 0, 24576, 114682);
                     } else {
                         composer.startGroup(-1047372897);

@@ -29,7 +29,7 @@ public final class DispatchLambda3 implements SuspendFunction2 {
     public final Object invoke(Object composerObj, Object changedObj) {
         byte flags = this.flags;
         Object result = null;
-        SlotMarker empty = ComposerConstants.EMPTY;
+        SlotMarker empty = CompositionSlots.EMPTY;
         EmptyModifier modifier = EmptyModifier.INSTANCE;
         boolean falseFlag = false;
         UnitSingleton unit = UnitSingleton.INSTANCE;
@@ -283,7 +283,7 @@ public final class DispatchLambda3 implements SuspendFunction2 {
                         // The semantics callback is rebuilt only when the description text
                         // changes.
                         if (changedDescription || remembered == empty) {
-                            remembered = new SemanticsAction(description, (byte) 26);
+                            remembered = new ContentDescriptionBlock(description, (byte) 26);
                             composer.updateRememberedValue(remembered);
                         }
                         UiModifier semantic = SemanticsModifiers.semantics(tagged, (Callback1) remembered);

@@ -406,7 +406,7 @@ class DispatchTask3(val mode: Byte) : SampleSource, RenderHost, DatabaseHelperFa
         }
 
         // Returns the entry whose key matches, or null.
-        fun findStateValueByKey(s: String) = StateValue.entries.firstOrNull { it.key == s }
+        fun findStateValueByKey(s: String) = InvestigationStatus.entries.firstOrNull { it.key == s }
 
         // Returns the entry whose key matches, or null.
         fun findCategoryByKey(s: String) = Category2.entries.firstOrNull { it.key == s }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Value type keyed by domainId: two instances with the same id are equal and hash alike.
  */
-public final class Domain implements Keyed {
+public final class Domain implements Keyed, SubjectFocus {
     public final int domainId;
 
     public Domain(int domainId) {

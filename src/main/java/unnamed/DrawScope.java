@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The served DrawScope under its descriptive name, the one made (see e51). */
-public final class DrawScope extends e51 {
+public final class DrawScope extends CanvasScope {
     public DrawScope(androidx.compose.ui.graphics.drawscope.DrawScope served) {
         super(served);
     }

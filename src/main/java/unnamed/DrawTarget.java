@@ -6,7 +6,7 @@ import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
  * A content draw block's receiver (the served ContentDrawScope) under its descriptive name: the
  * draw scope of e51, and prepare, which draws the layout's own content before the block draws.
  */
-public class DrawTarget extends e51 {
+public class DrawTarget extends CanvasScope {
     public DrawTarget(ContentDrawScope served) {
         super(served);
     }

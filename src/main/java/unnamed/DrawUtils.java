@@ -42,4 +42,9 @@ public final class DrawUtils {
     public static void drawParagraph(VerseRef2 ref, float size, boolean bold, String text, Object composer, int changed) {
         PlainBridgesKt.verseParagraphBridge(ref.format(), size, bold, text, ComposerBridge.unwrap(composer), 0);
     }
+
+    /** The subject map's info card: the focused node's title over its verse range, with a close button. */
+    public static void InfoCard(String title, String range, Object onDismiss, Object composer, int changed) {
+        ScreenPartBridgesKt.dismissibleInfoCardBridge(title, range, onDismiss, ComposerBridge.unwrap(composer), 0);
+    }
 }

@@ -3,8 +3,11 @@ package unnamed;
 import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
-/** Semantics blocks that take no argument: kind 11 a heading title, kind 10 an empty block for a merged row. */
-public final class EmptySemantics implements Callback4 {
+/**
+ * Semantics blocks that take no argument: kinds 11, 18, 20, 21 and 22 make a title (or a sheet's
+ * subtitle) a heading; kinds 10, 15 and 19 are an empty block for a merged row, column or box (or legend row).
+ */
+public final class EmptySemantics implements Callback4, Callback, UnaryCallback {
     private final byte kind;
 
     public EmptySemantics(byte kind) {
@@ -16,8 +19,9 @@ public final class EmptySemantics implements Callback4 {
 
     @Override
     public final Object invoke(Object value) {
-        // kind 11 marks a title as a heading; kind 10 sets nothing (the row only merges its children).
-        if (this.kind == 11) {
+        // The heading kinds mark a title as a heading; the others set nothing (the node only merges
+        // its children).
+        if (this.kind == 11 || this.kind == 18 || this.kind >= 20 && this.kind <= 22) {
             SemanticsPropertiesKt.heading(receiver(value));
         }
         return kotlin.Unit.INSTANCE;

@@ -19,4 +19,12 @@ public class EqualityPolicy {
     public static PathEffectHolder dashPathEffect(float[] intervals) {
         return new PathEffectHolder(new android.graphics.DashPathEffect(intervals, 0.0f));
     }
+
+    /** The outlined text field's colors (ss1.g, the same parameters and default mask), as FieldColors. */
+    public static FieldColors fieldColors(long focusedText, long unfocusedText, long focusedContainer, long unfocusedContainer,
+            long cursor, long focusedBorder, long unfocusedBorder, long focusedLabel, long unfocusedLabel,
+            Object composer, int defaults) {
+        return new FieldColors(ss1.g(focusedText, unfocusedText, focusedContainer, unfocusedContainer, cursor,
+                focusedBorder, unfocusedBorder, focusedLabel, unfocusedLabel, composer, defaults).a);
+    }
 }

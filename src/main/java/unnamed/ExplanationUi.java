@@ -500,9 +500,9 @@ public abstract class ExplanationUi {
         if (composer.V(flags & 1, (flags & 0x2493) != 9362)) {
             ig6[] segmentArray = new ig6[3];
             Resources resources = (Resources) composer.k(nc.c);
-            long leftColor = op0.G0(eq6.PAIR_A, composer);
-            long sharedColor = op0.G0(eq6.EVIDENCE_INDEX, composer);
-            long rightColor = op0.V(uk3.MEDINAN, composer);
+            long leftColor = QuranScreens.getSchemeColors(ColorPair.PAIR_A, composer);
+            long sharedColor = QuranScreens.getSchemeColors(ColorPair.EVIDENCE_INDEX, composer);
+            long rightColor = PeriodColors.colorOf(Key2.MEDINAN, composer);
             int shared = data.sharedCount;
             int rightOnly = data.onlyBCount;
             int leftOnly = data.onlyACount;
@@ -856,8 +856,8 @@ public abstract class ExplanationUi {
         boolean shouldRun = ((dirty = partial | (composer.g(rightName) ? 256 : 128) | (composer.g(selectedKey) ? 2048 : 1024) | (composer.i(onSelect) ? 16384 : 8192)) & 0x2493)
                 != 9362;
         if (composer.V(dirty & 1, shouldRun)) {
-            long leftColor = op0.G0(eq6.PAIR_A, composer);
-            long rightColor = op0.V(uk3.MEDINAN, composer);
+            long leftColor = QuranScreens.getSchemeColors(ColorPair.PAIR_A, composer);
+            long rightColor = PeriodColors.colorOf(Key2.MEDINAN, composer);
             long trackColor = aq0.v0(composer).l;
             long mutedColor = vf0.b(0.5F, aq0.v0(composer).g);
             ng0 columnPolicy = mg0.a(new jp(8.0F, true, new f2((byte) 5)), start, composer, 0);
@@ -1313,8 +1313,8 @@ public abstract class ExplanationUi {
         int flags = (changed & 0xc00) == 0 ? dirty | (composer.g(rightName) ? 2048 : 1024) : dirty;
         if (composer.V(flags & 1, (flags & 0x493) != 1170)) {
             Resources resources = (Resources) composer.k(nc.c);
-            long leftColor = op0.G0(eq6.PAIR_A, composer);
-            long rightColor = op0.V(uk3.MEDINAN, composer);
+            long leftColor = QuranScreens.getSchemeColors(ColorPair.PAIR_A, composer);
+            long rightColor = PeriodColors.colorOf(Key2.MEDINAN, composer);
             Object[] keys = new Object[2];
             int rightSurah = data.right.number;
             ArrayList roots = data.shared;
@@ -1876,11 +1876,11 @@ public abstract class ExplanationUi {
         return cw.b(screen).a(readerState.B().a == Language2.AR);
     }
 
-    public static final String selectLocalizedField(ReaderState readerState, uk3 category) {
+    public static final String selectLocalizedField(ReaderState readerState, Key2 category) {
         readerState.getClass();
         category.getClass();
-        String translation = category.k;
-        String transliteration = category.l;
+        String translation = category.englishName;
+        String transliteration = category.arabicName;
         // Returns category.l when dx4.w0 holds and category.k otherwise.
         if (dx4.w0(readerState)) {
             return transliteration;

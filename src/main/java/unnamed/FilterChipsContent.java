@@ -58,7 +58,7 @@ public final class FilterChipsContent implements ComposableContent3 {
                                 composer.updateRememberedValue(action);
                             }
                             // Each menu item is tagged "subject-menu-" plus the subject slug.
-                            MenuItems.menuItem(label, (Clock) action, StringResources.testTag(AlphaModifier.fillWidth(modifierBase, FontSizeSpec.DEFAULT, 0.0F, 2), "subject-menu-".concat(subject.slug)), null,
+                            MenuItems.menuItem(label, (Clock) action, StringResources.testTag(AlphaModifier.heightIn(modifierBase, FontSizeSpec.DEFAULT, 0.0F, 2), "subject-menu-".concat(subject.slug)), null,
                                     null, false, 0L, null, composer, 6, 248);
                         }
                     } else {
@@ -68,7 +68,7 @@ public final class FilterChipsContent implements ComposableContent3 {
                 }
             case 1:
                 {
-                    ChipRowScope scope = (ChipRowScope) receiver;
+                    androidx.compose.foundation.layout.FlowRowScope scope = (androidx.compose.foundation.layout.FlowRowScope) receiver;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
@@ -92,7 +92,7 @@ public final class FilterChipsContent implements ComposableContent3 {
                             String key = (String) first;
                             int count = ((Number) entry.second).intValue();
                             long color = ((ColorEntry) entry.third).value;
-                            Modifier base = AlphaModifier.fillWidth(modifierBase, FontSizeSpec.DEFAULT, 0.0F, 2);
+                            Modifier base = AlphaModifier.heightIn(modifierBase, FontSizeSpec.DEFAULT, 0.0F, 2);
                             long borderColor;
                             // The chip whose key equals the state value gets the accent border,
                             // and all others get the outline. Each branch opens its own group key,
@@ -130,7 +130,7 @@ public final class FilterChipsContent implements ComposableContent3 {
                             Modifier chipModifier = ContentRenderer3.padding(ConcatBuilder.indexedTag("numbers-compare-chip-", index, ModifierDrawUtils.withHandler(clickable, (Callback4) handler)), 12.0F, 0.0F, 2);
                             AlignmentKey centerAlignment = InsetsMode.CENTER_ALIGNMENT;
                             // Centered row with spacing 6 between the color dot and the label.
-                            RowMeasurePolicy measurePolicy = StyleCache.rowMeasurePolicy(new FilterChipStyle(6.0F, true, new ErrorReporter((byte) 5)), centerAlignment, composer, 48);
+                            RowMeasurePolicy measurePolicy = StyleCache.rowMeasurePolicy(new SpacedArrangement(6.0F, true, new ErrorReporter((byte) 5)), centerAlignment, composer, 48);
                             int keyHash = Long.hashCode(composer.compositeKeyHash);
                             PersistentHashMap localMap = composer.currentCompositionLocalMap();
                             Modifier materialized = ModifierHelpers.rememberModifierWrapper(composer, chipModifier);

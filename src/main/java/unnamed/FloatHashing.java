@@ -13,6 +13,11 @@ public final class FloatHashing {
         return start + text + label + value + nextLabel;
     }
 
+    /** A key from two numbers: start + first + separator + second ("map-lit-" 3 ":" 7 gives "map-lit-3:7"). */
+    public static String buildKey(int first, int second, String start, String separator) {
+        return start + first + separator + second;
+    }
+
     public static int b(int result, int multiplier, long value) {
         return (result + Long.hashCode(value)) * multiplier;
     }

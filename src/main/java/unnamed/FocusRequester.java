@@ -36,7 +36,7 @@ public final class FocusRequester {
             ModifierNode modifierNode2 = modifierNode.node;
             ModifierNode modifierNode3 = modifierNode2.child;
             if (modifierNode3 == null) {
-                ExplanationUi.addChildNodes(objectArrayList2, modifierNode2);
+                NodeUtils.pushChildren(objectArrayList2, modifierNode2);
             } else {
                 objectArrayList2.add(modifierNode3);
             }
@@ -47,7 +47,7 @@ public final class FocusRequester {
                 // No node below has bit 0x400 in its kinds, so only the children are pushed for
                 // later.
                 if ((current.aggregateChildKindSet & 0x400) == 0) {
-                    ExplanationUi.addChildNodes(objectArrayList2, current);
+                    NodeUtils.pushChildren(objectArrayList2, current);
                     continue;
                 }
                 for (; current != null; current = current.child) {
@@ -87,7 +87,7 @@ public final class FocusRequester {
                                 }
                             }
                             // The next candidate is popped from pending; null ends this chain.
-                            current = ExplanationUi.popLast(pending);
+                            current = NodeUtils.popOrNull(pending);
                         }
                         // Only the first node carrying 0x400 in a child chain is explored; later
                         // nodes in that chain are not visited from here.

@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class GestureState {
 
-    public final FileCache animationSpec;
+    public final EditProcessor animationSpec;
     public final MutableState2 isDragging;
     public final MutableState2 dragOffset;
     public final MutableState2 selection;
@@ -25,23 +25,23 @@ public final class GestureState {
     public final DragAction onDragStart;
     public final DragAction onDragEnd;
     public final DragAction onDragCancel;
-    public final ClockSource clock;
+    public final KeyboardControl clock;
 
     public final MutableState2 startOffset;
     public final MutableState2 endOffset;
-    public final HttpRequest velocityTracker;
+    public final androidx.compose.ui.graphics.Paint velocityTracker;
     public PointTransform activeTrack;
     public AnnotatedString dataState;
     public final RecomposeScope bounds;
     public GestureContext context;
     public long lastTimestamp;
 
-    public GestureState(GestureContext context, RecomposeScope bounds, ClockSource clock) {
+    public GestureState(GestureContext context, RecomposeScope bounds, KeyboardControl clock) {
         this.context = context;
         this.bounds = bounds;
         this.clock = clock;
 
-        FileCache spec = new FileCache((byte) 13, false);
+        EditProcessor spec = new EditProcessor();
         AnnotatedString emptyText;
         long zeroRange;
         // The edit buffer is built from the same empty text and the same initial selection as the
@@ -71,7 +71,7 @@ public final class GestureState {
         this.onDragCancel = new DragAction(this, (byte) 3);
         this.velocityTracker = PassageChooser.createVelocityTracker();
         // lastTimestamp starts at the unset sentinel until a timestamp is recorded.
-        this.lastTimestamp = ColorEntry.UNSET_TIMESTAMP;
+        this.lastTimestamp = ColorEntry.UNSET;
         // Both offsets start at the zero range, matching the initial selection.
         this.startOffset = InspectorUiKt.createMutableState(new TextRange2(zeroRange));
         this.endOffset = InspectorUiKt.createMutableState(new TextRange2(zeroRange));

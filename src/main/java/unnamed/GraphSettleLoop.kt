@@ -15,7 +15,7 @@ import androidx.compose.ui.input.pointer.positionChange
  */
 class GraphGesture(
     private val state: MapLayoutState,
-    private val nodes: () -> List<GraphNode>,
+    private val nodes: () -> List<MapNode>,
     private val mirrored: Boolean,
 ) {
     suspend fun AwaitPointerEventScope.run() {
@@ -42,7 +42,7 @@ class GraphGesture(
                 wy >= pt.y && wy <= pt.y + 96.0
         }
         // The pressed node can only be dragged while the source is editable.
-        val grab = if (target != null && state.source.current()?.editable == true) target else null
+        val grab = if (target != null && state.source.getNetwork()?.isOwner == true) target else null
         // This stays in raw pixels and identifies this gesture when compared with the transform's
         // anchor and focus.
         val grabStart = NormalizedPoint(origin.x.toDouble(), origin.y.toDouble())
@@ -87,18 +87,18 @@ class GraphGesture(
                     val held = state.dragPreview.value
                     state.dragPreview.value = null
                     if (!cancelled && held != null) {
-                        val c = held.point
+                        val c = (held as AnalysisResult).second as NormalizedPoint
                         state.moveNode(grab, c.x, c.y, mirrored)
                     }
                 } else if (!grabbed && !pan) {
                     // A tap on empty space clears the selection, and a tap on the selected node
                     // deselects it. A node with a null key leaves the selection unchanged.
                     if (target == null) {
-                        state.selectionState.value = null
+                        state.selectedPosition.value = null
                     } else {
-                        val key = target.key
+                        val key = target.verseRef
                         if (key != null) {
-                            state.selectionState.value = if (state.getSelectedPosition() == key) null else key
+                            state.selectedPosition.value = if (state.getSelectedPosition() == key) null else key
                         }
                     }
                 }
@@ -166,7 +166,7 @@ class GraphGesture(
                             val annot = state.transform
                             // Focus is set once at grab time unless it already belongs to this
                             // grab start.
-                            val begin = if (annot.focus?.point == grabStart) {
+                            val begin = if ((annot.focus as FocusPoint?)?.point == grabStart) {
                                 TransformStep(1.0, annot)
                             } else {
                                 val c = annot.settle(time)
@@ -182,7 +182,7 @@ class GraphGesture(
                             // The preview is hidden while the transform settles. 120 px at density
                             // 2 and scale 1.5 gives 40 board units.
                             state.dragPreview.value = if (state.transform.isSettling(time)) null else AnalysisResult(
-                                grab.id,
+                                grab.key,
                                 NormalizedPoint(
                                     took.x / density / sc,
                                     took.y / density / sc,

@@ -17,4 +17,13 @@ public final class HadithSheetComponent implements SheetComponent {
         this.lang = lang;
         this.source = source;
     }
+
+    /**
+     * The constructor with Kotlin's default mask: each set bit (0 grade ... 5 source) leaves that
+     * field at its default, null; lang and source have no argument here, so they are null.
+     */
+    public HadithSheetComponent(HadithGrade grade, HadithKey hadithKey, ReferenceNumber referenceNumber, Object extra, int mask) {
+        this((mask & 1) != 0 ? null : grade, (mask & 2) != 0 ? null : hadithKey, (mask & 4) != 0 ? null : referenceNumber,
+                (mask & 8) != 0 ? null : extra, null, null);
+    }
 }

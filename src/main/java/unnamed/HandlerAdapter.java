@@ -25,6 +25,6 @@ public final class HandlerAdapter implements ValueProvider, Acceptor {
         host.checkController(controller);
         scope.getClass();
         // The controller check runs first. If it passes, the result is always -6.
-        return QuranScreens.wrapNullable(new CommandResult(-6));
+        return QuranScreens.wrapNullable(new androidx.media3.session.SessionResult(-6));
     }
 }

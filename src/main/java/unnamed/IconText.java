@@ -91,6 +91,12 @@ public final class IconText {
                 defaults);
     }
 
+    /** A text action: the short text button (Widgets.textButton), bit 2 of defaults the default modifier. */
+    public static void actionText(String label, Object onClick, androidx.compose.ui.Modifier modifier, Composer composer, int changed,
+            int defaults) {
+        Widgets.textButton(label, onClick, modifier, composer, changed, defaults);
+    }
+
     public static void Spinner(int changed, int defaults, Composer composer, androidx.compose.ui.Modifier modifier) {
         Widgets.spinner(changed, defaults, composer, modifier);
     }
@@ -133,6 +139,10 @@ public final class IconText {
     }
 
     public static void item(Object modifier, boolean highlighted, Object content, Composer composer, int changed, int defaults) {
+        yj0.i(modifier, highlighted, content, composer, changed, defaults);
+    }
+
+    public static void listItem(Object modifier, boolean highlighted, Object content, Composer composer, int changed, int defaults) {
         yj0.i(modifier, highlighted, content, composer, changed, defaults);
     }
 

@@ -62,6 +62,11 @@ public abstract class ImmutableList extends AbstractImmutableCollection implemen
         return createFromArray(5, objArr);
     }
 
+    /** The one-element list, under Guava's name of (the same as of1). */
+    public static ArrayImmutableList of(Object singletonElement) {
+        return of1(singletonElement);
+    }
+
     public static ArrayImmutableList of1(Object singletonElement) {
         Object[] objArr = {singletonElement};
         RangeUtils.checkElementsNotNull(1, objArr);

@@ -2111,7 +2111,7 @@ public abstract class InsightUtils {
         if (composer.V(dirty & 1, (dirty & 9363) != 9362)) {
             // The lookup uses equals and gives -1 when item is not in items.
             final int itemIndex = items.indexOf(item);
-            ChartState.CollapsibleSection(
+            InspectorUiKt.CollapsibleSection(
                     InspectorState.headerFor(item, composer),
                     InspectorState.descriptionFor(readerState, item.details),
                     "science-inspector",

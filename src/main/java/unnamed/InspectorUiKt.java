@@ -425,7 +425,7 @@ public abstract class InspectorUiKt {
                     2);
             Object titleSemantics = composer.rememberedValue();
             if (titleSemantics == ComposerConstants.EMPTY) {
-                titleSemantics = new TapHandler((byte) 18);
+                titleSemantics = new EmptySemantics((byte) 18);
                 composer.updateRememberedValue(titleSemantics);
             }
             TextComponent.Text(title, PassageSemantics.tagged(
@@ -669,7 +669,7 @@ public abstract class InspectorUiKt {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SubtitleRecompose(title, subtitleValue, subtitleColor, changed, defaults);
+            scope.block = new ComposableAction(title, subtitleValue, subtitleColor, changed, defaults);
         }
     }
 
@@ -873,7 +873,7 @@ public abstract class InspectorUiKt {
                 UiModifier subtitleModifier = PaddingModifiers.paddingSymmetric(modifier, 20.0F, 0.0F, 2);
                 Object subtitleSemantics = composer.rememberedValue();
                 if (subtitleSemantics == empty) {
-                    subtitleSemantics = new TapHandler((byte) 22);
+                    subtitleSemantics = new EmptySemantics((byte) 22);
                     composer.updateRememberedValue(subtitleSemantics);
                 }
                 TextComponent.Text(subtitle, PassageSemantics.tagged(
@@ -946,7 +946,7 @@ public abstract class InspectorUiKt {
             long titleColor = ReaderComposables.colors(composer).textSecondary;
             Object titleSemantics = composer.rememberedValue();
             if (titleSemantics == ComposerConstants.EMPTY) {
-                titleSemantics = new TapHandler((byte) 21);
+                titleSemantics = new EmptySemantics((byte) 21);
                 composer.updateRememberedValue(titleSemantics);
             }
             TextComponent.Text(title, SemanticsModifiers.semantics(modifier, false, (Callback) titleSemantics),
@@ -1491,7 +1491,7 @@ public abstract class InspectorUiKt {
         }
     }
 
-    public static final void ThreadOverview(ReaderViewModel viewModel, WordThread thread, boolean compact,
+    public static final void ThreadOverview(ReaderViewModel viewModel, WordSuggestionIndex thread, boolean compact,
             boolean canConnect, Callback onNavigationRequest, UiComposer composer, int changed) {
         composer.startRestartGroup(1332189750);
         int dirty = changed | (composer.changedInstance(viewModel) ? 4 : 2) | (composer.changedInstance(thread) ? 32 : 16)
@@ -1523,7 +1523,7 @@ public abstract class InspectorUiKt {
             SectionHeader(StringResources.getLocalizedString(2131692820, composer), ComposeComposables.composableLambda(
                     -2110246190, new ContentBlock(thread, compact, labels, onNavigationRequest, (byte) 13), composer),
                     composer, 48);
-            Collection themes = WordThread.succeedingThemes(thread, true, 8, 1);
+            Collection themes = WordSuggestionIndex.rankWithDefaults(thread, true, 8, 1);
             // An empty theme list emits only an empty group under its own key, so later sections
             // keep their positions.
             if (!themes.isEmpty()) {
@@ -1567,7 +1567,7 @@ public abstract class InspectorUiKt {
         }
     }
 
-    public static final void ProvenanceChart(ProvenanceMode mode, WordThread thread, UiModifier modifier,
+    public static final void ProvenanceChart(ProvenanceMode mode, WordSuggestionIndex thread, UiModifier modifier,
             UiComposer composer, int changed) {
         composer.startRestartGroup(244409400);
         int dirty;
@@ -1844,7 +1844,7 @@ public abstract class InspectorUiKt {
                     ComposeComposables.drawBehind(background, (Callback) rememberedGlow), 16.0F);
             Object boxSemantics = composer.rememberedValue();
             if (boxSemantics == empty) {
-                boxSemantics = new TapHandler((byte) 19);
+                boxSemantics = new EmptySemantics((byte) 19);
                 composer.updateRememberedValue(boxSemantics);
             }
             UiModifier boxModifier = PassageSemantics.tagged(
@@ -1894,7 +1894,7 @@ public abstract class InspectorUiKt {
             WeightModifier weight = new WeightModifier(1.0F, true);
             Object titleSemantics = composer.rememberedValue();
             if (titleSemantics == empty) {
-                titleSemantics = new TapHandler((byte) 20);
+                titleSemantics = new EmptySemantics((byte) 20);
                 composer.updateRememberedValue(titleSemantics);
             }
             TextComponent.Text(title, SemanticsModifiers.semantics(weight, false, (Callback) titleSemantics), titleColor,

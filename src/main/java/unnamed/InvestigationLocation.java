@@ -14,7 +14,7 @@ public final class InvestigationLocation {
     public final String questionId;
     public final String root;
     public final String query;
-    public final StateValue status;
+    public final InvestigationStatus status;
     public final int surah;
     public final Style dimension;
 
@@ -26,7 +26,7 @@ public final class InvestigationLocation {
             InvestigationLocation source,
             String root,
             String query,
-            StateValue status,
+            InvestigationStatus status,
             int surah,
             Style dimension,
             int mask
@@ -75,7 +75,7 @@ public final class InvestigationLocation {
             FloatHashing.putParam("q", value, params);
         }
 
-        StateValue currentStatus = this.status;
+        InvestigationStatus currentStatus = this.status;
         if (currentStatus != null) {
             FloatHashing.putParam("status", currentStatus.key, params);
         }
@@ -97,7 +97,7 @@ public final class InvestigationLocation {
         return "https://app.example/numbers/investigations".concat(queryString.length() == 0 ? "" : "?".concat(queryString));
     }
 
-    public InvestigationLocation(Category2 view, String questionId, String root, String query, StateValue status, int surah, Style dimension) {
+    public InvestigationLocation(Category2 view, String questionId, String root, String query, InvestigationStatus status, int surah, Style dimension) {
         this.view = view;
         this.questionId = questionId;
         this.root = root;
@@ -138,7 +138,7 @@ public final class InvestigationLocation {
         result = (result + (text != null ? text.hashCode() : 0)) * 31;
         text = this.query;
         result = (result + (text != null ? text.hashCode() : 0)) * 31;
-        StateValue currentStatus = this.status;
+        InvestigationStatus currentStatus = this.status;
         result = (result + (currentStatus != null ? currentStatus.hashCode() : 0)) * 31;
         result = (result + Integer.hashCode(this.surah)) * 31;
         return result + this.dimension.hashCode();

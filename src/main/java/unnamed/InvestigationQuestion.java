@@ -8,10 +8,10 @@ public final class InvestigationQuestion {
     public final String titleAr;
     public final String summaryEn;
     public final String summaryAr;
-    public final StateValue state;
+    public final InvestigationStatus state;
     public final ArrayList verseRefs;
 
-    public InvestigationQuestion(String questionId, String titleEn, String titleAr, String summaryEn, String summaryAr, StateValue state, ArrayList verseRefs) {
+    public InvestigationQuestion(String questionId, String titleEn, String titleAr, String summaryEn, String summaryAr, InvestigationStatus state, ArrayList verseRefs) {
         this.questionId = questionId;
         this.titleEn = titleEn;
         this.titleAr = titleAr;

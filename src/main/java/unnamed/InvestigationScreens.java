@@ -127,7 +127,7 @@ public abstract class InvestigationScreens {
             e46 textStyle = ((TextStyleHolder) hr.k(TypographyKey.local)).textStyle;
             long accent = AppTheme.getAppTypography(hr).accent;
             // Background is the accent colour at 12% alpha; the text uses the full accent.
-            long background = ColorAlpha.withAlpha(0.12F, AppTheme.getAppTypography(hr).accent);
+            long background = PackedColor.withAlpha(0.12F, AppTheme.getAppTypography(hr).accent);
             BoxShape shape = DpFactory.shape;
             Text.text(label, TagModifiers.withTag(Paddings.padding(Backgrounds.background(m73.a, background, shape), 12.0F, 6.0F), "investigations-draft"), accent, null, 0L, null, null,
                     null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, hr, 0, 0, 131064);
@@ -147,7 +147,7 @@ public abstract class InvestigationScreens {
         // both are unchanged and bit 1 is clear.
         int flags = (hr.i(readerState) ? 4 : 2) | changed | (hr.i(target) ? 32 : 16);
         if (hr.V(flags & 1, (flags & 0x13) != 18)) {
-            Context context = (Context) hr.k(PlatformLocals.context);
+            Context context = (Context) hr.k(AndroidLocals.context);
             Object[] keys = {target};
             boolean targetChanged = hr.i(target);
             Object remembered = hr.Q();

@@ -149,12 +149,12 @@ internal class ItemLoader(
         }
     }
 
-    fun updateItems(items: List<AbjadWord>) {
-        // Items whose ref() is null are left out; for duplicate keys, the last item's position
-        // wins.
+    fun updateItems(items: List<BookmarkItem>) {
+        // Bookmarks whose verseReference() is null are left out; for duplicate keys, the last
+        // bookmark's id wins.
         itemsState = items.mapNotNull { item ->
-            val key = item.ref() ?: return@mapNotNull null
-            key to item.position
+            val key = item.verseReference() ?: return@mapNotNull null
+            key to item.id
         }.toMap()
     }
 

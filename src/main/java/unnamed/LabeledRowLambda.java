@@ -2,14 +2,14 @@ package unnamed;
 
 /** Restart block of ComposeHelpers.LabeledRow: runs it again with the stored arguments. */
 public final class LabeledRowLambda implements nq1 {
-    private final ScrollStateHolder scrollState;
+    private final androidx.compose.foundation.ScrollState scrollState;
     private final String tag;
     private final ComposableContent leading;
     private final ComposableContent trailing;
     private final ComposableContent content;
     private final int changed;
 
-    public LabeledRowLambda(ScrollStateHolder scrollState, String tag, ComposableContent leading, ComposableContent trailing, ComposableContent content, int changed) {
+    public LabeledRowLambda(androidx.compose.foundation.ScrollState scrollState, String tag, ComposableContent leading, ComposableContent trailing, ComposableContent content, int changed) {
         this.scrollState = scrollState;
         this.tag = tag;
         this.leading = leading;

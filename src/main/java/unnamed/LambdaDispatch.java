@@ -58,7 +58,7 @@ public final class LambdaDispatch implements UnaryFunction {
                 // A selection starts only when none is running, items are selected, and the
                 // trimmed name is not empty.
                 if (!viewModel.isSelecting() && !viewModel.getSelectedItems().isEmpty() && name.length() != 0) {
-                    ThreadAddPlan selection = ReaderUtils2.partitionLists(viewModel.getSelectedItems(), EmptyList2.EMPTY, viewModel.state.getCount());
+                    ThreadAddPlan selection = ReaderUtils2.partitionLists(viewModel.getSelectedItems(), EmptyList2.EMPTY, viewModel.controller.getCurrentIndex());
                     viewModel.beginSelection(new PhysicsList(viewModel, name, selection, null));
                 }
                 return UnitSingleton.INSTANCE;

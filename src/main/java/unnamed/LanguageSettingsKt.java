@@ -117,7 +117,7 @@ public abstract class LanguageSettingsKt {
             DisplayPrefs bg1;
             // The preview is always laid out left-to-right, whatever the surrounding layout
             // direction is.
-            InfiniteTransition.provide(CompositionLocals.LAYOUT_DIRECTION.provides(LayoutDirection.Ltr), CloseableKt.composableLambda(-1312774782, new SettingsLambda(bg1 = bg, state, (byte) 22), composer), composer, 56);
+            am0.f(CompositionLocals.LAYOUT_DIRECTION.provides(LayoutDirection.Ltr), CloseableKt.composableLambda(-1312774782, new SettingsLambda(bg1 = bg, state, (byte) 22), composer), composer, 56);
             // A fixed sample string, annotated with the current prefs so the preview shows what
             // the toggles select.
             AnnotatedString hi1 = TextStyles.annotatedFromString(bg1.annotate("\u0630\u064e\u0670\u0644\u0650\u0643\u064e \u0671\u0644\u0652\u0643\u0650\u062a\u064e\u0670\u0628\u064f \u0644\u064e\u0627 \u0631\u064e\u064a\u0652\u0628\u064e \u06db \u0641\u0650\u064a\u0647\u0650 \u06db \u0647\u064f\u062f\u064b\u0649 \u0644\u0650\u0651\u0644\u0652\u0645\u064f\u062a\u064e\u0651\u0642\u0650\u064a\u0646\u064e"));
@@ -212,7 +212,7 @@ public abstract class LanguageSettingsKt {
                     o1 = new LineDrawFunction(d, l, (byte) 1);
                     composer.updateRememberedValue(o1);
                 }
-                Modifier p1 = MapperKt.padding(CloseableKt.composed(p, (Callback4) o1), 4.0f, 0.0f, 2);
+                Modifier p1 = MapperKt.padding(ComposeComposables.drawBehind(p, (Callback4) o1), 4.0f, 0.0f, 2);
                 ColumnPolicy xw = BoxMeasurer.rememberBoxMeasurePolicy(AudioVideoComposeUtils.DEFAULT_ARRANGEMENT, ComposeNodeFields.HORIZONTAL_ALIGNMENT, composer, 0);
                 int hashCode = Long.hashCode(composer.compositionId);
                 CompositionContext l1 = composer.compositionContext();
@@ -233,11 +233,11 @@ public abstract class LanguageSettingsKt {
                 Analytics.applyLayoutDirection(composer);
                 // Emits one item per option in list order. An empty list emits a row with no
                 // items.
-                Iterator iterator = StringUtils3.compositionIterator(composer, p2, ComposeNodeFields.SET_MODIFIER, -167894216, list);
+                Iterator iterator = NodeUpdates.startItems(composer, p2, ComposeNodeFields.SET_MODIFIER, -167894216, list);
                 while (iterator.hasNext()) {
                     bk.invoke((LanguageOption) iterator.next(), composer, 48);
                 }
-                StringUtils3.endSection(composer, false, true, false);
+                GroupHelpers.endGroups(composer, false, true, false);
             }
         } else {
             composer.skipToGroupEnd();
@@ -269,7 +269,7 @@ public abstract class LanguageSettingsKt {
             Language mp3 = Language.ENGLISH;
             lws[2] = new Pair3(mp3, s3);
             // Maps each language to its localized label for the dispatcher built below.
-            Map map = MapUtils.mapOf(lws);
+            Map map = MapHelpers.mapOf(lws);
             String s4 = ComposeScreens.getLocalizedString(R.string.language_hint, composer);
             boolean g = composer.changedValue(s);
             Object o = composer.rememberedValue();
@@ -377,7 +377,7 @@ public abstract class LanguageSettingsKt {
             // The bottom sheet shows only when the flag is set and accessibility is off.
             boolean z2 = ((Boolean) nb.getValue()) && !a;
             long e = AppTheme.getAppTypography(composer).containerColor;
-            Dp ku = DpFactory.of(22.0f);
+            ku4 ku = DpFactory.of(22.0f);
             Modifier p2 = ModifierKt.testTag(companion, "display-popover");
             boolean g = composer.changedValue(nb);
             Object o2 = composer.rememberedValue();

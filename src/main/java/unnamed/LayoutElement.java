@@ -35,6 +35,11 @@ public class LayoutElement {
         this.placed = placed;
     }
 
+    /** Marks the node's layout as pending (forceRequest changes nothing here: it is pending either way). */
+    public void invalidateLayout(boolean forceRequest) {
+        layoutDelegate.layoutPending = true;
+    }
+
     /** The child nodes, in order. */
     public ObjectArrayList children() {
         return children;

@@ -123,7 +123,7 @@ public final class LazyLambdaDispatch implements ComposableContent3 {
             obj4 = new ActionTask3((ReaderViewModel) receiver, (byte) 28);
             composer.updateRememberedValue(obj4);
         }
-        ComposeText.button(c, (ClickAction) obj4, null, false, false, null, null, 0.0f, composer, 0, 252);
+        IconText.showTextButton(c, (ClickAction) obj4, null, false, false, null, null, 0.0f, composer, 0, 252);
         return UnitValue.INSTANCE;
     }
 
@@ -166,7 +166,7 @@ public final class LazyLambdaDispatch implements ComposableContent3 {
             obj4 = new ChatSessionLambda(receiver, chatSession, (byte) 1);
             composer.updateRememberedValue(obj4);
         }
-        ComposeText.button(c, (ClickAction) obj4, ModifierKt.withTag(ModifierCompanion.INSTANCE, "home-thread"), false, false, null, null, 0.0f, composer, 384, 248);
+        IconText.showTextButton(c, (ClickAction) obj4, ModifierKt.withTag(ModifierCompanion.INSTANCE, "home-thread"), false, false, null, null, 0.0f, composer, 384, 248);
         return UnitValue.INSTANCE;
     }
 
@@ -242,7 +242,7 @@ public final class LazyLambdaDispatch implements ComposableContent3 {
                 obj4 = new WebsiteAction(context, mutableState, (byte) 1);
                 composer.updateRememberedValue(obj4);
             }
-            AppTheme.linkRow(c, "investigations-website", valueOf, false, null, (ClickAction) obj4, composer, 48, 24);
+            ReaderComposables.TitledIconRow(c, "investigations-website", valueOf, false, null, (ClickAction) obj4, (hr1) composer, 48, 24);
         } else {
             composer.skipToGroupEnd();
         }
@@ -539,7 +539,7 @@ public final class LazyLambdaDispatch implements ComposableContent3 {
         // after that cut. Fewer than limit() rows can therefore appear. For example, with 8
         // occurrences, limit 5 and one of the first five lacking a verse, 4 rows are drawn and the
         // link offers 3 more.
-        Iterator it = SetUtils.take(arrayList, sortOrder3.limit()).iterator();
+        Iterator it = SetUtils.take(arrayList, sortOrder3.get()).iterator();
         EmptyMarker empty = EmptyValue.EMPTY;
         while (it.hasNext()) {
             OccurrenceItem occurrenceItem = (OccurrenceItem) it.next();
@@ -615,16 +615,16 @@ public final class LazyLambdaDispatch implements ComposableContent3 {
         composer.endReplaceableGroup(false);
         // The remaining count is the full list size minus limit(). For example, 12 occurrences
         // with limit 5 give a link for 7 more.
-        if (arrayList.size() > sortOrder3.limit()) {
+        if (arrayList.size() > sortOrder3.get()) {
             composer.startReplaceableGroup(1401062314);
-            String c2 = ComposeScreens.getFormattedString(2131691168, new Object[]{ExplanationUi.formatInt(arrayList.size() - sortOrder3.limit())}, composer);
+            String c2 = ComposeScreens.getFormattedString(2131691168, new Object[]{ExplanationUi.formatInt(arrayList.size() - sortOrder3.get())}, composer);
             boolean changed2 = composer.changed(sortOrder3);
             Object obj4 = composer.rememberedValue();
             if (changed2 || obj4 == empty) {
                 obj4 = new ChatSessionTask(sortOrder3, (byte) 10);
                 composer.updateRememberedValue(obj4);
             }
-            AppTheme.linkRow(c2, "numbers-occurrences-more", null, false, null, (ClickAction) obj4, composer, 48, 28);
+            ReaderComposables.TitledIconRow(c2, "numbers-occurrences-more", null, false, null, (ClickAction) obj4, (hr1) composer, 48, 28);
         } else {
             // An empty group under its own key stands in for the link, so the group structure
             // matches the other branch.
@@ -799,7 +799,7 @@ public final class LazyLambdaDispatch implements ComposableContent3 {
                         value2 = new PairSwitchTask(selection, verseRef, (byte) 1);
                         composer3.updateRememberedValue(value2);
                     }
-                    CoroutineLauncher.selectableLabel(0, (ClickAction) value2, composer3, str8, str9, contains);
+                    ButtonComponent.SubjectSelectableLabel(0, (ClickAction) value2, composer3, str8, str9, contains);
                 }
                 return UnitValue.INSTANCE;
             case 3:
@@ -1154,7 +1154,7 @@ public final class LazyLambdaDispatch implements ComposableContent3 {
                 Text.render(
                         localizedString2, null, AppTheme.getAppTypography(composer12).textSecondary, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle11, composer12, 0, 0, 131066
                 );
-                ComposeText.button(ComposeScreens.getLocalizedString(2131691771, composer12), clickAction3, null, false, false, null, null, 0.0f, composer12, 0, 252);
+                IconText.showTextButton(ComposeScreens.getLocalizedString(2131691771, composer12), clickAction3, null, false, false, null, null, 0.0f, composer12, 0, 252);
                 Widgets.textButton(ComposeScreens.getLocalizedString(2131691409, composer12), clickAction4, SizeKt.alpha(modifierCompanion2, 1.0f), composer12, 384, 0);
                 return UnitValue.INSTANCE;
             case 12:

@@ -73,7 +73,7 @@ public final class LectureLayerContent implements Callback3 {
                 ArrayList arrayList = pageList.lectures;
                 if (arrayList.isEmpty()) {
                     composer2.startGroup(-609778993);
-                    SearchComposables.captionText(ComposeScreens.getFormattedString(2131692012, new Object[]{ComposeRuntimeHelpers.resolveCount(i2, i, composer2, 0)}, composer2), null, composer2, 0, 2);
+                    Analytics.captionText(ComposeScreens.getFormattedString(2131692012, new Object[]{ComposeRuntimeHelpers.resolveCount(i2, i, composer2, 0)}, composer2), null, (hr1) composer2, 0, 2);
                     composer2.endGroup(false);
                 } else {
                     composer2.startGroup(-609641570);

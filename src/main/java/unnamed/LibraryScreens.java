@@ -211,7 +211,7 @@ public abstract class LibraryScreens {
             boolean changed = composer.changed(expanded);
             Object rememberedToggle = composer.rememberedValue();
             if(changed || rememberedToggle == empty) {
-                rememberedToggle = new DismissAction(expanded, ((byte)8));
+                rememberedToggle = new ExpandedToggle(expanded, ((byte)8));
                 composer.updateRememberedValue(rememberedToggle);
             }
 
@@ -302,7 +302,7 @@ public abstract class LibraryScreens {
                 boolean stateChanged = composer.changed(expanded);
                 Object rememberedDismiss = composer.rememberedValue();
                 if(stateChanged || rememberedDismiss == empty) {
-                    rememberedDismiss = new DismissAction(expanded, ((byte)9));
+                    rememberedDismiss = new ExpandedToggle(expanded, ((byte)9));
                     composer.updateRememberedValue(rememberedDismiss);
                 }
 

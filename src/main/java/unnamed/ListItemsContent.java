@@ -52,13 +52,13 @@ public final class ListItemsContent implements ComposableContent3 {
                 // at the shared endReplaceGroup.
                 if (surah > 1) {
                     composer.startReplaceGroup(-1869490797);
-                    SlugUtils2.render(null, 0.0f, ReaderComposables.getAppTypography(composer).style, composer, 0, 3);
+                    uq0.f(null, 0.0f, ReaderComposables.getAppTypography(composer).style, composer, 0, 3);
                 } else {
                     composer.startReplaceGroup(-2119606222);
                 }
                 composer.endReplaceGroup(false);
                 // Verse count for this surah, read from values and unboxed as a Number.
-                int verses = ((Number) SnapshotState4.getValue(surah, this.values)).intValue();
+                int verses = ((Number) MapBuildersKt.getValue(surah, this.values)).intValue();
                 TimeSource timeSource = this.timeSource;
                 long timestamp = timeSource.timestampFor(surah, verses);
                 String displayText = (String) this.labelFormatter.invoke(Long.valueOf(timestamp), composer, 0);

@@ -13,7 +13,7 @@ suspend fun LoadStateJob(
     // A zero sourceID runs the connection update; any other value fits the map viewport instead.
     if (sourceID == 0) {
         val effectResult: ConnectionViewModel = sourceConstraints
-        val connectState: Boolean? = effectResult.invokeSafely(sourceK, ConnectionUpdateBlock(targetVisible, effectResult, null))
+        val connectState: Boolean? = effectResult.invokeSafely(sourceK, ConnectionUpdateBlock(targetVisible, effectResult, null)) as Boolean?
         // The result is only shown while the key is still the current one.
         if (effectResult.prefs.value.currentKey() == sourceK) {
             if (connectState != null) {
@@ -28,7 +28,7 @@ suspend fun LoadStateJob(
     } else {
         val calendar: MapLayoutState = sourceD
         // Nothing is fitted when the fit state is already true.
-        if (calendar.fitState.value) {
+        if (calendar.fitState.value as Boolean) {
             return
         }
         delay(80)

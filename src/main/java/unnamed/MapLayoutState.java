@@ -26,6 +26,8 @@ public final class MapLayoutState {
     public final MutableState2 hiddenIds;
     public final MutableState2 dragging;
     public final MutableState2 flag;
+    /** The node being dragged and how far, in board units (AnalysisResult of its key and a NormalizedPoint), or null. */
+    public final MutableState2 dragPreview;
 
     public MapLayoutState(ViewModelState source) {
         this.source = source;
@@ -42,6 +44,7 @@ public final class MapLayoutState {
         this.dragging = InspectorUiKt.createMutableState(false);
         InspectorUiKt.createMutableState(false);
         this.flag = InspectorUiKt.createMutableState(false);
+        this.dragPreview = InspectorUiKt.createMutableState(null);
     }
 
     // Mirrors a card's position horizontally; a card is 240 units wide.

@@ -41,7 +41,7 @@ public final class MapLiteralContent implements ComposableContent3 {
                     DashConfig dashConfig = this.layoutInfo;
                     int i3 = dashConfig.mapId;
                     // Only the first 24 entries are listed until everything is shown
-                    Iterable lFirstN = (Boolean) this.showAll.getValue() ? this.items : ComposeUiHelpersFirst.firstN(this.items, 24);
+                    Iterable lFirstN = (Boolean) this.showAll.getValue() ? this.items : CollectionUtils.take(this.items, 24);
                     SuspendFunction1 suspendFunction1 = this.keyFactory;
                     ReaderViewModel readerViewModel = this.scope;
                     String str = this.tag;

@@ -6,29 +6,84 @@ package unnamed;
 public interface MeasurableNode {
    boolean a();
 
-   j75 b();
+   SelectableInfo b();
 
-   j75 c(long id);
+   SelectableInfo c(long id);
 
    TextSelection2 d();
 
-   j75 e();
+   SelectableInfo e();
 
-   void f(d31 action);
+   void f(zp1 action);
 
-   j75 g();
+   SelectableInfo g();
 
    int h();
 
    boolean i(MeasurableNode other);
 
-   ta3 j(TextSelection2 selection);
+   androidx.collection.LongObjectMap j(TextSelection2 selection);
 
    int k();
 
-   j75 l();
+   SelectableInfo l();
 
-   ds0 m();
+   HandleCrossing m();
 
    int n();
+
+   /** Whether the start handle is the one being dragged. */
+   default boolean isStartHandle() {
+      return a();
+   }
+
+   default TextSelection2 previousSelection() {
+      return d();
+   }
+
+   default HandleCrossing crossStatus() {
+      return m();
+   }
+
+   /** Visits the selectables between the first and the last. */
+   default void forEachInfo(zp1 action) {
+      f(action);
+   }
+
+   int size();
+
+   int startSlot();
+
+   int endSlot();
+
+   SelectableInfo startInfo();
+
+   SelectableInfo endInfo();
+
+   SelectableInfo lastInfo();
+
+   default HandleCrossing getCrossStatus() {
+      return crossStatus();
+   }
+
+   default SelectableInfo getStartInfo() {
+      return startInfo();
+   }
+
+   default SelectableInfo getEndInfo() {
+      return endInfo();
+   }
+
+   default int getStartSlot() {
+      return startSlot();
+   }
+
+   default int getEndSlot() {
+      return endSlot();
+   }
+
+   /** The info of the handle being dragged. */
+   default SelectableInfo currentInfo() {
+      return isStartHandle() ? startInfo() : endInfo();
+   }
 }

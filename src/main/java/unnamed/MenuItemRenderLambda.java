@@ -83,7 +83,7 @@ public final class MenuItemRenderLambda implements TwoArgFunction {
 					m73 clickableModifier = ModifierDrawUtils.clickable(baseModifier, true, (UiAction) clickCallback);
 					ContentBlock content = (ContentBlock) extraParam;
 					LayoutPolicy stack = BoxLayouts.boxMeasure(InsetsMode.TOP_LEFT_OFFSET, false);
-					int rootId = StringResources.compositeKeyHash(composer);
+					int rootId = StringResources.currentCompositeKeyHash(composer);
 					LocalValueMap values = composer.currentLocalMap();
 					m73 wrapped = AppHelpers.rememberModifierWrapper(composer, clickableModifier);
 					ComposerDefaults constructible = ComposerDefaults.defaults;
@@ -100,7 +100,7 @@ public final class MenuItemRenderLambda implements TwoArgFunction {
 					ServedSetter nested = InsetsMode.BOTTOM_DIRECTION;
 					// The key hash is written only on insertion or when it changed.
 					if (composer.inserting || !ObjectUtils.areEqual(composer.rememberedValue(), rootId)) {
-						ConcatBuilder.updateKey(rootId, composer, rootId, nested);
+						ConcatBuilder.updateNode(rootId, composer, rootId, nested);
 					}
 					SearchComposables.setComposerValue(InsetsMode.START_DIRECTION, composer, wrapped);
 					FloatHashing.drawBrush(0, content, composer, true);

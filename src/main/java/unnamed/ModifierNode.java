@@ -22,6 +22,8 @@ public abstract class ModifierNode {
     public boolean onDetachRunExpected;
     /** The coordinator that lays out this node while it is attached; null before. */
     public androidx.compose.ui.layout.LayoutCoordinates coordinator;
+    /** The layout node whose modifier chain holds this node; null while it is in none. */
+    public LayoutElement layoutNode;
     private CoroutineScope scope;
 
     /** Whether changes to the node invalidate its layout node by themselves. */

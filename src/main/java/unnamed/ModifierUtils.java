@@ -2,6 +2,8 @@ package unnamed;
 
 public abstract class ModifierUtils {
    public static final CallbackOptionFactory defaultSpec;
+   /** The rectangle shape (Shapes.RECTANGLE) under the name the avatar background reads. */
+   public static final ku4 RECTANGLE_SHAPE = Shapes.RECTANGLE;
 
    static {
       FallbackValueProvider provider = new FallbackValueProvider((byte)14);

@@ -202,7 +202,7 @@ public abstract class NavIcons {
                verseLabel = null;
             } else {
                composer.e0(1543373986);
-               verseLabel = ComposeHelpers.verseLabel(ref.getSurah(), ref.getVerse(), composer, 0);
+               verseLabel = ResultKt.verseLabel(ref.getSurah(), ref.getVerse(), composer, 0);
                composer.r(false);
             }
 

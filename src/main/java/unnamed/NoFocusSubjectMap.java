@@ -3,7 +3,7 @@ package unnamed;
 /**
  * All instances are equal, and the constant hash 0 agrees with that.
  */
-public final class NoFocusSubjectMap implements Content {
+public final class NoFocusSubjectMap implements Content, SubjectFocus {
     public static final NoFocusSubjectMap INSTANCE = new NoFocusSubjectMap();
 
     public final boolean equals(Object obj) {

@@ -10,6 +10,10 @@ public final class NodeUpdates {
         composer.set(setter, value);
     }
 
+    public static void update(Object setter, Composer composer, Object value) {
+        composer.set(setter, value);
+    }
+
     public static void updateKeyHash(Composer composer) {
         dx4.H0(composer);
     }

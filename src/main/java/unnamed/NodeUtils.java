@@ -16,6 +16,30 @@ public final class NodeUtils {
         return coordinator;
     }
 
+    /** The layout node whose chain holds node, which must be attached to one. */
+    public static LayoutElement requireLayoutNode(ModifierNode node) {
+        LayoutElement layoutNode = node.node.layoutNode;
+        if (layoutNode == null) {
+            throw new IllegalStateException("Required layout node is not attached");
+        }
+        return layoutNode;
+    }
+
+    /**
+     * Pushes onto stack the head of each child layout node's chain, last child first, so that
+     * popping from the end visits the children in order.
+     */
+    public static void pushChildren(ObjectArrayList stack, ModifierNode node) {
+        ObjectArrayList children = requireLayoutNode(node).children();
+        Object[] elements = children.elements;
+        for (int i = children.size - 1; i >= 0; i--) {
+            Object head = ((LayoutElement) elements[i]).nodeChain.head;
+            if (head != null) {
+                stack.add(head);
+            }
+        }
+    }
+
     /** Takes the last node off stack, or null when stack is null or empty. */
     public static ModifierNode popOrNull(ObjectArrayList stack) {
         if (stack == null || stack.size == 0) {

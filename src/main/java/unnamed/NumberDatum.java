@@ -22,6 +22,11 @@ public final class NumberDatum {
         this.pMaxT = pMaxT;
     }
 
+    /** The observed count over the null model's mean: how many times the expected count was found. */
+    public final double getRatio() {
+        return this.observed / this.nullMean;
+    }
+
     /** Value equality over every field, as the snapshot's equality compares its lists. */
     @Override
     public final boolean equals(Object other) {

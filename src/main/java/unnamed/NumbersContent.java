@@ -512,7 +512,7 @@ public abstract class NumbersContent {
          // Example hint while the default roots are shown and nothing was searched yet
          if (roots.equals(SelectionState.DEFAULT_ROOTS) && !(Boolean)searchedState.getValue()) {
             composer.startReplaceableGroup(-842093022);
-            HintBlocks.hint(ComposeScreens.getFormattedString(2131691143, new Object[]{ExplanationUi.formatRoot("\u0631\u062d\u0645")}, composer), "numbers-roots-example", composer,
+            ResultKt.hint(ComposeScreens.getFormattedString(2131691143, new Object[]{ExplanationUi.formatRoot("\u0631\u062d\u0645")}, composer), "numbers-roots-example", composer,
                   48);
          } else {
             composer.startReplaceableGroup(-334991492);

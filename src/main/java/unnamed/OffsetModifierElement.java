@@ -48,7 +48,7 @@ final class OffsetModifierElement extends StateHolderBase {
       // Layout is invalidated only when the offset function (by reference) or rtlAware has
       // changed. The existing node is then updated in place.
       if (xVal != offsetVal || yVal != rtlAwareVal) {
-         ExplanationUi.nodeOf(invalidation).invalidateLayout(false);
+         NodeUtils.requireLayoutNode(invalidation).invalidateLayout(false);
       }
 
       invalidation.offset = offsetVal;

@@ -5,6 +5,11 @@ public final class PassageChooser {
     private PassageChooser() {
     }
 
+    /** A new paint (the served Paint), as a text field's state keeps for its selection highlight. */
+    public static androidx.compose.ui.graphics.Paint createVelocityTracker() {
+        return androidx.compose.ui.graphics.AndroidPaint_androidKt.Paint();
+    }
+
     public static m73 clickable(p73 modifier, boolean enabled, String onClickLabel, Object role, Object onClick, int defaults) {
         return (m73) MaterialBridgeKt.clickableBridge(modifier, enabled, onClickLabel, role, onClick, defaults);
     }

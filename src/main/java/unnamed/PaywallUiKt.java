@@ -223,7 +223,7 @@ public abstract class PaywallUiKt {
             ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(new PaddingSpec(8.0f, true, new ErrorReporter((byte) 5)), InsetsMode.HORIZONTAL_ALIGNMENT, composer, 0);
             int currentCompositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValuesMap localsMap = composer.getCurrentCompositionLocalMap();
-            Rule2 materializeModifier = ScreenSupport.materializeModifier(composer, cardModifier);
+            Rule2 materializeModifier = AppHelpers.materializeModifier(composer, cardModifier);
             ComposerDefaults.INSTANCE.getClass();
             // A new node is created while the composer is inserting, otherwise the existing node
             // is reused. Measure policy, composition locals, key hash and modifier are then
@@ -282,7 +282,7 @@ public abstract class PaywallUiKt {
             String valueText = planAccessText(viewModel, currentLeadText, composer);
             TextAppearance valueStyle = ((TextStyleHolder) composer.consume(TypographyKey.LOCAL)).valueStyle;
             long valueColor = ReaderComposables.colorScheme(composer).secondaryText;
-            TextBlocks.Text(valueText, StringResources.testTag(baseModifier, "lock-value"), valueColor, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, valueStyle, composer, 48, 0, 131064);
+            Text.Text(valueText, StringResources.testTag(baseModifier, "lock-value"), valueColor, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, valueStyle, composer, 48, 0, 131064);
             if (viewModel != null) {
                 composer.startReplaceableGroup(1206035972);
                 // Passes null for onAction with defaults 4, so LockedPlanSection substitutes
@@ -372,7 +372,7 @@ public abstract class PaywallUiKt {
             int currentCompositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValuesMap localsMap = composer.getCurrentCompositionLocalMap();
             BaseModifier baseModifier = BaseModifier.INSTANCE;
-            Rule2 materializeModifier = ScreenSupport.materializeModifier(composer, baseModifier);
+            Rule2 materializeModifier = AppHelpers.materializeModifier(composer, baseModifier);
             ComposerDefaults.INSTANCE.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
@@ -398,7 +398,7 @@ public abstract class PaywallUiKt {
                 composer.updateRememberedValue(rememberedValue);
             }
             // dirty & 14 forwards the title's change state as the first slot of Text.
-            TextBlocks.Text(title, StringResources.testTag(ModifierDrawUtils.clickable(baseModifier, false, (zp1) rememberedValue), "locked-title"), titleColor, null, 0L, null, weight, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, (dirty & 14) | 1572864, 0, 131000);
+            Text.Text(title, StringResources.testTag(ModifierDrawUtils.clickable(baseModifier, false, (zp1) rememberedValue), "locked-title"), titleColor, null, 0L, null, weight, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, (dirty & 14) | 1572864, 0, 131000);
             composer.endReplaceableGroup(true);
         } else {
             composer.skipToGroupEnd();
@@ -423,7 +423,7 @@ public abstract class PaywallUiKt {
             TextAppearance textStyle = ((TextStyleHolder) composer.consume(TypographyKey.LOCAL)).valueStyle;
             long noteColor = ReaderComposables.colorScheme(composer).noteText;
             BaseModifier baseModifier = BaseModifier.INSTANCE;
-            TextBlocks.Text(localizedString, StringResources.testTag(baseModifier, "lock-trial-note"), noteColor, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131064);
+            Text.Text(localizedString, StringResources.testTag(baseModifier, "lock-trial-note"), noteColor, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131064);
             // The update block receives BaseModifier.INSTANCE after the body runs, and the
             // caller's modifier after a skip.
             currentModifier = baseModifier;

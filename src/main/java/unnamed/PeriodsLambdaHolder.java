@@ -3,12 +3,12 @@ package unnamed;
 /** Restart block of TextFactory.showPeriodSelector: runs it again with the stored arguments. */
 public final class PeriodsLambdaHolder implements nq1 {
     private final ReaderState state;
-    private final PeriodKind period;
+    private final Key2 period;
     private final p73 modifier;
     private final int changed;
     private final byte kind;
 
-    public PeriodsLambdaHolder(ReaderState state, PeriodKind period, p73 modifier, int changed, byte kind) {
+    public PeriodsLambdaHolder(ReaderState state, Key2 period, p73 modifier, int changed, byte kind) {
         this.state = state;
         this.period = period;
         this.modifier = modifier;

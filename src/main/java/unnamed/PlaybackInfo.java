@@ -70,7 +70,7 @@ public final class PlaybackInfo {
     public static PlaybackInfo createDummy(TrackSelectionResult trackSelectorResult) {
         Timeline timeline = Timeline.EMPTY;
         TrackGroups trackGroups = TrackGroups.EMPTY;
-        ConfigType configType = ImmutableList.DEFAULT;
+        ReadOnlyListIterator configType = ImmutableList.EMPTY;
         return new PlaybackInfo(timeline, dummyPeriodId, -9223372036854775807L, 0L, 1, null, false, trackGroups, trackSelectorResult, EmptyList.INSTANCE, dummyPeriodId, false, 1, 0, PlaybackParameters.DEFAULT, 0L, 0L, 0L, 0L, false);
     }
 

@@ -11,6 +11,8 @@ public final class Plurals {
     public static final PluralForms CATEGORY_FORMS = ArabicQuantifiers.categoryForms;
     public static final PluralNoun VERSE = new PluralNoun(ArabicQuantifiers.ayahForms);
     public static final PluralNoun verseForms = VERSE;
+    /** The verse noun under the name SelectionViewModel reads. */
+    public static final PluralNoun VERSE_FORMS = VERSE;
 
     private Plurals() {
     }

@@ -8,7 +8,7 @@ public abstract class PointerModifiers {
     public static final PointerConfig clickableConfig = new PointerConfig(3, null, (byte) 0);
     public static final PointerConfig alternateConfig = new PointerConfig(3, null, (byte) 1);
 
-    public static final Rule2 pointerInput(Rule2 rule2, Collector2 collector2, PointerKeys pointerKeys, boolean enabled, Collector collector, boolean enableDrag, ComposableContent3 callback, boolean cancelEventPropagation, int i) {
+    public static final Rule2 pointerInput(Rule2 rule2, Collector2 collector2, Orientation pointerKeys, boolean enabled, Collector collector, boolean enableDrag, ComposableContent3 callback, boolean cancelEventPropagation, int i) {
         Collector collectorOrNull;
         // Bit 8 of the mask drops the passed collector and uses null.
         if ((i & 8) != 0) {

@@ -57,7 +57,7 @@ public final class ProgressCardContent implements TwoArgFunction {
             }
             final UiModifier boxModifier = ModifierDrawUtils.semantics(overlay, false, (Callback4) semantics);
             final BoxMeasurePolicy boxMeasurePolicy = BoxMeasure.measurePolicy(InsetsMode.TOP_START, false);
-            final int keyHash = ComposeHelpers.compositeKeyHash(composer);
+            final int keyHash = StringResources.currentCompositeKeyHash(composer);
             final LocalValueMap locals = composer.currentLocals();
             final UiModifier materialized = ModifierMaterializer.materialize(composer, boxModifier);
             composer.startNode();

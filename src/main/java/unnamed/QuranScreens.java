@@ -20,6 +20,11 @@ public final class QuranScreens {
         return isArabicLocale(state) ? entry.localizedTitle : entry.title;
     }
 
+    /** The colour of a place of revelation (Meccan, Medinan) in the reader's charts (PeriodColors does the work). */
+    public static long getRevelationColor(RevelationPeriod place, androidx.compose.runtime.Composer composer) {
+        return PeriodColors.colorOf(place, composer);
+    }
+
     /**
      * A scheme colour: the paired chart's two colours are the Meccan and the Medinan one (the
      * comparison legend labels PAIR_A Meccan); the evidence kinds' colours are a plain choice.
@@ -35,6 +40,11 @@ public final class QuranScreens {
             default:
                 return androidx.compose.ui.graphics.ColorKt.Color(0xFFFB8C00);
         }
+    }
+
+    /** A future already completed with the value (Guava's Futures.immediateFuture). */
+    public static <T> com.google.common.util.concurrent.ListenableFuture<T> wrapNullable(T value) {
+        return com.google.common.util.concurrent.Futures.immediateFuture(value);
     }
 
     /** The packed key value of an Android key code (the served Key does the packing). */

@@ -948,7 +948,7 @@ public final class ReaderActionLambda implements Callback4 {
                 Iterable filtered = (List) forth;
                 ThreadDocument target = (ThreadDocument) arg;
                 target.getClass();
-                ThreadAddPlan selectedThread = ReaderUtils2.partitionLists(cachedThread.keys, target.getVerseKeys(), maxId);
+                ThreadAddPlan selectedThread = ReaderUtils2.partitionLists(cachedThread.adding, target.getVerseKeys(), maxId);
                 ArrayList acc1 = new ArrayList();
                 Iterator candidateIterator = filtered.iterator();
                 while (candidateIterator.hasNext()) {
@@ -958,14 +958,14 @@ public final class ReaderActionLambda implements Callback4 {
                     // Filtered candidates are kept in their original order when their verse
                     // location is among the partition's keys. Candidates without a location are
                     // dropped.
-                    if (verseLocation != null && selectedThread.keys.contains(verseLocation)) {
+                    if (verseLocation != null && selectedThread.adding.contains(verseLocation)) {
                         add = true;
                     }
                     if (add) {
                         acc1.add(candidate);
                     }
                 }
-                return ComposeScreens.applyFilters(target, acc1);
+                return ComposeScreens.withMissingVerses(target, acc1);
             }
             case 14: {
                 String label = (String) front;
@@ -1261,7 +1261,7 @@ public final class ReaderActionLambda implements Callback4 {
             ThreadViewMode mode = stateZero.getMode();
             ScopeLambda scopeLambda = new ScopeLambda(reader, stateZero, s, mode, actionHandler, (byte) 3);
             EventQueueHolder.fun(scope, "header", new ComposableLambda(121363223, true, scopeLambda), 2);
-            StatusMessage message = (StatusMessage) stateZero.filter.getValue();
+            TextResource message = (TextResource) stateZero.filter.getValue();
             if (message != null) {
                 ComposeVariantLambda variantLambda = new ComposeVariantLambda(message, (byte) 2);
                 EventQueueHolder.fun(scope, "message", new ComposableLambda(245932999, true, variantLambda), 2);

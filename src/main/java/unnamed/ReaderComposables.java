@@ -2307,7 +2307,7 @@ public abstract class ReaderComposables {
      * sum is kept in an int. Example: 7, 286 and 200 verses give 493 / 3 = 164.33, which rounds to
      * 164.
      */
-    public static final int averageCountByType(Key2 key, List list) {
+    public static final int averageCountByType(RevelationPeriod key, List list) {
         ArrayList matching = new ArrayList<>();
         Iterator iterator = list.iterator();
         while (iterator.hasNext()) {
@@ -4100,7 +4100,7 @@ public abstract class ReaderComposables {
                 ValueTriple best = null;
                 for (VerseGroup stationGroup : (List<VerseGroup>) stationTitles) {
                     for (VerseRef15 verse : (List<VerseRef15>) stationGroup.entries) {
-                        Integer rank = RevelationOrder.rankOf(verse.surah);
+                        Integer rank = ChronologicalOrder.forSurah(verse.surah);
                         int rankValue;
                         if (rank != null) {
                             rankValue = rank;
@@ -4130,7 +4130,7 @@ public abstract class ReaderComposables {
                     composer.e0(395322466);
                     int stationIndex = ((Number) bestPair.first).intValue();
                     int surah = ((Number) bestPair.second).intValue();
-                    Period period = RevelationOrder.periodOf(surah);
+                    Key2 period = Key2Companion.findRangeContaining(ChronologicalOrder.forSurah(surah));
                     // Without a known period no chip is added.
                     if (period == null) {
                         composer.e0(-1390131962);
@@ -5869,7 +5869,7 @@ public abstract class ReaderComposables {
                 boolean invalid = hr.g(actionLabel) | (n & 0x1c00) == 2048 | (n & 0x70000) == 131072;
                 Object cached = hr.Q();
                 if (invalid || cached == jl0.a) {
-                    cached = new ActionCallback(actionLabel, selected, onClick, (byte) 1);
+                    cached = new ActionLabelSemantics(actionLabel, selected, onClick);
                     hr.n0(cached);
                 }
                 withAction = h95.a(modifier, (zp1) cached);

@@ -24,4 +24,12 @@ public final class ReaderUiKt {
     public static boolean isRtl(Object composer) {
         return ComposerBridge.wrap(composer).k(gm0.n) == ed2.Rtl;
     }
+
+    /**
+     * A block of text in the style given (PanelBridges.styledTextBridge); bit 2 of defaults leaves
+     * the style at the current text style. The reader state is not read.
+     */
+    public static void renderLanguageLabels(ReaderState state, String text, e46 style, Object composer, int changed, int defaults) {
+        PanelBridgesKt.styledTextBridge(text, (defaults & 4) != 0 ? null : style, ComposerBridge.unwrap(composer), 0);
+    }
 }

@@ -227,7 +227,7 @@ public final class ReadingScreenLambda implements ComposableContent3 {
                             listFactory = new StateSetterFunction(b, mutableState, sortState);
                             composer.updateRememberedValue(listFactory);
                         }
-                        SearchComposables.renderActionCard(localizedString, searchQuery, "lecture-filter", false, (SuspendFunction1)listFactory, composer, 384, 8);
+                        Analytics.renderActionCard(localizedString, searchQuery, "lecture-filter", false, (SuspendFunction1)listFactory, (hr1) composer, 384, 8);
                         AnalysisResult[] elements = new AnalysisResult[3];
                         elements[0] = new AnalysisResult(SectionKind2.CLAIMS, ComposeScreens.getLocalizedString(2131690443, composer));
                         elements[1] = new AnalysisResult(SectionKind2.REVIEWED, ComposeScreens.getLocalizedString(2131690444, composer));

@@ -326,7 +326,7 @@ public final class ReportContentLambda implements ComposableContent3 {
                // which tells the handler which list invoked it.
                if (isRetry) {
                   composer.startGroup(-1418952739);
-                  int surahId = surah.surahId;
+                  int surahId = surah.number;
                   boolean changed = composer.changed(onSelect) | composer.changed(selection);
                   Object onItem = composer.rememberedValue();
                   if (changed || onItem == empty) {
@@ -338,7 +338,7 @@ public final class ReportContentLambda implements ComposableContent3 {
                   composer.endGroup(false);
                } else {
                   composer.startGroup(-1037787299);
-                  int surahId = surah.surahId;
+                  int surahId = surah.number;
                   boolean changed = composer.changed(onSelect) | composer.changed(selection);
                   Object onItem = composer.rememberedValue();
                   if (changed || onItem == empty) {

@@ -2,11 +2,11 @@ package unnamed;
 
 public final class ResetStateAction implements Clock {
     public final byte mode;
-    public final MutableState visible;
-    public final MutableState text;
-    public final MutableState selected;
+    public final androidx.compose.runtime.MutableState visible;
+    public final androidx.compose.runtime.MutableState text;
+    public final androidx.compose.runtime.MutableState selected;
 
-    public ResetStateAction(MutableState mutableState, MutableState mutableState2, MutableState mutableState3, byte b) {
+    public ResetStateAction(androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2, androidx.compose.runtime.MutableState mutableState3, byte b) {
         this.mode = b;
         this.visible = mutableState;
         this.text = mutableState2;
@@ -19,9 +19,9 @@ public final class ResetStateAction implements Clock {
         // set.
         byte b = this.mode;
         UnitSingleton unitSingleton = UnitSingleton.INSTANCE;
-        MutableState mutableState = this.selected;
-        MutableState mutableState2 = this.text;
-        MutableState mutableState3 = this.visible;
+        androidx.compose.runtime.MutableState mutableState = this.selected;
+        androidx.compose.runtime.MutableState mutableState2 = this.text;
+        androidx.compose.runtime.MutableState mutableState3 = this.visible;
         switch (b) {
             case 0:
                 // Keeps the location value but stores a new copy, clears the text to "" and the

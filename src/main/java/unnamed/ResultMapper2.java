@@ -37,7 +37,7 @@ public final class ResultMapper2 implements Callback4 {
         // Any throwable, including checked JSON or encoding exceptions, leaves unchanged and
         // undeclared through sneakyThrow.
         try {
-            DispatchTask3 lookup = StateValue.lookup;
+            InvestigationStatus.Companion lookup = InvestigationStatus.lookup;
             UnitSingleton unit = UnitSingleton.INSTANCE;
             switch (this.kind) {
                 default: {
@@ -87,7 +87,7 @@ public final class ResultMapper2 implements Callback4 {
                     String stateKey = (String) list.get(4);
                     lookup.getClass();
                     // state may be null here; unlike category and style, it gets no fallback.
-                    StateValue state = DispatchTask3.Companion.findStateValueByKey(stateKey);
+                    InvestigationStatus state = DispatchTask3.Companion.findStateValueByKey(stateKey);
                     Integer parsed = StringOpsKt.toIntOrNull((String) list.get(5));
                     // Text that does not parse as an int, empty text included, yields 19.
                     int number = parsed != null ? parsed.intValue() : 19;
@@ -234,7 +234,7 @@ public final class ResultMapper2 implements Callback4 {
                         summaryAr.getClass();
                         String string = object.getString("state");
                         lookup.getClass();
-                        StateValue state = DispatchTask3.Companion.findStateValueByKey(string);
+                        InvestigationStatus state = DispatchTask3.Companion.findStateValueByKey(string);
                         // An unknown state is reported and ends parsing; the branch then returns
                         // null rather than a partial list.
                         if (state == null) {

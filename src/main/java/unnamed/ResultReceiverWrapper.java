@@ -7,7 +7,7 @@ import android.os.RemoteException;
 
 public class ResultReceiverWrapper implements Parcelable {
     public static final Parcelable.Creator<ResultReceiverWrapper> CREATOR = new ParcelableCreators((byte) 2);
-    public ResultCallback callback;
+    public ResultReceiverBinder callback;
 
     public void onReceiveResult(int resultCode, Bundle resultData) {
     }
@@ -17,7 +17,7 @@ public class ResultReceiverWrapper implements Parcelable {
      * sender never sees a failure.
      */
     public final void send(int resultCode, Bundle resultData) {
-        ResultCallback resultCallback = this.callback;
+        ResultReceiverBinder resultCallback = this.callback;
         if (resultCallback != null) {
             try {
                 resultCallback.deliver(resultCode, resultData);
@@ -36,7 +36,7 @@ public class ResultReceiverWrapper implements Parcelable {
         // The stub is created on the first write to a parcel. The lock ensures concurrent writes
         // create only one stub, so every parcel carries the same binder.
         synchronized (this) {
-            ResultCallback resultCallback = this.callback;
+            ResultReceiverBinder resultCallback = this.callback;
             if (resultCallback == null) {
                 resultCallback = new ResultCallbackStub(this);
                 this.callback = resultCallback;

@@ -7,4 +7,9 @@ public final class ResultUnwrap {
     public ResultUnwrap(Object value) {
         this.value = value;
     }
+
+    /** Result.exceptionOrNull: the failure a result value holds, or null for a success. */
+    public static Throwable exceptionOf(Object value) {
+        return value instanceof FailureResult ? ((FailureResult) value).exception : null;
+    }
 }

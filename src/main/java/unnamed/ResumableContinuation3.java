@@ -9,8 +9,8 @@ public final class ResumableContinuation3 extends eq0 {
     public String label;
 
     public ResumableContinuation3(ReaderViewModel readerViewModel, Continuation store) {
-        this.viewModel = readerViewModel;
         super(store);
+        this.viewModel = readerViewModel;
     }
 
     /**

@@ -6,8 +6,8 @@ public final class RetryContinuation extends eq0 {
     public int flags;
 
     public RetryContinuation(HubRepository delegate, eq0 parent) {
-        this.delegate = delegate;
         super(parent);
+        this.delegate = delegate;
     }
 
     @Override

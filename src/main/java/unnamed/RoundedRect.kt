@@ -17,6 +17,19 @@ class RoundedRect(
     bottomRight: Long,
     bottomLeft: Long,
 ) : ServedValue {
+    /** The packed corner radii as given: top left, top right, bottom right, bottom left. */
+    @JvmField
+    val first: Long = topLeft
+
+    @JvmField
+    val second: Long = topRight
+
+    @JvmField
+    val third: Long = bottomRight
+
+    @JvmField
+    val fourth: Long = bottomLeft
+
     @JvmField
     val rect = RoundRect(left, top, right, bottom, corner(topLeft), corner(topRight), corner(bottomRight), corner(bottomLeft))
 

@@ -7,8 +7,8 @@ import android.media.RouteDiscoveryPreference;
  */
 public final class RouteDiscoveryDefaults {
     static {
-        IndexedList emptyList = IndexedLists.EMPTY;
-        FeatureList features = FeatureList.DEFAULT;
+        ReadOnlyListIterator emptyList = ImmutableList.EMPTY;
+        ImmutableList features = ArrayImmutableList.EMPTY;
         // The preference is built once, at class initialization, and the result is discarded.
         new RouteDiscoveryPreference.Builder(features, false).build();
     }

@@ -145,7 +145,7 @@ public final class ScreenContentLambda2 implements nq1 {
                     else if(state instanceof Screen2131692606 || state instanceof Screen2131692607) {
                         composer.e0(1468296758);
                         // Two screen classes share one group key here but pick different strings.
-                        title = LocalizedStrings.getString(state instanceof Screen2131692606 ? 2131692606 : 2131692607, composer);
+                        title = StringResources.getString(state instanceof Screen2131692606 ? 2131692606 : 2131692607, composer);
                         composer.r(false);
                     }
                     else if(state instanceof Screen2131692552) {

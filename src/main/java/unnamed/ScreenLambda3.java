@@ -49,7 +49,7 @@ public final class ScreenLambda3 implements oq1 {
                         }
                     }
                 }
-                AppUtils.g(this.scope, range, windowStart, next, composer, 8);
+                AppUtils.PassageView(this.scope, range, windowStart, next, composer, 8);
                 return unit;
             default:
                 og0 columnScope = (og0) value1;

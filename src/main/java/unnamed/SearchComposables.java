@@ -39,6 +39,16 @@ public abstract class SearchComposables {
         h(changed, defaults, onClick, composer, label, testTag);
     }
 
+    /** One choice among options (pairs of value and label) as segmented buttons tagged tag; a click hands the value to onSelect. */
+    public static void SubjectsSection(java.util.List options, Object selected, String tag, Object onSelect, Object composer, int changed) {
+        ScreenPartBridgesKt.choiceSegmentsBridge(options, selected, tag, onSelect, ComposerBridge.unwrap(composer), 0);
+    }
+
+    /** A retry button after a failed load (the subject map's). */
+    public static void RetryPanel(Object onRetry, Object composer, int changed) {
+        ScreenPartBridgesKt.retryPanelBridge(onRetry, ComposerBridge.unwrap(composer), 0);
+    }
+
     public static void actionRow(int changed, int defaults, xp1 onClick, Composer composer, String label, String testTag) {
         h(changed, defaults, onClick, composer, label, testTag);
     }
@@ -610,7 +620,7 @@ public abstract class SearchComposables {
             Modifier base = ModifierCompanion.INSTANCE;
             // A test tag is added only for a non-null tag. flags >> 12 & 0xe moves the onClick
             // group from 0x6000 down to 0x6.
-            ClickModifierHelper.iconButton(onClick, SizeModifiers.size(base, minSize).c(tag != null ? TestTags.testTag(base, tag) : base), true, null, null,
+            Clickables.iconButton(onClick, SizeModifiers.size(base, minSize).c(tag != null ? TestTags.testTag(base, tag) : base), true, null, null,
                     ComposableLambdas.rememberLambda(-1222258855, new LabeledIconContent(label, iconRes), composer), composer, flags >> 12 & 0xe | 0x180180, 56);
             // The restart below always receives true after a full pass.
             enabled = true;
@@ -669,7 +679,7 @@ public abstract class SearchComposables {
                 composer.e0(-2127195985);
             } else {
                 composer.e0(347022213);
-                renderMapExplore(viewModel, composer, dirty & 0xe | 8);
+                Analytics.renderMapExplore(viewModel, (hr1) composer, dirty & 0xe | 8);
             }
             composer.r(false);
             // A destination with no registered icons is treated as having an empty list.
@@ -813,7 +823,7 @@ public abstract class SearchComposables {
         int ayahNumVal = ayahNum.intValue();
         // Surah numbers are 1-based, so surah N reads index N-1. A surah of 0 or a negative one
         // reads a negative index and yields null here.
-        Number versesCount = SnapshotValidator.elementAt(ModifierKt.SURAH_LIST, surahNumVal - 1);
+        Number versesCount = ArrayUtils.getOrNull(ModifierKt.SURAH_LIST, surahNumVal - 1);
         if (versesCount == null) {
             return null;
         }
@@ -854,7 +864,7 @@ public abstract class SearchComposables {
             int callbackChanged = callbackFlags == 256 ? 1 : 0;
             Object onClearClick = composer.rememberedValue();
             if (callbackChanged != 0 || onClearClick == empty) {
-                onClearClick = new CallbackAdapter(onRootChanged, (byte) 24);
+                onClearClick = new RootSelectAction(onRootChanged, (byte) 24);
                 composer.updateRememberedValue(onClearClick);
             }
             // The "none" entry is always emitted first, so an empty roots list still shows one
@@ -2236,7 +2246,7 @@ public abstract class SearchComposables {
                 _rc.updateRememberedValue(created);
                 drawer = created;
             }
-            ComposeHelpers.canvas(tagged, (SuspendFunction1) drawer, _rc, 0);
+            Canvases.canvas(tagged, (SuspendFunction1) drawer, _rc, 0);
         } else {
             _rc.skipToGroupEnd();
             resolvedAction = suspendFunction1;
@@ -2662,7 +2672,7 @@ public abstract class SearchComposables {
             NodeSetter setModifier = UiConstants.SET_MODIFIER;
             setComposerValue(setModifier, _rc, outerMaterialized);
             Modifier avatarModifier = UiExtensions.background(
-                    UiExtensions.clip(SizeModifiers.size(modifierRoot, leaveAll), RoundedShapes.CIRCLE),
+                    UiExtensions.clip(SizeModifiers.size(modifierRoot, leaveAll), Shapes.CIRCLE),
                     VerticalBatchbox.getAppTypography(_rc).surfaceVariantColor, ModifierUtils.RECTANGLE_SHAPE);
             LayoutPolicy innerPolicy = BoxLayouts.measurePolicy(alignment, false);
             int innerHash = Long.hashCode(_rc.compositeKeyHash);
@@ -2676,7 +2686,7 @@ public abstract class SearchComposables {
             }
             setComposerValue(setMeasurePolicy, _rc, innerPolicy);
             setComposerValue(setLocals, _rc, innerLocals);
-            LayoutHelpers.setCompositeHash(innerHash, _rc, setHash, _rc);
+            ConcatBuilder.setCompositeHash(innerHash, _rc, setHash, _rc);
             setComposerValue(setModifier, _rc, innerMaterialized);
             Modifier ringArea = SizeModifiers.size(modifierRoot, leaveAll);
             boolean ringChanged = _rc.changed(ringColor) | _rc.changedInstance(isPremium) | _rc.changed(accentColor);
@@ -2686,7 +2696,7 @@ public abstract class SearchComposables {
                 _rc.updateRememberedValue(created);
                 ringDrawer = created;
             }
-            ComposeHelpers.canvas(ringArea, (SuspendFunction1) ringDrawer, _rc, 0);
+            Canvases.canvas(ringArea, (SuspendFunction1) ringDrawer, _rc, 0);
             String initials;
             // Initials are null when signed out or when initialsOf returns an empty string, and
             // the icon fallback is used instead.
@@ -2699,7 +2709,7 @@ public abstract class SearchComposables {
                 // Initials keep their size regardless of the system font scale.
                 CompositionLocalKey localDensity = CompositionLocals.LOCAL_DENSITY;
                 float density = ((Density) _rc.consume(localDensity)).getDensity();
-                CompositionProviders.provide(localDensity.provides(new FixedDensity(density, 1.0F)),
+                ExplanationUi.provide(localDensity.provides(new FixedDensity(density, 1.0F)),
                         ComposableLambdas.rememberComposableLambda(968664323,
                                 new InitialsContentLambda((byte) 1, leaveAll, initials), _rc),
                         _rc, 56);
@@ -2965,7 +2975,7 @@ public abstract class SearchComposables {
             setComposerValue(LayoutDefaults.SET_KEY_HASH, composer, keyHashValue);
             applyCompositeKeyHash(composer);
             setComposerValue(LayoutDefaults.SET_MODIFIER, composer, materialized);
-            float buttonSize = ThemeConstants.MIN_TOUCH_SIZE;
+            float buttonSize = Dimensions.MIN_TOUCH_SIZE;
             // dirty >> 9 & 0xe moves onClose's slot into the first-parameter position for
             // iconButton.
             Clickables.iconButton(onClose, TestTags.testTag(Sizes.size(base, buttonSize), "board-close"), false, null, null, ComposableLambdas.CLOSE_ICON, composer, dirty >> 9 & 0xe | 0x180000, 60);
@@ -3054,7 +3064,7 @@ public abstract class SearchComposables {
             // The toggle's description depends on expanded, and its semantics block is rebuilt
             // whenever that text changes.
             String toggleDescription = ComposeScreens.stringResource(expanded ? 2131689653 : 2131689651, composer);
-            Modifier toggleArea = Sizes.heightIn(Sizes.fillMaxWidth(base, 1.0F), ThemeConstants.MIN_TOUCH_SIZE, 0.0F, 2);
+            Modifier toggleArea = Sizes.heightIn(Sizes.fillMaxWidth(base, 1.0F), Dimensions.MIN_TOUCH_SIZE, 0.0F, 2);
             PassageSemantics role = new PassageSemantics(0);
             // (dirty & 0x1c00) == 2048 means onToggle changed, and (dirty & 0x70) == 32 means
             // expanded changed. Either one rebuilds the toggle action, which captures both.
@@ -3269,7 +3279,7 @@ public abstract class SearchComposables {
             if (inputsChanged || remembered == empty) {
                 Object collected;
                 if (content != null) {
-                    collected = WordLists.collectNames(content, viewModel.entries());
+                    collected = AppUtils.collectNames(content, viewModel.entries());
                 } else {
                     collected = null;
                 }
@@ -4055,7 +4065,7 @@ public abstract class SearchComposables {
                 setNodeProperty(localMapSetter, composer, rowLocalMap);
                 NodeUpdates.updateKeyHash(rowKeyHash, composer, keyHashSetter, composer);
                 setNodeProperty(modifierSetter, composer, materializedRow);
-                IconViews.drawIcon(2131165362, null, AppTheme.colors(composer).accent, 16.0F, null, composer, 3072, 18);
+                IconText.drawIcon(2131165362, null, AppTheme.colors(composer).accent, 16.0F, null, composer, 3072, 18);
                 TextLook bodyStyle = ((TypeScale) composer.consume(TypeScaleLocals.current)).bodyStyle;
                 TextViews.text(label, null, AppTheme.colors(composer).accent, null, 0L, null, null, null, 0L, null, 0L, 0,
                         false, 1, 0, null, bodyStyle, composer, 0, 24576, 114682);
@@ -4611,7 +4621,7 @@ public abstract class SearchComposables {
      * special state has to be added here to be excluded. The set is built anew on every call.
      */
     public static final boolean isOrdinaryState(ScreenState state) {
-        return !ArrayConversions.setOf(new ScreenState[]{AlphaState.INSTANCE, BetaState.INSTANCE, GammaState.INSTANCE,
+        return !ArrayUtils.setOf(new ScreenState[]{AlphaState.INSTANCE, BetaState.INSTANCE, GammaState.INSTANCE,
                 DeltaState.INSTANCE, EpsilonState.INSTANCE, ZetaState.INSTANCE, EtaState.INSTANCE, ThetaState.INSTANCE,
                 IotaState.INSTANCE, KappaState.INSTANCE}).contains(state)
                 && !(state instanceof LambdaState) && !(state instanceof MuState) && !(state instanceof NuState);

@@ -498,7 +498,7 @@ public abstract class SearchComposables2 {
                         onChange = new ToggleHandler(searchState, (byte) 5);
                         composer.n0(onChange);
                     }
-                    ExploreApi.switchRow(strS4, zBooleanValue2, false, null, 0L, (zp1) onChange, composer, 0, 28);
+                    Toggles.switchRow(strS4, zBooleanValue2, false, null, 0L, (zp1) onChange, composer, 0, 28);
                 } else {
                     composer.e0(-2074943254);
                 }
@@ -543,7 +543,7 @@ public abstract class SearchComposables2 {
             dx4.O0(b4.N, composer, Integer.valueOf(currentCompositeKeyHash));
             dx4.H0(composer);
             dx4.O0(b4.K, composer, materialized);
-            SearchSections.sectionTitle(0, composer, lx4.S(2131692189, composer));
+            TextContent.sectionTitle(0, composer, lx4.S(2131692189, composer));
             SearchSections.chipFlow(qz2.M(gg5.d(companion, 1.0f), "search-families"), 0.0f,
                     kt2.Z(205589922, new SearchComposables2Lambda2(searchState), composer), composer, 390);
             SearchFamily value = (SearchFamily) searchState.family.getValue();
@@ -551,7 +551,7 @@ public abstract class SearchComposables2 {
             // the kind row is only shown when the family offers a choice
             if (listU.size() > 1) {
                 composer.e0(-1330775574);
-                SearchSections.sectionTitle(0, composer, lx4.S(2131692199, composer));
+                TextContent.sectionTitle(0, composer, lx4.S(2131692199, composer));
                 tp0.g(null, new jp(8.0f, true, new f2((byte) 5)), null, null, 0, 0,
                         kt2.Z(-848786985, new FamilyKindsContent(listU, readerViewModel, searchState, (byte) 19), composer),
                         composer, 1572864, 61);

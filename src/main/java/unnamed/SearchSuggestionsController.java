@@ -15,7 +15,7 @@ public final class SearchSuggestionsController {
     public final LinkedHashMap requestsByKey;
     public final LinkedHashSet seenIds;
     public final ContentApi eventChannel;
-    public final FilterState dataSources;
+    public final BoardSources dataSources;
     public final DataScope repository;
     public final MutableState2 resultState;
     public final SuggestionStore pageState;
@@ -23,7 +23,7 @@ public final class SearchSuggestionsController {
     public final ContentCache cache;
     public int generation;
 
-    public SearchSuggestionsController(ApiClient scope, DataScope repository, TokenStore resources, FilterState dataSources, ContentCache cache) {
+    public SearchSuggestionsController(ApiClient scope, DataScope repository, TokenStore resources, BoardSources dataSources, ContentCache cache) {
         scope.getClass();
         this.scope = scope;
         this.cache = cache;
@@ -52,7 +52,7 @@ public final class SearchSuggestionsController {
      * Null when no remote config is available.
      */
     public final Integer getCurrentIndex() {
-        ReaderViewModel readerViewModel = ((ActionTask3) this.dataSources.sessionSource).session;
+        ReaderViewModel readerViewModel = ((ActionTask3) this.dataSources.sessionSource).viewModel;
         PlanAccess conf = readerViewModel.getRemoteConfig();
         if (conf != null) {
             return conf.canvasVerses;

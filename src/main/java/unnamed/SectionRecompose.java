@@ -23,7 +23,7 @@ public final class SectionRecompose implements nq1 {
                 InspectorUiKt.InspectorPanel((String) this.arg0, (ClickAction) this.arg1, this.modifier, (UiComposer) composerArg, ResultKt.updateChangedFlags(this.changed | 1));
                 break;
             default:
-                InspectorUiKt.ProvenanceChart((ProvenanceMode) this.arg0, (WordThread) this.arg1, this.modifier, (UiComposer) composerArg, ResultKt.updateChangedFlags(this.changed | 1));
+                InspectorUiKt.ProvenanceChart((ProvenanceMode) this.arg0, (WordSuggestionIndex) this.arg1, this.modifier, (UiComposer) composerArg, ResultKt.updateChangedFlags(this.changed | 1));
                 break;
         }
         return kotlin.Unit.INSTANCE;

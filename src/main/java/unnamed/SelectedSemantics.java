@@ -5,7 +5,7 @@ import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 /**
  * The semantics block of a selectable chip, cell or row: it tells whether the element is the
- * selected one. Kinds 15, 18, 22 and 24 carry the flag; kind 0 (a workbench row) carries it as a
+ * selected one. Kinds 10 (a surah row of the reading list), 15, 18, 22 and 24 carry the flag; kind 0 (a workbench row) carries it as a
  * Boolean; kind 21 (the "none" entry of the board roots) is selected while no root is.
  */
 public final class SelectedSemantics implements zp1, SuspendFunction1, Callback4 {

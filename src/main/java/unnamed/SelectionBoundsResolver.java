@@ -70,7 +70,7 @@ public final class SelectionBoundsResolver {
                             boolean crossedNow = selection.handlesCrossed;
                             if ((crossedNow ? start : end).offset == 0) {
                                 SelectionAnchor otherAnchor = crossedNow ? end : start;
-                                if (node.lastInfo().layout.input.text.value.length() == otherAnchor.offset) {
+                                if (node.lastInfo().textLayout.getText().length() == otherAnchor.offset) {
                                     BoolHolder allEmpty = new BoolHolder();
                                     allEmpty.value = true;
                                     node.forEachInfo(new RefCallback(allEmpty, (byte) 2));
@@ -84,12 +84,12 @@ public final class SelectionBoundsResolver {
                         }
                         // Keep a collapsed selection at least one character wide
                         if (collapsed) {
-                            String currentText = node.currentInfo().layout.input.text.value;
+                            String currentText = node.currentInfo().textLayout.getText();
                             // Applies only to a single selectable with a previous selection and
                             // non-empty text.
                             if (node.size() <= 1 && node.previousSelection() != null && currentText.length() != 0) {
                                 SelectableInfo info = node.currentInfo();
-                                String infoText = info.layout.input.text.value;
+                                String infoText = info.textLayout.getText();
                                 int offset = info.rawStartOffset;
                                 int length = infoText.length();
                                 // At a text edge the anchor steps one break inward, and the

@@ -5,9 +5,9 @@ import kotlinx.coroutines.launch
 /**
  * Every item starts selected; duplicates in items collapse into one id in the set.
  */
-class SelectionViewModel(val items: List<VerseRef>, val controller: SearchSuggestionsController) {
+class SelectionViewModel(val items: List<VerseRef2>, @JvmField val controller: SearchSuggestionsController) {
 
-    val selectedIds = createMutableState(items.toSet())
+    @JvmField val selectedIds = createMutableState(items.toSet())
     val results = createMutableState<List<Any?>?>(null)
     val loading = createMutableState(false)
     val selecting = createMutableState(false)
@@ -17,7 +17,7 @@ class SelectionViewModel(val items: List<VerseRef>, val controller: SearchSugges
     /**
      * Rebuilt on every read, in the order of items rather than the order of selection.
      */
-    val selectedItems: ArrayList<VerseRef>
+    val selectedItems: ArrayList<VerseRef2>
         get() = items.filterTo(ArrayList()) { selectedIds.value.contains(it) }
 
     fun isSelecting(): Boolean = selecting.value
@@ -25,20 +25,20 @@ class SelectionViewModel(val items: List<VerseRef>, val controller: SearchSugges
     fun refresh() {
         val controller = this.controller
         // Does nothing until a translation preference has a value.
-        if ((controller.settings.translation as Preference).get() == null) {
+        if (controller.dataSources.querySource.execute() == null) {
             return
         }
         loading.value = false
         // The generation is read before launching so loadChunk can tell whether a newer request
         // has started since.
         val generation = controller.generation
-        controller.scope.launch { loadChunk(generation) }
+        controller.repository.launch { loadChunk(generation) }
     }
 
     // Results from an outdated request generation are dropped.
     suspend fun loadChunk(generation: Int) {
         // A failed fetch becomes null, which leaves the previous results in place.
-        val list = runCatching { controller.repository.fetchAll() }.getOrNull()
+        val list = runCatching { controller.eventChannel.getCanvases() }.getOrNull()
         if (list != null && generation == controller.generation) {
             results.value = list
         }
@@ -48,19 +48,19 @@ class SelectionViewModel(val items: List<VerseRef>, val controller: SearchSugges
      * Returns up to three entries: group count, titles and verse count. An empty summary gives an
      * empty list.
      */
-    fun buildSummary(summary: SelectionSummary, title: String): List<ResourceText> {
+    fun buildSummary(summary: ThreadAddPlan, title: String): List<ResourceText> {
         var label: Any = title
         val controller = this.controller
-        val arabic = (controller.settings.arabic as Preference).get() as Boolean
+        val arabic = controller.dataSources.arabicSetting.execute() as Boolean
         if (title.length == 0) {
             label = ResourceText(2131693088)
         }
         return buildList {
-            val groups = summary.groups
-            val verses = summary.verses
-            val titles = summary.titles
+            val groups = summary.adding
+            val verses = summary.overLimit
+            val titles = summary.already
             if (!groups.isEmpty()) {
-                add(ResourceText(2131692664, listOf(formatCount(controller, summary.groups.size), TextArg(label))))
+                add(ResourceText(2131692664, listOf(formatCount(controller, summary.adding.size), TextArg(label))))
             }
             if (!titles.isEmpty()) {
                 // Only the first three titles are joined, with the Arabic comma when the arabic
@@ -71,7 +71,7 @@ class SelectionViewModel(val items: List<VerseRef>, val controller: SearchSugges
                 val resId = if (titles.size == 1) 2131692677 else 2131692665
                 add(ResourceText(resId, listOf(joined)))
             }
-            val chapter = controller.currentChapter()
+            val chapter = controller.getCurrentIndex()
             // The verse entry also needs a current chapter. With no chapter it is left out even
             // when verses exist.
             if (!verses.isEmpty() && chapter != null) {
@@ -96,7 +96,7 @@ class SelectionViewModel(val items: List<VerseRef>, val controller: SearchSugges
         errorMessage.value = null
         val controller = this.controller
         val generation = controller.generation
-        controller.scope.launch {
+        controller.repository.launch {
             action(generation)
             setSelecting(false)
         }

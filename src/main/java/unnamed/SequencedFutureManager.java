@@ -24,8 +24,8 @@ public final class SequencedFutureManager {
     public boolean isCompatible(int fst, int snd) {
         // An item pair is compatible when the items are equal or share a class. Both offsets are
         // relative to sequence.
-        ListItem first = (ListItem) ((ItemList) pending).get(sequence + fst);
-        ListItem second = (ListItem) ((ItemList) callback).get(sequence + snd);
+        Object first = ((ItemList) pending).get(sequence + fst);
+        Object second = ((ItemList) callback).get(sequence + snd);
         return Comparisons.areEqual(first, second) || first.getClass() == second.getClass();
     }
     

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.media3.session.SessionResult;
+import com.google.common.util.concurrent.ListenableFuture;
+
 /**
  * Lifecycle hooks that default to doing nothing.
  */
@@ -7,8 +10,8 @@ public interface SessionHooks {
    /**
     * Wraps status code -6 through wrapNullable.
     */
-   static Outcome empty() {
-      return QuranScreens.wrapNullable(new StatusCode(-6));
+   static ListenableFuture<SessionResult> empty() {
+      return QuranScreens.wrapNullable(new SessionResult(-6));
    }
 
    default void onCreate() {
@@ -23,7 +26,7 @@ public interface SessionHooks {
    /**
     * Ignores spec and returns the same result as empty().
     */
-   default Outcome emptyFor(CommandSpec spec) {
-      return QuranScreens.wrapNullable(new StatusCode(-6));
+   default ListenableFuture<SessionResult> emptyFor(CommandSpec spec) {
+      return QuranScreens.wrapNullable(new SessionResult(-6));
    }
 }

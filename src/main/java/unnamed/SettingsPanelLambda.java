@@ -68,7 +68,7 @@ public final class SettingsPanelLambda implements oq1 {
                 e46 captionStyle = ((ph6) composer.k(typographyLocal)).n;
                 g36.b(hiddenLabel, null, AppTheme.getAppTypography(composer).textStyleCaption, null, 0L, null, null,
                         null, 0L, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 131066);
-                SectionWidgets.CaptionText(0, composer, title);
+                TextContent.captionText(0, composer, title);
                 // The subtitle may be null, and it is then not drawn. The title is always drawn.
                 if (subtitle == null) {
                     composer.e0(-1704237966);

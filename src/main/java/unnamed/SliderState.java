@@ -96,6 +96,11 @@ public final class SliderState implements Collector2 {
         }
     }
 
+    @Override
+    public final void dispatchRawDelta(float delta) {
+        dragBy(delta);
+    }
+
     public final float getFraction() {
         // Out-of-range values are clamped first, so the fraction is 0 below the start and 1 above
         // the end.
@@ -122,11 +127,11 @@ public final class SliderState implements Collector2 {
     }
 
     @Override
-    public final Object collect(DragBlock block, Continuation continuation) {
+    public final Object collect(DragBlock block, kotlin.coroutines.Continuation continuation) {
         SliderState sliderState2 = this;
         // A suspended result is passed through so the caller suspends. Otherwise the drag block
         // has finished.
-        Object o = ReaderScreens.runInScope(new AnalysisRequest(sliderState2, block, null, (byte) 15), continuation);
+        Object o = ScopeBuilders.coroutineScope(new AnalysisRequest(sliderState2, block, null, (byte) 15), continuation);
         if (o == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return o;
         }

@@ -126,7 +126,7 @@ public final class SourceSearchContent implements ComposableContent3 {
               composer.startGroup(1497660883);
             } else {
               composer.startGroup(1497660884);
-              AppUtils.sourceText(index, 8, navigator, composer, text, title);
+              AppUtils.FindResult(index, 8, navigator, composer, text, title);
             }
 
             composer.endGroup(false);

@@ -7,14 +7,14 @@ public abstract class StateHolderBase
   @Override
   public ModifierNode createState() {
     // Each call builds a new node, so created states never share configuration.
-    ey0 config = new ModifierNodeImpl();
+    ModifierNodeImpl config = new ModifierNodeImpl();
     config.S0(new NodeConfig(2, null, 10));
     return config;
   }
 
-  /** Only checks that the node is a {@link NodeBinding}. */
+  /** Only checks that the node is a {@link ModifierNodeImpl}. */
   @Override
   public void bind(ModifierNode modifier) {
-    NodeBinding bindingElement = (NodeBinding) modifier;
+    ModifierNodeImpl bindingElement = (ModifierNodeImpl) modifier;
   }
 }

@@ -7,7 +7,7 @@ import java.util.List;
  * callback. Kinds 0, 2 and 4 behave identically. Any kind above 5 is treated as a sort filter. A
  * null argument throws before callback runs.
  */
-public final class StateUpdateCallback implements SuspendFunction1 {
+public final class StateUpdateCallback implements Callback4 {
     public final byte kind;
     public final SuspendFunction1 callback;
     public final ClaimSelection selection;

@@ -9,7 +9,26 @@ import android.os.Looper;
  * conversions and small bundle helpers.
  */
 public final class Strings {
+    /**
+     * Media3's device description (Util.DEVICE_DEBUG_INFO), under the names the media classes
+     * read it by in their static initializers: the read makes sure Util is initialized first.
+     */
+    public static final String DEFAULT_TEXT = androidx.media3.common.util.Util.DEVICE_DEBUG_INFO;
+    public static final String DEFAULT_VALUE = DEFAULT_TEXT;
+    public static final String DEFAULT = DEFAULT_TEXT;
+    public static final String NAMESPACE = DEFAULT_TEXT;
+
     private Strings() {
+    }
+
+    /** value * multiplier / divisor without overflow, rounded as asked (Media3's Util.scaleLargeValue). */
+    public static long M(long value, long multiplier, long divisor, java.math.RoundingMode roundingMode) {
+        return androidx.media3.common.util.Util.scaleLargeValue(value, multiplier, divisor, roundingMode);
+    }
+
+    /** A language tag in its normalized form (Media3's Util.normalizeLanguageCode); null stays null. */
+    public static String normalize(String language) {
+        return androidx.media3.common.util.Util.normalizeLanguageCode(language);
     }
 
     /** Runs the task at once when called on the handler's thread, else posts it there. */

@@ -94,7 +94,7 @@ public final class SubjectMapScreen implements Action2 {
             ObservableState hideTooltip = this.hideTooltip;
             ObservableState selectedSubjects = this.selectedSubjects;
             // The reset button appears only while the focus is something other than NoFocus.
-            if (ObjectUtils.areEqual((SubjectFocus) subjectMap.getValue(), NoFocus.INSTANCE)) {
+            if (ObjectUtils.areEqual((SubjectFocus) subjectMap.getValue(), NoFocusSubjectMap.INSTANCE)) {
                 composer.startReplaceGroup(-384482830);
             } else {
                 composer.startReplaceGroup(-12407105);

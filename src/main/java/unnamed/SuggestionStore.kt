@@ -80,16 +80,28 @@ class SuggestionStore(@JvmField val controller: SearchSuggestionsController) {
         loadState.value = phase
     }
 
-    /**
-     * Adds the ticked verses to the list (FolderSync.sync) in the controller's scope. The request
-     * takes the next tracker number and sets busy; FolderSync drops its result once a newer one starts.
-     */
+    /** Adds the ticked verses to the board (startBatchFetch). */
     fun startAction(viewModel: ViewModelState) {
+        startBatchFetch(viewModel, selectedItems())
+    }
+
+    /**
+     * Adds verses to the board (FolderSync.sync) as the next request: it takes the next tracker
+     * number and sets busy; FilteredListProvider and DeferredAction add the ticked or one verse.
+     */
+    fun startBatchFetch(viewModel: ViewModelState, verses: List<VerseRef2>) {
         val index = tracker.currentIndex() + 1
         tracker.setIndex(index)
         setBusy(true)
-        val added = selectedItems()
-        controller.repository.launch { FolderSync(viewModel, added, index, this@SuggestionStore).sync() }
+        controller.repository.launch { FolderSync(viewModel, verses, index, this@SuggestionStore).sync() }
+    }
+
+    /** Removes verses from the board (FolderSync.remove) as the next request, like startBatchFetch. */
+    fun enqueueBatchFetch(viewModel: ViewModelState, verses: List<VerseRef2>) {
+        val index = tracker.currentIndex() + 1
+        tracker.setIndex(index)
+        setBusy(true)
+        controller.repository.launch { FolderSync(viewModel, verses, index, this@SuggestionStore).remove() }
     }
 
     /** Cancels the search in flight, if any. */

@@ -261,6 +261,12 @@ class SuggestionViewModel (
 		}
 	}
 
+	// The feed load under a saved query as the key: text is the user id, tag the session token and
+	// id the sync stamp.
+	suspend fun switchQuery(requestGeneration: Int, requestId: Int, query: QueryState) {
+		loadFeed(requestGeneration, requestId, QS(query.tag, query.text, query.id))
+	}
+
 	suspend fun loadChapterDetails(requestGeneration: Int) {
 		val current = reading()
 		if (current == null) {

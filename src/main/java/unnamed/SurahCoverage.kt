@@ -5,4 +5,7 @@ data class SurahCoverage(
     @JvmField val available: Int,
     @JvmField val complete: Boolean,
     @JvmField val classified: Int,
-)
+) {
+    /** Whether every verse of the surah is present. */
+    fun isComplete(): Boolean = complete
+}

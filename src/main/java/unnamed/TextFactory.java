@@ -141,7 +141,7 @@ public abstract class TextFactory implements StateRestorer, IndexMapping {
                 ConcatBuilder.setKeyHash(keyHash2, composer, bottomKey, composer);
                 SearchComposables.setComposerValue(startKey, composer, rememberModifierWrapper2);
                 long j = ReaderComposables.getAppTypography(composer).accent;
-                LocalValueKey typographyKey = TypographyKey.local;
+                ServedLocal typographyKey = TypographyKey.local;
                 TypographyKit typographyKit = (TypographyKit) composer.k(typographyKey);
                 e46 textStyle = typographyKit.labelStyle;
                 g36.b(str, null, j, null, 0L, null, null, FontDefaults.MONOSPACE, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 130938);
@@ -192,7 +192,7 @@ public abstract class TextFactory implements StateRestorer, IndexMapping {
             Object cached = composer.Q();
             ComposerInitial composerDefaults = Defaults4.DEFAULT_STYLE;
             if (cached == composerDefaults) {
-                cached = new ComposeSetBlock((byte) 9);
+                cached = new StateInitBlock((byte) 9);
                 composer.n0(cached);
             }
             // Both the query and the filter are keyed on the current user's id, so signing in, out
@@ -202,7 +202,7 @@ public abstract class TextFactory implements StateRestorer, IndexMapping {
             Object[] objArr2 = {currentUser2 != null ? currentUser2.id : null};
             Object cached2 = composer.Q();
             if (cached2 == composerDefaults) {
-                cached2 = new ComposeSetBlock((byte) 10);
+                cached2 = new StateInitBlock((byte) 10);
                 composer.n0(cached2);
             }
             nb3 filterState = (nb3) ButtonComponent.rememberKeyed(objArr2, (xp1) cached2, composer, 48);
@@ -331,7 +331,7 @@ public abstract class TextFactory implements StateRestorer, IndexMapping {
             // does not trigger recomposition.
             refCountedItem.index = i;
             MutableState2 mutableState2 = refCountedItem.parentRef;
-            LocalValueKey providerKey = ProviderHolder.provider;
+            CallbackOptionFactory providerKey = ProviderHolder.provider;
             RefCountedItem refCountedItem2 = (RefCountedItem) composer.k(providerKey);
             // The parent state is read and written with the current snapshot detached. The finally
             // block restores it even if release or pin throws.
@@ -497,10 +497,10 @@ public abstract class TextFactory implements StateRestorer, IndexMapping {
                 // Every createSection call takes the English text first and the Arabic second, and
                 // LocalizedText uses the same order. An edit to one language needs the matching
                 // edit to the other.
-                case 0 -> items = CollectionUtils.listOf(new IndexItem[]{SourceNotes.createSection("What each thing on Q19 is made from, how it was checked, and what its label lets you rely on.", "مِمَّ صُنع كل شيء في Q19، وكيف دُقِّق، وما الذي يتيح لك وسمه أن تعتمد عليه."), IndexAnchor.INSTANCE});
+                case 0 -> items = CollectionUtils.listOf(new IndexItem[]{SourceNotes.createSection("What each thing on Q19 is made from, how it was checked, and what its label lets you rely on.", "مِمَّ صُنع كل شيء في Q19، وكيف دُقِّق، وما الذي يتيح لك وسمه أن تعتمد عليه."), NavigationItem.INSTANCE});
                 case 1 -> items = CollectionUtils.listOf(new Para[]{SourceNotes.createSection("Q19 is a research tool for reading the Qur’an linguistically, historically and scientifically, beside contemporary readings. Source records and matching methods are collected here.", "Q19 أداة بحث لقراءة القرآن لغويًا وتاريخيًا وعلميًا، إلى جانب القراءات المعاصرة. تجمع هذه الصفحة سجلات المصادر وطرائق المطابقة."), SourceNotes.createSection("It is not classical commentary, it gives no religious rulings, and it does not replace a teacher. A shared root or a matching pattern does not by itself settle what a verse means.", "ليس تفسيراً تقليدياً، ولا يصدر أحكاماً شرعية، ولا يغني عن معلّم. والجذر المشترك أو النمط المتشابه لا يحسم وحده معنى آية.")});
-                case 2 -> items = CollectionUtils.singletonList(ResearchOverview.INSTANCE);
-                case 3 -> items = CollectionUtils.singletonList(ReadingsOverview.INSTANCE);
+                case 2 -> items = CollectionUtils.singletonList(SectionSummaryItem.INSTANCE);
+                case 3 -> items = CollectionUtils.singletonList(SectionDetailsItem.INSTANCE);
                 case 4 -> {
                     ThreadLocal formatHolder = DateFormatter.decimalFormatHolder;
                     // The strong and moderate cut-offs printed in the text come only from these
@@ -511,20 +511,20 @@ public abstract class TextFactory implements StateRestorer, IndexMapping {
                     String moderateFrom = DateFormatter.formatDecimal(0.4, 2);
                     items = CollectionUtils.listOf(new Para[]{SourceNotes.createSection("Every stored link between two verses has a strength from 0 to 1. A link of shared roots weighs each root by how rare it is in the Qur’an: a root found in few verses weighs more than a common one, and very common roots alone never make a link. The weights of the shared roots feed into the strength: the more rare roots two verses share, the closer it comes to 1.", "لكل رابط مخزَّن بين آيتين قوة من 0 إلى 1. ويزن رابط الجذور المشتركة كل جذر بحسب ندرته في القرآن: فالجذر الذي يرد في آيات قليلة أثقل من الجذر الشائع، والجذور الشائعة جداً لا تصنع رابطاً وحدها. وتدخل أوزان الجذور المشتركة في قوة الرابط: كلما زادت الجذور النادرة المشتركة بين آيتين اقتربت القوة من 1."), SourceNotes.createSection("A link found by similarity of theme or by contrast takes its strength from how close the two verses are in meaning, as a language model measures it. It is labelled Estimated.", "أما الرابط الذي وُجد بتشابه الموضوع أو بالتضاد فيأخذ قوته من قرب معنى الآيتين كما يقيسه نموذج لغوي، ويوسم بأنه تقديري."), SourceNotes.createSection(TextJoin.join("Cards say the strength in words: a strong link from ", strongFrom, ", a moderate link from ", moderateFrom, " and a weak link below that. Lists show the strongest first. The numbers and each root’s weight stay in the dedicated research tools."), TextJoin.join("\u0648\u062a\u0630\u0643\u0631 \u0627\u0644\u0628\u0637\u0627\u0642\u0627\u062a \u0627\u0644\u0642\u0648\u0629 \u0628\u0627\u0644\u0643\u0644\u0645\u0627\u062a: \u0631\u0627\u0628\u0637 \u0642\u0648\u064a \u0645\u0646 ", strongFrom, "\u060c \u0648\u0631\u0627\u0628\u0637 \u0645\u062a\u0648\u0633\u0637 \u0645\u0646 ", moderateFrom, "\u060c \u0648\u0631\u0627\u0628\u0637 \u0636\u0639\u064a\u0641 \u062f\u0648\u0646 \u0630\u0644\u0643. \u0648\u062a\u0639\u0631\u0636 \u0627\u0644\u0642\u0648\u0627\u0626\u0645 \u0627\u0644\u0623\u0642\u0648\u0649 \u0623\u0648\u0644\u0627\u064b. \u0648\u062a\u0628\u0642\u0649 \u0627\u0644\u0623\u0631\u0642\u0627\u0645 \u0648\u0648\u0632\u0646 \u0643\u0644 \u062c\u0630\u0631 \u0641\u064a \u0623\u062f\u0648\u0627\u062a \u0627\u0644\u0628\u062d\u062b \u0627\u0644\u0645\u062e\u0635\u0635\u0629."))});
                 }
-                case 5 -> items = CollectionUtils.listOf(new IndexItem[]{SourceNotes.createSection("A count is the true total, or it says what it is: “12 of 302 shown · strongest first in each type”. Counts are never rounded to look larger. A number the page computes is labelled Derived.", "العدد إما الإجمالي الحقيقي أو يقول ما هو: «تُعرض 12 من 302 · الأقوى أولاً في كل نوع». ولا تُقرَّب الأعداد لتبدو أكبر. والعدد الذي تحسبه الصفحة موسوم بأنه مشتق."), SourceNotes.createSection("A root’s page counts its occurrences, verses and surahs from the index, and checks them against the index totals below (every verse, word and root) before it shows them.", "تحسب صفحة الجذر مواضعه وآياته وسوره من الفهرس، وتطابقها مع مجاميع الفهرس أدناه (كل الآيات والكلمات والجذور) قبل أن تعرضها."), CountDetails.INSTANCE});
+                case 5 -> items = CollectionUtils.listOf(new IndexItem[]{SourceNotes.createSection("A count is the true total, or it says what it is: “12 of 302 shown · strongest first in each type”. Counts are never rounded to look larger. A number the page computes is labelled Derived.", "العدد إما الإجمالي الحقيقي أو يقول ما هو: «تُعرض 12 من 302 · الأقوى أولاً في كل نوع». ولا تُقرَّب الأعداد لتبدو أكبر. والعدد الذي تحسبه الصفحة موسوم بأنه مشتق."), SourceNotes.createSection("A root’s page counts its occurrences, verses and surahs from the index, and checks them against the index totals below (every verse, word and root) before it shows them.", "تحسب صفحة الجذر مواضعه وآياته وسوره من الفهرس، وتطابقها مع مجاميع الفهرس أدناه (كل الآيات والكلمات والجذور) قبل أن تعرضها."), IndexCountsItem.INSTANCE});
                 case 6 -> items = CollectionUtils.listOf(new IndexItem[]{SourceNotes.createSection("A reading is shown as “this reading” and a lecture’s content as “the lecture explanation”: no person is named. Each lecture explanation is a summary written by QI from the lecture, with one of three review labels: reviewed, reviewed with QI help (not independently verified), or extracted automatically (not reviewed).", "تُعرض القراءة بوصفها «هذه القراءة» ومحتوى المحاضرة بوصفه «شرحاً من محاضرة»: فلا يُذكر اسم شخص. وكل شرح من محاضرة ملخص كتبه QI من المحاضرة، ويحمل أحد ثلاثة وسوم للمراجعة: مُراجَع، أو رُوجع بمساعدة QI (غير مُتحقَّق منه بشكل مستقل)، أو مستخرج آلياً (غير مُراجَع)."), SourceNotes.createSection("Summaries can omit context or be wrong. A review label says how a summary was checked, not that its conclusions are right. Lecture pages show no time in the lecture, no recording and no transcript.", "قد تُغفل الملخصات سياقاً أو تخطئ. ووسم المراجعة يقول كيف دُقِّق الملخص لا أن خلاصاته صحيحة. ولا تعرض صفحات المحاضرات وقتاً داخل المحاضرة ولا تسجيلاً ولا نصاً مفرَّغاً."), new GoCommand(CollectionUtils.listOf(new LibrarySection[]{LibrarySection.READINGS, LibrarySection.LECTURES}))});
                 case 7 -> items = CollectionUtils.listOf(new IndexItem[]{SourceNotes.createSection("A guide has three parts: the science, the connection to the verse, and the limit of that connection. Where a guide reads a verse as anticipating a discovery, that is the guide’s reading: it is shown as written, labelled as an attributed source, with its limit beside it.", "للدليل ثلاثة أجزاء: العلم، ووصلته بالآية، وحدّ هذه الصلة. وحيث يقرأ الدليل آية على أنها سبقت اكتشافاً، فتلك قراءة الدليل: تُعرض كما كُتبت، موسومة مصدراً منسوباً، وحدّها بجانبها."), new GoCommand(CollectionUtils.singletonList(LibrarySection.SCIENCE))});
                 case 8 -> items = CollectionUtils.singletonList(SourceNotes.createSection("QI (Qur’anic Insights) is Q19’s name for the explanations and suggestions automated models generate. Ask Q19 generates answers using retrieved Q19 content and provides citations; retrieval and citation checks do not guarantee accuracy. Models also write summaries, root meanings and etymologies. QI content may be wrong and is not a religious ruling. The QI label does not imply human approval, and a cognate suggested by QI is never established evidence without verification.", "QI («رؤى قرآنية») اسم الشروح والاقتراحات التي تولّدها النماذج الآلية في Q19. يولّد «اسأل Q19» الإجابات باستخدام المحتوى المسترجع من Q19 ويذكر إحالاته؛ ولا يضمن الاسترجاع وفحص الإحالات صحة الإجابة. وتكتب النماذج أيضاً ملخصات ومعاني الجذور وتأصيلاتها. قد يخطئ محتوى QI ولا يُعدّ حكماً شرعياً. لا يعني وسم QI اعتماداً بشرياً، ولا يُعدّ مقابل لغوي اقترحه QI دليلاً ثابتاً بلا تحقق."));
-                case 9 -> items = CollectionUtils.listOf(new IndexItem[]{SourceNotes.createSection("The library holds the books and texts Q19 cites, on shelves; each record has its language, kind and passages. Open a record to read its passages and search inside it.", "تضم المكتبة الكتب والنصوص التي يستشهد بها Q19 في رفوف، ولكل سجل لغته ونوعه ومقاطعه. افتح سجلاً لتقرأ مقاطعه وتبحث فيه."), new GoCommand(CollectionUtils.listOf(new LibrarySection[]{LibrarySection.SOURCES, LibrarySection.ARTICLES})), LibraryNotes.INSTANCE});
-                case 10 -> items = CollectionUtils.singletonList(ExploreLinks.INSTANCE);
-                case 11 -> items = CollectionUtils.listOf(new IndexItem[]{new LinkLabel(new LocalizedText("Explore contexts", "استكشف السياقات")), SourceNotes.createSection("Identical corpus word forms, including diacritics and attached particles. Other forms of the same root are not included. Verses follow Qur’an order.", "صيغ الكلمات المتطابقة في المدونة، بما فيها التشكيل والحروف المتصلة. لا تشمل صيغاً أخرى من الجذر نفسه. الآيات مرتبة حسب المصحف."), new LinkLabel(new LocalizedText("Find similar passages", "ابحث عن مقاطع مشابهة")), SourceNotes.createSection("At least three consecutive identical corpus words, including diacritics and attached particles. Results show the longest shared phrase first; ties follow Qur’an order. Phrases stay within one verse.", "ثلاث كلمات متتالية متطابقة على الأقل في المدونة، بما فيها التشكيل والحروف المتصلة. تُرتّب النتائج بحسب طول أطول عبارة مشتركة، ثم بترتيب المصحف عند التساوي. لا تتجاوز العبارة حدود آية واحدة."), SourceNotes.createSection("Exact words retain spelling and diacritics (Unicode NFC). Roots use Quranic Arabic Corpus v0.4 assignments. A shared word or root does not establish a structural parallel.", "تحافظ الكلمات المتطابقة على الرسم والتشكيل (Unicode NFC). تعتمد الجذور على مدونة العربية القرآنية، الإصدار 0.4. اشتراك كلمة أو جذر لا يثبت تماثلاً بنيوياً."), SourceNotes.createSection("Quranic Arabic Corpus v0.4 · word text unchanged", "مدونة القرآن العربية، الإصدار 0.4 · نص الكلمات دون تغيير"), new LinkSource(new LocalizedText("Quranic Arabic Corpus · documentation", "مدونة القرآن العربية · التوثيق"), "https://corpus.quran.com/documentation/"), SourceNotes.createSection("Shared wording does not by itself establish a shared meaning or structural parallel.", "اشتراك الألفاظ لا يثبت وحده تطابق المعنى أو وجود تناظر بنيوي.")});
+                case 9 -> items = CollectionUtils.listOf(new IndexItem[]{SourceNotes.createSection("The library holds the books and texts Q19 cites, on shelves; each record has its language, kind and passages. Open a record to read its passages and search inside it.", "تضم المكتبة الكتب والنصوص التي يستشهد بها Q19 في رفوف، ولكل سجل لغته ونوعه ومقاطعه. افتح سجلاً لتقرأ مقاطعه وتبحث فيه."), new GoCommand(CollectionUtils.listOf(new LibrarySection[]{LibrarySection.SOURCES, LibrarySection.ARTICLES})), AuthorsItem.INSTANCE});
+                case 10 -> items = CollectionUtils.singletonList(TranslationCreditItem.INSTANCE);
+                case 11 -> items = CollectionUtils.listOf(new IndexItem[]{new HeadingItem(new LocalizedText("Explore contexts", "استكشف السياقات")), SourceNotes.createSection("Identical corpus word forms, including diacritics and attached particles. Other forms of the same root are not included. Verses follow Qur’an order.", "صيغ الكلمات المتطابقة في المدونة، بما فيها التشكيل والحروف المتصلة. لا تشمل صيغاً أخرى من الجذر نفسه. الآيات مرتبة حسب المصحف."), new HeadingItem(new LocalizedText("Find similar passages", "ابحث عن مقاطع مشابهة")), SourceNotes.createSection("At least three consecutive identical corpus words, including diacritics and attached particles. Results show the longest shared phrase first; ties follow Qur’an order. Phrases stay within one verse.", "ثلاث كلمات متتالية متطابقة على الأقل في المدونة، بما فيها التشكيل والحروف المتصلة. تُرتّب النتائج بحسب طول أطول عبارة مشتركة، ثم بترتيب المصحف عند التساوي. لا تتجاوز العبارة حدود آية واحدة."), SourceNotes.createSection("Exact words retain spelling and diacritics (Unicode NFC). Roots use Quranic Arabic Corpus v0.4 assignments. A shared word or root does not establish a structural parallel.", "تحافظ الكلمات المتطابقة على الرسم والتشكيل (Unicode NFC). تعتمد الجذور على مدونة العربية القرآنية، الإصدار 0.4. اشتراك كلمة أو جذر لا يثبت تماثلاً بنيوياً."), SourceNotes.createSection("Quranic Arabic Corpus v0.4 · word text unchanged", "مدونة القرآن العربية، الإصدار 0.4 · نص الكلمات دون تغيير"), new LabeledItem(new LocalizedText("Quranic Arabic Corpus · documentation", "مدونة القرآن العربية · التوثيق"), "https://corpus.quran.com/documentation/"), SourceNotes.createSection("Shared wording does not by itself establish a shared meaning or structural parallel.", "اشتراك الألفاظ لا يثبت وحده تطابق المعنى أو وجود تناظر بنيوي.")});
                 // Page ranges pass through SourceNotes.isolateText in both the English and the
                 // Arabic text. New numbers should go through it the same way, so both languages
                 // handle them alike.
                 case 12 -> items = CollectionUtils.listOf(new IndexItem[]{SourceNotes.createSection("All 114 surahs have interactive section outlines. For 113 surahs, QI generated thematic headings and proposed boundaries after reading the complete Arabic text. These are QI-assisted interpretations, not independently reviewed scholarship or established divisions. Every section cites its full verse range and key verses; the original Arabic can be read in context. No symmetry or paired structure is inferred from section lengths.", "لكل السور الـ114 مخطط مقاطع تفاعلي. في 113 سورة، أنشأ QI عناوين موضوعية وحدوداً مقترحة بعد قراءة النص العربي كاملاً. هذه قراءات بمساعدة QI، لم تُراجَع مستقلاً وليست دراسات منشورة أو تقسيمات ثابتة. يوثّق كل مقطع نطاق آياته كاملاً وآياته المفتاحية، مع إتاحة النص العربي في سياقه. ولا نستنتج تناظراً أو تقابلاً من أطوال المقاطع."), SourceNotes.createSection(TextJoin.join("Al-Baqarah retains a separately sourced published reading: its nine ranges are on pp. ", SourceNotes.isolateText("19–20"), ", and the pairings and centre on pp. ", SourceNotes.isolateText("29–30"), ". Only this view uses the published ring. QI outlines elsewhere cite the Qur’an as primary text; those citations support inspection of the wording, not proof of intended literary structure or scholarly consensus."), TextJoin.join("تحتفظ سورة البقرة بقراءة منشورة مستقلة المرجع: نطاقاتها التسعة في الصفحتين ", SourceNotes.isolateText("19–20"), "، والتقابلات والمركز في الصفحتين ", SourceNotes.isolateText("29–30"), ". يستخدم هذا العرض وحده البنية الحلقية المنشورة. وتحيل مخططات QI الأخرى إلى القرآن بوصفه النص الأولي؛ تتيح هذه الإحالات فحص الألفاظ ولا تثبت بنية أدبية مقصودة أو إجماعاً بحثياً.")), SourceNotes.createSection(ConcatBuilder.concat("Boundaries and correspondences: pp. ", SourceNotes.isolateText("19–20, 29–30"), "."), "حدود المقاطع والتقابلات: الصفحات " + SourceNotes.isolateText("19–20, 29–30") + "."), SourceNotes.createSection("Al-Baqarah’s published structure: an article in the journal The Muslim World (2010).", "البنية المنشورة لسورة البقرة: مقال في مجلة " + SourceNotes.isolateText("The Muslim World") + " (2010)."), new GoCommand(CollectionUtils.singletonList(LibrarySection.SURAH_MAP))});
                 case 13 -> items = CollectionUtils.listOf(new IndexItem[]{SourceNotes.createSection("Research snapshot, 17 October 2026: 40 questions and 44 selected contextual relations. Explanations are QI drafts; independent review is incomplete. Correct counts do not establish an interpretation or cipher.", "لقطة بحثية في 17 أكتوبر 2026: 40 سؤالاً و44 علاقة سياقية مختارة. أعدّ QI الشروح؛ المراجعة المستقلة لم تكتمل. صحة الحصر لا تثبت تفسيراً أو شفرة."), new GoCommand(CollectionUtils.listOf(new LibrarySection[]{LibrarySection.NOTES, LibrarySection.INVESTIGATIONS}))});
                 case 14 -> items = CollectionUtils.listOf(new BulletItem[]{new BulletItem(new LocalizedText("Not a replacement for classical commentary: a different lens, a complement to it.", "ليس بديلاً عن التفسير التقليدي: بل عدسة أخرى تكمّله.")), new BulletItem(new LocalizedText("Not a source of rulings: nothing on Q19 is a fatwa, and every QI item is labelled.", "ليس مصدر أحكام: لا شيء في Q19 فتوى، وكل عنصر من QI موسوم.")), new BulletItem(new LocalizedText("Not an attack on any school: it presents scholarship and its sources, not a creed.", "ليس هجوماً على أي مذهب: بل يعرض الأبحاث ومصادرها لا عقيدة."))});
-                case 15 -> items = CollectionUtils.singletonList(ScopeLimits.INSTANCE);
+                case 15 -> items = CollectionUtils.singletonList(FooterItem.INSTANCE);
                 default -> {
                     Logger2.noWhenBranchMatched();
                     return;
@@ -651,7 +651,7 @@ public abstract class TextFactory implements StateRestorer, IndexMapping {
             SpacedArrangement headerBorder = new SpacedArrangement(8.0F, true, headerColorLambda);
             SpacedArrangement bodyBorder = new SpacedArrangement(8.0F, true, new Logger2((byte) 5));
             FlowLayouts.flowRow(ClickableModifier.clickable(companion, false, callback), headerBorder, bodyBorder, null, 0, 0, ComposableLambdas.composableLambda(548606216, new ContentLambda((byte) 1, isArabic), composer), composer, 1572864, 56);
-            Iterator iterator = SourceNotes.all.iterator();
+            Iterator iterator = SourceNotes.sources.iterator();
             int index = 0;
             while (iterator.hasNext()) {
                 Object item = iterator.next();
@@ -690,7 +690,7 @@ public abstract class TextFactory implements StateRestorer, IndexMapping {
                 Analytics.setComposerValue(ComposeNodeFields.START_DIRECTION, composer, p1);
                 // Each section key is "method-note-" followed by the note's position. Only the
                 // first note passes true for index == 0.
-                InsightUtils.expandableSection(contentDescriptor.content.render(isArabic), StringUtils3.format("method-note-", index), index == 0, ComposableLambdas.composableLambda(385751393, new ComposeContentLambda4(contentDescriptor, isArabic, (byte) 4), composer), composer, 3072, 0);
+                InsightUtils.expandableSection(contentDescriptor.title.resolve(isArabic), StringUtils3.format("method-note-", index), index == 0, ComposableLambdas.composableLambda(385751393, new ComposeContentLambda4(contentDescriptor, isArabic, (byte) 4), composer), composer, 3072, 0);
                 // This closes the group that holds the node opened by startNode above.
                 composer.endReplaceableGroup(true);
                 index = next;
@@ -705,7 +705,7 @@ public abstract class TextFactory implements StateRestorer, IndexMapping {
     }
 
     // All four corner values match the first one, whose two packed halves are equal too.
-    public static final boolean allBoundsEqual(Bounds bounds) {
+    public static final boolean allBoundsEqual(RoundedRect bounds) {
         long radius = bounds.first;
         return radius >>> 32 == (0xffffffffL & radius) && radius == bounds.second && radius == bounds.third && radius == bounds.fourth;
     }
@@ -836,7 +836,7 @@ public abstract class TextFactory implements StateRestorer, IndexMapping {
             String s = ComposeScreens.getLocalizedString(2131690794, composer);
             String description = ComposeScreens.getLocalizedString(2131690795, composer);
             String s5 = description;
-            GalleryScreens.toolNotice(s, null, s5, composer, 0, 2);
+            AtlasGalleryScreens.toolNotice(s, null, s5, composer, 0, 2);
             // The label is chosen by ArabicQuantifiers.letterForms for the number of letters found in
             // the whole query.
             String repeated = ExplanationUi.pluralizedLabel(readerState, letters.size(), ArabicQuantifiers.letterForms, "letter", "letters");
@@ -984,7 +984,7 @@ public abstract class TextFactory implements StateRestorer, IndexMapping {
                 composer.updateRememberedValue(noteKey);
                 o7 = noteKey;
             }
-            GalleryScreens.numbersPanel(readerState, s5, titleSource, (SuspendAction) o7, null, null, null,
+            AtlasGalleryScreens.numbersPanel(readerState, s5, titleSource, (SuspendAction) o7, null, null, null,
                     ComposableLambdas.composableLambda(438587965, new LazyLambdaDispatch(intBox, readerState, (byte) 28), composer),
                     composer, 0xc00008 | i2 & 14, 112);
         } else {
@@ -1041,7 +1041,7 @@ public abstract class TextFactory implements StateRestorer, IndexMapping {
             boolean keyChanged = composer.changed(pageState) | composer.changed(pageIndex);
             Object key = composer.rememberedValue();
             if (keyChanged || key == marker) {
-                key = new PageRequest(pageIndex, pageState, (byte) 0);
+                key = new PageStepAction(pageIndex, pageState, (byte) 0);
                 composer.updateRememberedValue(key);
             }
             ClickAction onClick = (ClickAction) key;
@@ -1065,7 +1065,7 @@ public abstract class TextFactory implements StateRestorer, IndexMapping {
             boolean keyChanged = composer.changed(pageState) | composer.changed(pageIndex);
             Object key = composer.rememberedValue();
             if (keyChanged || key == marker) {
-                key = new PageRequest(pageIndex, pageState, (byte) 1);
+                key = new PageStepAction(pageIndex, pageState, (byte) 1);
                 composer.updateRememberedValue(key);
             }
             ClickAction onClick = (ClickAction) key;
@@ -1329,7 +1329,7 @@ public abstract class TextFactory implements StateRestorer, IndexMapping {
                         semantics = new SemanticsBlock((byte) 3);
                         composer.updateRememberedValue(semantics);
                     }
-                    TextComposables.text(title, SemanticsModifiers.semantics(base, false, (Transform) semantics), color, null,
+                    Text.text(title, SemanticsModifiers.semantics(base, false, (Transform) semantics), color, null,
                             0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131064);
                     composer.endGroup(false);
                 } else if (indexItem instanceof BulletItem) {
@@ -1360,7 +1360,7 @@ public abstract class TextFactory implements StateRestorer, IndexMapping {
                     ComposeUtils.setProperty(NodeConstants.SET_KEY_HASH, composer, hash);
                     ComposeUtils.applyPendingUpdates(composer);
                     ComposeUtils.setProperty(NodeConstants.SET_MODIFIER, composer, materialized);
-                    TextComposables.text("\u2022", null, ReaderComposables.colorScheme(composer).accent, null, 0L, null, null,
+                    Text.text("\u2022", null, ReaderComposables.colorScheme(composer).accent, null, 0L, null, null,
                             null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262138);
                     renderParagraph(0, composer, ((BulletItem) indexItem).text.resolve(secondary));
                     // true closes the row node and then false closes the replace group, mirroring
@@ -1372,13 +1372,13 @@ public abstract class TextFactory implements StateRestorer, IndexMapping {
                     LabeledItem labeled = (LabeledItem) indexItem;
                     renderLabeledText(labeled.label.resolve(secondary), labeled.value, composer, 0);
                     composer.endGroup(false);
-                } else if (indexItem instanceof ListBlockItem) {
+                } else if (indexItem instanceof GoCommand) {
                     composer.startReplaceGroup(-22154208);
                     // Transform's slot moves down six bits into slot 2. readerState keeps slot 0
                     // with 8 added, and numbersRuleEvidence reads 8 as a request to compare by
                     // instance.
                     renderItemList(dirty >> 6 & 0x380 | (dirty & 0xe | 8), 8, readerState, transform, composer, null,
-                            ((ListBlockItem) indexItem).items);
+                            ((GoCommand) indexItem).actions);
                     composer.endGroup(false);
                 } else if (Checks.areEqual(indexItem, TranslationCreditItem.INSTANCE)) {
                     composer.startReplaceGroup(-22151933);
@@ -1404,14 +1404,14 @@ public abstract class TextFactory implements StateRestorer, IndexMapping {
                     composer.endGroup(false);
                 } else if (Checks.areEqual(indexItem, IndexCountsItem.INSTANCE)) {
                     composer.startReplaceGroup(-22143481);
-                    renderCard(ComposeHelpers.taggedModifier(dragState, "index-counts"),
-                            ComposeHelpers.composableLambda(-538895861, new StateContent(readerState, (byte) 20), composer),
+                    renderCard(kt2.B(dragState, "index-counts"),
+                            ComposableLambdas.composableLambda(-538895861, new StateContent(readerState, (byte) 20), composer),
                             composer, 48);
                     composer.endGroup(false);
                 } else if (Checks.areEqual(indexItem, AuthorsItem.INSTANCE)) {
                     composer.startReplaceGroup(-22140316);
-                    renderCard(ComposeHelpers.taggedModifier(dragState, "authors"),
-                            ComposeHelpers.composableLambda(1030247039, new StateContent(readerState, (byte) 21), composer),
+                    renderCard(kt2.B(dragState, "authors"),
+                            ComposableLambdas.composableLambda(1030247039, new StateContent(readerState, (byte) 21), composer),
                             composer, 48);
                     composer.endGroup(false);
                 } else {
@@ -1433,6 +1433,36 @@ public abstract class TextFactory implements StateRestorer, IndexMapping {
             // slots.
             scope.updateBlock = new SectionRestart(readerState, indexItem, sectionKind, dragState, transform, changed, (byte) 7);
         }
+    }
+
+    /** The go-to list of a topic: renderMethodItems with the item callback. */
+    private static void renderItemList(int changed, int defaults, ReaderState readerState, Transform transform, ComposeRuntime composer, String tagPrefix, List items) {
+        renderMethodItems(changed, defaults, readerState, FunctionAdapter.of(transform), composer, tagPrefix, items);
+    }
+
+    /** The layers topic's cards (methodCardsSection), the item callback as the card's open action. */
+    private static void renderNavigationItem(ReaderState readerState, SectionKind sectionKind, DragState dragState, Transform transform, ComposeRuntime composer, int changed) {
+        methodCardsSection(readerState, sectionKind, dragState, FunctionAdapter.of(transform), (hr1) composer, changed);
+    }
+
+    /** The labels topic's rows (MethodLabelRow). */
+    private static void renderSectionSummary(ReaderState readerState, SectionKind sectionKind, ComposeRuntime composer, int changed) {
+        MethodLabelRow(readerState, sectionKind, composer, changed);
+    }
+
+    /** The lines topic's rows (methodLinesSection). */
+    private static void renderSectionDetails(ReaderState readerState, SectionKind sectionKind, ComposeRuntime composer, int changed) {
+        methodLinesSection(readerState, sectionKind, (hr1) composer, changed);
+    }
+
+    /** The technical topic's notes (showMethodNotes). */
+    private static void renderFooter(ReaderState readerState, ComposeRuntime composer, int changed) {
+        showMethodNotes(readerState, composer, changed);
+    }
+
+    /** A card around content on the modifier (kt2.i, not selected). */
+    private static void renderCard(Object modifier, Object content, ComposeRuntime composer, int changed) {
+        kt2.i(false, modifier, content, composer, changed);
     }
 
     public static void applySurroundingText(EditorInfo editorInfo, CharSequence charSequence) {
@@ -1695,7 +1725,7 @@ public abstract class TextFactory implements StateRestorer, IndexMapping {
             StyledText text = builder.build();
             composer.endGroup(false);
             TextStyleSpec bodyStyle = ((TypeScale) composer.consume(TypeScaleLocals.LOCAL)).bodyStyle;
-            TextComposables.annotatedText(text, null, ReaderComposables.colorScheme(composer).textSecondary, 0L, null, 0L, null,
+            Text.annotatedText(text, null, ReaderComposables.colorScheme(composer).textSecondary, 0L, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, bodyStyle, composer, 0, 0, 262138);
             // Closes the icon-and-text row. The link button then sits below it in the column that
             // closes at 385.
@@ -2301,7 +2331,7 @@ public abstract class TextFactory implements StateRestorer, IndexMapping {
      * Renders a chip for one of four periods, identified by ordinal 0 to 3.
      */
     public static final void showPeriodSelector(final ReaderState state,
-                                           final PeriodKind period,
+                                           final Key2 period,
                                            final p73 modifier,
                                            hr1 composer,
                                            int i0) {
@@ -2503,7 +2533,7 @@ public abstract class TextFactory implements StateRestorer, IndexMapping {
             AtlasGalleryScreens.renderStepHeader(viewModel, step, composer, dirty & 0x70 | headerFlags);
             AtlasGalleryScreens.renderStepVerse(headerFlags, viewModel, composer, reference);
             SuggestionViewModel suggestions = viewModel.getSuggestionViewModel();
-            RowPolicy rowPolicy = RowLayouts.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new AlignmentLambda((byte) 5)), LayoutDefaults.centerVertically, composer, 0);
+            RowPolicy rowPolicy = RowLayouts.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new AlignmentLambda((byte) 5)), InsetsMode.centerVertically, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalValues localValues = composer.currentCompositionLocalMap();
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
@@ -2534,7 +2564,7 @@ public abstract class TextFactory implements StateRestorer, IndexMapping {
             Object previousAction = composer.rememberedValue();
             EmptyMarker empty = ComposerConstants.EMPTY;
             if (previousInvalid != 0 || previousAction == empty) {
-                previousAction = new PositionStepAction(onIndexChange, index, (byte) 2);
+                previousAction = new PositionStepAction(FunctionAdapter.of(onIndexChange), index, (byte) 2);
                 composer.updateRememberedValue(previousAction);
             }
             IconText.iconText(previousLabel, (Callback0) previousAction, previousModifier, hasPrevious, false, null, null, 0.0F, composer, 0, 240);
@@ -2547,7 +2577,7 @@ public abstract class TextFactory implements StateRestorer, IndexMapping {
                 int nextInvalid = (indexBits == 256 ? 1 : 0) | (callbackBits == 2048 ? 1 : 0);
                 Object nextAction = composer.rememberedValue();
                 if (nextInvalid != 0 || nextAction == empty) {
-                    nextAction = new PositionStepAction(onIndexChange, index, (byte) 3);
+                    nextAction = new PositionStepAction(FunctionAdapter.of(onIndexChange), index, (byte) 3);
                     composer.updateRememberedValue(nextAction);
                 }
                 IconText.labelText(nextLabel, (Callback0) nextAction, UiUtils.testTag(rowScope.weight(emptyModifier, 1.0F, true), "trail-next"), false, false, false, 0.0F, composer, 0, 120);
@@ -2585,7 +2615,7 @@ public abstract class TextFactory implements StateRestorer, IndexMapping {
                 composer.startReplaceGroup(1305236023);
             }
             composer.end(false);
-            String verseLabel = ComposeScreens.getFormattedString(2131691564, new Object[]{VerseLabels.formatVerseRef(viewModel, reference)}, composer);
+            String verseLabel = ComposeScreens.getFormattedString(2131691564, new Object[]{ComposeCardsLabelsKt.formatVerseRef(viewModel, reference)}, composer);
             boolean viewModelChanged = viewModelBits == 4 || composer.changedInstance(viewModel);
             boolean verseInvalid = composer.changedInstance(reference) | viewModelChanged;
             Object verseAction = composer.rememberedValue();
@@ -2722,7 +2752,7 @@ public abstract class TextFactory implements StateRestorer, IndexMapping {
         int dirty = (composer.changed(modifier) ? 4 : 2) | changed;
         // 0x13 keeps bit 0 and the "same" bits of both slots. 18 means both read as unchanged.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            LayoutPolicy boxPolicy = BoxLayouts.boxMeasurePolicy(LayoutDefaults.topStart, false);
+            LayoutPolicy boxPolicy = BoxLayouts.boxMeasurePolicy(InsetsMode.topStart, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalValues localValues = composer.currentCompositionLocalMap();
             UiModifier materialized = AppHelpers.materializeModifier(composer, modifier);
@@ -2936,7 +2966,7 @@ public abstract class TextFactory implements StateRestorer, IndexMapping {
             // so the whole item, shadow included, fades.
             UiModifier itemModifier = AlphaModifier.alpha(Shadows.shadow(PointerInput.pointerInput(combined, tapKey, (PointerInputEventHandler) tapHandler), !selected && !recited ? 0.0F : 14.0F),
                     ((Number) alpha.getValue()).floatValue());
-            ColumnPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(new SpacedArrangement(10.0F, true, new AlignmentLambda((byte) 5)), LayoutDefaults.centerHorizontally, composer, 6);
+            ColumnPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(new SpacedArrangement(10.0F, true, new AlignmentLambda((byte) 5)), LayoutKeys.CENTER_HORIZONTALLY, composer, 6);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalValues localValues = composer.currentCompositionLocalMap();
             UiModifier materialized = AppHelpers.materializeModifier(composer, itemModifier);
@@ -3291,7 +3321,7 @@ public abstract class TextFactory implements StateRestorer, IndexMapping {
                 composer.n0(task);
                 openSite = task;
             }
-            AppTheme.TitledIconRow(siteLabel, "numbers-rule-site", null, false, null, (ClickAction) openSite, composer, 48, 28);
+            ReaderComposables.TitledIconRow(siteLabel, "numbers-rule-site", null, false, null, (ClickAction) openSite, composer, 48, 28);
             composer.r(true);
         } else {
             composer.Y();
@@ -3378,7 +3408,7 @@ public abstract class TextFactory implements StateRestorer, IndexMapping {
                     cellBorder = ComposableLambdas.bordered(modifierRoot, 1.0F, accent, RoundedCornerShapes.allCorners(10.0F));
                 }
                 p73 cellModifier = MapperKt.padding(cellBackground.c(cellBorder), 4.0F);
-                HorizontalAlign cellAlignment = ComposeNodeFields.MIDDLE_ALIGNMENT;
+                HorizontalAlign cellAlignment = InsetsMode.MIDDLE_ALIGNMENT;
                 ColumnPolicy columnPolicy = BorderFactory.rememberProvider(new jp(2.0F, true, new Logger2((byte) 5)), cellAlignment, composer, 54);
                 int cellKeyHash = Long.hashCode(composer.T);
                 l14 cellLocalMap = composer.m();
@@ -3796,7 +3826,7 @@ public abstract class TextFactory implements StateRestorer, IndexMapping {
             }
 
             // Link ids are "w" plus the match index, so each link in one text is distinct.
-            final String wordId = InlineHelpers.join("w", charPosition);
+            final String wordId = SharedHelpers.concat("w", charPosition);
             final FourKeys linkStyles = new FourKeys(wordSpanStyle, null, null, null);
             // A readerState already marked changed in the caller bits (mask 14 == 4) skips the
             // changedInstance check.
@@ -3873,7 +3903,7 @@ public abstract class TextFactory implements StateRestorer, IndexMapping {
           TextUnits.checkUnit(baseLineHeight);
           final long lineHeight = TextUnits.pack(MathUtils.value(baseLineHeight) * lineScale, baseLineHeight & 0xff00000000L);
           final TextStyleSpec labelStyle = TextStyleSpec.copy(((TextStyleHolder) $composer.consume(TypographyKey.local)).labelStyle, 0L, 0L, null, null, 0L, null, 0, 1, 0L, null, null, 16711679);
-          TextComposables.text(label, AlphaModifier.fillWidth(baseModifier, 1.0F), labelColor, null, fontSize, null, null, labelFont, 0L, new TextAlign(1), lineHeight, 0, false, 0, 0, null,
+          Text.text(label, AlphaModifier.fillWidth(baseModifier, 1.0F), labelColor, null, fontSize, null, null, labelFont, 0L, new TextAlign(1), lineHeight, 0, false, 0, 0, null,
             labelStyle, $composer, 48, 0, 127848);
           $composer.end(false);
         }
@@ -3934,7 +3964,7 @@ public abstract class TextFactory implements StateRestorer, IndexMapping {
       final UiModifier materialized = ModifierMaterializer.materialize($composer, boxModifier);
       $composer.startReusableNode();
       final boolean inserting = $composer.inserting;
-      final NodeConstructor nodeConstructor = NodeFactories.nodeConstructor;
+      final NodeConstructor nodeConstructor = NodeFactories.CONSTRUCTOR;
       // A node is created on first insertion and the existing one reused on recomposition.
       if (inserting) {
         $composer.createNode(nodeConstructor);
@@ -3953,7 +3983,7 @@ public abstract class TextFactory implements StateRestorer, IndexMapping {
       SearchComposables.updateNode(setModifier, $composer, materialized);
 
       final UiModifier rowModifier = Paddings.paddingSymmetric(Backgrounds.background(AlphaModifier.minHeight(baseModifier, 30.0F, 0.0F, 2), ReaderComposables.colors($composer).surfaceVariant, CornerShapes.rounded(10.0F)), 6.0F, 0.0F, 2);
-      final VerticalAlign rowAlignment = LayoutNodes.rowAlignment;
+      final VerticalAlign rowAlignment = InsetsMode.rowAlignment;
       final RowLayoutPolicy rowPolicy = RowPolicies.rowPolicy(new SpacedArrangement(4.0F, true, new ArrangementAligner((byte) 5)), rowAlignment, $composer, 48);
       final int rowKeyHash = Long.hashCode($composer.compoundKeyHash);
       final LocalMap rowLocalMap = $composer.currentLocalMap();

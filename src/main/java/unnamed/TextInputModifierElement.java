@@ -17,31 +17,31 @@ final class TextInputModifierElement extends StateHolderBase {
 
     @Override
     public final ModifierNode createState() {
-        return new TextInputModifierNode(this.serviceAdapter, this.legacyTextFieldState, this.textFieldSelectionManager);
+        return new TextInputNode(this.serviceAdapter, this.legacyTextFieldState, this.textFieldSelectionManager);
     }
 
     @Override
     public final void bind(ModifierNode modifierNode) {
-        TextInputModifierNode node = (TextInputModifierNode) modifierNode;
+        TextInputNode node = (TextInputNode) modifierNode;
         // An attached node stops input and detaches from its old adapter before it is rewired.
-        if (node.isAttached) {
+        if (node.attached) {
             node.serviceAdapter.stopInput();
             node.serviceAdapter.detachModifier(node);
         }
         ServiceAdapter adapter = this.serviceAdapter;
         node.serviceAdapter = adapter;
-        if (node.isAttached) {
+        if (node.attached) {
             // An adapter may hold only one node. Finding another node already there fails the
             // check.
             if (adapter.textInputModifierNode != null) {
-                InlineChecks.checkFailed("Expected textInputModifierNode to be null");
+                NodeChecks.fail("Expected textInputModifierNode to be null");
             }
             // Only an attached node is registered with the new adapter. A detached one just takes
             // the reference.
             adapter.textInputModifierNode = node;
         }
-        node.legacyTextFieldState = this.legacyTextFieldState;
-        node.textFieldSelectionManager = this.textFieldSelectionManager;
+        node.textState = this.legacyTextFieldState;
+        node.selectionManager = this.textFieldSelectionManager;
     }
 
     @Override

@@ -3,23 +3,23 @@ package unnamed;
 import androidx.compose.ui.layout.LayoutCoordinates;
 
 public final class TextInputNode extends ModifierNode implements LocalReader, ObserverListener {
-    public InputServiceAdapter serviceAdapter;
-    public LegacyTextState textState;
-    public TextSelectionManager selectionManager;
+    public ServiceAdapter serviceAdapter;
+    public GestureState textState;
+    public SyncController selectionManager;
     public final MutableState2 coordinates;
 
-    public TextInputNode(InputServiceAdapter serviceAdapter, LegacyTextState textState, TextSelectionManager selectionManager) {
+    public TextInputNode(ServiceAdapter serviceAdapter, GestureState textState, SyncController selectionManager) {
         this.serviceAdapter = serviceAdapter;
         this.textState = textState;
         this.selectionManager = selectionManager;
-        this.coordinates = StateUtils.newState(null);
+        this.coordinates = SnapshotStates.mutableStateOf(null);
     }
 
     @Override
     public final void onAttach() {
-        InputServiceAdapter adapter = this.serviceAdapter;
+        ServiceAdapter adapter = this.serviceAdapter;
         if (adapter.textInputModifierNode != null) {
-            InternalChecks.checkFailed("Expected textInputModifierNode to be null");
+            NodeChecks.fail("Expected textInputModifierNode to be null");
         }
         adapter.textInputModifierNode = this;
     }

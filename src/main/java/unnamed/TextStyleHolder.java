@@ -29,7 +29,7 @@ public class TextStyleHolder {
     public final TextLook bodyMedium, k, body, bodyStyle, textStyle, style, primaryStyle, boxBody, input,
             linkStyle, bodyMediumStyle;
     public final TextLook bodySmall, l, caption, captionStyle, small, smallStyle, secondaryStyle, hintStyle,
-            noteStyle, summaryStyle, textStyleCaption, tertiaryStyle, detailStyle, bodySmallStyle;
+            noteStyle, summaryStyle, textStyleCaption, tertiaryStyle, detailStyle, bodySmallStyle, smallBodyStyle;
     public final TextLook labelLarge, m, sectionLabel, actionStyle;
     public final TextLook labelMedium, n, label, labelStyle, itemLabel, chip, chipStyle, badge, badgeLabel,
             indicatorStyle, labelMediumStyle;
@@ -75,7 +75,7 @@ public class TextStyleHolder {
                 this.primaryStyle = this.boxBody = this.input = this.linkStyle = this.bodyMediumStyle = styles[10];
         this.bodySmall = this.l = this.caption = this.captionStyle = this.small = this.smallStyle =
                 this.secondaryStyle = this.hintStyle = this.noteStyle = this.summaryStyle =
-                this.textStyleCaption = this.tertiaryStyle = this.detailStyle = this.bodySmallStyle = styles[11];
+                this.textStyleCaption = this.tertiaryStyle = this.detailStyle = this.bodySmallStyle = this.smallBodyStyle = styles[11];
         this.labelLarge = this.m = this.sectionLabel = this.actionStyle = styles[12];
         this.labelMedium = this.n = this.label = this.labelStyle = this.itemLabel = this.chip = this.chipStyle
                 = this.badge = this.badgeLabel = this.indicatorStyle = this.labelMediumStyle = styles[13];

@@ -9,6 +9,12 @@ public final class ThemeHelpers {
         return AppColors.current(composer);
     }
 
+    /** An action chip with its icon, tagged for tests (selected and modifier are not used; CardChipBridges does the work). */
+    public static void actionChip(String label, String tag, int iconRes, boolean selected, Object modifier, Object onClick,
+            Composer composer, int changed, int defaults) {
+        CardChipBridgesKt.iconActionChipBridge(label, tag, iconRes, onClick, composer.delegate, 0);
+    }
+
     public static boolean isDarkTheme(androidx.compose.runtime.Composer composer) {
         return AppColors.current(composer).dark;
     }

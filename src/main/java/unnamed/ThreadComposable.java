@@ -57,7 +57,7 @@ public final class ThreadComposable implements ComposableContent3 {
                 // The body runs unless the flags under mask 0x11 equal 16, that is bit 4 set and
                 // bit 0 clear. Otherwise skipToGroupEnd keeps the previous output.
                 if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
-                    SearchComposables.renderColoredText(SearchComposables.verseCountLabel(item.items.size(), readerState), 0L, composer, 0, 2);
+                    Analytics.renderColoredText(SearchComposables.verseCountLabel(item.items.size(), readerState), 0L, (hr1) composer, 0, 2);
                     // Each branch opens one replace group with its own key, and the endGroup after
                     // the if closes whichever was opened. Both branches must keep opening exactly
                     // one group.
@@ -73,7 +73,7 @@ public final class ThreadComposable implements ComposableContent3 {
                         ThreadLocal formatters = NumberFormatUtils.formatters;
                         args[0] = String.valueOf(firstCount);
                         args[1] = String.valueOf(secondCount);
-                        SearchComposables.renderColoredText(ComposeScreens.getFormattedString(2131690637, args, composer), 0L, composer, 0, 2);
+                        Analytics.renderColoredText(ComposeScreens.getFormattedString(2131690637, args, composer), 0L, (hr1) composer, 0, 2);
                     }
                     composer.endGroup(false);
                 } else {
@@ -495,7 +495,7 @@ public final class ThreadComposable implements ComposableContent3 {
                     // SessionIdle renders the story. SessionFailed shows its message and
                     // SessionLoading shows the empty story panel, each inside a padded column.
                     // Each branch has its own replace-group key.
-                    SessionKey remoteState = SearchComposables.resolveAlias(readerState7.getRemoteConfig(), "story");
+                    SessionKey remoteState = Analytics.resolveAlias(readerState7.getRemoteConfig(), "story");
                     if (remoteState.equals(SessionIdle.INSTANCE)) {
                         composer9.startReplaceGroup(1233569752);
                         ThreadStoryPanel.renderStory(readerState7, viewModelState3, clock, composer9, 72);

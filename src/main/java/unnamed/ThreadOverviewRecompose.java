@@ -3,13 +3,13 @@ package unnamed;
 /** Restart block of InspectorUiKt.ThreadOverview: runs it again with the stored arguments. */
 public final class ThreadOverviewRecompose implements nq1 {
     private final ReaderViewModel viewModel;
-    private final WordThread thread;
+    private final WordSuggestionIndex thread;
     private final boolean compact;
     private final boolean canConnect;
     private final Callback onNavigationRequest;
     private final int changed;
 
-    public ThreadOverviewRecompose(ReaderViewModel viewModel, WordThread thread, boolean compact, boolean canConnect, Callback onNavigationRequest, int changed) {
+    public ThreadOverviewRecompose(ReaderViewModel viewModel, WordSuggestionIndex thread, boolean compact, boolean canConnect, Callback onNavigationRequest, int changed) {
         this.viewModel = viewModel;
         this.thread = thread;
         this.compact = compact;

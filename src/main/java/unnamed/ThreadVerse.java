@@ -18,6 +18,11 @@ public final class ThreadVerse {
         this.surahNameArabic = surahNameArabic;
     }
 
+    /** The revelation period of the verse's surah (from its place in the order of revelation), or null. */
+    public final Key2 period() {
+        return Key2Companion.findRangeContaining(ChronologicalOrder.forSurah(this.verseKey.chapter));
+    }
+
     @Override
     public final boolean equals(Object other) {
         if (this == other) {

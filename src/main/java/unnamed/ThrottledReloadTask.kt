@@ -1,6 +1,7 @@
 package unnamed
 
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Two coroutine bodies share one state machine, chosen by variant. Each captures a generation and
@@ -28,7 +29,7 @@ class ThrottledReloadTask : CoroutineBlock, TwoArgFunction {
      * Variant 0 runs the action, then reloads through the controller unless a newer generation has
      * taken over.
      */
-    constructor(action: SuspendAction?, generation: Int, controller: ReloadController?, continuation: ContinuationHandle?) : super(2, continuation) {
+    constructor(action: SuspendBlock1?, generation: Int, controller: ReloadController?, continuation: ContinuationHandle?) : super(2, continuation) {
         variant = 0
         owner = action
         this.generation = generation
@@ -36,9 +37,10 @@ class ThrottledReloadTask : CoroutineBlock, TwoArgFunction {
     }
 
     /**
-     * Variant 1 fetches the entry for one key and launches an action on it, or shows a message.
+     * Variant 1 fetches the graph verse for one verse key and adds it to the board (runTransaction),
+     * or shows a message on the board.
      */
-    constructor(screen: EntryScreenModel?, key: EntryKey?, generation: Int, continuation: ContinuationHandle?) : super(2, continuation) {
+    constructor(screen: ViewModelState?, key: VerseRef2?, generation: Int, continuation: ContinuationHandle?) : super(2, continuation) {
         variant = 1
         owner = screen
         argument = key
@@ -52,7 +54,8 @@ class ThrottledReloadTask : CoroutineBlock, TwoArgFunction {
     override fun invoke(scope: Any?, continuation: Any?): Any? {
         val variant = this.variant
         val unit = UnitResult.value
-        val coroutineScope = scope as ScopeHandle?
+        // The launching scope is not used by either body.
+        val coroutineScope = scope
         val cont = continuation as ContinuationHandle?
         return when (variant.toInt()) {
             0 -> (create(cont, coroutineScope) as ThrottledReloadTask).step(unit)
@@ -62,8 +65,8 @@ class ThrottledReloadTask : CoroutineBlock, TwoArgFunction {
 
     override fun create(continuation: ContinuationHandle?, value: Any?): ContinuationHandle {
         return when (variant.toInt()) {
-            0 -> ThrottledReloadTask(owner as SuspendAction?, generation, argument as ReloadController?, continuation)
-            else -> ThrottledReloadTask(owner as EntryScreenModel?, argument as EntryKey?, generation, continuation)
+            0 -> ThrottledReloadTask(owner as SuspendBlock1?, generation, argument as ReloadController?, continuation)
+            else -> ThrottledReloadTask(owner as ViewModelState?, argument as VerseRef2?, generation, continuation)
         }
     }
 
@@ -87,9 +90,9 @@ class ThrottledReloadTask : CoroutineBlock, TwoArgFunction {
                 try {
                     try {
                         if (current == 0) {
-                            val action = owner as SuspendAction
+                            val action = owner as SuspendBlock1
                             label = 1
-                            if (action.run(this) === suspended) {
+                            if (action.invoke(this) === suspended) {
                                 return suspended
                             }
                         } else {
@@ -135,8 +138,8 @@ class ThrottledReloadTask : CoroutineBlock, TwoArgFunction {
                 return unit
             }
             else -> {
-                val screen = owner as EntryScreenModel
-                val state = screen.state
+                val screen = owner as ViewModelState
+                val state = screen.dependencies
                 val current = label.toInt()
                 if (current == 0) {
                     ResultChecks.throwOnFailure(outcome)
@@ -149,10 +152,10 @@ class ThrottledReloadTask : CoroutineBlock, TwoArgFunction {
                 val failure: Exception = try {
                     when (current) {
                         0 -> {
-                            val runner = state.requests
-                            val keys = Lists.singletonList(argument as EntryKey?)
+                            val runner = state.eventChannel
+                            val keys = Lists.singletonList(argument as VerseRef2?)
                             label = 1
-                            outcome = runner.fetchAll(keys, this)
+                            outcome = suspend { runner.loadInChunks(keys) }.startCoroutineUninterceptedOrReturn(this)
                             if (outcome === suspended) {
                                 return suspended
                             }
@@ -167,17 +170,17 @@ class ThrottledReloadTask : CoroutineBlock, TwoArgFunction {
                     }
                     // Only the first fetched element is used, and an empty list gives a null
                     // entry. The generation check runs before any message or launch.
-                    val entry = ListUtils.firstOrNull(outcome as List<*>?) as Entry?
-                    if (generation != screen.state.generation) {
+                    val entry = ListUtils.firstOrNull(outcome as List<*>?) as GraphVerse?
+                    if (generation != screen.dependencies.generation) {
                         return unit
                     }
                     if (entry == null) {
-                        screen.showMessage(TextMessage(2131692791))
+                        screen.setFilter(TextResource(2131692791))
                         return unit
                     }
-                    val action = EntryAction(entry, 25)
+                    // The verse is placed by ThreadDocument.addVerse, which leaves a board that holds it as it is.
                     label = 2
-                    if (ScreenActions.launch(screen, true, action, this) === suspended) {
+                    if (suspend { runTransaction(screen, true) { it.addVerse(entry) } }.startCoroutineUninterceptedOrReturn(this) === suspended) {
                         return suspended
                     }
                     return unit
@@ -204,11 +207,11 @@ class ThrottledReloadTask : CoroutineBlock, TwoArgFunction {
                         return null
                     }
                 }
-                screen.showMessage(TextMessage(messageId))
-                // The listener reset happens only when the failure equals
-                // ErrorConstants.resetTrigger, and only after the message is shown.
+                screen.setFilter(TextResource(messageId))
+                // The sign-in is asked for again only when the failure equals
+                // ErrorCodes.sessionExpired, and only after the message is shown (as loadGraph does).
                 if (failure == ErrorCodes.sessionExpired) {
-                    (state.session.listener as Resettable).reset()
+                    state.cache.reauthentication.get()
                 }
                 return unit
             }

@@ -7,7 +7,7 @@ import androidx.compose.runtime.MutableState;
  * kinds 15 (the menu's dismissal) and 0 (closing the science filters) close.
  */
 public final class ToggleState implements xp1 {
-    private final MutableState state;
+    public final MutableState state;
     private final byte kind;
 
     public ToggleState(MutableState state, byte kind) {

@@ -115,7 +115,7 @@ public final class TopicContent implements oq1 {
                     Analytics.setComposableLambda(ComposeNodeFields.BOTTOM_DIRECTION, composer, valueOf);
                     Analytics.applyLayoutDirection(composer);
                     Analytics.setComposableLambda(ComposeNodeFields.START_DIRECTION, composer, modifierScope);
-                    String formatCompactDate = Delay.formatCompactDate(readerState, ring.surah, i);
+                    String formatCompactDate = ComparisonLabelsKt.formatCompactDate(readerState, ring.surah, i);
                     Dispatcher3 localTypographyKey = LocalTypographyKey.a;
                     e46 bodyStyle = ((Settings2) composer.k(localTypographyKey)).i;
                     long bodyColor = AppTheme.getAppTypography(composer).bodyColor;
@@ -198,7 +198,7 @@ public final class TopicContent implements oq1 {
                         e46 merge = e46.a(LocalColors.largeTextStyle(SizeTokens.size22, UiHelpers2.doubleToSpUnits(1.9d)), 0L, 0L, null, null, 0L, null, 0, 2, 0L, null, null, 16711679);
                         long j2 = AppTheme.getAppTypography(composer).titleColor;
                         p73 fillWidth = gg5.d(modifierCompanion, 1.0f);
-                        Text.renderHeading(buildAnnotatedText, fillWidth, j2, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, merge, composer, 48, 0, 262136);
+                        Text.annotatedText(buildAnnotatedText, fillWidth, j2, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, merge, composer, 48, 0, 262136);
                         // Secondary text is never shown for ARABIC, and only shown for other
                         // languages when it is non-empty.
                         if (readerState.getSettingsState().contentLanguage != Language.ARABIC) {
@@ -313,7 +313,7 @@ public final class TopicContent implements oq1 {
                         boolean changed3 = composer2.h(z);
                         nextSlot = composer2.Q();
                         if (changed3 || nextSlot == emptySlot) {
-                            nextSlot = new SemanticsBlock((byte) 10, z);
+                            nextSlot = new SelectedSemantics((byte) 10, z);
                             composer2.n0(nextSlot);
                         }
                         // The tag combines the "reading-surah-" prefix with the surah number, so
@@ -500,7 +500,7 @@ public final class TopicContent implements oq1 {
                                 nextSlot4 = new PageSelectAction(callback4, (byte) 4);
                                 composer3.n0(nextSlot4);
                             }
-                            Analytics.PageNavigation(intValue, min, size, 12, (Callback4) nextSlot4, composer3, 3072);
+                            SearchComposables.PageNavigation(intValue, min, size, 12, (Callback4) nextSlot4, composer3, 3072);
                         } else {
                             composer3.e0(-1497638454);
                         }

@@ -3,11 +3,11 @@ package unnamed;
 /** Restart block of UiHelpers.ScienceTotals (one kind at its one call site): runs the section again with the same arguments. */
 public final class TotalsRestart implements nq1 {
     private final ReaderViewModel viewModel;
-    private final ScienceCounts counts;
+    private final GuideTotals counts;
     private final int changed;
     private final byte kind;
 
-    public TotalsRestart(ReaderViewModel viewModel, ScienceCounts counts, int changed, byte kind) {
+    public TotalsRestart(ReaderViewModel viewModel, GuideTotals counts, int changed, byte kind) {
         this.viewModel = viewModel;
         this.counts = counts;
         this.changed = changed;

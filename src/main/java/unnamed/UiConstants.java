@@ -23,6 +23,7 @@ public final class UiConstants {
     public static final ServedSetter SET_RESOLVED_LOCALS = ServedSetter.LOCALS;
     public static final ServedSetter SET_COMPOSITE_HASH = ServedSetter.KEY_HASH;
     public static final ServedSetter SET_COMPOSITE_KEY_HASH = ServedSetter.KEY_HASH;
+    public static final ServedSetter SET_KEY_HASH = ServedSetter.KEY_HASH;
     public static final ServedSetter measurePolicySetter = ServedSetter.MEASURE_POLICY;
     public static final ServedSetter localMapSetter = ServedSetter.LOCALS;
     public static final ServedSetter keyHashSetter = ServedSetter.KEY_HASH;

@@ -14,4 +14,14 @@ public final class UiExtensions {
     public static Comparable maxOf(Comparable a, Comparable b) {
         return kotlin.comparisons.ComparisonsKt.maxOf(a, b);
     }
+
+    /** The modifier clipped to the shape (BackgroundModifiers.clip). */
+    public static m73 clip(Object modifier, Object shape) {
+        return BackgroundModifiers.clip(modifier, shape);
+    }
+
+    /** The modifier with a background of the colour in the shape (BackgroundModifiers.background). */
+    public static m73 background(Object modifier, long color, Object shape) {
+        return BackgroundModifiers.background(modifier, color, shape);
+    }
 }

@@ -2155,10 +2155,10 @@ public abstract class UiHelpers {
         }
     }
 
-    public static final void ScienceTotals(ReaderViewModel viewModel, ScienceCounts counts, hr1 composer, int changed) {
+    public static final void ScienceTotals(ReaderViewModel viewModel, GuideTotals counts, hr1 composer, int changed) {
         int families = counts.families;
         int readings = counts.readings;
-        int guides = counts.guides;
+        int guides = counts.studies;
         composer.f0(1460901035);
         int dirty = changed | (composer.i(viewModel) ? 4 : 2) | (composer.i(counts) ? 32 : 16);
         if (composer.V(dirty & 1, (dirty & 0x13) != 18)) {

@@ -2,6 +2,9 @@ package unnamed;
 
 /** testTag (qz2.M) and the node setters' Updater.set under this name. */
 public final class UiUtils {
+    /** The 114 surahs' verse counts, surah 1 first (StringResources.VERSE_COUNTS). */
+    public static final int[] verseCounts = StringResources.VERSE_COUNTS;
+
     private UiUtils() {
     }
 

@@ -13,9 +13,9 @@ public final class WavWriter implements StreamWriter {
     public final Format outputFormat;
 
     /**
-     * Requires blockSize to equal channels * bitsPerSample / 8, otherwise throws ay3.
+     * Requires blockSize to equal channels * bitsPerSample / 8, otherwise throws ParseException2.
      */
-    public WavWriter(RenderHost input, TrackOutput output, PcmFormat format, String mimeType, int pcmEncoding) throws ay3 {
+    public WavWriter(RenderHost input, TrackOutput output, PcmFormat format, String mimeType, int pcmEncoding) throws ParseException2 {
         int mask;
         this.input = input;
         this.output = output;
@@ -56,7 +56,7 @@ public final class WavWriter implements StreamWriter {
         sb.append(bytesPerFrame);
         sb.append("; got: ");
         sb.append(blockSize);
-        throw ay3.a(null, sb.toString());
+        throw ParseException2.a(null, sb.toString());
     }
 
     @Override // unnamed.StreamWriter

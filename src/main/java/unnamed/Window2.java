@@ -26,7 +26,7 @@ public final class Window2 {
     static {
         // EMPTY_MEDIA_ITEM is assigned here, before any instance initializer of mediaItem can read
         // it.
-        MediaItemBuilder builder = new MediaItemBuilder();
+        ItemConverterBuilder builder = new ItemConverterBuilder();
         builder.id = "androidx.media3.common.Timeline";
         builder.uri = Uri.EMPTY;
         EMPTY_MEDIA_ITEM = builder.build();
@@ -60,7 +60,7 @@ public final class Window2 {
     public long elapsedRealtimeMs;
     public boolean isSeekable;
     public boolean isDynamic;
-    public LiveConfiguration liveConfiguration;
+    public LiveSettings liveConfiguration;
     public boolean isPlaceholder;
     public long defaultPositionUs;
     public long durationUs;
@@ -79,13 +79,13 @@ public final class Window2 {
      * Every call resets manifest to null and isPlaceholder to false, so a placeholder must be
      * marked again after set.
      */
-    public final void set(Object uid, ItemConverter mediaItem, long presentationStartMs, long windowStartMs, long elapsedRealtimeMs, boolean isSeekable, boolean isDynamic, LiveConfiguration liveConfiguration, long defaultPositionUs, long durationUs, int firstPeriodIndex, int lastPeriodIndex, long positionInFirstPeriodUs) {
+    public final void set(Object uid, ItemConverter mediaItem, long presentationStartMs, long windowStartMs, long elapsedRealtimeMs, boolean isSeekable, boolean isDynamic, LiveSettings liveConfiguration, long defaultPositionUs, long durationUs, int firstPeriodIndex, int lastPeriodIndex, long positionInFirstPeriodUs) {
         this.uid = uid;
         // A null media item is replaced with EMPTY_MEDIA_ITEM, so hashCode can call
         // mediaItem.hashCode() without a null check.
         this.mediaItem = mediaItem != null ? mediaItem : EMPTY_MEDIA_ITEM;
         if (mediaItem != null) {
-            LocalConfiguration localConfiguration = mediaItem.localConfiguration;
+            MediaRequest localConfiguration = mediaItem.request;
         }
         this.manifest = null;
         this.presentationStartMs = presentationStartMs;

@@ -4,7 +4,7 @@ import java.util.AbstractList;
 import java.util.RandomAccess;
 
 /** Kotlin's EnumEntries under this build's name: the constants of an enum, in order, as a read-only list. */
-public class aa1 extends AbstractList implements RandomAccess {
+public class aa1<E> extends AbstractList<E> implements RandomAccess {
     private final Object[] entries;
 
     public aa1(Object[] entries) {
@@ -12,8 +12,9 @@ public class aa1 extends AbstractList implements RandomAccess {
     }
 
     @Override
-    public Object get(int index) {
-        return this.entries[index];
+    @SuppressWarnings("unchecked")
+    public E get(int index) {
+        return (E) this.entries[index];
     }
 
     @Override

@@ -74,6 +74,14 @@ public final class dx4 {
         InfoBridgesKt.infoLineBridge(text, 0L, false, (defaults & 2) != 0 ? null : modifier, composer.delegate, 0);
     }
 
+    /**
+     * A line of secondary information under the name the summaries and status lines call it by (as o:
+     * InfoBridges.infoLineBridge); bit 1 of the mask leaves the modifier out.
+     */
+    public static void V(String text, p73 modifier, Composer composer, int changed, int defaults) {
+        o(text, modifier, composer, changed, defaults);
+    }
+
     /** A heading in the title style (InfoBridges.headingBridge); the modifier may be null. */
     public static void C(String title, p73 modifier, Composer composer, int changed) {
         InfoBridgesKt.headingBridge(title, modifier, composer.delegate, 0);

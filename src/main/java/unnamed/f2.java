@@ -11,6 +11,11 @@ public final class f2 {
         this.kind = kind;
     }
 
+    /** Fails with an IllegalStateException of the message (the stdlib's error(message)). */
+    public static void d(String message) {
+        throw new IllegalStateException(message);
+    }
+
     /** A when over an enum reached no branch. */
     public static void a() {
         throw new kotlin.NoWhenBranchMatchedException();

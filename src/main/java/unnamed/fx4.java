@@ -5,6 +5,11 @@ public final class fx4 {
     private fx4() {
     }
 
+    /** Whether the current layout direction is right to left (ReaderUiKt.isRtl). */
+    public static boolean L(Composer composer) {
+        return ReaderUiKt.isRtl(composer);
+    }
+
     /** The title, then the content below it (no modifier, no labels). */
     public static void j(String title, Object content, Composer composer, int changed) {
         WidgetBridgesKt.appSectionBridge(title, null, null, null, content, 6, composer.delegate, 0);

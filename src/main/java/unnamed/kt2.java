@@ -15,8 +15,25 @@ public final class kt2 {
         return (m73) MaterialBridgeKt.borderBridge(modifier, width, color, shape);
     }
 
+    /** A page of the app with its test tag around the content (PageBridges.appPageBridge). */
+    public static void v(String tag, Object content, Composer composer, int changed) {
+        PageBridgesKt.appPageBridge(tag, content, composer.delegate, 0);
+    }
+
     public static Brush Z(int key, Object block, Composer composer) {
         return Lambdas.rememberComposableLambda(key, block, composer);
+    }
+
+    /**
+     * drawWithContent(onDraw): the block gets the content's draw scope (wd2) and draws the content
+     * itself with its a(), before or after its own drawing.
+     */
+    @SuppressWarnings("unchecked")
+    public static p73 R(p73 modifier, Object onDraw) {
+        return m73.of(androidx.compose.ui.draw.DrawModifierKt.drawWithContent(m73.unwrap(modifier), scope -> {
+            ((kotlin.jvm.functions.Function1<Object, Object>) onDraw).invoke(new wd2(scope));
+            return kotlin.Unit.INSTANCE;
+        }));
     }
 
     /** drawBehind(onDraw): the block draws behind the content (ComposeComposables does the work). */
@@ -48,6 +65,11 @@ public final class kt2 {
         return (int) Math.round(value);
     }
 
+    /** roundToLong: the nearest long (halves up), clamped to the long range; NaN is an error. */
+    public static long e0(double value) {
+        return kotlin.math.MathKt.roundToLong(value);
+    }
+
     /**
      * A spring spec (Compose's spring()); the mask's bits 1, 2 and 4 leave the damping ratio (1),
      * the stiffness (1500) and the visibility threshold (none) at their defaults.
@@ -72,5 +94,15 @@ public final class kt2 {
             xp1 onClick, Composer composer, int changed, int defaults) {
         InfoBridgesKt.numberedRowBridge(number, title, subtitle, selected, tag, (defaults & 32) != 0 ? null : status, statusColor,
                 onClick, composer.delegate, 0);
+    }
+
+    /** Records where the element is placed under key in the section anchors (anchorBridge). */
+    public static m73 B(DragState anchors, String key) {
+        return m73.of(TextFactoryBridgesKt.anchorBridge(anchors.velocityTracker, key));
+    }
+
+    /** A card holding content, marked when selected (selectableCardBridge); changed is not read. */
+    public static void i(boolean selected, Object modifier, Object content, Composer composer, int changed) {
+        TextFactoryBridgesKt.selectableCardBridge(selected, modifier, content, composer.delegate, 0);
     }
 }

@@ -5,6 +5,12 @@ public final class kx4 {
     private kx4() {
     }
 
+    /** The app's bottom sheet with its title, subtitle and test tag (SheetBridges.appSheetBridge); option is not read. */
+    public static void j(String title, String subtitle, String tag, Object onDismiss, boolean option, Object content,
+            Composer composer, int changed, int defaults) {
+        SheetBridgesKt.appSheetBridge(title, subtitle, tag, onDismiss, content, composer.delegate, 0);
+    }
+
     /** A mutable state holding value, compared structurally (Compose's mutableStateOf does the work). */
     public static ux3 H(Object value) {
         androidx.compose.runtime.MutableState state = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());

@@ -2,12 +2,17 @@ package unnamed;
 
 import androidx.compose.foundation.layout.Arrangement;
 
-/** Arrangement under its obfuscated name: c Start (horizontal), e Top (vertical); H is Char.isWhitespace. */
+/** Arrangement under its obfuscated name: c Start (horizontal), e Top (vertical); H is Char.isWhitespace, J is launch. */
 public final class mc {
     public static final Arrangements c = new Arrangements(Arrangement.INSTANCE.getStart());
     public static final Arrangements e = new Arrangements(Arrangement.INSTANCE.getTop());
 
     private mc() {
+    }
+
+    /** launch under this obfuscated name (CoroutineBuilders.launch does the work). */
+    public static Disposable J(Object scope, Object context, Object start, kotlin.jvm.functions.Function2 block, int mask) {
+        return CoroutineBuilders.launch(scope, context, start, block, mask);
     }
 
     /** Whether ch is whitespace, as Kotlin's Char.isWhitespace counts it. */

@@ -46,6 +46,28 @@ public final class px3 {
         };
     }
 
+    /**
+     * A user's initials for the avatar: the first letter of each of the first two words of the
+     * display name, else the first letter of the email, upper-cased; empty when neither has one.
+     */
+    public static String B(String displayName, String email) {
+        StringBuilder initials = new StringBuilder();
+        if (displayName != null) {
+            for (String word : displayName.trim().split("\\s+")) {
+                if (!word.isEmpty()) {
+                    initials.appendCodePoint(word.codePointAt(0));
+                    if (initials.codePointCount(0, initials.length()) == 2) {
+                        break;
+                    }
+                }
+            }
+        }
+        if (initials.length() == 0 && email != null && !email.trim().isEmpty()) {
+            initials.appendCodePoint(email.trim().codePointAt(0));
+        }
+        return initials.toString().toUpperCase(java.util.Locale.ROOT);
+    }
+
     /** Animatable(initialValue) for a float, as zg (its default visibility threshold, 0.01). */
     public static zg a(float initialValue) {
         return new zg(androidx.compose.animation.core.AnimatableKt.Animatable(initialValue, 0.01F));

@@ -16,6 +16,11 @@ public final class yj0 {
         CardBridgesKt.appCardBridge(modifier, highlighted, content, defaults, composer.delegate, 0);
     }
 
+    /** The app's card with its defaults (as i, with no modifier and not highlighted) around the content. */
+    public static void k(Object content, Composer composer, int changed) {
+        CardBridgesKt.appCardBridge(null, false, content, 3, composer.delegate, 0);
+    }
+
     /** The loading placeholder (Widgets.spinner). */
     public static void e(int changed, int defaults, Composer composer, androidx.compose.ui.Modifier modifier) {
         Widgets.spinner(changed, defaults, composer, modifier);

@@ -17,6 +17,11 @@ public final class yz0 {
         return NumberFormatUtils.formatGrouped(value);
     }
 
+    /** The text kept left to right inside any paragraph (NumberFormatUtils.wrapInIsolate). */
+    public static String c(String text) {
+        return NumberFormatUtils.wrapInIsolate(text);
+    }
+
     /** The value with decimals places, rounded half-even (NumberFormatUtils.formatDecimal). */
     public static String b(double value, int decimals) {
         return NumberFormatUtils.formatDecimal(value, decimals);

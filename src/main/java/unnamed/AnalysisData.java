@@ -1,0 +1,39 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * A surah's map analysis as the screens read it: the surah map (QuranApiSource.fetchSurahMap) and
+ * the surah's words (WordIndex), null when not loaded.
+ */
+public final class AnalysisData {
+    /** The surah map as loaded. */
+    public final SurahMap map;
+    /** The surah (number, verse count, names). */
+    public final SurahInfo chapter;
+    /** Each returned verse with its subject slugs (VerseThemes), in verse order. */
+    public final List verses;
+    /** The surah's subjects (SurahMapSubject; slug, names, verses). */
+    public final List themes;
+    /** How many verses are present and classified, and whether the surah is complete. */
+    public final SurahCoverage status;
+    /** The surah's reading (sections), or null. */
+    public final Reading reading;
+    /** The surah's words, or null. */
+    public final WordIndex words;
+
+    public AnalysisData(SurahMap map, WordIndex words) {
+        this.map = map;
+        this.chapter = map.surah;
+        ArrayList verses = new ArrayList(map.verses.size());
+        for (SurahMapVerse verse : map.verses) {
+            verses.add(new VerseThemes(verse.verse, verse.subjects));
+        }
+        this.verses = verses;
+        this.themes = map.subjects;
+        this.status = map.coverage;
+        this.reading = map.reading;
+        this.words = words;
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Media3's SampleStream under its obfuscated names: a getFlags, d isReady, e readData,
+ * f maybeThrowError, g skipData. readData returns -5 (format read), -4 (buffer read) or -3
+ * (nothing read).
+ */
+public interface ay4 {
+    int a();
+
+    boolean d();
+
+    int e(ObjectHolder formatHolder, DecoderInputBuffer buffer, int readFlags);
+
+    void f();
+
+    int g(long positionUs);
+}

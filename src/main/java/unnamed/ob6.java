@@ -1,0 +1,32 @@
+package unnamed;
+
+/**
+ * A window of this build's timeline copy (pb6), Media3's Timeline.Window under its obfuscated
+ * names, with the fields the timeline reads: k default position, m first period index, n last
+ * period index. A timeline's m fills it.
+ */
+public final class ob6 {
+    public long k;
+    public int m;
+    public int n;
+
+    @Override
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ob6)) {
+            return false;
+        }
+        ob6 other = (ob6) obj;
+        return k == other.k && m == other.m && n == other.n;
+    }
+
+    @Override
+    public int hashCode() {
+        int result = 217 + Long.hashCode(k);
+        result = result * 31 + m;
+        result = result * 31 + n;
+        return result;
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+/**
+ * Media3's MediaPeriod under its obfuscated names: d selectTracks, e maybeThrowPrepareError,
+ * g readDiscontinuity, h getAdjustedSeekPositionUs, i prepare, j getTrackGroups, p seekToUs,
+ * q reevaluateBuffer; n and r are the other period calls that TimeOffsetMediaPeriod hands on.
+ */
+public interface sy2 extends ea5 {
+    long d(zd1[] selections, boolean[] mayRetainStreamFlags, ay4[] streams, boolean[] streamResetFlags, long positionUs);
+
+    void e();
+
+    long g();
+
+    long h(long positionUs, q65 seekParameters);
+
+    void i(ry2 callback, long positionUs);
+
+    dd6 j();
+
+    void n();
+
+    long p(long positionUs);
+
+    void q(long positionUs);
+
+    void r(long positionUs);
+}
