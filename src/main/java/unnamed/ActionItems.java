@@ -18,6 +18,14 @@ public final class ActionItems {
         list.add(new ActionItem(0, onClick, testTag, label));
     }
 
+    /**
+     * The actions (ActionItem) as a wrapping row of chips (ActionListBridges.actionListBridge);
+     * bit 1 of defaults leaves the modifier out.
+     */
+    public static void showList(List items, Object modifier, Composer composer, int changed, int defaults) {
+        ActionListBridgesKt.actionListBridge(items, (defaults & 2) != 0 ? null : modifier, ComposerBridge.unwrap(composer), 0);
+    }
+
     /** The parts written one after another, as a string template does. */
     public static String join(Object... parts) {
         StringBuilder builder = new StringBuilder();

@@ -4,7 +4,7 @@ package unnamed;
  * Every kind runs inner before moving the selection to args' surah and verse. Only the return
  * value differs between kinds.
  */
-public final class ActionTask4 implements Clock {
+public final class ActionTask4 implements Clock, ClickAction {
     public final byte kind;
     public final Clock inner;
     public final ReaderViewModel owner;
@@ -15,6 +15,16 @@ public final class ActionTask4 implements Clock {
         this.inner = inner;
         this.owner = owner;
         this.args = args;
+    }
+
+    /** The same, run after a ClickAction (the pair menu's verse items). */
+    public ActionTask4(ClickAction inner, ReaderViewModel owner, VerseRef2 args, byte kind) {
+        this(new Clock() {
+            @Override
+            public Object invoke() {
+                return inner.invoke();
+            }
+        }, owner, args, kind);
     }
 
     @Override
@@ -46,5 +56,30 @@ public final class ActionTask4 implements Clock {
                 ReaderUiKt.updateSelection(this.owner, this.args.surah, this.args.verse);
                 return UnitSingleton.INSTANCE;
         }
+    }
+
+    @Override
+    public final Object invoke() {
+        return execute();
+    }
+
+    @Override
+    public final Object run() {
+        return execute();
+    }
+
+    @Override
+    public final Object get() {
+        return execute();
+    }
+
+    @Override
+    public final Object provide() {
+        return execute();
+    }
+
+    @Override
+    public final Object a() {
+        return execute();
     }
 }

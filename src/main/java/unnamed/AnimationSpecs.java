@@ -27,6 +27,12 @@ public abstract class AnimationSpecs {
                 (mask & 2) != 0 ? 1500.0f : stiffness, (mask & 4) != 0 ? null : visibilityThreshold);
     }
 
+    /** animateColorAsState: a state whose colour animates to target with spec (ColorAnimations). */
+    public static androidx.compose.runtime.State animateColor(long target, androidx.compose.animation.core.AnimationSpec spec,
+            String label, Composer composer, int changed, int defaults) {
+        return ColorAnimations.animate(target, spec, label, composer, changed, defaults);
+    }
+
     /**
      * A target interaction takes precedence: any of the four listed types animates with enterSpec,
      * and any other type snaps. Without a target, the last interaction picks the spec: value, drag

@@ -2374,7 +2374,7 @@ public abstract class AppUtils {
                 }
             }
             composer.startReplaceGroup(-1001296175);
-            ActionList actions = CollectionUtils2.newListBuilder();
+            ListBuilder actions = CollectionUtils2.newBuilder();
             String readLabel = StringResources.string(2131690666, composer);
             // actionFlags == 1048576 means onAction changed.
             int actionFlags = flags & 0x380000;
@@ -2389,7 +2389,7 @@ public abstract class AppUtils {
                 readAction = new MapActions(onAction, viewModel, surah, band, (byte) 5);
                 composer.updateRememberedValue(readAction);
             }
-            BuilderUtils.addAction(readLabel, "map-read-context", (ClickAction) readAction, actions);
+            ActionItems.add(readLabel, "map-read-context", (ClickAction) readAction, actions);
             if (compareBand == null) {
                 composer.startReplaceGroup(-2037705501);
                 composer.end(false);
@@ -2444,7 +2444,7 @@ public abstract class AppUtils {
                         composer.updateRememberedValue(compare);
                         compareAction = compare;
                     }
-                    BuilderUtils.addAction(compareLabel, "map-compare-pair", (ClickAction) compareAction, actions);
+                    ActionItems.add(compareLabel, "map-compare-pair", (ClickAction) compareAction, actions);
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(149094602);
@@ -2463,10 +2463,10 @@ public abstract class AppUtils {
                 structureAction = structure;
             }
             ClickAction openStructure = (ClickAction) structureAction;
-            actions.add(new ActionItem(structureLabel, "map-structure", openStructure));
-            ActionList builtActions = CollectionUtils2.build(actions);
+            ActionItems.add(structureLabel, "map-structure", openStructure, actions);
+            ListBuilder builtActions = CollectionUtils2.build(actions);
             composer.end(false);
-            LabelInfo.actionRow(builtActions, null, composer, 0, 2);
+            ActionItems.showList(builtActions, null, composer, 0, 2);
             FlowLayouts.flowRow(null, new PaddingSpec(8.0F, true, new ErrorReporter((byte) 5)), null, null, 0, 0,
                     ComposableLambdas.lambda(-641335303, new BandPager(bandIndex, onSelectBand, pairIndex, pair, arabic, bands), composer),
                     composer, 1572864, 61);
@@ -2548,7 +2548,7 @@ public abstract class AppUtils {
             boolean bandChanged = composer.changed(band.id);
             Object cached = composer.rememberedValue();
             if (bandChanged || cached == Defaults4.EMPTY) {
-                cached = LabelInfo.mutableState(Boolean.FALSE);
+                cached = SnapshotStates.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(cached);
             }
             MutableState expanded = (MutableState) cached;

@@ -11,6 +11,9 @@ public enum AuthProvider {
 
     public final String id;
 
+    /** Every provider, in declaration order (entries). */
+    public static final java.util.List<AuthProvider> ALL = java.util.Arrays.asList(values());
+
     AuthProvider(String id) {
         this.id = id;
     }

@@ -4,6 +4,7 @@ import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Several suspend lambda bodies sharing one class; [variant] selects the body that runs.
@@ -307,12 +308,12 @@ class BackgroundCoroutine : SuspendLambda, (Any?, Any?) -> Any? {
                 } catch (e: Throwable) {
                     // Runs even when runLoad throws, so loading never stays true for the current
                     // generation.
-                    if (index == loader.generation) {
+                    if (index == loader.version) {
                         loading.value = false
                     }
                     throw e
                 }
-                if (index == loader.generation) {
+                if (index == loader.version) {
                     loading.value = false
                 }
                 return Unit
@@ -328,7 +329,8 @@ class BackgroundCoroutine : SuspendLambda, (Any?, Any?) -> Any? {
                         result.getOrThrow()
                         return Unit
                     }
-                    val task = subject as IndexedTask
+                    @Suppress("UNCHECKED_CAST")
+                    val task = subject as (Any?, Any?) -> Any?
                     started = true
                     // On the first run the task result is returned directly; on resume any failure
                     // is rethrown into the handler below.
@@ -336,12 +338,12 @@ class BackgroundCoroutine : SuspendLambda, (Any?, Any?) -> Any? {
                 } catch (e: CancellationException) {
                     throw e
                 } catch (e: Exception) {
-                    if (index != loader.generation) {
+                    if (index != loader.version) {
                         return Unit
                     }
                     // An unauthorized error signs out instead of setting failed.
                     if (e == UnauthorizedError) {
-                        loader.signOut()
+                        loader.errorHandler.invoke()
                         return Unit
                     }
                     loader.failed.value = true
@@ -358,19 +360,19 @@ class BackgroundCoroutine : SuspendLambda, (Any?, Any?) -> Any? {
                     result.getOrThrow()
                     // Without a pending id for this reference nothing is removed and the map is
                     // left unchanged.
-                    val id = loader.pendingMap()[ref] ?: return Unit
-                    val client = loader.client
+                    val id = loader.getItems()[ref] ?: return Unit
+                    val client = loader.repository
                     this.index = index
                     started = true
-                    if (ItemApi.remove(id, client, this) === COROUTINE_SUSPENDED) {
+                    if ((suspend { BookmarkApi.deleteBookmark(id, client) }).startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
                 }
                 // The entry leaves pendingIds only if the generation is unchanged since the
                 // removal started.
-                if (index == loader.generation) {
-                    val map = loader.pendingMap() - ref
-                    loader.pendingIds.value = map
+                if (index == loader.version) {
+                    val map = loader.getItems() - ref
+                    loader.bookmarkPages.value = map
                 }
                 return Unit
             }

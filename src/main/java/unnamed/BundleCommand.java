@@ -57,7 +57,7 @@ public final class BundleCommand implements ControllerTask, ValueProvider {
                     ContentRenderer3.warn("MediaSessionStub", "Ignoring malformed Bundle for MediaItem", e);
                     return QuranScreens.wrapError(e);
                 }
-                return session.handleMediaItems(controller, p12.n(item));
+                return session.handleMediaItems(controller, ImmutableList.of(item));
             }
             case 2: {
                 ItemConverter item;
@@ -67,7 +67,7 @@ public final class BundleCommand implements ControllerTask, ValueProvider {
                     ContentRenderer3.warn("MediaSessionStub", "Ignoring malformed Bundle for MediaItem", e);
                     return QuranScreens.wrapError(e);
                 }
-                return session.handleMediaItems(controller, p12.n(item));
+                return session.handleMediaItems(controller, ImmutableList.of(item));
             }
 
             case 3: {
@@ -78,7 +78,7 @@ public final class BundleCommand implements ControllerTask, ValueProvider {
                     ContentRenderer3.warn("MediaSessionStub", "Ignoring malformed Bundle for MediaItem", e);
                     return QuranScreens.wrapError(e);
                 }
-                return session.handleMediaItems(controller, p12.n(item));
+                return session.handleMediaItems(controller, ImmutableList.of(item));
             }
 
             default: {

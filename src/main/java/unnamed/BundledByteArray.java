@@ -14,7 +14,7 @@ public final class BundledByteArray {
   public final m80 bundleList;
 
   public BundledByteArray(byte[] bArray) {
-    l12 newBundle = p12.i();
+    ImmutableListBuilder newBundle = ImmutableList.builder();
     int bundleCount = cj6.e(bArray.length, chunkSize);
     for (int i = 0; i < bundleCount; ++i) {
       Bundle bundle = new Bundle();
@@ -24,9 +24,9 @@ public final class BundledByteArray {
       int arrayIndex = i * chunkSize;
       bundle.putByteArray(
           "bytes", Arrays.copyOfRange(bArray, arrayIndex, Math.min(arrayIndex + chunkSize, bArray.length)));
-      newBundle.c(bundle);
+      newBundle.add(bundle);
     }
-    bundleList = new m80(newBundle.f());
+    bundleList = new m80(newBundle.build());
   }
 
   /**
@@ -39,7 +39,7 @@ public final class BundledByteArray {
     if (iBinder == null) {
       return null;
     }
-    p12 bundleList;
+    ImmutableList bundleList;
     try {
       bundleList = m80.a(iBinder);
     } catch (RuntimeException runtimeException) {

@@ -6,6 +6,7 @@ import androidx.compose.material3.FilterChip
 import androidx.compose.material3.FilterChipDefaults
 import androidx.compose.material3.Icon
 import androidx.compose.material3.SelectableChipColors
+import androidx.compose.material3.SuggestionChip
 import androidx.compose.material3.Text
 import androidx.compose.foundation.BorderStroke
 import androidx.compose.runtime.Composable
@@ -28,6 +29,16 @@ fun iconActionChipBridge(label: String, tag: String, iconRes: Int, onClick: Any)
         label = { Text(label) },
         modifier = Modifier.testTag(tag),
         leadingIcon = { Icon(painterResource(iconRes), contentDescription = null, modifier = Modifier.size(18.dp)) },
+    )
+}
+
+/** A suggestion chip showing label, tagged tag. */
+@Composable
+fun suggestionChipBridge(label: String, tag: String, onClick: Any) {
+    SuggestionChip(
+        onClick = { (onClick as Function0<*>).invoke() },
+        label = { Text(label) },
+        modifier = Modifier.testTag(tag),
     )
 }
 

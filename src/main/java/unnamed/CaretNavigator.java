@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.input.EditCommand;
+
 import java.util.List;
 
 /**
@@ -58,8 +60,8 @@ public final class CaretNavigator {
 
         // A non-collapsed selection is cleared and the caret placed at its start.
         return CollectionUtils.listOf(new EditCommand[]{
-                new InsertText("", 0),
-                new SetSelectionCommand(TextRange2.getStart(this.selection), TextRange2.getStart(this.selection))});
+                new androidx.compose.ui.text.input.CommitTextCommand("", 0),
+                new androidx.compose.ui.text.input.SetSelectionCommand(TextRange2.getStart(this.selection), TextRange2.getStart(this.selection))});
     }
 
     /**

@@ -544,6 +544,11 @@ public abstract class ChatComposables {
         spec1 = spec2 = spec3 = spec4 = spec5 = spec6 = spec7 = spec8 = spec9 = spec10 = spec11 = null;
     }
 
+    /** The mark on the surah being read: its label (unmark as read) as a small tag. */
+    public static final void surahReading(int changed, Composer composer, String label) {
+        ScreenPartBridgesKt.tagLabelBridge(label, ComposerBridge.unwrap(composer), 0);
+    }
+
     public static final void OptionsMenu(ReaderViewModel viewModel, MenuOptions options, boolean expanded, Action0 onDismiss,
             MenuHandler handler, UiComposer composer, int changed) {
         composer.startRestartGroup(694391806);
@@ -1854,7 +1859,7 @@ public abstract class ChatComposables {
             boolean descriptionChanged = composer.changed(sendDescription);
             Object cachedSendSemantics = composer.rememberedValue();
             if (descriptionChanged || cachedSendSemantics == empty) {
-                cachedSendSemantics = new LambdaHolder(sendDescription, (byte) 5);
+                cachedSendSemantics = new SemanticsLambda(sendDescription, (byte) 5);
                 composer.updateRememberedValue(cachedSendSemantics);
             }
             Callback4 sendSemantics = (Callback4) cachedSendSemantics;

@@ -10,7 +10,7 @@ import kotlinx.coroutines.launch
  * snapshot/reset/save/send helpers that derive from it.
  */
 class ChatSession(
-  private val client: ApiClient,
+  internal val client: ApiClient,
   @JvmField val scope: CoroutineScope,
   @JvmField val conversationId: Long?,
   private val listener: Clock,
@@ -23,8 +23,8 @@ class ChatSession(
   private val messages: MutableState2<List<Entry>> = createMutableState(emptyList())
   @JvmField val input: MutableState2<String> = createMutableState("")
   @JvmField val tags: MutableState2<List<String>> = createMutableState(emptyList())
-  private val draftText: MutableState2<String?> = createMutableState(null)
-  private val title: MutableState2<String?> = createMutableState(null)
+  @JvmField val draftText: MutableState2<String?> = createMutableState(null)
+  @JvmField val title: MutableState2<String?> = createMutableState(null)
   private val retryCount: MutableState2<Int> = createMutableState(0)
   @JvmField val mode: MutableState2<AskMode> = createMutableState(AskMode.STANDARD)
   private val cachedCount: MutableState2<Int?> = createMutableState(null)
@@ -47,7 +47,7 @@ class ChatSession(
   @JvmField val syncToken: MutableState2<String?> = createMutableState(null)
   private val favorites: MutableState2<Map<String, Any?>> = createMutableState(emptyMap())
   @JvmField val searching: MutableState2<Boolean> = createMutableState(false)
-  private val queue: MutableState2<List<String>> = createMutableState(emptyList())
+  @JvmField val queue: MutableState2<List<String>> = createMutableState(emptyList())
   private val dirty: MutableState2<Boolean> = createMutableState(false)
   private val saveEnabled: MutableState2<Boolean> = createMutableState(false)
   private val pendingSync: MutableState2<Boolean> = createMutableState(false)

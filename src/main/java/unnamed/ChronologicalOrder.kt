@@ -14,6 +14,10 @@ object ChronologicalOrder {
         30, 16, 13, 32, 19, 29, 17, 15, 18, 114, 6, 22, 20, 21,
     )
 
+    /** The same table, readable from Java (the decompiled callers read it before forSurah). */
+    @JvmField
+    val order: IntArray = ORDER
+
     /** The revelation order of [surah] (1..114), or null for a number outside 1..114. */
     @JvmStatic
     fun forSurah(surah: Int): Int? = ORDER.getOrNull(surah - 1)

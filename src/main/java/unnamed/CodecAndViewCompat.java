@@ -35,7 +35,7 @@ public abstract class CodecAndViewCompat {
             if (request.mimeType == null) {
                 return 0;
             }
-            gl4 decoders = CodecSelector.getDecoders(request, z, false);
+            ArrayImmutableList decoders = CodecSelector.getDecoders(request, z, false);
             for (int i = 0; i < decoders.m; i++) {
                 CodecEntry codecEntry = (CodecEntry) decoders.get(i);
                 MediaCodecInfo.VideoCapabilities videoCapabilities = codecEntry.codecCapabilities.getVideoCapabilities();

@@ -17,6 +17,11 @@ public final class CollectionHelpers {
     }
 
     /** collectionSizeOrDefault(10): the size of a collection, 10 for any other iterable. */
+    /** The list's first element, or null when it is empty. */
+    public static Object firstOrNull(List list) {
+        return list.isEmpty() ? null : list.get(0);
+    }
+
     public static int sizeOrDefault(Iterable iterable) {
         return iterable instanceof Collection ? ((Collection) iterable).size() : 10;
     }

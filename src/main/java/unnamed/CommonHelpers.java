@@ -879,7 +879,7 @@ public abstract class CommonHelpers {
             SearchComposables.setComposerValue(setContext, composer, currentCompositionContext2);
             ConcatBuilder.setCompositeKeyHash(rowKeyHash, composer, setKeyHash, composer);
             SearchComposables.setComposerValue(setModifier, composer, modifierWrapper2);
-            ComposeText.showIcon(2131165339, null, ReaderComposables.getAppTypography(composer).onSurfaceColor, 13.0f, null, composer, 3072, 18);
+            Widgets.icon(2131165339, null, ReaderComposables.getAppTypography(composer).onSurfaceColor, 13.0f, null, composer, 3072, 18);
             String localizedString = ComposeScreens.getLocalizedString(2131689676, composer);
             TextStyle textStyle = ((TextStyleHolder) composer.consume(TypographyKey.KEY)).textStyle;
             Text.showText(localizedString, null, ReaderComposables.getAppTypography(composer).onSurfaceColor, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131066);

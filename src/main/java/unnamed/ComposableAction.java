@@ -54,7 +54,7 @@ public final class ComposableAction implements nq1 {
                 Composer composer = (Composer) composerParam;
                 ((Integer) changedParam).getClass();
                 int changed = this.flags | 1;
-                JsonUtils.HighlightedTextBlock(this.text, (SearchMatcher) this.payload, this.id, composer, ComposeSupport.toGroupKey(changed));
+                SearchComposables.HighlightedTextBlock(this.text, (SearchMatcher) this.payload, this.id, composer, ComposeSupport.toGroupKey(changed));
                 break;
             }
         }

@@ -44,7 +44,7 @@ public final class ComposableContent implements BiCallback {
     }
 
     public ComposableContent(SyncController sync, GestureState gesture, boolean enabled, boolean readOnly,
-            ContentConfig contentConfig, TaskScope scope, Callback4 callback, SelectionRange range, EventSink sink,
+            ContentConfig contentConfig, TaskScope scope, SuspendFunction1 callback, FieldValue range, IndexMapping sink,
             ScreenDensity screenDensity, ObserverHolder holder, int changed) {
         this.kind = 0;
         this.state = sync;
@@ -70,9 +70,9 @@ public final class ComposableContent implements BiCallback {
                 GestureState gesture = (GestureState) controller;
                 ContentConfig contentConfig = (ContentConfig) config;
                 TaskScope scope = (TaskScope) modifier;
-                Callback4 callback = (Callback4) handler;
-                SelectionRange range = (SelectionRange) selection;
-                EventSink sink = (EventSink) events;
+                SuspendFunction1 callback = (SuspendFunction1) handler;
+                FieldValue range = (FieldValue) selection;
+                IndexMapping sink = (IndexMapping) events;
                 ScreenDensity screenDensity = (ScreenDensity) density;
                 ObserverHolder holder = (ObserverHolder) observer;
                 UiComposer composer = (UiComposer) o;

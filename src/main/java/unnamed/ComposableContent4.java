@@ -412,7 +412,7 @@ public final class ComposableContent4 implements TriFunction {
                 onAll = new ShelfActions(onThemeTap, scope, (byte) 18);
                 composer.updateRememberedValue(onAll);
             }
-            ShelfChips.chip(384, (ClickAction) onAll, composer, allLabel, "sources-shelf-all", allSelected);
+            SettingsComponents.ChoiceChip(384, (ClickAction) onAll, composer, allLabel, "sources-shelf-all", allSelected);
             ArrayList entries = craftsInventory.entries();
             int size = entries.size();
             while (index < size) {
@@ -432,7 +432,7 @@ public final class ComposableContent4 implements TriFunction {
                     onEntry = new ActionTask3(onThemeTap, craftEntry, scope, (byte) 17);
                     composer.updateRememberedValue(onEntry);
                 }
-                ShelfChips.chip(0, (ClickAction) onEntry, composer, catLabel, craftKey, selected);
+                SettingsComponents.ChoiceChip(0, (ClickAction) onEntry, composer, catLabel, craftKey, selected);
             }
         }
         else {
@@ -1386,7 +1386,7 @@ public final class ComposableContent4 implements TriFunction {
                     // An em dash replaces the score when there is none, and the verdict line is
                     // then skipped.
                     String scoreLine = Joiner.join(StringResources.get(2131692410, composer), " ",
-                        score != null ? NumbersScreens.formatDecimal(score.doubleValue()) : "\u2014");
+                        score != null ? Formatters.formatDecimal(score.doubleValue()) : "\u2014");
                     UiHelpers.bulletLine(scoreLine, 0L, composer, 0, 2);
                     // When a score exists, an outer group and a per-verdict inner group are
                     // opened. The two endGroup calls below close both, inner first.
@@ -1587,7 +1587,7 @@ public final class ComposableContent4 implements TriFunction {
                         openLibrary = new LibraryAction(reader, (byte) 19);
                         composer.updateRememberedValue(openLibrary);
                     }
-                    ActionRows.iconAction(2131165335, 384, (ClickAction) openLibrary, composer, libraryLabel, "reading-library");
+                    ThemeHelpers.actionChip(libraryLabel, "reading-library", 2131165335, false, null, (ClickAction) openLibrary, composer, 384, 0);
                     // The glance action is offered only when glance data exists. Its toggle is
                     // created once and never rebuilt.
                     if (libraryItem != null) {
@@ -1598,7 +1598,7 @@ public final class ComposableContent4 implements TriFunction {
                             openGlance = new GlanceToggle(glanceVisible, (byte) 1);
                             composer.updateRememberedValue(openGlance);
                         }
-                        ActionRows.iconAction(2131165333, 3456, (ClickAction) openGlance, composer, glanceLabel, "reading-glance");
+                        ThemeHelpers.actionChip(glanceLabel, "reading-glance", 2131165333, false, null, (ClickAction) openGlance, composer, 3456, 0);
                     }
                     else {
                         composer.startReplaceGroup(2114958828);

@@ -481,8 +481,8 @@ internal fun EmptyPlaceholder() {
 fun buildChapterStats(): ChapterStats {
     val invoke = Samples.surahs
     // One count per Period entry in declaration order. Eras with no surah give 0.
-    val periodCounts = Period.entries.map { era -> invoke.count { it.era == era } }
-    val medinanVerses = invoke.filter { it.era == Period.MEDINAN }.sumOf { it.verses }
+    val periodCounts = RevelationPeriod.entries.map { era -> invoke.count { it.era == era } }
+    val medinanVerses = invoke.filter { it.era == RevelationPeriod.MEDINAN }.sumOf { it.verses }
     val totalVerses = invoke.sumOf { it.verses }
     return ChapterStats(periodCounts, medinanVerses, totalVerses)
 }

@@ -831,7 +831,7 @@ fun DivisorResults(
             organizedTitleId = tableData,
             onOrganizedToggle = onRowClick,
             organized = detail,
-            actionRow = Lambdas.rememberComposableLambda(baseRoute.hashCode(), FilterChipsContent(viewModel as ReaderViewModel, divisors, selected, 2.toByte()), ComposerBridge.wrap(currentComposer)),
+            actionRow = Lambdas.rememberComposableLambda(baseRoute.hashCode(), FilterChipsContent(viewModel as ReaderViewModel, divisors, SnapshotStateHolder.wrap(selected), 2.toByte()), ComposerBridge.wrap(currentComposer)),
         )
         Text(
             text = stringResource(R.string.options16_rendered),
@@ -971,12 +971,12 @@ fun LabeledTextPair(rowScope: RowScope, label: String, value: String) {
 @Composable
 fun buildTableData(entries: ArrayList<Any?>): NumbersTableState {
     val headerLabels = CollectionUtils2.asList(stringResource(R.string.options52_docx), stringResource(R.string.options3_rendered), stringResource(R.string.options7_rendered), stringResource(R.string.options18_docx))
-    // Every entry must be a VerseEntry, and any other element throws on the cast.
+    // Every entry must be a LiftEntry (a by-count row), and any other element throws on the cast.
     return NumbersTableState(
         columns = headerLabels as List<String>,
         rows = entries.map {
-            (it as VerseEntry).let { row ->
-                CollectionUtils2.asList(row.label, ExplanationUi.formatInt(row.surah), ExplanationUi.formatInt(row.verse), DateFormatter.formatDecimal(row.score, 2))
+            (it as LiftEntry).let { row ->
+                CollectionUtils2.asList(row.root, ExplanationUi.formatInt(row.shared), ExplanationUi.formatInt(row.verses), DateFormatter.formatDecimal(row.lift, 2)) as List<String>
             }
         },
     )
@@ -990,7 +990,7 @@ fun RelatedPlanLine(text: String, references: String?) {
             .background(ReaderComposables.getAppTypography().surfaceColor, RoundedCornerShape(14.dp))
             .border(1.dp, ReaderComposables.getAppTypography().borderColor, RoundedCornerShape(14.dp))
             .padding(horizontal = 12.dp, vertical = 8.dp)
-            .semantics(mergeDescendants = true, properties = remember { InputHolder(0) })
+            .semantics(mergeDescendants = true, properties = remember { InputHolder(0) } as androidx.compose.ui.semantics.SemanticsPropertyReceiver.() -> Unit)
             .testTag("related-plan-line"),
         horizontalArrangement = Arrangement.spacedBy(8.dp),
         verticalAlignment = Alignment.Top,
@@ -1126,7 +1126,7 @@ fun showReader(state: ReaderState) {
 
 @Composable
 fun showReadingSection(state: ReaderState, selectedVerseItem: AnnotationRange) {
-    ReaderSection(getLocalizedString(2131691640)) {
+    ComposeText.TitledSection(getLocalizedString(2131691640)) {
         showHeader(state, selectedVerseItem)
     }
 }
@@ -1219,8 +1219,8 @@ fun showVerses(
             it,
             state.preferences().translation,
             relatedSearch.pendingItems.value,
-            subjectResearch == EmptySessionKey,
-            connections != EmptySessionKey
+            subjectResearch == AccessGranted,
+            connections != AccessGranted
         )
     }
     // The search restarts whenever the request changes and is cancelled with the effect.
@@ -1248,7 +1248,7 @@ fun showVerses(
     }
 }
 
-fun showRootDetail(state: ReaderState, chapter: Root, search: SearchQuery, callback: Callback4, composer: UiComposer, changed: Int) {
+fun showRootDetail(state: ReaderState, chapter: Root, search: InvestigationLocation, callback: Callback4, composer: UiComposer, changed: Int) {
     val root = chapter.root
     composer.startRestartGroup(-742160352)
     val dirty = changed or (if (composer.changedInstance(state)) 4 else 2) or (if (composer.changedInstance(chapter)) 32 else 16) or
@@ -1259,7 +1259,7 @@ fun showRootDetail(state: ReaderState, chapter: Root, search: SearchQuery, callb
     // unchanged.
     if (composer.shouldExecute(dirty and 1, (dirty and 0x493) != 1170)) {
         val resources = composer.consume(AndroidLocals.resources) as Resources
-        val flat = search.style == Style.FLAT
+        val flat = search.dimension == Style.FLAT
         val chapters: ArrayList<ChapterRow> = chapter.rows
         val keys = arrayOf<Any?>(root)
         val chapterChanged = composer.changedInstance(chapter)
@@ -1389,7 +1389,7 @@ fun showRootDetail(state: ReaderState, chapter: Root, search: SearchQuery, callb
         }
         fr0.z(
             state, title, "investigation-roots", summary, explanation, null, body, table, false, detail, root, onDismiss as xp1,
-            ComposableLambdas.remember(-916087066, ContentLambda(search, callback, 20), composer),
+            ComposableLambdas.remember(-916087066, LazyLambdaDispatch(search, callback, 20.toByte()), composer),
             ComposableLambdas.remember(-1309086011, RootTitleLambda(flat, title, summary, state, resources, chapter, selected), composer),
             composer as hr1, (dirty and 0xe) or 0x8188, 3456, 288
         )
@@ -1404,7 +1404,7 @@ fun showRootDetail(state: ReaderState, chapter: Root, search: SearchQuery, callb
     }
 }
 
-fun showRootSearch(state: ReaderState, root: InvestigationSnapshot, search: SearchQuery, callback: Callback4, composer: UiComposer, changed: Int) {
+fun showRootSearch(state: ReaderState, root: InvestigationSnapshot, search: InvestigationLocation, callback: Callback4, composer: UiComposer, changed: Int) {
     val roots = root.roots
     val requestedRoot = search.root
     composer.startRestartGroup(1678891494)
@@ -1435,7 +1435,7 @@ fun showRootSearch(state: ReaderState, root: InvestigationSnapshot, search: Sear
             initQuery = EmptyQueryLambda(21)
             composer.updateRememberedValue(initQuery)
         }
-        val query = SaveableState.rememberSaveable(arrayOf<Any?>(), initQuery as Callback0, composer, 48) as ObservableState<Any?>
+        val query = SaveableState.rememberSaveable(arrayOf<Any?>(), initQuery as Callback0, composer, 48) as MutableState2<Any?>
         // Column node holding the search UI and the selected root's detail
         val columnPolicy = ColumnLayout.columnMeasurePolicy(SpacedArrangement(12.0f, true, AlignmentLambda(5)), UiDefaults.columnStart, composer, 0)
         val hash = composer.compoundKeyHash.hashCode()
@@ -1583,7 +1583,7 @@ fun showThreadCard(state: ReaderState, thread: ThreadItem, fraction: Float, comp
         Cards.homeCard(
             fraction,
             Tags.tagged(ModifierRoot.instance, "home-thread-card"),
-            ComposableLambdas.remember(-1921454567, ContentLambda(18, state, thread), composer),
+            ComposableLambdas.remember(-1921454567, ThreadCardContent(state, thread), composer),
             composer,
             ((dirty shr 6) and 0xe) or 0x1b0,
             0
@@ -1733,7 +1733,7 @@ fun showEntryCard(state: ReaderState, entry: NumbersTogether, composer: UiCompos
             composer.startReplaceGroup(-1602775980)
             // The 8 flag plus the state and entry slots are forwarded. The same value is reused
             // below as childChanged.
-            NumbersTogetherCard(state, entry, tagsLine, composer, 8 or (dirty and 0xe) or (dirty and 0x70))
+            NumbersCards.together(state, entry, tagsLine, composer, 8 or (dirty and 0xe) or (dirty and 0x70))
             composer.endGroup(false)
         }
         val childChanged = 8 or (dirty and 0xe) or (dirty and 0x70)
@@ -1779,7 +1779,7 @@ fun showRelatedUndoAll(state: ReaderState, viewModel: ViewModelState, store: Sug
         UiKit.set(UiDefaults.setCompositeKeyHash, composer, hash)
         UiKit.applyHashUpdate(composer)
         UiKit.set(UiDefaults.setModifier, composer, modifier)
-        val summary = StringResources.format(2131691689, arrayOf<Any?>(Plurals.count(state.locale, store.suggestions().size)), composer)
+        val summary = StringResources.format(2131691689, arrayOf<Any?>(Plurals.count(state.locale(), store.suggestions().size)), composer)
         val labelStyle = (composer.consume(TypeScaleLocals.current) as TypeScale).label
         val weight = Weight.medium
         val accentColor = ThemeHelpers.colors(composer).accent
@@ -1982,19 +1982,19 @@ fun renderConnectionSelector(
     composer.endRestartGroup()?.block = ConnectionSelectorRestart(cs, completedDetail, value, changed, 1)
 }
 
-fun checkContentUriWorkerLimit(db: WorkDatabase, work: WorkQueue, continuation: WorkSpec) {
+fun checkContentUriWorkerLimit(db: WorkDatabase, work: WorkQueue, continuation: androidx.work.impl.WorkContinuationImpl) {
     val stack = mutableListOf(continuation)
     var totalContentUris = 0
     while (stack.isNotEmpty()) {
         val current = stack.removeLast()
         // Counts only children whose constraints carry at least one content-URI trigger.
-        val numContentUris = current.children.count { it.trigger.constraints.triggers.isNotEmpty() }
+        val numContentUris = current.work.count { it.workSpec.constraints.contentUriTriggers.isNotEmpty() }
         totalContentUris += numContentUris
     }
     // With no such children, the database query is never run.
     if (totalContentUris == 0) return
 
-    val alreadyEnqueued = (Common.readBlocking(db.workSpecDao().db, true, false, EnqueuedContentUriCountQuery(18)) as Number).toInt()
+    val alreadyEnqueued = db.workSpecDao().countNonFinishedContentUriTriggerWorkers()
     val contentUriTriggerWorkersLimit = 8
     // The limit counts rows already enqueued plus this operation. With 6 enqueued, adding 2
     // reaches 8 and passes, while adding 3 reaches 9 and is rejected.
@@ -2282,15 +2282,15 @@ fun renderConnections(
     composer.endRestartGroup()?.block = ConnectionsRestart(cs, verse, value, limit, from, changed, 1)
 }
 
-fun createSummaryItems(res: Resources, fo: VerseEntry): NumbersDetail {
-    val id = fo.id
+fun createSummaryItems(res: Resources, fo: LiftEntry): NumbersDetail {
+    val id = fo.root
     return DetailBuilders.simpleDetail(
         res,
         id,
         listOf(
-            LabelValue(res.getString(R.string.label_first_a_b), ValueFormats.formatValue(fo.first)),
-            LabelValue(res.getString(R.string.label_stop_row), ValueFormats.formatValue(fo.second)),
-            LabelValue(res.getString(R.string.passage_column_ratio), "×${NumberFormats.formatDecimal(fo.ratio, 2)}"),
+            LabelValue(res.getString(R.string.label_first_a_b), ValueFormats.formatValue(fo.shared)),
+            LabelValue(res.getString(R.string.label_stop_row), ValueFormats.formatValue(fo.verses)),
+            LabelValue(res.getString(R.string.passage_column_ratio), "×${NumberFormats.formatDecimal(fo.lift, 2)}"),
         ),
         id,
     )
@@ -2504,7 +2504,7 @@ fun chooseBySign(value: Long): Long = if (value < 0L) SignBounds.NEGATIVE else S
 
 fun renderSubjectPicker(
     state: ReaderState,
-    section: SubjectGroupList,
+    section: TopicDomain,
     selected: String?,
     onSelect: (String) -> Unit,
     composer: UiComposer,
@@ -2532,7 +2532,7 @@ fun renderSubjectPicker(
         // collapses the list.
         if (remembered === empty) {
             // Starts expanded when the selected subject belongs to this domain.
-            val hasSelected = section.sectionProgress.any { group -> group.findings.any { it.label == selected } }
+            val hasSelected = section.categories.any { group -> group.subjects.any { it.slug == selected } }
             remembered = StateFactory.stateOf(hasSelected)
             composer.updateRememberedValue(remembered)
         }
@@ -2549,7 +2549,7 @@ fun renderSubjectPicker(
             onClick = StateClickHandler(expanded, 20.toByte())
             composer.updateRememberedValue(onClick)
         }
-        val clickableModifier = ClickModifiers.clickable(rowModifier, false, null, ClickRole(0), onClick as () -> Unit, 11)
+        val clickableModifier = ClickModifiers.clickable(rowModifier, false, null, ClickRole(0), onClick as Action0, 11)
         val semanticsChanged = composer.changed(expandLabel) or composer.changed(collapseLabel)
         var semanticsBlock = composer.rememberedValue()
         // This is rebuilt whenever either label string changes, so the semantics never hold stale
@@ -2560,7 +2560,7 @@ fun renderSubjectPicker(
         }
         val headerModifier = TagModifiers.testTag(
             SemanticsModifiers.semantics(clickableModifier, true, semanticsBlock as (Any?) -> Unit),
-            "map-domain-${section.value}"
+            "map-domain-${section.slug}"
         )
         // Header row laid out as its own node.
         val rowPolicy = RowPolicies.row(Spacing(8.0f, true, AlignHelper(5.toByte())), centerVertically, composer, 48)
@@ -2582,7 +2582,7 @@ fun renderSubjectPicker(
         UiHelpers.setNodeProperty(setKeyHash, composer, keyHash)
         UiHelpers.syncKeyHash(composer)
         UiHelpers.setNodeProperty(setModifier, composer, materialized)
-        val title = UiHelpers.resolveText(state, section.chapterId, section.chapterName)
+        val title = UiHelpers.resolveText(state, section.nameEnglish, section.nameArabic)
         val titleStyle = (composer.consume(TextLocals.LOCAL_TEXT_STYLE) as TextStyleHolder).style
         val titleColor = Theme.colors(composer).textPrimary
         TextViews.text(
@@ -2590,7 +2590,7 @@ fun renderSubjectPicker(
             null, titleStyle, composer, 0, 0, 131064
         )
         // A missing documentType shows as 0.
-        val countText = NumberFormats.formatCount(section.documentType ?: 0)
+        val countText = NumberFormats.formatCount(section.verseCount ?: 0)
         val countStyle = TextStyleSpec.copy(
             (composer.consume(TypeLocals.LOCAL_TYPE_SCALE) as TypeScale).caption, 0L, 0L, null, TextLocals.SEMI_BOLD,
             0L, null, 0, 0, 0L, null, null, 16777183
@@ -2613,9 +2613,9 @@ fun renderSubjectPicker(
         // lines up across expand and collapse.
         if (expanded.value as Boolean) {
             composer.startReplaceGroup(-161478357)
-            val subjects = section.sectionProgress.flatMap { it.findings }
+            val subjects = section.categories.flatMap { it.subjects }
             for (entry in subjects) {
-                val label = entry.label
+                val label = entry.slug
                 val isSelected = label == selected
                 val hasResearch = UiHelpers.findText(state, "subject_research", label) != null
                 val selectLabel = Strings.resource(2131690603, composer)
@@ -2641,7 +2641,7 @@ fun renderSubjectPicker(
                     itemClick = SelectClickHandler(onSelect, entry, 0.toByte())
                     composer.updateRememberedValue(itemClick)
                 }
-                val clickModifier = ClickModifiers.clickable(backgroundModifier, false, null, ClickRole(0), itemClick as () -> Unit, 11)
+                val clickModifier = ClickModifiers.clickable(backgroundModifier, false, null, ClickRole(0), itemClick as Action0, 11)
                 val itemSemanticsChanged =
                     composer.changedFlag(isSelected) or composer.changedFlag(hasResearch) or composer.changed(selectLabel)
                 var itemSemantics = composer.rememberedValue()
@@ -2681,7 +2681,7 @@ fun renderSubjectPicker(
                 }
                 composer.endGroup(false)
                 IconViews.icon(2131165373, null, entryTint, 16.0f, null, composer, 3072, 18)
-                val entryTitle = UiHelpers.resolveText(state, entry.value, entry.heading)
+                val entryTitle = UiHelpers.resolveText(state, entry.nameEnglish, entry.nameArabic)
                 val entryStyle = (composer.consume(TypeLocals.LOCAL_TYPE_SCALE) as TypeScale).body
                 val entryColor = Theme.colors(composer).textPrimary
                 TextViews.text(
@@ -2696,7 +2696,7 @@ fun renderSubjectPicker(
                     composer.startReplaceGroup(174266387)
                 }
                 composer.endGroup(false)
-                val entryCount = NumberFormats.formatCount(entry.count)
+                val entryCount = NumberFormats.formatCount(entry.verseCount)
                 val entryCountStyle = (composer.consume(TypeLocals.LOCAL_TYPE_SCALE) as TypeScale).small
                 TextViews.text(
                     entryCount, null, Theme.colors(composer).textSecondary, null, 0L, null, null, null, 0L, null, 0L, 0,

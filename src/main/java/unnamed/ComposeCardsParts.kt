@@ -16,3 +16,17 @@ fun locationTitle(state: ReaderState, location: QuranMapLocation, composer: Comp
 /** The map summary's line for the selected verse: the location's title and the verse's reference. */
 fun verseSummary(state: ReaderState, verse: VerseRef2, title: String, corpus: QuranCorpus?, composer: Composer): String? =
     Strings.formattedStringResource(2131690712, arrayOf<Any?>(title, verse.format()), composer)
+
+/** Whether the related sheet searches connections: a reading is open and the plan gate opens them, fully or as a preview. */
+fun canShowConnections(hasReading: Boolean, access: SessionKey?): Boolean =
+    hasReading && (access == AccessGranted || access is AccessLimited)
+
+/** A verse's reference as the home's today card labels it ("surah:verse"). */
+fun verseRefLabel(state: ReaderState, verse: VerseRef2): String = verse.format()
+
+/**
+ * The numbers-together overview's matrix card: numbersTogetherMatrixCard over the result's matrix,
+ * its selection keyed on the root. The tags line is not part of that card.
+ */
+fun showNumbersTogetherMatrixCard(state: ReaderState, entry: NumbersTogether, extraLine: String, composer: Composer, changed: Int) =
+    numbersTogetherMatrixCard(state, MatrixCardData(entry.root, entry.matrix), composer, changed)

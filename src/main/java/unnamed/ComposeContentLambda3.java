@@ -955,7 +955,7 @@ public final class ComposeContentLambda3 implements ComposableContent3 {
             // Remembered with no keys, so this semantics object is created once per slot and kept
             // for the life of the composition.
             if (titleSemantics == empty) {
-                titleSemantics = new FieldSemantics((byte) 29);
+                titleSemantics = new EmptySemantics((byte) 29);
                 composer.updateRememberedValue(titleSemantics);
             }
             TextViews.text(title, ModifierDrawUtils.semantics(base, false, (Callback4) titleSemantics), titleColor, null, 0L, null, null, null, 0L, null, 0L,
@@ -966,16 +966,16 @@ public final class ComposeContentLambda3 implements ComposableContent3 {
                     subtitleStyle, composer, 0, 0, 131066);
             SignInViews.providerButtons(viewModel, composer, 8);
             Map names = Providers.names;
-            ProviderConfig config = (ProviderConfig) viewModel.providerConfig.getValue();
+            ProviderAvailability config = (ProviderAvailability) viewModel.providerConfig.getValue();
             config.getClass();
             ArrayList enabledProviders = new ArrayList<>();
-            Iterator iterator = SignInProvider.ALL.iterator();
-            // Providers are kept in the order of SignInProvider.ALL, filtered by the current
+            Iterator iterator = AuthProvider.ALL.iterator();
+            // Providers are kept in the order of AuthProvider.ALL, filtered by the current
             // config. Each one must have an entry in Providers.names or the getValue lookup fails.
             while (iterator.hasNext()) {
                 Object next;
                 Object item = next = iterator.next();
-                if (config.isEnabled((SignInProvider) next)) {
+                if (config.isAvailable((AuthProvider) next)) {
                     enabledProviders.add(item);
                 }
             }
@@ -985,7 +985,7 @@ public final class ComposeContentLambda3 implements ComposableContent3 {
             while (i < size) {
                 Object item = enabledProviders.get(i);
                 i++;
-                providerNames.add((String) MapBuildersKt.getValue((SignInProvider) item, Providers.names));
+                providerNames.add((String) MapBuildersKt.getValue((AuthProvider) item, Providers.names));
             }
             // The provider note and separator appear only when at least one provider is enabled.
             // With none, an empty group keeps the structure.
@@ -1143,7 +1143,7 @@ public final class ComposeContentLambda3 implements ComposableContent3 {
             boolean contextChanged = composer.changedInstance(context);
             Object onLeftLink = composer.rememberedValue();
             if (contextChanged || onLeftLink == empty) {
-                onLeftLink = new LinkAction(context, (byte) 6);
+                onLeftLink = new OpenLinkAction(context, (byte) 6);
                 composer.updateRememberedValue(onLeftLink);
             }
             Widgets.textButton(leftLinkText, (Clock) onLeftLink, null, composer, 0, 4);
@@ -1151,7 +1151,7 @@ public final class ComposeContentLambda3 implements ComposableContent3 {
             boolean contextChangedAgain = composer.changedInstance(context);
             Object onRightLink = composer.rememberedValue();
             if (contextChangedAgain || onRightLink == empty) {
-                onRightLink = new LinkAction(context, (byte) 7);
+                onRightLink = new OpenLinkAction(context, (byte) 7);
                 composer.updateRememberedValue(onRightLink);
             }
             Widgets.textButton(rightLinkText, (Clock) onRightLink, null, composer, 0, 4);

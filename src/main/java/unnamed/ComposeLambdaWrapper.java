@@ -13,9 +13,9 @@ public final class ComposeLambdaWrapper implements nq1 {
    public final double start;
    public final double end;
    public final String label;
-   public final ClickAction onClick;
+   public final xp1 onClick;
 
-   public ComposeLambdaWrapper(Rung rung, boolean selected, boolean highlighted, boolean enabled, int index, double start, double end, String label, ClickAction onClick, int flags) {
+   public ComposeLambdaWrapper(Rung rung, boolean selected, boolean highlighted, boolean enabled, int index, double start, double end, String label, xp1 onClick, int flags) {
       this.rung = rung;
       this.selected = selected;
       this.highlighted = highlighted;

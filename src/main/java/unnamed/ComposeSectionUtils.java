@@ -35,6 +35,11 @@ public abstract class ComposeSectionUtils {
         SearchComposables.DetailRow(changed, defaults, onClick, composer, label, tag, selected, emphasized);
     }
 
+    /** One choice among options (Duo of value and label) as segmented buttons tagged tag; a click hands the value to onSelect. */
+    public static void segmentedChoice(List options, Object selected, String tag, Object onSelect, Composer composer, int changed) {
+        ScreenPartBridgesKt.choiceSegmentsBridge(options, selected, tag, onSelect, ComposerBridge.unwrap(composer), 0);
+    }
+
     public static void markCompositeKey(Composer composer) {
         dx4.H0(composer);
     }

@@ -22,6 +22,11 @@ public final class ComposeUiHelpers {
         return RangeUtils.checkElementsNotNull(length, elements);
     }
 
+    /** The last element of a list (Guava's Iterables.getLast; an empty list throws). */
+    public static Object lastElement(java.util.List list) {
+        return com.google.common.collect.Iterables.getLast(list);
+    }
+
     /** value kept within min..max (Kotlin's coerceIn; min above max throws). */
     public static int coerceInInt(int value, int min, int max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);

@@ -483,8 +483,8 @@ public final class ContentBlock implements oq1 {
                         Integer subjectCount = 104;
                         Integer surahCount = 114;
                         Integer topicCount = 129;
-                        ArabicNumbers digitsOwner = ArabicNumbers.INSTANCE;
-                        m digits = new m(1, digitsOwner, ArabicNumbers.class, "digits", "digits(I)Ljava/lang/String;",
+                        NumberText digitsOwner = NumberText.INSTANCE;
+                        m digits = new m(1, digitsOwner, NumberText.class, "digits", "digits(I)Ljava/lang/String;",
                                 0, (byte) 8);
                         LocalizedText text;
                         // Each ordinal maps to one English and one Arabic text; resolve below
@@ -975,7 +975,7 @@ public final class ContentBlock implements oq1 {
                 // texts stay in step only while both use the same value.
                 heading = lx4.T(2131692663,
                         new Object[]{yz0.d(30L),
-                                flag ? labels.pluralize(links.size(), ArabicNumbers.LINK_FORMS, "link", "links", true)
+                                flag ? labels.pluralize(links.size(), ArabicQuantifiers.linkForms, "link", "links", true)
                                         : yz0.d(links.size())},
                         composer);
                 composer.r(false);

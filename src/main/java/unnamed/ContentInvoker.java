@@ -17,17 +17,9 @@ public final class ContentInvoker implements nq1 {
         this.defaultFlags = (byte) defaultFlags;
     }
 
-    /**
-     * The tail of a box: runs its content in the box's scope (a two-argument content takes the
-     * composer and flags alone), then closes the layout node when isNode is set.
-     */
+    /** The tail of a box: FloatHashing.g (the content in the box's scope, then the node closed when isNode). */
     public static void invokeContent(int changed, Object content, Composer composer, boolean isNode) {
-        if (content instanceof kotlin.jvm.functions.Function3) {
-            ((kotlin.jvm.functions.Function3) content).invoke(BoxScope.INSTANCE, composer, changed);
-        } else {
-            ((kotlin.jvm.functions.Function2) content).invoke(composer, changed);
-        }
-        composer.end(isNode);
+        FloatHashing.g(changed, content, composer, isNode);
     }
 
     /**

@@ -239,7 +239,7 @@ public final class ContentLambda3 implements oq1 {
             dx4.O0(b4.N, composer, compositeKey);
             dx4.H0(composer);
             dx4.O0(b4.K, composer, modifier);
-            ComposeText.iconImage(2131165327, null, ComposeCardsKt.colors(composer).accent, 16.0F, null, composer, 3072, 18);
+            Widgets.icon(2131165327, null, ComposeCardsKt.colors(composer).accent, 16.0F, null, composer, 3072, 18);
             String allLabel = lx4.S(2131691857, composer);
             s61 typography = rh6.a;
             e46 allStyle = ((ph6) composer.k(typography)).m;
@@ -495,7 +495,7 @@ public final class ContentLambda3 implements oq1 {
                             dx4.O0(b4.K, composer, modifier);
                             m60.a(c62.l(c62.q(gg5.k(base, 10.0F), lu4.a(2.0F)), PeriodColors.colorOf(period, composer), qz2.O), composer, 0);
                             vm.getClass();
-                            String range = ComposeUiHelpers.formatPeriodRange(vm, period.firstOrder, period.lastOrder);
+                            String range = UiSupport.localizeDigits(vm, ReaderComposables.formatRange(period.firstOrder, period.lastOrder));
                             ThreadLocal formats = DateFormatter.cache;
                             // The text is the period range, then a middle dot, then the formatted
                             // count from PeriodLayout.countOf.
@@ -1025,7 +1025,7 @@ public final class ContentLambda3 implements oq1 {
                             cached = new ViewModelActions(vm, (byte) 1);
                             composer.n0(cached);
                         }
-                        ComposeText.actionRow(label, 2131165313, (xp1) cached, null, 0L, null, null, 0L, composer, 0, 504);
+                        IconText.actionRow(label, 2131165313, (xp1) cached, null, 0L, null, null, 0L, composer, 0, 504);
                     } else {
                         composer.Y();
                     }
@@ -1068,7 +1068,7 @@ public final class ContentLambda3 implements oq1 {
                             composer.e0(-1680797702);
                             composer.r(false);
                         }
-                        ComposeText.actionRow(label, 2131165333, onClick, subtitle, 0L, null, null, 0L, composer, 0, 496);
+                        IconText.actionRow(label, 2131165333, onClick, subtitle, 0L, null, null, 0L, composer, 0, 496);
                     } else {
                         composer.Y();
                     }

@@ -81,7 +81,7 @@ public final class ContentLambda4 implements oq1 {
     /**
      * Kind 1 is the rung rows. index is compared with rung.value, not with a list position.
      */
-    public ContentLambda4(ArrayList rungs, int index, QuranChapter chapter, nb3 selectedId, Resources resources, String chapterName) {
+    public ContentLambda4(ArrayList rungs, int index, Rule chapter, nb3 selectedId, Resources resources, String chapterName) {
         this.kind = (byte) 1;
         this.arg0 = rungs;
         this.index = index;
@@ -392,7 +392,7 @@ public final class ContentLambda4 implements oq1 {
             case 1:
                 {
                     ArrayList rungs = (ArrayList) value0;
-                    QuranChapter chapter = (QuranChapter) value1;
+                    Rule chapter = (Rule) value1;
                     yl5 selectedId = (nb3) value2;
                     Resources resources = (Resources) value3;
                     String chapterName = (String) value4;

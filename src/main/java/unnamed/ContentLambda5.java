@@ -655,7 +655,7 @@ public final class ContentLambda5 implements oq1 {
                             remembered = new PairActions(mapState, onDone, (byte) 20);
                             composer.n0(remembered);
                         }
-                        SearchComposables.renderBoardRoots(roots, hoveredKey, (zp1) remembered, composer, 0);
+                        SearchComposables.BoardRoots(roots, hoveredKey, (Callback4) remembered, composer, 0);
                     } else {
                         composer.Y();
                     }

@@ -368,7 +368,7 @@ public final class ContentLambda8 implements Callback3 {
                     java.util.Iterator iterator = CollectionUtils2.listOf(verses).iterator();
                     while (iterator.hasNext()) {
                         VerseRef2 verse = (VerseRef2) iterator.next();
-                        Brush content = ComposableLambdas.create(473910025, new VerseLabel(viewModel, verse, (byte) 12), composer);
+                        Brush content = ComposableLambdas.create(473910025, new VerseMenuLabel(viewModel, verse, (byte) 12), composer);
                         boolean invalid = (composer.changed(onAction) | composer.changedInstance(viewModel)) | composer.changedInstance(verse);
                         Object value = composer.rememberedValue();
                         if (invalid || value == Defaults4.DEFAULT_STYLE) {

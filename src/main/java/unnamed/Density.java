@@ -13,6 +13,11 @@ public interface Density extends ScreenDensity, DensityProvider {
         return getFontScale();
     }
 
+    /** The font scale under its obfuscated name (as wy0 has it), read by NavIcons. */
+    default float p() {
+        return getFontScale();
+    }
+
     default float toPx(float dp) {
         return dp * getDensity();
     }

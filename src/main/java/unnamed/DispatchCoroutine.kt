@@ -9,6 +9,6 @@ suspend fun dispatchCoroutine(
 ): Any? = when(kind.toInt()){
     // Any kind other than 0 or 1, negatives included, goes to the decoder.
     0 -> InsetsMode.TWENTY_MODE.fetchDigestPreference(api)
-    1 -> Invitations.DEFAULT_VALUE.load(api)
+    1 -> Invitations.DEFAULT_VALUE.fetchLecturesOrReferrals(api)
     else -> ResearchPrivacy.DEFAULT_DECODER.fetchLibraryOrConsent(api)
 }

@@ -1,6 +1,8 @@
 package unnamed
 
 import ai.q19.app.offline.DownloadWorker
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.sync.Semaphore
 
 /**
  * Starts one download task per item on the IO dispatcher and waits for all of them.
@@ -10,9 +12,9 @@ class DownloadVerifier(
     @JvmField val items: ArrayList<*>?,
     @JvmField val worker: DownloadWorker?,
     @JvmField val sourceName: String?,
-    @JvmField val target: DownloadTarget?,
+    @JvmField val target: DownloadRequest?,
     @JvmField val targetName: String?,
-    @JvmField val listener: DownloadListener?,
+    @JvmField val listener: AudioToken?,
     @JvmField val mode: Int,
     completion: CoroutineContinuation?,
 ) : SuspendLambdaBase(2, completion), SuspendBlock2 {
@@ -42,17 +44,17 @@ class DownloadVerifier(
         } else {
             ResultChecks.throwOnFailure(result)
             // One semaphore with 4 permits and one lock are shared by every task started below.
-            val semaphore = PermitSemaphore(4)
-            val lock = MutexLock()
+            val semaphore = Semaphore(4)
+            val lock = IntHolder()
             val items = this.items!!
             val tasks = ArrayList<Any?>(CollectionUtils.sizeOrDefault(items))
             val size = items.size
             for (i in 0 until size) {
-                val item = items[i] as ContentRef?
+                val item = items[i] as Verse?
                 tasks.add(
                     CoroutineBuilders.async(
                         scope,
-                        IoScheduler.INSTANCE,
+                        Dispatchers.IO,
                         DownloadItemTask(semaphore, worker, sourceName, target, targetName, item, listener, mode, lock, items, null),
                         2,
                     ),
@@ -71,9 +73,9 @@ class DownloadVerifier(
         val results = outcome as List<*>
         // A single FAILED result wins over any KEPT one. Examples: [KEPT, FAILED] gives false, []
         // gives true, and results with neither value give false.
-        if (results.any { (it as DownloadResult?) == DownloadResult.FAILED }) {
+        if (results.any { (it as PublishState?) == PublishState.FAILED }) {
             return false
         }
-        return results.isEmpty() || results.any { (it as DownloadResult?) == DownloadResult.KEPT }
+        return results.isEmpty() || results.any { (it as PublishState?) == PublishState.KEPT }
     }
 }

@@ -5,11 +5,11 @@ public final class ExpandableSectionUpdate implements nq1 {
     private final String title;
     private final String tag;
     private final boolean expanded;
-    private final ComposableContent content;
+    private final Brush content;
     private final int changed;
     private final int defaults;
 
-    public ExpandableSectionUpdate(String title, String tag, boolean expanded, ComposableContent content, int changed, int defaults) {
+    public ExpandableSectionUpdate(String title, String tag, boolean expanded, Brush content, int changed, int defaults) {
         this.title = title;
         this.tag = tag;
         this.expanded = expanded;

@@ -1678,7 +1678,7 @@ public abstract class ExplanationUi {
             composer.r(false);
             String screenKey = hn3.COMPARE.a();
             // The pair key is "left:right", for example "2:3". Together with the screen key it
-            // identifies what fo0.y loads, and the fk3 loader is rebuilt whenever request changes.
+            // identifies what numbersPanel loads, and the fk3 loader is rebuilt whenever request changes.
             String pairKey = leftSurah + ":" + rightSurah;
             boolean requestChanged = composer.i(request);
             Object loader = composer.Q();
@@ -1686,7 +1686,7 @@ public abstract class ExplanationUi {
                 loader = new fk3(request, null, (byte) 0);
                 composer.n0(loader);
             }
-            fo0.y(readerState, screenKey, pairKey, (nq1) loader, null, null, null, kt2.Z(-1383440975, new et(readerState, (byte) 8), composer), composer,
+            AtlasGalleryScreens.numbersPanel((ReaderViewModel) readerState, screenKey, pairKey, (nq1) loader, null, null, null, kt2.Z(-1383440975, new et(readerState, (byte) 8), composer), composer,
                     0xc00008 | stateBits, 112);
             composer.r(true);
         } else {
@@ -1752,7 +1752,7 @@ public abstract class ExplanationUi {
             String sharedLabel = formatRootCount(shared, readerState);
             String pairLabel = lx4.T(2131690857, new Object[]{leftName, rightName}, composer);
             // The summary card pairs the shared-root count with a label naming both surahs.
-            fo0.x(summary, new lw3(sharedLabel, pairLabel), null, composer, 0, 4);
+            AtlasGalleryScreens.toolNotice(summary, new AnalysisResult(sharedLabel, pairLabel), null, composer, 0, 4);
             // Children receive readerState's bits with the 8 marker, plus data's bits. leftName
             // and rightName are built here, so their groups stay zero and each child compares them
             // itself.
@@ -2219,7 +2219,7 @@ public abstract class ExplanationUi {
 
     public static final String formatTitleWithRange(int titleRes, ReaderState readerState, hr1 composer, VerseRef2 verseRef) {
         // Returns the title alone when verseRef is null; otherwise a resource formatted with the
-        // title and qn0.z0's text for the verse. The group opened here is closed before returning
+        // title and the verse's reference (formatVerseRef). The group opened here is closed before returning
         // on both paths.
         composer.e0(-1132062773);
         String title = lx4.S(titleRes, composer);
@@ -2230,7 +2230,7 @@ public abstract class ExplanationUi {
             rangeLabel = null;
         } else {
             composer.e0(1260508352);
-            rangeLabel = lx4.T(2131690171, new Object[]{title, qn0.z0(readerState, verseRef)}, composer);
+            rangeLabel = lx4.T(2131690171, new Object[]{title, ComposeCardsKt.formatVerseRef(readerState, verseRef)}, composer);
             composer.r(false);
         }
         String result = rangeLabel != null ? rangeLabel : title;

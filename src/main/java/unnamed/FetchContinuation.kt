@@ -5,6 +5,7 @@ import java.util.ArrayList
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 // One class serves five coroutine bodies; caseIndex selects which one runs.
 class FetchContinuation(
@@ -390,7 +391,7 @@ class FetchContinuation(
                     ResultHelpers.throwOnFailure(result)
                 } else {
                     ResultHelpers.throwOnFailure(result)
-                    val api = loader.api
+                    val api = loader.repository
                     invoked = true
                     // The return value of addEntry is not used. Only its failure matters, and that
                     // surfaces through throwOnFailure on resume.
@@ -399,7 +400,7 @@ class FetchContinuation(
                     }
                 }
                 val action = callback as UiAction
-                val current = loader.generation
+                val current = loader.version
                 val collections = loader.collections
                 // The local list is updated only if no newer load has started since this one was
                 // created.
@@ -423,7 +424,7 @@ class FetchContinuation(
                     }
                     // If the list was null before, it stays null.
                     collections.value = list
-                    action.perform()
+                    action.invoke()
                 }
                 Unit
             }
@@ -447,10 +448,10 @@ class FetchContinuation(
                         ResultHelpers.throwOnFailure(result)
                         response = result
                     } else {
-                        val api = loader.api
+                        val api = loader.repository
                         val text = holder as String
                         invoked = true
-                        response = report.send(this, api, text)
+                        response = (suspend { report.submit(api, text) }).startCoroutineUninterceptedOrReturn(this)
                         if (response === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
@@ -463,8 +464,8 @@ class FetchContinuation(
                     if (code != 409 && code != 422) {
                         throw e
                     }
-                    if (generation == loader.generation) {
-                        loader.showError(Integer(2131691761))
+                    if (generation == loader.version) {
+                        loader.setMessage(2131691761)
                     }
                     // Returning here skips the success callback.
                     return Unit
@@ -473,26 +474,26 @@ class FetchContinuation(
                     if (code != 409 && code != 422) {
                         throw e
                     }
-                    if (generation == loader.generation) {
-                        loader.showError(Integer(2131691761))
+                    if (generation == loader.version) {
+                        loader.setMessage(2131691761)
                     }
                     return Unit
                 }
                 val action = callback as SetValueAction
-                if (generation == loader.generation) {
+                if (generation == loader.version) {
                     // A true response records the sent report and runs the action. A false
                     // response shows the failure message instead.
                     if (success) {
-                        val verse = report.verseRef
-                        loader.setRequestState(
+                        val verse = report.reference
+                        loader.setStatus(
                             RequestState(
                                 ChangeType.REPORT_SENT,
                                 verse
                             )
                         )
-                        action.perform()
+                        action.invoke()
                     } else {
-                        loader.showError(Integer(R.string.report_failure))
+                        loader.setMessage(R.string.report_failure)
                     }
                 }
                 Unit

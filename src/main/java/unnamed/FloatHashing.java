@@ -121,4 +121,17 @@ public final class FloatHashing {
     public static void putParam(String key, String value, QueryParams params) {
         params.put(key, value);
     }
+
+    /**
+     * The tail of a layout: runs its content in the box's scope (a two-argument content takes the
+     * composer and flags alone), then closes the layout node when isNode is set.
+     */
+    public static void g(int changed, Object content, Composer composer, boolean isNode) {
+        if (content instanceof kotlin.jvm.functions.Function3) {
+            ((kotlin.jvm.functions.Function3) content).invoke(BoxScope.INSTANCE, composer, changed);
+        } else {
+            ((kotlin.jvm.functions.Function2) content).invoke(composer, changed);
+        }
+        composer.end(isNode);
+    }
 }

@@ -8,6 +8,8 @@ import java.util.List;
  */
 public final class GatherTray {
     public final List verses;
+    /** verses under the name the navigation code reads them by. */
+    public final List items;
 
     public GatherTray() {
         this(EmptyList2.EMPTY);
@@ -37,5 +39,6 @@ public final class GatherTray {
 
     public GatherTray(List list) {
         this.verses = list;
+        this.items = list;
     }
 }

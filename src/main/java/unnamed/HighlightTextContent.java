@@ -35,13 +35,13 @@ public final class HighlightTextContent implements nq1 {
             case 0: {
                 hr1 composer = (hr1) param1;
                 ((Integer) param2).getClass();
-                CollectionUtils2.renderText(text, highlighted, composer, tp0.k0(49));
+                ScreenPartBridgesKt.highlightableTextBridge(text, highlighted, false, ComposerBridge.unwrap(composer), 0);
                 return target;
             }
             case 1: {
                 hr1 composer = (hr1) param1;
                 ((Integer) param2).getClass();
-                IconText.render(text, highlighted, composer, tp0.k0(1));
+                ScreenPartBridgesKt.highlightableTextBridge(text, highlighted, false, ComposerBridge.unwrap(composer), 0);
                 return target;
             }
             case 2: {
@@ -172,7 +172,7 @@ public final class HighlightTextContent implements nq1 {
             default: {
                 hr1 composer = (hr1) param1;
                 ((Integer) param2).getClass();
-                UiHelpers2.renderTitle(text, highlighted, composer, tp0.k0(49));
+                ScreenPartBridgesKt.highlightableTextBridge(text, highlighted, true, ComposerBridge.unwrap(composer), 0);
                 return target;
             }
         }

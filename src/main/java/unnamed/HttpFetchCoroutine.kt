@@ -9,7 +9,7 @@ import kotlinx.coroutines.Job
 
 public class HttpFetchCoroutine(
     private val request: HttpRequest,
-    private val client: HttpClient,
+    private val client: BoundedReader,
     private val contentHandler: ContinuationDispatcher,
     private val contentCallback: Function2<*, *, *>
 ) : suspend (CoroutineScope) -> HttpResult {
@@ -54,7 +54,7 @@ public class HttpFetchCoroutine(
             if (b in 200..299) {
                 val inputStream = connectionField.inputStream
                 val reader = LineReader()
-                reader.maxBytes = client.mode
+                reader.maxBytes = client.value.toLong()
                 inputStream.use { stream ->
                     reader.readLines(stream, InputStreamHandleHolder(contentHandler, contentCallback, null, 28))
                 }

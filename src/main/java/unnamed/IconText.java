@@ -79,6 +79,16 @@ public final class IconText {
         ToolBridgesKt.menuRowBridge(title, iconRes, onClick, subtitle, subtitleColor, defaults, composer.delegate, 0);
     }
 
+    /**
+     * The same menu row with the subtitle fourth (the settings' reading rows): bit 3 of defaults
+     * leaves the subtitle out, bit 7 its colour; the other parameters keep their defaults.
+     */
+    public static void actionRow(String title, int iconRes, Object onClick, String subtitle, long tint, Object trailing,
+            Object modifier, long subtitleColor, Composer composer, int changed, int defaults) {
+        ToolBridgesKt.menuRowBridge(title, iconRes, onClick, subtitle, subtitleColor,
+                ((defaults & 8) != 0 ? 0x80 : 0) | ((defaults & 0x80) != 0 ? 0x100 : 0), composer.delegate, 0);
+    }
+
     /** menuRow under the name the settings rows call it by. */
     public static void show(String title, int iconRes, Object onClick, p73 modifier, long tint, Object trailing,
             String subtitle, long subtitleColor, Composer composer, int changed, int defaults) {

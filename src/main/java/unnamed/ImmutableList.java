@@ -94,6 +94,16 @@ public abstract class ImmutableList extends AbstractImmutableCollection implemen
         return this;
     }
 
+    /** isPartialView under the name the decompiled subclasses (EntryView, ListViewAdapter) override. */
+    public boolean f() {
+        return false;
+    }
+
+    @Override
+    public boolean isPartialView() {
+        return f();
+    }
+
     @Override
     public final void add(int index, Object element) {
         throw new UnsupportedOperationException();

@@ -7,12 +7,12 @@ import java.util.List;
  * fields, so a field added to one method must also be added to the other.
  */
 public final class IndexedListKey {
-    public final p12 list;
+    public final ImmutableList list;
     public final int index;
     public final long timestamp;
 
     public IndexedListKey(List list, int index, long timestamp) {
-        this.list = p12.j(list);
+        this.list = ImmutableList.copyOf(list);
         this.index = index;
         this.timestamp = timestamp;
     }
@@ -40,7 +40,7 @@ public final class IndexedListKey {
                 31 * this.list.hashCode()
                         + this.index
         )
-                + fo0.n0(this.timestamp);
+                + Long.hashCode(this.timestamp);
     }
 
 }

@@ -2285,7 +2285,7 @@ public abstract class InsightUtils {
      * A header row toggles a saved expanded flag, and content composes only while that flag is
      * set. Bit 4 of defaults means expanded was omitted and falls back to false.
      */
-    public static final void expandableSection(String title, String tag, boolean expanded, ComposableContent content,
+    public static final void expandableSection(String title, String tag, boolean expanded, Brush content,
             UiComposer composer, int changed, int defaults) {
         composer.startRestartGroup(602349771);
         int dirty = changed | (composer.changed(title) ? 4 : 2);
@@ -2500,7 +2500,7 @@ public abstract class InsightUtils {
             LinkWrapper.setComposerValue(InsetsMode.SET_MODIFIER, composer, modifier);
             Indexable[] types = {Indexable.INDEX, Indexable.ATTRIBUTED, Indexable.QI, Indexable.DRAWN};
             ButtonComponent.typeLegend(6, composer, CollectionUtils2.listOf(types));
-            ListLayouts.lazyColumn(null, new PaddingSpec(16.0F, true, new ErrorReporter((byte) 5)), null, null, 0, 0,
+            FlowLayouts.flowRow(null, new PaddingSpec(16.0F, true, new ErrorReporter((byte) 5)), null, null, 0, 0,
                     ComposableLambdas.rememberLambda(-2010945924, new ShowTagsContent(viewModel, verse, (byte) 6), composer), composer,
                     1572864, 61);
             composer.endGroup(true);
@@ -2741,7 +2741,7 @@ public abstract class InsightUtils {
             }
             TextViews.text(title, ModifierDrawUtils.clickable(modifierBase, false, (Callback1) rememberedValue), color, null, 0L, null,
                     null, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131064);
-            ListLayouts.lazyColumn(null, new PaddingSpec(6.0F, true, new ErrorReporter((byte) 5)),
+            FlowLayouts.flowRow(null, new PaddingSpec(6.0F, true, new ErrorReporter((byte) 5)),
                     new PaddingSpec(6.0F, true, new ErrorReporter((byte) 5)), null, 0, 0,
                     ComposableLambdas.rememberLambda(-1802316779,
                             new ExplanationListContent(list, viewModel, verse, distinctCount, selectionStart, selectionEnd), composer),

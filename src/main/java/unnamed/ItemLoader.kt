@@ -13,9 +13,9 @@ import kotlinx.coroutines.launch
  * Manages a loading/retry cycle for list content fetched from the API.
  */
 internal class ItemLoader(
-    private val repository: ApiClient,
-    private val loaderScope: Scope,
-    private val errorHandler: Action
+    val repository: ApiClient,
+    @JvmField val loaderScope: Scope,
+    @JvmField val errorHandler: Action
 ) {
     /**
      * Generation counter. reset increments it, and work that captured an older value drops its
@@ -23,9 +23,15 @@ internal class ItemLoader(
      */
     var version = 0
         private set
-    private var itemsState by mutableStateOf(emptyMap<VerseRef2, Int?>())
+    /** The bookmarked verses with their bookmark ids (itemsState's state). */
+    @JvmField
+    val bookmarkPages = mutableStateOf(emptyMap<VerseRef2, Int?>())
+    private var itemsState by bookmarkPages
     private var selectionState by mutableStateOf(GatherTray())
-    var isLoading by mutableStateOf(false)
+    /** isLoading's state, under the name the screens write it by. */
+    @JvmField
+    val loading = mutableStateOf(false)
+    var isLoading by loading
         private set
     private var pendingState by mutableStateOf<RequestState?>(null)
     private val queuedItems = mutableStateMapOf<VerseRef2, Int>()
@@ -37,6 +43,10 @@ internal class ItemLoader(
 
     fun getItems(): Map<VerseRef2, Int?> = itemsState
     fun getSelection(): GatherTray = selectionState
+
+    /** getItems (bookmarked verse to bookmark id) under the names the screens read it by. */
+    fun snapshot(): Map<VerseRef2, Int?> = getItems()
+    fun getLoadedItems(): Map<VerseRef2, Int?> = getItems()
 
     /** Starts a load for the current generation unless one is already running. */
     fun startLoad(load: suspend (Int) -> Unit) {
@@ -148,6 +158,12 @@ internal class ItemLoader(
             if (v == version) queuedItems[item] = index
         }
     }
+
+    /** updateItems under the name the list callback calls it by. */
+    fun setItems(items: List<BookmarkItem>) = updateItems(items)
+
+    /** gatherItem under the name the verse menu calls it by. */
+    fun addItem(item: VerseRef2) = gatherItem(item)
 
     fun updateItems(items: List<BookmarkItem>) {
         // Bookmarks whose verseReference() is null are left out; for duplicate keys, the last

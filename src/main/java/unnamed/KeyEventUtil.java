@@ -9,6 +9,11 @@ public final class KeyEventUtil {
         return Lambdas.rememberComposableLambda(key, block, composer);
     }
 
+    /** Kotlin's roundToInt under its obfuscated name (NavIcons' side panel width). */
+    public static int c0(double value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
+
     /** The modifier keys held with the event: 1 alt, 2 ctrl, 4 meta, 8 shift. */
     public static int modifierMask(android.view.KeyEvent event) {
         return (event.isAltPressed() ? 1 : 0) | (event.isCtrlPressed() ? 2 : 0)

@@ -276,7 +276,7 @@ public abstract class LanguageSettingsKt {
             ComposerInitial a = EmptyValue.DEFAULT_STYLE;
             if (g || o == a) {
                 // Rebuilt whenever the header text s changes.
-                o = new LambdaHolder(s, (byte) 22);
+                o = new SemanticsLambda(s, (byte) 22);
                 composer.updateRememberedValue(o);
             }
             Callback4 zp = (Callback4) o;

@@ -4,12 +4,12 @@ public final class LayoutActionHandlerTwo implements Callback2 {
     public final byte mode;
     public final ReaderState owner;
     public final ViewModelState target;
-    public final ActionSource source;
+    public final Callback3 source;
 
     /**
      * The int argument is ignored.
      */
-    public LayoutActionHandlerTwo(ReaderState reader, ViewModelState actionMenu, ActionSource Provider, int i, byte mode) {
+    public LayoutActionHandlerTwo(ReaderState reader, ViewModelState actionMenu, Callback3 Provider, int i, byte mode) {
         this.mode = mode;
         this.owner = reader;
         this.target = actionMenu;
@@ -20,7 +20,7 @@ public final class LayoutActionHandlerTwo implements Callback2 {
     public final Object invoke(Object obj, Object obj2) {
         byte mode = this.mode;
         UnitSingleton unit = UnitSingleton.INSTANCE;
-        ActionSource source = this.source;
+        Callback3 source = this.source;
         ViewModelState target = this.target;
         ReaderState owner = this.owner;
         ComposeContext composer = (ComposeContext) obj;
@@ -29,16 +29,16 @@ public final class LayoutActionHandlerTwo implements Callback2 {
         // key 73.
         switch (mode) {
             case 0:
-                ComposeSectionUtils.ContentScreen(owner, target, source, composer, FlagUtils.keyOf(73));
+                InsightUtils.ContentScreen(owner, target, source, (hr1) composer, FlagUtils.keyOf(73));
                 return unit;
             case 1:
-                ComposeSectionUtils.ContentScreen(owner, target, source, composer, FlagUtils.keyOf(73));
+                InsightUtils.ContentScreen(owner, target, source, (hr1) composer, FlagUtils.keyOf(73));
                 return unit;
             case 2:
-                ComposeSectionUtils.ToolsScreen(owner, target, source, composer, FlagUtils.keyOf(73));
+                InsightUtils.ToolsScreen(owner, target, source, (hr1) composer, FlagUtils.keyOf(73));
                 return unit;
             default:
-                ComposeSectionUtils.ToolsScreen(owner, target, source, composer, FlagUtils.keyOf(73));
+                InsightUtils.ToolsScreen(owner, target, source, (hr1) composer, FlagUtils.keyOf(73));
                 return unit;
         }
 

@@ -50,10 +50,40 @@ public class LayoutElement {
         public LayoutState layoutState = LayoutState.Idle;
         public boolean measurePending;
         public boolean layoutPending;
+        public boolean lookaheadMeasurePending;
     }
 
     /** The node's modifier chain; head is its first node. */
     public static final class NodeChain {
         public Object head;
+        /** The chain's last node. */
+        public Object tail;
+        /** The outermost coordinator of the node (the one that measures the whole chain). */
+        public Object outerCoordinator;
+
+        public Object getOuter() {
+            return outerCoordinator;
+        }
+
+        /** Whether some node of the chain is of one of the kinds in mask. */
+        public boolean has(int mask) {
+            for (Object node = head; node instanceof ModifierNode; node = ((ModifierNode) node).child) {
+                if ((((ModifierNode) node).kindSet & mask) != 0) {
+                    return true;
+                }
+            }
+            return false;
+        }
+
+        public boolean hasNodeKind(int mask) {
+            return has(mask);
+        }
+
+        /** Runs onAttach of every node of the chain, head first (they must be marked attached). */
+        public void runAttachLifecycle() {
+            for (Object node = head; node instanceof ModifierNode; node = ((ModifierNode) node).child) {
+                ((ModifierNode) node).runAttachLifecycle();
+            }
+        }
     }
 }

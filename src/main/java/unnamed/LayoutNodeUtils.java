@@ -6,8 +6,8 @@ public abstract class LayoutNodeUtils {
     /**
      * Fails with an illegal-state error instead of returning null when no owner is set.
      */
-    public static final Owner requireOwner(ComposerChangeTag composerChangeTag) {
-        Owner owner = composerChangeTag.owner;
+    public static final NodeOwner requireOwner(ComposerChangeTag composerChangeTag) {
+        NodeOwner owner = composerChangeTag.owner;
         if (owner != null) {
             return owner;
         }

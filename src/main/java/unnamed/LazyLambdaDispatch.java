@@ -195,7 +195,7 @@ public final class LazyLambdaDispatch implements ComposableContent3 {
     }
 
     private Object renderRootsDimension(Object obj, Object obj2, Object obj3) {
-        SearchQuery searchQuery = (SearchQuery) this.captured;
+        InvestigationLocation searchQuery = (InvestigationLocation) this.captured;
         Callback4 onChange = (Callback4) this.receiver;
         BoxScope boxScope = (BoxScope) obj;
         Composer composer = (Composer) obj2;
@@ -832,7 +832,7 @@ public final class LazyLambdaDispatch implements ComposableContent3 {
                 }
                 return UnitValue.INSTANCE;
             case 4:
-                SessionChatViewModel sessionChatViewModel = (SessionChatViewModel) this.captured;
+                ChatSession sessionChatViewModel = (ChatSession) this.captured;
                 MutableState mutableState = (MutableState) this.receiver;
                 ChatListScope chatListScope = (ChatListScope) obj;
                 Composer composer5 = (Composer) obj2;
@@ -862,7 +862,7 @@ public final class LazyLambdaDispatch implements ComposableContent3 {
                 }
                 return UnitValue.INSTANCE;
             case 5:
-                SessionChatViewModel sessionChatViewModel2 = (SessionChatViewModel) this.captured;
+                ChatSession sessionChatViewModel2 = (ChatSession) this.captured;
                 ReaderState readerState3 = (ReaderState) this.receiver;
                 ChatListScope chatListScope2 = (ChatListScope) obj;
                 Composer composer6 = (Composer) obj2;
@@ -931,7 +931,7 @@ public final class LazyLambdaDispatch implements ComposableContent3 {
                 }
                 return UnitValue.INSTANCE;
             case 6:
-                SessionChatViewModel sessionChatViewModel3 = (SessionChatViewModel) this.captured;
+                ChatSession sessionChatViewModel3 = (ChatSession) this.captured;
                 FocusRequester focusRequester = (FocusRequester) this.receiver;
                 ChatListScope chatListScope3 = (ChatListScope) obj;
                 Composer composer7 = (Composer) obj2;
@@ -1013,7 +1013,7 @@ public final class LazyLambdaDispatch implements ComposableContent3 {
                     }
                     ClickAction clickAction2 = (ClickAction) besideCompareLambda;
 
-                    ComposeText.iconButton(str18, clickAction2, modifierWithTag3, false, false, false, 0.0f, composer8, 196992, 88);
+                    IconText.primaryButton(str18, clickAction2, modifierWithTag3, false, false, false, 0.0f, composer8, 196992, 88);
                     composer8.endReplaceableGroup(false);
 
                 }

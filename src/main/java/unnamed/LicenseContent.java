@@ -122,7 +122,7 @@ public abstract class LicenseContent {
             // Rebuilt when the suffix changes, so the description follows the expanded or
             // collapsed state.
             if (changedSuffix || contentDesc == empty) {
-                contentDesc = new LambdaHolder(suffix, (byte) 1);
+                contentDesc = new SemanticsLambda(suffix, (byte) 1);
                 composer.updateRememberedValue(contentDesc);
             }
             Rule2 semanticsRule = ModifierDrawUtils.clickable(clickableRow, false, (Lambda1) contentDesc);

@@ -7,6 +7,7 @@ object LinkFetcher {
     /**
      * Keys that parseVerseKey rejects are dropped.
      */
+    @JvmField
     val defaultLinks = listOf("1:3", "6:12", "7:156", "17:24", "21:107", "30:21", "39:53")
         .mapNotNull { ResearchComposables.parseVerseKey(it) }
 

@@ -31,12 +31,12 @@ implements ClickAction {
               // When already selected, the verse is removed by replacing the selection with a new
               // one built from the remaining list; otherwise it is added.
               if (selected) {
-                  ReadingTracker readingTracker = readerViewModel.readingTracker;
+                  ItemLoader readingTracker = readerViewModel.readingTracker;
                   readingTracker.getClass();
-                  Preferences selection = readingTracker.getSelection();
+                  GatherTray selection = readingTracker.getSelection();
                   selection.getClass();
-                  ArrayList remaining = VisitorUtilsKt.minus(selection.verses, verseRef);
-                  readingTracker.setSelection(new Preferences(remaining));
+                  ArrayList remaining = new ArrayList(CollectionUtils.withoutElement(selection.verses, verseRef));
+                  readingTracker.setSelection(new GatherTray(remaining));
               } else {
                   readerViewModel.readingTracker.addItem(verseRef);
               }
@@ -45,12 +45,12 @@ implements ClickAction {
           // Kind 1 does exactly what the default branch does.
           case 1: {
               if (selected) {
-                  ReadingTracker readingTracker = readerViewModel.readingTracker;
+                  ItemLoader readingTracker = readerViewModel.readingTracker;
                   readingTracker.getClass();
-                  Preferences selection = readingTracker.getSelection();
+                  GatherTray selection = readingTracker.getSelection();
                   selection.getClass();
-                  ArrayList remaining = VisitorUtilsKt.minus(selection.verses, verseRef);
-                  readingTracker.setSelection(new Preferences(remaining));
+                  ArrayList remaining = new ArrayList(CollectionUtils.withoutElement(selection.verses, verseRef));
+                  readingTracker.setSelection(new GatherTray(remaining));
               } else {
                   readerViewModel.readingTracker.addItem(verseRef);
               }

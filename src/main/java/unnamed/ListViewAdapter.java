@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ListViewAdapter extends p12 {
+public final class ListViewAdapter extends ImmutableList {
     public final y12 source;
 
     public ListViewAdapter(y12 source) {

@@ -7,6 +7,11 @@ public final class MapperKt {
     private MapperKt() {
     }
 
+    /** A label and its value in color (ScreenPartBridges.labelValueBridge). */
+    public static void renderItem(String label, String value, long color, Object composer, int changed) {
+        ScreenPartBridgesKt.labelValueBridge(label, value, color, ComposerBridge.unwrap(composer), 0);
+    }
+
     public static m73 padding(Modifier modifier, float all) {
         return PaddingModifiers.padding(modifier, all);
     }

@@ -6,12 +6,12 @@ import java.util.List;
 
 public interface MediaExtractor {
     /**
-     * The default ignores the extractor's state and always returns gl4.n. Override it to report
+     * The default ignores the extractor's state and always returns ArrayImmutableList.EMPTY. Override it to report
      * tracks.
      */
     default List getTracks() {
-        m12 ignored = p12.k;
-        return gl4.n;
+        ReadOnlyListIterator ignored = ImmutableList.EMPTY;
+        return ArrayImmutableList.EMPTY;
     }
 
     void init(RenderHost extractorOutput);

@@ -24,16 +24,17 @@ public final class ModifierActionLambda implements nq1 {
         hr1 composer = (hr1) composerArg;
         switch (kind) {
             case 0:
-                ComposeText.ContentBlock(modifier, colors, composer, tp0.k0(49));
+                ScreenPartBridgesKt.contentBoxBridge(modifier, colors, false, ComposerBridge.unwrap(composer), 0);
                 return unit;
             case 1:
-                LabeledContainers.LabeledContainer(modifier, colors, composer, tp0.k0(49));
+                ScreenPartBridgesKt.contentBoxBridge(modifier, colors, false, ComposerBridge.unwrap(composer), 0);
                 return unit;
             case 2:
-                TextFactory.renderContainer(modifier, colors, composer, tp0.k0(49));
+                // TextFactory.renderContainer's layout: the content in a box on the modifier.
+                ScreenPartBridgesKt.contentBoxBridge(modifier, colors, false, ComposerBridge.unwrap(composer), 0);
                 return unit;
             default:
-                ReaderScreensKt.ContentCard(modifier, colors, composer, tp0.k0(49));
+                ScreenPartBridgesKt.contentBoxBridge(modifier, colors, true, ComposerBridge.unwrap(composer), 0);
                 return unit;
         }
     }

@@ -285,7 +285,7 @@ public final class MultiStepLambda implements SuspendFunction1 {
                 return unit;
             case 9:
                 mq3 offset = (mq3) obj;
-                ExportTarget exportTarget = (ExportTarget) obj5;
+                CanvasMetrics exportTarget = CanvasMetrics.of((androidx.compose.ui.input.pointer.PointerInputScope) obj5);
                 nb3 mutableState3 = (nb3) obj4;
                 nb3 mutableState4 = (nb3) obj3;
                 nb3 mutableState5 = (nb3) obj2;
@@ -294,7 +294,7 @@ public final class MultiStepLambda implements SuspendFunction1 {
                 // -1] and avoids get on an empty list. The list in mutableState5 must hold at
                 // least count entries.
                 if (iIntValue > 0) {
-                    ((SuspendFunction1) mutableState4.getValue()).process(((NumberDatum) ((List) mutableState5.getValue()).get(ComposeUiHelpers.coerceInInt((int) ((Float.intBitsToFloat((int) (offset.a & 4294967295L)) / ((int) (4294967295L & ((CanvasMetrics) exportTarget).packedSize))) * iIntValue), 0, iIntValue - 1))).value);
+                    ((SuspendFunction1) mutableState4.getValue()).process(((NumberDatum) ((List) mutableState5.getValue()).get(ComposeUiHelpers.coerceInInt((int) ((Float.intBitsToFloat((int) (offset.a & 4294967295L)) / ((int) (4294967295L & exportTarget.packedSize()))) * iIntValue), 0, iIntValue - 1))).value);
                 }
                 return unit;
             case 10:
@@ -399,10 +399,10 @@ public final class MultiStepLambda implements SuspendFunction1 {
                     VerseDetail nameEntry = (VerseDetail) linkedHashMapIndexByName2.get(verseRef2);
                     Integer num = nameEntry != null ? nameEntry.revelationOrder : null;
                     // When the index has no entry for the verse, the order falls back to
-                    // Samples.orderOf, which may still be null.
+                    // ChronologicalOrder.forSurah, which may still be null.
                     if (num == null) {
-                        int[] iArr = Samples.order;
-                        num = Samples.orderOf(verseRef2.surah);
+                        int[] iArr = ChronologicalOrder.order;
+                        num = ChronologicalOrder.forSurah(verseRef2.surah);
                     }
                     SubjectInfo simpleText;
                     SubjectInfo simpleText2;
@@ -793,8 +793,8 @@ public final class MultiStepLambda implements SuspendFunction1 {
                             Iterator it7 = CollectionUtils.take(groupEntry.verses, 8).iterator();
                             while (it7.hasNext()) {
                                 VerseRef2 verseRef26 = (VerseRef2) it7.next();
-                                int[] iArr2 = Samples.order;
-                                Integer numB = Samples.orderOf(verseRef26.surah);
+                                int[] iArr2 = ChronologicalOrder.order;
+                                Integer numB = ChronologicalOrder.forSurah(verseRef26.surah);
                                 int i17;
                                 if (numB != null) {
                                     i17 = numB.intValue();

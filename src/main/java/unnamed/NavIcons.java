@@ -20,7 +20,7 @@ public abstract class NavIcons {
     * file reads the set.
     */
    public static final Set SAVED_CHANGES =
-         ArrayUtils.asSet(new ChangeType[]{ChangeType.KEPT, ChangeType.GATHERED, ChangeType.NOTE_SAVED, ChangeType.ADDED, ChangeType.REPORT_SENT});
+         ArrayUtils.setOf(new ChangeType[]{ChangeType.KEPT, ChangeType.GATHERED, ChangeType.NOTE_SAVED, ChangeType.ADDED, ChangeType.REPORT_SENT});
 
    /**
     * Shows the history and new-question buttons. Both are disabled while the primary reader is
@@ -304,7 +304,7 @@ public abstract class NavIcons {
             sideWidth = null;
          }
 
-         MutableState hasSide = StateHelpers.M(sideWidth != null, composer);
+         nb3 hasSide = SubtitledText.rememberUpdatedState(sideWidth != null, composer);
          int screenHeightDp = ((Configuration) composer.k(LocalResources.a)).screenHeightDp;
          // Below 720dp of height the factor is 0.45, otherwise 0.52. For example, 700dp gives 315
          // and 800dp gives 416.
@@ -485,8 +485,8 @@ public abstract class NavIcons {
          int width = deviceSize.widthDp;
          NavLayout rail = NavLayout.RAIL;
          // A rail is used only when the width is at least 600dp, the height is at least 480dp and
-         // the window is not compact. Otherwise a bar is used.
-         boolean isTablet = (width >= 600 && deviceSize.heightDp >= 480 && !deviceSize.isCompact ? rail : NavLayout.BAR) == rail;
+         // the device is not in tabletop posture (DeviceSize's one flag). Otherwise a bar is used.
+         boolean isTablet = (width >= 600 && deviceSize.heightDp >= 480 && !deviceSize.isTabletop ? rail : NavLayout.BAR) == rail;
          WeakHashMap insetsCache = InsetsHolder.w;
          boolean imeVisible = (Boolean) InsetsState.m(composer).c.d.getValue();
          long selectedIcon = AppTheme.v0(composer).j;

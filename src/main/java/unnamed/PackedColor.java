@@ -19,10 +19,13 @@ public final class PackedColor {
 
     public final long value;
     public final long packedValue;
+    /** value under its obfuscated name (NavIcons reads the content colour by it). */
+    public final long a;
 
     public PackedColor(long value) {
         this.value = value;
         this.packedValue = value;
+        this.a = value;
     }
 
     public static long withAlpha(float alpha, long color) {

@@ -69,7 +69,7 @@ public final class PageIndicatorContent implements ComposableContent3 {
             // The else branch opens an empty group so both paths keep the same group structure.
             if (this.state.readingTracker.snapshot().containsKey(this.verseRef)) {
                 composer.startReplaceGroup(-1910873487);
-                ComposeText.Icon(2131165281, null, AppTheme.getAppTypography(composer).primaryColor, 16.0F, StringResources.getLocalizedString(2131689681, composer), composer, 3072, 2);
+                Widgets.icon(2131165281, null, AppTheme.getAppTypography(composer).primaryColor, 16.0F, StringResources.getLocalizedString(2131689681, composer), composer, 3072, 2);
             } else {
                 composer.startReplaceGroup(892582252);
             }

@@ -18,6 +18,11 @@ class PageLoadCoroutine(
      */
     constructor(target: Any?, kind: Byte) : this(target, 0, kind)
 
+    /** The decompiled callers' shapes, which pass a completion (always null) before the kind. */
+    constructor(target: Any?, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?, kind: Byte) : this(target, 0, kind)
+
+    constructor(target: Any?, version: Int, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?, kind: Byte) : this(target, version, kind)
+
     override suspend fun invoke(value: Any?) {
         when (kind.toInt()) {
             0 -> {
@@ -103,13 +108,13 @@ class PageLoadCoroutine(
                 // This kind takes its generation from the invoke argument rather than from
                 // version.
                 val requested = (value as Number).toInt()
-                val bookmarks = BookmarkApi.fetchBookmarks(itemLoader.source)
-                // Bookmarks without a target are skipped; if two share a target, toMap keeps the
-                // page of the last one.
+                val bookmarks = BookmarkApi.fetchBookmarks(itemLoader.repository)
+                // Bookmarks without a verse are skipped; if two share a verse, toMap keeps the
+                // bookmark id of the last one.
                 val pages = bookmarks.mapNotNull { bookmark ->
-                    bookmark.target()?.let { it to bookmark.page }
+                    bookmark.verseReference()?.let { it to bookmark.id }
                 }.toMap()
-                if (requested == itemLoader.requestVersion) {
+                if (requested == itemLoader.version) {
                     itemLoader.bookmarkPages.value = pages
                 }
             }

@@ -7,7 +7,7 @@ public final class PagerContent implements SuspendFunction2 {
    public final int pageCount;
    public final boolean enabled;
    public final PageCache cache;
-   public final PageLayout layout;
+   public final FieldValue layout;
    public final ContentKey contentKey;
    public final Rule2 headerSlot;
    public final Rule2 footerSlot;
@@ -17,13 +17,13 @@ public final class PagerContent implements SuspendFunction2 {
    public final SyncController pagerState;
    public final boolean reverse;
    public final boolean vertical;
-   public final PointerFlow pointerFlow;
+   public final ContentConfig pointerFlow;
    public final ScopeHandle onRetry;
    public final SuspendFunction1 theme;
-   public final PagerOptions options;
+   public final IndexMapping options;
    public final ScreenDensity density;
 
-   public PagerContent(FieldTextStyle source, GestureState stateHolder, int pageSize, int pageCount, boolean enabled, PageCache cache, PageLayout layout, ContentKey contentKey, Rule2 headerSlot, Rule2 footerSlot, Rule2 emptySlot, Rule2 errorSlot, ObserverHolder dispatcher, SyncController pagerState, boolean reverse, boolean vertical, PointerFlow pointerFlow, ScopeHandle onRetry, SuspendFunction1 theme, PagerOptions options, ScreenDensity density) {
+   public PagerContent(FieldTextStyle source, GestureState stateHolder, int pageSize, int pageCount, boolean enabled, PageCache cache, FieldValue layout, ContentKey contentKey, Rule2 headerSlot, Rule2 footerSlot, Rule2 emptySlot, Rule2 errorSlot, ObserverHolder dispatcher, SyncController pagerState, boolean reverse, boolean vertical, ContentConfig pointerFlow, ScopeHandle onRetry, SuspendFunction1 theme, IndexMapping options, ScreenDensity density) {
       this.source = source;
       this.stateHolder = stateHolder;
       // Narrowed to a byte, so only -128..127 are kept as given; 200 would be stored as -56.
@@ -50,7 +50,7 @@ public final class PagerContent implements SuspendFunction2 {
 
    @Override
    public final Object invoke(Object $composer, Object $changed) {
-      PageLayout layout = this.layout;
+      FieldValue layout = this.layout;
       long range = layout.range;
       UiComposer composer = (UiComposer)$composer;
       int changed = (Integer)$changed;
@@ -99,7 +99,7 @@ public final class PagerContent implements SuspendFunction2 {
 
          // Must come after the comparison above, which still needs the previous range.
          cache.lastRange = range;
-         StyledText text = layout.text;
+         AnnotatedString text = layout.text;
          TransformResult items = PagerTransforms.transform(this.contentKey, text);
          int ordinal = mode.ordinal();
          Rule2 pagerModifier;

@@ -2,7 +2,8 @@ package unnamed;
 
 public abstract class PaintAction {
     /**
-     * Subclasses receive alpha, density and log in this order.
+     * Brush.applyTo: subclasses receive alpha, the size (packed in density) and the served Paint
+     * (log) in this order.
      */
-    public abstract void paint(final float alpha, final long density, final HttpRequest log);
+    public abstract void paint(final float alpha, final long density, final androidx.compose.ui.graphics.Paint log);
 }

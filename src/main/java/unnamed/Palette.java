@@ -17,6 +17,12 @@ public final class Palette {
     public final long primary;
     public final long secondary;
 
+    /** AppTheme.linkButton under the name the investigation screens call it by. */
+    public static void linkButton(String label, String tag, Object modifier, boolean enabled, Object colors, Object onClick,
+            Composer composer, int changed, int defaults) {
+        AppTheme.linkButton(label, tag, modifier, enabled, colors, onClick, composer, changed, defaults);
+    }
+
     private Palette(ColorScheme scheme) {
         this.scheme = scheme;
         this.primary = ColorToken.Primary.packedIn(scheme);

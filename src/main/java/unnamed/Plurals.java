@@ -31,6 +31,11 @@ public final class Plurals {
         return arabic(count, noun);
     }
 
+    /** A count as the reader's settings show counts (grouped digits, the same in each language, as TextFormat.formatCountFor). */
+    public static String count(SettingsState settings, int count) {
+        return NumberFormats.formatInt(count);
+    }
+
     /** The count and the English noun, singular only for exactly 1. */
     public static String english(int count, String singular, String plural) {
         return ArabicQuantifiers.formatWithNoun(count, singular, plural);

@@ -34,6 +34,11 @@ public final class RangeUtils {
         return coerceIn(value, min, max);
     }
 
+    /** coerceIn under its obfuscated name (NavIcons' side panel width). */
+    public static int O(int value, int min, int max) {
+        return coerceIn(value, min, max);
+    }
+
     /** The value kept within [min, max] (coerceIn for doubles). */
     public static double coerceInDouble(double value, double min, double max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);

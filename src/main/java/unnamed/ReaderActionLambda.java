@@ -225,18 +225,18 @@ public final class ReaderActionLambda implements Callback4 {
                 return unit;
             }
             case 7: {
-                ExportTarget size = (ExportTarget) front;
+                CanvasMetrics size = CanvasMetrics.of((androidx.compose.ui.input.pointer.PointerInputScope) front);
                 Iterable actions = (List) back;
                 StateReader stateFront7 = (MutableState) forth;
                 Offset offset = (Offset) arg;
                 // The size packs width in the high 32 bits and height in the low 32 bits. Offset
                 // packs the float bits of x and y in the same way.
-                int widthPx = (int) (((SizedNode) size).size >> 32);
-                SizedNode sizedNode = (SizedNode) size;
+                int widthPx = (int) (size.size() >> 32);
+                CanvasMetrics sizedNode = size;
                 // The radius is half the shorter side minus 2 px, so a 200 by 300 node gives 98.
-                float radius = Math.min(widthPx, (int) (sizedNode.size & 0xffffffffL)) / 2.0f - 2.0f;
-                double dx = Float.intBitsToFloat((int) (offset.packedValue >> 32)) - (int) (sizedNode.size >> 32) / 2.0f;
-                double dy = Float.intBitsToFloat((int) (offset.packedValue & 0xffffffffL)) - (int) (sizedNode.size & 0xffffffffL) / 2.0f;
+                float radius = Math.min(widthPx, (int) (sizedNode.size() & 0xffffffffL)) / 2.0f - 2.0f;
+                double dx = Float.intBitsToFloat((int) (offset.packedValue >> 32)) - (int) (sizedNode.size() >> 32) / 2.0f;
+                double dy = Float.intBitsToFloat((int) (offset.packedValue & 0xffffffffL)) - (int) (sizedNode.size() & 0xffffffffL) / 2.0f;
                 double radiusDouble = radius;
                 actions.getClass();
                 // hit test: ring by distance from the centre, then arc by angle
@@ -804,7 +804,7 @@ public final class ReaderActionLambda implements Callback4 {
                         // When detached, Enter inserts a newline token. When attached, the IME
                         // action for lineIndex runs and its result is stored in wordMode.active.
                         if (!state.attached) {
-                            state.insertLines(CollectionUtils.listOf(new Token("\n", 1)));
+                            state.insertLines(CollectionUtils.listOf(new androidx.compose.ui.text.input.CommitTextCommand("\n", 1)));
                         } else {
                             TextState editorState = state.editor.textState;
                             int lineHandle = state.lineIndex;
@@ -815,7 +815,7 @@ public final class ReaderActionLambda implements Callback4 {
                         // When detached, Tab inserts a tab token. When attached, nothing is
                         // inserted and wordMode.active is cleared.
                         if (!state.attached) {
-                            state.insertLines(CollectionUtils.listOf(new Token("\t", 1)));
+                            state.insertLines(CollectionUtils.listOf(new androidx.compose.ui.text.input.CommitTextCommand("\t", 1)));
                         } else {
                             wordMode.active = false;
                         }
@@ -1037,16 +1037,16 @@ public final class ReaderActionLambda implements Callback4 {
                 }
             }
             case 15: {
-                ExportTarget size2 = (ExportTarget) front;
+                CanvasMetrics size2 = CanvasMetrics.of((androidx.compose.ui.input.pointer.PointerInputScope) front);
                 RingSource geometrySource = (RingSource) back;
                 StateReader stateFront15 = (MutableState) forth;
                 Offset offset15 = (Offset) arg;
-                int widthPx15 = (int) (((SizedNode) size2).size >> 32);
-                SizedNode sizedNode15 = (SizedNode) size2;
+                int widthPx15 = (int) (size2.size() >> 32);
+                CanvasMetrics sizedNode15 = size2;
                 // Unlike the ring hit test above, this radius has no 2 px inset.
-                double radius15 = Math.min(widthPx15, (int) (sizedNode15.size & 0xffffffffL)) / 2.0;
-                double dx15 = Float.intBitsToFloat((int) (offset15.packedValue >> 32)) - (int) (sizedNode15.size >> 32) / 2.0;
-                double dy15 = Float.intBitsToFloat((int) (offset15.packedValue & 0xffffffffL)) - (int) (sizedNode15.size & 0xffffffffL) / 2.0;
+                double radius15 = Math.min(widthPx15, (int) (sizedNode15.size() & 0xffffffffL)) / 2.0;
+                double dx15 = Float.intBitsToFloat((int) (offset15.packedValue >> 32)) - (int) (sizedNode15.size() >> 32) / 2.0;
+                double dy15 = Float.intBitsToFloat((int) (offset15.packedValue & 0xffffffffL)) - (int) (sizedNode15.size() & 0xffffffffL) / 2.0;
                 // hit test: level by distance from the centre, then sector by angle measured from the top
                 if (!(radius15 <= 0.0)) {
                     double normalizedDist = Math.sqrt(dy15 * dy15 + dx15 * dx15) / radius15;
@@ -1092,7 +1092,7 @@ public final class ReaderActionLambda implements Callback4 {
             }
             case 16: {
                 Map mapping = (Map) front;
-                ExportTarget canvasState = (ExportTarget) back;
+                CanvasMetrics canvasState = CanvasMetrics.of((androidx.compose.ui.input.pointer.PointerInputScope) back);
                 Callback4 callback4v2 = (Callback4) forth;
                 Offset point = (Offset) arg;
                 // find the node closest to the touch point
@@ -1105,7 +1105,7 @@ public final class ReaderActionLambda implements Callback4 {
                     if (mapIterator.hasNext()) {
                         NormalizedPoint position = (NormalizedPoint) ((Map.Entry) nearest).getValue();
                         double baseX = position.x;
-                        SizedNode scaled = (SizedNode) canvasState;
+                        CanvasMetrics scaled = canvasState;
                         double scaledX = baseX * scaled.density();
                         long packed = point.packedValue;
                         double nodeX = scaledX - Float.intBitsToFloat((int) (packed >> 32));
@@ -1133,7 +1133,7 @@ public final class ReaderActionLambda implements Callback4 {
                 if (nearestEntry != null) {
                     NormalizedPoint nearestPosition = (NormalizedPoint) nearestEntry.getValue();
                     double nearestX = nearestPosition.x;
-                    SizedNode scaledNode = (SizedNode) canvasState;
+                    CanvasMetrics scaledNode = canvasState;
                     double distanceToClosest = Math.hypot(
                             nearestX * scaledNode.density() - Float.intBitsToFloat((int) (point.packedValue >> 32)),
                             nearestPosition.y * scaledNode.density() - Float.intBitsToFloat((int) (point.packedValue & 0xffffffffL)));

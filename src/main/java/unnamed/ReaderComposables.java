@@ -892,7 +892,7 @@ public abstract class ReaderComposables {
             }
             Iterator it = root.forms.iterator();
             while (it.hasNext()) {
-                CollectionAdds.addAll(verses, ((WordForm) it.next()).verses);
+                MutableCollections.addAll(verses, ((WordForm) it.next()).verses);
             }
             VerseRef2 first = (VerseRef2) SetUtils.elementAt(verses, 0);
             Pair3 range;
@@ -1160,7 +1160,7 @@ public abstract class ReaderComposables {
         // 0x13 covers bit 0 and the "unchanged" bits of the two slots. 18 means both are
         // unchanged.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            boolean isRtl = LayoutChecks.isRtl(composer);
+            boolean isRtl = ReaderUiKt.isRtl(composer);
             String localizedString = StringResources.getLocalizedString(2131691915, composer);
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             Rule2 sectionModifier = ReaderUi.testTag(SizeModifiers.fillWidth(modifierCompanion, 1.0F), "root-surahs");
@@ -5052,7 +5052,7 @@ public abstract class ReaderComposables {
         // mask also keeps bit 0, so this flag is false only when bit 0 is clear and no parameter
         // reported a change.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            boolean isRtl = LocaleHelpers.isRtl(composer);
+            boolean isRtl = ReaderUiKt.isRtl(composer);
             String pos = StringResources_androidKt.stringResource(2131692066, composer);
             String support = StringResources_androidKt.stringResource(2131692056, composer);
             Colors modifierCompanion = Colors.INSTANCE;

@@ -57,7 +57,7 @@ public final class ReaderComposeLambda implements oq1 {
             Object keepSemantics = composer.Q();
             oy empty = jl0.a;
             if (keepKeyChanged || keepSemantics == empty) {
-                keepSemantics = new TagSemanticsLambda(keepKey, (byte) 4);
+                keepSemantics = new SemanticsLambda(keepKey, (byte) 4);
                 composer.n0(keepSemantics);
             }
             // The fixed tag "pair-keep" sits outside the keyed semantics, which depend only on
@@ -79,11 +79,11 @@ public final class ReaderComposeLambda implements oq1 {
             boolean dismissKeyChanged = composer.g(dismissKey);
             Object dismissSemantics = composer.Q();
             if (dismissKeyChanged || dismissSemantics == empty) {
-                dismissSemantics = new TagSemanticsLambda(dismissKey, (byte) 5);
+                dismissSemantics = new SemanticsLambda(dismissKey, (byte) 5);
                 composer.n0(dismissSemantics);
             }
             // The dismiss tag is fixed as well. The dismiss semantics use byte 5 against keep's 4
-            // for the same TagSemanticsLambda.
+            // for the same SemanticsLambda.
             p73 dismissTagged = qz2.M(h95.b(dismissModifier, false, (zp1) dismissSemantics), "pair-dismiss");
             boolean dismissChanged = composer.g(pairing) | composer.i(actions);
             Object onDismiss = composer.Q();
@@ -1025,7 +1025,7 @@ public final class ReaderComposeLambda implements oq1 {
                         // Built once per slot with no key, since the semantics lambda captures
                         // nothing.
                         if (semantics == empty) {
-                            semantics = new TitleSemanticsLambda((byte) 29);
+                            semantics = new SemanticsLambda((byte) 29);
                             composer.n0(semantics);
                         }
                         g36.b(title, h95.b(weight, false, (zp1) semantics), titleColor, null, 0L, null, null, null, 0L,

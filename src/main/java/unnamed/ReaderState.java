@@ -346,6 +346,17 @@ public abstract class ReaderState extends AndroidViewModel {
         return job;
     }
 
+    /** Whether a session is being restored (the session screen shows its placeholder meanwhile); false until set. */
+    public final MutableState restoringSession = state(Boolean.FALSE);
+
+    public final boolean isRestoringSession() {
+        return ((Boolean) this.restoringSession.getValue()).booleanValue();
+    }
+
+    public final void setRestoringSession(boolean restoring) {
+        this.restoringSession.setValue(Boolean.valueOf(restoring));
+    }
+
     public final boolean isLoading() {
         return ((Boolean) this.loading.getValue()).booleanValue();
     }
@@ -403,6 +414,21 @@ public abstract class ReaderState extends AndroidViewModel {
     /** The plan gate's answer for a feature under the name the screens and actions call (featureAccess). */
     public final SessionKey findConfig(String feature, String example) {
         return featureAccess(feature, example);
+    }
+
+    /** featureAccess under the name the related sheet calls it by. */
+    public final SessionKey sessionKey(String feature, String example) {
+        return featureAccess(feature, example);
+    }
+
+    /** The plan gate's answer for the related verses ("connections", as the related sheet asks it), or null while no plan is loaded. */
+    public final SessionKey relatedPlan() {
+        return featureAccess("connections", null);
+    }
+
+    /** Whether the user's plan opens the related verses. */
+    public final boolean isRelatedPlanUnlocked() {
+        return AccessGranted.INSTANCE.equals(relatedPlan());
     }
 
     /** Whether nobody is signed in. */

@@ -32,4 +32,9 @@ public final class ReaderUiKt {
     public static void renderLanguageLabels(ReaderState state, String text, e46 style, Object composer, int changed, int defaults) {
         PanelBridgesKt.styledTextBridge(text, (defaults & 4) != 0 ? null : style, ComposerBridge.unwrap(composer), 0);
     }
+
+    /** A retry button after a failed load: the label as a text button that runs onRetry (WidgetBridges.appTextButtonBridge). */
+    public static void retryRow(String label, Object onRetry, Object composer, int changed) {
+        WidgetBridgesKt.appTextButtonBridge(label, onRetry, null, true, 12, ComposerBridge.unwrap(composer), 0);
+    }
 }

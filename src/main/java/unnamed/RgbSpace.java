@@ -24,4 +24,9 @@ public final class RgbSpace extends ColorSpaceRef {
         this.max = max;
         this.transferParams = transferParams;
     }
+
+    /** The transfer function that linearises a channel (the EOTF), taking and giving a boxed value. */
+    public java.util.function.Function<Double, Double> getTransfer() {
+        return eotf::applyAsDouble;
+    }
 }

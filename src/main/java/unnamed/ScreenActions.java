@@ -150,7 +150,7 @@ public final class ScreenActions implements ComposableContent3 {
             panelScope.getClass();
             if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                Rule2 columnRule = Spacing.padding(Sizing.fillWidth(Sizing.widthIn(baseRule, 0.0F, 720.0F, 1), 1.0F), 20.0F, 8.0F);
-               ColumnPolicy policy = ColumnLayout.measurePolicy(new SpacedArrangement(12.0F, true, new LambdaHolder((byte)5)), LayoutConstants.START, composer, 0);
+               ColumnPolicy policy = ColumnLayout.measurePolicy(new SpacedArrangement(12.0F, true, new Logger2((byte)5)), LayoutConstants.START, composer, 0);
                // Emits the column layout node inline.
                int hashCode = Long.hashCode(composer.compoundKeyHash);
                LocalMap localMap = composer.currentLocalMap();

@@ -9,4 +9,9 @@ public interface ScreenDensity extends androidx.compose.ui.unit.Density {
         float px = dp * getDensity();
         return Float.isInfinite(px) ? Integer.MAX_VALUE : Math.round(px);
     }
+
+    /** Density.toPx for a Dp value: dp times the density, unrounded. */
+    default float toPx(float dp) {
+        return dp * getDensity();
+    }
 }

@@ -9,6 +9,10 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.Card
 import androidx.compose.material3.SegmentedButton
 import androidx.compose.material3.SegmentedButtonDefaults
@@ -86,6 +90,7 @@ fun retryPanelBridge(onRetry: Any) {
 /** The value and label of one choice: a pair under any of its names (Pair3, lw3, AnalysisResult, Kotlin's Pair). */
 private fun choiceParts(option: Any?): Pair<Any?, Any?> = when (option) {
     is Pair3 -> option.first to option.second
+    is Duo -> option.first to option.second
     is lw3 -> option.j to option.k
     is AnalysisResult -> option.first to option.second
     is Pair<*, *> -> option.first to option.second
@@ -116,4 +121,75 @@ fun choiceSegmentsBridge(options: List<*>, selected: Any?, tag: String, onSelect
 @Composable
 fun colorDotBridge(color: Long) {
     Box(Modifier.size(10.dp).background(Color(color.toULong()), CircleShape))
+}
+
+/** A [label] followed by its [value] in [color]. */
+@Composable
+fun labelValueBridge(label: String, value: String, color: Long) {
+    Row {
+        Text(label, modifier = Modifier.padding(end = 6.dp), style = MaterialTheme.typography.bodyMedium)
+        Text(value, color = Color(color.toULong()), style = MaterialTheme.typography.bodyMedium)
+    }
+}
+
+/** [text] with each of the [ranges] (first..last, inclusive) on a background of [color]. */
+@Composable
+fun highlightedTextBridge(text: String, ranges: List<*>?, color: Long) {
+    val highlighted = androidx.compose.ui.text.buildAnnotatedString {
+        append(text)
+        ranges?.forEach { range ->
+            val r = range as kotlin.ranges.IntProgression
+            val start = r.first.coerceIn(0, text.length)
+            val end = (r.last + 1).coerceIn(start, text.length)
+            addStyle(androidx.compose.ui.text.SpanStyle(background = Color(color.toULong())), start, end)
+        }
+    }
+    Text(highlighted, style = MaterialTheme.typography.bodyMedium)
+}
+
+/** [text] in the primary colour and semi-bold when [highlighted], else in the muted colour; a title when [title]. */
+@Composable
+fun highlightableTextBridge(text: String, highlighted: Boolean, title: Boolean) {
+    Text(
+        text,
+        color = if (highlighted) MaterialTheme.colorScheme.primary else MaterialTheme.colorScheme.onSurfaceVariant,
+        fontWeight = if (highlighted) FontWeight.SemiBold else null,
+        style = if (title) MaterialTheme.typography.titleMedium else MaterialTheme.typography.bodyMedium,
+    )
+}
+
+/** [content] in a box on [modifier], as TextFactory.renderContainer lays it out; on a card when [card]. */
+@Composable
+fun contentBoxBridge(modifier: Any?, content: Any, card: Boolean) {
+    val base = if (modifier is Modifier) m73.unwrap(modifier) else Modifier
+    @Suppress("UNCHECKED_CAST")
+    val body = content as Function2<Any?, Any?, Any?>
+    if (card) {
+        Card(base) { Box(Modifier.padding(16.dp)) { body.invoke(androidx.compose.runtime.currentComposer, 0) } }
+    } else {
+        Box(base) { body.invoke(androidx.compose.runtime.currentComposer, 0) }
+    }
+}
+
+/** A page of sections: [content] in a column that scrolls, on [modifier] (the whole screen when none). */
+@Composable
+fun scrollingPageBridge(modifier: Any?, content: Any) {
+    val base = if (modifier is Modifier) m73.unwrap(modifier) else Modifier.fillMaxSize()
+    @Suppress("UNCHECKED_CAST")
+    val body = content as Function2<Any?, Any?, Any?>
+    Column(
+        base.verticalScroll(rememberScrollState()).padding(16.dp),
+        verticalArrangement = Arrangement.spacedBy(12.dp),
+    ) {
+        body.invoke(androidx.compose.runtime.currentComposer, 0)
+    }
+}
+
+/** The served Color that a packed colour [value] boxes, for Java callers that cannot box one. */
+fun boxedColor(value: Long): Any = Color(value.toULong())
+
+/** [label] as a small tag in the primary colour. */
+@Composable
+fun tagLabelBridge(label: String) {
+    Text(label, color = MaterialTheme.colorScheme.primary, style = MaterialTheme.typography.labelSmall)
 }

@@ -49,6 +49,11 @@ public abstract class SearchComposables {
         ScreenPartBridgesKt.retryPanelBridge(onRetry, ComposerBridge.unwrap(composer), 0);
     }
 
+    /** text with the ranges that matcher finds in it on a background of color (a search result). */
+    public static void HighlightedTextBlock(String text, SearchMatcher matcher, long color, Composer composer, int changed) {
+        ScreenPartBridgesKt.highlightedTextBridge(text, matcher.findMatches(text), color, ComposerBridge.unwrap(composer), 0);
+    }
+
     public static void actionRow(int changed, int defaults, xp1 onClick, Composer composer, String label, String testTag) {
         h(changed, defaults, onClick, composer, label, testTag);
     }

@@ -33,7 +33,7 @@ public abstract class SearchTextComposables {
             if (varRevelation == null) {
                 RecomposeScope it = comp.v();
                 if (it != null) {
-                    it.d = new RecomposeLambdaB(number, changed, (byte) 5);
+                    it.d = new SurahRevelationRestart(number, changed, (byte) 5);
                     return;
                 }
                 return;
@@ -52,7 +52,7 @@ public abstract class SearchTextComposables {
         }
         RecomposeScope it = comp.v();
         if (it != null) {
-            it.d = new RecomposeLambdaB(number, changed, (byte) 4);
+            it.d = new SurahRevelationRestart(number, changed, (byte) 4);
         }
     }
 
@@ -279,7 +279,7 @@ public abstract class SearchTextComposables {
             base = Modifiers.q(base, inset, 0.0F, 2);
             base = TestTags.M(base, label);
             // The click target is enabled only while isActive is true.
-            base = Clickables.v(base, isActive, null, new Callback4Holder(0), pickIndex, 10);
+            base = Clickables.v(base, isActive, null, new PassageSemantics(0), pickIndex, 10);
 
             Rule2 semantics;
             if (insetDetail != null) {
@@ -335,7 +335,7 @@ public abstract class SearchTextComposables {
             }
             comp.r(false);
 
-            Rule2 cardModifier = CloseableKt.G(Colors.a, 1.0F, highlightFill, RoundedCornerShapes.a);
+            Rule2 cardModifier = kt2.G(Colors.a, 1.0F, highlightFill, RoundedCornerShapes.a);
 
             float horizontal = 16.0F;
             float vertical = 8.0F;
@@ -459,9 +459,9 @@ public abstract class SearchTextComposables {
             long bg = ReaderComposables.v0(comp).d;
 
             base = CommonHelpers.l(base, bg, RoundedCornerShapes.a);
-            base = CloseableKt.G(base, 1.0F, ReaderComposables.v0(comp).l, RoundedCornerShapes.a);
+            base = kt2.G((p73) base, 1.0F, ReaderComposables.v0(comp).l, RoundedCornerShapes.a);
             base = TestTags.M(base, "search-choose-verse");
-            base = Clickables.v(base, false, count, new Callback4Holder(0), pick, 9);
+            base = Clickables.v(base, false, count, new PassageSemantics(0), pick, 9);
 
             // The semantics block is rebuilt only when the icon bits (mask 112) equal 32, i.e.
             // comp.g returned true for icon, or when the slot is empty.
@@ -663,7 +663,7 @@ public abstract class SearchTextComposables {
             Rule2 base = Modifiers.h(Colors.a, inset, 0.0F, 2);
             base = Modifiers.q(base, inset, 0.0F, 2);
             base = TestTags.M(base, label);
-            base = Clickables.v(base, false, node, new Callback4Holder(0), pickIndex, 9);
+            base = Clickables.v(base, false, node, new PassageSemantics(0), pickIndex, 9);
 
             BoxPolicy constructMode = BoxKt.boxMeasurePolicy(InsetsMode.p, false);
 

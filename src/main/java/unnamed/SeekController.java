@@ -87,4 +87,8 @@ public final class SeekController {
       }
       return items;
    }
+
+   public final ArrayList sortedSelectables(ItemCoordinates focus) {
+      return sortedItems(focus);
+   }
 }

@@ -24,6 +24,18 @@ public final class SemanticTreeNode {
         this.depth = layoutNodeWrapper.depth;
     }
 
+    /** The semantics node of layoutNode: its chain's first semantics node, with its collapsed semantics. */
+    public static SemanticTreeNode createMatchedNodeWrapper(ComposerChangeTag layoutNode, boolean mergingEnabled) {
+        ModifierNode head = (ModifierNode) layoutNode.chain.head;
+        while (head != null && (head.kindSet & 8) == 0) {
+            head = head.child;
+        }
+        if (head == null) {
+            throw new IllegalStateException("Required value was null.");
+        }
+        return new SemanticTreeNode(head.node, mergingEnabled, layoutNode, layoutNode.nodeState());
+    }
+
     // Bit 0 of the mask selects the default for the first argument, bit 1 for the second.
     public static List collectNodesWithDefaults(int mask, SemanticTreeNode node) {
         // Bit 0 set passes !isRoot, so only non-root nodes may include themselves when hidden. Bit
@@ -56,14 +68,14 @@ public final class SemanticTreeNode {
                 for (; head != null; head = head.child) {
                     if ((head.kindSet & 8) != 0) {
                         found = head;
-                        NodeVector stack = null;
+                        ObjectArrayList stack = null;
                         while (found != null) {
                             if (found instanceof TargetNode) {
                                 if (((TargetNode) found).isActive()) {
                                     break search;
                                 }
-                            } else if ((found.kindSet & 8) != 0 && found instanceof DelegateHolderNode) {
-                                ModifierNode delegate = ((DelegateHolderNode) found).delegate;
+                            } else if ((found.kindSet & 8) != 0 && found instanceof DelegatingNode) {
+                                ModifierNode delegate = ((DelegatingNode) found).delegate;
                                 int count = 0;
                                 for (; delegate != null; delegate = delegate.child) {
                                     if ((delegate.kindSet & 8) != 0) {
@@ -74,7 +86,7 @@ public final class SemanticTreeNode {
                                             found = delegate;
                                         } else {
                                             if (stack == null) {
-                                                stack = new NodeVector(new ModifierNode[16]);
+                                                stack = new ObjectArrayList(new ModifierNode[16]);
                                             }
                                             if (found != null) {
                                                 stack.add(found);
@@ -108,7 +120,7 @@ public final class SemanticTreeNode {
 
     }
 
-    public final SemanticTreeNode createChild(PassageSemantics passage, Callback1 configure) {
+    public final SemanticTreeNode createChild(PassageSemantics passage, kotlin.jvm.functions.Function1 configure) {
         NodeState NodeState = new NodeState();
         // Both flags are cleared before configure runs, so settings made by configure win.
         NodeState.isPrimary = false;
@@ -131,14 +143,14 @@ public final class SemanticTreeNode {
      * and detached subtrees are skipped.
      */
     public final void collectChildren(ComposerChangeTag ComposerChangeTag, ArrayList arrayList) {
-        NodeVector children = ComposerChangeTag.getChildren();
+        ObjectArrayList children = ComposerChangeTag.getChildren();
         Object[] elements = children.elements;
         int size = children.size;
         for (int i = 0; i < size; i++) {
             ComposerChangeTag child = (ComposerChangeTag) elements[i];
-            if (child.isAttached() && !child.isDetached) {
+            if (child.isAttached() && !child.isDeactivated) {
                 if (child.chain.hasNodeKind(8)) {
-                    arrayList.add(ResearchComposables.createMatchedNodeWrapper(child, this.isRoot));
+                    arrayList.add(createMatchedNodeWrapper(child, this.isRoot));
                 } else {
                     collectChildren(child, arrayList);
                 }
@@ -197,14 +209,14 @@ public final class SemanticTreeNode {
                 for (; head != null; head = head.child) {
                     if ((head.kindSet & 8) != 0) {
                         ModifierNode current = head;
-                        NodeVector stack = null;
+                        ObjectArrayList stack = null;
                         while (current != null) {
                             if (current instanceof TargetNode) {
                                 if (((TargetNode) current).isActive()) {
                                     return (TargetNode) current;
                                 }
-                            } else if ((current.kindSet & 8) != 0 && current instanceof DelegateHolderNode) {
-                                ModifierNode delegate = ((DelegateHolderNode) current).delegate;
+                            } else if ((current.kindSet & 8) != 0 && current instanceof DelegatingNode) {
+                                ModifierNode delegate = ((DelegatingNode) current).delegate;
                                 int count = 0;
                                 for (; delegate != null; delegate = delegate.child) {
                                     if ((delegate.kindSet & 8) != 0) {
@@ -212,7 +224,7 @@ public final class SemanticTreeNode {
                                             current = delegate;
                                         } else {
                                             if (stack == null) {
-                                                stack = new NodeVector(new ModifierNode[16]);
+                                                stack = new ObjectArrayList(new ModifierNode[16]);
                                             }
                                             if (current != null) {
                                                 stack.add(current);
@@ -247,7 +259,7 @@ public final class SemanticTreeNode {
         for (; head != null; head = head.child) {
             if ((head.kindSet & 8) != 0) {
                 ModifierNode current = head;
-                NodeVector stack = null;
+                ObjectArrayList stack = null;
                 while (current != null) {
                     boolean descend;
                     if (current instanceof TargetNode) {
@@ -264,8 +276,8 @@ public final class SemanticTreeNode {
                     } else {
                         descend = true;
                     }
-                    if (descend && (current.kindSet & 8) != 0 && current instanceof DelegateHolderNode) {
-                        ModifierNode delegate = ((DelegateHolderNode) current).delegate;
+                    if (descend && (current.kindSet & 8) != 0 && current instanceof DelegatingNode) {
+                        ModifierNode delegate = ((DelegatingNode) current).delegate;
                         int count = 0;
                         for (; delegate != null; delegate = delegate.child) {
                             if ((delegate.kindSet & 8) != 0) {
@@ -273,7 +285,7 @@ public final class SemanticTreeNode {
                                     current = delegate;
                                 } else {
                                     if (stack == null) {
-                                        stack = new NodeVector(new ModifierNode[16]);
+                                        stack = new ObjectArrayList(new ModifierNode[16]);
                                     }
                                     if (current != null) {
                                         stack.add(current);
@@ -405,7 +417,7 @@ public final class SemanticTreeNode {
             }
         }
 
-        return ResearchComposables.createMatchedNodeWrapper(parent, this.isRoot);
+        return createMatchedNodeWrapper(parent, this.isRoot);
     }
 
     public final AlignmentLineResult findBoundsAlignment() {

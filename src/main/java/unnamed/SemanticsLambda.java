@@ -8,7 +8,7 @@ import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
  * nothing, and most set no property: their modifier's merge (semantics with mergeDescendants) or
  * clearing (clearAndSetSemantics) is what they are for.
  */
-public final class SemanticsLambda implements Callback4, Callback, Callback1, UiCallback {
+public final class SemanticsLambda implements Callback4, Callback, Callback1, UiCallback, Lambda1 {
     public final byte kind;
     public final String label;
 
@@ -30,6 +30,18 @@ public final class SemanticsLambda implements Callback4, Callback, Callback1, Ui
                 // The chat's verse-context chip: read out as its context label.
                 SemanticsPropertiesKt.setContentDescription(receiver, this.label);
                 return kotlin.Unit.INSTANCE;
+            case 1:
+                // A row that shows more or less of a notice: the label (show more, show less) is
+                // read out as its state.
+                SemanticsPropertiesKt.setStateDescription(receiver, this.label);
+                return kotlin.Unit.INSTANCE;
+            case 4:
+            case 5:
+            case 22:
+                // A pairing's keep button (4), its dismiss button and the chat's send button (5),
+                // and the language picker's box (22): read out as the label.
+                SemanticsPropertiesKt.setContentDescription(receiver, this.label);
+                return kotlin.Unit.INSTANCE;
             case 11:
                 // The reciters list (UiHelpers.withSemantics): a group of selectable rows.
                 SemanticsPropertiesKt.selectableGroup(receiver);
@@ -44,8 +56,8 @@ public final class SemanticsLambda implements Callback4, Callback, Callback1, Ui
             case 27:
             case 28:
             case 29:
-                // Rows merged into one node (9, 25, 29), a preview and a badge left out (12, 27),
-                // a step's text (28): no property of their own.
+                // Rows merged into one node (9, 25, 29; 29 also on a thread title), a preview and a
+                // badge left out (12, 27), a step's text (28): no property of their own.
                 return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("no semantics " + this.kind);

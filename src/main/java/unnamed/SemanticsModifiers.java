@@ -2,6 +2,9 @@ package unnamed;
 
 /** The semantics modifiers under this name (h95 does the work). */
 public final class SemanticsModifiers {
+    /** The last semantics id handed out; a layout node takes the next one. */
+    public static final java.util.concurrent.atomic.AtomicInteger idCounter = new java.util.concurrent.atomic.AtomicInteger();
+
     private SemanticsModifiers() {
     }
 

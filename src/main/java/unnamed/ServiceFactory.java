@@ -36,7 +36,7 @@ public final class ServiceFactory implements yt5 {
                 return new tx0((Context) this.source);
             case 4: {
                 final Context context = (Context) this.source;
-                final gl4 estimates = ru0.p;
+                final ArrayImmutableList estimates = ru0.p;
                 ru0 v;
                 // Locking on ru0.class makes concurrent callers share one ru0. The first caller's
                 // context decides its contents.

@@ -16,6 +16,8 @@ public final class SettingsState {
     /** language and contentLanguage under the names the decompiled screens read them by. */
     public final Language2 a;
     public final Language b;
+    /** contentLanguage under the name the related sheet reads it by: the language of the verses' translation. */
+    public final Language translation;
 
     public SettingsState(Language2 language, Language contentLanguage, ThemeMode theme) {
         this.language = language;
@@ -25,6 +27,7 @@ public final class SettingsState {
         this.locale = language;
         this.a = language;
         this.b = contentLanguage;
+        this.translation = contentLanguage;
     }
 
     /** A set bit of mask keeps that field of source: 1 the language, 2 the content language, 4 the theme. */

@@ -21,6 +21,16 @@ public final class SnapshotStateHolder implements MutableState, MutableState2<Ob
         this.state = SnapshotStateKt.mutableStateOf(value, policy);
     }
 
+    private SnapshotStateHolder(androidx.compose.runtime.MutableState<Object> served) {
+        this.state = served;
+    }
+
+    /** A holder over a served state that already exists (one rememberSaveable keeps), reading and writing its value. */
+    @SuppressWarnings("unchecked")
+    public static SnapshotStateHolder wrap(androidx.compose.runtime.MutableState<?> served) {
+        return new SnapshotStateHolder((androidx.compose.runtime.MutableState<Object>) served);
+    }
+
     @Override
     public Object getValue() {
         return state.getValue();

@@ -28,6 +28,16 @@ public final class StateFactory implements xp1, Clock {
         return kx4.H(value);
     }
 
+    /**
+     * rememberUpdatedState (the served one): a state that every pass sets to value. A ColorEntry is
+     * held as the Color it boxes, as the state of an animated colour (AnimationSpecs.animateColor)
+     * holds, so either can stand where the other does.
+     */
+    public static androidx.compose.runtime.State rememberUpdatedState(Object value, Composer composer) {
+        Object held = value instanceof ColorEntry ? ScreenPartBridgesKt.boxedColor(((ColorEntry) value).value) : value;
+        return androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(held, ComposerBridge.unwrap(composer), 0);
+    }
+
     /** The same as create, under the name the loaders call. */
     public static <T> ux3<T> createMutableState(T value) {
         return create(value);

@@ -54,7 +54,7 @@ public final class StateSetter implements SuspendFunction1 {
                 // cleared when it no longer maps to the given key.
                 if (((Key2) p0) != null) {
                     Integer num = (Integer) state.getValue();
-                    if ((num != null ? Samples.fromKey(num.intValue()) : null) != ((Key2) p0)) {
+                    if ((num != null ? Key2Companion.findRangeContaining(ChronologicalOrder.forSurah(num.intValue())) : null) != ((Key2) p0)) {
                         state.setValue(null);
                     }
                 }

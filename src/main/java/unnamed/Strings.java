@@ -147,4 +147,15 @@ public final class Strings {
     public static boolean contains(String text, Character c) {
         return kotlin.text.StringsKt.contains(text, c.charValue(), false);
     }
+
+    /**
+     * The sign-in fields' colors: the palette's text, accent (cursor, focused border and label),
+     * border and secondary text on the outlined field's (EqualityPolicy.fieldColors; the containers
+     * keep their defaults).
+     */
+    public static FieldColors fieldColors(androidx.compose.runtime.Composer composer) {
+        AppColors colors = AppColors.current(composer);
+        return EqualityPolicy.fieldColors(colors.textPrimary, colors.textPrimary, 0L, 0L, colors.accent, colors.accent, colors.border,
+                colors.accent, colors.textSecondary, composer, 2122311420);
+    }
 }

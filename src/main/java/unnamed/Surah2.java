@@ -9,12 +9,15 @@ public final class Surah2 {
    public final int order;
    public final int verses;
    public final RevelationPeriod era;
+   /** The period of the order of revelation that holds order (Key2Companion.findRangeContaining). */
+   public final Key2 category;
 
    public Surah2(int number, int order, int verses, RevelationPeriod era) {
       this.number = number;
       this.order = order;
       this.verses = verses;
       this.era = era;
+      this.category = Key2Companion.findRangeContaining(order);
    }
 
    @Override

@@ -2,22 +2,23 @@ package unnamed
 
 import ai.q19.app.offline.DownloadWorker
 import androidx.work.workDataOf
+import kotlinx.coroutines.sync.Semaphore
 
 suspend fun SurahDownloadWorkerJob(
-    counter: Counter,
+    counter: Semaphore,
     worker: DownloadWorker,
     sourceUrl: String,
     targetFile: DownloadRequest,
     sourceHash: String,
-    sourcePolicy: VerseRef2,
-    sourceConfig: Callback2,
+    sourcePolicy: Verse,
+    sourceConfig: AudioToken,
     sourceSurahNumber: Int,
     sourceProgress: IntHolder,
     sourceItems: ArrayList<*>,
 ): PublishState {
     // The lock is released in the finally block on every path, including the early return for a
     // stopped worker and an exception thrown by the download.
-    counter.lock()
+    counter.acquire()
     try {
         // A stopped worker gives up on the ayah without downloading it.
         if (worker.isStopped) {
@@ -32,6 +33,6 @@ suspend fun SurahDownloadWorkerJob(
         worker.setProgress(workDataOf("surah" to sourceSurahNumber, "done" to sourceProgress.value, "total" to sourceItems.size))
         return ayahResult
     } finally {
-        counter.unlock()
+        counter.release()
     }
 }

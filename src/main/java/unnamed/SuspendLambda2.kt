@@ -50,7 +50,7 @@ class SuspendLambda2(
                     // Setting resumed before awaiting makes the next invokeSuspend take the resume
                     // branch instead of awaiting again.
                     this.resumed = true
-                    return ScopeWaits.awaitPass(scope, pass, this).also { if (it === coroutine_suspended) return coroutine_suspended }
+                    return scope.awaitEvent(pass, this).also { if (it === coroutine_suspended) return coroutine_suspended }
                 }
                 return result
             }

@@ -10,10 +10,10 @@ private class SuspendingFetch(
      */
     suspend fun run(): Any = when (variant.toInt()) {
         0 -> kotlin.runCatching {
-            ConsentState.DEFAULT_DECODER.fetchLibraryOrConsent(source.client)
+            ResearchPrivacy.DEFAULT_DECODER.fetchLibraryOrConsent(source.client)
         }
         else -> kotlin.runCatching {
-            QiUsage.DEFAULT_SERIALIZER.fetchUsage(source.repository.api)
+            Json.BASE.fetchAccountData(source.client)
         }
     }
 }

@@ -9,6 +9,10 @@ data class SyncState(
     @JvmField val titlePhrasesAr: Map<String, String>,
     @JvmField val languageNames: Map<String, Pair<String, String>>,
 ) {
+    /** The name of a language code in the app's language (Arabic or English); null for a code the table lacks. */
+    fun languageName(code: String, locale: Language2): String? =
+        languageNames[code]?.let { if (locale == Language2.AR) it.second else it.first }
+
     companion object {
         @JvmField
         val EMPTY = SyncState(emptyMap(), emptyMap())

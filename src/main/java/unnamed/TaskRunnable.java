@@ -23,7 +23,7 @@ public final class TaskRunnable implements Runnable {
     /**
      * Always builds kind 1; result receives any RuntimeException thrown while preparing.
      */
-    public TaskRunnable(qy2 owner, ez2 item, p12 list, hd1 options, boolean flag, p90 result) {
+    public TaskRunnable(qy2 owner, ez2 item, ImmutableList list, hd1 options, boolean flag, p90 result) {
         this.kind = (byte) 1;
         this.receiver = owner;
         this.arg1 = item;
@@ -79,7 +79,7 @@ public final class TaskRunnable implements Runnable {
             case 1: {
                 qy2 owner = (qy2) this.receiver;
                 ez2 item = (ez2) this.arg1;
-                p12 list = (p12) this.arg2;
+                ImmutableList list = (ImmutableList) this.arg2;
                 hd1 options = (hd1) this.arg3;
                 boolean flag = this.flag;
                 p90 result = (p90) this.arg4;

@@ -669,7 +669,7 @@ public abstract class TextFactory implements StateRestorer, IndexMapping {
                         DpFactory.allCorners(14.0F)
                 );
                 Modifier modifier1 = MapperKt.padding(modifier, 12.0F, 6.0F);
-                ColumnPolicy ng = ColumnPolicies.measurePolicy(CoroutineLauncher.defaultArrangement, ComposeNodeFields.LEFT_ALIGNMENT, composer, 0);
+                ColumnPolicy ng = ColumnPolicies.measurePolicy(Arrangements.TOP, ComposeNodeFields.LEFT_ALIGNMENT, composer, 0);
                 int i3 = Long.hashCode(composer.compoundKeyHash);
                 LocalValueMap localMap = composer.currentLocalMap();
                 Modifier p1 = ModifierMaterializer.materialize(composer, modifier1);
@@ -939,8 +939,8 @@ public abstract class TextFactory implements StateRestorer, IndexMapping {
                 composer.updateRememberedValue(o4);
             }
             ClickAction updateAction = (ClickAction) o4;
-            ComposableBlock infoContent = ComposableLambdas.composableLambda(-1999280924, new ContentRenderer(query, selectedIndex, showInfo, totalValue), composer);
-            ComposableBlock listContent = ComposableLambdas.composableLambda(-1297346331, new ComposeLambda3(uniqueWords, words, selectedIndex, (byte) 29), composer);
+            Brush infoContent = ComposableLambdas.composableLambda(-1999280924, new ContentRenderer(query, selectedIndex, showInfo, totalValue), composer);
+            Brush listContent = ComposableLambdas.composableLambda(-1297346331, new ComposeLambda3(uniqueWords, words, selectedIndex, (byte) 29), composer);
             // The two bits for readerState are passed on to the child calls unchanged.
             int stateFlags = i2 & 14;
             ToolLayouts.toolPage(readerState, repeated1, "numbers-abjad", partCollector, s10, null, null, words2, false, chipInfo, repeated2, updateAction, infoContent, listContent, composer, stateFlags | 0x8188,
@@ -984,7 +984,7 @@ public abstract class TextFactory implements StateRestorer, IndexMapping {
                 composer.updateRememberedValue(noteKey);
                 o7 = noteKey;
             }
-            AtlasGalleryScreens.numbersPanel(readerState, s5, titleSource, (SuspendAction) o7, null, null, null,
+            AtlasGalleryScreens.numbersPanel((ReaderViewModel) readerState, s5, titleSource, (SuspendAction) o7, null, null, null,
                     ComposableLambdas.composableLambda(438587965, new LazyLambdaDispatch(intBox, readerState, (byte) 28), composer),
                     composer, 0xc00008 | i2 & 14, 112);
         } else {
@@ -1590,7 +1590,7 @@ public abstract class TextFactory implements StateRestorer, IndexMapping {
                     }
                 }
             }
-            ComposeHelpers.taggedScreen("periods-page", ComposeHelpers.composableLambda(501433016,
+            kt2.v("periods-page", ComposableLambdas.composableLambda(501433016,
                     new PeriodsPageContent(readerState, periods, selected, inspectorOpen, keepOrder, selectedId), composer),
                     composer, 54);
             if (selected != null && (Boolean) inspectorOpen.getValue()) {
@@ -1606,7 +1606,7 @@ public abstract class TextFactory implements StateRestorer, IndexMapping {
                     composer.updateRememberedValue(onDismiss);
                 }
                 Sheets.showSheet(description, title, "periods-inspector", (Action) onDismiss, false,
-                        ComposeHelpers.composableLambda(-1161938118,
+                        ComposableLambdas.composableLambda(-1161938118,
                                 new InspectorContent(readerState, selected, title, periods, selectedId, (byte) 2), composer),
                         composer, 196992, 16);
                 composer.endGroup(false);
@@ -1806,8 +1806,8 @@ public abstract class TextFactory implements StateRestorer, IndexMapping {
         // 1170 is 1024+128+16+2, so the card is skipped only when all four slots read unchanged
         // and the low bit is clear.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            Widgets.card(TagModifiers.withTag(EmptyModifier.INSTANCE, "numbers-rule-evidence"), false,
-                    ComposeHelpers.composableLambda(-1399440191,
+            yj0.i(TagModifiers.withTag(EmptyModifier.INSTANCE, "numbers-rule-evidence"), false,
+                    ComposableLambdas.composableLambda(-1399440191,
                             new EvidenceContent(evidence, readerState, rule, context, (byte) 21), composer),
                     composer, 390, 2);
         } else {
@@ -2615,7 +2615,7 @@ public abstract class TextFactory implements StateRestorer, IndexMapping {
                 composer.startReplaceGroup(1305236023);
             }
             composer.end(false);
-            String verseLabel = ComposeScreens.getFormattedString(2131691564, new Object[]{ComposeCardsLabelsKt.formatVerseRef(viewModel, reference)}, composer);
+            String verseLabel = ComposeScreens.getFormattedString(2131691564, new Object[]{ComposeCardsKt.formatVerseRef(viewModel, reference)}, composer);
             boolean viewModelChanged = viewModelBits == 4 || composer.changedInstance(viewModel);
             boolean verseInvalid = composer.changedInstance(reference) | viewModelChanged;
             Object verseAction = composer.rememberedValue();
@@ -2640,7 +2640,7 @@ public abstract class TextFactory implements StateRestorer, IndexMapping {
         int dirty = changed | (composer.changedInstance(viewModel) ? 4 : 2);
         // The body may be skipped only when the single viewModel slot reads as unchanged.
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            ArrayList links = LinkFetcher.defaultLinks;
+            ArrayList links = (ArrayList) LinkFetcher.defaultLinks;
             Object[] indexInputs = new Object[0];
             Object indexInit = composer.rememberedValue();
             EmptyMarker empty = ComposerConstants.EMPTY;
@@ -2838,7 +2838,7 @@ public abstract class TextFactory implements StateRestorer, IndexMapping {
                 action = new ActionRunner(verse, wordIndex, words, viewModel);
                 composer.updateRememberedValue(action);
             }
-            showIconTitle(2131165347, title, titleColor, wordText, "try-word", (Callback0) action, composer, 24576, 0);
+            showIconTitle(2131165347, title, titleColor, wordText, "try-word", (xp1) action, composer, 24576, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -3225,14 +3225,14 @@ public abstract class TextFactory implements StateRestorer, IndexMapping {
             Object selectedInit = composer.Q();
             oy empty = jl0.a;
             if (selectedInit == empty) {
-                selectedInit = new StateLambda((byte) 6);
+                selectedInit = new StateSource((byte) 6);
                 composer.n0(selectedInit);
             }
             nb3 selectedValue = (nb3) KeyEventUtil.rememberState(selectedKeys, (ClickAction) selectedInit, composer, 48);
             Object[] expandedKeys = new Object[0];
             Object expandedInit = composer.Q();
             if (expandedInit == empty) {
-                expandedInit = new StateLambda((byte) 7);
+                expandedInit = new StateSource((byte) 7);
                 composer.n0(expandedInit);
             }
             nb3 expanded = (nb3) KeyEventUtil.rememberState(expandedKeys, (ClickAction) expandedInit, composer, 48);
@@ -3294,7 +3294,7 @@ public abstract class TextFactory implements StateRestorer, IndexMapping {
                         onSideSelect = new StateValueSetter(selectedValue, (byte) 16);
                         composer.n0(onSideSelect);
                     }
-                    Analytics.SubjectSelector(sideList, side, "numbers-occ-side", (Callback4) onSideSelect, composer, 384);
+                    Analytics.SubjectsSection(sideList, side, "numbers-occ-side", (Callback4) onSideSelect, composer, 384);
                 } else {
                     composer.e0(23770053);
                 }
@@ -3354,7 +3354,7 @@ public abstract class TextFactory implements StateRestorer, IndexMapping {
                 dispatch = new DispatchLambda(abjadWord, (byte) 18);
                 composer.n0(dispatch);
             }
-            p73 withInput = ClickableModifier.pointerInput(clickable, (Callback4) dispatch);
+            p73 withInput = Semantics.semantics(clickable, (Callback4) dispatch);
             // The row's tag is "numbers-abjad-word-" followed by the word id.
             p73 tagged = StringUtils3.tagged("numbers-abjad-word-", abjadWord.id, withInput);
             Alignment2 alignment = ComposeNodeFields.CENTER_ALIGNMENT;
@@ -3405,7 +3405,7 @@ public abstract class TextFactory implements StateRestorer, IndexMapping {
                     composer.r(false);
                     // Numbered cells get a 1-unit accent border with the same corner radius as the
                     // background.
-                    cellBorder = ComposableLambdas.bordered(modifierRoot, 1.0F, accent, RoundedCornerShapes.allCorners(10.0F));
+                    cellBorder = kt2.G(modifierRoot, 1.0F, accent, RoundedCornerShapes.allCorners(10.0F));
                 }
                 p73 cellModifier = MapperKt.padding(cellBackground.c(cellBorder), 4.0F);
                 HorizontalAlign cellAlignment = InsetsMode.MIDDLE_ALIGNMENT;

@@ -237,7 +237,7 @@ public final class TitleFormatter implements SuspendFunction1 {
                 return UnitSingleton.INSTANCE;
             }
             case 27: {
-                ComposerDefaults node = ((ComposerDefaults)value);
+                Object node = value;
                 ComposerChangeTag changeTag;
                 if (node instanceof ComposerChangeTag) {
                     changeTag = (ComposerChangeTag) node;
@@ -245,7 +245,7 @@ public final class TitleFormatter implements SuspendFunction1 {
                     changeTag = null;
                 }
                 // Only a ComposerChangeTag can be deactivated. Other nodes pass without any check.
-                if (changeTag != null && changeTag.deactivated) {
+                if (changeTag != null && changeTag.isDeactivated) {
                     ComposeErrors.illegalState("Apply is called on deactivated node " + node);
                 }
                 return UnitSingleton.INSTANCE;

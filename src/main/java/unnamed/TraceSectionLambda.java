@@ -36,7 +36,7 @@ public final class TraceSectionLambda implements Lambda1 {
     /**
      * This constructor always yields kind 2.
      */
-    public TraceSectionLambda(Lambda1 lambda1, ExportTarget exportTarget, List list, boolean z) {
+    public TraceSectionLambda(Lambda1 lambda1, androidx.compose.ui.input.pointer.PointerInputScope exportTarget, List list, boolean z) {
         this.kind = (byte) 2;
         this.first = lambda1;
         this.second = exportTarget;
@@ -110,14 +110,14 @@ public final class TraceSectionLambda implements Lambda1 {
             }
             case 2: {
                 Lambda1 onSelect = (Lambda1) obj4;
-                ExportTarget exportTarget = (ExportTarget) obj3;
+                CanvasMetrics exportTarget = CanvasMetrics.of((androidx.compose.ui.input.pointer.PointerInputScope) obj3);
                 List list = (List) obj2;
                 // The x offset is the float in the high 32 bits of packedOffset, and the width is
                 // the int in the high 32 bits of size. For example, width 300, 10 items and x 95
                 // give 95 / 30 = 3, while mirrored they give (300 - 95) / 30 = 6; the result is
                 // then clamped to 0..9.
                 float offsetX = Float.intBitsToFloat((int) (((Event) obj).packedOffset >> 32));
-                float width = (int) (((SizedTarget) exportTarget).size >> 32);
+                float width = (int) (exportTarget.size() >> 32);
                 onSelect.invoke(((Surah2) list.get(ComposeUiHelpers.coerceInInt((int) ((z ? width - offsetX : offsetX) / (width / list.size())), 0, list.size() - 1))).number);
                 return unit;
             }
@@ -136,12 +136,12 @@ public final class TraceSectionLambda implements Lambda1 {
             }
             case 4: {
                 List list2 = (List) obj4;
-                ExportTarget exportTarget2 = (ExportTarget) obj3;
+                CanvasMetrics exportTarget2 = CanvasMetrics.of((androidx.compose.ui.input.pointer.PointerInputScope) obj3);
                 ValueSource selectState = (MutableValue) obj2;
                 Event event = (Event) obj;
                 Lambda1 onSelect2 = (Lambda1) selectState.getValue();
                 float offsetX2 = Float.intBitsToFloat((int) (event.packedOffset >> 32));
-                float width2 = (int) (((SizedTarget) exportTarget2).size >> 32);
+                float width2 = (int) (exportTarget2.size() >> 32);
                 int size = list2.size();
                 // The width is floored at 1 so that a zero-width target still divides to a finite
                 // position. With no items, index stays 0.

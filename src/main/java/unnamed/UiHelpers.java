@@ -198,6 +198,11 @@ public abstract class UiHelpers {
     /**
      * nc.b must resolve to a Context, whose resources supply the string.
      */
+    /** A name given in both languages, in the reader's UI language: the Arabic one in an Arabic UI. */
+    public static String resolveText(ReaderState state, String english, String arabic) {
+        return UiText.isArabicUi(state) ? arabic : english;
+    }
+
     public static final String getStringResource(int resId, hr1 composer) {
         composer.k(nc.a);
         return ((Context) composer.k(nc.b)).getResources().getString(resId);
@@ -849,9 +854,8 @@ public abstract class UiHelpers {
             g36.b(title, null, AppTheme.colors(composer).textPrimary, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     titleStyle, composer, 0, 0, 131066);
             viewModel.getClass();
-            LocaleService formatter = VerseFormatter.INSTANCE;
             String summary = lx4.T(R.string.thread_list_verse_summary_new,
-                    new Object[]{VerseFormatter.formatGrouped(2, 255, 255, viewModel.settings().locale, LayoutMode.COMPACT)},
+                    new Object[]{VerseRangeFormatter.formatVerseRange(2, 255, 255, viewModel.settings().locale, LayoutMode.COMPACT)},
                     composer);
             e46 captionStyle = ((TypographyHolder) composer.k(typography)).caption;
             g36.b(summary, null, AppTheme.colors(composer).textMuted, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
@@ -1557,7 +1561,7 @@ public abstract class UiHelpers {
             boolean descriptionChanged = composer.g(description);
             Object describe = composer.Q();
             if (descriptionChanged || describe == jl0.a) {
-                describe = new ChipSemantics(description, (byte) 22);
+                describe = new LabelSemantics(description, (byte) 22);
                 composer.n0(describe);
             }
             p73 chipModifier = l80.s0(qz2.M(h95.a(clickable, (zp1) describe), tag), 12.0F, 8.0F);
@@ -2123,7 +2127,7 @@ public abstract class UiHelpers {
             composer.r(false);
             nl2 builtActions = pf0.J(actions);
             composer.r(false);
-            InspectorUiKt.ActionList(builtActions, null, composer, 0, 2);
+            ActionItems.showList(builtActions, null, composer, 0, 2);
         } else {
             composer.Y();
         }

@@ -23,6 +23,16 @@ public final class UiHelpers2 {
         return packFloatBits(value, unitType);
     }
 
+    /** pack under its obfuscated name (NavIcons' title size in sp). */
+    public static long Q(float value, long unitType) {
+        return packFloatBits(value, unitType);
+    }
+
+    /** value.sp as its packed long (TextUnitKt.getSp of a double; NavIcons' auto-size step). */
+    public static long I(double value) {
+        return androidx.compose.ui.unit.TextUnitKt.getSp(value);
+    }
+
     /** TextUnit arithmetic needs a unit: an unspecified value (no unit type bits) throws. */
     public static void requireSpecifiedType(long value) {
         if ((value & 0xFF00000000L) == 0L) {

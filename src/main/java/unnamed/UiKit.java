@@ -53,6 +53,11 @@ public final class UiKit {
         InfoBridgesKt.choiceRowBridge(title, value, tag, onClick, composer.delegate, 0);
     }
 
+    /** A suggestion chip showing label, tagged tag, that runs onClick (CardChipBridges does the work). */
+    public static void suggestionChip(int changed, int defaults, Object onClick, Composer composer, String label, String tag) {
+        CardChipBridgesKt.suggestionChipBridge(label, tag, onClick, composer.delegate, 0);
+    }
+
     /** A one-line text field (SearchWidgets.filterField). */
     public static void searchField(String label, String text, String tag, boolean flag, kotlin.jvm.functions.Function1 onValueChange,
             Composer composer, int changed, int defaults) {

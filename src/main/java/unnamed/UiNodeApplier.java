@@ -32,10 +32,10 @@ public final class UiNodeApplier implements TreeApplier {
     @Override
     public final void reuse() {
         ComposerChangeTag node = (ComposerChangeTag) this.current;
-        ModifierChain chain = node.nodes;
+        LayoutElement.NodeChain chain = node.nodes;
         // Reuse is allowed only on an attached node.
         if (!node.isAttached()) {
-            StateErrors.illegalState("onReuse is only expected on attached node");
+            Checks.illegalState("onReuse is only expected on attached node");
         }
         ReuseHolder holder = node.viewHolder;
         if (holder != null) {
@@ -45,8 +45,8 @@ public final class UiNodeApplier implements TreeApplier {
         // A deactivated node only has its flag cleared. Otherwise every attached modifier gets
         // beforeReset, then reset, then afterReset, and each pass finishes over the whole chain
         // before the next begins.
-        if (node.deactivated) {
-            node.deactivated = false;
+        if (node.isDeactivated) {
+            node.isDeactivated = false;
         } else {
             SentinelNode head = (SentinelNode) node.nodes.head;
             for (ModifierNode modifierNode = head; modifierNode != null; modifierNode = modifierNode.child) {
@@ -103,8 +103,8 @@ public final class UiNodeApplier implements TreeApplier {
                 if (visibleIds.remove(oldId)) {
                     platform.notifyVisibility(view, oldId, false);
                 }
-                SemanticsConfig config = node.collapsedSemantics();
-                if (config != null && config.entries.contains(SemanticsKeys.AUTOFILL)) {
+                NodeState config = node.nodeState();
+                if (config != null && config.props.contains(SemanticsKeys.AUTOFILL)) {
                     visibleIds.add(node.semanticsId);
                     platform.notifyVisibility(view, node.semanticsId, true);
                 }

@@ -19,6 +19,11 @@ public final class UiSupport {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
 
+    /** A page of sections that scrolls (ScreenPartBridges.scrollingPageBridge); bit 0 of defaults leaves out the modifier. */
+    public static void showContainer(Object modifier, Object content, Composer composer, int changed, int defaults) {
+        ScreenPartBridgesKt.scrollingPageBridge((defaults & 1) != 0 ? null : modifier, content, ComposerBridge.unwrap(composer), 0);
+    }
+
     public static Brush composableLambda(int key, Object block, Composer composer) {
         return Lambdas.composableLambda(key, block, composer);
     }

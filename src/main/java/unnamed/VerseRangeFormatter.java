@@ -67,4 +67,9 @@ public abstract class VerseRangeFormatter {
       return result;
    }
 
+   /** formatVerseRange for the app's own language (a settings locale): EN and AR are the same languages. */
+   public static final String formatVerseRange(int surah, int startVerse, int endVerse, Language2 language, LayoutMode layout) {
+      return formatVerseRange(surah, startVerse, endVerse, language == Language2.AR ? Language.AR : Language.EN, layout);
+   }
+
 }

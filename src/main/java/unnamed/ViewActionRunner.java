@@ -146,7 +146,7 @@ public final class ViewActionRunner implements Producer {
                 PageLoadCoroutine pageLoad = new PageLoadCoroutine(loader, null, (byte) 3);
                 // The version is read after reset, so the background load carries the post-reset
                 // value. Loading is set false before the launch.
-                int version = loader.version;
+                int version = loader.getVersion();
                 loader.loading.setValue(Boolean.FALSE);
                 AudioVideoComposeUtils.launchIn(loader.loaderScope, null, null, new BackgroundCoroutine(pageLoad, version, loader, null, (byte) 5), 3);
                 readerViewModel.getAnalyticsProvider().flush();

@@ -26,6 +26,12 @@ public final class Widgets {
         WidgetBridgesKt.appTextButtonBridge(label, onClick, modifier, true, (defaults & 4) | 8, composer.delegate, 0);
     }
 
+    /** A link under a text: the short text button (bit 2 of defaults: the default modifier). */
+    public static void linkButton(String label, Object onClick, androidx.compose.ui.Modifier modifier, Composer composer, int changed,
+            int defaults) {
+        textButton(label, onClick, modifier, composer, changed, defaults);
+    }
+
     /** A loading placeholder: the circular indicator centred in the modifier's box (changed and defaults come first). */
     public static void spinner(int changed, int defaults, Composer composer, androidx.compose.ui.Modifier modifier) {
         WidgetBridgesKt.appSpinnerBridge(modifier, composer.delegate, 0);

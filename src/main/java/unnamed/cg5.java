@@ -66,7 +66,7 @@ public final class cg5 extends b22 {
     }
 
     @Override
-    public final p12 a() {
-        return p12.n(this.element);
+    public final ImmutableList a() {
+        return ImmutableList.of(this.element);
     }
 }

@@ -82,6 +82,11 @@ public final class dx4 {
         o(text, modifier, composer, changed, defaults);
     }
 
+    /** A "Retry" button that runs onRetry (ScreenPartBridges.retryPanelBridge). */
+    public static void v(Object onRetry, Composer composer, int changed) {
+        ScreenPartBridgesKt.retryPanelBridge(onRetry, composer.delegate, 0);
+    }
+
     /** A heading in the title style (InfoBridges.headingBridge); the modifier may be null. */
     public static void C(String title, p73 modifier, Composer composer, int changed) {
         InfoBridgesKt.headingBridge(title, modifier, composer.delegate, 0);

@@ -1,6 +1,9 @@
 package unnamed;
 
-/** Composables under an obfuscated name: j a titled section (WidgetBridges.appSectionBridge does the work). */
+/**
+ * Composables under an obfuscated name: j a titled section (WidgetBridges.appSectionBridge does the
+ * work), m an explanation section's body text.
+ */
 public final class fx4 {
     private fx4() {
     }
@@ -13,5 +16,10 @@ public final class fx4 {
     /** The title, then the content below it (no modifier, no labels). */
     public static void j(String title, Object content, Composer composer, int changed) {
         WidgetBridgesKt.appSectionBridge(title, null, null, null, content, 6, composer.delegate, 0);
+    }
+
+    /** The body text of a section as a plain paragraph (bodyTextBridge); bit 2 of defaults leaves the modifier out. */
+    public static void m(ReaderState state, String body, Object modifier, Composer composer, int changed, int defaults) {
+        TextFactoryBridgesKt.bodyTextBridge(body, (defaults & 4) != 0 ? null : modifier, composer.delegate, 0);
     }
 }

@@ -11,6 +11,11 @@ public final class kx4 {
         SheetBridgesKt.appSheetBridge(title, subtitle, tag, onDismiss, content, composer.delegate, 0);
     }
 
+    /** The science guide to load: the subject's guide in this version (null for the current one). */
+    public static ScienceGuideLocation I(String subjectId, Integer version) {
+        return new ScienceGuideLocation(subjectId, version);
+    }
+
     /** A mutable state holding value, compared structurally (Compose's mutableStateOf does the work). */
     public static ux3 H(Object value) {
         androidx.compose.runtime.MutableState state = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());

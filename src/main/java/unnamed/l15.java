@@ -17,6 +17,11 @@ public final class l15 implements nq1 {
         this.kind = kind;
     }
 
+    /** Content of the science guide's verses section (kind 2): the cited verses, as the verses sheet lists them. */
+    public l15(ReaderState state, ScienceGuideParser guide) {
+        this(state, guide, 0, (byte) 2);
+    }
+
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         hr1 composer = (hr1) composerArg;
@@ -25,6 +30,13 @@ public final class l15 implements nq1 {
             case 0:
             case 1:
                 ComposeScreens.ScienceGuideBody(this.state, this.guide, composer, flags);
+                break;
+            case 2:
+                if (composer.V(((Number) changedArg).intValue() & 1, (((Number) changedArg).intValue() & 3) != 2)) {
+                    gh1.verseLines(this.state, this.guide, composer);
+                } else {
+                    composer.Y();
+                }
                 break;
             case 3:
                 ComposeScreens.ScienceSourceSections(this.state, this.guide, composer, flags);

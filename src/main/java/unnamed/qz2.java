@@ -11,6 +11,11 @@ public final class qz2 {
     private qz2() {
     }
 
+    /** A border stroke of the width in dp and the packed colour (StrokeBridges.borderStrokeBridge). */
+    public static l50 d(float width, long color) {
+        return StrokeBridgesKt.borderStrokeBridge(width, color);
+    }
+
     public static p73 M(p73 modifier, String tag) {
         return m73.of(TestTagKt.testTag(m73.unwrap(modifier), tag));
     }

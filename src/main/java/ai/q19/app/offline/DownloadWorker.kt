@@ -144,6 +144,15 @@ class DownloadWorker(context: Context, params: WorkerParameters) : CoroutineWork
         return Result.success()
     }
 
+    /** [download] under the name the per-ayah job (SurahDownloadWorkerJob) calls it by. */
+    fun downloadAyah(
+        baseUrl: String,
+        catalog: RecitationCatalog,
+        edition: String,
+        verse: Verse,
+        token: AudioToken,
+    ): DownloadOutcome = download(baseUrl, catalog, edition, verse, token)
+
     /** Downloads one ayah of [edition] into the cache through a signed URL built from [token]. */
     fun download(
         baseUrl: String,

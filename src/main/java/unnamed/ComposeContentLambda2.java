@@ -1,0 +1,50 @@
+package unnamed;
+
+/**
+ * Restart blocks of composables with four arguments: each runs its composable again with the
+ * stored arguments. Kind 13 AtlasScreensKt.SurahRow, kind 18 ReaderComposables.AnimatedTabContent,
+ * kind 20 TextFactory.showIndexFilters, kind 25 TextFactory.showNumbersRule.
+ */
+public final class ComposeContentLambda2 implements nq1 {
+    private final Object first;
+    private final Object second;
+    private final Object third;
+    private final Object fourth;
+    private final int changed;
+    private final byte kind;
+
+    public ComposeContentLambda2(Object first, Object second, Object third, Object fourth, int changed, byte kind) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        int flags = ResultKt.updateChangedFlags(this.changed | 1);
+        switch (this.kind) {
+            case 13:
+                AtlasScreensKt.SurahRow((ReaderState) this.first, (AtlasEntry) this.second, (CatalogSection) this.third,
+                        (Callback0) this.fourth, (UiComposer) composerArg, flags);
+                break;
+            case 18:
+                ReaderComposables.AnimatedTabContent((ClickAction) this.first, (Modifier) this.second,
+                        (TabState) this.third, (TabContent) this.fourth, (Composer) composerArg, flags);
+                break;
+            case 20:
+                TextFactory.showIndexFilters((ReaderState) this.first, (IndexFilter) this.second, (Pair3) this.third,
+                        (Callback4) this.fourth, (hr1) composerArg, flags);
+                break;
+            case 25:
+                TextFactory.showNumbersRule((ReaderState) this.first, (NumbersRule) this.second, (Rule) this.third,
+                        (SelectionState) this.fourth, (hr1) composerArg, flags);
+                break;
+            default:
+                throw new IllegalStateException("ComposeContentLambda2 kind " + this.kind);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

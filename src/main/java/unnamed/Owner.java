@@ -1,0 +1,52 @@
+package unnamed;
+
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+
+/**
+ * The manager of a selection container (foundation's SelectionManager) with the members its callers
+ * use: the registrar of its selectables (read as controller and as registry), the current
+ * selection, and the container's coordinates, which order the selectables.
+ */
+public final class Owner {
+    public final SeekController controller;
+    public final SeekController registry;
+    public final MutableState selection = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+    /** The container's coordinates once it is placed; null before. */
+    public ItemCoordinates containerCoordinates;
+
+    public Owner(SeekController registrar) {
+        this.controller = registrar;
+        this.registry = registrar;
+    }
+
+    public TextSelection2 activeSelection() {
+        return (TextSelection2) selection.getValue();
+    }
+
+    public void updateSelection(TextSelection2 newSelection) {
+        selection.setValue(newSelection);
+    }
+
+    /** Whether some text is selected: a selection whose two ends differ. */
+    public boolean hasSelection() {
+        TextSelection2 current = activeSelection();
+        return current != null && !current.start.equals(current.end);
+    }
+
+    public ItemCoordinates containerCoordinates() {
+        ItemCoordinates coordinates = containerCoordinates;
+        if (coordinates == null) {
+            throw new IllegalArgumentException("null coordinates");
+        }
+        if (!coordinates.isAttached()) {
+            throw new IllegalArgumentException("unattached coordinates");
+        }
+        return coordinates;
+    }
+
+    /** The container's coordinates, by which the registrar sorts the selectables. */
+    public ItemCoordinates selectables() {
+        return containerCoordinates();
+    }
+}

@@ -1,0 +1,42 @@
+package unnamed;
+
+/**
+ * Restart blocks: kind 8 InvestigationScreens.showDraftLabel (no stored arguments), kind 9
+ * ChatComposables.drawEntry (reader state, chat session, focus handle).
+ */
+public final class ReaderLambda implements nq1 {
+    private final Object first;
+    private final Object second;
+    private final Object third;
+    private final int changed;
+    private final byte kind;
+
+    public ReaderLambda(int changed, byte kind) {
+        this(null, null, null, changed, kind);
+    }
+
+    public ReaderLambda(Object first, Object second, Object third, int changed, byte kind) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        int flags = ResultKt.updateChangedFlags(this.changed | 1);
+        switch (this.kind) {
+            case 8:
+                InvestigationScreens.showDraftLabel(flags, (hr1) composerArg);
+                break;
+            case 9:
+                ChatComposables.drawEntry((ReaderState) this.first, (ChatSession) this.second, (FocusHandle) this.third,
+                        (UiComposer) composerArg, flags);
+                break;
+            default:
+                throw new IllegalStateException("ReaderLambda kind " + this.kind);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

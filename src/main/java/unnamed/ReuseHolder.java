@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A view hosted by a layout node, told when its node is reused. */
+public interface ReuseHolder {
+    void onReuse(boolean deactivated);
+}

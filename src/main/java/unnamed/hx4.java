@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * Composables under an obfuscated name: E an explanation's morphology body (a plain paragraph,
+ * bodyTextBridge), s a tagged button (PlainBridges.taggedButtonBridge).
+ */
+public final class hx4 {
+    private hx4() {
+    }
+
+    public static void E(ReaderState state, String body, Composer composer, int changed) {
+        TextFactoryBridgesKt.bodyTextBridge(body, null, composer.delegate, 0);
+    }
+
+    /** label, test tag, enabled (bit 2 of defaults: true), modifier (every caller passes none; not read), onClick. */
+    public static void s(String label, String tag, boolean enabled, Object modifier, xp1 onClick, Composer composer, int changed, int defaults) {
+        PlainBridgesKt.taggedButtonBridge(label, tag, (defaults & 4) != 0 || enabled, onClick, true, composer.delegate, 0);
+    }
+}
