@@ -1482,7 +1482,7 @@ fun QuickSetupSettings(state: ReaderState, composer: hr1, changed: Int) {
         val labelChanged = composer.g(toggleLabel)
         var semantics = composer.Q()
         if (labelChanged || semantics === empty) {
-            semantics = tv6(toggleLabel, 8.toByte())
+            semantics = c76(toggleLabel, 8.toByte())
             composer.n0(semantics)
         }
         val rowModifier = qz2.M(l80.t0(h95.b(clickable, true, semantics as Callback4), 16.0f, 0.0f, 2), "settings-quick-setup")
@@ -1863,7 +1863,7 @@ fun SearchProgress(progress: Double, placeholderCount: Int, changed: Int, defaul
         val labelChanged = (dirty and 0x70) == 32
         var semantics = composer.Q()
         if (labelChanged || semantics === empty) {
-            semantics = sw3(label, 28.toByte())
+            semantics = c76(label, 28.toByte())
             composer.n0(semantics)
         }
         val outerModifier = h95.a(tagged, semantics as Callback4)

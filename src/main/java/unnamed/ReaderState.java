@@ -59,6 +59,11 @@ public abstract class ReaderState extends AndroidViewModel {
     public Disposable networkSyncJob;
     /** Jobs started by startLoading that have not finished. */
     private int runningJobs;
+    /**
+     * The reader's bookmarks (verse to bookmark id) and gather tray, their loads and the last saved
+     * change (ItemLoader); ReaderViewModel makes it with its API client.
+     */
+    public ItemLoader readingTracker;
 
     public ReaderState(Application application) {
         super(application);

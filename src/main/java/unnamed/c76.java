@@ -4,8 +4,9 @@ import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 /**
- * Semantics blocks that describe a node by one text (kinds 3, 6, 7, 10, 11, 21: a snippet, a pair
- * row, a pair's choose button, a thread's size line, a section label, the word-counts placeholder).
+ * Semantics blocks that describe a node by one text (kinds 3, 6, 7, 8, 10, 11, 21, 28: a snippet, a pair
+ * row, a pair's choose button, the quick setup toggle row, a thread's size line, a section label, the
+ * word-counts placeholder, the search progress).
  */
 public final class c76 implements Callback4, zp1 {
     public final String a;
