@@ -3810,7 +3810,7 @@ public abstract class AppUtils {
                     while (node != null) {
                         if (node instanceof FocusTarget) {
                             FocusTarget focusTarget = (FocusTarget) node;
-                            if (focusTarget.attached && !ComposerInitial.requireLayoutNode(focusTarget).deactivated) {
+                            if (focusTarget.attached && !NodeUtils.requireLayoutNode(focusTarget).isDeactivated) {
                                 if (focusTarget.fetchFocusProperties().canFocus) {
                                     found.add(focusTarget);
                                 } else {

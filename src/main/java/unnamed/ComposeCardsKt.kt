@@ -1114,7 +1114,7 @@ fun showReader(state: ReaderState) {
     val heightDp = windowSize.height.value.toInt()
     // Sizes are truncated to whole dp, so fractional size changes do not rebuild the metrics.
     val metrics = remember(widthDp, heightDp, isTabletop, density) {
-        WindowMetrics(density, widthDp, heightDp, isTabletop)
+        DeviceSize(density, widthDp, heightDp, isTabletop)
     }
     CompositionLocalProvider(
         LocalWindowMetrics provides metrics,

@@ -1401,7 +1401,7 @@ public abstract class ComposeHelpers {
     public static final Selection createSelection(MeasurableNode measurableNode, ChartTheme chartTheme) {
         boolean crossed;
         // The selection counts as crossed only when the status is exactly CROSSED.
-        if (measurableNode.getCrossStatus() == HandleState.CROSSED) {
+        if (measurableNode.getCrossStatus() == HandleCrossing.CROSSED) {
             crossed = true;
         } else {
             crossed = false;

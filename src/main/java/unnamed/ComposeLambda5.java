@@ -891,7 +891,7 @@ public final class ComposeLambda5 implements oq1 {
                     pf0.y0();
                     throw null;
                 }
-                g15 step = (g15) next;
+                GuideStep step = (GuideStep) next;
                 Object semanticsValue = composer.Q();
                 if (semanticsValue == jl0.a) {
                     semanticsValue = new a05((byte) 12);
@@ -944,7 +944,7 @@ public final class ComposeLambda5 implements oq1 {
                 dx4.O0(setLocals, composer, columnLocals);
                 st3.w(columnKey, composer, setCompositeKey, composer);
                 dx4.O0(setModifier, composer, columnModifier);
-                o05 title = step.a;
+                BilingualText title = step.title;
                 // A null title keeps an empty group, so the body text is still drawn.
                 if (title == null) {
                     composer.e0(-148043252);
@@ -954,7 +954,7 @@ public final class ComposeLambda5 implements oq1 {
                     i25.c(engine, title, ((ph6) composer.k(typographyLocal)).h, 0, false, composer, 8, 24);
                     composer.r(false);
                 }
-                i25.c(engine, step.b, null, 0, false, composer, 8, 28);
+                i25.c(engine, step.body, null, 0, false, composer, 8, 28);
                 // Closes the inner column node and then the outer row node, the reverse of the
                 // order they were opened.
                 composer.r(true);

@@ -4374,7 +4374,7 @@ public abstract class TextFactory implements StateRestorer, IndexMapping {
     }
 
     public static final FocusTarget getFocusedChild(FocusTarget focusTarget) {
-        FocusTarget active = ((FocusManager) ((Owner) NodeOwners.requireOwner(focusTarget)).getFocusOwner()).activeFocusTarget();
+        FocusTarget active = ((FocusManager) ((OwnerView) NodeOwners.requireOwner(focusTarget)).getFocusOwner()).activeFocusTarget();
         // A focus target that exists but is no longer attached counts as no focus and gives null.
         if (active != null && active.isAttached) {
             return active;
