@@ -185,7 +185,7 @@ public final class ActionDispatcher3 implements SuspendFunction1 {
                     {
                         List list = (List) input;
                         list.getClass();
-                        viewModel.readingTracker.setItems(list);
+                        viewModel.readingTracker.updateItems(list);
                         return ii6.a;
                     }
                 case 7:

@@ -85,7 +85,7 @@ public final class FlagProducerLambda implements Producer {
                 if (z) {
                     readerViewModel.showSheet(ResetRequest.INSTANCE);
                 } else {
-                    itemLoader.addItem(verseRef2);
+                    itemLoader.gatherItem(verseRef2);
                 }
                 return unitSingleton;
         }

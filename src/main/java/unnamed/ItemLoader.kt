@@ -44,10 +44,6 @@ internal class ItemLoader(
     fun getItems(): Map<VerseRef2, Int?> = itemsState
     fun getSelection(): GatherTray = selectionState
 
-    /** getItems (bookmarked verse to bookmark id) under the names the screens read it by. */
-    fun snapshot(): Map<VerseRef2, Int?> = getItems()
-    fun getLoadedItems(): Map<VerseRef2, Int?> = getItems()
-
     /** Starts a load for the current generation unless one is already running. */
     fun startLoad(load: suspend (Int) -> Unit) {
         // While isLoading is set, further calls are ignored; within this class only reset clears
@@ -158,12 +154,6 @@ internal class ItemLoader(
             if (v == version) queuedItems[item] = index
         }
     }
-
-    /** updateItems under the name the list callback calls it by. */
-    fun setItems(items: List<BookmarkItem>) = updateItems(items)
-
-    /** gatherItem under the name the verse menu calls it by. */
-    fun addItem(item: VerseRef2) = gatherItem(item)
 
     fun updateItems(items: List<BookmarkItem>) {
         // Bookmarks whose verseReference() is null are left out; for duplicate keys, the last

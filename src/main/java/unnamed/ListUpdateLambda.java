@@ -38,7 +38,7 @@ implements ClickAction {
                   ArrayList remaining = new ArrayList(CollectionUtils.withoutElement(selection.verses, verseRef));
                   readingTracker.setSelection(new GatherTray(remaining));
               } else {
-                  readerViewModel.readingTracker.addItem(verseRef);
+                  readerViewModel.readingTracker.gatherItem(verseRef);
               }
               return unitSingleton;
           }
@@ -52,7 +52,7 @@ implements ClickAction {
                   ArrayList remaining = new ArrayList(CollectionUtils.withoutElement(selection.verses, verseRef));
                   readingTracker.setSelection(new GatherTray(remaining));
               } else {
-                  readerViewModel.readingTracker.addItem(verseRef);
+                  readerViewModel.readingTracker.gatherItem(verseRef);
               }
               return unitSingleton;
           }

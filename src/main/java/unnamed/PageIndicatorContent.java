@@ -67,7 +67,7 @@ public final class PageIndicatorContent implements ComposableContent3 {
             Text.render(chapterTitle, paddedBackground, AppTheme.getAppTypography(composer).primaryColor, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, chapterTextStyle, composer, 0, 0, 131064);
             // The marker icon appears only when the tracker snapshot holds this exact verseRef.
             // The else branch opens an empty group so both paths keep the same group structure.
-            if (this.state.readingTracker.snapshot().containsKey(this.verseRef)) {
+            if (this.state.readingTracker.getItems().containsKey(this.verseRef)) {
                 composer.startReplaceGroup(-1910873487);
                 Widgets.icon(2131165281, null, AppTheme.getAppTypography(composer).primaryColor, 16.0F, StringResources.getLocalizedString(2131689681, composer), composer, 3072, 2);
             } else {

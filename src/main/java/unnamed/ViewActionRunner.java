@@ -67,7 +67,7 @@ public final class ViewActionRunner implements Producer {
                         // kind when its verse is not already loaded, so repeats do not reload.
                         owner.pushItem(new EntryEvent(ref.surah, ref.verse, kind));
                         ItemLoader itemLoader = owner.readingTracker;
-                        if (kind == MarkKind.BOOKMARK && !itemLoader.getLoadedItems().containsKey(ref)) {
+                        if (kind == MarkKind.BOOKMARK && !itemLoader.getItems().containsKey(ref)) {
                             int index = VerseIndexer.indexOf(ref);
                             LoaderCallback callback = new LoaderCallback((byte) 27);
                             itemLoader.enqueue(new VerseLoadTask(itemLoader, index, ref, true, callback, null));

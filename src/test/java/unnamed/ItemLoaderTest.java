@@ -34,7 +34,7 @@ public class ItemLoaderTest {
         // A bookmark naming no verse of the text (surah 1 has 7) is left out.
         list.add(new BookmarkItem(99, 8, 1, 8, "x", null, null, null, null));
         ItemLoader loader = loader(client);
-        loader.setItems(list);
+        loader.updateItems(list);
         assertEquals(Integer.valueOf(added.id), loader.getItems().get(new VerseRef2(2, 255)));
         assertFalse(loader.getItems().containsKey(new VerseRef2(1, 8)));
     }
@@ -42,9 +42,9 @@ public class ItemLoaderTest {
     @Test
     public void aVerseIsGatheredOnceAndResetEmptiesTheTray() throws Exception {
         ItemLoader loader = loader(StubFixture.signedIn());
-        loader.addItem(new VerseRef2(1, 1));
-        loader.addItem(new VerseRef2(1, 1));
-        loader.addItem(new VerseRef2(1, 2));
+        loader.gatherItem(new VerseRef2(1, 1));
+        loader.gatherItem(new VerseRef2(1, 1));
+        loader.gatherItem(new VerseRef2(1, 2));
         assertEquals(Arrays.asList(new VerseRef2(1, 1), new VerseRef2(1, 2)), loader.getSelection().verses);
         loader.reset();
         assertTrue(loader.getSelection().verses.isEmpty());
