@@ -39,6 +39,16 @@ public final class AbjadLetters {
         return letters;
     }
 
+    /** The abjad total of the text: the sum of its Arabic letters' values (a letter without one adds 0). */
+    public static int valueOf(String text) {
+        int total = 0;
+        for (Object letter : findLetters(text)) {
+            Integer count = ((AbjadEntry) letter).count;
+            total += count != null ? count.intValue() : 0;
+        }
+        return total;
+    }
+
     /** Cuts a text at runs of white space. */
     public static final class Splitter {
         public List split(CharSequence text) {

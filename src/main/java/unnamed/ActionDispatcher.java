@@ -4,13 +4,19 @@ package unnamed;
  * One function object whose behaviour is picked by kind. Kinds 0 to 5 have their own cases, and
  * any other value falls to the language branch.
  */
-public final class ActionDispatcher implements ObjectFunction {
+public final class ActionDispatcher implements ObjectFunction, Callback4 {
     public final byte kind;
     public final ReaderViewModel store;
 
     public ActionDispatcher(ReaderViewModel readerViewModel, byte kind) {
         this.kind = kind;
         this.store = readerViewModel;
+    }
+
+    /** The one-argument call under both interfaces' name (Callback4 lets it be a search callback). */
+    @Override
+    public final Object invoke(Object obj) {
+        return apply(obj);
     }
 
     @Override

@@ -37,12 +37,12 @@ public final class ActionSwitch implements NoArgFunction {
                 {
                     // Code 23 runs the same search. takeFirst is given a limit of 4 on the active
                     // theme items.
-                    editor.syncSearch(null, CollectionUtils.takeFirst(editor.readingTracker.getActiveThemes().items, 4));
+                    editor.syncSearch(null, CollectionUtils.takeFirst(editor.recitationStatus.getActiveThemes().items, 4));
                 }
                 break;
             case 5:
                 {
-                    List items = editor.readingTracker.getActiveThemes().items;
+                    List items = editor.recitationStatus.getActiveThemes().items;
                     // Needs at least two active theme items; with fewer, nothing happens. The
                     // first item becomes the highlight start and the second its end, each a single
                     // verse.
@@ -127,7 +127,7 @@ public final class ActionSwitch implements NoArgFunction {
                 break;
             case 23:
                 {
-                    editor.syncSearch(null, CollectionUtils.takeFirst(editor.readingTracker.getActiveThemes().items, 4));
+                    editor.syncSearch(null, CollectionUtils.takeFirst(editor.recitationStatus.getActiveThemes().items, 4));
                 }
                 break;
             case 24:

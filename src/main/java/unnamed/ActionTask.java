@@ -167,7 +167,7 @@ public final class ActionTask implements Clock {
                             bytes = new byte[0];
                         } else {
                             try {
-                                bytes = reader.read(stream);
+                                bytes = reader.readLimited(stream);
                             } catch (Throwable e) {
                                 RuntimeHelpers.closeAfterError(stream, e);
                                 throw e;

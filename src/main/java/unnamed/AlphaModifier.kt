@@ -8,6 +8,8 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.layout.widthIn
+import androidx.compose.foundation.layout.wrapContentSize
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Dp
 
@@ -25,6 +27,14 @@ object AlphaModifier {
     /** fillMaxSize(): the whole-size modifier the screens start a box or page from. */
     @JvmField
     val FULL_SIZE: m73 = m73.of(Modifier.fillMaxSize())
+
+    /** FULL_SIZE under the name the board screen reads. */
+    @JvmField
+    val fillMax: m73 = FULL_SIZE
+
+    /** FULL_SIZE under the name the numbers page reads. */
+    @JvmField
+    val FILL_MAX_SIZE: m73 = FULL_SIZE
 
     @JvmStatic
     fun fillMaxWidth(modifier: Any, fraction: Float): m73 = m73.of(served(modifier).fillMaxWidth(fraction))
@@ -76,6 +86,10 @@ object AlphaModifier {
     @JvmStatic
     fun sizeIn(modifier: Any, min: Float, max: Float, mask: Int): m73 = heightIn(modifier, min, max, mask)
 
+    /** heightIn under the name the lock peek row uses. */
+    @JvmStatic
+    fun withSize(modifier: Any, min: Float, max: Float, mask: Int): m73 = heightIn(modifier, min, max, mask)
+
     /** heightIn under the name the list rows use: a row at least min tall (52 for a tappable row). */
     @JvmStatic
     fun paddingOf(modifier: Any, min: Float, max: Float, mask: Int): m73 = heightIn(modifier, min, max, mask)
@@ -107,4 +121,9 @@ object AlphaModifier {
 
     @JvmStatic
     fun minWidth(modifier: Any, min: Float, max: Float, mask: Int): m73 = widthIn(modifier, min, max, mask)
+
+    /** wrapContentSize(alignment, unbounded): the content at its own size, placed by the alignment (an o20). */
+    @JvmStatic
+    fun wrapContentSize(modifier: Any, alignment: Any, unbounded: Boolean): m73 =
+        m73.of(served(modifier).wrapContentSize(ServedValue.unwrap(alignment) as Alignment, unbounded))
 }

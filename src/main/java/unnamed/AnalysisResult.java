@@ -4,10 +4,15 @@ package unnamed;
 public final class AnalysisResult implements java.io.Serializable {
     public final Object first;
     public final Object second;
+    /** first and second under the names the option lists read them by (an option's key and its label). */
+    public final Object key;
+    public final Object label;
 
     public AnalysisResult(Object first, Object second) {
         this.first = first;
         this.second = second;
+        this.key = first;
+        this.label = second;
     }
 
     @Override

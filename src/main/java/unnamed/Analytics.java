@@ -308,7 +308,7 @@ public abstract class Analytics {
                 i3 &= -113;
             }
             composer.s();
-            e46 textStyle = ((TextStyleSet) composer.k(TextStyles.fallbackSpanStyle)).secondary13;
+            e46 textStyle = ((ThemeColorSet) composer.k(TextStyles.fallbackSpanStyle)).secondary13;
             long j2 = ReaderComposables.getAppTypography(composer).surfaceColor;
             ku4 roundedCornerShape = lu4.a;
             p73 backgroundWith = c62.l(m73.a, j2, roundedCornerShape);
@@ -341,7 +341,7 @@ public abstract class Analytics {
 
     public static final SessionKey resolveAlias(PlanAccess planAccessOrNull, String str) {
         str.getClass();
-        SessionKeyDefaults defaultSessionKey = SessionKeyDefaults.INSTANCE;
+        SessionKey defaultSessionKey = AccessDenied.INSTANCE;
         // A null planAccessOrNull short-circuits to the default key.
         if (planAccessOrNull != null) {
             QuranApiRepository realClock = PlanAccess.DEFAULT_CLOCK;
@@ -669,7 +669,7 @@ public abstract class Analytics {
         composer.f0(-759248990);
         int i2 = (composer.g(str) ? 4 : 2) | i;
         if (composer.V(i2 & 1, (i2 & 3) != 2)) {
-            e46 textStyle = ((TextStyleSet) composer.k(TextStyles.fallbackSpanStyle)).secondary13;
+            e46 textStyle = ((ThemeColorSet) composer.k(TextStyles.fallbackSpanStyle)).secondary13;
             g36.b(str, null, ReaderComposables.getAppTypography(composer).accentColor, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, i2 & 14, 0, 131066);
         } else {
             composer.Y();

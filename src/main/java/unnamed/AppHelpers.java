@@ -9,6 +9,11 @@ import android.os.Bundle;
 
 /** App-wide helpers; openCustomTab opens a page in the browser. */
 public final class AppHelpers {
+    /** The colour between start and stop at fraction (the served Color lerp), packed. */
+    public static long lerpColor(long start, long stop, float fraction) {
+        return ThemeBridgesKt.lerpColorBridge(start, stop, fraction);
+    }
+
     /** The empty stack trace that StacklessCancellationException mode 1 installs. */
     public static final StackTraceElement[] emptyStackTrace = new StackTraceElement[0];
 

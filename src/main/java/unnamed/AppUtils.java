@@ -3537,7 +3537,7 @@ public abstract class AppUtils {
                 }
                 VerseRef2 first = (VerseRef2) SetUtils.firstOrNull(node.verses);
                 if (first != null) {
-                    text = SearchComposables.verseLabel(viewModel, first, VerseFormat.COMPACT);
+                    text = SearchComposables.verseLabel(viewModel, first, LayoutMode.COMPACT);
                 }
                 if (text != null) {
                     return text;

@@ -22,6 +22,11 @@ public final class ArrayUtils {
         return kotlin.collections.SetsKt.setOf(array);
     }
 
+    /** setOf under its obfuscated name (as up.x0 has it). */
+    public static java.util.Set x0(Object[] array) {
+        return setOf(array);
+    }
+
     /** A set of the elements in array order (toSet). */
     public static java.util.Set toSet(Object[] array) {
         return kotlin.collections.ArraysKt.toSet(array);

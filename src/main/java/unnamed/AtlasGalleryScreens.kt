@@ -180,9 +180,11 @@ fun createEntryDescriptor(
                 resources.getString(2131691373),
                 SearchRoute(
                     SearchQueryHolder(
+                        // The "where" numbers claim over this root (mask 4: no subject).
                         ClaimSelection(
-                            field = SearchField.WHERE,
-                            values = listOf(word),
+                            NumberTopic.WHERE,
+                            listOf(word),
+                            null, 4,
                         ),
                     ),
                 ),
@@ -456,12 +458,12 @@ object AtlasGalleryScreenKt {
     const val COLUMN_LIMIT = 10
 
     @JvmStatic
-    fun forEachGesture(scope: z64, block: nq1, continuation: dq0): Any? {
-        // The block runs inside zn1 under the caller's context. Completion reports ii6.a unless S0
-        // suspends.
+    fun forEachGesture(scope: androidx.compose.ui.input.pointer.PointerInputScope, block: nq1, continuation: dq0): Any? {
+        // The block runs inside zn1 under the caller's context. Completion reports ii6.a unless the
+        // pointer-event scope suspends.
         val context = continuation.i()
         val body = zn1(context, block, null, 0.toByte())
-        val result = (scope as xx5).S0(body, continuation)
+        val result = GestureScopes.awaitPointerEventScope(scope, body, continuation)
         if (result === pr0.COROUTINE_SUSPENDED) {
             return result
         }
@@ -730,7 +732,7 @@ object AtlasGalleryScreenKt {
                 val key = (entry as nk6).a()
                 lines.add(q71.p(key))
             }
-            showLineGroup(lines, variant, composer, 0)
+            AtlasGalleryScreens.lineKeyRow(lines, variant, composer, 0)
             composer.r(true)
         } else {
             composer.Y()
@@ -741,24 +743,25 @@ object AtlasGalleryScreenKt {
 
     /**
      * Returns the index that [layout] gives for the position's y, or -1 when the position
-     * lies outside the bounds widened by the slop.
+     * lies outside the bounds widened by the slop (the served text layout's lines and the view
+     * configuration's handwriting line margin).
      */
     @JvmStatic
-    fun findHitIndex(layout: s93, position: Long, slop: ap6?): Int {
+    fun findHitIndex(layout: androidx.compose.ui.text.MultiParagraph, position: Long, slop: androidx.compose.ui.platform.ViewConfiguration?): Int {
         val tolerance: Float = if (slop != null) {
-            slop.f()
+            slop.handwritingGestureLineMargin
         } else {
             0.0f
         }
         // A position packs x in the high 32 bits and y in the low 32 bits.
         val yBits = (0xffffffffL and position).toInt()
-        val index = layout.e(Float.fromBits(yBits))
-        // The row's range from f(index) to b(index) is widened by the slop on both sides. A null
+        val index = layout.getLineForVerticalPosition(Float.fromBits(yBits))
+        // The line's range from its top to its bottom is widened by the slop on both sides. A null
         // slop means a tolerance of 0.
-        if (!(Float.fromBits(yBits) < layout.f(index) - tolerance) && !(Float.fromBits(yBits) > layout.b(index) + tolerance)) {
+        if (!(Float.fromBits(yBits) < layout.getLineTop(index) - tolerance) && !(Float.fromBits(yBits) > layout.getLineBottom(index) + tolerance)) {
             val xBits = (position shr 32).toInt()
-            // x must also lie within 0 to layout.d, widened by the same tolerance.
-            if (!(Float.fromBits(xBits) < -tolerance) && !(Float.fromBits(xBits) > layout.d + tolerance)) {
+            // x must also lie within 0 to the layout's width, widened by the same tolerance.
+            if (!(Float.fromBits(xBits) < -tolerance) && !(Float.fromBits(xBits) > layout.width + tolerance)) {
                 return index
             }
         }
@@ -1129,13 +1132,13 @@ abstract class AtlasGalleryScreens {
 
         /** True when no change of the current event has its down flag set. */
         @JvmStatic
-        fun noPendingChanges(scope: wx5): Boolean {
+        fun noPendingChanges(scope: androidx.compose.ui.input.pointer.AwaitPointerEventScope): Boolean {
             // An empty change list has no change with its down flag set, so this returns true.
-            val changes = scope.n.C.a
+            val changes = scope.currentEvent.changes
             val size = changes.size
             var anyDown = false
             for (index in 0 until size) {
-                if ((changes[index] as u64).d) {
+                if ((changes[index] as androidx.compose.ui.input.pointer.PointerInputChange).pressed) {
                     anyDown = true
                     break
                 }
@@ -1145,37 +1148,41 @@ abstract class AtlasGalleryScreens {
 
         /** Keeps awaiting events for [pass] until no change of the latest one is still down. */
         @JvmStatic
-        fun awaitSettled(scope: wx5, pass: o64, continuation: o00): Any? {
-            val frame: yn1
+        fun awaitSettled(
+            scope: androidx.compose.ui.input.pointer.AwaitPointerEventScope?,
+            pass: androidx.compose.ui.input.pointer.PointerEventPass?,
+            continuation: kotlin.coroutines.Continuation<Any?>,
+        ): Any? {
+            val frame: LoadContinuation2
             // A set Int.MIN_VALUE bit marks a frame being resumed. Clearing it restores the label so
             // the when below continues at the saved state.
-            if (continuation is yn1 && (continuation.p and Int.MIN_VALUE) != 0) {
-                continuation.p -= Int.MIN_VALUE
+            if (continuation is LoadContinuation2 && (continuation.index and Int.MIN_VALUE) != 0) {
+                continuation.index -= Int.MIN_VALUE
                 frame = continuation
             } else {
-                frame = yn1(continuation)
+                frame = LoadContinuation2(continuation)
             }
-            var result = frame.o
+            var result = frame.result
             var currentScope = scope
             var currentPass = pass
-            when (frame.p) {
+            when (frame.index) {
                 0 -> {
                     tp0.f0(result)
                     // If nothing is down on the current event, this returns without awaiting at all.
-                    if (noPendingChanges(currentScope)) {
+                    if (noPendingChanges(currentScope!!)) {
                         return ii6.a
                     }
-                    frame.m = currentScope
-                    frame.n = currentPass
-                    frame.p = 1
-                    result = currentScope.a(currentPass, frame)
+                    frame.request = currentScope
+                    frame.source = currentPass
+                    frame.index = 1
+                    result = GestureScopes.awaitPointerEvent(currentScope, currentPass, frame)
                     if (result === pr0.COROUTINE_SUSPENDED) {
                         return result
                     }
                 }
                 1 -> {
-                    currentPass = frame.n
-                    currentScope = frame.m
+                    currentPass = frame.source
+                    currentScope = frame.request
                     tp0.f0(result)
                 }
                 else -> {
@@ -1186,11 +1193,11 @@ abstract class AtlasGalleryScreens {
             // Events keep being awaited for the same pass until one arrives with no change down. There
             // is no count limit, so the loop ends only then or when the suspended call fails.
             while (true) {
-                val changes = (result as n64).a
+                val changes = (result as androidx.compose.ui.input.pointer.PointerEvent).changes
                 val size = changes.size
                 var anyDown = false
                 for (index in 0 until size) {
-                    if ((changes[index] as u64).d) {
+                    if ((changes[index] as androidx.compose.ui.input.pointer.PointerInputChange).pressed) {
                         anyDown = true
                         break
                     }
@@ -1198,10 +1205,10 @@ abstract class AtlasGalleryScreens {
                 if (!anyDown) {
                     return ii6.a
                 }
-                frame.m = currentScope
-                frame.n = currentPass
-                frame.p = 1
-                result = currentScope.a(currentPass, frame)
+                frame.request = currentScope
+                frame.source = currentPass
+                frame.index = 1
+                result = GestureScopes.awaitPointerEvent(currentScope, currentPass, frame)
                 if (result === pr0.COROUTINE_SUSPENDED) {
                     return result
                 }
@@ -1758,7 +1765,7 @@ abstract class AtlasGalleryScreens {
             TopicLabelRow(state, payload, searchQuery, onVerseClick)
 
             // Remembered without keys, so the same lambda instance is reused across recompositions.
-            val countOf = remember { { domain: Domain -> domain.topicCount } }
+            val countOf = remember { { domain: ReadingDomain -> domain.topicCount ?: 0 } }
             // The two domains with the most topics, as (domain, count) pairs
             val topDomains = domainCounts
                 .mapIndexed { index, domain -> Triple(index, domain, countOf(domain)) }
@@ -1904,7 +1911,7 @@ abstract class AtlasGalleryScreens {
             // The translation shows only outside the Arabic UI and only when it is not blank. It is
             // forced to left-to-right text direction.
             if (state.settings().language != Language.ARABIC) {
-                val uiName = card.translation
+                val uiName = card.textEnglish
                     ?.takeIf { it.isNotBlank() }
 
                 if (uiName != null) {
@@ -2045,23 +2052,23 @@ abstract class AtlasGalleryScreens {
                     )
                     LabelButton(stringResource(2131689692), "numbers-detail-clear", xp)
                 }
-                Text(ok.summary, color = md.textLow, style = MaterialTheme.typography.titleSmall)
+                Text(ok.title, color = md.textLow, style = MaterialTheme.typography.titleSmall)
                 // The number chips and the entry chips are only laid out when their lists are
                 // non-empty. The note is only shown when it is non-null.
-                if (ok.numbers.isNotEmpty()) {
+                if (ok.facts.isNotEmpty()) {
                     FlowRow(
                         horizontalArrangement = Arrangement.spacedBy(16.dp),
                         verticalArrangement = Arrangement.spacedBy(6.dp),
                     ) {
-                        ok.numbers.forEach { number -> NumberChip(number) }
+                        ok.facts.forEach { number -> NumberChip(number) }
                     }
                 }
                 ok.note?.let { caption ->
                     Text(caption, color = md.textMid, style = MaterialTheme.typography.bodySmall)
                 }
-                if (ok.entries.isNotEmpty()) {
+                if (ok.links.isNotEmpty()) {
                     FlowRow(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                        ok.entries.forEach { entry -> NumberEntryChip(entry, wo1) }
+                        ok.links.forEach { entry -> NumberEntryChip(entry, wo1) }
                     }
                 }
             }
@@ -2070,7 +2077,7 @@ abstract class AtlasGalleryScreens {
         fun offsetForPosition(
             ei: GestureState,
             l: Long,
-            ap: SizeSpec,
+            ap: androidx.compose.ui.platform.ViewConfiguration?,
         ): Int {
             // Returns -1 when there is no text layout yet, when there are no layout coordinates, or
             // when the point hits no line.

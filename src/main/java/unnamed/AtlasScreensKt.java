@@ -128,7 +128,7 @@ public abstract class AtlasScreensKt {
             NodeUpdater.set(InsetsMode.BOTTOM_DIRECTION, composer, Integer.valueOf(i4));
             NodeUpdater.applyLayoutDirection(composer);
             NodeUpdater.set(InsetsMode.START_DIRECTION, composer, rememberModifierWrapper);
-            ButtonComponent.SectionHeader(ComposeScreens.getLocalizedString(2131690006, composer), ComposeScreens.getLocalizedString(2131690005, composer), composer, 0);
+            Analytics.titleWithSubtitle(ComposeScreens.getLocalizedString(2131690006, composer), ComposeScreens.getLocalizedString(2131690005, composer), composer, 0);
             FieldColors fieldColors = FieldColorDefaults.colors(ReaderComposables.getAppTypography(composer).textColor, ReaderComposables.getAppTypography(composer).textColor, ReaderComposables.getAppTypography(composer).surfaceColor, ReaderComposables.getAppTypography(composer).surfaceColor, 0L, ReaderComposables.getAppTypography(composer).cursorColor, ReaderComposables.getAppTypography(composer).indicatorColor, 0L, 0L, composer, 2147477452);
             String str2 = (String) mutableState.getValue();
             RoundedCornerShape allCorners = RoundedCornerShapes.allCorners(18.0f);

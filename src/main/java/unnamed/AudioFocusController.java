@@ -11,7 +11,8 @@ import android.os.Looper;
  */
 public final class AudioFocusController {
     public final LazyValue audioManager;
-    public PlayerListener listener;
+    // The player's message handler (the internal player in the library's copy): messages 33 and 34.
+    public AudioPlayer.PlayerMessenger listener;
     public FocusPolicy focusPolicy;
     public final Handler handler;
     /**
@@ -26,7 +27,7 @@ public final class AudioFocusController {
      */
     public byte state;
 
-    public AudioFocusController(Context context, Looper looper, PlayerListener listener) {
+    public AudioFocusController(Context context, Looper looper, AudioPlayer.PlayerMessenger listener) {
         audioManager = InspectorUiKt.asSerializableHolder(new ServiceFactory(context, (byte) 0));
         this.listener = listener;
         handler = new Handler(looper);
@@ -56,9 +57,9 @@ public final class AudioFocusController {
             float vol = (newState == 4) ? 0.2f : 1.0f;
             if (duckVolume != vol) {
                 duckVolume = vol;
-                PlayerListener pl = listener;
+                AudioPlayer.PlayerMessenger pl = listener;
                 if (pl != null) {
-                    pl.handler.sendEmptyMessage(34);
+                    pl.sender.sendEmptyMessage(34);
                 }
             }
         }
@@ -86,10 +87,10 @@ public final class AudioFocusController {
                         if (current == null) {
                             holder = new BoundedReader();
                             FocusPolicy defaultPolicy = FocusPolicy.DEFAULT;
-                            holder.mode = type;
+                            holder.value = type;
                         } else {
                             holder = new BoundedReader();
-                            holder.mode = current.streamType;
+                            holder.value = current.streamType;
                         }
 
                         boolean allowsRestoration = false;
@@ -102,7 +103,7 @@ public final class AudioFocusController {
                         // NullPointerException.
                         policy.getClass();
                         AudioFocusListener afl = new AudioFocusListener(this);
-                        focusRequest = new AudioFocusHolder(holder.mode, afl, handler, policy, allowsRestoration, true);
+                        focusRequest = new AudioFocusHolder(holder.value, afl, handler, policy, allowsRestoration, true);
                     }
                     int focusMode;
                     AudioManager am = (AudioManager) audioManager.get();

@@ -20,7 +20,7 @@ public final class AudioFocusListener implements AudioManager.OnAudioFocusChange
                 // moves to state 1.
                 if (afm.listener != null) {
                     afm.listener
-                            .handler
+                            .sender
                             .obtainMessage(33, -1, 0)
                             .sendToTarget();
                 }
@@ -40,7 +40,7 @@ public final class AudioFocusListener implements AudioManager.OnAudioFocusChange
                 // becomes 3.
                 if (afm.listener != null) {
                     afm.listener
-                            .handler
+                            .sender
                             .obtainMessage(33, 0, 0)
                             .sendToTarget();
                 }
@@ -52,7 +52,7 @@ public final class AudioFocusListener implements AudioManager.OnAudioFocusChange
                 afm.setState(2);
                 if (afm.listener != null) {
                     afm.listener
-                            .handler
+                            .sender
                             .obtainMessage(33, 1, 0)
                             .sendToTarget();
                 }

@@ -25,6 +25,8 @@ import sun.misc.Unsafe;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public abstract class AudioVideoComposeUtils {
+    /** The served Arrangement.Center, as the labelled text's column reads it. */
+    public static final Arrangements CENTERED = new Arrangements(androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter());
     /**
      * Indexed by the 4-bit AAC sampling frequency index; only 13 entries exist, and
      * parseAacSamplingFrequency rejects 13 and 14 and treats 15 separately.
@@ -1202,7 +1204,7 @@ public abstract class AudioVideoComposeUtils {
                 title = null;
             } else {
                 composer.startGroup(-1356407060);
-                title = StringResources.format(2131692676, new Object[]{UiText.verseLabel(viewModel, firstVerse, LabelStyle.COMPACT)}, composer);
+                title = StringResources.format(2131692676, new Object[]{UiText.verseLabel(viewModel, firstVerse, LayoutMode.COMPACT)}, composer);
                 composer.endGroup(false);
             }
             if (title == null) {
@@ -1910,7 +1912,7 @@ public abstract class AudioVideoComposeUtils {
             final int arabicScript = ScriptDetector.detect(title) == Script.AR ? 1 : 0;
             final long titleColor = SharedFunctions.colors(composer).textPrimary;
             final LocalKey stylesKey = TextStyleLocals.LOCAL_TEXT_STYLES;
-            final TextLook titleStyle = TextLook.copyOf(((TextStyles) composer.consume(stylesKey)).body, 0L, 0L, null, null, 0L, null, 0, arabicScript != 0 ? 2 : 1, 0L, null, null,
+            final TextLook titleStyle = TextLook.copyOf(((TextStyleHolder) composer.consume(stylesKey)).body, 0L, 0L, null, null, 0L, null, 0, arabicScript != 0 ? 2 : 1, 0L, null, null,
                     16711679);
             Text.display(title, new TextDecorationSpec(1.0F, true), titleColor, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
                     dirty & 0xe, 0, 131064);
@@ -1919,7 +1921,7 @@ public abstract class AudioVideoComposeUtils {
                 composer.endGroup(false);
             } else {
                 composer.startGroup(34529335);
-                final TextLook captionStyle = ((TextStyles) composer.consume(stylesKey)).caption;
+                final TextLook captionStyle = ((TextStyleHolder) composer.consume(stylesKey)).caption;
                 Text.display(detail, null, SharedFunctions.colors(composer).textSecondary, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0,
                         0, 131066);
                 composer.endGroup(false);
@@ -2004,7 +2006,7 @@ public abstract class AudioVideoComposeUtils {
             UiText.applySetter(InsetsMode.SET_MODIFIER, composer, materialized);
             final int iconRes = checked ? 2131165303 : 2131165299;
             Widgets.icon(iconRes, IconDescriptions.describe(iconRes), contentColor, 16.0F, null, composer, 3072, 16);
-            Text.display(label, null, contentColor, null, 0L, null, null, null, 0L, null, 0L, 0, false, 1, 0, null, ((TextStyles) composer.consume(TextStyleLocals.LOCAL_TEXT_STYLES)).label,
+            Text.display(label, null, contentColor, null, 0L, null, null, null, 0L, null, 0L, 0, false, 1, 0, null, ((TextStyleHolder) composer.consume(TextStyleLocals.LOCAL_TEXT_STYLES)).label,
                     composer, dirty & 0xe, 24576, 114682);
             composer.endGroup(true);
         } else {
@@ -2067,7 +2069,7 @@ public abstract class AudioVideoComposeUtils {
             if (!collapsed && !entries.isEmpty()) {
                 composer.startGroup(347627660);
                 final String heading = StringResources.get(2131692533, composer);
-                final TextLook headingStyle = ((TextStyles) composer.consume(TextStyleLocals.LOCAL_TEXT_STYLES)).heading;
+                final TextLook headingStyle = ((TextStyleHolder) composer.consume(TextStyleLocals.LOCAL_TEXT_STYLES)).heading;
                 final long headingColor = SharedFunctions.colors(composer).textPrimary;
                 Object semantics = composer.rememberedValue();
                 if (semantics == ComposerSentinel.EMPTY) {
@@ -2113,7 +2115,7 @@ public abstract class AudioVideoComposeUtils {
             } else {
                 composer.startGroup(348166626);
                 final String heading = StringResources.get(2131692484, composer);
-                final TextLook noteStyle = ((TextStyles) composer.consume(TextStyleLocals.LOCAL_TEXT_STYLES)).note;
+                final TextLook noteStyle = ((TextStyleHolder) composer.consume(TextStyleLocals.LOCAL_TEXT_STYLES)).noteStyle;
                 Text.display(heading, null, SharedFunctions.colors(composer).textSecondary, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, noteStyle, composer, 0,
                         0, 131066);
                 composer.startGroup(-1512785167);
@@ -2189,7 +2191,7 @@ public abstract class AudioVideoComposeUtils {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             final ThreadLocal formatCache = NumberFormats.CACHE;
             final String summary = StringResources.format(2131692668, new Object[] { NumberFormats.format(state.selectedThreads().size()), NumberFormats.format(state.verses.size()) }, composer);
-            final TextLook captionStyle = ((TextStyles) composer.consume(TextStyleLocals.LOCAL_TEXT_STYLES)).caption;
+            final TextLook captionStyle = ((TextStyleHolder) composer.consume(TextStyleLocals.LOCAL_TEXT_STYLES)).caption;
             Text.display(summary, null, SharedFunctions.colors(composer).textSecondary, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0,
                     131066);
             RuntimeUtil.flowRow(null, new SpacedArrangement(6.0F, true, new ErrorReporter((byte) 5)), null, null, 0, 0,

@@ -231,7 +231,8 @@ class BackgroundCoroutine : SuspendLambda, (Any?, Any?) -> Any? {
                     result.getOrThrow()
                     val session = subject as ChatSession
                     started = true
-                    value = session.switchTo(index, this)
+                    // Loads the conversation (ChatSession.refreshHistory); true when it was loaded.
+                    value = (suspend { session.refreshHistory(index) }).startCoroutineUninterceptedOrReturn(this)
                     if (value === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }

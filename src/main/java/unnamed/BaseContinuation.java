@@ -5,4 +5,9 @@ public abstract class BaseContinuation extends kotlin.coroutines.jvm.internal.Co
     public BaseContinuation(kotlin.coroutines.Continuation completion) {
         super(completion);
     }
+
+    /** A frame that runs in the given context rather than its completion's. */
+    public BaseContinuation(kotlin.coroutines.Continuation completion, kotlin.coroutines.CoroutineContext context) {
+        super(completion, context);
+    }
 }

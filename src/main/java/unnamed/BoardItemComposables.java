@@ -489,7 +489,7 @@ public abstract class BoardItemComposables {
             // Created once, starting as an empty map, and kept across recompositions.
             Object stateHolder = composer.rememberedValue();
             if (stateHolder == empty) {
-                stateHolder = InspectorUiKt.createMutableState(EmptyMap.INSTANCE);
+                stateHolder = InspectorUiKt.createMutableState(EmptyMaps.INSTANCE);
                 composer.updateRememberedValue(stateHolder);
             }
             MutableState layoutResult = (MutableState) stateHolder;

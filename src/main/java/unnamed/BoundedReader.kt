@@ -3,6 +3,10 @@ package unnamed
 import java.io.ByteArrayOutputStream
 import java.io.IOException
 import java.io.InputStream
+import kotlin.coroutines.ContinuationInterceptor
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.ensureActive
 
 /**
  * value is both the byte limit for readLimited and the key for getBlockSize.
@@ -14,9 +18,9 @@ class BoundedReader @JvmOverloads constructor(@JvmField var value: Int = 0) {
      *
      * @param stream The input stream to read from.
      * @return A byte array containing the data read from the stream.
-     * @throws ValidationException If the stream holds more than [value] bytes.
+     * @throws ResponseTooLargeException If the stream holds more than [value] bytes.
      */
-    @Throws(IOException::class, ValidationException::class)
+    @Throws(IOException::class, ResponseTooLargeException::class)
     fun readLimited(stream: InputStream): ByteArray {
         val outputStream = ByteArrayOutputStream()
         val buffer = ByteArray(16 * 1024) // 16KB buffer
@@ -27,7 +31,7 @@ class BoundedReader @JvmOverloads constructor(@JvmField var value: Int = 0) {
             // 20000, reads of 16384 and 3616 succeed. With value 0, an empty stream still returns
             // an empty array.
             if (outputStream.size() + bytesRead > value) {
-                throw ValidationException.INSTANCE
+                throw ResponseTooLargeException
             }
             outputStream.write(buffer, 0, bytesRead)
         }
@@ -35,19 +39,19 @@ class BoundedReader @JvmOverloads constructor(@JvmField var value: Int = 0) {
     }
 
     /**
-     * Runs [md] on the `wv0.l` dispatcher; an [IOException] becomes [ApiError.INSTANCE].
+     * Runs [md] on the IO dispatcher (ActionTask kind 6); an [IOException] becomes [ApiError.INSTANCE].
      *
-     * @return An [HttpResult], or `COROUTINE_SUSPENDED` while the call is suspended.
+     * @return An [HttpResponse], or `COROUTINE_SUSPENDED` while the call is suspended.
      */
-    fun fetch(md: HttpRequest, eq: eq0): Any? {
-        val continuation: FetchContinuation
+    fun fetch(md: HttpRequest?, eq: eq0): Any? {
+        val continuation: BoundedFetchContinuation
         // The high bit of label marks a resume of this call; it is cleared and the continuation
         // reused, otherwise a fresh one wraps the caller's.
-        if (eq is FetchContinuation && (eq.label and Int.MIN_VALUE) != 0) {
+        if (eq is BoundedFetchContinuation && (eq.label and Int.MIN_VALUE) != 0) {
             eq.label -= Int.MIN_VALUE
             continuation = eq
         } else {
-            continuation = FetchContinuation(this, eq)
+            continuation = BoundedFetchContinuation(this, eq)
         }
         var result = continuation.result
         when (continuation.label) {
@@ -57,9 +61,8 @@ class BoundedReader @JvmOverloads constructor(@JvmField var value: Int = 0) {
                     // Set before the call so a resume lands in branch 1 and only unwraps the
                     // result.
                     continuation.label = 1
-                    t01.a
-                    val io = wv0.l
-                    val task = RequestTask(md, this, 6)
+                    val io = Dispatchers.IO
+                    val task = ActionTask(md, this, 6.toByte())
                     result = mc.W(io, IoTask(task, null, 9), continuation)
                 } catch (e: IOException) {
                     throw ApiError.INSTANCE
@@ -78,17 +81,17 @@ class BoundedReader @JvmOverloads constructor(@JvmField var value: Int = 0) {
                 return null
             }
         }
-        return result as HttpResult
+        return result as HttpResponse
     }
 
     /**
-     * Runs [nq] for [md] on the `wv0.l` dispatcher, handing it the caller's dispatcher;
+     * Runs [nq] for [md] on the IO dispatcher, handing it the caller's dispatcher;
      * an [IOException] becomes [ApiError.INSTANCE].
      *
-     * @return A [StreamResult], or `COROUTINE_SUSPENDED` while the call is suspended.
+     * @return An [HttpResult], or `COROUTINE_SUSPENDED` while the call is suspended.
      */
     @Throws(ApiError::class)
-    fun fetchWith(md: HttpRequest, nq: nq1, eq: eq0): Any? {
+    fun fetchWith(md: HttpRequest?, nq: nq1?, eq: eq0): Any? {
         val continuation: FetchWithContinuation
         if (eq is FetchWithContinuation && (eq.label and Int.MIN_VALUE) != 0) {
             eq.label -= Int.MIN_VALUE
@@ -96,24 +99,24 @@ class BoundedReader @JvmOverloads constructor(@JvmField var value: Int = 0) {
         } else {
             continuation = FetchWithContinuation(this, eq)
         }
-        val context = continuation.k
+        val context = continuation.context
         var result = continuation.result
         when (continuation.label) {
             0 -> {
                 tp0.f0(result)
                 try {
-                    // Uses the caller's dispatcher from key b4.S, falling back to t01.b when the
-                    // context has none.
-                    val dispatcher = (context.r(b4.S) as hr0?) ?: t01.b
-                    t01.a
-                    val io = wv0.l
-                    val task = StreamTask(md, this, dispatcher, nq, null)
+                    // Uses the caller's dispatcher (the context's interceptor), falling back to
+                    // Dispatchers.Default when the context has none.
+                    val dispatcher = (context[ContinuationInterceptor] as CoroutineDispatcher?) ?: Dispatchers.Default
+                    val io = Dispatchers.IO
+                    val task = HttpFetchCoroutine(md!!, this, dispatcher, nq!!)
                     // As in fetch, the label is set before the call so a resume only unwraps the
                     // result.
                     continuation.label = 1
                     result = mc.W(io, task, continuation)
                 } catch (e: IOException) {
-                    tp0.F(context)
+                    // A cancelled call (its connection is dropped) ends as a cancellation, not as ApiError.
+                    context.ensureActive()
                     throw ApiError.INSTANCE
                 }
                 if (result === pr0.COROUTINE_SUSPENDED) return result
@@ -122,7 +125,7 @@ class BoundedReader @JvmOverloads constructor(@JvmField var value: Int = 0) {
                 try {
                     tp0.f0(result)
                 } catch (e: IOException) {
-                    tp0.F(context)
+                    context.ensureActive()
                     throw ApiError.INSTANCE
                 }
             }
@@ -131,7 +134,7 @@ class BoundedReader @JvmOverloads constructor(@JvmField var value: Int = 0) {
                 return null
             }
         }
-        return result as StreamResult
+        return result as HttpResult
     }
 
     /**

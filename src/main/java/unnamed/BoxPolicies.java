@@ -12,4 +12,9 @@ public final class BoxPolicies {
     public static LayoutPolicy box(Object alignment, boolean propagateMinConstraints) {
         return create(alignment, propagateMinConstraints);
     }
+
+    /** The Box measure policy as m60 gives it (au2). */
+    public static au2 policyFor(Object alignment, boolean propagateMinConstraints) {
+        return m60.c(alignment, propagateMinConstraints);
+    }
 }

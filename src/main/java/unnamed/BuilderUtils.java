@@ -250,6 +250,16 @@ public final class BuilderUtils {
         return first + second;
     }
 
+    /** Adds an action (its label, test tag and click) to an action row's list, as a LabeledPair. */
+    public static void addAction(String label, String tag, Object onClick, java.util.List actions) {
+        actions.add(new LabeledPair(label, tag, onClick));
+    }
+
+    /** Kotlin's String.plus(Any?) (Intrinsics.stringPlus): the prefix, then value's text ("null" for null). */
+    public static String concatWith(String prefix, Object value) {
+        return prefix + value;
+    }
+
     /** The prefix followed by value, or the bare prefix when value is null. */
     public static String prefixed(String prefix, Object value) {
         return value == null ? prefix : prefix + value;

@@ -9,6 +9,18 @@ import kotlin.jvm.functions.Function0;
  * changes and process death, keyed by inputs.
  */
 public final class ButtonComponent {
+    /** A byte count as a size label (NumberFormatUtils.formatByteSize) in the language of the app's locale. */
+    public static String formatSize(long bytes, Composer composer) {
+        android.content.Context context = (android.content.Context) composer.k(nc.b);
+        boolean arabic = "ar".equals(context.getResources().getConfiguration().getLocales().get(0).getLanguage());
+        return NumberFormatUtils.formatByteSize(bytes, arabic);
+    }
+
+    /** A two-line row: the primary text over the secondary one (TextBridge.kt twoLineTextBridge). */
+    public static void buttonRow(String primary, String secondary, Composer composer, int changed) {
+        TextBridgeKt.twoLineTextBridge(primary, secondary, composer.delegate, 0);
+    }
+
     private ButtonComponent() {
     }
 
@@ -71,6 +83,15 @@ public final class ButtonComponent {
     /** rememberSaveable under the name the numbers screens call. */
     public static Object rememberState(Object[] inputs, Object init, Composer composer, int changed) {
         return rememberSaveable(inputs, init, composer, changed);
+    }
+
+    /**
+     * A text button with the label (WidgetBridges does the work): bit 2 of defaults leaves the modifier out and bit 3
+     * leaves it enabled; the fifth argument (bit 4) is not read.
+     */
+    public static void Button(String label, Object onClick, Object modifier, boolean enabled, Object icon, Composer composer,
+            int changed, int defaults) {
+        WidgetBridgesKt.appTextButtonBridge(label, onClick, modifier, enabled, defaults & 12, composer.delegate, 0);
     }
 
     /** A text button with the label, always enabled (WidgetBridges does the work; bit 2 of defaults: the default modifier). */

@@ -35,7 +35,8 @@ public final class CallAnswerContinuation extends SuspendLambda implements Suspe
         // A failed resume result is rethrown before any state is touched.
         ResultKt.throwOnFailure(result);
         ChatSession chatSession = this.call;
-        long activeRequestId = chatSession.currentRequestId;
+        // ChatSession's generation: the id of the newest request (currentRequestId).
+        long activeRequestId = chatSession.generation;
         // Answers for a superseded request, or ones that arrive outside ANSWERING, are dropped.
         if (this.requestId == activeRequestId && chatSession.getState() == QuizState.ANSWERING) {
             chatSession.setDraftText(answer);

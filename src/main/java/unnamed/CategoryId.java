@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class CategoryId implements ItemFilter {
+public final class CategoryId implements SubjectFocus {
     public final int id;
 
     public CategoryId(int value) {

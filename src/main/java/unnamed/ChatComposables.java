@@ -874,7 +874,7 @@ public abstract class ChatComposables {
                         // across the boundary of two adjacent names.
                         if (needle.equals(String.valueOf(number)) || numbers.contains(number)
                                 || Texts.contains(TextNormalizer.normalize(CollectionUtils.joinToString(
-                                        ArrayUtils.asList(new String[]{surah.name, surah.transliteration, surah.translation,
+                                        ArrayUtils.asList(new String[]{surah.nameArabic, surah.nameTransliteration, surah.nameEnglish,
                                                 SurahNames.localizedName(number), SurahNames.latinName(number)}),
                                         " ", null, null, null, 62)), needle, false)) {
                             matches.add(item);
@@ -995,7 +995,7 @@ public abstract class ChatComposables {
                     }
                     $composer.end(false);
                 }
-                ThreadLocal formatLocal = FormatCache.LOCAL;
+                ThreadLocal formatLocal = NumberFormatUtils.FORMATTERS;
                 // The second part is the alternative name when it survives the check above, else
                 // the key label, else nothing.
                 verseCountLabel = CollectionUtils.joinToString(ArrayUtils.listOfNotNull(new String[]{ComposeScreens.getPluralString(R.plurals.surah_ayah_count, verseCount, new Object[]{String.valueOf(verseCount)}, $composer),
@@ -1091,7 +1091,7 @@ public abstract class ChatComposables {
             SearchComposables.setComposerValue(setLocalMap, $composer, badgeLocals);
             ComposeOutlines.updateCompositeKey(badgeKeyHash, $composer, setCompositeKey, $composer);
             SearchComposables.setComposerValue(setModifier, $composer, badgeMaterialized);
-            ThreadLocal numberFormatLocal = FormatCache.LOCAL;
+            ThreadLocal numberFormatLocal = NumberFormatUtils.FORMATTERS;
             String numberText = String.valueOf(number);
             CompositionKey typographyKey = TypographyKey.LOCAL;
             TextStyle numberStyle = TextStyle.copy(((TextStyleHolder) $composer.consume(typographyKey)).headlineStyle, 0L, 0L, null, FontWeights.BOLD, 0L, null, 0, 0, 0L, null, null, 16777183);
@@ -1415,9 +1415,9 @@ public abstract class ChatComposables {
                 // A description is built only when the digest has both the Arabic and the English
                 // text. Otherwise null is passed to the label formatter.
                 if (digest != null) {
-                    String descAr = digest.descriptionAr;
+                    String descAr = digest.subjectArabic;
                     if (descAr != null) {
-                        String descEn = digest.descriptionEn;
+                        String descEn = digest.subjectEnglish;
                         if (descEn != null) {
                             description = new LocalizedText(descEn, descAr);
                         }
@@ -1428,10 +1428,10 @@ public abstract class ChatComposables {
             $composer.end(false);
             // With no digest the kind label falls back to BOARD, in the language chosen by
             // isArabic.
-            String entryLabel2 = ComposeScreens.getFormattedString(R.string.workbench_entry_label_format, new Object[]{entryLabel, (digest != null ? digest.kind() : ContentIndexKind.BOARD).label(SearchComposables.isArabic(state))}, $composer);
+            String entryLabel2 = ComposeScreens.getFormattedString(R.string.workbench_entry_label_format, new Object[]{entryLabel, (digest != null ? digest.kind() : ThreadViewMode.BOARD).label(SearchComposables.isArabic(state))}, $composer);
             CornerShape cardShape = CornerShapes.rounded(18.0F);
             long surfaceColor = AppTheme.colors($composer).surface;
-            Stroke cardBorder = ModifierHelpers.borderStroke(1.0F, AppTheme.colors($composer).outline);
+            l50 cardBorder = ModifierHelpers.borderStroke(1.0F, AppTheme.colors($composer).outline);
             // Full-width card with 18dp corners, surface colour and a 1dp outline. Its content
             // lambda is remembered under a fixed key and captures the labels, callbacks and
             // digest.
@@ -1612,7 +1612,7 @@ public abstract class ChatComposables {
                     BackgroundKt.background(SizeKt.fillMaxWidth(modifier, 1.0F),
                             AppTheme.colors(composer).minimapBackground, DpFactory.roundedShape(22.0F)),
                     1.0F, AppTheme.colors(composer).outline, DpFactory.roundedShape(22.0F)), "thread-minimap");
-            ColumnPolicy columnPolicy = BorderFactory.rememberProvider(CoroutineLauncher.TOP,
+            ColumnPolicy columnPolicy = BorderFactory.rememberProvider(Arrangements.TOP,
                     ComposeNodeFields.alignStart, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionContext localMap = composer.currentCompositionLocalMap();
@@ -1773,7 +1773,7 @@ public abstract class ChatComposables {
             int canSend = !StringUtils.isBlank(session.getInput()) && StringUtils2.codePointLength(session.getInput()) <= 2000
                     ? 1 : 0;
             Modifier rootModifier = WidthLimiter.maxWidth(ClipKt.applyInsets(SizeKt.fillMaxSize, ClipKt.systemInsets), 760);
-            VerticalArrangement top = CoroutineLauncher.TOP;
+            Arrangements top = Arrangements.TOP;
             HorizontalAlign start = ComposeNodeFields.alignStart;
             ColumnPolicy columnPolicy = BorderFactory.rememberProvider(top, start, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
@@ -1839,7 +1839,7 @@ public abstract class ChatComposables {
                             DpFactory.roundedShape(22.0F)),
                     1.0F, AppTheme.colors(composer).outlineVariant, DpFactory.roundedShape(22.0F)), 8.0F, 0.0F, 2);
             Alignment2 verticalCenter = ComposeNodeFields.verticalCenter;
-            RowMeasurePolicy rowPolicy = BoxMeasurer.rememberRowMeasurePolicy(CoroutineLauncher.START, verticalCenter,
+            RowMeasurePolicy rowPolicy = BoxMeasurer.rememberRowMeasurePolicy(Arrangements.START, verticalCenter,
                     composer, 48);
             int rowHash = Long.hashCode(composer.compoundKeyHash);
             CompositionContext rowLocalMap = composer.currentCompositionLocalMap();
@@ -2013,7 +2013,7 @@ public abstract class ChatComposables {
                         ClipKt.clickable(chipModifier, enabled, exampleClickLabel, role, (ClickAction) cachedAction, 8),
                         16.0F, 12.0F);
                 Alignment2 verticalTop = ComposeNodeFields.verticalTop;
-                RowMeasurePolicy rowPolicy = BoxMeasurer.rememberRowMeasurePolicy(CoroutineLauncher.START, verticalTop,
+                RowMeasurePolicy rowPolicy = BoxMeasurer.rememberRowMeasurePolicy(Arrangements.START, verticalTop,
                         composer, 48);
                 int rowHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionContext rowLocalMap = composer.currentCompositionLocalMap();
@@ -2066,7 +2066,7 @@ public abstract class ChatComposables {
          Object remembered = composer.rememberedValue();
          ComposerInitial empty = Defaults4.DEFAULT_STYLE;
          if (remembered == empty) {
-            remembered = SnapshotStateKt.createMutableState(Boolean.FALSE);
+            remembered = InspectorUiKt.createMutableState(Boolean.FALSE);
             composer.updateRememberedValue(remembered);
          }
          MutableState expanded = (MutableState)remembered;
@@ -2307,7 +2307,7 @@ public abstract class ChatComposables {
       if (TextChecks.isBlank(text)) {
          return 3;
       }
-      if (ScriptDetector.detect(text) == WritingScript.AR) {
+      if (ScriptDetector.detect(text) == Script.AR) {
          return 2;
       }
       return 1;
@@ -2345,7 +2345,7 @@ public abstract class ChatComposables {
       }
    }
 
-   public static final String periodLabel(Period period, Composer composer) {
+   public static final String periodLabel(Key2 period, Composer composer) {
       // The resource ids follow enum ordinals, not ascending id order. Reordering the Period
       // constants silently swaps the labels.
       int ordinal = period.ordinal();
@@ -2375,7 +2375,6 @@ public abstract class ChatComposables {
       // Created lazily once under the class lock and never shut down here. Its single thread runs
       // submitted tasks one at a time, in submission order.
       if (executor == null) {
-         String unusedDescription = PlayerUtil.description;
          executor = Executors.newSingleThreadExecutor(new NamedThreadFactory("ExoPlayer:BackgroundExecutor", (byte)1));
          ChatComposables.backgroundExecutor = executor;
       }
@@ -2447,7 +2446,7 @@ public abstract class ChatComposables {
          SearchComposables.updateCompositeHash(composer);
          SearchComposables.setNodeValue(InsetsMode.setModifier, composer, materialized);
          String label = StringResources.getLocalizedString(2131689524, composer);
-         TextStyle labelStyle = ((ThemeColorSet)composer.consume(LocalColors.typography)).labelSmall;
+         TextStyle labelStyle = ((TextStyleHolder)composer.consume(LocalColors.typography)).labelSmall;
          long labelColor = ReaderComposables.colorScheme(composer).labelColor;
          Text.show(label,
                ModifierKt.testTag(ContentRenderer3.padHorizontal(AlphaModifier.wrapContent(CommonHelpers.backgroundWith(
@@ -3244,6 +3243,33 @@ public abstract class ChatComposables {
         }
     }
 
+    /** The bucket head at index of a compact hash table (a byte[], short[] or int[], read unsigned). */
+    static int readBucket(int index, Object table) {
+        if (table instanceof byte[]) {
+            return ((byte[]) table)[index] & 0xFF;
+        }
+        if (table instanceof short[]) {
+            return ((short[]) table)[index] & 0xFFFF;
+        }
+        return ((int[]) table)[index];
+    }
+
+    /** Writes the bucket head at index of a compact hash table (a byte[], short[] or int[]). */
+    static void writeBucket(int index, int value, Object table) {
+        if (table instanceof byte[]) {
+            ((byte[]) table)[index] = (byte) value;
+        } else if (table instanceof short[]) {
+            ((short[]) table)[index] = (short) value;
+        } else {
+            ((int[]) table)[index] = value;
+        }
+    }
+
+    /** An entry's hash prefix (the bits above mask) with next as its link (the bits under mask). */
+    static int withNext(int entry, int next, int mask) {
+        return (entry & ~mask) | (next & mask);
+    }
+
     /**
      * Unlinks the entry matching key (and value, when values are given) from its hash chain and
      * returns its index, or -1 when there is none.
@@ -3660,7 +3686,7 @@ public abstract class ChatComposables {
             UiModifier columnModifier = MapperKt.paddingSymmetric(BackgroundModifiers.background(SizeModifiers.fillMaxWidth(root, 1.0F), ComposeScreens.colors(composer).background, StringResources.defaultShape), 12.0F, 8.0F);
             SpacedArrangement spacing = new SpacedArrangement(8.0F, true, new Logger2((byte) 5));
             ColumnAlignment startAlignment = ComposeNodeFields.startAlignment;
-            ColumnMeasureResult columnPolicy = BorderFactory.measurePolicy(spacing, startAlignment, composer, 0);
+            ColumnPolicy columnPolicy = BorderFactory.measurePolicy(spacing, startAlignment, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap localMap = composer.currentLocalMap();
             UiModifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
@@ -3697,7 +3723,7 @@ public abstract class ChatComposables {
             renderControls(chatSession.mode(), chatSession.depth(), composer, 0);
             UiModifier cardModifier = MapperKt.padding(ComposableLambdas.border(BackgroundModifiers.background(SizeModifiers.fillMaxWidth(root, 1.0F), ComposeScreens.colors(composer).surface, CornerShapes.rounded(22.0F)), 1.0F, ComposeScreens.colors(composer).outline,
                     CornerShapes.rounded(22.0F)), 12.0F);
-            ColumnMeasureResult cardPolicy = BorderFactory.measurePolicy(new SpacedArrangement(8.0F, true, new Logger2((byte) 5)), startAlignment, composer, 0);
+            ColumnPolicy cardPolicy = BorderFactory.measurePolicy(new SpacedArrangement(8.0F, true, new Logger2((byte) 5)), startAlignment, composer, 0);
             int cardKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap cardLocalMap = composer.currentLocalMap();
             UiModifier cardMaterialized = ModifierMaterializer.materialize(composer, cardModifier);
@@ -3722,7 +3748,7 @@ public abstract class ChatComposables {
             composer.end(false);
             // The actions content is remembered once and invoked in either layout.
             ComposableBlock actionsContent = ComposableLambdas.rememberComposableLambda(400016633, new ReaderLambda(borderedBox, readerState, chatSession, (byte) 8), composer);
-            boolean wide = ((LayoutInfo) composer.consume(LayoutInfoLocals.localLayoutInfo)).isWide();
+            boolean wide = ((LayoutInfo) composer.consume(LayoutLocals.LOCAL_LAYOUT_INFO)).isWide();
             RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
             // The wide layout puts the session actions on their own full-width line above the row.
             // The narrow one puts them at the end of the row, after the actions content.
@@ -3995,7 +4021,6 @@ public abstract class ChatComposables {
         // with bit 0 clear, and only then is the body skipped.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             final CornerShape roundedCornerShapes2 = RoundedCornerShapes.allCorners(20.0f);
-            int layoutDefault = LayoutConstants.DEFAULT;
             // Surah numbers are 1-based, so surah 1 reads index 0. An out-of-range number gives
             // null, and the current verse number is shown as the total instead.
             Integer totalVerses = ArrayLookups.getOrNull(UiDefaults.SURAH_VERSE_COUNTS, surahNumber - 1);
@@ -4521,11 +4546,11 @@ public abstract class ChatComposables {
         // Ten parameters at three bits each. 0x12492492 means every parameter is unchanged with
         // bit 0 clear.
         if (composer.shouldExecute(i3 & 1, (i3 & 0x12492493) != 306783378)) {
-            var measurer = TextMeasuring.rememberMeasurer(composer);
+            var measurer = RememberHelpers.rememberTextMeasurer(composer);
 
             // Resolve each chip's color once per composition.
             composer.startReplaceGroup(1255093367);
-            int chipCapacity = MapSizes.capacityFor(CollectionSizes.sizeOf(list2));
+            int chipCapacity = MapSizing.capacityFor(CollectionSizes.sizeOf(list2));
             // At least 16 buckets. Insertion order is kept, and a duplicate chip key keeps only
             // the last color.
             var chipColors = new LinkedHashMap<>(chipCapacity < 16 ? 16 : chipCapacity);
@@ -4536,7 +4561,7 @@ public abstract class ChatComposables {
             }
             composer.endGroup(false);
 
-            int verseCapacity = MapSizes.capacityFor(CollectionSizes.sizeOf(currentContent));
+            int verseCapacity = MapSizing.capacityFor(CollectionSizes.sizeOf(currentContent));
             // Keyed by verse, so a repeated verse collapses to one label entry.
             var verseLabels = new LinkedHashMap<>(verseCapacity < 16 ? 16 : verseCapacity);
             for (Object next5 : currentContent) {

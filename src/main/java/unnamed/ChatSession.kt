@@ -18,20 +18,20 @@ class ChatSession(
   /**
    * Shares the same client as the privacy lookups in runRequest.
    */
-  private val repository = ChatApi(client)
+  internal val repository = ChatApi(client)
 
-  private val messages: MutableState2<List<Entry>> = createMutableState(emptyList())
+  internal val messages: MutableState2<List<Entry>> = createMutableState(emptyList())
   @JvmField val input: MutableState2<String> = createMutableState("")
   @JvmField val tags: MutableState2<List<String>> = createMutableState(emptyList())
   @JvmField val draftText: MutableState2<String?> = createMutableState(null)
   @JvmField val title: MutableState2<String?> = createMutableState(null)
-  private val retryCount: MutableState2<Int> = createMutableState(0)
+  internal val retryCount: MutableState2<Int> = createMutableState(0)
   @JvmField val mode: MutableState2<AskMode> = createMutableState(AskMode.STANDARD)
   private val cachedCount: MutableState2<Int?> = createMutableState(null)
-  private val modelName: MutableState2<String?> = createMutableState(null)
+  internal val modelName: MutableState2<String?> = createMutableState(null)
   @JvmField val quota: MutableState2<Quota?> = createMutableState(null)
   private val enabled: MutableState2<Boolean> = createMutableState(false)
-  private val subtitle: MutableState2<String?> = createMutableState(null)
+  internal val subtitle: MutableState2<String?> = createMutableState(null)
   private val meter: MutableState2<QiUsage?> = createMutableState(null)
   private val response: MutableState2<ResearchPrivacy?> = createMutableState(null)
   private val inProgress: MutableState2<Boolean> = createMutableState(false)
@@ -40,10 +40,10 @@ class ChatSession(
   private val error: MutableState2<Throwable?> = createMutableState(null)
   @JvmField val pendingRefresh: MutableState2<Boolean> = createMutableState(false)
   private val saveStatus: MutableState2<VisitStatus> = createMutableState(VisitStatus.NONE)
-  @JvmField val categories: MutableState2<Map<String, Any?>> = createMutableState(emptyMap())
-  @JvmField val pendingIds: MutableState2<Set<String>> = createMutableState(emptySet())
-  @JvmField val bookmarks: MutableState2<Map<String, Any?>> = createMutableState(emptyMap())
-  @JvmField val selectedIds: MutableState2<Set<String>> = createMutableState(emptySet())
+  @JvmField val categories: MutableState2<Map<Long, Any?>> = createMutableState(emptyMap())
+  @JvmField val pendingIds: MutableState2<Set<Long>> = createMutableState(emptySet())
+  @JvmField val bookmarks: MutableState2<Map<Long, Any?>> = createMutableState(emptyMap())
+  @JvmField val selectedIds: MutableState2<Set<Long>> = createMutableState(emptySet())
   @JvmField val syncToken: MutableState2<String?> = createMutableState(null)
   private val favorites: MutableState2<Map<String, Any?>> = createMutableState(emptyMap())
   @JvmField val searching: MutableState2<Boolean> = createMutableState(false)
@@ -58,7 +58,7 @@ class ChatSession(
   @JvmField var generation: Long = 0L
   private var mutationCount: Long = 0L
   @JvmField var resetCount: Long = 0L
-  private var pendingJob: Job? = null
+  @JvmField internal var pendingJob: Job? = null
 
   @JvmField var query: String? = null
   private var cache: Map<String, Any?> = emptyMap()
@@ -358,7 +358,7 @@ class ChatSession(
 
   fun getSaveStatus(): VisitStatus = saveStatus.value
 
-  fun getPendingIds(): Set<String> = pendingIds.value
+  fun getPendingIds(): Set<Long> = pendingIds.value
 
   fun getMode(): AskMode = mode.value
 

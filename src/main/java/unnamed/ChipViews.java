@@ -2,6 +2,11 @@ package unnamed;
 
 /** The evidence panel's chips (RowBridges does the work). */
 public final class ChipViews {
+    /** A loading box: the spinner in the modifier's bounds (Widgets.spinner). */
+    public static void loadingBox(int changed, int defaults, Composer composer, p73 modifier) {
+        Widgets.spinner(changed, defaults, composer, modifier);
+    }
+
     private ChipViews() {
     }
 

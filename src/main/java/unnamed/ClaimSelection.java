@@ -12,6 +12,9 @@ import java.util.Objects;
  * names (SearchFilter, ScopeFilter, SortFilter): those three are kept as the value given.
  */
 public final class ClaimSelection {
+    /** The roots a together plan starts from before any is chosen: the roots page's defaults (SelectionState). */
+    public static final List<String> planTogetherDefaults = SelectionState.DEFAULT_ROOTS;
+
     public final NumberTopic topic;
     public final List names;
     public final String subject;

@@ -2,6 +2,9 @@ package unnamed;
 
 /** Composable-lambda helpers under another name (Lambdas does the work). */
 public final class CloseableKt {
+    /** A lazy list's loading item: the spinner across its width (LoadingItemContent). */
+    public static final bk0 loadingItem = new bk0(1282367845, false, new LoadingItemContent());
+
     private CloseableKt() {
     }
 
@@ -20,5 +23,10 @@ public final class CloseableKt {
 
     public static Brush rememberComposableLambda(int key, Object block, Composer composer) {
         return Lambdas.rememberComposableLambda(key, block, composer);
+    }
+
+    /** The review status of a lecture explanation as a small label (LabeledRowBridges.reviewStatusLabelBridge). */
+    public static void ReviewStatusContent(ReviewStatus status, Object composer, int changed) {
+        LabeledRowBridgesKt.reviewStatusLabelBridge(status, ComposerBridge.unwrap(composer), 0);
     }
 }

@@ -15,6 +15,19 @@ import kotlin.ranges.IntRange;
 
 /** Kotlin's collection extensions (kotlin.collections: toList, toSet, sortedWith, ...) under this build's names. */
 public final class CollectionUtils {
+    /** A lazy list's loading item: the spinner across its width (LoadingItemContent). */
+    public static final bk0 loadingContent = new bk0(1282367844, false, new LoadingItemContent());
+
+    /** A fresh builder for Kotlin's buildList (a mutable PartList), under the name the board header's stats line calls. */
+    public static PartList newBuilder() {
+        return new PartList();
+    }
+
+    /** What a buildList builder made: its elements as a read-only list. */
+    public static List build(PartList builder) {
+        return Collections.unmodifiableList(builder);
+    }
+
     private CollectionUtils() {
     }
 

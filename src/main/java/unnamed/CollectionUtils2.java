@@ -15,6 +15,11 @@ import kotlin.ranges.IntRange;
 
 /** Kotlin's collection builders and helpers (kotlin.collections) under this build's names. */
 public final class CollectionUtils2 {
+    /** An icon button: the drawable described by label, running onClick (InfoBridges.kt iconButtonBridge). */
+    public static void iconAction(int iconRes, String label, Object onClick, Composer composer, int changed) {
+        InfoBridgesKt.iconButtonBridge(iconRes, label, true, onClick, composer.delegate, 0);
+    }
+
     private CollectionUtils2() {
     }
 

@@ -19,4 +19,9 @@ public final class ColorTokens extends Color2 {
     public static AppColors colors(androidx.compose.runtime.Composer composer) {
         return AppColors.current(composer);
     }
+
+    /** The colour of a colour-scheme role in the Material theme in use, packed. */
+    public static long colorOf(ColorToken token, Object composer) {
+        return token.packedIn(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(ComposerBridge.unwrap(composer), 0));
+    }
 }

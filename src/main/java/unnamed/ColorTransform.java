@@ -24,17 +24,17 @@ public class ColorTransform {
     private static ColorSpace adaptIfMarked(ColorSpace space) {
         // Only spaces whose packed value equals this constant are adapted. All others are used as
         // they are.
-        return ViewUtils.isPackedEqual(space.packed, 12884901888L) ? AudioVideoComposeUtils.adaptColorSpace(space) : space;
+        return ColorModels.modelEquals(space.packed, 12884901888L) ? ColorSpace.adaptToD50(space) : space;
     }
 
     // Only when exactly one of the two spaces is marked are white point ratios applied.
     private static float[] scaleFactors(ColorSpace source, ColorSpace destination, int renderIntent) {
-        float[] defaultWeights = BundleUtils.defaultWeights;
+        float[] defaultWeights = ChatComposables.defaultWeights;
         // Only renderIntent 3 can produce factors. Every other intent returns null, and convert
         // then applies no scaling.
         if (renderIntent == 3) {
-            boolean sourceMarked = ViewUtils.isPackedEqual(source.packed, 12884901888L);
-            boolean destinationMarked = ViewUtils.isPackedEqual(destination.packed, 12884901888L);
+            boolean sourceMarked = ColorModels.modelEquals(source.packed, 12884901888L);
+            boolean destinationMarked = ColorModels.modelEquals(destination.packed, 12884901888L);
             if (sourceMarked && destinationMarked) {
                 return null;
             }

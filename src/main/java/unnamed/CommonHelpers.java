@@ -50,6 +50,9 @@ public abstract class CommonHelpers {
     public static final Brush LAYOUT_HINT = new Brush(-1470287307, false, new AlphaSpecFactory((byte) 13));
     public static final Brush LAYOUT_ERROR = new Brush(-1293548488, false, new AlphaSpecFactory((byte) 14));
 
+    /** The magic bytes that open a baseline profile file ("pro\0") and its metadata file ("prm\0"). */
+    public static final byte[] MAGIC_PROF = {'p', 'r', 'o', 0};
+    public static final byte[] MAGIC_PROFM = {'p', 'r', 'm', 0};
     public static final CommandSet EMPTY_COMMANDS = new CommandSet(null);
     public static final ColorScheme LABEL_STYLE = ColorScheme.LabelMedium;
     public static final ColorToken TEXT_COLOR = ColorToken.OnSurface;
@@ -211,7 +214,7 @@ public abstract class CommonHelpers {
     }
 
     public static final String formatNumberedName(int number, Language2 language) {
-        ThreadLocal formatters = NumberFormatCache.formatters;
+        ThreadLocal formatters = NumberFormatUtils.formatters;
         return BuilderUtils.concat3(String.valueOf(number), " \u00b7 ", SurahNames.getSurahName(number, language));
     }
 
@@ -1161,8 +1164,13 @@ public abstract class CommonHelpers {
         if (keys.length > 0) {
             return new ComparatorChain(keys, (byte) 2);
         }
-        ErrorHelpers.failRequirement("Failed requirement.");
+        uq3.f("Failed requirement.");
         return null;
+    }
+
+    /** background(color, shape) under its obfuscated name (c62.l). */
+    public static m73 l(Object modifier, long color, Object shape) {
+        return background(modifier, color, shape);
     }
 
     /** background(color, shape) on a modifier (c62.l does the work). */

@@ -564,7 +564,7 @@ public final class ComposableContent4 implements TriFunction {
             UiHelpers.set(InsetsMode.SET_MODIFIER, composer, backLayoutModifier);
             Widgets.icon(2131165295, null, AppTheme.colors(composer).onSurface, 16.0F, null, composer, 3072, 18);
             String libraryLabel = StringResources.get(2131690770, composer);
-            TextStyle libraryStyle = ((ColorSet) composer.consume(ThemeKey.LOCAL)).body;
+            TextStyle libraryStyle = ((TextStyleHolder) composer.consume(LocalTypographyKey.LOCAL)).body;
             long libraryColor = AppTheme.colors(composer).onSurface;
             Text.render(libraryLabel, null, libraryColor, null, 0L, null, null, null, 0L, null, 0L, 0, false,
                 0, 0, null, libraryStyle, composer, 0, 0, 131066);
@@ -572,12 +572,12 @@ public final class ComposableContent4 implements TriFunction {
             composer.endGroup(true);
             // There are always exactly two crumbs, rootRef then crumb, each rendered as "/ "
             // followed by its title.
-            ArrayList crumbs = UpHelper.arrayListOf(new RootRef[] { rootRef, crumb });
+            ArrayList crumbs = CollectionUtils2.arrayListOf(new RootRef[] { rootRef, crumb });
             int size = crumbs.size();
             for (int i = 0; i < size; i++) {
                 RootRef item = (RootRef) crumbs.get(i);
                 String str = "/ ".concat(SearchComposables.pickNonEmpty(reader, item.title, item.translatedTitle));
-                TextStyle typography = ((ColorSet) composer.consume(ThemeKey.LOCAL)).body;
+                TextStyle typography = ((TextStyleHolder) composer.consume(LocalTypographyKey.LOCAL)).body;
                 long primary = AppTheme.colors(composer).textMuted;
                 Text.render(str, scope.defaultModifier(), primary, null, 0L, null, null, null, 0L, null, 0L, 2, false, 1,
                     0, null, typography, composer, 0, 24960, 110584);

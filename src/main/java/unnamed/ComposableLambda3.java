@@ -66,7 +66,7 @@ public final class ComposableLambda3 implements ComposableContent3 {
                         composer,
                         0
                     );
-                    int key = Long.hashCode(composer.key);
+                    int key = Long.hashCode(composer.compoundKeyHash);
                     PersistentHashMap localCompositionLocals = composer.currentCompositionLocalScope();
                     Rule2 composedModifier = AppHelpers.rememberModifierWrapper(composer, v6);
                     ComposerDefaults.INSTANCE.getClass();

@@ -94,4 +94,9 @@ public final class ComposableLambdas {
             xp1 onClick, Composer composer, int changed, int defaults) {
         kt2.o(number, title, subtitle, selected, tag, status, statusColor, onClick, composer, changed, defaults);
     }
+
+    /** The review status label (CloseableKt.ReviewStatusContent) under its obfuscated name. */
+    public static void u(ReviewStatus status, Object composer, int changed) {
+        CloseableKt.ReviewStatusContent(status, composer, changed);
+    }
 }

@@ -386,7 +386,7 @@ internal fun handleHandwritingFallback(gesture: HandwritingGesture, dispatcher: 
 internal fun ConversationCard(settingsState: ReaderState, session: ChatSession, kotlinUnit: Float) {
     val composer = currentComposer
     val scope = remember { ComposableInvoker.createScope(composer) }
-    Host.Card(kotlinUnit, ModifierKt.testTag(Modifier, "home-conversation-card"), ComposeLambda3(session, settingsState, scope))
+    Host.Card(kotlinUnit, ModifierKt.testTag(Modifier, "home-conversation-card"), ConversationCardContent(session, settingsState, scope))
 }
 
 internal fun constrainedLineHeight(constraints: Long, allowGrow: Boolean, textOverflow: Int, largeLineHeight: Float): Long {

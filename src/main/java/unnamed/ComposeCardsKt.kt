@@ -1901,7 +1901,7 @@ fun cancelScope(scope: Scope, cause: CancellationException?) {
 fun renderConnectionSelector(
     cs: ComposeState,
     completedDetail: ConnectionState,
-    value: List<ThreadItem>,
+    value: List<ConnectionPick>,
     composer: Composer,
     changed: Int,
 ) {
@@ -3458,9 +3458,9 @@ fun showMapSection(
     }
 }
 
-fun maxVerseCount(chapter: RootChapter): Int {
+fun maxVerseCount(chapter: Root): Int {
     // The result is at least 1: empty entries or all-zero counts both give 1.
-    return Math.max(1, chapter.entries.maxOfOrNull { entry -> entry.verseCount } ?: 1)
+    return Math.max(1, chapter.rows.maxOfOrNull { entry -> entry.verseCount } ?: 1)
 }
 
 fun numbersTogetherLift(

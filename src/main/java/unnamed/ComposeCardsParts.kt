@@ -30,3 +30,6 @@ fun verseRefLabel(state: ReaderState, verse: VerseRef2): String = verse.format()
  */
 fun showNumbersTogetherMatrixCard(state: ReaderState, entry: NumbersTogether, extraLine: String, composer: Composer, changed: Int) =
     numbersTogetherMatrixCard(state, MatrixCardData(entry.root, entry.matrix), composer, changed)
+
+/** The chapter the root detail names in its depth mode: the root's peak chapter (0 without rows), where its selection starts. */
+fun chapterValue(root: Root): Int = root.peakRow()?.index ?: 0

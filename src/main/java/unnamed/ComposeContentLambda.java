@@ -48,7 +48,7 @@ public final class ComposeContentLambda implements oq1 {
      * switchId 0, drawn by renderSectionHeader. The long-click and dismiss lambdas capture
      * menuExpanded, and its value opens the dropdown.
      */
-    public ComposeContentLambda(ku4 shape, boolean selected, xp1 onClick, String label, xp1 onAction, ChatSession session, nb3 menuExpanded) {
+    public ComposeContentLambda(ku4 shape, boolean selected, xp1 onClick, String label, xp1 onAction, QiConversation session, nb3 menuExpanded) {
         switchId = 0;
         this.state = shape;
         this.showDetails = selected;
@@ -777,15 +777,15 @@ public final class ComposeContentLambda implements oq1 {
                         // ReadingsLoaded with a null lecture, falls to the last branch.
                         if (!showDetails) {
                             composer.e0(-1303332726);
-                            dx4.R(8, 0, readerState, composer, lx4.S(2131691654, composer), lx4.S(2131691653, composer));
+                            Analytics.renderPlaceholder(8, 0, readerState, composer, lx4.S(2131691654, composer), lx4.S(2131691653, composer));
                             composer.r(false);
                         } else if (errorMessage != null) {
                             composer.e0(-1303328194);
-                            dx4.w(errorMessage, lx4.S(2131690426, composer), composer, 0, 0);
+                            SearchComposables.lockedSubject(errorMessage, lx4.S(2131690426, composer), composer, 0, 0);
                             composer.r(false);
                         } else if (readings instanceof ReadingsError) {
                             composer.e0(-1303324738);
-                            dx4.w(((ReadingsError) readings).message, lx4.S(2131690426, composer), composer, 0, 0);
+                            SearchComposables.lockedSubject(((ReadingsError) readings).message, lx4.S(2131690426, composer), composer, 0, 0);
                             composer.r(false);
                         } else if (readings instanceof ReadingsLoaded && lecture != null) {
                             composer.e0(-1303320705);
@@ -837,7 +837,7 @@ public final class ComposeContentLambda implements oq1 {
         xp1 onClick = (xp1) this.viewModel;
         String label = (String) this.navigator;
         xp1 onAction = (xp1) this.content;
-        ChatSession session = (ChatSession) this.callbacks;
+        QiConversation session = (QiConversation) this.callbacks;
         nb3 menuExpanded = (nb3) this.title;
         yw4 scope = (yw4) scopeArg;
         hr1 composer = (hr1) composerArg;
@@ -1051,7 +1051,7 @@ public final class ComposeContentLambda implements oq1 {
             ResultCards.header(gg5.d(m73.a, 1.0F), kt2.Z(-1210680827, new ke1(reference, (byte) 3), composer),
                     kt2.Z(-907793436, new gg4(query, queryText, (byte) 26), composer),
                     kt2.Z(-604906045, new ke1(reference, (byte) 4), composer), false, false, 0.0F, composer, 3510, 112);
-            SearchVerse previous = result.previousVerse;
+            SearchVerse previous = result.before;
             if (previous == null) {
                 composer.e0(-1425633107);
             } else {
@@ -1070,7 +1070,7 @@ public final class ComposeContentLambda implements oq1 {
                     composer.e0(-1425516640);
                 } else {
                     composer.e0(-1425516639);
-                    SearchResultComposables.highlightedNote(note, matcher, 0L, composer, 0);
+                    SearchComposables.HighlightedTextBlock(note, matcher, 0L, composer, 0);
                 }
                 // This r(false) matches the note's e0, and the one below matches the showDetails
                 // e0.
@@ -1079,7 +1079,7 @@ public final class ComposeContentLambda implements oq1 {
                 composer.e0(-1425487809);
             }
             composer.r(false);
-            SearchVerse related = result.relatedVerse;
+            SearchVerse related = result.pair;
             if (related == null) {
                 composer.e0(-1425458732);
                 composer.r(false);
@@ -1104,7 +1104,7 @@ public final class ComposeContentLambda implements oq1 {
                         composer.e0(2135123393);
                     } else {
                         composer.e0(2135123394);
-                        SearchResultComposables.highlightedNote(note, matcher, 0L, composer, 0);
+                        SearchComposables.HighlightedTextBlock(note, matcher, 0L, composer, 0);
                     }
                     composer.r(false);
                 } else {
@@ -1113,7 +1113,7 @@ public final class ComposeContentLambda implements oq1 {
                 composer.r(false);
                 composer.r(false);
             }
-            SearchVerse next = result.nextVerse;
+            SearchVerse next = result.after;
             if (next == null) {
                 composer.e0(-1425060754);
             } else {

@@ -797,7 +797,7 @@ public final class ComposeContentLambda3 implements ComposableContent3 {
             // word count, then one fixed string. They are joined with " · ". For example, 3 items,
             // 10 verses and 250 words give four parts, or three when compact.
             ArrayList parts = Lists.plus(Lists.plus(CollectionUtils2.singletonList(counts.items(data.items.size(), false)),
-                    options.compact ? EmptyLists.EMPTY : CollectionUtils2.singletonList(CountFormatter.verses(counts, stats.entries().size()))),
+                    options.compact ? EmptyList.EMPTY : CollectionUtils2.singletonList(CountFormatter.verses(counts, stats.entries().size()))),
                     CollectionUtils2.listOf(new String[]{CountFormatter.words(counts, stats.total()), Strings.get(2131692227, composer)}));
             ColumnPolicy column = BorderFactory.columnPolicy(new Spacing(12.0F, true, new SharedLambdas((byte) 5)), ComposeNodeFields.start, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
@@ -1223,7 +1223,7 @@ public final class ComposeContentLambda3 implements ComposableContent3 {
         int changed = (Integer) changedArg;
         scope.getClass();
         if (composer.shouldRun(changed & 1, (changed & 0x11) != 16)) {
-            long defaultColor = GameStyles.color(PairColor.PAIR_A, composer);
+            long defaultColor = QuranScreens.getSchemeColors(ColorPair.PAIR_A, composer);
             long medinanColor = PeriodColors.colorOf(Key2.MEDINAN, composer);
             int capacity = CollectionUtils2.collectionSize(suras);
             ArrayList bars = new ArrayList<>(capacity);
@@ -1717,7 +1717,7 @@ public final class ComposeContentLambda3 implements ComposableContent3 {
                         Widgets.icon(icon, null, GameStyles.color(info.color, composer), 17.0F, null, composer, 3072, 18);
                         String description = GameStyles.description(viewModel, record);
                         ServedLocal gameTypography = TextStyles.LOCAL_GAME;
-                        StyleSpec titleStyle = ((GameTypography) composer.consume(gameTypography)).title;
+                        StyleSpec titleStyle = ((TextStyleHolder) composer.consume(gameTypography)).title;
                         TextViews.text(description, null, ReaderComposables.colors(composer).textPrimary, null, 0L, null, null, null, 0L, null, 0L, 0, false,
                                 0, 0, null, titleStyle, composer, 0, 0, 131066);
                         if (best == null) {
@@ -1725,7 +1725,7 @@ public final class ComposeContentLambda3 implements ComposableContent3 {
                         } else {
                             composer.startGroup(560625543);
                             String bestText = DisplayUtils.duration(best.forType(type), viewModel);
-                            StyleSpec captionStyle = ((GameTypography) composer.consume(gameTypography)).caption;
+                            StyleSpec captionStyle = ((TextStyleHolder) composer.consume(gameTypography)).caption;
                             TextViews.text(bestText, null, ReaderComposables.colors(composer).textSecondary, null, 0L, null, null, null, 0L, null, 0L, 0,
                                     false, 0, 0, null, captionStyle, composer, 0, 0, 131066);
                         }

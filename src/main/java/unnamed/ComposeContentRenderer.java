@@ -47,20 +47,20 @@ public final class ComposeContentRenderer implements TriFunction {
                 if (composer.V(changedFlags & 1, flag)) {
                     VerticalAlign alignment = LayoutKeys.w;
                     // Row children are spaced 6.0F apart and aligned by LayoutKeys.w.
-                    RowPolicy policy = RowPolicies.a(new SpacedArrangement(6.0F, true, new ArrangementLambda((byte) 5)), alignment, composer, 48);
+                    RowPolicy policy = RowPolicies.a(new SpacedArrangement(6.0F, true, new AlignmentLambda((byte) 5)), alignment, composer, 48);
                     // Long.hashCode folds the 64-bit value as (int)(v ^ (v >>> 32)). For example,
                     // 0x1_0000_0002 gives 1 ^ 2 = 3.
                     int keyHash = Long.hashCode(composer.T);
                     CompositionLocalMap locals = composer.m();
                     Rule2 materialized = ModifierMaterializer.Q(composer, modifier);
-                    NodeDefaults.c.getClass();
+                    ComposerDefaults.INSTANCE.getClass();
                     // h0 opens this node and r(true) at the end closes it. The O0 and H0 calls in
                     // between must stay inside that pair to land on this row.
                     composer.h0();
                     // When S is set, a new node is made from LayoutNodeFactory.Y; otherwise q0 is
                     // called.
                     if (composer.S) {
-                        composer.l(LayoutNodeFactory.Y);
+                        composer.l(LayoutNodeFactory.CONSTRUCTOR);
                     } else {
                         composer.q0();
                     }
@@ -70,7 +70,7 @@ public final class ComposeContentRenderer implements TriFunction {
                     NodeUpdater.O0(LayoutKeys.N, composer, keyHashBoxed);
                     NodeUpdater.H0(composer);
                     NodeUpdater.O0(LayoutKeys.K, composer, materialized);
-                    BoxLayout.a(BackgroundModifiers.l(SizeModifiers.size(modifier, 10.0F), ReaderComposables.getAppTypography(composer).o, RoundedShapes.a(2.0F)), composer, 0);
+                    BoxLayout.box(BackgroundModifiers.l(SizeModifiers.size(modifier, 10.0F), ReaderComposables.getAppTypography(composer).o, RoundedCornerShapes.allCorners(2.0F)), composer, 0);
                     String text = ComposeScreens.getLocalizedString(2131691542, composer);
                     TextStyleSpec textStyle = ((TextStyleHolder) composer.k(TypographyKey.a)).n;
                     // 131066 is 0x1FFFA and 262138 is 0x3FFFA. They differ only in bit 17, and the
@@ -525,7 +525,7 @@ public final class ComposeContentRenderer implements TriFunction {
                 }
 
                 if (composer.V(changedFlags & 1, flag)) {
-                    BadgeElevationTokens.e(6, 0, composer, SizeModifiers.h(modifier, 120.0F, 0.0F, 2));
+                    yj0.e(6, 0, composer, SizeModifiers.h(modifier, 120.0F, 0.0F, 2));
                 } else {
                     composer.Y();
                 }

@@ -130,7 +130,7 @@ public final class ComposeDispatch implements Lambda2 {
                     // remembered across recompositions; created only on first composition
                     Object onLoaded = composer14.rememberedValue();
                     // The EMPTY sentinel means nothing has been stored at this slot yet.
-                    if (onLoaded == ComposeSentinels.EMPTY) {
+                    if (onLoaded == ComposerDefaults.EMPTY) {
                         onLoaded = new Text2(2, null, (byte) 16);
                         composer14.updateRememberedValue(onLoaded);
                     }

@@ -293,12 +293,12 @@ public abstract class ComposeHelpers {
                 $composer.startReplaceableGroup(1279711433);
                 $composer.endGroup(false);
             }
-            UiModifier scrolled = Scrolling.horizontalScroll(Sizing.fillMaxWidth(none, 1.0F), Scrolling.rememberScrollPosition($composer), false, 14);
+            UiModifier scrolled = Scrolling.horizontalScroll(Sizing.fillMaxWidth(none, 1.0F), Scrolling.rememberScrollState($composer), false, 14);
             boolean tooltipChanged = $composer.changed(matrixTooltip);
             Object description = $composer.rememberedValue();
             // The semantics callback is rebuilt only when the localized tooltip text changes.
             if (tooltipChanged || description == empty) {
-                description = new ContentDescriptionLambda(matrixTooltip, (byte) 29);
+                description = new ContentDescriptionBlock(matrixTooltip, (byte) 29);
                 $composer.updateRememberedValue(description);
             }
             UiModifier gridModifier = SemanticsHelpers.semantics(scrolled, false, (Callback4) description);
@@ -421,7 +421,7 @@ public abstract class ComposeHelpers {
             }
             RootGroups model = (RootGroups) cached;
             boolean arabic = ComposeSupport.isArabic(state);
-            ScrollPosition scroll = Scrolling.rememberScrollPosition($composer);
+            androidx.compose.foundation.ScrollState scroll = Scrolling.rememberScrollState($composer);
             Modifiers none = Modifiers.NONE;
             UiModifier modifierTestTag = ReaderUi.testTag(Sizing.fillMaxWidth(none, 1.0F), "thread-roots");
             SpacedArrangement spacing = new SpacedArrangement(12.0F, true, new AlignLambda((byte) 5));
@@ -1135,7 +1135,7 @@ public abstract class ComposeHelpers {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             Pair3 value = (Pair3) stateParameter.verseReadingCache.getValue();
             // the cached chapter must belong to the requested surah
-            if (value == null || ((ChapterContent) value.first).header.number != verseRef2.surah) {
+            if (value == null || ((LinkList) value.first).surah.number != verseRef2.surah) {
                 value = null;
             }
             if (value == null) {
@@ -1154,7 +1154,7 @@ public abstract class ComposeHelpers {
             }
             composer.startGroupWithKey(-633856325);
             composer.endGroupWithResult(false);
-            ChapterContent chapter = (ChapterContent) value.first;
+            LinkList chapter = (LinkList) value.first;
             WordIndex wordIndex = (WordIndex) value.second;
             Iterator iterator = chapter.verses.iterator();
             Object found;
@@ -1166,8 +1166,8 @@ public abstract class ComposeHelpers {
                     break;
                 }
                 found = iterator.next();
-            } while (((VerseText) found).number != ayah);
-            VerseText verse = (VerseText) found;
+            } while (((LinkEntry) found).verseNumber != ayah);
+            LinkEntry verse = (LinkEntry) found;
             // A surah whose verses lack this ayah shows the same placeholder as a missing chapter.
             if (verse == null) {
                 composer.startGroupWithKey(1825448104);
@@ -1228,7 +1228,7 @@ public abstract class ComposeHelpers {
             Updater.set(ComposeUiNodes.setKeyHash, composer, keyHashValue);
             Updater.syncKeyHash(composer);
             Updater.set(ComposeUiNodes.setModifier, composer, materialized);
-            String height = verse.text;
+            String height = verse.textArabic;
             ArrayList ranges = WordMatcher.findWordRanges(height, lines, true);
             composer.startGroupWithKey(-1434661764);
             AnnotatedStringBuilder empty = new AnnotatedStringBuilder();
@@ -1328,7 +1328,7 @@ public abstract class ComposeHelpers {
             // translation is treated as absent.
             if (readerViewModel.getSettingsState().contentLanguage != Language.ARABIC) {
                 composer.startGroupWithKey(-1434628997);
-                String trText = verse.translation;
+                String trText = verse.textEnglish;
                 if (trText == null || StringUtils.isBlank(trText)) {
                     trText = null;
                 }
@@ -1538,7 +1538,7 @@ public abstract class ComposeHelpers {
         }
         if (bundle == null) {
             SavedStateHolder holder = new SavedStateHolder();
-            holder.state = new SavedValues(EmptyMap.INSTANCE);
+            holder.state = new SavedValues(EmptyMaps.INSTANCE);
             return holder;
         }
         ClassLoader classLoader = SavedStateHolder.class.getClassLoader();
@@ -1569,7 +1569,7 @@ public abstract class ComposeHelpers {
         // names.
         String prefix = ".font" + android.os.Process.myPid() + "-" + android.os.Process.myTid() + "-";
         for (int i = 0; i < 100; i++) {
-            File file = new File(cacheDir, StringUtils3.append(prefix, i));
+            File file = new File(cacheDir, StringUtils3.concatInt(prefix, i));
             try {
                 // createNewFile fails when the name already exists, so up to 100 candidates are
                 // tried. Returns null when there is no cache dir or none of them can be created.
@@ -1599,7 +1599,7 @@ public abstract class ComposeHelpers {
         if (single == null) {
             single = "";
         }
-        if (LanguageDetector.detect(single) == Language.AR) {
+        if (ScriptDetector.detect(single) == Script.AR) {
             return new LocalizedText(null, normalizeText(single));
         }
         return new LocalizedText(normalizeText(single), null);
@@ -2146,7 +2146,7 @@ public abstract class ComposeHelpers {
             SearchComposables.applyLayoutDirection($composer);
             NodeSetter setModifier = InsetsMode.setModifier;
             SearchComposables.setComposerValue(setModifier, $composer, modifier);
-            EmptyValue empty = SetIterator.toJsStyle;
+            EmptyValue empty = EmptyValue.EMPTY;
             // There are four exclusive branches: evidence with content, evidence without content,
             // research mode, and a placeholder. Each one opens its own replace group with a
             // distinct key, so switching branches replaces the content instead of reusing it.
@@ -2564,7 +2564,7 @@ public abstract class ComposeHelpers {
      * paragraph direction is also resolved against userDirection. It returns null only for a
      * layout-direction ordinal other than 0 or 1.
      */
-    public static final TextStyle resolveTextStyleForDirection(TextStyle base, LayoutDirection userDirection) {
+    public static final TextStyle resolveTextStyleForDirection(TextStyle base, androidx.compose.ui.unit.LayoutDirection userDirection) {
         Object defaultStyle = TextStyle.DEFAULT;
         SpanStyleSpec baseSpanStyleSpec = base.spanStyle;
         FontFamilyRef defaultFamily = SpanDefaults.DEFAULT_FONT_FAMILY;
@@ -3552,7 +3552,7 @@ public abstract class ComposeHelpers {
                 SearchComposables.setComposerValue(setModifier, composer, laneMaterialized);
                 // The Arabic title gets an RTL mark here, while the semantics label above wraps it
                 // with wrapBidi.
-                String laneTitle = isArabic ? MathUtils.applyRtlMark(laneInfo2.arabicTitle) : laneInfo2.englishTitle;
+                String laneTitle = isArabic ? ChatComposables.withRtlMark(laneInfo2.arabicTitle) : laneInfo2.englishTitle;
                 TextStyleSpec labelStyle = ((TypeScale) composer.consume(TypographyKey.LOCAL)).labelStyle;
                 long captionColor = ReaderComposables.getAppTypography(composer).captionColor;
                 Iterable verseIterable = laneVerses;
@@ -4039,7 +4039,7 @@ public abstract class ComposeHelpers {
             // The chosen subject language is saved across configuration changes. It is keyed on
             // subjectText, so it resets when the subject changes.
             MutableState subjectLanguage = (MutableState) ButtonComponent.rememberSaveable(keys, (ClickAction) kFunction1, composer, 48);
-            SessionKey session = state.lookup("etymology", null);
+            SessionKey session = state.featureAccess("etymology", null);
             if (session instanceof FoundEntry) {
                 composer.startReplaceGroup(-1174233222);
                 // This early return must close the restart group itself, because the shared tail

@@ -1112,7 +1112,7 @@ public final class ComposeLambda5 implements oq1 {
                 Iterator iterator = st3.u(composer, materialized, setModifier, 837945099, entries);
                 while (iterator.hasNext()) {
                     lw3 entry = (lw3) iterator.next();
-                    dx4.S(((Number) entry.j).intValue(), ((Number) entry.k).intValue(), gg5.d(companion, 1.0F), composer, 384);
+                    SearchComposables.SearchStatusText(((Number) entry.j).intValue(), ((Number) entry.k).intValue(), gg5.d(companion, 1.0F), composer, 384);
                 }
                 st3.y(composer, false, true, false);
             } else {
@@ -1135,7 +1135,7 @@ public final class ComposeLambda5 implements oq1 {
                 Iterator iterator = st3.u(composer, materialized, setModifier, 1871342592, entries);
                 while (iterator.hasNext()) {
                     lw3 entry = (lw3) iterator.next();
-                    dx4.S(((Number) entry.j).intValue(), ((Number) entry.k).intValue(), gg5.c(new je2(1.0F, true), 1.0F),
+                    SearchComposables.SearchStatusText(((Number) entry.j).intValue(), ((Number) entry.k).intValue(), gg5.c(new je2(1.0F, true), 1.0F),
                             composer, 0);
                 }
                 st3.y(composer, false, true, false);

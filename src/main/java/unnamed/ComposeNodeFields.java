@@ -31,6 +31,10 @@ public final class ComposeNodeFields {
     public static final ServedSetter M = b4.M;
     public static final ServedSetter N = b4.N;
     public static final o20 q = b4.q;
+    /** A column's start (b4.y). */
+    public static final m20 y = b4.y;
+    /** A row's vertical centre (b4.w), as the AlignmentValue TextFactory reads. */
+    public static final AlignmentKey w = new AlignmentKey(0.0F);
     /** Alignments ChatComposables reads under this name: a column's start, a row's centre and top. */
     public static final ColumnAlignment startAlignment = new ColumnAlignment(-1.0F);
     public static final RowAlignment centerVertically = new RowAlignment(0.0F);

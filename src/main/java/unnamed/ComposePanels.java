@@ -7,6 +7,16 @@ import java.util.Map;
  * Holds only static panel builders and numeric helpers; none of them reads instance state.
  */
 public abstract class ComposePanels implements StateRestorer {
+    /** A two-line row: the primary text over the secondary one (TextBridge.kt twoLineTextBridge). */
+    public static void titledPanel(String primary, String secondary, Composer composer, int changed) {
+        TextBridgeKt.twoLineTextBridge(primary, secondary, composer.delegate, 0);
+    }
+
+    /** A two-line row: the primary text over the secondary one (TextBridge.kt twoLineTextBridge). */
+    public static void captionedPanel(String primary, String secondary, Composer composer, int changed) {
+        TextBridgeKt.twoLineTextBridge(primary, secondary, composer.delegate, 0);
+    }
+
     /** Applies the stored theme's night mode app-wide (AppFunctions.applyThemeMode). */
     public static void applyNightMode(android.content.Context context, ThemeMode mode) {
         AppFunctions.applyThemeMode(context, mode);

@@ -350,7 +350,7 @@ public final class ComposeScreenLambda3 implements oq1 {
             // totalBytes is read through h() three times: for the storage line, for the
             // all-downloads size and for the enabling flag. Each read is made where it is used.
             sx3 totalBytes = repository.totalBytes;
-            String totalText = ObjectUtils.formatSize(totalBytes.h(), composer);
+            String totalText = ButtonComponent.formatSize(totalBytes.h(), composer);
             e46 totalStyle = ((ph6) composer.k(typography)).k;
             g36.b(totalText, null, AppUi.colors(composer).textSecondary, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, totalStyle, composer, 0, 0,
                     131066);
@@ -363,8 +363,8 @@ public final class ComposeScreenLambda3 implements oq1 {
             // totalBytes. A reciter with no files gives 0, which is formatted for the dialog text
             // and makes hasReciterDownloads false.
             long reciterBytes = repository.storage.bytesFor(reciterId);
-            String reciterSize = ObjectUtils.formatSize(reciterBytes, composer);
-            String allSize = ObjectUtils.formatSize(totalBytes.h(), composer);
+            String reciterSize = ButtonComponent.formatSize(reciterBytes, composer);
+            String allSize = ButtonComponent.formatSize(totalBytes.h(), composer);
             String deleteReciterLabel = lx4.T(2131689852, new Object[]{reciterName}, composer);
             // Only a strictly positive byte count sets the flag. Exactly 0 bytes gives false,
             // which goes to deleteRow as its final argument.
@@ -440,7 +440,7 @@ public final class ComposeScreenLambda3 implements oq1 {
             UiKit.O0(b4.K, composer, materialized);
             // The marker is an 18-by-2 box from gg5.o and gg5.f, colored with ThemeUtils.kindColor
             // for EVIDENCE_INDEX and drawn with qz2.O.
-            m60.a(c62.l(gg5.f(gg5.o(modifier, 18.0F), 2.0F), ThemeUtils.kindColor(EvidenceKind.EVIDENCE_INDEX, composer), qz2.O), composer, 0);
+            m60.a(c62.l(gg5.f(gg5.o(modifier, 18.0F), 2.0F), QuranScreens.getSchemeColors(ColorPair.EVIDENCE_INDEX, composer), qz2.O), composer, 0);
             // Each word goes through ArabicHelper.label before Outlines.join3 puts the escaped
             // arrow separator between them, with the source on the left and the target on the
             // right.

@@ -215,7 +215,7 @@ public final class ComposeScreenRenderer implements Function3 {
         // it gets true.
         int $changed2 = ($changed & 6) == 0 ? $changed | ($composer.changed($this$SettingsContent) ? 4 : 2) : $changed;
         if ($composer.shouldExecute($changed2 & 1, ($changed2 & 0x13) != 18)) {
-            BoxKt.Box(CommonHelpers.backgroundWith(AlphaModifier.width(AlphaModifier.fillMaxWidth(ContentRenderer3.clipToShape(Colors.INSTANCE, 0.0f, DefaultStyles2.cornerRadius, 1), 1.0f), DefaultStyles2.borderWidth), $this$SettingsContent.content, StringResources.RECTANGLE_SHAPE), $composer, 0);
+            BoxKt.Box(CommonHelpers.backgroundWith(AlphaModifier.width(AlphaModifier.fillMaxWidth(AlphaModifier.padding(Colors.INSTANCE, 0.0f, DefaultStyles2.cornerRadius, 1), 1.0f), DefaultStyles2.borderWidth), $this$SettingsContent.content, StringResources.RECTANGLE_SHAPE), $composer, 0);
         } else {
             $composer.skipToGroupEnd();
         }

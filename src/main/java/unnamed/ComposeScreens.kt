@@ -421,7 +421,7 @@ suspend fun fetchVerseTopics(state: ReaderState, surah: Int, verse: Int): Serial
  * Builds a selection for a 1-based surah number, or returns null when qz2.S gives nothing at surah
  * - 1. Only a SingleVerse scope is range-checked; other scopes pass through.
  */
-fun verseSelectionOrNull(surah: Int, flag: Boolean, scope: VerseScope): VerseSelection? {
+fun verseSelectionOrNull(surah: Int, flag: Boolean, scope: VerseScope): ScopedVerseSelection? {
     val verseCounts = qz2.S
     val index = surah - 1
     if (up.o0(verseCounts, index) != null) {
@@ -435,7 +435,7 @@ fun verseSelectionOrNull(surah: Int, flag: Boolean, scope: VerseScope): VerseSel
                 return null
             }
         }
-        return VerseSelection(surah, flag, scope)
+        return ScopedVerseSelection(surah, flag, scope)
     }
     return null
 }
@@ -846,7 +846,7 @@ fun ScienceGuideHeader(
 
 fun SubjectBars(
     state: ReaderState,
-    taxonomy: SubjectTaxonomy,
+    taxonomy: SurahSubjectLayout,
     selectedCount: Int?,
     weights: Map<String, Double>?,
     onSelect: Callback4,
@@ -2096,7 +2096,7 @@ fun PlaceholderCard(widthFraction: Float, composer: hr1, changed: Int) {
 
 fun SubjectSunburst(
     state: ReaderState,
-    taxonomy: SubjectTaxonomy,
+    taxonomy: SurahSubjectLayout,
     selected: SubjectEntry,
     showNumbers: Boolean,
     onSegmentClick: Callback4,

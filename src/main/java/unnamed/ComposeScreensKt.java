@@ -892,6 +892,21 @@ public abstract class ComposeScreensKt {
     }
 
     /**
+     * graphicsLayerDefaults$default with the shape as any served shape (a ServedValue such as
+     * BorderStroke2 or wb5, or a served Shape); the mask bits are the same.
+     */
+    public static m73 graphicsLayerDefaults(p73 modifier, float scaleX, float scaleY, float alpha, float shadowElevation,
+            float rotationZ, long transformOrigin, Object shape, boolean clip, long ambientShadowColor, long spotShadowColor,
+            int mask) {
+        return m73.of(modifier).then(new rs1((mask & 1) != 0 ? 1.0F : scaleX, (mask & 2) != 0 ? 1.0F : scaleY,
+                (mask & 4) != 0 ? 1.0F : alpha, 0.0F, 0.0F, (mask & 0x20) != 0 ? 0.0F : shadowElevation, 0.0F, 0.0F,
+                (mask & 0x100) != 0 ? 0.0F : rotationZ, 8.0F, (mask & 0x400) != 0 ? qe6.b : transformOrigin,
+                (mask & 0x800) != 0 ? qz2.O : shape, (mask & 0x1000) != 0 ? false : clip, null,
+                (mask & 0x4000) != 0 ? vs1.a : ambientShadowColor, (mask & 0x8000) != 0 ? vs1.a : spotShadowColor, 0, 3,
+                null, uc2.a));
+    }
+
+    /**
      * Forwards with rotationZ fixed at 0.0F, origin at qe6.b, clip at false and both shadow
      * colours at vs1.a. Only scaleX, scaleY, alpha, elevation and shape follow the caller.
      */
@@ -2488,7 +2503,7 @@ public abstract class ComposeScreensKt {
                     st3.w(chipKey, composer, setCompositeKey, composer);
                     dx4.O0(setModifier, composer, chipMaterialized);
                     yj0.f(2131165353, null, aq0.v0(composer).j, 14.0F, null, composer, 3072, 18);
-                    String verseLabel = dx4.I0(viewModel, verse, yk4.COMPACT);
+                    String verseLabel = dx4.I0(viewModel, verse, LayoutMode.COMPACT);
                     e46 labelStyle = ((ph6) composer.k(rh6.a)).m;
                     g36.b(verseLabel, null, aq0.v0(composer).j, null, 0L, null, null, null, 0L, null, 0L, 0, false, 1,
                             0, null, labelStyle, composer, 0, 24576, 114682);
@@ -3161,7 +3176,7 @@ public abstract class ComposeScreensKt {
                 composer.e0(-951122489);
                 String title = lx4.S(2131692230, composer);
                 VerseRef first = comparison.g;
-                yk4 style = yk4.COMPACT;
+                LayoutMode style = LayoutMode.COMPACT;
                 String firstLabel = dx4.I0(viewModel, first, style);
                 String secondLabel = dx4.I0(viewModel, comparison.h, style);
                 // U+2194 is followed by U+FE0E, the text variation selector, so the arrow renders

@@ -21,6 +21,12 @@ import androidx.compose.ui.unit.dp
  * line, a drawable icon, and whether the reader shows Arabic.
  */
 object ComposeText {
+    /** The app's card (yj0.i: the content in a card, outlined when highlighted) under the name the sources plan notices call. */
+    @JvmStatic
+    fun show(modifier: Any?, highlighted: Boolean, content: Any?, composer: Composer, changed: Int, defaults: Int) {
+        yj0.i(modifier, highlighted, content, composer, changed, defaults)
+    }
+
     /** Whether the reader shows the app in Arabic (UiText.isArabicUi). */
     @JvmStatic
     fun isArabicUi(state: ReaderState): Boolean = UiText.isArabicUi(state)

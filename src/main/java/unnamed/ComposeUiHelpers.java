@@ -6,6 +6,16 @@ import androidx.core.view.WindowCompat;
 
 /** UI helpers; setDecorFitsSystemWindows hands on to WindowCompat. */
 public final class ComposeUiHelpers {
+    /**
+     * FlowRow(modifier, horizontalArrangement, verticalArrangement, itemVerticalAlignment,
+     * maxItemsInEachRow, maxLines, content) under the name the map's literal list calls (tp0.g);
+     * bit n of defaults leaves parameter n at its default.
+     */
+    public static void surfaceContent(Object modifier, Object horizontal, Object vertical, Object alignment, int maxItems,
+            int maxLines, Object content, Composer composer, int changed, int defaults) {
+        tp0.g(modifier, horizontal, vertical, alignment, maxItems, maxLines, content, composer, changed, defaults);
+    }
+
     private ComposeUiHelpers() {
     }
 

@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * Effect helpers under another of this build's names: launchEffect is LaunchedEffect keyed by key
- * (Effects does the work), rememberCoroutineScope the composition's remembered scope (px3 makes it).
+ * (Effects does the work), rememberCoroutineScope the composition's remembered scope (px3 makes it),
+ * bindRegistry a DisposableEffect.
  */
 public final class ComposerLambdaHolder {
     private ComposerLambdaHolder() {
@@ -14,5 +15,10 @@ public final class ComposerLambdaHolder {
 
     public static CoroutineScopeHandle rememberCoroutineScope(Composer composer) {
         return (CoroutineScopeHandle) px3.x(composer);
+    }
+
+    /** DisposableEffect keyed by key (px3.h does the work): the inspector sections register and unregister with it. */
+    public static void bindRegistry(Object key, Object effect, Composer composer) {
+        px3.h(key, effect, composer);
     }
 }

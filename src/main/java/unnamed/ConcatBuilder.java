@@ -5,6 +5,37 @@ package unnamed;
  * hashCode steps), under this build's name.
  */
 public final class ConcatBuilder {
+    /**
+     * Sets the materialized modifier on the node just emitted, then gives the weight modifier
+     * (RowScope/ColumnScope.weight(weight, fill)) for the next child.
+     */
+    public static TextDecorationSpec setModifierInScope(Composer composer, androidx.compose.ui.Modifier materialized,
+            Object setModifier, float weight, boolean fill) {
+        composer.set(setModifier, materialized);
+        return new TextDecorationSpec(weight, fill);
+    }
+
+    /** setModifierInScope under the name the surah length chart calls. */
+    public static TextDecorationSpec setModifierThenWeight(Composer composer, androidx.compose.ui.Modifier materialized,
+            Object setModifier, float weight, boolean fill) {
+        return setModifierInScope(composer, materialized, setModifier, weight, fill);
+    }
+
+    /** modifier on a background of color with corners of cornerRadius, padded by padding on every side (st3.g). */
+    public static m73 withPadding(float padding, p73 modifier, long color, float cornerRadius) {
+        return m73.of(st3.g(padding, modifier, color, cornerRadius));
+    }
+
+    /** withPadding under the name the link cards call. */
+    public static m73 styledModifier(float padding, p73 modifier, long color, float cornerRadius) {
+        return withPadding(padding, modifier, color, cornerRadius);
+    }
+
+    /** Sets the composite key hash on the node being built (Updater.set with setKey; dx4.O0 does the work). */
+    public static void applyKey(int keyHash, Composer composer, int value, Object setKey) {
+        dx4.O0(setKey, composer, Integer.valueOf(value));
+    }
+
     private ConcatBuilder() {
     }
 
@@ -504,6 +535,11 @@ public final class ConcatBuilder {
     /** Sets the modifier on the node being built and gives a child's weight(weight, fill) modifier (st3.e does the work). */
     public static je2 build(Composer composer, Object modifier, Object setModifier, float weight, boolean fill) {
         return st3.e(composer, modifier, setModifier, weight, fill);
+    }
+
+    /** tagWithLevel under the name the subject rows call: the test tag prefix + number. */
+    public static m73 testTagWith(String prefix, int number, Object modifier) {
+        return tagWithLevel(prefix, number, modifier);
     }
 
     /** The test tag prefix + level on the modifier. */

@@ -37,6 +37,19 @@ class ContentApi(private val api: ApiClient, @Suppress("UNUSED_PARAMETER") varia
         return SurahParser.parseWordsByVerse(api.searchOrFetch("/api/v2/reader/surahs/$surah/words", emptyMap()), count)
     }
 
+    /**
+     * ReaderState.fetchChapter: a surah's text and its words by verse, as a pair (lw3), or null
+     * when either request fails.
+     */
+    suspend fun fetchChapter(surah: Int): lw3? =
+        try {
+            lw3(getSurah(surah), getSurahWords(surah))
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            null
+        }
+
     suspend fun getSurahHints(surah: Int): SurahHints {
         val count = StringResources.SURAH_VERSE_COUNTS.getOrNull(surah - 1)
             ?: throw ReaderValidationException("invalid_surah")

@@ -298,7 +298,7 @@ public final class ContentBlock implements oq1 {
                             shareAction = new ActionRunner2(context, request, (byte) 4);
                             composer.n0(shareAction);
                         }
-                        aq0.z(shareLabel, "comparison-share", shareIcon, false, null, (xp1) shareAction, composer, 48,
+                        ReaderComposables.TitledIconRow(shareLabel, "comparison-share", shareIcon, false, null, (xp1) shareAction, composer, 48,
                                 24);
                     } else {
                         composer.Y();

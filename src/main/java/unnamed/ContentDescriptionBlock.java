@@ -5,9 +5,9 @@ import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 /**
  * Semantics that describe a block by its content description (kind 27; 0 and 1 the verse matrix
- * cells, 26 the roots counts).
+ * cells, 26 the roots counts, 2 a collapsible header, 23 a bar chart, 29 the verse matrix).
  */
-public final class ContentDescriptionBlock implements Callback4, Callback1 {
+public final class ContentDescriptionBlock implements Callback4, Callback1, Callback {
     private final String description;
     private final byte kind;
 

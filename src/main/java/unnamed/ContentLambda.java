@@ -143,7 +143,7 @@ public final class ContentLambda implements ComposableLambda4, Function2<Object,
                 if (composer.shouldExecute(n & 1, (n & 0x91) != 0x90 ? flag : off)) {
                     // The slide's test tag combines the prefix with the slide index, so each pager
                     // page is tagged apart.
-                    final Modifier tagged = TextUtils.indexedTestTag("story-slide-", index, MarginKt.padding(ChatComposables.verticalScroll(SizeKt.fillMaxSize, ChatComposables.rememberScrollState(composer), flag, flag), 20.0f, 16.0f));
+                    final Modifier tagged = NodeUpdates.testTagWithIndex("story-slide-", index, Paddings.padding(c00.k0(SizeKt.fillMaxSize, ChatComposables.rememberScrollState(composer), flag, flag), 20.0f, 16.0f));
                     final ColumnPolicy policy = BorderFactory.columnMeasurePolicy(new PaddingSpec(14.0f, flag, new Dummy((byte) 5)), InsetsMode.start, composer, 0x6);
                     final int hashCode = Long.hashCode(composer.compoundKeyHash);
                     final PersistentHashMap locals = composer.currentLocals();

@@ -449,7 +449,7 @@ public final class ContentLambda11 implements BinaryFunction {
             composer10.skipToGroupEnd();
             return UnitSingleton.INSTANCE;
          case 24:
-            RepeatSetting repeatMode = (RepeatSetting) this.first;
+            RepeatMode repeatMode = (RepeatMode) this.first;
             String str2 = (String) this.second;
             ComposeContext composer11 = (ComposeContext) obj;
             int i13 = (Integer) obj2;
@@ -477,9 +477,9 @@ public final class ContentLambda11 implements BinaryFunction {
                SearchComposables.setComposerValue(InsetsMode.START_DIRECTION, composer11, rule2WrapModifier2);
                // ONCE has its own icon and every other mode shares one. Only OFF is drawn in the
                // dimmer secondary colour.
-               int repeatIcon = repeatMode == RepeatSetting.ONCE ? 2131165355 : 2131165354;
+               int repeatIcon = repeatMode == RepeatMode.ONCE ? 2131165355 : 2131165354;
                long j3;
-               if (repeatMode == RepeatSetting.OFF) {
+               if (repeatMode == RepeatMode.OFF) {
                   composer11.startGroup(-1371298822);
                   j3 = ReaderComposables.getAppTypography(composer11).textSecondary;
                } else {
@@ -537,7 +537,7 @@ public final class ContentLambda11 implements BinaryFunction {
             return UnitSingleton.INSTANCE;
          default:
             ((Integer) obj2).getClass();
-            MapPageContent.mapPage((ReaderViewModel) this.second, (MapPageData) this.first, (ComposeContext) obj, ComposableSupport.changedBits(9));
+            MapPageContent.mapPage((ReaderViewModel) this.second, (MapRoute) this.first, (ComposeContext) obj, ComposableSupport.changedBits(9));
             return UnitSingleton.INSTANCE;
       }
    }

@@ -650,8 +650,8 @@ public final class ContentLambda3 implements oq1 {
                                 131066);
                         ThreadLocal formats = DateFormatter.cache;
                         String values = lx4.T(2131690800,
-                                new Object[]{String.valueOf(AbjadCalculator.valueOf("\u062d\u062f\u064a\u062f")),
-                                String.valueOf(AbjadCalculator.valueOf("\u0627\u0644\u062d\u062f\u064a\u062f"))}, composer);
+                                new Object[]{String.valueOf(AbjadLetters.valueOf("\u062d\u062f\u064a\u062f")),
+                                String.valueOf(AbjadLetters.valueOf("\u0627\u0644\u062d\u062f\u064a\u062f"))}, composer);
                         e46 valuesStyle = ((ph6) composer.k(typography)).k;
                         g36.b(values, null, ComposeCardsKt.colors(composer).textSecondary, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 valuesStyle, composer, 0, 0, 131066);
@@ -907,7 +907,7 @@ public final class ContentLambda3 implements oq1 {
                     List notes = CollectionUtils2.listOfSingle(lx4.T(2131691108, new Object[]{DateFormatter.formatDecimal(DateFormatter.round(correlation, 2))}, composer));
                     AboutChart toggle = new AboutChart(showLabel, hideLabel, notes);
                     ColorSpecVertical[] legend = new ColorSpecVertical[2];
-                    long pairColor = ComposeUiHelpers.markColor(MarkType.PAIR_A, composer);
+                    long pairColor = QuranScreens.getSchemeColors(ColorPair.PAIR_A, composer);
                     legend[0] = new ColorSpecVertical(pairColor, pairLabel);
                     long medinanColor = PeriodColors.colorOf(Key2.MEDINAN, composer);
                     legend[1] = new ColorSpecVertical(medinanColor, medinanLabel);

@@ -316,7 +316,6 @@ public final class ContentLambda4 implements oq1 {
                             // appended when the check below keeps it.
                             composer.e0(-2015879094);
                             composer.r(false);
-                            Set names = SurahNames.names;
                             surahTitle = SurahNames.getSurahName(surah, Language2.EN);
                             if (description != null) {
                                 // Append the description only when it adds something to the title.

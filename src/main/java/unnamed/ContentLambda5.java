@@ -924,13 +924,12 @@ public final class ContentLambda5 implements oq1 {
                         e46 titleStyle = ((ph6) composer.k(typographyLocal)).m;
                         g36.b(title, null, aq0.v0(composer).j, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle,
                                 composer, 0, 0, 131066);
-                        TextFormatter formatter = RangeFormatter.INSTANCE;
                         Object[] args = new Object[2];
-                        RangeStyle full = RangeStyle.FULL;
+                        LayoutMode full = LayoutMode.FULL;
                         // Two fixed example references, formatted in the reader's language with
                         // the full range style, fill the two arguments of resource 2131693368.
-                        args[0] = RangeFormatter.format(2, 22, 22, language, full);
-                        args[1] = RangeFormatter.format(14, 32, 32, language, full);
+                        args[0] = VerseRangeFormatter.formatVerseRange(2, 22, 22, language, full);
+                        args[1] = VerseRangeFormatter.formatVerseRange(14, 32, 32, language, full);
                         String body = ComposeScreens.formattedStringResource(2131693368, args, composer);
                         e46 bodyStyle = ((ph6) composer.k(typographyLocal)).k;
                         g36.b(body, null, aq0.v0(composer).g, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,

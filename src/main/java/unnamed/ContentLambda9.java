@@ -93,7 +93,7 @@ public final class ContentLambda9 implements SuspendFunction2 {
                     TextDecorationSpec spec = ConcatBuilder.setModifierInScope(composer, rule2RememberModifierWrapper, InsetsMode.START_DIRECTION, 1.0f, true);
                     // Inner column: 4 spacing, left aligned, stacking the primary text above the
                     // secondary one.
-                    ConstructorHandler col = ColumnPolicyFactory.rememberProvider(new PaddingSpec(4.0f, true, new ErrorReporter((byte) 5)), InsetsMode.LEFT_ALIGNMENT, composer, 0);
+                    ColumnPolicy col = ColumnPolicyFactory.rememberProvider(new PaddingSpec(4.0f, true, new ErrorReporter((byte) 5)), InsetsMode.LEFT_ALIGNMENT, composer, 0);
                     int hashCode2 = Long.hashCode(composer.compoundKeyHash);
                     PersistentHashMap persistentHashMapM2 = composer.currentLocalsMap();
                     Rule2 rule2RememberModifierWrapper2 = ComposedModifierKt.rememberModifierWrapper(composer, spec);
@@ -155,7 +155,7 @@ public final class ContentLambda9 implements SuspendFunction2 {
                     SearchComposables.setComposerValue(InsetsMode.BOTTOM_DIRECTION, composer, Integer.valueOf(hashCode3));
                     SearchComposables.applyLayoutDirection(composer);
                     TextDecorationSpec spec2 = ConcatBuilder.setModifierInScope(composer, rule2RememberModifierWrapper3, InsetsMode.START_DIRECTION, 1.0f, true);
-                    ConstructorHandler col2 = ColumnPolicyFactory.rememberProvider(new PaddingSpec(4.0f, true, new ErrorReporter((byte) 5)), InsetsMode.LEFT_ALIGNMENT, composer, 0);
+                    ColumnPolicy col2 = ColumnPolicyFactory.rememberProvider(new PaddingSpec(4.0f, true, new ErrorReporter((byte) 5)), InsetsMode.LEFT_ALIGNMENT, composer, 0);
                     int hashCode4 = Long.hashCode(composer.compoundKeyHash);
                     PersistentHashMap persistentHashMapM4 = composer.currentLocalsMap();
                     Rule2 rule2RememberModifierWrapper4 = ComposedModifierKt.rememberModifierWrapper(composer, spec2);

@@ -742,7 +742,7 @@ public final class ContentRenderer implements ComposableContent3 {
                                 StringResources.unit(2.0F, 8589934592L)), 0L, 0L, null, null, 0L, null, 0, 2, 0L,
                                 null, null, 16711679);
                         long verseColor = ReaderComposables.getAppTypography(composer).textPrimary;
-                        Text.renderAnnotated(verseText, AlphaModifier.fillWidth(base, 1.0F), verseColor, 0L, null, 0L,
+                        Text.annotatedText(verseText, AlphaModifier.fillWidth(base, 1.0F), verseColor, 0L, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, null, arabicStyle, composer, 48, 0, 262136);
                         // The translation shows only when the preferred script is not ARABIC and
                         // the subject has a non-null translation. Every path opens and closes

@@ -6,6 +6,9 @@ package unnamed;
  * top, end, bottom, mask), where bit n of the mask leaves value n at 0.
  */
 public final class ContentRenderer3 {
+    /** A lazy list's loading item: the spinner across its width (LoadingItemContent). */
+    public static final bk0 loadingContent = new bk0(1282367846, false, new LoadingItemContent());
+
     private ContentRenderer3() {
     }
 

@@ -2,6 +2,7 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class CoroutineStateDriver(
     val reader: ReaderState,
@@ -48,12 +49,12 @@ class CoroutineStateDriver(
                 val outcome: Any = if (!started) {
                     ResultChecks.throwOnFailure(value)
                     try {
-                        val client = reader.client
+                        val client = reader.api
                         result = null
                         // started is set before the suspending call, so a later resume takes the
                         // second branch instead of calling logout again.
                         started = true
-                        value = client.logout(this)
+                        value = (suspend { client.logout() }).startCoroutineUninterceptedOrReturn(this)
                         if (value === suspended) {
                             return suspended
                         }
@@ -81,10 +82,10 @@ class CoroutineStateDriver(
                 val outcome: Any = if (!started) {
                     ResultChecks.throwOnFailure(value)
                     try {
-                        val client = reader.client
+                        val client = reader.api
                         result = null
                         started = true
-                        value = client.hasStoredToken(this)
+                        value = (suspend { client.hasStoredToken() }).startCoroutineUninterceptedOrReturn(this)
                         if (value === suspended) {
                             return suspended
                         }

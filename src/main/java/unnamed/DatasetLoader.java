@@ -18,14 +18,14 @@ public final class DatasetLoader {
     public static InvestigationSnapshot loadDataset(final ApiResponseParser source) {
         try {
             int index = 0;
-            final ManifestReader reader = new ManifestReader(source, (byte) 0);
+            final d72 reader = new d72(source, (byte) 0);
             final Object parsed;
             try {
                 // lets the checked catch below compile
                 if (false) {
                     throw (ManifestException) null;
                 }
-                parsed = reader.read();
+                parsed = reader.a();
             } catch (final ManifestException e) {
                 throw e;
             } catch (final Exception e) {
@@ -172,7 +172,7 @@ public final class DatasetLoader {
                 while (index < size) {
                     final Object reference = allReferences.get(index);
                     index++;
-                    if (ReferenceParser.parse((String) reference).isEmpty()) {
+                    if (ExplanationUi.parseVerseRefs((String) reference).isEmpty()) {
                         InvestigationSnapshot.invalid("verse references");
                         throw null;
                     }
@@ -188,7 +188,7 @@ public final class DatasetLoader {
 
     public static final Object readVerifiedFile(final ApiResponseParser source, final InvestigationManifest manifest, final String name, final Callback4 parser) {
         try {
-            final byte[] bytes = (byte[]) source.dispatch(name);
+            final byte[] bytes = (byte[]) source.b(name);
             final Object expectedHash = manifest.files.get(name);
             final JsonCodec json = Constants.JSON;
             // The digest covers the raw bytes, before they are decoded as UTF-8.

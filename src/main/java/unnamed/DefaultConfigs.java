@@ -9,8 +9,8 @@ public abstract class DefaultConfigs {
    public static final TextStyle defaultConfig;
 
     static {
-        LineHeightSettings config = new LineHeightSettings(
-                LineHeightAlignment.DEFAULT,
+        GeometricTransform config = new GeometricTransform(
+                TransformHolder.NONE,
                 0,
                 0
         );
@@ -26,7 +26,7 @@ public abstract class DefaultConfigs {
                 0,
                 0,
                 0L,
-                PlatformTextSettings.INSTANCE,
+                new PlatformTextStyle(false),
                 config,
                 15204351
         );

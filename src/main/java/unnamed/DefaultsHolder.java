@@ -22,6 +22,12 @@ public final class DefaultsHolder {
         dropdownMenu(expanded, onDismiss, modifier, offset, content, composer, changed, defaults);
     }
 
+    /** menuItem under the name the numbers screens' menus call. */
+    public static void render(Object text, Object onClick, Object modifier, Object leadingIcon, Object padding,
+            boolean enabled, long color, Object checked, Object composer, int changed, int defaults) {
+        menuItem(text, onClick, modifier, leadingIcon, padding, enabled, color, checked, composer, changed, defaults);
+    }
+
     public static void menuItem(Object text, Object onClick, Object modifier, Object leadingIcon, Object padding,
             boolean enabled, long color, Object checked, Object composer, int changed, int defaults) {
         MenuBridgesKt.appMenuItemBridge(text, onClick, modifier, leadingIcon, padding, enabled, color, checked, defaults,

@@ -69,8 +69,8 @@ public final class DeferredAction3 implements Clock {
                 // Only AR switches the footer, the citation label and the separator. Every other
                 // language uses the English text.
                 String cleaned = TextCleaner.clean(caption, true);
-                AppLanguage language = viewModel.getSettings().language;
-                boolean arabic = language == AppLanguage.AR;
+                Language2 language = viewModel.getSettings().language;
+                boolean arabic = language == Language2.AR;
                 String footer;
                 if (arabic) {
                     footer = "QI \u00b7 \u0645\u0648\u0644\u064e\u0651\u062f \u0622\u0644\u064a\u0627\u064b";
@@ -81,11 +81,11 @@ public final class DeferredAction3 implements Clock {
                 // listing the targets follows the footer.
                 String body = Strings.trim(cleaned).toString();
                 // Cited targets are appended only when there are any
-                String text = targets.isEmpty() ? Concat.of(body, "\n\n", footer)
+                String text = targets.isEmpty() ? StringUtils3.concat(body, "\n\n", footer)
                         : body + "\n\n" + footer + "\n" + (arabic
                         ? "\u0627\u0644\u0622\u064a\u0627\u062a \u0627\u0644\u0645\u0633\u062a\u0634\u0647\u062f \u0628\u0647\u0627: "
                         : "Cites: ")
-                        .concat(CollectionExtensions.joinToString(targets, arabic ? "\u060c " : ", ", null, null, new LocalizedFormatter(language, (byte) 0), 30));
+                        .concat(CollectionUtils2.joinToString(targets, arabic ? "\u060c " : ", ", null, null, new LocalizedFormatter(language, (byte) 0), 30));
                 // The send is only launched here. sent becomes true before the message has
                 // actually gone out.
                 CoroutineBuilders.launch(scope, null, null, new SendTextTask(chatTarget, text, null, (byte) 0), 3);

@@ -80,7 +80,7 @@ public final class DeferredTask implements SuspendFunction1 {
                 Clock clock2 = this.snapshotWrites;
                 // An action is added only when a clock is given, using str2 as its label.
                 if (clock2 != null) {
-                    EventLogger.setActions(screenEvent, CollectionUtils2.listOf(new ActionItem(str2, new ActionCallback(clock2, (byte) 28))));
+                    EventLogger.addItems(screenEvent, CollectionUtils2.listOf(new LabeledAction(str2, new HandledAction(clock2, (byte) 28))));
                 }
                 return UnitSingleton.INSTANCE;
         }

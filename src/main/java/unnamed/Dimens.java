@@ -13,6 +13,10 @@ public final class Dimens {
     public static final float minTouch = touchTarget;
     /** The least height of a row, the minimum touch size. */
     public static final float rowHeight = touchTarget;
+    /** rowHeight under the names the rows and chips read it by (each the least height, heightIn). */
+    public static final float MIN_ROW_HEIGHT = rowHeight;
+    public static final float rowMinSize = rowHeight;
+    public static final float d = rowHeight;
     /** The horizontal content padding (ReaderTheme.horizontalPadding). */
     public static final float horizontalPadding = ReaderTheme.horizontalPadding;
 }

@@ -12,6 +12,13 @@ public final class Dimensions {
     public static final float TOUCH_TARGET = MIN_TOUCH_SIZE;
     /** MIN_TOUCH_SIZE under the name the icon buttons read. */
     public static final float itemMinSize = MIN_TOUCH_SIZE;
+    /**
+     * MIN_TOUCH_SIZE under the names the clickable rows and buttons read it by, as the least height
+     * (heightIn) and, beside it, the least width (widthIn) of the row.
+     */
+    public static final float CONTENT_PADDING = MIN_TOUCH_SIZE;
+    public static final float minRowHeight = MIN_TOUCH_SIZE;
+    public static final float d = MIN_TOUCH_SIZE;
 
     public final ParsableByteArray array;
     public byte[] data;
@@ -29,6 +36,22 @@ public final class Dimensions {
     public final void reset(byte[] data, int limit) {
         array.reset(data, limit);
         this.data = array.getData();
+    }
+
+    /** Empties the array to limit bytes, keeping the data array when it is large enough. */
+    public final void reset(int limit) {
+        array.reset(limit);
+        this.data = array.getData();
+    }
+
+    /** Grows the data array to at least capacity bytes, keeping its contents. */
+    public final void ensureCapacity(int capacity) {
+        array.ensureCapacity(capacity);
+        this.data = array.getData();
+    }
+
+    public final void setLimit(int limit) {
+        array.setLimit(limit);
     }
 
     /** reset with the arguments the other way round. */

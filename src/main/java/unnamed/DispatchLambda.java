@@ -96,7 +96,7 @@ public final class DispatchLambda implements Callback1 {
                 float right = Float.intBitsToFloat((int) (cacheScope.params.size() >> 32));
                 float bottom = Float.intBitsToFloat((int) (cacheScope.params.size() & 4294967295L));
                 if (Float.isNaN(0.0f) || Float.isNaN(top) || Float.isNaN(right) || Float.isNaN(bottom)) {
-                    PathFactory.fail("Invalid rectangle, make sure no value is NaN");
+                    ErrorReporter.fail("Invalid rectangle, make sure no value is NaN");
                 }
                 RectF rectF = clipPath.rect;
                 // The RectF is allocated once and reused on later calls.
@@ -259,7 +259,7 @@ public final class DispatchLambda implements Callback1 {
                 AbjadWord word = (AbjadWord) obj2;
                 ScreenEvent descriptionEvent = (ScreenEvent) obj;
                 descriptionEvent.getClass();
-                EventProps.setDescription(descriptionEvent, ReaderUtils2.formatName(word.letters) + ": " + ReaderUtils2.formatValue(word.numericValue()));
+                EventProps.setDescription(descriptionEvent, ReaderUtils2.formatName(word.letters) + ": " + Formatters.formatValue(word.numericValue()));
                 return UnitSingleton.INSTANCE;
             case 19:
                 LabelPair labels = (LabelPair) obj2;
@@ -377,7 +377,7 @@ public final class DispatchLambda implements Callback1 {
                     }
                     return new SnapshotStateHolder(source, statePointer.policy());
                 }
-                Requirements.fail("Failed requirement.");
+                ArgumentChecks.fail("Failed requirement.");
                 return null;
         }
     }

@@ -518,7 +518,7 @@ public final class DispatchLambda2 implements Lambda2 {
             }
             case 13: {
                 List list = (List) first;
-                MeasuredArea area = (MeasuredArea) second;
+                androidx.compose.ui.input.pointer.PointerInputScope area = (androidx.compose.ui.input.pointer.PointerInputScope) second;
                 // The callback is read from the holder on every invocation, so the holder's
                 // current callback is used, not the one seen at construction.
                 ValueHolder holder = (MutableValue) third;
@@ -530,8 +530,8 @@ public final class DispatchLambda2 implements Lambda2 {
                 // with intBitsToFloat.
                 float position = Float.intBitsToFloat((int) (sample.position >> 32));
                 // The upper 32 bits of packedSize hold the width as an int, which is widened to
-                // float. second must be a CanvasMetrics.
-                float width = (int) (((CanvasMetrics) area).packedSize >> 32);
+                // float. second is the pointer input scope, whose size CanvasMetrics packs.
+                float width = (int) (CanvasMetrics.of(area).packedSize() >> 32);
                 int size = list.size();
                 // Maps the horizontal pointer position to an item index, mirrored when the flag is set.
                 if (size > 0) {

@@ -61,7 +61,7 @@ public final class DispatchLambda3 implements SuspendFunction2 {
                             remembered = new TranslationToggleAction(readerViewModel, str, (byte) 0);
                             composer.updateRememberedValue(remembered);
                         }
-                        ButtonUi.renderTextButton(label, (Clock) remembered, ModifierTags.testTag(modifier, "article-translation"), false, null, composer, 384, 24);
+                        ButtonComponent.Button(label, (Clock) remembered, ModifierTags.testTag(modifier, "article-translation"), false, null, composer, 384, 24);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -126,7 +126,7 @@ public final class DispatchLambda3 implements SuspendFunction2 {
                                     map.put(entry.getKey(), entry.getValue());
                                 }
                             }
-                            count = CollectionHelpers.sumOfInts((Iterable) map.values());
+                            count = CollectionUtils.sum((Iterable) map.values());
                         }
                         // Value switches the caption between the emphasis weight and the regular
                         // weight.

@@ -354,6 +354,7 @@ class DispatchTask3(val mode: Byte) : SampleSource, RenderHost, DatabaseHelperFa
         }
 
         // Keeps the categories present in the list, in the order of ReferenceCategory.all
+        @JvmStatic
         fun filterSupported(list: ArrayList<*>): ArrayList<ReferenceCategory> {
             // Duplicates in the input count once, elements that are not categories are ignored,
             // and an empty list gives an empty result.

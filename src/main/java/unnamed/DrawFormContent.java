@@ -40,7 +40,7 @@ public final class DrawFormContent implements ComposableContent3 {
             nb3 fromState = this.fromChanged;
             boolean fromStateChanged = hr.g(fromState);
             Object fromSetter = hr.Q();
-            Sentinel empty = Defaults4.DEFAULT_STYLE;
+            EmptyValue empty = Defaults4.DEFAULT_STYLE;
             // Each setter is rebuilt only when its state holder changed or the slot is empty. The
             // to and words setters below follow the same rule.
             if (fromStateChanged || fromSetter == empty) {

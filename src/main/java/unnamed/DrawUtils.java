@@ -47,4 +47,13 @@ public final class DrawUtils {
     public static void InfoCard(String title, String range, Object onDismiss, Object composer, int changed) {
         ScreenPartBridgesKt.dismissibleInfoCardBridge(title, range, onDismiss, ComposerBridge.unwrap(composer), 0);
     }
+
+    /**
+     * A badge (the composable BadgeLambda restarts): label over description with the count, run on
+     * click while enabled (LabeledRowBridges.badgeRowBridge). kind and timestamp are not shown.
+     */
+    public static void f(int count, int changed, byte kind, long timestamp, Object onClick, Object composer, String label,
+            String description, boolean enabled) {
+        LabeledRowBridgesKt.badgeRowBridge(label, description, count, enabled, onClick, ComposerBridge.unwrap(composer), 0);
+    }
 }

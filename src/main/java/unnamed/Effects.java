@@ -34,6 +34,16 @@ public final class Effects {
         EffectsKt.LaunchedEffect(key1, key2, key3, served(block), ComposerBridge.unwrap(composer), 0);
     }
 
+    /** LaunchedEffect keyed on every element of keys, under the name the root verses call it by (launched). */
+    public static void launchedEffect(Object[] keys, Object block, Composer composer) {
+        launched(keys, block, composer);
+    }
+
+    /** launchedEffect under the name the chat queue calls it by (keyed on key). */
+    public static void keyedEffect(Object block, Composer composer, Object key) {
+        launchedEffect(block, composer, key);
+    }
+
     /** LaunchedEffect keyed on every element of keys. */
     public static void launched(Object[] keys, Object block, Composer composer) {
         EffectsKt.LaunchedEffect(keys, served(block), ComposerBridge.unwrap(composer), 0);

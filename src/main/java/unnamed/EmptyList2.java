@@ -9,6 +9,7 @@ import java.util.RandomAccess;
 public final class EmptyList2 extends AbstractList implements RandomAccess, Serializable {
     public static final EmptyList2 INSTANCE = new EmptyList2();
     public static final EmptyList2 EMPTY = INSTANCE;
+    public static final EmptyList2 j = INSTANCE;
 
     private EmptyList2() {
     }

@@ -75,6 +75,11 @@ public final class ErrorReporter {
         throw new NoWhenBranchMatchedException();
     }
 
+    /** noWhenBranchMatched under the name the numbers page's switches call (an exhaustive when reached no branch). */
+    public static void failUnmatched() {
+        throw new NoWhenBranchMatchedException();
+    }
+
     public static void fail() {
         throw new NoWhenBranchMatchedException();
     }

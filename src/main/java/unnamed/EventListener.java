@@ -6,5 +6,6 @@ package unnamed;
 public interface EventListener {
     void onEvent(Dimensions dimensions);
 
-    void onMediaChunk(ChunkSource source, RenderHost renderHost, ChunkData data);
+    // A section reader's init: the stream's timestamp adjuster, the output and the track id generator.
+    void onMediaChunk(TimelineIndex source, RenderHost renderHost, androidx.media3.extractor.ts.TsPayloadReader.TrackIdGenerator data);
 }

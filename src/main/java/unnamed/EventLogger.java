@@ -164,6 +164,11 @@ public final class EventLogger {
         addItems(event, actions);
     }
 
+    /** addItems under another name: the node's custom actions. */
+    public static void addActions(ScreenEvent event, List<?> actions) {
+        addItems(event, actions);
+    }
+
     public static void addItems(ScreenEvent event, List<?> actions) {
         List<CustomAccessibilityAction> served = new ArrayList<>(actions.size());
         for (Object action : actions) {

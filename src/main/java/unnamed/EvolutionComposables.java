@@ -62,8 +62,8 @@ public abstract class EvolutionComposables {
             } else {
                 subjects = null;
             }
-            Collection list = subjects == null ? Plan.EMPTY : subjects;
-            Rule2_ baseModifier = Rule2_.INSTANCE;
+            Collection list = subjects == null ? EmptyList.INSTANCE : subjects;
+            Rule2 baseModifier = ModifierCompanion.INSTANCE;
             CardLayouts.card(StringResources.testTag(baseModifier, "evolution-facts"), new Spaces(8.0F, true, new ErrorReporter((byte) 5)),
                     new Spaces(8.0F, true, new ErrorReporter((byte) 5)), null, 0, 0,
                     LambdaUtils.composableLambda(-777165298, new ComposeLambda3(counts, list, state, (byte) 14), composer), composer, 1572870, 56);
@@ -236,7 +236,7 @@ public abstract class EvolutionComposables {
             PlanState planState = LocalProviderDefaults.rememberProvider(new Spaces(12.0F, true, new ErrorReporter((byte) 5)), startAlignment, composer, 0);
             int iHashCode = Long.hashCode(composer.compositeKeyHash);
             LocalValueMap currentCompositionLocalScope = composer.currentCompositionLocalScope();
-            Rule2_ baseModifier = Rule2_.INSTANCE;
+            Rule2 baseModifier = ModifierCompanion.INSTANCE;
             Rule2 rule2RememberModifierWrapper = AppHelpers.rememberModifierWrapper(composer, baseModifier);
             composer.startReusableNode();
             boolean inserting = composer.inserting;

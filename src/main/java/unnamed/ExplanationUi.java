@@ -373,7 +373,7 @@ public abstract class ExplanationUi {
             long labelColor = aq0.v0(composer).h;
             Object semantics = composer.Q();
             if (semantics == jl0.a) {
-                semantics = new cn0((byte) 23);
+                semantics = new EmptySemantics((byte) 21);
                 composer.n0(semantics);
             }
             zp1 headingSemantics = (zp1) semantics;
@@ -1483,10 +1483,10 @@ public abstract class ExplanationUi {
             long headingColor = aq0.v0(composer).h;
             Object semantics = composer.Q();
             if (semantics == jl0.a) {
-                semantics = new rg1((byte) 26);
+                semantics = new EmptySemantics((byte) 21);
                 composer.n0(semantics);
             }
-            // The heading uses style i and color h, and the rg1 semantics lambda is created only
+            // The heading uses style i and color h, and the heading semantics lambda is created only
             // on the first run.
             g36.b(heading, h95.b(base, false, (zp1) semantics), headingColor, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, headingStyle,
                     composer, 0, 0, 131064);
@@ -2465,9 +2465,9 @@ public abstract class ExplanationUi {
 
     public static final String localizedNumberLabel(int surah, ReaderState readerState) {
         readerState.getClass();
-        Set names = iw5.a;
-        // iw5.e receives the surah number and the reader language from readerState.B().a.
-        return iw5.e(surah, readerState.B().a);
+        Set names = SurahNames.articlePrefixes;
+        // getSurahName receives the surah number and the reader language from readerState.B().a.
+        return SurahNames.getSurahName(surah, readerState.B().a);
     }
 
     public static final String formatNumberWithLabel(int surah, ReaderState readerState) {
@@ -3481,6 +3481,18 @@ public abstract class ExplanationUi {
             }
         }
         return refs;
+    }
+
+    /**
+     * The coordinator of an attached modifier node (requireCoordinator): its layout node's outer
+     * coordinator, since the layout-node copy gives a chain no coordinator per modifier node.
+     */
+    public static final LayoutCoordinator getNodeCoordinator(ModifierNode node) {
+        LayoutCoordinator coordinator = (LayoutCoordinator) NodeUtils.requireLayoutNode(node).nodeChain.outerCoordinator;
+        if (coordinator == null) {
+            throw new IllegalStateException("Required coordinator is not attached");
+        }
+        return coordinator;
     }
 
     public static final o73 popLast(pb3 nodes) {

@@ -283,18 +283,18 @@ class FetchContinuation(
                     } catch (e: Exception) {
                         // Errors from a superseded load are dropped.
                         if (generation == session.generation) {
-                            loader.onError(e)
+                            loader.showError(e)
                         }
                     }
                 } catch (e: Throwable) {
                     if (generation == session.generation) {
-                        loader.setLoading(false)
+                        loader.setBusy(false)
                     }
                     throw e
                 }
                 // This is the normal-exit counterpart of the cleanup above.
                 if (generation == session.generation) {
-                    loader.setLoading(false)
+                    loader.setBusy(false)
                 }
                 Unit
             }

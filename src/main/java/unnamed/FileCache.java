@@ -47,6 +47,37 @@ public final class FileCache {
         this.root = this.dir;
     }
 
+    /** The bytes the cache's files take on disk (every file under dir, recursively); 0 without a dir. */
+    public final long sizeBytes() {
+        synchronized (LOCK) {
+            return dir == null ? 0L : sizeOf(dir);
+        }
+    }
+
+    /** The bytes under the given folder of the cache, or under the whole cache (sizeBytes) when it is null. */
+    public final long totalBytes(File folder) {
+        if (folder == null) {
+            return sizeBytes();
+        }
+        synchronized (LOCK) {
+            return sizeOf(folder);
+        }
+    }
+
+    private static long sizeOf(File file) {
+        if (file.isFile()) {
+            return file.length();
+        }
+        File[] children = file.listFiles();
+        long total = 0L;
+        if (children != null) {
+            for (File child : children) {
+                total += sizeOf(child);
+            }
+        }
+        return total;
+    }
+
     /** The stored download request, or null when there is none or it cannot be read. */
     public final DownloadInfo currentInfo() {
         synchronized (LOCK) {

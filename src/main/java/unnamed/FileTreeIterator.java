@@ -9,10 +9,10 @@ import java.util.Objects;
  * top-down or bottom-up order.
  */
 public final class FileTreeIterator extends ComputingIterator {
-    public final MatchSequence config;
+    public final FileWalk config;
     public final ArrayDeque stack;
 
-    public FileTreeIterator(MatchSequence config) {
+    public FileTreeIterator(FileWalk config) {
         this.config = config;
         this.stack = new ArrayDeque();
 
@@ -72,7 +72,7 @@ public final class FileTreeIterator extends ComputingIterator {
 
     public final DirectoryState createWalker(File dir) {
         // Ordinal 0 walks top-down and 1 bottom-up; any other ordinal is unreachable.
-        switch (((WalkDirection) this.config.direction).ordinal()) {
+        switch (((kotlin.io.FileWalkDirection) this.config.direction).ordinal()) {
             case 0:
                 return new TopDownDirectoryState(Objects.requireNonNull(dir));
             case 1:

@@ -1,20 +1,31 @@
 package unnamed
 
-import androidx.compose.runtime.mutableIntStateOf
-import androidx.compose.runtime.mutableStateOf
-
 /**
- * The browse panel's state beside a board (ViewModelState): the tab shown, the selected item and
- * its open detail, whether the panel is expanded, its scroll position and the ids hidden from it.
+ * The thread board's filter state (ViewModelState.actionLog): how verses are grouped (mode, also
+ * read as surahFilter), the selected item and its focus, whether the panel is expanded, the row
+ * and column orders (primaryOrder/secondaryOrder, read by the matrix as primarySort/rows and
+ * secondarySort/columns) and the selected items. ScopedWorkLambda resets them on a mode change.
+ * The states are made as ux3 and SortOrder3 (also rx3) because the first-commit callers cast them so.
  */
 class FilterState {
-    @JvmField val tab = mutableStateOf(BrowseTab.SURAHS)
-    @JvmField val selection = mutableStateOf<Any?>(null)
-    @JvmField val detail = mutableStateOf<Any?>(null)
-    @JvmField val expanded = mutableStateOf(false)
-    @JvmField val scrollIndex = mutableIntStateOf(0)
-    @JvmField val scrollOffset = mutableIntStateOf(0)
-    @JvmField val hiddenIds = mutableStateOf<Set<Any?>>(emptySet())
+    @JvmField val mode: nb3<SurahFilter> = StateFactory.createMutableState(SurahFilter.SURAHS)
+    @JvmField val surahFilter: nb3<SurahFilter> = mode
+    @JvmField val selection: nb3<Any?> = StateFactory.createMutableState(null)
+    @JvmField val focus: nb3<Any?> = StateFactory.createMutableState(null)
+    @JvmField val expanded: nb3<Boolean> = StateFactory.createMutableState(false)
+    @JvmField val primaryOrder = SortOrder3(0)
+    @JvmField val primarySort = primaryOrder
+    @JvmField val rows = primaryOrder
+    @JvmField val secondaryOrder = SortOrder3(0)
+    @JvmField val secondarySort = secondaryOrder
+    @JvmField val columns = secondaryOrder
+    @JvmField val selectedItems: nb3<Set<Any?>> = StateFactory.createMutableState(emptySet())
+
+    /** The names ViewModelState.selectMode resets them by. */
+    @JvmField val detail = focus
+    @JvmField val scrollIndex = primaryOrder
+    @JvmField val scrollOffset = secondaryOrder
+    @JvmField val hiddenIds = selectedItems
 }
 
 /** The tabs of a board's browse panel; it opens on the surahs. */

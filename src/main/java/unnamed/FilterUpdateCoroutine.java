@@ -90,7 +90,7 @@ public final class FilterUpdateCoroutine extends SuspendBody implements BinaryFu
             case 2:
                 return new FilterUpdateCoroutine((CollectResult) this.receiver, (Haptics) first, (String) second, (ReaderViewModel) third, completion, (byte) 2);
             case 3:
-                return new FilterUpdateCoroutine((Catalog) this.receiver, (MutableValue) first, (MutableValue) second, (MutableValue) third, completion, (byte) 3);
+                return new FilterUpdateCoroutine((SubjectTaxonomy) this.receiver, (MutableValue) first, (MutableValue) second, (MutableValue) third, completion, (byte) 3);
             default:
                 return new FilterUpdateCoroutine((MutableValue) this.receiver, (ReadingPosition) first, (ReadingPosition) second, (ReaderViewModel) third, completion, (byte) 4);
         }
@@ -129,7 +129,7 @@ public final class FilterUpdateCoroutine extends SuspendBody implements BinaryFu
                         MessageChannel channel = MessageHost.CHANNEL;
                         // The text is the option's entry in the map, and second goes in as the
                         // next argument.
-                        MessageHost.showWithDefaults((String) MapLookup.valueFor(option, (Map) first), (String) second, null, 4);
+                        MessageHost.showWithDefaults((String) MapLookups.priorityOf(option, (Map) first), (String) second, null, 4);
                     }
                     return done;
                 }
@@ -160,14 +160,14 @@ public final class FilterUpdateCoroutine extends SuspendBody implements BinaryFu
                 {
                     MutableValue selection = (MutableValue) first;
                     RuntimeHelpers.throwOnFailure(result);
-                    Catalog catalog = (Catalog) this.receiver;
+                    SubjectTaxonomy catalog = (SubjectTaxonomy) this.receiver;
                     // Runs only when there is a catalog and the current selection is a KeyTarget.
-                    if (catalog != null && (BrowseTarget) selection.getValue() instanceof KeyTarget) {
-                        BrowseTarget current = (BrowseTarget) selection.getValue();
+                    if (catalog != null && (SubjectScopeKey) selection.getValue() instanceof KeyTarget) {
+                        SubjectScopeKey current = (SubjectScopeKey) selection.getValue();
                         ArrayList domains = catalog.domains;
                         boolean isKey = current instanceof KeyTarget;
-                        RootTarget root = RootTarget.INSTANCE;
-                        BrowseTarget resolved;
+                        AllSubjectsKey root = AllSubjectsKey.INSTANCE;
+                        SubjectScopeKey resolved;
                         if (!isKey) {
                             // Keep the target only if the catalog still contains it
                             List path;
@@ -178,24 +178,24 @@ public final class FilterUpdateCoroutine extends SuspendBody implements BinaryFu
                                 // subjects, and stops at the first hit.
                                 if (!current.equals(root)) {
                                     for (Object domainItem : domains) {
-                                        Domain domain = (Domain) domainItem;
-                                        List domainPath = ListFactory.listOfArray(new BrowseTarget[]{root, new DomainTarget(domain.id)});
-                                        if (current.equals(new DomainTarget(domain.id))) {
+                                        SubjectGroupList domain = (SubjectGroupList) domainItem;
+                                        List domainPath = ListFactory.listOfArray(new SubjectScopeKey[]{root, new DomainKey(domain.id)});
+                                        if (current.equals(new DomainKey(domain.id))) {
                                             path = domainPath;
                                             break search;
                                         }
                                         for (Object categoryItem : domain.categories) {
-                                            Category category = (Category) categoryItem;
-                                            ArrayList categoryPath = ListOps.plusElement(domainPath, new CategoryTarget(category.id));
-                                            if (current.equals(new CategoryTarget(category.id))) {
+                                            SubjectSection category = (SubjectSection) categoryItem;
+                                            ArrayList categoryPath = ListOps.plusElement(domainPath, new CategoryKey(category.id));
+                                            if (current.equals(new CategoryKey(category.id))) {
                                                 path = categoryPath;
                                                 break search;
                                             }
                                             ArrayList subjects = category.subjects;
                                             if (!subjects.isEmpty()) {
                                                 for (Object subjectItem : subjects) {
-                                                    Subject subject = (Subject) subjectItem;
-                                                    if (current.equals(new SubjectTarget(subject.key))) {
+                                                    SubjectItem2 subject = (SubjectItem2) subjectItem;
+                                                    if (current.equals(new SubjectKey(subject.slug))) {
                                                         path = ListOps.plusElement(categoryPath, current);
                                                         break search;
                                                     }
@@ -217,55 +217,55 @@ public final class FilterUpdateCoroutine extends SuspendBody implements BinaryFu
                             // Resolve a key to the domain, category or subject that carries it
                             String key = ((KeyTarget) current).key;
                             // The key "quran" selects the root before any catalog lookup.
-                            if (ObjectCompare.equalOrBothNull(key, "quran")) {
+                            if (ObjectUtils.equal(key, "quran")) {
                                 resolved = root;
                             } else {
                                 // Candidates are joined in the order domains, categories,
                                 // subjects, and elementOrNull picks the result from that list.
                                 ArrayList matchingDomains = new ArrayList<>();
                                 for (Object item : domains) {
-                                    if (((Domain) item).key.equals(key)) {
+                                    if (((SubjectGroupList) item).slug.equals(key)) {
                                         matchingDomains.add(item);
                                     }
                                 }
                                 ArrayList domainTargets = new ArrayList<>(ListFactory.collectionSize(matchingDomains));
                                 for (Object item : matchingDomains) {
-                                    Domain domain = (Domain) item;
-                                    domainTargets.add(new DomainTarget(domain.id));
+                                    SubjectGroupList domain = (SubjectGroupList) item;
+                                    domainTargets.add(new DomainKey(domain.id));
                                 }
                                 ArrayList allCategories = new ArrayList<>();
                                 for (Object item : domains) {
-                                    CollectionAdds.addAll(allCategories, ((Domain) item).categories);
+                                    CollectionUtils.addAll(allCategories, ((SubjectGroupList) item).categories);
                                 }
                                 ArrayList matchingCategories = new ArrayList<>();
                                 for (Object item : allCategories) {
                                     // Category keys go through equalOrBothNull, so they may be
                                     // null. Domain and subject keys call equals on themselves, so
                                     // they must not be null.
-                                    if (ObjectCompare.equalOrBothNull(((Category) item).key, key)) {
+                                    if (ObjectUtils.equal(((SubjectSection) item).slug, key)) {
                                         matchingCategories.add(item);
                                     }
                                 }
                                 ArrayList categoryTargets = new ArrayList<>(ListFactory.collectionSize(matchingCategories));
                                 for (Object item : matchingCategories) {
-                                    Category category = (Category) item;
-                                    categoryTargets.add(new CategoryTarget(category.id));
+                                    SubjectSection category = (SubjectSection) item;
+                                    categoryTargets.add(new CategoryKey(category.id));
                                 }
                                 ArrayList domainAndCategoryTargets = ListOps.plusAll(domainTargets, categoryTargets);
-                                ArrayList allSubjects = catalog.allSubjects();
+                                ArrayList allSubjects = catalog.collectSubjects();
                                 ArrayList matchingSubjects = new ArrayList<>();
                                 for (Object item : allSubjects) {
-                                    if (((Subject) item).key.equals(key)) {
+                                    if (((SubjectItem2) item).slug.equals(key)) {
                                         matchingSubjects.add(item);
                                     }
                                 }
                                 ArrayList subjectTargets = new ArrayList<>(ListFactory.collectionSize(matchingSubjects));
                                 for (Object item : matchingSubjects) {
-                                    Subject subject = (Subject) item;
+                                    SubjectItem2 subject = (SubjectItem2) item;
                                     // Subject targets are built from the subject key, not an id.
-                                    subjectTargets.add(new SubjectTarget(subject.key));
+                                    subjectTargets.add(new SubjectKey(subject.slug));
                                 }
-                                resolved = (BrowseTarget) ListOps.elementOrNull(ListOps.plusAll(domainAndCategoryTargets, subjectTargets));
+                                resolved = (SubjectScopeKey) ListOps.firstOrNull(ListOps.plusAll(domainAndCategoryTargets, subjectTargets));
                             }
                         }
                         // An unresolved target sets second to TRUE and falls back to the root.
@@ -277,12 +277,12 @@ public final class FilterUpdateCoroutine extends SuspendBody implements BinaryFu
                             // The domain that holds the resolved target is added to the expanded
                             // ids. The set is replaced through setValue rather than changed in
                             // place.
-                            Domain domain = catalog.domainOf(resolved);
+                            SubjectGroupList domain = catalog.findEntry(resolved);
                             if (domain != null) {
                                 MutableValue expanded = (MutableValue) third;
                                 Set expandedIds = (Set) expanded.getValue();
                                 int domainId = domain.id;
-                                expanded.setValue(SetOps.plusElement(expandedIds, new Integer(domainId)));
+                                expanded.setValue(SetOperationsKt.plusElement(expandedIds, new Integer(domainId)));
                             }
                         }
                     }
@@ -302,7 +302,7 @@ public final class FilterUpdateCoroutine extends SuspendBody implements BinaryFu
                     // non-null, not equal to expected, at the same index, and the feature is
                     // enabled. For example, with expected at index 4, a next position at index 4
                     // with offset 120 dispatches PositionChange(4, 120).
-                    if (ObjectCompare.equalOrBothNull(previous, expected) && next != null) {
+                    if (ObjectUtils.equal(previous, expected) && next != null) {
                         int index = next.index;
                         if (!next.equals(expected) && index == expected.index) {
                             FeaturePrefs prefs = FeaturePrefs.INSTANCE;

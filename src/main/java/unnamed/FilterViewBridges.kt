@@ -37,7 +37,13 @@ fun labeledDropdownBridge(title: String, current: String, options: List<*>, chos
             TextButton(onClick = { open = true }, modifier = Modifier.testTag(tag)) { Text(current) }
             DropdownMenu(expanded = open, onDismissRequest = { open = false }) {
                 for (option in options) {
-                    val duo = option as Duo
+                    // The journey picker passes its options as lw3 and the lecture sort as AnalysisResult (the same pair
+                    // under its other names).
+                    val duo = when (option) {
+                        is lw3 -> Duo(option.j, option.k)
+                        is AnalysisResult -> Duo(option.first, option.second)
+                        else -> option as Duo
+                    }
                     DropdownMenuItem(
                         text = { Text(duo.second.toString()) },
                         onClick = {

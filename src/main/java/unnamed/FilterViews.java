@@ -23,8 +23,8 @@ public final class FilterViews {
     }
 
     /**
-     * title over a button showing current, tagged tag, that opens a menu of options (Duo of value and
-     * label); a pick hands its value to onPick. The flag (bit 32 of defaults) is not read.
+     * title over a button showing current, tagged tag, that opens a menu of options (Duo, lw3 or
+     * AnalysisResult of value and label); a pick hands its value to onPick. The flag (bit 32 of defaults) is not read.
      */
     public static void dropdown(String title, String current, List options, Object selected, String tag, boolean flag, Object onPick,
             Composer composer, int changed, int defaults) {

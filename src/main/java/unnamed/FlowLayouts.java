@@ -14,4 +14,15 @@ public final class FlowLayouts {
         SubjectBridgesKt.flowRowBridge(modifier, horizontal, vertical, alignment, maxItems, maxLines, content, defaults,
                 ComposerBridge.unwrap(composer), 0);
     }
+
+    /** flowRow under the names GuideContentLambda (surface) and ComposeHelpers (PaddedBox) call. */
+    public static void surface(Object modifier, Object horizontal, Object vertical, Object alignment, int maxItems, int maxLines,
+            Object content, Composer composer, int changed, int defaults) {
+        flowRow(modifier, horizontal, vertical, alignment, maxItems, maxLines, content, composer, changed, defaults);
+    }
+
+    public static void PaddedBox(Object modifier, Object horizontal, Object vertical, Object alignment, int maxItems, int maxLines,
+            Object content, Composer composer, int changed, int defaults) {
+        flowRow(modifier, horizontal, vertical, alignment, maxItems, maxLines, content, composer, changed, defaults);
+    }
 }

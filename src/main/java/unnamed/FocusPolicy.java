@@ -16,6 +16,9 @@ public final class FocusPolicy {
     public final boolean isContentSpatialized;
     public final boolean hapticChannelsMuted;
 
+    /** The served Media3 default attributes (AudioAttributes.DEFAULT). */
+    public static final FocusPolicy DEFAULT = of(AudioAttributes.DEFAULT);
+
     public FocusPolicy(int contentType, int flags, int usage, int allowedCapturePolicy, int spatializationBehavior, boolean isContentSpatialized, boolean hapticChannelsMuted) {
         this.contentType = contentType;
         this.flags = flags;
@@ -24,6 +27,17 @@ public final class FocusPolicy {
         this.spatializationBehavior = spatializationBehavior;
         this.isContentSpatialized = isContentSpatialized;
         this.hapticChannelsMuted = hapticChannelsMuted;
+    }
+
+    /** The same attributes as the served Media3 ones. */
+    public static FocusPolicy of(AudioAttributes attributes) {
+        return new FocusPolicy(attributes.contentType, attributes.flags, attributes.usage, attributes.allowedCapturePolicy,
+                attributes.spatializationBehavior, attributes.isContentSpatialized, attributes.hapticChannelsMuted);
+    }
+
+    /** The platform's attributes in this form (Media3's fromPlatformAudioAttributes does the work). */
+    public static FocusPolicy of(android.media.AudioAttributes attributes) {
+        return of(AudioAttributes.fromPlatformAudioAttributes(attributes));
     }
 
     /** The same attributes as the platform's, for an audio focus request. */

@@ -17,7 +17,7 @@ public final class FontSizeAction implements SuspendFunction2 {
 				// Bit 0 of changed, and whether the low two bits equal 2, decide if this group is
 				// drawn or skipped.
 				if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-					String a = FloatFormat.format(this.value);
+					String a = ReaderComposables.formatFloat(this.value);
 					TextStyle textStyle = ((TextStyleHolder) composer.consume(TypographyKey.local)).body;
 					TextStyle iconStyle = TextStyle.copy(textStyle, 0L, 0L, null, TextStyles.iconFamily, 0L, null, 0, 0, 0L, null, null, 16777183);
 					Text.render(a, null, ThemeAccess.colors(composer).textColor, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, iconStyle, composer, 0, 0, 131066);
@@ -34,7 +34,7 @@ public final class FontSizeAction implements SuspendFunction2 {
 				ComposerHandle composer3 = (ComposerHandle) p1;
 				int changed3 = (Integer) p2;
 				if (composer3.shouldExecute(changed3 & 1, (changed3 & 3) != 2)) {
-					Text.render(FloatFormat.format(this.value), null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 262142);
+					Text.render(ReaderComposables.formatFloat(this.value), null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 262142);
 				} else {
 					composer3.skipToGroupEnd();
 				}

@@ -9,6 +9,10 @@ public final class FontSizeSpec {
     public static final float minimumSize = minTouchSize;
     public static final float minInteractiveSize = minTouchSize;
     public static final float DEFAULT_PADDING = minTouchSize;
+    public static final float MINIMUM = minTouchSize;
+    public static final float MIN_SIZE = minTouchSize;
+    /** minTouchSize under its obfuscated name (ac6.d). */
+    public static final float d = minTouchSize;
     /** The horizontal content padding (ReaderTheme.horizontalPadding), as the chat cards read it here. */
     public static final float horizontalPadding = ReaderTheme.horizontalPadding;
 

@@ -25,12 +25,12 @@ public final class FunctionInvoker implements nq1 {
             case 0:
                 composer = (hr1) obj;
                 ((Integer) obj2).getClass();
-                ComposeCardsKt.renderItemList(this.owner, this.listener, this.context, composer, ComposeSupport.resultTag(9));
+                ComposeCardsKt.renderItemList(this.owner, this.listener, this.context, composer, ComposeSupport.updateChangedFlags(9));
                 break;
             default:
                 composer = (hr1) obj;
                 ((Integer) obj2).getClass();
-                ComposeCardsKt.renderItemList(this.owner, this.listener, this.context, composer, ComposeSupport.resultTag(9));
+                ComposeCardsKt.renderItemList(this.owner, this.listener, this.context, composer, ComposeSupport.updateChangedFlags(9));
                 break;
         }
         return UnitSingleton.INSTANCE;

@@ -10,6 +10,8 @@ public final class GestureState {
     public final MutableState2 isDragging;
     public final MutableState2 dragOffset;
     public final MutableState2 selection;
+    /** The served TextLayoutResult of the field's text as last measured (ContentMeasurePolicy); null before. */
+    public final MutableState2 textLayout = InspectorUiKt.createMutableState(null);
     public final MutableState2 direction;
     public final MutableState2 isPressed;
     public final MutableState2 isFocused;

@@ -391,7 +391,7 @@ public final class GuideContentLambda implements ThreeArgLambda {
                             content.updateRememberedValue(tryAction);
                         }
                         // "guide-try" is the test tag on this button.
-                        KeyEventUtil.button(tryLabel, (ClickAction) tryAction, StringResources.testTag(modifier, "guide-try"), false, null, content, 384, 24);
+                        ButtonComponent.Button(tryLabel, (ClickAction) tryAction, StringResources.testTag(modifier, "guide-try"), false, null, content, 384, 24);
                         String note = flag
                                 ? "\u0627\u0644\u062f\u0644\u064a\u0644 \u0645\u062a\u0627\u062d \u0644\u0644\u062c\u0645\u064a\u0639. \u062a\u062a\u0637\u0644\u0628 \u0627\u0644\u0623\u062f\u0648\u0627\u062a \u0627\u0644\u062a\u0641\u0627\u0639\u0644\u064a\u0629 \u062a\u0633\u062c\u064a\u0644 \u0627\u0644\u062f\u062e\u0648\u0644\u060c \u0648\u062a\u0639\u062a\u0645\u062f \u0628\u0639\u0636 \u0627\u0644\u0645\u0632\u0627\u064a\u0627 \u0639\u0644\u0649 \u062e\u0637\u062a\u0643 \u0623\u0648 \u0641\u062a\u0631\u062a\u0643 \u0627\u0644\u062a\u062c\u0631\u064a\u0628\u064a\u0629."
                                 : "The guide is public. Interactive tools require sign-in; some features depend on your plan or trial.";

@@ -4,13 +4,14 @@ import java.net.HttpURLConnection
 import java.net.URI
 import java.net.URISyntaxException
 import java.net.URL
+import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 
 public class HttpFetchCoroutine(
     private val request: HttpRequest,
     private val client: BoundedReader,
-    private val contentHandler: ContinuationDispatcher,
+    private val contentHandler: CoroutineDispatcher,
     private val contentCallback: Function2<*, *, *>
 ) : suspend (CoroutineScope) -> HttpResult {
 

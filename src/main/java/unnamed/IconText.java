@@ -101,6 +101,12 @@ public final class IconText {
                 defaults);
     }
 
+    /** A text link: the short text button (Widgets.linkButton), bit 2 of defaults the default modifier. */
+    public static void showLink(String label, Object onClick, androidx.compose.ui.Modifier modifier, Composer composer, int changed,
+            int defaults) {
+        Widgets.linkButton(label, onClick, modifier, composer, changed, defaults);
+    }
+
     /** A text action: the short text button (Widgets.textButton), bit 2 of defaults the default modifier. */
     public static void actionText(String label, Object onClick, androidx.compose.ui.Modifier modifier, Composer composer, int changed,
             int defaults) {

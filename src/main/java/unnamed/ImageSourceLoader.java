@@ -7,7 +7,7 @@ public interface ImageSourceLoader {
     /**
      * Bytes win over the uri when both are set. Null when neither is set.
      */
-    default SealedLabel loadImage(ResourceKey spec) {
+    default ReactiveSource loadImage(ResourceKey spec) {
         byte[] bytes = spec.bytes;
         if (bytes != null) {
             return this.decodeBytes(bytes);
@@ -19,7 +19,7 @@ public interface ImageSourceLoader {
         return null;
     }
 
-    SealedLabel decodeBytes(byte[] b);
+    ReactiveSource decodeBytes(byte[] b);
 
-    SealedLabel decodeUri(Uri uri);
+    ReactiveSource decodeUri(Uri uri);
 }

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext
 import kotlin.coroutines.Continuation
 
@@ -9,7 +10,7 @@ import kotlin.coroutines.Continuation
  * defaulted arguments; neither changes what it does.
  */
 class InputStreamHandleHolder(
-    private val dispatcher: ContinuationDispatcher,
+    private val dispatcher: CoroutineDispatcher,
     private val onLine: Function2<*, *, *>,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     @Suppress("UNUSED_PARAMETER") defaults: Int,

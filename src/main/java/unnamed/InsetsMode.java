@@ -51,12 +51,20 @@ public final class InsetsMode {
     public static final AlignmentKey TOP_ALIGNMENT = new AlignmentKey(-1.0F);
     public static final AlignmentKey CENTER_ALIGNMENT = new AlignmentKey(0.0F);
     public static final AlignmentKey CENTER = CENTER_ALIGNMENT;
+    /** The centred vertical alignment under its obfuscated name (b4.w). */
+    public static final AlignmentKey w = CENTER_ALIGNMENT;
+    /** The top alignment under its obfuscated name (b4.v). */
+    public static final n20 v = b4.v;
     public static final HorizontalAlign start = new HorizontalAlign(-1.0F);
     public static final VerticalAlign top = new VerticalAlign(-1.0F);
     public static final VerticalAlign CENTER_VERTICALLY = new VerticalAlign(0.0F);
     public static final VerticalAlign centerVertically = CENTER_VERTICALLY;
     // A box's alignments (BiasAlignment, o20): its centre and its top start.
     public static final o20 CENTER_OFFSET = new o20(0.0F, 0.0F);
+    /** The centre box alignment under its obfuscated name (b4.m). */
+    public static final o20 m = b4.m;
+    /** The top-start box alignment under its obfuscated name (b4.q). */
+    public static final o20 q = b4.q;
     public static final o20 TOP_LEFT_OFFSET = new o20(-1.0F, -1.0F);
     // The layouts' default alignments under the names the screens read: a box's top start, a
     // column's start (and its centre and end), a row's top.
@@ -65,6 +73,8 @@ public final class InsetsMode {
     public static final o20 BOX_ALIGNMENT = TOP_LEFT_OFFSET;
     public static final HorizontalAlign START = start;
     public static final HorizontalAlign COLUMN_ALIGNMENT = start;
+    /** The column's start alignment under the name the board screen reads. */
+    public static final HorizontalAlign HORIZONTAL_ALIGNMENT = start;
     public static final HorizontalAlign columnAlignment = start;
     public static final HorizontalAlign y = start;
     public static final HorizontalAlign MIDDLE_ALIGNMENT = new HorizontalAlign(0.0F);

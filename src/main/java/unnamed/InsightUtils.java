@@ -51,7 +51,7 @@ public abstract class InsightUtils {
         // all set. In that case the else branch calls composer.Y instead of drawing.
         if (composer.V(dirty & 1, (dirty & 0x2493) != 9362)) {
             ku4 roundedCornerShape = lu4.a(14.0F);
-            cc2 keyboardOptions = new cc2(0, 3, null, 119);
+            KeyboardSpec keyboardOptions = new KeyboardSpec(0, 3, null, 119);
             // 0xe000 isolates onClickLabel's slot. The adapter is rebuilt only when that slot
             // reads 16384 or the stored value is still jl0.a.
             boolean actionChanged = (0xe000 & dirty) == 16384;
@@ -61,7 +61,7 @@ public abstract class InsightUtils {
                 composer.n0(rememberedValue);
             }
             zp1 onDone = (zp1) rememberedValue;
-            ac2 keyboardActions = new ac2(null, null, onDone, 47);
+            KeyboardActionsSpec keyboardActions = new KeyboardActionsSpec(null, null, onDone, 47);
             b16 fieldColors = ss1.g(0L, 0L, 0L, 0L, 0L, ReaderComposables.getAppTypography(composer).fieldFocused,
                     ReaderComposables.getAppTypography(composer).fieldUnfocused, 0L, 0L, composer, 2147477503);
             // The packed flags are renumbered for the callee. dirty >> 3 & 0xe moves subtitle's
@@ -710,7 +710,7 @@ public abstract class InsightUtils {
             // The composite key is written when inserting or when the stored value differs from
             // it.
             if (composer.S || !d62.v(composer.Q(), compositeKey)) {
-                st3.v(compositeKey, composer, compositeKey, setCompositeKey);
+                ConcatBuilder.applyKey(compositeKey, composer, compositeKey, setCompositeKey);
             }
             dx4.O0(b4.K, composer, materialized);
             e46 textStyle = rh6.a(cx.v0, composer);
@@ -848,7 +848,7 @@ public abstract class InsightUtils {
             dx4.O0(b4.L, composer, localMap);
             qk0 setCompositeKey = b4.N;
             if (composer.S || !d62.v(composer.Q(), compositeKey)) {
-                st3.v(compositeKey, composer, compositeKey, setCompositeKey);
+                ConcatBuilder.applyKey(compositeKey, composer, compositeKey, setCompositeKey);
             }
             dx4.O0(b4.K, composer, materialized);
             Object cachedScope = composer.Q();
@@ -931,7 +931,7 @@ public abstract class InsightUtils {
             // is never read.
             if (stateEngine.currentDocument() == null) {
                 composer.e0(-25003214);
-                dx4.R(dirty & 0xe | 8, 0, stateEngine, composer, lx4.S(2131692516, composer), lx4.S(2131692517, composer));
+                Analytics.renderPlaceholder(dirty & 0xe | 8, 0, stateEngine, composer, lx4.S(2131692516, composer), lx4.S(2131692517, composer));
                 composer.r(false);
             } else {
                 composer.e0(-774964720);
@@ -1208,7 +1208,7 @@ public abstract class InsightUtils {
                 composer.n0(titleSemantics);
             }
             // The copied style gets 2 when title is detected as Arabic and 1 otherwise.
-            g36.b(title, qz2.M(h95.b(modifier, false, (zp1) titleSemantics), "thread-title"), aq0.v0(composer).f, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, e46.a(((ph6) composer.k(rh6.a)).e, 0L, 0L, null, null, 0L, null, 0, LanguageDetector.detect(title) == TextLanguage.AR ? 2 : 1, 0L, null, null, 16711679), composer, flags2 & 14, 0, 131064);
+            g36.b(title, qz2.M(h95.b(modifier, false, (zp1) titleSemantics), "thread-title"), aq0.v0(composer).f, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, e46.a(((ph6) composer.k(rh6.a)).e, 0L, 0L, null, null, 0L, null, 0, ScriptDetector.detect(title) == Script.AR ? 2 : 1, 0L, null, null, 16711679), composer, flags2 & 14, 0, 131064);
             g36.b(question, qz2.M(modifier, "thread-question"), aq0.v0(composer).g, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((ph6) composer.k(rh6.a)).j, composer, ((flags2 >> 3) & 14) | 48, 0, 131064);
             String resumeLabel = lx4.S(2131692843, composer);
             // Two groups are open after this point, this one and the branch group below. The two
@@ -1383,7 +1383,7 @@ public abstract class InsightUtils {
             composer.s();
             // alignEnd adds Dimens.horizontalPadding through gg5.h, and otherwise that padding is
             // 0. The copied style gets 2 when text is detected as Arabic and 1 otherwise.
-            g36.b(text, gg5.h(gg5.d(modifier, 1.0f), alignEnd ? Dimens.horizontalPadding : 0.0f, 0.0f, 2), color, null, 0L, null, null, null, 0L, new uz5(5), 0L, 0, false, 0, 0, null, e46.a(style, 0L, 0L, null, null, 0L, null, 0, LanguageDetector.detect(text) == TextLanguage.AR ? 2 : 1, 0L, null, null, 16711679), composer, (flags3 & 14) | ((flags3 >> 3) & 896), 0, 130040);
+            g36.b(text, gg5.h(gg5.d(modifier, 1.0f), alignEnd ? Dimens.horizontalPadding : 0.0f, 0.0f, 2), color, null, 0L, null, null, null, 0L, new uz5(5), 0L, 0, false, 0, 0, null, e46.a(style, 0L, 0L, null, null, 0L, null, 0, ScriptDetector.detect(text) == Script.AR ? 2 : 1, 0L, null, null, 16711679), composer, (flags3 & 14) | ((flags3 >> 3) & 896), 0, 130040);
         } else {
             composer.Y();
         }
@@ -2360,7 +2360,7 @@ public abstract class InsightUtils {
             boolean descriptionChanged = composer.changed(description);
             Object semantics = composer.rememberedValue();
             if (descriptionChanged || semantics == empty) {
-                semantics = new DescriptionSemantics(description, (byte) 2);
+                semantics = new ContentDescriptionBlock(description, (byte) 2);
                 composer.updateRememberedValue(semantics);
             }
             Rule2 rowModifier = ModifierKt.testTag(ModifierDrawUtils.clickable(clickableHeader, true, (Callback1) semantics), tag);
@@ -2852,6 +2852,15 @@ public abstract class InsightUtils {
         float alpha = Color3.alphaOf(color) * fraction;
 
         return Color3.withAlpha(alpha, color);
+    }
+
+    /**
+     * The text in the style and colour given (the method sources' author titles). The modifier and the flag
+     * that the callers pass keep the text's defaults.
+     */
+    public static final void StyledText(String text, Object style, Object modifier, long color, boolean flag, Composer composer,
+            int changed, int defaults) {
+        Text.text(text, null, color, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
     }
 
     /**

@@ -14,6 +14,26 @@ import java.util.Locale;
 import java.util.Set;
 
 public abstract class InspectorUiKt {
+    /**
+     * A text (hi, an AnnotatedString) in the style and colour, at most maxLines lines; bit 3 of
+     * defaults leaves the modifier out (TextBridge.kt annotatedTextBridge, every other parameter at
+     * its default).
+     */
+    public static void StatusBadge(hi text, Object style, int maxLines, p73 modifier, long color, Composer composer, int changed,
+            int defaults) {
+        int served = ((1 << 19) - 1) & ~(1 << 2) & ~(1 << 14) & ~(1 << 18);
+        if ((defaults & 8) == 0 && modifier != null) {
+            served &= ~(1 << 1);
+        }
+        TextBridgeKt.annotatedTextBridge(text, modifier, color, 0L, null, 0L, null, null, 0L, 0, true, maxLines, 1, null, null,
+                style, served, composer.delegate, 0, 0);
+    }
+
+    /** A filled dot of radius px at center (packed offset) in the packed colour (e51.drawCircle). */
+    public static void drawDot(float radius, long center, long color, e51 scope) {
+        e51.drawCircle(scope, color, radius, center, null, 1 << 4);
+    }
+
     /** The root trail's first phase, which the trail state starts in (FallbackValueProvider kind 9). */
     public static final TrailPhase IDLE = TrailPhase.IDLE;
 
@@ -1321,7 +1341,7 @@ public abstract class InspectorUiKt {
                     ComposeComposables.border(CommonHelpers.background(CommonHelpers.clip(fullWidth
                             ? SizeModifiers.fillMaxWidth(modifier, 1.0F)
                             : SizeModifiers.widthIn(SizeModifiers.width(modifier, 220.0F), 190.0F, 240.0F), shape),
-                            ReaderComposables.colors(composer).surface, PassageSemantics.RECTANGLE), 1.0F,
+                            ReaderComposables.colors(composer).surface, StringResources.RECTANGLE), 1.0F,
                             ReaderComposables.colors(composer).outline, shape),
                     false, null, new ClickRole(0), onClick, 11), testTag), 16.0F);
             PaddingSpec spacing = new PaddingSpec(8.0F, true, new ErrorReporter((byte) 5));
@@ -1603,7 +1623,7 @@ public abstract class InspectorUiKt {
                 items = sunburstData.items;
             }
             if (items == null) {
-                items = EmptyListHolder.INSTANCE;
+                items = EmptyList.INSTANCE;
             }
             ArrayList labelPairs = new ArrayList<>(SizeUtils.sizeOf(items));
             for (SunburstItem item : (Iterable<SunburstItem>) items) {
@@ -1638,7 +1658,7 @@ public abstract class InspectorUiKt {
             Iterator rangeIterator = groupRange.iterator();
             while (true) {
                 IntRangeIterator intIterator = (IntRangeIterator) rangeIterator;
-                if (!intIterator.hasNext) {
+                if (!intIterator.hasMore) {
                     break;
                 }
                 int nextInt = intIterator.nextInt();
@@ -1680,7 +1700,7 @@ public abstract class InspectorUiKt {
                 composer.updateRememberedValue(drawLambda);
                 rememberedDraw = drawLambda;
             }
-            ComposerLambdaHolder.Canvas(clearedModifier, (Callback) rememberedDraw, composer, 0);
+            ComposableInvoker.f(clearedModifier, (Callback) rememberedDraw, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -2054,7 +2074,7 @@ public abstract class InspectorUiKt {
             // runs the loader again.
             ComposerLambdaHolder.launchEffect((EffectBlock) rememberedLoader, composer, userId);
             EmailState emailState = (EmailState) viewModel.accountState.state.getValue();
-            StringResources.ScreenTitle(StringResources.getLocalizedString(2131693402, composer), null, composer, 0);
+            LayoutHelpers.heading(StringResources.getLocalizedString(2131693402, composer), null, composer, 0, 2);
             CommonComposables.Screen(ComposeComposables.composableLambda(-756595779,
                     new ContentLambda(viewModel, emailState, (byte) 19), composer), composer, 6);
         } else {
@@ -2168,5 +2188,10 @@ public abstract class InspectorUiKt {
         // preceding() returns BreakIterator.DONE (-1) at offset 0. It throws
         // IllegalArgumentException for an offset outside 0..length.
         return characterInstance.preceding(offset);
+    }
+
+    /** An inspector's actions (LabeledPair of label, test tag and click) in a row (LabeledRowBridges.inspectorActionRowBridge). */
+    public static final void actionRow(java.util.List actions, Object modifier, Object composer, int changed, int defaults) {
+        LabeledRowBridgesKt.inspectorActionRowBridge(actions, modifier, ComposerBridge.unwrap(composer), 0);
     }
 }

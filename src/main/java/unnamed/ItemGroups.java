@@ -7,9 +7,9 @@ import java.util.List;
 public final class ItemGroups {
     public static final QuranApiRepository DEFAULT_TAG = new QuranApiRepository((byte) 21);
     public final ItemKind kind;
-    public final LinkedHashMap literals;
+    public final LinkedHashMap<Integer, List<Integer>> literals;
 
-    public ItemGroups(ItemKind itemKind, LinkedHashMap linkedHashMap) {
+    public ItemGroups(ItemKind itemKind, LinkedHashMap<Integer, List<Integer>> linkedHashMap) {
         // Throws NullPointerException on a null kind. The map is not checked.
         itemKind.getClass();
         this.kind = itemKind;

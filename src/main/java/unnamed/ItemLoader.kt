@@ -1,6 +1,7 @@
 package unnamed
 
 import ai.q19.app.R
+import androidx.compose.runtime.State
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateMapOf
 import androidx.compose.runtime.mutableStateOf
@@ -38,8 +39,18 @@ internal class ItemLoader(
     private var loadingState by mutableStateOf<Any?>(null)
     private var messageState by mutableStateOf<Int?>(null)
     private var refreshingState by mutableStateOf(false)
-    private val removedItems = mutableStateMapOf<VerseRef2, Int>()
+    @JvmField val removedItems = mutableStateMapOf<VerseRef2, Boolean>()
     private var lastItem: VerseRef2? = null
+
+    /** Whether a load started by startLoad runs, such as a problem report being sent (the report form waits on it). */
+    val isSubmitting: Boolean
+        get() = isLoading
+
+    /** The message to show (a string resource, setMessage's), or null, as a state the report form reads. */
+    val statusMessage: State<Int?> = object : State<Int?> {
+        override val value: Int?
+            get() = messageState
+    }
 
     fun getItems(): Map<VerseRef2, Int?> = itemsState
     fun getSelection(): GatherTray = selectionState

@@ -61,7 +61,7 @@ public final class KeyLabelLayout implements ComposableContent3 {
 
             boolean zChanged = composer.changed(map) | composer.changed(packedWidth) | composer.changed(packedHeight) | composer.changed(this.anchorEnabled);
             Object objRememberedValue = composer.rememberedValue();
-            Object obj4 = SlotDefaults.EMPTY;
+            Object obj4 = EmptyValue.EMPTY;
 
             // The positions are keyed only on the map, the dp width and height, and anchorEnabled.
             // A change to this.density alone does not recompute them.
@@ -104,7 +104,7 @@ public final class KeyLabelLayout implements ComposableContent3 {
                         layout.put(key, new NormalizedPoint(x, y));
                     }
                 } else {
-                    layout = EmptyMap2.EMPTY;
+                    layout = EmptyMaps.EMPTY;
                 }
                 objRememberedValue = layout;
                 composer.updateRememberedValue(objRememberedValue);

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Objects;
 
 /** A browse target named by a key (from a link), resolved against the catalog to a domain, category or subject. */
-public final class KeyTarget implements BrowseTarget {
+public final class KeyTarget implements BrowseTarget, SubjectScopeKey {
     public final String key;
 
     public KeyTarget(String key) {

@@ -35,7 +35,7 @@ public final class LabeledTextLambda implements SuspendFunction2 {
         if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
             Rule2 baseModifier = Colors.INSTANCE;
             Rule2 rule2H = AlphaModifier.sizeIn(AlphaModifier.fillWidth(baseModifier, 1.0f), FontSizeSpec.MIN_SIZE, 0.0f, 2);
-            AccessibilitySemantics accessibilitySemantics = new AccessibilitySemantics(0);
+            SemanticRole accessibilitySemantics = new SemanticRole(0);
             kotlin.jvm.functions.Function0 interactionSource = this.colors;
             Rule2 rule2V = PassageChooser.clickable(rule2H, this.enabled, null, accessibilitySemantics, interactionSource, 10);
             // The non-short-circuit | makes both changed() calls run so both strings are recorded.
@@ -47,8 +47,8 @@ public final class LabeledTextLambda implements SuspendFunction2 {
                 composer.updateRememberedValue(objQ);
             }
             Rule2 modifierM = StringResources.tagged(ModifierDrawUtils.semantics(rule2V, true, (SuspendFunction1) objQ), this.label);
-            HorizontalAlignmentKey alignmentKey = InsetsMode.MIDDLE_ALIGNMENT;
-            ConstructorHandler columnMeasurePolicy = ColumnPolicyFactory.rememberProvider(AudioVideoComposeUtils.CENTERED, alignmentKey, composer, 54);
+            HorizontalAlign alignmentKey = InsetsMode.MIDDLE_ALIGNMENT;
+            ColumnPolicy columnMeasurePolicy = ColumnPolicyFactory.rememberProvider(AudioVideoComposeUtils.CENTERED, alignmentKey, composer, 54);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             PersistentHashMap persistentHashMapM = composer.currentLocalsMap();
             Rule2 rule2RememberModifierWrapper = ComposedModifierKt.rememberModifierWrapper(composer, modifierM);

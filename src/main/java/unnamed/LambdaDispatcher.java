@@ -49,7 +49,7 @@ public final class LambdaDispatcher implements UnaryCallback {
                             // A CancellationException counts as a normal end and is not recorded.
                             Throwable cancellationException = th instanceof CancellationException ? null : th;
                             if (cancellationException != null) {
-                                ExceptionUtils.addSuppressed(th2, cancellationException);
+                                uq0.x(th2, cancellationException);
                             }
                         }
                     } else {
@@ -174,11 +174,11 @@ public final class LambdaDispatcher implements UnaryCallback {
                 // An index outside primary's range gives a null result.
                 VerseLine verseLine = (VerseLine) CollectionUtils.getOrNull(i4, list2);
                 if (verseLine != null) {
-                    AccessControl accessControl3 = ArabicText2.normalizer;
-                    String w = ArabicText2.normalize(verseLine.text);
+                    TextNormalizer accessControl3 = TextNormalizer.INSTANCE;
+                    String w = TextNormalizer.normalize(verseLine.text);
                     // Fast path: the lists have the same size and the entry at the same index has
                     // equal normalized text.
-                    if (list.size() == list2.size() && ArabicText2.normalize(((VerseEntry) list.get(i4)).text).equals(w)) {
+                    if (list.size() == list2.size() && TextNormalizer.normalize(((VerseEntry) list.get(i4)).text).equals(w)) {
                         obj2 = (VerseEntry) list.get(i4);
                     } else {
                         // Otherwise every entry with equal normalized text is collected.
@@ -188,8 +188,8 @@ public final class LambdaDispatcher implements UnaryCallback {
                         Iterator it = list.iterator();
                         while (it.hasNext()) {
                             Object next = it.next();
-                            AccessControl accessControl4 = ArabicText2.normalizer;
-                            if (ArabicText2.normalize(((VerseEntry) next).text).equals(w)) {
+                            TextNormalizer accessControl4 = TextNormalizer.INSTANCE;
+                            if (TextNormalizer.normalize(((VerseEntry) next).text).equals(w)) {
                                 arrayList.add(next);
                             }
                         }

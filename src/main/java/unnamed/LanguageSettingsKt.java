@@ -189,7 +189,7 @@ public abstract class LanguageSettingsKt {
         // reported unchanged, so only then is the body skipped.
         int i1 = changed | (composer.changedValue(list) ? 4 : 2) | (composer.changedValue(o) ? 32 : 16) | (composer.changed(zp) ? 2048 : 1024);
         if (composer.shouldExecute(i1 & 1, (i1 & 0x493) != 1170)) {
-            boolean a = ((AccessibilityState) composer.consume(AccessibilityLocals.LOCAL)).isEnabled();
+            boolean a = ((AccessibilityPrefs) composer.consume(AccessibilityLocals.LOCAL)).reduceMotion();
             // One item lambda is shared by both branches, so each option renders identically in
             // either layout.
             ComposableLambda bk = CloseableKt.composableLambda(761991226, new ContentBlock(o, s, zp, a, (byte) 4), composer);
@@ -336,7 +336,7 @@ public abstract class LanguageSettingsKt {
         composer.startGroup(396340091);
         int i2 = (composer.changed(state) ? 4 : 2) | i1 | (composer.changed(i) ? 32 : 16);
         if (composer.shouldExecute(i2 & 1, (i2 & 0x13) != 18)) {
-            boolean a = ((AccessibilityState) composer.consume(AccessibilityLocals.LOCAL)).isEnabled();
+            boolean a = ((AccessibilityPrefs) composer.consume(AccessibilityLocals.LOCAL)).reduceMotion();
             Object[] os = new Object[0];
             Object o = composer.rememberedValue();
             ComposerInitial a1 = EmptyValue.DEFAULT_STYLE;

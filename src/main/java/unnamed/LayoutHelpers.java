@@ -2,6 +2,16 @@ package unnamed;
 
 /** Layout pieces of the map and chip panels under this name (SettingsSections does the work). */
 public final class LayoutHelpers {
+    /**
+     * FlowRow(modifier, horizontalArrangement, verticalArrangement, itemVerticalAlignment,
+     * maxItemsInEachRow, maxLines, content) under the name the reader panels calls (tp0.g); bit n of defaults
+     * leaves parameter n at its default.
+     */
+    public static void renderSurface(Object modifier, Object horizontal, Object vertical, Object alignment, int maxItems, int maxLines,
+            Object content, Composer composer, int changed, int defaults) {
+        tp0.g(modifier, horizontal, vertical, alignment, maxItems, maxLines, content, composer, changed, defaults);
+    }
+
     private LayoutHelpers() {
     }
 

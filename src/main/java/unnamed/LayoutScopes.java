@@ -4,7 +4,7 @@ package unnamed;
  * A served layout content scope (Column, Row, Box, lazy item ...) under every name the decompiled
  * content lambdas cast their receiver to; bk0 hands this to them in place of the served scope.
  */
-public final class LayoutScopes implements og0, el1, ne2, yw4, ContentScope, BoxScope, ColumnScope, ColumnBlock, MenuColumn, SheetColumn, RowScope, RowArea, ConstrainedScope, ItemScope,
+public final class LayoutScopes implements og0, el1, ne2, yw4, ContentScope, BoxScope, ColumnScope, ColumnBlock, MenuColumn, SheetColumn, RowScope, RowArea, ConstrainedScope, ConstraintsScope, ItemScope,
         ContainerScope, LayoutScope, ListItemScope, ColumnContentScope, ElementScope, FlowRowScope, EmptyScope, SegmentedRowScope, RowContentScope,
         SectionScope, WrapScope, RxPair, ChatListScope, ServedValue {
     public final Object scope;

@@ -216,7 +216,7 @@ public final class LazyLambdaDispatch implements ComposableContent3 {
             dimensionChange = new DimensionChange(onChange, searchQuery, (byte) 2);
             composer.updateRememberedValue(dimensionChange);
         }
-        SearchComposables.choiceRow(listOf, style, "roots-dimension", (Callback4) dimensionChange, composer, 384);
+        ComposeSectionUtils.segmentedChoice(listOf, style, "roots-dimension", (Callback4) dimensionChange, composer, 384);
         return UnitValue.INSTANCE;
     }
 
@@ -473,7 +473,7 @@ public final class LazyLambdaDispatch implements ComposableContent3 {
             String str = planAccessLink.label;
             // Tags use the list position, so reordering the items changes which tag each link
             // carries.
-            String str2 = StringUtils.append("numbers-link-", i);
+            String str2 = StringUtils3.concatInt("numbers-link-", i);
             boolean changed = composer.changedInstance(receiver) | composer.changedInstance(planAccessLink);
             Object itemClickLambda = composer.rememberedValue();
             if (changed || itemClickLambda == EmptyValue.EMPTY) {
@@ -676,7 +676,7 @@ public final class LazyLambdaDispatch implements ComposableContent3 {
                             rememberedValue = new ToggleLambda2(connectionViewModel, (byte) 2);
                             composer.updateRememberedValue(rememberedValue);
                         }
-                        SearchComposables.choiceRow(listOf, bool, "digest-choice", (Callback4) rememberedValue, composer, 384);
+                        ComposeSectionUtils.segmentedChoice(listOf, bool, "digest-choice", (Callback4) rememberedValue, composer, 384);
 
                         composer.endReplaceableGroup(false);
                     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import ai.q19.app.R;
 import android.content.res.Resources;
 
 import java.util.ArrayList;

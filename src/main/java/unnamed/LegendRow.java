@@ -8,12 +8,17 @@ public final class LegendRow {
     public final String glossary;
     public final SectionKind layer;
     public final NumberLabel meaning;
+    /** key and layer under their obfuscated names (declaration order a to d), as the legend reads them. */
+    public final String a;
+    public final SectionKind c;
 
     public LegendRow(String key, String glossary, SectionKind layer, NumberLabel meaning) {
         this.key = key;
         this.glossary = glossary;
         this.layer = layer;
         this.meaning = meaning;
+        this.a = key;
+        this.c = layer;
     }
 
     @Override

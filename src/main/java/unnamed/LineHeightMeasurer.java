@@ -6,15 +6,15 @@ package unnamed;
  */
 public final class LineHeightMeasurer {
     public static LineHeightMeasurer instance;
-    public final Callback density;
+    public final androidx.compose.ui.unit.LayoutDirection density;
     public final TextStyle layoutDirection;
-    public final LayoutDensity fontFamily;
-    public final ThemeColors textMeasurer;
+    public final androidx.compose.ui.unit.Density fontFamily;
+    public final androidx.compose.ui.text.font.FontFamily.Resolver textMeasurer;
     public final TextStyle resolvedFont;
     public float ascent;
     public float descent;
 
-    public LineHeightMeasurer(Callback density, TextStyle layoutDirection, LayoutDensity fontFamily, ThemeColors textMeasurer) {
+    public LineHeightMeasurer(androidx.compose.ui.unit.LayoutDirection density, TextStyle layoutDirection, androidx.compose.ui.unit.Density fontFamily, androidx.compose.ui.text.font.FontFamily.Resolver textMeasurer) {
         super();
         this.density = density;
         this.layoutDirection = layoutDirection;
@@ -33,9 +33,9 @@ public final class LineHeightMeasurer {
         int height = 0;
         if (Float.isNaN(descent) || Float.isNaN(ascent)) {
             // Measures one and two sample lines once: first line height and the height each further line adds
-            ParagraphSpec oneLineSpec = new ParagraphSpec(SampleTexts.ONE_LINE, this.resolvedFont, EmptyItemList.INSTANCE, EmptyItemList.INSTANCE, this.textMeasurer, this.fontFamily, false);
+            ParagraphSpec oneLineSpec = new ParagraphSpec(SampleTexts.ONE_LINE, this.resolvedFont, EmptyList2.EMPTY, EmptyList2.EMPTY, this.textMeasurer, this.fontFamily, false);
             MeasuredParagraph oneLine = new MeasuredParagraph(oneLineSpec, 1, 1, ConstraintsFactory.createDefault(0, 0, 0, 0, 15));
-            ParagraphSpec twoLineSpec = new ParagraphSpec(SampleTexts.TWO_LINES, this.resolvedFont, EmptyItemList.INSTANCE, EmptyItemList.INSTANCE, this.textMeasurer, this.fontFamily, true);
+            ParagraphSpec twoLineSpec = new ParagraphSpec(SampleTexts.TWO_LINES, this.resolvedFont, EmptyList2.EMPTY, EmptyList2.EMPTY, this.textMeasurer, this.fontFamily, true);
             float twoLineHeight = new MeasuredParagraph(twoLineSpec, 2, 1, ConstraintsFactory.createDefault(0, 0, 0, 0, 15)).height;
             descent = oneLine.height;
             // descent is the first line's height, and ascent is what the second line adds. With

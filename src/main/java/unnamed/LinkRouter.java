@@ -35,7 +35,7 @@ public final class LinkRouter implements zp1 {
                 ExternalOpener externalOpener = new ExternalOpener(context, (byte) 12);
                 readerViewModel.getClass();
                 AppLink.Companion.getClass();
-                int[] verseCounts = RouteTable.verseCounts;
+                int[] verseCounts = StringResources.VERSE_COUNTS;
                 Object link;
                 route: {
                     // For example, "q19-verse:2-255" yields surah 2, verse 255. Non-numeric parts
@@ -145,7 +145,7 @@ public final class LinkRouter implements zp1 {
                                 // result is a plain VerseLink.
                                 if (parseVerseRef != null) {
                                     String str4 = (String) linkedHashMap.get("beside");
-                                    PageRange parseReference = str4 != null ? QuranScreens.parseReference(str4) : null;
+                                    PageRange parseReference = str4 != null ? PageRangeParser.parsePageRange(str4) : null;
                                     int surah = parseVerseRef.surah;
                                     int verse = parseVerseRef.verse;
                                     Integer orNull = up.o0(verseCounts, surah - 1);
@@ -162,9 +162,9 @@ public final class LinkRouter implements zp1 {
                             // the path ends as a WebLink.
                             if (arrayList2.equals(pf0.g0(new String[]{"explore", "passages"}))) {
                                 String str5 = (String) linkedHashMap.get("a");
-                                PageRange parseReference2 = str5 != null ? QuranScreens.parseReference(str5) : null;
+                                PageRange parseReference2 = str5 != null ? PageRangeParser.parsePageRange(str5) : null;
                                 String str6 = (String) linkedHashMap.get("b");
-                                PageRange parseReference3 = str6 != null ? QuranScreens.parseReference(str6) : null;
+                                PageRange parseReference3 = str6 != null ? PageRangeParser.parsePageRange(str6) : null;
                                 if (parseReference2 != null && parseReference3 != null) {
                                     link = new PassageLink(parseReference2, parseReference3);
                                     break route;
@@ -185,10 +185,10 @@ public final class LinkRouter implements zp1 {
                             if (!arrayList2.equals(pf0.f0("method")) && !arrayList2.equals(pf0.f0("methodology"))) {
                                 link = new WebLink(str);
                             } else {
-                                QuranAnalysisApi topicCompanion = Topic.INSTANCE;
+                                QuranApi32.Companion topicCompanion = QuranApi32.Companion;
                                 String fragment = uri.getFragment();
                                 topicCompanion.getClass();
-                                TopicEntry resolveTopic = QuranAnalysisApi.resolveTopic(fragment);
+                                LayerSelection resolveTopic = QuranApi32.resolveTopic(fragment);
                                 link = new TopicLink(resolveTopic == null ? null : resolveTopic.id);
                             }
                         } else {
@@ -229,7 +229,7 @@ public final class LinkRouter implements zp1 {
                     }
                 } else {
                     // Reached only for a link type that none of the branches above handle.
-                    ErrorReporter.failure();
+                    ErrorReporter.noBranchMatched();
                     return null;
                 }
                 return unitSingleton;

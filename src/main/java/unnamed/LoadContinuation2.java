@@ -2,10 +2,11 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
+/** The frame of AtlasGalleryScreens.awaitSettled: the scope and pass it awaits events on, its label and result. */
 public final class LoadContinuation2 extends TaskFrame {
-    public CoroutineScope2 request;
+    public androidx.compose.ui.input.pointer.AwaitPointerEventScope request;
     public Object result;
-    public LaunchPhase source;
+    public androidx.compose.ui.input.pointer.PointerEventPass source;
     public int index;
 
     public LoadContinuation2(Continuation store) {

@@ -13,6 +13,12 @@ public abstract class LoadingUi {
      */
     public static final PluralForms pluralForms = new PluralForms("مرة واحدة", "مرتان", "مرات", "مرةً");
 
+    /** A failed load: the icon, the message and a retry action (LoadingBridges.kt errorPanelBridge). */
+    public static final void showError(int icon, String message, Rule2 modifier, String actionLabel, xp1 onClick, Composer composer,
+            int changed, int defaultMask) {
+        LoadingBridgesKt.errorPanelBridge(icon, message, modifier, actionLabel, onClick, composer.delegate, 0);
+    }
+
     /**
      * Draws count as plain digits inside a pill-shaped box. The changed flags use one 3-bit slot
      * per parameter: count is in bits 1..3 and modifier in bits 4..6.
@@ -69,6 +75,18 @@ public abstract class LoadingUi {
         if (endRestartGroup != null) {
             endRestartGroup.block = new SkeletonRecomposeA(count, changed, modifier);
         }
+    }
+
+    /** showIconRow under the name the root verses' pager buttons call, for a click of any Function0 type. */
+    public static final void actionButton(String text, Rule2 modifier, Integer icon, boolean enabled, String testTag,
+            final kotlin.jvm.functions.Function0 onClick, Composer composer, int changed, int defaultMask) {
+        Clock click = onClick instanceof Clock ? (Clock) onClick : new Clock() {
+            @Override
+            public Object invoke() {
+                return onClick.invoke();
+            }
+        };
+        showIconRow(text, modifier, icon, enabled, testTag, click, composer, changed, defaultMask);
     }
 
     /**

@@ -14,6 +14,11 @@ public final class LocalizedNumbers {
         return NumberFormats.formatInteger(value);
     }
 
+    /** The text with its Western digits written as Arabic-Indic ones. */
+    public static String localizeDigits(String text) {
+        return NumberFormats.localizeDigits(text);
+    }
+
     /** The value with decimals places, rounded half-even. */
     public static String formatDecimal(double value, int decimals) {
         return NumberFormats.formatDecimal(value, decimals);

@@ -14,9 +14,12 @@ public final class MapBand {
     public final String arabicTitle;
     public final String pairId;
     public final List topics;
+    /** id under the name the section buttons and band labels read it by. */
+    public final String key;
 
     public MapBand(String id, int start, int end, String englishTitle, String arabicTitle, String pairId, List topics) {
         this.id = id;
+        this.key = id;
         this.start = start;
         this.end = end;
         this.englishTitle = englishTitle;

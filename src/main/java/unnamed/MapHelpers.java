@@ -19,6 +19,15 @@ public final class MapHelpers {
         return map;
     }
 
+    /** mapOf for pairs under AnalysisResult, the other name Kotlin's Pair has here. */
+    public static Map mapOf(AnalysisResult... pairs) {
+        Pair3[] converted = new Pair3[pairs.length];
+        for (int i = 0; i < pairs.length; i++) {
+            converted[i] = new Pair3(pairs[i].first, pairs[i].second);
+        }
+        return mapOf(converted);
+    }
+
     public static void putAll(Map map, Pair3[] pairs) {
         for (Pair3 pair : pairs) {
             map.put(pair.first, pair.second);

@@ -5,6 +5,16 @@ public final class MathUtils {
     private MathUtils() {
     }
 
+    /** position as a percentage of duration, truncated (position * 100 / duration). */
+    public static int scaledRatio(long position, long duration) {
+        return (int) (position * 100 / duration);
+    }
+
+    /** value limited to [min, max]. */
+    public static int clampInt(int value, int min, int max) {
+        return Math.max(min, Math.min(value, max));
+    }
+
     /** The nearest int (halves round up); NaN cannot be rounded and throws. */
     public static int roundToInt(float value) {
         if (Float.isNaN(value)) {

@@ -12,7 +12,7 @@ public final class MinSizeModifier extends ModifierNode implements MeasureModifi
     * NaN counts as 0.
     */
    @Override
-   public final int maxIntrinsicHeight(ChapterHolder $this$maxIntrinsicHeight, LineLayoutSource measurable, int width) {
+   public final int maxIntrinsicHeight(LayoutHost $this$maxIntrinsicHeight, LineLayoutSource measurable, int width) {
       int v1 = measurable.getLineBaseline(width);
       if (!Float.isNaN(this.y)) {
          width = $this$maxIntrinsicHeight.roundToPx(this.y);
@@ -24,7 +24,7 @@ public final class MinSizeModifier extends ModifierNode implements MeasureModifi
    }
 
    @Override
-   public final int maxIntrinsicWidth(ChapterHolder $this$maxIntrinsicWidth, LineLayoutSource measurable, int height) {
+   public final int maxIntrinsicWidth(LayoutHost $this$maxIntrinsicWidth, LineLayoutSource measurable, int height) {
       int v1 = measurable.getLineTop(height);
       if (!Float.isNaN(this.x)) {
          height = $this$maxIntrinsicWidth.roundToPx(this.x);
@@ -80,12 +80,12 @@ public final class MinSizeModifier extends ModifierNode implements MeasureModifi
       // The layout takes exactly the child's measured size.
       int placeableWidth = placeable.width;
       int placeableHeight = placeable.height;
-      PlaceAction placeAction = new PlaceAction(placeable, (byte)16);
+      PlacementBlock placeAction = new PlacementBlock(placeable, null, (byte) 16);
       return $this$measure.p0(placeableWidth, placeableHeight, EmptyMaps.EMPTY, placeAction);
    }
 
    @Override
-   public final int minIntrinsicWidth(ChapterHolder $this$minIntrinsicWidth, LineLayoutSource measurable, int height) {
+   public final int minIntrinsicWidth(LayoutHost $this$minIntrinsicWidth, LineLayoutSource measurable, int height) {
       int v1 = measurable.getLineBottom(height);
       if (!Float.isNaN(this.x)) {
          height = $this$minIntrinsicWidth.roundToPx(this.x);
@@ -97,7 +97,7 @@ public final class MinSizeModifier extends ModifierNode implements MeasureModifi
    }
 
    @Override
-   public final int minIntrinsicHeight(ChapterHolder $this$minIntrinsicHeight, LineLayoutSource measurable, int width) {
+   public final int minIntrinsicHeight(LayoutHost $this$minIntrinsicHeight, LineLayoutSource measurable, int width) {
       int v1 = measurable.getLineStart(width);
       if (!Float.isNaN(this.y)) {
          width = $this$minIntrinsicHeight.roundToPx(this.y);

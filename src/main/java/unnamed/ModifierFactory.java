@@ -2,6 +2,9 @@ package unnamed;
 
 /** Modifier helpers under another name: materializing (AppHelpers), padding (ContentRenderer3) and chaining. */
 public final class ModifierFactory {
+    /** The safe-drawing insets padding (WindowInsetsModifiers.SAFE_DRAWING). */
+    public static final m73 SAFE_AREA = WindowInsetsModifiers.SAFE_DRAWING;
+
     private ModifierFactory() {
     }
 
@@ -16,6 +19,11 @@ public final class ModifierFactory {
     /** padding(all): the same padding on every side. */
     public static m73 padding(p73 modifier, float all) {
         return ContentRenderer3.padding(modifier, all);
+    }
+
+    /** The clickable modifier with the decompiled default mask (ClipKt.clickable). */
+    public static m73 clickable(Object modifier, boolean enabled, String onClickLabel, Object role, Object onClick, int defaults) {
+        return ClipKt.clickable(modifier, enabled, onClickLabel, role, onClick, defaults);
     }
 
     /** first.then(second). */

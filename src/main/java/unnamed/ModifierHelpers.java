@@ -10,6 +10,11 @@ import androidx.compose.ui.Modifier;
  * composition (a popup's) is composed under.
  */
 public final class ModifierHelpers {
+    /** A border stroke of width dp in the packed colour (StrokeBridges.kt). */
+    public static l50 borderStroke(float width, long color) {
+        return StrokeBridgesKt.borderStrokeBridge(width, color);
+    }
+
     private ModifierHelpers() {
     }
 

@@ -8,6 +8,21 @@ public final class Modifiers extends m73 {
         super(androidx.compose.ui.Modifier.Companion);
     }
 
+    /** heightIn under its obfuscated name (gg5.h; mask as there). */
+    public static m73 h(p73 modifier, float min, float max, int mask) {
+        return m73.of(gg5.h(modifier, min, max, mask));
+    }
+
+    /** widthIn under its obfuscated name (gg5.q; mask as there). */
+    public static m73 q(p73 modifier, float min, float max, int mask) {
+        return m73.of(gg5.q(modifier, min, max, mask));
+    }
+
+    /** size(dp) under its obfuscated name (gg5.k). */
+    public static m73 k(p73 modifier, float size) {
+        return m73.of(gg5.k(modifier, size));
+    }
+
     /** The composer's materialize under this name (AppHelpers does the work). */
     public static m73 materialize(Composer composer, Object modifier) {
         return AppHelpers.materialize(composer, modifier);

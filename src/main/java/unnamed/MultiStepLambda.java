@@ -468,7 +468,7 @@ public final class MultiStepLambda implements SuspendFunction1 {
                         ComposeScreenLambda3 composeScreenLambda3 = new ComposeScreenLambda3(readerViewModel2, researchTarget, listBuildRenderItems, snapshotShareController, (byte) 24);
                         EventQueueHolder.launchItem(eventQueueHolder, "minimap", new bk0(2127775915, true, composeScreenLambda3), 2);
                     }
-                    String rootLabel = ConceptGraphBuilder.findRootLabel(listBuildRenderItems);
+                    String rootLabel = ConceptGraphBuilder.preferredKey(listBuildRenderItems);
                     VerseRef2 verseRef22 = (VerseRef2) snapshotShareController.selectedItem.getValue();
                     List list3 = listBuildRenderItems;
                     // With a selected verse, only links involving it are listed; the root label is

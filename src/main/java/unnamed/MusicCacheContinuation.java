@@ -82,8 +82,8 @@ public final class MusicCacheContinuation extends SuspendBlock implements Suspen
 				if (listFiles2 != null) {
 					ArrayList<File> arrayList = new ArrayList<>();
 					for (File file2 : listFiles2) {
-						WalkDirection direction = WalkDirection.TOP_DOWN;
-						MatchSequence matchSequence = new MatchSequence(file2, direction);
+						kotlin.io.FileWalkDirection direction = kotlin.io.FileWalkDirection.TOP_DOWN;
+						FileWalk matchSequence = new FileWalk(file2, direction);
 						BaseIterator iterator = new FileTreeIterator(matchSequence);
 						while (iterator.hasNext()) {
 							File file3 = (File) iterator.next();

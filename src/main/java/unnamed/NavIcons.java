@@ -184,7 +184,7 @@ public abstract class NavIcons {
       composer.f0(-1142849333);
       int dirty = (composer.i(state) ? 4 : 2) | changed;
       if (composer.V(dirty & 1, (dirty & 3) != 2)) {
-         StatusEvent status = (StatusEvent) state.readingTracker.statusState.getValue();
+         StatusEvent status = (StatusEvent) state.recitationStatus.statusState.getValue();
          Long timestamp = null;
          String statusText;
          // With no status, statusText stays null and the timestamp stays null.
@@ -527,7 +527,7 @@ public abstract class NavIcons {
          }
 
          composer.e0(1429957572);
-         EntryList tabs;
+         aa1 tabs;
          int capacity;
          // Capacity is at least 16. Insertion order follows NavTab.entries, so the rail keeps the
          // tab order.

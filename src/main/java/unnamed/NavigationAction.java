@@ -45,7 +45,7 @@ public final class NavigationAction implements Clock {
         break;
 
       case 3:
-        navigator.navigateTo(new NewEntryScreen());
+        navigator.navigateTo(new NewEntry());
         break;
 
       case 4: {

@@ -24,7 +24,7 @@ public final class NavigationAction3 implements ClickAction {
                 ReaderUtils2.applyAnnotation(this.host, ReaderSection.SUBJECTS, this.item, true);
                 break;
             case 2:
-                this.host.readingTracker.update(this.item);
+                this.host.recitationStatus.update(this.item);
                 break;
             case 3:
                 // Kinds 3 and default read chapter and verse, so item must be non-null.

@@ -130,7 +130,7 @@ public final class NeighbourReadingContent implements ComposableContent3 {
                var13.endReplaceGroup(false);
                // The card content is a new kind-0 instance built from the same verse, theme and
                // details.
-               ResultKt.card(null, new CornerSpec(8.0F, true, new SpecLambda((byte)5)), new CornerSpec(8.0F, true, new SpecLambda((byte)5)), null, 0, 0, ComposableLambdas.composableLambda(1656561573, new NeighbourReadingContent(var8, var7, var6, (byte)0), var13), var13, 1572864, 57);
+               ResultKt.card(null, new SpacedArrangement(8.0F, true, new AlignLambda((byte)5)), new SpacedArrangement(8.0F, true, new AlignLambda((byte)5)), null, 0, 0, ComposableLambdas.composableLambda(1656561573, new NeighbourReadingContent(var8, var7, var6, (byte)0), var13), var13, 1572864, 57);
             } else {
                var13.skipToGroupEnd();
             }

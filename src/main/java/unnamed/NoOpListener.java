@@ -5,6 +5,10 @@ package unnamed;
  */
 public final class NoOpListener implements EventListener {
     @Override
-    public final void onEvent(Event event) {
+    public final void onEvent(Dimensions dimensions) {
+    }
+
+    @Override
+    public final void onMediaChunk(TimelineIndex source, RenderHost renderHost, androidx.media3.extractor.ts.TsPayloadReader.TrackIdGenerator data) {
     }
 }

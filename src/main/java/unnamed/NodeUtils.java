@@ -7,6 +7,31 @@ public final class NodeUtils {
     private NodeUtils() {
     }
 
+    /** The semantics node's content description (EventLogger.setContentDescription). */
+    public static void applyDescription(ScreenEvent node, String description) {
+        EventLogger.setContentDescription(node, description);
+    }
+
+    /** The semantics node's state description (EventLogger.describeState). */
+    public static void applyStateText(ScreenEvent node, String state) {
+        EventLogger.describeState(node, state);
+    }
+
+    /** The semantics node's role (EventLogger.setRole; 0 is Button). */
+    public static void applyRole(ScreenEvent node, int role) {
+        EventLogger.setRole(node, role);
+    }
+
+    /** The semantics node's click action with its label (EventLogger.setAction). */
+    public static void bind(ScreenEvent node, String label, Object action) {
+        EventLogger.setAction(node, label, action);
+    }
+
+    /** The semantics node's custom actions (EventLogger.addItems). */
+    public static void applyCustomActions(ScreenEvent node, java.util.List<?> actions) {
+        EventLogger.addItems(node, actions);
+    }
+
     /** The coordinator of node, which must be attached; kind is the node kind it was found by. */
     public static LayoutCoordinates requireCoordinator(ModifierNode node, int kind) {
         LayoutCoordinates coordinator = node.node.coordinator;

@@ -19,6 +19,11 @@ public final class NumberLabel {
         return resolve(arabic);
     }
 
+    /** resolve under its obfuscated name (the provenance legend). */
+    public final String a(boolean arabic) {
+        return resolve(arabic);
+    }
+
     @Override
     public final boolean equals(Object other) {
         if (this == other) {

@@ -69,7 +69,7 @@ public abstract class NumbersContent {
       if (composer.shouldExecute(dirty & 1, (dirty & 1171) != 1170)) {
          // Modifiers wrap in the order written: background, vertical scroll, 20 padding, test tag,
          // then 900 max width. Reordering changes which layer each applies to.
-         Modifier page = ModifierSizing.maxWidth(StringResources.testTag(ContentRenderer3.padding(ScrollSupport.verticalScroll(CommonHelpers.background(AlphaModifier.FILL_MAX_SIZE, ReaderComposables.colors(composer).background, StringResources.RECTANGLE), Scrolling.rememberScrollState(composer), true, true), 20.0F), "numbers-page"), 900);
+         Modifier page = ModifierSizing.maxWidth(StringResources.testTag(ContentRenderer3.padding(c00.k0(CommonHelpers.background(AlphaModifier.FILL_MAX_SIZE, ReaderComposables.colors(composer).background, StringResources.RECTANGLE), Scrolling.rememberScrollState(composer), true, true), 20.0F), "numbers-page"), 900);
          LazyMeasurePolicy2 columnPolicy = ColumnLayout.measurePolicy(new PaddingSpec(16.0F, true, new ErrorReporter((byte)5)), InsetsMode.LEFT_ALIGNMENT, composer, 0);
          int columnKey = Long.hashCode(composer.compositionKey);
          CompositionContext columnContext = composer.getCompositionContext();
@@ -454,13 +454,13 @@ public abstract class NumbersContent {
          SearchComposables.setComposerValue(policyKey, composer, rowPolicy);
          SearchComposables.setComposerValue(contextKey, composer, rowContext);
          // Sets the composite key through a helper but under the same key slot the column used.
-         ConcatBuilder.applyCompositeKey(rowKey, composer, hashKey, composer);
+         st3.w(rowKey, composer, hashKey, composer);
          SearchComposables.setComposerValue(modifierKey, composer, rowModifier);
          String query = (String)queryState.getValue();
-         Dp fieldShape = DpFactory.of(14.0F);
+         ku4 fieldShape = DpFactory.of(14.0F);
          ServedLocal typography = TypographyKey.LOCAL;
          TextStyle fieldStyle = TextStyle.copy(((Settings2)composer.consume(typography)).bodyLarge, 0L, 0L, null, null, 0L, null, 0, 2, 0L, null, null, 16711679);
-         KeyboardSettings keyboard = new KeyboardSettings(0, 3, null, 119);
+         KeyboardSpec keyboard = new KeyboardSpec(0, 3, null, 119);
          boolean searchChanged = composer.changed(search);
          Object cachedDone = composer.rememberedValue();
          // The keyboard done action and the show button both wrap the same search action, so the
@@ -471,8 +471,8 @@ public abstract class NumbersContent {
          }
 
          Callback4 onDone = (Callback4)cachedDone;
-         KeyboardHandlers handlers = new KeyboardHandlers(null, null, onDone, 47);
-         SearchTheme fieldColors = FieldColorDefaults.colors(0L, 0L, 0L, 0L, 0L, ReaderComposables.colors(composer).primary, ReaderComposables.colors(composer).outline, 0L, 0L, composer, 2147477503);
+         KeyboardActionsSpec handlers = new KeyboardActionsSpec(null, null, onDone, 47);
+         FieldColors fieldColors = EqualityPolicy.fieldColors(0L, 0L, 0L, 0L, 0L, ReaderComposables.colors(composer).primary, ReaderComposables.colors(composer).outline, 0L, 0L, composer, 2147477503);
          Modifier fieldModifier = StringResources.testTag(new TextDecorationSpec(1.0F, true), "numbers-roots");
          boolean queryChanged = composer.changed(queryState);
          Object cachedSetter = composer.rememberedValue();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
@@ -73,7 +74,7 @@ public abstract class NumbersUi {
                 composer.updateRememberedValue(remembered);
             }
             Modifier padded = MapperKt.padding(ClickableModifier.semantics(bordered, true, (SuspendFunction1) remembered), 12.0F, 0.0F, 2);
-            VerticalAlignment alignment = InsetsMode.CENTER_ALIGNMENT;
+            VerticalAlign alignment = InsetsMode.CENTER_VERTICALLY;
             RowMeasurePolicy measurePolicy = BoxMeasurer.measurePolicy(new SpacedArrangement(4.0F, true, new ErrorReporter((byte) 5)),
                     alignment, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
@@ -315,7 +316,7 @@ public abstract class NumbersUi {
             String localizedString = ComposeScreens.getLocalizedString(2131691130, composer);
             CornerShape shape = RoundedCornerShapes.allCorners(20.0F);
             long surface = ReaderComposables.getAppTypography(composer).surface;
-            BorderStroke borderStroke = ModifierKt.borderStroke(1.0F, ReaderComposables.getAppTypography(composer).outline);
+            BorderStroke borderStroke = Borders.borderStroke(1.0F, ReaderComposables.getAppTypography(composer).outline);
             Modifier clickable = PassageChooser.clickable(
                     SizeKt.heightIn(SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), FontSizeSpec.minTouchSize, 0.0F, 2), false,
                     localizedString, new PassageSemantics(0), onOpen, 9);

@@ -4,9 +4,11 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * A bring-into-view requester (Compose's BringIntoViewRequesterImpl): registry holds the nodes of
- * the elements that use it; send asks each of them in turn, suspending while one scrolls.
+ * the elements that use it; send asks each of them in turn, suspending while one scrolls. It is an
+ * h70 too, so the served bringIntoViewRequester modifier (withClickHandler) takes it; send does not
+ * ask that served requester.
  */
-public final class ObserverHolder {
+public final class ObserverHolder extends h70 {
     public final ObserverRegistry registry = new ObserverRegistry();
 
     /** Brings request (the whole node when null) of every registered node into view. */

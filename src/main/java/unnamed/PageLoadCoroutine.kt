@@ -51,37 +51,38 @@ class PageLoadCoroutine(
             }
             1 -> {
                 val loader = target as ItemLoader2
-                val store = loader.store
+                val store = loader.session
                 try {
                     try {
-                        store.service.loadCollection(CollectionId(loader.id))
-                        if (version == store.requestVersion) {
+                        // The collection is deleted through the hub (DELETE /api/v2/hub/collections/{id}).
+                        store.navigator.deleteBookmarkable(CollectionId(loader.ownerId))
+                        if (version == store.generation) {
                             store.pending = null
                             loader.loaded.value = true
                         }
                     } catch (e: CancellationException) {
                         throw e
                     } catch (e: Exception) {
-                        if (version == store.requestVersion) {
-                            loader.onError(e)
+                        if (version == store.generation) {
+                            loader.showError(e)
                         }
                     }
                 } finally {
                     // Only the latest request may clear the loading flag.
-                    if (version == store.requestVersion) {
-                        loader.setLoading(false)
+                    if (version == store.generation) {
+                        loader.setBusy(false)
                     }
                 }
             }
             2 -> {
                 val machine = target as Machine
-                val selectedId = machine.selectedId as ObservableValue
+                val selectedId = machine.selectedId as ObservableValue<Any?>
                 val context = machine.context as SelectionContext
                 try {
                     // The current item is excluded so it can never be offered as its own option.
                     val options = context.repository.loader.load().filter { it.id != context.currentId }
                     if (version != context.repository.generation) return
-                    (machine.options as ObservableValue).value = options
+                    (machine.options as ObservableValue<Any?>).value = options
                     if ((selectedId.value as String?) == null) {
                         val first = options.firstOrNull()
                         if (first != null) {
@@ -97,7 +98,7 @@ class PageLoadCoroutine(
                     throw e
                 } catch (e: Exception) {
                     if (version != context.repository.generation) return
-                    (machine.hasError as ObservableValue).value = true
+                    (machine.hasError as ObservableValue<Any?>).value = true
                     if (e == LoadFailures.needsReset) {
                         (context.repository.client.handler as ResetHandler).reset()
                     }

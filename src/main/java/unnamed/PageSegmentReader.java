@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.EOFException;
+import java.io.IOException;
 
 /**
  * Joins lacing segments, possibly across several pages, into one packet held in packetBuffer.
@@ -41,7 +42,7 @@ public final class PageSegmentReader {
         return count;
     }
 
-    public final boolean readPageData(InputSource input) throws EOFException, MalformedDataException {
+    public final boolean readPageData(ExtractorInput input) throws IOException {
         boolean skipSucceeded = true;
         boolean readSucceeded = true;
         ReaderComposables.checkArgument(input != null);
@@ -63,7 +64,7 @@ public final class PageSegmentReader {
                 int bytesToSkip = header.headerSize;
                 // Type bit 1 on an empty buffer means the page begins mid-packet. Those leading
                 // segments are skipped together with the header.
-                if((header.type & 1) == 1 && packetBuffer.limit == 0) {
+                if((header.type & 1) == 1 && packetBuffer.limit() == 0) {
                     bytesToSkip += this.readSegmentLength(0);
                     skippedSegments = this.lacingOffset;
                 }
@@ -81,9 +82,9 @@ public final class PageSegmentReader {
             int bytesToRead = this.readSegmentLength(this.segmentIndex);
             int segmentIndex2 = this.segmentIndex + this.lacingOffset;
             if(bytesToRead > 0) {
-                packetBuffer.ensureCapacity(packetBuffer.limit + bytesToRead);
+                packetBuffer.ensureCapacity(packetBuffer.limit() + bytesToRead);
                 try {
-                    input.readFully(packetBuffer.data, packetBuffer.limit, bytesToRead);
+                    input.readFully(packetBuffer.data, packetBuffer.limit(), bytesToRead);
                 }
                 catch(EOFException e) {
                     readSucceeded = false;
@@ -91,7 +92,7 @@ public final class PageSegmentReader {
                 if(!readSucceeded) {
                     return false;
                 }
-                packetBuffer.setLimit(packetBuffer.limit + bytesToRead);
+                packetBuffer.setLimit(packetBuffer.limit() + bytesToRead);
                 // A last lace value below 255 ends the packet and stops the loop. A value of 255
                 // carries the packet into the next page.
                 this.resetPending = header.laceValues[segmentIndex2 - 1] != 0xFF;

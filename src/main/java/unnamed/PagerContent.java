@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class PagerContent implements SuspendFunction2 {
-   public final FieldTextStyle source;
+   public final TextStyle source;
    public final GestureState stateHolder;
    public final byte pageSize;
    public final int pageCount;
@@ -23,7 +23,7 @@ public final class PagerContent implements SuspendFunction2 {
    public final IndexMapping options;
    public final ScreenDensity density;
 
-   public PagerContent(FieldTextStyle source, GestureState stateHolder, int pageSize, int pageCount, boolean enabled, PageCache cache, FieldValue layout, ContentKey contentKey, Rule2 headerSlot, Rule2 footerSlot, Rule2 emptySlot, Rule2 errorSlot, ObserverHolder dispatcher, SyncController pagerState, boolean reverse, boolean vertical, ContentConfig pointerFlow, ScopeHandle onRetry, SuspendFunction1 theme, IndexMapping options, ScreenDensity density) {
+   public PagerContent(TextStyle source, GestureState stateHolder, int pageSize, int pageCount, boolean enabled, PageCache cache, FieldValue layout, ContentKey contentKey, Rule2 headerSlot, Rule2 footerSlot, Rule2 emptySlot, Rule2 errorSlot, ObserverHolder dispatcher, SyncController pagerState, boolean reverse, boolean vertical, ContentConfig pointerFlow, ScopeHandle onRetry, SuspendFunction1 theme, IndexMapping options, ScreenDensity density) {
       this.source = source;
       this.stateHolder = stateHolder;
       // Narrowed to a byte, so only -128..127 are kept as given; 200 would be stored as -56.
@@ -61,11 +61,11 @@ public final class PagerContent implements SuspendFunction2 {
 		 float offset = ((FloatUtils)stateHolder.dragOffset.getValue()).value;
          // A zero drag offset passes NaN as the maximum instead of 0.
          float maxOffset = FloatUtils.approxEquals(offset, 0.0F) ? Float.NaN : offset;
-         Rule2 base = SizeModifiers.sized(ModifierCompanion.INSTANCE, offset, maxOffset);
+         Rule2 base = SizeModifiers.heightIn(ModifierCompanion.INSTANCE, offset, maxOffset, 0);
          byte pageSize = this.pageSize;
          int pageCount = this.pageCount;
          LayoutChecks.checkPage(pageSize, pageCount);
-		 FieldTextStyle source = this.source;
+		 TextStyle source = this.source;
          // The page shape is added only when enabled, and never when pageSize is 1 and pageCount
          // is Integer.MAX_VALUE.
          if ((pageSize != 1 || pageCount != Integer.MAX_VALUE) && this.enabled) {
@@ -83,7 +83,7 @@ public final class PagerContent implements SuspendFunction2 {
 
          ValueCallback callback = (ValueCallback)remembered;
          PageCache cache = this.cache;
-         PageMode mode = (PageMode)cache.stateFlow.getValue();
+         Orientation mode = (Orientation)cache.stateFlow.getValue();
          int unset = TextRange2.UNSET;
          // range packs two ints. For example, 0x0000000500000009L holds 5 in the high half and 9
          // in the low half. The high half is used unless it equals the cached one; then the low

@@ -29,7 +29,7 @@ public final class PartOfSpeechContent implements oq1 {
                 int intValue3 = (Integer) obj3;
                 scope.getClass();
                 if (composer3.V(intValue3 & 1, (intValue3 & 0x11) != 16)) {
-                    dx4.m(lx4.T(2131692523, new Object[]{yz0.d(items.size())}, composer3), aq0.v0(composer3).j,
+                    Analytics.renderColoredText(lx4.T(2131692523, new Object[]{yz0.d(items.size())}, composer3), aq0.v0(composer3).j,
                             composer3, 0, 0);
                     int[] thresholds = qz2.S;
                     // Only the local copy is decremented, and the field keeps its value. For
@@ -42,7 +42,7 @@ public final class PartOfSpeechContent implements oq1 {
                         composer3.e0(-87134309);
                     } else {
                         composer3.e0(-87134308);
-                        dx4.m(lx4.T(2131692613, new Object[]{yz0.d(number.intValue())}, composer3), 0L, composer3, 0, 2);
+                        Analytics.renderColoredText(lx4.T(2131692613, new Object[]{yz0.d(number.intValue())}, composer3), 0L, composer3, 0, 2);
                     }
                     composer3.r(false);
                 } else {

@@ -2,6 +2,11 @@ package unnamed;
 
 /** clickable(enabled, onClickLabel, role, onClick) with the decompiled default mask, under this name (MaterialBridge's clickableBridge does the work). */
 public final class PassageChooser {
+    /** A two-line row: the primary text over the secondary one (TextBridge.kt twoLineTextBridge). */
+    public static void passageRow(String primary, String secondary, Composer composer, int changed) {
+        TextBridgeKt.twoLineTextBridge(primary, secondary, composer.delegate, 0);
+    }
+
     private PassageChooser() {
     }
 

@@ -214,7 +214,7 @@ public abstract class PaywallUiKt {
             if ((defaults & 16) != 0) {
                 currentModifier = baseModifier;
             }
-            RoundedShape shape = ShapeUtils.roundedCorner(18.0f);
+            RoundedShape shape = CornerShapes.rounded(18.0f);
             // The chain starts from the caller's modifier and applies, in order: full width, a
             // clip to an 18-unit rounded shape, the card background, a 1-unit border in the card
             // border colour on the same shape, 12 units of padding, and the locked-sample test

@@ -49,7 +49,10 @@ public final class PlacementBlock implements UnaryFunction {
         this.crossAxisSize = crossAxisSize;
     }
 
-    /** Tag 17: places the child of a padding node (first) at its start and top padding. */
+    /**
+     * Tag 17: places the child of a padding node (first) at its start and top padding; tag 16
+     * places a child (first) at the start.
+     */
     public PlacementBlock(Object first, Object second, byte tag) {
         super();
         this.tag = tag;
@@ -71,6 +74,11 @@ public final class PlacementBlock implements UnaryFunction {
         MeasureContext direction = this.direction;
         Object first = this.first;
         switch (tag) {
+            case 16: {
+                // A child that keeps its size, placed at the layout's start (placeRelative(0, 0)).
+                Canvas2.placeRelative((Canvas2) arg, (PaintItem) first, 0, 0);
+                return unit;
+            }
             case 17: {
                 OffsetLayoutModifier node = (OffsetLayoutModifier) first;
                 PaintItem child = (PaintItem) second;

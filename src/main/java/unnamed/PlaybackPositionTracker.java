@@ -3,7 +3,7 @@ package unnamed;
 import android.media.AudioTrack;
 
 public final class PlaybackPositionTracker {
-    public final DragData listener;
+    public final AudioTimestampListener listener;
     public final AudioTrackWrapper trackWrapper;
     public final int sampleRate;
     public byte state;
@@ -13,7 +13,7 @@ public final class PlaybackPositionTracker {
     public long lastTimestamp;
     public long pendingTimestamp;
 
-    public PlaybackPositionTracker(AudioTrack track, DragData listener) {
+    public PlaybackPositionTracker(AudioTrack track, AudioTimestampListener listener) {
         this.trackWrapper = new AudioTrackWrapper(track);
         this.sampleRate = track.getSampleRate();
         this.listener = listener;

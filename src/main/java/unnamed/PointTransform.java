@@ -35,4 +35,7 @@ public interface PointTransform {
     long toLocal(long position);
 
     long windowToLocal(long relativeToWindow);
+
+    /** The bounding box of sourceCoordinates in this space, clipped by the layouts between when clipBounds. */
+    Bounds localBoundingBoxOf(PointTransform sourceCoordinates, boolean clipBounds);
 }

@@ -12,3 +12,22 @@ fun progressBarBridge(fraction: Float, modifier: Any?) {
         modifier = if (modifier == null) Modifier else m73.unwrap(modifier as Modifier),
     )
 }
+
+/**
+ * The served indeterminate LinearProgressIndicator: the packed [color] and [trackColor],
+ * [strokeCap] 0 Butt, 1 Round, 2 Square, and the gap between bar and track in dp.
+ */
+@Composable
+fun linearIndeterminateBridge(modifier: Any?, color: Long, trackColor: Long, strokeCap: Int, gapSize: Float) {
+    LinearProgressIndicator(
+        modifier = if (modifier == null) Modifier else m73.unwrap(modifier as Modifier),
+        color = androidx.compose.ui.graphics.Color(color.toULong()),
+        trackColor = androidx.compose.ui.graphics.Color(trackColor.toULong()),
+        strokeCap = when (strokeCap) {
+            0 -> androidx.compose.ui.graphics.StrokeCap.Butt
+            1 -> androidx.compose.ui.graphics.StrokeCap.Round
+            else -> androidx.compose.ui.graphics.StrokeCap.Square
+        },
+        gapSize = androidx.compose.ui.unit.Dp(gapSize),
+    )
+}

@@ -16,6 +16,11 @@ public final class PropertyMap {
         return this.entries.containsKey(key);
     }
 
+    /** Sets the value under key. */
+    public void put(Object key, Object value) {
+        this.entries.put(key, value);
+    }
+
     void putAll(PropertyMap other) {
         this.entries.putAll(other.entries);
     }

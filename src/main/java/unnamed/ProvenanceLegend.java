@@ -168,4 +168,14 @@ public abstract class ProvenanceLegend {
                 return null;
         }
     }
+
+    /**
+     * The legend's fields under their obfuscated names, in declaration order (MethodLabelRow reads
+     * them): a the opening sentence, b the provenance rows, c the checked note, d the review states.
+     * They follow the static block, so they read the values it set.
+     */
+    public static final NumberLabel a = intro;
+    public static final List b = provenanceTags;
+    public static final NumberLabel c = checkedNote;
+    public static final List d = reviewStates;
 }

@@ -6,12 +6,12 @@ package unnamed;
 public final class ProxyRenderAction implements nq1 {
    public final byte classId;
    public final ReaderViewModel modifier;
-   public final JourneyLayout layout;
-   public final JourneyMeasurer measurer;
+   public final JourneyGroup layout;
+   public final JourneyMeta measurer;
    public final zp1 context;
    public final short flags;
 
-   public ProxyRenderAction(final ReaderViewModel modifier, final JourneyLayout layout, final JourneyMeasurer measurer, final zp1 context, final int flags, final byte classId) {
+   public ProxyRenderAction(final ReaderViewModel modifier, final JourneyGroup layout, final JourneyMeta measurer, final zp1 context, final int flags, final byte classId) {
       this.classId = classId;
       this.modifier = modifier;
       this.layout = layout;
@@ -33,14 +33,14 @@ public final class ProxyRenderAction implements nq1 {
             Composer currentComposer = (Composer)composer;
             ((Number)changed).intValue();
             int updatedFlags = tp0.k0(flags | 1);
-            ReaderComposables.JourneySection(this.modifier, this.layout, this.measurer, this.context, currentComposer, updatedFlags);
+            ReaderComposables.JourneySection(this.modifier, this.layout, this.measurer, this.context, (hr1) currentComposer, updatedFlags);
             return unit;
          }
          default: {
             Composer currentComposer = (Composer)composer;
             ((Number)changed).intValue();
             int updatedFlags = tp0.k0(flags | 1);
-            ReaderComposables.JourneySection(this.modifier, this.layout, this.measurer, this.context, currentComposer, updatedFlags);
+            ReaderComposables.JourneySection(this.modifier, this.layout, this.measurer, this.context, (hr1) currentComposer, updatedFlags);
             return unit;
          }
       }

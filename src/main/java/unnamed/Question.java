@@ -18,4 +18,9 @@ public final class Question {
         this.category = category;
         this.card = card;
     }
+
+    /** The atlas entry the question opens (its card), under the name the questions page reads. */
+    public final AtlasEntry getTarget() {
+        return card;
+    }
 }

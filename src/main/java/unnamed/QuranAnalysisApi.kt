@@ -1,6 +1,7 @@
 package unnamed
 
 import android.util.Log
+import androidx.media3.session.MediaController
 import java.net.URLEncoder
 import java.util.concurrent.CancellationException
 import kotlin.math.abs
@@ -8,7 +9,13 @@ import org.json.JSONArray
 import org.json.JSONException
 import org.json.JSONObject
 
-class QuranApi32(@JvmField val kind: Byte) : SessionHooks, RenderHost, ItemFilter, ApiSource {
+/**
+ * Small stateless objects, the kind picked by the (byte) argument: the analysis loaders, the semantics
+ * hit-test source (LayoutCoordinator.SEMANTICS_SOURCE) and a media controller listener that reacts to no
+ * session callback (every MediaController.Listener method keeps its default). The callers name it
+ * QuranAnalysisApi; QuranAnalysisApi.java stands in for it in the build until this file can enter it.
+ */
+class QuranApi32(@JvmField val kind: Byte) : SessionHooks, RenderHost, ItemFilter, ApiSource, MediaController.Listener {
 
     override fun attach(p: MediaTimeline) {
     }
@@ -39,7 +46,7 @@ class QuranApi32(@JvmField val kind: Byte) : SessionHooks, RenderHost, ItemFilte
         (chain.outer as LayoutCoordinator).hitTestChildren(LayoutCoordinator.SEMANTICS_SOURCE, localPosition, result, 1, inLayer)
     }
 
-    override fun canAccept(node: ComposerChangeTag) = node.mergedSemantics()?.clearsChildren != true
+    override fun canAccept(node: ComposerChangeTag) = node.nodeState()?.isHidden != true
 
     override fun canDrop(result: DragSession, node: ComposerChangeTag) = false
 

@@ -66,14 +66,14 @@ public final class QuranMapLocation {
      * A root wins over a subject, and a subject wins over the readings lens. The result is null
      * when none applies, including any non-readings lens with no selection.
      */
-    public final Scope toScope() {
+    public final MapScope toScope() {
         String root = this.root;
         if (root != null) {
             return new RootScope(root);
         }
         String subject = this.subject;
         if (subject != null) {
-            return new SubjectScope(subject);
+            return new SubjectMapScope(subject);
         }
         if (this.lens == MapLayer.READINGS) {
             return ReadingsScope.INSTANCE;

@@ -42,6 +42,16 @@ public final class QuranScreens {
         }
     }
 
+    /** Opens an atlas entry's destination in the current mode; the context is the caller's and is not needed for it. */
+    public static void dispatchNavigation(ReaderState state, Destination destination, android.content.Context context) {
+        state.open(destination);
+    }
+
+    /** Opens an atlas content (as its entry's destination, EntryContent) in the current mode. */
+    public static void dispatchAction(ReaderState state, Content content, android.content.Context context) {
+        dispatchNavigation(state, new EntryContent(content), context);
+    }
+
     /** A future already completed with the value (Guava's Futures.immediateFuture). */
     public static <T> com.google.common.util.concurrent.ListenableFuture<T> wrapNullable(T value) {
         return com.google.common.util.concurrent.Futures.immediateFuture(value);

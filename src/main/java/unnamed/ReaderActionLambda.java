@@ -530,7 +530,7 @@ public final class ReaderActionLambda implements Callback4 {
                         break;
                     case 13:
                         if (caretNavigator.currentText.text.length() > 0) {
-                            ViewportLayout currentLayout = caretNavigator.viewportLayout;
+                            LayoutInput currentLayout = caretNavigator.config;
                             if (currentLayout != null) {
                                 int offset = caretNavigator.getOffsetForCoordinate(currentLayout, -1);
                                 caretNavigator.setSelection(offset, offset);
@@ -539,7 +539,7 @@ public final class ReaderActionLambda implements Callback4 {
                         break;
                     case 14:
                         if (caretNavigator.currentText.text.length() > 0) {
-                            ViewportLayout currentLayout = caretNavigator.viewportLayout;
+                            LayoutInput currentLayout = caretNavigator.config;
                             if (currentLayout != null) {
                                 int offset = caretNavigator.getOffsetForCoordinate(currentLayout, 1);
                                 caretNavigator.setSelection(offset, offset);
@@ -658,7 +658,7 @@ public final class ReaderActionLambda implements Callback4 {
                         break;
                     case 31:
                         if (caretNavigator.currentText.text.length() > 0) {
-                            ViewportLayout currentLayout2 = caretNavigator.viewportLayout;
+                            LayoutInput currentLayout2 = caretNavigator.config;
                             if (currentLayout2 != null) {
                                 int offset2 = caretNavigator.getOffsetForCoordinate(currentLayout2, -1);
                                 caretNavigator.setSelection(offset2, offset2);
@@ -668,7 +668,7 @@ public final class ReaderActionLambda implements Callback4 {
                         break;
                     case 32:
                         if (caretNavigator.currentText.text.length() > 0) {
-                            ViewportLayout currentLayout2 = caretNavigator.viewportLayout;
+                            LayoutInput currentLayout2 = caretNavigator.config;
                             if (currentLayout2 != null) {
                                 int offset2 = caretNavigator.getOffsetForCoordinate(currentLayout2, 1);
                                 caretNavigator.setSelection(offset2, offset2);
@@ -920,7 +920,7 @@ public final class ReaderActionLambda implements Callback4 {
                 }
                 // Select all is offered unless the selection already reaches the end of the text,
                 // so an empty text with the caret at 0 gets no item.
-                boolean canSelectAll = TextRange2.getMax(controller.currentValue().selection) != controller.currentValue().text.text.length();
+                boolean canSelectAll = TextRange2.max(controller.currentValue().selection) != controller.currentValue().text.text.length();
                 SelectionLambda selectionLambda = new SelectionLambda(controller, (byte) 0);
                 SelectionLambda selectionLambda2 = new SelectionLambda(controller, (byte) 1);
                 Resources resources4 = context.getResources();
@@ -1347,7 +1347,7 @@ public final class ReaderActionLambda implements Callback4 {
                         }
                         insights = selected;
                     }
-                    String mapTitle = ConceptGraphBuilder.findRootLabel(nodes);
+                    String mapTitle = ConceptGraphBuilder.preferredKey(nodes);
                     Map versePositions = stateZero.buildNodeMap();
                     PredicateLambda predicateLambda = new PredicateLambda((byte) 14);
                     int insightCount = insights.size();
@@ -1399,7 +1399,7 @@ public final class ReaderActionLambda implements Callback4 {
                 ReaderComposeLambda composeLambda3 = new ReaderComposeLambda(reader, stateZero, peekState, mode, (byte) 11);
                 EventQueueHolder.fun(scope, "peek", new ComposableLambda(1085605298, true, composeLambda3), 2);
             } else if (peekState == null) {
-                Collection insightList = stateZero.buildInsights(mode, SearchComposables.languageCode(reader));
+                Collection insightList = stateZero.buildInsights(mode, SearchComposables.isArabic(reader));
                 if (!insightList.isEmpty()) {
                     ContentLambda5 contentLambda5 = new ContentLambda5(insightList, stateZero, (byte) 12);
                     EventQueueHolder.fun(scope, "marks", new ComposableLambda(1454587702, true, contentLambda5), 2);

@@ -10,6 +10,7 @@ import android.os.Build;
 import android.text.Layout;
 import android.view.inputmethod.ExtractedText;
 import android.widget.EdgeEffect;
+import androidx.work.Data;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
@@ -117,7 +118,7 @@ public abstract class ReaderComposables {
             boolean invalid = hr.g(description) | (dirty & 0x70) == 32 | (dirty & 0x1c00) == 2048;
             Object semantics = hr.Q();
             if (invalid || semantics == jl0.a) {
-                semantics = new DescriptionActionSemantics(description, enabled, onClick, (byte) 2);
+                semantics = new ActionLabelSemantics(description, enabled, onClick);
                 hr.n0(semantics);
             }
             p73 paddedModifier = l80.t0(h95.a(modifier, (zp1) semantics), 12.0F, 0.0F, 2);
@@ -272,12 +273,12 @@ public abstract class ReaderComposables {
                 onOptionSelected = new JourneySelectionCallback(journey, onSeek, (byte) 4);
                 hr.n0(onOptionSelected);
             }
-            OptionPicker.Dropdown(title, selectedTitle, options, selectedId, "journey-section", false, (zp1) onOptionSelected, hr, 24576, 32);
+            FilterViews.dropdown(title, selectedTitle, options, selectedId, "journey-section", false, (zp1) onOptionSelected, hr, 24576, 32);
             String membersDescription = lx4.S(2131693224, hr);
             boolean descriptionChanged = hr.g(membersDescription);
             Object semantics = hr.Q();
             if (descriptionChanged || semantics == empty) {
-                semantics = new ContentDescriptionSemantics(membersDescription, (byte) 12);
+                semantics = new c76(membersDescription, (byte) 12);
                 hr.n0(semantics);
             }
             tp0.g(h95.b(modifierCompanion, false, (zp1) semantics), new jp(8.0F, true, new f2((byte) 5)),
@@ -496,6 +497,11 @@ public abstract class ReaderComposables {
         if (scope != null) {
             scope.d = new ProgressIndicatorRecompose((byte) 4, readPercent, changed, stateHolder);
         }
+    }
+
+    /** The reader's progress through the section, as a percentage, in the caption style (isPlaying is not shown). */
+    public static final void ReadingProgressLabel(int readPercent, int changed, hr1 composer, boolean isPlaying) {
+        Analytics.captionText(readPercent + "%", null, composer, 0, 2);
     }
 
     public static final int getAlternateStyleNameRes(HighlightStyle style) {
@@ -904,7 +910,7 @@ public abstract class ReaderComposables {
             } else {
                 range = null;
             }
-            boolean compact = ((StateChecks) composer.consume(LocalAccessibility.KEY)).isEnabled();
+            boolean compact = IsAccessibilityEnabled.isEnabled(composer);
             Brush rootBlock = ComposableLambdas.composableLambda(1081552065, new ComposeLambda5(root, click, (byte) 16), composer);
             Brush rangeBlock = ComposableLambdas.composableLambda(667016976, new ComposeLambda5(range, state, (byte) 17), composer);
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
@@ -1029,7 +1035,7 @@ public abstract class ReaderComposables {
             String localizedString = StringResources.getLocalizedString(2131691889, composer);
             int columns;
             // A single column is used when accessibility is enabled and two columns otherwise.
-            if (((StateChecks) composer.consume(LocalAccessibility.KEY)).isEnabled()) {
+            if (IsAccessibilityEnabled.isEnabled(composer)) {
                 columns = 1;
             } else {
                 columns = 2;
@@ -1227,12 +1233,12 @@ public abstract class ReaderComposables {
                 String surahNumber = String.valueOf(surah);
                 LocalKey typographyKey = LocalTypographyKey.KEY;
                 AppTextStyle numberStyle = AppTextStyle.merge(((Settings2) composer.consume(typographyKey)).titleStyle, 0L, 0L, null,
-                        Fonts.iconFamily, 0L, null, 0, 0, 0L, null, null, 16777183);
+                        TextStyles.iconFamily, 0L, null, 0, 0, 0L, null, null, 16777183);
                 long accentColor = getAppTypography(composer).accentColor;
                 // A minimum width of 30 keeps numbers of different lengths aligned.
                 TextViews.Text(surahNumber, SizeModifiers.widthIn(modifierCompanion, 30.0F, 0.0F, 2), accentColor, null, 0L, null,
                         null, null, 0L, null, 0L, 0, false, 0, 0, null, numberStyle, composer, 48, 0, 131064);
-                String strFormatInt = TextStyles.formatInt(surah, composer);
+                String strFormatInt = SurahNames.surahName(surah, composer);
                 AppTextStyle subtitleStyle = ((Settings2) composer.consume(typographyKey)).subtitleStyle;
                 long secondaryColor = getAppTypography(composer).secondaryColor;
                 // Weight 1 lets the text take the space left between the fixed-width number and
@@ -1319,7 +1325,7 @@ public abstract class ReaderComposables {
     }
 
     public static byte[] toByteArray(Data data) {
-        HashMap values = data.values;
+        Map values = data.getKeyValueMap();
         ByteArrayOutputStream byteStream = new ByteArrayOutputStream();
         DataOutputStream os = new DataOutputStream(byteStream);
         byte[] bytes;
@@ -1365,7 +1371,7 @@ public abstract class ReaderComposables {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             Language lang = viewModel.getSettingsState().contentLanguage;
             ThreadLocal formatHolder = NumberFormatUtils.decimalFormatHolder;
-            Integer displayCount = results.displayCount;
+            Integer displayCount = results.verseTotal;
             int offset = results.offset;
             int total = results.total;
             List verses = results.verses;
@@ -1379,7 +1385,7 @@ public abstract class ReaderComposables {
             EmptyModifier modifierRoot = EmptyModifier.INSTANCE;
             while (iterator.hasNext()) {
                 SearchVerse item = (SearchVerse) iterator.next();
-                VerseRef verseRef = item.getVerseRef();
+                VerseRef2 verseRef = item.toVerseRef();
                 // Verses without a reference get no row. They still count toward lastShown below,
                 // because that value uses verses.size().
                 if (verseRef == null) {
@@ -2155,7 +2161,7 @@ public abstract class ReaderComposables {
                     $composer.endGroup(false);
                 } else {
                     $composer.startReplaceableGroup(-1902291114);
-                    AnnotatedString annotated = AnnotatedStrings.build(subtitle);
+                    AnnotatedString annotated = TextStyles.annotatedFromString(subtitle);
                     TextStyle subtitleStyle = ((TextStyleHolder) $composer.consume(typographyKey)).label;
                     Text.annotatedText(annotated, null, appColors($composer).mutedText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, subtitleStyle, $composer, 0, 0,
                             262138);
@@ -2522,9 +2528,9 @@ public abstract class ReaderComposables {
             ComposeSupport.setNodeValue(setCompositionLocals, composer, rowCompositionLocalScope);
             SharedHelpers.setKeyHash(rowHashCode, composer, setCompositeKeyHash, composer);
             ComposeSupport.setNodeValue(setModifier, composer, rowModifierWrapper);
-            BackIcon(false, getAppColors(composer).onHighlightColor, 12.0F, composer, 390, 0);
+            Waveform(false, getAppColors(composer).onHighlightColor, 12.0F, composer, 390, 0);
             // dirty & 0x7e forwards only the chapter and verse slots.
-            String label = ComposeScreens.getFormattedString(2131690463, new Object[]{LayoutComposables.verseReference(chapter, verse, composer, dirty & 0x7e)}, composer);
+            String label = ComposeScreens.getFormattedString(2131690463, new Object[]{ObjectUtils2.verseReference(chapter, verse, composer, dirty & 0x7e)}, composer);
             TextStyleSpec labelStyle = ((TextStyleHolder) composer.consume(TypographyLocals.localTypography)).labelStyle;
             FontWeightSpec labelWeight = FontWeightSpec.labelWeight;
             TextComposables.Text(label, null, getAppColors(composer).onHighlightColor, null, 0L, null, labelWeight, null, 0L, null, 0L, 0, false, 1, 0, null, labelStyle, composer, 1572864,
@@ -2600,7 +2606,7 @@ public abstract class ReaderComposables {
                 rememberedValue = new RecomposeLambdaB(localizedString, (byte) 12);
                 composer.updateRememberedValue(rememberedValue);
             }
-            TextComposables.AnnotatedText(annotated, SemanticsModifiers.semantics(fillWidth, false, (Callback4) rememberedValue), textColor, 0L, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, basmalaStyle, composer, 0, 0, 261112);
+            Text.AnnotatedText((AnnotatedString) annotated, SemanticsModifiers.semantics(fillWidth, false, (Callback4) rememberedValue), textColor, 0L, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, basmalaStyle, composer, 0, 0, 261112);
             String localizedString2 = ComposeScreens.getLocalizedString(2131692272, composer);
             TextStyleSpec captionStyle = ((TextStyleHolder) composer.consume(TypographyLocals.localTypography)).captionStyle;
             TextComposables.Text(localizedString2, null, getAppColors(composer).secondaryTextColor, null, 0L, null, null, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 130042);
@@ -2650,7 +2656,7 @@ public abstract class ReaderComposables {
             // before returning. Otherwise the composer's groups would be left unbalanced.
             if (entries.isEmpty()) {
                 composer.startReplaceableGroup(1576015866);
-                ComposeSupport.captionText(ComposeScreens.getLocalizedString(2131691972, composer), TestTagModifiers.testTag(companion, "examine-cognates-none"), composer, 48, 0);
+                Analytics.captionText(ComposeScreens.getLocalizedString(2131691972, composer), TestTagModifiers.testTag(companion, "examine-cognates-none"), (hr1) composer, 48, 0);
                 composer.end(false);
                 scope = composer.endRestartGroup();
                 if (scope != null) {
@@ -2685,7 +2691,7 @@ public abstract class ReaderComposables {
             ThreadLocal formatCache = NumberFormats.cache;
             // The message shows the total entry count, then the group count with its plural form
             // chosen by the number of groups.
-            ComposeSupport.renderLabelText(ComposeScreens.getFormattedString(2131691973, new Object[]{NumberFormats.formatGrouped(entries.size()), ComposeScreens.getPluralString(2131623941, arrayList.size(), new Object[]{NumberFormats.formatGrouped(arrayList.size())}, composer)}, composer), null, composer, 0, 2);
+            Analytics.renderLabelText(ComposeScreens.getFormattedString(2131691973, new Object[]{NumberFormats.formatGrouped(entries.size()), ComposeScreens.getPluralString(2131623941, arrayList.size(), new Object[]{NumberFormats.formatGrouped(arrayList.size())}, composer)}, composer), null, (hr1) composer, 0, 2);
             LayoutComposables.WrappingRow(null, new SpacedArrangement(6.0F, true, new ArrangementAlignment((byte) 5)), new SpacedArrangement(6.0F, true, new ArrangementAlignment((byte) 5)), null, 0, 0, ComposableLambdas.rememberComposableLambda(-1976475194, new SwitchLambda(cognates, (byte) 8), composer), composer, 1573296, 57);
             Iterator it2 = arrayList.iterator();
             while (it2.hasNext()) {
@@ -2995,6 +3001,26 @@ public abstract class ReaderComposables {
         SurahBarChart(counts, modifier, maxBars, heightDp, valueType, description, testTag, (UiComposer) composer, changed, defaults);
     }
 
+    /** strip (ColoredBarChart) under its obfuscated name, for callers that hold the callbacks as plain functions. */
+    public static final void e(ArrayList dataPoints, Integer num, String description, String testTag, zp1 itemLabelBuilder,
+            float f, zp1 onItemSelected, zp1 tooltipBuilder, Composer composer, int changed, int defaults) {
+        ColoredBarChart(dataPoints, num, description, testTag, asCallback4(itemLabelBuilder), f, asCallback4(onItemSelected),
+                asCallback4(tooltipBuilder), (UiComposer) composer, changed, defaults);
+    }
+
+    /** The function itself when it is a Callback4, else a Callback4 that calls it (null stays null). */
+    private static Callback4 asCallback4(final zp1 function) {
+        if (function == null || function instanceof Callback4) {
+            return (Callback4) function;
+        }
+        return new Callback4() {
+            @Override
+            public Object invoke(Object value) {
+                return function.invoke(value);
+            }
+        };
+    }
+
     public static final void strip(ArrayList dataPoints, Integer num, String description, String testTag, Callback4 itemLabelBuilder,
             float f, Callback4 onItemSelected, Callback4 tooltipBuilder, Composer composer, int changed, int defaults) {
         ColoredBarChart(dataPoints, num, description, testTag, itemLabelBuilder, f, onItemSelected, tooltipBuilder, (UiComposer) composer, changed, defaults);
@@ -3195,7 +3221,7 @@ public abstract class ReaderComposables {
             int descriptionChanged = (dirty3 & 0x70000) == 131072 ? 1 : 0;
             Object semanticsBlock = composer.rememberedValue();
             if (descriptionChanged != 0 || semanticsBlock == empty) {
-                semanticsBlock = new ContentDescriptionLambda(currentDescription, (byte) 23);
+                semanticsBlock = new ContentDescriptionBlock(currentDescription, (byte) 23);
                 composer.updateRememberedValue(semanticsBlock);
             }
             UiModifier chartModifier = Semantics.semantics(sized, (Callback) semanticsBlock);
@@ -3674,7 +3700,7 @@ public abstract class ReaderComposables {
         EmptyMarker empty = EmptyValue.EMPTY;
         // The flag state is created only when the slot value is EmptyValue.EMPTY.
         if (next == empty) {
-            next = ChartState.createMutableState(Boolean.FALSE);
+            next = SnapshotStates.mutableStateOf(Boolean.FALSE);
             composer.n0(next);
         }
         MutableState state = (MutableState) next;
@@ -3875,6 +3901,22 @@ public abstract class ReaderComposables {
     }
 
     /**
+     * The journey's header: the step's label over the journey's steps, one button each; choosing
+     * one passes its key to onSelect (JourneyBridges.journeyHeaderBridge).
+     */
+    public static final void JourneyHeader(ReaderState readerState, JourneyIndex journeyIndex, JourneyStep step, zp1 onSelect, Composer composer, int changed) {
+        boolean arabic = JourneyUi.isArabic(readerState);
+        ArrayList labels = new ArrayList();
+        ArrayList keys = new ArrayList();
+        for (Object item : journeyIndex.getOptions()) {
+            JourneyStep option = (JourneyStep) item;
+            labels.add(option.formatter.format(arabic));
+            keys.add(option.key);
+        }
+        JourneyBridgesKt.journeyHeaderBridge(step.formatter.format(arabic), labels, keys, step.key, onSelect, ComposerBridge.unwrap(composer), 0);
+    }
+
+    /**
      * Groups the step's verses into stations, either by section markers or in pages of at most 20,
      * then shows summary chips and the chosen station.
      */
@@ -3889,7 +3931,7 @@ public abstract class ReaderComposables {
         RecomposeScope scopeUpdateScope;
         JourneySectionLambda restart;
         if (composer.V(dirty & 1, (dirty & 0x2493) != 9362)) {
-            JourneyFormatter formatter = step.formatter;
+            LabelFormatter formatter = step.formatter;
             Object[] keys = {stepId};
             Object next = composer.Q();
             EmptyMarker empty = EmptyValue.EMPTY;
@@ -4036,7 +4078,7 @@ public abstract class ReaderComposables {
             JourneyHeader(readerState, journeyIndex, step, callback4, composer, dirty & 0xe | 8 | dirty & 0x70 | dirty & 0x380 | dirty >> 3 & 0x1c00);
             if (showExample) {
                 composer.e0(-1561091814);
-                CaptionComposables.drawCaption(StringResources.getString(2131693226, new Object[]{formatter.format(JourneyUi.isArabic(readerState))}, composer), "journey-example", composer, 48);
+                ObjectUtils2.exampleCard(StringResources.getString(2131693226, new Object[]{formatter.format(JourneyUi.isArabic(readerState))}, composer), "journey-example", composer, 48);
             } else {
                 composer.e0(-1149104110);
             }
@@ -4045,7 +4087,7 @@ public abstract class ReaderComposables {
             // a restart lambda.
             if (stationTitles.isEmpty()) {
                 composer.e0(-1149072242);
-                TextComposables.Text(StringResources.getString(2131693234, composer), null, appTypography(composer).textStyleCaption, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
+                TextComposables.Text(StringResources.getString(2131693234, composer), null, getAppTypography(composer).textStyleCaption, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                         null, null, composer, 0, 0, 262138);
                 composer.r(false);
                 scopeUpdateScope = composer.v();
@@ -4060,7 +4102,7 @@ public abstract class ReaderComposables {
             composer.r(false);
             // The index is clamped to 0 through size − 1. stationTitles is non-empty here, so the
             // range is valid.
-            VerseGroup group = (VerseGroup) stationTitles.get(Ranges.coerceIn(intBox.nextRandomInt(), 0, stationTitles.size() - 1));
+            VerseGroup group = (VerseGroup) stationTitles.get(Ranges.coerceIn(intBox.intValue(), 0, stationTitles.size() - 1));
             ArrayList arrayList = new ArrayList<>();
             Iterator titleIterator = stationTitles.iterator();
             while (titleIterator.hasNext()) {
@@ -4081,7 +4123,7 @@ public abstract class ReaderComposables {
             int surahCount = CollectionHelpers.toSet(entries).size();
             summaryArgs[0] = formatter.format(JourneyUi.isArabic(readerState));
             summaryArgs[1] = SearchComposables.verseCountLabel(arrayList.size(), readerState);
-            summaryArgs[2] = LocaleText.localize(readerState, JourneyUi.surahCountText(surahCount, readerState));
+            summaryArgs[2] = UiSupport.localizeDigits(readerState, ExplanationUi.formatSurahCount(surahCount, readerState));
             summaryArgs[3] = ComposeUtils.pluralize(readerState, stationTitles.size(), PluralStyle.DEFAULT, "station", "stations");
             chips[0] = StringResources.getString(2131693246, summaryArgs, composer);
             ArrayList statChips = ListHelpers.mutableListOf(chips);
@@ -4196,8 +4238,8 @@ public abstract class ReaderComposables {
                     objQ2 = new MutableStateSetter(inspectorOpen, (byte) 24);
                     composer.n0(objQ2);
                 }
-                ChartState.CollapsibleSection(stationTitle, strChapterLabel2, "journey-inspector", (ClickAction) objQ2, false,
-                        ComposeUtils.rememberComposableLambda(-290713643, new ScreenContentLambda3(readerState, step, group, stationTitles, intBox, (byte) 1), composer), composer, 196992, 16);
+                InspectorUiKt.CollapsibleSection(stationTitle, strChapterLabel2, "journey-inspector", (ClickAction) objQ2, false,
+                        ComposeUtils.rememberComposableLambda(-290713643, new ScreenContentLambda3(readerState, step, group, stationTitles, intBox, (byte) 1), composer), (UiComposer) composer, 196992, 16);
                 composer.r(false);
             } else {
                 composer.e0(-1148061518);
@@ -4227,7 +4269,7 @@ public abstract class ReaderComposables {
         int dirty = (composer.i(clickAction) ? 4 : 2) | i | (composer.g(modifier) ? 32 : 16) | (composer.g(tabState) ? 256 : 128) | (composer.g(tabContent) ? 2048 : 1024);
         // Under mask 0x493, 1170 is 1024 + 128 + 16 + 2: every lower bit set and bit 0 clear.
         if (composer.V(dirty & 1, (dirty & 0x493) != 1170)) {
-            MutableState currentOnTabChange = ChartState.rememberUpdatedState(clickAction, composer);
+            MutableState currentOnTabChange = InspectorUiKt.rememberUpdatedValue(clickAction, (UiComposer) composer);
             TabLayouts.host(ComposeUtils.rememberComposableLambda(-933153643, new ComposeLambda(tabState, modifier, tabContent, currentOnTabChange, (byte) 0), composer), composer, 6);
         } else {
             composer.Y();
@@ -4297,7 +4339,7 @@ public abstract class ReaderComposables {
             var sizedModifier = AlphaModifier.sizeIn(ModifierCompanion.INSTANCE, FontSizeSpec.DEFAULT_SIZE, 0.0F, 2);
             var clipped = CommonHelpers.applyPaddingAndBackground(sizedModifier, RoundedCornerShapes.allCorners(12.0F));
             var backgroundModifier = CommonHelpers.backgroundWith(clipped,
-                    ColorEntry.blend(0.12F, getAppTypography($composer).iconColor), StringResources.ROUNDED_SHAPE);
+                    ColorEntry.blend(0.12F, getAppTypography($composer).iconColor), StringResources.RECTANGLE_SHAPE);
             var role = new PassageSemantics(0);
             // ($dirty & 14) == 4 holds when chapterNumber changed. The click action is rebuilt
             // then or when the context instance differs; otherwise the stored one is reused.
@@ -4497,7 +4539,7 @@ public abstract class ReaderComposables {
                 loadEffect = new ScreenActionsContinuation(viewModel, null, (byte) 5);
                 $composer.updateRememberedValue(loadEffect);
             }
-            ConcatBuilder.setCompoundKey((SuspendFunction2) loadEffect, $composer, UnitSingleton.INSTANCE);
+            Effects.launchedEffect((SuspendFunction2) loadEffect, $composer, UnitSingleton.INSTANCE);
             var modifierCompanion = ModifierCompanion.INSTANCE;
             var nodeFactory = ComposerChangeTag.SET_BLOCK;
             // When allowEditing is false, the downloads row and hint are left out. An empty
@@ -4645,7 +4687,7 @@ public abstract class ReaderComposables {
             // survives the filter.
             if (!readerDownloads.isEmpty()) {
                 $composer.startReplaceGroup(95640228);
-                IconText.showLabel(ComposeScreens.getLocalizedString(2131689899, $composer), null, $composer, 0);
+                IconText.sectionLabel(ComposeScreens.getLocalizedString(2131689899, $composer), null, $composer, 0);
                 var labelModifier = UiHelpers.withSemantics(modifierCompanion);
                 var downloadsStyle = AudioVideoComposeUtils.rememberProvider(arrangement, alignment, $composer, 0);
                 int downloadsHashCode = Long.hashCode($composer.compoundKeyHash);
@@ -4861,7 +4903,7 @@ public abstract class ReaderComposables {
             var expanded = (MutableState) ButtonComponent.rememberSaver(inputs, (Clock) init, $composer, 48);
             Object sourceState = $composer.rememberedValue();
             if (sourceState == empty) {
-                sourceState = StateFactory.createState(SourceBrowse.DEFAULT);
+                sourceState = SnapshotStates.mutableStateOf(SourceBrowse.DEFAULT);
                 $composer.updateRememberedValue(sourceState);
             }
             var authorsState = (MutableState) sourceState;
@@ -4922,7 +4964,7 @@ public abstract class ReaderComposables {
                     onOpen = new ToggleStateAction(expanded, (byte) 9);
                     $composer.updateRememberedValue(onOpen);
                 }
-                IconText.showButton(openTitle, (Clock) onOpen, StringResources.testTag(modifierCompanion, "method-authors-open"),
+                IconText.outlinedButton(openTitle, (Clock) onOpen, StringResources.testTag(modifierCompanion, "method-authors-open"),
                         false, false, null, null, 0.0F, $composer, 384, 248);
                 $composer.end(false);
             } else {
@@ -5179,12 +5221,12 @@ public abstract class ReaderComposables {
                     0,
                     131064
                 );
-                AnnotatedString cleanTitle = TextStyles.annotate(morphologyItem.word);
+                AnnotatedString cleanTitle = TextStyles.annotatedFromString(morphologyItem.word);
                 long titleSize = TextDecorationKey.titleSize;
                 long lineHeight = TextDecorationKey.lineHeight;
                 TextStyleSpec titleStyle = TextStyles.styled(titleSize, lineHeight);
                 long titleColor = getAppTypography(composer).primaryText;
-                Text.richText(
+                Text.AnnotatedText(
                     cleanTitle,
                     new FontWeightUtils(1.0F, true),
                     titleColor,
@@ -5223,9 +5265,9 @@ public abstract class ReaderComposables {
                 SearchComposables.setComposerValue(setLocals, composer, localsP3);
                 ConcatBuilder.composeKey(chipKeyHash, composer, setKeyHash, composer);
                 SearchComposables.setComposerValue(setModifier, composer, chipModifier);
-                AnnotatedString annotatedString4 = TextStyles.annotate(validStrong);
+                AnnotatedString annotatedString4 = TextStyles.annotatedFromString(validStrong);
                 TextStyleSpec strongStyle = TextStyles.styled(TextDecorationKey.captionSize, lineHeight);
-                Text.richText(
+                Text.AnnotatedText(
                     annotatedString4,
                     null,
                     getAppTypography(composer).accent,
@@ -5263,8 +5305,8 @@ public abstract class ReaderComposables {
                 // Null parts are removed before joining. A gloss "a" with formatted parsing "b"
                 // gives "a · b", a single present part gives just that part, and no parts give an
                 // empty string.
-                String joinedInfo = CollectionText.joinToString(
-                        UiHelpers3.listOfNotNull(
+                String joinedInfo = CollectionUtils2.joinToString(
+                        CollectionUtils2.listOfNotNull(
                                 new String[]{cleanGloss, RootFormatter.format(morphologyItem.parsing, isRtl)}
                         ),
                         " · ",
@@ -5313,7 +5355,7 @@ public abstract class ReaderComposables {
                 composer.endGroup(false);
                 composer.endGroup(true);
                 composer.endGroup(true);
-                Dp.horizontalDivider(
+                Dividers.Divider(
                     null,
                     0.0F,
                     getAppTypography(composer).divider,
@@ -5592,7 +5634,7 @@ public abstract class ReaderComposables {
             index++;
         }
 
-        return CollectionText.joinToString(
+        return CollectionUtils2.joinToString(
                 destination,
                 "",
                 null,

@@ -348,7 +348,7 @@ public final class ReaderComposeLambda implements oq1 {
                 Object[] formatArgs = new Object[1];
                 Linked link = (Linked) iterator.next();
                 VerseRef2 verse = link.verse;
-                CompactMode compact = CompactMode.COMPACT;
+                LayoutMode compact = LayoutMode.COMPACT;
                 String verseText = dx4.I0(reader, verse, compact);
                 // The tag combines the thread id and the verse key, so it is unique per row only
                 // while the links carry distinct verses.
@@ -1152,7 +1152,7 @@ public final class ReaderComposeLambda implements oq1 {
                             Object element = usedPeriods.get(usedIndex);
                             usedIndex++;
                             PeriodCount periodEntry = (PeriodCount) element;
-                            Period period = periodEntry.period;
+                            Key2 period = periodEntry.era;
                             String label = st3.n(titles.periodName(period), " \u00b7 ",
                                     titles.verseCount(periodEntry.count, false));
                             // The tag uses the enum ordinal, so reordering Period changes every

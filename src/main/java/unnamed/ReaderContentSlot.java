@@ -370,7 +370,7 @@ public final class ReaderContentSlot implements oq1 {
                                         // parsed pairs, three are listed followed by " +2".
                                         if (parsePairs.size() > 3) {
                                             ThreadLocal threadLocal = DateFormatter.decimalFormatHolder;
-                                            joinToString = ComposeHelpers.concat(joinToString, " +", DateFormatter.formatGrouped(parsePairs.size() - 3));
+                                            joinToString = ConcatBuilder.concat(joinToString, " +", DateFormatter.formatGrouped(parsePairs.size() - 3));
                                         }
                                         refsText = directionMark.concat(joinToString);
                                         composer3.r(false);

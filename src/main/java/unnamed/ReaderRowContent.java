@@ -71,7 +71,7 @@ public final class ReaderRowContent implements TriFunction {
                                 // An index that wraps past Integer.MAX_VALUE turns negative, so
                                 // the loop stops there instead of passing a negative position on.
                                 if (index < 0) {
-                                    CollectionErrors.throwIndexOverflow();
+                                    CollectionHelpers.throwIndexOverflow();
                                     throw null;
                                 }
                                 WordEntry word = (WordEntry) item;
@@ -234,7 +234,7 @@ public final class ReaderRowContent implements TriFunction {
                                 Object item = iterator.next();
                                 int nextIndex = index + 1;
                                 if (index < 0) {
-                                    CollectionErrors.throwIndexOverflow();
+                                    CollectionHelpers.throwIndexOverflow();
                                     throw null;
                                 }
                                 MapSection section = (MapSection) item;

@@ -2,6 +2,11 @@ package unnamed;
 
 /** Helpers of the reader screens that the decompiled code calls by this file-class name. */
 public final class ReaderScreensKt {
+    /** A two-line row: the primary text over the secondary one (TextBridge.kt twoLineTextBridge). */
+    public static void readerRow(String primary, String secondary, Composer composer, int changed) {
+        TextBridgeKt.twoLineTextBridge(primary, secondary, composer.delegate, 0);
+    }
+
     private ReaderScreensKt() {
     }
 
@@ -26,5 +31,30 @@ public final class ReaderScreensKt {
      */
     public static void drawParagraphLayout(DrawingScope scope, LabelInfo layout, long topLeft, float alpha, int mask) {
         TextDrawBridgeKt.drawLabelBridge(((e51) scope).served, layout, topLeft, alpha, mask);
+    }
+
+    /**
+     * An action row (LabeledRowBridges.labeledActionRowBridge): icon and label, in the primary colour
+     * when active, tagged tag; a click runs onClick while enabled. description, when given, is the
+     * row's content description; secondary, when given, a second label that runs onSecondary. The
+     * row scope and the $default mask are not read.
+     */
+    public static void LabeledActionRow(Object scope, int iconRes, String label, boolean active, boolean enabled, String tag,
+            String secondary, Object onSecondary, String description, Object onClick, Object composer, int changed, int defaults) {
+        LabeledRowBridgesKt.labeledActionRowBridge(iconRes, label, active, enabled, tag, secondary, onSecondary, description, onClick,
+                ComposerBridge.unwrap(composer), 0);
+    }
+
+    /**
+     * A graph point given in fractions of the drawing (x and y from 0 to 1) as a packed offset
+     * inside an inset of pad on every side; mirrored places x from the right edge (the right-to-left
+     * layout).
+     */
+    public static long lerpPackedFloats(float pad, boolean mirrored, e51 scope, double x, double y) {
+        long size = scope.d();
+        float width = Float.intBitsToFloat((int) (size >> 32)) - 2.0f * pad;
+        float height = Float.intBitsToFloat((int) (size & 0xffffffffL)) - 2.0f * pad;
+        float fraction = (float) (mirrored ? 1.0 - x : x);
+        return Offset.pack(pad + fraction * width, pad + (float) y * height);
     }
 }

@@ -128,7 +128,7 @@ public final class ReaderSectionContent implements oq1 {
                             null, null, null, 0L, null, 0L,
                             0, false, 0, 0, null, idStyle, composer, 48, 0, 131064);
 
-                    String localizedLabel = SurahText.localizedNumberLabel(id, state);
+                    String localizedLabel = ExplanationUi.localizedNumberLabel(id, state);
                     e46 nameStyle = ((Settings2) composer.k(dataKey)).secondaryStyle;
                     long titleColor = AppTheme.getAppTypography(composer).textStyleTitle;
 
@@ -141,7 +141,7 @@ public final class ReaderSectionContent implements oq1 {
                     Integer verseVal = up.o0(SurahData.VERSE_COUNTS, id - 1);
                     int verseOrdinal = verseVal != null ? verseVal.intValue() : changedFlags;
 
-                    String verseLabel = SurahText.formatVerseCount(verseOrdinal, state);
+                    String verseLabel = ExplanationUi.formatVerseCount(verseOrdinal, state);
                     e46 metaStyle = ((Settings2) composer.k(dataKey)).tertiaryStyle;
 
                     Text.render(verseLabel, null, AppTheme.getAppTypography(composer).textStyleCaption, null, 0L,

@@ -64,6 +64,8 @@ public abstract class ReaderState extends AndroidViewModel {
      * change (ItemLoader); ReaderViewModel makes it with its API client.
      */
     public ItemLoader readingTracker;
+    /** The recitation status tracker: the latest playback status event and the verses marked for recitation. */
+    public final RecitationStatusTracker recitationStatus = new RecitationStatusTracker();
 
     public ReaderState(Application application) {
         super(application);
@@ -100,6 +102,15 @@ public abstract class ReaderState extends AndroidViewModel {
     /** Ends the session; the server is asked to end it first when revoke is true. */
     public abstract void resetSession(Boolean revoke);
 
+    /** Reads the user again when the reader is shown anew (showReader, on a later resume). */
+    public abstract void refresh();
+
+    /** The subject taxonomy's names, loaded on first use (SubjectNames). */
+    public abstract SubjectNames getSubjects();
+
+    /** The API client (ReaderViewModel's appRepository); its session is the signed-in user. */
+    public abstract ApiClient getApi();
+
     public final SettingsState getSettings() {
         return (SettingsState) this.settingsState.getValue();
     }
@@ -107,6 +118,23 @@ public abstract class ReaderState extends AndroidViewModel {
     public final SettingsState getSettingsState() {
         return getSettings();
     }
+
+    public final SettingsState config() {
+        return getSettings();
+    }
+
+    /** The surah text the reader shows (LinkList), or null while none is loaded. */
+    public final MutableState chapterState = state(null);
+
+    public final LinkList getCurrentChapter() {
+        return (LinkList) this.chapterState.getValue();
+    }
+
+    /**
+     * Loads a surah for the reader: a pair (lw3) of its text (LinkList) and its words by verse
+     * (LinkResult), or null when the load fails. A suspending call: continuation is the caller's.
+     */
+    public abstract Object fetchChapter(int surah, kotlin.coroutines.Continuation continuation);
 
     /** featureAccess (the plan gate's answer for a feature) under the name the decompiled screens call it by. */
     public final SessionKey p(String feature, String example) {
@@ -161,6 +189,11 @@ public abstract class ReaderState extends AndroidViewModel {
 
     /** The settings, read for their language (the recitation section's reciter names). */
     public final SettingsState locale() {
+        return getSettings();
+    }
+
+    /** The settings, read for the interface language (SearchComposables.isArabic). */
+    public final SettingsState uiSettings() {
         return getSettings();
     }
 
@@ -246,9 +279,19 @@ public abstract class ReaderState extends AndroidViewModel {
         selectEntry(entry);
     }
 
+    /** Opens a place (a screen, verse, subject or atlas content) in the current mode (navigate). */
+    public final void open(Destination destination) {
+        navigate(destination);
+    }
+
     /** Opens the reader at a verse, marking the word or root it names (navigate to its VerseTarget). */
     public final void navigateTo(VersePosition position) {
         navigate(new VerseTarget(position.surah, position.verse, position.highlight));
+    }
+
+    /** Opens the screen of an entry in the current mode (navigate), under the name the menu actions call. */
+    public final void navigateTo(ListenerKey entry) {
+        navigate(entry);
     }
 
     /** Opens the reader at a verse from a chat message (navigateTo). */
@@ -360,6 +403,35 @@ public abstract class ReaderState extends AndroidViewModel {
 
     public final void setRestoringSession(boolean restoring) {
         this.restoringSession.setValue(Boolean.valueOf(restoring));
+    }
+
+    /** The research consent the server asks the user for (its ResearchPrivacy, whose prompt says why), or null. */
+    public final MutableState<Object> pendingConsent = state(null);
+    /** Whether the first sign-in step (the age confirmation) is shown. */
+    public final MutableState<Boolean> showFirstSignIn = state(Boolean.FALSE);
+    /** Whether the user confirmed their age in the first sign-in step; a consent given later confirms it to the server. */
+    public boolean ageConfirmed;
+
+    /** Ends the first sign-in step, keeping whether the user confirmed their age. */
+    public final void completeFirstSignIn(boolean ageConfirmed) {
+        this.ageConfirmed = ageConfirmed;
+        this.showFirstSignIn.setValue(Boolean.FALSE);
+    }
+
+    /** Gives the research consent asked for (pendingConsent) and closes the prompt once the server took it. */
+    public abstract void recordUserConsent();
+
+    /** Closes the consent prompt without giving consent. */
+    public final void declineConsent() {
+        this.pendingConsent.setValue(null);
+    }
+
+    /** The page a pager is asked to show, or null (set on the main thread); PageSelectionTask scrolls to it and clears it. */
+    public final androidx.lifecycle.MutableLiveData<Integer> pendingPage = new androidx.lifecycle.MutableLiveData<>();
+
+    /** The page asked for (pendingPage), or null when none is. */
+    public final Integer currentPageNumber() {
+        return this.pendingPage.getValue();
     }
 
     public final boolean isLoading() {

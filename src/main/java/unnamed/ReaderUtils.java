@@ -15,6 +15,11 @@ public final class ReaderUtils {
         SettingsSections.Header(title, null, composer, changed);
     }
 
+    /** A bottom sheet tagged tag, its title over the content (SheetBridges.appSheetBridge). */
+    public static void SheetWithTitle(String title, String tag, Object onDismiss, Object content, Composer composer, int changed) {
+        SheetBridgesKt.appSheetBridge(title, null, tag, onDismiss, content, composer.delegate, 0);
+    }
+
     /** Two floats in one long: the first in the high 32 bits, the second in the low (an offset or transform origin). */
     public static long packFloats(float first, float second) {
         return ((long) Float.floatToRawIntBits(first) << 32) | (Float.floatToRawIntBits(second) & 0xffffffffL);

@@ -1282,7 +1282,7 @@ public abstract class ReaderUtils2 {
                 coverageArgs[0] = SearchComposables.surahCountLabel(counts.size(), viewModel);
                 String surahName = VerseFormatting.formatSurahName(first.surah, composer);
                 ThreadLocal formatCache = NumberFormatUtils.FORMAT_CACHE;
-                coverageArgs[1] = ConcatBuilder.joinFour(surahName, " (", NumberFormatUtils.formatGrouped(first.verses), ")");
+                coverageArgs[1] = ConcatBuilder.concat(surahName, " (", NumberFormatUtils.formatGrouped(first.verses), ")");
                 coverage = ComposeScreens.getFormattedString(2131692631, coverageArgs, composer);
                 composer.end(false);
             }

@@ -81,9 +81,35 @@ public final class ReaderViewModel extends ReaderState {
         PlaybackManager.stringLookup = new ComposableBlock(this, (byte) 13);
     }
 
+    /** The subject taxonomy's names, loaded on first use with this view model's client. */
+    private SubjectNames subjectNames;
+
+    @Override
+    public final SubjectNames getSubjects() {
+        if (this.subjectNames == null) {
+            this.subjectNames = new SubjectNames(ViewModelKt.getViewModelScope(this), this.appRepository);
+        }
+        return this.subjectNames;
+    }
+
     /** The API client (appRepository), under the name the feature loaders read it by. */
     public final ApiClient getClient() {
         return this.appRepository;
+    }
+
+    @Override
+    public final ApiClient getApi() {
+        return this.appRepository;
+    }
+
+    @Override
+    public final Object fetchChapter(int surah, kotlin.coroutines.Continuation continuation) {
+        return this.repository.fetchChapter(surah, continuation);
+    }
+
+    @Override
+    public final void recordUserConsent() {
+        ConsentActions.recordConsent(this);
     }
 
     /** The message shown for a failed sign-in redirect; a cancelled one shows none. */
@@ -101,6 +127,12 @@ public final class ReaderViewModel extends ReaderState {
         LabeledValue session = this.appRepository.getCurrentSession();
         this.currentUserState.setValue(session == null ? null : session.value);
         maybeSync();
+    }
+
+    /** On a return to the reader: the user is read again from the client's session (refreshSession). */
+    @Override
+    public final void refresh() {
+        refreshSession();
     }
 
     /** Reads the user again from the client's session. */

@@ -254,7 +254,7 @@ public final class ReadingScreenLambda implements ComposableContent3 {
                             listFactory2 = new ValueSetter(sortKind, (byte) 25);
                             composer.updateRememberedValue(listFactory2);
                         }
-                        DrawUtils.sortSelector(localizedString2, searchQuery2, sortOptions, state2, "lecture-sort", false, (SuspendFunction1)listFactory2, composer, 24576, 32);
+                        FilterViews.dropdown(localizedString2, searchQuery2, sortOptions, state2, "lecture-sort", false, (SuspendFunction1)listFactory2, composer, 24576, 32);
                         String searchQuery3 = (String)mutableState.getValue();
                         SectionKind2 selectedSection = (SectionKind2)sortKind.getValue();
                         // The position is read on every recomposition, so the results list follows

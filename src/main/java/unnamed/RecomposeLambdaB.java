@@ -15,6 +15,12 @@ public final class RecomposeLambdaB implements Callback4 {
 
     @Override
     public Object invoke(Object value) {
+        if (this.kind == 29) {
+            // A synthetic child of the layout-node copy's semantics tree, described by its
+            // parent's first content description.
+            ((NodeState) value).props.put(SemanticKeys.ContentDescription, java.util.Collections.singletonList(this.label));
+            return kotlin.Unit.INSTANCE;
+        }
         SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) ServedValue.unwrap(value);
         switch (this.kind) {
             case 12:

@@ -30,14 +30,14 @@ public final class ReenableLinkJob extends SuspendLambda implements SuspendFunct
 
     @Override
     public final Object invokeSuspend(Object e) {
-        FunctionUtils.unwrapResult(e);
+        RuntimeHelpers.throwOnFailure(e);
         // Re-enqueues key at slot only when the network is available and removedItems maps key to
         // TRUE. A missing, null or false entry does nothing.
         if (scope.isNetworkAvailable()) {
-            SnapshotStateMap removed = this.store.removedItems;
+            java.util.Map removed = this.store.removedItems;
             Object val = removed.get(this.key);
             if (ObjectUtils.equal(val, Boolean.TRUE)) {
-                this.store.enqueue(this.key, this.slot, true);
+                this.store.addItem(this.key, this.slot, true);
             }
         }
         return UnitSingleton.INSTANCE;

@@ -85,7 +85,7 @@ public final class ReportContentLambda implements ComposableContent3 {
             if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                String title = ComposeScreens.stringResource(2131689781, composer);
                LocalKey typographyKey = TypographyKey.key;
-               TextStyleSpec titleStyle = ((Appearance) composer.consume(typographyKey)).titleStyle;
+               TextStyleSpec titleStyle = ((TextStyleHolder) composer.consume(typographyKey)).titleStyle;
                long titleColor = ReaderComposables.getAppTypography(composer).primaryText;
                Object titleSemantics = composer.rememberedValue();
                // The remembered slot holds the sentinel only on first composition, so the
@@ -101,7 +101,7 @@ public final class ReportContentLambda implements ComposableContent3 {
                ReportLength length = ReportLength.COMPACT;
                subtitleArgs[0] = ReportLabels.modelLabel(viewModel, report, length);
                String subtitle = ComposeScreens.formatString(2131689777, subtitleArgs, composer);
-               TextStyleSpec subtitleStyle = ((Appearance) composer.consume(typographyKey)).bodyStyle;
+               TextStyleSpec subtitleStyle = ((TextStyleHolder) composer.consume(typographyKey)).bodyStyle;
                Text.showText(subtitle, null, ReaderComposables.getAppTypography(composer).secondaryText, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 131066);
                // Three states are shown. A non-null list shows its rows, with an extra notice if
                // it is empty. A null list with isRetry shows the failure text and a retry button.
@@ -113,7 +113,7 @@ public final class ReportContentLambda implements ComposableContent3 {
                      // matches whether or not the notice is shown.
                      composer.startGroup(-1841126321);
                      String noSuggestions = ComposeScreens.formatString(2131689780, new Object[]{ReportLabels.modelLabel(viewModel, report, length)}, composer);
-                     TextStyleSpec noSuggestionsStyle = ((Appearance) composer.consume(typographyKey)).bodyStyle;
+                     TextStyleSpec noSuggestionsStyle = ((TextStyleHolder) composer.consume(typographyKey)).bodyStyle;
                      long noSuggestionsColor = ReaderComposables.getAppTypography(composer).primaryText;
                      Text.showText(noSuggestions, Rule2.testTag(modifier, "comparison-no-suggestions"), noSuggestionsColor, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, noSuggestionsStyle, composer, 48, 0, 131064);
                      composer.endGroup(false);
@@ -149,7 +149,7 @@ public final class ReportContentLambda implements ComposableContent3 {
                } else if (isRetry) {
                   composer.startGroup(-1840687919);
                   String failed = ComposeScreens.stringResource(2131689778, composer);
-                  TextStyleSpec failedStyle = ((Appearance) composer.consume(typographyKey)).bodyStyle;
+                  TextStyleSpec failedStyle = ((TextStyleHolder) composer.consume(typographyKey)).bodyStyle;
                   Text.showText(failed, null, ReaderComposables.getAppTypography(composer).primaryText, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, failedStyle, composer, 0, 0, 131066);
                   SearchComposables.retryButton(48, 0, onRetry, composer, ComposeScreens.stringResource(2131691771, composer), "comparison-suggestions-retry");
                   composer.endGroup(false);
@@ -157,7 +157,7 @@ public final class ReportContentLambda implements ComposableContent3 {
                   composer.startGroup(-1840434494);
                   IconText.showSpacer(6, 0, composer, AlphaModifier.heightIn(AlphaModifier.fillMaxWidthFraction(modifier, 1.0F), 80.0F, 0.0F, 2));
                   String loading = ComposeScreens.stringResource(2131689779, composer);
-                  TextStyleSpec loadingStyle = ((Appearance) composer.consume(typographyKey)).noteStyle;
+                  TextStyleSpec loadingStyle = ((TextStyleHolder) composer.consume(typographyKey)).noteStyle;
                   Text.showText(loading, null, ReaderComposables.getAppTypography(composer).mutedText, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, loadingStyle, composer, 0, 0, 131066);
                   composer.endGroup(false);
                }
@@ -348,7 +348,7 @@ public final class ReportContentLambda implements ComposableContent3 {
 
                   UiHelpers3.showGroupedItems(viewModel, surahs, surahId, (SuspendFunction1) (FunctionReference) onItem, composer, 8);
                   EnumValueList entries = Key2.ENTRIES;
-                  int capacity = CapacityUtils.mapCapacity(CollectionUtils2.sizeOf(entries));
+                  int capacity = MapSizing.mapCapacity(CollectionUtils2.sizeOf(entries));
                   // never smaller than the default map capacity
                   Map counts = new LinkedHashMap<>(capacity >= 16 ? capacity : 16);
                   // The LinkedHashMap keeps ENTRIES order, so the chart bars follow category
@@ -377,7 +377,7 @@ public final class ReportContentLambda implements ComposableContent3 {
 
                   DrawUtils.showCountChart(viewModel, counts, composer, 8, 0);
                   String note = ComposeScreens.stringResource(2131693164, composer);
-                  TextStyleSpec noteStyle = ((Appearance) composer.consume(TypographyKey.key)).noteStyle;
+                  TextStyleSpec noteStyle = ((TextStyleHolder) composer.consume(TypographyKey.key)).noteStyle;
                   Text.showText(note, null, ReaderComposables.getAppTypography(composer).mutedText, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, noteStyle, composer, 0, 0, 131066);
                   composer.endGroup(false);
                }

@@ -14,7 +14,7 @@ class RepositoryTask {
     private var status: String? = null
     private var targetId: String? = null
     private lateinit var loadingState: MutableValue<Boolean>
-    private lateinit var resultState: MutableValue<DirectoryState?>
+    private lateinit var resultState: MutableValue<DirectoryLoadState?>
     private lateinit var errorState: MutableValue<Boolean>
     private lateinit var callback: Function2<Any?, Any?, Any?>
 
@@ -33,7 +33,7 @@ class RepositoryTask {
         status: String?,
         targetId: String?,
         loadingState: MutableValue<Boolean>,
-        resultState: MutableValue<DirectoryState?>,
+        resultState: MutableValue<DirectoryLoadState?>,
         errorState: MutableValue<Boolean>,
         callback: Function2<Any?, Any?, Any?>
     ) {

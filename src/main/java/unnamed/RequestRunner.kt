@@ -3,6 +3,8 @@ package unnamed
 import android.view.textclassifier.TextClassifier
 import org.json.JSONObject
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Variant 0 submits a JSON payload, 1 sends a message, 2 classifies text and 3 animates a scroll.
@@ -17,7 +19,7 @@ class RequestRunner : qx5, nq1 {
     val stamp: Long
     var receiver: Any? = null
 
-    constructor(session: ChatSession, payload: Any?, stamp: Long, item: ChatItem, completion: dq0?, variant: Byte) : super(2, completion) {
+    constructor(session: ChatSession, payload: Any?, stamp: Long, item: Entry, completion: dq0?, variant: Byte) : super(2, completion) {
         this.variant = variant
         receiver = session
         subject = payload
@@ -72,7 +74,7 @@ class RequestRunner : qx5, nq1 {
      * Variants 0 and 1 keep the session as receiver and ignore p. Variants 2 and 3 store p as
      * receiver.
      */
-    override fun m(dq: dq0?, p: Any?): dq0 {
+    override fun m(dq: Continuation<*>?, p: Any?): Continuation<*> {
         val variant = this.variant
         val detail = this.detail
         val subject = this.subject
@@ -80,24 +82,24 @@ class RequestRunner : qx5, nq1 {
             0 -> {
                 val session = receiver as ChatSession
                 val payload = subject as JSONObject
-                val item = detail as ChatItem
-                RequestRunner(session, payload, stamp, item, dq, 0)
+                val item = detail as Entry
+                RequestRunner(session, payload, stamp, item, dq as dq0?, 0)
             }
             1 -> {
                 val session = receiver as ChatSession
                 val message = subject as OutgoingMessage
-                val item = detail as ChatItem
-                RequestRunner(session, message, stamp, item, dq, 1)
+                val item = detail as Entry
+                RequestRunner(session, message, stamp, item, dq as dq0?, 1)
             }
             2 -> {
                 val helper = subject as TextClassifierHelper
                 val text = detail as CharSequence
-                val runner = RequestRunner(stamp, dq, helper, text)
+                val runner = RequestRunner(stamp, dq as dq0?, helper, text)
                 runner.receiver = p
                 runner
             }
             else -> {
-                val runner = RequestRunner(subject as ScrollController, stamp, detail as ScrollTarget, dq)
+                val runner = RequestRunner(subject as ScrollController, stamp, detail as ScrollTarget, dq as dq0?)
                 runner.receiver = p
                 runner
             }
@@ -115,7 +117,7 @@ class RequestRunner : qx5, nq1 {
         val subject = this.subject
         return when (variant.toInt()) {
             0 -> {
-                val id = (detail as ChatItem).id
+                val id = (detail as Entry).id
                 val session = receiver as ChatSession
                 val resumed = this.resumed
                 if (resumed) {
@@ -133,7 +135,8 @@ class RequestRunner : qx5, nq1 {
                         response = o
                     } else {
                         this.resumed = true
-                        response = session.api.submit(subject as JSONObject, this)
+                        // The payload is saved as a note (POST /api/v1/notes); the response is its id.
+                        response = (suspend { session.repository.createNote(subject as JSONObject) }).startCoroutineUninterceptedOrReturn(this)
                         if (response === suspended) {
                             return suspended
                         }
@@ -143,44 +146,44 @@ class RequestRunner : qx5, nq1 {
                     // {1=3} plus 7 to 5 gives {1=3, 7=5}.
                     val count = (response as Number).toInt()
                     // Only results of the current submission round are recorded.
-                    if (stamp == session.submitEpoch) {
-                        val counts = session.counts
+                    if (stamp == session.generation) {
+                        val counts = session.categories
                         counts.value = (counts.value as Map<Long, Int>) + (id to count)
                     }
                 } catch (e: CancellationException) {
-                    session.pending.value = session.pendingIds() - id
+                    session.pendingIds.value = session.getPendingIds() - id
                     throw e
                 } catch (e: Exception) {
                     try {
-                        if (stamp == session.submitEpoch) {
-                            val errors = session.errors
+                        if (stamp == session.generation) {
+                            val errors = session.bookmarks
                             errors.value = (errors.value as Map<Long, Exception>) + (id to e)
                             // ApiException failures are kept in errors but are never added to
                             // failedIds.
                             if (e !is ApiException) {
-                                val failedIds = session.failedIds
+                                val failedIds = session.selectedIds
                                 failedIds.value = (failedIds.value as Set<Long>) + id
                             }
                             // Compared by equality with one shared error value, not by type.
                             if (e == ErrorCodes.sessionExpired) {
-                                session.handleSessionExpired()
+                                session.resetAndNotify()
                             }
                         }
                     } catch (t: Throwable) {
-                        session.pending.value = session.pendingIds() - id
+                        session.pendingIds.value = session.getPendingIds() - id
                         throw t
                     }
                 } catch (t: Throwable) {
-                    session.pending.value = session.pendingIds() - id
+                    session.pendingIds.value = session.getPendingIds() - id
                     throw t
                 }
                 // Reached on normal completion only. An early return on suspension leaves the id
                 // pending.
-                session.pending.value = session.pendingIds() - id
+                session.pendingIds.value = session.getPendingIds() - id
                 result
             }
             1 -> {
-                val id = (detail as ChatItem).id
+                val id = (detail as Entry).id
                 val session = receiver as ChatSession
                 val resumed = this.resumed
                 if (resumed) {
@@ -214,8 +217,8 @@ class RequestRunner : qx5, nq1 {
                 // Writes happen only when sendEpoch still matches the launch stamp. An outdated
                 // send changes nothing.
                 if (stamp == sendEpoch) {
-                    val status = if (sent) DeliveryStatus.SENT else DeliveryStatus.FAILED
-                    statuses.value = (statuses.value as Map<Long, DeliveryStatus>) + (id to status)
+                    val status = if (sent) SendState.SENT else SendState.FAILED
+                    statuses.value = (statuses.value as Map<Long, SendState>) + (id to status)
                     if (sent) {
                         // Only a successful send removes the id from sentItems; a failed one
                         // stays.

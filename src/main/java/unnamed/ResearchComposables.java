@@ -3,6 +3,11 @@ package unnamed;
 import kotlinx.coroutines.SupervisorKt;
 
 public final class ResearchComposables {
+    /** A two-line row: the primary text over the secondary one (TextBridge.kt twoLineTextBridge). */
+    public static void researchRow(String primary, String secondary, Composer composer, int changed) {
+        TextBridgeKt.twoLineTextBridge(primary, secondary, composer.delegate, 0);
+    }
+
     /** A fresh supervisor job, so one failing child does not cancel its siblings (SupervisorJob()). */
     public static CoroutineContext2 createDefaultState() {
         return new CoroutineContext2(SupervisorKt.SupervisorJob(null));

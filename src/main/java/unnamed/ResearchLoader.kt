@@ -1,13 +1,14 @@
 package unnamed
 
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
 
 /**
  * Three loads, picked by constructor. Index 0 loads root research when not isSubject, index 1
  * loads subject research when isSubject, and index 2 loads a verse note when isSubject.
  */
 class ResearchLoader : qx5, nq1 {
-    lateinit var saved: nb3
+    lateinit var saved: nb3<Any?>
     var resumed: Boolean = false
     val index: Byte
     val isSubject: Boolean
@@ -16,7 +17,7 @@ class ResearchLoader : qx5, nq1 {
      * Holds a String for indexes 0 and 1 and a VerseRef2 for index 2. m casts it back by index.
      */
     val query: Any
-    lateinit var stateFlow: nb3
+    lateinit var stateFlow: nb3<Any?>
     /**
      * MapUtils? for index 0, nq1 for index 1, and the target nb3 for index 2.
      */
@@ -27,12 +28,12 @@ class ResearchLoader : qx5, nq1 {
         return (m(p2 as dq0?, coroutineScope) as ResearchLoader).r(ii6.a)
     }
 
-    override fun m(dq: dq0?, o: Any?): dq0 = when (index.toInt()) {
+    override fun m(dq: Continuation<*>?, o: Any?): Continuation<*> = when (index.toInt()) {
         // Indexes 0 and 1 pass stateFlow and extra in opposite order. That order picks the
         // constructor, and so the index.
-        0 -> ResearchLoader(isSubject, repository, query as String, stateFlow, extra as MapUtils?, dq)
-        1 -> ResearchLoader(isSubject, repository, query as String, extra as nq1, stateFlow, dq)
-        else -> ResearchLoader(isSubject, repository, query as VerseRef2, extra as nb3, dq)
+        0 -> ResearchLoader(isSubject, repository, query as String, stateFlow, extra as MapUtils?, dq as dq0?)
+        1 -> ResearchLoader(isSubject, repository, query as String, extra as nq1, stateFlow, dq as dq0?)
+        else -> ResearchLoader(isSubject, repository, query as VerseRef2, extra as nb3<Any?>, dq as dq0?)
     }
 
     override fun r(o: Any?): Any? {
@@ -104,7 +105,7 @@ class ResearchLoader : qx5, nq1 {
 
             else -> {
                 val resumed = this.resumed
-                val state: nb3
+                val state: nb3<Any?>
                 var text: String? = null
                 if (resumed) {
                     if (!resumed) {
@@ -133,7 +134,7 @@ class ResearchLoader : qx5, nq1 {
                         // clear theirs.
                         return unit
                     }
-                    state = extra as nb3
+                    state = extra as nb3<Any?>
                     try {
                         val loader = VerseNote.loader
                         val store = repository.store
@@ -164,7 +165,7 @@ class ResearchLoader : qx5, nq1 {
         }
     }
 
-    constructor(isSubject: Boolean, repository: ReaderState, query: String, extra: nq1, stateFlow: nb3, continuation: dq0?) : super(2, continuation) {
+    constructor(isSubject: Boolean, repository: ReaderState, query: String, extra: nq1, stateFlow: nb3<Any?>, continuation: dq0?) : super(2, continuation) {
         this.index = 1
         this.isSubject = isSubject
         this.repository = repository
@@ -173,7 +174,7 @@ class ResearchLoader : qx5, nq1 {
         this.stateFlow = stateFlow
     }
 
-    constructor(isSubject: Boolean, repository: ReaderState, query: String, stateFlow: nb3, extra: MapUtils?, continuation: dq0?) : super(2, continuation) {
+    constructor(isSubject: Boolean, repository: ReaderState, query: String, stateFlow: nb3<Any?>, extra: MapUtils?, continuation: dq0?) : super(2, continuation) {
         this.index = 0
         this.isSubject = isSubject
         this.repository = repository
@@ -182,7 +183,7 @@ class ResearchLoader : qx5, nq1 {
         this.extra = extra
     }
 
-    constructor(isSubject: Boolean, repository: ReaderState, query: VerseRef2, extra: nb3, continuation: dq0?) : super(2, continuation) {
+    constructor(isSubject: Boolean, repository: ReaderState, query: VerseRef2, extra: nb3<Any?>, continuation: dq0?) : super(2, continuation) {
         this.index = 2
         this.isSubject = isSubject
         this.repository = repository

@@ -1,12 +1,15 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
 /**
  * Adds to stateFlow's map the entries for keys it lacks. It takes them first from the chapter
  * already open, then fetches each remaining surah in turn.
  */
 class ResearchMapUpdater(
     val repository: ReaderState, val keys: List<VerseRef2>,
-    val stateFlow: nb3, completion: dq0?,
+    val stateFlow: nb3<Any?>, completion: dq0?,
 ) : qx5(2, completion), nq1 {
     var resultMap: MutableMap<Any?, Any?>? = null
     var pendingKeys: List<VerseRef2>? = null
@@ -19,8 +22,8 @@ class ResearchMapUpdater(
         return (m(p2 as dq0?, coroutineScope) as ResearchMapUpdater).r(ii6.a)
     }
 
-    override fun m(dq: dq0?, o: Any?): dq0 {
-        return ResearchMapUpdater(repository, keys, stateFlow, dq)
+    override fun m(dq: Continuation<*>?, o: Any?): Continuation<*> {
+        return ResearchMapUpdater(repository, keys, stateFlow, dq as dq0?)
     }
 
     override fun r(o: Any?): Any? {
@@ -50,7 +53,7 @@ class ResearchMapUpdater(
             // Works on a copy. stateFlow receives the map only at the end, including on the early
             // returns.
             resultMap = LinkedHashMap<Any?, Any?>(value)
-            val current = repository.getCurrentVerseRef()
+            val current = repository.getCurrentChapter()
 
             val missingList = ArrayList<VerseRef2>()
             missing = missingList
@@ -60,11 +63,11 @@ class ResearchMapUpdater(
                 }
             }
             // Entries of the chapter already at hand are filled in without loading.
-            for (ref in missing.filter { current != null && it.surah == current.chapter.surah }) {
+            for (ref in missing.filter { current != null && it.surah == current.surah.number }) {
                 if (current != null) {
-                    val entry = current.entries.firstOrNull { it.verse == ref.verse }
+                    val entry = (current.verses as List<LinkEntry>).firstOrNull { it.verseNumber == ref.verse }
                     if (entry != null) {
-                        resultMap[ref] = lw3(entry.primaryText, entry.secondaryText)
+                        resultMap[ref] = lw3(entry.textArabic, entry.textEnglish)
                     }
                 }
             }
@@ -88,7 +91,8 @@ class ResearchMapUpdater(
             this.keyIterator = keyIterator
             this.currentKey = currentKey
             this.resumed = true
-            next = repository.fetchChapter(currentKey, this)
+            val surah = currentKey
+            next = (suspend { repository.fetchChapter(surah) }).startCoroutineUninterceptedOrReturn(this)
             if (next === suspended) {
                 return suspended
             }
@@ -98,12 +102,12 @@ class ResearchMapUpdater(
             // next surah.
             val loaded = next as lw3?
             if (loaded != null) {
-                val content = loaded.j as ChapterContent
+                val content = loaded.j as LinkList
                 // Refs whose verse is absent from the loaded chapter stay out of the map.
                 for (ref in missing.filter { it.surah == currentKey }) {
-                    val entry = content.entries.firstOrNull { it.verse == ref.verse }
+                    val entry = (content.verses as List<LinkEntry>).firstOrNull { it.verseNumber == ref.verse }
                     if (entry != null) {
-                        resultMap[ref] = lw3(entry.primaryText, entry.secondaryText)
+                        resultMap[ref] = lw3(entry.textArabic, entry.textEnglish)
                     }
                 }
             }
@@ -117,7 +121,8 @@ class ResearchMapUpdater(
             this.keyIterator = keyIterator
             this.currentKey = currentKey
             this.resumed = true
-            next = repository.fetchChapter(currentKey, this)
+            val surah = currentKey
+            next = (suspend { repository.fetchChapter(surah) }).startCoroutineUninterceptedOrReturn(this)
         } while (next !== suspended)
         return suspended
     }

@@ -11,6 +11,16 @@ public final class ResetAction2 implements Clock, ClickAction {
         this.$showDialog$delegate = valueState;
     }
 
+    /** The same action for a confirm given as a ClickAction (the ask list's delete row). */
+    public ResetAction2(final ClickAction onConfirm, ValueState valueState, byte b) {
+        this(onConfirm instanceof Clock ? (Clock) onConfirm : new Clock() {
+            @Override
+            public Object invoke() {
+                return onConfirm.invoke();
+            }
+        }, valueState, b);
+    }
+
     /**
      * Every id runs the same two steps. The dialog is hidden before onConfirm runs, so if the
      * callback reopens the dialog, that state is not overwritten here.

@@ -7,6 +7,31 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
  * composable and Duration's millisecond encoding, under the names the decompiled code calls.
  */
 public final class ResultKt {
+    /** A two-line row: the primary text over the secondary one (TextBridge.kt twoLineTextBridge). */
+    public static void noticeRow(String primary, String secondary, Composer composer, int changed) {
+        TextBridgeKt.twoLineTextBridge(primary, secondary, composer.delegate, 0);
+    }
+
+    /**
+     * FlowRow(modifier, horizontalArrangement, verticalArrangement, itemVerticalAlignment,
+     * maxItemsInEachRow, maxLines, content) under the name the reading and result panels calls (tp0.g); bit n of defaults
+     * leaves parameter n at its default.
+     */
+    public static void card(Object modifier, Object horizontal, Object vertical, Object alignment, int maxItems, int maxLines,
+            Object content, Composer composer, int changed, int defaults) {
+        tp0.g(modifier, horizontal, vertical, alignment, maxItems, maxLines, content, composer, changed, defaults);
+    }
+
+    /**
+     * FlowRow(modifier, horizontalArrangement, verticalArrangement, itemVerticalAlignment,
+     * maxItemsInEachRow, maxLines, content) under the name the reading and result panels calls (tp0.g); bit n of defaults
+     * leaves parameter n at its default.
+     */
+    public static void showResultCard(Object modifier, Object horizontal, Object vertical, Object alignment, int maxItems, int maxLines,
+            Object content, Composer composer, int changed, int defaults) {
+        tp0.g(modifier, horizontal, vertical, alignment, maxItems, maxLines, content, composer, changed, defaults);
+    }
+
     private ResultKt() {
     }
 

@@ -4,5 +4,11 @@ package unnamed
 enum class ReviewStatus {
     REVIEWED,
     CHECKED_WITH_QI,
-    AUTOMATIC,
+    AUTOMATIC;
+
+    companion object {
+        /** The entries in declaration order under their obfuscated name (MethodLabelRow's rows). */
+        @JvmField
+        val o: EnumEntryList = EnumEntryList(values())
+    }
 }

@@ -3,13 +3,13 @@ package unnamed;
 /** Restart block of UiHelpers.SciencePage (one kind at its one call site): runs the section again with the same arguments. */
 public final class SciencePageRestart implements nq1 {
     private final ReaderViewModel viewModel;
-    private final ScienceCategory category;
-    private final ScienceMode mode;
+    private final FamilyRef category;
+    private final ResourceFormat mode;
     private final String search;
     private final int changed;
     private final byte kind;
 
-    public SciencePageRestart(ReaderViewModel viewModel, ScienceCategory category, ScienceMode mode, String search, int changed, byte kind) {
+    public SciencePageRestart(ReaderViewModel viewModel, FamilyRef category, ResourceFormat mode, String search, int changed, byte kind) {
         this.viewModel = viewModel;
         this.category = category;
         this.mode = mode;

@@ -337,9 +337,9 @@ public final class ScopedWorkLambda extends qx5 implements nq1 {
                                 arrayList10.add(verseEntry.label);
                             }
                         } else {
-                            List rootEntries = RootIndex.ROOTS;
+                            List rootEntries = RootIndex.FIELD_NAMES;
                             list2.getClass();
-                            String rootText = RootIndex.extractRootKey(trim);
+                            String rootText = RootIndex.normalizeArabic(trim);
                             // A non-empty root key selects root search. Only keys of length 2 to 4
                             // are searched, with exact rootKey matches listed before prefix
                             // matches.
@@ -349,14 +349,14 @@ public final class ScopedWorkLambda extends qx5 implements nq1 {
                                 boolean searchable = true;
                                 for (int index = 0; index < normalized.length(); index++) {
                                     char ch = normalized.charAt(index);
-                                    if (!Character.isLetter(ch) && !RootIndex.ALLOWED_CHARS.contains(ch)) {
+                                    if (!Character.isLetter(ch) && !RootIndex.APOSTROPHE_CHARS.contains(ch)) {
                                         searchable = false;
                                         break;
                                     }
                                 }
                                 labels = emptyList;
                                 if (searchable) {
-                                    String word = RootIndex.normalize(normalized);
+                                    String word = RootIndex.cleanTransliteration(normalized);
                                     // Word search needs a normalized word of at least 2
                                     // characters. At 3 or more letters it also matches raw words
                                     // and allows partial matches, which are listed after all exact
@@ -442,7 +442,7 @@ public final class ScopedWorkLambda extends qx5 implements nq1 {
                     if (TopicIndex.shouldShow(z, filter, readingKey)) {
                         // When the query parses as a verse reference, readings match by reference
                         // instead of by text.
-                        VerseRef2 parsedRef = norm.length() == 0 ? null : ResearchComposables.parseVerseRef(norm);
+                        VerseRef2 parsedRef = norm.length() == 0 ? null : ResearchComposables.parseVerseKey(norm);
                         Iterable readings = topicIndex.readings;
                         ArrayList arrayList14 = new ArrayList();
                         for (Object obj5 : readings) {

@@ -39,7 +39,7 @@ public final class ScreenActions implements ComposableContent3 {
       byte kind = this.kind;
       ReaderViewModel viewModel = this.viewModel;
       UnitSingleton unit = UnitSingleton.INSTANCE;
-      BaseRule baseRule = BaseRule.INSTANCE;
+      EmptyModifier baseRule = EmptyModifier.INSTANCE;
       ComposerInitial empty = ComposerDefaults.EMPTY;
       MutableState optionState = this.optionState;
       MutableState textState = this.textState;

@@ -203,7 +203,8 @@ public final class ScreenActionsContinuation extends ContinuationBase implements
                 return unit;
             case 5:
                 tp0.f0(obj);
-                readerState.offlineDownloads.sync();
+                // The offline downloads are the view model's (ReaderViewModel, the only ReaderState).
+                ((ReaderViewModel) readerState).offlineDownloads.sync();
                 return unit;
             case 6:
                 tp0.f0(obj);
@@ -259,7 +260,8 @@ public final class ScreenActionsContinuation extends ContinuationBase implements
                 return unit;
             default:
                 tp0.f0(obj);
-                readerState.offlineDownloads.sync();
+                // The offline downloads are the view model's (ReaderViewModel, the only ReaderState).
+                ((ReaderViewModel) readerState).offlineDownloads.sync();
                 return unit;
         }
     }

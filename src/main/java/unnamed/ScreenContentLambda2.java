@@ -301,11 +301,11 @@ public final class ScreenContentLambda2 implements nq1 {
                     // The order matters here: policy, current locals, key hash and materialized
                     // modifier are all written before any child content is emitted.
                     SearchComposables.update(InsetsMode.TOP_DIRECTION, composer, rampUpDurationMs);
-                    SearchComposables.update(InsetsMode.START_DIRECTION, composer, currentLocals);
+                    SearchComposables.update(InsetsMode.END_DIRECTION, composer, currentLocals);
                     Integer keyHash = hashCode;
                     SearchComposables.update(InsetsMode.BOTTOM_DIRECTION, composer, keyHash);
                     SearchComposables.prepare(composer);
-                    SearchComposables.update(InsetsMode.DEFAULT_PADDING, composer, materialized);
+                    SearchComposables.update(InsetsMode.START_DIRECTION, composer, materialized);
                     SearchComposables.content(arg, state, composer, 8);
                     // Only Screen2131693085 adds a second child. Both branches open a group with a
                     // distinct key, and the r(false) after them closes it.

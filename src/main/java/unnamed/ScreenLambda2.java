@@ -384,7 +384,7 @@ public final class ScreenLambda2 implements nq1 {
                   composer.n0(onMethod);
                }
 
-               aq0.z(methodLabel, "investigations-method", methodIcon, false, null, (xp1) onMethod, composer, 48, 24);
+               ReaderComposables.TitledIconRow(methodLabel, "investigations-method", methodIcon, false, null, (xp1) onMethod, composer, 48, 24);
                composer.r(true);
             } else {
                composer.Y();

@@ -35,7 +35,7 @@ public final class ScreenLambda3 implements oq1 {
                 // Without a second window, next stays null and AppUtils.g receives null.
                 if (chunkOrder != null) {
                     // Find the passage of the second window that belongs to this range.
-                    Iterator it = chunkOrder.e.iterator();
+                    Iterator it = chunkOrder.passages.iterator();
                     while (true) {
                         if (!it.hasNext()) {
                             break;
@@ -43,7 +43,7 @@ public final class ScreenLambda3 implements oq1 {
                         Object next2 = it.next();
                         // The first match wins, so later passages with the same chunk index are
                         // ignored.
-                        if (((Passage) next2).chunkIndex == range.b) {
+                        if (((Passage) next2).chunkIndex == range.index) {
                             next = (Passage) next2;
                             break;
                         }
@@ -61,7 +61,7 @@ public final class ScreenLambda3 implements oq1 {
                 if (composer2.V(iIntValue2 & 1, (iIntValue2 & 17) != 16)) {
                     // The range index is zero-based and shown one-based with grouping. For
                     // example, b = 1233 displays as 1,234.
-                    String formattedString = lx4.T(R.string.ayah_verses, new Object[]{NumberFormatUtils.formatGrouped(this.item.b + 1)}, composer2);
+                    String formattedString = lx4.T(R.string.ayah_verses, new Object[]{NumberFormatUtils.formatGrouped(this.item.index + 1)}, composer2);
                     e46 textStyle = ((ph6) composer2.k(rh6.a)).f;
                     long color = aq0.v0(composer2).f;
                     // The callback is created once and stored in the composer, so recompositions

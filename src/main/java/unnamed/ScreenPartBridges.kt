@@ -94,6 +94,7 @@ private fun choiceParts(option: Any?): Pair<Any?, Any?> = when (option) {
     is lw3 -> option.j to option.k
     is AnalysisResult -> option.first to option.second
     is Pair<*, *> -> option.first to option.second
+    is OrderOption -> option.value to option.label
     else -> throw IllegalArgumentException("not a choice: $option")
 }
 

@@ -10,7 +10,7 @@ import java.util.List;
  * failure, the chosen words, and the plans line shown to a signed-out reader.
  */
 public class ScreenState {
-    /** The chapter read for the verse, with its word index (Pair3 of ChapterContent, WordIndex). */
+    /** The chapter read for the verse, with its word index (Pair3 of LinkList, the reader text of the surah, and WordIndex). */
     public final ux3 verseReadingCache = kx4.H(null);
     /** The evidence of the explanation shown (EvidenceData). */
     public final ux3 evidenceState = kx4.H(null);

@@ -489,7 +489,7 @@ public abstract class SearchComposables {
             ModifierCompanion base = ModifierCompanion.INSTANCE;
             // Height and width are both at least minInteractiveSize before the click handler is
             // added.
-            Modifier clickable = ClickModifierHelper.clickable(SizeModifiers.widthIn(SizeModifiers.heightIn(base, minSize, 0.0F, 2), minSize, 0.0F, 2), false, null, new Role(4), onClick, 11);
+            Modifier clickable = Clickables.clickable(SizeModifiers.widthIn(SizeModifiers.heightIn(base, minSize, 0.0F, 2), minSize, 0.0F, 2), false, null, new Role(4), onClick, 11);
             // The semantics block is rebuilt only when the selected group (0x70) equals 32, since
             // it captures selected.
             int selectedChanged = (flags & 0x70) == 32 ? 1 : 0;
@@ -644,7 +644,7 @@ public abstract class SearchComposables {
         String last = NumberFormatUtils.formatGrouped(to);
         // The en dash joins the two grouped numbers before formatText is applied to the whole
         // string.
-        return NumberFormatUtils.formatText(new StringBuilder(first).append("\u2013").append(last).toString());
+        return NumberFormatUtils.wrapInIsolate(new StringBuilder(first).append("\u2013").append(last).toString());
     }
 
     public static final void PlanStatus(ReaderViewModel viewModel, Composer composer, int changed) {
@@ -695,7 +695,7 @@ public abstract class SearchComposables {
             boolean isHome = destination.equals(HomeKey.INSTANCE);
             // The pill is shown for every destination except home.
             boolean showPill = !isHome;
-            boolean noReading = viewModel.readingTracker.current().items.isEmpty();
+            boolean noReading = viewModel.recitationStatus.current().items.isEmpty();
             // Nothing renders only when all four conditions hold. The restart is still stored on
             // that early exit.
             if (!isStandaloneDestination(destination) && noReading && isHome && icons.isEmpty()) {
@@ -720,10 +720,10 @@ public abstract class SearchComposables {
     }
 
     public static final String formatTimeRange(ReaderState viewModel, VerseRef2 range, LayoutMode mode) {
-        VerseRangeStyle formatter = VerseRangeFormatter.INSTANCE;
         Language language = viewModel.getSettings().contentLanguage;
-        int start = range.start;
-        int end = range.end;
+        // The verse as a one-verse range: its surah, then the verse as both bounds.
+        int start = range.surah;
+        int end = range.verse;
         return VerseRangeFormatter.formatVerseRange(start, end, end, language, mode);
     }
 
@@ -736,7 +736,7 @@ public abstract class SearchComposables {
         // the body be skipped, meaning both parameters are known unchanged and bit 0 is clear.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             AlignmentKey alignment = ComposeNodeFields.CENTER_ALIGNMENT;
-            RowMeasurePolicy measureResult = BoxMeasurer.rememberStyle(CoroutineLauncher.CENTER_BOX, alignment, composer, 48);
+            RowMeasurePolicy measureResult = BoxMeasurer.rememberStyle(Arrangements.START, alignment, composer, 48);
             int hashKey = Long.hashCode(composer.compoundKeyHash);
             CompositionContext localMap = composer.currentContext();
             Rule2 modifier = ComposedModifierKt.rememberModifierWrapper(composer, ModifierCompanion.DEFAULT);
@@ -970,7 +970,7 @@ public abstract class SearchComposables {
             String tabName = tab.name().toLowerCase(Locale.ROOT);
             tabName.getClass();
             Rule2 headerModifier = ModifierKt.testTag(withBackground, "root-header-".concat(tabName));
-            Arrangement rowArrangement = CoroutineLauncher.ROW_ARRANGEMENT;
+            Arrangement rowArrangement = Arrangements.TOP;
             HorizontalAlign startAlignment = ComposeNodeFields.LEFT_ALIGNMENT;
             // This outer column wraps the toolbar box and the optional divider at the end.
             ColumnPolicy columnPolicy = BorderFactory.rememberProvider(rowArrangement, startAlignment, composer, 0);
@@ -1032,7 +1032,7 @@ public abstract class SearchComposables {
                 setComposerValue(setLocalMap, composer, wideLocalMap);
                 StringUtils3.createNode(wideHashKey, composer, setHashKey, composer);
                 setComposerValue(setModifier, composer, wideModifier);
-                RowMeasurePolicy rowPolicy = BoxMeasurer.rememberStyle(CoroutineLauncher.CENTER_BOX, centerAlignment, composer, 48);
+                RowMeasurePolicy rowPolicy = BoxMeasurer.rememberStyle(Arrangements.START, centerAlignment, composer, 48);
                 int rowHashKey = Long.hashCode(composer.compoundKeyHash);
                 CompositionContext rowLocalMap = composer.currentContext();
                 Rule2 rowModifier = ComposedModifierKt.rememberModifierWrapper(composer, companion);
@@ -1285,7 +1285,7 @@ public abstract class SearchComposables {
             composer.startReplaceGroup(-1987047707);
             composer.end(false);
             // Other tabs show their own label, with up to 3 lines when wide.
-            String label = StringResources.getLocalizedString(NavIcons.labelResId(tab), composer);
+            String label = StringResources.getLocalizedString(NavIcons.tabLabelRes(tab), composer);
             TextStyle titleStyle = ((Typography) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).title;
             long titleColor = AppTheme.getAppTypography(composer).getState;
             int maxLines = wideLayout ? 3 : 1;
@@ -2307,9 +2307,9 @@ public abstract class SearchComposables {
             } else {
                 suspendFunction2 = it;
             }
-            RoundedShape shape = RoundedShapes.rounded(20.0F);
+            RoundedShape shape = RoundedCornerShapes.rounded(20.0F);
             long surfaceColor = VerticalBatchbox.getAppTypography(_rc).surfaceColor;
-            BorderLine border = ModifierUtils.borderStroke(1.0F,
+            l50 border = qz2.d(1.0F,
                     ColorEntry.withAlpha(0.35F, VerticalBatchbox.getAppTypography(_rc).primaryColor));
             SurfaceLayout.surface(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), shape, surfaceColor, 0L,
                     0.0F, 0.0F, border,
@@ -2568,7 +2568,7 @@ public abstract class SearchComposables {
             } else if (assumeSignIn instanceof AccessLimited) {
                 _rc.startReplaceableGroup(1345473879);
                 ReaderUi.renderLockedPreview(((AccessLimited) assumeSignIn).requiredPlan,
-                        PaywallUi.planAccessText(readerState, handler, _rc), null, lockedFooter, _rc, 3072, 4);
+                        PaywallUiKt.planAccessText((ReaderViewModel) readerState, handler, (UiComposer) _rc), null, lockedFooter, _rc, 3072, 4);
                 _rc.endReplaceableGroup(false);
             } else {
                 _rc.startReplaceableGroup(1345477717);
@@ -2627,7 +2627,7 @@ public abstract class SearchComposables {
             _rc.endReplaceableGroup(false);
             // The touch area is at least the minimum touch target size.
             DpValue requested = new DpValue(leaveAll);
-            float minSize = TouchTargets.MIN_SIZE;
+            float minSize = FontSizeSpec.MIN_SIZE;
             float touchSize = ((DpValue) UiExtensions.maxOf(requested, new DpValue(minSize))).value;
             EmptyModifier modifierRoot = EmptyModifier.INSTANCE;
             Modifier touchArea = SizeModifiers.size(modifierRoot, touchSize);
@@ -3388,7 +3388,7 @@ public abstract class SearchComposables {
         // 19 masks bit 0 and both "unchanged" bits. The result equals 18 only when both parameters
         // report unchanged (2|16) and bit 0 is clear; only then is the body skipped.
         if (composer.shouldExecute(i3 & 1, (i3 & 19) != 18)) {
-            String formatRef = FormattingHelpersSpread.formatRef(verseRef2.surah, verseRef2.verse, composer, 0);
+            String formatRef = ResultKt.verseLabel(verseRef2.surah, verseRef2.verse, composer, 0);
             String testTag = "subject-verse-".concat(verseRef2.format());
             // The click action is rebuilt only when readerState or verseRef2 changed, or on first
             // composition when the slot still holds DEFAULT_STYLE. Otherwise the cached instance
@@ -3611,7 +3611,7 @@ public abstract class SearchComposables {
             if (i9 != 0) {
                 rule22 = Colors.MODIFIER;
             }
-            Rule2 selectable = ClipKt.selectable(AlphaModifier.padding(AlphaModifier.alpha(rule22, 1.0f), Dimensions.CONTENT_PADDING, 0.0f, 2), false, null, new PassageSemantics(0), clock, 11);
+            Rule2 selectable = ClipKt.selectable(AlphaModifier.heightIn(AlphaModifier.alpha(rule22, 1.0f), Dimensions.CONTENT_PADDING, 0.0f, 2), false, null, new PassageSemantics(0), clock, 11);
             Object clickHandler = composer.rememberedValue();
             // This handler is never rebuilt once stored, because it does not depend on any
             // parameter.
@@ -3667,7 +3667,7 @@ public abstract class SearchComposables {
             long j = ReaderComposables.getAppTypography(composer).textColor;
             float contentPadding = Dimensions.CONTENT_PADDING;
             Colors colors = Colors.MODIFIER;
-            Rule2 padding = AlphaModifier.padding(colors, contentPadding, 0.0f, 2);
+            Rule2 padding = AlphaModifier.heightIn(colors, contentPadding, 0.0f, 2);
             PassageSemantics passageSemantics = new PassageSemantics(0);
             int i3 = i2 & 14;
             // The label action is rebuilt when readerState's bits equal 4 or this call sees a new
@@ -3733,7 +3733,7 @@ public abstract class SearchComposables {
             }
             float contentPadding = Dimensions.CONTENT_PADDING;
             Colors colors = Colors.MODIFIER;
-            Rule2 selectable = ClipKt.selectable(AlphaModifier.widthIn(AlphaModifier.padding(colors, contentPadding, 0.0f, 2), contentPadding, 0.0f, 2), false, null, new PassageSemantics(0), clock, 11);
+            Rule2 selectable = ClipKt.selectable(AlphaModifier.widthIn(AlphaModifier.heightIn(colors, contentPadding, 0.0f, 2), contentPadding, 0.0f, 2), false, null, new PassageSemantics(0), clock, 11);
             // When there is no tag the selectable modifier is used as is, so a null str2 never
             // reaches testTag.
             Rule2 testTag = str3 == null ? selectable : StringResources.testTag(selectable, str3);
@@ -3910,7 +3910,7 @@ public abstract class SearchComposables {
                 num2 = null;
             }
             z2 = i8 != 0 ? false : z2;
-            Rule2 selectable = ClipKt.selectable(AlphaModifier.padding(AlphaModifier.alpha(Colors.MODIFIER, 1.0f), Dimensions.CONTENT_PADDING, 0.0f, 2), false, null, new PassageSemantics(0), clock, 11);
+            Rule2 selectable = ClipKt.selectable(AlphaModifier.heightIn(AlphaModifier.alpha(Colors.MODIFIER, 1.0f), Dimensions.CONTENT_PADDING, 0.0f, 2), false, null, new PassageSemantics(0), clock, 11);
             // The selection lambda is rebuilt when z (32), z2 (16384) or clock (131072) report
             // changed. A defaulted z2 sets 24576, which never matches 16384.
             int i7 = ((i6 & 112) == 32 ? 1 : 0) | ((i6 & 458752) == 131072 ? 1 : 0) | ((i6 & 57344) == 16384 ? 1 : 0);
@@ -4614,6 +4614,11 @@ public abstract class SearchComposables {
     /** The label of a verse reference in the reader's language (ObjectUtils.verseLabel). */
     public static final String formatVerse(ReaderState state, VerseRef2 ref, LayoutMode mode) {
         return ObjectUtils.verseLabel(state, ref, mode);
+    }
+
+    /** formatVerse under the name the sunburst's verse chips call it by. */
+    public static final String verseLabel(ReaderState state, VerseRef2 ref, LayoutMode mode) {
+        return formatVerse(state, ref, mode);
     }
 
     /** A count as the reader shows counts (TextFormat.formatCountFor). */

@@ -45,11 +45,11 @@ public final class SearchRepository2 {
             // A subject with no sub-subject list gets a null count, not 0. An empty list still
             // gives 0.
             Integer subCount = subSubjects != null ? Integer.valueOf(subSubjects.size()) : null;
-            ShelfRef shelfRef = new ShelfRef(IndexKind.SUBJECT, key, nameEnglish, nameArabic, null, null, verseCount, subCount, null, null, null, null, new SearchTarget(new SubjectTarget(slug)), 3888);
+            ShelfRef shelfRef = new ShelfRef(IndexKind.SUBJECT, key, nameEnglish, nameArabic, null, null, verseCount, subCount, null, null, null, null, new ShelfScreenItem(new SubjectSlug(slug)), 3888);
             String searchText = AppUtils.normalizeForSearch(nameArabic + " " + nameEnglish);
             // Terms hold the English and Arabic names as two separately normalized entries,
             // English first.
-            List terms = ListHelpers.listOfAll(new String[]{AppUtils.normalizeForSearch(nameEnglish), AppUtils.normalizeForSearch(nameArabic)});
+            List terms = ListFactory.listOfAll(new String[]{AppUtils.normalizeForSearch(nameEnglish), AppUtils.normalizeForSearch(nameArabic)});
             subjectList.add(new IndexedItem(shelfRef, searchText, terms, noTags));
         }
         this.subjectItems = subjectList;
@@ -82,7 +82,7 @@ public final class SearchRepository2 {
                         String key = ConcatBuilder.joinParts("subtopic:", parent, "/", slug);
                         String parentEnglish = subject.nameEnglish;
                         String parentArabic = subject.nameArabic;
-                        ShelfRef shelfRef = new ShelfRef(IndexKind.SUBTOPIC, key, nameEnglish, nameArabic, parentEnglish, parentArabic, subSubject.verseCount, null, null, null, null, null, new SearchTarget(new SubSubject(parent, slug)), 3968);
+                        ShelfRef shelfRef = new ShelfRef(IndexKind.SUBTOPIC, key, nameEnglish, nameArabic, parentEnglish, parentArabic, subSubject.verseCount, null, null, null, null, null, new ShelfScreenItem(new SubSubject(parent, slug)), 3968);
                         String searchText = AppUtils.normalizeForSearch(nameArabic + " " + nameEnglish);
                         // Subtopics get no terms, so they can match only through searchText.
                         item = new IndexedItem(shelfRef, searchText, EmptyItems.INSTANCE, noTags);
@@ -136,7 +136,7 @@ public final class SearchRepository2 {
                 String subtitle = nameArabic == null ? nameEnglish == null ? "" : nameEnglish : nameArabic;
                 String domainEnglish = domain != null ? domain.titleEnglish : null;
                 String domainArabic = domain != null ? domain.titleArabic : null;
-                ShelfRef shelfRef = new ShelfRef(IndexKind.READING, key, title, subtitle, domainEnglish, domainArabic, shelfItem.verseCount, null, null, null, null, null, new SearchTarget(new ReadingTarget(id, ReadingSourceKind.IDEA)), 3968);
+                ShelfRef shelfRef = new ShelfRef(IndexKind.READING, key, title, subtitle, domainEnglish, domainArabic, shelfItem.verseCount, null, null, null, null, null, new ShelfScreenItem(new ReadingTarget(id, ReadingSourceKind.IDEA)), 3968);
                 String searchText = AppUtils.normalizeForSearch(arabicText + " " + englishText);
                 // Nulls are blanked only after the ShelfRef is built, so the title and subtitle
                 // fallbacks above still see the original nulls.

@@ -14,10 +14,10 @@ public final class SectionComposable implements ComposableContent3 {
     public final ArrayList footers;
     public final boolean showHeaders;
     public final boolean showFooters;
-    public final SectionKind category;
+    public final ThreadViewMode category;
     public final boolean compact;
 
-    public SectionComposable(List items, ArrayList headers, ArrayList footers, boolean showHeaders, boolean showFooters, SectionKind category, boolean compact) {
+    public SectionComposable(List items, ArrayList headers, ArrayList footers, boolean showHeaders, boolean showFooters, ThreadViewMode category, boolean compact) {
         this.items = items;
         this.headers = headers;
         this.footers = footers;
@@ -66,7 +66,7 @@ public final class SectionComposable implements ComposableContent3 {
                 composer.startGroup(1386148012);
                 int titleId;
                 // The footer title depends on the category ordinal. Ordinals 4, 11 and 12 have
-                // their own titles and all others use the default, so reordering SectionKind
+                // their own titles and all others use the default, so reordering ThreadViewMode
                 // changes titles.
                 switch (this.category.ordinal()) {
                     case 4:

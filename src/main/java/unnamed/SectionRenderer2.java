@@ -51,7 +51,7 @@ public final class SectionRenderer2 implements Callback2 {
         ((Integer) p2).intValue();
         // Bit 0 is forced on before merging; the result is passed as the flags of the rendered
         // section.
-        int flags = RuntimeUtils.mergeFlags(changed | 1);
+        int flags = ResultKt.updateChangedFlags(changed | 1);
         SectionComposables.renderSection(navigator, state, verses,
             containers, composer, flags);
         break;
@@ -61,7 +61,7 @@ public final class SectionRenderer2 implements Callback2 {
         ScreenState previousState = (ScreenState) this.extras;
         UiComposer composer = (UiComposer) p1;
         ((Integer) p2).getClass();
-        int flags = RuntimeUtils.mergeFlags(changed | 1);
+        int flags = ResultKt.updateChangedFlags(changed | 1);
         SectionComposables.renderOverlay(scope, this.navigator, this.state, previousState, composer, flags);
         break;
       }

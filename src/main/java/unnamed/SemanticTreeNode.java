@@ -52,10 +52,10 @@ public final class SemanticTreeNode {
      * coordinator is used; otherwise the search recurses upward. With no parent, the result is
      * EMPTY.
      */
-    public final AlignmentLineResult findAlignmentLine(LayoutCoordinator nodeCoordinator) {
+    public final Bounds findAlignmentLine(LayoutCoordinator nodeCoordinator) {
         SemanticTreeNode parentDelegate = findParentDelegate();
         if (parentDelegate == null) {
-            return AlignmentLineResult.EMPTY;
+            return Bounds.Zero;
         }
         ModifierNode head = (ModifierNode) parentDelegate.layoutNode.chain.head;
         LayoutCoordinator findCoordinatorForNode = null;
@@ -100,7 +100,7 @@ public final class SemanticTreeNode {
                                     continue;
                                 }
                             }
-                            found = ExplanationUi.pop(stack);
+                            found = NodeUtils.popOrNull(stack);
                         }
                     }
                     // The walk stops once no later node in the chain carries kind 8.
@@ -114,7 +114,7 @@ public final class SemanticTreeNode {
         }
         TargetNode firstActiveProvider = (TargetNode) found;
         if (firstActiveProvider != null) {
-            findCoordinatorForNode = ExplanationUi.findCoordinatorForNode(firstActiveProvider, 8);
+            findCoordinatorForNode = ExplanationUi.getNodeCoordinator((ModifierNode) firstActiveProvider);
         }
         return findCoordinatorForNode == null ? parentDelegate.findAlignmentLine(nodeCoordinator) : findCoordinatorForNode.resolveAlignment(nodeCoordinator, true);
 
@@ -172,9 +172,9 @@ public final class SemanticTreeNode {
         }
         TargetNode firstHandler = findFirstHandler();
         if (firstHandler != null) {
-            return ExplanationUi.findCoordinatorForNode(firstHandler, 8);
+            return ExplanationUi.getNodeCoordinator((ModifierNode) firstHandler);
         }
-        return (OuterCoordinator) this.layoutNode.chain.outerCoordinator;
+        return (LayoutCoordinator) this.layoutNode.chain.outerCoordinator;
     }
 
     /**
@@ -238,7 +238,7 @@ public final class SemanticTreeNode {
                                     continue;
                                 }
                             }
-                            current = ExplanationUi.pop(stack);
+                            current = NodeUtils.popOrNull(stack);
                         }
                     }
                     if ((head.aggregateChildKindSet & 8) == 0) {
@@ -299,7 +299,7 @@ public final class SemanticTreeNode {
                             continue;
                         }
                     }
-                    current = ExplanationUi.pop(stack);
+                    current = NodeUtils.popOrNull(stack);
                 }
             }
             if ((head.aggregateChildKindSet & 8) == 0) {
@@ -312,32 +312,32 @@ public final class SemanticTreeNode {
     /**
      * The result is EMPTY when there is no layout node or its alignment state is not valid.
      */
-    public final AlignmentLineResult findRootBounds() {
+    public final Bounds findRootBounds() {
         LayoutCoordinator nearestLayoutNode = findNearestLayoutNode();
         if (nearestLayoutNode != null) {
-            if (!nearestLayoutNode.getAlignmentState().isValid) {
+            if (!nearestLayoutNode.isAttached()) {
                 nearestLayoutNode = null;
             }
             if (nearestLayoutNode != null) {
-                return UiHelpers3.findRootCoordinator(nearestLayoutNode).resolveAlignment(nearestLayoutNode, true);
+                return LayoutCoordinator.findRootCoordinator(nearestLayoutNode).resolveAlignment(nearestLayoutNode, true);
             }
         }
-        return AlignmentLineResult.EMPTY;
+        return Bounds.Zero;
     }
 
     /**
      * The result is EMPTY when there is no layout node or its alignment state is not valid.
      */
-    public final AlignmentLineResult findLocationCoordinates() {
+    public final Bounds findLocationCoordinates() {
         LayoutCoordinator nearestLayoutNode = findNearestLayoutNode();
-        if (nearestLayoutNode != null && !nearestLayoutNode.getAlignmentState().isValid) {
+        if (nearestLayoutNode != null && !nearestLayoutNode.isAttached()) {
             nearestLayoutNode = null;
         }
 
         if (nearestLayoutNode == null) {
-            return AlignmentLineResult.EMPTY;
+            return Bounds.Zero;
         }
-        return UiHelpers3.boundsInRoot(nearestLayoutNode, true);
+        return LayoutCoordinator.boundsInRoot(nearestLayoutNode, true);
     }
 
     /**
@@ -420,16 +420,16 @@ public final class SemanticTreeNode {
         return createMatchedNodeWrapper(parent, this.isRoot);
     }
 
-    public final AlignmentLineResult findBoundsAlignment() {
+    public final Bounds findBoundsAlignment() {
         TargetNode providerNode = findFirstHandler();
         if (providerNode == null) {
-            return ((OuterCoordinator) this.layoutNode.chain.outerCoordinator).toResult();
+            return LayoutCoordinator.boundsInRoot((LayoutCoordinator) this.layoutNode.chain.outerCoordinator, true);
         } else {
-            ModifierNode coordinator = ((ModifierNode) providerNode).coordinator;
-            NamedKey key = AlignmentKeys.AlignmentKey;
+            ModifierNode coordinator = ((ModifierNode) providerNode).node;
+            NamedKey key = SemanticKeys.OnClick;
             Object obj = this.modifierState.props.get(key);
             // Only the presence of the alignment key matters here, not its value.
-            return ReaderUiKt.findLayoutNode(coordinator, obj != null, true);
+            return LayoutCoordinator.touchBoundsInRoot(coordinator, obj != null, true);
         }
     }
 

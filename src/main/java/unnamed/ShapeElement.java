@@ -57,7 +57,7 @@ final class ShapeElement extends StateHolderBase {
         shapeNode.size = i;
         // The style is resolved for the node's current layout direction before the node is flagged
         // and invalidated.
-        shapeNode.resolvedStyle = ComposeHelpers.resolveTextStyleForDirection(textStyle2, NodeUtils.getNodeCoordinator(shapeNode).layoutDirection);
+        shapeNode.resolvedStyle = ComposeHelpers.resolveTextStyleForDirection(textStyle2, ExplanationUi.getNodeCoordinator(shapeNode).layoutDirection);
         shapeNode.needsUpdate = true;
         ComparisonScreens.invalidateNode(shapeNode);
     }

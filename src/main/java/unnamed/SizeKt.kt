@@ -81,4 +81,20 @@ object SizeKt {
     /** heightIn under another name (a row at least min tall), as AlphaModifier.sizeIn. */
     @JvmStatic
     fun sizeIn(modifier: Any, min: Float, max: Float, mask: Int): m73 = heightIn(modifier, min, max, mask)
+
+    /** fillMaxWidth under its obfuscated letter (as gg5.d). */
+    @JvmStatic
+    fun d(modifier: Any, fraction: Float): m73 = fillMaxWidth(modifier, fraction)
+
+    /** height under its obfuscated letter (as gg5.f). */
+    @JvmStatic
+    fun f(modifier: Any, height: Float): m73 = height(modifier, height)
+
+    /** heightIn under its obfuscated letter (as gg5.h). */
+    @JvmStatic
+    fun h(modifier: Any, min: Float, max: Float, mask: Int): m73 = heightIn(modifier, min, max, mask)
+
+    /** widthIn under its obfuscated letter (as gg5.q). */
+    @JvmStatic
+    fun q(modifier: Any, min: Float, max: Float, mask: Int): m73 = widthIn(modifier, min, max, mask)
 }

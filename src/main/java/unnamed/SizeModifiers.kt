@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.requiredSize
 import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.sizeIn
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.layout.widthIn
 import androidx.compose.foundation.layout.wrapContentSize
@@ -31,6 +32,10 @@ object SizeModifiers {
     /** fillMaxSize() on the empty modifier. */
     @JvmField
     val FILL_SIZE: m73 = m73.of(Modifier.fillMaxSize())
+
+    /** FILL_SIZE under the name the chat screens read. */
+    @JvmField
+    val FILL_MAX_SIZE: m73 = FILL_SIZE
 
     @JvmStatic
     fun fillMaxWidth(modifier: Modifier, fraction: Float): m73 = m73.of(m73.unwrap(modifier).fillMaxWidth(fraction))
@@ -110,6 +115,15 @@ object SizeModifiers {
     @JvmStatic
     fun defaultMinSize(modifier: Modifier, minWidth: Float, minHeight: Float, mask: Int): m73 =
         m73.of(m73.unwrap(modifier).defaultMinSize(bound(minWidth, mask, 1), bound(minHeight, mask, 2)))
+
+    /** At most [maxWidth] dp wide (widthIn with no minimum), as a page's content column is. */
+    @JvmStatic
+    fun constrain(modifier: Modifier, maxWidth: Int): m73 = widthIn(modifier, 0f, maxWidth.toFloat(), 1)
+
+    /** sizeIn with the minimum width and height (and, unless masked by bit 4 / 8, the maximum ones). */
+    @JvmStatic
+    fun sizeIn(modifier: Modifier, minWidth: Float, minHeight: Float, maxWidth: Float, maxHeight: Float, mask: Int): m73 =
+        m73.of(m73.unwrap(modifier).sizeIn(bound(minWidth, mask, 1), bound(minHeight, mask, 2), bound(maxWidth, mask, 4), bound(maxHeight, mask, 8)))
 
     @JvmStatic
     fun paddingSymmetric(modifier: Modifier, horizontal: Float, vertical: Float, mask: Int): m73 =

@@ -7,6 +7,11 @@ public abstract class SizeTokens {
    public static final long size27;
    public static final long size34;
    public static final long size2Point1;
+   /** The Arabic text sizes the screens read by name, as the same styles use them beside these: body 20 sp, large 22 sp. */
+   public static final long body;
+   public static final long large;
+   /** The line height read by name: size2Point1. */
+   public static final long lineHeight;
 
    static {
       // The font sizes here are sp units; size2Point1, a line height, is 2.1 em.
@@ -16,5 +21,8 @@ public abstract class SizeTokens {
       size27 = BundleCompat.intToEmUnits(27);
       size34 = BundleCompat.intToEmUnits(34);
       size2Point1 = BundleCompat.doubleToSpUnits(2.1D);
+      body = size20;
+      large = size22;
+      lineHeight = size2Point1;
    }
 }

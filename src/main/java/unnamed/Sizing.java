@@ -42,6 +42,14 @@ public final class Sizing {
         return SizeModifiers.heightIn(modifier, min, max, mask);
     }
 
+    /**
+     * sizeIn with the minimum width and height; the third value stands for the maximums, which
+     * mask bits 4 and 8 (always set at the call sites) leave unspecified.
+     */
+    public static m73 minSize(Modifier modifier, float minWidth, float minHeight, float max, int mask) {
+        return SizeModifiers.sizeIn(modifier, minWidth, minHeight, max, max, mask);
+    }
+
     public static m73 minWidth(Modifier modifier, float min, float max, int mask) {
         return SizeModifiers.widthIn(modifier, min, max, mask);
     }

@@ -1,16 +1,17 @@
 package unnamed;
 
+import androidx.compose.ui.input.pointer.PointerInputScope;
 import java.util.Iterator;
 import java.util.List;
 
 public final class SliderValueHandler implements SuspendFunction1 {
     public final byte mode;
-    public final CanvasLayout sizeHolder;
+    public final PointerInputScope sizeHolder;
     public final boolean reversed;
     public final MutableValue steps;
     public final MutableValue onValueChange;
 
-    public SliderValueHandler(CanvasLayout canvasLayout, boolean z, MutableValue mutableValue, MutableValue mutableValue2, byte b) {
+    public SliderValueHandler(PointerInputScope canvasLayout, boolean z, MutableValue mutableValue, MutableValue mutableValue2, byte b) {
         this.mode = b;
         this.sizeHolder = canvasLayout;
         this.reversed = z;
@@ -22,10 +23,10 @@ public final class SliderValueHandler implements SuspendFunction1 {
     public final Object invoke(Object obj) {
         byte b = this.mode;
         UnitSingleton unitSingleton = UnitSingleton.INSTANCE;
-        ValueSource3 valueSource3 = this.onValueChange;
-        ValueSource3 valueSource32 = this.steps;
+        MutableValue valueSource3 = this.onValueChange;
+        MutableValue valueSource32 = this.steps;
         boolean z = this.reversed;
-        CanvasLayout canvasLayout = this.sizeHolder;
+        PointerInputScope canvasLayout = this.sizeHolder;
         Event event = (Event) obj;
         switch (b) {
             case 0:
@@ -36,7 +37,7 @@ public final class SliderValueHandler implements SuspendFunction1 {
                     // The x position sits in the high 32 bits as float bits. The width sits in the
                     // high 32 bits of size as an int.
                     float intBitsToFloat = Float.intBitsToFloat((int) (event.position >> 32));
-                    int i = (int) (((CanvasMetrics) canvasLayout).size >> 32);
+                    int i = (int) (CanvasMetrics.of(canvasLayout).size() >> 32);
                     int intValue = ((Number) valueSource32.getValue()).intValue();
                     // Math.max guards against a zero width. Example: x=150, width=300, steps=10
                     // gives 5; reversed, it gives 9-5=4.
@@ -54,7 +55,7 @@ public final class SliderValueHandler implements SuspendFunction1 {
                 if (((Number) valueSource32.getValue()).intValue() > 0) {
                     SuspendFunction1 suspendFunction12 = (SuspendFunction1) valueSource3.getValue();
                     float intBitsToFloat2 = Float.intBitsToFloat((int) (event.position >> 32));
-                    int i3 = (int) (((CanvasMetrics) canvasLayout).size >> 32);
+                    int i3 = (int) (CanvasMetrics.of(canvasLayout).size() >> 32);
                     int intValue2 = ((Number) valueSource32.getValue()).intValue();
                     int i4 = (int) (intBitsToFloat2 / Math.max(1, i3) * intValue2);
                     int coerceInInt2 = ComposeUiHelpers.coerceInInt(i4, 0, intValue2 - 1);
@@ -67,7 +68,7 @@ public final class SliderValueHandler implements SuspendFunction1 {
                 break;
             case 2:
                 // Gives the fraction of the width; reversed mirrors it as 1 - fraction.
-                float intBitsToFloat3 = Float.intBitsToFloat((int) (event.position >> 32)) / Math.max(1, (int) (((CanvasMetrics) canvasLayout).size >> 32));
+                float intBitsToFloat3 = Float.intBitsToFloat((int) (event.position >> 32)) / Math.max(1, (int) (CanvasMetrics.of(canvasLayout).size() >> 32));
                 if (z) {
                     intBitsToFloat3 = 1.0f - intBitsToFloat3;
                 }
@@ -101,7 +102,7 @@ public final class SliderValueHandler implements SuspendFunction1 {
                 break;
             default:
                 List value = (List) valueSource32.getValue();
-                float intcount = (int) (((CanvasMetrics) canvasLayout).size >> 32);
+                float intcount = (int) (CanvasMetrics.of(canvasLayout).size() >> 32);
                 // The width is split evenly per entry. Example: width 600 with 6 entries gives 100
                 // each; x=250 gives index 2, or 3 when reversed.
                 float f2 = intcount / value.size();

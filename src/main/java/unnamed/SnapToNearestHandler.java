@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.input.pointer.PointerInputScope;
 import java.util.Iterator;
 import java.util.List;
 
@@ -9,11 +10,11 @@ import java.util.List;
  */
 public final class SnapToNearestHandler implements Callback4 {
     public final byte kind;
-    public final CanvasLayout layout;
+    public final PointerInputScope layout;
     public final MutableState itemsState;
     public final MutableState onSelect;
 
-    public SnapToNearestHandler(CanvasLayout layout, MutableState itemsState, MutableState onSelect, byte kind) {
+    public SnapToNearestHandler(PointerInputScope layout, MutableState itemsState, MutableState onSelect, byte kind) {
         this.kind = kind;
         this.layout = layout;
         this.itemsState = itemsState;
@@ -26,7 +27,7 @@ public final class SnapToNearestHandler implements Callback4 {
         UnitSingleton unitSingleton = UnitSingleton.INSTANCE;
         ValueSource3 onSelect = this.onSelect;
         ValueSource3 itemsState = this.itemsState;
-        CanvasLayout layout = this.layout;
+        PointerInputScope layout = this.layout;
         switch(kind) {
             case 0: {
                 Event event = (Event)arg;
@@ -35,9 +36,9 @@ public final class SnapToNearestHandler implements Callback4 {
                 boolean flag = (Boolean)items.second;
                 // size packs width in the high 32 bits and height in the low 32 bits; a size of
                 // (1080 << 32) | 1920 gives width 1080 and height 1920.
-                float width = (int)(((CanvasMetrics)layout).size >> 32);
-                CanvasMetrics metrics = (CanvasMetrics)layout;
-                Iterator iterator = DrawUtils.pointPositions(points, flag, width, (int)(metrics.size & 0xFFFFFFFFL), layout).iterator();
+                float width = (int)(CanvasMetrics.of(layout).size() >> 32);
+                CanvasMetrics metrics = CanvasMetrics.of(layout);
+                Iterator iterator = DrawUtils.pointPositions(points, flag, width, (int)(metrics.size() & 0xFFFFFFFFL), layout).iterator();
                 Object nearest;
                 // An empty point list leaves nearest null, and nothing is selected.
                 if(!iterator.hasNext()) {
@@ -95,7 +96,7 @@ public final class SnapToNearestHandler implements Callback4 {
                 double second = ((Number)range.second).doubleValue();
                 // Width is clamped to at least 1 so an unmeasured layout of width 0 does not
                 // divide by zero.
-                double ratio = Float.intBitsToFloat((int)(event.position >> 32)) / Math.max(1, (int)(((CanvasMetrics)layout).size >> 32));
+                double ratio = Float.intBitsToFloat((int)(event.position >> 32)) / Math.max(1, (int)(CanvasMetrics.of(layout).size() >> 32));
                 // Example: first 40, second 80, x 300, width 600 gives ratio 0.5 and by = 80 * 0.5
                 // * 1.25 = 50. The distance to second is 30 and to first is 10, so false is
                 // reported. Equal distances also report false.

@@ -7,7 +7,7 @@ public final class SourceInfo {
     public final int priority;
 
     static {
-        String defaultName = StringConstants.DEFAULT_NAME;
+        String defaultName = Strings.DEFAULT_TEXT;
         // Base-36 renderings of 0 and 1, which are simply "0" and "1".
         KEY_FIRST = Integer.toString(0, 36);
         KEY_SECOND = Integer.toString(1, 36);

@@ -2,10 +2,11 @@ package unnamed;
 
 import android.media.session.MediaController;
 
-public final class SpeedController extends IpInitializerRegistry {
+// The transport controls from API 29 on (TransportControlsImplV29 under another name).
+public final class SpeedController extends TransportControlsImpl {
 
   public SpeedController(Object obj) {
-    super(obj);
+    super((MediaController.TransportControls) obj);
   }
 
   @Override

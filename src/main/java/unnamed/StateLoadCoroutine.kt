@@ -29,7 +29,8 @@ private class StateLoadCoroutine(
                 // Cleared before loading so an earlier miss isn't shown in the meantime.
                 flagState.value = false
                 val surah = request.surah
-                val result = repository.loadChapterState(surah)
+                // The surah's text and words (ReaderState.fetchChapter), or null when the load failed.
+                val result = repository.fetchChapter(surah)
                 mutableState.value = result
                 // The flag is raised when nothing could be loaded.
                 flagState.value = mutableState.value == null

@@ -34,7 +34,8 @@ public final class StateSetterFunction implements zp1 {
                 state.setValue(Boolean.TRUE);
                 break;
             case 2:
-                state.setValue((SelectedOption) p0);
+                // The option's class (SelectedOption) exists in no source; the value is stored as given.
+                state.setValue(p0);
                 target.i(0);
                 break;
             case 3:

@@ -3,16 +3,17 @@ package unnamed;
 import java.util.List;
 
 /**
- * Verse step. reference, textArabic and words must be non-null; textEnglish may be null.
+ * Verse step: the verse, its Arabic text, its translation (textEnglish) and its words. reference,
+ * textArabic and words must be non-null; textEnglish may be null.
  */
 public final class Step {
 
     public final VerseRef2 reference;
     public final String textArabic;
     public final String textEnglish;
-    public final List words;
+    public final List<VerseLine> words;
 
-    public Step(VerseRef2 reference, String textArabic, String textEnglish, List words) {
+    public Step(VerseRef2 reference, String textArabic, String textEnglish, List<VerseLine> words) {
         // Fails fast if reference is null.
         reference.getClass();
         this.reference = reference;

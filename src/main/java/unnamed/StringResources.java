@@ -134,6 +134,16 @@ public class StringResources {
         return ReaderUi.testTag(modifier, tag);
     }
 
+    /** currentCompositeKeyHash under the name the chart layout calls. */
+    public static int compositeKey(Composer composer) {
+        return currentCompositeKeyHash(composer);
+    }
+
+    /** The modifier tagged with a layout id that its parent's measure policy reads (the served Modifier.layoutId). */
+    public static m73 layoutId(Object modifier, Object id) {
+        return m73.of(androidx.compose.ui.layout.LayoutIdKt.layoutId(m73.unwrap((androidx.compose.ui.Modifier) modifier), id));
+    }
+
     /** The composer's current composite key hash, as the int a layout node takes. */
     public static int currentCompositeKeyHash(Composer composer) {
         return Long.hashCode(composer.delegate.getCompositeKeyHashCode());

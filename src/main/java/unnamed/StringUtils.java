@@ -4,6 +4,11 @@ import kotlin.text.StringsKt;
 
 /** Kotlin's string extensions (trim) under this build's name. */
 public final class StringUtils {
+    /** Kotlin's CharSequence.indexOfAny(chars, startIndex, ignoreCase): the first index of any of chars, or -1. */
+    public static int indexOfAny(CharSequence text, char[] chars, int startIndex, boolean ignoreCase) {
+        return kotlin.text.StringsKt.indexOfAny(text, chars, startIndex, ignoreCase);
+    }
+
     private StringUtils() {
     }
 

@@ -9,6 +9,11 @@ import android.os.Looper;
  * conversions and small bundle helpers.
  */
 public final class Strings {
+    /** Whether text ends with suffix (Kotlin's String.endsWith, case-sensitive). */
+    public static boolean endsWith(String text, String suffix) {
+        return text.endsWith(suffix);
+    }
+
     /**
      * Media3's device description (Util.DEVICE_DEBUG_INFO), under the names the media classes
      * read it by in their static initializers: the read makes sure Util is initialized first.

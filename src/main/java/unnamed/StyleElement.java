@@ -31,7 +31,7 @@ final class StyleElement extends StateHolderBase {
 		TextStyleNode styleNode = (TextStyleNode) modifierNode;
 		styleNode.getClass();
 		// The style is resolved for the node's current layout direction before it is applied.
-		TextDirection direction = ExplanationUi.getNodeCoordinator(styleNode).layoutDirection;
+		androidx.compose.ui.unit.LayoutDirection direction = ExplanationUi.getNodeCoordinator(styleNode).layoutDirection;
 		TextStyle computedStyle = ComposeHelpers.resolveTextStyleForDirection(this.style, direction);
 		styleNode.update(computedStyle, (ThemeColors) ViewUtils.currentValueOf(styleNode, CompositionLocals.themeColors));
 		MinSizeState minSizeState = styleNode.minSizeState;

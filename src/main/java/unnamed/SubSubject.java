@@ -3,7 +3,7 @@ package unnamed;
 /**
  * parent and slug must be non-null, because hashCode dereferences both.
  */
-public final class SubSubject implements ListenerKey {
+public final class SubSubject implements ListenerKey, Destination {
     public final String parent;
     public final String slug;
 

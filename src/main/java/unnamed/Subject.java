@@ -4,7 +4,7 @@ package unnamed;
  * Key identified by slug alone: equal slugs give equal subjects and equal hashes. slug must be
  * non-null.
  */
-public final class Subject implements SubjectKey {
+public final class Subject implements SubjectFocus {
    public final String slug;
 
    public Subject(String slug) {

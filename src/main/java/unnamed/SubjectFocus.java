@@ -1,5 +1,5 @@
 package unnamed;
 
-/** What the subject map is focused on: nothing (NoFocusSubjectMap) or a domain (Domain). */
+/** What the subject map is focused on: nothing (NoFocusSubjectMap), a domain (Domain), a category (CategoryId) or a subject (Subject). */
 public interface SubjectFocus {
 }

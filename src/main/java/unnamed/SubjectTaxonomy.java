@@ -8,7 +8,8 @@ import java.util.List;
  * A three-level tree of domains, then categories (SubjectSection), then subjects (SubjectItem2).
  */
 public final class SubjectTaxonomy {
-    public static final ArrayPool EMPTY = new ArrayPool((byte) 15);
+    // The merged companion of the Subject* models (SubjectOverview 13, SubjectScholarship 14, SubjectTimeline 16).
+    public static final QuranApiSource EMPTY = new QuranApiSource((byte) 15);
     public final ArrayList domains;
     public final int totalSubjects;
     public final Integer totalSubSubjects;

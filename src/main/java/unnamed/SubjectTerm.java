@@ -14,6 +14,11 @@ public final class SubjectTerm {
         this.arabicName = arabicName;
     }
 
+    /** The slug, under the name the screens look a subject up by. */
+    public String getId() {
+        return slug;
+    }
+
     /** The term a verses page names (its slug and names). */
     public static SubjectTerm of(NamedRef ref) {
         return new SubjectTerm(ref.slug, ref.nameEnglish, ref.nameArabic);

@@ -81,6 +81,11 @@ public abstract class SurahNames {
       return searchSurahs(query);
    }
 
+   /** The English meaning of the surah's name (SurahMeanings), or null when there is none. */
+   public static String getSubtitle(int surah) {
+      return SurahMeanings.meaning(surah);
+   }
+
    /** localizedName under the name the surah rows call. */
    public static String surahName(int surah, androidx.compose.runtime.Composer composer) {
       return localizedName(surah, composer);

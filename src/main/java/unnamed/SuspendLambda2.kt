@@ -15,6 +15,9 @@ class SuspendLambda2(
     var scope: Any? = null
     var resumed = false
 
+    // IndexSource is also an ItemSource; a coroutine body holds no items to hand out.
+    override fun get(position: Int): Item = throw IndexOutOfBoundsException(position.toString())
+
     override fun invoke(eventScope: EventScope, continuation: Continuation<Unit>): Any? = when (variant.toInt()) {
         0 -> (create(continuation, eventScope) as SuspendLambda2).invokeSuspend(Unit)
         else -> {

@@ -19,6 +19,6 @@ public final class SuspendingContinuation3 extends ContinuationImpl {
       // Setting the sign bit of label before re-entering fetchVerseTexts with this continuation
       // follows the usual Kotlin suspend-resume pattern.
       this.label |= Integer.MIN_VALUE;
-      return this.owner.fetchVerseTexts((String)null, (ParallelFlowCollector)null, this);
+      return this.owner.fetchVerseTexts((List) null, (Language) null, this);
    }
 }

@@ -144,15 +144,15 @@ public final class SwitchComposableLambda implements oq1 {
             }
             // The body is skipped only when mask & 0x13 equals 18.
             if (composer.V(mask & 1, (mask & 0x13) != 18)) {
-               JourneyEntry entry;
-               // Only a JourneyEntry with a non-null record reaches the options branch. Every
+               JourneyLoaded entry;
+               // Only a JourneyLoaded with a non-null record reaches the options branch. Every
                // other row shows the "journey-newer" icon.
-               if (item instanceof JourneyEntry) {
-                  entry = (JourneyEntry)item;
+               if (item instanceof JourneyLoaded) {
+                  entry = (JourneyLoaded)item;
                } else {
                   entry = null;
                }
-               JourneyRecord record;
+               JourneyIndex record;
                if (entry != null) {
                   record = entry.record;
                } else {
@@ -179,8 +179,8 @@ public final class SwitchComposableLambda implements oq1 {
                      }
                      candidate = options.get(i1);
                      i1++;
-                  } while (!((JourneyOption)candidate).key.equals(selected));
-                  JourneyOption option = (JourneyOption)candidate;
+                  } while (!((JourneyStep)candidate).key.equals(selected));
+                  JourneyStep option = (JourneyStep)candidate;
                   if (option == null) {
                      ArrayList options1 = record.getOptions();
                      int size1 = options1.size();
@@ -193,10 +193,10 @@ public final class SwitchComposableLambda implements oq1 {
                         }
                         candidate1 = options1.get(i2);
                         i2++;
-                     } while (!((JourneyOption)candidate1).key.equals("abraham"));
-                     option = (JourneyOption)candidate1;
+                     } while (!((JourneyStep)candidate1).key.equals("abraham"));
+                     option = (JourneyStep)candidate1;
                      if (option == null) {
-                        option = (JourneyOption) CollectionUtils.firstOrNull(record.getOptions());
+                        option = (JourneyStep) CollectionUtils.firstOrNull(record.getOptions());
                      }
                   }
                   // With no option resolved, the fallback text is shown and the method returns
@@ -224,10 +224,10 @@ public final class SwitchComposableLambda implements oq1 {
                         }
                         candidate1 = options1.get(i2);
                         i2++;
-                     } while (!((JourneyOption)candidate1).key.equals(name));
-                     JourneyOption option1 = (JourneyOption)candidate1;
+                     } while (!((JourneyStep)candidate1).key.equals(name));
+                     JourneyStep option1 = (JourneyStep)candidate1;
                      if (option1 == null) {
-                        option1 = (JourneyOption) CollectionUtils.firstOrNull(record.getOptions());
+                        option1 = (JourneyStep) CollectionUtils.firstOrNull(record.getOptions());
                      }
                      if (!ObjectUtils.areEqual(option1 != null ? option1.key : nullName, name)) {
                         isNotDefault = true;
@@ -245,13 +245,13 @@ public final class SwitchComposableLambda implements oq1 {
                      callbackValue = new ValueSetter(selection, (byte) 22);
                      composer.n0(callbackValue);
                   }
-                  zp1 callback = (zp1)callbackValue;
+                  Callback4 callback = (Callback4)callbackValue;
                   ReaderComposables.JourneySection(this.owner, record, option, isNotDefault, callback, composer, 8);
                   composer.r(false);
                   return unit;
                }
                composer.e0(1637420719);
-               IconText.icon(StringResources.testTag(colors, "journey-newer"), false, AudioVideoComposeUtils.DEFAULT_CONTENT, composer, 390, 2);
+               IconText.icon(StringResources.testTag(colors, "journey-newer"), false, JourneyNewerContent.journeyNewerContent, composer, 390, 2);
                composer.r(false);
             } else {
                composer.Y();
@@ -276,7 +276,7 @@ public final class SwitchComposableLambda implements oq1 {
                   onClick = new MenuAction(reader, selection, (byte) 5);
                   composer.n0(onClick);
                }
-               DefaultsHolder.Button(icon, (xp1)onClick, collectionMenu, CommonHelpers.LAYOUT_IMAGE, null, false, 0L, null, composer, 3462, 240);
+               DefaultsHolder.menuItem(icon, (xp1)onClick, collectionMenu, CommonHelpers.LAYOUT_IMAGE, null, false, 0L, null, composer, 3462, 240);
                Rule2 threadMenu = StringResources.testTag(colors, "new-thread-menu");
                bk0 threadIcon = CommonHelpers.LAYOUT_BADGE;
                boolean changed1 = composer.g(selection) | composer.i(reader);
@@ -285,7 +285,7 @@ public final class SwitchComposableLambda implements oq1 {
                   onClick1 = new MenuAction(reader, selection, (byte) 6);
                   composer.n0(onClick1);
                }
-               DefaultsHolder.Button(threadIcon, (xp1)onClick1, threadMenu, CommonHelpers.LAYOUT_LABEL, null, false, 0L, null, composer, 3462, 240);
+               DefaultsHolder.menuItem(threadIcon, (xp1)onClick1, threadMenu, CommonHelpers.LAYOUT_LABEL, null, false, 0L, null, composer, 3462, 240);
                // The bookmarks button is enabled only while searchController is not empty.
                boolean enabled = !reader.searchController.isEmpty();
                Rule2 bookmarksMenu = StringResources.testTag(colors, "thread-from-bookmarks-menu");
@@ -297,7 +297,7 @@ public final class SwitchComposableLambda implements oq1 {
                   onClick2 = new BookmarkThreadAction(reader, name, selection, (byte) 20);
                   composer.n0(onClick2);
                }
-               DefaultsHolder.Button(bookmarkIcon, (xp1)onClick2, bookmarksMenu, CommonHelpers.LAYOUT_ERROR, null, enabled, 0L, null, composer, 3462, 208);
+               DefaultsHolder.menuItem(bookmarkIcon, (xp1)onClick2, bookmarksMenu, CommonHelpers.LAYOUT_ERROR, null, enabled, 0L, null, composer, 3462, 208);
             } else {
                composer.Y();
             }

@@ -346,7 +346,7 @@ public final class SwitchLambda implements oq1 {
             ComposeText.f(2131165279, null, AppTheme.v0(composer).k, 18.0F, null, composer, 3072, 18);
             // The label has one format argument, ValueFormatter.m0 applied to captured.a and
             // captured.b.
-            String label = StringResources.T(2131691564, new Object[]{ValueFormatter.m0(captured.a, captured.b, composer, 0)}, composer);
+            String label = StringResources.T(2131691564, new Object[]{tp0.m0(captured.a, captured.b, composer, 0)}, composer);
             TextStyle style = ((Settings2) composer.k(LocalTypographyKey.a)).m;
             Text.b(label, ComposeNodeFields.v0(ModifierCompanion.a, 8.0F, 0.0F, 0.0F, 0.0F, 14), 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131068);
         } else {
@@ -370,7 +370,7 @@ public final class SwitchLambda implements oq1 {
         Object offsetValue = composer.Q();
         EmptySentinel empty = EmptyValue.a;
         if (offsetValue == empty) {
-            offsetValue = CommonHelpers.H(new Offset(0L));
+            offsetValue = kx4.H(new Offset(0L));
             composer.n0(offsetValue);
         }
         MutableState offsetState = (MutableState) offsetValue;
@@ -1226,7 +1226,7 @@ public final class SwitchLambda implements oq1 {
                             composer.n0(formatter);
                         }
                         // The left-to-right mark keeps the equation in reading order inside right-to-left text.
-                        String equation = StringUtils3.o("\u200e", SetUtils.S0(terms, " + ", null, null, (Callback4) formatter, 30), " = ", DefaultPadding.j0(lead.d));
+                        String equation = StringUtils3.o("\u200e", SetUtils.S0(terms, " + ", null, null, (Callback4) formatter, 30), " = ", am0.j0(lead.d));
                         // 16711679 is 0xFEFFFF: every one of the low 24 bits is set except bit 16
                         // (value 65536).
                         TextStyle equationStyle = TextStyle.a(((Settings2) composer.k(typographyKey)).k, 0L, 0L, null, null, 0L, null, 0, 1, 0L, null, null, 16711679);

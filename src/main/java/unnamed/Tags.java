@@ -7,6 +7,9 @@ public final class Tags {
     private Tags() {
     }
 
+    /** The related sheet's undo-all button content (ButtonBridges). */
+    public static final Object undoAllContent = ButtonBridgesKt.getUndoAllContent();
+
     public static m73 tagged(Modifier modifier, String tag) {
         return TagModifiers.testTag(modifier, tag);
     }

@@ -360,7 +360,7 @@ public final class TaskRunner3 implements ClickAction {
                 // Settings are written only when the language actually changes; the shown state is
                 // cleared either way.
                 if (readerViewModel.getSettingsState().language != language) {
-                    readerViewModel.setSettings(ReaderSettings.copy(readerViewModel.getSettingsState(), language, null, null, 6));
+                    readerViewModel.setSettings(SettingsState.copy(readerViewModel.getSettingsState(), language, null, null, 6));
                 }
                 break;
             }
@@ -370,7 +370,7 @@ public final class TaskRunner3 implements ClickAction {
                 ((nb3) this.third).setValue(Boolean.FALSE);
                 // Unlike opcode 24, settings are written even when the content language is
                 // unchanged.
-                readerViewModel.setSettings(ReaderSettings.copy(readerViewModel.getSettingsState(), null, contentLanguage, null, 5));
+                readerViewModel.setSettings(SettingsState.copy(readerViewModel.getSettingsState(), null, contentLanguage, null, 5));
                 break;
             }
             case 26: {
@@ -405,7 +405,7 @@ public final class TaskRunner3 implements ClickAction {
                 ReaderViewModel readerViewModel = (ReaderViewModel) this.second;
                 TrackingEvent event = (TrackingEvent) this.third;
                 action.invoke();
-                readerViewModel.readingTracker.record(((TrackedPosition) event).value);
+                readerViewModel.recitationStatus.record(((StatusRecord) event).value);
                 break;
             }
             // Handles opcode 29 and any value with no case of its own.

@@ -88,3 +88,12 @@ fun annotatedTextBridge(
         style = if (default(18) || style == null) LocalTextStyle.current else ServedValue.unwrap(style) as TextStyle,
     )
 }
+
+/** Two lines of text: the [primary] one in the title style over the [secondary] one in the body style. */
+@Composable
+fun twoLineTextBridge(primary: String, secondary: String) {
+    androidx.compose.foundation.layout.Column {
+        androidx.compose.material3.Text(primary, style = androidx.compose.material3.MaterialTheme.typography.titleSmall)
+        androidx.compose.material3.Text(secondary, style = androidx.compose.material3.MaterialTheme.typography.bodySmall)
+    }
+}

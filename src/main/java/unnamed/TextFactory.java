@@ -690,7 +690,7 @@ public abstract class TextFactory implements StateRestorer, IndexMapping {
                 Analytics.setComposerValue(ComposeNodeFields.START_DIRECTION, composer, p1);
                 // Each section key is "method-note-" followed by the note's position. Only the
                 // first note passes true for index == 0.
-                InsightUtils.expandableSection(contentDescriptor.title.resolve(isArabic), StringUtils3.format("method-note-", index), index == 0, ComposableLambdas.composableLambda(385751393, new ComposeContentLambda4(contentDescriptor, isArabic, (byte) 4), composer), composer, 3072, 0);
+                InsightUtils.expandableSection(contentDescriptor.title.resolve(isArabic), StringUtils3.format("method-note-", index), index == 0, ComposableLambdas.composableLambda(385751393, new ComposeContentLambda4(contentDescriptor, isArabic, (byte) 4), composer), (UiComposer) composer, 3072, 0);
                 // This closes the group that holds the node opened by startNode above.
                 composer.endReplaceableGroup(true);
                 index = next;
@@ -2404,6 +2404,11 @@ public abstract class TextFactory implements StateRestorer, IndexMapping {
         }
     }
 
+    /** The title alone as a clickable row that runs action (LabeledRowBridges.titleActionRowBridge). */
+    public static final void showIconTitle(String title, Clock action, hr1 composer, int changed) {
+        LabeledRowBridgesKt.titleActionRowBridge(title, action, ComposerBridge.unwrap(composer), 0);
+    }
+
     /**
      * Renders an icon, a title and an optional one-line subtitle in a clickable row. In i1, bit 8
      * means subtitle was not supplied.
@@ -2518,10 +2523,10 @@ public abstract class TextFactory implements StateRestorer, IndexMapping {
             int position = index + 1;
             progressArgs[0] = NumberFormatUtils.formatGrouped(position);
             progressArgs[1] = NumberFormatUtils.formatGrouped(size);
-            progressArgs[2] = VerseFormatter.formatRef(reference, viewModel.getSettingsState().locale, DisplayStyle.FULL);
+            progressArgs[2] = VerseRefFormatter.format(reference, viewModel.getSettingsState().locale, VerseRefStyle.FULL);
             String progress = ComposeScreens.getFormattedString(2131690246, progressArgs, composer);
             CompositionLocalKey typographyLocal = TypographyKey.typographyLocal;
-            TextAppearance labelStyle = ((TextStyles) composer.consume(typographyLocal)).labelStyle;
+            TextAppearance labelStyle = ((TextStyleHolder) composer.consume(typographyLocal)).labelStyle;
             TextLabels.label(progress, null, ReaderComposables.getAppColors(composer).captionText, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0,
                     131066);
             // These bits forward the viewModel slot so children can reuse this comparison instead
@@ -2554,7 +2559,7 @@ public abstract class TextFactory implements StateRestorer, IndexMapping {
             // "Previous" is disabled on the first step. It is still composed so the row layout
             // stays the same.
             boolean hasPrevious = index > 0;
-            RowScopeHelper rowScope = RowScopeHelper.INSTANCE;
+            RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
             UiModifier previousModifier = UiUtils.testTag(rowScope.weight(emptyModifier, 1.0F, true), "trail-previous");
             int callbackBits = dirty & 0x1c00;
             int indexBits = dirty & 0x380;
@@ -2660,7 +2665,7 @@ public abstract class TextFactory implements StateRestorer, IndexMapping {
             IntState retryCount = (IntState) ButtonComponent.rememberSaveable(retryInputs, (Callback0) retryInit, composer, 48);
             // A restored index can exceed the current list, so it is clamped to the last entry.
             // For example, a saved 15 with 12 links becomes 11.
-            int index = ComposeUiHelpers.coerceIn(selectedIndex.getIntValue(), 0, links.size() - 1);
+            int index = ComposeUiHelpers.coerceInInt(selectedIndex.getIntValue(), 0, links.size() - 1);
             VerseRef2 verse = (VerseRef2) links.get(index);
             Object stateHolder = composer.rememberedValue();
             LoadingState loading = LoadingState.INSTANCE;
@@ -2701,7 +2706,7 @@ public abstract class TextFactory implements StateRestorer, IndexMapping {
                 composer.startReplaceGroup(880123072);
                 String errorTitle = ComposeScreens.getLocalizedString(2131693035, composer);
                 CompositionLocalKey typographyLocal = TypographyKey.typographyLocal;
-                TextAppearance titleStyle = ((TextStyles) composer.consume(typographyLocal)).titleStyle;
+                TextAppearance titleStyle = ((TextStyleHolder) composer.consume(typographyLocal)).titleStyle;
                 TextLabels.label(errorTitle, null, ReaderComposables.getAppColors(composer).primary, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
                         0, 0, 131066);
                 String errorBody = ComposeScreens.getLocalizedString(2131693034, composer);
@@ -2838,7 +2843,7 @@ public abstract class TextFactory implements StateRestorer, IndexMapping {
                 action = new ActionRunner(verse, wordIndex, words, viewModel);
                 composer.updateRememberedValue(action);
             }
-            showIconTitle(2131165347, title, titleColor, wordText, "try-word", (xp1) action, composer, 24576, 0);
+            showIconTitle(2131165347, title, titleColor, wordText, "try-word", (xp1) action, (hr1) composer, 24576, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -2936,13 +2941,13 @@ public abstract class TextFactory implements StateRestorer, IndexMapping {
             UiModifier sized = SizeModifiers.fillMaxWidth(SizeModifiers.widthIn(decoration, 0.0F, 720.0F, 1), 1.0F);
             if (selected) {
                 composer.startReplaceGroup(-235787704);
-                decoration = ComposeHelpers.border(CommonHelpers.backgroundWith(decoration, ReaderComposables.getAppColors(composer).surface, RoundedCornerShapes.allCorners(20.0F)), 1.0F, ((ColorValue) edgeColor.getValue()).value, RoundedCornerShapes.allCorners(20.0F));
+                decoration = kt2.G((p73) CommonHelpers.backgroundWith((Rule2) decoration, ReaderComposables.getAppColors(composer).surface, RoundedCornerShapes.allCorners(20.0F)), 1.0F, ((ColorValue) edgeColor.getValue()).value, RoundedCornerShapes.allCorners(20.0F));
                 composer.end(false);
             } else {
                 if (recited) {
                     composer.startReplaceGroup(-235778796);
-                    UiModifier background = CommonHelpers.backgroundWith(decoration, ReaderComposables.getAppColors(composer).surface, RoundedCornerShapes.allCorners(20.0F));
-                    decoration = UiUtils.testTag(ComposeHelpers.drawBehind(background, new EdgeMarkerDrawer(rtl, highlight, (byte) 1)), "reader-recited");
+                    UiModifier background = (UiModifier) CommonHelpers.backgroundWith((Rule2) decoration, ReaderComposables.getAppColors(composer).surface, RoundedCornerShapes.allCorners(20.0F));
+                    decoration = UiUtils.testTag(kt2.P(background, new EdgeMarkerDrawer(rtl, highlight, (byte) 1)), "reader-recited");
                 } else {
                     composer.startReplaceGroup(-235777821);
                 }
@@ -3502,7 +3507,7 @@ public abstract class TextFactory implements StateRestorer, IndexMapping {
       final ArrayList entryColors = new ArrayList<>(CollectionBuilders.collectionSizeOrDefault(highlightEntries));
       final IteratorAdapter entryIterator = new IteratorAdapter(highlightEntries, (byte) 0);
       while (entryIterator.hasNext()) {
-        final long color = HighlightColors.colorOf((Key2) entryIterator.next(), $composer);
+        final long color = PeriodColors.colorOf((Key2) entryIterator.next(), $composer);
         entryColors.add(new ColorEntry(color));
       }
       $composer.end(false);
@@ -4129,7 +4134,7 @@ public abstract class TextFactory implements StateRestorer, IndexMapping {
             LocalMap locals = composer.currentLocals();
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
-            UiNodeCompanion.INSTANCE.getClass();
+            ComposerDefaults.INSTANCE.getClass();
             composer.startNode();
             // A new node is created while inserting. Otherwise the existing node is reused, and
             // the setters below update it.
@@ -4390,7 +4395,7 @@ public abstract class TextFactory implements StateRestorer, IndexMapping {
         if (composer.shouldRun(dirty & 1, (dirty & 3) != 2)) {
             RoundedShape shape = Shapes.rounded(22.0F);
             long color = AppTheme.colors(composer).surface;
-            BorderStroke border = ClipKt.border(1.0F, AppTheme.colors(composer).outline);
+            l50 border = qz2.d(1.0F, AppTheme.colors(composer).outline);
             Modifier modifier = SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F);
             InteractionSourceFactory indication = new InteractionSourceFactory(0);
             int invalid = (dirty & 0xe) == 4 || composer.changedInstance(state) ? 1 : notChanged;
@@ -4400,7 +4405,7 @@ public abstract class TextFactory implements StateRestorer, IndexMapping {
                 action = new ActionSwitch(state, (byte) 6);
                 composer.updateRememberedValue(action);
             }
-            ClickableSurface.show(StringResources.testTag(ClipKt.clickable(modifier, false, null, indication, (ClickAction) action, 11), "start-reading"), shape, color, 0L, 0.0F, 0.0F, border,
+            SurfaceLayout.surface(StringResources.testTag(ClipKt.clickable(modifier, false, null, indication, (ClickAction) action, 11), "start-reading"), shape, color, 0L, 0.0F, 0.0F, border,
                     ComposableLambdas.remember(-752913993, new ScreenUpdate(state, (byte) 15), composer), composer, 12582912, 56);
         } else {
             composer.skipToGroupEnd();
@@ -4498,7 +4503,7 @@ public abstract class TextFactory implements StateRestorer, IndexMapping {
             }
             // The loader is rebuilt only when state changes. The launched effect is keyed on
             // userName, so it restarts when the user name changes, including to or from null.
-            Effects.launched((SuspendAction) loader, composer, userName);
+            Effects.launchedEffect((SuspendAction) loader, composer, userName);
             SubjectTaxonomy taxonomy = state.taxonomy.value();
             Iterable entries;
             if (taxonomy != null) {
@@ -4512,10 +4517,10 @@ public abstract class TextFactory implements StateRestorer, IndexMapping {
             LocalMap locals = composer.currentLocals();
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
-            UiNodeCompanion.INSTANCE.getClass();
+            ComposerDefaults.INSTANCE.getClass();
             composer.startNode();
             boolean inserting = composer.inserting;
-            NodeConstructor constructor = NodeConstructors.layoutNode;
+            cb2 constructor = NodeConstructors.layoutNode;
             if (inserting) {
                 composer.createNode(constructor);
             } else {
@@ -4576,7 +4581,7 @@ public abstract class TextFactory implements StateRestorer, IndexMapping {
                     boolean dark = ThemeState.isDark(composer);
                     RoundedShape shape = Shapes.rounded(18.0F);
                     long color = AppTheme.colors(composer).surface;
-                    BorderStroke border = ClipKt.border(1.0F, AppTheme.colors(composer).outlineVariant);
+                    l50 border = qz2.d(1.0F, AppTheme.colors(composer).outlineVariant);
                     Modifier itemModifier = SizeModifiers.minHeight(SizeModifiers.fillMaxWidth(modifier, 1.0F), 56.0F, 0.0F, 2);
                     InteractionSourceFactory indication = new InteractionSourceFactory(0);
                     // The action is keyed on state and subjectId, so each card keeps its own
@@ -4587,7 +4592,7 @@ public abstract class TextFactory implements StateRestorer, IndexMapping {
                         action = new SubjectClick(state, subjectId, (byte) 4);
                         composer.updateRememberedValue(action);
                     }
-                    ClickableSurface.show(StringResources.testTag(ClipKt.clickable(itemModifier, false, null, indication, (ClickAction) action, 11), "home-start-subject-" + subjectId), shape, color, 0L, 0.0F,
+                    SurfaceLayout.surface(StringResources.testTag(ClipKt.clickable(itemModifier, false, null, indication, (ClickAction) action, 11), "home-start-subject-" + subjectId), shape, color, 0L, 0.0F,
                             0.0F, border, ComposableLambdas.remember(-1691989257, new ToggleContent(dark, entry, (byte) 2), composer), composer, 12582912, 56);
                     composer.end(false);
                 }
@@ -4813,7 +4818,7 @@ public abstract class TextFactory implements StateRestorer, IndexMapping {
                 composer.n0(toggleState);
             }
             Rule2 rule23 = TestTags.M(SemanticsModifiers.b(rule2, false, (Callback4) toggleState), testTag);
-            Key2 measurePolicy = BoxKt.c(ComposeNodeFields.q, false);
+            au2 measurePolicy = m60.c(ComposeNodeFields.q, false);
             int keyHash = Long.hashCode(composer.T);
             CompositionLocalValues compositionLocalMap = composer.m();
             Rule2 rule24 = ComposedModifierKt.Q(composer, rule23);
@@ -4938,7 +4943,7 @@ public abstract class TextFactory implements StateRestorer, IndexMapping {
                 composer.n0(semantics);
             }
             Rule2 c = TestTags.M(SemanticsModifiers.b(fillWidth, true, (Callback4) semantics), "method-index-counts");
-            PlanState materialized = MutableState2.a(new SpacedArrangement(6.0F, true, new ErrorReporter((byte) 5)), ComposeNodeFields.y, composer, 0);
+            ColumnPolicy materialized = ColumnLayouts.columnMeasurePolicy(new SpacedArrangement(6.0F, true, new ErrorReporter((byte) 5)), ComposeNodeFields.y, composer, 0);
             ReadableValue countsValue = countsState;
             int keyHash = Long.hashCode(composer.T);
             CompositionLocalValues compositionLocalMap = composer.m();
@@ -5150,7 +5155,7 @@ public abstract class TextFactory implements StateRestorer, IndexMapping {
                     composer.n0(rowSemantics);
                 }
                 Rule2 rule2 = SemanticsModifiers.b(companion, true, (Callback4) rowSemantics);
-                PlanState materialized = MutableState2.a(new SpacedArrangement(4.0F, true, new ErrorReporter((byte) 5)), ComposeNodeFields.y, composer, 0);
+                ColumnPolicy materialized = ColumnLayouts.columnMeasurePolicy(new SpacedArrangement(4.0F, true, new ErrorReporter((byte) 5)), ComposeNodeFields.y, composer, 0);
                 int keyHash = Long.hashCode(composer.T);
                 CompositionLocalValues compositionLocalMap = composer.m();
                 Rule2 rowModifier = ComposedModifierKt.Q(composer, rule2);
@@ -5169,7 +5174,7 @@ public abstract class TextFactory implements StateRestorer, IndexMapping {
                 ComposableLambdas.u(ve, composer, 0);
                 // ProvenanceLegend.d needs at least as many items as ReviewStatus.o has entries,
                 // because each entry's position is used as an index into it.
-                String rowLabel = ((LabeledText) ProvenanceLegend.d.get(index)).a(g);
+                String rowLabel = ((NumberLabel) ProvenanceLegend.d.get(index)).a(g);
                 TextStyle rowStyle = ((Settings2) composer.k(LocalTypographyKey.a)).l;
                 TextComponents.b(rowLabel, null, AppTheme.getAppTypography(composer).g, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, rowStyle, composer,
                         0, 0, 131066);

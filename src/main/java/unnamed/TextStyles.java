@@ -61,6 +61,8 @@ public abstract class TextStyles {
     );
     /** The same typography local under the name other callers read. */
     public static final Dispatcher3 CURRENT = fallbackSpanStyle;
+    /** The app's typography local (TextStyleHolder.localTypography) under the name the eras rows read. */
+    public static final ServedLocal LOCAL_GAME = TextStyleHolder.localTypography;
 
     public static final FontFamilyHolder fallbackFontFamilies;
 

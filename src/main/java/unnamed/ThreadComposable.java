@@ -37,7 +37,7 @@ public final class ThreadComposable implements ComposableContent3 {
         // uses it.
         int unchanged = 2;
         // Sentinel that rememberedValue returns while a slot has not been filled yet.
-        EmptyResult empty = InvalidationResult.EMPTY;
+        EmptyValue empty = EmptyValue.EMPTY;
         UnitSingleton unit = UnitSingleton.INSTANCE;
         Object third = this.third;
         Object first = this.first;

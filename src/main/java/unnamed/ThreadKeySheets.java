@@ -9,15 +9,15 @@ public abstract class ThreadKeySheets {
    public static final Set flowLayouts;
 
    static {
-      compactLayouts = ArrayUtils.x0(new ThreadLayout[]{ThreadLayout.CONNECTIONS, ThreadLayout.BOARD, ThreadLayout.MATRIX, ThreadLayout.ARCS, ThreadLayout.LANES, ThreadLayout.CLUSTERS});
-      flowLayouts = ArrayUtils.x0(new ThreadLayout[]{ThreadLayout.TIMELINE, ThreadLayout.FLOW, ThreadLayout.LANES});
+      compactLayouts = ArrayUtils.x0(new ThreadViewMode[]{ThreadViewMode.CONNECTIONS, ThreadViewMode.BOARD, ThreadViewMode.MATRIX, ThreadViewMode.ARCS, ThreadViewMode.LANES, ThreadViewMode.CLUSTERS});
+      flowLayouts = ArrayUtils.x0(new ThreadViewMode[]{ThreadViewMode.TIMELINE, ThreadViewMode.FLOW, ThreadViewMode.LANES});
    }
 
    /**
     * The dirty flags use three bits per parameter. 2, 16, 128, 1024, 8192 and 65536 mean "same";
     * 4, 32, 256, 2048, 16384 and 131072 mean "changed".
     */
-   public static final void showThreadKeySheet(final ThreadLayout layout, final ArrayList items, final ArrayList selectedItems, final boolean alternate, final boolean enabled, final ClickAction onDismiss, Composer composer, final int changed) {
+   public static final void showThreadKeySheet(final ThreadViewMode layout, final ArrayList items, final ArrayList selectedItems, final boolean alternate, final boolean enabled, final ClickAction onDismiss, Composer composer, final int changed) {
       // Throws NullPointerException early when onDismiss is null.
       onDismiss.getClass();
       composer.f0(1103753390);
@@ -55,14 +55,14 @@ public abstract class ThreadKeySheets {
       if (composer.V(dirty & 1, (dirty & 74899) != 74898)) {
          // LANES is in both sets, so it counts as compact and as flow.
          boolean compact = compactLayouts.contains(layout);
-         if (flowLayouts.contains(layout) || layout == ThreadLayout.SUNBURST && alternate) {
+         if (flowLayouts.contains(layout) || layout == ThreadViewMode.SUNBURST && alternate) {
             flow = true;
          }
 
-         ReferenceCategory.INSTANCE.getClass();
+         DispatchTask3.Companion.getClass();
          ArrayList supported = DispatchTask3.filterSupported(items);
          List hintIds = EmptyList2.j;
-         // The cases follow enum ordinals, so reordering ThreadLayout constants changes which
+         // The cases follow enum ordinals, so reordering ThreadViewMode constants changes which
          // hints appear.
          switch (layout.ordinal()) {
             case 5:
@@ -102,7 +102,7 @@ public abstract class ThreadKeySheets {
       bk4 scope = composer.v();
       if (scope != null) {
          // Stores the original arguments so this function can be run again on its own.
-         scope.d = new m76(layout, items, selectedItems, alternate, enabled, onDismiss, changed);
+         scope.d = new ThreadKeySheetRestart(layout, items, selectedItems, alternate, enabled, onDismiss, changed);
       }
 
    }

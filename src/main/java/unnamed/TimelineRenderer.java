@@ -130,7 +130,7 @@ public final class TimelineRenderer implements ObjectFunction {
 				path.lineTo(Float.intBitsToFloat((int)(((Event) point.first).packedValue >> 32)), Float.intBitsToFloat((int)(((Event) point.first).packedValue & 0xFFFFFFFFL)));
 			}
 
-			long bookColor = ((ColorEntry) MapUtils.getValue(book.key, this.colorMap)).value;
+			long bookColor = ((ColorEntry) MapBuildersKt.getValue(book.key, this.colorMap)).value;
 			if (isSelected) {
 				long hl = this.highlightColor;
 				// The 10dp highlight stroke is drawn first so the row's own line lies on top of

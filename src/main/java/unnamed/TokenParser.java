@@ -20,7 +20,7 @@ public final class TokenParser {
     }
 
     static {
-        colonSplitter = new StoreHolder(new Tokenizer(new CharMatcher(':', (byte) 0), (byte) 12));
-        starSplitter = new StoreHolder(new Tokenizer(new CharMatcher('*', (byte) 0), (byte) 12));
+        colonSplitter = new StoreHolder(new Tokenizer(new SingleCharFilter(':', (byte) 0), (byte) 12));
+        starSplitter = new StoreHolder(new Tokenizer(new SingleCharFilter('*', (byte) 0), (byte) 12));
     }
 }

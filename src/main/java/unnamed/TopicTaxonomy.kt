@@ -8,4 +8,7 @@ data class TopicTaxonomy(
 ) {
     /** Every subject of every category, in order. */
     fun subjects(): List<TopicSubject> = domains.flatMap { domain -> domain.categories.flatMap { it.subjects } }
+
+    /** Every subject as a term (slug and names), in order, as the screens name subjects by slug. */
+    fun entries(): List<SubjectTerm> = subjects().map { SubjectTerm(it.slug, it.nameEnglish, it.nameArabic) }
 }

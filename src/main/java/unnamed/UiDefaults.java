@@ -25,6 +25,11 @@ public final class UiDefaults {
     private UiDefaults() {
     }
 
+    /** A border stroke of width dp in the packed colour (StrokeBridges.kt). */
+    public static l50 stroke(float width, long color) {
+        return StrokeBridgesKt.borderStrokeBridge(width, color);
+    }
+
     public static m73 testTag(androidx.compose.ui.Modifier modifier, String tag) {
         return TagModifiers.testTag(modifier, tag);
     }

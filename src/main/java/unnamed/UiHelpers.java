@@ -143,7 +143,6 @@ public abstract class UiHelpers {
         // The header baseline is 56 * 0.9 + 88 = 138.4, and the reference label uses a baseline of
         // 36 + 88 = 124.
         canvas.drawText("Reader", 88.0F, categoryPaint.getTextSize() * 0.9F + 88.0F, categoryPaint);
-        Set surahNames = SurahNames.NAMES;
         // The header label always uses English surah names. The language argument only affects the
         // footer crumb.
         String prefix = SurahNames.getSurahName(ref.surah, Language2.EN);
@@ -203,6 +202,11 @@ public abstract class UiHelpers {
         return UiText.isArabicUi(state) ? arabic : english;
     }
 
+    /** The plan gate's text for a feature and an example id (SearchComposables.lookupText), or null without one. */
+    public static String findText(ReaderState state, String feature, String example) {
+        return SearchComposables.lookupText((ReaderViewModel) state, feature, example);
+    }
+
     public static final String getStringResource(int resId, hr1 composer) {
         composer.k(nc.a);
         return ((Context) composer.k(nc.b)).getResources().getString(resId);
@@ -221,6 +225,15 @@ public abstract class UiHelpers {
     public static final void segmentedSelector(List options, Object selected, String tag, kotlin.jvm.functions.Function1 onSelect, Composer composer,
             int changed) {
         InfoBridgesKt.segmentedSelectorBridge(options, selected, tag, onSelect, composer.delegate, 0);
+    }
+
+    /**
+     * A pager over pageCount pages (page counts from 0), tagged tag: previous and next buttons round the page
+     * number; a click hands the new page to onPage (ThemeBridges.pagePagerBridge).
+     */
+    public static final void PagePager(int page, int pageCount, String tag, kotlin.jvm.functions.Function1 onPage, Composer composer,
+            int changed) {
+        ThemeBridgesKt.pagePagerBridge(page, pageCount, tag, onPage, composer.delegate, 0);
     }
 
     /** A clickable row tagged tag, its content in the row's scope; bit 2 of defaults leaves the modifier out. */
@@ -1689,7 +1702,7 @@ public abstract class UiHelpers {
         }
     }
 
-    public static final void SciencePage(ReaderViewModel viewModel, ScienceCategory category, ScienceMode mode, String search,
+    public static final void SciencePage(ReaderViewModel viewModel, FamilyRef category, ResourceFormat mode, String search,
             hr1 composer, int changed) {
         viewModel.getClass();
         composer.f0(1519464886);
@@ -1782,7 +1795,7 @@ public abstract class UiHelpers {
                 unlocked = false;
             }
             LibraryQuery query = (LibraryQuery) queryState.getValue();
-            UserAccount user = viewModel.currentUser();
+            AuthUser user = viewModel.currentUser();
             String userId = user != null ? user.id : null;
             // Loading restarts whenever the query, the user id, the unlocked flag or scroll.h()
             // changes.
@@ -1809,7 +1822,7 @@ public abstract class UiHelpers {
             }
             px3.l((nq1) queryEffect, composer, searchText);
             // The mode is read from the current query state, not from the mode argument.
-            boolean passageMode = ((LibraryQuery) queryState.getValue()).mode == ScienceMode.PASSAGE;
+            boolean passageMode = ((LibraryQuery) queryState.getValue()).format == ResourceFormat.PASSAGE;
             FamilyCount counts = (FamilyCount) of0.O0(store.counts());
             kt2.v("science-page",
                     kt2.Z(754851830,
@@ -2646,7 +2659,7 @@ public abstract class UiHelpers {
      * All times are in milliseconds. The rules apply in this order: an override time for periodic
      * work, then backoff, then periodic scheduling, then the one-off delay.
      */
-    public static long computeNextRetryTime(boolean backingOff, int attempt, f00 policy, long backoffDelay, long lastRunTime,
+    public static long computeNextRetryTime(boolean backingOff, int attempt, androidx.work.BackoffPolicy policy, long backoffDelay, long lastRunTime,
             int periodCount, boolean periodic, long initialDelay, long flex, long interval, long overrideTime) {
         policy.getClass();
         // overrideTime is honoured only for periodic work. One-off work with an override falls

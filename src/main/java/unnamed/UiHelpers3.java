@@ -24,6 +24,15 @@ public final class UiHelpers3 {
         Dividers.divider(modifier, thickness, color, composer, changed, defaults);
     }
 
+    /** The bounds of coordinates in their root (Compose's boundsInRoot): the root's bounding box of them. */
+    public static Bounds boundsInRoot(PointTransform coordinates, boolean clipBounds) {
+        PointTransform root = coordinates;
+        while (root.getParent() != null) {
+            root = root.getParent();
+        }
+        return root.localBoundingBoxOf(coordinates, clipBounds);
+    }
+
     /**
      * Reads the object of a [META] line of a streamed answer. Absent, null or empty strings are
      * null; absent or null flags are null; an answer_mode the app does not know is null.

@@ -3,6 +3,16 @@ package unnamed;
 /** Updater under another name (ComposerBridge does the work): the setter forms are set, the
  * single-composer forms the reconcile Layout ends its setters with. */
 public final class UiText {
+    /** The label of a verse reference in the reader's language (ObjectUtils.verseLabel). */
+    public static String verseLabel(ReaderState state, VerseRef2 ref, LayoutMode mode) {
+        return ObjectUtils.verseLabel(state, ref, mode);
+    }
+
+    /** A failed load's retry action (ScreenPartBridges.kt retryPanelBridge: the retry button). */
+    public static void retryMessage(Clock onRetry, Composer composer, int changed) {
+        ScreenPartBridgesKt.retryPanelBridge(onRetry, composer.delegate, 0);
+    }
+
     private UiText() {
     }
 

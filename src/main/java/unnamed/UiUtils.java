@@ -8,6 +8,18 @@ public final class UiUtils {
     private UiUtils() {
     }
 
+    /** Throws an IllegalStateException with message unless condition holds (a state precondition). */
+    public static void checkState(String message, boolean condition) {
+        if (!condition) {
+            throw new IllegalStateException(message);
+        }
+    }
+
+    /** A shadow of the elevation in dp behind the element, cast by shape (the served Modifier.shadow). */
+    public static m73 shadow(Object modifier, float elevation, RoundedShape shape) {
+        return m73.of(ThemeBridgesKt.shapedShadowBridge(modifier, elevation, shape.served()));
+    }
+
     public static m73 testTag(androidx.compose.ui.Modifier modifier, String tag) {
         return TagModifiers.testTag(modifier, tag);
     }

@@ -23,7 +23,7 @@ public final class ValueFactory implements Clock {
     public final Object create() {
         byte kind = this.kind;
         UnitSingleton unit = UnitSingleton.INSTANCE;
-        WindowLayoutProvider provider = null;
+        BaseWindowBackend provider = null;
         // Any kind without its own case returns a new mutable state holding false, like many of
         // the listed kinds.
         switch (kind) {
@@ -78,7 +78,7 @@ public final class ValueFactory implements Clock {
                 try {
                     // Any Throwable while probing window extensions, including a missing class,
                     // leaves provider null.
-                    ClassLoader classLoader = WindowLayoutSupport.class.getClassLoader();
+                    ClassLoader classLoader = androidx.window.layout.WindowInfoTracker.class.getClassLoader();
                     WindowExtensionsFactory factory;
                     if (classLoader != null) {
                         factory = new WindowExtensionsFactory(classLoader, new ProviderCallback(classLoader, (byte) 0));
@@ -89,14 +89,14 @@ public final class ValueFactory implements Clock {
                         WindowLayoutComponent component = factory.getWindowComponent();
                         if (component != null) {
                             ProviderCallback callback = new ProviderCallback(classLoader, (byte) 0);
-                            int level = WindowApiLevel.level();
+                            int level = androidx.window.core.ExtensionsUtil.INSTANCE.getSafeVendorApiLevel();
                             // Level 9 and up gets the tracker, 6 to 8 the second adapter, 2 to 5
                             // the first adapter, 1 the legacy one, and anything lower a plain
                             // provider.
                             provider = level >= 9 ? new WindowLayoutTracker(component, callback)
                                     : level >= 6 ? new WindowLayoutAdapter2(component, callback)
                                     : level >= 2 ? new WindowLayoutAdapter(component, callback)
-                                    : level == 1 ? new WindowLayoutLegacy(component, callback) : new WindowLayoutProvider();
+                                    : level == 1 ? new WindowLayoutLegacy(component, callback) : new BaseWindowBackend(component, callback);
                         }
                     }
                 } catch (Throwable e) {
@@ -105,7 +105,7 @@ public final class ValueFactory implements Clock {
                 // Null when the class loader or the window component is missing.
                 return provider;
             case 18:
-                return new ScreenSize(1.0F, 412, 915, false);
+                return new DeviceSize(1.0F, 412, 915, false);
             case 19:
                 return null;
             case 20:

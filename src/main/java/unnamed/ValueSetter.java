@@ -6,7 +6,7 @@ import java.util.List;
  * One class serves many setters. The kind passed by each caller selects the case, so existing
  * numbers must not be reassigned.
  */
-public final class ValueSetter implements SuspendFunction1 {
+public final class ValueSetter implements SuspendFunction1, Callback4 {
     public final byte kind;
     public final nb3 state;
 

@@ -42,9 +42,10 @@ class VerseDetailsLoader(
 
         // Failed entries count as empty, so no directory fetch follows.
         val names = EntryIndex.expand(entryList ?: emptyList()).mapNotNull { it.directoryName }
-        val setting = state.setting("directory", null)
-        // Directories load only when names exist and the setting is unset or EnabledSetting.
-        if (names.isEmpty() || setting != null && setting != EnabledSetting) return
+        // The plan gate's answer for the directory feature (ReaderState.featureAccess).
+        val setting = state.featureAccess("directory", null)
+        // Directories load only when names exist and the access is unknown or AccessGranted.
+        if (names.isEmpty() || setting != null && setting != AccessGranted) return
         val directories = coroutineScope { fetchDirectories(api, names) }
         // A null result keeps any previous directories and sets no failure flag.
         if (directories != null) {

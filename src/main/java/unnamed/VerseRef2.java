@@ -35,6 +35,11 @@ public final class VerseRef2 {
         return format();
     }
 
+    /** The "surah:verse" key under the name the thread and matrix rows' tags read it by. */
+    public final String id() {
+        return format();
+    }
+
     /** The "surah:verse" key under the name the decompiled screens read it by. */
     public final String a() {
         return format();

@@ -72,7 +72,7 @@ class ViewModelState(
         // Browse state is reset only on a real mode change. Re-selecting the current mode keeps
         // tab, selection and scroll.
         if (mode != getMode()) {
-            actionLog.tab.value = BrowseTab.SURAHS
+            actionLog.mode.value = SurahFilter.SURAHS
             actionLog.selection.value = null
             actionLog.detail.value = null
             actionLog.expanded.value = false

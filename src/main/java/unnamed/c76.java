@@ -4,9 +4,9 @@ import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 /**
- * Semantics blocks that describe a node by one text (kinds 3, 6, 7, 8, 10, 11, 21, 28: a snippet, a pair
+ * Semantics blocks that describe a node by one text (kinds 3, 6, 7, 8, 10, 11, 12, 21, 28: a snippet, a pair
  * row, a pair's choose button, the quick setup toggle row, a thread's size line, a section label, the
- * word-counts placeholder, the search progress).
+ * journey's member chips, the word-counts placeholder, the search progress).
  */
 public final class c76 implements Callback4, zp1 {
     public final String a;

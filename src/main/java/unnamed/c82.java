@@ -11,6 +11,12 @@ public final class c82 {
                 ComposerBridge.unwrap(composer), 0);
     }
 
+    /** Material DropdownMenuItem under its obfuscated name (DefaultsHolder.menuItem, the app's menu item, does the work). */
+    public static void d(Object text, Object onClick, Object modifier, Object leadingIcon, Object padding, boolean enabled, long color,
+            Object checked, Object composer, int changed, int defaults) {
+        DefaultsHolder.menuItem(text, onClick, modifier, leadingIcon, padding, enabled, color, checked, composer, changed, defaults);
+    }
+
     /** Material Switch under its obfuscated name (Toggles.toggle). */
     public static void e(boolean checked, Object onCheckedChange, boolean enabled, long color, Composer composer, int changed,
             int defaults) {

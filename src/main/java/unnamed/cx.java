@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Click helpers under an obfuscated name: l is material IconButton (iconButtonBridge), v clickable (clickableBridge). */
+/** Click helpers under an obfuscated name: l is material IconButton (iconButtonBridge), v clickable (clickableBridge), y combinedClickable, q alpha. */
 public final class cx {
     private cx() {
     }
@@ -12,6 +12,18 @@ public final class cx {
 
     public static p73 v(p73 modifier, boolean enabled, String onClickLabel, qr4 role, xp1 onClick, int defaults) {
         return (p73) MaterialBridgeKt.clickableBridge(modifier, enabled, onClickLabel, role, onClick, defaults);
+    }
+
+    /** alpha(alpha): the content drawn at that opacity (a placeholder card; its width is already set before). */
+    public static p73 q(p73 modifier, float alpha) {
+        return m73.of(androidx.compose.ui.draw.AlphaKt.alpha(m73.unwrap(modifier), alpha));
+    }
+
+    /** combinedClickable (CombinedClickBridge): a click, and a long click (a pair card's choose button opens its menu). */
+    public static p73 y(p73 modifier, boolean enabled, String onClickLabel, qr4 role, String onLongClickLabel, xp1 onLongClick,
+            xp1 onClick, int defaults) {
+        return (p73) CombinedClickBridgeKt.combinedClickableBridge(modifier, enabled, onClickLabel, role, onLongClickLabel, onLongClick,
+                onClick, defaults);
     }
 
     /** v with the role under another of its names (InteractionSourceFactory holds one). */

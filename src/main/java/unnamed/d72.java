@@ -36,7 +36,7 @@ public final class d72 implements xp1 {
             switch (b) {
                 case 0: {
                     ApiResponseParser container = (ApiResponseParser) target;
-                    byte[] originalSource = (byte[]) container.dispatch("manifest.json");
+                    byte[] originalSource = (byte[]) container.b("manifest.json");
                     // The bytes are decoded with charset fc0.a. A missing required key makes
                     // JSONObject throw, and that checked JSONException escapes unwrapped through
                     // sneakyThrow.

@@ -15,9 +15,58 @@ public final class dx4 {
         return UiText.isArabicUi(state);
     }
 
+    /** The colour (packed) of the index-th subject of a chart: plain distinct colours stand in for the app's, in turn. */
+    public static long t0(int index, Composer composer, String label) {
+        return androidx.compose.ui.graphics.ColorKt.Color(SUBJECT_COLORS[Math.floorMod(index, SUBJECT_COLORS.length)]);
+    }
+
+    private static final long[] SUBJECT_COLORS = {0xFF3949ABL, 0xFF00897BL, 0xFFFB8C00L, 0xFF8E24AAL, 0xFF43A047L, 0xFFE53935L};
+
+    /**
+     * A subject category's name in the app's language: the six categories have their strings (as
+     * SwitchLambda shows them); any other category is shown as it is.
+     */
+    public static String P0(String category, ReaderState state) {
+        int res;
+        switch (category) {
+            case "eschatological":
+                res = 2131690451;
+                break;
+            case "historical":
+                res = 2131690452;
+                break;
+            case "legal":
+                res = 2131690453;
+                break;
+            case "linguistic":
+                res = 2131690454;
+                break;
+            case "scientific":
+                res = 2131690455;
+                break;
+            case "theological":
+                res = 2131690456;
+                break;
+            default:
+                return category;
+        }
+        return state.getApplication().getString(res);
+    }
+
+    /** A verse range, "start\u2013end" (one number when they are equal), in the reader's digits. */
+    public static String F0(ReaderState state, int start, int end) {
+        String range = start == end ? String.valueOf(start) : start + "\u2013" + end;
+        return UiSupport.localizeDigits(state, range);
+    }
+
     /** The label of a verse reference in the reader's language (ObjectUtils.verseLabel). */
     public static String I0(ReaderState state, VerseRef2 ref, LayoutMode mode) {
         return ObjectUtils.verseLabel(state, ref, mode);
+    }
+
+    /** I0 for a wrapped verse reference (VerseRef holds a VerseRef2). */
+    public static String I0(ReaderState state, VerseRef ref, LayoutMode mode) {
+        return I0(state, ref.ref, mode);
     }
 
     /**

@@ -37,6 +37,11 @@ public class e51 implements DrawingScope, PaintScope {
         return served.getDensity();
     }
 
+    /** getDensity under its obfuscated name. */
+    public final float b() {
+        return getDensity();
+    }
+
     public static void K(e51 scope, long color, float radius, long center, Object style, int mask) {
         DrawBridgeKt.drawCircleBridge(scope.served, color, radius, center, style, mask);
     }

@@ -44,6 +44,11 @@ object gg5 {
         )
     )
 
+    /** sizeIn with the minimum width and height; [max] stands for the maximums, left unspecified by mask bits 4 and 8. */
+    @JvmStatic
+    fun n(modifier: p73, minWidth: Float, minHeight: Float, max: Float, mask: Int): p73 =
+        SizeModifiers.sizeIn(modifier, minWidth, minHeight, max, max, mask)
+
     @JvmStatic
     fun q(modifier: p73, min: Float, max: Float, mask: Int): p73 = m73.of(
         m73.unwrap(modifier).widthIn(

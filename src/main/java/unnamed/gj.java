@@ -39,7 +39,7 @@ public final class gj implements nq1 {
                 ComposeScreens.ScienceGuideHeader((ReaderState) this.first, (ScienceGuideParser) this.second, (ClickAction) this.third, (ClickAction) this.fourth, (Callback4) this.fifth, composer, flags);
                 break;
             default:
-                ComposeScreens.SubjectBars((ReaderState) this.first, (SubjectTaxonomy) this.second, (Integer) this.third, (Map) this.fourth, (Callback4) this.fifth, composer, flags);
+                ComposeScreens.SubjectBars((ReaderState) this.first, (SurahSubjectLayout) this.second, (Integer) this.third, (Map) this.fourth, (Callback4) this.fifth, composer, flags);
                 break;
         }
         return kotlin.Unit.INSTANCE;

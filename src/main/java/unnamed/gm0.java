@@ -17,6 +17,11 @@ public final class gm0 {
     public static final ServedLocal i = new ServedLocal(
             composer -> new vl1(composer.consume(CompositionLocalsKt.getLocalFocusManager())));
 
+    /** The graphics context local (the served LocalGraphicsContext), read as the served GraphicsContext. */
+    public static final androidx.compose.runtime.CompositionLocal g = CompositionLocalsKt.getLocalGraphicsContext();
+    /** Whether a scroll capture is in progress (the served LocalScrollCaptureInProgress), read as a Boolean. */
+    public static final androidx.compose.runtime.CompositionLocal x = CompositionLocalsKt.getLocalScrollCaptureInProgress();
+
     private gm0() {
     }
 

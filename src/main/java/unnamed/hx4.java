@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Composables under an obfuscated name: E an explanation's morphology body (a plain paragraph,
- * bodyTextBridge), s a tagged button (PlainBridges.taggedButtonBridge).
+ * bodyTextBridge), s a tagged button (PlainBridges.taggedButtonBridge), Q a text in the reader's digits.
  */
 public final class hx4 {
     private hx4() {
@@ -10,6 +10,11 @@ public final class hx4 {
 
     public static void E(ReaderState state, String body, Composer composer, int changed) {
         TextFactoryBridgesKt.bodyTextBridge(body, null, composer.delegate, 0);
+    }
+
+    /** A plan value's text in the reader's digits (UiSupport.localizeDigits). */
+    public static String Q(String text, ReaderState state) {
+        return UiSupport.localizeDigits(state, text);
     }
 
     /** label, test tag, enabled (bit 2 of defaults: true), modifier (every caller passes none; not read), onClick. */

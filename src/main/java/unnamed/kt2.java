@@ -20,6 +20,9 @@ public final class kt2 {
         PageBridgesKt.appPageBridge(tag, content, composer.delegate, 0);
     }
 
+    /** The session screen's placeholder content while a session is restored (SessionPlaceholder). */
+    public static final Object k = SessionPlaceholderKt.restoringSessionPlaceholder;
+
     public static Brush Z(int key, Object block, Composer composer) {
         return Lambdas.rememberComposableLambda(key, block, composer);
     }

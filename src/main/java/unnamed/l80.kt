@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.foundation.layout.aspectRatio
 import androidx.compose.foundation.layout.padding
 import androidx.compose.ui.unit.Dp
 
@@ -35,6 +36,10 @@ object l80 {
     /** height(IntrinsicSize): the height the content's intrinsic measure gives (CommonUtil does the work). */
     @JvmStatic
     fun h0(modifier: p73, size: IntrinsicMode): p73 = CommonUtil.intrinsicHeight(modifier, size)
+
+    /** aspectRatio(ratio): the height follows the width by the ratio (the subject sunburst is square). */
+    @JvmStatic
+    fun Q(modifier: p73, ratio: Float): p73 = m73.of(m73.unwrap(modifier).aspectRatio(ratio))
 
     /** padding(all): the same padding on every side. */
     @JvmStatic

@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.compose.foundation.layout.Arrangement;
 
-/** Arrangement under its obfuscated name: c Start (horizontal), e Top (vertical); H is Char.isWhitespace, J is launch. */
+/** Arrangement under its obfuscated name: c Start (horizontal), e Top (vertical); H is Char.isWhitespace, J is launch, W is withContext. */
 public final class mc {
     public static final Arrangements c = new Arrangements(Arrangement.INSTANCE.getStart());
     public static final Arrangements e = new Arrangements(Arrangement.INSTANCE.getTop());
@@ -13,6 +13,11 @@ public final class mc {
     /** launch under this obfuscated name (CoroutineBuilders.launch does the work). */
     public static Disposable J(Object scope, Object context, Object start, kotlin.jvm.functions.Function2 block, int mask) {
         return CoroutineBuilders.launch(scope, context, start, block, mask);
+    }
+
+    /** withContext under this obfuscated name: runs block (a suspend (CoroutineScope) -> T) in context. */
+    public static Object W(kotlin.coroutines.CoroutineContext context, Object block, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.BuildersKt.withContext(context, (kotlin.jvm.functions.Function2) block, continuation);
     }
 
     /** Whether ch is whitespace, as Kotlin's Char.isWhitespace counts it. */

@@ -7,6 +7,22 @@ public final class of0 {
     private of0() {
     }
 
+    /** The elements without repeats, in first-seen order (distinct). */
+    @SuppressWarnings("unchecked")
+    public static java.util.List G0(Iterable iterable) {
+        return CollectionsKt.distinct(iterable);
+    }
+
+    /**
+     * The largest element by the comparator, or null for an empty iterable (maxWithOrNull). The
+     * obfuscated names follow the stdlib functions in alphabetical order (V0 maxOrNull, Y0 max,
+     * which Kotlin compiles as maxOrThrow), and Z0 takes a comparator.
+     */
+    @SuppressWarnings("unchecked")
+    public static Object Z0(Iterable iterable, java.util.Comparator comparator) {
+        return CollectionsKt.maxWithOrNull(iterable, comparator);
+    }
+
     /** Whether the iterable holds the element. */
     public static boolean F0(Iterable iterable, Object element) {
         return CollectionsKt.contains(iterable, element);

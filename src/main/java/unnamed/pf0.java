@@ -8,6 +8,21 @@ public final class pf0 {
     private pf0() {
     }
 
+    /** The check before a cast to a function of arity parameters (TypeIntrinsics.beforeCheckcastToFunctionOfArity). */
+    public static Object H(int arity, Object function) {
+        return kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(function, arity);
+    }
+
+    /** createListBuilder(): a new list builder (buildList's receiver). */
+    public static nl2 O() {
+        return new nl2();
+    }
+
+    /** The builder built: the same list, read-only from now on. */
+    public static nl2 J(nl2 builder) {
+        return builder.build();
+    }
+
     /** listOf(element): a read-only list of one element. */
     public static List f0(Object element) {
         return CollectionsKt.listOf(element);

@@ -103,6 +103,11 @@ public final class px3 {
         EffectsKt.DisposableEffect(key, disposable(effect), ComposerBridge.unwrap(composer), 0);
     }
 
+    /** DisposableEffect(key1, key2, effect). */
+    public static void i(Object key1, Object key2, Object effect, androidx.compose.runtime.Composer composer) {
+        EffectsKt.DisposableEffect(key1, key2, disposable(effect), ComposerBridge.unwrap(composer), 0);
+    }
+
     /** DisposableEffect(key1, key2, key3, effect). */
     public static void j(Object key1, Object key2, Object key3, Object effect, androidx.compose.runtime.Composer composer) {
         EffectsKt.DisposableEffect(key1, key2, key3, disposable(effect), ComposerBridge.unwrap(composer), 0);

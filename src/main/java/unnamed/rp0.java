@@ -15,6 +15,10 @@ public final class rp0 {
         return RangesKt.coerceIn(value, min, max);
     }
 
+    public static long P(long value, long min, long max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+
     public static int O(int value, int min, int max) {
         return RangesKt.coerceIn(value, min, max);
     }

@@ -10,4 +10,9 @@ public final class ta4 {
         MaterialBridgeKt.progressBridge(modifier, color, strokeWidth, trackColor, strokeCap, gapSize, defaults,
                 composer.delegate, 0);
     }
+
+    /** Material LinearProgressIndicator (indeterminate): the bar colour, then the track colour (linearIndeterminateBridge). */
+    public static void c(p73 modifier, long color, long trackColor, int strokeCap, float gapSize, Composer composer, int changed) {
+        ProgressBarBridgeKt.linearIndeterminateBridge(modifier, color, trackColor, strokeCap, gapSize, composer.delegate, 0);
+    }
 }

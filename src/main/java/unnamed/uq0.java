@@ -9,6 +9,20 @@ public final class uq0 {
         MaterialBridgeKt.dividerBridge(modifier, thickness, color, defaults, composer.delegate, 0);
     }
 
+    /**
+     * Image(painter, contentDescription, modifier, alignment, contentScale, alpha) (the served one);
+     * defaults is its $default mask: bit 2 the modifier, 3 the alignment, 4 the content scale, 5 the
+     * alpha, 6 the colour filter (never given here).
+     */
+    public static void g(iw3 painter, String description, p73 modifier, Object alignment, Object contentScale, float alpha,
+            Composer composer, int changed, int defaults) {
+        androidx.compose.foundation.ImageKt.Image(painter.painter, description,
+                modifier == null ? androidx.compose.ui.Modifier.Companion : m73.unwrap(modifier),
+                (androidx.compose.ui.Alignment) ServedValue.unwrap(alignment),
+                (androidx.compose.ui.layout.ContentScale) ServedValue.unwrap(contentScale), alpha, null, composer.delegate, 0,
+                defaults | 64);
+    }
+
     /** A modifier that rotates its content by degrees (the served Modifier.rotate). */
     public static p73 Z(float degrees) {
         return m73.of(androidx.compose.ui.draw.RotateKt.rotate(androidx.compose.ui.Modifier.Companion, degrees));

@@ -19,6 +19,12 @@ public final class wt1 implements zp1 {
                 // ExplanationUi.rememberAnimatedRange: the animation joins the infinite transition while composed.
                 ((j32) this.a0).a.add((h32) this.a1);
                 return new TaskRunnable2(this.a0, this.a1, (byte) 2);
+            case 12: {
+                // ComparisonScreens.SelectableItem: a section leaving the screen is forgotten by the details controller.
+                DetailController controller = (DetailController) this.a0;
+                String sectionId = (String) this.a1;
+                return (d11) () -> controller.remove(sectionId);
+            }
             case 22:
                 // ExplanationUi: on leaving, the privacy state's pending value is cleared unless the activity is only recreated.
                 return new TaskRunnable2(this.a0, this.a1, (byte) 8);

@@ -20,6 +20,11 @@ public final class xs2 {
         return kotlin.collections.MapsKt.getValue(map, key);
     }
 
+    /** toMap(): a read-only copy of the map, in its order. */
+    public static Map y0(Map map) {
+        return kotlin.collections.MapsKt.toMap(map);
+    }
+
     /** mapOf(vararg pairs): a map keeping the pairs' order; a later pair replaces an earlier key. */
     public static Map q0(lw3... pairs) {
         LinkedHashMap map = new LinkedHashMap(CapacityKt.mapCapacity(pairs.length));

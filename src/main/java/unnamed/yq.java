@@ -23,7 +23,7 @@ public final class yq implements nq1 {
         this.kind = kind;
     }
 
-    public yq(ReaderState state, SubjectTaxonomy taxonomy, SubjectEntry selected, boolean showNumbers, Callback4 onSegmentClick,
+    public yq(ReaderState state, SurahSubjectLayout taxonomy, SubjectEntry selected, boolean showNumbers, Callback4 onSegmentClick,
             int changed, byte kind) {
         this.a = state;
         this.b = taxonomy;
@@ -42,7 +42,7 @@ public final class yq implements nq1 {
             ComparisonScreens.showStructurePair((ReaderViewModel) this.a, (Ring) this.b, (MirrorPair) this.c, this.d, (xp1) this.e,
                     composer, flags);
         } else {
-            ComposeScreens.SubjectSunburst((ReaderState) this.a, (SubjectTaxonomy) this.b, (SubjectEntry) this.c, this.d,
+            ComposeScreens.SubjectSunburst((ReaderState) this.a, (SurahSubjectLayout) this.b, (SubjectEntry) this.c, this.d,
                     (Callback4) this.e, composer, flags);
         }
         return kotlin.Unit.INSTANCE;

@@ -1,6 +1,6 @@
 package unnamed;
 
 /** Supplies a value. */
-public interface yt5 {
+public interface yt5 extends LazyValue {
     Object get();
 }

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** The app's log tag. */
+public final class AppTags {
+    public static final String TAG = "App";
+
+    private AppTags() {
+    }
+}

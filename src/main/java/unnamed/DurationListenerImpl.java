@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The listeners TrackSelection2.notifyListenersWithDuration is given: each acts on its share. */
+public abstract class DurationListenerImpl implements DurationListener {
+}

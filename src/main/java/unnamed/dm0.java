@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Resource loading under an obfuscated name: o0 is painterResource (the served one does the work). */
+public final class dm0 {
+    private dm0() {
+    }
+
+    /** The drawable resource id as a painter. */
+    public static iw3 o0(int id, int changed, Composer composer) {
+        return new iw3(androidx.compose.ui.res.PainterResources_androidKt.painterResource(id, composer.delegate, 0));
+    }
+}

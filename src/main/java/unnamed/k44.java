@@ -1,0 +1,21 @@
+package unnamed;
+
+import java.lang.reflect.Method;
+
+/** Throwable.getSuppressed looked up by reflection (null where the runtime lacks it), under this build's name. */
+public final class k44 {
+    public static final Method b;
+
+    static {
+        Method method;
+        try {
+            method = Throwable.class.getMethod("getSuppressed");
+        } catch (Throwable ignored) {
+            method = null;
+        }
+        b = method;
+    }
+
+    private k44() {
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Modifier helpers under an obfuscated name: J is bringIntoViewRequester (f70). */
+public final class pf4 {
+    private pf4() {
+    }
+
+    /** modifier followed by the bringIntoViewRequester element of handler. */
+    public static p73 J(p73 modifier, h70 handler) {
+        return m73.of(modifier).then(new f70(handler));
+    }
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** WorkManager's network types (the served NetworkType) under their obfuscated name. */
+typealias qg3 = androidx.work.NetworkType
