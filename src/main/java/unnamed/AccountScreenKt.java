@@ -22,6 +22,14 @@ public final class AccountScreenKt {
         PanelBridgesKt.signInPromptBridge(modifier, ComposerBridge.unwrap(composer), 0);
     }
 
+    /**
+     * A connection error's message, with a retry button when onRetry is given
+     * (ConnectionErrorBridges.connectionErrorBridge); bit 1 of defaults leaves onRetry out.
+     */
+    public static void showConnectionError(String message, Object onRetry, Object composer, int changed, int defaults) {
+        ConnectionErrorBridgesKt.connectionErrorBridge(message, (defaults & 2) != 0 ? null : onRetry, ComposerBridge.unwrap(composer), 0);
+    }
+
     /** A small dot in the colour, before a chip's label (the numbers compare chips). */
     public static void colorDot(long color, Object composer, int changed) {
         ScreenPartBridgesKt.colorDotBridge(color, ComposerBridge.unwrap(composer), 0);

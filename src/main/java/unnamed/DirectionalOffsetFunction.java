@@ -2,11 +2,11 @@ package unnamed;
 
 public final class DirectionalOffsetFunction implements OffsetFunction {
     public final ClickAction offset;
-    public final Callback direction;
+    public final androidx.compose.ui.unit.LayoutDirection direction;
     public final boolean alignStart;
     public final OffsetFunction delegate;
 
-    public DirectionalOffsetFunction(ClickAction offset, Callback direction, boolean alignStart, OffsetFunction delegate) {
+    public DirectionalOffsetFunction(ClickAction offset, androidx.compose.ui.unit.LayoutDirection direction, boolean alignStart, OffsetFunction delegate) {
         this.offset = offset;
         this.direction = direction;
         this.alignStart = alignStart;

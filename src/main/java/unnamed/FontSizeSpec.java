@@ -13,6 +13,9 @@ public final class FontSizeSpec {
     public static final float MIN_SIZE = minTouchSize;
     /** minTouchSize under its obfuscated name (ac6.d). */
     public static final float d = minTouchSize;
+    /** minTouchSize under the names read as a tappable row's least width (widthIn, defaultMinSize) and least height (minHeight). */
+    public static final float minWidth = minTouchSize;
+    public static final float rowHeight = minTouchSize;
     /** The horizontal content padding (ReaderTheme.horizontalPadding), as the chat cards read it here. */
     public static final float horizontalPadding = ReaderTheme.horizontalPadding;
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+
 public final class LifecycleObserverBinding implements LifecycleListener, AutoCloseable {
     public final ToggleableCallback owner;
     public final Dispatcher2 observerRegistry;
@@ -15,15 +18,15 @@ public final class LifecycleObserverBinding implements LifecycleListener, AutoCl
     }
 
     @Override
-    public final void onStateChanged(LifecycleOwner lifecycleOwner, LifecycleEvent event) {
-        LifecycleEvent startEvent = LifecycleEvent.ON_START;
+    public final void onStateChanged(LifecycleOwner lifecycleOwner, Lifecycle.Event event) {
+        Lifecycle.Event startEvent = Lifecycle.Event.ON_START;
         ToggleableCallback callback = this.owner;
         if (event == startEvent) {
             callback.setEnabled(true);
-        } else if (event == LifecycleEvent.ON_STOP) {
+        } else if (event == Lifecycle.Event.ON_STOP) {
             callback.setEnabled(false);
         }
-        if (event == LifecycleEvent.ON_DESTROY) {
+        if (event == Lifecycle.Event.ON_DESTROY) {
             callback.dispose();
             this.observerRegistry.removeObserver(this);
         }

@@ -17,31 +17,31 @@ public final class ResultDispatcher implements ResultConsumer {
 
     @Override
     public final void accept(Object obj) {
-        LoadResult loadResult;
+        FontResult loadResult;
         ArrayList arrayList;
         switch (this.mode) {
             case 0:
-                LoadResult loadResult2 = (LoadResult) obj;
+                FontResult loadResult2 = (FontResult) obj;
                 if (loadResult2 == null) {
-                    // A null result is replaced by LoadResult(-3), so the holder never receives
+                    // A null result is replaced by FontResult(-3), so the holder never receives
                     // null.
-                    loadResult2 = new LoadResult(-3);
+                    loadResult2 = new FontResult(-3);
                 }
                 ((ObjectHolder) this.target).onFontRetrieved(loadResult2);
                 return;
             default:
-                loadResult = (LoadResult) obj;
+                loadResult = (FontResult) obj;
                 String str = (String) this.target;
                 Object obj2 = TypefaceLoader2.lock;
                 synchronized (obj2) {
-                    arrayList = (ArrayList) TypefaceLoader2.requestQueue.get(str);
+                    arrayList = (ArrayList) TypefaceLoader2.pendingRequests.get(str);
                     if (arrayList == null) {
                         // With no queue for the key there is no one to notify.
                         return;
                     }
                     // The queue is taken out under the lock, but the consumers are called after
                     // the lock is released.
-                    TypefaceLoader2.requestQueue.remove(str);
+                    TypefaceLoader2.pendingRequests.remove(str);
                 }
                 for (int i = 0; i < arrayList.size(); i++) {
                     ((ResultConsumer) arrayList.get(i)).accept(loadResult);

@@ -4,6 +4,8 @@ package unnamed;
  * The fields keep values between calls to loadPage; r stores the result, sets bit 31 and calls
  * loadPage again with this object.
  */
+// The owner (PageLoader in the decompiled frame) is BookmarkListViewModel: loadPage's locals are
+// the query and filter strings, the generation and request ints and the sync stamp.
 public final class ResumeStringContinuation extends eq0 {
     public long savedLong;
     public String firstString;
@@ -12,9 +14,9 @@ public final class ResumeStringContinuation extends eq0 {
     public int secondInt;
     public Object lastInput;
     public int resumeFlags;
-    public final PageLoader owner;
+    public final BookmarkListViewModel owner;
 
-    public ResumeStringContinuation(PageLoader owner, eq0 completion) {
+    public ResumeStringContinuation(BookmarkListViewModel owner, eq0 completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,20 +1,21 @@
 package unnamed;
 
+// The owner (AnnotationSource in the decompiled frame) is QuranHubRepository, where fetchVerseAnnotation lives.
 public final class SuspendContinuation10 extends TaskFrame {
     public VerseRef2 request;
-    public AnnotationSource stage;
+    public QuranHubRepository stage;
     public int step;
     public Object result;
     public int index;
-    public final AnnotationSource owner;
+    public final QuranHubRepository owner;
 
-    public SuspendContinuation10(AnnotationSource owner, TaskFrame frame) {
+    public SuspendContinuation10(QuranHubRepository owner, TaskFrame frame) {
         super(frame);
         this.owner = owner;
     }
 
     @Override
-    public final Object resumeWithValue(Object obj) throws ResumeException {
+    public final Object resumeWithValue(Object obj) {
         this.result = obj;
         // Sets the top bit of index before re-entering fetchVerseAnnotation with this frame. The
         // other arguments are passed empty.

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The owner LifecycleObserverBinding is made for; the binding does not keep or call it. */
+public interface BindingOwner {
+}
