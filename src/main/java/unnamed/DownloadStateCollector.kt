@@ -14,13 +14,13 @@ class DownloadStateCollector(
         when (mode.toInt()) {
             0 -> {
                 // 在IO线程处理数据
-                withContext(Dispatchers.IO, DownloadStateLoader(repository, null, 0))
+                withContext(Dispatchers.IO, MusicCacheContinuation(repository, null, 0) as suspend CoroutineScope.() -> Any?)
                 repository.onBackgroundWorkDone()
             }
 
             else -> {
                 // 在IO线程收集数据
-                val result = withContext(Dispatchers.IO, DownloadStateLoader(repository, null, 1)) as Triple<*, *, *>
+                val result = withContext(Dispatchers.IO, MusicCacheContinuation(repository, null, 1) as suspend CoroutineScope.() -> Any?) as LabeledPair
                 val info = result.first as DownloadInfo?
                 val list = result.second as List<*>
                 val progress = (result.third as Number).toLong()

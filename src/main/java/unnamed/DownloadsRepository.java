@@ -4,13 +4,15 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.StatFs;
 
+import androidx.work.WorkInfo;
+
 import java.util.List;
 
 /**
  * Exposes download settings and progress as observable state. Mobile-data permission and edition
  * are also persisted in the "q19.display" preferences.
  */
-public final class DownloadsRepository {
+public final class DownloadsRepository implements StoredRecitations {
     public DownloadWatcher watcher;
     public final MutableLongState bytesState;
     public final Context context;
@@ -33,6 +35,10 @@ public final class DownloadsRepository {
     public final MutableState2 selectedId, editionState, mobileDataEnabled;
     public final SharedPreferences prefs;
     public final Context appContext;
+    // The bytes the stored recitations take, as the last refresh measured them.
+    public final MutableLongState progressState = new MutableLongState(0L);
+    // The last state of the unique work "recitation-downloads"; null until a watcher of that work sets it.
+    public WorkInfo workInfo;
 
     public DownloadsRepository(Context context, ApiClient manager, Scope scope) {
         this.context = context;
@@ -98,6 +104,17 @@ public final class DownloadsRepository {
         AudioVideoComposeUtils.launch(this.scope, null, null, new LaunchLambda(this, id, code, null, (byte) 19), 3);
     }
 
+    @Override
+    public final FileCache getRecitationCache() {
+        return this.downloadManager;
+    }
+
+    /** After a task on the cache's files has finished: the state is read again. */
+    public final void onBackgroundWorkDone() {
+        refresh();
+    }
+
+    @Override
     public final void refresh() {
         AudioVideoComposeUtils.launch(this.scope, null, null, new DownloadStateCollector(this, (byte) 1), 3);
     }

@@ -27,10 +27,10 @@ public final class JsonEntryMapper implements SuspendFunction1 {
                 JSONObject obj = json.optJSONObject(key);
                 QuotaUsage quota = null;
                 if (obj != null) {
-                    Integer used = AppUiUtils.getIntOrNull("used", obj);
+                    Integer used = JsonReaders.optIntOrNull("used", obj);
                     if (used != null) {
                         int usedVal = used;
-                        Integer limit = AppUiUtils.getIntOrNull("limit", obj);
+                        Integer limit = JsonReaders.optIntOrNull("limit", obj);
                         if (limit != null) {
                             int limitVal = limit;
                             quota = new QuotaUsage(usedVal, limitVal);

@@ -65,7 +65,7 @@ public final class LambdaDispatcher implements UnaryCallback {
             case 1:
                 DragHandler dragHandler = (DragHandler) this.primary;
                 ElapsedSource elapsedSource = (ElapsedSource) this.secondary;
-                DragEvent dragEvent = (DragEvent) obj;
+                DragDelta dragEvent = (DragDelta) obj;
                 // A reversed drag flips the sign of the delta.
                 float f = 1.0f;
                 if (dragEvent.reversed) {

@@ -12,13 +12,19 @@ public final class LaunchLambda extends SuspendLambda implements SuspendFunction
     public final byte $classId;
     public final Object first;
     public final Object second;
+    public final Object third;
     public Object value;
     public int label;
 
     public LaunchLambda(Object first, Object second, Continuation completion, byte classId) {
+        this(first, second, null, completion, classId);
+    }
+
+    public LaunchLambda(Object first, Object second, Object third, Continuation completion, byte classId) {
         super(2, completion);
         this.first = first;
         this.second = second;
+        this.third = third;
         this.$classId = classId;
     }
 
@@ -29,7 +35,7 @@ public final class LaunchLambda extends SuspendLambda implements SuspendFunction
 
     @Override
     public final Continuation create(Continuation completion, Object value) {
-        LaunchLambda lambda = new LaunchLambda(this.first, this.second, completion, this.$classId);
+        LaunchLambda lambda = new LaunchLambda(this.first, this.second, this.third, completion, this.$classId);
         lambda.value = value;
         return lambda;
     }
@@ -58,6 +64,21 @@ public final class LaunchLambda extends SuspendLambda implements SuspendFunction
                     Object reported = onProgress.invoke(parser.text, this);
                     if (reported == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                         return reported;
+                    }
+                } else {
+                    ResultKt.throwOnFailure(result);
+                }
+                return UnitSingleton.INSTANCE;
+            }
+            case 19: {
+                // DownloadsRepository.onDownloadChanged: first is the repository, second the
+                // edition, third the surah (null for the whole edition) whose stored files go.
+                if (this.label == 0) {
+                    ResultKt.throwOnFailure(result);
+                    this.label = 1;
+                    Object removed = DownloadFiles.remove((StoredRecitations) this.first, (String) this.second, (Integer) this.third, this);
+                    if (removed == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                        return removed;
                     }
                 } else {
                     ResultKt.throwOnFailure(result);

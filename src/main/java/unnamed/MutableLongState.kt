@@ -3,4 +3,9 @@ package unnamed
 import androidx.compose.runtime.mutableLongStateOf
 
 /** Compose's mutableLongStateOf under this build's name: the served snapshot state holds the value. */
-class MutableLongState(value: Long) : androidx.compose.runtime.MutableLongState by mutableLongStateOf(value)
+class MutableLongState(value: Long) : androidx.compose.runtime.MutableLongState by mutableLongStateOf(value) {
+    /** Sets the value (the name DownloadStateCollector calls it by). */
+    fun setProgress(value: Long) {
+        longValue = value
+    }
+}

@@ -3,9 +3,9 @@ package unnamed
 /**
  * Each step saves its position and suspends after handing one value to the scope.
  */
-class OffsetIterator(val store: LinkedStore, val cursor: Cursor, completion: dq0?) : sp4(completion), nq1 {
+class OffsetIterator(val store: LinkedStore, val cursor: EntryCursor, completion: dq0?) : sp4(completion), nq1 {
 
-    lateinit var currentCursor: Cursor
+    lateinit var currentCursor: EntryCursor
     lateinit var currentStore: LinkedStore
     lateinit var links: LongArray
     var index: Int = 0
@@ -29,7 +29,7 @@ class OffsetIterator(val store: LinkedStore, val cursor: Cursor, completion: dq0
         val index: Int
         val links: LongArray
         val currentStore: LinkedStore
-        val currentCursor: Cursor
+        val currentCursor: EntryCursor
         val scope: da5
         if (resumed) {
             if (!resumed) {

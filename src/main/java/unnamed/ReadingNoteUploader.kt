@@ -7,7 +7,7 @@ import org.json.JSONObject
 /**
  * The record is parsed and the title built eagerly, so construction itself can throw.
  */
-class ReadingNoteUploader @Throws(TopicFormatException::class, ApiException::class) constructor(range: AnnotationRange, language: Language) {
+class ReadingNoteUploader @Throws(Errors::class, ApiException::class) constructor(range: TopicRecord, language: Language) {
     val topic: SavedReadingTopic = UiHelpers.parseRecord(range)
     /**
      * Title is capped at 160 characters.
@@ -26,7 +26,7 @@ class ReadingNoteUploader @Throws(TopicFormatException::class, ApiException::cla
     @Throws(JSONException::class)
     fun toJson(): JSONObject =
         JSONObject().put("title", title).put("content", content)
-            .put("verse_ref", topic.project.firstOrNull() ?: "")
+            .put("verse_ref", topic.refs.firstOrNull() ?: "")
             .put("source_type", "reading_topic")
             .put(
                 "metadata",
@@ -43,9 +43,9 @@ class ReadingNoteUploader @Throws(TopicFormatException::class, ApiException::cla
                             .put("reasoning_en", topic.reasoningEnglish)
                             .put("alternative_ar", topic.alternativeArabic)
                             .put("alternative_en", topic.alternativeEnglish)
-                            .put("refs", JSONArray(topic.project))
+                            .put("refs", JSONArray(topic.refs))
                     )
-                    .put("refs", JSONArray(topic.project)),
+                    .put("refs", JSONArray(topic.refs)),
             )
 
     /**
@@ -66,12 +66,12 @@ class ReadingNoteUploader @Throws(TopicFormatException::class, ApiException::cla
             if (response.getInt("id") <= 0) throw ApiException.invalidResponse
             // Both sides are normalized before comparing, so differences that normalize removes
             // are not a mismatch.
-            val actualMarkdown = UiHelpers.normalize(response.getString("content"))
-            if (actualMarkdown != UiHelpers.normalize(content)) {
+            val actualMarkdown = UiHelpers.normalizeText(response.getString("content"))
+            if (actualMarkdown != UiHelpers.normalizeText(content)) {
                 throw ApiException.invalidResponse
             }
             val actualTopic =
-                QuranApiRepository.readTopic(response)
+                UiHelpers.readTopic(response)
                     ?: throw ApiException.invalidResponse
             if (!actualTopic.isEquivalentTo(topic)) throw ApiException.invalidResponse
         } catch (e: JSONException) {

@@ -63,7 +63,7 @@ private class SignInCoroutine(
                             scores.add(score)
                         }
                     }
-                    output = VerseLinks.fromScores(request, scores)
+                    output = LinkFetcher.filterLinks(request, scores)
                 } catch (c: CancellationException) {
                     throw c
                 } catch (e: Exception) {

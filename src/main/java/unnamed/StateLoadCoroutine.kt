@@ -16,7 +16,7 @@ private class StateLoadCoroutine(
                 // Loading is shown first and stays until the load succeeds or fails.
                 mutableState.value = LoadingState
                 mutableState.value = try {
-                    val loaded = VerseLinks.load(request, ContentApi(repository.api, 0))
+                    val loaded = LinkFetcher.fetchLinks(request, ContentApi(repository.api, 0))
                     LoadSuccess(loaded)
                 } catch (c: CancellationException) {
                     // Rethrown so cancellation stops the coroutine instead of showing a failure.

@@ -15,5 +15,5 @@ internal suspend fun submitCoroutineIn(scope: or0, forwarder: SuspendingForwarde
     // A new holder on each call keeps the results of separate collections apart.
     val holder = Token()
     val step = CollectStep(holder, scope, forwarder, flow, 0)
-    forwarder.delegate.run(step) 
+    forwarder.delegate.collect(step) 
 }

@@ -79,6 +79,12 @@ public abstract class SuspendingForwarder extends ChannelFlow {
     }
 
     /**
+     * The transform a subclass applies to each value the delegate emits, writing its results to flow
+     * (submitCoroutine calls it for the latest value, see CollectStep).
+     */
+    public abstract Object collector(gk1 flow, Object value, Continuation continuation);
+
+    /**
      * COROUTINE_SUSPENDED is passed back unchanged, and every other result becomes Unit.
      */
     public Object collectDelegate(FlowCollector collector, Continuation dispatchedContinuation) {

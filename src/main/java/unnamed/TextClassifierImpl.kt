@@ -28,8 +28,8 @@ class TextClassifierImpl(
 ) : RequestHandler {
 
   private var classifier: TextClassifier? = null
-  private val mutex = Mutex()
-  private var resultState by mutableStateOf<TextClassificationResult?>(null)
+  internal val mutex = Mutex()
+  internal var resultState by mutableStateOf<TextClassificationResult?>(null)
   private val lock = Any()
 
   override suspend fun handleSelection(text: CharSequence, offset: Long) {
@@ -45,7 +45,7 @@ class TextClassifierImpl(
     withContext(classificationContext) { getClassifier()?.let { block(it) } }
   }
 
-  private suspend fun classifyTextInternal(
+  internal suspend fun classifyTextInternal(
     text: CharSequence,
     offset: Long,
     classifier: TextClassifier,
@@ -90,7 +90,7 @@ class TextClassifierImpl(
         }
     }
 
-  private fun toTextClassificationResult(
+  internal fun toTextClassificationResult(
     text: CharSequence,
     offset: Long,
     classification: TextClassification,
@@ -107,7 +107,13 @@ class TextClassifierImpl(
     return TextClassificationResult(text, offset, classification, actionIcons)
   }
 
-  private fun getLocales(): LocaleList {
+  /** The same, with the text as receiver (the form TextSelectionSuggester calls). */
+  internal fun CharSequence.toTextClassificationResult(
+    offset: Long,
+    classification: TextClassification,
+  ): TextClassificationResult = toTextClassificationResult(this, offset, classification)
+
+  internal fun getLocales(): LocaleList {
     if (localeSource != null) {
       // Every locale from the source is passed, in order; without a source, only the first current
       // locale is used.

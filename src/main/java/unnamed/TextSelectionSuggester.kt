@@ -24,16 +24,16 @@ class TextSelectionSuggester(
             }.build()
         val selection = suggestSelection(request)
         val selectedRange = AppUtils.packRange(
-            start = selection.selectionStartIndex,
-            end = selection.selectionEndIndex
+            selection.selectionStartIndex,
+            selection.selectionEndIndex
         )
         // On API 31+ the suggestion may already carry its classification; otherwise classify separately.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S && selection.textClassification != null) {
             val result = holder.run {
                 text.toTextClassificationResult(selectedRange, selection.textClassification!!)
             }
-            holder.classificationMutex.withLock {
-                holder.resultState.value = result
+            holder.mutex.withLock {
+                holder.resultState = result
             }
         } else holder.classifyTextInternal(text, selectedRange, classifier)
         // The returned range is the classifier's suggestion, which may differ from packedRange.

@@ -636,6 +636,19 @@ public abstract class UiHelpers {
     }
 
     /**
+     * The reading topic a saved note carries under metadata.reading_topic (parseFromJson), or null
+     * when the note has no metadata or no reading_topic.
+     */
+    public static SavedReadingTopic readTopic(JSONObject note) throws JSONException {
+        JSONObject metadata = note.optJSONObject("metadata");
+        if (metadata == null) {
+            return null;
+        }
+        JSONObject topic = metadata.optJSONObject("reading_topic");
+        return topic != null ? parseFromJson(topic) : null;
+    }
+
+    /**
      * "slug" and "refs" are required, because getString and getJSONArray throw JSONException when
      * a key is missing. Titles go through getTrimmedString and the other texts through
      * getNonBlankString. This path calls neither validateSlug nor isValid.

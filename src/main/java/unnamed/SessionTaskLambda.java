@@ -1,0 +1,56 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
+/**
+ * A suspend lambda of one argument (the coroutine scope) whose body is chosen by kind; first and
+ * second are the values it captured.
+ */
+public final class SessionTaskLambda extends SuspendBlock implements SuspendFunction2 {
+    public final byte kind;
+    public final Object first;
+    public final Object second;
+    public int label;
+
+    public SessionTaskLambda(Object first, Object second, Continuation completion, byte kind) {
+        super(2, completion);
+        this.first = first;
+        this.second = second;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        return ((SessionTaskLambda) create((Continuation) completion, scope)).invokeSuspend(UnitSingleton.INSTANCE);
+    }
+
+    @Override
+    public final Continuation create(Continuation completion, Object value) {
+        return new SessionTaskLambda(this.first, this.second, completion, this.kind);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        switch (this.kind) {
+            case 16: {
+                // DownloadsRepository's start with a scheduler: first is the WorkScheduler, second
+                // the repository; the download work is followed for as long as the scope lives.
+                if (this.label == 0) {
+                    ResultKt.throwOnFailure(result);
+                    this.label = 1;
+                    Object watched = DownloadWorkWatch.watch((WorkScheduler) this.first, (DownloadsRepository) this.second, this);
+                    if (watched == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                        return watched;
+                    }
+                } else {
+                    ResultKt.throwOnFailure(result);
+                }
+                return UnitSingleton.INSTANCE;
+            }
+            default:
+                // The other bodies belong to the parts whose files construct them.
+                throw new IllegalStateException("SessionTaskLambda " + this.kind);
+        }
+    }
+}
