@@ -9,6 +9,9 @@ import android.view.accessibility.AccessibilityEvent;
 import android.view.accessibility.AccessibilityNodeInfo;
 import android.view.accessibility.AccessibilityNodeProvider;
 
+import androidx.core.R;
+import androidx.core.view.accessibility.AccessibilityNodeProviderCompat;
+
 import java.lang.ref.Reference;
 import java.lang.ref.WeakReference;
 import java.util.Collections;
@@ -89,9 +92,9 @@ public class AccessibilityDelegateCompat {
       return result;
    }
 
-   public DragData getAccessibilityNodeProvider(View host) {
+   public AccessibilityNodeProviderCompat getAccessibilityNodeProvider(View host) {
       AccessibilityNodeProvider provider = this.delegate.getAccessibilityNodeProvider(host);
       // A null provider gives null rather than a wrapper around null.
-      return provider != null ? new DragData(provider, (byte)2) : null;
+      return provider != null ? new AccessibilityNodeProviderCompat(provider) : null;
    }
 }

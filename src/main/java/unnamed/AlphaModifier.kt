@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.foundation.layout.fillMaxHeight
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
@@ -50,6 +51,10 @@ object AlphaModifier {
     @JvmStatic
     fun height(modifier: Any, height: Float): m73 = m73.of(served(modifier).height(Dp(height)))
 
+    /** height under the name the subject rows' bars are sized by. */
+    @JvmStatic
+    fun paddedHeight(modifier: Any, height: Float): m73 = height(modifier, height)
+
     /** padding(horizontal, vertical) with the decompiled default mask (SizeModifiers does the work). */
     @JvmStatic
     fun padding(modifier: Any, horizontal: Float, vertical: Float, mask: Int): m73 =
@@ -61,6 +66,10 @@ object AlphaModifier {
     /** A size of width by height dp. */
     @JvmStatic
     fun size(modifier: Any, width: Float, height: Float): m73 = m73.of(served(modifier).size(Dp(width), Dp(height)))
+
+    /** heightIn under the name the subject rows are given their least height by. */
+    @JvmStatic
+    fun sized(modifier: Any, min: Float, max: Float, mask: Int): m73 = heightIn(modifier, min, max, mask)
 
     @JvmStatic
     fun heightIn(modifier: Any, min: Float, max: Float, mask: Int): m73 =
@@ -109,6 +118,9 @@ object AlphaModifier {
 
     @JvmStatic
     fun fillMaxSize(modifier: Any, fraction: Float): m73 = m73.of(served(modifier).fillMaxSize(fraction))
+
+    @JvmStatic
+    fun fillMaxHeight(modifier: Any, fraction: Float): m73 = m73.of(served(modifier).fillMaxHeight(fraction))
 
     @JvmStatic
     fun width(modifier: Any, width: Float): m73 = m73.of(served(modifier).width(Dp(width)))

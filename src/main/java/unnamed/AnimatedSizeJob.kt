@@ -1,31 +1,34 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+
 internal class AnimatedSizeJob(
-    private val controller: Repeater,
+    private val controller: ProgressEmitter,
     private val targetSize: Float,
     private val animate: Boolean,
-    private val shape: ShapeValue,
+    private val shape: InteractionEvent,
 ) {
     /**
      * Already targeting targetSize, so nothing is snapped or restarted.
      */
     suspend fun runWithDimension(target: Dimension) {
-        if (controller.targetState.value.value == targetSize) {
+        if (controller.animatable.targetValue == targetSize) {
             return
         }
 
         if (!animate) {
             controller.snapTo(FloatUtils(targetSize))
         } else {
-            val current = controller.targetState.value.value
+            val current = controller.animatable.targetValue
             // The previous shape is derived from the value currently targeted.
-            val spec: ShapeValue? = when {
-                current == 0f -> ConsentPayload(0L)
-                current == target.value -> MatchedShapeValue()
-                current == 0f -> FallbackShapeValue()
+            val spec: InteractionEvent? = when {
+                current == 0f -> ValueBox2(0L)
+                current == target.rem -> HoverEvent()
+                current == 0f -> FocusEvent()
                 else -> null
             }
-            AnimationSpecs.animateWithSpec(controller, targetSize, spec, shape)
+            suspendCoroutineUninterceptedOrReturn<Any?> { AnimationSpecs.animateWithSpec(controller, targetSize, spec, shape, it) }
         }
     }
 
@@ -34,15 +37,15 @@ internal class AnimatedSizeJob(
      * passes null. shape is then stored for the next call, and the early return leaves state
      * unchanged.
      */
-    suspend fun runWithState(state: MutableState<ShapeValue?>) {
-        if (controller.targetState.value.value == targetSize) {
+    suspend fun runWithState(state: MutableState<InteractionEvent?>) {
+        if (controller.animatable.targetValue == targetSize) {
             return
         }
         if (!animate) {
             controller.snapTo(FloatUtils(targetSize))
         } else {
             val spec = state.value
-            AnimationSpecs.animateWithSpec(controller, targetSize, spec, shape)
+            suspendCoroutineUninterceptedOrReturn<Any?> { AnimationSpecs.animateWithSpec(controller, targetSize, spec, shape, it) }
         }
         state.value = shape
     }

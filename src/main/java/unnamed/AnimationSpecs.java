@@ -39,7 +39,7 @@ public abstract class AnimationSpecs {
      * or focus use exitSpec, and hover uses fadeSpec. Anything else, or both null, snaps to
      * target.
      */
-    public static final Object animateWithSpec(ProgressEmitter progressEmitter, float target, InteractionEvent lastInteraction, InteractionEvent targetInteraction, SuspendLambda suspendLambda) {
+    public static final Object animateWithSpec(ProgressEmitter progressEmitter, float target, InteractionEvent lastInteraction, InteractionEvent targetInteraction, kotlin.coroutines.Continuation suspendLambda) {
         TweenSpec spec = null;
         if (targetInteraction != null) {
             if (targetInteraction instanceof ValueBox2 || targetInteraction instanceof DragEvent || targetInteraction instanceof HoverEvent || targetInteraction instanceof FocusEvent) {

@@ -39,7 +39,7 @@ public final class ApiResponseParser extends yq1 implements zp1 {
             EmptyList2 emptyList = EmptyList2.INSTANCE;
             boolean handled = true;
             ii6 unit = ii6.a;
-            Object receiver = this.target;
+            Object receiver = this.receiver;
             switch (classId) {
                 case 0: {
                     boolean enabled = (Boolean) obj;

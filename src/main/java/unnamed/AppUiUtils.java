@@ -9,6 +9,15 @@ public abstract class AppUiUtils {
 
     public abstract void setExpanded(boolean light);
 
+    /**
+     * Animates an animated value to target (ValueAnimations.animateTo with spec, initial velocity
+     * and frame block as given; a null spec is the default spring). Gives COROUTINE_SUSPENDED
+     * while it runs.
+     */
+    public static Object animateFloatToTarget(Object animation, float target, Object spec, Object initialVelocity, Object block, kotlin.coroutines.Continuation continuation) {
+        return ValueAnimations.animateTo(animation, target, spec, initialVelocity, block, continuation, 0);
+    }
+
     // The app's JSON readers, which the parsers also call under this name. An absent key and JSON
     // null both read as null.
 

@@ -475,7 +475,7 @@ object AtlasGalleryScreenKt {
      * rethrows the others.
      */
     @JvmStatic
-    fun catchUpstreamFailure(flow: hl1, collector: gk1, continuation: eq0): Serializable? {
+    fun catchUpstreamFailure(flow: hl1?, collector: gk1?, continuation: eq0): Serializable? {
         val frame: lk1
         if (continuation is lk1 && (continuation.o and Int.MIN_VALUE) != 0) {
             continuation.o -= Int.MIN_VALUE
@@ -492,12 +492,12 @@ object AtlasGalleryScreenKt {
             // collector be told apart from one raised upstream.
             downstreamFailure = xk4()
             failure = try {
-                val downstream = m11(collector, downstreamFailure)
+                val downstream = m11(collector!!, downstreamFailure)
                 frame.m = downstreamFailure
                 frame.o = 1
-                val outcome = flow.a(downstream, frame)
+                val outcome = flow!!.a(downstream, frame)
                 if (outcome === pr0.COROUTINE_SUSPENDED) {
-                    return pr0.COROUTINE_SUSPENDED
+                    return pr0.COROUTINE_SUSPENDED as Serializable
                 }
                 // A collection that finishes normally returns null. A non-null return always means
                 // an upstream failure.
@@ -523,8 +523,8 @@ object AtlasGalleryScreenKt {
         if (fromDownstream == null || fromDownstream != failure) {
             // A failure equal to the job's own cancellation exception is also rethrown unchanged
             // rather than returned.
-            val job = frame.k.r(ss1.n) as p82?
-            val cancellation: CancellationException? = if (job != null && job.isCancelled) job.t() else null
+            val job = frame.context[kotlinx.coroutines.Job]
+            val cancellation: CancellationException? = if (job != null && job.isCancelled) p82.cancellationOf(job) else null
             if (cancellation == null || cancellation != failure) {
                 // With no downstream failure, the failure came from upstream and is returned to
                 // the caller instead of thrown.
@@ -770,7 +770,7 @@ object AtlasGalleryScreenKt {
 }
 
 abstract class AtlasGalleryScreens {
-    open fun lookupIndex(item: MeasuredItem): Int? {
+    open fun lookupIndex(item: PaintItem): Int? {
         return null
     }
 
@@ -780,19 +780,19 @@ abstract class AtlasGalleryScreens {
 
     open fun unsupportedOperation(): Any = throw IllegalStateException("")
 
-    open fun writeIfNotNull(destination: Destination, value: Any?) {
+    open fun writeIfNotNull(destination: SqlDatabase, value: Any?) {
         // A null value writes nothing, and the descriptor is never opened.
         if (value == null) return
 
         // use closes the column even if writeBody throws. step runs only after the body has been
         // written.
-        destination.open(getDescriptor()).use { column ->
+        destination.prepareStatement(getDescriptor()).use { column ->
             writeBody(column, value)
             column.step()
         }
     }
 
-    abstract fun resolveLayout(size: Int, flag: Int, flag2: Direction, parser: MeasuredItem, index: Int): Int
+    abstract fun resolveLayout(size: Int, flag: Int, flag2: LayoutDir, parser: PaintItem, index: Int): Int
 
     abstract fun writeBody(dataSource: ColumnSource, item: Any)
 
@@ -1285,7 +1285,7 @@ abstract class AtlasGalleryScreens {
             val label = verseLabel(verseRef.surah, verseRef.verse)
             val desc = stringResource(R.string.quran_card_content_description, label)
             val badgeLabel = labels.format(selected)
-            val nodeSize = FontSizeSpec.nodeSize
+            val nodeSize = FontSizeSpec.minTouchSize.dp
             val nodeTestTag = Modifier.heightIn(min = nodeSize).widthIn(min = nodeSize).alpha(
                 alpha = if (dimmed) {
                     // Dimmed nodes are faded but stay clickable.
@@ -1545,7 +1545,7 @@ abstract class AtlasGalleryScreens {
                 Text(
                     text = ReferenceFormat.sanitize(key),
                     modifier = Modifier
-                        .widthIn(min = Dimens.referenceMinWidth)
+                        .widthIn(min = Dimens.touchTarget.dp)
                         .clickable(onClickLabel = itemLabel, role = Role.Button, onClick = onClick)
                         .semantics { contentDescription = referenceDescription }
                         .testTag("structure-root-" + key.filterNot { it.isWhitespace() })
@@ -1601,7 +1601,7 @@ abstract class AtlasGalleryScreens {
                                 horizontalArrangement = Arrangement.spacedBy(4.dp),
                                 verticalAlignment = Alignment.CenterVertically
                             ) {
-                                ButtonComponent.IconImage(IconKey.DISCLAIMER, Modifier.size(12.dp))
+                                IconImage(IconKey.DISCLAIMER, Modifier.size(12.dp))
                                 Text(
                                     text = stringResource(2131691552),
                                     color = appColors().disclaimerText,
@@ -2517,7 +2517,7 @@ abstract class AtlasGalleryScreens {
                     statsLabel = null
                 } else {
                     composer.startReplaceGroup(-694078963)
-                    statsLabel = buildStatsLabel(viewModel, slice, composer, 0)
+                    statsLabel = statsLabelOf(viewModel, slice, composer)
                     composer.endGroup(false)
                 }
                 // Without a slice, or when buildStatsLabel returns null, the label falls back to the
@@ -2812,7 +2812,7 @@ abstract class AtlasGalleryScreens {
                         2131690566,
                         arrayOf<Any>(
                             StringUtils3.concat(name, " (", number.toString(), ")"),
-                            SearchComposables.unitCountLabel(unitCount, viewModel)
+                            Formatters.formatVerseCount(unitCount, viewModel)
                         ),
                         composer
                     )
@@ -2825,7 +2825,7 @@ abstract class AtlasGalleryScreens {
                         arrayOf<Any>(
                             StringUtils3.concat(name, " (", number.toString(), ")"),
                             DateFormatter.formatGrouped(items.size),
-                            SearchComposables.unitCountLabel(unitCount, viewModel)
+                            Formatters.formatVerseCount(unitCount, viewModel)
                         ),
                         composer
                     )

@@ -266,7 +266,7 @@ public abstract class AtlasScreensKt {
         if (composer.shouldExecute(i2 & 1, (i2 & 1171) != 1170)) {
             // " · " and the section label are appended only when a section is known.
             String concat = QuranScreens.buildSubtitle(readerState, atlasEntry, composer, 0).concat(catalogSection != null ? " · ".concat(QuranScreens.localizedLabel(readerState, catalogSection)) : "");
-            m73 clickable = ClickableModifiers.clickable(AlphaModifier.heightIn(AlphaModifier.alpha(Colors.EMPTY, 1.0f), FontSizeSpec.defaultSize, 0.0f, 2), false, null, new PassageSemantics(0), onClick, 11);
+            m73 clickable = Clickables.clickable(AlphaModifier.heightIn(AlphaModifier.alpha(Colors.EMPTY, 1.0f), FontSizeSpec.defaultSize, 0.0f, 2), false, null, new PassageSemantics(0), onClick, 11);
             Object rememberedValue = composer.rememberedValue();
             if (rememberedValue == Defaults4.DEFAULT_STYLE) {
                 rememberedValue = new ActionHandler((byte) 1);
@@ -397,7 +397,7 @@ public abstract class AtlasScreensKt {
                 rememberedValue = new SettingsSectionContent(readerState, context, (byte) 1);
                 composer.updateRememberedValue(rememberedValue);
             }
-            m73 clickable = ClickableModifiers.clickable(fillWidth, false, null, role, (Callback0) rememberedValue, 11);
+            m73 clickable = Clickables.clickable(fillWidth, false, null, role, (Callback0) rememberedValue, 11);
             Object rememberedValue2 = composer.rememberedValue();
             if (rememberedValue2 == composerInitial) {
                 rememberedValue2 = new ActionHandler((byte) 2);

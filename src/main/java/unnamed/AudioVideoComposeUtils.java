@@ -25,6 +25,11 @@ import sun.misc.Unsafe;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public abstract class AudioVideoComposeUtils {
+    /** What PreviewLambda restarts under this name: the key as text (PreviewTexts.keyText). */
+    public static void showPreview(ReaderState state, String key, Composer composer, int changed) {
+        PreviewTexts.keyText(key, composer);
+    }
+
     /** The served Arrangement.Center, as the labelled text's column reads it. */
     public static final Arrangements CENTERED = new Arrangements(androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter());
     /**

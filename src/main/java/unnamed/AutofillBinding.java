@@ -4,10 +4,10 @@ import android.view.autofill.AutofillId;
 
 public final class AutofillBinding implements PlatformAutofill {
    public final OwnerView view;
-   public final AutofillListener listener;
+   public final androidx.compose.ui.autofill.AutofillTree listener;
    public final AutofillId autofillId;
 
-   public AutofillBinding(OwnerView view, AutofillListener listener) {
+   public AutofillBinding(OwnerView view, androidx.compose.ui.autofill.AutofillTree listener) {
       this.view = view;
       this.listener = listener;
       // The view is marked important for autofill before its id is read.

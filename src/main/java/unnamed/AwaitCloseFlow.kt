@@ -44,7 +44,7 @@ class AwaitCloseFlow(
         }
         // The block must finish with the channel already closed for send, as awaitClose leaves it.
         // Returning earlier is reported as an error.
-        if (producer!!.channel.isClosedForSend()) {
+        if (producer!!.channel.isClosedForSend) {
             return unit
         }
         Errors.illegalState(

@@ -7,7 +7,7 @@ package unnamed
  * Each word of the slot flags covers 8 slots, one byte per slot; a byte below 0x80
  * marks a filled slot. The last word is checked for 7 slots only.
  */
-internal suspend fun  bitScanCoroutine(input: HashSetView, output: BitSetData, scope: DataFlow): Unit {
+internal suspend fun  bitScanCoroutine(input: HashSetView, output: EntryCursor, scope: ValueCollector): Unit {
     val words: LongArray = input.set.slotFlags
     val last: Int = words.size - 2
     // With fewer than two words, nothing is scanned.

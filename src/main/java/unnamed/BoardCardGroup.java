@@ -36,7 +36,7 @@ public final class BoardCardGroup implements ComposableContent3 {
 
    @Override
    public final Object invoke(Object var1, Object var2, Object var3) {
-      BoardContent var8 = (BoardContent)var1;
+      BoxContentScope var8 = (BoxContentScope)var1;
       Composer var14 = (Composer)var2;
       int var7 = (Integer)var3;
       var8.getClass();
@@ -88,7 +88,7 @@ public final class BoardCardGroup implements ComposableContent3 {
          // Cards are only treated as large when both dimensions reach 44.
          boolean var28 = var4 >= 44.0D && var18 >= 44.0D;
          // The whole column is forced to Ltr layout direction, whatever the locale.
-         Composer2.compositionLocalProvider(CompositionLocals.layoutDirection.provides(LayoutDirection.Ltr), ComposableLambdas.composableLambda(1558427526, new BoardCardColumn(this.expanded, var13, this.scope, this.title, this.subtitle, this.action, this.tag, var8, var28, this.context, this.colors, var35, this.notes, this.onClick), var14), var14, 56);
+         am0.f(CompositionLocals.layoutDirection.provides(LayoutDirection.Ltr), ComposableLambdas.composableLambda(1558427526, new BoardContent(this.expanded, var13, this.scope, this.title, this.subtitle, this.action, this.tag, var8, var28, this.context, this.colors, var35, this.notes, this.onClick), var14), var14, 56);
       }
 
       return Unit.INSTANCE;

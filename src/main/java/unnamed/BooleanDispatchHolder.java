@@ -14,4 +14,11 @@ public final class BooleanDispatchHolder extends Disposable implements Resolvabl
     public final Object resolveWith(Continuation store) {
         return dispose(store);
     }
+
+    /** invokeOnCompletion with the handler type CoroutineJob names (a Function1 of the cause): the job's own. */
+    @Override
+    @SuppressWarnings("unchecked")
+    public final CompletionHandle invokeOnCompletion(boolean onCancelling, boolean invokeImmediately, ApiResponseParser handler) {
+        return new ServedHandle(invokeOnCompletion(onCancelling, invokeImmediately, (kotlin.jvm.functions.Function1<? super Throwable, kotlin.Unit>) (Object) handler));
+    }
 }

@@ -4,29 +4,27 @@ package unnamed;
  * Style pairing a brush with an opacity; equality and hashing cover both fields, so instances
  * compare by value.
  */
-public final class BrushStyle implements StyleSpec {
-    public final Brush brush;
+public final class BrushStyle implements ForegroundStyle {
+    public final PaintAction brush;
     public final float alpha;
 
-    public BrushStyle(Brush brush, float alpha) {
+    public BrushStyle(PaintAction brush, float alpha) {
         this.brush = brush;
         this.alpha = alpha;
     }
 
-    @Override // unnamed.StyleSpec
+    @Override // unnamed.ForegroundStyle
     public final float getAlpha() {
         return this.alpha;
     }
 
-    @Override // unnamed.StyleSpec
+    @Override // unnamed.ForegroundStyle
     public final long getDuration() {
-        // Duration is always ColorEntry's default value; the tag read here does not affect the
-        // result.
-        int defaultTag = ColorEntry.defaultTag;
-        return ColorEntry.defaultValue;
+        // The colour of a brush style is always Color.Unspecified.
+        return PackedColor.Unspecified;
     }
 
-    @Override // unnamed.StyleSpec
+    @Override // unnamed.ForegroundStyle
     public final PaintAction getBrush() {
         return this.brush;
     }

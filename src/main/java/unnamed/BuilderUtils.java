@@ -204,6 +204,16 @@ public final class BuilderUtils {
         return sb;
     }
     /** p1 + id + p2 + b + p3, left open for more fields. */
+    /** startWithInt under the name the surah map's share text calls. */
+    public static StringBuilder builderOf(int id, String p1, String p2, Object b, String p3) {
+        return startWithInt(id, p1, p2, b, p3);
+    }
+
+    /** formatWrapped under the name the logger's frame count check calls: prefix, the number, suffix. */
+    public static String joinNumber(int value, String prefix, String suffix) {
+        return formatWrapped(value, prefix, suffix);
+    }
+
     public static StringBuilder startWithInt(int id, String p1, String p2, Object b, String p3) {
         StringBuilder sb = new StringBuilder();
         sb.append(p1);

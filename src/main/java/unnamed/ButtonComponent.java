@@ -10,6 +10,16 @@ import kotlin.jvm.functions.Function0;
  */
 public final class ButtonComponent {
     /** A byte count as a size label (NumberFormatUtils.formatByteSize) in the language of the app's locale. */
+    /** Whether the pointer went up in this change, not yet consumed (Compose's changedToUp). */
+    public static boolean changedToUp(PointerChange change) {
+        return !change.consumed && change.previousPressed && !change.pressed;
+    }
+
+    /** Whether the pointer went down in this change, not yet consumed (Compose's changedToDown). */
+    public static boolean changedToDown(PointerChange change) {
+        return !change.consumed && !change.previousPressed && change.pressed;
+    }
+
     public static String formatSize(long bytes, Composer composer) {
         android.content.Context context = (android.content.Context) composer.k(nc.b);
         boolean arabic = "ar".equals(context.getResources().getConfiguration().getLocales().get(0).getLanguage());

@@ -18,13 +18,13 @@ public final class CaretNavigator {
      */
     public final AnnotatedString currentText; public long selection;
     public final long range; public final AnnotatedString sourceText;
-    public final OffsetMap offsetMap;
+    public final OffsetMapper offsetMap;
     public final LabelInfo layout;
     public final LayoutInput config;
     public final GoalColumn selectionState;
     public final FieldValue state;
 
-    public CaretNavigator(FieldValue state, OffsetMap offsetMap, LayoutInput layoutResult, GoalColumn selectionState) {
+    public CaretNavigator(FieldValue state, OffsetMapper offsetMap, LayoutInput layoutResult, GoalColumn selectionState) {
         AnnotatedString text = state.text;
         long stateRange = state.range;
         LabelInfo resultLayout;
@@ -73,7 +73,7 @@ public final class CaretNavigator {
         if (textLayoutResult != null) {
             MultiParagraphLayout textLayout = textLayoutResult.multiParagraph;
             int end = TextRange2.getEnd(this.selection);
-            OffsetMap offsetMap = this.offsetMap;
+            OffsetMapper offsetMap = this.offsetMap;
             return offsetMap.toDisplayOffset(textLayout.getLineEnd(textLayout.lineForOffset(offsetMap.toTextOffset(end)), true));
         }
         return null;
@@ -86,7 +86,7 @@ public final class CaretNavigator {
         LabelInfo textLayoutResult = this.layout;
         if (textLayoutResult != null) {
             int start = TextRange2.getStart(this.selection);
-            OffsetMap offsetMap = this.offsetMap;
+            OffsetMapper offsetMap = this.offsetMap;
             int textOffset = offsetMap.toTextOffset(start);
             return offsetMap.toDisplayOffset(textLayoutResult.lineEndOffset(textLayoutResult.multiParagraph.lineForOffset(textOffset)));
         }
@@ -232,7 +232,7 @@ public final class CaretNavigator {
         }
 
         long stateRange = this.state.range;
-        OffsetMap offsetMap = this.offsetMap;
+        OffsetMapper offsetMap = this.offsetMap;
         LayoutRect caret = textLayoutResult.cursorRect(offsetMap.toTextOffset((int) (stateRange & 0xffffffffL)));
         float x = caret.left;
         float top = caret.top;

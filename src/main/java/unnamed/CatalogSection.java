@@ -11,14 +11,29 @@ import java.util.Map;
  * categories.
  */
 public enum CatalogSection {
-    SUBJECTS,
-    SURAHS,
-    READINGS,
-    SCIENCE,
-    NUMBERS,
-    PERIODS,
-    WORDS,
-    GUIDES;
+    SUBJECTS(ColorPair.CATALOG_SUBJECTS, ai.q19.app.R.drawable.ic_library),
+    SURAHS(ColorPair.CATALOG_SURAHS, ai.q19.app.R.drawable.lucide_ic_book_open),
+    READINGS(ColorPair.CATALOG_READINGS, ai.q19.app.R.drawable.ic_read),
+    SCIENCE(ColorPair.CATALOG_SCIENCE, ai.q19.app.R.drawable.ic_sparkle),
+    NUMBERS(ColorPair.CATALOG_NUMBERS, ai.q19.app.R.drawable.options24z_the_number_19),
+    PERIODS(ColorPair.CATALOG_PERIODS, ai.q19.app.R.drawable.ic_history),
+    WORDS(ColorPair.CATALOG_WORDS, ai.q19.app.R.drawable.ic_words),
+    GUIDES(ColorPair.CATALOG_GUIDES, ai.q19.app.R.drawable.ic_method);
+
+    /** The category's scheme colour (QuranScreens.getSchemeColors), the tint of its cards. */
+    public final ColorPair color;
+    /** The category's icon (a drawable), which its cards show when they have none of their own. */
+    public final int icon;
+
+    CatalogSection(ColorPair color, int icon) {
+        this.color = color;
+        this.icon = icon;
+    }
+
+    /** color under the name the atlas cards read it by. */
+    public final ColorPair getTint() {
+        return this.color;
+    }
 
     public static final EnumValueList ENTRIES = new EnumValueList(values());
     /** The categories in order, as a read-only list. */

@@ -2505,6 +2505,32 @@ public abstract class ChatComposables {
       }
    }
 
+   /** A chat's title (CompositionFunction kinds 0 and 1 re-run it): the title when it has one (ScreenRowBridges.plainLabelBridge). */
+   public static final void renderSession(ChatSession session, Object composer, int changed) {
+      String title = (String) session.title.getValue();
+      if (title != null) {
+         ScreenRowBridgesKt.plainLabelBridge(title, ComposerBridge.unwrap(composer), 0);
+      }
+   }
+
+   /** A chat's tags on one line, joined by " \u00b7 " (CompositionFunction kind 2 re-runs it; ScreenRowBridges.plainLabelBridge). */
+   public static final void renderSessionDetails(ChatSession session, Object composer, int changed) {
+      java.util.List tags = (java.util.List) session.tags.getValue();
+      if (!tags.isEmpty()) {
+         ScreenRowBridgesKt.plainLabelBridge(String.join(" \u00b7 ", tags), ComposerBridge.unwrap(composer), 0);
+      }
+   }
+
+   /**
+    * A labelled switch (TextSectionRenderer re-runs it; ScreenRowBridges.labelledSwitchBridge draws it):
+    * label, the switch's value and whether it is enabled, the row's test tag, the label's colour (0: the
+    * text colour) and the callback that gets the new value.
+    */
+   public static final void TextSection(String label, boolean checked, boolean enabled, String tag, long color, Callback4 onChange,
+           Object composer, int changed, int defaults) {
+      ScreenRowBridgesKt.labelledSwitchBridge(label, checked, enabled, tag, color, onChange, ComposerBridge.unwrap(composer), 0);
+   }
+
    public static final void alertDialog(ClickAction onDismiss, ComposableLambda confirmButton, Modifier modifier, SlotLambda dismissButton,
          SlotLambda title, SlotLambda text, CornerShape shape, long containerColor, long iconContentColor, long titleContentColor,
          long textContentColor, DialogOptions options, Composer composer, int changed, int changed1, int defaults) {

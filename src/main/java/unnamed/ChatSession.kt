@@ -28,7 +28,7 @@ class ChatSession(
   internal val retryCount: MutableState2<Int> = createMutableState(0)
   @JvmField val mode: MutableState2<AskMode> = createMutableState(AskMode.STANDARD)
   private val cachedCount: MutableState2<Int?> = createMutableState(null)
-  internal val modelName: MutableState2<String?> = createMutableState(null)
+  @JvmField internal val modelName: MutableState2<String?> = createMutableState(null)
   @JvmField val quota: MutableState2<Quota?> = createMutableState(null)
   private val enabled: MutableState2<Boolean> = createMutableState(false)
   internal val subtitle: MutableState2<String?> = createMutableState(null)
@@ -53,6 +53,23 @@ class ChatSession(
   private val pendingSync: MutableState2<Boolean> = createMutableState(false)
   private val pendingSyncFlag: MutableState2<Boolean> = createMutableState(false)
   private val hidden: MutableState2<Boolean> = createMutableState(false)
+
+  /** The send state of each answer report, by message id (SENDING, then SENT or FAILED). */
+  @Suppress("UNCHECKED_CAST")
+  @JvmField val sendStates: ux3<Map<Long, SendState>> = StateFactory.mutableStateOf(emptyMap<Long, SendState>()) as ux3<Map<Long, SendState>>
+
+  /**
+   * Answer reports not sent yet, by message id: ((reason, note), report) as lw3 pairs, so a retry with
+   * the same reason and note sends the same report; a sent report is removed.
+   */
+  @JvmField var pendingReports: Map<Long, Any?> = emptyMap()
+
+  /**
+   * The open conversation's id (0 before one is saved or loaded). A report's send is stamped with it,
+   * and its outcome is recorded only while the same conversation is open.
+   */
+  val threadId: Long
+    get() = (cachedCount.value ?: 0).toLong()
 
   @JvmField var position: Long = 0L
   @JvmField var generation: Long = 0L

@@ -49,6 +49,13 @@ public abstract class Checks {
       return first == null ? second == null : first.equals(second);
    }
 
+   /** Kotlin's parameter null check: a null value throws NullPointerException. */
+   public static final void require(Object value) {
+      if (value == null) {
+         throw new NullPointerException();
+      }
+   }
+
    /** Throws IllegalArgumentException with the message (require's failure). */
    public static final void illegalArgument(String message) {
       throw new IllegalArgumentException(message);

@@ -4,6 +4,8 @@ import android.os.Parcel
 import android.text.Annotation
 import android.text.Spanned
 import android.util.Base64
+import androidx.compose.ui.text.style.BaselineShift as BaselineShiftValue
+import androidx.compose.ui.text.style.TextDecoration
 import java.util.ArrayList
 
 class ClipboardPasteHandler(private val controller: SyncController) {
@@ -16,15 +18,15 @@ class ClipboardPasteHandler(private val controller: SyncController) {
         controller.prepare()
         val textAndRange = controller.selectedTextAndRange() ?: return
         val text = textAndRange.first
-        val selection = textAndRange.second.value
+        val selection = textAndRange.second.packedValue
         val textClassifier = (controller.textClassifier ?: return) as TextClassifierImpl
-        textClassifier.classifyTextAsync(text, selection)
+        textClassifier.handleSelection(text, selection)
     }
 
     suspend fun pasteFromClipboard() {
         // Only the first clip item is used. A clip whose first item has no text changes nothing.
         val clipboard = controller.clipboard ?: return
-        val clipboardManager = (clipboard as PlatformClipboard).manager.systemClipboard()
+        val clipboardManager = (clipboard as PlatformClipboard).clipboardManager
         val clipData = clipboardManager.primaryClip ?: return
         val item = clipData.getItemAt(0) ?: return
         val text = item.text ?: return
@@ -53,7 +55,7 @@ class ClipboardPasteHandler(private val controller: SyncController) {
             val cursor = start + pastedText.text.length
             val newState = SyncController.createValue(
                 result,
-                textRange(cursor, cursor)
+                ky4.n(cursor, cursor)
             )
             controller.onValueChange.invoke(newState)
             controller.updateSelectionState(HandleState.None)
@@ -75,7 +77,7 @@ class ClipboardPasteHandler(private val controller: SyncController) {
                 list.add(AnnotationRange(start, end, decoded))
             }
         }
-        return AnnotatedString(text.toString(), list, emptyList())
+        return AnnotatedString(text.toString(), list, emptyList<Any>())
     }
 
     // Reads tag/value entries from the Base64 parcel; stops at the first incomplete value.
@@ -94,14 +96,14 @@ class ClipboardPasteHandler(private val controller: SyncController) {
         var fontSize: Long = MathUtils.Unspecified
         var background: ColorTokens? = null
         var fontStyle: FontStyleValue? = null
-        var fontWeight: FontWeightValue? = null
+        var fontWeight: FontSynthesisValue? = null
         var fontFeatureSettings: String? = null
         var textHeight: Long = MathUtils.Unspecified
         var baselineShift: BaselineShiftValue? = null
         var scale: TextGeometricTransform? = null
         var letterSpacing: Long = PackedColor.Unspecified
         var textDecoration: TextDecoration? = null
-        var shadow: Shadow? = null
+        var shadow: ShadowSpec? = null
 
         // Each entry is a one-byte tag followed by its value. A break inside a case leaves this
         // loop and keeps the fields decoded so far.
@@ -174,7 +176,7 @@ class ClipboardPasteHandler(private val controller: SyncController) {
                             3 -> 2
                             else -> 0
                         }
-                        fontWeight = FontWeightValue(weightVal)
+                        fontWeight = FontSynthesisValue(weightVal)
                     }
                 }
                 6 -> {
@@ -247,7 +249,7 @@ class ClipboardPasteHandler(private val controller: SyncController) {
                             for (d in bits) {
                                 combined = combined or d.mask
                             }
-                            TextDecoration(combined)
+                            TextDecorations.of(combined)
                         } else if (hasUnderline) {
                             decoration
                         } else if (hasLineThrough) {
@@ -278,28 +280,31 @@ class ClipboardPasteHandler(private val controller: SyncController) {
                         val shiftedF1 = java.lang.Float.floatToRawIntBits(f1).toLong() shl 32
                         val maskedF2 = java.lang.Float.floatToRawIntBits(f2).toLong() and 0xFFFFFFFFL
                         val f3 = parcel.readFloat()
-                        shadow = Shadow(packedColor, shiftedF1 or maskedF2, f3)
+                        shadow = ShadowSpec(packedColor, shiftedF1 or maskedF2, f3)
                     }
                 }
             }
         }
 
         // The parcel carries neither a font family nor a locale list, so both are always null.
+        // SpanStyle's parameters in order: the tag 3 weight, the tag 5 synthesis, the tag 7 letter
+        // spacing and the tag 10 background colour go to their own places.
         return SpanStyleSpec(
-            color = color,
-            fontSize = fontSize,
-            background = background,
-            fontStyle = fontStyle,
-            fontWeight = fontWeight,
-            fontFamily = null,
-            fontFeatureSettings = fontFeatureSettings,
-            letterSpacing = textHeight,
-            baselineShift = baselineShift,
-            textGeometricTransform = scale,
-            localeList = null,
-            background2 = letterSpacing,
-            textDecoration = textDecoration,
-            shadow = shadow
+            color,
+            fontSize,
+            background,
+            fontStyle,
+            fontWeight,
+            null,
+            fontFeatureSettings,
+            textHeight,
+            baselineShift,
+            scale,
+            null,
+            letterSpacing,
+            textDecoration,
+            shadow,
+            0
         )
     }
 }

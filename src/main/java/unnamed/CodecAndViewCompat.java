@@ -29,14 +29,14 @@ public abstract class CodecAndViewCompat {
     public static int getHardwareDecoderLevel(boolean z) {
         try {
             MediaFormatBuilder formatBuilder = new MediaFormatBuilder();
-            formatBuilder.mimeType = o63.k("video/avc");
+            formatBuilder.mimeType = androidx.media3.common.MimeTypes.normalizeMimeType("video/avc");
             CodecRequest request = new CodecRequest(formatBuilder);
             // A null MIME type ends the check with 0 before any decoder lookup.
             if (request.mimeType == null) {
                 return 0;
             }
             ArrayImmutableList decoders = CodecSelector.getDecoders(request, z, false);
-            for (int i = 0; i < decoders.m; i++) {
+            for (int i = 0; i < decoders.size(); i++) {
                 CodecEntry codecEntry = (CodecEntry) decoders.get(i);
                 MediaCodecInfo.VideoCapabilities videoCapabilities = codecEntry.codecCapabilities.getVideoCapabilities();
                 // Decoders with no video capabilities or no performance points are skipped. The
@@ -44,7 +44,7 @@ public abstract class CodecAndViewCompat {
                 if (videoCapabilities != null) {
                     List<MediaCodecInfo.VideoCapabilities.PerformancePoint> supportedPerformancePoints = videoCapabilities.getSupportedPerformancePoints();
                     if (supportedPerformancePoints != null && !supportedPerformancePoints.isEmpty()) {
-                        RenderNodeHelper.doNothing();
+                        RenderNodeHelper.noOp();
                         MediaCodecInfo.VideoCapabilities.PerformancePoint performancePoint = new MediaCodecInfo.VideoCapabilities.PerformancePoint(1280, 720, 60);
                         for (int i2 = 0; i2 < supportedPerformancePoints.size(); i2++) {
                             MediaCodecInfo.VideoCapabilities.PerformancePoint performancePoint2 = supportedPerformancePoints.get(i2);
@@ -76,7 +76,7 @@ public abstract class CodecAndViewCompat {
 
         int coverage = 1;
 
-        RenderNodeHelper.doNothing();
+        RenderNodeHelper.noOp();
         // The rate is truncated, e.g. 29.97 becomes 29, which makes the requested point easier to
         // cover.
         MediaCodecInfo.VideoCapabilities.PerformancePoint performancePoint = new MediaCodecInfo.VideoCapabilities.PerformancePoint(i, i2, (int) d);
@@ -163,7 +163,7 @@ public abstract class CodecAndViewCompat {
         contentCaptureSession.notifyViewsDisappeared(autofillId, jArr);
     }
 
-    public static final void registerLifecycleCallbacks(Activity activity, LifecycleListener lifecycleCallback) {
+    public static final void registerLifecycleCallbacks(Activity activity, android.app.Application.ActivityLifecycleCallbacks lifecycleCallback) {
         activity.registerActivityLifecycleCallbacks(lifecycleCallback);
     }
 
@@ -179,11 +179,11 @@ public abstract class CodecAndViewCompat {
         builder.setContextual(false);
     }
 
-    public static void setEpicenterBounds(TransitionCompat popup, Rect epicenter) {
+    public static void setEpicenterBounds(PopupWindow popup, Rect epicenter) {
         popup.setEpicenterBounds(epicenter);
     }
 
-    public static void setClippedToScreen(TransitionCompat popup) {
+    public static void setClippedToScreen(PopupWindow popup) {
         popup.setIsClippedToScreen(true);
     }
 
@@ -199,9 +199,9 @@ public abstract class CodecAndViewCompat {
         try {
             systemForegroundService.startForeground(i, notification, i2);
         } catch (ForegroundServiceStartNotAllowedException e) {
-            up2.f().k(SystemForegroundService.n, "Unable to start foreground service", e);
+            androidx.work.Logger.get().warning(androidx.work.Logger.tagWithPrefix("SystemFgService"), "Unable to start foreground service", e);
         } catch (SecurityException e2) {
-            up2.f().k(SystemForegroundService.n, "Unable to start foreground service", e2);
+            androidx.work.Logger.get().warning(androidx.work.Logger.tagWithPrefix("SystemFgService"), "Unable to start foreground service", e2);
         }
     }
 

@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 class CollectionStepper(
-    val collection: PersistentList,
+    val collection: PagerController,
     completion: Continuation<*>?,
     val variant: Byte
 ) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
@@ -45,8 +45,8 @@ class CollectionStepper(
                     var step: Any? = unit
                     // With index 3 this moves to 2; with index 0 nothing moves and the body
                     // completes with Unit.
-                    if (collection.currentIndex() - 1 >= 0) {
-                        step = PersistentList.moveTo(collection, collection.currentIndex() - 1, this)
+                    if (collection.currentPage - 1 >= 0) {
+                        step = PagerScrolling.animateScrollToPage(collection, collection.currentPage - 1, this)
                         // A non-suspending result from moveTo is replaced by Unit, so the caller
                         // only ever sees the suspension marker or Unit.
                         if (step !== suspended) {
@@ -73,8 +73,8 @@ class CollectionStepper(
                     var step: Any? = unit
                     // With size 5, index 2 moves to 3; at index 4 the target 5 is out of range and
                     // nothing moves.
-                    if (collection.currentIndex() + 1 < collection.size()) {
-                        step = PersistentList.moveTo(collection, collection.currentIndex() + 1, this)
+                    if (collection.currentPage + 1 < collection.pageCount) {
+                        step = PagerScrolling.animateScrollToPage(collection, collection.currentPage + 1, this)
                         if (step !== suspended) {
                             step = unit
                         }
@@ -97,7 +97,7 @@ class CollectionStepper(
                     val block = ReaderCollectAll(2, null, 3)
                     // Only suspension is propagated; whatever the update returns is discarded and
                     // the body ends with Unit.
-                    val step = PersistentList.runUpdate(collection, UpdatePriority.Default, block, this)
+                    val step = PagerScrolling.scroll(collection, rb3.Default, block, this)
                     if (step === suspended) {
                         return suspended
                     }

@@ -324,6 +324,11 @@ public final class CollectionUtils {
         CollectionsKt.throwCountOverflow();
     }
 
+    /** The elements that are not null, in order (filterNotNull): a period row's shares less the periods it has none in. */
+    public static List flattenValues(List list) {
+        return CollectionsKt.filterNotNull(list);
+    }
+
     public static Double maxOrNull(Iterable iterable) {
         return CollectionsKt.maxOrNull((Iterable<Double>) iterable);
     }

@@ -15,6 +15,14 @@ import kotlin.ranges.IntRange;
 
 /** Kotlin's collection builders and helpers (kotlin.collections) under this build's names. */
 public final class CollectionUtils2 {
+    /** What PreviewLambda restarts under this name: the key as text (PreviewTexts.keyText). */
+    public static void previewIntro(ReaderState state, String key, Composer composer, int changed) {
+        PreviewTexts.keyText(key, composer);
+    }
+
+    /** The thread's play-story button label (ButtonBridgesKt.playStoryContent). */
+    public static final Object playStoryContent = ButtonBridgesKt.playStoryContent;
+
     /** An icon button: the drawable described by label, running onClick (InfoBridges.kt iconButtonBridge). */
     public static void iconAction(int iconRes, String label, Object onClick, Composer composer, int changed) {
         InfoBridgesKt.iconButtonBridge(iconRes, label, true, onClick, composer.delegate, 0);

@@ -13,4 +13,24 @@ public final class ColorAnimations {
     public static State animate(long target, Object spec, String label, Composer composer, int changed, int defaults) {
         return FieldBridgesKt.animateColorBridge(target, (AnimationSpec) spec, label, ComposerBridge.unwrap(composer), 0);
     }
+
+    /** animate as an AnimatedValue whose value is the colour boxed as a ColorValue (its packed value). */
+    public static AnimatedValue animateColor(long target, Object spec, String label, Composer composer, int changed, int defaults) {
+        return new AnimatedColor(animate(target, spec, label, composer, changed, defaults));
+    }
+
+    /** An animated colour: reads the served state's colour, boxed as a ColorValue. */
+    private static final class AnimatedColor extends AnimatedValue {
+        private final State color;
+
+        AnimatedColor(State color) {
+            super(color);
+            this.color = color;
+        }
+
+        @Override
+        public Object getValue() {
+            return new ColorValue(ColorValues.packed(color.getValue()));
+        }
+    }
 }

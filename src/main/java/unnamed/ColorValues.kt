@@ -13,4 +13,8 @@ object ColorValues {
     /** [color] with its alpha set to [alpha]. */
     @JvmStatic
     fun withAlpha(alpha: Float, color: Long): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
+
+    /** A served Color (as a state of animateColorAsState holds it) as its packed value. */
+    @JvmStatic
+    fun packed(color: Any?): Long = (color as Color).value.toLong()
 }

@@ -6,7 +6,7 @@ package unnamed;
 public final class ComposableInvoker3 implements nq1 {
 
     public final Rule2 modifier;
-    public final BackgroundSpec background;
+    public final Arrangement background;
     public final SpacingProvider border;
     public final AlignmentKey elevation;
     public final int width;
@@ -15,7 +15,7 @@ public final class ComposableInvoker3 implements nq1 {
     public final int flags;
     public final byte alignment;
 
-    public ComposableInvoker3(Rule2 modifier, BackgroundSpec background, SpacingProvider border, AlignmentKey elevation, int width, int height, ComposableContent3 content, int flags, int alignment) {
+    public ComposableInvoker3(Rule2 modifier, Arrangement background, SpacingProvider border, AlignmentKey elevation, int width, int height, ComposableContent3 content, int flags, int alignment) {
         this.modifier = modifier;
         this.background = background;
         this.border = border;

@@ -19,6 +19,18 @@ public final class ComposableLambdaHolder {
     private ComposableLambdaHolder() {
     }
 
+    /**
+     * render, the composable TextLayoutInvoker restarts. No call of it survives: it shows its
+     * composable slots and its content in a column, in the order given
+     * (ControlBridges.slotsColumnBridge); the sizes, colours, flag, font and border are taken as the
+     * restart passes them.
+     */
+    public static void render(Brush first, Rule2 modifier, FontFamily fontFamily, float size1, float size2, BorderStroke2 border,
+            long color1, long color2, float size3, Brush second, boolean flag, SuspendFunction2 action, ComposableContent3 content,
+            long color3, long color4, Brush third, Composer composer, int changed) {
+        ControlBridgesKt.slotsColumnBridge(modifier, first, second, content, third, composer.delegate, 0);
+    }
+
     public static void launchEffect(Object block, androidx.compose.runtime.Composer composer, Object key) {
         px3.l(block, composer, key);
     }

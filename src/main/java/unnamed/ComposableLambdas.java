@@ -5,6 +5,17 @@ public final class ComposableLambdas {
     private ComposableLambdas() {
     }
 
+    /**
+     * A name in the reader's language (AtlasGalleryText.pickByLocale): the second (Arabic) one when
+     * the app is in Arabic and it is given, else the first (English) one; null when neither is given.
+     */
+    public static String pickName(ReaderState state, String english, String arabic) {
+        if (english == null && arabic == null) {
+            return null;
+        }
+        return AtlasGalleryTextKt.pickByLocale(state, english, arabic);
+    }
+
     /** border(width, color, shape) under this name too (BorderModifiers does the work). */
     public static m73 border(p73 modifier, float width, long color, Object shape) {
         return BorderModifiers.border(modifier, width, color, shape);

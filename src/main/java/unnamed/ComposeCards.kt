@@ -460,7 +460,7 @@ fun collectVerseLabels(v: IntrinsicMeasureScope): ArrayList<List<Measurable>> = 
 
 @Composable
 internal fun ReadingPlanHeader(settingsState: ReaderState) {
-    val planState = remember { InspectorUiKt.createMutableState(InitialState.value) }
+    val planState = remember { InspectorUiKt.createMutableState(InitialState(0)) }
     val indexState = remember { SortOrder3(0) }
     val auth = settingsState.currentUser.value as AuthUser?
     val greeting = auth?.displayName
@@ -492,17 +492,17 @@ internal fun PlatformSpecificBlock(
     settingsState: ReaderState, platformInfo: PlatformInfo, text: String
 ) {
     val context = LocalResources.context.current
-    val categorySelected = KeyEventUtil.rememberSaved(arrayOf<Any>(), remember { InitialSelection() }) as MutableState<*>
+    val categorySelected = rememberSaved(arrayOf<Any>(), remember { InitialSelection() }) as MutableState<*>
     val featureEnabled = remember { InspectorUiKt.createMutableState("") }
-    val categoryOptions = KeyEventUtil.rememberSaved(arrayOf<Any>(), remember { InitialOptions() }) as MutableState<*>
-    BoxLayouts.Frame(content = StaticContent.heading)
+    val categoryOptions = rememberSaved(arrayOf<Any>(), remember { InitialOptions() }) as MutableState<*>
+    Box(content = StaticContent.heading)
 
     // For apple only the Apple content follows the heading, and the rest of the block is skipped.
     if (platformInfo.platform == "apple") {
-        BoxLayouts.Frame(content = ApplePlatformContent(context))
+        Box(content = ApplePlatformContent(context))
         return
     }
-    BoxLayouts.Frame(content = ComposeScreenLambda2(categorySelected, platformInfo, categoryOptions, text, settingsState, featureEnabled))
+    Box(content = PlatformFormContent(categorySelected, platformInfo, categoryOptions, text, settingsState, featureEnabled))
 }
 
 internal fun dragEventOffset(dragData: DragAndDropEvent): Long {

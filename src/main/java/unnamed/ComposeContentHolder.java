@@ -8,9 +8,9 @@ public final class ComposeContentHolder extends DelegatingNode implements Compos
 
    public ComposeContentHolder(SuspendFunction2 content) {
       this.content = content;
-      EqualityPolicy policy = EqualityPolicy.neverEqualPolicy;
+      androidx.compose.runtime.SnapshotMutationPolicy policy = androidx.compose.runtime.SnapshotStateKt.neverEqualPolicy();
       // With neverEqualPolicy, every write counts as a change, even for an equal position.
-      this.state = new MutableState2(null, policy);
+      this.state = new SnapshotStateHolder(null, policy);
       NodeAction action = new NodeAction(this, (byte) 9);
       PointerConfig defaults = PointerDefaults.DEFAULT;
       this.delegate(new CanvasMetrics(null, null, null, action));

@@ -3,7 +3,8 @@ package unnamed;
 /**
  * Restart blocks of composables with four arguments: each runs its composable again with the
  * stored arguments. Kind 13 AtlasScreensKt.SurahRow, kind 18 ReaderComposables.AnimatedTabContent,
- * kind 20 TextFactory.showIndexFilters, kind 25 TextFactory.showNumbersRule.
+ * kind 20 TextFactory.showIndexFilters, kind 25 TextFactory.showNumbersRule. Kind 30 is not a restart:
+ * it draws the plan page's content (ReadingPlanKt.ReadingPlanPage).
  */
 public final class ComposeContentLambda2 implements nq1 {
     private final Object first;
@@ -22,10 +23,19 @@ public final class ComposeContentLambda2 implements nq1 {
         this.kind = kind;
     }
 
+    /** The plan page's content (kind 30, ComposeCardsKt.ReadingPlanHeader): state, account, plan state and page index. */
+    public ComposeContentLambda2(Object first, Object second, Object third, Object fourth) {
+        this(first, second, third, fourth, 0, (byte) 30);
+    }
+
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int flags = ResultKt.updateChangedFlags(this.changed | 1);
         switch (this.kind) {
+            case 30:
+                ReadingPlanKt.ReadingPlanPage((ReaderState) this.first, (AuthUser) this.second,
+                        (androidx.compose.runtime.MutableState) this.third, ComposerBridge.unwrap(composerArg), 0);
+                break;
             case 13:
                 AtlasScreensKt.SurahRow((ReaderState) this.first, (AtlasEntry) this.second, (CatalogSection) this.third,
                         (Callback0) this.fourth, (UiComposer) composerArg, flags);

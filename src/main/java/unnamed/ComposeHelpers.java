@@ -41,6 +41,21 @@ import org.json.JSONObject;
  * itself at the end, so that it can be recomposed with the same arguments.
  */
 public abstract class ComposeHelpers {
+    /** The animation spec that jumps straight to the target (snap), used where motion is reduced. */
+    public static androidx.compose.animation.core.AnimationSpec instantSpec() {
+        return androidx.compose.animation.core.AnimationSpecKt.snap(0);
+    }
+
+    /** spring(dampingRatio, stiffness, visibilityThreshold) with the decompiled default mask (AnimationSpecs.spring). */
+    public static androidx.compose.animation.core.AnimationSpec springSpec(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
+        return AnimationSpecs.spring(dampingRatio, stiffness, visibilityThreshold, mask);
+    }
+
+    /** DisposableEffect(key, effect) under the name the search transitions call it by (EffectsKt does the work). */
+    public static void disposableEffect(Object key, Object effect, Composer composer) {
+        EffectsKt.disposableEffect(key, effect, composer);
+    }
+
     /** Whether the window's content stays clear of the system bars (false: edge to edge). */
     public static void setLightSystemBars(android.view.Window window, boolean decorFitsSystemWindows) {
         ComposeUiHelpers.setDecorFitsSystemWindows(window, decorFitsSystemWindows);

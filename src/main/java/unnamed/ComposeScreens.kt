@@ -400,15 +400,17 @@ suspend fun fetchVerseTopics(state: ReaderState, surah: Int, verse: Int): Serial
             val path = "/api/v1/surahs/$surah/verses/$verse/topics"
             // A response that is not a String fails this cast. The resulting ClassCastException
             // lands in the generic catch below and gives null.
-            val body = state.apiClient.request(path, w81.j) as String
-            return ra6.t(body).a()
+            val body = state.api.get(path, w81.j as Map<String, String>) as String
+            // The topics as the verse details read them (primary and secondary subjects).
+            return QuranHubRepository.parseSubjects(body)
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
             // Worked sequence: if attempt 0 fails with ua5.j, the loop runs attempt 1. Any failure
             // on attempt 1, or any other exception on attempt 0, returns null. Raising maxAttempts
             // alone adds no retries, because attempt == 1 always returns.
-            if (e != ua5.j || attempt == 1) {
+            // ua5.j is the client's failure on the way (no connection, a broken stream).
+            if (e != NoSuchElementException2 || attempt == 1) {
                 return null
             }
         }
@@ -2914,4 +2916,19 @@ fun WordCountsFailed(changed: Int, composer: hr1) {
     if (scope != null) {
         scope.d = ja6(changed, 7.toByte())
     }
+}
+
+/** What FontSizeAction kind 1 restarts: the value as plain text, drawn as FontSizeAction kind 2 draws it. */
+fun showLoadingSkeleton(value: Float, composer: ComposerHandle, changed: Int) {
+    FontSizeAction(value, 2.toByte()).invoke(composer, changed)
+}
+
+/** What PreviewLambda kind 8 restarts: the key as text (PreviewTexts.keyText). */
+fun showPlanLine(state: ReaderState, key: String, composer: unnamed.Composer, changed: Int) {
+    PreviewTexts.keyText(key, composer)
+}
+
+/** What PreviewLambda kind 9 restarts: the key as text (PreviewTexts.keyText). */
+fun showLockedSample(state: ReaderState, key: String, composer: unnamed.Composer, changed: Int) {
+    PreviewTexts.keyText(key, composer)
 }

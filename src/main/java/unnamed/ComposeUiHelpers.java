@@ -19,6 +19,11 @@ public final class ComposeUiHelpers {
     private ComposeUiHelpers() {
     }
 
+    /** A map entry's label: the verse's "surah:verse" reference (ObjectUtils2.verseReference). */
+    public static String buildLabel(int surah, int verse, Composer composer, int changed) {
+        return ObjectUtils2.verseReference(surah, verse, composer, changed);
+    }
+
     /**
      * The indices from up to but not including to (Kotlin's from until to), as the app's own range,
      * whose iterator its callers read as an IntRangeIterator.
@@ -68,5 +73,15 @@ public final class ComposeUiHelpers {
     /** value kept within the range (Kotlin's coerceIn over a closed float range). */
     public static float coerceInComparable(float value, FloatRange range) {
         return kotlin.ranges.RangesKt.coerceIn(value, range.start, range.endInclusive);
+    }
+
+    /**
+     * The nineteen card ListLambda re-runs: the value (whole values without decimals) over one choice
+     * per item that hands the item to onSelect, enabled when enabled is (ScreenRowBridges.choiceListBridge).
+     */
+    public static void nineteenDialCard(ReaderState state, java.util.ArrayList items, double value, boolean enabled, zp1 onSelect,
+            Object composer, int changed) {
+        String title = value == Math.rint(value) && !Double.isInfinite(value) ? String.valueOf((long) value) : String.valueOf(value);
+        ScreenRowBridgesKt.choiceListBridge(null, title, null, items, null, enabled, onSelect, ComposerBridge.unwrap(composer), 0);
     }
 }

@@ -63,4 +63,9 @@ public final class ComposeUtils {
     public static void applyPendingUpdates(Composer composer) {
         dx4.H0(composer);
     }
+
+    /** A dialog's content on its panel (DialogBridgesKt.dialogPanelBridge), faded when not enabled. */
+    public static void dialogContent(boolean enabled, Rule2 modifier, Brush content, Composer composer, int changed) {
+        DialogBridgesKt.dialogPanelBridge(modifier, content, enabled, ComposerBridge.unwrap(composer), 0);
+    }
 }

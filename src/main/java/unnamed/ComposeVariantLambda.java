@@ -24,7 +24,7 @@ public final class ComposeVariantLambda implements oq1 {
         // The default branch handles every variant other than 0 to 5.
         switch (this.variant) {
             case 0: {
-                cq5 options = (cq5) receiver;
+                Etymology options = (Etymology) receiver;
                 og0 scope = (og0) obj;
                 hr1 composer = (hr1) obj2;
                 int intValue = (Integer) obj3;
@@ -47,7 +47,7 @@ public final class ComposeVariantLambda implements oq1 {
                             pf0.y0();
                             throw null;
                         }
-                        qe0 apiActionOption = (qe0) item;
+                        Cognate apiActionOption = (Cognate) item;
                         // A separator goes before every option except the first. Each branch opens
                         // a group with its own key, and the group is closed by the r(false) call
                         // below in both cases.
@@ -123,7 +123,7 @@ public final class ComposeVariantLambda implements oq1 {
                 return unit;
             }
             case 3: {
-                TextResource onClick = (TextResource) receiver;
+                xp1 onClick = (xp1) receiver;
                 ne2 scope = (ne2) obj;
                 hr1 composer = (hr1) obj2;
                 int intValue = (Integer) obj3;
@@ -137,7 +137,7 @@ public final class ComposeVariantLambda implements oq1 {
                 return unit;
             }
             case 4: {
-                TextResource onClick = (TextResource) receiver;
+                xp1 onClick = (xp1) receiver;
                 ne2 scope = (ne2) obj;
                 hr1 composer = (hr1) obj2;
                 int intValue = (Integer) obj3;

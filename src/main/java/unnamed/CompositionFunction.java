@@ -21,13 +21,13 @@ public final class CompositionFunction implements nq1 {
         ((Integer) p1).intValue();
         switch (kind) {
             case 0:
-                CollectionUtils2.renderSession(scope, hr, tp0.k0(flags | 1));
+                ChatComposables.renderSession(scope, hr, tp0.k0(flags | 1));
                 break;
             case 1:
-                CollectionUtils2.renderSession(scope, hr, tp0.k0(flags | 1));
+                ChatComposables.renderSession(scope, hr, tp0.k0(flags | 1));
                 break;
             case 2:
-                CollectionUtils2.renderSessionDetails(scope, hr, tp0.k0(flags | 1));
+                ChatComposables.renderSessionDetails(scope, hr, tp0.k0(flags | 1));
                 break;
             case 3:
                 ChatComposables.renderSummary(scope, hr, tp0.k0(flags | 1));

@@ -4,7 +4,9 @@ import kotlinx.coroutines.CoroutineScope
 
 class ConsentGateContinuation(
     private val host: ConsentHost,
-    private val payload: ConsentPayload,
+    // The press (ValueBox2) that the emitted interaction ends.
+    private val payload: ValueBox2,
+    completion: kotlin.coroutines.Continuation<*>?,
     private val variant: Byte
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {

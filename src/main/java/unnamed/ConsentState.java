@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ConsentState implements ReadyState {
+public final class ConsentState implements ConsentFlowState {
     public final boolean consent;
 
     public ConsentState(boolean z) {

@@ -33,10 +33,16 @@ class ConstellationEntry(
     @JvmField val ref: VerseRef?,
     @JvmField val kind: LinkCategory,
     @JvmField val weight: Float,
-) : NodeData {
+) : NodeData, nk6 {
     fun category(): LinkCategory = kind
 
     override fun verseRef(): VerseRef? = ref
+
+    /** The kind of link, as a connection (nk6). */
+    override fun a(): Any? = kind
+
+    /** The linked verse, as a connection (nk6). */
+    override fun b(): Any? = ref
 }
 
 /** Which kinds of link are shown in full; the others are dimmed. */

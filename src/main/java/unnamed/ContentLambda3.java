@@ -83,7 +83,7 @@ public final class ContentLambda3 implements oq1 {
         nb3 selection = (nb3) ButtonComponent.rememberSaved(inputs, (xp1) cached, composer, 0);
         String selectedKey = (String) selection.getValue();
         String insight = null;
-        ChipInfo details;
+        NumbersDetail details;
         // A null selectedKey, or a key that matches no row, leaves details null.
         if (selectedKey != null) {
             int size = cumulative.size();
@@ -113,7 +113,7 @@ public final class ContentLambda3 implements oq1 {
                 String percentCaption = resources.getString(2131691183);
                 String percentValue = ExplanationUi.formatDecimal(rowPercent).concat("%");
                 metrics[1] = new lw3(percentCaption, percentValue);
-                details = NumbersEntry.createDescriptor(resources, key, CollectionUtils2.listOf(metrics), key);
+                details = DetailBuilders.simpleDetail(resources, key, CollectionUtils2.listOf(metrics), key);
             } else {
                 details = null;
             }
@@ -821,13 +821,13 @@ public final class ContentLambda3 implements oq1 {
                     boolean firstChanged = composer.i(firstEntry);
                     Object cached = composer.Q();
                     if (firstChanged || cached == empty) {
-                        cached = new OrderSelectionInitializer(firstEntry, (byte) 17);
+                        cached = new SelectionInitializer(firstEntry, (byte) 17);
                         composer.n0(cached);
                     }
                     nb3 selection = (nb3) ButtonComponent.rememberSaved(inputs, (xp1) cached, composer, 0);
                     // A null selection leaves details null, and no entry is looked up.
                     Number selected = (Integer) selection.getValue();
-                    ChipInfo details;
+                    NumbersDetail details;
                     if (selected != null) {
                         // selected is used as a 1-based position into entries, not into ranked, so
                         // entries without an order count too. A value of 0, a negative value or
@@ -991,11 +991,11 @@ public final class ContentLambda3 implements oq1 {
                 }
             case 16:
                 {
-                    NumbersTraditionsSpread spread = (NumbersTraditionsSpread) obj;
+                    NumbersAnalysis spread = (NumbersAnalysis) obj;
                     hr1 composer = (hr1) obj2;
                     int changed = (Integer) obj3;
                     spread.getClass();
-                    TraditionsScreens.traditionsSection(vm, spread, composer, 8 | changed << 3 & 0x70);
+                    TraditionsScreens.NumbersSection(vm, spread, composer, 8 | changed << 3 & 0x70);
                     return unit;
                 }
             case 17:

@@ -23,6 +23,11 @@ public final class ContentRenderer implements ComposableContent3 {
     /** The content a ComposeHostView starts from, until one is set: nothing. */
     public static final SuspendFunction2 defaultContent = new EmptyViewContent();
 
+    /** Draws a slot's composable body (ContentSlotLambda's header) with the caller's composer; modifier is not used. */
+    public static void renderBody(nq1 body, Object modifier, Composer composer, int changed) {
+        body.invoke(composer, Integer.valueOf(changed));
+    }
+
     /**
      * Branch selector read by invoke. The typed constructors fix it to 5, 1, 7, 6 and 2. Only the
      * first constructor takes it from the caller, so it is the only way to reach modes 0, 3 and 4

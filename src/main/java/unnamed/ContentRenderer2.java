@@ -204,7 +204,7 @@ public final class ContentRenderer2 implements ComposableContent3 {
                 }
             case 5:
                 {
-                    EtymologyInfo etymologyInfo = (EtymologyInfo) receiver;
+                    Etymology etymologyInfo = (Etymology) receiver;
                     Composer composer5 = (Composer) composerObject;
                     if (etymologyInfo != null) {
                         List list2 = etymologyInfo.roots;

@@ -6,6 +6,20 @@ package unnamed;
  * top, end, bottom, mask), where bit n of the mask leaves value n at 0.
  */
 public final class ContentRenderer3 {
+    /** What PreviewLambda restarts under this name: the key as text (PreviewTexts.keyText). */
+    public static void renderPreview(ReaderState state, String key, Composer composer, int changed) {
+        PreviewTexts.keyText(key, composer);
+    }
+
+    /**
+     * A filled button (ButtonBridgesKt.filledButtonBridge) with its shape and colours; the
+     * elevation, border and padding stay the served defaults. Bit 2 of defaults leaves it enabled.
+     */
+    public static void button(Clock onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Object padding, Object content, Composer composer, int changed, int defaults) {
+        ButtonBridgesKt.filledButtonBridge(onClick, modifier, enabled, shape, colors, content, defaults, composer.delegate, 0);
+    }
+
     /** A lazy list's loading item: the spinner across its width (LoadingItemContent). */
     public static final bk0 loadingContent = new bk0(1282367846, false, new LoadingItemContent());
 

@@ -190,8 +190,8 @@ public final class ContentSource implements ClickAction {
                 // Refers to NumberText.digits, which takes an int and returns a String. It is used
                 // to render the numbers in the English blurbs and in some Arabic ones.
                 FunctionRef functionReference = new FunctionRef(1, NumberText.INSTANCE, NumberText.class, "digits", "digits(I)Ljava/lang/String;", 0, (byte) 2);
-                int i = PeriodLayout.TOTAL_VERSES;
-                int count = PeriodLayout.count(Period.MEDINAN);
+                int i = CorpusTotals.count;
+                int count = PeriodLayout.countOf(Key2.MEDINAN);
                 // The count for the other period is 114 minus the Medinan count. For example, a
                 // Medinan count of 28 gives 86.
                 int i2 = 114 - count;
@@ -240,8 +240,8 @@ public final class ContentSource implements ClickAction {
                 pairArr[23] = new lw3(AtlasPreset.COMPARE.id, new LocalizedText("Shared words and roots, side by side", "\u0627\u0644\u0643\u0644\u0645\u0627\u062a \u0648\u0627\u0644\u062c\u0630\u0648\u0631 \u0627\u0644\u0645\u0634\u062a\u0631\u0643\u0629 \u062c\u0646\u0628\u0627\u064b \u0625\u0644\u0649 \u062c\u0646\u0628"));
                 pairArr[24] = new lw3("atlas-verse-explanation", new LocalizedText("One verse with its explanation, its words and its links", "\u0622\u064a\u0629 \u0648\u0627\u062d\u062f\u0629 \u0645\u0639 \u0634\u0631\u062d\u0647\u0627 \u0648\u0643\u0644\u0645\u0627\u062a\u0647\u0627 \u0648\u0631\u0648\u0627\u0628\u0637\u0647\u0627"));
                 pairArr[25] = new lw3(AtlasPreset.ROOTS.id, new LocalizedText(functionReference.call(1642) + " roots: their verses and where they appear", NumberText.formatCount(1642, NumberText.ROOTS).concat(": \u0622\u064a\u0627\u062a\u0647\u0627 \u0648\u0645\u0648\u0627\u0636\u0639 \u0648\u0631\u0648\u062f\u0647\u0627")));
-                int verseCount = PeriodLayout.TOTAL_VERSES;
-                // The verse total is read from PeriodLayout, not written into the text, so the
+                int verseCount = CorpusTotals.count;
+                // The verse total is read from CorpusTotals, not written into the text, so the
                 // blurb follows that value.
                 pairArr[26] = new lw3("atlas-verse-search", new LocalizedText(StringUtils3.wrap(functionReference.call(verseCount), "Find a word or phrase in the ", " verses"), "\u0627\u0628\u062d\u062b \u0639\u0646 \u0643\u0644\u0645\u0629 \u0623\u0648 \u0639\u0628\u0627\u0631\u0629 \u0641\u064a \u0627\u0644\u0622\u064a\u0627\u062a \u0627\u0644\u0640" + functionReference.call(verseCount)));
                 pairArr[27] = new lw3(AtlasPreset.SOURCES.id, new LocalizedText("The books and texts Q19 cites, on shelves, with their passages", "\u0627\u0644\u0643\u062a\u0628 \u0648\u0627\u0644\u0646\u0635\u0648\u0635 \u0627\u0644\u062a\u064a \u064a\u0633\u062a\u0634\u0647\u062f \u0628\u0647\u0627 Q19\u060c \u0641\u064a \u0631\u0641\u0648\u0641\u060c \u0645\u0639 \u0645\u0642\u0627\u0637\u0639\u0647\u0627"));

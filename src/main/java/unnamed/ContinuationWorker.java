@@ -469,7 +469,7 @@ public final class ContinuationWorker extends SuspendLambda implements Function2
                         if (str2 != null && !readerViewModel.requestQueue.containsKey(verseRef2)) {
                             List list = StudyLayerPlan.accessTypes;
                             if (ReaderUtils.isRtlMatch(true, readerViewModel.findConfig("connections", null))) {
-                                AudioVideoComposeUtils.launch(ComposeScreensKt.getViewModelScope(readerViewModel), null, null, new LaunchLambda(readerViewModel, str2, verseRef2, null, (byte) 9), 3);
+                                AudioVideoComposeUtils.launchIn(ComposeScreensKt.getViewModelScope(readerViewModel), null, null, new LaunchLambda(readerViewModel, str2, verseRef2, null, (byte) 9), 3);
                             }
                         }
                     }

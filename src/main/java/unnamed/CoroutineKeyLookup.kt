@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class CoroutineKeyLookup(
     val key: String,
@@ -33,14 +34,15 @@ class CoroutineKeyLookup(
                 val client = result as ApiClient?
                 if (!started) {
                     ResultChecks.throwOnFailure(input)
-                    val service = ExploreApi.wordingService
+                    // The root analysis of key in the given language (ExploreApi kind 6, RootProfile's).
+                    val service = RootProfile.DEFAULT_ADAPTER
                     // Clearing result before the call means the lambda no longer holds the client
                     // while suspended.
                     result = null
                     started = true
                     // The service result is returned as is, so the suspension marker goes straight
                     // up and the resume branch returns the delivered value.
-                    return service.fetchWording(client, key, source, this)
+                    return (suspend { service.fetchRootAnalysis(client as ApiClient, key, source) }).startCoroutineUninterceptedOrReturn(this)
                 } else if (started) {
                     ResultChecks.throwOnFailure(input)
                     return input
@@ -55,7 +57,8 @@ class CoroutineKeyLookup(
                     ResultChecks.throwOnFailure(input)
                     result = null
                     started = true
-                    return SubjectSource.service.fetchSubjects(client, key, source, this)
+                    // The scholarship of subject key in the given language (QuranApiSource kind 14).
+                    return (suspend { SubjectScholarship.CREATOR.fetchScholarship(client as ApiClient, key, source) }).startCoroutineUninterceptedOrReturn(this)
                 } else if (started) {
                     ResultChecks.throwOnFailure(input)
                     return input

@@ -12,4 +12,10 @@ data class Corpus(
     @JvmField val longestVerse: VerseLength,
     @JvmField val shortestVerse: VerseLength,
     @JvmField val surahs: List<SurahStat>,
-)
+) {
+    /** totals under the name the weight card reads them by. */
+    @JvmField val summary: CorpusTotals = totals
+
+    /** The surah rows as the order card reads them (DashConfig: number, verse count, revelation order, Medinan). */
+    @JvmField val entries: ArrayList<DashConfig> = ArrayList(surahs.map { DashConfig(it.number, it.verses, it.order, it.medinan) })
+}

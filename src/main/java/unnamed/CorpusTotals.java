@@ -6,6 +6,9 @@ package unnamed;
  */
 public final class CorpusTotals {
 
+   /** The verses of the Qur'an: 6236, the verse ids 1..6236 (PairSelectionController) and ComposeCardsKt's verse total. */
+   public static final int count = 6236;
+
    public final int verses;
 
    public final int words;
@@ -24,6 +27,9 @@ public final class CorpusTotals {
 
    public final int rootsUsed;
 
+   /** words under the name the weight card reads the corpus total by (not a tenth count). */
+   public final int total;
+
    public CorpusTotals(int verses, int words, int roots, int surahs, int lemmas, int forms, int lemmasOnce, int wordsWithRoots, int rootsUsed) {
       this.verses = verses;
       this.words = words;
@@ -34,6 +40,7 @@ public final class CorpusTotals {
       this.lemmasOnce = lemmasOnce;
       this.wordsWithRoots = wordsWithRoots;
       this.rootsUsed = rootsUsed;
+      this.total = words;
    }
 
    @Override

@@ -9,4 +9,11 @@ public abstract class CrossAlignment {
     public Integer alignmentLinePosition(PaintItem placeable) {
         return null;
     }
+
+    /**
+     * The child's position across the axis: size is the space across, spacing the child's size
+     * there, direction the layout direction, placeable the child and beforeLine the alignment
+     * line's position before it (Compose's align).
+     */
+    public abstract int resolveLayout(int size, int spacing, Callback direction, PaintItem placeable, int beforeLine);
 }

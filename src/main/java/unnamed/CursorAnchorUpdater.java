@@ -26,7 +26,7 @@ public final class CursorAnchorUpdater {
    public boolean includeEditorBounds;
    public EditorValue textFieldValue;
    public LabelInfo textLayoutResult;
-   public OffsetMap offsetMapping;
+   public OffsetMapper offsetMapping;
    public Bounds cursorRect;
    public Bounds focusRect;
 
@@ -59,7 +59,7 @@ public final class CursorAnchorUpdater {
       ViewUtils.setFromArray(matrix, matrixValues);
       EditorValue textFieldValue = this.textFieldValue;
       long selection = textFieldValue.selection;
-      OffsetMap offsetMapping = this.offsetMapping;
+      OffsetMapper offsetMapping = this.offsetMapping;
       LabelInfo textLayoutResult = this.textLayoutResult;
       MultiLine textLayout = textLayoutResult.lines;
       Bounds cursorRect = this.cursorRect;
@@ -80,7 +80,7 @@ public final class CursorAnchorUpdater {
       HorizontalDirection rtl = HorizontalDirection.Rtl;
       // A negative selection start means no insertion marker is reported.
       if (showInsertionMarker && selectionStart >= 0) {
-         int transformed = offsetMapping.toTransformed(selectionStart);
+         int transformed = offsetMapping.toDisplayOffset(selectionStart);
          Bounds markerRect = textLayoutResult.cursorRectAt(transformed);
          // x is clamped to between 0 and the layout width, taken from the upper 32 bits of the
          // packed size.
@@ -121,15 +121,15 @@ public final class CursorAnchorUpdater {
          // and is skipped.
          if (start >= 0 && start < end) {
             infoBuilder.setComposingText(start, textFieldValue.annotated.text.subSequence(start, end));
-            int startLine = offsetMapping.toTransformed(start);
-            int endLine = offsetMapping.toTransformed(end);
+            int startLine = offsetMapping.toDisplayOffset(start);
+            int endLine = offsetMapping.toDisplayOffset(end);
             // Four floats per transformed offset: left, top, right, bottom. For example,
             // transformed offsets 3 to 7 give 16 floats.
             float[] bounds = new float[(endLine - startLine) * 4];
             textLayout.fillBoundingBoxes(AppUtils.packRange(startLine, endLine), bounds);
 
             for (; start < end; start++) {
-               int line = offsetMapping.toTransformed(start);
+               int line = offsetMapping.toDisplayOffset(start);
                int off = (line - startLine) * 4;
                float left = bounds[off];
                float top = bounds[off + 1];

@@ -52,6 +52,12 @@ public final class DateFormatter {
         return formatGrouped(value);
     }
 
+    /** value rounded to the given number of decimal places, halves up as Math.round does (0.456 to 2 places is 0.46). */
+    public static double round(double value, int decimals) {
+        double factor = Math.pow(10.0, decimals);
+        return Math.round(value * factor) / factor;
+    }
+
     /** The value with decimals places, rounded half-even (NumberFormatUtils.formatDecimal). */
     public static String formatDecimal(double value, int decimals) {
         return NumberFormatUtils.formatDecimal(value, decimals);

@@ -2,14 +2,15 @@ package unnamed
 
 internal class DebouncedValueJob(
     private val threshold: Float,
-    private val scope: DebounceScope,
+    private val scope: androidx.compose.animation.core.AnimationSpec<Float>,
     private val onUpdate: FloatValue,
 ) {
     /**
      * Animates toward threshold with onUpdate and value wrapped in one action.
      */
-    suspend fun run(value: ValueHolder) {
+    suspend fun run(value: Animator) {
         val action = DebounceAction(onUpdate, value, 24)
-        UiHelpers2.animateToWithDefaults(threshold, scope, action)
+        // The served animate from 0 to threshold, with its default initial velocity.
+        androidx.compose.animation.core.animate(0f, threshold, animationSpec = scope, block = action)
     }
 }

@@ -28,6 +28,11 @@ public final class DefaultsHolder {
         menuItem(text, onClick, modifier, leadingIcon, padding, enabled, color, checked, composer, changed, defaults);
     }
 
+    /** A check mark showing checked (ControlBridges.checkMarkBridge). */
+    public static void render(boolean enabled, Object modifier, boolean checked, long tint, Object composer, int changed, int defaults) {
+        ControlBridgesKt.checkMarkBridge(enabled, modifier, checked, tint, ComposerBridge.unwrap(composer), 0);
+    }
+
     public static void menuItem(Object text, Object onClick, Object modifier, Object leadingIcon, Object padding,
             boolean enabled, long color, Object checked, Object composer, int changed, int defaults) {
         MenuBridgesKt.appMenuItemBridge(text, onClick, modifier, leadingIcon, padding, enabled, color, checked, defaults,

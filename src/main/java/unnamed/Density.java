@@ -21,6 +21,10 @@ public interface Density extends ScreenDensity, DensityProvider {
     default float toPx(float dp) {
         return dp * getDensity();
     }
+    /** Pixels as dp (the served toDp of an Int). */
+    default float toDp(int px) {
+        return px / getDensity();
+    }
 
     /** A size in dp as whole pixels, rounded (the served roundToPx). */
     default int roundToPx(float dp) {

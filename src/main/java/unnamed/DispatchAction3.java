@@ -25,12 +25,12 @@ public final class DispatchAction3 implements Clock {
                 return UnitSingleton.INSTANCE;
             case 1:
                 this.delegate.call();
-                this.board.selectEntry(new PendingEntry(null));
+                this.board.selectEntry(new Start(null)); // the start page, opened plainly (as ActionTask3 kind 14)
                 return UnitSingleton.INSTANCE;
             case 2:
                 this.delegate.call();
                 this.board.refreshSession();
-                this.board.selectEntry(RefreshedEntry.INSTANCE);
+                this.board.selectEntry(SignInKey.INSTANCE); // the sign-in page, as ActionTask kind 3 (SIGN_IN)
                 return UnitSingleton.INSTANCE;
             default:
                 this.delegate.call();

@@ -8,7 +8,7 @@ suspend fun dispatchCoroutine(
     api: ApiClient,
 ): Any? = when(kind.toInt()){
     // Any kind other than 0 or 1, negatives included, goes to the decoder.
-    0 -> InsetsMode.TWENTY_MODE.fetchDigestPreference(api)
+    0 -> Json.SUBSCRIPTION.fetchAccountData(api)
     1 -> Invitations.DEFAULT_VALUE.fetchLecturesOrReferrals(api)
     else -> ResearchPrivacy.DEFAULT_DECODER.fetchLibraryOrConsent(api)
 }

@@ -69,6 +69,23 @@ public class Disposable extends AbstractCoroutine<Object> implements Deferred<Ob
         return awaitInternal((Continuation) continuation);
     }
 
+    /** Makes child a child job of this one (JobSupport.attachChild): cancelling this job cancels it. */
+    public final ChildAttachment attachChild(Disposable child) {
+        return new ServedHandle(attachChild((kotlinx.coroutines.ChildJob) child));
+    }
+
+    /** join for the app's frames: suspends until the job completes. */
+    @SuppressWarnings("unchecked")
+    public final Object join(unnamed.Continuation continuation) {
+        return join((Continuation<? super kotlin.Unit>) continuation);
+    }
+
+    /** invokeOnCompletion with a handler under the name SuspendFunction1 (a Function1 of the cause). */
+    @SuppressWarnings("unchecked")
+    public final CompletionHandle invokeOnCompletion(SuspendFunction1 handler) {
+        return new ServedHandle(invokeOnCompletion((kotlin.jvm.functions.Function1<? super Throwable, kotlin.Unit>) (Object) handler));
+    }
+
     /** Cancels the job. */
     public final void dispose() {
         cancel((CancellationException) null);

@@ -101,7 +101,7 @@ public final class DownloadsRepository implements StoredRecitations {
                 cancelDownloads();
             }
         }
-        AudioVideoComposeUtils.launch(this.scope, null, null, new LaunchLambda(this, id, code, null, (byte) 19), 3);
+        AudioVideoComposeUtils.launchIn(this.scope, null, null, new LaunchLambda(this, id, code, null, (byte) 19), 3);
     }
 
     @Override
@@ -116,7 +116,7 @@ public final class DownloadsRepository implements StoredRecitations {
 
     @Override
     public final void refresh() {
-        AudioVideoComposeUtils.launch(this.scope, null, null, new DownloadStateCollector(this, (byte) 1), 3);
+        AudioVideoComposeUtils.launchIn(this.scope, null, null, new DownloadStateCollector(this, (byte) 1), 3);
     }
 
     /** Brings the downloads screen up to date: the free space on the volume, then the download state. */

@@ -38,6 +38,11 @@ public final class DrawUtils {
         return periodLabel(state, period);
     }
 
+    /** A muted label over its value (ViewUtils.detailRow), as a row that runs onClick when tapped. */
+    public static void detailRow(String label, String value, Object onClick, Object composer, int changed) {
+        ViewUtils.detailRow(label, value, Clickables.clickable(m73.a, true, null, null, onClick, 6), composer, changed);
+    }
+
     /** A verse's text at size sp, bold when asked, after its "surah:verse" reference. */
     public static void drawParagraph(VerseRef2 ref, float size, boolean bold, String text, Object composer, int changed) {
         PlainBridgesKt.verseParagraphBridge(ref.format(), size, bold, text, ComposerBridge.unwrap(composer), 0);
@@ -55,5 +60,30 @@ public final class DrawUtils {
     public static void f(int count, int changed, byte kind, long timestamp, Object onClick, Object composer, String label,
             String description, boolean enabled) {
         LabeledRowBridgesKt.badgeRowBridge(label, description, count, enabled, onClick, ComposerBridge.unwrap(composer), 0);
+    }
+
+    /** A plain label (DispatchFunction2 kind 2 re-runs it): the text in the current style (ScreenRowBridges.plainLabelBridge). key is not shown. */
+    public static void drawLabel(int key, int changed, Object composer, String label) {
+        ScreenRowBridgesKt.plainLabelBridge(label, ComposerBridge.unwrap(composer), 0);
+    }
+
+    /** A full-width divider rule (a composable lambda table entry; ScreenRowBridges.ruleBridge). */
+    public static void draw(int changed, Object composer) {
+        ScreenRowBridgesKt.ruleBridge(ComposerBridge.unwrap(composer), 0);
+    }
+
+    /** A verse panel ComposeLambda4 re-runs (kinds 9 and 10): the verse's reference (ScreenRowBridges.verseReferencePanelBridge); the panel's own content is not in the sources. */
+    public static void renderPanel(ReaderState state, int surah, int verse, Object composer, int changed) {
+        ScreenRowBridgesKt.verseReferencePanelBridge(surah, verse, ComposerBridge.unwrap(composer), 0);
+    }
+
+    /** A verse panel ComposeLambda4 re-runs (kinds 11 and 12): the verse's reference (ScreenRowBridges.verseReferencePanelBridge); the panel's own content is not in the sources. */
+    public static void renderCard(ReaderState state, int surah, int verse, Object composer, int changed) {
+        ScreenRowBridgesKt.verseReferencePanelBridge(surah, verse, ComposerBridge.unwrap(composer), 0);
+    }
+
+    /** A verse panel ComposeLambda4 re-runs (kinds 13 and 14): the verse's reference (ScreenRowBridges.verseReferencePanelBridge); the panel's own content is not in the sources. */
+    public static void renderRow(ReaderState state, int surah, int verse, Object composer, int changed) {
+        ScreenRowBridgesKt.verseReferencePanelBridge(surah, verse, ComposerBridge.unwrap(composer), 0);
     }
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class EmptyInstanceHolder extends AtlasGalleryScreens {
+public final class EmptyInstanceHolder {
     /**
-     * Single shared instance; the class adds nothing to AtlasGalleryScreens.
+     * Single shared instance; the class holds nothing.
      */
     public static final EmptyInstanceHolder INSTANCE = new EmptyInstanceHolder();
 }

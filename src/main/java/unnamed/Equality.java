@@ -18,4 +18,9 @@ public final class Equality {
     public static boolean same(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }
+
+    /** A verse panel ComposeLambda4 re-runs (kinds 16 and 17): the verse's reference (ScreenRowBridges.verseReferencePanelBridge); the panel's own content is not in the sources. */
+    public static void renderComparison(ReaderState state, int surah, int verse, Object composer, int changed) {
+        ScreenRowBridgesKt.verseReferencePanelBridge(surah, verse, ComposerBridge.unwrap(composer), 0);
+    }
 }

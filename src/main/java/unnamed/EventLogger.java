@@ -60,6 +60,16 @@ public final class EventLogger {
         SemanticsBridgeKt.setRoleBridge(receiver(event), role);
     }
 
+    /** setRole under another name. */
+    public static void logEventWithFlag(ScreenEvent event, int role) {
+        setRole(event, role);
+    }
+
+    /** mark under another name: the node is a heading. */
+    public static void logEvent(ScreenEvent event) {
+        mark(event);
+    }
+
     public static void setLevel(ScreenEvent event, int role) {
         setRole(event, role);
     }

@@ -308,7 +308,7 @@ public abstract class EvolutionComposables {
                 composer.end(true);
                 Rule2 trackModifier = ModifierDrawUtils.height(ModifierDrawUtils.fillMaxWidth(baseModifier, 1.0F), 8.0F);
                 long trackColor = ReaderComposables.getAppTypography(composer).trackColor;
-                CornerShape halfCircle = RoundedCornerShapes.halfCircle;
+                RoundedCornerShape halfCircle = RoundedCornerShapes.halfCircle;
                 Rule2 trackBackground = CommonHelpers.backgroundWith(trackModifier, trackColor, halfCircle);
                 LayoutPolicy boxPolicy = BoxLayouts.boxPolicy(InsetsMode.TOP_START_ALIGNMENT, false);
                 int iHashCode4 = Long.hashCode(composer.compositeKeyHash);
@@ -408,7 +408,7 @@ public abstract class EvolutionComposables {
                 linkedHashMap.put(name, new ColorEntry(color));
             }
             composer.end(false);
-            StateHolder currentOnSelect = InspectorUiKt.rememberUpdatedValue(onSelect, composer);
+            SnapshotStateHolder currentOnSelect = InspectorUiKt.rememberUpdatedValue(onSelect, composer);
             ArrayList arrayList2 = new ArrayList<>();
             int size1 = arrayList.size();
             int index1 = 0;

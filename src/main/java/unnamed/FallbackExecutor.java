@@ -4,7 +4,7 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.RejectedExecutionException;
 
 /**
- * In mode 0, a rejected task is passed to fallbackHandler, which must be an ErrorHandler, and is
+ * In mode 0, a rejected task is passed to fallbackHandler, which must be a ResultCallback (its onError), and is
  * not rethrown. In every other mode the rejection propagates and fallbackHandler is never read.
  */
 public final class FallbackExecutor implements Executor {
@@ -28,7 +28,7 @@ public final class FallbackExecutor implements Executor {
                     executor.execute(runnable);
                     break;
                 } catch (RejectedExecutionException e) {
-                    ((ErrorHandler) obj).onError(e);
+                    ((ResultCallback) obj).onError(e);
                     break;
                 }
             default:

@@ -38,7 +38,7 @@ class FetchContinuation(
         state: ItemKey,
         argument: Int?,
         generation: Int,
-        callback: ResultLoader,
+        callback: SuspendFunction1,
         completion: Continuation<Any?>?
     ) : this(state, argument, holder, callback, completion, 1) {
         this.generation = generation
@@ -103,7 +103,7 @@ class FetchContinuation(
                 state as ItemKey,
                 argument as Int?,
                 generation,
-                callback as ResultLoader,
+                callback as SuspendFunction1,
                 completion as Continuation<Any?>?
             )
 
@@ -145,7 +145,8 @@ class FetchContinuation(
             0 -> {
                 val language = callback as Language
                 val loader = holder as ItemLoader2
-                val values = loader.items
+                // The verse texts fetched so far, by reference (ItemLoader2.sortOrder).
+                val values = loader.sortOrder
                 val session = loader.session
                 val resumed = invoked
                 val iterator: Iterator<*>
@@ -177,12 +178,12 @@ class FetchContinuation(
                     }
                     val chunk = iterator.next() as List<*>
                     try {
-                        val api = session.itemApi
+                        val api = session.navigator
                         // The iterator is saved in state before suspending, so a resume continues
                         // with the remaining chunks.
                         state = iterator
                         invoked = true
-                        response = api.fetchItems(chunk, language, this)
+                        response = (suspend { api.fetchVerseTexts(chunk as List<VerseRef2>, language) }).startCoroutineUninterceptedOrReturn(this)
                         if (response === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
@@ -203,7 +204,7 @@ class FetchContinuation(
                         break
                     }
                     // Stop once a newer load started or the language changed.
-                    if (generation != session.generation || loader.language !== language) {
+                    if (generation != session.generation || loader.anchor !== language) {
                         break
                     }
                     // Each chunk is merged into the published map as it arrives, so partial
@@ -214,10 +215,10 @@ class FetchContinuation(
                     }
                     val chunk = iterator.next() as List<*>
                     try {
-                        val api = session.itemApi
+                        val api = session.navigator
                         state = iterator
                         invoked = true
-                        response = api.fetchItems(chunk, language, this)
+                        response = (suspend { api.fetchVerseTexts(chunk as List<VerseRef2>, language) }).startCoroutineUninterceptedOrReturn(this)
                         if (response === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
@@ -252,7 +253,7 @@ class FetchContinuation(
                             ResultHelpers.throwOnFailure(result)
                             response = result
                         } else {
-                            val config = session.searchConfig
+                            val config = session.settings
                             val item = state as ItemKey
                             val name = item.name
                             val refs = ArrayList<VerseRef2>()
@@ -266,7 +267,7 @@ class FetchContinuation(
                             // A null limit is passed through as it is.
                             val limit = argument as Int?
                             invoked = true
-                            response = SearchApi.shared.request(config.client, name, refs, limit, this)
+                            response = (suspend { Json.BASE.createCanvas(config, name, refs, limit) }).startCoroutineUninterceptedOrReturn(this)
                             if (response === COROUTINE_SUSPENDED) {
                                 return COROUTINE_SUSPENDED
                             }
@@ -276,7 +277,7 @@ class FetchContinuation(
                         // delivers the token.
                         if (generation == session.generation) {
                             session.pending = null
-                            (callback as ResultLoader).onResult(token)
+                            (callback as SuspendFunction1).invoke(token)
                         }
                     } catch (e: CancellationException) {
                         throw e
@@ -395,7 +396,8 @@ class FetchContinuation(
                     invoked = true
                     // The return value of addEntry is not used. Only its failure matters, and that
                     // surfaces through throwOnFailure on resume.
-                    if (CollectionItem.remote.addEntry(api, surah, verseRef, this) === COROUTINE_SUSPENDED) {
+                    // POST /api/v2/hub/collections/{id}/verses (QuranHubRepository.addVerseToCollection).
+                    if ((suspend { QuranHubRepository(0).addVerseToCollection(api, surah, verseRef) }).startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
                 }

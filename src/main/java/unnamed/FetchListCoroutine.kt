@@ -3,4 +3,4 @@ package unnamed
 /**
  * Hands this client and the items to the shared listSync.
  */
-suspend fun ApiClient.fetchList(items: List<*>): Any? = SyncRegistry.listSync.submit(this, items)
+suspend fun ApiClient.fetchList(items: List<*>): Any? = ChunkLoader.load(this, items)

@@ -46,8 +46,8 @@ class FetchTask(
             // Results of an outdated request are ignored.
             if (requestId == lookup.host.generation) {
                 // The handled error runs errorAction instead of setting errorState.
-                if (e.equals(ErrorCodes.handledError)) {
-                    (lookup.host.sources.errorAction as ErrorAction).run()
+                if (e.equals(ErrorCodes.sessionExpired)) {
+                    (lookup.host.sources.handler as Action).run()
                 } else {
                     lookup.errorState.value = true
                 }
@@ -63,13 +63,13 @@ class FetchTask(
     }
 
     private suspend fun runSearch() {
-        val board = target as BoardScreen
+        val board = target as ViewModelState
 
-        val owner = board.owner
+        val owner = board.dependencies
         try {
-            val loaded = owner.eventChannel.getCanvas(boardKey = board.boardKey) as NetworkData
+            val loaded = owner.eventChannel.getCanvas(board.boardKey)
             if (requestId == owner.generation) {
-                board.setNetwork(network = loaded)
+                board.setNetwork(loaded)
                 board.loadGraph()
             }
         } catch (e: CancellationException) {
@@ -79,15 +79,15 @@ class FetchTask(
             if (requestId == owner.generation) {
                 // A 403 or 404 from either exception type marks the board missing, and any other
                 // failure sets errorState. The handled-error check below runs in addition to this.
-                when ((e as? StatusException)?.status) {
+                when ((e as? HttpStatusException)?.status) {
                     403, 404 -> board.missingState.value = true
-                    else -> when ((e as? ApiStatusException)?.status) {
+                    else -> when ((e as? ApiException)?.status) {
                         403, 404 -> board.missingState.value = true
                         else -> board.errorState.value = true
                     }
                 }
-                if (e.equals(ErrorCodes.handledError)) {
-                    (owner.dataSources.errorHandler as ErrorHandler).execute()
+                if (e.equals(ErrorCodes.sessionExpired)) {
+                    owner.dataSources.errorHandler.execute()
                 }
             }
         }

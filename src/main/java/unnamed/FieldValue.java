@@ -44,6 +44,25 @@ public final class FieldValue {
         return new FieldValue(text, selection, 0);
     }
 
+    /** The selected part of the text (TextFieldValue.getSelectedText), in either direction of the selection. */
+    public final hi selectedText() {
+        int first = (int) (this.selection >> 32);
+        int second = (int) this.selection;
+        return this.text.subSequence(Math.min(first, second), Math.max(first, second));
+    }
+
+    /** Up to length characters of the text before the selection start (TextFieldValue.getTextBeforeSelection). */
+    public final AnnotatedString subtextBackward(int length) {
+        int start = Math.min((int) (this.selection >> 32), (int) this.selection);
+        return this.text.subSequence(Math.max(0, start - length), start);
+    }
+
+    /** Up to length characters of the text after the selection end (TextFieldValue.getTextAfterSelection). */
+    public final AnnotatedString subtextForward(int length) {
+        int end = Math.max((int) (this.selection >> 32), (int) this.selection);
+        return this.text.subSequence(end, (int) Math.min((long) end + length, this.text.text.length()));
+    }
+
     /** Clamps both ends of a packed range into [0, length]; e.g. (2, 9) in a text of 5 gives (2, 5). */
     static long constrain(long range, int length) {
         int start = Math.max(0, Math.min((int) (range >> 32), length));

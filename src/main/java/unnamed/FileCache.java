@@ -34,6 +34,9 @@ public final class FileCache {
     public final File dir;
     public final Object root;
 
+    /** The entry SuspendInvoke's first variant hands to its CacheEntryHandler. */
+    public volatile CacheEntry entry;
+
     /** The artwork cache of a media controller: it keeps the last bitmap that loader gave. */
     public FileCache(x20 loader) {
         this.kind = 0;

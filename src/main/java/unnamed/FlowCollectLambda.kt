@@ -1,5 +1,12 @@
 package unnamed
 
+// The press and its ends are the served interactions, which the app's interaction collectors read.
+import androidx.compose.foundation.interaction.PressInteraction.Cancel as CancelInteraction
+import androidx.compose.foundation.interaction.PressInteraction.Press as PressInteraction
+import androidx.compose.foundation.interaction.PressInteraction.Release as ReleaseInteraction
+import androidx.compose.ui.geometry.Offset
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
 /**
  * Suspend lambda shared by three press handlers, selected by [variant]:
  * 0 waits on a signal, then emits a press followed by its release;
@@ -35,10 +42,10 @@ class FlowCollectLambda : SuspendLambdaBase, SuspendBlock2 {
      * copy it into each fresh instance.
      */
     constructor(
-        owner: PressGestureOwner?,
+        owner: ComposeContentHolder?,
         position: Long,
-        scope: PressGestureScope?,
-        event: GestureEvent?,
+        scope: Resolver?,
+        event: Lookup?,
         completion: CoroutineContinuation?,
     ) : super(2, completion) {
         variant = 1
@@ -82,10 +89,10 @@ class FlowCollectLambda : SuspendLambdaBase, SuspendBlock2 {
         return when (variant.toInt()) {
             0 -> FlowCollectLambda(target as AwaitableSignal?, position, argument as InteractionSink?, completion, 0)
             1 -> FlowCollectLambda(
-                saved as PressGestureOwner?,
+                saved as ComposeContentHolder?,
                 position,
-                target as PressGestureScope?,
-                argument as GestureEvent?,
+                target as Resolver?,
+                argument as Lookup?,
                 completion,
             )
             else -> FlowCollectLambda(target as MutableStateHolder?, position, argument as InteractionSink?, completion, 2)
@@ -129,7 +136,7 @@ class FlowCollectLambda : SuspendLambdaBase, SuspendBlock2 {
                     }
                 }
                 if (!pressEmitted) {
-                    val press = PressInteraction(position)
+                    val press = PressInteraction(Offset(position))
                     // The release wraps this exact press, so the two emitted events pair up.
                     release = ReleaseInteraction(press)
                     // Kept across the press emit so that a resume at label 2 emits this same
@@ -150,11 +157,11 @@ class FlowCollectLambda : SuspendLambdaBase, SuspendBlock2 {
                 when (label.toInt()) {
                     0 -> {
                         ResultChecks.throwOnFailure(result)
-                        val onPress = (saved as PressGestureOwner).onPress
+                        val onPress = (saved as ComposeContentHolder).content
                         // With no press callback, label stays 0 and the event goes straight to the
                         // scope without suspending here.
                         if (onPress != null) {
-                            val offset = PressOffset(position)
+                            val offset = Offset(position)
                             label = 1
                             if (onPress.invoke(offset, this) === suspended) {
                                 return suspended
@@ -171,10 +178,12 @@ class FlowCollectLambda : SuspendLambdaBase, SuspendBlock2 {
                         return null
                     }
                 }
-                val scope = target as PressGestureScope
-                val event = argument as GestureEvent?
+                val scope = target as Resolver
+                val event = argument as Lookup?
                 label = 2
-                return if (scope.process(event, this) !== suspended) unit else suspended
+                // Kotlin reads the Java resolve(key, continuation) as a suspend fun.
+                val show: suspend () -> Any? = { scope.resolve(event) }
+                return if (show.startCoroutineUninterceptedOrReturn(this) !== suspended) unit else suspended
             }
             else -> {
                 val sink = argument as InteractionSink?
@@ -218,7 +227,7 @@ class FlowCollectLambda : SuspendLambdaBase, SuspendBlock2 {
                 }
                 // A new press is created only after any earlier press has been cancelled and
                 // cleared.
-                val press = PressInteraction(position)
+                val press = PressInteraction(Offset(position))
                 if (sink != null) {
                     // Kept so a resume at label 2 stores the same instance that was emitted. With
                     // a null sink, the press is stored without emitting.

@@ -8,6 +8,11 @@ public final class FontName implements ServedValue {
         this.tag = tag;
     }
 
+    /** The platform locale of this tag. */
+    public java.util.Locale getLocale() {
+        return java.util.Locale.forLanguageTag(tag);
+    }
+
     @Override
     public Object served() {
         return new androidx.compose.ui.text.intl.Locale(tag);

@@ -2,6 +2,11 @@ package unnamed;
 
 /** The number formats the numbers screens call under this name (NumberFormats does the work). */
 public final class Formatting {
+    /** The layout node whose chain holds a layout modifier node (NodeUtils.requireLayoutNode; x0 is its obfuscated name). */
+    public static LayoutElement x0(md2 node) {
+        return NodeUtils.requireLayoutNode((ModifierNode) node);
+    }
+
     private Formatting() {
     }
 

@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class ForwardAction extends BoundFunctionReference implements SuspendFunction1 {
+public final class ForwardAction extends yq1 implements SuspendFunction1 {
 	@Override
 	public final Object invoke(Object obj) {
-		// Adds each candidate to the bound receiver, which must be a CandidateList or the cast
-		// fails.
+		// Adds each candidate to the bound receiver (the candidates' list), which must be a List or
+		// the cast fails.
 		ScrollCaptureCandidate scrollCaptureCandidate = (ScrollCaptureCandidate) obj;
-		CandidateList candidateList = (CandidateList) this.receiver;
+		java.util.List candidateList = (java.util.List) this.receiver;
 		candidateList.add(scrollCaptureCandidate);
 		return UnitSingleton.INSTANCE;
 	}

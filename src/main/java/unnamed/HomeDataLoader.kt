@@ -22,7 +22,7 @@ suspend fun ReaderState.loadPlan(user: AuthUser, callback: Callback4?, force: Bo
   val currentUser = getCurrentUser()
   if (currentUser?.id != user.id) {
     // The callback still completes, with null, so the stale result is never delivered.
-    callback?.complete(null)
+    callback?.invoke(null)
     return
   }
 
@@ -34,7 +34,7 @@ suspend fun ReaderState.loadPlan(user: AuthUser, callback: Callback4?, force: Bo
     authPending.value = access == null
   }
 
-  callback?.complete(access)
+  callback?.invoke(access)
 }
 
 suspend fun FilterState.loadVerseOfDay(force: Boolean) {
@@ -82,21 +82,21 @@ suspend fun FilterState.loadVerseOfDay(force: Boolean) {
   verseOfDay.value = local
 }
 
-suspend fun ScrollableListState.alignToVerse(verseRef: VerseRef2?, animate: Boolean, enabled: ValueState<Boolean>) {
+suspend fun ListScrollState.alignToVerse(verseRef: VerseRef2?, animate: Boolean, enabled: ValueState<Boolean>) {
   if (!enabled.value) return
   val ref = verseRef ?: return
   // Minus 20% of the viewport size, e.g. a size of 1000 gives -200.
   val top = -(layoutInfo().viewportSize().toInt() * 0.2f).toInt()
   val number = ref.verse
-  if (animate) animateScrollToItem(number, top) else scrollToItem(number, top)
+  if (animate) animateScrollTo(number, top) else scrollTo(number, top)
 }
 
-suspend fun PagedListState.scrollToIndex(verseRef: VerseRef2?, force: Boolean, enabled: ValueState<Boolean>) {
+suspend fun PagerController.scrollToIndex(verseRef: VerseRef2?, force: Boolean, enabled: ValueState<Boolean>) {
   if (!enabled.value) return
   val ref = verseRef ?: return
   // Verse 1 maps to page 0.
   val idx = ref.verse - 1
-  if (currentPage() != idx) {
+  if (currentPage != idx) {
     if (force) animateScrollToPage(idx) else scrollToPage(idx)
   }
 }

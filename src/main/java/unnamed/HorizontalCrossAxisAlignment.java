@@ -1,9 +1,9 @@
 package unnamed;
 
-public final class HorizontalCrossAxisAlignment extends AtlasGalleryScreens {
+public final class HorizontalCrossAxisAlignment extends CrossAlignment {
     public final IntMerger alignment;
 
-    public HorizontalCrossAxisAlignment(HorizontalAligner alignment) {
+    public HorizontalCrossAxisAlignment(IntMerger alignment) {
         this.alignment = alignment;
     }
 

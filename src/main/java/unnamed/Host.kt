@@ -42,6 +42,31 @@ object Host {
     }
 
     /**
+     * A quoted passage (what DeferredInvoker restarts): the original text, its translation when
+     * there is one, and a line naming the author, the source and the time in it (m:ss). The
+     * trailing block [onDetach] is not drawn: no caller shows what it is given.
+     */
+    @JvmStatic
+    fun show(
+        original: String, translated: String?, seconds: Long, source: String?, author: String?,
+        @Suppress("UNUSED_PARAMETER") onDetach: ComposableLambda4?, composer: UiComposer, changed: Int,
+        @Suppress("UNUSED_PARAMETER") mode: Byte,
+    ) {
+        val body: @Composable () -> Unit = {
+            Column {
+                androidx.compose.material3.Text(original)
+                if (!translated.isNullOrBlank()) {
+                    androidx.compose.material3.Text(translated)
+                }
+                val time = "%d:%02d".format(seconds / 60, seconds % 60)
+                androidx.compose.material3.Text(listOfNotNull(author, source, time).filter { it.isNotBlank() }.joinToString(" \u00b7 "))
+            }
+        }
+        @Suppress("UNCHECKED_CAST")
+        (body as Function2<Any?, Any?, Any?>).invoke(ComposerBridge.unwrap(composer), changed)
+    }
+
+    /**
      * A home card: a column at [fraction] of the available width holding [content], a decompiled
      * column-content lambda (scope, composer, changed).
      */

@@ -54,7 +54,7 @@ class HubRepository(
         if (!ok) throw NoSuchElementException2
     }
 
-    private suspend fun deleteById(id: Int, path: String) {
+    suspend fun deleteById(id: Int, path: String) {
         if (id <= 0) throw Errors
         val raw = api.mutate(path, "DELETE")
         try {

@@ -58,6 +58,8 @@ public final class InsetsMode {
     public static final HorizontalAlign start = new HorizontalAlign(-1.0F);
     public static final VerticalAlign top = new VerticalAlign(-1.0F);
     public static final VerticalAlign CENTER_VERTICALLY = new VerticalAlign(0.0F);
+    /** Alignment.Bottom (bias 1): the update dialog's button row. */
+    public static final VerticalAlign BOTTOM = new VerticalAlign(1.0F);
     public static final VerticalAlign centerVertically = CENTER_VERTICALLY;
     // A box's alignments (BiasAlignment, o20): its centre and its top start.
     public static final o20 CENTER_OFFSET = new o20(0.0F, 0.0F);

@@ -1,8 +1,10 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
 /**
- * Variant 0 uses ExploreApi, 1 uses SourceFetcher.DEFAULT and any other value uses
- * SourceCache.DEFAULT, all for the same id.
+ * Variant 0 uses ExploreApi, 1 uses QuranApi32 and any other value uses Json, all for the
+ * same id.
  */
 class ItemFetcher(val id: Int, completion: kotlin.coroutines.Continuation<*>?, val variant: Byte) : qx5(2, completion), nq1 {
 
@@ -70,7 +72,8 @@ class ItemFetcher(val id: Int, completion: kotlin.coroutines.Continuation<*>?, v
                     // Set before the call, so a resume returns the delivered result without
                     // fetching again.
                     this.resumed = true
-                    result = ExploreApi.fetchSourceDefault(this.id, client, null, null, this, 12)
+                    // The passage window of source id, with no chunk and no query.
+                    result = (suspend { ExploreApi(0).fetchPassageWindow(id, client as ApiClient) }).startCoroutineUninterceptedOrReturn(this)
                     if (result === suspended) {
                         result = suspended
                     }
@@ -91,7 +94,8 @@ class ItemFetcher(val id: Int, completion: kotlin.coroutines.Continuation<*>?, v
                     tp0.f0(result)
                     this.client = null
                     this.resumed = true
-                    result = SourceFetcher.DEFAULT.fetch(id, client, this)
+                    // The roots that occur exactly id times (QuranApi32.loadSpecialNumbers).
+                    result = (suspend { QuranApi32(0).loadSpecialNumbers(id, client as ApiClient) }).startCoroutineUninterceptedOrReturn(this)
                     if (result === suspended) {
                         result = suspended
                     }
@@ -112,10 +116,11 @@ class ItemFetcher(val id: Int, completion: kotlin.coroutines.Continuation<*>?, v
                     tp0.f0(result)
                     // The cache is read before the client field is cleared, matching the order of
                     // the other variants.
-                    val cache = SourceCache.DEFAULT
+                    // The ring structure of surah id (Json.fetchSurahStructure).
+                    val cache = Json.BASE
                     this.client = null
                     this.resumed = true
-                    result = cache.load(id, client, this)
+                    result = (suspend { cache.fetchSurahStructure(id, client as ApiClient) }).startCoroutineUninterceptedOrReturn(this)
                     if (result === suspended) {
                         result = suspended
                     }

@@ -28,6 +28,12 @@ internal class ItemLoader(
     @JvmField
     val bookmarkPages = mutableStateOf(emptyMap<VerseRef2, Int?>())
     private var itemsState by bookmarkPages
+    /** The user's collections (ItemKey: id, name, verse entries) as the add-to-collection list shows them; null before any load. */
+    @JvmField
+    val collections = mutableStateOf<List<ItemKey>?>(null)
+    /** Whether the last bookmarks load of the current version failed (BackgroundCoroutine kind 5). */
+    @JvmField
+    val failed = mutableStateOf(false)
     private var selectionState by mutableStateOf(GatherTray())
     /** isLoading's state, under the name the screens write it by. */
     @JvmField

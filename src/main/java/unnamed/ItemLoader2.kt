@@ -17,6 +17,8 @@ class ItemLoader2(val ownerId: Int, @JvmField val session: BookmarkListViewModel
 
     val sortedItems        = StateFactory.createMutableState<List<Any?>>(EmptyListValue.INSTANCE)
     @JvmField val sortOrder          = StateFactory.createMutableState<Any?>(EmptyCollectionValue.INSTANCE)
+    /** The language the verse texts in sortOrder are in; a change drops them (ContinuationWorker kind 3). */
+    @JvmField var anchor: Language? = null
     // Set when the latest load fails; cleared when a load starts.
     val failed             = StateFactory.createMutableState(false)
     val refreshing         = StateFactory.createMutableState(false)

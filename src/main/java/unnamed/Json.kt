@@ -49,6 +49,10 @@ class Json(@JvmField val kind: Byte) : androidx.compose.runtime.SnapshotMutation
         @JvmField
         val BASE = Json(0)
 
+        /** Kind 20: fetchAccountData reads the billing subscription. */
+        @JvmField
+        val SUBSCRIPTION = Json(20)
+
         /**
          * Kind 1 is the only kind for which alignOffset returns a non-zero offset, and toString
          * reports it as Center.

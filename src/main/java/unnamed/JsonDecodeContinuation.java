@@ -21,7 +21,8 @@ public final class JsonDecodeContinuation extends Continuation {
         this.value = result;
         // the sign bit marks this call as a resumption
         this.stateFlags |= Integer.MIN_VALUE;
-        // Re-enters decode with this continuation in place of a fresh call.
-        return this.delegate.decode(null, null, null, null, this);
+        // Re-enters createCanvas (Json.kt: the one suspend call that keeps the client and the
+        // title across its suspension, as this frame does) with this continuation in place of a fresh call.
+        return this.delegate.createCanvas(null, null, null, null, this);
     }
 }

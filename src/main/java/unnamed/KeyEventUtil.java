@@ -5,6 +5,15 @@ public final class KeyEventUtil {
     private KeyEventUtil() {
     }
 
+    /**
+     * A cognate of the subject's root: its form, over its language (and transliteration when
+     * given), over its meaning (ScreenPartBridges.titledEntryBridge).
+     */
+    public static void optionRow(Cognate cognate, Composer composer, int changed) {
+        String language = cognate.transliteration == null ? cognate.language : cognate.language + " \u00b7 " + cognate.transliteration;
+        ScreenPartBridgesKt.titledEntryBridge(cognate.cognateForm, language, cognate.meaning, true, null, ComposerBridge.unwrap(composer), 0);
+    }
+
     public static Brush Z(int key, Object block, Composer composer) {
         return Lambdas.rememberComposableLambda(key, block, composer);
     }

@@ -2,6 +2,11 @@ package unnamed;
 
 /** Composable-lambda helpers under another name (Lambdas does the work). */
 public final class LambdaHelpers {
+    /** What PreviewLambda restarts under this name: the key as text (PreviewTexts.keyText). */
+    public static void previewPanel(ReaderState state, String key, Composer composer, int changed) {
+        PreviewTexts.keyText(key, composer);
+    }
+
     private LambdaHelpers() {
     }
 

@@ -70,6 +70,21 @@ public final class LaunchLambda extends SuspendLambda implements SuspendFunction
                 }
                 return UnitSingleton.INSTANCE;
             }
+            case 12: {
+                // MapLayoutState.moveNode: first saves (PositionSaver), second is the dragged node,
+                // third its new position.
+                if (this.label == 0) {
+                    ResultKt.throwOnFailure(result);
+                    this.label = 1;
+                    Object saved = ((PositionSaver) this.first).savePosition(this.second, this.third, this);
+                    if (saved == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                        return saved;
+                    }
+                } else {
+                    ResultKt.throwOnFailure(result);
+                }
+                return UnitSingleton.INSTANCE;
+            }
             case 19: {
                 // DownloadsRepository.onDownloadChanged: first is the repository, second the
                 // edition, third the surah (null for the whole edition) whose stored files go.

@@ -16,6 +16,8 @@ public class LayoutElement {
     public boolean needsPositionedDispatch;
     public final Delegate layoutDelegate = new Delegate();
     public final NodeChain nodeChain = new NodeChain();
+    /** The composition locals where the node was composed; null until set. */
+    public androidx.compose.runtime.CompositionLocalMap compositionLocalMap;
     private final ObjectArrayList children = new ObjectArrayList(new Object[16]);
     private boolean placed;
 
@@ -33,6 +35,11 @@ public class LayoutElement {
 
     public void setPlaced(boolean placed) {
         this.placed = placed;
+    }
+
+    /** Marks the node's measurement as pending (Compose's invalidateMeasurements; F is its obfuscated name). */
+    public void F() {
+        layoutDelegate.measurePending = true;
     }
 
     /** Marks the node's layout as pending (forceRequest changes nothing here: it is pending either way). */

@@ -1,7 +1,8 @@
 package unnamed;
 
 public abstract class LayoutNodeUtils {
-    public static final Logger sharedLogger = AtlasGalleryScreens.defaultScale();
+    /** The density a layout node has until it gets one (1, font scale 1). */
+    public static final zy0 sharedLogger = AtlasGalleryScreens.defaultScale();
 
     /**
      * Fails with an illegal-state error instead of returning null when no owner is set.

@@ -7,6 +7,9 @@ public final class LinkEntry {
     public final String textArabic;
     public final String textEnglish;
     public final Integer reformistTopics;
+    /** textArabic and textEnglish under the names the topic page reads them by (the verse's text and its translation). */
+    public final String primaryText;
+    public final String secondaryText;
 
     public LinkEntry(int id, int verseNumber, String textArabic, String textEnglish, Integer reformistTopics) {
         this.id = id;
@@ -14,6 +17,8 @@ public final class LinkEntry {
         this.textArabic = textArabic;
         this.textEnglish = textEnglish;
         this.reformistTopics = reformistTopics;
+        this.primaryText = textArabic;
+        this.secondaryText = textEnglish;
     }
 
     @Override

@@ -3,6 +3,7 @@ package unnamed
 import java.util.concurrent.CancellationException
 import kotlin.math.abs
 
+@Suppress("UNCHECKED_CAST")
 object LinkFetcher {
     /**
      * Keys that parseVerseKey rejects are dropped.
@@ -29,20 +30,22 @@ object LinkFetcher {
                     else -> null
                 }
             } else null
-        }.sortedWith(compareByDescending<LinkRecord> { it.score })
+        }.sortedWith(compareByDescending<LinkRecord> { it.strength })
     }
 
-    suspend fun fetchLinks(reading: VerseRef2, api: ContentApi): LinkResult {
-        val chapter = api.getChapter(reading.chapter)
+    suspend fun fetchLinks(reading: VerseRef2, api: ContentApi): Step {
+        val chapter = api.getSurah(reading.chapter)
         // A missing verse throws, while a failed link lookup only yields no links.
-        val entry = chapter.verses.firstOrNull { it.number == reading.verse } ?: throw VerseNotFound
+        val entry = (chapter.verses as List<LinkEntry>).firstOrNull { it.verseNumber == reading.verse } ?: throw VerseNotFound
         val links = try {
-            api.getLinks(reading.chapter).linksFor(reading.verse)
+            api.getSurahWords(reading.chapter).linesFor(reading.verse).orEmpty()
         } catch (e: CancellationException) {
             throw e
         } catch (_: Exception) {
-            emptyList()
+            emptyList<VerseLine>()
         }
-        return LinkResult(reading, entry.text, entry.translation, links)
+        return Step(reading, entry.textArabic, entry.textEnglish, links)
     }
+
+    private fun isSameVerse(a: VerseRef2, b: VerseRef2): Boolean = a.surah == b.surah && a.verse == b.verse
 }

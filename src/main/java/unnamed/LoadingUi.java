@@ -303,7 +303,7 @@ public abstract class LoadingUi {
                 rememberedValue = new RecomposeLambdaA((byte) 9);
                 composer.updateRememberedValue(rememberedValue);
             }
-            Rule2 padded = ContentRenderer3.paddingSymmetric(ModifierDrawUtils.withClick(clickable, false, (SemanticsAction) rememberedValue)
+            Rule2 padded = ContentRenderer3.paddingSymmetric(ModifierDrawUtils.withSemantics(clickable, false, (SemanticsAction) rememberedValue)
                     .then(resolvedTestTag != null ? TestTagModifier.testTag(companion, resolvedTestTag) : companion), 16.0f, 8.0f);
             AlignmentKey verticalAlignment = InsetsMode.CENTER_ALIGNMENT;
             HorizontalAlign horizontalAlignment = InsetsMode.MIDDLE_ALIGNMENT;
@@ -687,7 +687,7 @@ public abstract class LoadingUi {
                 composer.updateRememberedValue(rememberedValue);
             }
             // i2 >> 3 & 14 moves title's slot (bits 4..6) down into slot 0 for Text.
-            Text.Text(title, ModifierDrawUtils.withClick(companion, false, (SemanticsAction) rememberedValue), accent, null, 0L, null, null, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null,
+            Text.Text(title, ModifierDrawUtils.withSemantics(companion, false, (SemanticsAction) rememberedValue), accent, null, 0L, null, null, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null,
                     headlineSmall, composer, i2 >> 3 & 14, 0, 130040);
             // The action row appears only when both actionText and onClick are non-null. Otherwise
             // an empty keyed group takes its place.

@@ -10,4 +10,9 @@ public final class Logger {
     public static void warn(String tag, String message, Throwable error) {
         Log.w(tag, message, error);
     }
+
+    /** A warning with no error, under this class's tag. */
+    public static void warn(String message) {
+        Log.w("Logger", message);
+    }
 }

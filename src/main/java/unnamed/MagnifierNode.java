@@ -38,7 +38,7 @@ public final class MagnifierNode extends ModifierNode implements ObserverListene
         this.magnifierFactory = magnifierFactory;
         // The never-equal policy makes every accept notify its readers, even when the same
         // coordinates are set again.
-        this.pointerState = new MutableState2(null, EqualityPolicy.neverEqualPolicy);
+        this.pointerState = new SnapshotStateHolder(null, androidx.compose.runtime.SnapshotStateKt.neverEqualPolicy());
         this.currentCenter = 9205357640488583168L;
     }
 

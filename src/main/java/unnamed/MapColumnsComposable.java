@@ -25,12 +25,12 @@ public final class MapColumnsComposable implements oq1 {
     public final Map metadata;
     public final QuranMapLocation style;
     public final boolean isEnabled;
-    public final zw3 shape;
+    public final DashPatternSet shape;
     public final Map attributes;
     public final List children;
     public final Path2 alignment;
 
-    public MapColumnsComposable(float width, int columns, wy0 density, int[] widths, boolean wrap, float spacing, List items, zp1 onClick, zp1 onLongClick, String title, String subtitle, Integer badge, String label, zp1 onSelect, String description, Map metadata, QuranMapLocation style, boolean isEnabled, zw3 shape, Map attributes, List children, Path2 alignment) {
+    public MapColumnsComposable(float width, int columns, wy0 density, int[] widths, boolean wrap, float spacing, List items, zp1 onClick, zp1 onLongClick, String title, String subtitle, Integer badge, String label, zp1 onSelect, String description, Map metadata, QuranMapLocation style, boolean isEnabled, DashPatternSet shape, Map attributes, List children, Path2 alignment) {
         this.width = width;
         this.columns = columns;
         this.density = density;

@@ -40,4 +40,16 @@ public final class MapHelpers {
         result.putAll(other);
         return result;
     }
+
+    /** Labels of map sections by key, where a section's label is not its key; the sources give none. */
+    public static final Map labels = java.util.Collections.emptyMap();
+
+    /**
+     * A map section's label (SectionNavButtons' paired button): its entry in labels, else the key
+     * itself. compact is not used.
+     */
+    public static String formatLabel(String key, boolean compact) {
+        Object label = labels.get(key);
+        return label != null ? label.toString() : key;
+    }
 }

@@ -11,7 +11,7 @@ import java.util.Set;
  * Map screen state: the viewport fit, drag positions kept in memory, selection, hover and hidden
  * ids. All positions are in map units.
  */
-public final class MapLayoutState {
+public final class MapLayoutState implements PositionSaver {
 
     public final ViewModelState source;
     public final MutableState2 viewportState;
@@ -28,6 +28,8 @@ public final class MapLayoutState {
     public final MutableState2 flag;
     /** The node being dragged and how far, in board units (AnalysisResult of its key and a NormalizedPoint), or null. */
     public final MutableState2 dragPreview;
+    /** dragPreview under the name the link painter (NodeLayoutCalculator) reads it by, as an lw3 of the key and the offset. */
+    public final MutableState2 selection;
 
     public MapLayoutState(ViewModelState source) {
         this.source = source;
@@ -45,6 +47,7 @@ public final class MapLayoutState {
         InspectorUiKt.createMutableState(false);
         this.flag = InspectorUiKt.createMutableState(false);
         this.dragPreview = InspectorUiKt.createMutableState(null);
+        this.selection = this.dragPreview;
     }
 
     // Mirrors a card's position horizontally; a card is 240 units wide.
@@ -221,8 +224,14 @@ public final class MapLayoutState {
             posState.setValue(nextPositions);
 
             // Persist the new position in the background
-            AudioVideoComposeUtils.launchIn(source.dependencies.scope, null, null, new LaunchLambda(this, node, newPosition, null, (byte) 12), 3);
+            AudioVideoComposeUtils.launchIn(source.dependencies.repository, null, null, new LaunchLambda(this, node, newPosition, null, (byte) 12), 3);
         }
+    }
+
+    /** Kind 12 of LaunchLambda: saves the dragged node's new position in the board's document. */
+    @Override
+    public final Object savePosition(Object node, Object position, kotlin.coroutines.Continuation completion) {
+        return MapPositionSave.saveNodePosition(this.source, (MapNode) node, (NormalizedPoint) position, completion);
     }
 
     /**
@@ -390,6 +399,16 @@ public final class MapLayoutState {
 
     public final Fit getViewport() {
         return (Fit) viewportState.getValue();
+    }
+
+    /** getViewport under the name the link painter calls. */
+    public final Fit fit() {
+        return getViewport();
+    }
+
+    /** getSelectedPosition under the name the link painter calls: the node the links are focused on, or null. */
+    public final VerseRef2 focusedNode() {
+        return getSelectedPosition();
     }
 
     /**

@@ -71,7 +71,7 @@ fun clickableBridge(modifier: Any, enabled: Boolean, onClickLabel: String?, role
             enabled = defaults and 1 != 0 || enabled,
             onClickLabel = if (defaults and 2 != 0) null else onClickLabel,
             role = if (defaults and 4 != 0) null else ServedValue.unwrap(role) as Role?,
-            onClick = { (onClick as xp1).invoke() },
+            onClick = { (onClick as Function0<*>).invoke() },
         )
     )
 

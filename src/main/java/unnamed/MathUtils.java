@@ -2,6 +2,9 @@ package unnamed;
 
 /** Kotlin's number rounding under this build's name. */
 public final class MathUtils {
+    /** TextUnit.Unspecified as a packed unit: no unit type and a NaN value. */
+    public static final long Unspecified = androidx.compose.ui.unit.TextUnitKt.pack(0L, Float.NaN);
+
     private MathUtils() {
     }
 

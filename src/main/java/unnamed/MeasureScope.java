@@ -14,6 +14,14 @@ public interface MeasureScope extends LayoutHost, MeasureContext {
         return layout(width, height, alignmentLines, placementBlock);
     }
 
+    /**
+     * layout with a rulers block (Compose's layout(width, height, alignmentLines, rulers,
+     * placementBlock)); this build's layout results hold no rulers, so the block is not run.
+     */
+    default LayoutResult layoutWith(int width, int height, Map alignmentLines, Object rulers, Object placementBlock) {
+        return layout(width, height, alignmentLines, placementBlock);
+    }
+
     default int W(float dp) {
         return roundToPx(dp);
     }

@@ -1,5 +1,5 @@
 /*
- * Single-entry cache in front of a DragData sizer. measureSize returns the last result only when
+ * Single-entry cache in front of another sizer. measureSize returns the last result only when
  * start and context match the previous call by packed value and the Callback is the same instance.
  * Otherwise it asks upstream and replaces every cached field, so alternating inputs miss every
  * time.
@@ -7,18 +7,18 @@
 package unnamed;
 
 public final class MemoizingResolver implements IntrinsicSizer {
-    public final DragData upstream;
+    public final IntrinsicSizer upstream;
     public SizeValue cachedStart;
     public SizeValue cachedEnd;
     public Callback cachedContext;
     public OffsetValue cachedResult;
 
-    public MemoizingResolver(DragData upstream) {
+    public MemoizingResolver(IntrinsicSizer upstream) {
         this.upstream = upstream;
     }
 
     @Override
-    public final long measureSize(BoundsRect upstream, long start, Callback end, long context) {
+    public final long measureSize(Bounds upstream, long start, Callback end, long context) {
         OffsetValue cached = this.cachedResult;
         if (cached != null) {
             boolean startMatches = (cachedStart == null ? false : SizeValue.equalsPacked(cachedStart.packed, start));
@@ -32,7 +32,7 @@ public final class MemoizingResolver implements IntrinsicSizer {
                 }
             }
         }
-        // The BoundsRect parameter shadows the field; this call uses the DragData field and
+        // The Bounds parameter shadows the field; this call uses the sizer field and
         // forwards the parameter.
         long size = this.upstream.measureSize(upstream, start, end, context);
         this.cachedStart = new SizeValue(start);

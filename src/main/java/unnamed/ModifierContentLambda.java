@@ -1,16 +1,15 @@
 package unnamed;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 
 /**
  * Composable body with two forms. Variant 0 comes from the ClickAction constructor and variant 1
- * from the BrushHolder one.
+ * from the bk0 (composable content) one.
  */
-public final class ModifierContentLambda implements Function2 {
+public final class ModifierContentLambda implements nq1 {
    public final byte variant;
    public final Modifier modifier;
-   public final FunctionBase callback;
+   public final Object callback;
    public final byte changedFlags;
    public final boolean flag;
 
@@ -18,7 +17,7 @@ public final class ModifierContentLambda implements Function2 {
     * The flag arrives as an int, and any nonzero value means true. changedFlags is narrowed to a
     * byte.
     */
-   public ModifierContentLambda(Modifier modifier, BrushHolder callback, int changedFlags, int flag) {
+   public ModifierContentLambda(Modifier modifier, bk0 callback, int changedFlags, int flag) {
       variant = 1;
       this.modifier = modifier;
       this.callback = callback;
@@ -32,7 +31,7 @@ public final class ModifierContentLambda implements Function2 {
       Unit unit = Unit.INSTANCE;
       int flag = this.flag ? 1 : 0;
       byte changedFlags = this.changedFlags;
-      FunctionBase callback = this.callback;
+      Object callback = this.callback;
       Modifier modifier = this.modifier;
       switch(variant) {
       case 0: {
@@ -44,8 +43,8 @@ public final class ModifierContentLambda implements Function2 {
          return unit;
       }
       default: {
-         BrushHolder brush = (BrushHolder) callback;
-         Composer composer = (Composer) var1;
+         bk0 brush = (bk0) callback;
+         hr1 composer = (hr1) var1;
          ((Integer) var2).getClass();
          AtlasGalleryScreens.AdaptiveGroup(modifier, brush, composer, tp0.k0(changedFlags | 1), flag);
          return unit;

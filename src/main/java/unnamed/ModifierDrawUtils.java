@@ -10,6 +10,30 @@ public final class ModifierDrawUtils {
     private ModifierDrawUtils() {
     }
 
+    /** The size modifiers under the names the evolution cards call on this class (AlphaModifier does the work). */
+    public static m73 fillMaxWidth(Object modifier, float fraction) {
+        return AlphaModifier.fillMaxWidth(modifier, fraction);
+    }
+
+    public static m73 height(Object modifier, float height) {
+        return AlphaModifier.height(modifier, height);
+    }
+
+    /** heightIn with the decompiled default mask (bit 1 leaves min unset, bit 2 max). */
+    public static m73 sizeIn$default(Object modifier, float min, float max, int mask) {
+        return AlphaModifier.heightIn(modifier, min, max, mask);
+    }
+
+    /** widthIn with the decompiled default mask (bit 1 leaves min unset, bit 2 max). */
+    public static m73 widthIn$default(Object modifier, float min, float max, int mask) {
+        return AlphaModifier.widthIn(modifier, min, max, mask);
+    }
+
+    /** fillMaxHeight under the name a bar inside its track is stretched to the track's height by. */
+    public static m73 alpha(Object modifier, float fraction) {
+        return AlphaModifier.fillMaxHeight(modifier, fraction);
+    }
+
     public static m73 semantics(p73 modifier, boolean mergeDescendants, Object properties) {
         return m73.of(h95.b(modifier, mergeDescendants, properties));
     }

@@ -11,7 +11,7 @@ import java.util.List;
  */
 public final class MotionEventState {
     public final List pointers;
-    public final ObjectHolder eventSource;
+    public final InternalPointerEvent eventSource;
 
     public final int buttonState;
 
@@ -23,7 +23,7 @@ public final class MotionEventState {
      */
     public int actionType;
 
-    public MotionEventState(List pointers, ObjectHolder eventSource) {
+    public MotionEventState(List pointers, InternalPointerEvent eventSource) {
         super();
         this.pointers = pointers;
         this.eventSource = eventSource;
@@ -140,9 +140,9 @@ public final class MotionEventState {
     }
 
     public final MotionEvent getCurrentMotionEvent() {
-        ObjectHolder source = this.eventSource;
-        // A null source yields no event. The holder's content must be a StoreHolder.
-        return source == null ? null : (MotionEvent) ((StoreHolder) source.content).nativeEvent;
+        InternalPointerEvent source = this.eventSource;
+        // A null source yields no event.
+        return source == null ? null : (MotionEvent) ((PointerInputEvent) source.content).nativeEvent;
     }
 
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Modifier element: create builds a NodeElement, and update copies scope, active and content onto
- * an existing node.
+ * Modifier element: createState builds a WrapContentNode, and bind copies scope, active and content
+ * onto an existing node.
  */
 final class NodeElementData extends StateHolderBase {
     public final Bias scope;
@@ -34,8 +34,8 @@ final class NodeElementData extends StateHolderBase {
     }
 
     @Override
-    public final ModifierNode create() {
-        NodeElement nodeElement = new NodeElement();
+    public final ModifierNode createState() {
+        WrapContentNode nodeElement = new WrapContentNode();
         nodeElement.scope = this.scope;
         nodeElement.active = this.active;
         nodeElement.content = this.content;
@@ -49,8 +49,8 @@ final class NodeElementData extends StateHolderBase {
     }
 
     @Override
-    public final void update(ModifierNode node) {
-        NodeElement nodeElement = (NodeElement)node;
+    public final void bind(ModifierNode node) {
+        WrapContentNode nodeElement = (WrapContentNode)node;
         nodeElement.scope = this.scope;
         nodeElement.active = this.active;
         nodeElement.content = this.content;

@@ -125,7 +125,7 @@ public final class NodeLayoutCalculator implements zp1 {
             lw3 entry = (lw3) it3.next();
             LinkKind link = (LinkKind) entry.j;
             Route path = (Route) entry.k;
-            j36 label = (j36) this.labels.get(link.id());
+            LabelInfo label = (LabelInfo) this.labels.get(link.id());
             if (label != null) {
                 long labelSize = label.c;
                 // Labels show only on links touching the focused node, or at scale 0.9 and above.

@@ -7,6 +7,11 @@ import kotlin.jvm.internal.Intrinsics;
  * under the several names the decompiled code calls them by.
  */
 public final class ObjectUtils {
+    /** What PreviewLambda restarts under this name: the key as text (PreviewTexts.keyText). */
+    public static void previewHeader(ReaderState state, String key, Composer composer, int changed) {
+        PreviewTexts.keyText(key, composer);
+    }
+
     public static final StackTraceElement[] emptyStackTrace = new StackTraceElement[0];
 
     private ObjectUtils() {

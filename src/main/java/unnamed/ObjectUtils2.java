@@ -17,6 +17,11 @@ public final class ObjectUtils2 {
         return new VerseRef2(surah, verse).format();
     }
 
+    /** A hint under a card's content: the text in the small body style (InfoBridges.infoLineBridge). */
+    public static void hint(int changed, Composer composer, String text) {
+        InfoBridgesKt.infoLineBridge(text, 0L, false, null, composer.delegate, 0);
+    }
+
     /** An example text in a card, tagged for tests. */
     public static void exampleCard(String text, String tag, Composer composer, int changed) {
         InfoBridgesKt.exampleCardBridge(text, tag, composer.delegate, 0);

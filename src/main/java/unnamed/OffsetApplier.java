@@ -85,17 +85,17 @@ public final class OffsetApplier implements IndexedValues, OffsetSink, OffsetMap
     }
 
     @Override // unnamed.IndexedValues
-    public final int getFirstIndex() {
+    public final int firstIndex() {
         return this.offset;
     }
 
     @Override // unnamed.IndexedValues
-    public final int getSecondIndex() {
+    public final int secondIndex() {
         return this.depth;
     }
 
     @Override // unnamed.IndexedValues
-    public final int getThirdIndex() {
+    public final int thirdIndex() {
         int value = this.offset;
         // -1 means the target's size, so the target must then be an AnnotationValidator or the
         // cast fails.
@@ -121,9 +121,9 @@ public final class OffsetApplier implements IndexedValues, OffsetSink, OffsetMap
     }
 
     @Override // unnamed.OffsetMapper
-    public int mapEnd(int position) {
-        int mapped = ((OffsetMapper) this.target).mapEnd(position);
-        // Only positions in 0..depth are checked, against offset; mapStart swaps the two roles.
+    public int toDisplayOffset(int position) {
+        int mapped = ((OffsetMapper) this.target).toDisplayOffset(position);
+        // Only positions in 0..depth are checked, against offset; toTextOffset swaps the two roles.
         if (position >= 0 && position <= this.depth) {
             OffsetValidator.validateEnd(mapped, this.offset, position);
         }
@@ -131,8 +131,8 @@ public final class OffsetApplier implements IndexedValues, OffsetSink, OffsetMap
     }
 
     @Override // unnamed.OffsetMapper
-    public int mapStart(int position) {
-        int mapped = ((OffsetMapper) this.target).mapStart(position);
+    public int toTextOffset(int position) {
+        int mapped = ((OffsetMapper) this.target).toTextOffset(position);
         if (position >= 0 && position <= this.offset) {
             OffsetValidator.validateStart(mapped, this.depth, position);
         }

@@ -44,7 +44,8 @@ public final class OpenDownloadAction implements Clock {
                 return unit;
             }
             case 3: {
-                QuranScreens.dispatchAction(vm, ItemListContent.INSTANCE, context);
+                // The list between verse search and the subject directory: all 114 surahs (AtlasCatalog.ALL_SURAHS).
+                QuranScreens.dispatchAction(vm, AllSurahsContent.INSTANCE, context);
                 return unit;
             }
             case 4: {

@@ -27,12 +27,13 @@ class PageLoadCoroutine(
         when (kind.toInt()) {
             0 -> {
                 val viewModel = target as SelectionViewModel
-                val repository = viewModel.repository
+                val repository = viewModel.controller
                 try {
-                    val list = repository.loader.load()
+                    // The user's canvases (GET /api/v1/canvases), as SelectionViewModel.loadChunk reads them.
+                    val list = repository.eventChannel.getCanvases()
                     // The generation may have moved on while loading, so a stale list is dropped.
                     if (version == repository.generation) {
-                        viewModel.items.value = list
+                        viewModel.results.value = list
                     }
                 } catch (e: CancellationException) {
                     // Cancellation is rethrown so the coroutine stops instead of having it
@@ -44,8 +45,8 @@ class PageLoadCoroutine(
                     if (version != repository.generation) return
                     viewModel.hasError.value = true
                     // Only this specific failure triggers a reset of the client handler.
-                    if (e == LoadFailures.needsReset) {
-                        (repository.client.handler as ResetHandler).reset()
+                    if (e == ErrorCodes.sessionExpired) {
+                        repository.cache.reauthentication.get()
                     }
                 }
             }
@@ -99,7 +100,7 @@ class PageLoadCoroutine(
                 } catch (e: Exception) {
                     if (version != context.repository.generation) return
                     (machine.hasError as ObservableValue<Any?>).value = true
-                    if (e == LoadFailures.needsReset) {
+                    if (e == ErrorCodes.sessionExpired) {
                         (context.repository.client.handler as ResetHandler).reset()
                     }
                 }
@@ -130,15 +131,16 @@ class PageLoadCoroutine(
                 scroller.moveTo(0f, scroller.offsetOf(version), true)
             }
             else -> {
-                val state = target as LockPeekState
-                val token = (state.value as LockPeek).restToken ?: return
+                // The lock peek's state (a LockPeek: restTicket is the rest token, pressing the pin).
+                val state = target as androidx.compose.runtime.MutableState<Any?>
+                val token = (state.value as LockPeek).restTicket ?: return
                 // The peek stays visible for 1.5 seconds before it may fall back.
                 delay(1500L)
                 var current = state.value as LockPeek
-                val restToken = current.restToken
+                val restToken = current.restTicket
                 // Fall back to resting only if no newer peek replaced this one meanwhile.
-                if (restToken != null && token == restToken && !current.pinned) {
-                    current = current.copy(PeekMode.RESTING, current.pinned, false)
+                if (restToken != null && token == restToken && !current.pressing) {
+                    current = current.copyWith(PeekMode.RESTING, current.pressing, false)
                 }
                 state.value = current
             }

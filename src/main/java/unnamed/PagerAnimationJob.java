@@ -20,7 +20,7 @@ public final class PagerAnimationJob extends SuspendLambda implements Function2 
     */
    @Override
    public final Object invoke(Object var1, Object var2) {
-      AnimationScope var7 = (AnimationScope)var1;
+      ScrollSession var7 = (ScrollSession)var1;
       PagerAnimationJob var3 = (PagerAnimationJob)this.create((Continuation)var2, var7);
       Unit var4 = Unit.INSTANCE;
       var3.invokeSuspend(var4);
@@ -37,9 +37,9 @@ public final class PagerAnimationJob extends SuspendLambda implements Function2 
    @Override
    public final Object invokeSuspend(Object var1) {
       ResultKt.throwOnFailure(var1);
-      ElapsedSource var4 = ((AnimationScope)this.scope).source;
+      ElapsedSource var4 = ((ScrollSession)this.scope).source;
       // Advances the source from its current value to pageId.
-      var4.advance(var4.current, this.pageId, 1);
+      var4.dispatchScroll(var4.scrollScope, this.pageId, 1);
       return Unit.INSTANCE;
    }
 }

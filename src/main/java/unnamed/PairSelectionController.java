@@ -53,16 +53,16 @@ public final class PairSelectionController {
                 Integer pairValueB = (Integer) pairs.get(second);
                 if (pairValueB != null) {
                     int mappedB = pairValueB;
-                    int swappedA = oz.a(first);
-                    int swappedB = oz.a(second);
-                    // Both oz.a values must be in 1..6236, and they and the entries must differ.
+                    int swappedA = VerseNumbers.globalNumber(first);
+                    int swappedB = VerseNumbers.globalNumber(second);
+                    // Both global verse numbers must be in 1..6236, and they and the entries must differ.
                     // Otherwise no pair is built.
                     if (1 <= swappedA) {
                         if (swappedA < 6237) {
                             if (1 <= swappedB) {
                                 if (swappedB < 6237 && swappedA != swappedB) {
                                     QueryParams suppliedCurrentSliceIds = new QueryParams();
-                                    // Only entries whose mapped value differs from their oz.a
+                                    // Only entries whose mapped value differs from their global
                                     // value are recorded in the slice ids.
                                     if (mappedA != swappedA) suppliedCurrentSliceIds.put(first, pairValueA);
                                     if (mappedB != swappedB) suppliedCurrentSliceIds.put(second, pairValueB);
@@ -86,7 +86,7 @@ public final class PairSelectionController {
         SearchSuggestionsController controllerScope = this.scope;
         // The state version at launch is handed to SearchStateUpdater together with the pair and
         // createNew.
-        int stateVersionAtLaunch = controllerScope.f;
+        int stateVersionAtLaunch = controllerScope.generation;
         SearchStateUpdater action = new SearchStateUpdater(this, swappedPair, createNew, stateVersionAtLaunch, null);
         CoroutineLauncher.J(controllerScope.repository, null, null, action, 3);
     }

@@ -232,7 +232,7 @@ public final class PairSwitchTask implements Clock {
 
                         session.bookmarks.setValue(MapBuildersKt.withEntry(id, map));
 
-                        AudioVideoComposeUtils.launch(session.scope, null, null, new RequestRunner(session, body, gen, entry, null, (byte) 0), 3);
+                        mc.J(session.scope, null, null, new RequestRunner(session, body, gen, entry, null, (byte) 0), 3);
                     }
                     return UnitSingleton.INSTANCE;
                 }

@@ -41,4 +41,9 @@ public final class PassageChooser {
     public static m73 clickableWith(Object modifier, boolean enabled, String onClickLabel, Object role, xp1 onClick, int defaults) {
         return v(modifier, enabled, onClickLabel, role, onClick, defaults);
     }
+
+    /** The modifier drawn at the given opacity (ModifierAndContext.alpha; the loading skeletons' pulse). */
+    public static Rule2 alpha(Rule2 modifier, float alpha) {
+        return ModifierAndContext.alpha(modifier, alpha);
+    }
 }

@@ -11,7 +11,7 @@ import androidx.compose.ui.graphics.PathFillType
  * point to point, arcs, rectangles and other paths added whole, a fill type and a translation.
  * PathFactory.create makes an empty one.
  */
-class Path2(@JvmField val path: Path) : ServedValue {
+open class Path2(@JvmField val path: Path) : ServedValue {
     constructor() : this(Path())
 
     override fun served(): Any = path

@@ -28,21 +28,21 @@ public final class PlanContentLambda implements nq1 {
                 SubjectOverview subjectOverview = this.owner;
                 // Bit 1 is forced on in the stored bits before k0.
                 int updateChangedFlags = tp0.k0(this.changedBits | 1);
-                AppUiUtils.ConnectedSubjectList(readerState, subjectOverview, composer, updateChangedFlags);
+                SubjectPanels.ConnectedSubjectList(readerState, subjectOverview, composer, updateChangedFlags);
                 return ii6.a;
             case 1:
                 hr1 composer2 = (hr1) composerArg;
                 ReaderState readerState2 = this.plan;
                 SubjectOverview subjectOverview2 = this.owner;
                 int updateChangedFlags2 = tp0.k0(this.changedBits | 1);
-                AppUiUtils.ConnectedSubjectList(readerState2, subjectOverview2, composer2, updateChangedFlags2);
+                SubjectPanels.ConnectedSubjectList(readerState2, subjectOverview2, composer2, updateChangedFlags2);
                 return ii6.a;
             default:
                 hr1 composer3 = (hr1) composerArg;
                 ReaderState readerState3 = this.plan;
                 SubjectOverview subjectOverview3 = this.owner;
                 int updateChangedFlags3 = tp0.k0(this.changedBits | 1);
-                ReaderUtils.SubjectPanel(readerState3, subjectOverview3, composer3, updateChangedFlags3);
+                SubjectPanels.SubjectPanel(readerState3, subjectOverview3, composer3, updateChangedFlags3);
                 return ii6.a;
         }
     }

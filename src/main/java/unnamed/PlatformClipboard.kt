@@ -1,5 +1,6 @@
 package unnamed
 
+import android.content.ClipData
 import android.content.ClipboardManager
 import androidx.compose.ui.platform.ClipEntry
 
@@ -11,5 +12,11 @@ class PlatformClipboard(@JvmField val clipboardManager: ClipboardManager) {
         } else {
             clipboardManager.setPrimaryClip(entry.clipData)
         }
+    }
+
+    companion object {
+        /** A clip entry of plain text (the served toClipEntry): a ClipData with the text. */
+        @JvmStatic
+        fun clipEntryOf(text: CharSequence): ClipEntry = ClipEntry(ClipData.newPlainText("plain text", text))
     }
 }

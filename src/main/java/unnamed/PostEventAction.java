@@ -19,10 +19,10 @@ public final class PostEventAction implements Clock {
       ReaderViewModel host = this.host;
       switch (kind) {
          case 0:
-            host.postEvent(new DispatchEvent(state.slug));
+            host.open(new SubjectSlug(state.slug));
             return unit;
          default:
-            host.postEvent(new DispatchEvent(state.slug));
+            host.open(new SubjectSlug(state.slug));
             return unit;
       }
    }

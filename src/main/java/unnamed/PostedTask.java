@@ -19,9 +19,19 @@ public final class PostedTask implements Runnable {
         this.second = typeface;
     }
 
+    /** Kind 23: tells the media session service that it may not start in the foreground (posted on its main handler). */
+    public PostedTask(androidx.media3.session.MediaSessionService service, byte kind) {
+        this.kind = kind;
+        this.first = service;
+        this.second = null;
+    }
+
     @Override
     public void run() {
         switch (this.kind) {
+            case 23:
+                ((androidx.media3.session.MediaSessionService) this.first).onForegroundServiceStartNotAllowedException();
+                return;
             case 4:
                 ((FontLoadCallback) this.first).onFontRetrieved((android.graphics.Typeface) this.second);
                 return;

@@ -21,6 +21,11 @@ class ProgressEmitter(initialValue: Float) {
     fun snapTo(continuation: Continuation<Any?>, target: FloatUtils): Any? =
         (suspend { animatable.snapTo(target.value) }).startCoroutineUninterceptedOrReturn(continuation)
 
+    /** Moves the value to [target] at once, from a suspend caller. */
+    suspend fun snapTo(target: FloatUtils) {
+        animatable.snapTo(target.value)
+    }
+
     companion object {
         /**
          * Animatable.animateTo with the compiled defaults mask: bit 2 takes the default spec; the

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
 class QueryCoroutine(
     val fn: String,
     completion: ResumeTarget?,
@@ -18,15 +20,14 @@ class QueryCoroutine(
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        val collector = p1 as FetchClient?
+        val collector = p1 as ApiClient?
         return (create(p2 as ResumeTarget?, collector) as QueryCoroutine).invokeSuspend(UnitValue.INSTANCE)
     }
 
     override fun invokeSuspend(result: Any?): Any? {
-        val handler = QueryDefaults.handler
         val state = CoroutineState.COROUTINE_SUSPENDED
         var outcome = result
-        val collector = client as FetchClient?
+        val collector = client as ApiClient?
         val started = resumed
         // A second entry means the query has already run; its result is checked and returned.
         if (started) {
@@ -42,16 +43,20 @@ class QueryCoroutine(
         // The client is read into a local, and the field is cleared before the query runs.
         client = null
         resumed = true
+        // Each variant is a query of the client by the string fn: 0 the roots found together with
+        // root fn (the numbers panel's), 7 the timeline of subject fn (showSubjectTimeline's). No
+        // caller builds variants 1 to 6; they are given the other queries of the client by one string.
+        val api = collector as ApiClient
         outcome = when (variant.toInt()) {
-            0 -> SearchQueries.INSTANCE.execute(this, collector, fn)
-            // Variants 1 and 2 both go to QueryDefaults.handler.
-            1 -> handler.query(this, collector, fn)
-            2 -> handler.query(this, collector, fn)
-            3 -> SecondaryQueries.handler.query(this, collector, fn)
-            4 -> QueryKind.PRIMARY.request(this, collector, fn)
-            5 -> QueryKind.SECONDARY.fetch(this, collector, fn)
-            6 -> ListQueries.INSTANCE.load(this, collector, fn)
-            else -> DetailQueries.INSTANCE.load(this, collector, fn)
+            0 -> (suspend { QuranApi32(0).loadRootMatrix(api, fn) }).startCoroutineUninterceptedOrReturn(this)
+            // Variants 1 and 2 both go to the same query.
+            1 -> (suspend { ExploreApi(0).fetchRootSurahs(api, fn) }).startCoroutineUninterceptedOrReturn(this)
+            2 -> (suspend { ExploreApi(0).fetchRootSurahs(api, fn) }).startCoroutineUninterceptedOrReturn(this)
+            3 -> (suspend { QuranHubRepository(0).fetchRoot(api, fn) }).startCoroutineUninterceptedOrReturn(this)
+            4 -> (suspend { SubjectOverview.SENTINEL.fetchByKind(api, fn) }).startCoroutineUninterceptedOrReturn(this)
+            5 -> (suspend { QuranApiSource(10).fetchByKind(api, fn) }).startCoroutineUninterceptedOrReturn(this)
+            6 -> (suspend { QuranApiSource(0).fetchEtymology(api, fn, null) }).startCoroutineUninterceptedOrReturn(this)
+            else -> (suspend { SubjectTimeline.CREATOR.fetchByKind(api, fn) }).startCoroutineUninterceptedOrReturn(this)
         }
         if (outcome === state) {
             outcome = state

@@ -4,6 +4,16 @@ import androidx.compose.ui.input.key.Key_androidKt;
 
 /** Screen helpers that many composables call. */
 public final class QuranScreens {
+    /** What PreviewLambda restarts under this name: the key as text (PreviewTexts.keyText). */
+    public static void showRootPreview(ReaderState state, String key, Composer composer, int changed) {
+        PreviewTexts.keyText(key, composer);
+    }
+
+    /** What PreviewLambda restarts under this name: the key as text (PreviewTexts.keyText). */
+    public static void showReportSent(ReaderState state, String key, Composer composer, int changed) {
+        PreviewTexts.keyText(key, composer);
+    }
+
     /** The verse count of each of the 114 surahs, surah 1 first. */
     public static final int[] verseCounts = StringResources.VERSE_COUNTS;
 
@@ -20,6 +30,11 @@ public final class QuranScreens {
         return isArabicLocale(state) ? entry.localizedTitle : entry.title;
     }
 
+    /** localizedTitle under the name the atlas rows call it by, with the composer they pass (not read). */
+    public static String buildSubtitle(ReaderState state, AtlasEntry entry, Object composer, int changed) {
+        return localizedTitle(state, entry);
+    }
+
     /** The colour of a place of revelation (Meccan, Medinan) in the reader's charts (PeriodColors does the work). */
     public static long getRevelationColor(RevelationPeriod place, androidx.compose.runtime.Composer composer) {
         return PeriodColors.colorOf(place, composer);
@@ -27,7 +42,8 @@ public final class QuranScreens {
 
     /**
      * A scheme colour: the paired chart's two colours are the Meccan and the Medinan one (the
-     * comparison legend labels PAIR_A Meccan); the evidence kinds' colours are a plain choice.
+     * comparison legend labels PAIR_A Meccan); the evidence kinds' and the catalog categories'
+     * colours are a plain choice.
      */
     public static long getSchemeColors(ColorPair key, androidx.compose.runtime.Composer composer) {
         switch (key) {
@@ -37,6 +53,23 @@ public final class QuranScreens {
                 return PeriodColors.colorOf(Key2.MEDINAN, composer);
             case EVIDENCE_INDEX:
                 return androidx.compose.ui.graphics.ColorKt.Color(0xFF3949AB);
+            // The catalog categories' tints are a plain choice too, one distinct colour each.
+            case CATALOG_SUBJECTS:
+                return androidx.compose.ui.graphics.ColorKt.Color(0xFF00897B);
+            case CATALOG_SURAHS:
+                return androidx.compose.ui.graphics.ColorKt.Color(0xFF3949AB);
+            case CATALOG_READINGS:
+                return androidx.compose.ui.graphics.ColorKt.Color(0xFF8E24AA);
+            case CATALOG_SCIENCE:
+                return androidx.compose.ui.graphics.ColorKt.Color(0xFF43A047);
+            case CATALOG_NUMBERS:
+                return androidx.compose.ui.graphics.ColorKt.Color(0xFFC9A227);
+            case CATALOG_PERIODS:
+                return androidx.compose.ui.graphics.ColorKt.Color(0xFFE53935);
+            case CATALOG_WORDS:
+                return androidx.compose.ui.graphics.ColorKt.Color(0xFF1E88E5);
+            case CATALOG_GUIDES:
+                return androidx.compose.ui.graphics.ColorKt.Color(0xFF6D4C41);
             default:
                 return androidx.compose.ui.graphics.ColorKt.Color(0xFFFB8C00);
         }

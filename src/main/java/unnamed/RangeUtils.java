@@ -43,4 +43,14 @@ public final class RangeUtils {
     public static double coerceInDouble(double value, double min, double max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
+
+    /**
+     * The surface ChartRowContent re-runs (ScreenRowBridges.shapedSurfaceBridge): shape (a served shape or
+     * one under this build's names), filled with color, raised by elevation, with border, around content.
+     * ChartRowContent also passes two states; the surface reads neither.
+     */
+    public static void chartRow(Object modifier, Object state, Object selection, Object order, Object shape, long color, float elevation,
+            Object border, Object content, Object composer, int changed) {
+        ScreenRowBridgesKt.shapedSurfaceBridge(modifier, shape, color, elevation, border, content, ComposerBridge.unwrap(composer), 0);
+    }
 }

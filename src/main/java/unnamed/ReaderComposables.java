@@ -4359,7 +4359,7 @@ public abstract class ReaderComposables {
             boolean invalid2 = ($dirty & 112) == 32 | $composer.changed(listenDescription);
             Object semantics = $composer.rememberedValue();
             if (invalid2 || semantics == empty) {
-                semantics = new ToggleAction(allowEditing, listenDescription, (byte) 8);
+                semantics = new MochiPathMeasure(allowEditing, listenDescription, (byte) 8);
                 $composer.updateRememberedValue(semantics);
             }
             var rowModifier = StringResources.testTag(

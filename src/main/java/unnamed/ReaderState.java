@@ -269,6 +269,11 @@ public abstract class ReaderState extends AndroidViewModel {
         setStack(getMode(), stack);
     }
 
+    /** pushEntry under the name the playback and panel actions call. */
+    public final void pushItem(ListenerKey entry) {
+        pushEntry(entry);
+    }
+
     /** Opens the screen of an entry (a route, topic or subject) in the current mode (pushEntry). */
     public final void selectEntry(ListenerKey entry) {
         pushEntry(entry);

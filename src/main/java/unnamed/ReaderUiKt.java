@@ -7,6 +7,11 @@ import androidx.lifecycle.ViewTreeViewModelStoreOwner;
 
 /** Reader UI helpers; findViewModelStoreOwner reads the view tree's owner. */
 public final class ReaderUiKt {
+    /** What PreviewLambda restarts under this name: the key as text (PreviewTexts.keyText). */
+    public static void renderSeeMore(ReaderState state, String key, Composer composer, int changed) {
+        PreviewTexts.keyText(key, composer);
+    }
+
     private ReaderUiKt() {
     }
 
@@ -31,6 +36,11 @@ public final class ReaderUiKt {
      */
     public static void renderLanguageLabels(ReaderState state, String text, e46 style, Object composer, int changed, int defaults) {
         PanelBridgesKt.styledTextBridge(text, (defaults & 4) != 0 ? null : style, ComposerBridge.unwrap(composer), 0);
+    }
+
+    /** The search results for query (ScreenRowBridges.searchResultsBridge): each result verse's text. */
+    public static void renderSearchResults(ReaderState owner, SearchQuery query, java.util.List items, Object composer, int changed) {
+        ScreenRowBridgesKt.searchResultsBridge(items, ComposerBridge.unwrap(composer), 0);
     }
 
     /** A retry button after a failed load: the label as a text button that runs onRetry (WidgetBridges.appTextButtonBridge). */

@@ -39,4 +39,24 @@ public final class ReaderUtils {
     public static String optText(String key, org.json.JSONObject object) {
         return JsonUtils.textOrNull(key, object);
     }
+
+    /**
+     * The placement of a point against a selectable from its horizontal (x) and vertical (y)
+     * placements: the vertical one decides unless the point is on the selectable's rows.
+     */
+    public static Placement mergePlacement(Placement x, Placement y) {
+        switch (y) {
+            case BEFORE:
+                return Placement.BEFORE;
+            case AFTER:
+                return Placement.AFTER;
+            default:
+                return x;
+        }
+    }
+
+    /** A vertical gap (ScreenRowBridges.verticalGapBridge); the sources do not give its height, 8 dp stands in. */
+    public static void VerticalSpacer(int changed, Object composer) {
+        ScreenRowBridgesKt.verticalGapBridge(8.0F, ComposerBridge.unwrap(composer), 0);
+    }
 }

@@ -1444,7 +1444,12 @@ public abstract class ReaderUtils2 {
         }
     }
 
-    public static final void subjectWhereRow(ReaderViewModel viewModel, int rank, VerseCount verseCount, int maxVerses, boolean selected, Clock onClick, Composer composer, int changed) {
+    /** subjectWhereRow under the name the subject list calls. */
+    public static final void SubjectWhereRow(ReaderViewModel viewModel, int rank, VerseCount verseCount, int maxVerses, boolean selected, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed) {
+        subjectWhereRow(viewModel, rank, verseCount, maxVerses, selected, onClick, composer, changed);
+    }
+
+    public static final void subjectWhereRow(ReaderViewModel viewModel, int rank, VerseCount verseCount, int maxVerses, boolean selected, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed) {
         int surah = verseCount.surah;
         composer.startRestartGroup(1320728818);
         int dirty = changed | (composer.changed(viewModel) ? 4 : 2) | (composer.changedInt(rank) ? 32 : 16) | (composer.changed(verseCount) ? 256 : 128) | (composer.changedInt(maxVerses) ? 2048 : 1024)
@@ -1454,7 +1459,7 @@ public abstract class ReaderUtils2 {
             String surahName = VerseFormatting.formatSurahName(surah, composer);
             String description = ConcatBuilder.joinParts(surahName, ": ", SearchComposables.verseCountLabel(verses, viewModel));
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            Modifier sized = AlphaModifier.sized(AlphaModifier.fillMaxWidth(modifierCompanion, 1.0F), FontSizeSpec.SMALL, 0.0F, 2);
+            m73 sized = AlphaModifier.sized(AlphaModifier.fillMaxWidth(modifierCompanion, 1.0F), FontSizeSpec.SMALL, 0.0F, 2);
             long background;
             if (selected) {
                 composer.startReplaceableGroup(-2089916315);
@@ -1465,7 +1470,7 @@ public abstract class ReaderUtils2 {
                 background = ReaderComposables.getAppTypography(composer).backgroundColor;
             }
             composer.end(false);
-            Modifier clickable = ClickableKt.clickable(CommonHelpers.backgroundWith(sized, background, RoundedCornerShapes.allCorners(14.0F)), false, null, new PassageSemantics(0), onClick, 11);
+            Modifier clickable = Clickables.clickable(CommonHelpers.backgroundWith(sized, background, RoundedCornerShapes.allCorners(14.0F)), false, null, new PassageSemantics(0), onClick, 11);
             // (dirty & 0xe000) == 16384 means selected changed. The semantics block is therefore
             // rebuilt when either the description or the selection changes.
             boolean invalid = composer.changedValue(description) | (dirty & 0xe000) == 16384;

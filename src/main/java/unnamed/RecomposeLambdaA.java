@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.text.MatchResult;
 
 /** Small lambdas merged under one name; kind picks the body. */
-public final class RecomposeLambdaA implements Function1 {
+public final class RecomposeLambdaA implements Function1, SemanticsAction {
     public final int kind;
 
     public RecomposeLambdaA(byte kind) {
@@ -17,6 +17,15 @@ public final class RecomposeLambdaA implements Function1 {
             case 1:
                 // A regex match's first group.
                 return ((MatchResult) arg).getGroupValues().get(1);
+            case 9:
+                // LoadingUi's selectable pill: its click modifier already carries the role, and
+                // no property of this block is known, so it sets none.
+                return kotlin.Unit.INSTANCE;
+            case 10:
+                // LoadingUi's state title is marked as a heading.
+                androidx.compose.ui.semantics.SemanticsPropertiesKt.heading(
+                        (androidx.compose.ui.semantics.SemanticsPropertyReceiver) ServedValue.unwrap(arg));
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("RecomposeLambdaA: no body for kind " + this.kind);
         }

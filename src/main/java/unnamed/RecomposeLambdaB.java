@@ -4,7 +4,7 @@ import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 /** Semantics blocks that describe a node by a label (merged; the byte picks which). */
-public final class RecomposeLambdaB implements Callback4 {
+public final class RecomposeLambdaB implements Callback4, SemanticsAction {
     public final String label;
     public final byte kind;
 
@@ -23,6 +23,9 @@ public final class RecomposeLambdaB implements Callback4 {
         }
         SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) ServedValue.unwrap(value);
         switch (this.kind) {
+            case 10:
+            case 11:
+                // LoadingUi's loading skeletons are read out by their localized label.
             case 12:
                 // The basmala header is read out by its localized label.
                 SemanticsPropertiesKt.setContentDescription(receiver, this.label);

@@ -6,12 +6,12 @@ public final class RequestQueue {
     public final ObjectArrayList requests;
 
     /**
-     * A b of 1 backs the list with a SlotRequest array; any other value uses CallbackRequest. Both
+     * A b of 1 backs the list with a SlotRequest array; any other value uses ScrollRequest. Both
      * start with 16 slots.
      */
     public RequestQueue(final byte b) {
         if (b != 1) {
-            this.requests = new ObjectArrayList(new CallbackRequest[16]);
+            this.requests = new ObjectArrayList(new ScrollRequest[16]);
         }
         else {
             this.requests = new ObjectArrayList(new SlotRequest[16]);
@@ -25,7 +25,7 @@ public final class RequestQueue {
         // Afterwards the list must be empty.
         final RequestHandle[] array = new RequestHandle[n = requests.size];
         for (int i = 0; i < n; ++i) {
-            array[i] = ((CallbackRequest) requests.elements[i]).handle;
+            array[i] = ((ScrollRequest) requests.elements[i]).continuation;
         }
         for (int j = 0; j < n; ++j) {
             array[j].cancel(ex);
@@ -43,7 +43,7 @@ public final class RequestQueue {
         if (first <= last) {
             int n = first;
             while (true) {
-                ((CallbackRequest) requests.elements[n]).handle.resume(UnitSingleton.INSTANCE);
+                ((ScrollRequest) requests.elements[n]).continuation.resume(UnitSingleton.INSTANCE);
                 if (n == last) {
                     break;
                 }

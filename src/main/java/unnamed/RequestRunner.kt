@@ -30,7 +30,7 @@ class RequestRunner : qx5, nq1 {
     /**
      * receiver starts empty here. m fills it with the TextClassifier passed to invoke.
      */
-    constructor(stamp: Long, completion: dq0?, helper: TextClassifierHelper, text: CharSequence) : super(2, completion) {
+    constructor(stamp: Long, completion: dq0?, helper: TextClassifierImpl, text: CharSequence) : super(2, completion) {
         variant = 2
         subject = helper
         detail = text
@@ -40,7 +40,7 @@ class RequestRunner : qx5, nq1 {
     /**
      * receiver is set by m to the ScrollSession passed to invoke.
      */
-    constructor(controller: ScrollController, stamp: Long, target: ScrollTarget, completion: dq0?) : super(2, completion) {
+    constructor(controller: ElapsedSource, stamp: Long, target: FloatRef, completion: dq0?) : super(2, completion) {
         variant = 3
         subject = controller
         this.stamp = stamp
@@ -87,19 +87,19 @@ class RequestRunner : qx5, nq1 {
             }
             1 -> {
                 val session = receiver as ChatSession
-                val message = subject as OutgoingMessage
+                val message = subject as AnswerReport
                 val item = detail as Entry
                 RequestRunner(session, message, stamp, item, dq as dq0?, 1)
             }
             2 -> {
-                val helper = subject as TextClassifierHelper
+                val helper = subject as TextClassifierImpl
                 val text = detail as CharSequence
                 val runner = RequestRunner(stamp, dq as dq0?, helper, text)
                 runner.receiver = p
                 runner
             }
             else -> {
-                val runner = RequestRunner(subject as ScrollController, stamp, detail as ScrollTarget, dq as dq0?)
+                val runner = RequestRunner(subject as ElapsedSource, stamp, detail as FloatRef, dq as dq0?)
                 runner.receiver = p
                 runner
             }
@@ -199,21 +199,21 @@ class RequestRunner : qx5, nq1 {
                         tp0.f0(o)
                     } else {
                         this.resumed = true
-                        if (session.api.send(subject as OutgoingMessage, this) === suspended) {
+                        if ((suspend { session.repository.submitAnswerReport(subject as AnswerReport) }).startCoroutineUninterceptedOrReturn(this) === suspended) {
                             return suspended
                         }
                     }
                 } catch (e: CancellationException) {
                     throw e
                 } catch (e: Exception) {
-                    if (stamp == session.sendEpoch && e == ErrorCodes.sessionExpired) {
-                        session.handleSessionExpired()
+                    if (stamp == session.threadId && e == ErrorCodes.sessionExpired) {
+                        session.resetAndNotify()
                     }
                     // Any other failure is turned into a FAILED status instead of being thrown.
                     sent = false
                 }
-                val sendEpoch = session.sendEpoch
-                val statuses = session.statuses
+                val sendEpoch = session.threadId
+                val statuses = session.sendStates
                 // Writes happen only when sendEpoch still matches the launch stamp. An outdated
                 // send changes nothing.
                 if (stamp == sendEpoch) {
@@ -222,7 +222,7 @@ class RequestRunner : qx5, nq1 {
                     if (sent) {
                         // Only a successful send removes the id from sentItems; a failed one
                         // stays.
-                        session.sentItems = MapUtils.minusKey(id, session.sentItems)
+                        session.pendingReports = MapUtils.minusKey(id, session.pendingReports)
                     }
                 }
                 result
@@ -239,18 +239,18 @@ class RequestRunner : qx5, nq1 {
                 } else {
                     tp0.f0(o)
                     val classifier = receiver as TextClassifier
-                    val helper = subject as TextClassifierHelper
+                    val helper = subject as TextClassifierImpl
                     val text = detail as CharSequence
                     this.resumed = true
                     // stamp is passed through to classify unchanged.
-                    if (helper.classify(text, this.stamp, classifier, this) === suspended) {
+                    if ((suspend { helper.classifyTextInternal(text, stamp, classifier) }).startCoroutineUninterceptedOrReturn(this) === suspended) {
                         result = suspended
                     }
                 }
                 result
             }
             else -> {
-                val controller = subject as ScrollController
+                val controller = subject as ElapsedSource
                 val resumed = this.resumed
                 if (resumed) {
                     if (resumed) {
@@ -263,9 +263,9 @@ class RequestRunner : qx5, nq1 {
                     tp0.f0(o)
                     val scope = receiver as ScrollSession
                     // The start offset is derived from stamp before the animation begins.
-                    val offset = controller.offsetFor(stamp)
-                    val target = detail as ScrollTarget
-                    val callback = ScrollCallback(target, controller, scope, 26)
+                    val offset = controller.toFloat(stamp)
+                    val target = detail as FloatRef
+                    val callback = ScreenContentLambda5(target, controller, scope, 26.toByte())
                     this.resumed = true
                     if (Animations.animate(offset, null, callback, this, 12) === suspended) {
                         result = suspended

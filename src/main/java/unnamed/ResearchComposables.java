@@ -3,6 +3,11 @@ package unnamed;
 import kotlinx.coroutines.SupervisorKt;
 
 public final class ResearchComposables {
+    /** What PreviewLambda restarts under this name: the key as text (PreviewTexts.keyText). */
+    public static void renderVerseText(ReaderState state, String key, Composer composer, int changed) {
+        PreviewTexts.keyText(key, composer);
+    }
+
     /** A two-line row: the primary text over the secondary one (TextBridge.kt twoLineTextBridge). */
     public static void researchRow(String primary, String secondary, Composer composer, int changed) {
         TextBridgeKt.twoLineTextBridge(primary, secondary, composer.delegate, 0);

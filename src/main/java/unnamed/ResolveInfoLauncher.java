@@ -25,7 +25,7 @@ public final class ResolveInfoLauncher implements Callback4 {
    @Override
    public final Object invoke(Object in) {
       Resource resource = (Resource) in;
-      Launcher launcher = PassageChooser.DEFAULT_LAUNCHER;
+      Launcher launcher = Launcher.DEFAULT;
       Boolean bool = this.flag;
       TextRange2 textRange2 = new TextRange2(this.timestamp);
       launcher.launch(this.context, this.resolveInfo, bool, this.label, textRange2);

@@ -24,6 +24,9 @@ public class RestoreCallback {
     public KeepCondition condition;
     public PreDrawListener preDraw;
 
+    /** The callback ConsumerTask hands its verse pair (LinkKind) to: a SuspendFunction1. */
+    public Object listener;
+
     public RestoreCallback(Context context) {
         this.activity = context;
     }

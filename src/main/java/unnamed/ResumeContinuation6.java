@@ -1,12 +1,12 @@
 package unnamed;
 
 public final class ResumeContinuation6 extends eq0 {
-    public QuranAnalysisApi savedApi;
+    public QuranApi32 savedApi;
     public Object result;
     public int label;
-    public final QuranAnalysisApi owner;
+    public final QuranApi32 owner;
 
-    public ResumeContinuation6(QuranAnalysisApi quranAnalysisApi, eq0 continuation) {
+    public ResumeContinuation6(QuranApi32 quranAnalysisApi, eq0 continuation) {
         super(continuation);
         this.owner = quranAnalysisApi;
     }

@@ -16,6 +16,16 @@ public final class RingLabelLayout {
     public final float itemWidth;
     public final float labelOffset;
     public final float bottomMargin;
+    /**
+     * The same margins under the names the grid lines read (TimelineRenderer): the label column
+     * beside the plot (topMargin), the plot's top and bottom insets (itemGap, labelOffset), the
+     * margin on the other side (bottomMargin) and the height.
+     */
+    public final float plotWidth;
+    public final float topPadding;
+    public final float bottomPadding;
+    public final float maxLabelWidth;
+    public final float chartHeight;
 
     /**
      * All margins scale with scale; itemGap always equals itemWidth.
@@ -30,6 +40,11 @@ public final class RingLabelLayout {
         this.itemGap = this.itemWidth;
         this.labelOffset = 30.0f * scale;
         this.bottomMargin = 14.0f * scale;
+        this.plotWidth = this.topMargin;
+        this.topPadding = this.itemGap;
+        this.bottomPadding = this.labelOffset;
+        this.maxLabelWidth = this.bottomMargin;
+        this.chartHeight = height;
     }
 
     /**

@@ -3,4 +3,4 @@ package unnamed
 /**
  * Inlined at each call site, so execute() suspends directly in the caller's coroutine.
  */
-internal suspend inline fun TaskRunner.step() { execute() }
+internal suspend inline fun Callback4.step() { execute() }

@@ -3,10 +3,10 @@ package unnamed;
 public final class ScopedSuspendContinuation extends Continuation {
     public Object result;
     public int labelState;
-    public QuranAnalysisApi callable;
-    public final QuranAnalysisApi suspendFunction;
+    public QuranApi32 callable;
+    public final QuranApi32 suspendFunction;
 
-    public ScopedSuspendContinuation(QuranAnalysisApi quranAnalysisApi, Continuation completion) {
+    public ScopedSuspendContinuation(QuranApi32 quranAnalysisApi, Continuation completion) {
         super(completion);
         this.suspendFunction = quranAnalysisApi;
     }

@@ -6,12 +6,11 @@ import java.util.Map;
  * One row of the timeline chart: its key and a value for each period that has one (RingLabelLayout
  * places a point for each period whose value is not null).
  */
-public class ScoreMap {
-    public final String key;
+public class ScoreMap extends KeyedEntry {
     public final Map values;
 
     public ScoreMap(String key, Map values) {
-        this.key = key;
+        super(key);
         this.values = values;
     }
 

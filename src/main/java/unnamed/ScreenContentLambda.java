@@ -283,14 +283,14 @@ public final class ScreenContentLambda implements ComposableContent3 {
                 subjectOverview.getClass();
                 // Cases 10 and 11 have no skip test and always call through. The flags shift as in
                 // case 6: flags 6 give 48 & 112 = 48, then 56 with the added 8.
-                ReaderUtils.SubjectPanel(readerViewModel, subjectOverview, composer11, 8 | ((intValue11 << 3) & 112));
+                SubjectPanels.SubjectPanel(readerViewModel, subjectOverview, composer11, 8 | ((intValue11 << 3) & 112));
                 return unitSingleton;
             case 11:
                 SubjectOverview subjectOverview2 = (SubjectOverview) one;
                 hr1 composer12 = (hr1) another;
                 int intValue12 = (Integer) three;
                 subjectOverview2.getClass();
-                AppUiUtils.ConnectedSubjectList(readerViewModel, subjectOverview2, composer12, ((intValue12 << 3) & 112) | 8);
+                SubjectPanels.ConnectedSubjectList(readerViewModel, subjectOverview2, composer12, ((intValue12 << 3) & 112) | 8);
                 return unitSingleton;
             case 12:
                 SubjectScholarship subjectScholarship = (SubjectScholarship) one;

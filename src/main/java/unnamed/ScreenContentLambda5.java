@@ -100,7 +100,7 @@ public final class ScreenContentLambda5 implements SuspendFunction2 {
       case 26: {
         FloatRef consumed = (FloatRef)second;
         ElapsedSource source = (ElapsedSource)first;
-        SourceHolder holder = (SourceHolder)third;
+        ScrollSession holder = (ScrollSession)third;
         // Scrolls toward an absolute target, using consumed as a running total. For example, with
         // target 100 and consumed 30, 70 is sent; if the scroller takes 50, consumed becomes 80
         // and the next call sends 20.

@@ -75,7 +75,7 @@ public final class ScreenLambda3 implements oq1 {
                     g36.b(formattedString, h95.b(m73.a, false, callback), color, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer2, 0, 0, 131064);
                     ReaderViewModel viewModel = this.scope;
                     RangeQuery rangeQuery = this.item;
-                    ComposeSectionUtils.J(viewModel, null, kt2.Z(-674760047, new RangeQueryContent(rangeQuery, viewModel), composer2), composer2, 392, 2);
+                    ComposeSectionUtils.J(viewModel, null, kt2.Z(-674760047, new ScreenLambda3(viewModel, rangeQuery), composer2), composer2, 392, 2);
                 } else {
                     composer2.Y();
                 }

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.concurrent.CancellationException;
 
 /**
- * progress.j holds the value already passed on, so each frame sends only the increment. If 30 was
+ * progress.value holds the value already passed on, so each frame sends only the increment. If 30 was
  * reported and the value is now 45, it sends 15.
  */
 public final class ScrollAnimationStep implements Callback4 {
@@ -30,20 +30,20 @@ public final class ScrollAnimationStep implements Callback4 {
                 // last step and a() is called on the animation.
                 if(Math.abs(((Number) animation.e.getValue()).floatValue()) >= Math.abs(this.target)) {
                     float clamped = JsonUtils2.F(((Number) animation.e.getValue()).floatValue(), this.target);
-                    JsonUtils2.w(animation, this.spec, this.onFrame, clamped - this.progress.j);
+                    JsonUtils2.w(animation, this.spec, this.onFrame, clamped - this.progress.value);
                     animation.a();
-                    this.progress.j = clamped;
+                    this.progress.value = clamped;
                 }
                 else {
-                    JsonUtils2.w(animation, this.spec, this.onFrame, ((Number) animation.e.getValue()).floatValue() - this.progress.j);
-                    this.progress.j = ((Number) animation.e.getValue()).floatValue();
+                    JsonUtils2.w(animation, this.spec, this.onFrame, ((Number) animation.e.getValue()).floatValue() - this.progress.value);
+                    this.progress.value = ((Number) animation.e.getValue()).floatValue();
                 }
 
                 return UnitSingleton.a;
             default:
                 uh scrollAnimation = (uh) arg;
                 float clampedValue = JsonUtils2.F(((Number) scrollAnimation.e.getValue()).floatValue(), this.target);
-                float delta = clampedValue - this.progress.j;
+                float delta = clampedValue - this.progress.value;
                 float consumed;
                 try {
                     consumed = this.spec.a(delta);
@@ -61,7 +61,7 @@ public final class ScrollAnimationStep implements Callback4 {
 
                 // Only the consumed part is added, so any unconsumed remainder is sent again next
                 // frame unless a() was called above.
-                this.progress.j = this.progress.j + consumed;
+                this.progress.value = this.progress.value + consumed;
                 return UnitSingleton.a;
         }
     }

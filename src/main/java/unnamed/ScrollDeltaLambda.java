@@ -30,16 +30,16 @@ public final class ScrollDeltaLambda extends CoroutineLambda implements Callback
 
     @Override
     public final Object invokeSuspend(Object o) {
-        ComposeSupport.throwOnFailure(o);
+        tp0.throwOnFailure(o);
         long offset = this.pendingOffset;
         SliderState state = this.scrollState;
         // The packed offset holds x in its high 32 bits and y in its low 32 bits as float bits.
         // For example, reversed with trackSize 300, x 100 and startOffset 50 gives 300 − 100 − 50
         // = 150.
-        float position = (state.orientation == ScrollOrientation.Vertical ? Float.intBitsToFloat((int) (offset & 0xffffffffL))
-                : state.reversed ? state.trackSize.getFloatValue() - Float.intBitsToFloat((int) (offset >> 32)) : Float.intBitsToFloat((int) (offset >> 32)))
-                - state.startOffset.getFloatValue();
-        state.dragDelta.setFloatValue(position);
+        float position = (state.orientation == Orientation.Vertical ? Float.intBitsToFloat((int) (offset & 0xffffffffL))
+                : state.reversed ? state.widthState.get() - Float.intBitsToFloat((int) (offset >> 32)) : Float.intBitsToFloat((int) (offset >> 32)))
+                - state.fractionState.get();
+        state.dragDelta.set(position);
         return UnitSingleton.INSTANCE;
     }
 }

@@ -1317,6 +1317,26 @@ public abstract class SearchComposables {
         return LabelResolver.resolve(code, isArabic(readerState));
     }
 
+    /** What ShelfActionHandler kind 0 restarts: a shelf row, its title over its subtitle and note (ScreenPartBridges.titledEntryBridge). */
+    public static final void dispatchPrimary(ReaderViewModel viewModel, ShelfRef shelf, UiComposer composer, int changed) {
+        ScreenPartBridgesKt.titledEntryBridge(shelf.title, shelf.subtitle, shelf.note, true, null, ComposerBridge.unwrap(composer), 0);
+    }
+
+    /** What ShelfActionHandler's other kinds restart: the shelf row as dispatchPrimary draws it. */
+    public static final void dispatchSecondary(ReaderViewModel viewModel, ShelfRef shelf, UiComposer composer, int changed) {
+        dispatchPrimary(viewModel, shelf, composer, changed);
+    }
+
+    /** What SurahRowAction kind 0 restarts: the search results' panel, drawn as the results list (SearchResultsList). */
+    public static final void renderSearchPanel(ReaderViewModel viewModel, SearchState state, SearchResults results, UiComposer composer, int changed) {
+        SearchResultsList(viewModel, state, results, (hr1) composer, changed);
+    }
+
+    /** What SurahRowAction kind 1 restarts: the results' connections section, drawn as the results list (SearchResultsList). */
+    public static final void searchConnectionsSection(ReaderViewModel viewModel, SearchState state, SearchResults results, UiComposer composer, int changed) {
+        SearchResultsList(viewModel, state, results, (hr1) composer, changed);
+    }
+
     public static final void SearchResultsList(ReaderViewModel viewModel, SearchState state, SearchResults results, hr1 composer, int changed) {
         String kind = results.kind;
         List items = results.items;

@@ -52,7 +52,7 @@ public final class SectionComposable implements ComposableContent3 {
             // keeps group nesting the same on both paths.
             if (!headerList.isEmpty() && this.showHeaders) {
                 composer.startGroup(1386129020);
-                InspectorUiKt.TitleBlock(ComposeScreens.getLocalizedString(2131692751, composer), ComposableLambdas.remember(82800228, new SectionListContent(headerList, this.compact, (byte) 1), composer), composer, 48);
+                InspectorUiKt.TitleBlock(ComposeScreens.getLocalizedString(2131692751, composer), ComposableLambdas.remember(82800228, new SectionListContent(headerList, this.compact, (byte) 1), composer), (UiComposer) composer, 48);
                 composer.endGroup(false);
             } else {
                 composer.startGroup(20841758);
@@ -82,7 +82,7 @@ public final class SectionComposable implements ComposableContent3 {
                         titleId = 2131692754;
                         break;
                 }
-                InspectorUiKt.TitleBlock(ComposeScreens.getLocalizedString(titleId, composer), ComposableLambdas.remember(-591266557, new SectionListContent(footerList, this.compact, (byte) 2), composer), composer, 48);
+                InspectorUiKt.TitleBlock(ComposeScreens.getLocalizedString(titleId, composer), ComposableLambdas.remember(-591266557, new SectionListContent(footerList, this.compact, (byte) 2), composer), (UiComposer) composer, 48);
                 composer.endGroup(false);
             }
             // Items are string resource ids. A non-Number element throws, and items render after

@@ -11,7 +11,7 @@ public final class SegmentTracker {
     public final MeasurableNode listener;
     public final ChainedComparator interpolator;
     public final boolean reversed;
-    public final ObjectPool pool;
+    public final androidx.collection.MutableLongIntMap pool;
     public final ArrayList items;
     /**
      * -1 in lowIndex, highIndex and lastIndex means no index yet; the constructor starts all three
@@ -32,8 +32,7 @@ public final class SegmentTracker {
         this.listener = listener;
         this.interpolator = interpolator;
         this.reversed = reversed;
-        int marker = SegmentDefaults.marker;
-        pool = new ObjectPool(6);
+        pool = new androidx.collection.MutableLongIntMap(6);
         items = new ArrayList<>();
         lowIndex = -1;
         highIndex = -1;

@@ -30,7 +30,7 @@ public final class SelectionUpdateFunction implements SuspendFunction1 {
                 SeekController seekController = owner.controller;
                 // With no active selection, or an empty scope, the selected texts become the empty
                 // list.
-                if (owner.activeSelection() == null || seekController.getScope().size == 0) {
+                if (owner.activeSelection() == null || seekController.getScope().map.getSize() == 0) {
                     emptyList = EmptyList2.INSTANCE;
                 } else {
                     ArrayList arrayList = new ArrayList();

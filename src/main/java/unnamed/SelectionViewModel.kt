@@ -13,6 +13,8 @@ class SelectionViewModel(val items: List<VerseRef2>, @JvmField val controller: S
     val selecting = createMutableState(false)
     val errorMessage = createMutableState<String?>(null)
     val pendingError = createMutableState<String?>(null)
+    /** Whether the last canvas list load of the current generation failed (PageLoadCoroutine kind 0). */
+    val hasError = createMutableState(false)
 
     /**
      * Rebuilt on every read, in the order of items rather than the order of selection.

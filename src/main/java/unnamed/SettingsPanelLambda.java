@@ -93,7 +93,7 @@ public final class SettingsPanelLambda implements oq1 {
                 composer.r(false);
             } else {
                 composer.e0(1330503873);
-                SectionWidgets.SectionWithDetails(boxScope, this.scope, title, tag, subtitle, rowKind, options, hint,
+                ComparisonScreens.SectionWithDetails(boxScope, (ReaderViewModel) this.scope, title, tag, subtitle, rowKind, options, hint,
                         this.style, shape, onAction, onDismiss, colors, composer, changed & 0xe | 0x40);
                 composer.r(false);
             }

@@ -56,6 +56,11 @@ public final class SettingsState {
         return copy$default(source, language, contentLanguage, theme, mask);
     }
 
+    /** These settings with change applied. */
+    public final SettingsState transform(SettingsChange change) {
+        return change.applyTo(this);
+    }
+
     @Override
     public boolean equals(Object obj) {
         if (this == obj) {

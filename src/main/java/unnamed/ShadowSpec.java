@@ -8,6 +8,11 @@ public final class ShadowSpec implements ServedValue {
         this.shadow = shadow;
     }
 
+    /** A shadow of a packed colour, a packed offset (x high, y low) and a blur radius. */
+    public ShadowSpec(long color, long offset, float blurRadius) {
+        this(TextStyleBridgeKt.shadowOf(color, offset, blurRadius));
+    }
+
     @Override
     public Object served() {
         return shadow;

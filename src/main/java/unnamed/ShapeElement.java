@@ -28,7 +28,7 @@ final class ShapeElement extends StateHolderBase {
     }
 
     @Override
-    public final ModifierNode get() {
+    public final ModifierNode createState() {
         ShapeNode shapeNode = new ShapeNode();
         shapeNode.shape = this.shape;
         shapeNode.mode = this.mode;

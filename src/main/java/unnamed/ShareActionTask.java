@@ -126,7 +126,7 @@ public final class ShareActionTask implements Producer {
         this.second = obj2;
     }
 
-    public ShareActionTask(boolean z, BoxScope boxScope, Context context, String str) {
+    public ShareActionTask(boolean z, Object boxScope, Context context, String str) {
         this.kind = (byte) 6;
         this.flag = z;
         this.first = context;

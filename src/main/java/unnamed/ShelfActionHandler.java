@@ -26,10 +26,10 @@ public final class ShelfActionHandler implements SuspendFunction2 {
         ((Integer) flags).getClass();
         switch (b) {
             case 0:
-                UiHelpers3.dispatchPrimary(scope, shelf, state, FlagUtils.codeOf(9));
+                SearchComposables.dispatchPrimary(scope, shelf, state, FlagUtils.codeOf(9));
                 return result;
             default:
-                UiHelpers3.dispatchSecondary(scope, shelf, state, FlagUtils.codeOf(9));
+                SearchComposables.dispatchSecondary(scope, shelf, state, FlagUtils.codeOf(9));
                 return result;
         }
     }

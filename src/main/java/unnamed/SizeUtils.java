@@ -6,13 +6,16 @@ package unnamed;
  * does the packing (ConstraintsUtil, ConstraintsFactory). A few helpers of other packed values
  * share the name: an IntSize's width and height, and a collection's size.
  */
-public final class SizeUtils {
+public class SizeUtils {
     public final long value;
     public final long packed;
+    /** value under the name the measure blocks read it by. */
+    public final long constraints;
 
     public SizeUtils(long value) {
         this.value = value;
         this.packed = value;
+        this.constraints = value;
     }
 
     public static int minWidth(long constraints) {

@@ -17,6 +17,8 @@ public final class SliderState implements Collector2 {
     public final IntBox trackState;
     public final IntBox thumbState;
     public final Orientation orientation;
+    /** Whether the track runs from the right (a right-to-left layout); positions are mirrored then. */
+    public boolean reversed;
     public final MutableState2 dragging;
     public final SliderDragCallback dragCallback;
     public Callback4 onValueChange;

@@ -2,12 +2,12 @@ package unnamed;
 
 public final class StateMachineContinuation extends ContinuationFrame {
   public int stepIndex;
-  public QuranAnalysisApi collector;
+  public QuranApi32 collector;
   public Object result;
   public int resultFlags;
-  public final QuranAnalysisApi owner;
+  public final QuranApi32 owner;
 
-  public StateMachineContinuation(QuranAnalysisApi owner, ContinuationFrame completion) {
+  public StateMachineContinuation(QuranApi32 owner, ContinuationFrame completion) {
     super(completion);
     this.owner = owner;
   }

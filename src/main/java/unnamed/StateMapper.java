@@ -102,7 +102,7 @@ public final class StateMapper implements SuspendFunction1 {
                 ValueHolder wrapper = (ValueHolder) args;
                 wrapper.getClass();
                 ThreadLocal threadLocal = NumberFormatUtils.decimalFormatHolder;
-                return String.valueOf(wrapper.value);
+                return String.valueOf(wrapper.getValue());
             }
             case 16: {
                 RangeValue param2 = (RangeValue) args;

@@ -7,13 +7,15 @@ import java.util.List;
  * period and its percentage share of each period's total (values; null where the period has none),
  * both indexed by Key2 ordinal.
  */
-public final class StatsRow {
+public final class StatsRow extends ScoreMap {
     public final String name;
     public final int count;
     public final List counts;
     public final List values;
 
     public StatsRow(String name, int count, List counts, List values) {
+        // As a timeline chart row: keyed by its name, with its share of each period that has one.
+        super(name, sharesByPeriod(values));
         this.name = name;
         this.count = count;
         this.counts = counts;
@@ -77,5 +79,17 @@ public final class StatsRow {
     @Override
     public int hashCode() {
         return ((this.name.hashCode() * 31 + this.count) * 31 + this.counts.hashCode()) * 31 + this.values.hashCode();
+    }
+
+    /** The shares by period (Key2), for the periods that have one. */
+    private static java.util.Map sharesByPeriod(List values) {
+        java.util.LinkedHashMap shares = new java.util.LinkedHashMap();
+        for (Key2 period : Key2.values()) {
+            Object share = period.ordinal() < values.size() ? values.get(period.ordinal()) : null;
+            if (share != null) {
+                shares.put(period, share);
+            }
+        }
+        return shares;
     }
 }

@@ -162,4 +162,9 @@ public class StringResources {
     public static long unit(float value, long unitType) {
         return TextUnits.pack(value, unitType);
     }
+
+    /** A verse panel ComposeLambda4 re-runs (kind 20): the verse's reference (ScreenRowBridges.verseReferencePanelBridge); the panel's own content is not in the sources. */
+    public static void showGuideVerses(ReaderState state, int surah, int verse, Object composer, int changed) {
+        ScreenRowBridgesKt.verseReferencePanelBridge(surah, verse, ComposerBridge.unwrap(composer), 0);
+    }
 }

@@ -155,7 +155,7 @@ public final class SubjectListContent implements ComposableContent3 {
                             }
                             // For example, "Al Fatiha" is looked up as "AlFatiha". A title with no
                             // entry yields null and is passed on as such.
-                            CountEntry countEntry = (CountEntry) counts.get(keyBuilder.toString());
+                            ItemDetails countEntry = (ItemDetails) counts.get(keyBuilder.toString());
                             boolean failed = (Boolean) failedState.getValue();
                             // The selection test uses the pair's key rather than the title, so
                             // every row in this loop gets the same value.

@@ -4,13 +4,13 @@ package unnamed;
 public final class SubjectRowRestart implements nq1 {
     private final ReaderViewModel viewModel;
     private final SubjectMap map;
-    private final MapSubject subject;
+    private final SurahMapSubject subject;
     private final boolean selected;
     private final xp1 onClick;
     private final int changed;
     private final byte kind;
 
-    public SubjectRowRestart(ReaderViewModel viewModel, SubjectMap map, MapSubject subject, boolean selected, xp1 onClick, int changed, byte kind) {
+    public SubjectRowRestart(ReaderViewModel viewModel, SubjectMap map, SurahMapSubject subject, boolean selected, xp1 onClick, int changed, byte kind) {
         this.viewModel = viewModel;
         this.map = map;
         this.subject = subject;

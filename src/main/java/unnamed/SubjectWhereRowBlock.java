@@ -7,10 +7,10 @@ public final class SubjectWhereRowBlock implements nq1 {
     private final VerseCount verseCount;
     private final int maxVerses;
     private final boolean selected;
-    private final Clock onClick;
+    private final kotlin.jvm.functions.Function0 onClick;
     private final int changed;
 
-    public SubjectWhereRowBlock(ReaderViewModel viewModel, int rank, VerseCount verseCount, int maxVerses, boolean selected, Clock onClick,
+    public SubjectWhereRowBlock(ReaderViewModel viewModel, int rank, VerseCount verseCount, int maxVerses, boolean selected, kotlin.jvm.functions.Function0 onClick,
             int changed) {
         this.viewModel = viewModel;
         this.rank = rank;

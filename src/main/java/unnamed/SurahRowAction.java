@@ -30,10 +30,10 @@ public final class SurahRowAction implements SuspendFunction2 {
         // something different.
         switch (this.flags) {
             case 0:
-                ComposeUiHelpers.renderSearchPanel(accountViewModel, searchState, direction, uiComposer, ComposeFlags.encodeFlags(73));
+                SearchComposables.renderSearchPanel(accountViewModel, searchState, direction, uiComposer, ComposeFlags.encodeFlags(73));
                 break;
             case 1:
-                ComposeUiHelpers.searchConnectionsSection(accountViewModel, searchState, direction, uiComposer, ComposeFlags.encodeFlags(73));
+                SearchComposables.searchConnectionsSection(accountViewModel, searchState, direction, uiComposer, ComposeFlags.encodeFlags(73));
                 break;
             case 2:
                 SearchComposables.SearchResultsList(accountViewModel, searchState, direction, (hr1) composer, ComposeFlags.encodeFlags(73));

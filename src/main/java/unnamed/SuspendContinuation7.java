@@ -16,9 +16,9 @@ public final class SuspendContinuation7 extends eq0 {
     @Override
     public final Object r(final Object result) {
         this.result = result;
-        // Stores the result and sets the top bit of label before re-entering owner.invoke with
-        // this continuation.
+        // Stores the result and sets the top bit of label before re-entering owner.emit (the
+        // collector's one suspend call, CoroutineLauncher.kt) with this continuation.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.invoke(null, this);
+        return this.owner.emit(null, this);
     }
 }

@@ -2,12 +2,12 @@ package unnamed;
 
 public final class SuspendContinuation9 extends eq0 {
 
-    public QuranAnalysisApi delegate;
+    public QuranApi32 delegate;
     public Object result;
     public int label;
-    public final QuranAnalysisApi suspendFunction;
+    public final QuranApi32 suspendFunction;
 
-    public SuspendContinuation9(QuranAnalysisApi quranAnalysisApi, eq0 continuation) {
+    public SuspendContinuation9(QuranApi32 quranAnalysisApi, eq0 continuation) {
         super(continuation);
         this.suspendFunction = quranAnalysisApi;
     }

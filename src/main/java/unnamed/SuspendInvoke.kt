@@ -3,6 +3,7 @@ package unnamed
 import java.io.Serializable
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Variant 0 holds a FileCache and an Equality handler. Variant 1 receives a collector and a value
@@ -13,11 +14,11 @@ class SuspendInvoke : ContinuationBase, Function3<Any?, Any?, Any?, Any?> {
     @JvmField var started: Boolean = false
     @JvmField val variant: Byte
     @JvmField var owner: Any? = null
-    @JvmField var extra: Serializable? = null
+    @JvmField var extra: Any? = null
 
     constructor(
         owner: FileCache?,
-        extra: Equality?,
+        extra: CacheEntryHandler?,
         completion: Continuation<Any?>?,
     ) : super(3, completion) {
         this.variant = 0
@@ -33,7 +34,7 @@ class SuspendInvoke : ContinuationBase, Function3<Any?, Any?, Any?, Any?> {
         val completion: Continuation<Any?> = p3 as Continuation<Any?>
         when (this.variant.toInt()) {
             0 -> {
-                return SuspendInvoke(owner as FileCache?, extra as Equality?, completion).invokeSuspend(Unit)
+                return SuspendInvoke(owner as FileCache?, extra as CacheEntryHandler?, completion).invokeSuspend(Unit)
             }
             else -> {
                 val collector = p1 as ValueCollector
@@ -64,13 +65,13 @@ class SuspendInvoke : ContinuationBase, Function3<Any?, Any?, Any?, Any?> {
                 } else {
                     ResultChecks.throwOnFailure(result)
                     val entry = (this.owner as FileCache).entry as CacheEntry
-                    val handler = this.extra as Equality
+                    val handler = this.extra as CacheEntryHandler
 
                     // Set before handing off, so a resume after suspension takes the rethrow path
                     // instead of running the handler again.
                     started = true
 
-                    if (handler.handle(entry, this) == COROUTINE_SUSPENDED) {
+                    if ((suspend { handler.handle(entry) }).startCoroutineUninterceptedOrReturn(this as Continuation<Any?>) == COROUTINE_SUSPENDED) {
                         outcome = COROUTINE_SUSPENDED
                     }
                 }
@@ -81,10 +82,10 @@ class SuspendInvoke : ContinuationBase, Function3<Any?, Any?, Any?, Any?> {
                 if (!completedManually) {
                     ResultChecks.throwOnFailure(result)
                     val collector = this.owner as ValueCollector
-                    val values = this.extra as Array<StateValue?>
+                    val values = this.extra as Array<StateValue<*>?>
 
                     // Emit the first value that differs from the empty marker, or the marker itself.
-                    var found: StateValue? = null
+                    var found: StateValue<*>? = null
                     // A null element ahead of any non-empty one stops the search and yields the
                     // marker, as does an empty array. Example: [empty, a, b] emits a, but [empty,
                     // null, a] emits the empty marker.
@@ -99,7 +100,7 @@ class SuspendInvoke : ContinuationBase, Function3<Any?, Any?, Any?, Any?> {
                     // Set before emitting for the same reason as in variant 0.
                     started = true
 
-                    if (collector.emit(chosen, this) == COROUTINE_SUSPENDED) {
+                    if ((suspend { collector.emit(chosen) }).startCoroutineUninterceptedOrReturn(this as Continuation<Any?>) == COROUTINE_SUSPENDED) {
                         outcome = COROUTINE_SUSPENDED
                     }
                     return outcome

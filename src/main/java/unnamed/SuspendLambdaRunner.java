@@ -4,10 +4,10 @@ import kotlin.coroutines.CoroutineContext;
 
 public final class SuspendLambdaRunner extends Continuation {
    public byte label;
-   public final SuspendFunction2 block;
+   public final kotlin.jvm.functions.Function2 block;
    public final kotlin.coroutines.Continuation completion;
 
-   public SuspendLambdaRunner(kotlin.coroutines.Continuation delegate, CoroutineContext context, SuspendFunction2 block, kotlin.coroutines.Continuation completion) {
+   public SuspendLambdaRunner(kotlin.coroutines.Continuation delegate, CoroutineContext context, kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation completion) {
       super(delegate, context);
       this.block = block;
       this.completion = completion;
@@ -31,7 +31,7 @@ public final class SuspendLambdaRunner extends Continuation {
 
       this.label = 1;
       ResultKt.throwOnFailure(result);
-      SuspendFunction2 block = this.block;
+      kotlin.jvm.functions.Function2 block = this.block;
       block.getClass();
       // The block is checked to take exactly two arguments before it is invoked.
       ListUtils.checkArity(2, block);

@@ -17,6 +17,6 @@ public final class SuspendingInvoker extends Continuation {
         // Setting the sign bit marks this call as a resumption, so deleteById continues its state
         // machine instead of starting over.
         this.label |= Integer.MIN_VALUE;
-        return this.repository.deleteById(0, this, null);
+        return this.repository.deleteById(0, null, this);
     }
 }

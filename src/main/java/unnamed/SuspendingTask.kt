@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.text.input.PasswordVisualTransformation
+
 /**
  * Coroutine body with two variants chosen by [kind]: one sends `null` to an [ObserverHolder]
  * when [flag] is set, the other takes the selected text of an `m26` and hands it on,
@@ -21,7 +23,7 @@ class SuspendingTask : qx5, nq1 {
     /**
      * Builds the selection variant; the owning m26 is kept as subject.
      */
-    constructor(manager: m26, flag: Boolean, dq: dq0?) : super(2, dq) {
+    constructor(manager: SyncController, flag: Boolean, dq: dq0?) : super(2, dq) {
         kind = SELECTION_KIND
         subject = manager
         this.flag = flag
@@ -43,7 +45,7 @@ class SuspendingTask : qx5, nq1 {
      * Each copy keeps the variant, flag and subject of this one; only the continuation changes.
      */
     override fun m(dq: dq0?, o: Any?): dq0 =
-        if (kind == SEND_KIND) SuspendingTask(flag, subject as ObserverHolder, dq) else SuspendingTask(subject as m26, flag, dq)
+        if (kind == SEND_KIND) SuspendingTask(flag, subject as ObserverHolder, dq) else SuspendingTask(subject as SyncController, flag, dq)
 
     override fun r(o: Any?): Any? {
         val suspended: Any = pr0.COROUTINE_SUSPENDED
@@ -69,7 +71,7 @@ class SuspendingTask : qx5, nq1 {
                 return unit
             }
             else -> {
-                val manager = subject as m26
+                val manager = subject as SyncController
                 var selectedText: hi? = null
                 if (invoked) {
                     if (!invoked) {
@@ -81,26 +83,26 @@ class SuspendingTask : qx5, nq1 {
                     tp0.f0(o)
                     // Nothing is read while the selection is collapsed or while manager.f is a
                     // zy3; selectedText then stays null and nothing is handed on.
-                    if (!t36.c(manager.l().b) && manager.f !is zy3) {
+                    if (!TextRange2.isCollapsed(manager.currentValue().selection) && manager.transformation !is PasswordVisualTransformation) {
                         // The text is captured before the selection is collapsed below, so the
                         // collapse cannot empty what is handed on.
-                        selectedText = dx4.y0(manager.l())
+                        selectedText = manager.currentValue().selectedText()
                         if (flag) {
-                            val endOffset = t36.e(manager.l().b)
+                            val endOffset = TextRange2.getEnd(manager.currentValue().selection)
                             // Start and end both become the old end, so a selection from 3 to 8
                             // becomes 8 to 8.
-                            val updatedValue = m26.b(manager.l().a, ky4.n(endOffset, endOffset))
-                            manager.c.b(updatedValue)
-                            manager.r(vt1.None)
+                            val updatedValue = SyncController.createValue(manager.currentValue().annotatedString, ky4.n(endOffset, endOffset))
+                            manager.onValueChange.invoke(updatedValue)
+                            manager.updateSelectionState(HandleState.None)
                         }
                     }
                     if (selectedText != null) {
-                        val target = manager.h
+                        val target = manager.clipboard
                         // Without an h, the captured text is dropped.
                         if (target != null) {
-                            val entry = d62.P(selectedText)
+                            val entry = PlatformClipboard.clipEntryOf(selectedText)
                             invoked = true
-                            (target as gb).a(entry)
+                            (target as PlatformClipboard).setClip(entry)
                             if (unit === suspended) return suspended
                         }
                     }

@@ -31,6 +31,10 @@ public class SyncController {
     public final androidx.compose.runtime.MutableState canPaste = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
     /** The field's value as last given by the field. */
     public FieldValue value = new FieldValue("", 0L, 0);
+    /** The undo history the field's edits are recorded in. */
+    public TextHistory editState = new TextHistory();
+    /** Set once FlushPendingJob has prepared the clipboard state and classified the selection. */
+    public boolean flushed;
 
     public final FieldValue currentValue() {
         return this.value;
@@ -66,6 +70,30 @@ public class SyncController {
         if (anchor != null && this.onValueChange != null) {
             this.onValueChange.invoke(FieldValue.copyOf(this.value, null, anchor.packedValue, 1));
         }
+    }
+
+    /**
+     * Updates canPaste from the clipboard before the selection toolbar shows: whether its primary
+     * clip holds text.
+     */
+    public final void prepare() {
+        boolean hasText = false;
+        if (this.clipboard instanceof PlatformClipboard) {
+            android.content.ClipDescription description = ((PlatformClipboard) this.clipboard).clipboardManager.getPrimaryClipDescription();
+            hasText = description != null && description.hasMimeType("text/*");
+        }
+        this.canPaste.setValue(hasText);
+    }
+
+    /**
+     * The field's text and its selection, for the text classifier; null when nothing is selected.
+     */
+    public final kotlin.Pair<CharSequence, TextRange2> selectedTextAndRange() {
+        FieldValue current = this.value;
+        if (TextRange2.isCollapsed(current.selection)) {
+            return null;
+        }
+        return new kotlin.Pair<>(current.text.text, new TextRange2(current.selection));
     }
 
     /** A field value of text with the selection (start in the high 32 bits, end in the low). */

@@ -25,7 +25,7 @@ public final class SyncSettingsContinuation extends SuspendLambdaBase implements
     public final Object invoke(Object obj, Object obj2) {
         byte b = this.kind;
         UnitSingleton unit = UnitSingleton.INSTANCE;
-        ScopeRef scope = (ScopeRef) obj;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
         Continuation continuation = (Continuation) obj2;
         switch (b) {
             case 0:
@@ -56,7 +56,7 @@ public final class SyncSettingsContinuation extends SuspendLambdaBase implements
         switch (b) {
             case 0:
                 // If the resume value carries a failure, it is rethrown here.
-                ComposeRuntimeHelpers.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 SortOrder3 atomicInt2 = PlaybackManager.loadCount;
                 // Copies the global sort order into the local one and sets the view to true only
                 // when the two differ. Runs with no change leave the view untouched, and nothing
@@ -67,7 +67,7 @@ public final class SyncSettingsContinuation extends SuspendLambdaBase implements
                 }
                 return unit;
             default:
-                ComposeRuntimeHelpers.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 SortOrder3 atomicInt3 = PlaybackManager.loadCount;
                 if (atomicInt3.get() != atomicInt.get()) {
                     atomicInt.set(atomicInt3.get());

@@ -107,11 +107,11 @@ public final class TaskRunnable2 implements d11 {
             }
 
             case 9 -> {
-                d95 objectRef = (d95) holder;
+                ObjectBox objectRef = (ObjectBox) holder;
                 // Identity check: clears only if ref is still the registered instance.
-                if (objectRef.b == (s85) ref) {
-                    objectRef.b = null;
-                    objectRef.a.setValue(null);
+                if (objectRef.owner == (Owner) ref) {
+                    objectRef.owner = null;
+                    objectRef.selection.setValue(null);
                 }
             }
 

@@ -24,7 +24,7 @@ class TextClassifierImpl(
   private val classificationContext: CoroutineContext,
   private val context: Context,
   private val preferences: AppPreferences,
-  private val localeSource: LocaleGroup?,
+  private val localeSource: FontFamilyHolder?,
 ) : RequestHandler {
 
   private var classifier: TextClassifier? = null
@@ -35,7 +35,7 @@ class TextClassifierImpl(
   override suspend fun handleSelection(text: CharSequence, offset: Long) {
     // Empty text or a collapsed selection has nothing to classify, so no classifier is fetched and
     // no request is made.
-    if (text.isEmpty() || PackedTextRange.isCollapsed(offset)) return
+    if (text.isEmpty() || TextRange2.isCollapsed(offset)) return
     return withClassifier { textClassifier -> classifyTextInternal(text, offset, textClassifier) }
   }
 
@@ -57,7 +57,7 @@ class TextClassifierImpl(
       // without calling the classifier again.
       if (
         result != null &&
-          PackedTextRange.areForwardsAndBackwardsDirectionsEqual(offset, result.offset) &&
+          TextRange2.areForwardsAndBackwardsDirectionsEqual(offset, result.offset) &&
           text == result.text
       ) {
         return
@@ -65,8 +65,8 @@ class TextClassifierImpl(
     }
     // The mutex is released before this point, so the classifyText call does not run while it is
     // held.
-    val start = PackedTextRange.getStart(offset)
-    val end = PackedTextRange.getEnd(offset)
+    val start = TextRange2.getStart(offset)
+    val end = TextRange2.getEnd(offset)
     val classificationResult =
       toTextClassificationResult(
         text,
@@ -108,6 +108,7 @@ class TextClassifierImpl(
   }
 
   /** The same, with the text as receiver (the form TextSelectionSuggester calls). */
+  @JvmName("toTextClassificationResultOf")
   internal fun CharSequence.toTextClassificationResult(
     offset: Long,
     classification: TextClassification,
@@ -117,7 +118,7 @@ class TextClassifierImpl(
     if (localeSource != null) {
       // Every locale from the source is passed, in order; without a source, only the first current
       // locale is used.
-      return LocaleList(*localeSource.map { it.locale }.toTypedArray())
+      return LocaleList(*localeSource.locales.map { it.locale }.toTypedArray())
     }
     return LocaleList(LocaleGroups.current().locales[0].locale)
   }

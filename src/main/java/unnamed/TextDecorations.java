@@ -6,4 +6,9 @@ public final class TextDecorations {
 
     private TextDecorations() {
     }
+
+    /** The decoration of a mask of decoration bits (underline 1, line-through 2), as the served class keeps it. */
+    public static androidx.compose.ui.text.style.TextDecoration of(int mask) {
+        return new androidx.compose.ui.text.style.TextDecoration(mask);
+    }
 }

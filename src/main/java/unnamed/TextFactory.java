@@ -46,6 +46,11 @@ import java.util.regex.Pattern;
  * the two abstract mappings, and the interface methods forward to them.
  */
 public abstract class TextFactory implements StateRestorer, IndexMapping {
+    /** What PreviewLambda restarts under this name: the key as text (PreviewTexts.keyText). */
+    public static void previewFooter(ReaderState state, String key, Composer composer, int changed) {
+        PreviewTexts.keyText(key, composer);
+    }
+
     public static final void methodCardsSection(ReaderState readerState, SectionKind sectionKind, DragState dragState, zp1 suspendFunction1, hr1 composer, int i) {
         ServedSetter startKey = InsetsMode.START_DIRECTION;
         ServedSetter bottomKey = InsetsMode.BOTTOM_DIRECTION;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class TextGeometricTransform {
+public final class TextGeometricTransform implements ServedValue {
 
     /**
      * Scale 1 and skew 0, the neutral values.
@@ -13,6 +13,11 @@ public final class TextGeometricTransform {
     public TextGeometricTransform(float scaleX, float skewX) {
         this.scaleX = scaleX;
         this.skewX = skewX;
+    }
+
+    @Override
+    public Object served() {
+        return new androidx.compose.ui.text.style.TextGeometricTransform(scaleX, skewX);
     }
 
     @Override

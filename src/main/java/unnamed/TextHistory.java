@@ -11,6 +11,11 @@ public final class TextHistory {
     public Cacheable undoStack;
     public Cacheable redoStack;
     public int totalLength;
+    /**
+     * Set after a paste, so that the next value starts an entry of its own (the library's
+     * forceNextSnapshot). record does not merge edits by time, so nothing reads it yet.
+     */
+    public boolean changed;
 
     /**
      * Records value on top of the undo stack and clears the redo stack. A value equal to the top

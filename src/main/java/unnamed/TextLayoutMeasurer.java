@@ -22,4 +22,9 @@ public final class TextLayoutMeasurer implements ServedValue {
     public int hashCode() {
         return measurer.hashCode();
     }
+
+    /** Lays text out in style with the measurer (p36.a); the constraints and mask are not passed, so they take the served defaults. */
+    public static LabelInfo measure(TextLayoutMeasurer measurer, String text, Object style, long constraints, int mask) {
+        return p36.a(new p36(measurer.measurer), text, style, constraints, mask);
+    }
 }

@@ -31,6 +31,11 @@ public final class TextRange2 {
         return j == j2;
     }
 
+    /** Whether two packed ranges cover the same offsets, whichever way each one runs. */
+    public static final boolean areForwardsAndBackwardsDirectionsEqual(long j, long j2) {
+        return getStart(j) == getStart(j2) && getEnd(j) == getEnd(j2);
+    }
+
     public static final boolean isCollapsed(long j) {
         return ((int) (j >> 32)) == ((int) (j & 4294967295L));
     }

@@ -109,3 +109,13 @@ fun spanStyleOf(
     textDecoration = if (mask.keeps(12)) null else served(textDecoration) as? TextDecoration,
     shadow = if (mask.keeps(13)) null else served(shadow) as? Shadow,
 )
+
+/** The served FontStyle of a style value (0 normal, 1 italic), for FontStyleValue. */
+fun fontStyleOf(value: Int): Any = FontStyle(value)
+
+/** The served Shadow of a packed colour, a packed offset (x in the high 32 bits, y in the low) and a blur radius. */
+fun shadowOf(color: Long, offset: Long, blurRadius: Float): Shadow = Shadow(
+    Color(color.toULong()),
+    androidx.compose.ui.geometry.Offset(Float.fromBits((offset ushr 32).toInt()), Float.fromBits(offset.toInt())),
+    blurRadius,
+)

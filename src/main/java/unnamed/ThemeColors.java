@@ -16,6 +16,11 @@ public abstract class ThemeColors {
       return AppColors.current(composer);
    }
 
+   /** A legend's swatch: a small square of the colour (ColorSwatchKt.colorSwatchBridge). */
+   public static void colorSwatch(long color, androidx.compose.runtime.Composer composer, int changed) {
+      ColorSwatchKt.colorSwatchBridge(color, ComposerBridge.unwrap(composer), 0);
+   }
+
    public static final dg0 PrimaryColor;
    public static final dg0 OnSurfaceColor;
    public static final dg0 OnPrimaryColor;

@@ -116,7 +116,7 @@ public final class TimelineRenderer implements ObjectFunction {
 		ArrayList rows = this.chart.rows;
 		String selectedKey = this.selectedKey;
 		// Rows are drawn in comparator order, and later paths paint over earlier ones.
-		for (ChartSeries book : (List<ChartSeries>) CollectionUtils.sortedWith(rows, new MatchComparator(selectedKey, (byte) 0))) {
+		for (StatsRow book : (List<StatsRow>) CollectionUtils.sortedWith(rows, new MatchComparator(selectedKey, (byte) 0))) {
 			boolean isSelected = book.key.equals(selectedKey);
 			ArrayList graphPoints = layout.createPoints(book);
 			// Rows without points are skipped because the path needs a first point for moveTo.

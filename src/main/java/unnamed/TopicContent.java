@@ -194,8 +194,8 @@ public final class TopicContent implements oq1 {
                             annotatedString = annotatedStringBuilder.toAnnotatedString();
                         }
                         composer.r(false);
-                        hi buildAnnotatedText = LocalColors.buildAnnotatedText(annotatedString);
-                        e46 merge = e46.a(LocalColors.largeTextStyle(SizeTokens.size22, UiHelpers2.doubleToSpUnits(1.9d)), 0L, 0L, null, null, 0L, null, 0, 2, 0L, null, null, 16711679);
+                        hi buildAnnotatedText = (hi) TextStyles.buildAnnotatedText(annotatedString);
+                        e46 merge = e46.a(TextStyles.largeTextStyle(SizeTokens.size22, UiHelpers2.doubleToSpUnits(1.9d)), 0L, 0L, null, null, 0L, null, 0, 2, 0L, null, null, 16711679);
                         long j2 = AppTheme.getAppTypography(composer).titleColor;
                         p73 fillWidth = gg5.d(modifierCompanion, 1.0f);
                         Text.annotatedText(buildAnnotatedText, fillWidth, j2, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, merge, composer, 48, 0, 262136);

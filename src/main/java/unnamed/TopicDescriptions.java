@@ -64,6 +64,6 @@ public abstract class TopicDescriptions {
             "A subject to start with: its verses, subtopics and roots",
             "موضوع للبداية: آياته وموضوعاته الفرعية وجذوره");
 
-    public static final SourceWrapper cache = new SourceWrapper(new ContentSource((byte) 4));
+    public static final JsonAdapter cache = new JsonAdapter(new ContentSource((byte) 4));
 
 }

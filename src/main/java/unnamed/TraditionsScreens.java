@@ -48,7 +48,7 @@ public abstract class TraditionsScreens {
             // The SuspendBlock loader is built only when the composer returns the DEFAULT_STYLE
             // sentinel. Any other value is reused as the loader, so it must be a BinaryFunction.
             if (loader == Defaults4.DEFAULT_STYLE) {
-                loader = new SuspendBlock(2, null, (byte) 10);
+                loader = new rb1(2, null, (byte) 10);
                 $composer.n0(loader);
             }
             // The flags argument parses as 0xc00188 | ($dirty & 0xe) because & binds tighter than
@@ -121,7 +121,7 @@ public abstract class TraditionsScreens {
             Object initializer = $composer.Q();
             EmptySentinel empty = Defaults4.DEFAULT_STYLE;
             if (cellChanged || initializer == empty) {
-                initializer = new ButtonComponentDummy(dominantTraditionCell, (byte) 22);
+                initializer = new SelectionInitializer(dominantTraditionCell, (byte) 22);
                 $composer.n0(initializer);
             }
             // The holder's value is read as a String and compared against each cell's

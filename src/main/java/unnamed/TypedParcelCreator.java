@@ -165,7 +165,7 @@ public final class TypedParcelCreator implements Parcelable.Creator {
             case 25:
                 return new LongBox(parcel.readLong());
             case 26:
-                ParcelableVolumeInfo parcelableVolumeInfo = new ParcelableVolumeInfo();
+                ParcelableVolumeInfo parcelableVolumeInfo = new ParcelableVolumeInfo(0, 0, 0, 0, 0);
                 // Five ints are read in this fixed order, and the writer must use the same order.
                 parcelableVolumeInfo.volumeType = parcel.readInt();
                 parcelableVolumeInfo.controlType = parcel.readInt();

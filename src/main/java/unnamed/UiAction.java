@@ -18,7 +18,7 @@ public final class UiAction implements Action0 {
      * Fixes classId to 25. In that case visibleState receives the surah number and shownState
      * receives TRUE.
      */
-    public UiAction(VerseCount verseCount, ObservableState visibleState, ObservableState shownState) {
+    public UiAction(VerseCount verseCount, nb3 visibleState, nb3 shownState) {
         this.classId = 25;
         this.receiver = verseCount;
         this.visible = visibleState;
@@ -261,8 +261,8 @@ public final class UiAction implements Action0 {
             }
             case 25: {
                 VerseCount verseCount = (VerseCount) obj2;
-                ObservableState selectedIndex = (ObservableState) obj3;
-                ObservableState latestVisible = (ObservableState) obj;
+                nb3 selectedIndex = (nb3) obj3;
+                nb3 latestVisible = (nb3) obj;
                 selectedIndex.setValue(verseCount.surah);
                 latestVisible.setValue(Boolean.TRUE);
                 return unit;

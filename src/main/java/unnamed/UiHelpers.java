@@ -47,6 +47,25 @@ public abstract class UiHelpers {
     }
 
     /**
+     * The index of the shown item whose middle is nearest the middle of the list's viewport (the
+     * item a snapping list rests on); null while no item is shown.
+     */
+    public static Integer currentIndex(ListScrollState listState) {
+        androidx.compose.foundation.lazy.LazyListLayoutInfo info = listState.getState().getLayoutInfo();
+        int middle = (info.getViewportStartOffset() + info.getViewportEndOffset()) / 2;
+        Integer best = null;
+        int bestDistance = Integer.MAX_VALUE;
+        for (androidx.compose.foundation.lazy.LazyListItemInfo item : info.getVisibleItemsInfo()) {
+            int distance = Math.abs(item.getOffset() + item.getSize() / 2 - middle);
+            if (distance < bestDistance) {
+                bestDistance = distance;
+                best = item.getIndex();
+            }
+        }
+        return best;
+    }
+
+    /**
      * Draws a card 1200 pixels wide: header, Arabic block, optional translation, divider and
      * footer. The horizontal margins are 88 on each side (content runs from x 88 to 1112), which
      * matches the 1024-pixel width in buildStaticLayout, so change them together.
@@ -2037,7 +2056,7 @@ public abstract class UiHelpers {
         }
     }
 
-    public static final void SubjectMapActions(ReaderViewModel viewModel, SubjectMap map, MapSubject subject, zp1 onAction,
+    public static final void SubjectMapActions(ReaderViewModel viewModel, SubjectMap map, SurahMapSubject subject, zp1 onAction,
             hr1 composer, int changed) {
         viewModel.getClass();
         List verses = subject.verses;
@@ -2060,7 +2079,7 @@ public abstract class UiHelpers {
         if (composer.V(dirty & 1, (dirty & 0x493) != 1170)) {
             lw3 span = SubjectMapUtils.verseSpan(verses);
             int subjectNumber = map.subject.number;
-            boolean idChanged = composer.g(subject.id);
+            boolean idChanged = composer.g(subject.slug);
             Object remembered = composer.Q();
             oy empty = jl0.a;
             // expanded resets to false whenever the subject id changes.
@@ -2218,7 +2237,7 @@ public abstract class UiHelpers {
         }
     }
 
-    public static final void MapSubjectRow(ReaderViewModel viewModel, SubjectMap map, MapSubject subject, boolean selected,
+    public static final void MapSubjectRow(ReaderViewModel viewModel, SubjectMap map, SurahMapSubject subject, boolean selected,
             xp1 onClick, hr1 composer, int changed) {
         composer.f0(1194735618);
         int dirty = changed | (composer.i(viewModel) ? 4 : 2) | (composer.i(map) ? 32 : 16) | (composer.i(subject) ? 256 : 128)
@@ -2226,9 +2245,9 @@ public abstract class UiHelpers {
         if (composer.V(dirty & 1, (dirty & 0x2493) != 9362)) {
             String name;
             if (DispatchLambda2.isArabicCheck(viewModel)) {
-                name = subject.arabicName;
+                name = subject.nameArabic;
             } else {
-                name = subject.englishName;
+                name = subject.nameEnglish;
             }
             Map registry = SubjectMapUtils.REGISTRY;
             List verses = subject.verses;
@@ -2267,7 +2286,7 @@ public abstract class UiHelpers {
                 composer.r(false);
                 background = vf0.f;
             }
-            p73 clickable = cx.v(qz2.M(c62.l(sized, background, lu4.a(10.0F)), "map-subject-".concat(subject.id)), false, null,
+            p73 clickable = cx.v(qz2.M(c62.l(sized, background, lu4.a(10.0F)), "map-subject-".concat(subject.slug)), false, null,
                     new qr4(0), onClick, 11);
             // selected is slot 3 (2048) and onClick is slot 4 (16384).
             boolean semanticsChanged = composer.g(description) | (dirty & 0x1c00) == 2048 | (0xe000 & dirty) == 16384;

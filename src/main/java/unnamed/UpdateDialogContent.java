@@ -118,8 +118,8 @@ public final class UpdateDialogContent implements TwoArgFunction {
                 final BaseModifier base = BaseModifier.INSTANCE;
                 final UiModifier padded = PaddingModifiers.padding(base, 16.0f);
                 // Outer column with 16 padding, children spaced 8 apart and aligned to start.
-                final PaddingSpec columnSpacing = new PaddingSpec(8.0f, true, new StringResources((byte) 5));
-                final HorizontalAlignment start = InsetsMode.START;
+                final PaddingSpec columnSpacing = new PaddingSpec(8.0f, true, new ErrorReporter((byte) 5));
+                final HorizontalAlign start = InsetsMode.START;
                 final ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(columnSpacing, start, composer, 0);
                 final int keyHash = Long.hashCode(composer.compoundKeyHash);
                 final LocalValueMap locals = composer.currentLocals();
@@ -147,9 +147,9 @@ public final class UpdateDialogContent implements TwoArgFunction {
                 SearchComposables.checkKeyHash(composer);
                 final ServedSetter setModifier = InsetsMode.SET_MODIFIER;
                 SearchComposables.setComposerValue(setModifier, composer, columnModifier);
-                final VerticalAlignment centerVertically = InsetsMode.CENTER_VERTICALLY;
+                final VerticalAlign centerVertically = InsetsMode.CENTER_VERTICALLY;
                 // Header row holds the icon and the text column, 12 apart and centred vertically.
-                final Alignment2 headerPolicy = RowLayout.measurePolicy(new PaddingSpec(12.0f, true, new StringResources((byte) 5)), centerVertically, composer, 48);
+                final RowMeasurePolicy headerPolicy = RowLayout.measurePolicy(new PaddingSpec(12.0f, true, new ErrorReporter((byte) 5)), centerVertically, composer, 48);
                 final int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
                 final LocalValueMap headerLocals = composer.currentLocals();
                 final UiModifier headerModifier = ModifierMaterializer.materialize(composer, base);
@@ -167,7 +167,7 @@ public final class UpdateDialogContent implements TwoArgFunction {
                 CommonComponents.icon(2131165313, null, AppTheme.colors(composer).iconColor, 22.0f, null, composer, 3072, 18);
                 // Weight 1 gives the text column whatever row width is left after the 22 icon.
                 final TextDecorationSpec weight = new TextDecorationSpec(1.0f, true);
-                final ColumnPolicy textsPolicy = ColumnLayout.measurePolicy(new PaddingSpec(4.0f, true, new StringResources((byte) 5)), start, composer, 0);
+                final ColumnPolicy textsPolicy = ColumnLayout.measurePolicy(new PaddingSpec(4.0f, true, new ErrorReporter((byte) 5)), start, composer, 0);
                 final int textsKeyHash = Long.hashCode(composer.compoundKeyHash);
                 final LocalValueMap textsLocals = composer.currentLocals();
                 final UiModifier textsModifier = ModifierMaterializer.materialize(composer, weight);
@@ -190,7 +190,8 @@ public final class UpdateDialogContent implements TwoArgFunction {
                 // then on.
                 Object titleSemantics = composer.rememberedValue();
                 if (titleSemantics == empty) {
-                    titleSemantics = new ClickableModifier((byte) 3);
+                    // The title is marked a heading (ValueMapper kind 1), as the other titles' semantics are.
+                    titleSemantics = new ValueMapper((byte) 1);
                     composer.updateRememberedValue(titleSemantics);
                 }
                 TextComponent.text(title, ModifierDrawUtils.semantics(base, false, (Callback4) titleSemantics), titleColor, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131064);
@@ -219,10 +220,10 @@ public final class UpdateDialogContent implements TwoArgFunction {
                 composer.end(true);
                 composer.end(true);
                 final UiModifier fullWidth = SizeModifiers.fillMaxWidth(base, 1.0f);
-                final HorizontalAlignment end = InsetsMode.END;
+                final HorizontalAlign end = InsetsMode.END;
                 // The buttons row spans the full width, packs the buttons to the end 8 apart and
                 // aligns them to the bottom.
-                final Alignment2 buttonsPolicy = RowLayout.measurePolicy(new PaddingSpec(8.0f, true, new ColorStop(end, (byte) 1)), InsetsMode.BOTTOM, composer, 48);
+                final RowMeasurePolicy buttonsPolicy = RowLayout.measurePolicy(new PaddingSpec(8.0f, true, new AlignedSpacing(end, (byte) 1)), InsetsMode.BOTTOM, composer, 48);
                 final int buttonsKeyHash = Long.hashCode(composer.compoundKeyHash);
                 final LocalValueMap buttonsLocals = composer.currentLocals();
                 final UiModifier buttonsModifier = ModifierMaterializer.materialize(composer, fullWidth);

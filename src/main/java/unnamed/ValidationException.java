@@ -2,7 +2,7 @@ package unnamed;
 
 public final class ValidationException extends Exception {
 
-    public ValidationException(String message, FieldList missing) {
+    public ValidationException(String message, java.util.List missing) {
         super(message);
         // missing goes to Checks.require and is not stored; only message is kept.
         Checks.require(missing);

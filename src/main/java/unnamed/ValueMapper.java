@@ -39,7 +39,7 @@ public final class ValueMapper implements Callback4 {
          String text = (String)value;
          // Replaces a two-character ending with another two-character ending. Other text is
          // returned unchanged.
-         return text.endsWith("\u0627\u0646") ? TextUtils.dropLast(text, 2).concat("\u064a\u0646") : text;
+         return text.endsWith("\u0627\u0646") ? Strings2.dropLast(text, 2).concat("\u064a\u0646") : text;
       }
       case 6: {
          Map.Entry entry = (Map.Entry)value;
@@ -82,7 +82,7 @@ public final class ValueMapper implements Callback4 {
          int unsigned = ((Byte)value).byteValue() & 255;
          AudioVideoComposeUtils.checkRadix(16);
          String hex = Integer.toString(unsigned, 16);
-         return TextUtils.leftPad(hex, 2);
+         return kotlin.text.StringsKt.padStart(hex, 2, '0');
       }
       case 15:
          return unit;

@@ -3,6 +3,9 @@ package unnamed;
 public final class VerseCount {
     public final int surah;
     public final int verses;
+    /** surah and verses under the names the subject's verse rows read them by (a row's id and count). */
+    public final int id;
+    public final int count;
 
     /**
      * The second argument becomes verses.
@@ -10,6 +13,8 @@ public final class VerseCount {
     public VerseCount(int surah, int value2) {
         this.surah = surah;
         this.verses = value2;
+        this.id = surah;
+        this.count = value2;
     }
 
     @Override

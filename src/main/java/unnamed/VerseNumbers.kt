@@ -27,6 +27,13 @@ object VerseNumbers {
         return (first until first + COUNTS[surah - 1]).map { Verse(it) }
     }
 
+    /** The global number (1..6236) of [ref], e.g. 2:1 gives 8; 0 for a surah or verse that does not exist. */
+    @JvmStatic
+    fun globalNumber(ref: VerseRef2): Int {
+        if (ref.surah !in 1..114 || ref.verse !in 1..COUNTS[ref.surah - 1]) return 0
+        return (0 until ref.surah - 1).sumOf { COUNTS[it] } + ref.verse
+    }
+
     /** Surah and ayah within it for [verse], e.g. 8 gives (2, 1); null outside 1..6236. */
     @JvmStatic
     fun location(verse: Verse): Pair<Int, Int>? {

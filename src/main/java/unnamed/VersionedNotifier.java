@@ -45,8 +45,8 @@ public final class VersionedNotifier {
         CopyOnWriteArrayList b = this.listeners;
         // Drops listeners whose reference was cleared. CopyOnWriteArrayList iterates a snapshot,
         // so removing inside the loop does not throw.
-        for (sg3 sg : (CopyOnWriteArrayList<sg3>) b) {
-            if (sg.a.get() == null) {
+        for (WeakCallbackHolder sg : (CopyOnWriteArrayList<WeakCallbackHolder>) b) {
+            if (sg.callbackRef.get() == null) {
                 b.remove(sg);
             }
         }
@@ -64,8 +64,8 @@ public final class VersionedNotifier {
             it = this.listeners.iterator();
         }
         while (it.hasNext()) {
-            sg3 sg2 = (sg3) it.next();
-            sg2.b.execute(new NotifyTask(sg2, (byte) 24));
+            WeakCallbackHolder sg2 = (WeakCallbackHolder) it.next();
+            sg2.executor.execute(new NotifyTask(sg2, (byte) 24));
         }
     }
 }

@@ -23,6 +23,6 @@ public abstract class ViewContentReceiver {
         }
         // An identity check is used here, because performReceiveContent returns the same object
         // when nothing was consumed.
-        return received == info ? payload : new ContentPayload(new DragData(received));
+        return received == info ? payload : new ContentPayload(new ContentInfoWrapper(received));
     }
 }

@@ -12,6 +12,10 @@ class ViewModelState(
     private val network = mutableStateOf<ThreadDocument?>(null)
     private val isLoading = mutableStateOf(false)
     @JvmField val isUpdating = mutableStateOf(false)
+    /** Whether the board's document was refused or not found (403 or 404) when it was loaded. */
+    @JvmField val missingState = mutableStateOf(false)
+    /** Whether loading the board's document failed for another reason. */
+    @JvmField val errorState = mutableStateOf(false)
     private val graph = mutableStateOf<ContentState?>(null)
     private val computing = mutableStateOf(false)
 
@@ -398,6 +402,8 @@ class ViewModelState(
     fun setSearchVisible(value: Boolean) {
         isSearchVisible.value = value
     }
+
+    fun isSearchVisible(): Boolean = isSearchVisible.value
 
     fun setDetailsOpen(value: Boolean) {
         isDetailsOpen.value = value

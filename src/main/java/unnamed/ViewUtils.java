@@ -2,7 +2,33 @@ package unnamed;
 
 /** Helpers gathered under one name; EMPTY_STACK_TRACE is what a stackless exception reports. */
 public final class ViewUtils {
+    /** What PreviewLambda restarts under this name: the key as text (PreviewTexts.keyText). */
+    public static void previewView(ReaderState state, String key, Composer composer, int changed) {
+        PreviewTexts.keyText(key, composer);
+    }
+
     public static final StackTraceElement[] EMPTY_STACK_TRACE = new StackTraceElement[0];
+
+    /**
+     * The local's value at the node (currentValueOf): read from its layout node's locals, or the
+     * local's default while the node is in no layout node or the locals are not set.
+     */
+    public static Object read(ModifierNode node, Dispatcher3 local) {
+        if (local.local == null) {
+            // A ServedLocal has no served local behind it: it is read through a composer only.
+            throw new IllegalStateException("this local is read only where a composer composes");
+        }
+        androidx.compose.runtime.CompositionLocalMap map = node.layoutNode != null ? node.layoutNode.compositionLocalMap : null;
+        if (map == null) {
+            map = androidx.compose.runtime.CompositionLocalMap.Companion.getEmpty();
+        }
+        return map.get(local.local);
+    }
+
+    /** read under the name the text style node calls (currentValueOf). */
+    public static Object currentValueOf(ModifierNode node, Dispatcher3 local) {
+        return read(node, local);
+    }
 
     /** Maps the points (x, y pairs) through the matrix in place. */
     public static void mapPoints(android.graphics.Matrix matrix, float[] points) {

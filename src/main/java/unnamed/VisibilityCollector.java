@@ -9,12 +9,12 @@ import java.util.List;
  */
 public final class VisibilityCollector implements gk1 {
    public final SuspendSource state;
-   public final ItemSource itemSource;
+   public final ListScrollState itemSource;
    public final List items;
    public final nb3 selected;
    public final nb3 onSelect;
 
-   public VisibilityCollector(SuspendSource state, ItemSource itemSource, List items, nb3 selected, nb3 onSelect) {
+   public VisibilityCollector(SuspendSource state, ListScrollState itemSource, List items, nb3 selected, nb3 onSelect) {
       this.state = state;
       this.itemSource = itemSource;
       this.items = items;

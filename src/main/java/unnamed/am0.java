@@ -24,4 +24,9 @@ public final class am0 {
     public static void g(ob4[] values, Object content, Composer composer, int changed) {
         LocalProviderBridgeKt.provideLocalsBridge(values, content, ComposerBridge.unwrap(composer), 0);
     }
+
+    /** A verse panel ComposeLambda4 re-runs (kinds 2 to 4): the verse's reference (ScreenRowBridges.verseReferencePanelBridge); the panel's own content is not in the sources. */
+    public static void n(ReaderState state, int surah, int verse, Object composer, int changed) {
+        ScreenRowBridgesKt.verseReferencePanelBridge(surah, verse, ComposerBridge.unwrap(composer), 0);
+    }
 }

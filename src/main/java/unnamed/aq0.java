@@ -7,6 +7,14 @@ public final class aq0 {
     private aq0() {
     }
 
+    /** The served LazyLayout: its items from the provider, laid out by the measure policy, prefetched with the state. */
+    @SuppressWarnings("unchecked")
+    public static void q(Object itemProvider, p73 modifier, Object prefetchState, Object measurePolicy, Composer composer, int changed) {
+        androidx.compose.foundation.lazy.layout.LazyLayoutKt.LazyLayout((kotlin.jvm.functions.Function0) itemProvider, m73.unwrap(modifier),
+                (androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchState) prefetchState,
+                (androidx.compose.foundation.lazy.layout.LazyLayoutMeasurePolicy) measurePolicy, composer.delegate, 0, 0);
+    }
+
     /** Checks an argument: throws IllegalArgumentException with the message when the condition is false. */
     public static void a0(String message, boolean condition) {
         if (!condition) {

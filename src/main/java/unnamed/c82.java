@@ -17,6 +17,11 @@ public final class c82 {
         DefaultsHolder.menuItem(text, onClick, modifier, leadingIcon, padding, enabled, color, checked, composer, changed, defaults);
     }
 
+    /** The style a circle badge's label is set in: the theme style it is given, unchanged (no source shows a change). */
+    public static e46 f(e46 style) {
+        return style;
+    }
+
     /** Material Switch under its obfuscated name (Toggles.toggle). */
     public static void e(boolean checked, Object onCheckedChange, boolean enabled, long color, Composer composer, int changed,
             int defaults) {

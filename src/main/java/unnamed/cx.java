@@ -26,6 +26,18 @@ public final class cx {
                 onClick, defaults);
     }
 
+    /**
+     * The window-insets padding the bottom navigation bar (MainNavigation) and a sheet's scrolling
+     * body (ReaderComposeLambda) add before their own padding, passed to J: the navigation bars'
+     * (read from those two uses; no source names the insets).
+     */
+    public static final p73 R0 = m73.of(androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.navigationBarsPadding(androidx.compose.ui.Modifier.Companion));
+
+    /** The modifier followed by the insets padding given (R0). */
+    public static p73 J(p73 modifier, p73 insetsPadding) {
+        return modifier.then(insetsPadding);
+    }
+
     /** v with the role under another of its names (InteractionSourceFactory holds one). */
     public static p73 v(p73 modifier, boolean enabled, String onClickLabel, ServedValue role, xp1 onClick, int defaults) {
         return (p73) MaterialBridgeKt.clickableBridge(modifier, enabled, onClickLabel, role, onClick, defaults);

@@ -7,6 +7,11 @@ public final class cz4 {
     private cz4() {
     }
 
+    /** A text button with the label that runs onClick (IconText.textButton). */
+    public static void i(String label, Object onClick, Composer composer, int changed) {
+        IconText.textButton(label, onClick, null, composer, changed, 4);
+    }
+
     /** Whether the text is empty or only whitespace. */
     public static boolean T(CharSequence text) {
         return StringsKt.isBlank(text);

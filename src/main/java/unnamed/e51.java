@@ -33,6 +33,11 @@ public class e51 implements DrawingScope, PaintScope {
         return D(dp);
     }
 
+    /** A length in px as dp (Density.toDp's value; C0 is its obfuscated name). */
+    public final float C0(float px) {
+        return px / served.getDensity();
+    }
+
     public final float getDensity() {
         return served.getDensity();
     }

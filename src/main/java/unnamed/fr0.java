@@ -24,4 +24,9 @@ public final class fr0 {
         ComparisonScreens.Section(state, title, tag, headline, guide, legend, legendTitle, table, tableShown, detail,
                 detailAction, dismiss, content, chart, composer, changed, changed1, defaults);
     }
+
+    /** A verse panel ComposeLambda4 re-runs (kinds 5 to 8): the verse's reference (ScreenRowBridges.verseReferencePanelBridge); the panel's own content is not in the sources. */
+    public static void I(ReaderState state, int surah, int verse, Object composer, int changed) {
+        ScreenRowBridgesKt.verseReferencePanelBridge(surah, verse, ComposerBridge.unwrap(composer), 0);
+    }
 }

@@ -11,6 +11,11 @@ public final class fy4 {
     private fy4() {
     }
 
+    /** drawText of a laid-out label with its top left at topLeft (TextDrawBridge does the work; mask as ReaderScreensKt.drawParagraphLayout takes it). */
+    public static void J(e51 scope, LabelInfo layout, long topLeft, float alpha, int mask) {
+        TextDrawBridgeKt.drawLabelBridge(scope.served, layout, topLeft, alpha, mask);
+    }
+
     public static void u(ReaderState state, List relatedItems, Composer composer, int changed) {
         for (Object item : relatedItems) {
             Neighbour neighbour = (Neighbour) item;

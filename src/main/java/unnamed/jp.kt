@@ -10,5 +10,8 @@ import androidx.compose.ui.unit.Dp
 class jp(space: Float, rtlMirror: Boolean, alignment: Any?) : ServedValue {
     val arrangement: Arrangement.HorizontalOrVertical = Arrangement.spacedBy(Dp(space))
 
-    override fun served(): Any = arrangement
+    /** With a horizontal alignment (AlignedSpacing), the row's arrangement spaced by space and aligned by it. */
+    private val aligned: Arrangement.Horizontal? = (alignment as? AlignedSpacing)?.horizontal()?.let { Arrangement.spacedBy(Dp(space), it) }
+
+    override fun served(): Any = aligned ?: arrangement
 }

@@ -19,6 +19,16 @@ public final class ko0 {
         return RememberSaveableKt.rememberSaveable(inputs, STATE_SAVER, null, init, composer.delegate, 0, 4);
     }
 
+    /**
+     * Whether the screen is narrow (less than 600 dp wide, the compact width class), where
+     * AtlasGalleryScreens.AdaptiveGroup stacks its content in a column.
+     */
+    public static boolean K0(Composer composer) {
+        android.content.res.Configuration configuration = (android.content.res.Configuration) composer.delegate.consume(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalConfiguration());
+        return configuration.screenWidthDp < 600;
+    }
+
     private static final Saver<Object, Object> STATE_SAVER = new Saver<Object, Object>() {
         @Override
         public Object save(SaverScope scope, Object value) {

@@ -109,6 +109,11 @@ public final class of0 {
                 (mask & 4) != 0 ? "" : postfix, -1, "...", (mask & 32) != 0 ? null : transform);
     }
 
+    /** The elements in reverse order (reversed). */
+    public static java.util.List g1(Iterable iterable) {
+        return CollectionsKt.reversed(iterable);
+    }
+
     /** The elements in natural order (sorted). */
     @SuppressWarnings("unchecked")
     public static java.util.List j1(Iterable iterable) {

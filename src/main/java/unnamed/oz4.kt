@@ -39,4 +39,12 @@ object oz4 {
     @JvmStatic
     fun V(modifier: p73, elevation: Float, shape: Any): p73 =
         m73.of(m73.unwrap(modifier).shadow(Dp(elevation), ServedValue.unwrap(shape) as Shape))
+
+    /** A verse panel ComposeLambda4 re-runs (kinds 18 and 19): the verse's reference (ScreenRowBridges.verseReferencePanelBridge); the panel's own content is not in the sources. */
+    @JvmStatic
+    fun renderVerseRange(state: ReaderState, surah: Int, verse: Int, composer: Any?, changed: Int) {
+        val body: @androidx.compose.runtime.Composable () -> Unit = { verseReferencePanelBridge(surah, verse) }
+        @Suppress("UNCHECKED_CAST")
+        (body as Function2<Any?, Any?, Any?>).invoke(ComposerBridge.unwrap(composer), 0)
+    }
 }

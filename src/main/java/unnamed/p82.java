@@ -17,4 +17,9 @@ public interface p82 extends Job {
     default void A() {
         JobKt.ensureActive(this);
     }
+
+    /** The cancellation exception of a served job (Job.getCancellationException, which Kotlin callers may not name). */
+    static CancellationException cancellationOf(Job job) {
+        return job.getCancellationException();
+    }
 }

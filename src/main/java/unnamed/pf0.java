@@ -5,6 +5,17 @@ import kotlin.collections.CollectionsKt;
 
 /** Kotlin's list builders under this build's name. */
 public final class pf0 {
+    /**
+     * The served lazy layout's beyond-bounds modifier (lazyLayoutBeyondBoundsModifier) for a lazy
+     * list's beyond-bounds state and info along the orientation, not reversed.
+     */
+    public static p73 e0(Object beyondBoundsState, Object beyondBoundsInfo, cu3 orientation) {
+        return m73.of(androidx.compose.foundation.lazy.layout.LazyLayoutBeyondBoundsModifierLocalKt.lazyLayoutBeyondBoundsModifier(
+                androidx.compose.ui.Modifier.Companion,
+                (androidx.compose.foundation.lazy.layout.LazyLayoutBeyondBoundsState) beyondBoundsState,
+                (androidx.compose.foundation.lazy.layout.LazyLayoutBeyondBoundsInfo) beyondBoundsInfo, false, orientation.served()));
+    }
+
     private pf0() {
     }
 

@@ -5,6 +5,9 @@ package unnamed;
  * factory (the served OutlinedTextFieldDefaults.colors, through outlinedFieldColors).
  */
 public final class ss1 {
+    /** The referential snapshot mutation policy (a change is a different instance). */
+    public static final androidx.compose.runtime.SnapshotMutationPolicy C = androidx.compose.runtime.SnapshotStateKt.referentialEqualityPolicy();
+
     private ss1() {
     }
 

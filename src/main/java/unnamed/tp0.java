@@ -52,6 +52,12 @@ public final class tp0 {
         SubjectBridgesKt.flowRowBridge(modifier, horizontal, vertical, alignment, maxItems, maxLines, content, defaults, ComposerBridge.unwrap(composer), 0);
     }
 
+    /** g (FlowRow) under the name its restart block calls; defaults is the mask of defaulted arguments. */
+    public static void renderBox(Object modifier, Object horizontal, Object vertical, Object alignment, int maxItems, int maxLines,
+            Object content, Composer composer, int changed, int defaults) {
+        g(modifier, horizontal, vertical, alignment, maxItems, maxLines, content, composer, changed, defaults);
+    }
+
     /** A hint in a card, tagged for tests (InfoBridges.exampleCardBridge, as ResultKt.hint). */
     public static void f(String text, String tag, Composer composer, int changed) {
         InfoBridgesKt.exampleCardBridge(text, tag, composer.delegate, 0);

@@ -7,6 +7,11 @@ public final class x6 {
     private x6() {
     }
 
+    /** The modifier followed by another (Modifier.then). */
+    public static p73 N(p73 modifier, Object other) {
+        return m73.of(m73.unwrap(modifier).then((androidx.compose.ui.Modifier) ServedValue.unwrap(other)));
+    }
+
     public static m73 Q(Composer composer, p73 modifier) {
         return m73.of(ComposedModifierKt.materializeModifier(composer.delegate, m73.unwrap(modifier)));
     }

@@ -106,7 +106,7 @@ public abstract class MediaSessionService extends LifecycleService {
         }, MoreExecutors.directExecutor());
     }
 
-    void onForegroundServiceStartNotAllowedException() {
+    public void onForegroundServiceStartNotAllowedException() {
         Log.w("MSessionService", "Failed to start foreground service");
     }
 

@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * showNavigationEntry, the composable ModifierContentLambda's variant 0 shows. No call of it
+ * survives and it gets no label or icon: it is the modifier's box, clickable while enabled
+ * (ControlBridges.clickableBoxBridge).
+ */
+public final class BundleUtils {
+    private BundleUtils() {
+    }
+
+    public static void showNavigationEntry(Modifier modifier, ClickAction onClick, boolean enabled, Composer composer, int changed) {
+        ControlBridgesKt.clickableBoxBridge(modifier, onClick, enabled, composer.delegate, 0);
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * The click on the page indicator's chapter chip (kind 1): opens the reader at the chip's verse.
+ */
+public final class PageClickHandler implements ClickAction {
+    public final ReaderState state;
+    public final VerseRef2 verse;
+    public final byte kind;
+
+    public PageClickHandler(ReaderState state, VerseRef2 verse, byte kind) {
+        this.state = state;
+        this.verse = verse;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            default:
+                this.state.navigate(new VerseTarget(this.verse));
+                return UnitSingleton.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * A text a selection container can select (Compose's Selectable) under this build's name: its id in
+ * the registry, and its text.
+ */
+public abstract class SelectableItem {
+    public final long id;
+
+    protected SelectableItem(long id) {
+        this.id = id;
+    }
+
+    public abstract AnnotatedString getText();
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Line keys under an obfuscated name: p gives the tone (Tone) a link kind's line is drawn in. */
+public final class q71 {
+    private q71() {
+    }
+
+    public static Tone p(Object kind) {
+        return Tone.from((LinkCategory) kind);
+    }
+}
