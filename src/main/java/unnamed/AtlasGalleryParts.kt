@@ -111,3 +111,14 @@ fun ReferenceList(list: List<Any>) {
         }
     }
 }
+
+/**
+ * Lectures (LectureSummary) in the order of their titles as shown in [language]
+ * (TitleFormatter2.formatTitle): the lecture list's third sort.
+ */
+class LectureTitleOrder(private val language: Language) : Comparator<Any> {
+    override fun compare(a: Any, b: Any): Int = compareValues(
+        TitleFormatter2.formatTitle((a as LectureSummary).title, language),
+        TitleFormatter2.formatTitle((b as LectureSummary).title, language),
+    )
+}

@@ -995,7 +995,7 @@ abstract class AtlasGalleryScreens {
             }
             ShowWhyList(0, ComposerBridge.wrap(currentComposer), facts)
             StructureNoteCard(readerState, pair)
-            RelatedSuggestions(readerState, ring, pair, onClick)
+            RelatedSuggestions(readerState, ring, pair) { onClick.invoke(it) }
             ReferenceList(list)
         }
 
@@ -2170,7 +2170,7 @@ abstract class AtlasGalleryScreens {
             val dd = ei.layoutCoordinates ?: return TextRange2.ZERO
             // screenToLocal(0L) is where the screen origin lies in local space. Translating the rect
             // by it moves it from screen coordinates into the text's local coordinates.
-            return s.rangeForRect(qk.translate(dd.screenToLocal(0L)), i, dc5.u)
+            return s.rangeForRect(qk.translate(dd.screenToLocal(0L)), i, TextInclusion.containsCenter)
         }
 
         fun domainItemCount(ai: ShelfData, s: String?): Int {
@@ -2456,7 +2456,7 @@ abstract class AtlasGalleryScreens {
                     }
 
                     2.toByte() -> {
-                        comparator = Mapper(language, 9.toByte())
+                        comparator = LectureTitleOrder(language)
                     }
 
                     else -> {
@@ -2599,10 +2599,12 @@ abstract class AtlasGalleryScreens {
                 val noInputs3 = arrayOf<Any>()
                 var intFactory = composer.rememberedValue()
                 if (intFactory === empty) {
-                    intFactory = ValueFactory(7.toByte())
+                    // The page's int state starts at 0, as SavedStateInit kind 1 makes it (ValueFactory kind 7 is a
+                    // Boolean state).
+                    intFactory = SavedStateInit(1.toByte())
                     composer.updateRememberedValue(intFactory)
                 }
-                val savedIntState = SaveableState.rememberSaved(noInputs3, intFactory as Clock, composer, 48) as ObservableInt
+                val savedIntState = SaveableState.rememberSaved(noInputs3, intFactory as Clock, composer, 48) as IntValueHolder
                 val signedIn: Boolean
                 if (viewModel.getCurrentUser() != null) {
                     signedIn = true

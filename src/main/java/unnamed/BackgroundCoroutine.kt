@@ -141,7 +141,8 @@ class BackgroundCoroutine : SuspendLambda, (Any?, Any?) -> Any? {
         when (variant.toInt()) {
             0 -> {
                 val viewModel = data as SelectionViewModel
-                val session = viewModel.session
+                // The board's controller, whose generation marks the current request.
+                val session = viewModel.controller
                 val index = this.index
                 // A failure delivered on the first resume is thrown here, outside the try, so it
                 // skips the generation-guarded setLoading(false) below.
@@ -183,7 +184,7 @@ class BackgroundCoroutine : SuspendLambda, (Any?, Any?) -> Any? {
                         val consentRequired = apiError?.code == "research_consent_required"
                         viewModel.problem.value = Problem(resource, consentRequired)
                         if (e == UnauthorizedError) {
-                            session.callbacks.onUnauthorized()
+                            session.dataSources.errorHandler.execute()
                         }
                     }
                 } catch (e: Throwable) {

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class BatchingChunkMapper implements ChunkTransformer {
+public final class BatchingChunkMapper implements com.google.common.util.concurrent.AsyncFunction {
 
     public final int batchSize;
     public final long windowMillis;
@@ -13,7 +13,7 @@ public final class BatchingChunkMapper implements ChunkTransformer {
     }
 
     @Override
-    public final ReactiveSource apply(Object o) {
+    public final com.google.common.util.concurrent.ListenableFuture apply(Object o) {
         // Throws ClassCastException unless the input is a List.
         return QuranScreens.wrapNullable(
                 new IndexedListKey((List) o, batchSize, windowMillis));

@@ -37,6 +37,9 @@ class BookmarkListViewModel(
 
     @JvmField val pendingError: ux3<Int?> = createMutableState(null)
 
+    /** The collection an action waits on; turning it into a canvas or deleting it clears it once done. */
+    @JvmField var pending: ItemKey? = null
+
     @JvmField var resultCount: Int = 0
     @JvmField var requestId: Int = 0
     @JvmField var lastEntry: QueryState? = null

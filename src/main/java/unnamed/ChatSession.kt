@@ -290,6 +290,24 @@ class ChatSession(
     title.value = value
   }
 
+  /** The token of the current session (resetCount): a job started under another token is stale. */
+  val currentToken: Long get() = resetCount
+
+  /** The research privacy settings last read (response). */
+  val result: MutableState2<ResearchPrivacy?> get() = response
+
+  /** Shows [error] (setError). */
+  fun onError(error: Exception) = setError(error)
+
+  /** Marks a privacy update as running or done (setSearching). */
+  fun setRunning(value: Boolean) = setSearching(value)
+
+  /** Loads the session's saved conversation again, when there is one (refreshHistory). */
+  fun refresh() {
+    val id = cachedCount.value ?: return
+    scope.launch { refreshHistory(id) }
+  }
+
   fun setSearching(value: Boolean) {
     searching.value = value
   }

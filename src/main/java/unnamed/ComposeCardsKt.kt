@@ -49,6 +49,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.text.SpanStyle
 import androidx.compose.ui.text.buildAnnotatedString
+import androidx.compose.ui.text.input.SetSelectionCommand
 import androidx.compose.ui.text.withStyle
 import androidx.compose.ui.unit.LayoutDirection
 import androidx.compose.ui.unit.dp
@@ -260,7 +261,7 @@ fun mapSummaryCard(
                 null,
                 0,
                 0,
-                Lambdas.composableLambda(-994819936, FilterChipsContent(1.toByte(), state, onFilterClick), composer),
+                Lambdas.composableLambda(-994819936, MapRootChips(state, onFilterClick), composer),
                 composer,
                 1572864,
                 57
@@ -1517,7 +1518,7 @@ fun showRootSearch(state: ReaderState, root: InvestigationSnapshot, search: Inve
                 }
             }
             // At most 12 chips are shown, taken in the order the roots appear in the snapshot.
-            for (match in CollectionOps.take(matches, 12)) {
+            for (match in CollectionOps.take(matches, 12) as List<Root>) {
                 val label = ComposeHelpers.join3(match.root, " \u00b7 ", Formatters.formatTimeCount(match.occurrences, state))
                 val tag = "investigation-root-" + match.root
                 // 2048 in the callback slot means the caller marked the callback changed. Any
@@ -2991,12 +2992,12 @@ fun showHomeRecent(
             // recomposition once any of the four values turns non-null.
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.block = ReaderStateAction(vm, changed, 29.toByte())
+                scope.block = HomeRecentRestart(vm, changed, 29.toByte())
             }
             return
         }
         val measurePolicy = ColumnLayout.measurePolicy(
-            SpacedArrangement(8.0f, true, LayoutLambda(5.toByte())),
+            SpacedArrangement(8.0f, true, SpacingAlignment(5.toByte())),
             LayoutDefaults.start,
             composer,
             0
@@ -3044,7 +3045,8 @@ fun showHomeRecent(
 fun lectureTitle(
     index: Int,
     composer: Composer,
-    lectures: List<Lecture>
+    // The positions of a lecture video that explain verses (Lecture is the lecture page's route key).
+    lectures: List<ExplanationPosition>
 ): String {
     // Positions are shown 1-based: index 0 gives "1".
     val position = (index + 1).toString()
@@ -3077,7 +3079,7 @@ fun lectureTitle(
 
 fun showLectureInspector(
     vm: ReaderViewModel,
-    lectures: List<Lecture>,
+    lectures: List<ExplanationPosition>,
     index: Int,
     contextForLecture: Int?,
     onHighlightUpdate: Callback4,
@@ -3623,7 +3625,7 @@ fun adjustSelectionToWord(
     val selection = SetSelectionCommand(cursor, cursor)
     val length = TextRanges.length(adjusted)
     val edits = arrayOf<TextEdit>(selection, DeleteBeforeCommand(length, 0))
-    consumer.dispatch(CompoundEdit(edits))
+    consumer.invoke(CompoundEdit(edits))
 }
 
 fun showMapLight(

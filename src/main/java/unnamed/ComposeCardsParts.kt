@@ -33,3 +33,24 @@ fun showNumbersTogetherMatrixCard(state: ReaderState, entry: NumbersTogether, ex
 
 /** The chapter the root detail names in its depth mode: the root's peak chapter (0 without rows), where its selection starts. */
 fun chapterValue(root: Root): Int = root.peakRow()?.index ?: 0
+
+/**
+ * The numbers-together comparison detail: one line per pair of distinct roots of the matrix, with
+ * the count the pair shares (matrix.counts[row][column]).
+ */
+fun showNumbersCompareDetail(state: ReaderState, entry: NumbersTogether, composer: Composer, changed: Int) {
+    val roots = entry.matrix.roots
+    val counts = entry.matrix.counts
+    val bodyStyle = (composer.consume(TypeScaleLocals.current) as TypeScale).body
+    for (row in 0 until roots.size) {
+        for (column in row + 1 until roots.size) {
+            val count = ((counts.get(row) as List<*>).get(column) as Number).toInt()
+            val line = ComposeHelpers.join3(roots.get(row) as String, " \u00b7 ", roots.get(column) as String) + ": " +
+                Formatters.formatVerseNumber(count, state)
+            TextViews.text(
+                line, null, ThemeHelpers.colors(composer).subtle, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer,
+                0, 0, 131066
+            )
+        }
+    }
+}

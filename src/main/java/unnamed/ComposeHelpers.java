@@ -1413,7 +1413,7 @@ public abstract class ComposeHelpers {
         mergeMap.values[index] = value;
     }
 
-    public static final Selection createSelection(MeasurableNode measurableNode, ChartTheme chartTheme) {
+    public static final TextSelection2 createSelection(MeasurableNode measurableNode, ChartTheme chartTheme) {
         boolean crossed;
         // The selection counts as crossed only when the status is exactly CROSSED.
         if (measurableNode.getCrossStatus() == HandleCrossing.CROSSED) {
@@ -1421,7 +1421,7 @@ public abstract class ComposeHelpers {
         } else {
             crossed = false;
         }
-        return new Selection(
+        return new TextSelection2(
                 resolveOffset(measurableNode.getStartInfo(), crossed, true, measurableNode.getStartSlot(), chartTheme),
                 resolveOffset(measurableNode.getEndInfo(), crossed, false, measurableNode.getEndSlot(), chartTheme),
                 crossed);

@@ -12,9 +12,9 @@ public final class ContentLayoutLambda implements TwoArgFunction {
     public final BorderStroke2 f$3;
     public final long f$4;
     public final long f$5;
-    public final FillBrush f$6;
+    public final bk0 f$6;
 
-    public ContentLayoutLambda(LayoutHost layoutHost, Rule2 rule2, float f, BorderStroke2 borderStroke2, long j, long j2, FillBrush brush, int i) {
+    public ContentLayoutLambda(LayoutHost layoutHost, Rule2 rule2, float f, BorderStroke2 borderStroke2, long j, long j2, bk0 brush, int i) {
         this.f$0 = layoutHost;
         this.f$1 = rule2;
         this.f$2 = f;

@@ -133,7 +133,7 @@ public final class ContinuationWorker extends SuspendLambda implements Function2
             case 7:
                 return new ContinuationWorker((ReaderViewModel) this.L$0, (SuggestionViewModel) obj2, continuation, (byte) 7);
             case 8:
-                ContinuationWorker continuationWorker2 = new ContinuationWorker((FilterState) obj2, continuation, (byte) 8);
+                ContinuationWorker continuationWorker2 = new ContinuationWorker((VerseOfDayManager) obj2, continuation, (byte) 8);
                 continuationWorker2.L$0 = obj;
                 return continuationWorker2;
             case 9:
@@ -298,7 +298,7 @@ public final class ContinuationWorker extends SuspendLambda implements Function2
                 case 8:
                     CoroutineScope coroutineScope2 = (CoroutineScope) this.L$0;
                     tp0.throwOnFailure(obj);
-                    FilterState filterState = (FilterState) obj3;
+                    VerseOfDayManager filterState = (VerseOfDayManager) obj3;
                     Object answerConfig;
                     try {
                         // Reads the bundled asset as UTF-8 with an 8192-char buffer. A missing

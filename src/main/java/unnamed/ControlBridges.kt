@@ -103,3 +103,38 @@ fun clickableBoxBridge(modifier: Any?, onClick: Any, enabled: Boolean) {
     val base = if (modifier == null) Modifier else m73.unwrap(modifier as Modifier)
     Box(base.clickable(enabled = enabled) { (onClick as Function0<*>).invoke() })
 }
+
+/**
+ * A surface of [shape] (a served Shape, or null for the rectangle) in the packed [containerColor] and
+ * [contentColor] (Unspecified, 16, keeps the theme's) at [elevation] dp, holding [content]
+ * (ContentLayoutKt.contentLayout).
+ */
+@Suppress("UNCHECKED_CAST")
+@Composable
+fun surfaceBridge(modifier: Any?, shape: Any?, containerColor: Long, contentColor: Long, elevation: Float, content: Any) {
+    val container = if (containerColor == 16L) MaterialTheme.colorScheme.surface else Color(containerColor.toULong())
+    Surface(
+        modifier = if (modifier == null) Modifier else m73.unwrap(modifier as Modifier),
+        shape = (ServedValue.unwrap(shape) as? androidx.compose.ui.graphics.Shape) ?: androidx.compose.ui.graphics.RectangleShape,
+        color = container,
+        contentColor = if (contentColor == 16L) androidx.compose.material3.contentColorFor(container) else Color(contentColor.toULong()),
+        tonalElevation = androidx.compose.ui.unit.Dp(elevation),
+    ) {
+        (content as Function2<Any?, Any?, Any?>).invoke(currentComposer, 0)
+    }
+}
+
+/**
+ * A slider's thumb (the served SliderDefaults.Thumb) for [source], in [colors] (a served SliderColors,
+ * or null for the defaults), enabled or not (pg5.a.a).
+ */
+@Composable
+fun sliderThumbBridge(source: Any, modifier: Any?, colors: Any?, enabled: Boolean) {
+    androidx.compose.material3.SliderDefaults.Thumb(
+        interactionSource = source as androidx.compose.foundation.interaction.MutableInteractionSource,
+        modifier = if (modifier == null) Modifier else m73.unwrap(modifier as Modifier),
+        colors = (ServedValue.unwrap(colors) as? androidx.compose.material3.SliderColors)
+            ?: androidx.compose.material3.SliderDefaults.colors(),
+        enabled = enabled,
+    )
+}

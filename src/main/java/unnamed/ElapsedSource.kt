@@ -1,6 +1,9 @@
 package unnamed
 
+import androidx.compose.foundation.gestures.FlingBehavior
 import androidx.compose.foundation.gestures.ScrollScope
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import androidx.compose.foundation.gestures.ScrollableState
 
 /**
@@ -36,5 +39,53 @@ class ElapsedSource(
         val target = scope ?: return Offset.pack(0f, 0f)
         val consumed = reverseIfNeeded(target.scrollBy(reverseIfNeeded(toFloat(delta))))
         return toOffset(consumed)
+    }
+
+    /** Runs [block] as one scroll of the state with [priority]; the scroll scope is set while it runs. */
+    suspend fun runWithPriority(priority: Priority, block: suspend ElapsedSource.() -> Unit) {
+        state.scroll(priority) {
+            scrollScope = this
+            try {
+                block()
+            } finally {
+                scrollScope = null
+            }
+        }
+    }
+
+    /** Scrolls the running scroll by the packed [offset] along the orientation; gives the amount taken. */
+    fun consume(offset: Long): Float {
+        val target = scrollScope ?: return 0f
+        return reverseIfNeeded(target.scrollBy(reverseIfNeeded(toFloat(offset))))
+    }
+
+    /** The packed offset of an amount along the orientation. */
+    fun encode(value: Float): Long = toOffset(value)
+
+    /** Runs [block] (a compiled suspend lambda taking a ScrollSession) as one scroll with [priority]. */
+    suspend fun submit(priority: Priority, block: Function2<ScrollSession, Continuation<Unit>, Any?>) {
+        runWithPriority(priority) {
+            val session = ScrollSession(this)
+            suspendCoroutineUninterceptedOrReturn<Unit> { continuation -> block.invoke(session, continuation) }
+        }
+    }
+
+    /** Runs [block] as one scroll with [priority] (the form a bring-into-view animation calls). */
+    suspend fun execute(priority: Priority, block: Function2<ScrollSession, Continuation<Unit>, Any?>) = submit(priority, block)
+
+    /** The fling a scroll ends with; null gives none. */
+    @JvmField
+    var flingBehavior: FlingBehavior? = null
+
+    /**
+     * The scroll has stopped with the packed [velocity]: flings with [flingBehavior] along the orientation.
+     * A mouse wheel scroll does not fling.
+     */
+    suspend fun check(velocity: Long, isMouseWheel: Boolean) {
+        if (isMouseWheel) return
+        val fling = flingBehavior ?: return
+        state.scroll {
+            with(fling) { performFling(reverseIfNeeded(toFloat(velocity))) }
+        }
     }
 }

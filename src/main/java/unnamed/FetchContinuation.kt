@@ -52,7 +52,7 @@ class FetchContinuation(
         argument: String,
         holder: List<Any?>,
         generation: Int,
-        callback: ClickAction,
+        callback: Clock,
         completion: Continuation<Any?>?
     ) : this(state, argument, holder, callback, completion, 2) {
         this.generation = generation
@@ -112,7 +112,7 @@ class FetchContinuation(
                 argument as String,
                 holder as List<Any?>,
                 generation,
-                callback as ClickAction,
+                callback as Clock,
                 completion as Continuation<Any?>?
             )
 
@@ -303,7 +303,7 @@ class FetchContinuation(
             2 -> {
                 val generation = this.generation
                 val machine = state as Machine
-                val owner = machine.owner as ShareScreen
+                val owner = machine.owner
                 val resumed = invoked
                 if (resumed) {
                     if (!resumed) {
@@ -321,12 +321,13 @@ class FetchContinuation(
                             response = result
                         } else {
                             val controller = owner.controller
-                            val config = controller.config
                             val query = argument as String
-                            val ids = holder as List<*>
-                            val limit = controller.limit()
+                            @Suppress("UNCHECKED_CAST") val ids = holder as List<VerseRef2>
+                            // The plan's canvas verse limit (null without a plan).
+                            val limit = controller.getCurrentIndex()
                             invoked = true
-                            response = SearchApi.shared.request(config.client, query, ids, limit, this)
+                            // The merged thread is a new canvas (POST /api/v1/canvases), as case 1 makes one.
+                            response = (suspend { Json.BASE.createCanvas(controller.scope, query, ids, limit) }).startCoroutineUninterceptedOrReturn(this)
                             if (response === COROUTINE_SUSPENDED) {
                                 return COROUTINE_SUSPENDED
                             }
@@ -337,9 +338,9 @@ class FetchContinuation(
                         // runs the click action before passing on the token.
                         if (generation == controller.generation) {
                             machine.completed = true
-                            (controller.callbacks.dialog as Dismissable).dismiss()
-                            (callback as ClickAction).perform()
-                            (owner.controller.callbacks.resultLoader as ResultLoader).onResult(token)
+                            machine.onDismiss.perform()
+                            (callback as Clock).invoke()
+                            machine.onCreated.invoke(token)
                         }
                     } catch (e: CancellationException) {
                         throw e
@@ -361,7 +362,7 @@ class FetchContinuation(
                             // An expired session also ends the session, in addition to showing the
                             // message.
                             if (e == ErrorCodes.sessionExpired) {
-                                (owner.controller.callbacks.session as SessionHandler).expire()
+                                owner.controller.dataSources.errorHandler.execute()
                             }
                         }
                     }

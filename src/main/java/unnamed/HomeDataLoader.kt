@@ -3,6 +3,11 @@ package unnamed
 import java.time.LocalDate
 import java.time.ZoneOffset
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import org.json.JSONObject
 
 suspend fun ReaderState.loadPlan(user: AuthUser, callback: Callback4?, force: Boolean) {
   var access: PlanAccess? = null
@@ -37,7 +42,7 @@ suspend fun ReaderState.loadPlan(user: AuthUser, callback: Callback4?, force: Bo
   callback?.invoke(access)
 }
 
-suspend fun FilterState.loadVerseOfDay(force: Boolean) {
+suspend fun VerseOfDayManager.loadVerseOfDay(force: Boolean) {
   val prefs = preferences
   val loading = verseLoaded
 
@@ -53,7 +58,7 @@ suspend fun FilterState.loadVerseOfDay(force: Boolean) {
       verseOfDay.value = verse
       // Mark the verse as freshly fetched and cache the response
       loading.value = true
-      prefs.edit().putString("verse_of_day", FilterState.toCacheEntry(body)).apply()
+      prefs.edit().putString("verse_of_day", VerseOfDayManager.toCacheEntry(body)).apply()
       return
     } catch (e: Exception) {
       // Fallthrough to use cached value below.
@@ -76,10 +81,9 @@ suspend fun FilterState.loadVerseOfDay(force: Boolean) {
   }
 
   // Otherwise compute a verse locally on another dispatcher.
-  val local = runSuspendingWithContext(BackgroundDispatcher) {
-    ReaderUtils.localDailyVerse()
-  }
-  verseOfDay.value = local
+  // The bundled verse-of-day.json, read off the main thread (ContinuationWorker kind 8).
+  val local = withContext(Dispatchers.IO, ContinuationWorker(this, null as Continuation<*>?, 8.toByte()) as suspend CoroutineScope.() -> Any?)
+  verseOfDay.value = local as VerseOfDay?
 }
 
 suspend fun ListScrollState.alignToVerse(verseRef: VerseRef2?, animate: Boolean, enabled: ValueState<Boolean>) {
@@ -100,3 +104,44 @@ suspend fun PagerController.scrollToIndex(verseRef: VerseRef2?, force: Boolean, 
     if (force) animateScrollToPage(idx) else scrollToPage(idx)
   }
 }
+
+/** Runs [block]; any failure but a cancellation gives null. */
+private inline fun <T> runSafely(block: () -> T): T? =
+  try {
+    block()
+  } catch (e: Exception) {
+    if (e is CancellationException) throw e
+    null
+  }
+
+/**
+ * The signed-in user's plan and trial from /api/v2/site/access: tier, feature_tier,
+ * capabilities, required_plans, examples, after_trial, trial {status, duration_days} and
+ * limits.canvas_verses. The reply names no remaining trial time or expiry, so those stay null.
+ */
+private suspend fun ReaderState.checkPlan(): PlanAccess {
+  val root = JSONObject(getApi().get("/api/v2/site/access"))
+  val required = root.optJSONObject("required_plans")
+  val requiredPlans = LinkedHashMap<String, String>()
+  required?.keys()?.forEach { requiredPlans[it] = required.getString(it) }
+  val examplesJson = root.optJSONObject("examples")
+  val examples = LinkedHashMap<String, Set<String>>()
+  examplesJson?.keys()?.forEach { examples[it] = JsonUtils.strings(examplesJson.getJSONArray(it)).toSet() }
+  val trial = root.optJSONObject("trial")
+  return PlanAccess(
+    root.getString("tier"),
+    root.optJSONArray("capabilities")?.let { JsonUtils.strings(it).toSet() } ?: emptySet<String>(),
+    requiredPlans,
+    examples,
+    trial?.let { JsonUtils.textOrNull("status", it) },
+    null,
+    JsonUtils.textOrNull("feature_tier", root),
+    trial?.let { JsonUtils.intOrNull("duration_days", it) },
+    null,
+    root.optJSONArray("after_trial")?.let { JsonUtils.strings(it).toSet() } ?: emptySet<String>(),
+    root.optJSONObject("limits")?.let { JsonUtils.intOrNull("canvas_verses", it) },
+  )
+}
+
+// The eligibility recheck's endpoint is not in this part of the program: no result, which loadPlan handles.
+private fun checkEligibility(access: PlanAccess): PlanAccess? = null

@@ -151,7 +151,7 @@ public abstract class InvestigationScreens {
             Object[] keys = {target};
             boolean targetChanged = hr.i(target);
             Object remembered = hr.Q();
-            Sentinel empty = Defaults4.DEFAULT_STYLE;
+            EmptyValue empty = Defaults4.DEFAULT_STYLE;
             // The ActionTask is rebuilt only when target changed or the slot still holds the empty
             // sentinel. Otherwise the remembered instance is reused.
             if (targetChanged || remembered == empty) {

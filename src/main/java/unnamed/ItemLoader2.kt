@@ -27,6 +27,8 @@ class ItemLoader2(val ownerId: Int, @JvmField val session: BookmarkListViewModel
     val retrying           = StateFactory.createMutableState(false)
     @JvmField val recentEvents       = IntState(20)
     val hasPending         = StateFactory.createMutableState(false)
+    // Set once the collection is deleted (PageLoadCoroutine kind 1).
+    val loaded             = StateFactory.createMutableState(false)
 
     suspend fun load() {
         // Both counters are captured so that a result is applied only if neither the session nor a

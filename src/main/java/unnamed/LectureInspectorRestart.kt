@@ -3,7 +3,7 @@ package unnamed
 /** Restart block of ComposeCardsKt.showLectureInspector: runs it again with the stored arguments and the caller's changed bits. */
 class LectureInspectorRestart(
     private val vm: ReaderViewModel,
-    private val lectures: List<Lecture>,
+    private val lectures: List<ExplanationPosition>,
     private val index: Int,
     private val contextForLecture: Int?,
     private val onHighlightUpdate: Callback4,

@@ -63,7 +63,7 @@ public abstract class LibraryScreens {
             // Replace group around the loop; closed by end(false) after the loop, before the
             // column node's end(true).
             composer.startReplaceGroup(-721707120);
-            EnumEntries entries = CatalogSection.entries;
+            EnumValueList entries = CatalogSection.ENTRIES;
             IndexedIterator iterator = Helpers.iteratorOf(entries, entries);
             // One row per catalog section: a colored bar next to the section title and its count line.
             while(iterator.hasNext()) {

@@ -5,7 +5,7 @@ package unnamed;
  */
 public final class LoaderContinuation extends eq0 {
 
-    public Machine spilledMachine;
+    public ResumableLoader spilledMachine;
     public LoadInput spilledInput;
     public String spilledText;
     public String[] spilledParts;
@@ -14,9 +14,9 @@ public final class LoaderContinuation extends eq0 {
     public int spilledOffset;
     public Object result;
     public int label;
-    public final Machine owner;
+    public final ResumableLoader owner;
 
-    public LoaderContinuation(Machine machine, eq0 continuation) {
+    public LoaderContinuation(ResumableLoader machine, eq0 continuation) {
         super(continuation);
         this.owner = machine;
     }

@@ -6,6 +6,9 @@ import androidx.compose.material3.MotionScheme;
 
 /** The theme's animation spec for a motion token (MaterialTheme.motionScheme gives them). */
 public final class MotionSpecs {
+    /** The spring an offset animates with (OffsetSpecs.offsetSpring). */
+    public static final androidx.compose.animation.core.AnimationSpec<androidx.compose.ui.geometry.Offset> offset = OffsetSpecs.offsetSpring();
+
     private MotionSpecs() {
     }
 

@@ -78,11 +78,12 @@ class PageLoadCoroutine(
             2 -> {
                 val machine = target as Machine
                 val selectedId = machine.selectedId as ObservableValue<Any?>
-                val context = machine.context as SelectionContext
+                // The board's controller; the threads offered are the user's canvases but this board.
+                val controller = machine.host.controller
                 try {
                     // The current item is excluded so it can never be offered as its own option.
-                    val options = context.repository.loader.load().filter { it.id != context.currentId }
-                    if (version != context.repository.generation) return
+                    val options = controller.eventChannel.getCanvases().filter { it.id != machine.host.boardKey }
+                    if (version != controller.generation) return
                     (machine.options as ObservableValue<Any?>).value = options
                     if ((selectedId.value as String?) == null) {
                         val first = options.firstOrNull()
@@ -98,10 +99,10 @@ class PageLoadCoroutine(
                 } catch (e: CancellationException) {
                     throw e
                 } catch (e: Exception) {
-                    if (version != context.repository.generation) return
+                    if (version != controller.generation) return
                     (machine.hasError as ObservableValue<Any?>).value = true
                     if (e == ErrorCodes.sessionExpired) {
-                        (context.repository.client.handler as ResetHandler).reset()
+                        controller.dataSources.errorHandler.execute()
                     }
                 }
             }

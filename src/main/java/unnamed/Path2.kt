@@ -37,6 +37,9 @@ open class Path2(@JvmField val path: Path) : ServedValue {
 
     fun reset() = path.reset()
 
+    /** The rectangle the path's points lie in. */
+    fun getBounds(): Bounds = path.getBounds().let { Bounds(it.left, it.top, it.right, it.bottom) }
+
     /** Moves the path by a packed offset: x in the high 32 bits and y in the low 32, as float bits. */
     fun translate(offset: Long) = path.translate(Offset(Float.fromBits((offset shr 32).toInt()), Float.fromBits(offset.toInt())))
 

@@ -22,7 +22,7 @@ public final class PointerHandler implements PointerInputEventHandler {
    }
 
    @Override
-   public final Object invoke(CanvasLayout $this$pointerInput, SuspendContinuation $completion) {
+   public final Object invoke(androidx.compose.ui.input.pointer.PointerInputScope $this$pointerInput, kotlin.coroutines.Continuation $completion) {
       byte kind = this.kind;
       UnitSingleton unit = UnitSingleton.INSTANCE;
       Object suspended = CoroutineState.COROUTINE_SUSPENDED;

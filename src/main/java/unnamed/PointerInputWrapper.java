@@ -10,7 +10,7 @@ public final class PointerInputWrapper implements PointerInputEventHandler {
     public final StateHolder block;
 
     @Override
-    public final Object invoke(CanvasLayout pointerInputScope, Continuation continuation) {
+    public final Object invoke(androidx.compose.ui.input.pointer.PointerInputScope pointerInputScope, Continuation continuation) {
         // Mask 7 leaves the first three optional detectTaps parameters at their defaults. The taps
         // go to a TapHandler built from this wrapper's fields.
         Object object = TapGestures.detectTaps(pointerInputScope, null, null, new TapHandler(this.scope, pointerInputScope, this.pointerState, this.enabled, this.block), continuation, 7);

@@ -22,6 +22,17 @@ public final class QuranApiRepository implements Producer, SessionCallback {
         }
     }
 
+    /** The repository the player's hooks read remote data through (SourceFactory.fetchTokenState). */
+    public static final QuranApiRepository service = new QuranApiRepository((byte) 0);
+
+    /**
+     * The remote token state for the client (a suspend call; continuation last). The endpoint that
+     * serves it is not in this part of the program, so there is none (null).
+     */
+    public final Object fetchRemoteData(Object client, kotlin.coroutines.Continuation continuation) {
+        return null;
+    }
+
     /** A text range from start to end, packed (TextRange), under the obfuscated name the text editor reaches here (ky4.n does the work). */
     public static long n(int start, int end) {
         return ky4.n(start, end);

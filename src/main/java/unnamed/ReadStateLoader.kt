@@ -98,7 +98,7 @@ class ReadStateLoader : CoroutineBlock, TwoArgFunction {
                         ResultChecks.throwOnFailure(outcome)
                     } else {
                         val client = ResearchClient.shared
-                        val config = model.config
+                        val config = model.config()
                         val keys = Lists.singletonList(key)
                         label = true
                         outcome = client.lookup(config, keys, this)
@@ -117,7 +117,7 @@ class ReadStateLoader : CoroutineBlock, TwoArgFunction {
                 val first = firstState
                 // A key missing from a successful map gives null in first, while second is still
                 // true.
-                val value = if (map != null) map[key] as ResearchResult? else null
+                val value = if (map != null) map[key] as ResearchState? else null
                 val defaults = ResearchDefaults.value
                 first!!.value = value
                 // second records only whether the lookup produced a map.

@@ -120,7 +120,7 @@ public final class ReaderSectionContent implements oq1 {
                     ThreadLocal formatterRef = DateFormatter.decimalFormatHolder;
                     String idAsString = String.valueOf(id);
 
-                    Key dataKey = LocalTypographyKey.KEY;
+                    ServedLocal dataKey = LocalTypographyKey.KEY;
                     e46 idStyle = ((Settings2) composer.k(dataKey)).primaryStyle;
                     long textColor = AppTheme.getAppTypography(composer).textStyleCaption;
 

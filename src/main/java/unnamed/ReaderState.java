@@ -64,6 +64,11 @@ public abstract class ReaderState extends AndroidViewModel {
      * change (ItemLoader); ReaderViewModel makes it with its API client.
      */
     public ItemLoader readingTracker;
+    /**
+     * The home screen's verse of the day (VerseOfDayManager); ReaderViewModel makes it with the
+     * stored preferences and its API client.
+     */
+    public VerseOfDayManager verseOfDayManager;
     /** The recitation status tracker: the latest playback status event and the verses marked for recitation. */
     public final RecitationStatusTracker recitationStatus = new RecitationStatusTracker();
 
@@ -135,6 +140,14 @@ public abstract class ReaderState extends AndroidViewModel {
      * (LinkResult), or null when the load fails. A suspending call: continuation is the caller's.
      */
     public abstract Object fetchChapter(int surah, kotlin.coroutines.Continuation continuation);
+
+    /** The stored preferences (preferences) under the name the note loader takes them by. */
+    public final RestoreCallback getStore() {
+        return this.preferences;
+    }
+
+    /** Research results fetchCached has loaded, by feature and key. */
+    public final java.util.HashMap<Object, Object> researchCache = new java.util.HashMap<>();
 
     /** featureAccess (the plan gate's answer for a feature) under the name the decompiled screens call it by. */
     public final SessionKey p(String feature, String example) {

@@ -43,6 +43,11 @@ public final class ReaderUiKt {
         ScreenRowBridgesKt.searchResultsBridge(items, ComposerBridge.unwrap(composer), 0);
     }
 
+    /** A chip with the label that runs onClick (ScreenRowBridges.labelChipBridge). */
+    public static void renderLabelChip(String label, Object onClick, Object composer, int changed) {
+        ScreenRowBridgesKt.labelChipBridge(label, onClick, ComposerBridge.unwrap(composer), 0);
+    }
+
     /** A retry button after a failed load: the label as a text button that runs onRetry (WidgetBridges.appTextButtonBridge). */
     public static void retryRow(String label, Object onRetry, Object composer, int changed) {
         WidgetBridgesKt.appTextButtonBridge(label, onRetry, null, true, 12, ComposerBridge.unwrap(composer), 0);

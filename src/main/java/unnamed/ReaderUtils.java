@@ -55,6 +55,21 @@ public final class ReaderUtils {
         }
     }
 
+    /**
+     * The verse of the day from a /api/v2/home/verse-of-day reply (or its cached copy, or the
+     * bundled verse-of-day.json): {"date", "verse": {surah_number, verse_number, text_english,
+     * ...}}. The reply carries no words, roots, counts or reading topics, so those stay empty.
+     * A reply without a verse throws JSONException.
+     */
+    public static VerseOfDay parseVerseResponse(String body) throws org.json.JSONException {
+        org.json.JSONObject root = new org.json.JSONObject(body);
+        org.json.JSONObject verse = root.getJSONObject("verse");
+        VerseRef ref = new VerseRef(new VerseRef2(verse.getInt("surah_number"), verse.getInt("verse_number")));
+        return new VerseOfDay(JsonUtils.textOrNull("date", root), ref, new java.util.ArrayList(), new java.util.ArrayList(),
+                new java.util.ArrayList(), null, null, 0, JsonUtils.textOrNull("text_english", verse), false, false,
+                new java.util.ArrayList());
+    }
+
     /** A vertical gap (ScreenRowBridges.verticalGapBridge); the sources do not give its height, 8 dp stands in. */
     public static void VerticalSpacer(int changed, Object composer) {
         ScreenRowBridgesKt.verticalGapBridge(8.0F, ComposerBridge.unwrap(composer), 0);

@@ -55,6 +55,7 @@ public final class ReaderViewModel extends ReaderState {
         this.wifiOnlyDownloads = state(Boolean.valueOf(stored.getBoolean("offline_wifi_only", false)));
         this.quranCache = this.offlineCache = new OfflineQuranCache(application);
         this.repository = new ContentApi(this.appRepository, (byte) 0);
+        this.verseOfDayManager = new VerseOfDayManager(application, stored, this.appRepository);
         // A session the server no longer accepts, met by a bookmark or tray load, signs out.
         CoroutineContext trackerContext = ViewModelKt.getViewModelScope(this).getCoroutineContext();
         this.readingTracker = new ItemLoader(this.appRepository, () -> trackerContext, new Action() {

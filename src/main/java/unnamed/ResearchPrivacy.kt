@@ -1,6 +1,8 @@
 package unnamed
 
 import org.json.JSONObject
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 data class ResearchPrivacy(
     val consentGiven: Boolean,
@@ -23,6 +25,13 @@ data class ResearchPrivacy(
         if (!ageConfirmed && confirmsAge) body.put("age_confirmed", true)
         val response = api.post("/api/v1/account/research-consent", body)
         return ExploreApi.parseConsent(response)
+    }
+
+    /** updateResearchConsent called with its [continuation] (from a compiled coroutine body). */
+    fun update(api: ApiClient, consent: Boolean, confirmsAge: Boolean, continuation: Continuation<*>?): Any? {
+        val run: suspend () -> Any = { updateResearchConsent(api, consent, confirmsAge) }
+        @Suppress("UNCHECKED_CAST")
+        return run.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any>)
     }
 
             suspend fun updateChatHistory(api: ApiClient, enabled: Boolean): Any {

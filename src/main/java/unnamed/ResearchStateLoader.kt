@@ -87,7 +87,7 @@ class ResearchStateLoader : CoroutineBlock, TwoArgFunction {
                     if (label) {
                         ResultChecks.throwOnFailure(outcome)
                     } else {
-                        val request = AccountRequest(model.client.credentials, model.config.endpoint, 0)
+                        val request = AccountRequest(model.client.credentials, model.config().endpoint, 0)
                         // The target is saved so the resume writes to the same state.
                         savedState = target
                         label = true
@@ -129,7 +129,7 @@ class ResearchStateLoader : CoroutineBlock, TwoArgFunction {
                 } else {
                     ResultChecks.throwOnFailure(outcome)
                     try {
-                        val runner = RequestRunner(model.config, 2)
+                        val runner = SyncRequest(model.config(), 2)
                         // Both fields hold resultState across the suspension. On resume, target is
                         // read from errorState and restore from savedState.
                         savedState = target

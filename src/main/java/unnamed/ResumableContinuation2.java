@@ -6,7 +6,7 @@ public final class ResumableContinuation2 extends Continuation {
     public Object result;
     public int labelIndex;
 
-    public ResumableContinuation2(CallerContinuation caller) {
+    public ResumableContinuation2(kotlin.coroutines.Continuation caller) {
         super(caller);
     }
 

@@ -13,7 +13,7 @@ public final class ScaffoldInvoker implements oq1 {
 
     @Override
     public final Object f(Object p0, Object p1, Object p2) {
-        ah5 sliderState = (ah5) p0;
+        androidx.compose.material3.SliderState sliderState = (androidx.compose.material3.SliderState) p0;
         hr1 hr = (hr1) p1;
         ((Number) p2).intValue();
         pg5.a.a(this.source, null, this.style, this.enabled, 0L, hr, 196608);

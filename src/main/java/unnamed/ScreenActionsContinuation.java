@@ -193,7 +193,7 @@ public final class ScreenActionsContinuation extends ContinuationBase implements
             case 4:
                 tp0.f0(obj);
                 boolean isNetworkAvailable = readerState.isNetworkAvailable();
-                FilterState filterState = readerState.verseOfDayManager;
+                VerseOfDayManager filterState = readerState.verseOfDayManager;
                 // Enables only when all four hold: network, a user, a loaded verse, and not
                 // already active. This keeps the call from repeating.
                 if (isNetworkAvailable && readerState.getCurrentUser() != null && ((VerseOfDay) ((MutableState2) filterState.verse).getValue()) != null
@@ -255,7 +255,7 @@ public final class ScreenActionsContinuation extends ContinuationBase implements
                 // the launch, so it does not outlive the new load.
                 if (str != null) {
                     studyMode.error.setValue(null);
-                    CoroutineLauncher.launch(studyMode.scope, null, null, new LoadStatusCoroutine(studyMode, str, null, (byte) 2), 3);
+                    CoroutineLauncher.launch(studyMode.scope, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (launchScope, cont) -> LoadStatusCoroutineKt.loadStatus(studyMode, str, 2, (kotlin.coroutines.Continuation) cont), 3);
                 }
                 return unit;
             default:

@@ -207,3 +207,12 @@ fun ruleBridge() {
 fun verseReferencePanelBridge(surah: Int, verse: Int) {
     Text("$surah:$verse", style = MaterialTheme.typography.bodyMedium)
 }
+
+/** A chip showing [label] that runs [onClick] (ReaderUiKt.renderLabelChip). */
+@Composable
+fun labelChipBridge(label: String, onClick: Any) {
+    androidx.compose.material3.AssistChip(
+        onClick = { (onClick as Function0<*>).invoke() },
+        label = { Text(label) },
+    )
+}

@@ -171,7 +171,7 @@ public final class SearchParams {
         String str = findValue("version", list2);
         Integer version = str != null ? StringOpsKt.toIntOrNull(str) : null;
         if (str == null || version != null) {
-            dl4 regex = ScienceGuideLocation.ID_PATTERN;
+            Regex regex = ScienceGuideLocation.ID_PATTERN;
             // The guide id is always the second path segment.
             ScienceGuideLocation createIfValid = InspectorUiKt.createIfValid((String) list.get(1), version);
             if (createIfValid != null) {

@@ -15,6 +15,8 @@ class SelectionViewModel(val items: List<VerseRef2>, @JvmField val controller: S
     val pendingError = createMutableState<String?>(null)
     /** Whether the last canvas list load of the current generation failed (PageLoadCoroutine kind 0). */
     val hasError = createMutableState(false)
+    /** The message of a failed request (Problem), or null (BackgroundCoroutine kind 0). */
+    val problem = createMutableState<Problem?>(null)
 
     /**
      * Rebuilt on every read, in the order of items rather than the order of selection.
@@ -23,6 +25,10 @@ class SelectionViewModel(val items: List<VerseRef2>, @JvmField val controller: S
         get() = items.filterTo(ArrayList()) { selectedIds.value.contains(it) }
 
     fun isSelecting(): Boolean = selecting.value
+
+    fun setLoading(value: Boolean) {
+        loading.value = value
+    }
 
     fun refresh() {
         val controller = this.controller

@@ -17,6 +17,7 @@ object SessionUtils {
      * Suspends while the source consumes the offset at default priority, then wraps the encoded
      * result in an Event.
      */
+    @JvmStatic
     suspend fun awaitResult(
         source: ElapsedSource,
         offset: Long,
@@ -29,3 +30,6 @@ object SessionUtils {
         return Event(source.encode(consumed.value))
     }
 }
+
+/** The scrolling logic's scroll by the packed [offset] (SessionUtils.awaitResult on this source). */
+suspend fun ElapsedSource.awaitResult(offset: Long): Event = SessionUtils.awaitResult(this, offset)

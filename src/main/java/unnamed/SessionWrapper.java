@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SessionWrapper extends ComposeUiHelpers {
+public final class SessionWrapper extends ShapeOutline {
 
     /**
      * Bounds are read from the session on every call and never cached.
@@ -12,7 +12,7 @@ public final class SessionWrapper extends ComposeUiHelpers {
     }
 
     @Override
-    public final LayoutBounds getBounds() {
+    public final Bounds getBounds() {
         return this.session.getBounds();
     }
 }

@@ -9,11 +9,11 @@ import android.os.Handler;
  * Every content change is forwarded to the listener. The selfChange flag is ignored.
  */
 public final class SettingsObserver extends ContentObserver {
-    public final Machine listener;
+    public final SettingsListener listener;
     public final ContentResolver resolver;
     public final Uri uri;
 
-    public SettingsObserver(Machine listener, Handler handler,
+    public SettingsObserver(SettingsListener listener, Handler handler,
     ContentResolver resolver, Uri uri) {
         // The handler given to ContentObserver decides the thread on which onChange runs.
         super(handler);

@@ -56,6 +56,16 @@ public final class SettingsState {
         return copy$default(source, language, contentLanguage, theme, mask);
     }
 
+    /** These settings as the configuration the research and note loaders take (their languages). */
+    public final SettingsState getConfig() {
+        return this;
+    }
+
+    /** The API base URL requests of these settings go to (ApiClient's). */
+    public final String getEndpoint() {
+        return ApiClient.apiUrl();
+    }
+
     /** These settings with change applied. */
     public final SettingsState transform(SettingsChange change) {
         return change.applyTo(this);

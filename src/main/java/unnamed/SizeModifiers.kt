@@ -37,6 +37,10 @@ object SizeModifiers {
     @JvmField
     val FILL_MAX_SIZE: m73 = FILL_SIZE
 
+    /** FILL_SIZE under the name the investigations screen reads it by. */
+    @JvmField
+    val fillMax: m73 = FILL_SIZE
+
     @JvmStatic
     fun fillMaxWidth(modifier: Modifier, fraction: Float): m73 = m73.of(m73.unwrap(modifier).fillMaxWidth(fraction))
 

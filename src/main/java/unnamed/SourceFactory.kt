@@ -29,6 +29,9 @@ class SourceFactory(private val context: ReaderViewModel) {
 
     suspend fun fetchSourceLibraryAgain() = context.runFeature("source_library", null) { anchor }
 
+    /** What the feature runs above load: their bodies are not in this part of the program, so nothing (null). */
+    private val anchor: Any? get() = null
+
     suspend fun connectAndShow(): Any? {
         val connector = context.connector
         // coroutineScope does not return until every coroutine started inside it has completed.

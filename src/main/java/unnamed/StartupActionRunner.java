@@ -3,7 +3,7 @@ package unnamed;
 /**
  * variant selects one action on viewModel. Most actions return unit; 14 and 16 return TRUE.
  */
-public final class StartupActionRunner implements Clock {
+public final class StartupActionRunner implements Clock, xp1 {
    public final byte variant;
    public final ReaderViewModel viewModel;
 
@@ -11,6 +11,17 @@ public final class StartupActionRunner implements Clock {
       this.variant = variant;
       // The app's one view model: a ReaderState is always the ReaderViewModel.
       this.viewModel = (ReaderViewModel) viewModel;
+   }
+
+   /** The one call under both interfaces' names (Analytics hands it on as an xp1). */
+   @Override
+   public final Object invoke() {
+      return run();
+   }
+
+   @Override
+   public final Object a() {
+      return run();
    }
 
    @Override

@@ -18,14 +18,14 @@ public final class StateKey implements SetPredicate, ValueProvider2 {
    }
 
    @Override
-   public final FunctionRef getSource() {
+   public final kotlin.Function<?> getSource() {
       return state;
    }
 
    @Override
    public final boolean equals(Object other) {
       if (other instanceof SetPredicate && other instanceof ValueProvider2) {
-         FunctionRef source = ((ValueProvider2) other).getSource();
+         kotlin.Function<?> source = ((ValueProvider2) other).getSource();
          return ObjectUtils.areEqual(state, source);
       }
       return false;

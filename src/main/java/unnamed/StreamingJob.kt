@@ -68,8 +68,8 @@ class StreamingJob : qx5, nq1 {
                             tp0.f0(current)
                         } else {
                             val privacy = subject as ResearchPrivacy
-                            val input = session.input
-                            val enabled = privacy.enabled
+                            val input = session.client
+                            val enabled = privacy.consentGiven
                             // Set before update so a resume skips calling update again and takes
                             // its result from o instead.
                             invoked = true
@@ -78,7 +78,7 @@ class StreamingJob : qx5, nq1 {
                         }
                         val updated = current as ResearchPrivacy
                         if (token == session.currentToken) {
-                            session.result.setValue(updated)
+                            session.result.value = updated
                             session.refresh()
                         }
                     } catch (e: CancellationException) {

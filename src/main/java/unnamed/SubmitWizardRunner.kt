@@ -2,7 +2,7 @@ package unnamed
 
 class SubmitWizardRunner(
     val steps: Array<SubmitWizardStep>,
-    val machine: Machine,
+    val machine: SubmitSteps,
     val context: SubmitContext,
 ) {
     suspend operator fun invoke(scope: StepScope): Unit {

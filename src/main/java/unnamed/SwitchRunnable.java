@@ -156,12 +156,9 @@ public final class SwitchRunnable implements Runnable {
                 return;
             }
             case 5: {
-                Tokenizer arena = (Tokenizer) first;
+                androidx.core.provider.FontsContractCompat.FontRequestCallback arena = (androidx.core.provider.FontsContractCompat.FontRequestCallback) first;
                 Typeface ttf = (Typeface) second;
-                CharScanner view = (CharScanner) arena.scanner;
-                if (view != null) {
-                    view.setTypeface(ttf);
-                }
+                arena.onTypefaceRetrieved(ttf);
                 return;
             }
             case 6: {

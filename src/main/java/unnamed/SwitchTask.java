@@ -342,15 +342,16 @@ public final class SwitchTask implements Clock {
                 if (group == null) {
                     return UnitSingleton.INSTANCE;
                 }
-                List options = group.options;
+                // The merged thread's verses: all of both, this board's first.
+                List options = group.merged;
                 // The fetch starts only when idle, enabled and there is at least one option. The
                 // old error is cleared first.
                 if (!vm8.isBusy() && !vm8.disabled && !options.isEmpty()) {
                     vm8.setLoading(true);
                     ((MutableState2) vm8.error).setValue(null);
                     SearchSuggestionsController controller = ((ViewModelState) vm8.host).controller;
-                    int maxColors = controller.limit;
-                    AudioVideoComposeUtils.launch(controller.scope, null, null, new FetchContinuation(vm8, handle, options, maxColors, receiver, null), 3);
+                    int maxColors = controller.generation;
+                    AudioVideoComposeUtils.launchIn(controller.repository, null, null, new FetchContinuation(vm8, handle, options, maxColors, receiver, null), 3);
                 }
                 return UnitSingleton.INSTANCE;
             case 20:

@@ -757,7 +757,7 @@ public abstract class TextFactory implements StateRestorer, IndexMapping {
             // known letters. A word's index is therefore its position in the query, not in words.
             int wordIndex = 0;
             int position = 0;
-            ChipInfo chipInfo = null;
+            NumbersDetail chipInfo = null;
             while (position < partCount) {
                 Object part = nonEmptyParts.get(position);
                 position++;
@@ -934,7 +934,7 @@ public abstract class TextFactory implements StateRestorer, IndexMapping {
                 infoRows[1] = new InfoRow(countLabel, countText);
                 List infoList = ListHelpers.listOf(infoRows);
                 String breakdown = IterableHelpers.joinToString(selectedItems, " + ", null, null, new ParamTransform((byte) 26), 30);
-                chipInfo = new ChipInfo(id, heading, infoList, breakdown, null, null, null, 112);
+                chipInfo = new NumbersDetail(id, heading, infoList, breakdown, null, null, null, 112);
             }
             String repeated2 = (String) query.getValue();
             boolean changedSelected = composer.changed(selectedIndex);

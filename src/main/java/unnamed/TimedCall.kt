@@ -17,7 +17,7 @@ class TimedCall(
 
             1.toByte() -> (owner as PagerHost)
                 .elapsedSource
-                .submit(InputPriority.UserInput, PagerAnimationJob(delayMillis))
+                .submit(InputPriority.UserInput, PagerAnimationJob(delayMillis, null))
 
             2.toByte() -> (owner as PagerHost)
                 .elapsedSource

@@ -77,7 +77,7 @@ public abstract class TypefaceLoader {
             int i5 = z ? fontFamilyItem.timeoutMs : -1;
             Handler handler = new Handler(Looper.getMainLooper());
 
-            Tokenizer callbackWrapper = new Tokenizer((byte) 20, false);
+            FontCallbackAdapter callbackWrapper = new FontCallbackAdapter();
             callbackWrapper.callback = androidResourceLoader;
             FontInfoEntry fallback = fontFamilyItem.fallbackInfo;
             FontInfoEntry primary = fontFamilyItem.primaryInfo;
@@ -154,7 +154,7 @@ public abstract class TypefaceLoader {
                         }
                     } catch (InterruptedException interrupted) {
 
-                        ((MainExecutor) waiter.extra).execute(new DelayedAction((Tokenizer) waiter.target, -3));
+                        ((MainExecutor) waiter.extra).execute(new FontFailRunnable((FontCallbackAdapter) waiter.target, -3));
                         typeface = null;
                     }
                 }

@@ -164,7 +164,7 @@ public final class UpdateDialogContent implements TwoArgFunction {
                 SearchComposables.setComposerValue(setLocals, composer, headerLocals);
                 StringUtils3.setKeyHash(headerKeyHash, composer, setKeyHash, composer);
                 SearchComposables.setComposerValue(setModifier, composer, headerModifier);
-                CommonComponents.icon(2131165313, null, AppTheme.colors(composer).iconColor, 22.0f, null, composer, 3072, 18);
+                Widgets.icon(2131165313, null, AppTheme.colors(composer).iconColor, 22.0f, null, composer, 3072, 18);
                 // Weight 1 gives the text column whatever row width is left after the 22 icon.
                 final TextDecorationSpec weight = new TextDecorationSpec(1.0f, true);
                 final ColumnPolicy textsPolicy = ColumnLayout.measurePolicy(new PaddingSpec(4.0f, true, new ErrorReporter((byte) 5)), start, composer, 0);
@@ -213,7 +213,7 @@ public final class UpdateDialogContent implements TwoArgFunction {
                     composer.startReplaceGroup(-642923418);
                     final TypeStyle notesStyle = ((ThemeColorSet) composer.consume(textStyles)).notes;
                     final long notesColor = AppTheme.colors(composer).notesColor;
-                    TextComponent.text(notes, ComposeHelpers.testTag(base, "update-notes"), notesColor, null, 0L, null, null, null, 0L, null, 0L, 2, false, 3, 0, null, notesStyle, composer, 48, 24960, 110584);
+                    TextComponent.text(notes, StringResources.testTag(base, "update-notes"), notesColor, null, 0L, null, null, null, 0L, null, 0L, 2, false, 3, 0, null, notesStyle, composer, 48, 24960, 110584);
                     composer.end(false);
                 }
                 // Closes the text column, then the header row, innermost first.
@@ -238,9 +238,9 @@ public final class UpdateDialogContent implements TwoArgFunction {
                 SearchComposables.setComposerValue(setLocals, composer, buttonsLocals);
                 StringUtils3.setKeyHash(buttonsKeyHash, composer, setKeyHash, composer);
                 SearchComposables.setComposerValue(setModifier, composer, buttonsModifier);
-                CommonComponents.secondaryButton(ResourceStrings.stringResource(2131692957, composer), onLater, ComposeHelpers.testTag(base, "update-later"), composer, 384, 0);
+                Widgets.textButton(ResourceStrings.stringResource(2131692957, composer), onLater, StringResources.testTag(base, "update-later"), composer, 384, 0);
                 final String download = ResourceStrings.stringResource(2131692955, composer);
-                final UiModifier downloadTag = ComposeHelpers.testTag(base, "update-download");
+                final UiModifier downloadTag = StringResources.testTag(base, "update-download");
                 // Bitwise | makes both changed calls run on every pass; with || a true first
                 // result would skip the second check. Semantics are rebuilt when the URL or the
                 // download action changes.
@@ -250,7 +250,7 @@ public final class UpdateDialogContent implements TwoArgFunction {
                     downloadSemantics = new ResumeContinuation(downloadUrl, onDownload, (byte) 7);
                     composer.updateRememberedValue(downloadSemantics);
                 }
-                CommonComponents.primaryButton(download, onDownload, ModifierDrawUtils.semantics(downloadTag, false, (Callback4) downloadSemantics), false, false, false, 0.0f, composer, 196608, 88);
+                IconText.primaryButton(download, onDownload, ModifierDrawUtils.semantics(downloadTag, false, (Callback4) downloadSemantics), false, false, false, 0.0f, composer, 196608, 88);
                 // Closes the buttons row, then the outer column.
                 composer.end(true);
                 composer.end(true);

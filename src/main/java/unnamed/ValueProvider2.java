@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * It has a single abstract method, so a lambda can implement it.
+ * It has a single abstract method, so a lambda can implement it. getSource is the function a
+ * function-interface wrapper hands on to (Kotlin's FunctionAdapter.getFunctionDelegate).
  */
 public interface ValueProvider2 {
-    ValueSource getSource();
+    kotlin.Function<?> getSource();
 }

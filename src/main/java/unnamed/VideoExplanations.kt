@@ -17,4 +17,7 @@ data class ExplanationPosition(
     @JvmField val verses: List<Any>,
     @JvmField val autoExtracted: Boolean?,
     @JvmField val reviewedBy: String?,
-)
+) {
+    /** Its verses that are written "surah:verse" (ResearchComposables.parseVerseKey), in order; others are left out. */
+    fun verseRefs(): List<VerseRef2> = verses.mapNotNull { ResearchComposables.parseVerseKey(it.toString()) }
+}

@@ -9,6 +9,8 @@ class ViewModelState(
     @JvmField val boardKey: String,
     @JvmField val dependencies: SearchSuggestionsController
 ) {
+    /** The board's controller under the name the compare dialog's callers read it by. */
+    @JvmField val controller: SearchSuggestionsController = dependencies
     private val network = mutableStateOf<ThreadDocument?>(null)
     private val isLoading = mutableStateOf(false)
     @JvmField val isUpdating = mutableStateOf(false)

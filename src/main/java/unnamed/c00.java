@@ -11,6 +11,16 @@ public final class c00 {
     private c00() {
     }
 
+    /** Kotlin's Collection.toArray() (CollectionToArray). */
+    public static Object[] n0(java.util.Collection collection) {
+        return kotlin.jvm.internal.CollectionToArray.toArray(collection);
+    }
+
+    /** Kotlin's Collection.toArray(array) (CollectionToArray). */
+    public static Object[] o0(java.util.Collection collection, Object[] array) {
+        return kotlin.jvm.internal.CollectionToArray.toArray(collection, array);
+    }
+
     public static ScrollState f0(Composer composer) {
         return ScrollKt.rememberScrollState(0, composer.delegate, 0, 1);
     }

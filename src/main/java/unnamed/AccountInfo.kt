@@ -1,0 +1,4 @@
+package unnamed
+
+/** The signed-in account as an account request reads it. */
+class AccountInfo

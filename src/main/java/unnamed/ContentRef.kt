@@ -1,0 +1,4 @@
+package unnamed
+
+/** What a page of study content is for (ContentService.fetchPage). */
+class ContentRef

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The verse study content (ContentKind) of the app, loaded through [dataSource]. */
+class ContentRepository(@JvmField val dataSource: ContentApiSource)

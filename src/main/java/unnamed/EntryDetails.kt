@@ -1,0 +1,4 @@
+package unnamed
+
+/** The details of a directory entry. */
+class EntryDetails

@@ -1,0 +1,7 @@
+package unnamed
+
+/** The research state before anything is loaded. */
+object ResearchDefaults {
+    @JvmField
+    val value: ResearchState = ResearchIdle.INSTANCE
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** SessionUtils' session factory: nothing is read from it but its identity. */
+class SessionFactory

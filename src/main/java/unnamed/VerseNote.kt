@@ -1,0 +1,21 @@
+package unnamed
+
+import kotlin.coroutines.Continuation
+
+/** A note on a verse and its [text]. */
+class VerseNote(@JvmField val text: String?) {
+    /** Loads the note on a verse. */
+    class Loader {
+        /**
+         * The note (VerseNote) on [ref], with [config]'s settings. The note endpoint is not in this part of
+         * the program, so the load fails as a failed request does.
+         */
+        fun load(store: RestoreCallback, ref: VerseRef2, config: SettingsState, continuation: Continuation<*>?): Any? =
+            throw NoSuchElementException2
+    }
+
+    companion object {
+        @JvmField
+        val loader = Loader()
+    }
+}

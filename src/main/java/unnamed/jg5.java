@@ -1,0 +1,15 @@
+package unnamed;
+
+/** A slider's colours (the served SliderColors) under its obfuscated name; served() gives them. */
+public final class jg5 implements ServedValue {
+    public final androidx.compose.material3.SliderColors colors;
+
+    public jg5(androidx.compose.material3.SliderColors colors) {
+        this.colors = colors;
+    }
+
+    @Override
+    public Object served() {
+        return colors;
+    }
+}
