@@ -1,17 +1,19 @@
 package unnamed
 
 class ConditionalSuspendContinuation(
-    private val primary: lw3,
-    private val secondary: lw3,
+    private val primary: AnalysisResult,
+    private val secondary: AnalysisResult,
     private val guard: Boolean,
-    private val checkNeeded: vd5?,
-    private val action: zd5
+    private val checkNeeded: DisplayConfig?,
+    private val action: ReuseCallback,
+    // NavIcons passes null here, the completion of a compiled suspend lambda; the body never reads it.
+    completion: kotlin.coroutines.Continuation<*>?
 ) : suspend (or0) -> Unit {
 
     override suspend fun invoke(scope: or0) {
         // Acts only when the two values differ, [guard] holds and a non-null check passes.
         if (primary != secondary && guard) {
-            if (checkNeeded != null && checkNeeded.a()) {
+            if (checkNeeded != null && checkNeeded.isExpanded()) {
                 action.b()
             }
         }

@@ -5,6 +5,8 @@ import androidx.compose.foundation.gestures.ScrollScope
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import androidx.compose.foundation.gestures.ScrollableState
+import androidx.compose.ui.input.nestedscroll.NestedScrollDispatcher
+import androidx.compose.ui.unit.Velocity
 
 /**
  * The scrolling logic of a scrollable (Compose's ScrollingLogic) under this build's name: it reads a
@@ -87,5 +89,24 @@ class ElapsedSource(
         state.scroll {
             with(fling) { performFling(reverseIfNeeded(toFloat(velocity))) }
         }
+    }
+
+    /** The nested-scroll dispatcher a fling is offered to before and after it runs. */
+    @JvmField
+    var queue: NestedScrollDispatcher = NestedScrollDispatcher()
+
+    /**
+     * Flings with [available] along the orientation with [flingBehavior] as one scroll; gives the
+     * velocity left over (all of it when there is no fling behavior).
+     */
+    suspend fun emit(available: Velocity): Velocity {
+        val fling = flingBehavior ?: return available
+        var left = available
+        state.scroll {
+            val remaining = with(fling) { performFling(reverseIfNeeded(if (orientation == Orientation.Horizontal) available.x else available.y)) }
+            val value = reverseIfNeeded(remaining)
+            left = if (orientation == Orientation.Horizontal) Velocity(value, 0f) else Velocity(0f, value)
+        }
+        return left
     }
 }

@@ -11,11 +11,11 @@ internal class ItemFetchCoroutine(
         // Kinds 0 to 3 each call one endpoint; any other value fetches the passage window for a
         // one-item list.
         return when (kind.toInt()) {
-            0 -> verseWordsEndpoint.fetch(client, item)
+            0 -> QuranHubRepository(0).fetchVerseWords(item.surah, item.verse, client)
             1 -> verseDataEndpoint.fetch(client, item)
             2 -> verseDetailsEndpoint.fetch(client, item)
             3 -> ExploreApi.fetchSourceDefault(client, item)
-            else -> PassageApi.fetchPassageWindow(client, listOf(item))
+            else -> ExploreApi(0).fetchVersesByRefs(client, listOf(item))
         }
     }
 }

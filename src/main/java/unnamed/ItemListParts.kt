@@ -219,6 +219,12 @@ fun scrollingListModifier(
     )
 }
 
+/** scrollingListModifier under the name ItemList calls it by (l80.F0). */
+fun l80.F0(
+    modifier: p73, state: pg2, orientation: cu3, overscroll: OverscrollEffect?, enabled: Boolean, fling: FlingBehavior?,
+    interactionSource: androidx.compose.foundation.interaction.MutableInteractionSource, scrolling: nm5,
+): p73 = scrollingListModifier(modifier, state, orientation, overscroll, enabled, fling, interactionSource, scrolling)
+
 /**
  * The modifier with a lazy layout's semantics (the served lazyLayoutSemantics, which is composable,
  * so it is applied through a composed modifier): its items from [itemProvider], its scroll state

@@ -14,17 +14,17 @@ class OffsetCache {
 
   val source: Any
 
-  constructor(lines: LineLayout) {
+  constructor(lines: TextLineLayout) {
     source = lines
   }
 
-  constructor(key: Int, target: FloatResultContinuation) {
+  internal constructor(key: Int, target: FloatResultContinuation) {
     cachedKey = key
     source = target
   }
 
   fun measureOffset(offset: Int, checkLine: Boolean, cache: Boolean, useFirst: Boolean): Float {
-    val lines = source as LineLayout
+    val lines = source as TextLineLayout
     val atLineBoundary =
       if (checkLine) {
         val line = ReaderComposables.getLineIndexForOffset(lines.layout, offset, checkLine)

@@ -2,16 +2,16 @@ package unnamed
 
 class StateSwitchContinuation(
     private val shouldDelegate: Boolean,
-    private val logger: cw3,
+    private val logger: PagerController,
     private val attempt: Int
 ) : suspend (or0) -> Unit {
 
     override suspend fun invoke(scope: or0) {
-        // [attempt] goes unchanged to t when delegating, otherwise to g.
+        // [attempt] is the page: animated when delegating, otherwise a jump.
         if (shouldDelegate) {
-            logger.t(attempt)
+            logger.animateScrollToPage(attempt)
         } else {
-            logger.g(attempt)
+            logger.scrollToPage(attempt)
         }
     }
 }

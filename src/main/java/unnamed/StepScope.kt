@@ -1,0 +1,4 @@
+package unnamed
+
+/** The scope the submit wizard runs in (SubmitWizardRunner.invoke's receiver). */
+interface StepScope
