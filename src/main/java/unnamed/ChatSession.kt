@@ -33,7 +33,7 @@ class ChatSession(
   private val enabled: MutableState2<Boolean> = createMutableState(false)
   internal val subtitle: MutableState2<String?> = createMutableState(null)
   private val meter: MutableState2<QiUsage?> = createMutableState(null)
-  private val response: MutableState2<ResearchPrivacy?> = createMutableState(null)
+  internal val response: MutableState2<ResearchPrivacy?> = createMutableState(null)
   private val inProgress: MutableState2<Boolean> = createMutableState(false)
   private val cancelled: MutableState2<Boolean> = createMutableState(false)
   private val state: MutableState2<QuizState> = createMutableState(QuizState.IDLE)
@@ -289,18 +289,6 @@ class ChatSession(
   fun setTitle(value: String?) {
     title.value = value
   }
-
-  /** The token of the current session (resetCount): a job started under another token is stale. */
-  val currentToken: Long get() = resetCount
-
-  /** The research privacy settings last read (response). */
-  val result: MutableState2<ResearchPrivacy?> get() = response
-
-  /** Shows [error] (setError). */
-  fun onError(error: Exception) = setError(error)
-
-  /** Marks a privacy update as running or done (setSearching). */
-  fun setRunning(value: Boolean) = setSearching(value)
 
   /** Loads the session's saved conversation again, when there is one (refreshHistory). */
   fun refresh() {

@@ -77,29 +77,29 @@ class StreamingJob : qx5, nq1 {
                             if (current === suspended) return suspended
                         }
                         val updated = current as ResearchPrivacy
-                        if (token == session.currentToken) {
-                            session.result.value = updated
+                        if (token == session.resetCount) {
+                            session.response.value = updated
                             session.refresh()
                         }
                     } catch (e: CancellationException) {
-                        // Cancellation bypasses onError, so it is never reported as an error; the
+                        // Cancellation bypasses setError, so it is never reported as an error; the
                         // outer catch still clears the running state.
                         throw e
                     } catch (e: Exception) {
-                        if (token == session.currentToken) {
-                            session.onError(e)
+                        if (token == session.resetCount) {
+                            session.setError(e)
                         }
                     }
                 } catch (e: Throwable) {
-                    if (token == session.currentToken) {
-                        session.setRunning(false)
+                    if (token == session.resetCount) {
+                        session.setSearching(false)
                     }
                     throw e
                 }
-                // Reached on success and after an error handled by onError; a run whose token was
+                // Reached on success and after an error handled by setError; a run whose token was
                 // replaced leaves running untouched.
-                if (token == session.currentToken) {
-                    session.setRunning(false)
+                if (token == session.resetCount) {
+                    session.setSearching(false)
                 }
                 return unit
             }
