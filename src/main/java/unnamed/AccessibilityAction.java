@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class AccessibilityAction {
+public final class AccessibilityAction implements ServedValue {
     public final String label;
     public final kotlin.Function action;
 
@@ -39,5 +39,12 @@ public final class AccessibilityAction {
     @Override
     public final String toString() {
         return "AccessibilityAction(label=" + this.label + ", action=" + this.action + ')';
+    }
+
+    /** The served AccessibilityAction of the label and action, as the semantics keys hold it. */
+    @Override
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public Object served() {
+        return new androidx.compose.ui.semantics.AccessibilityAction(this.label, this.action);
     }
 }

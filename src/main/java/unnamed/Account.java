@@ -4,9 +4,9 @@ package unnamed;
  * Equality and hash depend only on action, so a null action makes both throw.
  */
 public final class Account implements AppRoute {
-    public final AccountAction action;
+    public final AccountRouteAction action;
 
-    public Account(AccountAction action) {
+    public Account(AccountRouteAction action) {
         this.action = action;
     }
 

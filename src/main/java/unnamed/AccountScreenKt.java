@@ -34,4 +34,12 @@ public final class AccountScreenKt {
     public static void colorDot(long color, Object composer, int changed) {
         ScreenPartBridgesKt.colorDotBridge(color, ComposerBridge.unwrap(composer), 0);
     }
+
+    /**
+     * What ContentLambda2 kind 1 re-runs: an empty box that runs onClick when clicked while enabled
+     * (ControlBridges.clickableBoxBridge); no source shows more of the map peek.
+     */
+    public static void showMapPeek(ReaderState state, int bits, boolean enabled, ClickAction onClick, Composer composer, int changed) {
+        ControlBridgesKt.clickableBoxBridge(null, onClick, enabled, ComposerBridge.unwrap(composer), 0);
+    }
 }

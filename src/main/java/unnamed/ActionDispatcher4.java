@@ -757,7 +757,7 @@ public final class ActionDispatcher4 implements Callback4 {
                     return unit;
                 }
                 default: {
-                    LineLayout lineLayout = (LineLayout) this.first;
+                    BarChartLayout lineLayout = (BarChartLayout) this.first;
                     Callback4 onSelect = (Callback4) this.second;
                     List pages = (List) this.third;
                     float intBitsToFloat5 = Float.intBitsToFloat((int) (((Offset) p1).packedValue >> 32));

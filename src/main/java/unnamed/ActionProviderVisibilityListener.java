@@ -8,7 +8,7 @@ import android.view.ActionProvider;
  */
 public final class ActionProviderVisibilityListener implements ActionProvider.VisibilityListener {
 
-    public IpInitializerRegistry listener;
+    public androidx.core.view.ActionProvider.VisibilityListener listener;
     public final ActionProvider provider;
 
     public ActionProviderVisibilityListener(MenuCallback menuCallback, ActionProvider actionProvider) {
@@ -17,11 +17,11 @@ public final class ActionProviderVisibilityListener implements ActionProvider.Vi
 
     @Override // android.view.ActionProvider.VisibilityListener
     public final void onActionProviderVisibilityChanged(boolean z) {
-        IpInitializerRegistry registry = this.listener;
+        androidx.core.view.ActionProvider.VisibilityListener registry = this.listener;
         if (registry != null) {
-            MenuBuilder menuBuilder = ((MenuItemImpl) registry.owner).menu;
-            menuBuilder.itemsChanged = true;
-            menuBuilder.update(true);
+            // The served menu item's listener marks its menu's visible items stale and updates the
+            // menu (MenuBuilder.onItemVisibleChanged).
+            registry.onActionProviderVisibilityChanged(z);
         }
     }
 }

@@ -19,14 +19,14 @@ public final class ActionRunner3 implements Clock {
         ChatSession chatSession = this.viewModel;
         switch (i) {
             case 0:
-                Suggestions suggestions = chatSession.currentSuggestions();
+                ResearchPrivacy suggestions = chatSession.getResponse();
                 // Starts a stream only when suggestions exist and no search is running. searching
                 // is set before the launch so a repeat trigger is ignored. The current resetCount
                 // is passed to the job.
                 if (suggestions != null && !((Boolean) chatSession.searching.getValue()).booleanValue()) {
                     chatSession.setSearching(true);
                     long j = chatSession.resetCount;
-                    CoroutineLaunch.launch(chatSession.scope, null, null, new StreamingJob(suggestions, chatSession, j, null), 3);
+                    CoroutineBuilders.launch(chatSession.scope, null, null, new StreamingJob(suggestions, chatSession, j, null), 3);
                 }
                 return unitSingleton;
             case 1:

@@ -7,7 +7,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 class AdvancedAnalysisLoadCoroutine(
     val enabled: Boolean,
     val owner: ReaderState,
-    val resultState: MutableState<SubjectList?>,
+    val resultState: MutableState<Any?>,
     val flagState: MutableState<Boolean>,
     val selectedState: MutableState<Any>,
     val queryState: MutableState<String>,
@@ -75,12 +75,12 @@ class AdvancedAnalysisLoadCoroutine(
     // Stores the loaded result and restores a pending selection if it still exists in it.
     private fun applyResult(input: Any?, defaultFlag: Any): Any? {
         val unit = Unit
-        val response = input as SubjectList?
+        val response = input as Any?
         resultState.value = response
         // Only a loaded list carrying an AnalysisResult goes further; any other response is just
         // stored.
-        val loaded = response as? SubjectListLoaded ?: return unit
-        val analysis = loaded.data as AnalysisResult? ?: return unit
+        val loaded = response as? FeatureResult ?: return unit
+        val analysis = loaded.data as AdvancedAnalysis? ?: return unit
         val details = analysis.details
         // Missing details turn the hint on even when no selection is pending.
         if (details == null) {

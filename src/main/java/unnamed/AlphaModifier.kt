@@ -110,6 +110,10 @@ object AlphaModifier {
     @JvmStatic
     fun fillWidth(modifier: Any, fraction: Float): m73 = fillMaxWidth(modifier, fraction)
 
+    /** widthIn under the name the visitor lock's sign-in row uses (a least width, bit 2 of mask: no most). */
+    @JvmStatic
+    fun fillWidth(modifier: Any, min: Float, max: Float, mask: Int): m73 = widthIn(modifier, min, max, mask)
+
     @JvmStatic
     fun fraction(modifier: Any, fraction: Float): m73 = fillMaxWidth(modifier, fraction)
 
@@ -133,6 +137,10 @@ object AlphaModifier {
 
     @JvmStatic
     fun minWidth(modifier: Any, min: Float, max: Float, mask: Int): m73 = widthIn(modifier, min, max, mask)
+
+    /** heightIn(min, max) under the name the chat's verse chips call it by. */
+    @JvmStatic
+    fun sizeWithDefaults(modifier: Any, min: Float, max: Float, mask: Int): m73 = heightIn(modifier, min, max, mask)
 
     /** wrapContentSize(alignment, unbounded): the content at its own size, placed by the alignment (an o20). */
     @JvmStatic

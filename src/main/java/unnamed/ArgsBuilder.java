@@ -12,10 +12,11 @@ public final class ArgsBuilder extends g12 {
     }
 
     /**
-     * Sets c before passing b and a to p12.h.
+     * Sets c before passing b and a to p12.h (ImmutableList.createFromArray, the list over the
+     * first b elements).
      */
-    public final gl4 build() {
+    public final ImmutableList build() {
         c = true;
-        return p12.h(b, this.a);
+        return ImmutableList.createFromArray(b, this.a);
     }
 }

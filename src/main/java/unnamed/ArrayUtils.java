@@ -82,6 +82,16 @@ public final class ArrayUtils {
         return kotlin.collections.ArraysKt.copyOfRange(source, fromIndex, toIndex);
     }
 
+    /** copyOfRange under the name the stack-trace trimming calls it by. */
+    public static Object[] copyRange(Object[] source, int fromIndex, int toIndex) {
+        return copyOfRange(source, fromIndex, toIndex);
+    }
+
+    /** toList: the array's elements as a list, in order. */
+    public static java.util.List toList(Object[] array) {
+        return kotlin.collections.ArraysKt.toList(array);
+    }
+
     /** indexOf: the first index of an element equal to element, or -1. */
     public static int indexOf(Object[] array, Object element) {
         return kotlin.collections.ArraysKt.indexOf(array, element);

@@ -287,6 +287,11 @@ public final class AtlasCatalog {
      * Gives one CategoryScope per NumberCategory in enum order, followed by MapScope as the final
      * element.
      */
+    /** Opens the atlas: the reader's Explore tab, where the atlas is. */
+    public static void open(android.content.Context context, ReaderState state) {
+        state.switchTab(NavTab.EXPLORE);
+    }
+
     public static ArrayList scopes() {
         EnumValueList categories = NumberCategory.ENTRIES;
         ArrayList list = new ArrayList<>(CollectionUtils2.sizeOf(categories));

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class AtlasGalleryContent extends AtlasGalleryScreens {
+public final class AtlasGalleryContent extends CrossAlignment {
     public final AnchorLine config;
 
     public AtlasGalleryContent(AnchorLine config) {
@@ -8,11 +8,11 @@ public final class AtlasGalleryContent extends AtlasGalleryScreens {
     }
 
     @Override
-    public final int resolveLayout(int parentSize, int renderSize, LayoutDir layoutDirection, PaintItem window, int cornerRadius) {
+    public final int resolveLayout(int parentSize, int renderSize, Callback layoutDirection, PaintItem window, int cornerRadius) {
         int lineValue = window.lineValue(this.config.key);
         // Integer.MIN_VALUE marks a missing line and yields offset 0.
         if (lineValue != Integer.MIN_VALUE) {
-            if (layoutDirection == LayoutDir.Rtl) {
+            if ((Object) layoutDirection == Callback.Rtl) {
                 return parentSize - renderSize - (cornerRadius - lineValue);
             } else {
                 return cornerRadius - lineValue;
@@ -22,7 +22,7 @@ public final class AtlasGalleryContent extends AtlasGalleryScreens {
     }
 
     @Override
-    public final Integer lookupIndex(PaintItem window) {
+    public final Integer alignmentLinePosition(PaintItem window) {
         return window.lineValue(this.config.key);
     }
 }

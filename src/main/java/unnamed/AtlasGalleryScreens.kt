@@ -365,7 +365,7 @@ fun ReadingsPage(viewModel: ReaderState) {
         viewModel.loadReadingShelf()
     }
     // Stays null while loading, on failure, or when not ready.
-    val shelf = (loadState as? LoadResult.Success)?.payload as DomainIndex?
+    val shelf = (loadState as? ShelfLoad.Success)?.payload as DomainIndex?
 
     keyed("readings-page") {
         ReadingBrowserScaffold(
@@ -885,7 +885,7 @@ abstract class AtlasGalleryScreens {
             pair: MirrorPair,
             linkSet: LinkSet?,
             expanded: Boolean,
-            subjects: SubjectList?,
+            subjects: SurahMap?,
             clickAction: ClickAction,
             onClick: Callback4,
             list: List<Any>,
@@ -894,7 +894,7 @@ abstract class AtlasGalleryScreens {
             val roots = pair.sharedRoots
             structureFacts(readerState, ring, pair)
             TitleBlock(stringResource(2131692423)) {
-                ComposeContentLambda(linkSet, pair, expanded, readerState, ring, subjects, clickAction)
+                ComposeContentLambda(linkSet, VerseNumberPair(pair.firstNumber, pair.secondNumber), expanded, readerState, ring, subjects, clickAction)
             }
             // The filter panel is shown only when the pair has shared roots.
             if (roots.isNotEmpty()) {
@@ -1279,6 +1279,7 @@ abstract class AtlasGalleryScreens {
 
         @Composable
         @JvmStatic
+        @JvmName("constellationNode")
         fun constellationNode(state: ReaderState, node: NodeData, labels: LabelFormatter, tint: Color, dimmed: Boolean, selected: Boolean) {
             // A node without a verse reference draws nothing.
             val verseRef: VerseRef = node.verseRef() ?: return
@@ -1460,7 +1461,7 @@ abstract class AtlasGalleryScreens {
                 is RootPath -> {
                     // The search kind and query are set and submitted before the search route is
                     // selected and runSearch is called.
-                    state.playbackController.setKind(kind = SearchKind.ROOT)
+                    state.playbackController.setKind(SearchKind.ROOT)
                     state.playbackController.query.value = event.root
                     state.playbackController.submit()
 
@@ -1653,7 +1654,7 @@ abstract class AtlasGalleryScreens {
             // The loading flag and reload counter reset whenever the pair key changes, so a new pair
             // starts with no pending reloads.
             val loading = remember(pair.pairKey()) { mutableStateOf(false) }
-            val reloads = remember(pair.pairKey()) { mutableIntStateOf(0) }
+            val reloads = remember(pair.pairKey()) { SortOrder3(0) }
             // The effect restarts on a new pair key or when reloads is incremented. Bumping the
             // counter is how a reload is triggered; the previous run is cancelled first.
             LaunchedEffect(pair.pairKey(), reloads.intValue) {
@@ -1662,8 +1663,10 @@ abstract class AtlasGalleryScreens {
 
             TitleBlock(stringResource(2131692407)) {
                 SubjectListContent(
-                    pair, state, onClick, filters, hosts,
-                    loading, subjects, reloads
+                    pair, state as ReaderViewModel, object : ValueCallback {
+                        override fun invoke(value: Any?): Any? = onClick.invoke(value)
+                    }, filters, SnapshotStateHolder.wrap(hosts),
+                    SnapshotStateHolder.wrap(loading), SnapshotStateHolder.wrap(subjects), reloads
                 )
             }
         }
@@ -1673,7 +1676,7 @@ abstract class AtlasGalleryScreens {
             // Null means no chip is selected and every entry is listed. Saveable, so the choice
             // survives configuration changes.
             val selected = rememberSaveable { mutableStateOf<String?>(null) }
-            val all = AtlasCatalog.selections()
+            val all = AtlasCatalog.scopes() as List<CatalogScope>
             // If the saved id no longer matches any selection, this list is empty and no sections
             // render until the "all" chip is tapped.
             val entries = all.filter { it ->
@@ -1684,7 +1687,7 @@ abstract class AtlasGalleryScreens {
                 modifier = Modifier.testTag("atlas-gallery"),
                 verticalArrangement = Arrangement.spacedBy(8.dp)
             ) {
-                ButtonComponent.SectionTitle(
+                SectionTitle(
                     stringResource(2131690019),
                     stringResource(
                         2131690018,
@@ -1697,7 +1700,7 @@ abstract class AtlasGalleryScreens {
                     modifier = Modifier.horizontalScroll(rememberScrollState()),
                     horizontalArrangement = Arrangement.spacedBy(8.dp)
                 ) {
-                    ButtonComponent.FilterChipItem(
+                    FilterChipItem(
                         stringResource(2131689997) +
                                 " ${DateFormatter.formatGrouped(AtlasCatalog.allEntries().size.toLong())}",
                         selected.value == null,
@@ -1707,7 +1710,7 @@ abstract class AtlasGalleryScreens {
                     // Each chip shows its own entry count. Tapping it narrows the sections below to
                     // that entry only.
                     all.forEach { entry ->
-                        ButtonComponent.FilterChipItem(
+                        FilterChipItem(
                             labelFor(entry) +
                                     " ${DateFormatter.formatGrouped(AtlasCatalog.entriesFor(entry).size.toLong())}",
                             selected.value == entry.id,
@@ -1727,7 +1730,7 @@ abstract class AtlasGalleryScreens {
                         AtlasEntryRows(entry, state, onClick)
                     }
                 }
-                ButtonComponent.ActionButton(
+                ActionButton(
                     stringResource(2131690035),
                     { AtlasCatalog.open(ctx, state) },
                     variant = ButtonVariant.SECONDARY
@@ -1810,7 +1813,7 @@ abstract class AtlasGalleryScreens {
                     )
                 },
                 content = {
-                    TopicContent(
+                    ShelfTopicList(
                         filteredResults,
                         totalHits,
                         onBookClick,
@@ -2219,7 +2222,7 @@ abstract class AtlasGalleryScreens {
             xp: () -> Unit,
         ) {
             // A card with no catalog section is shown as TOOLS.
-            val section = AtlasCatalog.sectionOf(zv1) ?: CatalogSection.TOOLS
+            val section = AtlasCatalog.sectionOf(zv1) ?: CatalogSection.GUIDES
             // The catalog layout wins. Otherwise only SAMPLE_SELECTION uses the section's default, and
             // every other selection gets GRID.
             val viewLayout = AtlasCatalog.layoutOf(zv1)
@@ -2241,6 +2244,8 @@ abstract class AtlasGalleryScreens {
                 is Selection.TextSelection -> resolveLabel(selection.label)
 
                 SAMPLE_SELECTION -> stringResource(2131690031)
+
+                else -> ""
             }
 
         @Composable
@@ -2625,7 +2630,7 @@ abstract class AtlasGalleryScreens {
                     loader = LectureLoader(viewModel, null, 5.toByte())
                     composer.updateRememberedValue(loader)
                 }
-                val loadResult = ComposeHelpers.loadAsync(cacheKey, signedIn, loader as Callback, composer, 0)
+                val loadResult = loadAsync(cacheKey, signedIn, loader as Callback, composer, 0)
                 val loadState = loadResult.state as LoadState
                 val reload = loadResult.reload as Clock
                 val loaded: LoadedState?

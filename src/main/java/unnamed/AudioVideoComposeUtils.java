@@ -415,6 +415,11 @@ public abstract class AudioVideoComposeUtils {
                 (flags & 2) != 0 ? kotlinx.coroutines.CoroutineStart.DEFAULT : start, block));
     }
 
+    /** Starts block in scope with the given context and start (kotlinx's launch; the served coroutines do the work). */
+    public static kotlinx.coroutines.Job startCoroutine(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, kotlinx.coroutines.CoroutineStart start, kotlin.jvm.functions.Function2 block) {
+        return kotlinx.coroutines.BuildersKt.launch(scope, context, start, block);
+    }
+
     public static final Rule2 withDragModifierPlaceholder(final Rule2 modifier, final DraggableState state, final DragOrientation orientation, final InteractionTracker tracker, final boolean enabled) {
         return modifier.then(new DraggableElement(state, orientation, tracker, enabled));
     }

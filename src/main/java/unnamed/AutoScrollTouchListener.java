@@ -10,7 +10,7 @@ import android.view.animation.AnimationUtils;
 import java.util.WeakHashMap;
 
 /**
- * Scrolls the a61 list while a drag stays near an edge of the touched view. Every path returns
+ * Scrolls the list while a drag stays near an edge of the touched view. Every path returns
  * false, so the view still receives each event.
  */
 public final class AutoScrollTouchListener implements View.OnTouchListener {
@@ -19,8 +19,8 @@ public final class AutoScrollTouchListener implements View.OnTouchListener {
     public final int delayMillis;
     public boolean delayed;
     public final AccelerateInterpolator interpolator;
-    public final a61 target;
-    public final a61 targetView;
+    public final android.widget.ListView target;
+    public final android.widget.ListView targetView;
     public boolean touchActive;
     public boolean enabled;
     public boolean running;
@@ -32,7 +32,7 @@ public final class AutoScrollTouchListener implements View.OnTouchListener {
     public final float[] maxSpeed = new float[]{Float.MAX_VALUE, Float.MAX_VALUE};
     public final py scrollState = new py();
 
-    public AutoScrollTouchListener(a61 list) {
+    public AutoScrollTouchListener(android.widget.ListView list) {
         this.scrollState.e = Long.MIN_VALUE;
         this.scrollState.g = -1L;
         this.scrollState.f = 0L;
@@ -166,7 +166,7 @@ public final class AutoScrollTouchListener implements View.OnTouchListener {
         Math.abs(horizontal);
         boolean result;
         if (direction != 0) {
-            a61 list = this.targetView;
+            android.widget.ListView list = this.targetView;
             int count = list.getCount();
             if (count != 0) {
                 boolean canScroll = true;
@@ -249,7 +249,7 @@ public final class AutoScrollTouchListener implements View.OnTouchListener {
                 if (!this.delayed) {
                     int delay = this.delayMillis;
                     if (delay > 0) {
-                        a61 list = this.target;
+                        android.widget.ListView list = this.target;
                         WeakHashMap viewMap = yo6.a;
                         list.postOnAnimationDelayed(runnable, delay);
                         this.delayed = true;

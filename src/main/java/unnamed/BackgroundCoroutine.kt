@@ -10,7 +10,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  * Several suspend lambda bodies sharing one class; [variant] selects the body that runs.
  */
 class BackgroundCoroutine : SuspendLambda, (Any?, Any?) -> Any? {
-    constructor(index: Int, order: SortOrder3, list: List<*>, completion: Continuation<Any?>?) : super(2, completion) {
+    constructor(index: Int, order: rx3, list: List<*>, completion: Continuation<Any?>?) : super(2, completion) {
         variant = 8.toByte()
         this.index = index
         this.subject = order
@@ -120,7 +120,7 @@ class BackgroundCoroutine : SuspendLambda, (Any?, Any?) -> Any? {
                 coroutine
             }
             7 -> BackgroundCoroutine(subject, data, index, continuation, 7.toByte())
-            8 -> BackgroundCoroutine(index, subject as SortOrder3, data as List<*>, continuation)
+            8 -> BackgroundCoroutine(index, subject as rx3, data as List<*>, continuation)
             9 -> BackgroundCoroutine(subject, index, data, continuation, 9.toByte())
             10 -> BackgroundCoroutine(subject, data, index, continuation, 10.toByte())
             11 -> {
@@ -216,12 +216,12 @@ class BackgroundCoroutine : SuspendLambda, (Any?, Any?) -> Any? {
                     // subject rather than data.
                     subject = state
                     started = true
-                    value = state.load(block, this)
+                    value = block.invoke(this)
                     if (value === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
                 }
-                state.content.value = value as ReaderContent
+                state.chapterState.value = value as LinkList?
                 return Unit
             }
             2 -> {
@@ -441,7 +441,7 @@ class BackgroundCoroutine : SuspendLambda, (Any?, Any?) -> Any? {
                 return Unit
             }
             8 -> {
-                val order = subject as SortOrder3
+                val order = subject as rx3
                 val index = this.index
                 if (started) {
                     result.getOrThrow()
@@ -450,11 +450,11 @@ class BackgroundCoroutine : SuspendLambda, (Any?, Any?) -> Any? {
                     // Choosing the index that is already current does nothing. Otherwise the
                     // selection changes first, and activation runs only if the list has an entry
                     // at that index.
-                    if (index != order.currentIndex()) {
-                        order.select(index)
+                    if (index != order.h()) {
+                        order.i(index)
                         // getOrNull keeps an out-of-range index from throwing; it yields null and
                         // no activation.
-                        val entry = (data as List<*>).getOrNull(index) as TabEntry?
+                        val entry = (data as List<*>).getOrNull(index) as h70?
                         if (entry != null) {
                             started = true
                             if (entry.activate(null, this) === COROUTINE_SUSPENDED) {

@@ -23,12 +23,12 @@ public final class BiActionRunner implements BiCallable {
                 UiComposer composer = (UiComposer) obj;
                 ((Integer) obj2).getClass();
                 // The second argument must be a non-null Integer, but its value is unused.
-                CoroutineLauncher.AddThreadSheet(this.readerState, this.viewModel, composer, ComposeFlags.changedFlags(73));
+                ThreadSelectionViews.AddThreadSheet(this.readerState, this.viewModel, composer, ComposeFlags.changedFlags(73));
                 return unit;
             default:
                 UiComposer composer2 = (UiComposer) obj;
                 ((Integer) obj2).getClass();
-                CoroutineLauncher.ThreadCountHeader(this.readerState, this.viewModel, composer2, ComposeFlags.changedFlags(73));
+                ThreadSelectionViews.ThreadCountHeader(this.readerState, this.viewModel, composer2, ComposeFlags.changedFlags(73));
                 return unit;
         }
     }

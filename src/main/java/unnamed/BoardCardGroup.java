@@ -17,9 +17,9 @@ public final class BoardCardGroup implements ComposableContent3 {
    public final ReaderState context;
    public final ViewModelState colors;
    public final ArrayList notes;
-   public final ClickAction onClick;
+   public final Clock onClick;
 
-   public BoardCardGroup(MapLayoutState var1, List var2, MutableState var3, boolean var4, String var5, String var6, String var7, String var8, ReaderState var9, ViewModelState var10, ArrayList var11, ClickAction var12) {
+   public BoardCardGroup(MapLayoutState var1, List var2, MutableState var3, boolean var4, String var5, String var6, String var7, String var8, ReaderState var9, ViewModelState var10, ArrayList var11, Clock var12) {
       this.state = var1;
       this.items = var2;
       this.scope = var3;

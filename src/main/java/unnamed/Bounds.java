@@ -40,6 +40,11 @@ public final class Bounds implements ServedValue {
         return this.left >= this.right || this.top >= this.bottom;
     }
 
+    /** Whether (x, y) lies in the rectangle, its edges included (Rect.containsInclusive). */
+    public static boolean containsPoint(Bounds rect, float x, float y) {
+        return x >= rect.left && x <= rect.right && y >= rect.top && y <= rect.bottom;
+    }
+
     public final Bounds translate(float dx, float dy) {
         return new Bounds(this.left + dx, this.top + dy, this.right + dx, this.bottom + dy);
     }

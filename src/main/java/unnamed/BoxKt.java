@@ -27,6 +27,11 @@ public final class BoxKt {
         Spacers.spacer(composer, modifier);
     }
 
+    /** box under the name the settings separator calls it by. */
+    public static void Box(androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
+        box(modifier, composer, changed);
+    }
+
     /** A Box with no content: it takes the modifier's size. */
     public static void box(androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
         BoxLayout.box(modifier, composer, changed);

@@ -8,6 +8,23 @@ public final class BoxLayouts {
     private BoxLayouts() {
     }
 
+    /**
+     * Places a box's child (Compose's placeInBox): at the child's own alignment (its BoxChildInfo)
+     * or else the box's, within the box's width and height.
+     */
+    public static void place(Canvas2 scope, PaintItem placeable, LineLayoutSource measurable,
+            androidx.compose.ui.unit.LayoutDirection layoutDirection, int boxWidth, int boxHeight, LongCombiner alignment) {
+        Object info = measurable.getLayoutInfo();
+        LongCombiner childAlignment = alignment;
+        if (info instanceof BoxChildInfo && ((BoxChildInfo) info).alignment != null) {
+            childAlignment = ((BoxChildInfo) info).alignment;
+        }
+        long size = ((long) placeable.width << 32) | (placeable.height & 0xFFFFFFFFL);
+        long space = ((long) boxWidth << 32) | (boxHeight & 0xFFFFFFFFL);
+        long position = childAlignment.combine(size, space, layoutDirection);
+        Canvas2.place(scope, placeable, (int) (position >> 32), (int) position);
+    }
+
     public static LayoutPolicy measurePolicy(Object alignment, boolean propagateMinConstraints) {
         return BoxLayout.measurePolicy(alignment, propagateMinConstraints);
     }

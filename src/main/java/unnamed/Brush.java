@@ -8,4 +8,14 @@ public final class Brush extends ComposableLambdaImpl implements ContentFunction
     public Brush(int key, boolean tracked, Object block) {
         super(key, tracked, block);
     }
+
+    /** invoke(receiver, value, composer, changed) under the name the decompiled content calls it by. */
+    public final Object drawWithValue(Object receiver, Object value, Composer composer, Object changed) {
+        return invoke(receiver, value, composer, changed);
+    }
+
+    /** invoke(receiver, composer, changed) under the name the decompiled content calls it by. */
+    public final Object draw(Object receiver, Composer composer, int changed) {
+        return invoke(receiver, composer, changed);
+    }
 }

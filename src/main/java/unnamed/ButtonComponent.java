@@ -164,4 +164,9 @@ public final class ButtonComponent {
             boolean selected) {
         PlainBridgesKt.selectableLabelBridge(label, tag, selected, onClick, true, ComposerBridge.unwrap(composer), 0);
     }
+
+    /** Closes a session that is done with (ByteSwitchFunction kind 18). */
+    public static void dispose(CloseableSession session) {
+        session.close();
+    }
 }

@@ -99,14 +99,14 @@ public final class ByteSwitchFunction implements ObjectFunction {
                 return singleton;
             }
             case 18: {
-                final Session session = (Session) obj;
+                final CloseableSession session = (CloseableSession) obj;
                 // The session is handed to ButtonComponent.dispose; kind 19 closes it directly
                 // instead.
                 ButtonComponent.dispose(session);
                 return singleton;
             }
             case 19: {
-                final Session disposable = (Session) obj;
+                final CloseableSession disposable = (CloseableSession) obj;
                 disposable.close();
                 return singleton;
             }
@@ -131,15 +131,15 @@ public final class ByteSwitchFunction implements ObjectFunction {
                 return reference.format();
             }
             case 24: {
-                final Key params = (Key) obj;
-                return params.first;
+                final BookmarkItem params = (BookmarkItem) obj;
+                return params.surah;
             }
             case 25: {
-                final Key readingToken = (Key) obj;
-                return readingToken.second;
+                final BookmarkItem readingToken = (BookmarkItem) obj;
+                return readingToken.verse;
             }
             case 26: {
-                final Runner tasks = (Runner) obj;
+                final Runnable tasks = (Runnable) obj;
                 // Runs the task on the caller's thread before returning.
                 tasks.run();
                 return singleton;

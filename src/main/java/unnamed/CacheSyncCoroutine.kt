@@ -4,7 +4,7 @@ package unnamed
  * Runs one of three sync bodies, picked by index. Each body starts its call once and returns the
  * suspended marker while that call is pending.
  */
-class CacheSyncCoroutine(val scope: ExportTarget, val flow: ExportPayload, completion: dq0?, val index: Byte) : qx5(2, completion), nq1 {
+class CacheSyncCoroutine(val scope: CanvasMetrics, val flow: ExportPayload, completion: dq0?, val index: Byte) : qx5(2, completion), nq1 {
     // Set once the body has been started; a resumed call only checks the result.
     var invoked: Boolean = false
 

@@ -20,7 +20,7 @@ public final class CachingDelegate implements ly4, TabHost {
     }
 
     @Override
-    public final wm a(xp1 xp, String str) {
+    public final Object a(xp1 xp, String str) {
         return this.cache.a(xp, str);
     }
 

@@ -2697,6 +2697,13 @@ public abstract class ChatComposables {
         TextContent.sectionTitle(changed, composer, text);
     }
 
+    /** A section header: its title as a section title (sectionTitle); nothing without a title. */
+    public static final void sectionHeader(int changed, Composer composer, String title) {
+        if (title != null) {
+            sectionTitle(changed, composer, title);
+        }
+    }
+
     public static final void renderSummary(ChatSession session, UiComposer composer, int changed) {
         composer.startRestartGroup(-685773794);
         int dirty;
@@ -5126,6 +5133,16 @@ public abstract class ChatComposables {
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> void sneakyThrow(Throwable throwable) throws T {
         throw (T) throwable;
+    }
+
+    /** rememberScrollState(0) under the name the two-pane row calls it by (c00.f0 does the work). */
+    public static androidx.compose.foundation.ScrollState emptyObjectState(Composer composer) {
+        return c00.f0(composer);
+    }
+
+    /** horizontalScroll(state) with the decompiled default mask (Scrolling.horizontalScroll). */
+    public static m73 applyDefaults(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.ScrollState state, boolean enabled, int mask) {
+        return Scrolling.horizontalScroll(modifier, state, enabled, mask);
     }
 
     /** rememberScrollState(0) under this name too (c00.f0 does the work). */

@@ -53,6 +53,8 @@ class ChatSession(
   private val pendingSync: MutableState2<Boolean> = createMutableState(false)
   private val pendingSyncFlag: MutableState2<Boolean> = createMutableState(false)
   private val hidden: MutableState2<Boolean> = createMutableState(false)
+  /** hidden under the name the conversation delete clears it by before it starts (it is set again when the delete fails). */
+  @JvmField val busyState: MutableState2<Boolean> = hidden
 
   /** The send state of each answer report, by message id (SENDING, then SENT or FAILED). */
   @Suppress("UNCHECKED_CAST")
@@ -440,5 +442,11 @@ class ChatSession(
   companion object {
     @JvmField
     var timestamp: Long = 0L
+
+    /** resendQuery as the decompiled callers reach it, with its default argument (the mask is the defaults mask). */
+    @JvmStatic
+    fun resendQuery(session: ChatSession, defaults: Int) {
+      session.resendQuery()
+    }
   }
 }

@@ -2,9 +2,9 @@ package unnamed;
 
 public final class CleanupCallback implements d11 {
     public final byte mode;
-    public final CompositionDataSet target;
+    public final TransitionController target;
 
-    public CleanupCallback(CompositionDataSet dataSet, byte mode) {
+    public CleanupCallback(TransitionController dataSet, byte mode) {
         this.mode = mode;
         this.target = dataSet;
     }
@@ -12,7 +12,7 @@ public final class CleanupCallback implements d11 {
     @Override
     public final void a() {
         byte mode = this.mode;
-        CompositionDataSet target = this.target;
+        TransitionController target = this.target;
         // Both branches release target, so the value of mode does not change the outcome.
         switch (mode) {
             case 0:

@@ -22,6 +22,23 @@ object ClipKt {
     @JvmStatic
     fun applyInsets(modifier: androidx.compose.ui.Modifier, insets: androidx.compose.ui.Modifier): m73 = m73.of(modifier).then(insets)
 
+    /** kotlinx's runBlocking in [context], running [block] (a suspend block of the scope), under the name the uninterruptible run calls it by. */
+    @JvmStatic
+    fun runWithContext(context: kotlin.coroutines.CoroutineContext, block: Any): Any? {
+        @Suppress("UNCHECKED_CAST")
+        val body = block as suspend kotlinx.coroutines.CoroutineScope.() -> Any?
+        return kotlinx.coroutines.runBlocking(context, body)
+    }
+
+    /**
+     * combinedClickable with the decompiled default mask (combinedClickableBridge): bit 0 leaves
+     * enabled true, bits 1 to 4 leave the click label, role, long-click label and long click out.
+     */
+    @JvmStatic
+    fun combinedClickable(modifier: Any, enabled: Boolean, onClickLabel: String?, role: Any?, onLongClickLabel: String?, onLongClick: Any?,
+        onClick: Any, defaults: Int): m73 =
+        combinedClickableBridge(modifier, enabled, onClickLabel, role, onLongClickLabel, onLongClick, onClick, defaults) as m73
+
     /** clickable with the decompiled default mask, under the name some screens call it by. */
     @JvmStatic
     fun selectable(modifier: Any, enabled: Boolean, onClickLabel: String?, role: Any?, onClick: Any, defaults: Int): m73 =

@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlinx.coroutines.channels.SendChannel;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
+/** kotlinx's SendingCollector: each value is sent to the channel (the served SendChannel). */
 public final class CollectorAdapter implements FlowCollector {
-   public final ValueSink delegate;
+   public final SendChannel delegate;
 
-   public CollectorAdapter(HandlerCancellable delegate) {
+   public CollectorAdapter(SendChannel delegate) {
       this.delegate = delegate;
    }
 
@@ -16,7 +18,7 @@ public final class CollectorAdapter implements FlowCollector {
     */
    @Override
    public final Object emit(Object value, Continuation continuation) {
-      Object result = delegate.collect(continuation, value);
+      Object result = delegate.send(value, continuation);
       if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
          return result;
       }

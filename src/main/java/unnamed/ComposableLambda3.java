@@ -54,7 +54,7 @@ public final class ComposableLambda3 implements ComposableContent3 {
                         false,
                         14
                     );
-                    Rule2 v6 = TagModifiers.withTag(MapperKt.applyIntrinsicSize(modifier, IntrinsicSize.Max), label);
+                    Rule2 v6 = TagModifiers.withTag(MapperKt.applyIntrinsicSize(modifier, IntrinsicMode.Max), label);
                     float floatValue2 = 12.0F;
                     RowMeasurePolicy startAlignmentRow = StyleCache.rememberStyle(
                         new PaddingSpec(
@@ -114,7 +114,8 @@ public final class ComposableLambda3 implements ComposableContent3 {
                 // The sentinel means nothing is remembered yet, so the ClickAction is built once
                 // and reused on later compositions.
                 if (object == Defaults4.DEFAULT_STYLE) {
-                    object = new ClickActionImpl((byte) 6);
+                    // The label's semantics: a heading (SemanticsBlock 28, as the other section titles).
+                    object = new SemanticsBlock((byte) 28);
                     composer2.updateRememberedValue(object);
                 }
 

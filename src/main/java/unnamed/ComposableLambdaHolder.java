@@ -99,4 +99,12 @@ public final class ComposableLambdaHolder {
         }
         return copy;
     }
+
+    /**
+     * BoxWithConstraints (BoxConstraintsBridge): content gets a BoxContentScope. Bit 1 of defaults
+     * leaves the alignment at TopStart, bit 2 leaves propagateMinConstraints false.
+     */
+    public static void renderSurface(Object modifier, Object alignment, Object content, Object composer, int changed, int defaults) {
+        BoxConstraintsBridgeKt.boxWithConstraintsBridge(modifier, alignment, false, content, defaults | 4, ComposerBridge.unwrap(composer), 0);
+    }
 }

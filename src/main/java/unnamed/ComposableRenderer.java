@@ -6,14 +6,14 @@ package unnamed;
 public final class ComposableRenderer implements Callback2 {
     public final byte kind;
     public final ReaderViewModel host;
-    public final ConstellationNode node;
-    public final NodeStyle style;
+    public final NodeData node;
+    public final LabelFormatter style;
     public final long startTime;
     public final boolean enabled;
     public final boolean animated;
     public final int flags;
 
-    public ComposableRenderer(ReaderViewModel host, ConstellationNode node, NodeStyle style, long startTime, boolean enabled, boolean animated, int flags, byte kind) {
+    public ComposableRenderer(ReaderViewModel host, NodeData node, LabelFormatter style, long startTime, boolean enabled, boolean animated, int flags, byte kind) {
         this.kind = kind;
         this.host = host;
         this.node = node;

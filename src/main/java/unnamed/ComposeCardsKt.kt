@@ -635,7 +635,7 @@ fun popup(
             )
             layoutValue = created
             val wrapper = PopupContentWrapper(currentContent, 5.toByte())
-            val wrappedContent = ComposableContent(-1051373467, true, wrapper)
+            val wrappedContent = Brush(-1051373467, true, wrapper)
             val contentView = created.contentView
             // Linking the popup's composition to the caller's context lets its content see the
             // same composition locals as the call site.
@@ -846,43 +846,6 @@ fun DivisorResults(
             }, ComposerBridge.wrap(currentComposer), 0, 0x1c)
         }
     }
-}
-
-fun buildSearchPhrases(link: LinkKind): List<SearchPhrase>? {
-    val label = link.label
-    val suggestion = link.suggestion
-    val candidate = link.terms.joinToString(" ", transform = TermLabel(13))
-    // A missing percent defaults to 50, and the value is scaled to a fraction, so 80 becomes 0.8.
-    val percent = (link.strength ?: 50) / 100.0
-    val phrase = when (link.category) {
-        LinkCategory.ROOT -> SearchPhrase(text = candidate, kind = "shared_root", min_score = percent)
-        LinkCategory.PHRASE -> SearchPhrase(
-            kind = "shared_phrase",
-            text = link.note ?: candidate,
-            min_score = percent,
-        )
-        LinkCategory.KEPT -> SearchPhrase(
-            kind = "semantic",
-            text = label ?: "",
-            min_score = 0.5,
-        )
-        LinkCategory.DRAWN -> SearchPhrase(
-            kind = "user_annotated",
-            text = label ?: "",
-            min_score = 0.0,
-        )
-        LinkCategory.SUGGESTION -> SearchPhrase(
-            // A suggestion's notes carry only their text, so the kind comes from its method.
-            kind = suggestion?.method ?: "semantic",
-            text = (suggestion?.links?.firstOrNull() as SuggestionNote?)?.text ?: "",
-            min_score = suggestion?.score ?: 0.0,
-        )
-        else -> {
-            Logger2.log()
-            return null
-        }
-    }
-    return CollectionUtils2.singletonList(phrase) as List<SearchPhrase>
 }
 
 
@@ -1126,7 +1089,7 @@ fun showReader(state: ReaderState) {
 }
 
 @Composable
-fun showReadingSection(state: ReaderState, selectedVerseItem: AnnotationRange) {
+fun showReadingSection(state: ReaderState, selectedVerseItem: ReadingSelection) {
     ComposeText.TitledSection(getLocalizedString(2131691640)) {
         showHeader(state, selectedVerseItem)
     }
@@ -1134,7 +1097,7 @@ fun showReadingSection(state: ReaderState, selectedVerseItem: AnnotationRange) {
 
 @Composable
 fun showHeader(
-        state: ReaderState, selectedVerseItem: AnnotationRange) {
+        state: ReaderState, selectedVerseItem: ReadingSelection) {
     val readings = selectedVerseItem.readings
     val rangeId = selectedVerseItem.id
     // All three are keyed on the range id, so picking another range resets the filter, the
@@ -2729,8 +2692,8 @@ fun isCheckPassed(scope: CoroutineHost): Boolean {
 
 fun renderItemList(
     state: ReaderState,
-    section: ItemGroup,
-    items: ItemFilter,
+    section: VideoExplanations,
+    items: LectureLocation,
     composer: UiComposer,
     changed: Int
 ) {
@@ -2823,7 +2786,7 @@ fun renderItemList(
 
         // This counts every finding whose mode is not AUTOMATIC.
         val manualCount = uniqueFindings.count { it.mode() != EntryMode.AUTOMATIC }
-        UiHelpers.sectionHeader(
+        SearchComposables.sectionHeader(
             Strings.format(
                 2131690437,
                 arrayOf<Any?>(NumberFormats.formatCount(uniqueFindings.size), NumberFormats.formatCount(manualCount)),
@@ -2832,8 +2795,8 @@ fun renderItemList(
             null, composer, 0, 2
         )
         val sectionTitle = Strings.resource(2131690417, composer)
-        val content = ItemListContent(uniqueFindings, filteredFindings, indexState, filterState, state, selectedState, expandedState)
-        UiHelpers.titledSection(sectionTitle, null, null, LambdaHolders.remember(-1038786957, content, composer), composer, 3072, 6)
+        val content = FindingListContent(uniqueFindings, filteredFindings, indexState, filterState, state, selectedState, expandedState)
+        titledSection(sectionTitle, null, null, LambdaHolders.remember(-1038786957, content, composer), composer, 3072, 6)
         // The result is -1 when the selected id is absent from the filtered list, and then neither
         // the position bar nor the selection view is shown. The selected value must be numeric for
         // this cast.
@@ -3183,7 +3146,7 @@ fun describeSources(
             composer.startReplaceGroup(1542806214)
             baseText = ResourceStrings.format(
                 2131690715,
-                arrayOf<Any?>(UiUtils.formatVerseCount(surah.verseCount(), vm)),
+                arrayOf<Any?>(Formatters.formatVerseCount(surah.verseCount(), vm)),
                 composer
             )
             composer.end(false)
@@ -3195,12 +3158,12 @@ fun describeSources(
             return baseText
         }
         val entries = extendedRevelation.entries
-        val verseEntry = VerseText.matchingEntries(entries, surahScope, false).firstOrNull() as TimedEntry?
-        var range: Pair<TimedEntry, TimedEntry>? = null
+        val verseEntry = VerseText.matchingEntries(entries, surahScope, false).firstOrNull() as RevelationSpan?
+        var range: Pair<RevelationSpan, RevelationSpan>? = null
         if (verseEntry != null) {
             // The extended sentence is added only when both the first match (false) and the last
             // match (true) are found; otherwise the base text is returned alone.
-            val lastEntry = VerseText.matchingEntries(entries, surahScope, true).firstOrNull() as TimedEntry?
+            val lastEntry = VerseText.matchingEntries(entries, surahScope, true).firstOrNull() as RevelationSpan?
             if (lastEntry != null) {
                 range = Pair(verseEntry, lastEntry)
             }
@@ -3299,7 +3262,7 @@ fun showLecturePage(
         val loaded = loadState as? LoadedState
         val detail = loaded?.lecture
         val styleLabel = if (detail != null) Appearances.styleFor(detail.style, appearance) else null
-        Lambdas.taggedPage(
+        taggedPage(
             "lecture-page",
             Lambdas.composable(
                 -439344582,
@@ -3337,7 +3300,7 @@ fun pickBestMatch(
         // The list holds toRef first, and refs missing from the index are skipped.
         for (ref in involvedRefs) {
             val indexEntry = quranReferenceIndex[ref]
-            val bestMatch = if (indexEntry != null) findBestWindow(ref, indexEntry.windows, surahChapterNumbers) else null
+            val bestMatch = if (indexEntry != null) findBestWindow(VerseRef(ref), indexEntry.windows, surahChapterNumbers as Set<String>) else null
             if (bestMatch != null) {
                 matches.add(bestMatch)
             }
@@ -3491,7 +3454,7 @@ fun numbersTogetherLift(
     if (composer.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
         val resources = composer.consume(LocalKeys.resources) as Resources
         val occurrences = numbers.occurrences
-        val subtitle = NumberFormats.displayNumber(number)
+        val subtitle = ExplanationUi.isolate(number)
         val saveKeys = arrayOf<Any?>(number)
         val numbersChanged = composer.changedInstance(numbers)
         val empty = RememberSlots.empty
@@ -3515,10 +3478,10 @@ fun numbersTogetherLift(
             sheetSubtitle = ResourceStrings.format(
                 2131691270,
                 arrayOf<Any?>(
-                    NumberFormats.displayNumber(verseEntry.number),
+                    ExplanationUi.isolate(verseEntry.number),
                     subtitle,
                     NumberFormats.countText(verseEntry.count),
-                    NumberFormats.surahName(verseEntry.surah, vm)
+                    NumberFormats.countText(verseEntry.verses)
                 ),
                 composer
             )
@@ -3557,7 +3520,7 @@ fun numbersTogetherLift(
             null,
             onSelect as ClickAction,
             null,
-            Lambdas.composable(-940946814, NumbersTogetherContent(numbers, selected, resources, vm, 23.toByte()), composer),
+            Lambdas.composable(-940946814, NumbersLiftContent(numbers, selected, resources, vm, 23.toByte()), composer),
             composer as hr1,
             (dirty and 0xe) or 0x8188,
             3072,
@@ -3666,4 +3629,9 @@ fun formatVerseRange(
     ref: VerseRef2
 ): String {
     return VerseRefFormat.format(ref, vm.settings().language, LayoutMode.COMPACT)
+}
+
+/** A card's row: the primary text over the secondary one (PassageChooser.passageRow). ContentLambda9 kind 9 restarts it. */
+fun cardRow(primary: String, secondary: String, composer: Composer, changed: Int) {
+    PassageChooser.passageRow(primary, secondary, composer, changed)
 }

@@ -6,3 +6,15 @@ package unnamed
 /** A verse's reference as the reader shows it: the surah's name and the verse, in the app's language. */
 fun formatVerseRef(state: ReaderState, ref: VerseRef2): String =
     VerseRefFormat.format(ref, state.settings.language, LayoutMode.COMPACT)
+
+/**
+ * A label over its value, taking an equal share of the row (what ComposeContentRenderer kinds 10 and
+ * 11 draw in a row scope under this build's name; ComposeCardsKt.kt's RowScope one is the styled one).
+ */
+@androidx.compose.runtime.Composable
+fun LabeledTextPair(rowScope: FlingDecay, label: String, value: String) {
+    androidx.compose.foundation.layout.Column(m73.unwrap(rowScope.decay(m73.a, 1f, true))) {
+        androidx.compose.material3.Text(label, style = androidx.compose.material3.MaterialTheme.typography.bodyMedium)
+        androidx.compose.material3.Text(value, style = androidx.compose.material3.MaterialTheme.typography.labelMedium)
+    }
+}

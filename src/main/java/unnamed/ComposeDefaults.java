@@ -4,6 +4,14 @@ import kotlin.coroutines.EmptyCoroutineContext;
 
 public abstract class ComposeDefaults {
 	public static final DefaultValues defaults;
+
+	/** The default value of optional composable content (Kotlin's `= {}`): it draws nothing. */
+	public static final SuspendFunction2 Empty = new SuspendFunction2() {
+		@Override
+		public Object invoke(Object composer, Object changed) {
+			return kotlin.Unit.INSTANCE;
+		}
+	};
 	
 	static {
 		

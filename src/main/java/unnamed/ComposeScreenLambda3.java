@@ -1397,7 +1397,7 @@ public final class ComposeScreenLambda3 implements oq1 {
      * value from px3.x and the sheet state.
      */
     private final Object renderStudySheet(Object scope, Object composerArg, Object changedArg) {
-        zd5 sheetState = (zd5) this.second;
+        SheetState sheetState = (SheetState) this.second;
         Integer openedIndex = (Integer) this.third;
         SheetHost host = (SheetHost) this.fourth;
         ReaderViewModel viewModel = (ReaderViewModel) this.first;
@@ -1414,7 +1414,7 @@ public final class ComposeScreenLambda3 implements oq1 {
             or0 coroutineScope = (or0) scopeValue;
             // expanded is true only when sheetState.c() equals ae5.Expanded; any other state gives
             // false.
-            boolean expanded = sheetState.c() == ae5.Expanded;
+            boolean expanded = sheetState.currentValue() == SheetValue.Expanded;
             // A non-null openedIndex draws nothing, so the sheet is hidden while an index is open.
             if (openedIndex == null) {
                 composer.e0(1913020307);

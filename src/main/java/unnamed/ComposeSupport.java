@@ -12,6 +12,12 @@ public final class ComposeSupport {
     }
 
     /** Whether the app's language setting is Arabic (dx4.w0). */
+    /** tp0.g (FlowRow) under the name the sign-in prompt's content calls. */
+    public static void Surface(Object modifier, Object horizontal, Object vertical, Object alignment, int maxItems, int maxLines,
+            Object content, Composer composer, int changed, int defaults) {
+        tp0.g(modifier, horizontal, vertical, alignment, maxItems, maxLines, content, composer, changed, defaults);
+    }
+
     public static boolean isArabic(ReaderState state) {
         return UiText.isArabicUi(state);
     }

@@ -6,6 +6,13 @@ import androidx.core.view.WindowCompat;
 
 /** UI helpers; setDecorFitsSystemWindows hands on to WindowCompat. */
 public final class ComposeUiHelpers {
+    /** The integer rectangle at a packed IntOffset with a packed IntSize (IntRect(offset, size)). */
+    public static d52 rectFromOffsetAndSize(long offset, long size) {
+        int left = (int) (offset >> 32);
+        int top = (int) offset;
+        return new d52(left, top, left + (int) (size >> 32), top + (int) size);
+    }
+
     /**
      * FlowRow(modifier, horizontalArrangement, verticalArrangement, itemVerticalAlignment,
      * maxItemsInEachRow, maxLines, content) under the name the map's literal list calls (tp0.g);
@@ -73,6 +80,26 @@ public final class ComposeUiHelpers {
     /** value kept within the range (Kotlin's coerceIn over a closed float range). */
     public static float coerceInComparable(float value, FloatRange range) {
         return kotlin.ranges.RangesKt.coerceIn(value, range.start, range.endInclusive);
+    }
+
+    /**
+     * The drop-down menu's content ScreenContent re-runs (its caller composes it only while the menu
+     * is shown): a surface of shape, colour, elevation and border holding content in a column
+     * (ScreenRowBridges.menuSurfaceBridge). The expand state, transform origin and scroll arguments
+     * (which animate the served menu) are not read.
+     */
+    public static void dropDownMenu(Modifier modifier, Object expanded, MutableState transformOrigin, Object scroll,
+            BorderStroke2 shape, long color, float elevation, BorderStroke border, Brush content, Composer composer, int changed) {
+        ScreenRowBridgesKt.menuSurfaceBridge(modifier, shape, color, elevation, border, content, ComposerBridge.unwrap(composer), 0);
+    }
+
+    /**
+     * One verse of ItemListContent's list: a check mark showing selected before the verse's
+     * "surah:verse" reference (ScreenRowBridges.verseCheckRowBridge). No source shows what the list's
+     * title and key draw on each item, so they are not read.
+     */
+    public static void verseItem(ReaderState state, VerseRef2 ref, String title, Boolean selected, long key, Composer composer, int changed) {
+        ScreenRowBridgesKt.verseCheckRowBridge(ref.surah, ref.verse, Boolean.TRUE.equals(selected), ComposerBridge.unwrap(composer), 0);
     }
 
     /**

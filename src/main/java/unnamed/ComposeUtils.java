@@ -50,6 +50,11 @@ public final class ComposeUtils {
     }
 
     /** Whether texts show in the secondary (Arabic) language for this reader (UiText.isArabicUi). */
+    /** A count as the lists show it, with "," between thousands (NumberFormats.format). */
+    public static String formatLong(long value, Composer composer) {
+        return NumberFormats.format(value);
+    }
+
     public static boolean isSecondaryLanguage(ReaderState state) {
         return UiText.isArabicUi(state);
     }

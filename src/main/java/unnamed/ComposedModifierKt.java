@@ -35,4 +35,13 @@ public final class ComposedModifierKt {
     public static m73 composed(Composer composer, p73 modifier) {
         return x6.Q(composer, modifier);
     }
+
+    /**
+     * kotlinx's withContextUndispatched (the served ChannelFlowKt one): runs block with value in
+     * newContext, undispatched, with the thread-context elements countOrElement gives.
+     */
+    public static Object runSuspendInTransaction(kotlin.coroutines.CoroutineContext newContext, Object value, Object countOrElement,
+            kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.flow.internal.ChannelFlowKt.withContextUndispatched(newContext, value, countOrElement, block, continuation);
+    }
 }

@@ -5,9 +5,9 @@ package unnamed;
  * methods on it.
  */
 public final /* data */ class ConfirmEvent implements ConfirmationEvent {
-    public final ConfirmAction action;
+    public final PendingItem action;
 
-    public ConfirmEvent(ConfirmAction action) {
+    public ConfirmEvent(PendingItem action) {
         this.action = action;
     }
 

@@ -139,4 +139,45 @@ class ConnectionViewModel(
             }
         }
     }
+
+    /** The signed-in user whose status the loads publish ([UserSelection.current]). */
+    @JvmField
+    val selection: UserSelection = UserSelection(session)
+
+    @JvmField
+    val availabilityState: MutableStateCell = StateFactory.mutableStateOf(null)
+
+    @JvmField
+    val messageState: MutableStateCell = StateFactory.mutableStateOf(null)
+
+    @JvmField
+    val detailState: MutableStateCell = StateFactory.mutableStateOf(null)
+
+    @JvmField
+    val infoState: MutableStateCell = StateFactory.mutableStateOf(null)
+
+    /**
+     * Runs [block] with [key] and returns its result. On [ErrorCodes.sessionExpired], while [key] is
+     * still the session's user, the session's sign-out action runs; any other failure yields null.
+     */
+    suspend fun <T> loadFor(key: String, block: suspend (String) -> T?): T? =
+        try {
+            block(key)
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            val session = this.session
+            if (e == ErrorCodes.sessionExpired && session != null && session.userIdSource.invoke() == key) {
+                session.signOutAction.invoke()
+            }
+            null
+        }
+
+    // The three status requests below name no endpoint in this part of the program, so each gives
+    // the absent result that loadStatus stores (null, DetailMissing).
+    suspend fun checkAvailability(id: String): Any? = null
+
+    suspend fun fetchDetail(id: String): Any? = null
+
+    suspend fun fetchInfo(id: String): Any? = null
 }

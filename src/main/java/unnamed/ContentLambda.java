@@ -91,9 +91,25 @@ public final class ContentLambda implements ComposableLambda4, Function2<Object,
         this.stateC = null;
     }
 
-    /** The two-argument form (composer, changed) that a restart calls: case 10 composes the container again. */
+    /** Case 1 of the two-argument form: an alert dialog's buttons, the dismiss button (or null) and the confirm button (TransitionLayer). */
+    public ContentLambda(final nq1 dismissButton, final bk0 confirmButton, byte caseIndex) {
+        this.caseIndex = caseIndex;
+        this.stateA = dismissButton;
+        this.stateB = confirmButton;
+        this.scope = null;
+        this.stateC = null;
+    }
+
+    /**
+     * The two-argument form (composer, changed): case 1 lays out a dialog's buttons
+     * (ColorLocalBridge.dialogButtonsBridge); case 10, a restart, composes the container again.
+     */
     @Override
     public final Object invoke(final Object composer, final Object changed) {
+        if (this.caseIndex == 1) {
+            ColorLocalBridgeKt.dialogButtonsBridge(this.stateA, this.stateB, ComposerBridge.unwrap(composer), 0);
+            return Unit.INSTANCE;
+        }
         ((ComposeContainer) this.stateA).Content(ResultKt.updateChangedFlags(((Integer) this.stateB) | 1), (GroupComposer) composer);
         return Unit.INSTANCE;
     }

@@ -6,11 +6,11 @@ package unnamed;
  */
 public final class ContentLambda6 extends LambdaBase implements Callback2 {
     public final ContentBlock content;
-    public final CompositionDataSet dataSet;
+    public final TransitionController dataSet;
     public final Object key;
     public final ObservableHandle observable;
 
-    public ContentLambda6(CompositionDataSet dataSet, ObservableHandle observable, Object key, ContentBlock content) {
+    public ContentLambda6(TransitionController dataSet, ObservableHandle observable, Object key, ContentBlock content) {
         super(2);
         this.dataSet = dataSet;
         this.observable = observable;
@@ -26,7 +26,7 @@ public final class ContentLambda6 extends LambdaBase implements Callback2 {
         // When shouldExecute declines, skipToGroupEnd keeps this group's previous output.
         if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
             TransitionSpec spec = ComposableLambdas.DEFAULT_SPEC;
-            CompositionDataSet dataSet = this.dataSet;
+            TransitionController dataSet = this.dataSet;
             boolean isSimple = dataSet.isSimple();
             EmptyMarker empty = SlotMarkers.EMPTY;
             Object current;

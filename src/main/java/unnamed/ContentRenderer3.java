@@ -6,6 +6,14 @@ package unnamed;
  * top, end, bottom, mask), where bit n of the mask leaves value n at 0.
  */
 public final class ContentRenderer3 {
+    /**
+     * What ContentLambda2 kind 0 re-runs: an empty box that runs onClick when clicked while enabled
+     * (ControlBridges.clickableBoxBridge); no source shows more of it.
+     */
+    public static void renderContent(ReaderState state, boolean enabled, ClickAction onClick, Composer composer, int changed) {
+        ControlBridgesKt.clickableBoxBridge(null, onClick, enabled, ComposerBridge.unwrap(composer), 0);
+    }
+
     /** What PreviewLambda restarts under this name: the key as text (PreviewTexts.keyText). */
     public static void renderPreview(ReaderState state, String key, Composer composer, int changed) {
         PreviewTexts.keyText(key, composer);
@@ -18,6 +26,15 @@ public final class ContentRenderer3 {
     public static void button(Clock onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object border, Object padding, Object content, Composer composer, int changed, int defaults) {
         ButtonBridgesKt.filledButtonBridge(onClick, modifier, enabled, shape, colors, content, defaults, composer.delegate, 0);
+    }
+
+    /**
+     * button with shape, colours and elevation only (DrawOperation's restart): the border and
+     * padding stay the served defaults; defaults is button's mask for the same leading arguments.
+     */
+    public static void render(Clock onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object content, Composer composer, int changed, int defaults) {
+        button(onClick, modifier, enabled, shape, colors, elevation, null, null, content, composer, changed, defaults);
     }
 
     /** A lazy list's loading item: the spinner across its width (LoadingItemContent). */

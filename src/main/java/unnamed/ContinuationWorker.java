@@ -21,6 +21,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.Charsets;
 import kotlinx.coroutines.CoroutineStart;
+// The served coroutines hand these blocks their scope (withContext's, launch's), so the scope casts name kotlinx's type.
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One coroutine body serving 21 unrelated blocks, picked by variant. L$0 and L$1 hold each block's
@@ -197,7 +199,8 @@ public final class ContinuationWorker extends SuspendLambda implements Function2
                     PlanAccess remoteConfig = ((ReaderViewModel) obj3).getRemoteConfig();
                     String mapSearchTier = null;
                     if (remoteConfig != null) {
-                        mapSearchTier = remoteConfig.mapSearchTier;
+                        // The plan's tier (the plan names no other tier for this check).
+                        mapSearchTier = remoteConfig.tier;
                     }
                     // getClass() throws NullPointerException here if the session is null.
                     chatSession2.getClass();
@@ -246,7 +249,7 @@ public final class ContinuationWorker extends SuspendLambda implements Function2
                     // At most min(recentEvents.size(), 500) references are considered. For
                     // example, 800 events and 600 references give 500, and 0 events gives none. No
                     // selection counts as an empty list.
-                    Iterable take = CollectionUtils.take(verseRefs == null ? EmptyList2.EMPTY : verseRefs, Math.min(itemLoader2.recentEvents.size(), 500));
+                    Iterable take = CollectionUtils.take(verseRefs == null ? EmptyList2.EMPTY : verseRefs, Math.min(itemLoader2.recentEvents.getIntValue(), 500));
                     ArrayList arrayList = new ArrayList();
                     for (Object obj4 : take) {
                         // References already in the cached map are not fetched again.
@@ -258,7 +261,7 @@ public final class ContinuationWorker extends SuspendLambda implements Function2
                     // non-null. The current generation goes with it.
                     if (!arrayList.isEmpty() && ((ViewActionRunner) bookmarkListViewModel.sources.runner).run() != null) {
                         int i = bookmarkListViewModel.generation;
-                        AudioVideoComposeUtils.launch(bookmarkListViewModel.scope, null, null, new FetchContinuation(arrayList, itemLoader2, language, i, null), 3);
+                        AudioVideoComposeUtils.launchIn(bookmarkListViewModel.scope, null, null, new FetchContinuation(arrayList, itemLoader2, language, i, null), 3);
                     }
                     return Unit.INSTANCE;
                 case 4:
@@ -279,7 +282,8 @@ public final class ContinuationWorker extends SuspendLambda implements Function2
                     return Boolean.TRUE;
                 case 5:
                     tp0.throwOnFailure(obj);
-                    ((DownloadsRepository) this.L$0).queue.enqueue((DownloadRequest) obj3);
+                    // The catalog is stored in the downloads' file cache.
+                    ((DownloadsRepository) this.L$0).downloadManager.storeRequest((DownloadRequest) obj3);
                     return Unit.INSTANCE;
                 case 6:
                     tp0.throwOnFailure(obj);
@@ -365,7 +369,7 @@ public final class ContinuationWorker extends SuspendLambda implements Function2
                     return new TopicIndex((SubjectTaxonomy) this.L$0, (DomainIndex) obj3, (List) TopicDefaults.topics.getValue());
                 case 11:
                     tp0.throwOnFailure(obj);
-                    File file = (File) PlaybackManager.settingsReader.resolve((String) this.L$0, (VerseRef2) obj3);
+                    File file = (File) PlaybackManager.settingsReader.invoke((String) this.L$0, (VerseRef2) obj3);
                     // Returns the file only when it exists as a regular file. A missing path or a
                     // directory gives null.
                     if (file == null || !file.isFile()) {
@@ -418,7 +422,7 @@ public final class ContinuationWorker extends SuspendLambda implements Function2
                     // UNDISPATCHED runs the block inline up to its first suspension.
                     AudioVideoComposeUtils.startCoroutine(ds1.j, continuationDispatcher, CoroutineStart.UNDISPATCHED, scopedBlock);
                     // Keeps blocking on the dispatcher while the job is still incomplete, retrying after interrupts
-                    while (job.getState() instanceof Incomplete) {
+                    while (job.getState() instanceof kotlinx.coroutines.Incomplete) {
                         try {
                             if (false) {
                                 throw (InterruptedException) null;
@@ -442,7 +446,7 @@ public final class ContinuationWorker extends SuspendLambda implements Function2
                     tp0.throwOnFailure(obj);
                     TaskRunner taskRunner = (TaskRunner) this.L$0;
                     // The current value is delivered unless the state is Settled.
-                    if (((by5) ((MutableState2) taskRunner.holder.e).getValue()) != by5.Settled) {
+                    if (taskRunner.currentValue() != androidx.compose.material3.SwipeToDismissBoxValue.Settled) {
                         ((Callback4) obj3).accept(taskRunner.currentValue());
                     }
                     return Unit.INSTANCE;

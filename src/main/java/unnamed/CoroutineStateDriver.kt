@@ -75,7 +75,7 @@ class CoroutineStateDriver(
                     Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
-                return Result(outcome)
+                return if (outcome is Failure) Result.failure<Boolean>(outcome.exception) else Result.success(outcome as Boolean)
             }
             1 -> {
                 var value = input

@@ -17,4 +17,14 @@ public final class Coroutines {
     public static Object startUndispatched(ScopeCoroutine coroutine, boolean alwaysReturn, Object receiver, Function2 block) {
         return UndispatchedKt.startUndispatchedOrReturn(coroutine, receiver, block);
     }
+
+    /**
+     * detectTapGestures (the served one, TapBridge) with the decompiled default mask: bit 0 leaves
+     * out onDoubleTap, bit 1 onLongPress; each handler gets the tap position as an Offset.
+     */
+    public static Object runBlock(androidx.compose.ui.input.pointer.PointerInputScope scope, Object onDoubleTap, Object onLongPress,
+            Object onTap, kotlin.coroutines.Continuation continuation, int mask) {
+        return TapBridgeKt.detectTapsBridge(scope, (mask & 1) != 0 ? null : onDoubleTap, (mask & 2) != 0 ? null : onLongPress, onTap,
+                continuation);
+    }
 }

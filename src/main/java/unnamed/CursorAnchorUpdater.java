@@ -24,7 +24,7 @@ public final class CursorAnchorUpdater {
    public boolean includeComposingText;
    public boolean includeTextBounds;
    public boolean includeEditorBounds;
-   public EditorValue textFieldValue;
+   public FieldValue textFieldValue;
    public LabelInfo textLayoutResult;
    public OffsetMapper offsetMapping;
    public Bounds cursorRect;
@@ -57,11 +57,11 @@ public final class CursorAnchorUpdater {
       this.platformInput.mapToScreen(matrixValues);
       Matrix matrix = this.matrix;
       ViewUtils.setFromArray(matrix, matrixValues);
-      EditorValue textFieldValue = this.textFieldValue;
+      FieldValue textFieldValue = this.textFieldValue;
       long selection = textFieldValue.selection;
       OffsetMapper offsetMapping = this.offsetMapping;
       LabelInfo textLayoutResult = this.textLayoutResult;
-      MultiLine textLayout = textLayoutResult.lines;
+      MultiParagraphLayout textLayout = textLayoutResult.lines;
       Bounds cursorRect = this.cursorRect;
       float rectBottom = cursorRect.bottom;
       float rectTop = cursorRect.top;
@@ -77,7 +77,7 @@ public final class CursorAnchorUpdater {
       SpanRange composition = textFieldValue.composition;
       int selectionStart = SpanRange.start(selection);
       infoBuilder.setSelectionRange(selectionStart, SpanRange.end(selection));
-      HorizontalDirection rtl = HorizontalDirection.Rtl;
+      TextDirection rtl = TextDirection.Rtl;
       // A negative selection start means no insertion marker is reported.
       if (showInsertionMarker && selectionStart >= 0) {
          int transformed = offsetMapping.toDisplayOffset(selectionStart);
@@ -85,8 +85,8 @@ public final class CursorAnchorUpdater {
          // x is clamped to between 0 and the layout width, taken from the upper 32 bits of the
          // packed size.
          float x = ComposeUiHelpers.coerceInFloat(markerRect.left, 0.0F, (int)(textLayoutResult.size >> 32));
-         boolean topVisible = QuranScreens.containsPoint(cursorRect, x, markerRect.top);
-         boolean bottomVisible = QuranScreens.containsPoint(cursorRect, x, markerRect.bottom);
+         boolean topVisible = Bounds.containsPoint(cursorRect, x, markerRect.top);
+         boolean bottomVisible = Bounds.containsPoint(cursorRect, x, markerRect.bottom);
          int rtlFlag = textLayoutResult.directionAt(transformed) == rtl ? 1 : 0;
          int flags;
          // bit 1: partly visible, bit 2: not fully visible, bit 4: right-to-left
@@ -140,7 +140,7 @@ public final class CursorAnchorUpdater {
 
                // Bit 2 is set when either the top-left or bottom-right corner lies outside
                // cursorRect.
-               if (!QuranScreens.containsPoint(cursorRect, left, top) || !QuranScreens.containsPoint(cursorRect, right, bottom)) {
+               if (!Bounds.containsPoint(cursorRect, left, top) || !Bounds.containsPoint(cursorRect, right, bottom)) {
                   flags |= 2;
                }
 

@@ -39,7 +39,8 @@ public final class DefaultValueFactory implements Clock {
             case 9:
                 return InspectorUiKt.createMutableState(Boolean.FALSE);
             case 10:
-                CallbackOptionFactory callbackOptionFactory = DispatcherHolder.DEFAULT;
+                // Reads the holder of the local whose default this is (its class initialisation).
+                CallbackOptionFactory callbackOptionFactory = BackgroundRendererLocal.DEFAULT;
                 return BackgroundRenderer.instance;
             case 11:
                 return InspectorUiKt.createMutableState("");

@@ -95,7 +95,7 @@ public final class DeferredAction4 implements ClickAction {
                     chatSession.setSaveEnabled(true);
                     chatSession.busyState.setValue(Boolean.FALSE);
                     long j = chatSession.resetCount;
-                    AudioVideoComposeUtils.launch(chatSession.scope, null, null, new PageLoadContinuation(chatSession, i, j, null), 3);
+                    CoroutineBuilders.launch(chatSession.scope, null, null, new PageLoadContinuation(chatSession, i, j, null), 3);
                 }
                 break;
             }

@@ -4,12 +4,12 @@ import java.util.List;
 
 /** Restart block of UiHelpers.VerseDistributionBar (one kind at its one call site): runs the section again with the same arguments. */
 public final class DistributionRestart implements nq1 {
-    private final SubjectMap map;
+    private final SurahMap map;
     private final List verses;
     private final int changed;
     private final byte kind;
 
-    public DistributionRestart(SubjectMap map, List verses, int changed, byte kind) {
+    public DistributionRestart(SurahMap map, List verses, int changed, byte kind) {
         this.map = map;
         this.verses = verses;
         this.changed = changed;

@@ -8,13 +8,13 @@ public final class DrawOperation implements SuspendFunction2 {
     public final Rule2 paint;
     public final boolean clipped;
     public final BorderStroke2 bounds;
-    public final StyleOptions style;
-    public final TransformSpec transform;
+    public final Object style;
+    public final Object transform;
     public final ComposableContent3 shape;
     public final int flags;
     public final short mode;
 
-    public DrawOperation(Clock layout, Rule2 paint, boolean clipped, BorderStroke2 bounds, StyleOptions style, TransformSpec transform, ComposableContent3 shape, int ref, int mode) {
+    public DrawOperation(Clock layout, Rule2 paint, boolean clipped, BorderStroke2 bounds, Object style, Object transform, ComposableContent3 shape, int ref, int mode) {
         this.layout = layout;
         this.paint = paint;
         this.clipped = clipped;

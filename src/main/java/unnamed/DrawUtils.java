@@ -86,4 +86,15 @@ public final class DrawUtils {
     public static void renderRow(ReaderState state, int surah, int verse, Object composer, int changed) {
         ScreenRowBridgesKt.verseReferencePanelBridge(surah, verse, ComposerBridge.unwrap(composer), 0);
     }
+
+    /** Map equality (Guava's Maps.equalsImpl): the same map, or any map with equal entries. */
+    public static boolean mapEquals(Object object, java.util.Map map) {
+        if (map == object) {
+            return true;
+        }
+        if (object instanceof java.util.Map) {
+            return map.entrySet().equals(((java.util.Map) object).entrySet());
+        }
+        return false;
+    }
 }

@@ -40,12 +40,12 @@ public final class DropdownMenuPositionProvider implements IntrinsicSizer {
 		// contentOffset packs two float bit patterns: the high 32 bits hold x and the low 32 bits
 		// hold y, each converted to pixels through density.
 		int startOffsetPx = density.toPixels(Float.intBitsToFloat((int) (contentOffset >> 32)));
-		HorizontalAnchor horizontalMargin = InsetsMode.LEFT_ALIGNMENT;
+		AlignmentKey horizontalMargin = InsetsMode.LEFT_ALIGNMENT;
 		this.horizontalStartProvider = new AlignmentOffsetProvider(horizontalMargin, horizontalMargin, startOffsetPx);
-		HorizontalAnchor horizontalPadding = InsetsMode.RIGHT_ALIGNMENT;
+		AlignmentKey horizontalPadding = InsetsMode.RIGHT_ALIGNMENT;
 		this.horizontalEndProvider = new AlignmentOffsetProvider(horizontalPadding, horizontalPadding, startOffsetPx);
-		this.startHalfProvider = new HalfSizeProvider(PassageChooser.START_HALF);
-		this.endHalfProvider = new HalfSizeProvider(PassageChooser.END_HALF);
+		this.startHalfProvider = new HalfSizeProvider(InsetsMode.LEFT_ALIGNMENT);
+		this.endHalfProvider = new HalfSizeProvider(InsetsMode.RIGHT_ALIGNMENT);
 		int yOffsetPx = density.toPixels(Float.intBitsToFloat((int) (contentOffset & 0xFFFFFFFF)));
 		AlignmentKey topAlignment = InsetsMode.TOP_ALIGNMENT;
 		AlignmentKey bottomAlignment = InsetsMode.BOTTOM_ALIGNMENT;
@@ -57,11 +57,12 @@ public final class DropdownMenuPositionProvider implements IntrinsicSizer {
 	}
 	// Tries each candidate in turn and takes the first one that fits; the last one is used regardless.
 	@Override
-	public final long measureSize(Callback anchorBounds, long windowLocation, ReadingDirection layoutDirection, long overlaySize) {
-		int anchorWidth = (int) (anchorBounds.packedSize() >> 32);
+	public final long measureSize(Bounds anchorRect, long windowLocation, Callback layoutDirection, long overlaySize) {
+		d52 anchorBounds = new d52(Math.round(anchorRect.left), Math.round(anchorRect.top), Math.round(anchorRect.right), Math.round(anchorRect.bottom));
+		int anchorWidth = (int) (anchorBounds.packedCenter() >> 32);
 		int windowWidth = (int) (windowLocation >> 32);
-		// The start half is tried last when the anchor is narrower than half the window, and the
-		// end half otherwise.
+		// The window's left edge is tried last when the anchor's centre lies in the left half of
+		// the window, and its right edge otherwise (packedCenter is the anchor's centre).
 		HalfSizeProvider horizontalCandidates = anchorWidth < windowWidth / 2 ? this.startHalfProvider : endHalfProvider;
 		List horizontalComputerList = CollectionUtils2.asList(new OffsetComputer[]{this.horizontalStartProvider, this.horizontalEndProvider, horizontalCandidates});
 		int horizontalCount = horizontalComputerList.size();
@@ -86,12 +87,12 @@ public final class DropdownMenuPositionProvider implements IntrinsicSizer {
 			++xIndex;
 		}
 		VerticalAlignment bottomAlignProvider = this.bottomAlignProvider;
-		int anchorHeight = (int) (anchorBounds.packedSize() & 0xFFFFFFFF);
+		int anchorHeight = (int) (anchorBounds.packedCenter() & 0xFFFFFFFF);
 		int windowHeight = (int) (windowLocation & 0xFFFFFFFF);
 		// The same choice is made vertically between top and bottom alignment, each using
 		// verticalMargin.
 		VerticalAlignment verticalAlignment = anchorHeight < windowHeight / 2 ? topAlignProvider : bottomAlignProvider;
-		List verticalComputerList = CollectionUtils2.asList(new VerticalComputer[]{this.primaryVerticalProvider, this.reversedVerticalProvider, this.centerVerticalProvider, verticalAlignment});
+		List verticalComputerList = CollectionUtils2.asList(new w33[]{this.primaryVerticalProvider, this.reversedVerticalProvider, this.centerVerticalProvider, verticalAlignment});
 		int verticalCount = verticalComputerList.size();
 		int yIndex = 0;
 		int alignOffset;
@@ -100,9 +101,9 @@ public final class DropdownMenuPositionProvider implements IntrinsicSizer {
 				alignOffset = 0;
 				break;
 			}
-			VerticalComputer verticalComputer = (VerticalComputer) verticalComputerList.get(yIndex);
+			w33 verticalComputer = (w33) verticalComputerList.get(yIndex);
 			int popupHeight = (int) (overlaySize & 0xFFFFFFFF);
-			alignOffset = verticalComputer.computeOffset(anchorBounds, windowLocation, popupHeight);
+			alignOffset = verticalComputer.a(anchorBounds, windowLocation, popupHeight);
 			if (yIndex == verticalComputerList.size() - 1) {
 				break;
 			}

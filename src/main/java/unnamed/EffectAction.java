@@ -3,13 +3,13 @@ package unnamed;
 public final class EffectAction implements RecomposeScopeManager {
     public final byte variant;
     public final ReaderViewModel viewModel;
-    public final LyricLine line;
+    public final ParsedLine line;
 
     /**
      * The int argument is not stored. Variant 0 draws a lyric line, and every other value draws a
      * reader line.
      */
-    public EffectAction(ReaderViewModel viewModel, LyricLine line, int i, byte b) {
+    public EffectAction(ReaderViewModel viewModel, ParsedLine line, int i, byte b) {
         this.variant = b;
         this.viewModel = viewModel;
         this.line = line;
@@ -19,7 +19,7 @@ public final class EffectAction implements RecomposeScopeManager {
     public final Object invoke(Object obj, Object obj2) {
         int i = this.variant;
         UnitSingleton unit = UnitSingleton.INSTANCE;
-        LyricLine lyricLine = this.line;
+        ParsedLine lyricLine = this.line;
         ReaderViewModel readerViewModel = this.viewModel;
         UiComposer composer = (UiComposer) obj;
         switch (i) {

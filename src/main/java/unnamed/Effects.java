@@ -64,6 +64,17 @@ public final class Effects {
         EffectsKt.SideEffect(effect, ComposerBridge.unwrap(composer), 0);
     }
 
+    /** DisposableEffect(key, effect) under the name the popup calls it by (EffectsKt does the work). */
+    public static void disposableEffect(Object key, Object effect, Composer composer) {
+        unnamed.EffectsKt.disposableEffect(key, effect, composer);
+    }
+
+    /** The scope the popup layout is made with: a DisposableEffect receiver, which holds nothing. */
+    public static EffectScope createEffectScope(Composer composer) {
+        return new EffectScope() {
+        };
+    }
+
     /** launchedEffect3 under the name the explanations panel calls it by. */
     public static void launchedEffectKeys(Object key1, Object key2, Object key3, Object block, Composer composer) {
         launchedEffect3(key1, key2, key3, block, composer);

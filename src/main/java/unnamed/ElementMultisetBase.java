@@ -13,7 +13,7 @@ public abstract class ElementMultisetBase extends AbstractImmutableCollection im
     /**
      * Transient caches, filled on first use.
      */
-    public transient EmptyList asList;
+    public transient ImmutableList asList;
     public transient ImmutableSet elementSet;
 
     static {
@@ -22,9 +22,9 @@ public abstract class ElementMultisetBase extends AbstractImmutableCollection im
 
     @Override
     public final ImmutableList asImmutableList() {
-        EmptyList list = this.asList;
+        ImmutableList list = this.asList;
         if (list == null) {
-            EmptyList created = (EmptyList) super.asImmutableList();
+            ImmutableList created = super.asImmutableList();
             this.asList = created;
             return created;
         }
@@ -84,9 +84,9 @@ public abstract class ElementMultisetBase extends AbstractImmutableCollection im
     public final ImmutableSet elementSet() {
         ImmutableSet set = this.elementSet;
         if (set == null) {
-            // An empty multiset shares EmptySet.EMPTY instead of allocating a new set.
+            // An empty multiset shares the empty set (b22.EMPTY) instead of allocating a new set.
             if (isEmpty()) {
-                set = EmptySet.EMPTY;
+                set = b22.EMPTY;
             } else {
                 set = new ElementSet(this, (byte) 0);
             }

@@ -20,6 +20,13 @@ import java.util.List;
  * addItems the custom actions.
  */
 public final class EventLogger {
+    /**
+     * The delegated semantics properties' keys that the decompiled setters read before setting one
+     * (Kotlin's table of delegated properties); this build's setters hand on to the served ones, so
+     * it holds none.
+     */
+    public static final PropertyKey[] PROPERTIES = new PropertyKey[0];
+
     private EventLogger() {
     }
 
@@ -29,6 +36,11 @@ public final class EventLogger {
 
     public static void addText(ScreenEvent event, String description) {
         SemanticsPropertiesKt.setContentDescription(receiver(event), description);
+    }
+
+    /** Whether the node counts as focused (SemanticsProperties.Focused). */
+    public static void setFocusable(ScreenEvent event, boolean focused) {
+        SemanticsPropertiesKt.setFocused(receiver(event), focused);
     }
 
     /** The node's text (SemanticsProperties.Text). */

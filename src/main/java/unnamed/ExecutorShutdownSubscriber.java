@@ -1,35 +1,38 @@
 package unnamed;
 
+import androidx.emoji2.text.EmojiCompat.MetadataRepoLoaderCallback;
+import androidx.emoji2.text.MetadataRepo;
 import java.util.concurrent.ThreadPoolExecutor;
 
 /**
  * Forwards exactly one outcome, then shuts the executor down in finally, even if the delegate
- * throws. shutdown still lets tasks already queued finish.
+ * throws. shutdown still lets tasks already queued finish. (EmojiCompat's metadata loader
+ * callback: onFailed and onLoaded are its two outcomes.)
  */
-public final class ExecutorShutdownSubscriber extends AccountScreenKt {
-    public final AccountScreenKt delegate;
+public final class ExecutorShutdownSubscriber extends MetadataRepoLoaderCallback {
+    public final MetadataRepoLoaderCallback delegate;
     public final ThreadPoolExecutor executor;
 
-    public ExecutorShutdownSubscriber(AccountScreenKt accountScreenKt, ThreadPoolExecutor threadPoolExecutor) {
+    public ExecutorShutdownSubscriber(MetadataRepoLoaderCallback accountScreenKt, ThreadPoolExecutor threadPoolExecutor) {
         this.delegate = accountScreenKt;
         this.executor = threadPoolExecutor;
     }
 
-    @Override // unnamed.AccountScreenKt
-    public final void onError(Throwable th) {
+    @Override
+    public final void onFailed(Throwable th) {
         ThreadPoolExecutor threadPoolExecutor = this.executor;
         try {
-            this.delegate.onError(th);
+            this.delegate.onFailed(th);
         } finally {
             threadPoolExecutor.shutdown();
         }
     }
 
-    @Override // unnamed.AccountScreenKt
-    public final void onResult(ActionQueue actionQueue) {
+    @Override
+    public final void onLoaded(MetadataRepo actionQueue) {
         ThreadPoolExecutor threadPoolExecutor = this.executor;
         try {
-            this.delegate.onResult(actionQueue);
+            this.delegate.onLoaded(actionQueue);
         } finally {
             threadPoolExecutor.shutdown();
         }

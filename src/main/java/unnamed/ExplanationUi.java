@@ -1686,7 +1686,7 @@ public abstract class ExplanationUi {
                 loader = new fk3(request, null, (byte) 0);
                 composer.n0(loader);
             }
-            AtlasGalleryScreens.numbersPanel((ReaderViewModel) readerState, screenKey, pairKey, (nq1) loader, null, null, null, kt2.Z(-1383440975, new et(readerState, (byte) 8), composer), composer,
+            AtlasGalleryScreens.numbersPanel((ReaderViewModel) readerState, screenKey, pairKey, (nq1) loader, null, null, null, (kotlin.jvm.functions.Function3) kt2.Z(-1383440975, new et((ReaderViewModel) readerState, (byte) 8), composer), composer,
                     0xc00008 | stateBits, 112);
             composer.r(true);
         } else {
@@ -3577,7 +3577,7 @@ public abstract class ExplanationUi {
                 composer.r(false);
             } else if (readerState.A()) {
                 composer.e0(134023423);
-                yj0.i(qz2.M(base, "plan-failed"), false, kt2.Z(-1073875970, new et(readerState, (byte) 24), composer), composer, 390, 2);
+                yj0.i(qz2.M(base, "plan-failed"), false, kt2.Z(-1073875970, new et((ReaderViewModel) readerState, (byte) 24), composer), composer, 390, 2);
                 composer.r(false);
             } else {
                 composer.e0(134289620);

@@ -14,6 +14,8 @@ public final class FieldValue {
     public final long selection;
     public final long range;
     public final long packedSelection;
+    /** The input method's composing range; this build's values keep none, so it is null. */
+    public final SpanRange composition = null;
 
     /** defaults bit 2 leaves the selection out: it is then a caret at 0. Bit 4 is the composition. */
     public FieldValue(AnnotatedString text, long selection, int defaults) {

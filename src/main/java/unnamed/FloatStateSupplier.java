@@ -50,7 +50,8 @@ public final class FloatStateSupplier implements NoArgFunction {
                 long packed = event.packedValue;
                 return event;
             case 8:
-                MotionSpec spec = MotionDefaults.DEFAULT_SPEC;
+                // The offset's default spring (its holder's init); the packed Event is an Offset.
+                androidx.compose.animation.core.AnimationSpec spec = MotionSpecs.offset;
                 Event event2 = (Event) this.f$0.getValue();
                 long packed2 = event2.packedValue;
                 return event2;

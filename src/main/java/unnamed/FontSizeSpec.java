@@ -16,6 +16,8 @@ public final class FontSizeSpec {
     /** minTouchSize under the names read as a tappable row's least width (widthIn, defaultMinSize) and least height (minHeight). */
     public static final float minWidth = minTouchSize;
     public static final float rowHeight = minTouchSize;
+    /** minTouchSize under the name the visitor lock's sign-in row reads as its least width. */
+    public static final float WIDTH = minTouchSize;
     /** The horizontal content padding (ReaderTheme.horizontalPadding), as the chat cards read it here. */
     public static final float horizontalPadding = ReaderTheme.horizontalPadding;
 

@@ -6,10 +6,10 @@ package unnamed;
 public final class FunctionInvoker implements nq1 {
     public final byte classId;
     public final ReaderViewModel owner;
-    public final LectureItem listener;
+    public final VideoExplanations listener;
     public final LectureLocation context;
 
-    public FunctionInvoker(ReaderViewModel readerViewModel, LectureItem lectureItem, LectureLocation lectureLocation, int i, byte b) {
+    public FunctionInvoker(ReaderViewModel readerViewModel, VideoExplanations lectureItem, LectureLocation lectureLocation, int i, byte b) {
         this.classId = b;
         this.owner = readerViewModel;
         this.listener = lectureItem;

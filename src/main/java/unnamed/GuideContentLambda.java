@@ -474,7 +474,7 @@ public final class GuideContentLambda implements ThreeArgLambda {
                             boolean selectedChanged = composer.changedFlag(selected);
                             Object semanticsBlock = composer.rememberedValue();
                             if (selectedChanged || semanticsBlock == empty) {
-                                semanticsBlock = new SelectionCallback((byte) 12, selected);
+                                semanticsBlock = new SelectedSemanticsLambda((byte) 12, selected);
                                 composer.updateRememberedValue(semanticsBlock);
                             }
                             // The test tag is "related-filter-" plus filter.key. key must be
@@ -592,7 +592,7 @@ public final class GuideContentLambda implements ThreeArgLambda {
                     int changes = (Integer) o2;
                     scope.getClass();
                     if (composer.shouldRender(changes & 1, (changes & 0x11) != 16)) {
-                        for (RootSubject subject : (List<RootSubject>) SetUtils.chunked(subjects, 8)) {
+                        for (RootSubjectEntry subject : (List<RootSubjectEntry>) SetUtils.chunked(subjects, 8)) {
                             // Arabic names come first for ARABIC, or for BOTH when flag is set.
                             // Every other combination puts English first. Example: BOTH with flag
                             // false shows englishName, or arabicName if that is null.

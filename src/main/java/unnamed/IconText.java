@@ -48,6 +48,17 @@ public final class IconText {
         Widgets.icon(iconRes, modifier, tint, size, description, composer, changed, defaults);
     }
 
+    /**
+     * A text button tagged for tests (the keep-failed and privacy prompts): the label runs onClick;
+     * the two slots the callers leave null keep their defaults, and bit 3 of defaults leaves it enabled.
+     */
+    public static void showLabeledButton(String label, Object leading, Object modifier, boolean enabled, String testTag,
+            Object onClick, Composer composer, int changed, int defaults) {
+        Object base = (defaults & 4) != 0 || modifier == null ? m73.a : modifier;
+        WidgetBridgesKt.appTextButtonBridge(label, onClick, StringResources.testTag(base, testTag), enabled, defaults & 8,
+                composer.delegate, 0);
+    }
+
     public static void showTextButton(String label, Object onClick, p73 modifier, boolean enabled, boolean secondary,
             Object contentPadding, Object colors, float fontSize, Composer composer, int changed, int defaults) {
         Widgets.textButton(label, onClick, modifier, enabled, secondary, contentPadding, colors, fontSize, composer, changed,
@@ -87,6 +98,18 @@ public final class IconText {
             Object modifier, long subtitleColor, Composer composer, int changed, int defaults) {
         ToolBridgesKt.menuRowBridge(title, iconRes, onClick, subtitle, subtitleColor,
                 ((defaults & 8) != 0 ? 0x80 : 0) | ((defaults & 0x80) != 0 ? 0x100 : 0), composer.delegate, 0);
+    }
+
+    /**
+     * The menu row with a subtitle fourth and a value seventh (the downloads rows: a hint, or the
+     * size the cache takes): the subtitle, else the value, shows under the title (ToolBridges.menuRowBridge);
+     * bit 4 of defaults leaves the subtitle colour at the style's own.
+     */
+    public static void showLabeledIcon(String title, int iconRes, Object onClick, String subtitle, long subtitleColor, Object trailing,
+            String value, long valueColor, Composer composer, int changed, int defaults) {
+        String shown = subtitle != null ? subtitle : value;
+        ToolBridgesKt.menuRowBridge(title, iconRes, onClick, shown, subtitleColor,
+                (shown == null ? 0x80 : 0) | ((defaults & 0x10) != 0 ? 0x100 : 0), composer.delegate, 0);
     }
 
     /** menuRow under the name the settings rows call it by. */

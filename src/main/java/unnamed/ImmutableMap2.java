@@ -159,7 +159,7 @@ public abstract class ImmutableMap2 implements Map, Serializable {
         }
         Set entries = map.entrySet();
         // The builder is presized with the entry count.
-        MapBuilder holder = new MapBuilder(entries instanceof Collection ? ((Collection) entries).size() : 4);
+        ImmutableMapBuilder holder = new ImmutableMapBuilder(entries instanceof Collection ? ((Collection) entries).size() : 4);
         holder.putAll(entries);
         return holder.build(true);
     }

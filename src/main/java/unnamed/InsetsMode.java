@@ -49,6 +49,9 @@ public final class InsetsMode {
     // Alignments under this name too: the column's start, and the row's top and centre.
     public static final AlignmentKey LEFT_ALIGNMENT = new AlignmentKey(-1.0F, true);
     public static final AlignmentKey TOP_ALIGNMENT = new AlignmentKey(-1.0F);
+    /** The end (right to left: the left) and bottom alignments, as a dropdown menu's positions read them. */
+    public static final AlignmentKey RIGHT_ALIGNMENT = new AlignmentKey(1.0F, true);
+    public static final AlignmentKey BOTTOM_ALIGNMENT = new AlignmentKey(1.0F);
     public static final AlignmentKey CENTER_ALIGNMENT = new AlignmentKey(0.0F);
     public static final AlignmentKey CENTER = CENTER_ALIGNMENT;
     /** The centred vertical alignment under its obfuscated name (b4.w). */
@@ -68,6 +71,8 @@ public final class InsetsMode {
     /** The top-start box alignment under its obfuscated name (b4.q). */
     public static final o20 q = b4.q;
     public static final o20 TOP_LEFT_OFFSET = new o20(-1.0F, -1.0F);
+    /** Alignment.TopCenter (a pull-to-refresh indicator's place in its box). */
+    public static final o20 TOP_CENTER_OFFSET = new o20(0.0F, -1.0F);
     // The layouts' default alignments under the names the screens read: a box's top start, a
     // column's start (and its centre and end), a row's top.
     public static final o20 TOP_START = TOP_LEFT_OFFSET;

@@ -46,9 +46,9 @@ public final class ItemAction3 implements SuspendFunction2 {
                 this.key,
                 this.count,
                 this.text,
-                this.first,
-                this.second,
-                this.third,
+                (kotlin.jvm.functions.Function1) this.first,
+                (kotlin.jvm.functions.Function1) this.second,
+                (kotlin.jvm.functions.Function1) this.third,
                 composer,
                 resolved
         );

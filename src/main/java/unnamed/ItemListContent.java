@@ -4,13 +4,13 @@ package unnamed;
  * Composes one verse item per verse, passing the selection flag at the same index.
  */
 public final class ItemListContent implements TwoArgFunction {
-    public final VerseList items;
+    public final GatherTray items;
     public final ReaderState scope;
     public final String title;
-    public final VerseSelection flags;
+    public final VerseSelectionFlags flags;
     public final long key;
 
-    public ItemListContent(VerseList items, ReaderState scope, String title, VerseSelection flags, long key) {
+    public ItemListContent(GatherTray items, ReaderState scope, String title, VerseSelectionFlags flags, long key) {
         this.items = items;
         this.scope = scope;
         this.title = title;

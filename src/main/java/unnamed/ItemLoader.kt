@@ -172,6 +172,9 @@ internal class ItemLoader(
         }
     }
 
+    /** addItem under the name the reader's verse actions call it by. */
+    fun enqueue(item: VerseRef2, index: Int, force: Boolean) = addItem(item, index, force)
+
     fun updateItems(items: List<BookmarkItem>) {
         // Bookmarks whose verseReference() is null are left out; for duplicate keys, the last
         // bookmark's id wins.

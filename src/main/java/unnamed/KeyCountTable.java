@@ -18,4 +18,10 @@ public class KeyCountTable {
         }
         return -1;
     }
+
+    /** The count of the key, 0 when it is not in the table. */
+    public int get(Object key) {
+        int index = indexOf(key);
+        return index == -1 ? 0 : this.values[index];
+    }
 }

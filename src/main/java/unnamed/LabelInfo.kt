@@ -13,6 +13,9 @@ class LabelInfo(@JvmField val result: TextLayoutResult) : ServedValue {
 
     @JvmField val multiParagraph: MultiParagraphLayout = MultiParagraphLayout(result.multiParagraph)
 
+    /** multiParagraph under the name the cursor anchor update reads. */
+    @JvmField val lines: MultiParagraphLayout = multiParagraph
+
     @JvmField val size: Long = (result.size.width.toLong() shl 32) or (result.size.height.toLong() and 0xffffffffL)
 
     /** size under the decompiled field name. */
@@ -61,6 +64,9 @@ class LabelInfo(@JvmField val result: TextLayoutResult) : ServedValue {
 
     /** The caret's rectangle at offset. */
     fun cursorRect(offset: Int): LayoutRect = LayoutRect.of(result.getCursorRect(offset))
+
+    /** The caret's rectangle at offset, as Bounds. */
+    fun cursorRectAt(offset: Int): Bounds = Bounds.of(result.getCursorRect(offset))
 
     /** The bounding box of the character at offset. */
     fun boundsAt(offset: Int): LayoutRect = LayoutRect.of(result.getBoundingBox(offset))

@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class LayoutScopes implements og0, el1, ne2, yw4, ContentScope, BoxScope, ColumnScope, ColumnBlock, MenuColumn, SheetColumn, RowScope, RowArea, ConstrainedScope, ConstraintsScope, ItemScope,
         ContainerScope, LayoutScope, ListItemScope, ColumnContentScope, ElementScope, FlowRowScope, EmptyScope, SegmentedRowScope, RowContentScope,
-        SectionScope, WrapScope, RxPair, ChatListScope, b70, ServedValue {
+        SectionScope, WrapScope, RxPair, ChatListScope, b70, ServedValue, FlingDecay {
     public final Object scope;
 
     private LayoutScopes(Object scope) {
@@ -31,6 +31,16 @@ public final class LayoutScopes implements og0, el1, ne2, yw4, ContentScope, Box
     @Override
     public Object served() {
         return scope;
+    }
+
+    /** A row's or column's weight (FlingDecay, the served RowScope or ColumnScope weight of modifier). */
+    @Override
+    public Rule2 decay(Rule2 modifier, float weight, boolean fill) {
+        androidx.compose.ui.Modifier base = m73.unwrap(modifier);
+        if (scope instanceof androidx.compose.foundation.layout.RowScope) {
+            return m73.of(((androidx.compose.foundation.layout.RowScope) scope).weight(base, weight, fill));
+        }
+        return m73.of(((androidx.compose.foundation.layout.ColumnScope) scope).weight(base, weight, fill));
     }
 
     @Override

@@ -1,10 +1,10 @@
 package unnamed;
 
-public final class LazyMeasureLambda extends ArityLambda implements Lambda3 {
+public final class LazyMeasureLambda extends mc2 implements Callback3 {
     public final Lambda1 offsetSource;
-    public final CompositionDataSet placeholder;
+    public final TransitionController placeholder;
 
-    public LazyMeasureLambda(Lambda1 lambda1, CompositionDataSet compositionDataSet) {
+    public LazyMeasureLambda(Lambda1 lambda1, TransitionController compositionDataSet) {
         super(3);
         this.offsetSource = lambda1;
         this.placeholder = compositionDataSet;
@@ -12,14 +12,14 @@ public final class LazyMeasureLambda extends ArityLambda implements Lambda3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        MeasureReceiver measureScope = (MeasureReceiver) obj;
+        MeasureScope measureScope = (MeasureScope) obj;
         PaintItem placeable = ((LineLayoutSource) obj2).measure(((SizeUtils) obj3).packed);
         // Packs width into the high 32 bits and height into the low 32 bits. For example, width
         // 100 and height 40 give (100 << 32) | 40, which is unpacked again in the layout call.
         long size = (placeable.height & 4294967295L) | ((long) placeable.width << 32);
         // During lookahead the size collapses to zero unless the source accepts the current visibility.
         if (measureScope.isLookingAhead()) {
-            Object value = this.placeholder.visibility.getValue();
+            Object value = this.placeholder.getTargetState();
             if (!((Boolean) this.offsetSource.invoke(value)).booleanValue()) {
                 size = 0;
             }

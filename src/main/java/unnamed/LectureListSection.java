@@ -7,16 +7,16 @@ package unnamed;
  */
 public final class LectureListSection implements Lambda2 {
     public final Rule2 modifier;
-    public final ListScrollState listState;
-    public final LectureState lectureState;
-    public final LectureItemList items;
-    public final AlignmentKey colors;
-    public final ContentMeasurer shape;
+    public final androidx.compose.foundation.lazy.LazyListState listState;
+    public final androidx.compose.foundation.layout.PaddingValues lectureState;
+    public final androidx.compose.foundation.layout.Arrangement.Horizontal items;
+    public final androidx.compose.ui.Alignment.Vertical colors;
+    public final androidx.compose.foundation.gestures.FlingBehavior shape;
     public final boolean enabled;
-    public final EdgeEffectPhysics onClick;
-    public final Lambda1 onValue;
+    public final androidx.compose.foundation.OverscrollEffect onClick;
+    public final kotlin.jvm.functions.Function1 onValue;
 
-    public LectureListSection(Rule2 rule2, ListScrollState listScrollState, LectureState lectureState, LectureItemList lectureItemList, AlignmentKey alignmentKey, ContentMeasurer contentMeasurer, boolean z, EdgeEffectPhysics edgeEffectPhysics, Lambda1 lambda1, int i) {
+    public LectureListSection(Rule2 rule2, androidx.compose.foundation.lazy.LazyListState listScrollState, androidx.compose.foundation.layout.PaddingValues lectureState, androidx.compose.foundation.layout.Arrangement.Horizontal lectureItemList, androidx.compose.ui.Alignment.Vertical alignmentKey, androidx.compose.foundation.gestures.FlingBehavior contentMeasurer, boolean z, androidx.compose.foundation.OverscrollEffect edgeEffectPhysics, kotlin.jvm.functions.Function1 lambda1, int i) {
         this.modifier = rule2;
         this.listState = listScrollState;
         this.lectureState = lectureState;

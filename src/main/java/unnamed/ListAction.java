@@ -26,7 +26,7 @@ public final class ListAction implements SuspendFunction2 {
         UnitSingleton unit = UnitSingleton.INSTANCE;
         boolean flag = this.flag;
         ArrayList list = this.list;
-        Composer composer = (Composer) composerValue;
+        UiComposer composer = (UiComposer) composerValue;
         switch (mode) {
             default:
                 AtlasGalleryScreens.lineKeyRow(list, flag, composer, ComposeFlags.updateChangedFlags(1));

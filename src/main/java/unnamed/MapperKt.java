@@ -12,6 +12,18 @@ public final class MapperKt {
         ScreenPartBridgesKt.labelValueBridge(label, value, color, ComposerBridge.unwrap(composer), 0);
     }
 
+    /** A surah's row (the reader's last surah): its name and its number, in the text's own colour. */
+    public static void renderItem(int surah, int changed, ReaderState state, Object composer) {
+        // 16 is the packed unspecified colour, which leaves the text its default colour.
+        ScreenPartBridgesKt.labelValueBridge(NumberFormats.surahName(surah, state), String.valueOf(surah), 16L,
+                ComposerBridge.unwrap(composer), 0);
+    }
+
+    /** height(IntrinsicSize) (CommonUtil.intrinsicHeight): the height the content's intrinsic measure gives. */
+    public static m73 applyIntrinsicSize(p73 modifier, IntrinsicMode size) {
+        return CommonUtil.intrinsicHeight(modifier, size);
+    }
+
     public static m73 padding(Modifier modifier, float all) {
         return PaddingModifiers.padding(modifier, all);
     }

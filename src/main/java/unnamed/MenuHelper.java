@@ -8,4 +8,9 @@ public interface MenuHelper {
 
     /** The system service of that name (the activity's Context.getSystemService). */
     Object getSystemService(String name);
+
+    /** Rebuilds the activity's menu (ComponentActivity's menu host callback, invalidateMenu). */
+    static void refresh(androidx.activity.ComponentActivity activity) {
+        activity.invalidateMenu();
+    }
 }

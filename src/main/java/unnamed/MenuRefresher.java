@@ -6,9 +6,9 @@ package unnamed;
  */
 public final class MenuRefresher implements Runnable {
     public final byte kind;
-    public final Activity2 activity;
+    public final androidx.activity.ComponentActivity activity;
 
-    public MenuRefresher(Activity2 activity, byte kind) {
+    public MenuRefresher(androidx.activity.ComponentActivity activity, byte kind) {
         this.kind = kind;
         this.activity = activity;
     }
@@ -16,7 +16,7 @@ public final class MenuRefresher implements Runnable {
     @Override
     public final void run() {
         byte kind = this.kind;
-        Activity2 activity = this.activity;
+        androidx.activity.ComponentActivity activity = this.activity;
         switch (kind) {
             case 0:
                 MenuHelper.refresh(activity);

@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.text.MultiParagraph
+import androidx.compose.ui.text.TextRange
 
 /**
  * The lines of a laid-out text (the served MultiParagraph) under this build's name: which line
@@ -25,6 +26,14 @@ class MultiParagraphLayout(@JvmField val paragraph: MultiParagraph) : ServedValu
     fun getLineTop(line: Int): Float = lineTop(line)
 
     fun lineBottom(line: Int): Float = paragraph.getLineBottom(line)
+
+    /** The line at the vertical position y. */
+    fun lineForY(y: Float): Int = paragraph.getLineForVerticalPosition(y)
+
+    /** Fills array with left, top, right and bottom of each character in the packed range (start high, end low). */
+    fun fillBoundingBoxes(range: Long, array: FloatArray) {
+        paragraph.fillBoundingBoxes(TextRange((range ushr 32).toInt(), range.toInt()), array, 0)
+    }
 
     /** position packs x (high 32 bits) and y (low 32 bits) as float bits. */
     fun getOffsetForPosition(position: Long): Int =

@@ -121,7 +121,7 @@ public final class MusicCacheContinuation extends SuspendBlock implements Suspen
 				// A new download task is launched only when there is no download state. refresh
 				// runs in both cases.
 				if (downloadsRepository.getDownloadState() == null) {
-					AudioVideoComposeUtils.launch(downloadsRepository.scope, null, null, new RepositoryTask(downloadsRepository, null, (byte) 2), 3);
+					AudioVideoComposeUtils.launch(downloadsRepository.scope, null, null, new DownloadStartTask(downloadsRepository, null, (byte) 2), 3);
 				}
 				downloadsRepository.refresh();
 				return UnitSingleton.INSTANCE;

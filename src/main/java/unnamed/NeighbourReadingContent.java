@@ -45,7 +45,7 @@ public final class NeighbourReadingContent implements ComposableContent3 {
                Object var15 = var13.rememberedValue();
                EmptyMarker var16 = EmptyValue.EMPTY;
                if (var14 || var15 == var16) {
-                  var15 = new ReaderVerseAction(var7, var8, (byte)11);
+                  var15 = new PageClickHandler(var7, var8, (byte)11);
                   var13.updateRememberedValue(var15);
                }
 
@@ -95,14 +95,14 @@ public final class NeighbourReadingContent implements ComposableContent3 {
             var17.getClass();
             if (var13.shouldExecute(var19 & 1, (var19 & 17) != 16)) {
                String var20 = ResultKt.verseTitle(var8.surah, var8.verse, var13, 0);
-               TextStyle var21 = ((Settings)var13.consume(LocalTypographyKey.KEY)).bodyStyle;
+               TextStyle var21 = ((TextStyleHolder)var13.consume(LocalTypographyKey.KEY)).bodyStyle;
                Text.text(var20, null, AppTheme.colors(var13).titleColor, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, var21, var13, 0, 0, 131066);
                // Arabic shows for every language setting except ENGLISH, and the translation for
                // every setting except ARABIC, so any other setting shows both.
                if (var7.settings().contentLanguage != Language.ENGLISH) {
                   var13.startReplaceGroup(-1852860309);
-                  AnnotatedString var22 = LocalColors.arabicText(var6.arabic);
-                  TextStyle var23 = LocalColors.arabicStyle(SizeTokens.size22, SizeTokens.size2Point1);
+                  AnnotatedString var22 = TextStyles.annotatedFromString(var6.arabic);
+                  TextStyle var23 = TextStyles.largeTextStyle(SizeTokens.size22, SizeTokens.size2Point1);
                   long var24 = AppTheme.colors(var13).arabicColor;
                   Text.annotatedText(var22, SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), var24, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, var23, var13, 48, 0, 262136);
                } else {

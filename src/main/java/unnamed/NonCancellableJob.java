@@ -6,10 +6,10 @@ import java.util.concurrent.CancellationException;
  * This job reports active forever, ignores cancel and never completes, so no completion handler is
  * ever run.
  */
-public final class NonCancellableJob extends ContextElement implements CoroutineJob {
-    public static final NonCancellableJob INSTANCE = new NonCancellableJob(EqualityPolicy.jobKey);
+public final class NonCancellableJob extends AbstractCoroutineElement implements CoroutineJob {
+    public static final NonCancellableJob INSTANCE = new NonCancellableJob(EqualityPolicy.JOB_KEY);
 
-    public NonCancellableJob(ContextKey context) {
+    public NonCancellableJob(kotlin.coroutines.CoroutineContext.Key context) {
         super(context);
     }
 

@@ -6,13 +6,14 @@ package unnamed;
  * the boxed value; the static methods work on packed values, as the inline class's compiled
  * members do.
  */
-public final class Offset {
+public final class Offset extends mq3 {
     public static final long UNSPECIFIED = 9205357640488583168L;
     public static final Offset ZERO = new Offset(0L);
 
     public final long packedValue;
 
     public Offset(long packedValue) {
+        super(packedValue);
         this.packedValue = packedValue;
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
 public interface OffsetComputer {
-    int computeOffset(TextLayoutInfo layoutInfo, long packedValue, int size, Callback layoutDirection);
+    /** The offset of a popup of size against its anchor's bounds in a window of the packed size. */
+    int computeOffset(d52 anchorBounds, long packedValue, int size, Callback layoutDirection);
 }

@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * The click on the page indicator's chapter chip (kind 1): opens the reader at the chip's verse.
+ * The click on the page indicator's chapter chip (kind 1), and on a science neighbour's read action
+ * (kind 11): opens the reader at the verse.
  */
 public final class PageClickHandler implements ClickAction {
     public final ReaderState state;

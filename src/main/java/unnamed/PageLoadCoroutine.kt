@@ -121,15 +121,14 @@ class PageLoadCoroutine(
                     itemLoader.bookmarkPages.value = pages
                 }
             }
-            // Here version carries the page passed to goTo.
+            // Here version carries the index scrolled to (a list's scroll-to-index action,
+            // ListIndexAction; the served LazyListState scrolls).
             4 -> {
-                (target as PagerHost).navigator.goTo(version)
+                (target as ListScrollState).scrollTo(version, 0)
             }
             5 -> {
-                val scroller = target as PageScroller
-                // Waits until the scroller is ready so offsetOf is read from a laid-out state.
-                scroller.awaitReady()
-                scroller.moveTo(0f, scroller.offsetOf(version), true)
+                // The served pager waits for its first layout before it scrolls to the page.
+                (target as androidx.compose.foundation.pager.PagerState).animateScrollToPage(version)
             }
             else -> {
                 // The lock peek's state (a LockPeek: restTicket is the rest token, pressing the pin).

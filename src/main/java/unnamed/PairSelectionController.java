@@ -88,7 +88,7 @@ public final class PairSelectionController {
         // createNew.
         int stateVersionAtLaunch = controllerScope.generation;
         SearchStateUpdater action = new SearchStateUpdater(this, swappedPair, createNew, stateVersionAtLaunch, null);
-        CoroutineLauncher.J(controllerScope.repository, null, null, action, 3);
+        AudioVideoComposeUtils.launchIn(controllerScope.repository, null, null, action, 3);
     }
 
     public final void setBusy(boolean z) {

@@ -129,7 +129,8 @@ public final class PairSwitchTask implements Clock {
                     return UnitSingleton.INSTANCE;
                 }
                 case 6:
-                    ((Sink) first).accept(second);
+                    // A consumer (androidx.core's Consumer; Sink is the recomposer's operation sink).
+                    ((androidx.core.util.Consumer) first).accept(second);
                     return UnitSingleton.INSTANCE;
                 case 7:
                     ((MutableState) second).setValue(((ReportReason) (first)));
@@ -165,7 +166,7 @@ public final class PairSwitchTask implements Clock {
                         Regex linkPattern2 = VerseReferenceParser.LINK_PATTERN;
                         List refs;
                         if (req != null) {
-                            refs = req.refs;
+                            refs = req.references;
                         } else {
                             refs = null;
                         }
@@ -191,8 +192,8 @@ public final class PairSwitchTask implements Clock {
                         // null counts as false.
                         json.put("incomplete", req != null ? ObjectUtils.areEqual(req.incomplete, Boolean.TRUE) : false);
 
-                        if (req != null && req.mode != null) {
-                            json.put("mode", req.mode.value);
+                        if (req != null && req.answerMode != null) {
+                            json.put("mode", req.answerMode.value);
                         }
 
                         if (req != null && req.model != null) {
@@ -387,11 +388,11 @@ public final class PairSwitchTask implements Clock {
                     return UnitSingleton.INSTANCE;
                 }
                 case 20: {
-                    TextSelectionState state20 = (TextSelectionState) (first);
+                    FieldValue state20 = (FieldValue) (first);
                     MutableState target = (MutableState) (second);
                     // Writes only when the range or the composition differs from the current
                     // value.
-                    if (!TextRange2.areEqual(state20.range, ((TextSelectionState) target.getValue()).range) || !ObjectUtils.areEqual(state20.composition, ((TextSelectionState) target.getValue()).composition)) {
+                    if (!TextRange2.areEqual(state20.range, ((FieldValue) target.getValue()).range) || !ObjectUtils.areEqual(state20.composition, ((FieldValue) target.getValue()).composition)) {
                         target.setValue(state20);
                     }
                     return UnitSingleton.INSTANCE;
@@ -403,8 +404,8 @@ public final class PairSwitchTask implements Clock {
                     // run in order on a builder seeded with the source, and the result is stored
                     // back and returned when non-null.
                     if (node21 != null) {
-                        MutableVector transforms = node21.listState;
-                        AnnotatedString text = node21.source;
+                        java.util.List transforms = node21.listState;
+                        AnnotatedString text = node21.value;
                         if (!transforms.isEmpty()) {
                             AnnotatedBuilder builder = new AnnotatedBuilder(text);
                             for (int i = 0, size = transforms.size(); i < size; i++) {
@@ -412,7 +413,7 @@ public final class PairSwitchTask implements Clock {
                             }
                             text = builder.result;
                         }
-                        node21.source = text;
+                        node21.value = text;
                         if (text != null) {
                             state21 = text;
                         }

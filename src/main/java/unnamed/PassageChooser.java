@@ -2,12 +2,20 @@ package unnamed;
 
 /** clickable(enabled, onClickLabel, role, onClick) with the decompiled default mask, under this name (MaterialBridge's clickableBridge does the work). */
 public final class PassageChooser {
+    /** The served LocalContentColor, whose value is read as a packed colour (ColorLocalBridge). */
+    public static final ServedLocal LocalContentColor = new ServedLocal(ColorLocalBridgeKt::contentColorOf);
+
     /** A two-line row: the primary text over the secondary one (TextBridge.kt twoLineTextBridge). */
     public static void passageRow(String primary, String secondary, Composer composer, int changed) {
         TextBridgeKt.twoLineTextBridge(primary, secondary, composer.delegate, 0);
     }
 
     private PassageChooser() {
+    }
+
+    /** Runs block on this thread in the given context until it completes, and gives its result (kotlinx's runBlocking). */
+    public static Object suspendAndWait(kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block) throws InterruptedException {
+        return kotlinx.coroutines.BuildersKt.runBlocking(context, block);
     }
 
     /** A new paint (the served Paint), as a text field's state keeps for its selection highlight. */
@@ -45,5 +53,10 @@ public final class PassageChooser {
     /** The modifier drawn at the given opacity (ModifierAndContext.alpha; the loading skeletons' pulse). */
     public static Rule2 alpha(Rule2 modifier, float alpha) {
         return ModifierAndContext.alpha(modifier, alpha);
+    }
+
+    /** kotlinx's threadContextElements (served): the count or element of a context's thread-context elements. */
+    public static Object createChannel(kotlin.coroutines.CoroutineContext context) {
+        return kotlinx.coroutines.internal.ThreadContextKt.threadContextElements(context);
     }
 }

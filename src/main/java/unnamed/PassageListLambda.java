@@ -81,7 +81,7 @@ public final class PassageListLambda implements pq1 {
                         rememberedValue2 = new PassageSelectLambda(qiConversation, selectionState, (byte) 2);
                         composer.n0(rememberedValue2);
                     }
-                    PassageChooser.showChooser(qiConversation, enabled, onAction, (xp1) rememberedValue2, composer, 0);
+                    ChatEntryViews.showChooser(qiConversation, enabled, onAction, (xp1) rememberedValue2, composer, 0);
                     composer.r(false);
                 } else {
                     composer.Y();
@@ -136,7 +136,7 @@ public final class PassageListLambda implements pq1 {
                             composer.n0(rememberedValue);
                         }
                         xp1 onToggle = (xp1) rememberedValue;
-                        CollectionUtils2.renderEntry(this.plan, chatSession, entry, isLast, highlighted, onToggle, composer, 197192);
+                        ChatEntryViews.renderEntry(this.plan, chatSession, entry, isLast, highlighted, onToggle, composer, 197192);
                         composer.r(false);
                     }
                     composer.r(false);

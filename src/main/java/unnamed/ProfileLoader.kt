@@ -7,7 +7,7 @@ class ProfileLoader(
     private val testament: String?,
     private val account: String?,
     private val targetSelectionContent: TargetSelection,
-    private val didSet: nb3<Session?>,
+    private val didSet: nb3<PassagePair?>,
     private val boilerplateProfile: nb3<Boolean>,
     private val filterStatus: nb3<Boolean>,
     private val singleDrawer: nb3<Boolean>,
@@ -19,7 +19,7 @@ class ProfileLoader(
         didSet.value = null
         boilerplateProfile.value = false
         filterStatus.value = false
-        if (state.credentials() == null || testament == null) return
+        if (state.getCurrentUser() == null || testament == null) return
         if (account != null) return
         val primaryDate = TargetSelection.resolve(targetSelectionContent.primaryId())
         val secondaryDate = primaryDate?.let { TargetSelection.resolve(targetSelectionContent.secondaryId()) }
@@ -50,12 +50,12 @@ class ProfileLoader(
                     // Falls back to roots once when no word matches exist
                     if (
                         wordsMode == ComparisonMode.WORDS &&
-                        !targetSelectionContent.modeLocked.getValue() &&
+                        !targetSelectionContent.modeLocked.value &&
                         it.entriesFor(ComparisonMode.WORDS).isEmpty() &&
                         it.entriesFor(ComparisonMode.ROOTS).isNotEmpty()
                     ) {
-                        targetSelectionContent.autoSwitched.setValue(true)
-                        targetSelectionContent.modeState.setValue(ComparisonMode.ROOTS)
+                        targetSelectionContent.autoSwitched.value = true
+                        targetSelectionContent.modeState.value = ComparisonMode.ROOTS
                         // Selection is cleared after the switch to ROOTS.
                         targetSelectionContent.select(null)
                     }
@@ -67,11 +67,8 @@ class ProfileLoader(
         } catch (e: ErrorCodes) {
             // Expired auth clears account, token and profile and resets refresh, without setting
             // an error flag.
-            val authState = state.authState
-            authState.accountState.setValue(null)
-            authState.tokenState.setValue(null)
-            authState.profileState.setValue(null)
-            authState.refresh.reset()
+            // ReaderState keeps these as the session: resetSession clears the user, the plan and the token.
+            state.resetSession(false)
             return
         } catch (e: Exception) {
             val code = (e as? ConsentRequiredException)?.statusCode
@@ -79,7 +76,7 @@ class ProfileLoader(
             // failure just sets boilerplateProfile.
             if (code == 403) {
                 filterStatus.value = true
-                state.setCredentials(null)
+                state.currentUserState.value = null
             } else {
                 boilerplateProfile.value = true
             }

@@ -124,7 +124,7 @@ public abstract class ReaderComposables {
             p73 paddedModifier = l80.t0(h95.a(modifier, (zp1) semantics), 12.0F, 0.0F, 2);
             n20 verticalAlignment = b4.w;
             m20 horizontalAlignment = b4.z;
-            xw4 rowPolicy = vw4.a(new jp(4.0F, true, new c7(horizontalAlignment, (byte) 1)), verticalAlignment, hr, 48);
+            xw4 rowPolicy = vw4.a(new jp(4.0F, true, new AlignedSpacing(horizontalAlignment, (byte) 1)), verticalAlignment, hr, 48);
             int compositeKeyHash = Long.hashCode(hr.T);
             l14 locals = hr.m();
             p73 materialized = x6.Q(hr, paddedModifier);

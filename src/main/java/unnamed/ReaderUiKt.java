@@ -52,4 +52,9 @@ public final class ReaderUiKt {
     public static void retryRow(String label, Object onRetry, Object composer, int changed) {
         WidgetBridgesKt.appTextButtonBridge(label, onRetry, null, true, 12, ComposerBridge.unwrap(composer), 0);
     }
+
+    /** A pasted line as the reader draws it (what EffectAction's other kinds re-run): its text in the current style. */
+    public static void readerLine(ReaderState state, ParsedLine line, Composer composer, int changed) {
+        ControlBridgesKt.plainTextBridge(line.text, null, 0, ComposerBridge.unwrap(composer), 0);
+    }
 }

@@ -30,6 +30,15 @@ public final class ReaderUtils {
         return packFloats(first, second);
     }
 
+    /**
+     * Whether the related verses are searched: a reading is open and the plan gate opens them, fully
+     * or as a preview (the test ComposeCardsKt.canShowConnections makes, under the name the reader's
+     * connections request calls it by).
+     */
+    public static boolean isRtlMatch(boolean hasReading, SessionKey access) {
+        return hasReading && (access == AccessGranted.INSTANCE || access instanceof AccessLimited);
+    }
+
     /** The lifecycle owner set on the view or its nearest ancestor, or null. */
     public static LifecycleOwner findLifecycleOwner(View view) {
         return ViewTreeLifecycleOwner.get(view);

@@ -180,7 +180,7 @@ public abstract class ReaderUtils2 {
         PageRef firstPage = null;
         LinkList currentChapter;
         // Links only apply when they belong to the chapter being shown
-        if (links == null || (currentChapter = viewModel.getCurrentChapter()) == null || currentChapter.chapter.number != surah) {
+        if (links == null || (currentChapter = viewModel.getCurrentChapter()) == null || currentChapter.surah.number != surah) {
             links = null;
         }
         // Ordinals 0, 3 and 7 to 10 map to a content category, and 11 to 14 to a content kind. The
@@ -214,7 +214,7 @@ public abstract class ReaderUtils2 {
         }
         DisplayConfig displayConfig;
         if (category != null) {
-            displayConfig = new CategoryConfig(category, surah, ayah);
+            displayConfig = new ContentNavigateAction(category, surah, ayah);
         } else {
             ContentKind contentKind;
             switch (section.ordinal()) {
@@ -302,7 +302,7 @@ public abstract class ReaderUtils2 {
                                 displayConfig = new ChapterConfig(surah, ayah);
                             }
                         } else {
-                            displayConfig = new VerseConfig(surah, ayah);
+                            displayConfig = new NavigateAction(surah, ayah);
                         }
                     } else {
                         // Section 4 needs an entry for verseRef in requestQueue. Without one,
@@ -2289,16 +2289,16 @@ public abstract class ReaderUtils2 {
         if (subject != null) {
             Iterator iterator = pairs.iterator();
             Object found;
-            SubjectPairEntry entry;
+            SubjectEntry entry;
             do {
                 if (!iterator.hasNext()) {
                     found = null;
                     break;
                 }
                 found = iterator.next();
-                entry = (SubjectPairEntry) found;
+                entry = (SubjectEntry) found;
             } while (!ObjectUtils.equal(entry.englishTitle, subject) && !ObjectUtils.equal(entry.arabicTitle, subject));
-            SubjectPairEntry match = (SubjectPairEntry) found;
+            SubjectEntry match = (SubjectEntry) found;
             if (match == null) {
                 return null;
             }

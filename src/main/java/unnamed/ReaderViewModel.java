@@ -41,8 +41,19 @@ public final class ReaderViewModel extends ReaderState {
     /** The surahs kept offline and the bytes their files take, as last counted. */
     public final IntBox downloadedCountState = new IntBox(0);
     public final LongBox downloadedBytesState = new LongBox(0L);
+    /** What the home's recent section shows (ComposeCardsKt.showHomeRecent). */
+    public final HomeRecentState homeState = new HomeRecentState();
+
+    public final HomeRecentState homeState() {
+        return this.homeState;
+    }
+
+    /** The search a root link sets up (AtlasGalleryScreens.handleNavigationEvent). */
+    public final SearchState searchState = new SearchState();
     /** The screens' states kept across recompositions (collections, book sections). */
     public final ix6 a0 = new ix6();
+    /** The verses whose connections were asked for, each with the verse its connection card opens on; a verse is asked for once. */
+    public final androidx.compose.runtime.snapshots.SnapshotStateMap requestQueue = new androidx.compose.runtime.snapshots.SnapshotStateMap();
 
     public ReaderViewModel(Application application) {
         super(application);

@@ -266,7 +266,7 @@ public final class ReadingScreenLambda implements ComposableContent3 {
                             cursorPosition = new SortOrderAction(sortState, (byte) 5);
                             composer.updateRememberedValue(cursorPosition);
                         }
-                        AtlasGalleryScreens.search_searchResults2(screen, library, searchQuery3, selectedSection, offset, (ClickAction)cursorPosition, composer, 8);
+                        AtlasGalleryScreens.search_searchResults2((ReaderViewModel) screen, library, searchQuery3, selectedSection, offset, (ClickAction)cursorPosition, composer, 8);
                         composer.endGroup(false);
                     } else if (contentSource instanceof NamedSource) {
                         composer.startReplaceGroup(1720126495);

@@ -131,7 +131,7 @@ public final class ReadingShelfScreen implements ComposableContent3 {
                             searchCallback = new PairedStateCallback(searchState, filterEnabled, (byte) 4);
                             state.updateRememberedValue(searchCallback);
                         }
-                        AtlasGalleryScreens.showTopicsAndDomains(context, shelfData, currentFilter, currentSortKey, sortIndex, currentSearch, (SuspendFunction1) sortKeyCallback, (SuspendFunction1) sorterCallback, (SuspendFunction1) searchCallback, state, 8);
+                        AtlasGalleryScreens.showTopicsAndDomains(context, shelfData, currentFilter, currentSortKey, sortIndex, currentSearch, (kotlin.jvm.functions.Function1) sortKeyCallback, (kotlin.jvm.functions.Function1) sorterCallback, (kotlin.jvm.functions.Function1) searchCallback, state, 8);
                         // Find the shelf item whose id matches the current search value
                         ArrayList items = shelfData.items();
                         int itemCount = items.size();

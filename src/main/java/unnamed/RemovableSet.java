@@ -13,10 +13,10 @@ public abstract class RemovableSet extends AbstractSet {
         // A multiset argument is swapped for its entry-set view, which is built once and cached on
         // the map.
         if (collection instanceof ElementMultisetBase) {
-            MultisetMap multisetMap = (MultisetMap) (ElementMultisetBase) collection;
-            EntrySetWrapper entrySetView = multisetMap.entrySetView;
+            ElementMultiset multisetMap = (ElementMultiset) (ElementMultisetBase) collection;
+            ElementSet entrySetView = multisetMap.entrySetView;
             if (entrySetView == null) {
-                entrySetView = new EntrySetWrapper(multisetMap, (byte) 1);
+                entrySetView = new ElementSet(multisetMap, (byte) 1);
                 multisetMap.entrySetView = entrySetView;
             }
             collection = entrySetView;

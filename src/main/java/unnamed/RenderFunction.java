@@ -10,13 +10,13 @@ public final class RenderFunction implements ComposableContent3 {
     public final Object content;
     public final boolean flag;
 
-    public RenderFunction(IndicatorState content, boolean isRecording) {
+    public RenderFunction(androidx.compose.material3.pulltorefresh.PullToRefreshState content, boolean isRecording) {
         kind = 0;
         this.content = content;
         flag = isRecording;
     }
 
-    public RenderFunction(boolean isPhone, SliderStyle onDismiss) {
+    public RenderFunction(boolean isPhone, jg5 onDismiss) {
         kind = 1;
         flag = isPhone;
         content = onDismiss;
@@ -29,7 +29,7 @@ public final class RenderFunction implements ComposableContent3 {
         final Object content = this.content;
         switch (kind) {
             case 0: {
-                final PageState2 pageState = (PageState2)p1;
+                final BoxScope pageState = (BoxScope)p1;
                 final Composer composer = (Composer)p2;
                 int n = ((Number)p3).intValue();
                 // When bits 0x6 are unset, it records whether pageState changed: 4 means changed
@@ -42,7 +42,7 @@ public final class RenderFunction implements ComposableContent3 {
                 if (composer.shouldCompose(n & 0x1, (n & 0x13) != 18)) {
                     final Indicator indicator = Indicator.INSTANCE;
                     final Rule2 modifier = pageState.align(Colors.DEFAULT, InsetsMode.TOP_CENTER_OFFSET);
-                    indicator.draw((IndicatorState)content, flag, modifier, 0L, 0L, 0.0f, composer, 1572864);
+                    indicator.draw((androidx.compose.material3.pulltorefresh.PullToRefreshState)content, flag, modifier, 0L, 0L, 0.0f, composer, 1572864);
                 }
                 else {
                     composer.skipToGroupEnd();
@@ -56,7 +56,7 @@ public final class RenderFunction implements ComposableContent3 {
                 final SliderParts sliderParts = SliderParts.INSTANCE;
                 // Only bits 0xE of the incoming mask are passed on, combined with the fixed bits
                 // 0x6000000.
-                sliderParts.drawTrack(sliderState, null, flag, (SliderStyle)content, null, null, 0.0f, 0.0f, composer2, 0x6000000 | (intValue & 0xE));
+                sliderParts.drawTrack(sliderState, null, flag, (jg5)content, null, null, 0.0f, 0.0f, composer2, 0x6000000 | (intValue & 0xE));
                 return unit;
             }
         }

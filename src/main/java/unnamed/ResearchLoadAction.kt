@@ -6,6 +6,8 @@ import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * One class serves five actions: each constructor fixes the mode and how the shared untyped fields
@@ -22,7 +24,7 @@ class ResearchLoadAction private constructor(
     private val loadState: Any?,
     private val first: Any?,
     private val second: Any?,
-) {
+) : nq1 {
     constructor(
         submit: suspend (ResearchRequest) -> Any?,
         request: ResearchRequest,
@@ -57,6 +59,20 @@ class ResearchLoadAction private constructor(
         result: MutableState<Any?>,
     ) : this(3, enabled, null, repository, null, researchMode, result, selection, pending)
 
+    /**
+     * The preview load as a composable's effect builds it (ManuscriptImage): the view model, the
+     * image address, whether the image may be zoomed (the larger limit), the visible flag and the
+     * load state; completion is the launch's and is not kept.
+     */
+    constructor(
+        repository: ReaderState,
+        sourceKey: String?,
+        enabled: Boolean,
+        visible: MutableState<Boolean>,
+        preview: MutableState<Any?>,
+        @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    ) : this(repository as ReaderViewModel, sourceKey, enabled, visible, preview)
+
     constructor(
         enabled: Boolean,
         sourceKey: String?,
@@ -64,6 +80,11 @@ class ResearchLoadAction private constructor(
         repository: ReaderViewModel,
         result: MutableState<Any?>,
     ) : this(0, enabled, sourceKey, repository, null, location, result, null, null)
+
+    /** The launched block (a suspend CoroutineScope.() -> Unit): p1 is the scope, p2 the caller's frame. */
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(p1: Any?, p2: Any?): Any? =
+        (suspend { invoke(p1 as CoroutineScope) }).startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
 
     // The scope is the receiver of the launched block and is not used.
     suspend operator fun invoke(scope: CoroutineScope) {
@@ -90,7 +111,7 @@ class ResearchLoadAction private constructor(
             return
         }
         val result: Any = try {
-            val lecture = LectureResearch.loader.load(viewModel.apiClient, location, viewModel.currentSession().config)
+            val lecture = DispatchTask3(0).fetchVideoExplanations(viewModel.appRepository, location, Appearances.resolve(viewModel.settings().language, viewModel.settings().appearance))
             LectureLoaded(lecture)
         } catch (e: CancellationException) {
             throw e
@@ -101,7 +122,7 @@ class ResearchLoadAction private constructor(
             when (status) {
                 404 -> LectureNotFound
                 403 -> LectureLocked(
-                    viewModel.planCatalog()?.featurePlans?.get("lecture_research") as String? ?: "scholar"
+                    viewModel.getRemoteConfig()?.requiredPlans?.get("lecture_research") as String? ?: "scholar"
                 )
                 else -> LectureLoadFailed
             }

@@ -30,7 +30,7 @@ class ResolveEntrySuspend(
             0 -> {
                 ResultChecks.throwOnFailure(result)
                 val query = this.query
-                val ordinal = query.requestClass.ordinal
+                val ordinal = query.kind.ordinal
                 val path = this.path
 
                 // Only ordinals 0 and 7 get special handling. Every other request class runs a
@@ -55,7 +55,7 @@ class ResolveEntrySuspend(
                     }
 
                     val variant: SearchQuery? = if (arabic != null) {
-                        SearchQuery(RequestClass.ROOT, ListFactory.singleton(arabic), query.filter, 24)
+                        SearchQuery(SearchKind.ROOT, ListFactory.singleton(arabic), query.period, 24)
                     } else {
                         null
                     }
@@ -76,8 +76,8 @@ class ResolveEntrySuspend(
                 if (ordinal == 7) {
                     val expander = QueryExpanders.expander
                     val source = searchState.source
-                    val filter = query.filter
-                    val strict = query.strict
+                    val filter = query.period
+                    val strict = query.context
                     this.state = 1
                     val expanded = expander.expand(source, path, options, filter, strict, this)
                     if (expanded === coroutine_suspended) return coroutine_suspended

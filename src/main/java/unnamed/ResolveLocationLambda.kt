@@ -8,9 +8,9 @@ class ResolveLocationLambda private constructor(
     private val controller: GestureController?,
     private val target: GestureTarget?,
     private val stepCallback: StepCallback?,
-    private val resolver: SpanResolver?,
+    private val resolver: RequestHandler?,
     private val text: String?,
-    private val previousSpan: TextSpan?,
+    private val previousSpan: TextRange2?,
     private val editor: EditorState?,
     private val mapper: OffsetMapper?
 ) : suspend (Any) -> Unit {
@@ -19,10 +19,10 @@ class ResolveLocationLambda private constructor(
      * Builds the `$idx` 1 variant, so the gesture fields stay null.
      */
     constructor(
-        resolver: SpanResolver,
+        resolver: RequestHandler,
         text: String,
         offset: Long,
-        previousSpan: TextSpan?,
+        previousSpan: TextRange2?,
         editor: EditorState,
         mapper: OffsetMapper
     ) : this(1, offset, null, null, null, null, resolver, text, previousSpan, editor, mapper)
@@ -57,25 +57,25 @@ class ResolveLocationLambda private constructor(
                 val text = text!!
                 val editor = editor!!
                 val mapper = mapper!!
-                // Throws ClassCastException for any other SpanResolver implementation.
-                val resolverImpl = resolver as SpanResolverImpl
+                // Throws ClassCastException for any other RequestHandler implementation.
+                val resolverImpl = resolver as TextClassifierImpl
                 // Empty text or a collapsed span skips resolution, leaving the selection
                 // untouched.
-                val resolved = if (text.length != 0 && !TextSpan(offset).collapsed) {
-                    val request = SpanRequest(offset, null, resolverImpl, text)
-                    switchContext(resolverImpl.context, ResolveTask(resolverImpl, request, null, 7))
+                val resolved = if (text.length != 0 && !TextRange2.isCollapsed(offset)) {
+                    val request = TextSelectionSuggester(offset, resolverImpl, text)
+                    resolverImpl.suggestSelection(request)
                 } else {
                     null
-                } as TextSpan?
+                } as TextRange2?
                 if (resolved != null) {
                     // Start is packed in the high 32 bits, end in the low 32 bits
-                    val packed = resolved.packed
+                    val packed = resolved.packedValue
                     // For example, packed 0x0000000500000009 gives a start of 5 and an end of 9
                     // before mapping.
-                    val newSpan = spanOf(
-                        mapper.mapOffset((packed shr 32).toInt()),
-                        mapper.mapOffset((packed and 0xffffffffL).toInt())
-                    )
+                    val newSpan = TextRange2(AppUtils.packRange(
+                        mapper.toTextOffset((packed shr 32).toInt()),
+                        mapper.toTextOffset((packed and 0xffffffffL).toInt())
+                    ))
                     // The span is applied only if it changed and the editor still holds the same
                     // text and mapper. Otherwise the result is dropped.
                     if (newSpan != previousSpan && editor.currentState().value.text == text && mapper === editor.offsetMapper) {

@@ -5,9 +5,9 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 public final class ResultContinuation2 extends Continuation2 {
    public Object result;
    public int label;
-   public final QuranAnalysisApi api;
+   public final QuranApi32 api;
 
-   public ResultContinuation2(QuranAnalysisApi api, Continuation2 var2) {
+   public ResultContinuation2(QuranApi32 api, Continuation2 var2) {
       super(var2);
       this.api = api;
    }
@@ -18,7 +18,9 @@ public final class ResultContinuation2 extends Continuation2 {
       // Setting the sign bit of label marks this continuation as resuming, which is the Kotlin
       // suspend state-machine convention.
       this.label |= Integer.MIN_VALUE;
-      var1 = this.api.getPlace(null, this);
+      // QuranApi32's one-argument suspend fun whose result the frame boxes: safeCall (a frame that
+      // keeps no local, like this one).
+      var1 = this.api.safeCall(null, this);
       // The suspended marker passes through unchanged; any other result is wrapped.
       return var1 == CoroutineSingletons.COROUTINE_SUSPENDED ? var1 : new ResultWrapper(var1);
    }

@@ -9,4 +9,9 @@ public final class ResultHolder {
     public ResultHolder(PlayerListener playerListener) {
         this.value = playerListener;
     }
+
+    /** value under the name ByteSwitchFunction kind 2 reads it by. */
+    public final PlayerListener getValue() {
+        return this.value;
+    }
 }

@@ -1,12 +1,14 @@
 package unnamed;
 
 public final class ResumeContinuation11 extends eq0 {
-    public AppStateHolder state;
+    public VerseAnnotation state;
     public Object result;
     public int label;
-    public final AnnotationSaver owner;
+    // The frame of QuranHubRepository.saveAnnotation (the four-argument save; state keeps the
+    // annotation being patched, whose id it returns).
+    public final QuranHubRepository owner;
 
-    public ResumeContinuation11(AnnotationSaver owner, eq0 completion) {
+    public ResumeContinuation11(QuranHubRepository owner, eq0 completion) {
         super(completion);
         this.owner = owner;
     }

@@ -6,7 +6,7 @@ import java.util.ArrayList;
  * Result for one surah: verse count, optional centre and score, threshold, strong-pair count and
  * pairs. Only pairs must be non-null.
  */
-public final class Ring implements StructureCounts {
+public final class Ring implements StructureCounts, StructureConfig {
    public final int surah;
    public final int verses;
    public final Integer centre;

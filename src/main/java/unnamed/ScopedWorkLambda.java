@@ -110,7 +110,7 @@ public final class ScopedWorkLambda extends qx5 implements nq1 {
             case 4:
                 return new ScopedWorkLambda((TopicIndex) this.firstArg, (nb3) secondArg, (nb3) thirdArg, continuation, (byte) 4);
             case 5:
-                ScopedWorkLambda syncLambda = new ScopedWorkLambda((CanvasLayout) secondArg, (ExportPayload) thirdArg, continuation, (byte) 5);
+                ScopedWorkLambda syncLambda = new ScopedWorkLambda((CanvasMetrics) secondArg, (ExportPayload) thirdArg, continuation, (byte) 5);
                 syncLambda.firstArg = obj;
                 return syncLambda;
             case 6:
@@ -563,7 +563,7 @@ public final class ScopedWorkLambda extends qx5 implements nq1 {
                     tp0.f0(obj);
                     or0 scope = (or0) this.firstArg;
                     rr0 start2 = rr0.UNDISPATCHED;
-                    CanvasLayout canvasLayout = (CanvasLayout) this.secondArg;
+                    CanvasMetrics canvasLayout = (CanvasMetrics) this.secondArg;
                     ExportPayload exportPayload = (ExportPayload) this.thirdArg;
                     // Two CacheSyncCoroutine bodies, variants 1 and 2, are launched in the given
                     // scope with rr0.UNDISPATCHED. Only the second launch's result is returned.

@@ -295,7 +295,7 @@ public final class ScreenContentLambda5 implements SuspendFunction2 {
         String label = (String)first;
         Composer composer = (Composer)receiver;
         ((Integer)flags).getClass();
-        ComparisonScreens.showPlansComparison(viewModel, catalog, label, composer, ComposerKt.updateChangedFlags(9));
+        ComparisonScreens.showPlansComparison(viewModel, catalog, label, (hr1) composer, ComposerKt.updateChangedFlags(9));
         return unitSingleton;
       }
       case 8: {

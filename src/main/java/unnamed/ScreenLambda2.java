@@ -676,7 +676,7 @@ public final class ScreenLambda2 implements nq1 {
             return null;
          }
          case 6: {
-            ChatViewModel chat = (ChatViewModel) second;
+            ChatSession chat = (ChatSession) second;
             ChatMessage message = (ChatMessage) third;
             ReaderState reader = (ReaderState) first;
             ReportReason reason = (ReportReason) o;
@@ -804,7 +804,7 @@ public final class ScreenLambda2 implements nq1 {
          case 8: {
             ChatTranscript transcript = (ChatTranscript) second;
             ReaderState reader = (ReaderState) first;
-            ChatViewModel chat = (ChatViewModel) third;
+            ChatSession chat = (ChatSession) third;
             hr1 composer = (hr1) o;
             int changed = (Integer) o1;
             if (composer.V(changed & 1, (changed & 3) != 2 ? true : index != 0)) {
@@ -826,7 +826,7 @@ public final class ScreenLambda2 implements nq1 {
          }
          case 9: {
             ReaderState reader = (ReaderState) first;
-            ChatViewModel chat = (ChatViewModel) second;
+            ChatSession chat = (ChatSession) second;
             ChatInputState input = (ChatInputState) third;
             hr1 composer = (hr1) o;
             ((Integer) o1).getClass();
@@ -835,7 +835,7 @@ public final class ScreenLambda2 implements nq1 {
          }
          case 10: {
             ReaderState reader = (ReaderState) first;
-            ChatViewModel chat = (ChatViewModel) second;
+            ChatSession chat = (ChatSession) second;
             ChatSearchState search = (ChatSearchState) third;
             hr1 composer = (hr1) o;
             ((Integer) o1).getClass();

@@ -216,3 +216,65 @@ fun labelChipBridge(label: String, onClick: Any) {
         label = { Text(label) },
     )
 }
+
+/**
+ * A drop-down menu's surface (ComposeUiHelpers.dropDownMenu): a surface of [shape], [color],
+ * [elevation] and [border] holding a column that draws [content] (a column's content: scope,
+ * composer, changed).
+ */
+@Composable
+fun menuSurfaceBridge(modifier: Any?, shape: Any?, color: Long, elevation: Float, border: Any?, content: Any) {
+    val stroke = when (border) {
+        is BorderStroke -> border
+        is unnamed.BorderStroke -> BorderStroke(border.width.dp, border.brush)
+        else -> null
+    }
+    Surface(
+        modifier = if (modifier is Modifier) m73.unwrap(modifier) else Modifier,
+        shape = ServedValue.unwrap(shape) as? Shape ?: RectangleShape,
+        color = Color(color.toULong()),
+        tonalElevation = elevation.dp,
+        border = stroke,
+    ) {
+        Column(Modifier.padding(vertical = 8.dp)) {
+            @Suppress("UNCHECKED_CAST")
+            (content as Function3<Any?, Any?, Any?, Any?>).invoke(this, ComposerBridge.wrap(currentComposer), 0)
+        }
+    }
+}
+
+/**
+ * A column tagged [tag]: the [title] over [content] (a column's content: scope, composer, changed)
+ * (SearchAndFilter.showTopicChips).
+ */
+@Composable
+fun titledSlotBridge(title: String, tag: String, content: Any) {
+    Column(Modifier.fillMaxWidth().testTag(tag), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        Text(title, style = MaterialTheme.typography.titleSmall)
+        @Suppress("UNCHECKED_CAST")
+        (content as Function3<Any?, Any?, Any?, Any?>).invoke(this, ComposerBridge.wrap(currentComposer), 0)
+    }
+}
+
+/** An empty box of [modifier] tagged [tag] (UiHelpers3.actionItem). */
+@Composable
+fun taggedBoxBridge(modifier: Any?, tag: String) {
+    androidx.compose.foundation.layout.Box((if (modifier is Modifier) m73.unwrap(modifier) else Modifier).testTag(tag))
+}
+
+/** A verse of a list: a check mark showing [selected] before its "surah:verse" reference (ComposeUiHelpers.verseItem). */
+@Composable
+fun verseCheckRowBridge(surah: Int, verse: Int, selected: Boolean) {
+    Row(horizontalArrangement = Arrangement.spacedBy(8.dp), verticalAlignment = Alignment.CenterVertically) {
+        androidx.compose.material3.Checkbox(checked = selected, onCheckedChange = null)
+        Text("$surah:$verse", style = MaterialTheme.typography.bodyMedium)
+    }
+}
+
+/** The [lines] one under another in a column tagged [tag] (CitationSections.citedList). */
+@Composable
+fun taggedLinesBridge(tag: String, lines: List<String>) {
+    Column(Modifier.fillMaxWidth().testTag(tag), verticalArrangement = Arrangement.spacedBy(4.dp)) {
+        lines.forEach { Text(it, style = MaterialTheme.typography.bodyMedium) }
+    }
+}

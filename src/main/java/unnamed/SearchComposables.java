@@ -1252,7 +1252,8 @@ public abstract class SearchComposables {
                 // This is remembered without a key, so it is created once and kept for the life of
                 // this slot.
                 if (titleSemantics == empty) {
-                    titleSemantics = new PrefixMapper((byte) 23);
+                    // A title's semantics: a heading (SemanticsBlock 28, as the other section titles).
+                    titleSemantics = new SemanticsBlock((byte) 28);
                     composer.updateRememberedValue(titleSemantics);
                 }
                 Text.show(title, ClickableFactory.createClickable(companion, false, (Callback4) titleSemantics), titleColor, null, 0L,
@@ -1291,7 +1292,8 @@ public abstract class SearchComposables {
             int maxLines = wideLayout ? 3 : 1;
             Object labelSemantics = composer.rememberedValue();
             if (labelSemantics == empty) {
-                labelSemantics = new PrefixMapper((byte) 24);
+                // A title's semantics: a heading (SemanticsBlock 28, as the other section titles).
+                labelSemantics = new SemanticsBlock((byte) 28);
                 composer.updateRememberedValue(labelSemantics);
             }
             Text.show(label, ClickableFactory.createClickable(companion, false, (Callback4) labelSemantics), titleColor, null, 0L, null,
@@ -4655,5 +4657,10 @@ public abstract class SearchComposables {
                 DeltaState.INSTANCE, EpsilonState.INSTANCE, ZetaState.INSTANCE, EtaState.INSTANCE, ThetaState.INSTANCE,
                 IotaState.INSTANCE, KappaState.INSTANCE}).contains(state)
                 && !(state instanceof LambdaState) && !(state instanceof MuState) && !(state instanceof NuState);
+    }
+
+    /** Whether two texts match, as a read-only check mark (ControlBridges.checkMarkBridge); ContentLambda9 kind 14 shows it. */
+    public static final void matchIndicator(int changed, Composer composer, boolean matches) {
+        ControlBridgesKt.checkMarkBridge(true, null, matches, 0L, ComposerBridge.unwrap(composer), 0);
     }
 }

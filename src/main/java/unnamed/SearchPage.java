@@ -59,7 +59,7 @@ public final class SearchPage {
         sb.append(this.total);
         sb.append(", offset=");
         // Appends offset, ", limit=", limit, then ", results=", keeping field order.
-        BuilderUtils.appendFields(sb, this.offset, ", limit=", this.limit, ", results=");
+        ConcatBuilder.appendFields(sb, this.offset, ", limit=", this.limit, ", results=");
         sb.append(this.results);
         sb.append(", starts=");
         sb.append(this.starts);

@@ -51,7 +51,7 @@ public final class SectionRestart implements nq1 {
                 UiHelpers.SourcesList((ReaderViewModel) this.owner, (SourceShelfPage) this.first, (SourceBrowse) this.second, (zp1) this.third, (hr1) composerArg, flags);
                 break;
             default:
-                UiHelpers.SubjectMapActions((ReaderViewModel) this.owner, (SubjectMap) this.first, (SurahMapSubject) this.second, (zp1) this.third, (hr1) composerArg, flags);
+                UiHelpers.SubjectMapActions((ReaderViewModel) this.owner, (SurahMap) this.first, (SurahMapSubject) this.second, (zp1) this.third, (hr1) composerArg, flags);
                 break;
         }
         return kotlin.Unit.INSTANCE;

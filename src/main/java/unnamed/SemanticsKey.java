@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.ui.semantics.SemanticsPropertyKey;
 
 /** A semantics property key under this build's name: it holds the served SemanticsPropertyKey. */
-public final class SemanticsKey implements ServedValue {
+public final class SemanticsKey implements ServedValue, PropertyKey {
     public final SemanticsPropertyKey<?> key;
 
     public SemanticsKey(SemanticsPropertyKey<?> key) {

@@ -12,6 +12,13 @@ public final class SessionTaskLambda extends SuspendBlock implements SuspendFunc
     public final Object first;
     public final Object second;
     public int label;
+    /** The argument the lambda was invoked with (kind 10's collector). */
+    public Object arg;
+
+    /** A lambda that captured one value (kind 10: the SuspendingForwarder). */
+    public SessionTaskLambda(Object first, Continuation completion, byte kind) {
+        this(first, null, completion, kind);
+    }
 
     public SessionTaskLambda(Object first, Object second, Continuation completion, byte kind) {
         super(2, completion);
@@ -27,7 +34,9 @@ public final class SessionTaskLambda extends SuspendBlock implements SuspendFunc
 
     @Override
     public final Continuation create(Continuation completion, Object value) {
-        return new SessionTaskLambda(this.first, this.second, completion, this.kind);
+        SessionTaskLambda lambda = new SessionTaskLambda(this.first, this.second, completion, this.kind);
+        lambda.arg = value;
+        return lambda;
     }
 
     @Override
@@ -42,6 +51,21 @@ public final class SessionTaskLambda extends SuspendBlock implements SuspendFunc
                     Object watched = DownloadWorkWatch.watch((WorkScheduler) this.first, (DownloadsRepository) this.second, this);
                     if (watched == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                         return watched;
+                    }
+                } else {
+                    ResultKt.throwOnFailure(result);
+                }
+                return UnitSingleton.INSTANCE;
+            }
+            case 10: {
+                // SuspendingForwarder's undispatched collect: the collector it is invoked with gets
+                // the upstream values (collectDelegate, kotlinx's flowCollect).
+                if (this.label == 0) {
+                    ResultKt.throwOnFailure(result);
+                    this.label = 1;
+                    Object collected = ((SuspendingForwarder) this.first).collectDelegate((kotlinx.coroutines.flow.FlowCollector) this.arg, this);
+                    if (collected == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                        return collected;
                     }
                 } else {
                     ResultKt.throwOnFailure(result);

@@ -1,6 +1,7 @@
 package unnamed;
 
-public final class SetSelectionCommand implements h71 {
+/** Compose's SetSelectionCommand: an edit (the served EditCommand) that selects start..end, clamped to the text. */
+public final class SetSelectionCommand implements androidx.compose.ui.text.input.EditCommand {
    public final int start;
    public final int end;
 
@@ -10,16 +11,16 @@ public final class SetSelectionCommand implements h71 {
    }
 
    @Override
-   public final void a(yy buffer) {
-      int length = ((em) buffer.f).e();
+   public final void applyTo(androidx.compose.ui.text.input.EditingBuffer buffer) {
+      int length = buffer.getLength$androidx_compose_ui_ui_text();
       int clampedStart = rp0.O(this.start, 0, length);
-      int lengthAgain = ((em) buffer.f).e();
+      int lengthAgain = buffer.getLength$androidx_compose_ui_ui_text();
       int clampedEnd = rp0.O(this.end, 0, lengthAgain);
       if (clampedStart < clampedEnd) {
-         buffer.p(clampedStart, clampedEnd);
+         buffer.setSelection$androidx_compose_ui_ui_text(clampedStart, clampedEnd);
          return;
       }
-      buffer.p(clampedEnd, clampedStart);
+      buffer.setSelection$androidx_compose_ui_ui_text(clampedEnd, clampedStart);
    }
 
    @Override

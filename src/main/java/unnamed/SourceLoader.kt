@@ -1,10 +1,12 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
+
 private suspend fun loadDirectory(
     isEnabled: Boolean,
     api: ApiService,
-    resultState: StateHolder<LoadResult?>,
-    listingState: StateHolder<DirectoryListing?>
+    resultState: MutableState<LoadResult?>,
+    listingState: MutableState<DirectoryListing?>
 ) {
     // When disabled, both holders keep their previous values, unlike loadPairSource, which clears
     // first.
@@ -16,7 +18,7 @@ private suspend fun loadDirectory(
 }
 
 private suspend fun loadPairSource(
-    targetState: StateHolder<LoadResult?>,
+    targetState: MutableState<LoadResult?>,
     isEnabled: Boolean,
     fetcher: SourceFetcher
 ) {
@@ -56,7 +58,7 @@ private suspend fun loadSourceOrNull(
 }
 
 private suspend fun dispatchPending(
-    pendingState: StateHolder<PendingItem?>,
+    pendingState: MutableState<PendingItem?>,
     confirm: Boolean,
     sink: EventSink?
 ) {

@@ -12,7 +12,7 @@ public final class StateLaunchTask implements ValueProvider {
     public final Object source;
     public final Object callback;
 
-    public StateLaunchTask(int index, StateCell state, LaunchScope scope, ChatSession source, ReaderViewModel callback) {
+    public StateLaunchTask(int index, StateCell state, or0 scope, ChatSession source, ReaderViewModel callback) {
         this.kind = 0;
         this.index = index;
         this.state = state;
@@ -41,11 +41,11 @@ public final class StateLaunchTask implements ValueProvider {
             case 0: {
                 final ReaderViewModel callback = (ReaderViewModel) obj;
                 final ChatSession source = (ChatSession) adapter;
-                final LaunchScope owner = (LaunchScope) input;
+                final or0 owner = (or0) input;
                 final StateCell reality = state;
                 // The state is cleared to null before the coroutine is launched, not after.
                 reality.setValue(null);
-                AudioVideoComposeUtils.launch(owner, null, null, new BackgroundCoroutine(source, index, callback, null, (byte) 2), 3);
+                CoroutineBuilders.launch(owner, null, null, new BackgroundCoroutine(source, index, callback, null, (byte) 2), 3);
                 return singleton;
             }
             default: {

@@ -167,4 +167,12 @@ public class StringResources {
     public static void showGuideVerses(ReaderState state, int surah, int verse, Object composer, int changed) {
         ScreenRowBridgesKt.verseReferencePanelBridge(surah, verse, ComposerBridge.unwrap(composer), 0);
     }
+
+    /** Guava's checkNonnegative: value, which must not be negative (else IllegalArgumentException naming it). */
+    public static int checkNonNegative(String name, int value) {
+        if (value < 0) {
+            throw new IllegalArgumentException(name + " cannot be negative but was: " + value);
+        }
+        return value;
+    }
 }

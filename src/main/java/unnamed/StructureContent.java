@@ -41,9 +41,9 @@ public final class StructureContent implements pq1 {
         // them in changedFlags & 48.
         int dirty = (changedFlags & 48) == 0 ? changedFlags | (composer.i(callback) ? 32 : 16) : changedFlags;
         if (composer.V(dirty & 1, (dirty & 145) != 144)) {
-            SelectionState selectionValue = (SelectionState) this.selection.getValue();
+            VerseStructure selectionValue = (VerseStructure) this.selection.getValue();
             boolean expandedValue = (Boolean) this.expanded.getValue();
-            SubjectList subjectList = (SubjectList) this.progress.getValue();
+            SurahMap subjectList = (SurahMap) this.progress.getValue();
             IntBox intBox = this.navigator;
             boolean navigatorChanged = composer.g(intBox);
             Object navigateSlot = composer.Q();

@@ -4,9 +4,9 @@ import java.util.ArrayList;
 
 public final class SubSubjectVerses {
     /**
-     * EMPTY is an al5, not a SubSubjectVerses.
+     * EMPTY is the merged companion (al5, here CompanionSet), not a SubSubjectVerses.
      */
-    public static final al5 EMPTY = new al5((byte) 7);
+    public static final CompanionSet EMPTY = new CompanionSet((byte) 7);
     public final String slug;
     public final String nameEnglish;
     public final String nameArabic;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Equality and hash depend only on the name, which must be non-null for equals and hashCode.
  */
-public final class Subject5 implements Subject {
+public final class Subject5 implements NamedSubjectKind {
     public final SubjectName name;
 
     public Subject5(SubjectName subjectName) {

@@ -172,7 +172,7 @@ public final class SubjectListContent implements ComposableContent3 {
                                 composer2.updateRememberedValue(action);
                             }
                             AtlasGalleryScreens.ShowItem(viewModel, displayTitle, countEntry, failed,
-                                    isSelected, (ClickAction) action, composer2, 8);
+                                    isSelected, (kotlin.jvm.functions.Function0) action, composer2, 8);
                         }
                         composer2.endReplaceableGroup(false);
                         // The failure row is drawn under the list only while the failed state is

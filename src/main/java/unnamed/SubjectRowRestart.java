@@ -3,14 +3,14 @@ package unnamed;
 /** Restart block of UiHelpers.MapSubjectRow (one kind at its one call site): runs the section again with the same arguments. */
 public final class SubjectRowRestart implements nq1 {
     private final ReaderViewModel viewModel;
-    private final SubjectMap map;
+    private final SurahMap map;
     private final SurahMapSubject subject;
     private final boolean selected;
     private final xp1 onClick;
     private final int changed;
     private final byte kind;
 
-    public SubjectRowRestart(ReaderViewModel viewModel, SubjectMap map, SurahMapSubject subject, boolean selected, xp1 onClick, int changed, byte kind) {
+    public SubjectRowRestart(ReaderViewModel viewModel, SurahMap map, SurahMapSubject subject, boolean selected, xp1 onClick, int changed, byte kind) {
         this.viewModel = viewModel;
         this.map = map;
         this.subject = subject;

@@ -46,6 +46,9 @@ class SuggestionStore(@JvmField val controller: SearchSuggestionsController) {
     @JvmField val tracker = SortOrder3(0)
     @JvmField var addCount = 0
 
+    /** The key last selected (ContinuationWorker kind 15 selects the key it is given). */
+    @JvmField val selectedKey = state(null) as MutableState2<SuggestionKey?>
+
     private val loading = state(false) as MutableState2<Boolean>
     private val busy = state(false) as MutableState2<Boolean>
     private var job: Job? = null
@@ -53,6 +56,10 @@ class SuggestionStore(@JvmField val controller: SearchSuggestionsController) {
     private fun state(value: Any?): MutableState2<Any?> = InspectorUiKt.createMutableState(value)
 
     fun suggestions(): List<Any?> = suggestions.value
+
+    fun selectKey(key: SuggestionKey) {
+        selectedKey.value = key
+    }
 
     fun getHiddenKeys(): Set<VerseRef2> = hiddenKeysState.value
 

@@ -7,4 +7,4 @@ data class SurahMap(
     @JvmField val subjects: List<SurahMapSubject>,
     @JvmField val coverage: SurahCoverage,
     @JvmField val reading: Reading?,
-)
+) : StructureHighlights

@@ -5,7 +5,7 @@ package unnamed;
  * re-enters with a null first argument.
  */
 public final class SuspendDelegateContinuation extends eq0 {
-   public ha4 savedValue;
+   public kotlinx.coroutines.channels.ProducerScope savedValue;
    public Object result;
    public int label;
    public final AwaitCloseFlow owner;
@@ -19,6 +19,7 @@ public final class SuspendDelegateContinuation extends eq0 {
    public final Object r(Object result) {
       this.result = result;
       this.label |= Integer.MIN_VALUE;
-      return this.owner.d(null, this);
+      // d is AwaitCloseFlow's collectTo (the producer scope is the value it keeps).
+      return this.owner.collectTo(null, this);
    }
 }

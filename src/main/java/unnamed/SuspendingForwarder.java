@@ -28,11 +28,12 @@ public abstract class SuspendingForwarder extends ChannelFlow {
         if (this.capacity == -3) {
             CoroutineContext context = dispatchedContinuation.getContext();
             Boolean flag = Boolean.FALSE;
-            AlphaSpecFactory key = new AlphaSpecFactory((byte) 26);
+            // Kind 26 of the context fold: whether any element is a copyable thread-context element.
+            SharedOperation key = new SharedOperation((byte) 26);
             CoroutineContext context2 = this.context;
             // This flow's context is merged into the collector's. The fold result decides between
             // a plain plus and combineFlags.
-            reducingFlowContext2 = !((Boolean) context2.fold(key, flag)).booleanValue() ? context.plus(context2) : ComparisonScreens.combineFlags(context, context2, false);
+            reducingFlowContext2 = !((Boolean) context2.fold(flag, key)).booleanValue() ? context.plus(context2) : ComparisonScreens.combineFlags(context, context2, false);
             // Contexts match: forward to the delegate directly
             if (ObjectUtils.equal(reducingFlowContext2, context)) {
                 createChannel = collectDelegate(collector, dispatchedContinuation);
@@ -69,7 +70,7 @@ public abstract class SuspendingForwarder extends ChannelFlow {
     }
 
     @Override
-    public final Object collectTo(HandlerCancellable scope, Continuation dispatchedContinuation) {
+    public final Object collectTo(kotlinx.coroutines.channels.ProducerScope scope, Continuation dispatchedContinuation) {
         // The scope is wrapped so the delegate's values are emitted into it.
         Object collectDelegate = collectDelegate(new CollectorAdapter(scope), dispatchedContinuation);
         if (collectDelegate == CoroutineSingletons.COROUTINE_SUSPENDED) {

@@ -80,6 +80,13 @@ class TextClassifierImpl(
     mutex.withLock { resultState = classificationResult }
   }
 
+  /**
+   * The classifier's suggested selection around [suggester]'s range, worked out in the
+   * classification context; null when no classifier can be obtained.
+   */
+  internal suspend fun suggestSelection(suggester: TextSelectionSuggester): TextRange2? =
+    withContext(classificationContext) { getClassifier()?.let { suggester.suggest(it) } }
+
   private fun getClassifier(): TextClassifier? =
     synchronized(lock) {
       // Looked up once and cached under the lock; if the service or its classifier is null,

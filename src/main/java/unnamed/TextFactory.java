@@ -341,7 +341,7 @@ public abstract class TextFactory implements StateRestorer, IndexMapping {
             // The parent state is read and written with the current snapshot detached. The finally
             // block restores it even if release or pin throws.
             Snapshot currentSnapshot = ReaderUtils2.currentSnapshot();
-            zp1 readObserver = currentSnapshot != null ? currentSnapshot.readObserver() : null;
+            Callback1 readObserver = currentSnapshot != null ? currentSnapshot.readObserver() : null;
             Snapshot detachSnapshot = ReaderUtils2.detachSnapshot(currentSnapshot);
             try {
                 // This only runs when the provided parent differs from the stored one, so

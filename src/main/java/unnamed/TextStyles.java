@@ -141,6 +141,11 @@ public abstract class TextStyles {
         );
     }
 
+    /** largeTextStyle under the name the search and source screens call it by. */
+    public static final TextStyle style(long fontSize, long lineHeight) {
+        return largeTextStyle(fontSize, lineHeight);
+    }
+
     public static final TextStyle largeTextStyle(long paragraphStyle, long lineHeight) {
         return new TextStyle(
                 0L, paragraphStyle, null, headlineFamily, 0L, 0, 2, lineHeight,

@@ -18,16 +18,14 @@ public final class ToolbarCollapseTask implements Runnable {
         Toolbar toolbar = this.toolbar;
         // Mode 0 collapses the expanded action view, and does nothing if there is no presenter or
         // no expanded item. Every other mode calls toolbar.m().
+        // (The served Toolbar keeps its presenter private: collapseActionView does the same;
+        // m is showOverflowMenu.)
         switch (mode) {
             case 0:
-                ToolbarMenuPresenter toolbarMenuPresenter = toolbar.U;
-                i33 menuItem = toolbarMenuPresenter == null ? null : toolbarMenuPresenter.expandedItem;
-                if (menuItem != null) {
-                    menuItem.collapseActionView();
-                }
+                toolbar.collapseActionView();
                 break;
             default:
-                toolbar.m();
+                toolbar.showOverflowMenu();
                 break;
         }
     }

@@ -54,7 +54,7 @@ public abstract class TraditionsScreens {
             // The flags argument parses as 0xc00188 | ($dirty & 0xe) because & binds tighter than
             // |. With $dirty 4 it is 0xc0018c, so only the vm bits of $dirty are forwarded.
             AtlasGalleryScreens.numbersPanel(vm, title, "traditions", (BinaryFunction) loader, null, null, null,
-                    kt2.Z(-492300967, new ContentLambda3(vm, (byte) 16), $composer), $composer,
+                    (kotlin.jvm.functions.Function3) kt2.Z(-492300967, new ContentLambda3(vm, (byte) 16), $composer), $composer,
                     0xc00188 | $dirty & 0xe, 112);
         } else {
             $composer.Y();

@@ -5,14 +5,14 @@ import java.util.ArrayList;
 /** Restart block of UiHelpers.MapTrails (one kind at its one call site): runs the section again with the same arguments. */
 public final class TrailsRestart implements nq1 {
     private final ReaderViewModel viewModel;
-    private final SubjectMap map;
+    private final SurahMap map;
     private final ArrayList trails;
     private final String selected;
     private final zp1 onSelect;
     private final int changed;
     private final byte kind;
 
-    public TrailsRestart(ReaderViewModel viewModel, SubjectMap map, ArrayList trails, String selected, zp1 onSelect, int changed, byte kind) {
+    public TrailsRestart(ReaderViewModel viewModel, SurahMap map, ArrayList trails, String selected, zp1 onSelect, int changed, byte kind) {
         this.viewModel = viewModel;
         this.map = map;
         this.trails = trails;

@@ -26,4 +26,26 @@ public final class TransitionController {
         this.servedState.setTargetState(target);
         this.served = TransitionKt.rememberTransition(this.servedState, this.label, composer.delegate, 0, 0);
     }
+
+    /** Whether the transition is not being seeked (the served transition's isSeeking, negated). */
+    public final boolean isSimple() {
+        return this.served == null || !this.served.isSeeking();
+    }
+
+    /** The state the transition is in (the served transition's current state once composed). */
+    public final Object currentValue() {
+        return this.served != null ? this.served.getCurrentState() : this.servedState.getCurrentState();
+    }
+
+    /** The state the transition is heading to (the served transition's target once composed). */
+    public final Object getTargetState() {
+        return this.served != null ? this.served.getTargetState() : this.servedState.getTargetState();
+    }
+
+    /**
+     * Disposes the transition: the served rememberTransition disposes its transition itself when
+     * it leaves the composition (see TransitionCleanup), so nothing is left to release here.
+     */
+    public final void release() {
+    }
 }

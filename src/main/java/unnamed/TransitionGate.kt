@@ -1,10 +1,16 @@
 package unnamed
 
+import androidx.compose.material3.SwipeToDismissBoxState
+import androidx.compose.material3.SwipeToDismissBoxValue
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
 /**
  * Acts only when controller.a() is EndToStart. It runs callback, then waits on controller.c (index
  * 0) or moves anchors to Settled with default priority (index 1). Otherwise it returns at once.
+ * The controller is the served swipe-to-dismiss state: a() is its current value, c its reset, and
+ * the move to Settled its snapTo.
  */
-class TransitionGate(val controller: ay5, val callback: xp1, completion: dq0?, val index: Byte) : qx5(2, completion), nq1 {
+class TransitionGate(val controller: SwipeToDismissBoxState, val callback: xp1, completion: dq0?, val index: Byte) : qx5(2, completion), nq1 {
     // Set once the body has been started; a resumed call only checks the result.
     var invoked: Boolean = false
 
@@ -34,12 +40,12 @@ class TransitionGate(val controller: ay5, val callback: xp1, completion: dq0?, v
                     tp0.f0(result)
                 } else {
                     tp0.f0(result)
-                    if (controller.a() == by5.EndToStart) {
+                    if (controller.currentValue == SwipeToDismissBoxValue.EndToStart) {
                         // The callback fires before the wait, once per start.
                         callback.a()
                         // Set only on this path, since only this path can suspend and be resumed.
                         invoked = true
-                        if (controller.c(this) === suspended) {
+                        if ((suspend { controller.reset() }).startCoroutineUninterceptedOrReturn(this) === suspended) {
                             return suspended
                         }
                     }
@@ -57,13 +63,10 @@ class TransitionGate(val controller: ay5, val callback: xp1, completion: dq0?, v
                     tp0.f0(result)
                 } else {
                     tp0.f0(result)
-                    if (controller.a() == by5.EndToStart) {
+                    if (controller.currentValue == SwipeToDismissBoxValue.EndToStart) {
                         callback.a()
                         invoked = true
-                        val anchors = controller.a
-                        val block = ca(4, null)
-                        val priority = rb3.Default
-                        if (anchors.a(by5.Settled, priority, block, this) === suspended) {
+                        if ((suspend { controller.snapTo(SwipeToDismissBoxValue.Settled) }).startCoroutineUninterceptedOrReturn(this) === suspended) {
                             return suspended
                         }
                     }

@@ -56,7 +56,7 @@ public final class TransitionLayer implements nq1 {
           ColorProviders.currentValue(PassageChooser.LocalContentColor, c);
       long endOffset1 = endOffset;
       // The null second argument and the trailing 6 are passed unchanged on every call.
-      TransitionRenderer.render(
+      v8.a(
           contentBuilder1,
           null,
           enter,

@@ -2056,7 +2056,7 @@ public abstract class UiHelpers {
         }
     }
 
-    public static final void SubjectMapActions(ReaderViewModel viewModel, SubjectMap map, SurahMapSubject subject, zp1 onAction,
+    public static final void SubjectMapActions(ReaderViewModel viewModel, SurahMap map, SurahMapSubject subject, zp1 onAction,
             hr1 composer, int changed) {
         viewModel.getClass();
         List verses = subject.verses;
@@ -2078,7 +2078,7 @@ public abstract class UiHelpers {
         }
         if (composer.V(dirty & 1, (dirty & 0x493) != 1170)) {
             lw3 span = SubjectMapUtils.verseSpan(verses);
-            int subjectNumber = map.subject.number;
+            int subjectNumber = map.surah.number;
             boolean idChanged = composer.g(subject.slug);
             Object remembered = composer.Q();
             oy empty = jl0.a;
@@ -2182,7 +2182,7 @@ public abstract class UiHelpers {
         }
     }
 
-    public static final void MapTrails(ReaderViewModel viewModel, SubjectMap map, ArrayList trails, String selected, zp1 onSelect,
+    public static final void MapTrails(ReaderViewModel viewModel, SurahMap map, ArrayList trails, String selected, zp1 onSelect,
             hr1 composer, int changed) {
         viewModel.getClass();
         map.getClass();
@@ -2237,7 +2237,7 @@ public abstract class UiHelpers {
         }
     }
 
-    public static final void MapSubjectRow(ReaderViewModel viewModel, SubjectMap map, SurahMapSubject subject, boolean selected,
+    public static final void MapSubjectRow(ReaderViewModel viewModel, SurahMap map, SurahMapSubject subject, boolean selected,
             xp1 onClick, hr1 composer, int changed) {
         composer.f0(1194735618);
         int dirty = changed | (composer.i(viewModel) ? 4 : 2) | (composer.i(map) ? 32 : 16) | (composer.i(subject) ? 256 : 128)
@@ -2357,7 +2357,7 @@ public abstract class UiHelpers {
         }
     }
 
-    public static final void VerseDistributionBar(SubjectMap map, List verses, hr1 composer, int changed) {
+    public static final void VerseDistributionBar(SurahMap map, List verses, hr1 composer, int changed) {
         composer.f0(-1313518575);
         int dirty;
         if ((changed & 6) == 0) {

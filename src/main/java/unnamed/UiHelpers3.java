@@ -24,6 +24,16 @@ public final class UiHelpers3 {
         Dividers.divider(modifier, thickness, color, composer, changed, defaults);
     }
 
+    /**
+     * The action item ActionInvoker re-runs: an empty box of the modifier tagged tag
+     * (ScreenRowBridges.taggedBoxBridge). No source shows what the scope, alignment, marker and
+     * rate arguments draw, so they are not read.
+     */
+    public static void actionItem(Scheduler scope, String tag, Rule2 modifier, LongCombiner alignment, ComposerInitial marker,
+            float rate, Composer composer, int changed, int defaults) {
+        ScreenRowBridgesKt.taggedBoxBridge(modifier, tag, ComposerBridge.unwrap(composer), 0);
+    }
+
     /** The bounds of coordinates in their root (Compose's boundsInRoot): the root's bounding box of them. */
     public static Bounds boundsInRoot(PointTransform coordinates, boolean clipBounds) {
         PointTransform root = coordinates;

@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public final class ValueBinder implements Sink {
+public final class ValueBinder implements androidx.core.util.Consumer {
     public final byte kind;
     public final Binding value;
 
@@ -19,7 +19,7 @@ public final class ValueBinder implements Sink {
         this.value = binding;
     }
 
-    @Override // unnamed.Sink
+    @Override // androidx.core.util.Consumer (Sink is the recomposer's operation sink)
     public final void accept(Object obj) {
         // The accepted object must match what its kind expects, or the cast throws.
         byte b = this.kind;

@@ -5,17 +5,19 @@ import android.util.Log;
 import java.util.Arrays;
 import java.util.Collection;
 
+import androidx.window.core.VerificationMode;
+
 /**
  * Built once with a tag and value; createState then throws, logs, ignores or reports according to
  * mode.
  */
-public final class ValueLogger extends ReaderUtils {
+public final class ValueLogger extends Specification {
    public final Object value;
    public final String tag;
    public final UnsupportedError error;
-   public final LogMode mode;
+   public final VerificationMode mode;
 
-   public ValueLogger(Object value, String tag, InsetsMode insets, LogMode mode) {
+   public ValueLogger(Object value, String tag, InsetsMode insets, VerificationMode mode) {
       this.value = value;
       this.tag = tag;
       this.mode = mode;

@@ -6,13 +6,13 @@ package unnamed;
  */
 final class VeilModifierElement extends StateHolderBase {
 
-    public final CompositionDataSet transition;
+    public final TransitionController transition;
     public final we6 veilAnimation;
     public final w91 enter;
     public final rc1 exit;
     public final MutableTransformState mutableTransformState;
 
-    public VeilModifierElement(CompositionDataSet transition, we6 veilAnimation, w91 enter, rc1 exit, MutableTransformState mutableTransformState) {
+    public VeilModifierElement(TransitionController transition, we6 veilAnimation, w91 enter, rc1 exit, MutableTransformState mutableTransformState) {
         this.transition = transition;
         this.veilAnimation = veilAnimation;
         this.enter = enter;

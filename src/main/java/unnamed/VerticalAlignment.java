@@ -4,6 +4,11 @@ public final class VerticalAlignment implements w33 {
     public final int margin;
     public final n20 alignment;
 
+    /** The same from a vertical AlignmentKey (its bias). */
+    public VerticalAlignment(AlignmentKey alignment, int margin) {
+        this(new n20(alignment.bias), margin);
+    }
+
     public VerticalAlignment(n20 alignment, int i) {
         this.alignment = alignment;
         this.margin = i;

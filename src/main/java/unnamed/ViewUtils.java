@@ -31,6 +31,14 @@ public final class ViewUtils {
     }
 
     /** Maps the points (x, y pairs) through the matrix in place. */
+    /**
+     * Sets a platform 3x3 matrix from a 4x4 matrix's values in column order (Compose's
+     * Matrix.setFrom): the scale, skew, translation and perspective entries.
+     */
+    public static void setFromArray(android.graphics.Matrix matrix, float[] v) {
+        matrix.setValues(new float[]{v[0], v[4], v[12], v[1], v[5], v[13], v[3], v[7], v[15]});
+    }
+
     public static void mapPoints(android.graphics.Matrix matrix, float[] points) {
         matrix.mapPoints(points);
     }

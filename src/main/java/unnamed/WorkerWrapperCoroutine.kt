@@ -1,11 +1,17 @@
 package unnamed
 
 import android.os.Build
+import androidx.compose.foundation.MutatePriority
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.TooltipState
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.collectLatest
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.withContext
 
 /** Suspend body shared by several launches; [kind] selects which one runs. */
+@OptIn(ExperimentalMaterial3Api::class)
 class WorkerWrapperCoroutine private constructor(
     private val kind: Byte,
     private val holder: Any?,
@@ -65,15 +71,17 @@ class WorkerWrapperCoroutine private constructor(
                 return Unit
             }
             1 -> {
-                val owner = subject as bm5
-                val mutator = argument as tc6
+                // A tooltip's long press (Compose's tooltip gestures): owner is the pressed flow,
+                // mutator the tooltip's state.
+                val owner = subject as MutableStateFlow<Boolean>
+                val mutator = argument as TooltipState
                 try {
-                    owner.k(null, true)
-                    mutator.c(rb3.PreventUserInput)
+                    owner.value = true
+                    mutator.show(MutatePriority.PreventUserInput)
                 } finally {
-                    // This check runs even when k or c threw.
-                    if (mutator.b()) {
-                        am0.P(owner, q10(mutator, null, 1))
+                    // This check runs even when the value write or show threw.
+                    if (mutator.isVisible) {
+                        owner.collectLatest { pressed -> if (!pressed) mutator.dismiss() }
                     }
                 }
                 return Unit

@@ -18,7 +18,7 @@ import kotlin.jvm.internal.FunctionBase;
  */
 public class bk0 implements FunctionBase<Object>, Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
         Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object>,
-        Function6<Object, Object, Object, Object, Object, Object, Object>, ComposableSlot, SlotLambda, SlotContent, nq1, oq1, SuspendFunction2 {
+        Function6<Object, Object, Object, Object, Object, Object, Object>, ComposableSlot, SlotLambda, SlotContent, ContentSlot, nq1, oq1, SuspendFunction2 {
     public final ComposableLambdaImpl lambda;
     public Object block;
     // Kotlin casts a lambda to a function type by its arity: that of the block.

@@ -27,6 +27,13 @@ public final class d52 {
         return this.d - this.b;
     }
 
+    /** The centre as a packed IntOffset (x in the high 32 bits, y in the low). */
+    public final long packedCenter() {
+        long x = this.a + this.d() / 2;
+        long y = this.b + this.b() / 2;
+        return (x << 32) | (y & 0xFFFFFFFFL);
+    }
+
     @Override
     public final boolean equals(Object other) {
         if (this == other) {

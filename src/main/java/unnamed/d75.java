@@ -1,8 +1,9 @@
 package unnamed;
 
+/** A select clause's data (kotlinx's SelectImplementation.ClauseData) under its obfuscated name. */
 public final class d75 {
     public Object g;
-    public final f75 i;
+    public final kotlinx.coroutines.selects.SelectImplementation i;
     public final Object a;
     public final oq1 b;
     public final oq1 c;
@@ -11,7 +12,7 @@ public final class d75 {
     public final oq1 f;
     public int h;
 
-    public d75(f75 owner, Object key, oq1 first, oq1 second, Object argument, qx5 body, oq1 third) {
+    public d75(kotlinx.coroutines.selects.SelectImplementation owner, Object key, oq1 first, oq1 second, Object argument, qx5 body, oq1 third) {
         this.i = owner;
         this.a = key;
         this.b = first;
@@ -23,13 +24,14 @@ public final class d75 {
     }
 
     /**
-     * Releases whatever g holds. A w65 receives h (initially -1) and the owner's j, a g11 is
-     * disposed, and anything else, including null, is ignored.
+     * Releases whatever g holds. A w65 (a channel segment, kotlinx's Segment) receives h (initially
+     * -1) and the owner's j (its context), a g11 is disposed, and anything else, including null, is
+     * ignored.
      */
     public final void a() {
         Object disposable = this.g;
-        if (disposable instanceof w65) {
-            ((w65) disposable).h(this.h, this.i.j);
+        if (disposable instanceof kotlinx.coroutines.internal.Segment) {
+            ((kotlinx.coroutines.internal.Segment) disposable).onCancellation(this.h, null, this.i.getContext());
             return;
         }
         g11 disposableHandle = null;

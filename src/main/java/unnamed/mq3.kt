@@ -3,7 +3,7 @@ package unnamed
 import androidx.compose.ui.geometry.Offset
 
 /** A served Offset boxed under its obfuscated name: a holds its packed x (high) and y (low) bits. */
-class mq3(@JvmField val a: Long) : ServedValue {
+open class mq3(@JvmField val a: Long) : ServedValue {
 
     override fun served(): Any = offset(a)
 

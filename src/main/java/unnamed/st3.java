@@ -76,6 +76,11 @@ public final class st3 {
         return prefix + value;
     }
 
+    /** Two ints in a template: prefix, first, middle, second, suffix (an outlined string template). */
+    public static String j(int first, int second, String prefix, String middle, String suffix) {
+        return prefix + first + middle + second + suffix;
+    }
+
     /** value's text between prefix and suffix (an outlined string template). */
     public static String l(Object value, String prefix, String suffix) {
         return prefix + value + suffix;
@@ -96,5 +101,17 @@ public final class st3 {
         rx3 state = new rx3(value);
         composer.updateRememberedValue(state);
         return state;
+    }
+
+    /** (value + text's hash) * multiplier: one step of a field-by-field hash (PropertyReference's hashCode). */
+    public static int b(int value, int multiplier, String text) {
+        return (value + text.hashCode()) * multiplier;
+    }
+
+    /** The builder's text with text and suffix appended. */
+    public static String q(StringBuilder builder, String text, String suffix) {
+        builder.append(text);
+        builder.append(suffix);
+        return builder.toString();
     }
 }

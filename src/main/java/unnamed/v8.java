@@ -13,4 +13,10 @@ public final class v8 {
             long titleColor, long textColor, long buttonColor, Composer composer, int changed) {
         ControlBridgesKt.dialogContentBridge(buttons, modifier, icon, title, shape, containerColor, composer.delegate, 0);
     }
+
+    /** The same, for a shape held as a BorderStroke2 (TransitionLayer's). */
+    public static void a(bk0 buttons, Rule2 modifier, nq1 icon, nq1 title, BorderStroke2 shape, long containerColor, long iconColor,
+            long titleColor, long textColor, long buttonColor, Composer composer, int changed) {
+        ControlBridgesKt.dialogContentBridge(buttons, modifier, icon, title, shape, containerColor, composer.delegate, 0);
+    }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
 /**
+ * A pointer-input node (Compose's PointerInputModifierNode): N is onPointerEvent (the event, its
+ * pass and the node's size), n0 onCancelPointerInput, v the touch bounds expansion.
  * Overriding n0 alone changes what both a and i0 do by default.
  */
 public interface y64 extends dy0 {
@@ -26,7 +28,7 @@ public interface y64 extends dy0 {
         return false;
     }
 
-    void N(n64 p0, o64 p1, long p2);
+    void N(MotionEventState p0, androidx.compose.ui.input.pointer.PointerEventPass p1, long p2);
 
     void n0();
 }

@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * A small merged holder, picked by kind: kind 12 is a lock object (SyncHolder.mutex); a menu
+ * item's visibility listener reads its owner (the MenuItemImpl); the database corruption handler
+ * reads and replaces its helper.
+ */
+public final class IpInitializerRegistry {
+    public final byte kind;
+    public Object owner;
+    public Object helper;
+
+    public IpInitializerRegistry(byte kind) {
+        this.kind = kind;
+    }
+}

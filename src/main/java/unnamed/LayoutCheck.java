@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Whether a layout is wide (WideCheck answers it from its source). */
+public interface LayoutCheck {
+    boolean isWide();
+}

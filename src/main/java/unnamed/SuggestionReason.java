@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Why a comparison was suggested (ComparisonSuggestion.reason). No source names its values. */
+public enum SuggestionReason {
+}

@@ -1,0 +1,7 @@
+package unnamed
+
+/** The signed-in user as a selection: [current] is a SelectedItem with the session's user id. */
+class UserSelection(private val session: AccountSession?) {
+    val current: SelectedItem
+        get() = SelectedItem(session?.userIdSource?.invoke() as String?)
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import java.util.NoSuchElementException;
+
+/** Guava's single-element iterator under its obfuscated name: gives its element once. */
+public final class m82 extends ki6 {
+    public final Object element;
+    public boolean done;
+
+    public m82(Object element) {
+        this.element = element;
+    }
+
+    @Override
+    public boolean hasNext() {
+        return !this.done;
+    }
+
+    @Override
+    public Object next() {
+        if (this.done) {
+            throw new NoSuchElementException();
+        }
+        this.done = true;
+        return this.element;
+    }
+}
