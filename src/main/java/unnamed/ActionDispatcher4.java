@@ -268,7 +268,7 @@ public final class ActionDispatcher4 implements Callback4 {
                     FloatValue previous = (FloatValue) this.first;
                     Animator animator = (Animator) this.second;
                     FloatValue velocity = (FloatValue) this.third;
-                    TransitionState pointerCoords = (TransitionState) p1;
+                    DecayFrame pointerCoords = (DecayFrame) p1;
                     float delta = ((Number) pointerCoords.currentValue.getValue()).floatValue() - previous.value;
                     float consumed = animator.scrollBy(delta);
                     // previous is updated even when the scroll was only partly consumed, so the

@@ -113,7 +113,7 @@ public final class ActionTask3 implements ClickAction {
                     if (content != null) {
                         Object parsed;
                         try {
-                            parsed = SurahIndexParser.parse(content);
+                            parsed = SurahParser.parseSurahList(content);
                         } catch (Throwable e) {
                             parsed = new FailureResult(e);
                         }
@@ -178,18 +178,18 @@ public final class ActionTask3 implements ClickAction {
                 this.viewModel.selectEntry(new Calendar(NumberTopic.HIJRA));
                 return UnitSingleton.INSTANCE;
             case 26:
-                this.viewModel.selectEntry(new Period(MapLayer.PERIODS, null, null, null, 62));
+                this.viewModel.selectEntry(new MapLayerEntry(MapLayer.PERIODS, null, null, null, 62));
                 return UnitSingleton.INSTANCE;
             case 27:
-                this.viewModel.selectEntry(new Note(null));
+                this.viewModel.selectEntry(new NoteEntry(null));
                 return UnitSingleton.INSTANCE;
             case 28:
                 this.viewModel.refreshSession();
-                this.viewModel.selectEntry(Flag.INSTANCE);
+                this.viewModel.selectEntry(FlagEntry.INSTANCE);
                 return UnitSingleton.INSTANCE;
             default: {
                 // The shown flag is set to false before sync runs, so sync sees the hidden state.
-                VerseOfDayController verseOfDayController = this.viewModel.verseOfDayController;
+                VerseOfDayManager verseOfDayController = this.viewModel.verseOfDayManager;
                 ((MutableState2) verseOfDayController.shownState).setValue(Boolean.FALSE);
                 verseOfDayController.sync();
                 return UnitSingleton.INSTANCE;

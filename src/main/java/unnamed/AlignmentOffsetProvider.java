@@ -17,7 +17,7 @@ public final class AlignmentOffsetProvider implements OffsetComputer {
     }
 
     @Override
-    public final int computeOffset(d52 anchorBounds, long windowSize, int menuWidth, Callback layoutDirection) {
+    public final int computeOffset(d52 anchorBounds, long windowSize, int menuWidth, androidx.compose.ui.unit.LayoutDirection layoutDirection) {
         boolean rtl = HalfSizeProvider.isRtl(layoutDirection);
         int anchorAlignmentOffset = HalfSizeProvider.align(this.anchorAlignment, 0, anchorBounds.d(), rtl);
         int menuAlignmentOffset = -HalfSizeProvider.align(this.menuAlignment, 0, menuWidth, rtl);

@@ -921,18 +921,18 @@ public abstract class AppUtils {
             TextStyle labelStyle = TextStyle.copy(((TextStyleHolder) composer.consume(LocalTypographyKey.LOCAL)).tiny,
                     AppTheme.colors(composer).secondaryText, 0L, null, null, 0L, null, 0, 0, 0L, null, null, 16777214);
             composer.startReplaceGroup(1706004444);
-            Iterable links = layout.links;
-            List groups = layout.groups;
+            Iterable links = layout.ribbons;
+            List groups = layout.targets;
             ArrayList entries = new ArrayList<>(CollectionUtils2.sizeOrDefault(links));
             Iterator iterator = links.iterator();
             while (iterator.hasNext()) {
-                FlowLink link = (FlowLink) iterator.next();
+                Ribbon link = (Ribbon) iterator.next();
                 Object match = null;
                 // Links are matched to groups by key with null-tolerant equality. A link whose
                 // group is missing, or whose label in the chosen language is null, shows its raw
                 // group key.
                 for (Object group : groups) {
-                    if (Equality.areEqual(((FlowGroup) group).key, link.group)) {
+                    if (Equality.areEqual(((FlowGroup) group).key, link.target)) {
                         match = group;
                         break;
                     }
@@ -946,13 +946,13 @@ public abstract class AppUtils {
                         groupLabel = group.englishLabel;
                     }
                     if (groupLabel == null) {
-                        groupLabel = link.group;
+                        groupLabel = link.target;
                     }
                 } else {
-                    groupLabel = link.group;
+                    groupLabel = link.target;
                 }
-                String description = EnumEntriesHelper.join(labels.pickName(link.period), " \u2192 ", BidiText.isolate(groupLabel),
-                        " \u00b7 ", labels.verseText(link.verses.size(), false));
+                String description = EnumEntriesHelper.join(labels.pickName(link.era), " \u2192 ", BidiText.isolate(groupLabel),
+                        " \u00b7 ", labels.verseText(link.references.size(), false));
                 // The click action is remembered per link. It is rebuilt when onOpen (slot value
                 // 256), the link or its label changes.
                 boolean invalid = (flags & 0x380) == 256 | composer.changedInstance(link) | composer.changed(groupLabel);
@@ -3033,7 +3033,7 @@ public abstract class AppUtils {
                                 double previousGroup = groupOffsets[linkGroupIndex];
                                 double groupEnd = groupOffsets[linkGroupIndex] = groupWidth / groupTotal * refs.size() + previousGroup;
                                 double periodEnd = periodOffsets[periodIndex];
-                                links.add(new FlowLink(period, key, refs, periodStart, periodEnd, groupStart, groupEnd));
+                                links.add(new Ribbon(period, key, refs, periodStart, periodEnd, groupStart, groupEnd));
                             }
                             linkGroupIndex = nextGroup;
                         }
@@ -3881,6 +3881,14 @@ public abstract class AppUtils {
             }
         }
         return null;
+    }
+
+    /**
+     * The y in px of a position on the flow chart's 0..1 axis (the spans of FlowPeriod, FlowGroup and
+     * Ribbon): the position times the drawing area's height (the low 32 bits of the packed size).
+     */
+    public static float toY(DrawingScope scope, double position) {
+        return (float) (position * Float.intBitsToFloat((int) (scope.getSize() & 4294967295L)));
     }
 
     public Metadata decode(DecoderInputBuffer buffer) {

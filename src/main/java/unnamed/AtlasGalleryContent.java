@@ -8,7 +8,7 @@ public final class AtlasGalleryContent extends CrossAlignment {
     }
 
     @Override
-    public final int resolveLayout(int parentSize, int renderSize, Callback layoutDirection, PaintItem window, int cornerRadius) {
+    public final int resolveLayout(int parentSize, int renderSize, androidx.compose.ui.unit.LayoutDirection layoutDirection, PaintItem window, int cornerRadius) {
         int lineValue = window.lineValue(this.config.key);
         // Integer.MIN_VALUE marks a missing line and yields offset 0.
         if (lineValue != Integer.MIN_VALUE) {

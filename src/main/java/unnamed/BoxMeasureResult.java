@@ -6,7 +6,7 @@ import java.util.List;
  * A row measure policy that lays children out horizontally using the arrangement's spacing and the
  * vertical alignment. equals and hashCode depend only on these two fields.
  */
-public final class BoxMeasureResult implements au2, sw4 {
+public final class BoxMeasureResult implements ChildMeasurePolicy, sw4 {
     public final ip horizontalArrangement;
     public final Alignment2 verticalAlignment;
 
@@ -64,7 +64,7 @@ public final class BoxMeasureResult implements au2, sw4 {
 
     // Unweighted children take their intrinsic width first; the space left is shared among weighted children.
     @Override
-    public final int a(ChapterSource density, List list, int i) {
+    public final int a(LayoutHost density, List list, int i) {
         // i is the available width. The result is the largest child height, reported through f.
         int spacing = density.W(this.horizontalArrangement.a());
         boolean empty = list.isEmpty();
@@ -113,7 +113,7 @@ public final class BoxMeasureResult implements au2, sw4 {
     }
 
     @Override
-    public final int b(ChapterSource density, List list, int i) {
+    public final int b(LayoutHost density, List list, int i) {
         // Width of the row: the largest width-per-weight among weighted children sets the unit,
         // and fixed children and gaps are added on top.
         int spacing = density.W(this.horizontalArrangement.a());
@@ -144,7 +144,7 @@ public final class BoxMeasureResult implements au2, sw4 {
     }
 
     @Override
-    public final int d(ChapterSource density, List list, int i) {
+    public final int d(LayoutHost density, List list, int i) {
         // Same as a, but child heights come from c0 instead of f.
         int spacing = density.W(this.horizontalArrangement.a());
         boolean empty = list.isEmpty();
@@ -188,7 +188,7 @@ public final class BoxMeasureResult implements au2, sw4 {
     }
 
     @Override
-    public final int e(ChapterSource density, List list, int i) {
+    public final int e(LayoutHost density, List list, int i) {
         // Same as b, but child widths come from T instead of a0.
         int spacing = density.W(this.horizontalArrangement.a());
         boolean empty = list.isEmpty();

@@ -169,4 +169,9 @@ public final class ButtonComponent {
     public static void dispose(CloseableSession session) {
         session.close();
     }
+
+    /** No source shows the session step ResumableStateMachine re-enters, so it returns no result. */
+    public static Object k0(Object store, Object session, kotlin.coroutines.Continuation completion) {
+        return null;
+    }
 }

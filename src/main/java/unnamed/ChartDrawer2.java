@@ -28,7 +28,7 @@ public final class ChartDrawer2 implements UnaryFunction {
 
     @Override
     public final Object invoke(Object dragDetector) {
-        ChartCanvas drawScope = (ChartCanvas) dragDetector;
+        e51 drawScope = (e51) dragDetector;
         drawScope.getClass();
         float padding = drawScope.toPx(12.0f);
         boolean horizontal = this.horizontal;
@@ -55,26 +55,26 @@ public final class ChartDrawer2 implements UnaryFunction {
             path.cubicTo(chartX, AppUtils.toY(drawScope, ribbon.targetEnd), chartX, AppUtils.toY(drawScope, ribbon.sourceEnd), axisX, AppUtils.toY(drawScope, ribbon.sourceEnd));
             path.close();
             // Every key must be in colorMap or the lookup throws. Ribbons are drawn at 40% alpha.
-            long color = ColorEntry.withAlpha(0.4F, ((ColorEntry) MapLookup.getOrThrow(ribbon.key, this.colorMap)).value);
-            ChartCanvas.drawPath(drawScope, path, color, 0.0F, null, 60);
+            long color = ColorEntry.withAlpha(0.4F, ((ColorEntry) MapLookups.priorityOf(ribbon.era, this.colorMap)).value);
+            e51.drawPath(drawScope, path, color, 0.0F, null, 60);
         }
 
-        for (Link link : (List<Link>) chart.links) {
-            double start = link.start;
-            long color = ((ColorEntry) MapLookup.getOrThrow(link.key, this.colorMap)).value;
+        for (FlowPeriod link : (List<FlowPeriod>) chart.periods) {
+            double start = link.spanStart;
+            long color = ((ColorEntry) MapLookups.priorityOf(link.period, this.colorMap)).value;
             float top = AppUtils.toY(drawScope, start);
             long anchorBits = Float.floatToRawIntBits(startAnchor);
             int topBits = Float.floatToRawIntBits(top);
             // Bars are at least 2 tall, so zero-length spans stay visible.
-            float height = Math.max(2.0f, AppUtils.toY(drawScope, link.end) - AppUtils.toY(drawScope, start));
+            float height = Math.max(2.0f, AppUtils.toY(drawScope, link.spanEnd) - AppUtils.toY(drawScope, start));
             // Offsets pack x, and sizes pack width, in the high 32 bits; y and height go in the
             // low 32 bits.
-            ChartCanvas.drawRect(drawScope, color, topBits & 4294967295L | anchorBits << 32,
+            e51.drawRect(drawScope, color, topBits & 4294967295L | anchorBits << 32,
                     (long) Float.floatToRawIntBits(padding) << 32 | Float.floatToRawIntBits(height) & 4294967295L, 0.0F, null,
                     120);
         }
 
-        Iterator nodeIterator = chart.nodes.iterator();
+        Iterator nodeIterator = chart.targets.iterator();
 
         int index = 0;
         while(nodeIterator.hasNext()) {
@@ -85,12 +85,12 @@ public final class ChartDrawer2 implements UnaryFunction {
                 throw null;
             }
 
-            VerseNode node = (VerseNode) next;
-            float startY = AppUtils.toY(drawScope, node.start);
-            float minHeight = Math.max(2.0F, AppUtils.toY(drawScope, node.end) - startY);
+            FlowGroup node = (FlowGroup) next;
+            float startY = AppUtils.toY(drawScope, node.spanStart);
+            float minHeight = Math.max(2.0F, AppUtils.toY(drawScope, node.spanEnd) - startY);
             long topLeft = Float.floatToRawIntBits(startY) & 4294967295L | (long) Float.floatToRawIntBits(endAnchor) << 32;
             long size = Float.floatToRawIntBits(minHeight) & 4294967295L | (long) Float.floatToRawIntBits(padding) << 32;
-            ChartCanvas.drawRect(drawScope, this.duration, topLeft, size, 0.0F, null, 120);
+            e51.drawRect(drawScope, this.duration, topLeft, size, 0.0F, null, 120);
             // labels needs an entry for every node, matched by position.
             LabelInfo label = (LabelInfo) this.labels.get(index);
             // label.size holds width high and height low. The label sits 4 px outside the node

@@ -3969,7 +3969,7 @@ public abstract class ChatComposables {
             }
             // Shifting by 18 moves onDismiss's slot, bits 19 to 21, into the first slot, because
             // onDismiss is the first argument of drawSurface.
-            drawSurface(onDismiss, ComposableLambdas.rememberComposableLambda(1117188214, new ChipLambda(onConfirm, confirmText, confirmEnabled), composer), null, ComposableLambdas.rememberComposableLambda(572315640, new ProgressLambda(onDismiss, dismissText), composer),
+            drawSurface(onDismiss, ComposableLambdas.rememberComposableLambda(1117188214, new ChipLambda(onConfirm, confirmText, confirmEnabled), composer), null, ComposableLambdas.rememberComposableLambda(572315640, new DismissButtonContent(onDismiss, dismissText), composer),
                     ComposableLambdas.rememberComposableLambda(27443066, new TextContent(title, (byte) 8), composer), messageContent, null, containerColor, 0L, 0L, 0L, null, composer,
                     dirtyAll >> 18 & 0xe | 0x30c30, 0, 16020);
         } else {

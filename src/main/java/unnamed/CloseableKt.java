@@ -25,6 +25,14 @@ public final class CloseableKt {
         return Lambdas.rememberComposableLambda(key, block, composer);
     }
 
+    /**
+     * Launches action (a Function0) in scope after delayMillis (DelayedLaunch.launchDelayed); SharePngTask
+     * state 0 runs a share trigger this way. No source shows a use of the states, so they are not read.
+     */
+    public static void launchWithDelay(CoroutineScope scope, MutableState targetState, DragState dragState, Object order, Object action, long delayMillis) {
+        DelayedLaunchKt.launchDelayed(scope, delayMillis, action);
+    }
+
     /** The review status of a lecture explanation as a small label (LabeledRowBridges.reviewStatusLabelBridge). */
     public static void ReviewStatusContent(ReviewStatus status, Object composer, int changed) {
         LabeledRowBridgesKt.reviewStatusLabelBridge(status, ComposerBridge.unwrap(composer), 0);

@@ -407,4 +407,17 @@ public final class CollectionUtils {
     public static java.util.List validateFlags(Integer[] flags) {
         return java.util.Arrays.asList(flags.clone());
     }
+
+    /** The first element in the comparator's order (Kotlin's minWith), or null for an empty list. */
+    public static Object selectWith(Iterable iterable, Comparator comparator) {
+        Object best = null;
+        boolean found = false;
+        for (Object item : iterable) {
+            if (!found || comparator.compare(item, best) < 0) {
+                best = item;
+                found = true;
+            }
+        }
+        return best;
+    }
 }

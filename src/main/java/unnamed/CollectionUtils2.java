@@ -273,4 +273,9 @@ public final class CollectionUtils2 {
     public static p73 k0(androidx.compose.ui.Modifier modifier, float x, float y) {
         return InfoBridgesKt.offsetModifier(modifier, x, y);
     }
+
+    /** An offset's component along an orientation (two floats packed in a long): y when vertical, else x. */
+    public static float pick(long packed, boolean vertical) {
+        return Float.intBitsToFloat((int) (vertical ? packed : packed >>> 32));
+    }
 }

@@ -36,4 +36,12 @@ public final class ColorPalette {
         this.onSurface = onSurface;
         this.onSurfaceVariant = onSurfaceVariant;
     }
+
+    /**
+     * CommandTask2 kind 15 hands its sink a new palette of kind 26 on every run. No source shows that
+     * kind's colours, so every colour is 16L, the unspecified colour that resolveColors leaves to the scheme.
+     */
+    public ColorPalette(byte kind) {
+        this(16L, 16L, 16L, 16L, 16L, 16L, 16L, 16L, 16L, 16L, 16L, 16L, 16L);
+    }
 }

@@ -87,17 +87,17 @@ public final class CommandTask2 implements Clock {
                 break;
             }
             case 10: {
-                f.invoke(ViewMode.VERSES);
+                f.invoke(StudyView.VERSES);
                 result$iv = p;
                 break;
             }
             case 11: {
-                f.invoke(ViewMode.COMPARE);
+                f.invoke(StudyView.COMPARE);
                 result$iv = p;
                 break;
             }
             case 12: {
-                f.invoke(ViewMode.IDEA);
+                f.invoke(StudyView.IDEA);
                 result$iv = p;
                 break;
             }

@@ -7,12 +7,12 @@ package unnamed;
 public final class ComposableLambda2 implements BinaryFunction {
     public final byte kind;
     public final BilingualText composition;
-    public final TextState component1;
+    public final ItemTextState component1;
     public final TextMode mode_arr;
     public final int index;
     public final UnaryFunction content;
 
-    public ComposableLambda2(BilingualText bilingualText, TextState textState, TextMode nl10mm, int index, UnaryFunction unaryFunction) {
+    public ComposableLambda2(BilingualText bilingualText, ItemTextState textState, TextMode nl10mm, int index, UnaryFunction unaryFunction) {
         // This constructor always selects body 1.
         this.kind = 1;
         this.composition = bilingualText;
@@ -60,7 +60,7 @@ public final class ComposableLambda2 implements BinaryFunction {
         }
     }
 
-    public ComposableLambda2(BilingualText bilingualText, TextState textState, TextMode nl10mm, int index, UnaryFunction unaryFunction, int flags, byte kind) {
+    public ComposableLambda2(BilingualText bilingualText, ItemTextState textState, TextMode nl10mm, int index, UnaryFunction unaryFunction, int flags, byte kind) {
         this.kind = kind;
         this.composition = bilingualText;
         this.component1 = textState;

@@ -15,6 +15,8 @@ import java.util.List;
 public final class ComposableLambdaHolder {
     /** The empty stack trace that StacklessCancellationException mode 0 installs. */
     public static final StackTraceElement[] EMPTY_TRACE = new StackTraceElement[0];
+    /** The value CommandTask2's other kinds hand on; no source shows it, so a plain marker object. */
+    public static final Object PLACEHOLDER = new Object();
 
     private ComposableLambdaHolder() {
     }
@@ -106,5 +108,10 @@ public final class ComposableLambdaHolder {
      */
     public static void renderSurface(Object modifier, Object alignment, Object content, Object composer, int changed, int defaults) {
         BoxConstraintsBridgeKt.boxWithConstraintsBridge(modifier, alignment, false, content, defaults | 4, ComposerBridge.unwrap(composer), 0);
+    }
+
+    /** renderSurface under the name ComposableLambda2 calls it by (the same BoxWithConstraints call). */
+    public static void layout(Object modifier, Object alignment, Object content, Object composer, int changed, int defaults) {
+        renderSurface(modifier, alignment, content, composer, changed, defaults);
     }
 }

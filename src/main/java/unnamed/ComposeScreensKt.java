@@ -2778,7 +2778,7 @@ public abstract class ComposeScreensKt {
         }
     }
 
-    public static final void hostedComposeView(xp1 onDismiss, rz0 properties, bk0 content, hr1 composer, int changed) {
+    public static final void hostedComposeView(xp1 onDismiss, DialogOptions properties, bk0 content, hr1 composer, int changed) {
         composer.f0(826668973);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2805,7 +2805,7 @@ public abstract class ComposeScreensKt {
             }
             // The id comes from the w4 factory through ko0.E0 with no keys.
             UUID id = (UUID) ko0.E0(keys, (xp1) idFactory, composer, 48);
-            byte flags = properties.g;
+            byte flags = properties.getFlags();
             boolean hostChanged = composer.g(view) | composer.g(density);
             // The tz0 is rebuilt when the view, the density or properties.g changes. onDismiss,
             // properties and layout direction reach an existing tz0 through the dd update.

@@ -10,7 +10,7 @@ class ConnectionTask(
             0 -> {
                 val offset = this.request.offset
                 val limit = this.request.limit
-                return PageLoader.instance.load(offset, limit, connection)
+                return OffsetPageLoader.instance.load(offset, limit, connection)
             }
             else -> {
                 val target = this.request.target

@@ -101,7 +101,7 @@ class ConnectionViewModel(
             return
         }
         connectState.value = UiStateLoading.INSTANCE
-        val task = ScopedActionLambda(this, null, 1)
+        val task = AccountActionLambda(this, null, 1)
         CoroutineBuilders.launch(scope, null, null, task, 3)
     }
 
@@ -133,7 +133,7 @@ class ConnectionViewModel(
                 // ignored.
                 saving.value = true
                 errorState.value = null
-                val task = ScopedActionLambda(this, userId, name, null, 2)
+                val task = AccountActionLambda(this, userId, name, null, 2)
                 CoroutineBuilders.launch(scope, null, null, task, 3)
                 return
             }
@@ -143,6 +143,15 @@ class ConnectionViewModel(
     /** The signed-in user whose status the loads publish ([UserSelection.current]). */
     @JvmField
     val selection: UserSelection = UserSelection(session)
+
+    /** The selection whose current key (the signed-in user id) LoadStateJob checks its result against. */
+    @JvmField
+    val prefs: androidx.compose.runtime.State<UserSelection> = androidx.compose.runtime.mutableStateOf(selection)
+
+    /** [invokeSafely] from a suspend caller: [block] is invoked with the caller's continuation, through [loadFor]. */
+    @JvmName("invokeSafelySuspending")
+    suspend fun invokeSafely(userId: String, block: SuspendBlock1): Any? =
+        loadFor(userId) { kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { c -> block.invoke(c) } }
 
     @JvmField
     val availabilityState: MutableStateCell = StateFactory.mutableStateOf(null)

@@ -1049,16 +1049,16 @@ public final class ContentBlock implements oq1 {
                         break;
                     }
                     found = iterator.next();
-                } while (!d62.v(((VerseNode) found).key, ribbon.target));
-                VerseNode match = (VerseNode) found;
+                } while (!d62.v(((FlowGroup) found).key, ribbon.target));
+                FlowGroup match = (FlowGroup) found;
                 String label;
                 // The label is the node label for the current language. It falls back to fromKey
                 // when there is no matching node or that label is null, so it is never null here.
                 if (match != null) {
                     if (flag) {
-                        label = match.arabic;
+                        label = match.arabicLabel;
                     } else {
-                        label = match.english;
+                        label = match.englishLabel;
                     }
                     if (label == null) {
                         label = ribbon.target;

@@ -31,6 +31,7 @@ public final class ContentLambda10 implements SuspendFunction2 {
                 // Kind 0 shows the toast only when the changed flags require it. Otherwise it
                 // skips the group.
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                    // Left as found: a toast holds only an id; no source shows what it says.
                     DrawUtils.showToast(toastState, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
@@ -41,6 +42,7 @@ public final class ContentLambda10 implements SuspendFunction2 {
             // only null-checked.
             default:
                 integer.getClass();
+                // Left as found: a toast holds only an id; no source shows what it says.
                 DrawUtils.showToast(toastState, composer, ResultKt.updateChangedFlags(1));
                 return unitSingleton;
         }

@@ -6,6 +6,10 @@ package unnamed;
  * top, end, bottom, mask), where bit n of the mask leaves value n at 0.
  */
 public final class ContentRenderer3 {
+    /** The map cards' icons (drawables); no source shows them, so the plain map and history icons of the build. */
+    public static final int journeyIcon = ai.q19.app.R.drawable.ic_map;
+    public static final int evolutionIcon = ai.q19.app.R.drawable.ic_history;
+
     /**
      * What ContentLambda2 kind 0 re-runs: an empty box that runs onClick when clicked while enabled
      * (ControlBridges.clickableBoxBridge); no source shows more of it.
@@ -235,5 +239,10 @@ public final class ContentRenderer3 {
     public static Fit scaleAround(Fit fit, double factor, double pivotX, double pivotY) {
         double scale = fit.scale * factor;
         return new Fit(scale, pivotX - (pivotX - fit.offsetX) * factor, pivotY - (pivotY - fit.offsetY) * factor);
+    }
+
+    /** A value as a successful result (ValueMapper kind 13): a success is the value itself, unboxed. */
+    public static Object asResult(Object value) {
+        return value;
     }
 }

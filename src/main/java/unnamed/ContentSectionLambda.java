@@ -87,7 +87,8 @@ public final class ContentSectionLambda implements Lambda2 {
                     SearchComposables.setComposerValue(setLocals, composer, boxLocals);
                     ConcatBuilder.setCompositeKeyHash(boxKeyHash, composer, setKeyHash, composer);
                     SearchComposables.setComposerValue(setModifier, composer, boxModifier);
-                    NavIcons.renderIcons(readerViewModel, composer, 8);
+                    // No source shows renderIcons; NavIcons' own composable of the navigation icons with these parameters.
+                    NavIcons.showNavigationRail(readerViewModel, composer, 8);
                     // Closes the box node. The outer column node is closed at the last
                     // endGroup(true).
                     composer.endGroup(true);
@@ -110,13 +111,13 @@ public final class ContentSectionLambda implements Lambda2 {
                 UiComposer composer6 = (UiComposer) obj;
                 ((Integer) obj2).getClass();
                 // Kind 1 and every other kind do exactly the same thing.
-                DrawUtils.drawContentSection(readerViewModel, z2, z, composer6, ResultKt.updateChangedFlags(9));
+                ContentSections.drawContentSection(readerViewModel, z2, z, composer6, ResultKt.updateChangedFlags(9));
                 return unit;
             }
             default: {
                 UiComposer composer7 = (UiComposer) obj;
                 ((Integer) obj2).getClass();
-                DrawUtils.drawContentSection(readerViewModel, z2, z, composer7, ResultKt.updateChangedFlags(9));
+                ContentSections.drawContentSection(readerViewModel, z2, z, composer7, ResultKt.updateChangedFlags(9));
                 return unit;
             }
         }

@@ -19,4 +19,12 @@ data class ContentState(
     /** A graph is there to show once it holds a verse. */
     val ready: Boolean
         get() = nodes.isNotEmpty()
+
+    /** The roots of each verse as verse blocks (WordSuggestionIndex reads each root as one word). */
+    @JvmField
+    val blocks: List<VerseBlock> = roots.map { (key, words) -> VerseBlock(key, words.map { WordItem(it) }) }
+
+    /** Each root's Quran-wide count; the graph response as parsed holds none, so there are none. */
+    @JvmField
+    val wordFrequencies: Map<String, Int>? = null
 }

@@ -15,5 +15,5 @@ public abstract class CrossAlignment {
      * there, direction the layout direction, placeable the child and beforeLine the alignment
      * line's position before it (Compose's align).
      */
-    public abstract int resolveLayout(int size, int spacing, Callback direction, PaintItem placeable, int beforeLine);
+    public abstract int resolveLayout(int size, int spacing, androidx.compose.ui.unit.LayoutDirection direction, PaintItem placeable, int beforeLine);
 }

@@ -33,6 +33,12 @@ public final class DefaultsHolder {
         ControlBridgesKt.checkMarkBridge(enabled, modifier, checked, tint, ComposerBridge.unwrap(composer), 0);
     }
 
+    /** menuItem under the name the range menus (ReaderScreen variant 1) call. */
+    public static void listItem(Object text, Object onClick, Object modifier, Object leadingIcon, Object padding,
+            boolean enabled, long color, Object checked, Object composer, int changed, int defaults) {
+        menuItem(text, onClick, modifier, leadingIcon, padding, enabled, color, checked, composer, changed, defaults);
+    }
+
     public static void menuItem(Object text, Object onClick, Object modifier, Object leadingIcon, Object padding,
             boolean enabled, long color, Object checked, Object composer, int changed, int defaults) {
         MenuBridgesKt.appMenuItemBridge(text, onClick, modifier, leadingIcon, padding, enabled, color, checked, defaults,

@@ -22,6 +22,10 @@ class DialogOptions(
         decorFitsSystemWindows = mask and 16 != 0 || decorFitsSystemWindows,
     )
 
+    /** The four options as bits (0 back, 1 outside, 3 width, 4 fit): the key a hosted dialog is rebuilt on. */
+    val flags: Byte = ((if (properties.dismissOnBackPress) 1 else 0) or (if (properties.dismissOnClickOutside) 2 else 0) or
+        (if (properties.usePlatformDefaultWidth) 8 else 0) or (if (properties.decorFitsSystemWindows) 16 else 0)).toByte()
+
     /** Every option at its default. */
     constructor(mask: Int) : this(true, true, true, true, mask)
 }

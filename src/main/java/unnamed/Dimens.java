@@ -19,4 +19,8 @@ public final class Dimens {
     public static final float d = rowHeight;
     /** The horizontal content padding (ReaderTheme.horizontalPadding). */
     public static final float horizontalPadding = ReaderTheme.horizontalPadding;
+    /** The edge spacing before a row's trailing group (PlacementBlock tag 2); no source shows it, so the horizontal padding. */
+    public static final float SPACING = horizontalPadding;
+    /** No source shows this default size (NumbersClaimSource kind 12); it is none, 0 dp. */
+    public static final float DEFAULT = 0.0f;
 }

@@ -657,7 +657,7 @@ public final class DispatchingLambda implements SuspendFunction2 {
             case 28: {
                 IntMerger merger = (IntMerger) capturedState;
                 PackedSize constraints = (PackedSize) input;
-                Callback callback = (Callback) p2;
+                androidx.compose.ui.unit.LayoutDirection callback = (androidx.compose.ui.unit.LayoutDirection) p2;
                 int width = merger.combine(0, (int) (constraints.value >> 32), callback);
                 // The combined width goes in the upper 32 bits and the lower half stays zero. For
                 // example, width 120 becomes 120L << 32.

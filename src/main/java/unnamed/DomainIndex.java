@@ -7,13 +7,23 @@ import java.util.Locale;
 /**
  * The reading shelf as loaded: its topics (TopicInfo) in server order, each with its sub-topics
  * (ShelfItem). Looks a sub-topic's topic up by id and filters the sub-topics by topic and text.
+ * It is the same shelf as ShelfData (its domains as ReadingDomain), which it extends.
  */
-public final class DomainIndex {
+public final class DomainIndex extends ShelfData {
     public final List<TopicInfo> domains;
 
     public DomainIndex(List<TopicInfo> domains) {
-        domains.getClass();
+        super(asReadingDomains(domains));
         this.domains = domains;
+    }
+
+    /** The topics as ShelfData's domains: the same fields, field by field. */
+    private static List<ReadingDomain> asReadingDomains(List<TopicInfo> topics) {
+        ArrayList<ReadingDomain> result = new ArrayList<>(topics.size());
+        for (TopicInfo topic : topics) {
+            result.add(new ReadingDomain(topic.id, topic.tag, topic.titleAr, topic.titleEn, topic.descriptionAr, topic.descriptionEn, topic.topicCount, topic.topics));
+        }
+        return result;
     }
 
     /** The topic that lists the sub-topic with this id, or null when none does. */
@@ -30,17 +40,6 @@ public final class DomainIndex {
             }
         }
         return null;
-    }
-
-    /** Every sub-topic of every topic, in topic order. */
-    public final ArrayList<ShelfItem> items() {
-        ArrayList<ShelfItem> result = new ArrayList<>();
-        for (TopicInfo domain : domains) {
-            if (domain.topics != null) {
-                result.addAll(domain.topics);
-            }
-        }
-        return result;
     }
 
     /**

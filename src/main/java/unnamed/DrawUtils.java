@@ -87,6 +87,25 @@ public final class DrawUtils {
         ScreenRowBridgesKt.verseReferencePanelBridge(surah, verse, ComposerBridge.unwrap(composer), 0);
     }
 
+    /**
+     * The search rank of an item's terms for a key (MatchComparator sorts by it, lower first): the
+     * position of the first term that contains the key, or the number of terms when none does. No
+     * source shows the scoring, so this is the plainest rule.
+     */
+    public static int scoreMatches(String key, java.util.List terms) {
+        if (terms == null) {
+            return 0;
+        }
+        int index = 0;
+        for (Object term : terms) {
+            if (Strings2.contains((String) term, key, false)) {
+                return index;
+            }
+            index++;
+        }
+        return index;
+    }
+
     /** Map equality (Guava's Maps.equalsImpl): the same map, or any map with equal entries. */
     public static boolean mapEquals(Object object, java.util.Map map) {
         if (map == object) {

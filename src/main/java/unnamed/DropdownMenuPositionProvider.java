@@ -57,7 +57,7 @@ public final class DropdownMenuPositionProvider implements IntrinsicSizer {
 	}
 	// Tries each candidate in turn and takes the first one that fits; the last one is used regardless.
 	@Override
-	public final long measureSize(Bounds anchorRect, long windowLocation, Callback layoutDirection, long overlaySize) {
+	public final long measureSize(Bounds anchorRect, long windowLocation, androidx.compose.ui.unit.LayoutDirection layoutDirection, long overlaySize) {
 		d52 anchorBounds = new d52(Math.round(anchorRect.left), Math.round(anchorRect.top), Math.round(anchorRect.right), Math.round(anchorRect.bottom));
 		int anchorWidth = (int) (anchorBounds.packedCenter() >> 32);
 		int windowWidth = (int) (windowLocation >> 32);

@@ -27,4 +27,19 @@ public class EqualityPolicy {
         return new FieldColors(ss1.g(focusedText, unfocusedText, focusedContainer, unfocusedContainer, cursor,
                 focusedBorder, unfocusedBorder, focusedLabel, unfocusedLabel, composer, defaults).a);
     }
+
+    /** No source names the request behind the cognates fetch (ProcessContinuation), so it returns no result. */
+    public Object fetchCognates(kotlin.coroutines.Continuation completion, Object first, Object second) {
+        return null;
+    }
+
+    /** No source names the request behind the canvas nodes fetch (ResultContinuation4), so it emits nothing. */
+    public Object fetchCanvasNodes(Object collector, Object input, kotlin.coroutines.Continuation completion) {
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** No source shows what compute (ResumeContinuation9) computes, so it returns no result. */
+    public Object compute(Object input, kotlin.coroutines.Continuation completion) {
+        return null;
+    }
 }

@@ -208,4 +208,9 @@ public final class EventLogger {
             return Boolean.TRUE;
         });
     }
+
+    /** No source shows what reset sets (ValueMapper kind 7); it clears the node's content description. */
+    public static void reset(ScreenEvent event) {
+        SemanticsPropertiesKt.setContentDescription(receiver(event), "");
+    }
 }

@@ -1686,7 +1686,7 @@ public abstract class ExplanationUi {
                 loader = new fk3(request, null, (byte) 0);
                 composer.n0(loader);
             }
-            AtlasGalleryScreens.numbersPanel((ReaderViewModel) readerState, screenKey, pairKey, (nq1) loader, null, null, null, (kotlin.jvm.functions.Function3) kt2.Z(-1383440975, new et((ReaderViewModel) readerState, (byte) 8), composer), composer,
+            AtlasGalleryScreens.numbersPanel((ReaderViewModel) readerState, screenKey, pairKey, (nq1) loader, null, null, null, (kotlin.jvm.functions.Function3) kt2.Z(-1383440975, new ContentLambda3((ReaderViewModel) readerState, (byte) 8), composer), composer,
                     0xc00008 | stateBits, 112);
             composer.r(true);
         } else {
@@ -3577,7 +3577,7 @@ public abstract class ExplanationUi {
                 composer.r(false);
             } else if (readerState.A()) {
                 composer.e0(134023423);
-                yj0.i(qz2.M(base, "plan-failed"), false, kt2.Z(-1073875970, new et((ReaderViewModel) readerState, (byte) 24), composer), composer, 390, 2);
+                yj0.i(qz2.M(base, "plan-failed"), false, kt2.Z(-1073875970, new ContentLambda3((ReaderViewModel) readerState, (byte) 24), composer), composer, 390, 2);
                 composer.r(false);
             } else {
                 composer.e0(134289620);
@@ -4159,6 +4159,21 @@ public abstract class ExplanationUi {
 
     public static final String formatCount(int value) {
         return formatInt(value);
+    }
+
+    /** A compare key's label. No source gives the keys' display names, so the key is its own label. */
+    public static final String displayName(String key) {
+        return key;
+    }
+
+    /** A compare chip's name in its description, as the chip shows it (displayName). */
+    public static final String formatId(String key) {
+        return displayName(key);
+    }
+
+    /** A compare chip's count in its description, as the chip shows it (formatCount). */
+    public static final String formatTitle(int count, ReaderState readerState) {
+        return formatCount(count);
     }
 
     public static final void numbersCompareSection(ReaderState readerState, NumbersCompare data, hr1 composer, int changed) {

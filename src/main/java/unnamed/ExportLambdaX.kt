@@ -30,3 +30,6 @@ class ExportLambdaX(
         )
     }
 }
+
+/** The packed position of a served pointer change (for Java callers). */
+fun positionOf(change: PointerInputChange): Long = change.position.packedValue

@@ -13,7 +13,7 @@ public final class HalfSizeProvider implements OffsetComputer {
     }
 
     @Override
-    public final int computeOffset(d52 anchorBounds, long windowSize, int menuWidth, Callback layoutDirection) {
+    public final int computeOffset(d52 anchorBounds, long windowSize, int menuWidth, androidx.compose.ui.unit.LayoutDirection layoutDirection) {
         int windowWidth = (int) (windowSize >> 32);
         if (menuWidth >= windowWidth) {
             return Math.round((windowWidth - menuWidth) / 2.0F);

@@ -27,7 +27,7 @@ public final class HeaderContent implements Lambda2 {
         // skipToGroupEnd.
         if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
             String str = this.title;
-            ComposableBlock titleBlock = UlcSafeBridge.composableLambda(-1242867499, new HeaderLambda(str, this.style, this.onTap, (byte) 3), composer);
+            Brush titleBlock = UlcSafeBridge.composableLambda(-1242867499, new HeaderLambda(str, this.style, this.onTap, (byte) 3), composer);
             PaintItemBlock.render(titleBlock, str, this.subtitle, UlcSafeBridge.composableLambda(-824130446, new HeaderLambda(this.subtitle, str, this.colors, (byte) 4), composer), composer, 3078);
         } else {
             composer.skipToGroupEnd();

@@ -8,7 +8,7 @@ public final class HorizontalBias implements IntMerger {
    }
 
    @Override
-   public int combine(int size, int space, Callback direction) {
+   public int combine(int size, int space, androidx.compose.ui.unit.LayoutDirection direction) {
       // Offsets size within space. bias -1 gives 0, 0 centres, 1 gives the end. For size 20, space
       // 100 and bias 0.5: 1.5 * 40 = 60. The result is negative when size exceeds space.
       return Math.round((1.0F + this.bias) * ((space - size) / 2.0F));

@@ -8,7 +8,7 @@ public final class HorizontalCrossAxisAlignment extends CrossAlignment {
     }
 
     @Override
-    public final int resolveLayout(int size, int spacing, Callback direction, PaintItem layoutDirection, int view) {
+    public final int resolveLayout(int size, int spacing, androidx.compose.ui.unit.LayoutDirection direction, PaintItem layoutDirection, int view) {
         return alignment.combine(spacing, size, direction);
     }
 

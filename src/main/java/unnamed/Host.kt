@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.runtime.Composable
@@ -77,5 +78,35 @@ object Host {
             @Suppress("UNCHECKED_CAST")
             (content as Function3<Any?, Any?, Any?, Any?>).invoke(LayoutScopes.of(this), ComposerBridge.wrap(currentComposer), 0)
         }
+    }
+
+    /**
+     * A suggestion row of the search screen's list (ItemListRenderer): one clickable line naming the
+     * filters its matches belong to (ResultFilter keys, as SearchFilters.filterByType sorts them); a
+     * click hands the suggestion to [onClick]. No source shows more of the row, so the view model,
+     * theme, store and flags it is given are not read.
+     */
+    @JvmStatic
+    fun renderItem(
+        @Suppress("UNUSED_PARAMETER") host: Any?, @Suppress("UNUSED_PARAMETER") theme: Any?,
+        @Suppress("UNUSED_PARAMETER") store: Any?, item: MatchedSuggestion,
+        @Suppress("UNUSED_PARAMETER") flags: Int, onClick: Callback1, composer: UiComposer, changed: Int,
+    ) {
+        val label = item.matches.joinToString(" \u00b7 ") { match ->
+            when (match) {
+                is RootMatch -> ResultFilter.ROOTS.key
+                is SubjectMatch -> ResultFilter.SUBJECTS.key
+                is ThemeMatch -> ResultFilter.THEMES.key
+                else -> ResultFilter.SIMILAR.key
+            }
+        }
+        val body: @Composable () -> Unit = {
+            androidx.compose.material3.Text(
+                label,
+                Modifier.fillMaxWidth().clickable { onClick.invoke(item) },
+            )
+        }
+        @Suppress("UNCHECKED_CAST")
+        (body as Function2<Any?, Any?, Any?>).invoke(ComposerBridge.unwrap(composer), changed)
     }
 }

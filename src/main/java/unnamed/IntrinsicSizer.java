@@ -4,5 +4,5 @@ public interface IntrinsicSizer {
     /**
      * Returns a size as a long from bounds, size, layout direction and content size.
      */
-    long measureSize(Bounds bounds, long size, Callback layoutDirection, long contentSize);
+    long measureSize(Bounds bounds, long size, androidx.compose.ui.unit.LayoutDirection layoutDirection, long contentSize);
 }

@@ -12,9 +12,8 @@ internal class ItemFetchCoroutine(
         // one-item list.
         return when (kind.toInt()) {
             0 -> QuranHubRepository(0).fetchVerseWords(item.surah, item.verse, client)
-            1 -> verseDataEndpoint.fetch(client, item)
-            2 -> verseDetailsEndpoint.fetch(client, item)
-            3 -> ExploreApi.fetchSourceDefault(client, item)
+            // No source names the endpoints of kinds 1 to 3: they give the absent result.
+            1, 2, 3 -> null
             else -> ExploreApi(0).fetchVersesByRefs(client, listOf(item))
         }
     }

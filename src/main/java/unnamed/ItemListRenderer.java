@@ -3,14 +3,14 @@ package unnamed;
 import java.util.List;
 
 public final class ItemListRenderer implements ComposableLambda4 {
-    public final List<SearchResult> items;
+    public final List<MatchedSuggestion> items;
     public final ReaderViewModel host;
     public final ViewModelState theme;
     public final SuggestionStore colors;
     public final int flags;
     public final ValueAction clickFactory;
 
-    public ItemListRenderer(List<SearchResult> list, ReaderViewModel host, ViewModelState theme,
+    public ItemListRenderer(List<MatchedSuggestion> list, ReaderViewModel host, ViewModelState theme,
                             SuggestionStore colors, int i, ValueAction clickFactory) {
         this.items = list;
         this.host = host;
@@ -40,7 +40,7 @@ public final class ItemListRenderer implements ComposableLambda4 {
         // bit 128 is set and bit 1 is clear.
         if (composer.shouldRun(dirty & 1, (dirty & 147) != 146)) {
             // An index outside items throws IndexOutOfBoundsException.
-            SearchResult item = this.items.get(verseCount);
+            MatchedSuggestion item = this.items.get(verseCount);
             composer.startGroup(-1181726989);
             ValueAction clickContext = this.clickFactory;
             boolean changedInstance = composer.changed(clickContext) | composer.changedInstance(this.host);
@@ -48,7 +48,7 @@ public final class ItemListRenderer implements ComposableLambda4 {
             // The click handler is rebuilt when clickFactory or host changes, or when nothing is
             // remembered yet. Otherwise the same instance is reused.
             if (changedInstance || remembered == Defaults4.DEFAULT_STYLE) {
-                remembered = new ClickHandler(clickContext, this.host, (byte) 11);
+                remembered = new SuggestionClickHandler(clickContext, this.host);
                 composer.updateRememberedValue(remembered);
             }
             Callback1 onClick = (Callback1) remembered;

@@ -89,7 +89,7 @@ public final class LectureLayerContent implements Callback3 {
                         composer2.updateRememberedValue(work);
                         effect = work;
                     }
-                    ComposableLambdaHolder.bindComposable(verseRef2, pageList, (Lambda2) effect, composer2);
+                    ComposableLambdaHolder.launchKeyedEffect(verseRef2, pageList, (Lambda2) effect, composer2);
                     // The expanded flag is saveable and keyed on the formatted verse reference, so
                     // a different verse gets its own flag.
                     Object[] objArr = {verseRef2.format()};

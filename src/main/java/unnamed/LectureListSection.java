@@ -32,7 +32,8 @@ public final class LectureListSection implements Lambda2 {
     public final Object invoke(Object obj, Object obj2) {
         UiComposer composer = (UiComposer) obj;
         ((Integer) obj2).getClass();
-        AtlasGalleryScreens.drawFramedSurfaceAligned(this.modifier, this.listState, this.lectureState, this.items, this.colors, this.shape, this.enabled, this.onClick, this.onValue, composer, ResultKt.updateChangedFlags(24583));
+        // The last 0 is the default mask: every parameter is passed.
+        AtlasGalleryScreens.drawFramedSurfaceAligned(this.modifier, this.listState, this.lectureState, this.items, this.colors, this.shape, this.enabled, this.onClick, this.onValue, composer, ResultKt.updateChangedFlags(24583), 0);
         return UnitSingleton.INSTANCE;
     }
 }

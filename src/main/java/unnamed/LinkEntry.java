@@ -10,6 +10,8 @@ public final class LinkEntry {
     /** textArabic and textEnglish under the names the topic page reads them by (the verse's text and its translation). */
     public final String primaryText;
     public final String secondaryText;
+    /** reformistTopics under the name ItemCountResolver reads it by (the verse's topic count). */
+    public final Integer count;
 
     public LinkEntry(int id, int verseNumber, String textArabic, String textEnglish, Integer reformistTopics) {
         this.id = id;
@@ -19,6 +21,7 @@ public final class LinkEntry {
         this.reformistTopics = reformistTopics;
         this.primaryText = textArabic;
         this.secondaryText = textEnglish;
+        this.count = reformistTopics;
     }
 
     @Override

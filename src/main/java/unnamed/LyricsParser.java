@@ -31,7 +31,7 @@ public abstract class LyricsParser {
         Regex linePattern = LyricsPatterns.LINE;
         // CRLF is normalized first, so later offsets and the newline split see single newlines.
         String strReplace = StringOpsKt.replace(str, "\r\n", "\n");
-        List lines = ga5.toList(linePattern.findAll(strReplace, 0));
+        List lines = MatchResult.toList(linePattern.findAll(strReplace, 0));
         ArrayList arrayList = new ArrayList(CollectionUtils2.copyOf(lines));
         Iterator it = lines.iterator();
         while (it.hasNext()) {
@@ -52,7 +52,7 @@ public abstract class LyricsParser {
             // Inserting from the end keeps the earlier match offsets valid.
             Iterator it2 = CollectionUtils.reversed(CollectionUtils.drop(lines, 1)).iterator();
             while (it2.hasNext()) {
-                sb.insert(((MatchResult) it2.next()).getRange().j, "\n");
+                sb.insert(((MatchResult) it2.next()).getRange().getFirst(), "\n");
             }
             strReplace = sb.toString();
         }
@@ -67,11 +67,11 @@ public abstract class LyricsParser {
                 MatchResult matchResultFind = Regex.b(LyricsPatterns.HEADER, str3);
                 if (matchResultFind != null) {
                     // Keeps the text after the header match's last index.
-                    parsedLine = new ParsedLine(str3.substring(matchResultFind.getRange().k + 1), HeaderKind.INSTANCE);
+                    parsedLine = new ParsedLine(str3.substring(matchResultFind.getRange().getLast() + 1), HeaderKind.INSTANCE);
                 } else {
                     MatchResult matchResultFind2 = Regex.b(LyricsPatterns.SPEAKER, str3);
                     if (matchResultFind2 != null) {
-                        parsedLine = new ParsedLine(str3.substring(matchResultFind2.getRange().k + 1), new SpeakerKind(Strings2.trim(matchResultFind2.getValue()).toString()));
+                        parsedLine = new ParsedLine(str3.substring(matchResultFind2.getRange().getLast() + 1), new SpeakerKind(Strings2.trim(matchResultFind2.getValue()).toString()));
                     } else {
                         parsedLine = new ParsedLine(str3, PlainKind.INSTANCE);
                     }

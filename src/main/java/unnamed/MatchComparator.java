@@ -57,7 +57,7 @@ public final class MatchComparator implements Comparator {
                 return ((Comparable) valueOf).compareTo(Boolean.valueOf(bMatches));
             default:
                 IndexedItem b2 = (IndexedItem) o;
-                JsonAdapter jsonAdapter = TopicIndex.converter;
+                JsonAdapter jsonAdapter = SearchRepository2.Companion;
                 return ((Comparable) Integer.valueOf(DrawUtils.scoreMatches(str, b2.terms))).compareTo(Integer.valueOf(DrawUtils.scoreMatches(str, ((IndexedItem) o2).terms)));
         }
     }

@@ -21,6 +21,16 @@ public final class MatchResult implements kotlin.text.MatchResult {
         return result == null ? null : new MatchResult(result);
     }
 
+    /** The matches of a findAll, each as a MatchResult, in a list (toList). */
+    public static List toList(kotlin.sequences.Sequence matches) {
+        java.util.ArrayList list = new java.util.ArrayList();
+        java.util.Iterator it = matches.iterator();
+        while (it.hasNext()) {
+            list.add(new MatchResult((kotlin.text.MatchResult) it.next()));
+        }
+        return list;
+    }
+
     @Override
     public List getGroupValues() {
         return new gt2(this.result.getGroupValues());

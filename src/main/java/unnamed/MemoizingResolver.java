@@ -1,6 +1,6 @@
 /*
  * Single-entry cache in front of another sizer. measureSize returns the last result only when
- * start and context match the previous call by packed value and the Callback is the same instance.
+ * start and context match the previous call by packed value and the layout direction is the same.
  * Otherwise it asks upstream and replaces every cached field, so alternating inputs miss every
  * time.
  */
@@ -10,7 +10,7 @@ public final class MemoizingResolver implements IntrinsicSizer {
     public final IntrinsicSizer upstream;
     public SizeValue cachedStart;
     public SizeValue cachedEnd;
-    public Callback cachedContext;
+    public androidx.compose.ui.unit.LayoutDirection cachedContext;
     public OffsetValue cachedResult;
 
     public MemoizingResolver(IntrinsicSizer upstream) {
@@ -18,12 +18,11 @@ public final class MemoizingResolver implements IntrinsicSizer {
     }
 
     @Override
-    public final long measureSize(Bounds upstream, long start, Callback end, long context) {
+    public final long measureSize(Bounds upstream, long start, androidx.compose.ui.unit.LayoutDirection end, long context) {
         OffsetValue cached = this.cachedResult;
         if (cached != null) {
             boolean startMatches = (cachedStart == null ? false : SizeValue.equalsPacked(cachedStart.packed, start));
-            // Callbacks are compared by identity, so an equal but distinct Callback instance still
-            // misses.
+            // Layout directions are enum constants, so identity is equality here.
             boolean contextMatches = cachedContext == end;
             if (startMatches && contextMatches) {
                 boolean endMatches = (cachedEnd == null ? false : SizeValue.equalsPacked(cachedEnd.packed, context));

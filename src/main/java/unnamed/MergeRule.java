@@ -90,11 +90,11 @@ public final class MergeRule implements SuspendFunction2 {
             case 10:
                 hr1 composer = (hr1) obj;
                 ((Number) obj2).intValue();
-                CalendarKt.VerticalSpacer(tp0.k0(1), composer);
+                ReaderUtils.VerticalSpacer(tp0.k0(1), composer);
                 return unit;
             case 11:
                 Payload payload = (Payload) obj;
-                ValueSource source = (ValueSource) obj2;
+                ValueReader source = (ValueReader) obj2;
                 // The first argument is ignored. The result comes only from the source.
                 return source.read();
             case 12:

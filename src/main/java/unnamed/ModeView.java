@@ -9,9 +9,9 @@ import java.util.Map;
  */
 public final class ModeView extends BaseCollection implements CollectionMarker {
     public final byte mode;
-    public final TrieMap owner;
+    public final TrieSnapshot owner;
 
-    public ModeView(TrieMap owner, byte mode) {
+    public ModeView(TrieSnapshot owner, byte mode) {
         super();
         this.mode = mode;
         this.owner = owner;
@@ -20,7 +20,7 @@ public final class ModeView extends BaseCollection implements CollectionMarker {
     @Override
     public final int getSize() {
         byte mode = this.mode;
-        TrieMap owner = this.owner;
+        TrieSnapshot owner = this.owner;
         // Both modes report the owner's count, since each mapping gives one entry and one key.
         switch (mode) {
             case 0:
@@ -33,7 +33,7 @@ public final class ModeView extends BaseCollection implements CollectionMarker {
     @Override
     public final boolean contains(Object obj) {
         byte mode = this.mode;
-        TrieMap owner = this.owner;
+        TrieSnapshot owner = this.owner;
         switch (mode) {
             case 0:
                 if (obj instanceof Map.Entry) {
@@ -52,7 +52,7 @@ public final class ModeView extends BaseCollection implements CollectionMarker {
     @Override
     public final Iterator iterator() {
         byte mode = this.mode;
-        TrieMap owner = this.owner;
+        TrieSnapshot owner = this.owner;
         switch (mode) {
             case 0:
                 // The iterator gets eight cursors, all in the same mode as this view.

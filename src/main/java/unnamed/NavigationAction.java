@@ -115,7 +115,7 @@ public final class NavigationAction implements Clock {
         break;
 
       case 13:
-        ReaderSearchController controller = navigator.searchController;
+        ReaderSearchController controller = navigator.readerSearch;
         ((ObservableValue) controller.active).setValue(Boolean.FALSE);
         controller.clear();
         break;

@@ -450,7 +450,7 @@ public abstract class NumbersUi {
             }
             Effects.launchEffectForKeys(searchKeys, (SuspendFunction2) rememberedSearch, composer);
             InspectorUiKt.TitleBlock(ComposeScreens.getLocalizedString(2131691139, composer),
-                    CloseableKt.rememberLambda(-175129719, new ComposeLambda(normalizedKey, viewModel, summaryState, summaryLoading, (byte) 19),
+                    CloseableKt.rememberLambda(-175129719, new QuadContentLambda(normalizedKey, viewModel, summaryState, summaryLoading, (byte) 19),
                             composer),
                     composer, 48);
             InspectorUiKt.TitleBlock(ComposeScreens.getLocalizedString(2131691302, composer),

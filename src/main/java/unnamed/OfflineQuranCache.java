@@ -35,6 +35,8 @@ public final class OfflineQuranCache implements CodecAdapterFactory, ResultCallb
     public final Object directory;
     public Object lock;
     public boolean enabled;
+    /** Whether the offline text is marked loaded; ActionTask3 kind 8 clears it as it deletes the files (no source sets it). */
+    public boolean loaded;
 
     public OfflineQuranCache(Context context) {
         this.directory = new File(context.getNoBackupFilesDir(), "offline/quran-text");

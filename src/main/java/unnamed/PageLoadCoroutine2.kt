@@ -1,9 +1,10 @@
 package unnamed
 
 import java.util.concurrent.CancellationException
+import kotlinx.coroutines.cancel
 
 // The result is only stored while the request still belongs to the loader's current version.
-suspend fun ItemLoader.fetchVerseForPage(
+suspend fun AnnotationLoader.fetchVerseForPage(
     page: Int,
     ref: VerseRef2,
     requestVersion: Int

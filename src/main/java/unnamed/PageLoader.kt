@@ -3,7 +3,7 @@ package unnamed
 /**
  * Variant 0 fetches through Endpoint.PRIMARY. Any other value uses Endpoint.SECONDARY.fetchAll.
  */
-class PageLoader(val source: PageSource, completion: dq0?, val variant: Byte) : qx5(2, completion), nq1 {
+class PageLoader(val source: PageClientSource, completion: dq0?, val variant: Byte) : qx5(2, completion), nq1 {
 
     var resumed: Boolean = false
 
@@ -46,7 +46,7 @@ class PageLoader(val source: PageSource, completion: dq0?, val variant: Byte) : 
                     }
                 } else {
                     tp0.f0(result)
-                    val endpoint = Endpoint.PRIMARY
+                    val endpoint = PageEndpoint.PRIMARY
                     val client = source.client
                     // Set before the fetch, so a later resume of this object skips the fetch and
                     // returns the delivered value.
@@ -71,7 +71,7 @@ class PageLoader(val source: PageSource, completion: dq0?, val variant: Byte) : 
                     }
                 } else {
                     tp0.f0(result)
-                    val endpoint = Endpoint.SECONDARY
+                    val endpoint = PageEndpoint.SECONDARY
                     val client = source.client
                     this.resumed = true
                     result = endpoint.fetchAll(client, this)

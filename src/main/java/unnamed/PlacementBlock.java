@@ -117,25 +117,25 @@ public final class PlacementBlock implements UnaryFunction {
                     int nextIdx = idx + 1;
                     child.getClass();
                     Object parentData = child.parentData();
-                    boolean isLayoutInfo = parentData instanceof ParentInfo;
-                    FoOrNull lineInfo = null;
-                    ParentInfo layoutInfo = isLayoutInfo ? (ParentInfo) parentData : null;
-                    LayoutDir layoutDirection = direction.getLayoutDirection();
+                    boolean isLayoutInfo = parentData instanceof RowWeight;
+                    CrossAlignment lineInfo = null;
+                    RowWeight layoutInfo = isLayoutInfo ? (RowWeight) parentData : null;
+                    androidx.compose.ui.unit.LayoutDirection layoutDirection = direction.getLayoutDirection();
                     // A child's own cross-axis alignment from its parent data overrides the shared
                     // horizontal alignment.
                     if (layoutInfo != null) {
-                        lineInfo = layoutInfo.crossAxis;
+                        lineInfo = layoutInfo.alignment;
                     }
                     int spacing = this.spacing;
                     int position = lineInfo != null
-                            ? lineInfo.align(
+                            ? lineInfo.resolveLayout(
                             spacing,
                             child.measuredWidth,
                             layoutDirection,
                             child,
                             this.crossAxisSize
                     )
-                            : rowLayout.horizontal.align(child.measuredWidth, spacing, layoutDirection);
+                            : ((androidx.compose.ui.Alignment.Horizontal) ServedValue.unwrap(rowLayout.horizontal)).align(child.measuredWidth, spacing, layoutDirection);
                     Canvas2.placeAt(canvas, child, position, sizes[idx]);
                     i++;
                     idx = nextIdx;
@@ -158,9 +158,9 @@ public final class PlacementBlock implements UnaryFunction {
                 }
                 // The trailing group starts after the edge spacing, 8 of padding and the gap.
                 // Every trailing child gets that same x.
-                int edgeStart = direction.roundToPx(Dimens.SPACING);
+                int edgeStart = ((MeasureScope) direction).roundToPx(Dimens.SPACING);
                 float padding = 8.0f;
-                int padGap = direction.roundToPx(padding);
+                int padGap = ((MeasureScope) direction).roundToPx(padding);
                 int centerX = edgeStart + padGap;
                 ProgressEmitter gap = arrangement.gapState;
                 // A gap from the arrangement's state wins over the fixed spacing. Without state,

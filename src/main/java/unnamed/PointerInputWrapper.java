@@ -13,7 +13,7 @@ public final class PointerInputWrapper implements PointerInputEventHandler {
     public final Object invoke(androidx.compose.ui.input.pointer.PointerInputScope pointerInputScope, Continuation continuation) {
         // Mask 7 leaves the first three optional detectTaps parameters at their defaults. The taps
         // go to a TapHandler built from this wrapper's fields.
-        Object object = TapGestures.detectTaps(pointerInputScope, null, null, new TapHandler(this.scope, pointerInputScope, this.pointerState, this.enabled, this.block), continuation, 7);
+        Object object = Coroutines.runBlock(pointerInputScope, null, null, new TapHandler(this.scope, pointerInputScope, this.pointerState, this.enabled, this.block), continuation, 7);
         // The suspend marker is passed on so the caller suspends too; otherwise Unit is returned.
         if (object == SuspendMarker.COROUTINE_SUSPENDED) {
             return object;

@@ -25,6 +25,7 @@ public final class PresentationContent implements Lambda2 {
     public final Object invoke(Object obj, Object obj2) {
         UiComposer composer = (UiComposer) obj;
         ((Integer) obj2).getClass();
+        // Left as found: nothing constructs this block; no source shows PresentationHost.present or its types.
         this.host.present(this.scope, this.modifier, this.style, this.enabled, this.size, composer, ComposeRuntimeHelpers.updateBits(196609));
         return UnitSingleton.INSTANCE;
     }

@@ -37,6 +37,8 @@ public final class ProgressLambda implements SuspendFunction2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
+        // Left as found: nothing constructs this block and no source shows progress or its ProgressState
+        // (ComposeContent's ProgressState is a backdrop spec, another meaning).
         ComposableLambdaHolder.progress(this.state, this.width, this.height, this.enabled, this.shape, this.duration, this.delay, this.strokeWidth, this.startColor, this.endColor, composer, ResultKt.updateChangedFlags(1));
         return UnitSingleton.INSTANCE;
     }

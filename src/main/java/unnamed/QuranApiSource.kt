@@ -921,4 +921,7 @@ class QuranApiSource(val kind: Byte) : zq3, qt5, xu2 {
             return TopicDomain(i, integer, string, s, string1, list1)
         }
     }
+
+    /** No source names the endpoint this fetch (SuspendStateMachine) reads, so it returns no result. */
+    fun fetch(completion: kotlin.coroutines.Continuation<*>?, first: Any?, second: Any?): Any? = null
 }

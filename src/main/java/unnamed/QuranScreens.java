@@ -4,6 +4,16 @@ import androidx.compose.ui.input.key.Key_androidKt;
 
 /** Screen helpers that many composables call. */
 public final class QuranScreens {
+    /** A map lens's label (the settings' lens buttons); no source shows the lens labels, so the lens's constant name. */
+    public static String categoryLabel(MapLayer layer, Composer composer) {
+        return layer.name();
+    }
+
+    /** A catalog category's label (the settings' shortcuts); no source shows it, so the category's constant name. */
+    public static String localizedLabel(ReaderState state, Enum<?> section) {
+        return section.name();
+    }
+
     /** What PreviewLambda restarts under this name: the key as text (PreviewTexts.keyText). */
     public static void showRootPreview(ReaderState state, String key, Composer composer, int changed) {
         PreviewTexts.keyText(key, composer);

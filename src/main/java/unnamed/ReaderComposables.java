@@ -1969,7 +1969,7 @@ public abstract class ReaderComposables {
             // The popup opens while isExpanded is true. Dismissing uses the separate remembered
             // action built above.
             BorderedBoxKt.surface(expanded, (ClickAction) dismiss, null, 0L,
-                    ComposableLambdas.composableLambda(-586329099, new ComposeLambda(onAction, data, orderByRevelation, isExpanded, (byte) 17), $composer), $composer,
+                    ComposableLambdas.composableLambda(-586329099, new QuadContentLambda(onAction, data, orderByRevelation, isExpanded, (byte) 17), $composer), $composer,
                     24624, 12);
             $composer.endGroup(true);
         } else {
@@ -4270,7 +4270,7 @@ public abstract class ReaderComposables {
         // Under mask 0x493, 1170 is 1024 + 128 + 16 + 2: every lower bit set and bit 0 clear.
         if (composer.V(dirty & 1, (dirty & 0x493) != 1170)) {
             MutableState currentOnTabChange = InspectorUiKt.rememberUpdatedValue(clickAction, (UiComposer) composer);
-            TabLayouts.host(ComposeUtils.rememberComposableLambda(-933153643, new ComposeLambda(tabState, modifier, tabContent, currentOnTabChange, (byte) 0), composer), composer, 6);
+            TabLayouts.host(ComposeUtils.rememberComposableLambda(-933153643, new QuadContentLambda(tabState, modifier, tabContent, currentOnTabChange, (byte) 0), composer), composer, 6);
         } else {
             composer.Y();
         }

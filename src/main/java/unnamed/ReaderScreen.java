@@ -70,7 +70,7 @@ public final class ReaderScreen implements Function3 {
                     boolean invalid = composer.changedInt(limit) | numberChanged;
                     Object onClick = composer.rememberedValue();
                     if (invalid || onClick == empty) {
-                        onClick = new NavigateAction(viewModel, key, number, limit, (byte) 1);
+                        onClick = new RootKeyAction(viewModel, key, number, limit, (byte) 1);
                         composer.updateRememberedValue(onClick);
                     }
                     Modifier clickable = PassageChooser.clickable(rowModifier, false, null, role, (ClickAction) onClick, 11);
@@ -164,7 +164,7 @@ public final class ReaderScreen implements Function3 {
                         // and to min(30, 36) = 30, shown as "25–30".
                         String to = NumberFormatUtils.formatGrouped(Math.min(this.limit, (nextInt + 1) * 12));
                         String wrapInIsolate = NumberFormatUtils.wrapInIsolate(new StringBuilder(from).append("\u2013").append(to).toString());
-                        ThreadLocalProvider3 content = ComposableLambdas.rememberLambda(-1356204597, new LabelContent(wrapInIsolate, (byte) 27), composer);
+                        Brush content = ComposableLambdas.rememberLambda(-1356204597, new LabelContent(wrapInIsolate, (byte) 27), composer);
                         // The click callback is rebuilt when onSelect or the index changes.
                         // Otherwise the remembered one from this slot is reused.
                         boolean invalid = composer.changed(onSelect) | composer.changedInt(nextInt);

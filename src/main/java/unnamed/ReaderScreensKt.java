@@ -10,6 +10,15 @@ public final class ReaderScreensKt {
     private ReaderScreensKt() {
     }
 
+    /**
+     * A bilingual text item (ComposableLambda2): its Arabic over its English, as readerRow draws two
+     * lines. No source shows what the state, mode, index or content change, so they are not read.
+     */
+    public static void itemContent(BilingualText text, ItemTextState state, TextMode mode, int index, UnaryFunction content,
+            Composer composer, int changed) {
+        readerRow(text.arabic, text.english, composer, 0);
+    }
+
     /** Two floats packed in one long, the first in the high 32 bits (as Offset packs x and y). */
     public static long packFloatPair(float first, float second) {
         return Offset.pack(first, second);
@@ -56,5 +65,10 @@ public final class ReaderScreensKt {
         float height = Float.intBitsToFloat((int) (size & 0xffffffffL)) - 2.0f * pad;
         float fraction = (float) (mirrored ? 1.0 - x : x);
         return Offset.pack(pad + fraction * width, pad + (float) y * height);
+    }
+
+    /** Loading bars (MergeRule kind 15): the served indeterminate progress bar (LoadingBarsBridge.kt). */
+    public static void LoadingBars(int changed, Object composer) {
+        LoadingBarsBridgeKt.loadingBarsBridge(ComposerBridge.unwrap(composer), 0);
     }
 }

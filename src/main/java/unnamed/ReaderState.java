@@ -292,6 +292,11 @@ public abstract class ReaderState extends AndroidViewModel {
         pushEntry(entry);
     }
 
+    /** Opens a workbench page (WorkbenchTarget) as an entry in the current mode (selectEntry). */
+    public final void openWorkbench(WorkbenchTarget target) {
+        selectEntry(target);
+    }
+
     /** Opens the screen of an entry (a verse, page, passage or range target) in the current mode (selectEntry). */
     public final void navigate(ListenerKey entry) {
         selectEntry(entry);

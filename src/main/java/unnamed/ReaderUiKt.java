@@ -57,4 +57,9 @@ public final class ReaderUiKt {
     public static void readerLine(ReaderState state, ParsedLine line, Composer composer, int changed) {
         ControlBridgesKt.plainTextBridge(line.text, null, 0, ComposerBridge.unwrap(composer), 0);
     }
+
+    /** No source names the request behind the suggestion filter (SearchContinuation), so it returns no suggestions. */
+    public static Object filterSuggestions(Object store, Object source, kotlin.coroutines.Continuation completion) {
+        return java.util.Collections.emptyList();
+    }
 }

@@ -38,6 +38,14 @@ public final class ReaderViewModel extends ReaderState {
     public final ContentApi repository;
     /** Whether the offline sync is downloading the Quran text. */
     public final MutableState translationDownloading = state(Boolean.FALSE);
+    /** The surah index (a SurahInfo for each surah) as WorkerWrapperCoroutine kind 0 loads it; null before a load. */
+    public final MutableState chapters = state(null);
+
+    /** The surah index the surah list shows; empty before it has loaded. */
+    public final java.util.List getSurahs() {
+        java.util.List list = (java.util.List) this.chapters.getValue();
+        return list != null ? list : java.util.Collections.emptyList();
+    }
     /** The surahs kept offline and the bytes their files take, as last counted. */
     public final IntBox downloadedCountState = new IntBox(0);
     public final LongBox downloadedBytesState = new LongBox(0L);
@@ -48,6 +56,14 @@ public final class ReaderViewModel extends ReaderState {
         return this.homeState;
     }
 
+    /** The saved work's last list responses on disk (FileCache2), which the library's repository keeps and the settings clear. */
+    public final FileCache2 savedWorkStore;
+    /** The library list and canvas search (BookmarkListViewModel) the reader's search actions drive. */
+    public final BookmarkListViewModel searchController;
+    /** The reader's search bar (NavigationAction kind 13). */
+    public final ReaderSearchController readerSearch = new ReaderSearchController();
+    /** The science guides and library (ScienceRepository); no source gives a reply cap, so replies are not capped. */
+    public final ScienceRepository dictionaryService = new ScienceRepository(new ax(Integer.MAX_VALUE));
     /** The search a root link sets up (AtlasGalleryScreens.handleNavigationEvent). */
     public final SearchState searchState = new SearchState();
     /** The screens' states kept across recompositions (collections, book sections). */
@@ -83,6 +99,16 @@ public final class ReaderViewModel extends ReaderState {
                 return scope;
             }
         });
+        // The store directory's name is not in the sources; it is the field's own name.
+        this.savedWorkStore = new FileCache2(new java.io.File(application.getCacheDir(), "saved_work"));
+        this.searchController = new BookmarkListViewModel(this.appRepository,
+                new HubRepository(this.appRepository, this.savedWorkStore),
+                new ScopeProvider() {
+                    @Override
+                    public CoroutineContext getCoroutineContext() {
+                        return scope;
+                    }
+                }, ReaderLibrarySources.INSTANCE, new SessionActions(null, null));
         // The recitation player's hooks: the signed streaming token, the stored preferences, and
         // the offline downloads (the reciter's folder, its files, an offline replacement, names).
         PlaybackManager.sourceFactory = new SourceFactory(this);
@@ -224,5 +250,15 @@ public final class ReaderViewModel extends ReaderState {
     private boolean isUnmetered() {
         NetworkCapabilities capabilities = activeNetwork();
         return capabilities != null && capabilities.hasCapability(NetworkCapabilities.NET_CAPABILITY_NOT_METERED);
+    }
+
+    /** No source names the request behind fetchRemote (ResumableContinuation3), so it returns no result. */
+    public final Object fetchRemote(Object first, Object second, kotlin.coroutines.Continuation completion) {
+        return null;
+    }
+
+    /** The account's site usage (Json.fetchAccountData) through this model's API client. */
+    public final Object loadAccountData(kotlin.coroutines.Continuation completion) {
+        return Json.BASE.fetchAccountData(this.appRepository, completion);
     }
 }

@@ -34,6 +34,11 @@ public class Regex {
         return this.regex.containsMatchIn(input);
     }
 
+    /** The first match of the pattern in the text, or null (find). */
+    public static MatchResult b(Regex regex, CharSequence input) {
+        return MatchResult.of(regex.regex.find(input, 0));
+    }
+
     /** The match of the whole text, or null (matchEntire). */
     public final MatchResult matchEntire(CharSequence input) {
         return MatchResult.of(this.regex.matchEntire(input));
@@ -43,6 +48,19 @@ public class Regex {
     public final RegexMatch match(CharSequence input) {
         java.util.regex.Matcher matcher = this.__pattern.matcher(input);
         return matcher.find() ? new RegexMatch(matcher, input) : null;
+    }
+
+    /** Every match in the text, in order, each as a RegexMatch (its text and range). */
+    public final java.util.List findAllMatches(CharSequence input) {
+        java.util.ArrayList matches = new java.util.ArrayList();
+        java.util.regex.Matcher scan = this.__pattern.matcher(input);
+        while (scan.find()) {
+            // Each match keeps a matcher of its own, positioned on it.
+            java.util.regex.Matcher matcher = this.__pattern.matcher(input);
+            matcher.find(scan.start());
+            matches.add(new RegexMatch(matcher, input));
+        }
+        return matches;
     }
 
     /** Every match in the text from the start index on. */

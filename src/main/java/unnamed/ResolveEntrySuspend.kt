@@ -39,7 +39,7 @@ class ResolveEntrySuspend(
                     // State is set before the call that may suspend, so on resume its result is
                     // returned directly.
                     this.state = 2
-                    val s = ArabicText2.clean(StringUtils.normalize(path).toString())
+                    val s = ArabicText.getHarfs(StringUtils.trim(path).toString())
                     // Upper bounds are exclusive. For example, a 5-letter word fully in range
                     // gives a 5-letter root variant. A 13-letter word, or one containing a digit,
                     // gives none.

@@ -333,7 +333,7 @@ public final class RowsContent implements ComposableContent3 {
                             boolean invalid = composer.changedInstance(state) | composer.changedInstance(entry);
                             Object onClick = composer.rememberedValue();
                             if (invalid || onClick == emptyMarker) {
-                                onClick = new NavigationAction2((ReaderViewModel) state, entry, (byte) 0);
+                                onClick = new NavigationAction2((ReaderViewModel) state, new NavigationSource(entry), (byte) 0);
                                 composer.updateRememberedValue(onClick);
                             }
                             AppHelpers.SubjectItemRow(state, entry, (Action) onClick, composer, 8);

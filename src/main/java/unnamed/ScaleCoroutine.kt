@@ -5,8 +5,8 @@ import java.util.concurrent.CancellationException
 // Runs a decay animation from [velocity] and returns the velocity left when it ends or is cancelled.
 class ScaleCoroutine(
     val velocity: Float,
-    val context: ValueSource3,
-    val physics: ScrollTarget,
+    val behavior: DecayFlingBehavior,
+    val physics: Animator,
     completion: ResumeTarget?,
 ) : SuspendBlock(2, completion), BinaryFunction {
 
@@ -15,7 +15,7 @@ class ScaleCoroutine(
     var resumed = false
 
     override fun create(completion: ResumeTarget?, value: Any?): ResumeTarget {
-        return ScaleCoroutine(velocity, context, physics, completion)
+        return ScaleCoroutine(velocity, behavior, physics, completion)
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
@@ -36,8 +36,8 @@ class ScaleCoroutine(
                 val fv2 = DecayStates.create(0.0f, initialVelocity, 28)
                 val outcome: Any?
                 try {
-                    val spec = context.decay
-                    val scroller = ActionDispatcher4(newValue, physics, fv, context)
+                    val spec = behavior.decay
+                    val scroller = ActionDispatcher4(newValue, physics, fv, behavior)
                     // These fields are stored before the animation starts so that the resumed path
                     // can read them.
                     deceleration = fv

@@ -82,6 +82,7 @@ public final class ScreenBodyLambda implements oq1 {
                         onValueChange = new ValueSetter(state, (byte) 6);
                         composer.n0(onValueChange);
                     }
+                    // Left as found: no source shows the field's label and placeholder (TextFieldSlots).
                     vp0.y(value, (zp1) onValueChange, modifier, false, null, null, TextFieldSlots.label,
                             TextFieldSlots.placeholder, null, null, null, null, null, true, 0, 0, null, null, composer,
                             113246592, 12582912, 8257144);
@@ -140,6 +141,7 @@ public final class ScreenBodyLambda implements oq1 {
                         composer.n0(onSelect);
                     }
                     Analytics.SubjectsSection(options, value, "periods-order", (zp1) onSelect, composer, 384);
+                    // Left as found: no source shows FromIndexEmptyState.
                     TextFactory.FromIndexEmptyState(0, composer);
                 } else {
                     composer.Y();

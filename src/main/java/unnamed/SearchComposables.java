@@ -15,6 +15,11 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public abstract class SearchComposables {
+    /** A map card (the settings' map shortcuts): the icon iconRes in a card tagged tag that runs onClick (MapCardBridges). modifier is not read. */
+    public static void mapCard(String tag, ClickAction onClick, Object modifier, int iconRes, Composer composer, int changed, int defaults) {
+        MapCardBridgesKt.mapCardBridge(tag, onClick, iconRes, composer.delegate, 0);
+    }
+
     /** A text button with the label, tagged for tests (WidgetBridges does the work). */
     public static void labelledButton(int changed, int defaults, ClickAction onClick, Composer composer, String label, String testTag) {
         WidgetBridgesKt.appTextButtonBridge(label, onClick, ModifierKt.testTag(ModifierCompanion.INSTANCE, testTag), true, 8, composer.delegate, 0);
@@ -4662,5 +4667,10 @@ public abstract class SearchComposables {
     /** Whether two texts match, as a read-only check mark (ControlBridges.checkMarkBridge); ContentLambda9 kind 14 shows it. */
     public static final void matchIndicator(int changed, Composer composer, boolean matches) {
         ControlBridgesKt.checkMarkBridge(true, null, matches, 0L, ComposerBridge.unwrap(composer), 0);
+    }
+
+    /** accentBar under the name its restart block (MergeRule kind 12) calls, for a composer of either kind. */
+    public static void ensureRendered(int changed, Object composer) {
+        accentBar(changed, composer instanceof Composer ? (Composer) composer : new Composer(ComposerBridge.unwrap(composer)));
     }
 }

@@ -39,7 +39,7 @@ public abstract class SearchFilters {
         l1: while (iterator.hasNext()) {
             Object element;
             Object item = element = iterator.next();
-            SearchResult searchResult = (SearchResult) item;
+            MatchedSuggestion searchResult = (MatchedSuggestion) item;
             searchResult.getClass();
             // Always true here, since ALL already returned early.
             if (filter != all) {

@@ -11,7 +11,7 @@ import java.util.Set;
  * non-null after construction.
  */
 public final class SearchRepository2 {
-    public static final ComposeSetBlock Companion = new ComposeSetBlock(new SearchCallback((byte) 8));
+    public static final JsonAdapter Companion = new JsonAdapter(new SearchCallback((byte) 8));
     public final SubjectTaxonomy content;
     public final ShelfData dictionary;
     public final List extras;

@@ -230,7 +230,7 @@ public final class SettingsSectionContent
             boolean bl19 = composer.changedInstance(readerViewModel);
             Object object24 = composer.rememberedValue();
             if (bl19 || object24 == composerInitial) {
-                object24 = new SettingsAction(readerViewModel, (byte) 0);
+                object24 = new AboutLinkAction(readerViewModel, (byte) 0);
                 composer.updateRememberedValue(object24);
             }
             IconText.show(string5, 2131165328, (ClickAction) object24, null, 0L, null, null, 0L, composer, 0, 504);

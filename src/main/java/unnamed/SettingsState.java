@@ -19,6 +19,9 @@ public final class SettingsState {
     /** contentLanguage under the name the related sheet reads it by: the language of the verses' translation. */
     public final Language translation;
 
+    /** The reader's text scale (ActionTask3 kinds 1 and 5 read it). The settings hold no scale choice, so it is 1, the unscaled text. */
+    public final float fontScale = 1.0f;
+
     public SettingsState(Language2 language, Language contentLanguage, ThemeMode theme) {
         this.language = language;
         this.contentLanguage = contentLanguage;
@@ -54,6 +57,15 @@ public final class SettingsState {
 
     public static SettingsState copyWith$default(SettingsState source, Language2 language, Language contentLanguage, ThemeMode theme, int mask) {
         return copy$default(source, language, contentLanguage, theme, mask);
+    }
+
+    /** The persona chosen in the appearance settings: none, as PersonaOption has no constants. */
+    public final PersonaOption getPersona() {
+        return null;
+    }
+
+    public final PersonaOption persona() {
+        return getPersona();
     }
 
     /** These settings as the configuration the research and note loaders take (their languages). */

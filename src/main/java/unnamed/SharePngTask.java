@@ -151,7 +151,7 @@ public final class SharePngTask extends SuspendLambda implements SuspendFunction
                     while (i < size) {
                         Object domain = domains.get(i);
                         i++;
-                        if (((SubjectGroupList) domain).id.equals(id)) {
+                        if (String.valueOf(((SubjectGroupList) domain).id).equals(id)) {
                             found = domain;
                             break;
                         }
@@ -165,9 +165,9 @@ public final class SharePngTask extends SuspendLambda implements SuspendFunction
                     // The handled flag is set first. The index, the selected flag and the id are
                     // then set from the matched group.
                     handledState.setValue(value);
-                    ((MutableState) p1).setValue(new Integer(subjectGroupList.index));
+                    ((MutableState) p1).setValue(new Integer(domains.indexOf(subjectGroupList)));
                     ((MutableState) p3).setValue(value);
-                    ((MutableState) p4).setValue(subjectGroupList.id);
+                    ((MutableState) p4).setValue(String.valueOf(subjectGroupList.id));
                     return unitSingleton;
                 }
                 return unitSingleton;

@@ -7,7 +7,7 @@ import java.util.List;
  * The reading shelf by domain: its domains (ReadingDomain) in server order, each listing its
  * sub-topics (ShelfItem). Gives every sub-topic and finds the domain that lists one.
  */
-public final class ShelfData {
+public class ShelfData {
     public final List<ReadingDomain> domains;
 
     public ShelfData(List<ReadingDomain> domains) {

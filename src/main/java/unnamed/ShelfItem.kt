@@ -18,4 +18,7 @@ data class ShelfItem(
 
     /** The Arabic name, under the name the reading lists show it by (beside the title). */
     val subtitle: String? get() = nameArabic
+
+    /** The verses it lists as references (the search index's tags), leaving out keys that name no verse. */
+    fun tags(): List<VerseRef2> = verseRefs.mapNotNull { ResearchComposables.parseVerseKey(it) }
 }

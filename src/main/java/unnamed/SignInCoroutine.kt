@@ -103,7 +103,7 @@ private class SignInCoroutine(
                     // load reports sign-in or failure.
                     if (results.value == null) {
                         results.value = null
-                        status.value = if (e == AuthErrors.SIGN_IN_REQUIRED) SignInResult.SIGN_IN else SignInResult.FAILED
+                        status.value = if (e == ErrorCodes) SignInResult.SIGN_IN else SignInResult.FAILED
                     }
                 }
             }
@@ -137,8 +137,8 @@ private class SignInCoroutine(
                 }
                 // Skipped and unavailable responses both show as unavailable.
                 val state: Any = when (response) {
-                    is ApiSuccess -> TraditionsLoaded(response.data as TraditionList)
-                    is ApiError -> TraditionsError(response.error)
+                    is ApiSuccess -> TraditionsLoaded(response.data as SearchResult)
+                    is ApiFailure -> TraditionsError(response.error)
                     ApiEmpty -> TraditionsEmpty
                     ApiSkipped, ApiUnavailable -> TraditionsUnavailable
                 }

@@ -63,7 +63,7 @@ private suspend fun dispatchPending(
     sink: EventSink?
 ) {
     val value = pendingState.value ?: return
-    val event: ItemEvent = if (confirm) ConfirmEvent(value) else DismissEvent(value)
+    val event: ConfirmationEvent = if (confirm) ConfirmEvent(value) else DismissItemEvent(value)
     sink?.emit(event)
     // The pending item is cleared even when sink is null, so it is dropped without an event.
     pendingState.value = null

@@ -43,14 +43,14 @@ public final class SourceSearchContent implements ComposableContent3 {
           UiComposer composer = (UiComposer) composerArg;
           ((Integer) changedArg).getClass();
           passage.getClass();
-          Edition edition = passage.edition;
+          Edition edition = Edition.of(passage.source);
           ReaderViewModel navigator = this.navigator;
-          InsightUtils.editionHeader(navigator, edition, null, composer, 8, 4);
+          InsightUtils.renderStatusBadge(navigator, edition, null, (hr1) composer, 8, 4);
           String title = edition.title;
           // The read button, search field and source text appear only when the edition has texts,
           // is not of kind "corpus" and its title is not in Edition.textless; otherwise the
           // no-text message is shown.
-          if (edition.textCount > 0 && !ObjectUtils.areEqual(edition.kind, "corpus") && !Edition.textless.contains(title)) {
+          if (edition.count > 0 && !ObjectUtils.areEqual(edition.type, "corpus") && !Edition.textless.contains(title)) {
             composer.startGroup(1496871500);
             String label = TextResources.string(2131693332, composer);
             int index = this.index;

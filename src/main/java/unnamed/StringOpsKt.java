@@ -12,6 +12,11 @@ public final class StringOpsKt {
         return StringsKt.replace(text, oldValue, newValue, false);
     }
 
+    /** The decimal number the text spells (Kotlin's toInt: a text that is no number throws NumberFormatException). */
+    public static Integer parseNumber(String text) {
+        return Integer.valueOf(Integer.parseInt(text));
+    }
+
     /** replace under the name other callers use: oldValue is matched as plain text, not a pattern. */
     public static String replaceLiteral(String text, String oldValue, String newValue) {
         return replace(text, oldValue, newValue);

@@ -131,4 +131,7 @@ class SuggestionStore(@JvmField val controller: SearchSuggestionsController) {
         haptics.performHapticFeedback(HapticFeedbackType.TextHandleMove)
         view.announceForAccessibility(message)
     }
+
+    /** No source names the request behind fetchRelated (ListCollectContinuation), so it finds no related subjects. */
+    fun fetchRelated(flags: Int, completion: kotlin.coroutines.Continuation<*>?, first: Any?, second: Any?): Any? = ArrayList<Any?>()
 }

@@ -21,4 +21,9 @@ public final class SuspendStateMachine extends eq0 {
         this.label |= Integer.MIN_VALUE;
         return this.owner.fetch(this, null, null);
     }
+
+    /** Re-enters the fetch this frame belongs to (ContinuationState3), with the continuation first. */
+    public Object invoke(Object first, Object second, kotlin.coroutines.Continuation completion) {
+        return this.owner.fetch(completion, first, second);
+    }
 }

@@ -655,6 +655,11 @@ public final class SwitchLambda implements oq1 {
                 }
             case 6:
                 {
+                    if (target instanceof ExportCaptureA) {
+                        // The served drag detector's start (ExportLambdaX): the position of the
+                        // change that passed the slop goes to the drag observer.
+                        return ((ExportCaptureA) target).b(Long.valueOf(ExportLambdaXKt.positionOf((androidx.compose.ui.input.pointer.PointerInputChange) second)));
+                    }
                     DragGestureHandler handler = (DragGestureHandler) target;
                     PointerChange previous = (PointerChange) first;
                     PointerChange change = (PointerChange) second;

@@ -14,6 +14,12 @@ public final class TaskRunner {
         this.state = state;
     }
 
+    /** A new state resting at initialValue, with positionalThreshold (material3's constructor; CommandTask2 kind 23 makes it). */
+    @SuppressWarnings("unchecked")
+    public TaskRunner(SwipeToDismissBoxValue initialValue, kotlin.jvm.functions.Function1 positionalThreshold) {
+        this(new SwipeToDismissBoxState(initialValue, positionalThreshold));
+    }
+
     /** The value the row rests at (Settled until it is swiped away). */
     public final SwipeToDismissBoxValue currentValue() {
         return this.state.getCurrentValue();

@@ -615,7 +615,7 @@ public abstract class TextFactory implements StateRestorer, IndexMapping {
                 return;
             }
             FlowLayouts.flowRow(null, new SpacedArrangement(8.0F, true, new Logger2((byte) 5)), null, null, 0, 0,
-                    ComposableLambdas.composableLambda(833132821, new ComposeLambda(items, readerState, indexCounts, callback, (byte) 16), composer),
+                    ComposableLambdas.composableLambda(833132821, new QuadContentLambda(items, readerState, indexCounts, callback, (byte) 16), composer),
                     composer, 1572864, 61);
         } else {
             composer.skipToGroupEnd();

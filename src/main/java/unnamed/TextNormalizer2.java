@@ -28,6 +28,17 @@ public abstract class TextNormalizer2 {
      */
     public static final dl4 aiCitePattern = new dl4("\\bAI(?=[- ](?:generated|written|assisted|reviewed|help)\\b)", 0);
     public static final dl4 asAiPattern = new dl4("\\bas an AI\\b", 0);
+    /**
+     * The patterns TitleFormatter2.formatTitle names, as the patterns above that do what their
+     * names say: a mention is a name with its optional honorific, a name form a full name, the
+     * trailing context a following word, and the two cleanups drop a connector left at the end and
+     * then the separators at either end (MatchReplacer kinds 18 and 19 drop the match).
+     */
+    public static final dl4 mentionPattern = honorificPattern;
+    public static final dl4 nameFormPattern = namePattern;
+    public static final dl4 trailingContextPattern = letterStartPattern;
+    public static final dl4 cleanupPattern = trailingConnectorPattern;
+    public static final dl4 finalCleanupPattern = edgeSeparatorPattern;
 
     public static String normalize(String input) {
         // This is the same as normalizeText with classical-name translation switched on.

@@ -7,7 +7,7 @@ public abstract class ThemeHolder {
     public static final CallbackOptionFactory defaultState;
 
     static {
-        ComposeSetBlock composeSetBlock = new ComposeSetBlock((byte) 23);
+        LocalDefaultLambda composeSetBlock = new LocalDefaultLambda((byte) 23);
         defaultState = new CallbackOptionFactory(composeSetBlock, (byte) 0);
     }
 }

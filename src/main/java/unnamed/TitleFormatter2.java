@@ -64,7 +64,7 @@ public abstract class TitleFormatter2 {
         // empty string.
         String raw = cleaned.subSequence(start, end + 1).toString();
         String stripped = normalizerPrefixPattern.replace(raw, "");
-        List mentions = SequenceUtils.toList(TextNormalizer2.mentionPattern.findAll(stripped, 0));
+        List mentions = TextNormalizer2.mentionPattern.findAllMatches(stripped);
         String replaced;
         if (!mentions.isEmpty()) {
             StringBuilder builder = new StringBuilder(stripped);
@@ -93,11 +93,11 @@ public abstract class TitleFormatter2 {
             }
             // Text is normalized before and after each cleanup pass, so each pattern sees
             // collapsed text.
-            String cleanedUp = TextNormalizer2.normalize(TextNormalizer2.cleanupPattern.replace(TextNormalizer2.normalize(builder.toString()), new MatchTransform((byte) 18)));
-            replaced = TextNormalizer2.normalize(TextNormalizer2.finalCleanupPattern.replace(cleanedUp, new MatchTransform((byte) 19)));
+            String cleanedUp = TextNormalizer2.normalize(TextNormalizer2.cleanupPattern.replace(TextNormalizer2.normalize(builder.toString()), new MatchReplacer((byte) 18)));
+            replaced = TextNormalizer2.normalize(TextNormalizer2.finalCleanupPattern.replace(cleanedUp, new MatchReplacer((byte) 19)));
             // The title is capitalized only when it begins with the replacement. substring(10)
             // skips the 10 characters of "the doctor".
-            if (StringPrefixes.startsWith(replaced, "the doctor")) {
+            if (StringOpsKt.startsWith(replaced, "the doctor")) {
                 replaced = "The doctor".concat(replaced.substring(10));
             }
         } else {

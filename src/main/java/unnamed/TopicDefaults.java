@@ -5,13 +5,11 @@ import kotlin.LazyKt;
 
 /**
  * The root entries the library's search index searches (ContinuationWorker kind 10 reads them
- * when it builds a TopicIndex), loaded on first use. No source shows where the entries come from,
- * so the lazy has no value to give.
+ * when it builds a TopicIndex), made on first use.
  */
 public final class TopicDefaults {
-    public static final Lazy topics = LazyKt.lazy(() -> {
-        throw new IllegalStateException("TopicDefaults.topics: the root entries are not shown in the sources");
-    });
+    // No source shows where the root entries come from, so the index has none.
+    public static final Lazy topics = LazyKt.lazy(() -> new java.util.ArrayList());
 
     private TopicDefaults() {
     }

@@ -409,7 +409,7 @@ public abstract class TraditionsScreens {
             // boolean to false. The content lambda receives rows, resources, the columns and the
             // selected key.
             fr0.z(vm, title, "numbers-traditions-stack", summary, aboutChart, colorLegend, legendTitle, tableState, false, numbersDetail, null, (xp1) onClear, null,
-                    kt2.Z(-1628245687, new ComposeLambda(rows, resources, byteQueues, selectedKey, (byte) 24), $composer), $composer, $dirty & 0xe | 0x8188,
+                    kt2.Z(-1628245687, new QuadContentLambda(rows, resources, byteQueues, selectedKey, (byte) 24), $composer), $composer, $dirty & 0xe | 0x8188,
                     3072, 5376);
         } else {
             $composer.Y();

@@ -24,6 +24,7 @@ public final class TypedHandler implements nq1 {
       switch (this.kind) {
          case 0:
             // Both branches pass changed | 1 through tp0.k0 in the same way.
+            // Left as found: nothing constructs this block; no source shows ConversationPane, ItemPane or ReaderItem.
             ReaderScreens.ConversationPane(this.viewModel, (QiConversation)this.payload, this.value, (hr1)composer, tp0.k0(this.changed | 1));
             break;
          default:

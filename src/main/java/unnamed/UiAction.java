@@ -226,7 +226,7 @@ public final class UiAction implements Action0 {
                 Action1 onOpenTag = (Action1) obj2;
                 ReaderViewModel viewModel = (ReaderViewModel) obj;
                 ShelfTarget book = (ShelfTarget) obj3;
-                onOpenTag.invoke(new NavigationAction2(viewModel, book, (byte) 1));
+                onOpenTag.invoke(new NavigationAction2(viewModel, new NavigationSource(book), (byte) 1));
                 return unit;
             }
             case 21: {

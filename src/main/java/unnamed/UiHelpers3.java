@@ -90,4 +90,12 @@ public final class UiHelpers3 {
     private static Boolean flag(JSONObject o, String key) throws JSONException {
         return o.isNull(key) ? null : o.getBoolean(key);
     }
+
+    /**
+     * The periods journey of format 1 (ArticleApi variant 1). No source shows its fields, so it
+     * cannot be read: it fails, which fetchFormat reports as NetworkException.
+     */
+    public static JourneyGroup parse(String body) throws JSONException {
+        throw new JSONException("the journey's format-1 fields are not shown in the sources");
+    }
 }

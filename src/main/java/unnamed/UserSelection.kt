@@ -4,4 +4,7 @@ package unnamed
 class UserSelection(private val session: AccountSession?) {
     val current: SelectedItem
         get() = SelectedItem(session?.userIdSource?.invoke() as String?)
+
+    /** The current key: the signed-in user id, or null. */
+    fun currentKey(): String? = current.key
 }

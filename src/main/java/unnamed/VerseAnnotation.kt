@@ -7,4 +7,7 @@ data class VerseAnnotation(
     @JvmField val surahNumber: Int,
     @JvmField val verseNumber: Int,
     @JvmField val content: String,
-)
+) {
+    /** Holds the loader (VerseAnnotation.load, beside PageLoadCoroutine2). */
+    companion object
+}

@@ -18,26 +18,26 @@ class VerseDetailsLoader(
         val links = scope.async { fetchVerseLinks(api, verse, locale) }
         val detail = scope.async { fetchVerseDetail(state, verse, locale) }
 
-        details.summary.setValue(summary.await())
+        details.summary.value = summary.await()
 
         val entryList = entries.await()
-        details.entries.setValue(entryList)
+        details.entries.value = entryList
         // A null result means the fetch failed; entries is also set to null.
-        details.entriesFailed.setValue(entryList == null)
+        details.entriesFailed.value = entryList == null
 
         val linkResult = links.await()
         if (linkResult != null) {
             // Hidden links are dropped.
-            details.links.setValue(linkResult.items.filter { !it.isHidden() })
+            details.links.value = linkResult.items.filter { !it.isHidden() }
         } else {
-            details.linksFailed.setValue(true)
+            details.linksFailed.value = true
         }
 
         // Neither success nor error sets detailFailed.
         when (val result = detail.await()) {
-            is FetchSuccess -> details.detail.setValue(result.value)
-            is FetchError -> details.detailError.setValue(result.message)
-            else -> details.detailFailed.setValue(true)
+            is FetchSuccess -> details.detail.value = result.value
+            is FetchError -> details.detailError.value = result.message
+            else -> details.detailFailed.value = true
         }
 
         // Failed entries count as empty, so no directory fetch follows.
@@ -49,7 +49,7 @@ class VerseDetailsLoader(
         val directories = coroutineScope { fetchDirectories(api, names) }
         // A null result keeps any previous directories and sets no failure flag.
         if (directories != null) {
-            details.directories.setValue(directories)
+            details.directories.value = directories
         }
     }
 }

@@ -21,6 +21,9 @@ class VerseOfDayManager(
     @JvmField val active: ux3<Boolean> = StateFactory.create(false)
     @JvmField val verseLoaded: ux3<Boolean> = StateFactory.create(false)
 
+    /** Whether the verse-of-day card is shown; ActionTask3's verse-of-day kind hides it before sync. */
+    @JvmField val shownState: ux3<Boolean> = StateFactory.create(true)
+
     /** Turns the feature on (a signed-in user) or off (signed out). */
     fun setEnabled(enabled: Boolean) {
         active.value = enabled

@@ -139,7 +139,8 @@ public final class ViewActionRunner implements Producer {
                 readerViewModel.resetSession(false);
                 return unitSingleton;
             case 19:
-                readerViewModel.searchController.cancel();
+                // reset is the library list's cancel: a load still running drops its result.
+                readerViewModel.searchController.reset();
                 readerViewModel.syncController.clear();
                 ItemLoader loader = readerViewModel.readingTracker;
                 loader.reset();

@@ -76,4 +76,26 @@ public final class ViewUtils {
     public static void detailRow(String label, String value, Object modifier, Object composer, int changed) {
         PlainBridgesKt.labelValueRowBridge(label, value, modifier, true, ComposerBridge.unwrap(composer), 0);
     }
+
+    /** No source shows what this block (MergeRule kind 13) draws, so it draws nothing. */
+    public static void attach(int changed, Object composer) {
+    }
+
+    /** A source id of an answer: S, R or L and a number (MarkdownLinkParser.idPattern). */
+    private static final Regex SOURCE_ID = new Regex("^[SRL]\\d+$");
+
+    /**
+     * The sources of an answer that carry a source id (S1, R2, L3, ...), in their order
+     * (MarkdownLinkParser.extractLinks lists them first). The content is not read: no source shows
+     * a selection by it.
+     */
+    public static java.util.ArrayList extractSources(String content, java.util.List sources) {
+        java.util.ArrayList result = new java.util.ArrayList();
+        for (Object item : sources) {
+            if (item instanceof Source && ((Source) item).id != null && SOURCE_ID.matches(((Source) item).id)) {
+                result.add(item);
+            }
+        }
+        return result;
+    }
 }

@@ -59,7 +59,7 @@ public final class WordSuggestionIndex {
 				ArrayList texts = new ArrayList();
 				// Each verse text is taken whole as one word. Null texts are dropped here but stay
 				// in rawWordsByKey.
-				for (VerseRef verse : (Iterable<VerseRef>) verseList) {
+				for (WordItem verse : (Iterable<WordItem>) verseList) {
 					String text = verse.text;
 					if (text != null) {
 						texts.add(text);

@@ -8,6 +8,8 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.collectLatest
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlinx.coroutines.channels.SendChannel
 import kotlinx.coroutines.withContext
 
 /** Suspend body shared by several launches; [kind] selects which one runs. */
@@ -34,29 +36,30 @@ class WorkerWrapperCoroutine private constructor(
     override suspend fun invoke(receiver: Any?): Any? {
         when (kind.toInt()) {
             0 -> {
-                val reader = subject as ReaderState
+                val reader = subject as ReaderViewModel
                 val scope = receiver as or0
                 val loaded = try {
-                    reader.repository.loadChapters()
+                    reader.repository.getSurahs()
                 } catch (e: CancellationException) {
                     // Cancellation is rethrown so it stops the load instead of being reported as
                     // an error.
                     throw e
                 } catch (e: Exception) {
-                    // Only DataUnavailable falls back to stored or bare chapters. Any other
-                    // failure is reported and leaves the chapter list as it was.
-                    if (e != DataUnavailable) {
+                    // Only a failure without a reply (NoSuchElementException2, was DataUnavailable)
+                    // falls back to stored or bare chapters. Any other failure is reported and
+                    // leaves the chapter list as it was.
+                    if (e != NoSuchElementException2) {
                         reader.reportError(ShowErrorAction(e, null, 0))
                         return Unit
                     }
                     // Use the stored list, or build a bare one for all 114 chapters.
-                    reader.chapters.value = ReaderState.runInBackground(ReaderAction(reader, 12)) as List<ChapterInfo>?
+                    reader.chapters.value = ReaderState.runInBackground(ReaderAction(reader, 12)) as List<SurahInfo>?
                         ?: (1..114).map { number ->
-                            ChapterInfo(
+                            SurahInfo(
                                 number,
-                                ChapterMetadata.lengths.getOrNull(number - 1) ?: 0,
-                                ChapterNames.title(number) ?: "",
-                                ChapterNames.subtitle(number) ?: "",
+                                StringResources.SURAH_VERSE_COUNTS.getOrNull(number - 1) ?: 0,
+                                Names.arabicName(number) ?: "",
+                                Names.englishName(number) ?: "",
                                 null,
                             )
                         }
@@ -89,13 +92,13 @@ class WorkerWrapperCoroutine private constructor(
             2 -> {
                 val context = holder as CoroutineContext
                 val collector = subject as fk1
-                val channel = receiver as ga4
-                // When the context equals r81.j, the collector runs directly with no context
+                val channel = receiver as SendChannel<Any?>
+                // When the context is the empty one, the collector runs directly with no context
                 // switch.
-                if (context == r81.j) {
+                if (context == EmptyCoroutineContext) {
                     collector.a(qi5(channel, 0))
                 } else {
-                    withContext(context, r94(collector, channel, null, 17))
+                    withContext(context) { collector.a(qi5(channel, 0)) }
                 }
                 return Unit
             }

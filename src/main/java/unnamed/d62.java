@@ -18,4 +18,9 @@ public final class d62 {
     public static p73 Q(p73 modifier, boolean value, boolean enabled, qr4 role, Object onValueChange, int defaults) {
         return ObjectHelpers.toggleable(modifier, value, enabled, role, onValueChange, defaults);
     }
+
+    /** Kotlin's compareValues for two ints: negative, zero or positive. */
+    public static int x(int a, int b) {
+        return Integer.compare(a, b);
+    }
 }

@@ -22,7 +22,7 @@ public final class ed implements nq1 {
         int flags = ResultKt.updateChangedFlags(this.changed | 1);
         switch (this.kind) {
             case 0:
-                ComposeScreensKt.hostedComposeView((xp1) this.first, (rz0) this.second, (bk0) this.third, composer, flags);
+                ComposeScreensKt.hostedComposeView((xp1) this.first, (DialogOptions) this.second, (bk0) this.third, composer, flags);
                 break;
             case 10:
                 ExplanationUi.ExplanationContent((ReaderState) this.first, (VerseRef2) this.second, (ExplanationData) this.third, composer, flags);

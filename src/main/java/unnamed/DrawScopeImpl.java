@@ -1,0 +1,12 @@
+package unnamed;
+
+import androidx.compose.ui.graphics.drawscope.CanvasDrawScope;
+
+/**
+ * A reusable draw scope over a canvas (Compose's CanvasDrawScope): ShadowCache keeps one for the
+ * corner mask. Its draw parameters are internal to the library, so it holds the served scope,
+ * which draws with a density, direction, canvas and size through draw(...).
+ */
+public final class DrawScopeImpl {
+    public final CanvasDrawScope scope = new CanvasDrawScope();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The lock a SessionProcessContinuation frame keeps across a suspension; no member of it is read. */
+public interface SessionLock {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The quality label of a band item: InsightUtils.drawBandItem only passes it on whole (to its content lambda and its restart). */
+public final class SubjectList {
+}

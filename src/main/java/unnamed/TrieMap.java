@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A map kept in a hash trie (HashTrieMap). */
+public interface TrieMap {
+}

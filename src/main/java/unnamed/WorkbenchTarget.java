@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * A workbench page as a navigation entry (ReaderState.openWorkbench): research (ActionTask3 kind 22)
+ * or the notebook (ViewActionRunner); only the pages the sources name.
+ */
+public enum WorkbenchTarget implements ListenerKey {
+    RESEARCH,
+    NOTEBOOK
+}
