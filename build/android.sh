@@ -3,7 +3,7 @@
 # - unpacks the classes of every AAR that copy-dependencies put in target/aars into target/classes;
 # - gathers the AARs' resources, with the few rewrites Debian's aapt (v1, API-29 framework) needs;
 # - runs aapt once over the app's and the AARs' resources, making one R per package and the
-#   resource apk;
+#   resource apk (with the app's assets);
 # - writes the file through which Robolectric finds the manifest and resources.
 set -euo pipefail
 cd "$(dirname "$0")/.."
@@ -39,7 +39,7 @@ done
 extra=$(printf '%s\n' "${packages[@]}" | sort -u | grep -vx 'ai.q19.app' | paste -sd: -)
 aapt package -f -m --auto-add-overlay --extra-packages "$extra" \
   -J "$t/generated-sources/r" -M "$top/src/main/AndroidManifest.xml" \
-  -S "$top/src/main/res" "${resdirs[@]}" -I "$framework" -F "$t/resources.ap_"
+  -S "$top/src/main/res" "${resdirs[@]}" -A "$top/src/main/assets" -I "$framework" -F "$t/resources.ap_"
 mkdir -p "$t/classes/com/android/tools"
 cat > "$t/classes/com/android/tools/test_config.properties" <<EOF
 android_merged_manifest=$top/src/main/AndroidManifest.xml

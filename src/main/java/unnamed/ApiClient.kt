@@ -29,7 +29,7 @@ typealias AuthServiceException = ConsentRequiredException
 class ApiClient @JvmOverloads constructor(
     context: Context?,
     @JvmField val baseUrl: String = apiUrl(),
-) {
+) : AppRepository {
     private val prefs: SharedPreferences? = context?.getSharedPreferences("q19.session", Context.MODE_PRIVATE)
 
     /** Bumped whenever the session changes, so views can tell their data is from an older one. */
@@ -44,6 +44,27 @@ class ApiClient @JvmOverloads constructor(
     val credentials: String? get() = session?.key
 
     suspend fun hasStoredToken(): Boolean = session != null
+
+    // ---- AppRepository ----
+    /** The client is its own connection. */
+    override val connection: ApiClient get() = this
+
+    /** The host the client's requests go to (baseUrl); RepositoryTask's lookup client is given it. */
+    val endpoint: String get() = baseUrl
+
+    // No source keeps entry-request options on the client, so none are set.
+    override fun requestConfig(): RequestConfig = RequestConfig(null)
+
+    override fun currentAccount(): AuthUser? = session?.value
+
+    // No source names a lookup address, so none is set.
+    override val lookupSettings: LookupSettings get() = LookupSettings(null)
+
+    // No source names an endpoint for a labeled run, so it gives the absent result (null).
+    override suspend fun runLabeled(label: String, block: Function1<kotlin.coroutines.Continuation<Any?>, Any?>): Any? = null
+
+    // No source names an endpoint for a labeled run, so it gives the absent result (null).
+    override suspend fun runLabeledFor(targetId: String, example: String?, block: Function1<kotlin.coroutines.Continuation<Any?>, Any?>): Any? = null
 
     // ---- reads ----
     suspend fun get(path: String, params: Map<String, String> = emptyMap()): String =

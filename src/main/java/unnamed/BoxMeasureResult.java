@@ -7,10 +7,10 @@ import java.util.List;
  * vertical alignment. equals and hashCode depend only on these two fields.
  */
 public final class BoxMeasureResult implements ChildMeasurePolicy, sw4 {
-    public final ip horizontalArrangement;
+    public final androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement;
     public final Alignment2 verticalAlignment;
 
-    public BoxMeasureResult(ip arrangement, Alignment2 alignment) {
+    public BoxMeasureResult(androidx.compose.foundation.layout.Arrangement.Horizontal arrangement, Alignment2 alignment) {
         this.horizontalArrangement = arrangement;
         this.verticalAlignment = alignment;
     }
@@ -47,7 +47,7 @@ public final class BoxMeasureResult implements ChildMeasurePolicy, sw4 {
     public final LayoutResult i(v24[] layoutables, du2 measureScope, int childrenMainAxisSize, int[] mainAxisPositions, int layoutWidth, int layoutHeight, int[] iArr, int i, int i2, int i3) {
         // Produces a layout of layoutWidth by layoutHeight. Placing the children is left to the
         // ww4 block.
-        return measureScope.p0(layoutWidth, layoutHeight, Alignments.j, new ww4(layoutables, this, layoutHeight, childrenMainAxisSize, mainAxisPositions));
+        return measureScope.p0(layoutWidth, layoutHeight, EmptyMaps.INSTANCE, new ww4(layoutables, this, layoutHeight, childrenMainAxisSize, mainAxisPositions));
     }
 
     @Override
@@ -59,14 +59,14 @@ public final class BoxMeasureResult implements ChildMeasurePolicy, sw4 {
     public final LayoutResult c(du2 measureScope, List list, long j) {
         // Measures every child, range [0, size), into a fresh array. The arrangement spacing is
         // first converted to pixels.
-        return ReaderUtils2.measureWeightedRow(this, SizeUtils.j(j), SizeUtils.i(j), SizeUtils.h(j), SizeUtils.g(j), measureScope.W(this.horizontalArrangement.a()), measureScope, list, new v24[list.size()], 0, list.size(), null, 0);
+        return ReaderUtils2.measureWeightedRow(this, SizeUtils.j(j), SizeUtils.i(j), SizeUtils.h(j), SizeUtils.g(j), measureScope.W(LayoutValuesBridgeKt.horizontalSpacing(this.horizontalArrangement)), measureScope, list, new v24[list.size()], 0, list.size(), null, 0);
     }
 
     // Unweighted children take their intrinsic width first; the space left is shared among weighted children.
     @Override
     public final int a(LayoutHost density, List list, int i) {
         // i is the available width. The result is the largest child height, reported through f.
-        int spacing = density.W(this.horizontalArrangement.a());
+        int spacing = density.roundToPx(LayoutValuesBridgeKt.horizontalSpacing(this.horizontalArrangement));
         boolean empty = list.isEmpty();
         int i2 = 0;
         if (empty) {
@@ -116,7 +116,7 @@ public final class BoxMeasureResult implements ChildMeasurePolicy, sw4 {
     public final int b(LayoutHost density, List list, int i) {
         // Width of the row: the largest width-per-weight among weighted children sets the unit,
         // and fixed children and gaps are added on top.
-        int spacing = density.W(this.horizontalArrangement.a());
+        int spacing = density.roundToPx(LayoutValuesBridgeKt.horizontalSpacing(this.horizontalArrangement));
         boolean empty = list.isEmpty();
         int i2 = 0;
         if (empty) {
@@ -146,7 +146,7 @@ public final class BoxMeasureResult implements ChildMeasurePolicy, sw4 {
     @Override
     public final int d(LayoutHost density, List list, int i) {
         // Same as a, but child heights come from c0 instead of f.
-        int spacing = density.W(this.horizontalArrangement.a());
+        int spacing = density.roundToPx(LayoutValuesBridgeKt.horizontalSpacing(this.horizontalArrangement));
         boolean empty = list.isEmpty();
         int i2 = 0;
         if (empty) {
@@ -190,7 +190,7 @@ public final class BoxMeasureResult implements ChildMeasurePolicy, sw4 {
     @Override
     public final int e(LayoutHost density, List list, int i) {
         // Same as b, but child widths come from T instead of a0.
-        int spacing = density.W(this.horizontalArrangement.a());
+        int spacing = density.roundToPx(LayoutValuesBridgeKt.horizontalSpacing(this.horizontalArrangement));
         boolean empty = list.isEmpty();
         int i2 = 0;
         if (empty) {
@@ -224,6 +224,6 @@ public final class BoxMeasureResult implements ChildMeasurePolicy, sw4 {
     public final void f(int i, int[] iArr, int[] iArr2, du2 measureScope) {
         // The arrangement writes the child positions into iArr2, and it is given the layout
         // direction.
-        this.horizontalArrangement.e(measureScope, i, iArr, measureScope.getLayoutDirection(), iArr2);
+        this.horizontalArrangement.arrange(measureScope, i, iArr, measureScope.getLayoutDirection(), iArr2);
     }
 }

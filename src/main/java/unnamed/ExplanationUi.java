@@ -2020,18 +2020,18 @@ public abstract class ExplanationUi {
         }
         parser.require(2, null, "font-family");
         if (parser.getName().equals("font-family")) {
-            // Attributes are read by index into the df4.b array, with defaults: fetch strategy 1,
+            // Attributes are read by index into androidx.core's FontFamily styleable, with defaults: fetch strategy 1,
             // timeout 500 and certificate resource 0, which loadEncodedArrays treats as no
             // certificates.
-            TypedArray array = resources.obtainAttributes(Xml.asAttributeSet(parser), df4.b);
-            String providerAuthority = array.getString(0);
-            String providerPackage = array.getString(5);
-            String query = array.getString(6);
-            String fallbackQuery = array.getString(2);
-            int certsId = array.getResourceId(1, 0);
-            int fetchStrategy = array.getInteger(3, 1);
-            int timeout = array.getInteger(4, 500);
-            String systemFontFamily = array.getString(7);
+            TypedArray array = resources.obtainAttributes(Xml.asAttributeSet(parser), androidx.core.R.styleable.FontFamily);
+            String providerAuthority = array.getString(androidx.core.R.styleable.FontFamily_fontProviderAuthority);
+            String providerPackage = array.getString(androidx.core.R.styleable.FontFamily_fontProviderPackage);
+            String query = array.getString(androidx.core.R.styleable.FontFamily_fontProviderQuery);
+            String fallbackQuery = array.getString(androidx.core.R.styleable.FontFamily_fontProviderFallbackQuery);
+            int certsId = array.getResourceId(androidx.core.R.styleable.FontFamily_fontProviderCerts, 0);
+            int fetchStrategy = array.getInteger(androidx.core.R.styleable.FontFamily_fontProviderFetchStrategy, 1);
+            int timeout = array.getInteger(androidx.core.R.styleable.FontFamily_fontProviderFetchTimeout, 500);
+            String systemFontFamily = array.getString(androidx.core.R.styleable.FontFamily_fontProviderSystemFontFamily);
             // recycle releases the TypedArray, so every attribute is read into a local before this
             // line.
             array.recycle();
@@ -2054,27 +2054,27 @@ public abstract class ExplanationUi {
                     continue;
                 }
                 if (parser.getName().equals("font")) {
-                    TypedArray fontArray = resources.obtainAttributes(Xml.asAttributeSet(parser), df4.c);
-                    // Each attribute has two possible indices in df4.c. The first (8, 6, 9, 7, 5)
-                    // wins when present, else the alternate (1, 2, 3, 4, 0) is used. Weight
+                    TypedArray fontArray = resources.obtainAttributes(Xml.asAttributeSet(parser), androidx.core.R.styleable.FontFamilyFont);
+                    // Each attribute has two possible indices in FontFamilyFont. The app attribute
+                    // wins when present, else the android: alternate is used. Weight
                     // defaults to 400, italic needs the value 1, and the ttc index defaults to 0.
-                    int weightIndex = 8;
-                    if (!fontArray.hasValue(8)) {
-                        weightIndex = 1;
+                    int weightIndex = androidx.core.R.styleable.FontFamilyFont_fontWeight;
+                    if (!fontArray.hasValue(androidx.core.R.styleable.FontFamilyFont_fontWeight)) {
+                        weightIndex = androidx.core.R.styleable.FontFamilyFont_android_fontWeight;
                     }
                     int weight = fontArray.getInt(weightIndex, 400);
-                    boolean italic = 1 == fontArray.getInt(fontArray.hasValue(6) ? 6 : 2, 0);
-                    int ttcIndexIndex = 9;
-                    if (!fontArray.hasValue(9)) {
-                        ttcIndexIndex = 3;
+                    boolean italic = 1 == fontArray.getInt(fontArray.hasValue(androidx.core.R.styleable.FontFamilyFont_fontStyle) ? androidx.core.R.styleable.FontFamilyFont_fontStyle : androidx.core.R.styleable.FontFamilyFont_android_fontStyle, 0);
+                    int ttcIndexIndex = androidx.core.R.styleable.FontFamilyFont_ttcIndex;
+                    if (!fontArray.hasValue(androidx.core.R.styleable.FontFamilyFont_ttcIndex)) {
+                        ttcIndexIndex = androidx.core.R.styleable.FontFamilyFont_android_ttcIndex;
                     }
-                    String variationSettings = fontArray.getString(fontArray.hasValue(7) ? 7 : 4);
+                    String variationSettings = fontArray.getString(fontArray.hasValue(androidx.core.R.styleable.FontFamilyFont_fontVariationSettings) ? androidx.core.R.styleable.FontFamilyFont_fontVariationSettings : androidx.core.R.styleable.FontFamilyFont_android_fontVariationSettings);
                     int ttcIndex = fontArray.getInt(ttcIndexIndex, 0);
                     int fontIndex;
-                    if (fontArray.hasValue(5)) {
-                        fontIndex = 5;
+                    if (fontArray.hasValue(androidx.core.R.styleable.FontFamilyFont_font)) {
+                        fontIndex = androidx.core.R.styleable.FontFamilyFont_font;
                     } else {
-                        fontIndex = 0;
+                        fontIndex = androidx.core.R.styleable.FontFamilyFont_android_font;
                     }
                     int fontId = fontArray.getResourceId(fontIndex, 0);
                     String fileName = fontArray.getString(fontIndex);
@@ -3796,14 +3796,14 @@ public abstract class ExplanationUi {
     }
 
     public static final nh3 requireLayoutCoordinates(dy0 node) {
-        // n32.b is called when the node's j.w is false, and again when the found coordinator's
+        // StateChecks.throwIllegalState is called when the node's j.w is false, and again when the found coordinator's
         // Y0().w is false. The lookup runs findCoordinator with kind 2.
         if (!((o73) node).j.w) {
-            n32.b("Cannot get LayoutCoordinates, Modifier.Node is not attached.");
+            StateChecks.throwIllegalState("Cannot get LayoutCoordinates, Modifier.Node is not attached.");
         }
         nh3 coordinator = findCoordinator(node, 2);
         if (!coordinator.Y0().w) {
-            n32.b("LayoutCoordinates is not attached.");
+            StateChecks.throwIllegalState("LayoutCoordinates is not attached.");
         }
         return coordinator;
     }

@@ -29,6 +29,11 @@ public final class KeyEventUtil {
                 | (event.isMetaPressed() ? 4 : 0) | (event.isShiftPressed() ? 8 : 0);
     }
 
+    /** Packed layout constraints that favour the width where the bounds do not all fit (Constraints.fitPrioritizingWidth). */
+    public static long m0(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        return LayoutValuesBridgeKt.fitPrioritizingWidth(minWidth, maxWidth, minHeight, maxHeight);
+    }
+
     /** Packed layout constraints (ConstraintsFactory does the packing). */
     public static long packConstraints(int minWidth, int maxWidth, int minHeight, int maxHeight) {
         return ConstraintsFactory.create(minWidth, maxWidth, minHeight, maxHeight);

@@ -13,3 +13,15 @@ fun colorWithAlpha(alpha: Float, color: Long): Long =
 
 /** The served Color.alpha of a packed colour. */
 fun colorAlpha(color: Long): Float = androidx.compose.ui.graphics.Color(color.toULong()).alpha
+
+/** The served Arrangement.Horizontal's spacing in dp (its getter is mangled for Java). */
+fun horizontalSpacing(arrangement: androidx.compose.foundation.layout.Arrangement.Horizontal): Float = arrangement.spacing.value
+
+/**
+ * The served Constraints.fitPrioritizingWidth (bounds that keep the width and cut the height to
+ * what still packs), packed again from its bounds for Java.
+ */
+fun fitPrioritizingWidth(minWidth: Int, maxWidth: Int, minHeight: Int, maxHeight: Int): Long {
+    val constraints = androidx.compose.ui.unit.Constraints.fitPrioritizingWidth(minWidth, maxWidth, minHeight, maxHeight)
+    return ConstraintsFactory.create(constraints.minWidth, constraints.maxWidth, constraints.minHeight, constraints.maxHeight)
+}

@@ -2,9 +2,9 @@ package unnamed;
 
 public final class ListIndexAction implements SuspendFunction1 {
     public final byte mode;
-    public final ListState state;
+    public final ListSemanticsState state;
 
-    public ListIndexAction(ListState listState, byte b) {
+    public ListIndexAction(ListSemanticsState listState, byte b) {
         this.mode = b;
         this.state = listState;
     }
@@ -13,7 +13,7 @@ public final class ListIndexAction implements SuspendFunction1 {
     public final Object invoke(Object obj) {
         // Mode 0 finds an item's index. Other modes scroll to an index.
         byte b = this.mode;
-        ListState listState = this.state;
+        ListSemanticsState listState = this.state;
         switch (b) {
             case 0: {
                 ItemsSnapshot snapshot = (ItemsSnapshot) listState.itemsProvider.invoke();
@@ -38,7 +38,7 @@ public final class ListIndexAction implements SuspendFunction1 {
                     PreconditionsKt.throwIllegalArgument("Can't scroll to index " + intValue + ", it is out of bounds [0, " + itemsSnapshot.size() + ")");
                 }
                 // Launches the scroll and returns TRUE at once, before it finishes.
-                AudioVideoComposeUtils.launch(listState.scope(), null, null, new PageLoadCoroutine(listState, intValue, null, (byte) 4), 3);
+                AudioVideoComposeUtils.launchIn(listState.scope(), null, null, new PageLoadCoroutine(listState, intValue, null, (byte) 4), 3);
                 return Boolean.TRUE;
             }
         }

@@ -122,9 +122,9 @@ class PageLoadCoroutine(
                 }
             }
             // Here version carries the index scrolled to (a list's scroll-to-index action,
-            // ListIndexAction; the served LazyListState scrolls).
+            // ListIndexAction, whose target is its ListSemanticsState; the served LazyListState scrolls).
             4 -> {
-                (target as ListScrollState).scrollTo(version, 0)
+                (target as ListSemanticsState).state.scrollTo(version, 0)
             }
             5 -> {
                 // The served pager waits for its first layout before it scrolls to the page.

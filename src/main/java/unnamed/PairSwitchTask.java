@@ -520,7 +520,7 @@ public final class PairSwitchTask implements Clock {
                         int gen = session29.generation;
                         loader29.setBusy(true);
                         loader29.errorMessage.setValue(null);
-                        AudioVideoComposeUtils.launch(session29.scope, null, null, new PageLoadCoroutine(loader29, gen, null, (byte) 1), 3);
+                        AudioVideoComposeUtils.launchIn(session29.scope, null, null, new PageLoadCoroutine(loader29, gen, null, (byte) 1), 3);
                     }
                     return UnitSingleton.INSTANCE;
                 }

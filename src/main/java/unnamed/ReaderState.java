@@ -164,6 +164,11 @@ public abstract class ReaderState extends AndroidViewModel {
         return getRemoteConfig();
     }
 
+    /** Whether the last plan check found no plan while none was known (authPending): the plan section's failed state. */
+    public final boolean A() {
+        return Boolean.TRUE.equals(this.authPending.getValue());
+    }
+
     /** isAuthPending under the name the decompiled screens call it by: a sign-in is under way. */
     public final boolean y() {
         return isAuthPending();

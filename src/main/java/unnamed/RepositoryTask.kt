@@ -2,6 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.sync.Mutex
 
 class RepositoryTask {
     /**
@@ -23,7 +24,7 @@ class RepositoryTask {
     private lateinit var lookupResultState: MutableValue<LookupResult?>
     private lateinit var fetchResultState: MutableValue<FetchResult?>
 
-    private lateinit var lock: SuspendLock
+    private lateinit var lock: Mutex
     private lateinit var entry: Entry
     private lateinit var service: EntryService
     private lateinit var options: RequestOptions
@@ -62,7 +63,7 @@ class RepositoryTask {
         this.fetchResultState = fetchResultState
     }
 
-    constructor(lock: SuspendLock, entry: Entry, service: EntryService, options: RequestOptions) {
+    constructor(lock: Mutex, entry: Entry, service: EntryService, options: RequestOptions) {
         this.mode = 2
         this.lock = lock
         this.entry = entry
@@ -147,7 +148,7 @@ class RepositoryTask {
                     } else {
                         repository.runLabeledFor(targetId, null, block)
                     }
-                    resultState.value = result
+                    resultState.value = result as DirectoryLoadState?
                 } finally {
                     errorState.value = false
                 }

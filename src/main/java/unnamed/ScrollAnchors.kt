@@ -10,6 +10,4 @@ fun ReaderState.anchor(): ListAnchor? = null
 val LinkList.section: SurahInfo
     get() = surah
 
-/** A surah section's id: the surah number. */
-val SurahInfo.id: Int
-    get() = number
+// A surah section's id (SurahInfo.id, the surah number) is declared in ComposeCardsModels.kt.

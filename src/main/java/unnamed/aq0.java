@@ -39,7 +39,25 @@ public final class aq0 {
         }
     }
 
+    /** FilterChipDefaults.filterChipBorder(enabled, selected, borderColor, selectedBorderColor) (ChipDefaultsBridge). */
+    public static BorderStroke q0(boolean enabled, boolean selected, long borderColor, long selectedBorderColor, Composer composer, int changed) {
+        return ChipDefaultsBridgeKt.filterChipBorderOf(enabled, selected, borderColor, selectedBorderColor, composer.delegate, 0);
+    }
+
+    /** FilterChipDefaults.filterChipColors(container, label, selected container, selected label) (ChipDefaultsBridge). */
+    public static g75 r0(long containerColor, long labelColor, long selectedContainerColor, long selectedLabelColor, Composer composer, int changed) {
+        return ChipDefaultsBridgeKt.filterChipColorsOf(containerColor, labelColor, selectedContainerColor, selectedLabelColor, composer.delegate, 0);
+    }
+
     public static cg0 v0(Composer composer) {
         return cg0.of(MaterialTheme.INSTANCE.getColorScheme(composer.delegate, 0));
+    }
+
+    /** Guava's checkElementIndex: the index, when it is in 0 until size; else IndexOutOfBoundsException. */
+    public static int e0(int index, int size) {
+        if (index < 0 || index >= size) {
+            throw new IndexOutOfBoundsException("index (" + index + ") must be in 0 until size (" + size + ")");
+        }
+        return index;
     }
 }
