@@ -43,7 +43,7 @@ public final class ComposableLambda2 implements BinaryFunction {
                     // skipped; skipToGroupEnd keeps the group structure consistent.
                     if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
                         // The fixed key identifies the remembered lambda across recompositions.
-                        ComposableLambdaHolder.layout(AlphaModifier.alpha(Colors.DEFAULT, 1.0f), null, ComposableLambdas.rememberComposableLambda(-1739126385, new ItemContentLambda(this.composition, this.component1, this.mode_arr, this.index, this.content), composer), composer, 3078, 6);
+                        ComposableLambdaHolder.renderSurface(AlphaModifier.alpha(Colors.DEFAULT, 1.0f), null, ComposableLambdas.rememberComposableLambda(-1739126385, new ItemContentLambda(this.composition, this.component1, this.mode_arr, this.index, this.content), composer), composer, 3078, 6);
                     } else {
                         composer.skipToGroupEnd();
                     }

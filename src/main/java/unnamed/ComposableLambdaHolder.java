@@ -109,9 +109,4 @@ public final class ComposableLambdaHolder {
     public static void renderSurface(Object modifier, Object alignment, Object content, Object composer, int changed, int defaults) {
         BoxConstraintsBridgeKt.boxWithConstraintsBridge(modifier, alignment, false, content, defaults | 4, ComposerBridge.unwrap(composer), 0);
     }
-
-    /** renderSurface under the name ComposableLambda2 calls it by (the same BoxWithConstraints call). */
-    public static void layout(Object modifier, Object alignment, Object content, Object composer, int changed, int defaults) {
-        renderSurface(modifier, alignment, content, composer, changed, defaults);
-    }
 }

@@ -1176,7 +1176,7 @@ fun showVerses(
     // Without verses, or with connections not allowed, the id and the request stay null, so the
     // effect below starts no search.
     val readingId = state.currentReading()?.id?.takeIf {
-        relatedSearch.pendingItems.value.isNotEmpty() && canShowConnections(hasReading, connections)
+        relatedSearch.pendingItems.value.isNotEmpty() && ReaderUtils.isRtlMatch(hasReading, connections)
     }
     val request = readingId?.let {
         RelatedRequest(

@@ -17,10 +17,6 @@ fun locationTitle(state: ReaderState, location: QuranMapLocation, composer: Comp
 fun verseSummary(state: ReaderState, verse: VerseRef2, title: String, corpus: QuranCorpus?, composer: Composer): String? =
     Strings.formattedStringResource(2131690712, arrayOf<Any?>(title, verse.format()), composer)
 
-/** Whether the related sheet searches connections: a reading is open and the plan gate opens them, fully or as a preview. */
-fun canShowConnections(hasReading: Boolean, access: SessionKey?): Boolean =
-    hasReading && (access == AccessGranted || access is AccessLimited)
-
 /** A verse's reference as the home's today card labels it ("surah:verse"). */
 fun verseRefLabel(state: ReaderState, verse: VerseRef2): String = verse.format()
 

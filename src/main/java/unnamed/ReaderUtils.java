@@ -32,8 +32,7 @@ public final class ReaderUtils {
 
     /**
      * Whether the related verses are searched: a reading is open and the plan gate opens them, fully
-     * or as a preview (the test ComposeCardsKt.canShowConnections makes, under the name the reader's
-     * connections request calls it by).
+     * or as a preview (the reader's connections request and the related sheet ask it).
      */
     public static boolean isRtlMatch(boolean hasReading, SessionKey access) {
         return hasReading && (access == AccessGranted.INSTANCE || access instanceof AccessLimited);
