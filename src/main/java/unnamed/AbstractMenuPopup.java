@@ -10,6 +10,8 @@ import android.widget.HeaderViewListAdapter;
 import android.widget.ListAdapter;
 import android.widget.PopupWindow;
 
+import androidx.appcompat.view.menu.MenuItemImpl;
+
 public abstract class AbstractMenuPopup implements ShowableMenu, MenuPresenter, AdapterView.OnItemClickListener {
     public Rect epicenterBounds;
 

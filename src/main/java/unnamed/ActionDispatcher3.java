@@ -364,7 +364,7 @@ public final class ActionDispatcher3 implements SuspendFunction1 {
                     {
                         MapBand band = (MapBand) input;
                         band.getClass();
-                        return ReaderScreensKt.formatTitleWithRange(viewModel, band);
+                        return MapBandTitles.formatTitleWithRange(viewModel, band);
                     }
                 default:
                     {

@@ -283,7 +283,7 @@ public final class ActionDispatcher4 implements Callback4 {
                     return unit;
                 }
                 case 9: {
-                    ContentHolder content = (ContentHolder) this.first;
+                    ContextMenuEntries content = (ContextMenuEntries) this.first;
                     Context context = (Context) this.second;
                     ActionHolder actions = (ActionHolder) this.third;
                     ComposableSink sink = (ComposableSink) p1;

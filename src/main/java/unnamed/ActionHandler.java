@@ -8,9 +8,9 @@ package unnamed;
 
 public final class ActionHandler implements zp1 {
     public final byte variant;
-    public final ExportPayload payload;
+    public final DeltaReceiver payload;
 
-    public ActionHandler(ExportPayload payload, byte variant) {
+    public ActionHandler(DeltaReceiver payload, byte variant) {
         this.variant = variant;
         this.payload = payload;
     }
@@ -19,7 +19,7 @@ public final class ActionHandler implements zp1 {
     public final Object b(Object obj) {
         byte variant = this.variant;
         UnitSingleton unitSingleton = UnitSingleton.INSTANCE;
-        ExportPayload tafseerExportPayload = this.payload;
+        DeltaReceiver tafseerExportPayload = this.payload;
         switch (variant) {
             case 0:
                 tafseerExportPayload.apply(((PositionHolder) obj).value, Priorities.DEFAULT);

@@ -13,4 +13,9 @@ public final class ActionItem {
         this.testTag = testTag;
         this.label = label;
     }
+
+    /** An action of a menu, with its label and what it does (a board card's actions): no icon, no test tag. */
+    public ActionItem(String label, Clock onClick) {
+        this(0, onClick, null, label);
+    }
 }

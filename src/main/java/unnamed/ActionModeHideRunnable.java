@@ -34,7 +34,7 @@ public final class ActionModeHideRunnable implements Runnable {
                 actionBar.containerView.setVisibility(8);
                 actionBar.containerView.setTransitioning(false);
                 actionBar.currentShowAnim = null;
-                CommandProcessor callback = actionBar.destroyCallback;
+                DeferredModeCallback callback = actionBar.destroyCallback;
                 if(callback != null) {
                     // The deferred action mode is destroyed once; clearing both fields keeps a
                     // later run from destroying it again.

@@ -132,7 +132,7 @@ public final class ActionRunner implements ClickAction {
                 or0 scope = (or0) owner;
                 Dispatcher5 dispatcher = (Dispatcher5) source;
                 List list = (List) extra;
-                CoroutineLauncher.launch(scope, null, null, new BackgroundCoroutine(dispatcher, this.position, list, null, (byte) 12), 3);
+                CoroutineBuilders.launch(scope, null, null, new BackgroundCoroutine(dispatcher, this.position, list, null, (byte) 12), 3);
                 return unit;
             }
         }

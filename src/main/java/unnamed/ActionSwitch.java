@@ -21,7 +21,7 @@ public final class ActionSwitch implements NoArgFunction {
     public final java.lang.Object invoke() {
         switch (this.action) {
             case 0:
-                editor.selectEntry(ResetAction.INSTANCE);
+                editor.selectEntry(Reset.INSTANCE);
                 break;
             case 1:
                 PaywallUiKt.refreshLockStatus(editor);
@@ -91,7 +91,7 @@ public final class ActionSwitch implements NoArgFunction {
                 editor.beginAuth(null);
                 break;
             case 13:
-                editor.selectItem(NoSelection.INSTANCE);
+                editor.selectItem(EmptyConfig.INSTANCE);
                 break;
             case 14:
                 editor.switchTo(NavTab.WORKBENCH);
@@ -150,7 +150,7 @@ public final class ActionSwitch implements NoArgFunction {
                 break;
             // Any other code, including negative byte values, dismisses.
             default:
-                editor.selectEntry(new DismissAction());
+                editor.selectEntry(DismissEntry.INSTANCE);
                 break;
         }
         return UnitValue.INSTANCE;

@@ -167,7 +167,7 @@ public final class ActionTask2 implements Clock {
                     nq1 handler = (nq1) this.input;
                     Token token = (Token) this.target;
                     ChapterKey chapterKey = (ChapterKey) this.context;
-                    ChapterHolder chapterHolder = (ChapterHolder) token.value;
+                    ChapterEntries chapterHolder = (ChapterEntries) token.value;
                     KeyedMap entries = chapterHolder.entries;
                     // The map and the entry are created lazily and stored in the holder, so later
                     // calls with an equal key get the same ChapterEntry back.

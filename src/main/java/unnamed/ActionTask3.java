@@ -11,9 +11,20 @@ public final class ActionTask3 implements ClickAction {
     public final byte mode;
     public final ReaderViewModel viewModel;
 
+    /** The verse mode 29 opens (null for the other modes). */
+    public final VerseRef2 ref;
+
     public ActionTask3(ReaderViewModel readerViewModel, byte b) {
         this.mode = b;
         this.viewModel = readerViewModel;
+        this.ref = null;
+    }
+
+    /** Mode 29 (CountSummaryContent's page-count row): a click opens the verse. */
+    public ActionTask3(ReaderViewModel readerViewModel, VerseRef2 ref, byte b) {
+        this.mode = b;
+        this.viewModel = readerViewModel;
+        this.ref = ref;
     }
 
     @Override
@@ -186,6 +197,9 @@ public final class ActionTask3 implements ClickAction {
             case 28:
                 this.viewModel.refreshSession();
                 this.viewModel.selectEntry(FlagEntry.INSTANCE);
+                return UnitSingleton.INSTANCE;
+            case 29:
+                ReaderUiKt.updateSelection(this.viewModel, this.ref.surah, this.ref.verse);
                 return UnitSingleton.INSTANCE;
             default: {
                 // The shown flag is set to false before sync runs, so sync sees the hidden state.

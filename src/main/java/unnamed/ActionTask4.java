@@ -17,6 +17,16 @@ public final class ActionTask4 implements Clock, ClickAction {
         this.args = args;
     }
 
+    /** The same with nothing to run first (CountSummaryContent's verse items open the verse). */
+    public ActionTask4(ReaderViewModel owner, VerseRef2 args, byte kind) {
+        this(new Clock() {
+            @Override
+            public Object invoke() {
+                return UnitSingleton.INSTANCE;
+            }
+        }, owner, args, kind);
+    }
+
     /** The same, run after a ClickAction (the pair menu's verse items). */
     public ActionTask4(ClickAction inner, ReaderViewModel owner, VerseRef2 args, byte kind) {
         this(new Clock() {

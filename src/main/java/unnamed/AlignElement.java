@@ -7,10 +7,10 @@ import kotlin.jvm.functions.Function2;
  * identity, so a new lambda instance counts as a change.
  */
 final class AlignElement<T> extends StateHolderBase {
-   public final Repository alignment;
+   public final AnchoredState alignment;
    public final Function2 content;
 
-   public AlignElement(Repository var1, Function2 var2) {
+   public AlignElement(AnchoredState var1, Function2 var2) {
       this.alignment = var1;
       this.content = var2;
    }
@@ -35,10 +35,10 @@ final class AlignElement<T> extends StateHolderBase {
    }
 
    @Override
-   public final NodeBase createState() {
+   public final ModifierNode createState() {
       MeasureNode var1 = new MeasureNode();
       var1.state = this.alignment;
-      var1.callback = this.content;
+      var1.animationSpec = (SuspendFunction2) this.content;
       var1.orientation = Orientation.Vertical;
       return var1;
    }
@@ -47,10 +47,10 @@ final class AlignElement<T> extends StateHolderBase {
     * bind overwrites all three fields, so a reused node ends up matching a freshly created one.
     */
    @Override
-   public final void bind(NodeBase var1) {
+   public final void bind(ModifierNode var1) {
       MeasureNode var2 = (MeasureNode)var1;
       var2.state = this.alignment;
-      var2.callback = this.content;
+      var2.animationSpec = (SuspendFunction2) this.content;
       var2.orientation = Orientation.Vertical;
    }
 }

@@ -974,7 +974,7 @@ public final class ApiResponseParser extends yq1 implements zp1 {
                     } catch (JSONException e) {
                         throw NoSuchElementException2.INSTANCE;
                     }
-                    dl4 idPattern = ContentIdParser.pattern;
+                    dl4 idPattern = HubIdentity.pattern;
                     ArrayList ids = new ArrayList<>(CollectionUtils2.sizeOrDefault(notes));
                     int size = notes.size();
                     int index = 0;
@@ -985,7 +985,7 @@ public final class ApiResponseParser extends yq1 implements zp1 {
                     }
                     // All note ids must pass areValidIds, and every note then needs a positive
                     // verseId and a non-null reference. One bad note rejects the whole list.
-                    if (!ContentIdParser.areValidIds(ids)) {
+                    if (!HubIdentity.areValidIds(ids)) {
                         throw NoSuchElementException2.INSTANCE;
                     }
                     if (!notes.isEmpty()) {
@@ -1033,7 +1033,7 @@ public final class ApiResponseParser extends yq1 implements zp1 {
                             sourceType.getClass();
                             Integer collectionId = AppUiUtils.optionalInt("collection_id", note);
                             String createdAt = AppUiUtils.optionalString("created_at", note);
-                            NoteMetadata metadata;
+                            JSONObject metadata;
                             // A "metadata" value that is present but not an object is treated as
                             // an empty object, not as absent.
                             if (note.has("metadata") && !note.isNull("metadata")) {
@@ -1050,7 +1050,7 @@ public final class ApiResponseParser extends yq1 implements zp1 {
                     } catch (JSONException e) {
                         throw NoSuchElementException2.INSTANCE;
                     }
-                    dl4 idPattern = ContentIdParser.pattern;
+                    dl4 idPattern = HubIdentity.pattern;
                     ArrayList ids = new ArrayList<>(CollectionUtils2.sizeOrDefault(notes));
                     int size = notes.size();
                     int index = 0;
@@ -1060,7 +1060,7 @@ public final class ApiResponseParser extends yq1 implements zp1 {
                         ids.add(Integer.valueOf(((Entry3) note).id));
                     }
                     // The ids must pass areValidIds, or the whole list is rejected.
-                    if (!ContentIdParser.areValidIds(ids)) {
+                    if (!HubIdentity.areValidIds(ids)) {
                         throw NoSuchElementException2.INSTANCE;
                     }
                     return notes;

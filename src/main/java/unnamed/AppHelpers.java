@@ -17,6 +17,17 @@ public final class AppHelpers {
     /** The empty stack trace that StacklessCancellationException mode 1 installs. */
     public static final StackTraceElement[] emptyStackTrace = new StackTraceElement[0];
 
+    /**
+     * A subject's row (RowsContent kind 5): its name over its summary, in Arabic when the reader's
+     * interface is Arabic (the English one when that is empty), else in English; a click runs onClick.
+     */
+    public static void SubjectItemRow(ReaderState state, SubjectEntry entry, Action onClick, UiComposer composer, int changed) {
+        boolean arabic = state.getSettingsState().language == Language2.AR;
+        String name = arabic && entry.arabicName != null && !entry.arabicName.isEmpty() ? entry.arabicName : entry.englishName;
+        String summary = arabic && entry.arabicSummary != null && !entry.arabicSummary.isEmpty() ? entry.arabicSummary : entry.englishSummary;
+        LabeledRowBridgesKt.badgeRowBridge(name, summary, 0, true, onClick, composer.delegate, 0);
+    }
+
     private AppHelpers() {
     }
 

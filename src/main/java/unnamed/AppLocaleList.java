@@ -50,6 +50,11 @@ public final class AppLocaleList {
         return this.list.localeList.isEmpty();
     }
 
+    /** isEmpty under its obfuscated name (xk.b().c()). */
+    public final boolean c() {
+        return isEmpty();
+    }
+
     public final int size() {
         return this.list.localeList.size();
     }

@@ -18,6 +18,11 @@ public abstract class AppUiUtils {
         return ValueAnimations.animateTo(animation, target, spec, initialVelocity, block, continuation, 0);
     }
 
+    /** No source shows the steps of applyFilteredItems (PendingSuspendContinuation), so it gives Unit. */
+    public static Object applyFilteredItems(Object state, Object source, Object scope, Object items, kotlin.coroutines.Continuation continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
+
     // The app's JSON readers, which the parsers also call under this name. An absent key and JSON
     // null both read as null.
 

@@ -183,7 +183,7 @@ public abstract class AppUtils {
             if (target != null) {
                 // A passage already on screen is popped first, so moving between passages replaces
                 // the top entry instead of growing the back stack.
-                if (viewModel.navigation().current() instanceof PassageDestination) {
+                if (viewModel.getCursor().currentEntry() instanceof PassageDestination) {
                     viewModel.goBack();
                 }
                 viewModel.navigate(new PassageDestination(target));
@@ -1906,7 +1906,7 @@ public abstract class AppUtils {
                 Object found = null;
                 for (int i = 0; i < size; i++) {
                     Object candidate = passages.get(i);
-                    if (((Passage) candidate).number == index) {
+                    if (((Passage) candidate).chunkIndex == index) {
                         found = candidate;
                         break;
                     }
@@ -2001,10 +2001,10 @@ public abstract class AppUtils {
             composer.startReplaceGroup(1723149874);
             Iterator iterator = lines.iterator();
             while (iterator.hasNext()) {
-                InsightUtils.verseLine((TextLine) iterator.next(), recordTitle, "passage-text", composer, 384);
+                InsightUtils.verseLine((LanguageText) iterator.next(), recordTitle, "passage-text", composer, 384);
             }
             composer.end(false);
-            OriginalText original = current.original;
+            Reference original = current.original;
             if (original == null) {
                 composer.startReplaceGroup(1878135945);
                 composer.end(false);
@@ -2014,7 +2014,7 @@ public abstract class AppUtils {
                         ComposableLambdas.lambda(-516242966, new PassageLambdas(original, viewModel, (byte) 0), composer), composer, 3120, 4);
                 composer.end(false);
             }
-            int number = current.number;
+            int number = current.chunkIndex;
             Integer first = record.firstPassage;
             int lowest = first != null ? first.intValue() : 0;
             Integer last = record.lastPassage;
@@ -2073,7 +2073,7 @@ public abstract class AppUtils {
             }
             Widgets.textButton(nextLabel, (ClickAction) nextAction, nextModifier, hasNext, false, null, null, 0.0F, composer, 0, 240);
             composer.end(true);
-            CitationBlock(viewModel, title, record.id, current.number, composer, 8 | viewModelFlags);
+            CitationBlock(viewModel, title, record.id, current.chunkIndex, composer, 8 | viewModelFlags);
         } else {
             composer.skipToGroupEnd();
         }

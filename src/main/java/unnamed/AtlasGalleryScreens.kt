@@ -799,6 +799,19 @@ abstract class AtlasGalleryScreens {
     abstract fun getDescriptor(): String
 
     companion object {
+        /**
+         * The suspend function LoadContinuation is the frame of: runs [block] on [loader] with the
+         * loader's error handling (ItemLoader.runWithErrorHandling) at its current generation;
+         * nothing to run without both.
+         */
+        @JvmStatic
+        suspend fun runWithErrorHandling(loader: ItemLoader?, block: LoadBlock?): Any? {
+            if (loader != null && block != null) {
+                loader.runWithErrorHandling(loader.version, block)
+            }
+            return Unit
+        }
+
         /** Lays [content] out in a column, or else in a horizontally scrolling row. */
         @JvmStatic
         fun AdaptiveGroup(modifier: p73?, content: bk0, composer: hr1, changed: Int, defaults: Int) {

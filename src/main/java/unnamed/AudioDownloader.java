@@ -22,7 +22,7 @@ public final class AudioDownloader implements SuspendFunction1 {
    public final Object primary;
    public final Object secondary;
 
-   public AudioDownloader(FocusTarget subject, FocusTarget companion, FocusRect primary, int number, FocusVisitor secondary) {
+   public AudioDownloader(FocusTarget subject, FocusTarget companion, Bounds primary, int number, ActionDispatcher4 secondary) {
       this.variant = 2;
       this.subject = subject;
       this.companion = companion;
@@ -107,7 +107,7 @@ public final class AudioDownloader implements SuspendFunction1 {
             String key = (String) secondary;
             StateHolder state = (StateHolder) companion;
             RegisteredListener listener = new RegisteredListener(number, title, key, new StateCallback(state, (byte) 13));
-            KeyedRegistry registry = ListenerRegistry.registry;
+            TargetListeners registry = TargetListeners.registry;
             Iterable existing = (List) registry.get(target);
             // A target with no registered list is treated as empty.
             Iterable current = existing == null ? EmptyList2.INSTANCE : existing;
@@ -125,16 +125,16 @@ public final class AudioDownloader implements SuspendFunction1 {
          default: {
             FocusTarget target = (FocusTarget) subject;
             FocusTarget root = (FocusTarget) companion;
-            FocusRect bounds = (FocusRect) primary;
-            FocusVisitor visitor = (FocusVisitor) secondary;
+            Bounds bounds = (Bounds) primary;
+            ActionDispatcher4 visitor = (ActionDispatcher4) secondary;
             BoundsScope scope = (BoundsScope) argument;
             Boolean result;
             // If target is not the focus owner's active target, this returns TRUE without
             // searching.
-            if (target != ((FocusCoordinator) ((HostView) NodeHelpers.requireHost(root)).getFocusOwner()).activeTarget()) {
+            if (target != ((FocusOwner) ((OwnerView) ComposerInitial.requireOwner(root)).getFocusOwner()).activeTarget()) {
                result = Boolean.TRUE;
             } else {
-               boolean found = FocusSearch.searchChildren(number, visitor, root, bounds);
+               boolean found = AppUtils.searchDescendants(number, visitor, root, bounds);
                // Returns null when nothing was found but the scope has more content; otherwise
                // returns whether something was found.
                result = !found && scope.hasMoreContent() ? null : Boolean.valueOf(found);

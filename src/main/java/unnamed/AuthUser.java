@@ -10,6 +10,8 @@ public final class AuthUser extends gd3 {
     public final String displayName;
     public final boolean emailVerified;
     public final boolean ageConfirmationRequired;
+    /** The session the account was signed in with, when one is kept on it (null otherwise). */
+    public Object session;
 
     public AuthUser(String id, String email, String displayName, boolean emailVerified, boolean ageConfirmationRequired) {
         super(id);
@@ -18,6 +20,13 @@ public final class AuthUser extends gd3 {
         this.displayName = displayName;
         this.emailVerified = emailVerified;
         this.ageConfirmationRequired = ageConfirmationRequired;
+    }
+
+    /** A copy of the user that keeps the given session (an updated profile keeps the current session). */
+    public static AuthUser withSession(AuthUser user, Object session) {
+        AuthUser copy = new AuthUser(user.id, user.email, user.displayName, user.emailVerified, user.ageConfirmationRequired);
+        copy.session = session;
+        return copy;
     }
 
     /** The name the account goes by: its display name, else its email. */

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CompletedExceptionally;
 
 /** Continuation that waits for the given job. */
 public final class AwaitContinuation extends da0 {
@@ -30,6 +31,6 @@ public final class AwaitContinuation extends da0 {
     if (state instanceof ExceptionState && (exception = ((ExceptionState) state).getException()) != null) {
       return exception;
     }
-    return state instanceof FailedValue ? ((FailedValue) state).cause : parent.t();
+    return state instanceof CompletedExceptionally ? ((CompletedExceptionally) state).cause : parent.t();
   }
 }

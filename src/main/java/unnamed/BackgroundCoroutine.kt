@@ -241,7 +241,7 @@ class BackgroundCoroutine : SuspendLambda, (Any?, Any?) -> Any? {
                 // The Boolean result decides whether the reader content is reloaded; false leaves
                 // it as is.
                 if (value as Boolean) {
-                    (data as ReaderState).reload()
+                    (data as ReaderState).refresh()
                 }
                 return Unit
             }

@@ -18,7 +18,7 @@ public final class BoardCardSemantics implements Callback4 {
    public final boolean flag;
    public final Object inner;
 
-   public BoardCardSemantics(String key, boolean flag, ItemList value, VerseRef2 extra, BoardItem inner, String label, MapLayoutState data) {
+   public BoardCardSemantics(String key, boolean flag, ItemList value, VerseRef2 extra, BoardNode inner, String label, MapLayoutState data) {
       this.kind = 0;
       this.key = key;
       this.flag = flag;
@@ -66,7 +66,7 @@ public final class BoardCardSemantics implements Callback4 {
          case 0: {
             List var27 = (List)var14;
             VerseRef2 var28 = (VerseRef2)var16;
-            BoardItem var24 = (BoardItem)var17;
+            BoardNode var24 = (BoardNode)var17;
             MapLayoutState var11 = (MapLayoutState)var21;
             SemanticsReceiver var12 = (SemanticsReceiver)var1;
             var12.getClass();
@@ -82,7 +82,8 @@ public final class BoardCardSemantics implements Callback4 {
                var13 = var28.format();
                var20 = "board-card-";
             } else {
-               var13 = ((ThreadNote)var24.content).id;
+               // A note's node is keyed by the note's id.
+               var13 = var24.key;
                var20 = "board-note-";
             }
 
@@ -109,8 +110,8 @@ public final class BoardCardSemantics implements Callback4 {
             SemanticsReceiver var13 = (SemanticsReceiver)var1;
             var13.getClass();
             SemanticsGraph.contentDescription(var13, var19);
-            var33[0] = new CustomAction(var15, new LayoutAction(var29, (byte)0));
-            var33[1] = new CustomAction(var25, new LayoutAction(var29, (byte)1));
+            var33[0] = new CustomAction(var15, new ZoomAction2(var29, (byte)0));
+            var33[1] = new CustomAction(var25, new ZoomAction2(var29, (byte)1));
             var33[2] = new CustomAction(var26, new LayoutToggleAction(var29, var22, var30, (byte)0));
             SemanticsGraph.setCustomActions(var13, CollectionUtils.listOf(var33));
             return var5;

@@ -14,6 +14,16 @@ data class BoundedSource(
     @JvmField val language: String?,
     @JvmField val chunks: Int?,
 ) {
+    /**
+     * The first and last passage numbers: chunk indices run from 0 (a negative chunk is asked as 0)
+     * to chunks - 1; both are null when the server does not give the count.
+     */
+    @JvmField
+    val firstPassage: Int? = if (chunks != null) 0 else null
+
+    @JvmField
+    val lastPassage: Int? = chunks?.let { it - 1 }
+
     companion object {
         /** Reads a source object; a missing id or title throws JSONException, the rest may be absent. */
         @JvmStatic

@@ -59,7 +59,7 @@ public final class BoxMeasureResult implements ChildMeasurePolicy, sw4 {
     public final LayoutResult c(du2 measureScope, List list, long j) {
         // Measures every child, range [0, size), into a fresh array. The arrangement spacing is
         // first converted to pixels.
-        return ReaderUtils2.measureWeightedRow(this, SizeUtils.j(j), SizeUtils.i(j), SizeUtils.h(j), SizeUtils.g(j), measureScope.W(LayoutValuesBridgeKt.horizontalSpacing(this.horizontalArrangement)), measureScope, list, new v24[list.size()], 0, list.size(), null, 0);
+        return ReaderUtils2.measureWeightedRow(this, SizeUtils.j(j), SizeUtils.i(j), SizeUtils.h(j), SizeUtils.g(j), measureScope.W(LayoutValuesBridgeKt.horizontalSpacing(this.horizontalArrangement)), measureScope, list, new PaintItem[list.size()], 0, list.size(), null, 0);
     }
 
     // Unweighted children take their intrinsic width first; the space left is shared among weighted children.

@@ -20,6 +20,15 @@ public final class ButtonComponent {
         return !change.consumed && !change.previousPressed && change.pressed;
     }
 
+    /**
+     * The pointer's move in this change as a packed offset (the served positionChange); with
+     * ignoreConsumed a consumed change still gives its move.
+     */
+    public static long positionChange(u64 change, boolean ignoreConsumed) {
+        return ignoreConsumed ? androidx.compose.ui.input.pointer.PointerEventKt.positionChangeIgnoreConsumed(change.change)
+                : androidx.compose.ui.input.pointer.PointerEventKt.positionChange(change.change);
+    }
+
     public static String formatSize(long bytes, Composer composer) {
         android.content.Context context = (android.content.Context) composer.k(nc.b);
         boolean arabic = "ar".equals(context.getResources().getConfiguration().getLocales().get(0).getLanguage());
@@ -41,6 +50,25 @@ public final class ButtonComponent {
     public static void button(String label, boolean enabled, boolean secondFlag, boolean thirdFlag, Object onClick, Composer composer,
             int changed, int defaults) {
         WidgetBridgesKt.appTextButtonBridge(label, onClick, null, (defaults & 2) != 0 || enabled, 4, composer.delegate, 0);
+    }
+
+    /**
+     * ComposableAction2's kind-0 button, given its spec and modifier. No source builds that kind or
+     * shows what its spec holds (ButtonSpec has no field), so it draws nothing.
+     */
+    public static void render(ButtonSpec spec, Rule2 modifier, Composer composer, int changed, int defaults) {
+    }
+
+    /**
+     * The item ParamsFunction runs again: drawn the plainest way by navigationItemBridge, a served
+     * material3 Button that, while enabled, runs colors (the item's click) and shows brush and background (its
+     * composable icon and label). The style, sizes, seven-colour key and count are not drawn.
+     */
+    public static void render(boolean enabled, ColorScheme2 colors, bk0 brush, e46 shape, BorderStroke2 border, float width,
+            float height, float radius, float elevation, float alpha, SevenPartLongKey textStyle, Rule2 padding, bk0 background,
+            int count, pa3 modifier, hr1 composer, int flags, int seed) {
+        NavigationItemBridgeKt.navigationItemBridge(colors, enabled, brush, border, padding, background, modifier,
+                ComposerBridge.unwrap(composer), 0);
     }
 
     /** A tappable entry: title over subtitle and description (ComposeInvoker runs it again). */

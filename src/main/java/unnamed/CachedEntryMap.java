@@ -4,14 +4,14 @@ package unnamed;
  * Map keyed by ValueSource2 that caches a read-only view of the current trie.
  */
 public final class CachedEntryMap extends HashTrieMap {
-   public LocalValueMap cachedView;
+   public TrieLocalMap cachedView;
 
-   public CachedEntryMap(TrieMapBase base) {
+   public CachedEntryMap(TrieSnapshot base) {
       super(base);
    }
 
    @Override
-   public final TrieMapBase current() {
+   public final TrieSnapshot current() {
       return this.snapshot();
    }
 
@@ -38,12 +38,12 @@ public final class CachedEntryMap extends HashTrieMap {
     * view. cachedView must be non-null before the first call.
     */
    @Override
-   public final LocalValueMap snapshot() {
-      TrieNode root = this.root;
-      LocalValueMap cached = this.cachedView;
+   public final TrieLocalMap snapshot() {
+      HashTrieNode root = this.root;
+      TrieLocalMap cached = this.cachedView;
       if (root != cached.node) {
          this.owner = new QuranAnalysisApi((byte) 6);
-         cached = new LocalValueMap(this.root, this.size);
+         cached = new TrieLocalMap(this.root, this.size);
       }
 
       this.cachedView = cached;

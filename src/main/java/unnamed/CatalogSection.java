@@ -63,6 +63,15 @@ public enum CatalogSection {
         return members;
     }
 
+    /**
+     * The atlas entry that stands for the whole category, whose label replaces the entry's title
+     * (ActionDispatcher3 kind 11). No source names one for any category, so there is none (null) and
+     * every entry keeps its own title.
+     */
+    public final AtlasEntry atlasEntry() {
+        return null;
+    }
+
     /** members() under the name the catalog's card list calls it. */
     public final ArrayList cards() {
         return members();

@@ -33,18 +33,18 @@ public final class ChainedComparator implements Comparator {
                 return result == 0 ? ((Comparable) Integer.valueOf(((VerseRef2) obj).verse)).compareTo(Integer.valueOf(((VerseRef2) obj2).verse)) : result;
             case 3:
                 result = ((ChainedComparator) this.delegate).compare(obj, obj2);
-                return result == 0 ? ((Comparable) Integer.valueOf(((VerseStats) obj).count.surah)).compareTo(Integer.valueOf(((VerseStats) obj2).count.surah)) : result;
+                return result == 0 ? ((Comparable) Integer.valueOf(((WeightedVerseCount) obj).count.surah)).compareTo(Integer.valueOf(((WeightedVerseCount) obj2).count.surah)) : result;
             case 4:
                 result = ((ChainedComparator) this.delegate).compare(obj, obj2);
-                return result == 0 ? ((Comparable) Integer.valueOf(((VerseStats) obj).count.verses)).compareTo(Integer.valueOf(((VerseStats) obj2).count.verses)) : result;
+                return result == 0 ? ((Comparable) Integer.valueOf(((WeightedVerseCount) obj).count.verses)).compareTo(Integer.valueOf(((WeightedVerseCount) obj2).count.verses)) : result;
             case 5:
                 result = ((Comparator) this.delegate).compare(obj, obj2);
                 // Reversed operands make weight descending.
-                return result == 0 ? ((Comparable) Double.valueOf(((VerseStats) obj2).weight)).compareTo(Double.valueOf(((VerseStats) obj).weight)) : result;
+                return result == 0 ? ((Comparable) Double.valueOf(((WeightedVerseCount) obj2).weight)).compareTo(Double.valueOf(((WeightedVerseCount) obj).weight)) : result;
             case 6:
                 result = ((ChainedComparator) this.delegate).compare(obj, obj2);
                 // Reversed operands make items.size() descending.
-                return result == 0 ? ((Comparable) Integer.valueOf(((VerseStats) obj2).items.size())).compareTo(Integer.valueOf(((VerseStats) obj).items.size())) : result;
+                return result == 0 ? ((Comparable) Integer.valueOf(((WeightedVerseCount) obj2).items.size())).compareTo(Integer.valueOf(((WeightedVerseCount) obj).items.size())) : result;
             case 7:
                 MirrorPair mirrorPair = (MirrorPair) obj;
                 Ring ring = (Ring) this.delegate;
@@ -134,7 +134,8 @@ public final class ChainedComparator implements Comparator {
                 return ((Comparable) count).compareTo(Integer.valueOf(num2 != null ? num2.intValue() : 0));
             case 26:
                 result = ((Comparator) this.delegate).compare(obj, obj2);
-                return result == 0 ? ((Comparable) Integer.valueOf(((RankedItem) obj).rank)).compareTo(Integer.valueOf(((RankedItem) obj2).rank)) : result;
+                // Its only user sorts RingEntry rows (RingRankingContent): equal scores keep surah order.
+                return result == 0 ? ((Comparable) Integer.valueOf(((RingEntry) obj).id)).compareTo(Integer.valueOf(((RingEntry) obj2).id)) : result;
             case 27:
                 String str = (String) obj2;
                 // Words with more occurrences sort first, and absent words count as 0.

@@ -4571,7 +4571,7 @@ public abstract class ChatComposables {
      * Draws the chat content with tap handling. Chip colors and verse labels are resolved each
      * composition and handed to a remembered content callback.
      */
-    public static final void ChatContent(final ReaderState state, List list, final List list2, final Map map, final Map map2, final VerseRef segments, final VerseRef verse, final Set set, final boolean searchMatch, final Callback onOpenTafsirLinks, Composer composer, final int i) {
+    public static final void ChatContent(final ReaderState state, List list, final List list2, final Map map, final Map map2, final VerseRef2 segments, final VerseRef2 verse, final Set set, final boolean searchMatch, final Callback1 onOpenTafsirLinks, Composer composer, final int i) {
         var currentContent = list;
 
         composer.startRestartGroup(1999069161);

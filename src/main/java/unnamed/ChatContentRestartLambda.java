@@ -11,14 +11,14 @@ public final class ChatContentRestartLambda implements nq1 {
     private final List list2;
     private final Map map;
     private final Map map2;
-    private final VerseRef segments;
-    private final VerseRef verse;
+    private final VerseRef2 segments;
+    private final VerseRef2 verse;
     private final Set set;
     private final boolean searchMatch;
-    private final Callback onOpenTafsirLinks;
+    private final Callback1 onOpenTafsirLinks;
     private final int i;
 
-    public ChatContentRestartLambda(ReaderState state, List list, List list2, Map map, Map map2, VerseRef segments, VerseRef verse, Set set, boolean searchMatch, Callback onOpenTafsirLinks, int i) {
+    public ChatContentRestartLambda(ReaderState state, List list, List list2, Map map, Map map2, VerseRef2 segments, VerseRef2 verse, Set set, boolean searchMatch, Callback1 onOpenTafsirLinks, int i) {
         this.state = state;
         this.list = list;
         this.list2 = list2;

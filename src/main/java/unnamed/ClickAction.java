@@ -7,7 +7,7 @@ package unnamed;
  * so a call by any name reaches the one a class overrides. The concrete lambdas created as
  * `new ClickActionImpl(...)` are ClickActionImpl.
  */
-public interface ClickAction extends xp1, NoArgFunction, NullaryFunction, Thunk {
+public interface ClickAction extends xp1, NoArgFunction, NullaryFunction, Thunk, NoArgCallback {
     @Override
     default Object a() {
         return run();

@@ -22,23 +22,23 @@ public final class CommandTask implements Clock {
         UnitSingleton unit = UnitSingleton.INSTANCE;
         switch (this.opcode) {
             case 0:
-                this.client.selectEntry(new NamedKey(this.text));
+                this.client.selectEntry(new NamedEntryKey(this.text));
                 return unit;
             case 1:
                 this.client.selectEntry(new TextKey(this.text));
                 return unit;
             // Opcodes 2, 3 and 5 make identical calls, as do 4 and 6, and 11 and 12.
             case 2:
-                this.client.selectItem(new SelectionItem(1, 1, this.text));
+                this.client.selectItem(new TextSpanRef(1, 1, this.text));
                 return unit;
             case 3:
-                this.client.selectItem(new SelectionItem(1, 1, this.text));
+                this.client.selectItem(new TextSpanRef(1, 1, this.text));
                 return unit;
             case 4:
                 this.client.selectEntry(new DetailKey(this.text));
                 return unit;
             case 5:
-                this.client.selectItem(new SelectionItem(1, 1, this.text));
+                this.client.selectItem(new TextSpanRef(1, 1, this.text));
                 return unit;
             case 6:
                 this.client.selectEntry(new DetailKey(this.text));
@@ -54,7 +54,7 @@ public final class CommandTask implements Clock {
             case 8: {
                 LinkList currentChapter = this.client.getCurrentChapter();
                 // Chapter id stays null when there is no current chapter.
-                Integer chapterId = currentChapter != null ? Integer.valueOf(currentChapter.item.id) : null;
+                Integer chapterId = currentChapter != null ? Integer.valueOf(currentChapter.surah.number) : null;
                 this.client.selectEntry(new QueryKey(null, this.text, null, chapterId, 53));
                 return unit;
             }

@@ -17,6 +17,12 @@ public final class ComposableLambdaHolder {
     public static final StackTraceElement[] EMPTY_TRACE = new StackTraceElement[0];
     /** The value CommandTask2's other kinds hand on; no source shows it, so a plain marker object. */
     public static final Object PLACEHOLDER = new Object();
+    /** A composable content of a layout scope that draws nothing (PlanRenderer's "plan-not-included" card). */
+    public static final Brush EMPTY_CONTENT = new Brush(-1, false,
+            (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> kotlin.Unit.INSTANCE);
+    /** A composable of no scope that draws nothing (the footer PlanRenderer gives its locked preview). */
+    public static final Brush NOOP_ACTION = new Brush(-2, false,
+            (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> kotlin.Unit.INSTANCE);
 
     private ComposableLambdaHolder() {
     }
@@ -100,6 +106,18 @@ public final class ComposableLambdaHolder {
             copy.set(i, vector.get(i));
         }
         return copy;
+    }
+
+    /**
+     * SurfaceLambda's surface drawn the plainest way (surfaceBridge): shape, the two longs as its
+     * colour and content colour, strokeWidth as its tonal elevation, onStart as its border and onEnd
+     * as its content when they are such. The value, the two angles and enabled are not drawn.
+     */
+    public static void renderSurface(SpecValue value, float startAngle, float sweepAngle, boolean enabled, BorderStroke2 shape, long duration,
+            long delay, float strokeWidth, PaintSource onStart, PaintSource onEnd, UiComposer composer, int changed) {
+        Object content = onEnd instanceof kotlin.jvm.functions.Function2 ? onEnd
+                : (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, flags) -> UnitSingleton.INSTANCE;
+        SurfaceBridgeKt.surfaceBridge(null, shape, duration, delay, strokeWidth, 0f, onStart, content, 0, ComposerBridge.unwrap(composer), 0);
     }
 
     /**

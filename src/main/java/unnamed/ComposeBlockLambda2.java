@@ -366,7 +366,7 @@ public final class ComposeBlockLambda2 implements nq1 {
                 int changed = (Integer) obj2;
                 if (row.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // The test tag "lock-peek" lets tests find this node.
-                    Rule2 basePeekMod = QuranDataSource.testTag(AlphaModifier.withSize(baseModifier, FontSizeSpec.DEFAULT_SIZE, 0.0f, 2), "lock-peek");
+                    Rule2 basePeekMod = TestTags.testTag(AlphaModifier.withSize(baseModifier, FontSizeSpec.DEFAULT_SIZE, 0.0f, 2), "lock-peek");
                     // Built once and reused while the remembered slot is filled.
                     Object clickInstance = row.rememberedValue();
                     if (clickInstance == nextKey) {

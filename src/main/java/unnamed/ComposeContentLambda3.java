@@ -45,7 +45,7 @@ public final class ComposeContentLambda3 implements ComposableContent3 {
         ComposableContent3 labelOf = (ComposableContent3) this.second;
         Callback4 onSelect = (Callback4) this.fourth;
         ComposableContent3 content = (ComposableContent3) this.fifth;
-        SegmentRowScope scope = (SegmentRowScope) scopeArg;
+        SegmentedRowScope scope = (SegmentedRowScope) scopeArg;
         UiComposer composer = (UiComposer) composerArg;
         int changed = (Integer) changedArg;
         // Fails fast with a NullPointerException if the scope is null. Every body starts with the

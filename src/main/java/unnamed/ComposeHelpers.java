@@ -1632,7 +1632,7 @@ public abstract class ComposeHelpers {
                 s = null;
             }
             if (s != null) {
-                String normalized = TextNormalizer.normalize(s, true);
+                String normalized = TextNormalizer2.normalizeText(s, true);
                 return TranslationInfo.CLEANUP_PATTERN.replace(normalized, new ReplaceLambda((byte) 29));
             }
         }
@@ -2715,7 +2715,7 @@ public abstract class ComposeHelpers {
             // rememberedValue returns EMPTY only on the first composition of this group, so one
             // holder is created and then reused on every recomposition.
             if (remembered == ComposerDefaults.EMPTY) {
-                ContentHolder created = new ContentHolder();
+                RememberedSlots created = new RememberedSlots();
                 remembered = created;
                 // A fresh Object never equals null, so the first composition always takes the
                 // rebuild branch below.
@@ -2723,7 +2723,7 @@ public abstract class ComposeHelpers {
                 created.slots = new ArrayList<>();
                 composer.updateRememberedValue(remembered);
             }
-            ContentHolder holder = (ContentHolder) remembered;
+            RememberedSlots holder = (RememberedSlots) remembered;
             Object current = holder.value;
             ArrayList entries = holder.slots;
             if (!Equality.areEqual(null, current)) {

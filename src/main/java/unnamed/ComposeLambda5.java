@@ -751,7 +751,7 @@ public final class ComposeLambda5 implements oq1 {
             default:
                 {
                     ReaderState engine = (ReaderState) primaryValue;
-                    tp5 textContent = (tp5) secondaryValue;
+                    CountState textContent = (CountState) secondaryValue;
                     p73 modifier = (p73) first;
                     hr1 composer = (hr1) second;
                     int changed = (Integer) third;
@@ -762,7 +762,7 @@ public final class ComposeLambda5 implements oq1 {
                     // Same skip rule as above: the body may be skipped only when the bits under
                     // 0x13 equal 18.
                     if (composer.V(changed & 1, (changed & 0x13) == 18 ? false : trueValue)) {
-                        String text = dx4.F0(engine, textContent.c, textContent.d);
+                        String text = dx4.F0(engine, textContent.start, textContent.end);
                         e46 textStyle = ((d82) composer.k(ah6.i)).f;
                         // changed << 3 & 0x70 moves the modifier's change bits from positions 1–3
                         // up to 4–6. Example: changed 4 gives 32.

@@ -12,9 +12,9 @@ public final class ComposeLambdaTwo implements nq1 {
     public final Object arg3;
     public final Object arg4;
     public final Object arg5;
-    public final jq1 arg6;
+    public final kotlin.Function arg6;
     public final Rule2 composer;
-    public final ContentPadding arg0;
+    public final androidx.compose.foundation.layout.PaddingValues arg0;
     public final boolean enabled;
     public final int changedBits;
     public final short flagsSlot;
@@ -22,7 +22,7 @@ public final class ComposeLambdaTwo implements nq1 {
     /**
      * Parameter names differ from field names: arg6 goes to arg0 and arg7 goes to arg6.
      */
-    public ComposeLambdaTwo(final xp1 arg1, final Rule2 composer, final boolean enabled, final BorderStroke2 arg2, final ButtonStyle arg3, final Dimension arg4, final BorderStroke arg5, final ContentPadding arg6, final oq1 arg7, final int changedBits, final int flagsSlot) {
+    public ComposeLambdaTwo(final xp1 arg1, final Rule2 composer, final boolean enabled, final BorderStroke2 arg2, final RenderState2 arg3, final Dimension arg4, final BorderStroke arg5, final androidx.compose.foundation.layout.PaddingValues arg6, final oq1 arg7, final int changedBits, final int flagsSlot) {
         this.kind = 0;
         this.arg1 = arg1;
         this.composer = composer;
@@ -42,11 +42,11 @@ public final class ComposeLambdaTwo implements nq1 {
 		switch (kind){
 			case 0: {((Integer)o2).intValue();
         	// Both kinds force bit 0 of changedBits on before tp0.k0, and o must be an hr1.
-        	ContentRenderer3.renderButton((xp1)this.arg1, this.composer, this.enabled, (BorderStroke2)this.arg2, (ButtonStyle)this.arg3, (Dimension)this.arg4,(BorderStroke)this.arg5, this.arg0, (oq1)this.arg6, (hr1)o, tp0.k0(this.changedBits | 0x1), (int)this.flagsSlot);
+        	ContentRenderer3.renderButton((xp1)this.arg1, this.composer, this.enabled, (BorderStroke2)this.arg2, (RenderState2)this.arg3, (Dimension)this.arg4,(BorderStroke)this.arg5, this.arg0, (oq1)this.arg6, (hr1)o, tp0.k0(this.changedBits | 0x1), (int)this.flagsSlot);
         	return ii6.a;
         }
 			default: {((Integer)o2).intValue();
-        AtlasGalleryScreens.drawFramedSurface(this.composer, (ScrollListState)this.arg1, this.arg0, (SpacingProvider)this.arg2, (IntMerger)this.arg3, (ContentMeasurer)this.arg4, this.enabled,(EdgeEffectPhysics)this.arg5, (zp1)this.arg6, (hr1)o, tp0.k0(this.changedBits | 0x1),(int)this.flagsSlot);
+        FramedSurfaces.drawFramedSurface(this.composer, (androidx.compose.foundation.lazy.LazyListState)this.arg1, this.arg0, (SpacingProvider)this.arg2, (IntMerger)this.arg3, (ContentMeasurer)this.arg4, this.enabled,(EdgeEffectPhysics)this.arg5, (zp1)this.arg6, (hr1)o, tp0.k0(this.changedBits | 0x1),(int)this.flagsSlot);
         return ii6.a;}
 		}
 	}
@@ -54,7 +54,7 @@ public final class ComposeLambdaTwo implements nq1 {
      * Here arg1 holds a ScrollListState, arg2 lands in arg0, and arg3 to arg7 each shift down one
      * field.
      */
-    public ComposeLambdaTwo(final Rule2 composer, final ScrollListState arg1, final ContentPadding arg2, final SpacingProvider arg3, final IntMerger arg4, final ContentMeasurer arg5, final boolean enabled, final EdgeEffectPhysics arg6, final zp1 arg7, final int changedBits, final int flagsSlot) {
+    public ComposeLambdaTwo(final Rule2 composer, final androidx.compose.foundation.lazy.LazyListState arg1, final androidx.compose.foundation.layout.PaddingValues arg2, final SpacingProvider arg3, final IntMerger arg4, final ContentMeasurer arg5, final boolean enabled, final EdgeEffectPhysics arg6, final zp1 arg7, final int changedBits, final int flagsSlot) {
         this.kind = 1;
         this.composer = composer;
         this.arg1 = arg1;

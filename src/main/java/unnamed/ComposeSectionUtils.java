@@ -1303,4 +1303,13 @@ public abstract class ComposeSectionUtils {
                     (byte) 5);
         }
     }
+
+    /**
+     * The open passage's loader (ScreenLambda3 mode 1): the content gets the window of the passage
+     * the current entry names, as a pair (PassageBridges.kt passageWindowBridge); bit 1 of defaults
+     * leaves out the modifier.
+     */
+    public static void J(ReaderViewModel viewModel, Object modifier, Object content, Composer composer, int changed, int defaults) {
+        PassageBridgesKt.passageWindowBridge(viewModel, (defaults & 2) != 0 ? null : modifier, true, content, composer.delegate, 0);
+    }
 }

@@ -236,7 +236,7 @@ public final class ComposeStepRenderer implements nq1 {
             composer.Y();
          }
          else {
-            TextKindLabel.render(TextKind.MEANING, null, composer, 6, 2);
+            SearchTextComposables.renderSearchKindLabel(TextKind.MEANING, null, composer, 6, 2);
          }
 
          ii6 unit = ii6.a;

@@ -642,6 +642,14 @@ public class ComposerBridge implements androidx.compose.runtime.Composer {
 
     private static final Object SERVED_LOCALS = new Object();
 
+    /**
+     * buildContext under the obfuscated name ValueSupplier's lambdas call: a value-returning call
+     * with no arguments (rememberedValue is Q), taken to be rememberCompositionContext's.
+     */
+    public final androidx.compose.runtime.CompositionContext o() {
+        return delegate.buildContext();
+    }
+
     /** The served value that a value under a decompiled-code name stands for, or the value itself. */
     public static Object served(Object value) {
         if (value instanceof ServedValue) {

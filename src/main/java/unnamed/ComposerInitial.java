@@ -5,6 +5,15 @@ public class ComposerInitial extends EmptyValue {
     /** The one marker (kind 7), made here so that reading it never depends on Defaults4's initialisation. */
     public static final ComposerInitial INSTANCE$1 = new ComposerInitial((byte) 7);
 
+    /** The owner (an OwnerView) of the layout node the modifier node is in (Compose's requireOwner); it must be attached. */
+    public static Object requireOwner(ModifierNode node) {
+        Object owner = NodeUtils.requireLayoutNode(node).owner;
+        if (owner == null) {
+            throw new IllegalStateException("LayoutNode should be attached to an owner");
+        }
+        return owner;
+    }
+
     public final byte kind;
 
     public ComposerInitial(byte kind) {

@@ -347,6 +347,11 @@ public final class ConcatBuilder {
         return String.valueOf(a) + b + c + d;
     }
 
+    /** concat of four strings under the name the share label calls. */
+    public static String joinWith(String a, String b, String c, String d) {
+        return concat(a, b, c, d);
+    }
+
     public static String concat3(Object a, Object b, Object c) {
         return String.valueOf(a) + b + c;
     }
@@ -428,6 +433,16 @@ public final class ConcatBuilder {
     }
 
     /** Sets the node's composite key hash and reconciles, as st3.w (the inlined setter). */
+    /**
+     * A new int state holding initial, stored in the slot the caller found empty (SurahLengthChart
+     * reads the slot first and calls this on the first composition only).
+     */
+    public static SortOrder3 rememberSortOrder(int initial, Composer composer) {
+        SortOrder3 state = new SortOrder3(initial);
+        composer.updateRememberedValue(state);
+        return state;
+    }
+
     public static void setCompositeHash(int compositeKeyHash, Composer composer, Object setKeyHash, Composer target) {
         st3.w(compositeKeyHash, composer, setKeyHash, target);
     }

@@ -51,7 +51,7 @@ class DisplayFilter(@JvmField val hidden: Set<LinkCategory> = emptySet()) {
 }
 
 /** A link kind's colour, by the key [toColor] reads. */
-enum class Tone(private val key: String) {
+enum class Tone(private val key: String) : ToneColor {
     ROOT("root"),
     PHRASE("phrase"),
     SUGGESTION("suggestion"),
@@ -59,6 +59,9 @@ enum class Tone(private val key: String) {
     DRAWN("drawn");
 
     fun colorKey(): String = key
+
+    /** The tone's colour (toColor of its key), as a pair card's relation icon is tinted (bb6.k). */
+    override fun packed(): Long = toColor(key)
 
     companion object {
         @JvmStatic

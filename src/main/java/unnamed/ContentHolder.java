@@ -1,11 +1,11 @@
 package unnamed;
 
 public final class ContentHolder implements ContentCheck {
-    public LayoutResult binding;
+    public CallbackBinding binding;
     public final ChapterHolder source;
     public final ViewHost host;
 
-    public ContentHolder(LayoutResult binding, ChapterHolder source, ViewHost host) {
+    public ContentHolder(CallbackBinding binding, ChapterHolder source, ViewHost host) {
         this.binding = binding;
         this.source = source;
         this.host = host;

@@ -129,7 +129,7 @@ public final class ContentLambda8 implements Callback3 {
                     // reused.
                     Object value = composer.rememberedValue();
                     if (invalid || value == Defaults4.DEFAULT_STYLE) {
-                        value = new ResetAction2(onConfirm, state, (byte) 0);
+                        value = new ResetAction2(onConfirm, state.state, (byte) 0);
                         composer.updateRememberedValue(value);
                     }
                     DefaultsHolder.render(content, (ClickAction) value, modifier, AppHelpers.fontSemiBold, null, this.enabled, color, null, composer, 3078, 144);

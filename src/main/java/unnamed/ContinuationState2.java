@@ -15,7 +15,7 @@ public final class ContinuationState2 extends ContinuationFrame
         this.labelBits |= Integer.MIN_VALUE;
         ComparisonScreens.awaitResult(this);
         // Always reports suspension, whatever awaitResult returns.
-        return CoroutineMarkers.COROUTINE_SUSPENDED;
+        return pr0.COROUTINE_SUSPENDED;
     }
     public ContinuationState2(final Continuation store)
     {

@@ -2,6 +2,9 @@ package unnamed
 
 /** The board's helpers that its explain panel calls (CoreUtils.buildSearchPhrases). */
 object CoreUtils {
+    /** Runs [block] in a scope of the caller's (coroutineScope); returns when it and its children end. */
+    suspend fun runInScope(block: suspend kotlinx.coroutines.CoroutineScope.() -> Unit) = kotlinx.coroutines.coroutineScope(block)
+
     /**
      * The link's signals as explain-edge sends them: the phrase that buildSearchPhrases gives,
      * with its kind as the type, its text as the label and its lowest score as the confidence;

@@ -6,7 +6,7 @@ import java.util.List;
 
 public final class CoroutineState2 extends eq0 {
     public ReaderViewModel owner;
-    public ty3 flow;
+    public PassageRange flow;
     public List pendingList;
     public Iterator pendingIterator;
     public List resultList;

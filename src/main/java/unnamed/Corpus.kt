@@ -13,6 +13,9 @@ data class Corpus(
     @JvmField val shortestVerse: VerseLength,
     @JvmField val surahs: List<SurahStat>,
 ) {
+    /** What the word-pair graph's lift reads: the number of verses, the base its domain verse counts are drawn from. */
+    @JvmField val stats: CorpusStats = CorpusStats(totals.verses)
+
     /** totals under the name the weight card reads them by. */
     @JvmField val summary: CorpusTotals = totals
 

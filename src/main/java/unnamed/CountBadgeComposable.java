@@ -55,7 +55,7 @@ public final class CountBadgeComposable implements oq1 {
       ReaderViewModel readerViewModel = this.viewModel;
       ComparisonScreens.dualSlotRow(
               kt2.Z(-214329738, new ComposeLambda5(readerViewModel, countState, (byte) 29), composer),
-              kt2.Z(-1426152242, new BadgeLambda(this.count, this.isSelected, countState, readerViewModel), composer),
+              kt2.Z(-1426152242, new CountBadgeContent(this.count, this.isSelected, countState, readerViewModel), composer),
               composer, 54);
       // A null count draws an empty ring. For example, a count of 3 with max 12 gives 0.25.
       // Because this is float division, a max of 0 gives NaN or infinity.

@@ -226,7 +226,7 @@ public final class CountSummaryContent implements ComposableContent3 {
                         }
                         QuranScreens.showVerseItems(colorScheme, tint, (Clock) onClick,
                                 ComposableLambdas.composableLambda(445363082,
-                                        new MpaAppMainScreenKt$LinkScreen$2$Surface$1(listSize, (byte) 3), $composer),
+                                        new CountedContent(listSize, (byte) 3), $composer),
                                 $composer, 3080);
                         $composer.endReplaceGroup(false);
                     }

@@ -120,9 +120,10 @@ public final class DeferredAction4 implements ClickAction {
                 ((DownloadsRepository) obj2).onDownloadChanged(((DownloadItem) obj).id, i);
                 break;
             case 7: {
-                PatternMatcher patternMatcher = (PatternMatcher) obj2;
+                // Kotlin's Regex.find from an index: the regex's compiled pattern (__pattern) matches.
+                Regex patternMatcher = (Regex) obj2;
                 CharSequence sequence = (CharSequence) obj;
-                Matcher matcher = patternMatcher.pattern.matcher(sequence);
+                Matcher matcher = patternMatcher.__pattern.matcher(sequence);
                 // Returns the match result instead of UnitSingleton.
                 return ExplanationUi.findMatchFrom(matcher, i, sequence);
             }
@@ -138,7 +139,7 @@ public final class DeferredAction4 implements ClickAction {
                 Integer num = passageWindow.limit;
                 RangeQuery query = ExploreApi.sourceAnchor(i, num != null ? num.intValue() : 0, null);
                 if (query != null) {
-                    readerViewModel.navigate(new RangeSelection(query));
+                    readerViewModel.navigate(new PassageDestination(query));
                 }
                 break;
             }

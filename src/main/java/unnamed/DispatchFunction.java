@@ -108,7 +108,7 @@ public final class DispatchFunction implements Function2 {
                 ((Integer)p2).getClass();
                 // Sets the lowest bit before passing the flags on, e.g. flags 6 becomes 7.
                 final int n3 = flags | 0x1;
-                ComparisonScreens.NumbersTapHint(readerViewModel2, tag, numbersDetail, clock2, enabled, composer3, ResultKt.toRequestCode(n3));
+                ComparisonScreens.NumbersTapHint(readerViewModel2, tag, numbersDetail, (kotlin.jvm.functions.Function0) clock2, enabled, composer3, ResultKt.toRequestCode(n3));
                 return unit;
             }
             case 0: {

@@ -9,7 +9,7 @@ public final class DisplayLambda implements nq1 {
     public final int key;
     public final int flags;
     public final Object content;
-    public final jq1 payload;
+    public final kotlin.Function payload;
 
     public DisplayLambda(int key, String content, ClickAction payload, int flags) {
         this.kind = 0;
@@ -23,7 +23,7 @@ public final class DisplayLambda implements nq1 {
     public final Object g(Object arg1, Object arg2) {
         byte kind = this.kind;
         UnitSingleton unit = UnitSingleton.INSTANCE;
-        jq1 payload = this.payload;
+        kotlin.Function payload = this.payload;
         Object content = this.content;
         switch(kind) {
             case 0: {
@@ -33,7 +33,7 @@ public final class DisplayLambda implements nq1 {
                 ((Integer) arg2).intValue();
                 // Bit 0 is always set on top of the stored flags before they go to k0.
                 int updatedFlags = ComposeScreens.k0(1 | flags);
-                CollectionUtils2.p(key, label, onClick, composer, updatedFlags);
+                CollectionUtils2.iconAction(key, label, onClick, composer, updatedFlags);
                 return unit;
             }
             case 1: {
@@ -51,9 +51,10 @@ public final class DisplayLambda implements nq1 {
                 Callback4 onChange = (Callback4) payload;
                 hr1 composer = (hr1) arg1;
                 ((Integer) arg2).getClass();
-                // k0 always gets 385 here, whatever the stored flags are.
+                // k0 always gets 385 here, whatever the stored flags are: the 384 of
+                // PageNavigator's call site (page, page count, tag, onPage) with bit 0.
                 int updatedFlags = ComposeScreens.k0(385);
-                LabeledOptionUi.h(key, flags, label, onChange, composer, updatedFlags);
+                UiHelpers.PageNavigator(key, flags, label, onChange, composer, updatedFlags);
                 return unit;
             }
         }
@@ -62,7 +63,7 @@ public final class DisplayLambda implements nq1 {
     /**
      * ignoredFlags is not stored anywhere.
      */
-    public DisplayLambda(int key, int flags, Object content, jq1 payload, int ignoredFlags, byte kind) {
+    public DisplayLambda(int key, int flags, Object content, kotlin.Function payload, int ignoredFlags, byte kind) {
         this.kind = kind;
         this.key = key;
         this.flags = flags;

@@ -14,19 +14,47 @@ class DownloadRequest(
     @JvmField val pathTemplate: String,
     @JvmField val recitations: List<Recitation>,
 ) {
-    /** One downloadable edition; [name] is the edition id that fills {edition}. */
-    class Recitation(@JvmField val name: String, @JvmField val unavailable: Set<Int>) {
+    /**
+     * One downloadable edition; [name] is the edition id that fills {edition}, with its English and
+     * Arabic names and the streaming reciter it matches, if any (name_en, name_ar, streaming_id).
+     */
+    class Recitation(
+        @JvmField val name: String,
+        @JvmField val unavailable: Set<Int>,
+        @JvmField val nameEnglish: String = name,
+        @JvmField val nameArabic: String = "",
+        @JvmField val streamingId: String? = null,
+    ) {
         /** The ayahs of [surah] that this edition publishes, in order. */
         fun ayahs(surah: Int): List<Verse> = VerseNumbers.verses(surah).filter { it.id !in unavailable }
     }
 
     fun find(edition: String): Recitation? = recitations.firstOrNull { it.name == edition }
 
+    /**
+     * The editions as reciter entries: the edition id, the streaming reciter it matches as the
+     * slug, and its names (a catalog deletes nothing, so none is marked deleted).
+     */
+    @JvmField
+    val entries: List<DownloadEntry> = recitations.map { DownloadEntry(it.name, it.streamingId, it.nameEnglish, it.nameArabic, null) }
+
+    /** The entry of the edition that matches the streaming reciter [slug], or null. */
+    fun findBySlug(slug: String): DownloadEntry? = entries.firstOrNull { it.slug == slug }
+
+    /** The entry of the edition [id], or null. */
+    fun findById(id: String?): DownloadEntry? = entries.firstOrNull { it.id == id }
+
+    /** [findById] under the name the reciter list calls. */
+    fun findEntry(id: String?): DownloadEntry? = findById(id)
+
     /** The catalog in the server's own form, so that [parse] reads it back. */
     fun toJson(): String = JSONObject()
         .put("source", source)
         .put("download_path", pathTemplate)
-        .put("reciters", JSONArray(recitations.map { JSONObject().put("edition", it.name).put("unavailable", JSONArray(it.unavailable.sorted())) }))
+        .put("reciters", JSONArray(recitations.map {
+            JSONObject().put("edition", it.name).put("unavailable", JSONArray(it.unavailable.sorted()))
+                .put("name_en", it.nameEnglish).put("name_ar", it.nameArabic).put("streaming_id", it.streamingId ?: JSONObject.NULL)
+        }))
         .toString()
 
     companion object {
@@ -61,7 +89,12 @@ class DownloadRequest(
                     val list = reciter.optJSONArray("unavailable")
                     val unavailable = (0 until (list?.length() ?: 0)).map { list!!.getInt(it) }.toSet()
                     if (edition.length !in 5..43 || !EDITION_PATTERN.matches(edition) || unavailable.any { it !in 1..6236 }) continue
-                    if (recitations.none { it.name == edition }) recitations.add(Recitation(edition, unavailable))
+                    // The names and the streaming id are optional here: a missing English name is the
+                    // edition id, a missing Arabic name empty, and a missing, empty or null streaming id none.
+                    val nameEnglish = reciter.optString("name_en").takeIf { it.isNotEmpty() && it != "null" } ?: edition
+                    val nameArabic = reciter.optString("name_ar").takeIf { it != "null" } ?: ""
+                    val streamingId = reciter.optString("streaming_id").takeIf { it.isNotEmpty() && it != "null" }
+                    if (recitations.none { it.name == edition }) recitations.add(Recitation(edition, unavailable, nameEnglish, nameArabic, streamingId))
                 }
                 return DownloadRequest(obj.optString("source"), path, recitations)
             } catch (e: JSONException) {

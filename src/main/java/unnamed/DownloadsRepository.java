@@ -31,7 +31,7 @@ public final class DownloadsRepository implements StoredRecitations {
     public final MutableState2 revision;
     // The names other callers read these by: the download cache, the chosen edition, the
     // mobile-data setting, the preferences and the context.
-    public final FileCache source, store, cacheStore, cache, fileCache;
+    public final FileCache source, store, cacheStore, cache, fileCache, remoteSource;
     public final MutableState2 selectedId, editionState, mobileDataEnabled;
     public final SharedPreferences prefs;
     public final Context appContext;
@@ -58,7 +58,7 @@ public final class DownloadsRepository implements StoredRecitations {
         this.mobileDataAllowed = InspectorUiKt.createMutableState(Boolean.valueOf(this.display.getBoolean("downloads_mobile_data", false)));
         this.edition = InspectorUiKt.createMutableState(this.display.getString("downloads_edition", null));
         this.revision = InspectorUiKt.createMutableState(0);
-        this.source = this.store = this.cacheStore = this.cache = this.fileCache = downloadSpec;
+        this.source = this.store = this.cacheStore = this.cache = this.fileCache = this.remoteSource = downloadSpec;
         this.selectedId = this.editionState = this.edition;
         this.mobileDataEnabled = this.mobileDataAllowed;
         this.prefs = this.display;

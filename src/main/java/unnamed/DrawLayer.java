@@ -14,7 +14,7 @@ public final class DrawLayer extends Operation {
      * Only closes the writer's current group; the other arguments are unused.
      */
     @Override
-    public final void draw(NodeApplier applier, ApplyContext context, GroupWriter writer, RememberTracker tracker, OperationArgs args) {
+    public final void apply(OperationArgs args, NodeApplier applier, SlotEditor writer, RememberTracker tracker, OperationContext context) {
         writer.closeGroup();
     }
 }

@@ -8,6 +8,8 @@ import java.util.RandomAccess;
 public final class EmptyList extends AbstractList implements RandomAccess, Serializable {
     public static final EmptyList INSTANCE = new EmptyList();
     public static final EmptyList EMPTY = INSTANCE;
+    /** INSTANCE under its obfuscated name. */
+    public static final EmptyList j = INSTANCE;
 
     private EmptyList() {
     }

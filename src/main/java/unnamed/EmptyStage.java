@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class EmptyStage extends ChangeOperation {
+public final class EmptyStage extends Operation {
    /**
     * Shared instance with no int or object arguments.
     */
@@ -14,7 +14,7 @@ public final class EmptyStage extends ChangeOperation {
     * Only skips the current group in the slot table.
     */
    @Override
-   public final void execute(OperationArgs args, NodeApplier applier, SlotEditor slots, RememberTracker tracker, Source source) {
+   public final void apply(OperationArgs args, NodeApplier applier, SlotEditor slots, RememberTracker tracker, OperationContext source) {
       slots.skipGroup();
    }
 }

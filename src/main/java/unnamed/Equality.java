@@ -23,4 +23,20 @@ public final class Equality {
     public static void renderComparison(ReaderState state, int surah, int verse, Object composer, int changed) {
         ScreenRowBridgesKt.verseReferencePanelBridge(surah, verse, ComposerBridge.unwrap(composer), 0);
     }
+
+    /**
+     * A verse's section that ComposeDispatch kind 8 re-runs: the verse's reference
+     * (ScreenRowBridges.verseReferencePanelBridge); the section's own content is not in the sources.
+     */
+    public static void emptyStackTrace(int changed, ReaderState state, Composer composer, VerseRef2 verse) {
+        ScreenRowBridgesKt.verseReferencePanelBridge(verse.surah, verse.verse, composer.delegate, 0);
+    }
+
+    /**
+     * A verse's section that ComposeDispatch kind 9 re-runs: the verse's reference
+     * (ScreenRowBridges.verseReferencePanelBridge); the section's own content is not in the sources.
+     */
+    public static void dividerWidth(int changed, ReaderState state, Composer composer, VerseRef2 verse) {
+        ScreenRowBridgesKt.verseReferencePanelBridge(verse.surah, verse.verse, composer.delegate, 0);
+    }
 }

@@ -38,6 +38,16 @@ public class EqualityPolicy {
         return kotlin.Unit.INSTANCE;
     }
 
+    /** No source names the request behind the number-19 patterns fetch (SuspendContinuation2), so it returns no result. */
+    public Object fetchNumber19Patterns(Object source, kotlin.coroutines.Continuation completion) {
+        return null;
+    }
+
+    /** No source shows the step ResumeContinuation10 re-enters, so it returns no result. */
+    public Object x(Object input, kotlin.coroutines.Continuation completion) {
+        return null;
+    }
+
     /** No source shows what compute (ResumeContinuation9) computes, so it returns no result. */
     public Object compute(Object input, kotlin.coroutines.Continuation completion) {
         return null;

@@ -113,6 +113,10 @@ public final class ErrorReporter {
         throw new java.util.ConcurrentModificationException();
     }
 
+    public static void concurrentModification() {
+        throw new java.util.ConcurrentModificationException();
+    }
+
     /** A period with no branch of its own (Kotlin's NoWhenBranchMatchedException). */
     public static void reportUnknownPeriod() {
         throw new NoWhenBranchMatchedException();

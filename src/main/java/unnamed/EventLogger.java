@@ -137,6 +137,16 @@ public final class EventLogger {
         SemanticsPropertiesKt.setToggleableState(receiver(event), checked ? ToggleableState.On : ToggleableState.Off);
     }
 
+    /** A slider's subtitle: the node's state description (describeState). */
+    public static void setSubtitle(ScreenEvent event, String subtitle) {
+        describeState(event, subtitle);
+    }
+
+    /** The node's progress range (SemanticsProperties.ProgressBarRangeInfo). */
+    public static void setLayout(ScreenEvent event, ProgressRange range) {
+        SemanticsPropertiesKt.setProgressBarRangeInfo(receiver(event), (androidx.compose.ui.semantics.ProgressBarRangeInfo) range.served());
+    }
+
     public static void describeState(ScreenEvent event, String state) {
         SemanticsPropertiesKt.setStateDescription(receiver(event), state);
     }
@@ -158,6 +168,19 @@ public final class EventLogger {
     /** The live region in the mode given (0 polite, 1 assertive). */
     public static void setFlag(ScreenEvent event, int mode) {
         SemanticsBridgeKt.setLiveRegionBridge(receiver(event), mode);
+    }
+
+    /**
+     * The live region in the mode given (0 polite, 1 assertive), under the names TitleFormatter's
+     * semantics blocks call (a guess: their int arguments are 0 and 1, the two live region modes).
+     */
+    public static void record(ScreenEvent event, int mode) {
+        setFlag(event, mode);
+    }
+
+    /** record under another name. */
+    public static void tag(ScreenEvent event, int mode) {
+        setFlag(event, mode);
     }
 
     /** A polite live region: changes to the node are announced. */

@@ -262,7 +262,8 @@ public abstract class EvolutionComposables {
                     objRememberedValue = new ValueMapper((byte) 21);
                     composer.updateRememberedValue(objRememberedValue);
                 }
-                Rule2 rowModifier = ClickModifiers.clickable$default(baseModifier, true, (UnaryFunction) objRememberedValue);
+                // semantics(mergeDescendants = true) with no properties: the row reads as one node.
+                Rule2 rowModifier = ModifierDrawUtils.semantics(baseModifier, true, (Callback4) objRememberedValue);
                 PlanState planState2 = LocalProviderDefaults.rememberProvider(new Spaces(4.0F, true, new ErrorReporter((byte) 5)), startAlignment, composer, 0);
                 int iHashCode2 = Long.hashCode(composer.compositeKeyHash);
                 LocalValueMap currentCompositionLocalScope2 = composer.currentCompositionLocalScope();

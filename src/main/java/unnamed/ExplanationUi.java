@@ -453,7 +453,7 @@ public abstract class ExplanationUi {
                     composer.e0(1075396134);
                 } else {
                     composer.e0(1075393396);
-                    message = message + " " + lx4.T(2131692073, new Object[]{xy4.n0("academic", composer)}, composer);
+                    message = message + " " + lx4.T(2131692073, new Object[]{ComparisonScreens.tierLabel("academic", composer)}, composer);
                 }
                 composer.r(false);
                 e46 bodyStyle = ((ph6) composer.k(rh6.a)).k;
@@ -1552,7 +1552,7 @@ public abstract class ExplanationUi {
             }
             // The test tag is "kept-" followed by the index, for example "kept-0" for the first
             // kept plan.
-            lx5.a(st3.h("kept-", index, cx.v(sized, false, null, role, (xp1) onClick, 11)), shapes, background, 0L, 0.0F, 0.0F, border,
+            SurfaceLayout.surface(st3.h("kept-", index, cx.v(sized, false, null, role, (xp1) onClick, 11)), shapes, background, 0L, 0.0F, 0.0F, border,
                     kt2.Z(-1688559593, new tv1(item, readerState, (byte) 0), composer), composer, 12582912, 56);
         } else {
             composer.Y();
@@ -1567,7 +1567,7 @@ public abstract class ExplanationUi {
      * Hosts the two surah pickers for one comparison request and loads the comparison for the
      * current pair under the COMPARE screen key.
      */
-    public static final void NumbersCompareCard(ReaderState readerState, ql3 request, zp1 onRequestChange, hr1 composer, int changed) {
+    public static final void NumbersCompareCard(ReaderState readerState, SelectionState request, zp1 onRequestChange, hr1 composer, int changed) {
         readerState.getClass();
         request.getClass();
         int rightSurah = request.i;
@@ -1676,7 +1676,7 @@ public abstract class ExplanationUi {
                 composer.e0(1297079658);
             }
             composer.r(false);
-            String screenKey = hn3.COMPARE.a();
+            String screenKey = NumberTopic.COMPARE.label();
             // The pair key is "left:right", for example "2:3". Together with the screen key it
             // identifies what numbersPanel loads, and the fk3 loader is rebuilt whenever request changes.
             String pairKey = leftSurah + ":" + rightSurah;
@@ -1867,13 +1867,13 @@ public abstract class ExplanationUi {
         return text;
     }
 
-    public static final String formatNameFor(ReaderState readerState, hn3 screen) {
+    public static final String formatNameFor(ReaderState readerState, NumberTopic screen) {
         readerState.getClass();
         screen.getClass();
-        zv names = vv.a;
-        // cw.b(screen) supplies the name holder, and a(...) receives true when the reader language
-        // is yh6.AR.
-        return cw.b(screen).a(readerState.B().a == Language2.AR);
+        Object names = NumberTopic.Companion;
+        // QuestionFactory.questionTexts(screen) supplies the topic's names, and a(...) receives true
+        // when the reader language is Arabic.
+        return QuestionFactory.questionTexts(screen).a(readerState.B().a == Language2.AR);
     }
 
     public static final String selectLocalizedField(ReaderState readerState, Key2 category) {
@@ -1945,7 +1945,7 @@ public abstract class ExplanationUi {
         } catch (Exception e1) {
             future.k.j(e1);
         }
-        return new rt3();
+        return new rt3(result, future);
     }
 
     public static final String formatTimeCount(int count, ReaderState readerState) {
@@ -2697,7 +2697,7 @@ public abstract class ExplanationUi {
                 }
                 return;
             }
-            dl4 formatters = nl6.a;
+            Object formatters = nl6.a;
             // The heading formats the full verse reference for the reader language; the ns4
             // content receives readerState.
             fx4.j(nl6.c(verseRef, readerState.B().a, ml6.FULL), kt2.Z(938571822, new ns4(readerState, (byte) 24), composer), composer, 48);
@@ -2872,7 +2872,7 @@ public abstract class ExplanationUi {
     public static final Object collectLatest(fk1 flow, nq1 action, qx5 continuation) {
         int defaultConcurrency = rk1.a;
         qk1 transform = new qk1(action, null);
-        a80 overflow = a80.SUSPEND;
+        kotlinx.coroutines.channels.BufferOverflow overflow = kotlinx.coroutines.channels.BufferOverflow.SUSPEND;
         CoroutineContext context = EmptyCoroutineContext.INSTANCE;
         // Builds an mb0 from the qk1 transform around action, flow, r81.j, -2 and SUSPEND, then
         // calls a on it.
@@ -3327,7 +3327,7 @@ public abstract class ExplanationUi {
         }
     }
 
-    public static ArrayList parseVerseRefLabels(ArrayList entries, yh6 language) {
+    public static ArrayList parseVerseRefLabels(ArrayList entries, Language2 language) {
         ArrayList labeled = new ArrayList<>();
         int size = entries.size();
         int index = 0;
@@ -3372,7 +3372,7 @@ public abstract class ExplanationUi {
                 int verse;
                 range = new ty3((ref = pair.b).a, verse = ref.b, verse);
             }
-            dl4 formatters = nl6.a;
+            Object formatters = nl6.a;
             // nl6.d formats one label per kept part for language, in input order.
             result.add(nl6.d(range, language));
         }
@@ -4079,8 +4079,8 @@ public abstract class ExplanationUi {
                 composer.e0(-1550142300);
                 int messageRes;
                 if (error != null) {
-                    wz4.j.getClass();
-                    wz4 kind = gk4.p(error);
+                    RequestErrorKind.Companion.getClass();
+                    RequestErrorKind kind = RequestErrorKind.from(error);
                     int kindIndex;
                     if (kind == null) {
                         kindIndex = -1;

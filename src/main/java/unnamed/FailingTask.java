@@ -1,9 +1,9 @@
 package unnamed;
 
-public final class FailingTask extends ReaderUtils {
-    public final Worker2 delegate;
+public final class FailingTask extends ResettableTask {
+    public final Runnable delegate;
 
-    public FailingTask(Worker2 worker) {
+    public FailingTask(Runnable worker) {
         this.delegate = worker;
     }
 

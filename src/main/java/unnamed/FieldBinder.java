@@ -1,13 +1,13 @@
 package unnamed;
 
 /**
- * Replays one field selected by kind from holder to a StateObserver.
+ * Replays one field selected by kind from holder to a PlayerStateListener.
  */
-public final class FieldBinder implements ValueConsumer {
+public final class FieldBinder implements ListenerEvent {
    public final byte kind;
-   public final SuggestionSources holder;
+   public final PlaybackInfoHolder holder;
 
-   public FieldBinder(SuggestionSources holder, byte kind) {
+   public FieldBinder(PlaybackInfoHolder holder, byte kind) {
       this.kind = kind;
       this.holder = holder;
    }
@@ -15,10 +15,10 @@ public final class FieldBinder implements ValueConsumer {
    @Override
    public final void accept(Object value) {
       byte kind = this.kind;
-      SuggestionSources holder = this.holder;
-      // The value must be a StateObserver, and holder.state a StateSnapshot, or a
+      PlaybackInfoHolder holder = this.holder;
+      // The value must be a PlayerStateListener, and holder.state a StateSnapshot, or a
       // ClassCastException is thrown.
-      StateObserver observer = (StateObserver)value;
+      PlayerStateListener observer = (PlayerStateListener)value;
       // Kinds outside 0–11 fall through to onLevelChanged.
       switch(kind) {
       case 0:

@@ -33,6 +33,11 @@ public final class FileCache {
     public final byte kind;
     public final File dir;
     public final Object root;
+    /** dir under the name the edition removal reads (one folder per edition, one per surah in it). */
+    public final Object baseDir;
+
+    /** The edition ids the cache keeps folders for (DownloadRequest.EDITION_PATTERN's rule). */
+    public final Object pattern = new dl4("^[a-z0-9]+([._-][a-z0-9]+)*$");
 
     /** The entry SuspendInvoke's first variant hands to its CacheEntryHandler. */
     public volatile CacheEntry entry;
@@ -42,12 +47,14 @@ public final class FileCache {
         this.kind = 0;
         this.dir = null;
         this.root = loader;
+        this.baseDir = null;
     }
 
     public FileCache(Context context, byte kind) {
         this.kind = kind;
         this.dir = new File(context.getNoBackupFilesDir(), "offline/recitations");
         this.root = this.dir;
+        this.baseDir = this.dir;
     }
 
     /** The bytes the cache's files take on disk (every file under dir, recursively); 0 without a dir. */
@@ -161,6 +168,11 @@ public final class FileCache {
             saveInfo(updated);
             return updated;
         }
+    }
+
+    /** The catalog stored on disk (readState), under the name the reciter id mapping reads it by. */
+    public final DownloadRequest currentRequest() {
+        return readState();
     }
 
     /** The last catalog stored, or null. */

@@ -26,6 +26,10 @@ class FilterState {
     @JvmField val scrollIndex = primaryOrder
     @JvmField val scrollOffset = secondaryOrder
     @JvmField val hiddenIds = selectedItems
+    @JvmField val selectedValues = selectedItems
+    /** The orders of the thread matrix's rows and columns (ComposeHelpers.ThreadMatrix pages them). */
+    @JvmField val rowOrder = primaryOrder
+    @JvmField val columnOrder = secondaryOrder
 }
 
 /** The tabs of a board's browse panel; it opens on the surahs. */

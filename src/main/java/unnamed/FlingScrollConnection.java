@@ -20,7 +20,7 @@ public final class FlingScrollConnection implements NestedScrollConnection {
     public final long onPostScroll(int i, long j, long j2) {
         // Only source 1 is handled; any other source consumes nothing (0L).
         if (i == 1) {
-            Repository repository = this.state.repository;
+            AnchoredState repository = this.state.repository;
             float coerce = repository.coerce(Float.intBitsToFloat((int) (4294967295L & j2)));
             Timer timer = repository.timer;
             // A NaN previous value counts as 0, so the consumed delta stays finite.
@@ -37,7 +37,7 @@ public final class FlingScrollConnection implements NestedScrollConnection {
         float x = Float.intBitsToFloat((int) (j & 4294967295L));
         // Pre-scroll takes only negative deltas from source 1.
         if (x < 0.0f && i == 1) {
-            Repository repository = this.state.repository;
+            AnchoredState repository = this.state.repository;
             float coerce = repository.coerce(x);
             Timer timer = repository.timer;
             float z = Float.isNaN(timer.getValue()) ? 0.0f : timer.getValue();
@@ -51,7 +51,7 @@ public final class FlingScrollConnection implements NestedScrollConnection {
     public final Object onPreFling(long j, Continuation store) {
         float velocity = Velocity.y(j);
         float lower = this.state.repository.lower();
-        float upper = this.state.repository.bounds().upper();
+        float upper = this.state.repository.bounds().minPosition();
         // Otherwise velocity 0 is returned, so nothing is consumed before the fling.
         if (velocity < 0.0f && lower > upper) {
             this.onFling.invoke(new Float(velocity));

@@ -85,6 +85,34 @@ class FlowCollectLambda : SuspendLambdaBase, SuspendBlock2 {
         }
     }
 
+    /**
+     * The suspend function whose frame is ResumeContinuation3. Only that frame shows it (one step,
+     * no saved locals), so it runs this lambda once as the plainest form and gives Unit.
+     */
+    fun execute(completion: ContinuationFrame): Any? {
+        val frame = if (completion is ResumeContinuation3 && completion.label and Int.MIN_VALUE != 0) {
+            completion.label -= Int.MIN_VALUE
+            completion
+        } else {
+            ResumeContinuation3(this, completion)
+        }
+        when (frame.label) {
+            0 -> {
+                ResultChecks.throwOnFailure(frame.result)
+                frame.label = 1
+                if (invoke(null, frame) === CoroutineState.COROUTINE_SUSPENDED) {
+                    return CoroutineState.COROUTINE_SUSPENDED
+                }
+            }
+            1 -> ResultChecks.throwOnFailure(frame.result)
+            else -> {
+                Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                return null
+            }
+        }
+        return UnitValue.INSTANCE
+    }
+
     override fun create(completion: CoroutineContinuation?, value: Any?): CoroutineContinuation {
         return when (variant.toInt()) {
             0 -> FlowCollectLambda(target as AwaitableSignal?, position, argument as InteractionSink?, completion, 0)

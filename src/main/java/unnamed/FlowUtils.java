@@ -17,6 +17,11 @@ public final class FlowUtils {
         return new Mapped(Futures.transform(source, mapper::apply, executor));
     }
 
+    /** The future as this build's kind. */
+    public static ReactiveSource wrap(ListenableFuture source) {
+        return source instanceof ReactiveSource ? (ReactiveSource) source : new Mapped(source);
+    }
+
     private static final class Mapped extends ForwardingListenableFuture.SimpleForwardingListenableFuture implements ReactiveSource {
         @SuppressWarnings("unchecked")
         Mapped(ListenableFuture delegate) {

@@ -4,8 +4,8 @@ import android.view.GestureDetector;
 import android.view.MotionEvent;
 
 public final class FocusFlingListener implements GestureDetector.OnGestureListener {
-    public final FlingState state;
-    public FocusFlingListener(final FlingState state) {
+    public final FocusFlingState state;
+    public FocusFlingListener(final FocusFlingState state) {
         this.state = state;
     }
     @Override

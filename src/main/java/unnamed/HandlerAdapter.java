@@ -16,7 +16,7 @@ public final class HandlerAdapter implements ValueProvider, Acceptor {
     }
 
     @Override
-    public Object provide(SessionHost host, ControllerHandle controller, int code){
+    public Object provide(MediaSessionImpl host, ControllerRecord controller, int code){
         Object value = this.handler.payload;
         // The payload must be non-null and a RatingInfo, or this throws.
         value.getClass();

@@ -81,6 +81,19 @@ object Host {
     }
 
     /**
+     * The detail that DispatchFunction's default kind draws: the subject title over the surah and
+     * verse titles (PaneTexts.show), one block that runs [onDismiss] when clicked. The two ints
+     * and the flag are not read: no source shows what they set.
+     */
+    @JvmStatic
+    fun renderDetail(
+        @Suppress("UNUSED_PARAMETER") flags: Int, @Suppress("UNUSED_PARAMETER") changed: Int, onDismiss: Clock, composer: Composer,
+        subjectTitle: String?, surah: String?, verseTitle: String?, @Suppress("UNUSED_PARAMETER") enabled: Boolean,
+    ) {
+        PaneTexts.show(listOf(subjectTitle, surah, verseTitle), onDismiss, composer)
+    }
+
+    /**
      * A suggestion row of the search screen's list (ItemListRenderer): one clickable line naming the
      * filters its matches belong to (ResultFilter keys, as SearchFilters.filterByType sorts them); a
      * click hands the suggestion to [onClick]. No source shows more of the row, so the view model,

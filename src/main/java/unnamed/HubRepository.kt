@@ -252,6 +252,9 @@ class HubRepository(
         }
     }
 
+    /** No source shows which fetch RetryContinuation re-enters (nor its endpoint), so it gives no result. */
+    fun fetch(input: Any?, completion: kotlin.coroutines.Continuation<*>?): Any? = null
+
     companion object {
         val VERSE_KEY_PATTERN: Regex = Regex("^[0-9]{1,3}:[0-9]{1,3}$")
     }

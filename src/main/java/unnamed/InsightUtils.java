@@ -4469,4 +4469,43 @@ public abstract class InsightUtils {
         }
         return best != null && best.count > 0 ? best : null;
     }
+    /**
+     * A source's title over its passage (AppUtils.PassageView): the title in the style and colour
+     * given, on the modifier. The flag is not read: no source shows what it sets.
+     */
+    public static void recordTitle(String title, TextStyle style, Object modifier, long color, boolean flag, Composer composer, int changed,
+            int defaults) {
+        Text.render(title, modifier, color, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131064);
+    }
+
+    /** One language's text of a passage (AppUtils.PassageView), tagged; the source title is not shown. */
+    public static void verseLine(LanguageText line, String sourceTitle, String tag, Composer composer, int changed) {
+        Text.render(line.text, TestTags.testTag(ModifierCompanion.INSTANCE, tag),
+                0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262140);
+    }
+
+    /**
+     * A titled section whose content shows after a tap on the title (PassageBridges.kt); it starts
+     * open when expanded is set (bit 2 of defaults: closed).
+     */
+    public static void collapsible(String title, String tag, boolean expanded, Object content, Composer composer, int changed, int defaults) {
+        PassageBridgesKt.collapsibleBridge(title, tag, (defaults & 4) == 0 && expanded, content, composer.delegate, 0);
+    }
+
+    /**
+     * The saved-item card of a verse that ComposeDispatch kind 10 re-runs: the verse's reference
+     * (ScreenRowBridges.verseReferencePanelBridge); the card's own content is not in the sources.
+     */
+    public static void SavedItemCard(int changed, ReaderState state, hr1 composer, VerseRef2 verse) {
+        ScreenRowBridgesKt.verseReferencePanelBridge(verse.surah, verse.verse, composer.delegate, 0);
+    }
+
+    /**
+     * The source page's loader (SourceSearchContent kind 1): the content gets the window of the
+     * passage the current entry names (PassageBridges.kt passageWindowBridge); bit 1 of defaults
+     * leaves out the modifier.
+     */
+    public static void scaffold(ReaderViewModel viewModel, Object modifier, Object content, Composer composer, int changed, int defaults) {
+        PassageBridgesKt.passageWindowBridge(viewModel, (defaults & 2) != 0 ? null : modifier, false, content, composer.delegate, 0);
+    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.animation.core.AnimationEndReason;
+
 public final class InvokeSuspendContinuation2 extends ContinuationImpl {
     public SuspendFunction2 block;
     public CoroutineScope2 scope;

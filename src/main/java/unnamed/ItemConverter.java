@@ -36,6 +36,20 @@ public final class ItemConverter {
         return builder.build();
     }
 
+    /**
+     * The item as a bundle for a session of the given interface version, with or without its local
+     * configuration (the served MediaItem.toBundleIncludeLocalConfiguration and toBundle).
+     */
+    public final android.os.Bundle convert(int interfaceVersion, boolean includeLocalConfiguration) {
+        MediaItem item = toMediaItem();
+        return includeLocalConfiguration ? item.toBundleIncludeLocalConfiguration(interfaceVersion) : item.toBundle(interfaceVersion);
+    }
+
+    /** An item from the bundle a controller of the given interface version sent (the served MediaItem.fromBundle reads it). */
+    public static ItemConverter fromBundle(int interfaceVersion, android.os.Bundle bundle) {
+        return of(MediaItem.fromBundle(bundle));
+    }
+
     /** The item in this build's form: the one it was made from, else a copy of its id, URI and metadata. */
     public static ItemConverter of(MediaItem item) {
         if (item == null) {

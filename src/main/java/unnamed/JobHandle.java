@@ -19,4 +19,9 @@ public class JobHandle {
     public final void cancel(CancellationException cause) {
         job.cancel(cause);
     }
+
+    /** The suspend call SuspendingCall re-enters on a job; no source shows its body, so it returns Unit. */
+    public static Object runSuspend(JobHandle job, Object channel, Object block, kotlin.coroutines.Continuation completion) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -118,10 +118,10 @@ public final class KeyLabelLayout implements ComposableContent3 {
             if (zChanged2 || objRememberedValue2 == obj4) {
                 // The routing bounds are inset by 2 on each side. The right and bottom edges never
                 // go below 2.
-                BoundsRect bounds = new BoundsRect(2.0, 2.0, Math.max(2.0, packedWidth - 2.0), Math.max(2.0, packedHeight - 2.0));
+                BoundingBox bounds = new BoundingBox(2.0, 2.0, Math.max(2.0, packedWidth - 2.0), Math.max(2.0, packedHeight - 2.0));
                 LinkedHashMap routes = new LinkedHashMap<>();
                 objRememberedValue2 = routes;
-                for (LinkLabel label : (List<LinkLabel>) this.labels) {
+                for (LinkKind label : (List<LinkKind>) this.labels) {
                     String id = label.id();
                     VerseRef2 toKey = label.to;
                     VerseRef2 fromKey = label.from;
@@ -149,13 +149,13 @@ public final class KeyLabelLayout implements ComposableContent3 {
                                     // points are placed. With the 4 of padding, the radius is 16,
                                     // otherwise 12.
                                     double radius = key.equals(focusKey) && count > 2 ? 12.0 : 8.0;
-                                    obstacles.add(new Obstacle(value, radius + 4.0));
+                                    obstacles.add(new Circle(value, radius + 4.0));
                                 }
-                                SearchResult route = PathRouter.route(from, to, obstacles, bounds);
+                                Route route = PathFinder.findPath(from, to, obstacles, bounds);
                                 List segments = route.segments;
                                 // A single segment with no waypoint is not stored, so such an id
                                 // stays absent from the map.
-                                if (segments.size() != 1 || ((RouteSegment) segments.get(0)).waypoint != null) {
+                                if (segments.size() != 1 || ((RouteSegment) segments.get(0)).control != null) {
                                     routes.put(label.id(), route);
                                 }
                             }
@@ -164,8 +164,8 @@ public final class KeyLabelLayout implements ComposableContent3 {
                 }
                 composer.updateRememberedValue(objRememberedValue2);
             }
-            Map<String, SearchResult> routeMap =
-                    (Map<String, SearchResult>) objRememberedValue2;
+            Map<String, Route> routeMap =
+                    (Map<String, Route>) objRememberedValue2;
 
             ChatComposables.ChatContent(this.anchor, this.labelSlots, this.labels, positions, routeMap,
                     focusKey, this.pivotKey, this.avoidKeys,

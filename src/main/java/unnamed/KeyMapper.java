@@ -37,6 +37,10 @@ public final class KeyMapper implements Comparator {
                     return 1;
                 }
                 return count.compareTo(count2);
+            case 17:
+                // Ring ranking rows (RingRankingContent, only entries with a structure score reach it):
+                // the highest score first.
+                return ((RingEntry) obj2).rank.compareTo(((RingEntry) obj).rank);
             case 20:
                 // Root spreads (WordSuggestionIndex, byCountDesc): the most verses on the thread first.
                 return Integer.compare(((RootSpread) obj2).onThread, ((RootSpread) obj).onThread);

@@ -8,16 +8,16 @@ import java.util.Iterator;
  */
 public final class LabelComposable implements Action3 {
    public final byte kind;
-   public final Theme labelInfo;
+   public final RangeLabel labelInfo;
    public final ReaderState viewModel;
 
-   public LabelComposable(ReaderState viewModel, Theme labelInfo) {
+   public LabelComposable(ReaderState viewModel, RangeLabel labelInfo) {
       this.kind = 0;
       this.viewModel = viewModel;
       this.labelInfo = labelInfo;
    }
 
-   public LabelComposable(Theme labelInfo, ReaderState viewModel) {
+   public LabelComposable(RangeLabel labelInfo, ReaderState viewModel) {
       this.kind = 1;
       this.labelInfo = labelInfo;
       this.viewModel = viewModel;

@@ -433,8 +433,8 @@ public final class LambdaDispatch implements UnaryFunction {
                 return ConcatBuilder.join(DrawUtils.keyLabel(reader, key), " ", DrawUtils.valueLabel(formatter.format(key)));
             }
             case 24: {
-                NodeRef current = (NodeRef) this.captured;
-                NodeRef selected = (NodeRef) this.extra;
+                NodeKey current = (NodeKey) this.captured;
+                NodeKey selected = (NodeKey) this.extra;
                 ScreenEvent event = (ScreenEvent) input;
                 event.getClass();
                 // current and selected are compared by identity, not by equals.

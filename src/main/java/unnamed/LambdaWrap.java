@@ -33,6 +33,10 @@ public final class LambdaWrap implements zp1, Callback4 {
             case 25:
                 SemanticsPropertiesKt.setContentDescription((SemanticsPropertyReceiver) receiver, (String) this.value);
                 return UnitSingleton.INSTANCE;
+            case 22:
+                // The board's document under the name given (ActionDispatcher5 kind 1 hands the
+                // sidebar's text to the board as an edit).
+                return ThreadDocument.copy$default((ThreadDocument) receiver, (String) this.value, null, null, null, 28);
             default:
                 throw new IllegalStateException("LambdaWrap kind " + this.kind + " is not a semantics block");
         }

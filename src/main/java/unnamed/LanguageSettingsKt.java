@@ -65,7 +65,7 @@ public abstract class LanguageSettingsKt {
             boolean z1 = (i2 == 4 || composer.changed(state)) | composer.changed(bg);
             Object o1 = composer.rememberedValue();
             if (z1 || o1 == a1) {
-                o1 = new ActionCallback(state, bg, (byte) 1);
+                o1 = new DisplayToggle(state, bg, (byte) 1);
                 composer.updateRememberedValue(o1);
             }
             PageParser.renderStatusCard(s1, a3, z, s3, 0L, (Callback4) o1, composer, 0, 16);
@@ -75,7 +75,7 @@ public abstract class LanguageSettingsKt {
             boolean z3 = composer.changed(bg) | z2;
             Object o2 = composer.rememberedValue();
             if (z3 || o2 == a1) {
-                o2 = new ActionCallback(state, bg, (byte) 2);
+                o2 = new DisplayToggle(state, bg, (byte) 2);
                 composer.updateRememberedValue(o2);
             }
             PageParser.renderStatusCard(s4, b1, false, null, 0L, (Callback4) o2, composer, 0, 28);
@@ -85,7 +85,7 @@ public abstract class LanguageSettingsKt {
             boolean z4 = (i2 == 4 || composer.changed(state)) | composer.changed(bg);
             Object o3 = composer.rememberedValue();
             if (z4 || o3 == a1) {
-                o3 = new ActionCallback(state, bg, (byte) 3);
+                o3 = new DisplayToggle(state, bg, (byte) 3);
                 composer.updateRememberedValue(o3);
             }
             // The transliteration card's third argument follows showTranslation, so this card
@@ -97,7 +97,7 @@ public abstract class LanguageSettingsKt {
             boolean z6 = composer.changed(bg) | z5;
             Object o4 = composer.rememberedValue();
             if (z6 || o4 == a1) {
-                o4 = new ActionCallback(state, bg, (byte) 4);
+                o4 = new DisplayToggle(state, bg, (byte) 4);
                 composer.updateRememberedValue(o4);
             }
             PageParser.renderStatusCard(s6, f1, false, null, 0L, (Callback4) o4, composer, 0, 28);
@@ -107,7 +107,7 @@ public abstract class LanguageSettingsKt {
             boolean z8 = composer.changed(bg) | z7;
             Object o5 = composer.rememberedValue();
             if (z8 || o5 == a1) {
-                o5 = new ActionCallback(state, bg, (byte) 5);
+                o5 = new DisplayToggle(state, bg, (byte) 5);
                 composer.updateRememberedValue(o5);
             }
             PageParser.renderStatusCard(s7, e, false, null, 0L, (Callback4) o5, composer, 0, 28);
@@ -341,7 +341,7 @@ public abstract class LanguageSettingsKt {
             Object o = composer.rememberedValue();
             ComposerInitial a1 = EmptyValue.DEFAULT_STYLE;
             if (o == a1) {
-                o = new DisplayLambda((byte) 16);
+                o = new SheetFlagInit((byte) 16);
                 composer.updateRememberedValue(o);
             }
             // Holds the sheet's open flag. The empty key array means it is never reset by key

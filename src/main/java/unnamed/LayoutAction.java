@@ -47,7 +47,7 @@ public final class LayoutAction implements SuspendFunction1 {
                 screenEvent.getClass();
                 EventLogger.setTitle(screenEvent, str);
                 EventLogger.setSubtitle(screenEvent, (String) this.second);
-                Object defaultLayout = ItemLayout.DEFAULT;
+                Object defaultLayout = ProgressRange.DEFAULT;
                 int i = this.value;
                 IntRangeValue intRangeValue = (IntRangeValue) this.entries;
                 RangeKey rangeKey = new RangeKey(intRangeValue.first, intRangeValue.last);
@@ -55,7 +55,7 @@ public final class LayoutAction implements SuspendFunction1 {
                 // The stored count is end - start - 1, clamped at 0. For example, start 2 and end
                 // 7 give 4, and an empty range gives 0.
                 int i2 = (intRangeValue2.last - intRangeValue2.first) - 1;
-                EventLogger.setLayout(screenEvent, new ItemLayout(i, rangeKey, i2 < 0 ? 0 : i2));
+                EventLogger.setLayout(screenEvent, new ProgressRange(i, rangeKey, i2 < 0 ? 0 : i2));
                 MutableState mutableState = (MutableState) this.third;
                 ReaderActionLambda readerActionLambda = new ReaderActionLambda((IntRangeValue) this.entries, mutableState, (MutableState) this.state, (byte) 22);
                 screenEvent.addAction(EventType.UPDATE, new AccessibilityAction(null, readerActionLambda));
@@ -71,9 +71,9 @@ public final class LayoutAction implements SuspendFunction1 {
                 int i3 = 0;
                 // The header is placed only when it is present with a positive width. The offset
                 // then becomes its width plus the item spacing.
-                if (((PaintItem) token.view) != null && ((PaintItem) token.view).width > 0) {
-                    Painter.placeItem(painter, (PaintItem) token.view, 0, 0);
-                    i3 = ((PaintItem) token.view).width + measureScope.roundToPx(Dimens.ITEM_SPACING);
+                if (((PaintItem) token.value) != null && ((PaintItem) token.value).width > 0) {
+                    Painter.placeItem(painter, (PaintItem) token.value, 0, 0);
+                    i3 = ((PaintItem) token.value).width + measureScope.roundToPx(Dimens.ITEM_SPACING);
                 }
                 if (list != null) {
                     // With non-default spacing the header offset also shrinks the available size.

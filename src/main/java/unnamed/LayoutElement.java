@@ -16,6 +16,8 @@ public class LayoutElement {
     public boolean needsPositionedDispatch;
     public final Delegate layoutDelegate = new Delegate();
     public final NodeChain nodeChain = new NodeChain();
+    /** The view that owns the tree the node is attached to (an OwnerView); null while it is in none. */
+    public Object owner;
     /** The composition locals where the node was composed; null until set. */
     public androidx.compose.runtime.CompositionLocalMap compositionLocalMap;
     private final ObjectArrayList children = new ObjectArrayList(new Object[16]);

@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class LayoutScopes implements og0, el1, ne2, yw4, ContentScope, BoxScope, ColumnScope, ColumnBlock, MenuColumn, SheetColumn, RowScope, RowArea, ConstrainedScope, ConstraintsScope, ItemScope,
         ContainerScope, LayoutScope, ListItemScope, ColumnContentScope, ElementScope, FlowRowScope, EmptyScope, SegmentedRowScope, RowContentScope,
-        SectionScope, WrapScope, RxPair, ChatListScope, b70, ServedValue, FlingDecay {
+        SectionScope, WrapScope, RxPair, ChatListScope, b70, ServedValue, FlingDecay, SheetScope, ActionsScope, PanelScope {
     public final Object scope;
 
     private LayoutScopes(Object scope) {

@@ -375,7 +375,7 @@ public final class LazyLambdaDispatch implements ComposableContent3 {
     }
 
     private Object renderChoiceToggles(Object obj, Object obj2, Object obj3) {
-        ObservableValue selectedState = (MutableState) this.captured;
+        MutableState selectedState = (MutableState) this.captured;
         VisitorStartBanner visitorStartBanner = (VisitorStartBanner) this.receiver;
         ToggleState toggleState = (ToggleState) obj;
         Composer composer = (Composer) obj2;

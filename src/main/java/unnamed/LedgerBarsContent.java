@@ -75,7 +75,7 @@ public final class LedgerBarsContent implements ComposableContent3 {
                 // Kind "match" and kind "differs" get their own colours; any other kind uses
                 // defaultColor.
                 long j = strKind.equals("match") ? matchColor : strKind.equals("differs") ? differsColor : defaultColor;
-                BarEntry barEntry = new BarEntry(id, strTransform, ratio, strLabel, string, strKindLabel, new ColorEntry(j), 128);
+                BarItem barEntry = new BarItem(id, strTransform, ratio, strLabel, string, strKindLabel, new PackedColor(j), 128);
                 arrayList2.add(barEntry);
             }
             MutableState mutableState = state;

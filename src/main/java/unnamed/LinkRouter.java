@@ -207,7 +207,7 @@ public final class LinkRouter implements zp1 {
                     RangeHighlight rangeHighlight = new RangeHighlight(passageLink.first, passageLink.second, null, null, null, 28);
                     readerViewModel.dispatch(new OpenRangeAction(rangeHighlight));
                 } else if (link instanceof ArticleLink) {
-                    readerViewModel.dispatch(new OpenArticleAction(((ArticleLink) link).slug));
+                    readerViewModel.dispatch(new ArticleSelection(((ArticleLink) link).slug));
                 } else if (link instanceof TopicLink) {
                     // A view= parameter keeps the full URL and opens it, prefixing the host when
                     // it is relative. Without one, the topic id is dispatched instead.
@@ -215,7 +215,7 @@ public final class LinkRouter implements zp1 {
                         ObjectUtils.openUrl(readerViewModel, str.startsWith("/") ? "https://app.example".concat(str) : str, externalOpener);
                     } else {
                         String str7 = ((TopicLink) link).query;
-                        readerViewModel.dispatch(new OpenLinkAction(str7));
+                        readerViewModel.dispatch(new OpenMethodTopic(str7));
                     }
                 } else if (link instanceof WebLink) {
                     // The WebLink path always starts with "/", so plain concatenation forms the

@@ -46,7 +46,7 @@ public final class LinkedTreeNode extends ModifierNode implements TraversableNod
         }
         this.prev = null;
     }
-    public final void updateTarget(final DragData event) {
+    public final void updateTarget(final androidx.compose.ui.draganddrop.DragAndDropEvent event) {
         LinkedTreeNode newTarget = null;
 
         // The current target is kept while the event offset is still inside it. Only otherwise is

@@ -6,9 +6,10 @@ import kotlin.Unit;
 public final class ListIndexAdjuster implements Callback4 {
     public final byte j;
     public final List k;
-    public final IntBox l;
+    /** The index (an int state: an IntBox, or the SortOrder3 the surah preview keeps). */
+    public final androidx.compose.runtime.MutableIntState l;
 
-    public ListIndexAdjuster(List list, IntBox rx, byte b) {
+    public ListIndexAdjuster(List list, androidx.compose.runtime.MutableIntState rx, byte b) {
         this.j = b;
         this.k = list;
         this.l = rx;
@@ -23,15 +24,15 @@ public final class ListIndexAdjuster implements Callback4 {
     public final Object invoke(Object obj) {
         byte j2 = this.j;
         Unit unit = Unit.INSTANCE;
-        IntBox l2 = this.l;
+        androidx.compose.runtime.MutableIntState l2 = this.l;
         List k2 = this.k;
         int intValue = ((Integer) obj).intValue();
         switch (j2) {
             case 0:
-                l2.set(ComposeUiHelpers.coerceInInt(l2.get() + intValue, 0, CollectionUtils2.lastIndex(k2)));
+                l2.setIntValue(ComposeUiHelpers.coerceInInt(l2.getIntValue() + intValue, 0, CollectionUtils2.lastIndex(k2)));
                 return unit;
             default:
-                l2.set(ComposeUiHelpers.coerceInInt(l2.get() + intValue, 0, Math.max(0, k2.size() - 1)));
+                l2.setIntValue(ComposeUiHelpers.coerceInInt(l2.getIntValue() + intValue, 0, Math.max(0, k2.size() - 1)));
                 return unit;
         }
     }

@@ -16,7 +16,6 @@ public final class LoadContinuation extends eq0 {
       this.result = result;
       // Sets only the top bit, so label 1 becomes 0x80000001.
       this.label = this.label | 0x80000000;
-      // Left as found: no source shows the suspend function this frame resumes (nothing constructs it).
       return AtlasGalleryScreens.runWithErrorHandling(null, null, this);
    }
 }

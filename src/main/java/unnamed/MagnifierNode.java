@@ -74,7 +74,7 @@ public final class MagnifierNode extends ModifierNode implements ObserverListene
         this.refresh();
         this.scrollChannel = ChannelFactory.create(0, 7, null);
         // An undispatched start runs the task at once on the caller until its first suspension.
-        AudioVideoComposeUtils.launch(this.getCoroutineScope(), null, rr0.UNDISPATCHED, new NodeTask(this, null, (byte)3), 1);
+        AudioVideoComposeUtils.launch(this.getCoroutineScope(), null, StartMode.UNDISPATCHED, new NodeTask(this, null, (byte)3), 1);
     }
 
     @Override

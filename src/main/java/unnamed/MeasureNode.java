@@ -2,8 +2,8 @@ package unnamed;
 
 public final class MeasureNode extends ModifierNode implements MeasureModifier {
     public SuspendFunction2 animationSpec;
-    public Repository state;
-    public ScrollProvider scrollProvider;
+    public AnchoredState state;
+    public Orientation orientation;
     public boolean initialized;
 
     @Override
@@ -21,8 +21,8 @@ public final class MeasureNode extends ModifierNode implements MeasureModifier {
                     new PackedSize((long) placeable.width << 32 | (long) placeable.height & 4294967295L),
                     new SizeUtils(constraints)
             );
-            Repository repo = state;
-            VerseKey key = (VerseKey) targetResult.first;
+            AnchoredState repo = state;
+            androidx.compose.foundation.gestures.DraggableAnchors key = (androidx.compose.foundation.gestures.DraggableAnchors) targetResult.first;
             Object valueData = targetResult.second;
             // Nothing happens unless the key changed.
             if (!ObjectUtils.equalsSafe(repo.current(), key)) {
@@ -34,7 +34,7 @@ public final class MeasureNode extends ModifierNode implements MeasureModifier {
                     // The finally block closes the channel even if an update throws.
                     try {
                         AnimatedFloat af = repo.animatedValue;
-                        float animFloat = repo.current().toFloat(valueData);
+                        float animFloat = repo.current().positionOf(valueData);
                         // A NaN result skips the animated update and leaves the current value in
                         // place.
                         if (!Float.isNaN(animFloat)) {

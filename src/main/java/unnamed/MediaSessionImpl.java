@@ -19,6 +19,8 @@ public final class MediaSessionImpl {
     public final MediaSession session;
     public final MediaSessionCore core;
     public final ArtworkLoader artworkLoader;
+    /** The callback that answers the session's controllers (null when the session was built without one). */
+    public final SessionCallback scope;
 
     public MediaSessionImpl(Context context, BroadcastMonitor player, PendingIntent sessionActivity, ButtonList customLayout, ButtonList mediaButtonPreferences, ButtonList commandButtons, SessionCallback callback, Bundle tokenExtras, Bundle sessionExtras, ArtworkLoader artworkLoader) {
         MediaSession.Builder builder = new MediaSession.Builder(context, player)
@@ -35,6 +37,7 @@ public final class MediaSessionImpl {
             builder.setCallback(callback);
         }
         this.artworkLoader = artworkLoader;
+        this.scope = callback;
         synchronized (sessionsLock) {
             this.session = builder.build();
             this.core = new MediaSessionCore(session);
@@ -44,5 +47,24 @@ public final class MediaSessionImpl {
 
     public final String getId() {
         return core.sessionId;
+    }
+
+    /** The controller a callback answers for: the one given, which must be there. */
+    public final ControllerRecord checkController(ControllerRecord controller) {
+        controller.getClass();
+        return controller;
+    }
+
+    /**
+     * The items a controller asked to set, starting at the index and position given, as the
+     * served session's default callback answers (the items as they are).
+     */
+    public final com.google.common.util.concurrent.ListenableFuture setMediaItems(ControllerRecord controller, java.util.List items, int startIndex, long startPositionMs) {
+        com.google.common.collect.ImmutableList.Builder mediaItems = com.google.common.collect.ImmutableList.builder();
+        for (Object item : items) {
+            mediaItems.add(item instanceof ItemConverter ? ((ItemConverter) item).toMediaItem() : item);
+        }
+        return com.google.common.util.concurrent.Futures.immediateFuture(
+                new MediaSession.MediaItemsWithStartPosition(mediaItems.build(), startIndex, startPositionMs));
     }
 }

@@ -11,7 +11,7 @@ import android.os.SystemClock;
  * isRecentlyConnected, a RequestData for deliver and a Bundle for provide. A mismatch throws
  * ClassCastException.
  */
-public final class MediaSessionStubCallback implements SplashCondition, BinderTask, ValueProvider {
+public final class MediaSessionStubCallback implements SplashCondition, RemoteCallback, ValueProvider {
     public final Object target;
     public final long startUptime;
 
@@ -36,15 +36,15 @@ public final class MediaSessionStubCallback implements SplashCondition, BinderTa
     public void deliver(BinderResultSink sink, int i) throws RemoteException {
         RequestData requestData = (RequestData) this.target;
         long startUptime = this.startUptime;
-        sink.sendResult(requestData.requestId, i, startUptime);
+        sink.sendResult(requestData.token, i, startUptime);
     }
 
     @Override
-    public Object provide(SessionHandler handler, ControllerRecord controller, int i) {
+    public Object provide(MediaSessionImpl handler, ControllerRecord controller, int i) {
         Bundle bundle = (Bundle) this.target;
-        MediaEntry entry;
+        ItemConverter entry;
         try {
-            entry = MediaEntry.fromBundle(controller.interfaceVersion, bundle);
+            entry = ItemConverter.fromBundle(controller.interfaceVersion, bundle);
         } catch (RuntimeException e) {
             ContentRenderer3.warn("MediaSessionStub", "Ignoring malformed Bundle for MediaItem", e);
             return FutureUtils.failed(e);

@@ -33,7 +33,7 @@ final class NodeFactoryWrapper extends StateHolderBase {
         NodeImpl node = new NodeImpl();
         node.factory = this.factory;
         Wrapper wrapper = new Wrapper(node, (byte) 3);
-        NodeHolder holder = new NodeHolder();
+        PointerInputHolder holder = new PointerInputHolder();
         holder.wrapper = wrapper;
         node.delegateTo(holder);
         return node;

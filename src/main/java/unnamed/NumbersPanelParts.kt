@@ -22,7 +22,7 @@ import kotlin.coroutines.cancellation.CancellationException
  */
 
 /**
- * Loads a numbers panel's figures: [onRetry] with the feature [title]. Nothing loads while signed
+ * Loads a numbers panel's figures: [onRetry] with the API client, for the feature [title]. Nothing loads while signed
  * out or while the feature is locked ([descriptor] "locked:..."), and a panel seeded with a value
  * ([seeded]) skips its first load. While a loaded panel reloads, [reloading] is set. The block is
  * the panel's LaunchedEffect.
@@ -45,7 +45,9 @@ fun StateLoader(
     } else {
         reloading.value = result.value is NumbersLoadState.Loaded
         try {
-            val value = onRetry(title)
+            // The panel's loaders (QueryCoroutine, rb1, SuspendDispatch) are suspend functions of the API client.
+            @Suppress("UNCHECKED_CAST")
+            val value = (onRetry as suspend (Any?) -> Any?).invoke(state.client)
             result.value = when (value) {
                 null -> NumbersLoadState.Empty
                 is NumbersResult -> NumbersLoadState.Loaded(value)

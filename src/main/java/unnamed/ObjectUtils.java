@@ -82,4 +82,23 @@ public final class ObjectUtils {
     public static void deleteRow(int changed, xp1 onClick, Composer composer, String label, String tag, boolean enabled) {
         ToolBridgesKt.linkButtonBridge(label, tag, enabled, onClick, 0, composer.delegate, 0);
     }
+
+    /**
+     * Opens a page of the app's site that has no screen in the app (LinkRouter): the opener shows it
+     * (a Custom Tab); the reader's own state is not changed.
+     */
+    public static void openUrl(ReaderState reader, String url, ExternalOpener opener) {
+        opener.open(url);
+    }
+
+    /**
+     * A coroutine state as the result its continuation is resumed with: a completed-exceptionally
+     * state becomes a failure of its cause, any other value is the value itself.
+     */
+    public static Object unwrapResult(Object state) {
+        if (state instanceof kotlinx.coroutines.CompletedExceptionally) {
+            return kotlin.ResultKt.createFailure(((kotlinx.coroutines.CompletedExceptionally) state).cause);
+        }
+        return state;
+    }
 }

@@ -14,4 +14,11 @@ public abstract class Operation {
         this.objects = objects;
         this.kind = kind;
     }
+
+    /**
+     * Runs this operation on the change list's targets (Compose's Operation.execute). The operations
+     * with work override it; the others leave everything as it is.
+     */
+    public void apply(OperationArgs args, NodeApplier applier, SlotEditor writer, RememberTracker tracker, OperationContext context) {
+    }
 }

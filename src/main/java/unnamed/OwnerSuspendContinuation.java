@@ -18,6 +18,6 @@ public final class OwnerSuspendContinuation extends ContinuationBase {
         this.label |= Integer.MIN_VALUE;
         Object outcome = SuspendOwner.fill(this.owner, this);
         // The suspension marker passes through unchanged; any other outcome is boxed.
-        return outcome == SuspendSignal.COROUTINE_SUSPENDED ? outcome : new ResultBox(outcome);
+        return outcome == pr0.COROUTINE_SUSPENDED ? outcome : new ResultBox(outcome);
     }
 }

@@ -12,6 +12,11 @@ public final class PageRange {
         this.end = end;
     }
 
+    /** The range's key, "surah:start" or "surah:start-end" (the form PageRangeParser reads). */
+    public final String key() {
+        return this.end != this.start ? this.surah + ":" + this.start + "-" + this.end : this.surah + ":" + this.start;
+    }
+
     @Override
     public final boolean equals(Object other) {
         if (this == other) {

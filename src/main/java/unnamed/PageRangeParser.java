@@ -9,6 +9,14 @@ public abstract class PageRangeParser {
 
     public static final EmptyListHolder PATTERN;
 
+    /** The parser's lazily made value, as the decompiled callers read it before a parse (its pattern). */
+    public static final LazyValue holder = new LazyValue() {
+        @Override
+        public Object getValue() {
+            return PATTERN;
+        }
+    };
+
     static {
         // Group 1 is a lazy prefix. After optional spaces or colons comes a 1–3 digit start, then
         // an optional end after a hyphen, en dash or em dash. For example, "2:255-257" gives "2",

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Iterator;
 
-public final class PagedSequence implements GroupNode, Iterable, IterableMarker {
+public final class PagedSequence implements GroupNode, Iterable, ReadOnlyMarker {
 
     public final GroupTable owner;
 

@@ -5,9 +5,10 @@ import androidx.compose.ui.unit.Constraints
 /**
  * A measured child ready to be placed (Compose's Placeable under this build's name): the size it
  * measured itself to, and its width and height as the constraints it was measured under allow
- * (the measured size clamped into them).
+ * (the measured size clamped into them). v24 is the same placeable under its decompiled name, whose
+ * j and k are this width and height.
  */
-abstract class PaintItem {
+abstract class PaintItem : v24() {
     @JvmField var width: Int = 0
     @JvmField var height: Int = 0
     @JvmField var measuredWidth: Int = 0
@@ -36,11 +37,13 @@ abstract class PaintItem {
         if (!constrained) {
             width = measuredWidth
             height = measuredHeight
-            return
+        } else {
+            val constraints = Constraints(measurementConstraints)
+            width = measuredWidth.coerceIn(constraints.minWidth, constraints.maxWidth)
+            height = measuredHeight.coerceIn(constraints.minHeight, constraints.maxHeight)
         }
-        val constraints = Constraints(measurementConstraints)
-        width = measuredWidth.coerceIn(constraints.minWidth, constraints.maxWidth)
-        height = measuredHeight.coerceIn(constraints.minHeight, constraints.maxHeight)
+        j = width
+        k = height
     }
 
     /** The data the child's modifiers attach for its parent's layout; none by default. */

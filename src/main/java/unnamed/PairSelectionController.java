@@ -94,4 +94,9 @@ public final class PairSelectionController {
     public final void setBusy(boolean z) {
         isBusy.setValue(z);
     }
+
+    /** The suspend step InvokeContinuation re-enters; no source shows its body, so it returns Unit. */
+    public final Object execute(Object input, kotlin.coroutines.Continuation completion) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

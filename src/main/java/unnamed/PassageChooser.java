@@ -10,6 +10,11 @@ public final class PassageChooser {
         TextBridgeKt.twoLineTextBridge(primary, secondary, composer.delegate, 0);
     }
 
+    /** The system's audio manager (the served AudioManagerCompat.getAudioManager; ServiceFactory kind 0). */
+    public static android.media.AudioManager z(android.content.Context context) {
+        return androidx.media3.common.audio.AudioManagerCompat.getAudioManager(context);
+    }
+
     private PassageChooser() {
     }
 

@@ -1,17 +1,51 @@
 package unnamed;
 
+import java.util.List;
+
 /**
  * Blocks made with a passage-like first argument (merged; the byte picks which). Kind 7 is the
  * semantics block of a synthetic child that carries its parent's role (SemanticTreeNode's
- * collectChildNodes): it puts the role into the child's configuration (a NodeState).
+ * collectChildNodes): it puts the role into the child's configuration (a NodeState). Kind 1 is
+ * a composable content (scope, composer, changed): the locked-root screen's row of the roots open
+ * to study (PlanRenderer.showRootLocked), one chip per root.
  */
-public final class PassageLambda implements kotlin.jvm.functions.Function1 {
+public final class PassageLambda implements kotlin.jvm.functions.Function1<Object, Object>, oq1 {
     public final Object first;
     public final byte kind;
+    public final Object second;
+    public final int third;
+    public final int fourth;
 
     public PassageLambda(Object first, byte kind) {
         this.first = first;
         this.kind = kind;
+        this.second = null;
+        this.third = 0;
+        this.fourth = 0;
+    }
+
+    /** Kind 1: the roots, the reader state and the two indices showRootLocked was given. */
+    public PassageLambda(List rootWords, ReaderState state, int primaryIndex, int secondaryIndex) {
+        this.first = rootWords;
+        this.second = state;
+        this.third = primaryIndex;
+        this.fourth = secondaryIndex;
+        this.kind = 1;
+    }
+
+    @Override
+    public Object f(Object scope, Object composer, Object changed) {
+        switch (this.kind) {
+            case 1:
+                // The roots as written, one chip each; the indices are not shown.
+                for (Object root : (List) this.first) {
+                    ThemeBridgesKt.tagChipBridge(NumberFormatUtils.wrapInIsolate(TextNormalizer.normalize((String) root)), null,
+                            ComposerBridge.unwrap(composer), 0);
+                }
+                return kotlin.Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("no PassageLambda content kind " + this.kind);
+        }
     }
 
     @Override

@@ -468,15 +468,15 @@ public abstract class PaywallUiKt {
             }
             zp1 planNames = (zp1) rememberedValue;
             planNames.getClass();
-            String planType = remoteConfig != null ? remoteConfig.planType : null;
+            String planType = remoteConfig != null ? remoteConfig.tier : null;
             Set categories;
             // Subscribed users are described by subscribedCategories and others by
             // visibleCategories. Without a configuration, categories stay null.
             if (remoteConfig != null) {
-                if (remoteConfig.isSubscribed()) {
-                    categories = remoteConfig.subscribedCategories;
+                if (remoteConfig.isTrialActive()) {
+                    categories = remoteConfig.afterTrial;
                 } else {
-                    categories = remoteConfig.visibleCategories;
+                    categories = remoteConfig.capabilities;
                 }
             } else {
                 categories = null;
@@ -485,9 +485,9 @@ public abstract class PaywallUiKt {
             // effectiveTier replaces it. For example, planType "free" with effectiveTier "scholar"
             // looks up "scholar". planText is whatever the lookup returns.
             if (remoteConfig != null) {
-                String tier = remoteConfig.planType;
-                if (!remoteConfig.isSubscribed()) {
-                    String effectiveTier = remoteConfig.effectiveTier;
+                String tier = remoteConfig.tier;
+                if (!remoteConfig.isTrialActive()) {
+                    String effectiveTier = remoteConfig.featureTier;
                     if (effectiveTier != null) {
                         tier = effectiveTier;
                     }

@@ -24,7 +24,7 @@ public final class PlayerController {
     public int repeatIndex;
     public byte status;
 
-    public PlayerController(DelayedConfig config) {
+    public PlayerController(PlayerControllerConfig config) {
         this.context = config.context;
         this.state = new CharScanner((byte) 2);
         PlayerCallbacks callbacks = config.callbacks;
@@ -32,7 +32,7 @@ public final class PlayerController {
         callbacks.getClass();
         this.callbacks = callbacks;
         this.tracks = new SparseArray();
-        ConfigType emptyList = ListDefaults.EMPTY;
+        ImmutableSeq emptyList = RegularSeq.EMPTY;
         EmptyEntries nativeList = EmptyEntries.INSTANCE;
         this.isReleased = config.isReleased;
         this.clock = config.clock;

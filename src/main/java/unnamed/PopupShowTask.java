@@ -2,16 +2,16 @@ package unnamed;
 
 public final class PopupShowTask implements Runnable {
     public final byte kind;
-    public final PopupHost host;
+    public final ActionModeHost host;
 
-    public PopupShowTask(PopupHost popupHost, byte b) {
+    public PopupShowTask(ActionModeHost popupHost, byte b) {
         this.kind = b;
         this.host = popupHost;
     }
 
     @Override
     public final void run() {
-        PopupHost popupHost;
+        ActionModeHost popupHost;
         byte b = this.kind;
         popupHost = this.host;
         // Kind 0 resets the host; every other kind shows the popup.

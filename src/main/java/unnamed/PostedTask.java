@@ -26,9 +26,19 @@ public final class PostedTask implements Runnable {
         this.second = null;
     }
 
+    /** Kind 8: tells the holder's listener (its secondary) of the new video size. */
+    public PostedTask(SlotHolder holder, ScaledSize size, byte kind) {
+        this.kind = kind;
+        this.first = holder;
+        this.second = size;
+    }
+
     @Override
     public void run() {
         switch (this.kind) {
+            case 8:
+                ((VideoSizeListener) ((SlotHolder) this.first).secondarySlot()).onVideoSizeChanged((ScaledSize) this.second);
+                return;
             case 23:
                 ((androidx.media3.session.MediaSessionService) this.first).onForegroundServiceStartNotAllowedException();
                 return;

@@ -20,7 +20,7 @@ public class ProcessorGroup {
 	
 	//region Methods
 	
-	public boolean evaluate(EvalContext context, PointTransform transform, ObjectHolder holder, boolean reverse) {
+	public boolean evaluate(EvalContext context, PointTransform transform, PointerEventState holder, boolean reverse) {
 		// Every child is evaluated, with no early exit; the result is true if any child returned
 		// true.
 		boolean changed = false;
@@ -41,7 +41,7 @@ public class ProcessorGroup {
 		return changed;
 	}
 	
-	public void prune(ObjectHolder holder) {
+	public void prune(PointerEventState holder) {
 		ObjectArrayList children = this.children;
 		// Walking backward keeps removeAt from shifting children not yet visited.
 		for (int i = children.size - 1; -1 < i; i--) {

@@ -33,6 +33,14 @@ public final class QuranApiRepository implements Producer, SessionCallback {
         return null;
     }
 
+    /**
+     * The note index (a suspend call; continuation last; ResumeContinuation7 re-enters it). The
+     * source that serves it is not in this part of the program, so there is none (null).
+     */
+    public final Object fetchNoteIndex(Object client, kotlin.coroutines.Continuation continuation) {
+        return null;
+    }
+
     /** A text range from start to end, packed (TextRange), under the obfuscated name the text editor reaches here (ky4.n does the work). */
     public static long n(int start, int end) {
         return ky4.n(start, end);

@@ -27,6 +27,15 @@ public final class QuranScreens {
     /** The verse count of each of the 114 surahs, surah 1 first. */
     public static final int[] verseCounts = StringResources.VERSE_COUNTS;
 
+    /**
+     * A verse's item row (CountSummaryContent): one clickable row that runs onClick and draws
+     * content, the item count (PaneBridges.clickableSlotBridge). The view model and verse are not
+     * read: no source shows more of the row.
+     */
+    public static void showVerseItems(ReaderState state, VerseRef2 ref, Clock onClick, Object content, Composer composer, int changed) {
+        PaneBridgesKt.clickableSlotBridge(onClick, content, ComposerBridge.unwrap(composer), 0);
+    }
+
     private QuranScreens() {
     }
 
@@ -103,5 +112,13 @@ public final class QuranScreens {
     /** The packed key value of an Android key code (the served Key does the packing). */
     public static long packedWidth(int keyCode) {
         return Key_androidKt.Key(keyCode);
+    }
+
+    /**
+     * A verse's section that ComposeDispatch kinds 2 and 3 re-run: the verse's reference
+     * (ScreenRowBridges.verseReferencePanelBridge); the section's own content is not in the sources.
+     */
+    public static void showReaderMore(int changed, ReaderState state, Composer composer, VerseRef2 verse) {
+        ScreenRowBridgesKt.verseReferencePanelBridge(verse.surah, verse.verse, composer.delegate, 0);
     }
 }

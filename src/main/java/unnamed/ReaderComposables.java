@@ -76,6 +76,28 @@ public abstract class ReaderComposables {
         return AppColors.current(composer);
     }
 
+    /** A choice among options, each labelled (and described) by label functions (SettingsChoices.optionRow). */
+    public static void optionChooser(java.util.List options, Object selected, Object labels, Object descriptions, Object onSelect,
+            Composer composer, int changed, int defaults) {
+        SettingsChoices.optionRow(options, selected, labels, descriptions, onSelect, composer, changed, defaults);
+    }
+
+    /**
+     * The problem report's category picker (ComparisonParts.ProblemCategoryPicker): each category
+     * labelled by labels (read here, in the composition), enabled as given; a pick goes to onSelect.
+     */
+    public static void problemPicker(ProblemCategory category, boolean enabled, LabelProvider labels, Callback1 onSelect,
+            Composer composer, int changed) {
+        java.util.Map<Object, String> names = new java.util.HashMap<>();
+        for (ProblemCategory each : ProblemCategory.ALL) {
+            names.put(each, (String) labels.f(each, composer, 0));
+        }
+        ComparisonPartsKt.ProblemCategoryPicker(category, enabled, names::get, picked -> {
+            onSelect.invoke(picked);
+            return kotlin.Unit.INSTANCE;
+        }, composer.delegate, 0);
+    }
+
     /** The app palette for the source-level composables (ComposeColors). */
     public static ComposeColors getAppTypography() {
         return ComposeColors.INSTANCE;
@@ -6030,5 +6052,14 @@ public abstract class ReaderComposables {
             }
         }
         return null;
+    }
+
+    /**
+     * The composable DisplayLambda kind 1 restarts. No source shows its body: the two ints are read
+     * as a drawable and the string that describes it, drawn as an icon button that runs onClick
+     * (InfoBridges.kt iconButtonBridge); the modifier is not applied.
+     */
+    public static final void b(int iconRes, int labelRes, p73 modifier, ClickAction onClick, hr1 composer, int changed) {
+        InfoBridgesKt.iconButtonBridge(iconRes, StringResources.stringResource(labelRes, composer), true, onClick, composer.delegate, 0);
     }
 }

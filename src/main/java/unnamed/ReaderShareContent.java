@@ -166,7 +166,7 @@ public final class ReaderShareContent implements ComposableContent3 {
                     }
                     SearchComposables.setComposerValue(InsetsMode.policySetter, composer2, rowPolicy);
                     SearchComposables.setComposerValue(InsetsMode.localsSetter, composer2, rowLocals);
-                    NodeHelpers.updateKeyHash(valueOf2, composer2, InsetsMode.keyHashSetter, composer2);
+                    ConcatBuilder.setCompositeHash(valueOf2, composer2, InsetsMode.keyHashSetter, composer2);
                     SearchComposables.setComposerValue(InsetsMode.modifierSetter, composer2, rowModifier);
                     String label = ComposeScreens.getLocalizedString(2131692915, composer2);
                     LinkEntry linkEntry = this.linkEntry;

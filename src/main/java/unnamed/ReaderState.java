@@ -24,7 +24,7 @@ import kotlin.jvm.functions.Function2;
  * stack, the selected span, loading and the error to show, and a sign-in in progress.
  * ReaderViewModel is the view model itself, and adds what reaches the repositories.
  */
-public abstract class ReaderState extends AndroidViewModel {
+public abstract class ReaderState extends AndroidViewModel implements ShareTarget {
     /** The app's stored preferences; settingsState writes through to them. */
     public final RestoreCallback preferences;
     /** The settings (SettingsState); a new value is stored, and a new theme applied. */
@@ -53,6 +53,8 @@ public abstract class ReaderState extends AndroidViewModel {
     public final MutableState signupPending;
     /** Whether loadPlan found no plan while none was known, so access waits on authentication. */
     public final MutableState authPending;
+    /** The items ItemCountResolver's STORE_SNAPSHOT kind counts. */
+    public final CountedItemStore store = new CountedItemStore();
     /** The sign-in waiting for its OAuth redirect, or null. */
     public OAuthCallback pendingTask;
     /** The offline sync running, or null. */
@@ -297,6 +299,11 @@ public abstract class ReaderState extends AndroidViewModel {
         pushEntry(entry);
     }
 
+    /** Opens the entry a link names (passages, an article, a method topic) in the current mode (selectEntry), under the name LinkRouter calls. */
+    public final void dispatch(ListenerKey entry) {
+        selectEntry(entry);
+    }
+
     /** Opens a workbench page (WorkbenchTarget) as an entry in the current mode (selectEntry). */
     public final void openWorkbench(WorkbenchTarget target) {
         selectEntry(target);
@@ -503,6 +510,50 @@ public abstract class ReaderState extends AndroidViewModel {
 
     public final AuthUser currentProfile() {
         return getCurrentUser();
+    }
+
+    /** The avatar's ring state (px3.G): whether a sign-in or plan check is still under way (isAuthPending). */
+    public final boolean avatarState() {
+        return isAuthPending();
+    }
+
+    /** The site usage the You tab's account card shows (lo kind 13 loads it, as the plan page's load does), or null. */
+    public final MutableState<Object> accountData = state(null);
+
+    /**
+     * The reader's display choices (LanguageSettingsKt.displaySettings). No source stores them or
+     * shows their first values: every part starts shown, at the settings' text scale.
+     */
+    private final MutableState<Object> readerPrefs = state(null);
+
+    public final DisplayPrefs getReaderPrefs() {
+        DisplayPrefs prefs = (DisplayPrefs) readerPrefs.getValue();
+        return prefs != null ? prefs
+                : new DisplayPrefs(true, true, true, true, true, new DisplayPrefs.Style(getSettings().fontScale));
+    }
+
+    public final void setReaderPrefs(DisplayPrefs prefs) {
+        readerPrefs.setValue(prefs);
+    }
+
+    /** Sharing of the app's texts from this application (ShareSupport). */
+    public final ShareSupport sharing() {
+        return new ShareSupport(getApplication());
+    }
+
+    /** The content language as language codes: "ar", "en", or both. */
+    public final List<String> getContentLanguages() {
+        Language content = getSettings().contentLanguage;
+        if (content == Language.AR) {
+            return Collections.singletonList("ar");
+        }
+        if (content == Language.EN) {
+            return Collections.singletonList("en");
+        }
+        List<String> both = new ArrayList<>();
+        both.add("ar");
+        both.add("en");
+        return both;
     }
 
     /** The plan and trial of the signed-in user (remoteConfig), or null while none is loaded. */

@@ -78,6 +78,13 @@ public final class ReaderUtils {
                 new java.util.ArrayList());
     }
 
+    /**
+     * The content that ComposeStepRenderer kinds 8, 20, 24 and 28 draw. No source builds those kinds
+     * or shows what the content is, so it draws nothing.
+     */
+    public static void content(int changed, Object composer) {
+    }
+
     /** A vertical gap (ScreenRowBridges.verticalGapBridge); the sources do not give its height, 8 dp stands in. */
     public static void VerticalSpacer(int changed, Object composer) {
         ScreenRowBridgesKt.verticalGapBridge(8.0F, ComposerBridge.unwrap(composer), 0);

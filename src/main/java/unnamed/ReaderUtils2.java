@@ -1804,7 +1804,7 @@ public abstract class ReaderUtils2 {
      * event. current picks the present position over the previous one. When no pointer qualifies,
      * it returns the sentinel value that averageSelected tests for.
      */
-    public static final long sumSelectedDurations(TouchState touchState, boolean current) {
+    public static final long sumSelectedDurations(MotionEventState touchState, boolean current) {
         List pointers = touchState.pointers;
         int size = pointers.size();
         long sum = 0L;
@@ -1827,7 +1827,7 @@ public abstract class ReaderUtils2 {
      * qualify. It uses the same filter as sumSelectedDurations, so count is at least 1 by the time
      * of the division.
      */
-    public static final float averageSelected(TouchState touchState, boolean current) {
+    public static final float averageSelected(MotionEventState touchState, boolean current) {
         long centroid = sumSelectedDurations(touchState, current);
         boolean unspecified = Offset.isEqual(centroid, 9205357640488583168L);
         float total = 0.0F;
@@ -2099,7 +2099,7 @@ public abstract class ReaderUtils2 {
      * child index and is both read and written. An entry already present is reused instead of
      * measuring that child again, and every entry in range is filled on return.
      */
-    public static final LayoutResult measureWeightedRow(RowMeasurePolicy policy, int minSize, int minCross, int maxMain, int crossConstraint, int spacing,
+    public static final LayoutResult measureWeightedRow(sw4 policy, int minSize, int minCross, int maxMain, int crossConstraint, int spacing,
             MeasureScope measureScope, List list, PaintItem[] paintItems, int start, int end, int[] lineOffsets, int lineIndex) {
         long spacingLong = spacing;
         int count = end - start;

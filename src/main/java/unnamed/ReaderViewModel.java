@@ -257,6 +257,14 @@ public final class ReaderViewModel extends ReaderState {
         return null;
     }
 
+    /**
+     * The research on a root (ResultContinuation3 re-enters it): the "root_research" result kept
+     * from an earlier load, else loaded as ResearchLoader loads it (ExportCaptureF kind 0).
+     */
+    public final Object fetchRootResearch(String root, Continuation completion) {
+        return ResearchTasksKt.fetchCached(this, "root_research", root, new ExportCaptureF(root, null, null, 0), completion);
+    }
+
     /** The account's site usage (Json.fetchAccountData) through this model's API client. */
     public final Object loadAccountData(kotlin.coroutines.Continuation completion) {
         return Json.BASE.fetchAccountData(this.appRepository, completion);

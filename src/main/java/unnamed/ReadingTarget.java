@@ -4,6 +4,9 @@ import java.util.Objects;
 
 /** A reading the app can open (the search index's reading entries): its id and the kind of source it comes from. */
 public final class ReadingTarget implements Destination {
+    /** The companion object (ChartState.readingTarget makes the targets). */
+    public static final ReadingTargetFactory FACTORY = new ReadingTargetFactory();
+
     public final String id;
     public final ReadingSourceKind source;
 

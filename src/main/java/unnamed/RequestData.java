@@ -10,6 +10,15 @@ public class RequestData {
     public ControllerHolder holder;
     public ListenerSet<Object> events;
     public boolean connected;
+    /** The controller's own binder, which the session answers. */
+    public androidx.media3.session.IMediaController token;
+    /** The interface version of the session it is connected to. */
+    public int sessionInterfaceVersion;
+
+    /** The connected session's interface version, which the media items it sends are bundled for. */
+    public int payload() {
+        return sessionInterfaceVersion;
+    }
 
     public boolean isConnected() {
         return connected;

@@ -13,6 +13,18 @@ public final class ResearchComposables {
         TextBridgeKt.twoLineTextBridge(primary, secondary, composer.delegate, 0);
     }
 
+    /** A labelled list of words: the label over the words, separated by spaces (TextBridge.kt twoLineTextBridge). */
+    public static void renderWordList(java.util.ArrayList words, String label, Composer composer, int changed, int defaults) {
+        StringBuilder joined = new StringBuilder();
+        for (Object word : words) {
+            if (joined.length() > 0) {
+                joined.append(' ');
+            }
+            joined.append(word);
+        }
+        TextBridgeKt.twoLineTextBridge(label, joined.toString(), composer.delegate, 0);
+    }
+
     /** A fresh supervisor job, so one failing child does not cancel its siblings (SupervisorJob()). */
     public static CoroutineContext2 createDefaultState() {
         return new CoroutineContext2(SupervisorKt.SupervisorJob(null));

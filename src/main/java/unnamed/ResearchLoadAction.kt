@@ -8,6 +8,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
  * One class serves five actions: each constructor fixes the mode and how the shared untyped fields
@@ -144,7 +145,7 @@ class ResearchLoadAction private constructor(
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
-            LoadFailed(true)
+            ImageLoadFailed(true)
         }
         preview.value = outcome
     }
@@ -158,15 +159,15 @@ class ResearchLoadAction private constructor(
             try {
                 val response = submit(request)
                 // Only the submission that is still current updates the message.
-                if ((callbacks.currentKey as Callback).invoke() == sourceKey) {
+                if ((callbacks.currentKey as xp1).invoke() == sourceKey) {
                     controller.showMessage((input as (Any?) -> Any?)(response) as Int?)
                 }
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Exception) {
-                if ((callbacks.currentKey as Callback).invoke() == sourceKey) {
+                if ((callbacks.currentKey as xp1).invoke() == sourceKey) {
                     if (e == ErrorCodes) {
-                        (callbacks.onAuthExpired as Callback).invoke()
+                        (callbacks.onAuthExpired as xp1).invoke()
                     }
                     if (enabled) {
                         // Client errors other than request timeouts are reported, everything else is deferred.
@@ -180,7 +181,7 @@ class ResearchLoadAction private constructor(
                         // fallback message; the finally block still clears submitting.
                         if (!clientError) {
                             controller.showMessage(2131691501)
-                            (callbacks.onDeferred as Callback).invoke()
+                            (callbacks.onDeferred as xp1).invoke()
                             controller.setSubmitting(false)
                             controller.setPending(true)
                             return
@@ -210,10 +211,10 @@ class ResearchLoadAction private constructor(
         if (subject == null || !enabled || (input as ResearchMode) != ActiveResearchMode) return
         pending.value = null
         val kind = if (subject is RootSubject) "root_research" else "subject_research"
-        val outcome = repository!!.runResearch(kind, subjectKey(subject), SubjectResearchAction(subject, 1))
-        val research = (outcome as? OutcomeSuccess<*>)?.value as SubjectResearch?
+        val outcome = suspendCoroutineUninterceptedOrReturn<Any?> { c -> repository!!.runTask(kind, subjectKey(subject), ResearchQuery(subjectKey(subject), subject, 1), c) }
+        val research = (outcome as? TaskSuccess)?.value as ResearchPage?
         if (research != null) {
-            (loadState as MutableState<Any?>).value = SubjectResearchResult(subject, research)
+            (loadState as MutableState<Any?>).value = SubjectResearch(subject, research)
         } else {
             // A failed or non-success outcome leaves the subject in pending.
             pending.value = subject

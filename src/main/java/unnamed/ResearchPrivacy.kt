@@ -50,6 +50,9 @@ data class ResearchPrivacy(
         return ExploreApi.parseConsent(response)
     }
 
+    /** The suspend step SuspendContinuation3 re-enters (its frame first); no source shows its body, so it returns Unit. */
+    fun load(frame: Continuation<*>?, input: Any?, flag: Boolean): Any? = Unit
+
     companion object {
         @JvmField
         val DEFAULT_DECODER = ExploreApi(2.toByte())

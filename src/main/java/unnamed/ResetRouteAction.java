@@ -7,9 +7,9 @@ public final class ResetRouteAction implements Clock {
    public final byte mode;
    public final ReaderViewModel navigator;
    public final VerseRef2 route;
-   public final StateHolder visibleState;
+   public final nb3 visibleState;
 
-   public ResetRouteAction(ReaderViewModel navigator, VerseRef2 route, StateHolder visibleState, byte mode) {
+   public ResetRouteAction(ReaderViewModel navigator, VerseRef2 route, nb3 visibleState, byte mode) {
       this.mode = mode;
       this.navigator = navigator;
       this.route = route;
@@ -20,7 +20,7 @@ public final class ResetRouteAction implements Clock {
    public final Object invoke() {
       byte mode = this.mode;
       UnitSingleton unit = UnitSingleton.INSTANCE;
-      StateHolder visibleState = this.visibleState;
+      nb3 visibleState = this.visibleState;
       VerseRef2 route = this.route;
       ReaderViewModel navigator = this.navigator;
       // Mode 0 hides the view and updates the selection in place. Any other mode clears the flag

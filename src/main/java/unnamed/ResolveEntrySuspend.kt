@@ -60,17 +60,17 @@ class ResolveEntrySuspend(
                         null
                     }
                     val suggestions = if (variant != null) {
-                        resolver.invoke(variant.requestClass.key(variant.filter), variant.subKey()) as LookupState?
+                        resolver.invoke(variant.kind.key(variant.period), variant.subKey()) as SessionKey?
                     } else {
                         null
                     }
                     // This is false when there is no variant or the resolver finds no hit for its
                     // key.
-                    val objectives = ObjectUtils.areEqual(suggestions, LookupHit)
-                    val queries = ObjectUtils.areEqual(resolver.invoke("directory", null), LookupHit)
+                    val objectives = ObjectUtils.areEqual(suggestions, AccessGranted)
+                    val queries = ObjectUtils.areEqual(resolver.invoke("directory", null), AccessGranted)
                     val resolve = Results2.run(QueryCont(objectives, searchState, query, variant, queries, path, null), this)
                     if (resolve === coroutine_suspended) return coroutine_suspended
-                    return resolve as ResolveResult
+                    return resolve as TreeValue
                 }
 
                 if (ordinal == 7) {
@@ -97,7 +97,7 @@ class ResolveEntrySuspend(
             }
             2 -> {
                 ResultChecks.throwOnFailure(result)
-                return result as ResolveResult
+                return result as TreeValue
             }
             3 -> {
                 ResultChecks.throwOnFailure(result)

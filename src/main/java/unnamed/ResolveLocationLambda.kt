@@ -78,7 +78,7 @@ class ResolveLocationLambda private constructor(
                     ))
                     // The span is applied only if it changed and the editor still holds the same
                     // text and mapper. Otherwise the result is dropped.
-                    if (newSpan != previousSpan && editor.currentState().value.text == text && mapper === editor.offsetMapper) {
+                    if (newSpan != previousSpan && editor.currentState().value.text.text == text && mapper === editor.offsetMapper) {
                         editor.onValueChange(EditorState.withSelection(editor.currentState().value, newSpan))
                         editor.lastSpan = newSpan
                     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The restart scope as endRestartGroup makes it (bk4 does the work). */
-public final class RestartScope extends ScopeUpdateScope {
+public final class RestartScope extends GroupScope {
     RestartScope(androidx.compose.runtime.ScopeUpdateScope scope) {
         super(scope);
     }

@@ -24,11 +24,22 @@ public class RestoreCallback {
     public KeepCondition condition;
     public PreDrawListener preDraw;
 
+    /**
+     * A saved-state provider's registration: the registry (sx2) it is kept in
+     * under its key, which ShareActionTask kind 0 removes it from.
+     */
+    public Object registry;
+
     /** The callback ConsumerTask hands its verse pair (LinkKind) to: a SuspendFunction1. */
     public Object listener;
 
     public RestoreCallback(Context context) {
         this.activity = context;
+    }
+
+    /** Kind 3: the saved-state registry over the registry implementation (its registry). */
+    public RestoreCallback(sx2 registry, byte kind) {
+        this.registry = registry;
     }
 
     /**

@@ -97,6 +97,20 @@ public final class ResultKt {
         return verseLabel(surah, verse, composer, changed);
     }
 
+    /**
+     * The stats section DispatchFunction kind 0 draws: the title over the four bucket totals
+     * (PaneTexts.show). The sheet state and flag are not read: no source shows what they set.
+     */
+    public static void renderStatsSection(ReaderState state, StatsSummary stats, StatsSheetState sheetState, boolean enabled, String title,
+            Composer composer, int changed) {
+        java.util.ArrayList lines = new java.util.ArrayList();
+        lines.add(title);
+        for (Object total : stats.totals) {
+            lines.add(String.valueOf(total));
+        }
+        PaneTexts.show(lines, null, composer);
+    }
+
     /** A hint in a card, tagged for tests (InfoBridges.exampleCardBridge). */
     public static void hint(String text, String tag, Composer composer, int changed) {
         InfoBridgesKt.exampleCardBridge(text, tag, composer.delegate, 0);

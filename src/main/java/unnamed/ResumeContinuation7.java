@@ -16,7 +16,7 @@ public final class ResumeContinuation7 extends ContinuationBase {
     * this continuation.
     */
    @Override
-   public final Object resumeWith(Object input) throws NoSuchElementException2 {
+   public final Object r(Object input) throws NoSuchElementException2 {
       this.input = input;
       this.labelState |= Integer.MIN_VALUE;
       return this.invoker.fetchNoteIndex(null, this);

@@ -43,8 +43,8 @@ public final class RowsContent implements ComposableContent3 {
                             Object item = items.get(i);
                             i++;
                             PageRange range = (PageRange) item;
-                            LazyValue formatterHolder = RefFormatter.holder;
-                            String label = RefFormatter.formatRange(range, state.getSettingsState().language);
+                            LazyValue formatterHolder = VerseRefFormatter.holder;
+                            String label = VerseRefFormatter.formatRange(range, state.getSettingsState().language);
                             // The test tag comes from the range key, so each chip's tag is unique
                             // only while the range keys are.
                             String tag = "article-cited-".concat(range.key());
@@ -85,11 +85,11 @@ public final class RowsContent implements ComposableContent3 {
                             PageRange range = PageRangeParser.parsePageRange(verse.key);
                             String label;
                             if (range != null) {
-                                LazyValue formatterHolder = RefFormatter.holder;
-                                label = RefFormatter.formatRange(range, state.getSettingsState().language);
+                                LazyValue formatterHolder = VerseRefFormatter.holder;
+                                label = VerseRefFormatter.formatRange(range, state.getSettingsState().language);
                             } else {
-                                LazyValue formatterHolder = RefFormatter.holder;
-                                label = RefFormatter.formatReference(verse.reference, state.getSettingsState().language, RefStyle.COMPACT);
+                                LazyValue formatterHolder = VerseRefFormatter.holder;
+                                label = VerseRefFormatter.format(verse.reference, state.getSettingsState().language, VerseRefStyle.COMPACT);
                             }
                             // The tag uses the verse key, the same key that was parsed above.
                             String tag = "investigation-verse-".concat(verse.key);

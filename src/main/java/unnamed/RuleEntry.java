@@ -41,6 +41,26 @@ public final class RuleEntry {
         return kind;
     }
 
+    /**
+     * How many of the tried rules reproduce the stated counts: the first side's count equals the
+     * tally's first count and, when the tally states a second count, the second side's count
+     * equals it too (LedgerBarsContent shows it against the number of rules).
+     */
+    public final int matchCount() {
+        int matches = 0;
+        for (Object item : this.rules) {
+            Rule rule = (Rule) item;
+            boolean first = rule.primaryCondition != null && rule.primaryCondition.count == this.tally.primaryCount;
+            Integer secondCount = this.tally.secondaryCount;
+            boolean second = secondCount == null
+                    || rule.secondaryCondition != null && rule.secondaryCondition.count == secondCount.intValue();
+            if (first && second) {
+                matches++;
+            }
+        }
+        return matches;
+    }
+
     @Override
     public boolean equals(Object other) {
         if (this == other) {

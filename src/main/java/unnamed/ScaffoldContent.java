@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material3.DrawerState;
+
 import java.util.List;
 import java.util.Map;
 

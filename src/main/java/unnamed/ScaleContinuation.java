@@ -2,11 +2,11 @@ package unnamed;
 
 public final class ScaleContinuation extends Continuation2 {
 
-	public final TransitionState owner;
+	public final AnimatedScale owner;
 	public Object result;
 	public int label;
 
-	public ScaleContinuation(TransitionState owner, Continuation2 completion) {
+	public ScaleContinuation(AnimatedScale owner, Continuation2 completion) {
 		super(completion);
 		this.owner = owner;
 	}

@@ -199,15 +199,15 @@ public final class ScopedWorkLambda extends qx5 implements nq1 {
                     return linePaths;
                 case 1:
                     tp0.f0(obj);
-                    DownloadCache downloadCache = ((DownloadsRepository) this.firstArg).cache;
+                    FileCache downloadCache = ((DownloadsRepository) this.firstArg).cache;
                     String languageCode = (String) this.secondArg;
                     Integer num2 = (Integer) this.thirdArg;
                     downloadCache.getClass();
                     // Only language codes accepted by the cache's pattern are turned into a path.
                     if (((dl4) downloadCache.pattern).e(languageCode)) {
-                        // The path is built and handed to wi1.X0 while holding DownloadCache.LOCK,
+                        // The path is built and handed to wi1.X0 while holding FileCache.LOCK,
                         // so it does not interleave with other code holding that lock.
-                        synchronized (DownloadCache.LOCK) {
+                        synchronized (FileCache.LOCK) {
                             File targetFile;
                             // A null number targets the whole language directory, and otherwise
                             // languageCode/number under it.
@@ -562,11 +562,11 @@ public final class ScopedWorkLambda extends qx5 implements nq1 {
                 case 5:
                     tp0.f0(obj);
                     or0 scope = (or0) this.firstArg;
-                    rr0 start2 = rr0.UNDISPATCHED;
+                    StartMode start2 = StartMode.UNDISPATCHED;
                     CanvasMetrics canvasLayout = (CanvasMetrics) this.secondArg;
                     ExportPayload exportPayload = (ExportPayload) this.thirdArg;
                     // Two CacheSyncCoroutine bodies, variants 1 and 2, are launched in the given
-                    // scope with rr0.UNDISPATCHED. Only the second launch's result is returned.
+                    // scope with StartMode.UNDISPATCHED. Only the second launch's result is returned.
                     mc.J(scope, null, start2, new CacheSyncCoroutine(canvasLayout, exportPayload, null, (byte) 1), 1);
                     return mc.J(scope, null, start2, new CacheSyncCoroutine(canvasLayout, exportPayload, null, (byte) 2), 1);
                 case 6:
@@ -673,12 +673,12 @@ public final class ScopedWorkLambda extends qx5 implements nq1 {
                     // it.
                     if (d62.v(connectionsViewModel.selectedTopic, str6)) {
                         // With the same topic and query, the view model is reset only when there
-                        // is no network, no update is running, and collectionJob is null or its
-                        // b() is false.
+                        // is no network, no update is running, and the load job (loadJob) is null
+                        // or no longer active.
                         if (str7.equals(connectionsViewModel.searchQuery)) {
                             if (connectionsViewModel.getNetwork() == null && !((Boolean) connectionsViewModel.isUpdating.getValue()).booleanValue()) {
-                                x82 collectionJob = connectionsViewModel.collectionJob;
-                                if (collectionJob == null || !collectionJob.b()) {
+                                kotlinx.coroutines.Job collectionJob = connectionsViewModel.loadJob;
+                                if (collectionJob == null || !collectionJob.isActive()) {
                                     connectionsViewModel.searchQuery = str7;
                                     connectionsViewModel.reset();
                                 }

@@ -180,7 +180,7 @@ public final class ScreenContentLambda2 implements nq1 {
                         // path runs. The non-null path also opens and closes an empty inner group.
                         composer.e0(-1726718735);
                         NumberTopic numberResult = ((ResultScreen) state).result.value;
-                        title = numberResult == null ? null : ExplanationUi.describe(arg, numberResult);
+                        title = numberResult == null ? null : ExplanationUi.formatNameFor(arg, numberResult);
                         // A null result value, or a null from describe, falls back to the same
                         // string used for Screen2131691312.
                         if(title == null) {
@@ -260,7 +260,7 @@ public final class ScreenContentLambda2 implements nq1 {
                         title = ConcatBuilder.groupString(composer, 1468368710, 2131693363, composer, false);
                     }
 
-                    e46 textStyle = ((DefaultMarker)composer.k(TextStyles.fallbackSpanStyle)).primary17;
+                    e46 textStyle = ((ThemeColorSet)composer.k(TextStyles.fallbackSpanStyle)).primary17;
                     long titleColor = ReaderComposables.getAppTypography(composer).titleColor;
                     // PrefixMapper is created only when the slot value equals
                     // Defaults4.DEFAULT_STYLE, and is then handed to n0. Otherwise the value read

@@ -11,4 +11,9 @@ public interface ScreenEvent extends SemanticsReceiver {
         ((SemanticsPropertyReceiver) served()).set((SemanticsPropertyKey<Object>) ServedValue.unwrap(key),
                 ServedValue.unwrap(value));
     }
+
+    /** An action under its key (an EventType), as the node's semantics hold it. */
+    default void addAction(Object key, AccessibilityAction action) {
+        set(key, action);
+    }
 }

@@ -54,7 +54,7 @@ object ScreenScaffolds {
                 state = state as ReaderViewModel,
                 title = feature,
                 label = key,
-                onRetry = { value: String -> suspendCoroutineUninterceptedOrReturn<Any?> { c -> loader.invoke(value, c) } },
+                onRetry = { value: Any? -> suspendCoroutineUninterceptedOrReturn<Any?> { c -> loader.invoke(value, c) } },
                 extra = extra,
                 lambda = { value: Any? ->
                     @Suppress("UNCHECKED_CAST")

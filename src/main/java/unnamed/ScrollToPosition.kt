@@ -68,7 +68,7 @@ class ScrollToPosition(
         }
         // Measured after any jump, so only the remaining distance is animated.
         val distance = layoutScope.b(target) + offset
-        val previous = uk4()
+        val previous = FloatRef()
         val step = tv1(previous, layoutScope, 20)
 
         val animated = oz4.v(distance, animationSpec, step, this, 4)

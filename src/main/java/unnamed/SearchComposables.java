@@ -643,6 +643,16 @@ public abstract class SearchComposables {
         }
     }
 
+    /** The range as formatRange gives it, with the reader's digits (Arabic-Indic when the reader shows Arabic). */
+    public static final String formatRange(ReaderState state, int from, int to) {
+        return AtlasGalleryTextKt.localizeDigits(state, formatRange(from, to));
+    }
+
+    /** A verse's chip (verseRefChip) for a VerseRef, under the name the range labels call it by. */
+    public static final void VerseRefItem(int i, ReaderState readerState, Composer composer, VerseRef verseRef) {
+        verseRefChip(i, readerState, composer, verseRef.ref);
+    }
+
     public static final String formatRange(int from, int to) {
         ThreadLocal formatter = NumberFormatUtils.FORMATTER;
         String first = NumberFormatUtils.formatGrouped(from);
@@ -2352,6 +2362,11 @@ public abstract class SearchComposables {
             scopeUpdate.updateScope = new ComposableAction2(colorHandler, suspendFunction2, changed, _defaultsPresent,
                     (byte) 2);
         }
+    }
+
+    /** The name of a surah's place of revelation (FilterViews.periodName), as the surah cards show it. */
+    public static final String V0(RevelationPeriod place, ReaderState readerState) {
+        return FilterViews.periodName(readerState, place);
     }
 
     public static final String verseCountLabel(int verseCount, ReaderState readerState) {

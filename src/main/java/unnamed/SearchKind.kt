@@ -19,4 +19,12 @@ enum class SearchKind(
     PATTERN("pattern", false, SearchFamily.WORDS),
     ROOT("root", true, SearchFamily.ROOTS),
     EXACT("word", false, SearchFamily.WORDS),
+    ;
+
+    /**
+     * The plan feature (ReaderState.featureAccess) that a search of this kind needs for its
+     * research: "root_research" for ROOT (ResolveEntrySuspend asks it for a word's root variant),
+     * none for the other kinds. The era does not change it.
+     */
+    fun key(era: Era): String? = if (this == ROOT) "root_research" else null
 }

@@ -156,6 +156,11 @@ public final class SearchQuery {
         return ConcatBuilder.appendTail(sb, this.context, ")");
     }
 
+    /** The example a plan gate is asked about for this query (ReaderState.featureAccess): its first term, or null. */
+    public final String subKey() {
+        return this.terms.isEmpty() ? null : (String) this.terms.get(0);
+    }
+
     /**
      * When bit 4 of i is set, Era.ALL replaces the given era. Position is always STARTS and
      * context is always false.

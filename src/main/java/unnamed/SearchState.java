@@ -30,6 +30,11 @@ public final class SearchState {
     private final ux3 submitted = kx4.H(null);
     /** Hands out the ids of the screen's remembered term fields. */
     public final Counter counter = new Counter();
+    /**
+     * The API client an entry's searches run through (ResolveEntrySuspend and QueryCont read it);
+     * not saved, and no source shows where it is set, so it stays null until something sets it.
+     */
+    public ApiClient source;
     /** Reassigned from SearchLocals.LOCAL_CONFIG on every composition; not saved. */
     public SearchConfig config;
     private Language2 language;
@@ -67,6 +72,11 @@ public final class SearchState {
 
     public final boolean isSignedOut() {
         return this.signedOut;
+    }
+
+    /** The language code the last run's results come in ("ar" for Arabic, else "en"), as the search endpoint's lang takes it. */
+    public final String getTag() {
+        return this.language == Language2.AR ? "ar" : "en";
     }
 
     public final Object getFetch() {

@@ -711,12 +711,12 @@ public abstract class SearchTextComposables {
         PlanAccess remote = reader.getRemoteConfig();
         String tierLabel = null;
         String planKey;
-        // The plan label uses remote.a, replaced by remote.g when remote.e() is false and g is
-        // non-null.
+        // The plan label uses the tier, replaced by the feature tier when no trial runs and that is
+        // non-null (PlanAccess's a and g by its field order; e() read as isTrialActive).
         if (remote != null) {
-            planKey = remote.a;
-            if (!remote.e()) {
-                String override = remote.g;
+            planKey = remote.tier;
+            if (!remote.isTrialActive()) {
+                String override = remote.featureTier;
                 if (override != null) {
                     planKey = override;
                 }
@@ -724,16 +724,16 @@ public abstract class SearchTextComposables {
         } else {
             planKey = null;
         }
-        // tier always stays remote.a, ignoring the override, so the "free" test below sees only
+        // tier always stays remote.tier, ignoring the override, so the "free" test below sees only
         // that value.
-        String tier = remote != null ? remote.a : null;
+        String tier = remote != null ? remote.tier : null;
         Set features;
-        // remote.k is used when remote.e() is true, otherwise remote.b.
+        // While a trial runs, what stays after it (afterTrial, k) is used, otherwise the capabilities (b).
         if (remote != null) {
-            if (remote.e()) {
-                features = remote.k;
+            if (remote.isTrialActive()) {
+                features = remote.afterTrial;
             } else {
-                features = remote.b;
+                features = remote.capabilities;
             }
         } else {
             features = null;
@@ -752,11 +752,11 @@ public abstract class SearchTextComposables {
         if (features == null) {
             sortedPlans = EmptyList.j;
         } else {
-            CategoryEntries all = PlanAccessKt.o;
+            EnumEntryList all = PlanFeature.ENTRIES;
             ArrayList matchingPlans = new ArrayList<>();
             // A plan counts only if every feature it requires is in the set.
             for (Object key : all) {
-                if (features.containsAll(((PlanAccessKt) key).j)) {
+                if (features.containsAll(((PlanFeature) key).requiredKeys)) {
                     matchingPlans.add(key);
                 }
             }
@@ -764,7 +764,7 @@ public abstract class SearchTextComposables {
             for (Object plan : matchingPlans) {
                 // READING is dropped unless it is the only match; then the unfiltered list is
                 // used.
-                if ((PlanAccessKt) plan != PlanAccessKt.READING) {
+                if ((PlanFeature) plan != PlanFeature.READING) {
                     filtered.add(plan);
                 }
             }
@@ -783,12 +783,12 @@ public abstract class SearchTextComposables {
         }
         // The sample note is added only when tier is "free" and READING is the only plan listed.
         boolean sampleOnly = ObjectUtils.v(tier, "free")
-                && sortedPlans.equals(CollectionUtils2.f0(PlanAccessKt.READING));
+                && sortedPlans.equals(CollectionUtils2.f0(PlanFeature.READING));
 
         ArrayList localizedNames = new ArrayList<>(CollectionUtils2.L(sortedPlans));
-        for (PlanAccessKt more : (List<PlanAccessKt>) sortedPlans) {
+        for (PlanFeature more : (List<PlanFeature>) sortedPlans) {
             // Right-to-left layouts use each plan's l name, others its k name.
-            localizedNames.add(rtl ? more.l : more.k);
+            localizedNames.add(rtl ? more.arabicLabel : more.englishLabel);
         }
 
         String joined = (String) CollectionUtils.U0(localizedNames);

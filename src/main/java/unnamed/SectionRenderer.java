@@ -35,7 +35,6 @@ public final class SectionRenderer implements nq1 {
         // A fixed 393 goes through tp0.k0 instead of the stored flags. flags reaches renderSection
         // only as a plain argument.
         int k0 = tp0.k0(393);
-        // Left as found: nothing constructs this block; no source shows renderSection, SectionTheme or SectionHeader.
         ContentRenderer3.renderSection(host, theme, title, items, header, subtitle, extras, flags, onClick, modifier, hr, k0);
         return ii6.a;
     }

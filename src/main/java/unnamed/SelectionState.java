@@ -17,10 +17,28 @@ public final class SelectionState {
     public final NumberTopic topic;
     public final String selectedLetter;
     public final String mode;
+    /**
+     * The surahs the compare page sets side by side: h on the left and i on the right (the names
+     * ExplanationUi.NumbersCompareCard reads); 2 and 3, its example pair, until the reader picks others.
+     */
+    public final int h;
+    public final int i;
 
     public SelectionState(NumberTopic topic, String selectedLetter, String mode) {
+        this(topic, selectedLetter, mode, 2, 3);
+    }
+
+    /** The same with the compare pair left and right. */
+    public SelectionState(NumberTopic topic, String selectedLetter, String mode, int left, int right) {
         this.topic = topic;
         this.selectedLetter = selectedLetter;
         this.mode = mode;
+        this.h = left;
+        this.i = right;
+    }
+
+    /** The same with defaults: a set bit 1 or 2 of mask leaves the letter or the mode null (ActionSwitch kind 28 opens the topic alone). */
+    public SelectionState(NumberTopic topic, String selectedLetter, String mode, int mask) {
+        this(topic, (mask & 2) != 0 ? null : selectedLetter, (mask & 4) != 0 ? null : mode);
     }
 }

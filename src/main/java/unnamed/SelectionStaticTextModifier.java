@@ -47,7 +47,7 @@ public final class SelectionStaticTextModifier extends DelegatingNode implements
     * The intrinsic-size queries and measure calls all pass straight to the text node.
     */
    @Override
-   public final int I(ChapterHolder scope, LineLayoutSource measurable, int size) {
+   public final int I(LayoutHost scope, LineLayoutSource measurable, int size) {
       return this.delegate.I(scope, measurable, size);
    }
 
@@ -98,7 +98,7 @@ public final class SelectionStaticTextModifier extends DelegatingNode implements
    }
 
    @Override
-   public final int X(ChapterHolder scope, LineLayoutSource measurable, int size) {
+   public final int X(LayoutHost scope, LineLayoutSource measurable, int size) {
       return this.delegate.X(scope, measurable, size);
    }
 
@@ -108,12 +108,12 @@ public final class SelectionStaticTextModifier extends DelegatingNode implements
    }
 
    @Override
-   public final int f(ChapterHolder scope, LineLayoutSource measurable, int size) {
+   public final int f(LayoutHost scope, LineLayoutSource measurable, int size) {
       return this.delegate.f(scope, measurable, size);
    }
 
    @Override
-   public final int s(ChapterHolder scope, LineLayoutSource measurable, int size) {
+   public final int s(LayoutHost scope, LineLayoutSource measurable, int size) {
       return this.delegate.s(scope, measurable, size);
    }
 

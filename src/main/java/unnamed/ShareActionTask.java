@@ -38,15 +38,15 @@ public final class ShareActionTask implements Producer {
                 // Removes the entry only when flag is set. The removal holds the registry lock for
                 // the map change.
                 if (z) {
-                    SavedStateRegistryImpl savedStateRegistryImpl = (SavedStateRegistryImpl) restoreCallback.registry;
+                    sx2 savedStateRegistryImpl = (sx2) restoreCallback.registry;
                     synchronized (savedStateRegistryImpl.lock) {
-                        ((LinkedHashMap) savedStateRegistryImpl.map).remove(str);
+                        ((LinkedHashMap) savedStateRegistryImpl.providers).remove(str);
                     }
                 }
                 return unit;
             case 1:
                 boolean z5 = this.flag;
-                Continuation store = (Continuation) this.first;
+                Token store = (Token) this.first;
                 MutableState mutableState = (MutableState) this.second;
                 // flag true clears the state to null; flag false copies store.value into it.
                 mutableState.setValue(!z5 ? store.value : null);
@@ -62,7 +62,7 @@ public final class ShareActionTask implements Producer {
                 // flag true sets the loading flag to the inverse of getAdvancedEnabled(); flag
                 // false sets mapLayoutState.flag to true.
                 if (z6) {
-                    ReaderUiKt.setLoadingFlag(connectionsViewModel, !connectionsViewModel.getAdvancedEnabled());
+                    connectionsViewModel.setAdvancedEnabled(!connectionsViewModel.getAdvancedEnabled());
                 } else {
                     mapLayoutState2.flag.setValue(Boolean.TRUE);
                 }

@@ -5,8 +5,9 @@ public final class SingletonHolder {
     /**
      * volatile makes a write on one thread visible to reads on others. Both fields start null.
      */
-    public volatile ActionQueue cachedState;
-    public volatile CachedValue cachedValue;
+    // EmojiCompat's internal helper: its processor (EmojiScanner here) and the served metadata repo.
+    public volatile EmojiScanner cachedState;
+    public volatile androidx.emoji2.text.MetadataRepo cachedValue;
 
     public SingletonHolder(EmojiCompatHolder provider) {
         super();

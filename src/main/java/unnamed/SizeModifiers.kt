@@ -50,6 +50,10 @@ object SizeModifiers {
     @JvmStatic
     fun fillMaxHeight(modifier: Modifier, fraction: Float): m73 = m73.of(m73.unwrap(modifier).fillMaxHeight(fraction))
 
+    /** fillMaxSize(fraction): the fraction of the space in both directions (ReaderShareContent's share row). */
+    @JvmStatic
+    fun fill(modifier: Modifier, fraction: Float): m73 = m73.of(m73.unwrap(modifier).fillMaxSize(fraction))
+
     @JvmStatic
     fun height(modifier: Modifier, height: Float): m73 = m73.of(m73.unwrap(modifier).height(Dp(height)))
 

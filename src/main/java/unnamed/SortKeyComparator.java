@@ -135,8 +135,8 @@ public final class SortKeyComparator implements Comparator {
                 // Ranges compare by span length, end minus start.
                 return (intRangeValue.end - intRangeValue.start) - (intRangeValue2.end - intRangeValue2.start);
             case 14:
-                ChapterItem chapterItem = (ChapterItem) obj;
-                ChapterItem chapterItem2 = (ChapterItem) obj2;
+                HeightRankedItem chapterItem = (HeightRankedItem) obj;
+                HeightRankedItem chapterItem2 = (HeightRankedItem) obj2;
                 float f = chapterItem.details.metrics.height;
                 float f2 = chapterItem2.details.metrics.height;
                 // Equal heights fall back to priority.

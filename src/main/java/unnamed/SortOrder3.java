@@ -40,6 +40,11 @@ public class SortOrder3 extends IntState {
         setIntValue(index);
     }
 
+    /** get under the name the surah length chart reads its measured width by. */
+    public final int value() {
+        return getIntValue();
+    }
+
     /** get, where the int is a range end. */
     public final int intValue() {
         return getIntValue();

@@ -4,28 +4,28 @@ import androidx.compose.runtime.MutableState
 
 private suspend fun loadDirectory(
     isEnabled: Boolean,
-    api: ApiService,
-    resultState: MutableState<LoadResult?>,
+    api: AppRepository,
+    resultState: MutableState<LoadState?>,
     listingState: MutableState<DirectoryListing?>
 ) {
     // When disabled, both holders keep their previous values, unlike loadPairSource, which clears
     // first.
     if (!isEnabled) return
-    val result: LoadResult = api.request("directory", null, ResponseMapper(2, null, 12.toByte()))
+    val result = api.runLabeledFor("directory", null, ResponseMapper(2, null, 12.toByte())) as LoadState?
     resultState.value = result
     // Any non-success result sets the listing to null.
-    listingState.value = (result as? LoadSuccess)?.data as DirectoryListing?
+    listingState.value = (result as? LoadSuccess)?.value as DirectoryListing?
 }
 
 private suspend fun loadPairSource(
-    targetState: MutableState<LoadResult?>,
+    targetState: MutableState<LoadState?>,
     isEnabled: Boolean,
     fetcher: SourceFetcher
 ) {
     // Cleared before the enabled check, so a disabled source ends up null rather than stale.
     targetState.value = null
     if (!isEnabled) return
-    val value: LoadResult = fetcher.fetch()
+    val value: LoadState = fetcher.fetch()
     targetState.value = value
 }
 
@@ -33,7 +33,7 @@ private suspend fun loadPairSource(
  * Returns null when there is no ayah or loading is disabled.
  */
 private suspend fun loadAyahText(
-    ayah: AyahRef?,
+    ayah: VerseRef2?,
     isEnabled: Boolean,
     source: QuranSource
 ): Result<AyahText>? {
@@ -73,7 +73,7 @@ private suspend fun resetForm(
     form: FormState,
     isEnabled: Boolean,
     target: FormTarget?,
-    api: ApiService
+    api: AppRepository
 ) {
     form.primary.value = null
     form.secondary.value = null

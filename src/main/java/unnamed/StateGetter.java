@@ -5,9 +5,10 @@ import kotlin.jvm.functions.Function0;
 /**
  * Calls the function a state holds at the time of the call; the byte picks the use. Kind 19 is
  * the dismiss action InspectorUiKt.CollapsibleSection registers with a surrounding sheet host:
- * it runs the latest onDismiss, read through its updated state.
+ * it runs the latest onDismiss, read through its updated state (a ClickAction, as the sections that
+ * take the entry's dismiss as their close action cast it).
  */
-public final class StateGetter implements xp1 {
+public final class StateGetter implements ClickAction {
     private final SnapshotStateHolder state;
     private final byte kind;
 

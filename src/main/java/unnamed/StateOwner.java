@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Adds access to a StateStore on top of LabelProvider.
+ * Adds access to a StateStore on top of LabelSource.
  */
-public interface StateOwner extends LabelProvider {
+public interface StateOwner extends LabelSource {
     StateStore getStore();
 }

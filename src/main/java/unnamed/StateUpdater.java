@@ -5,9 +5,9 @@ package unnamed;
  */
 public final class StateUpdater implements Clock {
     public final byte kind;
-    public final StateHolder state;
+    public final PassageForm state;
 
-    public StateUpdater(StateHolder stateHolder, byte k) {
+    public StateUpdater(PassageForm stateHolder, byte k) {
         this.kind = k;
         this.state = stateHolder;
     }
@@ -16,7 +16,7 @@ public final class StateUpdater implements Clock {
     public final Object tick() {
         byte kind = this.kind;
         UnitSingleton rv = UnitSingleton.INSTANCE;
-        StateHolder stateHolder = this.state;
+        PassageForm stateHolder = this.state;
         switch (kind) {
             // Commit comes last, so it sees the defaults, the cleared errors and the set flag
             // together.

@@ -51,10 +51,10 @@ public final class StateUpdater2 implements Callback4, ValueCallback {
             case 15: { state.setValue((Integer) value); return done; }
             case 16: { state.setValue((Integer) value); return done; }
             case 17: {
-                LensOrder order = (LensOrder) value;
+                OrderingMode order = (OrderingMode) value;
                 // Assumes the state already holds a QuranMapLocation and replaces it with a copy
                 // carrying the new lens order.
-                state.setValue(QuranMapLocation.withLensOrder((QuranMapLocation) state.getValue(), null, order, 1));
+                state.setValue(QuranMapLocation.withLensOrder$default((QuranMapLocation) state.getValue(), null, order, 1));
                 return done;
             }
             case 18: {

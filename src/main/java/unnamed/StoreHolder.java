@@ -26,7 +26,7 @@ import org.json.JSONObject;
  * and secondary to the types it needs, so calling a method meant for another role fails with
  * ClassCastException.
  */
-public final class StoreHolder implements ImageSourceLoader, IndexMapping {
+public final class StoreHolder implements ImageSourceLoader, IndexMapping, SlotHolder {
     public Object primary;
     public Object secondary;
     /** The view an animated holder keeps, which VisibilityAnimationListener makes visible. */
@@ -221,7 +221,7 @@ public final class StoreHolder implements ImageSourceLoader, IndexMapping {
         if (!savedStateRegistryImpl.attached) {
             savedStateRegistryImpl.attach();
         }
-        if (savedStateOwner.lifecycle().state.compareTo(LifecycleState.STARTED) < 0) {
+        if (savedStateOwner.lifecycle().state.compareTo(androidx.lifecycle.Lifecycle.State.STARTED) < 0) {
             if (!savedStateRegistryImpl.restored) {
                 savedStateRegistryImpl.restoredState = (bundle == null || !bundle.containsKey("androidx.lifecycle.BundlableSavedStateRegistry.key")) ? null : UiHelpers2.getRequiredBundle("androidx.lifecycle.BundlableSavedStateRegistry.key", bundle);
                 savedStateRegistryImpl.restored = true;
@@ -313,7 +313,7 @@ public final class StoreHolder implements ImageSourceLoader, IndexMapping {
                 Resolver resolver = (Resolver) ViewUtils.lookup(toolbarFragment, ToolbarFlag.KEY);
                 if (resolver != null) {
                     or0 scope = toolbarFragment.coroutineScope();
-                    toolbarFragment.job = AudioVideoComposeUtils.launch(scope, null, rr0.UNDISPATCHED, new WorkerWrapperCoroutine(toolbarFragment, resolver, (byte) 5), 1);
+                    toolbarFragment.job = CoroutineBuilders.launch(scope, null, StartMode.UNDISPATCHED, new WorkerWrapperCoroutine(toolbarFragment, resolver, (byte) 5), 1);
                 }
             }
         }
@@ -389,6 +389,11 @@ public final class StoreHolder implements ImageSourceLoader, IndexMapping {
         EmptyContext optionFactory = EmptyContext.INSTANCE;
         this.secondary = tokenizer;
         this.primary = optionFactory;
+    }
+
+    @Override
+    public final Object secondarySlot() {
+        return this.secondary;
     }
 
     public StoreHolder(Object first, Object second) {

@@ -5,6 +5,9 @@ package unnamed;
  * is also the (memberless) base of AbstractSpanState and BaseRecord, so it can be extended.
  */
 public class StringResources {
+    /** The marker a taken slot holds (SingleUseGuard): kotlinx's NONE symbol. */
+    public static final Object SENTINEL = new Object();
+
     protected StringResources() {
     }
 
@@ -26,11 +29,31 @@ public class StringResources {
     public static final ku4 RECTANGLE = Shapes.RECTANGLE;
     public static final ku4 DEFAULT_SHAPE = Shapes.RECTANGLE;
     public static final ku4 RECTANGLE_SHAPE = Shapes.RECTANGLE;
+    public static final ku4 DEFAULT_BRUSH = Shapes.RECTANGLE;
 
     // String resources under the names the screens also call on this class (lx4 hands on to the
     // served stringResource and pluralStringResource).
     public static String getLocalizedString(int id, Composer composer) {
         return lx4.S(id, composer);
+    }
+
+    /**
+     * A plan's name by its key (free, scholar, academic, institutional), as the paywall's plan
+     * sentence names plans (PaywallUiKt.planAccessText); null for any other key.
+     */
+    public static String k0(String key, Composer composer) {
+        switch (key) {
+            case "free":
+                return lx4.S(2131691718, composer);
+            case "scholar":
+                return lx4.S(2131691720, composer);
+            case "academic":
+                return lx4.S(2131691719, composer);
+            case "institutional":
+                return lx4.S(2131691717, composer);
+            default:
+                return null;
+        }
     }
 
     public static String text(int id, Composer composer) {

@@ -23,6 +23,11 @@ public final class StringUtils3 {
     }
 
     /** prefix followed by the value, as string templates compile. */
+    /** Five texts joined in order (a compiled string template). */
+    public static String j(String first, String second, String third, String fourth, String fifth) {
+        return first + second + third + fourth + fifth;
+    }
+
     public static String withPrefix(String prefix, Object value) {
         return prefix + value;
     }

@@ -52,7 +52,7 @@ public final class StructureContent implements pq1 {
                 navigateSlot = new BoxCallback(intBox, (byte) 18);
                 composer.n0(navigateSlot);
             }
-            xp1 clickAction = (xp1) navigateSlot;
+            ClickAction clickAction = (ClickAction) navigateSlot;
             nb3 mutableState = this.loading;
             boolean loadingChanged = composer.g(mutableState);
             Object loadingSlot = composer.Q();
@@ -60,7 +60,7 @@ public final class StructureContent implements pq1 {
                 loadingSlot = new StateUpdater2(mutableState, (byte) 25);
                 composer.n0(loadingSlot);
             }
-            zp1 loadingUpdater = (zp1) loadingSlot;
+            Callback4 loadingUpdater = (Callback4) loadingSlot;
             boolean loadingChanged2 = composer.g(mutableState);
             Object nextUpdaterSlot = composer.Q();
             if (loadingChanged2 || nextUpdaterSlot == emptyMarker) {
@@ -137,7 +137,10 @@ public final class StructureContent implements pq1 {
             nl2 builtItems = pf0.J(menuItems);
             composer.r(false);
             // (dirty << 24) & 1879048192 relocates the callback's bits: 32 << 24 = 536870912.
-            AtlasGalleryScreens.renderDetails(readerState, ring, mirrorPair, selectionValue, expandedValue, subjectList, clickAction, loadingUpdater, builtItems, callback, composer, 4104 | (dirty << 24) & 1879048192);
+            // renderDetails is now a companion member, whose receiver takes a slot of the changed
+            // bits and so adds a second int; the bits computed here no longer line up with its
+            // slots, so both ints are 0 (every argument compared).
+            AtlasGalleryScreens.renderDetails(readerState, ring, mirrorPair, selectionValue, expandedValue, subjectList, clickAction, loadingUpdater, builtItems, (Callback4) callback, composer, 0, 0);
         } else {
             composer.Y();
         }

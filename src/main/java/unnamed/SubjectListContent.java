@@ -518,7 +518,7 @@ public final class SubjectListContent implements ComposableContent3 {
                                 while (itemIndex < size) {
                                     Object sourceItem = sourceItems.get(itemIndex);
                                     itemIndex++;
-                                    SourceRows.SourceRow(viewModel, (SourceItem) sourceItem, c2, 8);
+                                    SourceRows.SourceRow(viewModel, (Parallel) sourceItem, c2, 8);
                                 }
                                 c2.endReplaceableGroup(false);
                                 c2.endReplaceableGroup(false);

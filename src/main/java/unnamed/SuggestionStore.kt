@@ -134,4 +134,7 @@ class SuggestionStore(@JvmField val controller: SearchSuggestionsController) {
 
     /** No source names the request behind fetchRelated (ListCollectContinuation), so it finds no related subjects. */
     fun fetchRelated(flags: Int, completion: kotlin.coroutines.Continuation<*>?, first: Any?, second: Any?): Any? = ArrayList<Any?>()
+
+    /** No source shows the steps of resolveItems (FlowContinuation), so it resolves no items. */
+    fun resolveItems(first: Any?, second: Any?, completion: kotlin.coroutines.Continuation<*>?): Any? = ArrayList<Any?>()
 }

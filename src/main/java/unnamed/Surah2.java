@@ -11,6 +11,9 @@ public final class Surah2 {
    public final RevelationPeriod era;
    /** The period of the order of revelation that holds order (Key2Companion.findRangeContaining). */
    public final Key2 category;
+   /** verses and era under the names the surah cards (SurahScreenContent) read them by. */
+   public final int verseCount;
+   public final RevelationPeriod revelationPlace;
 
    public Surah2(int number, int order, int verses, RevelationPeriod era) {
       this.number = number;
@@ -18,6 +21,8 @@ public final class Surah2 {
       this.verses = verses;
       this.era = era;
       this.category = Key2Companion.findRangeContaining(order);
+      this.verseCount = verses;
+      this.revelationPlace = era;
    }
 
    @Override

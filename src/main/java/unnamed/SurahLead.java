@@ -11,6 +11,8 @@ public final class SurahLead {
     public final boolean withBasmala;
     public final int total;
     public final List letters;
+    /** The lead's text as its row shows it (RowsContent kind 4): its initials. */
+    public final String leadText;
 
     public SurahLead(int surah, String initials, boolean withBasmala, int total, List letters) {
         this.surah = surah;
@@ -18,6 +20,7 @@ public final class SurahLead {
         this.withBasmala = withBasmala;
         this.total = total;
         this.letters = letters;
+        this.leadText = initials;
     }
 
     @Override

@@ -88,8 +88,8 @@ public abstract class SurahLengthChart {
             SearchComposables.applyLayoutDirection($composer);
             SearchComposables.setComposerValue(InsetsMode.START_DIRECTION, $composer, resolvedModifier);
 
-            InspectorUiKt.ExpandableSection(item.title, item.subtitle, item.body, item.footer, true, null,
-                    item.icon, kt2.Z(-1399992145, new ValueLambda(item, (byte) 2), $composer), $composer, 12607488, 32);
+            InspectorUiKt.ExpandableSection(item.title, item.subtitle, item.testTag, (ClickAction) item.dismiss, true, null,
+                    item.highlighted, kt2.Z(-1399992145, new ValueLambda(item, (byte) 2), $composer), $composer, 12607488, 32);
             $composer.r(true);
         } else {
             $composer.Y();
@@ -105,6 +105,14 @@ public abstract class SurahLengthChart {
     }
 
     /**
+     * The frame a pushed screen's content sits in (ScreenContentLambda2 mode 1): the content in a box
+     * filling the space given (PaneBridges.boxSlotBridge).
+     */
+    public static final void frame(Object content, hr1 composer, int changed) {
+        PaneBridgesKt.boxSlotBridge(content, ComposerBridge.unwrap(composer), 0);
+    }
+
+    /**
      * Lays out the screen and decides from the measured width whether drawChart is shown beside
      * the main content; accessoryColor only reaches the support-view lambda and the restart
      * callback.
@@ -114,8 +122,8 @@ public abstract class SurahLengthChart {
         if (!$composer.V($changed & 1, ($changed & 3) != 2)) {
             $composer.Y();
         } else {
-            Object config = $composer.k(ScreenConfigKey.key);
-            boolean isWide = ((ScreenConfig) config).isWide();
+            Object config = $composer.k(LayoutLocals.LOCAL_LAYOUT_INFO);
+            boolean isWide = ((LayoutInfo) config).isWide();
 
             // The shared state holder is created only on the first composition, while the slot
             // still holds the empty sentinel, and is reused afterwards.

@@ -5,7 +5,7 @@ package unnamed;
  * invoked.
  */
 public final class SurfaceLambda implements Lambda2 {
-    public final SpecHolder spec;
+    public final SurfaceSpecState spec;
     public final float startAngle;
     public final float sweepAngle;
     public final boolean enabled;
@@ -16,7 +16,7 @@ public final class SurfaceLambda implements Lambda2 {
     public final PaintSource onStart;
     public final PaintSource onEnd;
 
-    public SurfaceLambda(SpecHolder spec, float startAngle, float sweepAngle, boolean enabled, BorderStroke2 shape, long duration, long delay, float strokeWidth, PaintSource onStart, PaintSource onEnd) {
+    public SurfaceLambda(SurfaceSpecState spec, float startAngle, float sweepAngle, boolean enabled, BorderStroke2 shape, long duration, long delay, float strokeWidth, PaintSource onStart, PaintSource onEnd) {
         this.spec = spec;
         this.startAngle = startAngle;
         this.sweepAngle = sweepAngle;

@@ -7,6 +7,8 @@ public final class SuspendContinuation8 extends Continuation {
     public SuspendFunction2 block;
     public List items;
     public int index;
+    // The item count loading stops at, kept across the fetches.
+    public int limit;
     public Object result;
     public int label;
     public final InsetsMode owner;

@@ -50,7 +50,7 @@ class SuspendDispatch(
                     // Index 15 is not listed here and takes the else branch. Indices 3 and 5 never
                     // reach this when.
                     val completed = when (this.stateIndex.toInt()) {
-                        0 -> ComposeCardsKt.runScoped(ScopedBlock(value1, null, 3.toByte()), this)
+                        0 -> ScopedRuns.runScoped(ScopedBlock(value1, null, 3.toByte()), this)
                         1 -> CatalogFeed.instance.collectInto(value1, this)
                         2, 13 -> FeedRegistry.mainFeed.collectInto(value1, this)
                         4, 14 -> StatusFeeds.current.collectInto(value1, this)
@@ -60,7 +60,7 @@ class SuspendDispatch(
                         10 -> DownloadsFeed.instance.collectInto(value1, this)
                         11 -> PlaylistFeed.instance.collectInto(value1, this)
                         12 -> SearchFeed.instance.collectInto(value1, this)
-                        else -> QuranDataSource.instance.collectInto(value1, this)
+                        else -> RingRankingFeed.instance.collectInto(value1, this)
                     }
                     if (completed == COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED

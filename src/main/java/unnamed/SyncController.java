@@ -85,6 +85,12 @@ public class SyncController {
         this.canPaste.setValue(hasText);
     }
 
+    /** prepare() for a suspend caller (ContinuationWrapper is its frame); it never suspends. */
+    public final Object sync(kotlin.coroutines.Continuation continuation) {
+        prepare();
+        return kotlin.Unit.INSTANCE;
+    }
+
     /**
      * The field's text and its selection, for the text classifier; null when nothing is selected.
      */
@@ -94,6 +100,14 @@ public class SyncController {
             return null;
         }
         return new kotlin.Pair<>(current.text.text, new TextRange2(current.selection));
+    }
+
+    /**
+     * Moves the selection of value to the offset under position (FieldSelection does the work) and
+     * gives the new packed selection. Touch-based and the last argument change nothing here.
+     */
+    public final long updateSelection(FieldValue value, long position, boolean isStartOfSelection, boolean isStartHandle, SelectionBoundsResolver adjustment, boolean isTouchBasedSelection, Object previous) {
+        return FieldSelection.update(this, value, position, isStartOfSelection, isStartHandle, adjustment);
     }
 
     /** A field value of text with the selection (start in the high 32 bits, end in the low). */

@@ -46,6 +46,13 @@ import java.util.regex.Pattern;
  * the two abstract mappings, and the interface methods forward to them.
  */
 public abstract class TextFactory implements StateRestorer, IndexMapping {
+    /**
+     * What the periods-order choice (ScreenBodyLambda kind 4) draws under it, given only the changed
+     * flags: no source shows its content or text, so it draws nothing.
+     */
+    public static void FromIndexEmptyState(int changed, hr1 composer) {
+    }
+
     /** What PreviewLambda restarts under this name: the key as text (PreviewTexts.keyText). */
     public static void previewFooter(ReaderState state, String key, Composer composer, int changed) {
         PreviewTexts.keyText(key, composer);
@@ -3079,7 +3086,7 @@ public abstract class TextFactory implements StateRestorer, IndexMapping {
                 countsMissing = 1;
             }
             String clearLabel = StringResources.getLocalizedString(2131693127, composer);
-            p73 rowModifier = BundleUtils.applyDefaults(gg5.d(m73.a, 1.0F), BundleUtils.emptyObjectState(composer), false, 14);
+            p73 rowModifier = ChatComposables.applyDefaults(gg5.d(m73.a, 1.0F), ChatComposables.emptyObjectState(composer), false, 14);
             RowMeasurePolicy rowPolicy = BoxMeasurer.rememberStyle(new jp(6.0F, true, new Logger2((byte) 5)), ComposeNodeFields.TOP_ALIGNMENT, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.T);
             l14 localMap = composer.m();
@@ -3763,10 +3770,10 @@ public abstract class TextFactory implements StateRestorer, IndexMapping {
         selectedTranslation = (String) readerState.defaultLabel.getValue();
       }
 
-      final boolean notEnglish = readerState.languageSettings().language != Language.ENGLISH;
+      final boolean notEnglish = readerState.getSettingsState().contentLanguage != Language.ENGLISH;
       final boolean showLabel;
       // Arabic always hides the label, whatever the preference says.
-      if (readerState.languageSettings().language != Language.ARABIC) {
+      if (readerState.getSettingsState().contentLanguage != Language.ARABIC) {
         showLabel = prefs.showLabels;
       } else {
         showLabel = false;
@@ -4177,7 +4184,7 @@ public abstract class TextFactory implements StateRestorer, IndexMapping {
     }
 
     public static Language currentLanguage() {
-        LocaleHolder localeHolder = AppLocales.current();
+        AppLocaleList localeHolder = AppLocales.getApplicationLocales();
         localeHolder.getClass();
         Locale locale;
         String language;
@@ -4369,7 +4376,7 @@ public abstract class TextFactory implements StateRestorer, IndexMapping {
             MutableState mutableState = (MutableState) ButtonComponent.rememberSaveable(inputs, (ClickAction) initializer, composer, 48);
             ThreadLocal formatCache = DateFormatter.cache;
             // The fixed letters are split into characters, joined with spaces and then localized.
-            String letters = DateFormatter.localize(CollectionUtils.joinToString(TextUtils.toCharList("\u0631\u062d\u0645"), " ", null, null, null, 62));
+            String letters = DateFormatter.localize(CollectionUtils.joinToString(kotlin.text.StringsKt.toList("\u0631\u062d\u0645"), " ", null, null, null, 62));
             // The count is read from LinkFetcher.items at composition time.
             int count = LinkFetcher.items.size();
             Surface.show(StringResources.testTag(EmptyModifier.INSTANCE, "home-root-trail"), false, ComposableLambdas.remember(-1840060390, new ContentRenderer(letters, count, state, mutableState, (byte) 0), composer),

@@ -16,6 +16,10 @@ public class ThemeColorSet {
     public final e46 secondary11;
     public final e46 primary11;
     public final e46 surfaceStyle;
+    /** A card's headline (ContentLambda9): the 17 bold style. The sources name no level for it; the largest body level is used. */
+    public final TextStyle headlineStyle;
+    /** A card's action text (ContentLambda9): the 14 medium style, the weight of Material's button labels. The sources name no level for it. */
+    public final TextStyle buttonStyle;
 
     /**
      * Every field comes from one factory bound to flag, pairing a numeric level with a vn1
@@ -50,6 +54,8 @@ public class ThemeColorSet {
         this.primary11 = (e46) styleFactory.g(tertiary19, secondary);
         // surfaceStyle uses level 22 with vn1.o. The level 26 style is built with vn1.n.
         this.surfaceStyle = TextStyles.labelStyle(22, (ColorTokens) primary2, flag);
+        this.headlineStyle = new TextLook(this.primary17.style);
+        this.buttonStyle = new TextLook(this.secondary14.style);
         TextStyles.labelStyle(26, (ColorTokens) tertiary, flag);
     }
 }

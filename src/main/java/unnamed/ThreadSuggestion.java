@@ -29,6 +29,12 @@ public final class ThreadSuggestion {
         this.notes = links;
     }
 
+    /** The notes (links) as the entries of a pair card's commentary. */
+    @SuppressWarnings("unchecked")
+    public final List<SuggestionNote> getEntries() {
+        return this.links;
+    }
+
     @Override
     public boolean equals(Object other) {
         if (this != other) {

@@ -22,7 +22,7 @@ public final class TitleFormatter implements SuspendFunction1 {
         switch (this.kind) {
             case 0: {
                 LocalValueScope scope = (LocalValueScope) value;
-                LocalKey contextKey = AndroidLocals.context;
+                androidx.compose.runtime.CompositionLocal contextKey = AndroidLocals.context;
                 Object result;
                 // Devices that report the leanback feature get LeanbackDefaults.DEFAULT; all
                 // others get Defaults5.DEFAULT_MODIFIER.
@@ -175,17 +175,17 @@ public final class TitleFormatter implements SuspendFunction1 {
                 value.getClass();
                 List list = ((List)value);
                 // Expects at least ten elements in this fixed order; fewer throws
-                // IndexOutOfBoundsException. Unknown field keys fall back to SearchField.ROOTS.
+                // IndexOutOfBoundsException. Unknown field keys fall back to ComparisonMode.ROOTS.
                 // Elements 7 to 9 must be non-null Booleans.
                 String firstValue = (String) list.get(0);
                 String secondValue = (String) list.get(1);
                 String primaryKey = (String) list.get(2);
-                SearchField primaryField = SearchFields.fromKey(primaryKey);
-                SearchField primary = primaryField == null ? SearchField.ROOTS : primaryField;
+                ComparisonMode primaryField = SearchFields.fromKey(primaryKey);
+                ComparisonMode primary = primaryField == null ? ComparisonMode.ROOTS : primaryField;
                 String thirdValue = (String) list.get(3);
                 VerseRef2 verse = ResearchComposables.parseVerseKey((String) list.get(4));
-                SearchField secondaryField = SearchFields.fromKey((String) list.get(5));
-                SearchField secondary = secondaryField == null ? SearchField.ROOTS : secondaryField;
+                ComparisonMode secondaryField = SearchFields.fromKey((String) list.get(5));
+                ComparisonMode secondary = secondaryField == null ? ComparisonMode.ROOTS : secondaryField;
                 ResearchEntry entry = new ResearchEntry(firstValue, secondValue, primary, thirdValue, verse, secondary);
                 String note = (String) list.get(6);
                 entry.note.setValue(note);
@@ -246,7 +246,7 @@ public final class TitleFormatter implements SuspendFunction1 {
                 }
                 // Only a ComposerChangeTag can be deactivated. Other nodes pass without any check.
                 if (changeTag != null && changeTag.isDeactivated) {
-                    ComposeErrors.illegalState("Apply is called on deactivated node " + node);
+                    StateChecks.throwIllegalState("Apply is called on deactivated node " + node);
                 }
                 return UnitSingleton.INSTANCE;
             }

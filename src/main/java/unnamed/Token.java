@@ -1,7 +1,7 @@
 package unnamed;
 
-/** A mutable holder of one value (Kotlin's Ref.ObjectRef), as captured locals are compiled. */
-public class Token {
+/** A mutable holder of one value (Kotlin's Ref.ObjectRef, serializable like it), as captured locals are compiled. */
+public class Token implements java.io.Serializable {
     public Object value;
 
     public Token() {

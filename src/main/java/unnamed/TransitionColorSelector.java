@@ -4,15 +4,15 @@ package unnamed;
  * Maps a (from, to) transition-state pair to a color handle. Mode 0 reads the plain entry; every
  * other mode reads the scoped entry.
  */
-public final class TransitionColorSelector extends BaseLambda implements Callback1 {
+public final class TransitionColorSelector extends kotlin.jvm.internal.Lambda implements Callback1 {
     public final byte mode;
-    public final ExitColors endState;
-    public final StateColors startState;
+    public final rc1 endState;
+    public final w91 startState;
 
     /**
      * The argument order differs from the field order: startState comes first and mode last.
      */
-    public TransitionColorSelector(StateColors startState, ExitColors mapItem, byte mode) {
+    public TransitionColorSelector(w91 startState, rc1 mapItem, byte mode) {
         super(1);
         this.mode = mode;
         this.startState = startState;
@@ -22,11 +22,11 @@ public final class TransitionColorSelector extends BaseLambda implements Callbac
     @Override
     public final Object invoke(Object obj) {
         byte mode = this.mode;
-        ExitColors endState = this.endState;
-        TransitionState postExit = TransitionState.PostExit;
-        StateColors startState = this.startState;
-        TransitionState visible = TransitionState.Visible;
-        TransitionState preEnter = TransitionState.PreEnter;
+        rc1 endState = this.endState;
+        g91 postExit = g91.PostExit;
+        w91 startState = this.startState;
+        g91 visible = g91.Visible;
+        g91 preEnter = g91.PreEnter;
         // Any mode other than 0, not only 1, takes the scoped branch.
         switch (mode) {
             case 0: {
@@ -35,13 +35,13 @@ public final class TransitionColorSelector extends BaseLambda implements Callbac
                 // the end state's color. Any other pair, a missing entry or a null color yields
                 // NO_COLOR.
                 if (objectPair.matches(preEnter, visible)) {
-                    ColorEntry plainColor = startState.colors.plain;
-                    ObservableHandle color = plainColor != null ? plainColor.color : null;
+                    fi1 plainColor = startState.a.a;
+                    dj1 color = plainColor != null ? plainColor.b : null;
                     return color != null ? color : TransitionDefaults.NO_COLOR;
                 } else {
                     if (objectPair.matches(visible, postExit)) {
-                        ColorEntry plainColor = endState.colors.plain;
-                        ObservableHandle color = plainColor != null ? plainColor.color : null;
+                        fi1 plainColor = endState.a.a;
+                        dj1 color = plainColor != null ? plainColor.b : null;
                         return color != null ? color : TransitionDefaults.NO_COLOR;
                     } else {
                         return TransitionDefaults.NO_COLOR;
@@ -54,13 +54,13 @@ public final class TransitionColorSelector extends BaseLambda implements Callbac
             default: {
                 ObjectPair objectPair = (ObjectPair) obj;
                 if (objectPair.matches(preEnter, visible)) {
-                    ScopedColorEntry scopedColor = startState.colors.scoped;
-                    ObservableHandle color = scopedColor != null ? scopedColor.color : null;
+                    d05 scopedColor = startState.a.d;
+                    dj1 color = scopedColor != null ? scopedColor.c : null;
                     return color != null ? color : TransitionDefaults.NO_COLOR;
                 } else {
                     if (objectPair.matches(visible, postExit)) {
-                        ScopedColorEntry scopedColor = endState.colors.scoped;
-                        ObservableHandle color = scopedColor != null ? scopedColor.color : null;
+                        d05 scopedColor = endState.a.d;
+                        dj1 color = scopedColor != null ? scopedColor.c : null;
                         return color != null ? color : TransitionDefaults.NO_COLOR;
                     } else {
                         return TransitionDefaults.NO_COLOR;

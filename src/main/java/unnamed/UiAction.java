@@ -219,7 +219,7 @@ public final class UiAction implements Action0 {
                 Action1 onPick = (Action1) obj2;
                 ReaderViewModel viewModel = (ReaderViewModel) obj;
                 PresetRef entry = (PresetRef) obj3;
-                onPick.invoke(new ColorScheme2(viewModel, entry, (byte) 22));
+                onPick.invoke(new EntryPickAction(viewModel, entry, (byte) 22));
                 return unit;
             }
             case 20: {
@@ -242,7 +242,7 @@ public final class UiAction implements Action0 {
                 Action1 onPick = (Action1) obj2;
                 ReaderViewModel viewModel = (ReaderViewModel) obj;
                 EntryRow entry = (EntryRow) obj3;
-                onPick.invoke(new ColorScheme2(viewModel, entry, (byte) 27));
+                onPick.invoke(new EntryPickAction(viewModel, entry, (byte) 27));
                 return unit;
             }
             case 23: {

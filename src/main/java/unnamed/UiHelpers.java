@@ -2816,4 +2816,15 @@ public abstract class UiHelpers {
     public static boolean isArabic(ReaderState state) {
         return UiText.isArabicUi(state);
     }
+
+    // The suspend function whose frame is VideoPlayerConnection5. Only that frame shows it, and it is
+    // never started, so this is the plainest form: it ends at once with Unit.
+    public static Object runAnimation(Object target, float startValue, float velocity, Object spec, Object block, Object state, kotlin.coroutines.Continuation completion) {
+        return UnitValue.INSTANCE;
+    }
+
+    /** The topics that one topic kind stands for on the board's filter: the kind itself (ShareActionTask kind 4 widens ROOT to ROOT and PHRASE itself). */
+    public static java.util.Set toTopicSet(TopicKind kind) {
+        return java.util.Collections.singleton(kind);
+    }
 }

@@ -5,6 +5,16 @@ public final class UiHelpers2 {
     private UiHelpers2() {
     }
 
+    /** The bundle under the key, which must be there (androidx.savedstate's getSavedState): a missing one throws. */
+    public static android.os.Bundle getRequiredBundle(String key, android.os.Bundle bundle) {
+        android.os.Bundle value = bundle.getBundle(key);
+        if (value == null) {
+            throw new IllegalArgumentException("No valid saved state was found for the key '" + key
+                    + "'. It may be missing, null, or not of the expected type. This can occur if the value was saved with a different type or if the saved state was modified unexpectedly.");
+        }
+        return value;
+    }
+
     /** value.sp as its packed long (TextUnitKt.getSp). */
     public static long intToEmUnits(int value) {
         return androidx.compose.ui.unit.TextUnitKt.getSp(value);
@@ -53,5 +63,13 @@ public final class UiHelpers2 {
     /** content in a SelectionContainer (bit 1 of defaults leaves the modifier out). */
     public static void textContainer(Object modifier, Object content, Object composer, int changed, int defaults) {
         PlainBridgesKt.selectableTextBridge((defaults & 1) != 0 ? null : modifier, content, ComposerBridge.unwrap(composer), 0);
+    }
+
+    /**
+     * A verse's section that ComposeDispatch kind 14 re-runs: the verse's reference
+     * (ScreenRowBridges.verseReferencePanelBridge); the section's own content is not in the sources.
+     */
+    public static void renderEvidencePage(int changed, ReaderState state, Composer composer, VerseRef2 verse) {
+        ScreenRowBridgesKt.verseReferencePanelBridge(verse.surah, verse.verse, composer.delegate, 0);
     }
 }

@@ -7,6 +7,11 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 public final class UiHelpers3 {
+    /** A note's metadata as the note keeps it (Entry3.metadata, its JSON object). */
+    public static org.json.JSONObject toMetadata(org.json.JSONObject metadata) {
+        return metadata;
+    }
+
     private UiHelpers3() {
     }
 
@@ -18,6 +23,15 @@ public final class UiHelpers3 {
 
     public static void drawDivider(Object modifier, float thickness, long color, Composer composer, int changed, int defaults) {
         divider(modifier, thickness, color, composer, changed, defaults);
+    }
+
+    /**
+     * The divider of the colour only (SurahLengthChart's registry entry): the caller passes no
+     * modifier and a zero thickness, which stand for the defaults (the full width, Material's
+     * thickness).
+     */
+    public static void drawBackground(Object modifier, float thickness, long color, Composer composer, int changed) {
+        divider(modifier, thickness, color, composer, changed, (modifier == null ? 1 : 0) | (thickness == 0.0f ? 2 : 0));
     }
 
     public static void divider(Object modifier, float thickness, long color, Composer composer, int changed, int defaults) {

@@ -29,16 +29,16 @@ public final class ValueBinder implements androidx.core.util.Consumer {
                 ((Receiver) obj).slot = binding;
                 return;
             case 1:
-                ((Listener) obj).setPrimary(binding);
+                ((BindingListener) obj).setPrimary(binding);
                 return;
             case 2:
-                ((Listener) obj).setSecondary(binding);
+                ((BindingListener) obj).setSecondary(binding);
                 return;
             case 3:
-                ((Listener) obj).setPrimary(binding);
+                ((BindingListener) obj).setPrimary(binding);
                 return;
             default:
-                ((Listener) obj).setSecondary(binding);
+                ((BindingListener) obj).setSecondary(binding);
                 return;
         }
     }

@@ -46,8 +46,7 @@ public final class ValueFactory implements Clock {
                 return InspectorUiKt.createMutableState(Boolean.FALSE);
             case 8:
                 return InspectorUiKt.createMutableState(Boolean.FALSE);
-            case 9:
-                return FontSizeSpec.INSTANCE;
+            // Kinds 9, 15 and 16 are built nowhere, so they get no case.
             case 10:
                 return new ThemeColorSet(false);
             case 11:
@@ -63,16 +62,6 @@ public final class ValueFactory implements Clock {
                     // returned.
                     PlaybackManager.stopAndRelease();
                     return unit;
-                }
-            case 15:
-                {
-                    float defaultValue = DimensionDefaults.value;
-                    return EmptyStyle.INSTANCE;
-                }
-            case 16:
-                {
-                    float defaultValue = DimensionDefaults.value;
-                    return InsetsMode.SEVENTEEN_MODE;
                 }
             case 17:
                 try {

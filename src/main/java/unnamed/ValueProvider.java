@@ -17,6 +17,14 @@ public interface ValueProvider {
         throw new UnsupportedOperationException();
     }
 
+    /**
+     * A media session's answer to a controller's request with the given sequence number (a
+     * session task: MediaSessionStubCallback, BundleCommand, HandlerAdapter).
+     */
+    default Object provide(MediaSessionImpl session, ControllerRecord controller, int sequence) {
+        throw new UnsupportedOperationException();
+    }
+
     /** A composition local's value as the locals map holds it (DynamicValueHolder reads its state). */
     default Object readValue(LocalValueMap locals) {
         throw new UnsupportedOperationException();

@@ -24,7 +24,7 @@ public final class ValueSupplier2 implements ValueProvider {
                 // scale.
                 if (value == null) {
 
-                    float fValue = ((FloatState) sliderState.timer).value();
+                    float fValue = ((FloatState) sliderState.timer).getValue();
                     MutableState2 mutableState2 = (MutableState2) sliderState.defaultState;
                     if (Float.isNaN(fValue)) {
                         value = mutableState2.getValue();

@@ -36,7 +36,7 @@ final class VeilModifierElement extends StateHolderBase {
     }
 
     @Override
-    public final o73 createState() {
+    public final ModifierNode createState() {
         VeilNode veilNode = new VeilNode();
         veilNode.veilAnimation = this.veilAnimation;
         veilNode.enter = this.enter;
@@ -46,7 +46,7 @@ final class VeilModifierElement extends StateHolderBase {
     }
 
     @Override
-    public final void bind(o73 modifierNode) {
+    public final void bind(ModifierNode modifierNode) {
         VeilNode veilNode = (VeilNode) modifierNode;
         veilNode.veilAnimation = this.veilAnimation;
         veilNode.enter = this.enter;
@@ -62,8 +62,8 @@ final class VeilModifierElement extends StateHolderBase {
     public final int hashCode() {
         int h = transition.hashCode() * 31;
         h = (h + veilAnimation.hashCode()) * 31;
-        h = (h + enter.spec.hashCode()) * 31;
-        h = (h + exit.spec.hashCode()) * 31;
+        h = (h + enter.a.hashCode()) * 31;
+        h = (h + exit.a.hashCode()) * 31;
         return h + mutableTransformState.hashCode();
     }
 

@@ -98,7 +98,7 @@ public final class ViewActionRunner implements Producer {
                 readerViewModel.selectEntry(actionSource);
                 return unitSingleton;
             case 7:
-                readerViewModel.selectEntry(DismissAction.INSTANCE);
+                readerViewModel.selectEntry(DismissEntry.INSTANCE);
                 return unitSingleton;
             case 8:
                 readerViewModel.streamState.setValue(null);

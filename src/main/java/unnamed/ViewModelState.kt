@@ -8,7 +8,7 @@ import kotlinx.coroutines.launch
 class ViewModelState(
     @JvmField val boardKey: String,
     @JvmField val dependencies: SearchSuggestionsController
-) {
+) : BoardEditHost {
     /** The board's controller under the name the compare dialog's callers read it by. */
     @JvmField val controller: SearchSuggestionsController = dependencies
     private val network = mutableStateOf<ThreadDocument?>(null)
@@ -53,6 +53,8 @@ class ViewModelState(
 
     private var layoutState: MapLayoutState? = null
     @JvmField var loadJob: Job? = null
+    /** The request waiting for the page (ScopedWorkLambda kind 11 drops it when the topic changes). */
+    @JvmField var pendingRequest: Any? = null
     @JvmField var searchRevision: Int = 0
     private var machine: Any? = null
     @JvmField var searchQuery: String? = null
@@ -119,6 +121,27 @@ class ViewModelState(
     fun isBusy(): Boolean = isUpdating.value
 
     fun getAdvancedEnabled(): Boolean = isAdvancedEnabled.value
+
+    /** Applies [edit] (a function of the document) and saves the result in the board's scope (runTransaction). */
+    override fun launchEdit(edit: Any?) {
+        @Suppress("UNCHECKED_CAST")
+        val transform = edit as Function1<Any?, Any?>
+        dependencies.repository.launch {
+            runTransaction(this@ViewModelState, false) { document -> transform.invoke(document) as ThreadDocument }
+        }
+    }
+
+    /**
+     * Turns advanced mode on or off: kept in the preference that reset reads back (the "qi" key of
+     * this board), and the layout is rebuilt, since path nodes count only in advanced mode.
+     */
+    fun setAdvancedEnabled(enabled: Boolean) {
+        isAdvancedEnabled.value = enabled
+        dependencies.createLookupRequest()?.let { state ->
+            state.storage.prefs.edit().putString(state.buildKey("qi", boardKey), enabled.toString()).apply()
+        }
+        rebuildGraphLayout()
+    }
     fun getNetworkNodes(): List<VerseRef2> = getNetwork()?.getVerseKeys()?.filterIsInstance<VerseRef2>() ?: emptyList()
 
     fun hasGraph(): Boolean {

@@ -64,6 +64,13 @@ public final class ViewUtils {
         return new java.util.ArrayList<>(packages);
     }
 
+    /**
+     * The content that ComposeStepRenderer's default step draws. No source builds that step or
+     * shows what the content is, so it draws nothing.
+     */
+    public static void content(int changed, Object composer) {
+    }
+
     private ViewUtils() {
     }
 

@@ -101,7 +101,7 @@ public final class WordPairGraph {
         while (i3 < entryCount) {
             Object entryObj = entries.get(i3);
             i3++;
-            arrayList8.add(((WordEntry) entryObj).word);
+            arrayList8.add(((PeriodDomain) entryObj).word);
         }
         this.vocabulary = CollectionUtils.sortedBy(arrayList8, new ChainedComparator(this, (byte) 27));
 
@@ -149,7 +149,7 @@ public final class WordPairGraph {
      * Known words return their Arabic form or their label. Unknown words are returned unchanged.
      */
     public final String lookupDisplayName(String word) {
-        WordEntry entry = this.graphData.periods.lookup(word);
+        PeriodDomain entry = this.graphData.periods.lookup(word);
         if (entry != null) {
             if (SearchComposables.isArabic(this.sourceProvider)) {
                 return entry.arabic;

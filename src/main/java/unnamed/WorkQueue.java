@@ -4,5 +4,5 @@ public final class WorkQueue {
    /**
     * Starts with room for 16 work items.
     */
-   public final ItemArray items = new ItemArray(new WorkItem[16]);
+   public final pb3 items = new pb3(new WorkItem[16]);
 }

@@ -2,10 +2,10 @@ package unnamed
 
 /**
  * Body of the worker lambda: hands its receiver [input] and the captured values
- * to [WorkerRunner.run].
+ * to [TapPressGesture.run].
  */
 internal suspend fun runWorkerCoroutine(
-    input: Source2,
+    input: EventScope,
     scope: or0,
     repo: DensityDelegate,
     block: Callback4,
@@ -13,5 +13,5 @@ internal suspend fun runWorkerCoroutine(
     onError: Callback4,
 ): Unit {
     // Arguments are passed on unchanged and in the same order.
-    WorkerRunner.run(input, scope, repo, block, flow, onError)
+    TapPressGesture.run(input, scope, repo, block, flow, onError)
 }

@@ -11,6 +11,8 @@ import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.channels.SendChannel
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.asCoroutineDispatcher
 
 /** Suspend body shared by several launches; [kind] selects which one runs. */
 @OptIn(ExperimentalMaterial3Api::class)
@@ -53,7 +55,7 @@ class WorkerWrapperCoroutine private constructor(
                         return Unit
                     }
                     // Use the stored list, or build a bare one for all 114 chapters.
-                    reader.chapters.value = ReaderState.runInBackground(ReaderAction(reader, 12)) as List<SurahInfo>?
+                    reader.chapters.value = withContext(Dispatchers.IO) { ActionTask3(reader, 12).execute() } as List<SurahInfo>?
                         ?: (1..114).map { number ->
                             SurahInfo(
                                 number,
@@ -68,8 +70,8 @@ class WorkerWrapperCoroutine private constructor(
                 reader.chapters.value = loaded
                 // Sync starts only after the freshly loaded list is published, and never on the
                 // fallback path.
-                if (reader.shouldSync()) {
-                    ReaderState.runInBackground(SyncChaptersAction(scope, reader, loaded))
+                if (reader.canDownload()) {
+                    SyncChaptersAction(scope, reader, loaded).run()
                 }
                 return Unit
             }
@@ -118,13 +120,13 @@ class WorkerWrapperCoroutine private constructor(
                 return Unit
             }
             5 -> {
-                val session = subject as u06
+                val session = subject as ToolbarFragment
                 try {
-                    session.A?.b()
-                    (argument as o06).a(session)
+                    session.A?.invoke()
+                    (argument as Resolver).resolve(session)
                 } finally {
                     // B is released even if A or the handler throws.
-                    session.B?.b()
+                    session.B?.invoke()
                 }
                 return Unit
             }
@@ -135,7 +137,7 @@ class WorkerWrapperCoroutine private constructor(
                 // This extra step runs only for q specs on API levels below 31.
                 if (spec.q && Build.VERSION.SDK_INT < 31) {
                     val executor = foreground.d.n as ec1
-                    withContext(zq0.y0(executor), gs(worker, spec, argument as zu6, foreground.b, null, 11))
+                    withContext(executor.asCoroutineDispatcher(), gs(worker, spec, argument as zu6, foreground.b, null, 11))
                 }
                 up2.f().b(dy6.a, "Starting work for " + spec.c)
                 return dy6.a(worker.b(), worker)

@@ -17,7 +17,15 @@ public final class b4 {
     public static final n20 w = new n20(0f);
     public static final o20 q = new o20(-1f, -1f);
     public static final o20 m = new o20(0f, 0f);
+    /** CenterStart: a pair card's choose area holds its pair at the start, centred vertically. */
+    public static final o20 p = new o20(-1f, 0f);
 
     private b4() {
+    }
+
+    // The suspend function whose frame is SuspendResumeContinuation2. Only that frame shows it, and
+    // it keeps no step of its own, so this is the plainest form: it ends at once with Unit.
+    public final Object x(eq0 completion, Object value, boolean flag) {
+        return UnitValue.INSTANCE;
     }
 }

@@ -6,8 +6,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The restart scope that endRestartGroup returns (obfuscated name; RecomposeScope, ScopeUpdate,
- * RecomposeScopeImpl, ScopeUpdateScope and RestartScope are its subclasses, RestartScope the one
- * made). The decompiled code assigns the restart block to a field (d, block, updateBlock, ...)
+ * RecomposeScopeImpl, ScopeUpdateScope, GroupScope and RestartScope are its subclasses, RestartScope
+ * the one made). The decompiled code assigns the restart block to a field (d, block, updateBlock, ...)
  * instead of calling updateScope, so the served scope is given, at once, a block that runs
  * whichever field was assigned, with the decompiled-code composer.
  */
@@ -20,6 +20,7 @@ public class bk4 implements ScopeUpdateScope {
     public Object updater;
     public Object listener;
     public Object recomposeAction;
+    public Object restartBlock;
 
     bk4(ScopeUpdateScope scope) {
         this.scope = scope;
@@ -29,7 +30,8 @@ public class bk4 implements ScopeUpdateScope {
     @SuppressWarnings("unchecked")
     private Unit recompose(androidx.compose.runtime.Composer composer, Integer changed) {
         Object restart = d != null ? d : block != null ? block : updateBlock != null ? updateBlock
-                : updateScope != null ? updateScope : updater != null ? updater : listener != null ? listener : recomposeAction;
+                : updateScope != null ? updateScope : updater != null ? updater : listener != null ? listener
+                : recomposeAction != null ? recomposeAction : restartBlock;
         if (restart != null) {
             ((Function2<Object, Object, Object>) restart).invoke(ComposerBridge.wrap(composer), changed);
         }

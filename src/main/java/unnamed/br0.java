@@ -5,6 +5,11 @@ public final class br0 {
     private br0() {
     }
 
+    /** A bar filled to the fraction value in color (ValueBarBridge); defaults is the decompiled $default mask, unused here. */
+    public static void F(double value, long color, p73 modifier, Composer composer, int changed, int defaults) {
+        ValueBarBridgeKt.valueBarBridge(value, color, modifier, composer.delegate, 0);
+    }
+
     public static ph6 a0(androidx.compose.runtime.Composer composer) {
         return (ph6) ((ServedLocal) rh6.a).read(ComposerBridge.unwrap(composer));
     }

@@ -38,4 +38,25 @@ public final class c00 {
         return m73.of(vertical ? ScrollKt.verticalScroll(served, state, enabled, null, false)
                 : ScrollKt.horizontalScroll(served, state, enabled, null, false));
     }
+
+    /** ProfileInstaller's diagnostics callback that ignores every diagnostic and result. */
+    public static final androidx.profileinstaller.ProfileInstaller.DiagnosticsCallback I0 =
+            new androidx.profileinstaller.ProfileInstaller.DiagnosticsCallback() {
+                @Override
+                public void onDiagnosticReceived(int code, Object data) {
+                }
+
+                @Override
+                public void onResultReceived(int code, Object data) {
+                }
+            };
+
+    /**
+     * Writes the app's baseline profile (the served ProfileInstaller.writeProfile); force is false
+     * at every call, which the served three-argument call passes.
+     */
+    public static void q0(android.content.Context context, java.util.concurrent.Executor executor,
+            androidx.profileinstaller.ProfileInstaller.DiagnosticsCallback callback, boolean force) {
+        androidx.profileinstaller.ProfileInstaller.writeProfile(context, executor, callback);
+    }
 }

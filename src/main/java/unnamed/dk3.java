@@ -20,7 +20,7 @@ public final class dk3 implements nq1 {
     public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
-                ExplanationUi.NumbersCompareCard((ReaderState) this.first, (ql3) this.second, this.third, (hr1) composerArg, ResultKt.updateChangedFlags(this.changed | 1));
+                ExplanationUi.NumbersCompareCard((ReaderState) this.first, (SelectionState) this.second, this.third, (hr1) composerArg, ResultKt.updateChangedFlags(this.changed | 1));
                 break;
             default:
                 ComparisonScreens.showLetters((ReaderViewModel) this.first, (ClaimSelection) this.second, this.third, (hr1) composerArg, ResultKt.updateChangedFlags(this.changed | 1));

@@ -5,6 +5,11 @@ public final class dm0 {
     private dm0() {
     }
 
+    /** flow buffered by capacity (the served buffer operator). */
+    public static fk1 W(fk1 flow, int capacity) {
+        return new BufferedFlow(flow, capacity);
+    }
+
     /** The drawable resource id as a painter. */
     public static iw3 o0(int id, int changed, Composer composer) {
         return new iw3(androidx.compose.ui.res.PainterResources_androidKt.painterResource(id, composer.delegate, 0));

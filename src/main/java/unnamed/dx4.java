@@ -99,6 +99,11 @@ public final class dx4 {
         ToolBridgesKt.choiceChipBridge(label, testTag, selected, onClick, composer.delegate, 0);
     }
 
+    /** A determinate bar filled to the fraction (ProgressBarBridge.progressBarBridge), on the modifier. */
+    public static void i(float fraction, int changed, Composer composer, Object modifier) {
+        ProgressBarBridgeKt.progressBarBridge(fraction, modifier, composer.delegate, 0);
+    }
+
     public static void O0(Object setter, Composer composer, Object value) {
         composer.set(setter, value);
     }

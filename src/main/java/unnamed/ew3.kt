@@ -6,6 +6,10 @@ import androidx.compose.runtime.remember
 
 /** The pager's remembered state (the served rememberPagerState), under its obfuscated name. */
 object ew3 {
+    /** The pager's debug switch object, which the scroll and snap code loads before it logs. */
+    @JvmField
+    val a: dw3 = dw3()
+
     /** A pager state starting at initialPage whose page count the supplier gives on each read. */
     @JvmStatic
     @Composable

@@ -16,6 +16,16 @@ public final class fy4 {
         TextDrawBridgeKt.drawLabelBridge(scope.served, layout, topLeft, alpha, mask);
     }
 
+    /** A field showing value, with label above it when there is one; a tap runs onClick (SurahPickerBridges). */
+    public static void p(String label, String value, String description, String testTag, xp1 onClick, Composer composer, int changed) {
+        SurahPickerBridgesKt.pickerFieldBridge(label, value, description, testTag, onClick, composer.delegate, 0);
+    }
+
+    /** The surah list to pick one from; current is the chosen surah (SurahPickerBridges). */
+    public static void y(ReaderState state, int current, xp1 onDismiss, zp1 onPick, Composer composer, int changed) {
+        SurahPickerBridgesKt.surahPickerBridge(state, current, onDismiss, onPick, composer.delegate, 0);
+    }
+
     public static void u(ReaderState state, List relatedItems, Composer composer, int changed) {
         for (Object item : relatedItems) {
             Neighbour neighbour = (Neighbour) item;

@@ -55,4 +55,9 @@ public final class ko0 {
             this.value = value;
         }
     }
+
+    /** The served RadioButtonDefaults.colors of the selected and unselected colours (PaneBridges.radioColorsBridge). */
+    public static Object f0(long selectedColor, long unselectedColor, Composer composer, int changed) {
+        return PaneBridgesKt.radioColorsBridge(selectedColor, unselectedColor, composer.delegate, 0);
+    }
 }

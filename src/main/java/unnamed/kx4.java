@@ -11,6 +11,11 @@ public final class kx4 {
         SheetBridgesKt.appSheetBridge(title, subtitle, tag, onDismiss, content, composer.delegate, 0);
     }
 
+    /** The app's card with its defaults around the content (as yj0.k): one topic of a verse's topic list. */
+    public static void d(Object content, Composer composer, int changed) {
+        yj0.k(content, composer, changed);
+    }
+
     /** The science guide to load: the subject's guide in this version (null for the current one). */
     public static ScienceGuideLocation I(String subjectId, Integer version) {
         return new ScienceGuideLocation(subjectId, version);

@@ -5,6 +5,14 @@ public final class nl6 {
     private nl6() {
     }
 
+    /** The formatter's Kotlin companion; callers only read it. */
+    public static final Object a = new Object();
+
+    /** The label of one verse, ref, as a one-verse range. */
+    public static String c(VerseRef2 ref, Language2 language, LayoutMode layout) {
+        return VerseRangeFormatter.formatVerseRange(ref.surah, ref.verse, ref.verse, language, layout);
+    }
+
     public static String b(int surah, int startVerse, int endVerse, Language2 language, LayoutMode layout) {
         return VerseRangeFormatter.formatVerseRange(surah, startVerse, endVerse, language, layout);
     }

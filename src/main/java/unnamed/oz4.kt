@@ -3,6 +3,7 @@ package unnamed
 import androidx.compose.ui.draw.shadow
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.unit.Dp
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * TextUnit helpers (TextUnitKt) under their obfuscated name, as packed longs: the unit type in
@@ -33,6 +34,20 @@ object oz4 {
     @JvmStatic
     fun B(unit: Long) {
         require(unit and 0xFF_0000_0000L != 0L) { "Cannot perform operation for Unspecified type." }
+    }
+
+    /**
+     * animate (SuspendAnimationKt) from 0 to targetValue with the spec, calling block with each
+     * frame's value and velocity; mask is the defaulted-arguments mask (4: initial velocity 0).
+     */
+    @JvmStatic
+    fun v(targetValue: Float, animationSpec: vh, block: nq1, continuation: dq0, mask: Int): Any? {
+        val run: suspend () -> Unit = {
+            androidx.compose.animation.core.animate(0f, targetValue, 0f, animationSpec) { value, velocity ->
+                block.invoke(value, velocity)
+            }
+        }
+        return run.startCoroutineUninterceptedOrReturn(continuation)
     }
 
     /** Modifier.shadow(elevation, shape). */

@@ -58,4 +58,26 @@ public final class pf0 {
     public static void x0() {
         CollectionsKt.throwCountOverflow();
     }
+
+    /**
+     * The app locales AppCompat stored for itself (its record file, "locales" tag,
+     * "application_locales" attribute), or "" when none are stored.
+     */
+    public static String t0(android.content.Context context) {
+        String stored = "";
+        try (java.io.FileInputStream in = context.openFileInput("androidx.appcompat.app.AppCompatDelegate.application_locales_record_file")) {
+            org.xmlpull.v1.XmlPullParser parser = android.util.Xml.newPullParser();
+            parser.setInput(in, "UTF-8");
+            int type;
+            while ((type = parser.next()) != org.xmlpull.v1.XmlPullParser.END_DOCUMENT) {
+                if (type == org.xmlpull.v1.XmlPullParser.START_TAG && "locales".equals(parser.getName())) {
+                    stored = parser.getAttributeValue(null, "application_locales");
+                    break;
+                }
+            }
+        } catch (Exception e) {
+            // No record file, or one that cannot be read: nothing is stored.
+        }
+        return stored == null ? "" : stored;
+    }
 }

@@ -126,6 +126,11 @@ public final class px3 {
         return new CompositionScope(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, ComposerBridge.unwrap(composer)));
     }
 
+    /** The avatar's ring state (AvatarStatus): shown, and whether a sign-in or plan check is under way. */
+    public static AvatarStatus G(boolean shown, boolean pending) {
+        return new AvatarStatus(shown, pending);
+    }
+
     /** Canvas(modifier, onDraw): the block draws on the served DrawScope. */
     @SuppressWarnings("unchecked")
     public static void f(androidx.compose.ui.Modifier modifier, Object onDraw, androidx.compose.runtime.Composer composer, int changed) {

@@ -14,8 +14,20 @@ public final class tv1 implements nq1 {
         this.kind = kind;
     }
 
+    public tv1(Object p0, Object p1, byte kind) {
+        this(p0, p1, 0, kind);
+    }
+
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
+        if (this.kind == 20) {
+            // An animation frame (value, velocity): scrolls the layout by the change since the last
+            // frame and keeps the value the scroll reached.
+            FloatRef previous = (FloatRef) this.a0;
+            float value = (Float) composerArg;
+            previous.value += ((jg2) this.a1).a(value - previous.value);
+            return kotlin.Unit.INSTANCE;
+        }
         hr1 composer = (hr1) composerArg;
         int flags = ResultKt.updateChangedFlags(this.changed | 1);
         switch (this.kind) {

@@ -6,6 +6,9 @@ import androidx.compose.ui.node.ComposeUiNode;
 public final class ud2 {
     public static final cb2 Y = ComposeUiNode.Companion.getConstructor()::invoke;
 
+    /** A layout node's semantics id (ComposeScreens.handleHolderForNode matches a holder's node by it). */
+    public int k;
+
     private ud2() {
     }
 }

@@ -24,6 +24,14 @@ public final class uq0 {
     }
 
     /** A modifier that rotates its content by degrees (the served Modifier.rotate). */
+    /**
+     * The personas offered for these content language codes (ComposeScreens' persona list): every
+     * PersonaOption; no persona names a language, so the codes do not narrow the list.
+     */
+    public static java.util.List<PersonaOption> O(java.util.List<?> languages) {
+        return PersonaOption.OPTIONS;
+    }
+
     public static p73 Z(float degrees) {
         return m73.of(androidx.compose.ui.draw.RotateKt.rotate(androidx.compose.ui.Modifier.Companion, degrees));
     }

@@ -11,6 +11,19 @@ public final class vp0 {
     private vp0() {
     }
 
+    /**
+     * The outlined text field under its obfuscated name; its arguments come in FilterViews.textField's
+     * order (its callers pass the label sixth, the keyboard options and actions twelfth and thirteenth),
+     * so it hands on to it.
+     */
+    public static void y(String value, Object onChange, Object modifier, boolean flag, Object style, Object label,
+            Object placeholder, Object leading, Object trailing, Object supporting, Object visual, Object keyboard, Object actions,
+            boolean singleLine, int maxLines, int minLines, Object shape, Object colors, Composer composer, int changed,
+            int changed1, int defaults) {
+        FilterViews.textField(value, onChange, modifier, flag, style, label, placeholder, leading, trailing, supporting, visual,
+                keyboard, actions, singleLine, maxLines, minLines, shape, colors, composer, changed, changed1, defaults);
+    }
+
     public static void c(String title, String current, List options, Object selected, String tag, boolean flag, Object onPick,
             Composer composer, int changed, int defaults) {
         List<Duo> pairs = new ArrayList<>(options.size());

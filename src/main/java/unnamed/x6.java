@@ -12,6 +12,9 @@ public final class x6 {
         return m73.of(m73.unwrap(modifier).then((androidx.compose.ui.Modifier) ServedValue.unwrap(other)));
     }
 
+    /** The notice card content of a science guide that is not a guide (ScienceNoticeKt). */
+    public static final Object m = ScienceNoticeKt.scienceNotAGuideNotice;
+
     public static m73 Q(Composer composer, p73 modifier) {
         return m73.of(ComposedModifierKt.materializeModifier(composer.delegate, m73.unwrap(modifier)));
     }

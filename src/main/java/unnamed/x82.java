@@ -9,4 +9,14 @@ public interface x82 extends Job {
     default void d(CancellationException cause) {
         cancel(cause);
     }
+
+    /** The job's state object (JobSupport.state); every job of this build is a JobSupport. */
+    default Object T() {
+        return ((kotlinx.coroutines.JobSupport) this).getState$kotlinx_coroutines_core();
+    }
+
+    /** The exception the job is cancelled with (getCancellationException). */
+    default CancellationException t() {
+        return getCancellationException();
+    }
 }

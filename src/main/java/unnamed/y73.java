@@ -12,7 +12,7 @@ import java.util.concurrent.TimeoutException;
  * Combines two futures. k supplies the result, completion and cancellation state, while l supplies
  * the delay and ordering.
  */
-public final class y73 extends ko0 implements ScheduledFuture, am2, Future {
+public final class y73 extends FutureForwarder implements ScheduledFuture, am2, Future {
     public final o0 k;
     public final ScheduledFuture l;
 

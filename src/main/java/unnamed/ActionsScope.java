@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The save screen's actions content scope (ScreenActions) under one of the decompiled code's names (LayoutScopes is the one made). */
+public interface ActionsScope {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The progress a UiHelpers.runAnimation frame (VideoPlayerConnection5) keeps across a suspension; nothing reads it. */
+public final class AnimationProgress {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The callbacks DelayedConfig holds; no source calls one. */
+public interface Callbacks {
+}

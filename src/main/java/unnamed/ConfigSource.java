@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Where DelayedConfig's settings come from; DelayedConfig only keeps it. */
+public interface ConfigSource {
+}

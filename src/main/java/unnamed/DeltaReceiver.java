@@ -1,0 +1,13 @@
+package unnamed;
+
+import androidx.compose.foundation.MutatePriority;
+
+/**
+ * What ActionHandler hands a drag to (not the text drag observer ExportPayload): a value applied with
+ * a priority, and the packed position deltas of the pointer's moves.
+ */
+public interface DeltaReceiver {
+    void apply(long value, MutatePriority priority);
+
+    void dispatch(long delta);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A PlayerController's timeline; no source reads a member of it. */
+public class PlayerTimeline {
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** A screen as an entry of a mode's navigation stack, the one instance (titled 2131689831 by ScreenContentLambda2). */
+public final class Screen2131689831 implements ListenerKey {
+    public static final Screen2131689831 INSTANCE = new Screen2131689831();
+
+    private Screen2131689831() {
+    }
+}

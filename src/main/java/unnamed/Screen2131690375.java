@@ -1,0 +1,9 @@
+package unnamed;
+
+/** A screen as an entry of a mode's navigation stack, the one instance (titled 2131690375 by ScreenContentLambda2). */
+public final class Screen2131690375 implements ListenerKey {
+    public static final Screen2131690375 INSTANCE = new Screen2131690375();
+
+    private Screen2131690375() {
+    }
+}

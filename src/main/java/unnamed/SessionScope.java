@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What answers a media session's controllers (its callback, SessionCallback). */
+public interface SessionScope {
+}

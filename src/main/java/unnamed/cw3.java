@@ -1,0 +1,34 @@
+package unnamed;
+
+import androidx.compose.foundation.pager.PageInfo;
+import androidx.compose.foundation.pager.PagerState;
+import java.util.List;
+
+/**
+ * A pager's state (Compose's PagerState) under its obfuscated name: the served PagerState does the
+ * work; q keeps the page a programmatic scroll is heading to.
+ */
+public class cw3 {
+    public final PagerState pagerState;
+    /** The target page of the scroll in progress (programmaticScrollTargetPage), -1 when none. */
+    public final rx3 q = new rx3(-1);
+
+    public cw3(PagerState pagerState) {
+        this.pagerState = pagerState;
+    }
+
+    /** coerceInPageRange: the page held between the first and the last page (0 with no pages). */
+    public final int j(Object page) {
+        int count = pagerState.getPageCount();
+        if (count <= 0) {
+            return 0;
+        }
+        return Math.max(0, Math.min(((Number) page).intValue(), count - 1));
+    }
+
+    /** firstVisiblePage: the first page the last layout shows (the current page before any layout). */
+    public final int getE() {
+        List<PageInfo> visible = pagerState.getLayoutInfo().getVisiblePagesInfo();
+        return visible.isEmpty() ? pagerState.getCurrentPage() : visible.get(0).getIndex();
+    }
+}

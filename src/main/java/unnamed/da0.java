@@ -1,0 +1,34 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CancellableContinuationImpl;
+import kotlinx.coroutines.Job;
+
+/**
+ * A cancellable continuation (the coroutine library's CancellableContinuationImpl) under its
+ * obfuscated name: the served class does the work. A is its name in toString (nameString), s the
+ * cause it is cancelled with when the parent job is (getContinuationCancellationCause).
+ */
+public abstract class da0 extends CancellableContinuationImpl {
+    public da0(int resumeMode, Continuation delegate) {
+        super(delegate, resumeMode);
+    }
+
+    @Override
+    protected final String nameString() {
+        return A();
+    }
+
+    public String A() {
+        return super.nameString();
+    }
+
+    @Override
+    public final Throwable getContinuationCancellationCause(Job parent) {
+        return parent instanceof x82 ? s((x82) parent) : super.getContinuationCancellationCause(parent);
+    }
+
+    public Throwable s(x82 parent) {
+        return super.getContinuationCancellationCause(parent);
+    }
+}

@@ -1,0 +1,52 @@
+package unnamed
+
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.res.painterResource
+
+/** Screen pieces under an obfuscated name. */
+object op0 {
+    /** The value of a future that is done (Guava's Futures.getDone): its failure is thrown as an ExecutionException. */
+    @JvmStatic
+    @Throws(java.util.concurrent.ExecutionException::class)
+    @Suppress("UNCHECKED_CAST")
+    fun a0(future: java.util.concurrent.Future<*>): Any? =
+        com.google.common.util.concurrent.Futures.getDone(future as java.util.concurrent.Future<Any?>)
+
+    /**
+     * An icon button tagged for tests: the drawable, described by label, runs onClick. The share
+     * target it is shown for (ShareSupport.target, the activity that receives the text) is not
+     * read; the caller shows the button only when there is one.
+     */
+    @JvmStatic
+    fun h(target: Any?, iconRes: Int, label: String, tag: String, onClick: ClickAction, composer: Any?, changed: Int) {
+        composeIn(composer) {
+            IconButton(onClick = { onClick.invoke() }, modifier = Modifier.testTag(tag)) {
+                Icon(painterResource(iconRes), contentDescription = label)
+            }
+        }
+    }
+
+    /**
+     * A radio button (the served material RadioButton) showing [selected], in [colors] (ko0.f0);
+     * [onClick] (a Function0) runs on a click, none when null.
+     */
+    @JvmStatic
+    fun w(selected: Boolean, onClick: Any?, enabled: Boolean, colors: Any?, composer: Any?, changed: Int) {
+        composeIn(composer) {
+            androidx.compose.material3.RadioButton(
+                selected = selected,
+                onClick = (onClick as? Function0<*>)?.let { click -> { click.invoke(); Unit } },
+                enabled = enabled,
+                colors = colors as? androidx.compose.material3.RadioButtonColors
+                    ?: androidx.compose.material3.RadioButtonDefaults.colors(),
+            )
+        }
+    }
+
+    /** Whether the reader shows section titles in Arabic (UiUtils.tabOf), as LocalizedText.resolve takes it. */
+    @JvmStatic
+    fun Y(state: ReaderState): Boolean = UiUtils.tabOf(state)
+}

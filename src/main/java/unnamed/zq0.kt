@@ -1,0 +1,35 @@
+package unnamed
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Card
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.unit.dp
+
+/** Screen pieces under an obfuscated name. */
+object zq0 {
+    /**
+     * The You tab's overview (ComposeScreens.YouOverviewSection): the signed-in account's name and,
+     * when withEmail is set, its email, in a card; nothing while no one is signed in.
+     */
+    @JvmStatic
+    fun N(state: ReaderState, withEmail: Boolean, composer: Any?, changed: Int) {
+        composeIn(composer) {
+            val user = state.currentProfile()
+            if (user != null) {
+                Card(Modifier.fillMaxWidth().padding(horizontal = 16.dp).testTag("you-overview")) {
+                    Column(Modifier.padding(16.dp)) {
+                        Text(user.displayName ?: user.email, style = MaterialTheme.typography.titleMedium)
+                        if (withEmail && user.displayName != null) {
+                            Text(user.email, style = MaterialTheme.typography.bodySmall)
+                        }
+                    }
+                }
+            }
+        }
+    }
+}
