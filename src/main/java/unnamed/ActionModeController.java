@@ -31,13 +31,13 @@ public final class ActionModeController implements Resolver {
     }
 
     @Override
-    public final Object resolve(ResolveRequest request, ContinuationBase owner) {
+    public final Object resolve(Lookup request, kotlin.coroutines.Continuation owner) {
         ResolveLambda resolveLambda = new ResolveLambda(this, request, null, (byte) 3);
         wb3 channel = this.channel;
         // getClass() here only forces a NullPointerException on a null channel before the block is
         // built.
         channel.getClass();
-        Object result = SuspendNoop.runInScope(new SuspendBlock(DispatcherHolder.Default, channel, resolveLambda, null, (byte) 2), owner);
+        Object result = SuspendNoop.runInScope(new GuardedMutation(DispatcherHolder.Default, channel, resolveLambda, null), owner);
 
         // A suspended result goes back unchanged so the caller resumes later; a finished call
         // returns the unit value instead.

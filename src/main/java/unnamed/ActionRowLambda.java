@@ -3,14 +3,14 @@ package unnamed;
 /** Restart block of SearchComposables.ActionRow: runs it again with the stored arguments. */
 public final class ActionRowLambda implements nq1 {
     private final PlanAccess access;
-    private final Key action;
+    private final RowAction action;
     private final Object state;
     private final Object contentDescription;
     private final ObservableHandle handle;
     private final int changedFlags;
     private final byte kind;
 
-    public ActionRowLambda(PlanAccess access, Key action, Object state, Object contentDescription, ObservableHandle handle, int changedFlags, byte kind) {
+    public ActionRowLambda(PlanAccess access, RowAction action, Object state, Object contentDescription, ObservableHandle handle, int changedFlags, byte kind) {
         this.access = access;
         this.action = action;
         this.state = state;

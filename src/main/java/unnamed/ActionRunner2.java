@@ -29,7 +29,7 @@ public final class ActionRunner2 implements Clock {
         // ClassCastException.
         switch (kind) {
             case 0:
-                ((SuspendFunction1) $target).accept(((Message2) $arg).value);
+                ((SuspendFunction1) $target).accept(((ValueMessage) $arg).value);
                 return unit;
             case 1:
                 ((ReaderViewModel) $target).versePrefs.save((ComparisonDraft) $arg);

@@ -49,9 +49,9 @@ public final class ActionSwitch implements NoArgFunction {
                     if (items.size() >= 2) {
                         editor.refreshSession();
                         VerseRef first = (VerseRef) items.get(0);
-                        SelectionModel start = new SelectionModel(first.getSurah(), first.getVerse(), first.getVerse());
+                        PassageRange start = new PassageRange(first.getSurah(), first.getVerse(), first.getVerse());
                         VerseRef second = (VerseRef) items.get(1);
-                        SelectionModel end = new SelectionModel(second.getSurah(), second.getVerse(), second.getVerse());
+                        PassageRange end = new PassageRange(second.getSurah(), second.getVerse(), second.getVerse());
                         Highlight highlight = new Highlight(start, end, null, null, null, 28);
                         editor.selectEntry(new SelectHighlight(highlight));
                     }
@@ -120,7 +120,7 @@ public final class ActionSwitch implements NoArgFunction {
                 break;
             case 22:
                 {
-                    SuggestionSources verseOfDayController = editor.verseOfDayController;
+                    TaxonomyController verseOfDayController = editor.getTaxonomyController();
                     ((MutableValue) verseOfDayController.isLoading).setValue(java.lang.Boolean.FALSE);
                     verseOfDayController.reload();
                 }

@@ -203,7 +203,7 @@ public final class ActionTask3 implements ClickAction {
                 return UnitSingleton.INSTANCE;
             default: {
                 // The shown flag is set to false before sync runs, so sync sees the hidden state.
-                VerseOfDayManager verseOfDayController = this.viewModel.verseOfDayManager;
+                TaxonomyController verseOfDayController = this.viewModel.getTaxonomyController();
                 ((MutableState2) verseOfDayController.shownState).setValue(Boolean.FALSE);
                 verseOfDayController.sync();
                 return UnitSingleton.INSTANCE;

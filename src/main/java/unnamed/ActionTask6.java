@@ -34,7 +34,7 @@ public final Object a() {
             // attachment list.
             String msg = Strings2.trim(s.getInput()).toString();
             OutgoingMessage wrapped = new OutgoingMessage(msg, EmptyList2.INSTANCE);
-            h.downloadAssistant.submit(wrapped);
+            ((ReaderViewModel) h).downloadAssistant.submit(wrapped);
             break;
         }
         default: {

@@ -59,7 +59,7 @@ public final class AnswerTask implements Clock {
                     }
                     // Read before the checks; the language feeds both the prompt builder and the
                     // request.
-                    Language language = readerViewModel.getSettingsState().language;
+                    Language language = readerViewModel.getSettingsState().contentLanguage;
                     boolean isNetworkAvailable = readerViewModel.isNetworkAvailable();
                     ChatSession chatSession = this.viewModel;
                     chatSession.getClass();
@@ -239,7 +239,7 @@ public final class AnswerTask implements Clock {
                                         // there is no context.
                                         request = new JSONObject().put("messages", jSONArray)
                                                 .put("verse_context", verseContext == null ? JSONObject.NULL : verseContext)
-                                                .put("language", LanguageCodes.apiCode(language)).put("answer_mode", mode.kind);
+                                                .put("language", ContentLanguages.apiCode(language)).put("answer_mode", mode.kind);
                                         break build;
                                     }
                                 }

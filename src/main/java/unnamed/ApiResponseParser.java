@@ -44,7 +44,7 @@ public final class ApiResponseParser extends yq1 implements zp1 {
                 case 0: {
                     boolean enabled = (Boolean) obj;
                     ConsentHost consentHost = (ConsentHost) receiver;
-                    SlotSet pendingSet = consentHost.pendingSet;
+                    androidx.collection.MutableScatterSet pendingSet = consentHost.pendingSet;
                     if (enabled) {
                         consentHost.onEnabled();
                     } else {
@@ -304,14 +304,14 @@ public final class ApiResponseParser extends yq1 implements zp1 {
                 }
                 case 11: {
                     ((Set) obj).getClass();
-                    WorkDbInvalidationTracker tracker = (WorkDbInvalidationTracker) receiver;
-                    ReentrantLock lock = tracker.lock;
+                    InvalidationObservers tracker = (InvalidationObservers) receiver;
+                    ReentrantLock lock = tracker.lock();
                     lock.lock();
                     Iterable observers;
                     try {
                         // The observer list is taken while holding the lock, and the lock is
                         // released before the iteration below.
-                        observers = CollectionUtils.snapshotList((Iterable) tracker.observers.values());
+                        observers = CollectionUtils.snapshotList((Iterable) tracker.observers().values());
                     } finally {
                         lock.unlock();
                     }
@@ -852,15 +852,15 @@ public final class ApiResponseParser extends yq1 implements zp1 {
                 }
                 case 22: {
                     zp1 callback = (zp1) obj;
-                    ((Callback4) receiver).listeners.add(callback);
+                    ((CallbackList) receiver).listeners.add(callback);
                     return unit;
                 }
                 case 23: {
                     KeyEvent keyEvent = ((KeyEventWrapper) obj).nativeEvent;
-                    TextKeyHandler handler = (TextKeyHandler) receiver;
-                    CaretMemory caretMemory = handler.caretMemory;
+                    EditorActions handler = (EditorActions) receiver;
+                    GoalColumn caretMemory = handler.caretMemory;
                     boolean editable = handler.editable;
-                    CommitTextCommand command;
+                    androidx.compose.ui.text.input.CommitTextCommand command;
                     // Only key-down events (action 0) that produce a non-control character are
                     // typed. A key with no Unicode character reports 0, which is an ISO control
                     // character, so it falls through to the edit-action path.
@@ -898,7 +898,7 @@ public final class ApiResponseParser extends yq1 implements zp1 {
                         if (codePoint != null) {
                             int codePointValue = codePoint;
                             String typed = new StringBuilder().appendCodePoint(codePointValue).toString();
-                            command = new CommitTextCommand(typed, 1);
+                            command = new androidx.compose.ui.text.input.CommitTextCommand(typed, 1);
                         } else {
                             command = null;
                         }
@@ -910,14 +910,14 @@ public final class ApiResponseParser extends yq1 implements zp1 {
                             handler.applyCommands(CollectionUtils2.listOfOne(command));
                             // Typing clears the remembered horizontal caret position, so later
                             // vertical moves start from the new caret.
-                            caretMemory.cachedX = null;
+                            caretMemory.preferredX = null;
                         } else {
                             // On a read-only field the character is reported as unhandled and
                             // nothing is committed.
                             handled = false;
                         }
                     } else if (ComposeCardsKt.classifyKeyAction(keyEvent) == 2) {
-                        EditAction action = kt2.keyMapping.actionFor(keyEvent);
+                        EditAction action = KeyMappings.keyMapping.actionFor(keyEvent);
                         // Actions that modify text run only when the field is editable. Pure
                         // navigation or selection actions run either way.
                         if (action != null && (!action.modifiesText || editable)) {
@@ -925,12 +925,12 @@ public final class ApiResponseParser extends yq1 implements zp1 {
                             result.active = true;
                             ReaderActionLambda readerActionLambda = new ReaderActionLambda(action, handler, result, (byte) 11);
                             FieldValue value = handler.value;
-                            OffsetTranslator offsetMapping = handler.offsetMapping;
-                            TextLayoutSnapshot layout = handler.layoutState.layoutResult();
+                            OffsetMapper offsetMapping = handler.offsetMapping;
+                            LayoutInput layout = handler.layoutState.layoutResult();
                             CaretNavigator caretNavigator = new CaretNavigator(value, offsetMapping, layout, caretMemory);
                             readerActionLambda.b(caretNavigator);
                             boolean sameSelection = TextRange2.equalsRange(caretNavigator.selection, value.selection);
-                            AnnotatedText annotatedText = caretNavigator.text;
+                            AnnotatedString annotatedText = caretNavigator.currentText;
                             // The value listener is called only when the selection or the text
                             // actually changed. An action with no effect causes no value update.
                             if (!sameSelection || !ObjectUtils.sameValue(annotatedText, value.text)) {

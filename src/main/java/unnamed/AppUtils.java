@@ -2716,7 +2716,7 @@ public abstract class AppUtils {
             MutableState secondState = (MutableState) ComposeNodeKey.rememberSaveable(inputs2, (ClickAction) cached2, composer, 48);
             InsightUtils.topBar(viewModel, composer, flags & 0xe | 8);
             ComposableLambdas.page("source-page",
-                    ComposableLambdas.lambda(-1430936407, new SourcePageContent(viewModel, sourceId, firstState, secondState, (byte) 1), composer),
+                    ComposableLambdas.lambda(-1430936407, new SourceSearchContent(viewModel, sourceId, firstState, secondState, (byte) 1), composer),
                     composer, 54);
         } else {
             composer.skipToGroupEnd();

@@ -805,8 +805,8 @@ abstract class AtlasGalleryScreens {
          * nothing to run without both.
          */
         @JvmStatic
-        suspend fun runWithErrorHandling(loader: ItemLoader?, block: LoadBlock?): Any? {
-            if (loader != null && block != null) {
+        suspend fun runWithErrorHandling(loader: Any?, block: Any?): Any? {
+            if (loader is ItemLoader && block is LoadBlock) {
                 loader.runWithErrorHandling(loader.version, block)
             }
             return Unit

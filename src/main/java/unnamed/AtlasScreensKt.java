@@ -269,7 +269,7 @@ public abstract class AtlasScreensKt {
             m73 clickable = Clickables.clickable(AlphaModifier.heightIn(AlphaModifier.alpha(Colors.EMPTY, 1.0f), FontSizeSpec.defaultSize, 0.0f, 2), false, null, new PassageSemantics(0), onClick, 11);
             Object rememberedValue = composer.rememberedValue();
             if (rememberedValue == Defaults4.DEFAULT_STYLE) {
-                rememberedValue = new ActionHandler((byte) 1);
+                rememberedValue = new PlainBlock((byte) 1);
                 composer.updateRememberedValue(rememberedValue);
             }
             // The test tag is "atlas-az-" followed by the entry id, so tags are distinct only
@@ -400,7 +400,7 @@ public abstract class AtlasScreensKt {
             m73 clickable = Clickables.clickable(fillWidth, false, null, role, (Callback0) rememberedValue, 11);
             Object rememberedValue2 = composer.rememberedValue();
             if (rememberedValue2 == composerInitial) {
-                rememberedValue2 = new ActionHandler((byte) 2);
+                rememberedValue2 = new PlainBlock((byte) 2);
                 composer.updateRememberedValue(rememberedValue2);
             }
             m73 heroModifier = StringResources.testTag(ModifierDrawUtils.clickable(clickable, true, (Callback1) rememberedValue2), "explore-map-hero");

@@ -3,12 +3,12 @@ package unnamed;
 /** Restart blocks; the byte picks the composable. Case 3 is ChatComposables.AudioActionButton. */
 public final class AudioButtonRestart implements nq1 {
     private final ReaderViewModel viewModel;
-    private final SessionState session;
+    private final VoiceSession session;
     private final RecognitionState recognition;
     private final int changed;
     private final byte kind;
 
-    public AudioButtonRestart(ReaderViewModel viewModel, SessionState session, RecognitionState recognition, int changed, byte kind) {
+    public AudioButtonRestart(ReaderViewModel viewModel, VoiceSession session, RecognitionState recognition, int changed, byte kind) {
         this.viewModel = viewModel;
         this.session = session;
         this.recognition = recognition;

@@ -25,6 +25,11 @@ import sun.misc.Unsafe;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public abstract class AudioVideoComposeUtils {
+    /** CoroutineBuilders.launch under the name ShareActionTask kind 2 calls: the block in the scope. */
+    public static Disposable launchJob(Object scope, Object context, Object start, kotlin.jvm.functions.Function2 block, int mask) {
+        return CoroutineBuilders.launch(scope, context, start, block, mask);
+    }
+
     /** What PreviewLambda restarts under this name: the key as text (PreviewTexts.keyText). */
     public static void showPreview(ReaderState state, String key, Composer composer, int changed) {
         PreviewTexts.keyText(key, composer);

@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CompletedExceptionally;
 
 /** Continuation that waits for the given job. */
-public final class AwaitContinuation extends da0 {
+public final class AwaitContinuation extends da0 implements Resumable {
 
   public AwaitContinuation(Continuation continuation, x82 job) {
     super(1, continuation);

@@ -6,6 +6,14 @@ package unnamed;
  * (ControlBridges.clickableBoxBridge).
  */
 public final class BundleUtils {
+    /** The bundle with this app's class loader set for unparcelling (null stays null). */
+    public static android.os.Bundle sanitize(android.os.Bundle bundle) {
+        if (bundle != null) {
+            bundle.setClassLoader(BundleUtils.class.getClassLoader());
+        }
+        return bundle;
+    }
+
     private BundleUtils() {
     }
 

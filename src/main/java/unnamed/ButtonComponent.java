@@ -202,4 +202,34 @@ public final class ButtonComponent {
     public static Object k0(Object store, Object session, kotlin.coroutines.Continuation completion) {
         return null;
     }
+
+    /**
+     * A surah's row in ListItemsContent: its name over its verse count (buttonRow). No source shows
+     * the row's own drawing, so the source and the click action are not read.
+     */
+    public static void renderItem(ReaderState state, Object source, int surah, int verses, Language2 language, Clock onClick,
+            Composer composer, int changed) {
+        buttonRow(SurahNames.getSurahName(surah, language), String.valueOf(verses), composer, 0);
+    }
+
+    /**
+     * The link keys a numbers topic reads (SearchParams.parseFilters). No source narrows them per topic,
+     * so every topic allows every key the parser reads.
+     */
+    public static java.util.Set allowedKeys(Object topic) {
+        return new java.util.LinkedHashSet(java.util.Arrays.asList("roots", "root", "subject", "period", "a", "b", "surah",
+                "letter", "scope", "claim", "rule", "filter", "sort"));
+    }
+
+    /** The roots of a link value: its comma-separated parts, trimmed, empty ones dropped. */
+    public static java.util.List parseRoots(String value) {
+        java.util.ArrayList roots = new java.util.ArrayList();
+        for (String part : value.split(",")) {
+            String root = part.trim();
+            if (!root.isEmpty()) {
+                roots.add(root);
+            }
+        }
+        return roots;
+    }
 }

@@ -48,4 +48,12 @@ public final class CacheHolder {
     public static String keyFor(ReaderState viewModel, VerseRef2 ref) {
         return keyOf(viewModel, ref);
     }
+
+    /** Item lists kept per verse under keyOf; no loader in the sources stores one yet. */
+    public final HashMap<String, java.util.List> itemLists = new HashMap<>();
+
+    /** The item list kept for the verse, or null when none is kept (CountSummaryContent then uses the counts). */
+    public static java.util.List itemsFor(ReaderState viewModel, VerseRef2 ref) {
+        return holderFor(viewModel).itemLists.get(keyOf(viewModel, ref));
+    }
 }

@@ -20,8 +20,8 @@ public final class CancelOnFailure extends Continuation3 {
     public final void onCancelled(Throwable failure) {
         Object state = getOwner().getState();
         Resumable target = this.continuation;
-        if (state instanceof FailedState) {
-            target.resume(ResultUtils.createFailure(((FailedState) state).cause));
+        if (state instanceof kotlinx.coroutines.CompletedExceptionally) {
+            target.resume(kotlin.ResultKt.createFailure(((kotlinx.coroutines.CompletedExceptionally) state).cause));
             return;
         }
         target.resume(StateUtils.unwrapState(state));

@@ -751,7 +751,7 @@ public abstract class ChatComposables {
         }
     }
 
-    public static final void AudioActionButton(ReaderViewModel viewModel, SessionState session, RecognitionState recognition,
+    public static final void AudioActionButton(ReaderViewModel viewModel, VoiceSession session, RecognitionState recognition,
             UiComposer composer, int changed) {
         composer.startRestartGroup(584070399);
         int dirty = changed | (composer.changedInstance(viewModel) ? 4 : 2) | (composer.changedInstance(session) ? 32 : 16)

@@ -22,7 +22,13 @@ class ChatSession(
 
   internal val messages: MutableState2<List<Entry>> = createMutableState(emptyList())
   @JvmField val input: MutableState2<String> = createMutableState("")
-  @JvmField val tags: MutableState2<List<String>> = createMutableState(emptyList())
+  /**
+   * The session's context list: the verses it cites (CitedVerse: LambdaDispatch adds one, PairSwitchTask
+   * removes one, RenderLambda draws them), with the suggestion texts a SuggestionResult appends.
+   */
+  @JvmField val tags: MutableState2<List<Any>> = createMutableState(emptyList())
+  /** tags under the name LambdaDispatch writes it by. */
+  @JvmField val suggestions: MutableState2<List<Any>> = tags
   @JvmField val draftText: MutableState2<String?> = createMutableState(null)
   @JvmField val title: MutableState2<String?> = createMutableState(null)
   internal val retryCount: MutableState2<Int> = createMutableState(0)
@@ -369,7 +375,10 @@ class ChatSession(
     if (wasActive) pendingRefresh.value = true
   }
 
-  fun getSuggestions(): List<String> = tags.value
+  fun getSuggestions(): List<Any> = tags.value
+
+  /** The context list (tags), as RenderLambda reads its cited verses. */
+  fun getItems(): List<*> = tags.value
 
   fun getRetryCount(): Int = retryCount.value
 
@@ -411,6 +420,12 @@ class ChatSession(
   fun isInputValid(): Boolean = getInput().isNotBlank() && codePointLength(getInput()) <= 2000
 
   fun isBusy(): Boolean = isActive() || getPendingIds().isNotEmpty()
+
+  /** Whether the context verses are fixed: a conversation or a request exists (PairSwitchTask 15 leaves them then). */
+  fun isLocked(): Boolean = hasPending()
+
+  /** Whether a context verse's remove button works: nothing is being sent or saved. */
+  fun isActionEnabled(): Boolean = !isBusy()
 
   fun isReadyToSave(): Boolean {
     if (isActive() || getPendingIds().isNotEmpty()) return false

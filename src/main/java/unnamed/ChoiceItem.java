@@ -1,23 +1,19 @@
 package unnamed;
 
 /**
- * One action of a choice menu, as ComposeScreensKt draws it: a its icon, b its text, c its label
- * in the chip row, d whether it is enabled, e its test tag, f what a click runs.
+ * One option of a choice list with the value it stands for (what ActionDispatcher4, ActionTask,
+ * ActionTask2 and StateUpdater2 read when it is picked). The icon/text menu action that had this
+ * name too is MenuChoice.
  */
 public final class ChoiceItem {
-    public final int a;
-    public final String b;
-    public final String c;
-    public final boolean d;
-    public final String e;
-    public final xp1 f;
+    public final Object value;
 
-    public ChoiceItem(int icon, String text, String label, boolean enabled, String tag, xp1 onClick) {
-        this.a = icon;
-        this.b = text;
-        this.c = label;
-        this.d = enabled;
-        this.e = tag;
-        this.f = onClick;
+    public ChoiceItem(Object value) {
+        this.value = value;
+    }
+
+    /** The option's value, under the name StateUpdater2 reads it by. */
+    public Object item() {
+        return value;
     }
 }

@@ -14,6 +14,11 @@ object ClipKt {
     fun clickable(modifier: Any, enabled: Boolean = true, onClickLabel: String? = null, role: Any? = null, onClick: Any): m73 =
         clickableBridge(modifier, enabled, onClickLabel, role, onClick, 0) as m73
 
+    /** The icon button (cx.l) under the name the reader's display button calls it by. */
+    @JvmStatic
+    fun surface(onClick: xp1, modifier: p73?, enabled: Boolean, colors: Any?, interactionSource: Any?, content: Any, composer: Composer,
+        changed: Int, defaults: Int) = cx.l(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults)
+
     /** The system bars' insets padding (WindowInsetsModifiers.SYSTEM_BARS), as the chat screen reads it. */
     @JvmField
     val systemInsets: m73 = WindowInsetsModifiers.SYSTEM_BARS

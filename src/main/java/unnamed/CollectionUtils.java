@@ -18,6 +18,9 @@ public final class CollectionUtils {
     /** A lazy list's loading item: the spinner across its width (LoadingItemContent). */
     public static final bk0 loadingContent = new bk0(1282367844, false, new LoadingItemContent());
 
+    /** The content of a sheet's dismiss button (ComposeBlockLambda 4): a close mark. */
+    public static final bk0 g = new bk0(1282367847, false, new CloseMarkContent());
+
     /** A fresh builder for Kotlin's buildList (a mutable PartList), under the name the board header's stats line calls. */
     public static PartList newBuilder() {
         return new PartList();

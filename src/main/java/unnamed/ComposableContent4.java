@@ -429,7 +429,7 @@ public final class ComposableContent4 implements TriFunction {
                 boolean entryChanged = composer.changed(onThemeTap) | composer.changedInstance(craftEntry) | composer.changedInstance(scope);
                 Object onEntry = composer.rememberedValue();
                 if (entryChanged || onEntry == empty) {
-                    onEntry = new ActionTask3(onThemeTap, craftEntry, scope, (byte) 17);
+                    onEntry = new EntryTapAction(onThemeTap, craftEntry, scope, (byte) 17);
                     composer.updateRememberedValue(onEntry);
                 }
                 SettingsComponents.ChoiceChip(0, (ClickAction) onEntry, composer, catLabel, craftKey, selected);
@@ -831,7 +831,7 @@ public final class ComposableContent4 implements TriFunction {
                 boolean rootChanged = composer.changedInstance(reader) | composer.changedInstance(root) | composer.changedInstance(mainRoot);
                 Object onRootTap = composer.rememberedValue();
                 if (rootChanged || onRootTap == empty) {
-                    onRootTap = new ActionTask3(reader, root, mainRoot, (byte) 24);
+                    onRootTap = new EntryTapAction(reader, root, mainRoot, (byte) 24);
                     composer.updateRememberedValue(onRootTap);
                 }
                 UiHelpers.listRow(rootKey,
@@ -862,7 +862,7 @@ public final class ComposableContent4 implements TriFunction {
             boolean actionChanged = composer.changedInstance(reader) | composer.changed(subtopicAction) | composer.changedInstance(subtopic);
             Object action = composer.rememberedValue();
             if (actionChanged || action == EmptyValue.MARKER) {
-                action = new ActionTask3(reader, subtopicAction, subtopic, (byte) 23);
+                action = new EntryTapAction(reader, subtopicAction, subtopic, (byte) 23);
                 composer.updateRememberedValue(action);
             }
             UiHelpers.listRow(subtopicKey,

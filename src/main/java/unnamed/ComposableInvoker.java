@@ -5,6 +5,9 @@ package unnamed;
  * wrapper, callback and params are cast.
  */
 public final class ComposableInvoker implements SuspendFunction2 {
+    /** The content of a text field's trailing button (ComposeBlockLambda's last case): a close mark. */
+    public static final bk0 s = new bk0(1282367849, false, new CloseMarkContent());
+
     public final byte kind;
     public final Object wrapper;
     public final Object callback;

@@ -24,6 +24,9 @@ public final class ComposableLambdaHolder {
     public static final Brush NOOP_ACTION = new Brush(-2, false,
             (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> kotlin.Unit.INSTANCE);
 
+    /** The label of DrawFormContent's words field. No source shows its text, so it draws none (NOOP_ACTION). */
+    public static final Brush label = NOOP_ACTION;
+
     private ComposableLambdaHolder() {
     }
 

@@ -48,7 +48,7 @@ public final class ComposeContent implements SuspendFunction2 {
             case 1: {
                 Composer composer = (Composer) p0;
                 int changed = ((Number) p1).intValue();
-                ActionQueue actionQueue = (ActionQueue) target;
+                ModifierTarget actionQueue = (ModifierTarget) target;
                 // In the Compose changed mask, low bits equal to 2 mean the inputs are unchanged,
                 // so the composer may skip the whole group and jump to its end.
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {

@@ -13,7 +13,7 @@ public final class ComposeContentHolder extends DelegatingNode implements Compos
       this.state = new SnapshotStateHolder(null, policy);
       NodeAction action = new NodeAction(this, (byte) 9);
       PointerConfig defaults = PointerDefaults.DEFAULT;
-      this.delegate(new CanvasMetrics(null, null, null, action));
+      this.delegate(new PointerInputHolder(null, null, null, action));
    }
 
    @Override
@@ -21,4 +21,10 @@ public final class ComposeContentHolder extends DelegatingNode implements Compos
       // Stores the latest layout position reported to this node.
       this.state.setValue(position);
    }
+
+    /** The node's coroutine scope, under the name ApiResponseParser's kind 21 calls. */
+    public final kotlinx.coroutines.CoroutineScope getScope() {
+        return getCoroutineScope();
+    }
 }
+

@@ -2806,7 +2806,7 @@ public abstract class ComposeHelpers {
                 // before the next entry starts.
                 composer.startMovableGroup(1325010085, null);
                 ComposableContent slotDefault = ComposableContentDefaults.EMPTY;
-                content.renderWith(ComposeLambdas.rememberLambda(-1893791890, new ActionHandler((byte) 12), composer), composer, 6);
+                content.renderWith(ComposeLambdas.rememberLambda(-1893791890, new PlainBlock((byte) 12), composer), composer, 6);
                 composer.end(false);
             }
             // Closes the replace group opened above; the end(true) after it closes the layout node

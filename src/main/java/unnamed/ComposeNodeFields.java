@@ -42,6 +42,8 @@ public final class ComposeNodeFields {
     /** The same alignments under the names other callers read: a column's start, a row's top and centre. */
     public static final HorizontalAlign START = new HorizontalAlign(-1.0F);
     public static final HorizontalAlign start = START;
+    /** A column's horizontal alignment where the decompiled code names none: start, Column's default. */
+    public static final HorizontalAlign HORIZONTAL_ALIGNMENT = START;
     public static final HorizontalAlign LEFT_ALIGNMENT = START;
     public static final HorizontalAlign COLUMN_START = START;
     public static final HorizontalAlign START_HORIZONTAL = START;

@@ -91,7 +91,7 @@ public abstract class ComposeScreensKt {
             AtlasCatalog defaultEntry = AtlasCatalog.a;
             AtlasEntry entry = AtlasCatalog.numberEntry(topic, false);
             String title = am0.o0(viewModel, topic);
-            String subtitle = xv.a(topic).a(dx4.w0(viewModel));
+            String subtitle = QuestionFactory.questionTexts(topic).a(dx4.w0(viewModel));
             String testTag = "numbers-".concat(topic.id);
             int viewModelBits = dirty & 0xe;
             // onClick is rebuilt when viewModel reads as changed or topic's group equals 32.
@@ -481,7 +481,7 @@ public abstract class ComposeScreensKt {
             dx4.H0(composer);
             Iterator iterator = st3.u(composer, materialized, b4.K, -255414692, choices);
             while (iterator.hasNext()) {
-                ChoiceItem choice = (ChoiceItem) iterator.next();
+                MenuChoice choice = (MenuChoice) iterator.next();
                 String label = choice.c;
                 xp1 onClick = choice.f;
                 boolean enabled = choice.d;
@@ -2723,7 +2723,7 @@ public abstract class ComposeScreensKt {
         scope.d = restart;
     }
 
-    public static final void choiceItem(ChoiceItem item, hr1 composer, int changed) {
+    public static final void choiceItem(MenuChoice item, hr1 composer, int changed) {
         composer.f0(-2022900403);
         int dirty = changed | (composer.g(item) ? 4 : 2);
         if (composer.V(dirty & 1, (dirty & 3) != 2)) {

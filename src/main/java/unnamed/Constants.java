@@ -7,4 +7,7 @@ public final class Constants {
 
     private Constants() {
     }
+
+    /** The adapter datasets are read with by default. */
+    public static final DatasetAdapter DEFAULT_ADAPTER = new DatasetAdapter();
 }

@@ -626,7 +626,7 @@ public final class ContentBlock implements oq1 {
 
             case 7:
                 {
-                    NumbersRule rules = (NumbersRule) c;
+                    NumbersRuleSet rules = (NumbersRuleSet) c;
                     RuleEntry selectedRule = (RuleEntry) h;
                     zp1 onSelect = (zp1) o;
                     og0 scope = (og0) p1;

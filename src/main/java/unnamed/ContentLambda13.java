@@ -32,7 +32,7 @@ public final class ContentLambda13 implements nq1 {
         	break;}
 			default: {
         		if (composer.V(changed & 1, (changed & 3) != 2)) {
-            		ExplanationUi.provideValue(SeekControllerLocal.local.a(this.scope), kt2.Z(1199015344, new OwnerContentLambda(this.stateHolder, this.content), composer), composer, 56);
+            		ExplanationUi.provide(SeekControllerLocal.local.a(this.scope), kt2.Z(1199015344, new OwnerContentLambda(this.stateHolder, this.content), composer), composer, 56);
         			break;
         		}
         		composer.Y();}

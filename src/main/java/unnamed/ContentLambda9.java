@@ -187,7 +187,8 @@ public final class ContentLambda9 implements SuspendFunction2 {
                 }
                 return UnitSingleton.INSTANCE;
             case 9:
-                ComposeCardsKt.cardRow(this.primaryText, this.secondaryText, composer, ResultKt.updateChangedFlags(1));
+                // The card row re-run here is the two-line row of primary over secondary text (PassageChooser.passageRow).
+                PassageChooser.passageRow(this.primaryText, this.secondaryText, composer, ResultKt.updateChangedFlags(1));
                 return UnitSingleton.INSTANCE;
             case 10:
                 PlanRenderer.showRootHeader(this.primaryText, this.secondaryText, (hr1) composer, ResultKt.updateChangedFlags(1));

@@ -8,4 +8,6 @@ public enum CountMode {
     COUNT;
 
     public static final EnumValueList ENTRIES = new EnumValueList(values());
+    /** Its key in a link (SearchParams): no source lists link keys, so it is the saved name StateMapper restores by. */
+    public final String key = name();
 }

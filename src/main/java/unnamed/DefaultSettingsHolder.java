@@ -1,10 +1,10 @@
 package unnamed;
 
 public final class DefaultSettingsHolder {
-    public static final DragData defaultSettings;
+    public static final EmojiFontLoadState defaultSettings;
     
     static {
-        final DragData dragData = new DragData((byte)23, false);
+        final EmojiFontLoadState dragData = new EmojiFontLoadState((byte)23, false);
         // cachedIcon is built once, and only when EmojiCompatHolder is enabled; otherwise it stays
         // null.
         dragData.cachedIcon = EmojiCompatHolder.isEnabled() ? dragData.createIcon() : null;

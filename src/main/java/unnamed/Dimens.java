@@ -23,4 +23,8 @@ public final class Dimens {
     public static final float SPACING = horizontalPadding;
     /** No source shows this default size (NumbersClaimSource kind 12); it is none, 0 dp. */
     public static final float DEFAULT = 0.0f;
+    /** The space LayoutAction's header row keeps free; no source shows it, so the horizontal padding as for SPACING. */
+    public static final float HEADER_SPACING = horizontalPadding;
+    /** The gap after LayoutAction's header item; no source shows it, so the horizontal padding as for SPACING. */
+    public static final float ITEM_SPACING = horizontalPadding;
 }

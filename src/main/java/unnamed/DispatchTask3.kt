@@ -178,6 +178,9 @@ class DispatchTask3(val mode: Byte) : SampleSource, RenderHost, DatabaseHelperFa
      * order and the first non-null result wins. Anything still unmatched goes to the shared
      * instance's mapping.
      */
+    /** mapKeyToAction under the name the text field's key handler calls. */
+    fun actionFor(event: KeyEvent): EditAction? = mapKeyToAction(event)
+
     fun mapKeyToAction(event: KeyEvent): EditAction? {
         // Mode 21 uses its own full table and never falls back to the shared mapping.
         return if (mode == 21.toByte()) {

@@ -111,7 +111,7 @@ public final class DrawFormContent implements ComposableContent3 {
                 wordsSetter = new SingleStateSetter(wordsState, (byte) 11);
                 hr.n0(wordsSetter);
             }
-            DrawUtils.textField(str, (SuspendFunction1) wordsSetter, modifierWithTag, false, null, ComposableLambdaHolder.label, null, null, null, null, null, null, null, false, 4, 0, null,
+            FilterViews.textField(str, (SuspendFunction1) wordsSetter, modifierWithTag, false, null, ComposableLambdaHolder.label, null, null, null, null, null, null, null, false, 4, 0, null,
                     null, hr, 1573248, 100663296, 8126392);
             String saveTitle = ComposeScreens.getLocalizedString(2131692695, hr);
             e46 labelStyle = ((TextStyleHolder) hr.k(TypographyKey.local)).labelStyle;

@@ -8,6 +8,48 @@ public final class DrawUtils {
     private DrawUtils() {
     }
 
+    /**
+     * Where a chart's points lie in a width by height area, each as (point, Event at its packed
+     * position), in list order. No source shows the chart's layout: the plainest rule is used, the
+     * points spread evenly across the width (in equal slots, mirrored when rightToLeft), each at
+     * the height of its share of the largest value (the largest at the top, 0 at the bottom).
+     */
+    public static java.util.List pointPositions(java.util.List points, boolean rightToLeft, float width, int height,
+            androidx.compose.ui.input.pointer.PointerInputScope scope) {
+        double max = 0.0;
+        for (Object item : points) {
+            max = Math.max(max, ((PointItem) item).value);
+        }
+        int count = points.size();
+        java.util.ArrayList placed = new java.util.ArrayList(count);
+        for (int i = 0; i < count; i++) {
+            PointItem point = (PointItem) points.get(i);
+            float x = width * (i + 0.5f) / count;
+            if (rightToLeft) {
+                x = width - x;
+            }
+            float y = max > 0.0 ? (float) (height * (1.0 - point.value / max)) : height;
+            long position = (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xFFFFFFFFL;
+            placed.add(new ValuePair(point, new Event(position)));
+        }
+        return placed;
+    }
+
+    /** A list of items (restarted by ComposeSwitchLambda kind 1): each as its text in a column (ItemsBridges). */
+    public static void renderList(ReaderState viewModel, java.util.List items, UiComposer composer, int changed) {
+        ItemsBridgesKt.itemsListBridge(items, ComposerBridge.unwrap(composer), 0);
+    }
+
+    /** A grid of items (restarted by ComposeSwitchLambda kind 2): each as its text in a wrapping row (ItemsBridges). */
+    public static void renderGrid(ReaderState viewModel, java.util.List items, UiComposer composer, int changed) {
+        ItemsBridgesKt.itemsGridBridge(items, ComposerBridge.unwrap(composer), 0);
+    }
+
+    /** Shows a toast: its id is the string resource the served Toast shows (ToastBridges.toastBridge). */
+    public static void showToast(ToastState toast, Composer composer, int changed) {
+        ToastBridgesKt.toastBridge(toast, ComposerBridge.unwrap(composer), 0);
+    }
+
     /** The period's Arabic name when the interface is in Arabic, else its English one. */
     public static String periodLabel(ReaderState state, Key2 period) {
         return state.getSettings().uiLanguage == Language2.AR ? period.arabicName : period.englishName;
@@ -16,6 +58,11 @@ public final class DrawUtils {
     /** A period's share (StatsRow.valueFor) with one decimal place; "—" where it has none. */
     public static String formatValue(Double share) {
         return share == null ? "—" : NumberFormats.formatDecimal(share.doubleValue(), 1);
+    }
+
+    /** The name of a place of revelation (FilterViews.periodName), for the surah rows that pass the place itself. */
+    public static String periodName(ReaderState state, RevelationPeriod period) {
+        return FilterViews.periodName(state, period);
     }
 
     public static String periodName(ReaderState state, Key2 period) {
@@ -115,5 +162,13 @@ public final class DrawUtils {
             return map.entrySet().equals(((java.util.Map) object).entrySet());
         }
         return false;
+    }
+
+    /**
+     * A verse's section that ComposeDispatch kinds 4 and 5 re-run: the verse's reference
+     * (ScreenRowBridges.verseReferencePanelBridge); the section's own content is not in the sources.
+     */
+    public static void drawSection(int changed, ReaderState state, Composer composer, VerseRef2 verse) {
+        ScreenRowBridgesKt.verseReferencePanelBridge(verse.surah, verse.verse, composer.delegate, 0);
     }
 }

@@ -28,6 +28,10 @@ public final class EmojiCompatHolder {
         return EmojiCompat.isConfigured();
     }
 
+    public static boolean isEnabled() {
+        return EmojiCompat.isConfigured();
+    }
+
     public static boolean isAvailable() {
         return EmojiCompat.isConfigured();
     }

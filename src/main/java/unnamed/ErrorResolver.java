@@ -58,4 +58,19 @@ public final class ErrorResolver {
         }
         return BlockedAction.INSTANCE;
     }
+
+    /**
+     * The send gate AnswerTask asks before a question goes out (ResolvedError). No source shows the
+     * rule; the plainest the snapshot allows: no network is OfflineError, a send or refresh under
+     * way is RetryableError, anything else blocks nothing (null).
+     */
+    public static ResolvedError resolve(AskSnapshot snapshot) {
+        if (!snapshot.visible) {
+            return OfflineError.INSTANCE;
+        }
+        if (snapshot.busy || snapshot.refreshPending) {
+            return RetryableError.INSTANCE;
+        }
+        return null;
+    }
 }

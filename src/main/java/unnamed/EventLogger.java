@@ -236,4 +236,17 @@ public final class EventLogger {
     public static void reset(ScreenEvent event) {
         SemanticsPropertiesKt.setContentDescription(receiver(event), "");
     }
+
+    /**
+     * SurahLengthChart's semantics block (ResultMapper2 kind 11): the plainest reading is the pair
+     * the word rows use (EventProps.markEvent, then setWeight): a traversal group, then its index.
+     */
+    public static void prepare(ScreenEvent event) {
+        EventProps.markEvent(event);
+    }
+
+    /** The traversal index after prepare (see prepare). */
+    public static void setProgress(ScreenEvent event, float index) {
+        setWeight(event, index);
+    }
 }

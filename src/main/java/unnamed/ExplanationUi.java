@@ -3231,7 +3231,7 @@ public abstract class ExplanationUi {
             }
             yj0.j(exportLabel, (xp1) onExport, null, composer, 0, 4);
             m73 base = m73.a;
-            yj0.i(qz2.M(base, "privacy-export-card"), false, kt2.Z(517946336, new sn3(privacy, context, (byte) 5), composer), composer,
+            yj0.i(qz2.M(base, "privacy-export-card"), false, kt2.Z(517946336, new ComposeLambda5(privacy, context, (byte) 5), composer), composer,
                     390, 2);
             yj0.i(null, false, kt2.Z(-967109215, new l94(privacy, onNavigate, (byte) 1), composer), composer, 384, 3);
             if (privacy.c()) {

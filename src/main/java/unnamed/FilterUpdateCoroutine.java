@@ -88,11 +88,11 @@ public final class FilterUpdateCoroutine extends SuspendBody implements BinaryFu
             case 1:
                 return new FilterUpdateCoroutine((Option) this.receiver, (Map) first, (String) second, (MutableValue) third, completion, (byte) 1);
             case 2:
-                return new FilterUpdateCoroutine((CollectResult) this.receiver, (Haptics) first, (String) second, (ReaderViewModel) third, completion, (byte) 2);
+                return new FilterUpdateCoroutine((StatusEvent) this.receiver, (WindowConfig) first, (String) second, (ReaderViewModel) third, completion, (byte) 2);
             case 3:
                 return new FilterUpdateCoroutine((SubjectTaxonomy) this.receiver, (MutableValue) first, (MutableValue) second, (MutableValue) third, completion, (byte) 3);
             default:
-                return new FilterUpdateCoroutine((MutableValue) this.receiver, (ReadingPosition) first, (ReadingPosition) second, (ReaderViewModel) third, completion, (byte) 4);
+                return new FilterUpdateCoroutine((MutableValue) this.receiver, (ListScrollPosition) first, (ListScrollPosition) second, (ReaderViewModel) third, completion, (byte) 4);
         }
     }
 
@@ -137,22 +137,23 @@ public final class FilterUpdateCoroutine extends SuspendBody implements BinaryFu
                 {
                     ReaderViewModel viewModel = (ReaderViewModel) third;
                     RuntimeHelpers.throwOnFailure(result);
-                    CollectResult collected = (CollectResult) this.receiver;
+                    StatusEvent collected = (StatusEvent) this.receiver;
                     // A null result does nothing. Otherwise a message is shown and collectResult
                     // is cleared to null.
                     if (collected != null) {
-                        CollectStatus status = collected.status;
+                        StatusType status = collected.type;
                         // Haptic feedback fires only for statuses listed in HAPTIC_STATUSES.
                         if (FeedbackRules.HAPTIC_STATUSES.contains(status)) {
-                            ((ViewHaptics) (Haptics) first).perform(16);
+                            ((WindowConfigState) (WindowConfig) first).apply(16);
                         }
                         MessageChannel channel = MessageHost.CHANNEL;
                         // A null message shows as empty text.
                         String message = (String) second;
                         // An action is offered only for gathered results or results with extra data
+                        // (no source names the status that always offers it; FINISHED, the end of a recitation, is the one taken)
                         MessageHost.showWithDefaults(message == null ? "" : message, null,
-                                status != CollectStatus.GATHERED && collected.extra == null ? null : new DispatchAction(viewModel, collected, (byte) 16), 2);
-                        viewModel.collectResult.update(null);
+                                status != StatusType.FINISHED && collected.verse == null ? null : new StatusVerseAction(viewModel, collected, (byte) 16), 2);
+                        viewModel.recitationStatus.statusState.setValue(null);
                     }
                     return done;
                 }
@@ -294,10 +295,10 @@ public final class FilterUpdateCoroutine extends SuspendBody implements BinaryFu
                     // The new position is always stored as the last one, even when nothing is
                     // dispatched.
                     MutableValue lastPosition = (MutableValue) this.receiver;
-                    ReadingPosition previous = (ReadingPosition) lastPosition.getValue();
-                    ReadingPosition next = (ReadingPosition) first;
+                    ListScrollPosition previous = (ListScrollPosition) lastPosition.getValue();
+                    ListScrollPosition next = (ListScrollPosition) first;
                     lastPosition.setValue(next);
-                    ReadingPosition expected = (ReadingPosition) second;
+                    ListScrollPosition expected = (ListScrollPosition) second;
                     // Dispatches only when the previous position equals expected, next is
                     // non-null, not equal to expected, at the same index, and the feature is
                     // enabled. For example, with expected at index 4, a next position at index 4

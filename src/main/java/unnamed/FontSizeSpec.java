@@ -9,6 +9,8 @@ public final class FontSizeSpec {
     public static final float minimumSize = minTouchSize;
     public static final float minInteractiveSize = minTouchSize;
     public static final float DEFAULT_PADDING = minTouchSize;
+    /** The chat's context-verse row height and remove-button size (RenderLambda); no source shows it, so the minimum touch size. */
+    public static final float spacing = minTouchSize;
     public static final float MINIMUM = minTouchSize;
     public static final float MIN_SIZE = minTouchSize;
     /** minTouchSize under its obfuscated name (ac6.d). */

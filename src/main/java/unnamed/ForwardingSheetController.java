@@ -6,7 +6,7 @@ package unnamed;
 public final class ForwardingSheetController extends SheetControllerBase {
    public final SheetDispatcher dispatcher = new SheetDispatcher();
 
-   public final void dispatchEvent(SheetHost controller, SheetView view, ItemFrame itemFrame, SheetEvent event) {
+   public final void dispatchEvent(NodeApplier controller, SlotEditor view, RememberTracker itemFrame, OperationContext event) {
       dispatcher.dispatch(controller, view, itemFrame, event);
    }
 }

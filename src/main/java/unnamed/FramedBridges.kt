@@ -16,7 +16,6 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.LayoutDirection
 import androidx.compose.ui.unit.dp
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
  * The served material3 Button with a border and content padding (ContentRenderer3.renderButton):
@@ -92,9 +91,7 @@ private class OwnHorizontalAlignment(private val own: IntMerger) : Alignment.Hor
 private class OwnFlingBehavior(private val own: ContentMeasurer) : FlingBehavior {
     override suspend fun ScrollScope.performFling(initialVelocity: Float): Float {
         val scope = this
-        val result = suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
-            own.measure(c35 { delta -> scope.scrollBy(delta) }, initialVelocity, continuation)
-        }
+        val result = own.measure(c35 { delta -> scope.scrollBy(delta) }, initialVelocity)
         return (result as Number).toFloat()
     }
 }

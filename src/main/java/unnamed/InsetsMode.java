@@ -14,6 +14,9 @@ import java.util.List;
 public final class InsetsMode {
     public static final String HOST = "app.example";
 
+    // The traversal key the drag-and-drop target nodes (LinkedTreeNode) share.
+    public static final Object TWENTY_ONE_MODE = new Object();
+
     // The key of a coroutine context's interceptor (its dispatcher) under this name too.
     public static final kotlin.coroutines.ContinuationInterceptor.Key FOURTEEN_MODE = kotlin.coroutines.ContinuationInterceptor.Key;
     public static final kotlin.coroutines.ContinuationInterceptor.Key interceptorKey = FOURTEEN_MODE;
@@ -58,6 +61,8 @@ public final class InsetsMode {
     public static final AlignmentKey w = CENTER_ALIGNMENT;
     /** The top alignment under its obfuscated name (b4.v). */
     public static final n20 v = b4.v;
+    /** The start, vertically centred box alignment under its obfuscated name (b4.p). */
+    public static final o20 p = b4.p;
     public static final HorizontalAlign start = new HorizontalAlign(-1.0F);
     public static final VerticalAlign top = new VerticalAlign(-1.0F);
     public static final VerticalAlign CENTER_VERTICALLY = new VerticalAlign(0.0F);
@@ -266,5 +271,138 @@ public final class InsetsMode {
             verses.add(ref);
         }
         return new BoardSnapshot((List) verses);
+    }
+
+    /**
+     * Loads pages after the first ones until limit items are held (SuspendContinuation8 is its frame): fetch
+     * is called with the offset of the next page and gives that page's items. An empty page ends the
+     * loading as complete, a null page (nothing fetched) as incomplete. Gives Pair(items, complete).
+     */
+    public Object loadPagesUntil(List first, Integer startOffset, int limit, SuspendFunction2 fetch,
+            kotlin.coroutines.Continuation completion) {
+        SuspendContinuation8 frame;
+        if (completion instanceof SuspendContinuation8
+                && (((SuspendContinuation8) completion).label & Integer.MIN_VALUE) != 0) {
+            frame = (SuspendContinuation8) completion;
+            frame.label -= Integer.MIN_VALUE;
+        } else {
+            frame = new SuspendContinuation8(this, completion);
+        }
+        Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        Object page;
+        if (frame.label == 0) {
+            kotlin.ResultKt.throwOnFailure(frame.result);
+            frame.items = first == null ? new ArrayList() : new ArrayList(first);
+            frame.index = startOffset == null ? 0 : startOffset;
+            frame.block = fetch;
+            frame.limit = limit;
+            page = null;
+        } else {
+            kotlin.ResultKt.throwOnFailure(frame.result);
+            page = frame.result;
+        }
+        while (true) {
+            if (frame.label == 1) {
+                if (page == null) {
+                    return new kotlin.Pair(frame.items, false);
+                }
+                List items = (List) page;
+                if (items.isEmpty()) {
+                    return new kotlin.Pair(frame.items, true);
+                }
+                frame.items.addAll(items);
+                frame.index += items.size();
+            }
+            if (frame.items.size() >= frame.limit) {
+                return new kotlin.Pair(frame.items, true);
+            }
+            frame.label = 1;
+            page = frame.block.invoke(frame.index, frame);
+            if (page == suspended) {
+                return suspended;
+            }
+        }
+    }
+
+    /** No source shows the steps of the load ContinuationWrapper2 re-enters, so it returns Unit. */
+    public Object load(kotlin.coroutines.Continuation frame, Object input, boolean flag) {
+        return kotlin.Unit.INSTANCE;
+    }
+
+    // saveVersesCoroutine's pieces (saving search results as a collection) under this name too.
+    // Its loadPagesUntil (above) pages the results; collectPages (SaveVersesParts.kt) saves them.
+    public static final InsetsMode ELEVEN_MODE = new InsetsMode();
+
+    /** The distinct refs in their order, and how many repeats were dropped. */
+    public static kotlin.Pair<List<VerseRef2>, Integer> limitList(InsetsMode mode, List<VerseRef2> refs) {
+        List<VerseRef2> unique = new ArrayList<>(new java.util.LinkedHashSet<>(refs));
+        return new kotlin.Pair<>(unique, refs.size() - unique.size());
+    }
+
+    // No source or resource gives the save-status wording: the status shows by its state name.
+    public static String saveFailureMessage(LoadStatus status, boolean arabic) {
+        return status.name();
+    }
+
+    // No source or resource gives the progress wording: the state name with saved/total.
+    public static String savingProgressText(int saved, boolean arabic, int total) {
+        return "SAVING " + saved + "/" + total;
+    }
+
+    // No source or resource gives the result wording: the state name with saved/total and the
+    // count paging never reached.
+    public static String saveStatusMessage(String collectionName, LoadedPage result, int notCollected, boolean arabic) {
+        return result.status.name() + " " + result.saved + "/" + (result.saved + notCollected);
+    }
+
+    /** Isolates a user-given name from the surrounding text direction (FSI ... PDI). */
+    public static String wrapBidi(String text) {
+        return "\u2068" + text + "\u2069";
+    }
+
+    public static LoadStatus toSaveState(Throwable e) {
+        return SaveVersesPartsKt.toSaveState(e);
+    }
+
+    /** Where the verses are saved. */
+    public static final class DragData {
+        public final HubRepository repository;
+
+        public DragData(HubRepository repository) {
+            this.repository = repository;
+        }
+    }
+
+    /** Shows save progress while the save is still the current one on the same verse. */
+    public static final class ProgressCollector {
+        public final HistoryManager state;
+        public final int generation;
+        public final String verseKey;
+
+        public ProgressCollector(HistoryManager state, int generation, String verseKey) {
+            this.state = state;
+            this.generation = generation;
+            this.verseKey = verseKey;
+        }
+
+        public void report(int saved, int total) {
+            if (generation == state.currentGeneration && !state.cancelled
+                    && state.getCurrentVerse().key().equals(verseKey)) {
+                state.setSaveStatus(savingProgressText(saved, false, total));
+            }
+        }
+    }
+
+    /** Tells the save loop whether its save is still the current one. */
+    public static final class ErrorCollector {
+        public final int generation;
+        public final HistoryManager state;
+        public final SearchSaveOptions options;
+
+        public ErrorCollector(int generation, HistoryManager state, SearchSaveOptions options) {
+            this.generation = generation;
+            this.state = state;
+            this.options = options;
+        }
     }
 }

@@ -2980,8 +2980,8 @@ public abstract class InsightUtils {
 
             s5 = (i2 & 8) != 0 ? "" : s3;
             // Shifting right by 3 moves s1 and s2 down one slot each, to match their positions in
-            // subjectLockedNotice.
-            Analytics.subjectLockedNotice(s1, s4, composer, mask >> 3 & 0x7e, 0);
+            // lockedSubject.
+            SearchComposables.lockedSubject(s1, s4, composer, mask >> 3 & 0x7e, 0);
         } else {
             composer.skipToGroupEnd();
             s4 = s2;
@@ -4507,5 +4507,13 @@ public abstract class InsightUtils {
      */
     public static void scaffold(ReaderViewModel viewModel, Object modifier, Object content, Composer composer, int changed, int defaults) {
         PassageBridgesKt.passageWindowBridge(viewModel, (defaults & 2) != 0 ? null : modifier, false, content, composer.delegate, 0);
+    }
+
+    /**
+     * The value a Screen2131693085 key was opened on, under the screen's content. No source shows
+     * how it is drawn, so its text is shown plainly (PaneTexts.show).
+     */
+    public static void content(ReaderState state, Object value, hr1 composer, int changed) {
+        PaneTexts.show(java.util.Collections.singletonList(String.valueOf(value)), null, composer);
     }
 }

@@ -91,7 +91,7 @@ public final class ItemCountResolver implements SuspendFunction1 {
                 }
             case 16:
                 // Counts the store's snapshot at call time, not at construction.
-                int size2 = this.cacheStore.store.snapshot().items.size();
+                int size2 = this.cacheStore.itemStore.snapshot().items.size();
                 if (size2 > 0) {
                     return Integer.valueOf(size2);
                 } else {

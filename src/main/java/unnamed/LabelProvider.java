@@ -17,6 +17,11 @@ public final class LabelProvider implements oq1 {
         this.kind = kind;
     }
 
+    /** The label of option (f) under the name ListItemsContent calls. */
+    public final Object format(Object option, Object composer, int changed) {
+        return f(option, composer, changed);
+    }
+
     @Override
     public final Object f(Object option, Object composerArg, Object changed) {
         Composer composer = ComposerBridge.wrap(composerArg);

@@ -178,7 +178,7 @@ public final class LambdaDispatch implements UnaryFunction {
                         if (list == null || !list.isEmpty()) {
                             Iterator iterator = list.iterator();
                             while (iterator.hasNext()) {
-                                if (((VerseEntry) iterator.next()).ref.equals(validRef)) {
+                                if (((CitedVerse) iterator.next()).reference.equals(validRef)) {
                                     found = true;
                                     break;
                                 }
@@ -189,7 +189,7 @@ public final class LambdaDispatch implements UnaryFunction {
                         if (!found && !session.canRequest()) {
                             return UnitSingleton.INSTANCE;
                         }
-                        List updated = ComposableLambdaHolder.appendAll(session.getSuggestions(), CollectionUtils2.listOf(new VerseEntry(validRef, null, null)));
+                        List updated = ComposableLambdaHolder.appendAll(session.getSuggestions(), CollectionUtils2.listOf(new CitedVerse(validRef)));
                         session.suggestions.setValue(updated);
                     }
                 }

@@ -196,7 +196,7 @@ public abstract class LanguageSettingsKt {
             if (a) {
                 composer.startReplaceGroup(-1160565123);
                 ModifierCompanion companion = ModifierCompanion.INSTANCE;
-                ResultKt.card(GroupModifier.selectableGroup(ModifierKt.testTag(companion, s)), new SpacedArrangement(6.0f, true, new Logger2((byte) 5)), null, null, 0, 0, CloseableKt.composableLambda(-509811094, new ContentRenderer3(list, bk, (byte) 14), composer), composer, 1572864, 60);
+                ResultKt.card(GroupModifier.selectableGroup(ModifierKt.testTag(companion, s)), new SpacedArrangement(6.0f, true, new Logger2((byte) 5)), null, null, 0, 0, CloseableKt.composableLambda(-509811094, new ListContentLambda(list, bk, (byte) 14), composer), composer, 1572864, 60);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-1160402683);
@@ -373,7 +373,7 @@ public abstract class LanguageSettingsKt {
                 o1 = new PopoverLambda(a, state, i, nb);
                 composer.updateRememberedValue(o1);
             }
-            ClipKt.surface((ClickAction) o1, ModifierKt.testTag(SizeKt.size(companion, FontSizeSpec.DEFAULT), "reader-display"), false, null, null, PaddingSpec.DEFAULT, composer, 1572864, 60);
+            ClipKt.surface((ClickAction) o1, ModifierKt.testTag(SizeKt.size(companion, FontSizeSpec.DEFAULT), "reader-display"), false, null, null, DisplayButton.ICON, composer, 1572864, 60);
             // The bottom sheet shows only when the flag is set and accessibility is off.
             boolean z2 = ((Boolean) nb.getValue()) && !a;
             long e = AppTheme.getAppTypography(composer).containerColor;

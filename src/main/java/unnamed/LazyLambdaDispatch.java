@@ -1047,7 +1047,7 @@ public final class LazyLambdaDispatch implements ComposableContent3 {
                 Widgets.textButton(str21, (ClickAction) itemClickLambda2, null, composer9, 0, 4);
                 return UnitValue.INSTANCE;
             case 9:
-                Message2 message2 = (Message2) this.captured;
+                SideLists message2 = (SideLists) this.captured;
                 Pair3 pair32 = (Pair3) this.receiver;
                 ContentScope contentScope4 = (ContentScope) obj;
                 Composer composer10 = (Composer) obj2;

@@ -26,6 +26,10 @@ public final class MapLayoutState implements PositionSaver {
     public final MutableState2 hiddenIds;
     public final MutableState2 dragging;
     public final MutableState2 flag;
+    /** Whether the board screen's dialog shows (BoardScreen reads it; its dismiss clears it). */
+    public final MutableState2 dialogVisible;
+    /** Whether the board legend is expanded (BoardScreen passes it to BoardLegend; BoardCallback 23 sets it). */
+    public final MutableState2 toolbarVisible;
     /** The node being dragged and how far, in board units (AnalysisResult of its key and a NormalizedPoint), or null. */
     public final MutableState2 dragPreview;
     /** dragPreview under the name the link painter (NodeLayoutCalculator) reads it by, as an lw3 of the key and the offset. */
@@ -46,6 +50,8 @@ public final class MapLayoutState implements PositionSaver {
         this.dragging = InspectorUiKt.createMutableState(false);
         InspectorUiKt.createMutableState(false);
         this.flag = InspectorUiKt.createMutableState(false);
+        this.dialogVisible = InspectorUiKt.createMutableState(false);
+        this.toolbarVisible = InspectorUiKt.createMutableState(false);
         this.dragPreview = InspectorUiKt.createMutableState(null);
         this.selection = this.dragPreview;
     }

@@ -7,6 +7,16 @@ public final class MapperKt {
     private MapperKt() {
     }
 
+    /**
+     * A text button with a row-scoped content lambda (BlockBridges.lambdaTextButtonBridge). Bit 1 of
+     * defaults takes the default modifier, bit 2 leaves it enabled; the three styling arguments take
+     * the button's defaults.
+     */
+    public static void K(ClickAction onClick, Object modifier, boolean enabled, Object shape, Object colors, Object padding,
+            Object content, Object composer, int changed, int defaults) {
+        BlockBridgesKt.lambdaTextButtonBridge(onClick, modifier, enabled, defaults, content, ComposerBridge.unwrap(composer), 0);
+    }
+
     /** A label and its value in color (ScreenPartBridges.labelValueBridge). */
     public static void renderItem(String label, String value, long color, Object composer, int changed) {
         ScreenPartBridgesKt.labelValueBridge(label, value, color, ComposerBridge.unwrap(composer), 0);

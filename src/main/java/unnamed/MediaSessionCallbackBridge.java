@@ -36,13 +36,13 @@ public final class MediaSessionCallbackBridge extends MediaController.Callback {
         String audioInfoVolumeControlId = Build.VERSION.SDK_INT >= 30 ? playbackInfo.getVolumeControlId() : null;
         // Local playback (type 1) must not carry a volume control id.
         ReaderComposables.requireArgument(!(audioInfoType == 1 && audioInfoVolumeControlId != null));
-        PercentileTracker audioInfo = new PercentileTracker(audioInfoType, FocusPolicy.of(playbackInfo.getAudioAttributes()), playbackInfo.getVolumeControl(), playbackInfo.getMaxVolume(), playbackInfo.getCurrentVolume(), audioInfoVolumeControlId);
+        PlaybackInfoData audioInfo = new PlaybackInfoData(audioInfoType, FocusPolicy.of(playbackInfo.getAudioAttributes()), playbackInfo.getVolumeControl(), playbackInfo.getMaxVolume(), playbackInfo.getCurrentVolume(), audioInfoVolumeControlId);
         SessionHost sessionHost = controller.sessionHost;
         ControllerState currentArgs = sessionHost.state;
         // State is replaced with a new ControllerState rather than changed in place. Every field
         // but the playback info is copied from the current state, and then the timeout is
         // scheduled again.
-        sessionHost.state = new ControllerState(audioInfo, (PlaybackSnapshot) currentArgs.playbackState, (SessionMetadata) currentArgs.metadata, (List) currentArgs.queue, (CharSequence) currentArgs.queueTitle, currentArgs.repeatMode, currentArgs.shuffleMode, (Bundle) currentArgs.extras);
+        sessionHost.state = new ControllerState((PlaybackSnapshot) currentArgs.playbackState, (SessionMetadata) currentArgs.metadata, audioInfo, (List) currentArgs.queue, (CharSequence) currentArgs.queueTitle, currentArgs.repeatMode, currentArgs.shuffleMode, (Bundle) currentArgs.extras);
         controller.scheduleTimeout();
     }
     
@@ -55,7 +55,7 @@ public final class MediaSessionCallbackBridge extends MediaController.Callback {
         // Missing extras become an empty Bundle, so the stored state never holds null extras.
         if (extras == null) extras = new Bundle();
         ControllerState currentArgs = sessionHost.state;
-        sessionHost.state = new ControllerState((PercentileTracker) currentArgs.playbackInfo, (PlaybackSnapshot) currentArgs.playbackState, (SessionMetadata) currentArgs.metadata, (List) currentArgs.queue, (CharSequence) currentArgs.queueTitle, currentArgs.repeatMode, currentArgs.shuffleMode, extras);
+        sessionHost.state = new ControllerState((PlaybackSnapshot) currentArgs.playbackState, (SessionMetadata) currentArgs.metadata, (PlaybackInfoData) currentArgs.playbackInfo, (List) currentArgs.queue, (CharSequence) currentArgs.queueTitle, currentArgs.repeatMode, currentArgs.shuffleMode, extras);
         // Set only here, after the new extras are stored.
         sessionHost.extrasChanged = true;
         controller.scheduleTimeout();
@@ -81,7 +81,7 @@ public final class MediaSessionCallbackBridge extends MediaController.Callback {
         }
         SessionHost sessionHost = controller.sessionHost;
         ControllerState currentArgs = sessionHost.state;
-        sessionHost.state = new ControllerState((PercentileTracker) currentArgs.playbackInfo, (PlaybackSnapshot) currentArgs.playbackState, metadata, (List) currentArgs.queue, (CharSequence) currentArgs.queueTitle, currentArgs.repeatMode, currentArgs.shuffleMode, (Bundle) currentArgs.extras);
+        sessionHost.state = new ControllerState((PlaybackSnapshot) currentArgs.playbackState, metadata, (PlaybackInfoData) currentArgs.playbackInfo, (List) currentArgs.queue, (CharSequence) currentArgs.queueTitle, currentArgs.repeatMode, currentArgs.shuffleMode, (Bundle) currentArgs.extras);
         controller.scheduleTimeout();
     }
     
@@ -105,7 +105,7 @@ public final class MediaSessionCallbackBridge extends MediaController.Callback {
         ControllerState currentArgs = sessionHost.state;
         // The stored queue is a copy, not the list converted from the callback.
         List copied = SessionHost.copyQueue(queue);
-        sessionHost.state = new ControllerState((PercentileTracker) currentArgs.playbackInfo, (PlaybackSnapshot) currentArgs.playbackState, (SessionMetadata) currentArgs.metadata, copied, (CharSequence) currentArgs.queueTitle, currentArgs.repeatMode, currentArgs.shuffleMode, (Bundle) currentArgs.extras);
+        sessionHost.state = new ControllerState((PlaybackSnapshot) currentArgs.playbackState, (SessionMetadata) currentArgs.metadata, (PlaybackInfoData) currentArgs.playbackInfo, copied, (CharSequence) currentArgs.queueTitle, currentArgs.repeatMode, currentArgs.shuffleMode, (Bundle) currentArgs.extras);
         controller.scheduleTimeout();
     }
     
@@ -115,7 +115,7 @@ public final class MediaSessionCallbackBridge extends MediaController.Callback {
         if (controller == null) return;
         SessionHost sessionHost = controller.sessionHost;
         ControllerState currentArgs = sessionHost.state;
-        sessionHost.state = new ControllerState((PercentileTracker) currentArgs.playbackInfo, (PlaybackSnapshot) currentArgs.playbackState, (SessionMetadata) currentArgs.metadata, (List) currentArgs.queue, charSequence, currentArgs.repeatMode, currentArgs.shuffleMode, (Bundle) currentArgs.extras);
+        sessionHost.state = new ControllerState((PlaybackSnapshot) currentArgs.playbackState, (SessionMetadata) currentArgs.metadata, (PlaybackInfoData) currentArgs.playbackInfo, (List) currentArgs.queue, charSequence, currentArgs.repeatMode, currentArgs.shuffleMode, (Bundle) currentArgs.extras);
         controller.scheduleTimeout();
     }
     

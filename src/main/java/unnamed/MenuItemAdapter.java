@@ -3,6 +3,7 @@ package unnamed;
 import android.view.View;
 
 import androidx.appcompat.view.menu.ActionMenuItemView;
+import androidx.appcompat.view.menu.MenuItemImpl;
 
 /**
  * Touch forwarder for two menu views. The kind selects which popup is opened, read and dismissed.
@@ -33,7 +34,7 @@ public final class MenuItemAdapter extends PopupTouchForwarder {
          case 0: {
             // The item view's popup is reached through the callback and its presenter. If any link
             // is null the result is null, meaning no popup.
-            PopupCallbackBase callback = ((ActionMenuItemView)view).w;
+            PopupCallbackBase callback = MenuPopupCallback.of((ActionMenuItemView)view);
             if (callback != null) {
                PopupWrapper wrapper = ((MenuPopupCallback)callback).presenter.actionButtonPopup;
                if (wrapper != null) {
@@ -58,10 +59,11 @@ public final class MenuItemAdapter extends PopupTouchForwarder {
       switch (kind) {
          case 0: {
             ActionMenuItemView itemView = (ActionMenuItemView)view;
-            ItemInvoker invoker = itemView.u;
+            // The served view's item invoker is private: the item is invoked through its public MenuItemImpl.
+            MenuItemImpl item = itemView.getItemData();
             // Forwarding starts only if the item was invoked and its popup is now showing.
             // Otherwise it returns false.
-            if (invoker != null && invoker.invokeItem(itemView.r)) {
+            if (item != null && item.invoke()) {
                PopupHost host = getPopup();
                if (host != null && host.isShowing()) {
                   return handled;

@@ -20,4 +20,7 @@ class MessageRequest(
     @JvmField val evidenceRequired: Boolean? = null,
     @JvmField val evidenceMissing: Boolean? = null,
     @JvmField val blocked: Boolean? = null,
-)
+) {
+    /** Whether the stored answer may go back as history: it did not fail (the rule ChatApi applies to a finished answer). */
+    fun isValid(): Boolean = failed != true
+}

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Passes each index and count change straight to the delegate it was constructed with.
  */
-public class NumbersForwarder extends DragData {
+public class NumbersForwarder extends IndexCountCallback {
     public final ForwardingHost delegate;
 
     public NumbersForwarder(final ForwardingHost delegate) {

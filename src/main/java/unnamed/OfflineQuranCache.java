@@ -94,7 +94,7 @@ public final class OfflineQuranCache implements CodecAdapterFactory, ResultCallb
                     fileOutputStream.getFD().sync();
                 } catch (Throwable error) {
                     // A failed write closes the stream and then rethrows the original error.
-                    CloseUtils.closeWithCause(fileOutputStream, error);
+                    UiSupport.closeFinally(fileOutputStream, error);
                     throw error;
                 }
                 fileOutputStream.close();
@@ -111,7 +111,7 @@ public final class OfflineQuranCache implements CodecAdapterFactory, ResultCallb
     }
 
     @Override
-    public CodecAdapter createCodec(SuggestionSources config) throws IOException {
+    public CodecAdapter createCodec(CodecConfig config) throws IOException {
         String codecName = ((CodecInfo) config.codecInfo).name;
         MediaCodec mediaCodec = null;
         CodecAdapter adapter = null;
@@ -263,7 +263,7 @@ public final class OfflineQuranCache implements CodecAdapterFactory, ResultCallb
                     VerseLine token = (VerseLine) iterator3.next();
                     // Keys are kept to one letter, and null ref, lemma or pos fields are left out.
                     JSONObject put4 = new JSONObject().put("t", token.text);
-                    String ref = token.ref;
+                    String ref = token.root;
                     if (ref != null) {
                         put4.put("r", ref);
                     }

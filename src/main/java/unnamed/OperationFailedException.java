@@ -28,7 +28,7 @@ public final class OperationFailedException extends RuntimeException {
     // The summary lines are gathered into a list: none gives an empty list, and one gives a
     // single-item list.
     if (!lines.hasNext()) {
-      summaryLines = EmptyLists.EMPTY;
+      summaryLines = EmptyItems.INSTANCE;
     } else {
       Object first = lines.next();
       if (!lines.hasNext()) {

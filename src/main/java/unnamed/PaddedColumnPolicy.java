@@ -34,14 +34,17 @@ public final class PaddedColumnPolicy implements MeasurePolicy {
         }
         int layoutWidth = clamp(width + 2 * pad, ConstraintsUtil.minWidth(constraints), maxWidth);
         int layoutHeight = clamp(height + 2 * pad, ConstraintsUtil.minHeight(constraints), ConstraintsUtil.maxHeight(constraints));
-        return scope.layout(layoutWidth, layoutHeight, EmptyLineMap.INSTANCE, (UnaryFunction) placement -> {
-            int y = pad;
-            for (Object item : placeables) {
-                PaintItem placeable = (PaintItem) item;
-                Canvas2.placeRelative((Canvas2) placement, placeable, pad, y);
-                y += placeable.height;
+        return scope.layout(layoutWidth, layoutHeight, EmptyLineMap.INSTANCE, new UnaryFunction() {
+            @Override
+            public Object invoke(Object placement) {
+                int y = pad;
+                for (Object item : placeables) {
+                    PaintItem placeable = (PaintItem) item;
+                    Canvas2.placeRelative((Canvas2) placement, placeable, pad, y);
+                    y += placeable.height;
+                }
+                return UnitSingleton.INSTANCE;
             }
-            return UnitSingleton.INSTANCE;
         });
     }
 

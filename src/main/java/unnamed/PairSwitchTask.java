@@ -303,7 +303,7 @@ public final class PairSwitchTask implements Clock {
 
                     // Modes other than COMPARE fall back to a plain selection from 2 to 3.
                     if (rangeSet != null) {
-                        v.selectEntry(new RangeSelection(rangeSet));
+                        v.selectEntry(new RangeSetSelection(rangeSet));
                     } else {
                         ReaderUiKt.updateSelection(v, 2, 3);
                     }
@@ -332,7 +332,7 @@ public final class PairSwitchTask implements Clock {
                 }
                 case 15: {
                     ChatSession item2 = (ChatSession) (first);
-                    VerseRef2 ref2 = ((VerseRefEntry) (second)).verse;
+                    VerseRef2 ref2 = ((CitedVerse) (second)).reference;
                     // While a request is pending, the suggestions are left untouched.
                     if (item2.hasPending()) {
                         return UnitSingleton.INSTANCE;
@@ -344,7 +344,7 @@ public final class PairSwitchTask implements Clock {
                     ArrayList collection = new ArrayList<>();
 
                     for (Object element : iterable) {
-                        if (!((VerseRefEntry) element).verse.equals(ref2)) {
+                        if (!((CitedVerse) element).reference.equals(ref2)) {
                             collection.add(element);
                         }
                     }

@@ -96,3 +96,23 @@ fun animateFloatBridge(target: Float, spec: Any?, label: String): androidx.compo
         label = label,
     )
 }
+
+/**
+ * A conversation's screen in the served ModalNavigationDrawer (ContentRenderer3.renderContent): the
+ * drawer lists [titles], one under the other; when [showContent] the page shows [current] as text,
+ * a block that runs [onClick] (a Function0) when clicked.
+ */
+@Composable
+fun drawerPaneBridge(drawerState: androidx.compose.material3.DrawerState, gesturesEnabled: Boolean, titles: List<*>, current: String?, showContent: Boolean, onClick: Any?) {
+    androidx.compose.material3.ModalNavigationDrawer(
+        drawerContent = {
+            androidx.compose.material3.ModalDrawerSheet {
+                titles.filterNotNull().forEach { title -> Text(title.toString(), style = MaterialTheme.typography.bodyMedium) }
+            }
+        },
+        drawerState = drawerState,
+        gesturesEnabled = gesturesEnabled,
+    ) {
+        if (showContent) textLinesBridge(listOfNotNull(current), onClick)
+    }
+}

@@ -41,14 +41,17 @@ public final class PanelStackPolicy implements MultiContentPolicy {
         }
         int layoutWidth = PaddedColumnPolicy.clamp(width, ConstraintsUtil.minWidth(constraints), ConstraintsUtil.maxWidth(constraints));
         int layoutHeight = PaddedColumnPolicy.clamp(height, ConstraintsUtil.minHeight(constraints), maxHeight);
-        return scope.layout(layoutWidth, layoutHeight, EmptyLineMap.INSTANCE, (UnaryFunction) placement -> {
-            int y = 0;
-            for (Object item : placeables) {
-                PaintItem placeable = (PaintItem) item;
-                Canvas2.placeRelative((Canvas2) placement, placeable, 0, y);
-                y += placeable.height;
+        return scope.layout(layoutWidth, layoutHeight, EmptyLineMap.INSTANCE, new UnaryFunction() {
+            @Override
+            public Object invoke(Object placement) {
+                int y = 0;
+                for (Object item : placeables) {
+                    PaintItem placeable = (PaintItem) item;
+                    Canvas2.placeRelative((Canvas2) placement, placeable, 0, y);
+                    y += placeable.height;
+                }
+                return UnitSingleton.INSTANCE;
             }
-            return UnitSingleton.INSTANCE;
         });
     }
 }

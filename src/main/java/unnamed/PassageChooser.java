@@ -18,6 +18,22 @@ public final class PassageChooser {
     private PassageChooser() {
     }
 
+    /**
+     * The served IconButton (Clickables.iconButton) under the name RenderLambda calls, which passes
+     * whether the button is disabled; colors and interactionSource follow the defaults mask.
+     */
+    public static void button(Object onClick, Object modifier, boolean disabled, Object colors, Object interactionSource,
+            Object content, Composer composer, int changed, int defaults) {
+        // The icon button runs an xp1; a click action of another Function0 kind is handed on through one.
+        Object click = onClick instanceof xp1 ? onClick : new xp1() {
+            @Override
+            public Object invoke() {
+                return ((kotlin.jvm.functions.Function0) onClick).invoke();
+            }
+        };
+        Clickables.iconButton(click, modifier, !disabled, colors, interactionSource, content, composer, changed, defaults);
+    }
+
     /** Runs block on this thread in the given context until it completes, and gives its result (kotlinx's runBlocking). */
     public static Object suspendAndWait(kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block) throws InterruptedException {
         return kotlinx.coroutines.BuildersKt.runBlocking(context, block);

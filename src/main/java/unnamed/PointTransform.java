@@ -18,6 +18,11 @@ public interface PointTransform {
 
     long localToRoot(long position);
 
+    /** A local position in root coordinates (localToRoot), under the name ResultProvider reads. */
+    default long mapOffset(long position) {
+        return localToRoot(position);
+    }
+
     long localToScreen(long position);
 
     long localToWindow(long position);

@@ -6,4 +6,12 @@ package unnamed;
  */
 public final class PointerInputHolder extends ModifierNode {
     public BinaryFunction wrapper;
+
+    public PointerInputHolder() {
+    }
+
+    /** The served pointerInput(key1, key2, keys, block) shape; the keys are not read. */
+    public PointerInputHolder(Object key1, Object key2, Object[] keys, BinaryFunction block) {
+        this.wrapper = block;
+    }
 }

@@ -59,12 +59,12 @@ public final class PopupLayoutListener implements ViewTreeObserver.OnGlobalLayou
           int i = 0;
           // The first entry's modal flag decides for all entries; modal cascades are left
           // untouched.
-          if (!((MenuEntry) items.get(0)).window.modal) {
+          if (!((CascadeLevel) items.get(0)).window.modal) {
             View anchor = menu.anchor;
             if (anchor != null && anchor.isShown()) {
               int size = items.size();
               for (i = 0; i < size; ++i) {
-                ((MenuEntry) items.get(i)).window.show();
+                ((CascadeLevel) items.get(i)).window.show();
               }
             } else {
               menu.dismiss();

@@ -26,7 +26,7 @@ public final class PresentationContent implements Lambda2 {
         UiComposer composer = (UiComposer) obj;
         ((Integer) obj2).getClass();
         // Left as found: nothing constructs this block; no source shows PresentationHost.present or its types.
-        this.host.present(this.scope, this.modifier, this.style, this.enabled, this.size, composer, ComposeRuntimeHelpers.updateBits(196609));
+        this.host.present(this.scope, this.modifier, this.style, this.enabled, this.size, composer, ChangedFlags.update(196609));
         return UnitSingleton.INSTANCE;
     }
 }

@@ -4,6 +4,11 @@ import androidx.compose.ui.input.key.Key_androidKt;
 
 /** Screen helpers that many composables call. */
 public final class QuranScreens {
+    /** The number of characters typed (BlockBridges.characterCountBridge). */
+    public static void y(int count, int changed, Object composer) {
+        BlockBridgesKt.characterCountBridge(count, ComposerBridge.unwrap(composer), 0);
+    }
+
     /** A map lens's label (the settings' lens buttons); no source shows the lens labels, so the lens's constant name. */
     public static String categoryLabel(MapLayer layer, Composer composer) {
         return layer.name();

@@ -83,6 +83,14 @@ public abstract class ReaderComposables {
     }
 
     /**
+     * A selection container's outer block around content (ContentLambda13 kind 0, holding the
+     * container's manager): no context menu is written for it, so the content is composed as it is.
+     */
+    public static void provideOwner(Owner manager, Brush content, hr1 composer, int changed) {
+        content.invoke(composer, 0);
+    }
+
+    /**
      * The problem report's category picker (ComparisonParts.ProblemCategoryPicker): each category
      * labelled by labels (read here, in the composition), enabled as given; a pick goes to onSelect.
      */
@@ -5639,7 +5647,7 @@ public abstract class ReaderComposables {
      * Turns an enum constant name into lower camel case; a constant named LONG_ARRAY yields
      * "longArray". Locale.ROOT keeps the casing independent of the device locale.
      */
-    public static final String toCamelCase(DataType dataType) {
+    public static final String toCamelCase(AtlasPreset dataType) {
         String lower = dataType.name().toLowerCase(Locale.ROOT);
         Iterable iterable = Strings2.split(lower, new char[]{'_'});
         ArrayList destination = new ArrayList(CollectionUtils.collectionSizeOrDefault(iterable));

@@ -255,7 +255,7 @@ public final class ReaderContentSlot implements oq1 {
                             composer2.r(false);
                         } else if (lockedMessage != null) {
                             composer2.e0(292630869);
-                            Analytics.subjectLockedNotice(lockedMessage, ResourceHelpers.string(2131691606, composer2), composer2, 0, 0);
+                            SearchComposables.lockedSubject(lockedMessage, ResourceHelpers.string(2131691606, composer2), composer2, 0, 0);
                             composer2.r(false);
                         } else if (entry != null) {
                             composer2.e0(292633975);

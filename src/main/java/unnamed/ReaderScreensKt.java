@@ -10,6 +10,11 @@ public final class ReaderScreensKt {
     private ReaderScreensKt() {
     }
 
+    /** A panel of items (restarted by ComposeSwitchLambda kind 0): each as its text in one card (ItemsBridges). */
+    public static void renderPanel(ReaderState viewModel, java.util.List items, UiComposer composer, int changed) {
+        ItemsBridgesKt.itemsPanelBridge(items, composer.delegate, 0);
+    }
+
     /**
      * A bilingual text item (ComposableLambda2): its Arabic over its English, as readerRow draws two
      * lines. No source shows what the state, mode, index or content change, so they are not read.
@@ -70,5 +75,28 @@ public final class ReaderScreensKt {
     /** Loading bars (MergeRule kind 15): the served indeterminate progress bar (LoadingBarsBridge.kt). */
     public static void LoadingBars(int changed, Object composer) {
         LoadingBarsBridgeKt.loadingBarsBridge(ComposerBridge.unwrap(composer), 0);
+    }
+
+    /**
+     * A verse's section that ComposeDispatch kind 15 re-runs: the verse's reference
+     * (ScreenRowBridges.verseReferencePanelBridge); the section's own content is not in the sources.
+     */
+    public static void VerseMenuItems(int changed, ReaderState state, Composer composer, VerseRef2 verse) {
+        ScreenRowBridgesKt.verseReferencePanelBridge(verse.surah, verse.verse, composer.delegate, 0);
+    }
+    /*
+     * The main, list and side screens that ScreenLambda kinds 1-4 re-run. No source shows what they
+     * draw: each is the plainest box of its modifier, tagged with the screen's name.
+     */
+    public static void mainScreen(int changed, ReaderState viewModel, Composer composer, Modifier modifier) {
+        ScreenRowBridgesKt.taggedBoxBridge(modifier, "main-screen", composer.delegate, 0);
+    }
+
+    public static void listScreen(int changed, ReaderState viewModel, Composer composer, Modifier modifier) {
+        ScreenRowBridgesKt.taggedBoxBridge(modifier, "list-screen", composer.delegate, 0);
+    }
+
+    public static void sideScreen(int changed, ReaderState viewModel, Composer composer, Modifier modifier) {
+        ScreenRowBridgesKt.taggedBoxBridge(modifier, "side-screen", composer.delegate, 0);
     }
 }

@@ -54,7 +54,7 @@ public abstract class ReaderState extends AndroidViewModel implements ShareTarge
     /** Whether loadPlan found no plan while none was known, so access waits on authentication. */
     public final MutableState authPending;
     /** The items ItemCountResolver's STORE_SNAPSHOT kind counts. */
-    public final CountedItemStore store = new CountedItemStore();
+    public final CountedItemStore itemStore = new CountedItemStore();
     /** The sign-in waiting for its OAuth redirect, or null. */
     public OAuthCallback pendingTask;
     /** The offline sync running, or null. */
@@ -406,6 +406,11 @@ public abstract class ReaderState extends AndroidViewModel implements ShareTarge
         // model holds nothing they change, so they do nothing.
     }
 
+    /** onEvent under the name AnswerTask calls (ConversationStarted changes nothing the view model holds). */
+    public final void dispatchEvent(Object event) {
+        onEvent(event);
+    }
+
     /** Replaces the selected span; null clears it. */
     public final void setSelection(VerseJump span) {
         this.selection.setValue(span);
@@ -492,6 +497,25 @@ public abstract class ReaderState extends AndroidViewModel implements ShareTarge
         return (Integer) this.errorMessage.getValue();
     }
 
+    /** Whether a verification email has been sent (the account screen's status line reads it). */
+    public final ux3 verificationEmailSent = kx4.H(Boolean.FALSE);
+    /** Whether a resend of the verification email is under way. */
+    public final MutableState resendingVerification = state(Boolean.FALSE);
+    /** The string resource id of the last resend's result line, or null for none. */
+    public final MutableState verificationStatus = state(null);
+
+    /** Called when the screen's disposable effect over this state is disposed. */
+    public final void onDisposed() {
+        // No source shows what the state releases here: it holds nothing for the effect, so nothing is released.
+    }
+
+    /** Asks for the verification email again. */
+    public final void resendVerification() {
+        // No source names an endpoint resending the verification email: the resend fails, and the
+        // account screen shows its result line (verificationStatus) as it does for any failed request.
+        this.verificationStatus.setValue(Integer.valueOf(ai.q19.app.R.string.error_request_failed));
+    }
+
     public final AuthUser getCurrentUser() {
         return (AuthUser) this.currentUserState.getValue();
     }
@@ -519,6 +543,8 @@ public abstract class ReaderState extends AndroidViewModel implements ShareTarge
 
     /** The site usage the You tab's account card shows (lo kind 13 loads it, as the plan page's load does), or null. */
     public final MutableState<Object> accountData = state(null);
+    /** The privacy controller the privacy screens read (f94). */
+    public final f94 g0 = new f94(this);
 
     /**
      * The reader's display choices (LanguageSettingsKt.displaySettings). No source stores them or

@@ -7,12 +7,42 @@ import androidx.lifecycle.ViewTreeViewModelStoreOwner;
 
 /** Reader UI helpers; findViewModelStoreOwner reads the view tree's owner. */
 public final class ReaderUiKt {
+    /** Marks the measurement of the node's layout node as pending, as ComparisonScreens.invalidateNode does. */
+    public static void invalidateNode(ModifierNode node) {
+        NodeUtils.requireLayoutNode(node).F();
+    }
+
     /** What PreviewLambda restarts under this name: the key as text (PreviewTexts.keyText). */
     public static void renderSeeMore(ReaderState state, String key, Composer composer, int changed) {
         PreviewTexts.keyText(key, composer);
     }
 
     private ReaderUiKt() {
+    }
+
+    /** Applies edit (a function of the board's document) to the board and saves it (BoardEditHost.launchEdit). */
+    public static void launchInScope(BoardEditHost host, Object edit) {
+        host.launchEdit(edit);
+    }
+
+    /**
+     * A locked feature's preview: the message, the note under it (none when bit 2 of defaults is
+     * set), then the footer, a composable of the composer and its changed flags
+     * (LockedPreviewBridges.kt). plan, the plan that opens the feature, is not shown.
+     */
+    public static void renderLockedPreview(String plan, String message, String note, Object footer, Composer composer, int changed,
+            int defaults) {
+        LockedPreviewBridgesKt.lockedPreviewBridge(message, (defaults & 4) != 0 ? null : note, footer, composer.delegate, 0);
+    }
+
+    /**
+     * The score card DispatchFunction kind 3 draws: the title over the score
+     * (PaneTexts.show), one block that runs onDismiss when clicked. The flag, tag and modifier are
+     * not read: no source shows what they set.
+     */
+    public static void renderScoreCard(int score, String title, boolean enabled, String tag, Rule2 modifier, Clock onDismiss,
+            Composer composer, int changed) {
+        PaneTexts.show(java.util.Arrays.asList(title, String.valueOf(score)), onDismiss, composer);
     }
 
     /** The view-model store owner set on the view or its nearest ancestor, or null. */
@@ -23,6 +53,11 @@ public final class ReaderUiKt {
     /** Selects the one verse surah:verse. */
     public static void updateSelection(ReaderState owner, int surah, int verse) {
         owner.selectItem(new VerseJump(surah, verse, surah, verse));
+    }
+
+    /** isRtl under its obfuscated name. */
+    public static boolean L(Composer composer) {
+        return isRtl(composer);
     }
 
     /** Whether the current layout direction is right to left. */

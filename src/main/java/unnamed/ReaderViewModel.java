@@ -71,6 +71,16 @@ public final class ReaderViewModel extends ReaderState {
     /** The verses whose connections were asked for, each with the verse its connection card opens on; a verse is asked for once. */
     public final androidx.compose.runtime.snapshots.SnapshotStateMap requestQueue = new androidx.compose.runtime.snapshots.SnapshotStateMap();
 
+    /** The reader's assistant and its verse panel (ActionTask, ActionTask6, ViewActionRunner). */
+    public final DownloadAssistant downloadAssistant = new DownloadAssistant(this);
+
+    /**
+     * The board's controller (its suggestions, results and digests) that ScopedWorkLambda's digest
+     * load and ViewActionRunner kinds 5 and 19 use; its sources are the ActionTask3 kinds that
+     * BoardSources names.
+     */
+    public final SearchSuggestionsController syncController;
+
     public ReaderViewModel(Application application) {
         super(application);
         this.appRepository = ((Q19Application) application).getApiClient();
@@ -117,6 +127,17 @@ public final class ReaderViewModel extends ReaderState {
         PlaybackManager.idMapper = new ActionDispatcher3(this, (byte) 3);
         PlaybackManager.settingsReader = new ComposableBlock(this, (byte) 12);
         PlaybackManager.stringLookup = new ComposableBlock(this, (byte) 13);
+        // The board's stored state goes to the view model's own preferences. An expired session
+        // signs out (ActionTask3 kind 2), as the tray loads above do.
+        this.syncController = new SearchSuggestionsController(this.appRepository, new DataScope(scope), new TokenStore(stored),
+                new BoardSources(new ActionTask3(this, (byte) 3), new ActionTask3(this, (byte) 4), new ActionTask3(this, (byte) 6), new ActionTask3(this, (byte) 2)),
+                new ContentCache(() -> {
+                    AuthUser user = getCurrentUser();
+                    return user == null ? null : user.id;
+                }, () -> getSettingsState().contentLanguage, () -> getRemoteConfig(), () -> {
+                    resetSession(false);
+                    return Unit.INSTANCE;
+                }));
     }
 
     /** The subject taxonomy's names, loaded on first use with this view model's client. */
@@ -128,6 +149,58 @@ public final class ReaderViewModel extends ReaderState {
             this.subjectNames = new SubjectNames(ViewModelKt.getViewModelScope(this), this.appRepository);
         }
         return this.subjectNames;
+    }
+
+    /** The route a link or sign-in came from (CommandTask kinds 11 and 12 set it, ActionSwitch kind 25 clears it); no source reads it back. */
+    public final ux3 sourceRoute = StateFactory.create(null);
+
+    public final void setSourceRoute(String route) {
+        this.sourceRoute.setValue(route);
+    }
+
+    /**
+     * The last search asked over verses (a SearchPanelTarget: the query, or null, and the verses), as
+     * submitSearch sets it; no source shows the screen that runs it, so it is only kept here.
+     */
+    public final ux3 pendingSearch = StateFactory.create(null);
+
+    public final void submitSearch(String query, java.util.List verses) {
+        this.pendingSearch.setValue(new SearchPanelTarget(query, verses));
+    }
+
+    /** The same as submitSearch, under the name ActionSwitch calls. */
+    public final void syncSearch(String query, java.util.List verses) {
+        submitSearch(query, verses);
+    }
+
+    /** The topic taxonomy (TaxonomyController), loaded on first use with this view model's client. */
+    private TaxonomyController taxonomyController;
+
+    public final TaxonomyController getTaxonomyController() {
+        if (this.taxonomyController == null) {
+            this.taxonomyController = new TaxonomyController(ViewModelKt.getViewModelScope(this), this.appRepository);
+        }
+        return this.taxonomyController;
+    }
+
+    /** The reader's position controls (PageController), made on first use. */
+    private PageController pageController;
+
+    public final PageController pageController() {
+        if (this.pageController == null) {
+            this.pageController = new PageController(this);
+        }
+        return this.pageController;
+    }
+
+    /**
+     * Begins a sign-in as the SIGN_IN action does (ActionTask kind 3): the session is read again and
+     * the sign-in entry opens. Every caller passes null, and no source shows what the argument
+     * carries, so it is not read.
+     */
+    public final void beginAuth(Object source) {
+        refreshSession();
+        selectEntry(SignInKey.INSTANCE);
     }
 
     /** The API client (appRepository), under the name the feature loaders read it by. */

@@ -209,7 +209,7 @@ public final class ReadingShelfScreen implements ComposableContent3 {
                         lockedText = sampleUrl;
                     }
 
-                    SearchComposables.subjectLockedNotice(
+                    SearchComposables.lockedSubject(
                         lockedText,
                         null,
                         state,

@@ -4,17 +4,17 @@
  */
 package unnamed;
 
-public final class ResetEffect extends EffectBase {
+public final class ResetEffect extends Operation {
     public static final ResetEffect DEFAULT = new ResetEffect(0, 0, 3);
 
     public ResetEffect(int i, int i2, int i3) {
         super(i, i2, i3);
     }
 
-    @Override // unnamed.EffectBase
-    public final void apply(Context context, Step step, WriteState writeState, Cursor cursor, Source source) {
+    @Override // unnamed.Operation
+    public final void apply(OperationArgs context, NodeApplier step, SlotEditor writeState, RememberTracker cursor, OperationContext source) {
         if (writeState.insertCount != 0) {
-            Check.fail("Cannot reset when inserting");
+            ErrorReporter.fail("Cannot reset when inserting");
         }
         writeState.clearBuffer();
         writeState.readIndex = 0;

@@ -99,7 +99,7 @@ public final class ResultMapper2 implements Callback4 {
                     return new InvestigationLocation(category, firstValue, secondValue, thirdValue, state, number, style);
                 }
                 case 23: {
-                    TextMatch match = (TextMatch) instance;
+                    MatchedText match = (MatchedText) instance;
                     match.getClass();
                     // U+2066 LEFT-TO-RIGHT ISOLATE and U+2069 POP DIRECTIONAL ISOLATE keep the
                     // match text left to right without reordering surrounding right-to-left text.

@@ -2,10 +2,10 @@ package unnamed;
 
 public final class ResultProvider implements Clock {
     public final byte mode;
-    public final ActionModeController controller;
-    public final Resolvable source;
+    public final ToolbarPositioner controller;
+    public final MenuDataProvider source;
 
-    public ResultProvider(ActionModeController actionModeController, Resolvable resolvable, byte b) {
+    public ResultProvider(ToolbarPositioner actionModeController, MenuDataProvider resolvable, byte b) {
         this.mode = b;
         this.controller = actionModeController;
         this.source = resolvable;
@@ -17,13 +17,13 @@ public final class ResultProvider implements Clock {
         // offset directly.
         byte b = this.mode;
         Object absent = null;
-        Resolvable resolvable = this.source;
-        ActionModeController actionModeController = this.controller;
+        MenuDataProvider resolvable = this.source;
+        ToolbarPositioner actionModeController = this.controller;
         switch (b) {
             case 0: {
                 SectionKey dataKey = actionModeController.dataKey;
                 DataBuilderTask task = new DataBuilderTask(resolvable, (byte) 5);
-                ResultHolder holder = new ResultHolder();
+                ValueCell holder = new ValueCell();
                 actionModeController.tracer.trace("dataBuilder", dataKey, new ResultCapture(holder, task, (byte) 5));
                 Object result = holder.value;
                 // The capture fills the holder during trace. A null value means nothing was
@@ -38,7 +38,7 @@ public final class ResultProvider implements Clock {
                 SectionKey positionerKey = actionModeController.positionerKey;
                 // Wraps a mode-2 provider so the offset work is traced under "positioner".
                 ResultProvider provider = new ResultProvider(actionModeController, resolvable, (byte) 2);
-                ResultHolder holder = new ResultHolder();
+                ValueCell holder = new ValueCell();
                 actionModeController.tracer.trace("positioner", positionerKey, new ResultCapture(holder, provider, (byte) 5));
                 Object result = holder.value;
                 if (result == null) {

@@ -53,7 +53,7 @@ public final class RingRankingContent implements ComposableContent3 {
                 // The panel is drawn only when composer.V returns true for these bits. Otherwise
                 // only composer.Y() runs and invoke returns the unit value.
                 if (composer.V(changed & 1, (changed & 17) != 16)) {
-                    Rule2 padded = ContentRenderer3.v0(PassageChooser.J(ChatComposables.applyOrientation(modifier, ChatComposables.emptyObjectState(composer), true, true), PassageChooser.R0), 20.0F, 0.0F, 20.0F, 20.0F, 2);
+                    Rule2 padded = ContentRenderer3.v0(cx.J(c00.k0(modifier, ChatComposables.emptyObjectState(composer), true, true), cx.R0), 20.0F, 0.0F, 20.0F, 20.0F, 2);
                     PlanState columnMeasurePolicy = LocalProviderDefaults.rememberProvider(new PaddingSpec(12.0F, true, new ErrorReporter((byte) 5)), InsetsMode.LEFT_ALIGNMENT, composer, 0);
                     int compositeKeyHash = Long.hashCode(composer.T);
                     l14 currentCompositionLocalMap = composer.m();
@@ -97,7 +97,7 @@ public final class RingRankingContent implements ComposableContent3 {
                     // The nested instance comes from the second constructor, so it runs the
                     // default branch with the same state, ring and onSelect.
                     AtlasGalleryScreens.numbersPanel(analysis, "advanced_analysis", "ring-ranking", numbersPanelAction, null, null, null,
-                            kt2.Z(310053907, new RingRankingContent(state, analysis, ring, onSelect), composer), composer, 12583352, 112);
+                            (kotlin.jvm.functions.Function3) kt2.Z(310053907, new RingRankingContent(state, analysis, ring, onSelect), composer), composer, 12583352, 112);
                     composer.r(true);
                 } else {
                     composer.Y();

@@ -4,9 +4,9 @@ import java.util.concurrent.CancellationException
 
 // Persists search results into a collection. Loads further result pages, up to 500 verses,
 // then saves them. Announces each save status. Generation-guarded.
-internal suspend fun ContentViewModel.saveVersesCoroutine(
+internal suspend fun ReaderViewModel.saveVersesCoroutine(
     request: SearchResults, query: String, language: Language,
-    generation: Int, state: ViewState, verseKey: String?, request2: SaveOptions,
+    generation: Int, state: HistoryManager, verseKey: String?, request2: SearchSaveOptions,
     collectionName: String, source: SearchQuery,
 ) {
     val arabic = request2.arabic
@@ -21,13 +21,14 @@ internal suspend fun ContentViewModel.saveVersesCoroutine(
 
         // A request starting at offset 0 reuses its own page and continues after it; otherwise
         // loading restarts from 0.
-        val first = if (request.offset == 0) request.verses.mapNotNull { it.toVerseRef() }
+        val first = if (request.offset == 0) request.verses.mapNotNull { (it as SearchVerse).toVerseRef() }
         else emptyList()
         val startOffset = if (request.offset == 0) request.nextOffset() else 0
 
-        val (plId, complete) = mode.loadPagesUntil(
+        val paged: Pair<List<VerseRef2>, Boolean> = mode.loadPagesUntil(
             first, startOffset, limit,
-            VerseFetcher(state, source, langCode))
+            VerseFetcher(state, source, langCode)) as Pair<List<VerseRef2>, Boolean>
+        val (plId, complete) = paged
 
         // Loading may outlast the request; a newer generation, a cancel or a changed current verse
         // reports cancellation and saves nothing.

@@ -8,9 +8,9 @@ public final class ScopedAction implements xp1 {
     public final byte mode;
     public final zp1 callback;
     public final ReaderViewModel scope;
-    public final StateHolder state;
+    public final Envelope state;
 
-    public ScopedAction(zp1 callback, ReaderViewModel scope, StateHolder state, byte mode) {
+    public ScopedAction(zp1 callback, ReaderViewModel scope, Envelope state, byte mode) {
         this.mode = mode;
         this.callback = callback;
         this.scope = scope;

@@ -155,7 +155,7 @@ public final class ScopedWorkLambda extends qx5 implements nq1 {
                     Map linePaths = new LinkedHashMap();
                     Iterator it2 = arrayList.iterator();
                     while (it2.hasNext()) {
-                        GraphEdge graphEdge = (GraphEdge) it2.next();
+                        LinkKind graphEdge = (LinkKind) it2.next();
                         VerseRef2 fromRef = graphEdge.from;
                         VerseRef2 toRef = graphEdge.to;
                         GraphPoint startPoint = (GraphPoint) newPositions.get(fromRef);
@@ -185,12 +185,12 @@ public final class ScopedWorkLambda extends qx5 implements nq1 {
                                 while (it3.hasNext()) {
                                     arrayList3.add(Obstacles.fromPoint((GraphPoint) ((Map.Entry) it3.next()).getValue()));
                                 }
-                                RouteResult route = Router.route(start, end, of0.e1(arrayList3, arrayList2), null);
-                                List hits = route.hits;
+                                Route route = Router.route(start, end, of0.e1(arrayList3, arrayList2), null);
+                                List hits = route.segments;
                                 // A route is dropped only when it has exactly one hit and that
                                 // hit's value is null. Edges sharing a key() overwrite earlier
                                 // entries.
-                                if (hits.size() != 1 || ((RouteHit) hits.get(0)).value != null) {
+                                if (hits.size() != 1 || ((RouteSegment) hits.get(0)).control != null) {
                                     linePaths.put(graphEdge.key(), route);
                                 }
                             }
@@ -451,7 +451,7 @@ public final class ScopedWorkLambda extends qx5 implements nq1 {
                             if (norm.length() == 0) {
                                 matches = true;
                             } else if (parsedRef != null) {
-                                matches = indexedItem2.verseRefs.contains(parsedRef);
+                                matches = indexedItem2.tags.contains(parsedRef);
                             } else {
                                 matches = dn5.C0(indexedItem2.text, norm, false);
                             }
@@ -648,16 +648,16 @@ public final class ScopedWorkLambda extends qx5 implements nq1 {
                     String str5 = userId + ":" + readerViewModel3.getSettingsState().language + ":" + sessionKey;
                     // With an unchanged key, the share is restarted only when there is no snapshot
                     // data and shareJob is null or its b() is false.
-                    if (str5.equals(snapshotShareController.shareLink)) {
+                    if (str5.equals(snapshotShareController.shareUrl)) {
                         if (((ContentState) snapshotShareController.snapshotData.getValue()) == null) {
-                            x82 shareJob = snapshotShareController.shareJob;
-                            if (shareJob == null || !shareJob.b()) {
-                                snapshotShareController.shareLink = str5;
+                            x82 shareJob = (x82) snapshotShareController.job;
+                            if (shareJob == null || !shareJob.isActive()) {
+                                snapshotShareController.shareUrl = str5;
                                 snapshotShareController.cancelShare();
                             }
                         }
                     } else {
-                        snapshotShareController.shareLink = str5;
+                        snapshotShareController.shareUrl = str5;
                         snapshotShareController.cancelShare();
                     }
                     return ii6.a;

@@ -173,12 +173,12 @@ public final class ScreenActionsContinuation extends ContinuationBase implements
                 tp0.f0(obj);
                 // Refreshes only for a signed-in user. Kind 2 refreshes unconditionally.
                 if (readerState.getCurrentUser() != null) {
-                    readerState.verseOfDayController.refresh();
+                    ((ReaderViewModel) readerState).getTaxonomyController().refresh();
                 }
                 return unit;
             case 2:
                 tp0.f0(obj);
-                readerState.verseOfDayController.refresh();
+                ((ReaderViewModel) readerState).getTaxonomyController().refresh();
                 return unit;
             case 3:
                 tp0.f0(obj);
@@ -229,7 +229,7 @@ public final class ScreenActionsContinuation extends ContinuationBase implements
             case 9:
                 tp0.f0(obj);
                 if (readerState.getCurrentUser() != null) {
-                    readerState.verseOfDayController.refresh();
+                    ((ReaderViewModel) readerState).getTaxonomyController().refresh();
                 }
                 return unit;
             case 10:

@@ -30,19 +30,19 @@ public final class ScreenContentLambda2 implements nq1 {
             case 2: {
                 hr1 composer = (hr1) composerObject;
                 ((Integer) flagsObject).getClass();
-                BookmarkListViewModel.content(arg, state, composer, tp0.k0(9));
+                RouteContent.content(arg, state, composer, tp0.k0(9));
                 return unit;
             }
             case 3: {
                 hr1 composer = (hr1) composerObject;
                 ((Integer) flagsObject).getClass();
-                SearchComposables.content(arg, state, composer, tp0.k0(9));
+                RouteContent.content(arg, state, composer, tp0.k0(9));
                 return unit;
             }
             case 4: {
                 hr1 composer = (hr1) composerObject;
                 ((Integer) flagsObject).getClass();
-                SearchComposables.content(arg, state, composer, tp0.k0(9));
+                RouteContent.content(arg, state, composer, tp0.k0(9));
                 return unit;
             }
             // Modes 0, 1, 5 and 6 pass bit 0 of the flags, and whether the low two bits differ
@@ -54,7 +54,7 @@ public final class ScreenContentLambda2 implements nq1 {
                 if(composer.V(i & 1, (i & 3) != 2)) {
                     // This is the same bookmark content as mode 2, but with a fixed 8 as the last
                     // argument.
-                    BookmarkListViewModel.content(arg, state, composer, 8);
+                    RouteContent.content(arg, state, composer, 8);
                 } else {
                     composer.Y();
                 }
@@ -306,7 +306,7 @@ public final class ScreenContentLambda2 implements nq1 {
                     SearchComposables.update(InsetsMode.BOTTOM_DIRECTION, composer, keyHash);
                     SearchComposables.prepare(composer);
                     SearchComposables.update(InsetsMode.START_DIRECTION, composer, materialized);
-                    SearchComposables.content(arg, state, composer, 8);
+                    RouteContent.content(arg, state, composer, 8);
                     // Only Screen2131693085 adds a second child. Both branches open a group with a
                     // distinct key, and the r(false) after them closes it.
                     if(state instanceof Screen2131693085) {

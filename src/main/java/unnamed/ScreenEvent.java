@@ -16,4 +16,9 @@ public interface ScreenEvent extends SemanticsReceiver {
     default void addAction(Object key, AccessibilityAction action) {
         set(key, action);
     }
+
+    /** set under another name (ResultMapper2 kind 10). */
+    default void send(Object key, Object value) {
+        set(key, value);
+    }
 }

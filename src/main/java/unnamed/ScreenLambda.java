@@ -7,9 +7,9 @@ public final class ScreenLambda implements SuspendFunction2 {
     public final ReaderViewModel item;
     public final int flags;
     public final byte kind;
-    public final ScreenArgs modifier;
+    public final Modifier modifier;
 
-    public ScreenLambda(ReaderViewModel viewModel, ScreenArgs modifier, int flags, byte kind) {
+    public ScreenLambda(ReaderViewModel viewModel, Modifier modifier, int flags, byte kind) {
         this.kind = kind;
         this.item = viewModel;
         this.modifier = modifier;
@@ -19,7 +19,7 @@ public final class ScreenLambda implements SuspendFunction2 {
     /**
      * marker is ignored; this constructor always yields kind 0.
      */
-    public ScreenLambda(ReaderViewModel viewModel, ScreenArgs modifier, int flags, int marker) {
+    public ScreenLambda(ReaderViewModel viewModel, Modifier modifier, int flags, int marker) {
         this.kind = 0;
         this.item = viewModel;
         this.modifier = modifier;

@@ -3268,7 +3268,7 @@ public abstract class SearchComposables {
         scope.updateBlock = restart;
     }
 
-    public static final void ActionRow(PlanAccess access, Key action, Object state, Object contentDescription, ObservableHandle handle, Composer composer, int changedFlags) {
+    public static final void ActionRow(PlanAccess access, RowAction action, Object state, Object contentDescription, ObservableHandle handle, Composer composer, int changedFlags) {
         composer.startRestartGroup(867041821);
         int dirty;
         if ((changedFlags & 6) == 0) {

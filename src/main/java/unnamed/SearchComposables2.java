@@ -368,7 +368,7 @@ public abstract class SearchComposables2 {
             Object objRememberedValue = composer.Q();
             oy empty = jl0.a;
             if (objRememberedValue == empty) {
-                objRememberedValue = new ContentRenderer3((byte) 25);
+                objRememberedValue = new ListContentLambda((byte) 25);
                 composer.n0(objRememberedValue);
             }
             nb3 expanded = (nb3) ko0.E0(inputs, (xp1) objRememberedValue, composer, 48);

@@ -268,18 +268,18 @@ public final class SearchParams {
         String str6 = (String) linkedHashMap.get("period");
         if (str6 != null) {
             Object obj;
-            Iterator it = ClaimPeriod.ENTRIES.iterator();
+            Iterator it = FilterMode.ENTRIES.iterator();
             while (true) {
                 if (!it.hasNext()) {
                     obj = null;
                     break;
                 }
                 obj = it.next();
-                if (((ClaimPeriod) obj).key.equals(str6)) {
+                if (((FilterMode) obj).key.equals(str6)) {
                     break;
                 }
             }
-            ClaimPeriod period = (ClaimPeriod) obj;
+            FilterMode period = (FilterMode) obj;
             if (period == null) {
                 return null;
             } else {
@@ -354,18 +354,18 @@ public final class SearchParams {
             String str11 = (String) linkedHashMap.get("filter");
             if (str11 != null) {
                 Object obj2;
-                Iterator it3 = ClaimFilter.ENTRIES.iterator();
+                Iterator it3 = ViewType.ENTRIES.iterator();
                 while (true) {
                     if (!it3.hasNext()) {
                         obj2 = null;
                         break;
                     }
                     obj2 = it3.next();
-                    if (((ClaimFilter) obj2).key.equals(str11)) {
+                    if (((ViewType) obj2).key.equals(str11)) {
                         break;
                     }
                 }
-                ClaimFilter filter = (ClaimFilter) obj2;
+                ViewType filter = (ViewType) obj2;
                 if (filter == null) {
                     return null;
                 } else {
@@ -375,18 +375,18 @@ public final class SearchParams {
             String str12 = (String) linkedHashMap.get("sort");
             if (str12 != null) {
                 Object obj3;
-                Iterator it4 = ClaimSort.ENTRIES.iterator();
+                Iterator it4 = CountMode.ENTRIES.iterator();
                 while (true) {
                     if (!it4.hasNext()) {
                         obj3 = null;
                         break;
                     }
                     obj3 = it4.next();
-                    if (((ClaimSort) obj3).key.equals(str12)) {
+                    if (((CountMode) obj3).key.equals(str12)) {
                         break;
                     }
                 }
-                ClaimSort sort = (ClaimSort) obj3;
+                CountMode sort = (CountMode) obj3;
                 if (sort == null) {
                     return null;
                 } else {
@@ -442,8 +442,8 @@ public final class SearchParams {
         MapLayer mapLayer = layer;
         String str4 = (String) zp.b("root");
         String str5 = (String) zp.b("subject");
-        ReadingOrder order = ReadingOrders.fromKey((String) zp.b("order"));
-        return QuranMapLocations.create(order == null ? ReadingOrder.MUSHAF : order, mapLayer, verseRef, null, str4, str5);
+        OrderingMode order = ReadingOrders.fromKey((String) zp.b("order"));
+        return new QuranMapLocation(order == null ? OrderingMode.MUSHAF : order, mapLayer, verseRef, null, str4, str5);
     }
 
     /**

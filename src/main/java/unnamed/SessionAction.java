@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Actions on a session, picked by the byte. */
-public final class SessionAction implements xp1 {
+public final class SessionAction implements Action0 {
     private final Object a0;
     private final Object a1;
     private final Object a2;
@@ -14,9 +14,19 @@ public final class SessionAction implements xp1 {
         this.kind = kind;
     }
 
+    /** An action on one session (kind 7: ChatComposables.AudioActionButton while answering). */
+    public SessionAction(Object p0, byte kind) {
+        this(p0, null, null, kind);
+    }
+
     @Override
     public Object invoke() {
         switch (this.kind) {
+            case 7: {
+                // The voice button while answering: it ends the answer.
+                ((VoiceSession) this.a0).stop();
+                return kotlin.Unit.INSTANCE;
+            }
             case 14: {
                 // A gesture (ResolveLocationLambda kind 0) ended: the controller lets go of its target.
                 GestureController controller = (GestureController) this.a0;

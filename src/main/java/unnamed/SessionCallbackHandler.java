@@ -35,12 +35,21 @@ public final class SessionCallbackHandler implements IBinder.DeathRecipient {
 
    public final void updateSessionInfo(SessionMetadata metadata) {
       SessionHost host = this.sessionHost;
-      SessionState state = host.state;
+      ControllerState state = host.state;
       SessionMetadata normalized = SessionHost.normalizeMetadata(metadata);
       // Replaces the state with a copy in which only the metadata changes, and that metadata is
       // normalized first.
-      host.state = new SessionState((PlaybackStateData) state.playbackState, normalized, (PlaybackInfoData) state.playbackInfo, (List) state.queue,
+      host.state = new ControllerState((PlaybackStateData) state.playbackState, normalized, (PlaybackInfoData) state.playbackInfo, (List) state.queue,
               (CharSequence) state.queueTitle, state.repeatMode, state.shuffleMode, (Bundle) state.extras);
+      this.scheduleTimeout();
+   }
+
+   /** Replaces the state with a copy in which only the playback state changes. */
+   public final void updateSessionInfo(PlaybackSnapshot playbackState) {
+      SessionHost host = this.sessionHost;
+      ControllerState state = host.state;
+      host.state = new ControllerState(playbackState, state.metadata, state.playbackInfo, state.queue, state.queueTitle,
+              state.repeatMode, state.shuffleMode, state.extras);
       this.scheduleTimeout();
    }
 

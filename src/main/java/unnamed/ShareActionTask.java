@@ -53,7 +53,7 @@ public final class ShareActionTask implements Producer {
                 return unit;
             case 2:
                 CoroutineScope coroutineScope = (CoroutineScope) this.first;
-                AudioVideoComposeUtils.launchJob(coroutineScope, null, null, new ToggleJob(this.flag, (TopicItem) this.second, null), 3);
+                AudioVideoComposeUtils.launchJob(coroutineScope, null, null, new TopicToggleJob(this.flag, (TopicItem) this.second, null), 3);
                 return unit;
             case 3:
                 boolean z6 = this.flag;

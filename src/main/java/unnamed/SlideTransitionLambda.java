@@ -39,18 +39,18 @@ public final class SlideTransitionLambda implements nq1 {
         ay5 swipeState = (ay5) obj3;
         g52 packedSize = (g52) obj;
         no0 constraints = (no0) obj2;
-        y32 anchorsConfig = new y32((byte) 14);
+        AnchorsConfig anchorsConfig = new AnchorsConfig((byte) 14);
         // width is packed into the upper 32 bits
         float f = (float) ((int) (packedSize.a >> 32));
         // For example, a packed value of 0x00000140000000C8 gives a width of 320.
-        anchorsConfig.n(by5.Settled, 0.0f);
+        anchorsConfig.n(androidx.compose.material3.SwipeToDismissBoxValue.Settled, 0.0f);
         // Settled is always at 0. StartToEnd sits at +width only when forwards is set, and
         // EndToStart at -width only when hasTabs is set.
         if (z2) {
-          anchorsConfig.n(by5.StartToEnd, f);
+          anchorsConfig.n(androidx.compose.material3.SwipeToDismissBoxValue.StartToEnd, f);
         }
         if (z) {
-          anchorsConfig.n(by5.EndToStart, -f);
+          anchorsConfig.n(androidx.compose.material3.SwipeToDismissBoxValue.EndToStart, -f);
         }
         ArrayList keys = (ArrayList) anchorsConfig.k;
         float[] positions = (float[]) anchorsConfig.l;
@@ -60,7 +60,7 @@ public final class SlideTransitionLambda implements nq1 {
         // key pairs with exactly one position.
         float[] trimmed = Arrays.copyOfRange(positions, 0, size);
         wu0 anchors = new wu0(keys, trimmed);
-        by5 value = (by5) ((hz0) swipeState.a.h).getValue();
+        androidx.compose.material3.SwipeToDismissBoxValue value = (androidx.compose.material3.SwipeToDismissBoxValue) ((hz0) swipeState.a.h).getValue();
         return new lw3(anchors, value);
     }
   }

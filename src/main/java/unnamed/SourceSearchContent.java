@@ -9,14 +9,14 @@ public final class SourceSearchContent implements ComposableContent3 {
 
   public final ReaderViewModel navigator;
   public final int index;
-  public final StateHolder searchState;
-  public final StateHolder textState;
+  public final MutableState searchState;
+  public final MutableState textState;
 
   public SourceSearchContent(
       ReaderViewModel navigator,
       int index,
-      StateHolder searchState,
-      StateHolder textState,
+      MutableState searchState,
+      MutableState textState,
       byte kind) {
     this.kind = kind;
     this.navigator = navigator;
@@ -33,8 +33,8 @@ public final class SourceSearchContent implements ComposableContent3 {
     ComposerInitial initial = Defaults4.DEFAULT_STYLE;
     BaseModifier modifier = BaseModifier.INSTANCE;
 
-    StateHolder textState = this.textState;
-    StateHolder searchState = this.searchState;
+    MutableState textState = this.textState;
+    MutableState searchState = this.searchState;
 
     switch (kind) {
       case 0:

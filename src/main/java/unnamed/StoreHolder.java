@@ -31,6 +31,11 @@ public final class StoreHolder implements ImageSourceLoader, IndexMapping, SlotH
     public Object secondary;
     /** The view an animated holder keeps, which VisibilityAnimationListener makes visible. */
     public Object view;
+    /**
+     * The bitmap sides an image-loading holder shrinks by one pixel (ResultMapper kind 3); no source
+     * lists any, so none is shrunk.
+     */
+    public ImmutableIntArray sizes = ImmutableIntArray.EMPTY;
 
     /**
      * The tag picks the setup. 9 leaves primary null and marks the holder Uninitialized. 10 pairs

@@ -115,7 +115,7 @@ public final class StructureContent implements pq1 {
                 boolean readChanged = composer.i(readerState) | callbackChanged2 | composer.i(ring) | composer.i(mirrorPair);
                 Object readSlot = composer.Q();
                 if (readChanged || readSlot == emptyMarker) {
-                    readSlot = new ReaderCallback(callback, readerState, ring, mirrorPair, (byte) 15);
+                    readSlot = new StructureReadAction(callback, readerState, ring, mirrorPair);
                     composer.n0(readSlot);
                 }
                 ActionMenu.addItem(readLabel, "structure-read", (xp1) readSlot, menuItems);

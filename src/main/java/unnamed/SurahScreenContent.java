@@ -153,7 +153,7 @@ public final class SurahScreenContent implements ComposableContent3 {
                         boolean changedKeys = composer.i(reader) | composer.i(lecture);
                         Object onClick = composer.Q();
                         if (changedKeys || onClick == empty) {
-                            onClick = new ActionQueue(reader, lecture, (byte) 5);
+                            onClick = new LectureClick(reader, lecture, (byte) 5);
                             composer.n0(onClick);
                         }
                         ComposableLambdas.o(position, title, subtitle, false, tag, null, 0L, (ClickAction) onClick, composer, 3072, 96);

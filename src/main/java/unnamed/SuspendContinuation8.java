@@ -18,6 +18,12 @@ public final class SuspendContinuation8 extends Continuation {
         this.owner = owner;
     }
 
+    /** The frame of a first call, whose completion may be any continuation. */
+    public SuspendContinuation8(InsetsMode owner, kotlin.coroutines.Continuation completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;

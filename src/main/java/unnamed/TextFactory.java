@@ -251,7 +251,7 @@ public abstract class TextFactory implements StateRestorer, IndexMapping {
             AnalysisResult galleryFetchResult$lambda = kt2.a0(analysisResult, z2, (zp1) cached4, composer, 0);
             ShelfSource shelfSource = (ShelfSource) galleryFetchResult$lambda.first;
             xp1 reload = (xp1) galleryFetchResult$lambda.second;
-            SubjectTaxonomy taxonomy = readerState.verseOfDayController.current();
+            SubjectTaxonomy taxonomy = ((ReaderViewModel) readerState).getTaxonomyController().current();
             ResultWrapper resultWrapper = shelfSource instanceof ResultWrapper ? (ResultWrapper) shelfSource : null;
             // shelfData stays null unless the source is a loaded ResultWrapper, and the produced
             // state is then built from null.

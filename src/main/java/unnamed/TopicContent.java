@@ -95,7 +95,7 @@ public final class TopicContent implements oq1 {
                 // composer.Y() skips the whole group.
                 if (composer.V(intValue & 1, (intValue & 17) != 16)) {
                     AlignmentKey alignment2 = ComposeNodeFields.CENTER_ALIGNMENT;
-                    RowMeasurePolicy measurePolicy = BoxMeasurer.rememberStyle(CoroutineLauncher.c, alignment2, composer, 48);
+                    RowMeasurePolicy measurePolicy = BoxMeasurer.rememberStyle(Arrangements.START, alignment2, composer, 48);
                     int i2 = Long.hashCode(composer.T);
                     l14 compositionLocals = composer.m();
                     p73 modifierScope = x6.Q(composer, modifierCompanion);
@@ -120,7 +120,7 @@ public final class TopicContent implements oq1 {
                     e46 bodyStyle = ((Settings2) composer.k(localTypographyKey)).i;
                     long bodyColor = AppTheme.getAppTypography(composer).bodyColor;
                     Text.renderText(formatCompactDate, new WeightModifier(1.0f, true), bodyColor, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131064);
-                    MapState mapState = subjectList != null ? subjectList.reading : null;
+                    Reading mapState = subjectList != null ? subjectList.reading : null;
                     // This is null when there is no subjectList, no reading, or no matching
                     // section, and then no section label is drawn.
                     Number sectionIndex = mapState != null ? SectionFinder.indexOf(i, mapState.sections) : null;
@@ -480,7 +480,7 @@ public final class TopicContent implements oq1 {
                                 nextSlot3 = new NodeSelectAction(callback42, shelfItem, (byte) 2);
                                 composer3.n0(nextSlot3);
                             }
-                            ComposableLambdas.topicCard(position, readingLabel, joinToString$default, areEqual, topicTag, null, 0L, (ClickAction) nextSlot3, composer3, 0, 96);
+                            ComposableLambdas.o(position, readingLabel, joinToString$default, areEqual, topicTag, null, 0L, (ClickAction) nextSlot3, composer3, 0, 96);
                             intValue4 = i6;
                         }
                         // This closes the card-loop group, and the r(true) that follows closes the

@@ -4,7 +4,7 @@ package unnamed;
  * Maps a (from, to) transition-state pair to a color handle. Mode 0 reads the plain entry; every
  * other mode reads the scoped entry.
  */
-public final class TransitionColorSelector extends kotlin.jvm.internal.Lambda implements Callback1 {
+public final class TransitionColorSelector extends kotlin.jvm.internal.Lambda<Object> implements Callback1 {
     public final byte mode;
     public final rc1 endState;
     public final w91 startState;

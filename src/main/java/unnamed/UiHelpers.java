@@ -959,7 +959,7 @@ public abstract class UiHelpers {
                 index++;
                 // Only shelves whose key equals browse.shelfKey are kept. If none match, all
                 // shelves are used.
-                if (((ShelfEntry) shelf).key.equals(shelfKey)) {
+                if (((SourceShelf) shelf).key.equals(shelfKey)) {
                     matching.add(shelf);
                 }
             }
@@ -972,7 +972,7 @@ public abstract class UiHelpers {
             while (position < shelfCount) {
                 Object shelf = shelves.get(position);
                 position++;
-                tf0.B0(languages, ((ShelfEntry) shelf).languages);
+                tf0.B0(languages, ((SourceShelf) shelf).languages);
             }
             List items = of0.j1((Iterable) of0.u1(languages));
             // The language menu is offered only when the combined language list holds more than

@@ -18,8 +18,8 @@ public final class UndefinedMeasurePolicy extends rd2 {
     public final byte variant;
 
     public UndefinedMeasurePolicy(String message, byte variant) {
-        this.variant = variant;
         super(message);
+        this.variant = variant;
     }
 
     @Override
@@ -27,7 +27,7 @@ public final class UndefinedMeasurePolicy extends rd2 {
         switch (this.variant) {
             case 0: {
                 int size = measurables.size();
-                w81 emptyLines = w81.j;
+                java.util.Map emptyLines = w81.j;
                 bu2 result;
                 // With no children, the size comes from the constraints alone. With one child, its
                 // size is used. With several, the widest and tallest values are combined.

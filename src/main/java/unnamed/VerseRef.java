@@ -10,6 +10,11 @@ public final class VerseRef implements Destination {
         this.ref = verseRef2;
     }
 
+    /** The verse by its surah and number (ActionSwitch kind 10). */
+    public VerseRef(int surah, int verse) {
+        this(new VerseRef2(surah, verse));
+    }
+
     /** The wrapped verse's surah. */
     public final int getSurah() {
         return this.ref.surah;

@@ -92,7 +92,7 @@ public final class ViewActionRunner implements Producer {
                 readerViewModel.selectEntry(new SelectionAction(null));
                 return unitSingleton;
             case 5:
-                readerViewModel.syncController.cachedValue.setValue(null);
+                readerViewModel.syncController.resultState.setValue(null);
                 return unitSingleton;
             case 6:
                 readerViewModel.selectEntry(actionSource);
@@ -141,7 +141,7 @@ public final class ViewActionRunner implements Producer {
             case 19:
                 // reset is the library list's cancel: a load still running drops its result.
                 readerViewModel.searchController.reset();
-                readerViewModel.syncController.clear();
+                readerViewModel.syncController.reset();
                 ItemLoader loader = readerViewModel.readingTracker;
                 loader.reset();
                 PageLoadCoroutine pageLoad = new PageLoadCoroutine(loader, null, (byte) 3);

@@ -25,6 +25,22 @@ public final class ViewUtils {
         return map.get(local.local);
     }
 
+    /**
+     * The key's value for a holder: read from the node's locals when the holder is a node, else the
+     * key's default (a holder that is no node has no locals of its own).
+     */
+    public static Object lookup(Object holder, Dispatcher3 key) {
+        if (holder instanceof ModifierNode) {
+            return read((ModifierNode) holder, key);
+        }
+        return androidx.compose.runtime.CompositionLocalMap.Companion.getEmpty().get(key.local);
+    }
+
+    /** lookup under the name ApiResponseParser's kind 21 calls. */
+    public static Object findAncestor(Object holder, Dispatcher3 key) {
+        return lookup(holder, key);
+    }
+
     /** read under the name the text style node calls (currentValueOf). */
     public static Object currentValueOf(ModifierNode node, Dispatcher3 local) {
         return read(node, local);

@@ -8,7 +8,7 @@ import java.util.LinkedHashMap;
 import java.util.concurrent.locks.ReentrantLock;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-public final class WorkDbInvalidationTracker {
+public final class WorkDbInvalidationTracker implements InvalidationObservers {
 
     public final LinkedHashMap observers;
     public final ReentrantLock lock;
@@ -37,6 +37,16 @@ public final class WorkDbInvalidationTracker {
         this.syncLock = new Object();
         // Set after the tracker exists, because the callback is stored on the tracker itself.
         this.tracker.k = new TrackerCallback(this, (byte)28);
+    }
+
+    @Override
+    public final ReentrantLock lock() {
+        return this.lock;
+    }
+
+    @Override
+    public final java.util.Map observers() {
+        return this.observers;
     }
 
     public final Object refreshIfNeeded(SuspendLambda suspendLambda) {

@@ -49,20 +49,20 @@ public final class d7 implements d11 {
                 return;
             }
             case 3: {
-                cg toolbar = (cg) target;
-                wi5 callback = toolbar.e;
+                ActionModeController toolbar = (ActionModeController) target;
+                wi5 callback = toolbar.stateFlow;
                 c7 menu = callback.h;
                 if (menu != null) {
                     menu.l();
                 }
                 callback.a();
-                ActionMode actionMode = toolbar.h;
+                ActionMode actionMode = toolbar.actionMode;
                 if (actionMode != null) {
                     actionMode.finish();
                 }
                 // Cleared after finish() so that a repeated dispose does not finish the same mode
                 // twice.
-                toolbar.h = null;
+                toolbar.actionMode = null;
                 return;
             }
             case 4:

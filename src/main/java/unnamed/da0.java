@@ -23,6 +23,11 @@ public abstract class da0 extends CancellableContinuationImpl {
         return super.nameString();
     }
 
+    /** Cancels this continuation with cause (null for a plain cancellation); false when it had already completed. */
+    public final boolean q(Throwable cause) {
+        return cancel(cause);
+    }
+
     @Override
     public final Throwable getContinuationCancellationCause(Job parent) {
         return parent instanceof x82 ? s((x82) parent) : super.getContinuationCancellationCause(parent);

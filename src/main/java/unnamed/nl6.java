@@ -13,6 +13,11 @@ public final class nl6 {
         return VerseRangeFormatter.formatVerseRange(ref.surah, ref.verse, ref.verse, language, layout);
     }
 
+    /** The label of range in language; no layout is passed, so the first one (COMPACT) is used. */
+    public static String d(ty3 range, Language2 language) {
+        return VerseRangeFormatter.formatVerseRange(range.a, range.b, range.c, language, LayoutMode.COMPACT);
+    }
+
     public static String b(int surah, int startVerse, int endVerse, Language2 language, LayoutMode layout) {
         return VerseRangeFormatter.formatVerseRange(surah, startVerse, endVerse, language, layout);
     }

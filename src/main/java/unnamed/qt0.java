@@ -4,6 +4,9 @@ package unnamed;
 public final class qt0 {
     public static final Object M = new Object();
 
+    /** The content of a text field's trailing button (ComposeBlockLambda 5): a close mark. */
+    public static final bk0 m = new bk0(1282367848, false, new CloseMarkContent());
+
     private qt0() {
     }
 }

@@ -7,7 +7,7 @@ public final class w implements nq1 {
     private final Object a2;
     private final byte kind;
 
-    public w(ChoiceItem p0, int p1, byte p2) {
+    public w(MenuChoice p0, int p1, byte p2) {
         this.a0 = p0;
         this.a1 = p1;
         this.a2 = null;
@@ -18,7 +18,7 @@ public final class w implements nq1 {
     public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             default:
-                ComposeScreensKt.choiceItem((ChoiceItem) this.a0, (hr1) composerArg, ResultKt.updateChangedFlags((int) this.a1 | 1));
+                ComposeScreensKt.choiceItem((MenuChoice) this.a0, (hr1) composerArg, ResultKt.updateChangedFlags((int) this.a1 | 1));
                 break;
         }
         return kotlin.Unit.INSTANCE;

@@ -13,6 +13,9 @@ public final class wm4 implements zp1 {
         switch (this.a) {
             case 6:
                 return (String) value;
+            case 11:
+                // A placement block with nothing to place (UndefinedMeasurePolicy with no children).
+                return UnitSingleton.INSTANCE;
             default:
                 throw new IllegalStateException("wm4 kind " + this.a + " is not written yet");
         }

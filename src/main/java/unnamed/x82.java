@@ -15,6 +15,11 @@ public interface x82 extends Job {
         return ((kotlinx.coroutines.JobSupport) this).getState$kotlinx_coroutines_core();
     }
 
+    /** T under the name the completion handlers read (getState). */
+    default Object getState() {
+        return T();
+    }
+
     /** The exception the job is cancelled with (getCancellationException). */
     default CancellationException t() {
         return getCancellationException();

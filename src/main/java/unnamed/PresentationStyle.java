@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The style a PresentationHost presents with (PresentationContent). No source reads a member of it. */
+public final class PresentationStyle {
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * The screen that a navigation key opens (ScreenContentLambda2's modes 0, 2, 3, 4 and 6 and its
+ * default). No source shows a screen composable for any of the keys (each key is named by its
+ * title's string id, as ScreenContentLambda2's title mode gives it), so every key shows its title
+ * plainly: the title mode (5) for the same reader and key.
+ */
+public final class RouteContent {
+    private RouteContent() {
+    }
+
+    public static void content(ReaderState state, ListenerKey key, hr1 composer, int changed) {
+        new ScreenContentLambda2(state, key, (byte) 5).g(composer, Integer.valueOf(changed));
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+import java.util.Map;
+
+/**
+ * The section and overlay that SectionRenderer2 re-runs. No source shows what they draw: each shows
+ * the verse it is for, the plainest way (ScreenRowBridges.verseReferencePanelBridge).
+ */
+public final class SectionComposables {
+    private SectionComposables() {
+    }
+
+    public static void renderSection(ReaderViewModel navigator, VerseRef2 verse, SectionVerses verses, Map containers,
+            UiComposer composer, int changed) {
+        ScreenRowBridgesKt.verseReferencePanelBridge(verse.surah, verse.verse, composer.delegate, 0);
+    }
+
+    public static void renderOverlay(LayoutScope scope, ReaderViewModel navigator, VerseRef2 verse, ScreenState previousState,
+            UiComposer composer, int changed) {
+        ScreenRowBridgesKt.verseReferencePanelBridge(verse.surah, verse.verse, composer.delegate, 0);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The settings a shared verse panel is drawn with (ComposeScreensKt.sharedVersePanel). Its callers only
+ * pass it on to the panel's content (y34 kind 23) and compare it; no source reads a member of it.
+ */
+public final class b56 {
+}
