@@ -289,4 +289,10 @@ public final class BuilderUtils {
     public static String y(String first, String second) {
         return my.y(first, second);
     }
+
+    /** The end of a draw transform: restores the canvas and the size saved before it (DrawingContext.restore). */
+    public static void s(DrawingContext context, long savedSize) {
+        context.restore(savedSize);
+    }
 }
+

@@ -6,6 +6,16 @@ package unnamed;
  * top, end, bottom, mask), where bit n of the mask leaves value n at 0.
  */
 public final class ContentRenderer3 {
+    /**
+     * A filled button with a border and content padding (ComposeLambdaTwo's kind 0), drawn by
+     * paddedButtonBridge; the Dimension is not drawn (see there).
+     */
+    public static void renderButton(xp1 onClick, Rule2 modifier, boolean enabled, BorderStroke2 shape, RenderState2 colors, Dimension elevation,
+            BorderStroke border, androidx.compose.foundation.layout.PaddingValues contentPadding, oq1 content, hr1 composer, int changed, int defaults) {
+        FramedBridgesKt.paddedButtonBridge(onClick, modifier, enabled, shape, colors, border, contentPadding, content, defaults,
+                ComposerBridge.unwrap(composer), 0);
+    }
+
     /** The map cards' icons (drawables); no source shows them, so the plain map and history icons of the build. */
     public static final int journeyIcon = ai.q19.app.R.drawable.ic_map;
     public static final int evolutionIcon = ai.q19.app.R.drawable.ic_history;
@@ -16,6 +26,23 @@ public final class ContentRenderer3 {
      */
     public static void renderContent(ReaderState state, boolean enabled, ClickAction onClick, Composer composer, int changed) {
         ControlBridgesKt.clickableBoxBridge(null, onClick, enabled, ComposerBridge.unwrap(composer), 0);
+    }
+
+    /**
+     * What ScaffoldContent re-runs: the conversation in a navigation drawer (PaneBridges.drawerPaneBridge).
+     * The drawer lists the messages' texts (items, of Message2) and the page shows the current one's
+     * text, clickable to run content. No source shows what the view model, session, actions, results
+     * or counters add, so they are not read.
+     */
+    public static void renderContent(Object viewModel, androidx.compose.material3.DrawerState drawerState, Object current, java.util.List items,
+            Object session, boolean isGestureEnabled, java.util.List actions, boolean isContentVisible, java.util.Map resultsByKey,
+            Object counters, Object content, Composer composer, int changed) {
+        java.util.ArrayList titles = new java.util.ArrayList();
+        for (Object item : items) {
+            titles.add(((Message2) item).text);
+        }
+        PaneBridgesKt.drawerPaneBridge(drawerState, isGestureEnabled, titles, current != null ? ((Message2) current).text : null,
+                isContentVisible, content, ComposerBridge.unwrap(composer), 0);
     }
 
     /** What PreviewLambda restarts under this name: the key as text (PreviewTexts.keyText). */
@@ -41,6 +68,16 @@ public final class ContentRenderer3 {
         button(onClick, modifier, enabled, shape, colors, elevation, null, null, content, composer, changed, defaults);
     }
 
+    /**
+     * A section that SectionRenderer restarts: its title, subtitle and items, shown plainly
+     * (SectionBridges.sectionBridge). No source shows what the theme, header, extras, flags or the
+     * two actions add, so they are not read.
+     */
+    public static void renderSection(ReaderState host, SectionTheme theme, String title, java.util.List items, SectionHeader header,
+            String subtitle, java.util.Map extras, int flags, xp1 onClick, zp1 modifier, hr1 composer, int changed) {
+        SectionBridgesKt.sectionBridge(title, subtitle, items, ComposerBridge.unwrap(composer), 0);
+    }
+
     /** A lazy list's loading item: the spinner across its width (LoadingItemContent). */
     public static final bk0 loadingContent = new bk0(1282367846, false, new LoadingItemContent());
 
@@ -54,6 +91,14 @@ public final class ContentRenderer3 {
 
     /** The lock that a SnapshotStateList's record reads and writes hold. */
     public static final Object lock = new Object();
+
+    /** No waiters to resume (a released SingleUseGuard slot's answer). */
+    public static final PendingResume[] NO_RESUMES = new PendingResume[0];
+
+    /** The suspend call CoroutineState2 re-enters (a view model and a verse range); no source shows its body, so it returns Unit. */
+    public static Object renderSuspend(Object owner, Object range, kotlin.coroutines.Continuation completion) {
+        return kotlin.Unit.INSTANCE;
+    }
 
     /** The list's record readable in the current snapshot (the read is reported). */
     public static ListStateRecord readable(ba2 list) {

@@ -10,6 +10,11 @@ public interface DrawingScope {
 
     float getDensity();
 
+    /** The draw context of the served DrawScope behind this scope (e51). */
+    default DrawingContext J() {
+        return new DrawingContext(((e51) this).served.getDrawContext());
+    }
+
     /** The px of a dp. */
     float toPx(float dp);
 
