@@ -37,6 +37,10 @@ object AlphaModifier {
     @JvmField
     val FILL_MAX_SIZE: m73 = FULL_SIZE
 
+    /** FULL_SIZE under the name the surah-length chart reads. */
+    @JvmField
+    val fillModifier: m73 = FULL_SIZE
+
     @JvmStatic
     fun fillMaxWidth(modifier: Any, fraction: Float): m73 = m73.of(served(modifier).fillMaxWidth(fraction))
 

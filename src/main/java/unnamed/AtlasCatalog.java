@@ -278,7 +278,7 @@ public final class AtlasCatalog {
         while (index < size) {
             Object scope = scopes.get(index);
             index++;
-            MutableCollectionUtils.addAll(entries, entriesFor((CatalogScope) scope));
+            CollectionUtils.addAll(entries, entriesFor((CatalogScope) scope));
         }
         return entries;
     }
@@ -416,9 +416,10 @@ public final class AtlasCatalog {
      */
     public static AtlasEntry numberEntry(NumberTopic topic, boolean highlighted) {
         topic.getClass();
-        TitlePair titles = NumberTitles.titleOf(topic);
+        // The entry's titles are the topic's question labels (NumberTopic.label: the title its panel shows).
+        NumberLabel titles = QuestionFactory.questionTexts(topic);
         String id = "atlas-numbers-".concat(topic.id);
-        return new AtlasEntry(id, titles.title, titles.localizedTitle, "chart-column", ToolMode.VISUAL,
+        return new AtlasEntry(id, titles.english, titles.arabic, "chart-column", ToolMode.VISUAL,
                 new EntryContent(new NumberContent(topic)), topic.featureKey(), false, highlighted, 640);
     }
 

@@ -50,7 +50,7 @@ public abstract class AtlasScreensKt {
             boolean changed = composer.changed(isArabicLocale);
             Object rememberedValue3 = composer.rememberedValue();
             if (changed || rememberedValue3 == composerInitial) {
-                List allAtlasEntries = (List) AtlasCatalog.allEntries.getValue();
+                List allAtlasEntries = (List) AtlasCatalog.allEntries();
                 allAtlasEntries.getClass();
                 Collator collator = Collator.getInstance(new Locale(isArabicLocale ? "ar" : "en"));
                 // Strength 0 is Collator.PRIMARY, so case and accent differences do not affect the
@@ -129,7 +129,7 @@ public abstract class AtlasScreensKt {
             NodeUpdater.applyLayoutDirection(composer);
             NodeUpdater.set(InsetsMode.START_DIRECTION, composer, rememberModifierWrapper);
             Analytics.titleWithSubtitle(ComposeScreens.getLocalizedString(2131690006, composer), ComposeScreens.getLocalizedString(2131690005, composer), composer, 0);
-            FieldColors fieldColors = FieldColorDefaults.colors(ReaderComposables.getAppTypography(composer).textColor, ReaderComposables.getAppTypography(composer).textColor, ReaderComposables.getAppTypography(composer).surfaceColor, ReaderComposables.getAppTypography(composer).surfaceColor, 0L, ReaderComposables.getAppTypography(composer).cursorColor, ReaderComposables.getAppTypography(composer).indicatorColor, 0L, 0L, composer, 2147477452);
+            FieldColors fieldColors = EqualityPolicy.fieldColors(ReaderComposables.getAppTypography(composer).textColor, ReaderComposables.getAppTypography(composer).textColor, ReaderComposables.getAppTypography(composer).surfaceColor, ReaderComposables.getAppTypography(composer).surfaceColor, 0L, ReaderComposables.getAppTypography(composer).cursorColor, ReaderComposables.getAppTypography(composer).indicatorColor, 0L, 0L, composer, 2147477452);
             String str2 = (String) mutableState.getValue();
             RoundedCornerShape allCorners = RoundedCornerShapes.allCorners(18.0f);
             m73 testTag = StringResources.testTag(AlphaModifier.alpha(Colors.EMPTY, 1.0f), "atlas-az-filter");
@@ -348,7 +348,7 @@ public abstract class AtlasScreensKt {
         composer.startRestartGroup(1363161502);
         int i2 = i | (composer.changedInstance(readerState) ? 4 : 2);
         if (composer.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
-            Context context = (Context) composer.consume(ContextLocals.CONTEXT);
+            Context context = (Context) composer.consume(AndroidLocals.context);
             RoundedCornerShape allCorners = RoundedCornerShapes.allCorners(20.0f);
             // 114 matches the 1..114 range used to build verseCounts.
             String formatGrouped = NumberFormatUtils.formatGrouped(114L);

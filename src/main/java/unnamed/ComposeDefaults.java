@@ -17,8 +17,8 @@ public abstract class ComposeDefaults {
 		
 		StyleSpec style = new StyleSpec((byte) 0);
 		ContextScope scope = ComposeCardsKt.ensureLocalProvider(EmptyCoroutineContext.INSTANCE);
-		Scale scale = AtlasGalleryScreens.defaultScale();
-		long skeletonInset = PackedInsets.pack(0, 0, 0, 0, 15);
+		zy0 scale = AtlasGalleryScreens.defaultScale();
+		long skeletonInset = ConstraintsFactory.createDefault(0, 0, 0, 0, 15);
 		
 		defaults = new DefaultValues(null, 0, false, 0.0f, style, 0.0f, false,
 				scope, scale, skeletonInset, 0, EmptyList.INSTANCE, 0, 0, 0,

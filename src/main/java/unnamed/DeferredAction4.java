@@ -76,12 +76,12 @@ public final class DeferredAction4 implements ClickAction {
                     OfflineQuranCache offlineQuranCache = readerViewModel.quranCache;
                     LinkList linkList = (LinkList) analysisResult.first;
                     LinkResult linkResult = (LinkResult) analysisResult.second;
-                    Iterable items = linkList.items;
+                    Iterable items = linkList.verses;
                     ArrayList copies = new ArrayList<>(CollectionUtils2.sizeHint(items));
-                    for (LinkItem item : (Iterable<LinkItem>) items) {
-                        copies.add(LinkItem.copy(item));
+                    for (LinkEntry item : (Iterable<LinkEntry>) items) {
+                        copies.add(LinkEntry.copy(item));
                     }
-                    LinkList linkList2 = LinkList.withItems(linkList, copies);
+                    LinkList linkList2 = new LinkList(linkList.surah, copies);
                     offlineQuranCache.writeSurah(i, new KeptSurah(linkList2, linkResult));
                 } catch (Throwable th) {
                     result = new FailureResult(th);
@@ -155,7 +155,7 @@ public final class DeferredAction4 implements ClickAction {
             case 12:
                 // Kinds 12 and 13 pass i as the first position argument, while kind 2 passes it
                 // second.
-                ReaderUiKt.updateSelection((ReaderViewModel) obj2, i, ((MapBand) obj).index);
+                ReaderUiKt.updateSelection((ReaderViewModel) obj2, i, ((MapBand) obj).start);
                 break;
             case 13:
                 ReaderUiKt.updateSelection((ReaderViewModel) obj2, i, ((Subject) obj).id);

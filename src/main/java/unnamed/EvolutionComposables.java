@@ -50,7 +50,7 @@ public abstract class EvolutionComposables {
             // A null subjectList gives an empty list and hides the subjects section. Sections are
             // flattened in order and duplicates are kept.
             if (subjectList != null) {
-                ArrayList sections = subjectList.sections;
+                ArrayList sections = subjectList.categories;
                 subjects = new ArrayList<>();
                 int size = sections.size();
                 int index = 0;

@@ -48,4 +48,9 @@ public final class LinkEntry {
     public final String toString() {
         return "Verse(id=" + this.id + ", verseNumber=" + this.verseNumber + ", textArabic=" + this.textArabic + ", textEnglish=" + this.textEnglish + ", reformistTopics=" + this.reformistTopics + ")";
     }
+
+    /** A new verse with the same fields (the copy DeferredAction4 stores when it keeps a surah offline). */
+    public static LinkEntry copy(LinkEntry verse) {
+        return new LinkEntry(verse.id, verse.verseNumber, verse.textArabic, verse.textEnglish, verse.reformistTopics);
+    }
 }

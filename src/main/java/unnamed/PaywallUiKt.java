@@ -140,7 +140,7 @@ public abstract class PaywallUiKt {
                     ErrorReporter.report();
                     return;
                 }
-                actions = EmptyValues.LIST;
+                actions = EmptyList.INSTANCE;
             }
             // An empty action list still opens and closes a group under a separate key, so both
             // paths leave the group stack balanced.

@@ -60,7 +60,7 @@ public final class SearchScreenContent implements ComposableContent3 {
                     long titleColor = ReaderComposables.getAppTypography(composer).primaryText;
                     Text.render(title, AlphaModifier.alpha(baseModifier, 1.0f), titleColor, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleTextStyle,
                             composer, 48, 0, 131064);
-                    String summary = articleItem.summary;
+                    String summary = articleItem.description;
                     TextStyle summaryTextStyle = TextStyle.copy(((ThemeColorSet) composer.consume(TextStyles.fallbackSpanStyle)).secondary13, 0L, 0L, null, null, 0L, null, 0, textAlign, 0L, null, null,
                             16711679);
                     long summaryColor = ReaderComposables.getAppTypography(composer).secondaryText;
@@ -77,7 +77,7 @@ public final class SearchScreenContent implements ComposableContent3 {
                         composer.updateRememberedValue(action);
                     }
                     // The tag is built from the article id, so it differs per article.
-                    ButtonComponent.textButton(buttonLabel, (Clock) action, StringResources.tag(baseModifier, "article-".concat(articleItem.id)), false, null, composer, 0, 24);
+                    ButtonComponent.textButton(buttonLabel, (Clock) action, StringResources.tag(baseModifier, "article-".concat(articleItem.slug)), false, null, composer, 0, 24);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -214,7 +214,7 @@ public final class SearchScreenContent implements ComposableContent3 {
                 int changed = (Integer) changedObject;
                 scope.getClass();
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                    SearchComposables.metaLine(SearchComposables.versesLabel(entry.verses, viewModel), 0L, composer, 0, 2);
+                    SearchComposables.metaLine(SearchComposables.versesLabel(entry.verses.size(), viewModel), 0L, composer, 0, 2);
                     Number rank = entry.rank;
                     // The rank line is shown only when a rank exists; distinct group keys keep the
                     // two branches apart.

@@ -78,9 +78,10 @@ public final class StateUpdater2 implements Callback4, ValueCallback {
                 // Looks up the label of the link entry with the given id, if any.
                 int id = (Integer) value;
                 // A null state or null link set yields null.
-                LinkState current = (LinkState) state.getValue();
+                // The state holds a ring's VerseStructure; its catalog lists the named verses.
+                VerseStructure current = (VerseStructure) state.getValue();
                 if (current != null) {
-                    LinkSet links = current.links;
+                    LinkCatalog links = current.catalog;
                     if (links != null) {
                         // Linear scan; the first entry whose id matches wins, and no match leaves
                         // found null.
@@ -92,10 +93,10 @@ public final class StateUpdater2 implements Callback4, ValueCallback {
                                 break;
                             }
                             found = iterator.next();
-                        } while (((LinkEntry) found).id != id);
-                        LinkEntry entry = (LinkEntry) found;
+                        } while (((NamedVerse) found).number != id);
+                        NamedVerse entry = (NamedVerse) found;
                         if (entry != null) {
-                            label = entry.label;
+                            label = entry.name;
                         }
                         return label;
                     }

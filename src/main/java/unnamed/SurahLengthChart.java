@@ -159,7 +159,7 @@ public abstract class SurahLengthChart {
                 containerWidthOverride = Integer.valueOf(ComposeUiHelpers.coerceInInt(rounded, 320, maxWidth));
             }
 
-            PointElement fill = AlphaModifier.fillModifier;
+            m73 fill = AlphaModifier.fillModifier;
             Object chartKey$iv = $composer.Q();
             if (chartKey$iv == empty) {
                 chartKey$iv = new SortOrderLambda(sortOrder, (byte) 3);

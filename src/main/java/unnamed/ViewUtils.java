@@ -10,6 +10,18 @@ public final class ViewUtils {
     public static final StackTraceElement[] EMPTY_STACK_TRACE = new StackTraceElement[0];
 
     /**
+     * Modifier.onSizeChanged under the name the surah-length chart calls it by: onSize gets the
+     * measured size (the served IntSize) each time it changes.
+     */
+    public static Rule2 pointerInput(Object modifier, zp1 onSize) {
+        return m73.of(androidx.compose.ui.layout.OnRemeasuredModifierKt.onSizeChanged(
+                m73.unwrap((androidx.compose.ui.Modifier) modifier), size -> {
+                    onSize.invoke(size);
+                    return kotlin.Unit.INSTANCE;
+                }));
+    }
+
+    /**
      * The local's value at the node (currentValueOf): read from its layout node's locals, or the
      * local's default while the node is in no layout node or the locals are not set.
      */
