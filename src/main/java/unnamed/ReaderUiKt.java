@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewTreeViewModelStoreOwner;
 
 /** Reader UI helpers; findViewModelStoreOwner reads the view tree's owner. */
 public final class ReaderUiKt {
-    /** Marks the measurement of the node's layout node as pending, as ComparisonScreens.invalidateNode does. */
+    /** Marks the measurement of the node's layout node as pending (invalidateMeasurement). */
     public static void invalidateNode(ModifierNode node) {
         NodeUtils.requireLayoutNode(node).F();
     }
