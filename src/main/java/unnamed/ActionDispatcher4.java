@@ -659,13 +659,13 @@ public final class ActionDispatcher4 implements Callback4 {
                 }
                 case 24: {
                     Callback4 callback42 = (Callback4) this.first;
-                    SelectionState selectionState = (SelectionState) this.second;
-                    RuleSet ruleSet = (RuleSet) this.third;
+                    ClaimSelection selectionState = (ClaimSelection) this.second;
+                    ClaimSet ruleSet = (ClaimSet) this.third;
                     String str3 = (String) p1;
                     str3.getClass();
-                    String str4 = selectionState.mode;
-                    callback42.invoke(SelectionState.copy$default(selectionState, null, null, null, null, null, null, 0, 0,
-                            str4 == null ? ((RuleEntry) SetUtils.first(ruleSet.rules)).label : str4, str3, 511));
+                    String str4 = selectionState.claim;
+                    callback42.invoke(ClaimSelection.copy(selectionState, null, null, null, null, null, null, 0, 0,
+                            str4 == null ? ((RuleEntry) CollectionUtils.first(ruleSet.rules)).label : str4, str3, 511));
                     return unit;
                 }
                 case 25: {

@@ -54,9 +54,9 @@ public final class ActionDispatcher5 implements zp1 {
 			return unit;
 		}
 		case 2: {
-			final FocusTarget target = (FocusTarget) o;
+			final BoardFocusTarget target = (BoardFocusTarget) o;
 			target.getClass();
-			ContentRenderer3.openTarget(host, target);
+			host.openTarget(target);
 			return unit;
 		}
 		case 3: {
@@ -68,12 +68,12 @@ public final class ActionDispatcher5 implements zp1 {
 		case 4: {
 			final VerseRef2 verse = (VerseRef2) o;
 			verse.getClass();
-			ReaderUiKt.unhighlightVerse(host, verse);
+			host.unhighlightVerse(verse);
 			return unit;
 		}
 		case 5: {
 			final SearchSuggestionsController dependencies = host.dependencies;
-			final VerseInput input = (VerseInput) o;
+			final VerseRef2 input = (VerseRef2) o;
 			input.getClass();
 			host.setSearchVisible(false);
 			if (!host.getNetworkReady()) {
@@ -192,7 +192,7 @@ public final class ActionDispatcher5 implements zp1 {
 			// Only kept or drawn links act, and a pending focus on this same link is cleared
 			// first.
 			if (status == LinkCategory.KEPT || status == LinkCategory.DRAWN) {
-				if (d62.v((FocusTarget) pendingFocus.getValue(), new LinkFocusTarget(link.id()))) {
+				if (d62.v((BoardFocusTarget) pendingFocus.getValue(), new LinkFocusTarget(link.id()))) {
 					pendingFocus.setValue(null);
 				}
 				ReaderUiKt.launchInScope(host, new LinkAction(link, (byte) 24));
@@ -207,9 +207,9 @@ public final class ActionDispatcher5 implements zp1 {
 			return unit;
 		}
 		case 11: {
-			final FocusTarget target = (FocusTarget) o;
+			final BoardFocusTarget target = (BoardFocusTarget) o;
 			target.getClass();
-			ContentRenderer3.openTarget(host, target);
+			host.openTarget(target);
 			return unit;
 		}
 		case 12: {
@@ -219,15 +219,15 @@ public final class ActionDispatcher5 implements zp1 {
 			return unit;
 		}
 		case 13: {
-			final FocusTarget target = (FocusTarget) o;
+			final BoardFocusTarget target = (BoardFocusTarget) o;
 			target.getClass();
-			ContentRenderer3.openTarget(host, target);
+			host.openTarget(target);
 			return unit;
 		}
 		case 14: {
-			final FocusTarget target = (FocusTarget) o;
+			final BoardFocusTarget target = (BoardFocusTarget) o;
 			target.getClass();
-			ContentRenderer3.openTarget(host, target);
+			host.openTarget(target);
 			return unit;
 		}
 		case 15: {
@@ -252,9 +252,9 @@ public final class ActionDispatcher5 implements zp1 {
 			return unit;
 		}
 		default: {
-			final FocusTarget target = (FocusTarget) o;
+			final BoardFocusTarget target = (BoardFocusTarget) o;
 			target.getClass();
-			ContentRenderer3.openTarget(host, target);
+			host.openTarget(target);
 			return unit;
 		}
 		}

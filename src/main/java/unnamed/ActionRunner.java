@@ -20,7 +20,7 @@ public final class ActionRunner implements ClickAction {
     /**
      * Kind 8 reaches the default branch, which launches a background coroutine in owner's scope.
      */
-    public ActionRunner(or0 owner, Dispatcher5 source, int position, List extra) {
+    public ActionRunner(or0 owner, androidx.compose.foundation.pager.PagerState source, int position, List extra) {
         this.kind = 8;
         this.owner = owner;
         this.source = source;
@@ -38,20 +38,20 @@ public final class ActionRunner implements ClickAction {
         Object owner = this.owner;
         switch (kind) {
             case 0: {
-                ReaderState state = (ReaderState) owner;
+                ReaderViewModel state = (ReaderViewModel) owner;
                 LinkList links = (LinkList) source;
                 LinkResult linkResult = (LinkResult) extra;
                 // Failures while storing the surah are ignored
                 try {
                     OfflineQuranCache cache = state.offlineCache;
-                    Iterable entries = links.entries;
+                    Iterable entries = links.verses;
                     // Each link entry is replaced by its resolved form in a new list. The surah is
                     // then written to the offline cache under position, together with linkResult.
                     ArrayList resolved = new ArrayList<>(CollectionHelpers.sizeOrDefault(entries));
                     for (LinkEntry entry : (Iterable<LinkEntry>) entries) {
-                        resolved.add(LinkEntry.resolved(entry));
+                        resolved.add(LinkEntry.copy(entry));
                     }
-                    LinkList resolvedLinks = LinkList.withEntries(links, resolved);
+                    LinkList resolvedLinks = new LinkList(links.surah, resolved);
                     cache.writeSurah(position, new KeptSurah(resolvedLinks, linkResult));
                 } catch (Throwable ignored) {
                 }
@@ -59,7 +59,7 @@ public final class ActionRunner implements ClickAction {
             }
             case 1: {
                 ReaderState state = (ReaderState) owner;
-                VerseLine line = (VerseLine) source;
+                VerseWord line = (VerseWord) source;
                 VerseRef2 ref = (VerseRef2) extra;
                 state.selectItem(new VerseSelection(line.surah, line.verse, line.word, ref.surah, ref.verse, position));
                 return unit;
@@ -80,28 +80,28 @@ public final class ActionRunner implements ClickAction {
                 int surah = ref.surah;
                 int verse = ref.verse;
                 int size = list.size();
-                ListPosition listPosition;
+                PageRef listPosition;
                 // A position outside [0, size) selects nothing. For example, with a list of 3,
                 // only positions 0 to 2 are accepted.
                 if (position >= 0 && position < size) {
-                    listPosition = new ListPosition(surah, verse, position, size);
+                    listPosition = new PageRef(surah, verse, position, size);
                 } else {
                     listPosition = null;
                 }
                 if (listPosition != null) {
-                    state.selectItem(new ListPositionAction(listPosition));
+                    state.selectItem(new PageSelectionConfig(listPosition));
                 }
                 return unit;
             }
             case 4: {
-                Chunk chunk = (Chunk) source;
+                Passage chunk = (Passage) source;
                 String text = (String) extra;
                 ReaderState state = (ReaderState) owner;
-                dl4 pattern = RangeQuery.pattern;
+                ExploreApi.Companion pattern = ExploreApi.Companion;
                 RangeQuery query = ExploreApi.sourceAnchor(position, chunk.chunkIndex, text);
                 // When the range query cannot be built, no entry is selected.
                 if (query != null) {
-                    state.selectEntry(new RangeAction(query));
+                    state.selectEntry(new PassageDestination(query));
                 }
                 return unit;
             }
@@ -122,7 +122,7 @@ public final class ActionRunner implements ClickAction {
             case 7: {
                 Callback4 callback = (Callback4) source;
                 ReaderState state = (ReaderState) owner;
-                Subject subject = (Subject) extra;
+                SubjectVerse subject = (SubjectVerse) extra;
                 callback.accept(new DeferredAction4(state, position, subject, (byte) 13));
                 return unit;
             }
@@ -130,7 +130,7 @@ public final class ActionRunner implements ClickAction {
             // value given to the byte-taking constructor.
             default: {
                 or0 scope = (or0) owner;
-                Dispatcher5 dispatcher = (Dispatcher5) source;
+                androidx.compose.foundation.pager.PagerState dispatcher = (androidx.compose.foundation.pager.PagerState) source;
                 List list = (List) extra;
                 CoroutineBuilders.launch(scope, null, null, new BackgroundCoroutine(dispatcher, this.position, list, null, (byte) 12), 3);
                 return unit;
@@ -138,7 +138,7 @@ public final class ActionRunner implements ClickAction {
         }
     }
 
-    public ActionRunner(ReaderState owner, VerseLine source, VerseRef2 extra, int position) {
+    public ActionRunner(ReaderState owner, VerseWord source, VerseRef2 extra, int position) {
         this.kind = 1;
         this.owner = owner;
         this.source = source;
@@ -154,7 +154,7 @@ public final class ActionRunner implements ClickAction {
         this.extra = extra;
     }
 
-    public ActionRunner(int position, Chunk source, String extra, ReaderState owner) {
+    public ActionRunner(int position, Passage source, String extra, ReaderState owner) {
         this.kind = 4;
         this.position = position;
         this.source = source;

@@ -215,7 +215,7 @@ public final class ActionRunner2 implements Clock {
                         viewModel.switchTo(NavTab.WORKBENCH);
                         break;
                     case 4:
-                        viewModel.selectEntry(HomeRoute.INSTANCE);
+                        viewModel.selectEntry(HomeEntry.INSTANCE);
                         break;
                     default:
                         ErrorReporter.report();

@@ -196,13 +196,14 @@ public final class ActionTask2 implements Clock {
                     LibrarySection librarySection = (LibrarySection) this.input;
                     ReaderViewModel readerViewModel3 = (ReaderViewModel) this.target;
                     zp1 callback4 = (zp1) this.context;
-                    String deepLink = librarySection.deepLink;
+                    // The section's key is its deep link (the last four sections have one).
+                    String deepLink = librarySection.key;
                     // A non-null deep link is passed to the callback, and the ordinal is then
                     // ignored.
                     if (deepLink != null) {
                         callback4.b(deepLink);
                     } else {
-                        Screen screen;
+                        Destination screen;
                         switch (librarySection.ordinal()) {
                             case 0:
                                 screen = new OverviewScreen();
@@ -255,9 +256,10 @@ public final class ActionTask2 implements Clock {
                     ReaderViewModel readerViewModel4 = (ReaderViewModel) this.target;
                     Subject4 subject4 = (Subject4) this.input;
                     ((nb3) this.context).setValue(Boolean.FALSE);
-                    readerViewModel4.dismiss();
+                    // Dismissing closes the open sheets (what ReaderState.onEvent does for a DismissEvent).
+                    readerViewModel4.closeSheet();
                     String str4 = subject4.slug;
-                    readerViewModel4.open(new SubjectScreen(str4));
+                    readerViewModel4.open(new SubjectSlug(str4));
                     return UnitSingleton.INSTANCE;
                 case 12:
                     ReaderViewModel readerViewModel5 = (ReaderViewModel) this.target;

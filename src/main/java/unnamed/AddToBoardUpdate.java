@@ -3,12 +3,12 @@ package unnamed;
 /** Restart block of SearchComposables.addToBoardItem: runs it again with the stored arguments. */
 public final class AddToBoardUpdate implements nq1 {
     private final ViewModelState viewModelState;
-    private final BoardDrawerState drawerState;
+    private final MapLayoutState drawerState;
     private final boolean enabled;
     private final int changed;
     private final byte kind;
 
-    public AddToBoardUpdate(ViewModelState viewModelState, BoardDrawerState drawerState, boolean enabled, int changed, byte kind) {
+    public AddToBoardUpdate(ViewModelState viewModelState, MapLayoutState drawerState, boolean enabled, int changed, byte kind) {
         this.viewModelState = viewModelState;
         this.drawerState = drawerState;
         this.enabled = enabled;

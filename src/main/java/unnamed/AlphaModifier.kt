@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.foundation.layout.defaultMinSize
 import androidx.compose.foundation.layout.fillMaxHeight
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -7,6 +8,7 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.sizeIn
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.layout.widthIn
 import androidx.compose.foundation.layout.wrapContentSize
@@ -106,6 +108,27 @@ object AlphaModifier {
     /** heightIn under the name the list rows use: a row at least min tall (52 for a tappable row). */
     @JvmStatic
     fun paddingOf(modifier: Any, min: Float, max: Float, mask: Int): m73 = heightIn(modifier, min, max, mask)
+
+    /**
+     * sizeIn with a minimum width, a minimum height and a maximum width, the maximum height free;
+     * mask bits 1, 2 and 4 leave the minimum width, minimum height and maximum width unspecified
+     * (ComposeContent kind 1: 280 to 560 wide).
+     */
+    @JvmStatic
+    fun sizeRange(modifier: Any, minWidth: Float, minHeight: Float, maxWidth: Float, mask: Int): m73 =
+        m73.of(served(modifier).sizeIn(bound(minWidth, mask, 1), bound(minHeight, mask, 2), bound(maxWidth, mask, 4), Dp.Unspecified))
+
+    /**
+     * defaultMinSize(minWidth, minHeight) under the name the navigation bars' copies (ComposeContent
+     * kinds 2 and 4) call it by: the bar at least minHeight tall, the mask as in heightIn.
+     */
+    @JvmStatic
+    fun clipToShape(modifier: Any, minWidth: Float, minHeight: Float, mask: Int): m73 =
+        m73.of(served(modifier).defaultMinSize(bound(minWidth, mask, 1), bound(minHeight, mask, 2)))
+
+    /** widthIn under the name the navigation rail's copy (ComposeContent kind 3) calls it by: at least min wide. */
+    @JvmStatic
+    fun elevate(modifier: Any, min: Float, max: Float, mask: Int): m73 = widthIn(modifier, min, max, mask)
 
     @JvmStatic
     fun widthIn(modifier: Any, min: Float, max: Float, mask: Int): m73 =

@@ -664,6 +664,19 @@ public abstract class Analytics {
         return animationState;
     }
 
+    /**
+     * Transition.UpdateInitialAndTargetValues: while the transition is seeked the animation takes both
+     * values, otherwise only the new target, each with the spec.
+     */
+    public static final void ActionRow(af6 transition, ye6 animation, Object initialValue, Object targetValue, dj1 spec,
+            hr1 composer, int changed) {
+        if (transition.g()) {
+            animation.h(initialValue, targetValue, spec);
+        } else {
+            animation.updateTarget(targetValue, spec);
+        }
+    }
+
     public static final void renderCaption(int i, hr1 composer, String str) {
         str.getClass();
         composer.f0(-759248990);

@@ -59,6 +59,20 @@ public class AnnotatedString implements CharSequence, ServedValue, StyledString 
         return result;
     }
 
+    /**
+     * The text's links (its served LinkAnnotations, each as a ServedLink) from 0 to end, as
+     * AnnotationRanges (getLinkAnnotations).
+     */
+    public List rangesIn(int end) {
+        List<androidx.compose.ui.text.AnnotatedString.Range<androidx.compose.ui.text.LinkAnnotation>> found =
+                served.getLinkAnnotations(0, end);
+        List result = new ArrayList(found.size());
+        for (androidx.compose.ui.text.AnnotatedString.Range<androidx.compose.ui.text.LinkAnnotation> range : found) {
+            result.add(new AnnotationRange(new ServedLink(range.getItem()), range.getStart(), range.getEnd(), range.getTag()));
+        }
+        return result;
+    }
+
     @Override
     public Object served() {
         return served;

@@ -3,13 +3,30 @@ package unnamed;
 /** AnnotatedString.Builder under a descriptive name: the served builder does the work. */
 public final class AnnotatedStringBuilder {
     public final androidx.compose.ui.text.AnnotatedString.Builder builder;
+    /**
+     * The annotations of the text a builder was made from (MutableRanges of the served annotations:
+     * styles, string annotations and links), in the text's order; the text link scope's copy
+     * (ComposeItemList) rewrites them before it builds. A builder made from a text builds its text
+     * with these ranges; one made empty has none and builds what was appended.
+     */
+    public final java.util.ArrayList ranges = new java.util.ArrayList();
+    private final boolean fromText;
 
     public AnnotatedStringBuilder() {
         this.builder = new androidx.compose.ui.text.AnnotatedString.Builder(16);
+        this.fromText = false;
     }
 
     public AnnotatedStringBuilder(AnnotatedString text) {
         this.builder = new androidx.compose.ui.text.AnnotatedString.Builder(text.served);
+        this.fromText = true;
+        java.util.List<? extends androidx.compose.ui.text.AnnotatedString.Range<?>> annotations =
+                text.served.getAnnotations$androidx_compose_ui_ui_text();
+        if (annotations != null) {
+            for (androidx.compose.ui.text.AnnotatedString.Range<?> range : annotations) {
+                ranges.add(new MutableRange(range.getItem(), range.getStart(), range.getEnd(), range.getTag()));
+            }
+        }
     }
 
     public void append(String text) {
@@ -41,8 +58,17 @@ public final class AnnotatedStringBuilder {
         return builder.getLength();
     }
 
+    @SuppressWarnings({"rawtypes", "unchecked"})
     public hi toAnnotatedString() {
-        return new hi(builder.toAnnotatedString());
+        androidx.compose.ui.text.AnnotatedString built = builder.toAnnotatedString();
+        if (!fromText) {
+            return new hi(built);
+        }
+        java.util.List served = new java.util.ArrayList(ranges.size());
+        for (Object range : ranges) {
+            served.add(((MutableRange) range).toRange(built.length()).served());
+        }
+        return new hi(new androidx.compose.ui.text.AnnotatedString(built.getText(), served));
     }
 
     public hi build() {

@@ -20,6 +20,15 @@ public final class AnnotationRange implements ServedValue {
         this(item, start, end, "");
     }
 
+    /**
+     * A copy with the given item and end (Kotlin's copy$default): mask bit 1 keeps this item, bit 4
+     * this end; the start and tag are kept.
+     */
+    public static AnnotationRange copy$default(AnnotationRange source, Object item, int end, int mask) {
+        return new AnnotationRange((mask & 1) != 0 ? source.item : item, source.start, (mask & 4) != 0 ? source.end : end,
+                source.tag);
+    }
+
     @Override
     public Object served() {
         return new AnnotatedString.Range<>(ServedValue.unwrap(item), start, end, tag);

@@ -14,8 +14,20 @@ public final class AppHelpers {
         return ThemeBridgesKt.lerpColorBridge(start, stop, fraction);
     }
 
+    /**
+     * Draws content in place (LibraryScreens' scholar content); no source shows a container around
+     * it. The content gets no changed bits, so it decides itself whether to run.
+     */
+    public static void wrapContent(Brush content, Composer composer, int changed) {
+        content.invoke(composer, Integer.valueOf(0));
+    }
+
     /** The empty stack trace that StacklessCancellationException mode 1 installs. */
     public static final StackTraceElement[] emptyStackTrace = new StackTraceElement[0];
+    /** Dp.Hairline: a border or size of exactly one pixel whatever the density (0 dp). */
+    public static final float hairline = 0.0F;
+    /** The short navigation bar's minimum height, 64 dp (the served ShortNavigationBar's; its token is internal to material3). */
+    public static final float maxHeight = 64.0F;
 
     /**
      * A subject's row (RowsContent kind 5): its name over its summary, in Arabic when the reader's

@@ -27,6 +27,14 @@ public abstract class AppUiUtils {
     // null both read as null.
 
     /** The elements of the array, each of which must be an object. */
+    /**
+     * A board link's row: the content, then the primary and secondary action buttons when given
+     * (ActionRowBridge.kt does the work).
+     */
+    public static void ActionRow(IconMenuEntry primary, IconMenuEntry secondary, Object content, Composer composer, int changed, int defaults) {
+        ActionRowBridgeKt.actionRowBridge(primary, secondary, content, ComposerBridge.unwrap(composer), 0);
+    }
+
     public static java.util.ArrayList objectList(org.json.JSONArray array) throws org.json.JSONException {
         java.util.ArrayList list = new java.util.ArrayList(array.length());
         for (int i = 0; i < array.length(); i++) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A served arrangement (Arrangement.Horizontal, Vertical or both) held for the layouts. */
-public final class Arrangements implements ServedValue, StyleKey, Arrangement {
+public final class Arrangements implements ServedValue, StyleKey, Arrangement, ArrangementSpec {
     /** The served Arrangement.Start, End and Top under the names the layouts read them by. */
     public static final Arrangements START = new Arrangements(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart());
     public static final Arrangements start = START;

@@ -22,6 +22,8 @@ public final class ArticleItem {
     public final Language2 language;
     public final String translationSlug;
     public final GuideType guide;
+    /** The reader's bookmark of the article: parseArticle reads none from the response, so it stays null. */
+    public Object bookmark;
 
     public ArticleItem(String slug, String title, String description, String publishedAt, String updatedAt, Language2 language, String translationSlug, GuideType guide) {
         this.slug = slug;

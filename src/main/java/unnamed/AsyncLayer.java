@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class AsyncLayer extends ModifierNode implements IntoViewResponder, TimelineListener {
-    public LayerSession sessionState;
+    public ViewportScroller sessionState;
     public boolean hasRendered;
 
     /**
@@ -12,16 +12,16 @@ public final class AsyncLayer extends ModifierNode implements IntoViewResponder,
      * child's tail is detached or the provider yields null. Otherwise the provider's bounds are
      * shifted by the child's top-left in this layer's coordinates.
      */
-    public static final Bounds findCachedResult(AsyncLayer asyncLayer, Coordinates child, SwitchTask boundsProvider) {
-        if (asyncLayer.isAttached && asyncLayer.hasRendered) {
-            Coordinates coordinates = ExplanationUi.requireCoordinates(asyncLayer);
-            if (!child.getTail().isAttached) {
+    public static final Bounds findCachedResult(AsyncLayer asyncLayer, LayoutCoordinator child, SwitchTask boundsProvider) {
+        if (asyncLayer.isAttached() && asyncLayer.hasRendered) {
+            LayoutCoordinator coordinates = ExplanationUi.getNodeCoordinator(asyncLayer);
+            if (!child.isAttached()) {
                 child = null;
             }
             if (child != null) {
                 Bounds bounds = (Bounds) boundsProvider.invoke();
                 if (bounds != null) {
-                    return bounds.translate(coordinates.localBoundsOf(child, false).getTopLeft());
+                    return bounds.translate(coordinates.resolveAlignment(child, false).getTopLeft());
                 }
             }
         }
@@ -34,7 +34,7 @@ public final class AsyncLayer extends ModifierNode implements IntoViewResponder,
     }
 
     @Override
-    public final Object resolve(Coordinates coordinates, SwitchTask boundsProvider, Continuation continuation) {
+    public final Object resolve(LayoutCoordinator coordinates, SwitchTask boundsProvider, Continuation continuation) {
         TaskRunner3 taskRunner3 = new TaskRunner3(this, coordinates, boundsProvider, (byte) 10);
         Object result = ComposeCardsKt.runInScope(new ResolveBlock(this, coordinates, boundsProvider, taskRunner3, null), continuation);
         // Passes the suspension marker through so the caller suspends. Otherwise it returns Unit

@@ -18,6 +18,7 @@ import androidx.compose.foundation.border
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.gestures.FlingBehavior
 import androidx.compose.foundation.gestures.ScrollableDefaults
+import androidx.compose.foundation.gestures.awaitEachGesture
 import androidx.compose.foundation.horizontalScroll
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
@@ -799,6 +800,12 @@ abstract class AtlasGalleryScreens {
     abstract fun getDescriptor(): String
 
     companion object {
+        /** Runs [block] (a PollLoop) for each gesture on the pointer input [metrics] is (awaitEachGesture). */
+        @JvmStatic
+        suspend fun runInScope(metrics: CanvasMetrics, block: PollLoop) {
+            metrics.scope.awaitEachGesture { with(block) { poll() } }
+        }
+
         /**
          * The suspend function LoadContinuation is the frame of: runs [block] on [loader] with the
          * loader's error handling (ItemLoader.runWithErrorHandling) at its current generation;
@@ -1255,6 +1262,11 @@ abstract class AtlasGalleryScreens {
             }
             return Attachment(swipeEdge, progress, touchX, touchY, frameTimeMillis)
         }
+
+        /** buildSourceInfo for the app's own language (Language2), as ContentRenderer's root rows pass it. */
+        @JvmStatic
+        fun buildSourceInfo(rawText: String?, rawLabel: String?, origin: String?, language: Language2): SourceInfo? =
+            buildSourceInfo(rawText, rawLabel, origin, if (language == Language2.AR) Language.AR else Language.EN)
 
         @JvmStatic
         fun buildSourceInfo(rawText: String?, rawLabel: String?, origin: String?, language: Language): SourceInfo? {

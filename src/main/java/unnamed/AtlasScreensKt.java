@@ -357,7 +357,7 @@ public abstract class AtlasScreensKt {
             String concat3 = ConcatBuilder.concat3(formatGrouped, " ", catalogSection.formatCount(catalogSection.count(), isArabicLocale));
             // The header requires a section named "verses". Without one, throwNoSuchElement is
             // called and nothing further renders.
-            Iterator it = ViewUtils.getSections().iterator();
+            Iterator it = CatalogSection.getSections().iterator();
             SectionItem sectionItem;
             do {
                 if (!it.hasNext()) {
@@ -394,7 +394,8 @@ public abstract class AtlasScreensKt {
             Object rememberedValue = composer.rememberedValue();
             ComposerInitial composerInitial = Defaults4.DEFAULT_STYLE;
             if (changed || rememberedValue == composerInitial) {
-                rememberedValue = new SettingsSectionContent(readerState, context, (byte) 1);
+                // A tap on the hero opens the map (OpenDownloadAction kind 1, the QuranMapLens screen).
+                rememberedValue = new OpenDownloadAction(readerState, context, (byte) 1);
                 composer.updateRememberedValue(rememberedValue);
             }
             m73 clickable = Clickables.clickable(fillWidth, false, null, role, (Callback0) rememberedValue, 11);
@@ -442,7 +443,8 @@ public abstract class AtlasScreensKt {
             // The caption combines the surah count text and the verse section text.
             Text.show(ComposeScreens.getFormattedString(2131690028, new Object[]{concat3, concat32}, composer), null, ReaderComposables.getAppTypography(composer).hintColor, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((ThemeColorSet) composer.consume(TextStyles.CURRENT)).captionStyle, composer, 0, 0, 131066);
             composer.end(true);
-            ComposeSupport.Surface(null, new PaddingSpec(8.0f, true, new ErrorReporter((byte) 5)), null, null, 0, 0, UiExtensions.composableLambda(2090228345, new ExploreMapContent(readerState, context, (byte) 0), composer), composer, 1572864, 61);
+            // Under the strip, a flow of one button per map layer (SettingsSectionContent kind 0).
+            ComposeSupport.Surface(null, new PaddingSpec(8.0f, true, new ErrorReporter((byte) 5)), null, null, 0, 0, UiExtensions.composableLambda(2090228345, new SettingsSectionContent(readerState, context, (byte) 0), composer), composer, 1572864, 61);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();

@@ -47,6 +47,8 @@ public abstract class AudioVideoComposeUtils {
      * reserved value and is rejected; configurations 7, 12 and 14 give 8 channels and 11 gives 7.
      */
     public static final int[] CHANNEL_CONFIG_TABLE = {0, 1, 2, 3, 4, 5, 6, 8, -1, -1, -1, 7, 8, -1, 8, -1};
+    /** A search field's leading icon (Analytics' search card): the search icon (ComposeStepRenderer 23). */
+    public static final bk0 selectionBrush = new bk0(-1186402315, false, new ComposeStepRenderer((byte) 23));
     public static final PresetCallback PRESET_CALLBACK_3 = new PresetCallback((byte) 3);
     public static final PresetCallback PRESET_CALLBACK_2 = new PresetCallback((byte) 2);
     public static final PresetTransform PRESET_TRANSFORM_1 = new PresetTransform((byte) 1);
@@ -342,6 +344,15 @@ public abstract class AudioVideoComposeUtils {
         }
     }
 
+    /** The hand pointer icon (the served PointerIcon.Hand) that a text link shows on hover. */
+    public static final androidx.compose.ui.input.pointer.PointerIcon SEMANTICS_KEY =
+            androidx.compose.ui.input.pointer.PointerIcon.Companion.getHand();
+
+    /** hoverable(interactions): hover enters and exits go to the interaction source. */
+    public static Rule2 withFocusModifier(final Rule2 modifier, final Collector interactions) {
+        return modifier.then(androidx.compose.foundation.HoverableKt.hoverable(androidx.compose.ui.Modifier.Companion, interactions, true));
+    }
+
     public static Rule2 withFocusModifier(final Rule2 modifier, final FocusHandle focusHandle) {
         return modifier.then(new FocusElement(focusHandle));
     }
@@ -404,6 +415,11 @@ public abstract class AudioVideoComposeUtils {
      */
     public static StandaloneTask launch(final kotlinx.coroutines.CoroutineScope scope, final TaskContext context, final StartMode start, final SuspendBlock block, final int flags) {
         return launchAsync(scope, (flags & 1) != 0 ? EmptyTaskContext.INSTANCE : context, (flags & 2) != 0 ? StartMode.DEFAULT : start, block);
+    }
+
+    /** launch under its obfuscated name (mc.J does the work). */
+    public static Disposable J(Object scope, Object context, Object start, kotlin.jvm.functions.Function2 block, int mask) {
+        return mc.J(scope, context, start, block, mask);
     }
 
     /** launch under the name the sheet actions call it by. */

@@ -10,14 +10,14 @@ import java.util.List;
  */
 public final class BackgroundTextMeasurer implements Runnable {
    public final TextStyle style;
-   public final Callback direction;
+   public final androidx.compose.ui.unit.LayoutDirection direction;
    public final List placeholders;
    public final AnnotatedString text;
    public final Density density;
-   public final ThemeColors colors;
+   public final androidx.compose.ui.text.font.FontFamily.Resolver colors;
    public final boolean measureFlag;
 
-   public BackgroundTextMeasurer(TextStyle style, Callback direction, List placeholders, AnnotatedString text, Density density, ThemeColors colors, boolean measureFlag) {
+   public BackgroundTextMeasurer(TextStyle style, androidx.compose.ui.unit.LayoutDirection direction, List placeholders, AnnotatedString text, Density density, androidx.compose.ui.text.font.FontFamily.Resolver colors, boolean measureFlag) {
       this.style = style;
       this.direction = direction;
       this.placeholders = placeholders;
@@ -30,14 +30,14 @@ public final class BackgroundTextMeasurer implements Runnable {
    @Override
    public void run() {
       TextStyle style = this.style;
-      Callback direction = this.direction;
+      androidx.compose.ui.unit.LayoutDirection direction = this.direction;
       AnnotatedString text = this.text;
       Density density = this.density;
-      ThemeColors colors = this.colors;
+      androidx.compose.ui.text.font.FontFamily.Resolver colors = this.colors;
       boolean measureFlag = this.measureFlag;
       Trace.beginSection("BackgroundTextMeasurement");
       try {
-         StateSnapshot current = SnapshotState.currentSnapshot();
+         Snapshot current = SnapshotState.currentSnapshot();
          Worker2 parent;
          if (current instanceof Worker2) {
             parent = (Worker2) current;
@@ -53,9 +53,9 @@ public final class BackgroundTextMeasurer implements Runnable {
          }
 
          try {
-            StateSnapshot previous = snapshot.enter();
+            Snapshot previous = snapshot.makeCurrent();
             try {
-               TextStyle resolved = ComposeHelpers.resolveDefaults(style, direction);
+               TextStyle resolved = new TextStyle(androidx.compose.ui.text.TextStyleKt.resolveDefaults(style.style, direction));
                List placeholders = this.placeholders;
                // A null placeholder list is replaced by an empty one.
                List items = placeholders == null ? EmptyList2.INSTANCE : placeholders;
@@ -65,7 +65,7 @@ public final class BackgroundTextMeasurer implements Runnable {
             } finally {
                // Restoring in finally returns this thread to the previous snapshot even when
                // measuring throws.
-               StateSnapshot.restore(previous);
+               Snapshot.restoreCurrent(previous);
             }
          } catch (Throwable e) {
             // On failure the snapshot is disposed without applying, and the error is rethrown.

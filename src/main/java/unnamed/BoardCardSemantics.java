@@ -18,7 +18,7 @@ public final class BoardCardSemantics implements Callback4 {
    public final boolean flag;
    public final Object inner;
 
-   public BoardCardSemantics(String key, boolean flag, ItemList value, VerseRef2 extra, BoardNode inner, String label, MapLayoutState data) {
+   public BoardCardSemantics(String key, boolean flag, List value, VerseRef2 extra, MapNode inner, String label, MapLayoutState data) {
       this.kind = 0;
       this.key = key;
       this.flag = flag;
@@ -66,7 +66,7 @@ public final class BoardCardSemantics implements Callback4 {
          case 0: {
             List var27 = (List)var14;
             VerseRef2 var28 = (VerseRef2)var16;
-            BoardNode var24 = (BoardNode)var17;
+            MapNode var24 = (MapNode)var17;
             MapLayoutState var11 = (MapLayoutState)var21;
             SemanticsReceiver var12 = (SemanticsReceiver)var1;
             var12.getClass();
@@ -83,7 +83,7 @@ public final class BoardCardSemantics implements Callback4 {
                var20 = "board-card-";
             } else {
                // A note's node is keyed by the note's id.
-               var13 = var24.key;
+               var13 = ((NoteKey)var24.key).id;
                var20 = "board-note-";
             }
 

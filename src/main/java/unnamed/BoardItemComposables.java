@@ -29,7 +29,7 @@ public abstract class BoardItemComposables {
             ReaderViewModel state,
             ViewModelState viewState,
             MapLayoutState layoutState,
-            BoardNode node,
+            MapNode node,
             boolean rtl,
             int linkCount,
             List<WordToken> tokens,
@@ -37,7 +37,7 @@ public abstract class BoardItemComposables {
             ComposerImpl composer,
             int changed
     ) {
-        String label = node.label;
+        String label = node.text;
         // Throws a NullPointerException when state or onClick is null.
         state.getClass();
         onClick.getClass();
@@ -51,14 +51,14 @@ public abstract class BoardItemComposables {
         // The body is skipped only when every slot's same bit is set (0x492492 under the mask
         // 0x492493) and bit 0 does not force a run.
         if (composer.shouldExecute(dirty & 1, (0x492493 & dirty) != 4793490)) {
-            VerseRef2 verse = node.verse;
+            VerseRef2 verse = node.verseRef;
             boolean selected = verse != null && verse.equals(layoutState.getSelectedPosition());
-            String hoveredVerseRef = (String) layoutState.hoveredVerseRef.getValue();
+            String hoveredVerseRef = (String) layoutState.hoveredKey.getValue();
             BestMatch bestMatch;
             // Hover matching needs the node's verse, a hovered reference and tokens. Without all
             // three, bestMatch stays null.
             if (verse != null && hoveredVerseRef != null && tokens != null) {
-                bestMatch = ComposeCardsKt.findBestWindow(verse, tokens, UiHelpers.tokenize(hoveredVerseRef));
+                bestMatch = ComposeCardsKt.findBestWindow(new VerseRef(verse), tokens, UiHelpers.tokenize(hoveredVerseRef));
             } else {
                 bestMatch = null;
             }
@@ -125,7 +125,7 @@ public abstract class BoardItemComposables {
             Integer minusOne = -1;
             Integer one = 1;
             Integer zero = 0;
-            BoardAccess access = viewState.getAccess();
+            ThreadDocument access = viewState.getNetwork();
             int canEdit;
             // Only an owner gets the edit and move actions. A null access counts as not owner.
             if (access != null && access.isOwner) {
@@ -133,7 +133,7 @@ public abstract class BoardItemComposables {
             } else {
                 canEdit = 0;
             }
-            VerseRef2 nodeVerse = node.verse;
+            VerseRef2 nodeVerse = node.verseRef;
             String firstActionLabel = ComposeScreens.getLocalizedString(2131689671, composer);
             String secondActionLabel = ComposeScreens.getLocalizedString(2131689652, composer);
             String thirdActionLabel = ComposeScreens.getLocalizedString(2131689673, composer);
@@ -197,7 +197,7 @@ public abstract class BoardItemComposables {
                         | (viewStateBits > 32 && composer.changedInstance(viewState) || (flags & 0x30) == 32);
                 Object remembered2 = composer.rememberedValue();
                 if (invalid2 || remembered2 == empty) {
-                    remembered2 = new ActionTask6(layoutState, nodeVerse, viewState);
+                    remembered2 = new BoardNodeRemoval(layoutState, nodeVerse, viewState);
                     composer.updateRememberedValue(remembered2);
                 }
                 Clock action2 = (Clock) remembered2;
@@ -282,7 +282,7 @@ public abstract class BoardItemComposables {
             float borderWidth = selected ? 2.0F : bestMatch != null ? 1.5F : 1.0F;
             // The card is fixed at 240 by 96.
             Rule2 sized = AlphaModifier.wrapContentSize(Colors.companion, InsetsMode.TOP_LEFT_OFFSET, true)
-                    .then(new SizeSpec(240.0F, 96.0F, 240.0F, 96.0F, false));
+                    .then(new SizeBoundsElement(240.0F, 96.0F, 240.0F, 96.0F, false));
             // rtl counts here only when its slot already says different (16384). layoutState and
             // node also accept a reported change.
             int drawInvalid = (layoutStateBits != 256 && !composer.changedInstance(layoutState) ? 0 : 1)
@@ -292,7 +292,7 @@ public abstract class BoardItemComposables {
                 drawCallback = new ItemDrawCallback(layoutState, node, rtl);
                 composer.updateRememberedValue(drawCallback);
             }
-            Rule2 bordered = CloseableKt.borderModifier(
+            Rule2 bordered = LambdaHelpers.border(
                     CommonHelpers.backgroundWith((Rule2) ComposeScreensKt.withDrawCallback(sized, (SuspendFunction1) drawCallback), background, cardShape),
                     borderWidth, borderColor, cardShape);
             boolean semanticsInvalid = composer.changed(description) | composer.changed(selected) | composer.changedInstance(cardActions)
@@ -310,7 +310,7 @@ public abstract class BoardItemComposables {
                 composer.updateRememberedValue(cardSemantics);
                 semantics = cardSemantics;
             }
-            Rule2 padded = ContentRenderer3.padding(ModifierDrawUtils.withCallback(bordered, (SuspendFunction1) semantics), 8.0F);
+            Rule2 padded = ContentRenderer3.padding(ModifierDrawUtils.semantics(bordered, (Callback4) semantics), 8.0F);
             PlanState columnPolicy = LocalProviderDefaults.rememberProvider(new PaddingSpec(4.0F, true, new ErrorReporter((byte) 5)),
                     InsetsMode.LEFT_ALIGNMENT, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
@@ -418,7 +418,7 @@ public abstract class BoardItemComposables {
             }
             AnnotatedString text = TextStyles.buildAnnotatedText(builder.toAnnotatedString());
             Rule2 modifier = StringResources.testTag(AlphaModifier.alpha(Colors.companion, 1.0F), "board-excerpt");
-            InspectorUiKt.StatusBadge(text, defaultStyle, 2, modifier, 0L, composer, 3504, 16);
+            InspectorUiKt.StatusBadge((hi) text, defaultStyle, 2, modifier, 0L, composer, 3504, 16);
         } else {
             composer.skipToGroupEnd();
         }
@@ -436,7 +436,7 @@ public abstract class BoardItemComposables {
             ReaderViewModel state,
             ViewModelState viewState,
             MapLayoutState layoutState,
-            List<BoardNode> nodes,
+            List<MapNode> nodes,
             ArrayList<LinkKind> links,
             boolean mirrored,
             ComposerImpl composer,
@@ -451,8 +451,8 @@ public abstract class BoardItemComposables {
         // 0x12481). A change to state or viewState alone does not re-run the body.
         if (composer.shouldExecute(dirty & 1, (0x12481 & dirty) != 74880)) {
             LinkedHashMap positions = new LinkedHashMap<>();
-            for (BoardNode node : nodes) {
-                VerseRef2 verse = node.verse;
+            for (MapNode node : nodes) {
+                VerseRef2 verse = node.verseRef;
                 if (verse != null) {
                     // The first node per verse wins. Later nodes with the same verse are ignored.
                     positions.putIfAbsent(verse, MapLayoutState.mirrorPoint(node.position, mirrored));
@@ -463,7 +463,7 @@ public abstract class BoardItemComposables {
             Iterator iterator = nodes.iterator();
             while (iterator.hasNext()) {
                 Object next = iterator.next();
-                if (((BoardNode) next).verse == null) {
+                if (((MapNode) next).verseRef == null) {
                     freeNodes.add(next);
                 }
             }
@@ -473,7 +473,7 @@ public abstract class BoardItemComposables {
             while (index < size) {
                 Object item = freeNodes.get(index);
                 index++;
-                freePositions.add(MapLayoutState.mirrorPoint(((BoardNode) item).position, mirrored));
+                freePositions.add(MapLayoutState.mirrorPoint(((MapNode) item).position, mirrored));
             }
             int linksBits = dirty & 0xe000;
             // Rebuilt when links are marked different or either position collection is reported
@@ -552,10 +552,10 @@ public abstract class BoardItemComposables {
                         }
                     }
                 } else {
-                    Language language = (Language) CollectionUtils.firstOrNull(link.terms);
+                    RootCount language = (RootCount) CollectionUtils.firstOrNull(link.terms);
                     if (language != null) {
                         Regex pattern = TextNormalizer.regex;
-                        linkLabel = TextNormalizer.normalize(language.code);
+                        linkLabel = TextNormalizer.normalize(language.root);
                     } else {
                         linkLabel = null;
                     }
@@ -566,8 +566,8 @@ public abstract class BoardItemComposables {
             LinkedHashMap versesByKey = new LinkedHashMap<>(verseCapacity < 16 ? 16 : verseCapacity);
             // Maps keys to verses, with null for free nodes. A repeated key keeps the last node's
             // verse.
-            for (BoardNode node : nodes) {
-                versesByKey.put(node.key, node.verse);
+            for (MapNode node : nodes) {
+                versesByKey.put(node.key, node.verseRef);
             }
             TextMeasurer textMeasurer = InspectorUiKt.rememberLayoutConfig(composer);
             long backgroundColor = ReaderComposables.getAppTypography(composer).backgroundColor;
@@ -584,7 +584,7 @@ public abstract class BoardItemComposables {
                 for (Map.Entry entry : (Set<Map.Entry>) linkLabels.entrySet()) {
                     Object key = entry.getKey();
                     String value = (String) entry.getValue();
-                    TextLayoutResult layout;
+                    LabelInfo layout;
                     if (value != null) {
                         layout = TextMeasurer.measure(textMeasurer, value, labelStyle, 0L, 1020);
                     } else {
@@ -595,7 +595,7 @@ public abstract class BoardItemComposables {
                 composer.updateRememberedValue(measured);
             }
             Map measuredLabels = (Map) measured;
-            PointElement defaultAlignment = AlphaModifier.defaultAlignment;
+            m73 defaultAlignment = AlphaModifier.FULL_SIZE;
             // The calculator is rebuilt when layoutState, the maps, links, the layout result, the
             // colors, the background or the measurements change.
             boolean contentInvalid = ((dirty & 0x380) == 256 || composer.changedInstance(layoutState)) | composer.changedInstance(versesByKey)
@@ -608,7 +608,7 @@ public abstract class BoardItemComposables {
                 composer.updateRememberedValue(calculator);
                 content = calculator;
             }
-            ComposableLambdaHolder.bindContent(defaultAlignment, (SuspendFunction1) content, composer, 6);
+            ComposableLambdaHolder.canvas(defaultAlignment, content, composer, 6);
         } else {
             composer.skipToGroupEnd();
         }

@@ -61,7 +61,7 @@ public final class BoardScreen implements BinaryFunction {
                MapLayoutState board = this.board;
                // The surface content is a tag-1 instance of this class, remembered under a fixed
                // key.
-               SurfacePanel.draw(StringResources.withTag(AlphaModifier.fillMax, "board-screen"),
+               SurfaceLayout.surface(StringResources.withTag(AlphaModifier.fillMax, "board-screen"),
                        null, containerColor, contentColor, 0.0F, 0.0F, null, ComposableLambdas.remember(837732794, new BoardScreen(boardState, board, this.screenModel, this.screenCallbacks), c), c, 12582918, 114);
                if ((Boolean) board.dialogVisible.getValue()) {
                   // The dialog and no-dialog branches use different group keys so they stay apart.
@@ -77,7 +77,7 @@ public final class BoardScreen implements BinaryFunction {
                      c.updateRememberedValue(dismissAction);
                   }
 
-                  AlertDialogs.show((Thunk) dismissAction, ComposableLambdas.remember(232182322, new BoardDialogContent(board, boardState), c), null,
+                  ChatComposables.alertDialog((ClickAction) dismissAction, ComposableLambdas.remember(232182322, new BoardDialogContent(board, boardState), c), null,
                           ComposableLambdas.remember(-1733804432, new StateContent(board, (byte) 23), c), ComposableLambdas.dialogTitle, ComposableLambdas.dialogText, null, dialogColor, 0L, 0L, 0L,
                           null, c, 1772592, 0, 16020);
                   c.endGroup(false);
@@ -95,7 +95,7 @@ public final class BoardScreen implements BinaryFunction {
             UiComposer c = (UiComposer) p1;
             int changed = (Integer) i;
             if (c.shouldRun(changed & 1, (changed & 3) != 2)) {
-               Rule2 padded = PassageChooser.combine(AlphaModifier.fillMax, PassageChooser.DEFAULT_INSETS);
+               Rule2 padded = ModifierFactory.combine(AlphaModifier.fillMax, ModifierFactory.SAFE_AREA);
                ColumnPolicy rowMeasurePolicy = ColumnPolicies.columnPolicy(new PaddingSpec(8.0F, true, new ErrorReporter((byte) 5)), InsetsMode.HORIZONTAL_ALIGNMENT, c, 0);
                int hash = Long.hashCode(c.compoundKey);
                LocalsMap map = c.currentLocals();
@@ -123,7 +123,7 @@ public final class BoardScreen implements BinaryFunction {
                ViewModelState screenModel = this.screenModel;
                Thunk screenCallbacks = this.screenCallbacks;
                SearchComposables.BoardControls(boardState, board, screenModel, (ClickAction) screenCallbacks, c, 584);
-               TextResource message = (TextResource) screenModel.message.getValue();
+               TextResource message = (TextResource) screenModel.filter.getValue();
                // Keys differing by one keep the message and no-message branches as separate
                // groups.
                if (message == null) {
@@ -138,8 +138,8 @@ public final class BoardScreen implements BinaryFunction {
                   c.endGroup(false);
                }
 
-               CommonHelpers.ContentHeaderSection(boardState, screenModel, board, screenCallbacks, new TextDecorationSpec(1.0F, true), c, 584);
-               ArrayList entries = board.entriesFor(screenModel.selection());
+               CommonHelpers.ContentHeaderSection(boardState, screenModel, board, new ClickActionAdapter((ClickAction) screenCallbacks, (byte) 4), new TextDecorationSpec(1.0F, true), c, 584);
+               ArrayList entries = board.filterHidden(screenModel.getNodes());
                // Labels keep entry order, and capacity is sized from the entry list.
                ArrayList labels = new ArrayList<>(CollectionUtils2.sizeHint(entries));
                int size = entries.size();

@@ -75,6 +75,9 @@ class BookmarkListViewModel(
 
     fun isCancelled(): Boolean = cancelled.value
 
+    /** Whether the loaded page holds no bookmark (the menu's thread-from-bookmarks item is off then). */
+    fun isEmpty(): Boolean = getBookmarks().items.isEmpty()
+
     /**
      * Keys take the form "bookmark-<id>"; e.g. id 12 matches the key "bookmark-12".
      */
@@ -185,6 +188,27 @@ class BookmarkListViewModel(
         FailureResult(e)
     }
 
+
+    /**
+     * The next page of the reading history (offset: the entries already loaded), appended to the
+     * entries; a failed request leaves them as they are. Another full page of 40 keeps hasFullPage.
+     */
+    fun loadMoreHistory(): Unit {
+        if (loading.value) return
+        val startGeneration: Int = generation
+        setLoading(true)
+        scope.launch {
+            val more = safeInvoke { navigator.fetchReadingHistory(resultCount) }
+            if (startGeneration == generation && more is List<*>) {
+                val added = more.filterIsInstance<ItemRecord>()
+                val current: PageState = getBookmarks()
+                bookmarks.value = PageState(current.items, current.notes, current.highlights, current.tags, current.entries + added, current.extras)
+                resultCount += added.size
+                hasFullPage.value = added.size == 40
+            }
+            setLoading(false)
+        }
+    }
 
     fun setBusy(value: Boolean): Unit {
         busy.value = value

@@ -49,6 +49,11 @@ public final class Bounds implements ServedValue {
         return new Bounds(this.left + dx, this.top + dy, this.right + dx, this.bottom + dy);
     }
 
+    /** The top-left corner as a packed offset (x in the high 32 bits, y in the low 32, as float bits). */
+    public final long getTopLeft() {
+        return ((long) Float.floatToRawIntBits(this.left) << 32) | (Float.floatToRawIntBits(this.top) & 4294967295L);
+    }
+
     /** Moves by a packed offset: x in the high 32 bits and y in the low 32, as float bits. */
     public final Bounds translate(long offset) {
         return translate(Float.intBitsToFloat((int) (offset >> 32)), Float.intBitsToFloat((int) (offset & 4294967295L)));

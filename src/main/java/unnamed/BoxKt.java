@@ -22,6 +22,12 @@ public final class BoxKt {
         return boxPolicy(alignment, propagateMinConstraints);
     }
 
+    /** placeInBox under its obfuscated name (BoxLayouts.place does the work; the placement scope is a Canvas2). */
+    public static void d(Painter scope, PaintItem placeable, LineLayoutSource measurable,
+            androidx.compose.ui.unit.LayoutDirection layoutDirection, int boxWidth, int boxHeight, LongCombiner alignment) {
+        BoxLayouts.place((Canvas2) scope, placeable, measurable, layoutDirection, boxWidth, boxHeight, alignment);
+    }
+
     /** Spacer(modifier) under this name (Spacers does the work). */
     public static void spacer(androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
         Spacers.spacer(composer, modifier);

@@ -17,6 +17,16 @@ public final class BundleUtils {
     private BundleUtils() {
     }
 
+    /** A section's title (SectionTitleBridges): the text in the title style; the chat's quiz panel shows its heading so. */
+    public static void sectionTitle(int changed, Composer composer, String text) {
+        SectionTitleBridgesKt.sectionTitleBridge(text, composer.delegate, 0);
+    }
+
+    /** A section's header (SectionTitleBridges): the text in the label style, nothing without text (the quiz's loading state passes none). */
+    public static void sectionHeader(int changed, Composer composer, String text) {
+        SectionTitleBridgesKt.sectionHeaderBridge(text, composer.delegate, 0);
+    }
+
     public static void showNavigationEntry(Modifier modifier, ClickAction onClick, boolean enabled, Composer composer, int changed) {
         ControlBridgesKt.clickableBoxBridge(modifier, onClick, enabled, composer.delegate, 0);
     }

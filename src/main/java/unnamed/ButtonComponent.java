@@ -80,7 +80,34 @@ public final class ButtonComponent {
     @SuppressWarnings("unchecked")
     public static Object rememberSaveable(Object[] inputs, Object init, Composer composer, int changed) {
         Function0<Object> factory = init instanceof Function0 ? (Function0<Object>) init : () -> ((Producer) init).invoke();
-        return RememberSaveableKt.rememberSaveable(inputs, factory, ComposerBridge.unwrap(composer), changed);
+        return RememberSaveableKt.rememberSaveable(inputs, stateSaver(factory), factory, ComposerBridge.unwrap(composer), changed);
+    }
+
+    /**
+     * The saver of rememberSaveable (as ko0's): a state is saved as its value and restored as a new
+     * state from init holding it, so the holder keeps its class; a value a Bundle cannot hold is not saved.
+     */
+    private static androidx.compose.runtime.saveable.Saver<Object, Object> stateSaver(Function0<Object> factory) {
+        return new androidx.compose.runtime.saveable.Saver<Object, Object>() {
+            @Override
+            public Object save(androidx.compose.runtime.saveable.SaverScope scope, Object value) {
+                if (value instanceof androidx.compose.runtime.MutableState) {
+                    Object inner = ((androidx.compose.runtime.MutableState) value).getValue();
+                    return inner == null || scope.canBeSaved(inner) ? new ko0.SavedState(inner) : null;
+                }
+                return scope.canBeSaved(value) ? value : null;
+            }
+
+            @Override
+            public Object restore(Object saved) {
+                if (saved instanceof ko0.SavedState) {
+                    Object state = factory.invoke();
+                    ((androidx.compose.runtime.MutableState<Object>) state).setValue(((ko0.SavedState) saved).value);
+                    return state;
+                }
+                return saved;
+            }
+        };
     }
 
     /** rememberSaveable with a saver for the value (the served one does the work). */
@@ -88,6 +115,26 @@ public final class ButtonComponent {
             int changed) {
         Function0<Object> factory = init instanceof Function0 ? (Function0<Object>) init : () -> ((Producer) init).invoke();
         return RememberSaveableKt.rememberSaveable(inputs, saver, factory, ComposerBridge.unwrap(composer), changed);
+    }
+
+    /**
+     * rememberSaveable of a state that init makes, saved by its value with saver (the stateSaver form
+     * of the served one): a restored value comes back in the app's own state holder.
+     */
+    public static MutableState rememberSavedState(Object[] inputs, androidx.compose.runtime.saveable.Saver saver, Object init, Composer composer) {
+        androidx.compose.runtime.saveable.Saver<Object, Object> stateSaver = new androidx.compose.runtime.saveable.Saver<Object, Object>() {
+            @Override
+            public Object save(androidx.compose.runtime.saveable.SaverScope scope, Object state) {
+                Object value = ((androidx.compose.runtime.State) state).getValue();
+                return value == null ? null : saver.save(scope, value);
+            }
+
+            @Override
+            public Object restore(Object saved) {
+                return new SnapshotStateHolder(saver.restore(saved), EqualityPolicy.STRUCTURAL);
+            }
+        };
+        return (MutableState) rememberSaveable(inputs, stateSaver, init, composer, 0);
     }
 
     /** rememberSaveable under the name the library index calls it by. */
@@ -136,6 +183,12 @@ public final class ButtonComponent {
     public static void textButton(String label, Object onClick, androidx.compose.ui.Modifier modifier, Composer composer, int changed,
             int defaults) {
         WidgetBridgesKt.appTextButtonBridge(label, onClick, modifier, true, (defaults & 4) | 8, composer.delegate, 0);
+    }
+
+    /** textButton with Button's arguments (the article link of SearchScreenContent): Button does the work. */
+    public static void textButton(String label, Object onClick, Object modifier, boolean enabled, Object icon, Composer composer,
+            int changed, int defaults) {
+        Button(label, onClick, modifier, enabled, icon, composer, changed, defaults);
     }
 
     /** Throws IndexOutOfBoundsException unless 0 <= index < size. */

@@ -10,6 +10,7 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.dp
 
 /**
@@ -65,5 +66,20 @@ fun appActionRowBridge(label: String, onAction: Any, modifier: Any?, defaults: I
 fun RelatedCard(modifier: Modifier = Modifier, content: @Composable androidx.compose.foundation.layout.ColumnScope.() -> Unit) {
     Card(modifier = modifier.fillMaxWidth()) {
         Column(Modifier.padding(16.dp), content = content)
+    }
+}
+
+/**
+ * A clickable card tagged [tag] (dx4.g) on the served material Card: [onClick] on a click, the
+ * content in the card's padded column.
+ */
+@Composable
+fun clickableCardBridge(tag: String, onClick: Any, modifier: Any?, content: Any) {
+    val base = if (modifier == null) Modifier else m73.unwrap(modifier as Modifier)
+    Card(onClick = { (onClick as Function0<*>).invoke() }, modifier = base.fillMaxWidth().testTag(tag)) {
+        Column(Modifier.padding(16.dp)) {
+            @Suppress("UNCHECKED_CAST")
+            (content as Function3<Any?, Any?, Any?, Any?>).invoke(this, currentComposer, 0)
+        }
     }
 }

@@ -72,6 +72,55 @@ public enum CatalogSection {
         return null;
     }
 
+    /**
+     * How many units the category counts (the all-surahs header's count): the 114 surahs of
+     * QuranScreens.verseCounts for SURAHS; no source shows the others, so their entries.
+     */
+    public final int count() {
+        return this == SURAHS ? QuranScreens.verseCounts.length : members().size();
+    }
+
+    /**
+     * The category's noun for count units, without the number: in Arabic the count form of the
+     * noun (ArabicQuantifiers) where one is defined, else the English noun, the constant's name in
+     * lower case (singular for 1).
+     */
+    public final String formatCount(int count, boolean arabic) {
+        PluralForms forms;
+        switch (this) {
+            case SURAHS:
+                forms = ArabicQuantifiers.surahForms;
+                break;
+            case SUBJECTS:
+                forms = ArabicQuantifiers.subjectForms;
+                break;
+            case WORDS:
+                forms = ArabicQuantifiers.wordForms;
+                break;
+            case GUIDES:
+                forms = ArabicQuantifiers.guideForms;
+                break;
+            default:
+                forms = null;
+        }
+        if (arabic && forms != null) {
+            return ArabicQuantifiers.pluralForm(count, forms);
+        }
+        String noun = name().toLowerCase(java.util.Locale.ROOT);
+        return count == 1 && noun.endsWith("s") ? noun.substring(0, noun.length() - 1) : noun;
+    }
+
+    /**
+     * The counted units of the text that the all-surahs header reads (SectionItem): the verses,
+     * CorpusTotals.count of them, grouped as the surah count beside them is, named in English and
+     * with the Arabic count form (ArabicQuantifiers.ayahForms). No source shows other units.
+     */
+    public static List<SectionItem> getSections() {
+        int verses = CorpusTotals.count;
+        return java.util.Collections.singletonList(new SectionItem("verses", NumberFormatUtils.formatGrouped(verses),
+                verses == 1 ? "verse" : "verses", ArabicQuantifiers.pluralForm(verses, ArabicQuantifiers.ayahForms)));
+    }
+
     /** members() under the name the catalog's card list calls it. */
     public final ArrayList cards() {
         return members();

@@ -5,7 +5,7 @@ package unnamed;
  * content.
  */
 public final class ChartLayoutBlock implements Action2 {
-   public final PointerInputSpec pointerInput;
+   public final androidx.compose.foundation.layout.WindowInsets pointerInput;
    public final Action2 headerContent;
    public final boolean enabled;
    public final ValueSource3 leftState;
@@ -18,7 +18,7 @@ public final class ChartLayoutBlock implements Action2 {
    public final ValueSource3 sizeState;
    public final Action2 content;
 
-   public ChartLayoutBlock(PointerInputSpec pointerInput, Action2 headerContent, boolean enabled, ValueSource3 leftState, float weight, ValueSource3 topState, ValueSource3 bottomState, SortOrder3 leftInset, SortOrder3 rightInset, SpacingProvider spacing, ValueSource3 sizeState, Action2 content) {
+   public ChartLayoutBlock(androidx.compose.foundation.layout.WindowInsets pointerInput, Action2 headerContent, boolean enabled, ValueSource3 leftState, float weight, ValueSource3 topState, ValueSource3 bottomState, SortOrder3 leftInset, SortOrder3 rightInset, SpacingProvider spacing, ValueSource3 sizeState, Action2 content) {
       this.pointerInput = pointerInput;
       this.headerContent = headerContent;
       this.enabled = enabled;
@@ -42,7 +42,7 @@ public final class ChartLayoutBlock implements Action2 {
          Colors base = Colors.DEFAULT;
          // Applied innermost first: full width, pointer insets, width capped at MAX_WIDTH, then
          // top padding of TOP_PADDING.
-         UiModifier modifier = UiHelpers.decorate(ContentRenderer3.padding(AlphaModifier.widthIn(AudioVideoComposeUtils.applyInsets(AlphaModifier.fillMaxWidth(base, 1.0F), this.pointerInput), 0.0F, ChartDimens.MAX_WIDTH, 1), 0.0F, ChartDimens.TOP_PADDING, 0.0F, 0.0F, 13));
+         UiModifier modifier = GroupModifier.selectableGroup(ContentRenderer3.padding(AlphaModifier.widthIn(CardWidgetsKt.insetsPadding(AlphaModifier.fillMaxWidth(base, 1.0F), this.pointerInput), 0.0F, ChartDimens.MAX_WIDTH, 1), 0.0F, ChartDimens.TOP_PADDING, 0.0F, 0.0F, 13));
          Object semantics = composer.rememberedValue();
          // The semantics callback has no inputs, so it is created once and reused.
          if (semantics == Defaults4.DEFAULT_STYLE) {
@@ -95,7 +95,7 @@ public final class ChartLayoutBlock implements Action2 {
          if (header != null) {
             composer.startReplaceGroup(1714892004);
             UiModifier headerModifier = StringResources.layoutId(base, "header");
-            StackMeasurePolicy headerPolicy = StackLayouts.measurePolicy(InsetsMode.TOP_START, false);
+            BoxPolicy headerPolicy = BoxKt.boxPolicy(InsetsMode.TOP_START, false);
             int headerKey = StringResources.compositeKey(composer);
             LocalValues headerLocals = composer.currentLocals();
             UiModifier headerMaterialized = ModifierMaterializer.materialize(composer, headerModifier);

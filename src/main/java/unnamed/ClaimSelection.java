@@ -54,6 +54,25 @@ public final class ClaimSelection {
                 FilterMode.ALL, null, ViewType.CONTENT, CountMode.COUNT, 2, 3, null, null);
     }
 
+    /**
+     * The numbers pages' selection as NumbersContent holds it (SelectionState, the same selection
+     * under another name): its topic, its letter, its compare pair (h, i as a, b) and its rule mode;
+     * no roots, and the other fields at their defaults.
+     */
+    public static ClaimSelection from(SelectionState selection) {
+        return new ClaimSelection(selection.topic, Collections.emptyList(), null, FilterMode.ALL, selection.selectedLetter,
+                ViewType.CONTENT, CountMode.COUNT, selection.h, selection.i, null, selection.mode);
+    }
+
+    /**
+     * The key the numbers page's share button sends (AtlasGalleryScreens.ShareNumbersButton): no
+     * source shows a link form for a selection, so the shown topic's id (the index topic's when
+     * none is chosen, as NumbersContent.showNumberRoute shows it).
+     */
+    public String getSelectedKey() {
+        return (this.topic != null ? this.topic : NumberTopic.INDEX).id;
+    }
+
     /** Kotlin's copy: a set bit i of mask keeps selection's field i (fields 1 to 10, after the topic). */
     public static ClaimSelection copy(ClaimSelection selection, List names, String subject, Object period,
             String letter, Object filter, Object sort, int a, int b, String claim, String rule, int mask) {

@@ -5,6 +5,13 @@ package unnamed
  * version they were counted on.
  */
 data class ClaimSet(@JvmField val corpusVersion: String, @JvmField val claims: List<RuleEntry>) {
+    /** The claims under the names the numbers screens read them by (ActionDispatcher4, ContentLambda8). */
+    @JvmField
+    val rules: List<RuleEntry> = claims
+
+    @JvmField
+    val entries: List<RuleEntry> = claims
+
     companion object {
         /** The claim kinds the checks accept: the two the numbers screens name ("match", "differs"). */
         @JvmField

@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * Adapts a ClickAction to a semantics action: kind 3 (a sheet's dismiss action) runs the action and
- * reports the request as handled.
+ * reports the request as handled; kind 4 (the board screen's callback where a Clock is taken) runs it
+ * and returns Unit.
  */
 public final class ClickActionAdapter implements Clock {
     public final ClickAction action;
@@ -16,6 +17,9 @@ public final class ClickActionAdapter implements Clock {
     @Override
     public Object run() {
         switch (kind) {
+            case 4:
+                action.invoke();
+                return kotlin.Unit.INSTANCE;
             case 3:
             default:
                 action.invoke();

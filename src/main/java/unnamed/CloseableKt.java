@@ -5,12 +5,34 @@ public final class CloseableKt {
     /** A lazy list's loading item: the spinner across its width (LoadingItemContent). */
     public static final bk0 loadingItem = new bk0(1282367845, false, new LoadingItemContent());
 
+    /** A button's "see plans" label (SeePlansLabel): the board's QI-locked dialog's plans button (BoardPlanHandler kind 1). */
+    public static final bk0 n = new bk0(1282367847, false, new SeePlansLabel());
+
     private CloseableKt() {
     }
 
     /** Closes the resource after a failure, keeping that failure as the one thrown (kotlin.io's closeFinally). */
     public static void closeFinally(java.io.Closeable closeable, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
+
+    /** The load of a plan-gated section (kt2.a0) under the name the eras section calls it: its state and its retry. */
+    public static AnalysisResult createPair(Object key, boolean enabled, zp1 load, Composer composer, int changed) {
+        return kt2.a0(key, enabled, load, composer, changed);
+    }
+
+    /** The border modifier (Borders.border) under the name the numbers stat chips call. */
+    public static m73 border(p73 modifier, float width, long color, Object shape) {
+        return Borders.border(modifier, width, color, shape);
+    }
+
+    /**
+     * A border of width (dp) in color along shape (ComposableLambdas.border). The decompiled name says
+     * background, but the arguments are border's (width, colour, shape); the served background takes
+     * no width.
+     */
+    public static m73 background(Object modifier, float width, long color, Object shape) {
+        return ComposableLambdas.border(m73.of((androidx.compose.ui.Modifier) modifier), width, color, shape);
     }
 
     public static Brush composableLambda(int key, Object block, Composer composer) {

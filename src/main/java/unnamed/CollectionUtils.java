@@ -22,6 +22,11 @@ public final class CollectionUtils {
     public static final bk0 g = new bk0(1282367847, false, new CloseMarkContent());
 
     /** A fresh builder for Kotlin's buildList (a mutable PartList), under the name the board header's stats line calls. */
+    /** A labelled icon action (InfoBridges.iconButtonBridge): the drawable icon described by label, running onClick. */
+    public static void iconAction(int icon, String label, ClickAction onClick, Composer composer, int changed) {
+        InfoBridgesKt.iconButtonBridge(icon, label, true, onClick, composer.delegate, 0);
+    }
+
     public static PartList newBuilder() {
         return new PartList();
     }

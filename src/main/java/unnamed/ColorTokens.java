@@ -20,6 +20,16 @@ public final class ColorTokens extends Color2 {
         return AppColors.current(composer);
     }
 
+    /** The fill of a selected board card: the app palette's selected colour (AppTypography.selectedColor). */
+    public static long selectedColor(Composer composer) {
+        return ((AppTypography) composer.consume(AlphaSpecFactory.LocalAppColors)).selectedColor;
+    }
+
+    /** colorOf under the name the board's link painter calls. */
+    public static long resolveColor(ColorToken token, Object composer) {
+        return colorOf(token, composer);
+    }
+
     /** The colour of a colour-scheme role in the Material theme in use, packed. */
     public static long colorOf(ColorToken token, Object composer) {
         return token.packedIn(androidx.compose.material3.MaterialTheme.INSTANCE.getColorScheme(ComposerBridge.unwrap(composer), 0));

@@ -7,6 +7,9 @@ package unnamed;
 public final class ColorValue {
     /** Color.Unspecified: a slot left to its default. */
     public static final long UNSPECIFIED = ColorValues.UNSPECIFIED;
+    /** The menu copy's default text and surface colours: no source shows them, so material3's baseline light scheme's (ColorValues). */
+    public static final long ON_SURFACE = ColorValues.ON_SURFACE;
+    public static final long SURFACE = ColorValues.SURFACE;
 
     public final long value;
 

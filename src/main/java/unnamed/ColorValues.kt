@@ -7,6 +7,10 @@ object ColorValues {
     /** Color.Unspecified: a slot left to its default. */
     @JvmField val UNSPECIFIED: Long = Color.Unspecified.value.toLong()
 
+    /** The on-surface and surface colours of material3's baseline light scheme (the menu copy's defaults). */
+    @JvmField val ON_SURFACE: Long = androidx.compose.material3.lightColorScheme().onSurface.value.toLong()
+    @JvmField val SURFACE: Long = androidx.compose.material3.lightColorScheme().surface.value.toLong()
+
     /** A selected chip's border: none (transparent), as the chip defaults draw it. */
     @JvmField val SELECTED_BORDER: Long = Color.Transparent.value.toLong()
 

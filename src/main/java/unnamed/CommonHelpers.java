@@ -619,6 +619,17 @@ public abstract class CommonHelpers {
         }
     }
 
+    /** ActionRowItem with its callback as a ClickAction (the numbers inspector's dismiss): the same no-argument callback under another name. */
+    public static final void ActionRowItem(String label, String detail, String toggleLabel, final ClickAction onDismiss, Holder holder, Brush content, Composer composer, int state) {
+        Clock action = new Clock() {
+            @Override
+            public Object invoke() {
+                return onDismiss.invoke();
+            }
+        };
+        ActionRowItem(label, detail, toggleLabel, action, holder, content, composer, state);
+    }
+
     public static final void ActionRowItem(String label, String detail, String toggleLabel, Clock onLongClick, Holder holder, Brush content, Composer composer, int state) {
         composer.startRestartGroup(224756696);
         int move = (composer.changed(label) ? 32 : 16) | state | (composer.changed(detail) ? 256 : 128);
@@ -673,7 +684,7 @@ public abstract class CommonHelpers {
             BiasAlignment biasAlignment = InsetsMode.BOTTOM_CENTER_OFFSET;
             BoxScopeImpl mm = BoxScopeImpl.INSTANCE;
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            Rule2 boxModifier = AlphaModifier.alpha(AlphaModifier.fillMaxWidth(mm.align(companion, biasAlignment), 1.0f),
+            Rule2 boxModifier = AlphaModifiers.alpha(AlphaModifier.fillMaxWidth(mm.align(companion, biasAlignment), 1.0f),
                     ((Boolean) rememberSaveable.getValue()).booleanValue() ? 0.9f : 0.5f);
             Object clickHandler = composer.rememberedValue();
             if (clickHandler == empty) {

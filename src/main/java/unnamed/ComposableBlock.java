@@ -27,7 +27,7 @@ public final class ComposableBlock implements SuspendFunction2 {
                 // When shouldExecute declines, the whole body is skipped via skipToGroupEnd. The
                 // second argument is false only when the two low bits of the mask equal 2.
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    UiModifier modifier = BackgroundModifiers.backgroundWith(AlphaModifier.FULL_SIZE, AppHelpers.getAppTypography(composer).background, ModifierKt.DEFAULT_SHAPE);
+                    UiModifier modifier = BackgroundModifiers.backgroundWith(AlphaModifier.FULL_SIZE, AppHelpers.getAppTypography(composer).background, StringResources.RECTANGLE);
                     LayoutPolicy boxPolicy = BoxLayouts.rememberBoxMeasurePolicy(InsetsMode.TOP_LEFT_OFFSET, false);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     LocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
@@ -50,10 +50,10 @@ public final class ComposableBlock implements SuspendFunction2 {
                     // slots of the two branches apart when the flag flips.
                     if ((Boolean) readerViewModel.firstRun.getValue()) {
                         composer.startReplaceableGroup(1605282124);
-                        ContentRenderer3.render(readerViewModel, composer, 8);
+                        ReaderBlocks.firstRun(readerViewModel, composer, 8);
                     } else {
                         composer.startReplaceableGroup(1605282979);
-                        NavIcons.drawDefault(readerViewModel, composer, 8);
+                        ComposeCardsKt.showReader(readerViewModel, composer, 8);
                     }
                     // endGroup(false) closes the branch group, and endGroup(true) closes the node
                     // opened above. Swapping them would close in the wrong order.
@@ -63,7 +63,7 @@ public final class ComposableBlock implements SuspendFunction2 {
                     // signed-in user, while saving or with a pendingVerse set. Otherwise an empty
                     // group keeps the structure stable.
                     if (!(Boolean) readerViewModel.firstRun.getValue() && readerViewModel.getCurrentUser() != null
-                            && ((Boolean) readerViewModel.saving.getValue() || (ResearchPrivacy) readerViewModel.pendingVerse.getValue() != null)) {
+                            && ((Boolean) readerViewModel.showFirstSignIn.getValue() || (ResearchPrivacy) readerViewModel.pendingConsent.getValue() != null)) {
                         composer.startReplaceableGroup(1095968305);
                         ComparisonScreens.AuthOverlay(readerViewModel, composer, 8);
                     } else {
@@ -92,32 +92,32 @@ public final class ComposableBlock implements SuspendFunction2 {
             }
             case 4: {
                 UiComposer composer = (UiComposer) obj;
-                CollectionUtils2.render(readerViewModel, composer, ComposeFlags.updateChangedFlags(9));
+                ReaderBlocks.collectionRender(readerViewModel, composer, ComposeFlags.updateChangedFlags(9));
                 return unit;
             }
             case 5: {
                 UiComposer composer = (UiComposer) obj;
-                CollectionUtils2.renderContent(readerViewModel, composer, ComposeFlags.updateChangedFlags(9));
+                ReaderBlocks.collectionContent(readerViewModel, composer, ComposeFlags.updateChangedFlags(9));
                 return unit;
             }
             case 6: {
                 UiComposer composer = (UiComposer) obj;
-                CollectionUtils2.renderContent(readerViewModel, composer, ComposeFlags.updateChangedFlags(9));
+                ReaderBlocks.collectionContent(readerViewModel, composer, ComposeFlags.updateChangedFlags(9));
                 return unit;
             }
             case 7: {
                 UiComposer composer = (UiComposer) obj;
-                CollectionUtils2.renderPanel(readerViewModel, composer, ComposeFlags.updateChangedFlags(9));
+                ReaderBlocks.collectionPanel(readerViewModel, composer, ComposeFlags.updateChangedFlags(9));
                 return unit;
             }
             case 8: {
                 UiComposer composer = (UiComposer) obj;
-                CollectionUtils2.renderPanel(readerViewModel, composer, ComposeFlags.updateChangedFlags(9));
+                ReaderBlocks.collectionPanel(readerViewModel, composer, ComposeFlags.updateChangedFlags(9));
                 return unit;
             }
             case 9: {
                 UiComposer composer = (UiComposer) obj;
-                CollectionUtils2.renderBanner(readerViewModel, composer, ComposeFlags.updateChangedFlags(9));
+                ReaderBlocks.collectionBanner(readerViewModel, composer, ComposeFlags.updateChangedFlags(9));
                 return unit;
             }
             case 10: {
@@ -127,7 +127,7 @@ public final class ComposableBlock implements SuspendFunction2 {
             }
             case 11: {
                 UiComposer composer = (UiComposer) obj;
-                AudioVideoComposeUtils.render(readerViewModel, composer, ComposeFlags.updateChangedFlags(9));
+                ReaderBlocks.audioVideo(readerViewModel, composer, ComposeFlags.updateChangedFlags(9));
                 return unit;
             }
             case 12: {
@@ -140,16 +140,16 @@ public final class ComposableBlock implements SuspendFunction2 {
             case 13: {
                 String str = (String) obj;
                 Language2 language = (Language2) obj2;
-                OfflineDownloadRepository offlineDownloadRepository = readerViewModel.offlineDownloads;
+                DownloadsRepository offlineDownloadRepository = readerViewModel.offlineDownloads;
                 // Uses the in-memory index when present and otherwise loads one from source. The
                 // result is null when there is no index or no matching entry.
-                DownloadIndex index = offlineDownloadRepository.currentIndex();
+                DownloadRequest index = offlineDownloadRepository.getDownloadState();
                 if (index == null) {
-                    index = offlineDownloadRepository.source.loadIndex();
+                    index = offlineDownloadRepository.source.readState();
                 }
                 String name = null;
                 if (index != null) {
-                    DownloadEntry entry = index.find(str);
+                    DownloadEntry entry = index.findBySlug(str);
                     if (entry != null) {
                         // Only Language2.AR gets the Arabic name. Every other language gets the
                         // English name.
@@ -165,29 +165,29 @@ public final class ComposableBlock implements SuspendFunction2 {
             }
             case 15: {
                 UiComposer composer = (UiComposer) obj;
-                ReaderSupport.renderCard(readerViewModel, composer, ComposeFlags.updateChangedFlags(9));
+                ReaderBlocks.supportCard(readerViewModel, composer, ComposeFlags.updateChangedFlags(9));
                 return unit;
             }
             case 16: {
                 UiComposer composer = (UiComposer) obj;
-                ChatComposables.render(readerViewModel, composer, ComposeFlags.updateChangedFlags(9));
+                ReaderBlocks.chat(readerViewModel, composer, ComposeFlags.updateChangedFlags(9));
                 return unit;
             }
             case 17: {
                 UiComposer composer = (UiComposer) obj;
-                ChatComposables.renderPanel(readerViewModel, composer, ComposeFlags.updateChangedFlags(9));
+                ReaderBlocks.chatPanel(readerViewModel, composer, ComposeFlags.updateChangedFlags(9));
                 return unit;
             }
             case 18: {
                 UiComposer composer = (UiComposer) obj;
-                ChatComposables.renderPanel(readerViewModel, composer, ComposeFlags.updateChangedFlags(9));
+                ReaderBlocks.chatPanel(readerViewModel, composer, ComposeFlags.updateChangedFlags(9));
                 return unit;
             }
             case 19: {
                 UiComposer composer = (UiComposer) obj;
                 int intValue = (Integer) obj2;
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    AppUiUtils.ThreadPlaceholder(readerViewModel, null, composer, 8, 2);
+                    ReaderBlocks.threadPlaceholder(readerViewModel, null, composer, 8, 2);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -230,7 +230,7 @@ public final class ComposableBlock implements SuspendFunction2 {
             }
             case 25: {
                 UiComposer composer = (UiComposer) obj;
-                Host.render(readerViewModel, composer, ComposeFlags.updateChangedFlags(9));
+                ReaderBlocks.host(readerViewModel, composer, ComposeFlags.updateChangedFlags(9));
                 return unit;
             }
             case 26: {
@@ -240,7 +240,7 @@ public final class ComposableBlock implements SuspendFunction2 {
             }
             case 27: {
                 UiComposer composer = (UiComposer) obj;
-                ButtonComponent.render(readerViewModel, composer, ComposeFlags.updateChangedFlags(9));
+                ReaderBlocks.button(readerViewModel, composer, ComposeFlags.updateChangedFlags(9));
                 return unit;
             }
             case 28: {
@@ -297,7 +297,7 @@ public final class ComposableBlock implements SuspendFunction2 {
                         LibraryScreens.renderWordChip(word, (Clock) rememberedValue2, composer, 0);
                     }
                     composer.endGroup(false);
-                    LibraryScreens.renderSuggestions(readerViewModel, composer, 8);
+                    ReaderBlocks.suggestions(readerViewModel, composer, 8);
                     // Closing the node here makes renderScholarRows emit after the column, as a
                     // sibling rather than a child.
                     composer.endGroup(true);

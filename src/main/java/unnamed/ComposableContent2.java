@@ -40,7 +40,7 @@ public final class ComposableContent2 implements ComposableContent3 {
                 composer.updateRememberedValue(rememberedValue);
             }
             Modifier modifierWithDrawCallback = WithDrawCallbackKt.withDrawCallback(modifier, (SuspendFunction1) rememberedValue);
-            MeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(InsetsMode.TOP_LEFT_OFFSET, false);
+            BoxPolicy measurePolicy = BoxKt.boxMeasurePolicy(InsetsMode.TOP_LEFT_OFFSET, false);
             int keyHash = StringResources.compositeKeyHash(composer);
             LocalsMap currentScope = composer.currentCompositionLocalMap();
             Modifier modifierWrapper = AppHelpers.rememberModifierWrapper(composer, modifierWithDrawCallback);
@@ -52,15 +52,15 @@ public final class ComposableContent2 implements ComposableContent3 {
             } else {
                 composer.useNode();
             }
-            ProcessorSyncException.OnTakeTextListener(InsetsMode.TOP_DIRECTION, composer, measurePolicy);
-            ProcessorSyncException.OnTakeTextListener(InsetsMode.END_DIRECTION, composer, currentScope);
+            ComposeSupport.setComposerValue(InsetsMode.TOP_DIRECTION, composer, measurePolicy);
+            ComposeSupport.setComposerValue(InsetsMode.END_DIRECTION, composer, currentScope);
             ServedSetter bottomSetter = InsetsMode.BOTTOM_DIRECTION;
             // The key hash is written only when inserting or when it differs from the stored
             // value.
             if (composer.inserting || !ObjectUtils.equal(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 ConcatBuilder.updateIfChanged(keyHash, composer, keyHash, bottomSetter);
             }
-            ProcessorSyncException.OnTakeTextListener(InsetsMode.START_DIRECTION, composer, modifierWrapper);
+            ComposeSupport.setComposerValue(InsetsMode.START_DIRECTION, composer, modifierWrapper);
             UiHelpers2.renderStyledText(this.color, this.style, this.content, composer, 0);
             // Closes the group opened by startNode above.
             composer.endReplaceableGroup(true);

@@ -9,13 +9,13 @@ import java.util.Map;
 public final class ComposableItems implements ComposableLambda4 {
     public final List items;
     public final ThreadDocument settings;
-    public final Navigator navigator;
+    public final MapState navigator;
     public final ReaderViewModel scope;
     public final Map arguments;
     public final String title;
     public final ViewModelState callbacks;
 
-    public ComposableItems(List list, ThreadDocument threadDocument, Navigator navigator, ReaderViewModel readerViewModel, Map map, String str, ViewModelState connectionsViewModel) {
+    public ComposableItems(List list, ThreadDocument threadDocument, MapState navigator, ReaderViewModel readerViewModel, Map map, String str, ViewModelState connectionsViewModel) {
         this.items = list;
         this.settings = threadDocument;
         this.navigator = navigator;
@@ -28,7 +28,7 @@ public final class ComposableItems implements ComposableLambda4 {
     @Override // unnamed.ComposableLambda4
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         int intValue;
-        MenuEntry menuEntry2;
+        IconMenuEntry menuEntry2;
         RxPair rxPair = (RxPair) obj;
         int intValue3 = ((Number) obj2).intValue();
         hr1 canvasHolder = (hr1) obj3;
@@ -54,8 +54,8 @@ public final class ComposableItems implements ComposableLambda4 {
             canvasHolder.e0(2099661813);
             boolean isOwner = this.settings.isOwner;
             LinkCategory suggestionKind = LinkCategory.SUGGESTION;
-            Navigator navigator = this.navigator;
-            MenuEntry menuEntry3 = null;
+            MapState navigator = this.navigator;
+            IconMenuEntry menuEntry3 = null;
             ComposerInitial composerInitial = Defaults4.DEFAULT_STYLE;
             // Primary action: kept or drawn links get one entry, suggestions another
             if (!isOwner || (linkKind.category != LinkCategory.KEPT && linkKind.category != LinkCategory.DRAWN)) {
@@ -73,7 +73,7 @@ public final class ComposableItems implements ComposableLambda4 {
                         canvasHolder.n0(rememberedValue);
                     }
                     xp1 function03 = (xp1) rememberedValue;
-                    menuEntry3 = new MenuEntry(localizedString, 2131165382, f, function03);
+                    menuEntry3 = new IconMenuEntry(localizedString, 2131165382, f, function03);
                     canvasHolder.r(false);
                 } else {
                     canvasHolder.e0(2100054581);
@@ -90,7 +90,7 @@ public final class ComposableItems implements ComposableLambda4 {
                     canvasHolder.n0(rememberedValue2);
                 }
                 xp1 function04 = (xp1) rememberedValue2;
-                menuEntry3 = new MenuEntry(localizedString2, 2131165375, f2, function04);
+                menuEntry3 = new IconMenuEntry(localizedString2, 2131165375, f2, function04);
                 canvasHolder.r(false);
             }
             // The secondary entry exists only for an owner viewing a suggestion, so it is null in
@@ -105,7 +105,7 @@ public final class ComposableItems implements ComposableLambda4 {
                     rememberedValue3 = new LinkClick(navigator, linkKind, (byte) 0);
                     canvasHolder.n0(rememberedValue3);
                 }
-                menuEntry2 = new MenuEntry(localizedString3, 2131165293, f3, (xp1) rememberedValue3);
+                menuEntry2 = new IconMenuEntry(localizedString3, 2131165293, f3, (xp1) rememberedValue3);
                 canvasHolder.r(false);
             } else {
                 canvasHolder.e0(2100267861);

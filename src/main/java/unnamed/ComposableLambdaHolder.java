@@ -13,6 +13,11 @@ import java.util.List;
  * list of the first list's items and then the second's.
  */
 public final class ComposableLambdaHolder {
+    /** The app's card (yj0.i) under the name the numbers evidence cards call. */
+    public static void container(Object modifier, boolean highlighted, Object content, Composer composer, int changed, int defaults) {
+        yj0.i(modifier, highlighted, content, composer, changed, defaults);
+    }
+
     /** The empty stack trace that StacklessCancellationException mode 0 installs. */
     public static final StackTraceElement[] EMPTY_TRACE = new StackTraceElement[0];
     /** The value CommandTask2's other kinds hand on; no source shows it, so a plain marker object. */
@@ -26,6 +31,12 @@ public final class ComposableLambdaHolder {
 
     /** The label of DrawFormContent's words field. No source shows its text, so it draws none (NOOP_ACTION). */
     public static final Brush label = NOOP_ACTION;
+
+    /**
+     * The placeholder of the atlas A-Z filter field (its seventh argument). No source shows its
+     * text, so it draws none (NOOP_ACTION).
+     */
+    public static final Brush DEFAULT_OPTIONS = NOOP_ACTION;
 
     private ComposableLambdaHolder() {
     }
@@ -74,6 +85,11 @@ public final class ComposableLambdaHolder {
         px3.h(key, effect, composer);
     }
 
+    /** DisposableEffect(*keys, effect) under the name the text link copy calls it (ComposeItemList.composeKeyed). */
+    public static void invokeComposable(Object[] keys, Object effect, androidx.compose.runtime.Composer composer) {
+        px3.disposableEffect(keys, effect, composer);
+    }
+
     public static void observeHolder(Object key, Object effect, androidx.compose.runtime.Composer composer) {
         px3.h(key, effect, composer);
     }
@@ -109,6 +125,18 @@ public final class ComposableLambdaHolder {
             copy.set(i, vector.get(i));
         }
         return copy;
+    }
+
+    /**
+     * renderSurface under the name ProgressLambda (SurfaceLambda's twin: the same ten captured values)
+     * calls, with its two paints as it holds them: onStart goes to the surface as its border and onEnd as
+     * its content when they are such.
+     */
+    public static void progress(SpecValue value, float startAngle, float sweepAngle, boolean enabled, BorderStroke2 shape, long duration,
+            long delay, float strokeWidth, Object onStart, Object onEnd, Composer composer, int changed) {
+        Object content = onEnd instanceof kotlin.jvm.functions.Function2 ? onEnd
+                : (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, flags) -> UnitSingleton.INSTANCE;
+        SurfaceBridgeKt.surfaceBridge(null, shape, duration, delay, strokeWidth, 0f, onStart, content, 0, ComposerBridge.unwrap(composer), 0);
     }
 
     /**

@@ -222,7 +222,7 @@ public final class ComposeBlockLambda2 implements nq1 {
             }
             case 4: {
                 ReaderViewModel viewModel = (ReaderViewModel) second;
-                SubjectReading reading = (SubjectReading) first;
+                ReformistReading reading = (ReformistReading) first;
                 InspectorRow row = (InspectorRow) obj;
                 ((Integer) obj2).getClass();
                 ComposeHelpers.SubjectReadingSection(viewModel, reading, row, tp0.k0(9));

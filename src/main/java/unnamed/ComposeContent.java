@@ -54,7 +54,7 @@ public final class ComposeContent implements SuspendFunction2 {
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     String label = UiHelpers.stringResource(2131690528, composer);
                     Modifier baseModifier = (Modifier) actionQueue.modifier;
-                    ButtonStyle buttonStyle = ComposeButtonDefaults.STYLE;
+                    androidx.compose.material3.ButtonDefaults buttonStyle = ComposeButtonDefaults.STYLE;
                     Modifier sizedModifier = AlphaModifier.sizeRange(baseModifier, 280.0f, 0.0f, 560.0f, 10);
 
                     // The semantics object is rebuilt only when the label string changes or
@@ -66,8 +66,8 @@ public final class ComposeContent implements SuspendFunction2 {
                         remembered = new LabeledSemantics(label, (byte) 18);
                         composer.updateRememberedValue(remembered);
                     }
-                    Modifier combined = sizedModifier.combined(AccessibilityUtils.clickableWithIndication(Colors.INSTANCE, false, (SuspendFunction1) remembered));
-                    MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(InsetsMode.TOP_LEFT_OFFSET, true);
+                    Modifier combined = sizedModifier.then(SemanticsModifiers.semantics(Colors.INSTANCE, false, (SuspendFunction1) remembered));
+                    BoxPolicy boxPolicy = BoxKt.boxMeasurePolicy(InsetsMode.TOP_LEFT_OFFSET, true);
 
                     // Key hash, local scope and wrapped modifier are read before the node is
                     // opened; the setters below store them on it.
@@ -83,7 +83,7 @@ public final class ComposeContent implements SuspendFunction2 {
                     // will not line up.
                     composer.startNode();
                     if (composer.inserting) {
-                        composer.apply(NodeFactories.SetCompositionLocalMap);
+                        composer.createNode(LayoutNodes.CONSTRUCTOR);
                     } else {
                         composer.useNode();
                     }
@@ -105,9 +105,9 @@ public final class ComposeContent implements SuspendFunction2 {
             case 2: {
                 Composer composer = (Composer) p0;
                 int changed = ((Number) p1).intValue();
-                ProgressState progressState = (ProgressState) target;
+                SpecType progressState = (SpecType) target;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    Modifier semanticsModifier = UiHelpers.withSemantics(AlphaModifier.clipToShape(AudioVideoComposeUtils.withPointerInputModifier(AlphaModifier.alpha(Colors.INSTANCE, 1.0f), progressState.gestureKey), 0.0f, ElevationDefaults.SHAPE, 1));
+                    Modifier semanticsModifier = (Modifier) UiHelpers.withSemantics(AlphaModifier.clipToShape(AudioVideoComposeUtils.withPointerInputModifier(AlphaModifier.alpha(Colors.INSTANCE, 1.0f), (PointerHandler) progressState.gestureKey), 0.0f, ElevationDefaults.SHAPE, 1));
 
                     float elevation = ElevationDefaults.ELEVATION;
                     PaddingSpec spacing = new PaddingSpec(elevation, true, new ErrorReporter((byte) 5));
@@ -122,7 +122,7 @@ public final class ComposeContent implements SuspendFunction2 {
 
                     composer.startNode();
                     if (composer.inserting) {
-                        composer.apply(NodeFactories.SetCompositionLocalMap);
+                        composer.createNode(LayoutNodes.CONSTRUCTOR);
                     } else {
                         composer.useNode();
                     }
@@ -153,7 +153,7 @@ public final class ComposeContent implements SuspendFunction2 {
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     Modifier backgroundModifier = AlphaModifier.elevate(AudioVideoComposeUtils.withPointerInputModifier(AlphaModifier.fillFraction(Colors.INSTANCE, 1.0f), cardSlot.pointerKey), PassageChooser.DEFAULT_SHAPE, 0.0f, 2);
                     float defaultAlpha = AlphaDefaults.ALPHA;
-                    Modifier semanticsModifier = UiHelpers.withSemantics(ContentRenderer3.withPadding(backgroundModifier, 0.0f, 4.0f, 1));
+                    Modifier semanticsModifier = (Modifier) UiHelpers.withSemantics(ContentRenderer3.withPadding(backgroundModifier, 0.0f, 4.0f, 1));
 
                     Object remembered = composer.rememberedValue();
                     // Created on first composition only and kept for as long as this group lives;
@@ -163,7 +163,7 @@ public final class ComposeContent implements SuspendFunction2 {
                         composer.updateRememberedValue(remembered);
                     }
 
-                    Modifier clickableModifier = AccessibilityUtils.clickableWithIndication(semanticsModifier, false, (SuspendFunction1) remembered);
+                    Modifier clickableModifier = SemanticsModifiers.semantics(semanticsModifier, false, (SuspendFunction1) remembered);
 
                     ColumnMeasurePolicy columnPolicy = ColumnLayouts.rememberColumnPolicy(new PaddingSpec(4.0f, true, new ErrorReporter((byte) 5)), InsetsMode.MIDDLE_ALIGNMENT, composer, 54);
 
@@ -175,7 +175,7 @@ public final class ComposeContent implements SuspendFunction2 {
 
                     composer.startNode();
                     if (composer.inserting) {
-                        composer.apply(NodeFactories.SetCompositionLocalMap);
+                        composer.createNode(LayoutNodes.CONSTRUCTOR);
                     } else {
                         composer.useNode();
                     }
@@ -186,7 +186,7 @@ public final class ComposeContent implements SuspendFunction2 {
                         ConcatBuilder.updateNode(keyHash, composer, keyHash, hashKey);
                     }
                     SearchComposables.setComposerValue(InsetsMode.START_DIRECTION, composer, wrappedModifier);
-                    SuspendFunction3 leading = cardSlot.leading;
+                    ComposableContent3 leading = cardSlot.leading;
                     BoxScope scope = BoxScope.INSTANCE;
                     if (leading != null) {
                         // Each branch opens a group with its own key. Switching leading between
@@ -216,9 +216,9 @@ public final class ComposeContent implements SuspendFunction2 {
             case 4: {
                 Composer composer = (Composer) p0;
                 int changed = ((Number) p1).intValue();
-                ProgressState progressState = (ProgressState) target;
+                SpecType progressState = (SpecType) target;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    Modifier semanticsModifier = UiHelpers.withSemantics(AlphaModifier.clipToShape(AudioVideoComposeUtils.withPointerInputModifier(Colors.INSTANCE, progressState.gestureKey), 0.0f, AppHelpers.maxHeight, 1));
+                    Modifier semanticsModifier = (Modifier) UiHelpers.withSemantics(AlphaModifier.clipToShape(AudioVideoComposeUtils.withPointerInputModifier(Colors.INSTANCE, (PointerHandler) progressState.gestureKey), 0.0f, AppHelpers.maxHeight, 1));
                     SuspendFunction2 content = progressState.payload;
 
                     ButtonHandler measurePolicy = new ButtonHandler((byte) 10);
@@ -230,7 +230,7 @@ public final class ComposeContent implements SuspendFunction2 {
 
                     composer.startNode();
                     if (composer.inserting) {
-                        composer.apply(NodeFactories.SetCompositionLocalMap);
+                        composer.createNode(LayoutNodes.CONSTRUCTOR);
                     } else {
                         composer.useNode();
                     }
@@ -261,9 +261,9 @@ public final class ComposeContent implements SuspendFunction2 {
                         remembered = new ParamTransform((byte) 14);
                         composer.updateRememberedValue(remembered);
                     }
-                    Modifier clickableModifier = AccessibilityUtils.clickableWithIndication(Colors.INSTANCE, false, (SuspendFunction1) remembered);
+                    Modifier clickableModifier = SemanticsModifiers.semantics(Colors.INSTANCE, false, (SuspendFunction1) remembered);
                     MutableState state = (MutableState) target;
-                    MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(InsetsMode.TOP_LEFT_OFFSET, false);
+                    BoxPolicy boxPolicy = BoxKt.boxMeasurePolicy(InsetsMode.TOP_LEFT_OFFSET, false);
 
                     int keyHash = StringResources.currentCompositeKeyHash(composer);
                     PersistentHashMap localScope = composer.currentCompositionLocalScope();
@@ -274,7 +274,7 @@ public final class ComposeContent implements SuspendFunction2 {
                     composer.startNode();
 
                     if (composer.inserting) {
-                        composer.apply(NodeFactories.SetCompositionLocalMap);
+                        composer.createNode(LayoutNodes.CONSTRUCTOR);
                     } else {
                         composer.useNode();
                     }
@@ -300,11 +300,11 @@ public final class ComposeContent implements SuspendFunction2 {
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // The tag string is matched exactly by anything that looks the node up, so
                     // keep it unchanged.
-                    Modifier taggedModifier = StringResources.withTestTag(Colors.INSTANCE, "indicatorRipple");
+                    Modifier taggedModifier = StringResources.testTag(Colors.INSTANCE, "indicatorRipple");
 
                     Modifier indicatorModifier = ModifierUtils.applyOptional(
-                            CommonHelpers.applyPaddingAndBackground(taggedModifier,
-                                    SourceSelector.selectSourceFromHolder(AppHelpers.cornerFullShapeRef, composer)),
+                            (Modifier) CommonHelpers.applyPaddingAndBackground((Rule2) taggedModifier,
+                                    SourceSelector.selectSourceFromHolder(ShapeToken.CornerFull, (hr1) composer)),
                             (InteractionSource) target,
                             EdgeSpec.create(0.0f, 7, false));
 
@@ -320,7 +320,7 @@ public final class ComposeContent implements SuspendFunction2 {
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // Only the text is supplied: 262142 is 2^18 - 2, so bits 1 to 17 are set and
                     // every parameter after the text takes its default value.
-                    TextKt.Text(
+                    g36.b(
                             (String) target,
                             null,
                             0L,

@@ -145,7 +145,7 @@ public final class ComposeContentLambda4 implements nq1
                 }
                 return ii6.a;
             case 3:
-                final PageListSecond pageListSecond = (PageListSecond)this.captured;
+                final VisitorStartBanner pageListSecond = (VisitorStartBanner)this.captured;
                 final hr1 composer4 = (hr1)o;
                 final int intValue2 = ((Integer)o2).intValue();
                 if (composer4.V(intValue2 & 0x1, (intValue2 & 0x3) != 0x2)) {
@@ -199,9 +199,9 @@ public final class ComposeContentLambda4 implements nq1
                             g36.b(text, null, ReaderComposables.getAppTypography(composer5).secondaryColor, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, captionStyle, composer5, 0, 0, 131066);
                             composer5.r(false);
                         }
-                        else if (contentBlock2 instanceof StyledBlock) {
+                        else if (contentBlock2 instanceof LinkBlock) {
                             composer5.e0(222869472);
-                            final StyledBlock styledBlock = (StyledBlock)contentBlock2;
+                            final LinkBlock styledBlock = (LinkBlock)contentBlock2;
                             ComposePanels.LabeledText(styledBlock.label.text(this.flag), styledBlock.value, composer5, 0);
                             composer5.r(false);
                         }
@@ -220,7 +220,7 @@ public final class ComposeContentLambda4 implements nq1
                 }
                 return ii6.a;
             case 5:
-                final AnnotationKind annotationKind = (AnnotationKind)this.captured;
+                final ReaderSection annotationKind = (ReaderSection)this.captured;
                 final hr1 composer6 = (hr1)o;
                 final int intValue4 = ((Integer)o2).intValue();
                 if (composer6.V(intValue4 & 0x1, (intValue4 & 0x3) != 0x2)) {
@@ -279,7 +279,7 @@ public final class ComposeContentLambda4 implements nq1
                 }
                 return ii6.a;
             case 6:
-                final CatalogSubject catalogSubject = (CatalogSubject)this.captured;
+                final Subject4 catalogSubject = (Subject4)this.captured;
                 final hr1 composer7 = (hr1)o;
                 final int intValue5 = ((Integer)o2).intValue();
                 if (composer7.V(intValue5 & 0x1, (intValue5 & 0x3) != 0x2)) {
@@ -346,7 +346,7 @@ public final class ComposeContentLambda4 implements nq1
                 ComposeCardsKt.renderCountsChart(suggestionStore, this.flag, composer10, tp0.k0(9));
                 return ii6.a;
             case 10:
-                final GlowColorProvider glowColorProvider = (GlowColorProvider)this.captured;
+                final jg5 glowColorProvider = (jg5)this.captured;
                 final e51 drawScope = (e51)o;
                 final mq3 offset = (mq3)o2;
                 final ShadowDefaults instance5 = ShadowDefaults.INSTANCE;

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.coroutines.EmptyCoroutineContext;
 
 public abstract class ComposeDefaults {
-	public static final DefaultValues defaults;
+	public static final ListMeasureResult defaults;
 
 	/** The default value of optional composable content (Kotlin's `= {}`): it draws nothing. */
 	public static final SuspendFunction2 Empty = new SuspendFunction2() {
@@ -15,23 +15,23 @@ public abstract class ComposeDefaults {
 	
 	static {
 		
-		StyleSpec style = new StyleSpec((byte) 0);
+		EmptyMeasureResult style = new EmptyMeasureResult();
 		ContextScope scope = ComposeCardsKt.ensureLocalProvider(EmptyCoroutineContext.INSTANCE);
 		zy0 scale = AtlasGalleryScreens.defaultScale();
 		long skeletonInset = ConstraintsFactory.createDefault(0, 0, 0, 0, 15);
 		
-		defaults = new DefaultValues(null, 0, false, 0.0f, style, 0.0f, false,
+		defaults = new ListMeasureResult(null, 0, false, 0.0f, style, 0.0f, false,
 				scope, scale, skeletonInset, 0, EmptyList.INSTANCE, 0, 0, 0,
 				Orientation.Vertical, 0, 0);
 	}
 
-	public static final SavedStateHolder remember(int initial, int defaultMask, Composer composer) {
+	public static final ListScrollState remember(int initial, int defaultMask, Composer composer) {
 		// Bit 0 of defaultMask means the caller left initial out, so 0 is used.
 		if ((defaultMask & 1) != 0) {
 			initial = 0;
 		}
 		Object[] inputs = new Object[0];
-		RestoreCallback saver = SavedStateHolder.saver;
+		androidx.compose.runtime.saveable.Saver saver = StateSaving.listState;
 		// The factory is rebuilt when initial changes, or when the slot is still empty on first
 		// composition.
 		boolean changed = composer.changed(initial) | composer.changed(0);
@@ -40,6 +40,6 @@ public abstract class ComposeDefaults {
 			factory = new InitialStateFactory(initial);
 			composer.updateRememberedValue(factory);
 		}
-		return (SavedStateHolder) StateSaving.rememberSaved(inputs, saver, (Clock) factory, composer, 0);
+		return (ListScrollState) StateSaving.rememberSaved(inputs, saver, (Clock) factory, composer, 0);
 	}
 }

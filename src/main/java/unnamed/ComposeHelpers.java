@@ -42,6 +42,11 @@ import org.json.JSONObject;
  */
 public abstract class ComposeHelpers {
     /** The animation spec that jumps straight to the target (snap), used where motion is reduced. */
+    /** One reformist reading of a subject (ScholarshipBridges.subjectReadingBridge); changed is not read. */
+    public static void SubjectReadingSection(ReaderState state, ReformistReading reading, Object composer, int changed) {
+        ScholarshipBridgesKt.subjectReadingBridge(state, reading, ComposerBridge.unwrap(composer), 0);
+    }
+
     public static androidx.compose.animation.core.AnimationSpec instantSpec() {
         return androidx.compose.animation.core.AnimationSpecKt.snap(0);
     }
@@ -49,6 +54,11 @@ public abstract class ComposeHelpers {
     /** spring(dampingRatio, stiffness, visibilityThreshold) with the decompiled default mask (AnimationSpecs.spring). */
     public static androidx.compose.animation.core.AnimationSpec springSpec(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
         return AnimationSpecs.spring(dampingRatio, stiffness, visibilityThreshold, mask);
+    }
+
+    /** CompositionLocalProvider(value, content): the served provider, through am0.f. */
+    public static void provide(ob4 value, Object content, Composer composer, int changed) {
+        am0.f(value, content, composer, changed);
     }
 
     /** DisposableEffect(key, effect) under the name the search transitions call it by (EffectsKt does the work). */

@@ -67,7 +67,7 @@ public final class ComposeItemList {
         // When nothing changed and skipping is allowed, the whole group is skipped and the items
         // are not re-emitted.
         if (composer.shouldExecute(composedFlags & 1, (composedFlags & 3) != 2)) {
-            AppConfig appConfig = (AppConfig) composer.consume(CompositionLocals.config);
+            androidx.compose.ui.platform.UriHandler appConfig = (androidx.compose.ui.platform.UriHandler) composer.consume(CompositionLocals.config);
             // Ranges are taken over the whole text, from offset 0 to its length.
             List rangesIn = this.value.rangesIn(this.value.text.length());
             int itemIndex = 0;
@@ -89,14 +89,14 @@ public final class ComposeItemList {
                         composer.updateRememberedValue(obj2);
                     }
                     Collector collector = (Collector) obj2;
-                    Rule2 withDrawCallback = ComposeScreensKt.withDrawCallback(ComposeStateHolder.INSTANCE$3, new LambdaDispatcher(this, range, (byte) 18));
+                    Rule2 withDrawCallback = ComposeScreensKt.withDrawCallback(m73.a, new LambdaDispatcher(this, range, (byte) 18));
                     Object obj3 = composer.rememberedValue();
                     if (obj3 == ComposerInitial.INSTANCE$1) {
                         obj3 = new FieldComparator((byte) 7);
                         composer.updateRememberedValue(obj3);
                     }
                     Rule2 clickable = ModifierDrawUtils.clickable(withDrawCallback, false, (SuspendFunction1) obj3);
-                    Rule2 withFocusModifier = AudioVideoComposeUtils.withFocusModifier(clickable.then(new ClickHandler(new ClickCallback(this, range, (byte) 23))), collector);
+                    Rule2 withFocusModifier = AudioVideoComposeUtils.withFocusModifier(clickable.then(new TextRangeModifier(new ClickCallback(this, range, (byte) 23))), collector);
                     Rule2 modifier = QuranScreens.withSemantics(withFocusModifier, AudioVideoComposeUtils.SEMANTICS_KEY);
                     // The callback is rebuilt only when this object, the range or the config
                     // changes.
@@ -226,7 +226,7 @@ public final class ComposeItemList {
             boolean changed = composer.changed(this) | ((stage & 112) == 32);
             Object obj2 = composer.rememberedValue();
             if (changed || obj2 == ComposerInitial.INSTANCE$1) {
-                obj2 = new ContentLambda(this, content, (byte) 1);
+                obj2 = new LinkStyleEffect(this, content);
                 composer.updateRememberedValue(obj2);
             }
             ComposableLambdaHolder.invokeComposable(composableKeys, (SuspendFunction1) obj2, composer);

@@ -7,7 +7,7 @@ import android.os.Looper;
  * The tag picks one action or service lookup on the owner. Tags 3 and up only read from the owner.
  */
 public final class ComposeOwnerAccessor implements SuspendFunction1 {
-    public ComposeOwnerAccessor(ComposeView owner, byte tag) {
+    public ComposeOwnerAccessor(OwnerView owner, byte tag) {
         this.owner = owner;
         this.tag = tag;
     }
@@ -28,13 +28,13 @@ public final class ComposeOwnerAccessor implements SuspendFunction1 {
                     // The handler is read again. If it is null now, the command is never run.
                     Handler postHandler = owner.getHandler();
                     if (postHandler != null) {
-                        postHandler.post(new TaskRunner2(command, (byte) 0));
+                        postHandler.post(command::run);
                     }
                 }
                 return UnitSingleton.INSTANCE;
             case 2:
                 FocusRequest it = (FocusRequest) o;
-                ((FocusOwnerImpl) owner.getFocusOwner()).moveFocus(it.value, false);
+                ((FocusManager) owner.getFocusOwner()).moveFocus(it.value, false);
                 return UnitSingleton.INSTANCE;
             case 3:
                 // The map argument is unused, but the cast still throws ClassCastException for any
@@ -63,5 +63,5 @@ public final class ComposeOwnerAccessor implements SuspendFunction1 {
     }
 
     public final byte tag;
-    public final ComposeView owner;
+    public final OwnerView owner;
 }

@@ -345,6 +345,11 @@ public abstract class ComposePanels implements StateRestorer {
         InfoBridgesKt.infoLineBridge(text, 0L, false, modifier, composer.delegate, 0);
     }
 
+    /** A methodology note's link (LinkBlock): its label, which opens url when tapped (LinkTextBridge does the work). */
+    public static final void LabeledText(String label, String url, Composer composer, int changed) {
+        LinkTextBridgeKt.labeledLinkBridge(label, url, composer.delegate, 0);
+    }
+
     /** A line of text that runs onClick when tapped (PageLinkBridge does the work). */
     public static final void showPageNumberText(String text, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed) {
         PageLinkBridgeKt.pageLinkTextBridge(text, onClick, composer.delegate, 0);

@@ -86,7 +86,7 @@ public final class ComposeRenderLambda implements nq1 {
                     BestMatch bestMatch = (BestMatch) second;
                     // third holds a LabelHolder, not the label itself. Only its label field is
                     // used, and only when verseRef is null.
-                    String label = ((BoardNode) third).label;
+                    String label = ((MapNode) third).text;
                     ReaderState readerState = (ReaderState) fourth;
                     hr1 composer = (hr1) composerArg;
                     int changedFlags = (Integer) changedArg;

@@ -27,7 +27,7 @@ import java.util.Set;
  */
 public final class ComposeScreenLambda3 implements oq1 {
     /**
-     * Selects the block that f draws. Values 0 to 28 have their own cases, and any other value
+     * Selects the block that f draws. Values 0 to 29 have their own cases, and any other value
      * reaches the default subject breadcrumb block. The fixed-signature constructors set 1, 7, 8,
      * 9, 10 or 12 themselves, and the generic ones take the id as their last argument.
      */
@@ -2297,7 +2297,22 @@ public final class ComposeScreenLambda3 implements oq1 {
                 return renderResourceHeader(scope, composerArg, changedArg);
             case 28:
                 return renderSubtopicRead(scope, composerArg, changedArg);
-            // Any id above 28 ends up here: a breadcrumb to the domain, then one to the category
+            // The paywall's lock message (PaywallUiKt.LockedPlanSection): the message as plain
+            // text; the limit, the view model and the action are kept, not read.
+            case 29:
+                {
+                    String message = (String) fourthValue;
+                    hr1 composer = (hr1) composerArg;
+                    int changed = (Integer) changedArg;
+                    if (composer.V(changed & 1, (changed & 0x11) != 16)) {
+                        g36.b(message, modifier, 16L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                                null, composer, 0, 0, 262136);
+                    } else {
+                        composer.Y();
+                    }
+                    return unit;
+                }
+            // Any id above 29 ends up here: a breadcrumb to the domain, then one to the category
             // when a category is held.
             default:
                 {
@@ -2355,6 +2370,18 @@ public final class ComposeScreenLambda3 implements oq1 {
         this.fourth = reciterId;
         this.second = reciterName;
         this.third = onConfirm;
+    }
+
+    /**
+     * Fixes block 29, the paywall's lock message: the limit in second, the view model in first, the
+     * message in fourth and the action in third.
+     */
+    public ComposeScreenLambda3(LimitState limit, ReaderViewModel viewModel, String message, SuspendFunction2 action) {
+        screenId = 29;
+        this.second = limit;
+        this.first = viewModel;
+        this.fourth = message;
+        this.third = action;
     }
 
     /**

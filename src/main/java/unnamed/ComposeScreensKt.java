@@ -863,8 +863,8 @@ public abstract class ComposeScreensKt {
         return scope;
     }
 
-    public static final p73 withDrawCallback(p73 modifier, zp1 callback) {
-        return modifier.c(new a30(callback));
+    public static final m73 withDrawCallback(p73 modifier, zp1 callback) {
+        return m73.of(modifier.c(new a30(callback)));
     }
 
     public static p73 graphicsLayerDefaults$default(p73 modifier, float scaleX, float scaleY, float alpha,

@@ -40,6 +40,16 @@ public abstract class ComposeSectionUtils {
         ScreenPartBridgesKt.choiceSegmentsBridge(options, selected, tag, onSelect, ComposerBridge.unwrap(composer), 0);
     }
 
+    /**
+     * A plan-gated section (ShelfLoadBridges.planSectionBridge): the load's state, its retry, and the
+     * content shown with the loaded value. The view model, modifier (null from every caller) and changed
+     * are not read.
+     */
+    public static void PlanSection(ReaderState viewModel, ShelfSource source, xp1 onRetry, Object modifier, Object content,
+            Composer composer, int changed) {
+        ShelfLoadBridgesKt.planSectionBridge(source, onRetry, content, composer.delegate, 0);
+    }
+
     public static void markCompositeKey(Composer composer) {
         dx4.H0(composer);
     }

@@ -27,6 +27,12 @@ object ComposeText {
         yj0.i(modifier, highlighted, content, composer, changed, defaults)
     }
 
+    /** The app's card (yj0.i) under the name the investigations page's failure box calls. */
+    @JvmStatic
+    fun box(modifier: Any?, highlighted: Boolean, content: Any?, composer: Composer, changed: Int, defaults: Int) {
+        yj0.i(modifier, highlighted, content, composer, changed, defaults)
+    }
+
     /** Whether the reader shows the app in Arabic (UiText.isArabicUi). */
     @JvmStatic
     fun isArabicUi(state: ReaderState): Boolean = UiText.isArabicUi(state)

@@ -6,6 +6,15 @@ import androidx.core.view.WindowCompat;
 
 /** UI helpers; setDecorFitsSystemWindows hands on to WindowCompat. */
 public final class ComposeUiHelpers {
+    /**
+     * rememberSaveable of a state (SavedStateBridges.rememberStateHolderBridge): the state init makes,
+     * whose value saver saves, kept across recreation and made again when keys change.
+     */
+    @SuppressWarnings("unchecked")
+    public static nb3 rememberStateHolder(Object[] keys, androidx.compose.runtime.saveable.Saver saver, Thunk init, Composer composer) {
+        return SnapshotStateHolder.wrap(SavedStateBridgesKt.rememberStateHolderBridge(keys, saver, init, composer.delegate, 0));
+    }
+
     /** The integer rectangle at a packed IntOffset with a packed IntSize (IntRect(offset, size)). */
     public static d52 rectFromOffsetAndSize(long offset, long size) {
         int left = (int) (offset >> 32);

@@ -102,7 +102,7 @@ public final class ComposeVariantLambda implements oq1 {
                 }
                 zp1 moveAction = (zp1) nextSlot2;
                 yh defaults = p85.a;
-                p73 result = x6.G(base, new sn3(startAction, moveAction, (byte) 24));
+                p73 result = x6.G(base, new ComposeLambda5(startAction, moveAction, (byte) 24));
                 composer.r(false);
                 return result;
             }

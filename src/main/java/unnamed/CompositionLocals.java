@@ -9,6 +9,10 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
  */
 public final class CompositionLocals {
     public static final Dispatcher3 layoutDirection = new Dispatcher3(CompositionLocalsKt.getLocalLayoutDirection());
+    /** The served LocalFontFamilyResolver, which the text style node (StyleElement) reads. */
+    public static final Dispatcher3 fontFamilyResolver = new Dispatcher3(CompositionLocalsKt.getLocalFontFamilyResolver());
+    /** The served LocalUriHandler, which opens a link's URL (the text link copy's config). */
+    public static final Dispatcher3 config = new Dispatcher3(CompositionLocalsKt.getLocalUriHandler());
     public static final Dispatcher3 LAYOUT_DIRECTION = layoutDirection;
     public static final Dispatcher3 LocalLayoutDirection = layoutDirection;
     public static final Dispatcher3 localLayoutDirection = layoutDirection;

@@ -470,6 +470,11 @@ public final class ConcatBuilder {
      * The composite key hash write that Layout inlines, once the caller found the hash new or
      * changed: the value is remembered and handed to the node through the setter.
      */
+    /** updateNode under the name the text field decoration calls. */
+    public static void updateIfChanged(int keyHash, Composer composer, int value, Object setter) {
+        updateNode(keyHash, composer, value, setter);
+    }
+
     public static void updateNode(int keyHash, Composer composer, int value, Object setter) {
         composer.updateRememberedValue(Integer.valueOf(value));
         composer.b(setter, Integer.valueOf(keyHash));

@@ -378,11 +378,12 @@ public final class ContentLambda11 implements BinaryFunction {
             return UnitSingleton.INSTANCE;
          case 16:
             StateHolder2 stateHolder2 = (StateHolder2) this.first;
-            ComposableContent content2 = (ComposableContent) this.second;
+            // The sheet lambda NumbersUi.showInspectorDialog hands over; it is shown with the holder provided.
+            ComposableLambda content2 = (ComposableLambda) this.second;
             ComposeContext composer7 = (ComposeContext) obj;
             int i9 = (Integer) obj2;
             if (composer7.shouldSkip(i9 & 1, (i9 & 3) != 2)) {
-               ExplanationUi.showExplanation(NumbersUi.styles.resolve(stateHolder2), content2, composer7, 8);
+               ExplanationUi.rememberCompositionState(NumbersUi.styles.createRequest(stateHolder2), content2, composer7, 8);
                return UnitSingleton.INSTANCE;
             }
             composer7.skipToGroupEnd();

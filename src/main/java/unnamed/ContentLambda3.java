@@ -418,7 +418,8 @@ public final class ContentLambda3 implements oq1 {
                     int changed = (Integer) obj3;
                     scope.getClass();
                     if (composer.V(changed & 1, (changed & 0x11) != 16)) {
-                        Integer value = (Integer) vm.statusRes.getValue();
+                        // The error to show (errorMessage: a string resource; kind 28 of ViewActionRunner sets 2131689945).
+                        Integer value = (Integer) vm.errorMessage.getValue();
                         // Falls back to resource 2131689945 while statusRes holds null.
                         String text = lx4.S(value != null ? value.intValue() : 2131689945, composer);
                         e46 style = ((ph6) composer.k(rh6.a)).j;
@@ -986,7 +987,8 @@ public final class ContentLambda3 implements oq1 {
                     hr1 composer = (hr1) obj2;
                     int changed = (Integer) obj3;
                     together.getClass();
-                    TogetherScreens.togetherSection(vm, together, composer, 8 | changed << 3 & 0x70);
+                    // The together section of a root (ComposeCardsKt.showEntryCard).
+                    ComposeCardsKt.showEntryCard(vm, together, composer, 8 | changed << 3 & 0x70);
                     return unit;
                 }
             case 16:

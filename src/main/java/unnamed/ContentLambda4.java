@@ -25,7 +25,7 @@ public final class ContentLambda4 implements oq1 {
 
     /**
      * Kind 0 is the science stage header. arg0 may be null and is checked in f. index is passed to
-     * the progress ChipAction, and footer is always rendered.
+     * the progress StageProgress, and footer is always rendered.
      */
     public ContentLambda4(ScienceStage scienceStage, ReaderState readerState, ReadingPosition readingPosition, VerseRef2 verseRef2, int index, String footer) {
         this.kind = (byte) 0;
@@ -127,7 +127,7 @@ public final class ContentLambda4 implements oq1 {
             ArrayList matching = new ArrayList<>();
             for (Object item : entries) {
                 SubjectEntry entry = (SubjectEntry) item;
-                if (subject.entryIds.contains(entry.subjectId)) {
+                if (subject.entryIds.contains(entry.id)) {
                     matching.add(item);
                 }
             }
@@ -259,7 +259,7 @@ public final class ContentLambda4 implements oq1 {
                             // The link text is shown for every content language except English.
                             if (readerState.getSettingsState().contentLanguage != Language.ENGLISH) {
                                 composer.e0(-919340691);
-                                hi linkText = LocalColors.annotatedFromString(link.text);
+                                hi linkText = ah6.b(link.textArabic);
                                 e46 linkStyle = e46.a(TextStyles.largeTextStyle(SizeTokens.size22, SizeTokens.size2Point1), 0L, 0L, null, null, 0L, null, 0, 2, 0L, null, null,
                                         16711679);
                                 long linkColor = aq0.v0(composer).f;
@@ -275,7 +275,7 @@ public final class ContentLambda4 implements oq1 {
                             // both lines.
                             if (readerState.getSettingsState().contentLanguage != Language.ARABIC) {
                                 composer.e0(385995989);
-                                String translation = link.translation;
+                                String translation = link.textEnglish;
                                 if (translation == null) {
                                     composer.e0(-919026228);
                                     composer.r(false);
@@ -356,11 +356,11 @@ public final class ContentLambda4 implements oq1 {
                         dx4.O0(setLocals, composer, progressLocals);
                         st3.w(progressKey, composer, setKey, composer);
                         dx4.O0(setModifier, composer, progressModifier);
-                        // ChipAction is rebuilt only when position or index changes.
+                        // StageProgress is rebuilt only when position or index changes.
                         boolean progressChanged = composer.i(position) | composer.e(index);
                         Object progressValue = composer.Q();
                         if (progressChanged || progressValue == empty) {
-                            progressValue = new ChipAction(position, index, (byte) 0);
+                            progressValue = new StageProgress(position, index, (byte) 0);
                             composer.n0(progressValue);
                         }
                         xp1 progress = (xp1) progressValue;
@@ -842,7 +842,7 @@ public final class ContentLambda4 implements oq1 {
                             Integer surahNumber = surah;
                             // The option key is always the surah number, while the label follows
                             // the reader's settings language.
-                            String optionLabel = CommonHelpers.formatDayLabel(surah, readerState.getSettingsState().language);
+                            String optionLabel = SurahNames.nameOf(surah, readerState.getSettingsState().language);
                             surahOptions.add(new lw3(surahNumber, optionLabel));
                         }
                         String surahTitle = lx4.S(2131690629, composer);
@@ -857,7 +857,7 @@ public final class ContentLambda4 implements oq1 {
                         }
                         zp1 onSurahSelected = (zp1) surahAction;
                         lw3[] viewOptions = new lw3[2];
-                        PickerRows.picker(surahTitle, surahLabel, surahOptions, selected, "structure-surah", false, onSurahSelected, composer, 24576, 32);
+                        FilterViews.dropdown(surahTitle, surahLabel, surahOptions, selected, "structure-surah", false, onSurahSelected, composer, 24576, 32);
                         String arcsLabel = lx4.S(2131692367, composer);
                         viewOptions[0] = new lw3(StructureView.ARCS, arcsLabel);
                         String listLabel = lx4.S(2131692388, composer);
@@ -885,7 +885,7 @@ public final class ContentLambda4 implements oq1 {
                         }
                         ReaderComposables.TitledIconRow(mapLabel, "structure-surah-map", mapIcon, false, null, (xp1) mapAction, composer, 48, 24);
                         // The ranking entry is only offered to signed-in users with advanced analysis enabled.
-                        if (readerState.getCurrentUser() != null && d62.v(readerState.findConfig("advanced_analysis", null), FlagValue.ENABLED)) {
+                        if (readerState.getCurrentUser() != null && d62.v(readerState.findConfig("advanced_analysis", null), AccessGranted.INSTANCE)) {
                             // The ranking toggle is rebuilt only when rankingState changes.
                             composer.e0(1206949764);
                             String rankingLabel = lx4.S(2131692371, composer);

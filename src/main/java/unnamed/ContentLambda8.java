@@ -23,7 +23,7 @@ public final class ContentLambda8 implements Callback3 {
      * Kind 1 stores the state in quaternary and the callback in secondary, which is where case 1
      * reads them back.
      */
-    public ContentLambda8(RuleSet ruleSet, StateHolder state, ValueCallback callback, boolean enabled, RuleEntry selected) {
+    public ContentLambda8(ClaimSet ruleSet, StateHolder state, ValueCallback callback, boolean enabled, RuleEntry selected) {
         this.kind = 1;
         this.primary = ruleSet;
         this.quaternary = state;
@@ -139,7 +139,7 @@ public final class ContentLambda8 implements Callback3 {
                 return unit;
             }
             case 1: {
-                RuleSet ruleSet = (RuleSet) primaryValue;
+                ClaimSet ruleSet = (ClaimSet) primaryValue;
                 StateHolder state = (StateHolder) quaternaryValue;
                 ValueCallback callback = (ValueCallback) secondaryValue;
                 RuleEntry selected = (RuleEntry) tertiaryValue;
@@ -181,14 +181,15 @@ public final class ContentLambda8 implements Callback3 {
                         WordInfo info = (WordInfo) iter.next();
                         String word = info.word;
                         int count = info.count;
-                        int wordValue = info.value;
+                        // The value is the number of surahs the word is in (the surah view sets enabled).
+                        int wordValue = info.surahs;
                         // Bar length follows the value when enabled, otherwise the count
                         double amount = this.enabled ? wordValue : count;
                         // The bar label follows the same switch as the amount. The detail string
                         // always shows both the count and the value.
-                        String shownLabel = this.enabled ? NumberFormats.formatValue(wordValue, viewModel) : NumberFormats.formatCount(count);
+                        String shownLabel = this.enabled ? UiText.formatCount(wordValue, viewModel) : NumberFormats.formatCount(count);
                         String detail = resources.getString(2131691384, NumberFormats.formatWord(info.word), NumberFormats.formatCountWith(count, viewModel),
-                                NumberFormats.withUnit(viewModel, NumberFormats.formatValue(wordValue, viewModel)));
+                                NumberFormats.withUnit(viewModel, UiText.formatCount(wordValue, viewModel)));
                         items.add(new BarItem(word, word, amount, shownLabel, detail, null, null, 96));
                     }
                     // The selected bar is read from state on each composition. The remembered
@@ -240,10 +241,10 @@ public final class ContentLambda8 implements Callback3 {
                 UiComposer composer = (UiComposer) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-                    // A current reading shows the band label and range, plus the next band when
+                    // A published reading shows the band label and range, plus the next band when
                     // there is one. Any other reading shows only a formatted range string. Each
                     // branch opens its group under its own key.
-                    if (reading.isCurrent()) {
+                    if (reading.isPublished()) {
                         composer.startReplaceableGroup(636906483);
                         Map labelMap = LocaleLabels.labels;
                         UiKit.infoLine(ConcatBuilder.concat(LocaleLabels.label(band.key, this.enabled), " · ", ReaderComposables.formatRange(start, end)), 0L, composer, 0, 2);
@@ -264,13 +265,13 @@ public final class ContentLambda8 implements Callback3 {
                         composer.endReplaceableGroup(false);
                     }
                     UiKit.infoLine(UiText.formatNumber(band.length(), viewModel), 0L, composer, 0, 2);
-                    // isCurrent is called three times here. The status string, the label layout
+                    // isPublished is called three times here. The status string, the label layout
                     // and the color all assume it returns the same answer each time.
-                    String status = StringResources.getString(reading.isCurrent() ? 2131690659 : 2131690664, composer);
+                    String status = StringResources.getString(reading.isPublished() ? 2131690659 : 2131690664, composer);
                     // Both branches open a group before reading the color. The single
                     // endReplaceableGroup after the if closes whichever one was opened.
                     long color;
-                    if (reading.isCurrent()) {
+                    if (reading.isPublished()) {
                         composer.startReplaceableGroup(713297158);
                         color = ReaderComposables.getAppTypography(composer).accent;
                     } else {

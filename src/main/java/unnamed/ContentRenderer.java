@@ -46,7 +46,7 @@ public final class ContentRenderer implements ComposableContent3 {
      */
     public final Object state;
     /**
-     * Per-mode primary data, such as a name or query String, a Subject, a Reading, the verse list
+     * Per-mode primary data, such as a name or query String, a Subject, a MapLegend, the verse list
      * or a state, that invoke casts back to the type its branch expects.
      */
     public final Object payload;
@@ -97,12 +97,12 @@ public final class ContentRenderer implements ComposableContent3 {
     }
 
     /**
-     * Default-branch constructor (mode 7): the Reading supplies the bands, and the list holds one
+     * Default-branch constructor (mode 7): the map's legend supplies the bands, and the list holds one
      * count per band in the same order.
      */
-    public ContentRenderer(Reading reading, ReaderState readerState, ArrayList arrayList, int i) {
+    public ContentRenderer(MapLegend legend, ReaderState readerState, ArrayList arrayList, int i) {
         this.mode = (byte) 7;
-        this.payload = reading;
+        this.payload = legend;
         this.settings = readerState;
         this.state = arrayList;
         this.index = i;
@@ -112,7 +112,7 @@ public final class ContentRenderer implements ComposableContent3 {
      * Mode 6. The index is the chapter, and the Callback4 is passed into each verse link's action
      * together with the chapter and subject.
      */
-    public ContentRenderer(int i, Subject subject, Callback4 callback4, ReaderState readerState) {
+    public ContentRenderer(int i, SubjectVerse subject, Callback4 callback4, ReaderState readerState) {
         this.mode = (byte) 6;
         this.index = i;
         this.payload = subject;
@@ -210,7 +210,8 @@ public final class ContentRenderer implements ComposableContent3 {
                                     throw ConcatBuilder.invalidGroup(1228504287, composer, false);
                                 }
                                 composer.startReplaceableGroup(1228532363);
-                                ComposerDefaults.renderTrailFinished(readerState, composer, 8);
+                                // The running trail: its steps one at a time (TextFactory.renderWordCard, whose only other caller is its restart).
+                                TextFactory.renderWordCard((ReaderViewModel) readerState, (UiComposer) composer, 8);
                                 composer.endGroup(false);
                             } else {
                                 composer.startReplaceableGroup(-570578656);
@@ -349,7 +350,7 @@ public final class ContentRenderer implements ComposableContent3 {
                             onValueChange = new AbjadInputChange(inputState, linkedState, exampleHiddenState, (byte) 0);
                             composer.updateValue(onValueChange);
                         }
-                        TextKt.textField(value, (Callback4) onValueChange, inputModifier, false, inputStyle,
+                        FilterViews.textField(value, (Callback4) onValueChange, inputModifier, false, inputStyle,
                                 ObjectUtils.DEFAULT_FIELD, null, null, null, null, null, null, null, false, 4, 0, shape,
                                 fieldColors, composer, 1573248, 100663296, 1834904);
                         // The hint appears only when the input exactly equals this fixed string
@@ -396,7 +397,7 @@ public final class ContentRenderer implements ComposableContent3 {
                                 131066);
                         // The displayed total comes from the index field, not from the input text,
                         // so it only changes when a new renderer is built with a new index.
-                        String totalText = AbjadSpacer.format(index);
+                        String totalText = DateFormatter.format(index);
                         TextStyle totalStyle = ((TextStyleHolder) composer.consume(typographyLocal)).displaySmall;
                         long totalColor = ReaderComposables.getAppTypography(composer).highlight;
                         Text.render(totalText, ComposeNodeFields.testTag(base, "numbers-abjad-total"), totalColor, null,
@@ -656,12 +657,12 @@ public final class ContentRenderer implements ComposableContent3 {
                         SearchComposables.set(InsetsMode.SET_KEY_HASH, composer, keyHashValue);
                         SearchComposables.afterKeyHash(composer);
                         SearchComposables.set(InsetsMode.SET_MODIFIER, composer, materialized);
-                        AbjadEntryHolder abjadEntryHolder = AbjadHelpers.HOLDER;
+                        Regex abjadEntryHolder = RootFormatter.PATTERN;
                         String root = rootMeaningRow.root;
-                        int count = rootMeaningRow.count;
-                        // The root is formatted through AbjadHelpers before display. Its minWidth
+                        int count = rootMeaningRow.verses;
+                        // The root is formatted through RootFormatter before display. Its minWidth
                         // of 60 keeps later columns aligned across rows.
-                        String rootText = AbjadHelpers.format(root);
+                        String rootText = RootFormatter.format(root);
                         ServedLocal typographyLocal = TypographyKey.LOCAL;
                         TextStyle rootStyle = TextStyle.copy(
                                 ((TextStyleHolder) composer.consume(typographyLocal)).titleMedium, 0L, 0L, null, null,
@@ -670,16 +671,16 @@ public final class ContentRenderer implements ComposableContent3 {
                         Text.render(rootText, AlphaModifier.minWidth(base, 60.0F, 0.0F, 2), rootColor, null, 0L, null,
                                 null, null, 0L, null, 0L, 0, false, 0, 0, null, rootStyle, composer, 48, 0, 131064);
                         Language2 language = readerState.preferences().language;
-                        // Looks up the first passage for the row's book, chapter and verse in the
-                        // reader's current language. A null result falls back to a fixed
-                        // placeholder.
-                        Passage2Info firstPassage = RootLookup.find(rootMeaningRow.book, rootMeaningRow.chapter,
-                                rootMeaningRow.verse, language);
-                        String reference = firstPassage != null ? firstPassage.text : "\u2014";
+                        // The root's meaning in the reader's language (the Arabic meaning for Arabic,
+                        // else the English one), flagged when machine-made or extracted. A null
+                        // result falls back to a fixed placeholder.
+                        SourceInfo firstPassage = AtlasGalleryScreens.buildSourceInfo(rootMeaningRow.meaning, rootMeaningRow.meaningArabic,
+                                rootMeaningRow.meaningArabicSource, language);
+                        String reference = firstPassage != null ? firstPassage.name : "\u2014";
                         String suffix;
-                        // A suffix resource is appended only for a truncated passage. The else
+                        // A suffix resource is appended only for a flagged meaning. The else
                         // branch opens and closes an empty group, so both paths produce one group.
-                        if (firstPassage != null && firstPassage.truncated) {
+                        if (firstPassage != null && firstPassage.flagged) {
                             suffix = ConcatBuilder.groupedString(composer, -1766010080, 2131692590, composer, false);
                         } else {
                             composer.startReplaceableGroup(1088312588);
@@ -714,7 +715,7 @@ public final class ContentRenderer implements ComposableContent3 {
                 }
             case 6:
                 {
-                    Subject subject = (Subject) payload;
+                    SubjectVerse subject = (SubjectVerse) payload;
                     Callback4 callback4 = (Callback4) state;
                     ReaderState readerState = (ReaderState) settings;
                     BoxScope boxScope = (BoxScope) receiver;
@@ -729,7 +730,7 @@ public final class ContentRenderer implements ComposableContent3 {
                         String reference = ResultKt.verseLabel(chapter, verse, composer, 0);
                         // The tag is built from the chapter, the verse, the "map-subject-verse-"
                         // prefix and a ":" separator, so each link can be found by its reference.
-                        String tag = FloatHashing.tag(chapter, subject.verse, "map-subject-verse-", ":");
+                        String tag = FloatHashing.buildKey(chapter, subject.verse, "map-subject-verse-", ":");
                         // All four captured values are keys, so the open action is rebuilt when
                         // any of them changes.
                         boolean changed = composer.changed(callback4) | composer.changedInstance(readerState)
@@ -740,19 +741,20 @@ public final class ContentRenderer implements ComposableContent3 {
                             composer.updateValue(onOpen);
                         }
                         SearchComposables.verseLink(0, 0, (Clock) onOpen, composer, reference, tag);
-                        AnnotatedString verseText = TextStyles.annotate(subject.text);
-                        // The Arabic style is built from OneSize.DEFAULT and a unit computed from
-                        // 2.0F, then copied with a single integer override.
-                        TextStyle arabicStyle = TextStyle.copy(TextStyles.arabicStyle(OneSize.DEFAULT,
+                        AnnotatedString verseText = TextStyles.annotatedFromString(subject.text);
+                        // The Arabic style is built from the verse lists' Arabic size (size20, as
+                        // UiHelpers' verse rows) and a unit computed from 2.0F, then copied with a
+                        // single integer override.
+                        TextStyle arabicStyle = TextStyle.copy(TextStyles.largeTextStyle(SizeTokens.size20,
                                 StringResources.unit(2.0F, 8589934592L)), 0L, 0L, null, null, 0L, null, 0, 2, 0L,
                                 null, null, 16711679);
                         long verseColor = ReaderComposables.getAppTypography(composer).textPrimary;
                         Text.annotatedText(verseText, AlphaModifier.fillWidth(base, 1.0F), verseColor, 0L, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, null, arabicStyle, composer, 48, 0, 262136);
-                        // The translation shows only when the preferred script is not ARABIC and
+                        // The translation shows only when the content language is not ARABIC and
                         // the subject has a non-null translation. Every path opens and closes
                         // matching groups, so the group count stays the same.
-                        if (readerState.preferences().script != ScriptKind.ARABIC) {
+                        if (readerState.preferences().contentLanguage != Language.ARABIC) {
                             composer.startReplaceableGroup(253130756);
                             String translation = subject.translation;
                             if (translation == null) {
@@ -780,7 +782,7 @@ public final class ContentRenderer implements ComposableContent3 {
                 }
             default:
                 {
-                    Reading reading = (Reading) payload;
+                    MapLegend legend = (MapLegend) payload;
                     ReaderState readerState = (ReaderState) settings;
                     ArrayList counts = (ArrayList) state;
                     BoxScope boxScope = (BoxScope) receiver;
@@ -791,7 +793,7 @@ public final class ContentRenderer implements ComposableContent3 {
                         // Bands are walked with an iterator while position counts them. The counts
                         // list must have at least as many entries as there are bands, or
                         // counts.get throws IndexOutOfBoundsException.
-                        Iterator iterator = reading.bands.iterator();
+                        Iterator iterator = legend.bands.iterator();
                         int position = 0;
                         while (iterator.hasNext()) {
                             Object item = iterator.next();
@@ -803,11 +805,10 @@ public final class ContentRenderer implements ComposableContent3 {
                                 throw null;
                             }
                             Object[] formatArgs = new Object[2];
-                            MapBand mapBand = (MapBand) item;
-                            Map labels = Colors2.LABELS;
+                            LegendBand band = (LegendBand) item;
                             // The band label is computed once and used twice: in the spoken
                             // description and as the visible chip text.
-                            String bandLabel = Colors2.label(mapBand.kind, SearchComposables.language(readerState));
+                            String bandLabel = band.label(SearchComposables.language(readerState));
                             formatArgs[0] = bandLabel;
                             formatArgs[1] = SearchComposables.formatCount(((Number) counts.get(position)).intValue(),
                                     readerState);
@@ -851,9 +852,9 @@ public final class ContentRenderer implements ComposableContent3 {
                             // corner radius, a minimum width of 26 and 4 units of horizontal
                             // padding.
                             Text.render(bandLabel,
-                                    PaddingModifier.horizontal(CommonHelpers.background(
+                                    CommonHelpers.padding(CommonHelpers.background(
                                             AlphaModifier.minWidth(base, 26.0F, 0.0F, 2),
-                                            Color2.withAlpha(0.35F, BandColors.colorFor(reading, position, composer)),
+                                            PackedColor.withAlpha(0.35F, BandColors.colorFor(legend, position, composer)),
                                             RoundedCornerShapes.rounded(3.0F)), 4.0F, 0.0F, 2),
                                     labelColor, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                                     labelStyle, composer, 0, 0, 131064);

@@ -107,14 +107,15 @@ public final class ContentRenderer2 implements ComposableContent3 {
                     // This callback is remembered with no key, so it is built on the first
                     // composition only and then reused.
                     if (objQ3 == empty) {
-                        objQ3 = new BrowseCallback(state, (byte) 1);
+                        // Writes the browse state it is given (the page the authors' pager picks) into state.
+                        objQ3 = new StateWriter(state, (byte) 1);
                         composer2.updateRememberedValue(objQ3);
                     }
-                    SuspendFunction1 callback = (SuspendFunction1) objQ3;
+                    Callback4 callback = (Callback4) objQ3;
                     // The caller's change bits are shifted up one slot and masked to bits 4 to 6,
                     // then merged with 3080. For example, flags 6 become 48, and the value passed
                     // is 3128.
-                    ReaderComposables.showMethodAuthors(this.owner, methodAuthors, browseState, callback, composer2, 3080 | ((iIntValue2 << 3) & 112));
+                    ReaderComposables.showMethodAuthors(this.owner, methodAuthors, browseState, callback, (UiComposer) composer2, 3080 | ((iIntValue2 << 3) & 112));
                     return unit;
                 }
             case 2:
@@ -154,7 +155,7 @@ public final class ContentRenderer2 implements ComposableContent3 {
             case 3:
                 {
                     Object[] formatArgs = new Object[3];
-                    ShelfSummary shelfSummary = (ShelfSummary) receiver;
+                    ShelfSet shelfSummary = (ShelfSet) receiver;
                     Composer composer4 = (Composer) composerObject;
                     int iIntValue4 = (Integer) changedFlags;
                     ThreadLocal formatterCache = NumberFormats.FORMATTER;
@@ -170,7 +171,7 @@ public final class ContentRenderer2 implements ComposableContent3 {
                     }
                     SuspendFunction1 callback3 = (SuspendFunction1) objQ6;
                     ReaderViewModel readerViewModel = this.owner;
-                    UiHelpers.SourcesShelves(readerViewModel, shelfSummary, browseState3, callback3, composer4, 3080 | ((iIntValue4 << 3) & 112));
+                    UiHelpers.SourcesShelves(readerViewModel, shelfSummary, browseState3, callback3, (hr1) composer4, 3080 | ((iIntValue4 << 3) & 112));
                     // The board button's content is case 4 of this same class, sharing this owner
                     // and state.
                     SearchComposables.BoardButton(ComposeScreens.getLocalizedString(2131693350, composer4), null, null, ComposableLambdas.rememberLambda(-9081000, new ContentRenderer2(readerViewModel, state, (byte) 4), composer4), composer4, 3072, 6);
@@ -183,7 +184,8 @@ public final class ContentRenderer2 implements ComposableContent3 {
                     if (composer9.shouldExecute(iIntValue8 & 1, (iIntValue8 & 0x11) != 16 ? true : defaultFlag)) {
                         SourceBrowse browseState4 = (SourceBrowse) state.getValue();
                         ReaderViewModel readerViewModel2 = this.owner;
-                        Shelf shelf = readerViewModel2.getCurrentShelf();
+                        // The shelf is keyed by the signed-in user, as the other plan-gated loads are.
+                        AuthUser shelf = readerViewModel2.getCurrentUser();
                         String shelfId = shelf != null ? shelf.id : null;
                         // The key changes whenever the browse state's text or the current shelf id
                         // changes. With no current shelf, the id part reads "null".
@@ -194,9 +196,9 @@ public final class ContentRenderer2 implements ComposableContent3 {
                             objQ9 = new ShelfLoader(readerViewModel2, state, null, (byte) 1);
                             composer9.updateRememberedValue(objQ9);
                         }
-                        AnalysisResult pagedState = ComposableLambdas.rememberPagedState(shelfKey, true, (SuspendFunction1) objQ9, composer9, 48);
+                        AnalysisResult pagedState = kt2.a0(shelfKey, true, (zp1) objQ9, composer9, 48);
                         // The shelf content is case 2 of this class, sharing this owner and state.
-                        ShelfScreens.ShelfContent(readerViewModel2, (PagingState) pagedState.first, (Clock) pagedState.second, null, ComposableLambdas.rememberLambda(-1936295241, new ContentRenderer2(readerViewModel2, state, (byte) 2), composer9), composer9, 24584);
+                        ComposeSectionUtils.PlanSection(readerViewModel2, (ShelfSource) pagedState.first, (xp1) pagedState.second, null, ComposableLambdas.rememberLambda(-1936295241, new ContentRenderer2(readerViewModel2, state, (byte) 2), composer9), composer9, 24584);
                     } else {
                         composer9.skipToGroupEnd();
                     }
@@ -371,7 +373,8 @@ public final class ContentRenderer2 implements ComposableContent3 {
                     // The movable group is keyed by ring.surah, so remembered values stay with
                     // that surah's item. It must be closed by the endGroup below before returning.
                     composer8.startMovableGroup(994047862, ring.surah);
-                    RingSelection ringSelection = (RingSelection) state.getValue();
+                    // The state is the ring's expanded flag (MapBuilderSpec kind 22 starts it at false).
+                    Boolean ringSelection = (Boolean) state.getValue();
                     boolean zG4 = composer8.changed(state);
                     Object objQ8 = composer8.rememberedValue();
                     // The callback is rebuilt only when the state object changes or nothing has

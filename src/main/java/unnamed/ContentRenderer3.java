@@ -24,6 +24,21 @@ public final class ContentRenderer3 {
      * What ContentLambda2 kind 0 re-runs: an empty box that runs onClick when clicked while enabled
      * (ControlBridges.clickableBoxBridge); no source shows more of it.
      */
+    /** The thread list's not-found item (ListNoticeBridges.threadMissingBridge); the view model and changed are not read. */
+    public static void renderContent(ReaderState state, Composer composer, int changed) {
+        ListNoticeBridgesKt.threadMissingBridge(composer.delegate, 0);
+    }
+
+    /** The workbench list's header (ListNoticeBridges.workbenchHeaderBridge); the view model and changed are not read. */
+    public static void renderContentBody(ReaderState state, Composer composer, int changed) {
+        ListNoticeBridgesKt.workbenchHeaderBridge(composer.delegate, 0);
+    }
+
+    /** The workbench list's empty line (ListNoticeBridges.workbenchEmptyBridge); the view model and changed are not read. */
+    public static void renderContentFooter(ReaderState state, Composer composer, int changed) {
+        ListNoticeBridgesKt.workbenchEmptyBridge(composer.delegate, 0);
+    }
+
     public static void renderContent(ReaderState state, boolean enabled, ClickAction onClick, Composer composer, int changed) {
         ControlBridgesKt.clickableBoxBridge(null, onClick, enabled, ComposerBridge.unwrap(composer), 0);
     }
@@ -198,6 +213,7 @@ public final class ContentRenderer3 {
         return symmetric(modifier, horizontal, vertical, 0);
     }
 
+    /** padding(horizontal, vertical) with Kotlin's default mask, under the name ComposeContent's card slot calls it by. */
     public static m73 withPadding(p73 modifier, float horizontal, float vertical, int mask) {
         return symmetric(modifier, horizontal, vertical, mask);
     }

@@ -73,7 +73,7 @@ public final class ContentSource implements ClickAction {
                                 // Surah numbers start at 1 and COUNTS starts at index 0, so surah
                                 // 1 reads COUNTS[0]. A number past the end of COUNTS gives null,
                                 // and that surah is skipped.
-                                Number surahCount = IndexUtils.getOrNull(SurahData.COUNTS, surah - 1);
+                                Number surahCount = ArrayUtils.getOrNull(SurahData.COUNTS, surah - 1);
                                 // Only surahs with at least one entry get a card
                                 VerseRef verseRef;
                                 if (surahCount != null && surahCount.intValue() >= 1) {
@@ -111,23 +111,23 @@ public final class ContentSource implements ClickAction {
                                 }
                             }
                             // The tool group order here is the order the tools are listed in.
-                            listOf = CollectionUtils2.listOf(new Group(section3, surahCards), new Group(section4, CollectionUtils2.listOf(AtlasPreset.QURAN_MAP.create(true), AtlasCatalog.SURAH_TOOL.withFlag(true), AtlasCatalog.SURAH_SHORTCUT, AtlasPreset.SURAH_MAP.create(false))));
+                            listOf = CollectionUtils2.listOf(new Group(section3, surahCards), new Group(section4, CollectionUtils2.listOf(AtlasPreset.QURAN_MAP.create(true), AtlasCatalog.SURAH_STRUCTURE.withFlag(true), AtlasCatalog.SURAH_EXPLORER, AtlasPreset.SURAH_MAP.create(false))));
                             break;
                         }
                         case 2:
-                            listOf = CollectionUtils2.listOf(new Group(section3, CollectionUtils2.single(AtlasCatalog.READING_START.withFlag(true))), new Group(section2, CollectionUtils2.single(AtlasPreset.LECTURES.create(true))), new Group(section4, CollectionUtils2.single(AtlasCatalog.READING_TOOL.withFlag(true))));
+                            listOf = CollectionUtils2.listOf(new Group(section3, CollectionUtils2.single(AtlasCatalog.INTOXICATION_READING.withFlag(true))), new Group(section2, CollectionUtils2.single(AtlasPreset.LECTURES.create(true))), new Group(section4, CollectionUtils2.single(AtlasCatalog.READINGS_MAP.withFlag(true))));
                             break;
                         case 3:
-                            listOf = CollectionUtils2.listOf(new Group(section3, CollectionUtils2.single(AtlasCatalog.SCIENCE_START.withFlag(true))), new Group(section2, CollectionUtils2.listOf(AtlasCatalog.studyEntry(ResourceFormat.PASSAGE, "atlas-science-verses", true), AtlasCatalog.studyEntry(ResourceFormat.STUDY, "atlas-science-articles", true))));
+                            listOf = CollectionUtils2.listOf(new Group(section3, CollectionUtils2.single(AtlasCatalog.IRON_SCIENCE.withFlag(true))), new Group(section2, CollectionUtils2.listOf(AtlasCatalog.studyEntry(ResourceFormat.PASSAGE, "atlas-science-verses", true), AtlasCatalog.studyEntry(ResourceFormat.STUDY, "atlas-science-articles", true))));
                             break;
                         case 4:
                             listOf = CollectionUtils2.listOf(new Group(section3, CollectionUtils2.listOf(AtlasCatalog.numberEntry(NumberTopic.WHERE, true), AtlasCatalog.numberEntry(NumberTopic.NINETEEN, true))), new Group(section, CollectionUtils2.listOf(AtlasCatalog.numberEntry(NumberTopic.RULES, false), AtlasPreset.INVESTIGATIONS.create(true))));
                             break;
                         case 5:
-                            listOf = CollectionUtils2.listOf(new Group(section4, CollectionUtils2.listOf(AtlasCatalog.PERIOD_ORDER.withFlag(true), AtlasCatalog.PERIOD_JOURNEY.withFlag(true), AtlasCatalog.EVOLUTION.withFlag(true), AtlasCatalog.PERIOD_SHORTCUT)), new Group(section, CollectionUtils2.single(AtlasCatalog.PERIOD_MORE)));
+                            listOf = CollectionUtils2.listOf(new Group(section4, CollectionUtils2.listOf(AtlasCatalog.REVELATION_ORDER.withFlag(true), AtlasCatalog.THEMATIC_JOURNEY.withFlag(true), AtlasCatalog.SUBJECT_EVOLUTION.withFlag(true), AtlasCatalog.ERAS_MAP)), new Group(section, CollectionUtils2.single(AtlasCatalog.ERAS_ENTRY)));
                             break;
                         case 6:
-                            listOf = CollectionUtils2.listOf(new Group(section4, CollectionUtils2.listOf(AtlasCatalog.WORD_TOOL.withFlag(true), AtlasPreset.SURAH_MAP.create(true))), new Group(section, CollectionUtils2.listOf(AtlasPreset.ROOTS.create(true), AtlasCatalog.WORD_MORE)));
+                            listOf = CollectionUtils2.listOf(new Group(section4, CollectionUtils2.listOf(AtlasCatalog.VERSE_EXPLANATION.withFlag(true), AtlasPreset.SURAH_MAP.create(true))), new Group(section, CollectionUtils2.listOf(AtlasPreset.ROOTS.create(true), AtlasCatalog.VERSE_SEARCH)));
                             break;
                         case 7:
                             listOf = CollectionUtils2.listOf(new Group(section2, CollectionUtils2.single(AtlasPreset.SOURCES.create(true))), new Group(Section.GUIDES, CollectionUtils2.single(AtlasPreset.ARTICLES.create(true))));
@@ -136,7 +136,7 @@ public final class ContentSource implements ClickAction {
                         // provide() returns null. Any map built so far is discarded, not returned
                         // partly filled.
                         default:
-                            WhenErrors.unmatched();
+                            ErrorReporter.failUnmatched();
                             return null;
                     }
                     linkedHashMap.put(next, listOf);
@@ -256,9 +256,9 @@ public final class ContentSource implements ClickAction {
                 // The questions are returned in the order listed here. Some are built through
                 // QuestionFactory from a NumberTopic, and the rest are spelled out with their own
                 // card.
-                return CollectionUtils2.listOf(QuestionFactory.createQuestion("where", NumberTopic.WHERE, CatalogSection.NUMBERS), new Question("evolve", "How did a subject evolve across the revelation?", "\u0643\u064a\u0641 \u062a\u0637\u0648\u0651\u0631 \u0645\u0648\u0636\u0648\u0639 \u0639\u0628\u0631 \u0645\u0631\u0627\u062d\u0644 \u0627\u0644\u0646\u0632\u0648\u0644\u061f", CatalogSection.PERIODS, AtlasCatalog.EVOLUTION), new Question("science", "Which verses does science read?", "\u0623\u064a \u0627\u0644\u0622\u064a\u0627\u062a \u062a\u0642\u0631\u0624\u0647\u0627 \u0627\u0644\u0639\u0644\u0648\u0645\u061f", CatalogSection.SCIENCE, AtlasCatalog.studyEntry(ResourceFormat.PASSAGE, "atlas-science-verses", false)), new Question("readings", "What do contemporary readings propose?", "\u0645\u0627\u0630\u0627 \u062a\u0642\u062a\u0631\u062d \u0627\u0644\u0642\u0631\u0627\u0621\u0627\u062a \u0627\u0644\u0645\u0639\u0627\u0635\u0631\u0629\u061f", CatalogSection.READINGS, AtlasPreset.READINGS.create(false)), QuestionFactory.createQuestion("hijra", NumberTopic.HIJRA, CatalogSection.PERIODS), QuestionFactory.createQuestion("together", NumberTopic.TOGETHER, CatalogSection.NUMBERS), new Question("claims", "Do numerical claims hold?", "\u0647\u0644 \u062a\u0635\u0645\u062f \u0627\u0644\u0627\u062f\u0639\u0627\u0621\u0627\u062a \u0627\u0644\u0639\u062f\u062f\u064a\u0629\u061f", CatalogSection.NUMBERS, AtlasCatalog.numberEntry(NumberTopic.NINETEEN, false)), QuestionFactory.createQuestion("traditions", NumberTopic.TRADITIONS, CatalogSection.NUMBERS));
+                return CollectionUtils2.listOf(QuestionFactory.createQuestion("where", NumberTopic.WHERE, CatalogSection.NUMBERS), new Question("evolve", "How did a subject evolve across the revelation?", "\u0643\u064a\u0641 \u062a\u0637\u0648\u0651\u0631 \u0645\u0648\u0636\u0648\u0639 \u0639\u0628\u0631 \u0645\u0631\u0627\u062d\u0644 \u0627\u0644\u0646\u0632\u0648\u0644\u061f", CatalogSection.PERIODS, AtlasCatalog.SUBJECT_EVOLUTION), new Question("science", "Which verses does science read?", "\u0623\u064a \u0627\u0644\u0622\u064a\u0627\u062a \u062a\u0642\u0631\u0624\u0647\u0627 \u0627\u0644\u0639\u0644\u0648\u0645\u061f", CatalogSection.SCIENCE, AtlasCatalog.studyEntry(ResourceFormat.PASSAGE, "atlas-science-verses", false)), new Question("readings", "What do contemporary readings propose?", "\u0645\u0627\u0630\u0627 \u062a\u0642\u062a\u0631\u062d \u0627\u0644\u0642\u0631\u0627\u0621\u0627\u062a \u0627\u0644\u0645\u0639\u0627\u0635\u0631\u0629\u061f", CatalogSection.READINGS, AtlasPreset.READINGS.create(false)), QuestionFactory.createQuestion("hijra", NumberTopic.HIJRA, CatalogSection.PERIODS), QuestionFactory.createQuestion("together", NumberTopic.TOGETHER, CatalogSection.NUMBERS), new Question("claims", "Do numerical claims hold?", "\u0647\u0644 \u062a\u0635\u0645\u062f \u0627\u0644\u0627\u062f\u0639\u0627\u0621\u0627\u062a \u0627\u0644\u0639\u062f\u062f\u064a\u0629\u061f", CatalogSection.NUMBERS, AtlasCatalog.numberEntry(NumberTopic.NINETEEN, false)), QuestionFactory.createQuestion("traditions", NumberTopic.TRADITIONS, CatalogSection.NUMBERS));
             case 6:
-                return new LongWrapper(ColorPacking.packColorInt(1308617531));
+                return new ColorEntry(androidx.compose.ui.graphics.ColorKt.Color(1308617531));
             case 7:
                 return null;
             case 8:

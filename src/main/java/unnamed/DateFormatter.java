@@ -63,6 +63,14 @@ public final class DateFormatter {
         return NumberFormatUtils.formatDecimal(value, decimals);
     }
 
+    /**
+     * The value with two decimal places (formatDecimal): no source shows the places of this
+     * one-argument form; its one caller (ContentLambda3's correlation note) rounds to two first.
+     */
+    public static String formatDecimal(double value) {
+        return formatDecimal(value, 2);
+    }
+
     /** The day of a time in milliseconds, in the device locale's medium date style. */
     public static String formatDate(long atMillis) {
         return java.text.DateFormat.getDateInstance(java.text.DateFormat.MEDIUM).format(new java.util.Date(atMillis));

@@ -19,6 +19,12 @@ public abstract class DefaultStyles2 {
   public static final long TEXT_SIZE;
   public static final long TEXT_LINE_HEIGHT;
   public static final long TEXT_LETTER_SPACING;
+  /** The padding around a menu item's icon: no source shows it apart; the item's icon value (defaultIconSize). */
+  public static final float ICON_PADDING = defaultIconSize;
+  /** The menu's rows are centred vertically (defaultStyle, b4.w). */
+  public static final n20 ROW_ALIGNMENT = defaultStyle;
+  /** The menu item's text weight: defaultAlignment's (a FontWeight, vn1.o). */
+  public static final TextWeight TEXT_WEIGHT = new TextWeight(defaultAlignment.value);
 
   static {
     // Sizes are computed once at class load. titleSize gets the 14 value and bodySize the 20

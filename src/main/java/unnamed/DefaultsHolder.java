@@ -5,6 +5,14 @@ public final class DefaultsHolder {
     private DefaultsHolder() {
     }
 
+    /**
+     * A style as the TextAppearance the evolution panel's value text takes (EvolutionComposables):
+     * no source shows a change to it, so it is the same served style.
+     */
+    public static TextAppearance resolve(e46 style) {
+        return new TextAppearance(style.style);
+    }
+
     public static void dropdownMenu(boolean expanded, Object onDismiss, Object modifier, long offset, Object content,
             Object composer, int changed, int defaults) {
         MenuBridgesKt.appDropdownBridge(expanded, onDismiss, modifier, offset, content, defaults, ComposerBridge.unwrap(composer), 0);

@@ -117,7 +117,7 @@ public final class DeferredAction4 implements ClickAction {
                 ((DownloadsRepository) obj2).setSubjects((String) obj, CollectionUtils2.listOf(i));
                 break;
             case 6:
-                ((DownloadsRepository) obj2).onDownloadChanged(((DownloadItem) obj).id, i);
+                ((DownloadsRepository) obj2).onDownloadChanged(((DownloadInfo) obj).id, i);
                 break;
             case 7: {
                 // Kotlin's Regex.find from an index: the regex's compiled pattern (__pattern) matches.
@@ -133,8 +133,8 @@ public final class DeferredAction4 implements ClickAction {
             case 9: {
                 PassageWindow passageWindow = (PassageWindow) obj;
                 ReaderViewModel readerViewModel = (ReaderViewModel) obj2;
-                // Read only so that RangeQuery is initialised first.
-                PatternMatcher pattern = RangeQuery.PATTERN;
+                // Read only so that ExploreApi (whose companion builds the query) is initialised first.
+                ExploreApi.Companion pattern = ExploreApi.Companion;
                 // A null limit is treated as 0. Navigation happens only when find returns a query.
                 Integer num = passageWindow.limit;
                 RangeQuery query = ExploreApi.sourceAnchor(i, num != null ? num.intValue() : 0, null);
@@ -147,18 +147,18 @@ public final class DeferredAction4 implements ClickAction {
                 ((Callback1) obj).apply(new io((ReaderViewModel) obj2, i, (byte) 6));
                 break;
             case 11: {
-                ReaderViewModel readerViewModel2 = (ReaderViewModel) obj2;
+                ReaderState readerViewModel2 = (ReaderState) obj2;
                 Context context = (Context) obj;
-                QuranScreens.open(readerViewModel2, new PageRequest(i), context);
+                QuranScreens.dispatchNavigation(readerViewModel2, new PageRequest(i), context);
                 break;
             }
             case 12:
                 // Kinds 12 and 13 pass i as the first position argument, while kind 2 passes it
                 // second.
-                ReaderUiKt.updateSelection((ReaderViewModel) obj2, i, ((MapBand) obj).start);
+                ReaderUiKt.updateSelection((ReaderState) obj2, i, ((MapBand) obj).start);
                 break;
             case 13:
-                ReaderUiKt.updateSelection((ReaderViewModel) obj2, i, ((Subject) obj).id);
+                ReaderUiKt.updateSelection((ReaderState) obj2, i, ((SubjectVerse) obj).verse);
                 break;
             default:
                 ((Callback1) obj2).apply(Math.min(((PagedList) obj).pages.size(), i + 1));

@@ -4,6 +4,8 @@ package unnamed;
 public final class DpFactory {
     public static final ku4 CIRCLE = Shapes.CIRCLE;
     public static final ku4 PILL = Shapes.PILL;
+    /** The shape of a badge (InvestigationScreens' draft label); no source gives it: the pill. */
+    public static final ku4 shape = Shapes.PILL;
 
     private DpFactory() {
     }

@@ -5,6 +5,11 @@ public final class EnumEntriesHelper {
     private EnumEntriesHelper() {
     }
 
+    /** Kotlin's error(message) as a value to throw: an IllegalStateException with the message. */
+    public static IllegalStateException illegalState(String message) {
+        return new IllegalStateException(message);
+    }
+
     /** The pieces in order, as one string (the compiled string templates' concatenation). */
     public static String join(String first, String second) {
         return first + second;

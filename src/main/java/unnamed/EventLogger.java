@@ -232,6 +232,11 @@ public final class EventLogger {
         });
     }
 
+    /** onClick(label, action) under its obfuscated name (setAction does the work). */
+    public static void d(ScreenEvent event, String label, Object action) {
+        setAction(event, label, action);
+    }
+
     /** No source shows what reset sets (ValueMapper kind 7); it clears the node's content description. */
     public static void reset(ScreenEvent event) {
         SemanticsPropertiesKt.setContentDescription(receiver(event), "");

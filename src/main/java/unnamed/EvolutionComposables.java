@@ -64,7 +64,7 @@ public abstract class EvolutionComposables {
             }
             Collection list = subjects == null ? EmptyList.INSTANCE : subjects;
             Rule2 baseModifier = ModifierCompanion.INSTANCE;
-            CardLayouts.card(StringResources.testTag(baseModifier, "evolution-facts"), new Spaces(8.0F, true, new ErrorReporter((byte) 5)),
+            FlowLayouts.flowRow(StringResources.testTag(baseModifier, "evolution-facts"), new Spaces(8.0F, true, new ErrorReporter((byte) 5)),
                     new Spaces(8.0F, true, new ErrorReporter((byte) 5)), null, 0, 0,
                     LambdaUtils.composableLambda(-777165298, new ComposeLambda3(counts, list, state, (byte) 14), composer), composer, 1572870, 56);
             InspectorUiKt.TitleBlock(ComposeScreens.getLocalizedString(2131693191, composer), LambdaUtils.composableLambda(-1462109353, new ComposeLambda3(state, statsSummary, counts, (byte) 15), composer), composer, 48);
@@ -139,7 +139,7 @@ public abstract class EvolutionComposables {
                 String localizedString5 = ComposeScreens.getLocalizedString(2131693192, composer);
                 TextAppearance textStyle = ((TextStyleHolder) composer.consume(TypographyKey.INSTANCE)).bodyStyle;
                 long textColor = ReaderComposables.getAppTypography(composer).textPrimary;
-                Rule2 headerModifier = ModifierDrawUtils.sizeIn$default(ModifierDrawUtils.fillMaxWidth(baseModifier, 1.0F), WheelPickerDefaults.MIN_HEIGHT, 0.0F, 2);
+                Rule2 headerModifier = ModifierDrawUtils.sizeIn$default(ModifierDrawUtils.fillMaxWidth(baseModifier, 1.0F), Dimens.minTouchHeight, 0.0F, 2);
                 PassageSemantics passageSemantics = new PassageSemantics(0);
                 boolean zChanged2 = composer.changed(expandedState);
                 Object objRememberedValue5 = composer.rememberedValue();
@@ -181,7 +181,7 @@ public abstract class EvolutionComposables {
                             objRememberedValue6 = new TaskRunner3(onAction, state, subject3, (byte) 18);
                             composer.updateRememberedValue(objRememberedValue6);
                         }
-                        SearchComposables.subjectItem(str3, (NullaryFunction) objRememberedValue6, null, LambdaUtils.composableLambda(2003734008, new LazyLambdaDispatch((byte) 15, state, subject3), composer), composer, 3072, 4);
+                        dx4.g(str3, (NullaryFunction) objRememberedValue6, null, LambdaUtils.composableLambda(2003734008, new LazyLambdaDispatch((byte) 15, state, subject3), composer), composer, 3072, 4);
                         Dividers.divider(null, 0.0F, ReaderComposables.getAppTypography(composer).textSecondary, composer, 0, 3);
                     }
                     // Closes the list's group and its column node together.
@@ -384,13 +384,15 @@ public abstract class EvolutionComposables {
         // Skips only when all seven parameters are unchanged and bit 0 is clear.
         if (composer.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
             boolean rtl = composer.consume(CompositionLocals.LAYOUT_DIRECTION) == Callback.Rtl;
-            ChartShape rememberLayoutConfig = InspectorUiKt.rememberLayoutConfig(composer);
+            // The text measurer the renderer lays its labels out with (rememberTextMeasurer, cache size 8).
+            TextLayoutMeasurer rememberLayoutConfig = RememberHelpers.rememberTextMeasurer(composer);
             long textSecondary = ReaderComposables.getAppTypography(composer).textSecondary;
             long borderColor = ReaderComposables.getAppTypography(composer).borderColor;
             long surfaceColor = ReaderComposables.getAppTypography(composer).surfaceColor;
             long gridColor = ReaderComposables.getAppTypography(composer).gridColor;
             long axisColor = ReaderComposables.getAppTypography(composer).axisColor;
-            long jNow = FrameTime.now(composer);
+            // The colour TimelineRenderer glows the selected row's line in (its highlightColor): the app's highlight colour.
+            long jNow = ReaderComposables.getAppTypography(composer).highlightColor;
             composer.startReplaceableGroup(958162050);
             int iCapacity = CapacityKt.capacityFor(CollectionUtils2.sizeOf(arrayList));
             // The initial map capacity is at least 16.
@@ -515,7 +517,7 @@ public abstract class EvolutionComposables {
                 composer.updateRememberedValue(timelineRenderer);
                 objRememberedValue6 = timelineRenderer;
             }
-            ComposableLambdaHolder.render(rule2SelectableMenu, (UnaryFunction) objRememberedValue6, composer, 0);
+            ComposableInvoker.f(rule2SelectableMenu, (UnaryFunction) objRememberedValue6, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

@@ -134,4 +134,14 @@ public final class FloatHashing {
         }
         composer.end(isNode);
     }
+
+    /** g under the name the menu row and the action queue's content call it by. */
+    public static void drawBrush(int changed, Object content, Composer composer, boolean isNode) {
+        g(changed, content, composer, isNode);
+    }
+
+    /** g under the name the tab row's box calls it by. */
+    public static void renderContent(int changed, Object content, Composer composer, boolean isNode) {
+        g(changed, content, composer, isNode);
+    }
 }

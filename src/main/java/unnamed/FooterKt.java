@@ -4,7 +4,7 @@ public abstract class FooterKt {
     /**
      * A tween built from a duration of 300 and the shared motion easing.
      */
-    public static final ProviderKey DefaultSpring = ComposableLambdas.tween(
+    public static final androidx.compose.animation.core.TweenSpec DefaultSpring = ComposableLambdas.tween(
         300,
         MotionTokens.easing,
         2
@@ -20,9 +20,9 @@ public abstract class FooterKt {
         // the group is skipped to its end below.
         if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
             String text = UiHelpers.stringResource(2131690494, composer);
-            Alignment alignment = InsetsMode.MIDDLE_ALIGNMENT;
+            HorizontalAlign alignment = InsetsMode.MIDDLE_ALIGNMENT;
             AlignmentModifier alignmentModifier = new AlignmentModifier(alignment);
-            MeasurePolicy boxMeasurePolicy = BoxKt.measurePolicy(InsetsMode.TOP_LEFT_OFFSET, false);
+            BoxPolicy boxMeasurePolicy = BoxKt.boxPolicy(InsetsMode.TOP_LEFT_OFFSET, false);
             int keyHash = StringResources.currentCompositeKeyHash(composer);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier modifier = AppHelpers.rememberModifierWrapper(composer, alignmentModifier);
@@ -40,7 +40,7 @@ public abstract class FooterKt {
             // The key hash is written only on insert or when it differs from the remembered value,
             // which avoids a redundant update on each recomposition.
             if (composer.inserting || !ObjectUtils.areEqual(composer.rememberedValue(), keyHash)) {
-                ConcatBuilder.updateCompositeKeyHash(
+                ConcatBuilder.applyKey(
                     keyHash,
                     composer,
                     keyHash,
@@ -48,11 +48,11 @@ public abstract class FooterKt {
                 );
             }
             SearchComposables.setComposerValue(InsetsMode.START_DIRECTION, composer, modifier);
-            float shape = TooltipSizes.minHeight;
-            TooltipShape appColors = TooltipKt.caretShape;
+            float shape = androidx.compose.material3.TooltipKt.getTooltipMinHeight();
+            androidx.compose.material3.DefaultTooltipCaretShape appColors = androidx.compose.material3.TooltipDefaults.INSTANCE.caretShape();
             // Converts the 4 dp gap to whole pixels at the current density, e.g. 10 px at density
             // 2.5. The position provider is rebuilt only when that pixel count changes.
-            int pixels = ((Density) composer.consume(CompositionLocals2.LocalDensity)).roundToPx(4.0F);
+            int pixels = ((Density) composer.consume(CompositionLocals.LocalDensity)).roundToPx(4.0F);
             boolean pixelsChanged = composer.changedInt(pixels);
             Object positionProvider = composer.rememberedValue();
             if (pixelsChanged || positionProvider == ComposerSentinels.EMPTY) {
@@ -87,10 +87,10 @@ public abstract class FooterKt {
      * Remembers a saveable draggable state. Bit 0 and bit 3 of defaults select the default false
      * for initialState and skipIntermediate.
      */
-    public static final DeferredTask rememberDraggableState(
+    public static final DrawerSheetState rememberDraggableState(
         boolean initialState,
         Callback4 callback4,
-        Orientation orientation,
+        SheetPosition orientation,
         boolean skipIntermediate,
         Composer composer,
         int changed,
@@ -104,27 +104,27 @@ public abstract class FooterKt {
         }
         float positionalThreshold = DragDefaults.positionalThreshold;
         float velocityThreshold = DragDefaults.velocityThreshold;
-        Density density = (Density) composer.consume(CompositionLocals2.LocalDensity);
+        Density density = (Density) composer.consume(CompositionLocals.LocalDensity);
         // The positional producer is recreated whenever density or the threshold changes, since
         // both are passed to it. The velocity producer below follows the same rule.
         boolean positionalChanged = composer.changed(density) | composer.changedFloat(positionalThreshold);
         Object stateObj = composer.rememberedValue();
         SentinelValue empty = ComposerSentinels.EMPTY;
         if (positionalChanged || stateObj == empty) {
-            stateObj = new ClickActionImpl(density, positionalThreshold, (byte) 0);
+            stateObj = new SheetThreshold(density, positionalThreshold, (byte) 0);
             composer.updateRememberedValue(stateObj);
         }
         Producer anchor = (Producer) stateObj;
         boolean velocityChanged = composer.changed(density) | composer.changedFloat(velocityThreshold);
         Object stateObj2 = composer.rememberedValue();
         if (velocityChanged || stateObj2 == empty) {
-            stateObj2 = new ClickActionImpl(density, velocityThreshold, (byte) 1);
+            stateObj2 = new SheetThreshold(density, velocityThreshold, (byte) 1);
             composer.updateRememberedValue(stateObj2);
         }
         Producer snapHigher = (Producer) stateObj2;
         // These three values go to rememberSaveable as its inputs, together with the saver.
         Object[] array = {initialState, callback4, skipIntermediate};
-        SaveLambda save = new SaveLambda((byte) 11);
+        SaveLambdas save = new SaveLambdas((byte) 11);
         RestoreLambda restore = new RestoreLambda(initialState, anchor, snapHigher, callback4, skipIntermediate);
         SaverImpl saver = new SaverImpl(save, restore, (byte) 4);
         // Recreate the state when any of its inputs changed
@@ -141,10 +141,10 @@ public abstract class FooterKt {
             boolean skip = skipIntermediate;
             // Copies into effectively final locals so the lambda captures this composition's
             // values.
-            Producer factory = () -> new DeferredTask(initial, anchor, snapHigher, orientation, callback4, skip);
+            Producer factory = () -> new DrawerSheetState(initial, anchor, snapHigher, orientation, callback4, skip);
             composer.updateRememberedValue(factory);
             obj3 = factory;
         }
-        return (DeferredTask) ButtonComponent.rememberSaveable(array, saver, (Producer) obj3, composer, 0);
+        return (DrawerSheetState) ButtonComponent.rememberSaveable(array, saver, (Producer) obj3, composer, 0);
     }
 }

@@ -58,4 +58,14 @@ public final class ForwardingHost implements lr3, mp6, kr3, e7, rz4 {
     public final Dispatcher2 getBus() {
         return this.delegate.C;
     }
+
+    /** NumbersForwarder's index change, forwarded like every other call: the activity's own index action takes it. */
+    public static void notifyIndexChanged(ForwardingHost host, int index) {
+        host.delegate.onIndexChanged(index);
+    }
+
+    /** NumbersForwarder's count change, forwarded like every other call: the activity's own count action takes it. */
+    public static void notifyCountChanged(ForwardingHost host, int count) {
+        host.delegate.onCountChanged(count);
+    }
 }

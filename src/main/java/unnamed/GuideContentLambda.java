@@ -17,7 +17,7 @@ public final class GuideContentLambda implements ThreeArgLambda {
     /**
      * Always builds the tag-1 variant: card title, plus a caption when arabicUi is set.
      */
-    public GuideContentLambda(ReaderState viewModel, Card card, boolean arabicUi) {
+    public GuideContentLambda(ReaderState viewModel, AtlasEntry card, boolean arabicUi) {
         this.tag = 1;
         this.first = viewModel;
         this.second = card;
@@ -222,9 +222,9 @@ public final class GuideContentLambda implements ThreeArgLambda {
                         String descriptor = mode == word ? "\u064a\u0646\u0641\u0642\u0648\u0646"
                                 : "\u064a\u0646\u0641\u0642\u0648\u0646 \u00b7 \u064a\u0646\u0641\u0642\u0648\u0627";
                         long wordSize = SizeTokens.wordSize;
-                        FontSet arabicFont = LocalColors.arabicFont;
+                        FontFamily arabicFont = TextStyles.headlineFamily;
                         long lineHeight = SizeTokens.lineHeight;
-                        TextStyling subtitle = LocalColors.styleOf(wordSize, lineHeight);
+                        TextStyle subtitle = TextStyles.style(wordSize, lineHeight);
                         TextViews.text(descriptor, null, ReaderComposables.getAppTypography(content).textPrimary, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, subtitle, content, 0, 0, 131066);
                         ColumnPolicy column = BorderFactory.rememberProvider(new PaddingSpec(4.0F, true, new Logger2((byte) 5)), startAlign, content, 0);
                         int hash2 = Long.hashCode(content.groupTag);
@@ -251,7 +251,7 @@ public final class GuideContentLambda implements ThreeArgLambda {
                                 : "Two forms, one shared root";
                         TextStyling guideStyle = ((Settings2) content.readLocal(typographyKey)).bodyMedium;
                         TextViews.text(guide, null, ReaderComposables.getAppTypography(content).textPrimary, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, guideStyle, content, 0, 0, 131066);
-                        TextStyling rootStyle = LocalColors.styleOf(SizeTokens.rootSize, lineHeight);
+                        TextStyle rootStyle = TextStyles.style(SizeTokens.rootSize, lineHeight);
                         TextViews.text("\u0646 \u0641 \u0642", null, ReaderComposables.getAppTypography(content).accent, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, rootStyle, content, 6, 0, 131066);
                         // These two calls close, in order, the inner column opened at 189 and the
                         // padded row opened at 166. Swapping or dropping one would misnest the
@@ -407,14 +407,14 @@ public final class GuideContentLambda implements ThreeArgLambda {
                 {
                     ReaderState viewModel = (ReaderState) first;
                     // Tag 1: first is the view model and second the card.
-                    Card card = (Card) second;
+                    AtlasEntry card = (AtlasEntry) second;
                     ElementScope scope = (ElementScope) o;
                     NodeComposer composer = (NodeComposer) o1;
                     int changes = (Integer) o2;
                     scope.getClass();
                     if (composer.shouldRender(1 & changes, (changes & 0x11) != 16)) {
                         String cardTitle = QuranScreens.localizedTitle(viewModel, card);
-                        TextStyling titleStyle = ((ColorTheme) composer.readLocal(LocalColors.localTheme)).title;
+                        TextStyling titleStyle = ((Settings2) composer.readLocal(LocalTypographyKey.INSTANCE)).titleMedium;
                         TextViews.text(cardTitle, null, ReaderComposables.getAppTypography(composer).textPrimary, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle,
                                 composer, 0, 0, 131066);
                         // With flag set, a caption from labelInfo follows the title. labelInfo
@@ -423,7 +423,7 @@ public final class GuideContentLambda implements ThreeArgLambda {
                         // opened.
                         if (flag) {
                             composer.startGroup(1731637900);
-                            Label label = card.labelInfo;
+                            ToolMode label = card.mode;
                             KeyEventUtil.caption(QuranScreens.pickByLocale(viewModel, label.label, label.localizedLabel), ReaderComposables.getAppTypography(composer).textSecondary, composer, 0, 0);
                         } else {
                             composer.startGroup(2141237503);
@@ -654,7 +654,7 @@ public final class GuideContentLambda implements ThreeArgLambda {
                                     nameStyle, composer, 0, 0, 131066);
                             ThreadLocal formatHolder = DateFormatter.decimalFormatHolder;
                             String countText = DateFormatter.formatGrouped(subject.count);
-                            TextStyling countStyle = TextStyling.copy(((Settings2) composer.readLocal(typographyKey)).bodyMedium, 0L, 0L, null, LocalColors.emphasisWeight, 0L, null, 0, 0, 0L, null, null,
+                            TextStyling countStyle = TextStyling.copy(((Settings2) composer.readLocal(typographyKey)).bodyMedium, 0L, 0L, null, Color2.EMPHASIS, 0L, null, 0, 0, 0L, null, null,
                                     16777183);
                             TextViews.text(countText, null, ReaderComposables.getAppTypography(composer).textMuted, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                                     null, countStyle, composer, 0, 0, 131066);
@@ -781,12 +781,12 @@ public final class GuideContentLambda implements ThreeArgLambda {
                             // shows the workbench shortcut, 4 a new-collection button and 6 a
                             // new-thread button. Every other ordinal shows a description and an
                             // open-reader button.
-                            int currentState = bookmarks.selectedFilter().ordinal();
+                            int currentState = bookmarks.getFilter().ordinal();
                             if (currentState != 3) {
                                 if (currentState != 4) {
                                     if (currentState != 6) {
                                         composer.startGroup(-1295357530);
-                                        BookmarkFilter selectedFilter = bookmarks.selectedFilter();
+                                        BookmarkFilter selectedFilter = bookmarks.getFilter();
                                         selectedFilter.getClass();
                                         int filterOrdinal = selectedFilter.ordinal();
                                         // The description resource is chosen by filter ordinal.

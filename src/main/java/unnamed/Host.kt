@@ -94,6 +94,106 @@ object Host {
     }
 
     /**
+     * One surah's ring structure in the advanced analysis (ContentRenderer2's default kind): a
+     * clickable line with the surah, its verse count, its centre verse and score; a click hands
+     * the flipped [expanded] to [onToggle], and while expanded each mirror pair is listed (its two
+     * verses and their similarity). The view model is not read: no source shows more of the row.
+     */
+    @JvmStatic
+    fun RingItem(
+        @Suppress("UNUSED_PARAMETER") owner: Any?, ring: Ring, expanded: Boolean?, onToggle: Function1<Any?, Any?>,
+        composer: Composer, changed: Int,
+    ) {
+        val open = expanded == true
+        val body: @Composable () -> Unit = {
+            Column(Modifier.fillMaxWidth()) {
+                val facts = listOfNotNull(
+                    ring.surah.toString(), ring.verses.toString(), ring.centre?.toString(),
+                    ring.score?.let { "%.2f".format(it) },
+                )
+                androidx.compose.material3.Text(
+                    facts.joinToString(" \u00b7 "),
+                    Modifier.fillMaxWidth().clickable { onToggle.invoke(!open) },
+                )
+                if (open) {
+                    for (pair in ring.pairs) {
+                        val similarity = pair.similarity?.let { " (%.2f)".format(it) } ?: ""
+                        androidx.compose.material3.Text("${pair.firstNumber} \u2194 ${pair.secondNumber}$similarity")
+                    }
+                }
+            }
+        }
+        @Suppress("UNCHECKED_CAST")
+        (body as Function2<Any?, Any?, Any?>).invoke(ComposerBridge.unwrap(composer), changed)
+    }
+
+    /**
+     * Tag chips (a thread's two tags): one label chip per item of [labels], in order, wrapping. The
+     * reader state is not read; the chips take no action (no source gives them one).
+     */
+    @OptIn(androidx.compose.foundation.layout.ExperimentalLayoutApi::class)
+    @JvmStatic
+    fun chips(@Suppress("UNUSED_PARAMETER") state: Any?, labels: List<*>, composer: Composer, changed: Int) {
+        val body: @Composable () -> Unit = {
+            androidx.compose.foundation.layout.FlowRow(
+                horizontalArrangement = androidx.compose.foundation.layout.Arrangement.spacedBy(androidx.compose.ui.unit.Dp(6f)),
+            ) {
+                for (label in labels) {
+                    androidx.compose.material3.SuggestionChip(
+                        onClick = {},
+                        label = { androidx.compose.material3.Text(label.toString()) },
+                    )
+                }
+            }
+        }
+        @Suppress("UNCHECKED_CAST")
+        (body as Function2<Any?, Any?, Any?>).invoke(ComposerBridge.unwrap(composer), changed)
+    }
+
+    /**
+     * A section header's text (the chat session's header): in the title style, on [modifier], in
+     * [color] unless the $default mask ([defaults] bit 1 the modifier, bit 2 the colour) leaves it
+     * out. The three slots after the colour are not read: no source passes them.
+     */
+    @JvmStatic
+    fun header(
+        text: String, modifier: Any?, color: Long, @Suppress("UNUSED_PARAMETER") second: Any?,
+        @Suppress("UNUSED_PARAMETER") third: Any?, @Suppress("UNUSED_PARAMETER") fourth: Any?,
+        composer: Composer, changed: Int, defaults: Int,
+    ) {
+        val body: @Composable () -> Unit = {
+            androidx.compose.material3.Text(
+                text,
+                modifier = if (defaults and 2 != 0 || modifier == null) Modifier else m73.unwrap(modifier as Modifier),
+                color = if (defaults and 4 != 0) androidx.compose.ui.graphics.Color.Unspecified
+                else androidx.compose.ui.graphics.Color(color.toULong()),
+                style = androidx.compose.material3.MaterialTheme.typography.titleSmall,
+            )
+        }
+        @Suppress("UNCHECKED_CAST")
+        (body as Function2<Any?, Any?, Any?>).invoke(ComposerBridge.unwrap(composer), changed)
+    }
+
+    /**
+     * The composable ComposeContentLambda4 kind 8 restarts: a toggle row's item, shown as its text
+     * with a switch that shows [on]. No source shows more of the row, so the switch takes no action.
+     */
+    @JvmStatic
+    fun renderItem(item: ToggleItem, on: Boolean, composer: Composer, changed: Int) {
+        val body: @Composable () -> Unit = {
+            androidx.compose.foundation.layout.Row(
+                Modifier.fillMaxWidth(),
+                verticalAlignment = androidx.compose.ui.Alignment.CenterVertically,
+            ) {
+                androidx.compose.material3.Text(item.toString(), Modifier.weight(1f))
+                androidx.compose.material3.Switch(checked = on, onCheckedChange = null)
+            }
+        }
+        @Suppress("UNCHECKED_CAST")
+        (body as Function2<Any?, Any?, Any?>).invoke(ComposerBridge.unwrap(composer), changed)
+    }
+
+    /**
      * A suggestion row of the search screen's list (ItemListRenderer): one clickable line naming the
      * filters its matches belong to (ResultFilter keys, as SearchFilters.filterByType sorts them); a
      * click hands the suggestion to [onClick]. No source shows more of the row, so the view model,

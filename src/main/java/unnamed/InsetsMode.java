@@ -30,6 +30,7 @@ public final class InsetsMode {
     public static final ServedSetter N = ServedSetter.KEY_HASH;
     public static final ServedSetter TOP_DIRECTION = ServedSetter.MEASURE_POLICY;
     public static final ServedSetter END_DIRECTION = ServedSetter.LOCALS;
+    public static final ServedSetter LEFT_DIRECTION = ServedSetter.LOCALS;
     public static final ServedSetter BOTTOM_DIRECTION = ServedSetter.KEY_HASH;
     public static final ServedSetter START_DIRECTION = ServedSetter.MODIFIER;
     public static final ServedSetter SET_MODIFIER = ServedSetter.MODIFIER;

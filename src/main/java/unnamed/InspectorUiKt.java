@@ -985,6 +985,18 @@ public abstract class InspectorUiKt {
         }
     }
 
+    /** CollapsibleSection with its dismiss as a Clock (ActionRowItem holds it so): the same no-argument callback under another name. */
+    public static final void CollapsibleSection(String title, String subtitle, String testTag, final Clock onDismiss,
+            boolean highlighted, ComposableLambda content, UiComposer composer, int changed, int defaults) {
+        ClickAction dismiss = new ClickAction() {
+            @Override
+            public Object invoke() {
+                return onDismiss.invoke();
+            }
+        };
+        CollapsibleSection(title, subtitle, testTag, dismiss, highlighted, content, composer, changed, defaults);
+    }
+
     public static final void CollapsibleSection(String title, String subtitle, String testTag, ClickAction onDismiss,
             boolean highlighted, ComposableLambda content, UiComposer composer, int changed, int defaults) {
         composer.startRestartGroup(-373160094);

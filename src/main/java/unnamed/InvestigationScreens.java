@@ -11,7 +11,7 @@ public abstract class InvestigationScreens {
     /**
      * Config handed to rememberStateHolder for the share state in showShareAction.
      */
-    public static final RestoreCallback defaultConfig = QuranScreens.gestureHandler(new ReaderLambda((byte) 9), new ResultMapper2((byte) 24));
+    public static final androidx.compose.runtime.saveable.Saver defaultConfig = QuranScreens.gestureHandler(new LocationSaveLambda(), new ResultMapper2((byte) 24));
 
     public static final void showLocalizedTitle(ReaderState readerState, String arabic, String english, e46 style, hr1 hr, int changed, int defaultMask) {
         readerState.getClass();
@@ -74,13 +74,13 @@ public abstract class InvestigationScreens {
                 // Every e0 is closed by r(false), including the empty else branches, so both paths
                 // leave the groups balanced.
                 hr.e0(-1835069482);
-                dl4 formatter = Localizer.formatter;
+                dl4 formatter = VerseRangeFormatter.versePattern;
                 dl4 bidiRegex = BidiHelper.regex;
                 ThreadLocal localFormat = NumberFormatUtils.localFormat;
                 // Digits are converted by toWesternDigits before the text is wrapped for AR
                 // direction and passed to the formatter.
                 String wrapped = BidiHelper.wrapForLanguage(NumberFormatUtils.toWesternDigits(arabic), Language2.AR);
-                String localized = Localizer.formatter.f(wrapped, new ResultMapper2((byte) 23));
+                String localized = VerseRangeFormatter.versePattern.f(wrapped, new ResultMapper2((byte) 23));
                 // A copy of textStyle that differs from the English copy only in one argument: 2
                 // here, 1 for English.
                 e46 arabicStyle = e46.a(textStyle, 0L, 0L, null, null, 0L, null, 0, 2, 0L, null, null, 16711679);
@@ -94,7 +94,7 @@ public abstract class InvestigationScreens {
             }
             if (language != Language.ARABIC) {
                 hr.e0(-1834869067);
-                dl4 formatter = Localizer.formatter;
+                dl4 formatter = VerseRangeFormatter.versePattern;
                 dl4 bidiRegex = BidiHelper.regex;
                 String wrapForLanguage = BidiHelper.wrapForLanguage(english, Language2.EN);
                 e46 englishStyle = e46.a(textStyle, 0L, 0L, null, null, 0L, null, 0, 1, 0L, null, null, 16711679);
@@ -128,7 +128,7 @@ public abstract class InvestigationScreens {
             long accent = AppTheme.getAppTypography(hr).accent;
             // Background is the accent colour at 12% alpha; the text uses the full accent.
             long background = PackedColor.withAlpha(0.12F, AppTheme.getAppTypography(hr).accent);
-            BoxShape shape = DpFactory.shape;
+            ku4 shape = DpFactory.shape;
             Text.text(label, TagModifiers.withTag(Paddings.padding(Backgrounds.background(m73.a, background, shape), 12.0F, 6.0F), "investigations-draft"), accent, null, 0L, null, null,
                     null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, hr, 0, 0, 131064);
         } else {
@@ -155,15 +155,15 @@ public abstract class InvestigationScreens {
             // The ActionTask is rebuilt only when target changed or the slot still holds the empty
             // sentinel. Otherwise the remembered instance is reused.
             if (targetChanged || remembered == empty) {
-                remembered = new ActionTask(target, (byte) 1);
+                remembered = new ShareLocationInit(target);
                 hr.n0(remembered);
             }
             Thunk initializer = (Thunk) remembered;
             nb3 shareState = ComposeUiHelpers.rememberStateHolder(keys, InvestigationScreens.defaultConfig, initializer, hr);
-            SnapshotCompanion companion = InvestigationSnapshot.companion;
-            Object current = ((LoadOutcome) InvestigationSnapshot.current.getValue()).value;
+            DatasetLoader companion = InvestigationSnapshot.companion;
+            Object current = ((ResultUnwrap) InvestigationSnapshot.current.getValue()).value;
             // A CollectCallback value counts as no snapshot, which leads to the failure box below.
-            InvestigationSnapshot snapshot = (InvestigationSnapshot) (current instanceof CollectCallback ? null : current);
+            InvestigationSnapshot snapshot = (InvestigationSnapshot) (current instanceof FailureResult ? null : current);
             if (snapshot == null) {
                 hr.e0(418071413);
                 Rule2 container = Paddings.paddingAll(Backgrounds.background(SizeModifiers.fillMax, AppTheme.getAppTypography(hr).surface, TagModifiers.roundedShape), 20.0F);
@@ -184,7 +184,7 @@ public abstract class InvestigationScreens {
                 SearchComposables.setComposerValue(InsetsMode.BOTTOM_DIRECTION, hr, num);
                 SearchComposables.applyLayoutDirection(hr);
                 SearchComposables.setComposerValue(InsetsMode.START_DIRECTION, hr, materialized);
-                ComposeText.box(TagModifiers.withTag(m73.a, "investigations-failed"), false, LazyLambdaDispatch.createComposable(90047159, new ContextStateLambda(context, shareState, (byte) 21), hr),
+                ComposeText.box(TagModifiers.withTag(m73.a, "investigations-failed"), false, LazyLambdaDispatch.createComposable(90047159, new LazyLambdaDispatch(context, shareState, (byte) 21), hr),
                         hr, 390, 2);
                 // This path closes the node and the group and registers its own restart lambda
                 // (variant 0) before returning, because the shared tail below is never reached.
@@ -230,19 +230,19 @@ public abstract class InvestigationScreens {
                 hr.e0(-40543035);
                 // Each callee receives the parameter bits in the same positions, and bit 8 is
                 // always added.
-                Host.overview(readerState, snapshot, route, onNavigate, hr, flags & 0xe | 8 | flags & 0x70 | flags & 0x380 | flags & 0x1c00);
+                InvestigationViews.overview(readerState, snapshot, route, onNavigate, hr, flags & 0xe | 8 | flags & 0x70 | flags & 0x380 | flags & 0x1c00);
                 hr.r(false);
             } else if (ordinal == 1) {
                 hr.e0(-40540202);
-                Host.summary(readerState, snapshot, hr, flags & 0x70 | (flags & 0xe | 8));
+                InvestigationViews.summary(readerState, snapshot, hr, flags & 0x70 | (flags & 0xe | 8));
                 hr.r(false);
             } else if (ordinal == 2) {
                 hr.e0(-40538014);
-                InvestigationCards.detail(readerState, snapshot, route, onNavigate, hr, flags & 0xe | 8 | flags & 0x70 | flags & 0x380 | flags & 0x1c00);
+                ComposeCardsKt.showRootSearch(readerState, snapshot, route, (Callback4) onNavigate, hr, flags & 0xe | 8 | flags & 0x70 | flags & 0x380 | flags & 0x1c00);
                 hr.r(false);
             } else if (ordinal == 3) {
                 hr.e0(-40535452);
-                InvestigationPanels.panel(readerState, snapshot, route, onNavigate, hr, flags & 0xe | 8 | flags & 0x70 | flags & 0x380 | flags & 0x1c00);
+                InvestigationViews.panel(readerState, snapshot, route, onNavigate, hr, flags & 0xe | 8 | flags & 0x70 | flags & 0x380 | flags & 0x1c00);
                 hr.r(false);
             } else if (ordinal != 4) {
                 throw ConcatBuilder.throwInvalidState(-40544612, hr, false);
@@ -250,7 +250,7 @@ public abstract class InvestigationScreens {
                 hr.e0(-40532745);
                 // The divisors view uses only the snapshot's divisors. route and onNavigate are
                 // not passed.
-                InvestigationCards.DivisorResults(readerState, snapshot.divisors, false, hr, flags & 0xe | 0x188, 0);
+                ComposeCardsKt.DivisorResults(readerState, snapshot.divisors, false, hr, flags & 0xe | 0x188, 0);
                 hr.r(false);
             }
         } else {

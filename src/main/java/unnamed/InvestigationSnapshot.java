@@ -31,7 +31,10 @@ public final class InvestigationSnapshot {
   /** The files the manifest must list, no more and no fewer. */
   public static final Set<String> EXPECTED_FILES = ASSET_FILE_NAMES;
 
-  public static final JsonAdapter JSON_ADAPTER = new JsonAdapter(new AdapterProvider((byte) 22));
+  public static final JsonAdapter JSON_ADAPTER = new JsonAdapter(new FallbackValueProvider((byte) 22));
+  /** The companion and the lazily loaded data set (a ResultUnwrap of it, or of its FailureResult) under the names the screens read. */
+  public static final DatasetLoader companion = jsonSerializer;
+  public static final JsonAdapter current = JSON_ADAPTER;
 
 public final InvestigationManifest manifest;
 

@@ -63,10 +63,14 @@ object om5 {
 object oi5 {
     @JvmField
     val a: SnapshotMutationPolicy<Any?> = structuralEqualityPolicy()
+
+    /** derivedStateOf(calculation) (hz0, with no policy). */
+    @JvmStatic
+    fun b(calculation: xp1): hz0 = hz0({ calculation.invoke() }, null)
 }
 
 /** A derived state (the served derivedStateOf) of [calculation], under [policy] when there is one. */
-class hz0(calculation: () -> Any?, policy: SnapshotMutationPolicy<Any?>?) : State<Any?> {
+class hz0(calculation: () -> Any?, policy: SnapshotMutationPolicy<Any?>?) : yl5<Any?> {
     private val derived: State<Any?> = if (policy != null) derivedStateOf(policy, calculation) else derivedStateOf(calculation)
 
     override val value: Any?

@@ -175,6 +175,12 @@ internal class ItemLoader(
     /** addItem under the name the reader's verse actions call it by. */
     fun enqueue(item: VerseRef2, index: Int, force: Boolean) = addItem(item, index, force)
 
+    /** Runs [task] (a verse's bookmark) in the loader's scope for the current generation, with the loader's error handling. */
+    fun enqueue(task: VerseLoadTask) {
+        val v = version
+        loaderScope.launch { runWithErrorHandling(v, LoadBlock({ task.run(v) }, mutableStateOf(null), null)) }
+    }
+
     fun updateItems(items: List<BookmarkItem>) {
         // Bookmarks whose verseReference() is null are left out; for duplicate keys, the last
         // bookmark's id wins.

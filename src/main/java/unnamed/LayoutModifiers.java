@@ -8,6 +8,14 @@ public final class LayoutModifiers implements FlingDecay {
       return Paddings.paddingSymmetric(modifier, horizontal, vertical, mask);
    }
 
+   /** onGloballyPositioned: callback gets the layout's coordinates (a LayoutCoordinates) each time it is placed. */
+   public static m73 onPositioned(androidx.compose.ui.Modifier modifier, Callback4 callback) {
+      return m73.of(androidx.compose.ui.layout.OnGloballyPositionedModifierKt.onGloballyPositioned(m73.unwrap(modifier), coordinates -> {
+         callback.invoke(coordinates);
+         return kotlin.Unit.INSTANCE;
+      }));
+   }
+
    /** The modifier filling that fraction of the available width (Sizing does the work). */
    public static m73 fillMaxWidth(androidx.compose.ui.Modifier modifier, float fraction) {
       return Sizing.fillMaxWidth(modifier, fraction);

@@ -9,6 +9,11 @@ import java.util.Set;
 
 /** Composable content lambdas of several screens; {@link #kind} selects which one runs. */
 public final class LazyLambdaDispatch implements ComposableContent3 {
+    /** rememberComposableLambda under the name the investigation screens call (ComposableLambdas does the work). */
+    public static Brush createComposable(int key, Object block, Composer composer) {
+        return ComposableLambdas.rememberComposableLambda(key, block, composer);
+    }
+
     /**
      * The types of captured and receiver differ for each kind, and every branch casts them.
      * Pairing a kind with the wrong objects therefore fails with ClassCastException when the
@@ -308,7 +313,7 @@ public final class LazyLambdaDispatch implements ComposableContent3 {
         int size = arrayList2.size();
         for (int i = 0; i < size; i++) {
             Pair3 pair3 = (Pair3) arrayList2.get(i);
-            Period period = (Period) pair3.first;
+            Key2 period = (Key2) pair3.first;
             int intValue2 = ((Number) pair3.second).intValue();
             String formatUnit = DrawUtils.formatUnit(receiver, period);
             ThreadLocal threadLocal = DateFormatter.formatCache;

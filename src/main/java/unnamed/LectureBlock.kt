@@ -5,4 +5,9 @@ data class LectureBlock(
     @JvmField val total: Int,
     @JvmField val lectures: Int,
     @JvmField val shown: List<LectureRef>,
-)
+) {
+    /** total, lectures and shown under the names the scholarship section reads (ScreenContentLambda). */
+    @JvmField val explanationCount: Int = total
+    @JvmField val lectureCount: Int = lectures
+    @JvmField val explanations: List<LectureRef> = shown
+}

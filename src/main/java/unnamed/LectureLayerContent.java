@@ -66,7 +66,8 @@ public final class LectureLayerContent implements Callback3 {
                 return unit;
             }
             default: {
-                PageList pageList = (PageList) obj;
+                // The verse's lectures (QuranHubRepository kind 10).
+                LecturePositions pageList = (LecturePositions) obj;
                 UiComposer composer2 = (UiComposer) obj2;
                 ((Integer) obj3).intValue();
                 pageList.getClass();
@@ -95,7 +96,8 @@ public final class LectureLayerContent implements Callback3 {
                     Object[] objArr = {verseRef2.format()};
                     Object initial = composer2.rememberedValue();
                     if (initial == empty) {
-                        initial = new ComposeSetBlock((byte) 2);
+                        // Collapsed at first (the saveable false state).
+                        initial = new SaveableInitLambda((byte) 7);
                         composer2.updateRememberedValue(initial);
                     }
                     MutableValue expanded = (MutableValue) SaveableState.rememberSaveable(objArr, (Lambda0) initial, composer2, 48);
@@ -106,7 +108,7 @@ public final class LectureLayerContent implements Callback3 {
                     // While collapsed, at most the first three lectures are drawn.
                     Iterator it = (((Boolean) expanded.getValue()).booleanValue() ? arrayList : CollectionUtils.firstItems(arrayList, 3)).iterator();
                     while (it.hasNext()) {
-                        DrawUtils.drawLectureItem(readerViewModel, (LectureItem) it.next(), verseRef2, composer2, 8);
+                        DrawUtils.drawLectureItem(readerViewModel, (VideoEntry) it.next(), verseRef2, composer2, 8);
                     }
                     composer2.endGroup(false);
                     // This is the number of hidden lectures. With 5 lectures it is 2 and the
@@ -127,7 +129,7 @@ public final class LectureLayerContent implements Callback3 {
                             onMore = new StateLambda(expanded, (byte) 26);
                             composer2.updateRememberedValue(onMore);
                         }
-                        IconText.renderClickable(formattedString, (Lambda0) onMore, StringResources.withTag(EmptyModifier.INSTANCE, "layer-lectures-more"), false, false, null, null, 0.0f, composer2, 384, 248);
+                        Widgets.textButton(formattedString, (Lambda0) onMore, StringResources.withTag(EmptyModifier.INSTANCE, "layer-lectures-more"), false, false, null, null, 0.0f, composer2, 384, 248);
                         composer2.endGroup(false);
                     }
                 }

@@ -59,7 +59,7 @@ public abstract class LibraryScreens {
             Text.basic(subtitle, null, ReaderComposables.colors(composer).textSecondary, null, 0, null, null, null, 0, null, 0, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 131066);
             // dirty & 14 forwards item's change bits (bits 1 to 3) to the callee so it can skip on
             // its own.
-            UiText.readerSection(item, composer, dirty & 14 | 8);
+            LibraryScreens.renderRootLibraryCard(item, composer, dirty & 14 | 8);
             // Replace group around the loop; closed by end(false) after the loop, before the
             // column node's end(true).
             composer.startReplaceGroup(-721707120);
@@ -95,7 +95,7 @@ public abstract class LibraryScreens {
                 SearchComposables.set(setModifier, composer, materializedRow);
                 // Leading bar is 4 wide and 32 tall with corners rounded by 2, filled with the
                 // section's tint color.
-                Boxes.box(CommonHelpers.background(BackgroundModifiers.clip(AlphaModifier.height(AlphaModifier.width(MapperKt.paddingSides(Colors.INSTANCE, 0f, 4f, 0f, 0f, 13), 4f), 32f), CornerShapes.rounded(2f)), ScholarTexts.tintColor(section.tint, composer), StringResources.RECTANGLE), composer, 0);
+                Boxes.box(CommonHelpers.background(BackgroundModifiers.clip(AlphaModifier.height(AlphaModifier.width(MapperKt.paddingSides(Colors.INSTANCE, 0f, 4f, 0f, 0f, 13), 4f), 32f), CornerShapes.rounded(2f)), QuranScreens.getSchemeColors(section.color, composer), StringResources.RECTANGLE), composer, 0);
                 ColumnMeasurePolicy textPolicy = StyleCache.columnPolicy(new PaddingSpec(2f, true, new ErrorReporter(((byte)5))), InsetsMode.start, composer, 0);
                 int textKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalMap textLocals = composer.currentCompositionLocalMap();
@@ -112,11 +112,11 @@ public abstract class LibraryScreens {
                 SearchComposables.set(setLocals, composer, textLocals);
                 MiscHelpers.applyKeyHash(textKeyHash, composer, setKeyHash, composer);
                 SearchComposables.set(setModifier, composer, materializedText);
-                String title = ScholarTexts.title(item, section);
+                String title = QuranScreens.localizedLabel(item, section);
                 TextStyle titleStyle = ((TextStyleHolder)composer.consume(TypographyKey.LOCAL)).titleMedium;
                 Text.basic(title, null, ReaderComposables.colors(composer).textPrimary, null, 0, null, null, null, 0, null, 0, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131066);
                 // Count and formatted value are joined with a spaced middle dot (U+00B7).
-                String detail = MiscHelpers.join(ScholarTexts.count(item, section), " \u00b7 ", section.formatter().format(ScholarTexts.locale(item)));
+                String detail = MiscHelpers.join(NumberFormatUtils.formatGrouped(section.count()), " \u00b7 ", section.formatCount(section.count(), SearchComposables.isArabic(item)));
                 TextStyle detailStyle = ((TextStyleHolder)composer.consume(TypographyKey.LOCAL)).labelMedium;
                 Text.basic(detail, null, ReaderComposables.colors(composer).textMuted, null, 0, null, null, null, 0, null, 0, 0, false, 0, 0, null, detailStyle, composer, 0, 0, 131066);
                 // The first end(true) closes the text column and the second closes the row; both
@@ -262,7 +262,7 @@ public abstract class LibraryScreens {
             MiscHelpers.applyKeyHash(linkKeyHash, composer, InsetsMode.setKeyHash, composer);
             SearchComposables.set(InsetsMode.setModifier, composer, materializedLink);
             IconText.icon(2131165337, null, ReaderComposables.colors(composer).accent, 16f, null, composer, 0xC00, 18);
-            String scholarLabel = ScholarTexts.label("scholar", composer);
+            String scholarLabel = InsightUtils.tierName("scholar", composer);
             TextStyle linkStyle = ((TextStyleHolder)composer.consume(TypographyKey.LOCAL)).bodyLarge;
             Text.basic(scholarLabel, null, ReaderComposables.colors(composer).accent, null, 0, null, null, null, 0, null, 0, 0, false, 0, 0, null, linkStyle, composer, 0, 0, 131066);
             // Closes the link row, then the gate column, before the optional expanded content.
@@ -274,7 +274,7 @@ public abstract class LibraryScreens {
             if(((Boolean)expanded.getValue()).booleanValue()) {
                 composer.startReplaceGroup(674137820);
                 UiHelpers3.divider(null, 1f, ReaderComposables.colors(composer).divider, composer, 0x30, 1);
-                Object[] titleArgs = {ScholarTexts.labelForm(0, composer, "scholar")};
+                Object[] titleArgs = {InsightUtils.tierName("scholar", composer)};
                 String title = ComposeScreens.formatted(2131692952, titleArgs, composer);
                 TextStyle titleStyle = ((TextStyleHolder)composer.consume(TypographyKey.LOCAL)).bodyLarge;
                 long titleColor = ReaderComposables.colors(composer).textPrimary;
@@ -328,6 +328,19 @@ public abstract class LibraryScreens {
     }
 
     /**
+     * A sample word's card (ComposableBlock kind 28 lists LibraryScreens.words): the sample card
+     * (renderExploreSample) with the word's action.
+     */
+    public static final void renderWordChip(String word, Clock onClick, Composer composer, int flags) {
+        renderExploreSample(word, new ClickAction() {
+            @Override
+            public Object invoke() {
+                return onClick.invoke();
+            }
+        }, composer, flags);
+    }
+
+    /**
      * Tappable card for one sample. It shows a leading icon, the cleaned sample text and a
      * trailing icon, and the whole card exposes one description.
      */
@@ -340,7 +353,7 @@ public abstract class LibraryScreens {
         if(composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
             // Cleaned text is what is shown and described, but the test tag below uses the raw
             // sample, so tags follow the unmodified input.
-            String cleaned = Sanitizer.clean(sample);
+            String cleaned = TextCleaner.clean(sample, true);
             Object[] descriptionArgs = {cleaned};
             String description = ComposeScreens.formatted(2131690036, descriptionArgs, composer);
             RoundedShape shape = CornerShapes.rounded(20f);
@@ -373,10 +386,10 @@ public abstract class LibraryScreens {
             SearchComposables.finishKeyHash(composer);
             SearchComposables.set(InsetsMode.setModifier, composer, materialized);
             IconText.icon(2131165347, null, ReaderComposables.colors(composer).accent, 22f, null, composer, 0xC00, 18);
-            AnnotatedString annotated = TextStyles.annotate(cleaned);
-            TextStyle sampleStyle = TextStyles.styleOf(SizeTokens.sampleSize, SizeTokens.sampleLineHeight);
-            Text.annotated(annotated, null, ReaderComposables.colors(composer).textPrimary, 0, null, 0, null, null, 0, 0, false, 0, 0, null, null, sampleStyle, composer, 0, 0, 0x3FFFA);
-            ComposeHelpers.spacer(composer, new Spacer5(1f, true));
+            AnnotatedString annotated = TextStyles.annotatedFromString(cleaned);
+            TextStyle sampleStyle = TextStyles.style(SizeTokens.sampleSize, SizeTokens.sampleLineHeight);
+            Text.annotatedText(annotated, null, ReaderComposables.colors(composer).textPrimary, 0, null, 0, null, null, 0, 0, false, 0, 0, null, null, sampleStyle, composer, 0, 0, 0x3FFFA);
+            Spacers.spacer(composer, new TextDecorationSpec(1f, true));
             IconText.icon(2131165296, null, ReaderComposables.colors(composer).textMuted, 18f, null, composer, 0xC00, 18);
             composer.end(true);
         }

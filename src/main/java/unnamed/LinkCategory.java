@@ -29,4 +29,9 @@ public enum LinkCategory {
     public final String label(boolean arabic) {
         return arabic ? this.arabic : this.english;
     }
+
+    /** The colour role a link of this kind is drawn in: no source shows a colour per kind, so every kind takes the primary one. */
+    public final ColorToken colorRef() {
+        return ColorToken.Primary;
+    }
 }

@@ -87,6 +87,11 @@ public final class LinkKind {
         return this.category;
     }
 
+    /** The category as the board's link painter reads its colour (style().colorRef()). */
+    public final LinkCategory style() {
+        return this.category;
+    }
+
     public final VerseRef2 getFirstRef() {
         return this.from;
     }

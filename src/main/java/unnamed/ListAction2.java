@@ -6,7 +6,7 @@ import java.util.ArrayList;
  * Mode 0 paints every item into the u24 scope; other modes read the item at the index given by the
  * argument.
  */
-public final class ListAction2 implements SuspendFunction1 {
+public final class ListAction2 implements Callback4 {
     public final ArrayList items;
     public final byte mode;
 

@@ -45,7 +45,7 @@ public final class LoadingIndicatorDefaults {
             }
             composer.s();
             String loadingDescription = UiHelpers.getStringResource(2131690494, (hr1) composer);
-            SpringSpec spring = FooterKt.DefaultSpring;
+            androidx.compose.animation.core.TweenSpec spring = FooterKt.DefaultSpring;
             Rule2 modifier4 = ContentRenderer3.t0(modifier, 0.0f, 22.0f, 1);
             boolean changedDesc = composer.g(loadingDescription);
             Object value = composer.Q();
@@ -56,7 +56,7 @@ public final class LoadingIndicatorDefaults {
                 composer.n0(obj);
                 value = obj;
             }
-            IndicatorCore.a(ModifierDrawUtils.b(modifier4, false, (SuspendFunction1) value), color, trackColorArg, 0L, 0.0f, 0.0f, null, CloseableKt.Z(-1039573072, new OffsetPainter(sizeArg, strokeWidthArg), composer), composer, 12582912, 120);
+            IndicatorCore.a(ModifierDrawUtils.b(modifier4, false, (SuspendFunction1) value), color, trackColorArg, 0L, 0.0f, 0.0f, null, CloseableKt.composableLambda(-1039573072, new OffsetPainter(sizeArg, strokeWidthArg), composer), composer, 12582912, 120);
         } else {
             composer.Y();
             color = colorArg;

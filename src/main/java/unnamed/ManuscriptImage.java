@@ -77,7 +77,7 @@ public abstract class ManuscriptImage {
             if (imageState instanceof ImageLoaded) {
                 composer.e0(871966801);
                 yd bitmap = ((ImageLoaded) imageState).bitmap;
-                oy arrangementCompanion = np0.a;
+                Object arrangementCompanion = np0.a;
                 if (isZoomable) {
                     arrangementCompanion = np0.c;
                 }

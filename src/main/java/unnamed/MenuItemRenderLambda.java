@@ -28,7 +28,7 @@ public final class MenuItemRenderLambda implements TwoArgFunction {
 		this.extra = extra;
 	}
 
-	public MenuItemRenderLambda(ReaderViewModel scope, LinkKind cnnt, Map lnkMap, String strength, ViewModelState state, boolean enabled, ExtraInfo bold) {
+	public MenuItemRenderLambda(ReaderViewModel scope, LinkKind cnnt, Map lnkMap, String strength, ViewModelState state, boolean enabled, MapState bold) {
 		variant = 1;
 		this.scope = scope;
 		this.edge = cnnt;
@@ -122,7 +122,7 @@ public final class MenuItemRenderLambda implements TwoArgFunction {
 					// two endpoints, not merely when it contains them.
 					boolean highlighted = ObjectUtils.areEqual((Set) ((ViewModelState) stateParam).highlightedSurahs.getValue(),
 							ArrayUtils.toSet(new VerseRef2[]{rating.from, rating.to}));
-					ExtraInfo info = (ExtraInfo) extraParam;
+					MapState info = (MapState) extraParam;
 					ComposeScreens.showPairRow(viewModel, rating, selected, colors, highlighted, this.enabled, false, info, composer, 8, 64);
 				} else {
 					composer.skipToGroupEnd();

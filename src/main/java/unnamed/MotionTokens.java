@@ -7,6 +7,9 @@ public abstract class MotionTokens {
      */
     public static final BezierEasing StandardEasing = new BezierEasing(0.4f, 0.0f, 0.2f, 1.0f);
 
+    /** The shared motion easing (FooterKt's tween): StandardEasing. */
+    public static final BezierEasing easing = StandardEasing;
+
     public static final MotionLambda DefaultSpec;
 
     static {

@@ -14,6 +14,11 @@ public final class NumberLabel {
         return arabic ? this.arabic : this.english;
     }
 
+    /** resolve under the name the note panel's links call. */
+    public final String text(boolean arabic) {
+        return resolve(arabic);
+    }
+
     /** resolve under the name the method panels call. */
     public final String pick(boolean arabic) {
         return resolve(arabic);

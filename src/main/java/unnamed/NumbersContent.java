@@ -11,7 +11,7 @@ public abstract class NumbersContent {
    /**
     * Saver for the page state in showPageTitle. It is built once in the static initializer.
     */
-   public static final RestoreCallback pageSpecs;
+   public static final androidx.compose.runtime.saveable.Saver pageSpecs;
 
    /**
     * Wraps the inspector dialog for one page. Its saved state is tied to the request, so a new
@@ -40,7 +40,7 @@ public abstract class NumbersContent {
          // not reused for another.
          MutableState pageState = ButtonComponent.rememberSavedState(inputs, pageSpecs, factory, composer);
          // Passes reader's own change bits (dirty & 14) into the child's first slot.
-         NumbersUi.showInspectorDialog(reader, ComposableLambdas.rememberLambda(1057995544, new ContentLambda16(reader, pageState, (byte)0), composer), composer, dirty & 14 | 56);
+         NumbersUi.showInspectorDialog((ReaderViewModel) reader, ComposableLambdas.rememberLambda(1057995544, new ContentLambda16(reader, pageState, (byte)0), composer), composer, dirty & 14 | 56);
       } else {
          composer.skipToGroupEnd();
       }
@@ -58,7 +58,7 @@ public abstract class NumbersContent {
     * One topic's section: header, share button, topic body and counts label, stacked in a
     * scrolling column.
     */
-   public static final void showNumberSection(ReaderState reader, NumberTopic topic, SelectionState selection, Callback4 onSelect, Composer composer, int flags) {
+   public static final void showNumberSection(ReaderState reader, NumberTopic topic, ClaimSelection selection, Callback4 onSelect, Composer composer, int flags) {
       composer.startRestartGroup(413379755);
       // Change bits: reader 4/2, topic 32/16 (compared by ordinal), selection 256/128, onSelect
       // 2048/1024.
@@ -70,7 +70,7 @@ public abstract class NumbersContent {
          // Modifiers wrap in the order written: background, vertical scroll, 20 padding, test tag,
          // then 900 max width. Reordering changes which layer each applies to.
          Modifier page = ModifierSizing.maxWidth(StringResources.testTag(ContentRenderer3.padding(c00.k0(CommonHelpers.background(AlphaModifier.FILL_MAX_SIZE, ReaderComposables.colors(composer).background, StringResources.RECTANGLE), Scrolling.rememberScrollState(composer), true, true), 20.0F), "numbers-page"), 900);
-         LazyMeasurePolicy2 columnPolicy = ColumnLayout.measurePolicy(new PaddingSpec(16.0F, true, new ErrorReporter((byte)5)), InsetsMode.LEFT_ALIGNMENT, composer, 0);
+         ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(new PaddingSpec(16.0F, true, new ErrorReporter((byte)5)), InsetsMode.LEFT_ALIGNMENT, composer, 0);
          int columnKey = Long.hashCode(composer.compositionKey);
          CompositionContext columnContext = composer.getCompositionContext();
          Modifier columnModifier = ModifierMaterializer.rememberModifierWrapper(composer, page);
@@ -155,51 +155,51 @@ public abstract class NumbersContent {
             return;
          }
 
-         SearchComposables.sectionHeader(title, ComposeScreens.getLocalizedString(subtitleId, composer), (UiComposer) composer, 0);
+         NumbersEntry.sectionHeader(title, null, ComposeScreens.getLocalizedString(subtitleId, composer), (hr1) composer, 0, 2);
          AtlasGalleryScreens.ShareNumbersButton(selection.getSelectedKey(), composer, 0);
          // Each topic gets its own replaceable group key. Switching topics replaces the whole body
          // instead of reusing slots from another topic.
          switch (topic.ordinal()) {
          case 0:
             composer.startReplaceableGroup(-1246281368);
-            ComparisonScreens.showCorpus(reader, composer, dirty & 14 | 8);
+            ComparisonScreens.showCorpus((ReaderViewModel) reader, (hr1) composer, dirty & 14 | 8);
             composer.endReplaceableGroup(false);
             break;
          case 1:
             composer.startReplaceableGroup(-1246276866);
             // Topics that take a selection receive reader bits plus the shifted selection (112)
             // and onSelect (896) bits.
-            QuranScreens.showWordsScreen(reader, selection, onSelect, composer, dirty & 14 | 8 | shifted & 112 | shifted & 896);
+            NumbersTopicPanels.showWordsScreen(reader, selection, onSelect, composer, dirty & 14 | 8 | shifted & 112 | shifted & 896);
             composer.endReplaceableGroup(false);
             break;
          case 2:
             composer.startReplaceableGroup(-1246279456);
-            ComparisonScreens.showLetters(reader, selection, onSelect, composer, dirty & 14 | 8 | shifted & 112 | shifted & 896);
+            ComparisonScreens.showLetters((ReaderViewModel) reader, selection, onSelect, (hr1) composer, dirty & 14 | 8 | shifted & 112 | shifted & 896);
             composer.endReplaceableGroup(false);
             break;
          case 3:
             composer.startReplaceableGroup(-1246272450);
-            ButtonComponent.showLetterPanel(reader, selection, onSelect, composer, dirty & 14 | 8 | shifted & 112 | shifted & 896);
+            NumbersTopicPanels.showLetterPanel(reader, selection, onSelect, composer, dirty & 14 | 8 | shifted & 112 | shifted & 896);
             composer.endReplaceableGroup(false);
             break;
          case 4:
             composer.startReplaceableGroup(-1246274327);
-            QuranScreens.showWeightSection(reader, composer, dirty & 14 | 8);
+            NumbersTopicPanels.showWeightSection(reader, composer, dirty & 14 | 8);
             composer.endReplaceableGroup(false);
             break;
          case 5:
             composer.startReplaceableGroup(-1246269940);
-            ButtonComponent.showMorphologyPanel(reader, composer, dirty & 14 | 8);
+            NumbersTopicPanels.showMorphologyPanel(reader, composer, dirty & 14 | 8);
             composer.endReplaceableGroup(false);
             break;
          case 6:
             composer.startReplaceableGroup(-1246267992);
-            DrawUtils.showStatsPanel(reader, composer, dirty & 14 | 8);
+            NumbersTopicPanels.showStatsPanel(reader, composer, dirty & 14 | 8);
             composer.endReplaceableGroup(false);
             break;
          case 7:
             composer.startReplaceableGroup(-1246266146);
-            DrawUtils.showRootPanel(reader, selection, onSelect, composer, dirty & 14 | 8 | shifted & 112 | shifted & 896);
+            NumbersTopicPanels.showRootPanel(reader, selection, onSelect, composer, dirty & 14 | 8 | shifted & 112 | shifted & 896);
             composer.endReplaceableGroup(false);
             break;
          case 8:
@@ -209,7 +209,7 @@ public abstract class NumbersContent {
             break;
          case 9:
             composer.startReplaceableGroup(-1246260883);
-            Host.showHostContent(reader, composer, dirty & 14 | 8);
+            NumbersTopicPanels.showHostContent(reader, composer, dirty & 14 | 8);
             composer.endReplaceableGroup(false);
             break;
          case 10:
@@ -219,27 +219,27 @@ public abstract class NumbersContent {
             break;
          case 11:
             composer.startReplaceableGroup(-1246256544);
-            ExplanationUi.NumbersCompareCard(reader, selection, onSelect, (hr1) composer, dirty & 14 | 8 | shifted & 112 | shifted & 896);
+            ExplanationUi.NumbersCompareCard(reader, SelectionState.from(selection), onSelect, (hr1) composer, dirty & 14 | 8 | shifted & 112 | shifted & 896);
             composer.endReplaceableGroup(false);
             break;
          case 12:
             composer.startReplaceableGroup(-1246253873);
-            ComposeUiHelpers.n19AnalysisScreen(reader, composer, dirty & 14 | 8);
+            NumbersTopicPanels.n19AnalysisScreen(reader, composer, dirty & 14 | 8);
             composer.endReplaceableGroup(false);
             break;
          case 13:
             composer.startReplaceableGroup(-1246251810);
-            AccountScreenKt.showClaimRules(reader, selection, onSelect, composer, dirty & 14 | 8 | shifted & 112 | shifted & 896);
+            NumbersTopicPanels.showClaimRules(reader, selection, onSelect, composer, dirty & 14 | 8 | shifted & 112 | shifted & 896);
             composer.endReplaceableGroup(false);
             break;
          case 14:
             composer.startReplaceableGroup(-1246249234);
-            SummaryScreens.showSummary(reader, composer, dirty & 14 | 8);
+            NumbersTopicPanels.showSummary(reader, composer, dirty & 14 | 8);
             composer.endReplaceableGroup(false);
             break;
          case 15:
             composer.startReplaceableGroup(-1246247220);
-            ComposePanels.showSectionPanel(reader, composer, dirty & 14 | 8);
+            TextFactory.showAbjadNumbers(reader, composer, dirty & 14 | 8);
             composer.endReplaceableGroup(false);
             break;
          default:
@@ -304,7 +304,7 @@ public abstract class NumbersContent {
 
          // 392 plus reader's bits (dirty & 14) are the label's flags; the final 8 is its defaults
          // mask.
-         NumberLabels.localizedNumberLabel(reader, ComposeScreens.getLocalizedString(countsId, composer), "counts", null, composer, 392 | dirty & 14, 8);
+         SectionLink.show(reader, ComposeScreens.getLocalizedString(countsId, composer), "counts", null, composer, 392 | dirty & 14, 8);
          // Closes the column node opened above.
          composer.endReplaceableGroup(true);
       } else {
@@ -322,7 +322,7 @@ public abstract class NumbersContent {
    /**
     * Shows the section for the selected topic inside the inspector button.
     */
-   public static final void showNumberRoute(ReaderState reader, SelectionState selection, Callback4 onSelect, Composer composer, int flags) {
+   public static final void showNumberRoute(ReaderState reader, ClaimSelection selection, Callback4 onSelect, Composer composer, int flags) {
       composer.startRestartGroup(-107615192);
       int dirty = (composer.changedInstance(reader) ? 4 : 2) | flags | (composer.changedInstance(selection) ? 32 : 16)
             | (composer.changedInstance(onSelect) ? 256 : 128);
@@ -413,7 +413,7 @@ public abstract class NumbersContent {
          // The search action captures onSubmit, showLabel and all three states. It is rebuilt when
          // any of them changes.
          ClickAction search = (ClickAction)cachedAction;
-         LazyMeasurePolicy2 columnPolicy = ColumnLayout.measurePolicy(new PaddingSpec(6.0F, true, new ErrorReporter((byte)5)), InsetsMode.LEFT_ALIGNMENT, composer, 0);
+         ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(new PaddingSpec(6.0F, true, new ErrorReporter((byte)5)), InsetsMode.LEFT_ALIGNMENT, composer, 0);
          int columnKey = Long.hashCode(composer.compositionKey);
          CompositionContext columnContext = composer.getCompositionContext();
          EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
@@ -437,10 +437,10 @@ public abstract class NumbersContent {
          SearchComposables.applyLayoutDirection(composer);
          ComposeNodeKey2 modifierKey = InsetsMode.START_DIRECTION;
          SearchComposables.setComposerValue(modifierKey, composer, columnModifier);
-         Alignment2 centerAlignment = InsetsMode.CENTER_ALIGNMENT;
+         AlignmentKey centerAlignment = InsetsMode.CENTER_ALIGNMENT;
          // Inner row holding the text field and the show button, centred vertically with 8
          // spacing.
-         BoxMeasureResult rowPolicy = StyleCache.rememberStyle(new PaddingSpec(8.0F, true, new ErrorReporter((byte)5)), centerAlignment, composer, 48);
+         RowMeasurePolicy rowPolicy = StyleCache.rememberStyle(new PaddingSpec(8.0F, true, new ErrorReporter((byte)5)), centerAlignment, composer, 48);
          int rowKey = Long.hashCode(composer.compositionKey);
          CompositionContext rowContext = composer.getCompositionContext();
          Modifier rowModifier = ModifierMaterializer.rememberModifierWrapper(composer, emptyModifier);
@@ -483,7 +483,7 @@ public abstract class NumbersContent {
             composer.updateRememberedValue(cachedSetter);
          }
 
-         DrawUtils.textField(query, (Callback4)cachedSetter, fieldModifier, false, fieldStyle, ComposableLambdas.rememberLambda(1716945060, new LabelLambdas((byte)3, showLabel), composer), null, null, null,
+         FilterViews.textField(query, (Callback4)cachedSetter, fieldModifier, false, fieldStyle, ComposableLambdas.rememberLambda(1716945060, new LabelLambdas((byte)3, showLabel), composer), null, null, null,
                null, null, keyboard, handlers, true, 0, 0, fieldShape, fieldColors, composer, 1572864, 12779520, 1867672);
          String showText = ComposeScreens.getLocalizedString(2131691202, composer);
          boolean searchChangedAgain = composer.changed(search);
@@ -493,7 +493,7 @@ public abstract class NumbersContent {
             composer.updateRememberedValue(cachedClick);
          }
 
-         SearchComposables.SearchBar(48, 0, (ClickAction)cachedClick, composer, showText, "numbers-roots-show");
+         Analytics.renderTextButton(48, 0, (ClickAction)cachedClick, composer, showText, "numbers-roots-show");
          // Closes the row node. The column stays open for the error and hint lines.
          composer.endReplaceableGroup(true);
          if ((Boolean)invalidState.getValue()) {
@@ -512,7 +512,7 @@ public abstract class NumbersContent {
          // Example hint while the default roots are shown and nothing was searched yet
          if (roots.equals(SelectionState.DEFAULT_ROOTS) && !(Boolean)searchedState.getValue()) {
             composer.startReplaceableGroup(-842093022);
-            ResultKt.hint(ComposeScreens.getFormattedString(2131691143, new Object[]{ExplanationUi.formatRoot("\u0631\u062d\u0645")}, composer), "numbers-roots-example", composer,
+            ResultKt.hint(ComposeScreens.getFormattedString(2131691143, new Object[]{RootFormatter.format("\u0631\u062d\u0645")}, composer), "numbers-roots-example", composer,
                   48);
          } else {
             composer.startReplaceableGroup(-334991492);

@@ -13,7 +13,7 @@ import java.util.List;
  * branch must not change.
  */
 public abstract class NumbersUi {
-    public static final CallbackOptionFactory styles = new CallbackOptionFactory(new DefaultValueProvider((byte) 29), (byte) 1);
+    public static final CallbackOptionFactory styles = new CallbackOptionFactory(new LocalDefaultLambda((byte) 29), (byte) 1);
 
     /**
      * Shows one evidence entry for a verse, or nothing when the verse has no reference.
@@ -41,7 +41,7 @@ public abstract class NumbersUi {
             String tag = "numbers-evidence-".concat(verseRef.format());
             ComposableLambdaHolder.container(ModifierKt.testTag(ModifierCompanion.INSTANCE, tag), false,
                     CloseableKt.rememberLambda(-727387787,
-                            new EvidenceLambda(verseRef, localizedString, onNavigate, viewModel, verse, (byte) 13), composer),
+                            new EvidenceCardContent(verseRef, localizedString, onNavigate, viewModel, verse, (byte) 13), composer),
                     composer, 384, 2);
         } else {
             composer.skipToGroupEnd();
@@ -64,7 +64,7 @@ public abstract class NumbersUi {
             Modifier sized = SizeKt.heightIn(ModifierCompanion.INSTANCE, 34.0F, 0.0F, 2);
             long background = ReaderComposables.getAppTypography(composer).chipBackground;
             CornerShape shape = RoundedCornerShapes.halfCircle;
-            Modifier bordered = CloseableKt.border(CommonHelpers.backgroundWith(sized, background, shape), 1.0F,
+            Modifier bordered = CloseableKt.border(Backgrounds.backgroundWith(sized, background, shape), 1.0F,
                     ReaderComposables.getAppTypography(composer).outline, shape);
             // The semantics mapper has no inputs, so it is created on first composition and reused
             // afterwards.
@@ -141,7 +141,7 @@ public abstract class NumbersUi {
             // structure matches whichever branch ran last.
             if (!facts.isEmpty()) {
                 composer.startReplaceGroup(437142189);
-                ListCard.layout(ModifierKt.testTag(ModifierCompanion.INSTANCE, "numbers-inspector-facts"),
+                tp0.g(ModifierKt.testTag(ModifierCompanion.INSTANCE, "numbers-inspector-facts"),
                         new SpacedArrangement(8.0F, true, new ErrorReporter((byte) 5)),
                         new SpacedArrangement(8.0F, true, new ErrorReporter((byte) 5)), null, 0, 0,
                         CloseableKt.rememberLambda(-94015153, new FactsLambda(state, (byte) 0), composer),
@@ -189,7 +189,7 @@ public abstract class NumbersUi {
                         CollectionUtils.throwIndexOverflow();
                         throw null;
                     }
-                    PairLink link = (PairLink) next;
+                    ReaderTarget link = (ReaderTarget) next;
                     String label = link.label;
                     String tag = StringUtils3.indexed("numbers-link-", index);
                     // Recreates the click handler when onNavigate, viewModel or this link changed.
@@ -245,8 +245,8 @@ public abstract class NumbersUi {
                 composer.updateRememberedValue(rememberedSheet);
             }
             Holder sheetState = (Holder) rememberedSheet;
-            PointElement fill = SizeKt.fillMaxSize;
-            BoxMeasurePolicy measurePolicy = BoxKt.measurePolicy(InsetsMode.TOP_LEFT_OFFSET, false);
+            m73 fill = SizeKt.fillMaxSize;
+            BoxPolicy measurePolicy = BoxKt.boxMeasurePolicy(InsetsMode.TOP_LEFT_OFFSET, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionContext context = composer.currentContext();
             Modifier modifier = ComposedModifierKt.rememberModifierWrapper(composer, fill);
@@ -263,7 +263,7 @@ public abstract class NumbersUi {
             SearchComposables.applyLayoutDirection(composer);
             SearchComposables.setComposerValue(InsetsMode.START_DIRECTION, composer, modifier);
             CommonHelpers.ProgressIndicator(sheetState,
-                    CloseableKt.rememberLambda(-131297332, new SheetLambda(holder, bottomSheet, (byte) 16), composer), composer, 54);
+                    CloseableKt.rememberLambda(-131297332, new ContentLambda11(holder, bottomSheet, (byte) 16), composer), composer, 54);
             NumbersDetail numbersDetail = (NumbersDetail) holder.firstState.getValue();
             // The panel is composed only when the flag is set and a detail exists.
             if ((Boolean) holder.isVisible.getValue() && numbersDetail != null) {
@@ -325,7 +325,7 @@ public abstract class NumbersUi {
                 remembered = new StateMapper((byte) 7);
                 composer.updateRememberedValue(remembered);
             }
-            SurfaceCard.show(ModifierKt.testTag(ClickableModifier.semantics(clickable, true, (SuspendFunction1) remembered), "tool-inspector-open"),
+            SurfaceLayout.surface(ModifierKt.testTag(ClickableModifier.semantics(clickable, true, (SuspendFunction1) remembered), "tool-inspector-open"),
                     shape, surface, 0L, 0.0F, 0.0F, borderStroke,
                     CloseableKt.rememberLambda(-226009195, new ContentLambda9(leadingLabel, trailingLabel, (byte) 6), composer),
                     composer, 12582912, 56);
@@ -362,13 +362,13 @@ public abstract class NumbersUi {
         if (composer.shouldExecute(flags & 1, (flags & 0x493) != 1170)) {
             String normalizedKey = TextNormalizer.normalize(verseKey);
             List terms = CollectionUtils.listOf(normalizedKey);
-            QueryKind kind = QueryKind.ROOT;
+            SearchKind kind = SearchKind.ROOT;
             SearchQuery query = new SearchQuery(kind, terms, null, 28);
             boolean searchAvailable;
             // Search is offered only with a signed-in user whose access check returns GRANTED for
             // the root query scoped to all.
             if (viewModel.getCurrentUser() != null
-                    && Intrinsics.areEqual(viewModel.checkAccess(kind.scoped(QueryScope.ALL), query.options()), AccessResult.GRANTED)) {
+                    && Intrinsics.areEqual(viewModel.featureAccess(kind.key(Era.ALL), query.subKey()), AccessGranted.INSTANCE)) {
                 searchAvailable = true;
             } else {
                 searchAvailable = false;
@@ -452,7 +452,7 @@ public abstract class NumbersUi {
             InspectorUiKt.TitleBlock(ComposeScreens.getLocalizedString(2131691139, composer),
                     CloseableKt.rememberLambda(-175129719, new QuadContentLambda(normalizedKey, viewModel, summaryState, summaryLoading, (byte) 19),
                             composer),
-                    composer, 48);
+                    (UiComposer) composer, 48);
             InspectorUiKt.TitleBlock(ComposeScreens.getLocalizedString(2131691302, composer),
                     CloseableKt.rememberLambda(535695282, new ReadingScreenLambda(onNavigate, viewModel, normalizedKey, searchAvailable,
                             savedFlag, searchResult, searchLoading, sortOrder), composer),

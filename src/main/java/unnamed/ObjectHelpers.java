@@ -8,6 +8,9 @@ public final class ObjectHelpers {
     private ObjectHelpers() {
     }
 
+    /** The reading shelf's fallback content, a static composable lambda (SiblingRegistry). */
+    public static final SiblingRegistry labelTextStyle = new SiblingRegistry();
+
     public static boolean equal(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }

@@ -14,6 +14,9 @@ public final class ObjectUtils {
 
     public static final StackTraceElement[] emptyStackTrace = new StackTraceElement[0];
 
+    /** The label of the abjad input (ContentRenderer kind 1). No source shows its text, so it draws none (NOOP_ACTION). */
+    public static final Brush DEFAULT_FIELD = ComposableLambdaHolder.NOOP_ACTION;
+
     private ObjectUtils() {
     }
 

@@ -10,7 +10,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.widget.Toast;
 
-public final class OpenDownloadAction implements Clock {
+public final class OpenDownloadAction implements Clock, Callback0 {
     public final byte $kind;
     public final ReaderViewModel $vm;
     public final Context $context;

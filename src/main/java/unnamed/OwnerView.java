@@ -13,4 +13,19 @@ public abstract class OwnerView extends ViewGroup implements NodeOwner {
     }
 
     public abstract Object getFocusOwner();
+
+    /** The owner's services, as ComposeOwnerAccessor reads them (Compose's Owner). */
+    public abstract Object getTextInputService();
+
+    public abstract Object getSavedStateRegistry();
+
+    public abstract boolean getScrollCaptureInProgress();
+
+    public abstract Object getCurrentInputModeManager();
+
+    public abstract Object getSoftwareKeyboardController();
+
+    public abstract Object getTextToolbar();
+
+    public abstract Object getPointerIconService();
 }

@@ -1,10 +1,10 @@
 package unnamed;
 
 /**
- * A request to open one page of a paged view (QuranScreens.open, NumbersContent.showPageTitle):
+ * A request to open one page of a paged view (QuranScreens.dispatchNavigation, NumbersContent.showPageTitle):
  * its page number. Equality is by page, so the same page keeps its saved state.
  */
-public final class PageRequest {
+public final class PageRequest implements Destination {
     public final int page;
 
     public PageRequest(int page) {

@@ -3,6 +3,8 @@ package unnamed;
 /** clickable(enabled, onClickLabel, role, onClick) with the decompiled default mask, under this name (MaterialBridge's clickableBridge does the work). */
 public final class PassageChooser {
     /** The served LocalContentColor, whose value is read as a packed colour (ColorLocalBridge). */
+    /** The navigation rail's minimum width, 80 dp (the served NavigationRail's; its token is internal to material3). */
+    public static final float DEFAULT_SHAPE = 80.0F;
     public static final ServedLocal LocalContentColor = new ServedLocal(ColorLocalBridgeKt::contentColorOf);
 
     /** A two-line row: the primary text over the secondary one (TextBridge.kt twoLineTextBridge). */
@@ -14,6 +16,14 @@ public final class PassageChooser {
     public static android.media.AudioManager z(android.content.Context context) {
         return androidx.media3.common.audio.AudioManagerCompat.getAudioManager(context);
     }
+
+    /** The lock card's default action (PaywallUiKt.LockedPlanSection without one): it does nothing. */
+    public static final SuspendFunction2 DEFAULT_ACTION = new SuspendFunction2() {
+        @Override
+        public Object invoke(Object value, Object continuation) {
+            return kotlin.Unit.INSTANCE;
+        }
+    };
 
     private PassageChooser() {
     }
@@ -42,6 +52,11 @@ public final class PassageChooser {
     /** A new paint (the served Paint), as a text field's state keeps for its selection highlight. */
     public static androidx.compose.ui.graphics.Paint createVelocityTracker() {
         return androidx.compose.ui.graphics.AndroidPaint_androidKt.Paint();
+    }
+
+    /** A text link box's click (TextLinkBridges.linkClickModifier): onClick on a tap, with the box's interactions, no indication. */
+    public static m73 choose(Object modifier, Collector interactions, Clock onClick) {
+        return m73.of(TextLinkBridgesKt.linkClickModifier(m73.unwrap((androidx.compose.ui.Modifier) modifier), interactions, onClick));
     }
 
     public static m73 clickable(p73 modifier, boolean enabled, String onClickLabel, Object role, Object onClick, int defaults) {

@@ -7,7 +7,8 @@ import java.util.List;
  * semantics block of a synthetic child that carries its parent's role (SemanticTreeNode's
  * collectChildNodes): it puts the role into the child's configuration (a NodeState). Kind 1 is
  * a composable content (scope, composer, changed): the locked-root screen's row of the roots open
- * to study (PlanRenderer.showRootLocked), one chip per root.
+ * to study (PlanRenderer.showRootLocked), one chip per root; kind 2 too: a surah map section's
+ * subject row.
  */
 public final class PassageLambda implements kotlin.jvm.functions.Function1<Object, Object>, oq1 {
     public final Object first;
@@ -33,9 +34,23 @@ public final class PassageLambda implements kotlin.jvm.functions.Function1<Objec
         this.kind = 1;
     }
 
+    /** Kind 2: a subject row of a surah map's section (ContentLambda4 kind 3): the reader state, the subject, its count and the section index. */
+    public PassageLambda(ReaderState state, SubjectItem subject, int count, int index, byte kind) {
+        this.first = subject;
+        this.second = state;
+        this.third = count;
+        this.fourth = index;
+        this.kind = kind;
+    }
+
     @Override
     public Object f(Object scope, Object composer, Object changed) {
         switch (this.kind) {
+            case 2:
+                // The subject's id (its slug, the only name a SubjectItem holds) over its count; the index is not shown.
+                TextBridgeKt.twoLineTextBridge(((SubjectItem) this.first).id, NumberFormatUtils.format(this.third),
+                        ComposerBridge.unwrap(composer), 0);
+                return kotlin.Unit.INSTANCE;
             case 1:
                 // The roots as written, one chip each; the indices are not shown.
                 for (Object root : (List) this.first) {

@@ -18,11 +18,11 @@ import java.util.Map;
 import java.util.Set;
 
 public abstract class PaywallUiKt {
-    public static final ValueSlot DEFAULT_SLOT;
+    public static final Dispatcher3 DEFAULT_SLOT;
 
     static {
         SlotDefaultFactory factory = new SlotDefaultFactory((byte) 0);
-        DEFAULT_SLOT = new ValueSlot(factory, (byte) 1);
+        DEFAULT_SLOT = new Dispatcher3(factory, (byte) 1);
     }
 
     /**
@@ -343,7 +343,7 @@ public abstract class PaywallUiKt {
                 composer.updateRememberedValue(rememberedValue2);
             }
             Callback4 callback4 = (Callback4) rememberedValue2;
-            IconText.renderButton(label, callback4, testTag, enabled, loading, false, 0.0f, composer, 0, 96);
+            IconText.primaryButton(label, callback4, testTag, enabled, loading, false, 0.0f, composer, 0, 96);
         } else {
             composer.skipToGroupEnd();
             currentModifier = modifier;
@@ -388,7 +388,8 @@ public abstract class PaywallUiKt {
             NodeUpdater.set(InsetsMode.SET_MODIFIER, composer, materializeModifier);
             IconText.renderIcon(2131165337, null, ReaderComposables.colorScheme(composer).iconTint, 16.0f, null, composer, 3072, 18);
             TextAppearance textStyle = ((TextStyleHolder) composer.consume(TypographyKey.LOCAL)).titleStyle;
-            WeightStyle weight = WeightStyle.TITLE;
+            // No source shows the title's weight: semi-bold, the screens' emphasis (FontWeights.emphasis).
+            FontWeightRef weight = FontWeightRef.SEMIBOLD;
             long titleColor = ReaderComposables.colorScheme(composer).titleText;
             // The click handler is created once and kept in the slot, so every recomposition
             // passes the same TitleClickAction instance to the clickable modifier.

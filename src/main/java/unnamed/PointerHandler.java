@@ -31,13 +31,14 @@ public final class PointerHandler implements PointerInputEventHandler {
       Object first = this.arg1;
       switch (kind) {
          case 0: {
-            ObservableValue firstState = (ObservableValue)first;
+            // The caller passes the direction flag and two state holders (ReaderComposables.ColoredBarChart).
+            Object firstState = first;
             ValueUpdater firstUpdater = new ValueUpdater(firstState, (byte)1);
-            ObservableValue secondState = (ObservableValue)second;
+            Object secondState = second;
             ValueUpdater secondUpdater = new ValueUpdater(secondState, (byte)2);
-            ObservableValue thirdState = (ObservableValue)third;
+            Object thirdState = third;
             ValueUpdater thirdUpdater = new ValueUpdater(thirdState, (byte)3);
-            CanvasMetrics metrics = (CanvasMetrics)$this$pointerInput;
+            CanvasMetrics metrics = CanvasMetrics.of($this$pointerInput);
             // The threshold of 12 scales with canvas density, so scale 2.0 gives 24.
             float threshold = metrics.scale() * 12.0F;
             Object result = AtlasGalleryScreens.runInScope(metrics, new PollLoop(firstUpdater, secondUpdater, thirdUpdater, threshold, null), $completion);

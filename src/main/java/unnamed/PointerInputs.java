@@ -11,4 +11,10 @@ public final class PointerInputs {
     public static m73 pointerInput(androidx.compose.ui.Modifier modifier, Object key, PointerInputEventHandler handler) {
         return m73.of(SuspendingPointerInputFilterKt.pointerInput(m73.unwrap(modifier), ServedValue.unwrap(key), handler));
     }
+
+    /** pointerInput keyed on two keys. */
+    public static m73 pointerInput(androidx.compose.ui.Modifier modifier, Object key1, Object key2, PointerInputEventHandler handler) {
+        return m73.of(SuspendingPointerInputFilterKt.pointerInput(m73.unwrap(modifier), ServedValue.unwrap(key1), ServedValue.unwrap(key2),
+                handler));
+    }
 }

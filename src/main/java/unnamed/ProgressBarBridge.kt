@@ -31,3 +31,19 @@ fun linearIndeterminateBridge(modifier: Any?, color: Long, trackColor: Long, str
         gapSize = androidx.compose.ui.unit.Dp(gapSize),
     )
 }
+
+/**
+ * The served determinate LinearProgressIndicator whose fraction the [progress] lambda gives, in the
+ * packed [color] and [trackColor]; [drawStopIndicator] draws the stop mark on the DrawScope (null:
+ * none). The cap and the gap keep their defaults.
+ */
+@Composable
+fun linearProgressBridge(progress: xp1, modifier: Any?, color: Long, trackColor: Long, drawStopIndicator: zp1?) {
+    LinearProgressIndicator(
+        progress = { (progress.invoke() as Number).toFloat() },
+        modifier = if (modifier == null) Modifier else m73.unwrap(modifier as Modifier),
+        color = androidx.compose.ui.graphics.Color(color.toULong()),
+        trackColor = androidx.compose.ui.graphics.Color(trackColor.toULong()),
+        drawStopIndicator = { drawStopIndicator?.invoke(this) },
+    )
+}

@@ -9,7 +9,7 @@ public final class ProgressLambda implements SuspendFunction2 {
     public final float width;
     public final float height;
     public final float strokeWidth;
-    public final ProgressState state;
+    public final SpecValue state;
     public final long duration;
     public final long delay;
     public final boolean enabled;
@@ -20,7 +20,7 @@ public final class ProgressLambda implements SuspendFunction2 {
      * The trailing int is ignored. Arguments arrive in a different order from the field
      * declarations, so match them by position.
      */
-    public ProgressLambda(ProgressState progressState, float f, float f2, boolean z, BorderStroke2 borderStroke2, long j, long j2, float f3, Brush brush, Brush brush2, int i) {
+    public ProgressLambda(SpecValue progressState, float f, float f2, boolean z, BorderStroke2 borderStroke2, long j, long j2, float f3, Brush brush, Brush brush2, int i) {
         this.state = progressState;
         this.width = f;
         this.height = f2;
@@ -37,8 +37,8 @@ public final class ProgressLambda implements SuspendFunction2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
-        // Left as found: nothing constructs this block and no source shows progress or its ProgressState
-        // (ComposeContent's ProgressState is a backdrop spec, another meaning).
+        // Nothing constructs this block. Its state is SurfaceLambda's SpecValue (ComposeContent's
+        // ProgressState is another meaning), and progress is renderSurface's twin.
         ComposableLambdaHolder.progress(this.state, this.width, this.height, this.enabled, this.shape, this.duration, this.delay, this.strokeWidth, this.startColor, this.endColor, composer, ResultKt.updateChangedFlags(1));
         return UnitSingleton.INSTANCE;
     }

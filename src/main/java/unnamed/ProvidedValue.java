@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ProvidedValue {
+public final class ProvidedValue implements ServedValue {
     public final ValueSource2 key;
     public final boolean isConstant;
     public final androidx.compose.runtime.SnapshotMutationPolicy state;
@@ -34,5 +34,11 @@ public final class ProvidedValue {
         Diagnostics.warn("Unexpected form of a provided value");
         Invariants.fail();
         return null;
+    }
+
+    /** The served local's provides with this request's value (the providers take it so). */
+    @Override
+    public Object served() {
+        return key.local.provides(ComposerBridge.served(getValue()));
     }
 }

@@ -4,6 +4,29 @@ import androidx.compose.ui.input.key.Key_androidKt;
 
 /** Screen helpers that many composables call. */
 public final class QuranScreens {
+    /**
+     * An icon button tagged tag (InvestigationBridges.taggedIconButtonBridge): the drawable icon described
+     * by label, running onClick. The target it is drawn for (read only for its change flag) and changed
+     * are not read.
+     */
+    public static void iconButton(Object target, int icon, String label, String tag, xp1 onClick, Composer composer, int changed) {
+        InvestigationBridgesKt.taggedIconButtonBridge(icon, label, tag, onClick, composer.delegate, 0);
+    }
+
+    /** A Saver of its save (a function of the saver scope and the value) and restore functions (the served Saver()). */
+    @SuppressWarnings("unchecked")
+    public static androidx.compose.runtime.saveable.Saver gestureHandler(Object save, Object restore) {
+        return androidx.compose.runtime.saveable.SaverKt.Saver(
+                (kotlin.jvm.functions.Function2<androidx.compose.runtime.saveable.SaverScope, Object, Object>) save,
+                (kotlin.jvm.functions.Function1<Object, Object>) restore);
+    }
+
+    /** A locked feature's label for display (LabelResolver.resolve); the key itself when none resolves. */
+    public static String displayLabel(int changed, Composer composer, String itemKey) {
+        String label = LabelResolver.resolve(itemKey, composer);
+        return label != null ? label : itemKey;
+    }
+
     /** The number of characters typed (BlockBridges.characterCountBridge). */
     public static void y(int count, int changed, Object composer) {
         BlockBridgesKt.characterCountBridge(count, ComposerBridge.unwrap(composer), 0);
@@ -42,6 +65,43 @@ public final class QuranScreens {
     }
 
     private QuranScreens() {
+    }
+
+    /**
+     * The drawable of an atlas entry's icon name (AtlasEntry.icon). No source shows the icon set:
+     * a name with a drawable of that name takes it, any other name the small circle.
+     */
+    public static int iconResourceFor(String name) {
+        switch (name) {
+            case "book-open":
+                return ai.q19.app.R.drawable.lucide_ic_book_open;
+            case "folder-open":
+                return ai.q19.app.R.drawable.lucide_ic_folder_open;
+            case "check":
+                return ai.q19.app.R.drawable.lucide_ic_check;
+            case "library":
+                return ai.q19.app.R.drawable.ic_library;
+            case "search":
+                return ai.q19.app.R.drawable.ic_search;
+            default:
+                return ai.q19.app.R.drawable.lucide_circle_small;
+        }
+    }
+
+    /** The eras section's table (SwitchFunction): the page's columns over the table's rows (ErasTableBridge). */
+    public static void showErasTable(ReaderState state, EraTable table, java.util.List columns, Composer composer, int changed) {
+        ErasTableBridgeKt.erasTableBridge(columns, table.rows, ComposerBridge.unwrap(composer), 0);
+    }
+
+    /** The pointer icon shown while hovering the modifier's element (pointerHoverIcon; icon a served PointerIcon). */
+    public static m73 withSemantics(Object modifier, Object icon) {
+        return m73.of(androidx.compose.ui.input.pointer.PointerIconKt.pointerHoverIcon(
+                m73.unwrap((androidx.compose.ui.Modifier) modifier), (androidx.compose.ui.input.pointer.PointerIcon) icon, false));
+    }
+
+    /** A period's colour (PeriodColors.colorOf), under the name the number chips' period rows call it by. */
+    public static long eraColor(Key2 period, androidx.compose.runtime.Composer composer) {
+        return PeriodColors.colorOf(period, composer);
     }
 
     /** Whether the app's language setting is Arabic (UiText.isArabicUi). */

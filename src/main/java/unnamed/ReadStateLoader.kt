@@ -34,6 +34,11 @@ class ReadStateLoader : CoroutineBlock, TwoArgFunction {
         this.secondState = secondState
     }
 
+    /** The constructor above for states the screens hold as MutableState (NumbersUi's root summary; SnapshotStateHolder is both). */
+    @Suppress("UNCHECKED_CAST")
+    constructor(model: MainViewModel, key: String?, firstState: unnamed.MutableState, secondState: unnamed.MutableState, continuation: ContinuationHandle?, variant: Byte) :
+        this(model, key, firstState as MutableValue<Any?>, secondState as MutableValue<Any?>, continuation, variant)
+
     /**
      * Variant 2 starts without firstState. step stores the target there before suspending.
      */

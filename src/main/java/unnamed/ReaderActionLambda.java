@@ -1313,7 +1313,7 @@ public final class ReaderActionLambda implements Callback4 {
                     break;
                 }
                 case 1: {
-                    MapState mapState = MapperKt.toMapState(stateZero);
+                    MapState mapState = new MapState(stateZero);
                     ActionRef actionRef = new ActionRef(stateZero, (byte) 28);
                     ActionRef actionRef2 = new ActionRef(stateZero, (byte) 29);
                     reader.getClass();

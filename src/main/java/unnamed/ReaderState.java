@@ -112,6 +112,12 @@ public abstract class ReaderState extends AndroidViewModel implements ShareTarge
     /** Reads the user again when the reader is shown anew (showReader, on a later resume). */
     public abstract void refresh();
 
+    /** Counts the text kept offline again (the offline reading panel, ScreenActionsContinuation kind 6). */
+    public abstract void refreshOffline();
+
+    /** Starts the offline sync if it may run now (the offline reading panel, after refreshOffline). */
+    public abstract void notifyChanged();
+
     /** The subject taxonomy's names, loaded on first use (SubjectNames). */
     public abstract SubjectNames getSubjects();
 
@@ -526,6 +532,11 @@ public abstract class ReaderState extends AndroidViewModel implements ShareTarge
 
     public final AuthUser getUser() {
         return getCurrentUser();
+    }
+
+    /** Whether nobody is signed in (the visitor): no current user. */
+    public final boolean isAnonymous() {
+        return getCurrentUser() == null;
     }
 
     public final AuthUser user() {

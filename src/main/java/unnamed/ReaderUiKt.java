@@ -7,6 +7,11 @@ import androidx.lifecycle.ViewTreeViewModelStoreOwner;
 
 /** Reader UI helpers; findViewModelStoreOwner reads the view tree's owner. */
 public final class ReaderUiKt {
+    /** The QI usage meters (ScholarshipBridges.usageMetersBridge); the view model and changed are not read. */
+    public static void renderUsageMeters(ReaderState state, QiUsage usage, Object composer, int changed) {
+        ScholarshipBridgesKt.usageMetersBridge(usage, ComposerBridge.unwrap(composer), 0);
+    }
+
     /** Marks the measurement of the node's layout node as pending (invalidateMeasurement). */
     public static void invalidateNode(ModifierNode node) {
         NodeUtils.requireLayoutNode(node).F();
@@ -86,6 +91,17 @@ public final class ReaderUiKt {
     /** A retry button after a failed load: the label as a text button that runs onRetry (WidgetBridges.appTextButtonBridge). */
     public static void retryRow(String label, Object onRetry, Object composer, int changed) {
         WidgetBridgesKt.appTextButtonBridge(label, onRetry, null, true, 12, ComposerBridge.unwrap(composer), 0);
+    }
+
+    /**
+     * A keyed lookup (LookupBridges.lookupStateBridge): loader, a suspend function of the API client,
+     * loads once per key, and content, a composable of the value, shows what it answered. Bit 3 of
+     * defaults leaves extra (a value that stands for the loaded one) absent.
+     */
+    public static void renderLookupState(ReaderState state, String key, String label, Object extra, Lambda2 loader, Object content,
+            Composer composer, int changed, int defaults) {
+        LookupBridgesKt.lookupStateBridge(state, key, label, (defaults & 8) != 0 ? null : extra, loader, content,
+                ComposerBridge.unwrap(composer), 0);
     }
 
     /** A pasted line as the reader draws it (what EffectAction's other kinds re-run): its text in the current style. */

@@ -38,6 +38,8 @@ public final class ReaderViewModel extends ReaderState {
     public final ContentApi repository;
     /** Whether the offline sync is downloading the Quran text. */
     public final MutableState translationDownloading = state(Boolean.FALSE);
+    /** Whether the app shows its first-run content (ComposableBlock kind 0, which nothing builds); no source sets it, so it stays false. */
+    public final MutableState firstRun = state(Boolean.FALSE);
     /** The surah index (a SurahInfo for each surah) as WorkerWrapperCoroutine kind 0 loads it; null before a load. */
     public final MutableState chapters = state(null);
 
@@ -70,6 +72,30 @@ public final class ReaderViewModel extends ReaderState {
     public final ix6 a0 = new ix6();
     /** The verses whose connections were asked for, each with the verse its connection card opens on; a verse is asked for once. */
     public final androidx.compose.runtime.snapshots.SnapshotStateMap requestQueue = new androidx.compose.runtime.snapshots.SnapshotStateMap();
+
+    /** The reader's side panel (StartupActionRunner kinds 11, 12 and 24). */
+    public final PanelController panel = new PanelController();
+
+    /**
+     * The state ViewActionRunner kind 8 (built by no caller) clears before it restarts the user's
+     * session task; no source reads it.
+     */
+    public final MutableState streamState = state(null);
+
+    private final AnalyticsProvider analyticsProvider = new AnalyticsProvider();
+
+    /** The analytics provider ViewActionRunner kind 19 flushes (AnalyticsProvider). */
+    public final AnalyticsProvider getAnalyticsProvider() {
+        return this.analyticsProvider;
+    }
+
+    /** The suggestion panel StartupActionRunner kind 28 turns off and reloads. */
+    public final SuggestionPanelState suggestions = new SuggestionPanelState();
+
+    /** StartupActionRunner kind 25, which nothing builds; no source shows it, so the plainest reading: the selected span is cleared. */
+    public final void trimSelection() {
+        setSelection(null);
+    }
 
     /** The reader's assistant and its verse panel (ActionTask, ActionTask6, ViewActionRunner). */
     public final DownloadAssistant downloadAssistant = new DownloadAssistant(this);
@@ -318,6 +344,16 @@ public final class ReaderViewModel extends ReaderState {
                     viewModel.downloadedBytesState.set(((Long) progress.second).longValue());
                     return Unit.INSTANCE;
                 }, 0);
+    }
+
+    @Override
+    public final void refreshOffline() {
+        refreshAll();
+    }
+
+    @Override
+    public final void notifyChanged() {
+        maybeSync();
     }
 
     private boolean isUnmetered() {

@@ -278,7 +278,7 @@ public final class ReadingScreenLambda implements ComposableContent3 {
                         composer.endGroup(false);
                     }
                     // The link is drawn after whichever branch ran, including the disabled one.
-                    UiHelpers3.sectionLink(screen, ComposeScreens.getLocalizedString(2131690424, composer), "readings", null, composer, 392, 8);
+                    SectionLink.show(screen, ComposeScreens.getLocalizedString(2131690424, composer), "readings", null, composer, 392, 8);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -71,7 +71,7 @@ public final class ReadingShelfScreen implements ComposableContent3 {
                 state.startReplaceableGroup(1694931972);
                 String retryLabel = ComposeScreens.getLocalizedString(2131691654, state);
                 String rawText = ComposeScreens.getLocalizedString(2131691653, state);
-                SearchComposables.showEmptyState(
+                Analytics.renderPlaceholder(
                     8,
                     0,
                     context,
@@ -221,7 +221,7 @@ public final class ReadingShelfScreen implements ComposableContent3 {
             }
             // The readings panel is shown after whichever branch ran, including the logged-out
             // one.
-            UiHelpers3.showPanel(context, ComposeScreens.getLocalizedString(2131691667, state), "readings", null, state, 392, 8);
+            SectionLink.show(context, ComposeScreens.getLocalizedString(2131691667, state), "readings", null, state, 392, 8);
         } else {
             // Skipping leaves the body as composed before; the unit value is returned either way.
             state.skipToGroupEnd();

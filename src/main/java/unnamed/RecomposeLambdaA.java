@@ -26,6 +26,10 @@ public final class RecomposeLambdaA implements Function1, SemanticsAction {
                 androidx.compose.ui.semantics.SemanticsPropertiesKt.heading(
                         (androidx.compose.ui.semantics.SemanticsPropertyReceiver) ServedValue.unwrap(arg));
                 return kotlin.Unit.INSTANCE;
+            case 29:
+                // The key of a suggestion row (StateBlockCallback, kind 3). A MatchedSuggestion holds
+                // no id and no source shows one, so there is none: the list keys the row by its position.
+                return null;
             default:
                 throw new IllegalStateException("RecomposeLambdaA: no body for kind " + this.kind);
         }

@@ -8,13 +8,13 @@ public final class RenderItemListUpdate implements nq1 {
     private final ReaderViewModel state;
     private final ViewModelState viewState;
     private final MapLayoutState layoutState;
-    private final List<BoardNode> nodes;
+    private final List<MapNode> nodes;
     private final ArrayList<LinkKind> links;
     private final boolean mirrored;
     private final int changed;
     private final byte kind;
 
-    public RenderItemListUpdate(ReaderViewModel state, ViewModelState viewState, MapLayoutState layoutState, List<BoardNode> nodes, ArrayList<LinkKind> links, boolean mirrored, int changed, byte kind) {
+    public RenderItemListUpdate(ReaderViewModel state, ViewModelState viewState, MapLayoutState layoutState, List<MapNode> nodes, ArrayList<LinkKind> links, boolean mirrored, int changed, byte kind) {
         this.state = state;
         this.viewState = viewState;
         this.layoutState = layoutState;

@@ -7,14 +7,14 @@ public final class RenderItemUpdate implements nq1 {
     private final ReaderViewModel state;
     private final ViewModelState viewState;
     private final MapLayoutState layoutState;
-    private final BoardNode node;
+    private final MapNode node;
     private final boolean rtl;
     private final int linkCount;
     private final List<WordToken> tokens;
     private final Clock onClick;
     private final int changed;
 
-    public RenderItemUpdate(ReaderViewModel state, ViewModelState viewState, MapLayoutState layoutState, BoardNode node, boolean rtl, int linkCount, List<WordToken> tokens, Clock onClick, int changed) {
+    public RenderItemUpdate(ReaderViewModel state, ViewModelState viewState, MapLayoutState layoutState, MapNode node, boolean rtl, int linkCount, List<WordToken> tokens, Clock onClick, int changed) {
         this.state = state;
         this.viewState = viewState;
         this.layoutState = layoutState;

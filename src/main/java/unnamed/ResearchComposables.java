@@ -8,6 +8,14 @@ public final class ResearchComposables {
         PreviewTexts.keyText(key, composer);
     }
 
+    /**
+     * A research item under its title; no source shows what its two flags change, so the title alone
+     * as plain text (PreviewTexts.keyText).
+     */
+    public static void researchItem(String title, boolean first, boolean second, Composer composer, int changed) {
+        PreviewTexts.keyText(title, composer);
+    }
+
     /** A two-line row: the primary text over the secondary one (TextBridge.kt twoLineTextBridge). */
     public static void researchRow(String primary, String secondary, Composer composer, int changed) {
         TextBridgeKt.twoLineTextBridge(primary, secondary, composer.delegate, 0);

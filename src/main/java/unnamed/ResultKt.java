@@ -7,6 +7,11 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
  * composable and Duration's millisecond encoding, under the names the decompiled code calls.
  */
 public final class ResultKt {
+    /** A surah's name in the app's language, read in composition (the search distribution's top surah; SurahNames does the work). */
+    public static String keyLabel(int surah, Composer composer) {
+        return SurahNames.localizedName(surah, composer);
+    }
+
     /** A two-line row: the primary text over the secondary one (TextBridge.kt twoLineTextBridge). */
     public static void noticeRow(String primary, String secondary, Composer composer, int changed) {
         TextBridgeKt.twoLineTextBridge(primary, secondary, composer.delegate, 0);

@@ -99,11 +99,12 @@ public final class ResultMapper2 implements Callback4 {
                     return new InvestigationLocation(category, firstValue, secondValue, thirdValue, state, number, style);
                 }
                 case 23: {
-                    MatchedText match = (MatchedText) instance;
+                    // dl4.f hands each match as Kotlin's MatchResult; its value is the matched text.
+                    kotlin.text.MatchResult match = (kotlin.text.MatchResult) instance;
                     match.getClass();
                     // U+2066 LEFT-TO-RIGHT ISOLATE and U+2069 POP DIRECTIONAL ISOLATE keep the
                     // match text left to right without reordering surrounding right-to-left text.
-                    return ConcatBuilder.concat("\u2066", match.text(), "\u2069");
+                    return ConcatBuilder.concat("\u2066", match.getValue(), "\u2069");
                 }
                 case 22: {
                     String text = (String) instance;

@@ -6,8 +6,8 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Semantics blocks of rows, chosen by kind. Kind 2 (AtlasGalleryScreens.mapRow, set in place of
- * the row's own): the row's description and its click action. Kind 7 (ComposeContent's card slot)
- * has no case yet: no source shows what it sets, so it throws.
+ * the row's own): the row's description and its click action. Kind 7 (ComposeContent's card slot,
+ * the navigation rail's column): a traversal group, as the served NavigationRail's column is.
  */
 public final class RowSemantics implements Callback {
     private final byte kind;
@@ -27,6 +27,10 @@ public final class RowSemantics implements Callback {
     @Override
     public final Object invoke(Object value) {
         SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) ServedValue.unwrap(value);
+        if (this.kind == 7) {
+            SemanticsPropertiesKt.setTraversalGroup(receiver, true);
+            return kotlin.Unit.INSTANCE;
+        }
         if (this.kind != 2) {
             throw new IllegalStateException("no row semantics case " + this.kind);
         }

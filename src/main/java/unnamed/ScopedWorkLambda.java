@@ -106,7 +106,7 @@ public final class ScopedWorkLambda extends qx5 implements nq1 {
                 shareLambda.firstArg = obj;
                 return shareLambda;
             case 3:
-                return new ScopedWorkLambda((ReaderViewModel) this.firstArg, (VerseRef2) secondArg, (PageList) thirdArg, continuation, (byte) 3);
+                return new ScopedWorkLambda((ReaderViewModel) this.firstArg, (VerseRef2) secondArg, (LecturePositions) thirdArg, continuation, (byte) 3);
             case 4:
                 return new ScopedWorkLambda((TopicIndex) this.firstArg, (nb3) secondArg, (nb3) thirdArg, continuation, (byte) 4);
             case 5:
@@ -255,7 +255,7 @@ public final class ScopedWorkLambda extends qx5 implements nq1 {
                     WeakHashMap weakHashMap = CacheHolder.registry;
                     ReaderViewModel readerViewModel = (ReaderViewModel) this.firstArg;
                     VerseRef2 verseRef2 = (VerseRef2) this.secondArg;
-                    int size2 = ((PageList) this.thirdArg).items.size();
+                    int size2 = ((LecturePositions) this.thirdArg).positions.size();
                     readerViewModel.getClass();
                     // Records the page count under the key for this view model and reference. Case
                     // 6 does the same into secondarySizes.

@@ -58,7 +58,7 @@ public final class ScreenContentLambda implements ComposableContent3 {
                     // lambda is not rebuilt on every pass. Every click handler below follows this
                     // pattern.
                     if (changed || onClick == composerInitial) {
-                        onClick = new ReaderActionLambda(readerViewModel, (byte) 29);
+                        onClick = new ViewModelClickAction(readerViewModel, (byte) 29);
                         composer.n0(onClick);
                     }
                     IconText.showTextButton(localizedString2, (xp1) onClick, StringResources.withTag(modifierCompanion, "keep-review-privacy"), false, false, null, null, 0.0f, composer, 384, 248);
@@ -150,7 +150,7 @@ public final class ScreenContentLambda implements ComposableContent3 {
                 if (composer4.V(intValue4 & 1, (intValue4 & 17) != 16)) {
                     // Cases 3, 4, 14, 19 and 21 only pass the view model on, with fixed flags 8,
                     // once the skip test allows it.
-                    ReaderNavigation.show(readerViewModel, composer4, 8);
+                    ExplanationUi.PlanStatus(readerViewModel, composer4, 8);
                 } else {
                     composer4.Y();
                 }
@@ -161,7 +161,7 @@ public final class ScreenContentLambda implements ComposableContent3 {
                 int intValue5 = (Integer) three;
                 rxPair2.getClass();
                 if (composer5.V(intValue5 & 1, (intValue5 & 17) != 16)) {
-                    AppUiUtils.ThreadPlaceholder(readerViewModel, null, composer5, 8, 2);
+                    InspectorUiKt.VisitorStartBanner(readerViewModel, composer5, 8);
                 } else {
                     composer5.Y();
                 }
@@ -300,7 +300,7 @@ public final class ScreenContentLambda implements ComposableContent3 {
                 // at that point, so nothing needs closing.
                 if (subjectScholarship != null) {
                     ArrayList arrayList = subjectScholarship.topics;
-                    LectureStats lectureStats = subjectScholarship.lectures;
+                    LectureBlock lectureStats = subjectScholarship.lectures;
                     ReaderUtils.SectionTitle(0, composer13, ComposeScreens.getLocalizedString(R.string.related_topics, composer13));
                     // Both branches open a group with different keys, and the shared r(false)
                     // below closes whichever one was opened. With no topics, the placeholder shows
@@ -317,7 +317,7 @@ public final class ScreenContentLambda implements ComposableContent3 {
                     composer13.e0(-586670622);
                     Iterator it = arrayList.iterator();
                     while (it.hasNext()) {
-                        ComposeHelpers.SubjectReadingSection(readerViewModel, (SubjectReading) it.next(), composer13, 8);
+                        ComposeHelpers.SubjectReadingSection(readerViewModel, (ReformistReading) it.next(), composer13, 8);
                     }
                     composer13.r(false);
                     ReaderUtils.SectionTitle(0, composer13, ComposeScreens.getLocalizedString(R.string.teaching_sessions, composer13));
@@ -341,7 +341,7 @@ public final class ScreenContentLambda implements ComposableContent3 {
                         composer13.e0(-586657238);
                         Iterator it2 = list.iterator();
                         while (it2.hasNext()) {
-                            DrawUtils.renderLecture(readerViewModel, (Explanation) it2.next(), null, composer13, 392);
+                            DrawUtils.renderLecture(readerViewModel, (LectureRef) it2.next(), null, composer13, 392);
                         }
                         composer13.r(false);
                         // The list may hold fewer entries than the count, and then a "showing"
@@ -454,7 +454,7 @@ public final class ScreenContentLambda implements ComposableContent3 {
                 }
                 return unitSingleton;
             case 18:
-                UsageMeter usageMeter = (UsageMeter) one;
+                QiUsage usageMeter = (QiUsage) one;
                 hr1 composer19 = (hr1) another;
                 int intValue18 = (Integer) three;
                 usageMeter.getClass();
@@ -465,7 +465,7 @@ public final class ScreenContentLambda implements ComposableContent3 {
                     intValue18 |= ((intValue18 & 8) == 0 ? composer19.g(usageMeter) : composer19.i(usageMeter)) ? 4 : 2;
                 }
                 if (composer19.V(intValue18 & 1, (intValue18 & 19) != 18)) {
-                    PlanState measurePolicy = mg0.a(new PaddingSpec(16.0f, true, new ErrorReporter((byte) 5)), InsetsMode.LEFT_ALIGNMENT, composer19, 0);
+                    ng0 measurePolicy = mg0.a(new PaddingSpec(16.0f, true, new ErrorReporter((byte) 5)), InsetsMode.LEFT_ALIGNMENT, composer19, 0);
                     // Long.hashCode folds the 64-bit T into an int as (int)(T ^ (T >>> 32)). For
                     // example, T = 0x1_0000_0002 gives 1 ^ 2 = 3.
                     int hashCode = Long.hashCode(composer19.T);
@@ -543,7 +543,7 @@ public final class ScreenContentLambda implements ComposableContent3 {
                     boolean changed14 = composer23.i(readerViewModel);
                     Object onClick14 = composer23.Q();
                     if (changed14 || onClick14 == composerInitial) {
-                        onClick14 = new ReaderLambda(readerViewModel, (byte) 3);
+                        onClick14 = new ViewModelClickAction(readerViewModel, (byte) 3);
                         composer23.n0(onClick14);
                     }
                     IconText.showLabeledIcon(localizedString21, R.drawable.ic_book_open_page_variant, (xp1) onClick14, localizedString22, labelColor, null, null, 0L, composer23, 0, 480);
@@ -561,7 +561,7 @@ public final class ScreenContentLambda implements ComposableContent3 {
                     boolean changed15 = composer24.i(readerViewModel);
                     Object onClick15 = composer24.Q();
                     if (changed15 || onClick15 == composerInitial) {
-                        onClick15 = new ReaderLambda(readerViewModel, (byte) 6);
+                        onClick15 = new ViewModelClickAction(readerViewModel, (byte) 6);
                         composer24.n0(onClick15);
                     }
                     xp1 clickAction = (xp1) onClick15;

@@ -414,7 +414,7 @@ public final class ScreenContentLambda5 implements SuspendFunction2 {
         SuspendFunction1 onSelect = (SuspendFunction1)third;
         Composer composer = (Composer)receiver;
         ((Integer)flags).getClass();
-        NumbersContent.showNumberRoute(viewModel, claimSelection, onSelect, composer, ComposerKt.updateChangedFlags(9));
+        NumbersContent.showNumberRoute(viewModel, claimSelection, (Callback4) onSelect, composer, ComposerKt.updateChangedFlags(9));
         return unitSingleton;
       }
       case 2: {

@@ -707,7 +707,7 @@ public abstract class SearchComposables {
             if (icons == null) {
                 icons = EmptyList2.INSTANCE;
             }
-            boolean isHome = destination.equals(HomeKey.INSTANCE);
+            boolean isHome = destination.equals(HomeEntry.INSTANCE);
             // The pill is shown for every destination except home.
             boolean showPill = !isHome;
             boolean noReading = viewModel.recitationStatus.current().items.isEmpty();
@@ -1393,7 +1393,7 @@ public abstract class SearchComposables {
             // before the count, facets and list.
             if (totalCount == 0) {
                 composer.e0(-414655566);
-                EmptyMessage(!viewModel.isAnonymous() && viewModel.getAccount() != null ? 2131692190 : 2131692920, 0, 0, 2, composer);
+                EmptyMessage(!viewModel.isAnonymous() && viewModel.getCurrentUser() != null ? 2131692190 : 2131692920, 0, 0, 2, composer);
                 composer.r(false);
                 bk4 scope = composer.v();
                 if (scope != null) {
@@ -1455,7 +1455,7 @@ public abstract class SearchComposables {
             composer.r(false);
             // Anonymous users and users without an account get LockedResults after the facets and
             // return early, so filters, tabs, items and pagination are never drawn for them.
-            if (viewModel.isAnonymous() || viewModel.getAccount() == null) {
+            if (viewModel.isAnonymous() || viewModel.getCurrentUser() == null) {
                 composer.e0(-413768315);
                 // The flags keep the viewModel slot, add 8, and shift the results slot from bits
                 // 7-9 down to 4-6.
@@ -1651,6 +1651,30 @@ public abstract class SearchComposables {
     // Other names the callers use for members below.
     public static final String versesLabel(int verseCount, ReaderState readerState) {
         return verseCountLabel(verseCount, readerState);
+    }
+
+    /** versesLabel under the name the co-root cards call it by (the verses two roots share). */
+    public static final String coRootVersesLabel(int verseCount, ReaderState readerState) {
+        return versesLabel(verseCount, readerState);
+    }
+
+    /**
+     * A surah's row in the search results' distribution: its name and its count, over a bar of the
+     * count against the largest count (max); the plainest form, no source shows the row's layout.
+     */
+    public static void distributionRow(int surah, int count, int max, int changed, Composer composer) {
+        ResultKt.noticeRow(SurahNames.localizedName(surah, composer), NumberFormatUtils.formatGrouped(count), composer, 0);
+        br0.F(max > 0 ? (double) count / max : 0.0, ReaderComposables.getAppTypography(composer).accentText, null, composer, 0, 0);
+    }
+
+    /** A subject's rank as its number in the app's digits (no source shows a text around it). */
+    public static final String rankLabel(int rank, ReaderState readerState) {
+        return NumberFormats.formatInt(rank);
+    }
+
+    /** A line of secondary information (UiKit.infoLine under the name the subject cards call it by). */
+    public static void metaLine(String text, long color, Composer composer, int changed, int defaults) {
+        UiKit.infoLine(text, color, composer, changed, defaults);
     }
 
     public static final long subjectColor(int index, UiComposer composer, String topic) {
@@ -2384,19 +2408,19 @@ public abstract class SearchComposables {
                 | (_rc.changedInstance(viewModelState) ? 32 : 16) | (_rc.changedInstance(clickAction) ? 256 : 128);
         if (_rc.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             // The drawer state is created once and cached on the view model state.
-            BoardDrawerState drawerState = viewModelState.boardDrawerState;
+            MapLayoutState drawerState = viewModelState.boardDrawerState;
             if (drawerState == null) {
                 // The state lives on viewModelState rather than in the composer. It therefore
                 // survives leaving and re-entering this composable for as long as that
                 // viewModelState instance exists.
-                drawerState = new BoardDrawerState(viewModelState);
+                drawerState = new MapLayoutState(viewModelState);
                 viewModelState.boardDrawerState = drawerState;
             }
             // dirty >> 6 & 0xe moves clickAction's bits from slot 2 (0x380) down to slot 0, its
             // position in DialogHost.show. For example 256 becomes 4.
             DialogHost.show(clickAction, new DialogOptions(false, false, false, false, 231),
                     ComposableLambdas.rememberComposableLambda(-2048224481,
-                            new BoardScreen(drawerState, readerState, viewModelState, clickAction), _rc),
+                            new BoardScreen(drawerState, (ReaderViewModel) readerState, viewModelState, clickAction), _rc),
                     _rc, dirty >> 6 & 0xe | 0x1b0);
         } else {
             _rc.skipToGroupEnd();
@@ -2810,7 +2834,7 @@ public abstract class SearchComposables {
         }
     }
 
-    public static final void addToBoardItem(ViewModelState viewModelState, BoardDrawerState drawerState,
+    public static final void addToBoardItem(ViewModelState viewModelState, MapLayoutState drawerState,
             boolean enabled, Composer _rc, int changed) {
         _rc.startRestartGroup(-1702706972);
         int dirty = (_rc.changedInstance(viewModelState) ? 32 : 16) | changed
@@ -3026,7 +3050,7 @@ public abstract class SearchComposables {
             // dirty >> 9 & 0xe moves onClose's slot into the first-parameter position for
             // iconButton.
             Clickables.iconButton(onClose, TestTags.testTag(Sizes.size(base, buttonSize), "board-close"), false, null, null, ComposableLambdas.CLOSE_ICON, composer, dirty >> 9 & 0xe | 0x180000, 60);
-            String title = ActionType.BOARD.label(showsNumerals(overlay));
+            String title = ThreadViewMode.BOARD.label(isArabic(overlay));
             TextStyle titleStyle = ((TextStyleHolder) composer.consume(TypographyKey.LOCAL)).titleMedium;
             long titleColor = ReaderComposables.colors(composer).textPrimary;
             WeightModifier weight = new WeightModifier(1.0F, true);
@@ -3183,7 +3207,7 @@ public abstract class SearchComposables {
                 while (index < size) {
                     Object item = categories.get(index);
                     index++;
-                    ReferenceCategory category = (ReferenceCategory) item;
+                    String category = (String) item;
                     // This read sits inside the loop, so each category row takes its own
                     // remembered slot, in list order.
                     Object rowSemantics = composer.rememberedValue();
@@ -3207,7 +3231,9 @@ public abstract class SearchComposables {
                     StringUtils3.setCompositeKeyHash(rowKeyHash, composer, setKeyHash, composer);
                     setComposerValue(setModifier, composer, rowMaterialized);
                     ColorEntryKt.swatch(category, 0.0, composer, 0, 2);
-                    int ordinal = category.ordinal();
+                    // The legend gets the links' labels (BoardScreen), Strings with no category ordinal:
+                    // each shows itself.
+                    int ordinal = -1;
                     String label;
                     int groupKey;
                     int resId;
@@ -3221,7 +3247,7 @@ public abstract class SearchComposables {
                                 if (ordinal != 4) {
                                     composer.startReplaceGroup(-1886395830);
                                     composer.end(false);
-                                    label = category.label(showNumerals);
+                                    label = category;
                                 } else {
                                     groupKey = -1886399645;
                                     resId = 2131692770;
@@ -3315,8 +3341,8 @@ public abstract class SearchComposables {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             BoardSelection selection = viewModel.selection();
             int selectionReady = selection != null && selection.ready ? 1 : 0;
-            ContentState content = viewModel.content();
-            List entries = viewModel.entries();
+            ContentState content = viewModel.getGraph();
+            List entries = viewModel.getNetworkNodes();
             boolean contentChanged = composer.changed(content);
             boolean inputsChanged = composer.changed(entries) | contentChanged;
             Object remembered = composer.rememberedValue();
@@ -3326,11 +3352,11 @@ public abstract class SearchComposables {
             if (inputsChanged || remembered == empty) {
                 Object collected;
                 if (content != null) {
-                    collected = AppUtils.collectNames(content, viewModel.entries());
+                    collected = AppUtils.collectNames(content, viewModel.getNetworkNodes());
                 } else {
                     collected = null;
                 }
-                remembered = collected == null ? EmptyListHolder.INSTANCE : collected;
+                remembered = collected == null ? EmptyList2.INSTANCE : collected;
                 composer.updateRememberedValue(remembered);
             }
             List names = (List) remembered;
@@ -3388,8 +3414,8 @@ public abstract class SearchComposables {
             boolean advanced = resolveAlias(overlay.aliases(), "canvas_advanced").equals(Dispatcher3.ENABLED);
             // There are three descriptions: one when not advanced, and otherwise one each for QI
             // enabled and disabled.
-            String qiDescription = ComposeScreens.stringResource(!advanced ? 2131689659 : viewModel.isQiEnabled() ? 2131689667 : 2131689666, composer);
-            boolean qiChecked = viewModel.isQiEnabled() && advanced;
+            String qiDescription = ComposeScreens.stringResource(!advanced ? 2131689659 : viewModel.getAdvancedEnabled() ? 2131689667 : 2131689666, composer);
+            boolean qiChecked = viewModel.getAdvancedEnabled() && advanced;
             String qiLabel = ComposeScreens.stringResource(2131689669, composer);
             // advanced is compared through the composer on every pass. state and viewModel first
             // trust their dirty slots, and any of the three changing rebuilds the QI action.
@@ -4305,6 +4331,50 @@ public abstract class SearchComposables {
         long lightColor = ((Number) pair.first).longValue();
         long darkColor = ((Number) pair.second).longValue();
         return UiHelpers.colorOf(!AppTheme.colors(composer).isLight ? darkColor : lightColor);
+    }
+
+    /**
+     * The board's QI-locked dialog (ThreadComposable's board panel; BoardPlanHandler kind 0 re-runs
+     * it). While the map state's flag is set (ShareActionTask kind 3 sets it when QI is switched on
+     * outside advanced mode), an alert dialog shows the QI row's label and its not-advanced
+     * description, with a plans button (BoardPlanHandler kind 1) and a done button
+     * (DispatchingLambda kind 23); a dismiss clears the flag as done does (ZoomAction2 kind 3).
+     */
+    public static final void boardKindSection(ReaderState state, MapLayoutState plan, Composer composer, int changed) {
+        composer.startRestartGroup(-1750258586);
+        int dirty = (composer.changedInstance(state) ? 4 : 2) | changed | (composer.changedInstance(plan) ? 32 : 16);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            if ((Boolean) plan.flag.getValue()) {
+                composer.startReplaceGroup(-1750258587);
+                boolean planChanged = composer.changedInstance(plan);
+                Object onDismiss = composer.rememberedValue();
+                if (planChanged || onDismiss == Defaults4.DEFAULT_STYLE) {
+                    onDismiss = new ClickAction() {
+                        @Override
+                        public Object invoke() {
+                            return new ZoomAction2(plan, (byte) 3).execute();
+                        }
+                    };
+                    composer.updateRememberedValue(onDismiss);
+                }
+                ChatComposables.alertDialog((ClickAction) onDismiss,
+                        ComposableLambdas.remember(-1750258588, new BoardPlanHandler(plan, (ReaderViewModel) state), composer), null,
+                        ComposableLambdas.remember(-1750258589, new DispatchingLambda(plan, (byte) 23), composer),
+                        ComposableLambdas.remember(-1750258590, new StringIdText(2131689669), composer),
+                        ComposableLambdas.remember(-1750258591, new StringIdText(2131689659), composer), null,
+                        ReaderComposables.getAppTypography(composer).dialogColor, 0L, 0L, 0L, null, composer, 1772592, 0, 16020);
+                composer.endReplaceGroup();
+            } else {
+                composer.startReplaceGroup(-1750258592);
+                composer.endReplaceGroup();
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new BoardPlanHandler((ReaderViewModel) state, plan, 0);
+        }
     }
 
     public static final void boardKindFilters(ReaderViewModel viewModel, BoardFilterState filterState,

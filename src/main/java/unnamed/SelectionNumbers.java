@@ -3,12 +3,12 @@ package unnamed;
 /** Restart block of NumbersContent.showNumberRoute: runs it again with the stored arguments. */
 public final class SelectionNumbers implements nq1 {
     private final ReaderState reader;
-    private final SelectionState selection;
+    private final ClaimSelection selection;
     private final Callback4 onSelect;
     private final int flags;
     private final byte kind;
 
-    public SelectionNumbers(ReaderState reader, SelectionState selection, Callback4 onSelect, int flags, byte kind) {
+    public SelectionNumbers(ReaderState reader, ClaimSelection selection, Callback4 onSelect, int flags, byte kind) {
         this.reader = reader;
         this.selection = selection;
         this.onSelect = onSelect;

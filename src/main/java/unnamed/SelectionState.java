@@ -37,6 +37,11 @@ public final class SelectionState {
         this.i = right;
     }
 
+    /** The page selection as the numbers page keeps it (ClaimSelection, the same selection under another name). */
+    public static SelectionState from(ClaimSelection selection) {
+        return new SelectionState(selection.topic, selection.letter, selection.rule, selection.a, selection.b);
+    }
+
     /** The same with defaults: a set bit 1 or 2 of mask leaves the letter or the mode null (ActionSwitch kind 28 opens the topic alone). */
     public SelectionState(NumberTopic topic, String selectedLetter, String mode, int mask) {
         this(topic, (mask & 2) != 0 ? null : selectedLetter, (mask & 4) != 0 ? null : mode);

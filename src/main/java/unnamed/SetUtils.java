@@ -97,6 +97,13 @@ public final class SetUtils {
         return joinToString(elements, separator, prefix, postfix, transform, mask);
     }
 
+    /** Kotlin's minus(element): the list without the first occurrence of the element. */
+    public static java.util.ArrayList minus(java.util.List items, Object element) {
+        java.util.ArrayList result = new java.util.ArrayList(items);
+        result.remove(element);
+        return result;
+    }
+
     /** Kotlin's plus: the first list's elements followed by the second's. */
     public static java.util.ArrayList plus(java.util.List first, java.util.List second) {
         java.util.ArrayList result = new java.util.ArrayList(first.size() + second.size());

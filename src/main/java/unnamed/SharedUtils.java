@@ -9,6 +9,14 @@ public final class SharedUtils {
         return ResearchComposables.parseVerseKey(key);
     }
 
+    /**
+     * The session snapshot a share key names (SnapshotShareController). No source shows where a
+     * snapshot is kept under its key, so there is none: the caller shows the key as invalid.
+     */
+    public static SharedSnapshot loadSnapshot(String key) {
+        return null;
+    }
+
     /** Kotlin's qualified name for a Java class name (kotlin.Int for int, kotlin.String ...); null when Kotlin maps none. */
     public static String qualifiedNameOf(String javaName) {
         Class type = classNamed(javaName);

@@ -9,4 +9,13 @@ public final class ShelfPanels {
     public static void showSampleButton(String label, String tag, NoArgCallback onClick, Composer composer, int changed) {
         PlainBridgesKt.taggedButtonBridge(label, tag, true, onClick, false, composer.delegate, 0);
     }
+
+    /**
+     * The shelf while it has no data (ShelfLoadBridges.planSectionBridge): a progress mark while it
+     * loads, the line with onRetry after a failed load, content (a composable of the loaded value)
+     * otherwise.
+     */
+    public static void showFallbackSource(ShelfSource source, NoArgCallback onRetry, Object content, Composer composer, int changed) {
+        ShelfLoadBridgesKt.planSectionBridge(source, onRetry, content, composer.delegate, 0);
+    }
 }

@@ -133,6 +133,11 @@ object SizeModifiers {
     fun sizeIn(modifier: Modifier, minWidth: Float, minHeight: Float, maxWidth: Float, maxHeight: Float, mask: Int): m73 =
         m73.of(m73.unwrap(modifier).sizeIn(bound(minWidth, mask, 1), bound(minHeight, mask, 2), bound(maxWidth, mask, 4), bound(maxHeight, mask, 8)))
 
+    /** sizeIn with all four bounds given. */
+    @JvmStatic
+    fun sizeIn(modifier: Modifier, minWidth: Float, minHeight: Float, maxWidth: Float, maxHeight: Float): m73 =
+        sizeIn(modifier, minWidth, minHeight, maxWidth, maxHeight, 0)
+
     @JvmStatic
     fun paddingSymmetric(modifier: Modifier, horizontal: Float, vertical: Float, mask: Int): m73 =
         m73.of(m73.unwrap(modifier).padding(horizontal = pad(horizontal, mask, 1), vertical = pad(vertical, mask, 2)))

@@ -12,6 +12,13 @@ public abstract class SizeTokens {
    public static final long large;
    /** The line height read by name: size2Point1. */
    public static final long lineHeight;
+   /** The line height of the explore sample (LibraryScreens), read by name: the one line height here, size2Point1. */
+   public static final long sampleLineHeight;
+   /** The explore sample's text size: size22, the size the other lines with this line height (size2Point1) use. */
+   public static final long sampleSize;
+   /** The guide's Arabic word and root sizes: large and body, as the word and root lines beside them use. */
+   public static final long wordSize;
+   public static final long rootSize;
 
    static {
       // The font sizes here are sp units; size2Point1, a line height, is 2.1 em.
@@ -24,5 +31,9 @@ public abstract class SizeTokens {
       body = size20;
       large = size22;
       lineHeight = size2Point1;
+      sampleLineHeight = size2Point1;
+      sampleSize = size22;
+      wordSize = large;
+      rootSize = body;
    }
 }

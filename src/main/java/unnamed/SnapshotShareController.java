@@ -14,7 +14,7 @@ import java.util.Set;
 public final class SnapshotShareController {
     public final String key;
     public final SearchSuggestionsController scope;
-    public final Snapshot snapshot;
+    public final SharedSnapshot snapshot;
     public final MutableState2 snapshotData;
     public final MutableState2 sharing;
     public final MutableState2 mode;
@@ -25,7 +25,7 @@ public final class SnapshotShareController {
     public final MutableState2 result;
     public final MutableState2 loading;
     public final MutableState2 error;
-    public Job job;
+    public StandaloneTask job;
     public String shareUrl;
 
     public SnapshotShareController(String sessionSnapshotKey, SearchSuggestionsController scope) {
@@ -36,7 +36,7 @@ public final class SnapshotShareController {
         this.sharing = InspectorUiKt.createMutableState(Boolean.FALSE);
         this.mode = InspectorUiKt.createMutableState(ThreadViewMode.BOARD);
         this.selectedItem = InspectorUiKt.createMutableState(null);
-        this.tool = InspectorUiKt.createMutableState(EmptySets.INSTANCE);
+        this.tool = InspectorUiKt.createMutableState(EmptySet.INSTANCE);
         this.pendingAction = InspectorUiKt.createMutableState(null);
         this.pendingFlag = InspectorUiKt.createMutableState(Boolean.FALSE);
         this.result = InspectorUiKt.createMutableState(null);
@@ -51,7 +51,7 @@ public final class SnapshotShareController {
     public static LinkedHashMap indexByName(ContentState state) {
         LinkedHashMap linkedHashMap = new LinkedHashMap();
         for (Object item : state.nodes) {
-            VerseStat stat = (VerseStat) item;
+            VerseDetail stat = (VerseDetail) item;
             VerseRef2 verseRef = ResearchComposables.parseVerseKey(stat.key);
             if (verseRef != null) {
                 linkedHashMap.putIfAbsent(verseRef, stat);
@@ -73,8 +73,9 @@ public final class SnapshotShareController {
         ArrayList counts = new ArrayList();
         for (Map.Entry entry : (Set<Map.Entry>) statsByVerse.entrySet()) {
             VerseRef2 verseRef = (VerseRef2) entry.getKey();
-            Number count = ((VerseStat) entry.getValue()).count;
-            Pair pair = count != null ? new Pair(verseRef, Integer.valueOf(count.intValue())) : null;
+            // The verse's id is the number PairSelectionController checks against the verse's global number.
+            Number count = ((VerseDetail) entry.getValue()).id;
+            AnalysisResult pair = count != null ? new AnalysisResult(verseRef, Integer.valueOf(count.intValue())) : null;
             if (pair != null) {
                 counts.add(pair);
             }
@@ -84,41 +85,42 @@ public final class SnapshotShareController {
 
     public final List buildRenderItems(ContentState contentState) {
         EmptyList2 emptyList = EmptyList2.INSTANCE;
-        Snapshot snapshot = this.snapshot;
+        SharedSnapshot snapshot = this.snapshot;
         if (snapshot == null) {
             return emptyList;
         }
         Map priorities = ConceptGraphBuilder.priorityByType;
         LinkedHashMap linksByPair = new LinkedHashMap();
         for (Object item : contentState.edges) {
-            VerseLink link = (VerseLink) item;
-            VerseRef2 from = SharedUtils.parseVerseRef(link.fromKey);
+            ContentLink link = (ContentLink) item;
+            VerseRef2 from = SharedUtils.parseVerseRef(link.from);
             if (from == null) {
                 continue;
             }
-            VerseRef2 to = SharedUtils.parseVerseRef(link.toKey);
+            VerseRef2 to = SharedUtils.parseVerseRef(link.to);
             if (to == null) {
                 continue;
             }
             // Only the first link per verse pair is kept. Later terms and score lookups for that
             // pair always read this link.
-            linksByPair.putIfAbsent(ReaderUtils2.queryTermLabel(from, to), link);
+            linksByPair.putIfAbsent(ReaderUtils2.verseRangeKey(from, to), link);
         }
         // Phrase and root links whose both verses belong to the snapshot
         Set verses = SetUtils.toSet(snapshot.verses);
         ArrayList candidates = new ArrayList();
         for (Object item : contentState.edges) {
-            VerseLink link = (VerseLink) item;
-            VerseRef2 from = SharedUtils.parseVerseRef(link.fromKey);
+            ContentLink link = (ContentLink) item;
+            VerseRef2 from = SharedUtils.parseVerseRef(link.from);
             VerseRef2 to;
             LinkCandidate candidate;
             // A link needs both ends to parse and both verses in the snapshot. Any type other than
             // "phrase" becomes ROOT.
-            if (from != null && (to = SharedUtils.parseVerseRef(link.toKey)) != null && verses.contains(from) && verses.contains(to)) {
+            if (from != null && (to = SharedUtils.parseVerseRef(link.to)) != null && verses.contains(from) && verses.contains(to)) {
                 LinkOrigin origin = link.type.equals("phrase") ? LinkOrigin.PHRASE : LinkOrigin.ROOT;
-                ArrayList terms = new ArrayList(CollectionUtils2.sizeOrDefault(link.terms));
-                for (Object term : link.terms) {
-                    terms.add(((LinkTerm) term).text);
+                // The link's shared roots are its terms.
+                ArrayList terms = new ArrayList(CollectionUtils2.sizeOrDefault(link.roots));
+                for (Object term : link.roots) {
+                    terms.add(((RootCount) term).root);
                 }
                 candidate = new LinkCandidate(origin, from, to, terms, link.note);
             } else {
@@ -179,7 +181,7 @@ public final class SnapshotShareController {
             VerseRef2 from = candidate.from;
             VerseRef2 to = candidate.to;
             LinkOrigin origin = candidate.origin;
-            VerseLink source = (VerseLink) linksByPair.get(ReaderUtils2.queryTermLabel(from, to));
+            ContentLink source = (ContentLink) linksByPair.get(ReaderUtils2.verseRangeKey(from, to));
             // This branches on the LinkOrigin declaration order: 0 and 1 give phrase or root, 2
             // gives kept, 3 gives drawn. Reordering the enum changes these categories.
             int ordinal = origin.ordinal();
@@ -188,7 +190,7 @@ public final class SnapshotShareController {
                 LinkCategory category = origin == LinkOrigin.PHRASE ? LinkCategory.PHRASE : LinkCategory.ROOT;
                 // Terms and score come from the first link indexed for the pair, not from the
                 // candidate's own terms.
-                ArrayList sourceTerms = source != null ? source.terms : null;
+                List sourceTerms = source != null ? source.roots : null;
                 List terms = sourceTerms == null ? emptyList : sourceTerms;
                 Number score = source != null ? source.score : null;
                 // The score is clamped to 0..100 and then rounded, so 123.4 gives 100 and 42.5
@@ -236,21 +238,21 @@ public final class SnapshotShareController {
      * for the snapshot verses. When no job launches, the field still refers to the cancelled one.
      */
     public final void cancelShare() {
-        Disposable job = this.job;
+        StandaloneTask job = this.job;
         if (job != null) {
             job.cancel(null);
         }
         this.snapshotData.setValue(null);
         this.sharing.setValue(Boolean.FALSE);
-        Snapshot snapshot = this.snapshot;
+        SharedSnapshot snapshot = this.snapshot;
         if (snapshot != null) {
             List verses = snapshot.verses;
             SearchSuggestionsController controller = this.scope;
             // Starts a new share job only with a current session and the share feature enabled
-            if (((SessionHolder) controller.cache.session).current() != null && SearchComposables.resolveAlias(((SessionHolder) controller.cache.settings).store.flags(), "snapshot_share").equals(FeatureState.ENABLED)) {
+            if (controller.cache.session.get() != null && Analytics.resolveAlias(controller.cache.planAccess.get(), "snapshot_share").equals(AccessGranted.INSTANCE)) {
                 // The job receives the controller generation as it is at launch time.
                 int generation = controller.generation;
-                this.job = AudioVideoComposeUtils.launch(controller.repository, null, null, new CoroutineLambda(this, verses, generation, null, (byte) 10), 3);
+                this.job = AudioVideoComposeUtils.launch(controller.repository, null, null, new ShareGraphLoad(this, verses, generation, null, (byte) 10), 3);
             }
         }
     }

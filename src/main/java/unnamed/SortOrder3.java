@@ -31,6 +31,11 @@ public class SortOrder3 extends IntState {
     }
 
     /** get, where the int is the selected index. */
+    /** get, where the int is the current sort order (NumbersUi's root search keys its effect on it). */
+    public final int current() {
+        return getIntValue();
+    }
+
     public final int currentIndex() {
         return getIntValue();
     }

@@ -1,8 +1,36 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.coroutineScope
 
-class SourceFactory(private val context: ReaderViewModel) {
+class SourceFactory(private val context: ReaderViewModel) : zp1 {
+    /**
+     * The plan-gated loads the screens build by kind (a suspend lambda of no arguments, as Java sees it):
+     * the feature each runs is that of the section that builds it: 2 the eras (study_analysis), 3 the
+     * subjects' evolution (study_analysis), 4 the thematic journey (advanced_analysis), 6 the gallery
+     * (subject_research). The continuation passed here is not read; invoke gets the caller's.
+     */
+    constructor(context: ReaderState, continuation: Continuation<*>?, kind: Byte) : this(context as ReaderViewModel) {
+        this.kind = kind
+    }
+
+    private var kind: Byte = -1
+
+    /** Runs the load of this kind in the caller's continuation. */
+    override fun invoke(p1: Any?): Any? {
+        val run: suspend () -> Any? = {
+            when (kind.toInt()) {
+                2 -> fetchStudyAnalysis()
+                3 -> fetchStudyAnalysisLegacy()
+                4 -> fetchAdvancedAnalysis()
+                else -> fetchSubjectResearch()
+            }
+        }
+        @Suppress("UNCHECKED_CAST")
+        return run.startCoroutineUninterceptedOrReturn(p1 as Continuation<Any?>)
+    }
+
     /**
      * Sends the current time in whole seconds, e.g. 12345 ms becomes 12.
      */

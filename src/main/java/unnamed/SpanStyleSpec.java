@@ -18,6 +18,11 @@ public class SpanStyleSpec implements ServedValue {
                 textDecoration, shadow, mask);
     }
 
+    /** The served style as a SpanStyleSpec (null for null). */
+    public static SpanStyleSpec of(SpanStyle style) {
+        return style == null ? null : new SpanStyleSpec(style);
+    }
+
     private SpanStyleSpec(SpanStyle style) {
         this.style = style;
     }

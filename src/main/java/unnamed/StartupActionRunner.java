@@ -141,7 +141,7 @@ public final class StartupActionRunner implements Clock, xp1 {
             viewModel.refreshSession();
             return unit;
          case 28: {
-            SuggestionSources sources = viewModel.suggestions;
+            SuggestionPanelState sources = viewModel.suggestions;
             ((MutableState2) sources.active).setValue(Boolean.FALSE);
             sources.reload();
             return unit;

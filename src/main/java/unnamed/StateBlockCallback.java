@@ -104,7 +104,7 @@ public final class StateBlockCallback implements SuspendFunction1 {
                 SuggestionStore searchFeatureVM = (SuggestionStore) arg2;
                 SessionKey sessionTarget = (SessionKey) arg3;
                 SessionKey selectedSession = (SessionKey) arg4;
-                Clock localConfig = (Clock) arg5;
+                ValueAction localConfig = (ValueAction) arg5;
                 EventQueueHolder list = (EventQueueHolder) obj;
                 list.getClass();
                 // Item keys are unique within this list. The intro is always first; the branches
@@ -157,9 +157,10 @@ public final class StateBlockCallback implements SuspendFunction1 {
                                 }
                                 ComposeLambda5 filterChip = new ComposeLambda5(searchFeatureVM, selectedSession, (byte) 12);
                                 EventQueueHolder.launchItem(list, "filters", new Brush(-1159017360, true, filterChip), 2);
-                                SubjectLock subjectLock;
-                                if (selectedSession instanceof SubjectLock) {
-                                    subjectLock = (SubjectLock) selectedSession;
+                                // A limited answer names the plan that unlocks the subjects.
+                                NamedSessionKey subjectLock;
+                                if (selectedSession instanceof NamedSessionKey) {
+                                    subjectLock = (NamedSessionKey) selectedSession;
                                 } else {
                                     subjectLock = null;
                                 }
@@ -205,10 +206,12 @@ public final class StateBlockCallback implements SuspendFunction1 {
                 return t;
             }
             default: {
-                EntryRef libraryEntry = (EntryRef) arg0;
-                EntryStore lifecycle = (EntryStore) arg1;
+                // A workbench entry's swipe (as ChatComposables.showAiPanel builds it): the entry's command
+                // (BookmarkListViewModel.toCommand, of any type), the panel's action, the entry and its bookmark.
+                Object libraryEntry = arg0;
+                WorkbenchAction lifecycle = (WorkbenchAction) arg1;
                 WorkbenchEntry initialValue = (WorkbenchEntry) arg2;
-                Key onAddToPlaylist = (Key) arg3;
+                BookmarkItem onAddToPlaylist = (BookmarkItem) arg3;
                 CoroutineScope scope = (CoroutineScope) arg4;
                 TaskRunner swipeState = (TaskRunner) arg5;
                 androidx.compose.material3.SwipeToDismissBoxValue value = (androidx.compose.material3.SwipeToDismissBoxValue) obj;
@@ -216,11 +219,11 @@ public final class StateBlockCallback implements SuspendFunction1 {
                 // End-to-start acts only with a library entry, and start-to-end only with a
                 // playlist key. The launch below runs for every direction.
                 if (value == androidx.compose.material3.SwipeToDismissBoxValue.EndToStart && libraryEntry != null) {
-                    AsyncResult audioState = lifecycle.a;
-                    audioState.b(initialValue.a);
+                    SuspendFunction1 audioState = lifecycle.a;
+                    audioState.b(initialValue.entryId);
                 }
                 if (value == androidx.compose.material3.SwipeToDismissBoxValue.StartToEnd && onAddToPlaylist != null) {
-                    AsyncResult toolbarState = lifecycle.b;
+                    SuspendFunction1 toolbarState = lifecycle.b;
                     toolbarState.b(onAddToPlaylist);
                 }
                 AudioVideoComposeUtils.J(scope, null, null, new SwipeDismissLambda(swipeState, null, (byte) 2), 3);

@@ -2,14 +2,23 @@ package unnamed;
 
 /**
  * Card contents of the method notes that take the reader state alone: kind 20 the index counts
- * (TextFactory.MethodIndexCounts), kind 21 the sources' authors (ReaderComposables.showMethodAuthors).
+ * (TextFactory.MethodIndexCounts), kind 21 the sources' authors (ReaderComposables.showMethodAuthors);
+ * kind 23, on the board state, the board dialog's dismiss button (Cancel; it hides the dialog).
  */
 public final class StateContent implements nq1 {
     private final ReaderState readerState;
+    private final MapLayoutState board;
     private final byte kind;
 
     public StateContent(ReaderState readerState, byte kind) {
         this.readerState = readerState;
+        this.board = null;
+        this.kind = kind;
+    }
+
+    public StateContent(MapLayoutState board, byte kind) {
+        this.readerState = null;
+        this.board = board;
         this.kind = kind;
     }
 
@@ -24,6 +33,10 @@ public final class StateContent implements nq1 {
                     break;
                 case 21:
                     ReaderComposables.showMethodAuthors((ReaderViewModel) this.readerState, composer, 0);
+                    break;
+                case 23:
+                    Widgets.textButton(StringResources.stringResource(2131689689, composer), new StateAction(this.board, (byte) 2),
+                            BaseModifier.INSTANCE, composer, 0, 0);
                     break;
                 default:
                     throw new IllegalStateException("StateContent kind " + this.kind);

@@ -11,6 +11,19 @@ public class StringResources {
     protected StringResources() {
     }
 
+    /*
+     * The one-line items of the related-verse suggestion list (StateBlockCallback, kind 3), by key: intro,
+     * add-first, loading, partial, empty, none and footer. No source shows their texts: each shows the
+     * app's string nearest its key (loading the list's spinner).
+     */
+    public static final bk0 k = new bk0(-1424071871, false, new ListNoticeContent(ai.q19.app.R.string.related_title, "related-intro"));
+    public static final bk0 l = new bk0(-1424071870, false, new ListNoticeContent(ai.q19.app.R.string.thread_field_add_verse, "related-add-first"));
+    public static final bk0 m = ContentRenderer3.loadingContent;
+    public static final bk0 n = new bk0(-1424071868, false, new ListNoticeContent(ai.q19.app.R.string.related_partial, "related-partial"));
+    public static final bk0 o = new bk0(-1424071867, false, new ListNoticeContent(ai.q19.app.R.string.related_empty_verses, "related-empty"));
+    public static final bk0 p = new bk0(-1424071866, false, new ListNoticeContent(ai.q19.app.R.string.no_results, "related-none"));
+    public static final bk0 q = new bk0(-1424071865, false, new ListNoticeContent(ai.q19.app.R.string.renderer_related_note, "related-footer"));
+
     /** Verses per surah, indexed by surah number minus one (6,236 in all). */
     public static final int[] VERSE_COUNTS = {
         7, 286, 200, 176, 120, 165, 206, 75, 129, 109, 123, 111, 43, 52, 99, 128, 111, 110, 98, 135,
@@ -168,6 +181,11 @@ public class StringResources {
     }
 
     /** The composer's current composite key hash, as the int a layout node takes. */
+    /** currentCompositeKeyHash under the name the text field decoration calls. */
+    public static int compositeKeyHash(Composer composer) {
+        return currentCompositeKeyHash(composer);
+    }
+
     public static int currentCompositeKeyHash(Composer composer) {
         return Long.hashCode(composer.delegate.getCompositeKeyHashCode());
     }

@@ -36,6 +36,11 @@ public final class StringUtils {
         return prefix + value + suffix;
     }
 
+    /** The five parts joined, as string templates compile. */
+    public static String concat(String a, String b, String c, String d, String e) {
+        return a + b + c + d + e;
+    }
+
     /** Whether both strings are null or equal (Kotlin's ==). */
     public static boolean areEqual(String first, String second) {
         return java.util.Objects.equals(first, second);

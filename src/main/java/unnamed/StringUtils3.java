@@ -5,6 +5,16 @@ package unnamed;
  * some callers use (see ConcatBuilder).
  */
 public final class StringUtils3 {
+    /**
+     * A new sort order (SortOrder3) starting at initial, stored in the composer's current slot: the
+     * caller read that slot and found it empty or out of date (NumbersUi's root search).
+     */
+    public static SortOrder3 rememberSortOrder(int initial, Composer composer) {
+        SortOrder3 order = new SortOrder3(initial);
+        composer.updateRememberedValue(order);
+        return order;
+    }
+
     private StringUtils3() {
     }
 

@@ -33,7 +33,7 @@ final class StyleElement extends StateHolderBase {
 		// The style is resolved for the node's current layout direction before it is applied.
 		androidx.compose.ui.unit.LayoutDirection direction = ExplanationUi.getNodeCoordinator(styleNode).layoutDirection;
 		TextStyle computedStyle = ComposeHelpers.resolveTextStyleForDirection(this.style, direction);
-		styleNode.update(computedStyle, (ThemeColors) ViewUtils.currentValueOf(styleNode, CompositionLocals.themeColors));
+		styleNode.update(computedStyle, (androidx.compose.ui.text.font.FontFamily.Resolver) ViewUtils.currentValueOf(styleNode, CompositionLocals.fontFamilyResolver));
 		MinSizeState minSizeState = styleNode.minSizeState;
 		// bind requires minSizeState to be set already and throws if it is not.
 		if (minSizeState == null) {

@@ -13,6 +13,8 @@ public final class SubjectEntry {
     public final String arabicSummary;
     public final String englishSummary;
     public final List verses;
+    /** The subject's rank: no response a source reads gives one, so it stays null (the card then shows no rank line). */
+    public Number rank;
 
     public SubjectEntry(String id, String kind, String arabicTitle, String englishTitle, String arabicName, String englishName, String arabicSummary, String englishSummary, List verses) {
         this.id = id;
@@ -24,5 +26,10 @@ public final class SubjectEntry {
         this.arabicSummary = arabicSummary;
         this.englishSummary = englishSummary;
         this.verses = verses;
+    }
+
+    /** The subject's verses, which the details list as its related links (GuideContentLambda kind 4, ContentLambda5 kind 2). */
+    public final List relatedLinks() {
+        return this.verses;
     }
 }

@@ -231,8 +231,8 @@ public abstract class SurahLengthChart {
             // The request gets the shared state only while the panel is shown; otherwise it gets
             // null.
             StateHolder4 requestForWidth = containerWidthOverride != null ? chartState : null;
-            ExpansionRequest request = defaultShape.createRequest(requestForWidth);
-            ContentBlock2 supportView = kt2.Z(1439358803, new LabelLambda(accessoryColor, (byte) 6), $composer);
+            ProvidedValue request = defaultShape.createRequest(requestForWidth);
+            Brush supportView = kt2.Z(1439358803, new LabelLambda(accessoryColor, (byte) 6), $composer);
 
             ExplanationUi.rememberCompositionState(request, supportView, $composer, 56);
             $composer.r(true); // end Box

@@ -7,4 +7,7 @@ data class SurahMap(
     @JvmField val subjects: List<SurahMapSubject>,
     @JvmField val coverage: SurahCoverage,
     @JvmField val reading: Reading?,
-) : StructureHighlights
+) : StructureHighlights {
+    /** The map's legend: one band per section of its reading, or null without a reading. */
+    @JvmField val legend: MapLegend? = MapLegend.of(reading)
+}

@@ -14,7 +14,7 @@ public abstract class SurfaceComposables {
         DEFAULT_STYLE = new ContainerStyle(onSurface, surface, surface, ColorValue.withAlpha(0.38f, surface), ColorValue.withAlpha(0.38f, surface));
     }
 
-    public static final void Container(ContainerStyle style, Rule2 modifier, ComposableContent content, UiComposer composer, int changed) {
+    public static final void Container(ContainerStyle style, Rule2 modifier, ComposableContent3 content, UiComposer composer, int changed) {
         composer.startRestartGroup(-527864079);
         // Two changed-flag bits per parameter; the body is skipped when nothing changed.
         int dirty;
@@ -35,14 +35,14 @@ public abstract class SurfaceComposables {
         // 146 is 2+16+128, meaning all three parameters are unchanged. Masking with 147 includes
         // bit 0, so the body is skipped only when nothing changed and bit 0 is clear.
         if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
-            VerticalAlignment rowAlignment = DefaultStyles2.ROW_ALIGNMENT;
-            Rule2 columnModifier = ScrollSupport.scrollable(
-                    LayoutModifiers.padding(
-                            LayoutModifiers.intrinsicHeight(
-                                    BackgroundModifiers.background(ShadowModifiers.shadow(modifier, 3.0f, RoundedShapes.of(4.0f)), style.containerColor, BasicUi.RECTANGLE),
+            n20 rowAlignment = DefaultStyles2.ROW_ALIGNMENT;
+            Rule2 columnModifier = c00.k0(
+                    LayoutModifiers.paddingSymmetric(
+                            CommonUtil.intrinsicHeight(
+                                    BackgroundModifiers.background(UiUtils.shadow(modifier, 3.0f, CornerShapes.rounded(4.0f)), style.containerColor, Shapes.RECTANGLE),
                                     IntrinsicMode.Max),
                             0.0f, DefaultStyles2.VERTICAL_PADDING, 1),
-                    ScrollSupport.rememberState(composer), true, true);
+                    c00.f0(composer), true, true);
             // Moves content's slot into the second slot of the lambda's flags. For example, 256
             // (changed) becomes 256<<3=2048, then >>6=32; 128 becomes 16. The value 6 fills the
             // first slot.
@@ -65,7 +65,7 @@ public abstract class SurfaceComposables {
             NodeUpdater.set(UiConstants.SET_KEY_HASH, composer, Integer.valueOf(compositeKeyHash));
             NodeUpdater.reconcile(composer);
             NodeUpdater.set(UiConstants.SET_MODIFIER, composer, materializedModifier);
-            content.invoke(ColumnScopeImpl.INSTANCE, composer, Integer.valueOf(shiftedDirty >> 6 & 112 | 6));
+            content.invoke(og0.a, composer, Integer.valueOf(shiftedDirty >> 6 & 112 | 6));
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
@@ -146,19 +146,19 @@ public abstract class SurfaceComposables {
         // 74898 is 2+16+128+1024+8192+65536, meaning every parameter is unchanged. Bit 0 forces
         // execution.
         if (composer.shouldExecute(dirtyAll & 1, (74899 & dirtyAll) != 74898)) {
-            VerticalAlignment rowAlignment = DefaultStyles2.ROW_ALIGNMENT;
+            n20 rowAlignment = DefaultStyles2.ROW_ALIGNMENT;
             float spacing = DefaultStyles2.ITEM_PADDING;
-            SpacedArrangement arrangement = new SpacedArrangement(spacing, true, new Function2Holder((byte) 5));
+            SpacedArrangement arrangement = new SpacedArrangement(spacing, true, new ArrangementAlignment((byte) 5));
             // The click handler is rebuilt when selected reports changed (32) or onClick reports
             // changed (131072), or when nothing is remembered yet. Otherwise the remembered one is
             // reused.
             int invalid = ((dirtyAll & 112) == 32 ? 1 : 0) | ((458752 & dirtyAll) == 131072 ? 1 : 0);
             Object onSelect = composer.rememberedValue();
-            if (invalid != 0 || onSelect == RememberMarker.EMPTY) {
+            if (invalid != 0 || onSelect == ComposerConstants.EMPTY) {
                 onSelect = new SelectClick(selected, onClick, (byte) 1);
                 composer.updateRememberedValue(onSelect);
             }
-            Rule2 rowModifier = LayoutModifiers.padding(
+            Rule2 rowModifier = LayoutModifiers.paddingSymmetric(
                     SizeModifiers.sizeIn(SizeModifiers.fillWidth(SelectableModifiers.selectable(modifier, selected, title, null, (ClickAction) onSelect, 12), 1.0f), 112.0f, 48.0f, 280.0f, 48.0f),
                     spacing, 0.0f, 2);
             RowPolicy rowPolicy = RowPolicies.rowPolicy(arrangement, rowAlignment, composer, 54);
@@ -220,7 +220,7 @@ public abstract class SurfaceComposables {
             long letterSpacing = DefaultStyles2.TEXT_LETTER_SPACING;
             TextAppearance textStyle = new TextAppearance(textColor, textSize, textWeight, null, letterSpacing, textMode, 0, lineHeight, null, null, 16613240);
             // dirtyAll & 14 passes title's change bits on as the text's first slot.
-            BasicUi.text(title, new TextDecorationSpec(1.0f, true), textStyle, null, 0, false, 1, 0, null, null, composer, dirtyAll & 14 | 1572864, 952);
+            TextTools.autoSizeText(title, new TextDecorationSpec(1.0f, true), textStyle, null, 0, false, 1, 0, null, null, composer, dirtyAll & 14 | 1572864, 952);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();

@@ -39,7 +39,7 @@ public final class SwitchFunction implements ComposableContent3 {
                     }
                     AnalysisResult createPair = CloseableKt.createPair(viewModelKey, enabled, (SuspendFunction1) rememberedValue, rememberCoroutineScope, 0);
                     // The nested lambda uses tag 1, so it runs the default branch below.
-                    ComposeSectionUtils.PlanSection(owner1, (LoadResult) createPair.first, (ClickAction) createPair.second, null, CloseableKt.composableLambda(808101478, new SwitchFunction(owner1, context, (byte) 1), rememberCoroutineScope), rememberCoroutineScope, 24584);
+                    ComposeSectionUtils.PlanSection(owner1, (ShelfSource) createPair.first, (xp1) createPair.second, null, CloseableKt.composableLambda(808101478, new SwitchFunction(owner1, context, (byte) 1), rememberCoroutineScope), rememberCoroutineScope, 24584);
                     return UnitSingleton.INSTANCE;
                 }
                 rememberCoroutineScope.skipToGroupEnd();

@@ -275,7 +275,7 @@ public final class SwitchLambda implements oq1 {
     }
 
     private final Object renderDurationRow(Object first, Object second, Object third) {
-        Checker captured = (Checker) this.captured;
+        PassageState captured = (PassageState) this.captured;
         WrapScope scope = (WrapScope) first;
         Composer composer = (Composer) second;
         int intValue = (Integer) third;

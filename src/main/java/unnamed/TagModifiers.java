@@ -2,6 +2,9 @@ package unnamed;
 
 /** testTag under this name (qz2 does the work). */
 public final class TagModifiers {
+    /** The shape of a status box (InvestigationScreens' failure box); no source gives it: the cards' 14 dp corners. */
+    public static final ku4 roundedShape = Shapes.rounded(14.0F);
+
     private TagModifiers() {
     }
 

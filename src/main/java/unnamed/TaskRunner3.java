@@ -191,7 +191,7 @@ public final class TaskRunner3 implements ClickAction {
             // yet and is treated as an illegal state.
             case 10: {
                 AsyncLayer asyncLayer = (AsyncLayer) this.first;
-                Bounds bounds = AsyncLayer.findCachedResult(asyncLayer, (LayoutRef) this.second, (SwitchTask) this.third);
+                Bounds bounds = AsyncLayer.findCachedResult(asyncLayer, (LayoutCoordinator) this.second, (SwitchTask) this.third);
                 if (bounds == null) {
                     return null;
                 }

@@ -2981,7 +2981,7 @@ public abstract class TextFactory implements StateRestorer, IndexMapping {
             }
             // A shadow of 14 is applied only to selected or recited items. Alpha is applied last
             // so the whole item, shadow included, fades.
-            UiModifier itemModifier = AlphaModifier.alpha(Shadows.shadow(PointerInput.pointerInput(combined, tapKey, (PointerInputEventHandler) tapHandler), !selected && !recited ? 0.0F : 14.0F),
+            UiModifier itemModifier = AlphaModifiers.alpha(Shadows.shadow(PointerInput.pointerInput(combined, tapKey, (PointerInputEventHandler) tapHandler), !selected && !recited ? 0.0F : 14.0F),
                     ((Number) alpha.getValue()).floatValue());
             ColumnPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(new SpacedArrangement(10.0F, true, new AlignmentLambda((byte) 5)), LayoutKeys.CENTER_HORIZONTALLY, composer, 6);
             int hashCode = Long.hashCode(composer.compoundKeyHash);

@@ -20,6 +20,8 @@ public class ThemeColorSet {
     public final TextStyle headlineStyle;
     /** A card's action text (ContentLambda9): the 14 medium style, the weight of Material's button labels. The sources name no level for it. */
     public final TextStyle buttonStyle;
+    /** A header's caption (the explore map strip's): the sources name no level for it; the 12 style of the atlas's other muted captions (secondary12). */
+    public final e46 captionStyle;
 
     /**
      * Every field comes from one factory bound to flag, pairing a numeric level with a vn1
@@ -56,6 +58,7 @@ public class ThemeColorSet {
         this.surfaceStyle = TextStyles.labelStyle(22, (ColorTokens) primary2, flag);
         this.headlineStyle = new TextLook(this.primary17.style);
         this.buttonStyle = new TextLook(this.secondary14.style);
+        this.captionStyle = this.secondary12;
         TextStyles.labelStyle(26, (ColorTokens) tertiary, flag);
     }
 }

@@ -21,6 +21,15 @@ enum class ThreadViewMode(@JvmField val key: String) {
     FLOW("flow"),
     SUNBURST("sunburst");
 
+    /**
+     * The view's label for the reader's language. No source shows the views' display names, so
+     * both languages get the enum's name.
+     */
+    fun label(arabic: Boolean): String = name
+
+    /** The same label under the name ThreadComposable calls. */
+    fun labelFor(arabic: Boolean): String = label(arabic)
+
     companion object {
         /** The view stored under [key], or null when no view has it. */
         @JvmStatic

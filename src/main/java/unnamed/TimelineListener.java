@@ -11,4 +11,8 @@ public interface TimelineListener extends Seekable, NodeHolder {
 
     default void onEvent(dd2 node) {
     }
+
+    /** Placement: the node's coordinates once it is placed (LayoutAwareModifierNode.onPlaced). */
+    default void onEvent(PointTransform coordinates) {
+    }
 }

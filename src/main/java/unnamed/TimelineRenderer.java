@@ -10,7 +10,7 @@ import java.util.List;
  */
 public final class TimelineRenderer implements ObjectFunction {
 	public final boolean vertical;
-	public final ReaderViewModel context;
+	public final ReaderState context;
 	public final long defaultColor;
 	public final double maxTime;
 	public final long color;
@@ -26,7 +26,7 @@ public final class TimelineRenderer implements ObjectFunction {
 	public final LinkedHashMap colorMap;
 
 	public TimelineRenderer(boolean vertical, double maxTime, long color, TextLayoutMeasurer textStyle, long textColor, double step, StatsSummary chart, String selectedKey,
-		LinkedHashMap colorMap, long highlightColor, boolean isFocused, long defaultColor, long primaryLabelColor, ReaderViewModel context, long secondaryLabelColor) {
+		LinkedHashMap colorMap, long highlightColor, boolean isFocused, long defaultColor, long primaryLabelColor, ReaderState context, long secondaryLabelColor) {
 		this.vertical = vertical;
 		this.maxTime = maxTime;
 		this.color = color;

@@ -33,6 +33,8 @@ public final class UiConstants {
     public static final VerticalAlign rowAlignment = centerVertically;
     public static final o20 BOX_ALIGNMENT = new o20(-1.0F, -1.0F);
     public static final o20 boxAlignment = BOX_ALIGNMENT;
+    /** The top-start box alignment (the same as BOX_ALIGNMENT). */
+    public static final o20 TOP_START = BOX_ALIGNMENT;
     public static final o20 CONTENT_ALIGNMENT = center;
 
     private UiConstants() {

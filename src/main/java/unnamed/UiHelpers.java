@@ -282,6 +282,20 @@ public abstract class UiHelpers {
     }
 
     /**
+     * The distinct words of a text, split at white space with empty pieces dropped, in order: the
+     * keys a board card's words are matched against (the hovered root).
+     */
+    public static final java.util.Set tokenize(String text) {
+        java.util.LinkedHashSet words = new java.util.LinkedHashSet();
+        for (String part : text.trim().split("\\s+")) {
+            if (!part.isEmpty()) {
+                words.add(part);
+            }
+        }
+        return words;
+    }
+
+    /**
      * A failure inside the invoked method is rethrown as is when it is a RuntimeException and
      * wrapped otherwise. Lookup or access failures are only logged at verbose level, and the
      * caller then picks its own fallback.
@@ -2124,7 +2138,7 @@ public abstract class UiHelpers {
                 // max is at least 1, including when there are no bands.
                 int max = Math.max(1, largest != null ? largest.intValue() : 1);
                 InspectorUiKt.Section(lx4.S(2131690627, composer),
-                        kt2.Z(1667739131, new LegendContent(legend, viewModel, bandCounts, max), composer), composer, 48);
+                        kt2.Z(1667739131, new ContentRenderer(legend, viewModel, bandCounts, max), composer), composer, 48);
                 composer.r(false);
             }
             InspectorUiKt.Section(lx4.S(2131690643, composer),

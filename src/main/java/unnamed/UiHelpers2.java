@@ -2,6 +2,14 @@ package unnamed;
 
 /** TextUnit helpers under this name: an int as sp, and the packing of a value with its unit type. */
 public final class UiHelpers2 {
+    /**
+     * A text field decoration (DecorationBridges.decorationBridge): content in the content colour and
+     * the text style given; changed is not read.
+     */
+    public static void renderStyledText(long color, TextStyle style, SuspendFunction2 content, Composer composer, int changed) {
+        DecorationBridgesKt.decorationBridge(color, style.style, content, composer.delegate, 0);
+    }
+
     private UiHelpers2() {
     }
 

@@ -48,6 +48,43 @@ public final class UiHelpers3 {
         ScreenRowBridgesKt.taggedBoxBridge(modifier, tag, ComposerBridge.unwrap(composer), 0);
     }
 
+    /**
+     * The composable ComposeContentLambda4 kind 1 restarts with a text field's selection manager
+     * (SyncController, Compose's TextFieldSelectionManager) and whether to show: a copy of the
+     * field's selection toolbar and handles. The app's text fields are the served ones, which draw
+     * their own, and this manager has no served field behind it, so nothing is drawn.
+     */
+    public static void applyState(Object manager, boolean show, Composer composer, int changed) {
+    }
+
+    /**
+     * How many of the verses (VerseRef2) fall in each period of revelation, by their surah's place
+     * in the revelation order (ChronologicalOrder, Key2.matches): a Pair3 of the period and its
+     * count, in period order, for each period that has any; repeats count each time.
+     */
+    public static java.util.ArrayList countThemeUses(java.util.List verses) {
+        int[] counts = new int[Key2.values().length];
+        for (Object item : verses) {
+            Integer order = ChronologicalOrder.forSurah(((VerseRef2) item).surah);
+            if (order == null) {
+                continue;
+            }
+            for (Key2 period : Key2.values()) {
+                if (period.matches(order)) {
+                    counts[period.ordinal()]++;
+                    break;
+                }
+            }
+        }
+        java.util.ArrayList result = new java.util.ArrayList();
+        for (Key2 period : Key2.values()) {
+            if (counts[period.ordinal()] > 0) {
+                result.add(new Pair3(period, counts[period.ordinal()]));
+            }
+        }
+        return result;
+    }
+
     /** The bounds of coordinates in their root (Compose's boundsInRoot): the root's bounding box of them. */
     public static Bounds boundsInRoot(PointTransform coordinates, boolean clipBounds) {
         PointTransform root = coordinates;

@@ -5,9 +5,9 @@ import java.util.Objects;
 /**
  * A word or term selected in a verse: the verse, the text (a word, root or form), and, when the
  * selection comes from a line of another verse's list, that verse and the line's index in the list
- * (0 and -1 when it does not).
+ * (0 and -1 when it does not). It is also the sheet the reader opens on that word (selectItem).
  */
-public final class VerseSelection {
+public final class VerseSelection implements DisplayConfig {
     public final int surah;
     public final int verse;
     public final String text;

@@ -19,7 +19,8 @@ public final class ViewActionRunner implements Producer {
     public final Object invoke() {
         Object obj;
         byte b = this.id;
-        ActionSource actionSource = ActionSource.instance;
+        // The privacy screen's entry (ComposableContent3Impl builds kind 11 for its privacy link).
+        Screen2131693049 actionSource = Screen2131693049.INSTANCE;
         UnitSingleton unitSingleton = UnitSingleton.INSTANCE;
         ReaderViewModel readerViewModel = this.host;
         // Each id is separate even where its action matches another's, so one id's behavior can
@@ -65,10 +66,11 @@ public final class ViewActionRunner implements Producer {
                         VerseRef2 ref = bookmarkPanelTarget.ref;
                         // Every bookmark target is pushed. A load is queued only for the BOOKMARK
                         // kind when its verse is not already loaded, so repeats do not reload.
-                        owner.pushItem(new EntryEvent(ref.surah, ref.verse, kind));
+                        // The verse's entry (VerseTarget); the mark kind decides only the load below.
+                        owner.pushItem(new VerseTarget(ref.surah, ref.verse));
                         ItemLoader itemLoader = owner.readingTracker;
                         if (kind == MarkKind.BOOKMARK && !itemLoader.getItems().containsKey(ref)) {
-                            int index = VerseIndexer.indexOf(ref);
+                            int index = VerseNumbers.globalNumber(ref);
                             LoaderCallback callback = new LoaderCallback((byte) 27);
                             itemLoader.enqueue(new VerseLoadTask(itemLoader, index, ref, true, callback, null));
                         }
@@ -167,7 +169,8 @@ public final class ViewActionRunner implements Producer {
                 // Falls back to the literal offline only when no user id exists and a refresh is
                 // running; otherwise the result is null.
                 if (currentUser5 == null || (obj = currentUser5.id) == null) {
-                    obj = readerViewModel.isRefreshing() ? "offline" : null;
+                    // Refreshing read as a session being restored (isRestoringSession).
+                    obj = readerViewModel.isRestoringSession() ? "offline" : null;
                 }
                 return obj;
             case 24:

@@ -51,7 +51,8 @@ class ViewModelState(
     private val isDetailsOpen = mutableStateOf(false)
     private val insightCache = mutableMapOf<String, List<Any?>>()
 
-    private var layoutState: MapLayoutState? = null
+    /** The board's layout state, made on first use by the board drawer (SearchComposables.boardDrawerContent). */
+    @JvmField var boardDrawerState: MapLayoutState? = null
     @JvmField var loadJob: Job? = null
     /** The request waiting for the page (ScopedWorkLambda kind 11 drops it when the topic changes). */
     @JvmField var pendingRequest: Any? = null
@@ -75,6 +76,10 @@ class ViewModelState(
         rebuildGraphLayout()
     }
     fun setFocusedVerse(ref: VerseRef2?) { focusedVerse.value = ref; isHighlighting.value = false; showResults.value = true }
+    /** Focuses the board on [target] (what a link or mark points at): it becomes the pending focus. */
+    fun openTarget(target: BoardFocusTarget) { pendingFocus.value = target }
+    /** Takes [verse] out of the highlighted verses. */
+    fun unhighlightVerse(verse: VerseRef2) { highlightedSurahs.value = highlightedSurahs.value - verse }
 
     fun selectMode(mode: ThreadViewMode) {
         // Browse state is reset only on a real mode change. Re-selecting the current mode keeps

@@ -10,6 +10,14 @@ public final class ViewUtils {
     public static final StackTraceElement[] EMPTY_STACK_TRACE = new StackTraceElement[0];
 
     /**
+     * The composable ComposeContentLambda4's default kind restarts: its flag and callback, shown as
+     * a switch that is on when checked and hands each change to onChange (InfoBridges.toggleBridge).
+     */
+    public static void bindCallback(boolean checked, zp1 onChange, Composer composer, int changed) {
+        InfoBridgesKt.toggleBridge(checked, onChange, true, composer.delegate, 0);
+    }
+
+    /**
      * Modifier.onSizeChanged under the name the surah-length chart calls it by: onSize gets the
      * measured size (the served IntSize) each time it changes.
      */

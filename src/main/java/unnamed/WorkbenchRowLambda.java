@@ -22,8 +22,9 @@ public final class WorkbenchRowLambda implements nq1 {
 
     /**
      * Tag 0. The flags argument is not stored; g always passes its own fixed value to Card.
+     * (Tag 0 restarts EvolutionComposables.DomainChart, whose restart block this is.)
      */
-    public WorkbenchRowLambda(ReaderViewModel viewModel, EvolutionState state, String label, boolean active, zp1 first, zp1 second, p73 modifier, int flags) {
+    public WorkbenchRowLambda(ReaderState viewModel, StatsSummary state, String label, boolean active, UnaryFunction first, UnaryFunction second, Rule2 modifier, int flags) {
         tag = 0;
         this.host = viewModel;
         this.primary = state;
@@ -39,15 +40,15 @@ public final class WorkbenchRowLambda implements nq1 {
         switch (tag) {
             case 0:
                 {
-                    ReaderViewModel viewModel = (ReaderViewModel) host;
-                    EvolutionState state = (EvolutionState) primary;
+                    ReaderState viewModel = (ReaderState) host;
+                    StatsSummary state = (StatsSummary) primary;
                     String text = (String) label;
-                    zp1 first = (zp1) secondary;
-                    zp1 second = (zp1) extra;
-                    p73 modifier = (p73) trailing;
+                    UnaryFunction first = (UnaryFunction) secondary;
+                    UnaryFunction second = (UnaryFunction) extra;
+                    Rule2 modifier = (Rule2) trailing;
                     hr1 composer = (hr1) composerArg;
                     int flags = tp0.k0(9);
-                    EvolutionComposables.Card(viewModel, state, text, this.active, first, second, modifier, composer, flags);
+                    EvolutionComposables.DomainChart(viewModel, state, text, this.active, first, second, modifier, composer, flags);
                     return ii6.a;
                 }
             // Tag 1 forwards to PaneComposables.Pane. As with tag 0, the constructor's flags are
@@ -74,7 +75,8 @@ public final class WorkbenchRowLambda implements nq1 {
                     xp1 onClick = (xp1) primary;
                     xp1 onLongClick = (xp1) label;
                     Boolean selected = (Boolean) secondary;
-                    TaskParams entry = (TaskParams) extra;
+                    // The row's workbench entry (ChatComposables.MessageBubble passes a WorkbenchEntry).
+                    WorkbenchEntry entry = (WorkbenchEntry) extra;
                     xp1 trailingAction = (xp1) trailing;
                     ReaderViewModel viewModel = (ReaderViewModel) host;
                     hr1 composer = (hr1) composerArg;
@@ -119,9 +121,9 @@ public final class WorkbenchRowLambda implements nq1 {
                         // Selection semantics are attached only when selected is non-null; a null
                         // leaves the row without them.
                         p73 withSemantics = selected != null ? h95.b(clickable, false, new SelectedSemantics(selected, (byte) 0)) : clickable;
-                        String key = entry.key;
-                        VerseRef verse = entry.verse;
-                        WorkbenchEntry kind = entry.kind;
+                        String key = entry.entryId;
+                        VerseRef verse = entry.reference != null ? new VerseRef(entry.reference) : null;
+                        EntryKind kind = entry.kind;
                         // Each row is tagged with "workbench-row-" plus the entry key, so key "k1"
                         // gives "workbench-row-k1".
                         p73 contentModifier = l80.r0(qz2.M(withSemantics, "workbench-row-".concat(key)), 12.0F);
@@ -218,7 +220,7 @@ public final class WorkbenchRowLambda implements nq1 {
                         // the subtitle (2 rather than 1). It also moves the verse line from after
                         // the column into it.
                         boolean largeText = ((DisplaySettings) composer.k(LocalDisplaySettings.local)).isLargeText();
-                        WorkbenchEntry history = WorkbenchEntry.HISTORY;
+                        EntryKind history = EntryKind.HISTORY;
                         float weight;
                         VerseRef shownVerse;
                         // HISTORY entries never get the separate verse line; when their title is
@@ -281,7 +283,7 @@ public final class WorkbenchRowLambda implements nq1 {
                                 titleText = "";
                             }
                         } else {
-                            titleText = dn5.d1(entry.text, 80);
+                            titleText = dn5.d1(entry.preview, 80);
                         }
                         e46 titleStyle = ((ph6) composer.k(rh6.a)).j;
                         g36.b(titleText, null, AppTheme.colors(composer).textPrimary, null, 0L, null, null, null, 0L, null, 0L, 2, false, largeText ? 4 : 2, 0,
@@ -334,7 +336,7 @@ public final class WorkbenchRowLambda implements nq1 {
                                             break;
                                         }
                                         found = iterator.next();
-                                    } while (!st3.m("collection-", ((WorkbenchCollection) found).id).equals(entry.key));
+                                    } while (!st3.m("collection-", ((WorkbenchCollection) found).id).equals(entry.entryId));
                                     WorkbenchCollection collection = (WorkbenchCollection) found;
                                     ArrayList labels;
                                     if (collection != null) {
@@ -487,7 +489,7 @@ public final class WorkbenchRowLambda implements nq1 {
      * Tag 2, the row. The long-press handler is kept in label and selected in secondary, and g
      * reads them back from those fields.
      */
-    public WorkbenchRowLambda(xp1 onClick, xp1 onLongClick, Boolean selected, TaskParams entry, xp1 trailingAction, boolean active, ReaderViewModel viewModel) {
+    public WorkbenchRowLambda(xp1 onClick, xp1 onLongClick, Boolean selected, WorkbenchEntry entry, xp1 trailingAction, boolean active, ReaderState viewModel) {
         tag = 2;
         this.primary = onClick;
         this.label = onLongClick;

@@ -18,6 +18,17 @@ public class ai5 {
         return snapshot instanceof GlobalSnapshot ? new RootSnapshot(snapshot) : new ai5(snapshot);
     }
 
+    /** The snapshot's read observer, or null. */
+    public final zp1 e() {
+        kotlin.jvm.functions.Function1<Object, kotlin.Unit> observer = served.getReadObserver();
+        return observer == null ? null : new zp1() {
+            @Override
+            public Object invoke(Object value) {
+                return observer.invoke(value);
+            }
+        };
+    }
+
     public final long g() {
         return served.getSnapshotId();
     }

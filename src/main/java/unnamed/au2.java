@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A served Box measure policy under its obfuscated name (m60.c makes it). */
-public final class au2 implements ServedValue {
+public class au2 implements ServedValue {
     public final androidx.compose.ui.layout.MeasurePolicy value;
 
     public au2(androidx.compose.ui.layout.MeasurePolicy value) {

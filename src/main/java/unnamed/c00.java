@@ -11,6 +11,19 @@ public final class c00 {
     private c00() {
     }
 
+    /**
+     * A swipe row's background for the direction being swiped: no source shows its art, so the
+     * direction's name as plain text; nothing while the row is settled.
+     */
+    public static void J(androidx.compose.material3.SwipeToDismissBoxValue direction, Composer composer, int changed) {
+        composer.startReplaceGroup(-1);
+        if (direction != androidx.compose.material3.SwipeToDismissBoxValue.Settled) {
+            g36.b(direction.name(), m73.a, 16L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null,
+                    composer, 0, 0, 262136);
+        }
+        composer.endReplaceGroup();
+    }
+
     /** Kotlin's Collection.toArray() (CollectionToArray). */
     public static Object[] n0(java.util.Collection collection) {
         return kotlin.jvm.internal.CollectionToArray.toArray(collection);
@@ -33,7 +46,7 @@ public final class c00 {
      * The page columns' scroll (every caller passes true, true): scrollable when enabled, vertical
      * when vertical (verticalScroll), else horizontal; never reversed.
      */
-    public static p73 k0(p73 modifier, ScrollState state, boolean enabled, boolean vertical) {
+    public static m73 k0(p73 modifier, ScrollState state, boolean enabled, boolean vertical) {
         androidx.compose.ui.Modifier served = m73.unwrap(modifier);
         return m73.of(vertical ? ScrollKt.verticalScroll(served, state, enabled, null, false)
                 : ScrollKt.horizontalScroll(served, state, enabled, null, false));

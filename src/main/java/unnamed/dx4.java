@@ -85,6 +85,16 @@ public final class dx4 {
     }
 
     /** SearchComposables.labelledButton under its obfuscated name: a text button tagged for tests. */
+    /** One choice among options (lw3 or Duo of value and label) as segmented buttons tagged tag (ScreenPartBridges.choiceSegmentsBridge). */
+    public static void Q(java.util.List options, Object selected, String tag, zp1 onSelect, Composer composer, int changed) {
+        ScreenPartBridgesKt.choiceSegmentsBridge(options, selected, tag, onSelect, composer.delegate, 0);
+    }
+
+    /** A clickable card tagged testTag holding the content (CardBridges.clickableCardBridge); changed and defaults are not read. */
+    public static void g(String testTag, xp1 onClick, Object modifier, Object content, Composer composer, int changed, int defaults) {
+        CardBridgesKt.clickableCardBridge(testTag, onClick, modifier, content, composer.delegate, 0);
+    }
+
     public static void h(int changed, int defaults, xp1 onClick, Composer composer, String label, String testTag) {
         WidgetBridgesKt.appTextButtonBridge(label, onClick, ModifierKt.testTag(ModifierCompanion.INSTANCE, testTag), true, 8, composer.delegate, 0);
     }

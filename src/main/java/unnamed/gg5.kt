@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.layout.widthIn
+import androidx.compose.foundation.layout.wrapContentHeight
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Dp
 
@@ -48,6 +49,10 @@ object gg5 {
     @JvmStatic
     fun n(modifier: p73, minWidth: Float, minHeight: Float, max: Float, mask: Int): p73 =
         SizeModifiers.sizeIn(modifier, minWidth, minHeight, max, max, mask)
+
+    /** wrapContentHeight with its defaults (centred vertically, bounded); every caller leaves both defaulted. */
+    @JvmStatic
+    fun r(modifier: p73, mask: Int): p73 = m73.of(m73.unwrap(modifier).wrapContentHeight())
 
     @JvmStatic
     fun q(modifier: p73, min: Float, max: Float, mask: Int): p73 = m73.of(

@@ -8,6 +8,11 @@ public final class jg5 implements ServedValue {
         this.colors = colors;
     }
 
+    /** The track colour for enabled and active, packed (SliderColorsBridge). */
+    public long color(boolean enabled, boolean active) {
+        return SliderColorsBridgeKt.sliderTrackColor(colors, enabled, active);
+    }
+
     @Override
     public Object served() {
         return colors;

@@ -23,6 +23,14 @@ public final class kt2 {
     /** The session screen's placeholder content while a session is restored (SessionPlaceholder). */
     public static final Object k = SessionPlaceholderKt.restoringSessionPlaceholder;
 
+    /**
+     * The load of a plan-gated shelf (ShelfLoadBridges.shelfLoadBridge): the pair of its state and its
+     * retry, for the key, run while enabled; changed is not read.
+     */
+    public static AnalysisResult a0(Object key, boolean enabled, zp1 load, Composer composer, int changed) {
+        return ShelfLoadBridgesKt.shelfLoadBridge(key, enabled, load, composer.delegate, 0);
+    }
+
     public static Brush Z(int key, Object block, Composer composer) {
         return Lambdas.rememberComposableLambda(key, block, composer);
     }

@@ -6,6 +6,8 @@ import androidx.compose.foundation.layout.Arrangement;
 public final class mc {
     public static final Arrangements c = new Arrangements(Arrangement.INSTANCE.getStart());
     public static final Arrangements e = new Arrangements(Arrangement.INSTANCE.getTop());
+    /** SpaceEvenly: Arrangement's constants in declaration order are c Start, d End, e Top, f Bottom, g Center, h SpaceEvenly. */
+    public static final Arrangements h = new Arrangements(Arrangement.INSTANCE.getSpaceEvenly());
 
     private mc() {
     }

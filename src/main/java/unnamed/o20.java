@@ -6,7 +6,7 @@ import androidx.compose.ui.BiasAlignment;
  * An alignment by biases (BiasAlignment under its obfuscated name): a horizontal, b vertical, each
  * -1 to 1. The layouts take the served one.
  */
-public final class o20 implements ServedValue, BoxAlignment, AlignmentValue, OneStyle {
+public final class o20 implements ServedValue, BoxAlignment, AlignmentValue, OneStyle, ArrangementSpec {
     public final float a;
     public final float b;
 

@@ -33,6 +33,11 @@ public final class of0 {
         return CollectionsKt.take(iterable, n);
     }
 
+    /** The last n elements, or all when there are fewer (takeLast; the count comes first, as in P0). */
+    public static java.util.List n1(int n, java.util.List list) {
+        return CollectionsKt.takeLast(list, n);
+    }
+
     /** The first element, or null when there is none (firstOrNull). */
     public static Object O0(Iterable iterable) {
         return CollectionsKt.firstOrNull(iterable);

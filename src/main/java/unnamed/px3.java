@@ -103,6 +103,11 @@ public final class px3 {
         EffectsKt.DisposableEffect(key, disposable(effect), ComposerBridge.unwrap(composer), 0);
     }
 
+    /** DisposableEffect(*keys, effect). */
+    public static void disposableEffect(Object[] keys, Object effect, androidx.compose.runtime.Composer composer) {
+        EffectsKt.DisposableEffect(keys, disposable(effect), ComposerBridge.unwrap(composer), 0);
+    }
+
     /** DisposableEffect(key1, key2, effect). */
     public static void i(Object key1, Object key2, Object effect, androidx.compose.runtime.Composer composer) {
         EffectsKt.DisposableEffect(key1, key2, disposable(effect), ComposerBridge.unwrap(composer), 0);

@@ -9,4 +9,11 @@ public final class qt0 {
 
     private qt0() {
     }
+
+    /** copyOfRange's bound check: toIndex may not pass size (IndexOutOfBoundsException). */
+    public static void x(int toIndex, int size) {
+        if (toIndex > size) {
+            throw new IndexOutOfBoundsException("toIndex (" + toIndex + ") is greater than size (" + size + ").");
+        }
+    }
 }

@@ -16,6 +16,15 @@ public final class tp0 {
         return k0(flags);
     }
 
+    /**
+     * The subjects' evolution table (ShelfLoadBridges.evolutionTableBridge): the summary's rows, as shares
+     * while selected, else as counts, marking the row called name. The owner, block and changed are not read.
+     */
+    public static void e(ReaderState owner, StatsSummary stats, JourneyBlock block, boolean selected, String name, Composer composer,
+            int changed) {
+        ShelfLoadBridgesKt.evolutionTableBridge(stats, selected, name, composer.delegate, 0);
+    }
+
     /** A surah's name in the app's language, read in composition (SurahNames.localizedName does the work). */
     public static String e0(int surah, Composer composer) {
         return SurahNames.localizedName(surah, composer);

@@ -15,6 +15,23 @@ public final class x6 {
     /** The notice card content of a science guide that is not a guide (ScienceNoticeKt). */
     public static final Object m = ScienceNoticeKt.scienceNotAGuideNotice;
 
+    /**
+     * Modifier.composed with no inspector info: factory builds, in the composition where the
+     * modifier is used, the modifier that stands in its place.
+     */
+    public static p73 G(p73 modifier, oq1 factory) {
+        return m73.of(ComposedModifierKt.composed(m73.unwrap(modifier), androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(),
+                (base, composer, changed) -> m73.unwrap((p73) factory.f(m73.of(base), ComposerBridge.wrap(composer), changed))));
+    }
+
+    /** Modifier.onGloballyPositioned: onPositioned receives the coordinates (as a PointTransform) after each placement. */
+    public static p73 S(p73 modifier, zp1 onPositioned) {
+        return m73.of(androidx.compose.ui.layout.OnGloballyPositionedModifierKt.onGloballyPositioned(m73.unwrap(modifier), coordinates -> {
+            onPositioned.invoke(new LayoutTransform(coordinates));
+            return kotlin.Unit.INSTANCE;
+        }));
+    }
+
     public static m73 Q(Composer composer, p73 modifier) {
         return m73.of(ComposedModifierKt.materializeModifier(composer.delegate, m73.unwrap(modifier)));
     }

@@ -12,6 +12,8 @@ import kotlin.coroutines.Continuation;
  */
 public final class zg implements ServedValue {
     public final Animatable<Object, AnimationVector> animatable;
+    /** The animation's running state (Animatable.asState), as the magnifier's position reads it. */
+    public final wh c;
 
     /**
      * Animatable(initialValue, converter, visibilityThreshold) with the default label; defaults is
@@ -21,11 +23,13 @@ public final class zg implements ServedValue {
     public zg(Object initialValue, yg6 converter, Object visibilityThreshold, int defaults) {
         this.animatable = new Animatable(initialValue, converter, (defaults & 4) != 0 ? null : visibilityThreshold,
                 "Animatable");
+        this.c = new wh(this.animatable.asState());
     }
 
     @SuppressWarnings("unchecked")
     zg(Animatable<?, ?> animatable) {
         this.animatable = (Animatable<Object, AnimationVector>) animatable;
+        this.c = new wh(this.animatable.asState());
     }
 
     /** The current value. */

@@ -7,11 +7,33 @@ import androidx.compose.material3.Card
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.layout.layoutId
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.dp
 
 /** Screen pieces under an obfuscated name. */
 object zq0 {
+    /**
+     * Several contents as one (combineAsVirtualLayouts): each content in its own box, tagged with its
+     * index as layout id, so a multi-content policy (p93) gets one list of measurables per content.
+     */
+    @JvmStatic
+    fun o0(contents: List<*>): bk0 = bk0(1399185516, false, object : nq1 {
+        override fun invoke(composer: Any?, changed: Any?): Any? {
+            val body: @androidx.compose.runtime.Composable () -> Unit = {
+                contents.forEachIndexed { index, content ->
+                    androidx.compose.foundation.layout.Box(Modifier.layoutId(index)) {
+                        @Suppress("UNCHECKED_CAST")
+                        (content as Function2<Any?, Any?, Any?>).invoke(androidx.compose.runtime.currentComposer, 0)
+                    }
+                }
+            }
+            @Suppress("UNCHECKED_CAST")
+            (body as Function2<Any?, Any?, Any?>).invoke(ComposerBridge.unwrap(composer), 0)
+            return Unit
+        }
+    })
+
     /**
      * The You tab's overview (ComposeScreens.YouOverviewSection): the signed-in account's name and,
      * when withEmail is set, its email, in a card; nothing while no one is signed in.
