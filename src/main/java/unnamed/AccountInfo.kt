@@ -1,4 +1,4 @@
 package unnamed
 
-/** The signed-in account as an account request reads it. */
-class AccountInfo
+/** The signed-in account as an account request reads it: its billing subscription, when it has one (the usage plans read it). */
+class AccountInfo(@JvmField val subscription: AccountSubscription? = null)

@@ -3,6 +3,20 @@ package unnamed;
 import kotlin.coroutines.CoroutineContext;
 
 public final class AccountScreenKt {
+    /**
+     * A word-count claim as the ledger bars title it: its word, " / " and the second word when it
+     * names one, and with details the counts it states in brackets.
+     */
+    public static String formatRule(RuleEntry entry, boolean showDetails) {
+        String names = entry.secondaryName == null ? entry.primaryName : entry.primaryName + " / " + entry.secondaryName;
+        if (!showDetails) {
+            return names;
+        }
+        Integer second = entry.tally.secondaryCount;
+        String counts = second == null ? String.valueOf(entry.tally.primaryCount) : entry.tally.primaryCount + " / " + second;
+        return names + " (" + counts + ")";
+    }
+
     /** The two coroutine contexts joined (context + element), the right one winning per key. */
     public static CoroutineContext2 chainModifiers(CoroutineContext first, CoroutineContext second) {
         return new CoroutineContext2(first.plus(second));
@@ -41,5 +55,24 @@ public final class AccountScreenKt {
      */
     public static void showMapPeek(ReaderState state, int bits, boolean enabled, ClickAction onClick, Composer composer, int changed) {
         ControlBridgesKt.clickableBoxBridge(null, onClick, enabled, ComposerBridge.unwrap(composer), 0);
+    }
+
+    /**
+     * Where a lookahead delegate's measure result puts an alignment line (the position its
+     * layout reported), or Integer.MIN_VALUE when it reports none or is not measured yet.
+     */
+    public static int alignmentPosition(MeasuredLookahead delegate, FunctionHolder line) {
+        LayoutResult result = delegate.lastMeasureResult();
+        Object position = result == null ? null : result.getAlignmentLines().get(line);
+        return position instanceof Integer ? (Integer) position : Integer.MIN_VALUE;
+    }
+
+    /**
+     * A counting rule's row for a claim (DispatchLambda2 kind 5): the rule's id with a mark showing
+     * selected; a tap hands the rule to onChange. The claim is not read.
+     */
+    public static void ruleRow(RuleEntry entry, Rule rule, boolean selected, Callback1 onChange, Composer composer, int changed) {
+        kotlin.jvm.functions.Function0<Object> pick = () -> onChange.invoke(rule);
+        DispatchRowBridgesKt.selectableRowBridge(rule.id, selected, pick, "rule-" + rule.id, ComposerBridge.unwrap(composer), 0);
     }
 }

@@ -62,13 +62,13 @@ public final class ActionDispatcher2 implements RegistryCallback, EventConsumer,
                 metrics.discontinuityReason = i;
                 return;
             case 1:
-                ((PlayerListener) obj).onPositionChanged(i);
+                ((PlayerEventListener) obj).onPositionChanged(i);
                 return;
             case 2:
-                ((PlayerListener) obj).onStateChanged(i);
+                ((PlayerEventListener) obj).onStateChanged(i);
                 return;
             default:
-                ((PlayerListener) obj).onPositionChanged(i);
+                ((PlayerEventListener) obj).onPositionChanged(i);
                 return;
         }
     }

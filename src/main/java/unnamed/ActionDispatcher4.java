@@ -354,7 +354,8 @@ public final class ActionDispatcher4 implements Callback4 {
                     // saves nor rebuilds settings.
                     if (language != readerState.getSettingsState().contentLanguage) {
                         readerState.setSettings(SettingsState.copy$default(readerState.getSettingsState(), null, language, null, 5));
-                        SettingsStore.save((String) MapBuildersKt.getValue(language, map), str, null, 4);
+                        // A short message: the picked language's label with the language hint.
+                        MessageHost.showWithDefaults((String) MapBuildersKt.getValue(language, map), str, null, 4);
                     }
                     return unit;
                 }
@@ -461,14 +462,15 @@ public final class ActionDispatcher4 implements Callback4 {
                     return unit;
                 }
                 case 15: {
-                    ContentItem item = (ContentItem) this.first;
+                    // The word row's semantics (ReaderComposables' morphology list): its number and word.
+                    MorphologyItem item = (MorphologyItem) this.first;
                     String prefix = (String) this.second;
                     String suffix = (String) this.third;
                     ScreenEvent node3 = (ScreenEvent) p1;
                     node3.getClass();
                     // For example, index 3, label "Intro", prefix "Page" and suffix "2" log "3.
                     // Intro, Page 2".
-                    EventLogger.log(node3, item.index + ". " + item.label + ", " + prefix + " " + suffix);
+                    EventLogger.log(node3, item.number + ". " + item.word + ", " + prefix + " " + suffix);
                     return unit;
                 }
                 case 16: {
@@ -672,8 +674,8 @@ public final class ActionDispatcher4 implements Callback4 {
                     Resources resources = (Resources) this.first;
                     Object[] args = new Object[3];
                     args[0] = (String) this.second;
-                    CountSource countSource = (CountSource) this.third;
-                    CountFormatter formatter = (CountFormatter) p1;
+                    TraditionRow countSource = (TraditionRow) this.third;
+                    TraditionColumn formatter = (TraditionColumn) p1;
                     formatter.getClass();
                     args[1] = formatter.title;
                     args[2] = ExplanationUi.formatInt(((Number) formatter.counter.compute(countSource)).intValue());

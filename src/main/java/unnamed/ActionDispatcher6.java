@@ -19,56 +19,57 @@ public final class ActionDispatcher6 implements ClickAction {
     public final Object invoke() {
         byte kind = this.kind;
         ChatActions chatActions = ChatActions.INSTANCE;
-        LabelAction labelAction = LabelAction.INSTANCE;
+        Screen2131693049 labelAction = Screen2131693049.INSTANCE;
         NavTab navTab = NavTab.READ;
-        ModeAction modeAction = ModeAction.INSTANCE;
-        RowAction rowAction = RowAction.INSTANCE;
+        Contact modeAction = Contact.INSTANCE;
+        RowEntry rowAction = RowEntry.INSTANCE;
         UnitSingleton unitSingleton = UnitSingleton.INSTANCE;
         ReaderState state = this.viewModel;
         switch (kind) {
             case 0:
-                state.openSheet(new HadithSheetComponent(null, null, null, null, 63));
+                state.selectEntry(new MapLayerEntry(null, null, null, null, 63));
                 return unitSingleton;
             case 1: {
-                StateHolder banner = state.banner;
-                ((MutableState2) banner.visible).setValue(Boolean.FALSE);
+                TaxonomyController banner = ((ReaderViewModel) state).getTaxonomyController();
+                ((MutableState2) banner.shownState).setValue(Boolean.FALSE);
                 // The banner's visible flag is cleared before update is called.
-                banner.update();
+                banner.sync();
                 return unitSingleton;
             }
             case 2:
-                state.retry();
+                // No control builds this kind; the view model's refresh stands for its retry.
+                state.refresh();
                 return unitSingleton;
             case 3:
-                state.openSheet(chatActions);
+                state.selectEntry(chatActions);
                 return unitSingleton;
             case 4:
-                state.openSettings();
+                ReaderReloadsKt.reloadSurahs((ReaderViewModel) state);
                 return unitSingleton;
             case 5:
                 PaywallUiKt.showPaywall(state);
                 return unitSingleton;
             case 6:
-                state.selectReaderTab(ReaderTab.THREADS);
+                state.openWorkbench(WorkbenchTarget.THREADS);
                 return unitSingleton;
             case 7:
-                state.openSheet(PanelAction.INSTANCE);
+                state.selectEntry(Screen2131692204.INSTANCE);
                 return unitSingleton;
             case 8:
-                state.setSelection(null);
+                ReaderReloadsKt.refreshPlan(state);
                 return unitSingleton;
             case 9:
-                state.openSheet(rowAction);
+                state.selectEntry(rowAction);
                 return unitSingleton;
             case 10:
-                state.openSheet(rowAction);
+                state.selectEntry(rowAction);
                 return unitSingleton;
             case 11:
-                state.openSheet(rowAction);
+                state.selectEntry(rowAction);
                 // The only case that returns Boolean.TRUE instead of Unit.
                 return Boolean.TRUE;
             case 12: {
-                UpdateChecker checker = state.updateChecker;
+                UpdateChecker checker = ((ReaderViewModel) state).bookmarkStore;
                 AppUpdateInfo value = (AppUpdateInfo) checker.updateState.getValue();
                 if (value != null) {
                     SharedPreferences preferences = checker.prefs;
@@ -80,44 +81,45 @@ public final class ActionDispatcher6 implements ClickAction {
                 return unitSingleton;
             }
             case 13:
-                state.openSheet(rowAction);
+                state.selectEntry(rowAction);
                 return unitSingleton;
             case 14:
                 // Cases 14 and 15 close the open sheet before opening the next one. The other
-                // openSheet cases do not close it.
+                // opening cases do not close it.
                 state.closeSheet();
-                state.openSheet(chatActions);
+                state.selectEntry(chatActions);
                 return unitSingleton;
             case 15:
                 state.closeSheet();
-                state.openSheet(ResetSheetAction.INSTANCE);
+                state.selectEntry(ReloadAction.INSTANCE);
                 return unitSingleton;
             case 16:
-                state.setMode(AlternateModeAction.INSTANCE);
+                state.selectEntry(Screen2131691681.INSTANCE);
                 return unitSingleton;
             case 17:
-                state.setMode(modeAction);
+                state.selectEntry(modeAction);
                 return unitSingleton;
             case 18:
-                StringResources.openDefault(state, 2, 255);
+                ReaderUiKt.updateSelection(state, 2, 255);
                 return unitSingleton;
             case 19:
-                state.applyQuery(new QueryAction(1, 1, "رحم"));
+                state.selectItem(new TextSpanRef(1, 1, "رحم"));
                 return unitSingleton;
             case 20:
                 state.switchTab(navTab);
                 return unitSingleton;
             case 21:
-                state.audio.setActive(false);
+                // No control builds this kind and no source shows what it turns off: it closes the open sheets.
+                state.closeSheet();
                 return unitSingleton;
             case 22:
-                state.openSheet(labelAction);
+                state.selectEntry(labelAction);
                 return unitSingleton;
             case 23:
-                state.openSheet(labelAction);
+                state.selectEntry(labelAction);
                 return unitSingleton;
             case 24:
-                state.audio.reset();
+                state.openPrivacyPolicy();
                 return unitSingleton;
             case 25:
                 state.switchTab(navTab);
@@ -126,7 +128,7 @@ public final class ActionDispatcher6 implements ClickAction {
                 state.switchTab(NavTab.EXPLORE);
                 return unitSingleton;
             case 27:
-                state.openSheet(new NewEntryAction());
+                state.selectEntry(new NewEntry());
                 return unitSingleton;
             case 28:
                 state.switchTab(NavTab.ASK);
@@ -134,7 +136,7 @@ public final class ActionDispatcher6 implements ClickAction {
             // Any unlisted kind, including 29 and above and negative bytes, applies the mode
             // action as a query.
             default:
-                state.applyQuery(modeAction);
+                state.selectEntry(modeAction);
                 return unitSingleton;
         }
     }

@@ -6,7 +6,7 @@ import java.util.ArrayList;
  * One-argument callback whose behaviour is chosen by tag. captured holds the object that each tag
  * casts it to.
  */
-public final class ActionLambda2 extends LambdaBase implements Callback4 {
+public final class ActionLambda2 extends mc2 implements Callback4 {
 
     public final byte tag;
     public final Object captured;
@@ -30,7 +30,8 @@ public final class ActionLambda2 extends LambdaBase implements Callback4 {
 
                 int count = items.size();
                 for (int i = 0; i < count; i++) {
-                    Box box = (Box) items.get(i);
+                    // The items are placeables (PaintItem; Box is a path obstacle under that name).
+                    PaintItem box = (PaintItem) items.get(i);
                     // Every box is drawn at offset (0, 0).
                     int offsetX = 0;
                     int offsetY = 0;
@@ -108,7 +109,7 @@ public final class ActionLambda2 extends LambdaBase implements Callback4 {
                 boolean shouldClip = hasClip && isLayerEnabled && hasPath;
 
                 if (shouldClip) {
-                    wm drawContext = scope.J();
+                    DrawingContext drawContext = scope.J();
                     // The saved value is restored in finally, so the clip is undone even when draw
                     // throws.
                     long savedState = drawContext.E();
@@ -116,7 +117,7 @@ public final class ActionLambda2 extends LambdaBase implements Callback4 {
 
                     try {
                         DragData dragData = (DragData) drawContext.k;
-                        wm realContext = (wm) dragData.holder;
+                        DrawingContext realContext = (DrawingContext) dragData.holder;
                         realContext.p().u(path);
                         state.draw(scope);
                     } finally {

@@ -44,7 +44,7 @@ public final class ActionRunner2 implements Clock {
                 emitter.emit(new RangeKey(surah, verse, verse), suggestion);
                 return unit;
             case 3:
-                ((FilterState) $target).apply((ComparisonDraft) $arg);
+                ((ComparisonSaver) $target).apply((ComparisonDraft) $arg);
                 return unit;
             case 4:
                 Context context = (Context) $target;

@@ -7,12 +7,17 @@ public final class AnalysisResult implements java.io.Serializable {
     /** first and second under the names the option lists read them by (an option's key and its label). */
     public final Object key;
     public final Object label;
+    /** first and second under the names a chart's placed points read them by (the point and its position). */
+    public final Object item;
+    public final Object position;
 
     public AnalysisResult(Object first, Object second) {
         this.first = first;
         this.second = second;
         this.key = first;
         this.label = second;
+        this.item = first;
+        this.position = second;
     }
 
     @Override

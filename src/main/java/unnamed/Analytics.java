@@ -20,6 +20,11 @@ public abstract class Analytics {
     }
 
     /** An empty or unavailable state: the title, then the message. */
+    /** A card whose button starts the research load onClick (IndexBridges.kt). */
+    public static void renderResearchCard(xp1 onClick, Composer composer, int changed) {
+        IndexBridgesKt.researchCardBridge(onClick, composer.delegate, 0);
+    }
+
     public static void renderPlaceholder(int changed, int defaults, ReaderState state, Composer composer, String title, String message) {
         ToolBridgesKt.placeholderBridge(title, message, composer.delegate, 0);
     }

@@ -38,6 +38,21 @@ public final class AppColors extends AppTypography {
         return new AppColors(typography, dark, roles);
     }
 
+    /**
+     * This palette with the given colours (packed Color values, in the constructor's role order) in
+     * place of its own, except the roles whose bit is set in defaults, which keep this palette's.
+     * It has the default typography, as LIGHT and DARK.
+     */
+    public AppColors withColors(long[] colors, int defaults) {
+        int[] merged = roles.clone();
+        for (int i = 0; i < merged.length && i < colors.length; i++) {
+            if ((defaults & (1 << i)) == 0) {
+                merged[i] = ColorConversion.toArgb(colors[i]);
+            }
+        }
+        return new AppColors(new Typography(), dark, merged);
+    }
+
     /** The palette in use where composer composes. */
     public static AppColors current(androidx.compose.runtime.Composer composer) {
         return composer.consume(LOCAL);

@@ -3900,4 +3900,9 @@ public abstract class AppUtils {
     }
 
     public abstract Metadata decodeFrom(DecoderInputBuffer buffer, ByteBuffer data);
+
+    /** A subject's summary in the app's language (ComposeBlockLambda2, kind 19; BlockLambdaBridges.subjectSummaryBridge). */
+    public static void renderSubjectSummary(ReaderViewModel viewModel, SubjectSummaryData summary, Composer composer, int changed) {
+        BlockLambdaBridgesKt.subjectSummaryBridge(dx4.isArabic(viewModel), summary, ComposerBridge.unwrap(composer), 0);
+    }
 }

@@ -5,7 +5,8 @@ package unnamed;
  */
 public final class Arc {
     public final ArcLevel level;
-    public final ArcPosition position;
+    /** Where the arc sits: a Domain, CategoryId or Subject (SunburstArcs.buildArcs). */
+    public final SubjectFocus position;
     public final String domainSlug;
     public final int domainIndex;
     public final double start;
@@ -15,7 +16,7 @@ public final class Arc {
     /**
      * The value parameter comes before start and end, unlike the field order.
      */
-    public Arc(ArcLevel level, ArcPosition position, String domainSlug, int domainIndex, int value, double start, double end) {
+    public Arc(ArcLevel level, SubjectFocus position, String domainSlug, int domainIndex, int value, double start, double end) {
         this.level = level;
         this.position = position;
         this.domainSlug = domainSlug;

@@ -96,6 +96,30 @@ public final class AtlasCatalog {
         }
     }
 
+    /**
+     * A library section's card in the library index (ContentSource kind 3): it opens the section by
+     * its slug (LibrarySectionContent, through SectionLink).
+     */
+    public static AtlasEntry topicCard(LibrarySection section) {
+        return new AtlasEntry("library-" + section.slug, section.label.english, section.label.arabic, "library",
+                ToolMode.GUIDE, new EntryContent(new LibrarySectionContent(section)), null, false, false, 960);
+    }
+
+    /**
+     * The library index's extra cards (ContentSource kind 3 puts them before the section cards): the
+     * sections with a deep link of their own (LibrarySection.key: the technical notes), each by
+     * topicCard. The index keeps the first card of an id, so these stay once.
+     */
+    public static ArrayList extraCards() {
+        ArrayList cards = new ArrayList();
+        for (LibrarySection section : LibrarySection.values()) {
+            if (section.key != null) {
+                cards.add(topicCard(section));
+            }
+        }
+        return cards;
+    }
+
     static {
         // The third constructor argument is the localized label; familyEntry and numberEntry fill
         // the same position from localizedTitle.

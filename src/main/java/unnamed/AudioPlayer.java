@@ -124,6 +124,28 @@ public final class AudioPlayer extends MediaContext implements PlayerRef {
         return exo.isPlaying();
     }
 
+    /** The served player's timeline and its place in it (the stall check, PlaybackPositionPoller, samples them). */
+    public final androidx.media3.common.Timeline getCurrentTimeline() {
+        return exo.getCurrentTimeline();
+    }
+
+    public final int getCurrentPeriodIndex() {
+        return exo.getCurrentPeriodIndex();
+    }
+
+    /** The current item's index (the served getCurrentMediaItemIndex, a window index in the older name). */
+    public final int getCurrentWindowIndex() {
+        return exo.getCurrentMediaItemIndex();
+    }
+
+    public final int getCurrentAdGroupIndex() {
+        return exo.getCurrentAdGroupIndex();
+    }
+
+    public final long getContentPosition() {
+        return exo.getContentPosition();
+    }
+
     @Override
     public final boolean getPlayWhenReady() {
         return exo.getPlayWhenReady();

@@ -14,6 +14,14 @@ import androidx.compose.ui.graphics.Shape
 object BackgroundKt {
     private fun served(modifier: Any): Modifier = m73.unwrap(modifier as Modifier)
 
+    /**
+     * The icon slot the two-choice toggles pass (LazyLambdaDispatch kind 25): a constant composable,
+     * so not the served default icon, which reads whether the toggle is selected. No source shows
+     * more: it draws nothing.
+     */
+    @JvmField
+    val LAYOUT_FOOTER: Function2<Any?, Any?, Any?> = { _, _ -> Unit }
+
     private fun shape(shape: Any): Shape = ServedValue.unwrap(shape) as Shape
 
     @JvmStatic

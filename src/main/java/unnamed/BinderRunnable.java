@@ -42,17 +42,17 @@ public final class BinderRunnable implements Runnable {
         int i = this.requestId;
         // With params, hasParams decides. Without them, clearPending runs first and the client's
         // DispatchInfo must contain keyCode. A missing DispatchInfo counts as a denial, and both
-        // denials send ErrorResult(-4).
+        // denials send SessionErrorResult(-4).
         if (commandSpec != null) {
             if (!sessionManager.hasParams(client, commandSpec)) {
-                ServiceHost.sendError(resultCallback, client, i, new ErrorResult(-4));
+                ServiceHost.sendError(resultCallback, client, i, new SessionErrorResult(-4));
                 return;
             }
         } else {
             sessionManager.clearPending();
             DispatchInfo dispatchInfo = (DispatchInfo) ((ClientMap) sessionManager.map).get(client);
             if (dispatchInfo == null || !dispatchInfo.keys.contains(this.keyCode)) {
-                ServiceHost.sendError(resultCallback, client, i, new ErrorResult(-4));
+                ServiceHost.sendError(resultCallback, client, i, new SessionErrorResult(-4));
                 return;
             }
         }

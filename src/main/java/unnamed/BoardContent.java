@@ -10,7 +10,7 @@ import java.util.Map;
 public final class BoardContent implements SuspendFunction2 {
     public final boolean selected;
     public final MapLayoutState viewModel;
-    public final BoardPalette palette;
+    public final MutableState palette;
     public final String title;
     public final String subtitle;
     public final String description;
@@ -23,7 +23,7 @@ public final class BoardContent implements SuspendFunction2 {
     public final ArrayList highlights;
     public final Clock onClick;
 
-    public BoardContent(boolean selected, MapLayoutState viewModel, BoardPalette palette, String title, String subtitle, String description, String label, BoxContentScope modifier, boolean enabled, ReaderState scope, ViewModelState theme, List items, ArrayList highlights, Clock onClick) {
+    public BoardContent(boolean selected, MapLayoutState viewModel, MutableState palette, String title, String subtitle, String description, String label, BoxContentScope modifier, boolean enabled, ReaderState scope, ViewModelState theme, List items, ArrayList highlights, Clock onClick) {
         this.selected = selected;
         this.viewModel = viewModel;
         this.palette = palette;
@@ -60,7 +60,7 @@ public final class BoardContent implements SuspendFunction2 {
             Boolean selectedKey = selected;
             MapLayoutState viewModel = this.viewModel;
             boolean viewModelChanged = composer.changedInstance(viewModel);
-            BoardPalette palette = this.palette;
+            MutableState palette = this.palette;
             // The pointer handler is rebuilt when the view model instance, the palette or the
             // selected flag changes. Otherwise the remembered one is reused.
             boolean pointerInvalid = viewModelChanged | composer.changed(palette) | composer.changedFlag(selected);
@@ -74,7 +74,7 @@ public final class BoardContent implements SuspendFunction2 {
                 pointerHandler = new BoardPointerHandler(viewModel, selected, palette);
                 composer.updateRememberedValue(pointerHandler);
             }
-            Rule2 pointerModifier = PointerInputs.withPointerHandler(fillSize, selectedKey, (PointerInputEventHandler) pointerHandler);
+            Rule2 pointerModifier = PointerInputs.pointerInput(fillSize, selectedKey, (PointerInputEventHandler) pointerHandler);
             String title = this.title;
             boolean titleChanged = composer.changed(title);
             String subtitle = this.subtitle;
@@ -87,7 +87,7 @@ public final class BoardContent implements SuspendFunction2 {
             boolean semanticsInvalid = textChanged | composer.changed(label) | composer.changed(palette) | composer.changedFlag(selected);
             Object semantics = composer.rememberedValue();
             if (semanticsInvalid || semantics == empty) {
-                semantics = new BoardSemantics(title, subtitle, description, label, viewModel, selected, palette);
+                semantics = new BoardCardSemantics(title, subtitle, description, label, viewModel, selected, palette);
                 composer.updateRememberedValue(semantics);
             }
             // Semantics wrap the pointer modifier, and the tag is applied outermost around both.
@@ -121,7 +121,7 @@ public final class BoardContent implements SuspendFunction2 {
                 drawLambda = new CanvasLambda(viewModel, enabled, (byte) 2);
                 composer.updateRememberedValue(drawLambda);
             }
-            Rule2 drawModifier = DrawModifiers.drawWith(fillSize, (SuspendFunction1) drawLambda);
+            Rule2 drawModifier = ComposeComposables.drawBehind(fillSize, (SuspendFunction1) drawLambda);
 
             // Canvas box node
             LayoutPolicy canvasPolicy = BoxLayouts.boxPolicy(startAlignment, false);
@@ -145,7 +145,7 @@ public final class BoardContent implements SuspendFunction2 {
             ArrayList highlights = this.highlights;
             // Connections are composed before the cards, so they come first among the canvas box's
             // children.
-            BoardItemComposables.renderConnections(scope, theme, viewModel, items, highlights, selected, composer, 584);
+            BoardItemComposables.renderItemList((ReaderViewModel) scope, theme, viewModel, items, highlights, selected, (ComposerImpl) composer, 584);
             boolean highlightsChanged = composer.changed(highlights);
             Object counts = composer.rememberedValue();
             // Per-verse counts are recomputed only when highlights reports a change. Otherwise the
@@ -155,25 +155,25 @@ public final class BoardContent implements SuspendFunction2 {
                 composer.updateRememberedValue(counts);
             }
             Map countMap = (Map) counts;
-            Map cardStates = theme.cardStates();
+            Map cardStates = theme.referenceIndex();
             // The card loop sits in its own replace group, so a changing item count stays inside
             // this group.
             composer.startReplaceGroup(-891394872);
             Iterator iterator = items.iterator();
             Clock onClick = this.onClick;
             while (iterator.hasNext()) {
-                BoardCard card = (BoardCard) iterator.next();
-                CardKey key = card.key;
-                VerseRef2 verse = card.verse;
+                MapNode card = (MapNode) iterator.next();
+                NodeKey key = card.key;
+                VerseRef2 verse = card.verseRef;
                 // Each card's group is keyed by its key, so its state moves with it when items are
                 // reordered. Keys should be distinct.
                 composer.startMovableGroup(388006023, key);
                 Integer count = (Integer) countMap.get(verse);
                 // A verse with no highlights gets a count of 0.
                 int countValue = count != null ? count.intValue() : 0;
-                CardState cardState = (CardState) cardStates.get(verse);
+                ReferenceIndexEntry cardState = (ReferenceIndexEntry) cardStates.get(verse);
                 // A verse without an entry in cardStates passes a null offset.
-                BoardItemComposables.renderCard(scope, theme, viewModel, card, selected, countValue, cardState != null ? cardState.offset : null, onClick, composer, 4680);
+                BoardItemComposables.renderItem((ReaderViewModel) scope, theme, viewModel, card, selected, countValue, cardState != null ? cardState.windows : null, onClick, (ComposerImpl) composer, 4680);
                 composer.end(false);
             }
             // This must close exactly what was opened since the outer box. The toolbar below is
@@ -209,7 +209,7 @@ public final class BoardContent implements SuspendFunction2 {
             BoardOverlays.renderToolbar(scope, theme, viewModel, defaultScope.align(emptyModifier, toolbarAlignment), composer, 584);
             // Both branches open a replace group with different keys, so switching the overlay on
             // or off does not shift later slots.
-            if ((Boolean) viewModel.showOverlay.getValue()) {
+            if ((Boolean) viewModel.fitted.getValue()) {
                 composer.startReplaceGroup(-82378423);
                 Rule2 toggleModifier = defaultScope.align(emptyModifier, selected ? startAlignment : endAlignment);
 
@@ -234,7 +234,7 @@ public final class BoardContent implements SuspendFunction2 {
                 boolean actionInvalid = composer.changedInstance(viewModel) | composer.changed(palette) | composer.changedFlag(selected);
                 Object action = composer.rememberedValue();
                 if (actionInvalid || action == empty) {
-                    action = new BoardAction(viewModel, selected, palette, (byte) 1);
+                    action = new LayoutToggleAction(viewModel, selected, palette, (byte) 1);
                     composer.updateRememberedValue(action);
                 }
                 BoardOverlays.renderToggle(selected, (Clock) action, composer, 0);
@@ -247,7 +247,7 @@ public final class BoardContent implements SuspendFunction2 {
             }
             // This closes the toolbar node.
             composer.end(true);
-            VerseRef2 selectedVerse = viewModel.selectedVerse();
+            VerseRef2 selectedVerse = viewModel.getSelectedPosition();
             // The detail panel exists only while a verse is selected. The two branch keys differ,
             // so the slots stay distinct.
             if (selectedVerse == null) {

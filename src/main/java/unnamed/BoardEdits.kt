@@ -8,9 +8,10 @@ import kotlinx.coroutines.CancellationException
  * Applies edit to the board's document and saves the result (ContentApi.updateCanvas); the board
  * shows it once saved, and reloadGraph reloads the graph for the new verse set. isUpdating is set
  * while the save runs. An edit that changes nothing is not sent and counts as done. False without a
- * document, when the save fails, or when a newer generation started meanwhile.
+ * document, when the save fails, or when a newer generation started meanwhile. With record, a saved
+ * change pushes the document it replaced on the board's history (ViewModelState.history).
  */
-suspend fun runTransaction(board: ViewModelState, reloadGraph: Boolean, edit: (ThreadDocument) -> ThreadDocument): Boolean {
+suspend fun runTransaction(board: ViewModelState, reloadGraph: Boolean, record: Boolean = true, edit: (ThreadDocument) -> ThreadDocument): Boolean {
     val document = board.getNetwork() ?: return false
     val controller = board.dependencies
     val generation = controller.generation
@@ -20,6 +21,8 @@ suspend fun runTransaction(board: ViewModelState, reloadGraph: Boolean, edit: (T
     try {
         controller.eventChannel.updateCanvas(edited)
         if (generation != controller.generation) return false
+        // The replaced document goes on the undo history (not when the save is the undo itself).
+        if (record) board.history().push(document)
         board.setNetwork(edited)
         if (reloadGraph) board.loadGraph()
         return true

@@ -9,19 +9,19 @@ import java.util.List;
  * labels with stems and dots for each entry, then numbered axis labels in the bottom inset.
  * Returns UnitSingleton.INSTANCE.
  */
-public final class ChartDrawer3 implements UnaryFunction {
+public final class ChartDrawer3 implements Callback {
     public final List values;
     public final List items;
     public final ArrayList labelTexts;
     public final boolean reverseChronology;
     public final ChartStyle style;
     public final ChartPalette palette;
-    public final TextMeasurer textMeasurer;
+    public final TextLayoutMeasurer textMeasurer;
     public final TextStyle labelStyle;
     public final TextStyle subLabelStyle;
 
     public ChartDrawer3(List values, List items, ArrayList labelTexts, boolean reverseChronology, ChartStyle style,
-            ChartPalette palette, TextMeasurer textMeasurer, TextStyle labelStyle, TextStyle subLabelStyle) {
+            ChartPalette palette, TextLayoutMeasurer textMeasurer, TextStyle labelStyle, TextStyle subLabelStyle) {
         this.values = values;
         this.items = items;
         this.labelTexts = labelTexts;
@@ -105,7 +105,7 @@ public final class ChartDrawer3 implements UnaryFunction {
         TextAlignment centre = TextAlignment.CENTRE;
         TextAlignment trailing = TextAlignment.TRAILING;
         TextAlignment leading = TextAlignment.LEADING;
-        TextMeasurer measurer = this.textMeasurer;
+        TextLayoutMeasurer measurer = this.textMeasurer;
         if (!empty) {
             IntRangeValue indices = RangeUtils.rangeUpTo(0, items.size());
             ArrayList layouts = new ArrayList<>(CollectionUtils2.sizeHint(indices));
@@ -129,15 +129,15 @@ public final class ChartDrawer3 implements UnaryFunction {
                 } else {
                     text = "";
                 }
-                layouts.add(TextMeasurer.measure(measurer, (String) text, labelStyle, 0L, 996));
+                layouts.add(TextLayoutMeasurer.measure(measurer, (String) text, labelStyle, 0L, 996));
             }
             Iterable entries = items;
             ArrayList centers = new ArrayList<>(CollectionUtils2.sizeHint(entries));
-            for (ChartEntry entry : (Iterable<ChartEntry>) entries) {
-                // entry.index is 1-based. Forward order puts it in slot index-1; reverse order
+            for (SurahShareEntry entry : (Iterable<SurahShareEntry>) entries) {
+                // entry.surahNumber is 1-based. Forward order puts it in slot index-1; reverse order
                 // puts it in slot barCount-index. With 10 bars, index 1 lands in slot 0 forward
                 // and slot 9 reversed.
-                int slot = entry.index;
+                int slot = entry.surahNumber;
                 if (reverse) {
                     slot = barCount - slot;
                 } else {
@@ -146,8 +146,8 @@ public final class ChartDrawer3 implements UnaryFunction {
                 centers.add(Float.valueOf(barLabelWidthPx / 2.0F + slot * barLabelWidthPx));
             }
             ArrayList alignments = new ArrayList<>(CollectionUtils2.sizeHint(entries));
-            for (ChartEntry entry : (Iterable<ChartEntry>) entries) {
-                int slot = entry.index;
+            for (SurahShareEntry entry : (Iterable<SurahShareEntry>) entries) {
+                int slot = entry.surahNumber;
                 if (reverse) {
                     slot = barCount - slot;
                 } else {
@@ -260,12 +260,12 @@ public final class ChartDrawer3 implements UnaryFunction {
                     CollectionUtils2.throwIndexOverflow();
                     throw null;
                 }
-                ChartEntry entry = (ChartEntry) next;
+                SurahShareEntry entry = (SurahShareEntry) next;
                 float centerX = ((Number) centers.get(entryIndex)).floatValue();
                 LabelInfo layout = (LabelInfo) layouts.get(entryIndex);
                 // Null when placements is shorter than entries; the text then centres on the bar.
                 LabelPlacement placement = (LabelPlacement) CollectionUtils.getOrNull(entryIndex, placements);
-                float barTop = baselineY - Math.max(2.0F * height, (float) (entry.value / maxValue) * maxBarHeight);
+                float barTop = baselineY - Math.max(2.0F * height, (float) (entry.percent / maxValue) * maxBarHeight);
                 if (placement != null) {
                     // entryIndex is reused as the row number here and restored from nextIndex at
                     // the end of the pass. Without a placement, the row equals the entry's
@@ -294,7 +294,7 @@ public final class ChartDrawer3 implements UnaryFunction {
                 // Places the label's bottom edge on labelY; the low 32 bits of size are the
                 // height.
                 float textY = labelY - (int) (layout.size & 0xffffffffL);
-                ReaderScreensKt.drawText(scope, layout,
+                ReaderScreensKt.drawParagraphLayout(scope, layout,
                         (long) Float.floatToRawIntBits(textX) << 32 | Float.floatToRawIntBits(textY) & 0xffffffffL,
                         0.0F, 250);
                 entryIndex = nextIndex;
@@ -309,7 +309,7 @@ public final class ChartDrawer3 implements UnaryFunction {
                     double fraction = ((reverse ? barCount - position : position - 1) + 0.5) / Math.max(barCount, 1);
                     TextAlignment alignment = fraction < 0.25 ? leading : fraction > 0.75 ? trailing : centre;
                     ThreadLocal formatter = NumberFormatUtils.formatter;
-                    LabelInfo layout = TextMeasurer.measure(measurer, String.valueOf(position), subLabelStyle, 0L, 1020);
+                    LabelInfo layout = TextLayoutMeasurer.measure(measurer, String.valueOf(position), subLabelStyle, 0L, 1020);
                     long size = layout.size;
                     // The branches depend on TextAlignment declaration order: ordinal 0 pins to
                     // the slot's left edge, 1 centres in the slot, 2 pins to its right edge.
@@ -336,7 +336,7 @@ public final class ChartDrawer3 implements UnaryFunction {
                     float clampedX = ComposeUiHelpers.coerceInFloat(x, 0.0F,
                             Math.max(0.0F, Float.intBitsToFloat((int) (scope.getSize() >> 32)) - (int) (size >> 32)));
                     float y = Float.intBitsToFloat((int) (scope.getSize() & 0xffffffffL)) - (int) (size & 0xffffffffL);
-                    ReaderScreensKt.drawText(scope, layout,
+                    ReaderScreensKt.drawParagraphLayout(scope, layout,
                             (long) Float.floatToRawIntBits(clampedX) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL,
                             0.0F, 250);
                 }

@@ -36,7 +36,7 @@ public final class ChartLabelsDrawer implements SuspendFunction1 {
         long baseFontSize = UiHelpers2.intToEmUnits(10);
         TextStyle baseStyle = new TextStyle(0L, baseFontSize, null, FontDefaults.FONT_CACHE, 0L, 0, 0, 0L, null, null,
                 16777181);
-        int defaultValue = DefaultsHolder.DEFAULT_VALUE;
+        int defaultValue = ColorEntry.DEFAULT_VALUE;
         TextStyle numberStyle = TextStyle.merge$default(baseStyle, 0L, 0L, null, null, 0L, null, 0, 0, 0L, null, null,
                 16777151);
 

@@ -69,6 +69,20 @@ public abstract class ChatComposables {
      */
     public static final Object[] EMPTY_ARRAY = new Object[0];
 
+    /**
+     * One toggle of a single-choice row (LazyLambdaDispatch kind 25), the served SegmentedButton
+     * (SegmentedToggleBridges): selected, onClick, shape, modifier, colors, icon and label. The
+     * flag after the modifier is read as whether the toggle is disabled (its caller passes false,
+     * and read as enabled it would leave both toggles inert); border and interactionSource (null)
+     * keep the served defaults; changed is not read.
+     */
+    public static void renderAnimatedToggle(androidx.compose.material3.SingleChoiceSegmentedButtonRowScope scope, boolean selected,
+            ClickAction onClick, Border2 shape, Object modifier, boolean disabled, Object colors, Object border,
+            Object interactionSource, Object icon, Object label, Composer composer, int changed) {
+        SegmentedToggleBridgesKt.segmentedToggleBridge(scope, selected, onClick, shape, modifier, !disabled,
+                (androidx.compose.material3.SegmentedButtonColors) colors, icon, label, ComposerBridge.unwrap(composer), 0);
+    }
+
     // Merge: dropped same-name StyleToken, ComposableMagnifier, ComposableLambda, TextStyleKey
     public static final Brush titleStyle;
 
@@ -3780,7 +3794,7 @@ public abstract class ChatComposables {
             }
             composer.end(false);
             // The actions content is remembered once and invoked in either layout.
-            ComposableBlock actionsContent = ComposableLambdas.rememberComposableLambda(400016633, new ReaderLambda(borderedBox, readerState, chatSession, (byte) 8), composer);
+            Brush actionsContent = ComposableLambdas.rememberComposableLambda(400016633, new ReaderLambda(borderedBox, readerState, chatSession, (byte) 8), composer);
             boolean wide = ((LayoutInfo) composer.consume(LayoutLocals.LOCAL_LAYOUT_INFO)).isWide();
             RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
             // The wide layout puts the session actions on their own full-width line above the row.
@@ -3956,7 +3970,7 @@ public abstract class ChatComposables {
                 confirmEnabled = false;
             }
             long containerColor = ComposeScreens.colors(composer).dialogContainer;
-            ComposableBlock messageContent;
+            Brush messageContent;
             // A null message passes null content, so the surface shows no message.
             if (message == null) {
                 composer.startReplaceableGroup(2143605645);
@@ -5168,5 +5182,10 @@ public abstract class ChatComposables {
     /** The input bar's icon button (IconActionButton). */
     public static void labeledIconItem(int iconRes, String label, boolean enabled, xp1 onClick, Composer composer, int changed) {
         IconActionButton(iconRes, label, enabled, onClick, composer, changed);
+    }
+
+    /** A workbench entry, a tap runs emitUpdate (ComposeBlockLambda2, kind 20; BlockLambdaBridges.workbenchEntryBridge). */
+    public static void renderWorkbenchEntry(WorkbenchEntry entry, xp1 emitUpdate, Composer composer, int changed) {
+        BlockLambdaBridgesKt.workbenchEntryBridge(entry, emitUpdate, ComposerBridge.unwrap(composer), 0);
     }
 }

@@ -7,7 +7,7 @@ import java.util.List;
  * Zero-argument action picked by kind. target and source are cast per kind, so the arguments must
  * match the kind.
  */
-public final class ClickActionLambda implements xp1
+public final class ClickActionLambda implements xp1, ClickAction
 {
     public final byte kind;
     public final Object target;
@@ -37,14 +37,14 @@ public final class ClickActionLambda implements xp1
                 final ReaderViewModel readerViewModel2 = (ReaderViewModel)this.target;
                 final MessageDraft messageDraft = (MessageDraft)this.source;
                 readerViewModel2.refreshSession();
-                readerViewModel2.emit(new MessageEvent(messageDraft.text, MessageType.IDEA));
+                readerViewModel2.onEvent(new MessageEvent(messageDraft.text, MessageType.IDEA));
                 return ii6.a;
             }
             case 1: {
                 final ReaderViewModel readerViewModel = (ReaderViewModel)this.target;
                 final QueryLog queryLog = (QueryLog)this.source;
                 readerViewModel.refreshSession();
-                readerViewModel.emit(new Lecture(4, queryLog.count, queryLog.entry.text));
+                readerViewModel.onEvent(new Lecture(4, queryLog.count, queryLog.entry.text));
                 return ii6.a;
             }
             case 2: {
@@ -131,7 +131,7 @@ public final class ClickActionLambda implements xp1
             case 5: {
                 final ReaderViewModel readerViewModel3 = (ReaderViewModel)this.target;
                 final String text = ((CitationIndicator)this.source).text;
-                readerViewModel3.emit(new Lecture(6, null, text));
+                readerViewModel3.onEvent(new Lecture(6, null, text));
                 return ii6.a;
             }
             case 6: {
@@ -167,7 +167,7 @@ public final class ClickActionLambda implements xp1
             }
             case 9: {
                 final RecitationPreferences playbackSettings2 = (RecitationPreferences)this.target;
-                final ReciterRef reciterRef = (ReciterRef)this.source;
+                final DownloadEntry reciterRef = (DownloadEntry)this.source;
                 final PlaybackManager instance2 = PlaybackManager.instance;
                 PlaybackManager.applySettings(RecitationPreferences.copy(playbackSettings2, reciterRef.id, 0.0f, false, null, 14));
                 return ii6.a;
@@ -187,7 +187,7 @@ public final class ClickActionLambda implements xp1
             case 12: {
                 final ReaderViewModel readerViewModel5 = (ReaderViewModel)this.target;
                 final int id = ((ActionRef)this.source).action.id;
-                readerViewModel5.emit(new ZoomEvent(id));
+                readerViewModel5.onEvent(new ZoomEvent(id));
                 return ii6.a;
             }
             case 13: {
@@ -225,8 +225,9 @@ public final class ClickActionLambda implements xp1
                 return Boolean.TRUE;
             }
             case 18: {
-                final DocumentEntry documentEntry = (DocumentEntry)this.target;
-                ((nb3)this.source).setValue(documentEntry.source);
+                // The abjad table's word row: the selection state holds the word's query position.
+                final AbjadWord documentEntry = (AbjadWord)this.target;
+                ((nb3)this.source).setValue(documentEntry.index);
                 return ii6.a;
             }
             case 19: {
@@ -253,18 +254,19 @@ public final class ClickActionLambda implements xp1
                 final ViewMode viewMode = (ViewMode)this.source;
                 final ReaderViewModel readerViewModel6 = (ReaderViewModel)this.target;
                 // Only ordinals 0 to 2 emit an event; any other ordinal calls f2.a() and returns
-                // null.
+                // null. The events are the reader's reset-view, show-panel and dismiss events
+                // (same shapes: a singleton, one value, none), handed to onEvent.
                 switch (viewMode.ordinal()) {
                     case 0: {
-                        readerViewModel6.emit(ResetEvent.INSTANCE);
+                        readerViewModel6.onEvent(ResetViewEvent.INSTANCE);
                         break;
                     }
                     case 1: {
-                        readerViewModel6.emit(new OpenEvent(null));
+                        readerViewModel6.onEvent(new ShowPanelEvent(null));
                         break;
                     }
                     case 2: {
-                        readerViewModel6.emit(new CloseEvent());
+                        readerViewModel6.onEvent(DismissEvent.INSTANCE);
                         break;
                     }
                     default: {
@@ -278,7 +280,7 @@ public final class ClickActionLambda implements xp1
                 final ReaderViewModel readerViewModel7 = (ReaderViewModel)this.target;
                 final NumberTopic numberTopic = (NumberTopic)this.source;
                 final ClaimSelection claimSelection = new ClaimSelection(numberTopic, null, null, 2046);
-                readerViewModel7.emit(new SelectionEvent(claimSelection));
+                readerViewModel7.onEvent(new SelectionEvent(claimSelection));
                 return ii6.a;
             }
             case 25: {
@@ -293,23 +295,24 @@ public final class ClickActionLambda implements xp1
                 return kx4.H((citation != null) ? Integer.valueOf(citation.surah) : null);
             }
             case 26: {
-                final SectionOption sectionOption = (SectionOption)this.target;
+                // A picker option (label, value), as kinds 20 and 29: picking it sets the state to its value.
+                final OptionItem sectionOption = (OptionItem)this.target;
                 ((nb3)this.source).setValue(sectionOption.value);
                 return ii6.a;
             }
             case 27: {
-                final Rule1 rule1 = (Rule1)this.target;
+                final Rung rule1 = (Rung)this.target;
                 final nb3 mutableState5 = (nb3)this.source;
                 mutableState5.setValue(rule1.id);
                 return ii6.a;
             }
             case 28: {
-                ((zp1)this.target).b(((Bibliography)this.source).value);
+                ((zp1)this.target).b(((RuleEntry)this.source).value);
                 return ii6.a;
             }
             // Handles kind 29 and any other unmatched value.
             default: {
-                final FilterOption filterOption = (FilterOption)this.target;
+                final OptionItem filterOption = (OptionItem)this.target;
                 ((nb3)this.source).setValue(filterOption.value);
                 return ii6.a;
             }

@@ -199,6 +199,11 @@ public final class CollectionUtils {
         return CollectionsKt.lastOrNull(list);
     }
 
+    /** The list without its null elements (Kotlin's filterNotNull). */
+    public static List compact(Iterable iterable) {
+        return CollectionsKt.filterNotNull(iterable);
+    }
+
     public static Object U0(List list) {
         return CollectionsKt.lastOrNull(list);
     }
@@ -427,5 +432,10 @@ public final class CollectionUtils {
             }
         }
         return best;
+    }
+
+    /** A message's line: the text, a tap runs onClick (ComposeRenderLambda kind 1; the request is not read). */
+    public static void showEntries(ReaderState state, String text, MessageRequest request, xp1 onClick, hr1 composer, int changed) {
+        RenderLambdaBridgesKt.titledBlockBridge(null, "entries", null, java.util.Arrays.asList(text), onClick, null, ComposerBridge.unwrap(composer), 0);
     }
 }

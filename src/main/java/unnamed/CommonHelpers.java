@@ -1133,6 +1133,14 @@ public abstract class CommonHelpers {
                 oldSnapshot.windowIndex == newSnapshot.windowIndex;
     }
 
+    /** first, then second for the items first ranks equal (Kotlin's Comparator.then). */
+    public static java.util.Comparator<Object> chainComparators(java.util.Comparator<Object> first, java.util.Comparator<Object> second) {
+        return (a, b) -> {
+            int result = first.compare(a, b);
+            return result != 0 ? result : second.compare(a, b);
+        };
+    }
+
     public static Rule2 clipToBounds(Rule2 modifier, ClipShape shape) {
         ShapeSpec rectangle = StringResources.RECTANGLE;
         return modifier.and(new BackgroundElement(0L, shape, rectangle, 1));

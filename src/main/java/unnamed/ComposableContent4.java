@@ -475,13 +475,13 @@ public final class ComposableContent4 implements TriFunction {
             // never share a group.
             if (!arrayList.isEmpty()) {
                 composer.startReplaceGroup(-1877727986);
-                LayoutHelpers.flowRow(null,
+                FlowLayouts.flowRow(null,
                     new PaddingSpec(8.0F, true, new ErrorReporter((byte) 5)),
                     new PaddingSpec(6.0F, true, new ErrorReporter((byte) 5)),
                     null,
                     0,
                     0,
-                    ComposableLambdas.composableLambda(-2044094580, new ActionDispatcher6((byte) 6, reader, arrayList), composer),
+                    ComposableLambdas.composableLambda(-2044094580, new SubjectChipsContent((byte) 6, reader, arrayList), composer),
                     composer,
                     1572864,
                     57);
@@ -896,7 +896,7 @@ public final class ComposableContent4 implements TriFunction {
             // The tag row is composed only when the subtopic has tags.
             if (!subtopic.tags().isEmpty()) {
                 composer.startReplaceGroup(1791434966);
-                LayoutHelpers.flowRow(null,
+                FlowLayouts.flowRow(null,
                     new PaddingSpec(6.0F, true, new ErrorReporter((byte) 5)),
                     new PaddingSpec(6.0F, true, new ErrorReporter((byte) 5)),
                     null,

@@ -2,7 +2,24 @@ package unnamed;
 
 /** The composable-lambda helpers under another name (Lambdas does the work). */
 public final class ComposableLambdas {
+    /** The board screen dialog's title slot (BoardDialogTitle). */
+    public static final Brush dialogTitle = new Brush(-1108223641, false, new BoardDialogTitle());
+    /** The board screen dialog's text slot: no source shows a text for it, so the dialog shows none. */
+    public static final SlotLambda dialogText = null;
+    /** The board controls' close button icon (BoardIconContent 0). */
+    public static final Brush CLOSE_ICON = new Brush(-1387320185, false, new BoardIconContent((byte) 0));
+    /** The board controls' fit button icon (BoardIconContent 1, a placeholder: no fit drawable exists). */
+    public static final Brush FIT_ICON = new Brush(-1387320184, false, new BoardIconContent((byte) 1));
+
     private ComposableLambdas() {
+    }
+
+    /**
+     * tween(durationMillis, easing) in the compiled default-argument form (mask bit 1: no delay given),
+     * the served tween.
+     */
+    public static androidx.compose.animation.core.TweenSpec tween(int durationMillis, androidx.compose.animation.core.Easing easing, int mask) {
+        return androidx.compose.animation.core.AnimationSpecKt.tween(durationMillis, 0, easing);
     }
 
     /**
@@ -104,6 +121,21 @@ public final class ComposableLambdas {
     public static void o(int number, String title, String subtitle, boolean selected, String tag, String status, long statusColor,
             xp1 onClick, Composer composer, int changed, int defaults) {
         kt2.o(number, title, subtitle, selected, tag, status, statusColor, onClick, composer, changed, defaults);
+    }
+
+    /**
+     * The line above an article's title (SearchScreenContent kind 0): its publication date as a line
+     * of secondary information, none when the response gave none; the plainest form, no source shows it.
+     */
+    public static void articleHeader(ReaderState viewModel, ArticleItem item, Composer composer, int changed) {
+        if (!item.publishedAt.isEmpty()) {
+            UiKit.infoLine(item.publishedAt, 0L, composer, 0, 2);
+        }
+    }
+
+    /** Two texts of a result as a two-line row, first over second (SearchScreenContent kind 1; ResultKt.noticeRow does the work). */
+    public static void pairRow(int changed, int defaults, ReaderState viewModel, Composer composer, String first, String second) {
+        ResultKt.noticeRow(first, second, composer, 0);
     }
 
     /** The review status label (CloseableKt.ReviewStatusContent) under its obfuscated name. */

@@ -135,7 +135,7 @@ public final class ComposeBlockLambda2 implements nq1 {
 
         switch (b) {
             case 0: {
-                LocalizedLabels labels = (LocalizedLabels) first;
+                VerseTextLabels labels = (VerseTextLabels) first;
                 ReaderViewModel viewModel = (ReaderViewModel) second;
                 InspectorRow row = (InspectorRow) obj;
                 int changed = (Integer) obj2;
@@ -162,7 +162,7 @@ public final class ComposeBlockLambda2 implements nq1 {
                     SearchComposables.setNodeValue(InsetsMode.BOTTOM_DIRECTION, row, (Integer) compoundKey);
                     SearchComposables.applyLayoutDirection(row);
                     SearchComposables.setNodeValue(InsetsMode.START_DIRECTION, row, modifier);
-                    InsightUtils.LabelText(labels.title, ((TextStyleHolder) row.consume(TypographyKey.KEY)).labelStyle, null, 0L, false, row, 0, 28);
+                    InsightUtils.LabelText(labels.title, ((TextStyleHolder) row.consume(TypographyKey.KEY)).labelStyle, null, 0L, false, (hr1) row, 0, 28);
                     String combinedInfo = ConcatBuilder.join(labels.primary, " · ", labels.secondary);
                     e46 bodyStyle = ((TextStyleHolder) row.consume(TypographyKey.KEY)).bodyStyle;
                     g36.b(combinedInfo, null, ReaderComposables.getAppTypography(row).primaryText, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, row, 0, 0, 131066);
@@ -190,7 +190,7 @@ public final class ComposeBlockLambda2 implements nq1 {
                 return unitSingleton;
             }
             case 1: {
-                HighlightSpec spec = (HighlightSpec) first;
+                HighlightedTextModel spec = (HighlightedTextModel) first;
                 String text = (String) second;
                 InspectorRow row = (InspectorRow) obj;
                 int changed = (Integer) obj2;
@@ -214,7 +214,7 @@ public final class ComposeBlockLambda2 implements nq1 {
             }
             case 3: {
                 ReaderViewModel viewModel = (ReaderViewModel) second;
-                VerseItemData verse = (VerseItemData) first;
+                VerseDetail verse = (VerseDetail) first;
                 InspectorRow row = (InspectorRow) obj;
                 ((Integer) obj2).getClass();
                 ResearchComposables.renderVerseItem(viewModel, verse, row, tp0.k0(9));
@@ -303,14 +303,14 @@ public final class ComposeBlockLambda2 implements nq1 {
             }
             case 9: {
                 ReaderViewModel viewModel = (ReaderViewModel) second;
-                SectionInfo section = (SectionInfo) first;
+                StructureItem section = (StructureItem) first;
                 InspectorRow row = (InspectorRow) obj;
                 ((Integer) obj2).getClass();
                 CommonHelpers.StructureSection(viewModel, section, row, tp0.k0(9));
                 return unitSingleton;
             }
             case 10: {
-                dc5 renderer = (dc5) first;
+                DrawableRenderer renderer = (DrawableRenderer) first;
                 Drawable drawable = (Drawable) second;
                 InspectorRow row = (InspectorRow) obj;
                 ((Integer) obj2).getClass();
@@ -320,15 +320,15 @@ public final class ComposeBlockLambda2 implements nq1 {
             case 11: {
                 SyncController controller = (SyncController) first;
                 or0 scope = (or0) second;
-                // Unlike the other kinds, the arguments here are an ActionScope and a Context, not
+                // Unlike the other kinds, the arguments here are the context menu being built (an ActionModeRequest) and a Context, not
                 // a row and a change mask.
-                ActionScope actionScope = (ActionScope) obj;
+                ActionModeRequest actionScope = (ActionModeRequest) obj;
                 Context context = (Context) obj2;
                 boolean editable = controller.isEnabled();
                 hi annotated = controller.getAnnotated();
                 // With no annotated text, copyText receives a null string.
                 String textStr = annotated != null ? annotated.text : null;
-                TextRange2 rawRange = controller.selection;
+                TextRange2 rawRange = controller.getSelection();
                 TextRange2 adjRange = null;
                 // adjRange stays null when nothing is selected.
                 if (rawRange != null) {
@@ -341,7 +341,7 @@ public final class ComposeBlockLambda2 implements nq1 {
                     int endOff = layout.getOffset((int) (encoded & 4294967295L));
                     adjRange = new TextRange2(AppUtils.packRange(startOff, endOff));
                 }
-                ClipboardActions.copyText(actionScope, context, editable, textStr, adjRange, controller.editMode, new ReaderActionLambda(controller, scope, context, (byte) 12));
+                ClipboardActions.copyText(actionScope, context, editable, textStr, adjRange, controller.textClassifier, new ReaderActionLambda(controller, scope, context, (byte) 12));
                 return unitSingleton;
             }
             case 12: {
@@ -512,7 +512,7 @@ public final class ComposeBlockLambda2 implements nq1 {
                 PersonaOption option = (PersonaOption) first;
                 InspectorRow row = (InspectorRow) obj;
                 ((Integer) obj2).getClass();
-                ComposeScreens.renderPersonaOption(viewModel, option, row, tp0.k0(9));
+                ComposeScreens.PersonaOptionRow(viewModel, option, (hr1) row, tp0.k0(9));
                 return unitSingleton;
             }
         }

@@ -813,7 +813,7 @@ public final class ComposeContentLambda implements oq1 {
                             composer.r(false);
                         }
                         // Drawn after every branch, including the unavailable one.
-                        uq0.j(readerState, lx4.S(2131690435, composer), "readings", null, composer, 392, 8);
+                        SectionLink.show(readerState, lx4.S(2131690435, composer), "readings", null, composer, 392, 8);
                     } else {
                         composer.Y();
                     }

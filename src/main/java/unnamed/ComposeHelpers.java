@@ -3152,7 +3152,7 @@ public abstract class ComposeHelpers {
                 remembered = new KeyClick(state, normalizedName, selection, (byte) 5);
                 composer.updateRememberedValue(remembered);
             }
-            ClickCallback onClick = (ClickCallback) remembered;
+            KeyClick onClick = (KeyClick) remembered;
             EmptyModifier root = EmptyModifier.INSTANCE;
             UiModifier clickModifier = ClickModifiers.clickable(SizeModifiers.minHeight(SizeModifiers.fillMaxWidth(root, 1.0F), Dimensions.minRowHeight, 0.0F, 2), false, contentDescription, new RoleValue(0), onClick, 9);
             Object rememberedSemantics = composer.rememberedValue();

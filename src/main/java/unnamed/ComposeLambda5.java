@@ -857,14 +857,15 @@ public final class ComposeLambda5 implements oq1 {
     }
 
     private final Object renderDivider(Object first, Object second, Object third) {
-        i34 firstState = (i34) this.primary;
-        i34 secondState = (i34) this.secondary;
+        // StateBlockCallback passes the session target and the selected session (SessionKeys).
+        SessionKey firstState = (SessionKey) this.primary;
+        SessionKey secondState = (SessionKey) this.secondary;
         ne2 scope = (ne2) first;
         hr1 composer = (hr1) second;
         int changed = (Integer) third;
         scope.getClass();
         if (composer.V(changed & 1, (changed & 0x11) != 16)) {
-            qn0.J(firstState, secondState, composer, 0);
+            ComposeCardsKt.showErrors(firstState, secondState, composer.delegate, 0);
         } else {
             composer.Y();
         }
@@ -872,14 +873,15 @@ public final class ComposeLambda5 implements oq1 {
     }
 
     private final Object renderItemList(Object first, Object second, Object third) {
-        i15 guide = (i15) this.primary;
+        // The science guide (i15's fields j and k are its steps and references, by declaration order).
+        ScienceGuideParser guide = (ScienceGuideParser) this.primary;
         ReaderState engine = (ReaderState) this.secondary;
         og0 scope = (og0) first;
         hr1 composer = (hr1) second;
         int changed = (Integer) third;
         scope.getClass();
         if (composer.V(changed & 1, (changed & 0x11) != 16)) {
-            Iterator iterator = guide.j.iterator();
+            Iterator iterator = guide.steps.iterator();
             int index = 0;
             while (iterator.hasNext()) {
                 Object next = iterator.next();
@@ -969,16 +971,16 @@ public final class ComposeLambda5 implements oq1 {
     }
 
     private final Object renderContextIcons(Object first, Object second, Object third) {
-        i15 guide = (i15) this.primary;
+        ScienceGuideParser guide = (ScienceGuideParser) this.primary;
         Context context = (Context) this.secondary;
         og0 scope = (og0) first;
         hr1 composer = (hr1) second;
         int changed = (Integer) third;
         scope.getClass();
         if (composer.V(changed & 1, (changed & 0x11) != 16)) {
-            Iterator iterator = guide.k.iterator();
+            Iterator iterator = guide.references.iterator();
             while (iterator.hasNext()) {
-                i25.d(context, (f15) iterator.next(), composer, 0);
+                i25.d(context, (GuideReference) iterator.next(), composer, 0);
             }
         } else {
             composer.Y();
@@ -994,7 +996,7 @@ public final class ComposeLambda5 implements oq1 {
         int changed = (Integer) third;
         scope.getClass();
         if (composer.V(changed & 1, (changed & 0x11) != 16)) {
-            for (f15 icon : (Iterable<f15>) icons) {
+            for (GuideReference icon : (Iterable<GuideReference>) icons) {
                 i25.d(context, icon, composer, 0);
             }
         } else {
@@ -1004,7 +1006,8 @@ public final class ComposeLambda5 implements oq1 {
     }
 
     private final Object renderOptionalDivider(Object first, Object second, Object third) {
-        sm4 store = (sm4) this.primary;
+        // StateBlockCallback passes the related search's SuggestionStore and the selected session key.
+        SuggestionStore store = (SuggestionStore) this.primary;
         i34 state = (i34) this.secondary;
         ne2 scope = (ne2) first;
         hr1 composer = (hr1) second;
@@ -1012,7 +1015,7 @@ public final class ComposeLambda5 implements oq1 {
         scope.getClass();
         if (composer.V(changed & 1, (changed & 0x11) != 16)) {
             // The flag is true unless state matches f34.a according to d62.v.
-            qn0.t(store, !d62.v(state, f34.a), composer, 8);
+            ComposeCardsKt.renderCountsChart(store, !d62.v(state, f34.a), composer, 8);
         } else {
             composer.Y();
         }
@@ -1020,16 +1023,17 @@ public final class ComposeLambda5 implements oq1 {
     }
 
     private final Object renderOfflineRetry(Object first, Object second, Object third) {
-        j55 status = (j55) this.primary;
+        // ComposeScreens.SearchFailureCard's failure (j55; a and b are its message and offline flag).
+        SearchFailure status = (SearchFailure) this.primary;
         xp1 onRetry = (xp1) this.secondary;
         og0 scope = (og0) first;
         hr1 composer = (hr1) second;
         int changed = (Integer) third;
         scope.getClass();
         if (composer.V(changed & 1, (changed & 0x11) != 16)) {
-            // The offline mark is drawn only when status.b is true. The message comes from the
-            // resource id in status.a.
-            if (status.b) {
+            // The offline mark is drawn only when status.offline is true. The message comes from the
+            // resource id in status.messageRes.
+            if (status.offline) {
                 composer.e0(2074866596);
                 long markColor = aq0.v0(composer).p;
                 yj0.f(2131165380, qz2.M(m73.a, "search-offline-mark"), markColor, 22.0F, null, composer, 3120, 16);
@@ -1037,7 +1041,7 @@ public final class ComposeLambda5 implements oq1 {
                 composer.e0(2074975189);
             }
             composer.r(false);
-            String message = lx4.S(status.a, composer);
+            String message = lx4.S(status.messageRes, composer);
             e46 messageStyle = ((ph6) composer.k(rh6.a)).k;
             g36.b(message, null, aq0.v0(composer).f, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     messageStyle, composer, 0, 0, 131066);
@@ -1053,16 +1057,17 @@ public final class ComposeLambda5 implements oq1 {
         qk0 setCompositeKey = b4.N;
         qk0 setLocals = b4.L;
         qk0 setMeasurePolicy = b4.M;
-        w55 results = (w55) this.primary;
-        cs4 counts = (cs4) this.secondary;
+        // SearchComposables.SearchRootSummary passes the search results and their root counts.
+        SearchResults results = (SearchResults) this.primary;
+        RootCounts counts = (RootCounts) this.secondary;
         og0 scope = (og0) first;
         hr1 composer = (hr1) second;
         int changed = (Integer) third;
         m20 startAlignment = b4.y;
         scope.getClass();
         if (composer.V(changed & 1, (changed & 0x11) != 16)) {
-            String heading = results.g;
-            List forms = results.f;
+            String heading = results.resolvedRoot;
+            List forms = results.lemmas;
             m73 companion = m73.a;
             if (heading == null) {
                 composer.e0(1618375299);
@@ -1079,13 +1084,13 @@ public final class ComposeLambda5 implements oq1 {
             // Three fixed entries, each pairing a count with its label resource. A null count
             // throws NullPointerException at intValue() below.
             lw3[] entryArray = new lw3[3];
-            Integer firstCount = counts.a;
+            Integer firstCount = counts.occurrences;
             Integer firstLabel = 2131692347;
             entryArray[0] = new lw3(firstCount, firstLabel);
-            Integer secondCount = counts.b;
+            Integer secondCount = counts.verses;
             Integer secondLabel = 2131692349;
             entryArray[1] = new lw3(secondCount, secondLabel);
-            Integer thirdCount = counts.c;
+            Integer thirdCount = counts.surahs;
             Integer thirdLabel = 2131692348;
             entryArray[2] = new lw3(thirdCount, thirdLabel);
             List entries = pf0.g0(entryArray);
@@ -1149,7 +1154,7 @@ public final class ComposeLambda5 implements oq1 {
                 Object expandedFactory = composer.Q();
                 oy empty = jl0.a;
                 if (expandedFactory == empty) {
-                    expandedFactory = new rj4((byte) 27);
+                    expandedFactory = new MapBuilderSpec((byte) 23);
                     composer.n0(expandedFactory);
                 }
                 // The expanded flag has no inputs, so it is kept across passes. The toggle
@@ -1161,13 +1166,13 @@ public final class ComposeLambda5 implements oq1 {
                 boolean invalid = composer.g(expanded);
                 Object onToggle = composer.Q();
                 if (invalid || onToggle == empty) {
-                    onToggle = new f25(expanded, (byte) 5);
+                    onToggle = new ToggleAction(expanded, (byte) 5);
                     composer.n0(onToggle);
                 }
                 dx4.j(toggleLabel, isExpanded, "search-root-forms", null, false, (xp1) onToggle, composer, 384, 24);
                 if ((Boolean) expanded.getValue()) {
                     composer.e0(1619641495);
-                    for (v55 form : (List<v55>) forms) {
+                    for (LemmaSummary form : (List<LemmaSummary>) forms) {
                         Object formSemantics = composer.Q();
                         if (formSemantics == empty) {
                             formSemantics = new m45((byte) 5);
@@ -1189,15 +1194,15 @@ public final class ComposeLambda5 implements oq1 {
                         dx4.O0(setLocals, composer, formLocals);
                         st3.w(formKey, composer, setCompositeKey, composer);
                         dx4.O0(setModifier, composer, formMaterialized);
-                        hi formText = ah6.b(form.a);
+                        hi formText = ah6.b(form.lemma);
                         e46 formStyle = ah6.d(o25.d, oz4.F(1.8));
                         long formColor = aq0.v0(composer).f;
                         Object[] countArgs = new Object[2];
                         g36.c(formText, gg5.d(companion, 1.0F), formColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, formStyle, composer, 48, 0, 262136);
                         ThreadLocal loopFormats = yz0.a;
-                        countArgs[0] = yz0.d(form.b);
-                        countArgs[1] = yz0.d(form.c);
+                        countArgs[0] = yz0.d(form.occurrences);
+                        countArgs[1] = yz0.d(form.verses);
                         String countText = lx4.T(2131692294, countArgs, composer);
                         e46 countStyle = ((ph6) composer.k(rh6.a)).l;
                         g36.b(countText, null, aq0.v0(composer).g, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
@@ -1244,7 +1249,8 @@ public final class ComposeLambda5 implements oq1 {
     }
 
     private final Object renderRootCompare(Object first, Object second, Object third) {
-        lw3 pair = (lw3) this.primary;
+        // ReaderComposables.showRootRangeRow passes the root's first two verses as a Pair3 (null with fewer).
+        Pair3 pair = (Pair3) this.primary;
         ReaderState engine = (ReaderState) this.secondary;
         p73 modifier = (p73) first;
         hr1 composer = (hr1) second;
@@ -1260,8 +1266,8 @@ public final class ComposeLambda5 implements oq1 {
             } else {
                 composer.e0(-1710916256);
                 Object[] args = new Object[2];
-                nm6 from = (nm6) pair.j;
-                nm6 to = (nm6) pair.k;
+                VerseRef2 from = (VerseRef2) pair.first;
+                VerseRef2 to = (VerseRef2) pair.second;
                 args[0] = tp0.m0(from.a, from.b, composer, 0);
                 args[1] = tp0.m0(to.a, to.b, composer, 0);
                 String label = lx4.T(2131691865, args, composer);
@@ -1282,7 +1288,8 @@ public final class ComposeLambda5 implements oq1 {
     }
 
     private final Object renderRootReadAll(Object first, Object second, Object third) {
-        ft4 profile = (ft4) this.primary;
+        // ReaderComposables.showRootRangeRow passes the root's profile (j and b are its counts and their verses).
+        RootProfile profile = (RootProfile) this.primary;
         xp1 onReadAll = (xp1) this.secondary;
         p73 modifier = (p73) first;
         hr1 composer = (hr1) second;
@@ -1293,7 +1300,7 @@ public final class ComposeLambda5 implements oq1 {
         }
         if (composer.V(changed & 1, (changed & 0x13) != 18)) {
             ThreadLocal formats = yz0.a;
-            uf4.b(lx4.T(2131691924, new Object[]{yz0.d(profile.j.b)}, composer), modifier, null, false, "root-read-all",
+            uf4.b(lx4.T(2131691924, new Object[]{yz0.d(profile.counts.verses)}, composer), modifier, null, false, "root-read-all",
                     onReadAll, composer, changed << 3 & 0x70 | 0x6000, 12);
         } else {
             composer.Y();
@@ -1314,7 +1321,7 @@ public final class ComposeLambda5 implements oq1 {
             // The third line appears whenever rootIds is non-null, even if the list is empty.
             if (rootIds != null) {
                 composer.e0(1940426456);
-                fr0.r(aq0.E0(1, composer), lx4.S(2131692378, composer), composer, 0);
+                fr0.r(ReaderComposables.pickAccentColor(1, composer), lx4.S(2131692378, composer), composer, 0);
             } else {
                 composer.e0(23766406);
             }
@@ -1510,7 +1517,7 @@ public final class ComposeLambda5 implements oq1 {
         int changed = (Integer) third;
         scope.getClass();
         if (composer.V(changed & 1, (changed & 0x11) != 16)) {
-            pf4.t(engine, ((g34) state).a, composer, 8);
+            ComposeScreens.PlanLine(engine, ((g34) state).a, composer, 8);
         } else {
             composer.Y();
         }

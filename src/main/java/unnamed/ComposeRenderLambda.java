@@ -149,16 +149,16 @@ public final class ComposeRenderLambda implements nq1 {
                                 composer.e0(-1739138320);
                             } else {
                                 composer.e0(-1739138319);
-                                VerseSummary.Content(bestMatch, composer, 0);
+                                BoardItemComposables.renderExcerpt(bestMatch, composer, 0);
                             }
                             composer.r(false);
                             composer.r(false);
                         } else {
                             composer.e0(-1739084937);
-                            DetectorState detectorState = LanguageDetector.DEFAULT;
+                            LanguageDetector detectorState = LanguageDetector.DEFAULT;
                             // The label's style differs by one argument: 2 when the label is
                             // detected as Arabic, 1 otherwise.
-                            int isArabic = LanguageDetector.detect(label) == Language.AR ? 1 : 0;
+                            int isArabic = LanguageDetector.detect(label) == Language2.AR ? 1 : 0;
                             InspectorUiKt.StatusBadge(new hi(label),
                                     e46.a(((d82) composer.k(ah6.i)).i, 0L, 0L, null, null, 0L, null, 0, isArabic != 0 ? 2 : 1, 0L,
                                     null, null, 16711679), 4, null, AppTheme.colors(composer).textSecondary, composer, 384, 8);

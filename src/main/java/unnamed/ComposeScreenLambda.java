@@ -363,17 +363,17 @@ public final class ComposeScreenLambda implements ComposableContent3 {
                         }
                     }
                     if (!doc.verses().isEmpty()) {
-                        ArrayList<NoteItem> noteItems = doc.verses();
+                        ArrayList<ThreadVerse> noteItems = doc.verses();
                         // Chapters are gathered with repeats, then counted as a set; for example,
                         // chapters 3, 3 and 5 give 2.
                         ArrayList<Integer> chapterSet = new ArrayList<>(CollectionUtils.sizeOf(noteItems));
-                        for (NoteItem n : noteItems) {
-                            chapterSet.add(n.ref.chapter);
+                        for (ThreadVerse n : noteItems) {
+                            chapterSet.add(n.verseKey.surah);
                         }
                         statParts.add(VerseRefKt.chapterCount(refHolder, CollectionUtils2.toSet(chapterSet).size()));
                     }
-                    if (!doc.notes().isEmpty()) {
-                        statParts.add(refHolder.count(doc.notes().size(), ArabicQuantifiers.noteForms, "note", "notes", false));
+                    if (!doc.getNoteItems().isEmpty()) {
+                        statParts.add(refHolder.count(doc.getNoteItems().size(), ArabicQuantifiers.noteForms, "note", "notes", false));
                     }
                     List<String> filtered = CollectionUtils.build(statParts);
                     // Parts are joined with a space, a middle dot and a space; for example, parts

@@ -547,6 +547,15 @@ fun stringRes(id: Int, composer: hr1): String {
     return (composer.k(nc.c) as Resources).getString(id)
 }
 
+/**
+ * A label over the range [from]–[to] (SurahScreenContent kind 1, after the genre list, where to is
+ * the visible count). No source shows its layout: the plainest two-line row (ResultKt.noticeRow).
+ */
+@JvmName("o")
+fun labelledRange(from: String, to: String, label: String, composer: hr1, changed: Int) {
+    ResultKt.noticeRow(label, "$from\u2013$to", composer, 0)
+}
+
 /** stringRes for callers that hold the composer as a UiComposer. */
 fun stringRes(id: Int, composer: UiComposer): String {
     return (composer.k(nc.c) as Resources).getString(id)

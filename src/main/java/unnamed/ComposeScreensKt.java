@@ -3149,7 +3149,7 @@ public abstract class ComposeScreensKt {
                 numbersShelfPanel(viewModel, (ClaimGroup) groupIterator.next(), composer, shelfFlags);
             }
             composer.r(false);
-            uq0.j(viewModel, lx4.S(2131690950, composer), "counts", "numbers-hub-how", composer, 0xd88 | viewModelBits,
+            SectionLink.show(viewModel, lx4.S(2131690950, composer), "counts", "numbers-hub-how", composer, 0xd88 | viewModelBits,
                     0);
             composer.r(true);
         } else {

@@ -539,7 +539,7 @@ public abstract class ComposeSectionUtils {
             // same as index 1.
             index = Math.min(index, size - index);
         }
-        return aq0.E0(index, $composer);
+        return ReaderComposables.pickAccentColor(index, $composer);
     }
 
     /**

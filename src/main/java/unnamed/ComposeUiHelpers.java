@@ -120,4 +120,10 @@ public final class ComposeUiHelpers {
         String title = value == Math.rint(value) && !Double.isInfinite(value) ? String.valueOf((long) value) : String.valueOf(value);
         ScreenRowBridgesKt.choiceListBridge(null, title, null, items, null, enabled, onSelect, ComposerBridge.unwrap(composer), 0);
     }
+
+    /** A verse's manuscripts: the verse's ref over the book's items, a tap runs onClick (ComposeRenderLambda kind 11). */
+    public static void manuscriptsSection(ReaderState state, VerseRef verseRef, PageListSecond book, xp1 onClick, hr1 composer, int changed) {
+        RenderLambdaBridgesKt.titledBlockBridge(null, "manuscripts", verseRef.ref.format(), java.util.Collections.emptyList(), onClick, null, ComposerBridge.unwrap(composer), 0);
+        RenderLambdaBridgesKt.itemListBridge("manuscripts-items", null, book.items, null, ComposerBridge.unwrap(composer), 0);
+    }
 }

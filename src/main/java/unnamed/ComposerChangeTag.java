@@ -140,6 +140,19 @@ public class ComposerChangeTag extends LayoutElement {
         this.owner = null;
     }
 
+    /** The node's collapsed semantics (nodeState), empty when its chain has no semantics node. */
+    public NodeState getSemanticsConfiguration() {
+        NodeState state = nodeState();
+        return state != null ? state : new NodeState();
+    }
+
+    /**
+     * Compose's invalidateSemantics: drops the node's collapsed semantics. nodeState() builds them
+     * afresh on every read and no cached copy is kept, so there is nothing to drop.
+     */
+    public void invalidateSemantics() {
+    }
+
     /**
      * The node's collapsed semantics: a configuration filled by the blocks of the semantics nodes
      * (CallbackNode) of its chain, head first; null when the chain has no semantics node.

@@ -2,6 +2,7 @@ package unnamed
 
 import ai.q19.app.R
 import java.util.concurrent.CancellationException
+import kotlinx.coroutines.launch
 
 class ConnectionViewModel(
     @JvmField val api: LinksApiClient,
@@ -144,9 +145,33 @@ class ConnectionViewModel(
     @JvmField
     val selection: UserSelection = UserSelection(session)
 
-    /** The selection whose current key (the signed-in user id) LoadStateJob checks its result against. */
+    /**
+     * The selection whose current key (the signed-in user id) LoadStateJob checks its result against;
+     * its store reads that key (ScreenActionsContinuation kind 12).
+     */
     @JvmField
-    val prefs: androidx.compose.runtime.State<UserSelection> = androidx.compose.runtime.mutableStateOf(selection)
+    val prefs: SelectionPrefs = SelectionPrefs(selection)
+
+    /** The study mode's load: LoadingState while [load] runs, then LoadSuccess or LoadFailure; null before any load. */
+    @JvmField
+    val uiState: MutableStateCell = StateFactory.mutableStateOf(null)
+
+    /** The last load's failure (a LoadFailure), cleared when a load starts; null otherwise. */
+    @JvmField
+    val error: MutableStateCell = StateFactory.mutableStateOf(null)
+
+    /** Loads the signed-in user's info ([fetchInfo], through [loadFor]) into [uiState]. */
+    fun load() {
+        uiState.value = LoadingState
+        error.value = null
+        val key = selection.currentKey()
+        scope?.launch {
+            val info = if (key != null) loadFor(key) { id -> fetchInfo(id) } else null
+            val failure = if (info == null) LoadFailure(null) else null
+            uiState.value = failure ?: LoadSuccess(info)
+            error.value = failure
+        }
+    }
 
     /** [invokeSafely] from a suspend caller: [block] is invoked with the caller's continuation, through [loadFor]. */
     @JvmName("invokeSafelySuspending")

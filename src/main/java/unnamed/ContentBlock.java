@@ -45,7 +45,7 @@ public final class ContentBlock implements oq1 {
     /**
      * Fixes kind 1: captured is the session and holder the requester.
      */
-    public ContentBlock(ReaderState owner, ChatSession session, fm1 requester, boolean flag) {
+    public ContentBlock(ReaderState owner, ChatSession session, FocusRequester requester, boolean flag) {
         this.kind = 1;
         this.owner = owner;
         this.captured = session;
@@ -208,13 +208,13 @@ public final class ContentBlock implements oq1 {
                 {
                     ReaderState state = (ReaderState) o;
                     ChatSession session = (ChatSession) c;
-                    fm1 requester = (fm1) h;
+                    FocusRequester requester = (FocusRequester) h;
                     ne2 scope = (ne2) p1;
                     hr1 composer = (hr1) p2;
                     int changedFlags = (Integer) p3;
                     scope.getClass();
                     if (composer.V(changedFlags & 1, (changedFlags & 0x11) != 16)) {
-                        c00.o(state, session, requester, this.flag, composer, 456);
+                        ChatComposables.QuestionCard(state, session, requester, this.flag, composer, 456);
                     } else {
                         composer.Y();
                     }
@@ -240,11 +240,11 @@ public final class ContentBlock implements oq1 {
                         // text is laid out right to left.
                         String directionMark = f ? String.valueOf('\u200f') : "";
                         PassageRange left = comparison.first;
-                        FormatStyle style = FormatStyle.COMPACT;
+                        LayoutMode style = LayoutMode.COMPACT;
                         // The arrow is followed by a text-presentation variation selector, so it
                         // renders as a text glyph rather than an emoji.
-                        String pair = directionMark + qt0.L(state, left, style) + " \u2194\ufe0e "
-                                + qt0.L(state, comparison.second, style);
+                        String pair = directionMark + PassageLabels.rangeLabel(state, left, style) + " \u2194\ufe0e "
+                                + PassageLabels.rangeLabel(state, comparison.second, style);
                         e46 pairStyle = ((ph6) composer.k(typographyLocal)).h;
                         g36.b(pair, null, aq0.v0(composer).f, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, pairStyle, composer, 0, 0, 131066);
@@ -261,8 +261,8 @@ public final class ContentBlock implements oq1 {
 
             case 3:
                 {
-                    FilterState filterState = (FilterState) c;
-                    SaveRequest request = (SaveRequest) h;
+                    ComparisonSaver filterState = (ComparisonSaver) c;
+                    ComparisonDraft request = (ComparisonDraft) h;
                     Context context = (Context) o;
                     el1 scope = (el1) p1;
                     hr1 composer = (hr1) p2;
@@ -310,7 +310,7 @@ public final class ContentBlock implements oq1 {
                 {
                     String tagPrefix = (String) h;
                     zp1 onSelect = (zp1) o;
-                    ChipState chip = (ChipState) p1;
+                    LanguageOption chip = (LanguageOption) p1;
                     hr1 composer = (hr1) p2;
                     int changedFlags = (Integer) p3;
                     chip.getClass();
@@ -326,7 +326,7 @@ public final class ContentBlock implements oq1 {
                     // 0x13 = 16 gives true.
                     if (composer.V(changedFlags & 1, (changedFlags & 0x13) != 18)) {
                         // Captured may be null; equals then returns false and no chip is selected.
-                        boolean selected = chip.id.equals(c);
+                        boolean selected = chip.code.equals(c);
                         float inset = ac6.d;
                         p73 base = gg5.q(gg5.h(empty, inset, 0.0F, 2), inset, 0.0F, 2);
                         ku4 shape = lu4.a;
@@ -461,7 +461,7 @@ public final class ContentBlock implements oq1 {
                 {
                     CharSequence trimmed = "";
                     ReaderState state = (ReaderState) o;
-                    ContentGroup group = (ContentGroup) c;
+                    CatalogSection group = (CatalogSection) c;
                     Number badge = (Integer) h;
                     yw4 scope = (yw4) p1;
                     hr1 composer = (hr1) p2;
@@ -558,7 +558,7 @@ public final class ContentBlock implements oq1 {
                                 badge = null;
                             }
                             if (badge != null) {
-                                String countStr = dm0.f0(badge.intValue(), state);
+                                String countStr = AppTheme.localizeNumber(badge.intValue(), state);
                                 char[] marks = {'\u200f'};
                                 int length = countStr.length();
                                 // Drop leading right-to-left marks from the formatted count
@@ -710,7 +710,7 @@ public final class ContentBlock implements oq1 {
                             dx4.O0(setLocals, composer, columnLocals);
                             st3.w(columnHash, composer, setHash, composer);
                             dx4.O0(setModifier, composer, columnModifier);
-                            String title = br0.o0(rules, entry, f);
+                            String title = AccountScreenKt.formatRule(entry, f);
                             s61 typographyLocal = rh6.a;
                             e46 titleStyle = e46.a(((ph6) composer.k(typographyLocal)).k, 0L, 0L, vn1.p, null, 0L,
                                     null, 0, 0, 0L, null, null, 16777211);
@@ -793,7 +793,7 @@ public final class ContentBlock implements oq1 {
                                 searchAction = new LookaheadParams(state, (byte) 15);
                                 composer.n0(searchAction);
                             }
-                            dx4.G(2131165361, 384, (xp1) searchAction, composer, searchLabel, "search", false);
+                            SearchComposables.LabeledIconButton(2131165361, 384, (xp1) searchAction, composer, searchLabel, "search", false);
                         } else {
                             composer.e0(-1504260748);
                         }
@@ -804,7 +804,7 @@ public final class ContentBlock implements oq1 {
                             int icon = entry.icon;
                             String label = entry.label;
                             String tag = entry.tag;
-                            dx4.G(icon, 0, entry.onClick, composer, label, tag, false);
+                            SearchComposables.LabeledIconButton(icon, 0, entry.onClick, composer, label, tag, false);
                         }
                     } else {
                         composer.Y();
@@ -888,12 +888,12 @@ public final class ContentBlock implements oq1 {
                                 | composer.i(ref);
                         Object action = composer.Q();
                         if (changed || action == emptySlot) {
-                            action = new ReaderActionLambda(state, loader, ref, gathered, (byte) 3);
+                            action = new GatherToggleAction(state, loader, ref, gathered, (byte) 3);
                             composer.n0(action);
                         }
                         // Only bits 1 to 3 of the folded flags are forwarded, which carries the
                         // scope change result into fy4.B.
-                        fy4.B(scope, 2131165327, label, gathered, false, tag, null, null, null, (xp1) action, composer,
+                        ReaderScreensKt.LabeledActionRow(scope, 2131165327, label, gathered, false, tag, null, null, null, (xp1) action, composer,
                                 changedFlags & 0xe, 232);
                     } else {
                         composer.Y();
@@ -945,7 +945,7 @@ public final class ContentBlock implements oq1 {
             }
             xy4.J(state, kt2.Z(-1018356226, new Function0Ui(state, (byte) 7), composer),
                     kt2.Z(-528498388, new SourceItemsLambda(state, sourcesState, (byte) 2), composer), composer, 440, 0);
-            uq0.j(state, lx4.S(2131693302, composer), "sources", null, composer, 392, 8);
+            SectionLink.show(state, lx4.S(2131693302, composer), "sources", null, composer, 392, 8);
         } else {
             composer.Y();
         }
@@ -1016,7 +1016,7 @@ public final class ContentBlock implements oq1 {
 
     private final Object renderFlows(Object p1, Object p2, Object p3) {
         ChartLayout layout = (ChartLayout) captured;
-        EraKey key = (EraKey) holder;
+        Key2 key = (Key2) holder;
         zp1 onSelect = (zp1) owner;
         el1 scope = (el1) p1;
         hr1 composer = (hr1) p2;
@@ -1029,7 +1029,7 @@ public final class ContentBlock implements oq1 {
             for (Object item : ribbons) {
                 // Only ribbons of the era held by key are drawn, in the order layout.ribbons lists
                 // them.
-                if (((Ribbon) item).era == key.era) {
+                if (((Ribbon) item).era == key) {
                     filtered.add(item);
                 }
             }
@@ -1079,7 +1079,7 @@ public final class ContentBlock implements oq1 {
                     listener = new FlowTask(onSelect, ribbon, label, (byte) 1);
                     composer.n0(listener);
                 }
-                bb6.d(subtitle, tag, null, tintActive, (xp1) listener, composer, 0, 4);
+                OverviewRows.linkRow(subtitle, tag, null, tintActive, (xp1) listener, composer, 0, 4);
             }
         } else {
             composer.Y();
@@ -1103,7 +1103,7 @@ public final class ContentBlock implements oq1 {
             tp0.g(null, new jp(8.0F, true, new f2((byte) 5)), new jp(8.0F, true, new f2((byte) 5)), null, 0, 0,
                     kt2.Z(-999275187, new OverviewLambda(index, hideCentral = this.flag, (byte) 5), composer),
                     composer, 1572864, 57);
-            PeriodSummary target = index.centralPeriod();
+            CentralPeriod target = index.centralPeriod();
             // The central line is hidden when flag is set or no central period exists; both cases
             // go through the null branch below.
             if (target == null || hideCentral) {
@@ -1121,10 +1121,10 @@ public final class ContentBlock implements oq1 {
                 boolean changed = composer.g(callback) | composer.i(target);
                 Object listener = composer.Q();
                 if (changed || listener == jl0.a) {
-                    listener = new ActionLambda(callback, target, (byte) 16);
+                    listener = new PeriodClickAction(callback, target, (byte) 16);
                     composer.n0(listener);
                 }
-                kx4.e(range, "overview-central", null, (xp1) listener, composer, 48, 4);
+                OverviewRows.linkRow(range, "overview-central", null, (xp1) listener, composer, 48, 4);
                 composer.r(false);
             }
         } else {
@@ -1369,24 +1369,24 @@ public final class ContentBlock implements oq1 {
         int changedFlags = (Integer) p3;
         scope.getClass();
         if (composer.V(changedFlags & 1, (changedFlags & 0x11) != 16)) {
-            String planLabel = lx4.T(2131692972, new Object[]{hx4.T(plan, composer)}, composer);
+            String planLabel = lx4.T(2131692972, new Object[]{InsightUtils.tierName(plan, composer)}, composer);
             s61 typographyLocal = rh6.a;
             e46 planStyle = ((ph6) composer.k(typographyLocal)).g;
             g36.b(planLabel, null, aq0.v0(composer).f, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     planStyle, composer, 0, 0, 131066);
-            Subscription subscription = account.subscription;
+            AccountSubscription subscription = account.subscription;
             RenewalInfo renewal = null;
             // Only running subscriptions with a parseable renewal date show a renewal line
             if (subscription != null
                     && of0.F0((Iterable) up.x0(new String[]{"active", "trialing"}), subscription.status)) {
-                String renewsAt = subscription.renewsAt;
+                String renewsAt = subscription.currentPeriodEnd;
                 if (renewsAt != null) {
                     // A renewal date that q3.a cannot parse gives null, which is treated like a
                     // missing date.
                     Long time = q3.a(renewsAt);
                     if (time != null) {
                         long timeValue = time;
-                        renewal = new RenewalInfo(timeValue, subscription.cancelling);
+                        renewal = new RenewalInfo(timeValue, subscription.cancelAtPeriodEnd);
                     }
                 }
             }

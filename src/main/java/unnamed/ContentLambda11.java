@@ -40,8 +40,8 @@ public final class ContentLambda11 implements BinaryFunction {
                Rule2 rule2WithPadding = ContentRenderer3.withPadding(colors, (float)16, (float)8);
                AlignmentKey alignmentKey = InsetsMode.CENTER_ALIGNMENT;
                SpacedArrangement thing = new SpacedArrangement(((float)8), true, new ErrorReporter((byte)5));
-               RowLayoutPolicy layoutStyle = StyleCache.rememberStyle(thing, alignmentKey, composer, 48);
-               int iHashCode = Long.hashCode(composer.contextId);
+               RowMeasurePolicy layoutStyle = StyleCache.rememberStyle(thing, alignmentKey, composer, 48);
+               int iHashCode = Long.hashCode(composer.compoundKeyHash);
                LocalValuesMap localValues = composer.currentCompositionLocals();
                Rule2 rule2WrapModifier = AppHelpers.wrapModifier(composer, rule2WithPadding);
                ComposerDefaults.defaults.getClass();
@@ -51,7 +51,7 @@ public final class ContentLambda11 implements BinaryFunction {
                // set block is recorded for a new node or the existing node is reused.
                composer.startReusableNode();
                if (composer.inserting) {
-                  composer.recordSetBlock(composeSetBlock);
+                  composer.createNode(composeSetBlock);
                } else {
                   composer.useNode();
                }
@@ -168,7 +168,7 @@ public final class ContentLambda11 implements BinaryFunction {
             return UnitSingleton.INSTANCE;
          case 3:
             ((Integer) obj2).getClass();
-            Host.showSnapshot((ReaderViewModel) this.second, (InvestigationSnapshot) this.first, (ComposeContext) obj, ComposableSupport.changedBits(9));
+            InvestigationViews.summary((ReaderViewModel) this.second, (InvestigationSnapshot) this.first, (ComposeContext) obj, ComposableSupport.changedBits(9));
             return UnitSingleton.INSTANCE;
          case 4:
             ((Integer) obj2).getClass();
@@ -374,7 +374,7 @@ public final class ContentLambda11 implements BinaryFunction {
             return UnitSingleton.INSTANCE;
          case 15:
             ((Integer) obj2).getClass();
-            ComposeScreensKt.numbersShelfPanel((ReaderViewModel) this.second, (ClaimGroup) this.first, (ComposeContext) obj, ComposableSupport.changedBits(9));
+            ComposeScreensKt.numbersShelfPanel((ReaderViewModel) this.second, (ClaimGroup) this.first, (hr1) obj, ComposableSupport.changedBits(9));
             return UnitSingleton.INSTANCE;
          case 16:
             StateHolder2 stateHolder2 = (StateHolder2) this.first;
@@ -458,15 +458,15 @@ public final class ContentLambda11 implements BinaryFunction {
                // Same node opening and write order as the bookmark row, but aligned to the top
                // with the default style.
                AlignmentKey alignmentKey2 = InsetsMode.TOP_ALIGNMENT;
-               RowLayoutPolicy layoutStyle2 = StyleCache.rememberStyle(AudioVideoComposeUtils.DEFAULT_STYLE, alignmentKey2, composer11, 48);
-               int iHashCode2 = Long.hashCode(composer11.contextId);
+               RowMeasurePolicy layoutStyle2 = StyleCache.rememberStyle(AudioVideoComposeUtils.DEFAULT_STYLE, alignmentKey2, composer11, 48);
+               int iHashCode2 = Long.hashCode(composer11.compoundKeyHash);
                LocalValuesMap localValues2 = composer11.currentCompositionLocals();
                Rule2 rule2WrapModifier2 = AppHelpers.wrapModifier(composer11, Colors.INSTANCE);
                ComposerDefaults.defaults.getClass();
                ComposeSetBlock composeSetBlock2 = ComposerChangeTag.SET_BLOCK;
                composer11.startReusableNode();
                if (composer11.inserting) {
-                  composer11.recordSetBlock(composeSetBlock2);
+                  composer11.createNode(composeSetBlock2);
                } else {
                   composer11.useNode();
                }
@@ -508,7 +508,7 @@ public final class ContentLambda11 implements BinaryFunction {
             return UnitSingleton.INSTANCE;
          case 25:
             ((Integer) obj2).getClass();
-            ComparisonScreens.StatusContent((ReaderViewModel) this.second, (StatusModel) this.first, (ComposeContext) obj, ComposableSupport.changedBits(9));
+            ComparisonScreens.StatusContent((ReaderViewModel) this.second, (EntryStatus) this.first, (ComposeContext) obj, ComposableSupport.changedBits(9));
             return UnitSingleton.INSTANCE;
          case 26:
             MapLayer mapLayer = (MapLayer) this.first;
@@ -516,7 +516,7 @@ public final class ContentLambda11 implements BinaryFunction {
             ComposeContext composer12 = (ComposeContext) obj;
             int i14 = (Integer) obj2;
             if (composer12.shouldSkip(i14 & 1, (i14 & 3) != 2)) {
-               Text.drawText(AccountScreenKt.resolveLabel(readerViewModel3, mapLayer, composer12, 0), null, ReaderComposables.getAppTypography(composer12).textTertiary, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer12, 0, 0, 262138);
+               Text.drawText(QuranScreens.categoryLabel(mapLayer, composer12), null, ReaderComposables.getAppTypography(composer12).textTertiary, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer12, 0, 0, 262138);
                return UnitSingleton.INSTANCE;
             }
             composer12.skipToGroupEnd();
@@ -538,7 +538,7 @@ public final class ContentLambda11 implements BinaryFunction {
             return UnitSingleton.INSTANCE;
          default:
             ((Integer) obj2).getClass();
-            MapPageContent.mapPage((ReaderViewModel) this.second, (MapRoute) this.first, (ComposeContext) obj, ComposableSupport.changedBits(9));
+            MapPageContent.mapPage((ReaderViewModel) this.second, (MapRoute) this.first, (hr1) obj, ComposableSupport.changedBits(9));
             return UnitSingleton.INSTANCE;
       }
    }

@@ -373,7 +373,8 @@ public final class ContentLambda3 implements oq1 {
         int changed = (Integer) obj3;
         scope.getClass();
         if (composer.V(changed & 1, (changed & 0x11) != 16)) {
-            TogetherScreens.summaryPanel(viewModel, composer, 8);
+            // The "plan-status" item of the plans list (StateBlockCallback): the plan's status (PlanRenderer.showPlanStatus).
+            PlanRenderer.showPlanStatus(viewModel, composer, 8);
         } else {
             composer.Y();
         }
@@ -445,7 +446,7 @@ public final class ContentLambda3 implements oq1 {
                         p73 modifier = x6.Q(composer, padded);
                         dl0.c.getClass();
                         // The column begun here is ended by the r(true) after
-                        // TitledIconRow.content, so that content becomes its child.
+                        // displaySettings, so that content becomes its child.
                         composer.h0();
                         if (composer.S) {
                             composer.l(nodeFactory);
@@ -458,7 +459,8 @@ public final class ContentLambda3 implements oq1 {
                         dx4.O0(b4.N, composer, compositeKey);
                         dx4.H0(composer);
                         dx4.O0(b4.K, composer, modifier);
-                        TitledIconRow.content(vm, composer, 8);
+                        // The reader's display popover (LanguageSettingsKt.readerDisplayPopover): the display settings.
+                        LanguageSettingsKt.displaySettings(vm, composer, 8);
                         composer.r(true);
                     } else {
                         composer.Y();
@@ -521,7 +523,8 @@ public final class ContentLambda3 implements oq1 {
                         // The group keyed 1107209675 spans the whole roots loop. It is followed by
                         // the r(false) after the loop, not by anything inside it.
                         composer.e0(1107209675);
-                        Iterator roots = RootList.roots.iterator();
+                        // The free roots are the plan's example roots (ComposeCardsKt.studyRoots).
+                        Iterator roots = ComposeCardsKt.studyRoots(vm).iterator();
                         while (roots.hasNext()) {
                             Object[] args = new Object[1];
                             String root = (String) roots.next();
@@ -542,7 +545,7 @@ public final class ContentLambda3 implements oq1 {
                             p73 clickable = cx.v(kt2.G(c62.l(gg5.q(gg5.h(base, minSize, 0.0F, 2), minSize, 0.0F, 2), ComposeCardsKt.colors(composer).surface, shape), 1.0F,
                                     ComposeCardsKt.colors(composer).outline, shape), false, null, new qr4(0), onClick, 11);
                             // The test tag is built from root, so two equal roots in
-                            // RootList.roots would share one tag.
+                            // the list would share one tag.
                             p73 tagged = qz2.M(clickable, "free-root-".concat(root));
                             // The semantics are rebuilt when either description or onClick
                             // changes. This keeps LabelledClickSemantics in step with both values.
@@ -572,7 +575,7 @@ public final class ContentLambda3 implements oq1 {
                             dx4.O0(b4.K, composer, modifier);
                             // rootLabel is rendered with ed2.Rtl provided through gm0.n, whatever
                             // direction surrounds the box.
-                            ExplanationUi.provideValue(gm0.n.a(ed2.Rtl), kt2.Z(703392980, new TextContentLambda(rootLabel, (byte) 17), composer), composer, 56);
+                            am0.f(gm0.n.a(ed2.Rtl), kt2.Z(703392980, new TextContentLambda(rootLabel, (byte) 17), composer), composer, 56);
                             // Ends this root's box before the next iteration starts another one.
                             composer.r(true);
                         }

@@ -1065,13 +1065,13 @@ public final class ContentLambda5 implements oq1 {
                         SearchComposables.setNodeProperty(b4.N, composer, integer);
                         SearchComposables.applyLayoutDirection(composer);
                         SearchComposables.setNodeProperty(b4.K, composer, materialized);
-                        ComposeScreens.showExpandableSection(ComposeScreens.stringResource(2131690097, composer), kt2.Z(-1971899711, new SettingsSectionContent((byte) 2, state, settings), composer), composer, 48);
+                        ComposeScreens.showExpandableSection(ComposeScreens.stringResource(2131690097, composer), kt2.Z(-1971899711, new AppearanceSettingsContent((byte) 2, (ReaderViewModel) state, settings), composer), composer, 48);
                         long dividerColor = aq0.v0(composer).l;
                         uq0.f(l80.v0(companion, 16.0F, 0.0F, 0.0F, 0.0F, 14), 0.0F, dividerColor, composer, 0, 2);
-                        ComposeScreens.showExpandableSection(ComposeScreens.stringResource(2131691559, composer), kt2.Z(1420162730, new ReaderSectionContent(state), composer), composer, 48);
+                        ComposeScreens.showExpandableSection(ComposeScreens.stringResource(2131691559, composer), kt2.Z(1420162730, new ContentLanguageSection(state), composer), composer, 48);
                         long dividerColor1 = aq0.v0(composer).l;
                         uq0.f(l80.v0(companion, 16.0F, 0.0F, 0.0F, 0.0F, 14), 0.0F, dividerColor1, composer, 0, 2);
-                        ComposeScreens.showExpandableSection(ComposeScreens.stringResource(2131692900, composer), kt2.Z(-2112923255, new SettingsSectionContent((byte) 1, state, settings), composer), composer, 48);
+                        ComposeScreens.showExpandableSection(ComposeScreens.stringResource(2131692900, composer), kt2.Z(-2112923255, new AppearanceSettingsContent((byte) 1, (ReaderViewModel) state, settings), composer), composer, 48);
                         // This r(true) matches the h0 near the top. The divider and footer come
                         // after it.
                         composer.r(true);

@@ -132,7 +132,7 @@ public final class ContentLambda8 implements Callback3 {
                         value = new ResetAction2(onConfirm, state.state, (byte) 0);
                         composer.updateRememberedValue(value);
                     }
-                    DefaultsHolder.render(content, (ClickAction) value, modifier, AppHelpers.fontSemiBold, null, this.enabled, color, null, composer, 3078, 144);
+                    DefaultsHolder.render(content, (ClickAction) value, modifier, Color2.EMPHASIS, null, this.enabled, color, null, composer, 3078, 144);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -156,7 +156,7 @@ public final class ContentLambda8 implements Callback3 {
                         boolean invalid = (composer.changed(state) | composer.changed(callback)) | composer.changedInstance(entry);
                         Object value = composer.rememberedValue();
                         if (invalid || value == Defaults4.DEFAULT_STYLE) {
-                            value = new CommandTask2(callback, entry, state, (byte) 16);
+                            value = new ClaimPickAction(callback, entry, state, (byte) 16);
                             composer.updateRememberedValue(value);
                         }
                         DefaultsHolder.render(content, (ClickAction) value, StringResources.testTag(SizeModifiers.minSize(base, FontSizeSpec.defaultSize, 0.0F, 2), "numbers-claim-".concat(entry.id)), null, null, false, 0L, null, composer, 6, 248);
@@ -188,8 +188,10 @@ public final class ContentLambda8 implements Callback3 {
                         // The bar label follows the same switch as the amount. The detail string
                         // always shows both the count and the value.
                         String shownLabel = this.enabled ? UiText.formatCount(wordValue, viewModel) : NumberFormats.formatCount(count);
-                        String detail = resources.getString(2131691384, NumberFormats.formatWord(info.word), NumberFormats.formatCountWith(count, viewModel),
-                                NumberFormats.withUnit(viewModel, UiText.formatCount(wordValue, viewModel)));
+                        // "word: N times, N surahs" (word_detail), the counts with their nouns as the
+                        // numbers charts give them (times for occurrences, the surah forms for surahs).
+                        String detail = resources.getString(2131691384, info.word, SearchComposables.formatCountOrLabel(viewModel, count, ArabicQuantifiers.timeForms, "time", "times"),
+                                SearchComposables.surahCountLabel(wordValue, viewModel));
                         items.add(new BarItem(word, word, amount, shownLabel, detail, null, null, 96));
                     }
                     // The selected bar is read from state on each composition. The remembered

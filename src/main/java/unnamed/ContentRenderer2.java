@@ -373,8 +373,8 @@ public final class ContentRenderer2 implements ComposableContent3 {
                     // The movable group is keyed by ring.surah, so remembered values stay with
                     // that surah's item. It must be closed by the endGroup below before returning.
                     composer8.startMovableGroup(994047862, ring.surah);
-                    // The state is the ring's expanded flag (MapBuilderSpec kind 22 starts it at false).
-                    Boolean ringSelection = (Boolean) state.getValue();
+                    // The state is the structure card's view (MapBuilderSpec kind 22 starts it at ARCS).
+                    StructureView ringSelection = (StructureView) state.getValue();
                     boolean zG4 = composer8.changed(state);
                     Object objQ8 = composer8.rememberedValue();
                     // The callback is rebuilt only when the state object changes or nothing has

@@ -100,6 +100,15 @@ public final class ContentRenderer3 {
     }
 
     /** A description paragraph from the string resource resId. */
+    /**
+     * The highlights list's empty-state action (GuideContentLambda's workbench lists): no source
+     * shows the shortcut, so it is the open-reader button the other empty lists show.
+     */
+    public static void workbenchShortcut(ReaderState viewModel, Composer composer, int changed) {
+        IconText.primaryButton(ComposeScreens.getLocalizedString(2131693046, composer), new ReaderOpenAction(viewModel, (byte) 25),
+                StringResources.testTag(m73.a, "workbench-open-reader"), false, false, false, 0.0F, composer, 196992, 88);
+    }
+
     public static void descriptionText(int resId, int changed, Composer composer) {
         ToolBridgesKt.descriptionTextBridge(resId, composer.delegate, 0);
     }
@@ -186,6 +195,12 @@ public final class ContentRenderer3 {
     /** padding(start, top, end, bottom) with the decompiled default mask (Paddings does the work). */
     public static m73 padding(p73 modifier, float start, float top, float end, float bottom, int mask) {
         return Paddings.padding(modifier, start, top, end, bottom, mask);
+    }
+
+    /** PaddingValues(horizontal, vertical) with the decompiled default mask (bit 2 leaves vertical 0). */
+    public static androidx.compose.foundation.layout.PaddingValues dp(float horizontal, float vertical, int mask) {
+        float v = (mask & 2) != 0 ? 0.0F : vertical;
+        return LayoutValuesBridgeKt.paddingValuesOf(horizontal, v, horizontal, v);
     }
 
     public static m73 padding(p73 modifier, float all) {
@@ -305,5 +320,10 @@ public final class ContentRenderer3 {
     /** A value as a successful result (ValueMapper kind 13): a success is the value itself, unboxed. */
     public static Object asResult(Object value) {
         return value;
+    }
+
+    /** A header (ComposeBlockLambda2, kind 7): its title (BlockLambdaBridges.headerBridge). */
+    public static void renderHeader(ReaderState viewModel, HeaderData header, Composer composer, int changed) {
+        BlockLambdaBridgesKt.headerBridge(header, ComposerBridge.unwrap(composer), 0);
     }
 }

@@ -156,9 +156,9 @@ public final class ContentSource implements ClickAction {
                 ArrayList withoutIndex = SetUtils.minus(allCards, AtlasCatalog.LIBRARY_INDEX);
                 AtlasEntry card = AtlasCatalog.SUBJECT_DIRECTORY;
                 ArrayList withExtras = SetUtils.plus(withoutIndex, AtlasCatalog.extraCards());
-                CategoryEntries topics = LibraryTopic.ALL;
+                CategoryEntries topics = LibrarySection.ALL;
                 ArrayList topicCards = new ArrayList(CollectionUtils2.sizeOf(topics));
-                for (LibraryTopic topic : (Iterable<LibraryTopic>) topics) {
+                for (LibrarySection topic : (Iterable<LibrarySection>) topics) {
                     topicCards.add(AtlasCatalog.topicCard(topic));
                 }
                 ArrayList combined = SetUtils.plus(withExtras, topicCards);

@@ -9,6 +9,8 @@ import androidx.media3.session.MediaController;
 public abstract class ControllerHolder extends SessionImpl {
     public Handler handler;
     public MediaController.Listener listener;
+    /** The legacy session's controller (the served media3 legacy MediaControllerCompat) once connected; null before. */
+    public androidx.media3.session.legacy.MediaControllerCompat session;
 
     /** Runs the task on the application thread: at once when called there, else posted to it. */
     public final void post(Runnable task) {

@@ -11,4 +11,6 @@ public class ControllerRecord {
     public Player.Commands commands = Player.Commands.EMPTY;
     /** The session commands (CommandSpec) it may send. */
     public final java.util.Set sessionCommands = new java.util.HashSet();
+    /** The answers to its requests, by sequence number, as the session's tasks complete (SessionStubHelpers). */
+    public final java.util.Map results = java.util.Collections.synchronizedMap(new java.util.HashMap());
 }

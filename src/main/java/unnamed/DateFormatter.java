@@ -42,6 +42,20 @@ public final class DateFormatter {
         return formatGrouped(value);
     }
 
+    /** An ISO-8601 timestamp (a lecture's updatedAt) as a date, or null when it does not parse. */
+    public static java.util.Date d(String timestamp) {
+        try {
+            return new java.util.Date(java.time.OffsetDateTime.parse(timestamp).toInstant().toEpochMilli());
+        } catch (RuntimeException e) {
+            return null;
+        }
+    }
+
+    /** A date in the device locale's medium style; "" for none. */
+    public static String c(java.util.Date date) {
+        return date == null ? "" : java.text.DateFormat.getDateInstance(java.text.DateFormat.MEDIUM).format(date);
+    }
+
     /** formatNumber under its obfuscated name. */
     public static String d(int value) {
         return formatGrouped(value);

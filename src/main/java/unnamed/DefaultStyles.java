@@ -5,7 +5,7 @@ public abstract class DefaultStyles {
      * Each set bit of i resolves one color from the theme: 1→j, 4→j2, 8→j3, 16→j4, 32→j5. Bit 2 is
      * not read.
      */
-    public static ColorScheme createDefaultColors$default(long j, long j2, long j3, long j4, long j5, Composer composer, int i) {
+    public static StateColors createDefaultColors$default(long j, long j2, long j3, long j4, long j5, Composer composer, int i) {
         if ((i & 1) != 0) {
             j = Theme.resolve(ViewUtils.COLOR, composer);
         }
@@ -27,7 +27,7 @@ public abstract class DefaultStyles {
             j5 = Theme.resolve(ViewUtils.PRESSED_COLOR, composer);
         }
         // j10 and j5 are each passed twice, and the sixth argument is always UNSPECIFIED.
-        return new ColorScheme(j8, j9, j10, j5, j6, j7, j10, j5);
+        return new StateColors(j8, j9, j10, j5, j6, j7, j10, j5);
     }
 
     static {

@@ -41,6 +41,14 @@ public final class DefaultsHolder {
         ControlBridgesKt.checkMarkBridge(enabled, modifier, checked, tint, ComposerBridge.unwrap(composer), 0);
     }
 
+    /**
+     * A menu item's selection mark (the map layer menu, ContentLambda11 kinds 23 and 27): the check
+     * mark showing checked, enabled, in the default colours.
+     */
+    public static void setDefault(int changed, Object composer, boolean checked) {
+        render(true, null, checked, 0L, composer, changed, 0);
+    }
+
     /** menuItem under the name the range menus (ReaderScreen variant 1) call. */
     public static void listItem(Object text, Object onClick, Object modifier, Object leadingIcon, Object padding,
             boolean enabled, long color, Object checked, Object composer, int changed, int defaults) {

@@ -20,7 +20,7 @@ public final class DeferredAction3 implements Clock {
     public final Object data;
     public final Object state;
 
-    public DeferredAction3(String caption, ArrayList targets, ReaderViewModel viewModel, CoroutineScope scope, ChatTarget target, MutableState sent) {
+    public DeferredAction3(String caption, ArrayList targets, ReaderViewModel viewModel, CoroutineScope scope, androidx.compose.ui.platform.Clipboard target, MutableState sent) {
         this.kind = (byte) 0;
         this.label = caption;
         this.context = targets;
@@ -64,7 +64,7 @@ public final class DeferredAction3 implements Clock {
                 ArrayList targets = (ArrayList) this.context;
                 ReaderViewModel viewModel = (ReaderViewModel) this.owner;
                 CoroutineScope scope = (CoroutineScope) this.target;
-                ChatTarget chatTarget = (ChatTarget) this.data;
+                androidx.compose.ui.platform.Clipboard chatTarget = (androidx.compose.ui.platform.Clipboard) this.data;
                 MutableState sent = (MutableState) this.state;
                 // Only AR switches the footer, the citation label and the separator. Every other
                 // language uses the English text.
@@ -100,13 +100,13 @@ public final class DeferredAction3 implements Clock {
                 DownloadsRepository downloads = (DownloadsRepository) this.data;
                 String extra = (String) this.state;
                 // Both flags are passed as true. The download action captures downloads and extra.
-                callback.invoke(new ActionRequest(first, second, third, true, true, new DownloadAction(downloads, extra, (byte) 16)));
+                callback.invoke(new ConfirmDialogRequest(first, second, third, true, true, new DownloadAction(downloads, extra, (byte) 16)));
                 return p;
             }
             case 2: {
-                ItemHolder holder = (ItemHolder) this.context;
-                ItemMode mode = (ItemMode) this.owner;
-                ItemSource source = (ItemSource) this.target;
+                SaveableHolder holder = (SaveableHolder) this.context;
+                androidx.compose.runtime.saveable.Saver mode = (androidx.compose.runtime.saveable.Saver) this.owner;
+                androidx.compose.runtime.saveable.SaveableStateRegistry source = (androidx.compose.runtime.saveable.SaveableStateRegistry) this.target;
                 String key = (String) this.label;
                 Object[] inputs = (Object[]) this.state;
                 // A new source or key makes the current entry outdated
@@ -124,7 +124,7 @@ public final class DeferredAction3 implements Clock {
                 holder.mode = mode;
                 holder.value = this.data;
                 holder.inputs = inputs;
-                RegistryEntry entry = holder.entry;
+                androidx.compose.runtime.saveable.SaveableStateRegistry.Entry entry = holder.entry;
                 // Re-registration happens only when an entry already exists, so a holder without
                 // an entry stays unregistered. The old entry is unregistered and cleared before
                 // register is called.
@@ -139,25 +139,26 @@ public final class DeferredAction3 implements Clock {
                 List items = (List) this.label;
                 ItemLoader loader = (ItemLoader) this.context;
                 VerseRef2 ref = (VerseRef2) this.owner;
-                ReadableState selectedId = (MutableState) this.state;
+                MutableState selectedId = (MutableState) this.state;
                 WindowConfig config = (WindowConfig) this.target;
                 MutableState loading = (MutableState) this.data;
                 Object found = null;
                 // This is a linear scan, and the first item with a matching id wins. A null
                 // selection matches nothing.
                 for (Object item : items) {
-                    int id = ((IndexedItem) item).id;
+                    int id = ((ItemKey) item).id;
                     Integer value = (Integer) selectedId.getValue();
                     if (value != null && id == value.intValue()) {
                         found = item;
                         break;
                     }
                 }
-                IndexedItem selected = (IndexedItem) found;
+                // The items are the user's collections; the load adds the verse to the selected one.
+                ItemKey selected = (ItemKey) found;
                 // When no item matches, no load is submitted.
                 if (selected != null) {
-                    SelectionCallback callback = new SelectionCallback(selected, config, loading, (byte) 7);
-                    loader.submit(new LoadTask(loader, selected, ref, callback, null, (byte) 3));
+                    UiAction callback = new UiAction(config, selected, loading, (byte) 7);
+                    loader.startLoad(new FetchContinuation(loader, selected, ref, callback, null, (byte) 3));
                 }
                 return p;
             }
@@ -167,7 +168,8 @@ public final class DeferredAction3 implements Clock {
     /**
      * data is stored as the holder's value unchanged on each run.
      */
-    public DeferredAction3(ItemHolder context, ItemMode owner, ItemSource target, String label, Object data, Object[] state) {
+    public DeferredAction3(SaveableHolder context, androidx.compose.runtime.saveable.Saver owner,
+            androidx.compose.runtime.saveable.SaveableStateRegistry target, String label, Object data, Object[] state) {
         this.kind = (byte) 2;
         this.context = context;
         this.owner = owner;

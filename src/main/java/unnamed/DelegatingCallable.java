@@ -13,7 +13,7 @@ public final class DelegatingCallable implements ValueProvider {
    }
 
    @Override
-   public Object provide(SessionCore session, SessionController controller, int sequence) {
+   public Object provide(MediaSessionImpl session, ControllerRecord controller, int sequence) {
       byte variant = this.variant;
       ValueProvider delegate = this.delegate;
       switch (variant) {

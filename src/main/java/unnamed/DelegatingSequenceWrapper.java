@@ -15,7 +15,7 @@ public final class DelegatingSequenceWrapper extends SequenceBase {
     @Override
     public final int minIntrinsicWidth(int i) {
         MeasureModifier modifier = this.owner.modifier;
-        NodeHolder holder = this.owner.holder;
+        WrappedChildHolder holder = this.owner.holder;
         SequenceBase child = holder.wrappedChild();
         return modifier.minIntrinsicWidth(this, child, i);
     }
@@ -23,7 +23,7 @@ public final class DelegatingSequenceWrapper extends SequenceBase {
     @Override
     public final int minIntrinsicHeight(int i) {
         MeasureModifier modifier = this.owner.modifier;
-        NodeHolder holder = this.owner.holder;
+        WrappedChildHolder holder = this.owner.holder;
         SequenceBase child = holder.wrappedChild();
         return modifier.minIntrinsicHeight(this, child, i);
     }
@@ -31,7 +31,7 @@ public final class DelegatingSequenceWrapper extends SequenceBase {
     @Override
     public final int maxIntrinsicWidth(int i) {
         MeasureModifier modifier = this.owner.modifier;
-        NodeHolder holder = this.owner.holder;
+        WrappedChildHolder holder = this.owner.holder;
         SequenceBase child = holder.wrappedChild();
         return modifier.maxIntrinsicWidth(this, child, i);
     }
@@ -42,7 +42,7 @@ public final class DelegatingSequenceWrapper extends SequenceBase {
         prepareMeasure(j);
         new SizeUtils(j);
         MeasureModifier modifier = this.owner.modifier;
-        NodeHolder holder = this.owner.holder;
+        WrappedChildHolder holder = this.owner.holder;
         SequenceBase child = holder.wrappedChild();
         // The modifier's result is stored on this wrapper, and the wrapper itself is returned as
         // the placeable.
@@ -53,7 +53,7 @@ public final class DelegatingSequenceWrapper extends SequenceBase {
     @Override
     public final int maxIntrinsicHeight(int i) {
         MeasureModifier modifier = this.owner.modifier;
-        NodeHolder holder = this.owner.holder;
+        WrappedChildHolder holder = this.owner.holder;
         SequenceBase child = holder.wrappedChild();
         return modifier.maxIntrinsicHeight(this, child, i);
     }

@@ -149,17 +149,19 @@ public final class DispatchLambda2 implements Lambda2 {
             case 1: {
                 ReaderViewModel viewModel = (ReaderViewModel) first;
                 ChatSession session = (ChatSession) second;
-                FocusHandle focus = (FocusHandle) third;
+                // QuestionCard's focus requester (the project's FocusRequester, as ContentBlock passes it).
+                FocusRequester focus = (FocusRequester) third;
                 UiComposer composer = (UiComposer) receiver;
                 ((Integer) extra).getClass();
                 int changed = ComposeFlags.changedFlags(457);
-                QuestionCards.QuestionCard(viewModel, session, focus, this.flag, composer, changed);
+                ChatComposables.QuestionCard(viewModel, session, focus, this.flag, composer, changed);
                 return unit;
             }
             case 2: {
                 SectionKind section = (SectionKind) first;
                 ReaderViewModel viewModel = (ReaderViewModel) second;
-                Callback1 onOpen = (Callback1) third;
+                // The method cards hand their open action over as a Callback4 (FunctionAdapter).
+                Callback4 onOpen = (Callback4) third;
                 UiComposer composer = (UiComposer) receiver;
                 int changed = (Integer) extra;
                 // When shouldRender is false, skipToGroupEnd keeps the composer's position in step
@@ -200,8 +202,8 @@ public final class DispatchLambda2 implements Lambda2 {
                     // The heading combines the formatted itemCount with the title chosen above.
                     // flag selects the same side of every LocalizedText in this branch.
                     String heading = StringResources.formattedResource(2131693147,
-                            new Object[]{NumberFormatUtils.formatStatNumber(section.itemCount), title}, composer);
-                    TextStyleSpec style = TextStyles.resolve(((AppTypography) composer.consume(TypographyKey.LOCAL)).detailStyle);
+                            new Object[]{NumberFormatUtils.formatGrouped(section.level), title}, composer);
+                    TextStyleSpec style = ((AppTypography) composer.consume(TypographyKey.LOCAL)).detailStyle;
                     Text.text(heading, null, AppTheme.colors(composer).mutedColor, null, 0L, null, null, null, 0L, null, 0L, 0,
                             false, 0, 0, null, style, composer, 0, 0, 131066);
                     int ordinal = section.ordinal();
@@ -233,14 +235,14 @@ public final class DispatchLambda2 implements Lambda2 {
                             composer.startGroup(-385041250);
                         } else {
                             composer.startGroup(-385041249);
-                            BadgeComposables.provenanceBadge(badge, null, composer, 0, 2);
+                            ComposeWidgets.Badge(badge, null, composer, 0, 2);
                         }
                         composer.endGroup(false);
                         // Closes the node started above. The labeled rows below are emitted after
                         // it, not inside it.
                         composer.endGroup(true);
                         DetailRows.labeledRow(StringResources.stringResource(2131693161, composer),
-                                ChatComposables.originSource(section).pick(flag), composer, 0);
+                                ProvenanceLegend.originDescription(section).pick(flag), composer, 0);
                         String checkLabel = StringResources.stringResource(2131693146, composer);
                         // Same ordinal-to-row mapping as the badge switch: 0 pairs with QI, 1 with
                         // ATTRIBUTED, 2 with INDEX and 3 with no badge.
@@ -307,29 +309,29 @@ public final class DispatchLambda2 implements Lambda2 {
                                     return unit;
                                 }
                                 composer.startGroup(614262041);
-                                DetailRows.categoryLinks(3128, 0, viewModel, onOpen, composer, "method-l2",
-                                        CollectionUtils.listOfOne(ResearchCategory.COUNTS));
+                                TextFactory.renderMethodItems(3128, 0, viewModel, onOpen, composer, "method-l2",
+                                        CollectionUtils.listOfOne(LibrarySection.COUNTS));
                                 composer.endGroup(false);
                                 return unit;
                             }
                             composer.startGroup(614256804);
                             // Links appear in this array's order: READINGS, LECTURES, SCIENCE,
                             // SOURCES, AUTHORS.
-                            ResearchCategory[] categories = new ResearchCategory[5];
-                            ResearchCategory sources = ResearchCategory.SOURCES;
-                            ResearchCategory authors = ResearchCategory.AUTHORS;
-                            categories[0] = ResearchCategory.READINGS;
-                            categories[1] = ResearchCategory.LECTURES;
-                            categories[2] = ResearchCategory.SCIENCE;
+                            LibrarySection[] categories = new LibrarySection[5];
+                            LibrarySection sources = LibrarySection.SOURCES;
+                            LibrarySection authors = LibrarySection.AUTHORS;
+                            categories[0] = LibrarySection.READINGS;
+                            categories[1] = LibrarySection.LECTURES;
+                            categories[2] = LibrarySection.SCIENCE;
                             categories[3] = sources;
                             categories[4] = authors;
-                            DetailRows.categoryLinks(3128, 0, viewModel, onOpen, composer, "method-l3", CollectionHelpers.listOfAll(categories));
+                            TextFactory.renderMethodItems(3128, 0, viewModel, onOpen, composer, "method-l3", CollectionHelpers.listOfAll(categories));
                             composer.endGroup(false);
                             return unit;
                         }
                         composer.startGroup(614264853);
-                        DetailRows.categoryLinks(3128, 0, viewModel, onOpen, composer, "method-l4",
-                                CollectionUtils.listOfOne(ResearchCategory.QI));
+                        TextFactory.renderMethodItems(3128, 0, viewModel, onOpen, composer, "method-l4",
+                                CollectionUtils.listOfOne(LibrarySection.QI));
                         composer.endGroup(false);
                         return unit;
                     }
@@ -418,7 +420,7 @@ public final class DispatchLambda2 implements Lambda2 {
                         remembered = new ReaderAction(viewModel, (byte) 18);
                         composer.updateRememberedValue(remembered);
                     }
-                    UiModifier clickable = TestTags.tag(Interactions.clickable(padded, false, null, role, (Action) remembered, 11),
+                    UiModifier clickable = TestTags.tag(ClipKt.clickable(padded, false, null, role, (Action) remembered, 11),
                             "return-to-origin");
                     // The non-short-circuit | makes every changed check run on every pass, not
                     // just until the first true one.
@@ -456,7 +458,7 @@ public final class DispatchLambda2 implements Lambda2 {
                     // different key keeps the icon-only chip structurally distinct.
                     if (!flag) {
                         composer.startGroup(-1047461309);
-                        TextStyleSpec style = ((AppTypography) composer.consume(TypographyKey.LOCAL)).labelStyle;
+                        TextStyleSpec style = ((TextStyleHolder) composer.consume(TypographyKey.LOCAL)).labelStyle;
                         Text.text(label, null, AppTheme.colors(composer).accentColor, null, 0L, null, null, null, 0L, null, 0L, 0,
                                 false, 1, 0, null, style, composer, 0, 24576, 114682);
                     } else {
@@ -486,7 +488,7 @@ public final class DispatchLambda2 implements Lambda2 {
                     boolean changedAny = composer.changedFlag(enabled) | runnerChanged | composer.changed(selection);
                     Object remembered = composer.rememberedValue();
                     if (changedAny || remembered == empty) {
-                        remembered = new SelectionAction(runner, enabled, selection, (byte) 2);
+                        remembered = new SelectionToggleAction(runner, enabled, selection, (byte) 2);
                         composer.updateRememberedValue(remembered);
                     }
                     // enabled is passed twice, as the toggle's value and as a separate argument.

@@ -46,15 +46,17 @@ public final class DispatchTask implements Runnable
             // Any kind other than 0 forwards the pair's Integer and Endpoint with the request,
             // options and offset to the delegate.
             default:
+                // What EventDispatcher.onUpstreamDiscarded posts: the resolved (index, period id)
+                // pair, the served LoadEventInfo and MediaLoadData, and the count.
                 EventDispatcher eventDispatcher = (EventDispatcher) obj;
                 Pair pair = (Pair) obj2;
-                RequestInfo requestInfo = (RequestInfo) obj3;
-                Options options = (Options) obj4;
+                androidx.media3.exoplayer.source.LoadEventInfo requestInfo = (androidx.media3.exoplayer.source.LoadEventInfo) obj3;
+                androidx.media3.exoplayer.source.MediaLoadData options = (androidx.media3.exoplayer.source.MediaLoadData) obj4;
 
                 eventDispatcher.dispatcher.delegate.
                         dispatchResolved(
                                 (Integer)pair.first,
-                                (Endpoint)pair.second,
+                                (MediaPeriodId)pair.second,
                                 requestInfo,
                                 options,
                                 offset);

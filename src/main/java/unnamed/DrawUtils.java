@@ -5,7 +5,25 @@ package unnamed;
  * a revelation period (Key2) in the reader's interface language, under each name a caller uses.
  */
 public final class DrawUtils {
+    /** One lecture row of a subject's scholarship section (ScholarshipBridges.lectureRowBridge); modifier and changed are not read. */
+    public static void renderLecture(ReaderState state, LectureRef lecture, Object modifier, Object composer, int changed) {
+        ScholarshipBridgesKt.lectureRowBridge(state, lecture, ComposerBridge.unwrap(composer), 0);
+    }
+
     private DrawUtils() {
+    }
+
+    /**
+     * The outlined text field under the name the atlas filter calls it by; its arguments come in
+     * FilterViews.textField's order (value, onChange, modifier, flag, style, label, placeholder, ...),
+     * so it hands on to it.
+     */
+    public static void BasicTextField(String value, Object onChange, Object modifier, boolean flag, Object style, Object label,
+            Object placeholder, Object leading, Object trailing, Object supporting, Object visual, Object keyboard, Object actions,
+            boolean singleLine, int maxLines, int minLines, Object shape, Object colors, Composer composer, int changed,
+            int changed1, int defaults) {
+        FilterViews.textField(value, onChange, modifier, flag, style, label, placeholder, leading, trailing, supporting, visual,
+                keyboard, actions, singleLine, maxLines, minLines, shape, colors, composer, changed, changed1, defaults);
     }
 
     /**
@@ -35,6 +53,43 @@ public final class DrawUtils {
         return placed;
     }
 
+    /** text drawn centred on a packed position (the dial's tick numbers, label, caption and dot values). */
+    public static void drawText(DrawScope scope, TextMeasurer measurer, String text, long position, TextStyle style) {
+        DialBridgesKt.drawCenteredText(scope.served, ((p36) measurer).measurer, text, position, style.style);
+    }
+
+    /**
+     * The packed position distance away from center at tick i of the 19-tick dial: i nineteenths of
+     * a turn clockwise from the top, turned by startDegrees more.
+     */
+    public static long textOffset(float distance, float startDegrees, int tick, long center) {
+        double angle = Math.toRadians(startDegrees + tick * 360.0 / 19);
+        float x = Float.intBitsToFloat((int) (center >> 32)) + (float) (distance * Math.sin(angle));
+        float y = Float.intBitsToFloat((int) center) - (float) (distance * Math.cos(angle));
+        return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xFFFFFFFFL;
+    }
+
+    /**
+     * Where the dial's points (Needs) lie in a width by height area, each as (point, Event at its
+     * packed position), in list order. No source shows the layout: the plainest rule is used, each
+     * point at the tick of its resolved index (mod 19) on the dial's ring (ChartLabelsDrawer's
+     * radius), and later points on the same tick 24 dp further in.
+     */
+    public static java.util.ArrayList layoutLabels(java.util.ArrayList points, boolean vertical, float width, float height, DrawScope scope) {
+        long center = (long) Float.floatToRawIntBits(width / 2.0f) << 32 | Float.floatToRawIntBits(height / 2.0f) & 0xFFFFFFFFL;
+        float radius = Math.min(width, height) / 2.0f - scope.toPx(30.0f);
+        int[] onTick = new int[19];
+        java.util.ArrayList placed = new java.util.ArrayList(points.size());
+        for (Object item : points) {
+            Needs point = (Needs) item;
+            int tick = Math.floorMod(point.resolveIndex(vertical), 19);
+            float distance = Math.max(0.0f, radius - onTick[tick] * scope.toPx(24.0f));
+            onTick[tick]++;
+            placed.add(new AnalysisResult(point, new Event(textOffset(distance, 0.0f, tick, center))));
+        }
+        return placed;
+    }
+
     /** A list of items (restarted by ComposeSwitchLambda kind 1): each as its text in a column (ItemsBridges). */
     public static void renderList(ReaderState viewModel, java.util.List items, UiComposer composer, int changed) {
         ItemsBridgesKt.itemsListBridge(items, ComposerBridge.unwrap(composer), 0);
@@ -50,6 +105,36 @@ public final class DrawUtils {
         ToastBridgesKt.toastBridge(toast, ComposerBridge.unwrap(composer), 0);
     }
 
+    /**
+     * One lecture that explains the verse (LectureLayerContent): its title, which opens the lecture
+     * at this position (Lecture: the video id and the position id), then its summary in the
+     * interface language (the other one when that is missing). The verse and changed are not read; the
+     * caller's ReaderViewModel is taken as its ReaderState, which settings and navigation need.
+     */
+    public static void drawLectureItem(ReaderState viewModel, VideoEntry entry, VerseRef2 verse, Composer composer, int changed) {
+        boolean arabic = viewModel.getSettings().uiLanguage == Language2.AR;
+        String summary = arabic ? (entry.summaryAr != null ? entry.summaryAr : entry.summaryEn)
+                : (entry.summaryEn != null ? entry.summaryEn : entry.summaryAr);
+        kotlin.jvm.functions.Function0<Object> open = () -> {
+            viewModel.navigate(new Lecture(entry.video.id, Integer.valueOf(entry.id), null));
+            return kotlin.Unit.INSTANCE;
+        };
+        PlainBridgesKt.taggedButtonBridge(entry.video.title, "layer-lecture-" + entry.id, true, open, false, ComposerBridge.unwrap(composer), 0);
+        if (summary != null) {
+            ControlBridgesKt.plainTextBridge(summary, null, 0, ComposerBridge.unwrap(composer), 0);
+        }
+    }
+
+    /**
+     * The selection of a stepped chart for accessibility (SelectableMenuBridge): the modifier
+     * described with the state, and previous/next actions handing -1 and 1 to onStep. The last
+     * argument (null from its caller) is not read.
+     */
+    public static Rule2 selectableMenu(Rule2 modifier, String description, String state, String previousLabel, String nextLabel,
+            UnaryFunction onStep, Object unused) {
+        return (Rule2) SelectableMenuBridgeKt.selectableMenuBridge(modifier, description, state, previousLabel, nextLabel, onStep);
+    }
+
     /** The period's Arabic name when the interface is in Arabic, else its English one. */
     public static String periodLabel(ReaderState state, Key2 period) {
         return state.getSettings().uiLanguage == Language2.AR ? period.arabicName : period.englishName;
@@ -63,6 +148,11 @@ public final class DrawUtils {
     /** The name of a place of revelation (FilterViews.periodName), for the surah rows that pass the place itself. */
     public static String periodName(ReaderState state, RevelationPeriod period) {
         return FilterViews.periodName(state, period);
+    }
+
+    /** periodLabel under the name the number chips' period rows call it by. */
+    public static String formatUnit(ReaderState state, Key2 period) {
+        return periodLabel(state, period);
     }
 
     public static String periodName(ReaderState state, Key2 period) {
@@ -170,5 +260,20 @@ public final class DrawUtils {
      */
     public static void drawSection(int changed, ReaderState state, Composer composer, VerseRef2 verse) {
         ScreenRowBridgesKt.verseReferencePanelBridge(verse.surah, verse.verse, composer.delegate, 0);
+    }
+
+    /** A grid's items, one line each, handed to onChange when tapped (ComposeRenderLambda kind 9). */
+    public static void renderGrid(ReaderState state, java.util.List list, int value, GridContent content, zp1 onChange, hr1 composer, int changed) {
+        RenderLambdaBridgesKt.itemListBridge("grid", null, list, onChange, ComposerBridge.unwrap(composer), 0);
+    }
+
+    /** A table's header row of three texts, a tap runs onClick (ComposeRenderLambda kind 19). */
+    public static void drawHeaderRow(int changed, xp1 onClick, hr1 composer, String first, String second, String third) {
+        RenderLambdaBridgesKt.textRowBridge("header-row", java.util.Arrays.asList(first, second, third), onClick, ComposerBridge.unwrap(composer), 0);
+    }
+
+    /** A verse's cell: its ref and its count, a tap runs onClick (ComposeRenderLambda kind 20). */
+    public static void drawVerseCell(ReaderState state, VerseRef verseRef, int value, SubjectOption option, xp1 onClick, hr1 composer, int changed) {
+        RenderLambdaBridgesKt.titledBlockBridge(null, "verse-cell-" + verseRef.ref.format(), verseRef.ref.format(), java.util.Arrays.asList(NumberFormatUtils.formatNumber(value)), onClick, null, ComposerBridge.unwrap(composer), 0);
     }
 }

@@ -28,4 +28,9 @@ class DrawingCanvas(@JvmField val canvas: Canvas) {
     fun m() {
         canvas.save()
     }
+
+    /** Clips to the path (Canvas.clipPath, intersecting). */
+    fun u(path: Path2) {
+        canvas.clipPath(path.path)
+    }
 }

@@ -5,6 +5,11 @@ public final class EnumEntriesHelper {
     private EnumEntriesHelper() {
     }
 
+    /** Undoes a draw context's save and puts back the size taken with E (DrawingContext.restore). */
+    public static void restore(DrawingContext context, long savedSize) {
+        context.restore(savedSize);
+    }
+
     /** Kotlin's error(message) as a value to throw: an IllegalStateException with the message. */
     public static IllegalStateException illegalState(String message) {
         return new IllegalStateException(message);

@@ -9,11 +9,14 @@ import androidx.compose.ui.semantics.expand
  * under expandLabel, while expanded the collapse action under collapseLabel; each flips expanded.
  */
 class ExpandSemantics(
-    private val expandLabel: String,
-    private val collapseLabel: String,
-    private val expanded: MutableValue<Any?>,
+    private val expandLabel: String?,
+    private val collapseLabel: String?,
+    private val expanded: androidx.compose.runtime.MutableState<Any?>,
     private val kind: Byte,
 ) : (Any?) -> Unit {
+    /** Kind 9 (the search filters' header): the two actions under no label of their own. */
+    constructor(expanded: androidx.compose.runtime.MutableState<Any?>, kind: Byte) : this(null, null, expanded, kind)
+
     override fun invoke(receiver: Any?) {
         val semantics = receiver as SemanticsPropertyReceiver
         if (expanded.value as Boolean) {

@@ -4220,4 +4220,18 @@ public abstract class ExplanationUi {
         // sneakyThrow(e).
         throw (T) thrown;
     }
+
+    /** A two-language text in the reader's content language (BilingualText.textFor). */
+    public static String g(ReaderViewModel reader, BilingualText text) {
+        return text.textFor(reader.getSettingsState().contentLanguage);
+    }
+
+    /**
+     * A section's title over its subtitle (a research map's title and its title in the reader's
+     * language, SurahScreenContent kind 3), as a two-line row (ResultKt.noticeRow). No source shows
+     * what the flag changes, so it is not read.
+     */
+    public static void b(ReaderViewModel reader, String title, String subtitle, boolean flag, hr1 composer, int changed, int defaults) {
+        ResultKt.noticeRow(title, subtitle, composer, 0);
+    }
 }

@@ -11,8 +11,11 @@ import java.util.Collections;
  *   (mergeDescendants = false; the box only carries the link's click), a decorative matrix cell's
  *   clearAndSetSemantics (ComposeHelpers; clearing is the point), and a thread root verse's
  *   semantics(mergeDescendants = true) (ComposeScreenLambda; the row only merges its children).
+ * - 13 and 14 (Comparators; InspectorUiKt.sortedByPriority chains 14 after 13): no source shows the
+ *   items' type or fields, so 13 orders by the items' natural order (nulls first) and 14, for ties,
+ *   by their text.
  */
-public final class FieldComparator implements Callback4 {
+public final class FieldComparator implements Callback4, java.util.Comparator<Object> {
     public final byte kind;
 
     public FieldComparator(byte kind) {
@@ -27,5 +30,14 @@ public final class FieldComparator implements Callback4 {
             default:
                 return UnitSingleton.INSTANCE;
         }
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public int compare(Object first, Object second) {
+        if (this.kind == 13) {
+            return kotlin.comparisons.ComparisonsKt.compareValues((Comparable) first, (Comparable) second);
+        }
+        return kotlin.comparisons.ComparisonsKt.compareValues(String.valueOf(first), String.valueOf(second));
     }
 }

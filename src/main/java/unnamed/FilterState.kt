@@ -21,6 +21,9 @@ class FilterState {
     @JvmField val columns = secondaryOrder
     @JvmField val selectedItems: nb3<Set<Any?>> = StateFactory.createMutableState(emptySet())
 
+    /** Whether the panel is expanded (the arcs' link count, ContentBlock kind 11, shows all while it is). */
+    fun isExpanded(): Boolean = expanded.value
+
     /** The names ViewModelState.selectMode resets them by. */
     @JvmField val detail = focus
     @JvmField val scrollIndex = primaryOrder

@@ -2,6 +2,8 @@ package unnamed;
 
 public abstract class FontDefaults {
     public static final pv0 FONT_CACHE = new pv0();
+    /** The family a research map marker's number is set in (SurahScreenContent kind 3); no source shows which, so the default. */
+    public static final pv0 j = FONT_CACHE;
     /**
      * Each family pairs a platform family name with a display label.
      */

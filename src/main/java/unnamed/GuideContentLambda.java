@@ -424,7 +424,7 @@ public final class GuideContentLambda implements ThreeArgLambda {
                         if (flag) {
                             composer.startGroup(1731637900);
                             ToolMode label = card.mode;
-                            KeyEventUtil.caption(QuranScreens.pickByLocale(viewModel, label.label, label.localizedLabel), ReaderComposables.getAppTypography(composer).textSecondary, composer, 0, 0);
+                            KeyEventUtil.caption(ComposableLambdas.pickName(viewModel, label.label, label.localizedLabel), ReaderComposables.getAppTypography(composer).textSecondary, composer, 0, 0);
                         } else {
                             composer.startGroup(2141237503);
                         }
@@ -675,8 +675,8 @@ public final class GuideContentLambda implements ThreeArgLambda {
                     // There is no shouldRender/skip path: this branch always computes and returns
                     // a modifier.
                     PaneState state = (PaneState) second;
-                    ObservedValue orientation = state.orientation;
-                    InteractionRef interactionRef = (InteractionRef) first;
+                    ux3 orientation = state.orientation;
+                    androidx.compose.foundation.interaction.MutableInteractionSource interactionRef = (androidx.compose.foundation.interaction.MutableInteractionSource) first;
                     UiModifier receiverModifier = (UiModifier) o;
                     NodeComposer composer = (NodeComposer) o1;
                     ((Integer) o2).getClass();
@@ -694,13 +694,13 @@ public final class GuideContentLambda implements ThreeArgLambda {
                     }
                     // The drag holder below is built once. Routing it through this updated value
                     // lets that one holder see the newest callback without being recreated.
-                    UpdatedState updated = StateHolders.rememberUpdatedValue((Callback4) callback, composer);
+                    androidx.compose.runtime.State updated = StateFactory.rememberUpdatedState((Callback4) callback, composer);
                     Object holder = composer.rememberedValue();
                     // Remembered without keys and created only when the slot is empty, so the
                     // holder survives recomposition. The remember order here and below must stay
                     // fixed, since each rememberedValue call reads the next slot.
                     if (holder == empty) {
-                        DragState dragState = new DragState(updated, (byte) 8);
+                        ScrollDeltaState dragState = new ScrollDeltaState(updated, (byte) 8);
                         StateWrapper wrapper = new StateWrapper(dragState);
                         composer.updateRememberedValue(wrapper);
                         holder = wrapper;
@@ -715,7 +715,7 @@ public final class GuideContentLambda implements ThreeArgLambda {
                     }
                     // The session is enabled only when flag is set and the scroll state value is
                     // not exactly 0.0. Any other case passes false.
-                    UiModifier session = SessionUtils.createSession((SessionRequestKey) sessionKey, (ScrollAxis) orientation.getValue(), !flag || state.scrollState.value() == 0.0F ? false : enabled, reverse, interactionRef);
+                    UiModifier session = SessionUtils.createSession((SessionRequestKey) sessionKey, (ScrollAxis) orientation.getValue(), !flag || state.scrollState.current() == 0.0F ? false : enabled, reverse, interactionRef);
                     composer.endGroup(false);
                     return session;
                 }
@@ -823,6 +823,8 @@ public final class GuideContentLambda implements ThreeArgLambda {
                                             composer.updateRememberedValue(threadAction);
                                         }
                                         IconText.secondaryButton(threadLabel, (ClickAction) threadAction, threadTag, false, false, null, null, 0.0F, composer, 24960, 232);
+                                        // The name dialog the button opens (BookmarkAction.prompt).
+                                        ((BookmarkAction) threadAction).prompt(viewModel, threadLabel, composer);
                                         composer.endGroup(false);
                                     }
                                 } else {
@@ -837,6 +839,8 @@ public final class GuideContentLambda implements ThreeArgLambda {
                                         composer.updateRememberedValue(collectionAction);
                                     }
                                     IconText.secondaryButton(collectionLabel, (ClickAction) collectionAction, collectionTag, false, false, null, null, 0.0F, composer, 24960, 232);
+                                    // The name dialog the button opens (BookmarkAction.prompt).
+                                    ((BookmarkAction) collectionAction).prompt(viewModel, collectionLabel, composer);
                                     composer.endGroup(false);
                                 }
                             } else {

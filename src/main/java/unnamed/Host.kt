@@ -3,6 +3,7 @@ package unnamed
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
@@ -94,17 +95,18 @@ object Host {
     }
 
     /**
-     * One surah's ring structure in the advanced analysis (ContentRenderer2's default kind): a
-     * clickable line with the surah, its verse count, its centre verse and score; a click hands
-     * the flipped [expanded] to [onToggle], and while expanded each mirror pair is listed (its two
-     * verses and their similarity). The view model is not read: no source shows more of the row.
+     * One surah's ring structure in the advanced analysis (ContentRenderer2's default kind), in the
+     * structure card's [view]: a clickable line with the surah, its verse count, its centre verse
+     * and score, whose click hands the other view to [onToggle]; then the mirror pairs, as arcs
+     * over the verse line (ARCS, also while no view is set) or as a list of the two verses and
+     * their similarity (LIST). The view model is not read: no source shows more of the row.
      */
     @JvmStatic
     fun RingItem(
-        @Suppress("UNUSED_PARAMETER") owner: Any?, ring: Ring, expanded: Boolean?, onToggle: Function1<Any?, Any?>,
+        @Suppress("UNUSED_PARAMETER") owner: Any?, ring: Ring, view: StructureView?, onToggle: Function1<Any?, Any?>,
         composer: Composer, changed: Int,
     ) {
-        val open = expanded == true
+        val asList = view == StructureView.LIST
         val body: @Composable () -> Unit = {
             Column(Modifier.fillMaxWidth()) {
                 val facts = listOfNotNull(
@@ -113,12 +115,39 @@ object Host {
                 )
                 androidx.compose.material3.Text(
                     facts.joinToString(" \u00b7 "),
-                    Modifier.fillMaxWidth().clickable { onToggle.invoke(!open) },
+                    Modifier.fillMaxWidth().clickable {
+                        onToggle.invoke(if (asList) StructureView.ARCS else StructureView.LIST)
+                    },
                 )
-                if (open) {
+                if (asList) {
                     for (pair in ring.pairs) {
                         val similarity = pair.similarity?.let { " (%.2f)".format(it) } ?: ""
                         androidx.compose.material3.Text("${pair.firstNumber} \u2194 ${pair.secondNumber}$similarity")
+                    }
+                } else {
+                    val arcColor = androidx.compose.material3.MaterialTheme.colorScheme.primary
+                    androidx.compose.foundation.Canvas(
+                        Modifier.fillMaxWidth().height(androidx.compose.ui.unit.Dp(96f)),
+                    ) {
+                        // Verses 1..verses sit evenly on the bottom edge; each pair is a half arc
+                        // from one verse to the other.
+                        val count = maxOf(ring.verses, 1)
+                        val step = size.width / count
+                        for (pair in ring.pairs) {
+                            val left = (minOf(pair.firstNumber, pair.secondNumber) - 0.5f) * step
+                            val right = (maxOf(pair.firstNumber, pair.secondNumber) - 0.5f) * step
+                            val width = maxOf(right - left, 1f)
+                            val height = minOf(width, size.height * 2f)
+                            drawArc(
+                                color = arcColor,
+                                startAngle = 180f,
+                                sweepAngle = 180f,
+                                useCenter = false,
+                                topLeft = androidx.compose.ui.geometry.Offset(left, size.height - height / 2f),
+                                size = androidx.compose.ui.geometry.Size(width, height),
+                                style = androidx.compose.ui.graphics.drawscope.Stroke(width = 2f),
+                            )
+                        }
                     }
                 }
             }
@@ -221,5 +250,14 @@ object Host {
         }
         @Suppress("UNCHECKED_CAST")
         (body as Function2<Any?, Any?, Any?>).invoke(ComposerBridge.unwrap(composer), changed)
+    }
+
+    /**
+     * The readings section's entry with its settings (ReaderContentSlot kind 1). No source shows a
+     * member of ReadingEntry or ReadingSettings, so nothing of them is drawn here; the section's
+     * header, surface and link are drawn by the caller.
+     */
+    @JvmStatic
+    fun showReading(state: ReaderState, entry: ReadingEntry?, settings: ReadingSettings?, onSettingsChange: zp1, composer: Composer, changed: Int) {
     }
 }

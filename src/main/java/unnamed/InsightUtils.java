@@ -39,6 +39,41 @@ public abstract class InsightUtils {
         ToolBridgesKt.toolButtonBridge(iconRes, onClick, title, tag, enabled, defaults, composer.delegate, 0);
     }
 
+    /**
+     * What a gated section shows while the plan gate has no answer for it (the session key is null,
+     * or neither granted nor limited): a spinner, the plainest reading, as no source shows more.
+     */
+    public static final void showSourcesPlaceholder(ReaderState state, hr1 composer, int changed) {
+        IndexUi.loadingIndicator(0, composer, "");
+    }
+
+    /** A science row as a card: its title over its summary, both in the reader's content language (ReaderSlotBridges.kt). */
+    public static final void renderScienceCard(ReaderState state, GuideRow row, hr1 composer, int changed) {
+        Language language = state.getSettingsState().contentLanguage;
+        String summary = row.summary != null ? row.summary.textFor(language) : null;
+        ReaderSlotBridgesKt.scienceCardBridge(row.title.textFor(language), summary, "science-card-".concat(row.id), composer.delegate, 0);
+    }
+
+    /**
+     * A science row's detail line: its summary in the app's language (Arabic when the locale's
+     * language is Arabic, else English); the caller has no reader to ask for its content language.
+     */
+    public static final String detailFor(GuideRow row, hr1 composer) {
+        if (row.summary == null) {
+            return null;
+        }
+        return "ar".equals(java.util.Locale.getDefault().getLanguage()) ? row.summary.arabic : row.summary.english;
+    }
+
+    /**
+     * A section's action: a button with the label that runs onClick; with no onClick (bit 4 of
+     * defaults, or null) the label as a line of text, since no source shows a default action
+     * (ReaderSlotBridges.kt).
+     */
+    public static final void renderSurfaceAction(ReaderState state, String label, xp1 onClick, String tag, hr1 composer, int changed, int defaults) {
+        ReaderSlotBridgesKt.surfaceActionBridge(label, (defaults & 4) != 0 ? null : onClick, tag, composer.delegate, 0);
+    }
+
     public static final void drawTitleRow(final String title, final String subtitle, final String contentDescription, final zp1 onClick, final xp1 onClickLabel, hr1 composer, final int changed) {
         composer.f0(51365355);
         // Each parameter owns a three-bit slot of dirty. Title uses 2/4, subtitle 16/32, onClick
@@ -4515,5 +4550,19 @@ public abstract class InsightUtils {
      */
     public static void content(ReaderState state, Object value, hr1 composer, int changed) {
         PaneTexts.show(java.util.Collections.singletonList(String.valueOf(value)), null, composer);
+    }
+
+    /** A count label in the app's number format (NumberFormatUtils.formatNumber); a label that is no whole number stays as it is. */
+    public static String formatLabel(String label, Composer composer) {
+        try {
+            return NumberFormatUtils.formatNumber(Integer.parseInt(label.trim()));
+        } catch (NumberFormatException e) {
+            return label;
+        }
+    }
+
+    /** Chips in a row that wraps (SearchSections.chipFlow, the served FlowRow); the float is not read, as there. */
+    public static void chipRow(Object modifier, float spacing, Object content, Composer composer, int changed) {
+        SearchSections.chipFlow(modifier, spacing, content, composer, changed);
     }
 }

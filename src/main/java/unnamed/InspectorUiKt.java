@@ -87,10 +87,10 @@ public abstract class InspectorUiKt {
         return result;
     }
 
-    public static final boolean hasPendingSemantics(SemanticsNodeHolder node) {
+    public static final boolean hasPendingSemantics(ComposerChangeTag node) {
         // True whenever the configuration contains the Focused key. The value stored under the key
         // is not read.
-        SemanticsConfig configuration = node.getSemanticsConfiguration();
+        NodeState configuration = node.getSemanticsConfiguration();
         SemanticsKey key = SemanticsKeys.Focused;
         return configuration.props.contains(key);
     }
@@ -164,10 +164,11 @@ public abstract class InspectorUiKt {
         return sb.toString();
     }
 
-    public static final TextLayoutHelper rememberLayoutConfig(UiComposer composer) {
-        FontResolver fontResolver = (FontResolver) composer.consume(CompositionLocals.fontResolver);
+    public static final p36 rememberLayoutConfig(UiComposer composer) {
+        // rememberTextMeasurer: the served TextMeasurer (p36 wraps it) of the font resolver, density and layout direction.
+        androidx.compose.ui.text.font.FontFamily.Resolver fontResolver = (androidx.compose.ui.text.font.FontFamily.Resolver) composer.consume(CompositionLocals.fontFamilyResolver);
         ScreenDensity density = (ScreenDensity) composer.consume(CompositionLocals.density);
-        DirectionMode layoutDirection = (DirectionMode) composer.consume(CompositionLocals.layoutDirection);
+        androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composer.consume(CompositionLocals.layoutDirection);
         // The non-short-circuit | makes every changed() call run on every pass. The composer
         // therefore sees the same sequence of checks each time, and a skipped call would misalign
         // the ones after it.
@@ -177,10 +178,10 @@ public abstract class InspectorUiKt {
         // The helper is built on first use, or when the font resolver, density or layout direction
         // changes. Otherwise the remembered instance is returned.
         if (changed || rememberedValue == ComposerConstants.EMPTY) {
-            rememberedValue = new TextLayoutHelper(fontResolver, density, layoutDirection);
+            rememberedValue = new p36(new androidx.compose.ui.text.TextMeasurer(fontResolver, density, layoutDirection, 8));
             composer.updateRememberedValue(rememberedValue);
         }
-        return (TextLayoutHelper) rememberedValue;
+        return (p36) rememberedValue;
     }
 
     /**
@@ -2205,5 +2206,15 @@ public abstract class InspectorUiKt {
     /** An inspector's actions (LabeledPair of label, test tag and click) in a row (LabeledRowBridges.inspectorActionRowBridge). */
     public static final void actionRow(java.util.List actions, Object modifier, Object composer, int changed, int defaults) {
         LabeledRowBridgesKt.inspectorActionRowBridge(actions, modifier, ComposerBridge.unwrap(composer), 0);
+    }
+
+    /** A list of verses, each handed to selection when tapped (ComposeBlockLambda2, kind 14; BlockLambdaBridges.verseListBridge). */
+    public static void renderVerseList(java.util.List verses, Callback4 selection, Composer composer, int changed) {
+        BlockLambdaBridgesKt.verseListBridge(verses, selection, ComposerBridge.unwrap(composer), 0);
+    }
+
+    /** A progress: a bar of done over total and the counts (ComposeBinder's restart; BlockLambdaBridges.progressBridge). */
+    public static void showProgress(ProgressInfo info, Composer composer, int changed) {
+        BlockLambdaBridgesKt.progressBridge(info, ComposerBridge.unwrap(composer), 0);
     }
 }

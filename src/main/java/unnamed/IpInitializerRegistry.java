@@ -13,4 +13,13 @@ public final class IpInitializerRegistry {
     public IpInitializerRegistry(byte kind) {
         this.kind = kind;
     }
+
+    /** The held value: a browser host's service binder holds its host (MediaBrowserHost.compatHelper). */
+    public Object value;
+
+    /** A holder of one value (kind 0). */
+    public IpInitializerRegistry(Object value) {
+        this.kind = 0;
+        this.value = value;
+    }
 }

@@ -217,4 +217,12 @@ internal class ItemLoader(
     fun setSelection(selection: GatherTray) {
         selectionState = selection
     }
+
+    /** The latest announced change of the gather tray (a TrayEvent, e.g. a cleared tray), or null. */
+    val trayEvent = mutableStateOf<TrayEvent?>(null)
+
+    /** Announces a change of the gather tray: it becomes trayEvent. */
+    fun emit(event: TrayEvent) {
+        trayEvent.value = event
+    }
 }

@@ -14,6 +14,12 @@ public final class KeyEventUtil {
         ScreenPartBridgesKt.titledEntryBridge(cognate.cognateForm, language, cognate.meaning, true, null, ComposerBridge.unwrap(composer), 0);
     }
 
+    /** A caption: the text in the theme's small label style and the colour given. */
+    public static void caption(String text, long color, Composer composer, int changed, int defaults) {
+        TextStyling style = ((Settings2) composer.readLocal(LocalTypographyKey.INSTANCE)).labelSmall;
+        TextViews.text(text, null, color, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
+    }
+
     public static Brush Z(int key, Object block, Composer composer) {
         return Lambdas.rememberComposableLambda(key, block, composer);
     }

@@ -10,6 +10,15 @@ public final class LabelContent implements Lambda2 {
         this.kind = kind;
     }
 
+    /**
+     * A button's label built with the button's enabled state (DispatchLambda2's confirm button,
+     * kind 4): the text as the other kinds draw it; the served button dims its content itself when
+     * disabled, so the flag is carried, not read.
+     */
+    public LabelContent(String text, boolean enabled, byte kind) {
+        this(text, kind);
+    }
+
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;

@@ -11,6 +11,9 @@ import androidx.compose.ui.text.TextLayoutResult
 class LabelInfo(@JvmField val result: TextLayoutResult) : ServedValue {
     @JvmField val layoutInput: TextLayoutInput = result.layoutInput
 
+    /** The input's text, as the text link copy compares it (LambdaDispatcher kind 18). */
+    @JvmField val span: LabelSpan = LabelSpan(AnnotatedString(result.layoutInput.text))
+
     @JvmField val multiParagraph: MultiParagraphLayout = MultiParagraphLayout(result.multiParagraph)
 
     /** multiParagraph under the name the cursor anchor update reads. */

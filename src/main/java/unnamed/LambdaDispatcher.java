@@ -293,9 +293,9 @@ public final class LambdaDispatcher implements UnaryCallback {
             case 18:
                 ComposeItemList composeItemList = (ComposeItemList) this.primary;
                 AnnotationRange annotationRange2 = (AnnotationRange) this.secondary;
-                DrawCommand drawCommand = (DrawCommand) obj;
-                AnnotatedStringHolder annotatedString = composeItemList.text;
-                MutableState2 mutableState2 = composeItemList.labelState;
+                eq4 drawCommand = (eq4) obj;
+                AnnotatedString annotatedString = composeItemList.value;
+                MutableState2 mutableState2 = composeItemList.stateHolder;
                 LabelInfo labelInfo = (LabelInfo) mutableState2.getValue();
                 LabelSpan labelSpan = labelInfo != null ? labelInfo.span : null;
                 Path2 path = null;

@@ -2,6 +2,9 @@ package unnamed;
 
 /** The language of a piece of text: Arabic when it holds a character of the Arabic block (U+0600 to U+06FF). */
 public final class LanguageDetector {
+    /** The detector itself (the object instance the decompiled code reads before it calls detect). */
+    public static final LanguageDetector DEFAULT = new LanguageDetector();
+
     private LanguageDetector() {
     }
 

@@ -8,10 +8,16 @@ public final class LanguageOption {
     public final Object code;
     public final String label;
     public final String description;
+    /**
+     * The option's key in test tags (ContentBlock kind 4 tags a chip "prefix-key"): its value's name
+     * in lower case (an enum's name, e.g. "ar"). No source shows the key; this is a reading.
+     */
+    public final String key;
 
     public LanguageOption(Object code, String label, String description) {
         this.code = code;
         this.label = label;
         this.description = description;
+        this.key = (code instanceof Enum ? ((Enum) code).name() : String.valueOf(code)).toLowerCase(java.util.Locale.ROOT);
     }
 }

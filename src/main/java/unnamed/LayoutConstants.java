@@ -30,6 +30,8 @@ public abstract class LayoutConstants {
     public static final o20 centerAlignment = new o20(0.0F, 0.0F);
     public static final o20 START_ALIGNMENT = new o20(-1.0F, -1.0F);
     public static final o20 END_ALIGNMENT = new o20(1.0F, -1.0F);
+    /** The board's detail panel corner (BoardContent): bottom start; no source shows which corner, this is a reading. */
+    public static final o20 CORNER_ALIGNMENT = new o20(-1.0F, 1.0F);
     public static final o20 WEIGHTED_BOX_ALIGNMENT = START_ALIGNMENT;
     public static final o20 CHIP_ALIGNMENT = centerAlignment;
     public static final ServedSetter setModifier = ServedSetter.MODIFIER;

@@ -1,8 +1,11 @@
 package unnamed;
 
 /**
- * The board map's third custom action (BoardCardSemantics kind 1): flips the shown setting, writing
- * the opposite of the current value into its state. Built with kind 0, the one kind any source shows.
+ * The board map's fit: the viewport fitted to every node the state holds (the nodes list that
+ * BoardCardGroup keeps updated), mirrored when current (right-to-left) is set; it also ends the
+ * hub-only fit (MapLayoutState.fitted). Kind 0 is the canvas's third custom action
+ * (BoardCardSemantics kind 1, answering true), kind 1 the canvas's toggle button (BoardContent),
+ * shown while the fit is hub-only.
  */
 public final class LayoutToggleAction implements Clock {
     public final MapLayoutState layoutState;
@@ -19,7 +22,8 @@ public final class LayoutToggleAction implements Clock {
 
     @Override
     public final Object execute() {
-        this.state.setValue(!this.current);
-        return Boolean.TRUE;
+        // state holds the board's node list (BoardCardGroup's rememberUpdatedState of buildNodes).
+        this.layoutState.fitViewport((java.util.List) this.state.getValue(), this.current, false);
+        return this.kind == 0 ? Boolean.TRUE : UnitSingleton.INSTANCE;
     }
 }

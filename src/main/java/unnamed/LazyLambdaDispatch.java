@@ -177,7 +177,7 @@ public final class LazyLambdaDispatch implements ComposableContent3 {
 
     private Object renderLinkRow(Object obj, Object obj2, Object obj3) {
         ReaderState receiver = (ReaderState) this.receiver;
-        Pair2 pair2 = (Pair2) this.captured;
+        LinkRowEntry pair2 = (LinkRowEntry) this.captured;
         BoxScope boxScope = (BoxScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
@@ -195,7 +195,7 @@ public final class LazyLambdaDispatch implements ComposableContent3 {
         // Equal tags collapse into a single chip. Otherwise both are shown, the first tag before
         // the second.
         Host.chips(receiver, str3.equals(str2) ? CollectionUtils.singletonList(str3) : CollectionUtils.listOf(new String[]{str3, str2}), composer, 8);
-        InvestigationScreens.showLocalizedTitle(receiver, pair2.subtitle, pair2.subtitleNote, ((Settings2) composer.consume(localTypographyKey)).body, composer, 8, 0);
+        InvestigationScreens.showLocalizedTitle(receiver, pair2.subtitle, pair2.subtitleNote, ((Settings2) composer.consume(localTypographyKey)).body, (hr1) composer, 8, 0);
         return UnitValue.INSTANCE;
     }
 
@@ -287,7 +287,7 @@ public final class LazyLambdaDispatch implements ComposableContent3 {
 
     private Object renderNumberChips(Object obj, Object obj2, Object obj3) {
         ReaderState receiver = (ReaderState) this.receiver;
-        Selection selection = (Selection) this.captured;
+        OpenSelection selection = (OpenSelection) this.captured;
         ContentScope contentScope = (ContentScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
@@ -382,7 +382,7 @@ public final class LazyLambdaDispatch implements ComposableContent3 {
     private Object renderChoiceToggles(Object obj, Object obj2, Object obj3) {
         MutableState selectedState = (MutableState) this.captured;
         VisitorStartBanner visitorStartBanner = (VisitorStartBanner) this.receiver;
-        ToggleState toggleState = (ToggleState) obj;
+        androidx.compose.material3.SingleChoiceSegmentedButtonRowScope toggleState = (androidx.compose.material3.SingleChoiceSegmentedButtonRowScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
         toggleState.getClass();
@@ -533,7 +533,7 @@ public final class LazyLambdaDispatch implements ComposableContent3 {
 
         SearchComposables.setComposerValue(setModifier, composer, modifierMaterialized);
 
-        String c = ComposeScreens.getFormattedString(2131691171, new Object[]{ExplanationUi.formatInt(numbersOccurrences.count)}, composer);
+        String c = ComposeScreens.getFormattedString(2131691171, new Object[]{ExplanationUi.formatInt(numbersOccurrences.total)}, composer);
         TextStyle countStyle = ((Settings2) composer.consume(LocalTypographyKey.INSTANCE)).bodySmall;
 
         Text.render(
@@ -781,7 +781,7 @@ public final class LazyLambdaDispatch implements ComposableContent3 {
                 }
                 return UnitValue.INSTANCE;
             case 2:
-                ThreadVerseSelection selection = (ThreadVerseSelection) this.captured;
+                SelectionViewModel selection = (SelectionViewModel) this.captured;
                 ReaderState readerState2 = (ReaderState) this.receiver;
                 ContentScope contentScope = (ContentScope) obj;
                 Composer composer3 = (Composer) obj2;
@@ -792,7 +792,7 @@ public final class LazyLambdaDispatch implements ComposableContent3 {
                     return UnitValue.INSTANCE;
                 }
                 for (VerseRef2 verseRef : (List<VerseRef2>) selection.verses) {
-                    String str8 = SearchComposables.formatVerseRef(readerState2, verseRef, ChipInfoKind.COMPACT);
+                    String str8 = SearchComposables.formatTimeRange(readerState2, verseRef, LayoutMode.COMPACT);
                     // Selection is read from the current set state, so the label reflects the
                     // latest set on each composition.
                     boolean contains = ((Set) selection.selectedVerses.getValue()).contains(verseRef);

@@ -30,6 +30,19 @@ public enum LibrarySection {
     public final String slug;
     public final String key;
 
+    /** The sections in order, as a read-only list (ContentSource kind 3 makes one library card of each). */
+    public static final CategoryEntries ALL = new CategoryEntries() {
+        @Override
+        public int getSize() {
+            return values().length;
+        }
+
+        @Override
+        public Object get(int index) {
+            return values()[index];
+        }
+    };
+
     private LibrarySection(NumberLabel label, String slug, String key) {
         this.label = label;
         this.slug = slug;

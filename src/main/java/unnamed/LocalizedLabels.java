@@ -91,6 +91,11 @@ public final class LocalizedLabels {
       }
    }
 
+   /** A count alone, written as the other labels write their counts (ArabicQuantifiers.localizedNumber). */
+   public final String formatNumber(int count) {
+      return ArabicQuantifiers.INSTANCE.localizedNumber(count);
+   }
+
    public final String subjectText(int count) {
       return this.pluralize(count, ArabicQuantifiers.subjectForms, "subject", "subjects", false);
    }

@@ -63,7 +63,7 @@ public final class LoopingClock implements SeekableSource, TimedInterpolator {
     @Override
     public MediaTimeline getSeekMap() {
         ReaderComposables.assertValid(this.period != -1L);
-        return new FixedSeekMap((SeekSource) this.target, this.period, (byte) 1);
+        return new SeekTableMap((SeekSource) this.target, this.period, (byte) 1);
     }
 
     @Override
@@ -76,7 +76,7 @@ public final class LoopingClock implements SeekableSource, TimedInterpolator {
      * stays distinct from -1, which means nothing pending. For example, offset 5 reads as -7.
      */
     @Override
-    public long read(ExtractorInput input) {
+    public long read(MediaInput input) {
         long pending = this.offset;
         if (pending >= 0) {
             this.offset = -1L;
@@ -88,9 +88,9 @@ public final class LoopingClock implements SeekableSource, TimedInterpolator {
 
     @Override
     public final void seek(long position) {
-        // context must be a FileCache whose timestamps field is a long[]. offset becomes the entry
+        // context must be the stream's seek table (the served FlacStreamMetadata.SeekTable). offset becomes the entry
         // at the index Strings.d returns for position.
-        long[] times = (long[]) ((FileCache) this.context).timestamps;
+        long[] times = ((androidx.media3.extractor.FlacStreamMetadata.SeekTable) this.context).pointSampleNumbers;
         this.offset = times[Strings.d(times, position, true)];
     }
 

@@ -3,7 +3,8 @@ package unnamed;
 /**
  * The initial states of the saveable states the surah and subject panels keep
  * (ButtonComponent.rememberSaveable's init): kinds 3 and 4 a chosen language, 19 and 21 a chosen
- * surah (both null until one is chosen), 20 a selected index from 0, 22 and 23 a flag, false.
+ * surah (both null until one is chosen), 20 a selected index from 0, 22 the structure card's view
+ * (StructureView, arcs first), 23 a flag, false.
  */
 public final class MapBuilderSpec implements ClickAction, Clock {
     public final byte kind;
@@ -18,6 +19,7 @@ public final class MapBuilderSpec implements ClickAction, Clock {
             case 20:
                 return new SortOrder3(0);
             case 22:
+                return SnapshotStates.mutableStateOf(StructureView.ARCS);
             case 23:
                 return SnapshotStates.mutableStateOf(Boolean.FALSE);
             default:

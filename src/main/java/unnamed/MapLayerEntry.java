@@ -11,7 +11,8 @@ public final class MapLayerEntry implements ListenerKey {
     public final MapLayer layer;
 
     public MapLayerEntry(MapLayer layer, Object first, Object second, Object third, int mask) {
-        this.layer = layer;
+        // Bit 1 of the mask leaves the layer at its default, the subjects (QuranMapLocation.DEFAULT's lens).
+        this.layer = (mask & 1) != 0 ? MapLayer.SUBJECTS : layer;
     }
 
     @Override

@@ -18,6 +18,14 @@ public final class MapperKt {
     }
 
     /** A label and its value in color (ScreenPartBridges.labelValueBridge). */
+    /**
+     * A column child's weight within its scope: the served ColumnScope.weight(1f, fill = true) of
+     * modifier (LayoutScopes.decay), so the child takes the space the column's other children leave.
+     */
+    public static m73 applyScope(m73 modifier, ColumnScope scope) {
+        return (m73) ((LayoutScopes) scope).decay(modifier, 1.0F, true);
+    }
+
     public static void renderItem(String label, String value, long color, Object composer, int changed) {
         ScreenPartBridgesKt.labelValueBridge(label, value, color, ComposerBridge.unwrap(composer), 0);
     }
@@ -120,5 +128,10 @@ public final class MapperKt {
 
     public static void warn(String tag, String message) {
         androidx.media3.common.util.Log.w(tag, message);
+    }
+
+    /** A plan banner's items, one line each (ComposeRenderLambda kind 4; the plan and the session are not read). */
+    public static void BannerPulseAnimation(ReaderState state, PlanSnapshot plan, Session session, java.util.List items, hr1 composer, int changed) {
+        RenderLambdaBridgesKt.itemListBridge("plan-banner", null, items, null, ComposerBridge.unwrap(composer), 0);
     }
 }

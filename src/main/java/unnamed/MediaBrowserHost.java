@@ -25,6 +25,8 @@ public final class MediaBrowserHost extends Service {
 	public final MediaControllerRef selfController = new MediaControllerRef(this, "android.media.session.MediaController", -1, -1, null);
 	public final ArrayList connections = new ArrayList();
 	public final SimpleMap handlers = new SimpleMap(0);
+	/** The connections by binder (handlers), under the name the binder's death handling reads them by (SwitchRunnable kind 9). */
+	public final SimpleMap clients = handlers;
 	public final MainHandler mainHandler;
 	public final IconState dragData;
 	public final Handlers serviceContext;

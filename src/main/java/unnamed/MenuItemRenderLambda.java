@@ -64,7 +64,7 @@ public final class MenuItemRenderLambda implements TwoArgFunction {
 					// The click action is rebuilt when the source or handler changed, or when no
 					// value has been remembered yet.
 					if (actionInvalid || clickAction == fixedOrGrow) {
-						clickAction = new ClickActionImpl(source, handler, (byte) 0);
+						clickAction = new PointerChangeCallback(source, handler, (byte) 0);
 						composer.updateRememberedValue(clickAction);
 					}
 					m73 baseModifier = PassageChooser.toModifier((UiCallback) clickAction);
@@ -80,7 +80,7 @@ public final class MenuItemRenderLambda implements TwoArgFunction {
 						clickCallback = new ClickCallback((byte) 1, source, this.selectedKey, (String) menuDataParam, (String) stateParam, handler, this.enabled);
 						composer.updateRememberedValue(clickCallback);
 					}
-					m73 clickableModifier = ModifierDrawUtils.clickable(baseModifier, true, (UiAction) clickCallback);
+					m73 clickableModifier = ModifierDrawUtils.clickable(baseModifier, true, (SuspendFunction1) clickCallback);
 					ContentBlock content = (ContentBlock) extraParam;
 					LayoutPolicy stack = BoxLayouts.boxMeasure(InsetsMode.TOP_LEFT_OFFSET, false);
 					int rootId = StringResources.currentCompositeKeyHash(composer);

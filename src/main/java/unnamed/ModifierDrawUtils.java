@@ -77,4 +77,9 @@ public final class ModifierDrawUtils {
         return m73.of(androidx.compose.ui.input.key.KeyInputModifierKt.onKeyEvent(m73.unwrap(modifier),
                 (kotlin.jvm.functions.Function1) handler));
     }
+
+    /** The semantics of properties on modifier, without merging the descendants' (the locked peek's, ComposeBlockLambda2 kind 13). */
+    public static m73 clickableOnly(p73 modifier, Object properties) {
+        return m73.of(h95.b(modifier, false, properties));
+    }
 }

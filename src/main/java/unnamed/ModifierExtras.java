@@ -5,6 +5,14 @@ public final class ModifierExtras {
     private ModifierExtras() {
     }
 
+    /** The sheet overlay's insets: the keyboard's (the served imePadding), so the sheet stays above it. */
+    public static final m73 OVERLAY = m73.of(androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.imePadding(androidx.compose.ui.Modifier.Companion));
+
+    /** The first modifier, then the second (Modifier.then). */
+    public static m73 combine(m73 first, androidx.compose.ui.Modifier second) {
+        return first.then(second);
+    }
+
     public static Brush rememberLambda(int key, Object block, Composer composer) {
         return Lambdas.rememberComposableLambda(key, block, composer);
     }

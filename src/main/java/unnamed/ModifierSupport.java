@@ -14,4 +14,9 @@ public final class ModifierSupport {
     public static m73 materialize(Composer composer, p73 modifier) {
         return x6.Q(composer, modifier);
     }
+
+    /** An explore category's door: a block that runs onClick when tapped (ComposeRenderLambda kind 8; the category holds nothing to show). */
+    public static void ExploreDoorCard(ReaderState state, Category category, p73 modifier, xp1 onClick, hr1 composer, int changed) {
+        RenderLambdaBridgesKt.titledBlockBridge(modifier, "explore-door", null, java.util.Arrays.asList(), onClick, null, ComposerBridge.unwrap(composer), 0);
+    }
 }

@@ -22,4 +22,9 @@ public abstract class ModifierUtils {
    public static m73 testTag(Object modifier, String tag) {
       return ModifierKt.testTag(modifier, tag);
    }
+
+   /** Modifier.clickable under the name InspectorUiKt's cards call (Clickables does the work). */
+   public static m73 clickable(Object modifier, boolean enabled, String onClickLabel, Object role, Object onClick, int defaults) {
+      return Clickables.clickable(modifier, enabled, onClickLabel, role, onClick, defaults);
+   }
 }

@@ -26,9 +26,9 @@ public final class NavigationAction implements Clock {
 
       case 0:
         ClaimSelection claim =
-            new ClaimSelection(RemoteCallbackHelper.RULES,
+            new ClaimSelection(NumberTopic.RULES,
                 null, null, 2046);
-        GardenScreen gardenScreen = new GardenScreen(claim
+        PageSpec gardenScreen = new PageSpec(claim
         );
         navigator.navigateTo(gardenScreen);
 
@@ -39,9 +39,9 @@ public final class NavigationAction implements Clock {
         break;
 
       case 2:
-        PeriodsEntry periods =
-            PeriodsEntry.PERIODS;
-        navigator.navigateTo(new PeriodsScreen(periods, null, null, null, 62));
+        MapLayer periods =
+            MapLayer.PERIODS;
+        navigator.navigateTo(new MapLayerEntry(periods, null, null, null, 62));
         break;
 
       case 3:
@@ -65,13 +65,13 @@ public final class NavigationAction implements Clock {
       }
 
       case 6:
-        GatherTrayStore queue = navigator.gatherTrays;
-        GatherTray gatherTray = queue.tray();
+        ItemLoader queue = navigator.readingTracker;
+        GatherTray gatherTray = queue.getSelection();
         // Only a non-empty tray is replaced and announced. The event carries the old tray and its
         // item count; three items give a size of 3.
         if (!gatherTray.items.isEmpty()) {
-          queue.tray().getClass();
-          queue.setTray(new GatherTray());
+          queue.getSelection().getClass();
+          queue.setSelection(new GatherTray());
 
           int size = gatherTray.items.size();
           TrayChange cleared = TrayChange.CLEARED;
@@ -82,7 +82,7 @@ public final class NavigationAction implements Clock {
       case 7:
       {
         // Leave the menu screen if it is on top, otherwise open it.
-        Object top = CollectionUtils.lastOrNull(CollectionUtils.compact(navigator.backStack().entries()));
+        Object top = CollectionUtils.lastOrNull(CollectionUtils.compact(navigator.getNavigationStack().entries));
         MenuScreen target = MenuScreen.INSTANCE;
         if (ObjectUtils.areEqual(top, target)) {
           navigator.goBack();
@@ -121,8 +121,8 @@ public final class NavigationAction implements Clock {
         break;
 
       case 14:
-        GdUser user = navigator.currentUser();
-        return Optionals.of(user != null ? user.id : (String) null);
+        AuthUser user = navigator.currentUser();
+        return java.util.Optional.ofNullable(user != null ? user.id : (String) null);
 
       case 15:
         // Kinds 15, 17 and the default all go to ComposeScreens.INSTANCE; only the default closes
@@ -152,7 +152,7 @@ public final class NavigationAction implements Clock {
         break;
 
       case 21:
-        navigator.selectRange(null);
+        navigator.setSelection(null);
         break;
 
       case 22:
@@ -164,11 +164,11 @@ public final class NavigationAction implements Clock {
         navigator.getClass();
         // The sheet closes before the sign-in screen is pushed.
         navigator.closeSheet();
-        navigator.navigateTo(SignInScreen.INSTANCE);
+        navigator.navigateTo(SignInKey.INSTANCE);
         break;
 
       case 24:
-        navigator.selectRange(null);
+        navigator.setSelection(null);
         break;
 
       case 25:

@@ -14,4 +14,13 @@ public final class OverviewRows {
     public static void linkRow(String label, String testTag, vf0 color, xp1 onClick, Composer composer, int changed, int defaults) {
         RowBridgesKt.appLinkRowBridge(label, testTag, null, (defaults & 4) != 0 || color == null ? null : color.a, onClick, composer.delegate, 0);
     }
+
+    /**
+     * A tappable row tagged for tests with a spoken description, in the given colour (the flows'
+     * rows, ContentBlock kind 12); bit 2 of defaults leaves out the description.
+     */
+    public static void linkRow(String label, String testTag, String description, long color, xp1 onClick, Composer composer, int changed,
+            int defaults) {
+        RowBridgesKt.appLinkRowBridge(label, testTag, (defaults & 4) != 0 ? null : description, color, onClick, composer.delegate, 0);
+    }
 }

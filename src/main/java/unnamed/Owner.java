@@ -45,6 +45,27 @@ public final class Owner {
         return coordinates;
     }
 
+    /** Whether the last selection update came from touch (SeekController.seekRange sets it). */
+    public boolean touchMode;
+
+    public void setScrubbing(boolean touchMode) {
+        this.touchMode = touchMode;
+    }
+
+    /** A position in a selectable's coordinates (packed), in the container's. */
+    public long positionOf(ItemCoordinates item, long position) {
+        return new LayoutTransform(containerCoordinates()).localPositionOf(new LayoutTransform(item), position);
+    }
+
+    /**
+     * A selection update from a drag between two container positions. The selectables here expose
+     * no text layout, so no position maps to a text offset: the selection stays as it is, and the
+     * update reports no change.
+     */
+    public boolean select(long newPosition, long previousPosition, boolean isStartHandle, SelectionBoundsResolver adjustment) {
+        return false;
+    }
+
     /** The container's coordinates, by which the registrar sorts the selectables. */
     public ItemCoordinates selectables() {
         return containerCoordinates();

@@ -28,4 +28,35 @@ public abstract class OwnerView extends ViewGroup implements NodeOwner {
     public abstract Object getTextToolbar();
 
     public abstract Object getPointerIconService();
+
+    /** The attached layout nodes by semantics id (a reused node moves to its new id). */
+    private final java.util.HashMap<Integer, Object> layoutNodes = new java.util.HashMap<>();
+
+    /** What runs once the changes of a composition are applied (onEndApplyChanges), in order. */
+    public final java.util.ArrayList<Runnable> endApplyChangesListeners = new java.util.ArrayList<>();
+
+    /** The layout rects of the nodes (UiNodeApplier tells it of a reused node); none until one is set. */
+    public RectTracker rectManager;
+
+    /** The autofill tracking of the nodes (UiNodeApplier tells it of a reused node); none until one is set. */
+    public AutofillTracker autofillManager;
+
+    public final RectTracker getRectManager() {
+        return this.rectManager;
+    }
+
+    public final java.util.HashMap<Integer, Object> getLayoutNodes_2() {
+        return this.layoutNodes;
+    }
+
+    public final AutofillTracker getAutofillManager_2() {
+        return this.autofillManager;
+    }
+
+    /** Runs the listeners waiting for the end of the applied changes, each once, including any they add. */
+    public final void onEndApplyChanges() {
+        while (!this.endApplyChangesListeners.isEmpty()) {
+            this.endApplyChangesListeners.remove(0).run();
+        }
+    }
 }

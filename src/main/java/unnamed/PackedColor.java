@@ -61,4 +61,9 @@ public final class PackedColor {
     public int hashCode() {
         return Long.hashCode(value);
     }
+
+    /** The packed colour converted into the colour space (Color.convert, ColorSpaceBridges.convertColor). */
+    public static long convert(long color, fg0 space) {
+        return ColorSpaceBridgesKt.convertColor(color, space.space);
+    }
 }

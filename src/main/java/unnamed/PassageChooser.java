@@ -3,6 +3,11 @@ package unnamed;
 /** clickable(enabled, onClickLabel, role, onClick) with the decompiled default mask, under this name (MaterialBridge's clickableBridge does the work). */
 public final class PassageChooser {
     /** The served LocalContentColor, whose value is read as a packed colour (ColorLocalBridge). */
+    /** The modifier that hands each pointer change of a gesture to callback (PointerChangeBridge). */
+    public static m73 toModifier(UiCallback callback) {
+        return PointerChangeBridgeKt.pointerChangesModifier(callback);
+    }
+
     /** The navigation rail's minimum width, 80 dp (the served NavigationRail's; its token is internal to material3). */
     public static final float DEFAULT_SHAPE = 80.0F;
     public static final ServedLocal LocalContentColor = new ServedLocal(ColorLocalBridgeKt::contentColorOf);

@@ -25,6 +25,11 @@ public abstract class PaywallUiKt {
         DEFAULT_SLOT = new Dispatcher3(factory, (byte) 1);
     }
 
+    /** Shows the plans (the plans screen pushed on the current mode, as BoardAction kind 9 does). */
+    public static void showPaywall(ReaderState state) {
+        state.pushEntry(Screen2131691463.INSTANCE);
+    }
+
     /**
      * Draws the message, optional trial note and action buttons of the lock card. Each parameter
      * has a two-bit slot in changed: 2/4 for viewModel (mask 6), 16/32 for itemKey (mask 48) and

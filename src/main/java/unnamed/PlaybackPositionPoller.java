@@ -34,7 +34,7 @@ public final class PlaybackPositionPoller {
             this.pending = false;
             return;
         }
-        Timeline timeline = audioPlayer.getCurrentTimeline();
+        androidx.media3.common.Timeline timeline = audioPlayer.getCurrentTimeline();
         Object uid = timeline.isEmpty() ? null : timeline.getUidOfPeriod(audioPlayer.getCurrentPeriodIndex());
         int currentWindowIndex = audioPlayer.getCurrentWindowIndex();
         int currentAdGroupIndex = audioPlayer.getCurrentAdGroupIndex();

@@ -7,22 +7,22 @@ public final class ProgressCardContent implements TwoArgFunction {
     public final long duration;
     public final ClickAction title;
     public final DrawerSheetState drawerState;
-    public final SheetStyle style;
+    public final androidx.compose.material3.ModalBottomSheetProperties style;
     public final CornerShape shape;
     public final TaskScope colors;
     public final Callback4 onDismiss;
     public final UiModifier sheetModifier;
-    public final ComposableBody sheetContent;
+    public final ComposableContent3 sheetContent;
     public final float elevation;
     public final boolean dismissible;
-    public final InsetsSpec insets;
+    public final androidx.compose.foundation.layout.WindowInsets insets;
     public final long enterDuration;
     public final long exitDuration;
     public final TwoArgFunction enterAnimation;
     public final TwoArgFunction exitAnimation;
 
-    public ProgressCardContent(long duration, ClickAction title, DrawerSheetState drawerState, SheetStyle style, CornerShape shape, TaskScope colors, Callback4 onDismiss, UiModifier sheetModifier, float elevation, boolean dismissible, InsetsSpec insets, long enterDuration, long exitDuration, TwoArgFunction enterAnimation,
-                               TwoArgFunction exitAnimation, ComposableBody sheetContent) {
+    public ProgressCardContent(long duration, ClickAction title, DrawerSheetState drawerState, androidx.compose.material3.ModalBottomSheetProperties style, CornerShape shape, TaskScope colors, Callback4 onDismiss, UiModifier sheetModifier, float elevation, boolean dismissible, androidx.compose.foundation.layout.WindowInsets insets, long enterDuration, long exitDuration, TwoArgFunction enterAnimation,
+                               TwoArgFunction exitAnimation, ComposableContent3 sheetContent) {
         this.duration = duration;
         this.title = title;
         this.drawerState = drawerState;
@@ -56,7 +56,7 @@ public final class ProgressCardContent implements TwoArgFunction {
                 composer.updateRememberedValue(semantics);
             }
             final UiModifier boxModifier = ModifierDrawUtils.semantics(overlay, false, (Callback4) semantics);
-            final BoxMeasurePolicy boxMeasurePolicy = BoxMeasure.measurePolicy(InsetsMode.TOP_START, false);
+            final BoxPolicy boxMeasurePolicy = BoxKt.boxPolicy(InsetsMode.TOP_START, false);
             final int keyHash = StringResources.currentCompositeKeyHash(composer);
             final LocalValueMap locals = composer.currentLocals();
             final UiModifier materialized = ModifierMaterializer.materialize(composer, boxModifier);

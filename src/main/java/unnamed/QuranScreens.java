@@ -4,6 +4,11 @@ import androidx.compose.ui.input.key.Key_androidKt;
 
 /** Screen helpers that many composables call. */
 public final class QuranScreens {
+    /** Guava's Uninterruptibles.getUninterruptibly: the future's value, waited for through interrupts; its failure as an ExecutionException. */
+    public static Object getUninterruptibly(java.util.concurrent.Future future) throws java.util.concurrent.ExecutionException {
+        return com.google.common.util.concurrent.Uninterruptibles.getUninterruptibly(future);
+    }
+
     /**
      * An icon button tagged tag (InvestigationBridges.taggedIconButtonBridge): the drawable icon described
      * by label, running onClick. The target it is drawn for (read only for its change flag) and changed

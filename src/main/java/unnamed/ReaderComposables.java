@@ -3227,14 +3227,14 @@ public abstract class ReaderComposables {
             float leftAxisDp = density.dpToPx(leftAxis);
             float bottomAxisDp = density.dpToPx(bottomAxis);
             float axisLine = density.dpToPx(1.0F);
-            ChartInsets insets = new ChartInsets(labelDp, leftAxisDp, bottomAxisDp, axisLine);
+            ChartStyle insets = new ChartStyle(labelDp, leftAxisDp, bottomAxisDp, axisLine);
             long barColor = QuranScreens.getSchemeColors(ColorPair.PAIR_A, composer);
             long barColorAlt = QuranScreens.getSchemeColors(ColorPair.PAIR_B, composer);
             long titleColor = colors(composer).titleColor;
             long bodyColor = colors(composer).bodyColor;
             long accentColor = colors(composer).accentColor;
             long unusedBodyColor = colors(composer).bodyColor;
-            ChartColors chartColors = new ChartColors(barColor, barColorAlt, titleColor, bodyColor, accentColor);
+            ChartPalette chartColors = new ChartPalette(barColor, barColorAlt, titleColor, bodyColor, accentColor);
             TextLayoutMeasurer measurer = RememberHelpers.rememberTextMeasurer(composer);
             long titleSize = TextUnits.sp(10);
             TextWeight weight = TextWeight.strong;
@@ -3262,7 +3262,7 @@ public abstract class ReaderComposables {
                     | composer.changed(measurer) | composer.changed(titleStyle) | composer.changed(axisStyle);
             Object drawBlock = composer.rememberedValue();
             if (drawInvalid || drawBlock == empty) {
-                BarChartDrawer drawer = new BarChartDrawer(counts, entries, labels, rtl, insets, chartColors, measurer,
+                ChartDrawer3 drawer = new ChartDrawer3(counts, entries, labels, rtl, insets, chartColors, measurer,
                         titleStyle, axisStyle);
                 composer.updateRememberedValue(drawer);
                 drawBlock = drawer;
@@ -5683,8 +5683,8 @@ public abstract class ReaderComposables {
         // by the mask.
         if (composer.shouldExecute(_int & 1, (_int & 0x2493) != 9362)) {
             boolean isRtl = composer.consume(CompositionLocals.LocalLayoutDirection) == LayoutDirection.Rtl;
-            long pairColor = ChartColors.pairColor(PairKind.PAIR_A, composer);
-            long medinanColor = ChartColors.revelationColor(RevelationType.MEDINAN, composer);
+            long pairColor = QuranScreens.getSchemeColors(ColorPair.PAIR_A, composer);
+            long medinanColor = QuranScreens.getRevelationColor(RevelationType.MEDINAN, composer);
             long textColor = getAppTypography(composer).primaryText;
             long lineColor = getAppTypography(composer).divider;
             // The click callback and the list are held in updated-state holders, so the gesture
@@ -6069,5 +6069,19 @@ public abstract class ReaderComposables {
      */
     public static final void b(int iconRes, int labelRes, p73 modifier, ClickAction onClick, hr1 composer, int changed) {
         InfoBridgesKt.iconButtonBridge(iconRes, StringResources.stringResource(labelRes, composer), true, onClick, composer.delegate, 0);
+    }
+
+    /** An icon of the painter with no description (PainterBridges.painterIconBridge). */
+    public static void R(androidx.compose.ui.graphics.painter.Painter painter, Object composer, int changed) {
+        PainterBridgesKt.painterIconBridge(painter, ComposerBridge.unwrap(composer), 0);
+    }
+
+    /**
+     * A reader layer's row (DispatchLambda2 kind 3): its label with a mark showing selected. No
+     * click is passed and the options hold nothing any source reads.
+     */
+    public static void showReaderLayer(ReaderViewModel viewModel, ReaderLayer layer, LayerOptions options, boolean selected,
+            Composer composer, int changed) {
+        DispatchRowBridgesKt.selectableRowBridge(layer.label, selected, null, "reader-layer", ComposerBridge.unwrap(composer), 0);
     }
 }

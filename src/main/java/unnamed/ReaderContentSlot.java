@@ -142,7 +142,8 @@ public final class ReaderContentSlot implements oq1 {
                         // not ready, a loading text replaces the research card.
                         if (z && taxonomy == null) {
                             composer.e0(-1112966979);
-                            if (readerState.indexStatus.isReady()) {
+                            // The index's status is the taxonomy load's: ready when no load runs.
+                            if (((ReaderViewModel) readerState).getTaxonomyController().isReady()) {
                                 composer.e0(1765214351);
                                 boolean scopeChanged = composer.i(readerState);
                                 Object rememberedValue3 = composer.Q();
@@ -199,13 +200,13 @@ public final class ReaderContentSlot implements oq1 {
                             while (index < size) {
                                 Object item = items.get(index);
                                 index++;
-                                UiHelpers3.renderSearchItem(readerState, (SearchItem) item, composer, 8);
+                                UiHelpers3.renderSearchItem(readerState, (ShelfRef) item, composer, 8);
                             }
                             composer.r(false);
                             composer.e0(1765230897);
                             Iterator it2 = indexCounts.extraItems.iterator();
                             while (it2.hasNext()) {
-                                UiHelpers3.renderSearchItem(readerState, (SearchItem) it2.next(), composer, 8);
+                                UiHelpers3.renderSearchItem(readerState, (ShelfRef) it2.next(), composer, 8);
                             }
                             composer.r(false);
                             // The sources section appears only while the filter is
@@ -272,10 +273,11 @@ public final class ReaderContentSlot implements oq1 {
                             composer2.r(false);
                         } else {
                             composer2.e0(292635847);
-                            ComposableLambdas.renderLoadResult(loadResult2, onRetry, Modifiers.trailingPadding, composer2, 384);
+                            // The load's section as the readings screen draws it (ReadingScreenLambda).
+                            ShelfPanels.showFallbackSource(loadResult2, onRetry, ChatComposables.labelStyle, composer2, 384);
                             composer2.r(false);
                         }
-                        UiHelpers3.renderSectionHeader(readerState, ResourceHelpers.string(2131691664, composer2), "readings", null, composer2, 392, 8);
+                        SectionLink.show(readerState, ResourceHelpers.string(2131691664, composer2), "readings", null, composer2, 392, 8);
                     } else {
                         composer2.Y();
                     }
@@ -312,7 +314,7 @@ public final class ReaderContentSlot implements oq1 {
                                 while (index < size) {
                                     Object row = rows.get(index);
                                     index++;
-                                    InsightUtils.renderScienceCard(readerState2, (ScienceRow) row, composer3, 8);
+                                    InsightUtils.renderScienceCard(readerState2, (GuideRow) row, composer3, 8);
                                 }
                                 composer3.r(false);
                             } else {
@@ -331,7 +333,7 @@ public final class ReaderContentSlot implements oq1 {
                                 Analytics.setNodeValue(b4.L, composer3, localMap);
                                 Integer compositeKeyHash = hashCode;
                                 Analytics.setNodeValue(b4.N, composer3, compositeKeyHash);
-                                Analytics.applyNodeUpdates(composer3);
+                                Analytics.syncCompositeKeyHash(composer3);
                                 Analytics.setNodeValue(b4.K, composer3, modifier);
                                 composer3.e0(-1995598925);
                                 int size = rows.size();
@@ -343,12 +345,12 @@ public final class ReaderContentSlot implements oq1 {
                                     // i4 is the one-based position passed to the card, so the
                                     // first row gets 1.
                                     int i4 = i3 + 1;
-                                    ScienceRow scienceRow2 = (ScienceRow) item;
+                                    GuideRow scienceRow2 = (GuideRow) item;
                                     String label = ScienceRowFormat.labelFor(readerState2, scienceRow2.title);
                                     composer3.e0(-1331492862);
                                     // No parsed pairs leaves refsText null, and the card receives
                                     // null rather than an empty string.
-                                    List parsePairs = Analytics.parsePairs(scienceRow2.refs);
+                                    List parsePairs = SearchComposables.parsePairs((ArrayList) scienceRow2.refs);
                                     String refsText;
                                     if (parsePairs.isEmpty()) {
                                         composer3.r(false);
@@ -358,8 +360,8 @@ public final class ReaderContentSlot implements oq1 {
                                         // · ".
                                         Iterable take = of0.m1(parsePairs, 3);
                                         ArrayList arrayList3 = new ArrayList<>(pf0.L(take));
-                                        for (VerseRef verseRef3 : (Iterable<VerseRef>) take) {
-                                            arrayList3.add(ResultKt.verseLabel(verseRef3.getSurah(), verseRef3.getVerse(), composer3, 0));
+                                        for (VerseRef2 verseRef3 : (Iterable<VerseRef2>) take) {
+                                            arrayList3.add(ResultKt.verseLabel(verseRef3.surah, verseRef3.verse, composer3, 0));
                                         }
                                         String joinToString = of0.S0(arrayList3, " \u00b7 ", null, null, null, 62);
                                         // For Arabic, the text is prefixed with U+200F, the
@@ -375,10 +377,11 @@ public final class ReaderContentSlot implements oq1 {
                                         refsText = directionMark.concat(joinToString);
                                         composer3.r(false);
                                     }
-                                    String detailFor = ScienceRowFormat.detailFor(scienceRow2, composer3);
+                                    String detailFor = InsightUtils.detailFor(scienceRow2, composer3);
                                     // Selection compares the row key with selectedKey, while the
                                     // test tag uses the row id.
-                                    boolean areEqual = scienceRow2.key.equals(selectedKey);
+                                    // The row's key is its id (the only key a row carries).
+                                    boolean areEqual = scienceRow2.id.equals(selectedKey);
                                     String tag = "science-row-".concat(scienceRow2.id);
                                     // The non-short-circuit | makes both g and i run on every
                                     // pass, even when the first already reports a change.
@@ -394,7 +397,7 @@ public final class ReaderContentSlot implements oq1 {
                                 ComposeHelpers.endNodes(composer3, false, true, false);
                             }
                         }
-                        ScienceLibraryPage2 lastPage = (ScienceLibraryPage2) of0.T0(pager.loadedPages());
+                        ScienceLibraryPage2 lastPage = (ScienceLibraryPage2) of0.T0(pager.getItems());
                         // page is compared as zero-based against the page count. With pages = 3,
                         // page 1 gives 2 < 3 and shows the button, while page 2 gives 3 < 3 and
                         // hides it.
@@ -462,7 +465,8 @@ public final class ReaderContentSlot implements oq1 {
                                 composer4.e0(1871759885);
                                 SubjectGroupList findEntry = subjectTaxonomy2.findEntry(subjectSelection);
                                 // num2 is null when the selection has no entry in the taxonomy.
-                                Integer num2 = findEntry != null ? Integer.valueOf(findEntry.index) : null;
+                                // The domain's id, the key of the map below.
+                                Integer num2 = findEntry != null ? Integer.valueOf(findEntry.id) : null;
                                 Map map;
                                 // Arc summaries are built only when enabled. Otherwise
                                 // showColoredBars receives a null map.
@@ -601,7 +605,7 @@ public final class ReaderContentSlot implements oq1 {
                             composer5.r(false);
                         } else if (sessionKey instanceof AccessLimited) {
                             composer5.e0(-1485579633);
-                            ReaderUiKt.renderLockedPreview(((AccessLimited) sessionKey).requiredPlan, ResourceHelpers.string(2131693376, composer5), null, PremiumBadgeKt.alphaSpring, composer5, 3072, 4);
+                            ReaderUiKt.renderLockedPreview(((AccessLimited) sessionKey).requiredPlan, ResourceHelpers.string(2131693376, composer5), null, ChatComposables.alphaSpring, composer5, 3072, 4);
                             composer5.r(false);
                         } else if (!d62.v(sessionKey, AccessGranted.INSTANCE)) {
                             composer5.e0(-1433388152);
@@ -633,7 +637,7 @@ public final class ReaderContentSlot implements oq1 {
                             composer5.r(false);
                         }
                         // The section header renders after every branch of the chain above.
-                        UiHelpers3.renderSectionHeader(readerState4, ResourceHelpers.string(2131693370, composer5), "ai", "evidence-how", composer5, 3464, 0);
+                        SectionLink.show(readerState4, ResourceHelpers.string(2131693370, composer5), "ai", "evidence-how", composer5, 3464, 0);
                     } else {
                         composer5.Y();
                     }

@@ -51,11 +51,12 @@ public final class ReaderScreensKt {
      * An action row (LabeledRowBridges.labeledActionRowBridge): icon and label, in the primary colour
      * when active, tagged tag; a click runs onClick while enabled. description, when given, is the
      * row's content description; secondary, when given, a second label that runs onSecondary. The
-     * row scope and the $default mask are not read.
+     * row scope is not read; of the $default mask, bit 3 (enabled left to its default) makes the row
+     * enabled.
      */
     public static void LabeledActionRow(Object scope, int iconRes, String label, boolean active, boolean enabled, String tag,
             String secondary, Object onSecondary, String description, Object onClick, Object composer, int changed, int defaults) {
-        LabeledRowBridgesKt.labeledActionRowBridge(iconRes, label, active, enabled, tag, secondary, onSecondary, description, onClick,
+        LabeledRowBridgesKt.labeledActionRowBridge(iconRes, label, active, (defaults & 8) != 0 || enabled, tag, secondary, onSecondary, description, onClick,
                 ComposerBridge.unwrap(composer), 0);
     }
 

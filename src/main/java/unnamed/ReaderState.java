@@ -121,6 +121,15 @@ public abstract class ReaderState extends AndroidViewModel implements ShareTarge
     /** The subject taxonomy's names, loaded on first use (SubjectNames). */
     public abstract SubjectNames getSubjects();
 
+    /** Loads the subject taxonomy again (the word index's research card, MatchContentSlot kind 22). */
+    public abstract void reloadTaxonomy();
+
+    /** Opens what an index row leads to (ActionTask2 kind 6): the action a click on the row runs. */
+    public abstract Clock shelfItemAction(ShelfRef ref, Context context);
+
+    /** The study mode's connection state (ScreenActionsContinuation kinds 7 and 12); ReaderViewModel sets it. */
+    public ConnectionViewModel studyModeState;
+
     /** The API client (ReaderViewModel's appRepository); its session is the signed-in user. */
     public abstract ApiClient getApi();
 

@@ -7,6 +7,15 @@ import androidx.lifecycle.ViewTreeViewModelStoreOwner;
 
 /** Reader UI helpers; findViewModelStoreOwner reads the view tree's owner. */
 public final class ReaderUiKt {
+
+    /**
+     * A numbered match card of the science list: "index. label" (bold when selected), the verse
+     * references and the detail, tagged tag; a click runs onClick (ReaderSlotBridges.kt).
+     */
+    public static void renderMatchCard(int index, String label, String refs, String detail, boolean selected, String tag, xp1 onClick,
+            Composer composer, int changed) {
+        ReaderSlotBridgesKt.matchCardBridge(index, label, refs, detail, selected, tag, onClick, composer.delegate, 0);
+    }
     /** The QI usage meters (ScholarshipBridges.usageMetersBridge); the view model and changed are not read. */
     public static void renderUsageMeters(ReaderState state, QiUsage usage, Object composer, int changed) {
         ScholarshipBridgesKt.usageMetersBridge(usage, ComposerBridge.unwrap(composer), 0);
@@ -112,5 +121,15 @@ public final class ReaderUiKt {
     /** No source names the request behind the suggestion filter (SearchContinuation), so it returns no suggestions. */
     public static Object filterSuggestions(Object store, Object source, kotlin.coroutines.Continuation completion) {
         return java.util.Collections.emptyList();
+    }
+
+    /** A note, which a tap hands to emitUpdate (ComposeBlockLambda2, kind 16; BlockLambdaBridges.noteBridge). */
+    public static void renderNote(NoteData note, xp1 emitUpdate, Composer composer, int changed) {
+        BlockLambdaBridgesKt.noteBridge(note, emitUpdate, ComposerBridge.unwrap(composer), 0);
+    }
+
+    /** A views card: its text and count, a tap runs onClick (ComposeRenderLambda's last kind; onChange is not read). */
+    public static void renderViewsCard(ButtonState buttonState, String text, int value, zp1 onChange, xp1 onClick, hr1 composer, int changed) {
+        RenderLambdaBridgesKt.titledBlockBridge(null, "views-card", text, java.util.Arrays.asList(NumberFormatUtils.formatNumber(value)), onClick, null, ComposerBridge.unwrap(composer), 0);
     }
 }

@@ -89,4 +89,18 @@ public final class ReaderUtils {
     public static void VerticalSpacer(int changed, Object composer) {
         ScreenRowBridgesKt.verticalGapBridge(8.0F, ComposerBridge.unwrap(composer), 0);
     }
+
+    /**
+     * The count a search kind's chip shows beside its label (SearchComposables2.kindChip), given whether
+     * a user is signed in and the plan's answer for a feature. No source shows a count per kind, so
+     * there is none and the chip shows its label alone.
+     */
+    public static String kindLabel(SearchKind kind, boolean signedIn, zp1 access) {
+        return null;
+    }
+
+    /** An error's section: its title and message over the caller's content, a tap runs onClick (ComposeRenderLambda kind 27). */
+    public static void errorSection(String title, String message, xp1 onClick, bk0 content, hr1 composer, int changed) {
+        RenderLambdaBridgesKt.titledBlockBridge(null, "error-section", title, java.util.Arrays.asList(message), onClick, content, ComposerBridge.unwrap(composer), 0);
+    }
 }

@@ -119,6 +119,20 @@ public final class ReaderViewModel extends ReaderState {
         this.quranCache = this.offlineCache = new OfflineQuranCache(application);
         this.repository = new ContentApi(this.appRepository, (byte) 0);
         this.verseOfDayManager = new VerseOfDayManager(application, stored, this.appRepository);
+        // The study mode's connection state: its user is the signed-in one, and an expired session signs out.
+        this.studyModeState = new ConnectionViewModel(this.appRepository, ViewModelKt.getViewModelScope(this), new AccountSession(new xp1() {
+            @Override
+            public Object invoke() {
+                AuthUser user = getCurrentUser();
+                return user == null ? null : user.id;
+            }
+        }, new xp1() {
+            @Override
+            public Object invoke() {
+                resetSession(Boolean.FALSE);
+                return Unit.INSTANCE;
+            }
+        }));
         // A session the server no longer accepts, met by a bookmark or tray load, signs out.
         CoroutineContext trackerContext = ViewModelKt.getViewModelScope(this).getCoroutineContext();
         this.readingTracker = new ItemLoader(this.appRepository, () -> trackerContext, new Action() {
@@ -175,6 +189,16 @@ public final class ReaderViewModel extends ReaderState {
             this.subjectNames = new SubjectNames(ViewModelKt.getViewModelScope(this), this.appRepository);
         }
         return this.subjectNames;
+    }
+
+    @Override
+    public final void reloadTaxonomy() {
+        getTaxonomyController().reload();
+    }
+
+    @Override
+    public final Clock shelfItemAction(ShelfRef ref, android.content.Context context) {
+        return new ActionTask2(this, ref, context, (byte) 6);
     }
 
     /** The route a link or sign-in came from (CommandTask kinds 11 and 12 set it, ActionSwitch kind 25 clears it); no source reads it back. */
@@ -372,6 +396,30 @@ public final class ReaderViewModel extends ReaderState {
      */
     public final Object fetchRootResearch(String root, Continuation completion) {
         return ResearchTasksKt.fetchCached(this, "root_research", root, new ExportCaptureF(root, null, null, 0), completion);
+    }
+
+    /**
+     * Loads the signed-in user's plan again (loadPlan), then hands the plan, or null, to callback
+     * when one is given; with no user signed in, callback gets null at once. The load is not forced:
+     * the forced eligibility recheck has no endpoint in the sources (HomeDataLoader.checkEligibility).
+     */
+    public final void refreshPlan(kotlin.jvm.functions.Function1 callback) {
+        AuthUser user = getCurrentUser();
+        if (user == null) {
+            if (callback != null) {
+                callback.invoke(null);
+            }
+            return;
+        }
+        Callback4 done = callback == null ? null : new Callback4() {
+            @Override
+            public Object invoke(Object plan) {
+                return callback.invoke(plan);
+            }
+        };
+        ReaderViewModel viewModel = this;
+        CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), null, null,
+                (Function2) (scope, continuation) -> HomeDataLoaderKt.loadPlan(viewModel, user, done, false, (Continuation) continuation), 0);
     }
 
     /** The account's site usage (Json.fetchAccountData) through this model's API client. */

@@ -77,7 +77,7 @@ public final class ReadingScreenLambda implements ComposableContent3 {
                 if (composer.shouldExecute(i & 1, (i & 19) != 18)) {
                     // The outer row fills the size the column scope allows. The column and box
                     // opened below nest inside it.
-                    Modifier scopedModifier = MapperKt.applyScope(modifier, columnScope).then(SizeKt.FILL);
+                    Modifier scopedModifier = MapperKt.applyScope(modifier, columnScope).then(SizeKt.fillMaxSize);
                     RowMeasurePolicy rowPolicy = RowLayouts.measurePolicy(AudioVideoComposeUtils.rowArrangement, InsetsMode.TOP_ALIGNMENT, composer, 0);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     PersistentHashMap context = composer.currentLocals();
@@ -259,14 +259,14 @@ public final class ReadingScreenLambda implements ComposableContent3 {
                         SectionKind2 selectedSection = (SectionKind2)sortKind.getValue();
                         // The position is read on every recomposition, so the results list follows
                         // sortState's current offset.
-                        int offset = sortState.position();
+                        int offset = sortState.get();
                         boolean selectionHandler = composer.changed(sortState);
                         Object cursorPosition = composer.rememberedValue();
                         if (selectionHandler || cursorPosition == empty) {
                             cursorPosition = new SortOrderAction(sortState, (byte) 5);
                             composer.updateRememberedValue(cursorPosition);
                         }
-                        AtlasGalleryScreens.search_searchResults2((ReaderViewModel) screen, library, searchQuery3, selectedSection, offset, (ClickAction)cursorPosition, composer, 8);
+                        AtlasGalleryScreens.search_searchResults2((ReaderViewModel) screen, library, searchQuery3, selectedSection, offset, (Clock)cursorPosition, (UiComposer) composer, 8);
                         composer.endGroup(false);
                     } else if (contentSource instanceof NamedSource) {
                         composer.startReplaceGroup(1720126495);
@@ -274,7 +274,7 @@ public final class ReadingScreenLambda implements ComposableContent3 {
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceGroup(1720129421);
-                        CloseableKt.sourceStatus(contentSource, scrollCallback, ChatComposables.labelStyle, composer, 384);
+                        ShelfPanels.showFallbackSource(contentSource, scrollCallback, ChatComposables.labelStyle, composer, 384);
                         composer.endGroup(false);
                     }
                     // The link is drawn after whichever branch ran, including the disabled one.
@@ -302,7 +302,7 @@ public final class ReadingScreenLambda implements ComposableContent3 {
                     Object onError = composer.rememberedValue();
                     if (modifiedPointer3 || onError == empty) {
                         byte b2 = 1;
-                        onError = new NavigateAction(navCallback, state, slug, b2);
+                        onError = new OpenRootAction(navCallback, state, slug, b2);
                         composer.updateRememberedValue(onError);
                     }
                     SearchResults sr = (SearchResults)evidenceResults.getValue();
@@ -491,7 +491,7 @@ public final class ReadingScreenLambda implements ComposableContent3 {
                     boolean promptBuilder = askClick | clickHandler3 | composer.changedInstance(currentState) | composer.changed(askInput);
                     Object askEventBuilder = composer.rememberedValue();
                     if (promptBuilder || askEventBuilder == empty) {
-                        askEventBuilder = new ActionTask2(onAskPrompt, currentState, column, askInput);
+                        askEventBuilder = new ActionTask2(onAskPrompt, (ReaderViewModel) currentState, column, askInput);
                         composer.updateRememberedValue(askEventBuilder);
                     }
                     ExplanationUi.SelectableTextCard(2131165369, 384, 0, (ClickAction)askEventBuilder, composer, localizedString12, "reading-ask-topic", enabled);

@@ -17,4 +17,12 @@ public enum ReferenceCategory {
 
     /** Every category, in declaration order; DispatchTask3.filterSupported keeps this order. */
     public static final List<ReferenceCategory> all = Collections.unmodifiableList(Arrays.asList(values()));
+
+    /**
+     * The category's label in Arabic or not (ComposeBlockLambda2, kind 12). No source shows a label
+     * for a category, so both languages show its name.
+     */
+    public String localizedLabel(boolean arabic) {
+        return name();
+    }
 }

@@ -73,6 +73,11 @@ public class Regex {
         return this.regex.replace(input, replacement);
     }
 
+    /** replace(input, transform) under the name the ledger bars call it by. */
+    public final String transform(CharSequence input, Function1 transform) {
+        return replace(input, transform);
+    }
+
     /** The text with each match replaced by what the transform makes of it. */
     public final String replace(CharSequence input, Function1 transform) {
         return this.regex.replace(input, transform);

@@ -85,4 +85,9 @@ public final class ResearchComposables {
         }
         return Math.min(0.92, 0.04 + 0.88 * (1.0 - Math.exp(-elapsed / tau)));
     }
+
+    /** A verse of a list (ComposeBlockLambda2, kind 3): its ref and texts (BlockLambdaBridges.verseItemBridge). */
+    public static void renderVerseItem(ReaderState viewModel, VerseDetail verse, Composer composer, int changed) {
+        BlockLambdaBridgesKt.verseItemBridge(verse, ComposerBridge.unwrap(composer), 0);
+    }
 }

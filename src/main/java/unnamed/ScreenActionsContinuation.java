@@ -215,7 +215,7 @@ public final class ScreenActionsContinuation extends ContinuationBase implements
                 tp0.f0(obj);
                 ConnectionViewModel connectionViewModel = readerState.studyModeState;
                 // Skips the call while a load is already in progress, so requests are not doubled.
-                if (!(((UiState) connectionViewModel.uiState.getValue()) instanceof LoadingState)) {
+                if (!(((LoadState) connectionViewModel.uiState.getValue()) instanceof LoadingState)) {
                     connectionViewModel.load();
                 }
                 return unit;
@@ -223,7 +223,8 @@ public final class ScreenActionsContinuation extends ContinuationBase implements
                 tp0.f0(obj);
                 // Startup loads only when the network is up and nobody is signed in.
                 if (readerState.isNetworkAvailable() && readerState.isSignedOut()) {
-                    readerState.loadStartup();
+                    // The start's data: the startup sync (runStartupSync), which ReaderViewModel.maybeSync starts.
+                    ((ReaderViewModel) readerState).maybeSync();
                 }
                 return unit;
             case 9:
@@ -236,7 +237,8 @@ public final class ScreenActionsContinuation extends ContinuationBase implements
                 tp0.f0(obj);
                 // Content reloads only when there is no navigation state to restore.
                 if (readerState.getNavigationState().isEmpty()) {
-                    readerState.reloadContent();
+                    // The content: the reader's own reload (ReaderState.refresh, run when the reader is shown anew).
+                    readerState.refresh();
                 }
                 return unit;
             case 11:
@@ -255,7 +257,7 @@ public final class ScreenActionsContinuation extends ContinuationBase implements
                 // the launch, so it does not outlive the new load.
                 if (str != null) {
                     studyMode.error.setValue(null);
-                    CoroutineLauncher.launch(studyMode.scope, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (launchScope, cont) -> LoadStatusCoroutineKt.loadStatus(studyMode, str, 2, (kotlin.coroutines.Continuation) cont), 3);
+                    CoroutineBuilders.launch(studyMode.scope, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (launchScope, cont) -> LoadStatusCoroutineKt.loadStatus(studyMode, str, 2, (kotlin.coroutines.Continuation) cont), 3);
                 }
                 return unit;
             default:

@@ -371,7 +371,7 @@ public final class ScreenLambda2 implements nq1 {
                   }
 
                   InvestigationScreens.QuestionList(reader, snapshot, currentQuery, (zp1) onSelect, composer, 8);
-                  SearchResults.Note(reader, lx4.S(2131690289, composer), "investigations", null, composer, 392, 8);
+                  SectionLink.show(reader, lx4.S(2131690289, composer), "investigations", null, composer, 392, 8);
                   composer.r(false);
                }
 

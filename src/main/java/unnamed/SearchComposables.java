@@ -215,7 +215,7 @@ public abstract class SearchComposables {
         // the text length is used instead.
         int rawEnd = selectionEnd + length;
         // on int overflow the end is clamped to the text length
-        return text.subSequence(from, Math.min(((length ^ rawEnd) & (selectionEnd ^ rawEnd)) < 0 ? fullText.k.length() : rawEnd, fullText.k.length()));
+        return text.subSequence(from, Math.min(((length ^ rawEnd) & (selectionEnd ^ rawEnd)) < 0 ? fullText.text.length() : rawEnd, fullText.text.length()));
     }
 
     public static final void SearchNoMatches(int count, int messageRes, int changed, int defaults, Composer composer) {
@@ -456,18 +456,19 @@ public abstract class SearchComposables {
     }
 
     /**
-     * Returns null unless the lookup result is a TextLookupResult.
+     * Returns null unless the lookup result (the plan gate's answer, findConfig) is a
+     * NamedSessionKey, whose name it returns.
      */
     public static final String lookupText(ReaderViewModel viewModel, String key, String fallback) {
-        LookupResult result = viewModel.lookup(key, fallback);
-        TextLookupResult textResult;
-        if (result instanceof TextLookupResult) {
-            textResult = (TextLookupResult) result;
+        SessionKey result = viewModel.findConfig(key, fallback);
+        NamedSessionKey textResult;
+        if (result instanceof NamedSessionKey) {
+            textResult = (NamedSessionKey) result;
         } else {
             textResult = null;
         }
         if (textResult != null) {
-            return textResult.text;
+            return textResult.name;
         }
         return null;
     }
@@ -2187,9 +2188,9 @@ public abstract class SearchComposables {
                 }
                 onSignIn = (ClickAction) remembered;
             }
-            CommonLayouts.screenLayout(ModifierUtils.testTag(EmptyModifier.INSTANCE, "visitor-lock"), false,
+            ComposableLambdaHolder.container(ModifierUtils.testTag(EmptyModifier.INSTANCE, "visitor-lock"), false,
                     ComposableLambdas.rememberComposableLambda(115128696,
-                            new ScreenContentLambda4((byte) 1, state, onSignIn), _rc),
+                            new ComposableContent3Impl((byte) 1, (ReaderViewModel) state, (Clock) onSignIn), _rc),
                     _rc, 390, 2);
         } else {
             _rc.skipToGroupEnd();
@@ -2396,7 +2397,7 @@ public abstract class SearchComposables {
     public static final String verseCountLabel(int verseCount, ReaderState readerState) {
         readerState.getClass();
         // Both the singular and plural word are passed so the formatter can choose by count.
-        return formatCountLabel(readerState, verseCount, CountFormats.STANDARD, "verse", "verses");
+        return formatCountOrLabel(readerState, verseCount, ArabicQuantifiers.ayahForms, "verse", "verses");
     }
 
     public static final void boardDrawerContent(ReaderState readerState, ViewModelState viewModelState,
@@ -2633,7 +2634,7 @@ public abstract class SearchComposables {
                 _rc.endReplaceableGroup(false);
             } else if (assumeSignIn instanceof AccessLimited) {
                 _rc.startReplaceableGroup(1345473879);
-                ReaderUi.renderLockedPreview(((AccessLimited) assumeSignIn).requiredPlan,
+                ReaderUiKt.renderLockedPreview(((AccessLimited) assumeSignIn).requiredPlan,
                         PaywallUiKt.planAccessText((ReaderViewModel) readerState, handler, (UiComposer) _rc), null, lockedFooter, _rc, 3072, 4);
                 _rc.endReplaceableGroup(false);
             } else {
@@ -2840,7 +2841,7 @@ public abstract class SearchComposables {
         int dirty = (_rc.changedInstance(viewModelState) ? 32 : 16) | changed
                 | (_rc.changedInstance(drawerState) ? 256 : 128) | (_rc.changed(enabled) ? 2048 : 1024);
         if (_rc.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            subjectRow(2131165353, StringResources.getString(2131692648, _rc), "board-add", enabled,
+            SubjectRow(2131165353, StringResources.getString(2131692648, _rc), "board-add", enabled,
                     ComposableLambdas.rememberComposableLambda(1719231646,
                             new AddToBoardLambda(viewModelState, drawerState, (byte) 7), _rc),
                     _rc, 0x30c06 | dirty << 3 & 0xe000, 0);
@@ -2915,7 +2916,8 @@ public abstract class SearchComposables {
             // count is formatted as a long and also picks the plural form. The description joins
             // the index label with that plural text.
             Object[] descriptionArgs = new Object[2];
-            descriptionArgs[0] = Labels.indexLabel(index, composer);
+            // The bar's index is a surah of the search distribution: its label is the surah's name.
+            descriptionArgs[0] = ResultKt.keyLabel(index, composer);
             ThreadLocal formatter = NumberFormats.FORMATTER;
             Object[] countArgs = new Object[1];
             long countLong = count;
@@ -2973,7 +2975,7 @@ public abstract class SearchComposables {
             setComposerValue(setLocalMap, composer, rowLocalMap);
             StringUtils3.setCompositeKeyHash(rowKeyHash, composer, setKeyHash, composer);
             setComposerValue(setModifier, composer, rowMaterialized);
-            String label = Labels.indexLabel(index, composer);
+            String label = ResultKt.keyLabel(index, composer);
             CompositionLocal typographyLocal = TypographyKey.LOCAL;
             TextStyle labelStyle = ((TextStyleHolder) composer.consume(typographyLocal)).bodyLarge;
             long labelColor = ReaderComposables.colors(composer).textPrimary;
@@ -3335,6 +3337,11 @@ public abstract class SearchComposables {
         }
     }
 
+    /** A board toolbar's menu button (BoardToolbarMenus.subjectRow): icon, label, tag, and the menu's content. */
+    public static final void SubjectRow(int icon, String label, String tag, boolean enabled, Brush content, Composer composer, int changed, int defaults) {
+        BoardToolbarMenus.subjectRow(icon, label, tag, enabled, content, composer, changed, defaults);
+    }
+
     public static final void BoardToolbar(ReaderState overlay, ViewModelState viewModel, MapLayoutState state, Composer composer, int changedFlags) {
         composer.startRestartGroup(-1549539082);
         int dirty = changedFlags | (composer.changedInstance(overlay) ? 4 : 2) | (composer.changedInstance(viewModel) ? 32 : 16) | (composer.changedInstance(state) ? 256 : 128);
@@ -3394,7 +3401,7 @@ public abstract class SearchComposables {
             int viewModelBits = dirty & 0x70;
             // viewModel and state keep their own slots (0x70 and 0x380) when passed on, and 0x246
             // supplies the remaining slot bits.
-            addBoardButton(viewModel, state, selectionActive, composer, viewModelBits | 0x246 | stateBits);
+            addToBoardItem(viewModel, state, selectionActive, composer, viewModelBits | 0x246 | stateBits);
             // Undo needs at least one history item and a view model that is not busy.
             boolean canUndo = !viewModel.history().items.isEmpty() && !viewModel.isBusy();
             String undoLabel = ComposeScreens.stringResource(2131692888, composer);
@@ -3406,12 +3413,12 @@ public abstract class SearchComposables {
             }
             weightedRow(2131165378, undoLabel, "board-undo", canUndo, false, null, null, (ClickAction) undoAction, composer, 3078, 112);
             SubjectRow(2131165324, ComposeScreens.stringResource(2131689678, composer), "board-words", content != null,
-                    ComposableLambdas.composableLambda(-1116818080, new ComposableContentLambda(names, state, (byte) 6), composer), composer, 199686, 0);
+                    ComposableLambdas.composableLambda(-1116818080, new BoardWordsMenu(names, state), composer), composer, 199686, 0);
             SubjectRow(2131165336, ComposeScreens.stringResource(2131689658, composer), "board-links", false,
                     ComposableLambdas.composableLambda(-1659115945, new ThreadComposable(overlay, state, viewModel, (byte) 1), composer), composer, 199686, 8);
             // Advanced mode holds only when the "canvas_advanced" alias resolves to
-            // Dispatcher3.ENABLED. QI is shown checked only when it is both enabled and advanced.
-            boolean advanced = resolveAlias(overlay.aliases(), "canvas_advanced").equals(Dispatcher3.ENABLED);
+            // AccessGranted. QI is shown checked only when it is both enabled and advanced.
+            boolean advanced = Analytics.resolveAlias(overlay.getRemoteConfig(), "canvas_advanced").equals(AccessGranted.INSTANCE);
             // There are three descriptions: one when not advanced, and otherwise one each for QI
             // enabled and disabled.
             String qiDescription = ComposeScreens.stringResource(!advanced ? 2131689659 : viewModel.getAdvancedEnabled() ? 2131689667 : 2131689666, composer);
@@ -4460,7 +4467,7 @@ public abstract class SearchComposables {
      */
     public static final String formatEntries(Collection entries) {
         if (!entries.isEmpty()) {
-            return TextCleanup.normalize(CollectionText.joinToString((Iterable) entries, ",\n", "\n", "\n", null, 56))
+            return TextCleanup.normalize(CollectionUtils.joinToString((Iterable) entries, ",\n", "\n", "\n", null, 56))
                     .concat("},");
         }
         return " }";
@@ -4757,5 +4764,10 @@ public abstract class SearchComposables {
     /** accentBar under the name its restart block (MergeRule kind 12) calls, for a composer of either kind. */
     public static void ensureRendered(int changed, Object composer) {
         accentBar(changed, composer instanceof Composer ? (Composer) composer : new Composer(ComposerBridge.unwrap(composer)));
+    }
+
+    /** A subject's chip: content in a row, tagged tag, a tap runs onClick; no modifier is read (BlockLambdaBridges.subjectChipBridge). */
+    public static void subjectChip(String tag, xp1 onClick, Object modifier, Brush content, Composer composer, int changed, int defaults) {
+        BlockLambdaBridgesKt.subjectChipBridge(tag, onClick, content, ComposerBridge.unwrap(composer), 0);
     }
 }

@@ -239,7 +239,7 @@ public abstract class SearchComposables2 {
                 // The semantics block is rebuilt when strT changes, so the description always
                 // carries the current formatted value.
                 if (zChanged2 || next2 == empty) {
-                    next2 = new SetUtils(strT, (byte) 24);
+                    next2 = new DescriptionSetter(strT, (byte) 24);
                     composer.n0(next2);
                 }
                 companion = h95.b(companion, false, (zp1) next2);
@@ -263,7 +263,7 @@ public abstract class SearchComposables2 {
                 onClick = new KindClickAction(searchState, kind, (byte) 4);
                 composer.n0(onClick);
             }
-            cd0.b(z2, (xp1) onClick, kt2.Z(-144363858, new ComposeText(strY, z2, (byte) 2), composer), modifierC, false,
+            cd0.b(z2, (xp1) onClick, kt2.Z(-144363858, new KindChipLabel(strY, z2, (byte) 2), composer), modifierC, false,
                     shape, chipColors, null, border, composer, 384, 2672);
         } else {
             composer.Y();
@@ -545,7 +545,7 @@ public abstract class SearchComposables2 {
             dx4.O0(b4.K, composer, materialized);
             TextContent.sectionTitle(0, composer, lx4.S(2131692189, composer));
             SearchSections.chipFlow(qz2.M(gg5.d(companion, 1.0f), "search-families"), 0.0f,
-                    kt2.Z(205589922, new SearchComposables2Lambda2(searchState), composer), composer, 390);
+                    kt2.Z(205589922, new FamilyChipsContent(searchState), composer), composer, 390);
             SearchFamily value = (SearchFamily) searchState.family.getValue();
             ArrayList listU = ExploreApi.kindsInGroup(value);
             // the kind row is only shown when the family offers a choice

@@ -1,8 +1,16 @@
 package unnamed;
 
 /**
- * The failed search that SearchFailureCard shows with its retry action; no file of the first
- * commit builds one or reads a member of it.
+ * The failed search that SearchFailureCard shows with its retry action (ComposeLambda5 kind 23
+ * reads it under its obfuscated name): the message's string resource, and whether the search
+ * failed offline (the offline mark is shown then).
  */
 public class SearchFailure {
+    public final int messageRes;
+    public final boolean offline;
+
+    public SearchFailure(int messageRes, boolean offline) {
+        this.messageRes = messageRes;
+        this.offline = offline;
+    }
 }

@@ -139,10 +139,11 @@ public final class SearchScreenContent implements ComposableContent3 {
                     Text.render(summary, StringResources.tag(baseModifier, "search-distribution-summary"), summaryColor, null, 0L, null, null, null, 0L, null, 0L,
                             0, false, 0, 0, null, summaryStyle, composer, 48, 0, 131064);
                     // The first entry is read unconditionally, so distribution must hold at least
-                    // one entry. Its first and second values must be Numbers.
-                    AnalysisResult top = (AnalysisResult) CollectionUtils.first(distribution);
-                    int topKey = ((Number) top.first).intValue();
-                    int topCount = ((Number) top.second).intValue();
+                    // one entry. Its first and second values must be Numbers. The entries are the lw3
+                    // pairs Analytics.renderSearchDistribution passes.
+                    lw3 top = (lw3) CollectionUtils.first(distribution);
+                    int topKey = ((Number) top.j).intValue();
+                    int topCount = ((Number) top.k).intValue();
                     ArrayList stripEntries = StripData.build(stripSource);
                     topArgs[0] = ResultKt.keyLabel(topKey, composer);
                     topArgs[1] = NumberFormatUtils.formatGrouped(topCount);
@@ -155,8 +156,8 @@ public final class SearchScreenContent implements ComposableContent3 {
                     composer.startReplaceGroup(890871032);
                     // The first three rows are always shown; any further rows sit behind the
                     // toggle below.
-                    for (AnalysisResult row : (List<AnalysisResult>) CollectionUtils.take(distribution, 3)) {
-                        SearchComposables.distributionRow(((Number) row.first).intValue(), ((Number) row.second).intValue(), argument, 0, composer);
+                    for (lw3 row : (List<lw3>) CollectionUtils.take(distribution, 3)) {
+                        SearchComposables.distributionRow(((Number) row.j).intValue(), ((Number) row.k).intValue(), argument, 0, composer);
                     }
                     composer.endGroup(false);
                     // The toggle appears only when there are more than three entries. The other
@@ -189,8 +190,8 @@ public final class SearchScreenContent implements ComposableContent3 {
                             // different groups. The first endGroup below closes this group, and
                             // the second closes the one opened above.
                             composer.startReplaceGroup(1847533514);
-                            for (AnalysisResult row : (List<AnalysisResult>) CollectionUtils.drop(distribution, 3)) {
-                                SearchComposables.distributionRow(((Number) row.first).intValue(), ((Number) row.second).intValue(), argument, 0, composer);
+                            for (lw3 row : (List<lw3>) CollectionUtils.drop(distribution, 3)) {
+                                SearchComposables.distributionRow(((Number) row.j).intValue(), ((Number) row.k).intValue(), argument, 0, composer);
                             }
                         } else {
                             composer.startReplaceGroup(1847576759);

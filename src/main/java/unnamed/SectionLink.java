@@ -3,7 +3,8 @@ package unnamed;
 /**
  * A link to a section of the library (LibrarySection, named by its slug) under its title, as the
  * reading screens end their panels: a text button tagged "section-link-" and the slug that opens the
- * section (ActionTask2 kind 9). The anchor argument (null from every caller) is not read.
+ * section (ActionTask2 kind 9). The anchor argument (null, or a place in the
+ * section such as "evidence-how") is not read: ActionTask2 kind 9 opens the section itself.
  */
 public final class SectionLink {
     private SectionLink() {

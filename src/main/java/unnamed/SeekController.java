@@ -8,7 +8,8 @@ import java.util.concurrent.atomic.AtomicLong;
  * unset.
  */
 public final class SeekController {
-   public static final RestoreCallback SORTER;
+   /** The selection registrar's Saver: its next id is saved, and a controller starting there is restored. */
+   public static final SaverImpl SORTER;
    public boolean initialized;
    public SourceSlot sourceA;
    public PositionListener listener;
@@ -19,12 +20,12 @@ public final class SeekController {
    public final ArrayList items = new ArrayList<>();
    public final SelectableMap scope;
    public final AtomicLong position;
-   public final StateHolder scopeHolder$delegate;
+   public final SnapshotStateHolder scopeHolder$delegate;
 
    static {
       SorterCompareLambda compare = new SorterCompareLambda((byte) 20);
       SorterKeyLambda key = new SorterKeyLambda((byte) 15);
-      SORTER = new RestoreCallback(compare, key, (byte) 4);
+      SORTER = new SaverImpl(compare, key, (byte) 4);
    }
 
    /**
@@ -36,21 +37,26 @@ public final class SeekController {
       this.position = new AtomicLong(initialPosition);
       SelectableMap initial = SelectableMaps.EMPTY;
       initial.getClass();
-      this.scopeHolder$delegate = InspectorUiKt.stateOf(initial);
+      this.scopeHolder$delegate = InspectorUiKt.createMutableState(initial);
    }
 
    public final SelectableMap getScope() {
       return (SelectableMap) scopeHolder$delegate.getValue();
    }
 
+   /** The subselections (each selectable's selection, by id), under the name the toolbar reads them by. */
+   public final SelectableMap subselections() {
+      return getScope();
+   }
+
    /**
     * With no player attached this returns true without seeking. Both positions are resolved before
     * scrubbing mode is set and the range is selected.
     */
-   public final boolean seekRange(ItemCoordinates item, long start, long end, SeekSource source, boolean scrubbing) {
+   public final boolean seekRange(ItemCoordinates item, long start, long end, SelectionBoundsResolver source, boolean scrubbing) {
       PlayerHandle player = this.player;
       if (player != null) {
-         PlayerController controller = player.controller;
+         Owner controller = player.controller;
          long startPosition = controller.positionOf(item, start);
          long endPosition = controller.positionOf(item, end);
          controller.setScrubbing(scrubbing);
@@ -66,7 +72,7 @@ public final class SeekController {
       }
    }
 
-   public final void dispatchPosition(ItemCoordinates item, long position, SeekSource source, boolean scrubbing) {
+   public final void dispatchPosition(ItemCoordinates item, long position, SelectionBoundsResolver source, boolean scrubbing) {
       PositionListener listener = this.listener;
       if (listener != null) {
          listener.dispatch(scrubbing, item, new Event(position), source);

@@ -8,6 +8,10 @@ import kotlinx.coroutines.launch
 class SelectionViewModel(val items: List<VerseRef2>, @JvmField val controller: SearchSuggestionsController) {
 
     @JvmField val selectedIds = createMutableState(items.toSet())
+
+    /** items and selectedIds under the names the thread's verse chips read them by (LazyLambdaDispatch kind 2). */
+    @JvmField val verses: List<VerseRef2> = items
+    @JvmField val selectedVerses = selectedIds
     val results = createMutableState<List<Any?>?>(null)
     val loading = createMutableState(false)
     val selecting = createMutableState(false)

@@ -72,6 +72,13 @@ public final class SessionTaskLambda extends SuspendBlock implements SuspendFunc
                 }
                 return UnitSingleton.INSTANCE;
             }
+            case 4: {
+                // ViewActionRunner kind 8's restart: first is the view model, second the user id read
+                // at launch. No source names what the user's task loads into streamState (kind 8 has
+                // just cleared it), so it stays cleared: the absent result its readers handle.
+                ResultKt.throwOnFailure(result);
+                return UnitSingleton.INSTANCE;
+            }
             default:
                 // The other bodies belong to the parts whose files construct them.
                 throw new IllegalStateException("SessionTaskLambda " + this.kind);

@@ -1,6 +1,26 @@
 package unnamed
 
+import androidx.compose.foundation.gestures.Orientation
+import androidx.compose.foundation.gestures.scrollable
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.ui.Modifier
+
 object SessionUtils {
+    /**
+     * A text field position's scroll (GuideContentLambda kind 5): the served Modifier.scrollable of
+     * the state along the axis, with the default fling and the interactions given.
+     */
+    @JvmStatic
+    fun createSession(
+        state: SessionRequestKey,
+        axis: ScrollAxis,
+        enabled: Boolean,
+        reverse: Boolean,
+        interactions: MutableInteractionSource?,
+    ): m73 = m73.of(
+        Modifier.scrollable(state, if (axis == ScrollAxis.Vertical) Orientation.Vertical else Orientation.Horizontal, enabled, reverse, null, interactions),
+    )
+
     val sessionFactory: SessionFactory = SessionFactory()
     val lockHolder: LockHolder = LockHolder(1)
     val sequenceHolder: SequenceHolder = SequenceHolder(1)

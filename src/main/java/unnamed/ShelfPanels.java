@@ -18,4 +18,9 @@ public final class ShelfPanels {
     public static void showFallbackSource(ShelfSource source, NoArgCallback onRetry, Object content, Composer composer, int changed) {
         ShelfLoadBridgesKt.planSectionBridge(source, onRetry, content, composer.delegate, 0);
     }
+
+    /** The same section for a retry that is any no-argument function (ReaderContentSlot kind 1). */
+    public static void showFallbackSource(ShelfSource source, xp1 onRetry, Object content, Composer composer, int changed) {
+        ShelfLoadBridgesKt.planSectionBridge(source, onRetry, content, composer.delegate, 0);
+    }
 }

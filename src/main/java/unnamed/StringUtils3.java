@@ -222,6 +222,15 @@ public final class StringUtils3 {
         android.util.Log.w(tag, message + value);
     }
 
+    /**
+     * Sets the node's modifier (Updater.set, as ComposerBridge.set does) and gives the weight that a
+     * row or column child then takes: LayoutWeight(weight, fill) on an empty modifier.
+     */
+    public static Modifier setWeightedModifier(Composer composer, Modifier modifier, Object setter, float weight, boolean fill) {
+        composer.set(setter, modifier);
+        return new LayoutWeight(weight, fill);
+    }
+
     /** Sets the composite key hash on the node and reconciles (st3.w does the work). */
     public static void setCompositeKeyHash(int compositeKeyHash, Composer composer, Object setKeyHash, Composer target) {
         st3.w(compositeKeyHash, composer, setKeyHash, target);

@@ -163,4 +163,12 @@ public final class Strings {
         return EqualityPolicy.fieldColors(colors.textPrimary, colors.textPrimary, 0L, 0L, colors.accent, colors.accent, colors.border,
                 colors.accent, colors.textSecondary, composer, 2122311420);
     }
+
+    /**
+     * The index of the last entry of the sorted array at or below value (inclusive) or below it, and 0
+     * when there is none (Media3's Util.binarySearchFloor, staying in bounds).
+     */
+    public static int d(long[] array, long value, boolean inclusive) {
+        return androidx.media3.common.util.Util.binarySearchFloor(array, value, inclusive, true);
+    }
 }

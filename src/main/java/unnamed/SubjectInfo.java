@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Objects;
 
 /** The subject a verse belongs to: its slug and its English and Arabic names. Equal when all three are. */
-public final class SubjectInfo {
+public final class SubjectInfo implements SubjectSource {
     public final String slug;
     public final String nameEnglish;
     public final String nameArabic;

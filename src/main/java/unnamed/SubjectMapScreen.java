@@ -133,7 +133,7 @@ public final class SubjectMapScreen implements Action2 {
                 // neither exists, no card is drawn.
                 SubjectNode info = subjectTaxonomy.findNode((SubjectFocus) subjectMap.getValue());
                 if (info == null) {
-                    SubjectGroupList tree = subjectTaxonomy.rootGroup();
+                    SubjectGroupList tree = subjectTaxonomy.findFirstDomain();
                     info = tree != null ? subjectTaxonomy.findNode(new Domain(tree.id)) : null;
                 }
                 if (info != null && !((Boolean) hideTooltip.getValue()).booleanValue()) {
@@ -155,7 +155,8 @@ public final class SubjectMapScreen implements Action2 {
                 // The first call closes the tooltip branch, the second the group opened for the
                 // loaded taxonomy.
                 composer.endGroup(false);
-            } else if (readerState.subjectStatus.isFailed()) {
+            } else if (((ReaderViewModel) readerState).getTaxonomyController().isFailed()) {
+                // The subject taxonomy's load status is the view model's TaxonomyController (ReaderViewModel, the only ReaderState).
                 composer.startReplaceGroup(-12380716);
                 // The retry action is rebuilt when a different reader state instance arrives.
                 boolean readerChanged = composer.changedInstance(readerState);

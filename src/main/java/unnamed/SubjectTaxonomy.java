@@ -7,7 +7,7 @@ import java.util.List;
 /**
  * A three-level tree of domains, then categories (SubjectSection), then subjects (SubjectItem2).
  */
-public final class SubjectTaxonomy {
+public final class SubjectTaxonomy implements SubjectDomains {
     // The merged companion of the Subject* models (SubjectOverview 13, SubjectScholarship 14, SubjectTimeline 16).
     public static final QuranApiSource EMPTY = new QuranApiSource((byte) 15);
     public final ArrayList domains;
@@ -96,6 +96,43 @@ public final class SubjectTaxonomy {
             tf0.B0(arrayList, arrayList2);
         }
         return arrayList;
+    }
+
+    /** The domains, for the subject map (SubjectDomains). */
+    @Override
+    public final List domainList() {
+        return this.domains;
+    }
+
+    /**
+     * The subject map's node for a focus (a domain, category or subject), or null for no focus or
+     * one the taxonomy lacks. No source shows what the node's range counts; here it is the
+     * numbers (from 1) of the node's first and last subject in domain, category, subject order.
+     */
+    public final SubjectNode findNode(SubjectFocus focus) {
+        int index = 0;
+        for (Object d : this.domains) {
+            SubjectGroupList domain = (SubjectGroupList) d;
+            int domainStart = index + 1;
+            for (Object c : domain.categories) {
+                SubjectSection category = (SubjectSection) c;
+                int categoryStart = index + 1;
+                for (Object s : category.subjects) {
+                    SubjectItem2 subject = (SubjectItem2) s;
+                    index++;
+                    if (focus instanceof Subject && ((Subject) focus).slug.equals(subject.slug)) {
+                        return new SubjectNode(focus, subject.title, index, index);
+                    }
+                }
+                if (focus instanceof CategoryId && ((CategoryId) focus).id == category.id) {
+                    return new SubjectNode(focus, category.title, categoryStart, index);
+                }
+            }
+            if (focus instanceof Domain && ((Domain) focus).domainId == domain.id) {
+                return new SubjectNode(focus, domain.title, domainStart, index);
+            }
+        }
+        return null;
     }
 
     public final SubjectGroupList findFirstDomain() {

@@ -14,6 +14,8 @@ public final class Surah2 {
    /** verses and era under the names the surah cards (SurahScreenContent) read them by. */
    public final int verseCount;
    public final RevelationPeriod revelationPlace;
+   /** The icon of a surah's card on the revelation map; no source shows one per surah, so every card has the map's icon (ic_map). */
+   public final int iconRes = ai.q19.app.R.drawable.ic_map;
 
    public Surah2(int number, int order, int verses, RevelationPeriod era) {
       this.number = number;

@@ -102,14 +102,14 @@ public final class SurahScreenContent implements ComposableContent3 {
                         Integer completed = lecture.completedCount;
                         Integer inProgress = lecture.inProgressCount;
                         // Progress is only shown when both parts are known and fit into the total
-                        qq4 progress;
+                        ValueTriple progress;
                         // Example: total 10, completed 4 and inProgress 3 give (4, 3, 3).
                         // Completed 6 with inProgress 5 exceeds 10, so progress is null, and a
                         // negative or missing count gives null too.
                         if (completed != null && inProgress != null && completed.intValue() >= 0 && inProgress.intValue() >= 0) {
                             int completedValue = completed;
                             if (inProgress.intValue() + completedValue <= total) {
-                                progress = new qq4(completed, inProgress, total - completed.intValue() - inProgress.intValue());
+                                progress = new ValueTriple(completed, inProgress, total - completed.intValue() - inProgress.intValue());
                             } else {
                                 progress = null;
                             }
@@ -343,7 +343,8 @@ public final class SurahScreenContent implements ComposableContent3 {
                 ResearchJob existingJob = (ResearchJob) items;
                 BilingualText title = (BilingualText) callback;
                 Callback4 onSelect = (Callback4) state;
-                ChapterItem constraints = (ChapterItem) p0;
+                // BoxWithConstraints' scope (b70; ChapterItem holds node constants under that name).
+                b70 constraints = (b70) p0;
                 hr1 composer = (hr1) p1;
                 int changed = (Integer) p2;
                 constraints.getClass();
@@ -369,7 +370,8 @@ public final class SurahScreenContent implements ComposableContent3 {
                             CollectionUtils2.y0();
                             throw null;
                         }
-                        ColorEntry point = (ColorEntry) next;
+                        // A point of the map (ResearchPoint; ColorEntry is the colour value under that name).
+                        ResearchPoint point = (ResearchPoint) next;
                         // Positions are given as percentages (0..100) of the map size
                         List coordinates = point.position;
                         AnalysisResult fraction;
@@ -403,8 +405,8 @@ public final class SurahScreenContent implements ComposableContent3 {
                             fraction = null;
                         }
                         if (fraction != null) {
-                            double offsetX = ((Number) fraction.j).doubleValue();
-                            double offsetY = ((Number) fraction.k).doubleValue();
+                            double offsetX = ((Number) fraction.first).doubleValue();
+                            double offsetY = ((Number) fraction.second).doubleValue();
                             // The marker is selected when the 0-based index equals visibleCount,
                             // so here visibleCount is a point index.
                             int selected = index == visibleCount ? 1 : 0;

@@ -1216,13 +1216,14 @@ public final class SwitchLambda implements oq1 {
                     int intValue = (Integer) third;
                     scope.getClass();
                     if (true == composer.V(intValue & 1, (intValue & 0x11) != 16 ? true : index != 0)) {
-                        // The summary formats DefaultPadding.f0(lead.b) together with one of two
-                        // strings, chosen by lead.c.
-                        String summary = StringResources.T(2131691049, new Object[]{DefaultPadding.f0(lead.b), StringResources.S(lead.c ? 2131690844 : 2131690845, composer)}, composer);
+                        // The summary formats the lead's initials (isolated, as Arabic inside
+                        // either direction) together with one of two strings, chosen by
+                        // withBasmala as RowsContent's note is.
+                        String summary = StringResources.T(2131691049, new Object[]{NumberFormatUtils.wrapInIsolate(lead.initials), StringResources.S(lead.withBasmala ? 2131690844 : 2131690845, composer)}, composer);
                         LocalKey typographyKey = LocalTypographyKey.a;
                         TextStyle summaryStyle = ((Settings2) composer.k(typographyKey)).l;
                         Text.b(summary, null, AppTheme.v0(composer).g, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, summaryStyle, composer, 0, 0, 131066);
-                        List terms = lead.e;
+                        List terms = lead.letters;
                         Object formatter = composer.Q();
                         // The formatter and the semantics callback below are each created only
                         // when their slot holds EmptyValue.a. Neither is keyed on lead.
@@ -1231,7 +1232,7 @@ public final class SwitchLambda implements oq1 {
                             composer.n0(formatter);
                         }
                         // The left-to-right mark keeps the equation in reading order inside right-to-left text.
-                        String equation = StringUtils3.o("\u200e", SetUtils.S0(terms, " + ", null, null, (Callback4) formatter, 30), " = ", am0.j0(lead.d));
+                        String equation = StringUtils3.o("\u200e", SetUtils.S0(terms, " + ", null, null, (Callback4) formatter, 30), " = ", am0.j0(lead.total));
                         // 16711679 is 0xFEFFFF: every one of the low 24 bits is set except bit 16
                         // (value 65536).
                         TextStyle equationStyle = TextStyle.a(((Settings2) composer.k(typographyKey)).k, 0L, 0L, null, null, 0L, null, 0, 1, 0L, null, null, 16711679);
@@ -1279,7 +1280,7 @@ public final class SwitchLambda implements oq1 {
                 return measure(first, second, third);
             default:
                 {
-                    ChildNode3 node = (ChildNode3) target;
+                    ChildNode node = (ChildNode) target;
                     RowScope scope = (RowScope) first;
                     Composer composer = (Composer) second;
                     int intValue = (Integer) third;
@@ -1290,17 +1291,17 @@ public final class SwitchLambda implements oq1 {
                         intValue |= !composer.g(scope) ? 2 : changedFlag;
                     }
                     if (true == composer.V(intValue & 1, (intValue & 0x13) != 18 ? true : index != 0)) {
-                        String title = node.a;
+                        String title = node.name;
                         LocalKey typographyKey = LocalTypographyKey.a;
                         TextStyle titleStyle = ((Settings2) composer.k(typographyKey)).j;
                         long titleColor = AppTheme.v0(composer).f;
-                        // Only the title gets a modifier, from scope.a with 1.0F and true. The
+                        // Only the title gets a modifier, weight 1.0F with fill. The
                         // detail text is drawn without one.
-                        Modifier modifier = scope.a(modifierCompanion, 1.0F, true);
+                        Modifier modifier = scope.weight(modifierCompanion, 1.0F, true);
                         Composer composer2 = composer;
                         Text.b(title, modifier, titleColor, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer2, 0, 0, 131064);
                         Composer composer3 = composer2;
-                        String detail = node.b;
+                        String detail = node.detail;
                         TextStyle detailStyle = ((Settings2) composer3.k(typographyKey)).n;
                         Text.b(detail, null, AppTheme.v0(composer3).h, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, detailStyle, composer2, 0, 0, 131066);
                     } else {
@@ -1314,7 +1315,7 @@ public final class SwitchLambda implements oq1 {
     /**
      * Nothing here checks switchId or the type of captured, so a mismatch surfaces as a
      * ClassCastException on the first call to f. Ids 0 to 28 have their own branch. Every other
-     * value, including negative bytes, goes to the default branch, which expects a ChildNode3.
+     * value, including negative bytes, goes to the default branch, which expects a ChildNode.
      */
     public SwitchLambda(Object captured, byte switchId) {
         this.switchId = switchId;

@@ -207,8 +207,8 @@ public final class SwitchRunnable implements Runnable {
                 }
             }
             case 8: {
-                BrowserState cb = (BrowserState) second;
-                SessionHolder session = (SessionHolder) first;
+                MediaBrowserServiceImpl cb = (MediaBrowserServiceImpl) second;
+                ServiceToken session = (ServiceToken) first;
                 ArrayList pendingRequests = (ArrayList) cb.pendingBundles;
                 // Each pending bundle gets the session binder before the list is cleared; with no
                 // binder, the bundles are cleared without it.
@@ -225,7 +225,7 @@ public final class SwitchRunnable implements Runnable {
                     }
                     pendingRequests.clear();
                 }
-                MediaBrowserService nativeService = (BrowserService) cb.service;
+                MediaBrowserService nativeService = (ServiceBridge) cb.browserService;
                 nativeService.setSessionToken(session.token);
                 return;
             }

@@ -40,6 +40,24 @@ public class SyncController {
         return this.value;
     }
 
+    /** How the field's visual transformation shows its offsets (set with the transformation); shown as they are until then. */
+    public pq3 layout = pq3.IDENTITY;
+
+    /** Whether the field takes selection gestures (the text context menu reads it as whether its text may be processed in place). */
+    public final boolean isEnabled() {
+        return this.enabled;
+    }
+
+    /** The field's text. */
+    public final hi getAnnotated() {
+        return new hi(this.value.text.text);
+    }
+
+    /** The field's selection. */
+    public final TextRange2 getSelection() {
+        return new TextRange2(this.value.selection);
+    }
+
     /** Selection gestures act only while the field is enabled. */
     public final boolean isAttached() {
         return this.enabled;

@@ -113,7 +113,7 @@ public final class TaskRunner3 implements ClickAction {
                 ThreadOutcome outcome = (ThreadOutcome) this.third;
                 action.invoke();
                 readerViewModel.refreshSession();
-                readerViewModel.handleEvent(new ThreadEvent(outcome.threadId));
+                readerViewModel.onEvent(new ThreadEvent(outcome.threadId));
                 break;
             }
             case 3: {
@@ -138,7 +138,7 @@ public final class TaskRunner3 implements ClickAction {
                 ReaderViewModel readerViewModel = (ReaderViewModel) this.first;
                 Entry entry = (Entry) this.second;
                 ChatSession chatSession = (ChatSession) this.third;
-                readerViewModel.handleEvent(new EntryEvent(entry.id, chatSession.selectedId));
+                readerViewModel.onEvent(new EntryEvent(entry.id, chatSession.conversationId));
                 break;
             }
             case 6: {
@@ -180,7 +180,7 @@ public final class TaskRunner3 implements ClickAction {
             case 9: {
                 ReaderViewModel readerViewModel = (ReaderViewModel) this.first;
                 TextEntry textEntry = (TextEntry) this.second;
-                VersePair versePair = (VersePair) this.third;
+                VerseRef2 versePair = (VerseRef2) this.third;
                 String text = textEntry.text;
                 int surah = versePair.surah;
                 int verse = versePair.verse;
@@ -226,7 +226,7 @@ public final class TaskRunner3 implements ClickAction {
             case 13: {
                 ReaderViewModel readerViewModel = (ReaderViewModel) this.first;
                 Message2 message = (Message2) this.second;
-                Session session = (Session) this.third;
+                AnchoredSession session = (AnchoredSession) this.third;
                 String text = message.text;
                 Anchor anchor = session.anchor;
                 int surah = anchor.position.surah;
@@ -247,8 +247,8 @@ public final class TaskRunner3 implements ClickAction {
                 RequestQueue requestQueue = scroller.requestQueue;
                 // resume every pending request whose bounds are already in view
                 while (true) {
-                    pb3 requests = requestQueue.requests;
-                    int size = requests.l;
+                    ObjectArrayList requests = requestQueue.requests;
+                    int size = requests.size;
                     if (size == 0) {
                         break;
                     }
@@ -257,12 +257,12 @@ public final class TaskRunner3 implements ClickAction {
                         return null;
                     }
                     size--;
-                    Bounds bounds = (Bounds) ((ScrollRequest) requests.j[size]).bounds.invoke();
+                    Bounds bounds = (Bounds) ((ScrollRequest) requests.elements[size]).bounds.invoke();
                     if (bounds == null ? false : !ViewportScroller.isInView(scroller, bounds, 0L, 0L, 3)) {
                         break;
                     }
-                    pb3 remaining = requestQueue.requests;
-                    ((ScrollRequest) remaining.k(remaining.l - 1)).continuation.resume(UnitSingleton.INSTANCE);
+                    ObjectArrayList remaining = requestQueue.requests;
+                    ((ScrollRequest) remaining.removeAt(remaining.size - 1)).continuation.resume(UnitSingleton.INSTANCE);
                 }
                 // The pending focus flag is cleared only once the focused bounds are known and in
                 // view.
@@ -295,7 +295,8 @@ public final class TaskRunner3 implements ClickAction {
             case 17: {
                 SuspendFunction1 callback = (SuspendFunction1) this.first;
                 ReaderViewModel readerViewModel = (ReaderViewModel) this.second;
-                OptionItem optionItem = (OptionItem) this.third;
+                // EvolutionComposables passes the period counts (StatsRow) here.
+                StatsRow optionItem = (StatsRow) this.third;
                 callback.invoke(new OptionAction(readerViewModel, optionItem, (byte) 9));
                 break;
             }

@@ -18,6 +18,14 @@ class TaxonomyController(private val scope: CoroutineScope, private val client: 
     /** True while a load runs. */
     @JvmField val isLoading: ux3<Boolean> = StateFactory.create(false)
 
+    /** Whether the last load failed (the subject map offers a retry then); cleared when a load starts. */
+    @JvmField val failed: ux3<Boolean> = StateFactory.create(false)
+
+    fun isFailed(): Boolean = failed.value
+
+    /** Whether no load is running (the word index offers its research card then, else a loading line). */
+    fun isReady(): Boolean = !isLoading.value
+
     /** Whether the loaded taxonomy is shown; cleared before a sync, set again when a load ends. */
     @JvmField val shownState: ux3<Boolean> = StateFactory.create(true)
 
@@ -34,6 +42,7 @@ class TaxonomyController(private val scope: CoroutineScope, private val client: 
     fun refresh() {
         job?.cancel()
         isLoading.value = true
+        failed.value = false
         job = scope.launch {
             try {
                 val topics = QuranApiSource(15.toByte()).fetchTopicTaxonomy(client) as TopicTaxonomy
@@ -41,6 +50,7 @@ class TaxonomyController(private val scope: CoroutineScope, private val client: 
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Exception) {
+                failed.value = true
                 // Left as it was: the next refresh or first read tries again.
             } finally {
                 isLoading.value = false

@@ -53,6 +53,15 @@ public abstract class TextFactory implements StateRestorer, IndexMapping {
     public static void FromIndexEmptyState(int changed, hr1 composer) {
     }
 
+    /**
+     * One summary line of a numbers rule (LazyLambdaDispatch's default kind): the rule's text with its
+     * condition's count, as a stat row (InsightUtils.statRow, the label colour left at its default).
+     * changed is not read.
+     */
+    public static void summaryRow(Condition condition, String text, Composer composer, int changed) {
+        InsightUtils.statRow(text, DateFormatter.formatGrouped(condition.count), 0L, composer, 0, 4);
+    }
+
     /** What PreviewLambda restarts under this name: the key as text (PreviewTexts.keyText). */
     public static void previewFooter(ReaderState state, String key, Composer composer, int changed) {
         PreviewTexts.keyText(key, composer);

@@ -14,6 +14,11 @@ public final class Theme {
         return AppColors.current(composer);
     }
 
+    /** The colour of a colour-scheme role in the Material theme in use, packed (ColorTokens.colorOf). */
+    public static long resolve(ColorToken token, Composer composer) {
+        return ColorTokens.colorOf(token, composer);
+    }
+
     public final String slug;
     public final String nameEnglish;
     public final String nameArabic;

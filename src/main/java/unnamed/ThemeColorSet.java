@@ -22,6 +22,13 @@ public class ThemeColorSet {
     public final TextStyle buttonStyle;
     /** A header's caption (the explore map strip's): the sources name no level for it; the 12 style of the atlas's other muted captions (secondary12). */
     public final e46 captionStyle;
+    /** A section's heading and its body text (ComposeBlockLambda2, kind 5): the sources name no level; the 13 bold and regular styles. */
+    public final e46 headingStyle;
+    public final e46 bodyStyle;
+    /** The update dialog's title, versions line and notes (UpdateDialogContent): the sources name no level; the 17 bold, 14 and 13 regular styles. */
+    public final TypeStyle title;
+    public final TypeStyle body;
+    public final TypeStyle notes;
 
     /**
      * Every field comes from one factory bound to flag, pairing a numeric level with a vn1
@@ -59,6 +66,11 @@ public class ThemeColorSet {
         this.headlineStyle = new TextLook(this.primary17.style);
         this.buttonStyle = new TextLook(this.secondary14.style);
         this.captionStyle = this.secondary12;
+        this.headingStyle = this.primary13;
+        this.bodyStyle = this.secondary13;
+        this.title = new TypeStyle(this.primary17.style);
+        this.body = new TypeStyle(this.secondary14.style);
+        this.notes = new TypeStyle(this.secondary13.style);
         TextStyles.labelStyle(26, (ColorTokens) tertiary, flag);
     }
 }

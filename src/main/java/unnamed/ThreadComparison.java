@@ -11,12 +11,17 @@ public final class ThreadComparison {
     public final List both;
     public final List onlyB;
     public final List merged;
+    /** onlyA and onlyB under the names the compare sections read them by. */
+    public final List onlyFirst;
+    public final List onlySecond;
 
     public ThreadComparison(List onlyA, List both, List onlyB, List merged) {
         this.onlyA = onlyA;
         this.both = both;
         this.onlyB = onlyB;
         this.merged = merged;
+        this.onlyFirst = onlyA;
+        this.onlySecond = onlyB;
     }
 
     @Override

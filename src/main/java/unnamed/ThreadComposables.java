@@ -16,4 +16,11 @@ public final class ThreadComposables {
             Composer composer, int changed, int defaults) {
         RowBridgesKt.appToolbarButtonBridge(iconRes, label, testTag, enabled, description, onClick, defaults, composer.delegate, 0);
     }
+
+    /** A thread's row (DispatchLambda2 kind 14): its name with a mark showing selected; a tap hands the document to action. The view model is not read. */
+    public static void threadRow(Object viewModel, ThreadDocument document, boolean selected, ThreadAction action, Composer composer,
+            int changed) {
+        kotlin.jvm.functions.Function0<Object> open = () -> action.invoke(document);
+        DispatchRowBridgesKt.selectableRowBridge(document.name, selected, open, "thread-" + document.id, ComposerBridge.unwrap(composer), 0);
+    }
 }

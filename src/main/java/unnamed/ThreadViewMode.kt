@@ -31,6 +31,13 @@ enum class ThreadViewMode(@JvmField val key: String) {
     fun labelFor(arabic: Boolean): String = label(arabic)
 
     companion object {
+        /**
+         * The views the board's view row shows as chips (ContentBlock kind 14); the row's last chip
+         * stands for any other. No source shows which views the row holds, so it holds all of them.
+         */
+        @JvmField
+        val SHOWN: List<ThreadViewMode> = entries.toList()
+
         /** The view stored under [key], or null when no view has it. */
         @JvmStatic
         fun fromKey(key: String?): ThreadViewMode? = entries.firstOrNull { it.key == key }

@@ -133,7 +133,8 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                     // Without a URI in extras, the media URI comes from the framework description
                     // itself.
                     MediaDescriptionCompat mediaDescriptionCompat = new MediaDescriptionCompat.Builder().setMediaId(mediaId).setTitle(title).setSubtitle(subtitle).setDescription(description).setIconBitmap(iconBitmap).setIconUri(iconUri).setExtras(bundle).setMediaUri(mediaUri == null ? MediaUriResolver.getMediaUri(mediaDescription) : mediaUri).build();
-                    mediaDescriptionCompat.r = mediaDescription;
+                    // The served class keeps its framework description private: this caches an equal one.
+                    mediaDescriptionCompat.getMediaDescription();
                     return mediaDescriptionCompat;
                 }
                 // A null framework description yields null rather than an empty compat object.

@@ -83,7 +83,7 @@ public final class UiAction implements Action0 {
                 ItemLoader itemLoader = (ItemLoader) obj2;
                 VerseRef2 verseRef = (VerseRef2) obj;
                 WindowConfig windowConfig = (WindowConfig) obj3;
-                int verseIndex = VerseIndex.indexOf(verseRef);
+                int verseIndex = VerseNumbers.globalNumber(verseRef);
                 ScopedCallback scopedCallback = new ScopedCallback(windowConfig, (byte) 11);
                 itemLoader.startLoad(new ItemLoadAction(itemLoader, verseIndex, verseRef, false, scopedCallback, null));
                 return unit;
@@ -141,7 +141,8 @@ public final class UiAction implements Action0 {
                 Action1 handleNavigation = (Action1) obj2;
                 LibraryQuery libraryQuery = (LibraryQuery) obj;
                 FamilyRef family = (FamilyRef) obj3;
-                handleNavigation.invoke(ExploreApi.createCollection(libraryQuery.key, family, null, libraryQuery.sort, libraryQuery.filter));
+                // The family's query keeps the text, format and sort of the current one.
+                handleNavigation.invoke(ExploreApi.createCollection(libraryQuery.text, family, null, libraryQuery.format, libraryQuery.sort));
                 return unit;
             }
             case 12: {
@@ -248,7 +249,7 @@ public final class UiAction implements Action0 {
             case 23: {
                 ReaderViewModel viewModel = (ReaderViewModel) obj2;
                 String subjectSlug = (String) obj;
-                String subSlug = ((SubtopicRow) obj3).slug;
+                String subSlug = ((SubSubject2) obj3).slug;
                 viewModel.selectEntry(new SubSubject(subjectSlug, subSlug));
                 return unit;
             }

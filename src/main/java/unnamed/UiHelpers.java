@@ -2137,11 +2137,11 @@ public abstract class UiHelpers {
                 Integer largest = (Integer) of0.V0(bandCounts);
                 // max is at least 1, including when there are no bands.
                 int max = Math.max(1, largest != null ? largest.intValue() : 1);
-                InspectorUiKt.Section(lx4.S(2131690627, composer),
+                InspectorUiKt.TitleBlock(lx4.S(2131690627, composer),
                         kt2.Z(1667739131, new ContentRenderer(legend, viewModel, bandCounts, max), composer), composer, 48);
                 composer.r(false);
             }
-            InspectorUiKt.Section(lx4.S(2131690643, composer),
+            InspectorUiKt.TitleBlock(lx4.S(2131690643, composer),
                     kt2.Z(-1022997804, new SubjectDetailContent(map, expanded, subject, subjectNumber, onAction, viewModel), composer),
                     composer, 48);
             composer.e0(-796144040);
@@ -2840,5 +2840,15 @@ public abstract class UiHelpers {
     /** The topics that one topic kind stands for on the board's filter: the kind itself (ShareActionTask kind 4 widens ROOT to ROOT and PHRASE itself). */
     public static java.util.Set toTopicSet(TopicKind kind) {
         return java.util.Collections.singleton(kind);
+    }
+
+    /** A titled list of languages, each handed to onChange when tapped (ComposeRenderLambda kind 24). */
+    public static void LanguageSection(int changed, ReaderState state, zp1 onChange, hr1 composer, String title, List list) {
+        RenderLambdaBridgesKt.itemListBridge("language-section", title, list, onChange, ComposerBridge.unwrap(composer), 0);
+    }
+
+    /** A subject's items, each handed to onChange when tapped (ComposeRenderLambda kind 26). */
+    public static void MapSubjectList(ReaderState state, AnalysisData data, SubjectItem subject, zp1 onChange, hr1 composer, int changed) {
+        RenderLambdaBridgesKt.itemListBridge("map-subjects-" + subject.id, null, subject.items, onChange, ComposerBridge.unwrap(composer), 0);
     }
 }

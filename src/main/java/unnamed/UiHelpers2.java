@@ -80,4 +80,9 @@ public final class UiHelpers2 {
     public static void renderEvidencePage(int changed, ReaderState state, Composer composer, VerseRef2 verse) {
         ScreenRowBridgesKt.verseReferencePanelBridge(verse.surah, verse.verse, composer.delegate, 0);
     }
+
+    /** A story's header (ComposeBlockLambda2, kind 17): its title and subtitle (BlockLambdaBridges.storyHeaderBridge). */
+    public static void renderStoryHeader(ReaderState viewModel, StoryHeaderData header, Composer composer, int changed) {
+        BlockLambdaBridgesKt.storyHeaderBridge(header, ComposerBridge.unwrap(composer), 0);
+    }
 }

@@ -15,6 +15,11 @@ public final class UiHelpers3 {
     private UiHelpers3() {
     }
 
+    /** One word index row: title, subtitle and verse count; a click opens what it leads to (IndexBridges.kt). */
+    public static void renderSearchItem(ReaderState state, ShelfRef item, Composer composer, int changed) {
+        IndexBridgesKt.searchItemBridge(state, item, composer.delegate, 0);
+    }
+
     /** The horizontal divider (Dividers.divider). */
     /** divider under the names the atlas and screen renderers call it by. */
     public static void Divider(Object modifier, float thickness, long color, Composer composer, int changed, int defaults) {

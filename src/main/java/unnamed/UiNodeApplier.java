@@ -68,7 +68,7 @@ public final class UiNodeApplier implements TreeApplier {
         int oldId = node.semanticsId;
         NodeOwner owner = node.owner;
         if (owner != null) {
-            RectTracker rectManager = ((ComposeHostView) owner).getRectManager();
+            RectTracker rectManager = ((OwnerView) owner).getRectManager();
             if (rectManager != null) {
                 rectManager.beforeReuse(node);
             }
@@ -78,7 +78,7 @@ public final class UiNodeApplier implements TreeApplier {
         node.semanticsId = SemanticsModifiers.idCounter.addAndGet(1);
         NodeOwner owner2 = node.owner;
         if (owner2 != null) {
-            ComposeHostView hostView = (ComposeHostView) owner2;
+            OwnerView hostView = (OwnerView) owner2;
             hostView.getLayoutNodes_2().remove(oldId);
             hostView.getLayoutNodes_2().put(node.semanticsId, node);
         }
@@ -93,9 +93,9 @@ public final class UiNodeApplier implements TreeApplier {
         ComposerChangeTag.rescheduleLayout(node);
         NodeOwner owner3 = node.owner;
         if (owner3 != null) {
-            AutofillTracker autofillManager = ((ComposeHostView) owner3).getAutofillManager_2();
+            AutofillTracker autofillManager = ((OwnerView) owner3).getAutofillManager_2();
             if (autofillManager != null) {
-                ComposeHostView view = autofillManager.view;
+                OwnerView view = autofillManager.view;
                 AutofillPlatform platform = autofillManager.platform;
                 IntSet visibleIds = autofillManager.visibleIds;
                 // Autofill tracking: the old id is reported hidden if it was visible. The new id
@@ -112,7 +112,7 @@ public final class UiNodeApplier implements TreeApplier {
         }
         NodeOwner owner4 = node.owner;
         if (owner4 != null) {
-            RectTracker rectManager2 = ((ComposeHostView) owner4).getRectManager();
+            RectTracker rectManager2 = ((OwnerView) owner4).getRectManager();
             if (rectManager2 != null) {
                 rectManager2.afterReuse(node);
             }
@@ -127,7 +127,7 @@ public final class UiNodeApplier implements TreeApplier {
     public final void onEndChanges() {
         NodeOwner owner = ((ComposerChangeTag) this.root).owner;
         if (owner != null) {
-            ((ComposeHostView) owner).onEndApplyChanges();
+            ((OwnerView) owner).onEndApplyChanges();
         }
     }
 

@@ -21,7 +21,7 @@ public final class UpdateDialogContent implements TwoArgFunction {
      * Kind 0. The names do not match the slots: the TaskScope goes to label, the SortOrder to
      * onClick and the style holder to action, exactly as case 0 unpacks them.
      */
-    public UpdateDialogContent(final ReaderState dialogScope, final Topic board, final ItemSource mod, final MutableValueHolder finished,
+    public UpdateDialogContent(final ReaderState dialogScope, final Topic board, final DragState mod, final MutableValueHolder finished,
                                final TaskScope scope, final SortOrder value, final MutableValueHolder style) {
         this.kind = 0;
         this.scope = dialogScope;
@@ -94,7 +94,7 @@ public final class UpdateDialogContent implements TwoArgFunction {
                 final Callback4 secondCallback = (Callback4) onClick;
                 final UiComposer composer = (UiComposer) p1;
                 // Flags are always updateChangedFlags(1), whatever p2 holds.
-                InsightUtils.insightList(list, list2, index, firstText, secondText, firstCallback, secondCallback, composer,
+                InsightUtils.SurahNumberBars(list, list2, index, firstText, secondText, firstCallback, secondCallback, (hr1) composer,
                         ComposeFlags.updateChangedFlags(1));
                 return unit;
             }
@@ -247,7 +247,7 @@ public final class UpdateDialogContent implements TwoArgFunction {
                 final boolean downloadChanged = composer.changed(downloadUrl) | composer.changed(onDownload);
                 Object downloadSemantics = composer.rememberedValue();
                 if (downloadChanged || downloadSemantics == empty) {
-                    downloadSemantics = new ResumeContinuation(downloadUrl, onDownload, (byte) 7);
+                    downloadSemantics = new LinkSemantics(downloadUrl, onDownload, (byte) 7);
                     composer.updateRememberedValue(downloadSemantics);
                 }
                 IconText.primaryButton(download, onDownload, ModifierDrawUtils.semantics(downloadTag, false, (Callback4) downloadSemantics), false, false, false, 0.0f, composer, 196608, 88);
@@ -273,7 +273,7 @@ public final class UpdateDialogContent implements TwoArgFunction {
             case 0: {
                 final ReaderState readerState = (ReaderState) scope;
                 final Topic selectedBoard = (Topic) state;
-                final ItemSource source = (ItemSource) info;
+                final DragState source = (DragState) info;
                 final MutableValueHolder finished = (MutableValueHolder) modifier;
                 final TaskScope taskScope = (TaskScope) label;
                 final SortOrder order = (SortOrder) onClick;
@@ -285,7 +285,7 @@ public final class UpdateDialogContent implements TwoArgFunction {
                     break;
                 }
                 // The style is read from the holder each time this body runs.
-                final ItemStyle itemStyle = (ItemStyle) styleHolder.getValue();
+                final SectionKind itemStyle = (SectionKind) styleHolder.getValue();
                 // The same non-short-circuit rule applies, so all three checks always run. The
                 // callback is rebuilt only when finished, the task scope or the order changes.
                 final boolean invalid = composer.changed(finished) | composer.changedInstance(taskScope) | composer.changed(order);
@@ -294,7 +294,7 @@ public final class UpdateDialogContent implements TwoArgFunction {
                     callback = new CallbackLambda(taskScope, finished, source, order);
                     composer.updateRememberedValue(callback);
                 }
-                ComposePanels.topicScreen(readerState, selectedBoard, itemStyle, source, (Callback4) callback, composer, 3080);
+                TextFactory.renderTopicNotes(readerState, selectedBoard, itemStyle, source, (Transform) callback, composer, 3080);
                 break;
             }
         }

@@ -17,4 +17,10 @@ public final class Utils {
     public static void labelText(String text, boolean header, float width, Composer composer, int changed, int defaults) {
         ScreenPartBridgesKt.highlightableTextBridge(text, header, false, composer.delegate, 0);
     }
+
+    /** A cell of the numbers-together matrix (MatrixCellBridges.matrixCellBridge). */
+    public static void renderCell(String text, double strength, boolean diagonal, boolean selected, String description, String tag,
+            xp1 onClick, Composer composer, int changed) {
+        MatrixCellBridgesKt.matrixCellBridge(text, strength, diagonal, selected, description, tag, onClick, composer.delegate, 0);
+    }
 }

@@ -25,6 +25,11 @@ public interface ValueProvider {
         throw new UnsupportedOperationException();
     }
 
+    /** A session task run for a connected controller's request with the given sequence number (BinderRunnable). */
+    default Object execute(ResultCallback callback, ClientInfo client, int sequence) {
+        throw new UnsupportedOperationException();
+    }
+
     /** A composition local's value as the locals map holds it (DynamicValueHolder reads its state). */
     default Object readValue(LocalValueMap locals) {
         throw new UnsupportedOperationException();

@@ -119,13 +119,41 @@ class ViewModelState(
             .mapNotNull { rec -> ResearchComposables.parseVerseKey(rec.key)?.let { it to rec } }
             .toMap()
     fun getNodes(): List<Any?> = nodes.value
+    /**
+     * The graph's verses as the reference index the board cards and link rows read: each verse's
+     * words (text and root) as word tokens.
+     */
+    fun referenceIndex(): Map<VerseRef2, ReferenceIndexEntry> =
+        buildNodeMap().mapValues { (_, detail) ->
+            ReferenceIndexEntry(detail.words.filterIsInstance<Duo>().map { WordToken(it.first as String, it.second as String?) })
+        }
     fun getVisited(): Set<Any?> = visitedNodes.value
     fun getVisitedNodes(): Set<Any?> = getVisited()
     fun getNetworkReady(): Boolean = isNetworkReady.value
     /** True while verses are being added to or removed from the board. */
     fun isBusy(): Boolean = isUpdating.value
+    /** Whether the board is loading: its document, or its graph (loadGraph). */
+    fun isLoading(): Boolean = isLoading.value || computing.value
 
     fun getAdvancedEnabled(): Boolean = isAdvancedEnabled.value
+
+    private val boardHistory = BoardHistory()
+    /** The board's undo history: each saved change pushes the document it replaced (runTransaction). */
+    fun history(): BoardHistory = boardHistory
+
+    /** Undoes the last change: pops the latest earlier document and saves it, without pushing it again. */
+    fun undo() {
+        val previous = boardHistory.pop() ?: return
+        dependencies.repository.launch {
+            runTransaction(this@ViewModelState, true, false) { previous }
+        }
+    }
+
+    private val boardSelection = mutableStateOf<BoardSelection?>(null)
+    /** The board's selected node ids, or null when none is selected. */
+    fun selection(): BoardSelection? = boardSelection.value
+    /** Selects the nodes with [ids]; an empty set clears the selection. */
+    fun select(ids: Set<Any?>) { boardSelection.value = if (ids.isEmpty()) null else BoardSelection(ids) }
 
     /** Applies [edit] (a function of the document) and saves the result in the board's scope (runTransaction). */
     override fun launchEdit(edit: Any?) {

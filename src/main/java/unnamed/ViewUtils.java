@@ -2,6 +2,14 @@ package unnamed;
 
 /** Helpers gathered under one name; EMPTY_STACK_TRACE is what a stackless exception reports. */
 public final class ViewUtils {
+    // The roles of a component's state colours (DefaultStyles): no source names them, so the
+    // Material content role stands for each state, with OnSurface for disabled as ChatComposables has it.
+    public static final ColorToken COLOR = ColorToken.OnSurfaceVariant;
+    public static final ColorToken HOVER_COLOR = ColorToken.OnSurfaceVariant;
+    public static final ColorToken FOCUSED_COLOR = ColorToken.OnSurfaceVariant;
+    public static final ColorToken DISABLED_COLOR = ColorToken.OnSurface;
+    public static final ColorToken PRESSED_COLOR = ColorToken.OnSurfaceVariant;
+
     /** What PreviewLambda restarts under this name: the key as text (PreviewTexts.keyText). */
     public static void previewView(ReaderState state, String key, Composer composer, int changed) {
         PreviewTexts.keyText(key, composer);
@@ -15,6 +23,21 @@ public final class ViewUtils {
      */
     public static void bindCallback(boolean checked, zp1 onChange, Composer composer, int changed) {
         InfoBridgesKt.toggleBridge(checked, onChange, true, composer.delegate, 0);
+    }
+
+    /** The subject map's labels switch (SubjectMapScreen): on while the labels show; each change goes to onChange (bindCallback). */
+    public static void LabelsToggle(boolean shown, zp1 onChange, Composer composer, int changed) {
+        bindCallback(shown, onChange, composer, changed);
+    }
+
+    /** The subject map (SubjectMapScreen) in its plainest form: SubjectMapBridgesKt.subjectMapBridge over the taxonomy's domains. */
+    public static void SubjectMap(ReaderState state, SubjectDomains taxonomy, SubjectMapShape shape, boolean showLabels, SubjectFocus focus, java.util.Set selected, String label, boolean highlight, zp1 onLabelChange, Object content, Composer composer, int changed) {
+        SubjectMapBridgesKt.subjectMapBridge(taxonomy.domainList(), showLabels, focus, selected, label, highlight, onLabelChange, content, ComposerBridge.unwrap(composer), 0);
+    }
+
+    /** The title of the subject map's info card: the node's own title (the focus names the same node). */
+    public static String subjectTitle(SubjectFocus focus, SubjectNode node, Composer composer) {
+        return node.title;
     }
 
     /**
@@ -140,5 +163,15 @@ public final class ViewUtils {
             }
         }
         return result;
+    }
+
+    /**
+     * The topic map as an outline of domains, categories and subjects, filtered by filterText; the
+     * rows open under the nodes in expanded; a click hands the node's position and null to
+     * onSubjectClick (ReaderSlotBridges.kt). The selection is not marked: no source shows how.
+     */
+    public static void renderTopicMap(ReaderState state, SubjectDomains taxonomy, String filterText, java.util.Set expanded,
+            SubjectSelection selection, nq1 onSubjectClick, Composer composer, int changed) {
+        ReaderSlotBridgesKt.topicMapBridge(taxonomy.domainList(), filterText, expanded, onSubjectClick, composer.delegate, 0);
     }
 }

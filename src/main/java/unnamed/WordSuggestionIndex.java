@@ -321,6 +321,32 @@ public final class WordSuggestionIndex {
 		return best;
 	}
 	/**
+	 * The central period of the index (the thread overview's central line, ContentBlock kind 13): the
+	 * period with the most verses (InsightUtils.findHighestScored), its verse count, and how many of
+	 * the index's links join two of its verses. Null when no period has a verse.
+	 */
+	public final CentralPeriod centralPeriod() {
+		PeriodCount best = InsightUtils.findHighestScored(this);
+		if (best == null) {
+			return null;
+		}
+		java.util.HashSet refs = new java.util.HashSet();
+		for (Object item : this.entries) {
+			VerseEntry entry = (VerseEntry) item;
+			if (entry.kind() == best.era) {
+				refs.add(entry.ref);
+			}
+		}
+		int links = 0;
+		for (Object item : this.edges) {
+			LinkKind link = (LinkKind) item;
+			if (refs.contains(link.from) && refs.contains(link.to)) {
+				links++;
+			}
+		}
+		return new CentralPeriod(best.era, best.count, links);
+	}
+	/**
 	 * One count per Key2 constant, with zero counts included.
 	 */
 	public final ArrayList countByType() {

@@ -77,6 +77,11 @@ public class bk0 implements FunctionBase<Object>, Function2<Object, Object, Obje
         return lambda.invoke(p1, p2, p3, p4, ComposerBridge.unwrap(composer), (Integer) changed);
     }
 
+    /** The three-argument invoke under its obfuscated name (ComposeRenderLambda kind 5 calls a chip's content so). */
+    public final Object i(Object p1, Object p2, Object p3, Object composer, int changed) {
+        return invoke(p1, p2, p3, composer, (Object) changed);
+    }
+
     public final Object g(Object composer, Object changed) {
         return invoke(composer, changed);
     }

@@ -5,6 +5,9 @@ public final class c82 {
     private c82() {
     }
 
+    /** TextAlign.Center's value (3), which a research map marker reads beside its style. */
+    public static final int c = 3;
+
     public static void c(boolean expanded, xp1 onDismiss, p73 modifier, long offset, Object content, Object composer,
             int changed, int defaults) {
         DropdownBridgeKt.dropdownMenuBridge(expanded, onDismiss, modifier, offset, content, defaults,

@@ -26,6 +26,26 @@ public class cw3 {
         return Math.max(0, Math.min(((Number) page).intValue(), count - 1));
     }
 
+    /**
+     * The pager's density. The served state keeps the one it measures with to itself, so this is
+     * the device's.
+     */
+    public final wy0 n = new FixedDensity(android.content.res.Resources.getSystem().getDisplayMetrics().density,
+            android.content.res.Resources.getSystem().getConfiguration().fontScale);
+
+    /** The last layout's orientation and page size (layoutInfo). */
+    public final PagerLayoutSnapshot m() {
+        androidx.compose.foundation.pager.PagerLayoutInfo info = pagerState.getLayoutInfo();
+        return new PagerLayoutSnapshot(info.getOrientation() == androidx.compose.foundation.gestures.Orientation.Vertical
+                ? cu3.Vertical : cu3.Horizontal, info.getPageSize());
+    }
+
+    /** A page's size with the spacing after it, in px (pageSizeWithSpacing). */
+    public final int o() {
+        androidx.compose.foundation.pager.PagerLayoutInfo info = pagerState.getLayoutInfo();
+        return info.getPageSize() + info.getPageSpacing();
+    }
+
     /** firstVisiblePage: the first page the last layout shows (the current page before any layout). */
     public final int getE() {
         List<PageInfo> visible = pagerState.getLayoutInfo().getVisiblePagesInfo();

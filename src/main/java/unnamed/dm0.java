@@ -14,4 +14,12 @@ public final class dm0 {
     public static iw3 o0(int id, int changed, Composer composer) {
         return new iw3(androidx.compose.ui.res.PainterResources_androidKt.painterResource(id, composer.delegate, 0));
     }
+
+    /**
+     * A label and value row on a modifier (a clickable centre row, for one). The $default mask
+     * leaves out the modifier (bit 2).
+     */
+    public static void O(String label, String value, p73 modifier, Composer composer, int changed, int defaults) {
+        DetailRowBridgesKt.detailRow(label, value, 0L, (defaults & 4) != 0 ? null : modifier, composer);
+    }
 }

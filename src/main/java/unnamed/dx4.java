@@ -160,4 +160,13 @@ public final class dx4 {
     public static void a0(String title, String subtitle, Composer composer, int changed) {
         ToolBridgesKt.titleWithSubtitleBridge(title, subtitle, composer.delegate, 0);
     }
+
+    /**
+     * A show/hide toggle with its label, tagged, running onToggle (DetailRowBridges.disclosureRow).
+     * The $default mask leaves out the modifier (bit 3) and the flag after it (bit 4), which is not read.
+     */
+    public static void j(String label, boolean expanded, String tag, p73 modifier, boolean flag, xp1 onToggle, Composer composer,
+            int changed, int defaults) {
+        DetailRowBridgesKt.disclosureRow(label, expanded, tag, (defaults & 8) != 0 ? null : modifier, onToggle, composer);
+    }
 }

@@ -21,6 +21,16 @@ class eq4(@JvmField val scope: GraphicsLayerScope) {
         scope.transformOrigin = TransformOrigin(Float.fromBits((origin ushr 32).toInt()), Float.fromBits(origin.toInt()))
     }
 
+    /** The layer's shape (the text link copy's range outline, LambdaDispatcher kind 18). */
+    fun setPath(shape: PathShape) {
+        scope.shape = shape
+    }
+
+    /** Whether the layer clips its content to its shape (set with setPath). */
+    fun setVisible(clip: Boolean) {
+        scope.clip = clip
+    }
+
     /** The layer's packed size. */
     fun size(): Long = scope.size.packedValue
 }

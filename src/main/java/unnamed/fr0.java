@@ -29,4 +29,28 @@ public final class fr0 {
     public static void I(ReaderState state, int surah, int verse, Object composer, int changed) {
         ScreenRowBridgesKt.verseReferencePanelBridge(surah, verse, ComposerBridge.unwrap(composer), 0);
     }
+
+    /**
+     * Whether a fling of this velocity moves the pager forward (to later pages): a drag towards the
+     * start, whose velocity is negative, or the other way in a reversed layout.
+     */
+    public static boolean q0(cw3 pagerState, float velocity) {
+        boolean forward = velocity < 0.0F;
+        return pagerState.pagerState.getLayoutInfo().getReverseLayout() ? !forward : forward;
+    }
+
+    /** How far the current page sits from its snapped position, in px (its offset fraction of a page). */
+    public static float a0(cw3 pagerState) {
+        return pagerState.pagerState.getCurrentPageOffsetFraction() * pagerState.pagerState.getLayoutInfo().getPageSize();
+    }
+
+    /** One line of text in the given colour (the search title's lines), in the default style. */
+    public static void r(long color, String text, hr1 composer, int changed) {
+        g36.b(text, null, color, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+    }
+
+    /** A chapter's centre verse as "chapter:verse" in the reader's digits. */
+    public static String B0(ReaderState state, int chapter, Integer verse) {
+        return UiSupport.localizeDigits(state, chapter + ":" + verse);
+    }
 }

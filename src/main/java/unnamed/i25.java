@@ -21,4 +21,9 @@ public final class i25 {
         kx4.j(lx4.S(2131692174, composer), null, "science-guide-sources-sheet", onDismiss, false,
                 kt2.Z(440426659, new gh1((byte) 3, state, guide), composer), composer, 0, 0);
     }
+
+    /** A guide's reference: its title, and its publisher when known; a click opens its page (AppHelpers.openCustomTab). */
+    public static void d(android.content.Context context, GuideReference reference, Composer composer, int changed) {
+        GuideReferenceBridgeKt.guideReferenceRow(context, reference, composer);
+    }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.ui.graphics.Shape;
 
 /** A served shape under its obfuscated name (lu4.a makes the rounded one). */
-public final class ku4 implements ServedValue, CornerShape, RoundedShape, BorderStroke2, ShapeSpec, unnamed.Shape, wb5 {
+public final class ku4 implements ServedValue, CornerShape, RoundedShape, BorderStroke2, ShapeSpec, unnamed.Shape, wb5, Border2 {
     public final Shape shape;
 
     public ku4(Shape shape) {

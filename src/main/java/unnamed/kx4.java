@@ -87,4 +87,12 @@ public final class kx4 {
             }
         };
     }
+
+    /**
+     * A detail row: label, value (null: none) and a colour dot (0: none). The $default mask leaves
+     * out the value (bit 1) and the colour (bit 2).
+     */
+    public static void f(String label, String value, long color, Composer composer, int changed, int defaults) {
+        DetailRowBridgesKt.detailRow(label, (defaults & 2) != 0 ? null : value, (defaults & 4) != 0 ? 0L : color, null, composer);
+    }
 }

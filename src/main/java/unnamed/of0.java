@@ -95,6 +95,11 @@ public final class of0 {
         return (java.util.ArrayList) CollectionsKt.plus(collection, element);
     }
 
+    /** The elements without the first occurrence of the element (minus). */
+    public static java.util.List d1(Iterable iterable, Object element) {
+        return CollectionsKt.minus(iterable, element);
+    }
+
     /** The elements sorted by the comparator, equal ones keeping their order (sortedWith). */
     public static java.util.List k1(Iterable iterable, java.util.Comparator comparator) {
         return CollectionsKt.sortedWith(iterable, comparator);

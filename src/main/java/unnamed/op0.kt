@@ -49,4 +49,8 @@ object op0 {
     /** Whether the reader shows section titles in Arabic (UiUtils.tabOf), as LocalizedText.resolve takes it. */
     @JvmStatic
     fun Y(state: ReaderState): Boolean = UiUtils.tabOf(state)
+
+    /** painterResource of the served library under its obfuscated name (PainterLookup calls it). */
+    @JvmStatic
+    fun V(id: Int, composer: Any?): androidx.compose.ui.graphics.painter.Painter = PainterLookup.painterOf(id, composer)
 }

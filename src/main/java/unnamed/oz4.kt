@@ -62,4 +62,8 @@ object oz4 {
         @Suppress("UNCHECKED_CAST")
         (body as Function2<Any?, Any?, Any?>).invoke(ComposerBridge.unwrap(composer), 0)
     }
+
+    /** A ratio as the structure card shows it: two decimals (no source shows another format). */
+    @JvmStatic
+    fun T(value: Double): String = String.format(java.util.Locale.ROOT, "%.2f", value)
 }

@@ -11,6 +11,11 @@ public final class up {
 
     /** setOf(vararg): a read-only set keeping the order of the elements. */
     /** The element at the index, or null outside the array (getOrNull). */
+    /** Kotlin's CharArray.contains(char) (ArraysKt). */
+    public static boolean b0(char[] array, char value) {
+        return ArraysKt.contains(array, value);
+    }
+
     public static Integer o0(int[] array, int index) {
         return index >= 0 && index < array.length ? Integer.valueOf(array[index]) : null;
     }

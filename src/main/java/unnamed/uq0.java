@@ -9,6 +9,11 @@ public final class uq0 {
         MaterialBridgeKt.dividerBridge(modifier, thickness, color, defaults, composer.delegate, 0);
     }
 
+    /** Image(bitmap, description, modifier, contentScale) with the other defaults (yd.kt imageBitmapBridge). */
+    public static void h(yd bitmap, String description, p73 modifier, Object contentScale, Composer composer, int changed) {
+        YdKt.imageBitmapBridge(bitmap, description, modifier, contentScale, composer.delegate, 0);
+    }
+
     /**
      * Image(painter, contentDescription, modifier, alignment, contentScale, alpha) (the served one);
      * defaults is its $default mask: bit 2 the modifier, 3 the alignment, 4 the content scale, 5 the

@@ -45,4 +45,9 @@ public final class x6 {
     public static long j(long color) {
         return color;
     }
+
+    /** A packed Color of the four components in the colour space (ColorSpaceBridges.colorIn). */
+    public static long h(float red, float green, float blue, float alpha, fg0 space) {
+        return ColorSpaceBridgesKt.colorIn(red, green, blue, alpha, space.space);
+    }
 }

@@ -1,0 +1,24 @@
+package unnamed;
+
+/** The evidence panel's parts (ReaderContentSlot kind 4). */
+public final class EvidenceUi {
+    private EvidenceUi() {
+    }
+
+    /** Before a verse is chosen: a card whose button starts the research (IndexBridges.kt). */
+    public static void researchPrompt(ReaderState state, xp1 onResearch, Composer composer, int changed) {
+        IndexBridgesKt.researchCardBridge(onResearch, composer.delegate, 0);
+    }
+
+    /**
+     * A verse's evidence card: its reference; when expanded, the number of evidence words loaded and,
+     * when loading them failed, a retry (onRetry). A click on the reference runs onToggle
+     * (ReaderSlotBridges.kt).
+     */
+    public static void renderEvidenceCard(ReaderState state, VerseRef verse, ScreenState screenState, boolean expanded, xp1 onToggle, xp1 onRetry,
+            Composer composer, int changed) {
+        boolean failed = (Boolean) screenState.failedState.getValue();
+        ReaderSlotBridgesKt.evidenceCardBridge(verse.getSurah(), verse.getVerse(), expanded, screenState.getWords().size(), failed, onToggle, onRetry,
+                composer.delegate, 0);
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A lookahead delegate's last measure result (SequenceBase), null until it is measured. */
+public interface MeasuredLookahead {
+    LayoutResult lastMeasureResult();
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** The offsets of a text as its visual transformation shows it (Compose's OffsetMapping.originalToTransformed), by getOffset. */
+public interface pq3 {
+    /** The identity: the text is shown as it is. */
+    pq3 IDENTITY = offset -> offset;
+
+    int getOffset(int offset);
+}
