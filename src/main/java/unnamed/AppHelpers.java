@@ -26,6 +26,11 @@ public final class AppHelpers {
     public static final StackTraceElement[] emptyStackTrace = new StackTraceElement[0];
     /** Dp.Hairline: a border or size of exactly one pixel whatever the density (0 dp). */
     public static final float hairline = 0.0F;
+    /** The loading indicator's container width and height: the served LoadingIndicatorDefaults'. */
+    public static final float largeSpacing = LoadingIndicatorBridge.containerWidth;
+    public static final float mediumSpacing = LoadingIndicatorBridge.containerHeight;
+    /** The contained loading indicator's container colour role (secondary container, as the served one's). */
+    public static final ColorToken defaultColor = ColorToken.SecondaryContainer;
     /** The short navigation bar's minimum height, 64 dp (the served ShortNavigationBar's; its token is internal to material3). */
     public static final float maxHeight = 64.0F;
 
@@ -103,5 +108,10 @@ public final class AppHelpers {
     /** A packed colour converted to sRGB (SrgbColors, the served Color.convert). */
     public static long convertToSrgb(long color) {
         return SrgbColors.toSrgb(color);
+    }
+
+    /** A sheet entry's row (DispatchLambda2 kind 12): its label with a mark showing selected; a tap runs action. The view model is not read. */
+    public static void sheetEntryRow(Object viewModel, SheetEntry entry, boolean selected, Action action, Composer composer, int changed) {
+        DispatchRowBridgesKt.selectableRowBridge(entry.label, selected, action, "sheet-entry", ComposerBridge.unwrap(composer), 0);
     }
 }

@@ -5,7 +5,7 @@ import androidx.compose.runtime.snapshots.Snapshot;
 
 /**
  * A snapshot under its obfuscated name, holding the served snapshot that does the work; of wraps
- * one (the global snapshot as a RootSnapshot). g is its id.
+ * one (the global snapshot as a RootSnapshot, another mutable one as an mb3). g is its id.
  */
 public class ai5 {
     public final Snapshot served;
@@ -15,7 +15,13 @@ public class ai5 {
     }
 
     public static ai5 of(Snapshot snapshot) {
-        return snapshot instanceof GlobalSnapshot ? new RootSnapshot(snapshot) : new ai5(snapshot);
+        return snapshot instanceof GlobalSnapshot ? new RootSnapshot(snapshot)
+                : snapshot instanceof androidx.compose.runtime.snapshots.MutableSnapshot ? new mb3(snapshot) : new ai5(snapshot);
+    }
+
+    /** restoreCurrent: previous (or none, for null) becomes the thread's current snapshot again. */
+    public static void q(ai5 previous) {
+        androidx.compose.runtime.snapshots.SnapshotKt.currentSnapshot().restoreCurrent(previous == null ? null : previous.served);
     }
 
     /** The snapshot's read observer, or null. */
