@@ -33,12 +33,6 @@ import kotlinx.coroutines.flow.flow
 // The pieces ComposeCardsKt's cards use that the sources name but do not hold, written from their
 // callers there.
 
-/** Runs a composable body in the composition composer belongs to (the decompiled code's explicit composer). */
-internal fun composeIn(composer: Any?, body: @Composable () -> Unit) {
-    @Suppress("UNCHECKED_CAST")
-    (body as Function2<Any?, Any?, Any?>).invoke(ComposerBridge.unwrap(composer), 0)
-}
-
 /** The popup's content, by kind (ComposeCardsKt.popup). Kind 5 runs the latest content the updated state holds. */
 class PopupContentWrapper(private val current: StateHolder, private val kind: Byte) : Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, changed: Any?): Any? {

@@ -19,14 +19,14 @@ fun namesColumnBridge(modifier: Any?, names: List<*>) {
 
 /** Runs a composable body in the composition composer belongs to (the decompiled code's explicit composer). */
 @Suppress("UNCHECKED_CAST")
-private fun composeWith(composer: Any?, body: @Composable () -> Unit) {
+internal fun composeIn(composer: Any?, body: @Composable () -> Unit) {
     (body as Function2<Any?, Any?, Any?>).invoke(ComposerBridge.unwrap(composer), 0)
 }
 
 /** A button's label "see plans" (the string see_plans), as a button's row content (scope, composer, changed). */
 class SeePlansLabel : Function3<Any?, Any?, Any?, Any?> {
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
-        composeWith(composer) { Text(stringResource(R.string.see_plans)) }
+        composeIn(composer) { Text(stringResource(R.string.see_plans)) }
         return Unit
     }
 }
@@ -34,7 +34,7 @@ class SeePlansLabel : Function3<Any?, Any?, Any?, Any?> {
 /** The string of resource [id] as text, a composable of no scope (composer, changed): a dialog's title or text slot. */
 class StringIdText(private val id: Int) : Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, changed: Any?): Any? {
-        composeWith(composer) { Text(stringResource(id)) }
+        composeIn(composer) { Text(stringResource(id)) }
         return Unit
     }
 }

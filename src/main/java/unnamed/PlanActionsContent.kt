@@ -14,7 +14,7 @@ import androidx.compose.ui.res.stringResource
 class PlanActionsContent(private val actions: List<*>, private val viewModel: ReaderViewModel, private val kind: Byte) : oq1 {
     override fun f(scope: Any?, composer: Any?, changed: Any?): Any? {
         when (kind.toInt()) {
-            2 -> runComposable(composer) {
+            2 -> composeIn(composer) {
                 for (action in actions) {
                     when (action as PlanAction) {
                         PlanAction.SIGN_IN -> TextButton(onClick = { viewModel.beginAuth(null) }) {
@@ -30,10 +30,4 @@ class PlanActionsContent(private val actions: List<*>, private val viewModel: Re
         }
         return Unit
     }
-}
-
-/** Runs a composable body in the composer given (the served one behind the decompiled one). */
-private fun runComposable(composer: Any?, body: @Composable () -> Unit) {
-    @Suppress("UNCHECKED_CAST")
-    (body as Function2<Any?, Any?, Any?>).invoke(ComposerBridge.unwrap(composer), 0)
 }
