@@ -75,4 +75,18 @@ public final class AccountScreenKt {
         kotlin.jvm.functions.Function0<Object> pick = () -> onChange.invoke(rule);
         DispatchRowBridgesKt.selectableRowBridge(rule.id, selected, pick, "rule-" + rule.id, ComposerBridge.unwrap(composer), 0);
     }
+
+    /** A map location's revelation label (ContentLambda11 kind 28). No source shows the label's text, so nothing is drawn. */
+    public static void showRevelationLabel(ReaderState state, QuranMapLocation location, Composer composer, int changed) {
+    }
+
+    /** The map layers as chips, the shown one selected; a chip hands its layer to onChange (SessionPanelBridges.mapLayerPanelBridge). */
+    public static void MapLayerPanel(ReaderState state, MapLayer layer, SuspendFunction1 onChange, Composer composer, int changed) {
+        SessionPanelBridgesKt.mapLayerPanelBridge(layer, onChange, ComposerBridge.unwrap(composer), 0);
+    }
+
+    /** The items, one button each, in a column tagged key; a button hands its item to onSelect (SessionPanelBridges.itemButtonListBridge). */
+    public static void NumbersSplitList(java.util.ArrayList items, String key, SuspendFunction1 onSelect, Composer composer, int changed) {
+        SessionPanelBridgesKt.itemButtonListBridge(items, key, onSelect, ComposerBridge.unwrap(composer), 0);
+    }
 }

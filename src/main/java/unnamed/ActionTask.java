@@ -35,7 +35,7 @@ public final class ActionTask implements Clock {
             switch (opcode) {
                 case 0: {
                     ValueHolder holder = (ValueHolder) payload;
-                    ((StateHolder) target).setValue(holder.value);
+                    ((StateHolder) target).setValue(holder.getValue());
                     return unit;
                 }
                 case 1: {
@@ -72,11 +72,12 @@ public final class ActionTask implements Clock {
                     return unit;
                 }
                 case 3: {
-                    AuthAction action = (AuthAction) payload;
+                    // The sign-in's status (SignInCoroutine): SIGN_IN when the session expired.
+                    SignInResult action = (SignInResult) payload;
                     ReaderViewModel viewModel = (ReaderViewModel) target;
                     // SIGN_IN refreshes the session before selecting the sign-in entry; every
                     // other action refreshes lock status.
-                    if (action == AuthAction.SIGN_IN) {
+                    if (action == SignInResult.SIGN_IN) {
                         viewModel.refreshSession();
                         viewModel.selectEntry(SignInKey.INSTANCE);
                     } else {
@@ -100,7 +101,7 @@ public final class ActionTask implements Clock {
                     return unit;
                 }
                 case 5: {
-                    ActionRunner runner = (ActionRunner) payload;
+                    ToggleRunner runner = (ToggleRunner) payload;
                     // The stored value must be a non-null Boolean; unboxing null throws
                     // NullPointerException.
                     boolean enabled = (Boolean) ((StateHolder) target).getValue();
@@ -200,7 +201,8 @@ public final class ActionTask implements Clock {
                 }
                 case 10: {
                     ReaderViewModel viewModel = (ReaderViewModel) payload;
-                    String text = ((TextListEntry) target).text;
+                    // ComposableContent4 kind 7 passes the map panel's subject.
+                    String text = ((SubjectTarget) target).text;
                     viewModel.selectEntry(new DetailKey(text));
                     return unit;
                 }
@@ -224,7 +226,8 @@ public final class ActionTask implements Clock {
                 }
                 case 14: {
                     ReaderViewModel viewModel = (ReaderViewModel) payload;
-                    String name = ((ShelfItem) target).name;
+                    // A sub-topic is opened by its slug (id).
+                    String name = ((ShelfItem) target).id;
                     viewModel.selectEntry(new TopicKey(name, kind));
                     return unit;
                 }
@@ -239,7 +242,7 @@ public final class ActionTask implements Clock {
                     ((DownloadsRepository) payload).onDownloadChanged((String) target, null);
                     return unit;
                 case 17: {
-                    SlotSet set = (SlotSet) payload;
+                    androidx.collection.ScatterSet set = (androidx.collection.ScatterSet) payload;
                     ElementSink sink = (ElementSink) target;
                     Object[] elements = set.elements;
                     long[] metadata = set.metadata;
@@ -306,7 +309,7 @@ public final class ActionTask implements Clock {
                     ReaderViewModel viewModel = (ReaderViewModel) target;
                     // Post-increment: the first call sees 0 and never begins auth; from the second
                     // call on, the other conditions decide.
-                    if (counter[0]++ > 0 && !viewModel.isSubmitting() && viewModel.getCurrentUser() != null
+                    if (counter[0]++ > 0 && !viewModel.isLoading() && viewModel.getCurrentUser() != null
                             && (viewModel.getRemoteConfig() != null || viewModel.isAuthPending())) {
                         viewModel.beginAuth(null);
                     }
@@ -326,13 +329,13 @@ public final class ActionTask implements Clock {
                     return unit;
                 case 25: {
                     Callback4 callback = (Callback4) payload;
-                    // Count minus 20, floored at zero: 45 gives 25, 12 gives 0.
-                    int shifted = ((SearchResults) target).count - 20;
+                    // The previous page: offset minus 20, floored at zero: 45 gives 25, 12 gives 0.
+                    int shifted = ((SearchResults) target).offset - 20;
                     callback.accept(shifted >= 0 ? shifted : 0);
                     return unit;
                 }
                 case 26: {
-                    ((Callback4) payload).accept((ChosenItem) target);
+                    ((Callback4) payload).accept((StatsTab) target);
                     return unit;
                 }
                 case 27: {
@@ -350,9 +353,9 @@ public final class ActionTask implements Clock {
                     return unit;
                 }
                 // Every opcode above 28 lands here, treating payload as Callback4 and target as
-                // EventItem.
+                // Language (ComposableContent4 builds kind 29 with a content language).
                 default: {
-                    ((Callback4) payload).accept((EventItem) target);
+                    ((Callback4) payload).accept((Language) target);
                     return unit;
                 }
             }

@@ -302,7 +302,7 @@ public final class ActionTask2 implements Clock {
                     // v is true when the anchor has not changed since the last run.
                     boolean v = ObjectUtils.isEqual(tracker.lastAnchor, position.anchor);
                     boolean visibilityChanged = tracker.lastVisible != position.visible;
-                    ComposeUiHelpers rp = position.anchor.resolve(position.size, position.density, position.direction);
+                    ResolvedAnchor rp = position.anchor.resolve(position.size, position.density, position.direction);
                     position.coordinates = rp;
                     // v2 compares the stored bounds with the freshly resolved ones, which are null
                     // when the anchor resolves to nothing.
@@ -314,7 +314,7 @@ public final class ActionTask2 implements Clock {
                     if (!v || visibilityChanged || !v2) {
                         tracker.lastAnchor = position.anchor;
                         tracker.lastVisible = position.visible;
-                        ComposeUiHelpers rp2 = position.coordinates;
+                        ResolvedAnchor rp2 = position.coordinates;
                         BoundsRect e = BoundsRect.EMPTY;
                         BoundsRect bounds;
                         // With no coordinates or no bounds, both lastBounds and lastRect fall back
@@ -324,7 +324,7 @@ public final class ActionTask2 implements Clock {
                             bounds = e;
                         }
                         tracker.lastBounds = bounds;
-                        ComposeUiHelpers rp3 = position.coordinates;
+                        ResolvedAnchor rp3 = position.coordinates;
                         if (rp3 != null) {
                             BoundsRect rect = rp3.getBounds();
                             if (rect != null) {
@@ -345,7 +345,7 @@ public final class ActionTask2 implements Clock {
                     return UnitSingleton.INSTANCE;
                 case 14:
                     Choice choice = (Choice) this.target;
-                    StateHolder2 stateHolder2 = (StateHolder2) this.context;
+                    KeyedChoice stateHolder2 = (KeyedChoice) this.context;
                     String str5 = (String) this.input;
                     // The choice is applied only if the key it belongs to is still current, so a
                     // result for an older key is dropped. A null choice is ignored.
@@ -356,7 +356,7 @@ public final class ActionTask2 implements Clock {
                 case 15:
                     zp1 callback6 = (zp1) this.input;
                     ReaderViewModel readerViewModel6 = (ReaderViewModel) this.target;
-                    PlanLoader planLoader = (PlanLoader) this.context;
+                    ReaderTarget planLoader = (ReaderTarget) this.context;
                     callback6.b(new ModeDispatchAction(readerViewModel6, planLoader, (byte) 0));
                     return UnitSingleton.INSTANCE;
                 case 16:
@@ -368,7 +368,7 @@ public final class ActionTask2 implements Clock {
                 case 17:
                     ScrollKey scrollKey = (ScrollKey) this.input;
                     ScrollWindow scrollWindow = (ScrollWindow) this.target;
-                    Source source = (Source) this.context;
+                    GroupFeed source = (GroupFeed) this.context;
                     // Scrolls by the gap between the key's position and the current offset. A null
                     // key leaves the offset where it is.
                     if (scrollKey != null) {
@@ -438,7 +438,7 @@ public final class ActionTask2 implements Clock {
                 case 20:
                     Context context2 = (Context) this.input;
                     ReaderViewModel readerViewModel7 = (ReaderViewModel) this.target;
-                    PreferencesStore preferencesStore = (PreferencesStore) this.context;
+                    StateStore preferencesStore = (StateStore) this.context;
                     // getClass acts as a null check here: a null view model, store or base URL
                     // throws at this point.
                     readerViewModel7.getClass();
@@ -472,7 +472,7 @@ public final class ActionTask2 implements Clock {
                     zp1 callback9 = (zp1) this.target;
                     Subject3 subject3 = (Subject3) this.context;
                     ScrollableSheet.collapse(scrollableSheet);
-                    callback9.b(subject3.value);
+                    callback9.b(subject3.slug);
                     return UnitSingleton.INSTANCE;
                 case 22:
                     zp1 callback10 = (zp1) this.input;
@@ -492,7 +492,7 @@ public final class ActionTask2 implements Clock {
                     GroupSelection groupSelection = (GroupSelection) this.context;
                     // Picks the group with the lowest key
                     Object minEntry = null;
-                    Iterator it6 = ((Iterable) itemGroups.groups.entrySet()).iterator();
+                    Iterator it6 = ((Iterable) itemGroups.literals.entrySet()).iterator();
                     if (it6.hasNext()) {
                         minEntry = it6.next();
                         if (it6.hasNext()) {
@@ -538,7 +538,7 @@ public final class ActionTask2 implements Clock {
                         if (!it7.hasNext()) {
                             i = -1;
                             break;
-                        } else if (((VerseEntry) it7.next()).highlight != null) {
+                        } else if (((PagedEntry) it7.next()).highlight != null) {
                             i = i2;
                             break;
                         } else {
@@ -599,7 +599,7 @@ public final class ActionTask2 implements Clock {
                             ScopeHandle scopeHandle = ViewModelScopes.scopeOf(readerViewModel11);
                             Long boxedSessionId = sessionId;
                             ReaderCallback readerCallback = new ReaderCallback(readerViewModel11, (byte) 26);
-                            PromptSession promptSession = new PromptSession(appRepository, scopeHandle, boxedSessionId, readerCallback);
+                            ChatSession promptSession = new ChatSession(appRepository, scopeHandle, boxedSessionId, readerCallback);
                             String promptText = validBuilder.buildText(readerViewModel11.currentSettings().language);
                             // The pending prompt and the draft are seeded only into a session that
                             // has no messages and is not loading.
@@ -612,7 +612,7 @@ public final class ActionTask2 implements Clock {
                             sessions.put(sessionKey, promptSession);
                             readerViewModel11.router().getClass();
                             readerViewModel11.setOverlay(new SessionOverlay());
-                            String readingId = validBuilder.reading.id;
+                            String readingId = validBuilder.topic.slug;
                             readerViewModel11.open(new SessionScreen(sessionId, readingId));
                         }
                     }
@@ -624,7 +624,7 @@ public final class ActionTask2 implements Clock {
                     callback12.b(new CallbackAction(callback13, entryItem, (byte) 0));
                     return UnitSingleton.INSTANCE;
                 case 28:
-                    AnnotationRange annotationRange = (AnnotationRange) this.target;
+                    ReadingShare annotationRange = (ReadingShare) this.target;
                     Context context3 = (Context) this.context;
                     String str8 = (String) this.input;
                     Intent intent = new Intent("android.intent.action.SEND").setType("text/plain")

@@ -31,7 +31,7 @@ final class AlignmentElement<T> extends StateHolderBase {
    }
 
    @Override
-   public final o73 createState() {
+   public final ModifierNode createState() {
       ia node = new ia(kt2.a, this.fixed, null, cu3.Horizontal);
       node.S = this.alignment;
       node.T = this.bias;
@@ -39,7 +39,7 @@ final class AlignmentElement<T> extends StateHolderBase {
    }
 
    @Override
-   public final void bind(o73 state) {
+   public final void bind(ModifierNode state) {
       ia node = (ia)state;
       // Bias is stored before p1 runs, so p1 reads the new value when the alignment changes.
       node.T = this.bias;

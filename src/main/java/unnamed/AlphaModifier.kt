@@ -66,6 +66,10 @@ object AlphaModifier {
     fun padding(modifier: Any, horizontal: Float, vertical: Float, mask: Int): m73 =
         SizeModifiers.paddingSymmetric(modifier as Modifier, horizontal, vertical, mask)
 
+    /** padding(horizontal, vertical) under the name the passage picker's row is padded by. */
+    @JvmStatic
+    fun padded(modifier: Any, horizontal: Float, vertical: Float, mask: Int): m73 = padding(modifier, horizontal, vertical, mask)
+
     @JvmStatic
     fun size(modifier: Any, size: Float): m73 = m73.of(served(modifier).size(Dp(size)))
 

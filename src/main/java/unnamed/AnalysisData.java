@@ -22,6 +22,10 @@ public final class AnalysisData {
     public final Reading reading;
     /** The surah's words, or null. */
     public final WordIndex words;
+    /** The surah under the name the reading's title is read from (source.title). */
+    public final SurahInfo source;
+    /** The verses classified out of those present (status), as the subject suggestions' footer counts them. */
+    public final CollectedDigest digest;
 
     public AnalysisData(SurahMap map, WordIndex words) {
         this.map = map;
@@ -35,5 +39,7 @@ public final class AnalysisData {
         this.status = map.coverage;
         this.reading = map.reading;
         this.words = words;
+        this.source = this.chapter;
+        this.digest = new CollectedDigest(this.status.classified, this.status.available);
     }
 }

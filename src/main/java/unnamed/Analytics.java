@@ -763,4 +763,18 @@ public abstract class Analytics {
     public static void SubjectsSection(java.util.List options, Object selected, String tag, Object onSelect, Object composer, int changed) {
         SearchComposables.SubjectsSection(options, selected, tag, onSelect, composer, changed);
     }
+
+    /** A board's title as the thread header shows it: the name without its surrounding blanks (the view model is not read). */
+    public static String cleanTitle(ReaderViewModel viewModel, String title) {
+        return title.trim();
+    }
+
+    /**
+     * Whether the feature is on for the user: ENABLED when the plan the flags are (ReaderState.flags)
+     * grants it, DISABLED otherwise (no plan, or not in it).
+     */
+    public static FlagVariant featureFlag(Object flags, String feature) {
+        return flags instanceof PlanAccess && ((PlanAccess) flags).resolveAccess(feature, null) == AccessGranted.INSTANCE
+                ? FlagVariant.ENABLED : FlagVariant.DISABLED;
+    }
 }

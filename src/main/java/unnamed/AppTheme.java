@@ -39,4 +39,8 @@ public final class AppTheme {
             throw new IllegalArgumentException("Failed requirement.");
         }
     }
+
+    /** A session's panel (ScreenContentLambda5 kind 20): a session holds only its API client and no source shows what the panel offers, so it shows nothing. */
+    public static void SessionPanel(ReaderState state, ReaderSession session, SuspendFunction1 onChange, Composer composer, int changed) {
+    }
 }

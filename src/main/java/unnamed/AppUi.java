@@ -8,4 +8,9 @@ public final class AppUi {
     public static AppColors colors(androidx.compose.runtime.Composer composer) {
         return AppColors.current(composer);
     }
+
+    /** A count as a label (ComposeScreenLambda3's map selection): the grouped number, in the reader's digits (ReaderState.numerals). */
+    public static String countLabel(int count, ReaderState state) {
+        return state.numerals().convert(NumberFormats.formatInteger(count));
+    }
 }

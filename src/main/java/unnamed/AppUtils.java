@@ -810,14 +810,14 @@ public abstract class AppUtils {
         // 0x491 keeps bit 0 and the lower bit of each slot. Only the value 1168 (16 + 128 + 1024)
         // lets the body be skipped: bit 0 clear and all three parameters unchanged.
         if (composer.shouldExecute(flags & 1, (flags & 0x491) != 1168)) {
-            Clipboard clipboard = (Clipboard) composer.consume(CompositionLocals.LOCAL_CLIPBOARD);
+            androidx.compose.ui.platform.Clipboard clipboard = (androidx.compose.ui.platform.Clipboard) composer.consume(CompositionLocals.LOCAL_CLIPBOARD);
             Object cachedScope = composer.rememberedValue();
             EmptySlot empty = Defaults4.EMPTY;
             if (cachedScope == empty) {
                 cachedScope = PlatformBridge.rememberScope(composer);
                 composer.updateRememberedValue(cachedScope);
             }
-            CoroutineScopeRef scope = (CoroutineScopeRef) cachedScope;
+            ScopeHandle scope = (ScopeHandle) cachedScope;
             Object[] inputs = {recordId, passageNumber};
             Object initial = composer.rememberedValue();
             if (initial == empty) {
@@ -1261,9 +1261,10 @@ public abstract class AppUtils {
                     unavailable.add(item);
                 }
             }
-            StudyPlan plan;
+            // The verse's study plan: its question groups and the locked summary (StudyLayerPlan's fold).
+            StudyLayerPlan plan;
             if (unavailable.isEmpty()) {
-                plan = new StudyPlan(groups, null);
+                plan = new StudyLayerPlan(groups, null);
             } else {
                 ArrayList tiers = new ArrayList<>();
                 int unavailableCount = unavailable.size();
@@ -1308,10 +1309,10 @@ public abstract class AppUtils {
                 } else {
                     highest = tierIterator.next();
                     if (tierIterator.hasNext()) {
-                        int highestRank = StudyPlan.TIERS.indexOf((String) highest);
+                        int highestRank = StudyLayerPlan.accessTypes.indexOf((String) highest);
                         do {
                             Object candidate = tierIterator.next();
-                            int rank = StudyPlan.TIERS.indexOf((String) candidate);
+                            int rank = StudyLayerPlan.accessTypes.indexOf((String) candidate);
                             if (highestRank < rank) {
                                 highestRank = rank;
                                 highest = candidate;
@@ -1339,7 +1340,7 @@ public abstract class AppUtils {
                 // only the sign-in need is reported.
                 String tierToShow = needsSignIn ? null : requiredTier;
                 LockedSummary summary = new LockedSummary(lockedLayers, tierToShow, needsSignIn);
-                plan = new StudyPlan(groups, summary);
+                plan = new StudyLayerPlan(groups, summary);
             }
             boolean countsChanged = (flags & 0x380) == 256 | composer.changed(rootCount) | composer.changed(subjectCount)
                     | composer.changedInstance(subjects) | composer.changed(linkCount) | composer.changedInstance(note);
@@ -1538,7 +1539,7 @@ public abstract class AppUtils {
                 groupIndex = questionNumber;
             }
             composer.end(false);
-            LockedSummary locked = plan.locked;
+            LockedSummary locked = (LockedSummary) plan.fold;
             // The locked summary appears only when some layer is unavailable. Each branch opens
             // its own replace group, so the slot layout stays consistent.
             if (locked == null) {

@@ -6,6 +6,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.graphicsLayer
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.painterResource
@@ -22,6 +23,32 @@ fun schemeColor(key: ColorPair): Color = Color(QuranScreens.getSchemeColors(key,
 
 /** The motifs drawn at the top of the atlas cards. */
 object PatternShapes {
+    /*
+     * The first four preview patterns of PatternDrawer (ordinals 0 to 3), in the seed colour: no
+     * source shows what they draw, so each draws nothing.
+     */
+
+    @JvmStatic
+    fun drawFirstPreview(scope: PaintScope, color: Long) {
+    }
+
+    @JvmStatic
+    fun drawSecondPreview(scope: PaintScope, color: Long) {
+    }
+
+    @JvmStatic
+    fun drawThirdPreview(scope: PaintScope, color: Long) {
+    }
+
+    @JvmStatic
+    fun drawFourthPreview(scope: PaintScope, color: Long) {
+    }
+
+    /** The modifier of a graphics layer that block sets up (the served graphicsLayer; the decompiled name says layout). */
+    @JvmStatic
+    fun layoutWith(companion: ModifierCompanion, block: Callback1): UiModifier =
+        m73.of(Modifier.graphicsLayer { block.invoke(this) })
+
     /** Draws the motif [icon] (a drawable) in the scheme colour [tint], fitted to [modifier]. */
     @Composable
     fun draw(@DrawableRes icon: Int, tint: ColorPair, modifier: Modifier) {

@@ -800,6 +800,12 @@ abstract class AtlasGalleryScreens {
     abstract fun getDescriptor(): String
 
     companion object {
+        /** What ComposeBinder kind 0 re-runs: the verse's reference (S:V) as text; the sources hold no body for it. */
+        @JvmStatic
+        fun verseContent(verse: VerseRef2, composer: Any?, changed: Int) {
+            PreviewTexts.keyText(verse.format(), composer)
+        }
+
         /** Runs [block] (a PollLoop) for each gesture on the pointer input [metrics] is (awaitEachGesture). */
         @JvmStatic
         suspend fun runInScope(metrics: CanvasMetrics, block: PollLoop) {

@@ -18,6 +18,20 @@ public final class AudioPlayer extends MediaContext implements PlayerRef {
     /** Message that switches pausing at the end of each media item; arg1 is 1 for on. */
     public static final int MSG_SET_PAUSE_AT_END_OF_ITEMS = 23;
 
+    /**
+     * The media metadata as the first commit's metadata renderer copy keeps it (MetadataRenderer):
+     * g0 the metadata the renderer has built up, L the one listeners last heard of, m the
+     * listeners and their queued events. The served player keeps its own.
+     */
+    public ResourceKey g0 = new ResourceKey(androidx.media3.common.MediaMetadata.EMPTY);
+    public ResourceKey L = g0;
+    public final PlayerListeners m = new PlayerListeners();
+
+    /** The media metadata to report (buildUpdatedMediaMetadata): the metadata the renderer has built up. */
+    public final ResourceKey N0() {
+        return this.g0;
+    }
+
     public final ExoPlayer exo;
     /** Whether playback pauses at the end of each media item. */
     public boolean initialized;

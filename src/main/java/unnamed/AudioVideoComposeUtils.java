@@ -25,6 +25,11 @@ import sun.misc.Unsafe;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public abstract class AudioVideoComposeUtils {
+    /** The reading layout's thread actions (ReadingLayoutParts.threadActions). */
+    public static void ThreadActionSection(ReaderState state, Composer composer, int changed) {
+        ReadingLayoutParts.threadActions(composer);
+    }
+
     /** CoroutineBuilders.launch under the name ShareActionTask kind 2 calls: the block in the scope. */
     public static Disposable launchJob(Object scope, Object context, Object start, kotlin.jvm.functions.Function2 block, int mask) {
         return CoroutineBuilders.launch(scope, context, start, block, mask);
@@ -49,6 +54,10 @@ public abstract class AudioVideoComposeUtils {
     public static final int[] CHANNEL_CONFIG_TABLE = {0, 1, 2, 3, 4, 5, 6, 8, -1, -1, -1, 7, 8, -1, 8, -1};
     /** A search field's leading icon (Analytics' search card): the search icon (ComposeStepRenderer 23). */
     public static final bk0 selectionBrush = new bk0(-1186402315, false, new ComposeStepRenderer((byte) 23));
+    /** The thread's website button label (ThreadComposable kind 4): "Visit website" (no source shows it). */
+    public static final ButtonLabel websiteButtonContent = new ButtonLabel(ai.q19.app.R.string.investigations_website);
+    /** The thread story's done button label (ThreadComposable kind 8): "Done". */
+    public static final ButtonLabel doneButtonContent = new ButtonLabel(ai.q19.app.R.string.done);
     public static final PresetCallback PRESET_CALLBACK_3 = new PresetCallback((byte) 3);
     public static final PresetCallback PRESET_CALLBACK_2 = new PresetCallback((byte) 2);
     public static final PresetTransform PRESET_TRANSFORM_1 = new PresetTransform((byte) 1);
@@ -1251,7 +1260,7 @@ public abstract class AudioVideoComposeUtils {
                 composer.updateRememberedValue(initializer);
             }
             final MutableValue dialogVisible = (MutableValue) SaveableState.rememberSaveable(inputs, (Clock) initializer, composer, 48);
-            Sheets.bottomSheet(title, "add-thread-sheet", onDismiss, ComposeUtil.composableLambda(-1034682048, new SheetContent(viewModel, onDismiss, state, dialogVisible, (byte) 2), composer), composer, 24624);
+            Sheets.bottomSheet(title, "add-thread-sheet", onDismiss, ComposeUtil.composableLambda(-1034682048, new ThreadSheetContent(viewModel, onDismiss, state, dialogVisible, (byte) 2), composer), composer, 24624);
             if ((Boolean) dialogVisible.getValue()) {
                 composer.startGroup(-1354169015);
                 String message = StringResources.get(2131692674, composer);

@@ -2,13 +2,19 @@ package unnamed;
 
 import androidx.compose.ui.unit.LayoutDirection;
 
-public final class BiasAlignment implements LongCombiner {
+public final class BiasAlignment implements LongCombiner, ServedValue {
    public final float horizontalBias;
    public final float verticalBias;
 
    public BiasAlignment(float horizontalBias, float verticalBias) {
       this.horizontalBias = horizontalBias;
       this.verticalBias = verticalBias;
+   }
+
+   /** The same alignment as the served BiasAlignment, for the served layouts (BoxScope.align). */
+   @Override
+   public final Object served() {
+      return new androidx.compose.ui.BiasAlignment(this.horizontalBias, this.verticalBias);
    }
 
    @Override

@@ -39,6 +39,10 @@ public final class BuilderUtils {
     }
 
     // Hash steps of data classes' hashCode: (hash + the field's hash) * multiplier.
+    /** The step for a boolean field (Boolean.hashCode: 1231 true, 1237 false). */
+    public static int c(int hash, boolean value, int multiplier) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
+    }
     public static int hashInto(Object value, int hash, int multiplier) {
         return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
     }
@@ -293,6 +297,11 @@ public final class BuilderUtils {
     /** The end of a draw transform: restores the canvas and the size saved before it (DrawingContext.restore). */
     public static void s(DrawingContext context, long savedSize) {
         context.restore(savedSize);
+    }
+
+    /** s under the name the vector group calls. */
+    public static void restore(DrawingContext context, long savedSize) {
+        s(context, savedSize);
     }
 }
 

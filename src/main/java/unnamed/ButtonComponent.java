@@ -59,6 +59,11 @@ public final class ButtonComponent {
     public static void render(ButtonSpec spec, Rule2 modifier, Composer composer, int changed, int defaults) {
     }
 
+    /** The same button with its default modifier (DispatchingLambda kind 5 restarts it so). */
+    public static void render(ButtonSpec spec, Composer composer, int changed) {
+        render(spec, null, composer, changed, 2);
+    }
+
     /**
      * The item ParamsFunction runs again: drawn the plainest way by navigationItemBridge, a served
      * material3 Button that, while enabled, runs colors (the item's click) and shows brush and background (its
@@ -284,5 +289,9 @@ public final class ButtonComponent {
             }
         }
         return roots;
+    }
+
+    /** A numbers options section (ContentLambda3 kind 17). NumbersOptions has no member in any source, so there is nothing of it to draw. */
+    public static void actionSwitchSection(ReaderState state, NumbersOptions options, Composer composer, int changed) {
     }
 }

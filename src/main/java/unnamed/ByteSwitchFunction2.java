@@ -1,7 +1,5 @@
 package unnamed;
 
-import android.content.Context;
-
 /**
  * One callback class stands in for many small functions. The kind, fixed at construction, picks
  * the body apply runs. obj must be the type that case casts to, or apply throws
@@ -30,7 +28,8 @@ public final class ByteSwitchFunction2 implements Callback4 {
             case 4:
                 return ((LabeledPairHolder) obj).value;
             case 5: {
-                Lecture2 lecture = (Lecture2) obj;
+                // The owner scope of an observer node whose observed reads changed (aq3).
+                aq3 lecture = (aq3) obj;
                 // Cases 5 and 8 to 14 act only while the target is attached. A detached target is
                 // left alone, and Unit is still returned.
                 if (lecture.isAttached()) {
@@ -43,15 +42,10 @@ public final class ByteSwitchFunction2 implements Callback4 {
                 return UnitSingleton.INSTANCE;
             }
             case 7: {
-                LocalValueMap locals = (LocalValueMap) obj;
-                int stable = PlatformLocals.stable;
-                LocalKey contextKey = ContextLocals.LOCAL_CONTEXT;
-                Context context = (Context) LocalReader.read(locals, contextKey);
-                LocalService service = (LocalService) LocalReader.read(locals, UiLocals.LOCAL_SERVICE);
-                ResolutionConfig config = (ResolutionConfig) LocalReader.read(locals, ResolutionLocals.LOCAL_RESOLUTION);
-                // Context and service are read even when no resolution config is present. In that
-                // case the result is null rather than a component, so callers must accept null.
-                return config == null ? null : new ResolutionComponent(context, service, config.primary, config.secondary);
+                // The overscroll factory's computed default (context, density and the overscroll
+                // configuration; null without a configuration): the served foundation computes it.
+                return androidx.compose.foundation.AndroidOverscroll_androidKt.defaultOverscrollFactory(
+                        (androidx.compose.runtime.CompositionLocalAccessorScope) obj);
             }
             case 8: {
                 ComposeNodeNode node = (ComposeNodeNode) obj;
@@ -103,7 +97,7 @@ public final class ByteSwitchFunction2 implements Callback4 {
                 return UnitSingleton.INSTANCE;
             }
             case 15: {
-                Selectable it = (Selectable) obj;
+                SelectedFlag it = (SelectedFlag) obj;
                 // Inverts selection: an unselected item yields true and a selected one false.
                 return Boolean.valueOf(!it.isSelected());
             }
@@ -126,7 +120,8 @@ public final class ByteSwitchFunction2 implements Callback4 {
                 return UnitSingleton.INSTANCE;
             }
             case 20: {
-                ResourceFormat instance = (ResourceFormat) obj;
+                // A semantics block (CommonHelpers' panel): the receiver is the semantics receiver.
+                ScreenEvent instance = (ScreenEvent) obj;
                 LayerOps.resetLayer(instance);
                 return UnitSingleton.INSTANCE;
             }
@@ -135,7 +130,7 @@ public final class ByteSwitchFunction2 implements Callback4 {
                 return UnitSingleton.INSTANCE;
             }
             case 22: {
-                ResourceFormat textBrush = (ResourceFormat) obj;
+                ScreenEvent textBrush = (ScreenEvent) obj;
                 // Same reset as case 20, followed by alpha 0. Case 23 differs only in setting
                 // alpha 1.
                 LayerOps.resetLayer(textBrush);
@@ -143,7 +138,7 @@ public final class ByteSwitchFunction2 implements Callback4 {
                 return UnitSingleton.INSTANCE;
             }
             case 23: {
-                ResourceFormat image = (ResourceFormat) obj;
+                ScreenEvent image = (ScreenEvent) obj;
                 LayerOps.resetLayer(image);
                 LayerOps.setLayerAlpha(image, 1.0f);
                 return UnitSingleton.INSTANCE;
@@ -152,7 +147,7 @@ public final class ByteSwitchFunction2 implements Callback4 {
                 // Returns an equal Integer. A null obj throws NullPointerException at intValue.
                 return Integer.valueOf(((Integer) obj).intValue());
             case 25: {
-                ResourceFormat path = (ResourceFormat) obj;
+                ScreenEvent path = (ScreenEvent) obj;
                 LayerOps.clearLayer(path);
                 return UnitSingleton.INSTANCE;
             }
@@ -170,7 +165,7 @@ public final class ByteSwitchFunction2 implements Callback4 {
             }
             default: {
                 // Returns the pair's sort key, which must implement Comparable or the cast throws.
-                Comparable comparable = (Comparable) ((LabeledPair) obj).sortKey;
+                Comparable comparable = (Comparable) ((LabeledPair) obj).first; // the triple's first value is its sort key
                 return comparable;
             }
         }

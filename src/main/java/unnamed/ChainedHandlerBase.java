@@ -11,6 +11,11 @@ public abstract class ChainedHandlerBase {
 
     public abstract void handle(e51 scope);
 
+    /** Draws this node into the scope (handle under the name the vector group calls). */
+    public void draw(DrawScope scope) {
+        handle(scope);
+    }
+
     /**
      * Does nothing while resolveNext returns null, such as before setOwner. Otherwise it hands
      * this handler to the resolved callback.

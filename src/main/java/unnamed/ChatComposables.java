@@ -5150,6 +5150,13 @@ public abstract class ChatComposables {
     }
 
     /** rememberScrollState(0) under the name the two-pane row calls it by (c00.f0 does the work). */
+    /** The modifier scrolled by state: verticalScroll when vertical, else horizontalScroll, enabled as given (the served ScrollKt; the advanced analysis page). */
+    public static m73 applyOrientation(Rule2 modifier, androidx.compose.foundation.ScrollState state, boolean enabled, boolean vertical) {
+        androidx.compose.ui.Modifier served = m73.unwrap(modifier);
+        return m73.of(vertical ? androidx.compose.foundation.ScrollKt.verticalScroll(served, state, enabled, null, false)
+                : androidx.compose.foundation.ScrollKt.horizontalScroll(served, state, enabled, null, false));
+    }
+
     public static androidx.compose.foundation.ScrollState emptyObjectState(Composer composer) {
         return c00.f0(composer);
     }
@@ -5187,5 +5194,28 @@ public abstract class ChatComposables {
     /** A workbench entry, a tap runs emitUpdate (ComposeBlockLambda2, kind 20; BlockLambdaBridges.workbenchEntryBridge). */
     public static void renderWorkbenchEntry(WorkbenchEntry entry, xp1 emitUpdate, Composer composer, int changed) {
         BlockLambdaBridgesKt.workbenchEntryBridge(entry, emitUpdate, ComposerBridge.unwrap(composer), 0);
+    }
+
+    /** A chat message's panel (ComposableLambda5 variant 1 re-runs it): the message's text. The session, list, selection, map and style are not read: no source shows what they change. */
+    public static final void ChatPanel(ReaderViewModel viewModel, Entry message, ChatSession session, List items, IntBox selection, Map handlers, ViewStyle style, UiComposer composer, int changed) {
+        TextFactoryBridgesKt.bodyTextBridge(message.content, null, ComposerBridge.unwrap(composer), 0);
+    }
+
+    /**
+     * The board's saved list (ComposeScreenLambda kind 5): each entry with its saved mark, toggled by
+     * onToggle, the current verse in bold, and a save button running onSave
+     * (ThreadHeaderBridges.savedListBridge). The config list is not read: no source shows its use.
+     */
+    public static void renderSavedList(ReaderViewModel viewModel, List entries, List config, VerseRef2 current, Set saved,
+            SuspendFunction1 onToggle, ComposeCardsKt2 onSave, Object composer, int changed) {
+        ThreadHeaderBridgesKt.savedListBridge(entries, saved, current, onToggle, onSave, ComposerBridge.unwrap(composer), 0);
+    }
+
+    /**
+     * A name in the reader's script for right-to-left readers (a lane's Arabic title,
+     * ComposeScreenLambda): the name as given, null as empty; no source shows a further change to it.
+     */
+    public static String localizedName(String nativeName) {
+        return nativeName == null ? "" : nativeName;
     }
 }

@@ -119,13 +119,13 @@ public final class ClickActionLambda implements xp1, ClickAction
                 final cw3 gridState = (cw3)this.source;
                 final rv3 content = (rv3)contentState.getValue();
                 final c52 nearestRange = (c52)((df2)gridState.d.f).getValue();
-                final ip1 keyIndexMap = new ip1(nearestRange, content);
+                final NearestRangeKeyIndexMap keyIndexMap = new NearestRangeKeyIndexMap(nearestRange, content);
                 return new sv3(gridState, content, keyIndexMap);
             }
             case 4: {
                 final ly4 first = (ly4)this.target;
                 final iy4 second = (iy4)this.source;
-                final w81 empty = w81.j;
+                final java.util.Map empty = w81.j;
                 return new ug2(first, empty, second);
             }
             case 5: {
@@ -186,7 +186,7 @@ public final class ClickActionLambda implements xp1, ClickAction
             }
             case 12: {
                 final ReaderViewModel readerViewModel5 = (ReaderViewModel)this.target;
-                final int id = ((ActionRef)this.source).action.id;
+                final int id = ((AuthorEntry)this.source).edition.id;
                 readerViewModel5.onEvent(new ZoomEvent(id));
                 return ii6.a;
             }
@@ -241,7 +241,7 @@ public final class ClickActionLambda implements xp1, ClickAction
                 return ii6.a;
             }
             case 21: {
-                ((zp1)this.target).b(((Citation)this.source).value);
+                ((zp1)this.target).b(((CitationValue)this.source).value);
                 return ii6.a;
             }
             case 22: {

@@ -7,6 +7,8 @@ public final class CloseableKt {
 
     /** A button's "see plans" label (SeePlansLabel): the board's QI-locked dialog's plans button (BoardPlanHandler kind 1). */
     public static final bk0 n = new bk0(1282367847, false, new SeePlansLabel());
+    /** The locked-QI dialog's done button label (DispatchingLambda kind 23): "Done". */
+    public static final ButtonLabel DEFAULT_CONTENT = new ButtonLabel(ai.q19.app.R.string.done);
 
     private CloseableKt() {
     }

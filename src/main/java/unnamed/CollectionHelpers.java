@@ -160,4 +160,8 @@ public final class CollectionHelpers {
     public static List listOf(Object[] elements) {
         return listOfAll(elements);
     }
+
+    /** A listing entry's row (ScreenContentLambda5 kind 19): no source shows what an entry or its options hold, so the row shows nothing. */
+    public static void EntryRow(ReaderState state, ListingEntry entry, EntryOptions options, Composer composer, int changed) {
+    }
 }

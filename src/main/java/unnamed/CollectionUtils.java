@@ -27,6 +27,17 @@ public final class CollectionUtils {
         InfoBridgesKt.iconButtonBridge(icon, label, true, onClick, composer.delegate, 0);
     }
 
+    /**
+     * A question's answer field (LazyLambdaDispatch kind 5; DispatchRowBridges.answerFieldBridge): it
+     * shows the draft and is enabled per the fifth argument. The state, mode and the slots the
+     * caller leaves null are not read; no source shows what they change.
+     */
+    public static void answerField(ReaderState state, String draft, Object modifier, AskMode mode, boolean enabled, boolean second,
+            Object a, Object b, Object c, Object d, Object e, Object f, boolean third, Composer composer, int changed, int changed1,
+            int defaults) {
+        DispatchRowBridgesKt.answerFieldBridge(draft, enabled, composer.delegate, 0);
+    }
+
     public static PartList newBuilder() {
         return new PartList();
     }
@@ -34,6 +45,16 @@ public final class CollectionUtils {
     /** What a buildList builder made: its elements as a read-only list. */
     public static List build(PartList builder) {
         return Collections.unmodifiableList(builder);
+    }
+
+    /** Whether any of items is among candidates. */
+    public static boolean containsAny(Iterable items, java.util.Collection candidates) {
+        for (Object item : items) {
+            if (candidates.contains(item)) {
+                return true;
+            }
+        }
+        return false;
     }
 
     private CollectionUtils() {

@@ -20,6 +20,9 @@ public final class CollectionUtils2 {
         PreviewTexts.keyText(key, composer);
     }
 
+    /** The share sheet's locked dialog's done button label (DispatchingLambda kind 25): "Done". */
+    public static final ButtonLabel emptyContent = new ButtonLabel(ai.q19.app.R.string.done);
+
     /** The thread's play-story button label (ButtonBridgesKt.playStoryContent). */
     public static final Object playStoryContent = ButtonBridgesKt.playStoryContent;
 

@@ -13,6 +13,10 @@ class ColorEntry(@JvmField val value: Long) {
     override fun hashCode(): Int = value.hashCode()
 
     companion object {
+        /** A packed colour converted to the given space (the served Color.convert). */
+        @JvmStatic
+        fun convertTo(color: Long, space: ColorSpaceDef): Long = Color(color.toULong()).convert(space.served).value.toLong()
+
         /** Color.Unspecified: "no colour given", which callers replace by a default. */
         @JvmField
         val UNSPECIFIED: Long = Color.Unspecified.value.toLong()

@@ -12,6 +12,14 @@ import androidx.compose.ui.graphics.Color
  */
 @OptIn(InternalComposeApi::class)
 object ColorResolver {
+    /** The colour scheme in use, as NavIcons' rail reads it (ColorScheme, one per served scheme). */
+    @JvmField
+    val a = ServedLocal { composer -> ColorScheme.of(composer.consume(MaterialTheme.LocalMaterialTheme).colorScheme) }
+
+    /** The content colour that goes on a container colour in [scheme] (contentColorFor), packed (NavIcons' rail items). */
+    @JvmStatic
+    fun a(scheme: ColorScheme, color: Long): Long = scheme.served.contentColorFor(Color(color.toULong())).value.toLong()
+
     @JvmStatic
     fun d(token: ColorToken, composer: Composer): Long =
         token.packedIn(ComposerBridge.unwrap(composer).consume(MaterialTheme.LocalMaterialTheme).colorScheme)
@@ -20,4 +28,9 @@ object ColorResolver {
     fun b(color: Long, composer: Composer): Long =
         ComposerBridge.unwrap(composer).consume(MaterialTheme.LocalMaterialTheme).colorScheme
             .contentColorFor(Color(color.toULong())).value.toLong()
+
+    /** The section of a TextEditor (ContentLambda3 kind 11). TextEditor has no member in any source, so there is nothing of it to draw. */
+    @JvmStatic
+    fun editorSection(state: ReaderState, editor: TextEditor, composer: Composer, changed: Int) {
+    }
 }

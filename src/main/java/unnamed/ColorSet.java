@@ -20,7 +20,21 @@ public final class ColorSet {
         this.pressedColor = j5;
         this.errorColor = j6;
         this.textColor = j7;
+        this.a = j;
+        this.b = j2;
+        this.c = j3;
+        this.d = j4;
+        this.e = j5;
+        this.f = j6;
+        this.g = j7;
     }
+
+    /**
+     * The seven colours in argument order under the names NavIcons' navigation items read them by
+     * (selected icon, selected text, indicator, unselected icon, unselected text, disabled icon,
+     * disabled text).
+     */
+    public final long a, b, c, d, e, f, g;
 
     public final boolean equals(Object obj) {
         if (this != obj) {

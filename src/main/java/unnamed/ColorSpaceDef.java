@@ -17,9 +17,12 @@ public final class ColorSpaceDef {
     public final TransferFunction eotf;
     public final float minLum;
     public final float maxLum;
+    /** The space's id in the graphics library (0 to 15 are the platform's named spaces, in the same order). */
+    public final int id;
 
     ColorSpaceDef(androidx.compose.ui.graphics.colorspace.ColorSpace served) {
         this.served = served;
+        this.id = served.getId$androidx_compose_ui_ui_graphics();
         this.name = served.getName();
         if (served instanceof androidx.compose.ui.graphics.colorspace.Rgb) {
             androidx.compose.ui.graphics.colorspace.Rgb rgb = (androidx.compose.ui.graphics.colorspace.Rgb) served;

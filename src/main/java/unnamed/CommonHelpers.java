@@ -54,7 +54,7 @@ public abstract class CommonHelpers {
     public static final byte[] MAGIC_PROF = {'p', 'r', 'o', 0};
     public static final byte[] MAGIC_PROFM = {'p', 'r', 'm', 0};
     public static final CommandSet EMPTY_COMMANDS = new CommandSet(null);
-    public static final ColorScheme LABEL_STYLE = ColorScheme.LabelMedium;
+    public static final TypeScaleToken LABEL_STYLE = TypeScaleToken.LabelMedium;
     public static final ColorToken TEXT_COLOR = ColorToken.OnSurface;
     /**
      * The same token as TEXT_COLOR, so the two cannot diverge.
@@ -236,7 +236,7 @@ public abstract class CommonHelpers {
         Language2 language = ObjectUtils.areEqual(ComposeScreensKt.optStringOrNull("language", object), "ar") ? Language2.AR : Language2.EN;
         String translationSlug = ComposeScreensKt.optStringOrNull("translationSlug", object);
         GuideType guideType = null;
-        String validTranslationSlug = translationSlug != null && SlugValidator.isValid(translationSlug) ? translationSlug : null;
+        String validTranslationSlug = translationSlug != null && Slugs.isValid(translationSlug) ? translationSlug : null;
         String guide = ComposeScreensKt.optStringOrNull("guide", object);
         if (ObjectUtils.areEqual(guide, "word")) {
             guideType = GuideType.WORD;
@@ -403,7 +403,7 @@ public abstract class CommonHelpers {
     public static void seekToPendingItem(PlayerBridge player, IndexedListKey request) {
         int i = request.index;
         long j = request.timestamp;
-        MediaItemList list = request.list;
+        ImmutableList list = request.list;
         if (i == -1) {
             if (player.isCommandAvailable(20)) {
                 player.setMediaItems(list);
@@ -537,7 +537,7 @@ public abstract class CommonHelpers {
             List actions = composeActions.buildNodes(contentState.getNetwork());
             ArrayList _boardActions = composeActions.filterHidden(contentState.getNodes());
             MutableState rememberUpdatedState = InspectorUiKt.rememberUpdatedValue(actions, (UiComposer) composer);
-            String boardLabel = BoardMode.BOARD.label(arabic);
+            String boardLabel = ThreadViewMode.BOARD.label(arabic);
             String firstLabel = ComposeScreens.getLocalizedString(2131689679, composer);
             String secondLabel = ComposeScreens.getLocalizedString(2131689680, composer);
             String thirdLabel = ComposeScreens.getLocalizedString(2131689654, composer);
@@ -682,7 +682,7 @@ public abstract class CommonHelpers {
             composer.endGroup(false);
             CornerShape dp2 = RoundedCornerShapes.corners(22.0f, 22.0f, 12);
             BiasAlignment biasAlignment = InsetsMode.BOTTOM_CENTER_OFFSET;
-            BoxScopeImpl mm = BoxScopeImpl.INSTANCE;
+            BoxScopeValue mm = BoxScopeValue.INSTANCE;
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Rule2 boxModifier = AlphaModifiers.alpha(AlphaModifier.fillMaxWidth(mm.align(companion, biasAlignment), 1.0f),
                     ((Boolean) rememberSaveable.getValue()).booleanValue() ? 0.9f : 0.5f);

@@ -8,4 +8,9 @@ public final class CommonUi {
     public static boolean areEqual(Object a, Object b) {
         return a == null ? b == null : a.equals(b);
     }
+
+    /** An article (DispatchLambda3 kind 1): its title over its text (DispatchParts.article); the flag is not read. */
+    public static void renderArticle(ReaderState state, ArticleState article, boolean expanded, Composer composer, int changed) {
+        DispatchParts.article(article, composer);
+    }
 }

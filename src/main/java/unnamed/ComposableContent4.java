@@ -174,7 +174,8 @@ public final class ComposableContent4 implements TriFunction {
     }
 
     private final Object renderLanguageChips(Object scopeArg, Object composerArg, Object changedArg) {
-        LanguageSet selected = (LanguageSet) first;
+        // The content language (Arabic, English or both), the first commit's LanguageSet.
+        Language selected = (Language) first;
         Callback4 onSelect = (Callback4) second;
         Map displayMap = (Map) third;
         SegmentedRowScope rowScope = (SegmentedRowScope) scopeArg;
@@ -187,7 +188,7 @@ public final class ComposableContent4 implements TriFunction {
         // Once the scope bits are included, the mask widens to 0x13 and the "nothing changed"
         // pattern becomes 18. The body is skipped only for that exact pattern.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            Iterator iterator = LanguageSet.ENTRIES.iterator();
+            Iterator iterator = Language.ENTRIES.iterator();
             int index = 0;
             while (iterator.hasNext()) {
                 Object next = iterator.next();
@@ -198,7 +199,7 @@ public final class ComposableContent4 implements TriFunction {
                     CollectionUtils.throwIndexOverflow();
                     throw null;
                 }
-                LanguageSet ls = (LanguageSet) next;
+                Language ls = (Language) next;
                 boolean isSelected = selected == ls;
                 // The shape is chosen from the chip's position and a fixed count of 3, whatever
                 // the size of LanguageSet.ENTRIES.

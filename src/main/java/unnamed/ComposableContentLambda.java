@@ -74,8 +74,13 @@ public final class ComposableContentLambda implements TwoArgFunction {
         // same sequence of remember calls on every pass, or later reads get values stored by a
         // different call.
         switch (this.kind) {
+            case 23: {
+                // The inspector's source row (InspectorUiKt.CurrentSourceRow): second is its dialog's flag.
+                InspectorRowBridgesKt.sourceRowBridge(second, ComposerBridge.unwrap(object), 0);
+                return unit;
+            }
             // This branch runs for any kind without a case of its own, that is any value outside 0
-            // to 22.
+            // to 23.
             default: {
                 ReaderViewModel viewModel = (ReaderViewModel) first;
                 ScreenNavigator navigator = (ScreenNavigator) second;

@@ -53,7 +53,7 @@ public final class ComposableLambda5 implements RecomposeScopeManager {
     /**
      * Variant 1: a chat panel.
      */
-    public ComposableLambda5(ReaderViewModel owner, ChatMessage subject, ChatThread detail, List items, IntStateHolder selection, Map handler, ViewStyle action, int changed) {
+    public ComposableLambda5(ReaderViewModel owner, Entry subject, ChatSession detail, List items, IntBox selection, Map handler, ViewStyle action, int changed) {
         this.variant = 1;
         this.owner = owner;
         this.subject = subject;
@@ -134,7 +134,7 @@ public final class ComposableLambda5 implements RecomposeScopeManager {
             }
             case 1:
                 // Sets the lowest bit of the captured changed flags before passing them on.
-                ChatComposables.ChatPanel((ReaderViewModel) obj3, (ChatMessage) obj7, (ChatThread) obj4, (List) obj5, (IntStateHolder) obj6, (Map) obj9, (ViewStyle) obj8, composer, RuntimeHelpers.updateChangedFlags(i2 | 1));
+                ChatComposables.ChatPanel((ReaderViewModel) obj3, (Entry) obj7, (ChatSession) obj4, (List) obj5, (IntBox) obj6, (Map) obj9, (ViewStyle) obj8, composer, RuntimeHelpers.updateChangedFlags(i2 | 1));
                 break;
             case 2:
                 NumbersLevelScreenKt.AnswerReveal((String) obj7, (Rule2) obj5, (Integer) obj4, (String) obj6, (String) obj9, (String) obj3, (Clock) obj8, composer, RuntimeHelpers.updateChangedFlags(i2 | 1));

@@ -158,4 +158,30 @@ public final class ComposableLambdaHolder {
     public static void renderSurface(Object modifier, Object alignment, Object content, Object composer, int changed, int defaults) {
         BoxConstraintsBridgeKt.boxWithConstraintsBridge(modifier, alignment, false, content, defaults | 4, ComposerBridge.unwrap(composer), 0);
     }
+
+    /** The scroll content that DispatchTask2 kind 0 re-runs. None of its arguments has a member any source reads, so there is nothing of them to draw. */
+    public static void scrollContent(IntrinsicSizer sizer, ScrollSpec spec, LaunchScope scope, boolean flag, Object holder, BrushSpec brush, UiComposer composer, int changed) {
+    }
+
+    /** The served DisposableEffect keyed on key, running effect (ContentLambda11 kind 7's item disposal). */
+    @SuppressWarnings("unchecked")
+    public static void emitKeyed(Object key, UnaryFunction effect, Composer composer) {
+        androidx.compose.runtime.EffectsKt.DisposableEffect(key,
+                (kotlin.jvm.functions.Function1<androidx.compose.runtime.DisposableEffectScope, androidx.compose.runtime.DisposableEffectResult>) (Object) effect,
+                ComposerBridge.unwrap(composer), 0);
+    }
+
+    /**
+     * The window's groups reached at the offset (ActionTask2 kind 17): those starting at or before it,
+     * in order; the other two arguments are not read. No source shows the rule; this is the plainest.
+     */
+    public static java.util.List visibleGroups(ScrollWindow window, Object first, int offset, Object second) {
+        java.util.ArrayList reached = new java.util.ArrayList();
+        for (GroupRange group : window.groups) {
+            if (group.start <= offset) {
+                reached.add(group);
+            }
+        }
+        return reached;
+    }
 }

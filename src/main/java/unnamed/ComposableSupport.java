@@ -17,4 +17,9 @@ public final class ComposableSupport {
     public static void surface(Object modifier, Object horizontal, Object vertical, Object alignment, int maxItems, int maxLines, Brush content, Composer composer, int changed, int defaults) {
         SubjectBridgesKt.flowRowBridge(modifier, horizontal, vertical, alignment, maxItems, maxLines, content, defaults, ComposerBridge.unwrap(composer), 0);
     }
+
+    /** An item of a lazy layout (ContentLambda11 kind 7): the served provider's Item for index and key. The holder is not read: its type here is not a saveable state holder. */
+    public static void emitItem(SlotList items, Object holder, int index, Object key, Composer composer, int changed) {
+        items.provider.Item(index, key, ComposerBridge.unwrap(composer), 0);
+    }
 }

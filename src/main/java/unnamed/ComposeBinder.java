@@ -61,9 +61,10 @@ public final class ComposeBinder implements nq1 {
                     DelegateHolder delegateHolder = (DelegateHolder) this.target;
                     // param is a flat index across all intervals. Subtracting the interval's start
                     // gives the index within it, e.g. start 10 and param 13 give 3.
-                    SlotEntry slotEntry = delegateHolder.content.intervals.intervalAt(this.param);
+                    EventQueue.Interval slotEntry = delegateHolder.content.getIntervals().intervalAt(this.param);
                     int num = this.param - slotEntry.startIndex;
-                    ((SlotRenderer) slotEntry.value).item.invoke(delegateHolder.itemScope, num, composer, 0);
+                    // A list's interval (QueueItem) holds the item's content.
+                    ((QueueItem) slotEntry.value).item.invoke(delegateHolder.itemScope, num, composer, 0);
                 }
                 return UnitSingleton.INSTANCE;
             case 3:
@@ -81,9 +82,9 @@ public final class ComposeBinder implements nq1 {
                     composer2.Y();
                 } else {
                     SlotOwner slotOwner = (SlotOwner) this.target;
-                    SlotEntry slotEntry2 = slotOwner.content.getIntervals().intervalAt(this.param);
+                    EventQueue.Interval slotEntry2 = slotOwner.content.getIntervals().intervalAt(this.param);
                     int num2 = this.param - slotEntry2.startIndex;
-                    ((ItemRenderer) slotEntry2.value).item.invoke(ItemKeys.INSTANCE, num2, composer2, 0);
+                    ((QueueItem) slotEntry2.value).item.invoke(ItemKeys.INSTANCE, num2, composer2, 0);
                 }
                 return UnitSingleton.INSTANCE;
             case 6:

@@ -1175,7 +1175,7 @@ fun showVerses(
     val hasReading = state.currentReading() != null
     // Without verses, or with connections not allowed, the id and the request stay null, so the
     // effect below starts no search.
-    val readingId = state.currentReading()?.id?.takeIf {
+    val readingId = state.currentReading()?.surah?.id?.takeIf {
         relatedSearch.pendingItems.value.isNotEmpty() && ReaderUtils.isRtlMatch(hasReading, connections)
     }
     val request = readingId?.let {
@@ -3634,4 +3634,12 @@ fun formatVerseRange(
 /** A card's row: the primary text over the secondary one (PassageChooser.passageRow). ContentLambda9 kind 9 restarts it. */
 fun cardRow(primary: String, secondary: String, composer: Composer, changed: Int) {
     PassageChooser.passageRow(primary, secondary, composer, changed)
+}
+
+/** A value under its label, as a card row (SwitchLambda kind 20's three cards): the label, then the value's text. */
+fun c(value: Any?, changed: Int, composer: Any?, label: String) = composeIn(composer) {
+    androidx.compose.foundation.layout.Column(androidx.compose.ui.Modifier.fillMaxWidth()) {
+        Text(label, style = MaterialTheme.typography.labelMedium)
+        Text(value?.toString() ?: "")
+    }
 }

@@ -18,3 +18,10 @@ fun LabeledTextPair(rowScope: FlingDecay, label: String, value: String) {
         androidx.compose.material3.Text(value, style = androidx.compose.material3.MaterialTheme.typography.labelMedium)
     }
 }
+
+/** A reading entry's label (ContentLambda3 kind 6). ReadingEntry has no member in any source, so there is nothing to label: empty. */
+fun labelFor(state: ReaderState, entry: ReadingEntry, composer: androidx.compose.runtime.Composer): String = ""
+
+/** A filter's card for a verse (ScreenContentLambda5 kind 17): the verse's reference; no source shows what the filter holds. */
+fun FilterCard(state: ReaderState, filter: FilterItem, verse: VerseRef2, composer: unnamed.Composer, changed: Int) =
+    composeIn(composer) { androidx.compose.material3.Text(formatVerseRef(state, verse)) }

@@ -45,4 +45,10 @@ public final class ComposeComposables {
             return block.hashCode();
         }
     }
+
+    /** A container of the content, a composable of no arguments (composer, changed), run in place; the first argument, changed and defaults are not read. */
+    @SuppressWarnings("unchecked")
+    public static void Container(int flags, Object content, Composer composer, int changed, int defaults) {
+        ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(composer, 0);
+    }
 }

@@ -78,7 +78,7 @@ public final class ComposeContentLambda implements oq1 {
      * switchId 1. selectedPosition is compared with each word's position, and null selects no
      * word.
      */
-    public ComposeContentLambda(VerseWords words, Integer selectedPosition, boolean showDetails, String suffix, String clickLabel, zp1 onWordClick, String selectedLabel) {
+    public ComposeContentLambda(VerseOfDay words, Integer selectedPosition, boolean showDetails, String suffix, String clickLabel, zp1 onWordClick, String selectedLabel) {
         switchId = 1;
         this.state = words;
         this.viewModel = selectedPosition;
@@ -281,7 +281,7 @@ public final class ComposeContentLambda implements oq1 {
                 }
             case 1:
                 {
-                    VerseWords words = (VerseWords) state;
+                    VerseOfDay words = (VerseOfDay) state;
                     Integer selectedPosition = (Integer) viewModel;
                     String suffix = (String) navigator;
                     String clickLabel = (String) content;
@@ -300,11 +300,11 @@ public final class ComposeContentLambda implements oq1 {
                         while (i < size) {
                             Object item = wordList.get(i);
                             i++;
-                            VerseWord word = (VerseWord) item;
+                            DayWord word = (DayWord) item;
                             String key = word.key;
                             String text = word.text;
                             int position = word.position;
-                            WordRoot root = words.rootFor(key);
+                            Root2 root = words.findRoot(key);
                             boolean selected;
                             // Only a word with a root can be selected. A word without one never
                             // takes the selected look, even at selectedPosition.
@@ -343,7 +343,7 @@ public final class ComposeContentLambda implements oq1 {
                             // Only words with a root get the click handler, the description and
                             // the position tag. The rest keep just the bordered chip.
                             if (root != null) {
-                                int verseCount = root.verseCount;
+                                int verseCount = root.verses;
                                 composer.e0(-1728788773);
                                 CountFormatter formatter = CountFormatter.INSTANCE;
                                 // With showDetails the bare formatted number is shown; otherwise
@@ -356,8 +356,8 @@ public final class ComposeContentLambda implements oq1 {
                                 // countText. suffix is appended only for a marked root, else an
                                 // empty string.
                                 String description = my.y(lx4.T(2131690136,
-                                        new Object[]{text, RootFormatting.format(root.letters), countText}, composer),
-                                        root.marked ? suffix : "");
+                                        new Object[]{text, RootFormatting.format(root.root), countText}, composer),
+                                        root.onlyHere ? suffix : "");
                                 qr4 role = new qr4(0);
                                 // The click lambda is rebuilt when onWordClick or word changes.
                                 // The semantics lambda below depends on six inputs, and every
@@ -489,21 +489,21 @@ public final class ComposeContentLambda implements oq1 {
                                 // The lift text is prefixed with a multiplication sign.
                                 valueText = "\u00d7".concat(NumberFormats.formatDecimal(lift, 2));
                             } else {
-                                valueText = CountLabels.format(sharedCount, readerState);
+                                valueText = UiSupport.formatCount(sharedCount, readerState);
                             }
                             // The description always carries both labels, the count and the lift,
                             // whatever showDetails is.
                             Object[] args = new Object[4];
                             args[0] = graph.lookupDisplayName(first);
                             args[1] = graph.lookupDisplayName(second);
-                            args[2] = CountLabels.format(sharedCount, readerState);
+                            args[2] = UiSupport.formatCount(sharedCount, readerState);
                             ThreadLocal formatCache = NumberFormats.cache;
                             args[3] = NumberFormats.formatDecimal(lift, 2);
                             String description = resources.getString(2131691283, args);
                             // Throws NullPointerException if getString returned null.
                             description.getClass();
                             // detail is null unless showDetails is set.
-                            String detail = showDetails ? CountLabels.format(sharedCount, readerState) : null;
+                            String detail = showDetails ? UiSupport.formatCount(sharedCount, readerState) : null;
                             bars.add(new BarItem(joinedKey, label, value, valueText, description, detail, null, 192));
                         }
                         // selectedKey holds a String key or null. Each bar carries its pair's
@@ -514,10 +514,10 @@ public final class ComposeContentLambda implements oq1 {
                         boolean stateChanged = composer.g(selectedKey);
                         Object selectLambda = composer.Q();
                         if (stateChanged || selectLambda == empty) {
-                            selectLambda = new a53(selectedKey, (byte) 21);
+                            selectLambda = new StateUpdater2(selectedKey, (byte) 0);
                             composer.n0(selectLambda);
                         }
-                        BarCharts.pairBarChart(bars, selected, chartTag, 0, null, (zp1) selectLambda, composer, 0, 24);
+                        AccountScreenKt.NumbersBarList(bars, selected, chartTag, 0, null, (Callback4) selectLambda, composer, 0, 24);
                     } else {
                         composer.Y();
                     }
@@ -558,9 +558,9 @@ public final class ComposeContentLambda implements oq1 {
                         dx4.H0(composer);
                         qk0 setModifier = b4.K;
                         dx4.O0(setModifier, composer, rowModifier);
-                        // The top row holds lx4.B's content and a column that takes the remaining
+                        // The top row holds the avatar (ComposeScreens.YouAvatar) and a column that takes the remaining
                         // weight.
-                        lx4.B(readerState, 0.0F, composer, 8);
+                        ComposeScreens.YouAvatar(readerState, 0.0F, composer, 8);
                         ux3 emailSent = readerState.verificationEmailSent;
                         if (!(1.0F > 0.0)) {
                             l32.a("invalid weight; must be greater than zero");
@@ -710,8 +710,8 @@ public final class ComposeContentLambda implements oq1 {
                         }
                         // The settings sections and the sign-out button are drawn whether or not
                         // the email is verified.
-                        AccountComposables.accountSettings(readerState, composer, 8);
-                        AccountComposables.dataSettings(readerState, composer, 8);
+                        ComposeScreens.ReadingSettingsSection(readerState, composer, 8);
+                        ComposeScreens.AccountDataSection(readerState, composer, 8);
                         uq0.f(null, 0.0F, aq0.v0(composer).l, composer, 0, 3);
                         l80.K(onSignOut, qz2.M(gg5.h(emptyModifier, ac6.d, 0.0F, 2), "you-sign-out"), false, null, null, null,
                                 px3.v, composer, 805306368, 508);
@@ -802,7 +802,7 @@ public final class ComposeContentLambda implements oq1 {
                             boolean retryChanged = composer.g(retry);
                             Object retryAction = composer.Q();
                             if (retryChanged || retryAction == empty) {
-                                retryAction = new er(retry, (byte) 4);
+                                retryAction = new BoxCallback(retry, (byte) 18);
                                 composer.n0(retryAction);
                             }
                             dx4.v((xp1) retryAction, composer, 0);

@@ -2054,7 +2054,7 @@ public final class ComposeContentLambda3 implements ComposableContent3 {
                     scope.getClass();
                     if (composer.shouldRun(changed & 1, (changed & 0x11) != 16)) {
                         Rule2 readTag = TagUtils.tag(base, "map-verse-menu-read");
-                        ContentLambda readLabel = CommonContent.readLabel;
+                        MenuLabel readLabel = CommonContent.readLabel;
                         boolean changedArgs = composer.changedInstance(viewModel) | composer.changedInstance(verse);
                         Object onRead = composer.rememberedValue();
                         // Reading needs the view model and verse. The explain item depends only on

@@ -41,6 +41,11 @@ import org.json.JSONObject;
  * itself at the end, so that it can be recomposed with the same arguments.
  */
 public abstract class ComposeHelpers {
+    /** The structure page's surah picker (InfoSections.kt rankingSheetBridge): picking a surah runs onSelect with its number. */
+    public static void showRankingSheet(ReaderViewModel owner, int current, Clock onDismiss, SuspendFunction1 onSelect, Composer composer, int changed) {
+        InfoSectionsKt.rankingSheetBridge(owner, current, onDismiss, onSelect, composer);
+    }
+
     /** The animation spec that jumps straight to the target (snap), used where motion is reduced. */
     /** One reformist reading of a subject (ScholarshipBridges.subjectReadingBridge); changed is not read. */
     public static void SubjectReadingSection(ReaderState state, ReformistReading reading, Object composer, int changed) {
@@ -3396,9 +3401,10 @@ public abstract class ComposeHelpers {
         // Skipped only when all four arguments report unchanged (2 + 16 + 128 + 1024 = 1170) and
         // bit 0 is clear.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            KeywordDrawer keywordDrawer = new KeywordDrawer(SearchComposables.isArabic(readerState));
+            // The lane card's count labels in the reader's language (ComposeScreenLambda reads a VerseRefKt).
+            VerseRefKt keywordDrawer = new VerseRefKt(SearchComposables.isArabic(readerState));
             String tag = "lane-" + laneInfo.id;
-            IconComposables.IconWithContent(TestTags.testTag(EmptyModifier.INSTANCE, tag), false, LambdaFactory.composableLambda(-568996822, new ComposeScreenLambda(readerState, laneInfo, keywordDrawer, filterState, restoreCallback, (byte) 6), composer), composer, 384, 2);
+            IconComposables.IconWithContent(TestTags.testTag(EmptyModifier.INSTANCE, tag), false, LambdaFactory.composableLambda(-568996822, new ComposeScreenLambda((ReaderViewModel) readerState, laneInfo, keywordDrawer, filterState, restoreCallback, (byte) 6), composer), composer, 384, 2);
         } else {
             composer.skipToGroupEnd();
         }
@@ -4417,6 +4423,11 @@ public abstract class ComposeHelpers {
         return first + second + third;
     }
 
+    /** join3 under the name the history rows call ("title \u00b7 date"). */
+    public static String join(String first, String second, String third) {
+        return join3(first, second, third);
+    }
+
     /** A summary line in the body style; bit 1 of defaults leaves the modifier out. */
     public static void summaryText(String text, Object modifier, Composer composer, int changed, int defaults) {
         Object style = ((TextStyleHolder) composer.consume(TextStyleHolder.localTypography)).bodyMedium;
@@ -4481,5 +4492,24 @@ public abstract class ComposeHelpers {
     /** The same under the name the chat screens call it by (st3.w does the work). */
     public static void setKeyHash(int compositeKeyHash, Composer composer, Object setKeyHash, Composer target) {
         st3.w(compositeKeyHash, composer, setKeyHash, target);
+    }
+
+    /** Two content lambdas shown one after the other (ContentLambda11 kind 11 re-runs it). */
+    public static void combine(BinaryFunction first, BinaryFunction second, Composer composer, int changed) {
+        first.invoke(composer, 0);
+        second.invoke(composer, 0);
+    }
+
+    /**
+     * What ComposeBinder kind 9 re-runs: the shared graphic (SharedGraphics.primary) in a box of the
+     * modifier (ScreenPartBridges.contentBoxBridge); a reading of its name, as the sources hold no body.
+     */
+    public static void decorate(Rule2 modifier, Object composer, int changed) {
+        ScreenPartBridgesKt.contentBoxBridge(modifier, SharedGraphics.primary, false, ComposerBridge.unwrap(composer), 0);
+    }
+
+    /** The Read tab's screen (TabScreens), under the name NavIcons.showNavTab calls it by. */
+    public static void tabContent(ReaderState state, Composer composer, int changed) {
+        TabScreens.show(state, NavTab.READ, composer);
     }
 }

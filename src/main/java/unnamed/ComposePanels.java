@@ -17,6 +17,11 @@ public abstract class ComposePanels implements StateRestorer {
         TextBridgeKt.twoLineTextBridge(primary, secondary, composer.delegate, 0);
     }
 
+    /** The integer rectangle at a packed IntOffset with a packed IntSize (ComposeUiHelpers.rectFromOffsetAndSize). */
+    public static d52 rectFromOffsetAndSize(long offset, long size) {
+        return ComposeUiHelpers.rectFromOffsetAndSize(offset, size);
+    }
+
     /** Applies the stored theme's night mode app-wide (AppFunctions.applyThemeMode). */
     public static void applyNightMode(android.content.Context context, ThemeMode mode) {
         AppFunctions.applyThemeMode(context, mode);
@@ -550,5 +555,10 @@ public abstract class ComposePanels implements StateRestorer {
             return !(det == 0.0F);
         }
         return false;
+    }
+
+    /** A numbers rule's index summary (ContentLambda11 kind 18): the label over the number of counted entries (LabeledRowBridges.labeledDetailBridge). */
+    public static void IndexSummary(NumbersRuleValue value, String label, Composer composer, int changed) {
+        LabeledRowBridgesKt.labeledDetailBridge(label, String.valueOf(value.counted.size()), ComposerBridge.unwrap(composer), 0);
     }
 }

@@ -299,7 +299,8 @@ public final class ComposeScreenLambda implements ComposableContent3 {
                     ViewModelState uiModel = (ViewModelState) this.state;
                     ReaderViewModel readerVm = this.context;
                     ThreadDocument doc = (ThreadDocument) this.items;
-                    ViewModelState mode = (ViewModelState) this.text;
+                    // The board's view (ThreadViewMode), as the header's tabs show it.
+                    ThreadViewMode mode = (ThreadViewMode) this.text;
                     UnitBlock closeOverlay = (UnitBlock) this.handler;
                     String activeTab = doc.name;
                     ColumnPolicy measurePolicy = BorderFactory.columnPolicy(new PaddingSpec(12.0f, true, new f2((byte) 5)), ComposeNodeFields.start, composer4, 0);
@@ -480,7 +481,7 @@ public final class ComposeScreenLambda implements ComposableContent3 {
                         InsightUtils.renderToolButton(2131165378, 384, 8, (ClickAction) aiDisclaimer, composer5, dismissedTitleText, "tools-dismissed", false);
                         composer5.r(false);
                     }
-                    String storyTitleText = ViewModelState.STORY.title(Analytics.isRtl(this.context));
+                    String storyTitleText = ThreadViewMode.STORY.title(Analytics.isRtl(this.context));
                     // The story, compare and share buttons always render. Each action is rebuilt
                     // when aiDisclaimerState or onOverlayToggle changes.
                     boolean changed4 = composer5.g(aiDisclaimerState) | composer5.g(onOverlayToggle);
@@ -545,7 +546,8 @@ public final class ComposeScreenLambda implements ComposableContent3 {
                 int scopeFlags = (Integer) p3;
                 scopeRef.getClass();
                 if (composerRef.V(scopeFlags & 1, (scopeFlags & 17) != 16)) {
-                    LaneGroup query = (LaneGroup) this.state;
+                    // The lane (ComposeHelpers.showLane passes a LaneInfo).
+                    LaneInfo query = (LaneInfo) this.state;
                     VerseRefKt idx = (VerseRefKt) this.items;
                     FilterState reactions = (FilterState) this.text;
                     Callback translation = (Callback) this.handler;
@@ -572,7 +574,7 @@ public final class ComposeScreenLambda implements ComposableContent3 {
                     String statsRow = ComposeScreens.formattedString(2131692761, lines, composerRef);
                     e46 bodyStyle = ((TextStyleHolder) composerRef.k(TypographyKey.LOCAL)).bodySmall;
                     g36.b(statsRow, null, ReaderComposables.colors(composerRef).secondaryText, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composerRef, 0, 0, 131066);
-                    tp0.g(null, new PaddingSpec(6.0f, true, new f2((byte) 5)), null, null, 0, 0, ComposableLambdas.rememberLambda(1782880485, new ComposeScreenLambda2(query, variants, translation, (byte) 9), composerRef), composerRef, 1572864, 61);
+                    tp0.g(null, new PaddingSpec(6.0f, true, new f2((byte) 5)), null, null, 0, 0, ComposableLambdas.rememberLambda(1782880485, new LaneVerseChips(query, variants, translation, (byte) 9), composerRef), composerRef, 1572864, 61);
                     // Notes come first, then bookmarks. When collapsed, only the first three
                     // render; for example, 2 notes and 4 bookmarks show both notes and one
                     // bookmark.
@@ -600,9 +602,9 @@ public final class ComposeScreenLambda implements ComposableContent3 {
                         Analytics.applyPending(composerRef);
                         Analytics.setNodeValue(ComposeNodeFields.setModifier, composerRef, cardLayoutModifierLimit);
                         composerRef.e0(-1378015170);
-                        // Each element is cast to ItemKind as the loop reads it, so an entry of
-                        // another type throws ClassCastException.
-                        for (ItemKind bookmark : (Iterable<ItemKind>) (expanded ? bookmarkNotes : CollectionUtils2.take(bookmarkNotes, 3))) {
+                        // Each element is cast to LinkKind (a lane's link) as the loop reads it, so an
+                        // entry of another type throws ClassCastException.
+                        for (LinkKind bookmark : (Iterable<LinkKind>) (expanded ? bookmarkNotes : CollectionUtils2.take(bookmarkNotes, 3))) {
                             boolean sequential = composerRef.g(translation) | composerRef.i(bookmark);
                             Object sequentialClick = composerRef.Q();
                             if (sequential || sequentialClick == EmptyValue.EMPTY) {

@@ -349,7 +349,7 @@ public final class ComposeScreenLambda3 implements oq1 {
                     0, 131064);
             // totalBytes is read through h() three times: for the storage line, for the
             // all-downloads size and for the enabling flag. Each read is made where it is used.
-            sx3 totalBytes = repository.totalBytes;
+            MutableLongState totalBytes = repository.totalBytes;
             String totalText = ButtonComponent.formatSize(totalBytes.h(), composer);
             e46 totalStyle = ((ph6) composer.k(typography)).k;
             g36.b(totalText, null, AppUi.colors(composer).textSecondary, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, totalStyle, composer, 0, 0,
@@ -375,10 +375,10 @@ public final class ComposeScreenLambda3 implements oq1 {
             boolean reciterChanged = composer.g(onConfirm) | composer.g(confirmTitle) | composer.g(reciterSize) | composer.g(confirmButton) | composer.i(repository) | composer.g(reciterId);
             Object deleteReciter = composer.Q();
             if (reciterChanged || deleteReciter == empty) {
-                // YieldAction captures the confirm callback, the dialog title, this reciter's
+                // DeferredAction3 (kind 1) captures the confirm callback, the dialog title, this reciter's
                 // size, the button text, the repository and the reciter id, so any change to one
                 // of them, including the size, rebuilds it.
-                YieldAction action = new YieldAction(onConfirm, confirmTitle, reciterSize, confirmButton, repository, reciterId);
+                DeferredAction3 action = new DeferredAction3(onConfirm, confirmTitle, reciterSize, confirmButton, repository, reciterId);
                 composer.n0(action);
                 deleteReciter = action;
             }
@@ -600,8 +600,8 @@ public final class ComposeScreenLambda3 implements oq1 {
     private final Object renderVerseCard(Object scope, Object composerArg, Object changedArg) {
         VerseRef2 verse = (VerseRef2) this.second;
         Language contentLanguage = (Language) this.third;
-        VerseSource source = (VerseSource) this.fourth;
-        String translation = source.translation;
+        SearchVerse source = (SearchVerse) this.fourth;
+        String translation = source.textEnglish;
         ReaderViewModel viewModel = (ReaderViewModel) this.first;
         hr1 composer = (hr1) composerArg;
         int changed = (Integer) changedArg;
@@ -625,8 +625,8 @@ public final class ComposeScreenLambda3 implements oq1 {
             } else {
                 composer.e0(431345927);
                 // Before annotation, the view model's numerals().convert is applied to
-                // source.text, so the digits follow the user's numeral setting.
-                hi text = ah6.b(viewModel.numerals().convert(source.text));
+                // source.textArabic, so the digits follow the user's numeral setting.
+                hi text = ah6.b(viewModel.numerals().convert(source.textArabic));
                 e46 textStyle = TextStyles.style(SizeTokens.body, oz4.F(1.9));
                 long textColor = AppUi.colors(composer).text;
                 g36.c(text, gg5.d(modifier, 1.0F), textColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, textStyle, composer, 48, 0,
@@ -748,7 +748,7 @@ public final class ComposeScreenLambda3 implements oq1 {
                 // Outlines.taggedWithId joins "save-collection-" with the id onto the padded
                 // modifier, giving each row its own tag.
                 p73 tagged = Outlines.taggedWithId("save-collection-", collection.id, padded);
-                bk0 label = ComposableLambdas.Z(-2060300737, new PairWaiter(collection, (byte) 8), composer);
+                Brush label = ComposableLambdas.Z(-2060300737, new PairWaiter(collection, (byte) 8), composer);
                 // VerseItemState tag 8 captures onSelect, the collection and the sheet state, and
                 // is rebuilt per item when onSelect or that collection changes.
                 boolean inputsChanged = composer.g(onSelect) | composer.i(collection);
@@ -757,7 +757,7 @@ public final class ComposeScreenLambda3 implements oq1 {
                     onClick = new VerseItemState(onSelect, collection, sheetState, (byte) 8);
                     composer.n0(onClick);
                 }
-                ComposeCompanion.menuItem(label, (xp1) onClick, tagged, ComposableLambdas.Z(-1459211070, new LabelHolder(collection, selectedId, (byte) 16), composer), null, false, 0L, selected,
+                Menus.menuItem(label, (xp1) onClick, tagged, ComposableLambdas.Z(-1459211070, new LabelHolder(collection, selectedId, (byte) 16), composer), null, false, 0L, selected,
                         composer, 3078, 112);
             }
         } else {
@@ -842,7 +842,7 @@ public final class ComposeScreenLambda3 implements oq1 {
             while (i < size) {
                 Object source = allSources.get(i);
                 i++;
-                if (seenKeys.add(((SourceRef) source).key)) {
+                if (seenKeys.add(((ScienceSource) source).key)) {
                     distinctSources.add(source);
                 }
             }
@@ -879,7 +879,7 @@ public final class ComposeScreenLambda3 implements oq1 {
             ThreadLocal formatCache = NumberFormatUtils.cache;
             // The chip label is the string resource, a space, then NumberFormatUtils.format of
             // counts.count(null), so the all count is asked for by passing null.
-            String allChipLabel = StringConcat.join(allLabel, " ", NumberFormatUtils.format(counts.count(null)));
+            String allChipLabel = StringConcat.concatPair(allLabel, " ", NumberFormatUtils.format(counts.count(null)));
             // The all chip is selected exactly when no family is set. For example, query.family
             // null selects it and leaves every family chip unselected.
             boolean allSelected = query.family == null;
@@ -1118,7 +1118,7 @@ public final class ComposeScreenLambda3 implements oq1 {
                     262136);
             // A null query text becomes "", so the scan below runs zero times and the translation
             // is not hidden.
-            String queryText = query.text();
+            String queryText = query.buildTermsText();
             if (queryText == null) {
                 queryText = "";
             }
@@ -1198,7 +1198,7 @@ public final class ComposeScreenLambda3 implements oq1 {
         ReaderViewModel viewModel = (ReaderViewModel) this.first;
         VerseRef2 verse = (VerseRef2) this.second;
         BoardEntry entry = (BoardEntry) this.third;
-        RootIndex rootIndex = (RootIndex) this.fourth;
+        SharedRootIndex rootIndex = (SharedRootIndex) this.fourth;
         hr1 composer = (hr1) composerArg;
         int changed = (Integer) changedArg;
         if (composer.V(changed & 1, (changed & 0x11) != 16)) {
@@ -1302,23 +1302,23 @@ public final class ComposeScreenLambda3 implements oq1 {
      */
     private final Object renderBoardList(Object scope, Object composerArg, Object changedArg) {
         ReaderViewModel viewModel = (ReaderViewModel) this.first;
-        Board board = (Board) this.second;
+        SharedSnapshot board = (SharedSnapshot) this.second;
         List entries = (List) this.third;
-        BoardState state = (BoardState) this.fourth;
+        SnapshotShareController state = (SnapshotShareController) this.fourth;
         hr1 composer = (hr1) composerArg;
         int changed = (Integer) changedArg;
         if (composer.V(changed & 1, (changed & 0x11) != 16)) {
             // selected and marked are read through getValue on each pass, so their current values
             // reach BoardList.verseList.
             List verses = board.verses;
-            VerseRef2 selected = (VerseRef2) state.selected.getValue();
-            Set marked = (Set) state.marked.getValue();
+            VerseRef2 selected = (VerseRef2) state.selectedItem.getValue();
+            Set marked = (Set) state.tool.getValue();
             // The BoardAction is rebuilt only when composer.i(state) is true, not when the
             // selected verse or the marked set changes.
             boolean stateChanged = composer.i(state);
             Object onVerse = composer.Q();
             if (stateChanged || onVerse == jl0.a) {
-                onVerse = new BoardAction(state, (byte) 11);
+                onVerse = new SnapshotVerseSelect(state, (byte) 11);
                 composer.n0(onVerse);
             }
             BoardList.verseList(viewModel, verses, entries, selected, marked, (zp1) onVerse, null, composer, 1572872);
@@ -1436,20 +1436,20 @@ public final class ComposeScreenLambda3 implements oq1 {
      * derived from the source, the id and the category.
      */
     private final Object renderResourceHeader(Object scope, Object composerArg, Object changedArg) {
-        Resource resource = (Resource) this.second;
-        String source = resource.source;
-        int citations = resource.citations;
+        Edition resource = (Edition) this.second;
+        String source = resource.type;
+        int citations = resource.count;
         String category = resource.category;
-        String id = resource.id;
+        String id = resource.identifier;
         ResourceFormatter formatter = (ResourceFormatter) this.third;
         Language2 language = (Language2) this.fourth;
         ReaderViewModel viewModel = (ReaderViewModel) this.first;
         hr1 composer = (hr1) composerArg;
         int changed = (Integer) changedArg;
         if (composer.V(changed & 1, (changed & 0x11) != 16)) {
-            // ResourceViews.categoryLabel turns the raw category into the text drawn in the accent
+            // InsightUtils.resolveCategoryLabel turns the raw category into the text drawn in the accent
             // color.
-            String categoryText = ResourceViews.categoryLabel(category, composer);
+            String categoryText = InsightUtils.resolveCategoryLabel(category, composer);
             e46 categoryStyle = ThemeUtils.typography(composer).l;
             g36.b(categoryText, null, AppUi.colors(composer).accent, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, categoryStyle, composer, 0, 0,
                     131066);
@@ -1470,9 +1470,9 @@ public final class ComposeScreenLambda3 implements oq1 {
             composer.r(false);
             String citationText;
             // Citations count only when greater than 0 and neither d62.v(source, "corpus") nor
-            // Resource.technical.matches(id) holds. For example, 5 citations on a corpus source
+            // Edition.EXCLUDED.matches(id) holds. For example, 5 citations on a corpus source
             // leave citationText null.
-            if (citations > 0 && !d62.v(source, "corpus") && !Resource.technical.matches(id)) {
+            if (citations > 0 && !d62.v(source, "corpus") && !Edition.EXCLUDED.matches(id)) {
                 composer.e0(1698719369);
                 ThreadLocal formatCache = NumberFormatUtils.cache;
                 citationText = lx4.T(2131693321, new Object[]{NumberFormatUtils.format(citations)}, composer);
@@ -1500,7 +1500,7 @@ public final class ComposeScreenLambda3 implements oq1 {
             // are checked in order: quran_core gives QURAN, classical_arabic gives LEXICON,
             // reformist_scholarship gives READING, any "ijaz_" prefix gives INTERPRETATION, and
             // anything else, null included, gives COMPARATIVE.
-            int ordinal = (!d62.v(source, "corpus") && !Resource.technical.matches(id)
+            int ordinal = (!d62.v(source, "corpus") && !Edition.EXCLUDED.matches(id)
                     ? d62.v(category, "quran_core") ? ResourceKind.QURAN
                     : d62.v(category, "classical_arabic") ? ResourceKind.LEXICON
                     : d62.v(category, "reformist_scholarship") ? ResourceKind.READING
@@ -1564,11 +1564,11 @@ public final class ComposeScreenLambda3 implements oq1 {
             e46 referenceStyle = ((ph6) composer.k(typography)).m;
             g36.b(reference, null, AppUi.colors(composer).accent, null, 0L, null, null, null, 0L, null, 0L, 0, false, 1, 0, null, referenceStyle, composer, 0,
                     27648, 106490);
-            // The text is drawn with the body size and TextStyles.arabicFamily passed directly,
+            // The text is drawn with the body size and TextStyles.displayFamily (the Arabic text's family) passed directly,
             // plus a typography j style adjusted through e46.a with 2 in the same field the board
             // text sets.
             hi text = ah6.b(subtopic.text);
-            ym1 arabicFamily = TextStyles.arabicFamily;
+            FontFamily arabicFamily = TextStyles.displayFamily;
             long fontSize = SizeTokens.body;
             long textColor = AppUi.colors(composer).text;
             e46 textStyle = e46.a(((ph6) composer.k(typography)).j, 0L, 0L, null, null, 0L, null, 0, 2, 0L, null, null, 16711679);
@@ -1788,7 +1788,7 @@ public final class ComposeScreenLambda3 implements oq1 {
                         for (MapLayer lens : (Iterable<MapLayer>) MapLayer.ALL) {
                             boolean selected = lens == currentLens;
                             p73 tagged = qz2.M(modifier, "map-lens-".concat(lens.id));
-                            bk0 label = ComposableLambdas.Z(-671812160, new LensLabel(lens, viewModel, (byte) 26), composer);
+                            Brush label = ComposableLambdas.Z(-671812160, new LensLabel(lens, viewModel, (byte) 26), composer);
                             // The cached LensAction tag 22 captures the callback, the lens and the
                             // menu state, but only composer.g(onLensChange) and the lens ordinal
                             // take part in the change check.
@@ -1798,7 +1798,7 @@ public final class ComposeScreenLambda3 implements oq1 {
                                 onClick = new LensAction(onLensChange, lens, menuState, (byte) 22);
                                 composer.n0(onClick);
                             }
-                            ComposeCompanion.menuItem(label, (xp1) onClick, tagged, ComposableLambdas.Z(-951302691, new LensLabel(lens, currentLens, (byte) 27), composer), null, false, 0L,
+                            Menus.menuItem(label, (xp1) onClick, tagged, ComposableLambdas.Z(-951302691, new LensLabel(lens, currentLens, (byte) 27), composer), null, false, 0L,
                                     selected, composer, 3078, 112);
                         }
                     } else {
@@ -2044,7 +2044,7 @@ public final class ComposeScreenLambda3 implements oq1 {
                     Throwable error = (Throwable) secondValue;
                     ReaderViewModel viewModel = (ReaderViewModel) firstValue;
                     ResearchChecker checker = (ResearchChecker) thirdValue;
-                    ResearchState research = (ResearchState) fourthValue;
+                    ResearchAvailability research = (ResearchAvailability) fourthValue;
                     hr1 composer = (hr1) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.V(changed & 1, (changed & 0x11) != 16)) {
@@ -2224,14 +2224,14 @@ public final class ComposeScreenLambda3 implements oq1 {
                             // The label comes from LabelHolder tag 5 with the label map and the
                             // category; the trailing content uses LabelHolder tag 6 to compare the
                             // category with the current one.
-                            bk0 label = ComposableLambdas.Z(714400680, new LabelHolder(labels, category, (byte) 5), composer);
+                            Brush label = ComposableLambdas.Z(714400680, new LabelHolder(labels, category, (byte) 5), composer);
                             boolean inputsChanged = composer.g(onCategoryChange) | composer.e(category.ordinal());
                             Object onClick = composer.Q();
                             if (inputsChanged || onClick == empty) {
                                 onClick = new VerseItemState(onCategoryChange, category, menuState, (byte) 2);
                                 composer.n0(onClick);
                             }
-                            ComposeCompanion.menuItem(label, (xp1) onClick, tagged, ComposableLambdas.Z(-701591547, new LabelHolder(category, currentCategory, (byte) 6), composer), null, false, 0L, selected,
+                            Menus.menuItem(label, (xp1) onClick, tagged, ComposableLambdas.Z(-701591547, new LabelHolder(category, currentCategory, (byte) 6), composer), null, false, 0L, selected,
                                     composer, 3078, 112);
                         }
                     } else {

@@ -2941,3 +2941,7 @@ fun showPlanLine(state: ReaderState, key: String, composer: unnamed.Composer, ch
 fun showLockedSample(state: ReaderState, key: String, composer: unnamed.Composer, changed: Int) {
     PreviewTexts.keyText(key, composer)
 }
+
+/** A label with its count (ScreenContentLambda5 kind 23; SessionPanelBridges.labelWithCountBridge). */
+fun LabelWithCount(state: ReaderState, label: String, count: Int?, composer: unnamed.Composer, changed: Int) =
+    composeIn(composer) { labelWithCountBridge(label, count) }

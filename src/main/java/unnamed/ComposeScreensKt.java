@@ -3434,4 +3434,15 @@ public abstract class ComposeScreensKt {
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /** A numbers level's section (ComposableLambda5 variant 3 re-runs it): the card's label over the three texts (each drawn when given). The modifier and action are not read: no source shows what they change. */
+    public static final void NumbersLevelSection(ReaderViewModel viewModel, Card card, String first, String second, String third, Rule2 modifier, Clock action, UiComposer composer, int changed) {
+        androidx.compose.runtime.Composer served = ComposerBridge.unwrap(composer);
+        ControlBridgesKt.plainTextBridge(card.label, null, 0, served, 0);
+        for (String text : new String[]{first, second, third}) {
+            if (text != null) {
+                TextFactoryBridgesKt.bodyTextBridge(text, null, served, 0);
+            }
+        }
+    }
 }

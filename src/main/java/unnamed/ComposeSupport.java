@@ -70,4 +70,14 @@ public final class ComposeSupport {
     public static int toGroupKey(int flags) {
         return ResultKt.updateChangedFlags(flags);
     }
+
+    /**
+     * A root's item that DispatchTask2 kind 5 re-runs: its label as a chip, selected or not; a tap
+     * hands the root to onClick (a one-argument function). The map and the second callback are not
+     * read: no source shows what they do here.
+     */
+    public static void rootProfileItem(Object profile, String label, RootMap map, boolean selected, Object onClick, Callback4 second, UiComposer composer, int changed) {
+        kotlin.jvm.functions.Function0<Object> click = () -> ((kotlin.jvm.functions.Function1<Object, Object>) onClick).invoke(profile);
+        SelectableBridgesKt.selectableLabelBridge(label, selected, click, ComposerBridge.unwrap(composer), 0);
+    }
 }

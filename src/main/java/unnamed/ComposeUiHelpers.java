@@ -126,4 +126,15 @@ public final class ComposeUiHelpers {
         RenderLambdaBridgesKt.titledBlockBridge(null, "manuscripts", verseRef.ref.format(), java.util.Collections.emptyList(), onClick, null, ComposerBridge.unwrap(composer), 0);
         RenderLambdaBridgesKt.itemListBridge("manuscripts-items", null, book.items, null, ComposerBridge.unwrap(composer), 0);
     }
+
+    /** The stored value of a reading slot (ContentLambda3 kind 20). No source stores one, so there is none: null, which the caller shows with its fallback text. */
+    public static String savedValue(ReaderState state, ReadingSlot slot) {
+        return null;
+    }
+
+    /** Bounds rounded to whole pixels. */
+    public static PixelBounds toPixelBounds(BoundsRect bounds) {
+        return new PixelBounds((int) Math.round(bounds.left), (int) Math.round(bounds.top), (int) Math.round(bounds.right),
+                (int) Math.round(bounds.bottom));
+    }
 }

@@ -18,4 +18,7 @@ public final class ComposeUtil {
     public static m73 drawBehind(androidx.compose.ui.Modifier modifier, Object onDraw) {
         return ComposeComposables.drawBehind(modifier, onDraw);
     }
+
+    /** A text button's content padding (the served ButtonDefaults.TextButtonContentPadding). */
+    public static final Object DEFAULT_CONTENT = androidx.compose.material3.ButtonDefaults.INSTANCE.getTextButtonContentPadding();
 }

@@ -10,6 +10,11 @@ public final class ComposeUtils {
     private ComposeUtils() {
     }
 
+    /** The packed value of a size. */
+    public static long toPackedValue(PackedSize size) {
+        return size.value;
+    }
+
     public static Brush rememberComposableLambda(int key, Object block, Composer composer) {
         return Lambdas.rememberComposableLambda(key, block, composer);
     }
@@ -73,4 +78,7 @@ public final class ComposeUtils {
     public static void dialogContent(boolean enabled, Rule2 modifier, Brush content, Composer composer, int changed) {
         DialogBridgesKt.dialogPanelBridge(modifier, content, enabled, ComposerBridge.unwrap(composer), 0);
     }
+
+    /** A modal sheet's slot that its callers' mask always leaves at the default (InspectorUiKt.CollapsibleSection): none. */
+    public static final Object sheetDefaults = null;
 }

@@ -10,12 +10,12 @@ import android.os.Build;
 public final class ComposeViewHolder implements CompositionStrategy {
     public ComposeRoot compositionRoot;
     public boolean registered;
-    public final HostView view;
+    public final OwnerView view;
     public static boolean fallbackEnabled = true;
     public final Object lock = new Object();
     public final ConfigCallbacks callbacks = new ConfigCallbacks();
 
-    public ComposeViewHolder(HostView hostView) {
+    public ComposeViewHolder(OwnerView hostView) {
         this.view = hostView;
         if (hostView.isAttachedToWindow()) {
             Context context = hostView.getContext();
@@ -72,7 +72,7 @@ public final class ComposeViewHolder implements CompositionStrategy {
      * Builds the root once without child or padding clipping, adds it as the last child, and
      * reuses it on later calls.
      */
-    public final NoLayoutViewGroup createComposeRoot(HostView hostView) {
+    public final NoLayoutViewGroup createComposeRoot(OwnerView hostView) {
         ComposeRoot composeRoot = this.compositionRoot;
         if (composeRoot == null) {
             Context context = hostView.getContext();

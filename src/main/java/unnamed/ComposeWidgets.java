@@ -9,4 +9,10 @@ public final class ComposeWidgets {
     public static void Badge(ProvenanceBadge badge, Object modifier, Composer composer, int changed, int defaults) {
         ProvenanceBadgeBridgesKt.provenanceBadgeBridge(badge, (defaults & 2) != 0 ? null : modifier, ComposerBridge.unwrap(composer), 0);
     }
+
+    /** A close button: a text button with the label on the modifier (WidgetBridges.appTextButtonBridge); the flag, the fifth argument, changed and defaults are not read. */
+    public static void CloseButton(String label, Object onClose, Object modifier, boolean flag, Object unused, Composer composer, int changed,
+            int defaults) {
+        WidgetBridgesKt.appTextButtonBridge(label, onClose, modifier, true, 8, composer.delegate, 0);
+    }
 }

@@ -21,4 +21,13 @@ public final class ComposerLambdaHolder {
     public static void bindRegistry(Object key, Object effect, Composer composer) {
         px3.h(key, effect, composer);
     }
+
+    /** The current-source dialog's icon and title slots (InspectorUiKt.CurrentSourceRow): no source shows their content, so none (the icon is defaulted there anyway). */
+    public static final Object defaultIconSlot = null;
+    public static final Object defaultTitleSlot = null;
+
+    /** BoxWithConstraints(modifier, alignment) with the content (BoxConstraintsBridge does the work); defaults as the decompiled mask says. */
+    public static void BoxWithConstraints(Object modifier, Object alignment, Object content, Composer composer, int changed, int defaults) {
+        BoxConstraintsBridgeKt.boxWithConstraintsBridge(modifier, alignment, false, content, defaults | 4, ComposerBridge.unwrap(composer), 0);
+    }
 }

@@ -9,6 +9,8 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
  */
 public final class CompositionLocals {
     public static final Dispatcher3 layoutDirection = new Dispatcher3(CompositionLocalsKt.getLocalLayoutDirection());
+    /** The served LocalClipboard (the passage citation's copy, AppUtils.CitationBlock). */
+    public static final Dispatcher3 LOCAL_CLIPBOARD = new Dispatcher3(CompositionLocalsKt.getLocalClipboard());
     /** The served LocalFontFamilyResolver, which the text style node (StyleElement) reads. */
     public static final Dispatcher3 fontFamilyResolver = new Dispatcher3(CompositionLocalsKt.getLocalFontFamilyResolver());
     /** The served LocalUriHandler, which opens a link's URL (the text link copy's config). */
@@ -46,5 +48,10 @@ public final class CompositionLocals {
     /** The default of a local that nothing provided: it always throws. */
     public static Void missing(String name) {
         throw new IllegalStateException("CompositionLocal " + name + " not present");
+    }
+
+    /** CompositionLocalProvider for one value (am0.f does the work), under the name the root forms grid calls. */
+    public static void provide(ob4 value, Object content, Composer composer, int changed) {
+        am0.f(value, content, composer, changed);
     }
 }

@@ -6,6 +6,14 @@ package unnamed;
  */
 public final class ConcatBuilder {
     /**
+     * Moves an observable count on by step (SwitchRunnable's repeating kind adds 1 each minute, so
+     * whatever reads it recomposes); read as a step, since setting the same value again would change nothing.
+     */
+    public static void setOrder(SortOrder3 count, int step) {
+        count.set(count.get() + step);
+    }
+
+    /**
      * Sets the materialized modifier on the node just emitted, then gives the weight modifier
      * (RowScope/ColumnScope.weight(weight, fill)) for the next child.
      */
@@ -51,6 +59,11 @@ public final class ConcatBuilder {
     }
 
     /** p1 + a + p2 + b + p3 for two int fields, left open for more fields. */
+    /** labeled as a string (an index message: "End index (" a ") is less than start index (" b ")."). */
+    public static String joinMessage(int a, int b, String p1, String p2, String p3) {
+        return labeled(a, b, p1, p2, p3).toString();
+    }
+
     public static StringBuilder labeled(int a, int b, String p1, String p2, String p3) {
         StringBuilder sb = new StringBuilder();
         sb.append(p1);

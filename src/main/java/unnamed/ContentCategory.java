@@ -11,5 +11,8 @@ public enum ContentCategory {
     SCIENCE,
     TRADITIONS;
 
+    /** The enum's companion, as the decompiled code reads it before a lookup (SlotMarker.categoryOf does the lookup). */
+    public static final Object Companion = new Object();
+
     ContentCategory() {}
 }

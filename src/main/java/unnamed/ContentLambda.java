@@ -91,6 +91,15 @@ public final class ContentLambda implements ComposableLambda4, Function2<Object,
         this.stateC = null;
     }
 
+    /** Case 19 of the two-argument form: the account's email state (InspectorUiKt.ProvenanceTitle's screen). */
+    public ContentLambda(final ReaderViewModel viewModel, final EmailState emailState, byte caseIndex) {
+        this.caseIndex = caseIndex;
+        this.stateA = emailState;
+        this.stateB = null;
+        this.scope = viewModel;
+        this.stateC = null;
+    }
+
     /** Case 1 of the two-argument form: an alert dialog's buttons, the dismiss button (or null) and the confirm button (TransitionLayer). */
     public ContentLambda(final nq1 dismissButton, final bk0 confirmButton, byte caseIndex) {
         this.caseIndex = caseIndex;
@@ -108,6 +117,10 @@ public final class ContentLambda implements ComposableLambda4, Function2<Object,
     public final Object invoke(final Object composer, final Object changed) {
         if (this.caseIndex == 1) {
             ColorLocalBridgeKt.dialogButtonsBridge(this.stateA, this.stateB, ComposerBridge.unwrap(composer), 0);
+            return Unit.INSTANCE;
+        }
+        if (this.caseIndex == 19) {
+            InspectorRowBridgesKt.emailStateBridge((EmailState) this.stateA, ComposerBridge.unwrap(composer), 0);
             return Unit.INSTANCE;
         }
         ((ComposeContainer) this.stateA).Content(ResultKt.updateChangedFlags(((Integer) this.stateB) | 1), (GroupComposer) composer);

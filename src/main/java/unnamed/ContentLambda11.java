@@ -15,7 +15,7 @@ public final class ContentLambda11 implements BinaryFunction {
    /**
     * Fixes the id at 22; case 22 reads the view model from second and the passage from first.
     */
-   public ContentLambda11(ReaderViewModel readerViewModel, PassageRef passageRef) {
+   public ContentLambda11(ReaderViewModel readerViewModel, VerseSpan passageRef) {
       this.classId = 22;
       this.second = readerViewModel;
       this.first = passageRef;
@@ -233,7 +233,7 @@ public final class ContentLambda11 implements BinaryFunction {
             ComposeContext composer3 = (ComposeContext) obj;
             int i4 = (Integer) obj2;
             if (composer3.shouldSkip(i4 & 1, (i4 & 3) != 2)) {
-               SlotList slotList = (SlotList) composableCache.slotTable.snapshot();
+               SlotList slotList = new SlotList((androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider) composableCache.slotTable.invoke());
                int i5 = childSlot.index;
                Object obj3 = childSlot.first;
                // the cached index is stale, look the key up again
@@ -247,7 +247,7 @@ public final class ContentLambda11 implements BinaryFunction {
                // so the group structure stays consistent.
                if (i5 != -1) {
                   composer3.startGroup(-1664741271);
-                  ComposableSupport.emitItem(slotList, composableCache.root, i5, childSlot.first, composer3, 0);
+                  ComposableSupport.emitItem(slotList, composableCache.stateHolder, i5, childSlot.first, composer3, 0);
                   composer3.endBlock(false);
                } else {
                   composer3.startGroup(-1664505826);
@@ -274,15 +274,16 @@ public final class ContentLambda11 implements BinaryFunction {
             ComposableCache composableCache2 = (ComposableCache) this.first;
             CacheFactory cacheFactory = (CacheFactory) this.second;
             ScopeHolder scopeHolder = (ScopeHolder) obj;
-            Request request = (Request) obj2;
-            return cacheFactory.create(new CacheKey(composableCache2, scopeHolder), request.value);
+            Constraints request = (Constraints) obj2;
+            return cacheFactory.create(new ItemMeasureScope(composableCache2, scopeHolder), request.value);
          case 9:
-            ComposableContent content = (ComposableContent) this.first;
+            // The content lambda over the delegate (a three-argument composable function).
+            kotlin.jvm.functions.Function3 content = (kotlin.jvm.functions.Function3) this.first;
             CachingDelegate cachingDelegate = (CachingDelegate) this.second;
             ComposeContext composer4 = (ComposeContext) obj;
             int i6 = (Integer) obj2;
             if (composer4.shouldSkip(i6 & 1, (i6 & 3) != 2)) {
-               content.draw(cachingDelegate, composer4, 0);
+               content.invoke(cachingDelegate, composer4, 0);
                return UnitSingleton.INSTANCE;
             }
             composer4.skipToGroupEnd();
@@ -397,7 +398,7 @@ public final class ContentLambda11 implements BinaryFunction {
             ComposePanels.IndexSummary((NumbersRuleValue) this.first, (String) this.second, (ComposeContext) obj, ComposableSupport.changedBits(1));
             return UnitSingleton.INSTANCE;
          case 19:
-            SectionSpec sectionSpec = (SectionSpec) this.first;
+            xk3 sectionSpec = (xk3) this.first;
             ObservableState mutableState2 = (ObservableState) this.second;
             ComposeContext composer8 = (ComposeContext) obj;
             int i10 = (Integer) obj2;
@@ -426,7 +427,7 @@ public final class ContentLambda11 implements BinaryFunction {
             return UnitSingleton.INSTANCE;
          case 22:
             ReaderViewModel readerViewModel2 = (ReaderViewModel) this.second;
-            PassageRef passageRef = (PassageRef) this.first;
+            VerseSpan passageRef = (VerseSpan) this.first;
             ComposeContext composer9 = (ComposeContext) obj;
             int i11 = (Integer) obj2;
             if (composer9.shouldSkip(i11 & 1, (i11 & 3) != 2)) {

@@ -360,7 +360,8 @@ public final class ContentLambda3 implements oq1 {
         int changed = (Integer) obj3;
         scope.getClass();
         if (composer.V(changed & 1, (changed & 0x11) != 16)) {
-            ReaderPanels.readerPanel(viewModel, null, composer, 8, 2);
+            // The plans list's visitor item (StateBlockCallback kind 3): the visitor's start actions.
+            InspectorUiKt.VisitorStartBanner(viewModel, composer, 8);
         } else {
             composer.Y();
         }
@@ -1005,7 +1006,7 @@ public final class ContentLambda3 implements oq1 {
                 }
             case 17:
                 {
-                    ActionSwitch options = (ActionSwitch) obj;
+                    NumbersOptions options = (NumbersOptions) obj;
                     hr1 composer = (hr1) obj2;
                     int changed = (Integer) obj3;
                     options.getClass();
@@ -1053,7 +1054,7 @@ public final class ContentLambda3 implements oq1 {
                             subtitle = null;
                         } else {
                             composer.e0(-565354173);
-                            String formatted = lx4.T(2131690033, new Object[]{ComposeUiHelpers.displayLabel(0, composer, saved)}, composer);
+                            String formatted = lx4.T(2131690033, new Object[]{QuranScreens.displayLabel(0, composer, saved)}, composer);
                             composer.r(false);
                             subtitle = formatted;
                         }

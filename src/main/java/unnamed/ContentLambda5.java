@@ -433,7 +433,7 @@ public final class ContentLambda5 implements oq1 {
                 }
             case 1:
                 {
-                    SearchCounts searchCounts = (SearchCounts) firstValue;
+                    ScopeSummary searchCounts = (ScopeSummary) firstValue;
                     ReaderState readerState = (ReaderState) secondValue;
                     el1 scope = (el1) obj;
                     hr1 composer = (hr1) obj2;
@@ -441,7 +441,7 @@ public final class ContentLambda5 implements oq1 {
                     scope.getClass();
                     if (composer.V(intValue & 1, (intValue & 0x11) != 16)) {
                         SearchScope searchScope = searchCounts.scope;
-                        int count = searchCounts.count;
+                        int count = searchCounts.childCount;
                         // Dispatch is on enum position. 0 shows category and subject counts, 1 the
                         // subject count, and 2 the subtopic count. Any other ordinal throws
                         // through st3.c.
@@ -472,12 +472,12 @@ public final class ContentLambda5 implements oq1 {
                             composer.e0(-822022968);
                             readerState.getClass();
                             Analytics.renderColoredText(SearchComposables.formatCountOrLabel(readerState, count, Plurals.CATEGORY_FORMS, "category", "categories"), 0L, composer, 0, 2);
-                            Analytics.renderColoredText(SearchComposables.subjectCountLabel(searchCounts.subjectCount, readerState), 0L, composer, 0, 2);
+                            Analytics.renderColoredText(SearchComposables.subjectCountLabel(searchCounts.subjectCount, (ReaderViewModel) readerState), 0L, composer, 0, 2);
                             composer.r(false);
                         }
                         // The classified verse line is shown for every scope, after the
                         // scope-specific lines.
-                        Analytics.renderColoredText(SearchComposables.classifiedVerseLabel(searchCounts.classifiedCount, readerState), 0L, composer, 0, 2);
+                        Analytics.renderColoredText(SearchComposables.verseCountLabel(searchCounts.total, readerState), 0L, composer, 0, 2);
                     } else {
                         composer.Y();
                     }
@@ -485,14 +485,14 @@ public final class ContentLambda5 implements oq1 {
                 }
             case 2:
                 {
-                    VerseRefList verseRefList = (VerseRefList) firstValue;
+                    SubjectEntry verseRefList = (SubjectEntry) firstValue;
                     ReaderState readerState = (ReaderState) secondValue;
                     el1 scope = (el1) obj;
                     hr1 composer = (hr1) obj2;
                     int intValue = (Integer) obj3;
                     scope.getClass();
                     if (composer.V(intValue & 1, (intValue & 0x11) != 16 ? true : no)) {
-                        Iterator iterator = of0.m1(verseRefList.verses(), 6).iterator();
+                        Iterator iterator = of0.m1(verseRefList.relatedLinks(), 6).iterator();
                         while (iterator.hasNext()) {
                             SearchComposables.renderVerseRef(8, readerState, composer, (VerseRef2) iterator.next());
                         }
@@ -544,7 +544,7 @@ public final class ContentLambda5 implements oq1 {
                         composer.e0(-1661574544);
                         ThreadLocal cache = NumberFormats.CACHE;
                         String subtitle = ComposeScreens.formattedStringResource(2131692598, new Object[]{NumberFormats.format(rootEntry.count)}, composer);
-                        Language language = readerState.getSettingsState().language;
+                        Language2 language = readerState.getSettingsState().language;
                         // The source info depends on the language from the reader's settings, so a
                         // language change can change the subtitle.
                         SourceInfo sourceInfo = AtlasGalleryScreens.buildSourceInfo(rootEntry.sourceKey, rootEntry.sourceLabel, rootEntry.sourceRevision, language);
@@ -789,19 +789,19 @@ public final class ContentLambda5 implements oq1 {
                         // The "canvas_advanced" key decides which of three views follows the
                         // search bar.
                         SessionKey access = Analytics.resolveAlias(state.getRemoteConfig(), "canvas_advanced");
-                        // A value result shows a notice with that value, the upsell key shows a
-                        // gate, and the open key shows the canvas. Any other result throws through
+                        // A limited result (AccessLimited) shows a notice with the plan it needs,
+                        // a denied one a gate, and a granted one the canvas. Any other result throws through
                         // st3.c.
-                        if (access instanceof SessionKeyValue) {
+                        if (access instanceof AccessLimited) {
                             composer.e0(785257408);
-                            ToolbarComposables.notice(((SessionKeyValue) access).value, null, composer, 0, 2);
+                            ToolbarComposables.notice(((AccessLimited) access).requiredPlan, null, composer, 0, 2);
                             composer.r(false);
-                        } else if (access.equals(UpsellSessionKey.INSTANCE)) {
+                        } else if (access.equals(AccessDenied.INSTANCE)) {
                             composer.e0(785259485);
                             SessionSheets.showGate(state, composer, 8);
                             composer.r(false);
                         } else {
-                            if (!access.equals(OpenSessionKey.INSTANCE)) {
+                            if (!access.equals(AccessGranted.INSTANCE)) {
                                 throw st3.c(785253978, composer, false);
                             }
                             composer.e0(785261346);
@@ -822,10 +822,10 @@ public final class ContentLambda5 implements oq1 {
                     int intValue = (Integer) obj3;
                     scope.getClass();
                     if (composer.V(intValue & 1, (intValue & 0x11) != 16)) {
-                        for (KindCount kindCount : (List<KindCount>) of0.m1(linkKind.terms, 6)) {
-                            TextFormatter keyLabels = KeyLabels.INSTANCE;
-                            String key = kindCount.key;
-                            int count = kindCount.count;
+                        for (RootCount kindCount : (List<RootCount>) of0.m1(linkKind.terms, 6)) {
+                            KeyLabels keyLabels = KeyLabels.INSTANCE;
+                            String key = kindCount.root;
+                            int count = kindCount.verses;
                             String label = KeyLabels.label(key);
                             String text;
                             // When usesArabicDigits holds, the count is written through
@@ -842,7 +842,7 @@ public final class ContentLambda5 implements oq1 {
                                 text = ComposeScreens.formattedStringResource(2131692858, new Object[]{label, NumberFormats.format(count)}, composer);
                                 composer.r(false);
                             }
-                            String rowKey = kindCount.key;
+                            String rowKey = kindCount.root;
                             // The row callback captures the state, the item and the link kind, so
                             // a change to any of them rebuilds it.
                             boolean changed = composer.i(state) | composer.i(kindCount) | composer.i(linkKind);
@@ -872,7 +872,7 @@ public final class ContentLambda5 implements oq1 {
                         boolean changed = composer.i(vm);
                         Object remembered = composer.Q();
                         if (changed || remembered == empty) {
-                            remembered = new ViewModelCallbacks(vm, (byte) 11);
+                            remembered = new BoardInsightClick(vm, (byte) 11);
                             composer.n0(remembered);
                         }
                         SubtitledText.pairList(pairs, (zp1) remembered, composer, 0);
@@ -944,7 +944,8 @@ public final class ContentLambda5 implements oq1 {
             case 16:
                 {
                     ReaderState state = (ReaderState) firstValue;
-                    Subject2 subject = (Subject2) secondValue;
+                    // The subject chip's subject (ComposeBlockLambda2 kind 18 hands a Subject4, whose names may be null).
+                    Subject4 subject = (Subject4) secondValue;
                     yw4 rowScope = (yw4) obj;
                     hr1 composer = (hr1) obj2;
                     int intValue = (Integer) obj3;
@@ -988,9 +989,9 @@ public final class ContentLambda5 implements oq1 {
                     int intValue = (Integer) obj3;
                     scope.getClass();
                     if (composer.V(intValue & 1, (intValue & 0x11) != 16 ? true : no)) {
-                        // There is one menu entry per value in FontSizeOptions.SIZES, in its
+                        // There is one menu entry per value in SpeedLabels.OPTIONS, in its
                         // iteration order.
-                        Iterator iterator = FontSizeOptions.SIZES.iterator();
+                        Iterator iterator = SpeedLabels.OPTIONS.iterator();
                         while (iterator.hasNext()) {
                             float size = ((Number) iterator.next()).floatValue();
                             bk0 label = kt2.Z(-1882438968, new FontSizeLabels(size, (byte) 2), composer);
@@ -999,10 +1000,10 @@ public final class ContentLambda5 implements oq1 {
                             boolean changed = composer.i(preferences) | composer.d(size);
                             Object remembered = composer.Q();
                             if (changed || remembered == empty) {
-                                remembered = new FontSizeSelection(preferences, size, dialogState);
+                                remembered = new DismissAction(preferences, size, (MutableValue) dialogState);
                                 composer.n0(remembered);
                             }
-                            c82.d(label, (xp1) remembered, null, null, null, false, 0L, null, composer, 6, 252);
+                            c82.d(label, (Clock) remembered, null, null, null, false, 0L, null, composer, 6, 252);
                         }
                     } else {
                         composer.Y();

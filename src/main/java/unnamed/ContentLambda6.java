@@ -25,7 +25,7 @@ public final class ContentLambda6 extends LambdaBase implements Callback2 {
         Integer zero = 0;
         // When shouldExecute declines, skipToGroupEnd keeps this group's previous output.
         if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-            TransitionSpec spec = ComposableLambdas.DEFAULT_SPEC;
+            androidx.compose.animation.core.FiniteAnimationSpec spec = ComposableLambdas.DEFAULT_SPEC;
             TransitionController dataSet = this.dataSet;
             boolean isSimple = dataSet.isSimple();
             EmptyMarker empty = SlotMarkers.EMPTY;
@@ -38,7 +38,7 @@ public final class ContentLambda6 extends LambdaBase implements Callback2 {
                 current = composer.nextSlot();
                 if (changed || current == empty) {
                     // reads the current value inside a separately entered snapshot
-                    ListContentBuilder snapshot = Snapshots.current();
+                    SnapshotRef snapshot = Snapshots.current();
                     Callback1 observer;
                     if (snapshot != null) {
                         observer = snapshot.readObserver();
@@ -47,7 +47,7 @@ public final class ContentLambda6 extends LambdaBase implements Callback2 {
                     }
                     // The snapshot is left in a finally block, so the previous snapshot and its
                     // observer come back even if currentValue throws.
-                    ListContentBuilder previous = Snapshots.enter(snapshot);
+                    SnapshotRef previous = Snapshots.enter(snapshot);
                     try {
                         current = dataSet.currentValue();
                     } finally {
@@ -100,7 +100,7 @@ public final class ContentLambda6 extends LambdaBase implements Callback2 {
             if (transitionChanged || layoutSlot == empty) {
                 // The layout callback is remembered per transition instance, so a new transition
                 // gives a new callback.
-                layoutSlot = new SwitchLambda(transition, (byte) 3);
+                layoutSlot = new AlphaLayerBlock(transition);
                 composer.updateSlot(layoutSlot);
             }
             Callback1 layoutBlock = (Callback1) layoutSlot;

@@ -31,13 +31,13 @@ public final class ContentMetadata implements LayoutResult {
 	public final void updateState() {
         // Reports the current ChapterHolder's y when controller.w() is true and a holder exists.
         // Otherwise it falls back to the content's own y. The value in N.d must be a u32.
-        ChapterItem chapterItem = this.host.j;
+        SubcomposeRoot chapterItem = this.host.j;
         ce2 controller = this.controller;
         boolean hasChapterHolder = controller.w();
         zp1 callback = this.callback;
         if (hasChapterHolder) {
             u32 content = (u32) chapterItem.N.d;
-            ChapterHolder currentChapterHolder = content.l0;
+            LookaheadPlacement currentChapterHolder = content.l0;
             if (currentChapterHolder != null) {
                 callback.b(currentChapterHolder.y);
                 return;

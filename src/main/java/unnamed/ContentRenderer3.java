@@ -96,6 +96,18 @@ public final class ContentRenderer3 {
     /** A lazy list's loading item: the spinner across its width (LoadingItemContent). */
     public static final bk0 loadingContent = new bk0(1282367846, false, new LoadingItemContent());
 
+    /*
+     * The labels of the reader's share menu (ReaderShareContent kind 0). The sources hold none, so
+     * each is the app's string for what its item does (share the verse's text; report a problem
+     * with it, the feedback icon beside it), or the build's icon for it where the app has no such
+     * string (share it as an image, share its link).
+     */
+    public static final bk0 shareIcon = new bk0(1282367850, false, new StringIdText(ai.q19.app.R.string.share));
+    public static final bk0 reportIcon = new bk0(1282367851, false, new DrawableIconContent(ai.q19.app.R.drawable.ic_draw));
+    public static final bk0 dialogIcon = new bk0(1282367852, false, new DrawableIconContent(ai.q19.app.R.drawable.ic_link));
+    public static final bk0 resetIcon = new bk0(1282367853, false, new StringIdText(ai.q19.app.R.string.explanation_report));
+    public static final bk0 resetTrailingIcon = new bk0(1282367854, false, new DrawableIconContent(ai.q19.app.R.drawable.ic_feedback));
+
     private ContentRenderer3() {
     }
 
@@ -325,5 +337,9 @@ public final class ContentRenderer3 {
     /** A header (ComposeBlockLambda2, kind 7): its title (BlockLambdaBridges.headerBridge). */
     public static void renderHeader(ReaderState viewModel, HeaderData header, Composer composer, int changed) {
         BlockLambdaBridgesKt.headerBridge(header, ComposerBridge.unwrap(composer), 0);
+    }
+
+    /** The list section that DispatchTask2 kind 2 re-runs. Neither ListContent's items nor the list have a type any source reads, so there is nothing of them to draw. */
+    public static void listSection(ReaderState viewModel, ListContent content, ItemTypeInfo type, java.util.List list, boolean flag, Object onClick, UiComposer composer, int changed) {
     }
 }

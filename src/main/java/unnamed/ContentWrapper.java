@@ -9,11 +9,23 @@ public final class ContentWrapper implements SuspendFunction2 {
     public final byte mode;
     public final PositionState state;
     public final MutableState valueHolder;
+    /** The close a mode-5 content gets: nothing. */
+    private static final zp1 NO_CLOSE = new zp1() {
+        @Override
+        public Object b(Object value) {
+            return kotlin.Unit.INSTANCE;
+        }
+    };
 
     public ContentWrapper(PositionState state, MutableState valueHolder, byte mode) {
         this.mode = mode;
         this.state = state;
         this.valueHolder = valueHolder;
+    }
+
+    /** Mode 5 (a collapsible section registered with a sheet host, InspectorUiKt.CollapsibleSection): the latest content held in valueHolder. */
+    public ContentWrapper(MutableState valueHolder, byte mode) {
+        this(null, valueHolder, mode);
     }
 
     @Override
@@ -36,6 +48,11 @@ public final class ContentWrapper implements SuspendFunction2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
+                return unitSingleton;
+            case 5:
+                // The section's content (scope, close, composer, changed) in a column's scope; the
+                // host closes its entry itself, so the content's close does nothing here.
+                ((kotlin.jvm.functions.Function4) mutableState.getValue()).invoke(ColumnScopeValue.INSTANCE, NO_CLOSE, composer, changed);
                 return unitSingleton;
             default:
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {

@@ -11,6 +11,11 @@ import kotlin.coroutines.jvm.internal.CoroutineStackFrame;
  */
 public abstract class CoroutineBase implements Continuation<Object>, CoroutineStackFrame {
     public final Continuation store;
+    /**
+     * The handle to this coroutine's parent job (a ParentHandle), read volatile by the flow's context check
+     * (DispatchingLambda kind 7, at Disposable.KEY). No source sets it, so the check's climb stops here.
+     */
+    public volatile Object parentHandle;
     private final CoroutineContext context;
 
     public CoroutineBase(Continuation store, CoroutineContext context) {

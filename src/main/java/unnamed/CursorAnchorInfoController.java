@@ -23,11 +23,11 @@ public final class CursorAnchorInfoController {
     public boolean includeCharacterBounds;
     public boolean includeEditorBounds;
     public boolean includeLineBounds;
-    public TextFieldValue textFieldValue;
+    public FieldValue textFieldValue;
     public OffsetMapping offsetMapping;
     public LabelInfo textLayoutResult;
-    public FloatRect cursorRect;
-    public FloatRect visibleBounds;
+    public Bounds cursorRect;
+    public Bounds visibleBounds;
 
     public CursorAnchorInfoController(TextFieldState state, ObjectHolder view) {
         this.state = state;
@@ -74,7 +74,7 @@ public final class CursorAnchorInfoController {
             }
         }
 
-        FloatRect visibleBounds = this.visibleBounds;
+        Bounds visibleBounds = this.visibleBounds;
         visibleBounds.getClass();
         float offsetX = -visibleBounds.left;
         visibleBounds = this.visibleBounds;
@@ -87,7 +87,7 @@ public final class CursorAnchorInfoController {
         Matrix matrix = this.transformMatrix;
         ViewUtils.setMatrix(matrix, values);
 
-        TextFieldValue value = this.textFieldValue;
+        FieldValue value = this.textFieldValue;
         value.getClass();
         long selection = value.selection;
         OffsetMapping mapping = this.offsetMapping;
@@ -96,12 +96,12 @@ public final class CursorAnchorInfoController {
         layout.getClass();
         MultiParagraphLayout paragraphIntrinsics = layout.multiParagraph;
 
-        FloatRect cursorRect = this.cursorRect;
+        Bounds cursorRect = this.cursorRect;
         cursorRect.getClass();
         float cursorBottom = cursorRect.bottom;
         float cursorTop = cursorRect.top;
 
-        FloatRect visibleBounds2 = this.visibleBounds;
+        Bounds visibleBounds2 = this.visibleBounds;
         visibleBounds2.getClass();
 
         boolean includeInsertionMarker = this.includeInsertionMarker;
@@ -114,18 +114,18 @@ public final class CursorAnchorInfoController {
         builder.reset();
         builder.setMatrix(matrix);
 
-        OffsetBox composition = value.composition;
-        int selectionStart = OffsetBox.getStart(selection);
-        int selectionEnd = OffsetBox.getEnd(selection);
+        SpanRange composition = value.composition;
+        int selectionStart = TextRange2.getStart(selection);
+        int selectionEnd = TextRange2.getEnd(selection);
 
         builder.setSelectionRange(selectionStart, selectionEnd);
 
-        ResolvedDirection rtlDirection = ResolvedDirection.Rtl;
+        TextDirection rtlDirection = TextDirection.Rtl;
 
         // A negative selection start skips the insertion marker.
         if (includeInsertionMarker && selectionStart >= 0) {
             int transformedOffset = mapping.transformedOffset(selectionStart);
-            FloatRect boundingBox = layout.getBoundingBox(transformedOffset);
+            Bounds boundingBox = layout.getBoundingBox(transformedOffset);
             // x is clamped to 0..layout width, read from the high 32 bits of the packed size.
             // Example: a box left of -3 becomes 0.
             float clampedX = ComposeUiHelpers.coerceInFloat(boundingBox.left, 0.0f,
@@ -147,8 +147,8 @@ public final class CursorAnchorInfoController {
         }
 
         if (includeCharacterBounds) {
-            int composeStart = composition != null ? OffsetBox.getStart(composition.packedValue) : -1;
-            int composeEnd = composition != null ? OffsetBox.getEnd(composition.packedValue) : -1;
+            int composeStart = composition != null ? TextRange2.getStart(composition.packedValue) : -1;
+            int composeEnd = composition != null ? TextRange2.getEnd(composition.packedValue) : -1;
 
             // Character bounds are sent only for a non-empty composition. No composition gives -1
             // for both ends and skips this.

@@ -15,4 +15,8 @@ data class DigestEntry(
 ) {
     /** The view the board was left in, or null when its key names no view. */
     fun kind(): ThreadViewMode? = ThreadViewMode.fromKey(view)
+
+    /** The board's first and last verse references, the range the thread header shows when its title names none. */
+    @JvmField val startLabel: String? = refs.firstOrNull()
+    @JvmField val endLabel: String? = refs.lastOrNull()
 }

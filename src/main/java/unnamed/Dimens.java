@@ -27,4 +27,7 @@ public final class Dimens {
     public static final float HEADER_SPACING = horizontalPadding;
     /** The gap after LayoutAction's header item; no source shows it, so the horizontal padding as for SPACING. */
     public static final float ITEM_SPACING = horizontalPadding;
+
+    /** A screen's side padding: the horizontal padding of the other screens. */
+    public static final float SCREEN_PADDING = horizontalPadding;
 }

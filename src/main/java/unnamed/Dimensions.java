@@ -45,6 +45,11 @@ public final class Dimensions {
     }
 
     /** Grows the data array to at least capacity bytes, keeping its contents. */
+    /** reset(limit) under the name CommonHelpers.writeAdtsHeader calls: the array holds limit bytes from its start. */
+    public final void reserve(int limit) {
+        reset(limit);
+    }
+
     public final void ensureCapacity(int capacity) {
         array.ensureCapacity(capacity);
         this.data = array.getData();

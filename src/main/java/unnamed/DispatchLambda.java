@@ -11,8 +11,10 @@ import java.net.HttpURLConnection;
 import java.util.Objects;
 import java.util.concurrent.CancellationException;
 
-// Runs one of several small callbacks, chosen by kind.
-public final class DispatchLambda implements Callback1 {
+// Runs one of several small callbacks, chosen by kind. Its builders hand it on as a zp1 (kinds 5 and
+// 7), a Callback4 (kinds 18 and 24) or a UnaryFunction (kind 6), so it is each of those one-argument
+// functions too; every name reaches invoke.
+public final class DispatchLambda implements Callback1, Callback4, UnaryFunction {
     /**
      * kind picks the branch in invoke; target is cast to the type that branch expects.
      */
@@ -25,6 +27,11 @@ public final class DispatchLambda implements Callback1 {
     }
 
     @Override
+    public final Object apply(Object obj) {
+        return invoke(obj);
+    }
+
+    @Override
     public final Object invoke(Object obj) {
         float result = 0.0F;
         boolean z = true;
@@ -33,12 +40,13 @@ public final class DispatchLambda implements Callback1 {
         Object obj2 = this.target;
         switch (i2) {
             case 0:
-                SuspendOwner owner = (SuspendOwner) obj2;
+                // The waiter is a continuation, resumed with Unit.
+                kotlin.coroutines.Continuation owner = (kotlin.coroutines.Continuation) obj2;
                 Object unit = UnitSingleton.INSTANCE;
                 // AtomicFlags.fired is static, so across every instance the owner is resumed at
                 // most once.
                 if (AtomicFlags.fired.compareAndSet(false, true)) {
-                    owner.resume(unit);
+                    owner.resumeWith(unit);
                 }
                 return unit;
             case 1:
@@ -121,7 +129,7 @@ public final class DispatchLambda implements Callback1 {
                     connection.closeConnection();
                     entry.connection = null;
                 }
-                EntryList entries = registry.entries;
+                ConnectionList entries = registry.entries;
                 Object[] content = entries.content;
                 int size = entries.size;
                 int position = 0;
@@ -159,7 +167,7 @@ public final class DispatchLambda implements Callback1 {
                 ((Integer) obj).intValue();
                 return obj2;
             case 9:
-                DragState dragState = (DragState) obj2;
+                ListScrollCore dragState = (ListScrollCore) obj2;
                 // Input is negated. If scrolling is not possible in that direction, result stays 0
                 // and the call consumes nothing.
                 float delta = -((Float) obj);
@@ -195,9 +203,9 @@ public final class DispatchLambda implements Callback1 {
                             dragState.scrollEvent.setValue(UnitSingleton.INSTANCE);
                             dragState.notifyScrolled(pending - dragState.pendingScroll, dragged);
                         } else {
-                            UiNode remeasurement = dragState.remeasurement;
+                            androidx.compose.ui.layout.Remeasurement remeasurement = dragState.remeasurement;
                             if (remeasurement != null) {
-                                remeasurement.requestUpdate();
+                                remeasurement.forceRemeasure();
                             }
                             dragState.notifyScrolled(pending - dragState.pendingScroll, dragState.currentLayout());
                         }
@@ -213,24 +221,24 @@ public final class DispatchLambda implements Callback1 {
                 }
                 return -result;
             case 10:
-                ItemFilter filter = (ItemFilter) obj2;
-                // A null filter accepts every item.
+                ly4 filter = (ly4) obj2;
+                // A null filter (no parent registry) accepts every item.
                 if (filter != null) {
-                    z = filter.test(obj);
+                    z = filter.d(obj);
                     return Boolean.valueOf(z);
                 }
                 return Boolean.valueOf(z);
             case 11:
                 Activity activity = (MainActivity) obj2;
-                ViewModelExtras extras = (ViewModelExtras) obj;
-                int instanceId = MainActivity.INSTANCE_ID;
+                androidx.lifecycle.viewmodel.CreationExtras extras = (androidx.lifecycle.viewmodel.CreationExtras) obj;
+                int instanceId = MainActivity.$stable;
                 // getClass throws if extras is null.
                 extras.getClass();
                 return new ReaderViewModel(Objects.requireNonNull(activity.getApplication()));
             case 12:
                 return ((IndexedProvider) obj2).get((Integer) obj);
             case 13:
-                ItemSource itemSource = (ItemSource) obj2;
+                OffsetHolder itemSource = (OffsetHolder) obj2;
                 DelayedInvoke delayedInvoke = (DelayedInvoke) obj;
                 delayedInvoke.getClass();
                 // The low 32 bits of the packed position are read as a float.
@@ -262,7 +270,7 @@ public final class DispatchLambda implements Callback1 {
                 EventProps.setDescription(descriptionEvent, ReaderUtils2.formatName(word.letters) + ": " + Formatters.formatValue(word.numericValue()));
                 return UnitSingleton.INSTANCE;
             case 19:
-                LabelPair labels = (LabelPair) obj2;
+                AnalysisResult labels = (AnalysisResult) obj2;
                 Object label;
                 // 0 selects first and any other index selects second. The cast throws if the label
                 // is not a String.
@@ -305,19 +313,19 @@ public final class DispatchLambda implements Callback1 {
                 boolean booleanValue = enabled;
                 downloadsRepository.mobileDataEnabled.setValue(enabled);
                 downloadsRepository.prefs.edit().putBoolean("downloads_mobile_data", booleanValue).apply();
-                DownloadStore store = downloadsRepository.store;
+                FileCache store = downloadsRepository.store;
                 store.getClass();
                 DownloadInfo info;
                 // Reading and replacing the stored info happens under one lock, so the copy cannot
                 // interleave with another write.
-                synchronized (DownloadStore.LOCK) {
+                synchronized (FileCache.LOCK) {
                     DownloadInfo current = store.currentInfo();
                     if (current != null) {
                         info = DownloadInfo.copy(current, null, booleanValue, false, 11);
                     } else {
                         info = null;
                     }
-                    store.setInfo(info);
+                    store.saveInfo(info);
                 }
                 if (info != null) {
                     // The flag is forwarded only for downloads that are unfinished and have items.
@@ -345,13 +353,13 @@ public final class DispatchLambda implements Callback1 {
                     // A running job moves to ShuttingDown and finishes in its completion callback.
                     // Without one, the state goes straight to ShutDown with closeCause set.
                     if (job != null) {
-                        loop.stateFlow.update(null, RecomposerState.ShuttingDown);
+                        loop.stateFlow.update(null, androidx.compose.runtime.Recomposer.State.ShuttingDown);
                         job.cancel(cancellation);
                         loop.pendingContinuation = null;
                         job.onCompletion(new CompletionLambda(loop, cause, (byte) 0));
                     } else {
                         loop.closeCause = cancellation;
-                        loop.stateFlow.update(null, RecomposerState.ShutDown);
+                        loop.stateFlow.update(null, androidx.compose.runtime.Recomposer.State.ShutDown);
                     }
                 }
                 return UnitSingleton.INSTANCE;

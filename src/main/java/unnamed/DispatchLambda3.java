@@ -78,7 +78,7 @@ public final class DispatchLambda3 implements SuspendFunction2 {
             case 2:
                 {
                     ReaderViewModel readerViewModel = (ReaderViewModel) key;
-                    ListSection section = (ListSection) enabled;
+                    ListSectionState section = (ListSectionState) enabled;
                     UiComposer composer = (UiComposer) composerObj;
                     SectionUi.renderSection(readerViewModel, section, value, composer, ComposeFlags.encodeFlags(457));
                     return unit;
@@ -86,7 +86,7 @@ public final class DispatchLambda3 implements SuspendFunction2 {
             case 3:
                 {
                     ContentFilter filter = (ContentFilter) key;
-                    CountSummary summary = (CountSummary) enabled;
+                    SectionCounts summary = (SectionCounts) enabled;
                     UiComposer composer = (UiComposer) composerObj;
                     int changed = (Integer) changedObj;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -253,7 +253,7 @@ public final class DispatchLambda3 implements SuspendFunction2 {
             case 12:
                 {
                     String str = (String) enabled;
-                    RootCount rootCount = (RootCount) key;
+                    RootQuota rootCount = (RootQuota) key;
                     int count = rootCount.count;
                     UiComposer composer = (UiComposer) composerObj;
                     int changed = (Integer) changedObj;
@@ -396,7 +396,7 @@ public final class DispatchLambda3 implements SuspendFunction2 {
                     UiComposer composer = (UiComposer) composerObj;
                     int changed = (Integer) changedObj;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        String label = SearchComposables.labelFor(readerViewModel, word.form);
+                        String label = SearchComposables.labelFor(readerViewModel, word.word);
                         long color;
                         if (value) {
                             composer.startReplaceGroup(-1788256476);

@@ -91,3 +91,18 @@ fun confirmButtonBridge(onClick: Any, modifier: Any?, enabled: Boolean, content:
         (content as Function2<Any?, Any?, Any?>).invoke(currentComposer, 0)
     }
 }
+
+/**
+ * The answer field of a question being answered (LazyLambdaDispatch kind 5): a field that starts
+ * from [draft] and keeps its own text while [enabled]. No source shows where the answer is sent.
+ */
+@Composable
+fun answerFieldBridge(draft: String, enabled: Boolean) {
+    val text = androidx.compose.runtime.remember(draft) { androidx.compose.runtime.mutableStateOf(draft) }
+    OutlinedTextField(
+        value = text.value,
+        onValueChange = { text.value = it },
+        modifier = Modifier.fillMaxWidth().testTag("answer-field"),
+        enabled = enabled,
+    )
+}

@@ -27,7 +27,7 @@ public final class DispatchTask2 implements TwoArgFunction {
         this.code = code;
     }
 
-    public DispatchTask2(String first, boolean flag, UpSpec second, Rule2 third, ComposableContent3 fourth, ActionHandler fifth, int code) {
+    public DispatchTask2(String first, boolean flag, ContainerStyle second, Rule2 third, SlotContent fourth, ClickAction fifth, int code) {
         this.kind = (byte) 3;
         this.first = first;
         this.flag = flag;
@@ -66,7 +66,7 @@ public final class DispatchTask2 implements TwoArgFunction {
     /**
      * other is ignored. code carries data for renderMatchCard, not changed flags.
      */
-    public DispatchTask2(int code, String first, String second, String third, boolean flag, String fourth, ActionHandler fifth, int other) {
+    public DispatchTask2(int code, String first, String second, String third, boolean flag, String fourth, xp1 fifth, int other) {
         this.kind = (byte) 6;
         this.code = code;
         this.first = first;
@@ -90,9 +90,9 @@ public final class DispatchTask2 implements TwoArgFunction {
     }
 
     /**
-     * other is ignored. code is passed to VerseItem as data.
+     * other is ignored. code is passed to ThreadVerseCard as data.
      */
-    public DispatchTask2(ReaderViewModel viewModel, Verse verse, int code, WordSuggestionIndex index, ActionDispatcher5 dispatcher, boolean flag, ActionHandler handler, int other) {
+    public DispatchTask2(ReaderViewModel viewModel, ThreadVerse verse, int code, ThreadLinks index, ThreadActions dispatcher, boolean flag, xp1 handler, int other) {
         this.kind = (byte) 8;
         this.first = viewModel;
         this.second = verse;
@@ -175,7 +175,7 @@ public final class DispatchTask2 implements TwoArgFunction {
                 changedArg = (Integer) arg1;
                 changedArg.getClass();
                 bitmask = ComposeSupport.updateChangedFlags(changed | 1);
-                SurfaceComposables.TitledCheckableItem((String)this.first, this.flag, (UpSpec)this.second, (Rule2)third_, (ComposableContent3)fourth_, (ActionHandler)fifth_, (UiComposer)composer, bitmask);
+                SurfaceComposables.TitledCheckableItem((String)this.first, this.flag, (ContainerStyle)this.second, (Rule2)third_, (SlotContent)fourth_, (ClickAction)fifth_, (UiComposer)composer, bitmask);
                 return unit;
             case 4:
                 composer = (UiComposer) arg0;
@@ -197,7 +197,7 @@ public final class DispatchTask2 implements TwoArgFunction {
                 changedArg.getClass();
                 // code is a data argument here, so the flags are the constant 1.
                 bitmask = ComposeSupport.updateChangedFlags(1);
-                ReaderUiKt.renderMatchCard(this.code, (String)this.first, (String)this.second,(String) this.third, this.flag, (String)this.fourth, (ActionHandler)this.fifth, (UiComposer)composer, bitmask);
+                ReaderUiKt.renderMatchCard(this.code, (String)this.first, (String)this.second,(String) this.third, this.flag, (String)this.fourth, (xp1)this.fifth, (UiComposer)composer, bitmask);
                 return unit;
             case 7:
                 composer = (UiComposer) arg0;
@@ -212,7 +212,8 @@ public final class DispatchTask2 implements TwoArgFunction {
                 changedArg.getClass();
                 // code is a data argument here, so the flags are the constant 9.
                 bitmask = ComposeSupport.updateChangedFlags(9);
-                UiHelpers.VerseItem((ReaderViewModel)this.first, (Verse)this.second, this.code, (WordSuggestionIndex) third_, (ActionDispatcher5)fourth_, this.flag, (ActionHandler)fifth_, (UiComposer)composer, bitmask);
+                // A thread's verse card (the arguments of UiHelpers.ThreadVerseCard, which ThreadVerseRestart also re-runs).
+                UiHelpers.ThreadVerseCard((ReaderViewModel)this.first, (ThreadVerse)this.second, this.code, (ThreadLinks) third_, (ThreadActions)fourth_, this.flag, (xp1)fifth_, (hr1)composer, bitmask);
                 return unit;
             // This branch handles kind 9 and any kind value that has no case of its own.
             default:

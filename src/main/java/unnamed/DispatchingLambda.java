@@ -41,7 +41,7 @@ public final class DispatchingLambda implements SuspendFunction2 {
                 // Restart branches build the mask from the constant 1 on every call, so p2 is
                 // never read here.
                 int changed1 = ResultKt.updateChangedFlags(1);
-                AtlasGalleryScreens.ShowWhyList(changed1, composer, items);
+                AtlasGalleryScreens.ShowWhyList(changed1, (hr1) composer, items);
                 return UnitSingleton.INSTANCE;
             }
             case 1: {
@@ -66,15 +66,15 @@ public final class DispatchingLambda implements SuspendFunction2 {
                 // The filter and copy run under collector.lock. The wake-up offer happens after
                 // the lock is released, so it never runs while the lock is held.
                 synchronized (collector.lock) {
-                    LifecycleState lifecycle = (LifecycleState) collector.stateFlow.getValue();
+                    androidx.compose.runtime.Recomposer.State lifecycle = (androidx.compose.runtime.Recomposer.State) collector.stateFlow.getValue();
                     // Items are collected only while the lifecycle enum is at Idle or later.
                     // Otherwise target stays null and nothing is offered.
-                    if (lifecycle.compareTo(LifecycleState.Idle) >= 0) {
-                        ScatterSet accumulator = collector.sink;
-                        if (incoming instanceof ScatterSetView) {
-                            ScatterSet source = ((ScatterSetView) incoming).storage;
-                            Object[] keys = source.keys;
-                            long[] bits = source.control;
+                    if (lifecycle.compareTo(androidx.compose.runtime.Recomposer.State.Idle) >= 0) {
+                        LinkedScatterSet accumulator = collector.sink;
+                        if (incoming instanceof ScatterSetAdapter) {
+                            LinkedScatterSet source = ((ScatterSetAdapter) incoming).set;
+                            Object[] keys = source.elements;
+                            long[] bits = source.metadata;
                             // The control array has one word more than the words scanned, so a
                             // one-word array (last = -1) scans nothing.
                             int last = bits.length - 2;
@@ -145,17 +145,17 @@ public final class DispatchingLambda implements SuspendFunction2 {
                 return UnitSingleton.INSTANCE;
             }
             case 4: {
-                StateSaver saver = (StateSaver) capturedState;
-                SaverScope scope = (SaverScope) input;
+                androidx.compose.runtime.saveable.Saver saver = (androidx.compose.runtime.saveable.Saver) capturedState;
+                androidx.compose.runtime.saveable.SaverScope scope = (androidx.compose.runtime.saveable.SaverScope) input;
                 MutableState state = (MutableState) p2;
-                // Only ComposeState values can be rebuilt here, because the policy is copied into
+                // Only snapshot states (SnapshotMutableState) can be rebuilt here, because the policy is copied into
                 // the new MutableState2. A null from saver.save means nothing is stored, and null
                 // is returned.
-                if (state instanceof ComposeState) {
-                    Object savedValue = saver.save(scope, ((ComposeState) state).getValue());
+                if (state instanceof androidx.compose.runtime.snapshots.SnapshotMutableState) {
+                    Object savedValue = saver.save(scope, ((androidx.compose.runtime.snapshots.SnapshotMutableState) state).getValue());
                     if (savedValue != null) {
-                        Policy policy = ((ComposeState) state).getPolicy();
-                        return new MutableState2(savedValue, policy);
+                        androidx.compose.runtime.SnapshotMutationPolicy policy = ((androidx.compose.runtime.snapshots.SnapshotMutableState) state).getPolicy();
+                        return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(savedValue, policy);
                     }
                     return null;
                 }
@@ -182,11 +182,11 @@ public final class DispatchingLambda implements SuspendFunction2 {
             case 7: {
                 JobTree tree = (JobTree) capturedState;
                 int depth = (Integer) input;
-                CoroutineElement element = (CoroutineElement) p2;
-                ElementKey key = element.getKey();
+                kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) p2;
+                kotlin.coroutines.CoroutineContext.Key key = element.getKey();
                 // expected is the element in tree.tree stored under the same key. For non-job keys
                 // it must be the identical instance.
-                CoroutineElement expected = tree.tree.findElement(key);
+                kotlin.coroutines.CoroutineContext.Element expected = tree.tree.get(key);
                 if (key == EqualityPolicy.JobKey) {
                     CoroutineJob jobKey = (CoroutineJob) expected;
                     CoroutineJob actualJob = (CoroutineJob) element;
@@ -243,7 +243,7 @@ public final class DispatchingLambda implements SuspendFunction2 {
                     composer.skipToGroupEnd();
                     return UnitSingleton.INSTANCE;
                 }
-                Text.renderText(selectedItem.text, null, ReaderComposables.getAppTypography(composer).textStyleTitle, null,
+                Text.renderText(selectedItem.name, null, ReaderComposables.getAppTypography(composer).textStyleTitle, null,
                     0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
                 return UnitSingleton.INSTANCE;
             }
@@ -318,7 +318,7 @@ public final class DispatchingLambda implements SuspendFunction2 {
             }
             case 12: {
                 Owner owner = (Owner) capturedState;
-                TextToolbar toolbar = (TextToolbar) input;
+                androidx.compose.ui.platform.TextToolbar toolbar = (androidx.compose.ui.platform.TextToolbar) input;
                 Context ctx = (Context) p2;
                 AnalysisResult ar = owner.getSelectionState();
                 // With no selection state, both the text and the range passed to the menu are
@@ -406,7 +406,7 @@ public final class DispatchingLambda implements SuspendFunction2 {
                 Continuation3 continuation = (Continuation3) p2;
                 SignalChannel channel = null;
                 synchronized (watcher.lock) {
-                    ScatterSet watched = watcher.watched;
+                    LinkedScatterSet watched = watcher.watched;
                     // Without a watched set, the signal fires if any incoming item is among the
                     // candidates.
                     if (watched == null) {
@@ -414,8 +414,8 @@ public final class DispatchingLambda implements SuspendFunction2 {
                             channel = watcher.signal;
                         }
                     } else {
-                        Object[] keys = watched.keys;
-                        long[] bits = watched.control;
+                        Object[] keys = watched.elements;
+                        long[] bits = watched.metadata;
                         int last = bits.length - 2;
                         if (last >= 0) {
                             int idx = 0;
@@ -536,11 +536,11 @@ public final class DispatchingLambda implements SuspendFunction2 {
                     Object consumed = composer.consume(TextStyles.fallbackSpanStyle);
                     ThemeColorSet colors = (ThemeColorSet) consumed;
                     TextStyle style = (TextStyle) colors.secondary12;
-                    Object consumed2 = composer.consume(ReduceMotionKey.KEY);
-                    ReduceMotionState motion = (ReduceMotionState) consumed2;
+                    Object consumed2 = composer.consume(AccessibilityLocals.LOCAL);
+                    AccessibilityPrefs motion = (AccessibilityPrefs) consumed2;
                     // When motion is reduced, the range may wrap to any number of lines. Otherwise
                     // it is kept to one line.
-                    int maxLines = motion.isReduced() ? Integer.MAX_VALUE : 1;
+                    int maxLines = motion.reduceMotion() ? Integer.MAX_VALUE : 1;
                     Text.renderText(rangeText, null, ReaderComposables.getAppTypography(composer).textStyleCaption, null,
                         0L, null, null, null, 0L, null, 0L, 0, false, maxLines, 0, null, style, composer, 0, 0, 114682);
                     composer.endReplaceableGroup(false);
@@ -592,7 +592,8 @@ public final class DispatchingLambda implements SuspendFunction2 {
                     action = new ZoomAction2(mapState, (byte) 3);
                     composer.updateRememberedValue(action);
                 }
-                ContentRenderer3.render((Action) action, StringResources.testTag(Colors.INSTANCE, "board-qi-locked-done"), false, null, null, null,
+                // ZoomAction2 is a Clock (not an Action), the type render takes.
+                ContentRenderer3.render((Clock) action, StringResources.testTag(Colors.INSTANCE, "board-qi-locked-done"), false, null, null, null,
                     CloseableKt.DEFAULT_CONTENT, composer, 0x30000030, 0x1FC);
                 return UnitSingleton.INSTANCE;
             }

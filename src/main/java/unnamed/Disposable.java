@@ -19,6 +19,17 @@ import kotlinx.coroutines.selects.SelectClause1;
 public class Disposable extends AbstractCoroutine<Object> implements Deferred<Object>, x82, nl5, CoroutineScopeHandle {
     public final byte kind;
 
+    /** Where CoroutineBase keeps its parent handle (its offset, for the volatile read of DispatchingLambda kind 7). */
+    public static final long KEY = parentHandleOffset();
+
+    private static long parentHandleOffset() {
+        try {
+            return UnsafeHolder.UNSAFE.objectFieldOffset(CoroutineBase.class.getDeclaredField("parentHandle"));
+        } catch (ReflectiveOperationException | RuntimeException e) {
+            return -1L;
+        }
+    }
+
     public Disposable(boolean active) {
         super(EmptyCoroutineContext.INSTANCE, false, active);
         this.kind = 0;

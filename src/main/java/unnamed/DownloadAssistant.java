@@ -35,11 +35,15 @@ public final class DownloadAssistant {
         pending.add(request);
     }
 
+    /** How far the assistant has got: the number of committed requests (NavIcons keys the sheet's height effect on it). */
+    public final SortOrder3 progress = new SortOrder3(0);
+
     public final void commit() {
         ArrayList next = new ArrayList(getState());
         next.addAll(pending);
         pending.clear();
         requests.setValue(next);
+        progress.setIndex(next.size());
     }
 
     /** Sends a chat message: pushed as one request and committed at once. */

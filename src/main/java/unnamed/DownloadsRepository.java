@@ -32,11 +32,17 @@ public final class DownloadsRepository implements StoredRecitations {
     // The names other callers read these by: the download cache, the chosen edition, the
     // mobile-data setting, the preferences and the context.
     public final FileCache source, store, cacheStore, cache, fileCache, remoteSource;
+    /** The recitations' files (the same cache) under the name the downloads panel reads their sizes by. */
+    public final FileCache storage;
     public final MutableState2 selectedId, editionState, mobileDataEnabled;
     public final SharedPreferences prefs;
     public final Context appContext;
     // The bytes the stored recitations take, as the last refresh measured them.
     public final MutableLongState progressState = new MutableLongState(0L);
+    /** The bytes the downloaded recitations take on disk (FileCache.sizeBytes), read again by sync. */
+    public final MutableLongState totalBytes = new MutableLongState(0L);
+    /** The running download's progress (DownloadProgress); the worker reports none, so it stays null. */
+    public final MutableState2 progress = InspectorUiKt.createMutableState(null);
     // The last state of the unique work "recitation-downloads"; null until a watcher of that work sets it.
     public WorkInfo workInfo;
 
@@ -59,6 +65,7 @@ public final class DownloadsRepository implements StoredRecitations {
         this.edition = InspectorUiKt.createMutableState(this.display.getString("downloads_edition", null));
         this.revision = InspectorUiKt.createMutableState(0);
         this.source = this.store = this.cacheStore = this.cache = this.fileCache = this.remoteSource = downloadSpec;
+        this.storage = downloadSpec;
         this.selectedId = this.editionState = this.edition;
         this.mobileDataEnabled = this.mobileDataAllowed;
         this.prefs = this.display;
@@ -119,9 +126,10 @@ public final class DownloadsRepository implements StoredRecitations {
         AudioVideoComposeUtils.launchIn(this.scope, null, null, new DownloadStateCollector(this, (byte) 1), 3);
     }
 
-    /** Brings the downloads screen up to date: the free space on the volume, then the download state. */
+    /** Brings the downloads screen up to date: the free space on the volume, the space the downloads take, then the download state. */
     public final void sync() {
         this.bytesState.setLongValue(getAvailableBytes());
+        this.totalBytes.setLongValue(this.downloadManager.sizeBytes());
         refresh();
     }
 

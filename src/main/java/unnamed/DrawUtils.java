@@ -5,12 +5,31 @@ package unnamed;
  * a revelation period (Key2) in the reader's interface language, under each name a caller uses.
  */
 public final class DrawUtils {
+    /** The chart DispatchingLambda kind 6 restarts. No source builds that kind or shows the chart (ChartSpec holds nothing), so it draws nothing. */
+    public static void renderChart(ChartSpec chart, Composer composer, int changed) {
+    }
+
     /** One lecture row of a subject's scholarship section (ScholarshipBridges.lectureRowBridge); modifier and changed are not read. */
     public static void renderLecture(ReaderState state, LectureRef lecture, Object modifier, Object composer, int changed) {
         ScholarshipBridgesKt.lectureRowBridge(state, lecture, ComposerBridge.unwrap(composer), 0);
     }
 
     private DrawUtils() {
+    }
+
+    /**
+     * A revelation card (ComposeScreenLambda3 kind 13): the title over the detail in a card; a tap
+     * runs onClick. The state, the verse, the slot left null and the defaults are not read.
+     */
+    public static void revelationCard(ReaderState state, VerseRef2 verse, String title, String detail, Object modifier, Object onClick,
+            Object composer, int changed, int defaults) {
+        InfoBridgesKt.infoCardBridge(title, detail, ClipKt.clickable(BaseModifier.INSTANCE, true, null, null, onClick, 0),
+                ComposerBridge.unwrap(composer), 0);
+    }
+
+    /** The reading layout's side panel, open while enabled and expanded (ReadingLayoutParts.sidePanel). */
+    public static void sidePanel(ReaderState state, boolean enabled, boolean expanded, Composer composer, int changed) {
+        ReadingLayoutParts.sidePanel(state, enabled, expanded, composer);
     }
 
     /**

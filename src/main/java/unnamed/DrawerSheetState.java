@@ -36,4 +36,9 @@ public final class DrawerSheetState {
     public final SheetPosition currentPosition() {
         return SheetPosition.valueOf(this.served.getCurrentValue().name());
     }
+
+    /** currentPosition under the name the reading layout's side panel reads it by. */
+    public final SheetPosition currentValue() {
+        return currentPosition();
+    }
 }

@@ -15,6 +15,16 @@ class DrawingContext(@JvmField val served: DrawContext) {
 
     fun E(): Long = served.size.packedValue
 
+    /** The transform (k) as Object, as the vector group reads it; its inner is this context. */
+    @JvmField
+    val holder: Any? = k
+
+    /** The size to restore after a transform (E under the vector group's name). */
+    fun save(): Long = E()
+
+    /** The canvas (p) under the name the vector group calls. */
+    fun getTransform(): DrawingCanvas = p()
+
     fun p(): DrawingCanvas = DrawingCanvas(served.canvas)
 
     fun restore(savedSize: Long) {
@@ -28,6 +38,17 @@ class DrawingCanvas(@JvmField val canvas: Canvas) {
     fun m() {
         canvas.save()
     }
+
+    /** Saves the canvas state (m under the vector group's name). */
+    fun begin() = m()
+
+    /** Multiplies the canvas transform by the 4x4 matrix given as its 16 values (Canvas.concat). */
+    fun setMatrix(values: FloatArray) {
+        canvas.concat(androidx.compose.ui.graphics.Matrix(values))
+    }
+
+    /** Clips to the path (u under the vector group's name). */
+    fun clip(path: Path2) = u(path)
 
     /** Clips to the path (Canvas.clipPath, intersecting). */
     fun u(path: Path2) {

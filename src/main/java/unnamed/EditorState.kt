@@ -6,14 +6,31 @@ import androidx.compose.runtime.mutableStateOf
 
 /**
  * A legacy text field's editing state: its current value, the offset mapping of its visual
- * transformation, and where a new value goes. lastSpan is the last selection the text classifier
- * suggested (ResolveLocationLambda kind 1).
+ * transformation, and where a new value goes (valueCallback). lastSpan is the last selection the
+ * text classifier suggested (ResolveLocationLambda kind 1). The field's semantics actions
+ * (TextEditAction) also read whether it was just autofilled and shows the autofill highlight, its
+ * last text layout, its input session while the keyboard is connected (null otherwise) and the
+ * processor that session's edit commands go through.
  */
 class EditorState(
     initialValue: FieldValue,
     @JvmField var offsetMapper: OffsetMapper,
-    private val valueCallback: (FieldValue) -> Unit
+    @JvmField val valueCallback: ValueChangeCallback
 ) {
+    @JvmField
+    val justAutofilled: MutableState2<Any> = SnapshotStateHolder(false, EqualityPolicy.STRUCTURAL)
+
+    @JvmField
+    val autofillHighlighted: MutableState2<Any> = SnapshotStateHolder(false, EqualityPolicy.STRUCTURAL)
+
+    var layoutResult: TextLayoutProxy? = null
+
+    @JvmField
+    var inputSession: InputSession? = null
+
+    @JvmField
+    var processor: CommandProcessor? = null
+
     private val current: MutableState<FieldValue> = mutableStateOf(initialValue)
 
     @JvmField
@@ -24,7 +41,7 @@ class EditorState(
     /** Takes the new value and hands it on to the field's owner. */
     fun onValueChange(value: FieldValue) {
         current.value = value
-        valueCallback(value)
+        valueCallback.onValueChange(value)
     }
 
     companion object {

@@ -18,6 +18,9 @@ class Entry3(
     /** A kept answer of the chat. */
     fun isAnswer(): Boolean = kind == "ai_answer"
 
+    /** The question a kept answer replies to (metadata "question", as the chat saves it), or null. */
+    fun question(): String? = metadata?.optString("question")?.takeIf { it.isNotEmpty() }
+
     /** Set aside by the user (metadata "archived"): lists leave it out. */
     fun isArchived(): Boolean = metadata?.optBoolean("archived") == true
 

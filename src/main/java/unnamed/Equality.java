@@ -39,4 +39,7 @@ public final class Equality {
     public static void dividerWidth(int changed, ReaderState state, Composer composer, VerseRef2 verse) {
         ScreenRowBridgesKt.verseReferencePanelBridge(verse.surah, verse.verse, composer.delegate, 0);
     }
+
+    /** The reader sheet's drag handle (NavIcons; SheetDragHandle, the served one). */
+    public static final Object h = new SheetDragHandle();
 }

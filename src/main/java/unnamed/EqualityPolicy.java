@@ -9,6 +9,8 @@ public class EqualityPolicy {
     /** The key of a context's Job (whether a scope's context can be cancelled). */
     public static final kotlinx.coroutines.Job.Key Key = kotlinx.coroutines.Job.Key;
     public static final kotlinx.coroutines.Job.Key JOB_KEY = kotlinx.coroutines.Job.Key;
+    /** The same key under the name the flow's context check reads it by (DispatchingLambda kind 7). */
+    public static final kotlinx.coroutines.Job.Key JobKey = kotlinx.coroutines.Job.Key;
 
     /** The JsonValue tree of an org.json value. */
     public static JsonValue toJsonElement(Object json) {

@@ -14,9 +14,9 @@ public final class EventDispatcher implements MediaListener, TransferListener {
 
     public final DispatcherHost dispatcher;
 
-    public final WindowInfo window;
+    public final SourceWindow window;
 
-    public EventDispatcher(DispatcherHost dispatcherHost, WindowInfo windowInfo) {
+    public EventDispatcher(DispatcherHost dispatcherHost, SourceWindow windowInfo) {
         this.dispatcher = dispatcherHost;
         this.window = windowInfo;
     }
@@ -27,7 +27,7 @@ public final class EventDispatcher implements MediaListener, TransferListener {
      * with uid Pair(window.uid, y.uid). With no match the result is null and nothing is posted.
      */
     public final Pair resolvePair(int i, MediaPeriodId y) {
-        WindowInfo windowInfo = this.window;
+        SourceWindow windowInfo = this.window;
         MediaPeriodId y1 = null;
         if (y != null) {
             int i1 = 0;
@@ -135,6 +135,24 @@ public final class EventDispatcher implements MediaListener, TransferListener {
         Pair pairResolvePair = resolvePair(i, y);
         if (pairResolvePair != null) {
             this.dispatcher.handler.post(new StartEventTask(this, pairResolvePair, (byte) 0));
+        }
+    }
+
+    /** The finish of a period's transfer (TransferListener), passed on like the others. */
+    @Override // unnamed.TransferListener
+    public final void onFinish(int i, MediaPeriodId y) {
+        Pair pairResolvePair = resolvePair(i, y);
+        if (pairResolvePair != null) {
+            this.dispatcher.handler.post(new StartEventTask(this, pairResolvePair, (byte) 2));
+        }
+    }
+
+    /** A period's data event of the transfer kind (TransferListener), passed on like the others. */
+    @Override // unnamed.TransferListener
+    public final void onData(int i, MediaPeriodId y, DispatchTask3 data) {
+        Pair pairResolvePair = resolvePair(i, y);
+        if (pairResolvePair != null) {
+            this.dispatcher.handler.post(new ErrorEventTask(this, pairResolvePair, data, (byte) 16));
         }
     }
 }

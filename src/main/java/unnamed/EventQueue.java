@@ -45,6 +45,11 @@ public final class EventQueue {
         return (Interval) this.intervals.get(low);
     }
 
+    /** get under the name ComposeBinder kinds 2 and 5 call (MutableIntervalList's get). */
+    public final Interval intervalAt(int index) {
+        return get(index);
+    }
+
     /** One interval: its first item's index, its number of items and its value. */
     public static final class Interval {
         public final int startIndex;

@@ -2544,6 +2544,11 @@ public abstract class ExplanationUi {
         LocalProviderBridgeKt.provideLocalsBridge(new Object[] {value}, content, ComposerBridge.unwrap(composer), 0);
     }
 
+    /** rememberCompositionState for a provided value (ob4) under the descriptive composer: the served provider does the work. */
+    public static final void rememberCompositionState(ob4 value, nq1 content, Composer composer, int changed) {
+        LocalProviderBridgeKt.provideLocalsBridge(new Object[] {value}, content, ComposerBridge.unwrap(composer), 0);
+    }
+
     public static final void rememberCompositionState(ob4 value, nq1 content, hr1 composer, int changed) {
         composer.f0(-149765515);
         h52 providerStack = composer.x;

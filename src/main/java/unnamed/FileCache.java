@@ -74,6 +74,13 @@ public final class FileCache {
         }
     }
 
+    /** The bytes one edition's (a reciter's) files take (its folder under dir); 0 when it has none. */
+    public final long bytesFor(String edition) {
+        synchronized (LOCK) {
+            return dir == null ? 0L : sizeOf(new File(dir, edition));
+        }
+    }
+
     private static long sizeOf(File file) {
         if (file.isFile()) {
             return file.length();

@@ -20,6 +20,8 @@ class FilterState {
     @JvmField val secondarySort = secondaryOrder
     @JvmField val columns = secondaryOrder
     @JvmField val selectedItems: nb3<Set<Any?>> = StateFactory.createMutableState(emptySet())
+    /** The ids of the lanes shown whole (the lanes view's "more" toggle, ComposeCardsKt8 kind 5, adds and removes one). */
+    @JvmField val expandedState: nb3<Set<Any?>> = StateFactory.createMutableState(emptySet())
 
     /** Whether the panel is expanded (the arcs' link count, ContentBlock kind 11, shows all while it is). */
     fun isExpanded(): Boolean = expanded.value

@@ -8,6 +8,14 @@ public final class FloatHashing {
     private FloatHashing() {
     }
 
+    /** A box's content run in the box scope, then the box's node closed when endNode is set (CommonHelpers.ProgressIndicator's box). */
+    public static void renderSpinner(int changed, Brush content, Composer composer, boolean endNode) {
+        content.invoke(BoxScope.INSTANCE, composer, changed);
+        if (endNode) {
+            composer.endGroup(true);
+        }
+    }
+
     /** The head of a data class toString: start + text + label + value + next label. */
     public static String prefix(int value, String start, String text, String label, String nextLabel) {
         return start + text + label + value + nextLabel;

@@ -20,6 +20,8 @@ public final class FontSizeSpec {
     public static final float rowHeight = minTouchSize;
     /** minTouchSize under the name the visitor lock's sign-in row reads as its least width. */
     public static final float WIDTH = minTouchSize;
+    /** minTouchSize under the name a subject's surah row reads as its least height (ReaderUtils2.subjectWhereRow): the row is tappable. */
+    public static final float SMALL = minTouchSize;
     /** The horizontal content padding (ReaderTheme.horizontalPadding), as the chat cards read it here. */
     public static final float horizontalPadding = ReaderTheme.horizontalPadding;
 

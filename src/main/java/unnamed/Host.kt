@@ -180,6 +180,15 @@ object Host {
     }
 
     /**
+     * The gap between a card's lines and its button (LazyLambdaDispatch kind 18): an 8 dp spacer. The
+     * scope is the card's box; no source shows another size.
+     */
+    @JvmStatic
+    fun spacer(@Suppress("UNUSED_PARAMETER") scope: Any?, composer: Composer, changed: Int) {
+        composeIn(composer) { androidx.compose.foundation.layout.Spacer(Modifier.height(androidx.compose.ui.unit.Dp(8f))) }
+    }
+
+    /**
      * A section header's text (the chat session's header): in the title style, on [modifier], in
      * [color] unless the $default mask ([defaults] bit 1 the modifier, bit 2 the colour) leaves it
      * out. The three slots after the colour are not read: no source passes them.
@@ -259,5 +268,38 @@ object Host {
      */
     @JvmStatic
     fun showReading(state: ReaderState, entry: ReadingEntry?, settings: ReadingSettings?, onSettingsChange: zp1, composer: Composer, changed: Int) {
+    }
+
+    /**
+     * An investigation question (ContentLambda11 kind 4): its title over its summary, in the
+     * reader's language (Arabic when the reader's language is Arabic and the Arabic text is there).
+     */
+    @JvmStatic
+    fun showQuestion(state: ReaderState, question: InvestigationQuestion, composer: Composer, changed: Int) {
+        val arabic = state.settings.language == Language2.AR
+        val title = if (arabic && question.titleAr != null) question.titleAr else question.titleEn
+        val summary = if (arabic && question.summaryAr != null) question.summaryAr else question.summaryEn
+        val body: @Composable () -> Unit = {
+            Column {
+                androidx.compose.material3.Text(title ?: "", style = androidx.compose.material3.MaterialTheme.typography.titleSmall)
+                if (summary != null) {
+                    androidx.compose.material3.Text(summary, style = androidx.compose.material3.MaterialTheme.typography.bodyMedium)
+                }
+            }
+        }
+        @Suppress("UNCHECKED_CAST")
+        (body as Function2<Any?, Any?, Any?>).invoke(ComposerBridge.unwrap(composer), changed)
+    }
+
+    /** The view that hosts the node's layout node (its owner; Compose's requireView). The node must be attached. */
+    @JvmStatic
+    fun requireView(node: ModifierNode): android.view.View = ComposerInitial.requireOwner(node) as android.view.View
+
+    /**
+     * What ComposeBinder kind 1 re-runs: a box's content, given only the box's scope. No source shows
+     * anything in it, so it emits nothing.
+     */
+    @JvmStatic
+    fun boxContent(scope: og0, composer: Any?, changed: Int) {
     }
 }

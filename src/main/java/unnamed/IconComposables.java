@@ -17,6 +17,14 @@ public final class IconComposables {
         IconImage(iconRes, modifier, tint, size, description, composer, changed, defaults);
     }
 
+    /**
+     * A section's see-all button (ReaderUtils2.sectionHeader): a text button with the label, tagged
+     * testTag, running onClick; the last slot (the modifier, left null) is not read.
+     */
+    public static void IconButton(int changed, int defaults, Object onClick, Composer composer, String label, String testTag, Object modifier) {
+        WidgetBridgesKt.appTextButtonBridge(label, onClick, ModifierKt.testTag(ModifierCompanion.INSTANCE, testTag), true, 8, composer.delegate, 0);
+    }
+
     /** A text button with the label, always enabled (bit 2 of defaults: the default modifier). */
     public static void IconText(String label, Object onClick, Object modifier, Composer composer, int changed, int defaults) {
         WidgetBridgesKt.appTextButtonBridge(label, onClick, modifier, true, (defaults & 4) | 8, composer.delegate, 0);

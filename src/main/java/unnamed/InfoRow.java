@@ -11,6 +11,15 @@ public final class InfoRow {
     }
 
     /**
+     * A search hit's translation as a note (ComposeScreenLambda3 kind 22;
+     * ScreenPartBridges.highlightedTextBridge). The matcher is not read: the one caller passes the
+     * plain matcher (SearchMode.plain), which marks nothing, so no range is highlighted.
+     */
+    public static void noteText(String text, Object matcher, long color, Object composer, int changed) {
+        ScreenPartBridgesKt.highlightedTextBridge(text, null, color, ComposerBridge.unwrap(composer), 0);
+    }
+
+    /**
      * A search hit's source verse under the label of the string labelRes: its text, then its
      * translation when it has one (SearchResultBridges.searchVerseTextBridge). The view model is
      * not read.

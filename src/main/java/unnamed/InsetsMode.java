@@ -79,6 +79,8 @@ public final class InsetsMode {
     public static final o20 TOP_LEFT_OFFSET = new o20(-1.0F, -1.0F);
     /** Alignment.TopCenter (a pull-to-refresh indicator's place in its box). */
     public static final o20 TOP_CENTER_OFFSET = new o20(0.0F, -1.0F);
+    /** Alignment.BottomCenter as a bias alignment (the collapsible row's place in its box, CommonHelpers.ActionRowItem). */
+    public static final BiasAlignment BOTTOM_CENTER_OFFSET = new BiasAlignment(0.0F, 1.0F);
     // The layouts' default alignments under the names the screens read: a box's top start, a
     // column's start (and its centre and end), a row's top.
     public static final o20 TOP_START = TOP_LEFT_OFFSET;

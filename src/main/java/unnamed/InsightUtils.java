@@ -4565,4 +4565,39 @@ public abstract class InsightUtils {
     public static void chipRow(Object modifier, float spacing, Object content, Composer composer, int changed) {
         SearchSections.chipFlow(modifier, spacing, content, composer, changed);
     }
+
+    /**
+     * The thread screen's header (ComposeScreenLambda kind 3): title, view name, counts, a spinner
+     * while loading and the menu button when onMenu is given (ThreadHeaderBridges.threadHeaderBridge).
+     */
+    public static void renderHeader(String title, String subtitle, String stats, boolean loading, ClickAction onMenu, Object composer, int changed) {
+        ThreadHeaderBridgesKt.threadHeaderBridge(title, subtitle, stats, loading, onMenu, ComposerBridge.unwrap(composer), 0);
+    }
+
+    /** The thread screen's view chips with mode selected, and its close button (ThreadHeaderBridges.threadModeTabsBridge). */
+    public static void renderModeTabs(ReaderViewModel viewModel, ThreadViewMode mode, SuspendFunction1 onSelect, ClickAction onClose, Object composer, int changed) {
+        ThreadHeaderBridgesKt.threadModeTabsBridge(SearchComposables.isArabic(viewModel), mode, onSelect, onClose, ComposerBridge.unwrap(composer), 0);
+    }
+
+    /**
+     * The thread screen's body under its header: the board's verses (ThreadHeaderBridges.threadBodyBridge).
+     * The overlay callback is not read: UnitBlock has no member.
+     */
+    public static void renderBody(ReaderViewModel viewModel, ViewModelState board, UnitBlock closeOverlay, Object composer, int changed) {
+        ThreadHeaderBridgesKt.threadBodyBridge(board.getNetworkNodes(), ComposerBridge.unwrap(composer), 0);
+    }
+
+    /**
+     * A surah's reading under the title (ComposeScreenLambda kind 0): each section's name and verse
+     * span (ThreadHeaderBridges.surahReadingBridge). The two null arguments and the defaults mask are
+     * not read.
+     */
+    public static void renderReading(ReaderViewModel viewModel, Reading reading, String title, Object first, Object second, Object composer, int changed, int defaults) {
+        ThreadHeaderBridgesKt.surahReadingBridge(title, reading.sections, SearchComposables.isArabic(viewModel), ComposerBridge.unwrap(composer), 0);
+    }
+
+    /** A find-in-source result's frame: the content with the loaded value, a retry button after a failure, a spinner while loading (SearchLoadBridge.kt). The modifier is not read. */
+    public static void findScaffold(ReaderViewModel viewModel, LoadState state, ClickAction retry, Object modifier, Object content, Composer composer, int changed) {
+        SearchLoadBridgeKt.loadStateBridge(state, retry, content, ComposerBridge.unwrap(composer), 0);
+    }
 }

@@ -297,7 +297,7 @@ public abstract class InspectorUiKt {
             // The effect is keyed by userId, so switching accounts runs the provider lookup again.
             // Until it stores a ProviderInfo, no provider label is shown.
             ComposerLambdaHolder.launchEffect((EffectBlock) loader, composer, userId);
-            ProviderInfo providerInfo = (ProviderInfo) providerState.getValue();
+            DeletionOptions providerInfo = (DeletionOptions) providerState.getValue();
             if (providerInfo == null) {
                 // Separate keys for the two branches keep the composer from reusing one branch's
                 // content for the other.
@@ -435,7 +435,7 @@ public abstract class InspectorUiKt {
             NodeSetter setModifier = LayoutConstants.setModifier;
             SearchComposables.setComposerValue(setModifier, composer, materialized);
             CompositionLocalKey panelStylesKey = TypographyLocals.panelStyles;
-            TextAppearance titleStyle = ((PanelTypography) composer.consume(panelStylesKey)).title;
+            TextAppearance titleStyle = ((TextStyleHolder) composer.consume(panelStylesKey)).title;
             long titleColor = ReaderComposables.colors(composer).textPrimary;
             BoxAlignment centerStart = LayoutConstants.centerStart;
             BoxScopeValue boxScope = BoxScopeValue.INSTANCE;
@@ -473,7 +473,7 @@ public abstract class InspectorUiKt {
             ConcatBuilder.setCompositeHash(closeHash, composer, setKeyHash, composer);
             SearchComposables.setComposerValue(setModifier, composer, closeMaterialized);
             String closeLabel = StringResources.getLocalizedString(2131689878, composer);
-            TextAppearance closeStyle = ((PanelTypography) composer.consume(panelStylesKey)).closeLabel;
+            TextAppearance closeStyle = ((TextStyleHolder) composer.consume(panelStylesKey)).closeLabel;
             long closeColor = ReaderComposables.colors(composer).textStrong;
             TextComponent.Text(closeLabel, PaddingModifiers.paddingSymmetric(SizeModifiers.wrapContentWidth(
                     SizeModifiers.heightIn(CommonHelpers.background(empty, ReaderComposables.colors(composer).background,
@@ -722,7 +722,7 @@ public abstract class InspectorUiKt {
             }
             FlowLayout.FlowRow(null, new PaddingSpec(8.0F, true, new ErrorReporter((byte) 5)),
                     new PaddingSpec(8.0F, true, new ErrorReporter((byte) 5)), null, 0, 0,
-                    ComposeComposables.composableLambda(-524682124, new ContentLambda(labels, selected, (byte) 0),
+                    ComposeComposables.composableLambda(-524682124, new ChipRowContent(labels, selected, (byte) 0),
                             composer), composer, 1572864, 57);
         } else {
             composer.skipToGroupEnd();
@@ -734,6 +734,19 @@ public abstract class InspectorUiKt {
         if (scope != null) {
             scope.block = new ChipRowRecompose((byte) 1, changed, defaults, labels, selected);
         }
+    }
+
+    /** ExpandableSection with its close callback as a Clock (ActionRowItem holds it so): the same no-argument callback under another name. */
+    public static final void ExpandableSection(String title, String subtitle, String testTag, final Clock onClose,
+            boolean hasTopPadding, Callback onToggle, boolean useInspectorHeader, ComposableLambda content,
+            UiComposer composer, int changed, int defaults) {
+        ClickAction close = new ClickAction() {
+            @Override
+            public Object invoke() {
+                return onClose.invoke();
+            }
+        };
+        ExpandableSection(title, subtitle, testTag, close, hasTopPadding, onToggle, useInspectorHeader, content, composer, changed, defaults);
     }
 
     public static final void ExpandableSection(String title, String subtitle, String testTag, ClickAction onClose,
@@ -881,7 +894,7 @@ public abstract class InspectorUiKt {
                 SearchComposables.setComposerValue(setLocalMap, composer, rowLocalMap);
                 ConcatBuilder.setCompositeHash(rowHash, composer, setKeyHash, composer);
                 SearchComposables.setComposerValue(setModifier, composer, rowMaterialized);
-                TextAppearance headerStyle = ((PanelTypography) composer.consume(TypographyLocals.panelStyles)).headerTitle;
+                TextAppearance headerStyle = ((TextStyleHolder) composer.consume(TypographyLocals.panelStyles)).headerTitle;
                 long headerColor = ReaderComposables.colors(composer).textStrong;
                 TextComponent.Text(title, new WeightModifier(1.0F, true), headerColor, null, 0L, null, null, null, 0L,
                         null, 0L, 0, false, 0, 0, null, headerStyle, composer, dirty & 0xe, 0, 131064);
@@ -963,7 +976,7 @@ public abstract class InspectorUiKt {
             SearchComposables.setComposerValue(LayoutConstants.setCompositeKeyHash, composer, keyHash);
             SearchComposables.applyLayoutDirection(composer);
             SearchComposables.setComposerValue(LayoutConstants.setModifier, composer, materialized);
-            TextAppearance titleStyle = ((PanelTypography) composer.consume(TypographyLocals.panelStyles)).groupTitle;
+            TextAppearance titleStyle = ((TextStyleHolder) composer.consume(TypographyLocals.panelStyles)).groupTitle;
             long titleColor = ReaderComposables.colors(composer).textSecondary;
             Object titleSemantics = composer.rememberedValue();
             if (titleSemantics == ComposerConstants.EMPTY) {
@@ -1029,7 +1042,7 @@ public abstract class InspectorUiKt {
             if (highlightDefault != 0) {
                 highlighted = false;
             }
-            SheetHost host = (SheetHost) composer.consume(SheetHostLocals.localSheetHost);
+            RegistryHolder host = (RegistryHolder) composer.consume(SheetHostLocals.localSheetHost);
             EmptyMarker empty = ComposerConstants.EMPTY;
             if (host != null) {
                 // A surrounding sheet host renders the section; register it there instead of opening a sheet.
@@ -1110,7 +1123,7 @@ public abstract class InspectorUiKt {
             BottomSheets.ModalBottomSheet(onDismiss, PassageSemantics.tagged(EmptyModifier.INSTANCE, testTag), sheetState,
                     0.0F, false, null, containerColor, contentColor, 0L, ComposeUtils.sheetDefaults, null, null,
                     ComposeComposables.composableLambda(93531588,
-                            new SheetContentLambda(title, subtitle, hideSheet, highlighted, content), composer),
+                            new SectionSheetContent(title, subtitle, hideSheet, highlighted, content), composer),
                     composer, dirty >> 9 & 0xe, 3078, 6968);
         } else {
             composer.skipToGroupEnd();
@@ -1129,7 +1142,7 @@ public abstract class InspectorUiKt {
                 | (composer.changedInstance(currentQuery) ? 32 : 16) | (composer.changedInstance(results) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             HistoryManager historyManager = viewModel.historyManager;
-            SaveOptions saveOptions = new SaveOptions(SearchComposables.isArabic(viewModel),
+            SearchSaveOptions saveOptions = new SearchSaveOptions(SearchComposables.isArabic(viewModel),
                     StringResources.getLocalizedString(2131693068, composer),
                     StringResources.getLocalizedString(2131693063, composer),
                     StringResources.getLocalizedString(2131693065, composer),
@@ -1194,7 +1207,7 @@ public abstract class InspectorUiKt {
                     | composer.changedInstance(saveOptions);
             Object rememberedSave = composer.rememberedValue();
             EmptyMarker empty = ComposerConstants.EMPTY;
-            SaveOptions options;
+            SearchSaveOptions options;
             if (!saveChanged && rememberedSave != empty) {
                 options = saveOptions;
             } else {
@@ -1651,7 +1664,7 @@ public abstract class InspectorUiKt {
             long outline = ReaderComposables.colors(composer).outline;
             long highlight = ColorValue.withAlpha(0.7F, ReaderComposables.colors(composer).highlight);
             composer.startReplaceGroup(-1345752138);
-            EnumEntriesList eras = EraKey.entries;
+            EnumEntriesList eras = Key2.entries;
             int eraCapacity;
             // The initial capacity is never below 16, whatever size the entry count maps to.
             LinkedHashMap eraColors = new LinkedHashMap<>(
@@ -1659,7 +1672,7 @@ public abstract class InspectorUiKt {
             EntriesIterator eraIterator = new EntriesIterator(eras, (byte) 0);
             while (eraIterator.hasNext()) {
                 Object era = eraIterator.next();
-                long color = EraColors.eraColor((EraKey) era, composer);
+                long color = EraColors.eraColor((Key2) era, composer);
                 eraColors.put(era, new ColorValue(color));
             }
             composer.end(false);
@@ -2203,6 +2216,11 @@ public abstract class InspectorUiKt {
         return characterInstance.preceding(offset);
     }
 
+    /** A titled section of an inspector panel: the title over the content (ReadingTopicPanels.inspectorSectionBridge). */
+    public static final void section(String title, Object content, Composer composer, int changed) {
+        ReadingTopicPanelsKt.inspectorSectionBridge(title, content, ComposerBridge.unwrap(composer), 0);
+    }
+
     /** An inspector's actions (LabeledPair of label, test tag and click) in a row (LabeledRowBridges.inspectorActionRowBridge). */
     public static final void actionRow(java.util.List actions, Object modifier, Object composer, int changed, int defaults) {
         LabeledRowBridgesKt.inspectorActionRowBridge(actions, modifier, ComposerBridge.unwrap(composer), 0);
@@ -2216,5 +2234,15 @@ public abstract class InspectorUiKt {
     /** A progress: a bar of done over total and the counts (ComposeBinder's restart; BlockLambdaBridges.progressBridge). */
     public static void showProgress(ProgressInfo info, Composer composer, int changed) {
         BlockLambdaBridgesKt.progressBridge(info, ComposerBridge.unwrap(composer), 0);
+    }
+
+    /** A locked feature's mark (SwitchLambda kind 19, the related subjects): the key icon; the feature and the modifier are not read. */
+    public static void l(Object feature, Object modifier, Composer composer, int changed, int defaults) {
+        yj0.f(ai.q19.app.R.drawable.ic_key, null, AppTheme.v0(composer).h, 18.0F, null, composer, 3072, 18);
+    }
+
+    /** A text as one paragraph (SwitchLambda kinds 21 and 22). */
+    public static void x(int changed, Composer composer, String text) {
+        Text.b(text, null, AppTheme.v0(composer).f, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
     }
 }

@@ -24,4 +24,9 @@ public abstract class JsonUtils2 extends WindowInsetsHelper {
             animation.a();
         }
     }
+
+    /** A verse opened on one of its study categories (ActionTask2 kind 12). */
+    public static ListenerKey targetFor(QuranCategory category, VerseRef2 verse) {
+        return new VerseStudyTarget(category, verse.surah, verse.verse);
+    }
 }

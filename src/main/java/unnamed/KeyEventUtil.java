@@ -30,6 +30,11 @@ public final class KeyEventUtil {
     }
 
     /** The modifier keys held with the event: 1 alt, 2 ctrl, 4 meta, 8 shift. */
+    /** Whether (x, y) lies in rect, its edges included. */
+    public static boolean isPointInside(Bounds rect, float x, float y) {
+        return x >= rect.left && x <= rect.right && y >= rect.top && y <= rect.bottom;
+    }
+
     public static int modifierMask(android.view.KeyEvent event) {
         return (event.isAltPressed() ? 1 : 0) | (event.isCtrlPressed() ? 2 : 0)
                 | (event.isMetaPressed() ? 4 : 0) | (event.isShiftPressed() ? 8 : 0);

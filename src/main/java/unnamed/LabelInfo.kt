@@ -48,10 +48,22 @@ class LabelInfo(@JvmField val result: TextLayoutResult) : ServedValue {
         return (range.start.toLong() shl 32) or (range.end.toLong() and 0xffffffffL)
     }
 
+    /** The word around offset (the served word boundary), as ReaderUtils2.selectWordAt takes it where offset shares its line with a neighbour. */
+    fun boundaryRangeAt(offset: Int): WordRange {
+        val range = result.getWordBoundary(offset)
+        return WordRange(range.start, range.end)
+    }
+
+    /** The empty range at offset: what ReaderUtils2.selectWordAt takes where offset stands alone on its line (or the text is empty). */
+    fun wordRangeAt(offset: Int): WordRange = WordRange(offset, offset)
+
     /** The direction of the paragraph that holds offset. */
     fun paragraphDirection(offset: Int): TextDirection = TextDirection.of(result.getParagraphDirection(offset))
 
     fun getParagraphDirection(offset: Int): TextDirection = paragraphDirection(offset)
+
+    /** The bounding box of the character at offset (the served getBoundingBox). */
+    fun getBoundingBox(offset: Int): Bounds = Bounds.of(result.getBoundingBox(offset))
 
     fun getDirectionAt(offset: Int): TextDirection = paragraphDirection(offset)
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -14,6 +15,16 @@ public final class LaneInfo {
     public final List internalLinks;
     public final List externalLinks;
     public final List solo;
+    /*
+     * The same values under the names the lane's card reads them by (ComposeScreenLambda's default
+     * kind): name and nativeName the titles, notes the links inside the lane, bookmarks the links
+     * leaving it, citations its solo verses.
+     */
+    public final String name;
+    public final String nativeName;
+    public final ArrayList notes;
+    public final ArrayList bookmarks;
+    public final ArrayList citations;
 
     public LaneInfo(String id, String englishTitle, String arabicTitle, List verses, List internalLinks, List externalLinks, List solo) {
         this.id = id;
@@ -23,6 +34,11 @@ public final class LaneInfo {
         this.internalLinks = internalLinks;
         this.externalLinks = externalLinks;
         this.solo = solo;
+        this.name = englishTitle;
+        this.nativeName = arabicTitle;
+        this.notes = new ArrayList(internalLinks);
+        this.bookmarks = new ArrayList(externalLinks);
+        this.citations = new ArrayList(solo);
     }
 
     @Override

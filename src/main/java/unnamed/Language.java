@@ -12,4 +12,7 @@ public enum Language {
 
     public static final Language ARABIC = AR;
     public static final Language ENGLISH = EN;
+
+    /** Every language, in declaration order (the content language chips, ComposableContent4 kind 17). */
+    public static final java.util.List<Language> ENTRIES = java.util.Collections.unmodifiableList(java.util.Arrays.asList(values()));
 }

@@ -30,6 +30,9 @@ public abstract class LayoutConstants {
     public static final o20 centerAlignment = new o20(0.0F, 0.0F);
     public static final o20 START_ALIGNMENT = new o20(-1.0F, -1.0F);
     public static final o20 END_ALIGNMENT = new o20(1.0F, -1.0F);
+    /** A box's centre start and centre end (the served Alignment.CenterStart and CenterEnd): the inspector panel's title and close target. */
+    public static final o20 centerStart = new o20(-1.0F, 0.0F);
+    public static final o20 centerEnd = new o20(1.0F, 0.0F);
     /** The board's detail panel corner (BoardContent): bottom start; no source shows which corner, this is a reading. */
     public static final o20 CORNER_ALIGNMENT = new o20(-1.0F, 1.0F);
     public static final o20 WEIGHTED_BOX_ALIGNMENT = START_ALIGNMENT;

@@ -24,4 +24,14 @@ public final class LayoutHelpers {
     public static void heading(String text, Object modifier, Composer composer, int changed, int defaults) {
         SettingsSections.Header(text, (defaults & 2) != 0 ? null : modifier, composer, changed);
     }
+
+    /** An option that can be switched (DispatchLambda3 kind 4): its label, in bold when on; a tap runs the action (DispatchParts.choiceRow). */
+    public static void renderToggleRow(ToggleOption option, boolean on, Clock onToggle, Composer composer, int changed) {
+        DispatchParts.choiceRow(option.label, on, "toggle-option", onToggle, composer);
+    }
+
+    /** padding(horizontal, vertical) (l80.s0). */
+    public static m73 padding(p73 modifier, float horizontal, float vertical) {
+        return m73.of(l80.s0(modifier, horizontal, vertical));
+    }
 }

@@ -20,6 +20,14 @@ public final class LayoutRect {
         return new LayoutRect(rect.getLeft(), rect.getTop(), rect.getRight(), rect.getBottom());
     }
 
+    /**
+     * The served Rect.copy(left, right) as the decompiled caret code calls it: rect with a new left
+     * and right; mask bits 1 and 3 keep its top and bottom (the third float is the unused slot).
+     */
+    public static LayoutRect copy(LayoutRect rect, float left, float right, float unused, int mask) {
+        return new LayoutRect(left, rect.top, right, rect.bottom);
+    }
+
     /** Width and height as float bits packed into one long (width high, height low). */
     public final long getSize() {
         long width = Float.floatToRawIntBits(this.right - this.left);

@@ -30,6 +30,11 @@ class LayoutTransform(@JvmField val coordinates: LayoutCoordinates) : PointTrans
 
     override fun localToScreen(position: Long): Long = pack(coordinates.localToScreen(unpack(position)))
 
+    /** The served transformToScreen, in place on the 16 values. */
+    override fun mapToScreen(matrix: FloatArray) {
+        coordinates.transformToScreen(Matrix(matrix))
+    }
+
     override fun localToWindow(position: Long): Long = pack(coordinates.localToWindow(unpack(position)))
 
     /** The matrix that maps sourceCoordinates' space into this one (transformFrom). */

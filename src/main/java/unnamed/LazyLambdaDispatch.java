@@ -70,7 +70,7 @@ public final class LazyLambdaDispatch implements ComposableContent3 {
     }
 
     private Object renderDigestPanel(Object obj, Object obj2, Object obj3) {
-        DigestState digestState = (DigestState) this.captured;
+        MathProperties digestState = (MathProperties) this.captured;
         ReaderState receiver = (ReaderState) this.receiver;
         BoxScope boxScope = (BoxScope) obj;
         Composer composer = (Composer) obj2;
@@ -91,8 +91,8 @@ public final class LazyLambdaDispatch implements ComposableContent3 {
         // The six arguments are the four grouped counts followed by the two values, in the order
         // the format string expects.
         String summary = ComposeScreens.getFormattedString(2131692054,
-                new Object[]{DateFormatter.formatGrouped(digestState.firstCount), DateFormatter.formatGrouped(digestState.secondCount), DateFormatter.formatGrouped(digestState.thirdCount), DateFormatter.formatGrouped(digestState.fourthCount), String.valueOf(digestState.firstValue),
-                String.valueOf(digestState.secondValue)}, composer);
+                new Object[]{DateFormatter.formatGrouped(digestState.wordCount), DateFormatter.formatGrouped(digestState.letterCount), DateFormatter.formatGrouped(digestState.uniqueRoots), DateFormatter.formatGrouped(digestState.uniqueLetters), String.valueOf(digestState.versePosition),
+                String.valueOf(digestState.surahTotalVerses)}, composer);
         TextStyle textStyle = TextStyle.merge(
                 ((Settings2) composer.consume(localTypographyKey)).bodyLarge, 0L, 0L, null, null, 0L, null,
                 0, 3, 0L, null,
@@ -100,7 +100,7 @@ public final class LazyLambdaDispatch implements ComposableContent3 {
         );
         Text.render(summary, null, AppTheme.getAppTypography(composer).textPrimary, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131066);
         // A null optional count leaves out the extra line but keeps a group in its place.
-        Number number = digestState.optionalCount;
+        Number number = digestState.hapaxLegomena;
         // Both branches open a group, each under its own key, so slots after the optional line are
         // never matched against the other branch. The shared end below closes whichever group was
         // opened.
@@ -134,7 +134,7 @@ public final class LazyLambdaDispatch implements ComposableContent3 {
 
     private Object renderPersonDetails(Object obj, Object obj2, Object obj3) {
         ReaderState receiver = (ReaderState) this.receiver;
-        ChatSession chatSession = (ChatSession) this.captured;
+        ThreadSummary chatSession = (ThreadSummary) this.captured;
         BoxScope boxScope = (BoxScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
@@ -227,7 +227,7 @@ public final class LazyLambdaDispatch implements ComposableContent3 {
 
     private Object renderInvestigationsLink(Object obj, Object obj2, Object obj3) {
         Context context = (Context) this.captured;
-        MutableState mutableState = (MutableState) this.receiver;
+        nb3 mutableState = (nb3) this.receiver;
         BoxScope boxScope = (BoxScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
@@ -280,7 +280,7 @@ public final class LazyLambdaDispatch implements ComposableContent3 {
         composer.endReplaceableGroup(false);
 
         Text.render(
-                str, null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((ColorTheme) composer.consume(ChapterItemHolder.textStyleKey)).style, composer, 0, 0, 131070
+                str, null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, (TextStyle) composer.consume(CurrentTextStyle.local), composer, 0, 0, 131070
         );
         return UnitValue.INSTANCE;
     }
@@ -330,7 +330,7 @@ public final class LazyLambdaDispatch implements ComposableContent3 {
         int intValue = (Integer) obj3;
         contentScope.getClass();
         if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-            RangePattern rangePattern = CatalogItem.TITLE_RANGE_PATTERN;
+            dl4 rangePattern = CatalogItem.TITLE_RANGE_PATTERN;
             String str = catalogItem.catalogueUrl;
             String str2 = catalogItem.itemId;
             String normalizeHttpUrl = ReaderUtils2.normalizeHttpUrl(str);
@@ -456,7 +456,7 @@ public final class LazyLambdaDispatch implements ComposableContent3 {
     }
 
     private Object renderNumbersLinks(Object obj, Object obj2, Object obj3) {
-        OkFetcher okFetcher = (OkFetcher) this.captured;
+        NumbersDetail okFetcher = (NumbersDetail) this.captured;
         ReaderState receiver = (ReaderState) this.receiver;
         ContentScope contentScope = (ContentScope) obj;
         Composer composer = (Composer) obj2;
@@ -468,13 +468,13 @@ public final class LazyLambdaDispatch implements ComposableContent3 {
             return UnitValue.INSTANCE;
         }
         // i counts positions from 0 for the tags. It goes negative only after int overflow.
-        for (Object next : okFetcher.items) {
+        for (Object next : okFetcher.links) {
             int i2 = i + 1;
             if (i < 0) {
                 CollectionUtils.throwIndexOverflow();
                 throw null;
             }
-            PlanAccessLink planAccessLink = (PlanAccessLink) next;
+            DetailAction planAccessLink = (DetailAction) next;
             String str = planAccessLink.label;
             // Tags use the list position, so reordering the items changes which tag each link
             // carries.
@@ -496,13 +496,13 @@ public final class LazyLambdaDispatch implements ComposableContent3 {
         NodeSetter setCompositeKeyHash = ComposeNodeFields.BOTTOM_DIRECTION;
         NodeSetter setLocalScope = ComposeNodeFields.END_DIRECTION;
         NodeSetter setMeasurePolicy = ComposeNodeFields.TOP_DIRECTION;
-        SortOrder3 sortOrder3 = (SortOrder3) this.captured;
+        IntBox sortOrder3 = (IntBox) this.captured;
         ReaderState readerState = (ReaderState) this.receiver;
-        NumbersOccurrences numbersOccurrences = (NumbersOccurrences) obj;
+        ClaimOccurrences numbersOccurrences = (ClaimOccurrences) obj;
         Composer composer = (Composer) obj2;
         ((Integer) obj3).getClass();
         numbersOccurrences.getClass();
-        ArrayList arrayList = numbersOccurrences.occurrences;
+        List arrayList = numbersOccurrences.occurrences;
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
         Modifier modifierTagged = ModifierKt.withTag(modifierCompanion, "numbers-occurrences");
         ColumnPolicy borderedBoxC = BorderFactory.create(new SpacedArrangement(4.0f, true, new Logger2((byte) 5)), ComposeNodeFields.LEFT_ALIGNMENT, composer, 0);
@@ -547,18 +547,18 @@ public final class LazyLambdaDispatch implements ComposableContent3 {
         Iterator it = SetUtils.take(arrayList, sortOrder3.get()).iterator();
         EmptyMarker empty = EmptyValue.EMPTY;
         while (it.hasNext()) {
-            OccurrenceItem occurrenceItem = (OccurrenceItem) it.next();
-            VerseRef2 verseRefA = occurrenceItem.verse();
+            Occurrence occurrenceItem = (Occurrence) it.next();
+            VerseRef2 verseRefA = occurrenceItem.toVerseRef();
             if (verseRefA != null) {
                 Modifier modifierSizeIn = SizeKt.sizeIn(SizeKt.alpha(modifierCompanion, 1.0f), UIKt.defaultSpacing, 0.0f, 2);
                 InteractionSourceFactory interactionSourceFactory = new InteractionSourceFactory(0);
                 boolean changed = composer.changedInstance(readerState) | composer.changedInstance(verseRefA);
                 Object verseClickLambda = composer.rememberedValue();
                 if (changed || verseClickLambda == empty) {
-                    verseClickLambda = new VerseClickLambda(readerState, verseRefA, (byte) 23);
+                    verseClickLambda = new PageClickHandler(readerState, verseRefA, (byte) 23);
                     composer.updateRememberedValue(verseClickLambda);
                 }
-                Modifier modifierClipWith = ClipKt.clipWith(modifierSizeIn, false, null, interactionSourceFactory, (ClickAction) verseClickLambda, 11);
+                Modifier modifierClipWith = ClipKt.clickable(modifierSizeIn, false, null, interactionSourceFactory, (ClickAction) verseClickLambda, 11);
                 Object stateMapper = composer.rememberedValue();
                 // No inputs are checked here, so the mapper is built once for this slot and kept
                 // across recompositions.
@@ -571,7 +571,7 @@ public final class LazyLambdaDispatch implements ComposableContent3 {
                 Modifier modifierWithTag = ModifierKt.withTag(ClickableModifier.clickable(modifierClipWith, true, (Callback4) stateMapper), "numbers-occurrence-" + verseRefA.format() + "-" + occurrenceItem.position);
 
                 AlignmentValue centerAlignment = ComposeNodeFields.CENTER_ALIGNMENT;
-                RowMeasurePolicy measureResultRememberStyle = BoxMeasurer.rememberStyle(CoroutineLauncher.boxMeasurePolicy, centerAlignment, composer, 48);
+                RowMeasurePolicy measureResultRememberStyle = BoxMeasurer.rememberStyle(Arrangements.START, centerAlignment, composer, 48);
 
                 int iHashCode2 = Long.hashCode(composer.compositeKeyHash);
                 CompositionContext compositionContextCurrentCompositionLocalScope2 = composer.currentCompositionLocalScope();
@@ -600,9 +600,9 @@ public final class LazyLambdaDispatch implements ComposableContent3 {
                 long accentText = AppTheme.getAppTypography(composer).accentText;
 
                 Text.render(
-                        strFormatRange, new ToggleSpec(1.0f, true), accentText, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131064
+                        strFormatRange, new LayoutWeight(1.0f, true), accentText, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131064
                 );
-                String str = occurrenceItem.snippet;
+                String str = occurrenceItem.form;
                 TextStyle textStyle2 = TextStyle.merge(
                         ((Settings2) composer.consume(localTypographyKey)).title, 0L, 0L, null, null, 0L, null,
                         0, 2, 0L, null,
@@ -708,7 +708,7 @@ public final class LazyLambdaDispatch implements ComposableContent3 {
                         Object defaultMarker = composer.rememberedValue();
                         // Built once and never rebuilt, because no inputs are checked.
                         if (defaultMarker == EmptyValue.EMPTY) {
-                            defaultMarker = new DefaultMarker((byte) 4);
+                            defaultMarker = new StatusSemanticsLambda((byte) 4);
 
                             composer.updateRememberedValue(defaultMarker);
                         }
@@ -808,7 +808,7 @@ public final class LazyLambdaDispatch implements ComposableContent3 {
                 }
                 return UnitValue.INSTANCE;
             case 3:
-                ArticleItem articleItem = (ArticleItem) this.captured;
+                ListHeading articleItem = (ListHeading) this.captured;
                 ArrayList arrayList = (ArrayList) this.receiver;
                 ContentScope contentScope2 = (ContentScope) obj;
                 Composer composer4 = (Composer) obj2;
@@ -952,7 +952,7 @@ public final class LazyLambdaDispatch implements ComposableContent3 {
                     titleUpdateLambda = new TitleUpdateLambda(sessionChatViewModel3, focusRequester, (byte) 2);
                     composer7.updateRememberedValue(titleUpdateLambda);
                 }
-                BundleUtils.clickableRow(true, (Callback4) titleUpdateLambda, composer7, 6);
+                ChatComposables.renderAskExamples(true, (Callback4) titleUpdateLambda, composer7, 6);
                 return UnitValue.INSTANCE;
             case 7:
                 ReaderState readerState4 = (ReaderState) this.receiver;
@@ -961,7 +961,7 @@ public final class LazyLambdaDispatch implements ComposableContent3 {
                 ContentScope contentScope3 = (ContentScope) obj;
                 Composer composer8 = (Composer) obj2;
                 int iIntValue8 = (Integer) obj3;
-                int[] iArr = ModifierKt.DEFAULT_INDEXES;
+                int[] iArr = ModifierKt.surahVerseCounts;
                 contentScope3.getClass();
                 if (!composer8.shouldExecute(iIntValue8 & 1, (iIntValue8 & 17) != 16)) {
                     composer8.skipToGroupEnd();
@@ -1036,7 +1036,7 @@ public final class LazyLambdaDispatch implements ComposableContent3 {
                 }
                 String str19 = entry3.text;
                 // Only an empty text falls back. Text made of whitespace is shown as it is.
-                String str20 = str19.length() == 0 ? entry3.fallback : str19;
+                String str20 = str19.length() == 0 ? entry3.title : str19;
                 TextStyle textStyle7 = ((Settings2) composer9.consume(LocalTypographyKey.INSTANCE)).body;
 
                 Text.render(
@@ -1071,7 +1071,7 @@ public final class LazyLambdaDispatch implements ComposableContent3 {
                 InsightUtils.statRow(ComposeScreens.getFormattedString(2131689753, new Object[]{DateFormatter.formatGrouped(((Number) pair32.first).intValue() + 1), DateFormatter.formatGrouped(((Number) pair32.second).intValue())}, composer10), null, AppTheme.getAppTypography(composer10).divider, composer10, 48, 0);
                 return UnitValue.INSTANCE;
             case 10:
-                RootNames rootNames = (RootNames) this.captured;
+                RootMeaningRow rootNames = (RootMeaningRow) this.captured;
                 ReaderState readerState6 = (ReaderState) this.receiver;
                 BoxScope boxScope5 = (BoxScope) obj;
                 Composer composer11 = (Composer) obj2;
@@ -1081,7 +1081,7 @@ public final class LazyLambdaDispatch implements ComposableContent3 {
                     composer11.skipToGroupEnd();
                     return UnitValue.INSTANCE;
                 }
-                RootMeaning localizedName = EqualityPolicy.toLocalizedName(rootNames, readerState6.getSettingsState().locale);
+                SourceInfo localizedName = AtlasGalleryScreens.buildSourceInfo(rootNames.meaning, rootNames.meaningArabic, rootNames.meaningArabicSource, readerState6.getSettingsState().language);
                 // Without a localized name, a placeholder is shown under the same tag as the real
                 // meaning.
                 if (localizedName == null) {
@@ -1097,11 +1097,11 @@ public final class LazyLambdaDispatch implements ComposableContent3 {
                     composer11.endReplaceableGroup(false);
                 } else {
                     composer11.startReplaceableGroup(953369071);
-                    String str23 = localizedName.text;
+                    String str23 = localizedName.name;
                     CompositionLocalKey localTypographyKey3 = LocalTypographyKey.INSTANCE;
                     TextStyle textStyle8 = TextStyle.merge(
                             ((Settings2) composer11.consume(localTypographyKey3)).bodyLarge, 0L, 0L, null, null, 0L, null,
-                            0, localizedName.isPrimary ? 2 : 1, 0L, null,
+                            0, localizedName.isUrl ? 2 : 1, 0L, null,
                             null, 16711679
                     );
                     long color8 = AppTheme.getAppTypography(composer11).textPrimary;
@@ -1110,7 +1110,7 @@ public final class LazyLambdaDispatch implements ComposableContent3 {
                             str23, ModifierKt.withTag(ModifierCompanion.INSTANCE, "comparison-root-meaning"), color8, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle8, composer11, 48, 0, 131064
                     );
 
-                    if (localizedName.showNote) {
+                    if (localizedName.flagged) {
                         composer11.startReplaceableGroup(953636880);
                         String str24 = ComposeScreens.getLocalizedString(2131689756, composer11);
                         TextStyle textStyle9 = ((Settings2) composer11.consume(localTypographyKey3)).label;
@@ -1164,7 +1164,7 @@ public final class LazyLambdaDispatch implements ComposableContent3 {
                 return UnitValue.INSTANCE;
             case 12:
                 ReaderState readerState7 = (ReaderState) this.receiver;
-                ReadingAskCard readingAskCard = (ReadingAskCard) this.captured;
+                PageList readingAskCard = (PageList) this.captured;
                 BoxScope boxScope7 = (BoxScope) obj;
                 Composer composer13 = (Composer) obj2;
                 int iIntValue13 = (Integer) obj3;
@@ -1181,7 +1181,7 @@ public final class LazyLambdaDispatch implements ComposableContent3 {
                     str25 = "scholar";
                 }
                 ThreadLocal threadLocal2 = DateFormatter.formatCache;
-                String str26 = ComposeScreens.getFormattedString(2131689811, new Object[]{DateFormatter.formatGrouped(readingAskCard.items.size()), DateFormatter.formatGrouped(readingAskCard.count), InsightUtils.categoryDisplayName(str25, composer13)}, composer13);
+                String str26 = ComposeScreens.getFormattedString(2131689811, new Object[]{DateFormatter.formatGrouped(readingAskCard.items.size()), DateFormatter.formatGrouped(readingAskCard.total), InsightUtils.categoryDisplayName(str25, composer13)}, composer13);
 
                 Text.render(
                         str26, null, AppTheme.getAppTypography(composer13).textPrimary, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer13, 0, 0, 262138
@@ -1197,7 +1197,7 @@ public final class LazyLambdaDispatch implements ComposableContent3 {
                 return UnitValue.INSTANCE;
             case 13:
                 Callback4 callback4 = (Callback4) this.captured;
-                ComposableItem composableItem = (ComposableItem) this.receiver;
+                ContainerStyle composableItem = (ContainerStyle) this.receiver;
                 BoxScope boxScope8 = (BoxScope) obj;
                 Composer composer14 = (Composer) obj2;
                 int iIntValue13b = (Integer) obj3;
@@ -1216,18 +1216,18 @@ public final class LazyLambdaDispatch implements ComposableContent3 {
                 // accumulate.
                 composableList.children.clear();
                 callback4.invoke(composableList);
-                composableList.render(composableItem, composer14, 0);
+                composableList.render(composableItem, (UiComposer) composer14, 0);
                 return UnitValue.INSTANCE;
             case 14:
                 Iterable iterable = (List) this.captured;
-                EntryContent entryContent = (EntryContent) this.receiver;
+                ComposableContent3 entryContent = (ComposableContent3) this.receiver;
                 ContentScope contentScope5 = (ContentScope) obj;
                 Composer composer15 = (Composer) obj2;
                 int iIntValue14 = (Integer) obj3;
                 contentScope5.getClass();
                 if (composer15.shouldExecute(iIntValue14 & 1, (iIntValue14 & 17) != 16)) {
-                    for (ItemEntry itemEntry : (Iterable<ItemEntry>) iterable) {
-                        entryContent.render(itemEntry, composer15, 48);
+                    for (Object itemEntry : iterable) {
+                        entryContent.invoke(itemEntry, composer15, 48);
                     }
                 } else {
                     composer15.skipToGroupEnd();
@@ -1255,7 +1255,7 @@ public final class LazyLambdaDispatch implements ComposableContent3 {
                 // No inputs are checked, so this lambda is built once and keeps the state object
                 // it was first created with.
                 if (boxLambda == EmptyValue.EMPTY) {
-                    boxLambda = new BoxLambda(mutableState2, (byte) 21);
+                    boxLambda = new StateToggle(mutableState2, (byte) 21);
                     composer16.updateRememberedValue(boxLambda);
                 }
                 // The scope's change bits (mask 14) are forwarded alongside the fixed 48.

@@ -4,7 +4,7 @@ package unnamed;
  * Key made of an id plus an optional claim and moment. The id must be non-null because hashCode
  * dereferences it.
  */
-public final class Lecture implements ListenerKey {
+public final class Lecture implements ListenerKey, QiLecture {
     public final String id;
     public final Integer claim;
     public final Integer moment;

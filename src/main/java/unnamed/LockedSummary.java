@@ -6,7 +6,7 @@ import java.util.ArrayList;
  * The locked layers of a verse's study plan, the highest tier they need (null when sign-in is
  * needed first) and whether any of them needs sign-in.
  */
-public final class LockedSummary {
+public final class LockedSummary extends FoldState {
     public final ArrayList layers;
     public final String tier;
     public final boolean needsSignIn;

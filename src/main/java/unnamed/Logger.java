@@ -11,6 +11,11 @@ public final class Logger {
         Log.w(tag, message, error);
     }
 
+    /** A message with no error, under this class's tag (a notification queue's unexpected state). */
+    public static void log(String message) {
+        Log.w("Logger", message);
+    }
+
     /** A warning with no error, under this class's tag. */
     public static void warn(String message) {
         Log.w("Logger", message);

@@ -8,6 +8,16 @@ public final class MapBuildersKt {
     private MapBuildersKt() {
     }
 
+    /**
+     * A copy of map without key's entry (Kotlin's Map.minus; the decompiled name): a new request
+     * for an answer first drops the error recorded for it (ChatSession's errors by id).
+     */
+    public static Map withEntry(long key, Map map) {
+        LinkedHashMap result = new LinkedHashMap(map);
+        result.remove(key);
+        return result;
+    }
+
     /** A map of the pairs (AnalysisResult) in order; a later pair replaces an earlier key. */
     public static Map toMap(Iterable pairs) {
         LinkedHashMap map = new LinkedHashMap();

@@ -30,6 +30,15 @@ public final class MapperKt {
         ScreenPartBridgesKt.labelValueBridge(label, value, color, ComposerBridge.unwrap(composer), 0);
     }
 
+    /**
+     * The colour of a compared side (LazyLambdaDispatch kind 9): side "a" in the accent colour, the
+     * other in the charts' second colour (no source shows the side colours).
+     */
+    public static long label(String side, Composer composer) {
+        AppColors colors = AppHelpers.getAppTypography(composer);
+        return "a".equals(side) ? colors.accent : colors.chartSecondaryColor;
+    }
+
     /** A surah's row (the reader's last surah): its name and its number, in the text's own colour. */
     public static void renderItem(int surah, int changed, ReaderState state, Object composer) {
         // 16 is the packed unspecified colour, which leaves the text its default colour.

@@ -23,8 +23,8 @@ public final class MeasurePolicyNode extends ModifierNode implements MeasureModi
             AnalysisResult sizeAndMetrics = (AnalysisResult) lookup.invoke(new PackedSize((long) placeable.width << 32 | placeable.height & 4294967295L), new SizeUtils(constraints));
 
             AnchorState state = this.animationState;
-            Metrics newAnchors = (Metrics) sizeAndMetrics.metrics;
-            Object target = sizeAndMetrics.extra;
+            Metrics newAnchors = (Metrics) sizeAndMetrics.first;
+            Object target = sizeAndMetrics.second;
             Metrics oldAnchors = state.getAnchors();
             StateCell dragTarget = (StateCell) state.dragTargetState;
             // Anchors are replaced only when they changed. If the drag mutex is free, the current

@@ -14,6 +14,11 @@ public final class MessageEvent implements ListenerKey {
         this.body = body;
     }
 
+    /** A message of a kind (ClickActionLambda kind 0 sends an idea); the kind is not kept, like the other arguments above. */
+    public MessageEvent(Object body, MessageType type) {
+        this.body = body;
+    }
+
     @Override
     public final boolean equals(Object other) {
         return this == other || other instanceof MessageEvent && Objects.equals(this.body, ((MessageEvent) other).body);

@@ -12,4 +12,8 @@ public interface MetadataEntry {
     default byte[] getData() {
         return null;
     }
+
+    /** Puts what the entry knows into media metadata (populateMediaMetadata): by default nothing. */
+    default void b(ResourceKeyBuilder builder) {
+    }
 }

@@ -15,10 +15,10 @@ import java.util.ArrayList;
 public final class MetadataRenderer extends BaseRenderer implements Handler.Callback {
 
     public final DecoderInputBuffer inputBuffer;
-    public AppUtils decoder;
+    public MetadataDecoder decoder;
     public final Handler handler;
     public final RendererContext player;
-    public final EqualityPolicy decoderFactory;
+    public final MetadataDecoderFactory decoderFactory;
     public boolean inputEnded;
     public long outputStreamOffsetUs;
     public Metadata pendingMetadata;
@@ -27,7 +27,7 @@ public final class MetadataRenderer extends BaseRenderer implements Handler.Call
 
     public MetadataRenderer(RendererContext rendererContext, Looper looper) {
         super(5);
-        EqualityPolicy decoderFactory = EqualityPolicy.DEFAULT_FACTORY;
+        MetadataDecoderFactory decoderFactory = MetadataDecoderFactory.DEFAULT_FACTORY;
         this.player = rendererContext;
         // With no looper there is no handler, so z calls dispatchMetadata inline instead of
         // posting a message.
@@ -101,7 +101,7 @@ public final class MetadataRenderer extends BaseRenderer implements Handler.Call
                 // decoded further ahead than one Metadata.
                 if (!this.inputEnded && this.pendingMetadata == null) {
                     this.inputBuffer.h();
-                    ObjectHolder objectHolder = this.l;
+                    SampleFormatHolder objectHolder = this.l;
                     objectHolder.o();
                     int result = y(objectHolder, this.inputBuffer, 5);
                     // Result -4 carries a buffer, where flag 4 marks end of input (see the
@@ -133,7 +133,7 @@ public final class MetadataRenderer extends BaseRenderer implements Handler.Call
                                 // branch) into the buffer before decoding.
                                 decoderInputBuffer.subsampleOffsetUs = this.lastBufferTimeUs;
                                 decoderInputBuffer.k();
-                                AppUtils decoderRef = this.decoder;
+                                MetadataDecoder decoderRef = this.decoder;
                                 String tag = Strings.TAG;
                                 Metadata decode = decoderRef.decode(this.inputBuffer);
                                 if (decode != null) {
@@ -187,7 +187,7 @@ public final class MetadataRenderer extends BaseRenderer implements Handler.Call
         RendererContext rendererContext = this.player;
         AudioPlayer audioPlayer = rendererContext.a;
         ResourceKey mediaMetadata = audioPlayer.g0;
-        ListenerSet listenerSet = audioPlayer.m;
+        PlayerListeners listenerSet = audioPlayer.m;
         ResourceKeyBuilder builder = mediaMetadata.a();
         int index = 0;
         while (true) {
@@ -228,11 +228,11 @@ public final class MetadataRenderer extends BaseRenderer implements Handler.Call
                 return;
             }
             Format format = entries[index].getFormat();
-            EqualityPolicy decoderFactory = this.decoderFactory;
+            MetadataDecoderFactory decoderFactory = this.decoderFactory;
             if (format == null || !decoderFactory.isMetadataMime(format)) {
                 decodedEntries.add(entries[index]);
             } else {
-                AppUtils decoderRef = decoderFactory.createDecoder(format);
+                MetadataDecoder decoderRef = decoderFactory.createDecoder(format);
                 byte[] data = entries[index].getData();
                 // A recognised format with null data throws here.
                 data.getClass();

@@ -27,4 +27,12 @@ public abstract class ModifierUtils {
    public static m73 clickable(Object modifier, boolean enabled, String onClickLabel, Object role, Object onClick, int defaults) {
       return Clickables.clickable(modifier, enabled, onClickLabel, role, onClick, defaults);
    }
+
+   /** What the inspector panel's body keeps clear of: the navigation bars (the served navigationBarsPadding); a reading, no source names the insets. */
+   public static final m73 defaultInsets = m73.of(androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.navigationBarsPadding(androidx.compose.ui.Modifier.Companion));
+
+   /** The modifier followed by the insets' padding (a modifier, as defaultInsets). */
+   public static m73 withInsets(Object modifier, Object insets) {
+      return m73.of(m73.unwrap((androidx.compose.ui.Modifier) modifier).then(m73.unwrap((androidx.compose.ui.Modifier) insets)));
+   }
 }

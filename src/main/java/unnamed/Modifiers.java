@@ -27,4 +27,15 @@ public final class Modifiers extends m73 {
     public static m73 materialize(Composer composer, Object modifier) {
         return AppHelpers.materialize(composer, modifier);
     }
+
+    /** The whole space (the served fillMaxSize), as NavIcons' reader scaffold fills it. */
+    public static final m73 P0 = m73.of(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F));
+    /** Colour roles of the navigation rail (NavIcons): q0 the selected item's and the rail's, F0 a disabled item's (from 0.32). */
+    public static final ColorToken q0 = ColorToken.Primary;
+    public static final ColorToken F0 = ColorToken.OnSurface;
+
+    /** then: the first modifier followed by the second. */
+    public static m73 J(p73 first, p73 second) {
+        return m73.of(first.then(second));
+    }
 }

@@ -30,6 +30,12 @@ class MultiParagraphLayout(@JvmField val paragraph: MultiParagraph) : ServedValu
     /** The line at the vertical position y. */
     fun lineForY(y: Float): Int = paragraph.getLineForVerticalPosition(y)
 
+    /** lineForY under the name the cursor anchor info calls. */
+    fun getLineForVertical(y: Float): Int = lineForY(y)
+
+    /** lineBottom under the name the cursor anchor info calls. */
+    fun getLineBottom(line: Int): Float = lineBottom(line)
+
     /** Fills array with left, top, right and bottom of each character in the packed range (start high, end low). */
     fun fillBoundingBoxes(range: Long, array: FloatArray) {
         paragraph.fillBoundingBoxes(TextRange((range ushr 32).toInt(), range.toInt()), array, 0)

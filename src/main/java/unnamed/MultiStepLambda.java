@@ -530,13 +530,13 @@ public final class MultiStepLambda implements SuspendFunction1 {
                             i10 = -1;
                             break;
                         }
-                        if (((Surah2) it2.next()).number == iIntValue3) {
+                        if (((BookStat) it2.next()).number == iIntValue3) {
                             break;
                         }
                         i10++;
                     }
                     ((SortOrder3) obj2).select(i10 >= 0 ? i10 : 0);
-                    ((WindowController) obj4).perform(27);
+                    ((WindowConfigState) obj4).apply(27);
                 }
                 return unit;
             case 17:
@@ -607,7 +607,7 @@ public final class MultiStepLambda implements SuspendFunction1 {
                         // The radius is half the smaller dimension minus a fixed 6, not scaled by
                         // b().
                         float fMin = Math.min(Float.intBitsToFloat(widthBits), Float.intBitsToFloat(heightBits)) / 2.0f - 6.0f;
-                        IndexedList listV1 = CollectionUtils.withIndex(list5);
+                        IndexedItems listV1 = CollectionUtils.withIndex(list5);
                         int iO0 = CapacityKt.mapCapacity(CollectionUtils2.collectionSizeOrDefault(listV1));
                         if (iO0 < 16) {
                             iO0 = 16;
@@ -707,7 +707,7 @@ public final class MultiStepLambda implements SuspendFunction1 {
                             // about 188.7 and 94.3.
                             float fMax = Math.max(f7, (barAreaWidth - 17.0f * density) * i13 / iMax);
                             // Zero counts still get the minimum width, drawn at 0.25 alpha.
-                            long jB = ColorEntry.withAlpha(i13 == 0 ? 0.25f : 1.0f, ((ColorEntry) MapBuildersKt.getValue(periodCount.period, linkedHashMap)).value);
+                            long jB = ColorEntry.withAlpha(i13 == 0 ? 0.25f : 1.0f, ((ColorEntry) MapBuildersKt.getValue(periodCount.era, linkedHashMap)).value);
                             switch (graphLayout2.ordinal()) {
                                 case 8:
                                     // Uses 60% of the color's own alpha, so zero-count bars end at
@@ -922,7 +922,7 @@ public final class MultiStepLambda implements SuspendFunction1 {
                         // divides by 1 and sits at the left end.
                         List listM13 = CollectionUtils.take(wordSuggestionIndex2.keys(), 10);
                         int iMax3 = Math.max(1, listM13.size());
-                        IndexedList indexedList2 = CollectionUtils.withIndex(listM13);
+                        IndexedItems indexedList2 = CollectionUtils.withIndex(listM13);
                         int iCapacity = CapacityKt.mapCapacity(CollectionUtils2.collectionSizeOrDefault(indexedList2));
                         int i24 = iCapacity < 16 ? 16 : iCapacity;
                         LinkedHashMap linkedHashMap4 = new LinkedHashMap(i24);

@@ -27,7 +27,7 @@ public final class MultiTask implements SuspendFunction1 {
 		this.state = state;
 	}
 	
-	public MultiTask(StateHolder input, SnapshotState state, DerivedRecord extra, int index) {
+	public MultiTask(StateHolder input, kotlin.jvm.internal.Ref.IntRef state, CountMap extra, int index) {
 		this.kind = 1;
 		this.input = input;
 		this.state = state;
@@ -61,7 +61,7 @@ public final class MultiTask implements SuspendFunction1 {
 
 	@Override
 	public final Object invoke(Object obj) {
-            LayoutResult layoutResult = null;
+            LabelInfo layoutResult = null;
             Object result = null;
             UnitSingleton unit = UnitSingleton.INSTANCE;
             Object extraValue = this.extra;
@@ -131,8 +131,8 @@ public final class MultiTask implements SuspendFunction1 {
             }
             case 1: {
                 StateHolder st = (StateHolder)inputValue;
-                SnapshotState snapObserver = (SnapshotState)stateValue;
-                DerivedRecord derivedRecord = (DerivedRecord)extraValue;
+                kotlin.jvm.internal.Ref.IntRef snapObserver = (kotlin.jvm.internal.Ref.IntRef)stateValue;
+                CountMap derivedRecord = (CountMap)extraValue;
                 // Kind 1: a calculation reading its own state reports an error and returns null.
                 if (obj != st) {
                     if (obj instanceof ValueHolder3) {
@@ -140,8 +140,8 @@ public final class MultiTask implements SuspendFunction1 {
                         // recorded. A missing entry (k < 0) counts as MAX_VALUE, so the new value
                         // wins. For example, id 10, index 3 and previous 5 give 5; with no
                         // previous value the result is 7.
-                        int currentSnapshotId = snapObserver.id - indexValue;
-                        int k = derivedRecord.indexOf(obj);
+                        int currentSnapshotId = snapObserver.element - indexValue;
+                        int k = derivedRecord.findKeyIndex(obj);
                         derivedRecord.put(Math.min(currentSnapshotId, k >= 0 ? derivedRecord.values[k] : Integer.MAX_VALUE), obj);
                     }
                     result = unit;
@@ -153,29 +153,29 @@ public final class MultiTask implements SuspendFunction1 {
             }
             case 2: {
                 NodeContext nodeContext = (NodeContext)inputValue;
-                DirectionalScope densityParams = (du2)extraValue;
+                du2 densityParams = (du2)extraValue;
                 PaintItem textItem = (PaintItem)stateValue;
                 u24 p = (u24)obj;
                 int paintIndex = nodeContext.cursorOffset;
-                StyleRef metricsCollector = nodeContext.scroller;
-                SelectionModifier selection = nodeContext.selection;
-                Holder caretState = (Holder)nodeContext.layoutSource.get();
+                PageCache metricsCollector = nodeContext.scroller;
+                TransformResult selection = nodeContext.selection;
+                LayoutInput caretState = (LayoutInput)nodeContext.layoutSource.get();
                 // Kind 2: with no layout available, layoutResult stays null for cursorRect.
                 if (caretState != null) {
                     layoutResult = caretState.layout;
                     result = layoutResult;
                 }
 
-                RectBounds q = CursorGeometry.cursorRect(p, paintIndex, selection, layoutResult, densityParams.getLayoutDirection() == Callback.Rtl, textItem.width);
-                metricsCollector.update(cu3.Horizontal, q, indexValue, textItem.width);
+                androidx.compose.ui.geometry.Rect q = CursorGeometry.cursorRect(p, paintIndex, selection, layoutResult, densityParams.getLayoutDirection() == Callback.Rtl, textItem.width);
+                metricsCollector.update(Orientation.Horizontal, q, indexValue, textItem.width);
                 // The text is placed at the negated scroll position, rounded to whole pixels.
-                u24.l(p, textItem, Math.round(-metricsCollector.position.current()), 0);
+                u24.l(p, textItem, Math.round(-metricsCollector.offset.getFloatValue()), 0);
                 return unit;
             }
             case 3: {
                 String messageContent = (String)inputValue;
                 ReaderState readerState = (ReaderState)stateValue;
-                ReadableState activeValue = (nb3)extraValue;
+                nb3 activeValue = (nb3)extraValue;
                 s95 receiver = (s95)obj;
                 receiver.getClass();
                 // Kind 3: the description is "id: title", and the item is selected only when the
@@ -190,16 +190,16 @@ public final class MultiTask implements SuspendFunction1 {
                 ArrayList messageList = (ArrayList)inputValue;
                 SuspendFunction1 cb = (SuspendFunction1)stateValue;
                 ReaderState readerState = (ReaderState)extraValue;
-                ListScopeBuilder scope = (ListScopeBuilder)obj;
+                EventQueueHolder scope = (EventQueueHolder)obj;
                 scope.getClass();
-                ValueSetterAction keyProvider = new ValueSetterAction((byte) 11);
+                ItemKeyLambda keyProvider = new ItemKeyLambda((byte) 11);
                 // Kind 4: one lazy item per message, with keys and content types derived from
                 // messageList.
                 int size = messageList.size();
                 ListAction2 type = new ListAction2(keyProvider, messageList, (byte) 5);
                 ListAction2 contentType = new ListAction2(messageList, (byte) 6);
                 LambdaHolder2 itemContent = new LambdaHolder2(messageList, indexValue, cb, readerState);
-                scope.items(size, type, contentType, new KeyedLambda(802480018, true, itemContent));
+                scope.enqueue(size, type, contentType, new bk0(802480018, true, itemContent));
                 return unit;
             }
             }

@@ -38,3 +38,11 @@ class StringIdText(private val id: Int) : Function2<Any?, Any?, Any?> {
         return Unit
     }
 }
+
+/** The drawable [iconRes] as an icon in the content colour, a composable of no scope (composer, changed): a menu item's icon slot. */
+class DrawableIconContent(private val iconRes: Int) : Function2<Any?, Any?, Any?> {
+    override fun invoke(composer: Any?, changed: Any?): Any? {
+        composeIn(composer) { plainIconBridge(iconRes, 0L) }
+        return Unit
+    }
+}

@@ -32,7 +32,7 @@ public abstract class NavIcons {
       // and state unchanged, dirty is 2, so dirty & 3 == 2 and the body may be skipped.
       int dirty = (composer.i(state) ? 4 : 2) | changed;
       if (composer.V(dirty & 1, (dirty & 3) != 2)) {
-         ChatSession primary = state.primaryReader;
+         ChatSession primary = ((ReaderViewModel) state).primaryReader;
          Object[] inputs = new Object[0];
          Object initializer = composer.Q();
          EmptyMarker empty = EmptyValue.a;
@@ -122,7 +122,7 @@ public abstract class NavIcons {
       int dirty = (composer.e(vm) ? 4 : 2) | flags | (composer.h(fullPage) ? 32 : 16);
       if (composer.V(dirty & 1, (dirty & 0x13) != 18)) {
          Context context = (Context) composer.k(LocalResources.b);
-         AppState appState = AppState.instance;
+         PlaybackManager appState = PlaybackManager.instance;
          PlaybackUiState playback = PlaybackManager.getPlaybackState();
          VerseRef2 current;
          boolean isOurChapter;
@@ -362,7 +362,7 @@ public abstract class NavIcons {
          }
 
          ComposeIcons.m(dualModeKey, expandedKey, (Function2) themeEffect, composer);
-         int downloadIndex = state.downloadAssistant.progress.currentIndex();
+         int downloadIndex = ((ReaderViewModel) state).downloadAssistant.progress.currentIndex();
          Integer downloadKey = downloadIndex;
          boolean heightChanged = composer.e(downloadIndex) | composer.h(isDualMode) | composer.g(sheetState);
          Object heightEffect = composer.Q();
@@ -372,7 +372,7 @@ public abstract class NavIcons {
          }
 
          ComposeIcons.l((Function2) heightEffect, composer, downloadKey);
-         ThemeSettings textColor = state.settings().theme;
+         ThemeMode textColor = state.settings().theme;
          Language lang = state.settings().contentLanguage;
          AnalysisResult analysisResult = new AnalysisResult(textColor, lang);
          // The slot is filled only on the first pass and never overwritten here. previousResult
@@ -631,7 +631,7 @@ public abstract class NavIcons {
                break;
             case 3:
                composer.e0(22571691);
-               BundleUtils.tabContent(state, composer, byteVal & 14 | 8);
+               TabScreens.show(state, NavTab.ASK, composer);
                composer.r(false);
                break;
             case 4:

@@ -4,7 +4,8 @@ package unnamed;
  * Every kind returns Unit except 14, which returns the current user's id wrapped, or null wrapped
  * when there is no user.
  */
-public final class NavigationAction implements Clock {
+// Also a NoArgCallback: the reading shelf's sample button (kind 20) takes it under that name.
+public final class NavigationAction implements Clock, NoArgCallback {
   public final byte kind;
   public final ReaderViewModel navigator;
 
@@ -14,11 +15,17 @@ public final class NavigationAction implements Clock {
   }
 
 
+  /** The one call under xp1's name: the two names the class gets meet here. */
+  @Override
+  public final Object a() {
+    return invoke();
+  }
+
   @Override
   public final Object invoke() {
     byte kind = this.kind;
 
-    ComposeScreens noAction = ComposeScreens.INSTANCE;
+    NavigationScreen noAction = NavigationScreen.INSTANCE;
     UnitSingleton unit = UnitSingleton.INSTANCE;
     ReaderViewModel navigator = this.navigator;
 
@@ -125,7 +132,7 @@ public final class NavigationAction implements Clock {
         return java.util.Optional.ofNullable(user != null ? user.id : (String) null);
 
       case 15:
-        // Kinds 15, 17 and the default all go to ComposeScreens.INSTANCE; only the default closes
+        // Kinds 15, 17 and the default all go to NavigationScreen.INSTANCE; only the default closes
         // the sheet first.
         navigator.navigateTo(noAction);
         break;
@@ -139,7 +146,7 @@ public final class NavigationAction implements Clock {
         break;
 
       case 18:
-        navigator.openTab(ScreenTab.RESEARCH);
+        navigator.openWorkbench(WorkbenchTarget.RESEARCH);
         break;
 
       case 19:
@@ -160,7 +167,7 @@ public final class NavigationAction implements Clock {
         break;
 
       case 23:
-        String key = SessionKeys.key;
+        String key = SignInKey.INSTANCE.toString();
         navigator.getClass();
         // The sheet closes before the sign-in screen is pushed.
         navigator.closeSheet();
@@ -179,15 +186,15 @@ public final class NavigationAction implements Clock {
       case 26:
         // Collections are enabled before their tab opens.
         navigator.collections.setEnabled(true);
-        navigator.openTab(ScreenTab.COLLECTIONS);
+        navigator.openWorkbench(WorkbenchTarget.COLLECTIONS);
         break;
 
       case 27:
-        navigator.openTab(ScreenTab.BOOKMARKS);
+        navigator.openWorkbench(WorkbenchTarget.BOOKMARKS);
         break;
 
       case 28:
-        navigator.openTab(ScreenTab.NOTEBOOK);
+        navigator.openWorkbench(WorkbenchTarget.NOTEBOOK);
         break;
 
       default:

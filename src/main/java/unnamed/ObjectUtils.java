@@ -7,6 +7,18 @@ import kotlin.jvm.internal.Intrinsics;
  * under the several names the decompiled code calls them by.
  */
 public final class ObjectUtils {
+    /**
+     * The overline slot of the advanced analysis' structure section (CommonHelpers ->
+     * InfoSections.renderInfoSection): a composable lambda. No source shows its content, so it
+     * shows nothing (ComposeBlockFactory has no body for it).
+     */
+    public static final Brush overlineTextStyle = new Brush("overlineTextStyle".hashCode(), false, new ComposeBlockFactory((byte) 0));
+
+    /** The reading layout's kinds of open entries (ReadingLayoutParts.boxTypes). */
+    public static void knownBoxTypes(ReaderState state, Composer composer, int changed) {
+        ReadingLayoutParts.boxTypes(state, composer);
+    }
+
     /** What PreviewLambda restarts under this name: the key as text (PreviewTexts.keyText). */
     public static void previewHeader(ReaderState state, String key, Composer composer, int changed) {
         PreviewTexts.keyText(key, composer);

@@ -66,6 +66,18 @@ public final class Owner {
         return false;
     }
 
+    /**
+     * The selected text and its range (an AnalysisResult of an AnnotatedString and a TextRange2) and
+     * where the selection's menu shows, as the text toolbar reads them (DispatchingLambda kind 12).
+     * The selectables here expose no text, so nothing sets them: the state stays null.
+     */
+    public AnalysisResult selectionState;
+    public long selectionOffset;
+
+    public AnalysisResult getSelectionState() {
+        return selectionState;
+    }
+
     /** The container's coordinates, by which the registrar sorts the selectables. */
     public ItemCoordinates selectables() {
         return containerCoordinates();

@@ -29,6 +29,13 @@ public abstract class OwnerView extends ViewGroup implements NodeOwner {
 
     public abstract Object getPointerIconService();
 
+    /** The snapshot reads this owner's layout nodes observe (ContentLambda11 kind 12, LayoutDelegate). */
+    private final SnapshotObserver snapshotObserver = new SnapshotObserver();
+
+    public final SnapshotObserver getSnapshotObserver() {
+        return this.snapshotObserver;
+    }
+
     /** The attached layout nodes by semantics id (a reused node moves to its new id). */
     private final java.util.HashMap<Integer, Object> layoutNodes = new java.util.HashMap<>();
 

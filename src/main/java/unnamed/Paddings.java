@@ -21,6 +21,11 @@ public final class Paddings {
         return PaddingModifiers.paddingEdgesDefault(modifier, start, top, end, bottom, mask);
     }
 
+    /** padding(all) under the name the method source cards call (paddingAll). */
+    public static m73 padding(Modifier modifier, float all) {
+        return paddingAll(modifier, all);
+    }
+
     /** padding(all): the same padding on every side (AlphaModifier does the work). */
     public static m73 paddingAll(Modifier modifier, float all) {
         return AlphaModifier.padding(modifier, all);

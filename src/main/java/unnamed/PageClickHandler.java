@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * The click on the page indicator's chapter chip (kind 1), and on a science neighbour's read action
- * (kind 11): opens the reader at the verse.
+ * (kind 11), on a numbers occurrence (kind 23, LazyLambdaDispatch) and on a search's best verse card
+ * (kind 12, ReaderUtils2.verseCard): opens the reader at the verse.
  */
 public final class PageClickHandler implements ClickAction {
     public final ReaderState state;

@@ -11,6 +11,8 @@ import java.util.Map;
 import java.util.Set;
 import java.util.UUID;
 
+import androidx.work.impl.WorkDatabase;
+
 import org.json.JSONArray;
 import org.json.JSONObject;
 
@@ -51,17 +53,17 @@ public final class PairSwitchTask implements Clock {
                     // already selected; otherwise nothing happens.
                     if (!viewModel.isSelecting() && !viewModel.getSelectedItems().isEmpty()) {
                         ArrayList selected = viewModel.getSelectedItems();
-                        viewModel.beginSelection(new BoardLoadCoroutine(viewModel, item, selected, null));
+                        viewModel.beginSelection(new ThreadVersesCoroutine(viewModel, item, selected, null));
                     }
                     return UnitSingleton.INSTANCE;
                 }
                 case 3:
-                    return KeyHandler.handle(((KeyHandler) (first)), ((KeyEvent) (second)));
+                    return KeyEventNode.handle(((KeyEventNode) (first)), ((KeyEvent) (second)));
                 case 4: {
-                    final DragState state = (DragState) (first);
+                    final ScrollObservation state = (ScrollObservation) (first);
                     final DragHost dragHost = (DragHost) (second);
-                    final ValueProvider aP = state.start;
-                    final ValueProvider bP = state.end;
+                    final ScrollRange aP = state.start;
+                    final ScrollRange bP = state.end;
                     final Float prevA = state.lastStart;
                     final Float prevB = state.lastEnd;
                     // A delta is 0 when either the provider or its last recorded value is missing,
@@ -313,7 +315,7 @@ public final class PairSwitchTask implements Clock {
                 case 13: {
                     ReaderViewModel v2 = (ReaderViewModel) (first);
                     ArticleItem item = (ArticleItem) (second);
-                    v2.selectEntry(new ArticleSelection(item.id));
+                    v2.selectEntry(new ArticleSelection(item.slug));
                     return UnitSingleton.INSTANCE;
                 }
                 case 14: {
@@ -362,21 +364,21 @@ public final class PairSwitchTask implements Clock {
                     return UnitSingleton.INSTANCE;
                 }
                 case 17: {
-                    ViewRef ref17 = ((ViewRef) (first));
+                    ClockRef ref17 = ((ClockRef) (first));
                     Clock nodeA = ((Clock) (second));
                     ref17.clock = nodeA;
                     return UnitSingleton.INSTANCE;
                 }
                 case 18: {
-                    ParagraphHolder next18 = (ParagraphHolder) first;
+                    LayoutCacheHolder next18 = (LayoutCacheHolder) first;
                     LayoutRequest request18 = (LayoutRequest) second;
                     next18.layoutResult = next18.layoutFactory.create(request18.contentProvider.get(), request18.getLayoutDirection(), request18);
                     return UnitSingleton.INSTANCE;
                 }
                 case 19: {
-                    Registration reg = ((Registration) (first));
-                    Listener listener = ((Listener) (second));
-                    ListenerRegistry registry = reg.registry;
+                    ListenerRegistration reg = ((ListenerRegistration) (first));
+                    Object listener = second;
+                    ListenerSet registry = reg.registry;
                     Object lock = registry.lock;
                     // Removal and the emptiness check run under the registry lock, so notifyEmpty
                     // fires only when this call removed the last listener.
@@ -422,7 +424,7 @@ public final class PairSwitchTask implements Clock {
                 }
                 case 22: {
                     CoroutineScope cs = ((CoroutineScope) (first));
-                    TitleUpdate update = ((TitleUpdate) (second));
+                    ClickTarget update = ((ClickTarget) (second));
                     AudioVideoComposeUtils.launch(cs, null, null, new TitleUpdateAction(update, null, (byte) 0), 3);
                     // Returns TRUE once the update has been launched.
                     return Boolean.TRUE;
@@ -442,19 +444,19 @@ public final class PairSwitchTask implements Clock {
                 }
                 case 24: {
                     Clock c24 = (Clock) (first);
-                    MeasureNode node24 = (MeasureNode) (second);
+                    MeasuredNode node24 = (MeasuredNode) (second);
 
                     // A non-null measurement from the clock takes precedence. Otherwise the result
                     // is a rect at offset 0 with the node's measured size, or null when the node
                     // is not visible.
                     if (c24 != null) {
-                        Measurement m24 = (Measurement) c24.invoke();
+                        d52 m24 = (d52) c24.invoke();
                         if (m24 != null) {
                             return m24;
                         }
                     }
 
-                    MeasureNode node = node24.getInfo().visible ? node24 : null;
+                    MeasuredNode node = node24.getInfo().visible ? node24 : null;
                     Object c = null;
                     if (node != null) {
                         c = ComposePanels.rectFromOffsetAndSize(0L, ComposeUtils.toPackedValue(node.measuredSize));
@@ -463,7 +465,7 @@ public final class PairSwitchTask implements Clock {
                     return c;
                 }
                 case 25: {
-                    Dispatcher2 state25 = (Dispatcher2) (this.first);
+                    EventChannelHolder state25 = (EventChannelHolder) (this.first);
                     Event2 args = (Event2) (this.second);
                     state25.eventChannel.offer(args);
                     return UnitSingleton.INSTANCE;
@@ -479,7 +481,7 @@ public final class PairSwitchTask implements Clock {
                     // the same database.
                     database.runInTransaction(new UpdateAction(state26, id26, (byte) 8));
 
-                    Schedulers.rescheduleInTransaction(state26.suggestionSources, state26.workDatabase, state26.ids);
+                    androidx.work.impl.Schedulers.schedule(state26.suggestionSources, state26.workDatabase, state26.ids);
 
                     return UnitSingleton.INSTANCE;
                 }

@@ -43,9 +43,23 @@ public final class PassageLambda implements kotlin.jvm.functions.Function1<Objec
         this.kind = kind;
     }
 
+    /** Kind 0: the header of a surah's period card (ScreenContentLambda3 kind 2): the surah and its place in its period. */
+    public PassageLambda(ReaderState owner, Surah2 surah, int position, int total, byte kind) {
+        this.first = surah;
+        this.second = owner;
+        this.third = position;
+        this.fourth = total;
+        this.kind = kind;
+    }
+
     @Override
     public Object f(Object scope, Object composer, Object changed) {
         switch (this.kind) {
+            case 0:
+                // The surah's number over its place among its period's surahs ("position / total").
+                TextBridgeKt.twoLineTextBridge(NumberFormatUtils.format(((Surah2) this.first).number),
+                        NumberFormatUtils.format(this.third) + " / " + NumberFormatUtils.format(this.fourth), ComposerBridge.unwrap(composer), 0);
+                return kotlin.Unit.INSTANCE;
             case 2:
                 // The subject's id (its slug, the only name a SubjectItem holds) over its count; the index is not shown.
                 TextBridgeKt.twoLineTextBridge(((SubjectItem) this.first).id, NumberFormatUtils.format(this.third),

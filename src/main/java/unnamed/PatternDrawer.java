@@ -592,7 +592,7 @@ public final class PatternDrawer implements DrawCallback {
                         long pos13 = Float.floatToRawIntBits(yCoord13) & 0xffffffffL | xBits13 << 32;
                         arr13.add(new Event(pos13));
                     }
-                    ShapePath path = ShapePaths.create();
+                    Path2 path = PathFactory.create();
                     // The path starts at the first point; every later point is reached by one
                     // cubic segment.
                     path.moveTo(Float.intBitsToFloat((int) (((Event) arr13.get(0)).value >> 32)),

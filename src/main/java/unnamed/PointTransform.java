@@ -25,6 +25,16 @@ public interface PointTransform {
 
     long localToScreen(long position);
 
+    /**
+     * Turns matrix (a 4x4 transform into this space, as its 16 values) into one into the screen:
+     * here the translation by where this space's origin lands on the screen (LayoutTransform, over
+     * the served coordinates, applies the full transform).
+     */
+    default void mapToScreen(float[] matrix) {
+        long origin = localToScreen(0L);
+        MatrixUtils.translate(matrix, Float.intBitsToFloat((int) (origin >> 32)), Float.intBitsToFloat((int) origin));
+    }
+
     long localToWindow(long position);
 
     void mapLocalToRoot(PointTransform sourceCoordinates, float[] matrix);

@@ -33,6 +33,11 @@ public final class QuranMapLocation {
      * kept. For example, i = 3 keeps only the given verse. The old selection is never carried
      * over.
      */
+    /** withSelection$default under the name the subject search's reset calls (root, subject and verse, with the same mask). */
+    public static QuranMapLocation withRootSubjectVerse(QuranMapLocation location, String root, String subject, VerseRef2 verse, int mask) {
+        return withSelection$default(location, root, subject, verse, mask);
+    }
+
     public static QuranMapLocation withSelection$default(QuranMapLocation quranMapLocation, String str, String str2, VerseRef2 verseRef2, int i) {
         String root = (i & 1) != 0 ? null : str;
         String subject = (i & 2) != 0 ? null : str2;

@@ -191,4 +191,12 @@ public final class QuranScreens {
     public static void showReaderMore(int changed, ReaderState state, Composer composer, VerseRef2 verse) {
         ScreenRowBridgesKt.verseReferencePanelBridge(verse.surah, verse.verse, composer.delegate, 0);
     }
+
+    /**
+     * What ComposeBinder kind 4 re-runs: a progress container, shown plainly as the indeterminate
+     * spinner (WidgetBridges.appSpinnerBridge); ProgressContainerState holds nothing a caller reads.
+     */
+    public static void progressContainer(ProgressContainerState state, Object composer, int changed) {
+        WidgetBridgesKt.appSpinnerBridge(null, ComposerBridge.unwrap(composer), 0);
+    }
 }

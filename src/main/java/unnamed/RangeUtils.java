@@ -29,6 +29,11 @@ public final class RangeUtils {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
 
+    /** The same for a double (a progress fraction kept within 0..1, DispatchingLambda kind 10). */
+    public static double coerceIn(double value, double min, double max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
     /** value kept within min..max (coerceIn). */
     public static int clamp(int value, int min, int max) {
         return coerceIn(value, min, max);
@@ -52,5 +57,10 @@ public final class RangeUtils {
     public static void chartRow(Object modifier, Object state, Object selection, Object order, Object shape, long color, float elevation,
             Object border, Object content, Object composer, int changed) {
         ScreenRowBridgesKt.shapedSurfaceBridge(modifier, shape, color, elevation, border, content, ComposerBridge.unwrap(composer), 0);
+    }
+
+    /** The navigation items' colours as NavIcons' rail gives them (AnimatedColorSet); they are not animated, the plainest reading. */
+    public static AnimatedColorSet d0(ColorSet colors, Composer composer, int changed) {
+        return new AnimatedColorSet(colors);
     }
 }

@@ -211,6 +211,11 @@ public abstract class ReaderComposables {
         }
     }
 
+    /** The same for a node of the ModifierNode tree: block's reads are observed and the node refreshed on a change (NodeReads). */
+    public static final void registerSnapshotObserver(ModifierNode modifierNode, kotlin.jvm.functions.Function0 block) {
+        NodeReads.observe(modifierNode, block);
+    }
+
     public static final void registerSnapshotObserver(o73 modifierNode, xp1 onValueChanged) {
         aq3 ownerScope = modifierNode.p;
         // The scope is created once per node and cached in p, so repeat calls register against the
@@ -696,7 +701,8 @@ public abstract class ReaderComposables {
                 index++;
                 AuthorEntry authorEntry = (AuthorEntry) item;
                 SyncManager syncManager = SyncManager.instance;
-                NameResolver nameResolver = (NameResolver) SyncManager.names.getValue();
+                // The sources' wording table (SyncManager's state) names each edition.
+                SyncState nameResolver = (SyncState) SyncManager.stateFlow.getValue();
                 Edition edition = authorEntry.edition;
                 String describe = nameResolver.describe(edition.identifier, state.getSettingsState().language);
                 boolean clickable;
@@ -866,13 +872,13 @@ public abstract class ReaderComposables {
      * Splits the draw area's width into count equal slots and returns the offset and width of slot
      * index. When reversed is true, slots are counted from the right edge.
      */
-    public static final Pair3 computeSlotOffsets(int index, int count, DrawArea drawArea, boolean reversed) {
+    public static final Pair3 computeSlotOffsets(int index, int count, e51 drawArea, boolean reversed) {
         // The high 32 bits of packedSize hold the width as float bits. Float division by a count
         // of zero gives Infinity or NaN and throws no exception.
-        float slotWidth = Float.intBitsToFloat((int) (drawArea.packedSize() >> 32)) / count;
+        float slotWidth = Float.intBitsToFloat((int) (drawArea.getSize() >> 32)) / count;
         // For example, width 300 and count 3 give slot width 100. Index 0 gives offset 0, or
         // offset 200 when reversed.
-        Float offset = reversed ? Float.intBitsToFloat((int) (drawArea.packedSize() >> 32)) - (index + 1) * slotWidth : index * slotWidth;
+        Float offset = reversed ? Float.intBitsToFloat((int) (drawArea.getSize() >> 32)) - (index + 1) * slotWidth : index * slotWidth;
         Float width = slotWidth;
         return new Pair3(offset, width);
     }
@@ -1015,6 +1021,30 @@ public abstract class ReaderComposables {
      * Returns the formatter's label for the current script. When there is no formatter or it
      * returns null, falls back to a numbered string.
      */
+    /** A period of revelation's name in the app's language (Key2's Arabic or English name). */
+    public static final String groupLabel(ReaderState state, Key2 period) {
+        return Analytics.isArabic(state) ? period.arabicName : period.englishName;
+    }
+
+    /**
+     * The journey inspector's body (ScreenContentLambda3 kind 1): the selected station's chapter
+     * label over its place among the stations, then a row stepping to the previous and the next
+     * station (onSelect takes the station's index). The step and onClose are not shown.
+     */
+    public static final void progressContent(ReaderState state, JourneyStep step, VerseGroup station, int stationCount, zp1 onClose,
+            zp1 onSelect, hr1 composer, int changed) {
+        String place = DateFormatter.formatGrouped(station.index + 1) + " / " + DateFormatter.formatGrouped(stationCount);
+        TextBridgeKt.twoLineTextBridge(chapterLabel(state, station, composer), place, ComposerBridge.unwrap(composer), 0);
+        java.util.ArrayList actions = new java.util.ArrayList();
+        if (station.index > 0) {
+            actions.add(new LabeledPair(StringResources.getString(2131693270, composer), "journey-previous-station", new IndexAction(onSelect, station.index - 1)));
+        }
+        if (station.index + 1 < stationCount) {
+            actions.add(new LabeledPair(StringResources.getString(2131693261, composer), "journey-next-station", new IndexAction(onSelect, station.index + 1)));
+        }
+        InspectorUiKt.actionRow(actions, null, composer, 0, 2);
+    }
+
     public static final String chapterLabel(ReaderState state, VerseGroup chapterInfo, UiComposer composer) {
         LabelFormatter labelFormatter = chapterInfo.primaryLabel;
         String label;
@@ -1998,7 +2028,8 @@ public abstract class ReaderComposables {
             }
             // The popup opens while isExpanded is true. Dismissing uses the separate remembered
             // action built above.
-            BorderedBoxKt.surface(expanded, (ClickAction) dismiss, null, 0L,
+            // The served dropdown menu (Menus.dropdownMenu), anchored here with no offset.
+            Menus.dropdownMenu(expanded, (ClickAction) dismiss, null, 0L,
                     ComposableLambdas.composableLambda(-586329099, new QuadContentLambda(onAction, data, orderByRevelation, isExpanded, (byte) 17), $composer), $composer,
                     24624, 12);
             $composer.endGroup(true);
@@ -2722,11 +2753,11 @@ public abstract class ReaderComposables {
             // The message shows the total entry count, then the group count with its plural form
             // chosen by the number of groups.
             Analytics.renderLabelText(ComposeScreens.getFormattedString(2131691973, new Object[]{NumberFormats.formatGrouped(entries.size()), ComposeScreens.getPluralString(2131623941, arrayList.size(), new Object[]{NumberFormats.formatGrouped(arrayList.size())}, composer)}, composer), null, (hr1) composer, 0, 2);
-            LayoutComposables.WrappingRow(null, new SpacedArrangement(6.0F, true, new ArrangementAlignment((byte) 5)), new SpacedArrangement(6.0F, true, new ArrangementAlignment((byte) 5)), null, 0, 0, ComposableLambdas.rememberComposableLambda(-1976475194, new SwitchLambda(cognates, (byte) 8), composer), composer, 1573296, 57);
+            FlowLayouts.flowRow(null, new SpacedArrangement(6.0F, true, new ArrangementAlignment((byte) 5)), new SpacedArrangement(6.0F, true, new ArrangementAlignment((byte) 5)), null, 0, 0, ComposableLambdas.rememberComposableLambda(-1976475194, new SwitchLambda(cognates, (byte) 8), composer), composer, 1573296, 57);
             Iterator it2 = arrayList.iterator();
             while (it2.hasNext()) {
                 RootGroup group = (RootGroup) it2.next();
-                CardComposables.Section(TestTagModifiers.testTag(companion, "examine-cognate-root"), false, ComposableLambdas.rememberComposableLambda(-763759079, new ComposeLambda3(group, readerState, onCognate, (byte) 17), composer), composer, 390, 2);
+                yj0.i(TestTagModifiers.testTag(companion, "examine-cognate-root"), false, ComposableLambdas.rememberComposableLambda(-763759079, new ComposeLambda3(group, readerState, onCognate, (byte) 17), composer), composer, 390, 2);
             }
         } else {
             composer.skipToGroupEnd();
@@ -3321,7 +3352,7 @@ public abstract class ReaderComposables {
             Double second = secondLength;
             // The tap handler reads lengths and the callback through updated state holders. New
             // values therefore reach it without rebuilding the handler or restarting pointer
-            // input, which is keyed on UnitKey.
+            // input, which is keyed on Unit.
             StateHolder lengthsState = RememberHelpers.rememberUpdatedState(new ValuePair(first, second), composer);
             Resources resources = (Resources) composer.consume(AndroidLocals.resources);
             UiModifier background = Backgrounds.background(
@@ -3335,7 +3366,7 @@ public abstract class ReaderComposables {
                 composer.updateRememberedValue(remembered);
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) remembered;
-            UiModifier tappable = PointerInputs.pointerInput(background, UnitKey.INSTANCE, handler);
+            UiModifier tappable = PointerInputs.pointerInput(background, kotlin.Unit.INSTANCE, handler);
             // Semantics depend on description (2048 in its slot) and selection (16384 in its
             // slot), not on the lengths.
             boolean semanticsInvalid = (dirty & 0x1c00) == 2048 | (0xe000 & dirty) == 16384

@@ -30,4 +30,8 @@ public final class ReaderScreens {
     public static String verseLabel(ReaderState state, VerseRef2 verse) {
         return ObjectUtils.verseLabel(state, verse, LayoutMode.FULL);
     }
+
+    /** A numbers report's section (ContentLambda3 kind 9). NumbersReport has no member in any source, so there is nothing of it to draw. */
+    public static void reportSection(ReaderState state, NumbersReport report, Composer composer, int changed) {
+    }
 }

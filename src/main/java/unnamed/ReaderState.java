@@ -152,6 +152,19 @@ public abstract class ReaderState extends AndroidViewModel implements ShareTarge
         return (LinkList) this.chapterState.getValue();
     }
 
+    /** How the reader writes digits (ComposeScreenLambda3's verse card): Arabic-Indic in an Arabic interface, as written otherwise. */
+    public final DigitStyle numerals() {
+        return getSettingsState().language == Language2.AR ? DigitStyle.ARABIC_INDIC : DigitStyle.WESTERN;
+    }
+
+    /** The words by verse (LinkResult) of the last surah the reader loaded, or null before any (ReaderLoadLambda sets it). */
+    public final MutableState wordsState = state(null);
+
+    /** The words by verse of the loaded surah (wordsState); callers check it belongs to the current chapter. */
+    public final LinkResult getVerseSelection() {
+        return (LinkResult) this.wordsState.getValue();
+    }
+
     /**
      * Loads a surah for the reader: a pair (lw3) of its text (LinkList) and its words by verse
      * (LinkResult), or null when the load fails. A suspending call: continuation is the caller's.
@@ -291,10 +304,32 @@ public abstract class ReaderState extends AndroidViewModel implements ShareTarge
     /** A mode's navigation stack: its entries, outermost first. */
     public static final class NavigationStack {
         public final List entries;
+        /** The mode whose stack it is (null when made from the entries alone). */
+        public final NavTab tab;
 
         public NavigationStack(List entries) {
+            this(null, entries);
+        }
+
+        public NavigationStack(NavTab tab, List entries) {
+            this.tab = tab;
             this.entries = entries;
         }
+
+        public final List items() {
+            return this.entries;
+        }
+    }
+
+    /** The current mode with its navigation stack (ReadingScreenLambda's reading layout). */
+    public final NavigationStack workspace() {
+        NavTab mode = getMode();
+        return new NavigationStack(mode, stackOf(mode));
+    }
+
+    /** The surah open in the reader, or null; read as the current reading by ReadingScreenLambda's reading layout. */
+    public final LinkList currentReading() {
+        return getCurrentChapter();
     }
 
     /** Opens an entry on top of the current mode's stack. */
@@ -360,6 +395,11 @@ public abstract class ReaderState extends AndroidViewModel implements ShareTarge
     /** Goes back one entry in the current mode (popEntry). */
     public final void goBack() {
         popEntry();
+    }
+
+    /** Sets the sign-in error to show (a string resource), or clears it with null (ActionTask2 kind 20, before a sign-in starts). */
+    public final void setAuthMessage(Integer message) {
+        this.errorMessage.setValue(message);
     }
 
     /** Selects a span of verses. */

@@ -16,6 +16,11 @@ public final class ReaderUiKt {
             Composer composer, int changed) {
         ReaderSlotBridgesKt.matchCardBridge(index, label, refs, detail, selected, tag, onClick, composer.delegate, 0);
     }
+    /** A thread view's section: the view's title (its label) over the content (StatusSectionBridge.kt statusSectionBridge). */
+    public static void renderStatusSection(ReaderState state, ThreadViewMode mode, Object content, Composer composer, int changed) {
+        StatusSectionBridgeKt.statusSectionBridge(mode.labelFor(JourneyUi.isArabic(state)), content, composer.delegate, 0);
+    }
+
     /** The QI usage meters (ScholarshipBridges.usageMetersBridge); the view model and changed are not read. */
     public static void renderUsageMeters(ReaderState state, QiUsage usage, Object composer, int changed) {
         ScholarshipBridgesKt.usageMetersBridge(usage, ComposerBridge.unwrap(composer), 0);

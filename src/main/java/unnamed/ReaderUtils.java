@@ -10,6 +10,27 @@ public final class ReaderUtils {
     private ReaderUtils() {
     }
 
+    /** The explanation panel of a pair sheet (DispatchingLambda kind 24, its controller). No source builds that kind or shows the panel, so it draws nothing. */
+    public static void ExplainPanel(Object controller, Composer composer, int changed) {
+    }
+
+    /**
+     * The advanced canvas of a pair sheet (ContentLambda5 kind 10, its controller). That kind is built
+     * by no source and no source shows the canvas, so it draws nothing.
+     */
+    public static void advancedCanvas(Object controller, hr1 composer, int changed) {
+    }
+
+    /** A source's name as the roots list shows it: unchanged, as ContentRenderer shows a root meaning's source. */
+    public static String displayName(String name) {
+        return name;
+    }
+
+    /** The reading layout's threads header (ReadingLayoutParts.threadsHeader). */
+    public static void ThreadsHeader(ReaderState state, Composer composer, int changed) {
+        ReadingLayoutParts.threadsHeader(composer);
+    }
+
     /** A section's title over its rows (SettingsSections.Header does the work). */
     public static void SectionTitle(int changed, Composer composer, String title) {
         SettingsSections.Header(title, null, composer, changed);

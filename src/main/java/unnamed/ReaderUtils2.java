@@ -19,6 +19,21 @@ import org.json.JSONObject;
 
 public abstract class ReaderUtils2 {
     /**
+     * A word's letters as its abjad cell describes them (DispatchLambda kind 18): each letter's text
+     * (AbjadEntry.value), separated by spaces. A reading: no source shows the form.
+     */
+    public static String formatName(java.util.ArrayList letters) {
+        StringBuilder name = new StringBuilder();
+        for (Object letter : letters) {
+            if (name.length() > 0) {
+                name.append(' ');
+            }
+            name.append(((AbjadEntry) letter).value);
+        }
+        return name.toString();
+    }
+
+    /**
      * Runs block with readObserver combined with any read observer already current, and returns
      * what block returns. A TransparentSnapshot owned by this thread is reused, with only its
      * observers swapped for the call. Any other case makes a nested or new transparent snapshot
@@ -243,9 +258,10 @@ public abstract class ReaderUtils2 {
                     if (sectionOrdinal == 2) {
                         List lines;
                         // Section 2 opens on the first line that has a translation. When no line
-                        // has one, nothing is shown.
+                        // has one, nothing is shown. (A word's root is read as that: the words
+                        // have no other optional part the subjects could go through.)
                         if (links != null) {
-                            lines = links.linksFor(ayah);
+                            lines = links.linesFor(ayah);
                         } else {
                             lines = null;
                         }
@@ -259,7 +275,7 @@ public abstract class ReaderUtils2 {
                                 index = -1;
                                 break;
                             }
-                            if (((VerseLine) iterator.next()).translation != null) {
+                            if (((VerseLine) iterator.next()).root != null) {
                                 break;
                             }
                             index++;
@@ -318,7 +334,7 @@ public abstract class ReaderUtils2 {
                     // least one.
                     int size;
                     if (links != null) {
-                        size = links.linksFor(ayah).size();
+                        size = links.linesFor(ayah).size();
                     } else {
                         size = 0;
                     }
@@ -372,7 +388,7 @@ public abstract class ReaderUtils2 {
         if (query != null) {
             MatchResult header = SharedCompanion.findMatch(ParsedSubjectQuery.headerPattern, query);
             if (header != null) {
-                String countText = (String) ((GroupList) header.groups()).get(1);
+                String countText = (String) header.getGroupValues().get(1);
                 if (countText != null) {
                     Integer count = StringOpsKt.toIntOrNull(countText);
                     if (count != null) {
@@ -385,9 +401,9 @@ public abstract class ReaderUtils2 {
                             MatchSequence matches = ParsedSubjectQuery.termPattern.findAll(query, 0);
                             MatchIterator iterator = new MatchIterator(matches);
                             nextMatch: while (iterator.hasNext()) {
-                                MatchResult match = (MatchResult) iterator.next();
-                                String term = (String) ((GroupList) match.groups()).get(1);
-                                String weightText = (String) ((GroupList) match.groups()).get(2);
+                                MatchResult match = MatchResult.of((kotlin.text.MatchResult) iterator.next());
+                                String term = (String) match.getGroupValues().get(1);
+                                String weightText = (String) match.getGroupValues().get(2);
                                 // Group 2 must have matched; a null weight text throws here.
                                 weightText.getClass();
                                 Double weight;
@@ -741,7 +757,7 @@ public abstract class ReaderUtils2 {
             RoundedCornerShape shape = RoundedCornerShapes.allCorners(18.0F);
             long primaryColor = ReaderComposables.getAppTypography(composer).primaryColor;
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            Modifier bordered = ComposeHelpers.withBorder(CommonHelpers.backgroundWith(AlphaModifier.fillMaxWidth(modifierCompanion, 1.0F), ReaderComposables.getAppTypography(composer).backgroundColor, shape), 1.0F, ReaderComposables.getAppTypography(composer).surfaceColor, shape);
+            Modifier bordered = BorderModifiers.border(CommonHelpers.backgroundWith(AlphaModifier.fillMaxWidth(modifierCompanion, 1.0F), ReaderComposables.getAppTypography(composer).backgroundColor, shape), 1.0F, ReaderComposables.getAppTypography(composer).surfaceColor, shape);
             PassageSemantics indication = new PassageSemantics(0);
             // The click lambda is rebuilt only when viewModel or verseRef changes, so clickable
             // otherwise gets the same remembered instance. (dirty & 0xe) == 4 already marks
@@ -750,10 +766,10 @@ public abstract class ReaderUtils2 {
             Object onClick = composer.rememberedValue();
             EmptyMarker empty = ComposerInitial.INSTANCE;
             if (invalid || onClick == empty) {
-                onClick = new BestVerseLambda(viewModel, verseRef, (byte) 12);
+                onClick = new PageClickHandler(viewModel, verseRef, (byte) 12);
                 composer.updateRememberedValue(onClick);
             }
-            Modifier clickable = Clickables.clickable(bordered, false, null, indication, (Clock) onClick, 11);
+            Modifier clickable = Clickables.clickable(bordered, false, null, indication, onClick, 11);
             Object semanticsBlock = composer.rememberedValue();
             // The semantics block captures no argument, so it is created once and never rebuilt.
             if (semanticsBlock == empty) {
@@ -808,7 +824,7 @@ public abstract class ReaderUtils2 {
             SearchComposables.setNode(setLocals, composer, columnLocals);
             ConcatBuilder.applyKeyHash(columnKeyHash, composer, setKeyHash, composer);
             SearchComposables.setNode(setModifier, composer, columnModifier);
-            DecorationStyle highlight = DecorationStyle.emphasis;
+            androidx.compose.ui.text.style.TextDecoration highlight = TextDecorations.UNDERLINE;
             // Arabic text is left out only in an English interface that is showing English, and
             // drawn in every other case. Each branch opens a replaceable group under its own key,
             // so the two layouts never share remembered slots.
@@ -857,7 +873,7 @@ public abstract class ReaderUtils2 {
                     arabic = builder.toAnnotatedString();
                 }
                 AnnotatedString displayText = TextStyles.buildAnnotatedText(arabic);
-                FontFamily fontFamily = Annotated.displayFamily;
+                FontFamily fontFamily = TextStyles.displayFamily;
                 long fontSize = TextUnits.sp(17);
                 long lineHeight = TextUnits.sp(28);
                 long textColor = ReaderComposables.getAppTypography(composer).foregroundColor;
@@ -881,13 +897,13 @@ public abstract class ReaderUtils2 {
                     builder.append(english);
                     Iterator iterator = matcher.findMatches(english).iterator();
                     while (iterator.hasNext()) {
-                        TextRange match = (MatchRange) iterator.next();
+                        a52 match = (a52) iterator.next();
                         SpanStyleSpec style = new SpanStyleSpec(primaryColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, highlight, null, 61438);
-                        int start = match.start;
+                        int start = match.j;
                         // match.end is inclusive while a span end is exclusive, hence the + 1.
                         // Example: a match with start 4 and end 8 styles the range 4..9, which
                         // covers characters 4 through 8.
-                        int end = match.end + 1;
+                        int end = match.k + 1;
                         ranges.add(new MutableRange(style, start, end, 8));
                     }
                     String text = builder.toString();
@@ -1087,12 +1103,13 @@ public abstract class ReaderUtils2 {
             sectionHeader(3120, onSeeAll, composer, heading, null, "best-see-all-root");
             Object[] summaryParts = new Object[2];
             Object[] rootArgs = new Object[1];
-            int rootCount = rootCounts.rootCount;
+            // The root's occurrences and the verses holding them (the counts the search gives).
+            int rootCount = rootCounts.occurrences;
             ThreadLocal formatCache = NumberFormatUtils.FORMAT_CACHE;
             rootArgs[0] = NumberFormatUtils.formatGrouped(rootCount);
             summaryParts[0] = ComposeScreens.getPluralString(2131623965, rootCount, rootArgs, composer);
             Object[] lemmaArgs = new Object[1];
-            int lemmaCount = rootCounts.lemmaCount;
+            int lemmaCount = rootCounts.verses;
             lemmaArgs[0] = NumberFormatUtils.formatGrouped(lemmaCount);
             summaryParts[1] = ComposeScreens.getPluralString(2131623963, lemmaCount, lemmaArgs, composer);
             String summary = ComposeScreens.getFormattedString(2131692334, summaryParts, composer);
@@ -1108,10 +1125,10 @@ public abstract class ReaderUtils2 {
                 } else {
                     best = iterator.next();
                     if (iterator.hasNext()) {
-                        int bestCount = ((Number) ((AnalysisResult) best).second).intValue();
+                        int bestCount = ((Number) ((kotlin.Pair) best).getSecond()).intValue();
                         do {
                             Object candidate = iterator.next();
-                            int candidateCount = ((Number) ((AnalysisResult) candidate).second).intValue();
+                            int candidateCount = ((Number) ((kotlin.Pair) candidate).getSecond()).intValue();
                             // The test is strictly greater, so on a tie the earliest surah in
                             // bySurah is kept. Example: entries (2, 5), (3, 9) and (4, 9) choose
                             // surah 3. With no entries at all the surah falls back to 1.
@@ -1122,12 +1139,13 @@ public abstract class ReaderUtils2 {
                         } while (iterator.hasNext());
                     }
                 }
-                AnalysisResult top = (AnalysisResult) best;
-                surah = top != null ? ((Number) top.first).intValue() : 1;
+                // bySurah holds Kotlin pairs (ExploreApi's parse), surah first.
+                kotlin.Pair top = (kotlin.Pair) best;
+                surah = top != null ? ((Number) top.getFirst()).intValue() : 1;
             }
             // Without a selected verse the card opens at verse 1.
             int ayah = selectedVerse != null ? selectedVerse.verse : 1;
-            IconText.show(null, false, ComposeHelpers.composableLambda(-1504870695, new RootCardContent(viewModel, surah, root, summary, ayah), composer), composer, 384, 3);
+            IconText.card(null, false, ComposableLambdas.composableLambda(-1504870695, new RootCardContent(viewModel, surah, root, summary, ayah), composer), composer, 384, 3);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -1213,7 +1231,7 @@ public abstract class ReaderUtils2 {
     public static final void surahSelector(ReaderViewModel viewModel, SubjectOverview overview, String highlight, Composer composer, int changed) {
         viewModel.getClass();
         overview.getClass();
-        String subjectId = overview.subject.id;
+        String subjectId = overview.subject.getId();
         composer.startRestartGroup(1260186721);
         int dirty = changed | (composer.changed(viewModel) ? 4 : 2) | (composer.changed(overview) ? 32 : 16) | (composer.changedValue(highlight) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
@@ -1223,7 +1241,7 @@ public abstract class ReaderUtils2 {
             // The surah counts are recomputed only when overview changes. The totals below are
             // recomputed only when the counts change.
             if (overviewChanged || rememberedCounts == empty) {
-                rememberedCounts = UnitHelpers.countBySurah(overview.verseRefs());
+                rememberedCounts = UnitHelpers.countBySurah(overview.validVerseRefs());
                 composer.updateRememberedValue(rememberedCounts);
             }
             List counts = (List) rememberedCounts;
@@ -1291,8 +1309,8 @@ public abstract class ReaderUtils2 {
             String totalLabel = ComposeScreens.getLocalizedString(2131692612, composer);
             ThreadLocal formatCache = NumberFormatUtils.FORMAT_CACHE;
             String totalValue = String.valueOf(114);
-            SearchComposables.BoardButton(boardTitle, null, new AnalysisResult(totalLabel, totalValue),
-                    ComposeHelpers.composableLambda(-1825062023, new SurahSelectorContent(totals, coverage, counts, selectedVerse, overview, viewModel, selectedSurah, expanded), composer), composer, 3072, 2);
+            SearchComposables.BoardButton(boardTitle, null, new Pair3(totalLabel, totalValue),
+                    ComposableLambdas.composableLambda(-1825062023, new SurahSelectorContent(totals, coverage, counts, selectedVerse, overview, viewModel, selectedSurah, expanded), composer), composer, 3072, 2);
             Integer value = (Integer) selectedSurah.getValue();
             Iterator iterator = counts.iterator();
             int selectedIndex = 0;
@@ -1382,7 +1400,7 @@ public abstract class ReaderUtils2 {
             SearchComposables.reconcileNode(composer);
             SearchComposables.setNode(UiNodeDefaults.setModifier, composer, columnModifier);
             sectionHeader(3504, null, composer, ComposeScreens.getLocalizedString(2131690092, composer), null, "best-subjects");
-            IconText.show(null, false, ComposeHelpers.composableLambda(-251083098, new SubjectsContent(viewModel, subjects), composer), composer, 384, 3);
+            IconText.card(null, false, ComposableLambdas.composableLambda(-251083098, new SubjectsContent(viewModel, subjects), composer), composer, 384, 3);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -1432,8 +1450,8 @@ public abstract class ReaderUtils2 {
             MutableState selectedRef = (MutableState) ButtonComponent.rememberStateHolder(refKeys, (Clock) refFactory, composer, 48);
             // dirty >> 6 & 0x1c00 moves onClose's bits from this function's 0x70000 group into the
             // 0x1c00 group the sheet uses for it, since 0x70000 >> 6 = 0x1c00.
-            SheetComposables.sheet(ComposeScreens.getLocalizedString(2131692610, composer), surahName, "subject-surah-inspector", onClose, false,
-                    ComposeHelpers.composableLambda(2062081523, new SubjectVerseContent(surahName, highlight, surahRefs, surah, viewModel, index, counts, onSelect, selectedRef), composer), composer,
+            Sheets.sheet(ComposeScreens.getLocalizedString(2131692610, composer), surahName, "subject-surah-inspector", onClose, false,
+                    ComposableLambdas.composableLambda(2062081523, new SubjectVerseContent(surahName, highlight, surahRefs, surah, viewModel, index, counts, onSelect, selectedRef), composer), composer,
                     dirty >> 6 & 0x1c00 | 0x30180, 16);
         } else {
             composer.skipToGroupEnd();
@@ -1588,7 +1606,7 @@ public abstract class ReaderUtils2 {
             sectionHeader(3072, onSeeAll, composer, heading, subtitle, "best-see-all-words");
             if (total > 0) {
                 composer.startReplaceableGroup(-1196142219);
-                IconComposables.Icon(SearchHelpers.iconFor(query), null, composer, 0, 2);
+                SearchComposables.tagChip(SearchHelpers.iconFor(query), null, composer, 0, 2);
             } else {
                 composer.startReplaceableGroup(1574322824);
             }
@@ -1709,8 +1727,9 @@ public abstract class ReaderUtils2 {
             }
             // Passage comparisons show no body, but their body still goes into the search terms.
             String shownBody = entryKind.equals("passage_comparison") ? "" : body;
-            String date = entry.updatedAt;
-            String answerText = entry.answer;
+            String date = entry.createdAt;
+            // A kept answer's question goes into the search terms too (Entry3.question).
+            String answerText = entry.question();
             if (answerText != null) {
                 answer = answerText;
             }
@@ -1740,14 +1759,14 @@ public abstract class ReaderUtils2 {
         for (BookmarkItem bookmark : (List<BookmarkItem>) bookmarks) {
             Object companion = WorkbenchEntry.Companion;
             int id = bookmark.id;
-            String title = bookmark.title;
+            String title = bookmark.textArabic;
             String key = ConcatBuilder.joinInt("bookmark-", id);
             String note = bookmark.note;
             String preview = firstLineTrimmed(note == null ? "" : note);
-            VerseRef2 verseRef = bookmark.verseRef();
-            String date = bookmark.updatedAt;
-            List verseTerms = verseSearchTerms(bookmark.verseRef());
-            String label = bookmark.label;
+            VerseRef2 verseRef = bookmark.verseReference();
+            String date = bookmark.createdAt;
+            List verseTerms = verseSearchTerms(bookmark.verseReference());
+            String label = bookmark.textEnglish;
             if (label == null) {
                 label = "";
             }
@@ -1782,18 +1801,18 @@ public abstract class ReaderUtils2 {
         ArrayList withHistory = CollectionUtils.plus(withBookmarks, historyEntries);
         int threadCapacity = CollectionUtils2.sizeOf(threads);
         ArrayList threadEntries = new ArrayList<>(threadCapacity);
-        for (ThreadRecord thread : (List<ThreadRecord>) threads) {
+        for (GraphSummary thread : (List<GraphSummary>) threads) {
             Object companion = WorkbenchEntry.Companion;
-            String id = thread.id;
-            String title = thread.title;
+            String id = thread.getId();
+            String title = thread.getName();
             // Thread ids are strings, so the key is built by plain concatenation.
             String key = BuilderUtils.concat("thread-", id);
-            Integer messageCount = thread.messageCount;
-            String date = thread.updatedAt;
+            Integer messageCount = thread.getNodeCount();
+            String date = thread.getUpdatedAt();
             List terms = CollectionUtils2.listOfOne(title);
             EntryKind kind = EntryKind.THREAD;
             WorkbenchTab tab = WorkbenchTab.THREADS;
-            // A thread carries a message count but no verse reference.
+            // A thread (a saved board) carries its node count but no verse reference.
             threadEntries.add(new WorkbenchEntry(key, kind, tab, "T", title, "", messageCount, null, date, terms));
         }
         return CollectionUtils.plus(withHistory, threadEntries);
@@ -1913,12 +1932,12 @@ public abstract class ReaderUtils2 {
         return (Snapshot) SnapshotKt.currentSnapshotHolder.get();
     }
 
-    public static final Rect caretRect(DensityScope density, int offset, SequenceMapping sequenceMapping, TextLayoutResultHolder layout, boolean rtl, int width) {
-        Rect cursor;
+    public static final LayoutRect caretRect(Density density, int offset, TransformResult sequenceMapping, LabelInfo layout, boolean rtl, int width) {
+        LayoutRect cursor;
         if (layout != null) {
-            cursor = layout.getCursorRect(sequenceMapping.offsetMapping.originalToTransformed(offset));
+            cursor = layout.cursorRect(sequenceMapping.offsetMapping.originalToTransformed(offset));
         } else {
-            cursor = Rect.ZERO;
+            cursor = LayoutRect.ZERO;
         }
         // The caret is 2 dp wide, rounded to whole pixels. The offset goes through the offset
         // mapping before the layout lookup, and with no layout the caret starts from Rect.ZERO.
@@ -1926,7 +1945,7 @@ public abstract class ReaderUtils2 {
         float left = cursor.left;
         // In RTL the caret is mirrored across width. Example: width 300, cursor left 40 and caret
         // width 5 give 40..45 left to right, and 255..260 in RTL.
-        return Rect.copy(cursor, rtl ? width - left - caretWidth : left, rtl ? width - left : caretWidth + left, 0.0F, 10);
+        return LayoutRect.copy(cursor, rtl ? width - left - caretWidth : left, rtl ? width - left : caretWidth + left, 0.0F, 10);
     }
 
     public static ViewTracker getOrCreateViewState(View view) {
@@ -1961,14 +1980,14 @@ public abstract class ReaderUtils2 {
         return null;
     }
 
-    public static final WordRange selectWordAt(TextLayoutResultHolder layout, int offset) {
-        LayoutInput layoutInput = layout.layoutInput;
-        LineLayout lines = layout.lines;
-        if (layoutInput.source.text.length() != 0) {
+    public static final WordRange selectWordAt(LabelInfo layout, int offset) {
+        androidx.compose.ui.text.TextLayoutInput layoutInput = layout.layoutInput;
+        MultiParagraphLayout lines = layout.lines;
+        if (layoutInput.getText().length() != 0) {
             int line = lines.lineForOffset(offset);
             // When offset shares a line with the character before or after it, the boundary range
             // at offset is used. Otherwise, and always for empty text, the word range is used.
-            if (offset != 0 && line == lines.lineForOffset(offset - 1) || offset != layoutInput.source.text.length() && line == lines.lineForOffset(offset + 1)) {
+            if (offset != 0 && line == lines.lineForOffset(offset - 1) || offset != layoutInput.getText().length() && line == lines.lineForOffset(offset + 1)) {
                 return layout.boundaryRangeAt(offset);
             }
         }
@@ -2313,5 +2332,28 @@ public abstract class ReaderUtils2 {
             return new AnalysisResult(englishTitle, arabicTitle);
         }
         return null;
+    }
+
+    /**
+     * The verse range a board's title stands for within its verses (scope): the first and the last
+     * of them (S:V each), or null when the board has none. The plainest rule: the title is not
+     * parsed.
+     */
+    public static AnalysisResult findRange(String title, java.util.List scope) {
+        if (scope == null || scope.isEmpty()) {
+            return null;
+        }
+        return new AnalysisResult(((VerseRef2) scope.get(0)).format(), ((VerseRef2) scope.get(scope.size() - 1)).format());
+    }
+
+    /**
+     * A board's title with its verse range after it, "title (S:V – S:V)", or the title alone
+     * without a range; right to left, the range's ends are given in reading order all the same.
+     */
+    public static String formatTitle(String title, boolean rtl, AnalysisResult range) {
+        if (range == null) {
+            return title;
+        }
+        return title + " (" + range.first + " – " + range.second + ")";
     }
 }

@@ -38,6 +38,8 @@ public final class ReaderViewModel extends ReaderState {
     public final ContentApi repository;
     /** Whether the offline sync is downloading the Quran text. */
     public final MutableState translationDownloading = state(Boolean.FALSE);
+    /** The verse ClickActionLambda kind 10 sets as the last error code (null until then); no source reads it. */
+    public final MutableState lastErrorCode = state(null);
     /** Whether the app shows its first-run content (ComposableBlock kind 0, which nothing builds); no source sets it, so it stays false. */
     public final MutableState firstRun = state(Boolean.FALSE);
     /** The surah index (a SurahInfo for each surah) as WorkerWrapperCoroutine kind 0 loads it; null before a load. */
@@ -62,6 +64,16 @@ public final class ReaderViewModel extends ReaderState {
     public final FileCache2 savedWorkStore;
     /** The library list and canvas search (BookmarkListViewModel) the reader's search actions drive. */
     public final BookmarkListViewModel searchController;
+
+    /** The workbench's hub repository (bookmarks, notes, collections): the one the bookmark list reads through. */
+    public final HubRepository notesStore;
+    /** The search screen's "save results as a collection" state (InspectorUiKt.SavedSearchesSection). */
+    public final HistoryManager historyManager;
+    /** The account's email state the inspector shows (InspectorUiKt.ProvenanceTitle; LoadLambda kind 12 sets it). */
+    public final AccountStateHolder accountState = new AccountStateHolder();
+
+    /** The last list of items handed to the view model to keep (PairSwitchTask kind 10); no source reads it back. */
+    public final java.util.concurrent.atomic.AtomicReference itemsHolder = new java.util.concurrent.atomic.AtomicReference();
     /** The reader's search bar (NavigationAction kind 13). */
     public final ReaderSearchController readerSearch = new ReaderSearchController();
     /** The science guides and library (ScienceRepository); no source gives a reply cap, so replies are not capped. */
@@ -75,6 +87,20 @@ public final class ReaderViewModel extends ReaderState {
 
     /** The reader's side panel (StartupActionRunner kinds 11, 12 and 24). */
     public final PanelController panel = new PanelController();
+
+    /** Opens or closes the reader's side panel and sets whether it is expanded (NavigationAction kinds 8 and 9). */
+    public final void setPanel(boolean open, boolean expanded) {
+        this.panel.isOpen.setValue(open);
+        this.panel.expanded.setValue(expanded);
+    }
+
+    /** Opens the menu screen (NavigationAction kind 10; kind 7 opens or leaves it). */
+    public final void openMenu() {
+        selectEntry(MenuScreen.INSTANCE);
+    }
+
+    /** The workbench's collections, which NavigationAction kind 26 enables before their tab opens. */
+    public final CollectionsState collections = new CollectionsState();
 
     /**
      * The state ViewActionRunner kind 8 (built by no caller) clears before it restarts the user's
@@ -100,6 +126,9 @@ public final class ReaderViewModel extends ReaderState {
     /** The reader's assistant and its verse panel (ActionTask, ActionTask6, ViewActionRunner). */
     public final DownloadAssistant downloadAssistant = new DownloadAssistant(this);
 
+    /** The plans catalog that the plans screen's error banner loads again (ContentLambda3 kind 23). */
+    public final CatalogRepository catalog = new CatalogRepository(this);
+
     /**
      * The board's controller (its suggestions, results and digests) that ScopedWorkLambda's digest
      * load and ViewActionRunner kinds 5 and 19 use; its sources are the ActionTask3 kinds that
@@ -107,9 +136,48 @@ public final class ReaderViewModel extends ReaderState {
      */
     public final SearchSuggestionsController syncController;
 
+    /** The Ask tab's conversation (NavIcons.showAskButtons, ChatComposables' chat input). */
+    public final ChatSession primaryReader;
+
+    /** The reading sessions started so far (ActionTask2 kind 26), by id, and the last id given. */
+    public final java.util.Map sessions = new java.util.HashMap();
+    public long sessionCounter;
+    /** What shows over the reader (a reading session's SessionOverlay), or null. */
+    public final MutableState overlay = state(null);
+
+    /** The signed-in user under the name a reading session checks it by (getCurrentUser). */
+    public final AuthUser currentAccount() {
+        return getCurrentUser();
+    }
+
+    /** Ends the last reading session's running work (ChatSession.finishSession), if there is one. */
+    public final void cancelActiveSession() {
+        ChatSession active = (ChatSession) this.sessions.get(this.sessionCounter);
+        if (active != null) {
+            active.finishSession();
+        }
+    }
+
+    /** The navigation a reading session opens its screen in: the current mode's cursor. */
+    public final Cursor router() {
+        return getCursor();
+    }
+
+    public final void setOverlay(Object overlay) {
+        this.overlay.setValue(overlay);
+    }
+
     public ReaderViewModel(Application application) {
         super(application);
         this.appRepository = ((Q19Application) application).getApiClient();
+        // A session the server no longer accepts, met by the conversation, signs out, as the loads below do.
+        this.primaryReader = new ChatSession(this.appRepository, ViewModelKt.getViewModelScope(this), null, new Clock() {
+            @Override
+            public Object invoke() {
+                resetSession(Boolean.FALSE);
+                return Unit.INSTANCE;
+            }
+        });
         this.bookmarkStore = new UpdateChecker(application, new ge0(ViewModelKt.getViewModelScope(this).getCoroutineContext()));
         LabeledValue session = this.appRepository.getCurrentSession();
         this.currentUserState.setValue(session == null ? null : session.value);
@@ -159,6 +227,8 @@ public final class ReaderViewModel extends ReaderState {
                         return scope;
                     }
                 }, ReaderLibrarySources.INSTANCE, new SessionActions(null, null));
+        this.notesStore = this.searchController.navigator;
+        this.historyManager = new HistoryManager(this.appRepository, this.notesStore);
         // The recitation player's hooks: the signed streaming token, the stored preferences, and
         // the offline downloads (the reciter's folder, its files, an offline replacement, names).
         PlaybackManager.sourceFactory = new SourceFactory(this);
@@ -218,6 +288,22 @@ public final class ReaderViewModel extends ReaderState {
         this.pendingSearch.setValue(new SearchPanelTarget(query, verses));
     }
 
+    /** submitSearch under the name the subject page's ask calls (AudioVideoComposeUtils.submitSubjectSelection). */
+    public final void submit(String query, java.util.List verses) {
+        submitSearch(query, verses);
+    }
+
+    /** The add-to-thread sheet (AudioVideoComposeUtils.addThreadSheetHost shows it while its state is set). */
+    public final ThreadSheets threads = new ThreadSheets(this);
+
+    /**
+     * The research state of a kind and id (subject_research for a subject page): no source shows a
+     * request that answers it, so it is the state before anything is loaded (ResearchDefaults).
+     */
+    public final ResearchState researchState(String kind, String id) {
+        return ResearchDefaults.value;
+    }
+
     /** The same as submitSearch, under the name ActionSwitch calls. */
     public final void syncSearch(String query, java.util.List verses) {
         submitSearch(query, verses);
@@ -251,6 +337,11 @@ public final class ReaderViewModel extends ReaderState {
     public final void beginAuth(Object source) {
         refreshSession();
         selectEntry(SignInKey.INSTANCE);
+    }
+
+    /** The plan whose capabilities stand as the user's feature flags (Analytics.featureFlag reads them), or null while none is loaded. */
+    public final PlanAccess flags() {
+        return getRemoteConfig();
     }
 
     /** The API client (appRepository), under the name the feature loaders read it by. */

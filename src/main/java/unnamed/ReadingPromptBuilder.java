@@ -83,4 +83,14 @@ public final class ReadingPromptBuilder {
         ErrorReporter.reportUnreachable();
         return null;
     }
+
+    /** buildPrompt for the app's language (Language2): the check that the reading can be asked about (ActionTask2 kind 26). */
+    public final String build(Language2 language) throws BadRequestError {
+        return buildPrompt(language == Language2.AR ? Language.ARABIC : Language.ENGLISH);
+    }
+
+    /** buildQuestion for the app's language (Language2): the question a reading session starts with (ActionTask2 kind 26). */
+    public final String buildText(Language2 language) {
+        return buildQuestion(language == Language2.AR ? Language.ARABIC : Language.ENGLISH);
+    }
 }

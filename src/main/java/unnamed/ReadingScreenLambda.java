@@ -25,7 +25,7 @@ public final class ReadingScreenLambda implements ComposableContent3 {
      * searchHandle go into firstArg through sixthArg in that order, and invoke casts them back in
      * that same order.
      */
-    public ReadingScreenLambda(ReaderState readerState, Integer num, DisplayConfig displayConfig, boolean enabled, PanelState panelState, ListenerKey listenerKey, PassageFlags passageFlags, SearchHandle searchHandle) {
+    public ReadingScreenLambda(ReaderState readerState, Integer num, DisplayConfig displayConfig, boolean enabled, DrawerSheetState panelState, ListenerKey listenerKey, PassageFlags passageFlags, ReadingHandle searchHandle) {
         this.caseIndex = (byte)0;
         this.state = readerState;
         this.firstArg = num;
@@ -57,7 +57,7 @@ public final class ReadingScreenLambda implements ComposableContent3 {
             case 0: {
                 Integer num = (Integer)first;
                 DisplayConfig displayConfig = (DisplayConfig)second;
-                PanelState panelState = (PanelState)third;
+                DrawerSheetState panelState = (DrawerSheetState)third;
                 ListenerKey listenerKey = (ListenerKey)fourth;
                 PassageFlags passageFlags = (PassageFlags)fifth;
                 ReadingHandle readingHandle = (ReadingHandle)sixth;
@@ -170,7 +170,7 @@ public final class ReadingScreenLambda implements ComposableContent3 {
                     composer.endGroup(true);
                     // The panel is passed as expanded only when enabled is true and the panel
                     // state currently reports Expanded.
-                    DrawUtils.sidePanel(state, enabled, (enabled && panelState.currentValue() == PanelValue.Expanded), composer, 8);
+                    DrawUtils.sidePanel(state, enabled, (enabled && panelState.currentValue() == SheetPosition.Expanded), composer, 8);
                     composer.endGroup(true);
                     // The topic view needs both values; if either is null, nothing is drawn.
                     if (num != null && displayConfig != null) {

@@ -16,6 +16,24 @@ public final class ResearchComposables {
         PreviewTexts.keyText(title, composer);
     }
 
+    /** The translation row DispatchingLambda kind 27 restarts. No source builds that kind or shows the row (TranslationItem holds nothing), so it draws nothing. */
+    public static void renderTranslationItem(TranslationItem item, Composer composer, int changed) {
+    }
+
+    /** A thread's name as a card shows it: trimmed, or "Untitled" (board_item_fallback_title) when blank. */
+    public static String formatTrimmedText(ReaderState state, String text, Composer composer) {
+        String trimmed = text == null ? "" : text.trim();
+        return trimmed.isEmpty() ? ResourceStrings.getLocalizedString(ai.q19.app.R.string.board_item_fallback_title, composer) : trimmed;
+    }
+
+    /**
+     * A selectable card with its title, tagged testTag (DispatchRowBridges.kt selectableRowBridge); a tap
+     * runs onClick only while active.
+     */
+    public static void renderActionCard(String title, boolean selected, String testTag, boolean active, Clock onClick, Composer composer, int changed) {
+        DispatchRowBridgesKt.selectableRowBridge(title, selected, active ? onClick : null, testTag, composer.delegate, 0);
+    }
+
     /** A two-line row: the primary text over the secondary one (TextBridge.kt twoLineTextBridge). */
     public static void researchRow(String primary, String secondary, Composer composer, int changed) {
         TextBridgeKt.twoLineTextBridge(primary, secondary, composer.delegate, 0);

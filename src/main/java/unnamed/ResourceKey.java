@@ -21,6 +21,16 @@ public final class ResourceKey {
     }
 
     /** Reads metadata that a controller of the given interface version wrote to a bundle. */
+    /** The metadata a builder holds (MetadataRenderer). */
+    public ResourceKey(ResourceKeyBuilder builder) {
+        this(builder.builder.build());
+    }
+
+    /** A builder holding this metadata (buildUpon). */
+    public final ResourceKeyBuilder a() {
+        return new ResourceKeyBuilder(this.metadata.buildUpon());
+    }
+
     public static ResourceKey fromBundle(int interfaceVersion, Bundle bundle) {
         return new ResourceKey(MediaMetadata.fromBundle(bundle, interfaceVersion));
     }

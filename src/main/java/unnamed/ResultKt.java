@@ -7,6 +7,11 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
  * composable and Duration's millisecond encoding, under the names the decompiled code calls.
  */
 public final class ResultKt {
+    /** A message under a test tag (NoteBridges.kt resultMessageBridge). */
+    public static void showResultMessage(String message, String tag, Composer composer, int changed) {
+        NoteBridgesKt.resultMessageBridge(message, tag, composer);
+    }
+
     /** A surah's name in the app's language, read in composition (the search distribution's top surah; SurahNames does the work). */
     public static String keyLabel(int surah, Composer composer) {
         return SurahNames.localizedName(surah, composer);

@@ -8,4 +8,7 @@ import androidx.compose.material3.SheetState
 class ReuseCallback(@JvmField val state: SheetState) {
     /** Opens the sheet fully (ConditionalSuspendContinuation, after a theme or language change of an expanded sheet). */
     suspend fun b() = state.expand()
+
+    /** Brings the sheet back to its peek height (NavIcons' theme and height effects). */
+    suspend fun partialExpand() = state.partialExpand()
 }

@@ -6,6 +6,14 @@ public final class RootEntry {
     public final String root;
     public final String title;
     public final Integer count;
+    /**
+     * The root's source as the subject roots list shows it (ContentLambda5 kind 3, through
+     * AtlasGalleryScreens.buildSourceInfo): its text, its label and its origin. No source sets them,
+     * so they stay null and the list shows the plain count.
+     */
+    public String sourceKey;
+    public String sourceLabel;
+    public String sourceRevision;
 
     public RootEntry(String id, String root, String title, Integer count) {
         this.id = id;

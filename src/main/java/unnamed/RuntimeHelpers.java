@@ -35,4 +35,10 @@ public final class RuntimeHelpers {
     public static Brush composableContent(int key, Object block, Composer composer) {
         return Lambdas.composableLambda(key, block, composer);
     }
+
+    /** flowRow under the name ComposableLambda5's comparison words row calls (FlowLayouts.flowRow does the work). */
+    public static void flowRow(Object modifier, Object horizontal, Object vertical, Object alignment, int maxItems, int maxLines,
+            Object content, Composer composer, int changed, int defaults) {
+        FlowLayouts.flowRow(modifier, horizontal, vertical, alignment, maxItems, maxLines, content, composer, changed, defaults);
+    }
 }

@@ -38,8 +38,18 @@ class HistoryManager(
     }
 }
 
-/** The options saveVersesCoroutine reads: whether the screen is in Arabic. */
-class SearchSaveOptions(@JvmField val arabic: Boolean)
+/**
+ * The options saveVersesCoroutine reads: whether the screen is in Arabic. The search screen's save
+ * row (InspectorUiKt.SavedSearchesSection) also gives it its five texts (its fields' labels and the
+ * generic failure), which it keeps as [labels].
+ */
+class SearchSaveOptions(@JvmField val arabic: Boolean) {
+    @JvmField var labels: List<String> = emptyList()
+
+    constructor(arabic: Boolean, first: String, second: String, third: String, fourth: String, fifth: String) : this(arabic) {
+        labels = listOf(first, second, third, fourth, fifth)
+    }
+}
 
 /** What a finished save reports: the collection's id (collectionSize), the verses saved, and the status. */
 class LoadedPage(@JvmField val collectionSize: Int, @JvmField val saved: Int, @JvmField val status: LoadStatus)

@@ -42,7 +42,7 @@ public final class ScreenContentLambda3 implements pq1 {
             int index = 0;
             StatsSummary summary = (StatsSummary) first;
             SummaryMode mode = (SummaryMode) second;
-            SelectionState selection = (SelectionState) third;
+            OptionSelection selection = (OptionSelection) third;
             OptionCatalog catalog = selection.catalog;
             yl5 selected = (nb3) fourth;
             og0 boxScope = (og0) scope;
@@ -82,10 +82,10 @@ public final class ScreenContentLambda3 implements pq1 {
             return unit;
          }
          case 1: {
-            ProgressSummary summary = (ProgressSummary) first;
-            ProgressMode mode = (ProgressMode) second;
+            JourneyStep summary = (JourneyStep) first;
+            VerseGroup mode = (VerseGroup) second;
             List items = (List) third;
-            ProgressController controller = (ProgressController) fourth;
+            IntBox controller = (IntBox) fourth;
             og0 boxScope = (og0) scope;
             zp1 onClose = (zp1) callback;
             hr1 hr = (hr1) composer;
@@ -102,7 +102,7 @@ public final class ScreenContentLambda3 implements pq1 {
                // The callback is built again only when the controller changed or the slot still
                // holds the jl0.a sentinel. Otherwise the stored instance is reused.
                if (controllerChanged || remembered == empty) {
-                  remembered = new CallbackLambda(controller, (byte) 4);
+                  remembered = new IntBoxSetter(controller, (byte) 4);
                   hr.n0(remembered);
                }
                zp1 onSelect = (zp1) remembered;
@@ -115,8 +115,8 @@ public final class ScreenContentLambda3 implements pq1 {
             return unit;
          }
          case 2: {
-            PeriodItem period = (PeriodItem) first;
-            PeriodGroup group = period.group;
+            Surah2 period = (Surah2) first;
+            Key2 group = period.category;
             String title = (String) second;
             List periods = (List) third;
             nb3 selectedPeriod = (nb3) fourth;
@@ -128,10 +128,10 @@ public final class ScreenContentLambda3 implements pq1 {
             onClose.getClass();
             int flags = (changedFlags & 0x30) == 0 ? changedFlags | (hr.i(onClose) ? 32 : 16) : changedFlags;
             if (hr.V(flags & 1, (flags & 0x91) != 144)) {
-               Iterable all = PeriodCatalog.all;
+               Iterable all = Samples.surahs;
                ArrayList sameGroup = new ArrayList<>();
                for (Object candidate : all) {
-                  if (((PeriodItem) candidate).group == group) {
+                  if (((Surah2) candidate).category == group) {
                      sameGroup.add(candidate);
                   }
                }
@@ -159,7 +159,7 @@ public final class ScreenContentLambda3 implements pq1 {
                      current = -1;
                      break;
                   }
-                  if (((PeriodItem) iterator.next()).id == period.id) {
+                  if (((Surah2) iterator.next()).number == period.number) {
                      break;
                   }
                   current++;
@@ -182,11 +182,11 @@ public final class ScreenContentLambda3 implements pq1 {
                boolean revelationChanged = callbackFlags == 32 | hr.i(owner);
                Object revelationAction = hr.Q();
                if (revelationChanged || revelationAction == empty) {
-                  revelationAction = new ReaderLambda((byte) 4, owner, onClose);
+                  revelationAction = new PanelOpenAction((byte) 4, owner, onClose);
                   hr.n0(revelationAction);
                }
                LabeledPair openRevelation = new LabeledPair(revelationLabel, "periods-open-revelation", (xp1) revelationAction);
-               PeriodItem nextPeriod = (PeriodItem) of0.P0(current + 1, periods);
+               Surah2 nextPeriod = (Surah2) of0.P0(current + 1, periods);
                LabeledPair next;
                if (nextPeriod == null) {
                   // Each branch opens a group with its own key and closes it immediately, so
@@ -206,7 +206,7 @@ public final class ScreenContentLambda3 implements pq1 {
                   next = new LabeledPair(nextLabel, "periods-next", (xp1) nextAction);
                   hr.r(false);
                }
-               PeriodItem previousPeriod = (PeriodItem) of0.P0(current - 1, periods);
+               Surah2 previousPeriod = (Surah2) of0.P0(current - 1, periods);
                // A previous action exists only when current is above 0. The first period, or one
                // missing from the list, gets none.
                if (previousPeriod == null || current <= 0) {
@@ -343,6 +343,11 @@ public final class ScreenContentLambda3 implements pq1 {
             return unit;
          }
       }
+   }
+
+   /** The same from a reader state (ReaderComposables' journey inspector, kind 1); the app's only reader state is its ReaderViewModel. */
+   public ScreenContentLambda3(ReaderState owner, Object first, Object second, Object third, Object fourth, byte tag) {
+      this((ReaderViewModel) owner, first, second, third, fourth, tag);
    }
 
    public ScreenContentLambda3(ReaderViewModel owner, Object first, Object second, Object third, Object fourth, byte tag) {

@@ -145,11 +145,11 @@ public final class ScreenContentLambda5 implements SuspendFunction2 {
       }
       case 22: {
         ReaderViewModel viewModel = (ReaderViewModel)second;
-        QueryModel query = (QueryModel)first;
-        QueryResult result = (QueryResult)third;
+        Entry query = (Entry)first;
+        SavedItemState result = (SavedItemState)third;
         Composer composer = (Composer)receiver;
         ((Integer)flags).getClass();
-        QueryComposables.QueryPanel(viewModel, query, result, composer, ComposerKt.updateChangedFlags(521));
+        ComposeSectionUtils.savedItemEditor(viewModel, query, result, (hr1) composer, ComposerKt.updateChangedFlags(521));
         return unitSingleton;
       }
       case 21: {
@@ -181,7 +181,7 @@ public final class ScreenContentLambda5 implements SuspendFunction2 {
       }
       case 18: {
         ReaderViewModel viewModel = (ReaderViewModel)second;
-        HistoryEntry entry = (HistoryEntry)first;
+        DatedEntry entry = (DatedEntry)first;
         DateContext dateContext = (DateContext)third;
         Composer composer = (Composer)receiver;
         int changed = (Integer)flags;
@@ -259,7 +259,7 @@ public final class ScreenContentLambda5 implements SuspendFunction2 {
         SuspendFunction1 onSelect = (SuspendFunction1)third;
         Composer composer = (Composer)receiver;
         ((Integer)flags).getClass();
-        ComposeCardsKt.showMapSection(viewModel, location, onSelect, composer, ComposerKt.updateChangedFlags(9));
+        ComposeCardsKt.showMapSection(viewModel, location, (Callback4) onSelect, composer, ComposerKt.updateChangedFlags(9));
         return unitSingleton;
       }
       case 12: {
@@ -283,10 +283,10 @@ public final class ScreenContentLambda5 implements SuspendFunction2 {
       case 10: {
         ReaderViewModel viewModel = (ReaderViewModel)second;
         VerseRef2 verse = (VerseRef2)first;
-        NoteActions actions = (NoteActions)third;
+        OfflineQuranCache actions = (OfflineQuranCache)third;
         Composer composer = (Composer)receiver;
         ((Integer)flags).getClass();
-        BalanceComposables.VerseNotesSection(viewModel, verse, actions, composer, ComposerKt.updateChangedFlags(521));
+        TextFactory.showMapThreads(viewModel, verse, actions, (hr1) composer, ComposerKt.updateChangedFlags(521));
         return unitSingleton;
       }
       case 9: {
@@ -318,8 +318,8 @@ public final class ScreenContentLambda5 implements SuspendFunction2 {
           }
           // The whole padded row is the toggle target, not only the switch.
           Modifier rowModifier = TestTags.testTag(ObjectHelpers.toggleable(base, checked, false, role, (SuspendFunction1)onToggle, 10), "passage-picker-range");
-          VerticalAlignment centerAlignment = InsetsMode.CENTER_ROW_ALIGNMENT;
-          RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(MarkerHolder.ROW_ARRANGEMENT, centerAlignment, composer, 48);
+          VerticalAlign centerAlignment = InsetsMode.CENTER_VERTICALLY;
+          RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.START, centerAlignment, composer, 48);
           int keyHash = Long.hashCode(composer.currentCompositeKeyHash);
           CompositionLocalScope localScope = composer.currentCompositionLocalScope();
           Modifier materialized = AppHelpers.rememberModifierWrapper(composer, rowModifier);
@@ -354,7 +354,7 @@ public final class ScreenContentLambda5 implements SuspendFunction2 {
         return unitSingleton;
       }
       case 7: {
-        PlanBinding route = (PlanBinding)second;
+        ListenerKey route = (ListenerKey)second;
         TabHost tabHost = (TabHost)first;
         ReaderViewModel viewModel = (ReaderViewModel)third;
         Composer composer = (Composer)receiver;
@@ -457,7 +457,7 @@ public final class ScreenContentLambda5 implements SuspendFunction2 {
           NodeSetter setModifier = InsetsMode.SET_MODIFIER;
           SearchComposables.setComposerValue(setModifier, composer, columnMaterialized);
           String heading = ComposeScreens.getLocalizedString(2131692567, composer);
-          TextStyle headingStyle = ((ThemeColorSet)composer.consume(ThemeLocals.LOCAL_THEME)).labelStyle;
+          TextStyle headingStyle = ((ThemeColorSet)composer.consume(TextStyles.CURRENT)).labelStyle;
           TextFactory.Text(heading, null, AppTheme.colors(composer).primary, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
               headingStyle, composer, 0, 0, 131066);
           // A null figure still opens and closes a group with its own key, keeping the slot layout

@@ -450,7 +450,7 @@ public final class ScreenLambda2 implements nq1 {
                g36.b(heading, null, aq0.v0(composer).g, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                      headingStyle, composer, 0, 0, 131066);
                SettingsSections.Header(lx4.S(2131689506, composer), null, composer, 0);
-               SettingsSections.Card(null, false, kt2.Z(1882192046, new LinkAction(link, context, (byte) 1), composer), composer, 384, 3);
+               SettingsSections.Card(null, false, kt2.Z(1882192046, new LinkTextContent(link, context, (byte) 1), composer), composer, 384, 3);
                SettingsSections.Header(lx4.S(2131689505, composer), null, composer, 0);
                SettingsSections.Card(null, false, kt2.Z(2135785893, new ActionDispatch(context, (byte) 0), composer), composer, 384, 3);
                SettingsSections.Header(lx4.S(2131689509, composer), null, composer, 0);
@@ -1023,7 +1023,7 @@ public final class ScreenLambda2 implements nq1 {
             if (composer.V(changed & 1, (changed & 3) != 2)) {
                String text = (String) textProvider.f(first, composer, 0);
                // Wide windows allow up to 3 lines and narrow ones allow 1.
-               int maxLines = ((WindowInfo) composer.k(WindowLayout.LOCAL_INFO)).isWide() ? 3 : 1;
+               int maxLines = ((LayoutInfo) composer.k(LayoutLocals.LOCAL_LAYOUT_INFO)).isWide() ? 3 : 1;
                e46 textStyle = ((ph6) composer.k(rh6.a)).n;
                // The semantics modifier is added only when tag is non-null. Both branches close
                // with the r(false) that follows.

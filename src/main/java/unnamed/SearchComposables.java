@@ -15,6 +15,11 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public abstract class SearchComposables {
+    /** A short note (NoteBridges.kt noteBridge). */
+    public static void showNote(int changed, Composer composer, String note) {
+        NoteBridgesKt.noteBridge(note, composer);
+    }
+
     /** A map card (the settings' map shortcuts): the icon iconRes in a card tagged tag that runs onClick (MapCardBridges). modifier is not read. */
     public static void mapCard(String tag, ClickAction onClick, Object modifier, int iconRes, Composer composer, int changed, int defaults) {
         MapCardBridgesKt.mapCardBridge(tag, onClick, iconRes, composer.delegate, 0);
@@ -3088,6 +3093,23 @@ public abstract class SearchComposables {
         }
     }
 
+    /**
+     * A float that the transition animates from initialValue to targetValue with spec (the served
+     * createTransitionAnimation, with the Float converter; the converter handle is not read). Until
+     * the transition is composed it holds targetValue.
+     */
+    @SuppressWarnings("unchecked")
+    public static TransitionHandle createTransition(TransitionController transition, Float initialValue, Float targetValue, ObservableHandle handle,
+            androidx.compose.animation.core.FiniteAnimationSpec spec, UiComposer composer, int changed) {
+        if (transition.served == null) {
+            return new TransitionHandle(androidx.compose.runtime.SnapshotStateKt.mutableStateOf(targetValue,
+                    androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy()));
+        }
+        return new TransitionHandle(androidx.compose.animation.core.TransitionKt.createTransitionAnimation(transition.served, initialValue, targetValue, spec,
+                androidx.compose.animation.core.VectorConvertersKt.getVectorConverter(kotlin.jvm.internal.FloatCompanionObject.INSTANCE),
+                "FloatAnimation", composer.delegate, 0));
+    }
+
     public static final void BoardLegend(ArrayList stats, boolean expanded, boolean showNumerals, kotlin.jvm.functions.Function1 onToggle, Composer composer, int changedFlags) {
         NodeSetter setModifier = LayoutDefaults.SET_MODIFIER;
         NodeSetter setKeyHash = LayoutDefaults.SET_KEY_HASH;
@@ -4769,5 +4791,23 @@ public abstract class SearchComposables {
     /** A subject's chip: content in a row, tagged tag, a tap runs onClick; no modifier is read (BlockLambdaBridges.subjectChipBridge). */
     public static void subjectChip(String tag, xp1 onClick, Object modifier, Brush content, Composer composer, int changed, int defaults) {
         BlockLambdaBridgesKt.subjectChipBridge(tag, onClick, content, ComposerBridge.unwrap(composer), 0);
+    }
+
+    /**
+     * What ComposeBinder's default kind re-runs: an empty box that runs onClick when clicked
+     * (ControlBridges.clickableBoxBridge); no source shows more of it.
+     */
+    public static void showContent(Clock onClick, Object composer, int changed) {
+        ControlBridgesKt.clickableBoxBridge(null, onClick, true, ComposerBridge.unwrap(composer), 0);
+    }
+
+    /** A top bar (DispatchLambda3 kind 11): its title (DispatchParts.titledLines); the colours and the flag are not read. */
+    public static void renderTopBar(TopBarState state, BarColors colors, boolean emphasized, Composer composer, int changed) {
+        DispatchParts.INSTANCE.titledLines(state.title, java.util.Collections.emptyList(), "top-bar", composer);
+    }
+
+    /** A word's label as the reader shows it (DispatchLambda3's word rows): the word with its digits in the reader's language. */
+    public static String labelFor(ReaderState state, String word) {
+        return UiSupport.localizeDigits(state, word);
     }
 }

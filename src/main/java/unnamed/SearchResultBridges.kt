@@ -25,3 +25,9 @@ fun searchVerseTextBridge(arabic: String, english: String?, labelRes: Int?) {
         }
     }
 }
+
+/** A search result card's header title: the query's text (gg4 kind 26). */
+@Composable
+fun searchQueryTitleBridge(queryText: String) {
+    Text(queryText, style = MaterialTheme.typography.titleSmall)
+}

@@ -119,4 +119,9 @@ public final class SearchResults {
         sb.append(")");
         return sb.toString();
     }
+
+    /** A search results panel (ScreenLambda2 kind 14): the content in a box with the modifier; the style is not read. */
+    public static void Panel(p73 modifier, PanelStyle style, bk0 content, hr1 composer, int changed) {
+        ScreenLambda2PanelsKt.contentBoxBridge(modifier, content, ComposerBridge.unwrap(composer), 0);
+    }
 }

@@ -15,6 +15,8 @@ public final class SearchVerse {
     public final SearchVerse before;
     public final SearchVerse after;
     public final SearchVerse pair;
+    /** A note on the verse (the search card shows it with details): the search reply carries none, so it stays null. */
+    public final String note = null;
 
     public SearchVerse(int surah, int verse, String textArabic, String textEnglish, List words, List highlights, SearchVerse before, SearchVerse after, SearchVerse pair) {
         this.surah = surah;

@@ -4,7 +4,7 @@ package unnamed;
  * A text a selection container can select (Compose's Selectable) under this build's name: its id in
  * the registry, and its text.
  */
-public abstract class SelectableItem {
+public abstract class SelectableItem implements PositionSource {
     public final long id;
 
     protected SelectableItem(long id) {
@@ -12,4 +12,8 @@ public abstract class SelectableItem {
     }
 
     public abstract AnnotatedString getText();
+
+    /** The selectable's layout coordinates, or null while it is not laid out (the selection sorts by them). */
+    @Override
+    public abstract ItemCoordinates getCoordinates();
 }

@@ -24,12 +24,12 @@ public final class SessionCallbackHandler implements IBinder.DeathRecipient {
    }
 
    public final void setCaptioningEnabled(boolean enabled) {
-      SessionImpl session = this.sessionHost.session;
+      ControllerCore session = this.sessionHost.core;
       // Must run on the session's application looper, or checkState fails.
-      ReaderComposables.checkState(Looper.myLooper() == session.applicationHandler.getLooper());
+      ReaderComposables.checkState(Looper.myLooper() == session.handler.getLooper());
       SessionListener listener = session.listener;
       new Bundle().putBoolean("androidx.media3.session.ARGUMENT_CAPTIONING_ENABLED", enabled);
-      listener.onCustomCommand(new CustomCommand("androidx.media3.session.SESSION_COMMAND_ON_CAPTIONING_ENABLED_CHANGED", Bundle.EMPTY));
+      listener.dispatch(new CommandSpec("androidx.media3.session.SESSION_COMMAND_ON_CAPTIONING_ENABLED_CHANGED", Bundle.EMPTY));
       String tag = LibraryInfo.TAG;
    }
 
@@ -39,7 +39,7 @@ public final class SessionCallbackHandler implements IBinder.DeathRecipient {
       SessionMetadata normalized = SessionHost.normalizeMetadata(metadata);
       // Replaces the state with a copy in which only the metadata changes, and that metadata is
       // normalized first.
-      host.state = new ControllerState((PlaybackStateData) state.playbackState, normalized, (PlaybackInfoData) state.playbackInfo, (List) state.queue,
+      host.state = new ControllerState((PlaybackSnapshot) state.playbackState, normalized, (PlaybackInfoData) state.playbackInfo, (List) state.queue,
               (CharSequence) state.queueTitle, state.repeatMode, state.shuffleMode, (Bundle) state.extras);
       this.scheduleTimeout();
    }

@@ -8,6 +8,13 @@ public class SessionHost {
     public boolean extrasChanged;
     /** The controller the session's callbacks reach. */
     public ControllerCore core;
+    /** How long callbacks are gathered before they count as one change (Media3's legacy controller waits 500 ms). */
+    public long delayMs = 500;
+
+    /** A legacy session's metadata as the state keeps it; no source shows a change made to it, so it is kept as it is. */
+    public static SessionMetadata normalizeMetadata(SessionMetadata metadata) {
+        return metadata;
+    }
 
     /** A copy of a queue (empty for null), which the state then keeps. */
     public static java.util.List copyQueue(java.util.List queue) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Restart blocks; the byte picks the composable. Case 1 is CommonHelpers.ShowAllButton. */
+/** Restart blocks; the byte picks the composable. Case 1 is CommonHelpers.ShowAllButton; case 0, a content lambda, shows that button (CommonHelpers.ExpandableNote). */
 public final class ShowAllLambda implements nq1 {
     private final String label;
     private final Clock onClick;
@@ -14,9 +14,24 @@ public final class ShowAllLambda implements nq1 {
         this.kind = kind;
     }
 
+    /** The content kind (0): the show-all button for label and onClick. */
+    public ShowAllLambda(String label, Clock onClick) {
+        this(label, onClick, 0, (byte) 0);
+    }
+
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
+            case 0: {
+                Composer composer = (Composer) composerArg;
+                int changed = (Integer) changedArg;
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    CommonHelpers.ShowAllButton(this.label, this.onClick, composer, 0);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                break;
+            }
             case 1:
                 CommonHelpers.ShowAllButton(this.label, this.onClick, (Composer) composerArg, ResultKt.updateChangedFlags(this.run | 1));
                 break;

@@ -6,9 +6,12 @@ package unnamed;
  */
 public final class SpanRange {
     public final long packed;
+    /** packed under the name the cursor anchor info reads. */
+    public final long packedValue;
 
     public SpanRange(long packed) {
         this.packed = packed;
+        this.packedValue = packed;
     }
 
     public static int start(long packed) {

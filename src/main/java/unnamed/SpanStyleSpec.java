@@ -6,7 +6,7 @@ import androidx.compose.ui.text.SpanStyle;
  * A served SpanStyle under a descriptive name (lk5 is its subclass); the constructor takes
  * SpanStyle's parameters (see TextStyleBridge.kt).
  */
-public class SpanStyleSpec implements ServedValue {
+public class SpanStyleSpec implements ServedValue, RangeItem {
     public final SpanStyle style;
 
     public SpanStyleSpec(long color, long fontSize, Object fontWeight, Object fontStyle, Object fontSynthesis,

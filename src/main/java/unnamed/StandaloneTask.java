@@ -94,6 +94,12 @@ public class StandaloneTask implements nl5 {
         return job.invokeOnCompletion(handler);
     }
 
+    /** invokeOnCompletion under the name TaskRunner3 kind 6 calls; the handler's value is not read. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public DisposableHandle onCompletion(Function1 handler) {
+        return job.invokeOnCompletion((Function1<? super Throwable, kotlin.Unit>) handler);
+    }
+
     @Override
     public DisposableHandle invokeOnCompletion(boolean onCancelling, boolean invokeImmediately, Function1<? super Throwable, kotlin.Unit> handler) {
         return job.invokeOnCompletion(onCancelling, invokeImmediately, handler);

@@ -73,4 +73,10 @@ public final class StateFactory implements xp1, Clock {
                 return new SortOrder3(searchState.counter.nextId());
         }
     }
+
+    /** The served derivedStateOf over calculation (MagnifierNode's source centre). */
+    @SuppressWarnings("unchecked")
+    public static LazyState derived(Clock calculation) {
+        return new LazyState(androidx.compose.runtime.SnapshotStateKt.derivedStateOf((kotlin.jvm.functions.Function0<Object>) calculation));
+    }
 }

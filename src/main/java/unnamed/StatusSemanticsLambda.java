@@ -3,8 +3,8 @@ package unnamed;
 import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
-/** Semantics of the search status text (kind 6): a polite live region. */
-public final class StatusSemanticsLambda implements zp1 {
+/** Semantics of a status text (kind 6 the search status, kind 4 the digest status of LazyLambdaDispatch kind 0): a polite live region. */
+public final class StatusSemanticsLambda implements zp1, Callback4 {
     private final byte kind;
 
     public StatusSemanticsLambda(byte kind) {
@@ -16,7 +16,7 @@ public final class StatusSemanticsLambda implements zp1 {
 
     @Override
     public final Object invoke(Object value) {
-        // kind 6: the status text is announced again whenever it changes.
+        // The status text is announced again whenever it changes.
         SemanticsBridgeKt.setPoliteLiveRegionBridge(receiver(value));
         return kotlin.Unit.INSTANCE;
     }

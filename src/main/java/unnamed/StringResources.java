@@ -35,6 +35,7 @@ public class StringResources {
 
     // The same table under the names other callers use.
     public static final int[] SURAH_VERSE_COUNTS = VERSE_COUNTS;
+    public static final int[] COUNTS = VERSE_COUNTS;
     public static final int[] surahVerseCounts = VERSE_COUNTS;
     public static final int[] verseCounts = VERSE_COUNTS;
     public static final int[] SURAH_AYAH_COUNTS = VERSE_COUNTS;

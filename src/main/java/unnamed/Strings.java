@@ -18,6 +18,8 @@ public final class Strings {
      * Media3's device description (Util.DEVICE_DEBUG_INFO), under the names the media classes
      * read it by in their static initializers: the read makes sure Util is initialized first.
      */
+    /** The metadata renderer's log tag (MetadataRenderer). */
+    public static final String TAG = "MetadataRenderer";
     public static final String DEFAULT_TEXT = androidx.media3.common.util.Util.DEVICE_DEBUG_INFO;
     public static final String DEFAULT_VALUE = DEFAULT_TEXT;
     public static final String DEFAULT = DEFAULT_TEXT;

@@ -8,12 +8,16 @@ public final class SurahInfo {
     public final String nameEnglish;
     public final String nameTransliteration;
 
+    /** The surah's name as a title (its English name). */
+    public final String title;
+
     public SurahInfo(int number, int verseCount, String nameArabic, String nameEnglish, String nameTransliteration) {
         this.number = number;
         this.verseCount = verseCount;
         this.nameArabic = nameArabic;
         this.nameEnglish = nameEnglish;
         this.nameTransliteration = nameTransliteration;
+        this.title = nameEnglish;
     }
 
     @Override

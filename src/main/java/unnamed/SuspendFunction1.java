@@ -36,4 +36,17 @@ public interface SuspendFunction1 extends Function1<Object, Object>, zp1 {
     default Object drawInto(Object value) {
         return invoke(value);
     }
+
+    /** The function as a SuspendFunction1: itself when it is one, else a wrapper handing on to its invoke. */
+    static SuspendFunction1 of(Function1 function) {
+        if (function instanceof SuspendFunction1) {
+            return (SuspendFunction1) function;
+        }
+        return new SuspendFunction1() {
+            @Override
+            public Object invoke(Object value) {
+                return function.invoke(value);
+            }
+        };
+    }
 }

@@ -81,7 +81,7 @@ public final class SwitchLambda implements oq1 {
             // r(true) closes the block here, so the status and note texts are drawn after it.
             composer.r(true);
             // Only captured.a chooses between the two status strings.
-            String status = StringResources.S(captured.a ? 2131691503 : 2131691502, composer);
+            String status = StringResources.S(captured.getConsentGiven() ? 2131691503 : 2131691502, composer);
             TextStyle statusStyle = ((Settings2) composer.k(localTypographyKey)).j;
             Text.b(status, null, AppTheme.v0(composer).f, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, statusStyle, composer, 0, 0, 131066);
             String note = StringResources.S(2131691520, composer);
@@ -143,19 +143,19 @@ public final class SwitchLambda implements oq1 {
     }
 
     private final Object renderSwitchRow(Object first, Object second, Object third) {
-        ActionHandler captured = (ActionHandler) this.captured;
+        DownloadsRepository captured = (DownloadsRepository) this.captured;
         SectionScope scope = (SectionScope) first;
         Composer composer = (Composer) second;
         int intValue = (Integer) third;
         scope.getClass();
         if (true == composer.V(intValue & 1, (intValue & 0x11) != 16)) {
             String label = StringResources.S(2131692973, composer);
-            boolean checked = captured.g();
+            boolean checked = captured.isMobileDataAllowed();
             long color = AppTheme.v0(composer).y;
             boolean changed = composer.i(captured);
             Object onToggle = composer.Q();
             // onToggle is rebuilt when captured reports a change or the slot holds EmptyValue.a,
-            // so a different ActionHandler gets a new DispatchLambda.
+            // so a different DownloadsRepository gets a new DispatchLambda.
             if (changed || onToggle == EmptyValue.a) {
                 onToggle = new DispatchLambda(captured, (byte) 24);
                 composer.n0(onToggle);
@@ -190,7 +190,7 @@ public final class SwitchLambda implements oq1 {
     }
 
     private final Object renderRelatedSubjectsHeader(Object first, Object second, Object third) {
-        ActionHandler2 captured = (ActionHandler2) this.captured;
+        NamedSessionKey captured = (NamedSessionKey) this.captured;
         ItemScope scope = (ItemScope) first;
         Composer composer = (Composer) second;
         int intValue = (Integer) third;
@@ -215,7 +215,7 @@ public final class SwitchLambda implements oq1 {
             SearchComposables.O0(InsetsMode.N, composer, hashCode);
             SearchComposables.H0(composer);
             SearchComposables.O0(InsetsMode.K, composer, materialized);
-            InspectorUiKt.l(captured.a, null, composer, 0, 2);
+            InspectorUiKt.l(captured.name, null, composer, 0, 2);
             String label = StringResources.S(2131691732, composer);
             TextStyle style = ((Settings2) composer.k(LocalTypographyKey.a)).k;
             Text.b(label, null, AppTheme.v0(composer).g, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
@@ -247,13 +247,13 @@ public final class SwitchLambda implements oq1 {
     }
 
     private final Object renderLabelList(Object first, Object second, Object third) {
-        ChildNode captured = (ChildNode) this.captured;
+        Entry captured = (Entry) this.captured;
         SectionScope scope = (SectionScope) first;
         Composer composer = (Composer) second;
         int intValue = (Integer) third;
         scope.getClass();
         if (true == composer.V(intValue & 1, (intValue & 0x11) != 16)) {
-            InspectorUiKt.x(0, composer, captured.e);
+            InspectorUiKt.x(0, composer, captured.content);
         } else {
             composer.Y();
         }
@@ -520,7 +520,7 @@ public final class SwitchLambda implements oq1 {
                         // Lower-casing with Locale.ROOT keeps the result independent of the device
                         // locale (the Turkish dotless i is the classic case), so a mixed-case
                         // address still matches the lower-case suffix.
-                        String email = StringUtils.f1(user.b).toString().toLowerCase(Locale.ROOT);
+                        String email = StringUtils.f1(user.email).toString().toLowerCase(Locale.ROOT);
                         email.getClass();
                         // Only addresses ending in this relay domain get the extra note. Both
                         // branches call e0 with their own key and then r(false).
@@ -541,7 +541,7 @@ public final class SwitchLambda implements oq1 {
                 }
             case 2:
                 {
-                    SurahInfo info = (SurahInfo) target;
+                    IconFlag info = (IconFlag) target;
                     RowScope scope = (RowScope) first;
                     Composer composer = (Composer) second;
                     int intValue = (Integer) third;

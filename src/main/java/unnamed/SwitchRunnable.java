@@ -37,7 +37,7 @@ public final class SwitchRunnable implements Runnable {
      */
     private void updateCachedEntry() {
         final KeyValueEntry entry;
-        KeyValueStore store = ((Owner) second).holder.store;
+        KeyValueStore store = ((ForegroundDispatcher) second).holder.store;
         String key = (String) first;
         Object obj = store.lock;
         synchronized (obj) {
@@ -54,11 +54,11 @@ public final class SwitchRunnable implements Runnable {
         // Entries still in the default state are neither cached nor tracked.
         if (!ObjectUtils.equal(StateConstants.DEFAULT_STATE, entry.state)) {
             // The cache and the job map change together under mapLock.
-            synchronized (((Owner) second).mapLock) {
-                ((Owner) second).cache.put(ComposeHelpers.copyStyle(entry), entry);
-                Owner ownerVar2 = (Owner) second;
+            synchronized (((ForegroundDispatcher) second).mapLock) {
+                ((ForegroundDispatcher) second).cache.put(ComposeHelpers.copyStyle(entry), entry);
+                ForegroundDispatcher ownerVar2 = (ForegroundDispatcher) second;
                 TrackerJob job = JobFactory.start(ownerVar2.scheduler, entry, (ContinuationDispatcher) ownerVar2.session.dispatcher, ownerVar2);
-                ((Owner) second).jobs.put(ComposeHelpers.copyStyle(entry), job);
+                ((ForegroundDispatcher) second).jobs.put(ComposeHelpers.copyStyle(entry), job);
             }
         }
     }
@@ -96,8 +96,8 @@ public final class SwitchRunnable implements Runnable {
                 return;
             }
             case 1: {
-                Snapshot place = (Snapshot) first;
-                Holder pill = (Holder) second;
+                OverflowPopup place = (OverflowPopup) first;
+                OverflowMenuPresenter pill = (OverflowMenuPresenter) second;
                 // The previous menu's listener is detached before the new snapshot is shown.
                 final MenuModel currentSheet = pill.menu;
                 if (currentSheet != null) {
@@ -123,11 +123,11 @@ public final class SwitchRunnable implements Runnable {
                 return;
             }
             case 2: {
-                ((Wrapper) first).value = second;
+                ((RecreationCallbacks) first).value = second;
                 return;
             }
             case 3: {
-                ((Application) first).unregisterActivityLifecycleCallbacks((Wrapper) second);
+                ((Application) first).unregisterActivityLifecycleCallbacks((RecreationCallbacks) second);
                 return;
             }
             case 4: {
@@ -245,7 +245,7 @@ public final class SwitchRunnable implements Runnable {
             }
             case 11: {
                 final ChatSnapshot message = (ChatSnapshot) first;
-                ((PendingResult) second).send(message);
+                ((MessageSink) second).send(message);
                 return;
             }
             case 12: {
@@ -268,7 +268,7 @@ public final class SwitchRunnable implements Runnable {
             case 14: {
                 Future future = (ObservableFuture) first;
                 boolean cancelled = future.isCancelled();
-                PendingResult result2 = (PendingResult) second;
+                da0 result2 = (da0) second;
                 if (!cancelled) {
                     boolean interrupted = false;
                     try {
@@ -305,9 +305,9 @@ public final class SwitchRunnable implements Runnable {
                 return;
             }
             case 15: {
-                CompletableTask task = (CompletableTask) first;
+                ObservableFuture task = (ObservableFuture) first;
                 boolean v2 = task.isCancelled();
-                PendingResult v11 = (PendingResult) second;
+                da0 v11 = (da0) second;
                 if (v2) {
                     v11.cancel(null);
                 } else {

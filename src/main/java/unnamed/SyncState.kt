@@ -13,6 +13,10 @@ data class SyncState(
     fun languageName(code: String, locale: Language2): String? =
         languageNames[code]?.let { if (locale == Language2.AR) it.second else it.first }
 
+    /** A source edition's name: in Arabic the table's title phrase for it; otherwise, or when the table lacks it, the identifier. */
+    fun describe(identifier: String, language: Language2): String =
+        (if (language == Language2.AR) titlePhrasesAr[identifier] else null) ?: identifier
+
     companion object {
         @JvmField
         val EMPTY = SyncState(emptyMap(), emptyMap())

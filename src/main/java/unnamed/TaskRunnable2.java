@@ -136,14 +136,14 @@ public final class TaskRunnable2 implements d11 {
 
             case 12 -> {
                 nb3 pending = (nb3) holder;
-                t84 pendingData = (t84) pending.getValue();
+                ValueBox2 pendingData = (ValueBox2) pending.getValue();
                 // The packet is delivered at most once, then cleared. With a null callback it is
                 // still cleared.
                 if (pendingData != null) {
-                    s84 packet = new s84(pendingData);
+                    ConsentRequest packet = new ConsentRequest(pendingData);
                     pa3 callback = (pa3) ref;
                     if (callback != null) {
-                        callback.c(packet);
+                        callback.tryEmit(packet);
                     }
                     pending.setValue(null);
                 }

@@ -215,7 +215,7 @@ public final class TaskRunner3 implements ClickAction {
                     int generation = session.generation;
                     loader.setBusy(true);
                     loader.errorMessage.setValue(null);
-                    RecoverableStorageProvider.launch(session.scope, null, null,
+                    AudioVideoComposeUtils.launchIn(session.scope, null, null,
                             new FetchContinuation(loader, selectedItem, index, generation, onLoaded, null), 3);
                 }
                 break;
@@ -346,11 +346,12 @@ public final class TaskRunner3 implements ClickAction {
                 MapLayer mapLayer = (MapLayer) this.second;
                 ReaderViewModel readerViewModel = (ReaderViewModel) this.third;
                 Context context = (Context) this.first;
-                // Ordinal 3 maps to LayerLens, ordinal 5 to ContentState3, and every other layer
-                // to QuranMapLens.
+                // Ordinal 3 maps to the science writing's top (FamilyContent with neither topic nor
+                // family, the one Content of that (null, null, 3) shape), ordinal 5 to ContentState3,
+                // and every other layer to QuranMapLens.
                 int ordinal = mapLayer.ordinal();
                 QuranScreens.dispatchAction(readerViewModel,
-                        ordinal != 3 ? ordinal != 5 ? new QuranMapLens(mapLayer) : new ContentState3(null) : new LayerLens(null, null, 3),
+                        ordinal != 3 ? ordinal != 5 ? new QuranMapLens(mapLayer) : new ContentState3(null) : new FamilyContent(null, null, 3),
                         context);
                 break;
             }
@@ -386,9 +387,9 @@ public final class TaskRunner3 implements ClickAction {
                 SuggestionViewModel suggestionViewModel = (SuggestionViewModel) this.first;
                 ux3 loading = suggestionViewModel.isLoading();
                 String query = (String) this.second;
-                AppConfig config = ((ReaderViewModel) this.third).getRemoteConfig();
-                // Without a remote config the fetch gets a null max version.
-                Integer maxVersion = config != null ? config.remoteMaxVersion : null;
+                PlanAccess config = ((ReaderViewModel) this.third).getRemoteConfig();
+                // Without a plan the canvas gets no verse limit (null).
+                Integer maxVersion = config != null ? config.canvasVerses : null;
                 // Skipped while loading or when the suggestion source yields null; loading is set
                 // before the launch so repeated clicks cannot start another fetch.
                 if (!(Boolean) loading.getValue()
@@ -397,7 +398,7 @@ public final class TaskRunner3 implements ClickAction {
                     loading.setValue(Boolean.TRUE);
                     suggestionViewModel.getSuggestionExpanded().setValue(Boolean.FALSE);
                     suggestionViewModel.setPendingJob(RecoverableStorageProvider.launch(suggestionViewModel.getScope(), null, null,
-                            new VerseFetcher(generation, suggestionViewModel, query, maxVersion, null), 3));
+                            new TrailCanvasBlock(generation, suggestionViewModel, query, maxVersion, null), 3));
                 }
                 break;
             }

@@ -46,7 +46,7 @@ public final class TextEditAction implements zp1 {
                 // Returns false while no layout result exists yet; the list is left unchanged
                 // then.
                 if(sv.state.getLayoutResult() != null) {
-                    LayoutResultHolder state = sv.state.getLayoutResult();
+                    TextLayoutProxy state = sv.state.getLayoutResult();
                     state.getClass();
                     list.add(state.result);
                 }
@@ -56,13 +56,13 @@ public final class TextEditAction implements zp1 {
                 return Boolean.valueOf(handled);
             }
             case 2: {
-                RichText text = (RichText)arg;
+                AnnotatedString text = (AnnotatedString)arg;
                 CoreTextFieldNode sv = this.owner;
                 CoreTextFieldNode.applyText(sv.state, text.text, sv.readOnly, sv.enabled);
                 return Boolean.TRUE;
             }
             default: {
-                RichText text = (RichText)arg;
+                AnnotatedString text = (AnnotatedString)arg;
                 CoreTextFieldNode sv = this.owner;
                 // Read-only or disabled fields reject the insert and report false.
                 if(sv.readOnly || !sv.enabled) {

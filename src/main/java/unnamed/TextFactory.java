@@ -5333,6 +5333,15 @@ public abstract class TextFactory implements StateRestorer, IndexMapping {
 
     public abstract int mapOriginalToTransformed(int offset);
 
+    /** Material Text of an annotated string under this name too (Text.AnnotatedText). */
+    public static void AnnotatedText(AnnotatedString text, Object modifier, long color, long fontSize, Object fontFamily,
+            long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow,
+            boolean softWrap, int maxLines, int minLines, Object inlineContent, Object onTextLayout, Object style,
+            Composer composer, int changed, int changed1, int defaults) {
+        Text.AnnotatedText(text, modifier, color, fontSize, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight,
+                overflow, softWrap, maxLines, minLines, inlineContent, onTextLayout, style, composer, changed, changed1, defaults);
+    }
+
     /** Material Text under this name too (g36.b hands it to the served one). */
     public static void Text(String text, Object modifier, long color, Object autoSize, long fontSize, Object fontStyle,
             Object fontWeight, Object fontFamily, long letterSpacing, Object textAlign, long lineHeight, int overflow,
@@ -5342,4 +5351,12 @@ public abstract class TextFactory implements StateRestorer, IndexMapping {
                 lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults);
     }
 
+    /**
+     * What ComposeBinder kind 6 re-runs: the number as a text button that hands the number to
+     * onSelect when clicked (the plainest form of a number with a callback; the sources hold no body).
+     */
+    public static void create(int number, int changed, zp1 onSelect, Object composer) {
+        kotlin.jvm.functions.Function0<Object> onClick = () -> onSelect.invoke(number);
+        WidgetBridgesKt.appTextButtonBridge(String.valueOf(number), onClick, null, true, 12, ComposerBridge.unwrap(composer), 0);
+    }
 }

@@ -60,11 +60,26 @@ private fun Density.cursorRectInScroller(
     layoutProvider: ValueCallback,
     rtl: Boolean,
     textFieldWidth: Int,
+): Rect = cursorRect(cursorOffset, transformed, layoutProvider.invoke(null) as TextLayoutResult?, rtl, textFieldWidth)
+
+/** The cursor's rectangle for a laid-out text (null before the first layout). */
+private fun Density.cursorRect(
+    cursorOffset: Int,
+    transformed: TransformResult,
+    layout: TextLayoutResult?,
+    rtl: Boolean,
+    textFieldWidth: Int,
 ): Rect {
-    val layout = layoutProvider.invoke(null) as TextLayoutResult?
     val cursorRect = layout?.getCursorRect(transformed.offsetMapping.originalToTransformed(cursorOffset)) ?: Rect.Zero
     val thickness = 2.dp.roundToPx()
     val left = if (rtl) textFieldWidth - cursorRect.left - thickness else cursorRect.left
     val right = if (rtl) textFieldWidth - cursorRect.left else cursorRect.left + thickness
     return cursorRect.copy(left = left, right = right)
+}
+
+/** The cursor's rectangle as the decompiled placement blocks ask for it: the placement scope is the density. */
+object CursorGeometry {
+    @JvmStatic
+    fun cursorRect(density: Density, cursorOffset: Int, transformed: TransformResult, layout: LabelInfo?, rtl: Boolean, textFieldWidth: Int): Rect =
+        density.cursorRect(cursorOffset, transformed, layout?.result, rtl, textFieldWidth)
 }

@@ -17,4 +17,9 @@ public final class TextHelpers {
         }
         return text.substring(start, end);
     }
+
+    /** text without its first n characters (Kotlin's drop; n past the end gives ""). */
+    public static String drop(String text, int n) {
+        return text.substring(Math.min(n, text.length()));
+    }
 }

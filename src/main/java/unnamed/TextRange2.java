@@ -27,6 +27,11 @@ public final class TextRange2 {
         return equals_impl0(j, j2);
     }
 
+    /** Whether two packed ranges are equal (equalsRange under the name the field updates call). */
+    public static boolean areEqual(long j, long j2) {
+        return equalsRange(j, j2);
+    }
+
     public static final boolean equals_impl0(long j, long j2) {
         return j == j2;
     }

@@ -6,7 +6,8 @@ import androidx.compose.material3.Typography;
  * Material Typography under the names the screens read it by: the fifteen styles under their
  * Material names, their declaration-order letters (a displayLarge to o labelSmall, as ph6) and
  * the descriptive names the decompiled code gives them (body is bodyMedium, caption bodySmall,
- * label labelMedium, title titleMedium, ...). AppTextStyles, Typography, TypographyHolder, TypeScale, Settings2, TypographySet, TypographyKit and
+ * label labelMedium, title titleMedium, ...; an inspector panel's headerTitle is titleMedium, its closeLabel and
+ * groupTitle labelLarge). AppTextStyles, Typography, TypographyHolder, TypeScale, Settings2, TypographySet, TypographyKit and
  * AppTypography are its subclasses, in that chain (AppColors, below them, is the one made: the app
  * palette with its typography), so a typography passes to any of them; the typography locals
  * (TypographyKey and the names beside it) give the Material theme's one with the palette in use.
@@ -23,14 +24,14 @@ public class TextStyleHolder {
     public final TextLook headlineSmall, f, headline, headlineStyle, textStyleHeading;
     public final TextLook titleLarge, g;
     public final TextLook titleMedium, h, heading, headingStyle, title, titleStyle, boxTitle, valueStyle,
-            numberStyle, headerStyle;
+            numberStyle, headerStyle, headerTitle;
     public final TextLook titleSmall, i, subtitle, subtitleStyle, emphasisStyle, bodyStrong;
     public final TextLook bodyLarge, j;
     public final TextLook bodyMedium, k, body, bodyStyle, textStyle, style, primaryStyle, boxBody, input,
             linkStyle, bodyMediumStyle;
     public final TextLook bodySmall, l, caption, captionStyle, small, smallStyle, secondaryStyle, hintStyle,
             noteStyle, summaryStyle, textStyleCaption, tertiaryStyle, detailStyle, bodySmallStyle, smallBodyStyle;
-    public final TextLook labelLarge, m, sectionLabel, actionStyle;
+    public final TextLook labelLarge, m, sectionLabel, actionStyle, closeLabel, groupTitle;
     public final TextLook labelMedium, n, label, labelStyle, itemLabel, chip, chipStyle, badge, badgeLabel,
             indicatorStyle, labelMediumStyle;
     public final TextLook labelSmall, o, tiny, labelSmallStyle;
@@ -67,7 +68,7 @@ public class TextStyleHolder {
         this.headlineSmall = this.f = this.headline = this.headlineStyle = this.textStyleHeading = styles[5];
         this.titleLarge = this.g = styles[6];
         this.titleMedium = this.h = this.heading = this.headingStyle = this.title = this.titleStyle =
-                this.boxTitle = this.valueStyle = this.headerStyle = this.numberStyle = styles[7];
+                this.boxTitle = this.valueStyle = this.headerStyle = this.numberStyle = this.headerTitle = styles[7];
         this.titleSmall = this.i = this.subtitle = this.subtitleStyle = this.emphasisStyle = this.bodyStrong =
                 styles[8];
         this.bodyLarge = this.j = styles[9];
@@ -76,7 +77,7 @@ public class TextStyleHolder {
         this.bodySmall = this.l = this.caption = this.captionStyle = this.small = this.smallStyle =
                 this.secondaryStyle = this.hintStyle = this.noteStyle = this.summaryStyle =
                 this.textStyleCaption = this.tertiaryStyle = this.detailStyle = this.bodySmallStyle = this.smallBodyStyle = styles[11];
-        this.labelLarge = this.m = this.sectionLabel = this.actionStyle = styles[12];
+        this.labelLarge = this.m = this.sectionLabel = this.actionStyle = this.closeLabel = this.groupTitle = styles[12];
         this.labelMedium = this.n = this.label = this.labelStyle = this.itemLabel = this.chip = this.chipStyle
                 = this.badge = this.badgeLabel = this.indicatorStyle = this.labelMediumStyle = styles[13];
         this.labelSmall = this.o = this.tiny = this.labelSmallStyle = styles[14];

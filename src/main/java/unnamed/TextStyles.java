@@ -56,6 +56,11 @@ public abstract class TextStyles {
             UiHelpers2.intToEmUnits(20), null, null, 16580573
     );
 
+    /** baseTextStyle under the name the tag counts' style is built from (DispatchLambda3 kind 13). */
+    public static final TextStyle base = baseTextStyle;
+    /** A small style (Material's bodySmall), merged over base for the tag counts (DispatchLambda3 kind 13). */
+    public static final TextLook small = new TextLook(new androidx.compose.material3.Typography().getBodySmall());
+
     public static final Dispatcher3 fallbackSpanStyle = new Dispatcher3(
             new ValueFactory((byte) 10), (byte) 1
     );
@@ -139,6 +144,11 @@ public abstract class TextStyles {
                 (TextStyle) styleFactory.styleFor(12, ColorTokens.primary),
                 11
         );
+    }
+
+    /** The style a count is set in beside a title (LazyLambdaDispatch kind 15): the theme style it is given, unchanged (no source shows a change). */
+    public static final TextStyle forNumbers(e46 style) {
+        return new TextStyle(style.style);
     }
 
     /** largeTextStyle under the name the search and source screens call it by. */

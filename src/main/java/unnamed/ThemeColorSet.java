@@ -29,6 +29,8 @@ public class ThemeColorSet {
     public final TypeStyle title;
     public final TypeStyle body;
     public final TypeStyle notes;
+    /** A label over a figure (ScreenContentLambda5 kind 2's heading): the sources name no level; the 12 style of the other muted labels (secondary12). */
+    public final TextStyle labelStyle;
 
     /**
      * Every field comes from one factory bound to flag, pairing a numeric level with a vn1
@@ -71,6 +73,7 @@ public class ThemeColorSet {
         this.title = new TypeStyle(this.primary17.style);
         this.body = new TypeStyle(this.secondary14.style);
         this.notes = new TypeStyle(this.secondary13.style);
+        this.labelStyle = new TextLook(this.secondary12.style);
         TextStyles.labelStyle(26, (ColorTokens) tertiary, flag);
     }
 }

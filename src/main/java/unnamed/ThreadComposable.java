@@ -31,7 +31,7 @@ public final class ThreadComposable implements ComposableContent3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         byte kind = this.kind;
-        NodeFactory nodeFactory = RuleFactory.NODE_FACTORY;
+        NodeFactory nodeFactory = ComposerChangeTag.NODE_FACTORY;
         Rule2 modifier = EmptyModifier.INSTANCE;
         // Change-bit value meaning an argument is the same as last time; only the default kind
         // uses it.
@@ -141,14 +141,15 @@ public final class ThreadComposable implements ComposableContent3 {
                     // Remembered values are matched by position, so each entry takes one slot per
                     // pass. changed(threadEntry) rebuilds the click when a different entry lands
                     // in that position.
-                    for (ThreadEntry threadEntry : (Iterable<ThreadEntry>) items) {
-                        String name = threadEntry.name;
-                        String id = threadEntry.id;
+                    // The compare dialog's other threads (Machine.options).
+                    for (GraphSummary threadEntry : (Iterable<GraphSummary>) items) {
+                        String name = threadEntry.getName();
+                        String id = threadEntry.getId();
                         String title = ResearchComposables.formatTrimmedText(readerState3, name, composer3);
                         boolean selected = ObjectUtils.equalsSafe(id, (String) ((MutableState2) machine.selectedState).getValue());
                         String testTag = BuilderUtils.concat("compare-thread-", id);
                         // Cards are active only while the machine is not open.
-                        boolean active = !machine.isOpen();
+                        boolean active = !machine.isBusy();
                         boolean changedInstance = composer3.changed(machine) | composer3.changed(threadEntry);
                         Object rememberedValue2 = composer3.rememberedValue();
                         if (changedInstance || rememberedValue2 == empty) {
@@ -220,7 +221,7 @@ public final class ThreadComposable implements ComposableContent3 {
                     SearchComposables.setComposerValue(InsetsMode.BOTTOM_DIRECTION, composer5, boxedKeyHash);
                     SearchComposables.applyLayoutDirection(composer5);
                     SearchComposables.setComposerValue(InsetsMode.START_DIRECTION, composer5, containerModifier);
-                    UiHelpers3.ThreadHeader(readerState4, threadViewMode.label(SearchComposables.isArabic(readerState4)), null, "thread-how", composer5, 3080, 4);
+                    InsightUtils.renderSurfaceAction(readerState4, threadViewMode.label(SearchComposables.isArabic(readerState4)), null, "thread-how", (hr1) composer5, 3080, 4);
                     String id2 = threadDocument.id;
                     int length = id2.length();
                     String url;
@@ -260,8 +261,8 @@ public final class ThreadComposable implements ComposableContent3 {
                             rememberedValue3 = new ContextAction(context, url, (byte) 8);
                             composer5.updateRememberedValue(rememberedValue3);
                         }
-                        ContentRenderer3.Button((Clock) rememberedValue3, TestTags.testTag(AlphaModifier.sizeIn(modifier, FontSizeSpec.defaultSize, 0.0F, 2), "thread-website"), false, null, null, null,
-                                CollectionUtils2.emptyList, composer5, 805306368, 508);
+                        ContentRenderer3.render((Clock) rememberedValue3, TestTags.testTag(AlphaModifier.sizeIn(modifier, FontSizeSpec.defaultSize, 0.0F, 2), "thread-website"), false, null, null, null,
+                                AudioVideoComposeUtils.websiteButtonContent, composer5, 805306368, 508);
                         composer5.endGroup(false);
                     }
                     // Closes the node opened by startReusableNode above.
@@ -435,7 +436,7 @@ public final class ThreadComposable implements ComposableContent3 {
                 Composer composer9 = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 AlignmentKey leftAlignment = InsetsMode.LEFT_ALIGNMENT;
-                VerticalArrangement columnTop = AudioVideoComposeUtils.columnTop;
+                EdgeArrangement columnTop = AudioVideoComposeUtils.topArrangement;
                 boxScope2.getClass();
                 if (composer9.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
                     Modifier headerModifier = ContentRenderer3.paddingHVWithDefaults(AlphaModifier.alpha(modifier, 1.0F), 20.0F, 0.0F, 2);
@@ -469,12 +470,12 @@ public final class ThreadComposable implements ComposableContent3 {
                     // Depends on no input, so it is created only on first composition and reused
                     // afterwards.
                     if (rememberedValue10 == empty) {
-                        rememberedValue10 = new StoryPlaceholder((byte) 18);
+                        rememberedValue10 = new HeadingSemantics((byte) 18);
                         composer9.updateRememberedValue(rememberedValue10);
                     }
                     Text.show(text2, ModifierDrawUtils.clickableWith(weightSpec, false, (Callback4) rememberedValue10), tDefault, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0,
                             0, null, textStyle, composer9, 0, 0, 131064);
-                    ContentRenderer3.Button(clock, TestTags.testTag(modifier, "thread-story-done"), false, null, null, null, AudioVideoComposeUtils.doneButtonContent, composer9, 805306416, 508);
+                    ContentRenderer3.render(clock, TestTags.testTag(modifier, "thread-story-done"), false, null, null, null, AudioVideoComposeUtils.doneButtonContent, composer9, 805306416, 508);
                     // Closes the header row before the story surface box opens.
                     composer9.endGroup(true);
                     Modifier storySurfaceModifier = PassageChooser.applyStyle(modifier, PassageChooser.STORY_SURFACE);
@@ -492,15 +493,15 @@ public final class ThreadComposable implements ComposableContent3 {
                     SearchComposables.setComposerValue(localsSetter, composer9, locals2);
                     ConcatBuilder.setCompositeKeyHash(keyHash2, composer9, keyHashSetter, composer9);
                     SearchComposables.setComposerValue(modifierSetter, composer9, modifierWrapper3);
-                    // SessionIdle renders the story. SessionFailed shows its message and
-                    // SessionLoading shows the empty story panel, each inside a padded column.
+                    // AccessGranted renders the story. AccessLimited shows the plan it needs and
+                    // AccessDenied shows the empty story panel, each inside a padded column.
                     // Each branch has its own replace-group key.
                     SessionKey remoteState = Analytics.resolveAlias(readerState7.getRemoteConfig(), "story");
-                    if (remoteState.equals(SessionIdle.INSTANCE)) {
+                    if (remoteState.equals(AccessGranted.INSTANCE)) {
                         composer9.startReplaceGroup(1233569752);
                         ThreadStoryPanel.renderStory(readerState7, viewModelState3, clock, composer9, 72);
                         composer9.endGroup(false);
-                    } else if (remoteState instanceof SessionFailed) {
+                    } else if (remoteState instanceof AccessLimited) {
                         composer9.startReplaceGroup(1233572214);
                         Modifier paddedModifier = ContentRenderer3.paddingAll(modifier, 20.0F);
                         PlanState columnPolicy = LocalProviderDefaults.rememberProvider(columnTop, leftAlignment, (UiComposer) composer9, 0);
@@ -517,12 +518,12 @@ public final class ThreadComposable implements ComposableContent3 {
                         SearchComposables.setComposerValue(localsSetter, composer9, locals3);
                         ConcatBuilder.setCompositeKeyHash(keyHash3, composer9, keyHashSetter, composer9);
                         SearchComposables.setComposerValue(modifierSetter, composer9, statusModifier2);
-                        InsightUtils.LabeledText(((SessionFailed) remoteState).message, null, composer9, 0, 2);
+                        InsightUtils.LabeledText(((AccessLimited) remoteState).requiredPlan, null, composer9, 0, 2);
                         // Closes the column node first, then the replace group.
                         composer9.endGroup(true);
                         composer9.endGroup(false);
                     } else {
-                        if (!remoteState.equals(SessionLoading.INSTANCE)) {
+                        if (!remoteState.equals(AccessDenied.INSTANCE)) {
                             // Any other state throws; there is no fallback rendering.
                             throw ConcatBuilder.unknownStateError(1233567094, composer9, false);
                         }
@@ -554,7 +555,7 @@ public final class ThreadComposable implements ComposableContent3 {
                 return unit;
             }
             case 9: {
-                LaneState laneState = (LaneState) second;
+                LaneInfo laneState = (LaneInfo) second;
                 ReaderState readerState8 = (ReaderState) first;
                 RestoreCallback restoreCallback = (RestoreCallback) third;
                 WeightModifier lane = (WeightModifier) obj;
@@ -587,13 +588,13 @@ public final class ThreadComposable implements ComposableContent3 {
                 int intValue2 = (Integer) obj3;
                 itemScope.getClass();
                 if (composer11.shouldExecute(intValue2 & 1, (intValue2 & 0x11) != 16 ? true : fallback)) {
-                    // Each code is wrapped by BidiUtils.wrap and shown under a right-to-left
+                    // Each code is wrapped by LocalizedLabels.wrapInIsolate and shown under a right-to-left
                     // layout direction. The content receives both the wrapped and the raw code.
                     Iterator iterator = iterable.iterator();
                     while (iterator.hasNext()) {
                         Object[] labelArgs = new Object[1];
                         String code = (String) iterator.next();
-                        String wrapped = (String) (labelArgs[0] = BidiUtils.wrap(code));
+                        String wrapped = (String) (labelArgs[0] = LocalizedLabels.wrapInIsolate(code));
                         String label = ComposeScreens.getFormattedString(2131692855, labelArgs, composer11);
                         ExplanationUi.provide(CompositionLocals.layoutDirection.provides(Callback.Rtl),
                                 CloseableKt.rememberLambda(1727392308, new CodeItemContent(wrapped, str, code, label, callback, (byte) 28), composer11), composer11, 56);
@@ -633,7 +634,7 @@ public final class ThreadComposable implements ComposableContent3 {
                     String listenLabel = ComposeScreens.getLocalizedString(playing ? 2131691838 : 2131692914, composer12);
                     // && binds before ||, so this is true when playing, or when the reader has a
                     // session and pending work.
-                    boolean z16 = readerState9.hasSession() && readerState9.hasPendingWork() || playing;
+                    boolean z16 = readerState9.hasSession() && readerState9.isNetworkAvailable() || playing; // a reading: listening needs the network
                     String actionTestTag = "verse-tool-listen-".concat(verseRef2.format());
                     String labelText = ComposeScreens.getFormattedString(playing ? 2131691424 : 2131691830, new Object[]{ResultKt.verseRefLabel(verseRef2.surah, verseRef2.verse, composer12, 0)}, composer12);
                     // The listen action is rebuilt when the playback state, the verse or the

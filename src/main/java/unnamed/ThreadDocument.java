@@ -16,6 +16,11 @@ public final class ThreadDocument {
     public final List edges;
     public final List notes;
     public final boolean isOwner;
+    /**
+     * Whether the board's own tools show on it (the header's menu, quick insight): as a reading of
+     * the thread screens, the boards the user owns (isOwner).
+     */
+    public final boolean advanced;
 
     public ThreadDocument(String id, String name, List nodes, List edges, List notes, boolean isOwner) {
         this.id = id;
@@ -24,6 +29,7 @@ public final class ThreadDocument {
         this.edges = edges;
         this.notes = notes;
         this.isOwner = isOwner;
+        this.advanced = isOwner;
     }
 
     /** copy under the name its decompiled callers use; the new lists may be any List. */

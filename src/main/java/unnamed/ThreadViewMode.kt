@@ -30,6 +30,11 @@ enum class ThreadViewMode(@JvmField val key: String) {
     /** The same label under the name ThreadComposable calls. */
     fun labelFor(arabic: Boolean): String = label(arabic)
 
+    /** The same label under the names the thread header and its tools read it by (ComposeScreenLambda kinds 3 and 4). */
+    fun title(arabic: Boolean): String = label(arabic)
+
+    fun subtitle(arabic: Boolean): String = label(arabic)
+
     companion object {
         /**
          * The views the board's view row shows as chips (ContentBlock kind 14); the row's last chip

@@ -4,7 +4,7 @@ package unnamed;
  * Variant 0 builds lazy list content. Every other variant sets the input text and then invokes the
  * callback.
  */
-public final class TitleUpdateLambda implements zp1 {
+public final class TitleUpdateLambda implements zp1, Callback4 {
     public final FocusRequester callback;
     public final ChatSession viewModel;
     public final byte variant;

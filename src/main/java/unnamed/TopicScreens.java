@@ -14,4 +14,8 @@ public final class TopicScreens {
                 verses.descriptionEnglish, verses.total, verses.verses.size(), verses.verses);
         ComposeScreensKt.subtopicVerses((ReaderViewModel) scope, result, callback, ComposerBridge.wrap(ComposerBridge.unwrap(composer)), changed);
     }
+
+    /** A topic's page (ScreenLambda2 kind 16): the topic holds nothing known, so the page shows nothing. */
+    public static void TopicPage(ReaderState reader, TopicModel topic, TopicActions actions, hr1 composer, int changed) {
+    }
 }

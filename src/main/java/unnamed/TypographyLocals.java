@@ -8,6 +8,8 @@ public final class TypographyLocals {
     public static final ServedLocal localTypography = TextStyleHolder.localTypography;
     public static final ServedLocal TYPOGRAPHY = TextStyleHolder.localTypography;
     public static final ServedLocal LOCAL_TYPE_SCALE = TextStyleHolder.localTypography;
+    /** The inspector panels' styles (InspectorUiKt) under the name they read them by. */
+    public static final ServedLocal panelStyles = TextStyleHolder.localTypography;
 
     private TypographyLocals() {
     }

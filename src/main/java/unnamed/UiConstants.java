@@ -5,6 +5,7 @@ public final class UiConstants {
     public static final ServedSetter setModifier = ServedSetter.MODIFIER;
     public static final ServedSetter setMeasurePolicy = ServedSetter.MEASURE_POLICY;
     public static final ServedSetter setLocals = ServedSetter.LOCALS;
+    public static final ServedSetter setLocalMap = ServedSetter.LOCALS;
     public static final ServedSetter setResolvedCompositionLocals = ServedSetter.LOCALS;
     public static final ServedSetter setKeyHash = ServedSetter.KEY_HASH;
     public static final ServedSetter setCompositeKeyHash = ServedSetter.KEY_HASH;

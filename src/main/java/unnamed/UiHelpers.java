@@ -47,6 +47,14 @@ public abstract class UiHelpers {
     }
 
     /**
+     * A corpus picker's header (ContentLambda5 kind 4): the corpus' version as one line
+     * (PreviewTexts.keyText). No source shows the header or what the options change, so they are not read.
+     */
+    public static void pickerHeader(ReaderState state, Corpus corpus, PassageOptions options, hr1 composer, int changed) {
+        PreviewTexts.keyText(corpus.corpusVersion, composer);
+    }
+
+    /**
      * The index of the shown item whose middle is nearest the middle of the list's viewport (the
      * item a snapping list rests on); null while no item is shown.
      */

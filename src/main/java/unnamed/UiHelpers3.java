@@ -7,6 +7,13 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 public final class UiHelpers3 {
+    /** Media3's Assertions.checkState with a message: throws IllegalStateException with message when condition is false. */
+    public static void assertCondition(String message, boolean condition) {
+        if (!condition) {
+            throw new IllegalStateException(message);
+        }
+    }
+
     /** A note's metadata as the note keeps it (Entry3.metadata, its JSON object). */
     public static org.json.JSONObject toMetadata(org.json.JSONObject metadata) {
         return metadata;

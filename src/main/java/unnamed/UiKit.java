@@ -6,6 +6,16 @@ public final class UiKit {
     private UiKit() {
     }
 
+    /** A name in the reader's language (ComposeScreenLambda3's map range): the Arabic name in an Arabic interface when there is one, else the name. */
+    public static String localizedName(ReaderState state, String name, String arabicName) {
+        return state.getSettingsState().language == Language2.AR && arabicName != null ? arabicName : name;
+    }
+
+    /** A verse's title (ComposeScreenLambda3's board entries): COMPACT is the surah's name, then the reference (Al-Baqarah 2:255). */
+    public static String verseTitle(ReaderState state, VerseRef2 verse, VerseTitleStyle style) {
+        return NumberFormats.surahName(verse.surah, state) + " " + verse.surah + ":" + verse.verse;
+    }
+
     public static void O0(Object setter, Composer composer, Object value) {
         composer.set(setter, value);
     }

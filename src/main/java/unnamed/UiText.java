@@ -38,4 +38,14 @@ public final class UiText {
     public static String formatNumber(int count, ReaderState state) {
         return Formatters.localizeNumber(count, state);
     }
+
+    /** A thread's name as the reader shows it: its digits in the reader's digits (AtlasGalleryText.localizeDigits). */
+    public static String localizedName(ReaderState state, String name) {
+        return AtlasGalleryTextKt.localizeDigits(state, name);
+    }
+
+    /** A "show all" text button tagged for tests (WidgetBridges.appTextButtonBridge, as dx4.h); changed and defaults are not read. */
+    public static void showAllButton(int changed, int defaults, Object onClick, Composer composer, String label, String testTag) {
+        WidgetBridgesKt.appTextButtonBridge(label, onClick, ModifierKt.testTag(ModifierCompanion.INSTANCE, testTag), true, 8, composer.delegate, 0);
+    }
 }

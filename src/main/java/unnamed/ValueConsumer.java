@@ -10,6 +10,11 @@ public final class ValueConsumer implements jm2 {
         this.owner = owner;
     }
 
+    /** b under the name DispatchLambda kind 25 calls it by. */
+    public void accept(Object obj) {
+        b(obj);
+    }
+
     @Override
 	public void b(Object obj) {
         byte mode = this.mode;

@@ -51,7 +51,12 @@ public final class VectorGroup extends ChainedHandlerBase {
 
     @Override // unnamed.ChainedHandlerBase
     public final void setOwner(DispatchLambda dispatchLambda) {
-        this.modifier = dispatchLambda;
+        this.modifier = SuspendFunction1.of(dispatchLambda);
+    }
+
+    @Override // unnamed.ChainedHandlerBase
+    public final void handle(e51 scope) {
+        draw(scope instanceof DrawScope ? (DrawScope) scope : DrawScope.of(scope.served));
     }
 
     @Override // unnamed.ChainedHandlerBase
@@ -131,7 +136,7 @@ public final class VectorGroup extends ChainedHandlerBase {
             }
             this.clipDirty = false;
         }
-        DrawContext drawContext = drawScope.getDrawContext();
+        DrawingContext drawContext = drawScope.getDrawContext();
         // The restore in finally keeps this group's matrix and clip from leaking to siblings, even
         // if a child's draw throws.
         long save = drawContext.save();
@@ -139,7 +144,7 @@ public final class VectorGroup extends ChainedHandlerBase {
         try {
             // Matrix and clip go to the context reached through the holder's inner field, not to
             // drawContext itself.
-            DrawContext nested = (DrawContext) ((DragData) drawContext.holder).inner;
+            DrawingContext nested = (DrawingContext) ((DragData) drawContext.holder).inner;
             float[] fArr2 = this.matrix;
             if (fArr2 != null) {
                 nested.getTransform().setMatrix(fArr2);

@@ -30,6 +30,8 @@ class ViewModelState(
     @JvmField val filter = mutableStateOf<TextResource?>(null)
     @JvmField val expansion = mutableStateOf(LoadedState(emptyList<Any?>()))
     private val boardState = mutableStateOf<DigestEntry?>(null)
+    /** The board's stored digest under the name the thread header reads it by (its first and last verse). */
+    @JvmField val stripState = boardState
     @JvmField val selectedMode = mutableStateOf<ThreadViewMode?>(null)
     @JvmField val pendingSelection = mutableStateOf<Any?>(null)
     @JvmField val highlightedSurahs = mutableStateOf<Set<Any?>>(emptySet())
@@ -477,5 +479,34 @@ class ViewModelState(
 
     fun setTutorialShown(value: Boolean) {
         isTutorialShown.value = value
+    }
+
+    /** The board as the thread header reads it: its verses (the scope a title's range is looked for in) and its links. */
+    fun board(): BoardOutline = BoardOutline(getNetworkNodes(), getNetwork()?.edges ?: emptyList<Any?>())
+
+    /** Whether the board's panel is folded (its filter state not expanded); the header then leaves out the link count. */
+    fun isCollapsed(): Boolean = !actionLog.isExpanded()
+
+    /** Whether the board's current view has insights to show (buildInsights), which the quick-insight tool's title tells. */
+    fun hasQuickInsight(): Boolean = buildInsights(getMode(), false).isNotEmpty()
+
+    private val dismissedItems = mutableStateOf<Set<Any?>>(emptySet())
+
+    /** What was dismissed from the board (the tools' "dismissed" button shows their count); nothing adds to it yet. */
+    fun dismissed(): Set<Any?> = dismissedItems.value
+
+    /** Brings back everything dismissed (the tools' "dismissed" button). */
+    fun restoreDismissed() {
+        dismissedItems.value = emptySet()
+    }
+
+    /** The board's verses as the saved list shows them, one entry each (ComposeScreenLambda kind 5). */
+    fun entries(): List<VerseRef2> = getNetworkNodes()
+
+    /** The entries marked saved in that list; toggleSaved adds or removes one. */
+    @JvmField val savedState = mutableStateOf<Set<Any?>>(emptySet())
+
+    fun toggleSaved(entry: Any?) {
+        savedState.value = if (entry in savedState.value) savedState.value - entry else savedState.value + entry
     }
 }

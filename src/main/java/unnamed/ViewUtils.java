@@ -2,6 +2,47 @@ package unnamed;
 
 /** Helpers gathered under one name; EMPTY_STACK_TRACE is what a stackless exception reports. */
 public final class ViewUtils {
+    /**
+     * A view's 3x3 matrix as a 4x4 matrix (column-major, as Compose's Matrix.setFrom writes it):
+     * values receives 16 floats.
+     */
+    /**
+     * Sets matrix from a 4x4 transform given as its 16 values (column-major, as Compose keeps them):
+     * the 2D part, translation and perspective row, as ui-graphics' setFrom takes them.
+     */
+    public static void setMatrix(android.graphics.Matrix matrix, float[] values) {
+        matrix.setValues(new float[]{values[0], values[4], values[12], values[1], values[5], values[13], values[3], values[7], values[15]});
+    }
+
+    public static void getMatrixValues(android.graphics.Matrix matrix, float[] values) {
+        matrix.getValues(values);
+        float scaleX = values[0];
+        float skewX = values[1];
+        float translateX = values[2];
+        float skewY = values[3];
+        float scaleY = values[4];
+        float translateY = values[5];
+        float persp0 = values[6];
+        float persp1 = values[7];
+        float persp2 = values[8];
+        values[0] = scaleX;
+        values[1] = skewY;
+        values[2] = 0.0f;
+        values[3] = persp0;
+        values[4] = skewX;
+        values[5] = scaleY;
+        values[6] = 0.0f;
+        values[7] = persp1;
+        values[8] = 0.0f;
+        values[9] = 0.0f;
+        values[10] = 1.0f;
+        values[11] = 0.0f;
+        values[12] = translateX;
+        values[13] = translateY;
+        values[14] = 0.0f;
+        values[15] = persp2;
+    }
+
     // The roles of a component's state colours (DefaultStyles): no source names them, so the
     // Material content role stands for each state, with OnSurface for disabled as ChatComposables has it.
     public static final ColorToken COLOR = ColorToken.OnSurfaceVariant;

@@ -65,6 +65,33 @@ public final class ViewportScroller {
     }
 
     /**
+     * The packed offset (x, y) still to scroll by spec: for the latest pending request's area, or
+     * else the focused child's while it must still be brought into view; none while the viewport is
+     * not placed or no area is known. The latest request stands for the requests that still fit
+     * together (the plainest rule). The long argument is not read.
+     */
+    public final long computeScroll(ScrollSpec spec, long unused) {
+        if (this.viewportSize == -1L) {
+            return 0L;
+        }
+        Bounds area = null;
+        ObjectArrayList requests = this.requestQueue.requests;
+        if (requests.size > 0) {
+            area = (Bounds) ((ScrollRequest) requests.elements[requests.size - 1]).bounds.invoke();
+        }
+        if (area == null && this.focusedPending) {
+            area = (Bounds) this.focusedBounds.invoke();
+        }
+        if (area == null) {
+            return 0L;
+        }
+        long size = getContainerSize();
+        float dx = spec.calculateScrollDistance(area.left, area.right - area.left, Float.intBitsToFloat((int) (size >> 32)));
+        float dy = spec.calculateScrollDistance(area.top, area.bottom - area.top, Float.intBitsToFloat((int) size));
+        return ((long) Float.floatToRawIntBits(dx) << 32) | (Float.floatToRawIntBits(dy) & 0xffffffffL);
+    }
+
+    /**
      * Brings the area localRect gives into view. This copy drives no scroll of its own, so the call
      * returns at once, whether the area is shown, unknown (null) or out of view.
      */

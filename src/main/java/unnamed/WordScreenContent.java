@@ -42,7 +42,7 @@ public final class WordScreenContent implements ComposableContent3 {
                 int lettersFlags = ((Integer) o3).intValue();
                 hr1 lettersComposer = (hr1) o2;
                 numbersState.getClass();
-                ComparisonScreens.NumbersLettersContent(this.appState, numbersState, this.item, this.navigator, lettersComposer, ((lettersFlags << 3) & 112) | 8);
+                ComparisonScreens.NumbersLettersContent(this.appState, numbersState, this.item, (kotlin.jvm.functions.Function1) this.navigator, lettersComposer, ((lettersFlags << 3) & 112) | 8);
                 return unit;
             case 2:
                 Pair3 pair = (Pair3) o;
@@ -127,7 +127,7 @@ public final class WordScreenContent implements ComposableContent3 {
                         // A root link exists only for entries with a root, so links is empty
                         // otherwise.
                         List links = CollectionUtils2.listOfNullable(root != null
-                                ? new DetailLink(Objects.requireNonNull(resources.getString(2131691102)), new RootPath(root))
+                                ? new DetailAction(Objects.requireNonNull(resources.getString(2131691102)), new RootPath(root))
                                 : null);
                         detail = new NumbersDetail(matched.word, title, facts, null, links, null, null, 104);
                     }
@@ -151,7 +151,7 @@ public final class WordScreenContent implements ComposableContent3 {
                     appearsIn = formatted;
 
                 }
-                textStyleBody explanation = new textStyleBody(ComposeScreens.getLocalizedString(2131691318, c), ComposeScreens.getLocalizedString(2131691317, c), CollectionUtils2.listOf(new String[]{ComposeScreens.getLocalizedString(2131691314, c), ComposeScreens.getLocalizedString(2131691313, c)}));
+                AboutChart explanation = new AboutChart(ComposeScreens.getLocalizedString(2131691318, c), ComposeScreens.getLocalizedString(2131691317, c), CollectionUtils2.listOf(new String[]{ComposeScreens.getLocalizedString(2131691314, c), ComposeScreens.getLocalizedString(2131691313, c)}));
                 String wordHeader = ComposeScreens.getLocalizedString(2131691383, c);
                 String ayahsHeader = ComposeScreens.getLocalizedString(2131690850, c);
                 String surahsHeader = ComposeScreens.getLocalizedString(2131691253, c);
@@ -189,11 +189,11 @@ public final class WordScreenContent implements ComposableContent3 {
                 data.getClass();
                 ScreenState3 state = data.state;
                 CorpusTotals cor = state.totals;
-                int wordCount = cor.wordCount;
-                NgState columnMeasurePolicy = mg0.a(new jp(16.0F, true, new Logger2((byte) 5)), ComposeNodeFields.LEFT_ALIGNMENT, subs, 0);
+                int wordCount = cor.words;
+                ng0 columnMeasurePolicy = mg0.a(new jp(16.0F, true, new Logger2((byte) 5)), ComposeNodeFields.LEFT_ALIGNMENT, subs, 0);
                 int compoundKey = Long.hashCode(subs.T);
                 l14 locals = subs.m();
-                ComparableTimsortUtils modifier = x6.Q(subs, ModifierCompanion.INSTANCE);
+                p73 modifier = x6.Q(subs, ModifierCompanion.INSTANCE);
                 ComposerDefaults.COMPANION.getClass();
                 // This block opens with subs.h0() and ends with subs.r(true). All child calls must
                 // stay between them.
@@ -213,14 +213,14 @@ public final class WordScreenContent implements ComposableContent3 {
                 SearchComposables.setComposerValue(ComposeNodeFields.START_DIRECTION, subs, modifier);
                 Object[] headerArgs = new Object[4];
                 headerArgs[0] = ExplanationUi.formatWordCount(wordCount, this.appState);
-                int formCount = cor.formCount;
+                int formCount = cor.forms;
                 PluralForms pluralRule = wr0.u;
                 // The singular and plural English labels are passed as literals, so they are not
                 // taken from resources.
                 headerArgs[1] = ExplanationUi.pluralizedLabel(this.appState, formCount, pluralRule, "written form", "written forms");
-                int lemmaCount = cor.lemmaCount;
+                int lemmaCount = cor.lemmas;
                 headerArgs[2] = ExplanationUi.lemmaLabel(lemmaCount, this.appState);
-                int rootCount = cor.rootCount;
+                int rootCount = cor.roots;
                 // The root count reuses lemmaLabel, so roots are worded the same way as lemmas.
                 headerArgs[3] = ExplanationUi.lemmaLabel(rootCount, this.appState);
                 String header = ComposeScreens.getFormattedString(2131691387, headerArgs, subs);

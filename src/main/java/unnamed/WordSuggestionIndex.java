@@ -22,6 +22,8 @@ public final class WordSuggestionIndex {
 	public final int limit;
 	public final LinkedHashMap wordsByKey;
 	public final LinkedHashMap rawWordsByKey;
+	/** rawWordsByKey under the name the thread's root verse cards read a verse's words by (ComposeScreenLambda kind 1). */
+	public final LinkedHashMap readingsByVerse;
 	public final Map wordCounts;
 	public final Groups components;
 	public final HashMap neighbors;
@@ -82,6 +84,7 @@ public final class WordSuggestionIndex {
 		}
 		this.wordsByKey = words;
 		this.rawWordsByKey = rawWords;
+		this.readingsByVerse = rawWords;
 		Iterable<VerseEntry> positiveIdf = (Iterable<VerseEntry>) this.entries;
 		ArrayList refs = new ArrayList(CollectionUtils2.collectionSizeHint(positiveIdf));
 		for (VerseEntry entry : positiveIdf) {

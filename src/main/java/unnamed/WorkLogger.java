@@ -12,4 +12,15 @@ public final class WorkLogger {
     public static androidx.work.Logger instance() {
         return androidx.work.Logger.get();
     }
+
+    private static final WorkLogger INSTANCE = new WorkLogger();
+
+    /** The logger as an object of this class, whose debug hands on to the served logger in use. */
+    public static WorkLogger getInstance() {
+        return INSTANCE;
+    }
+
+    public void debug(String tag, String message) {
+        androidx.work.Logger.get().debug(tag, message);
+    }
 }

@@ -255,21 +255,21 @@ public final class WorkbenchRowLambda implements nq1 {
                         int length = title.length();
                         String tagSuffix = "";
                         String titleText;
-                        // A non-empty title goes through kx4.K. Kind 2 also rewrites matches of
-                        // SearchPatterns.QUERY using the reader settings, and kinds 4 and 7 get
+                        // A non-empty title goes through TextNormalizer2.normalize. Kind 2 also rewrites the passages
+                        // (VerseRangeFormatter.versePattern) in the reader's language, and kinds 4 and 7 get
                         // localized digits. An empty title falls back to the formatted verse for
                         // HISTORY, or to entry.text for other kinds.
                         if (length > 0) {
-                            titleText = kx4.K(title);
+                            titleText = TextNormalizer2.normalize(title);
                             int ordinal = kind.ordinal();
                             if (ordinal != 2) {
                                 if (ordinal == 4 || ordinal == 7) {
                                     titleText = UiSupport.localizeDigits(viewModel, titleText);
                                 }
                             } else {
-                                dl4 queryPattern = SearchPatterns.QUERY;
-                                ReaderSettings settings = viewModel.settings().current;
-                                titleText = kx4.K(SearchPatterns.QUERY.f(title, new MatchReplacement(settings, (byte) 1)));
+                                dl4 queryPattern = VerseRangeFormatter.versePattern;
+                                SettingsState settings = viewModel.settings();
+                                titleText = TextNormalizer2.normalize(VerseRangeFormatter.versePattern.f(title, new MatchReplacement(settings, (byte) 1)));
                             }
                         } else if (kind == history) {
                             if (verse != null) {
@@ -288,7 +288,7 @@ public final class WorkbenchRowLambda implements nq1 {
                         e46 titleStyle = ((ph6) composer.k(rh6.a)).j;
                         g36.b(titleText, null, AppTheme.colors(composer).textPrimary, null, 0L, null, null, null, 0L, null, 0L, 2, false, largeText ? 4 : 2, 0,
                                 null, titleStyle, composer, 0, 384, 110586);
-                        WorkbenchStore workbench = viewModel.workbench;
+                        BookmarkListViewModel workbench = viewModel.searchController;
                         Integer count = entry.count;
                         int kindOrdinal = kind.ordinal();
                         LayoutMode compact = LayoutMode.COMPACT;
@@ -328,7 +328,7 @@ public final class WorkbenchRowLambda implements nq1 {
                                     // Linear search for the collection whose st3.m("collection-",
                                     // id) equals entry.key. With no match, the fallback previews
                                     // are kept.
-                                    Iterator iterator = workbench.state().collections.iterator();
+                                    Iterator iterator = workbench.getBookmarks().tags.iterator();
                                     Object found;
                                     do {
                                         if (!iterator.hasNext()) {
@@ -336,18 +336,18 @@ public final class WorkbenchRowLambda implements nq1 {
                                             break;
                                         }
                                         found = iterator.next();
-                                    } while (!st3.m("collection-", ((WorkbenchCollection) found).id).equals(entry.entryId));
-                                    WorkbenchCollection collection = (WorkbenchCollection) found;
+                                    } while (!st3.m("collection-", ((ItemKey) found).id).equals(entry.entryId));
+                                    ItemKey collection = (ItemKey) found;
                                     ArrayList labels;
                                     if (collection != null) {
-                                        Iterable items = collection.items;
+                                        Iterable items = collection.children;
                                         ArrayList refs = new ArrayList<>();
                                         for (ChildItem item : (Iterable<ChildItem>) items) {
-                                            dl4 refPattern = VerseRefParser.PATTERN;
-                                            // References that VerseRefParser.parse returns null
+                                            dl4 refPattern = mv6.a;
+                                            // References that mv6.c returns null
                                             // for are dropped. Only the refs kept by of0.m1 with 3
                                             // are formatted, in compact layout.
-                                            VerseRef ref = VerseRefParser.parse(item.key);
+                                            VerseRef ref = mv6.c(item.key);
                                             if (ref != null) {
                                                 refs.add(ref);
                                             }
@@ -378,7 +378,7 @@ public final class WorkbenchRowLambda implements nq1 {
                             case 5:
                                 {
                                     composer.e0(1417396732);
-                                    WorkbenchRecord record = workbench.findRecord(entry);
+                                    BookmarkItem record = workbench.findBookmark(entry);
                                     List tags;
                                     if (record != null) {
                                         tags = record.tags;

@@ -9,6 +9,11 @@ public final class am0 {
     private am0() {
     }
 
+    /** Takes the last node off a pending-node stack: null when there is no stack or it is empty. */
+    public static o73 n0(pb3 stack) {
+        return stack == null || stack.l == 0 ? null : (o73) stack.k(stack.l - 1);
+    }
+
     public static String j0(int value) {
         return NumberFormatUtils.formatGrouped(value);
     }

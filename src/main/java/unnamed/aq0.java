@@ -60,4 +60,13 @@ public final class aq0 {
         }
         return index;
     }
+
+    /**
+     * Bars by index (IndexBarsBridge): one bar per value under the heading, the selected index
+     * highlighted; a tap hands the bar's index to onSelect, label gives each bar's description.
+     */
+    public static void e(java.util.List values, Integer selected, String heading, String tag, zp1 label, float height,
+            Object unused, zp1 onSelect, Composer composer, int changed, int defaults) {
+        IndexBarsBridgeKt.indexBarsBridge(values, selected, heading, tag, label, height, onSelect, ComposerBridge.unwrap(composer), 0);
+    }
 }

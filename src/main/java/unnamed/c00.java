@@ -72,4 +72,13 @@ public final class c00 {
             androidx.profileinstaller.ProfileInstaller.DiagnosticsCallback callback, boolean force) {
         androidx.profileinstaller.ProfileInstaller.writeProfile(context, executor, callback);
     }
+
+    /** The text direction for a text (TextDirection's value): Rtl (2) when its first strong character is right to left, else Ltr (1). */
+    public static int U(String text) {
+        return android.text.TextDirectionHeuristics.FIRSTSTRONG_LTR.isRtl(text, 0, text.length()) ? 2 : 1;
+    }
+
+    /** A conversation's input (ScreenLambda2 kind 9): the input state holds nothing known, so it shows nothing. */
+    public static void i(ReaderState reader, Object chat, ChatInputState input, hr1 composer, int changed) {
+    }
 }

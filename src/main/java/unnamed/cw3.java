@@ -17,6 +17,22 @@ public class cw3 {
         this.pagerState = pagerState;
     }
 
+    /** The scroll position: f, the pages near the current one (ClickActionLambda kind 3 keys the pager's items over them). */
+    public final ScrollPosition d = new ScrollPosition(this);
+
+    /** A pager's scroll position as its item provider reads it: f, the range of pages near the current one. */
+    public static final class ScrollPosition {
+        public final df2 f;
+
+        ScrollPosition(cw3 owner) {
+            // Compose's nearest range for pagers: a window of 30 pages around the current one, with 100 more on each side.
+            this.f = new df2(() -> {
+                int windowStart = 30 * (owner.pagerState.getCurrentPage() / 30);
+                return new c52(Math.max(windowStart - 100, 0), windowStart + 30 + 100 - 1, 1);
+            });
+        }
+    }
+
     /** coerceInPageRange: the page held between the first and the last page (0 with no pages). */
     public final int j(Object page) {
         int count = pagerState.getPageCount();

@@ -2,6 +2,10 @@ package unnamed;
 
 /** Click helpers under an obfuscated name: l is material IconButton (iconButtonBridge), v clickable (clickableBridge), y combinedClickable, q alpha. */
 public final class cx {
+    /** A flow row's arrangements as ArabicHelper.flowLayout takes them: the served defaults, Start across and Top down. */
+    public static final Object j = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
+    public static final Object k = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
+
     private cx() {
     }
 

@@ -2,6 +2,10 @@ package unnamed;
 
 /** Kotlin's intrinsics under this build's name: null-safe equality. */
 public final class d62 {
+    /** The third and fourth cards' contents of ScreenLambda2 kind 2 (ActionDispatch kinds 1 and 2). */
+    public static final oq1 b = new ActionDispatch(null, (byte) 1);
+    public static final oq1 c = new ActionDispatch(null, (byte) 2);
+
     private d62() {
     }
 
@@ -22,5 +26,10 @@ public final class d62 {
     /** Kotlin's compareValues for two ints: negative, zero or positive. */
     public static int x(int a, int b) {
         return Integer.compare(a, b);
+    }
+
+    /** A thread's home card (ScreenLambda2 kind 7): its label key over its message count; the controls are not read. */
+    public static void e(ReaderState reader, ThreadSummary summary, ThreadControls controls, hr1 composer, int changed) {
+        TextBridgeKt.twoLineTextBridge(summary.labelKey, NumberFormatUtils.format(summary.messageCount), ComposerBridge.unwrap(composer), 0);
     }
 }

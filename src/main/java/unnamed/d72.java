@@ -43,7 +43,7 @@ public final class d72 implements xp1 {
                     JSONObject handler = new JSONObject(new String(originalSource, fc0.a));
                     JSONObject files = handler.getJSONObject("files");
                     String snapshot = handler.getString("snapshot");
-                    String getSlideCount = BuilderUtils.readString(snapshot, "scope", handler);
+                    String getSlideCount = BuilderUtils.checkedString(snapshot, "scope", handler);
                     int slackTeamId = handler.getInt("words");
                     int first = handler.getInt("verses");
                     int originShare = handler.getInt("chapters");
@@ -241,7 +241,7 @@ public final class d72 implements xp1 {
                     return kx4.H(mode != null ? Integer.valueOf(mode.a.ordinal()) : null);
                 }
                 case 19:
-                    return kx4.H(((Rule) target).value);
+                    return kx4.H(((Rule) target).id);
                 case 20: {
                     LiftPair liftPair = (LiftPair) target;
                     if (liftPair != null) {
@@ -269,18 +269,18 @@ public final class d72 implements xp1 {
                     return kx4.H(position != null ? Integer.valueOf(position.a) : null);
                 }
                 case 24: {
-                    LeanSpan leanSpan = (LeanSpan) of0.O0(((bl3) target).e);
+                    LeanSpan leanSpan = (LeanSpan) of0.O0(((HijraComparison) target).leanMeccan);
                     Object key = result;
                     if (leanSpan != null) {
-                        // Prefixed with "c:", so id "42" becomes "c:42".
-                        key = "c:".concat(leanSpan.id);
+                        // Prefixed with "c:": the first Meccan-leaning root, so "ktb" becomes "c:ktb".
+                        key = "c:".concat(leanSpan.root);
                     }
                     return kx4.H(key);
                 }
                 case 25: {
                     WordInfo wordInfo = (WordInfo) target;
                     if (wordInfo != null) {
-                        result = wordInfo.value;
+                        result = wordInfo.word;
                     }
                     return kx4.H(result);
                 }

@@ -28,6 +28,11 @@ public abstract class da0 extends CancellableContinuationImpl {
         return cancel(cause);
     }
 
+    /** Resumes this continuation with value, or with the failure a FailureResult holds (SwitchRunnable kinds 14 and 15). */
+    public final void deliver(Object value) {
+        resumeWith(value instanceof FailureResult ? kotlin.ResultKt.createFailure(((FailureResult) value).exception) : value);
+    }
+
     @Override
     public final Throwable getContinuationCancellationCause(Job parent) {
         return parent instanceof x82 ? s((x82) parent) : super.getContinuationCancellationCause(parent);

@@ -169,4 +169,17 @@ public final class dx4 {
             int changed, int defaults) {
         DetailRowBridgesKt.disclosureRow(label, expanded, tag, (defaults & 8) != 0 ? null : modifier, onToggle, composer);
     }
+
+    /** Whether the reader's bar shows its back control (ContentBlock kind 8): when an entry is open. */
+    public static boolean z0(ListenerKey entry) {
+        return entry != null;
+    }
+
+    /**
+     * The reader bar's back control: a text button "Back" (science_stage_back), tagged "back", that
+     * closes the entry on top (LookaheadParams kind 16). The two flags, changed and defaults are not read.
+     */
+    public static void s(ReaderState state, boolean first, boolean second, Composer composer, int changed, int defaults) {
+        h(0, 0, new LookaheadParams(state, (byte) 16), composer, lx4.S(ai.q19.app.R.string.science_stage_back, composer), "back");
+    }
 }

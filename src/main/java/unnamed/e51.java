@@ -13,6 +13,11 @@ public class e51 implements DrawingScope, PaintScope {
         this.served = served;
     }
 
+    /** The draw context of the served scope (DrawingScope.J under the served name). */
+    public final DrawingContext getDrawContext() {
+        return J();
+    }
+
     public final long d() {
         return DrawBridgeKt.sizeOf(served);
     }

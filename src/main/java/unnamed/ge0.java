@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.JobKt;
 
 /** A coroutine scope that close cancels (lifecycle's CloseableCoroutineScope). */
-public final class ge0 implements CoroutineScope, Closeable {
+public final class ge0 implements CoroutineScope, Closeable, Scope {
     public final CoroutineContext context;
 
     public ge0(CoroutineContext context) {

@@ -17,8 +17,17 @@ public final class gg4 implements nq1 {
         this.kind = kind;
     }
 
+    /** Kind 26: a search result card's header title (ComposeContentLambda kind 6), the query's text. */
+    public gg4(Object p0, Object p1, byte kind) {
+        this(p0, p1, 0, kind);
+    }
+
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
+        if (this.kind == 26) {
+            SearchResultBridgesKt.searchQueryTitleBridge((String) this.a1, ComposerBridge.unwrap(composerArg), 0);
+            return kotlin.Unit.INSTANCE;
+        }
         hr1 composer = (hr1) composerArg;
         int flags = ResultKt.updateChangedFlags(this.changed | 1);
         switch (this.kind) {

@@ -12,7 +12,39 @@ import androidx.compose.runtime.snapshots.StateRecord;
 public final class gi5 {
     public static final Object c = SnapshotKt.getLock();
 
+    /** The snapshot errors' messages, as the snapshot copies read them. */
+    public static final SnapshotErrors a = new SnapshotErrors();
+
     private gi5() {
+    }
+
+    /** Throws when the snapshot (one of the first commit's copies) is disposed (validateOpen). */
+    public static void v(SnapshotBase snapshot) {
+        if (snapshot.disposed) {
+            throw new IllegalStateException(a.disposed);
+        }
+    }
+
+    /**
+     * Two observers as one (mergedReadObserver): null when both are, either one when the other is
+     * null or the same, else one that calls the first and then the second. The flag (merging read
+     * observers) is not read.
+     */
+    public static Callback4 i(Callback4 first, Callback4 second, boolean merge) {
+        if (first == null || first == second) {
+            return second;
+        }
+        if (second == null) {
+            return first;
+        }
+        return new Callback4() {
+            @Override
+            public Object invoke(Object value) {
+                first.invoke(value);
+                second.invoke(value);
+                return kotlin.Unit.INSTANCE;
+            }
+        };
     }
 
     public static ai5 h() {

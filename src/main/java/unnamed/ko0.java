@@ -60,4 +60,8 @@ public final class ko0 {
     public static Object f0(long selectedColor, long unselectedColor, Composer composer, int changed) {
         return PaneBridgesKt.radioColorsBridge(selectedColor, unselectedColor, composer.delegate, 0);
     }
+
+    /** A listing (ScreenLambda2 kind 19): the listing holds nothing known, so it shows nothing. */
+    public static void x(ReaderState reader, ListingModel listing, zp1 onAction, hr1 composer, int changed) {
+    }
 }

@@ -23,6 +23,9 @@ public final class kt2 {
     /** The session screen's placeholder content while a session is restored (SessionPlaceholder). */
     public static final Object k = SessionPlaceholderKt.restoringSessionPlaceholder;
 
+    /** The drag-start check that lets every pointer change start a drag (AlignmentElement's node, ia). */
+    public static final kotlin.jvm.functions.Function1<Object, Object> a = change -> Boolean.TRUE;
+
     /**
      * The load of a plan-gated shelf (ShelfLoadBridges.shelfLoadBridge): the pair of its state and its
      * retry, for the key, run while enabled; changed is not read.
@@ -115,5 +118,15 @@ public final class kt2 {
     /** A card holding content, marked when selected (selectableCardBridge); changed is not read. */
     public static void i(boolean selected, Object modifier, Object content, Composer composer, int changed) {
         TextFactoryBridgesKt.selectableCardBridge(selected, modifier, content, composer.delegate, 0);
+    }
+
+    /** A header over content in a box with contentModifier (ScreenLambda2 kind 11; ScreenLambda2Panels.headerContentBridge). */
+    public static void c(bk0 header, p73 contentModifier, bk0 content, hr1 composer, int changed) {
+        ScreenLambda2PanelsKt.headerContentBridge(header, contentModifier, content, ComposerBridge.unwrap(composer), 0);
+    }
+
+    /** A section kind as a button that hands the kind to onAction (ScreenLambda2's default kind); the label is the kind's name. */
+    public static void y(ReaderState reader, SectionKind kind, zp1 onAction, hr1 composer, int changed) {
+        ScreenLambda2PanelsKt.labelButtonBridge(kind.name(), kind, onAction, ComposerBridge.unwrap(composer), 0);
     }
 }

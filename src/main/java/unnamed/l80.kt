@@ -25,6 +25,10 @@ object l80 {
     fun t0(modifier: p73, horizontal: Float, vertical: Float, mask: Int): p73 =
         m73.of(m73.unwrap(modifier).padding(side(horizontal, mask, 0), side(vertical, mask, 1)))
 
+    /** A button's content padding (the served ButtonDefaults.ContentPadding: 24 dp across, 8 dp down), as the board's read button passes it. */
+    @JvmField
+    val n: iv3 = iv3(24f, 8f, 24f, 8f)
+
     /** PaddingValues(horizontal, vertical); bit n of the mask leaves argument n at 0. */
     @JvmStatic
     fun v(horizontal: Float, vertical: Float, mask: Int): iv3 {
@@ -44,4 +48,23 @@ object l80 {
     /** padding(all): the same padding on every side. */
     @JvmStatic
     fun r0(modifier: p73, all: Float): p73 = m73.of(m73.unwrap(modifier).padding(Dp(all)))
+
+    /**
+     * OutlinedButton (the served one) with the decompiled default mask: bit 2 leaves enabled true;
+     * the shape, colours and border arguments are not read. The content is a row content (scope,
+     * composer, changed).
+     */
+    @JvmStatic
+    fun K(onClick: Any?, modifier: p73?, enabled: Boolean, shape: Any?, colors: Any?, border: Any?, content: Any?, composer: Any?, changed: Int, defaults: Int) {
+        composeIn(composer) {
+            androidx.compose.material3.OutlinedButton(
+                onClick = { (onClick as Function0<*>).invoke() },
+                modifier = if (modifier != null) m73.unwrap(modifier) else androidx.compose.ui.Modifier,
+                enabled = enabled || (defaults and 4) != 0,
+            ) {
+                @Suppress("UNCHECKED_CAST")
+                (content as Function3<Any?, Any?, Any?, Any?>).invoke(this, androidx.compose.runtime.currentComposer, 0)
+            }
+        }
+    }
 }

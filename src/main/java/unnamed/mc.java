@@ -26,4 +26,8 @@ public final class mc {
     public static boolean H(char ch) {
         return Character.isWhitespace(ch) || Character.isSpaceChar(ch);
     }
+
+    /** A thread's verses in a conversation (ScreenLambda2 kind 3): the holder holds nothing known, so it shows nothing. */
+    public static void j(ReaderState reader, Object session, ThreadVerseHolder verses, hr1 composer, int changed) {
+    }
 }

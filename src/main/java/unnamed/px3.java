@@ -23,6 +23,9 @@ public final class px3 {
     private px3() {
     }
 
+    /** The account's sign-out button content (CloseIconContent). */
+    public static final Object v = new CloseIconContent();
+
     @SuppressWarnings("unchecked")
     private static Function2 launched(Object block) {
         return block instanceof SuspendBlock && !(block instanceof Function2) ? MiscOps.served((SuspendBlock) block) : (Function2) block;

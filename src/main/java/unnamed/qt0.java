@@ -16,4 +16,12 @@ public final class qt0 {
             throw new IndexOutOfBoundsException("toIndex (" + toIndex + ") is greater than size (" + size + ").");
         }
     }
+
+    /**
+     * The summary line of ContentBlock kind 2's comparison card: no source shows its text, so the
+     * comparison settings' title (settings_title_comparison) stands in.
+     */
+    public static String B(ReaderState state, Composer composer) {
+        return lx4.S(ai.q19.app.R.string.settings_title_comparison, composer);
+    }
 }

@@ -71,4 +71,19 @@ public final class tp0 {
     public static void f(String text, String tag, Composer composer, int changed) {
         InfoBridgesKt.exampleCardBridge(text, tag, composer.delegate, 0);
     }
+
+    /**
+     * The reader bar's title after its back control (ContentBlock kind 8): the app's name
+     * (SectionTitleBridges.sectionTitleBridge). No source shows more; the state and flag are not read.
+     */
+    public static void i(int changed, int defaults, ReaderState state, Composer composer, boolean flag) {
+        SectionTitleBridgesKt.sectionTitleBridge(lx4.S(ai.q19.app.R.string.app_name, composer), composer.delegate, 0);
+    }
+
+    /** A packed int size as a packed float size (the served IntSize.toSize): width high, height low. */
+    public static long j0(long intSize) {
+        float width = (float) (int) (intSize >> 32);
+        float height = (float) (int) intSize;
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
+    }
 }

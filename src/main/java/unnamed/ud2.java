@@ -9,6 +9,9 @@ public final class ud2 {
     /** A layout node's semantics id (ComposeScreens.handleHolderForNode matches a holder's node by it). */
     public int k;
 
+    /** The layout node's modifier-node chain (ClickActionLambda kind 2 walks its semantics nodes). */
+    public ua N;
+
     private ud2() {
     }
 }

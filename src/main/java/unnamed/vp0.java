@@ -33,4 +33,17 @@ public final class vp0 {
         }
         FilterViews.dropdown(title, current, pairs, selected, tag, flag, onPick, composer, changed, defaults);
     }
+
+    /**
+     * The issues as one choice (dx4.Q's segmented buttons, tagged "issues"): each issue's index with
+     * its text; a pick hands the index to onSelect. The reader state, flag and modifier are not read.
+     */
+    public static void t(ReaderState state, List issues, boolean flag, Integer selected, p73 modifier, zp1 onSelect,
+            Composer composer, int changed) {
+        List<lw3> options = new ArrayList<>(issues.size());
+        for (int i = 0; i < issues.size(); i++) {
+            options.add(new lw3(i, String.valueOf(issues.get(i))));
+        }
+        dx4.Q(options, selected, "issues", onSelect, composer, 0);
+    }
 }

@@ -50,4 +50,8 @@ public final class x6 {
     public static long h(float red, float green, float blue, float alpha, fg0 space) {
         return ColorSpaceBridgesKt.colorIn(red, green, blue, alpha, space.space);
     }
+
+    /** A conversation's search (ScreenLambda2 kind 10): the search state holds nothing known, so it shows nothing. */
+    public static void b(ReaderState reader, Object chat, ChatSearchState search, hr1 composer, int changed) {
+    }
 }

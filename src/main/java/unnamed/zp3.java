@@ -2,4 +2,6 @@ package unnamed;
 
 /** A modifier node that observes snapshot reads (ObserverModifierNode), under its obfuscated name. */
 public interface zp3 {
+    /** The node's observed reads changed (onObservedReadsChanged). */
+    void invalidate();
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The comparison state that ComposableLambda5 variant 0 hands to the comparison words row (ComparisonWordsContent); no source reads a member of it. */
+public final class ComparisonState {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Whether a feature is on for the user (Analytics.featureFlag). */
+public enum FlagVariant {
+    ENABLED,
+    DISABLED
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The canvas holder a view-drawn layer (ReflectiveSource) draws with; no source reads a member of it. */
+public final class FrameFactory {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Where SwitchRunnable kind 11 sends a chat snapshot. */
+public interface MessageSink {
+    void send(ChatSnapshot message);
+}

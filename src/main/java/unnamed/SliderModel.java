@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The slider value that DispatchTask2 kind 7 hands on to SliderViews.sliderRow; no source reads a member of it. */
+public interface SliderModel {
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+import androidx.compose.runtime.SnapshotStateKt;
+
+/**
+ * Initial values of remembered (saveable) states, picked by kind: 9, the Ask tab's "new
+ * conversation" confirmation (NavIcons.showAskButtons), starts hidden: a state holding false.
+ */
+public final class StateInitLambda implements ClickAction {
+    private final byte kind;
+
+    public StateInitLambda(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        return SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+    }
+}

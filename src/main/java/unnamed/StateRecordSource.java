@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A state whose value may be saved (DispatchLambda's default kind accepts only a SnapshotValue). */
+public interface StateRecordSource {
+}

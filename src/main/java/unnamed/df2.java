@@ -1,0 +1,18 @@
+package unnamed;
+
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import kotlin.jvm.functions.Function0;
+
+/** A state derived from a calculation (the served derivedStateOf), under its obfuscated name: getValue reads it. */
+public final class df2 {
+    private final State<Object> state;
+
+    public df2(Function0<Object> calculation) {
+        this.state = SnapshotStateKt.derivedStateOf(calculation);
+    }
+
+    public final Object getValue() {
+        return this.state.getValue();
+    }
+}
