@@ -17,6 +17,11 @@ public class CanvasScope extends e51 {
         ((ContentDrawScope) served).drawContent();
     }
 
+    /** The scope's draw context (its canvas and graphics layer). */
+    public final DrawContextRef drawContext() {
+        return new DrawContextRef(served.getDrawContext());
+    }
+
     /** drawCircle with its $default mask, under the name the glow drawing calls. */
     public static void drawCircleDefault(CanvasScope scope, long color, float radius, long center, Object style, int mask) {
         e51.drawCircle(scope, color, radius, center, style, mask);

@@ -37,9 +37,9 @@ class ChartDrawLambda(
             val segment = item as SunburstItem
             Triple(segment.start, segment.sweep, colorOf(style.labelColors[segment.label]))
         }, diameter, ring, 0f)
-        drawRing(sunburst.periods.entries.map { (period, span) ->
-            val fractions = span as FloatArray
-            Triple(fractions[0], fractions[1], colorOf(style.eraColors[period]))
+        drawRing((sunburst.periods as Map<*, *>).entries.map { entry ->
+            val fractions = entry.value as FloatArray
+            Triple(fractions[0], fractions[1], colorOf(style.eraColors[entry.key]))
         }, diameter, ring, ring)
     }
 

@@ -1773,7 +1773,7 @@ public abstract class ChatComposables {
         int dirty = changed | (composer.changedInstance(readerState) ? 4 : 2);
         // Skipped only when readerState reads unchanged and bit 0 is clear.
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            ChatSession session = readerState.primaryReader;
+            ChatSession session = ((ReaderViewModel) readerState).primaryReader;
             Object cachedFocus = composer.rememberedValue();
             EmptyMarker empty = EmptyValue.marker;
             // The focus requester has no keys, so it is created once and survives recomposition.
@@ -2896,10 +2896,11 @@ public abstract class ChatComposables {
                             break;
                         }
                         candidate = iterator.previous();
-                    } while (!((Entry) candidate).location.equals("assistant"));
+                    } while (!((Entry) candidate).role.equals("assistant"));
                     Entry lastAssistant = (Entry) candidate;
                     if (lastAssistant != null) {
-                        stampValue = lastAssistant.timestamp;
+                        // The reply is marked by its message id (Entry keeps no time).
+                        stampValue = lastAssistant.id;
                     } else {
                         stampValue = null;
                     }
@@ -2930,8 +2931,9 @@ public abstract class ChatComposables {
             // renderSummary to compare the session by instance.
             renderSummary(session, composer, dirty >> 3 & 0xe | 8);
             // Two extra rows are counted while the draft mark is set, so the scroll effect
-            // restarts when those rows appear or disappear.
-            int itemCount = session.getMessages().size() + ((String) session.draftMarkCount.getValue() != null ? 2 : 0);
+            // restarts when those rows appear or disappear. The draft is the answer being streamed
+            // (ChatSession.draftText: "" at the start, the partial text, null at the end).
+            int itemCount = session.getMessages().size() + ((String) session.draftText.getValue() != null ? 2 : 0);
             Integer itemCountKey = itemCount;
             Boolean hasStatus = (String) session.statusMessage.getValue() != null;
             boolean scrollChanged = composer.changedInt(itemCount) | composer.changed(listState);

@@ -11,6 +11,10 @@ public final class ComposableLambdas {
     /** The board controls' fit button icon (BoardIconContent 1, a placeholder: no fit drawable exists). */
     public static final Brush FIT_ICON = new Brush(-1387320184, false, new BoardIconContent((byte) 1));
 
+    /** A crossfade's default animation: the served tween's defaults (300 ms, FastOutSlowIn). */
+    public static final androidx.compose.animation.core.FiniteAnimationSpec DEFAULT_SPEC =
+            androidx.compose.animation.core.AnimationSpecKt.tween(300, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing());
+
     private ComposableLambdas() {
     }
 
@@ -112,6 +116,18 @@ public final class ComposableLambdas {
         kt2.q(text, flag, lines, color, composer, changed, defaults);
     }
 
+    /**
+     * A link of a word study (ComposeScreenLambda3 kinds 7 and 8): a text button with the label that
+     * opens the link in the browser (AppHelpers.openCustomTab).
+     */
+    public static void linkRow(int changed, int defaults, ReaderState state, Composer composer, String label, String link) {
+        kotlin.jvm.functions.Function0<Object> open = () -> {
+            AppHelpers.openCustomTab(state.getApplication(), link);
+            return kotlin.Unit.INSTANCE;
+        };
+        WidgetBridgesKt.appTextButtonBridge(label, open, null, true, 8, composer.delegate, 0);
+    }
+
     /** The same translation paragraph under the name the word study calls it by (kt2.q). */
     public static void expandableText(String text, boolean flag, int lines, long color, Composer composer, int changed, int defaults) {
         kt2.q(text, flag, lines, color, composer, changed, defaults);
@@ -141,5 +157,10 @@ public final class ComposableLambdas {
     /** The review status label (CloseableKt.ReviewStatusContent) under its obfuscated name. */
     public static void u(ReviewStatus status, Object composer, int changed) {
         CloseableKt.ReviewStatusContent(status, composer, changed);
+    }
+
+    /** A load keyed on key that runs loader while enabled: the pair (LoadState, retry action) (SearchLoadBridge.kt). */
+    public static ValuePair rememberSearch(String key, boolean enabled, SuspendFunction1 loader, Composer composer, int changed) {
+        return SearchLoadBridgeKt.rememberSearchBridge(key, enabled, loader, ComposerBridge.unwrap(composer), 0);
     }
 }

@@ -3138,8 +3138,8 @@ fun describeSources(
             )
             composer.end(false)
         } else {
-            if (scope != WholeScope.instance) {
-                // Only DatedScope, NamedScope and WholeScope.instance are handled; any other scope
+            if (scope != WholeSurahScope.instance) {
+                // Only DatedScope, NamedScope and WholeSurahScope.instance are handled; any other scope
                 // throws here.
                 throw Outlined.noBranchMatched(1542794037, composer, false)
             }

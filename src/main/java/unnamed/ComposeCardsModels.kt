@@ -495,10 +495,10 @@ class DatedScope(@JvmField val date: Long) : MapSelectionScope
 /** A selection with a name, in English and in the native script. */
 class NamedScope(@JvmField val name: String, @JvmField val nativeName: String) : MapSelectionScope
 
-/** The whole surah. */
-class WholeScope private constructor() : MapSelectionScope {
+/** The whole surah (WholeScope.java is the map scope of the whole Qur'an). */
+class WholeSurahScope private constructor() : MapSelectionScope {
     companion object {
-        @JvmField val instance = WholeScope()
+        @JvmField val instance = WholeSurahScope()
     }
 }
 

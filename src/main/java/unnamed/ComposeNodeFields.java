@@ -90,4 +90,9 @@ public final class ComposeNodeFields {
 
     /** A window's density from its display metrics (below API 34) under this name. */
     public static final WindowMetricsProvider NINETEEN_MODE = ResourceDensityProvider.INSTANCE;
+
+    /** padding(horizontal, vertical) (l80.s0). */
+    public static m73 s0(p73 modifier, float horizontal, float vertical) {
+        return m73.of(l80.s0(modifier, horizontal, vertical));
+    }
 }

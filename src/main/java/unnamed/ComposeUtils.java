@@ -81,4 +81,9 @@ public final class ComposeUtils {
 
     /** A modal sheet's slot that its callers' mask always leaves at the default (InspectorUiKt.CollapsibleSection): none. */
     public static final Object sheetDefaults = null;
+
+    /** A load keyed by key, run while enabled (LoadBridges.rememberLoadBridge): the loader is a suspend function of no arguments; changed is not read. */
+    public static LoadHandle rememberLoad(String key, boolean enabled, Object loader, Composer composer, int changed) {
+        return LoadBridgesKt.rememberLoadBridge(key, enabled, loader, composer.delegate, 0);
+    }
 }

@@ -8,6 +8,8 @@ public final class DateFormatter {
     public static final ThreadLocal a = NumberFormatUtils.decimalFormatHolder;
     public static final ThreadLocal decimalFormatHolder = NumberFormatUtils.decimalFormatHolder;
     public static final ThreadLocal formatCache = NumberFormatUtils.decimalFormatHolder;
+    /** formatCache under the name the line-style legend reads it by. */
+    public static final ThreadLocal formats = formatCache;
     public static final ThreadLocal formatters = NumberFormatUtils.decimalFormatHolder;
     public static final ThreadLocal FORMAT_CACHE = NumberFormatUtils.decimalFormatHolder;
     public static final ThreadLocal FORMAT = NumberFormatUtils.decimalFormatHolder;
@@ -88,5 +90,10 @@ public final class DateFormatter {
     /** The day of a time in milliseconds, in the device locale's medium date style. */
     public static String formatDate(long atMillis) {
         return java.text.DateFormat.getDateInstance(java.text.DateFormat.MEDIUM).format(new java.util.Date(atMillis));
+    }
+
+    /** A label as the entry chips show it (SwitchLambda kind 8): no source shows a change to it, so it is returned as it is. */
+    public static String c(String label) {
+        return label;
     }
 }

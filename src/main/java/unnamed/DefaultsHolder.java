@@ -65,4 +65,9 @@ public final class DefaultsHolder {
     public static void drawIcon(int iconRes, long tint, Object composer, int changed) {
         PlainBridgesKt.plainIconBridge(iconRes, tint, ComposerBridge.unwrap(composer), 0);
     }
+
+    /** A chip's label style over base: base as given, as no source shows what a chip adds to it. */
+    public static TextStyle chipTextStyle(TextStyle base) {
+        return base;
+    }
 }

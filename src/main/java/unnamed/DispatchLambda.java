@@ -83,7 +83,7 @@ public final class DispatchLambda implements Callback1, Callback4, UnaryFunction
                 if (outlineShape == null) {
                     outlineShape = SourceSelector.resolve((ByteBox) NodeLocals.currentValueOf(borderNode, SourceSelector.LOCAL_KEY), PassageChooser.DEFAULT);
                 }
-                ComposeUiHelpers outline = outlineShape.createOutline(cacheScope.params.size(), cacheScope.params.getLayoutDirection(), cacheScope);
+                Object outline = outlineShape.createOutline(cacheScope.params.size(), cacheScope.params.getLayoutDirection(), cacheScope);
                 if (outline instanceof RectOutline) {
                     Path2.addRect(outlinePath, ((RectOutline) outline).rect);
                 } else if (outline instanceof RoundRectOutline) {
@@ -112,7 +112,7 @@ public final class DispatchLambda implements Callback1, Callback4, UnaryFunction
                     clipPath.rect = new RectF();
                 }
                 clipPath.rect.set(0.0f, top, right, bottom);
-                Path path = clipPath.path;
+                Path path = androidx.compose.ui.graphics.AndroidPath_androidKt.asAndroidPath(clipPath.path);
                 RectF rectF2 = clipPath.rect;
                 rectF2.getClass();
                 path.addRect(rectF2, Path.Direction.CCW);
@@ -396,5 +396,10 @@ public final class DispatchLambda implements Callback1, Callback4, UnaryFunction
     public DispatchLambda(Object obj, Object extra, byte b) {
         this.kind = b;
         this.target = obj;
+    }
+
+    /** A cancellation handed to the lambda (SwitchLambda kind 4, a coroutine's cancellation handler): invoke with the cause. */
+    public final Object b(Throwable cause) {
+        return invoke(cause);
     }
 }

@@ -34,4 +34,7 @@ public final class DpFactory {
     public static ku4 create(float radius) {
         return Shapes.rounded(radius);
     }
+
+    /** The chips' shape (SwitchLambda kinds 7 and 8): corners of 8 dp; no source gives the radius. */
+    public static final ku4 a = a(8.0F);
 }

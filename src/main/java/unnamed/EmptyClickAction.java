@@ -16,6 +16,9 @@ public final class EmptyClickAction implements ClickAction, Clock {
         switch (this.kind) {
             case 19:
                 return UnitSingleton.INSTANCE;
+            case 29:
+                // A toggle row's click (ScreenLambda2 kind 27), which captures nothing.
+                return UnitSingleton.INSTANCE;
             default:
                 throw new IllegalStateException("no EmptyClickAction kind " + this.kind);
         }

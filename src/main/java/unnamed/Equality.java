@@ -42,4 +42,9 @@ public final class Equality {
 
     /** The reader sheet's drag handle (NavIcons; SheetDragHandle, the served one). */
     public static final Object h = new SheetDragHandle();
+
+    /** Whether the two are equal (areEqual), under the name SwitchLambda kind 10 calls it by. */
+    public static boolean v(Object first, Object second) {
+        return areEqual(first, second);
+    }
 }

@@ -30,6 +30,22 @@ public abstract class InspectorUiKt {
     }
 
     /** A filled dot of radius px at center (packed offset) in the packed colour (e51.drawCircle). */
+    /**
+     * A ring sector around center (packed offset): between the inner and outer radius, from
+     * startAngle through sweepAngle degrees (clockwise from three o'clock), as a closed path.
+     */
+    public static Path2 sectorPath(long center, float innerRadius, float outerRadius, float startAngle, float sweepAngle) {
+        float cx = Float.intBitsToFloat((int) (center >> 32));
+        float cy = Float.intBitsToFloat((int) center);
+        Path2 path = PathFactory.create();
+        path.arcTo(new androidx.compose.ui.geometry.Rect(cx - outerRadius, cy - outerRadius, cx + outerRadius, cy + outerRadius),
+                startAngle, sweepAngle, true);
+        path.arcTo(new androidx.compose.ui.geometry.Rect(cx - innerRadius, cy - innerRadius, cx + innerRadius, cy + innerRadius),
+                startAngle + sweepAngle, -sweepAngle, false);
+        path.close();
+        return path;
+    }
+
     public static void drawDot(float radius, long center, long color, e51 scope) {
         e51.drawCircle(scope, color, radius, center, null, 1 << 4);
     }
@@ -1664,7 +1680,7 @@ public abstract class InspectorUiKt {
             long outline = ReaderComposables.colors(composer).outline;
             long highlight = ColorValue.withAlpha(0.7F, ReaderComposables.colors(composer).highlight);
             composer.startReplaceGroup(-1345752138);
-            EnumEntriesList eras = Key2.entries;
+            EnumEntriesList eras = EraKey.entries;
             int eraCapacity;
             // The initial capacity is never below 16, whatever size the entry count maps to.
             LinkedHashMap eraColors = new LinkedHashMap<>(

@@ -12,8 +12,6 @@ public enum Key2 {
     MEDINAN(4, 87, 114, "Medinan", "\u0645\u062f\u0646\u064a");
 
     public static final EnumValueList ENTRIES = new EnumValueList(values());
-    /** The periods as the provenance chart iterates them (InspectorUiKt.ProvenanceChart). */
-    public static final EnumEntriesList entries = new EnumEntriesList(values());
     public static final Key2Companion Companion = new Key2Companion();
     public static final Key2Companion lookup = Companion;
 

@@ -204,7 +204,7 @@ public abstract class MapPageContent {
             // "root_research" and all others under "subject_research".
             if (subject == null || (access = vm.featureAccess(
                     subject instanceof RootSubject ? "root_research" : "subject_research", subjectKey(subject))) == null) {
-                access = AccessAllowed.INSTANCE;
+                access = AccessGranted.INSTANCE;
             }
             AuthUser researchUser = vm.currentUser();
             // Restarting the research load whenever user, subject, access or preview request changes.
@@ -285,8 +285,8 @@ public abstract class MapPageContent {
             // page still gives ResearchPanelLocked.
             if (selectedSubject == null) {
                 researchPanel = ResearchPanelEmpty.INSTANCE;
-            } else if (access instanceof AccessLocked) {
-                researchPanel = new ResearchPanelLocked(((AccessLocked) access).reason);
+            } else if (access instanceof AccessLimited) {
+                researchPanel = new ResearchPanelLocked(((AccessLimited) access).requiredPlan);
             } else if (access.equals(AccessPending.INSTANCE)) {
                 researchPanel = ResearchPanelPending.INSTANCE;
             } else if (currentResearchPage != null) {

@@ -19,4 +19,9 @@ public final class ModifierSupport {
     public static void ExploreDoorCard(ReaderState state, Category category, p73 modifier, xp1 onClick, hr1 composer, int changed) {
         RenderLambdaBridgesKt.titledBlockBridge(modifier, "explore-door", null, java.util.Arrays.asList(), onClick, null, ComposerBridge.unwrap(composer), 0);
     }
+
+    /** The modifier with the factory's drag handling after it (GestureModifierFactory.apply). */
+    public static m73 G(androidx.compose.ui.Modifier modifier, GestureModifierFactory factory) {
+        return m73.of(factory.apply(m73.unwrap(modifier)));
+    }
 }

@@ -2,10 +2,26 @@ package unnamed;
 
 /** clickable(enabled, onClickLabel, role, onClick) with the decompiled default mask, under this name (MaterialBridge's clickableBridge does the work). */
 public final class PassageChooser {
+    /** A card that runs onClick when tapped, content in its column (NoteBridges.kt sectionCardBridge); shape and colors are not read (the one caller passes null, the card's defaults). */
+    public static void sectionCard(Clock onClick, Object modifier, boolean enabled, Object shape, Object colors, Object content, Composer composer, int changed, int defaults) {
+        NoteBridgesKt.sectionCardBridge(onClick, modifier, enabled, content, composer);
+    }
+
     /** The served LocalContentColor, whose value is read as a packed colour (ColorLocalBridge). */
     /** The modifier that hands each pointer change of a gesture to callback (PointerChangeBridge). */
     public static m73 toModifier(UiCallback callback) {
         return PointerChangeBridgeKt.pointerChangesModifier(callback);
+    }
+
+    /** The shape slot a border node falls back to when it has no shape (DispatchLambda kind 3): the full-corner token, the only one the build names (a reading). */
+    public static final ShapeToken DEFAULT = ShapeToken.CornerFull;
+
+    /** The thread story's surface (ThreadComposable kind 8): the box fills the space it is given (a reading; no source shows its style). */
+    public static final m73 STORY_SURFACE = SizeModifiers.FILL_MAX_SIZE;
+
+    /** modifier followed by style (Modifier.then). */
+    public static m73 applyStyle(androidx.compose.ui.Modifier modifier, androidx.compose.ui.Modifier style) {
+        return m73.of(modifier).then(style);
     }
 
     /** The navigation rail's minimum width, 80 dp (the served NavigationRail's; its token is internal to material3). */
@@ -86,6 +102,11 @@ public final class PassageChooser {
         return (m73) MaterialBridgeKt.clickableBridge(modifier, enabled, onClickLabel, role, onClick, defaults);
     }
 
+    /** The same clickable under the name CommonHelpers calls it by (the collapsible row's handle, the show-all button). */
+    public static m73 textField(Object modifier, boolean enabled, String onClickLabel, Object role, Clock onClick, int defaults) {
+        return (m73) MaterialBridgeKt.clickableBridge(modifier, enabled, onClickLabel, role, onClick, defaults);
+    }
+
     /** The same clickable under the name the source screens call it by. */
     public static m73 clickableWith(Object modifier, boolean enabled, String onClickLabel, Object role, xp1 onClick, int defaults) {
         return v(modifier, enabled, onClickLabel, role, onClick, defaults);
@@ -99,5 +120,13 @@ public final class PassageChooser {
     /** kotlinx's threadContextElements (served): the count or element of a context's thread-context elements. */
     public static Object createChannel(kotlin.coroutines.CoroutineContext context) {
         return kotlinx.coroutines.internal.ThreadContextKt.threadContextElements(context);
+    }
+
+    /**
+     * The toggleable surface that DispatchTask2 kind 4 re-runs: checked shows flag, a tap hands the
+     * new state to onCheckedChange (a one-argument function), content inside (SelectableBridges.kt).
+     */
+    public static void show(Rule2 modifier, Object onCheckedChange, boolean checked, BorderStroke2 border, ShapeSpec shape, TwoArgFunction content, UiComposer composer, int changed) {
+        SelectableBridgesKt.toggleableSurfaceBridge(modifier, onCheckedChange, checked, border, shape, content, ComposerBridge.unwrap(composer), 0);
     }
 }

@@ -16,6 +16,22 @@ open class Path2(@JvmField val path: Path) : ServedValue {
 
     override fun served(): Any = path
 
+    /** The rectangle a rectangle is added through (allocated on first use; DispatchLambda kind 3). */
+    @JvmField
+    var rect: android.graphics.RectF? = null
+
+    /** Sets this path to the combination of [first] and [second]: 0 difference, 1 intersection, 2 union, 3 xor, else reverse difference. */
+    fun op(first: Path2, second: Path2, operation: Int): Boolean = path.op(
+        first.path, second.path,
+        when (operation) {
+            0 -> androidx.compose.ui.graphics.PathOperation.Difference
+            1 -> androidx.compose.ui.graphics.PathOperation.Intersect
+            2 -> androidx.compose.ui.graphics.PathOperation.Union
+            3 -> androidx.compose.ui.graphics.PathOperation.Xor
+            else -> androidx.compose.ui.graphics.PathOperation.ReverseDifference
+        },
+    )
+
     fun moveTo(x: Float, y: Float) = path.moveTo(x, y)
 
     fun lineTo(x: Float, y: Float) = path.lineTo(x, y)

@@ -53,6 +53,11 @@ public final class PlacementBlock implements UnaryFunction {
      * Tag 17: places the child of a padding node (first) at its start and top padding; tag 16
      * places a child (first) at the start.
      */
+    /** A block over one value (SwitchLambda kind 28's placeable). */
+    public PlacementBlock(Object first, byte tag) {
+        this(first, null, tag);
+    }
+
     public PlacementBlock(Object first, Object second, byte tag) {
         super();
         this.tag = tag;
@@ -74,8 +79,10 @@ public final class PlacementBlock implements UnaryFunction {
         MeasureContext direction = this.direction;
         Object first = this.first;
         switch (tag) {
+            case 11:
             case 16: {
-                // A child that keeps its size, placed at the layout's start (placeRelative(0, 0)).
+                // A child that keeps its size, placed at the layout's start (placeRelative(0, 0));
+                // 11 is the slider's measured content (SwitchLambda kind 28).
                 Canvas2.placeRelative((Canvas2) arg, (PaintItem) first, 0, 0);
                 return unit;
             }

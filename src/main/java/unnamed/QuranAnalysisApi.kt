@@ -786,7 +786,7 @@ class QuranApi32(@JvmField val kind: Byte) : SessionHooks, RenderHost, ItemFilte
             if (n == null) return null
             // With overlapping ranges, the first entry in declaration order wins. A null input
             // gives null without searching.
-            return Key2.entries.firstOrNull { it.matches(n) }
+            return Key2.values().firstOrNull { it.matches(n) }
         }
 
         /**

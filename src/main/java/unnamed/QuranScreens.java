@@ -199,4 +199,9 @@ public final class QuranScreens {
     public static void progressContainer(ProgressContainerState state, Object composer, int changed) {
         WidgetBridgesKt.appSpinnerBridge(null, ComposerBridge.unwrap(composer), 0);
     }
+
+    /** The search chips' text styles for the current typography (ChipSizes). */
+    public static ChipSizes currentSizes(Object composer) {
+        return new ChipSizes(TextStyleHolder.current(ComposerBridge.unwrap(composer)));
+    }
 }

@@ -288,6 +288,15 @@ public final class ReaderViewModel extends ReaderState {
         this.pendingSearch.setValue(new SearchPanelTarget(query, verses));
     }
 
+    /** The method topic the current mode has open on top of its stack (OpenMethodTopic), or null (ScreenActions' method authors). */
+    public final SelectedMethod selectedMethod() {
+        ListenerKey top = getCursor().getTarget();
+        return top instanceof OpenMethodTopic ? new SelectedMethod(((OpenMethodTopic) top).topicId) : null;
+    }
+
+    /** The last place read (a ReadingPosition) that the surah list offers to resume; no source sets it, so it stays null. */
+    public final MutableState lastPosition = state(null);
+
     /** submitSearch under the name the subject page's ask calls (AudioVideoComposeUtils.submitSubjectSelection). */
     public final void submit(String query, java.util.List verses) {
         submitSearch(query, verses);

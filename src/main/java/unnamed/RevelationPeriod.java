@@ -4,5 +4,8 @@ package unnamed;
 public enum RevelationPeriod {
     ALL,
     MECCAN,
-    MEDINAN
+    MEDINAN;
+
+    /** The constants in order, as a list (Kotlin's entries; ComposeContentLambda3's period filter lists them). */
+    public static final EntryList all = new EntryList(values());
 }

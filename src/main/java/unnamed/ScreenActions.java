@@ -84,7 +84,7 @@ public final class ScreenActions implements ComposableContent3 {
             // lives.
             Object onFilterChange = composer.rememberedValue();
             if (onFilterChange == empty) {
-               onFilterChange = new StateSetter(optionState, (byte)0);
+               onFilterChange = new QueryInputSetter(optionState, (byte)0);
                composer.updateRememberedValue(onFilterChange);
             }
 

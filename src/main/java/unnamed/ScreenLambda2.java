@@ -307,11 +307,11 @@ public final class ScreenLambda2 implements nq1 {
                dx4.O0(b4.K, composer, materialized);
                // A question is looked up only when selectedId is non-null and the category is
                // QUESTIONS. A selection kept under another category shows the list instead.
-               String selectedId = ((SearchQuery) queryState.getValue()).selectedId;
+               String selectedId = ((InvestigationLocation) queryState.getValue()).questionId;
                Category2 questions = Category2.QUESTIONS;
                InvestigationQuestion question;
                if (selectedId != null) {
-                  if (((SearchQuery) queryState.getValue()).category != questions) {
+                  if (((InvestigationLocation) queryState.getValue()).view != questions) {
                      selectedId = null;
                   }
                   if (selectedId != null) {
@@ -325,26 +325,26 @@ public final class ScreenLambda2 implements nq1 {
 
                if (question != null) {
                   composer.e0(-1109274778);
-                  ShowRootStats.QuestionDetail(reader, snapshot, question, composer, 8);
+                  Host.showQuestion(reader, question, composer, 8);
                   composer.r(false);
                } else {
                   composer.e0(-1109177872);
                   dx4.a0(lx4.S(2131690053, composer), lx4.S(2131690298, composer), composer, 0);
-                  SearchQuery query = (SearchQuery) queryState.getValue();
+                  InvestigationLocation query = (InvestigationLocation) queryState.getValue();
                   // The filter callback is rebuilt only when g(queryState) reports a change or the
                   // slot holds the empty marker jl0.a. Otherwise the stored instance is reused.
                   boolean queryChanged = composer.g(queryState);
                   Object onFilter = composer.Q();
                   if (queryChanged || onFilter == empty) {
-                     onFilter = new Callback(queryState, (byte) 21);
+                     onFilter = new StateWriter(queryState, (byte) 21);
                      composer.n0(onFilter);
                   }
 
-                  InvestigationScreens.FilterBar(query, (zp1) onFilter, composer, 0);
+                  InvestigationScreens.showViewTabs(query, (SuspendFunction1) onFilter, composer, 0);
                   InvestigationScreens.SectionDivider(0, composer);
                   // The count is the full snapshot.questions size, not the filtered list. It uses
                   // Arabic digits when dx4.w0(reader) is true.
-                  if (((SearchQuery) queryState.getValue()).category == questions) {
+                  if (((InvestigationLocation) queryState.getValue()).view == questions) {
                      composer.e0(1488252398);
                      int count = snapshot.questions.size();
                      String countText;
@@ -362,15 +362,15 @@ public final class ScreenLambda2 implements nq1 {
                   }
 
                   composer.r(false);
-                  SearchQuery currentQuery = (SearchQuery) queryState.getValue();
+                  InvestigationLocation currentQuery = (InvestigationLocation) queryState.getValue();
                   boolean stateChanged = composer.g(queryState);
                   Object onSelect = composer.Q();
                   if (stateChanged || onSelect == empty) {
-                     onSelect = new Callback(queryState, (byte) 20);
+                     onSelect = new StateWriter(queryState, (byte) 20);
                      composer.n0(onSelect);
                   }
 
-                  InvestigationScreens.QuestionList(reader, snapshot, currentQuery, (zp1) onSelect, composer, 8);
+                  InvestigationScreens.showViewContent(reader, snapshot, currentQuery, (SuspendFunction1) onSelect, composer, 8);
                   SectionLink.show(reader, lx4.S(2131690289, composer), "investigations", null, composer, 392, 8);
                   composer.r(false);
                }
@@ -380,7 +380,7 @@ public final class ScreenLambda2 implements nq1 {
                boolean readerChanged = composer.i(reader);
                Object onMethod = composer.Q();
                if (readerChanged || onMethod == empty) {
-                  onMethod = new ButtonComponent(reader, (byte) 18);
+                  onMethod = new MethodAction(reader, (byte) 18);
                   composer.n0(onMethod);
                }
 
@@ -492,7 +492,7 @@ public final class ScreenLambda2 implements nq1 {
             if (composer.V(changed & 1, (changed & 3) != 2)) {
                Object onChange = composer.Q();
                if (onChange == empty) {
-                  onChange = new Callback(state, (byte) 3);
+                  onChange = new StateWriter(state, (byte) 3);
                   composer.n0(onChange);
                }
 
@@ -934,7 +934,7 @@ public final class ScreenLambda2 implements nq1 {
                boolean stateChanged = composer.g(state);
                Object onChange = composer.Q();
                if (stateChanged || onChange == empty) {
-                  onChange = new Callback(state, (byte) 16);
+                  onChange = new StateWriter(state, (byte) 16);
                   composer.n0(onChange);
                }
 
@@ -1064,7 +1064,7 @@ public final class ScreenLambda2 implements nq1 {
                   ToggleOption option = (ToggleOption) element;
                   Object onClick = composer.Q();
                   if (onClick == empty) {
-                     onClick = new cb2((byte) 29);
+                     onClick = new EmptyClickAction((byte) 29);
                      composer.n0(onClick);
                   }
 

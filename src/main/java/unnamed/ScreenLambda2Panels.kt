@@ -149,3 +149,12 @@ fun headerContentBridge(header: Any, contentModifier: Any?, content: Any) {
 fun labelButtonBridge(label: String, value: Any?, onClick: zp1) {
     TextButton(onClick = { onClick.invoke(value) }) { Text(label) }
 }
+
+/** The rows of toggle options (ScreenLambda2 kind 27). */
+object ToggleRows {
+    /** The option's label as a button that runs onToggle; onClick is the row's own click. */
+    @JvmStatic
+    fun ToggleRow(reader: ReaderState, option: ToggleOption, onToggle: xp1, onClick: xp1, composer: hr1, changed: Int) = composeIn(composer) {
+        TextButton(onClick = { onToggle.invoke() }) { Text(option.label) }
+    }
+}

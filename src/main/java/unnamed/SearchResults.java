@@ -11,6 +11,8 @@ public final class SearchResults {
     public final int offset;
     public final int limit;
     public final List verses;
+    /** verses under the name the results' item list reads them by (SearchComposables' result pages). */
+    public final List items;
     public final RootCounts rootCounts;
     public final List lemmas;
     public final String resolvedRoot;
@@ -29,6 +31,7 @@ public final class SearchResults {
         this.offset = offset;
         this.limit = limit;
         this.verses = verses;
+        this.items = verses;
         this.rootCounts = rootCounts;
         this.lemmas = lemmas;
         this.resolvedRoot = resolvedRoot;

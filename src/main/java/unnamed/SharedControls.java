@@ -13,6 +13,6 @@ public final class SharedControls {
     public static void segment(Object scope, boolean selected, Clock onClick, SegmentShape shape, Object modifier, boolean flag, SegmentColors colors,
             Object border, Object interactionSource, Object icon, Object label, Composer composer, int changed) {
         SegmentBridgeKt.segmentBridge(selected, onClick, shape.index, shape.count, modifier, colors.activeContainer, colors.activeContent, colors.border,
-                colors.inactiveContent, SegmentDefaults.borderWidth, label, ComposerBridge.unwrap(composer), 0);
+                colors.inactiveContent, SegmentDefaults.borderWidth, label, ComposerBridge.unwrap(composer), 0, 0);
     }
 }

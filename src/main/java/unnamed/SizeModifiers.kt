@@ -41,6 +41,10 @@ object SizeModifiers {
     @JvmField
     val fillMax: m73 = FILL_SIZE
 
+    /** FILL_SIZE under the name SwitchLambda's icon pill reads it by (no source shows another size). */
+    @JvmField
+    val c: m73 = FILL_SIZE
+
     @JvmStatic
     fun fillMaxWidth(modifier: Modifier, fraction: Float): m73 = m73.of(m73.unwrap(modifier).fillMaxWidth(fraction))
 

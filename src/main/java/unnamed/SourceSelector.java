@@ -38,6 +38,14 @@ public abstract class SourceSelector {
         }
     }
 
+    /** The shapes' local (defaultSpec) under the name the border node reads it by (DispatchLambda kind 3). */
+    public static final CallbackOptionFactory LOCAL_KEY = defaultSpec;
+
+    /** selectSource under the name the border node calls it by. */
+    public static final BorderStroke2 resolve(ByteBox recipe, ShapeToken slot) {
+        return selectSource(recipe, slot);
+    }
+
     public static final BorderStroke2 selectSourceFromHolder(ShapeToken slot, hr1 composer) {
         // The value stored under defaultSpec is cast to ByteBox, so it must be a ByteBox or this
         // throws ClassCastException.

@@ -15,4 +15,9 @@ public final class Spacing implements ServedValue, Arrangement {
     public Object served() {
         return arrangement;
     }
+
+    /** Symmetric padding (PaddingModifiers.paddingSymmetric) under the name the surah list header calls. */
+    public static m73 padding(Object modifier, float horizontal, float vertical) {
+        return PaddingModifiers.paddingSymmetric((androidx.compose.ui.Modifier) modifier, horizontal, vertical);
+    }
 }

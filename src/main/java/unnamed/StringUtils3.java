@@ -322,4 +322,9 @@ public final class StringUtils3 {
     public static String joinPrefixed(String prefix, int value) {
         return prefix + value;
     }
+
+    /** The four texts joined (SwitchLambda kind 13's equation). */
+    public static String o(String a, String b, String c, String d) {
+        return a + b + c + d;
+    }
 }

@@ -145,4 +145,16 @@ public final class Strings2 {
     public static String d1(String text, int n) {
         return dn5.d1(text, n);
     }
+
+    /**
+     * A key as a label (SwitchLambda kind 10, a category with no label of its own): underscores
+     * become spaces and, with the flag, the first letter is upper case.
+     */
+    public static String b(String key, boolean capitalize) {
+        String text = key.replace('_', ' ');
+        if (!capitalize || text.isEmpty()) {
+            return text;
+        }
+        return text.substring(0, 1).toUpperCase(java.util.Locale.ROOT) + text.substring(1);
+    }
 }

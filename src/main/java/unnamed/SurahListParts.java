@@ -41,4 +41,28 @@ public final class SurahListParts {
             return this.block.hashCode();
         }
     }
+
+    /** The surah list's resume card: a "continue reading" button that opens the reader at the position (ReaderState.navigate to its VerseTarget). */
+    public static void resumeCard(ReaderViewModel viewModel, ReadingPosition position, Composer composer, int changed) {
+        WidgetBridgesKt.appTextButtonBridge(lx4.S(ai.q19.app.R.string.continue_reading, composer),
+                new OpenReadingPosition(viewModel, position), ModifierKt.testTag(ModifierCompanion.INSTANCE, "surahs-resume"), true, 8,
+                composer.delegate, 0);
+    }
+
+    /** The resume card's click: opens the reader at the position. */
+    private static final class OpenReadingPosition implements ClickAction {
+        private final ReaderViewModel viewModel;
+        private final ReadingPosition position;
+
+        OpenReadingPosition(ReaderViewModel viewModel, ReadingPosition position) {
+            this.viewModel = viewModel;
+            this.position = position;
+        }
+
+        @Override
+        public Object invoke() {
+            this.viewModel.navigate(new VerseTarget(this.position.surah, this.position.verse));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
 }

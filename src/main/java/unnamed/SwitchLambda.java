@@ -411,11 +411,11 @@ public final class SwitchLambda implements oq1 {
         MeasureScope scope = (MeasureScope) first;
         // The placeable is measured once with the incoming constraints, and its j and k are
         // reported unchanged as the width and height.
-        v24 placeable = ((Measurable) second).e(((Constraints) third).a);
+        v24 placeable = ((Measurable) second).measure(((Constraints) third).a);
         // When FloatUtils.b(NaN, NaN) is true, the offset is half the placeable's j for a vertical
         // SliderState and half its k otherwise, rounded down by integer division, so j = 41 gives
         // 20. In all other cases the offset comes from scope.W(Float.NaN).
-        int offset = FloatUtils.b(Float.NaN, Float.NaN) ? captured.t == Orientation.Vertical ? placeable.j / 2 : placeable.k / 2 : scope.W(Float.NaN);
+        int offset = FloatUtils.b(Float.NaN, Float.NaN) ? captured.orientation == Orientation.Vertical ? placeable.j / 2 : placeable.k / 2 : scope.W(Float.NaN);
         int width = placeable.j;
         int height = placeable.k;
         // Collections.singletonMap gives an immutable map whose only entry is the offset under
@@ -460,7 +460,7 @@ public final class SwitchLambda implements oq1 {
                     if (true == composer.V(intValue & 1, (intValue & 0x11) != 16 ? true : index != 0)) {
                         Modifier modifier = ComposeNodeFields.t0(BackgroundModifiers.l(SizeModifiers.c, AppTheme.v0(composer).q, shape), 16.0F, 0.0F, 2);
                         AlignmentKey alignment = InsetsMode.w;
-                        RowMeasurePolicy measurePolicy = BoxMeasurer.a(CoroutineLauncher.d, alignment, composer, 54);
+                        RowMeasurePolicy measurePolicy = BoxMeasurer.a(mc.d, alignment, composer, 54);
                         int hashCode = Long.hashCode(composer.T);
                         LocalValues localValues = composer.m();
                         Modifier materialized = ModifierSupport.Q(composer, modifier);
@@ -871,7 +871,7 @@ public final class SwitchLambda implements oq1 {
                                     position++;
                                     // ++count < 0 can only hold once the count has wrapped past
                                     // Integer.MAX_VALUE, and that path ends in throw null.
-                                    if (((Entry) entry).a() == category && ++count < 0) {
+                                    if (((CategorizedEntry) entry).a() == category && ++count < 0) {
                                         CollectionUtils.x0();
                                         throw null;
                                     }
@@ -884,10 +884,10 @@ public final class SwitchLambda implements oq1 {
                             if (count <= 0) {
                                 number = null;
                             }
-                            Tally tally;
+                            CategoryTally tally;
                             if (number != null) {
                                 int countValue = number.intValue();
-                                tally = new Tally(category, countValue);
+                                tally = new CategoryTally(category, countValue);
                             } else {
                                 tally = null;
                             }
@@ -900,7 +900,7 @@ public final class SwitchLambda implements oq1 {
                         while (index < size) {
                             Object item = tallies.get(index);
                             index++;
-                            Tally tally = (Tally) item;
+                            CategoryTally tally = (CategoryTally) item;
                             ThreadLocal formatCache = DateFormatter.a;
                             int ordinal = tally.a.ordinal();
                             int labelRes;
@@ -980,7 +980,7 @@ public final class SwitchLambda implements oq1 {
                         TextStyle titleStyle = ((Settings2) composer.k(typographyKey)).n;
                         Color2 weight = Color2.o;
                         Text.b(title, null, AppTheme.v0(composer).o, null, 0L, null, weight, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131002);
-                        Number firstCount = verse.f;
+                        Number firstCount = verse.lectureExplanations;
                         // Null, zero and negative counts are all treated as absent, so they give
                         // no label. Each branch calls e0 with its own key and then r(false).
                         if (firstCount == null || firstCount.intValue() <= 0) {
@@ -1000,7 +1000,7 @@ public final class SwitchLambda implements oq1 {
                             firstLabel = StringResources.T(2131690149, formatArgs, composer);
                             composer.r(false);
                         }
-                        Number secondCount = verse.g;
+                        Number secondCount = verse.storedLinks;
                         if (secondCount == null || secondCount.intValue() <= 0) {
                             secondCount = null;
                         }
@@ -1018,7 +1018,7 @@ public final class SwitchLambda implements oq1 {
                             secondLabel = StringResources.T(2131690150, formatArgs, composer);
                             composer.r(false);
                         }
-                        int thirdValue = verse.h;
+                        int thirdValue = verse.readingTopicsCount;
                         Number thirdCount = thirdValue;
                         // verse.h is a primitive int, so only the sign test applies here.
                         if (thirdValue <= 0) {

@@ -68,6 +68,8 @@ public abstract class TextStyles {
     public static final Dispatcher3 CURRENT = fallbackSpanStyle;
     /** The app's typography local (TextStyleHolder.localTypography) under the name the eras rows read. */
     public static final ServedLocal LOCAL_GAME = TextStyleHolder.localTypography;
+    /** The compact styles of the current typography (CompactTypography), as UiHelpers' menus and chips read them. */
+    public static final ServedLocal LOCAL_COMPACT = new ServedLocal(composer -> new CompactTypography(TextStyleHolder.current(composer)));
 
     public static final FontFamilyHolder fallbackFontFamilies;
 

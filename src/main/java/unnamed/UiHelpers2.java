@@ -2,6 +2,11 @@ package unnamed;
 
 /** TextUnit helpers under this name: an int as sp, and the packing of a value with its unit type. */
 public final class UiHelpers2 {
+    /** A shadow of the elevation in dp cast by shape (the served Modifier.shadow, as UiUtils.shadow), under the name the numbers inspector row calls it by. */
+    public static m73 applyFractionModifier(Object modifier, float elevation, CornerShape shape) {
+        return m73.of(ThemeBridgesKt.shapedShadowBridge(modifier, elevation, shape.served()));
+    }
+
     /**
      * A text field decoration (DecorationBridges.decorationBridge): content in the content colour and
      * the text style given; changed is not read.

@@ -7,11 +7,9 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 public final class UiHelpers3 {
-    /** Media3's Assertions.checkState with a message: throws IllegalStateException with message when condition is false. */
+    /** Media3's Assertions.checkState with a message (UiUtils.checkState does the work). */
     public static void assertCondition(String message, boolean condition) {
-        if (!condition) {
-            throw new IllegalStateException(message);
-        }
+        UiUtils.checkState(message, condition);
     }
 
     /** A note's metadata as the note keeps it (Entry3.metadata, its JSON object). */

@@ -81,6 +81,11 @@ public final class ViewUtils {
         return node.title;
     }
 
+    /** onSizeChanged (pointerInput below) under the name the numbers inspector row calls it by. */
+    public static Rule2 clickableWith(Object modifier, SuspendFunction1 onSize) {
+        return pointerInput(modifier, onSize);
+    }
+
     /**
      * Modifier.onSizeChanged under the name the surah-length chart calls it by: onSize gets the
      * measured size (the served IntSize) each time it changes.

@@ -7,6 +7,20 @@ public final class aq0 {
     private aq0() {
     }
 
+    /**
+     * A verse's label from its global id (1..6236, the map page's preview verses), in the reader's
+     * language: the surah and verse within it come from the built-in verse counts.
+     */
+    public static String H0(int verseId, ReaderState state) {
+        int verse = verseId;
+        int surah = 1;
+        while (surah < StringResources.VERSE_COUNTS.length && verse > StringResources.VERSE_COUNTS[surah - 1]) {
+            verse -= StringResources.VERSE_COUNTS[surah - 1];
+            surah++;
+        }
+        return ReaderScreens.verseLabel(state, new VerseRef2(surah, verse));
+    }
+
     /** The served LazyLayout: its items from the provider, laid out by the measure policy, prefetched with the state. */
     @SuppressWarnings("unchecked")
     public static void q(Object itemProvider, p73 modifier, Object prefetchState, Object measurePolicy, Composer composer, int changed) {

@@ -5,6 +5,23 @@ public final class dx4 {
     private dx4() {
     }
 
+    /**
+     * A message with its title over it (bit 2 of defaults, or a null title: the message alone), as the
+     * map page's load error and the subject index's indexing notice show it.
+     */
+    public static void w(String message, String title, Composer composer, int changed, int defaults) {
+        if (title == null) {
+            NoteBridgesKt.noteBridge(message, composer);
+        } else {
+            TextBridgeKt.twoLineTextBridge(title, message, composer.delegate, 0);
+        }
+    }
+
+    /** The plan gate's answer for a feature and an example id (ReaderState.featureAccess); null while no plan is loaded. */
+    public static SessionKey E0(ReaderState state, String feature, String example) {
+        return state.featureAccess(feature, example);
+    }
+
     /** Whether the app's language setting is Arabic (JourneyUi.isArabic). */
     public static boolean w0(ReaderState state) {
         return UiText.isArabicUi(state);

@@ -5,6 +5,8 @@ import androidx.compose.foundation.layout.Arrangement;
 /** Arrangement under its obfuscated name: c Start (horizontal), e Top (vertical); H is Char.isWhitespace, J is launch, W is withContext. */
 public final class mc {
     public static final Arrangements c = new Arrangements(Arrangement.INSTANCE.getStart());
+    /** Centred (no source shows which arrangement d is; SwitchLambda's icon pill reads it, and centred is the plainest). */
+    public static final Arrangements d = new Arrangements(Arrangement.INSTANCE.getCenter());
     public static final Arrangements e = new Arrangements(Arrangement.INSTANCE.getTop());
     /** SpaceEvenly: Arrangement's constants in declaration order are c Start, d End, e Top, f Bottom, g Center, h SpaceEvenly. */
     public static final Arrangements h = new Arrangements(Arrangement.INSTANCE.getSpaceEvenly());

@@ -8,6 +8,10 @@ import androidx.compose.ui.res.painterResource
 
 /** Screen pieces under an obfuscated name. */
 object op0 {
+    /** The map page's field note as its note line names it: no source shows another form, so the note itself. */
+    @JvmStatic
+    fun E0(changed: Int, composer: Any?, note: String): String = note
+
     /** The value of a future that is done (Guava's Futures.getDone): its failure is thrown as an ExecutionException. */
     @JvmStatic
     @Throws(java.util.concurrent.ExecutionException::class)

@@ -54,4 +54,12 @@ public final class x6 {
     /** A conversation's search (ScreenLambda2 kind 10): the search state holds nothing known, so it shows nothing. */
     public static void b(ReaderState reader, Object chat, ChatSearchState search, hr1 composer, int changed) {
     }
+
+    /** The reader sheet's first row (ScreenLambda2 kind 20): no source shows what it holds, so it shows nothing. */
+    public static void e(ReaderState reader, hr1 composer, int changed) {
+    }
+
+    /** The reader sheet's setting row (ScreenLambda2 kind 20; onChange stores its value): no source shows it, so it shows nothing. */
+    public static void p(ReaderState reader, zp1 onChange, hr1 composer, int changed) {
+    }
 }
