@@ -603,10 +603,10 @@ public final class ActionTask2 implements Clock {
                             String promptText = validBuilder.buildText(readerViewModel11.currentSettings().language);
                             // The pending prompt and the draft are seeded only into a session that
                             // has no messages and is not loading.
-                            if (promptSession.messages().isEmpty() && !promptSession.isLoading()) {
+                            if (promptSession.getMessages().isEmpty() && !promptSession.isLoading()) {
                                 promptSession.pendingPrompt.setValue(validBuilder);
                                 promptSession.setLoading(false);
-                                promptSession.draft.setValue(promptText);
+                                promptSession.input.setValue(promptText);
                             }
                             // Stored under the same id that is then passed to SessionScreen.
                             sessions.put(sessionKey, promptSession);

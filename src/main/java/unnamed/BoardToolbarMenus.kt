@@ -6,7 +6,6 @@ import androidx.compose.material3.DropdownMenu
 import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
-import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -26,7 +25,7 @@ object BoardToolbarMenus {
     @JvmStatic
     fun subjectRow(icon: Int, label: String, tag: String, enabled: Boolean, content: Brush, composer: Any?, changed: Int, defaults: Int) {
         val isEnabled = if (defaults and 8 != 0) true else enabled
-        val body: @Composable () -> Unit = {
+        composeIn(composer) {
             var open by remember { mutableStateOf(false) }
             Box {
                 TextButton(onClick = { open = true }, enabled = isEnabled, modifier = Modifier.testTag(tag)) {
@@ -38,8 +37,6 @@ object BoardToolbarMenus {
                 }
             }
         }
-        @Suppress("UNCHECKED_CAST")
-        (body as Function2<Any?, Any?, Any?>).invoke(ComposerBridge.unwrap(composer), 0)
     }
 }
 
@@ -49,11 +46,9 @@ object BoardToolbarMenus {
  */
 class BoardWordsMenu(@JvmField val names: List<*>, @JvmField val state: MapLayoutState) : ComposableContent3 {
     override fun invoke(first: Any?, second: Any?, third: Any?): Any? {
-        val body: @Composable () -> Unit = {
+        composeIn(second) {
             names.forEach { name -> Row(Modifier.testTag("board-word")) { Text(name.toString()) } }
         }
-        @Suppress("UNCHECKED_CAST")
-        (body as Function2<Any?, Any?, Any?>).invoke(ComposerBridge.unwrap(second), 0)
         return kotlin.Unit
     }
 }
@@ -69,7 +64,7 @@ class AddToBoardLambda(
     @JvmField val kind: Byte
 ) : ComposableContent3 {
     override fun invoke(first: Any?, second: Any?, third: Any?): Any? {
-        val body: @Composable () -> Unit = {
+        composeIn(second) {
             if (kind.toInt() == 7) {
                 androidx.compose.material3.DropdownMenuItem(
                     text = { Text(androidx.compose.ui.res.stringResource(ai.q19.app.R.string.board_add_verse)) },
@@ -84,8 +79,6 @@ class AddToBoardLambda(
                 )
             }
         }
-        @Suppress("UNCHECKED_CAST")
-        (body as Function2<Any?, Any?, Any?>).invoke(ComposerBridge.unwrap(second), 0)
         return kotlin.Unit
     }
 }

@@ -22,17 +22,12 @@ class ChatSession(
 
   internal val messages: MutableState2<List<Entry>> = createMutableState(emptyList())
   @JvmField val input: MutableState2<String> = createMutableState("")
-  /** input under the name a reading session seeds its question by (ActionTask2 kind 26). */
-  @JvmField val draft: MutableState2<String> = input
   /** The reading prompt a reading session was started with (ActionTask2 kind 26), or null. */
   @JvmField val pendingPrompt: MutableState2<Any?> = createMutableState(null)
 
   /** A reading session (ActionTask2 kind 26): the API client as its repository and the view model's scope as a ScopeHandle. */
   constructor(repository: AppRepository, scope: ScopeHandle, conversationId: Long?, listener: Clock) :
     this(repository as ApiClient, scope.scope, conversationId, listener)
-
-  /** getMessages under the name a reading session is checked by. */
-  fun messages(): List<Entry> = getMessages()
 
   /** Whether a request runs (the LOADING state). */
   fun isLoading(): Boolean = getState() == QuizState.LOADING

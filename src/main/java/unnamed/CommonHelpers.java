@@ -1135,10 +1135,7 @@ public abstract class CommonHelpers {
 
     /** first, then second for the items first ranks equal (Kotlin's Comparator.then). */
     public static java.util.Comparator<Object> chainComparators(java.util.Comparator<Object> first, java.util.Comparator<Object> second) {
-        return (a, b) -> {
-            int result = first.compare(a, b);
-            return result != 0 ? result : second.compare(a, b);
-        };
+        return first.thenComparing(second);
     }
 
     public static Rule2 clipToBounds(Rule2 modifier, ClipShape shape) {

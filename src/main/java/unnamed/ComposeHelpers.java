@@ -4423,11 +4423,6 @@ public abstract class ComposeHelpers {
         return first + second + third;
     }
 
-    /** join3 under the name the history rows call ("title \u00b7 date"). */
-    public static String join(String first, String second, String third) {
-        return join3(first, second, third);
-    }
-
     /** A summary line in the body style; bit 1 of defaults leaves the modifier out. */
     public static void summaryText(String text, Object modifier, Composer composer, int changed, int defaults) {
         Object style = ((TextStyleHolder) composer.consume(TextStyleHolder.localTypography)).bodyMedium;

@@ -17,11 +17,6 @@ public abstract class ComposePanels implements StateRestorer {
         TextBridgeKt.twoLineTextBridge(primary, secondary, composer.delegate, 0);
     }
 
-    /** The integer rectangle at a packed IntOffset with a packed IntSize (ComposeUiHelpers.rectFromOffsetAndSize). */
-    public static d52 rectFromOffsetAndSize(long offset, long size) {
-        return ComposeUiHelpers.rectFromOffsetAndSize(offset, size);
-    }
-
     /** Applies the stored theme's night mode app-wide (AppFunctions.applyThemeMode). */
     public static void applyNightMode(android.content.Context context, ThemeMode mode) {
         AppFunctions.applyThemeMode(context, mode);

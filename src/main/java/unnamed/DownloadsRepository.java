@@ -41,7 +41,7 @@ public final class DownloadsRepository implements StoredRecitations {
     public final MutableLongState progressState = new MutableLongState(0L);
     /** The bytes the downloaded recitations take on disk (FileCache.sizeBytes), read again by sync. */
     public final MutableLongState totalBytes = new MutableLongState(0L);
-    /** The running download's progress (DownloadProgress); the worker reports none, so it stays null. */
+    /** The running download's progress (DownloadProgress), as DownloadWorkWatch reads it from the worker; null while none is reported. */
     public final MutableState2 progress = InspectorUiKt.createMutableState(null);
     // The last state of the unique work "recitation-downloads"; null until a watcher of that work sets it.
     public WorkInfo workInfo;

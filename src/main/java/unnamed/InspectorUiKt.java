@@ -29,7 +29,6 @@ public abstract class InspectorUiKt {
                 style, served, composer.delegate, 0, 0);
     }
 
-    /** A filled dot of radius px at center (packed offset) in the packed colour (e51.drawCircle). */
     /**
      * A ring sector around center (packed offset): between the inner and outer radius, from
      * startAngle through sweepAngle degrees (clockwise from three o'clock), as a closed path.
@@ -46,6 +45,7 @@ public abstract class InspectorUiKt {
         return path;
     }
 
+    /** A filled dot of radius px at center (packed offset) in the packed colour (e51.drawCircle). */
     public static void drawDot(float radius, long center, long color, e51 scope) {
         e51.drawCircle(scope, color, radius, center, null, 1 << 4);
     }

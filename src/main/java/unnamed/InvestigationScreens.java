@@ -117,14 +117,14 @@ public abstract class InvestigationScreens {
         }
     }
 
-    /**
-     * changed is the only input, so any non-zero changed value runs the body.
-     */
     /** A divider between the investigations page's tabs and its content (the served HorizontalDivider). */
     public static void SectionDivider(int changed, hr1 composer) {
         MaterialBridgeKt.dividerBridge(null, 0.0F, 0L, 6, ComposerBridge.unwrap(composer), 0);
     }
 
+    /**
+     * changed is the only input, so any non-zero changed value runs the body.
+     */
     public static final void showDraftLabel(int changed, hr1 hr) {
         hr.f0(662260847);
         if (hr.V(changed & 1, changed != 0)) {

@@ -11,12 +11,8 @@ public final class MainHandler extends Handler {
         super(looper);
     }
 
-    /** Runs the task now when called on this handler's looper, else posts it there. */
+    /** Runs the task now when called on this handler's looper, else posts it there (MainThread.post). */
     public final void postOrRun(Runnable task) {
-        if (Looper.myLooper() == getLooper()) {
-            task.run();
-        } else {
-            post(task);
-        }
+        MainThread.post(this, task);
     }
 }

@@ -15,12 +15,12 @@ public final class NumbersEntry {
 
     /**
      * The detail of a surah in a numbers card (the order card's selected entry): titled with the
-     * surah's number and name ("number · name", as ExplanationUi.formatNumberWithLabel writes it), under the number as its id, with
+     * surah's number and name (ExplanationUi.formatNumberWithLabel), under the number as its id, with
      * the facts given; a null note or null links (the defaults, mask bits) give none.
      */
     public static NumbersDetail createEntryDescriptor(android.content.res.Resources resources, ReaderState state, int number, java.util.List facts,
             String note, java.util.List links, int defaults) {
-        return new NumbersDetail(String.valueOf(number), number + " \u00b7 " + SurahNames.getSurahName(number, state.B().a), facts, note,
+        return new NumbersDetail(String.valueOf(number), ExplanationUi.formatNumberWithLabel(number, state), facts, note,
                 links != null ? links : java.util.Collections.emptyList(), null, null);
     }
 }

@@ -459,7 +459,7 @@ public final class PairSwitchTask implements Clock {
                     MeasuredNode node = node24.getInfo().visible ? node24 : null;
                     Object c = null;
                     if (node != null) {
-                        c = ComposePanels.rectFromOffsetAndSize(0L, ComposeUtils.toPackedValue(node.measuredSize));
+                        c = ComposeUiHelpers.rectFromOffsetAndSize(0L, ComposeUtils.toPackedValue(node.measuredSize));
                     }
 
                     return c;

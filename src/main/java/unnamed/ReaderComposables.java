@@ -1018,15 +1018,6 @@ public abstract class ReaderComposables {
     }
 
     /**
-     * Returns the formatter's label for the current script. When there is no formatter or it
-     * returns null, falls back to a numbered string.
-     */
-    /** A period of revelation's name in the app's language (Key2's Arabic or English name). */
-    public static final String groupLabel(ReaderState state, Key2 period) {
-        return Analytics.isArabic(state) ? period.arabicName : period.englishName;
-    }
-
-    /**
      * The journey inspector's body (ScreenContentLambda3 kind 1): the selected station's chapter
      * label over its place among the stations, then a row stepping to the previous and the next
      * station (onSelect takes the station's index). The step and onClose are not shown.
@@ -1045,6 +1036,10 @@ public abstract class ReaderComposables {
         InspectorUiKt.actionRow(actions, null, composer, 0, 2);
     }
 
+    /**
+     * Returns the formatter's label for the current script. When there is no formatter or it
+     * returns null, falls back to a numbered string.
+     */
     public static final String chapterLabel(ReaderState state, VerseGroup chapterInfo, UiComposer composer) {
         LabelFormatter labelFormatter = chapterInfo.primaryLabel;
         String label;

@@ -149,7 +149,7 @@ public final class ScreenContentLambda3 implements pq1 {
                        1572864, 57);
                String heading = lx4.S(2131693219, hr);
                ThreadLocal formatCache = NumberFormats.CACHE;
-               InfoCards.infoCard(heading, lx4.T(2131693220, new Object[]{title, NumberFormats.format(period.number), ReaderComposables.groupLabel(owner, group)}, hr), null, hr, 0, 4);
+               InfoCards.infoCard(heading, lx4.T(2131693220, new Object[]{title, NumberFormats.format(period.number), DrawUtils.periodLabel(owner, group)}, hr), null, hr, 0, 4);
                Iterator iterator = periods.iterator();
                int current = 0;
                // current is the index of the period in periods, matched by id, or -1 if it is

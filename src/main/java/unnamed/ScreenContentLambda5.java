@@ -193,7 +193,7 @@ public final class ScreenContentLambda5 implements SuspendFunction2 {
           ThreadLocal formatter = DateFormats.FORMATTER;
           // Renders "title · date", with the date taken from the entry timestamp as resolved
           // against dateContext.
-          TextFactory.Text(ComposeHelpers.join(title, " \u00b7 ", DateFormats.format(LabelFormatter.resolveDate(dateContext, entry.timestamp))), null, 0L, null, 0L, null, null, null, 0L,
+          TextFactory.Text(ComposeHelpers.join3(title, " \u00b7 ", DateFormats.format(LabelFormatter.resolveDate(dateContext, entry.timestamp))), null, 0L, null, 0L, null, null, null, 0L,
               null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
         } else {
           composer.skipToGroupEnd();

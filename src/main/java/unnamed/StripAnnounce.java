@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * The letter strip's item labels (ComposeContentLambda3 kind 15, on the reader's view model), by
- * kind (16 there). That kind of ComposeContentLambda3 is built by no source, so this has no case.
+ * kind: 16, the bar at a zero-based index is the surah one higher, labelled as that screen names
+ * its surah (ReaderComposables.surahName).
  */
 public final class StripAnnounce implements Callback4 {
     public final ReaderViewModel viewModel;
@@ -16,6 +17,8 @@ public final class StripAnnounce implements Callback4 {
     @Override
     public Object invoke(Object value) {
         switch (this.kind) {
+            case 16:
+                return ReaderComposables.surahName(((Integer) value).intValue() + 1, this.viewModel);
             default:
                 throw new IllegalStateException("no strip label " + this.kind);
         }
