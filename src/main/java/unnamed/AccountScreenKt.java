@@ -89,4 +89,9 @@ public final class AccountScreenKt {
     public static void NumbersSplitList(java.util.ArrayList items, String key, SuspendFunction1 onSelect, Composer composer, int changed) {
         SessionPanelBridgesKt.itemButtonListBridge(items, key, onSelect, ComposerBridge.unwrap(composer), 0);
     }
+
+    /** The word-count claims card (WordScreenContent kind 0): the claims with their counts (WordsToolParts.claims); selection and navigator are not read. */
+    public static void ClaimNumbersCard(ReaderState state, ClaimSet claims, Object selection, Callback4 navigator, Composer composer, int changed) {
+        WordsToolParts.claims(claims, composer);
+    }
 }

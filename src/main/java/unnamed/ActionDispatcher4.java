@@ -45,7 +45,7 @@ public final class ActionDispatcher4 implements Callback4 {
             Unit unit = Unit.INSTANCE;
             switch (this.kind) {
                 case 0: {
-                    Repeater repeater = (Repeater) this.first;
+                    BoundedAnimatable repeater = (BoundedAnimatable) this.first;
                     AnimatedValue animatedValue = (AnimatedValue) this.second;
                     SuspendSource source = (SuspendSource) this.third;
                     TransitionState animateValue = (TransitionState) p1;
@@ -98,11 +98,12 @@ public final class ActionDispatcher4 implements Callback4 {
                 }
                 case 3: {
                     String label = (String) this.first;
-                    TaskOwner owner = (TaskOwner) this.second;
+                    CoroutineScope owner = (CoroutineScope) this.second;
                     ClickTarget target = (ClickTarget) this.third;
                     ScreenEvent node = (ScreenEvent) p1;
                     PairSwitchTask task = new PairSwitchTask(owner, target, (byte) 22);
-                    node.set(EventKind.DEFAULT, new LabeledAction(label, task));
+                    // The long-click action (a tooltip shows on a long press).
+                    node.set(SemanticsActions.SECONDARY_ACTION, new LabeledAction(label, task));
                     return unit;
                 }
                 case 4: {
@@ -112,7 +113,7 @@ public final class ActionDispatcher4 implements Callback4 {
                     ScreenEvent node2 = (ScreenEvent) p1;
                     // This throws on a null node before anything is emitted.
                     node2.getClass();
-                    EventLogger.emit(node2, CollectionUtils2.listOf(new ActionWrapper(label, new PairSwitchTask(loader, source, (byte) 28))));
+                    EventLogger.emit(node2, CollectionUtils2.listOf(new CustomAction(label, new PairSwitchTask(loader, source, (byte) 28))));
                     return unit;
                 }
                 case 5: {
@@ -285,7 +286,7 @@ public final class ActionDispatcher4 implements Callback4 {
                 case 9: {
                     ContextMenuEntries content = (ContextMenuEntries) this.first;
                     Context context = (Context) this.second;
-                    ActionHolder actions = (ActionHolder) this.third;
+                    ContextMenuActions actions = (ContextMenuActions) this.third;
                     ComposableSink sink = (ComposableSink) p1;
                     List entries = content.entries;
                     int size = entries.size();
@@ -391,7 +392,7 @@ public final class ActionDispatcher4 implements Callback4 {
                     PaintItem placeable = (PaintItem) this.third;
                     Canvas2 canvas2 = (Canvas2) p1;
                     boolean isAttached = chapterSource.isAttached();
-                    AnchoredScroll state = measureNode.state;
+                    AnchoredState state = measureNode.state;
                     float offset;
                     if (isAttached) {
                         // While attached, placement follows the anchor of the settled value, not
@@ -411,19 +412,19 @@ public final class ActionDispatcher4 implements Callback4 {
                 }
                 case 13: {
                     LayoutHost chapterSource = (LayoutHost) this.first;
-                    ScrollNode scrollNode = (ScrollNode) this.second;
+                    MeasurePolicyNode scrollNode = (MeasurePolicyNode) this.second;
                     PaintItem placeable = (PaintItem) this.third;
                     Canvas2 canvas2 = (Canvas2) p1;
                     boolean isAttached2 = chapterSource.isAttached();
-                    PageScroll state = scrollNode.state;
+                    AnchorState state = scrollNode.animationState;
                     float offset;
                     if (isAttached2) {
-                        offset = state.anchors().offsetOf(((DerivedValue) scrollNode.state.currentValue).getValue());
+                        offset = state.getAnchors().positionOf(((StateCell) scrollNode.animationState.currentValueState).getValue());
                     } else {
-                        offset = state.offset();
+                        offset = state.offsetState.getFloatValue();
                     }
                     // horizontal offsets are mirrored in right-to-left layouts
-                    float direction = ExplanationUi.requireLayoutNode(scrollNode).layoutDirection != LayoutDirection.Rtl
+                    float direction = NodeUtils.requireLayoutNode(scrollNode).layoutDirection != LayoutDirection.Rtl
                             || scrollNode.orientation != Orientation.Horizontal ? 1.0f : -1.0f;
                     Orientation orientation = scrollNode.orientation;
                     float x = orientation == Orientation.Horizontal ? direction * offset : 0.0f;
@@ -451,7 +452,7 @@ public final class ActionDispatcher4 implements Callback4 {
                     // Kind 0 moves an anchored scroll's offset. Every other kind drags a slider.
                     switch (scrollInputHandler.kind) {
                         case 0: {
-                            AnchoredScroll target = (AnchoredScroll) scrollInputHandler.target;
+                            AnchoredState target = (AnchoredState) scrollInputHandler.target;
                             FloatStates.set(target.offsetState, target.offsetAfter(intBitsToFloat));
                             break;
                         }
@@ -498,7 +499,7 @@ public final class ActionDispatcher4 implements Callback4 {
                     // This is marked changed before the callback, so the callback already sees the
                     // flag set.
                     changed.setValue(Boolean.TRUE);
-                    onChange.invoke(InvestigationLocation.copy$default(location, null, null, null, value, null, 95));
+                    onChange.invoke(InvestigationLocation.copy(location, null, null, null, value, null, 95));
                     return unit;
                 }
                 case 18: {
@@ -528,7 +529,7 @@ public final class ActionDispatcher4 implements Callback4 {
                     return string;
                 }
                 case 19: {
-                    State state = (MutableState) this.first;
+                    MutableState state = (MutableState) this.first;
                     ArrayList steps = (ArrayList) this.second;
                     List extraSteps = (List) this.third;
                     Canvas2 canvas2 = (Canvas2) p1;
@@ -577,7 +578,7 @@ public final class ActionDispatcher4 implements Callback4 {
                     LifecycleTask task = new LifecycleTask(handler, token, callback, (byte) 0);
                     // The token shared with the task is returned inside the holder.
                     owner.getLifecycle().addObserver(task);
-                    return new ResultHolder(owner, task, token, (byte) 0);
+                    return new LifecycleDisposal(owner, task, token, (byte) 0);
                 }
                 case 23: {
                     Set keys = (Set) this.first;
@@ -695,7 +696,7 @@ public final class ActionDispatcher4 implements Callback4 {
                     // A zero-width size draws the content without clipping.
                     if (width > 0.0f) {
                         float gap = drawContext.toPx(4.0f);
-                        CanvasWrapper canvasWrapper = drawContext.drawParams;
+                        DrawParams canvasWrapper = drawContext.drawParams;
                         float start = drawContext.toPx(padding.start(drawContext.getLayoutDirection()));
                         float end = drawContext.toPx(padding.end(drawContext.getLayoutDirection()));
                         float left = alignment.combine(ComposableLambdas.roundToInt(width),
@@ -715,7 +716,7 @@ public final class ActionDispatcher4 implements Callback4 {
                         // and below.
                         float top = -height / 2.0f;
                         float bottom = height / 2.0f;
-                        CanvasImpl3 canvasImpl3 = canvasWrapper.impl;
+                        DrawingContext canvasImpl3 = canvasWrapper.impl;
                         long drawTransform = canvasImpl3.getDrawTransform();
                         canvasImpl3.getCanvas().save();
                         try {

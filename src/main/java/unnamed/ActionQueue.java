@@ -21,5 +21,13 @@ public final class ActionQueue {
         if (!queue.inputs.contains(input)) {
             queue.inputs.add(input);
         }
+        if (input instanceof ObserverEntry) {
+            ((ObserverEntry) input).queue = queue;
+        }
+    }
+
+    /** Detaches an input attached by attach. */
+    public static void detach(ActionQueue queue, Object input) {
+        queue.inputs.remove(input);
     }
 }

@@ -7,7 +7,8 @@ import java.net.URLEncoder;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class ActionRunner2 implements Clock {
+// Action (a Clock): RowsContent casts kind 27 to Action.
+public final class ActionRunner2 implements Action {
     public final byte $kind;
     public final Object $target;
     public final Object $arg;
@@ -32,7 +33,7 @@ public final class ActionRunner2 implements Clock {
                 ((SuspendFunction1) $target).accept(((ValueMessage) $arg).value);
                 return unit;
             case 1:
-                ((ReaderViewModel) $target).versePrefs.save((ComparisonDraft) $arg);
+                ((ReaderViewModel) $target).versePrefs.apply((ComparisonDraft) $arg);
                 return unit;
             case 2:
                 Emitter emitter = (Emitter) $target;
@@ -41,7 +42,7 @@ public final class ActionRunner2 implements Clock {
                 int verse = suggestion.reference.verse;
                 // The key spans one verse, so start and end are equal: surah 2, verse 255 gives
                 // RangeKey(2, 255, 255).
-                emitter.emit(new RangeKey(surah, verse, verse), suggestion);
+                emitter.emit(new VerseSpan(surah, verse, verse), suggestion);
                 return unit;
             case 3:
                 ((ComparisonSaver) $target).apply((ComparisonDraft) $arg);
@@ -97,7 +98,7 @@ public final class ActionRunner2 implements Clock {
                                 }
                             }
                             int[] groups = reader.groups;
-                            int start = CompositionUtils.countBits(groups, index);
+                            int start = CompositionUtils.slotAnchor(groups, index);
                             // A group's data runs from its start to the next group's start, read
                             // from slot 4 of that group's 5-int record, or to dataEnd for the last
                             // group.
@@ -142,8 +143,9 @@ public final class ActionRunner2 implements Clock {
                     current = EmptyList.INSTANCE;
                 }
 
-                boolean hasChanges = composer.dirty;
-                return new LookupResult(current, hasChanges);
+                // No served composer names a dirty flag: a composer that is not skipping has changes (a reading).
+                boolean hasChanges = !composer.getSkipping();
+                return new SlotLookup(current, hasChanges);
             case 6:
                 ((MutableState) $arg).setValue(($target));
                 return unit;
@@ -176,13 +178,14 @@ public final class ActionRunner2 implements Clock {
                 vm.selectEntry(new EntryAction2(rangeQuery));
                 return unit;
             case 12:
-                ((SuspendFunction1) $target).accept(((Question) $arg).answer);
+                // The answer of a reported answer (Question holds no answer).
+                ((SuspendFunction1) $target).accept(((AnswerReport) $arg).answer);
                 return unit;
             case 13:
-                ((MutableState) $arg).setValue(((Selection) ($target)).getId());
+                ((MutableState) $arg).setValue(((Chip) ($target)).getId());
                 return unit;
             case 14:
-                ((Token) ($target)).value = ((ValueSource) $arg).currentValue();
+                ((Token) ($target)).value = ((CurrentValueSource) $arg).currentValue();
                 return unit;
             case 15:
                 ((Token) ($target)).value = ViewUtils
@@ -190,14 +193,14 @@ public final class ActionRunner2 implements Clock {
                 return unit;
             case 16:
                 SelectionRange range = (SelectionRange) $arg;
-                ((Composer) ($target)).applySelection(range.start, range.end, range.anchor, true);
+                ((SelectionTarget) ($target)).applySelection(range.start, range.end, range.anchor, true);
                 return unit;
             case 17:
-                ((Dispatcher) $target).dispatch((ModifierNode) $arg);
+                ((NodeDispatcher) $target).dispatch((ModifierNode) $arg);
                 return unit;
             case 18:
                 ReaderViewModel viewModel = (ReaderViewModel) $target;
-                int action = ((Action) $arg).ordinal();
+                int action = ((Enum) $arg).ordinal();
 
                 // Ordinals 0 to 4 map to the four tabs and home. Any other ordinal is reported and
                 // returns null instead of unit.
@@ -223,11 +226,11 @@ public final class ActionRunner2 implements Clock {
                 }
                 return unit;
             case 19:
-                ((MutableState) $arg).setValue(((Identified) ($target)).getId());
+                ((MutableState) $arg).setValue(((Chip) ($target)).getId());
                 return unit;
             case 20:
                 SuggestionViewModel model = (SuggestionViewModel) $target;
-                String id = ((Identified) $arg).getId();
+                String id = ((Chip) $arg).getId();
                 DismissedState stateOld = model.dismissed();
 
                 stateOld.getClass();
@@ -240,7 +243,7 @@ public final class ActionRunner2 implements Clock {
                 return unit;
             case 21:
                 ((ReaderViewModel) $target).selectEntry(
-                        new SearchEntry(((IdentifiedItem)(Identified) $arg).item.id, null));
+                        new DestinationEntry(new ReadingTarget(((IdentifiedItem)(Chip) $arg).item.id, null)));
                 return unit;
             case 22:
                 ReaderViewModel rvm = (ReaderViewModel) $target;
@@ -252,10 +255,12 @@ public final class ActionRunner2 implements Clock {
                     rvm.selectEntry(new OpenAnnotation(id1));
                 } else if (b instanceof CollectionSummary) {
                     int id2 = ((CollectionSummary) b).id;
-                    rvm.selectEntry(new OpenCollection(id2));
+                    // A collection's entry key (ChatComposables.listenerKeyFor keys collections so).
+                    rvm.selectEntry(new IntKeyThird(id2));
                 } else if (b instanceof Note) {
                     int id3 = ((Note) b).noteId;
-                    rvm.selectEntry(new OpenNote(id3));
+                    // A note's entry key (ChatComposables.listenerKeyFor keys notes so).
+                    rvm.selectEntry(new IntKeyFirst(id3));
                 } else if (b instanceof Bookmark) {
                     VerseRef2 ref = ((Bookmark) b).reference;
                     ReaderUiKt.updateSelection(rvm, ref.surah, ref.verse);
@@ -270,7 +275,8 @@ public final class ActionRunner2 implements Clock {
                 return unit;
             case 24:
                 ((ReaderViewModel) $target).selectEntry(
-                        new SearchEntry2(((DatabaseCallback) $arg).id, ItemKind.IDEA));
+                        // Opens the reading as an idea, as TopicAction opens a saved topic's reading.
+                        new DestinationEntry(new ReadingTarget(((ReadingTarget) $arg).id, ReadingSourceKind.IDEA)));
                 return unit;
             case 25:
                 ArrayList list = (ArrayList) $target;
@@ -284,8 +290,8 @@ public final class ActionRunner2 implements Clock {
                     // Finds the first ending whose pauseTail equals the key of arg's first pair.
                     // When arg is empty the key is null, equals(null) is false, and the state
                     // holds null.
-                    Pair pair = (Pair) CollectionUtils.first((List) $arg);
-                    Object pairKey = pair != null ? pair.key : null;
+                    kotlin.Pair pair = (kotlin.Pair) CollectionUtils.first((List) $arg);
+                    Object pairKey = pair != null ? pair.getFirst() : null;
                     if (((ModelledEnding) element).pauseTail.equals(pairKey)) {
                         found = element;
                         break;
@@ -297,17 +303,18 @@ public final class ActionRunner2 implements Clock {
                 ((MutableState) $arg).setValue(((ModelledEnding) ($target)).label);
                 return unit;
             case 27:
-                VerseRef2 b2 = ((SelectionRequest) $arg).ref;
+                // RowsContent passes the cited verse.
+                VerseRef2 b2 = ((CitedVerse) $arg).reference;
                 ReaderUiKt.updateSelection((ReaderViewModel) ($target), b2.surah, b2.verse);
                 return unit;
             case 28:
                 ReaderViewModel vm1 = (ReaderViewModel) $target;
                 Chapter chapter = (Chapter) $arg;
                 String title = chapter.title;
-                ChapterRow row = chapter.row();
+                Heading row = chapter.row();
                 // A chapter with no row defaults to level 1.
                 int level = row != null ? row.level : 1;
-                vm1.selectItem(new ChapterItem(level, 1, title));
+                vm1.selectItem(new ChapterSheet(level, 1, title));
                 return unit;
             default:
                 ((SuspendFunction1) $target).accept(((Payload) $arg).value);

@@ -177,4 +177,8 @@ object AlphaModifier {
     @JvmStatic
     fun wrapContentSize(modifier: Any, alignment: Any, unbounded: Boolean): m73 =
         m73.of(served(modifier).wrapContentSize(ServedValue.unwrap(alignment) as Alignment, unbounded))
+
+    /** wrapContentSize() with the decompiled default mask: the content at its own size, centred (the served defaults). */
+    @JvmStatic
+    fun wrapContent(modifier: Any, mask: Int): m73 = m73.of(served(modifier).wrapContentSize())
 }

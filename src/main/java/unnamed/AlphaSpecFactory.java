@@ -8,6 +8,8 @@ package unnamed;
  */
 public final class AlphaSpecFactory implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public static final androidx.compose.runtime.ProvidableCompositionLocal<AppColors> LocalAppColors = AppColors.LOCAL;
+    /** A tappable row's least height in dp (the morphology rows): Material's least touch target, as no source gives one. */
+    public static final float rowMinHeight = 48.0F;
 
     public final byte kind;
 

@@ -104,4 +104,19 @@ public abstract class AppUiUtils {
         text.codePoints().forEach(list::add);
         return list;
     }
+
+    /** A remembered swipe-to-dismiss state for a list row, resting at Settled (SwipeRowBridges). */
+    public static TaskRunner rememberDismissState(Composer composer) {
+        return SwipeRowBridgesKt.rememberTaskRunnerBridge(composer.delegate, 0);
+    }
+
+    /**
+     * A row that can be swiped away (SwipeRowBridges.swipeRowBridge) in the decompiled argument
+     * order: state, background, modifier (not read), each direction's enabled flag, the gestures'
+     * flag (the served box's default, enabled), the settle handler and the content.
+     */
+    public static void SwipeableContainer(TaskRunner state, Object background, Object modifier, boolean startToEnd, boolean endToStart,
+            boolean gesturesEnabled, Object onSwipe, Object content, Composer composer, int changed, int defaults) {
+        SwipeRowBridgesKt.swipeRowBridge(state, background, startToEnd, endToStart, onSwipe, content, composer.delegate, 0);
+    }
 }

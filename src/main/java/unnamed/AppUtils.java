@@ -76,8 +76,8 @@ public abstract class AppUtils {
         for (int i = 0; i < size; i++) {
             FocusTarget candidate = (FocusTarget) elements[i];
             // Candidates for which hasLoadedState is false are skipped and can never be returned.
-            if (TextFactory.hasLoadedState(candidate)) {
-                Bounds candidateBounds = TextFactory.findFocusedHost(candidate);
+            if (FocusSearchSupport.isEligible(candidate)) {
+                Bounds candidateBounds = FocusSearchSupport.focusRect(candidate);
                 if (isBetterCandidate(candidateBounds, bestBounds, focused, direction)) {
                     best = candidate;
                     bestBounds = candidateBounds;
@@ -110,7 +110,7 @@ public abstract class AppUtils {
             // every descendant inside target in the search direction. The choice then falls to
             // beam and distance from that corner.
             if (direction == 4 || direction == 6) {
-                Bounds focused = TextFactory.findFocusedHost(target);
+                Bounds focused = FocusSearchSupport.focusRect(target);
                 float left;
                 float top;
                 start = new Bounds(left = focused.left, top = focused.top, left, top);
@@ -119,7 +119,7 @@ public abstract class AppUtils {
                     ErrorReporter.illegalState("This function should only be used for 2-D focus search");
                     return false;
                 }
-                Bounds focused = TextFactory.findFocusedHost(target);
+                Bounds focused = FocusSearchSupport.focusRect(target);
                 float right;
                 float bottom;
                 start = new Bounds(right = focused.right, bottom = focused.bottom, right, bottom);
@@ -140,7 +140,7 @@ public abstract class AppUtils {
             return true;
         }
         FocusTarget active = ((FocusOwner) ((OwnerView) ComposerInitial.requireOwner(target)).getFocusOwner()).activeTarget();
-        Boolean result = (Boolean) ComposedModifierKt.searchBeyondBounds(target, direction,
+        Boolean result = (Boolean) FocusSearchSupport.searchBeyondBounds(target, direction,
                 new AudioDownloader(active, target, focusedBounds, direction, action));
         if (result != null) {
             return result;
@@ -561,7 +561,7 @@ public abstract class AppUtils {
             Object item = entries.get(i);
             i++;
             ContentEntry entry = (ContentEntry) item;
-            VerseRef2 ref = VerseParser.parse(entry.reference);
+            VerseRef2 ref = ResearchComposables.parseVerseKey(entry.reference);
             if (ref != null) {
                 entriesByVerse.putIfAbsent(ref, entry);
             }
@@ -965,7 +965,7 @@ public abstract class AppUtils {
                 entries.add(new ChartLink(description, click));
             }
             composer.end(false);
-            List chartEntries = TextFactory.buildChartEntries(entries, layout, composer, 0);
+            List chartEntries = ChartEntries.build(entries, layout, composer, 0);
             Iterator periodsIterator = layout.periods.iterator();
             int verseTotal = 0;
             while (periodsIterator.hasNext()) {
@@ -1054,7 +1054,7 @@ public abstract class AppUtils {
                                     ErrorReporter.illegalState("ActiveParent must have a focusedChild");
                                     return null;
                                 }
-                                focusedBounds = TextFactory.findFocusedHost(focused);
+                                focusedBounds = FocusSearchSupport.focusRect(focused);
                             }
                             return searchWithFallback(direction, action, target, focusedBounds);
                         }
@@ -1070,7 +1070,7 @@ public abstract class AppUtils {
                     // Child ordinal 0 or 2: search from target's level, starting at the child's
                     // bounds unless the caller supplied bounds.
                     return searchWithFallback(direction, action, target,
-                            focusedBounds == null ? TextFactory.findFocusedHost(child) : focusedBounds);
+                            focusedBounds == null ? FocusSearchSupport.focusRect(child) : focusedBounds);
                 }
                 ErrorReporter.illegalState("ActiveParent must have a focusedChild");
                 return null;
@@ -1135,7 +1135,7 @@ public abstract class AppUtils {
             ArrayList roots = new ArrayList<>();
             Iterator wordIterator = words.iterator();
             while (wordIterator.hasNext()) {
-                String root = ((WordEntry) wordIterator.next()).root;
+                String root = ((VerseLine) wordIterator.next()).root;
                 if (root != null) {
                     roots.add(root);
                 }
@@ -1167,47 +1167,47 @@ public abstract class AppUtils {
             } else {
                 note = null;
             }
-            EntryList allLayers = StudyLayerPlan.ENTRIES;
+            java.util.List allLayers = StudyLayer.ENTRIES;
             LinkedHashSet layers = new LinkedHashSet<>(allLayers);
             // A layer drops out when it has nothing to show. WORDS goes with no words, ROOTS with
             // no roots, and BESIDE when besideVerses has no entry for this verse. SUBJECTS goes
             // when there are no subjects and no non-zero link count.
             if (words.isEmpty()) {
-                layers.remove(StudyLayerPlan.WORDS);
+                layers.remove(StudyLayer.WORDS);
             }
             if (rootCount == 0) {
-                layers.remove(StudyLayerPlan.ROOTS);
+                layers.remove(StudyLayer.ROOTS);
             }
             if ((VerseRef2) viewModel.besideVerses.get(verse) == null) {
-                layers.remove(StudyLayerPlan.BESIDE);
+                layers.remove(StudyLayer.BESIDE);
             }
             if ((subjects == null || subjects.isEmpty()) && (linkCount == null || linkCount.intValue() == 0)) {
-                layers.remove(StudyLayerPlan.SUBJECTS);
+                layers.remove(StudyLayer.SUBJECTS);
             }
             boolean signedIn = viewModel.currentUser() != null;
             int capacity;
             LinkedHashMap statuses = new LinkedHashMap<>(
                     (capacity = MapSizing.capacity(CollectionUtils2.sizeOrDefault(layers))) < 16 ? 16 : capacity);
             for (Object item : layers) {
-                StudyLayerPlan layer = (StudyLayerPlan) item;
+                StudyLayer layer = (StudyLayer) item;
                 String progressKey = layer.progressKey;
                 LayerProgress progress;
                 if (progressKey != null) {
                     String verseKey = verse.key();
                     // Only the EXPLANATION layer tracks progress per verse. Every other layer with
                     // a progress key is queried with a null verse key.
-                    progress = viewModel.layerProgress(progressKey, layer == StudyLayerPlan.EXPLANATION ? verseKey : null);
+                    progress = viewModel.layerProgress(progressKey, layer == StudyLayer.EXPLANATION ? verseKey : null);
                 } else {
                     progress = null;
                 }
                 statuses.put(item, LayerStatusResolver.resolve(layer, signedIn, progress));
             }
-            BaseList orderedLayers = StudyLayerPlan.ENTRIES;
+            java.util.List orderedLayers = StudyLayer.ENTRIES;
             ArrayList enabled = new ArrayList<>();
-            // The layers are rebuilt in StudyLayerPlan.ENTRIES order, so the display follows the
+            // The layers are rebuilt in StudyLayer.ENTRIES order, so the display follows the
             // declaration order of the enum.
             for (Object item : orderedLayers) {
-                if (layers.contains((StudyLayerPlan) item)) {
+                if (layers.contains((StudyLayer) item)) {
                     enabled.add(item);
                 }
             }
@@ -1218,7 +1218,7 @@ public abstract class AppUtils {
             while (index < enabledCount) {
                 Object item = enabled.get(index);
                 index++;
-                StudyLayerPlan layer = (StudyLayerPlan) item;
+                StudyLayer layer = (StudyLayer) item;
                 LayerAvailability status = (LayerAvailability) statuses.get(layer);
                 // A layer with no resolved status is treated as available.
                 layerEntries.add(new LayerEntry(layer, status != null ? status : available));
@@ -1485,7 +1485,7 @@ public abstract class AppUtils {
                 StringUtils3.applyCompoundKeyHash(cardHash, composer, setHash, composer);
                 SearchComposables.setNodeProperty(setModifier, composer, cardMaterialized);
                 composer.startReplaceGroup(-1438273287);
-                ArrayList groupEntries = group.entries;
+                ArrayList groupEntries = group.rows;
                 int layerCount = groupEntries.size();
                 int layerIndex = 0;
                 int l = 0;
@@ -1508,7 +1508,7 @@ public abstract class AppUtils {
                     composer.end(false);
                     // The subjects layer gets its own card with inline content. Every other layer
                     // is a StudyLayerRow, with its count from countFor.
-                    if (entry.layer == StudyLayerPlan.SUBJECTS) {
+                    if (entry.layer == StudyLayer.SUBJECTS) {
                         composer.startReplaceGroup(1861711540);
                         boolean changedSubjects = (viewModelFlags == 4 || composer.changedInstance(viewModel)) | composer.changedInstance(verse);
                         Object openSubjects = composer.rememberedValue();
@@ -1619,9 +1619,9 @@ public abstract class AppUtils {
         }
         // 0x2493 and 9362: the body may be skipped only when all five parameters are unchanged.
         if (composer.shouldExecute(flags & 1, (flags & 0x2493) != 9362)) {
-            StudyLayerPlan layer = entry.layer;
+            StudyLayer layer = entry.layer;
             LayerAvailability status = entry.status;
-            StudyLayerPlan notesLayer = StudyLayerPlan.NOTES;
+            StudyLayer notesLayer = StudyLayer.NOTES;
             boolean hasNote;
             // A notes layer that has a saved note for this verse gets a different title.
             if (layer == notesLayer && viewModel.library.notes().containsKey(verse)) {
@@ -1629,11 +1629,11 @@ public abstract class AppUtils {
             } else {
                 hasNote = false;
             }
-            boolean gathered = layer == StudyLayerPlan.GATHERED && viewModel.library.gathered().verses.contains(verse);
+            boolean gathered = layer == StudyLayer.GATHERED && viewModel.library.gathered().verses.contains(verse);
             String title = StringResources.string(hasNote ? 2131690387 : LayerTitles.titleRes(layer), composer);
             int descriptionRes;
             // Description resources are chosen by layer ordinal 0 to 16, so the order of the
-            // StudyLayerPlan constants must match this table.
+            // StudyLayer constants must match this table.
             switch (layer.ordinal()) {
                 case 0:
                     descriptionRes = 2131690382;
@@ -1882,7 +1882,7 @@ public abstract class AppUtils {
         if (composer.shouldExecute(flags & 1, (flags & 0x493) != 1170)) {
             BoundedSource record = window.source;
             String recordTitle = record.title;
-            String title = ((TitleFormatter) TitleFormatters.FORMATTER.getValue()).format(recordTitle, viewModel.settings().uiLanguage);
+            String title = TitleFormatter2.formatTitle(recordTitle, Language.valueOf(viewModel.settings().uiLanguage.name()));
             TextStyle labelStyle = ((TextStyleHolder) composer.consume(LocalTypographyKey.LOCAL)).label;
             long accent = AppTheme.colors(composer).accentText;
             Role role = new Role(0);
@@ -2099,7 +2099,7 @@ public abstract class AppUtils {
             while (i < size) {
                 Object item = layers.get(i);
                 i++;
-                titles.add(StringResources.string(LayerTitles.titleRes((StudyLayerPlan) item), composer));
+                titles.add(StringResources.string(LayerTitles.titleRes((StudyLayer) item), composer));
             }
             composer.end(false);
             // The Arabic UI uses its own separator between layer titles.
@@ -2241,7 +2241,7 @@ public abstract class AppUtils {
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(-977741737);
-                    LabelInfo.section(StringResources.string(2131690644, composer),
+                    InspectorUiKt.section(StringResources.string(2131690644, composer),
                             ComposableLambdas.lambda(710811673, new TopicList(topics, analysis, onTopic, (byte) 0), composer), composer, 48);
                     composer.end(false);
                 }
@@ -2285,7 +2285,7 @@ public abstract class AppUtils {
                 }
                 if (!comparisons.isEmpty()) {
                     composer.startReplaceGroup(-1001354595);
-                    LabelInfo.section(StringResources.string(2131690626, composer),
+                    InspectorUiKt.section(StringResources.string(2131690626, composer),
                             ComposableLambdas.lambda(166950648, new ChartContent(comparisons, viewModel, analysis, arabic), composer), composer, 48);
                     composer.end(false);
                 } else {
@@ -2352,7 +2352,7 @@ public abstract class AppUtils {
                     dateNote = StringResources.format(2131690679, new Object[]{DateFormatter.formatDate(date)}, composer);
                     composer.end(false);
                 }
-                LabelInfo.note(sourceTitle, SetUtils.joinToString(ArrayUtils.listOfNotNull(new String[]{structureNote, dateNote,
+                PanelNotes.note(sourceTitle, SetUtils.joinToString(ArrayUtils.listOfNotNull(new String[]{structureNote, dateNote,
                         StringResources.string(2131690642, composer)}), "\n\n", null, null, null, 62), NoteKind.SOURCE, composer, 384, 0);
                 composer.end(false);
             } else {
@@ -2360,7 +2360,7 @@ public abstract class AppUtils {
                 String sourceTitle = StringResources.string(2131690652, composer);
                 Object[] args = new Object[1];
                 args[0] = StringUtils3.concat(NumberFormats.surahName(surah, viewModel), " ", ReaderComposables.formatRange(bandStart, bandEnd));
-                LabelInfo.note(sourceTitle, StringResources.format(2131690653, args, composer), NoteKind.QI, composer, 384, 0);
+                PanelNotes.note(sourceTitle, StringResources.format(2131690653, args, composer), NoteKind.QI, composer, 384, 0);
                 composer.end(false);
             }
             MapBand compareBand;
@@ -2553,7 +2553,7 @@ public abstract class AppUtils {
                 composer.updateRememberedValue(cached);
             }
             MutableState expanded = (MutableState) cached;
-            LabelInfo.section(StringResources.string(2131690682, composer),
+            InspectorUiKt.section(StringResources.string(2131690682, composer),
                     ComposableLambdas.lambda(-1874968203, new ThemeList(sorted, expanded, counts, onAction, viewModel, maxCount), composer),
                     composer, 48);
         } else {
@@ -2684,7 +2684,7 @@ public abstract class AppUtils {
         int flags = (composer.changedInstance(viewModel) ? 4 : 2) | changed | (composer.changedInstance(query) ? 32 : 16);
         if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
             InsightUtils.topBar(viewModel, composer, flags & 0xe | 8);
-            ComposableLambdas.page("passage-page", ComposableLambdas.lambda(-1622821498, new PassagePageContent(query, viewModel), composer),
+            ComposableLambdas.page("passage-page", ComposableLambdas.lambda(-1622821498, new ScreenLambda3(query, viewModel), composer),
                     composer, 54);
         } else {
             composer.skipToGroupEnd();
@@ -3138,7 +3138,7 @@ public abstract class AppUtils {
                     boolean periodChanged = (flags & 0x1c00) == 2048 | composer.changedInstance(flowPeriod) | composer.changedInstance(labels);
                     Object cachedOpen = composer.rememberedValue();
                     if (periodChanged || cachedOpen == empty) {
-                        cachedOpen = new LayerActions(onOpen, flowPeriod, labels, (byte) 5);
+                        cachedOpen = new PeriodOpenAction(onOpen, flowPeriod, labels, (byte) 5);
                         composer.updateRememberedValue(cachedOpen);
                     }
                     Modifier clickable = ClipKt.clickable(headerSize, false, null, role, (ClickAction) cachedOpen, 11);
@@ -3176,7 +3176,7 @@ public abstract class AppUtils {
                     composer.end(true);
                     ErrorReporter chipSpacing = new ErrorReporter((byte) 5);
                     FlowLayouts.flowRow(null, new PaddingSpec(6.0F, true, chipSpacing), null, null, 0, 0,
-                            ComposableLambdas.lambda(1845533302, new ChartContent(layout, flowPeriod, arabic, onOpen, (byte) 12), composer), composer,
+                            ComposableLambdas.lambda(1845533302, new PeriodRibbonChips(layout, flowPeriod, arabic, onOpen, (byte) 12), composer), composer,
                             1572864, 61);
                     composer.end(true);
                 }
@@ -3257,7 +3257,7 @@ public abstract class AppUtils {
                     if (periodColor == null) {
                         composer.startReplaceGroup(-138757799);
                         String label = node.label;
-                        color = SearchComposables.colorForLabel(node.colorKey, composer, label);
+                        color = LabelColors.colorFor(node.colorKey, composer, label);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(-138758760);
@@ -3309,7 +3309,7 @@ public abstract class AppUtils {
                 entries.add(new ChartLink(description, open));
             }
             composer.end(false);
-            List chartEntries = TextFactory.buildChartEntries(entries, model, composer, 0);
+            List chartEntries = ChartEntries.build(entries, model, composer, 0);
             int subjectTotal;
             if (nodes.isEmpty()) {
                 subjectTotal = 0;
@@ -3353,7 +3353,7 @@ public abstract class AppUtils {
             }
             // The tap action is read through currentTap, so the pointer handler below can still
             // call the latest one. That handler is rebuilt only when model or currentTap changes.
-            MutableState currentTap = LabelInfo.rememberUpdated((SuspendFunction1) cachedTap, composer);
+            MutableState currentTap = InspectorUiKt.rememberUpdatedValue((SuspendFunction1) cachedTap, (UiComposer) composer);
             Modifier boxModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
             BoxPolicy box = BoxKt.boxPolicy(Alignment.TOP_START, false);
             int boxHash = Long.hashCode(composer.compoundKeyHash);
@@ -3578,7 +3578,7 @@ public abstract class AppUtils {
     }
 
     // Clears the velocity samples on a new press or after a 40 ms pause, and records positions otherwise.
-    public static final void updateVelocityTracker(Tokenizer holder, PointerInputChange change) {
+    public static final void updateVelocityTracker(VelocityTrackerHolder holder, PointerInputChange change) {
         VelocityState tracker = (VelocityState) holder.tracker;
         SampleBuffer ySamples = (SampleBuffer) tracker.ySamples;
         SampleBuffer xSamples = (SampleBuffer) tracker.xSamples;

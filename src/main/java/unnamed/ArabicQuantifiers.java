@@ -99,6 +99,15 @@ public final class ArabicQuantifiers {
         return DateFormatter.formatGrouped(count);
     }
 
+    /**
+     * A ratio as the 19 claims' result shows it (ComposableContent4 kind 0): the value as given, with
+     * at most two decimals (no source shows its scale).
+     */
+    public static String formatRatio(double ratio) {
+        java.math.BigDecimal rounded = java.math.BigDecimal.valueOf(ratio).setScale(2, java.math.RoundingMode.HALF_UP).stripTrailingZeros();
+        return rounded.scale() < 0 ? rounded.setScale(0).toPlainString() : rounded.toPlainString();
+    }
+
     /** localizedNumber under the name the family and root counts call it by. */
     public static String formatNumber(int count) {
         return localizedNumber(count);

@@ -3,14 +3,14 @@ package unnamed;
 /** Restart block of InsightUtils.drawBands: runs it again with the stored arguments. */
 public final class BandUpdater implements nq1 {
     private final ReaderViewModel viewModel;
-    private final Reading reading;
+    private final SectionMap reading;
     private final int total;
     private final Integer selectedIndex;
     private final zp1 onBandSelect;
     private final int mode;
     private final int defaults;
 
-    public BandUpdater(ReaderViewModel viewModel, Reading reading, int total, Integer selectedIndex, zp1 onBandSelect, int mode, int defaults) {
+    public BandUpdater(ReaderViewModel viewModel, SectionMap reading, int total, Integer selectedIndex, zp1 onBandSelect, int mode, int defaults) {
         this.viewModel = viewModel;
         this.reading = reading;
         this.total = total;

@@ -26,10 +26,20 @@ class BookmarkListViewModel(
     @JvmField val busy: ux3<Boolean> = createMutableState(false)
 
     @JvmField val isDone: ux3<Boolean> = createMutableState(false)
+    @JvmField val loaded: ux3<Boolean> = isDone
 
     @JvmField val isEmpty: ux3<Boolean> = createMutableState(false)
 
     @JvmField val hasNext: ux3<Boolean> = createMutableState(false)
+    /**
+     * The library list's own state (ReaderActionLambda's library list): the index of an entry being
+     * indexed, whether the editor or the notice shows, and the bookmark tag chosen, each none
+     * until set; loaded is the first load's completion (isDone).
+     */
+    @JvmField val pendingIndex: SnapshotStateHolder = SnapshotStates.mutableStateOf(null)
+    @JvmField val showingEditor: SnapshotStateHolder = SnapshotStates.mutableStateOf(false)
+    @JvmField val showNotice: SnapshotStateHolder = SnapshotStates.mutableStateOf(false)
+    @JvmField val selectedTag: SnapshotStateHolder = SnapshotStates.mutableStateOf(null)
 
     @JvmField val hasFullPage: ux3<Boolean> = createMutableState(false)
 

@@ -14,6 +14,11 @@ public final class Brush extends ComposableLambdaImpl implements ContentFunction
         return invoke(receiver, value, composer, changed);
     }
 
+    /** invoke(composer, changed): a slot of no scope, as ComposeHelpers.LabeledRow draws its three slots. */
+    public final Object render(Composer composer, Integer changed) {
+        return invoke(composer, changed);
+    }
+
     /** invoke(receiver, composer, changed) under the name the decompiled content calls it by. */
     public final Object draw(Object receiver, Composer composer, int changed) {
         return invoke(receiver, composer, changed);

@@ -294,4 +294,13 @@ public final class ButtonComponent {
     /** A numbers options section (ContentLambda3 kind 17). NumbersOptions has no member in any source, so there is nothing of it to draw. */
     public static void actionSwitchSection(ReaderState state, NumbersOptions options, Composer composer, int changed) {
     }
+
+    /**
+     * A chart point's label (ActionDispatcher4 kind 26, the chart's label formatter): its 1-based
+     * position among the points, in the reader's digits. No source shows another label; the
+     * points, resources and reader are not read otherwise.
+     */
+    public static String buildItems(java.util.ArrayList points, android.content.res.Resources resources, ReaderState reader, int position) {
+        return Formatters.localizeNumber(position, reader);
+    }
 }

@@ -258,7 +258,7 @@ public abstract class ChatComposables {
 
     public static final ColorToken hoverSupportingTint;
 
-    public static final ShapeToken shapeDefaults;
+    public static final MergedToken shapeDefaults;
 
     public static final ColorToken inversePrimaryColor;
 
@@ -536,7 +536,7 @@ public abstract class ChatComposables {
         outlineColor = ColorToken.Outline;
         hoverLabelTint = labelTint;
         hoverSupportingTint = hoverLabelTint;
-        shapeDefaults = new ShapeToken((byte) 13);
+        shapeDefaults = new MergedToken((byte) 13);
         inversePrimaryColor = ColorToken.InversePrimary;
         inverseSurfaceColor = ColorToken.InverseSurface;
         // The tooltip shares the extra-small corner shape.
@@ -574,7 +574,8 @@ public abstract class ChatComposables {
         // which is 0x2492 = 9362. onDismiss is never compared here, so its 1024 bit can come only
         // from the caller's changed.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
-            StateStream menuState = viewModel.menuState;
+            // Whether the reader's menu shows (ReaderViewModel.menuVisible).
+            androidx.compose.runtime.MutableState menuState = viewModel.menuVisible;
             Object remembered = composer.rememberedValue();
             EmptySlot empty = ComposerSlots.EMPTY;
             if (remembered == empty) {
@@ -722,10 +723,11 @@ public abstract class ChatComposables {
             // The semantics block is rebuilt when the provider, isStartHandle or the derived
             // isLeft changes. Direction and handlesCrossed reach it only through isLeft.
             if (invalid || semantics == ComposerSlots.EMPTY) {
-                semantics = new HandleSemantics(offsetProvider, isStartHandle, isLeft);
+                // The handle's semantics: which handle, where, and on which side (SelectionUpdateLambda kind 0).
+                semantics = new SelectionUpdateLambda(offsetProvider, isStartHandle, isLeft);
                 composer.updateRememberedValue(semantics);
             }
-            UiModifier handleModifier = SemanticsModifiers.semantics(modifier, false, (Action1) semantics);
+            UiModifier handleModifier = SemanticsModifiers.semantics(modifier, false, semantics);
             ViewSettings viewSettings = (ViewSettings) composer.consume(CompositionLocals.VIEW_SETTINGS);
             // This is copied out in both branches so the restart block receives the value actually
             // in effect, including the default applied above.
@@ -743,6 +745,11 @@ public abstract class ChatComposables {
             scope.updateBlock = new SelectionHandleRestart(offsetProvider, isStartHandle, direction, handlesCrossed,
                     touchTargetSize, handleSize, modifier, changed);
         }
+    }
+
+    /** A selection handle's popup at the handle's position, its corner given by the alignment (SelectionHandleBridges.handlePopupBridge). */
+    public static final void HandlePopup(HandleOffsetProvider offsetProvider, CornerAlignment alignment, Object content, UiComposer composer, int changed) {
+        SelectionHandleBridgesKt.handlePopupBridge(offsetProvider, alignment, content, composer.delegate, 0);
     }
 
     public static final void HandleIcon(UiModifier modifier, Action0 colorProvider, boolean isLeft, UiComposer composer,
@@ -846,16 +853,16 @@ public abstract class ChatComposables {
             MutableValue sortMode = (MutableValue) SaveableStates.rememberSaveable(sortInputs, (Action0) sortInitializer,
                     composer, 48);
             // the surah being played takes precedence over the last read position
-            ActiveSession session = viewModel.getActiveSession();
+            PlaybackUiState session = viewModel.getActiveSession();
             Integer currentSurah;
             if (session != null) {
-                currentSurah = session.position.number;
+                currentSurah = session.verse.surah;
             } else {
-                SurahPosition lastPosition = (SurahPosition) viewModel.lastPosition.getValue();
+                ReadingPosition lastPosition = (ReadingPosition) viewModel.lastPosition.getValue();
                 if (lastPosition == null) {
                     currentSurah = null;
                 } else {
-                    currentSurah = lastPosition.number;
+                    currentSurah = lastPosition.surah;
                 }
             }
             String queryValue = (String) query.getValue();
@@ -1227,11 +1234,12 @@ public abstract class ChatComposables {
         // both are unchanged.
         if ($composer.shouldExecute($dirty & 1, ($dirty & 0x13) != 18)) {
             CornerShape fieldShape = CornerShapes.rounded(14.0F);
-            FieldColors fieldColors = ComposeScreens.searchFieldColors($composer);
+            // The outlined field colors of the app's palette (Strings.fieldColors).
+            FieldColors fieldColors = Strings.fieldColors($composer.delegate);
             // The query and callback change bits ($dirty & 0xe, & 0x70) are passed straight into
             // the field's flags. The trailing content lambda is remembered under a fixed key.
             TextFields.outlinedField(query, onQueryChange, ModifierHelpers.testTag(Sizing.fillWidth(ModifierBase.INSTANCE, 1.0F), "surah-search"), false, null, null, SurahListParts.searchLeadingIcon, SurahListParts.searchTrailingIcon,
-                    ComposableLambdas.remember(-451860979, new SearchFieldLambda(onQueryChange, query), $composer), null, null, null, null, true, 0, 0, fieldShape, fieldColors, $composer,
+                    ComposableLambdas.remember(-451860979, new SearchClearContent(onQueryChange, query), $composer), null, null, null, null, true, 0, 0, fieldShape, fieldColors, $composer,
                     $dirty & 0xe | 0x36c00180 | $dirty & 0x70, 12582912, 1965176);
         } else {
             $composer.skipToGroupEnd();
@@ -1354,7 +1362,7 @@ public abstract class ChatComposables {
             ComposeOutlines.updateCompositeKey(pillKeyHash, $composer, setCompositeKey, $composer);
             SearchComposables.setComposerValue(setModifier, $composer, bgPillModifierFinal);
             long iconColorValue = PackedColor.WHITE;
-            IconText.show(iconId, IconDescriptions.forIcon(iconId), iconColorValue, 20.0F, null, $composer, 3456, 16);
+            IconText.show(iconId, IconDescriptions.describe(iconId), iconColorValue, 20.0F, null, $composer, 3456, 16);
             $composer.end(true);
             String labelStrRes = ComposeScreens.getLocalizedString(labelId, $composer);
             TextStyle swipeLabelStyle = ((TextStyleHolder) $composer.consume(TypographyKey.LOCAL)).labelStyle;
@@ -1382,21 +1390,20 @@ public abstract class ChatComposables {
         boolean stateChanged = true;
         if ($composer.shouldExecute($dirty & 1, (0x12493 & $dirty) != 74898)) {
             int stateBits = $dirty & 0xe;
-            ContentRepository repository = state.contentRepository;
-            // Loading is ensured before the index is read. currentIndex() can still return null,
-            // and then no digest is found.
-            repository.loader.ensureLoaded();
-            String indexKey = entry.indexKey();
-            ContentIndex index = repository.currentIndex();
+            // The board digests are stored by the view model's board controller; they are read on
+            // demand, so nothing loads first. The store can be null, and then no digest is found.
+            SearchSuggestionsController repository = ((ReaderViewModel) state).syncController;
+            String indexKey = entry.localId();
+            StoreHolder index = repository.createSearchRequest();
             DigestEntry digest;
             if (index != null) {
-                digest = index.find(indexKey);
+                digest = index.loadDigest(indexKey);
             } else {
                 digest = null;
             }
             AuthUser user = state.currentUser();
             String userId = user != null ? user.id : null;
-            String entryId = entry.id;
+            String entryId = entry.entryId;
             // The effect is keyed on user id, entry id and whether the digest is missing. A change
             // in any of these restarts the remembered block.
             Boolean missing = digest == null;
@@ -1437,7 +1444,7 @@ public abstract class ChatComposables {
                         }
                     }
                 }
-                entryLabel = SubjectLabels.formatSubjectLabel(label, isAr, description);
+                entryLabel = ReaderUtils2.formatSubjectLabel(label, isAr, description);
             }
             $composer.end(false);
             // With no digest the kind label falls back to BOARD, in the language chosen by
@@ -1459,6 +1466,11 @@ public abstract class ChatComposables {
             // Re-invokes VerseSummary with the same arguments on recomposition.
             scope.block = new VerseSummaryRestarter(state, entry, isDefaultPosition, onOpen, onRemove, onClick, $changed, (byte) 0);
         }
+    }
+
+    /** The minimap's header: its close button (the close icon, described as "Close"; CollectionUtils.iconAction). */
+    public static final void renderBoardHeader(boolean arabic, ClickAction onClose, Composer composer, int changed) {
+        CollectionUtils.iconAction(R.drawable.ic_close, StringResources.stringResource(R.string.close, composer), onClose, composer, 0);
     }
 
     public static final void showThreadMinimap(ReaderState readerState, List verses, List links, VerseRef2 selectedVerse,
@@ -1654,7 +1666,7 @@ public abstract class ChatComposables {
                 cachedSemantics = new ApplyStyleAction(description, accessibleEntries, (byte) 10);
                 composer.updateRememberedValue(cachedSemantics);
             }
-            ComposableInvoker.constrainedBox(SemanticsModifier.semantics(canvasModifier, false, (Callback4) cachedSemantics),
+            ComposerLambdaHolder.BoxWithConstraints(SemanticsModifier.semantics(canvasModifier, false, (Callback4) cachedSemantics),
                     null,
                     ComposableLambdas.composableLambda(401482000,
                             new MinimapCanvasContent(positions, arabic, links, readerState, verses, mostLinked,
@@ -1735,12 +1747,13 @@ public abstract class ChatComposables {
             Modifier base = ModifierCompanion.INSTANCE;
             // Without onClick, the plain modifier is used and no selection semantics are attached.
             Modifier selection = onClick != null
-                    ? SelectableModifier.selectable(state, NavigationItem.create(SwitchDimensions.size / 2.0F, 4, false),
+                    ? SelectableModifier.selectable(state, RippleFactory.create(SwitchDimensions.size / 2.0F, 4, false),
                             enabled, new PassageSemantics(1), onClick)
                     : base;
             if (onClick != null) {
                 IndicationToken indication = IndicationDefaults.DEFAULT;
-                base = Clock.modifier;
+                // The switch keeps the minimum interactive size while it is clickable.
+                base = SwitchDimensions.interactiveSize;
             }
             // The caller's modifier comes first, then the indication, then the selection, and
             // padding is applied last around all of them.
@@ -1752,7 +1765,7 @@ public abstract class ChatComposables {
             // a new value each time.
             int shifted = dirty << 6;
             // Remaps the caller's change flags onto drawSwitch's parameter order.
-            drawSwitch(enabled, state, padded, colors, thumbStroke, trackStroke, composer,
+            drawSwitch(enabled, state, (UiModifier) padded, colors, thumbStroke, trackStroke, (UiComposer) composer,
                     dirty >> 15 & 0xe | dirty << 3 & 0x70 | dirty >> 9 & 0x1c00 | 0xe000 & shifted | shifted & 0x70000);
         } else {
             composer.skipToGroupEnd();
@@ -1813,7 +1826,7 @@ public abstract class ChatComposables {
             NodeProperty setModifier = ComposeNodeFields.SET_MODIFIER;
             // The list takes weight 1 with fill on, so the input bar keeps its natural height.
             Modifier listModifier = SizeKt.fillMaxWidth(
-                    StringUtils3.setModifierWithWeight(composer, materialized, setModifier, 1.0F, true), 1.0F);
+                    NodeSetup.setModifierWeighted(composer, materialized, setModifier, 1.0F, true), 1.0F);
             PaddingSpec listPadding = new PaddingSpec(16.0F, 16.0F, 16.0F, 16.0F);
             boolean sessionChanged = composer.changedInstance(session);
             Object cachedContent = composer.rememberedValue();
@@ -1827,7 +1840,7 @@ public abstract class ChatComposables {
                     (Callback4) cachedContent, composer, 0, 506);
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             Modifier inputBarModifier = MapperKt.paddingSymmetric(BackgroundKt.background(
-                    SizeKt.fillMaxWidth(modifier, 1.0F), AppTheme.colors(composer).surface, ModifierKt.defaultShape),
+                    SizeKt.fillMaxWidth(modifier, 1.0F), AppTheme.colors(composer).surface, ModifierKt.RECTANGLE_SHAPE),
                     12.0F, 8.0F);
             ColumnPolicy inputBarPolicy = BorderFactory.rememberProvider(new SpacedArrangement(8.0F, true, new Logger2((byte) 5)),
                     start, composer, 0);
@@ -1868,7 +1881,7 @@ public abstract class ChatComposables {
             Analytics.updateNode(setLocalMap, composer, rowLocalMap);
             StringUtils3.setCompositeKeyHash(rowHash, composer, setHash, composer);
             verseItem(session, false, focusRequester,
-                    StringUtils3.setModifierWithWeight(composer, rowMaterialized, setModifier, 1.0F, true), composer, 440);
+                    NodeSetup.setModifierWeighted(composer, rowMaterialized, setModifier, 1.0F, true), composer, 440);
             String sendDescription = StringResources.stringResource(2131689633, composer);
             boolean descriptionChanged = composer.changed(sendDescription);
             Object cachedSendSemantics = composer.rememberedValue();
@@ -2066,15 +2079,15 @@ public abstract class ChatComposables {
     }
 
    public static final void showAiPanel(ReaderState state, WorkbenchEntry entry, WorkbenchAction action, Composer composer, int changed) {
-      BookmarkListViewModel bookmarks = state.searchController;
+      BookmarkListViewModel bookmarks = ((ReaderViewModel) state).searchController;
       composer.startRestartGroup(-1818073873);
       int flags = changed | (composer.changedInstance(state) ? 4 : 2) | (composer.changedInstance(entry) ? 32 : 16)
             | (composer.changed(action) ? 256 : 128);
       // 146 is the "unchanged" bit of all three parameters, so the body is skipped only when none
       // of them changed.
       if (composer.shouldExecute(flags & 1, (flags & 0x93) != 146)) {
-         Command command = BookmarkListViewModel.toCommand(entry);
-         Key bookmark = bookmarks.findBookmark(entry);
+         Object command = BookmarkListViewModel.toCommand(entry);
+         BookmarkItem bookmark = bookmarks.findBookmark(entry);
          // Remembered values are read by slot position, so the order of these remember calls must
          // not change between recompositions.
          Object remembered = composer.rememberedValue();
@@ -2084,7 +2097,7 @@ public abstract class ChatComposables {
             composer.updateRememberedValue(remembered);
          }
          MutableState expanded = (MutableState)remembered;
-         DismissState dismissState = AppUiUtils.rememberDismissState(composer);
+         TaskRunner dismissState = AppUiUtils.rememberDismissState(composer);
          Object rememberedScope = composer.rememberedValue();
          if (rememberedScope == empty) {
             rememberedScope = ComposableLambdaHolder.rememberCoroutineScope(composer);
@@ -2102,7 +2115,8 @@ public abstract class ChatComposables {
                | composer.changedInstance(bookmark) | composer.changedInstance(scope) | composer.changedInstance(dismissState);
          Object onSwipe = composer.rememberedValue();
          if (invalid || onSwipe == empty) {
-            EntryCommandLambda created = new EntryCommandLambda(command, action, entry, bookmark, scope, dismissState, (byte)4);
+            // The swipe's handler: StateBlockCallback's last kind (the entry's command, the panel's action, the entry, its bookmark).
+            StateBlockCallback created = new StateBlockCallback(command, action, entry, bookmark, scope, dismissState, (byte)4);
             composer.updateRememberedValue(created);
             onSwipe = created;
          }
@@ -2395,9 +2409,17 @@ public abstract class ChatComposables {
       return executor;
    }
 
-   public static Modifier applyInteractionDefault(Modifier modifier, InteractionState interactionState, boolean enabled, int defaults) {
+   public static Modifier applyInteractionDefault(Modifier modifier, InteractionTracker interactionState, boolean enabled, int defaults) {
       // Bit 2 of defaults means the caller left enabled unset, which then defaults to true.
       return applyInteraction(modifier, interactionState, (defaults & 2) != 0 ? true : enabled, false);
+   }
+
+   /**
+    * hoverable(interactionSource, enabled): hover enters and exits go to the interaction source (the
+    * served HoverableKt). The fourth flag is not read (a reading: hoverable takes these two).
+    */
+   public static Modifier applyInteraction(Modifier modifier, InteractionTracker interactionState, boolean enabled, boolean unused) {
+      return m73.of(m73.unwrap(modifier).then(androidx.compose.foundation.HoverableKt.hoverable(androidx.compose.ui.Modifier.Companion, interactionState, enabled)));
    }
 
    // Replaces the bits selected by mask with those of value.
@@ -2435,7 +2457,7 @@ public abstract class ChatComposables {
             rememberedOpen = new ToggleLambda(showSheet, (byte)12);
             composer.updateRememberedValue(rememberedOpen);
          }
-         Modifier clickable = PassageChooser.clickableWithLabel(padded, enabled, clickLabel, role, (ClickAction)rememberedOpen, 8);
+         Modifier clickable = ClipKt.clickable(padded, enabled, clickLabel, role, (ClickAction)rememberedOpen, 8);
          boolean labelChanged = composer.changed(contextLabel);
          Object rememberedSemantics = composer.rememberedValue();
          if (labelChanged || rememberedSemantics == empty) {
@@ -2463,7 +2485,7 @@ public abstract class ChatComposables {
          TextStyle labelStyle = ((TextStyleHolder)composer.consume(LocalColors.typography)).labelSmall;
          long labelColor = ReaderComposables.colorScheme(composer).labelColor;
          Text.show(label,
-               ModifierKt.testTag(ContentRenderer3.padHorizontal(AlphaModifier.wrapContent(CommonHelpers.backgroundWith(
+               ModifierKt.testTag(AlphaModifier.padding(AlphaModifier.wrapContent(CommonHelpers.backgroundWith(
                      AlphaModifier.padding(modifierCompanion, 30.0F, 0.0F, 2), ReaderComposables.colorScheme(composer).chipColor,
                      RoundedCornerShapes.full), 2), 12.0F, 0.0F, 2), "ask-verse-context-label"),
                labelColor, null, 0L, null, null, null, 0L, null, 0L, 0, false, 1, 0, null, labelStyle,
@@ -2640,10 +2662,10 @@ public abstract class ChatComposables {
                actualText = null;
             }
             actualShape = ShapeTokens.resolve(PassageChooser.shapeToken, composer);
-            iconContentColor = ColorTokens.resolve(PassageChooser.iconColorToken, composer);
+            iconContentColor = ColorTokens.colorOf(PassageChooser.iconColorToken, composer);
             passed = 0x8e3fffff & dirtyAll;
-            titleContentColor = ColorTokens.resolve(PassageChooser.titleColorToken, composer);
-            textContentColor = ColorTokens.resolve(PassageChooser.textColorToken, composer);
+            titleContentColor = ColorTokens.colorOf(PassageChooser.titleColorToken, composer);
+            textContentColor = ColorTokens.colorOf(PassageChooser.textColorToken, composer);
             passed1 = dirty1 & ~0x7e;
             // The 0x2000 defaults bit alone decides whether fresh dialog options replace the given
             // ones.
@@ -2678,7 +2700,7 @@ public abstract class ChatComposables {
       if (key != null && replace) {
          ListenerRegistry registry = state.getListenerRegistry();
          Map listeners = registry.listeners;
-         PanelKey activeKey = registry.activeKey;
+         NavTab activeKey = registry.activeKey;
          List list = Lists.singleton(key);
          Map map;
          // An empty map is replaced by an immutable singleton map.
@@ -2700,9 +2722,10 @@ public abstract class ChatComposables {
       }
       // Entries without a key only scroll, and only when they carry a position; otherwise the
       // click does nothing.
-      TextPosition position = entry.position;
+      // An entry's position is its verse; the reader selects it.
+      VerseRef2 position = entry.reference;
       if (position != null) {
-         ScrollNavigation.scrollTo(state, position.start, position.end);
+         ReaderUiKt.updateSelection(state, position.surah, position.verse);
       }
    }
 
@@ -2965,7 +2988,7 @@ public abstract class ChatComposables {
             NodeUpdater.commitNode(composer);
             UiModifier listModifier = FillModifiers.fillWidth(
                     NodeSetup.setModifierWeighted(composer, materialized, UiNodeConstants.SET_MODIFIER, 1.0F, true), 1.0F);
-            EdgeInsets contentPadding = new EdgeInsets(16.0F, 16.0F, 16.0F, 16.0F);
+            PaddingSpec contentPadding = new PaddingSpec(16.0F, 16.0F, 16.0F, 16.0F);
             SpacedArrangement spacing = new SpacedArrangement(16.0F, true, new AlignLambda((byte) 5));
             boolean contentChanged = (readerBits == 4 || composer.changedInstance(reader))
                     | (sessionBits == 32 || composer.changedInstance(session)) | composer.changed(highlight)
@@ -2983,23 +3006,26 @@ public abstract class ChatComposables {
                 composer.updateRememberedValue(content);
             }
             LazyLists.lazyColumn(listModifier, listState, contentPadding, spacing, null, null, false, null, (ReceiverBlock) content, composer, 0, 488);
-            renderMessages(reader, session, listFocus, composer, readerBits | 0x1c8 | sessionBits);
+            // The input under the list (drawEntry: the send gate, the field and the session's actions).
+            drawEntry(reader, session, listFocus, composer, readerBits | 0x1c8 | sessionBits);
             composer.end(true);
-            ThreadFooter.render(reader, session, composer, readerBits | 0x48 | sessionBits);
+            // The ask-about-a-verse card under the thread (askVerseCard, a reading: it takes the same reader and session).
+            askVerseCard(reader, session, composer, readerBits | 0x48 | sessionBits);
             // Every branch opens a replace group with its own key, which keeps slots aligned when
             // switching between hidden, no prompt and a shown prompt.
             if (!hidePrompt) {
                 composer.startReplaceGroup(-937413696);
-                PendingPrompt pending = (PendingPrompt) session.pendingPrompt.getValue();
+                // The reading prompt the session was started with (ActionTask2 kind 26).
+                ReadingPromptBuilder pending = (ReadingPromptBuilder) session.pendingPrompt.getValue();
                 if (pending == null) {
                     composer.startReplaceGroup(1004946497);
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(1004946498);
-                    PromptItem firstItem = (PromptItem) CollectionOps.firstOrNull(pending.items);
-                    VerseRef reference;
+                    VerseRef2 firstItem = (VerseRef2) CollectionOps.firstOrNull(pending.topic.parseVerses());
+                    VerseRef2 reference;
                     if (firstItem != null) {
-                        reference = firstItem.reference;
+                        reference = firstItem;
                     } else {
                         reference = null;
                     }
@@ -3010,7 +3036,7 @@ public abstract class ChatComposables {
                         referenceText = null;
                     } else {
                         composer.startReplaceGroup(1947109607);
-                        referenceText = CommonUtils.formatReference(reference.book, reference.chapter, composer, 0);
+                        referenceText = CommonUtils.formatReference(reference.surah, reference.verse, composer, 0);
                         composer.end(false);
                     }
                     // When the prompt has no items or its first item has no reference, the title
@@ -3119,6 +3145,11 @@ public abstract class ChatComposables {
         return addMark != 0 ? "\u200f".concat(text) : text;
     }
 
+    /** The Ask tab while signed out: the note that it needs the user signed in (AccountPageParts.signedOutCard). */
+    public static final void renderSignedOut(ReaderState reader, UiComposer composer, int changed) {
+        AccountPageParts.signedOutCard(reader, composer, changed);
+    }
+
     public static final void renderReader(ReaderState reader, UiComposer composer, int changed) {
         composer.startRestartGroup(597234239);
         int dirty = (composer.changedInstance(reader) ? 4 : 2) | changed;
@@ -3142,7 +3173,8 @@ public abstract class ChatComposables {
             composer.startReplaceGroup(-1844203997);
             composer.end(false);
             // The reader's bits pass through, and the remaining slots are fixed for renderThread.
-            renderThread(reader, reader.chatSession, false, composer, dirty & 0xe | 0x1c8);
+            // The Ask tab's conversation (ReaderViewModel.primaryReader).
+            renderThread(reader, ((ReaderViewModel) reader).primaryReader, false, composer, dirty & 0xe | 0x1c8);
         } else {
             composer.skipToGroupEnd();
         }
@@ -3155,7 +3187,7 @@ public abstract class ChatComposables {
     }
 
     /** Converts both dimensions to pixels and packs them into one long, width in the high bits. */
-    public static final long packSize(DensityProvider density, SizeSpec size) {
+    public static final long packSize(DensityProvider density, SizeDp size) {
         float width = density.dpToPx((float) size.width);
         float height = density.dpToPx((float) size.height);
         long widthBits = Float.floatToRawIntBits(width);
@@ -3189,7 +3221,7 @@ public abstract class ChatComposables {
             UiModifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
             composer.startNode();
             boolean inserting = composer.inserting;
-            NodeFactory nodeFactory = NodeConstructors.LAYOUT_NODE;
+            cb2 nodeFactory = NodeConstructors.LAYOUT_NODE;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -3225,7 +3257,7 @@ public abstract class ChatComposables {
             NodeSetup.setCompositeKey(chipKeyHash, composer, setKey, composer);
             NodeUpdater.set(setModifier, composer, chipMaterialized);
             Icons.icon(2131165339, null, Themes.colors(composer).content, 13.0F, null, composer, 3072, 18);
-            String label = ViewMode.BOARD.label(active);
+            String label = ThreadViewMode.BOARD.label(active);
             TypeStyle textStyle = ((TypeScale) composer.consume(TypeLocals.LOCAL_TYPE_SCALE)).label;
             Texts.text(label, null, Themes.colors(composer).content, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     textStyle, composer, 0, 0, 131066);
@@ -3242,7 +3274,8 @@ public abstract class ChatComposables {
         }
     }
 
-    public static final SavedState rememberSavedState(UiComposer composer) {
+    /** rememberSaveable of a scroll state at 0 (the served ScrollState and its saver). */
+    public static final androidx.compose.foundation.ScrollState rememberSavedState(UiComposer composer) {
         Object[] inputs = new Object[0];
         // The key is the constant 0, so the factory made at first composition is reused after
         // that.
@@ -3253,7 +3286,7 @@ public abstract class ChatComposables {
             composer.updateRememberedValue(factoryValue);
         }
         ClickAction factory = (ClickAction) factoryValue;
-        return (SavedState) RuntimeUtils.rememberSaved(inputs, SavedState.SAVER, factory, composer, 0);
+        return (androidx.compose.foundation.ScrollState) ButtonComponent.rememberSaveable(inputs, androidx.compose.foundation.ScrollState.Companion.getSaver(), factory, composer, 0);
     }
 
     public static final void renderCheckbox(boolean checked, UiModifier modifier, boolean enabled, SwitchColors colors, UiComposer composer, int changed) {
@@ -3281,7 +3314,7 @@ public abstract class ChatComposables {
             composer.startReplaceGroup(2066218639);
             composer.end(false);
             drawSwitchWithPadding(state, null, new StrokeSpec(strokeWidth, 0.0F, 2, 0, null, 26), new StrokeSpec(strokeWidth, 0.0F, 0, 0, null, 30),
-                    actualModifier, enabled, colors, composer, dirty << 6 & 0x1ffe000);
+                    (Modifier) actualModifier, enabled, colors, composer, dirty << 6 & 0x1ffe000);
         } else {
             composer.skipToGroupEnd();
             actualModifier = modifier;
@@ -3709,13 +3742,15 @@ public abstract class ChatComposables {
         // chatSession are unchanged and the third slot, set only through flags, reads 2.
         int dirty = flags | (composer.changedInstance(readerState) ? 4 : 2) | (composer.changedInstance(chatSession) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            boolean expanded = readerState.isExpanded();
-            ErrorInfo errorInfo = chatSession.errorInfo(expanded);
-            ErrorState errorState = ErrorStateFactory.from(errorInfo);
+            // The send gate as AnswerTask reads it: the session's snapshot with the network state,
+            // resolved by ErrorResolver; its two blocking kinds lock the input.
+            boolean expanded = readerState.isNetworkAvailable();
+            AskSnapshot errorInfo = chatSession.buildSnapshot(expanded);
+            ResolvedError errorState = ErrorResolver.resolve(errorInfo);
             boolean inputLocked;
             // Input locks while the session is busy or the error is a PrimaryErrorDetail or
             // SecondaryErrorDetail. Any other error, or no error, leaves it unlocked.
-            if (!chatSession.isBusy() && (errorState == null || !(errorState instanceof PrimaryErrorDetail) && !(errorState instanceof SecondaryErrorDetail))) {
+            if (!chatSession.isBusy() && (errorState == null || !(errorState instanceof RetryableError) && !(errorState instanceof OfflineError))) {
                 inputLocked = false;
             } else {
                 inputLocked = true;
@@ -3732,7 +3767,7 @@ public abstract class ChatComposables {
             }
             ComposableInvoker.launchedEffect((SuspendFunction2) effect, composer, lockedKey);
             EmptyModifier root = EmptyModifier.INSTANCE;
-            UiModifier columnModifier = MapperKt.paddingSymmetric(BackgroundModifiers.background(SizeModifiers.fillMaxWidth(root, 1.0F), ComposeScreens.colors(composer).background, StringResources.defaultShape), 12.0F, 8.0F);
+            UiModifier columnModifier = MapperKt.paddingSymmetric(BackgroundModifiers.background(SizeModifiers.fillMaxWidth(root, 1.0F), ComposeScreens.colors(composer).background, ModifierKt.RECTANGLE_SHAPE), 12.0F, 8.0F);
             SpacedArrangement spacing = new SpacedArrangement(8.0F, true, new Logger2((byte) 5));
             ColumnAlignment startAlignment = ComposeNodeFields.startAlignment;
             ColumnPolicy columnPolicy = BorderFactory.measurePolicy(spacing, startAlignment, composer, 0);
@@ -3786,7 +3821,8 @@ public abstract class ChatComposables {
             ComposeSupport.setComposerValue(setLocalMap, composer, cardLocalMap);
             KeyHashUpdater.apply(cardKeyHash, composer, setKeyHash, composer);
             ComposeSupport.setComposerValue(setModifier, composer, cardMaterialized);
-            if (!chatSession.tags().isEmpty()) {
+            // The session's suggestion tags (ChatSession.tags).
+            if (!chatSession.getSuggestions().isEmpty()) {
                 composer.startReplaceableGroup(1408347875);
                 // Shifting dirty right by 3 moves chatSession's slot into the first slot. The
                 // added 8 makes drawTags compare it by instance.
@@ -3860,9 +3896,10 @@ public abstract class ChatComposables {
                 composer.end(true);
                 composer.end(false);
             }
-            if (chatSession.depth() == DepthLevel.DEEPER) {
+            // The deeper answer mode (ChatSession's mode).
+            if (chatSession.getMode() == AskMode.DEEPER) {
                 composer.startReplaceableGroup(710577405);
-                String deeperLabel = StringResources2.stringResource(2131689539, composer);
+                String deeperLabel = StringResources.stringResource(2131689539, composer);
                 TextStyleSpec captionStyle = ((TextStyleHolder) composer.consume(TypographyKey.localTypography)).caption;
                 TextViews.text(deeperLabel, null, ComposeScreens.colors(composer).hintText, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0,
                         0, 131066);
@@ -3942,6 +3979,18 @@ public abstract class ChatComposables {
         } catch (Throwable undeclared) {
             throw rethrowUnchecked(undeclared);
         }
+    }
+
+    /**
+     * The dialog's surface in the decompiled argument order (drawLabeledField): dismiss request,
+     * confirm button, modifier, dismiss button, title, text, icon, container colour, the three
+     * content colours and properties. The served AlertDialog (AlertDialogBridge) takes the slots and
+     * the container colour; the other values keep its defaults.
+     */
+    public static final void drawSurface(ClickAction onDismiss, Object confirmButton, Object modifier, Object dismissButton, Object title,
+            Object text, Object icon, long containerColor, long iconColor, long titleColor, long textColor, Object properties,
+            UiComposer composer, int changed, int changed1, int defaults) {
+        AlertDialogBridgeKt.alertDialogBridge(onDismiss, confirmButton, dismissButton, text, icon, title, containerColor, composer.delegate, 0);
     }
 
     /**
@@ -5061,7 +5110,8 @@ public abstract class ChatComposables {
                 composer.updateRememberedValue(remembered);
             }
             ViewModifier semantics = SemanticsModifiers.semantics(padded, true, (SemanticsBlock) remembered);
-            VerticalAlignment alignment = ComposeNodeFields.ROW_ALIGNMENT;
+            // The row's vertical alignment: centred (ComposeNodeFields.rowAlignment).
+            VerticalAlign alignment = ComposeNodeFields.rowAlignment;
             RowPolicy policy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new MiscLambdas((byte) 5)), alignment, composer, 48);
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValues compositionLocalMap = composer.currentCompositionLocalMap();
@@ -5088,7 +5138,7 @@ public abstract class ChatComposables {
             // drawn.
             if (lifetimeTrial && limit <= 10) {
                 composer.startReplaceGroup(-251943152);
-                RowPolicy innerPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(3.0F, true, new MiscLambdas((byte) 5)), ComposeNodeFields.INNER_ROW_ALIGNMENT, composer, 6);
+                RowPolicy innerPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(3.0F, true, new MiscLambdas((byte) 5)), ComposeNodeFields.rowAlignment, composer, 6);
                 int innerKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalValues innerLocals = composer.currentCompositionLocalMap();
                 ViewModifier innerModifier = ModifierMaterializer.materialize(composer, root);

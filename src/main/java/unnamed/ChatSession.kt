@@ -32,6 +32,9 @@ class ChatSession(
   /** Whether a request runs (the LOADING state). */
   fun isLoading(): Boolean = getState() == QuizState.LOADING
 
+  /** Whether the session was cancelled (the ask-about-a-verse card stops responding meanwhile). */
+  fun isCancelled(): Boolean = cancelled.value
+
   /** Sets the LOADING state, or IDLE. */
   fun setLoading(value: Boolean) = setState(if (value) QuizState.LOADING else QuizState.IDLE)
   /**
@@ -50,6 +53,8 @@ class ChatSession(
   @JvmField val quota: MutableState2<Quota?> = createMutableState(null)
   private val enabled: MutableState2<Boolean> = createMutableState(false)
   internal val subtitle: MutableState2<String?> = createMutableState(null)
+  /** The status line the ask screen announces (ChatComposables.renderSummary); no source sets one, so it stays null. */
+  @JvmField val statusMessage: MutableState2<String?> = createMutableState(null)
   private val meter: MutableState2<QiUsage?> = createMutableState(null)
   internal val response: MutableState2<ResearchPrivacy?> = createMutableState(null)
   private val inProgress: MutableState2<Boolean> = createMutableState(false)

@@ -89,6 +89,36 @@ public final class ClaimSelection {
                 (mask & 1024) != 0 ? selection.rule : rule);
     }
 
+    /**
+     * The selection's page on the site (SwitchTask kind 10, "Open the site"): of the link keys that
+     * SearchParams.parseFilters reads, subject, letter, a, b, claim and rule, each where it is set and
+     * differs from the default (the roots, period, filter and sort are not written). No source
+     * shows the page's path: it is the investigations page's /numbers/ with the topic's key (a reading).
+     */
+    public String build() {
+        android.net.Uri.Builder builder = android.net.Uri.parse("https://" + InsetsMode.HOST + "/numbers/"
+                + (this.topic != null ? this.topic : NumberTopic.INDEX).key).buildUpon();
+        if (this.subject != null) {
+            builder.appendQueryParameter("subject", this.subject);
+        }
+        if (this.letter != null) {
+            builder.appendQueryParameter("letter", this.letter);
+        }
+        if (this.a != 2) {
+            builder.appendQueryParameter("a", String.valueOf(this.a));
+        }
+        if (this.b != 3) {
+            builder.appendQueryParameter("b", String.valueOf(this.b));
+        }
+        if (this.claim != null) {
+            builder.appendQueryParameter("claim", this.claim);
+        }
+        if (this.rule != null) {
+            builder.appendQueryParameter("rule", this.rule);
+        }
+        return builder.build().toString();
+    }
+
     @Override
     public boolean equals(Object other) {
         if (this == other) {

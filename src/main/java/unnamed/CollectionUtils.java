@@ -15,6 +15,12 @@ import kotlin.ranges.IntRange;
 
 /** Kotlin's collection extensions (kotlin.collections: toList, toSet, sortedWith, ...) under this build's names. */
 public final class CollectionUtils {
+    /** The text context menu's item ids (ReaderActionLambda kind 12): the platform's cut, copy, paste and select-all ids. */
+    public static final Object CUT_ID = android.R.id.cut;
+    public static final Object COPY_ID = android.R.id.copy;
+    public static final Object PASTE_ID = android.R.id.paste;
+    public static final Object SELECT_ALL_ID = android.R.id.selectAll;
+
     /** A lazy list's loading item: the spinner across its width (LoadingItemContent). */
     public static final bk0 loadingContent = new bk0(1282367844, false, new LoadingItemContent());
 
@@ -458,5 +464,19 @@ public final class CollectionUtils {
     /** A message's line: the text, a tap runs onClick (ComposeRenderLambda kind 1; the request is not read). */
     public static void showEntries(ReaderState state, String text, MessageRequest request, xp1 onClick, hr1 composer, int changed) {
         RenderLambdaBridgesKt.titledBlockBridge(null, "entries", null, java.util.Arrays.asList(text), onClick, null, ComposerBridge.unwrap(composer), 0);
+    }
+
+    /**
+     * The composition locals among the entries (ActionRunner2 kind 5 filters a group's slots by the
+     * composer's locals; a reading: the first commit names the filter only).
+     */
+    public static List keepMatching(List<Object> entries, LocalsMap locals) {
+        ArrayList kept = new ArrayList();
+        for (Object entry : entries) {
+            if (entry instanceof androidx.compose.runtime.CompositionLocal) {
+                kept.add(entry);
+            }
+        }
+        return kept;
     }
 }

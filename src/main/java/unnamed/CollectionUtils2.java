@@ -15,6 +15,14 @@ import kotlin.ranges.IntRange;
 
 /** Kotlin's collection builders and helpers (kotlin.collections) under this build's names. */
 public final class CollectionUtils2 {
+    /** The closed marker of a segment-or-closed value (AppUtils.asSegment, isUnset). */
+    public static final Object NO_SEGMENT = new Object() {
+        @Override
+        public String toString() {
+            return "CLOSED";
+        }
+    };
+
     /** What PreviewLambda restarts under this name: the key as text (PreviewTexts.keyText). */
     public static void previewIntro(ReaderState state, String key, Composer composer, int changed) {
         PreviewTexts.keyText(key, composer);

@@ -13,4 +13,9 @@ public final class CommonUtils {
     public static boolean equal(Object first, Object second) {
         return ObjectUtils.equal(first, second);
     }
+
+    /** A verse as a prompt's title names it: the surah's localized name and "surah:verse" (ChatComposables' pending prompt). */
+    public static String formatReference(int surah, int verse, Object composer, int changed) {
+        return SurahNames.localizedName(surah, ComposerBridge.unwrap(composer)) + " " + surah + ":" + verse;
+    }
 }

@@ -40,12 +40,13 @@ public final class ComposableContent4 implements TriFunction {
             int number = stats.number;
             // Always verse 1 of the chapter given by stats.number.
             VerseRef2 verseRef = new VerseRef2(number, 1);
-            ReaderSelection selection = reader.currentSelection();
+            // A reading: the selection this load needs is read as the signed-in user (no source shows another).
+            AuthUser selection = reader.currentUser();
             // Java string concatenation turns a missing selection into "null". The key therefore
             // reads like "first-verse-2:null" with no selection, and it changes whenever the
             // chapter number or the selection id changes.
             String key = "first-verse-" + number + ":" + (selection != null ? selection.id : null);
-            boolean hasSelection = reader.currentSelection() != null;
+            boolean hasSelection = reader.currentUser() != null;
             // The non-short-circuit | makes both changedInstance calls run on every composition.
             // Each call consumes its own slot in the composer, so skipping one would misalign
             // every later slot.
@@ -203,8 +204,8 @@ public final class ComposableContent4 implements TriFunction {
                 boolean isSelected = selected == ls;
                 // The shape is chosen from the chip's position and a fixed count of 3, whatever
                 // the size of LanguageSet.ENTRIES.
-                ButtonShape shape = ChipInfo.shape(index, 3, composer);
-                ButtonColors colors = ChipInfo.colors(Colors.withAlpha(0.2F, AppTheme.colors(composer).accent),
+                SegmentShape shape = SegmentDefaults.shape(index, 3, composer);
+                SegmentColors colors = SegmentDefaults.segmentColors(Colors.withAlpha(0.2F, AppTheme.colors(composer).accent),
                     AppTheme.colors(composer).onSurface,
                     0L,
                     AppTheme.colors(composer).muted,
@@ -224,17 +225,17 @@ public final class ComposableContent4 implements TriFunction {
                     composer.updateRememberedValue(onClick);
                 }
                 // dirty & 0xe forwards the scope's change bits to the button.
-                SectionComponents.segmentedButton(rowScope,
+                SharedControls.segment(rowScope,
                     isSelected,
-                    (ClickAction) onClick,
+                    (Clock) onClick,
                     shape,
                     chipModifier,
                     false,
                     colors,
                     null,
                     null,
-                    SegmentIcons.EMPTY,
-                    ComposableLambdas.composableLambda(1236020401, new ComposableLambda4(displayMap, ls, (byte) 15), composer),
+                    CommonContent.segmentIcon,
+                    ComposableLambdas.composableLambda(1236020401, new SegmentLabel(null, ls, (String) displayMap.get(ls), (byte) 26), composer),
                     composer,
                     dirty & 0xe);
                 index = index2;
@@ -253,7 +254,7 @@ public final class ComposableContent4 implements TriFunction {
         Composer composer = (Composer) composerArg;
         int dirty = (Integer) changedArg;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x11) != 16)) {
-            ComposableLambdas.verseList(reader, UiHelpers.toList(entry.verseRefs), "science-entry-verses",
+            ComposableLambdas.verseList(reader, CollectionUtils.copyOfList(entry.verses), "science-entry-verses",
                 3,
                 onReferenceTap,
                 composer,
@@ -397,7 +398,7 @@ public final class ComposableContent4 implements TriFunction {
     private final Object renderSourcesShelf(Object scopeArg, Object composerArg, Object changedArg) {
         ShelfSelection scope = (ShelfSelection) first;
         Callback4 onThemeTap = (Callback4) second;
-        ShelfData craftsInventory = (ShelfData) third;
+        SourceShelfEntries craftsInventory = (SourceShelfEntries) third;
         Composer composer = (Composer) composerArg;
         int dirty = (Integer) changedArg;
         int index = 0;
@@ -443,7 +444,7 @@ public final class ComposableContent4 implements TriFunction {
     }
 
     private final Object renderSelectedSubjects(Object scopeArg, Object composerArg, Object changedArg) {
-        Subject3 session = (Subject3) first;
+        SubjectTaxonomy session = (SubjectTaxonomy) first;
         Iterable services = (List) second;
         ReaderState reader = (ReaderState) third;
         Composer composer = (Composer) composerArg;
@@ -453,7 +454,7 @@ public final class ComposableContent4 implements TriFunction {
             // The output follows the order of services, not of session.subjects(). A slug with no
             // match is dropped, and a repeated slug adds its subject again.
             for (String slug : (Iterable<String>) services) {
-                ArrayList list = session.subjects();
+                ArrayList list = session.collectSubjects();
                 int size = list.size();
                 int i = 0;
                 Object item;
@@ -508,7 +509,7 @@ public final class ComposableContent4 implements TriFunction {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x11) != 16)) {
             // Each verse gets its own card.
             for (SectionVerse verse : (List<SectionVerse>) scope.verses) {
-                CardContainers.card(ComposableLambdas.composableLambda(-1501378461, new ComposableContentLambda(reader, verse, onVerseTap, (byte) 6), composer),
+                yj0.k(ComposableLambdas.composableLambda(-1501378461, new SectionVerseCard(reader, verse, onVerseTap), composer),
                     composer,
                     6);
             }
@@ -592,7 +593,7 @@ public final class ComposableContent4 implements TriFunction {
 
     private final Object renderSubjectStats(Object scopeArg, Object composerArg, Object changedArg) {
         SubjectTimeline timeline = (SubjectTimeline) first;
-        SubjectScope range = (SubjectScope) second;
+        TimelineMode range = (TimelineMode) second;
         ReaderState reader = (ReaderState) third;
         Composer composer = (Composer) composerArg;
         int dirty = (Integer) changedArg;
@@ -602,34 +603,34 @@ public final class ComposableContent4 implements TriFunction {
             ArrayList bucketList = new ArrayList<>(CollectionUtils.sizeOrDefault(Key2.ENTRIES));
             for (Key2 bucket : (Iterable<Key2>) Key2.ENTRIES) {
                 // Stats that fall into this period
-                ArrayList source = timeline.stats;
+                ArrayList source = timeline.surahs;
                 ArrayList verseList = new ArrayList<>();
                 int size = source.size();
                 int i = 0;
                 while (i < size) {
                     Object item = source.get(i);
                     i++;
-                    SubjectStat stat = (SubjectStat) item;
+                    TimelineSurah stat = (TimelineSurah) item;
                     // Every stat is scanned once per period. A stat whose key maps to another
                     // period, or to none, is left out of this bucket.
-                    if (PeriodLookup.fromKey(stat.periodKey) == bucket) {
+                    if (Key2Companion.findRangeContaining(stat.order) == bucket) {
                         verseList.add(item);
                     }
                 }
-                SubjectScope versesScope = SubjectScope.SUBJECT_VERSES;
+                TimelineMode versesScope = TimelineMode.SUBJECT_VERSES;
                 // Total matches in the period, counted by the selected scope
                 int verseCount = 0;
                 for (int i2 = 0; i2 < verseList.size(); i2++) {
-                    SubjectStat stat = (SubjectStat) verseList.get(i2);
+                    TimelineSurah stat = (TimelineSurah) verseList.get(i2);
                     // The field is picked by range: verseMatches when the scope is SUBJECT_VERSES,
                     // matches otherwise. The item count below uses the same choice, so the two
                     // figures always describe the same kind of match.
-                    verseCount += range == versesScope ? stat.verseMatches : stat.matches;
+                    verseCount += range == versesScope ? stat.subjectVerses : stat.rootOccurrences;
                 }
                 // Total words in the period
                 int wordCount = 0;
                 for (int i3 = 0; i3 < verseList.size(); i3++) {
-                    wordCount += ((SubjectStat) verseList.get(i3)).wordCount;
+                    wordCount += ((TimelineSurah) verseList.get(i3)).words;
                 }
                 // Matches per ten thousand words
                 Long perTenThousand = wordCount > 0
@@ -642,11 +643,11 @@ public final class ComposableContent4 implements TriFunction {
                 } else {
                     itemCount = 0;
                     for (int i4 = 0; i4 < verseList.size(); i4++) {
-                        SubjectStat stat = (SubjectStat) verseList.get(i4);
+                        TimelineSurah stat = (TimelineSurah) verseList.get(i4);
                         // A stat is counted once, however many matches it has. The pre-increment
                         // test throws if the count wraps past Integer.MAX_VALUE, so a wrapped
                         // value is never stored.
-                        if ((range == versesScope ? stat.verseMatches : stat.matches) > 0 && ++itemCount < 0) {
+                        if ((range == versesScope ? stat.subjectVerses : stat.rootOccurrences) > 0 && ++itemCount < 0) {
                             CollectionUtils.throwCountOverflow();
                             throw null;
                         }
@@ -692,7 +693,7 @@ public final class ComposableContent4 implements TriFunction {
                 // This column node is nested inside the row node opened above. The two
                 // endGroup(true) calls at the end of the iteration close the column first and then
                 // the row.
-                NgState columnPolicy = BorderFactory.columnPolicy(Arrangements.TOP, InsetsMode.END, composer, 48);
+                ColumnPolicy columnPolicy = BorderFactory.columnPolicy(Arrangements.TOP, InsetsMode.END, composer, 48);
                 int key = Long.hashCode(composer.compositeKeyHash);
                 CompositionContext context = composer.currentCompositionLocalMap();
                 Rule2 columnModifier = ComposedModifierKt.materialize(composer, ModifierCompanion.INSTANCE);
@@ -729,7 +730,7 @@ public final class ComposableContent4 implements TriFunction {
                 }
                 Object[] percentArgs = new Object[2];
                 percentArgs[0] = percentLabel;
-                percentArgs[1] = UiHelpers.pluralize(reader, bucket2.words, WordForms.WORD, "word", "words");
+                percentArgs[1] = ExplanationUi.formatCount(reader, bucket2.words, wr0.r, "word", "words");
                 String percentLine = StringResources.format(2131692579, percentArgs, composer);
                 TextStyle detailStyle = ((TextStyleHolder) composer.consume(LocalTypographyKey.LOCAL)).labelSmall;
                 Text.render(percentLine, null, AppTheme.colors(composer).textMuted, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0,
@@ -748,7 +749,7 @@ public final class ComposableContent4 implements TriFunction {
 
     private final Object renderLanguageRoots(Object scopeArg, Object composerArg, Object changedArg) {
         Iterable languages = (List) first;
-        LanguageState languageState = (LanguageState) second;
+        Etymology languageState = (Etymology) second;
         MutableState languageExpanded = (MutableState) third;
         Composer composer = (Composer) composerArg;
         int dirty = (Integer) changedArg;
@@ -756,7 +757,7 @@ public final class ComposableContent4 implements TriFunction {
             for (String langCode : (Iterable<String>) languages) {
                 String displayName = LanguageFormatter.displayName(langCode);
                 // A null selection leaves every language chip unselected.
-                boolean isSelected = langCode.equals(languageState.selected);
+                boolean isSelected = langCode.equals(languageState.root);
                 String languageRootKey = "subject-language-root-".concat(langCode);
                 // The pick action is rebuilt when the expanded state or the language code changes.
                 boolean actionChanged = composer.changed(languageExpanded) | composer.changed(langCode);
@@ -895,7 +896,7 @@ public final class ComposableContent4 implements TriFunction {
                 composer.endGroup(false);
             }
             // The tag row is composed only when the subtopic has tags.
-            if (!subtopic.tags().isEmpty()) {
+            if (!subtopic.tags.isEmpty()) {
                 composer.startReplaceGroup(1791434966);
                 FlowLayouts.flowRow(null,
                     new PaddingSpec(6.0F, true, new ErrorReporter((byte) 5)),
@@ -927,7 +928,7 @@ public final class ComposableContent4 implements TriFunction {
         switch (variant) {
             case 0: {
                 ArrayList chips = (ArrayList) first;
-                AnalysisResult result = (AnalysisResult) second;
+                NineteenCount result = (NineteenCount) second;
                 ReaderState reader = (ReaderState) third;
                 Composer composer = (Composer) o2;
                 int dirty = (Integer) o3;
@@ -956,7 +957,7 @@ public final class ComposableContent4 implements TriFunction {
                             composer.updateRememberedValue(onSummaryBlockTap);
                         }
                         Rule2 tappableModifier = SemanticsModifiers.semantics(ModifierCompanion.INSTANCE, true, (Callback4) onSummaryBlockTap);
-                        NgState columnPolicy = BorderFactory.columnPolicy(new PaddingSpec(4.0F, true, new ErrorReporter((byte) 5)), InsetsMode.START, composer, 0);
+                        ColumnPolicy columnPolicy = BorderFactory.columnPolicy(new PaddingSpec(4.0F, true, new ErrorReporter((byte) 5)), InsetsMode.START, composer, 0);
                         int columnKeyHash = Long.hashCode(composer.compositeKeyHash);
                         CompositionContext columnLocals = composer.currentCompositionLocalMap();
                         Rule2 modifier = ComposedModifierKt.materialize(composer, tappableModifier);
@@ -989,7 +990,7 @@ public final class ComposableContent4 implements TriFunction {
                         UiHelpers.set(InsetsMode.SET_LOCALS, composer, rowLocals);
                         StringUtils3.setKeyHash(rowKeyHash, composer, InsetsMode.SET_KEY_HASH, composer);
                         UiHelpers.set(InsetsMode.SET_MODIFIER, composer, rowModifier);
-                        String chapterName = ArabicQuantifiers.chapterName(chip.number, reader);
+                        String chapterName = NumberFormats.surahName(chip.number, reader);
                         String label = StringUtils3.concat(chapterName, " \u00b7 ", String.valueOf(chip.number));
                         TextStyle baseLabelStyle = TextStyle.copy(((TextStyleHolder) composer.consume(LocalTypographyKey.LOCAL)).bodyLarge,
                             0L, 0L, FontWeights.MEDIUM, null, 0L, null, 0, 0, 0L, null, null, 16777211);
@@ -1161,7 +1162,7 @@ public final class ComposableContent4 implements TriFunction {
                     composer.endGroup(false);
                     // The roots table is always composed right to left, whatever the surrounding
                     // layout direction.
-                    ArabicQuantifiers.provideLayoutDirection(CompositionLocals.LAYOUT_DIRECTION.provides(LayoutDirection.Rtl),
+                    CompositionLocals.provide(CompositionLocals.LAYOUT_DIRECTION.provides(LayoutDirection.Rtl),
                         ComposableLambdas.composableLambda(-991264341,
                             new RootsTableLambda(results, selectedFamily, (byte) 19),
                             composer),
@@ -1207,7 +1208,7 @@ public final class ComposableContent4 implements TriFunction {
                 String listLabel = StringResources.get(2131691224, composer);
                 String listLabelAccessibilityDescription = StringResources.get(2131691223, composer);
                 List notes = CollectionUtils.singletonList(StringResources.get(2131691210, composer));
-                TextShaderInfo accessibilityLabel = new TextShaderInfo(listLabel, listLabelAccessibilityDescription, notes);
+                AboutChart accessibilityLabel = new AboutChart(listLabel, listLabelAccessibilityDescription, notes);
                 List columnTitles = CollectionUtils.listOf(new String[] { StringResources.get(2131691136, composer),
                     StringResources.get(2131691096, composer) });
                 ArrayList familyChips = new ArrayList<>(CollectionUtils.sizeOrDefault(families));
@@ -1281,29 +1282,29 @@ public final class ComposableContent4 implements TriFunction {
                 return Unit.INSTANCE;
             }
             case 3: {
-                TraditionsData traditions = (TraditionsData) first;
+                NumbersAnalysis traditions = (NumbersAnalysis) first;
                 MutableState spreadBarTip = (MutableState) second;
                 ReaderState reader = (ReaderState) third;
                 Composer composer = (Composer) o2;
                 int dirty = (Integer) o3;
                 if (composer.shouldExecute(dirty & 1, (dirty & 0x11) != 16)) {
-                    ArrayList narrativeCounts = traditions.counts;
+                    ArrayList narrativeCounts = traditions.spreadCells;
                     ArrayList bars = new ArrayList<>(CollectionUtils.sizeOrDefault(narrativeCounts));
                     int size = narrativeCounts.size();
                     int index = 0;
                     while (index < size) {
                         Object next = narrativeCounts.get(index);
                         index++;
-                        TraditionCount counter = (TraditionCount) next;
-                        int languageCount = counter.languages;
-                        int rootCount = counter.roots;
+                        SpreadCell counter = (SpreadCell) next;
+                        int languageCount = counter.languageCount;
+                        int rootCount = counter.count;
                         // The bar id is the language count as text, so two rows with the same
                         // language count share an id.
                         String internalId = String.valueOf(languageCount);
-                        String displayName = ExplanationUi.formatCount(reader, languageCount, LanguageForms.LANGUAGE, "language", "languages");
+                        String displayName = ExplanationUi.formatCount(reader, languageCount, TraditionsScreens.languageNames, "language", "languages");
                         String rootLabel = ArabicQuantifiers.formatNumber(rootCount);
                         String formattedLabel = StringUtils3.concat(
-                            ExplanationUi.formatCount(reader, languageCount, LanguageForms.LANGUAGE, "language", "languages"), ": ",
+                            ExplanationUi.formatCount(reader, languageCount, TraditionsScreens.languageNames, "language", "languages"), ": ",
                             TextFormat.formatCountFor(rootCount, reader));
                         bars.add(new BarItem(internalId, displayName, rootCount, rootLabel, formattedLabel, null, null, 224));
                     }
@@ -1377,7 +1378,7 @@ public final class ComposableContent4 implements TriFunction {
                 return Unit.INSTANCE;
             }
             case 5: {
-                SearchResult searchResults = (SearchResult) first;
+                ScoredResult searchResults = (ScoredResult) first;
                 Number score = searchResults.score;
                 ThresholdCheck threshold = (ThresholdCheck) second;
                 String query = (String) third;
@@ -1575,7 +1576,7 @@ public final class ComposableContent4 implements TriFunction {
             }
             case 9: {
                 ReaderState reader = (ReaderState) third;
-                GlanceData libraryItem = (GlanceData) first;
+                ReadingEntry libraryItem = (ReadingEntry) first;
                 MutableState glanceVisible = (MutableState) second;
                 Composer composer = (Composer) o2;
                 int dirty = (Integer) o3;

@@ -83,7 +83,7 @@ public final class ComposableContentLambda implements TwoArgFunction {
             // to 23.
             default: {
                 ReaderViewModel viewModel = (ReaderViewModel) first;
-                ScreenNavigator navigator = (ScreenNavigator) second;
+                ReaderState navigator = (ReaderState) second;
                 Context context = (Context) third;
                 ComposerHandle composer = (ComposerHandle) object;
                 // Unboxing throws NullPointerException if object2 is null.
@@ -93,11 +93,11 @@ public final class ComposableContentLambda implements TwoArgFunction {
                 // true). When shouldRender returns false, the group is skipped rather than
                 // rebuilt.
                 if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
-                    Active active = viewModel.activeSession();
+                    AuthUser active = viewModel.currentAccount();
                     // There are three exclusive states. With no session that can be restored, the
                     // restore prompt shows. With no session otherwise, the signed-out card shows.
                     // With an active session, the header and session info show.
-                    if (active == null && viewModel.canRestoreSession()) {
+                    if (active == null && viewModel.hasSession()) {
                         // Each branch opens and closes its own group with a distinct key.
                         // Switching branch therefore replaces the slots instead of reusing those
                         // of the other branch.
@@ -279,9 +279,10 @@ public final class ComposableContentLambda implements TwoArgFunction {
                     ReaderComposables.set(LayoutKeys.SET_KEY_HASH, composer, keyHash);
                     ReaderComposables.applyKeyHash(composer);
                     ReaderComposables.set(LayoutKeys.SET_MODIFIER, composer, materialized);
-                    StyledText styledTitle = TextStyling.styled(title);
-                    TextStyleSpec style = TextStyleSpec.copy(TextStyling.combine(Fonts.PRIMARY, Fonts.SECONDARY), 0L, 0L, null, null, 0L, null, 0, 2, 0L, null, null, 16711679);
-                    TextComposables.styledText(styledTitle, null, Palettes.current(composer).accent, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, style, composer,
+                    StyledText styledTitle = ah6.b(title);
+                    // The root's letters in the large text style at the body size and line height.
+                    TextStyleSpec style = TextStyleSpec.copy(ah6.d(SizeTokens.body, SizeTokens.lineHeight), 0L, 0L, null, null, 0L, null, 0, 2, 0L, null, null, 16711679);
+                    g36.c(styledTitle, null, Palettes.current(composer).accent, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, style, composer,
                             0, 24576, 245754);
                     // Passing true closes the node opened by startNode above.
                     composer.endGroup(true);
@@ -293,7 +294,7 @@ public final class ComposableContentLambda implements TwoArgFunction {
             case 15: {
                 SubjectRange range = (SubjectRange) first;
                 ReaderViewModel viewModel = (ReaderViewModel) second;
-                Callback2 callback = (Callback2) third;
+                TileCallback callback = (TileCallback) third;
                 ComposerHandle composer = (ComposerHandle) object;
                 int changed = (Integer) object2;
                 if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
@@ -372,7 +373,7 @@ public final class ComposableContentLambda implements TwoArgFunction {
                         Object item = rows.get(i);
                         i++;
                         ScoreRow row = (ScoreRow) item;
-                        ThreadLocal formatCache = FormatCaches.CACHE;
+                        ThreadLocal formatCache = NumberFormats.CACHE;
                         String rowLabel = String.valueOf(row.key);
                         EntryList columns = ScoreColumn.ENTRIES;
                         ArrayList cells = new ArrayList<>(CollectionUtils.sizeHint(columns));
@@ -395,7 +396,7 @@ public final class ComposableContentLambda implements TwoArgFunction {
                         }
                         // With prefix "Week", key 3, names "A" and "B", and values formatting to
                         // "1" and "2", the cells are joined by ", " to give "Week 3: A 1, B 2".
-                        String description = prefix + " " + rowLabel + ": " + Joins.joinToString(cells, ", ", null, null, null, 62);
+                        String description = prefix + " " + rowLabel + ": " + CollectionUtils.joinToString(cells, ", ", null, null, null, 62);
                         boolean descriptionChanged = composer.changed(description);
                         Object label = composer.rememberedValue();
                         if (descriptionChanged || label == empty) {
@@ -403,7 +404,7 @@ public final class ComposableContentLambda implements TwoArgFunction {
                             composer.updateRememberedValue(label);
                         }
                         // The label built above becomes the description of the whole row node.
-                        UiModifier padded = Paddings.symmetric(SemanticsModifiers.withDescription(modifier, (OneArgFunction) label), 0.0F, 4.0F, 1);
+                        UiModifier padded = Paddings.symmetric(SemanticsModifiers.semantics(modifier, (OneArgFunction) label), 0.0F, 4.0F, 1);
                         RowPolicy rowPolicy = RowPolicies.row(Arrangements.START, LayoutKeys.CENTER_VERTICALLY, composer, 0);
                         int rowKeyHash = Long.hashCode(composer.keyHash);
                         LocalsMap rowLocals = composer.currentLocals();
@@ -419,7 +420,7 @@ public final class ComposableContentLambda implements TwoArgFunction {
                         ReaderComposables.set(setKeyHash, composer, rowKeyHash);
                         ReaderComposables.applyKeyHash(composer);
                         ReaderComposables.set(setModifier, composer, rowModifier);
-                        ThreadLocal rowFormatCache = FormatCaches.CACHE;
+                        ThreadLocal rowFormatCache = NumberFormats.CACHE;
                         String rowKey = String.valueOf(row.key);
                         TextStyleSpec keyStyle = ((TypeScale) composer.consume(TypeScales.LOCAL)).small;
                         long keyColor = Palettes.current(composer).muted;
@@ -525,7 +526,7 @@ public final class ComposableContentLambda implements TwoArgFunction {
                 if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
                     // The text is formatted again from the current preference value on every pass
                     // that is not skipped.
-                    TextComposables.text(formatter.format(text, viewModel.preferences().value), null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
+                    TextComposables.text(formatter.format(text, viewModel.preferences()), null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                             null, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipGroup();
@@ -533,7 +534,7 @@ public final class ComposableContentLambda implements TwoArgFunction {
                 return unit;
             }
             case 2: {
-                WordRange style = (WordRange) first;
+                HighlightedTextModel style = (HighlightedTextModel) first;
                 String title = (String) second;
                 String subtitle = (String) third;
                 ComposerHandle composer = (ComposerHandle) object;
@@ -583,7 +584,8 @@ public final class ComposableContentLambda implements TwoArgFunction {
                     // overlay is hidden, the tab is not WORKBENCH, and either there is no work
                     // mode or a ReaderWorkMode is open on the READ tab. The overlay value is
                     // unboxed, so null there throws.
-                    if (viewModel.isReaderVisible() && !(Boolean) ((ObservableValue) viewModel.overlay.visibility).getValue() && viewModel.getNavigationState().currentTab != NavTab.WORKBENCH
+                    // The overlay is hidden while the view model's overlay holds nothing.
+                    if (viewModel.isReaderVisible() && viewModel.overlay.getValue() == null && viewModel.getNavigationState().currentTab != NavTab.WORKBENCH
                             && (workMode == null || workMode instanceof ReaderWorkMode && viewModel.getNavigationState().currentTab == NavTab.READ)) {
                         composer.startGroup(1507537626);
                         ReaderComposables.floatingToolbar(viewModel, composer, 8);

@@ -42,6 +42,13 @@ public final class ComposableLambdaHolder {
     }
 
     /**
+     * Drops the invalidations of groups start..end (ReusableContentHost's deactivation, ContentLambda11
+     * kind 6). The served composer drops them itself in deactivateToEndGroup, so nothing is left to do.
+     */
+    public static void invokeAt(int start, int end, Object invalidations) {
+    }
+
+    /**
      * render, the composable TextLayoutInvoker restarts. No call of it survives: it shows its
      * composable slots and its content in a column, in the order given
      * (ControlBridges.slotsColumnBridge); the sizes, colours, flag, font and border are taken as the
@@ -183,5 +190,10 @@ public final class ComposableLambdaHolder {
             }
         }
         return reached;
+    }
+
+    /** The data slots of a slot table's group from an offset (all of them for null), as the reader gives them (ActionRunner2 kind 5). */
+    public static java.util.List<Object> collectFrom(SlotReader reader, int group, Integer dataOffset) {
+        return reader.dataFrom(group, dataOffset);
     }
 }

@@ -3,6 +3,15 @@ package unnamed;
 /** The composable-lambda helpers under another name (Lambdas does the work). */
 public final class ComposableLambdas {
     /** The board screen dialog's title slot (BoardDialogTitle). */
+    /**
+     * The alignment lines a badge's placement reads (ActionDispatcher4 kind 1): a right limit,
+     * merged by min, and a top limit, merged by max. No layout here reports them, so the placement
+     * takes their defaults.
+     */
+    public static final androidx.compose.ui.layout.VerticalAlignmentLine MIN_INTRINSIC =
+            new androidx.compose.ui.layout.VerticalAlignmentLine((kotlin.jvm.functions.Function2<Integer, Integer, Integer>) (a, b) -> Math.min(a, b));
+    public static final androidx.compose.ui.layout.HorizontalAlignmentLine MAX_INTRINSIC =
+            new androidx.compose.ui.layout.HorizontalAlignmentLine((kotlin.jvm.functions.Function2<Integer, Integer, Integer>) (a, b) -> Math.max(a, b));
     public static final Brush dialogTitle = new Brush(-1108223641, false, new BoardDialogTitle());
     /** The board screen dialog's text slot: no source shows a text for it, so the dialog shows none. */
     public static final SlotLambda dialogText = null;
@@ -10,12 +19,34 @@ public final class ComposableLambdas {
     public static final Brush CLOSE_ICON = new Brush(-1387320185, false, new BoardIconContent((byte) 0));
     /** The board controls' fit button icon (BoardIconContent 1, a placeholder: no fit drawable exists). */
     public static final Brush FIT_ICON = new Brush(-1387320184, false, new BoardIconContent((byte) 1));
+    /** The board roots menu's entry that clears the highlighted root (SearchComposables.BoardRoots): no source shows its label, so the app's "nothing selected". */
+    public static final ComposableLambda NONE_LABEL = new ComposableLambda(-1907665600, false, new StringIdText(ai.q19.app.R.string.selection_none));
 
     /** A crossfade's default animation: the served tween's defaults (300 ms, FastOutSlowIn). */
     public static final androidx.compose.animation.core.FiniteAnimationSpec DEFAULT_SPEC =
             androidx.compose.animation.core.AnimationSpecKt.tween(300, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing());
 
     private ComposableLambdas() {
+    }
+
+    /**
+     * A keyed load (ShelfLoadBridges.shelfLoadBridge): runs load while enabled, again when key changes
+     * and on retry; the pair is its state (a LoadState, null while loading) and the retry as a click
+     * action (ComposableContent4 kind 15).
+     */
+    public static Pair3 rememberKeyedState(Object key, boolean enabled, Callback4 load, Composer composer, int changed) {
+        AnalysisResult result = ShelfLoadBridgesKt.shelfLoadBridge(key, enabled, load, composer.delegate, 0);
+        return new Pair3(result.first, new RetryClick((xp1) result.second));
+    }
+
+    /**
+     * A list of verses, each handed to onTap when tapped (BlockLambdaBridges.verseListBridge;
+     * ComposableContent4 kind 18). The tag, the int and the flags are not read: no source shows what
+     * the int limits, so every verse is listed.
+     */
+    public static void verseList(ReaderState reader, java.util.List verses, String tag, int count, Callback4 onTap, Composer composer,
+            int changed, int defaults) {
+        BlockLambdaBridgesKt.verseListBridge(verses, onTap, composer.delegate, 0);
     }
 
     /**
@@ -69,6 +100,11 @@ public final class ComposableLambdas {
     /** rememberComposableLambda under the name the map's literal list calls it by. */
     public static Brush lambdaOf(int key, Object block, Composer composer) {
         return Lambdas.rememberComposableLambda(key, block, composer);
+    }
+
+    /** A reader page tagged tag: a scrolling column holding the content (readerPageBridge); the flags are not read. */
+    public static void page(String tag, Brush content, Composer composer, int changed) {
+        ReaderPageBridgeKt.readerPageBridge(tag, content, ComposerBridge.unwrap(composer), 0);
     }
 
     public static Brush lambda(int key, Object block, Composer composer) {

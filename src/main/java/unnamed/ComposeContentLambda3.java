@@ -241,7 +241,7 @@ public final class ComposeContentLambda3 implements ComposableContent3 {
                             // the word's text. A repeated word is styled only at the listed
                             // positions.
                             if (detail.highlighted.contains(index)) {
-                                int styleIndex = builder.pushStyle(new SpanStyle(highlightColor, 0L, ColorEntry.strong, null, null, null, null, 0L, null, null,
+                                int styleIndex = builder.pushStyle(new SpanStyle(highlightColor, 0L, FontWeights.STRONG, null, null, null, null, 0L, null, null,
                                         null, 0L, null, null, 65530));
                                 // The style is popped in finally, so the builder's style stack
                                 // stays balanced even if append throws. Otherwise later words
@@ -275,7 +275,7 @@ public final class ComposeContentLambda3 implements ComposableContent3 {
             }
             if (viewModel.settings().contentLanguage != Language.ARABIC) {
                 composer.startGroup(1060027168);
-                String translation = detail.translation;
+                String translation = detail.english;
                 // A null translation takes its own empty group. The key differs from the shown
                 // case by one, so the two paths do not share slots.
                 if (translation == null) {
@@ -325,11 +325,11 @@ public final class ComposeContentLambda3 implements ComposableContent3 {
                 String letterName = NumbersFormat.letterName(stat.letter);
                 String countLabel = NumbersFormat.formatCount(count);
                 double percent = stat.percent;
-                ThreadLocal cache = DecimalFormats.cache;
+                ThreadLocal cache = NumberFormats.cache;
                 // The description is built as letter name, ": ", count, " · ", the percent
                 // formatted with argument 2, then "%". The letter's own string is used as both bar
                 // key and label.
-                String description = StringUtils3.builder(letterName, ": ", countLabel, " \u00b7 ", DecimalFormats.format(percent, 2)).append("%").toString();
+                String description = StringUtils3.builder(letterName, ": ", countLabel, " \u00b7 ", NumberFormats.formatDecimal(percent, 2)).append("%").toString();
                 bars.add(new BarItem(letter, letter, count, countText, description, null, null, 96));
             }
             boolean changedArgs = composer.changed(selection) | composer.changed(onSelect) | composer.changedInstance(state);
@@ -613,7 +613,7 @@ public final class ComposeContentLambda3 implements ComposableContent3 {
 
     private final Object renderReadingDomainMenu(Object scopeArg, Object composerArg, Object changedArg) {
         Callback4 onSelect = (Callback4) this.first;
-        ReadingDomains domains = (ReadingDomains) this.second;
+        ShelfData domains = (ShelfData) this.second;
         String allLabel = (String) this.fourth;
         MutableValue expanded = (MutableValue) this.fifth;
         ReaderViewModel viewModel = (ReaderViewModel) this.third;
@@ -633,7 +633,7 @@ public final class ComposeContentLambda3 implements ComposableContent3 {
             MenuItems.item(allText, (Clock) onClear, null, null, null, false, 0L, null, composer, 6, 252);
             // The "all" item is always first and clears the selection. Domains follow in list
             // order, each tagged "reading-domain-" plus its slug.
-            for (ReadingDomain domain : (List<ReadingDomain>) domains.items) {
+            for (ReadingDomain domain : (List<ReadingDomain>) domains.domains) {
                 String tag = "reading-domain-".concat(domain.slug);
                 Rule2 modifier = TagUtils.tag(Colors.INSTANCE, tag);
                 Brush text = ComposableLambdas.composableLambda(380578157, new DomainLabel(viewModel, domain, domains, (byte) 18), composer);

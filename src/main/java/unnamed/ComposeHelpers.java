@@ -1021,7 +1021,7 @@ public abstract class ComposeHelpers {
             // Parts are joined with a middle dot surrounded by spaces.
             String subtitle = of0.S0(up.l0(new String[]{orderLabel, TimelineLabels.linkCount(value, record)}), " \u00b7 ", null, null, null, 62);
             m73 modifierCompanion = m73.a;
-            p73 rowBase = gg5.h(l80.h0(gg5.d(modifierCompanion, 1.0F), x52.Min), ac6.d, 0.0F, 2);
+            p73 rowBase = gg5.h(l80.h0(gg5.d(modifierCompanion, 1.0F), IntrinsicMode.Min), ac6.d, 0.0F, 2);
             String clickLabel = lx4.S(2131692885, composer);
             qr4 role = new qr4(0);
             // The click handler is rebuilt when restoreCallback's bit shows 16384 (changed) or the
@@ -1635,6 +1635,22 @@ public abstract class ComposeHelpers {
         return new LocalizedText(normalizeText(single), null);
     }
 
+    /**
+     * The account button's plan state: premium for a signed-in reader whose plan's tier is not
+     * "free" (a trial counts as free, as PlanAccess reads it).
+     */
+    public static final PremiumPlan planStateFor(boolean signedIn, PlanAccess plan) {
+        return new PremiumPlan(signedIn && plan != null && !plan.tier.equals("free"));
+    }
+
+    /**
+     * The matrix's top-left corner, where the row and column headers meet: an empty box of modifier
+     * (ScreenRowBridges.taggedBoxBridge). No source shows it drawing anything there.
+     */
+    public static final void drawMatrixCorner(UiComposer composer, m73 modifier) {
+        ScreenRowBridgesKt.taggedBoxBridge(modifier, "matrix-corner", ComposerBridge.unwrap(composer), 0);
+    }
+
     /** A user's initials for the avatar (px3.B): the display name's, else the email's first letter; empty when neither has one. */
     public static final String initialsOf(String displayName, String email) {
         return px3.B(displayName, email);
@@ -2034,7 +2050,7 @@ public abstract class ComposeHelpers {
                 composer.updateRememberedValue(objRememberedValue2);
             }
             ClickAction onOpen = (ClickAction) objRememberedValue2;
-            float minSize = ButtonDefaults.minSize;
+            float minSize = FontSizeSpec.minInteractiveSize;
             // Sets the minimum button size in both directions and no maximum.
             Modifier modifierM3 = SizeKt.heightIn(SizeKt.widthIn(modifier, minSize, 0.0F, 2), minSize, 0.0F, 2);
             boolean zI = composer.changed(openLabel);
@@ -2044,7 +2060,7 @@ public abstract class ComposeHelpers {
                 composer.updateRememberedValue(obj3);
             }
             MapperKt.button(onOpen, ModifierKt.testTag(ModifierDrawUtils.semantics(modifierM3, false, (Callback4) obj3), "surah-strip-open"), false, DpFactory.rounded(14.0F), null,
-                    ModifierKt.stroke(1.0F, AppTheme.getAppTypography(composer).buttonBorder), null, BackgroundKt.openButtonContent, composer, 805306368, 436);
+                    Borders.borderStroke(1.0F, AppTheme.getAppTypography(composer).buttonBorder), null, BackgroundKt.openButtonContent, composer, 805306368, 436);
             composer.endReplaceGroup(true);
         } else {
             composer.skipToGroupEnd();
@@ -2148,7 +2164,8 @@ public abstract class ComposeHelpers {
             EvidenceData evidence = (EvidenceData) uiState.evidenceState.getValue();
             // The outer layout node is set up here. Everything emitted below, up to the end(true)
             // near the bottom, becomes its content.
-            PlanState shape = AppHelpers.rememberHighlightStyle(new SpacedArrangement(16.0f, true, new Logger2((byte) 5)), InsetsMode.start, $composer, 0);
+            // The column's measure policy (16 dp apart, start-aligned).
+            ColumnPolicy shape = ColumnPolicies.create(new SpacedArrangement(16.0f, true, new Logger2((byte) 5)), InsetsMode.start, $composer, 0);
             int compositeKeyHash = Long.hashCode($composer.compositeKeyHashCode);
             PersistentHashMap currentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
             Colors companion = Colors.INSTANCE;
@@ -2205,7 +2222,7 @@ public abstract class ComposeHelpers {
                 SearchComposables.setComposerValue(setCompositionLocals, $composer, currentCompositionLocalMap2);
                 NodeUpdates.setCompositeKeyHash(compositeKeyHash2, $composer, setCompositeKeyHash, $composer);
                 SearchComposables.setComposerValue(setModifier, $composer, modifier2);
-                IconComponent.showIcon(IconResources.QI, null, $composer, 6, 2);
+                ko0.z(ib4.QI, null, $composer, 6, 2);
                 String string4 = ComposeScreens.getLocalizedString(2131693383, $composer);
                 CompositionLocalKey typographyKey = TypographyKey.LOCAL;
                 TextStyle textStyle2 = ((TextStyleHolder) $composer.consume(typographyKey)).bodyStyle;
@@ -2549,7 +2566,7 @@ public abstract class ComposeHelpers {
             } else {
                 $composer.startReplaceGroup(-49439554);
                 LinePattern referencePattern = SetUtils.REFERENCE_PATTERN;
-                String formattedString = ComposeScreens.getFormattedString(2131693366, new Object[]{SetUtils.formatReference(contrastVerse, readerState.getPreferences().locale, ReferenceStyle.COMPACT)}, $composer);
+                String formattedString = ComposeScreens.getFormattedString(2131693366, new Object[]{VerseRangeFormatter.formatVerseRange(contrastVerse.getSurah(), contrastVerse.getVerse(), contrastVerse.getVerse(), readerState.getSettingsState().locale, LayoutMode.COMPACT)}, $composer);
                 // The compare action also depends on contrastVerse, so a change in it rebuilds the
                 // cached action.
                 boolean compareChanged = callbackBits == 131072 | (readerStateBits == 4 || ($dirty & 8) != 0 && $composer.changedInstance(readerState)) | $composer.changedInstance(passage) | $composer.changedInstance(contrastVerse);
@@ -2944,7 +2961,7 @@ public abstract class ComposeHelpers {
      * its test tag and holds content, then trailing, all in one full-width row. Each slot is
      * rendered with flags 6.
      */
-    public static final void LabeledRow(androidx.compose.foundation.ScrollState scrollState, String tag, ComposableContent leading, ComposableContent trailing, ComposableContent content, Composer composer, int changed) {
+    public static final void LabeledRow(androidx.compose.foundation.ScrollState scrollState, String tag, Brush leading, Brush trailing, Brush content, Composer composer, int changed) {
         composer.startRestartGroup(2115408535);
         Integer renderFlags = 6;
         int dirty = changed | (composer.changed(scrollState) ? 4 : 2);
@@ -3195,7 +3212,7 @@ public abstract class ComposeHelpers {
             long fontSize = FontSizes.BODY;
             TextUnits.checkArithmetic(fontSize);
             // line height is 1.6 times the font size, keeping the font size's unit bits
-            TextStyle bodyStyle = AnnotatedTexts.styleWithLineHeight(fontSize, TextUnits.pack(TextUnitValues.value(fontSize) * 1.6F, fontSize & 0xff00000000L));
+            TextStyle bodyStyle = TextStyles.styleOf(fontSize, TextUnits.pack(TextUnitValues.value(fontSize) * 1.6F, fontSize & 0xff00000000L));
             Text.annotatedText(body, null, ColorTokens.colors(composer).accent, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, bodyStyle, composer, 0, 0,
                     262138);
             WeightModifier weight = new WeightModifier(1.0F, true);
@@ -3242,7 +3259,7 @@ public abstract class ComposeHelpers {
                 // closes whichever one was opened.
                 if (translation.marked) {
                     composer.startReplaceGroup(1508290);
-                    UiKit.enumIcon(IconRes.QI, null, composer, 6, 2);
+                    ko0.z(ib4.QI, null, composer, 6, 2);
                 } else {
                     composer.startReplaceGroup(46785822);
                 }
@@ -3404,7 +3421,7 @@ public abstract class ComposeHelpers {
             // The lane card's count labels in the reader's language (ComposeScreenLambda reads a VerseRefKt).
             VerseRefKt keywordDrawer = new VerseRefKt(SearchComposables.isArabic(readerState));
             String tag = "lane-" + laneInfo.id;
-            IconComposables.IconWithContent(TestTags.testTag(EmptyModifier.INSTANCE, tag), false, LambdaFactory.composableLambda(-568996822, new ComposeScreenLambda((ReaderViewModel) readerState, laneInfo, keywordDrawer, filterState, restoreCallback, (byte) 6), composer), composer, 384, 2);
+            IconText.card(TestTags.testTag(EmptyModifier.INSTANCE, tag), false, LambdaFactory.composableLambda(-568996822, new ComposeScreenLambda((ReaderViewModel) readerState, laneInfo, keywordDrawer, filterState, restoreCallback, (byte) 6), composer), composer, 384, 2);
         } else {
             composer.skipToGroupEnd();
         }
@@ -3452,7 +3469,8 @@ public abstract class ComposeHelpers {
                     Object next = iterator.next();
                     // A verse that appears twice keeps its first position in the map, but its
                     // value is the last analysis seen for it.
-                    analysesByVerse.put(((VerseAnalysis) next).verse, next);
+                    // The analyses are the thread's verse entries (VerseEntry: order and period by verse).
+                    analysesByVerse.put(((VerseEntry) next).ref, next);
                 }
                 composer.updateRemembered(rememberedValue);
             }
@@ -3466,11 +3484,11 @@ public abstract class ComposeHelpers {
                 Iterable verses = laneInfo.verses;
                 ArrayList laneChips = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(verses));
                 for (VerseRef2 verseRef2 : (Iterable<VerseRef2>) verses) {
-                    VerseAnalysis verseAnalysis = (VerseAnalysis) analyses.get(verseRef2);
+                    VerseEntry verseAnalysis = (VerseEntry) analyses.get(verseRef2);
                     Key2 key;
                     String keyName;
                     // keyName is null when the verse has no analysis or the analysis has no key.
-                    if (verseAnalysis != null && (key = verseAnalysis.key()) != null) {
+                    if (verseAnalysis != null && (key = verseAnalysis.kind()) != null) {
                         keyName = isArabic ? key.arabicName : key.englishName;
                     } else {
                         keyName = null;
@@ -3597,7 +3615,7 @@ public abstract class ComposeHelpers {
                     ArrayList points = new ArrayList<>();
                     rememberedPoints = points;
                     for (VerseRef2 verseRef2 : (Iterable<VerseRef2>) verseIterable) {
-                        VerseAnalysis verseAnalysis = (VerseAnalysis) analyses.get(verseRef2);
+                        VerseEntry verseAnalysis = (VerseEntry) analyses.get(verseRef2);
                         AnalysisResult result;
                         if (verseAnalysis != null) {
                             Number order = verseAnalysis.order;
@@ -3610,7 +3628,7 @@ public abstract class ComposeHelpers {
                             }
                             if (position != null) {
                                 Double fraction = position.doubleValue();
-                                Key2 key = verseAnalysis.key();
+                                Key2 key = verseAnalysis.kind();
                                 result = new AnalysisResult(fraction, key);
                             } else {
                                 result = null;
@@ -3637,7 +3655,7 @@ public abstract class ComposeHelpers {
                     rememberedDrawer = new LineDrawer(dividerColor, pointList, subtitleColor, rtl, eraColors);
                     composer.updateRemembered(rememberedDrawer);
                 }
-                BrowserTopBar.Canvas(height, (UnaryCallback) rememberedDrawer, composer, 6);
+                Canvases.canvas(height, (UnaryCallback) rememberedDrawer, composer, 6);
                 // Closes this lane's column node.
                 composer.end(true);
             }
@@ -3870,7 +3888,7 @@ public abstract class ComposeHelpers {
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             if (equals) {
                 composer.startReplaceGroup(1774559892);
-                Modifier cellModifier = CommonHelpers.background(AlphaModifier.size(modifierCompanion, 48.0F), ColorScheme.neutralColor(composer), shape);
+                Modifier cellModifier = CommonHelpers.background(AlphaModifier.size(modifierCompanion, 48.0F), AppTheme.colors(composer).surfaceVariant /* the neutral cell colour: the theme's surface variant (reading) */, shape);
                 Object functionReference = composer.rememberedValue();
                 // The semantics callback is created once and kept, so the diagonal cell's cleared
                 // semantics never force a new modifier.
@@ -3938,7 +3956,7 @@ public abstract class ComposeHelpers {
                     Object[] args = new Object[3];
                     args[0] = ObjectUtils.verseLabel(state, leftRef, mode);
                     args[1] = ObjectUtils.verseLabel(state, rightRef, mode);
-                    args[2] = link.kind().label(ObjectUtils.currentLanguage(state));
+                    args[2] = link.kind().label(SearchComposables.isArabic(state));
                     // The spoken description names both verses and the kind of link, in the
                     // current language.
                     String description = ComposeScreens.stringResourceFormatted(2131692833, args, composer);
@@ -4071,11 +4089,12 @@ public abstract class ComposeHelpers {
             // subjectText, so it resets when the subject changes.
             MutableState subjectLanguage = (MutableState) ButtonComponent.rememberSaveable(keys, (ClickAction) kFunction1, composer, 48);
             SessionKey session = state.featureAccess("etymology", null);
-            if (session instanceof FoundEntry) {
+            // The plan gate's answers: AccessLimited names the plan that opens etymology, AccessGranted opens it.
+            if (session instanceof AccessLimited) {
                 composer.startReplaceGroup(-1174233222);
                 // This early return must close the restart group itself, because the shared tail
                 // at the end of the method is not reached.
-                ObjectUtils.entryView(((FoundEntry) session).entry, ComposeScreens.stringResource(2131692534, composer), composer, 0, 0);
+                ReaderUiKt.renderLockedPreview(((AccessLimited) session).requiredPlan, ComposeScreens.stringResource(2131692534, composer), null, null, composer, 0, 0);
                 composer.end(false);
                 RecomposeScope v = composer.endRestartGroup();
                 if (v != null) {
@@ -4083,9 +4102,10 @@ public abstract class ComposeHelpers {
                 }
                 return;
             }
-            if (!Checks.areEqual(session, Missing.INSTANCE)) {
+            if (!Checks.areEqual(session, AccessGranted.INSTANCE)) {
                 composer.startReplaceGroup(-1173962499);
-                InsightUtils.placeholder(state, composer, (i2 & 14) | 8);
+                // No answer yet (the plan is unknown) or no access: the plan check's status (checking or failed).
+                ExplanationUi.PlanStatus(state, (hr1) composer, (i2 & 14) | 8);
                 composer.end(false);
                 RecomposeScope v = composer.endRestartGroup();
                 if (v != null) {
@@ -4267,7 +4287,8 @@ public abstract class ComposeHelpers {
                 callback3 = new MultiStepLambda(surahPreview, windowConfig, mutableState, sortOrder, (byte) 16);
                 composer.updateRememberedValue(callback3);
             }
-            MutableState selectedSurah = PassageChooser.derivedState((Callback4) callback3, composer);
+            // The selection callback is MultiStepLambda kind 16 (a SuspendFunction1).
+            MutableState selectedSurah = PassageChooser.derivedState((SuspendFunction1) callback3, composer);
             String[] strArr2 = new String[3];
             // The stored position is clamped to a valid index. For example, with 10 surahs, 12
             // becomes 9 and -1 becomes 0.
@@ -4304,14 +4325,14 @@ public abstract class ComposeHelpers {
             boolean z3 = composer.changed(selectedSurah) | composer.changedInstance(surahPreview) | composer.changedBoolean(z);
             Object callback4 = composer.rememberedValue();
             if (z3 || callback4 == Defaults4.EMPTY) {
-                callback4 = new PointerLambda(surahPreview, z, selectedSurah, (byte) 0);
+                callback4 = new SurahStripPointer(surahPreview, z, selectedSurah, (byte) 0);
                 composer.updateRememberedValue(callback4);
             }
             Modifier modifierS0 = PointerInputModifier.pointerInput(modifierH, surahPreview, (PointerInputEventHandler) callback4);
             boolean z4 = composer.changed(selectedSurah) | composer.changedInstance(surahPreview) | composer.changedBoolean(z);
             Object callback5 = composer.rememberedValue();
             if (z4 || callback5 == Defaults4.EMPTY) {
-                callback5 = new PointerLambda(surahPreview, z, selectedSurah, (byte) 1);
+                callback5 = new SurahStripPointer(surahPreview, z, selectedSurah, (byte) 1);
                 composer.updateRememberedValue(callback5);
             }
             Modifier modifierV1 = PointerInputModifier.pointerInput(modifierS0, surahPreview, (PointerInputEventHandler) callback5);
@@ -4329,7 +4350,7 @@ public abstract class ComposeHelpers {
             boolean z6 = (i2 & 7168) == 2048 | composer.changedInstance(surahPreview) | composer.changed(sortOrder);
             Object kFunction13 = composer.rememberedValue();
             if (z6 || kFunction13 == Defaults4.EMPTY) {
-                kFunction13 = new ChipLambda(onVerseClick, surahPreview, sortOrder, (byte) 1);
+                kFunction13 = new SurahOpenAction(onVerseClick, surahPreview, sortOrder, (byte) 1);
                 composer.updateRememberedValue(kFunction13);
             }
             Modifier modifierN0 = DrawUtils.accessibleSlider(modifierV1, string2, string, string3, stringResource, callback, (ClickAction) kFunction13);
@@ -4353,7 +4374,7 @@ public abstract class ComposeHelpers {
             boolean zI2 = composer.changedInstance(surahPreview) | composer.changedDouble(maxVerses) | composer.changedBoolean(z) | composer.changed(mutableState) | composer.changedInstance(mutableList) | composer.changedLong(colorScheme);
             Object surahStripLambda = composer.rememberedValue();
             if (zI2 || surahStripLambda == Defaults4.EMPTY) {
-                surahStripLambda = new SurahStripLambda(surahPreview, maxVerses, z, mutableList, colorScheme, mutableState);
+                surahStripLambda = new SurahStripDrawer(surahPreview, maxVerses, z, mutableList, colorScheme, mutableState);
                 composer.updateRememberedValue(surahStripLambda);
             }
             ComposableLambdaHolder.canvas(modifierF, (Callback4) surahStripLambda, composer, 0);

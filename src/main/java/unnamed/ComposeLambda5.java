@@ -93,7 +93,7 @@ public final class ComposeLambda5 implements oq1 {
                 }
             case 1:
                 {
-                    ql3 selection = (ql3) primaryValue;
+                    SelectionState selection = (SelectionState) primaryValue;
                     zp1 onSelect = (zp1) secondaryValue;
                     og0 scope = (og0) first;
                     hr1 composer = (hr1) second;
@@ -101,7 +101,7 @@ public final class ComposeLambda5 implements oq1 {
                     scope.getClass();
                     if (composer.V(changed & 1, (changed & 0x11) != 16)) {
                         composer.e0(-1933456399);
-                        u0 firstEntries;
+                        EnumValueList firstEntries;
                         // The list is presized from pf0.L and filled in iteration order, so option
                         // order follows ou6.m.
                         ArrayList firstOptions = new ArrayList<>(pf0.L(firstEntries = ou6.m));
@@ -113,7 +113,7 @@ public final class ComposeLambda5 implements oq1 {
                         // group opens.
                         composer.r(false);
                         composer.e0(-1933454033);
-                        u0 secondEntries;
+                        EnumValueList secondEntries;
                         ArrayList secondOptions = new ArrayList<>(pf0.L(secondEntries = qu6.n));
                         for (qu6 option : (Iterable<qu6>) secondEntries) {
                             int ordinal = option.ordinal();
@@ -294,7 +294,7 @@ public final class ComposeLambda5 implements oq1 {
                     // skipping, so a scope reported as changed (bit value 4) always redraws.
                     if (composer.V(changed & 1, (changed & 0x13) != 18)) {
                         zv defaultCard = vv.a;
-                        lw.a(vv.h(card), eg1.PERIODS.m, gg5.f(gg5.d(companion, 1.0F), 32.0F), composer, 384);
+                        lw.a(vv.h(card), CatalogSection.PERIODS.color, gg5.f(gg5.d(companion, 1.0F), 32.0F), composer, 384);
                         String title = op0.o0(engine, card);
                         s61 typographyLocal = rh6.a;
                         e46 titleStyle = ((ph6) composer.k(typographyLocal)).i;
@@ -350,7 +350,7 @@ public final class ComposeLambda5 implements oq1 {
                         // byte array. Until then the export button below is shown instead.
                         if ((byte[]) shareState.i.getValue() != null) {
                             composer.e0(-1677876009);
-                            x6 contract = new x6((byte) 0);
+                            ResultContracts contract = new ResultContracts((byte) 0);
                             boolean invalid = composer.i(shareState) | composer.i(context);
                             Object callback = composer.Q();
                             if (invalid || callback == empty) {
@@ -649,14 +649,14 @@ public final class ComposeLambda5 implements oq1 {
                 }
             case 8:
                 {
-                    bj2 current = (bj2) primaryValue;
+                    ReadingStep current = (ReadingStep) primaryValue;
                     zp1 onSelect = (zp1) secondaryValue;
                     el1 scope = (el1) first;
                     hr1 composer = (hr1) second;
                     int changed = (Integer) third;
                     scope.getClass();
                     if (composer.V(changed & 1, (changed & 0x11) != 16)) {
-                        for (bj2 step : (Iterable<bj2>) bj2.p) {
+                        for (ReadingStep step : (Iterable<ReadingStep>) ReadingStep.p) {
                             ThreadLocal formats = yz0.a;
                             // Labels are 1-based: ordinal 0 becomes "1 · " followed by the dm0.B0
                             // name.
@@ -681,13 +681,13 @@ public final class ComposeLambda5 implements oq1 {
             case 9:
                 {
                     ReaderState engine = (ReaderState) primaryValue;
-                    th4 connection = (th4) secondaryValue;
+                    ReadingConnection connection = (ReadingConnection) secondaryValue;
                     og0 scope = (og0) first;
                     hr1 composer = (hr1) second;
                     int changed = (Integer) third;
                     scope.getClass();
                     if (composer.V(changed & 1, (changed & 0x11) != 16 ? true : falseValue)) {
-                        String title = fo0.G0(engine, connection.a, composer);
+                        String title = fo0.G0(engine, connection.topic, composer);
                         s61 typographyLocal = rh6.a;
                         e46 titleStyle = ((ph6) composer.k(typographyLocal)).h;
                         g36.b(title, null, aq0.v0(composer).f, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
@@ -696,7 +696,7 @@ public final class ComposeLambda5 implements oq1 {
                         e46 subtitleStyle = ((ph6) composer.k(typographyLocal)).m;
                         g36.b(subtitle, null, aq0.v0(composer).h, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 subtitleStyle, composer, 0, 0, 131066);
-                        kt2.z(392, 8, engine, null, composer, "reading-shared", connection.b);
+                        kt2.z(392, 8, engine, null, composer, "reading-shared", connection.shared);
                         String openLabel = lx4.S(2131691620, composer);
                         boolean invalid = composer.i(engine) | composer.i(connection);
                         Object onOpen = composer.Q();
@@ -786,7 +786,7 @@ public final class ComposeLambda5 implements oq1 {
         lk5 style = (lk5) first;
         int start = (Integer) second;
         int end = (Integer) third;
-        um1 fontFamily = style.f;
+        FontFamilyRef fontFamily = style.f;
         vn1 weight = style.c;
         // Missing style fields fall back to fixed values: weight vn1.n, font style 0, synthesis
         // 65535.
@@ -820,13 +820,13 @@ public final class ComposeLambda5 implements oq1 {
 
     private final Object renderChapterSection(Object first, Object second, Object third) {
         ReaderState engine = (ReaderState) this.primary;
-        ni4 shelfItem = (ni4) this.secondary;
+        ShelfItem shelfItem = (ShelfItem) this.secondary;
         og0 scope = (og0) first;
         hr1 composer = (hr1) second;
         int changed = (Integer) third;
         scope.getClass();
         if (composer.V(changed & 1, (changed & 0x11) != 16)) {
-            kt2.t(0, 8, engine, composer, shelfItem.d, shelfItem.e);
+            kt2.t(0, 8, engine, composer, shelfItem.descriptionArabic, shelfItem.descriptionEnglish);
         } else {
             composer.Y();
         }

@@ -99,7 +99,7 @@ public abstract class ComposeScreensKt {
                     | ((dirty & 0x70) == 32 ? 1 : 0);
             Object onClick = composer.Q();
             if (invalid != 0 || onClick == jl0.a) {
-                onClick = new xc2(viewModel, topic, (byte) 24);
+                onClick = new ClickActionLambda(viewModel, topic, (byte) 24);
                 composer.n0(onClick);
             }
             // Bit 8 makes numbersLevelSection take the composer.i comparison for viewModel. dirty
@@ -3323,7 +3323,7 @@ public abstract class ComposeScreensKt {
             while (index < listSize) {
                 Object item = verses.get(index);
                 index++;
-                SubtopicVerse subtopicVerse = (SubtopicVerse) item;
+                TopicVerse subtopicVerse = (TopicVerse) item;
                 VerseRef verse = subtopicVerse.a();
                 // Entries whose a() returns null are skipped.
                 if (verse != null) {
@@ -3391,7 +3391,7 @@ public abstract class ComposeScreensKt {
                     | (viewModelBits != 4 && ((dirty & 8) == 0 || !composer.i(viewModel)) ? 0 : 1);
             Object onClick = composer.Q();
             if (invalid != 0 || onClick == jl0.a) {
-                onClick = new xc2(mode, viewModel);
+                onClick = new ClickActionLambda(mode, viewModel);
                 composer.n0(onClick);
             }
             // The same flag layout as numbersCategoryPanel: bit 8, the viewModel group, and the

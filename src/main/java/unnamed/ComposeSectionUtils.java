@@ -59,8 +59,8 @@ public abstract class ComposeSectionUtils {
      * that opens on press. Nothing is drawn when surahNum and the verse number do not name an
      * existing verse.
      */
-    public static final void verseItemCard(ReaderViewModel readerVm, int surahNum, Subject chapter, boolean isCurrent, hr1 $composer, int $changed) {
-        int verseNumber = chapter.number;
+    public static final void verseItemCard(ReaderViewModel readerVm, int surahNum, SubjectVerse chapter, boolean isCurrent, hr1 $composer, int $changed) {
+        int verseNumber = chapter.verse;
         $composer.f0(1942182905);
         // Each argument gets a three-bit slot: 4, 32, 256 or 2048 when its check is true,
         // otherwise 2, 16, 128 or 1024. The false values add up to 1170.
@@ -148,7 +148,7 @@ public abstract class ComposeSectionUtils {
             boolean labelChanged = $composer.g(refLabel);
             Object readSemantics = $composer.Q();
             if (labelChanged || readSemantics == empty) {
-                readSemantics = new LabelSemanticsLambda(refLabel, (byte) 13);
+                readSemantics = new DescriptionSetter(refLabel, (byte) 13);
                 $composer.n0(readSemantics);
             }
             // The test tag embeds ref.format(), tying the number button to this verse.
@@ -223,7 +223,7 @@ public abstract class ComposeSectionUtils {
             boolean verseLabelChanged = $composer.g(readOnLabel) | $composer.g(onVerseClick);
             Object verseSemantics = $composer.Q();
             if (verseLabelChanged || verseSemantics == empty) {
-                verseSemantics = new LabelClickLambda(readOnLabel, onVerseClick, (byte) 4);
+                verseSemantics = new LabelledClickSemantics(readOnLabel, onVerseClick, (byte) 4);
                 $composer.n0(verseSemantics);
             }
             p73 verseModifier = qz2.M(h95.b(verseInput, true, (zp1) verseSemantics), "map-verse-".concat(ref.format()));
@@ -333,18 +333,18 @@ public abstract class ComposeSectionUtils {
                     }
                     return;
                 }
-                ChapterSelection currentChapter = readerVm.getCurrentChapter();
+                LinkList currentChapter = readerVm.getCurrentChapter();
                 m73 companion = m73.a;
                 cb2 nodeFactory = ud2.Y;
                 // The tools are shown only while the verse belongs to the loaded chapter.
                 missing: {
                     if (currentChapter != null) {
                         // A loaded chapter from another surah is treated as no chapter.
-                        if (currentChapter.anchor.surah != surahNum) {
+                        if (currentChapter.surah.number != surahNum) {
                             currentChapter = null;
                         }
                         if (currentChapter != null) {
-                            List items = currentChapter.items;
+                            List items = currentChapter.verses;
                             if (!items.isEmpty()) {
                                 Iterator iterator = items.iterator();
                                 // The verse must appear in the chapter's items. Running out of
@@ -353,21 +353,21 @@ public abstract class ComposeSectionUtils {
                                     if (!iterator.hasNext()) {
                                         break missing;
                                     }
-                                } while (((ChapterVerse) iterator.next()).number != verseNum);
+                                } while (((LinkEntry) iterator.next()).verseNumber != verseNum);
                                 $composer.e0(1794359648);
                                 $composer.r(false);
-                                VerseSelection selection = readerVm.getVerseSelection();
+                                LinkResult selection = readerVm.getVerseSelection();
                                 List crossVerses;
                                 if (selection != null) {
-                                    ChapterSelection selectedChapter = readerVm.getCurrentChapter();
+                                    LinkList selectedChapter = readerVm.getCurrentChapter();
                                     // The selection is re-checked against the current chapter's
                                     // surah. A selection left over from another surah yields no
                                     // entries.
-                                    if (selectedChapter == null || selectedChapter.anchor.surah != surahNum) {
+                                    if (selectedChapter == null || selectedChapter.surah.number != surahNum) {
                                         selection = null;
                                     }
                                     if (selection != null) {
-                                        crossVerses = selection.entriesFor(verseNum);
+                                        crossVerses = selection.linesFor(verseNum);
                                     } else {
                                         crossVerses = null;
                                     }
@@ -379,9 +379,9 @@ public abstract class ComposeSectionUtils {
                                 if (crossVerses == null) {
                                     crossVerses = v81.j;
                                 }
-                                UserAccount currentUser = readerVm.getCurrentUser();
+                                AuthUser currentUser = readerVm.getCurrentUser();
                                 String currentUserName = currentUser != null ? currentUser.displayName : null;
-                                RemoteConfig remoteConfig = readerVm.getRemoteConfig();
+                                PlanAccess remoteConfig = readerVm.getRemoteConfig();
                                 int readerVmBits = $dirty & 0xe;
                                 boolean effectChanged = (readerVmBits == 4 || $composer.i(readerVm)) | $composer.i(ref);
                                 Object effect = $composer.Q();
@@ -505,8 +505,8 @@ public abstract class ComposeSectionUtils {
      * Returns the entry with the largest count, or null when the list is empty or that largest
      * count is zero or less.
      */
-    public static PeriodCount findHighestScored(PeriodSummary summary) {
-        ArrayList counts = summary.getCounts();
+    public static PeriodCount findHighestScored(WordSuggestionIndex summary) {
+        ArrayList counts = summary.countByType();
         int size = counts.size();
         int index = 0;
         PeriodCount best = null;
@@ -527,13 +527,13 @@ public abstract class ComposeSectionUtils {
         return null;
     }
 
-    public static final long resolveIndex(IndexedList list, int index, hr1 $composer) {
+    public static final long resolveIndex(SectionMap list, int index, hr1 $composer) {
         Map map = uw5.a;
         // The size is taken before the closed check. For an open list, index passes through
         // unchanged.
-        int size = list.items.size();
+        int size = list.bands.size();
         // A closed list repeats its first item at the end, so the index is mirrored.
-        if (list.isClosed()) {
+        if (list.isPaired()) {
             size--;
             // With 5 items in a closed list, size becomes 4 and index 3 maps to min(3, 1) = 1, the
             // same as index 1.
@@ -546,7 +546,7 @@ public abstract class ComposeSectionUtils {
      * Shows a saved entry with an optional verse card above it, then either a text editor with
      * save and cancel buttons or the entry with an edit button, depending on editingState.
      */
-    public static final void savedItemEditor(ReaderViewModel readerVm, Entry entry, SavedItemState editor, hr1 $composer, int $changed) {
+    public static final void savedItemEditor(ReaderViewModel readerVm, Entry3 entry, SavedItemState editor, hr1 $composer, int $changed) {
         ux3 validState = editor.validState;
         ux3 textState = editor.textState;
         $composer.f0(-1553195982);
@@ -576,7 +576,7 @@ public abstract class ComposeSectionUtils {
                 long unfocusedColor = aq0.v0($composer).d;
                 long disabledColor = aq0.v0($composer).d;
                 long transparent = vf0.f;
-                b16 colors = dc5.n(aq0.v0($composer).f, aq0.v0($composer).f, focusedColor, unfocusedColor, disabledColor, aq0.v0($composer).i, transparent, transparent, transparent, aq0.v0($composer).j, aq0.v0($composer).h,
+                b16 colors = ss1.n(aq0.v0($composer).f, aq0.v0($composer).f, focusedColor, unfocusedColor, disabledColor, aq0.v0($composer).i, transparent, transparent, transparent, aq0.v0($composer).j, aq0.v0($composer).h,
                         aq0.v0($composer).h, $composer, 2088748684);
                 p73 inputModifier = qz2.M(gg5.h(gg5.d(companion, 1.0F), 240.0F, 0.0F, 2), "saved-item-editor");
                 int editorBits = $dirty & 0x380;
@@ -677,7 +677,7 @@ public abstract class ComposeSectionUtils {
             boolean labelChanged = ($dirty2 & 0x70) == 32;
             Object semantics = $composer.Q();
             if (labelChanged || semantics == jl0.a) {
-                semantics = new LabelledRowClickLambda(label, (byte) 19);
+                semantics = new DescriptionSetter(label, (byte) 19);
                 $composer.n0(semantics);
             }
             p73 rowModifier = h95.b(clickable, false, (zp1) semantics);
@@ -720,7 +720,7 @@ public abstract class ComposeSectionUtils {
     }
 
     public static final void SavedItemCard(ReaderViewModel vm, Entry3 entry, hr1 composer, int changed) {
-        String kind = entry.e;
+        String kind = entry.kind;
         composer.f0(841975571);
         // vm adds 4 when composer.i reports a change and 2 otherwise; entry adds 32 or 16. Bits
         // already in changed stay set, so a caller can force a change.
@@ -752,9 +752,9 @@ public abstract class ComposeSectionUtils {
             dx4.H0(composer);
             qk0 setModifier = b4.K;
             dx4.O0(setModifier, composer, materialized);
-            boolean marked = entry.d();
-            ai3 payload = entry.h;
-            String body = entry.b;
+            boolean marked = entry.isAnswer();
+            ai3 payload = entry.payload();
+            String body = entry.title;
             String headerLabel = lx4.S(marked ? 2131693043 : 2131693039, composer);
             int vmDirty = dirty & 0xe;
             // The single | evaluates composer.i(entry) on every pass, even when the vm part is
@@ -768,21 +768,21 @@ public abstract class ComposeSectionUtils {
             }
             yj0.j(headerLabel, (xp1) openAction, qz2.M(modifier, "saved-item-workbench"), composer, 384, 0);
             composer.r(true);
-            SavedReadingTopic topic = entry.b();
+            SavedReadingTopic topic = savedTopic(entry);
             if (topic != null) {
                 // Every branch here opens with e0 and closes with r(false), empty branches
                 // included, so the calls stay paired on every path. Each branch uses its own key.
                 composer.e0(685686102);
-                if (entry.a()) {
+                if (hasValidTopic(entry)) {
                     composer.e0(685723860);
-                    String topicText = xi4.b(topic.getDisplayTitle(vm.B().b), true);
+                    String topicText = TextNormalizer2.normalizeText(topic.getDisplayTitle(vm.B().b), true);
                     e46 topicStyle = ((ph6) composer.k(rh6.a)).f;
                     long topicColor = aq0.v0(composer).f;
                     Object semantics = composer.Q();
                     // Only the empty marker triggers creation, since this lambda captures nothing
                     // but a constant.
                     if (semantics == empty) {
-                        semantics = new vy4((byte) 1);
+                        semantics = new HeadingSemantics((byte) 1);
                         composer.n0(semantics);
                     }
                     g36.b(topicText, h95.b(modifier, false, (zp1) semantics), topicColor, null, 0L, null, null, null, 0L,
@@ -800,7 +800,7 @@ public abstract class ComposeSectionUtils {
                 boolean reopenInvalid = composer.i(topic) | vmChanged;
                 Object reopenAction = composer.Q();
                 if (reopenInvalid || reopenAction == empty) {
-                    reopenAction = new wy4(vm, topic, (byte) 0);
+                    reopenAction = new TopicAction(null, vm, topic, (byte) 30);
                     composer.n0(reopenAction);
                 }
                 yj0.d(reopenLabel, (xp1) reopenAction, reopenModifier, false, false, false, 0.0F, composer, 196992, 88);
@@ -811,10 +811,10 @@ public abstract class ComposeSectionUtils {
                 // Only passage_comparison bodies pass through zk4.a.f with vm.B().a before kx4.K;
                 // other kinds go to kx4.K directly.
                 if (kind.equals("passage_comparison")) {
-                    yh6 language = vm.B().a;
-                    bodyText = kx4.K(zk4.a.f(body, new vc4(language, (byte) 1)));
+                    SettingsState language = vm.B();
+                    bodyText = TextNormalizer2.normalize(VerseRangeFormatter.versePattern.f(body, new MatchReplacement(language, (byte) 1)));
                 } else {
-                    bodyText = kx4.K(body);
+                    bodyText = TextNormalizer2.normalize(body);
                 }
                 ParasWithSpacing(0, composer, bodyText);
                 composer.r(false);
@@ -822,7 +822,7 @@ public abstract class ComposeSectionUtils {
                 composer.e0(686294415);
                 composer.r(false);
             }
-            if (entry.d()) {
+            if (entry.isAnswer()) {
                 composer.e0(686333320);
                 xw4 badgeRow = vw4.a(new jp(8.0F, true, new f2((byte) 5)), b4.w, composer, 48);
                 int badgeKey = Long.hashCode(composer.T);
@@ -864,16 +864,16 @@ public abstract class ComposeSectionUtils {
             }
             // Topic details replace the entry.c block only when a topic exists and entry.a() is
             // true. Otherwise the entry.c block is shown when that string is non-empty.
-            if (topic != null && entry.a()) {
+            if (topic != null && hasValidTopic(entry)) {
                 composer.e0(1684724782);
                 // 8 | vmDirty passes vm's slot bits on. The callee ORs changed into its own dirty,
                 // so a 4 here forces its body to run.
                 renderDetailRows(vm, topic, composer, 8 | vmDirty);
                 composer.r(false);
             } else {
-                if (entry.c.length() > 0) {
+                if (entry.text.length() > 0) {
                     composer.e0(1684726966);
-                    yj0.i(null, false, kt2.Z(1492503179, new gt(entry, (byte) 22), composer), composer, 384, 3);
+                    yj0.i(null, false, kt2.Z(1492503179, new SwitchLambda(entry, (byte) 21), composer), composer, 384, 3);
                 } else {
                     composer.e0(686962031);
                 }
@@ -882,7 +882,7 @@ public abstract class ComposeSectionUtils {
             composer.e0(1684728757);
             // One VerseReferenceRow per element of entry.c(), all inside a single group; an empty
             // list renders nothing.
-            Iterator iterator = entry.c().iterator();
+            Iterator iterator = entry.verseRefs().iterator();
             while (iterator.hasNext()) {
                 VerseReferenceRow(8 | vmDirty, vm, composer, (VerseRef2) iterator.next());
             }
@@ -944,13 +944,13 @@ public abstract class ComposeSectionUtils {
                 boolean compareInvalid = composer.i(comparison) | vmChanged;
                 Object compareAction = composer.Q();
                 if (compareInvalid || compareAction == empty) {
-                    compareAction = new wy4(vm, comparison, (byte) 1);
+                    compareAction = new ComparisonReopen(vm, comparison);
                     composer.n0(compareAction);
                 }
                 yj0.d(compareLabel, (xp1) compareAction, compareModifier, false, false, false, 0.0F, composer, 196992,
                         88);
                 composer.r(false);
-            } else if (!entry.d() && topic == null) {
+            } else if (!entry.isAnswer() && topic == null) {
                 composer.e0(687465440);
                 String exploreLabel = lx4.S(2131693010, composer);
                 boolean contextChanged = composer.i(context);
@@ -1030,7 +1030,7 @@ public abstract class ComposeSectionUtils {
                 composer.n0(effect);
             }
             px3.m(serviceId, effectBook, (nq1) effect, composer);
-            kt2.p(0, kt2.Z(1839292633, new gg4(state, vm), composer), composer, 48, 1);
+            kt2.p(0, kt2.Z(1839292633, new BookSectionContent(state, vm), composer), composer, 48, 1);
         } else {
             composer.Y();
         }
@@ -1321,5 +1321,39 @@ public abstract class ComposeSectionUtils {
      */
     public static void J(ReaderViewModel viewModel, Object modifier, Object content, Composer composer, int changed, int defaults) {
         PassageBridgesKt.passageWindowBridge(viewModel, (defaults & 2) != 0 ? null : modifier, true, content, composer.delegate, 0);
+    }
+
+    /** The reading topic a saved research note carries (metadata.reading_topic, UiHelpers.parseFromJson), or null when it has none or it does not parse. */
+    static SavedReadingTopic savedTopic(Entry3 entry) {
+        org.json.JSONObject topic = entry.metadata != null ? entry.metadata.optJSONObject("reading_topic") : null;
+        if (topic == null) {
+            return null;
+        }
+        try {
+            return UiHelpers.parseFromJson(topic);
+        } catch (org.json.JSONException e) {
+            return null;
+        }
+    }
+
+    /** Whether a saved note's reading topic is valid (SavedReadingTopic.isValid): its card then shows it as a topic, a reading. */
+    static boolean hasValidTopic(Entry3 entry) {
+        SavedReadingTopic topic = savedTopic(entry);
+        return topic != null && topic.isValid();
+    }
+
+    /** The verse card above a saved entry's editor (savedItemEditor): the verse as the map inspector shows it. */
+    public static void card(int changed, ReaderViewModel viewModel, hr1 composer, VerseRef verse) {
+        ComparisonScreens.MapInspectorVerse(viewModel, verse.ref, null, composer.delegate, 0);
+    }
+
+    /** One of a saved entry's verses (SavedItemCard): its reference, which opens it in the reader. */
+    public static void VerseReferenceRow(int changed, ReaderViewModel viewModel, hr1 composer, VerseRef2 verse) {
+        VerseToolsBridgesKt.verseReferenceRowBridge(viewModel, verse, composer.delegate, 0);
+    }
+
+    /** The verse tools panel's recitation section (verseToolsPanel): the verse's listen tool. */
+    public static void RecitationContent(int changed, ReaderViewModel viewModel, hr1 composer, VerseRef2 verse) {
+        VerseToolsBridgesKt.recitationContentBridge(viewModel, verse, composer.delegate, 0);
     }
 }

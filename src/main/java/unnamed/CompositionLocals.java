@@ -33,6 +33,13 @@ public final class CompositionLocals {
     public static final ServedLocal LOCAL_WINDOW_CONFIG = windowConfig;
     public static final ServedLocal l = windowConfig;
 
+    /** The view configuration (LocalViewConfiguration) as a ViewSettings. */
+    public static final ServedLocal VIEW_SETTINGS = new ServedLocal(composer -> new ViewSettings(composer.consume(CompositionLocalsKt.getLocalViewConfiguration())));
+
+    /** The platform the voice input runs on (the composition's LocalContext) as a PlatformHandler. */
+    public static final ServedLocal PLATFORM_HANDLER = new ServedLocal(composer -> new PlatformHandler(
+            composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext())));
+
     private CompositionLocals() {
     }
 

@@ -63,7 +63,7 @@ public final class ContentLambda implements ComposableLambda4, Function2<Object,
     /**
      * Case 6 expects the Context in stateB and the click action in stateC.
      */
-    public ContentLambda(final SubjectDetail detail, final ClickAction stateC, final ReaderState scope, final Context stateB) {
+    public ContentLambda(final ScienceDetail detail, final ClickAction stateC, final ReaderState scope, final Context stateB) {
         this.caseIndex = 6;
         this.stateA = detail;
         this.stateC = stateC;
@@ -152,7 +152,7 @@ public final class ContentLambda implements ComposableLambda4, Function2<Object,
 
                 final boolean off = false;
                 final List list = (List) stateA;
-                final ContentState state = (ContentState) stateB;
+                final StoryState state = (StoryState) stateB;
                 final ClickAction action = (ClickAction) stateC;
 
                 final ItemScope itemScope = (ItemScope) receiver;
@@ -252,7 +252,7 @@ public final class ContentLambda implements ComposableLambda4, Function2<Object,
                     boolean verseChanged = composer.changedInstance(verse);
                     Object remembered = composer.rememberedValue();
                     if((scopeChanged | verseChanged) || remembered == empty){
-                        remembered = new ScopedAction(scope, verse, (byte) 7);
+                        remembered = new ExplanationReportAction(scope, verse, (byte) 7);
                         composer.updateRememberedValue(remembered);
                     }
 
@@ -342,7 +342,7 @@ public final class ContentLambda implements ComposableLambda4, Function2<Object,
                         } else {
                             composer.startReplaceGroup(1893777604);
                             final VerseRef compareVerse = target;
-                            final ComposableBlock compareLabel = ComposableLambdas.rememberBlock(-817554311, new ActionItem(scope, compareVerse, (byte) 1), composer);
+                            final Brush compareLabel = ComposableLambdas.rememberBlock(-817554311, new CompareLabelContent(scope, compareVerse, (byte) 1), composer);
                             // (n & 0x70) == 0x20 means closeMenu was reported as changed for this
                             // call, so every action that captures it is rebuilt.
                             final boolean closeChanged = (n & 0x70) == 0x20;
@@ -359,7 +359,7 @@ public final class ContentLambda implements ComposableLambda4, Function2<Object,
                             ConfirmationDialog.menuItem(compareLabel, (ClickAction) remembered, TagModifiers.testTag(modifier, "suggestion-compare-".concat(suggestion.getId())), null, null, false, 0L, null, composer, 0x6, 0xf8);
                             composer.end(false);
                         }
-                        final ComposableBlock openLabel = ComposableLambdas.rememberBlock(1780371306, new ChipLabelContent(scope, chip, (byte) 0), composer);
+                        final Brush openLabel = ComposableLambdas.rememberBlock(1780371306, new ChipLabelContent(scope, chip, (byte) 0), composer);
                         final boolean closeChanged = (n & 0x70) == 0x20;
                         final boolean scopeChanged = composer.changedInstance(scope);
                         final boolean chipChanged = composer.changedInstance(chip);
@@ -376,7 +376,7 @@ public final class ContentLambda implements ComposableLambda4, Function2<Object,
                         composer.startReplaceGroup(1894453683);
                         composer.end(false);
                     }
-                    final ComposableBlock whyLabel = SuggestionContent.whyItem;
+                    final Brush whyLabel = SuggestionContent.whyItem;
                     // The why and dismiss actions both capture closeMenu. Either one is rebuilt
                     // when closeMenu or its own callback changes.
                     final boolean whyChanged = (n & 0x70) == 0x20 | composer.changed(onWhy);
@@ -388,7 +388,7 @@ public final class ContentLambda implements ComposableLambda4, Function2<Object,
                         composer.updateRememberedValue(remembered);
                     }
                     ConfirmationDialog.menuItem(whyLabel, (ClickAction) remembered, TagModifiers.testTag(modifier, "suggestion-why-".concat(chip.getId())), null, null, false, 0L, null, composer, 0x6, 0xf8);
-                    final ComposableBlock dismissLabel = SuggestionContent.dismissItem;
+                    final Brush dismissLabel = SuggestionContent.dismissItem;
                     final boolean dismissChanged = (n & 0x70) == 0x20 | composer.changed(onDismiss);
                     Object rememberedDismiss = composer.rememberedValue();
                     if (dismissChanged || rememberedDismiss == empty) {
@@ -504,7 +504,7 @@ public final class ContentLambda implements ComposableLambda4, Function2<Object,
                     if (!list.isEmpty()) {
                         composer.startReplaceGroup(-86078655);
                         final String sectionTitle = StringResources.stringResource(2131691629, composer);
-                        final ComposableBlock sectionContent = ComposableLambdas.rememberBlock(-1789478744, new GlanceListContent(scope, list, onTopicSelected), composer);
+                        final Brush sectionContent = ComposableLambdas.rememberBlock(-1789478744, new GlanceListContent(scope, list, onTopicSelected), composer);
                         SectionUi.section(sectionTitle, sectionContent, composer, 0x30);
                     } else {
                         composer.startReplaceGroup(1626653923);
@@ -562,7 +562,7 @@ public final class ContentLambda implements ComposableLambda4, Function2<Object,
             }
             case 6: {
 
-                final SubjectDetail detail = (SubjectDetail) stateA;
+                final ScienceDetail detail = (ScienceDetail) stateA;
                 final Context context = (Context) stateB;
 
 
@@ -585,7 +585,7 @@ public final class ContentLambda implements ComposableLambda4, Function2<Object,
                     if (!detail.sections.isEmpty()) {
                         composer.startReplaceGroup(1559343306);
                         final String sectionsTitle = StringResources.stringResource(2131692165, composer);
-                        final ComposableBlock sectionsContent = ComposableLambdas.rememberBlock(-550159135, new ScienceContent(detail, context, (byte) 20), composer);
+                        final Brush sectionsContent = ComposableLambdas.rememberBlock(-550159135, new ScienceContent(detail, context, (byte) 20), composer);
                         SectionUi.section(sectionsTitle, sectionsContent, composer, 0x30);
                     } else {
                         composer.startReplaceGroup(1095111786);
@@ -604,7 +604,7 @@ public final class ContentLambda implements ComposableLambda4, Function2<Object,
                     } else {
                         composer.startReplaceGroup(1095182032);
                         final String itemsTitle = StringResources.stringResource(2131692130, composer);
-                        final ComposableBlock itemsContent = ComposableLambdas.rememberBlock(727347897, new ScienceContent(items, context, (byte) 21), composer);
+                        final Brush itemsContent = ComposableLambdas.rememberBlock(727347897, new ScienceContent(items, context, (byte) 21), composer);
                         SectionUi.section(itemsTitle, itemsContent, composer, 0x30);
                         composer.end(false);
                     }

@@ -222,7 +222,8 @@ public final class ContentLambda11 implements BinaryFunction {
                   composer2.forwardIndex = -1;
                   composer2.pendingForward = false;
                }
-               composer2.endBlock(false);
+               // ReusableContentHost's group closes with endReusableGroup, which also ends the served composer's reuse
+               composer2.endReusableGroup();
             } else {
                composer2.skipToGroupEnd();
             }

@@ -79,7 +79,7 @@ public final class ContentLambda8 implements Callback3 {
     /**
      * Kind 2 keeps the view model in secondary and the resources in tertiary.
      */
-    public ContentLambda8(List words, StateHolder state, boolean enabled, ReaderViewModel viewModel, Resources resources) {
+    public ContentLambda8(List words, nb3 state, boolean enabled, ReaderViewModel viewModel, Resources resources) {
         this.kind = 2;
         this.primary = words;
         this.quaternary = state;
@@ -168,7 +168,7 @@ public final class ContentLambda8 implements Callback3 {
             }
             case 2: {
                 List words = (List) primaryValue;
-                StateHolder state = (StateHolder) quaternaryValue;
+                nb3 state = (nb3) quaternaryValue;
                 ReaderViewModel viewModel = (ReaderViewModel) secondaryValue;
                 Resources resources = (Resources) tertiaryValue;
                 UiComposer composer = (UiComposer) composerArg;

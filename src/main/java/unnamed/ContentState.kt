@@ -27,4 +27,16 @@ data class ContentState(
     /** Each root's Quran-wide count; the graph response as parsed holds none, so there are none. */
     @JvmField
     val wordFrequencies: Map<String, Int>? = null
+
+    /** The roots left out of the facets (AppUtils.computeFacets): the excluded roots. */
+    @JvmField
+    val excluded: List<String> = excludedRoots
+
+    /** Each verse's roots as a content entry of root tags (AppUtils.computeFacets). */
+    @JvmField
+    val entries: java.util.ArrayList<ContentEntry> = java.util.ArrayList(roots.map { (key, words) -> ContentEntry(key, words.map { ContentTag(it) }) })
+
+    /** Each root's Quran-wide count as computeFacets reads it (none are known: see wordFrequencies). */
+    @JvmField
+    val counts: Map<String, Int> = wordFrequencies ?: emptyMap()
 }

@@ -10,6 +10,8 @@ public final class CoreTextFieldNode {
     public final boolean readOnly;
     public final boolean enabled;
     public final FieldValue value;
+    /** The field's selection manager (the setSelection action enters or leaves selection mode on it). */
+    public SyncController manager;
 
     public CoreTextFieldNode(EditorState state, boolean readOnly, boolean enabled, FieldValue value) {
         this.state = state;

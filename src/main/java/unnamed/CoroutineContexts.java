@@ -7,4 +7,13 @@ public final class CoroutineContexts {
 
     private CoroutineContexts() {
     }
+
+    /**
+     * The undispatched coroutine among a resumed continuation's callers, which takes over restoring
+     * the thread context (kotlinx's updateUndispatchedCompletion): an InnerContinuation exposes no
+     * caller frame to search, so there is none, and the caller restores the context itself.
+     */
+    public static <T> T undispatchedCompletion(InnerContinuation completion, TaskContext context, Object oldValue) {
+        return null;
+    }
 }

@@ -92,6 +92,23 @@ public final class DateFormatter {
         return java.text.DateFormat.getDateInstance(java.text.DateFormat.MEDIUM).format(new java.util.Date(atMillis));
     }
 
+    /**
+     * An ISO date ("2020-05-01", or a longer timestamp starting with one) in the device locale's
+     * medium date style; text that does not start with such a date is returned as it is.
+     */
+    public static String formatDate(String isoDate) {
+        if (isoDate != null && isoDate.length() >= 10) {
+            try {
+                java.time.LocalDate day = java.time.LocalDate.parse(isoDate.substring(0, 10));
+                return java.text.DateFormat.getDateInstance(java.text.DateFormat.MEDIUM)
+                        .format(java.util.Date.from(day.atStartOfDay(java.time.ZoneOffset.UTC).toInstant()));
+            } catch (java.time.format.DateTimeParseException e) {
+                return isoDate;
+            }
+        }
+        return isoDate;
+    }
+
     /** A label as the entry chips show it (SwitchLambda kind 8): no source shows a change to it, so it is returned as it is. */
     public static String c(String label) {
         return label;

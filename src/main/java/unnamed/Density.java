@@ -21,6 +21,11 @@ public interface Density extends ScreenDensity, DensityProvider {
     default float toPx(float dp) {
         return dp * getDensity();
     }
+    /** Pixels as dp (the served toDp of a Float). */
+    default float toDp(float px) {
+        return px / getDensity();
+    }
+
     /** Pixels as dp (the served toDp of an Int). */
     default float toDp(int px) {
         return px / getDensity();

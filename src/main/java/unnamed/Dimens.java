@@ -7,6 +7,9 @@ public final class Dimens {
     private Dimens() {
     }
 
+    /** The horizontal padding of a compared word (ReaderRowContent kind 0); no source shows it, so a small 2. */
+    public static final float wordPadding = 2.0F;
+
     public static final float TOUCH_TARGET = touchTarget;
     public static final float MIN_TOUCH = touchTarget;
     public static final float minTouchHeight = touchTarget;

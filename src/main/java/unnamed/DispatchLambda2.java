@@ -25,6 +25,15 @@ public final class DispatchLambda2 implements Lambda2 {
         dx4.H0(composer);
     }
 
+    /**
+     * A section that folds under its title (CollapsibleBridges.collapsibleSectionBridge). The third
+     * argument is left at its default by every caller (bit 2 of defaults), so it is not read.
+     */
+    public static void CollapsibleSection(String title, p73 modifier, Object third, Object content, Composer composer, int changed,
+            int defaults) {
+        CollapsibleBridgesKt.collapsibleSectionBridge(title, modifier == null ? null : m73.unwrap(modifier), content, composer);
+    }
+
     /** Whether the app's language is Arabic. */
     public static boolean isArabicCheck(ReaderViewModel viewModel) {
         return SearchComposables.isArabic(viewModel);

@@ -12,4 +12,9 @@ public final class DrawModifiers {
     public static Rule2 clip(Rule2 modifier, Object shape) {
         return BackgroundKt.applyPadding(modifier, shape);
     }
+
+    /** drawWithCache drawing a selection handle (SelectionHandleBridges.handleDrawBridge). */
+    public static m73 drawWithCache(androidx.compose.ui.Modifier modifier, HandleDrawer drawer) {
+        return m73.of(SelectionHandleBridgesKt.handleDrawBridge(modifier, drawer.colorProvider::invoke, drawer.isLeft));
+    }
 }

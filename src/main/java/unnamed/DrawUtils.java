@@ -5,6 +5,21 @@ package unnamed;
  * a revelation period (Key2) in the reader's interface language, under each name a caller uses.
  */
 public final class DrawUtils {
+    /** A tappable row of a title over a secondary line (ReaderComposables.JourneySection's station). */
+    public static void drawClickableRow(String title, String secondary, ClickAction onClick, Composer composer, int changed) {
+        JourneyBoardBridgeKt.clickableRowBridge(title, secondary, onClick, ComposerBridge.unwrap(composer), 0);
+    }
+
+    /**
+     * A feature page of the given kind (ReaderComposables.JourneyPage): heading, subtitle,
+     * introduction and call to action over the content, tagged tag (featureScaffoldBridge); the two
+     * defaulted slots (bits 7 and 8 of defaults) and the change flags are not read.
+     */
+    public static void drawScaffold(ReaderState state, ScreenKind kind, String heading, String subtitle, String introduction,
+            String cta, String tag, Object slot7, Object slot8, Brush content, Composer composer, int changed, int defaults) {
+        FeatureScaffoldBridgeKt.featureScaffoldBridge(heading, subtitle, introduction, cta, tag, content, ComposerBridge.unwrap(composer), 0);
+    }
+
     /** The chart DispatchingLambda kind 6 restarts. No source builds that kind or shows the chart (ChartSpec holds nothing), so it draws nothing. */
     public static void renderChart(ChartSpec chart, Composer composer, int changed) {
     }
@@ -182,12 +197,37 @@ public final class DrawUtils {
         return periodLabel(state, period);
     }
 
+    /** A share as a label: one decimal and "%" ("12.5%"), or a dash where there is none. */
+    public static String valueLabel(Double percent) {
+        return percent == null ? "\u2014" : NumberFormats.formatDecimal(percent, 1) + "%";
+    }
+
     public static String keyLabel(ReaderState state, Key2 period) {
         return periodLabel(state, period);
     }
 
     public static String lensName(ReaderState state, Key2 period) {
         return periodLabel(state, period);
+    }
+
+    /**
+     * The surah strip as a slider for accessibility (StripSemantics): its label and state, the
+     * previous and next actions that move it by one through adjust, and onActivate on a click.
+     */
+    public static m73 accessibleSlider(androidx.compose.ui.Modifier modifier, String label, String state, String previous, String next,
+            Callback4 adjust, ClickAction onActivate) {
+        return m73.of(StripSemantics.accessibleSliderModifier(m73.unwrap(modifier), label, state, previous, next, adjust, onActivate));
+    }
+
+    /** A surah's era as its strip row names it (ComposeHelpers' surah callout): Meccan or Medinan; ALL names none (null). */
+    public static String categoryLabel(ReaderState state, Era era) {
+        if (era == Era.MECCAN) {
+            return state.getApplication().getString(ai.q19.app.R.string.era_meccan);
+        }
+        if (era == Era.MEDINAN) {
+            return state.getApplication().getString(ai.q19.app.R.string.era_medinan);
+        }
+        return null;
     }
 
     public static String labelFor(ReaderState state, Key2 period) {

@@ -27,6 +27,16 @@ class DrawingContext(@JvmField val served: DrawContext) {
 
     fun p(): DrawingCanvas = DrawingCanvas(served.canvas)
 
+    /** The size to restore after a clip (E under the name ActionDispatcher4 kind 27 calls). */
+    fun getDrawTransform(): Long = E()
+
+    /** The canvas (p) under the name ActionDispatcher4 kind 27 calls. */
+    fun getCanvas(): DrawingCanvas = p()
+
+    /** The transform (k), which clips, under the name ActionDispatcher4 kind 27 reads. */
+    @JvmField
+    val clipTarget: Any = k
+
     fun restore(savedSize: Long) {
         served.canvas.restore()
         served.size = Size(Float.fromBits((savedSize ushr 32).toInt()), Float.fromBits(savedSize.toInt()))
@@ -38,6 +48,9 @@ class DrawingCanvas(@JvmField val canvas: Canvas) {
     fun m() {
         canvas.save()
     }
+
+    /** Saves the canvas state (m under the name ActionDispatcher4 kind 27 calls). */
+    fun save() = m()
 
     /** Saves the canvas state (m under the vector group's name). */
     fun begin() = m()

@@ -31,6 +31,12 @@ class Entry3(
     fun verseRefs(): List<VerseRef2> =
         verseRef?.split(',')?.mapNotNull { ResearchComposables.parseVerseKey(it.trim()) }.orEmpty()
 
+    /** The first of its verses, as the saved entry editor shows it above the text (ComposeSectionUtils.savedItemEditor), or null. */
+    fun verseRef(): VerseRef? = verseRefs().firstOrNull()?.let { VerseRef(it) }
+
+    /** Its metadata's fields as its card reads them (ComposeSectionUtils.SavedItemCard), or null without metadata. */
+    fun payload(): ai3? = metadata?.let { ai3.of(it) }
+
     companion object {
         /**
          * Reads the note list: a missing title or content becomes "", verse_ref may be absent and

@@ -7,6 +7,14 @@ public final class Equality {
     private Equality() {
     }
 
+    /**
+     * A dropdown menu's items on the anchor's modifier (SectionBridges.menuOptionsBridge;
+     * ComposableContent4 kind 6). onDismiss closes the menu; the items are shown as they are.
+     */
+    public static void dropdownMenu(java.util.List options, Rule2 modifier, ClickAction onDismiss, Composer composer, int changed) {
+        SectionBridgesKt.menuOptionsBridge(options, modifier, composer.delegate, 0);
+    }
+
     public static boolean areEqual(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }

@@ -328,9 +328,9 @@ public abstract class ExplanationUi {
             m73 base = m73.a;
             dx4.o(pageLabel, qz2.M(base, "explanation-page"), composer, 48, 0);
             p73 pagesModifier = qz2.M(gg5.d(base, 1.0F), "explanation-pages");
-            // The pager content aa6 receives the whole section list together with readerState,
+            // The pager content (ContentLambda kind 1) receives the whole section list together with readerState,
             // verseRef and explanation, so each page can render its section from the same inputs.
-            aq0.m(20.0F, 1572912, 16284, null, b4.v, kt2.Z(1687054504, new aa6(readerState, verseRef, allSections, explanation, (byte) 1), composer), composer,
+            aq0.m(20.0F, 1572912, 16284, null, b4.v, kt2.Z(1687054504, new ContentLambda(readerState, verseRef, allSections, explanation, (byte) 1), composer), composer,
                     null, pagesModifier, null, null, pagerState, null, null, false);
             // zj0 receives page, pagerState and the coroutine scope, so the trailing block works
             // with the same pager the label reports on.
@@ -4160,6 +4160,10 @@ public abstract class ExplanationUi {
     }
 
     public static final String isolate(String text) {
+        return wrapBidiIsolate(text);
+    }
+
+    public static final String displayWord(String text) {
         return wrapBidiIsolate(text);
     }
 

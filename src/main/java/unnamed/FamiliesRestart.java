@@ -5,7 +5,7 @@ public final class FamiliesRestart implements nq1 {
     public final ReaderViewModel viewModel;
     public final LibraryQuery query;
     public final FamilyStore store;
-    public final FamilyCount counts;
+    public final ScienceLibraryPage2 counts;
     public final boolean filtering;
     public final String selectedFamily;
     public final boolean showGuide;
@@ -16,7 +16,7 @@ public final class FamiliesRestart implements nq1 {
     public final xp1 onMore;
     public final int changed;
 
-    public FamiliesRestart(ReaderViewModel viewModel, LibraryQuery query, FamilyStore store, FamilyCount counts,
+    public FamiliesRestart(ReaderViewModel viewModel, LibraryQuery query, FamilyStore store, ScienceLibraryPage2 counts,
             boolean filtering, String selectedFamily, boolean showGuide, zp1 onFamily, xp1 onApply,
             zp1 onSelectFamily, xp1 onDismissGuide, xp1 onMore, int changed) {
         this.viewModel = viewModel;

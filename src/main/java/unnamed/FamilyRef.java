@@ -21,6 +21,11 @@ public enum FamilyRef {
     public final String arabicName;
     public final List<LibrarySubject> subjects;
 
+    /** The family's name in both languages. */
+    public final BilingualText label() {
+        return new BilingualText(this.arabicName, this.name);
+    }
+
     FamilyRef(String name, String arabicName, List<LibrarySubject> subjects) {
         this.key = name().toLowerCase(java.util.Locale.ROOT).replace('_', '-');
         this.id = this.key;

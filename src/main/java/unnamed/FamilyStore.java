@@ -9,7 +9,8 @@ import java.util.List;
  */
 public final class FamilyStore {
     private final ArrayList families = new ArrayList();
-    private final List counts = new ArrayList();
+    /** A snapshot list, so the page recomposes when a load adds its counts. */
+    private final List counts = androidx.compose.runtime.SnapshotStateKt.mutableStateListOf();
 
     public final ArrayList families() {
         return this.families;

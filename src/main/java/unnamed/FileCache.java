@@ -182,6 +182,11 @@ public final class FileCache {
         return readState();
     }
 
+    /** The catalog shown before any is stored (the reciter list's default): no edition to download. */
+    public final DownloadRequest createDefault() {
+        return new DownloadRequest("", "", java.util.Collections.emptyList());
+    }
+
     /** The last catalog stored, or null. */
     public final DownloadRequest readState() {
         synchronized (LOCK) {

@@ -1,10 +1,13 @@
 package unnamed;
 
-/** The pager copy's fling behaviour (ReaderComposables.ChartContainer): the served TargetedFlingBehavior it holds. */
+/**
+ * The pager copy's overscroll effect (ReaderComposables.ChartContainer, FlingDefaults.remember gives
+ * its default: the served rememberOverscrollEffect); null for none.
+ */
 public final class FlingSpec implements ServedValue {
-    public final androidx.compose.foundation.gestures.TargetedFlingBehavior behavior;
+    public final androidx.compose.foundation.OverscrollEffect behavior;
 
-    public FlingSpec(androidx.compose.foundation.gestures.TargetedFlingBehavior behavior) {
+    public FlingSpec(androidx.compose.foundation.OverscrollEffect behavior) {
         this.behavior = behavior;
     }
 

@@ -59,6 +59,12 @@ public final class ForwardingHost implements lr3, mp6, kr3, e7, rz4 {
         return this.delegate.C;
     }
 
+    /** The activity's view-model store (the host keeps none of its own). */
+    @Override
+    public final androidx.lifecycle.ViewModelStore getViewModelStore() {
+        return this.delegate.getViewModelStore();
+    }
+
     /** NumbersForwarder's index change, forwarded like every other call: the activity's own index action takes it. */
     public static void notifyIndexChanged(ForwardingHost host, int index) {
         host.delegate.onIndexChanged(index);

@@ -23,6 +23,10 @@ public final class GestureState {
     public final MutableState2 isExpanded;
     public final MutableState2 isRevealed;
     public ScrollerState scroller;
+    /** The field's value and IME action callbacks, and the input session started for it (MultiStepLambda kind 2). */
+    public Callback4 primaryCallback;
+    public Object secondaryCallback;
+    public Tracker activeTracker;
     public SuspendFunction1 renderer;
     public final DragAction onDragStart;
     public final DragAction onDragEnd;

@@ -5,7 +5,7 @@ import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 /**
  * Heading semantics; the byte picks the title. 16 is a flow chart period header and 17 the
- * sunburst's list title (AppUtils).
+ * sunburst's list title (AppUtils); 1 a saved reading topic's title (ComposeSectionUtils).
  */
 public final class HeadingSemantics implements SuspendFunction1 {
     private final byte kind;
@@ -17,6 +17,7 @@ public final class HeadingSemantics implements SuspendFunction1 {
     @Override
     public final Object invoke(Object value) {
         switch (this.kind) {
+            case 1: // a saved reading topic's title (ComposeSectionUtils.SavedItemCard)
             case 16:
             case 17:
                 SemanticsPropertiesKt.heading((SemanticsPropertyReceiver) ServedValue.unwrap(value));

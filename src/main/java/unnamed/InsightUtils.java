@@ -116,7 +116,7 @@ public abstract class InsightUtils {
         }
     }
 
-    public static final void drawBands(final ReaderViewModel viewModel, final Reading reading, final int total, Integer selected, zp1 onSelect, hr1 composer, int mode, int defaults) {
+    public static final void drawBands(final ReaderViewModel viewModel, final SectionMap reading, final int total, Integer selected, zp1 onSelect, hr1 composer, int mode, int defaults) {
         qk0 setModifier = b4.K;
         qk0 setCompositeKeyHash = b4.N;
         qk0 setCompositionLocals = b4.L;
@@ -246,7 +246,7 @@ public abstract class InsightUtils {
                     l32.a("invalid weight; must be greater than zero");
                 }
                 p73 cellModifier = l80.t0(gg5.c(new je2(weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), 1.0F), 0.5F, 0.0F, 2);
-                long bandColor = resolveIndex(reading, index, composer);
+                long bandColor = ComposeSectionUtils.resolveIndex(reading, index, composer);
                 boolean partial;
                 // Only published readings treat a band whose id ends in "p" as partial.
                 // bands.get(index) is the same element as mapBand.
@@ -413,7 +413,7 @@ public abstract class InsightUtils {
         }
     }
 
-    public static final void drawBandItem(final ReaderViewModel viewModel, final SubjectList qualityLabel, final Reading reading, final int index, final Integer selected, final zp1 onSelect, hr1 composer, final int changed) {
+    public static final void drawBandItem(final ReaderViewModel viewModel, final SubjectList qualityLabel, final SectionMap reading, final int index, final Integer selected, final zp1 onSelect, hr1 composer, final int changed) {
         List<MapBand> bands = reading.bands;
         composer.f0(-1505254547);
         // There are six slots here, with onSelect at 65536/131072. That is why the next test uses
@@ -466,7 +466,7 @@ public abstract class InsightUtils {
         }
     }
 
-    public static final void drawSectionHeader(final ReaderViewModel viewModel, final Reading reading, final int index, final boolean expanded, final xp1 clickAction, hr1 composer, final int changed) {
+    public static final void drawSectionHeader(final ReaderViewModel viewModel, final SectionMap reading, final int index, final boolean expanded, final xp1 clickAction, hr1 composer, final int changed) {
         composer.f0(1823964158);
         int dirty = changed | (composer.i(viewModel) ? 4 : 2) | (composer.i(reading) ? 32 : 16) | (composer.e(index) ? 256 : 128) | (composer.h(expanded) ? 2048 : 1024)
                 | (composer.i(clickAction) ? 16384 : 8192);
@@ -524,7 +524,7 @@ public abstract class InsightUtils {
             SearchComposables.H0(composer);
             qk0 setModifier = b4.K;
             SearchComposables.O0(setModifier, composer, rowModifier);
-            long bandColor = resolveIndex(reading, index, composer);
+            long bandColor = ComposeSectionUtils.resolveIndex(reading, index, composer);
             s61 typographyLocal = rh6.a;
             e46 nameStyle = ((ph6) composer.k(typographyLocal)).i;
             long nameColor = ReaderComposables.getAppTypography(composer).text;
@@ -550,7 +550,7 @@ public abstract class InsightUtils {
             g36.b(bandLabel, null, ReaderComposables.getAppTypography(composer).text, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0,
                     131066);
             Object[] detailArgs = new Object[2];
-            String weightText = SearchComposables.formatWeight(mapBand.weight(), viewModel);
+            String weightText = DispatchLambda2.formatVerseCount((int) mapBand.weight(), viewModel);
             detailArgs[0] = range;
             detailArgs[1] = weightText;
             String detail = lx4.T(2131690675, detailArgs, composer);
@@ -749,7 +749,7 @@ public abstract class InsightUtils {
             }
             dx4.O0(b4.K, composer, materialized);
             e46 textStyle = rh6.a(cx.v0, composer);
-            fl5 motion = rp0.p0(o83.FastSpatial, composer);
+            fl5 motion = rp0.p0(MotionToken.FastSpatial, composer);
             g36.a(textStyle, kt2.Z(-1372614088, new p33(animatedStyle, theme, motion, (byte) 6), composer), composer, 48);
             composer.r(true);
         } else {
@@ -929,7 +929,7 @@ public abstract class InsightUtils {
             modifierValue = modifierDefault != 0 ? m73.a : stateProvider;
             StatusDefaults statusDefaults = StatusDefaults.INSTANCE;
             StatusStyle store = (StatusStyle) StatusDefaults.style.getValue();
-            Appearance appearance = stateEngine.settings().appearance;
+            Appearance appearance = stateEngine.settings().cardAppearance();
             yj0.i(modifierValue, false,
                     kt2.Z(636403811, new y34(state, store, appearance, stateEngine, (byte) 27), composer), composer,
                     dirty >> 6 & 0xe | 0x180, 2);
@@ -941,6 +941,11 @@ public abstract class InsightUtils {
         if (scope != null) {
             scope.d = new a70(stateEngine, state, modifierValue, resolver, cursor, (byte) 3);
         }
+    }
+
+    /** A reader page's top bar: the up action, back to the previous entry (readerTopBarBridge); the flags are not read. */
+    public static final void topBar(ReaderViewModel viewModel, Composer composer, int changed) {
+        ReaderPageBridgeKt.readerTopBarBridge(viewModel, ComposerBridge.unwrap(composer), 0);
     }
 
     public static final void renderSourceLibraryItem(ReaderState stateEngine, oq1 content, bk0 endEdge, hr1 composer,
@@ -964,7 +969,7 @@ public abstract class InsightUtils {
             }
             // Without a current document, only the two-string message is shown and the load state
             // is never read.
-            if (stateEngine.currentDocument() == null) {
+            if (stateEngine.currentUser() == null) {
                 composer.e0(-25003214);
                 Analytics.renderPlaceholder(dirty & 0xe | 8, 0, stateEngine, composer, lx4.S(2131692516, composer), lx4.S(2131692517, composer));
                 composer.r(false);
@@ -998,16 +1003,16 @@ public abstract class InsightUtils {
         }
     }
 
-    public static final void renderInspectRow(WordRange closestRange, String closestKey, String closestValue, hr1 composer,
+    public static final void renderInspectRow(HighlightedTextModel closestRange, String closestKey, String closestValue, hr1 composer,
             int candidate) {
         composer.f0(638433008);
         // Only closestRange and closestKey get groups. closestValue does not feed the skip
         // decision.
         int dirty = candidate | (composer.i(closestRange) ? 4 : 2) | (composer.g(closestKey) ? 32 : 16);
         if (composer.V(dirty & 1, (dirty & 0x93) != 146)) {
-            PatternList patternCompletions = Edition.COMPLETIONS;
+            // (The decompiled body read two pattern singletons here, Edition.COMPLETIONS and
+            // MatchPatterns.TOP_MATCHES, into locals nothing uses; no source defines either.)
             String rangeText = closestRange.text;
-            PatternList topMatches = MatchPatterns.TOP_MATCHES;
             // The highlighted view is used only when both dx4 checks fail. Otherwise the titled
             // card with an expandable section is built.
             if (!dx4.C0(closestKey) && !dx4.R0(rangeText)) {
@@ -2015,9 +2020,10 @@ public abstract class InsightUtils {
             VerseRef2 target = strongest.to;
             List pairs = strongest.terms;
             // The first pair's reference is named only for an unlabeled, non-PHRASE edge with at
-            // least one pair. The isEmpty test also guards get(0).
+            // least one pair. The isEmpty test also guards get(0). The edge's terms are its shared
+            // roots (RootCount), as TermLabel kind 13 reads them.
             String detail = (strongest.label == null && strongest.category != LinkCategory.PHRASE && !pairs.isEmpty())
-                    ? (arabic ? "يشتركان في " + LocalizedLabels.wrapInIsolate(((PairEdge) pairs.get(0)).verseRef) : "shares " + LocalizedLabels.wrapInIsolate(((PairEdge) pairs.get(0)).verseRef))
+                    ? (arabic ? "يشتركان في " + LocalizedLabels.wrapInIsolate(((RootCount) pairs.get(0)).root) : "shares " + LocalizedLabels.wrapInIsolate(((RootCount) pairs.get(0)).root))
                     : (arabic ? "عبارة مشتركة" : "shared phrase");
             // U+FE0E asks for the text presentation of the arrow rather than an emoji.
             return arabic
@@ -2232,7 +2238,7 @@ public abstract class InsightUtils {
             LinkWrapper.applyCompositeKeyHash(composer);
             NodeSetter setModifier = InsetsMode.SET_MODIFIER;
             LinkWrapper.setComposerValue(setModifier, composer, modifier);
-            TextStyleSpec style = ((ContentTextHolder) composer.consume(TextLocals.LOCAL_TEXT)).style;
+            TextStyleSpec style = ((TextStyleHolder) composer.consume(TextLocals.LOCAL_TEXT_STYLE)).style;
             long color = ReaderTheme.colors(composer).secondaryText;
             Rule2 padding = ContentRenderer3.padding(modifierBase, 16.0F, 0.0F, 2);
             // EMPTY marks a slot not yet filled, so the click handler is built on the first
@@ -3016,7 +3022,7 @@ public abstract class InsightUtils {
             s5 = (i2 & 8) != 0 ? "" : s3;
             // Shifting right by 3 moves s1 and s2 down one slot each, to match their positions in
             // lockedSubject.
-            SearchComposables.lockedSubject(s1, s4, composer, mask >> 3 & 0x7e, 0);
+            SearchComposables.lockedSubject(s1, s4, (UiComposer) composer, mask >> 3 & 0x7e, 0);
         } else {
             composer.skipToGroupEnd();
             s4 = s2;
@@ -3451,14 +3457,14 @@ public abstract class InsightUtils {
         }
 
         if (composer.shouldExecute(mask & 1, (mask & 3) != 2)) {
-            ReaderMetadata metadata = state.getRemoteConfig();
+            PlanAccess metadata = state.getRemoteConfig();
             ModifierCompanion a = ModifierCompanion.INSTANCE;
 
             if (metadata != null || state.isAuthPending()) {
                 if (state.getRemoteConfig() != null && !state.isAuthPending()) {
                     composer.startReplaceableGroup(22069639);
 
-                    ComposeText.show(
+                    yj0.i(
                             ModifierKt.testTag(a, "sources-plan-unavailable"),
                             false,
                             ModifierKt.NO_ACTION,
@@ -3471,7 +3477,7 @@ public abstract class InsightUtils {
                 } else {
                     composer.startReplaceableGroup(22053999);
 
-                    ComposeText.show(
+                    yj0.i(
                             ModifierKt.testTag(a, "sources-plan-failed"),
                             false,
                             ComposableLambdas.composableLambda(
@@ -3528,7 +3534,8 @@ public abstract class InsightUtils {
                 Analytics.setComposerValue(ComposeNodeFields.START_DIRECTION, composer, p1);
 
                 Modifier p2 = SizeKt.sizeDp(a, 16.0f);
-                DividerDefaults.DefaultVerticalSpacing(p2, AppTheme.getAppTypography(composer).dividerColor, 2.0f, 0L, 0, 0.0f, composer, 390, 56);
+                // A small indeterminate circular progress indicator (ta4.a, as the other 2 dp spinners call it).
+                ta4.a(p2, AppTheme.getAppTypography(composer).dividerColor, 2.0f, 0L, 0, 0.0f, composer, 390, 56);
 
                 String s = StringResources.getLocalizedString(2131691439, composer);
                 TextStyle l1 = ((Settings2) composer.consume(LocalTypographyKey.INSTANCE)).textStyle;
@@ -4043,7 +4050,7 @@ public abstract class InsightUtils {
             Modifier p1 = MapperKt.offsetPadding(a, 0.0f, 2.0f, 0.0f, 0.0f, 13);
             Modifier p2 = SizeKt.sizeDp(p1, 13.0f);
 
-            KeyEventUtil.icon(IconSet.QI, p2, composer, 54, 0);
+            KeyEventUtil.icon(IconAssets.QI, p2, composer, 54, 0);
 
             String s = StringResources.getLocalizedString(2131691551, composer);
             TextStyle n = ((Settings2) composer.consume(LocalTypographyKey.INSTANCE)).labelStyle;

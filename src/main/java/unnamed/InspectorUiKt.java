@@ -14,6 +14,15 @@ import java.util.Locale;
 import java.util.Set;
 
 public abstract class InspectorUiKt {
+    /** The signed-in account on the settings page: its name over its address; tapping the name runs onOpen. */
+    public static void sessionInfo(ReaderViewModel viewModel, NoArgFunction onOpen, Composer composer, int changed) {
+        AccountPageBridgesKt.accountSummaryBridge(viewModel.currentAccount(), onOpen, composer.delegate, 0);
+    }
+
+    /** The settings page's inspector section: no source shows one, so it shows nothing. */
+    public static void inspectorSection(ReaderViewModel viewModel, Composer composer, int changed) {
+    }
+
     /**
      * A text (hi, an AnnotatedString) in the style and colour, at most maxLines lines; bit 3 of
      * defaults leaves the modifier out (TextBridge.kt annotatedTextBridge, every other parameter at

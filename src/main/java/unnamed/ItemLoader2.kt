@@ -118,6 +118,11 @@ class ItemLoader2(val ownerId: Int, @JvmField val session: BookmarkListViewModel
         errorMessage.value = errorRes
     }
 
+    /** Runs block in the session's scope (a swiped row's removal, MultiStepLambda kind 0). */
+    fun submit(block: suspend (kotlinx.coroutines.CoroutineScope) -> Unit) {
+        CoroutineLaunchers.launch(session.scope, null, null, { block(this) }, 3)
+    }
+
     fun currentItem(): CollectionItem? = selectedItem.value
 
     fun isBusy(): Boolean = busy.value

@@ -5,6 +5,11 @@ public final class KeyEventUtil {
     private KeyEventUtil() {
     }
 
+    /** A small decorative icon (an IconAssets drawable, MiniIcon) on the modifier; the flags are not read. */
+    public static void icon(int asset, androidx.compose.ui.Modifier modifier, Composer composer, int changed, int defaults) {
+        IconAssetsKt.MiniIcon(asset, modifier, composer.delegate, 0, 0);
+    }
+
     /**
      * A cognate of the subject's root: its form, over its language (and transliteration when
      * given), over its meaning (ScreenPartBridges.titledEntryBridge).
@@ -58,5 +63,10 @@ public final class KeyEventUtil {
     /** rememberSaveable under this name too (ButtonComponent does the work). */
     public static Object rememberSaveable(Object[] inputs, Object init, Composer composer, int changed) {
         return ButtonComponent.rememberSaveable(inputs, init, composer, changed);
+    }
+
+    /** Where the roots occur (WordScreenContent kind 2, WordsToolParts.where); the corpus, selection and navigator are not read. */
+    public static void showNumbers(ReaderState state, Corpus corpus, NumbersWhere where, Object selection, Callback4 navigator, Composer composer, int changed) {
+        WordsToolParts.where(where, composer);
     }
 }

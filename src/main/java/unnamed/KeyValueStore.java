@@ -10,6 +10,15 @@ import java.util.Map;
 public final class KeyValueStore {
     public final Object lock = new Object();
     public final Map<String, Slot> running = new HashMap<>();
+    /** The log tag of the processor's messages. */
+    public static final String TAG = "Processor";
+    /** Works waiting to start and works moved to the foreground, by work spec id (SwitchTask's default kind). */
+    public final Map<String, Object> enqueued = new HashMap<>();
+    public final Map<String, Object> foreground = new HashMap<>();
+    /** Held while a work runs in the foreground; null until the first one does. */
+    public android.os.PowerManager.WakeLock wakeLock;
+    /** The context the foreground service is started from; null until the processor's maker sets it. */
+    public android.content.Context context;
 
     public final Slot find(String id) {
         return this.running.get(id);

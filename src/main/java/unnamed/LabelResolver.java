@@ -7,7 +7,21 @@ import java.util.List;
  * (QiTierCatalog.tierDefinitions), in Arabic where the layout reads right to left.
  */
 public final class LabelResolver {
+    /** The capability groups whose names label a key (QiTierCatalog.tierDefinitions). */
+    public static final List LABELS = QiTierCatalog.tierDefinitions;
+
     private LabelResolver() {
+    }
+
+    /** The label of itemKey in Arabic or English, or null when no capability group lists it (SearchComposables.resolveLabel). */
+    public static String resolve(String itemKey, boolean arabic) {
+        for (Object item : LABELS) {
+            CapabilityGroup group = (CapabilityGroup) item;
+            if (group.capabilities.contains(itemKey)) {
+                return arabic ? group.arName : group.enName;
+            }
+        }
+        return null;
     }
 
     /** The label of itemKey, or null when no capability group lists it. */

@@ -4,12 +4,12 @@ package unnamed;
 public final class LabeledRowLambda implements nq1 {
     private final androidx.compose.foundation.ScrollState scrollState;
     private final String tag;
-    private final ComposableContent leading;
-    private final ComposableContent trailing;
-    private final ComposableContent content;
+    private final Brush leading;
+    private final Brush trailing;
+    private final Brush content;
     private final int changed;
 
-    public LabeledRowLambda(androidx.compose.foundation.ScrollState scrollState, String tag, ComposableContent leading, ComposableContent trailing, ComposableContent content, int changed) {
+    public LabeledRowLambda(androidx.compose.foundation.ScrollState scrollState, String tag, Brush leading, Brush trailing, Brush content, int changed) {
         this.scrollState = scrollState;
         this.tag = tag;
         this.leading = leading;

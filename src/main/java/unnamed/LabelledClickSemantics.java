@@ -4,7 +4,8 @@ import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 /**
- * Semantics blocks of a clickable with a spoken label (kind 0: a free root's chip in ContentLambda3):
+ * Semantics blocks of a clickable with a spoken label (kind 0: a free root's chip in ContentLambda3;
+ * kind 4: ComposeSectionUtils.verseItemCard's verse text):
  * read out as the description, and its click action runs onClick, as a tap does.
  */
 public final class LabelledClickSemantics implements zp1 {
@@ -23,6 +24,7 @@ public final class LabelledClickSemantics implements zp1 {
         SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) ServedValue.unwrap(value);
         switch (this.kind) {
             case 0:
+            case 4: // the map verse card's verse text (ComposeSectionUtils.verseItemCard)
                 SemanticsPropertiesKt.setContentDescription(receiver, this.description);
                 SemanticsPropertiesKt.onClick(receiver, this.description, () -> {
                     this.onClick.invoke();

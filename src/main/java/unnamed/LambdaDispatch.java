@@ -42,7 +42,7 @@ public final class LambdaDispatch implements UnaryFunction {
             case 1: {
                 ConnectionViewModel viewModel = (ConnectionViewModel) this.captured;
                 ValueHolder name = (MutableValue) this.extra;
-                ((VoidValue) input).getClass();
+                ((androidx.compose.foundation.text.KeyboardActionScope) input).getClass();
                 viewModel.saveName((String) name.getValue());
                 return UnitSingleton.INSTANCE;
             }
@@ -89,7 +89,8 @@ public final class LambdaDispatch implements UnaryFunction {
                 // The provider is set before update, so the update uses it.
                 positionHost.setPositionProvider(positionProvider);
                 positionHost.update();
-                return new DefaultResult((byte) 0);
+                // Nothing to undo when the effect leaves (EffectDisposal kind 12).
+                return new EffectDisposal(null, null, (byte) 12);
             }
             case 6: {
                 String text = (String) this.captured;
@@ -197,14 +198,14 @@ public final class LambdaDispatch implements UnaryFunction {
             }
             case 8: {
                 AnchorLayout layout = (AnchorLayout) this.captured;
-                PixelDensity density = (PixelDensity) this.extra;
+                Density density = (Density) this.extra;
                 PointTransform transform = (PointTransform) input;
                 transform.getClass();
                 // The low 32 bits of the offset hold a float position. It is shifted by the layout
                 // offset before converting to dp.
-                double offset = density.toDp(Float.intBitsToFloat((int) (transform.rawOffset(0L) & 0xFFFFFFFFL)) - layout.layout.offset());
-                double height = density.toDpFromPx((int) (transform.durationNanos() & 0xFFFFFFFFL));
-                FlagState expandedState = layout.expandedState;
+                double offset = density.toDp(Float.intBitsToFloat((int) (transform.localToRoot(0L) & 0xFFFFFFFFL)) - layout.layout.offset());
+                double height = density.toDp((int) (transform.getSize() & 0xFFFFFFFFL));
+                androidx.compose.runtime.MutableState expandedState = layout.expandedState;
                 boolean expanded = (Boolean) expandedState.getValue();
                 // This check is false for NaN and infinities. In that case the previous expanded
                 // value is kept.
@@ -269,8 +270,10 @@ public final class LambdaDispatch implements UnaryFunction {
             }
             case 11: {
                 TaskScope scope = (TaskScope) this.captured;
-                SessionHolder sessionHolder = (SessionHolder) this.extra;
-                ItemEvent event = (ItemEvent) input;
+                // An interaction source (pa3) and the interaction to emit to it (a reading: the
+                // launch-and-emit of a press, as the clickable modifiers do).
+                pa3 sessionHolder = (pa3) this.extra;
+                androidx.compose.foundation.interaction.Interaction event = (androidx.compose.foundation.interaction.Interaction) input;
                 AudioVideoComposeUtils.launch(scope, null, null, new SessionTaskLambda(event, sessionHolder, null, (byte) 7), 3);
                 return UnitSingleton.INSTANCE;
             }
@@ -281,15 +284,16 @@ public final class LambdaDispatch implements UnaryFunction {
                 return UnitSingleton.INSTANCE;
             }
             case 13: {
-                NodeRewriter rewriter = (NodeRewriter) this.captured;
-                AnchorPosition position = (AnchorPosition) this.extra;
+                // A dragged board node (MapNode) and its new position, as MapPositionSave saves them.
+                MapNode rewriter = (MapNode) this.captured;
+                NormalizedPoint position = (NormalizedPoint) this.extra;
                 ThreadDocument document = (ThreadDocument) input;
-                AnchorKey anchorKey = rewriter.key;
+                NodeKey anchorKey = rewriter.key;
                 ThreadDocument updated;
                 // Only Verse and NoteKey anchors are rewritten. Any other key is logged, and null
                 // is returned in place of a document.
                 if (anchorKey instanceof Verse) {
-                    Map registry = NodeAnnotations.registry;
+                    Map registry = AnnotationUtils.kindToCategory;
                     int id = ((Verse) anchorKey).id;
                     document.getClass();
                     Iterable nodes = document.nodes;
@@ -302,14 +306,14 @@ public final class LambdaDispatch implements UnaryFunction {
                             Integer verseId = verseAttribute.asInt();
                             // A verseId that is absent or not an int leaves the node untouched.
                             if (verseId != null && verseId.intValue() == id) {
-                                node = NodeAnnotations.withPosition(node, position);
+                                node = AnnotationUtils.withPosition((JsonValue) node, position);
                             }
                         }
                         list.add(node);
                     }
                     updated = ThreadDocument.copy(document, null, list, null, null, 59);
                 } else if (anchorKey instanceof NoteKey) {
-                    Map registry = NodeAnnotations.registry;
+                    Map registry = AnnotationUtils.kindToCategory;
                     String id = ((NoteKey) anchorKey).id;
                     document.getClass();
                     Iterable notes = document.notes;
@@ -318,13 +322,13 @@ public final class LambdaDispatch implements UnaryFunction {
                         DocumentNode idAttribute = node.attribute("id");
                         // A note without an "id" attribute matches only when the key's id is null.
                         if (Comparisons.areEqual(idAttribute != null ? idAttribute.text() : null, id)) {
-                            node = NodeAnnotations.withPosition(node, position);
+                            node = AnnotationUtils.withPosition((JsonValue) node, position);
                         }
                         list.add(node);
                     }
                     updated = ThreadDocument.copy(document, null, null, null, list, 47);
                 } else {
-                    ErrorReporter.logUnexpected();
+                    ErrorReporter.reportUnexpected();
                     updated = null;
                 }
                 return updated;
@@ -377,7 +381,7 @@ public final class LambdaDispatch implements UnaryFunction {
                 setExpanded.setValue(Boolean.FALSE);
                 String text = Strings2.trim(query).toString();
                 if (text.length() != 0) {
-                    loader.startLoad(new BackgroundTask(loader, text, null, (byte) 9));
+                    loader.startLoad(new LoadAction(loader, text, null, (byte) 9));
                 }
                 return UnitSingleton.INSTANCE;
             }
@@ -417,20 +421,22 @@ public final class LambdaDispatch implements UnaryFunction {
                 return UnitSingleton.INSTANCE;
             }
             case 22: {
-                DispatchHolder holder = (DispatchHolder) this.captured;
-                DispatchTarget dispatchTarget = (DispatchTarget) this.extra;
-                DispatchEvent event = (DispatchEvent) input;
+                // A dispatched continuation's dispatcher, a block and the context it is dispatched in (a reading).
+                DispatchedContinuation holder = (DispatchedContinuation) this.captured;
+                Runnable dispatchTarget = (Runnable) this.extra;
+                kotlin.coroutines.CoroutineContext event = (kotlin.coroutines.CoroutineContext) input;
                 event.getClass();
                 holder.dispatcher.dispatch(event, dispatchTarget);
                 return UnitSingleton.INSTANCE;
             }
             case 23: {
                 ReaderViewModel reader = (ReaderViewModel) this.captured;
-                KeyFormatter formatter = (KeyFormatter) this.extra;
+                // EvolutionComposables captures the selected row (StatsRow), whose share of each period is formatted.
+                StatsRow formatter = (StatsRow) this.extra;
                 Key2 key = (Key2) input;
                 key.getClass();
                 // The label is the key label, a space, then the formatted value.
-                return ConcatBuilder.join(DrawUtils.keyLabel(reader, key), " ", DrawUtils.valueLabel(formatter.format(key)));
+                return ConcatBuilder.join(DrawUtils.keyLabel(reader, key), " ", DrawUtils.valueLabel(formatter.percentFor(key)));
             }
             case 24: {
                 NodeKey current = (NodeKey) this.captured;
@@ -466,12 +472,12 @@ public final class LambdaDispatch implements UnaryFunction {
                 Float targetOffset = (Float) (awaited instanceof FailureResult ? null : awaited);
                 if (targetOffset != null) {
                     float offsetPx = targetOffset;
-                    int rootHeight = (int) (UiHelpers3.lastInChain(transform).durationNanos() & 0xFFFFFFFFL);
+                    int rootHeight = (int) (UiHelpers3.lastInChain(transform).getSize() & 0xFFFFFFFFL);
                     animations.topAnim.snapTo(rootHeight);
-                    int height = (int) (transform.durationNanos() & 0xFFFFFFFFL);
+                    int height = (int) (transform.getSize() & 0xFFFFFFFFL);
                     animations.bottomAnim.snapTo(height);
                     // top is the node's vertical position minus the awaited target offset.
-                    float top = Float.intBitsToFloat((int) (transform.rawOffset(0L) & 0xFFFFFFFFL)) - offsetPx;
+                    float top = Float.intBitsToFloat((int) (transform.localToRoot(0L) & 0xFFFFFFFFL)) - offsetPx;
                     animations.offsetAnim.snapTo(top);
                     SheetPosition current = sheet.anchorValue();
                     SheetPosition partiallyExpanded = SheetPosition.PartiallyExpanded;
@@ -484,7 +490,7 @@ public final class LambdaDispatch implements UnaryFunction {
                 return unit;
             }
             case 27: {
-                LabelHolder labelHolder = (LabelHolder) this.captured;
+                Labeled labelHolder = (Labeled) this.captured;
                 String suffix = (String) this.extra;
                 ScreenEvent event = (ScreenEvent) input;
                 event.getClass();

@@ -369,27 +369,27 @@ public final class LambdaDispatcher implements UnaryCallback {
                 String str4 = (String) this.secondary;
                 ThreadDocument threadDocument = (ThreadDocument) obj;
                 threadDocument.getClass();
-                Map typeNames = AnnotationUtils.TYPE_NAMES;
-                List list6 = threadDocument.annotations;
+                Map typeNames = AnnotationUtils.kindToCategory;
+                List list6 = threadDocument.edges;
                 threadSuggestion.getClass();
                 // The document comes back unchanged when either reference does not parse or is not
                 // found in it.
-                NodeRef sourceNode = ResearchComposables.parseRef(threadSuggestion.sourceRef);
+                VerseRef2 sourceNode = ResearchComposables.parseVerseKey(threadSuggestion.sourceRef);
                 if (sourceNode != null) {
-                    NodeRef targetNode = ResearchComposables.parseRef(threadSuggestion.targetRef);
+                    VerseRef2 targetNode = ResearchComposables.parseVerseKey(threadSuggestion.targetRef);
                     if (targetNode != null) {
-                        Integer i9 = threadDocument.indexOf(sourceNode);
+                        Integer i9 = threadDocument.findVerseId(sourceNode);
                         if (i9 != null) {
                             int intValue2 = i9.intValue();
-                            Integer i10 = threadDocument.indexOf(targetNode);
+                            Integer i10 = threadDocument.findVerseId(targetNode);
                             if (i10 != null) {
                                 int intValue3 = i10.intValue();
                                 // An accepted link between the same two nodes already exists.
                                 if (!list6.isEmpty()) {
                                     Iterator it2 = list6.iterator();
                                     while (it2.hasNext()) {
-                                        Annotation annotation = (Annotation) it2.next();
-                                        if (AnnotationUtils.connects(annotation, intValue2, intValue3) && AnnotationUtils.isAccepted(annotation)) {
+                                        JsonValue annotation = (JsonValue) it2.next();
+                                        if (AnnotationUtils.matchesRange(annotation, intValue2, intValue3) && AnnotationUtils.isAiAccepted(annotation)) {
                                             return threadDocument;
                                         }
                                     }
@@ -398,7 +398,7 @@ public final class LambdaDispatcher implements UnaryCallback {
                                 AnalysisResult analysisResult3 = new AnalysisResult("source", sourceRef);
                                 SourceRef targetRef = new SourceRef(intValue3);
                                 AnalysisResult analysisResult4 = new AnalysisResult("target", targetRef);
-                                Map typeNames2 = AnnotationUtils.TYPE_NAMES;
+                                Map typeNames2 = AnnotationUtils.kindToCategory;
                                 CategoryEntry categoryEntry = (CategoryEntry) CollectionUtils.firstOrNull(threadSuggestion.categories);
                                 // The first category's name wins over the category field. A name
                                 // missing from TYPE_NAMES falls back to "semantic".

@@ -2,10 +2,10 @@ package unnamed;
 
 /** A study layer shown for a verse with its availability. */
 public final class LayerEntry {
-    public final StudyLayerPlan layer;
+    public final StudyLayer layer;
     public final LayerAvailability status;
 
-    public LayerEntry(StudyLayerPlan layer, LayerAvailability status) {
+    public LayerEntry(StudyLayer layer, LayerAvailability status) {
         layer.getClass();
         status.getClass();
         this.layer = layer;

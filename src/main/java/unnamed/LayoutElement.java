@@ -20,6 +20,8 @@ public class LayoutElement {
     public Object owner;
     /** The composition locals where the node was composed; null until set. */
     public androidx.compose.runtime.CompositionLocalMap compositionLocalMap;
+    /** The node's layout direction (ActionDispatcher4 kind 13 mirrors a horizontal offset when it is right to left). */
+    public androidx.compose.ui.unit.LayoutDirection layoutDirection = androidx.compose.ui.unit.LayoutDirection.Ltr;
     private final ObjectArrayList children = new ObjectArrayList(new Object[16]);
     private boolean placed;
 

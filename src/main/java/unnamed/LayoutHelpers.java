@@ -15,6 +15,14 @@ public final class LayoutHelpers {
     private LayoutHelpers() {
     }
 
+    /**
+     * A verse's reference in the numbers example text (ComposableContent4 kind 1: 74:30, the verse of
+     * the nineteen): "surah:verse" (ResultKt.verseLabel).
+     */
+    public static String highlightedNumber(int surah, int verse, Composer composer, int changed) {
+        return ResultKt.verseLabel(surah, verse, composer, 0);
+    }
+
     /** The start of a range failure message: first, the index, second, the size, then third. */
     public static StringBuilder startMessage(int index, int size, String first, String second, String third) {
         return new StringBuilder(first).append(index).append(second).append(size).append(third);
@@ -33,5 +41,13 @@ public final class LayoutHelpers {
     /** padding(horizontal, vertical) (l80.s0). */
     public static m73 padding(p73 modifier, float horizontal, float vertical) {
         return m73.of(l80.s0(modifier, horizontal, vertical));
+    }
+
+    /**
+     * A rounded surface (the subject strip, SearchComposables): modifier filled with color in corners
+     * of radius dp, its content inset by padding dp on every side.
+     */
+    public static m73 roundedSurface(float radius, p73 modifier, long color, float padding) {
+        return m73.of(l80.s0(Backgrounds.background(modifier, color, DpFactory.rounded(radius)), padding, padding));
     }
 }

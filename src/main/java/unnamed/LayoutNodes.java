@@ -12,6 +12,8 @@ public final class LayoutNodes {
     public static final ServedSetter setLocalMap = ServedSetter.LOCALS;
     public static final ServedSetter setCompositeKeyHash = ServedSetter.KEY_HASH;
     public static final ServedSetter setModifier = ServedSetter.MODIFIER;
+    /** The alignment a plain Box places its content at (the Box default, TopStart: b4.q), as an inlined Box passes it. */
+    public static final o20 boxAlignment = b4.q;
 
     private LayoutNodes() {
     }

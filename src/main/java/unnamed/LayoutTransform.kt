@@ -23,6 +23,8 @@ class LayoutTransform(@JvmField val coordinates: LayoutCoordinates) : PointTrans
 
     override fun isValid(): Boolean = coordinates.isAttached
 
+    override fun getSize(): Long = (coordinates.size.width.toLong() shl 32) or (coordinates.size.height.toLong() and 0xffffffffL)
+
     override fun localPositionOf(sourceCoordinates: PointTransform, relativeToSource: Long): Long =
         pack(coordinates.localPositionOf(served(sourceCoordinates), unpack(relativeToSource)))
 

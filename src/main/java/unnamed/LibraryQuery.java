@@ -27,7 +27,11 @@ public final class LibraryQuery {
         this.subject = subject;
         this.format = format;
         this.sort = sort;
+        this.label = new BilingualText(format.arabicName, format.name);
     }
+
+    /** The query's label in both languages: its format's (the families section names it). */
+    public final BilingualText label;
 
     @Override
     public boolean equals(Object other) {

@@ -12,6 +12,11 @@ public enum LibrarySubject {
     public final String name;
     public final String arabicName;
 
+    /** The subject's name in both languages. */
+    public final BilingualText label() {
+        return new BilingualText(this.arabicName, this.name);
+    }
+
     LibrarySubject(String name, String arabicName) {
         this.name = name;
         this.arabicName = arabicName;

@@ -8,7 +8,7 @@ import java.util.List;
  * for suggested links). The last constructor argument is the mask of the arguments left to their
  * defaults (bit 3 terms, 4 note, 5 strength, 6 label, 7 suggestion), as the callers pass it.
  */
-public final class LinkKind {
+public final class LinkKind implements Labeled {
     public final LinkCategory category;
     public final VerseRef2 from;
     public final VerseRef2 to;

@@ -14,4 +14,14 @@ public final class ListComposables {
     public static void IndexedChoiceList(java.util.List items, Integer selectedIndex, SuspendFunction1 onSelect, Composer composer, int changed) {
         SessionPanelBridgesKt.indexedChoiceListBridge(items, selectedIndex, onSelect, ComposerBridge.unwrap(composer), 0);
     }
+
+    /** A workbench entry's panel: its title over its preview (the row callbacks hold nothing a source reads). */
+    public static void workbenchPanel(ReaderState viewModel, WorkbenchEntry entry, RowCallback callbacks, Composer composer, int changed) {
+        TextBridgeKt.twoLineTextBridge(entry.title == null ? "" : entry.title, entry.preview == null ? "" : entry.preview, composer.delegate, 0);
+    }
+
+    /** A paged list: its items as lines, the selected one marked (the page controller's scrolling is not read). */
+    public static void pagedList(PageController controller, java.util.List items, Integer selected, Composer composer, int changed) {
+        AccountPageBridgesKt.textListBridge(items, selected, composer.delegate, 0);
+    }
 }

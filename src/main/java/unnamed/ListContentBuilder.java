@@ -17,6 +17,13 @@ public final class ListContentBuilder implements nq1 {
         this.kind = kind;
     }
 
+    /**
+     * One item of an ordered item list (ComposableContent4 kind 19). No source shows an item's look
+     * (the only item kind is a bookmark id, Bookmark2), so it draws nothing.
+     */
+    public static void item(ReaderState reader, SelectionState selection, ItemRef item, Composer composer, int changed) {
+    }
+
     @Override
     public final Object g(Object composer, Object changed) {
         Analytics.renderSearchDistribution(tp0.k0(this.flags | 1), (hr1) composer, this.list);

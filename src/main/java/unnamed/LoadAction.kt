@@ -67,6 +67,8 @@ internal class LoadAction private constructor(
                 val item = subject as ItemKey
                 hub.renameCollection(item.id, item.name)
             }
+            // LambdaDispatch kind 19: the new collection named in the loader's menu (HubRepository.createCollection).
+            9 -> hub.createCollection(subject as String)
             else -> throw IllegalStateException("no LoadAction kind $kind")
         }
         loader.load()

@@ -16,6 +16,8 @@ public final class MapBand {
     public final List topics;
     /** id under the name the section buttons and band labels read it by. */
     public final String key;
+    /** The verses a section preview starts from (ReaderRowContent kind 1); no source gives a band any, so null (the preview takes start). */
+    public final java.util.List anchorVerses = null;
 
     public MapBand(String id, int start, int end, String englishTitle, String arabicTitle, String pairId, List topics) {
         this.id = id;

@@ -15,7 +15,8 @@ public abstract class MapPageContent {
     /**
      * Shared default handed to ko0.D0, together with the route key, when the page state is built.
      */
-    public static final h44 defaultStates = op0.h0(new StateSaveLambdas((byte) 0), new SelectorLambdas((byte) 8));
+    // The page state's saver (the served Saver; h44 names a MediaCodec holder elsewhere).
+    public static final androidx.compose.runtime.saveable.Saver defaultStates = op0.h0(new StateSaveLambdas((byte) 0), new SelectorLambdas((byte) 8));
 
     /**
      * Draws the map page for one route. The order is fixed: first the held state, then the effects
@@ -145,10 +146,11 @@ public abstract class MapPageContent {
             // effect on it.
             nb3 currentRoot = (nb3) ko0.E0(rootKeys, (xp1) rootInit, $composer, 0);
             boolean isLoggedIn = vm.currentUser() != null;
-            StudySnapshot study = vm.studyData.e();
+            // The study's saved references: the verses gathered in the reader's tray (ItemLoader).
+            GatherTray study = vm.readingTracker != null ? vm.readingTracker.getSelection() : null;
             List savedReferences;
             if (study != null) {
-                savedReferences = study.savedReferences();
+                savedReferences = study.verses;
             } else {
                 savedReferences = null;
             }
@@ -673,7 +675,7 @@ public abstract class MapPageContent {
                     $composer.n0(dismissSlot);
                 }
                 kx4.j(inspectorTitle, verseLabel, "map-inspector", (xp1) dismissSlot, false,
-                        kt2.Z(-1677774682, new InspectorContent(vm, inspectedVerse, sortedVerses, currentResearchPage,
+                        kt2.Z(-1677774682, new MapInspectorContent(vm, inspectedVerse, sortedVerses, currentResearchPage,
                                 sharedScoreList, autoSelected, selectedVerseId, pageState), $composer),
                         $composer, 200064, 16);
                 $composer.r(false);

@@ -12,6 +12,15 @@ public final class MapperKt {
      * defaults takes the default modifier, bit 2 leaves it enabled; the three styling arguments take
      * the button's defaults.
      */
+    /**
+     * Opens the atlas map from a board (ReaderActionLambda kind 20): the map's subjects lens, as the
+     * map's other openers do (MapLayerEntry); no map entry takes the board's verses, so the board and
+     * the context are not read.
+     */
+    public static void openMapScreen(android.content.Context context, ReaderState state, Object board) {
+        state.selectEntry(new MapLayerEntry(MapLayer.SUBJECTS, null, null, null, 62));
+    }
+
     public static void K(ClickAction onClick, Object modifier, boolean enabled, Object shape, Object colors, Object padding,
             Object content, Object composer, int changed, int defaults) {
         BlockBridgesKt.lambdaTextButtonBridge(onClick, modifier, enabled, defaults, content, ComposerBridge.unwrap(composer), 0);
@@ -142,5 +151,12 @@ public final class MapperKt {
     /** A plan banner's items, one line each (ComposeRenderLambda kind 4; the plan and the session are not read). */
     public static void BannerPulseAnimation(ReaderState state, PlanSnapshot plan, Session session, java.util.List items, hr1 composer, int changed) {
         RenderLambdaBridgesKt.itemListBridge("plan-banner", null, items, null, ComposerBridge.unwrap(composer), 0);
+    }
+
+    /**
+     * Launches the connections of a board's verses (SwitchTask kind 23, after the ask-topic dialog
+     * closes). No source shows the connections screen or its launch, so nothing opens.
+     */
+    public static void launchConnections(android.content.Context context, Object viewModel, Object board) {
     }
 }

@@ -9,6 +9,8 @@ public final class MeasurePolicyNode extends ModifierNode implements MeasureModi
     public boolean measuredOnce;
     public AnchorState animationState;
     public AnimationSpec2 spec;
+    /** The axis the content is placed along at its anchor's offset (ActionDispatcher4 kind 13). */
+    public Orientation orientation;
 
     @Override
     public final LayoutResult measure(MeasureScope scope, LineLayoutSource measurable, long constraints) {

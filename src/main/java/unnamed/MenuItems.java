@@ -2,6 +2,9 @@ package unnamed;
 
 /** The dropdown menu item under the names the screens call it by (Menus.menuItem does the work). */
 public final class MenuItems {
+    /** The divider item of a menu being built (ComposableSink's items hold it between entries). */
+    public static final Object DIVIDER = new Object();
+
     private MenuItems() {
     }
 

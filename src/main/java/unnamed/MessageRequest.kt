@@ -21,6 +21,9 @@ class MessageRequest(
     @JvmField val evidenceMissing: Boolean? = null,
     @JvmField val blocked: Boolean? = null,
 ) {
+    /** answerMode as the Ask mode it names (AskMode, the same two modes under the name reports send). */
+    @JvmField val mode: AskMode? = answerMode?.let { AskMode.valueOf(it.name) }
+
     /** Whether the stored answer may go back as history: it did not fail (the rule ChatApi applies to a finished answer). */
     fun isValid(): Boolean = failed != true
 }

@@ -5,6 +5,11 @@ public final class ModifierExtras {
     private ModifierExtras() {
     }
 
+    /** A compared word's modifier as decorated (ReaderRowContent kind 0): no source shows a decoration, so as given. */
+    public static m73 decorate(m73 modifier) {
+        return modifier;
+    }
+
     /** The sheet overlay's insets: the keyboard's (the served imePadding), so the sheet stays above it. */
     public static final m73 OVERLAY = m73.of(androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.imePadding(androidx.compose.ui.Modifier.Companion));
 

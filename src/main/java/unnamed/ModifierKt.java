@@ -16,6 +16,9 @@ public class ModifierKt extends ApplierApi28 {
     /** The same rectangle under the name the shape-token lookup reads. */
     public static final ku4 O = Shapes.RECTANGLE;
 
+    /** The unavailable plan's card content (InsightUtils.SourcesPlanStatus): the plan note (PlanNoteContent). */
+    public static final Object NO_ACTION = new PlanNoteContent();
+
     /** The test-tag modifier (ui's Modifier.testTag) under this name too. */
     public static m73 testTag(Object modifier, String tag) {
         return ReaderUi.testTag(modifier, tag);

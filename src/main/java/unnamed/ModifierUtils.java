@@ -35,4 +35,8 @@ public abstract class ModifierUtils {
    public static m73 withInsets(Object modifier, Object insets) {
       return m73.of(m73.unwrap((androidx.compose.ui.Modifier) modifier).then(m73.unwrap((androidx.compose.ui.Modifier) insets)));
    }
+
+    /** A panel's action (ComposableContentLambda kinds 5 and 6): the panel's settings hold no label a source reads, so it shows nothing. */
+    public static void actionPanel(ReaderViewModel viewModel, PanelConfig config, NoArgFunction action, Composer composer, int changed) {
+    }
 }

@@ -9,6 +9,10 @@ public final class MotionSpecs {
     /** The spring an offset animates with (OffsetSpecs.offsetSpring). */
     public static final androidx.compose.animation.core.AnimationSpec<androidx.compose.ui.geometry.Offset> offset = OffsetSpecs.offsetSpring();
 
+    /** A bouncy spring of floats (the served medium-bouncy damping; no source shows the values): SwitchTask kind 5. */
+    public static final MotionSpec BOUNCE = new MotionSpec(androidx.compose.animation.core.AnimationSpecKt.<Float>spring(
+            androidx.compose.animation.core.Spring.DampingRatioMediumBouncy, androidx.compose.animation.core.Spring.StiffnessMedium, null));
+
     private MotionSpecs() {
     }
 

@@ -72,7 +72,7 @@ public final class MultiStepLambda implements SuspendFunction1 {
         switch (this.stage) {
             case 0:
                 ItemLoader2 itemLoader2 = (ItemLoader2) obj5;
-                ItemSelector itemSelector = (ItemSelector) obj4;
+                Entry3 itemSelector = (Entry3) obj4;
                 or0 coroutineScope2 = (or0) obj3;
                 TaskRunner taskRunner = (TaskRunner) obj2;
                 androidx.compose.material3.SwipeToDismissBoxValue swipeDirection = (androidx.compose.material3.SwipeToDismissBoxValue) obj;
@@ -82,13 +82,13 @@ public final class MultiStepLambda implements SuspendFunction1 {
                 // direction.
                 if (swipeDirection == androidx.compose.material3.SwipeToDismissBoxValue.EndToStart) {
                     itemSelector.getClass();
-                    itemLoader2.submit(new SelectLambda(itemLoader2, itemSelector, null, (byte) 8));
+                    itemLoader2.submit(new RemoveEntryTask(itemLoader2, itemSelector, null, (byte) 8));
                 }
                 AudioVideoComposeUtils.launch(coroutineScope2, null, null, new TaskLambda(taskRunner, null, (byte) 0), 3);
                 return unit;
             case 1:
                 List list = (List) obj5;
-                HitTester hitTester = (HitTester) obj4;
+                Set hitTester = (Set) obj4;
                 ArrayList colorList = (ArrayList) obj3;
                 ArrayList strokeList = (ArrayList) obj2;
                 e51 drawScope = (e51) obj;
@@ -118,30 +118,30 @@ public final class MultiStepLambda implements SuspendFunction1 {
                             center,
                             AtlasLayout.itemCenter(nextInt, list.size(), Float.intBitsToFloat((int) (drawScope.d() >> 32)),
                                     Float.intBitsToFloat((int) (drawScope.d() & 4294967295L))),
-                            StrokeResolver.resolve(drawScope, ((StrokeSpec) strokeList.get(nextInt)).width, ((StrokeSpec) strokeList.get(nextInt)).pattern.value()).width,
+                            StrokeResolver.resolve(drawScope, ((LineStroke) strokeList.get(nextInt)).width, ((LineStroke) strokeList.get(nextInt)).pattern.value()).width,
                             1,
-                            StrokeResolver.resolve(drawScope, ((StrokeSpec) strokeList.get(nextInt)).width, ((StrokeSpec) strokeList.get(nextInt)).pattern.value()).pathEffect,
+                            StrokeResolver.resolve(drawScope, ((LineStroke) strokeList.get(nextInt)).width, ((LineStroke) strokeList.get(nextInt)).pattern.value()).pathEffect,
                             448);
                 }
             case 2:
                 GestureState gestureState = (GestureState) obj5;
                 StreamHolder streamHolder = (StreamHolder) obj4;
-                TextSource textSource = (TextSource) obj3;
+                FieldValue textSource = (FieldValue) obj3;
                 Lookup lookup = (Lookup) obj2;
-                FrameEvent frameEvent = (FrameEvent) obj;
+                ViewEvent frameEvent = (ViewEvent) obj;
                 // The Token is created before the tracker and handed to the lambda first; its
                 // target is set only after the Tracker exists. Nothing is started when not
                 // dragging, but a DoneSignal is returned either way.
                 if (gestureState.isDragging()) {
-                    Token token = new Token();
+                    ValueRef token = new ValueRef();
                     ReaderActionLambda readerActionLambda = new ReaderActionLambda(gestureState.animationSpec, gestureState.primaryCallback, token, (byte) 10);
-                    Dispatcher dispatcher = streamHolder.dispatcher;
+                    InputStarter dispatcher = streamHolder.dispatcher;
                     dispatcher.start(textSource, lookup, readerActionLambda, gestureState.secondaryCallback);
                     Tracker tracker = new Tracker(streamHolder, dispatcher);
                     // The same tracker is stored in both streamHolder.current and
                     // gestureState.activeTracker.
                     streamHolder.current.set(tracker);
-                    token.target = tracker;
+                    token.value = tracker;
                     gestureState.activeTracker = tracker;
                 }
                 return new DoneSignal((byte) 1);
@@ -160,7 +160,7 @@ public final class MultiStepLambda implements SuspendFunction1 {
                 or0 coroutineScope3 = (or0) obj3;
                 // Long.MIN_VALUE marks that no start time was recorded yet. A change of scale
                 // factor also restarts, so elapsed time is never mixed across two factors.
-                if (j2 == Long.MIN_VALUE || floatValue3.value != UiHelpers2.getScaleFactor(coroutineScope3.j())) {
+                if (j2 == Long.MIN_VALUE || floatValue3.value != UiHelpers2.getScaleFactor(coroutineScope3.getCoroutineContext())) {
                     animatedVisibilityState2.lastToggleTime = jLongValue;
                     Object[] objArr = objectArrayList.elements;
                     int i4 = objectArrayList.size;
@@ -170,7 +170,7 @@ public final class MultiStepLambda implements SuspendFunction1 {
                         // startOffset.
                         animatedState.restartPending = true;
                     }
-                    floatValue3.value = UiHelpers2.getScaleFactor(coroutineScope3.j());
+                    floatValue3.value = UiHelpers2.getScaleFactor(coroutineScope3.getCoroutineContext());
                 }
                 float f = floatValue3.value;
                 // A zero factor jumps every entry to its target value instead of dividing by zero.
@@ -223,7 +223,7 @@ public final class MultiStepLambda implements SuspendFunction1 {
                 ComposableCache composableCache = (ComposableCache) obj4;
                 ValueSlot valueSlot = (ValueSlot) obj3;
                 Anchor anchor = (Anchor) obj2;
-                FrameEvent frameEvent2 = (FrameEvent) obj;
+                ViewEvent frameEvent2 = (ViewEvent) obj;
                 // The new state is fully filled and marked active before it is installed in
                 // scrollHolder.
                 BuilderState builderState = new BuilderState();
@@ -274,12 +274,13 @@ public final class MultiStepLambda implements SuspendFunction1 {
                 ScreenEvent screenEvent2 = (ScreenEvent) obj;
                 screenEvent2.getClass();
                 LabelParts labelParts = (LabelParts) obj5;
-                String strF0 = ExplanationUi.formatName(labelParts.name);
-                String strJ0 = ExplanationUi.formatRef(labelParts.from);
-                String strJ02 = ExplanationUi.formatRef(labelParts.to);
+                // The name is shown as it is (a reading: no source gives its formatting); the counts are grouped.
+                String strF0 = labelParts.name;
+                String strJ0 = am0.j0(labelParts.from);
+                String strJ02 = am0.j0(labelParts.to);
                 // The result has the form "name: A from, B to", using the formatted name and
                 // references.
-                EventLogger.describe(screenEvent2, BuilderUtils.join(ConcatBuilder.join(strF0, ": ", (String) obj4, " ", strJ0), ", ", (String) obj3, " ", strJ02));
+                EventLogger.describe(screenEvent2, BuilderUtils.joinParts(BuilderUtils.joinParts(strF0, ": ", (String) obj4, " ", strJ0), ", ", (String) obj3, " ", strJ02));
                 // Selected when the state's string equals this label's name.
                 EventLogger.markSelected(screenEvent2, ObjectUtils.equal((String) ((nb3) obj2).getValue(), labelParts.name));
                 return unit;
@@ -330,11 +331,11 @@ public final class MultiStepLambda implements SuspendFunction1 {
                 }
                 return unit;
             case 13:
-                ResearchTarget researchTarget = (ResearchTarget) obj5;
+                SharedSnapshot researchTarget = (SharedSnapshot) obj5;
                 ReaderViewModel readerViewModel2 = (ReaderViewModel) obj4;
                 SessionKey sessionKey = (SessionKey) obj3;
                 SnapshotShareController snapshotShareController = (SnapshotShareController) obj2;
-                MutableState2 layoutState = snapshotShareController.layoutState;
+                MutableState2 layoutState = snapshotShareController.mode;
                 EventQueueHolder eventQueueHolder = (EventQueueHolder) obj;
                 eventQueueHolder.getClass();
                 // The banner is always emitted first. Each check below returns early, so the later
@@ -354,23 +355,23 @@ public final class MultiStepLambda implements SuspendFunction1 {
                 }
                 // A locked session shows title and locked items; it is checked before the plan
                 // marker.
-                if (sessionKey instanceof LockedState) {
+                if (sessionKey instanceof AccessLimited) {
                     TitleLambda titleLambda2 = new TitleLambda(readerViewModel2, researchTarget, (byte) 0);
                     EventQueueHolder.launchItem(eventQueueHolder, "title", new bk0(1150348409, true, titleLambda2), 2);
                     ComposeLambda5 composeLambda5 = new ComposeLambda5(readerViewModel2, sessionKey, (byte) 25);
                     EventQueueHolder.launchItem(eventQueueHolder, "locked", new bk0(-1338969694, true, composeLambda5), 2);
                     return unit;
                 }
-                if (sessionKey.equals(PlanMarker.INSTANCE)) {
+                if (sessionKey.equals(AccessDenied.INSTANCE)) {
                     ScreenContentLambda screenContentLambda2 = new ScreenContentLambda(readerViewModel2, (byte) 3);
                     EventQueueHolder.launchItem(eventQueueHolder, "plan", new bk0(582376186, true, screenContentLambda2), 2);
                     return unit;
                 }
                 // With no content yet, an active share shows the failure item, otherwise the
                 // loading item.
-                ContentState contentState = (ContentState) snapshotShareController.contentState.getValue();
+                ContentState contentState = (ContentState) snapshotShareController.snapshotData.getValue();
                 if (contentState == null) {
-                    if (((Boolean) snapshotShareController.isSharing.getValue()).booleanValue()) {
+                    if (((Boolean) snapshotShareController.sharing.getValue()).booleanValue()) {
                         HowLambda howLambda = new HowLambda(readerViewModel2, snapshotShareController, (byte) 0);
                         EventQueueHolder.launchItem(eventQueueHolder, "failed", new bk0(1641012503, true, howLambda), 2);
                         return unit;
@@ -382,7 +383,7 @@ public final class MultiStepLambda implements SuspendFunction1 {
                 boolean z3 = contentState.linksWithheld;
                 LinkedHashMap linkedHashMapIndexByName = SnapshotShareController.indexByName(contentState);
                 LinkedHashMap linkedHashMapIndexByName2 = SnapshotShareController.indexByName(contentState);
-                ResearchTarget researchTarget2 = snapshotShareController.snapshot;
+                SharedSnapshot researchTarget2 = snapshotShareController.snapshot;
                 // Rows come from the controller's snapshot, not from researchTarget. A null
                 // snapshot gives no rows.
                 Iterable iterable = null;
@@ -454,7 +455,7 @@ public final class MultiStepLambda implements SuspendFunction1 {
                     }
                     PrefixMapper prefixMapper = new PrefixMapper((byte) 18);
                     int size2 = arrayList2.size();
-                    ListSource listSource = new ListSource(prefixMapper, arrayList2, (byte) 12);
+                    MappedItems listSource = new MappedItems(prefixMapper, arrayList2, (byte) 12);
                     ListAction2 listAction2 = new ListAction2(arrayList2, (byte) 4);
                     ConnectionsLambda connectionsLambda = new ConnectionsLambda(arrayList2, readerViewModel2, linkedHashMapIndexByName, wordSuggestionIndex);
                     eventQueueHolder.enqueue(size2, listSource, listAction2, new bk0(802480018, true, connectionsLambda));
@@ -484,8 +485,8 @@ public final class MultiStepLambda implements SuspendFunction1 {
                     }
                     PrefixMapper prefixMapper2 = new PrefixMapper((byte) 20);
                     int size3 = list3.size();
-                    ListSource listSource2 = new ListSource(prefixMapper2, list3, (byte) 13);
-                    ListAction listAction = new ListAction(list3, (byte) 3);
+                    MappedItems listSource2 = new MappedItems(prefixMapper2, list3, (byte) 13);
+                    ListContentType listAction = new ListContentType(list3, (byte) 3);
                     VisibleLinksLambda visibleLinksLambda = new VisibleLinksLambda(list3, linkedHashMapIndexByName, rootLabel, snapshotShareController, readerViewModel2);
                     eventQueueHolder.enqueue(size3, listSource2, listAction, new bk0(802480018, true, visibleLinksLambda));
                 }

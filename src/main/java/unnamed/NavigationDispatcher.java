@@ -17,6 +17,8 @@ public final class NavigationDispatcher {
     public Set observers;
     public Set pendingObservers;
     public NavigationEventDispatcher served;
+    /** The handler queue that observer entries attach to (LambdaDispatch kind 10, through QueueOwner). */
+    public ActionQueue actionQueue;
 
     /** The served dispatcher, made on first use with factory as its fallback. */
     public NavigationEventDispatcher served() {

@@ -5,7 +5,7 @@ package unnamed;
  * SIZE (0 to 2), WHERE (3 to 7), TOGETHER (8 to 11) and CLAIMS (12 to 15). id is the topic's
  * lower-case name; the atlas entry id, the test tags and the filter key are built from it.
  */
-public enum NumberTopic {
+public enum NumberTopic implements Labeled {
     INDEX,
     WORDS,
     LETTERS,

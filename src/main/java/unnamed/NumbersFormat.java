@@ -10,6 +10,16 @@ public final class NumbersFormat {
         return NumberFormats.formatInt(count);
     }
 
+    /** A count as the reader shows counts (TextFormat.formatCountFor). */
+    public static String countLabel(int count, ReaderState state) {
+        return TextFormat.formatCountFor(count, state);
+    }
+
+    /** A share (a fraction of one) as a percent with one decimal ("12.5%"), as the reader's bars write shares. */
+    public static String formatPercent(double share) {
+        return NumberFormats.formatDecimal(100.0 * share, 1).concat("%");
+    }
+
     /** The letter as titles and lines name it: the letter itself, as the tables show it. */
     public static String letterName(String letter) {
         return letter;

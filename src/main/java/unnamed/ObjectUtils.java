@@ -26,6 +26,9 @@ public final class ObjectUtils {
 
     public static final StackTraceElement[] emptyStackTrace = new StackTraceElement[0];
 
+    /** The text button's standard content padding (the served ButtonDefaults.TextButtonContentPadding). */
+    public static final androidx.compose.foundation.layout.PaddingValues standard = androidx.compose.material3.ButtonDefaults.INSTANCE.getTextButtonContentPadding();
+
     /** The label of the abjad input (ContentRenderer kind 1). No source shows its text, so it draws none (NOOP_ACTION). */
     public static final Brush DEFAULT_FIELD = ComposableLambdaHolder.NOOP_ACTION;
 

@@ -45,6 +45,9 @@ public interface PointTransform {
 
     long positionInParent();
 
+    /** The layout's size in pixels, packed: the width in the high 32 bits, the height in the low ones (LayoutCoordinates.size). */
+    long getSize();
+
     long positionOf(PointTransform sourceCoordinates, long relativeToSource);
 
     long toLocal(long position);

@@ -44,6 +44,15 @@ public final class PointerInputChange {
   /** Change this one was copied from; consumption is forwarded to it. */
   public PointerInputChange original;
 
+  /** Marks the change consumed (on its source when original is set, as isConsumed reads it). */
+  public final void consume() {
+    if (original != null) {
+      original.consume();
+    } else {
+      this.consumed = true;
+    }
+  }
+
   public final boolean isConsumed() {
     // Once original is set, this change's own flags are ignored and only the source's state
     // counts.

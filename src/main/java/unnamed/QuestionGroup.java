@@ -3,10 +3,10 @@ package unnamed;
 import java.util.ArrayList;
 
 public final class QuestionGroup {
-    public final Question question;
+    public final StudyQuestion question;
     public final ArrayList rows;
 
-    public QuestionGroup(Question question, ArrayList arrayList) {
+    public QuestionGroup(StudyQuestion question, ArrayList arrayList) {
         // A null question throws here; rows is stored without a check.
         question.getClass();
         this.question = question;

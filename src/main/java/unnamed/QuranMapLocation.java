@@ -12,6 +12,8 @@ public final class QuranMapLocation {
     public final Integer here;
     public final VerseRef2 verse;
     public final OrderingMode order;
+    /** The id the map has selected (ReaderActionLambda kind 1 compares a picked id with it): the subject, else the root, else none. */
+    public final String selectedId;
 
     static {
         // The default location is mushaf order, subjects lens, and no selection.
@@ -26,6 +28,7 @@ public final class QuranMapLocation {
         this.here = here;
         this.verse = verse;
         this.order = order;
+        this.selectedId = subject != null ? subject : root;
     }
 
     /**

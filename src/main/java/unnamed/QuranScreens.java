@@ -204,4 +204,26 @@ public final class QuranScreens {
     public static ChipSizes currentSizes(Object composer) {
         return new ChipSizes(TextStyleHolder.current(ComposerBridge.unwrap(composer)));
     }
+
+    /** A packed position (two floats, x in the high half) rounded to whole pixels (two ints, x in the high half), as IntOffset packs them. */
+    public static long roundPacked(long packed) {
+        int x = Math.round(Float.intBitsToFloat((int) (packed >>> 32)));
+        int y = Math.round(Float.intBitsToFloat((int) packed));
+        return ((long) x << 32) | (y & 0xFFFFFFFFL);
+    }
+
+    /** The words tool's funnel, from words to roots (WordsToolParts.funnel). */
+    public static void showNumbersFunnel(ReaderState state, Corpus corpus, Composer composer, int changed) {
+        WordsToolParts.funnel(corpus, composer);
+    }
+
+    /** The words tool's word list in the selection's order (WordsToolParts.words); navigator is not read. */
+    public static void showWordsSection(ReaderState state, WordsSelection selection, RuleCatalog catalog, Callback4 navigator, Composer composer, int changed) {
+        WordsToolParts.words(state, selection, catalog, composer);
+    }
+
+    /** The corpus's longest and shortest verse (WordsToolParts.longestVerses). */
+    public static void showLongestVerses(ReaderState state, Corpus corpus, Composer composer, int changed) {
+        WordsToolParts.longestVerses(corpus, composer);
+    }
 }

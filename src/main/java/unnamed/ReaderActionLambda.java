@@ -93,7 +93,7 @@ public final class ReaderActionLambda implements Callback4 {
                 target2.getClass();
                 // Choosing the id that is already selected runs clickAction; any other id is
                 // handed to callback4.
-                if (Equality.matches(((QuranMapLocation) stateReader.getValue()).selectedId, target2)) {
+                if (Equality.areEqual(((QuranMapLocation) stateReader.getValue()).selectedId, target2)) {
                     clickAction.run();
                 } else {
                     callback4.invoke(target2);
@@ -153,9 +153,9 @@ public final class ReaderActionLambda implements Callback4 {
                 SelectionBoundsResolver resolver = (SelectionBoundsResolver) back;
                 SuspendSource activeSource = (SuspendSource) forth;
                 PointerInputChange pointerEvent = (PointerInputChange) arg;
-                // A press inside the area is consumed and activeSource is marked active. A press
-                // outside leaves both untouched.
-                if (pointFront.contains(pointerEvent.position, resolver)) {
+                // A drag the selection observer takes is consumed and activeSource is marked
+                // active. One it does not take leaves both untouched.
+                if (pointFront.drag(pointerEvent.position, resolver)) {
                     pointerEvent.consume();
                     activeSource.active = true;
                 }
@@ -241,13 +241,13 @@ public final class ReaderActionLambda implements Callback4 {
                 actions.getClass();
                 // hit test: ring by distance from the centre, then arc by angle
                 if (!(radiusDouble <= 0.0)) {
-                    // This is the distance from the centre as a fraction of the radius. Each RINGS
-                    // entry is an inclusive band from first to second, and the first matching band
+                    // This is the distance from the centre as a fraction of the radius. Each ring's
+                    // band (ArcLabels.LABELS) is inclusive from first to second, and the first matching band
                     // wins.
                     double normalized = Math.sqrt(dy * dy + dx * dx) / radiusDouble;
-                    // total is reused as the ring counter, so RINGS and RingLevel.LEVELS must list
-                    // the levels in the same order.
-                    for (Pair3 ring : (List<Pair3>) RingTable.RINGS) {
+                    // total is reused as the ring counter, so ArcLabels.LABELS and ArcLevel must
+                    // list the levels in the same order.
+                    for (AnalysisResult ring : (List<AnalysisResult>) ArcLabels.LABELS) {
                         if (normalized >= ((Number) ring.first).doubleValue() && normalized <= ((Number) ring.second).doubleValue()) {
                             bestIndex = total;
                             break;
@@ -262,7 +262,7 @@ public final class ReaderActionLambda implements Callback4 {
                     }
                     if (ringIndex != null) {
                         int resolved = ringIndex;
-                        RingLevel ringLevel = (RingLevel) RingLevel.LEVELS.get(resolved);
+                        ArcLevel ringLevel = ArcLevel.values()[resolved];
                         // atan2 gives a value in (-π, π]. The two loops below shift it into [-π/2,
                         // 3π/2), so arcs can run on from the top of the circle without wrapping. A
                         // touch up and to the left, at -3π/4, becomes 5π/4.
@@ -346,7 +346,7 @@ public final class ReaderActionLambda implements Callback4 {
                 return result;
             }
             case 10: {
-                FileCache trackId = (FileCache) front;
+                EditProcessor trackId = (EditProcessor) front;
                 Callback4 callback4 = (Callback4) back;
                 ValueRef request = (ValueRef) forth;
                 List items = (List) arg;
@@ -879,7 +879,7 @@ public final class ReaderActionLambda implements Callback4 {
             }
             case 12: {
                 SyncController controller = (SyncController) front;
-                CoroutineScope scope = (CoroutineScope) back;
+                or0 scope = (or0) back;
                 Context context = (Context) forth;
                 ActionModeRequest request = (ActionModeRequest) arg;
                 // Items are added in the order cut, copy, paste, select all, autofill, and each
@@ -1154,8 +1154,8 @@ public final class ReaderActionLambda implements Callback4 {
                 LinkKind linkKey = (LinkKind) forth;
                 Node node = (Node) arg;
                 node.getClass();
-                LinkAction action = new LinkAction(nextMapState, linkKey, (byte) 0);
-                NodeUtils.applyCustomActions(node, CollectionUtils.listOf(new LinkWrapper(labelText, action)));
+                MapLinkAction action = new MapLinkAction(nextMapState, linkKey, (byte) 0);
+                NodeUtils.applyCustomActions(node, CollectionUtils.listOf(new androidx.compose.ui.semantics.CustomAccessibilityAction(labelText, action)));
                 return unit;
             }
             case 18:
@@ -1217,7 +1217,7 @@ public final class ReaderActionLambda implements Callback4 {
                 // The slider value is rounded and clamped into efRange, so 7.6 on a 1..5 range
                 // becomes 5. The callback runs only when that result differs from the current
                 // value, so drag events within one step fire once.
-                int duration = ComposeUiHelpers.coerceInInt(CloseableKt.toRoundedInt(floatedSliderValue), efRange.start, efRange.end);
+                int duration = ComposeUiHelpers.coerceInInt(MathUtils.roundToInt(floatedSliderValue), efRange.start, efRange.end);
                 if (duration != ((Number) stateFront22.getValue()).intValue()) {
                     ((Callback4) forthValue.getValue()).invoke(duration);
                 }
@@ -1257,7 +1257,7 @@ public final class ReaderActionLambda implements Callback4 {
         // A null document falls to the branches at the end. notFound wins over loadFailed, and
         // loading shows only when neither is set.
         if (s != null) {
-            boolean editable = s.editable;
+            boolean editable = s.isOwner;
             ThreadViewMode mode = stateZero.getMode();
             ScopeLambda scopeLambda = new ScopeLambda(reader, stateZero, s, mode, actionHandler, (byte) 3);
             EventQueueHolder.fun(scope, "header", new ComposableLambda(121363223, true, scopeLambda), 2);
@@ -1407,10 +1407,10 @@ public final class ReaderActionLambda implements Callback4 {
             }
             ThreadComposable threadComposable3 = new ThreadComposable(reader, mode, s, (byte) 4);
             EventQueueHolder.fun(scope, "how", new ComposableLambda(404162639, true, threadComposable3), 2);
-        } else if (((Boolean) stateZero.notFound.getValue()).booleanValue()) {
+        } else if (((Boolean) stateZero.missingState.getValue()).booleanValue()) {
             ScreenContentLambda screenContentLambda2 = new ScreenContentLambda(reader, (byte) 14);
             EventQueueHolder.fun(scope, "missing", new ComposableLambda(7205246, true, screenContentLambda2), 2);
-        } else if (((Boolean) stateZero.loadFailed.getValue()).booleanValue()) {
+        } else if (((Boolean) stateZero.errorState.getValue()).booleanValue()) {
             WithheldLambda withheldLambda4 = new WithheldLambda(reader, stateZero, (byte) 0);
             EventQueueHolder.fun(scope, "failed", new ComposableLambda(-1866008291, true, withheldLambda4), 2);
         } else {
@@ -1449,16 +1449,18 @@ public final class ReaderActionLambda implements Callback4 {
         if (((Boolean) viewModel.loading.getValue()).booleanValue() && !((Boolean) viewModel.loaded.getValue()).booleanValue()) {
             EventQueueHolder.fun(scope, null, CloseableKt.loadingItem, 3);
         } else if (!((Boolean) editorState.getValue()).booleanValue()) {
-            BookmarkListViewModel library = reader.bookmarks;
-            LibraryContent content = library.getContent();
+            BookmarkListViewModel library = reader.searchController;
+            PageState content = library.getBookmarks();
             ObservableState selectedTag = library.selectedTag;
-            LibraryFilter filter = library.getFilter();
+            BookmarkFilter filter = library.getFilter();
             // The chosen order applies only under the BOOKMARKS filter; other filters take
             // content.bookmarks as they come.
-            List bookmarks = filter == LibraryFilter.BOOKMARKS
-                    ? ((BookmarkOrder) library.order.getValue()).apply(content.bookmarks)
-                    : content.bookmarks;
-            ArrayList allItems = ReaderUtils2.collectItems(content.collections, content.threads, content.notes, bookmarks, content.history, content.highlights);
+            List bookmarks = filter == BookmarkFilter.BOOKMARKS
+                    ? ((SortOrder) library.sortOrder.getValue()).sort(content.items)
+                    : content.items;
+            // The library's entries as the workbench lists them (its highlights are the notes and its
+            // notes the research, collections its tags, history its entries, threads its extras).
+            ArrayList allItems = ReaderUtils2.buildWorkbenchEntries(content.highlights, content.notes, content.tags, bookmarks, content.entries, content.extras);
             // keep items of the chosen category whose title or keywords contain the query, ignoring diacritics and case
             ArrayList matching = new ArrayList();
             int itemCount = allItems.size();
@@ -1467,31 +1469,31 @@ public final class ReaderActionLambda implements Callback4 {
             while (itemIndex < itemCount) {
                 Object candidate = allItems.get(itemIndex);
                 itemIndex++;
-                LibraryItem item = (LibraryItem) candidate;
+                WorkbenchEntry item = (WorkbenchEntry) candidate;
                 // ALL admits every category; any other filter admits only its own category.
-                if (library.getFilter() == LibraryFilter.ALL || item.category == library.getFilter()) {
-                    String query = (String) library.query.getValue();
+                if (library.getFilter() == BookmarkFilter.ALL || item.category == library.getFilter()) {
+                    String query = (String) library.searchQuery.getValue();
                     String title = item.title;
                     query.getClass();
                     String trimmedQuery = StringUtils.trim(query).toString();
                     String decomposedQuery = Normalizer.normalize(trimmedQuery, Normalizer.Form.NFD);
                     // The query and each term go through the same steps: NFD decomposition,
-                    // removal of whatever LibraryItem.DIACRITICS matches, and lowercasing in
+                    // removal of whatever WorkbenchEntry.DIACRITICS_REGEX matches, and lowercasing in
                     // Locale.ROOT so the device locale cannot change the case mapping. Only the
                     // query is trimmed.
-                    String needle = LibraryItem.DIACRITICS.replace(decomposedQuery, "").toLowerCase(Locale.ROOT);
+                    String needle = WorkbenchEntry.DIACRITICS_REGEX.g(decomposedQuery, "").toLowerCase(Locale.ROOT);
                     // An empty needle, including a query of only whitespace, keeps every item of
                     // the category.
                     if (needle.length() != 0) {
-                        LibraryItemType type = item.type;
+                        EntryKind type = item.kind;
                         List titles;
-                        if (type != LibraryItemType.COLLECTION && type != LibraryItemType.THREAD) {
+                        if (type != EntryKind.COLLECTION && type != EntryKind.THREAD) {
                             titles = CollectionUtils.listOf(title);
                         } else {
                             // Collections and threads also match on two variants of their title.
                             titles = CollectionUtils.listOfArray(new String[]{title, TitleForms.variant(title, true), TitleForms.variant(title, false)});
                         }
-                        ArrayList terms = SetUtils.plus(titles, item.keywords);
+                        ArrayList terms = SetUtils.plus(titles, item.searchTerms);
                         if (terms.isEmpty()) {
                             continue;
                         }
@@ -1507,7 +1509,7 @@ public final class ReaderActionLambda implements Callback4 {
                             String term = (String) terms.get(termIndex);
                             termIndex++;
                             String decomposedTerm = Normalizer.normalize(term, Normalizer.Form.NFD);
-                            normalizedTerm = LibraryItem.DIACRITICS.replace(decomposedTerm, "").toLowerCase(Locale.ROOT);
+                            normalizedTerm = WorkbenchEntry.DIACRITICS_REGEX.g(decomposedTerm, "").toLowerCase(Locale.ROOT);
                         } while (!Strings2.contains(normalizedTerm, needle, false));
                     }
                     matching.add(candidate);
@@ -1519,10 +1521,10 @@ public final class ReaderActionLambda implements Callback4 {
             while (matchingIndex < matchingCount) {
                 Object candidate = matching.get(matchingIndex);
                 matchingIndex++;
-                LibraryItem item = (LibraryItem) candidate;
+                WorkbenchEntry item = (WorkbenchEntry) candidate;
                 // The tag filter applies only under BOOKMARKS with a tag chosen. Items with no
                 // bookmark, or whose bookmark lacks the tag, are dropped.
-                if (library.getFilter() == LibraryFilter.BOOKMARKS && (String) selectedTag.getValue() != null) {
+                if (library.getFilter() == BookmarkFilter.BOOKMARKS && (String) selectedTag.getValue() != null) {
                     BookmarkItem bookmark = library.findBookmark(item);
                     if (bookmark == null) {
                         continue;
@@ -1534,7 +1536,7 @@ public final class ReaderActionLambda implements Callback4 {
                 }
                 visible.add(candidate);
             }
-            if (library.getFilter() == LibraryFilter.ALL) {
+            if (library.getFilter() == BookmarkFilter.ALL) {
                 // sorted, with history entries reduced to one per verse
                 ItemSortKey sortKey = new ItemSortKey((byte) 8);
                 // The list is sorted first, so the history entry kept for each verse is the first
@@ -1543,9 +1545,9 @@ public final class ReaderActionLambda implements Callback4 {
                 Set seenVerses = new LinkedHashSet();
                 visible = new ArrayList();
                 for (Object candidate : sorted) {
-                    LibraryItem item = (LibraryItem) candidate;
-                    if (item.type == LibraryItemType.HISTORY) {
-                        VerseRef2 verse = item.verse;
+                    WorkbenchEntry item = (WorkbenchEntry) candidate;
+                    if (item.kind == EntryKind.HISTORY) {
+                        VerseRef2 verse = item.reference;
                         if (verse != null && !seenVerses.add(verse)) {
                             continue;
                         }
@@ -1562,10 +1564,10 @@ public final class ReaderActionLambda implements Callback4 {
             SortKeyFn sortKeyFn = new SortKeyFn((byte) 28);
             int visibleCount = visible.size();
             MappedItems mappedItems = new MappedItems(sortKeyFn, visible, (byte) 20);
-            ItemKeys itemKeys = new ItemKeys(visible, (byte) 7);
+            ListContentType itemKeys = new ListContentType(visible, (byte) 7);
             ItemRenderer itemRenderer = new ItemRenderer(visible, reader, callbacks, (byte) 2);
             scope.enqueue(visibleCount, mappedItems, itemKeys, new ComposableLambda(802480018, true, itemRenderer));
-            if (library.getFilter() == LibraryFilter.HISTORY && ((Boolean) library.hasMoreHistory.getValue()).booleanValue()) {
+            if (library.getFilter() == BookmarkFilter.HISTORY && ((Boolean) library.hasFullPage.getValue()).booleanValue()) {
                 ComposeVariantLambda moreHistory = new ComposeVariantLambda(library, (byte) 6);
                 EventQueueHolder.fun(scope, null, new ComposableLambda(545554233, true, moreHistory), 3);
             }

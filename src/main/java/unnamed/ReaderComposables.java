@@ -46,6 +46,23 @@ import kotlin.jvm.functions.Function2;
  */
 public abstract class ReaderComposables {
 
+    /**
+     * A comparison place row (ComposeContentLambda3 kind 4; SectionBridges.placeRowBridge): the name
+     * over the description, tagged; a tap runs onClick. The modifier (null from the caller) and the
+     * flags are not read.
+     */
+    public static void placeRow(String name, String tag, Object modifier, boolean selected, String description, Clock onClick,
+            Composer composer, int changed, int defaults) {
+        SectionBridgesKt.placeRowBridge(name, tag, selected, description, onClick, composer.delegate, 0);
+    }
+
+    /** A numbers comparison of two shares with its description (ComposeContentLambda3 kind 17; SectionBridges.comparisonBridge). */
+    public static void comparison(double left, double right, Boolean expanded, String description, Duo labels, Callback4 onToggle,
+            Composer composer, int changed) {
+        SectionBridgesKt.comparisonBridge(left, right, expanded, description, String.valueOf(labels.first), String.valueOf(labels.second),
+                onToggle, composer.delegate, 0);
+    }
+
     /** The app palette in use (AppColors). */
     public static AppColors colors(androidx.compose.runtime.Composer composer) {
         return AppColors.current(composer);
@@ -224,9 +241,9 @@ public abstract class ReaderComposables {
             ownerScope = new aq3((zp3) modifierNode);
             modifierNode.p = ownerScope;
         }
-        zu3 snapshotObserver = ((wb) am0.y0(modifierNode)).getSnapshotObserver();
+        SnapshotObserver snapshotObserver = ((OwnerView) am0.y0(modifierNode)).getSnapshotObserver();
         zo3 onChanged = aq3.k;
-        snapshotObserver.a.c(ownerScope, onChanged, onValueChanged);
+        snapshotObserver.observer.observeReads(ownerScope, onChanged, onValueChanged);
     }
 
     /**
@@ -425,8 +442,9 @@ public abstract class ReaderComposables {
         // stateHolder sets 4 or 2 and readPercent sets 32 or 16.
         int dirty = changed | (hr.i(stateHolder) ? 4 : 2) | (hr.e(readPercent) ? 32 : 16);
         if (hr.V(dirty & 1, (dirty & 0x13) != 18)) {
-            boolean isPlaying = stateHolder.isPlaying();
-            boolean hasActiveSection = stateHolder.getActiveSection() != null;
+            boolean isPlaying = PlaybackManager.getPlaybackState().isPlaying();
+            // The active section is the chapter being read (a reading: the progress is its percentage).
+            boolean hasActiveSection = stateHolder.getCurrentChapter() != null;
             m73 modifierCompanion = m73.a;
             p73 modifier = gg5.d(gg5.q(modifierCompanion, 0.0F, 720.0F, 1), 1.0F);
             ng0 columnPolicy = mg0.a(new jp(8.0F, true, new f2((byte) 5)), b4.y, hr, 0);
@@ -1681,7 +1699,7 @@ public abstract class ReaderComposables {
                 composer.updateRememberedValue(cachedState);
             }
 
-            StateHolder state = (StateHolder) cachedState;
+            MutableState2 state = (MutableState2) cachedState;
             // The effect restarts when any of these keys changes. Because retryCount is one of
             // them, changing it reruns the load for the same root, language and page.
             Object[] keys = {root, lang, pageState.getIntValue(), retryCount.getIntValue()};
@@ -1690,7 +1708,7 @@ public abstract class ReaderComposables {
             boolean restartJob = (viewModelFlags == 4 || composer.changedInstance(viewModel)) | stateChanged | composer.changed(pageState) | composer.changedInt(lang.ordinal());
             Object job = composer.rememberedValue();
             if (restartJob || job == empty) {
-                job = new ResearchJob(root, viewModel, state, lang, pageState, null);
+                job = new RootVersesLoad(root, viewModel, state, lang, pageState, null);
                 composer.updateRememberedValue(job);
             }
 
@@ -2620,7 +2638,7 @@ public abstract class ReaderComposables {
         int dirty = changed | (composer.changedInstance(readerState) ? 4 : 2);
         // One parameter slot applies, and 2 means readerState is unchanged.
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            ReaderPreferences prefs = readerState.getReaderPrefs();
+            DisplayPrefs prefs = readerState.getReaderPrefs();
             String localizedString = ComposeScreens.getLocalizedString(2131692273, composer);
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             // Width is capped at 720 before filling, so the header fills the screen only up to
@@ -2645,9 +2663,9 @@ public abstract class ReaderComposables {
             ComposeSupport.applyPendingUpdates(composer);
             ComposeSupport.setNodeValue(LayoutConstants.setModifier, composer, rememberModifierWrapper);
             String basmala = "\u0628\u0650\u0633\u0652\u0645\u0650 \u0671\u0644\u0644\u064e\u0651\u0647\u0650 \u0671\u0644\u0631\u064e\u0651\u062d\u0652\u0645\u064e\u0670\u0646\u0650 \u0671\u0644\u0631\u064e\u0651\u062d\u0650\u064a\u0645\u0650";
-            StyledString annotated = TextStyles.annotatedFromString(prefs.prepareText(basmala));
+            StyledString annotated = TextStyles.annotatedFromString(prefs.annotate(basmala));
             long baseFontSize = ArabicTypography.baseFontSize;
-            float arabicScale = prefs.fontSettings.arabicScale;
+            float arabicScale = prefs.style.scale;
             // The base size must be specified before its value is scaled.
             UiUtils.checkSpecified(baseFontSize);
             // Scales the base font size by the reader's Arabic text scale, keeping its unit type.
@@ -2842,7 +2860,7 @@ public abstract class ReaderComposables {
                 rememberedValue = new ItemSelectAdapter(tooltipState, (byte) 13);
                 composer.updateRememberedValue(rememberedValue);
             }
-            List itemLabels = CapToolbar.paginateList(createNumberItems(size, itemLabelBuilder, resources, (Callback4) rememberedValue), null, composer, 2);
+            List itemLabels = TextFactory.paginateList(createNumberItems(size, itemLabelBuilder, resources, (Callback4) rememberedValue), null, composer, 2);
             UiModifier backgroundWith = BackgroundModifiers.backgroundWith(SizeModifiers.height(SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), f), getAppColors(composer).cardBackground, ShapeFactory.rounded(14.0F));
             Boolean valueOf = Boolean.valueOf(isRtl);
             // The pointer handler is recreated when the size holder, the tooltip holder or the
@@ -2872,7 +2890,7 @@ public abstract class ReaderComposables {
                     | (fullDirty & 0x380000) == 1048576 | composer.changed(gridLineColor) | composer.changed(highlightColor);
             Object rememberedValue4 = composer.rememberedValue();
             if (changedDrawing || rememberedValue4 == empty) {
-                ValueLambda drawBars = new ValueLambda(dataPoints, isRtl, num, primaryBarColor, doubleValue, secondaryBarColor, actualOnItemSelected, gridLineColor, highlightColor);
+                BarStripDrawing drawBars = new BarStripDrawing(dataPoints, isRtl, num, primaryBarColor, doubleValue, secondaryBarColor, actualOnItemSelected, gridLineColor, highlightColor);
                 composer.updateRememberedValue(drawBars);
                 rememberedValue4 = drawBars;
             }
@@ -3140,7 +3158,7 @@ public abstract class ReaderComposables {
                 currentDescription = null;
             }
             boolean rtl;
-            if (composer.consume(CompositionLocals.layoutDirection) == ReadingDirection.Rtl) {
+            if (ReadingDirection.of((androidx.compose.ui.unit.LayoutDirection) composer.consume(CompositionLocals.layoutDirection)) == ReadingDirection.Rtl) {
                 rtl = true;
             } else {
                 rtl = false;
@@ -3357,7 +3375,7 @@ public abstract class ReaderComposables {
             Object remembered = composer.rememberedValue();
             EmptyMarker empty = EmptyValues.EMPTY;
             if (handlerInvalid || remembered == empty) {
-                remembered = new TapHandler(lengthsState, onSelectState, (byte) 1);
+                remembered = new HijraTapHandler(lengthsState, onSelectState, (byte) 1);
                 composer.updateRememberedValue(remembered);
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) remembered;
@@ -3412,7 +3430,7 @@ public abstract class ReaderComposables {
                 | (composer.changedInstance(onSelect) ? 16384 : 8192);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             boolean rtl;
-            if (composer.consume(CompositionLocals.layoutDirection) == ReadingDirection.Rtl) {
+            if (ReadingDirection.of((androidx.compose.ui.unit.LayoutDirection) composer.consume(CompositionLocals.layoutDirection)) == ReadingDirection.Rtl) {
                 rtl = true;
             } else {
                 rtl = false;
@@ -3467,7 +3485,7 @@ public abstract class ReaderComposables {
                 // The handler is rebuilt when the count holder, the callback holder or the
                 // direction changes. rtl is also the pointer-input key, so flipping the direction
                 // restarts gesture handling.
-                handlerBlock = new DragHandler(rtl, countState, onSelectState, (byte) 1);
+                handlerBlock = new PointerHandler(rtl, countState, onSelectState, (byte) 0);
                 composer.updateRememberedValue(handlerBlock);
             }
             UiModifier draggable = PointerInputs.pointerInput(background, rtlKey,
@@ -3541,7 +3559,8 @@ public abstract class ReaderComposables {
             NodeUpdater.updateKeyHash(composer);
             NodeUpdater.set(UiDefaults.setModifier, composer, materialized);
             // The root line is hidden when empty or when the display language is Arabic
-            String root = form.rootText;
+            // The line is the form's meaning (a reading: WordForm holds no other text beside the form).
+            String root = form.meaning;
             // A null root, a blank root and the Arabic display language all lead to the empty
             // branch.
             if (root == null || StringSearch.isBlank(root) || state.getSettings().language == Language2.AR) {
@@ -3555,7 +3574,7 @@ public abstract class ReaderComposables {
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-1677142418);
-                String formatted = RootFormatting.format(root, true);
+                String formatted = RootFormatter.format(root, true);
                 TextStyleSpec style = ((TypeScale) composer.consume(TypographyLocals.typography)).bodyStyle;
                 TextViews.text(formatted, null, colors(composer).secondaryTextColor, null, 0L, null, null, null, 0L,
                         null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
@@ -3565,8 +3584,8 @@ public abstract class ReaderComposables {
                     new SpacedArrangement(6.0F, true, new StateChecks((byte) 5)), null, 0, 0,
                     ComposeUtils.rememberLambda(-481035038, new BoundLambda(form, state, (byte) 18), composer),
                     composer, 1573296, 57);
-            int shown = form.forms.size();
-            Integer total = form.totalCount;
+            int shown = form.verses.size();
+            Integer total = form.versesTotal;
             // The count line appears only when a total is known and exceeds the forms shown. For
             // example, 5 shown of 12 shows the line; 12 of 12 or a null total hides it.
             if (total != null && total.intValue() > shown) {
@@ -3679,11 +3698,11 @@ public abstract class ReaderComposables {
                 }
                 int scrollerDirty = dirty2 & 0xe | 0x30000;
                 ScrollTracker tracker = new ScrollTracker();
-                ScopeHandle scope = ScopeRemember.rememberScope(composer);
+                ScopeHandle scope = ScopeHandle.remember(composer);
                 SpringConfig spring = ComposableLambdas.spring(0.0F, 400.0F, 1.0F, 1);
                 UiDensity density = (UiDensity) composer.consume(CompositionLocals.density);
                 CompositionLocalKey directionKey = CompositionLocals.layoutDirection;
-                ReadingDirection direction = (ReadingDirection) composer.consume(directionKey);
+                ReadingDirection direction = ReadingDirection.of((androidx.compose.ui.unit.LayoutDirection) composer.consume(directionKey));
                 // state counts as changed when the caller reported it different (4). When the
                 // caller left it uncertain, composer.changed decides instead. A direction change
                 // also rebuilds the scroller, since scroll offsets depend on layout direction.
@@ -3703,7 +3722,7 @@ public abstract class ReaderComposables {
                 currentScroller = (AnimatedScroller) remembered;
                 dirty3 = dirty2 & 0xfe3fffff;
                 int flingDirty = dirty2 & 0xe | 0x1b0;
-                ReadingDirection flingDirection = (ReadingDirection) composer.consume(directionKey);
+                ReadingDirection flingDirection = ReadingDirection.of((androidx.compose.ui.unit.LayoutDirection) composer.consume(directionKey));
                 // The fling provider follows the same state rule as the scroller and is also
                 // rebuilt when the layout direction changes.
                 boolean flingInvalid = ((flingDirty & 0xe ^ 6) > 4 && composer.changed(state) || (flingDirty & 6) == 4)
@@ -4180,7 +4199,7 @@ public abstract class ReaderComposables {
             summaryArgs[0] = formatter.format(JourneyUi.isArabic(readerState));
             summaryArgs[1] = SearchComposables.verseCountLabel(arrayList.size(), readerState);
             summaryArgs[2] = UiSupport.localizeDigits(readerState, ExplanationUi.formatSurahCount(surahCount, readerState));
-            summaryArgs[3] = ComposeUtils.pluralize(readerState, stationTitles.size(), PluralStyle.DEFAULT, "station", "stations");
+            summaryArgs[3] = SearchComposables.formatCountOrLabel(readerState, stationTitles.size(), ArabicQuantifiers.stationForms, "station", "stations");
             chips[0] = StringResources.getString(2131693246, summaryArgs, composer);
             ArrayList statChips = ListHelpers.mutableListOf(chips);
             // The range chip needs at least two stations and names the first and the last.
@@ -4258,7 +4277,7 @@ public abstract class ReaderComposables {
                 verseCount += ((VerseGroup) countIterator.next()).entries.size();
             }
             String strJoinToString = CollectionHelpers.joinToString(ListHelpers.listOf(new String[]{stepLabel, SearchComposables.verseCountLabel(verseCount, readerState),
-                    ComposeUtils.pluralize(readerState, stationTitles.size(), PluralStyle.DEFAULT, "station", "stations")}), " \u00b7 ", null, null, null, 62);
+                    SearchComposables.formatCountOrLabel(readerState, stationTitles.size(), ArabicQuantifiers.stationForms, "station", "stations")}), " \u00b7 ", null, null, null, 62);
             String strStringResource2 = StringResources.getString(2131693223, composer);
             String strStringResource3 = StringResources.getString(2131693225, composer);
             JourneyUi.boardButton(strJoinToString, null, new ValuePair(strStringResource2, strStringResource3),
@@ -4972,7 +4991,7 @@ public abstract class ReaderComposables {
             var openState = (MutableState) ButtonComponent.rememberSaver(openInputs, (Clock) openInit, $composer, 48);
             int viewModelDirty = $dirty & 14;
             // 8 | viewModelDirty passes viewModel's change bits through to the callee.
-            ViewTypeComposeResult.ScreenFrame(viewModel, $composer, 8 | viewModelDirty);
+            InsightUtils.ScreenFrame(viewModel, $composer, 8 | viewModelDirty);
             var modifierCompanion = ModifierCompanion.INSTANCE;
             var columnModifier = StringResources.testTag(AlphaModifier.fillFraction(modifierCompanion, 1.0F), "method-authors");
             var style = AudioVideoComposeUtils.rememberProvider(new PaddingSpec(12.0F, true, new ErrorReporter((byte) 5)),
@@ -5026,11 +5045,11 @@ public abstract class ReaderComposables {
             } else {
                 $composer.startReplaceGroup(-2078137540);
                 var closeTitle = ComposeScreens.getLocalizedString(2131693140, $composer);
-                ViewTypeComposeResult.renderSourceLibraryItem(viewModel,
-                        RuntimeHelpers.rememberComposable(469662878, new AuthorsHeaderContent(viewModel, closeTitle, (byte) 0), $composer),
-                        RuntimeHelpers.rememberComposable(-1021709108,
+                InsightUtils.renderSourceLibraryItem(viewModel,
+                        RuntimeHelpers.composableContent(469662878, new AuthorsHeaderContent(viewModel, closeTitle, (byte) 0), $composer),
+                        RuntimeHelpers.composableContent(-1021709108,
                                 new AuthorsListContent(viewModel, openState, authorsState, (byte) 0), $composer),
-                        $composer, 0x1b8 | viewModelDirty, 0);
+                        (hr1) $composer, 0x1b8 | viewModelDirty, 0);
                 $composer.end(false);
             }
             $composer.end(true);
@@ -5278,8 +5297,8 @@ public abstract class ReaderComposables {
                     131064
                 );
                 AnnotatedString cleanTitle = TextStyles.annotatedFromString(morphologyItem.word);
-                long titleSize = TextDecorationKey.titleSize;
-                long lineHeight = TextDecorationKey.lineHeight;
+                long titleSize = SizeTokens.wordSize;
+                long lineHeight = SizeTokens.lineHeight;
                 TextStyleSpec titleStyle = TextStyles.styled(titleSize, lineHeight);
                 long titleColor = getAppTypography(composer).primaryText;
                 Text.AnnotatedText(
@@ -5322,7 +5341,7 @@ public abstract class ReaderComposables {
                 ConcatBuilder.composeKey(chipKeyHash, composer, setKeyHash, composer);
                 SearchComposables.setComposerValue(setModifier, composer, chipModifier);
                 AnnotatedString annotatedString4 = TextStyles.annotatedFromString(validStrong);
-                TextStyleSpec strongStyle = TextStyles.styled(TextDecorationKey.captionSize, lineHeight);
+                TextStyleSpec strongStyle = TextStyles.styled(SizeTokens.rootSize, lineHeight);
                 Text.AnnotatedText(
                     annotatedString4,
                     null,
@@ -5763,7 +5782,7 @@ public abstract class ReaderComposables {
             boolean semanticsChanged = (_int & 0x380) == 256 | composer.changedInstance(rows);
             Object semanticsBlock = composer.rememberedValue();
             if (semanticsChanged || semanticsBlock == empty) {
-                semanticsBlock = new SelectionMapBuilder(label, rows, (byte) 0);
+                semanticsBlock = new ApplyStyleAction(label, rows, (byte) 0);
                 composer.updateRememberedValue(semanticsBlock);
             }
             Rule2 rowModifier = StringResources.testTag(
@@ -5782,7 +5801,7 @@ public abstract class ReaderComposables {
                 drawBlock = compLambda;
             }
 
-            ChartContainerKt.canvas(rowModifier, (Function1) drawBlock, composer, 0);
+            ComposableInvoker.f(rowModifier, (Function1) drawBlock, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -5871,7 +5890,7 @@ public abstract class ReaderComposables {
             // only when the code is null.
             if (code != null) {
                 Integer value = code.intValue();
-                isMedinan = RevelationTypeCompanion.fromValue(value) == RevelationType.MEDINAN;
+                isMedinan = RevelationType.fromValue(value) == RevelationType.MEDINAN;
             } else {
                 isMedinan = entry.isMedinan;
             }
@@ -6109,5 +6128,23 @@ public abstract class ReaderComposables {
     public static void showReaderLayer(ReaderViewModel viewModel, ReaderLayer layer, LayerOptions options, boolean selected,
             Composer composer, int changed) {
         DispatchRowBridgesKt.selectableRowBridge(layer.label, selected, null, "reader-layer", ComposerBridge.unwrap(composer), 0);
+    }
+
+    /** A list of options as rows, the selected one marked; a row hands its option to onSelect (ComposableContentLambda kind 13). */
+    public static void listPicker(List items, String selected, OneArgFunction onSelect, Composer composer, int changed) {
+        AccountPageBridgesKt.optionListBridge(items, selected, onSelect, composer.delegate, 0);
+    }
+
+    /** The plan card (ComposableContentLambda kind 12): no source shows what it holds, so it shows nothing. */
+    public static void planCard(ReaderViewModel viewModel, ViewModelState state, MapLayoutState layoutState, Composer composer, int changed) {
+    }
+
+    /** The header when no work mode is open (ComposableContentLambda kind 1): its title. */
+    public static void emptyHeader(ReaderViewModel viewModel, String title, Composer composer, int changed) {
+        AccountPageBridgesKt.titledSectionBridge(title, null, composer.delegate, 0);
+    }
+
+    /** The reader's floating toolbar (ComposableContentLambda kind 1): no source shows its tools, so it shows nothing. */
+    public static void floatingToolbar(ReaderViewModel viewModel, Composer composer, int changed) {
     }
 }

@@ -48,8 +48,8 @@ public final class ReaderComposeLambda implements oq1 {
         // give true. The low bit goes in separately as the first argument.
         if (composer.V(flags & 1, (flags & 0x11) != 16)) {
             ku4 keepShape = lu4.a(14.0F);
-            iv3 buttonDefaults = s80.a;
-            r80 keepColors = s80.a(aq0.v0(composer).i, aq0.v0(composer).k, 0L, 0L, composer, 12);
+            ButtonColorsFactory buttonDefaults = ButtonColorDefaults.DEFAULTS;
+            RenderState2 keepColors = ButtonColorDefaults.colors(aq0.v0(composer).i, aq0.v0(composer).k, 0L, 0L, composer, 12);
             float padding = ac6.d;
             m73 modifierRoot = m73.a;
             p73 keepModifier = gg5.h(modifierRoot, padding, 0.0F, 2);
@@ -102,8 +102,8 @@ public final class ReaderComposeLambda implements oq1 {
 
     private final Object renderThreadStatus(Object arg0, Object arg1, Object arg2) {
         ReaderState reader = (ReaderState) this.capture0;
-        ThreadState state = (ThreadState) this.capture1;
-        ThreadSnapshot snapshot = (ThreadSnapshot) this.capture2;
+        ViewModelState state = (ViewModelState) this.capture1;
+        ThreadDocument snapshot = (ThreadDocument) this.capture2;
         ThreadViewMode view = (ThreadViewMode) this.capture3;
         ne2 scope = (ne2) arg0;
         hr1 composer = (hr1) arg1;
@@ -154,7 +154,7 @@ public final class ReaderComposeLambda implements oq1 {
         ThreadSnapshot snapshot = (ThreadSnapshot) this.capture0;
         ThreadState state = (ThreadState) this.capture1;
         ReaderState reader = (ReaderState) this.capture2;
-        ThreadActions actions = (ThreadActions) this.capture3;
+        ThreadToolbarActions actions = (ThreadToolbarActions) this.capture3;
         el1 scope = (el1) arg0;
         hr1 composer = (hr1) arg1;
         int flags = (Integer) arg2;
@@ -215,7 +215,7 @@ public final class ReaderComposeLambda implements oq1 {
                     composer.n0(onDismiss);
                 }
                 c82.c(expanded, (xp1) onDismiss, null, 0L,
-                        kt2.Z(-962495089, new ContentLambda(menuOpen, actions, snapshot, (byte) 6), composer), composer,
+                        kt2.Z(-962495089, new ThreadAddMenuContent(menuOpen, actions, snapshot, (byte) 6), composer), composer,
                         24576, 12);
                 composer.r(true);
                 String undoLabel = lx4.S(2131692888, composer);
@@ -347,12 +347,12 @@ public final class ReaderComposeLambda implements oq1 {
                 }
                 Object[] formatArgs = new Object[1];
                 Linked link = (Linked) iterator.next();
-                VerseRef2 verse = link.verse;
+                VerseRef2 verse = link.reference;
                 LayoutMode compact = LayoutMode.COMPACT;
                 String verseText = dx4.I0(reader, verse, compact);
                 // The tag combines the thread id and the verse key, so it is unique per row only
                 // while the links carry distinct verses.
-                String tag = st3.o("thread-linked-", item.thread.id(), "-", verse.key());
+                String tag = st3.o("thread-linked-", item.id, "-", verse.key());
                 formatArgs[0] = dx4.I0(reader, verse, compact);
                 String description = lx4.T(2131692813, formatArgs, composer);
                 // Rebuilt when the navigator or this link changes. The row text is recomputed on
@@ -385,7 +385,7 @@ public final class ReaderComposeLambda implements oq1 {
                 String description = lx4.T(2131692780, new Object[]{remainingText}, composer);
                 ThreadLocal formatterLocal = NumberFormatter.LOCAL;
                 String moreText = "+".concat(NumberFormatter.format(remaining));
-                String moreTag = "thread-more-".concat(item.thread.id());
+                String moreTag = "thread-more-".concat(item.id);
                 long moreColor = aq0.v0(composer).g;
                 // Keyed on the whole item, which supplies both the thread id for the tag and the
                 // target of the callback.
@@ -410,7 +410,7 @@ public final class ReaderComposeLambda implements oq1 {
     private final Object renderThreadEmpty(Object arg0, Object arg1, Object arg2) {
         VerseRef2 verse = (VerseRef2) this.capture0;
         List links = (List) this.capture1;
-        ThreadSnapshot snapshot = (ThreadSnapshot) this.capture2;
+        ThreadDocument snapshot = (ThreadDocument) this.capture2;
         ThreadCreator creator = (ThreadCreator) this.capture3;
         ne2 scope = (ne2) arg0;
         hr1 composer = (hr1) arg1;
@@ -419,7 +419,7 @@ public final class ReaderComposeLambda implements oq1 {
         if (composer.V(flags & 1, (flags & 0x11) != 16)) {
             // The create prompt needs all three: no verse, no linked threads and an editable
             // snapshot. Any one failing shows the hint text instead.
-            if (verse == null && links.isEmpty() && snapshot.editable) {
+            if (verse == null && links.isEmpty() && snapshot.isOwner) {
                 composer.e0(1929838584);
                 ThreadEmptyViews.createPrompt(lx4.S(2131692787, composer), creator, composer, 0);
                 composer.r(false);
@@ -454,7 +454,7 @@ public final class ReaderComposeLambda implements oq1 {
             Object onCompare = composer.Q();
             oy empty = jl0.a;
             if (compareChanged || onCompare == empty) {
-                onCompare = new EvidenceCompareCallback(reader, current, evidence, (byte) 6);
+                onCompare = new c20(reader, current, evidence, (byte) 4);
                 composer.n0(onCompare);
             }
             xp1 compareAction = (xp1) onCompare;
@@ -554,7 +554,7 @@ public final class ReaderComposeLambda implements oq1 {
                     Number verseCount = (Integer) first;
                     ReaderTab selected = (ReaderTab) second;
                     zp1 onSelect = (zp1) third;
-                    FormInfo details = (FormInfo) fourth;
+                    SubjectOverview details = (SubjectOverview) fourth;
                     el1 scope = (el1) arg0;
                     hr1 composer = (hr1) arg1;
                     int flags = (Integer) arg2;
@@ -603,12 +603,12 @@ public final class ReaderComposeLambda implements oq1 {
                                 connectedSelected, false);
                         wordsTab: {
                             if (details != null) {
-                                WordForms wordForms = details.wordForms;
+                                RootForms wordForms = details.forms;
                                 // The double negation equals isEmpty(). The words tab is skipped
                                 // only when forms are missing or empty and roots are also
                                 // unusable.
-                                if (wordForms == null || !!wordForms.forms.isEmpty()) {
-                                    RootInfo roots = details.roots;
+                                if (wordForms == null || !!wordForms.lemmas.isEmpty()) {
+                                    CoRootsGroup roots = details.cooccurring;
                                     // With forms empty, roots count only when they have rows and
                                     // details has at least one language. Roots rows with no
                                     // languages still hide the tab.
@@ -706,7 +706,7 @@ public final class ReaderComposeLambda implements oq1 {
                         e46 rangeStyle = ((ph6) composer.k(typographyLocal)).h;
                         g36.b(rangeText, null, aq0.v0(composer).f, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0,
                                 0, null, rangeStyle, composer, 0, 0, 131066);
-                        u0 entries;
+                        List entries;
                         // countLabels is sized to the number of EntryKind.ENTRIES. labels is read
                         // by the same index, so it must hold at least that many items, or
                         // ArrayList.get throws IndexOutOfBoundsException.
@@ -740,7 +740,7 @@ public final class ReaderComposeLambda implements oq1 {
                         boolean changed = composer.i(reader) | composer.i(range) | composer.i(mapper);
                         Object onRead = composer.Q();
                         if (changed || onRead == empty) {
-                            onRead = new ActionCallback(reader, range, mapper, (byte) 28);
+                            onRead = new RangeReadCallback(reader, range, mapper, (byte) 28);
                             composer.n0(onRead);
                         }
                         dx4.h(48, 0, (xp1) onRead, composer, readLabel, "surah-numbers-read");
@@ -852,7 +852,7 @@ public final class ReaderComposeLambda implements oq1 {
                             g36.b(header, null, aq0.v0(composer).h, null, 0L, null, null, null, 0L, null, 0L, 0, false,
                                     0, 0, null, headerStyle, composer, 0, 0, 131066);
                             tp0.g(null, new jp(8.0F, true, new f2((byte) 5)), null, null, 0, 0,
-                                    kt2.Z(1402577074, new ContentLambda(results, reader, compare, (byte) 2), composer),
+                                    kt2.Z(1402577074, new CompareResultsContent(results, reader, compare, (byte) 2), composer),
                                     composer, 1572864, 61);
                             ThreadSnapshot chosen = (ThreadSnapshot) ((ux3) compare.selection).getValue();
                             // A chosen snapshot takes priority over selectionFailed. The loading
@@ -929,7 +929,7 @@ public final class ReaderComposeLambda implements oq1 {
                         String countLabel = lx4.S(2131692773, composer);
                         ThreadLocal formatterLocal = NumberFormatter.LOCAL;
                         OverviewRows.infoRow(countLabel, NumberFormatter.format(threads.size()), 0L, composer, 0, 4);
-                        Period period;
+                        Key2 period;
                         // A null reference yields no period and no root rows. The count row is
                         // always shown, even for an empty threads list.
                         if (reference != null) {
@@ -1079,7 +1079,7 @@ public final class ReaderComposeLambda implements oq1 {
                             RootSpread spread = (RootSpread) iterator.next();
                             formatArgs[0] = ArticleTitles.rootName(spread.root);
                             ThreadLocal formatterLocal = NumberFormatter.LOCAL;
-                            formatArgs[1] = NumberFormatter.format(spread.count);
+                            formatArgs[1] = NumberFormatter.format(spread.onThread);
                             // Every row repeats the same total, taken from index.entries.size(),
                             // next to the root's own count.
                             formatArgs[2] = titles.verseCount(index.entries.size(), true);
@@ -1118,7 +1118,7 @@ public final class ReaderComposeLambda implements oq1 {
                         while (subjectIndex < subjectCount) {
                             Object element = subjects.get(subjectIndex);
                             subjectIndex++;
-                            SubjectOverview overview = (SubjectOverview) element;
+                            IndexSubject overview = (IndexSubject) element;
                             String title = overview.title(dx4.w0(reader));
                             String label = st3.n(title, " \u00b7 ", titles.verseCount(overview.verses.size(), false));
                             String tag = my.h("overview-subject-", overview.key);
@@ -1183,8 +1183,8 @@ public final class ReaderComposeLambda implements oq1 {
             case 11:
                 {
                     ReaderState reader = (ReaderState) first;
-                    ThreadState state = (ThreadState) second;
-                    ThreadPanel panel = (ThreadPanel) third;
+                    ViewModelState state = (ViewModelState) second;
+                    PeekTarget panel = (PeekTarget) third;
                     ThreadViewMode view = (ThreadViewMode) fourth;
                     ne2 scope = (ne2) arg0;
                     hr1 composer = (hr1) arg1;
@@ -1210,8 +1210,8 @@ public final class ReaderComposeLambda implements oq1 {
             case 16:
                 {
                     ReaderState reader = (ReaderState) first;
-                    ThreadSnapshot snapshot = (ThreadSnapshot) second;
-                    ThreadState state = (ThreadState) third;
+                    ThreadDocument snapshot = (ThreadDocument) second;
+                    ViewModelState state = (ViewModelState) third;
                     ThreadCreator creator = (ThreadCreator) fourth;
                     ne2 scope = (ne2) arg0;
                     hr1 composer = (hr1) arg1;

@@ -74,7 +74,7 @@ public final class ReaderRowContent implements TriFunction {
                                     CollectionHelpers.throwIndexOverflow();
                                     throw null;
                                 }
-                                WordEntry word = (WordEntry) item;
+                                VerseLine word = (VerseLine) item;
                                 String text = word.text;
                                 String key;
                                 // WORDS mode matches on the displayed text. Other modes match on
@@ -83,7 +83,7 @@ public final class ReaderRowContent implements TriFunction {
                                 if (mode == CompareMode.WORDS) {
                                     key = text;
                                 } else {
-                                    String alternate = word.alternateText;
+                                    String alternate = word.root;
                                     if (alternate == null) {
                                         alternate = "";
                                     }
@@ -226,7 +226,7 @@ public final class ReaderRowContent implements TriFunction {
                             // Drawing order: the header, then one card per section, then a caption
                             // for nested maps only.
                             MapViews.header(controller, map, count, boxedSelected, onSelect, composer, 8, 0);
-                            List sections = map.sections;
+                            List sections = map.bands;
                             composer.startGroup(244117092);
                             Iterator iterator = sections.iterator();
                             int index = 0;
@@ -237,7 +237,7 @@ public final class ReaderRowContent implements TriFunction {
                                     CollectionHelpers.throwIndexOverflow();
                                     throw null;
                                 }
-                                MapSection section = (MapSection) item;
+                                MapBand section = (MapBand) item;
                                 boolean selected;
                                 if (index == selectedIndex) {
                                     selected = true;
@@ -246,7 +246,7 @@ public final class ReaderRowContent implements TriFunction {
                                 }
                                 // Indent by the distance from the nearer end of the list, at most four steps.
                                 int depth;
-                                if (map.isNested()) {
+                                if (map.isPaired()) {
                                     Map layoutTable = LayoutTables.TABLE;
                                     // With 7 sections, index 0 gives 0, index 2 gives 2, index 3
                                     // gives 3 and index 5 gives min(5, 1) = 1. The cap of 4 is
@@ -287,7 +287,7 @@ public final class ReaderRowContent implements TriFunction {
                                 RoundedShape shape = Shapes.rounded(14.0F);
                                 ValueHolder expandedCopy = expandedSections;
                                 UiModifier bordered = Paddings.paddingAll(BorderModifiers.border(card, 1.0F, borderColor, shape), 12.0F);
-                                ColumnPolicy policy = ColumnPolicies.measurePolicy(new SpacedArrangement(8.0F, true, new SelectorLambda((byte) 5)), start, composer, 0);
+                                ColumnPolicy policy = ColumnPolicies.measurePolicy(new SpacedArrangement(8.0F, true, new ErrorReporter((byte) 5)), start, composer, 0);
                                 int keyHash = Long.hashCode(composer.compoundKeyHash);
                                 LocalsMap locals = composer.currentLocals();
                                 UiModifier materialized = ModifierMaterializer.materialize(composer, bordered);
@@ -329,7 +329,7 @@ public final class ReaderRowContent implements TriFunction {
                                     if (anchors != null && (anchor = (Integer) CollectionOps.elementOrNull(anchors)) != null) {
                                         previewVerse = anchor;
                                     } else {
-                                        previewVerse = section.startVerse;
+                                        previewVerse = section.start;
                                     }
                                     Iterator verseIterator = verses.iterator();
                                     Object candidate;
@@ -355,7 +355,7 @@ public final class ReaderRowContent implements TriFunction {
                                         builder.appendText(" ");
                                         FontFamilyRef family = TextHelpers.defaultFamily;
                                         long fontSize = oz4.J(14);
-                                        int styleIndex = builder.pushStyle(new SpanSpec(0L, fontSize, null, null, null, family, null, 0L, null, null, null,
+                                        int styleIndex = builder.pushStyle(new SpanStyle(0L, fontSize, null, null, null, family, null, 0L, null, null, null,
                                                 0L, null, null, 65501));
                                         try {
                                             ThreadLocal digitCache = NumberFormats.cache;
@@ -369,7 +369,7 @@ public final class ReaderRowContent implements TriFunction {
                                         }
                                         StyledText previewStyled = builder.build();
                                         TextAppearance previewStyle = TextAppearance.copy(TextHelpers.withLineHeight(TypeScale.BODY, oz4.I(1.6)), 0L, 0L, null, null, 0L, null, 0,
-                                                composer.consume(Locals.LAYOUT_DIRECTION) == Direction.Rtl ? 2 : 1, 0L, null, null, 16711679);
+                                                composer.consume(CompositionLocals.LAYOUT_DIRECTION) == Direction.Rtl ? 2 : 1, 0L, null, null, 16711679);
                                         long previewColor = ThemeAccess.colors(composer).secondaryContent;
                                         UiModifier previewModifier = UiUtils.testTag(SizeModifiers.wrapContentWidth(SizeModifiers.fillWidth(base, 1.0F), start, 2), "map-preview-".concat(section.id));
                                         Object previewSemantics = composer.rememberedValue();
@@ -391,8 +391,8 @@ public final class ReaderRowContent implements TriFunction {
                                     ArrayList inRange = new ArrayList<>();
                                     for (Object verseItem : verses) {
                                         VerseItem verse = (VerseItem) verseItem;
-                                        int startVerse = section.startVerse;
-                                        int endVerse = section.endVerse;
+                                        int startVerse = section.start;
+                                        int endVerse = section.end;
                                         int number = verse.number;
                                         if (startVerse <= number && number <= endVerse) {
                                             inRange.add(verseItem);
@@ -400,8 +400,8 @@ public final class ReaderRowContent implements TriFunction {
                                     }
                                     int activeInSection;
                                     if (activeVerse != null) {
-                                        int startVerse = section.startVerse;
-                                        int endVerse = section.endVerse;
+                                        int startVerse = section.start;
+                                        int endVerse = section.end;
                                         int active = activeVerse;
                                         if (startVerse <= active && active <= endVerse) {
                                             activeInSection = 1;
@@ -420,7 +420,7 @@ public final class ReaderRowContent implements TriFunction {
                                             // For example, with startVerse 10, an active verse of
                                             // 15 gives 5 and shows the whole range, while an
                                             // active verse of 14 shows only the first five.
-                                            if (activeVerse.intValue() - section.startVerse >= 5) {
+                                            if (activeVerse.intValue() - section.start >= 5) {
                                                 shown = inRange;
                                             } else {
                                                 shown = CollectionOps.take(inRange, 5);
@@ -432,7 +432,7 @@ public final class ReaderRowContent implements TriFunction {
                                         shown = inRange;
                                     }
                                     UiModifier versesModifier = UiUtils.testTag(base, "map-section-verses-".concat(sectionId));
-                                    ColumnPolicy versesPolicy = ColumnPolicies.measurePolicy(new SpacedArrangement(12.0F, true, new SelectorLambda((byte) 5)), start, composer, 0);
+                                    ColumnPolicy versesPolicy = ColumnPolicies.measurePolicy(new SpacedArrangement(12.0F, true, new ErrorReporter((byte) 5)), start, composer, 0);
                                     int versesKeyHash = Long.hashCode(composer.compoundKeyHash);
                                     LocalsMap versesLocals = composer.currentLocals();
                                     UiModifier versesMaterialized = ModifierMaterializer.materialize(composer, versesModifier);
@@ -491,7 +491,7 @@ public final class ReaderRowContent implements TriFunction {
                                 index = nextIndex;
                             }
                             composer.endGroup(false);
-                            if (map.isNested()) {
+                            if (map.isPaired()) {
                                 composer.startGroup(-1019687346);
                                 String note = StringResources.string(2131690670, composer);
                                 TextAppearance captionStyle = ((TypographySet) composer.consume(TypographyLocals.TYPOGRAPHY)).caption;

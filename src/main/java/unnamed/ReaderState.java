@@ -24,7 +24,7 @@ import kotlin.jvm.functions.Function2;
  * stack, the selected span, loading and the error to show, and a sign-in in progress.
  * ReaderViewModel is the view model itself, and adds what reaches the repositories.
  */
-public abstract class ReaderState extends AndroidViewModel implements ShareTarget {
+public abstract class ReaderState extends AndroidViewModel implements ShareTarget, gp6 {
     /** The app's stored preferences; settingsState writes through to them. */
     public final RestoreCallback preferences;
     /** The settings (SettingsState); a new value is stored, and a new theme applied. */
@@ -55,6 +55,8 @@ public abstract class ReaderState extends AndroidViewModel implements ShareTarge
     public final MutableState authPending;
     /** The items ItemCountResolver's STORE_SNAPSHOT kind counts. */
     public final CountedItemStore itemStore = new CountedItemStore();
+    /** The story card in focus (ReaderComposeLambda marks it); no source sets it yet, so none is in focus. */
+    private final StoryFocus storyFocus = new StoryFocus();
     /** The sign-in waiting for its OAuth redirect, or null. */
     public OAuthCallback pendingTask;
     /** The offline sync running, or null. */
@@ -332,6 +334,27 @@ public abstract class ReaderState extends AndroidViewModel implements ShareTarge
         return getCurrentChapter();
     }
 
+    /** The modes' stacks and the current mode as one value (ChatComposables.handleEntryClick). */
+    public final ListenerRegistry getListenerRegistry() {
+        return new ListenerRegistry(getMode(), new EnumMap((EnumMap) this.stacks.getValue()));
+    }
+
+    /** Sets every mode's stack given and the current mode from a registry (a mode it leaves out keeps its stack). */
+    public final void setListenerRegistry(ListenerRegistry registry) {
+        EnumMap stacks = new EnumMap((EnumMap) this.stacks.getValue());
+        for (Object entry : registry.listeners.entrySet()) {
+            java.util.Map.Entry pair = (java.util.Map.Entry) entry;
+            stacks.put((NavTab) pair.getKey(), Collections.unmodifiableList(new ArrayList((List) pair.getValue())));
+        }
+        this.stacks.setValue(stacks);
+        this.mode.setValue(registry.activeKey);
+    }
+
+    /** pushEntry under the name the workbench's entry click calls. */
+    public final void addListener(ListenerKey entry) {
+        pushEntry(entry);
+    }
+
     /** Opens an entry on top of the current mode's stack. */
     public final void pushEntry(ListenerKey entry) {
         ArrayList stack = new ArrayList(stackOf(getMode()));
@@ -372,6 +395,11 @@ public abstract class ReaderState extends AndroidViewModel implements ShareTarge
     /** Opens the reader at a verse, marking the word or root it names (navigate to its VerseTarget). */
     public final void navigateTo(VersePosition position) {
         navigate(new VerseTarget(position.surah, position.verse, position.highlight));
+    }
+
+    /** The story card in focus. */
+    public final StoryFocus focus() {
+        return this.storyFocus;
     }
 
     /** Opens the screen of an entry in the current mode (navigate), under the name the menu actions call. */
@@ -500,6 +528,18 @@ public abstract class ReaderState extends AndroidViewModel implements ShareTarge
         this.restoringSession.setValue(Boolean.valueOf(restoring));
     }
 
+    /** Whether a user is signed in (the privacy page keys its sync on it), under the name the decompiled screens read it by. */
+    public final Boolean z() {
+        return !isSignedOut();
+    }
+
+    /** The home row's kept plans (KeptPlanStore), under the name the decompiled screens read them by. */
+    private final KeptPlanStore keptPlans = new KeptPlanStore();
+
+    public final KeptPlanStore w() {
+        return this.keptPlans;
+    }
+
     /** The research consent the server asks the user for (its ResearchPrivacy, whose prompt says why), or null. */
     public final MutableState<Object> pendingConsent = state(null);
     /** Whether the first sign-in step (the age confirmation) is shown. */
@@ -551,6 +591,11 @@ public abstract class ReaderState extends AndroidViewModel implements ShareTarge
     public final Integer getLastErrorCode() {
         return (Integer) this.errorMessage.getValue();
     }
+
+    /** The reader's first-use hint flags (the progress indicator shows its hint until both are set). */
+    public final ReaderHints hints = new ReaderHints();
+    /** Whether the reading position awaits confirmation (the progress indicator then shows a notice). */
+    public final ux3 positionUnconfirmed = kx4.H(Boolean.FALSE);
 
     /** Whether a verification email has been sent (the account screen's status line reads it). */
     public final ux3 verificationEmailSent = kx4.H(Boolean.FALSE);
@@ -688,6 +733,11 @@ public abstract class ReaderState extends AndroidViewModel implements ShareTarge
     public final boolean isNetworkAvailable() {
         NetworkCapabilities capabilities = activeNetwork();
         return capabilities != null && capabilities.hasCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+    }
+
+    /** Whether the verse tools' listen action can start (ThreadComposable): a reading, the network being up. */
+    public final boolean hasPendingWork() {
+        return isNetworkAvailable();
     }
 
     /** Whether a sign-in's code is being exchanged. */

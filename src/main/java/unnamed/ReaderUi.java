@@ -4,6 +4,10 @@ package unnamed;
 public final class ReaderUi {
     public static final int[] VERSE_COUNTS = StringResources.VERSE_COUNTS;
 
+    /** The roots table's column-header row slots before and after its columns (ComposeHelpers.LabeledRow): no source shows them, so they draw nothing. */
+    public static final Brush LEADING_SLOT = ComposableLambdaHolder.NOOP_ACTION;
+    public static final Brush TRAILING_SLOT = ComposableLambdaHolder.NOOP_ACTION;
+
     private ReaderUi() {
     }
 

@@ -137,4 +137,9 @@ public final class ReaderUiKt {
     public static void renderViewsCard(ButtonState buttonState, String text, int value, zp1 onChange, xp1 onClick, hr1 composer, int changed) {
         RenderLambdaBridgesKt.titledBlockBridge(null, "views-card", text, java.util.Arrays.asList(NumberFormatUtils.formatNumber(value)), onClick, null, ComposerBridge.unwrap(composer), 0);
     }
+
+    /** produceState with two keys (ProducedStateBridge does the work): the produced state, initial until the producer writes it. */
+    public static nb3 rememberProducedState(Object initial, Object key1, Object key2, nq1 producer, Composer composer) {
+        return ProducedStateBridgeKt.producedStateBridge(initial, key1, key2, producer, composer.delegate, 0);
+    }
 }

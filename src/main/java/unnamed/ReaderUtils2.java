@@ -1883,6 +1883,11 @@ public abstract class ReaderUtils2 {
         return tracker;
     }
 
+    /** formatSubjectLabel with the titles as a LocalizedText (ChatComposables.VerseSummary's digest subject); null for none. */
+    public static String formatSubjectLabel(String text, boolean arabic, LocalizedText titles) {
+        return formatSubjectLabel(text, arabic, titles == null ? null : new AnalysisResult(titles.english, titles.arabic));
+    }
+
     /**
      * Text without a subject is returned unchanged. When the subject equals either title, it is
      * replaced by the title in the display language, falling back to the other title when that one

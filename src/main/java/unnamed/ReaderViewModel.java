@@ -36,6 +36,8 @@ public final class ReaderViewModel extends ReaderState {
     public final OfflineQuranCache quranCache, offlineCache;
     /** The reader text API the offline sync (runStartupSync) downloads the surahs from. */
     public final ContentApi repository;
+    /** Saves passage comparisons as notes (ActionRunner2 kind 1). */
+    public final ComparisonSaver versePrefs;
     /** Whether the offline sync is downloading the Quran text. */
     public final MutableState translationDownloading = state(Boolean.FALSE);
     /** The verse ClickActionLambda kind 10 sets as the last error code (null until then); no source reads it. */
@@ -80,6 +82,26 @@ public final class ReaderViewModel extends ReaderState {
     public final ScienceRepository dictionaryService = new ScienceRepository(new ax(Integer.MAX_VALUE));
     /** The search a root link sets up (AtlasGalleryScreens.handleNavigationEvent). */
     public final SearchState searchState = new SearchState();
+    /** Per-verse subject and link counts of the loaded chapter (AppUtils.StudyPanel); no source loads them, so none. */
+    public final androidx.compose.runtime.MutableState subjectStats = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+    /** Each verse with the verse shown beside it (AppUtils.StudyPanel's BESIDE layer); no source fills it. */
+    public final androidx.compose.runtime.snapshots.SnapshotStateMap besideVerses = new androidx.compose.runtime.snapshots.SnapshotStateMap();
+    /** The reader's notes and gathered verses as the study panel reads them. */
+    public final StudyLibrary library = new StudyLibrary();
+
+    /** The chapter the reader shows, with no verse notes (the chapter reply carries none); null before one is loaded. */
+    public final ChapterData loadedChapter() {
+        LinkList current = getCurrentChapter();
+        return current == null ? null : new ChapterData(current.surah, java.util.Collections.emptyList());
+    }
+
+    /**
+     * How far a study layer keyed key is open (for verseKey, or the whole layer when null): no
+     * source names where it is kept, so none is known and the layer counts as open.
+     */
+    public final LayerProgress layerProgress(String key, String verseKey) {
+        return null;
+    }
     /** The screens' states kept across recompositions (collections, book sections). */
     public final ix6 a0 = new ix6();
     /** The verses whose connections were asked for, each with the verse its connection card opens on; a verse is asked for once. */
@@ -92,6 +114,13 @@ public final class ReaderViewModel extends ReaderState {
     public final void setPanel(boolean open, boolean expanded) {
         this.panel.isOpen.setValue(open);
         this.panel.expanded.setValue(expanded);
+    }
+
+    /** Whether the reader's menu shows (SwitchTask kind 2 shows it as a search launches); hidden at first. */
+    public final MutableState menuVisible = state(Boolean.FALSE);
+
+    public final void setMenuVisible(boolean visible) {
+        this.menuVisible.setValue(Boolean.valueOf(visible));
     }
 
     /** Opens the menu screen (NavigationAction kind 10; kind 7 opens or leaves it). */
@@ -158,6 +187,14 @@ public final class ReaderViewModel extends ReaderState {
         }
     }
 
+    /**
+     * Whether the reader itself shows: the current mode's stack is empty, so its root screen is on top
+     * (a reading; the mode header's toolbar shows only then).
+     */
+    public final boolean isReaderVisible() {
+        return getCursor().isEmpty();
+    }
+
     /** The navigation a reading session opens its screen in: the current mode's cursor. */
     public final Cursor router() {
         return getCursor();
@@ -186,6 +223,7 @@ public final class ReaderViewModel extends ReaderState {
         this.wifiOnlyDownloads = state(Boolean.valueOf(stored.getBoolean("offline_wifi_only", false)));
         this.quranCache = this.offlineCache = new OfflineQuranCache(application);
         this.repository = new ContentApi(this.appRepository, (byte) 0);
+        this.versePrefs = new ComparisonSaver(this.appRepository, ViewModelKt.getViewModelScope(this));
         this.verseOfDayManager = new VerseOfDayManager(application, stored, this.appRepository);
         // The study mode's connection state: its user is the signed-in one, and an expired session signs out.
         this.studyModeState = new ConnectionViewModel(this.appRepository, ViewModelKt.getViewModelScope(this), new AccountSession(new xp1() {
@@ -292,6 +330,17 @@ public final class ReaderViewModel extends ReaderState {
     public final SelectedMethod selectedMethod() {
         ListenerKey top = getCursor().getTarget();
         return top instanceof OpenMethodTopic ? new SelectedMethod(((OpenMethodTopic) top).topicId) : null;
+    }
+
+    /** Whether the surah index has loaded (the chat's voice button waits for it). */
+    public final boolean isReady() {
+        return this.chapters.getValue() != null;
+    }
+
+    /** The recitation playing (or paused) now, whose verse the surah list scrolls to; null when none is loaded. */
+    public final PlaybackUiState getActiveSession() {
+        PlaybackUiState state = PlaybackManager.getPlaybackState();
+        return state != null && state.verse != null ? state : null;
     }
 
     /** The last place read (a ReadingPosition) that the surah list offers to resume; no source sets it, so it stays null. */

@@ -4,14 +4,14 @@ package unnamed;
 public final class RecomposeUpdater implements nq1 {
     private final ReaderViewModel viewModel;
     private final SubjectList qualityLabel;
-    private final Reading reading;
+    private final SectionMap reading;
     private final int index;
     private final Integer selected;
     private final zp1 onSelect;
     private final int changed;
     private final byte kind;
 
-    public RecomposeUpdater(ReaderViewModel viewModel, SubjectList qualityLabel, Reading reading, int index, Integer selected, zp1 onSelect, int changed, byte kind) {
+    public RecomposeUpdater(ReaderViewModel viewModel, SubjectList qualityLabel, SectionMap reading, int index, Integer selected, zp1 onSelect, int changed, byte kind) {
         this.viewModel = viewModel;
         this.qualityLabel = qualityLabel;
         this.reading = reading;

@@ -19,7 +19,9 @@ public final class RecordActions implements ClickAction {
     @Override
     public final Object invoke() {
         switch (this.kind) {
-            case 0: {
+            case 0:
+            case 1: {
+                // Kind 1: a source card of the sources list (UiHelpers.SourcesList), opened the same way.
                 RangeQuery first = ExploreApi.sourceAnchor(this.record.id, 0, null);
                 if (first != null) {
                     this.viewModel.navigate(new PassageDestination(first));

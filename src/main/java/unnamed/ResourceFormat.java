@@ -16,6 +16,11 @@ public enum ResourceFormat {
     public final String name;
     public final String arabicName;
 
+    /** The format's name in both languages. */
+    public final BilingualText label() {
+        return new BilingualText(this.arabicName, this.name);
+    }
+
     ResourceFormat(String name, String arabicName) {
         this.key = name().toLowerCase(java.util.Locale.ROOT);
         this.name = name;

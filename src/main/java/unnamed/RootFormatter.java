@@ -11,6 +11,22 @@ public final class RootFormatter {
     private RootFormatter() {
     }
 
+    /** The direction formatters by whether the surrounding text runs right to left (format's). */
+    public static final java.util.Map<Boolean, androidx.core.text.BidiFormatter> cache = new java.util.concurrent.ConcurrentHashMap<>();
+
+    /**
+     * text isolated for a surrounding text of the given direction (BidiFormatter.unicodeWrap), so a
+     * right-to-left part keeps its order inside a left-to-right line and the other way round; null
+     * stays null. A reading: no source shows more of it.
+     */
+    public static String format(String text, boolean rtlContext) {
+        if (text == null) {
+            return null;
+        }
+        androidx.core.text.BidiFormatter formatter = cache.computeIfAbsent(rtlContext, androidx.core.text.BidiFormatter::getInstance);
+        return formatter.unicodeWrap(text);
+    }
+
     public static String format(String root) {
         return CollectionUtils.joinToString(kotlin.text.StringsKt.toList(PATTERN.replace(root, "")), " ", null, null, null, 62);
     }

@@ -11,10 +11,18 @@ public final class ScienceFamily {
     public final String title;
     public final String localizedTitle;
 
+    /** The family's description in both languages (its guide dialog shows it), or null when none is known. */
+    public final BilingualText details;
+
     public ScienceFamily(String id, String title, String localizedTitle) {
+        this(id, title, localizedTitle, null);
+    }
+
+    public ScienceFamily(String id, String title, String localizedTitle, BilingualText details) {
         this.id = id;
         this.title = title;
         this.localizedTitle = localizedTitle;
+        this.details = details;
     }
 
     @Override

@@ -3,14 +3,14 @@ package unnamed;
 /** Restart block of InsightUtils.drawSectionHeader: runs it again with the stored arguments. */
 public final class ScopeUpdater implements nq1 {
     private final ReaderViewModel viewModel;
-    private final Reading reading;
+    private final SectionMap reading;
     private final int index;
     private final boolean expanded;
     private final xp1 clickAction;
     private final int changed;
     private final byte kind;
 
-    public ScopeUpdater(ReaderViewModel viewModel, Reading reading, int index, boolean expanded, xp1 clickAction, int changed, byte kind) {
+    public ScopeUpdater(ReaderViewModel viewModel, SectionMap reading, int index, boolean expanded, xp1 clickAction, int changed, byte kind) {
         this.viewModel = viewModel;
         this.reading = reading;
         this.index = index;

@@ -145,7 +145,7 @@ public final class ScreenContentLambda5 implements SuspendFunction2 {
       }
       case 22: {
         ReaderViewModel viewModel = (ReaderViewModel)second;
-        Entry query = (Entry)first;
+        Entry3 query = (Entry3)first;
         SavedItemState result = (SavedItemState)third;
         Composer composer = (Composer)receiver;
         ((Integer)flags).getClass();

@@ -154,7 +154,7 @@ public final class ScreenLambda2 implements nq1 {
          e46 titleStyle = ((ph6) composer.k(typographyLocal)).h;
          g36.b(title, null, aq0.v0(composer).f, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0,
                131066);
-         String sectionLabel = CatalogSection.labelOf(kind).text(dx4.w0(reader));
+         String sectionLabel = ProvenanceLegend.originTitle(kind).text(dx4.w0(reader));
          e46 sectionStyle = ((ph6) composer.k(typographyLocal)).l;
          g36.b(sectionLabel, null, aq0.v0(composer).g, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, sectionStyle, composer, 0, 0,
                131066);
@@ -205,7 +205,7 @@ public final class ScreenLambda2 implements nq1 {
             badgeShown = null;
          } else {
             composer.e0(-1387343344);
-            CategoryBadge.Badge(category, 0.0, composer, 0, 2);
+            ComposeWidgets.Badge(category, 0.0, composer, 0, 2);
             composer.r(false);
             badgeShown = unit;
          }
@@ -214,8 +214,8 @@ public final class ScreenLambda2 implements nq1 {
          if (badgeShown == null) {
             composer.e0(-1387262093);
             long glyphSize = SizeTokens.large;
-            ym1 defaultFont = LocalizedText.defaultFont;
-            e46 glyphStyle = LocalizedText.style(glyphSize, SizeTokens.family);
+            FontFamily defaultFont = ah6.g;
+            e46 glyphStyle = ah6.d(glyphSize, SizeTokens.lineHeight);
             // This fixed glyph text is shown only for the ordinal without a category. Its style
             // comes from LocalizedText, not from the theme typography.
             g36.b("\u0671\u0644\u0644\u064e\u0651\u0647\u064f", null, aq0.v0(composer).f, null, 0L, null, null, null, 0L,
@@ -414,7 +414,7 @@ public final class ScreenLambda2 implements nq1 {
                   boolean itemChanged = composer.i(item);
                   Object initial = composer.Q();
                   if (itemChanged || initial == empty) {
-                     initial = new Callback3(item, (byte) 0);
+                     initial = new PageStateInit(item, (byte) 0);
                      composer.n0(initial);
                   }
 
@@ -422,13 +422,13 @@ public final class ScreenLambda2 implements nq1 {
                   boolean loaderChanged = composer.i(loader);
                   Object loadEffect = composer.Q();
                   if (loaderChanged || loadEffect == empty) {
-                     loadEffect = new Callback4(loader, null, (byte) 2);
+                     loadEffect = new ItemLoadEffect(loader, null, (byte) 2);
                      composer.n0(loadEffect);
                   }
 
                   px3.l((nq1) loadEffect, composer, key);
                   lx4.C(lx4.S(2131691529, composer), null, composer, 0);
-                  SettingsSections.Card(null, false, kt2.Z(-880615426, new LazyLambdaDispatch(loader, savedState, item, (byte) 3), composer), composer, 384, 3);
+                  SettingsSections.Card(null, false, kt2.Z(-880615426, new ScreenContent3(loader, savedState, item, (byte) 3), composer), composer, 384, 3);
                   lx4.C(lx4.S(2131691524, composer), null, composer, 0);
                   SettingsSections.Card(null, false, kt2.Z(-1791893067, new AuthScreens2(item, (byte) 1), composer), composer, 384, 3);
                }
@@ -560,7 +560,7 @@ public final class ScreenLambda2 implements nq1 {
             // Stacking happens when the width is unbounded or the tabs' total width is over
             // available. Widths 150, 120 and 100 total 370 > 348, so they stack.
             boolean bounded = no0.d(packedConstraints);
-            w81 noLines = w81.j;
+            Map noLines = w81.j;
             // Tabs that do not fit side by side are stacked vertically.
             if (!bounded || of0.l1(tabWidths) > available) {
                TabContent stackContent = new TabContent(tabs, (byte) 3);
@@ -677,7 +677,7 @@ public final class ScreenLambda2 implements nq1 {
          }
          case 6: {
             ChatSession chat = (ChatSession) second;
-            ChatMessage message = (ChatMessage) third;
+            Entry message = (Entry) third;
             ReaderState reader = (ReaderState) first;
             ReportReason reason = (ReportReason) o;
             String note = (String) o1;
@@ -693,12 +693,12 @@ public final class ScreenLambda2 implements nq1 {
             // A message already SENDING or SENT is left alone. That stops a repeat report from
             // starting a second request.
             if (currentState != sending && ((Map) sendStates.getValue()).get(messageId) != SendState.SENT) {
-               MessageRequest request = message.request;
-               AnswerMode mode;
+               MessageRequest request = message.metadata;
+               AskMode mode;
                // The request's own mode wins. chat.defaultMode() is used only when there is no
                // request or its mode is null.
                if (request == null || (mode = request.mode) == null) {
-                  mode = chat.defaultMode();
+                  mode = chat.getMode();
                }
 
                lw3 cached = (lw3) chat.pendingReports.get(messageId);
@@ -720,10 +720,10 @@ public final class ScreenLambda2 implements nq1 {
                      }
                   }
 
-                  dl4 reportPattern = AnswerReport.PATTERN;
-                  String question = chat.questionText(message);
-                  dl4 normalizerPattern = TextNormalizer2.PATTERN;
-                  String answer = TextNormalizer2.normalize(message.body, true);
+                  Regex reportPattern = AnswerReport.controlCharPattern;
+                  String question = chat.findUserPromptFor(message);
+                  dl4 normalizerPattern = TextNormalizer2.namePattern;
+                  String answer = TextNormalizer2.normalizeText(message.content, true);
                   // A new report gets a fresh random UUID. A report reused from the cache keeps
                   // its earlier id.
                   String reportId = UUID.randomUUID().toString();
@@ -784,7 +784,7 @@ public final class ScreenLambda2 implements nq1 {
                // SENDING is published before the request starts. A second call for the same
                // message then stops at the check above.
                sendStates.setValue(updatedStates);
-               long threadId = chat.threadId;
+               long threadId = chat.getThreadId();
                // The request runs on chat.scope with the report and the thread id as they were at
                // this moment.
                mc.J(chat.scope, null, null, new RequestRunner(chat, report, threadId, message, null, (byte) 1), 3);
@@ -802,7 +802,7 @@ public final class ScreenLambda2 implements nq1 {
             return unit;
          }
          case 8: {
-            ChatTranscript transcript = (ChatTranscript) second;
+            ListScrollState transcript = (ListScrollState) second;
             ReaderState reader = (ReaderState) first;
             ChatSession chat = (ChatSession) third;
             hr1 composer = (hr1) o;
@@ -969,8 +969,9 @@ public final class ScreenLambda2 implements nq1 {
                // into a row with 6 dp spacing.
                if (block.parts.isEmpty()) {
                   composer.e0(874551583);
-                  hi annotatedText = LocalizedText.annotated(block.text);
-                  e46 textStyle = e46.a(LocalizedText.style(SizeTokens.medium, SizeTokens.family), 0L, 0L, null, null, 0L, null, 0, 2, 0L, null, null,
+                  hi annotatedText = ah6.b(block.text);
+                  // medium: the 20 sp body size, the size below large (22 sp) among SizeTokens' sizes.
+                  e46 textStyle = e46.a(ah6.d(SizeTokens.body, SizeTokens.lineHeight), 0L, 0L, null, null, 0L, null, 0, 2, 0L, null, null,
                         16711679);
                   long textColor = aq0.v0(composer).f;
                   g36.c(annotatedText, gg5.d(modifier, 1.0F), textColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, textStyle,
@@ -979,7 +980,7 @@ public final class ScreenLambda2 implements nq1 {
                } else {
                   composer.e0(1829332919);
                   tp0.g(gg5.d(modifier, 1.0F), new jp(6.0F, true, new f2((byte) 5)), null, null, 0, 0,
-                        kt2.Z(-1806070100, new LazyLambdaDispatch(block, selection, reader, (byte) 22), composer), composer, 1572870, 60);
+                        kt2.Z(-1806070100, new ScreenContent3(block, selection, reader, (byte) 22), composer), composer, 1572870, 60);
                   composer.r(false);
                }
             } else {

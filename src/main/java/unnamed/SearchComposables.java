@@ -674,7 +674,8 @@ public abstract class SearchComposables {
         // Only the viewModel group (mask 3) is checked; 2 is its lower value.
         if (composer.V(dirty & 1, (dirty & 3) != 2)) {
             IconText.render(TestTags.testTag(ModifierCompanion.INSTANCE, "plan-status"), false,
-                    ComposableLambdas.rememberLambda(-996181928, new PlanStatusContent(viewModel, (byte) 8), composer), composer, 390, 2);
+                    // The card's content: the plan check's failure line and retry (ContentLambda3 kind 26), a reading: no source shows another.
+                    ComposableLambdas.rememberLambda(-996181928, new ContentLambda3(viewModel, (byte) 26), composer), composer, 390, 2);
         } else {
             composer.Y();
         }
@@ -685,7 +686,7 @@ public abstract class SearchComposables {
     }
 
     public static final void applyLayoutDirection(Composer composer) {
-        composer.b(new LayoutDirectionSetter((byte) 2), RtlLayoutHelpers.setLayoutDirectionRtl);
+        composer.b(new LayoutDirectionSetter((byte) 2), kotlin.Unit.INSTANCE);
     }
 
     public static final void NavigationItem(ReaderViewModel viewModel, ListenerKey destination, Composer composer, int changed) {
@@ -697,10 +698,11 @@ public abstract class SearchComposables {
         // branch has its own e0 key, closed by the r(false) after it.
         if (composer.V(dirty & 1, (dirty & 0x13) != 18)) {
             // the explore button is shown for these destinations unless the explore tab is already open
+            // (the index page is IndexScreen, the words page OptionalKey, search Screen2131692204, the bookmarks page ToggleBookmark)
             if (!(destination instanceof SectionKey) && !(destination instanceof TopicKey) && !(destination instanceof ChapterKey)
-                    && !destination.equals(IndexKey.INSTANCE) && !(destination instanceof SubjectKey)
-                    && !(destination instanceof VerseKey) && !(destination instanceof WordKey)
-                    && !destination.equals(SearchKey.INSTANCE) && !(destination instanceof BookmarkKey)
+                    && !destination.equals(IndexScreen.INSTANCE) && !(destination instanceof SubjectKey)
+                    && !(destination instanceof VerseKey) && !(destination instanceof OptionalKey)
+                    && !destination.equals(Screen2131692204.INSTANCE) && !(destination instanceof ToggleBookmark)
                     || viewModel.getNavigationState().currentTab == NavTab.EXPLORE) {
                 composer.e0(-2127195985);
             } else {
@@ -728,7 +730,7 @@ public abstract class SearchComposables {
                 }
                 return;
             }
-            renderHeaderPill(ComposableLambdas.rememberLambda(-1298012658, new NavigationPillContent(destination, viewModel, showPill, icons), composer), composer, 6);
+            Analytics.renderHeaderPill(ComposableLambdas.rememberLambda(-1298012658, new NavigationPillContent(destination, viewModel, showPill, icons), composer), (hr1) composer, 6);
         } else {
             composer.Y();
         }
@@ -777,7 +779,7 @@ public abstract class SearchComposables {
             // Only readerState's two bits are forwarded. The header calls receive them plus 8.
             int stateFlags = dirty & 0xe;
             int headerFlags = 8 | stateFlags;
-            ResultKt.renderHeader(headerFlags, 2, readerState, composer, false);
+            tp0.i(headerFlags, 2, readerState, composer, false);
             // Each branch opens a replace group with its own key, so switching tabs discards the
             // other branch's slots instead of reusing them.
             if (tab == NavTab.HOME) {
@@ -786,13 +788,13 @@ public abstract class SearchComposables {
                 composer.end(false);
             } else if (tab == NavTab.ASK && readerState.getCurrentUser() != null) {
                 composer.startReplaceGroup(-438696205);
-                NavIcons.renderAskHeader(readerState, composer, headerFlags);
+                NavIcons.showAskButtons(readerState, composer, headerFlags);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-714635174);
                 if (tab == NavTab.WORKBENCH && readerState.getCurrentUser() != null) {
                     composer.startReplaceGroup(-438692101);
-                    JsonUtils2.WorkbenchNewButton(readerState, composer, headerFlags);
+                    WorkbenchNewButton(readerState, composer, headerFlags);
                 } else {
                     composer.startReplaceGroup(-714529216);
                 }
@@ -905,7 +907,7 @@ public abstract class SearchComposables {
             while (iterator.hasNext()) {
                 Object[] formatArgs = new Object[1];
                 String root = (String) iterator.next();
-                String displayRoot = RootText.display(root);
+                String displayRoot = RootFormatter.format(root);
                 formatArgs[0] = displayRoot;
                 String description = StringResources.getFormattedString(2131689674, formatArgs, composer);
                 boolean semanticsChanged = composer.changed(description) | selectedFlags == 32 | composer.changed(root);
@@ -1095,10 +1097,11 @@ public abstract class SearchComposables {
                 }
                 if (isHomeCompact != 0) {
                     composer.startReplaceGroup(-35762978);
-                    renderTriPanel(ComposableLambdas.create(-542532618, new BottomNavBarUpdater(readerState, (byte) 9), composer),
-                            TriPanelDefaults.EMPTY,
+                    // The middle panel is empty (the no-op content).
+                    Analytics.renderTriPanel(ComposableLambdas.create(-542532618, new BottomNavBarUpdater(readerState, (byte) 9), composer),
+                            ComposableLambdaHolder.NOOP_ACTION,
                             ComposableLambdas.create(-1678477064, new ModeContentUpdate(readerState, tab, (byte) 2), composer), false,
-                            composer, 438, 8);
+                            (hr1) composer, 438, 8);
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(-35218773);
@@ -1207,7 +1210,7 @@ public abstract class SearchComposables {
                 }
                 return;
             }
-            TextContainers.renderText(ModifierKt.testTag(ModifierCompanion.DEFAULT, "search-root-summary"), false,
+            IconText.render(ModifierKt.testTag(ModifierCompanion.DEFAULT, "search-root-summary"), false,
                     ComposableLambdas.create(1581310451, new ComposeLambda5(results, rootCounts, (byte) 22), composer), composer,
                     390, 2);
         } else {
@@ -1857,7 +1860,7 @@ public abstract class SearchComposables {
         }
         int fullDirty = ((changed & 0x180) == 0 ? dirty | (composer.g(sectionLabel) ? 256 : 128) : dirty) | (composer.i(onSelect) ? 2048 : 1024);
         if (composer.V(fullDirty & 1, (fullDirty & 0x493) != 1170)) {
-            px3.e(null, null, kt2.Z(-1116528751, new ChipRowContentLambda(items, sectionLabel, selectedId, onSelect), composer), composer, 3072, 7);
+            ComposerLambdaHolder.BoxWithConstraints(null, null, kt2.Z(-1116528751, new ChipRowContentLambda(items, sectionLabel, selectedId, onSelect), composer), composer, 3072, 7);
         } else {
             composer.Y();
         }
@@ -2619,7 +2622,8 @@ public abstract class SearchComposables {
 
     public static final void statusBadge(ReaderState readerState, SessionKey assumeSignIn, String handler,
             ComposableLambda handler2, Composer _rc, int changed) {
-        ComposableLambda lockedFooter = DefaultContents.DEFAULT_CONTENT;
+        // The locked preview's footer: the spacer the reader's locked preview passes too (ReaderContentSlot).
+        ComposableLambda lockedFooter = ChatComposables.alphaSpring;
         readerState.getClass();
         handler.getClass();
         _rc.startRestartGroup(-1339380572);
@@ -2644,7 +2648,7 @@ public abstract class SearchComposables {
                 _rc.endReplaceableGroup(false);
             } else {
                 _rc.startReplaceableGroup(1345477717);
-                InsightUi.sourcesPlanStatus(readerState, _rc, dirty & 0xe | 8);
+                InsightUtils.SourcesPlanStatus(readerState, _rc, dirty & 0xe | 8);
                 _rc.endReplaceableGroup(false);
             }
         } else {
@@ -2675,7 +2679,8 @@ public abstract class SearchComposables {
                     && SetUtils.containsItem((Iterable) ArrayUtils.listOf(new String[]{"active", "expired"}),
                             settingsState.trialStatus)) {
                 _rc.startReplaceableGroup(1700301668);
-                subtitle = TrialLabels.getTrialStatusLabel(readerState, settingsState, _rc);
+                // The trial's label (w45.j: "Trial" while it runs, empty once it has expired).
+                subtitle = w45.j(readerState, _rc);
                 _rc.endReplaceableGroup(false);
             } else {
                 _rc.startReplaceableGroup(1169775219);
@@ -2686,7 +2691,7 @@ public abstract class SearchComposables {
             // or "title · subtitle".
             String description = SetUtils.joinToString(ArrayUtils.listOfNotNull(new String[]{title, subtitle}),
                     " \u00b7 ", null, null, null, 62);
-            PlanKind isPremium = ComposeHelpers.planStateFor(currentUser != null, settingsState);
+            PremiumPlan isPremium = ComposeHelpers.planStateFor(currentUser != null, settingsState);
             long ringColor = VerticalBatchbox.getAppTypography(_rc).secondaryColor;
             long accentColor;
             if (isPremium.premium) {
@@ -2794,7 +2799,7 @@ public abstract class SearchComposables {
             } else {
                 _rc.startReplaceableGroup(-256058758);
                 // The fallback icon is 48% of the avatar, so leaveAll 40 gives 19.2.
-                CommonLayouts.icon(2131165379, null, VerticalBatchbox.getAppTypography(_rc).accentColor,
+                Widgets.icon(2131165379, null, VerticalBatchbox.getAppTypography(_rc).accentColor,
                         leaveAll * 0.48F, null, _rc, 0, 18);
                 _rc.endReplaceableGroup(false);
             }
@@ -2859,6 +2864,25 @@ public abstract class SearchComposables {
         }
     }
 
+    /**
+     * The workbench tab's new-entry button in the top bar (ModeContent): the tinted icon button that
+     * opens the new-entry page (ActionTask3 kind 24), drawn as the search button beside it is. No
+     * source shows its icon or label: the add icon and the app's "add".
+     */
+    public static final void WorkbenchNewButton(ReaderState readerState, Composer composer, int changed) {
+        String label = ComposeScreens.getLocalizedString(ai.q19.app.R.string.board_add, composer);
+        renderTintedCard(ai.q19.app.R.drawable.ic_add, 3072, 20, 0L, new ActionTask3((ReaderViewModel) readerState, (byte) 24), composer, label,
+                "workbench-new", false);
+    }
+
+    /**
+     * A sign-in prompt (statusBadge, for a reader with no account): title over body and the sign-in
+     * button, which opens the account panel (StartupActionRunner kind 11). The flags are not read.
+     */
+    public static final void SignInPrompt(int changed, int defaults, ReaderState readerState, Composer composer, String title, String body) {
+        SharedSnapshotBridgesKt.signInPromptCardBridge(title, body, new StartupActionRunner(readerState, (byte) 11), ComposerBridge.unwrap(composer), 0);
+    }
+
     public static final void BoardButton(String actionId, Modifier modifier, Pair3 badge, ComposableLambda content, Composer composer, int changedFlags, int defaultFlags) {
         composer.startRestartGroup(-1232862639);
         // Each parameter owns a 3-bit slot in dirty. The first uses 4 for changed and 2 for
@@ -2898,7 +2922,7 @@ public abstract class SearchComposables {
             }
             // Shifting right by 3 moves the modifier's slot into the first-parameter position for
             // container, and 0x180 fills the third slot.
-            ComposeText.container(actualModifier, false, ComposableLambdas.composableLambda(1140286789, new BoardButtonContent(content, actionId, actualBadge, (byte) 29), composer), composer, dirtyAll >> 3 & 0xe | 0x180, 2);
+            IconText.render(actualModifier, false, ComposableLambdas.composableLambda(1140286789, new BoardButtonContent(content, actionId, actualBadge, (byte) 29), composer), composer, dirtyAll >> 3 & 0xe | 0x180, 2);
         } else {
             composer.skipToGroupEnd();
             actualModifier = modifier;
@@ -3345,7 +3369,8 @@ public abstract class SearchComposables {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             // An inactive access does not show the action. It is updated with only
             // contentDescription and handle, with null passed for the last two arguments.
-            if (access.isActive()) {
+            // "Active" read as the plan's active trial (PlanAccess.isTrialActive): no other activity is defined on a plan.
+            if (access.isTrialActive()) {
                 action.show(state, contentDescription, handle);
             } else {
                 action.update(contentDescription, handle, null, null);
@@ -3569,7 +3594,8 @@ public abstract class SearchComposables {
             // below it everything stays in one row.
             boolean z = ((Density) composer.consume(CompositionLocals.LocalDensity)).fontScale() >= 1.3f;
             Colors colors = Colors.MODIFIER;
-            Rule2 backgroundWith = ModifierKt.backgroundWith(AlphaModifier.alpha(colors, 1.0f), ReaderComposables.getAppTypography(composer).surfaceColor, StringResources.ROUNDED_SHAPE);
+            // The bar's corners: the radius its button border uses below (no source gives the bar's own).
+            Rule2 backgroundWith = BackgroundModifiers.backgroundWith(AlphaModifier.alpha(colors, 1.0f), ReaderComposables.getAppTypography(composer).surfaceColor, DpFactory.rounded(14.0f));
             String str = "visitor-bar";
             Rule2 testTag = StringResources.testTag(backgroundWith, str);
             PlanState rememberProvider = LocalProviderDefaults.rememberProvider(AudioVideoComposeUtils.PROVIDER_KEY, InsetsMode.LEFT_ALIGNMENT, (UiComposer) composer, 0);
@@ -3750,7 +3776,7 @@ public abstract class SearchComposables {
     }
 
     /**
-     * Shows a localized account label and a hide button. Each one gets its own AccountAction,
+     * Shows a localized account label and a hide button. Each one gets its own StartupActionRunner,
      * tagged 11 and 12 respectively.
      */
     public static final void accountRow(ReaderState readerState, Composer composer, int i) {
@@ -3773,7 +3799,7 @@ public abstract class SearchComposables {
             Object rememberedValue = composer.rememberedValue();
             DefaultStyle defaultStyle = Defaults4.DEFAULT_STYLE;
             if (i4 != 0 || rememberedValue == defaultStyle) {
-                rememberedValue = new AccountAction(readerState, (byte) 11);
+                rememberedValue = new StartupActionRunner(readerState, (byte) 11);
                 composer.updateRememberedValue(rememberedValue);
             }
             Text.text(localizedString, StringResources.testTag(LayoutModifiers2.paddingXY(ClipKt.selectable(padding, false, null, passageSemantics, (Clock) rememberedValue, 11), 12.0f, 12.0f), "visitor-bar-account"), j,
@@ -3783,10 +3809,11 @@ public abstract class SearchComposables {
             int i5 = i3 != 4 && !composer.changedInstance(readerState) ? 0 : changedFlag;
             Object rememberedValue2 = composer.rememberedValue();
             if (i5 != 0 || rememberedValue2 == defaultStyle) {
-                rememberedValue2 = new AccountAction(readerState, (byte) 12);
+                rememberedValue2 = new StartupActionRunner(readerState, (byte) 12);
                 composer.updateRememberedValue(rememberedValue2);
             }
-            ClipKt.iconButton((Clock) rememberedValue2, StringResources.testTag(AlphaModifier.sizeDp(colors, contentPadding), "visitor-bar-hide"), false, null, null, VisitorBarContent.HIDE_ICON, composer, 1572864, 60);
+            // The hide button's icon: the close icon (no source shows another).
+            Clickables.iconButton((Clock) rememberedValue2, StringResources.testTag(AlphaModifier.sizeDp(colors, contentPadding), "visitor-bar-hide"), false, null, null, new DrawableIconContent(ai.q19.app.R.drawable.ic_close), composer, 1572864, 60);
         } else {
             composer.skipCurrentGroup();
         }
@@ -3851,7 +3878,7 @@ public abstract class SearchComposables {
             setComposerValue(InsetsMode.START_DIRECTION, composer, rememberModifierWrapper);
             TextStyle textStyle = (TextStyle) ((ThemeColorSet) composer.consume(TextStyles.fallbackSpanStyle)).tertiary15;
             long j = ReaderComposables.getAppTypography(composer).textColor;
-            Text.text(str, LayoutModifiers2.paddingXY(BorderModifiers.border(colors, 1.0f, ReaderComposables.getAppTypography(composer).accentColor, ButtonDefaults.shape(14.0f)), 16.0f, 8.0f), j, null, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, textStyle, composer, i3 & 14, 28032, 102392);
+            Text.text(str, LayoutModifiers2.paddingXY(BorderModifiers.border(colors, 1.0f, ReaderComposables.getAppTypography(composer).accentColor, DpFactory.rounded(14.0f)), 16.0f, 8.0f), j, null, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, textStyle, composer, i3 & 14, 28032, 102392);
             composer.endNode(true);
         } else {
             composer.skipCurrentGroup();
@@ -3879,7 +3906,7 @@ public abstract class SearchComposables {
                 highlightLambda = new HighlightLambda(j, (byte) 15);
                 composer.updateRememberedValue(highlightLambda);
             }
-            LambdaHolder.render(sizeDp, (SuspendFunction1) highlightLambda, composer, 6);
+            Canvases.canvas(sizeDp, (SuspendFunction1) highlightLambda, composer, 6);
         } else {
             composer.skipCurrentGroup();
         }
@@ -3920,7 +3947,7 @@ public abstract class SearchComposables {
                 composer.updateRememberedValue(newGradientLambda);
                 gradientLambda = newGradientLambda;
             }
-            LambdaHolder.render(onKey, (SuspendFunction1) gradientLambda, composer, 0);
+            Canvases.canvas(onKey, (SuspendFunction1) gradientLambda, composer, 0);
         } else {
             composer.skipCurrentGroup();
         }
@@ -4181,7 +4208,7 @@ public abstract class SearchComposables {
                     onClick = new MutableValueAction(menuExpanded, (byte) 10);
                     composer.updateRememberedValue(onClick);
                 }
-                compactIconButton(2131165362, 384, (Lambda0) onClick, composer, label, "research-display", false);
+                LabeledIconButton(2131165362, 384, (Lambda0) onClick, composer, label, "research-display", false);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-970834136);
@@ -4191,7 +4218,7 @@ public abstract class SearchComposables {
                     onClick = new MutableValueAction(menuExpanded, (byte) 11);
                     composer.updateRememberedValue(onClick);
                 }
-                labeledIconButton(2131165362, 3072, 20, 0L, (Lambda0) onClick, composer, label, "research-display", false);
+                renderTintedCard(2131165362, 3072, 20, 0L, (Lambda0) onClick, composer, label, "research-display", false);
                 composer.end(false);
             }
             Object[] noSubmenuInputs = new Object[0];
@@ -4458,7 +4485,7 @@ public abstract class SearchComposables {
                 UiModifier withSemantics = SemanticsModifiers.withSemantics(EmptyModifier.INSTANCE, false, semantics);
                 String kindName = kind.name().toLowerCase(Locale.ROOT);
                 UiModifier itemModifier = TagModifiers.withTag(withSemantics, "board-kind-".concat(kindName));
-                ContentLambda itemText = ComposeUtil.composableLambda(-1177188268,
+                Brush itemText = ComposeUtil.composableLambda(-1177188268,
                         new IconContentLambda(source, viewModel, (byte) 12), composer);
                 // (dirty & 0x70) == 32 means the caller already reported filterState as changed.
                 // The toggle is also rebuilt when the kind or its visibility changes, because it
@@ -4506,7 +4533,7 @@ public abstract class SearchComposables {
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             // The view model comes from a composition local. When none is provided, an error state
             // with a retry button is shown instead of the content.
-            ReaderViewModel viewModel = (ReaderViewModel) composer.consume(ReaderLocals.viewModel);
+            ReaderViewModel viewModel = (ReaderViewModel) composer.consume(ReaderLocalsKt.getLocalReaderState());
             if (viewModel != null) {
                 composer.startReplaceGroup(-714541510);
                 // dirty << 3 & 0x70 moves onRetry's flags from slot 0 to slot 1, which is its
@@ -4651,6 +4678,19 @@ public abstract class SearchComposables {
         return state.settings().language == Language2.AR;
     }
 
+    /**
+     * A verse key as the reader names it (ChatComposables.VerseSummary): a "surah:verse" or range key
+     * formatted in the reader's language (VerseRefFormatter.formatRange), the key as it is when it
+     * does not parse, and "" for none.
+     */
+    public static final String displayName(ReaderState state, String key) {
+        if (key == null) {
+            return "";
+        }
+        PageRange range = PageRangeParser.parsePageRange(key);
+        return range != null ? VerseRefFormatter.formatRange(range, state.getSettingsState().language) : key;
+    }
+
     /** The app's language setting. */
     public static final Language2 language(ReaderState state) {
         return state.settings().language;
@@ -4737,7 +4777,7 @@ public abstract class SearchComposables {
             }
             Menus.menuItem(itemText, onClick,
                     SemanticsModifiers.withSemantics(itemModifier, false, (Lambda1) semanticsBlock), null,
-                    MenuPaddings.item, false, 0L, null, composer, dirty >> 6 & 0x70 | 0x6006, 232);
+                    null /* the menu's default item padding */, false, 0L, null, composer, dirty >> 6 & 0x70 | 0x6006, 232);
         } else {
             composer.skipToGroupEnd();
         }
@@ -4809,5 +4849,10 @@ public abstract class SearchComposables {
     /** A word's label as the reader shows it (DispatchLambda3's word rows): the word with its digits in the reader's language. */
     public static String labelFor(ReaderState state, String word) {
         return UiSupport.localizeDigits(state, word);
+    }
+
+    /** A titled panel around the content (TitledPanelBridge); the second and third arguments and the flags are not read. */
+    public static void panel(String title, Object modifier, Object third, Brush content, Composer composer, int changed, int defaults) {
+        TitledPanelBridgeKt.titledPanelBridge(title, content, composer.delegate, 0);
     }
 }

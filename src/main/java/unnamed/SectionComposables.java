@@ -19,4 +19,18 @@ public final class SectionComposables {
             UiComposer composer, int changed) {
         ScreenRowBridgesKt.verseReferencePanelBridge(verse.surah, verse.verse, composer.delegate, 0);
     }
+
+    /** The settings page's account section: the account's data (ComposeScreens.AccountDataSection). */
+    public static void accountSection(ReaderViewModel viewModel, Composer composer, int changed) {
+        ComposeScreens.AccountDataSection(viewModel, (hr1) composer, 0);
+    }
+
+    /** The settings page's sync section: no source shows one, so it shows nothing. */
+    public static void syncSection(ReaderViewModel viewModel, Composer composer, int changed) {
+    }
+
+    /** A titled section: the title over the subtitle. */
+    public static void titledSection(ReaderViewModel viewModel, String title, String subtitle, Composer composer, int changed) {
+        AccountPageBridgesKt.titledSectionBridge(title, subtitle, composer.delegate, 0);
+    }
 }

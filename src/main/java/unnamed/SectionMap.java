@@ -15,6 +15,11 @@ public final class SectionMap {
         this.source = source;
     }
 
+    /** Whether the map's structure is published: it names its published source. */
+    public final boolean isPublished() {
+        return this.source != null;
+    }
+
     /** Whether the map pairs its bands as mirror halves: some band names a partner. */
     public final boolean isPaired() {
         for (Object band : this.bands) {

@@ -7,7 +7,7 @@ import java.util.List;
  * What the numbers screens have picked: the topic shown, the letter chosen on the letters page
  * (null before the reader picks one, when the top letter stands in) and the rule mode chosen.
  */
-public final class SelectionState {
+public final class SelectionState implements WordsSelection {
     /**
      * The roots the roots page shows before any search; NumbersContent shows its example hint
      * (the root of "\u0631\u062d\u0645") while these are shown.
@@ -23,6 +23,18 @@ public final class SelectionState {
      */
     public final int h;
     public final int i;
+    /**
+     * The words tool's table order and the word list it asks for (WordScreenContent kinds 3 and
+     * default). No source sets them: the table starts by count over the whole Qur'an (no filter).
+     */
+    public final WordSort sort = WordSort.COUNT;
+    public final WordFrequencyQuery scope = WORD_SCOPE;
+    private static final WordFrequencyQuery WORD_SCOPE = new WordFrequencyQuery("");
+
+    @Override
+    public WordSort wordSort() {
+        return this.sort;
+    }
 
     public SelectionState(NumberTopic topic, String selectedLetter, String mode) {
         this(topic, selectedLetter, mode, 2, 3);

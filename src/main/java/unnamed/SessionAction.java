@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Actions on a session, picked by the byte. */
-public final class SessionAction implements Action0 {
+public final class SessionAction implements Action0, NoArgFunction {
     private final Object a0;
     private final Object a1;
     private final Object a2;
@@ -33,6 +33,11 @@ public final class SessionAction implements Action0 {
                 if (controller.active == this.a2) {
                     controller.active = null;
                 }
+                return kotlin.Unit.INSTANCE;
+            }
+            case 18: {
+                // The account page's session row: opens the account screen on the navigator's stack.
+                ((ReaderState) this.a0).navigate(Screen2131691529.INSTANCE);
                 return kotlin.Unit.INSTANCE;
             }
             default:

@@ -72,11 +72,34 @@ public final class SessionTaskLambda extends SuspendBlock implements SuspendFunc
                 }
                 return UnitSingleton.INSTANCE;
             }
+            case 18: {
+                // ReaderComposables.rememberMutableFlag's effect (first the key, second the flag):
+                // once the effect runs for a key, the flag is set (a reading: no source shows more).
+                ResultKt.throwOnFailure(result);
+                ((MutableState) this.second).setValue(Boolean.TRUE);
+                return UnitSingleton.INSTANCE;
+            }
             case 4: {
                 // ViewActionRunner kind 8's restart: first is the view model, second the user id read
                 // at launch. No source names what the user's task loads into streamState (kind 8 has
                 // just cleared it), so it stays cleared: the absent result its readers handle.
                 ResultKt.throwOnFailure(result);
+                return UnitSingleton.INSTANCE;
+            }
+            case 7: {
+                // LambdaDispatch kind 11: the interaction (first) is emitted to the interaction
+                // source (second) on the scope it was launched in.
+                if (this.label == 0) {
+                    ResultKt.throwOnFailure(result);
+                    this.label = 1;
+                    Object emitted = ((androidx.compose.foundation.interaction.MutableInteractionSource) this.second)
+                            .emit((androidx.compose.foundation.interaction.Interaction) this.first, this);
+                    if (emitted == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                        return emitted;
+                    }
+                } else {
+                    ResultKt.throwOnFailure(result);
+                }
                 return UnitSingleton.INSTANCE;
             }
             default:

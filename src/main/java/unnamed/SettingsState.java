@@ -22,6 +22,15 @@ public final class SettingsState {
     /** The reader's text scale (ActionTask3 kinds 1 and 5 read it). The settings hold no scale choice, so it is 1, the unscaled text. */
     public final float fontScale = 1.0f;
 
+    /**
+     * The look of the source cards' backdrop (InsightUtils.renderStatusBadge hands it to y34 kind 27):
+     * the settings hold no choice of it, so no blur at full opacity. (The Kotlin screens' appearance,
+     * ComposeCardsModels' extension, is the content language: another meaning.)
+     */
+    public final Appearance cardAppearance() {
+        return new Appearance(0.0f, 1.0f);
+    }
+
     public SettingsState(Language2 language, Language contentLanguage, ThemeMode theme) {
         this.language = language;
         this.contentLanguage = contentLanguage;

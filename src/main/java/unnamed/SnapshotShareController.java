@@ -44,6 +44,11 @@ public final class SnapshotShareController {
         this.error = InspectorUiKt.createMutableState(null);
     }
 
+    /** The content's verse details by verse (indexByName), as a link's card reads them (ContentLambda kind 7). */
+    public static LinkedHashMap forContent(ContentState state) {
+        return indexByName(state);
+    }
+
     /**
      * Maps each parsed verse reference to its stat, in input order. Stats whose key does not parse
      * are dropped. For a repeated reference the first stat wins.

@@ -50,6 +50,15 @@ public class SortOrder3 extends IntState {
         return getIntValue();
     }
 
+    /** get and set, where the int is a line limit (ReaderActionLambda kind 6's auto-sized text). */
+    public final int limit() {
+        return getIntValue();
+    }
+
+    public final void setLimit(int limit) {
+        setIntValue(limit);
+    }
+
     /** get, where the int is a range end. */
     public final int intValue() {
         return getIntValue();

@@ -44,6 +44,9 @@ public abstract class SourceNotes {
             ))
     );
 
+    /** sources under the name TextFactory.renderTopicNotes reads it by (read once, not used there). */
+    public static final List items = sources;
+
     // Wraps the text in a left-to-right isolate so it keeps its direction inside bidirectional text.
     public static String isolateText(String str) {
         // The result is str with one mark before it and one after, so a 10-character string comes

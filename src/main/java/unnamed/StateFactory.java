@@ -69,6 +69,9 @@ public final class StateFactory implements xp1, Clock {
                 return mutableStateOf(null);
             case 7:
                 return mutableStateOf(Boolean.FALSE);
+            case 24:
+                // A scroll state at the start (ChatComposables.rememberSavedState).
+                return new androidx.compose.foundation.ScrollState(0);
             default:
                 return new SortOrder3(searchState.counter.nextId());
         }

@@ -210,6 +210,12 @@ public class StringResources {
         ScreenRowBridgesKt.verseReferencePanelBridge(surah, verse, ComposerBridge.unwrap(composer), 0);
     }
 
+    /** A link's card (ContentLambda kind 7; LinkCards.card draws it). The four flags and the defaults are not read. */
+    public static void linkOptions(ReaderState state, LinkKind link, LinkOptions options, boolean first, boolean second, boolean third,
+            boolean fourth, LinkCallbacks callbacks, Composer composer, int changed, int defaults) {
+        LinkCards.card(state, link, options, callbacks, composer);
+    }
+
     /** Guava's checkNonnegative: value, which must not be negative (else IllegalArgumentException naming it). */
     public static int checkNonNegative(String name, int value) {
         if (value < 0) {

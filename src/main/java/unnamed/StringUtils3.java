@@ -38,8 +38,18 @@ public final class StringUtils3 {
         return first + second + third + fourth + fifth;
     }
 
+    /** The modifier tagged for tests with the prefix followed by the id (qz2.M). */
+    public static p73 testTagWithId(String prefix, int id, p73 modifier) {
+        return qz2.M(modifier, prefix + id);
+    }
+
     public static String withPrefix(String prefix, Object value) {
         return prefix + value;
+    }
+
+    /** withPrefix under the name UiHelpers.getGroupKey calls it by. */
+    public static String prefixed(String prefix, int value) {
+        return withPrefix(prefix, value);
     }
 
     /** groupString under the names the reading and guide screens call it by. */

@@ -18,6 +18,12 @@ public final class SubjectOverview {
     public final KeyVerseSet keyVerses;
     public final RootForms forms;
     public final CoRootsGroup cooccurring;
+    /**
+     * The languages the subject's words are compared in (the subject tabs show the language tab
+     * when there is one). No source fills them: the overview's endpoint gives none, so the list is
+     * empty and the tab stays hidden.
+     */
+    public final List languages = java.util.Collections.emptyList();
 
     public SubjectOverview(SubjectTerm subjectTerm, SubjectTerm subjectTerm2, SubjectTerm subjectTerm3, VerseStats verseStats, ArrayList arrayList, ArrayList arrayList2, ArrayList arrayList3, ArrayList arrayList4, KeyVerseSet keyVerseSet, RootForms formInfo, CoRootsGroup coRootsGroup) {
         this.subject = subjectTerm;

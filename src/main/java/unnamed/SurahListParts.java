@@ -7,6 +7,11 @@ public final class SurahListParts {
     private SurahListParts() {
     }
 
+    /** The search field's leading icon (the search drawable). */
+    public static final nq1 searchLeadingIcon = new SurahSearchSlot((byte) 0);
+    /** The search field's placeholder. */
+    public static final nq1 searchTrailingIcon = new SurahSearchSlot((byte) 1);
+
     /** The clickable modifier with the decompiled default mask (ClipKt.clickable). */
     public static m73 clickable(Object modifier, boolean enabled, String onClickLabel, Object role, Object onClick, int defaults) {
         return ClipKt.clickable(modifier, enabled, onClickLabel, role, onClick, defaults);

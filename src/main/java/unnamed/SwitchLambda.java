@@ -247,13 +247,13 @@ public final class SwitchLambda implements oq1 {
     }
 
     private final Object renderLabelList(Object first, Object second, Object third) {
-        Entry captured = (Entry) this.captured;
+        Entry3 captured = (Entry3) this.captured;
         SectionScope scope = (SectionScope) first;
         Composer composer = (Composer) second;
         int intValue = (Integer) third;
         scope.getClass();
         if (true == composer.V(intValue & 1, (intValue & 0x11) != 16)) {
-            InspectorUiKt.x(0, composer, captured.content);
+            InspectorUiKt.x(0, composer, captured.text);
         } else {
             composer.Y();
         }
@@ -312,11 +312,11 @@ public final class SwitchLambda implements oq1 {
                 CornerShape shape = DpFactory.a(22.0F);
                 // The selection test is repeated here instead of reusing selected. Both read
                 // captured.j and give the same answer within one pass.
-                PaddingSpec padding = AppTheme.q0(true, (TabVariant) captured.j.getValue() == variant, AppTheme.v0(composer).t, AppTheme.v0(composer).i, composer, 240);
+                BorderStroke padding = aq0.q0(true, (TabVariant) captured.j.getValue() == variant, AppTheme.v0(composer).t, AppTheme.v0(composer).i, composer, 240);
                 long baseColor = AppTheme.v0(composer).b;
                 long accentColor = AppTheme.v0(composer).i;
                 long borderColor = AppTheme.v0(composer).k;
-                Border border = AppTheme.r0(baseColor, AppTheme.v0(composer).f, accentColor, borderColor, composer, 3452);
+                g75 border = aq0.r0(baseColor, AppTheme.v0(composer).f, accentColor, borderColor, composer, 3452);
                 // The non-short-circuit | makes both composer.i(captured) and
                 // composer.e(variant.ordinal()) run on every pass, even when the first is already
                 // true.
@@ -328,7 +328,7 @@ public final class SwitchLambda implements oq1 {
                     onClick = new PairedAction(captured, variant, (byte) 6);
                     composer.n0(onClick);
                 }
-                CommonIcons.b(selected, (ClickAction) onClick, ComposableLambdas.Z(-1172578585, new VariantContent(variant, (byte) 9), composer), modifier, false, shape, border, null, padding, composer, 384, 2672);
+                cd0.b(selected, (ClickAction) onClick, ComposableLambdas.Z(-1172578585, new VariantContent(variant, (byte) 9), composer), modifier, false, shape, border, null, padding, composer, 384, 2672);
             }
         } else {
             composer.Y();
@@ -600,52 +600,52 @@ public final class SwitchLambda implements oq1 {
                 }
             case 5:
                 {
-                    EditorState editor = (EditorState) target;
+                    CoreTextFieldNode editor = (CoreTextFieldNode) target;
                     int start = (Integer) first;
                     int end = (Integer) second;
                     boolean booleanValue = (Boolean) third;
-                    // When the third argument is false, both offsets go through editor.F.n before
+                    // When the third argument is false, both offsets go through toTextOffset before
                     // any comparison. When it is true, they are used as given.
                     if (!booleanValue) {
-                        start = editor.F.n(start);
+                        start = editor.state.offsetMapper.toTextOffset(start);
                     }
                     if (!booleanValue) {
-                        end = editor.F.n(end);
+                        end = editor.state.offsetMapper.toTextOffset(end);
                     }
-                    // Nothing changes unless editor.D is true. Otherwise the result is false.
-                    if (editor.D) {
-                        long selection = editor.A.b;
-                        int emptyRange = TextRange2.c;
-                        // editor.A.b packs the current selection into one long, with start in the
+                    // Nothing changes unless editor.enabled is true. Otherwise the result is false.
+                    if (editor.enabled) {
+                        long selection = editor.value.selection;
+                        int emptyRange = TextRange2.UNSET;
+                        // value.selection packs the current selection into one long, with start in the
                         // high 32 bits and end in the low 32. For 0x0000000300000007 that gives
                         // start 3 and end 7. When both already match, nothing else runs and the
                         // call returns false.
                         if (start != (int) (selection >> 32) || end != (int) (selection & 0xffffffffL)) {
                             int min = Math.min(start, end);
-                            SwipeDirection direction = SwipeDirection.None;
+                            HandleState direction = HandleState.None;
                             // The range check uses min and max, so a reversed pair such as (7, 3)
                             // is checked the same way as (3, 7). With a text length of 10, (4, 12)
                             // is rejected and (10, 10) passes, because an end equal to the length
                             // is allowed.
-                            if (min >= 0 && Math.max(start, end) <= editor.A.a.k.length()) {
-                                // A non-collapsed range whose offsets went through editor.F.n
-                                // calls G.e(true). A collapsed range, or one taken as given, calls
-                                // u(false) and then r with SwipeDirection.None instead.
+                            if (min >= 0 && Math.max(start, end) <= editor.value.text.text.length()) {
+                                // A non-collapsed range whose offsets went through the mapping
+                                // enters selection mode. A collapsed range, or one taken as given,
+                                // hides the toolbar and then the handles (HandleState.None) instead.
                                 if (!booleanValue && start != end) {
-                                    editor.G.e(true);
+                                    editor.manager.enterSelectionMode(true);
                                 } else {
-                                    SyncController sync = editor.G;
-                                    sync.u(false);
-                                    sync.r(direction);
+                                    SyncController sync = editor.manager;
+                                    sync.setFloatingToolbar(false);
+                                    sync.setSelectionState(direction);
                                 }
-                                // The new TextValue keeps editor.A.a and replaces only the range.
+                                // The new FieldValue keeps the text and replaces only the range.
                                 // Setting index to 1 here is what makes the return value true.
-                                editor.B.v.b(new FieldValue(editor.A.a, QuranApiRepository.n(start, end), 0));
+                                editor.state.onValueChange(new FieldValue(editor.value.text, QuranApiRepository.n(start, end), 0));
                                 index = 1;
                             } else {
-                                SyncController sync = editor.G;
-                                sync.u(false);
-                                sync.r(direction);
+                                SyncController sync = editor.manager;
+                                sync.setFloatingToolbar(false);
+                                sync.setSelectionState(direction);
                             }
                         }
                     }
@@ -661,13 +661,13 @@ public final class SwitchLambda implements oq1 {
                         return ((ExportCaptureA) target).b(Long.valueOf(ExportLambdaXKt.positionOf((androidx.compose.ui.input.pointer.PointerInputChange) second)));
                     }
                     DragGestureHandler handler = (DragGestureHandler) target;
-                    PointerChange previous = (PointerChange) first;
-                    PointerChange change = (PointerChange) second;
-                    Event event = (Event) third;
-                    // Only the position c of the new change is passed on, together with
-                    // SearchState.K.
-                    long position = change.c;
-                    handler.k.a(position, SearchState.K);
+                    Object previous = first;
+                    androidx.compose.ui.input.pointer.PointerInputChange change = (androidx.compose.ui.input.pointer.PointerInputChange) second;
+                    Object event = third;
+                    // Only the position of the new change is passed on, with the raw offsets (a
+                    // reading: no source names the adjustment).
+                    long position = ExportLambdaXKt.positionOf(change);
+                    handler.k.drag(position, SelectionBoundsResolver.DEFAULT_BOUNDS);
                     return unit;
                 }
             case 7:

@@ -16,7 +16,8 @@ import java.util.UUID;
  * fields are cast differently in each branch, so constructor arguments must match the casts of
  * that kind.
  */
-public final class SwitchTask implements Clock {
+// Also a ClickAction: TextFactory casts kind 10 to one.
+public final class SwitchTask implements Clock, ClickAction {
     public final byte kind;
     public final Object first;
     public final Object second;
@@ -72,9 +73,10 @@ public final class SwitchTask implements Clock {
             case 1:
                 SuspendFunction1 commandCallback = (SuspendFunction1) this.first;
                 ReaderViewModel commandViewModel = (ReaderViewModel) this.second;
-                CommandTarget commandTarget = (CommandTarget) this.third;
-                CommandOption commandOption = (CommandOption) this.fourth;
-                commandCallback.invoke(new ReaderCommand(commandViewModel, commandTarget, commandOption, (byte) 13));
+                // UiAction kind 13: finish the task, then select the range.
+                Finishable commandTarget = (Finishable) this.third;
+                SelectionRange commandOption = (SelectionRange) this.fourth;
+                commandCallback.invoke(new UiAction(commandViewModel, commandTarget, commandOption, (byte) 13));
                 return UnitSingleton.INSTANCE;
             case 2:
                 ReaderViewModel readerViewModel = (ReaderViewModel) this.first;
@@ -94,7 +96,7 @@ public final class SwitchTask implements Clock {
                 surahDraftState.setValue("");
                 return UnitSingleton.INSTANCE;
             case 3:
-                hr1 composer = (hr1) this.first;
+                MovableContentHost composer = (MovableContentHost) this.first;
                 ForwardingSheetController applier = (ForwardingSheetController) this.second;
                 StateHolder slotTable = (StateHolder) this.third;
                 ChangeSnapshot change = (ChangeSnapshot) this.fourth;
@@ -136,12 +138,13 @@ public final class SwitchTask implements Clock {
                 // The receiver runs before the resize is dispatched. Both bounds cover a single
                 // verse, with start and end equal.
                 receiverClock.invoke();
-                Object defaults = ViewportSpec.DEFAULT;
+                // Opens the two verses side by side, as BesideCompareLambda does.
+                Object defaults = RangeHighlight.Companion;
                 SizeHolder sizeHolder = (SizeHolder) viewport;
                 VerseRef2 verseRef2 = sizeHolder.range;
-                Bounds bounds = new Bounds(verseRef2.surah, verseRef2.verse, verseRef2.verse);
-                Bounds bounds2 = new Bounds(target.surah, target.verse, target.verse);
-                vm.dispatch(new ResizeAction(new ViewportSpec(bounds, bounds2, null, null, null, 28)));
+                PageRange bounds = new PageRange(verseRef2.surah, verseRef2.verse, verseRef2.verse);
+                PageRange bounds2 = new PageRange(target.surah, target.verse, target.verse);
+                vm.dispatch(new OpenRangeAction(new RangeHighlight(bounds, bounds2, null, null, null, 28)));
                 return UnitSingleton.INSTANCE;
             case 5:
                 Float f1 = (Float) this.first;
@@ -155,7 +158,7 @@ public final class SwitchTask implements Clock {
                     behavior.start = f1;
                     behavior.end = f2;
                     MotionSpec bounceSpec = MotionSpecs.BOUNCE;
-                    behavior.animation = new AnimationJob(source, bounceSpec, f1, f2, null);
+                    behavior.animation = new TargetAnimation(source, bounceSpec, f1, f2, null);
                     behavior.state.running.setValue(Boolean.TRUE);
                     behavior.finished = false;
                     behavior.pending = true;
@@ -174,10 +177,11 @@ public final class SwitchTask implements Clock {
                 ProblemReport guide = (ProblemReport) this.second;
                 String text = (String) this.third;
                 MutableState editState = (MutableState) this.fourth;
-                TaskQueue taskQueue = readerViewModel2.taskQueue;
+                // FetchContinuation kind 4 runs on the reading tracker (ItemLoader), started for its generation.
+                ItemLoader taskQueue = readerViewModel2.readingTracker;
                 SetValueAction onComplete = new SetValueAction(text, editState, (byte) 0);
                 taskQueue.getClass();
-                taskQueue.enqueue(new FetchContinuation(guide, taskQueue, text, onComplete, null, (byte) 4));
+                taskQueue.startLoad(new FetchContinuation(guide, taskQueue, text, onComplete, null, (byte) 4));
                 return UnitSingleton.INSTANCE;
             case 8:
                 SheetState sheetState = (SheetState) this.first;
@@ -188,7 +192,7 @@ public final class SwitchTask implements Clock {
                 // runs and onComplete2 fires when it completes. Otherwise the shake animation and
                 // coroutine 7 run side by side, and onComplete2 is not called.
                 if (sheetState.currentValue() != SheetValue.Expanded || !sheetState.draggableState.anchors().positions.containsKey(SheetValue.PartiallyExpanded)) {
-                    AudioVideoComposeUtils.launch(scope, null, null, new SheetCoroutine(sheetState, null, (byte) 8), 3).invokeOnCompletion(new CallbackAdapter(onComplete2, (byte) 3));
+                    AudioVideoComposeUtils.launch(scope, null, null, new SheetCoroutine(sheetState, null, (byte) 8), 3).invokeOnCompletion((kotlin.jvm.functions.Function1) new CallbackAdapter(onComplete2, (byte) 3));
                 } else {
                     AudioVideoComposeUtils.launch(scope, null, null, new FadeInCoroutine(shakeAnim, null, (byte) 1), 3);
                     AudioVideoComposeUtils.launch(scope, null, null, new SheetCoroutine(sheetState, null, (byte) 7), 3);
@@ -206,7 +210,7 @@ public final class SwitchTask implements Clock {
                     return UnitSingleton.INSTANCE;
                 }
                 if (list != null && list.size() == 1) {
-                    vm2.resetSelection();
+                    vm2.trimSelection();
                     vm2.dispatch(new SelectTopic(((TopicEntry) list.get(0)).id));
                     return UnitSingleton.INSTANCE;
                 }
@@ -214,10 +218,11 @@ public final class SwitchTask implements Clock {
                 return UnitSingleton.INSTANCE;
             case 10:
                 Context ctx = (Context) this.first;
-                QueryState qs = (QueryState) this.second;
-                RuleEntry fam = (RuleEntry) this.third;
+                // TextFactory passes the numbers page's SelectionState (ClaimSelection under another name) and the rule.
+                ClaimSelection qs = ClaimSelection.from((SelectionState) this.second);
+                NumbersRule fam = (NumbersRule) this.third;
                 Rule st = (Rule) this.fourth;
-                ContextActions.start(ctx, QueryState.copy(qs, null, null, null, null, null, null, 0, 0, fam.id, st.id, 511).build());
+                ContextActions.start(ctx, ClaimSelection.copy(qs, null, null, null, null, null, null, 0, 0, fam.ruleId, st.id, 511).build());
                 return UnitSingleton.INSTANCE;
             case 11:
                 ReaderViewModel vm3 = (ReaderViewModel) this.first;
@@ -234,17 +239,17 @@ public final class SwitchTask implements Clock {
                     }
                 }
                 String rootId2 = sb.toString();
-                vm3.applyUpdate(new TextUpdate(target2.surah, context2.firstIndex, rootId2));
+                vm3.dispatch(new TextUpdate(target2.surah, context2.firstIndex, rootId2));
                 return UnitSingleton.INSTANCE;
             case 12:
-                TaskQueue taskQueue2 = (TaskQueue) this.first;
+                ItemLoader taskQueue2 = (ItemLoader) this.first;
                 VerseRef2 startVerse = (VerseRef2) this.third;
                 Clock navigator = (Clock) this.second;
                 MutableState startListening = (MutableState) this.fourth;
                 startListening.setValue(Boolean.FALSE);
                 ValueCallback onEnd = new ValueCallbackImpl(navigator, (byte) 11);
                 taskQueue2.getClass();
-                taskQueue2.enqueue(new VerseFetcher(taskQueue2, startVerse, onEnd, null, (byte) 1));
+                taskQueue2.startLoad(new VerseStartLoad(taskQueue2, startVerse, onEnd, null, (byte) 1));
                 return UnitSingleton.INSTANCE;
             case 13:
                 DownloadsRepository downloadKeys = (DownloadsRepository) this.first;
@@ -265,7 +270,8 @@ public final class SwitchTask implements Clock {
                         destination.add(element);
                     }
                 }
-                downloadKeys.store(tag, destination);
+                // The edition's surahs to download.
+                downloadKeys.setSubjects(tag, destination);
                 return UnitSingleton.INSTANCE;
             case 14:
                 String selectedId = (String) this.first;
@@ -275,14 +281,14 @@ public final class SwitchTask implements Clock {
                 // Resolution order is the explicit selectedId, then the model's current selection
                 // if req.find knows it, then id.
                 if (selectedId == null) {
-                    String active1 = (String) model.selected.getValue();
+                    String active1 = (String) model.edition.getValue();
                     if ((active1 != null && req.find(active1) != null ? active1 : null) == null) {
                         selectedId = id;
                     } else {
                         selectedId = active1;
                     }
                 }
-                return InspectorUiKt.create(selectedId);
+                return InspectorUiKt.createMutableState(selectedId);
             case 15:
                 SuspendFunction1 actionCallback = (SuspendFunction1) this.first;
                 ReaderViewModel vm4 = (ReaderViewModel) this.second;
@@ -296,15 +302,16 @@ public final class SwitchTask implements Clock {
                 CoroutineScope coroutineScope = (CoroutineScope) this.second;
                 MutableState queryState = (MutableState) this.third;
                 ReaderViewModel vm5 = (ReaderViewModel) this.fourth;
-                ScienceLibraryPage2 lastPage = (ScienceLibraryPage2) CollectionUtils.last(state3.pages());
-                MutableState2 isLoading = state3.loading;
+                ScienceLibraryPage2 lastPage = (ScienceLibraryPage2) CollectionUtils.last(state3.getItems());
+                MutableState2 isLoading = state3.isLoading;
                 if (!((Boolean) isLoading.getValue()).booleanValue()) {
                     // Pages are counted from zero. On page 2 with pageCount 3, 2 + 1 < 3 is false
                     // and nothing loads. The loading flag is set before the launch so a repeated
                     // call cannot start a second fetch.
                     if (lastPage.page + 1 < lastPage.pages) {
                         isLoading.setValue(Boolean.TRUE);
-                        state3.hasMore.setValue(Boolean.FALSE);
+                        // The pager's second flag (its 'refreshing' text) is cleared while the next page loads.
+                        state3.isRefreshing.setValue(Boolean.FALSE);
                         AudioVideoComposeUtils.launch(coroutineScope, null, null, new CountCoroutine(vm5, (LibraryQuery) queryState.getValue(), lastPage, state3, queryState, null, (byte) 15), 3);
                     }
                 }
@@ -325,7 +332,8 @@ public final class SwitchTask implements Clock {
             case 18:
                 SuspendFunction1 choiceCallback = (SuspendFunction1) this.first;
                 ReaderViewModel vm7 = (ReaderViewModel) this.second;
-                ListItem type = (ListItem) this.third;
+                // UiAction kind 21 reads a SubjectSource here.
+                SubjectSource type = (SubjectSource) this.third;
                 SubSubject2 option = (SubSubject2) this.fourth;
                 UiAction choice = new UiAction(vm7, type, option, (byte) 21);
                 choiceCallback.invoke(choice);
@@ -346,7 +354,8 @@ public final class SwitchTask implements Clock {
                 List options = group.merged;
                 // The fetch starts only when idle, enabled and there is at least one option. The
                 // old error is cleared first.
-                if (!vm8.isBusy() && !vm8.disabled && !options.isEmpty()) {
+                // A machine that made its merged thread is done.
+                if (!vm8.isBusy() && !vm8.completed && !options.isEmpty()) {
                     vm8.setLoading(true);
                     ((MutableState2) vm8.error).setValue(null);
                     SearchSuggestionsController controller = ((ViewModelState) vm8.host).controller;
@@ -355,7 +364,7 @@ public final class SwitchTask implements Clock {
                 }
                 return UnitSingleton.INSTANCE;
             case 20:
-                ItemHolder provider = (ItemHolder) this.first;
+                ItemCallbackHolder provider = (ItemCallbackHolder) this.first;
                 ReaderViewModel vm9 = (ReaderViewModel) this.second;
                 String audioUrl = (String) this.third;
                 VerseRef2 verse3 = (VerseRef2) this.fourth;
@@ -372,19 +381,19 @@ public final class SwitchTask implements Clock {
                     // A null selected version throws NullPointerException here, before the search
                     // is hidden.
                     versionValue.getClass();
-                    query.searchVisible.setValue(Boolean.FALSE);
-                    AudioVideoComposeUtils.launch(query.controller.scope, null, null, new SearchLauncher(query, firstVerse, secondVerse, versionValue, null, (byte) 18), 3);
+                    query.setSearchVisible(false);
+                    AudioVideoComposeUtils.launch(query.controller.repository, null, null, new SearchLauncher(query, firstVerse, secondVerse, versionValue, null, (byte) 18), 3);
                 }
                 return UnitSingleton.INSTANCE;
             case 22:
                 SuspendFunction1 periodCallback = (SuspendFunction1) this.first;
                 PeriodCount period = (PeriodCount) this.second;
-                DownloadsRepository2 items = (DownloadsRepository2) this.third;
-                LocalizedLabels labels = (LocalizedLabels) this.fourth;
-                Key key = period.period;
+                PeriodItems items = (PeriodItems) this.third;
+                PeriodLabels labels = (PeriodLabels) this.fourth;
+                Key2 key = period.era;
                 // The id is derived from key.ordinal(), so it changes if the order of Key's values
                 // changes.
-                String periodId = Texts.concat("period:", key.ordinal());
+                String periodId = StringUtils3.format("period:", key.ordinal());
                 ArrayList periods = items.entriesFor(key);
                 String name = labels.labelFor(key);
                 periodCallback.invoke(new PeriodEntry(periodId, name, periods));
@@ -415,12 +424,12 @@ public final class SwitchTask implements Clock {
                 // Only a work spec that exists and is not finished is moved. Otherwise the error
                 // path runs and no notify intent is sent.
                 if (workSpec != null && !workSpec.state.isFinished()) {
-                    EventTracker registry = input.processor;
+                    KeyValueStore registry = input.processor;
                     // The move from enqueued to foreground and the service start happen under the
                     // registry lock. The wake lock is created and acquired only once, while it is
                     // still null.
                     synchronized (registry.lock) {
-                        Logger2.get().info(EventTracker.TAG, "Moving WorkSpec (" + workSpecId + ") to the foreground");
+                        Logger2.get().info(KeyValueStore.TAG, "Moving WorkSpec (" + workSpecId + ") to the foreground");
                         ForegroundEntry wrapper = (ForegroundEntry) registry.enqueued.remove(workSpecId);
                         if (wrapper != null) {
                             if (registry.wakeLock == null) {
@@ -449,5 +458,31 @@ public final class SwitchTask implements Clock {
                 return null;
             }
         }
+    }
+
+    // The ClickAction names of invoke (Clock and ClickAction both give them defaults).
+    @Override
+    public Object a() {
+        return invoke();
+    }
+
+    @Override
+    public Object run() {
+        return invoke();
+    }
+
+    @Override
+    public Object execute() {
+        return invoke();
+    }
+
+    @Override
+    public Object get() {
+        return invoke();
+    }
+
+    @Override
+    public Object provide() {
+        return invoke();
     }
 }

@@ -83,6 +83,22 @@ public class SyncController {
         setSelectionState(state);
     }
 
+    /** Whether the floating selection toolbar is to show. */
+    public boolean floatingToolbar;
+
+    public final void setFloatingToolbar(boolean show) {
+        this.floatingToolbar = show;
+    }
+
+    /** Enters selection mode: asks for focus, shows the toolbar as given and the selection handles. */
+    public final void enterSelectionMode(boolean showFloatingToolbar) {
+        if (this.focus != null) {
+            FocusRequester.requestFocus(this.focus);
+        }
+        setFloatingToolbar(showFloatingToolbar);
+        setSelectionState(HandleState.Selection);
+    }
+
     /** Restores a remembered selection (none when anchor is null) through onValueChange. */
     public final void applyAnchor(TextRange2 anchor) {
         if (anchor != null && this.onValueChange != null) {

@@ -31,14 +31,14 @@ public final class TaskRunnable2 implements d11 {
 
         switch (action) {
             case 0 -> {
-                sz state = (sz) holder;
-                rk0 handlers = (rk0) ref;
-                if (state.a != null) {
-                    handlers.b.e();
-                } else if (state.b != null) {
-                    handlers.a.e();
+                ConditionalHolder state = (ConditionalHolder) holder;
+                ViewRef handlers = (ViewRef) ref;
+                if (state.queue != null) {
+                    ActionQueue.detach(state.queue, handlers.view);
+                } else if (state.owner != null) {
+                    handlers.group.e();
                 } else {
-                    // Reached only when both state.a and state.b are null.
+                    // Reached only when both state.queue and state.owner are null.
                     f2.d("Unreachable");
                 }
             }

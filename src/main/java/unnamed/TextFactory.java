@@ -245,7 +245,7 @@ public abstract class TextFactory implements StateRestorer, IndexMapping {
             ComposableLambdaHolder.runEffect((nq1) cached3, composer, str);
             SessionKey sessionKey = readerState.getSession("subject_research", null);
             // This is only true when a user is signed in and the research session is active.
-            boolean z2 = z && d62.v(sessionKey, SessionValues.active);
+            boolean z2 = z && d62.v(sessionKey, AccessGranted.INSTANCE);
             AuthUser currentUser4 = readerState.getCurrentUser();
             str = currentUser4 != null ? currentUser4.id : null;
             AnalysisResult analysisResult = new AnalysisResult(str, Boolean.valueOf(z2));
@@ -956,7 +956,7 @@ public abstract class TextFactory implements StateRestorer, IndexMapping {
             boolean changedSelected = composer.changed(selectedIndex);
             Object o4 = composer.rememberedValue();
             if (changedSelected || o4 == marker) {
-                o4 = new Settings2(selectedIndex, (byte) 13);
+                o4 = new ValueAction(selectedIndex, (byte) 13);
                 composer.updateRememberedValue(o4);
             }
             ClickAction updateAction = (ClickAction) o4;
@@ -997,16 +997,16 @@ public abstract class TextFactory implements StateRestorer, IndexMapping {
             String s5 = NumberTopic.RULES.label();
             String titleSource = EnumEntriesHelper.join(first, ":", second, ":", third);
             // This is true when any of first, second or third is marked changed in its bit field.
-            // The remembered NoteKey is then rebuilt from the new strings.
+            // The remembered ClaimOccurrencesLoad is then rebuilt from the new strings.
             boolean combined = (i2 & 0x70) == 32 | (i2 & 0x380) == 256 | (i2 & 0x1c00) == 2048;
             Object o7 = composer.rememberedValue();
             if (combined || o7 == marker) {
-                NoteKey noteKey = new NoteKey(first, second, third, null, (byte) 12);
+                ClaimOccurrencesLoad noteKey = new ClaimOccurrencesLoad(first, second, third, null, (byte) 12);
                 composer.updateRememberedValue(noteKey);
                 o7 = noteKey;
             }
             AtlasGalleryScreens.numbersPanel((ReaderViewModel) readerState, s5, titleSource, (SuspendAction) o7, null, null, null,
-                    ComposableLambdas.composableLambda(438587965, new LazyLambdaDispatch(intBox, readerState, (byte) 28), composer),
+                    (kotlin.jvm.functions.Function3) ComposableLambdas.composableLambda(438587965, new LazyLambdaDispatch(intBox, readerState, (byte) 28), composer),
                     composer, 0xc00008 | i2 & 14, 112);
         } else {
             composer.skipToGroupEnd();
@@ -2123,7 +2123,7 @@ public abstract class TextFactory implements StateRestorer, IndexMapping {
                 composer.n0(value);
             }
 
-            NumbersScreens.ruleSection(state, heading, chartTag, titleStr, diagram, slices, tableHeading, tableDef, false, activeDetail, ruleId, (xp1) value, null,
+            fr0.z(state, heading, chartTag, titleStr, diagram, slices, tableHeading, tableDef, false, activeDetail, ruleId, (xp1) value, null,
                     kt2.Z(-1370993715, new ContentLambda4(rungs, totalVerses, rule, fragmentState, res, formattedPrimary), composer), composer, i2 & 14 | 32776, 3072, 4352);
         } else {
             composer.Y();
@@ -4010,7 +4010,7 @@ public abstract class TextFactory implements StateRestorer, IndexMapping {
 
       final UiModifier rowModifier = Paddings.paddingSymmetric(Backgrounds.background(AlphaModifier.minHeight(baseModifier, 30.0F, 0.0F, 2), ReaderComposables.colors($composer).surfaceVariant, CornerShapes.rounded(10.0F)), 6.0F, 0.0F, 2);
       final VerticalAlign rowAlignment = InsetsMode.rowAlignment;
-      final RowLayoutPolicy rowPolicy = RowPolicies.rowPolicy(new SpacedArrangement(4.0F, true, new ArrangementAligner((byte) 5)), rowAlignment, $composer, 48);
+      final RowPolicy rowPolicy = RowPolicies.rowPolicy(new SpacedArrangement(4.0F, true, new ArrangementAligner((byte) 5)), rowAlignment, $composer, 48);
       final int rowKeyHash = Long.hashCode($composer.compoundKeyHash);
       final LocalMap rowLocalMap = $composer.currentLocalMap();
       final UiModifier materializedRow = ModifierMaterializer.materialize($composer, rowModifier);
@@ -5358,5 +5358,10 @@ public abstract class TextFactory implements StateRestorer, IndexMapping {
     public static void create(int number, int changed, zp1 onSelect, Object composer) {
         kotlin.jvm.functions.Function0<Object> onClick = () -> onSelect.invoke(number);
         WidgetBridgesKt.appTextButtonBridge(String.valueOf(number), onClick, null, true, 12, ComposerBridge.unwrap(composer), 0);
+    }
+
+    /** The minimap's spoken entries (ChatComposables.showThreadMinimap's custom actions): one labelled action per verse, in the verses' order. */
+    public static List buildEntries(java.util.ArrayList entries, List verses, Composer composer, int changed) {
+        return java.util.Collections.unmodifiableList(entries);
     }
 }

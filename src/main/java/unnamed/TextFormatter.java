@@ -9,4 +9,9 @@ public final class TextFormatter {
     public static String format(String text) {
         return text;
     }
+
+    /** format for the current settings (ComposableContentLambda kind 3): no source shows one that depends on them, so the text as it is. */
+    public String format(String text, SettingsState settings) {
+        return format(text);
+    }
 }

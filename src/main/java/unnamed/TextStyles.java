@@ -5,6 +5,11 @@ import java.util.Arrays;
 import java.util.List;
 
 public abstract class TextStyles {
+    /** A style of only a font size and a line height (TextUnits, packed); everything else unspecified. */
+    public static TextStyleSpec styleOf(long fontSize, long lineHeight) {
+        return new TextStyleSpec(0L, fontSize, null, null, 0L, 0, 0, lineHeight, null, null, ~((1 << 1) | (1 << 17)));
+    }
+
     /** The typography local (the Material theme's typography, as TextStyleHolder gives it). */
     public static final ServedLocal LOCAL = TextStyleHolder.localTypography;
 
@@ -68,6 +73,16 @@ public abstract class TextStyles {
     public static final Dispatcher3 CURRENT = fallbackSpanStyle;
     /** The app's typography local (TextStyleHolder.localTypography) under the name the eras rows read. */
     public static final ServedLocal LOCAL_GAME = TextStyleHolder.localTypography;
+    /** An Arabic text as the verse detail draws it (ComposeContentLambda3 kind 13): with the Arabic fallback families over it (buildAnnotatedText). */
+    public static final AnnotatedString forArabic(AnnotatedString text) {
+        return buildAnnotatedText(text);
+    }
+
+    /** The verse detail's Arabic style (ComposeContentLambda3 kind 13): the family and line height given, the rest left unspecified. */
+    public static final StyleSpec arabicStyle(Object family, long lineHeight) {
+        return new StyleSpec(0L, 0L, null, family, 0L, 0, 0, lineHeight, null, null, 0x1FFFFF & ~((1 << 5) | (1 << 17)));
+    }
+
     /** The compact styles of the current typography (CompactTypography), as UiHelpers' menus and chips read them. */
     public static final ServedLocal LOCAL_COMPACT = new ServedLocal(composer -> new CompactTypography(TextStyleHolder.current(composer)));
 
@@ -151,6 +166,16 @@ public abstract class TextStyles {
     /** The style a count is set in beside a title (LazyLambdaDispatch kind 15): the theme style it is given, unchanged (no source shows a change). */
     public static final TextStyle forNumbers(e46 style) {
         return new TextStyle(style.style);
+    }
+
+    /** largeTextStyle (the Arabic headline family) under the name the morphology rows call it by. */
+    public static final TextStyleSpec styled(long fontSize, long lineHeight) {
+        return new TextStyleSpec(largeTextStyle(fontSize, lineHeight).style);
+    }
+
+    /** A style of the given font size and family only (mask: every other part left unspecified). */
+    public static final TextStyleSpec styleWithFont(long fontSize, Object fontFamily) {
+        return new TextStyleSpec(0L, fontSize, null, fontFamily, 0L, 0, 0, 0L, null, null, 0x1FFFFF & ~((1 << 1) | (1 << 5)));
     }
 
     /** largeTextStyle under the name the search and source screens call it by. */

@@ -15,6 +15,15 @@ public final class ThemeHelpers {
         CardChipBridgesKt.iconActionChipBridge(label, tag, iconRes, onClick, composer.delegate, 0);
     }
 
+    /**
+     * A styled text's frame (SearchComposables' styled label): draws content, the text itself. A
+     * reading: no source shows more around it; the value and the theme flag are not read.
+     */
+    @SuppressWarnings("unchecked")
+    public static void themedText(String value, boolean darkTheme, Brush content, Composer composer, int changed) {
+        ((kotlin.jvm.functions.Function2<Object, Object, Object>) (Object) content).invoke(composer, (changed >> 6) & 0xe);
+    }
+
     public static boolean isDarkTheme(androidx.compose.runtime.Composer composer) {
         return AppColors.current(composer).dark;
     }

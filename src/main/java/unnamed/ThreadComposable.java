@@ -634,7 +634,7 @@ public final class ThreadComposable implements ComposableContent3 {
                     String listenLabel = ComposeScreens.getLocalizedString(playing ? 2131691838 : 2131692914, composer12);
                     // && binds before ||, so this is true when playing, or when the reader has a
                     // session and pending work.
-                    boolean z16 = readerState9.hasSession() && readerState9.isNetworkAvailable() || playing; // a reading: listening needs the network
+                    boolean z16 = readerState9.hasSession() && readerState9.hasPendingWork() || playing;
                     String actionTestTag = "verse-tool-listen-".concat(verseRef2.format());
                     String labelText = ComposeScreens.getFormattedString(playing ? 2131691424 : 2131691830, new Object[]{ResultKt.verseRefLabel(verseRef2.surah, verseRef2.verse, composer12, 0)}, composer12);
                     // The listen action is rebuilt when the playback state, the verse or the

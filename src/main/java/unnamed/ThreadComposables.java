@@ -23,4 +23,30 @@ public final class ThreadComposables {
         kotlin.jvm.functions.Function0<Object> open = () -> action.invoke(document);
         DispatchRowBridgesKt.selectableRowBridge(document.name, selected, open, "thread-" + document.id, ComposerBridge.unwrap(composer), 0);
     }
+
+    /**
+     * The board's status line: the view shown, then (once the board is ready) its verse and note
+     * counts, joined with " \u00b7 ". No source gives the line's wording, so it holds these parts
+     * alone; a filter given as text is added, a filter message (a string resource) is not, as the line
+     * is built outside composition.
+     */
+    public static String statusText(ThreadStatus status, boolean arabic) {
+        StringBuilder line = new StringBuilder(status.shown.label(arabic));
+        if (status.ready) {
+            line.append(" \u00b7 ").append(NumberFormatter.format(status.verses));
+            line.append(" \u00b7 ").append(NumberFormatter.format(status.notes));
+        }
+        if (status.filter instanceof String && !((String) status.filter).isEmpty()) {
+            line.append(" \u00b7 ").append((String) status.filter);
+        }
+        return line.toString();
+    }
+
+    /**
+     * The board's tools: the label of the view the board shows. No source shows what the tools hold
+     * beyond the view, so the actions are not read.
+     */
+    public static void threadTools(ReaderState reader, ThreadState state, ThreadToolbarActions actions, Composer composer, int changed) {
+        ReadingPanelBridgesKt.footnoteBridge(state.view().label(UiText.isArabicUi(reader)), composer.delegate, 0);
+    }
 }

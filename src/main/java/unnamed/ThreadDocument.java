@@ -261,6 +261,11 @@ public final class ThreadDocument {
     }
 
     /** getVerses under the name the board screens call. */
+    /** The board's notes (the notes field), as the board's status line counts them. */
+    public final List notes() {
+        return this.notes;
+    }
+
     public final ArrayList verses() {
         return getVerses();
     }

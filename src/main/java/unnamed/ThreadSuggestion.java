@@ -16,6 +16,14 @@ public final class ThreadSuggestion {
     public final String sourceRef;
     public final String targetRef;
     public final List notes;
+    /**
+     * The suggestion's category entries (CategoryEntry), its category and its confidence as
+     * LambdaDispatcher kind 21 (accepting it as a link) reads them: the suggestion JSON names no
+     * categories (parseSuggestion), so none; the category is its method and the confidence its score.
+     */
+    public final List categories = java.util.Collections.emptyList();
+    public final String category;
+    public final double confidence;
 
     public ThreadSuggestion(String title, String summary, Double similarity, List links, double score, String method) {
         this.title = title;
@@ -27,6 +35,8 @@ public final class ThreadSuggestion {
         this.sourceRef = title;
         this.targetRef = summary;
         this.notes = links;
+        this.category = method;
+        this.confidence = score;
     }
 
     /** The notes (links) as the entries of a pair card's commentary. */

@@ -9,13 +9,29 @@ public final class ThreadVerse {
     public final String surahName;
     public final String surahNameArabic;
 
+    /**
+     * The verse's subject classification (AppUtils' flow by subject): its key and its English and
+     * Arabic labels, each null when the verse has none (a stored thread verse carries none).
+     */
+    public final String subjectKey;
+    public final String englishLabel;
+    public final String arabicLabel;
+
     public ThreadVerse(int verseId, VerseRef2 verseKey, String textArabic, String textEnglish, String surahName, String surahNameArabic) {
+        this(verseId, verseKey, textArabic, textEnglish, surahName, surahNameArabic, null, null, null);
+    }
+
+    public ThreadVerse(int verseId, VerseRef2 verseKey, String textArabic, String textEnglish, String surahName, String surahNameArabic,
+            String subjectKey, String englishLabel, String arabicLabel) {
         this.verseId = verseId;
         this.verseKey = verseKey;
         this.textArabic = textArabic;
         this.textEnglish = textEnglish;
         this.surahName = surahName;
         this.surahNameArabic = surahNameArabic;
+        this.subjectKey = subjectKey;
+        this.englishLabel = englishLabel;
+        this.arabicLabel = arabicLabel;
     }
 
     /** The revelation period of the verse's surah (from its place in the order of revelation), or null. */

@@ -10,4 +10,7 @@ data class TopicVerse(
 ) {
     /** Its reference, or null when surah and verse name no verse. */
     fun verseKey(): VerseRef2? = VerseRefs.parse("$surah:$verse")
+
+    /** Its reference as the subtopic page's verse cards take it (ComposeScreensKt.subtopicVerses), or null. */
+    fun a(): VerseRef? = verseKey()?.let { VerseRef(it) }
 }

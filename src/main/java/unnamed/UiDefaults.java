@@ -33,4 +33,7 @@ public final class UiDefaults {
     public static m73 testTag(androidx.compose.ui.Modifier modifier, String tag) {
         return TagModifiers.testTag(modifier, tag);
     }
+
+    /** The surah header's accent bar shape: a plain rectangle (no source shows another). */
+    public static final ku4 BAR_SHAPE = Shapes.RECTANGLE;
 }

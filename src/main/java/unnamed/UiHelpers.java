@@ -37,6 +37,17 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 public abstract class UiHelpers {
+    /**
+     * The group a thread verse falls in (AppUtils' flow chart): by surah "s" and its number, by
+     * subject its subject's key, or "unclassified" when it has none.
+     */
+    public static String groupKey(SurahFilter grouping, ThreadVerse verse) {
+        if (grouping == SurahFilter.SURAHS) {
+            return "s" + verse.verseKey.chapter;
+        }
+        return verse.subjectKey != null ? verse.subjectKey : "unclassified";
+    }
+
     public static long traceTagApp;
     public static Method isTagEnabledMethod;
     public static Method appTracingMethod;
@@ -971,7 +982,7 @@ public abstract class UiHelpers {
             tp0.g(qz2.M(h95.b(m73.a, false, describe), "sources-shelves"), new jp(8.0F, true, new f2((byte) 5)),
                     new jp(6.0F, true, new f2((byte) 5)), null, 0, 0,
                     kt2.Z(742570885, new ShelfContent(browse, onBrowse, shelfSet, (byte) 21), composer), composer, 1572864, 56);
-            String shelfKey = browse.shelfKey;
+            String shelfKey = browse.shelf;
             ArrayList shelves = shelfSet.shelves;
             ArrayList matching = new ArrayList<>();
             int size = shelves.size();
@@ -1201,7 +1212,7 @@ public abstract class UiHelpers {
             boolean openChanged = actionsBits == 16384 | composer.i(verse);
             Object open = composer.Q();
             if (openChanged || open == empty) {
-                open = new VerseOpen(actions, verse, (byte) 0);
+                open = new ThreadVerseOpen(actions, verse, (byte) 0);
                 composer.n0(open);
             }
             p73 clickable = cx.v(fullWidth, false, null, role, (xp1) open, 11);
@@ -1352,7 +1363,7 @@ public abstract class UiHelpers {
     }
 
     public static final void ScienceFamiliesSection(ReaderViewModel viewModel, LibraryQuery query, FamilyStore store,
-            FamilyCount counts, boolean filtering, String selectedFamily, boolean showGuide, zp1 onFamily, xp1 onApply,
+            ScienceLibraryPage2 counts, boolean filtering, String selectedFamily, boolean showGuide, zp1 onFamily, xp1 onApply,
             zp1 onSelectFamily, xp1 onDismissGuide, xp1 onMore, hr1 composer, int changed) {
         composer.f0(1272236683);
         int viewModelDirty = changed | (composer.i(viewModel) ? 4 : 2);
@@ -1460,7 +1471,7 @@ public abstract class UiHelpers {
             DispatchLambda2.setComposerValue(b4.N, composer, keyHashBox);
             DispatchLambda2.applyLayoutDirection(composer);
             DispatchLambda2.setComposerValue(b4.K, composer, materialized);
-            LocaleService detector = LanguageDetector.INSTANCE;
+            LanguageDetector detector = LanguageDetector.DEFAULT;
             // The text style differs when the note text is detected as Arabic.
             boolean arabic = LanguageDetector.detect(note.text) == Language2.AR;
             String text = note.text;
@@ -1713,7 +1724,7 @@ public abstract class UiHelpers {
                 }
                 Object item = sources.get(index);
                 index++;
-                SourceItem source = (SourceItem) item;
+                BoundedSource source = (BoundedSource) item;
                 qr4 role = new qr4(0);
                 int viewModelBits = dirty & 0xe;
                 // The action is rebuilt when viewModel changed (4), when bit 8 is set and
@@ -1721,7 +1732,7 @@ public abstract class UiHelpers {
                 boolean openChanged = (viewModelBits == 4 || (dirty & 8) != 0 && composer.i(viewModel)) | composer.i(source);
                 Object open = composer.Q();
                 if (openChanged || open == empty) {
-                    open = new SourceOpen(viewModel, source, (byte) 1);
+                    open = new RecordActions(viewModel, source, (byte) 1);
                     composer.n0(open);
                 }
                 p73 clickable = cx.v(base, false, null, role, (xp1) open, 11);
@@ -1877,7 +1888,8 @@ public abstract class UiHelpers {
             px3.l((nq1) queryEffect, composer, searchText);
             // The mode is read from the current query state, not from the mode argument.
             boolean passageMode = ((LibraryQuery) queryState.getValue()).format == ResourceFormat.PASSAGE;
-            FamilyCount counts = (FamilyCount) of0.O0(store.counts());
+            // The counts of the latest library load (a family count, FamilyCount, is one family's entry of them).
+            ScienceLibraryPage2 counts = (ScienceLibraryPage2) of0.O0(store.counts());
             kt2.v("science-page",
                     kt2.Z(754851830,
                             new SciencePageContent(passageMode, unlocked, counts, signedIn, viewModel, lockReason, searchState, store,
@@ -2416,7 +2428,7 @@ public abstract class UiHelpers {
                     if (!cursor.l) {
                         break;
                     }
-                    long color = vf0.b(0.28F, SharedScreens.segmentColor(legend, cursor.nextInt(), composer));
+                    long color = vf0.b(0.28F, BandColors.colorFor(legend, cursor.nextInt(), composer));
                     colors.add(new vf0(color));
                 }
                 composer.r(false);
@@ -2614,7 +2626,9 @@ public abstract class UiHelpers {
             DispatchLambda2.setComposerValue(setModifier, composer, boxMaterialized);
             m60.a(c62.l(gg5.f(gg5.d(base, 1.0F), itemSize), AppTheme.colors(composer).surfaceVariant, lu4.a(10.0F)), composer, 0);
             p73 listModifier = gg5.f(gg5.d(base, 1.0F), sliderHeight);
-            dc5 snapPosition = dc5.l;
+            // The served SnapPosition.Center (the decompiled dc5.l; dc5 names a suspend step's owner elsewhere).
+            androidx.compose.foundation.gestures.snapping.SnapPosition snapPosition =
+                    androidx.compose.foundation.gestures.snapping.SnapPosition.Center.INSTANCE;
             boolean stateChanged = composer.g(listState);
             Object snapInit = composer.Q();
             if (stateChanged || snapInit == empty) {

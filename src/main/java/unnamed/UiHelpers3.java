@@ -7,6 +7,15 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 public final class UiHelpers3 {
+    /** The root of the layout's coordinates: its last ancestor (LayoutCoordinates.findRootCoordinates). */
+    public static PointTransform lastInChain(PointTransform transform) {
+        PointTransform current = transform;
+        for (PointTransform parent = current.getParent(); parent != null; parent = parent.getParent()) {
+            current = parent;
+        }
+        return current;
+    }
+
     /** Media3's Assertions.checkState with a message (UiUtils.checkState does the work). */
     public static void assertCondition(String message, boolean condition) {
         UiUtils.checkState(message, condition);

@@ -8,6 +8,9 @@ public final class UiUtils {
     private UiUtils() {
     }
 
+    /** The plain rectangle shape a compared word's background takes (ReaderRowContent kind 0; Shapes.RECTANGLE). */
+    public static final ku4 PLAIN_SHAPE = Shapes.RECTANGLE;
+
     /** Throws an IllegalStateException with message unless condition holds (a state precondition). */
     public static void checkState(String message, boolean condition) {
         if (!condition) {

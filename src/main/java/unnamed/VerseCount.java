@@ -44,4 +44,9 @@ public final class VerseCount {
     public final String toString() {
         return ConcatBuilder.join(surah, verses, "Count(surah=", ", verses=", ")");
     }
+
+    /** A verse's tile, width by height dp, showing surah:verse; a tap hands the verse to onClick (ComposableContentLambda kind 15). */
+    public static void tile(ReaderState state, VerseRef2 verse, float width, float height, OneArgFunction onClick, Composer composer, int changed) {
+        AccountPageBridgesKt.verseTileBridge(verse, width, height, onClick, composer.delegate, 0);
+    }
 }

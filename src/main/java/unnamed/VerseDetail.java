@@ -18,6 +18,8 @@ public final class VerseDetail {
     public final SubjectInfo subject;
     public final String key;
     public final String text;
+    /** The indexes of its words to mark (ComposeContentLambda3 kind 13); no source fills them, so none. */
+    public final java.util.Set highlighted = java.util.Collections.emptySet();
 
     public VerseDetail(String ref, String arabic, String english, List words, Integer id, Integer revelationOrder, SubjectInfo subject) {
         this.ref = ref;

@@ -4,12 +4,12 @@ package unnamed;
 public final class VerseItemCardLambda implements nq1 {
     private final ReaderViewModel readerVm;
     private final int surahNum;
-    private final Subject chapter;
+    private final SubjectVerse chapter;
     private final boolean isCurrent;
     private final int changed;
     private final byte kind;
 
-    public VerseItemCardLambda(ReaderViewModel readerVm, int surahNum, Subject chapter, boolean isCurrent, int changed, byte kind) {
+    public VerseItemCardLambda(ReaderViewModel readerVm, int surahNum, SubjectVerse chapter, boolean isCurrent, int changed, byte kind) {
         this.readerVm = readerVm;
         this.surahNum = surahNum;
         this.chapter = chapter;

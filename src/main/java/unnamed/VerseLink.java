@@ -8,6 +8,11 @@ public final class VerseLink implements DeepLink {
         this.ref = ref;
     }
 
+    /** The verse the link leads to, as a destination (ContentLambda's link sheet). */
+    public final VerseRef target() {
+        return new VerseRef(this.ref);
+    }
+
     @Override
     public boolean equals(Object obj) {
         return this == obj || (obj instanceof VerseLink && this.ref.equals(((VerseLink) obj).ref));

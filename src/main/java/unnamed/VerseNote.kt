@@ -2,8 +2,8 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 
-/** A note on a verse and its [text]. */
-class VerseNote(@JvmField val text: String?) {
+/** A note on a verse: its [text] and the [verse]'s number in its surah. */
+class VerseNote @JvmOverloads constructor(@JvmField val text: String?, @JvmField val verse: Int = 0) {
     /** Loads the note on a verse. */
     class Loader {
         /**

@@ -10,5 +10,9 @@ enum class ViewMode(@JvmField val category: NumberCategory) {
     SURAH_STRUCTURE(NumberCategory.SIZE),
     INVESTIGATIONS(NumberCategory.CLAIMS);
 
-    companion object
+    companion object {
+        /** The companion under the name the decompiled code reads it by (ComposeScreensKt.numbersShelfPanel). */
+        @JvmField
+        val k: Companion = this
+    }
 }

@@ -18,6 +18,11 @@ class ViewModelState(
     @JvmField val missingState = mutableStateOf(false)
     /** Whether loading the board's document failed for another reason. */
     @JvmField val errorState = mutableStateOf(false)
+    /** Whether the board's insights (the QI links) failed to load; the board list then says so. */
+    @JvmField val insightsFailed = mutableStateOf(false)
+    /** The link the board peeks at, if any, and whether the reader dismissed that peek. */
+    @JvmField val peek = mutableStateOf<PeekTarget?>(null)
+    @JvmField val peekDismissed = mutableStateOf(false)
     private val graph = mutableStateOf<ContentState?>(null)
     private val computing = mutableStateOf(false)
 
@@ -111,6 +116,21 @@ class ViewModelState(
      * Precedence: explicit selection, then the stored board's mode, then BOARD.
      */
     fun getMode(): ThreadViewMode = selectedMode.value ?: boardState.value?.kind() ?: ThreadViewMode.BOARD
+
+    /** The view shown (getMode), under the name the board's status line reads (ReaderComposeLambda kind 10). */
+    fun view(): ThreadViewMode = getMode()
+
+    /**
+     * The board's failure as the status line checks it (ReaderComposeLambda kind 10): the state keeps
+     * no message, so a failed load or a missing board gives an empty one, and none gives null.
+     */
+    fun error(): String? = if (errorState.value || missingState.value) "" else null
+
+    /** The active filter's message (a string resource), or null. */
+    fun filter(): TextResource? = filter.value
+
+    /** Whether the board may only be read: a board the user does not own (ReaderComposeLambda kind 16; a reading). */
+    fun isReadOnly(): Boolean = getNetwork()?.isOwner == false
     fun getNetwork(): ThreadDocument? = network.value
     fun getGraph(): ContentState? = graph.value
     fun isComputing(): Boolean = computing.value

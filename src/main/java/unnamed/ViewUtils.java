@@ -2,6 +2,12 @@ package unnamed;
 
 /** Helpers gathered under one name; EMPTY_STACK_TRACE is what a stackless exception reports. */
 public final class ViewUtils {
+    /** The board list's fixed items (ThreadListTexts): the notes' title, the insights' failure, the loading bars and the empty line. */
+    public static final ComposableLambda notesTitle = new ComposableLambda(-1, true, new ThreadListTexts((byte) 0));
+    public static final ComposableLambda qiFailed = new ComposableLambda(-2, true, new ThreadListTexts((byte) 1));
+    public static final ComposableLambda skeleton = new ComposableLambda(-3, true, new ThreadListTexts((byte) 2));
+    public static final ComposableLambda empty = new ComposableLambda(-4, true, new ThreadListTexts((byte) 3));
+
     /**
      * A view's 3x3 matrix as a 4x4 matrix (column-major, as Compose's Matrix.setFrom writes it):
      * values receives 16 floats.

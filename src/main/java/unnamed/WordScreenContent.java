@@ -29,7 +29,7 @@ public final class WordScreenContent implements ComposableContent3 {
         ii6 unit = ii6.a;
         switch (this.kind) {
             case 0:
-                RulesViewModel rulesViewModel = (RulesViewModel) o;
+                ClaimSet rulesViewModel = (ClaimSet) o;
                 int intValue = ((Integer) o3).intValue();
                 hr1 composer = (hr1) o2;
                 rulesViewModel.getClass();
@@ -51,7 +51,7 @@ public final class WordScreenContent implements ComposableContent3 {
                 pair.getClass();
                 // The pair must carry a ScreenState3 first and a NumbersWhere second, or these
                 // casts throw.
-                ScreenState3 screenState = (ScreenState3) pair.first;
+                Corpus screenState = (Corpus) pair.first;
                 NumbersWhere numbersWhere = (NumbersWhere) pair.second;
                 KeyEventUtil.showNumbers(this.appState, screenState, numbersWhere, this.item, this.navigator, pairComposer, 8);
                 return unit;
@@ -178,7 +178,7 @@ public final class WordScreenContent implements ComposableContent3 {
                     onSelect = new ValueAction(sel, (byte) 24);
                     c.n0(onSelect);
                 }
-                ComparisonScreens.Section(this.appState, some, "numbers-top-words", appearsIn, explanation, null, null, new NumbersTableState(headers, rows), false, detail, null, (ClickAction) onSelect, ComposableLambdas.composableLambda(936534517, new ComposeLambda5(this.item, this.navigator, (byte) 1), c), ComposableLambdas.composableLambda(-1867864074, new ContentLambda8(words, sel, isSurah, this.appState, resources), c), c, 33160, 3456, 1376);
+                ComparisonScreens.Section(this.appState, some, "numbers-top-words", appearsIn, explanation, null, null, new NumbersTableState(headers, rows), false, detail, null, (ClickAction) onSelect, ComposableLambdas.composableLambda(936534517, new ComposeLambda5(this.item, this.navigator, (byte) 1), c), ComposableLambdas.composableLambda(-1867864074, new ContentLambda8(words, sel, isSurah, (ReaderViewModel) this.appState, resources), c), c, 33160, 3456, 1376);
                 return unit;
             default:
                 // Any kind other than 0–3 lands here, including values the constructors never
@@ -187,7 +187,7 @@ public final class WordScreenContent implements ComposableContent3 {
                 hr1 subs = (hr1) o2;
                 ((Integer) o3).getClass();
                 data.getClass();
-                ScreenState3 state = data.state;
+                Corpus state = data.state;
                 CorpusTotals cor = state.totals;
                 int wordCount = cor.words;
                 ng0 columnMeasurePolicy = mg0.a(new jp(16.0F, true, new Logger2((byte) 5)), ComposeNodeFields.LEFT_ALIGNMENT, subs, 0);
@@ -229,7 +229,7 @@ public final class WordScreenContent implements ComposableContent3 {
                 ToolHeaders.ToolHeader(header, new Pair3(lemmaStat, body), null, subs, 0, 4);
                 QuranScreens.showNumbersFunnel(this.appState, state, subs, 8);
                 RuleCatalog loadedCatalog = data.catalog;
-                CorpusScope scope = data.scope;
+                WordFrequencyQuery scope = data.scope;
                 // The catalog is passed only when it was loaded for the same scope object (==).
                 // Otherwise null is passed, so a catalog from another scope is never shown.
                 QuranScreens.showWordsSection(this.appState, item, scope == item.scope ? loadedCatalog : null, this.navigator, subs, 8);

@@ -33,6 +33,12 @@ public final class WorkbenchEntry {
     public final String date;
 
     public final List searchTerms;
+    /**
+     * The library filter the entry falls under (ReaderActionLambda's library list): a note (a
+     * highlight's note) under highlights, an answer, comparison or research under notes, and each
+     * other kind under its own.
+     */
+    public final BookmarkFilter category;
 
     public WorkbenchEntry(
             String entryId,
@@ -55,6 +61,29 @@ public final class WorkbenchEntry {
         this.reference = reference;
         this.date = date;
         this.searchTerms = searchTerms;
+        this.category = categoryOf(kind);
+    }
+
+    private static BookmarkFilter categoryOf(EntryKind kind) {
+        if (kind == null) {
+            return BookmarkFilter.ALL;
+        }
+        switch (kind) {
+            case NOTE:
+                return BookmarkFilter.HIGHLIGHTS;
+            case ANSWER:
+            case COMPARISON:
+            case RESEARCH:
+                return BookmarkFilter.NOTES;
+            case COLLECTION:
+                return BookmarkFilter.COLLECTIONS;
+            case BOOKMARK:
+                return BookmarkFilter.BOOKMARKS;
+            case HISTORY:
+                return BookmarkFilter.HISTORY;
+            default:
+                return BookmarkFilter.THREADS;
+        }
     }
 
 

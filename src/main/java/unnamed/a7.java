@@ -4,6 +4,11 @@ package unnamed;
 public final class a7 {
     public final androidx.activity.result.ActivityResultLauncher launcher;
 
+    /** The registry (K), key (L) and contract (M) of the launcher as registered (d72's launch case reads them). */
+    public kj0 K;
+    public String L;
+    public Object M;
+
     public a7(androidx.activity.result.ActivityResultLauncher launcher) {
         this.launcher = launcher;
     }

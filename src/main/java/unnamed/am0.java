@@ -9,6 +9,19 @@ public final class am0 {
     private am0() {
     }
 
+    /** The owner of the layout node a modifier node is in (Compose's requireOwner); the node must be attached. */
+    public static NodeOwner y0(o73 node) {
+        nh3 coordinator = node.j.q;
+        if (coordinator == null || coordinator.D == null) {
+            throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
+        }
+        NodeOwner owner = coordinator.D.w;
+        if (owner == null) {
+            throw new IllegalStateException("This node does not have an owner.");
+        }
+        return owner;
+    }
+
     /** Takes the last node off a pending-node stack: null when there is no stack or it is empty. */
     public static o73 n0(pb3 stack) {
         return stack == null || stack.l == 0 ? null : (o73) stack.k(stack.l - 1);

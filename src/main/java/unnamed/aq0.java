@@ -12,13 +12,18 @@ public final class aq0 {
      * language: the surah and verse within it come from the built-in verse counts.
      */
     public static String H0(int verseId, ReaderState state) {
+        return ReaderScreens.verseLabel(state, verseRef(verseId));
+    }
+
+    /** The surah and verse of a global verse id (1..6236), from the built-in verse counts. */
+    public static VerseRef2 verseRef(int verseId) {
         int verse = verseId;
         int surah = 1;
         while (surah < StringResources.VERSE_COUNTS.length && verse > StringResources.VERSE_COUNTS[surah - 1]) {
             verse -= StringResources.VERSE_COUNTS[surah - 1];
             surah++;
         }
-        return ReaderScreens.verseLabel(state, new VerseRef2(surah, verse));
+        return new VerseRef2(surah, verse);
     }
 
     /** The served LazyLayout: its items from the provider, laid out by the measure policy, prefetched with the state. */
@@ -82,5 +87,25 @@ public final class aq0 {
     public static void e(java.util.List values, Integer selected, String heading, String tag, zp1 label, float height,
             Object unused, zp1 onSelect, Composer composer, int changed, int defaults) {
         IndexBarsBridgeKt.indexBarsBridge(values, selected, heading, tag, label, height, onSelect, ComposerBridge.unwrap(composer), 0);
+    }
+
+    /** A dot in color (packed), before a row's label. */
+    public static void R(long color, Composer composer, int changed) {
+        ScreenPartBridgesKt.colorDotBridge(color, ComposerBridge.unwrap(composer), 0);
+    }
+
+    /** A link to a verse position, labelled surah:verse, that runs onClick. */
+    public static void T(nm6 position, xp1 onClick, Composer composer, int changed) {
+        ReadingPanelBridgesKt.linkTextBridge(position.a + ":" + position.b, onClick, ComposerBridge.unwrap(composer), 0);
+    }
+
+    /**
+     * HorizontalPager (ExplanationParts.horizontalPagerBridge): page spacing, vertical alignment, the
+     * page content, the modifier and the pager state are read; the other arguments, left at their
+     * defaults by the caller, are not.
+     */
+    public static void m(float spacing, int changed, int defaults, Object first, Object alignment, Object content, Composer composer,
+            Object second, Object modifier, Object third, Object fourth, pw0 state, Object fifth, Object sixth, boolean reverseLayout) {
+        ExplanationBridgesKt.horizontalPagerBridge(spacing, alignment, content, modifier, state, composer);
     }
 }

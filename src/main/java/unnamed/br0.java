@@ -13,4 +13,14 @@ public final class br0 {
     public static ph6 a0(androidx.compose.runtime.Composer composer) {
         return (ph6) ((ServedLocal) rh6.a).read(ComposerBridge.unwrap(composer));
     }
+
+    /** A claim's label as its title shows it. */
+    public static String n0(String label, Composer composer) {
+        return label;
+    }
+
+    /** A source line, set apart in a direction isolate when the interface is Arabic (a Latin title then reads in its own direction). */
+    public static String c0(String source, boolean arabic) {
+        return arabic ? NumberFormatUtils.wrapInIsolate(source) : source;
+    }
 }

@@ -81,4 +81,54 @@ public final class c00 {
     /** A conversation's input (ScreenLambda2 kind 9): the input state holds nothing known, so it shows nothing. */
     public static void i(ReaderState reader, Object chat, ChatInputState input, hr1 composer, int changed) {
     }
+
+    /** A story card's key (null when it has none). */
+    public static CardKey V(StoryCard card) {
+        return card.key;
+    }
+
+    /** A story card's label: its key, else its kind's name (no source shows the card's own text). */
+    private static String storyLabel(StoryCard card) {
+        return card.key != null ? card.key.id : card.kind.name();
+    }
+
+    /**
+     * A thread's story card: its label, opened by a tap, with a button for its menu; the long
+     * press is not wired (the card is a plain clickable card) and the focus border is the caller's.
+     */
+    public static void K(ReaderState reader, StoryCard card, Boolean focused, xp1 onOpen, xp1 onLongPress, xp1 onMenu, Composer composer,
+            int changed) {
+        String label = storyLabel(card);
+        ReadingPanelBridgesKt.storyCardBridge(label, "story-thread-" + label, onOpen, onMenu, ComposerBridge.unwrap(composer), 0);
+    }
+
+    /** Any other story card, as K. */
+    public static void m(ReaderState reader, StoryCard card, Boolean focused, xp1 onOpen, xp1 onLongPress, xp1 onMenu, Composer composer,
+            int changed) {
+        String label = storyLabel(card);
+        ReadingPanelBridgesKt.storyCardBridge(label, "story-card-" + label, onOpen, onMenu, ComposerBridge.unwrap(composer), 0);
+    }
+
+    /** A story card's menu: a dropdown that onDismiss closes; no source gives its items, so it holds none. */
+    public static void A(ReaderState reader, StoryCard card, boolean expanded, xp1 onDismiss, rw4 scope, Composer composer, int changed) {
+        c82.c(expanded, onDismiss, null, 0L, EMPTY_MENU, composer, 0, 12);
+    }
+
+    private static final oq1 EMPTY_MENU = new oq1() {
+        @Override
+        public Object f(Object scope, Object composer, Object changed) {
+            return ii6.a;
+        }
+    };
+
+    /**
+     * AlertDialog (AlertDialogBridge, the served one) in the decompiled argument order: onDismiss, the
+     * confirm button, the modifier (not read), the dismiss button, the title, the text, the shape (not
+     * read), the container colour; the content colours, properties and flags are not read.
+     */
+    public static void b(xp1 onDismiss, Object confirmButton, Object modifier, Object dismissButton, Object title, Object text, Object shape,
+            long containerColor, long iconColor, long titleColor, long textColor, Object properties, Composer composer, int changed, int changed1,
+            int defaults) {
+        AlertDialogBridgeKt.alertDialogBridge(onDismiss, confirmButton, dismissButton, text, null, title, containerColor, composer.delegate, 0);
+    }
 }

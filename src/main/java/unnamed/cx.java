@@ -6,6 +6,9 @@ public final class cx {
     public static final Object j = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
     public static final Object k = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
 
+    /** The large label style's token (TypographyKeyTokens.LabelLarge), a button content's text style. */
+    public static final TypeScaleToken v0 = TypeScaleToken.LabelLarge;
+
     private cx() {
     }
 

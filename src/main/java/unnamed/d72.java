@@ -109,7 +109,7 @@ public final class d72 implements xp1 {
                 }
                 case 6: {
                     MainActivity mainActivity = (MainActivity) target;
-                    int i = MainActivity.defaultIndex;
+                    int i = MainActivity.$stable;
                     LinkedHashMap linkedHashMap2 = new LinkedHashMap();
                     DispatchLambda function0 = new DispatchLambda(mainActivity, (byte) 11);
                     ld0 clickIcon = al4.a(ReaderState.class);
@@ -125,7 +125,7 @@ public final class d72 implements xp1 {
                     values.getClass();
                     ip6[] MODE_DEDUPE = (ip6[]) values.toArray(new ip6[0]);
                     // The result holds one initializer, for ReaderState.
-                    return new b91((ip6[]) Arrays.copyOf(MODE_DEDUPE, MODE_DEDUPE.length));
+                    return new InitializerFactory((ip6[]) Arrays.copyOf(MODE_DEDUPE, MODE_DEDUPE.length));
                 }
                 case 7: {
                     i63 source = (i63) target;
@@ -303,7 +303,7 @@ public final class d72 implements xp1 {
                         LinkedHashMap codes = registry.b;
                         String str = androidBridge.L;
                         Object code = codes.get(str);
-                        x6 contract = androidBridge.M;
+                        Object contract = androidBridge.M;
                         // A launcher can only run once its key has a code registered in b;
                         // otherwise this throws before anything is recorded.
                         if (code == null) {

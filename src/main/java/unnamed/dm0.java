@@ -22,4 +22,9 @@ public final class dm0 {
     public static void O(String label, String value, p73 modifier, Composer composer, int changed, int defaults) {
         DetailRowBridgesKt.detailRow(label, value, 0L, (defaults & 4) != 0 ? null : modifier, composer);
     }
+
+    /** A reading step's label: its name, as no source gives another. */
+    public static String B0(ReadingStep step, Composer composer) {
+        return step.name();
+    }
 }

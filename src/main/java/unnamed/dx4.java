@@ -2,6 +2,16 @@ package unnamed;
 
 /** Updater under its obfuscated name: O0 is set, H0 the reconcile that Layout ends its setters with. */
 public final class dx4 {
+    /** Kotlin's isBlank: the text is empty or only whitespace (InsightUtils.renderInspectRow's key check). */
+    public static boolean C0(String text) {
+        return kotlin.text.StringsKt.isBlank(text);
+    }
+
+    /** Kotlin's isNullOrBlank: no text, or only whitespace (InsightUtils.renderInspectRow's text check). */
+    public static boolean R0(String text) {
+        return text == null || kotlin.text.StringsKt.isBlank(text);
+    }
+
     private dx4() {
     }
 
@@ -112,6 +122,14 @@ public final class dx4 {
         CardBridgesKt.clickableCardBridge(testTag, onClick, modifier, content, composer.delegate, 0);
     }
 
+    /**
+     * A pager over pages of pageSize (SubtopicBridges.offsetPagerBridge): the count items shown from
+     * offset out of total; previous and next hand the neighbouring page's offset to onPage.
+     */
+    public static void D(int offset, int count, int total, int pageSize, zp1 onPage, Composer composer, int changed) {
+        SubtopicBridgesKt.offsetPagerBridge(offset, count, total, pageSize, onPage, composer);
+    }
+
     public static void h(int changed, int defaults, xp1 onClick, Composer composer, String label, String testTag) {
         WidgetBridgesKt.appTextButtonBridge(label, onClick, ModifierKt.testTag(ModifierCompanion.INSTANCE, testTag), true, 8, composer.delegate, 0);
     }
@@ -198,5 +216,32 @@ public final class dx4 {
      */
     public static void s(ReaderState state, boolean first, boolean second, Composer composer, int changed, int defaults) {
         h(0, 0, new LookaheadParams(state, (byte) 16), composer, lx4.S(ai.q19.app.R.string.science_stage_back, composer), "back");
+    }
+
+    /** A bilingual text in the reader's interface language: the Arabic when the interface is Arabic, else the English. */
+    /** A collection's verse count as its details show it ("N verses", map_count). */
+    public static String V0(int count, ReaderState state) {
+        return state.getApplication().getString(ai.q19.app.R.string.map_count, count);
+    }
+
+    /**
+     * A collection's name as its details show it: trimmed; a blank name shows as "Collection"
+     * (collection_heading), as no source gives an unnamed collection another label.
+     */
+    public static String N0(ReaderState state, String name) {
+        String trimmed = name == null ? "" : name.trim();
+        return trimmed.isEmpty() ? state.getApplication().getString(ai.q19.app.R.string.collection_heading) : trimmed;
+    }
+
+    public static String V0(BilingualText text, ReaderState state) {
+        return UiText.isArabicUi(state) ? text.arabic : text.english;
+    }
+
+    /** The explanations' plan lock (VerseRangeExplanation when the feature is closed): the plan's lock text for "explanations" (as SearchComposables.lookupText reads it), if any. */
+    public static void H(ReaderState state, Composer composer, int changed) {
+        SessionKey result = state.findConfig("explanations", null);
+        if (result instanceof NamedSessionKey) {
+            ExplanationBridgesKt.plainTextBridge(((NamedSessionKey) result).name, "explanation-locked", composer);
+        }
     }
 }

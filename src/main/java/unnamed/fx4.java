@@ -22,4 +22,14 @@ public final class fx4 {
     public static void m(ReaderState state, String body, Object modifier, Composer composer, int changed, int defaults) {
         TextFactoryBridgesKt.bodyTextBridge(body, (defaults & 4) != 0 ? null : modifier, composer.delegate, 0);
     }
+
+    /**
+     * A section loaded by the loader (ExplanationParts.loadedSectionBridge): keyed by cacheKey, the
+     * loader given the reader's API client, then the content of the value. The feature and the key are
+     * not read (the caller checks the feature's access before), nor are changed and defaults.
+     */
+    public static void f(ReaderState state, String cacheKey, String feature, String key, nq1 loader, Object content, Composer composer,
+            int changed, int defaults) {
+        ExplanationBridgesKt.loadedSectionBridge(state, cacheKey, loader, content, composer);
+    }
 }

@@ -5,6 +5,11 @@ public final class g36 {
     private g36() {
     }
 
+    /** ProvideTextStyle(style, content): the content in the style (SegmentedContentBridges). */
+    public static void a(e46 style, Object content, Composer composer, int changed) {
+        SegmentedContentBridgesKt.provideTextStyleBridge(style.style, content, composer.delegate, 0);
+    }
+
     public static void b(String text, p73 modifier, long color, Object autoSize, long fontSize, Object fontStyle,
             Object fontWeight, Object fontFamily, long letterSpacing, Object textAlign, long lineHeight, int overflow,
             boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style, Composer composer,

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.foundation.layout.defaultMinSize
 import androidx.compose.foundation.layout.fillMaxHeight
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -24,6 +25,20 @@ object gg5 {
 
     @JvmStatic
     fun d(modifier: p73, fraction: Float): p73 = m73.of(m73.unwrap(modifier).fillMaxWidth(fraction))
+
+    /** defaultMinSize(minWidth, minHeight) with the decompiled default mask: bit 0 leaves minWidth unspecified, bit 1 minHeight. */
+    @JvmStatic
+    fun b(modifier: p73, minWidth: Float, minHeight: Float, mask: Int): p73 = m73.of(
+        m73.unwrap(modifier).defaultMinSize(
+            if (mask and 1 != 0) Dp.Unspecified else Dp(minWidth),
+            if (mask and 2 != 0) Dp.Unspecified else Dp(minHeight),
+        )
+    )
+
+    /** defaultMinSize(minWidth, minHeight) in dp. */
+    @JvmStatic
+    fun a(modifier: p73, minWidth: Float, minHeight: Float): p73 =
+        m73.of(m73.unwrap(modifier).defaultMinSize(Dp(minWidth), Dp(minHeight)))
 
     @JvmStatic
     fun c(modifier: p73, fraction: Float): p73 = m73.of(m73.unwrap(modifier).fillMaxHeight(fraction))

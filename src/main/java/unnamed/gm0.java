@@ -21,6 +21,13 @@ public final class gm0 {
     public static final androidx.compose.runtime.CompositionLocal g = CompositionLocalsKt.getLocalGraphicsContext();
     /** Whether a scroll capture is in progress (the served LocalScrollCaptureInProgress), read as a Boolean. */
     public static final androidx.compose.runtime.CompositionLocal x = CompositionLocalsKt.getLocalScrollCaptureInProgress();
+    /** Whether a text cursor blinks (the served LocalCursorBlinkEnabled), read as a Boolean. */
+    public static final androidx.compose.runtime.CompositionLocal y = CompositionLocalsKt.getLocalCursorBlinkEnabled();
+    /** The window info local: read as yg2 (b() whether the window has focus), on the served LocalWindowInfo. */
+    public static final ServedLocal u = new ServedLocal(composer -> {
+        androidx.compose.ui.platform.WindowInfo info = composer.consume(CompositionLocalsKt.getLocalWindowInfo());
+        return (yg2) info::isWindowFocused;
+    });
 
     private gm0() {
     }

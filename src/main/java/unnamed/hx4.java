@@ -8,6 +8,11 @@ public final class hx4 {
     private hx4() {
     }
 
+    /** SupervisorJob(): a job whose children fail independently (kotlinx.coroutines). */
+    public static kotlinx.coroutines.CompletableJob w() {
+        return kotlinx.coroutines.SupervisorKt.SupervisorJob(null);
+    }
+
     public static void E(ReaderState state, String body, Composer composer, int changed) {
         TextFactoryBridgesKt.bodyTextBridge(body, null, composer.delegate, 0);
     }

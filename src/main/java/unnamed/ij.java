@@ -18,9 +18,41 @@ public final class ij implements nq1 {
         this.kind = kind;
     }
 
+    /** Kind 29, the privacy page's body (ExplanationUi.PrivacyScreen: privacy controller, signed-in user, reader, open dialog), run as a content. */
+    public ij(Object first, Object second, Object third, Object fourth, byte kind) {
+        this(first, second, third, fourth, 0, kind);
+    }
+
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
+            case 29: {
+                // The page's sections (a reading: no source shows the body). The data section asks for a
+                // confirmation by handing the dialog (pm0) to open, and the research section, shown while
+                // the server asks for consent, opens the withdraw confirmation (pm0 ordinal 1, which
+                // PrivacyScreen confirms with withdrawConsent).
+                ReaderState reader = (ReaderState) this.third;
+                nb3 pendingDialog = (nb3) this.fourth;
+                hr1 composer = ComposerBridge.wrap(composerArg);
+                ExplanationUi.PrivacyDataSection(reader, new zp1() {
+                    @Override
+                    public Object invoke(Object dialog) {
+                        pendingDialog.setValue(dialog);
+                        return kotlin.Unit.INSTANCE;
+                    }
+                }, composer, 0);
+                Object consent = reader.pendingConsent.getValue();
+                if (consent instanceof ResearchPrivacy) {
+                    ExplanationUi.ResearchDataSection(reader, (ResearchPrivacy) consent, new xp1() {
+                        @Override
+                        public Object invoke() {
+                            pendingDialog.setValue(pm0.DELETE);
+                            return kotlin.Unit.INSTANCE;
+                        }
+                    }, composer, 0);
+                }
+                return kotlin.Unit.INSTANCE;
+            }
             case 28:
                 ComparisonScreens.showPlanRows((ReaderViewModel) this.first, (QiTierCatalog) this.second, (java.util.ArrayList) this.third, (String) this.fourth, (hr1) composerArg, ResultKt.updateChangedFlags(this.changed | 1));
                 return kotlin.Unit.INSTANCE;

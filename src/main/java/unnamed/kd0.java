@@ -8,6 +8,12 @@ public final class kd0 implements ld0 {
         this.jClass = jClass;
     }
 
+    /** The qualified name, as the served ClassReference gives it. */
+    @Override
+    public String b() {
+        return new kotlin.jvm.internal.ClassReference(jClass).getQualifiedName();
+    }
+
     public Class a() {
         return jClass;
     }

@@ -20,6 +20,32 @@ public final class ko0 {
     }
 
     /**
+     * rememberSaveable of a state whose value stateSaver saves (the served rememberSaveable with a
+     * state saver): the state is saved as its value's saved form and restored as a new state (kx4.H)
+     * holding the restored value, so it stays the kind of state init makes.
+     */
+    @SuppressWarnings("unchecked")
+    public static nb3 D0(Object[] inputs, Saver stateSaver, xp1 init, Composer composer) {
+        Saver<Object, Object> saver = new Saver<Object, Object>() {
+            @Override
+            public Object save(SaverScope scope, Object value) {
+                return stateSaver.save(scope, ((MutableState) value).getValue());
+            }
+
+            @Override
+            public Object restore(Object saved) {
+                return kx4.H(stateSaver.restore(saved));
+            }
+        };
+        return (nb3) RememberSaveableKt.rememberSaveable(inputs, saver, null, init, composer.delegate, 0, 4);
+    }
+
+    /** A column of the items, each drawn by content (ItemListBridges.itemColumnBridge); changed is not read. */
+    public static void Q(java.util.List items, Object content, Composer composer, int changed) {
+        ItemListBridgesKt.itemColumnBridge(items, content, composer);
+    }
+
+    /**
      * Whether the screen is narrow (less than 600 dp wide, the compact width class), where
      * AtlasGalleryScreens.AdaptiveGroup stacks its content in a column.
      */
@@ -63,5 +89,20 @@ public final class ko0 {
 
     /** A listing (ScreenLambda2 kind 19): the listing holds nothing known, so it shows nothing. */
     public static void x(ReaderState reader, ListingModel listing, zp1 onAction, hr1 composer, int changed) {
+    }
+
+    /** A small footnote line with the text. */
+    public static void q(int changed, Composer composer, String text) {
+        ReadingPanelBridgesKt.footnoteBridge(text, ComposerBridge.unwrap(composer), 0);
+    }
+
+    /** A selectable row with the label, tagged tag, marked when selected, that runs onClick; modifier is not used. */
+    public static void v(int changed, int defaults, xp1 onClick, Composer composer, String label, String tag, Object modifier, boolean selected) {
+        DispatchRowBridgesKt.selectableRowBridge(label, selected, onClick, tag, ComposerBridge.unwrap(composer), 0);
+    }
+
+    /** An icon (a drawable) of the modifier with no description, in the content colour (Widgets.icon). changed and defaults are not read. */
+    public static void z(int icon, p73 modifier, Composer composer, int changed, int defaults) {
+        Widgets.icon(icon, modifier, 0L, 24.0F, null, composer, changed, 4 | 8 | 16);
     }
 }

@@ -15,6 +15,15 @@ public final class kt2 {
         return (m73) MaterialBridgeKt.borderBridge(modifier, width, color, shape);
     }
 
+    /**
+     * A composable of no scope in a column that fills the width (SavedItemBridges.contentColumnBridge;
+     * ComposeSectionUtils.renderItemSection). The first parameter, left at its default by the callers
+     * (bit 0 of defaults), and changed are not read.
+     */
+    public static void p(float first, Object content, Composer composer, int changed, int defaults) {
+        SavedItemBridgesKt.contentColumnBridge(content, composer.delegate, 0);
+    }
+
     /** A page of the app with its test tag around the content (PageBridges.appPageBridge). */
     public static void v(String tag, Object content, Composer composer, int changed) {
         PageBridgesKt.appPageBridge(tag, content, composer.delegate, 0);
@@ -128,5 +137,32 @@ public final class kt2 {
     /** A section kind as a button that hands the kind to onAction (ScreenLambda2's default kind); the label is the kind's name. */
     public static void y(ReaderState reader, SectionKind kind, zp1 onAction, hr1 composer, int changed) {
         ScreenLambda2PanelsKt.labelButtonBridge(kind.name(), kind, onAction, ComposerBridge.unwrap(composer), 0);
+    }
+
+    /** A text given in Arabic and English, shown in the reader's interface language (nothing when that one is null). */
+    public static void t(int changed, int defaults, ReaderState reader, Composer composer, String arabic, String english) {
+        String text = UiText.isArabicUi(reader) ? arabic : english;
+        if (text != null) {
+            ReadingPanelBridgesKt.claimTextBridge(text, true, ComposerBridge.unwrap(composer), 0);
+        }
+    }
+
+    /** A list of verses (positions as surah:verse, other entries as their text), tagged tag; modifier is not used. */
+    public static void z(int changed, int defaults, ReaderState reader, Object modifier, Composer composer, String tag, java.util.List verses) {
+        java.util.ArrayList<String> lines = new java.util.ArrayList<>();
+        for (Object verse : verses) {
+            lines.add(verse instanceof nm6 ? ((nm6) verse).a + ":" + ((nm6) verse).b : String.valueOf(verse));
+        }
+        ReadingPanelBridgesKt.lineListBridge(lines, tag, ComposerBridge.unwrap(composer), 0);
+    }
+
+    /** An outlined button with the label, tagged tag, that runs onClick. */
+    public static void e(String label, String tag, xp1 onClick, Composer composer, int changed) {
+        ReadingPanelBridgesKt.taggedLabelButtonBridge(label, tag, onClick, ComposerBridge.unwrap(composer), 0);
+    }
+
+    /** A claim's text, dimmed when it is not enabled. */
+    public static void u(ve1 text, Composer composer, int changed) {
+        ReadingPanelBridgesKt.claimTextBridge(text.text, text.enabled, ComposerBridge.unwrap(composer), 0);
     }
 }

@@ -22,6 +22,13 @@ public final class lx4 {
         return StringResources_androidKt.pluralStringResource(id, count, args, composer.delegate, 0);
     }
 
+    /**
+     * What a keyed page (ScreenLambda2 kind 1) shows when it has no item: its cards need the item,
+     * so it shows none (no source shows another fallback).
+     */
+    public static void t(ReaderState reader, Composer composer, int changed) {
+    }
+
     /** A section heading (SettingsSections.Header). */
     public static void C(String label, Object modifier, Composer composer, int changed) {
         SettingsSections.Header(label, modifier, composer, changed);

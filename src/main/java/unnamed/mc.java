@@ -25,6 +25,14 @@ public final class mc {
     }
 
     /** Whether ch is whitespace, as Kotlin's Char.isWhitespace counts it. */
+    /**
+     * A keyed load (LoadStateBridges.loadStateBridge): the pair of its state (tn) and its retry.
+     * The label is not read; changed is not read.
+     */
+    public static lw3 U(ReaderState state, String key, String label, boolean canLoad, nq1 load, Composer composer, int changed) {
+        return LoadStateBridgesKt.loadStateBridge(state, key, canLoad, load, ComposerBridge.unwrap(composer), 0);
+    }
+
     public static boolean H(char ch) {
         return Character.isWhitespace(ch) || Character.isSpaceChar(ch);
     }

@@ -11,6 +11,12 @@ public final class mv6 {
     private mv6() {
     }
 
+    /** The passage a saved comparison names ("2:21-22" or "2:21"), or null when it names none (TargetSelection.resolve). */
+    public static ty3 b(String text) {
+        PassageRange range = TargetSelection.resolve(text);
+        return range == null ? null : new ty3(range.surah, range.start, range.end);
+    }
+
     public static VerseRef c(String key) {
         VerseRef2 ref = ResearchComposables.parseVerseKey(key);
         return ref == null ? null : new VerseRef(ref);

@@ -15,8 +15,19 @@ public final class ns4 implements nq1 {
         this.kind = kind;
     }
 
+    /** Kind 24: the explanation section's content (ExplanationUi.VerseRangeExplanation), run as a content, not a restart. */
+    public ns4(Object p0, byte kind) {
+        this(p0, 0, kind);
+    }
+
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
+        if (this.kind == 24) {
+            // The section's body under the verse heading: the notice that explanations are generated
+            // (a reading: no source shows another body; the loaded explanation follows the section).
+            ExplanationBridgesKt.plainTextBridge(lx4.S(ai.q19.app.R.string.explanation_notice, ComposerBridge.wrap(composerArg)), "explanation-notice", composerArg);
+            return kotlin.Unit.INSTANCE;
+        }
         hr1 composer = (hr1) composerArg;
         int flags = ResultKt.updateChangedFlags(this.changed | 1);
         switch (this.kind) {

@@ -8,6 +8,18 @@ import androidx.compose.ui.res.painterResource
 
 /** Screen pieces under an obfuscated name. */
 object op0 {
+    /**
+     * A Saver from its save (a function of the saver scope and the value) and its restore (a
+     * function of the saved form), as the served Saver(save, restore) builds it (MapPageContent's page state).
+     */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun h0(save: Any, restore: Any): androidx.compose.runtime.saveable.Saver<Any?, Any> =
+        androidx.compose.runtime.saveable.Saver(
+            save = { value -> (save as Function2<Any?, Any?, Any?>).invoke(this, value) },
+            restore = { saved -> (restore as Function1<Any?, Any?>).invoke(saved) },
+        )
+
     /** The map page's field note as its note line names it: no source shows another form, so the note itself. */
     @JvmStatic
     fun E0(changed: Int, composer: Any?, note: String): String = note
@@ -57,4 +69,33 @@ object op0 {
     /** painterResource of the served library under its obfuscated name (PainterLookup calls it). */
     @JvmStatic
     fun V(id: Int, composer: Any?): androidx.compose.ui.graphics.painter.Painter = PainterLookup.painterOf(id, composer)
+
+    /** An option's label in the numbers words section: its name, as no source gives another. */
+    @JvmStatic
+    fun W(option: Any, composer: Any?): String = (option as Enum<*>).name
+
+    /** A card's title. */
+    @JvmStatic
+    fun o0(state: ReaderState, card: zv): String = card.title
+
+    /** A card's subtitle, or null. */
+    @JvmStatic
+    fun S(state: ReaderState, card: zv): String? = card.subtitle
+
+    /** An atlas entry's title in the app's language (QuranScreens.localizedTitle). */
+    @JvmStatic
+    fun o0(state: ReaderState, entry: AtlasEntry): String = QuranScreens.localizedTitle(state, entry)
+
+    /** An atlas entry's subtitle: an entry holds none, so none. */
+    @JvmStatic
+    fun S(state: ReaderState, entry: AtlasEntry): String? = null
+
+    /** A card's footer, or null. */
+    @JvmStatic
+    fun i0(state: ReaderState, card: zv, composer: Any?): String? = card.footer
+
+    /** An evidence key's colour (packed): a hue of its own by its place among the keys, as no source gives the colours. */
+    @JvmStatic
+    fun V(key: uk3, composer: Any?): Long =
+        androidx.compose.ui.graphics.Color.hsv(360f * key.ordinal / maxOf(1, uk3.s.size), 0.6f, 0.8f).value.toLong()
 }

@@ -20,4 +20,13 @@ public final class p74 extends android.widget.FrameLayout {
         }
         this.content = null;
     }
+
+    /** The coordinates of the layout the popup is anchored to, and the popup content's size, once known. */
+    public Object parentCoordinates;
+    public Object contentSize;
+
+    /** Whether the popup's position can be worked out: both its anchor and its content size are known (d72 kind 28). */
+    public static Boolean m(p74 popup) {
+        return popup.parentCoordinates != null && popup.contentSize != null;
+    }
 }

@@ -29,6 +29,14 @@ class pe(
         flag,
     )
 
+    /** The font family resolver (the span code resolves its typefaces through it). */
+    @JvmField
+    val n: Any = fontFamilyResolver
+
+    /** The last pending typeface result of its spans (ComposeLambda5 kind 27 chains them here). */
+    @JvmField
+    var s: ka5? = null
+
     fun b(): Float = intrinsics.minIntrinsicWidth
 
     fun f(): Float = intrinsics.maxIntrinsicWidth

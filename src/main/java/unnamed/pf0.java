@@ -19,6 +19,9 @@ public final class pf0 {
     private pf0() {
     }
 
+    /** The saved entry editor's field label (ComposeSectionUtils.savedItemEditor): no source shows its text, so it draws none. */
+    public static final Brush j = ComposableLambdaHolder.NOOP_ACTION;
+
     /** The check before a cast to a function of arity parameters (TypeIntrinsics.beforeCheckcastToFunctionOfArity). */
     public static Object H(int arity, Object function) {
         return kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(function, arity);
@@ -39,12 +42,22 @@ public final class pf0 {
         return CollectionsKt.listOf(element);
     }
 
+    /** listOfNotNull(element): a list of the element, or an empty one when it is null. */
+    public static List h0(Object element) {
+        return CollectionsKt.listOfNotNull(element);
+    }
+
     /** listOf(vararg): a read-only list of the elements in order. */
     public static <T> List<T> g0(T[] elements) {
         return CollectionsKt.listOf(elements);
     }
 
     /** collectionSizeOrDefault(10): a collection's size, else 10 (a list's starting capacity). */
+    /** The indices of a collection (Kotlin's indices): 0 to its size - 1, as an a52 range. */
+    public static a52 Z(java.util.Collection collection) {
+        return new a52(0, collection.size() - 1, 1);
+    }
+
     public static int L(Iterable iterable) {
         return iterable instanceof java.util.Collection ? ((java.util.Collection) iterable).size() : 10;
     }

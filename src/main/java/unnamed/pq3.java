@@ -6,4 +6,9 @@ public interface pq3 {
     pq3 IDENTITY = offset -> offset;
 
     int getOffset(int offset);
+
+    /** getOffset under its decompiled name. */
+    default int p(int offset) {
+        return getOffset(offset);
+    }
 }

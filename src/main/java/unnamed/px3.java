@@ -175,4 +175,13 @@ public final class px3 {
             CoroutineScopeKt.cancel(this.scope, null);
         }
     }
+
+    /** A done button's label (a button content: scope, composer, changed): the done string. */
+    public static final unnamed.oq1 p = new unnamed.oq1() {
+        @Override
+        public Object f(Object scope, Object composer, Object changed) {
+            ReadingPanelBridgesKt.claimTextBridge(lx4.S(2131689878, ComposerBridge.wrap(composer)), true, ComposerBridge.unwrap(composer), 0);
+            return ii6.a;
+        }
+    };
 }

@@ -8,4 +8,9 @@ public final class q71 {
     public static Tone p(Object kind) {
         return Tone.from((LinkCategory) kind);
     }
+
+    /** A claim's text, shown enabled or not (ve1's companion function). */
+    public static ve1 q(String text, boolean enabled) {
+        return new ve1(text, enabled);
+    }
 }

@@ -7,6 +7,8 @@ public final class qz2 {
     public static final py1 O = new py1(androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
     /** The verse counts of the 114 surahs (StringResources.VERSE_COUNTS), at surah - 1. */
     public static final int[] S = StringResources.VERSE_COUNTS;
+    /** A search field's leading icon, the search glyph (xy6.search). */
+    public static final bk0 u = xy6.search;
 
     private qz2() {
     }

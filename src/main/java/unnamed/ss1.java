@@ -24,4 +24,16 @@ public final class ss1 {
                 unfocusedContainer, cursor, focusedBorder, unfocusedBorder, focusedLabel, unfocusedLabel, defaults,
                 ComposerBridge.unwrap(composer), 0));
     }
+
+    /**
+     * The outlined text field's colors with the disabled container, border and label colors too
+     * (ComposeSectionUtils.savedItemEditor); defaults as for g (bits 6, 13 and 25 added).
+     */
+    public static b16 n(long focusedText, long unfocusedText, long focusedContainer, long unfocusedContainer, long disabledContainer,
+            long cursor, long focusedBorder, long unfocusedBorder, long disabledBorder, long focusedLabel, long unfocusedLabel,
+            long disabledLabel, Object composer, int defaults) {
+        return new b16(TextFieldColorsBridgeKt.outlinedFieldColorsWithDisabled(focusedText, unfocusedText, focusedContainer,
+                unfocusedContainer, disabledContainer, cursor, focusedBorder, unfocusedBorder, disabledBorder, focusedLabel,
+                unfocusedLabel, disabledLabel, defaults, ComposerBridge.unwrap(composer), 0, 0));
+    }
 }

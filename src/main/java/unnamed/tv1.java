@@ -28,6 +28,11 @@ public final class tv1 implements nq1 {
             previous.value += ((jg2) this.a1).a(value - previous.value);
             return kotlin.Unit.INSTANCE;
         }
+        if (this.kind == 0) {
+            // A kept plan's card content (ExplanationUi.KeptItem, built with the plan and the reader):
+            // a kept plan (mb2) holds nothing to show, so the card is empty.
+            return kotlin.Unit.INSTANCE;
+        }
         hr1 composer = (hr1) composerArg;
         int flags = ResultKt.updateChangedFlags(this.changed | 1);
         switch (this.kind) {

@@ -11,6 +11,10 @@ public final class ud2 {
 
     /** The layout node's modifier-node chain (ClickActionLambda kind 2 walks its semantics nodes). */
     public ua N;
+    /** The layout node's layout delegate (d72 kind 2 marks its passes). */
+    public yd2 O;
+    /** The layout node's owner while it is attached; null while it is detached. */
+    public NodeOwner w;
 
     private ud2() {
     }

@@ -12,6 +12,12 @@ public final class up {
     /** setOf(vararg): a read-only set keeping the order of the elements. */
     /** The element at the index, or null outside the array (getOrNull). */
     /** Kotlin's CharArray.contains(char) (ArraysKt). */
+    /** copyInto for int arrays (Kotlin's ArraysKt.copyInto): source[start, end) into destination at destinationOffset. */
+    public static int[] d0(int destinationOffset, int start, int end, int[] source, int[] destination) {
+        System.arraycopy(source, start, destination, destinationOffset, end - start);
+        return destination;
+    }
+
     public static boolean b0(char[] array, char value) {
         return ArraysKt.contains(array, value);
     }

@@ -130,4 +130,45 @@ object uz4 {
         @Suppress("UNCHECKED_CAST")
         (content as Function2<Any?, Any?, Any?>).invoke(ComposerBridge.unwrap(composer), 0)
     }
+
+    /**
+     * An outlined text field (the served OutlinedTextField): [value] and its change handler, the
+     * modifier, enabled and read-only flags, text style, [label] (a composable of composer and
+     * changed), shape and colors (ComposeSectionUtils.savedItemEditor). The placeholder, icons and
+     * supporting slot it passes are null, and the two ints (at their defaults) are not read.
+     */
+    @JvmStatic
+    fun o(
+        value: String, onValueChange: Any, modifier: Any?, enabled: Boolean, readOnly: Boolean, textStyle: e46?, label: Any?,
+        @Suppress("UNUSED_PARAMETER") placeholder: Any?, @Suppress("UNUSED_PARAMETER") leadingIcon: Any?,
+        @Suppress("UNUSED_PARAMETER") trailingIcon: Any?, @Suppress("UNUSED_PARAMETER") supporting: Any?,
+        @Suppress("UNUSED_PARAMETER") first: Int, @Suppress("UNUSED_PARAMETER") second: Int, shape: ku4?, colors: b16?,
+        composer: Any?, @Suppress("UNUSED_PARAMETER") changed: Int, @Suppress("UNUSED_PARAMETER") changed1: Int,
+        @Suppress("UNUSED_PARAMETER") defaults: Int,
+    ) {
+        @Suppress("UNCHECKED_CAST")
+        val handler = onValueChange as Function1<Any?, Any?>
+        val base = if (modifier == null) Modifier else m73.unwrap(modifier as Modifier)
+        val labelContent: (@Composable () -> Unit)? = label?.let { slot ->
+            {
+                @Suppress("UNCHECKED_CAST")
+                (slot as Function2<Any?, Any?, Any?>).invoke(ComposerBridge.wrap(currentComposer), 0)
+            }
+        }
+        val body: @Composable () -> Unit = {
+            OutlinedTextField(
+                value = value,
+                onValueChange = { handler.invoke(it) },
+                modifier = base,
+                enabled = enabled,
+                readOnly = readOnly,
+                textStyle = textStyle?.style ?: androidx.compose.material3.LocalTextStyle.current,
+                label = labelContent,
+                shape = shape?.shape ?: androidx.compose.material3.OutlinedTextFieldDefaults.shape,
+                colors = colors?.a ?: androidx.compose.material3.OutlinedTextFieldDefaults.colors(),
+            )
+        }
+        @Suppress("UNCHECKED_CAST")
+        (body as Function2<Any?, Any?, Any?>).invoke(ComposerBridge.unwrap(composer), 0)
+    }
 }

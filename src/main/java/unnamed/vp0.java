@@ -46,4 +46,9 @@ public final class vp0 {
         }
         dx4.Q(options, selected, "issues", onSelect, composer, 0);
     }
+
+    /** An evidence key's label: its name, as no source gives another. */
+    public static String u0(ReaderState state, uk3 key) {
+        return key.name();
+    }
 }

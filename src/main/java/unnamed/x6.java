@@ -14,6 +14,8 @@ public final class x6 {
 
     /** The notice card content of a science guide that is not a guide (ScienceNoticeKt). */
     public static final Object m = ScienceNoticeKt.scienceNotAGuideNotice;
+    /** The content of a thread's actions button (InsightUtils.renderThreadActions): xy6.expandMore. */
+    public static final bk0 o = xy6.expandMore;
 
     /**
      * Modifier.composed with no inspector info: factory builds, in the composition where the

@@ -3,7 +3,9 @@ package unnamed;
 /**
  * Content blocks of four captured values. Kind 19, a science guide header's chips (a flow row's
  * content): "Verses" when the guide cites verses, opening the verses sheet, and "Sources" when it
- * has sources, opening the sources sheet.
+ * has sources, opening the sources sheet. Kind 27, a source's status card (InsightUtils
+ * .renderStatusBadge): the edition's title over its author. Kind 28, a subtopic verse's card (ComposeScreensKt
+ * .subtopicVerses): its reference, Arabic text and, in the reader's language, its English.
  */
 public final class y34 implements oq1 {
     private final Object first;
@@ -16,6 +18,24 @@ public final class y34 implements oq1 {
         this.first = guide;
         this.second = onOpenVerses;
         this.third = onOpenSources;
+        this.fourth = state;
+        this.kind = kind;
+    }
+
+    /** Kind 27: a source's edition with its card's style and backdrop (InsightUtils.renderStatusBadge). */
+    public y34(Edition edition, StatusStyle style, Appearance appearance, ReaderState state, byte kind) {
+        this.first = edition;
+        this.second = style;
+        this.third = appearance;
+        this.fourth = state;
+        this.kind = kind;
+    }
+
+    /** Kind 28: a subtopic verse with its reference and the reader's content language. */
+    public y34(VerseRef verse, TopicVerse subtopicVerse, Language language, ReaderState state, byte kind) {
+        this.first = verse;
+        this.second = subtopicVerse;
+        this.third = language;
         this.fourth = state;
         this.kind = kind;
     }
@@ -38,6 +58,21 @@ public final class y34 implements oq1 {
                 if (sources != null && !sources.isEmpty()) {
                     dx4.h(0, 0, (xp1) this.third, composer, lx4.S(2131692174, composer), "science-sources");
                 }
+                break;
+            }
+            case 28: {
+                VerseRef verse = (VerseRef) this.first;
+                TopicVerse subtopicVerse = (TopicVerse) this.second;
+                SubtopicBridgesKt.subtopicVerseBridge(ReaderScreens.verseLabel((ReaderState) this.fourth, verse.ref),
+                        subtopicVerse.textArabic, subtopicVerse.textEnglish, (Language) this.third, composer);
+                break;
+            }
+            case 27: {
+                // The edition's title over its author (when it names one); the style and backdrop hold
+                // nothing a source reads.
+                Edition edition = (Edition) this.first;
+                TextBridgeKt.twoLineTextBridge(edition.title == null ? "" : edition.title, edition.author == null ? "" : edition.author,
+                        ComposerBridge.unwrap(composer), 0);
                 break;
             }
             default:

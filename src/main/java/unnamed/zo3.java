@@ -3,7 +3,8 @@ package unnamed;
 /**
  * Semantics property blocks that set nothing, by kind: the bullet's clearAndSetSemantics (19,
  * AtlasGalleryScreens), which hides the decorative bullet, and a merged row's (28, ComposeLambda5),
- * whose merge alone joins the row's texts.
+ * whose merge alone joins the row's texts. Kind 1 is not a semantics block: it is what an
+ * observer scope (aq3) does when its reads change.
  */
 public final class zo3 implements zp1 {
     private final byte kind;
@@ -15,6 +16,12 @@ public final class zo3 implements zp1 {
     @Override
     public final Object invoke(Object receiver) {
         switch (this.kind) {
+            case 1:
+                // An observer scope's reads changed: its node is told while it is attached.
+                if (((aq3) receiver).isAttached()) {
+                    ((aq3) receiver).a.invalidate();
+                }
+                return kotlin.Unit.INSTANCE;
             case 19:
             case 28:
                 return kotlin.Unit.INSTANCE;

@@ -14,6 +14,21 @@ import androidx.compose.ui.unit.dp
 /** Screen pieces under an obfuscated name. */
 object zq0 {
     /**
+     * The bar chart's accessibility actions as its semantics take them (InsightUtils.SurahNumberBars):
+     * the list as it is (a reading; the second argument, always null there, is not read).
+     */
+    @JvmStatic
+    fun L0(actions: List<*>, key: Any?, composer: Any?, changed: Int): List<*> = actions
+
+    /** Rect(offset, size): the rectangle at a top-left offset with a size, each packed as two float bits (x or width high, y or height low). */
+    @JvmStatic
+    fun T(offset: Long, size: Long): qk4 {
+        val left = Float.fromBits((offset ushr 32).toInt())
+        val top = Float.fromBits(offset.toInt())
+        return qk4(left, top, left + Float.fromBits((size ushr 32).toInt()), top + Float.fromBits(size.toInt()))
+    }
+
+    /**
      * Several contents as one (combineAsVirtualLayouts): each content in its own box, tagged with its
      * index as layout id, so a multi-content policy (p93) gets one list of measurables per content.
      */

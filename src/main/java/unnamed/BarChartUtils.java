@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Pieces of the surah map's menus (ComposeContentLambda3). */
+public final class BarChartUtils {
+    private BarChartUtils() {
+    }
+
+    /** The order menu's legend of revelation periods (SectionBridges.periodLegendBridge); changed is not read. */
+    public static void orderLegend(ReaderViewModel viewModel, Key2 selected, Callback4 onSelect, Composer composer, int changed) {
+        SectionBridgesKt.periodLegendBridge(UiText.isArabicUi(viewModel), selected, onSelect, composer.delegate, 0);
+    }
+}

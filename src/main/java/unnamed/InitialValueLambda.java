@@ -1,0 +1,15 @@
+package unnamed;
+
+/** Initial saved states (merged; the byte picks). Kind 29: the ask-about-a-verse sheet's open flag, closed at first (ChatComposables.askVerseCard). */
+public final class InitialValueLambda implements ClickAction {
+    public final byte kind;
+
+    public InitialValueLambda(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        return kx4.H(Boolean.FALSE);
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+/** Opens a surah from its row (ChatComposables.SurahItem, kind 0): the reader goes to its first verse. */
+public final class SurahHeaderAction implements ClickAction {
+    public final ReaderState state;
+    public final Surah item;
+    public final byte kind;
+
+    public SurahHeaderAction(ReaderState state, Surah item, byte kind) {
+        this.state = state;
+        this.item = item;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        ReaderUiKt.updateSelection(this.state, this.item.number, 1);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,65 @@
+package unnamed;
+
+import androidx.compose.foundation.lazy.LazyListScope;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
+/**
+ * The surah list's rows (ChatComposables.SurahList's lazy column): the search field, then one
+ * SurahItem per surah shown, the current surah (playing or last read) marked as viewed. The
+ * subtitle shows the revelation period while the list is in revelation order (a reading: the row's
+ * flag names a "progress" subtitle, which the period label is part of). No source shows a sort
+ * control, so the order stays as the list was opened with.
+ */
+public final class SurahListContent implements Action1 {
+    public final ReaderViewModel viewModel;
+    public final List visible;
+    public final MutableValue query;
+    public final MutableValue sortMode;
+    public final Integer currentSurah;
+    public final boolean compact;
+
+    public SurahListContent(ReaderViewModel viewModel, List visible, MutableValue query, MutableValue sortMode, Integer currentSurah,
+            boolean compact) {
+        this.viewModel = viewModel;
+        this.visible = visible;
+        this.query = query;
+        this.sortMode = sortMode;
+        this.currentSurah = currentSurah;
+        this.compact = compact;
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg) {
+        LazyListScope scope = (LazyListScope) scopeArg;
+        final MutableValue query = this.query;
+        scope.item("surah-search", null, (Function3) (itemScope, composer, changed) -> {
+            ValueCallback onQueryChange = new ValueCallback() {
+                @Override
+                public Object invoke(Object value) {
+                    query.setValue(value);
+                    return kotlin.Unit.INSTANCE;
+                }
+            };
+            ChatComposables.SearchField((String) query.getValue(), onQueryChange, ComposerBridge.wrap(composer), 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        final List surahs = this.visible;
+        final ReaderViewModel viewModel = this.viewModel;
+        final Integer current = this.currentSurah;
+        final boolean byRevelation = this.sortMode.getValue() == SortMode.REVELATION;
+        scope.items(surahs.size(), (Function1) index -> ((SurahInfo) surahs.get((Integer) index)).number, (Function1) index -> null,
+                (Function4) (itemScope, index, composer, changed) -> {
+                    SurahInfo info = (SurahInfo) surahs.get((Integer) index);
+                    Surah surah = new Surah(info.number, info.verseCount, info.nameArabic, info.nameEnglish);
+                    boolean viewed = current != null && current == info.number;
+                    ChatComposables.SurahItem(viewModel, surah, viewed, byRevelation, ComposerBridge.wrap(composer), 0);
+                    return kotlin.Unit.INSTANCE;
+                });
+        return kotlin.Unit.INSTANCE;
+    }
+}
