@@ -7,6 +7,15 @@ package unnamed;
  */
 public final class ContentRenderer3 {
     /**
+     * The fixed items of a shared research snapshot's list (MultiStepLambda kind 13). No source shows
+     * their text: each is the plain line of the build's strings that its place names (loading is the
+     * spinner, loadingContent below).
+     */
+    public static final bk0 bannerContent = new bk0(1282367870, false, new ListNoticeContent(ai.q19.app.R.string.reading_shared_subtitle, "banner"));
+    public static final bk0 invalidContent = new bk0(1282367871, false, new ListNoticeContent(ai.q19.app.R.string.error_item_not_found, "invalid"));
+    public static final bk0 noLinksContent = new bk0(1282367873, false, new ListNoticeContent(ai.q19.app.R.string.connections_empty, "no-links"));
+
+    /**
      * A filled button with a border and content padding (ComposeLambdaTwo's kind 0), drawn by
      * paddedButtonBridge; the Dimension is not drawn (see there).
      */

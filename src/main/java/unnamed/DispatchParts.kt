@@ -61,6 +61,28 @@ object SectionUi {
     @JvmStatic
     fun renderSection(state: ReaderState, section: ListSectionState, expanded: Boolean, composer: Any?, changed: Int) =
         DispatchParts.titledLines(section.title, if (expanded) section.items else emptyList<Any?>(), "list-section", composer)
+
+    /** A titled section (ContentLambda kinds 5 and 6): [title] over [content], a composable of composer and changed. */
+    @JvmStatic
+    fun section(title: String, content: Brush, composer: Any?, changed: Int) {
+        composeIn(composer) {
+            Column(Modifier.fillMaxWidth().testTag("section"), verticalArrangement = Arrangement.spacedBy(4.dp)) {
+                Text(title, style = MaterialTheme.typography.titleSmall)
+                content.invoke(ComposerBridge.wrap(currentComposer), 0)
+            }
+        }
+    }
+
+    /**
+     * A list of options (ContentLambda kind 5), each a LabeledPair of its label, test tag and action:
+     * one row each, the one at [selected] in bold; a tap runs the option's action.
+     */
+    @JvmStatic
+    fun optionList(options: List<LabeledPair>, selected: Int?, composer: Any?, changed: Int, defaults: Int) {
+        options.forEachIndexed { index, option ->
+            DispatchParts.choiceRow(option.first.toString(), index == selected, option.second.toString(), { (option.third as ClickAction).a(); Unit }, composer)
+        }
+    }
 }
 
 /** A page of a verse's entries (DispatchLambda3 kind 6): its place, "surah:verse" and the entry's number out of the count; the flag is not read. */
@@ -197,4 +219,15 @@ object TextBuilders {
 object FontFamilies {
     @JvmField
     val numeric: FontFamily = FontFamily(Font(R.font.ibm_plex_mono))
+
+    /**
+     * arabic, the family the Arabic verse text is drawn in (ComposeContentLambda3 kind 13): the display
+     * faces, regular and medium, as TextStyles.displayFamily builds them (ComposeScreenLambda3 draws
+     * Arabic verses in it).
+     */
+    @JvmField
+    val arabic: FontFamily = FontFamily(
+        Font(R.font.display_primary, FontWeight.Normal),
+        Font(R.font.display_tertiary, FontWeight.Medium),
+    )
 }

@@ -9,9 +9,32 @@ public final class PassageChooser {
 
     /** The served LocalContentColor, whose value is read as a packed colour (ColorLocalBridge). */
     /** The modifier that hands each pointer change of a gesture to callback (PointerChangeBridge). */
+    /**
+     * rememberUpdatedState under the name the surah strip calls it by: a remembered state set to
+     * value on every composition (the strip's pointer handlers read the current selection callback
+     * through it).
+     */
+    public static MutableState derivedState(Object value, Composer composer) {
+        Object state = composer.rememberedValue();
+        if (state == jl0.a) {
+            state = new SnapshotStateHolder(value, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+            composer.updateRememberedValue(state);
+        }
+        MutableState holder = (MutableState) state;
+        holder.setValue(value);
+        return holder;
+    }
+
     public static m73 toModifier(UiCallback callback) {
         return PointerChangeBridgeKt.pointerChangesModifier(callback);
     }
+
+    /** The alert dialog's default shape: material3's extra-large corner, 28 dp (ChatComposables.alertDialog). */
+    public static final ku4 shapeToken = CornerShapes.rounded(28.0F);
+    /** The alert dialog's default content colours (material3's dialog tokens): icon secondary, title on-surface, text on-surface-variant. */
+    public static final ColorToken iconColorToken = ColorToken.Secondary;
+    public static final ColorToken titleColorToken = ColorToken.OnSurface;
+    public static final ColorToken textColorToken = ColorToken.OnSurfaceVariant;
 
     /** The shape slot a border node falls back to when it has no shape (DispatchLambda kind 3): the full-corner token, the only one the build names (a reading). */
     public static final ShapeToken DEFAULT = ShapeToken.CornerFull;
@@ -47,6 +70,21 @@ public final class PassageChooser {
     };
 
     private PassageChooser() {
+    }
+
+    /**
+     * A surah explorer bar's value text (ComposeContentLambda3 kind 28): the total or the matched count
+     * as a number (NumberFormats.format), the share as a whole percent of the total (0% for none).
+     */
+    public static String valueLabel(ExplorerMetric metric, SuraMatch match) {
+        switch (metric) {
+            case TOTAL:
+                return NumberFormats.format(match.total);
+            case MATCHED:
+                return NumberFormats.format(match.matched);
+            default:
+                return (match.total > 0 ? Math.round(100.0 * match.matched / match.total) : 0) + "%";
+        }
     }
 
     /**
