@@ -18,6 +18,21 @@ public final class EditorActions {
     public final CommandProcessor processor;
     public final ValueChangeCallback valueListener;
     public final SelectionActions selectionController;
+    /**
+     * Whether the field is a single line (Enter then performs the IME action lineIndex through the
+     * editor, and Tab is not taken); a multi-line field inserts them. Neither is set by the key
+     * handler's callers, so the field counts as multi-line.
+     */
+    public boolean attached;
+    public ImeEditor editor;
+    public int lineIndex;
+    /** The field's undo history (undo and redo keys). */
+    public final TextHistory history = new TextHistory();
+    /** Where undo and redo hand the restored value: the value listener. */
+    public final kotlin.jvm.functions.Function1<Object, Object> listener = value -> {
+        EditorActions.this.valueListener.onValueChange((FieldValue) value);
+        return kotlin.Unit.INSTANCE;
+    };
 
     public EditorActions(boolean editable, FieldValue value, OffsetMapper offsetMapping, LayoutResultHolder layoutState,
             CommandProcessor processor, ValueChangeCallback valueListener, SelectionActions selectionController) {
