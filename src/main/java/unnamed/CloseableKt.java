@@ -2,14 +2,6 @@ package unnamed;
 
 /** Composable-lambda helpers under another name (Lambdas does the work). */
 public final class CloseableKt {
-    /** Kotlin's Float.roundToInt: the nearest int, halves up; NaN cannot be rounded. */
-    public static int toRoundedInt(float value) {
-        if (Float.isNaN(value)) {
-            throw new IllegalArgumentException("Cannot round NaN value.");
-        }
-        return Math.round(value);
-    }
-
     /** A list's footer item: room under the last item (ListFooterContent). */
     public static final bk0 footerItem = new bk0(1282367846, false, new ListFooterContent());
 

@@ -101,7 +101,7 @@ public final class DateFormatter {
             try {
                 java.time.LocalDate day = java.time.LocalDate.parse(isoDate.substring(0, 10));
                 return java.text.DateFormat.getDateInstance(java.text.DateFormat.MEDIUM)
-                        .format(java.util.Date.from(day.atStartOfDay(java.time.ZoneOffset.UTC).toInstant()));
+                        .format(java.util.Date.from(day.atStartOfDay(java.time.ZoneId.systemDefault()).toInstant()));
             } catch (java.time.format.DateTimeParseException e) {
                 return isoDate;
             }

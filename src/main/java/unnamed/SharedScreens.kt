@@ -35,16 +35,6 @@ object SharedScreens {
         }
 
     /**
-     * The colour of band [index] of a map legend (UiHelpers.VerseDistributionBar). No source gives
-     * the bands' colours: the hues are spread evenly round the colour wheel, one per band.
-     */
-    @JvmStatic
-    fun segmentColor(legend: MapLegend, index: Int, composer: Any?): Long {
-        val hue = 360f * index / maxOf(1, legend.bands.size)
-        return androidx.compose.ui.graphics.Color.hsv(hue, 0.55f, 0.8f).value.toLong()
-    }
-
-    /**
      * The science filters sheet (UiHelpers.SciencePage): one chip per format, selected when it is
      * the query's, that sets the query's format (setQuery); a switch for applying to all
      * (setApplyAll); the load's total; closed by "done" or a dismiss (onClose).
