@@ -17,6 +17,16 @@ public final class AccountScreenKt {
         return names + " (" + counts + ")";
     }
 
+    /**
+     * A counting rule's name on its claim's ladder (TextFactory.showRuleLadder): its title in the
+     * rules' texts (ej3, keyed by the claim's id, as the ladder reads the rule's description), else
+     * its id.
+     */
+    public static String ruleDisplayName(RuleEntry entry, Rule rule, boolean arabic) {
+        String name = ej3.c(entry.id, rule.id, "name", arabic);
+        return name != null ? name : rule.id;
+    }
+
     /** The two coroutine contexts joined (context + element), the right one winning per key. */
     public static CoroutineContext2 chainModifiers(CoroutineContext first, CoroutineContext second) {
         return new CoroutineContext2(first.plus(second));

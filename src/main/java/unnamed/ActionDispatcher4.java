@@ -171,14 +171,14 @@ public final class ActionDispatcher4 implements Callback4 {
                 case 7: {
                     GestureState scopeBase = (GestureState) this.first;
                     long selection = ((FieldValue) this.second).packedSelection;
-                    TextLayoutHelper textLayoutHelper = (TextLayoutHelper) this.third;
+                    OffsetMapper textLayoutHelper = (OffsetMapper) this.third;
                     DrawScope drawScope = (DrawScope) p1;
-                    LabelInfo labelInfo = scopeBase.getSelection();
+                    FieldLayout labelInfo = GestureTextLayoutKt.getLayoutResult(scopeBase);
                     if (labelInfo != null) {
                         DrawCanvas canvas = drawScope.getDrawContext().getCanvas();
                         long start = ((TextRange2) scopeBase.startOffset.getValue()).packedValue;
                         long end = ((TextRange2) scopeBase.endOffset.getValue()).packedValue;
-                        LayoutResult layoutResult = labelInfo.result;
+                        FieldLayout layoutResult = labelInfo;
                         SegmentSource segmentSource = layoutResult.paragraphs;
                         ParagraphHolder paragraphHolder = layoutResult.input;
                         androidx.compose.ui.graphics.Paint paint = scopeBase.velocityTracker;
@@ -187,9 +187,9 @@ public final class ActionDispatcher4 implements Callback4 {
                         // range, then the end-offset range, then the field selection. A collapsed
                         // range is skipped.
                         if (!TextRange2.isCollapsed(start)) {
-                            paint.setColor(selectionColor);
-                            int layoutOffset = textLayoutHelper.toLayoutOffset(TextRange2.getStart(start));
-                            int layoutOffset2 = textLayoutHelper.toLayoutOffset(TextRange2.getEnd(start));
+                            ParagraphDrawing.setColor(paint, selectionColor);
+                            int layoutOffset = textLayoutHelper.toDisplayOffset(TextRange2.getStart(start));
+                            int layoutOffset2 = textLayoutHelper.toDisplayOffset(TextRange2.getEnd(start));
                             if (layoutOffset != layoutOffset2) {
                                 canvas.drawPath(layoutResult.getPathForRange(layoutOffset, layoutOffset2), paint);
                             }
@@ -207,16 +207,16 @@ public final class ActionDispatcher4 implements Callback4 {
                             }
                             // The end-offset highlight uses the text colour at 20% of its alpha.
                             // For example, an opaque text colour gives an alpha of 0.2.
-                            paint.setColor(PackedColor.copy(PackedColor.alpha(color) * 0.2f, color));
-                            int layoutOffset3 = textLayoutHelper.toLayoutOffset(TextRange2.getStart(end));
-                            int layoutOffset4 = textLayoutHelper.toLayoutOffset(TextRange2.getEnd(end));
+                            ParagraphDrawing.setColor(paint, PackedColor.copy(PackedColor.alpha(color) * 0.2f, color));
+                            int layoutOffset3 = textLayoutHelper.toDisplayOffset(TextRange2.getStart(end));
+                            int layoutOffset4 = textLayoutHelper.toDisplayOffset(TextRange2.getEnd(end));
                             if (layoutOffset3 != layoutOffset4) {
                                 canvas.drawPath(layoutResult.getPathForRange(layoutOffset3, layoutOffset4), paint);
                             }
                         } else if (!TextRange2.isCollapsed(selection)) {
-                            paint.setColor(selectionColor);
-                            int layoutOffset5 = textLayoutHelper.toLayoutOffset(TextRange2.getStart(selection));
-                            int layoutOffset6 = textLayoutHelper.toLayoutOffset(TextRange2.getEnd(selection));
+                            ParagraphDrawing.setColor(paint, selectionColor);
+                            int layoutOffset5 = textLayoutHelper.toDisplayOffset(TextRange2.getStart(selection));
+                            int layoutOffset6 = textLayoutHelper.toDisplayOffset(TextRange2.getEnd(selection));
                             if (layoutOffset5 != layoutOffset6) {
                                 canvas.drawPath(layoutResult.getPathForRange(layoutOffset5, layoutOffset6), paint);
                             }
@@ -229,18 +229,18 @@ public final class ActionDispatcher4 implements Callback4 {
                             // The layout size packs two ints. Each half is converted to a float
                             // and repacked, so 100 x 40 becomes 100f x 40f, with the rectangle
                             // starting at the origin.
-                            RoundRect bounds = TextFactory.rectFromOffsetAndSize(0L,
+                            Bounds bounds = TextFactory.rectFromOffsetAndSize(0L,
                                     (long) Float.floatToRawIntBits((int) (size >> 32)) << 32
                                     | Float.floatToRawIntBits((int) (size & 0xffffffffL)) & 0xffffffffL);
                             canvas.save();
                             DrawCanvas.clipRect(canvas, bounds);
                         }
                         SpanStyleSpec spanStyleSpec = paragraphHolder.style.spanStyle;
-                        FillStyle fillStyle = spanStyleSpec.fill;
+                        DecorationSpec fillStyle = spanStyleSpec.fill;
                         PaintSource paintSource = spanStyleSpec.paintSource;
-                        FillStyle fillStyle2 = fillStyle == null ? FillStyle.NONE : fillStyle;
-                        ShadowStyle shadowStyle = spanStyleSpec.shadow;
-                        ShadowStyle shadowStyle2 = shadowStyle == null ? ShadowStyle.NONE : shadowStyle;
+                        DecorationSpec fillStyle2 = fillStyle == null ? DecorationSpec.NONE : fillStyle;
+                        ShadowSpec shadowStyle = spanStyleSpec.shadow;
+                        ShadowSpec shadowStyle2 = shadowStyle == null ? ShadowSpec.NONE : shadowStyle;
                         DrawStyle drawStyle = spanStyleSpec.drawStyle;
                         DrawStyle drawStyle2 = drawStyle == null ? PlaceholderContent.INSTANCE : drawStyle;
                         try {

@@ -5,7 +5,7 @@ package unnamed;
  * stateHolder is the fully-drawn reporter's queue (an ExecutorQueue), made on first use, whose
  * executor runs an action at the next drawn frame (DrawFrameWaiter).
  */
-public class Activity2 extends androidx.activity.ComponentActivity {
+public class Activity2 extends androidx.activity.ComponentActivity implements CookieStore {
     public final kotlin.Lazy stateHolder = kotlin.LazyKt.lazy(() -> new ExecutorQueue(new DrawFrameWaiter(this), null));
 
     /** The last index and count a NumbersForwarder handed on (through ForwardingHost); no source shows more use of them, so they are kept. */
@@ -43,6 +43,17 @@ public class Activity2 extends androidx.activity.ComponentActivity {
                 return served.getCurrentStateFlow();
             }
         };
+    }
+
+    /**
+     * Performs a haptic feedback constant (HapticFeedbackConstants, 26 SEGMENT_TICK) on the window's
+     * view; nothing while the activity has no window.
+     */
+    public final void report(int feedbackConstant) {
+        android.view.Window window = getWindow();
+        if (window != null) {
+            window.getDecorView().performHapticFeedback(feedbackConstant);
+        }
     }
 
     /** Adds a configuration listener (addOnConfigurationChangedListener). */

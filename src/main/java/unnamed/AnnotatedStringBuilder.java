@@ -46,6 +46,11 @@ public final class AnnotatedStringBuilder {
         return builder.pushStyle((androidx.compose.ui.text.SpanStyle) ServedValue.unwrap(style));
     }
 
+    /** pushLink: the link (a ClickableLink or a served LinkAnnotation) over what is appended until the pop of the index it gives. */
+    public int pushLink(Object link) {
+        return builder.pushLink((androidx.compose.ui.text.LinkAnnotation) ServedValue.unwrap(link));
+    }
+
     public void pop() {
         builder.pop();
     }

@@ -26,6 +26,20 @@ import java.util.logging.Level;
 import java.util.logging.Logger;
 
 public abstract class AppUtils {
+    /**
+     * A tap on a segmented bar: selects the key of the segment under it, measured from the right
+     * edge when mirrored (right-to-left). A tap on a bar without segments selects nothing. The view
+     * model is the screen's, which the selection acts on through onSelect.
+     */
+    public static void onSegmentClick(Lambda1 onSelect, SegmentSpec spec, boolean mirrored, ReaderViewModel viewModel, SegmentClick click) {
+        float width = Math.max(1.0F, click.width);
+        float fromStart = mirrored ? width - click.x : click.x;
+        int index = spec.indexAt(fromStart / width);
+        if (index >= 0) {
+            onSelect.invoke(spec.keys.get(index));
+        }
+    }
+
 
     public static void closeQuietly(RemoteBinding binding) {
         // A null binding is allowed. A RemoteException from release is swallowed; any other

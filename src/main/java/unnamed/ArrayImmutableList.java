@@ -6,10 +6,13 @@ public final class ArrayImmutableList extends ImmutableList {
 
     public final transient Object[] array;
     public final transient int size;
+    /** The number of elements (size under the name the session's state writing reads). */
+    public final transient int count;
 
     public ArrayImmutableList(int size, Object[] array) {
         this.array = array;
         this.size = size;
+        this.count = size;
     }
 
     @Override

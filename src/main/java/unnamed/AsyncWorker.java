@@ -25,7 +25,7 @@ public abstract class AsyncWorker {
      * fails here.
      */
     public WorkFuture startWork() {
-        final Executor executor = params.c;
+        final Executor executor = params.getBackgroundExecutor();
         executor.getClass();
         final WorkerTask workerTask = new WorkerTask(this, (byte) 8);
         return ObjectUtils.asFuture(new ExecutorFuture(executor, workerTask, (byte) 24));

@@ -800,6 +800,59 @@ abstract class AtlasGalleryScreens {
     abstract fun getDescriptor(): String
 
     companion object {
+        /** The root the home trail follows (its steps are LinkFetcher.defaultLinks), as its words' roots are written. */
+        private const val TRAIL_ROOT = "\u0631\u062d\u0645"
+
+        /**
+         * A trail step's verse (TextFactory.renderTrailSection): its Arabic words, those of the
+         * trail's root in the primary colour and bold, then its translation when it has one. The
+         * Arabic text as given is shown when the step has no words.
+         */
+        @JvmStatic
+        fun renderStepHeader(viewModel: ReaderViewModel, step: Step, composer: Any?, changed: Int) {
+            val arabic = if (step.words.isEmpty()) {
+                androidx.compose.ui.text.AnnotatedString(step.textArabic)
+            } else {
+                null
+            }
+            composeIn(composer) {
+                val accent = MaterialTheme.colorScheme.primary
+                val text = arabic ?: androidx.compose.ui.text.buildAnnotatedString {
+                    step.words.forEachIndexed { index, word ->
+                        if (index > 0) append(' ')
+                        if (word.root?.replace(" ", "") == TRAIL_ROOT) {
+                            pushStyle(androidx.compose.ui.text.SpanStyle(color = accent,
+                                fontWeight = androidx.compose.ui.text.font.FontWeight.Bold))
+                            append(word.text)
+                            pop()
+                        } else {
+                            append(word.text)
+                        }
+                    }
+                }
+                Column(Modifier.fillMaxWidth().testTag("trail-verse"),
+                    verticalArrangement = Arrangement.spacedBy(6.dp)) {
+                    Text(text, Modifier.fillMaxWidth(), style = MaterialTheme.typography.titleLarge
+                        .copy(textDirection = TextDirection.Rtl))
+                    val english = step.textEnglish
+                    if (english != null) {
+                        Text(english, style = MaterialTheme.typography.bodyMedium,
+                            color = MaterialTheme.colorScheme.onSurfaceVariant)
+                    }
+                }
+            }
+        }
+
+        /** A trail step's reference under its verse (TextFactory.renderTrailSection): the surah's name and the verse, in the app's language. */
+        @JvmStatic
+        fun renderStepVerse(changed: Int, viewModel: ReaderViewModel, composer: Any?, reference: VerseRef2) {
+            val label = formatVerseRef(viewModel, reference)
+            composeIn(composer) {
+                Text(label, Modifier.testTag("trail-reference"), style = MaterialTheme.typography.labelMedium,
+                    color = MaterialTheme.colorScheme.onSurfaceVariant)
+            }
+        }
+
         /** What ComposeBinder kind 0 re-runs: the verse's reference (S:V) as text; the sources hold no body for it. */
         @JvmStatic
         fun verseContent(verse: VerseRef2, composer: Any?, changed: Int) {

@@ -12,7 +12,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.jvm.internal.Ref.ObjectRef
 
 // Several suspend lambdas share this class; caseId picks the body that runs.
-class BackgroundJobCoroutine : SuspendLambda, SuspendFunction2 {
+class BackgroundJobCoroutine : SuspendBlock, SuspendFunction2 {
     val caseId: Byte
     val payload: Any?
 

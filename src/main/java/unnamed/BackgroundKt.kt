@@ -22,6 +22,12 @@ object BackgroundKt {
     @JvmField
     val LAYOUT_FOOTER: Function2<Any?, Any?, Any?> = { _, _ -> Unit }
 
+    /** The surah strip's open button content (ComposeHelpers' surah strip): the app's "open" text. */
+    @JvmField
+    val openButtonContent: @androidx.compose.runtime.Composable androidx.compose.foundation.layout.RowScope.() -> Unit = {
+        androidx.compose.material3.Text(androidx.compose.ui.res.stringResource(ai.q19.app.R.string.open))
+    }
+
     private fun shape(shape: Any): Shape = ServedValue.unwrap(shape) as Shape
 
     @JvmStatic

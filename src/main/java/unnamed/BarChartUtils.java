@@ -9,4 +9,9 @@ public final class BarChartUtils {
     public static void orderLegend(ReaderViewModel viewModel, Key2 selected, Callback4 onSelect, Composer composer, int changed) {
         SectionBridgesKt.periodLegendBridge(UiText.isArabicUi(viewModel), selected, onSelect, composer.delegate, 0);
     }
+
+    /** A suggestion's actions (ContentPieceBridges.suggestionActionsBridge): a verse suggestion's read buttons. */
+    public static void suggestionActions(ReaderViewModel viewModel, Suggestion suggestion, Composer composer, int changed) {
+        ContentPieceBridgesKt.suggestionActionsBridge(viewModel, suggestion, ComposerBridge.unwrap(composer), 0);
+    }
 }

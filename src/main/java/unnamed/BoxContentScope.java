@@ -4,7 +4,7 @@ package unnamed;
  * BoxWithConstraints' content scope as the board card reads it: the served scope (align and
  * maxWidth hand on to it), the density and the packed constraints (SizeUtils reads them).
  */
-public final class BoxContentScope implements BoxScope, ConstrainedScope, ServedValue {
+public final class BoxContentScope implements BoxScope, ConstrainedScope, b70, ServedValue {
     public final Object scope;
     public final Density density;
     public final long constraints;

@@ -50,4 +50,9 @@ public class BroadcastMonitor extends ForwardingPlayer {
     public final void seekToPreviousMediaItem() {
         onStop();
     }
+
+    /** Sets the playlist's metadata from this build's form of it (the served MediaMetadata it holds). */
+    public final void setPlaylistMetadata(ResourceKey metadata) {
+        setPlaylistMetadata(metadata.metadata);
+    }
 }

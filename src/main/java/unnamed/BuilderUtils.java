@@ -2,6 +2,11 @@ package unnamed;
 
 /** The string-building helpers the compiler emits for data classes' toString. */
 public final class BuilderUtils {
+    /** Ends a transform begun with timeline.lock().acquire(): restores the canvas and puts back the size. */
+    public static void restoreState(Timeline timeline, long size) {
+        timeline.drawing.restore(size);
+    }
+
     private BuilderUtils() {
     }
 

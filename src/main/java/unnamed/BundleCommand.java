@@ -44,7 +44,7 @@ public final class BundleCommand implements ControllerTask, ValueProvider {
     }
 
     @Override
-    public final Object provide(SessionImpl session, ControllerRecord controller, int sequence) {
+    public final Object provide(MediaSessionImpl session, ControllerRecord controller, int sequence) {
         Bundle bundle = this.bundle;
         // Types 1, 2 and 3 decode a media item in the same way; every other value decodes playlist
         // metadata instead.

@@ -303,4 +303,19 @@ public final class ButtonComponent {
     public static String buildItems(java.util.ArrayList points, android.content.res.Resources resources, ReaderState reader, int position) {
         return Formatters.localizeNumber(position, reader);
     }
+
+    /** The legend of the tags' source kinds (typeLegendBridge); changed is not read. */
+    public static void typeLegend(int changed, Composer composer, java.util.List types) {
+        InsightBridgesKt.typeLegendBridge(types, ComposerBridge.unwrap(composer), 0);
+    }
+
+    /**
+     * Compose's invalidateDraw: an attached node's coordinator redraws its layer (the served
+     * NodeCoordinator's invalidateLayer). A detached node has nothing to redraw.
+     */
+    public static void invalidateDraw(ModifierNode node) {
+        if (node.isAttached() && node.coordinator instanceof androidx.compose.ui.node.NodeCoordinator) {
+            ((androidx.compose.ui.node.NodeCoordinator) node.coordinator).invalidateLayer();
+        }
+    }
 }

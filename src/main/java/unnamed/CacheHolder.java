@@ -49,6 +49,9 @@ public final class CacheHolder {
         return keyOf(viewModel, ref);
     }
 
+    /** The node a gesture keeps in a list while it runs (LambdaDispatch kind 9 unlinks and clears it), or null. */
+    public CacheNode cacheNode;
+
     /** Item lists kept per verse under keyOf; no loader in the sources stores one yet. */
     public final HashMap<String, java.util.List> itemLists = new HashMap<>();
 

@@ -8,7 +8,7 @@ import androidx.compose.ui.unit.LayoutDirection;
  * is mirrored in right-to-left layouts, and the flag a layout raises while its children are
  * placed in the measuring frame of reference. Subclasses put a child at its position.
  */
-public abstract class Canvas2 extends Painter {
+public abstract class Canvas2 extends Painter implements PaintSurface {
     public boolean measuring;
 
     /** The width of the parent the children are placed in. */

@@ -1836,7 +1836,7 @@ public abstract class ChatComposables {
                 cachedContent = new TitleUpdateLambda(session, focusRequester, (byte) 0);
                 composer.updateRememberedValue(cachedContent);
             }
-            AtlasGalleryScreens.lazyList(listModifier, null, listPadding, null, null, null, false, null,
+            LazyLists.lazyColumn(listModifier, null, listPadding, null, null, null, false, null,
                     (Callback4) cachedContent, composer, 0, 506);
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             Modifier inputBarModifier = MapperKt.paddingSymmetric(BackgroundKt.background(
@@ -2274,7 +2274,7 @@ public abstract class ChatComposables {
          ShadowCache.drawScope = drawScope;
       }
       DrawParams params = drawScope.drawParams;
-      LayoutDir layoutDirection = density.owner.getLayoutDirection();
+      LayoutDir layoutDirection = density.getLayoutDirection();
       Bitmap bitmap = cached.bitmap;
       // The draw size comes from the actual bitmap, not from size, so it covers a larger reused
       // bitmap in full.
@@ -3429,11 +3429,11 @@ public abstract class ChatComposables {
         if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
             // dirty >> 3 & 0xe moves switchState's slot into the first slot, the position
             // switchState takes in updateTransition.
-            CompositionDataSet transition = ComposeSupport.updateTransition(switchState, null, composer, dirty >> 3 & 0xe, 2);
+            TransitionController transition = ComposeSupport.updateTransition(switchState, null, composer, dirty >> 3 & 0xe, 2);
             ValueState targetState = transition.targetState;
-            ObservableHandle animationSpec = ComposeUiHelpers.fontFor(FontSpec.DefaultSpatial, composer);
+            ObservableHandle animationSpec = ComposeUiHelpers.fontFor(MotionToken.DefaultSpatial, composer);
             SlotPair floatConverter = ComposableLambdas.floatConverter;
-            SwitchState currentState = (SwitchState) transition.value();
+            SwitchState currentState = (SwitchState) transition.currentValue();
             composer.startReplaceableGroup(-768316570);
             // first fraction: 1 for the first and third state, 0 for Off
             int currentOrdinal = currentState.ordinal();
@@ -3483,8 +3483,8 @@ public abstract class ChatComposables {
             // between the two non-Off states also uses the spatial spec.
             ObservableHandle checkSpec = segmentInitial == off ? animationSpec : segment.targetState == off ? new TimedSpec(100) : animationSpec;
             composer.end(false);
-            Key checkFraction = ComposeSupport.animateValue(transition, checkInitialValue, checkTargetValue, checkSpec, floatConverter, composer, 0);
-            SwitchState indeterminateState = (SwitchState) transition.value();
+            TransitionHandle checkFraction = ComposeSupport.animateValue(transition, checkInitialValue, checkTargetValue, checkSpec, floatConverter, composer, 0);
+            SwitchState indeterminateState = (SwitchState) transition.currentValue();
             composer.startReplaceableGroup(1840054703);
             // second fraction: 1 only for the third state
             int indeterminateOrdinal = indeterminateState.ordinal();
@@ -3524,7 +3524,7 @@ public abstract class ChatComposables {
                 animationSpec = new TimedSpec(100);
             }
             composer.end(false);
-            Key indeterminateFraction = ComposeSupport.animateValue(transition, indeterminateInitialValue, indeterminateTargetValue, animationSpec, floatConverter, composer, 0);
+            TransitionHandle indeterminateFraction = ComposeSupport.animateValue(transition, indeterminateInitialValue, indeterminateTargetValue, animationSpec, floatConverter, composer, 0);
             // The holder is created once, while the slot is still EMPTY, and reused on every
             // recomposition. That is why it is not part of the draw-block key below.
             Object remembered = composer.rememberedValue();
@@ -3804,7 +3804,7 @@ public abstract class ChatComposables {
                 StatusViews.errorBanner(readerState, chatSession, errorState, composer, dirty & 0xe | 0x48 | dirty & 0x70);
                 composer.end(false);
             }
-            renderControls(chatSession.mode(), chatSession.depth(), composer, 0);
+            renderControls(chatSession.getMode(), chatSession.getMeter(), composer, 0);
             UiModifier cardModifier = MapperKt.padding(ComposableLambdas.border(BackgroundModifiers.background(SizeModifiers.fillMaxWidth(root, 1.0F), ComposeScreens.colors(composer).surface, CornerShapes.rounded(22.0F)), 1.0F, ComposeScreens.colors(composer).outline,
                     CornerShapes.rounded(22.0F)), 12.0F);
             ColumnPolicy cardPolicy = BorderFactory.measurePolicy(new SpacedArrangement(8.0F, true, new Logger2((byte) 5)), startAlignment, composer, 0);
@@ -3931,7 +3931,7 @@ public abstract class ChatComposables {
             if (elapsedSeconds > 1800) {
                 composer.startReplaceableGroup(710998013);
                 ThreadLocal formatCache = DurationFormat.threadLocalFormat;
-                String elapsedLabel = StringResources2.stringResource(2131689529, new Object[]{DurationFormat.format(elapsedSeconds)}, composer);
+                String elapsedLabel = StringResources.getFormattedString(2131689529, new Object[]{DurationFormat.format(elapsedSeconds)}, composer);
                 TextStyleSpec captionStyle = ((TextStyleHolder) composer.consume(TypographyKey.localTypography)).caption;
                 long elapsedColor;
                 // Overdue sessions show the label in the alert colour, all others in the muted
@@ -4088,8 +4088,10 @@ public abstract class ChatComposables {
     /**
      * The clip matching the orientation comes first, then the scrollable element, then the
      * sort-order element. The orientation passed to both elements comes from vertical alone.
+     * (The state is the scroll position, ScrollState; the first commit gave it the bookmark
+     * order's name, and the layout element SortOrderLambda's, which the int-state lambda keeps.)
      */
-    public static UiModifier applyOrientation(UiModifier modifier, SortOrder sortOrder, boolean enabled, boolean vertical) {
+    public static UiModifier applyOrientation(UiModifier modifier, ScrollState sortOrder, boolean enabled, boolean vertical) {
         LayoutOrientation verticalOrientation = LayoutOrientation.Vertical;
         LayoutOrientation orientation;
         if (vertical) {
@@ -4097,10 +4099,10 @@ public abstract class ChatComposables {
         } else {
             orientation = LayoutOrientation.Horizontal;
         }
-        Callback handler = sortOrder.handler;
+        androidx.compose.foundation.interaction.MutableInteractionSource handler = sortOrder.handler;
         EmptyModifier root = EmptyModifier.INSTANCE;
         return modifier.then(orientation == verticalOrientation ? BackgroundModifiers.clip(root, ClipShapes.VERTICAL) : BackgroundModifiers.clip(root, ClipShapes.HORIZONTAL)).then(new ScrollableElement(null, null, null, handler, orientation, sortOrder, enabled, true))
-                .then(new SortOrderLambda(sortOrder, vertical));
+                .then(new ScrollLayoutElement(sortOrder, vertical));
     }
 
     /**
@@ -4459,7 +4461,7 @@ public abstract class ChatComposables {
                 Text.render(value, SemanticsModifiers.semantics(fullWidth, false, (Callback) nextValue2), primaryColor, null, 0L, null, null, null, 0L, null, 0L, 0, false, 3, 0, null, style, composer, 0, 24576, 114680);
                 composer.endGroup(false);
             }
-            var failure = session.failure();
+            var failure = session.getError();
             if (failure == null) {
                 composer.startReplaceGroup(248611341);
             } else {
@@ -4470,9 +4472,9 @@ public abstract class ChatComposables {
 
             // The prompt appears only before any answer exists and while not answering. If a
             // failure is set, a text replaces the button.
-            if (session.answers().isEmpty() && session.status() != AskStatus.ANSWERING) {
+            if (session.getMessages().isEmpty() && session.getState() != QuizState.ANSWERING) {
                 composer.startReplaceGroup(248729979);
-                if (session.failure() == null) {
+                if (session.getError() == null) {
                     composer.startReplaceGroup(-684712103);
                     // The ask button is disabled while the session is loading.
                     var modeTabsState = !session.isLoading();
@@ -4492,9 +4494,9 @@ public abstract class ChatComposables {
                     composer.endGroup(false);
                 }
                 composer.endGroup(false);
-            } else if (session.sources().isEmpty()) {
+            } else if (session.getItems().isEmpty()) {
                 composer.startReplaceGroup(-684702007);
-                var contextText = (String) session.contextState.getValue();
+                var contextText = (String) session.modelName.getValue();
                 if (contextText != null) {
                     // A blank context is treated like a missing one and hides the whole card.
                     contextText = TextChecks.isBlank(contextText) ? null : contextText;
@@ -4533,7 +4535,7 @@ public abstract class ChatComposables {
             }
 
             // The saved mark row is shown only when the save state is SAVED.
-            if (session.saveState() == SaveState.SAVED) {
+            if (session.getSaveStatus() == VisitStatus.SAVED) {
                 composer.startReplaceGroup(249748701);
                 var centerAlignment = LayoutDefaults.CENTER_VERTICALLY;
                 RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(6.0F, true, new AlignmentLambda((byte) 5)), centerAlignment, composer, 48);
@@ -4572,6 +4574,69 @@ public abstract class ChatComposables {
      * objArr and the slot after the last one is set to null. Otherwise a new array of objArr's
      * runtime component type is returned.
      */
+    /** The ask input's text field over the session's input, locked while locked (ChatInputBridges.askInputFieldBridge). */
+    public static final void verseItem(ChatSession session, boolean locked, Object focus, androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
+        ChatInputBridgesKt.askInputFieldBridge(session.getInput(), text -> {
+            session.input.setValue(text);
+            return kotlin.Unit.INSTANCE;
+        }, !locked, focus, modifier, ComposerBridge.unwrap(composer), 0);
+    }
+
+    /** The ask input's "New question" button, enabled once the session has something to clear; it resets the session (ChatInputBridges.askNewQuestionBridge). */
+    public static final void drawSessionActions(ChatSession session, androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
+        ChatInputBridgesKt.askNewQuestionBridge(session.hasPending(), () -> {
+            session.resetSession();
+            return kotlin.Unit.INSTANCE;
+        }, modifier, ComposerBridge.unwrap(composer), 0);
+    }
+
+    /** The ask input's deeper answer toggle (ChatInputBridges.askDeeperToggleBridge). */
+    public static final void drawSessionExtras(ReaderState state, ChatSession session, Composer composer, int changed) {
+        ChatInputBridgesKt.askDeeperToggleBridge(session.getMode() == AskMode.DEEPER, () -> {
+            session.toggleDeeper();
+            return kotlin.Unit.INSTANCE;
+        }, ComposerBridge.unwrap(composer), 0);
+    }
+
+    /** The ask input's status mark while the session is busy (ChatInputBridges.askStatusBridge). */
+    public static final void StatusBanner(ReaderState state, ChatSession session, ResolvedError error, Composer composer, int changed) {
+        ChatInputBridgesKt.askStatusBridge(session.isBusy(), ComposerBridge.unwrap(composer), 0);
+    }
+
+    /** The usage meter of the session's answer mode over the ask input (showAskMeter; nothing without a meter). */
+    public static final void renderControls(AskMode mode, QiUsage meter, Composer composer, int changed) {
+        showAskMeter(meter, AnswerMode.valueOf(mode.name()), (ComposeContext) composer, changed);
+    }
+
+    /**
+     * The ask input's send button (ReaderLambda kind 8's content): enabled for a valid input while
+     * the session is not busy; it sends the input (AnswerTask), putting the keyboard away first.
+     */
+    public static final void drawSendAction(KeyboardControl keyboard, ReaderState state, ChatSession session, Composer composer, int changed) {
+        String sendLabel = StringResources.stringResource(2131689613, composer);
+        boolean enabled = session.isInputValid() && !session.isBusy();
+        labeledIconItem(2131165275, sendLabel, enabled, new ClickAction() {
+            @Override
+            public Object invoke() {
+                StartAction hideKeyboard = () -> {
+                    if (keyboard != null) {
+                        keyboard.hide();
+                    }
+                };
+                new AnswerTask(hideKeyboard, session, (ReaderViewModel) state).run();
+                return kotlin.Unit.INSTANCE;
+            }
+        }, composer, 0);
+    }
+
+    /** The question card's ask button: "Ask", running onClick when enabled (AskCardBridges.askButtonBridge). */
+    public static final void AskButton(boolean enabled, Callback onClick, Composer composer, int changed) {
+        AskCardBridgesKt.askButtonBridge(enabled, () -> {
+            onClick.invoke(kotlin.Unit.INSTANCE);
+            return kotlin.Unit.INSTANCE;
+        }, ComposerBridge.unwrap(composer), 0);
+    }
+
     public static final Object[] toTypedArray(Collection collection, Object[] objArr) {
         collection.getClass();
         objArr.getClass();
@@ -4652,9 +4717,9 @@ public abstract class ChatComposables {
             // At least 16 buckets. Insertion order is kept, and a duplicate chip key keeps only
             // the last color.
             var chipColors = new LinkedHashMap<>(chipCapacity < 16 ? 16 : chipCapacity);
-            for (QuizLinkKind chip : (List<QuizLinkKind>) list2) {
+            for (LinkKind chip : (List<LinkKind>) list2) {
                 String chipKey = chip.key();
-                long colorValue = ColorResources.colorResource(chip.style().colorRes(), composer);
+                long colorValue = ColorTokens.resolveColor(chip.style().colorRef(), composer);
                 chipColors.put(chipKey, new ColorEntry(colorValue));
             }
             composer.endGroup(false);
@@ -4697,7 +4762,7 @@ public abstract class ChatComposables {
                 content = new ChatContentLambda(list2, currentContent, map, verse, chipColors, map2, segments, searchMatch, measurer, verseLabels, bodyMediumDefault, verseNumStart, set, selectedBorder, selectedBg);
                 composer.updateRememberedValue(content);
             }
-            ContentLayout.layout(pointerModifier, (Callback) content, composer, 0);
+            ComposableInvoker.canvas(pointerModifier, (Callback4) content, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -4826,6 +4891,21 @@ public abstract class ChatComposables {
      * down. The result codes reported here are: 7 for any IOException, 6 or 9 for a missing asset,
      * 8 for a bad format and 1 for success.
      */
+    /**
+     * Stamps the install a profile was written for: the package's lastUpdateTime as one long in
+     * filesDir's "profileinstaller_profileWrittenFor_lastUpdateTime.dat", which installProfile reads
+     * to skip a second write for the same install. A failed write leaves no stamp, so the next call
+     * writes again.
+     */
+    static void writeProfileTimestamp(PackageInfo packageInfo, File filesDir) {
+        File stampFile = new File(filesDir, "profileinstaller_profileWrittenFor_lastUpdateTime.dat");
+        try (java.io.DataOutputStream stream = new java.io.DataOutputStream(new java.io.FileOutputStream(stampFile))) {
+            stream.writeLong(packageInfo.lastUpdateTime);
+        } catch (IOException e) {
+            Log.d("ProfileInstaller", "Could not stamp the profile install", e);
+        }
+    }
+
     public static void installProfile(Context context, Executor executor, InstallDiagnostics diagnostics, boolean forceWrite) {
         try {
             Context applicationContext = context.getApplicationContext();
@@ -5269,5 +5349,17 @@ public abstract class ChatComposables {
      */
     public static String localizedName(String nativeName) {
         return nativeName == null ? "" : nativeName;
+    }
+
+    /**
+     * A dialog (the served AlertDialog, OfflineButtons.alertDialog; TextFactory.showOfflineReading):
+     * onDismiss closes it; the confirm and dismiss buttons, title and text are composables of no
+     * arguments; containerColor is a packed colour. The shape, content colours (0: default) and
+     * properties keep the dialog's defaults.
+     */
+    public static void showSheet(ClickAction onDismiss, Object confirmButton, Object modifier, Object dismissButton, Object title,
+            Object text, Object shape, long containerColor, long iconColor, long titleColor, long textColor, Object properties,
+            Composer composer, int changed, int changed1, int defaults) {
+        OfflineButtons.alertDialog(onDismiss, confirmButton, dismissButton, title, text, containerColor, composer);
     }
 }

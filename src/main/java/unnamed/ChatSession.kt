@@ -53,6 +53,11 @@ class ChatSession(
   @JvmField val quota: MutableState2<Quota?> = createMutableState(null)
   private val enabled: MutableState2<Boolean> = createMutableState(false)
   internal val subtitle: MutableState2<String?> = createMutableState(null)
+  /**
+   * subtitle under the name the question card reads it by: the loaded conversation's title, the
+   * question it was asked with (ChatComposables.QuestionCard shows it and its ask button sends it).
+   */
+  @JvmField val questionState: MutableState2<String?> = subtitle
   /** The status line the ask screen announces (ChatComposables.renderSummary); no source sets one, so it stays null. */
   @JvmField val statusMessage: MutableState2<String?> = createMutableState(null)
   private val meter: MutableState2<QiUsage?> = createMutableState(null)
@@ -342,7 +347,33 @@ class ChatSession(
   }
 
   fun setState(state: QuizState) {
+    // The clock of elapsed() starts when the session leaves IDLE and stops when it returns.
+    if (state != QuizState.IDLE && this.state.value == QuizState.IDLE) activeSince = System.currentTimeMillis()
+    if (state == QuizState.IDLE) activeSince = 0L
     this.state.value = state
+  }
+
+  /** When the session last left IDLE (System.currentTimeMillis), or 0 while idle. */
+  private var activeSince: Long = 0L
+
+  /** How long the running request has taken so far, in milliseconds (0 while idle). */
+  fun elapsed(): Long = if (activeSince == 0L || !isActive()) 0L else System.currentTimeMillis() - activeSince
+
+  /**
+   * Whether the running request has taken over an hour (ChatComposables.drawEntry shows its elapsed
+   * time from half an hour on, in the alert colour once overdue).
+   */
+  fun isOverdue(): Boolean = elapsed() > 3_600_000L
+
+  /**
+   * Whether the ask input offers its extras (ChatComposables.drawSessionExtras, the deeper answer
+   * toggle): the usage meter has a DEEPER entry.
+   */
+  fun hasExtras(): Boolean = getMeter()?.findMode(AskMode.DEEPER) != null
+
+  /** Switches the answer mode between STANDARD and DEEPER (the ask input's deeper toggle). */
+  fun toggleDeeper() {
+    mode.value = if (mode.value == AskMode.DEEPER) AskMode.STANDARD else AskMode.DEEPER
   }
 
   fun setDraftText(value: String?) {

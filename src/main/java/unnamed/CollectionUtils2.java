@@ -289,4 +289,12 @@ public final class CollectionUtils2 {
     public static float pick(long packed, boolean vertical) {
         return Float.intBitsToFloat((int) (vertical ? packed : packed >>> 32));
     }
+
+    /** The platform typeface style (Typeface.NORMAL, BOLD, ITALIC or BOLD_ITALIC) for a weight (bold from 600) and a style (1 italic). */
+    public static int fontStyle(Color2 weight, int style) {
+        boolean bold = weight.weight >= 600;
+        boolean italic = style == 1;
+        return bold && italic ? android.graphics.Typeface.BOLD_ITALIC : bold ? android.graphics.Typeface.BOLD
+                : italic ? android.graphics.Typeface.ITALIC : android.graphics.Typeface.NORMAL;
+    }
 }

@@ -68,6 +68,13 @@ class ColorEntry(@JvmField val value: Long) {
         @JvmStatic
         fun component2(color: Long): Float = getBlue(color)
 
+        /**
+         * The weight a verse tray's title is set in (ComposeContentLambda3 kind 8): semibold. The
+         * decompiled code names the font weight class by this class's name, so the weight stands here.
+         */
+        @JvmField
+        val emphasis: androidx.compose.ui.text.font.FontWeight = androidx.compose.ui.text.font.FontWeight.SemiBold
+
         /** Text selection colours (the served TextSelectionColors) from two packed colours. */
         @JvmStatic
         fun selectionColors(handle: Long, background: Long): TextSelectionColors =

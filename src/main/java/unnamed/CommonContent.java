@@ -10,4 +10,7 @@ public final class CommonContent {
 
     /** The icon a segment shows (ComposeContentLambda3 kind 11); SharedControls.segment does not read it. */
     public static final Object segmentIcon = null;
+
+    /** The shared view's duplicate button's icon (ComposeContentLambda3 kind 25): the drawable ic_plus. */
+    public static final Integer duplicateIcon = ai.q19.app.R.drawable.ic_plus;
 }

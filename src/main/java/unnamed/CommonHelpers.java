@@ -53,6 +53,21 @@ public abstract class CommonHelpers {
     /** The magic bytes that open a baseline profile file ("pro\0") and its metadata file ("prm\0"). */
     public static final byte[] MAGIC_PROF = {'p', 'r', 'o', 0};
     public static final byte[] MAGIC_PROFM = {'p', 'r', 'm', 0};
+
+    /** The app's baseline profile (after magic and version) as its dex entries (ProfileTranscoding.readProfile). */
+    public static DexProfileEntry[] readProfile(java.io.InputStream in, byte[] version, String apkName) throws java.io.IOException {
+        return ProfileTranscoding.readProfile(in, version, apkName);
+    }
+
+    /** The profile's metadata merged into its entries (ProfileTranscoding.readMeta). */
+    public static DexProfileEntry[] readMeta(java.io.InputStream in, byte[] version, byte[] desiredVersion, DexProfileEntry[] profile) throws java.io.IOException {
+        return ProfileTranscoding.readMeta(in, version, desiredVersion, profile);
+    }
+
+    /** The entries written in the device's profile version; false when there is no form for it (ProfileTranscoding.transcodeAndWrite). */
+    public static boolean transcodeAndWrite(java.io.OutputStream out, byte[] version, DexProfileEntry[] entries) throws java.io.IOException {
+        return ProfileTranscoding.transcodeAndWrite(out, version, entries);
+    }
     public static final CommandSet EMPTY_COMMANDS = new CommandSet(null);
     public static final TypeScaleToken LABEL_STYLE = TypeScaleToken.LabelMedium;
     public static final ColorToken TEXT_COLOR = ColorToken.OnSurface;

@@ -26,7 +26,25 @@ public final class ComposableLambdas {
     public static final androidx.compose.animation.core.FiniteAnimationSpec DEFAULT_SPEC =
             androidx.compose.animation.core.AnimationSpecKt.tween(300, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing());
 
+    /** Float's converter to and from one-dimensional animation vectors (Float.VectorConverter's two functions). */
+    public static final SlotPair floatConverter = new SlotPair(new Callback1() {
+        @Override
+        public Object invoke(Object value) {
+            return new androidx.compose.animation.core.AnimationVector1D(((Number) value).floatValue());
+        }
+    }, new Callback1() {
+        @Override
+        public Object invoke(Object vector) {
+            return ((androidx.compose.animation.core.AnimationVector1D) vector).getValue();
+        }
+    });
+
     private ComposableLambdas() {
+    }
+
+    /** The served snap() with no delay: the value jumps to its target. */
+    public static ObservableHandle defaultSnap() {
+        return new TimedSpec(0);
     }
 
     /**
@@ -75,6 +93,11 @@ public final class ComposableLambdas {
 
     public static Brush composableLambda(int key, Object block, Composer composer) {
         return Lambdas.composableLambda(key, block, composer);
+    }
+
+    /** A host of the content (a composable of no arguments), run in place (ComposeComposables.Container); the modifier slot is defaulted by its callers (TextFactory.showSpacer). */
+    public static void hostContent(int modifier, Object content, Composer composer, int changed, int defaults) {
+        ComposeComposables.Container(modifier, content, composer, changed, defaults);
     }
 
     public static Brush create(int key, Object block, Composer composer) {
@@ -198,5 +221,25 @@ public final class ComposableLambdas {
     /** A load keyed on key that runs loader while enabled: the pair (LoadState, retry action) (SearchLoadBridge.kt). */
     public static ValuePair rememberSearch(String key, boolean enabled, SuspendFunction1 loader, Composer composer, int changed) {
         return SearchLoadBridgeKt.rememberSearchBridge(key, enabled, loader, ComposerBridge.unwrap(composer), 0);
+    }
+
+    /** The sign-in form's email field label: the string sign_in_provider_email ("Email") (ContentLambda case 20). */
+    public static final ContentLambda emailLabel = new ContentLambda(ai.q19.app.R.string.sign_in_provider_email, (byte) 20);
+
+    /** The sign-in form's password field label (ContentLambda case 20); no string resource names it, so it holds both languages' texts. */
+    public static final ContentLambda passwordLabel = new ContentLambda(new String[]{"Password", "\u0643\u0644\u0645\u0629 \u0627\u0644\u0645\u0631\u0648\u0631"}, (byte) 20);
+
+    /** The loading view (ContentPieceBridges.loadingViewBridge): progress, "Loading…" and a close button running onBack; the state is not read. */
+    public static void loadingView(LoadingState state, Clock onBack, Composer composer, int changed) {
+        ContentPieceBridgesKt.loadingViewBridge(onBack, ComposerBridge.unwrap(composer), 0);
+    }
+
+    /**
+     * A shelf's load (InsightUtils.NamedShelf, for a shelf the plan does not lock): the state of its
+     * load, with onClick as its retry, and the content given the loaded value
+     * (ShelfLoadBridges.planSectionBridge does the work); changed is not read.
+     */
+    public static void renderShelf(ShelfSource source, ClickAction onClick, ComposableLambda content, Composer composer, int changed) {
+        ShelfLoadBridgesKt.planSectionBridge(source, onClick, content, composer.delegate, 0);
     }
 }

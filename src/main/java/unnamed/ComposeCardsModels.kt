@@ -446,6 +446,17 @@ typealias RecentItem = ReadingPosition
 
 /** Groups of cards under a test tag. */
 object SectionViews {
+    /**
+     * The verse panel (ComposeContentLambda3 kind 24; ContentPieceBridges.versePanelBridge): its items
+     * while [visible], with a toggle that hands the opposite to [onToggle]. The panel's pending
+     * target ([state]) is opened by the panel itself, not drawn here.
+     */
+    @JvmStatic
+    fun panel(viewModel: ReaderViewModel, items: List<*>, state: PanelState, visible: Boolean, onToggle: Callback4, composer: Composer,
+            changed: Int) = composeIn(composer) {
+        versePanelBridge(viewModel, items, visible, onToggle)
+    }
+
     /** The content in a column tagged tag. */
     @JvmStatic
     fun sectionGroup(tag: String, content: Any, composer: Composer, changed: Int) = composeIn(composer) {

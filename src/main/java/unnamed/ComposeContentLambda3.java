@@ -681,7 +681,7 @@ public final class ComposeContentLambda3 implements ComposableContent3 {
                 composer.endGroup(false);
                 // Requires non-null ids on every entry and a non-null current entry. Equality is
                 // by id, not by entry instance.
-                boolean isCurrent = entry.id.equals(current.id);
+                boolean isCurrent = entry.id().equals(current.id());
                 boolean changedArgs = composer.changed(onSelect) | composer.changedInstance(entry) | composer.changedInstance(context);
                 Object onClick = composer.rememberedValue();
                 if (changedArgs || onClick == Defaults4.EMPTY) {
@@ -782,11 +782,11 @@ public final class ComposeContentLambda3 implements ComposableContent3 {
 
     private final Object renderSharePanel(Object scopeArg, Object composerArg, Object changedArg) {
         ReaderViewModel viewModel = (ReaderViewModel) this.third;
-        ShareData data = (ShareData) this.first;
-        ShareOptions options = (ShareOptions) this.second;
-        ShareStats stats = (ShareStats) this.fourth;
-        ShareViewModel share = (ShareViewModel) this.fifth;
-        ObservedField viewMode = share.viewMode;
+        SharedSnapshot data = (SharedSnapshot) this.first;
+        ContentState options = (ContentState) this.second;
+        WordSuggestionIndex stats = (WordSuggestionIndex) this.fourth;
+        SnapshotShareController share = (SnapshotShareController) this.fifth;
+        MutableState2 viewMode = share.mode;
         SheetColumn scope = (SheetColumn) scopeArg;
         UiComposer composer = (UiComposer) composerArg;
         int changed = (Integer) changedArg;
@@ -796,9 +796,9 @@ public final class ComposeContentLambda3 implements ComposableContent3 {
             // The summary parts are the item count, the verse count (left out when compact), the
             // word count, then one fixed string. They are joined with " · ". For example, 3 items,
             // 10 verses and 250 words give four parts, or three when compact.
-            ArrayList parts = Lists.plus(Lists.plus(CollectionUtils2.singletonList(counts.items(data.items.size(), false)),
-                    options.compact ? EmptyList.EMPTY : CollectionUtils2.singletonList(CountFormatter.verses(counts, stats.entries().size()))),
-                    CollectionUtils2.listOf(new String[]{CountFormatter.words(counts, stats.total()), Strings.get(2131692227, composer)}));
+            ArrayList parts = Lists.plus(Lists.plus(CollectionUtils2.singletonList(counts.items(data.verses.size(), false)),
+                    options.linksWithheld ? EmptyList.EMPTY : CollectionUtils2.singletonList(CountFormatter.verses(counts, stats.entries.size()))),
+                    CollectionUtils2.listOf(new String[]{CountFormatter.words(counts, stats.distinctKeyCount()), Strings.get(2131692227, composer)}));
             ColumnPolicy column = BorderFactory.columnPolicy(new Spacing(12.0F, true, new SharedLambdas((byte) 5)), ComposeNodeFields.start, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalValues locals = composer.currentLocals();
@@ -823,7 +823,7 @@ public final class ComposeContentLambda3 implements ComposableContent3 {
             ComposeSectionUtils.markCompositeKey(composer);
             ComposeNodeKey setModifier = ComposeNodeFields.SET_MODIFIER;
             ComposeSectionUtils.setProperty(setModifier, composer, materialized);
-            SharedControls.summaryHeader(ShareTitles.title(viewModel, data, composer), ((ShareView) viewMode.getValue()).title(ComposeSectionUtils.localeOf(viewModel)),
+            SharedControls.summaryHeader(ComposeScreensKt.sharedTitleText(viewModel, data, (hr1) composer), ((ThreadViewMode) viewMode.getValue()).title(UiText.isArabicUi(viewModel)),
                     ComposeSectionUtils.localize(viewModel, Lists.joinToString(parts, " \u00b7 ", null, null, null, 62)), false, null, composer, 27648);
             RowPolicy row = BoxMeasurer.rowPolicy(new Spacing(6.0F, true, new SharedLambdas((byte) 5)), ComposeNodeFields.TOP, composer, 0);
             int rowHashCode = Long.hashCode(composer.compoundKeyHash);
@@ -842,7 +842,7 @@ public final class ComposeContentLambda3 implements ComposableContent3 {
             // The chip loop runs inside its own group. The endGroup(false) after the loop closes
             // that group, and the following endGroup(true) closes the row node, in that order.
             composer.startGroup(2003845087);
-            Iterator iterator = CollectionUtils2.listOf(new ShareView[]{ShareView.CONNECTIONS, ShareView.BOARD}).iterator();
+            Iterator iterator = CollectionUtils2.listOf(new ThreadViewMode[]{ThreadViewMode.CONNECTIONS, ThreadViewMode.BOARD}).iterator();
             EmptyMarker empty;
             while (true) {
                 boolean hasNext = iterator.hasNext();
@@ -852,11 +852,11 @@ public final class ComposeContentLambda3 implements ComposableContent3 {
                 if (!hasNext) {
                     break;
                 }
-                ShareView view = (ShareView) iterator.next();
-                String label = view.label(ComposeSectionUtils.localeOf(viewModel));
+                ThreadViewMode view = (ThreadViewMode) iterator.next();
+                String label = view.label(UiText.isArabicUi(viewModel));
                 // Enum identity decides which chip is selected. The observed view mode must be
                 // non-null for label and title lookups elsewhere.
-                boolean selected = (ShareView) viewMode.getValue() == view;
+                boolean selected = (ThreadViewMode) viewMode.getValue() == view;
                 String tag = "shared-view-".concat(view.key);
                 // The view enters the change check as its ordinal, so each chip keeps its own
                 // remembered handler.
@@ -874,7 +874,7 @@ public final class ComposeContentLambda3 implements ComposableContent3 {
             String duplicateLabel = Strings.get(2131692226, composer);
             // The duplicate button is disabled while the share model reports busy. The flag is
             // unboxed, so it must not be null.
-            boolean enabled = !(Boolean) share.busy.getValue();
+            boolean enabled = !(Boolean) share.loading.getValue();
             Rule2 duplicateTag = TagUtils.tag(base, "shared-duplicate");
             boolean changedArgs = composer.changedInstance(share) | composer.changed(duplicateText);
             Object onDuplicate = composer.rememberedValue();
@@ -884,7 +884,7 @@ public final class ComposeContentLambda3 implements ComposableContent3 {
             }
             ComposeText.outlinedButton(duplicateLabel, (Clock) onDuplicate, duplicateTag, enabled, false, CommonContent.duplicateIcon, null, 0.0F, composer,
                     196992, 208);
-            ShareMessage value = (ShareMessage) share.message.getValue();
+            ShareMessage value = (ShareMessage) share.error.getValue();
             if (value == null) {
                 composer.startGroup(850024708);
             } else {
@@ -1631,7 +1631,7 @@ public final class ComposeContentLambda3 implements ComposableContent3 {
                 }
             case 6:
                 {
-                    EvolutionData data = (EvolutionData) first;
+                    StatsSummary data = (StatsSummary) first;
                     MutableValue selectedDomain = (MutableValue) second;
                     MutableValue expanded = (MutableValue) fourth;
                     ReaderViewModel viewModel = (ReaderViewModel) third;
@@ -1641,20 +1641,20 @@ public final class ComposeContentLambda3 implements ComposableContent3 {
                     int changed = (Integer) changedArg;
                     scope.getClass();
                     if (composer.shouldRun(1 & changed, (changed & 0x11) != 16)) {
-                        ArrayList domains = data.domains;
+                        ArrayList domains = data.rows;
                         int size = domains.size();
                         int i = 0;
                         while (i < size) {
                             Object item = domains.get(i);
                             i++;
-                            EvolutionDomain domain = (EvolutionDomain) item;
-                            String id = domain.id;
+                            StatsRow domain = (StatsRow) item;
+                            String id = domain.name;
                             String name = GameStyles.domainName(viewModel, id, labels.labels, labels.names);
                             // The selected domain is compared as a string. A null selection marks
                             // no chip.
                             boolean equals = id.equals((String) selectedDomain.getValue());
                             String tag = "evolution-domain-".concat(id);
-                            long color = ComposeSectionUtils.domainColor(domain.series, composer, id);
+                            long color = ComposeSectionUtils.domainColor(domain.count, composer, id);
                             PackedColor packed = new PackedColor(color);
                             boolean changedArgs = composer.changed(selectedDomain) | composer.changed(expanded) | composer.changedInstance(domain);
                             Object onClick = composer.rememberedValue();
@@ -1778,7 +1778,7 @@ public final class ComposeContentLambda3 implements ComposableContent3 {
                         ComposeSectionUtils.setProperty(ComposeNodeFields.SET_MODIFIER, composer, materialized);
                         ServedLocal typography = TypographyKey.LOCAL;
                         StyleSpec headingStyle = ((TypeScale) composer.consume(typography)).heading;
-                        ColorEntry weight = ColorEntry.emphasis;
+                        androidx.compose.ui.text.font.FontWeight weight = ColorEntry.emphasis;
                         long accent = ReaderComposables.colors(composer).accent;
                         TextViews.text(title, new PaddingSpec(1.0F, true), accent, null, 0L, null, weight, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 headingStyle, composer, 1572864, 0, 131000);
@@ -1803,7 +1803,7 @@ public final class ComposeContentLambda3 implements ComposableContent3 {
                             String translation = (String) texts.second;
                             if (language != Language.ENGLISH) {
                                 composer.startGroup(1513380229);
-                                AnnotatedString text = TextStyles.fromText(viewModel.textSource().resolve(arabic));
+                                AnnotatedString text = TextStyles.annotatedFromString(viewModel.getReaderPrefs().annotate(arabic));
                                 StyleSpec arabicStyle = TextStyles.arabicStyle(FontFamilies.arabic, TextUnits.em(1.9));
                                 long textColor = ReaderComposables.colors(composer).textPrimary;
                                 Text.annotatedText(text, AlphaModifier.fillWidth(base, 1.0F), textColor, 0L, null, 0L, null, null, 0L, 2, false, 4, 0,
@@ -1932,7 +1932,7 @@ public final class ComposeContentLambda3 implements ComposableContent3 {
                                 }
                                 researchKey = "subject_research";
                             }
-                            ResearchResult result = viewModel.findResult(researchKey, null);
+                            ResearchResult result = viewModel.researchState(researchKey, null);
                             ResearchReady ready;
                             // Only a ResearchReady result produces a caption. Any other result,
                             // including null, leaves research null and takes the empty group

@@ -516,7 +516,7 @@ public abstract class ComposeHelpers {
                         ComposableLambdas.composableLambda(-1872851287, new RootsLambda(model, state, restore, (byte) 15), $composer), $composer, 28080);
                 // Remembered once per composition of this view and shared by the cells of every
                 // row.
-                long evidenceKey = EvidenceState.rememberEvidence(EvidenceType.EVIDENCE_INDEX, $composer);
+                long evidenceKey = EvidenceColors.colorFor(EvidenceType.EVIDENCE_INDEX, $composer);
                 $composer.startReplaceableGroup(-2111925944);
                 for (RootEntry entry : (List<RootEntry>) model.rows) {
                     LabelCache labels = RowLabels.DEFAULT;
@@ -1019,7 +1019,7 @@ public abstract class ComposeHelpers {
                 composer.r(false);
             }
             // Parts are joined with a middle dot surrounded by spaces.
-            String subtitle = of0.S0(up.l0(new String[]{orderLabel, TimelineLabels.linkCount(value, record)}), " \u00b7 ", null, null, null, 62);
+            String subtitle = of0.S0(up.l0(new String[]{orderLabel, VerseRefKt.linkCount(new VerseRefKt(dx4.isArabic(record)), value)}), " \u00b7 ", null, null, null, 62);
             m73 modifierCompanion = m73.a;
             p73 rowBase = gg5.h(l80.h0(gg5.d(modifierCompanion, 1.0F), IntrinsicMode.Min), ac6.d, 0.0F, 2);
             String clickLabel = lx4.S(2131692885, composer);
@@ -1090,7 +1090,7 @@ public abstract class ComposeHelpers {
             dx4.O0(setLocalMap, composer, textLocalMap);
             st3.w(textHash, composer, setCompositeKeyHash, composer);
             dx4.O0(setModifier, composer, textModifier);
-            String verseLabel = dx4.verseLabel(record, verse, VerseLabelStyle.COMPACT);
+            String verseLabel = dx4.I0(record, aq0.verseRef(verse.id), LayoutMode.COMPACT);
             s61 typography = rh6.a;
             e46 titleStyle = ((ph6) composer.k(typography)).j;
             g36.b(verseLabel, null, aq0.v0(composer).j, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0,
@@ -1296,9 +1296,9 @@ public abstract class ComposeHelpers {
                             spanStyle = new SpanStyle(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L,
                                     null, null, 65535);
                         }
-                        // Words whose line has a key become clickable links. Words without one are
+                        // Words whose line has a root become clickable links. Words without one are
                         // only styled.
-                        String kind = ((VerseLine) lines.get(wordPos)).key;
+                        String kind = ((VerseLine) lines.get(wordPos)).root;
                         if (kind != null) {
                             composer.startGroupWithKey(1082957083);
                             String tag = "w" + wordPos;
@@ -1349,8 +1349,8 @@ public abstract class ComposeHelpers {
             empty.append(height.substring(cursor));
             AnnotatedString built = empty.toAnnotatedString();
             composer.endGroupWithResult(false);
-            AnnotatedString helperText = LocalColors.process(built);
-            TextStyle value4 = LocalColors.textStyle(ComponentTokens.fontFamily, ComponentTokens.fontSize);
+            AnnotatedString helperText = TextStyles.forArabic(built);
+            StyleSpec value4 = TextStyles.arabicStyle(FontFamilies.arabic, TextUnits.em(1.9));
             long textColor = AppColors.colors(composer).text;
             Text.annotatedText(helperText, SizeKt.fillMaxWidth(companion, 1.0F), textColor, 0L, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, value4, composer, 48, 0, 262136);
@@ -1459,7 +1459,7 @@ public abstract class ComposeHelpers {
         switch (chartTheme.kind) {
             case 27:
                 {
-                    String text = info.textLayout.layoutInput.text.text;
+                    String text = info.textLayout.getText();
                     range = TextRanges.of(PageParser.findLineStart(text, offset), PageParser.findLineEnd(text, offset));
                     break;
                 }
@@ -1480,7 +1480,7 @@ public abstract class ComposeHelpers {
     }
 
     public static final SelectionAnchor copyAtOffset(SelectionAnchor anchor, SelectableInfo info, int offset) {
-        TextDirection direction = info.textLayout.getBidiRunDirection(offset);
+        TextDirection direction = info.textLayout.bidiRunDirection(offset);
         long selectableId = anchor.selectableId;
         return new SelectionAnchor(direction, offset, selectableId);
     }
@@ -1725,7 +1725,7 @@ public abstract class ComposeHelpers {
         Object description = json.opt("description");
         String descriptionText = description instanceof String ? (String) description : null;
         String relationshipType = JsonUtils.optStringOrNull("relationship_type", json);
-        LinkEntry link = null;
+        TranslationInfo.Source link = null;
         JSONObject optJSONObject = json.optJSONObject("translation");
         if (optJSONObject != null) {
             Object opt = optJSONObject.opt("kind");
@@ -1738,7 +1738,7 @@ public abstract class ComposeHelpers {
             // A translation link is built only when "kind" is a string. "by" is optional.
             if (kind != null) {
                 Object by = optJSONObject.opt("by");
-                link = new LinkEntry(kind, by instanceof String ? (String) by : null);
+                link = new TranslationInfo.Source(kind, by instanceof String ? (String) by : null);
             }
         }
         return new TranslationInfo(title, language, contentText, descriptionText, relationshipType, link);
@@ -1880,7 +1880,7 @@ public abstract class ComposeHelpers {
                     }
                 }
                 // Shrink the font in half-sp steps until every word fits the cell width.
-                float sizeSp = MathUtils.unpackValue(textStyleA.spanStyle.fontSize);
+                float sizeSp = MathUtils.unpackFloat(textStyleA.a.b);
                 // Shrink in 0.5 sp steps until every token fits, stopping once the size is 7 sp or
                 // less. From 14 sp, a word that first fits at 12 sp takes four steps. With no
                 // tokens, the style keeps its starting size.
@@ -1947,6 +1947,11 @@ public abstract class ComposeHelpers {
         }
         slots.remove(key);
         return true;
+    }
+
+    /** The callout of the surah selected on the verse strip (showVerseList): its surah (Samples.surahs) as surahStrip draws it. */
+    public static final void drawSurahCallout(ReaderState readerState, BookStat surah, Callback4 onVerseClick, Composer composer, int changed) {
+        surahStrip(readerState, (Surah2) Samples.surahs.get(surah.number - 1), onVerseClick, composer, changed);
     }
 
     public static final void surahStrip(ReaderState readerState, Surah2 surah, Callback4 callback4, Composer composer, int changed) {
@@ -2538,7 +2543,7 @@ public abstract class ComposeHelpers {
                 showPlaceholder(120, 6, $composer);
                 $composer.end(false);
             }
-            ActionComponents.showSectionTitle(ComposeScreens.getLocalizedString(2131693371, $composer), SectionStyles.DEFAULT, $composer, 48);
+            BundleUtils.sectionTitle(48, $composer, ComposeScreens.getLocalizedString(2131693371, $composer));
             $composer.startReplaceGroup(691104872);
             // Actions are shown in a fixed order: ask, then compare only when contrastVerse is
             // non-null, then read.
@@ -2591,7 +2596,7 @@ public abstract class ComposeHelpers {
             ListBuilder cta = CollectionUtils2.build(after);
             // Closes the action-list group opened above, before the list is rendered.
             $composer.end(false);
-            ActionComponents.showActions(cta, null, $composer, 0, 2);
+            InspectorUiKt.actionRow(cta, null, $composer, 0, 2);
             // Closes the outer layout node opened at the top.
             $composer.end(true);
         } else {
@@ -2615,30 +2620,30 @@ public abstract class ComposeHelpers {
         Object defaultStyle = TextStyle.DEFAULT;
         SpanStyleSpec baseSpanStyleSpec = base.spanStyle;
         FontFamilyRef defaultFamily = SpanDefaults.DEFAULT_FONT_FAMILY;
-        FontFamilyRef family = baseSpanStyleSpec.fontFamily;
-        FontFamilyRef resolvedFamily = family.equals(FontFamilyDefaults.UNSPECIFIED) ? SpanDefaults.DEFAULT_FONT_FAMILY : family;
+        PaintSource family = baseSpanStyleSpec.paintSource;
+        PaintSource resolvedFamily = family.equals(PaintKind.EMPTY) ? SpanDefaults.DEFAULT_FOREGROUND : family;
         long size = baseSpanStyleSpec.fontSize;
         TextUnitType[] unitTypes = TextUnits.TYPES;
         // 1095216660480 is 0xFF00000000, meaning bits 32–39. A size with all of those bits zero
         // counts as unset. Letter spacing and line height use the same test.
         long resolvedSize = (size & 1095216660480L) == 0L ? SpanDefaults.DEFAULT_FONT_SIZE : size;
-        Color2 color = baseSpanStyleSpec.color;
+        Color2 color = baseSpanStyleSpec.fontWeight;
         Color2 resolvedColor = color == null ? Color2.DEFAULT : color;
-        FontWeightValue weight = baseSpanStyleSpec.fontWeight;
-        // A missing weight becomes a weight of value 0, and a missing style becomes value 65535.
-        // Neither is left as null.
+        FontStyleValue weight = baseSpanStyleSpec.fontStyle;
+        // A missing font style becomes value 0 (normal), and a missing font synthesis value 65535
+        // (all). Neither is left as null.
         int weightValue = weight != null ? weight.value : 0;
-        FontWeightValue resolvedWeight = new FontWeightValue(weightValue);
-        FontStyleValue style = baseSpanStyleSpec.fontStyle;
+        FontStyleValue resolvedWeight = new FontStyleValue(weightValue);
+        FontSynthesisValue style = baseSpanStyleSpec.fontSynthesis;
         int styleValue = style != null ? style.value : 65535;
-        FontStyleValue resolvedStyle = new FontStyleValue(styleValue);
-        FontDefaults fontDefaults = baseSpanStyleSpec.fontDefaults;
-        FontDefaults resolvedFontDefaults = fontDefaults == null ? FontDefaults.FONT_CACHE : fontDefaults;
+        FontSynthesisValue resolvedStyle = new FontSynthesisValue(styleValue);
+        FontFamilyRef fontDefaults = baseSpanStyleSpec.fontFamily;
+        FontFamilyRef resolvedFontDefaults = fontDefaults == null ? SpanDefaults.DEFAULT_FONT_FAMILY : fontDefaults;
         String featureSettings = baseSpanStyleSpec.featureSettings;
         String resolvedFeatureSettings = featureSettings == null ? "" : featureSettings;
         long letterSpacing = baseSpanStyleSpec.letterSpacing;
         long resolvedLetterSpacing = (letterSpacing & 1095216660480L) == 0L ? SpanDefaults.DEFAULT_LETTER_SPACING : letterSpacing;
-        TextIndentValue indent = baseSpanStyleSpec.textIndent;
+        TextIndentValue indent = baseSpanStyleSpec.baselineShift;
         float zero = 0.0F;
         float indentValue;
         if (indent != null) {
@@ -2646,28 +2651,27 @@ public abstract class ComposeHelpers {
         } else {
             indentValue = 0.0F;
         }
-        // A NaN indent is replaced by 0.
+        // A NaN baseline shift is replaced by 0.
         float resolvedIndentValue = !Float.isNaN(indentValue) ? indentValue : zero;
         TextIndentValue resolvedIndent = new TextIndentValue(resolvedIndentValue);
         TextGeometricTransform transform = baseSpanStyleSpec.geometricTransform;
-        TextGeometricTransform resolvedTransform = transform == null ? TextGeometricTransform.NONE : transform;
-        FontFamilyHolder resolver = baseSpanStyleSpec.fontResolver;
-        // Without a resolver on the span style, the platform loader's default font family resolver
-        // is used.
+        TextGeometricTransform resolvedTransform = transform == null ? TextGeometricTransform.IDENTITY : transform;
+        FontFamilyHolder resolver = baseSpanStyleSpec.localeList;
+        // Without a locale list on the span style, the platform's current locales are used.
         if (resolver == null) {
-            FontFamilyHolder defaultHolder = FontFamilyHolder.DEFAULT;
-            resolver = PlatformFontLoader.INSTANCE.defaultFontFamilyResolver();
+            FontFamilyHolder defaultHolder = FontFamilyHolder.current();
+            resolver = defaultHolder;
         }
         long background = baseSpanStyleSpec.background;
         // A background of exactly 16 counts as unset.
         long resolvedBackground = background == 16L ? SpanDefaults.DEFAULT_BACKGROUND : background;
-        TextAlignment alignment = baseSpanStyleSpec.alignment;
-        TextAlignment resolvedAlignment = alignment == null ? TextAlignment.NONE : alignment;
-        TextBoundsValue bounds = baseSpanStyleSpec.bounds;
-        TextBoundsValue resolvedBounds = bounds == null ? TextBoundsValue.NONE : bounds;
+        DecorationSpec alignment = baseSpanStyleSpec.fill;
+        DecorationSpec resolvedAlignment = alignment == null ? DecorationSpec.NONE : alignment;
+        ShadowSpec bounds = baseSpanStyleSpec.shadow;
+        ShadowSpec resolvedBounds = bounds == null ? ShadowSpec.NONE : bounds;
         PlatformSpanStyle platformSpanStyle = baseSpanStyleSpec.platformStyle;
-        DrawStyleValue drawStyle = baseSpanStyleSpec.drawStyle;
-        DrawStyleValue resolvedDrawStyle = drawStyle == null ? PlaceholderContent.DEFAULT : drawStyle;
+        DrawStyle drawStyle = baseSpanStyleSpec.drawStyle;
+        DrawStyle resolvedDrawStyle = drawStyle == null ? PlaceholderContent.INSTANCE : drawStyle;
         SpanStyleSpec resolvedSpanStyle = new SpanStyleSpec(resolvedFamily, resolvedSize, resolvedColor, resolvedWeight, resolvedStyle, resolvedFontDefaults, resolvedFeatureSettings, resolvedLetterSpacing, resolvedIndent, resolvedTransform, resolver, resolvedBackground, resolvedAlignment, resolvedBounds, platformSpanStyle, resolvedDrawStyle);
         ParagraphStyleSpec basePara = base.paragraphStyle;
         int unset = ParagraphDefaults.UNSET;
@@ -2707,14 +2711,14 @@ public abstract class ComposeHelpers {
         }
         long lineHeight = basePara.lineHeight;
         long resolvedLineHeight = (lineHeight & 1095216660480L) == 0L ? ParagraphDefaults.DEFAULT_LINE_HEIGHT : lineHeight;
-        TextIndentDefault paragraphIndent = basePara.textIndent;
-        TextIndentDefault resolvedParagraphIndent = paragraphIndent == null ? TextIndentDefault.NONE : paragraphIndent;
+        androidx.compose.ui.text.style.TextIndent paragraphIndent = basePara.textIndent;
+        androidx.compose.ui.text.style.TextIndent resolvedParagraphIndent = paragraphIndent == null ? androidx.compose.ui.text.style.TextIndent.Companion.getNone() : paragraphIndent;
         PlatformParagraphStyle platformParagraphStyle = basePara.platformStyle;
-        LineBreakSpec lineHeightStyle = basePara.lineHeightStyle;
+        GeometricTransform lineHeightStyle = basePara.lineHeightStyle;
         int lineBreak = basePara.lineBreak;
         // A line break of 0 is replaced by the default, and hyphens of 0 become 1. The platform
         // paragraph style and line-height style are copied as they are, even when null.
-        int resolvedLineBreak = lineBreak == 0 ? LineBreaks.DEFAULT : lineBreak;
+        int resolvedLineBreak = lineBreak == 0 ? ParagraphStyleSpec.DEFAULT_LINE_BREAK : lineBreak;
         int hyphens = basePara.hyphens;
         int resolvedHyphens = hyphens == 0 ? 1 : hyphens;
         TextMotion motion = basePara.textMotion;
@@ -2725,7 +2729,7 @@ public abstract class ComposeHelpers {
     }
 
     public static final void ContentSlotHost(UiModifier modifier, Composer composer, int changed) {
-        ComposableContent emptyContent = ComposableContentDefaults.EMPTY;
+        Brush emptyContent = ComposableLambdaHolder.NOOP_ACTION;
         composer.startRestartGroup(-977568115);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2793,7 +2797,7 @@ public abstract class ComposeHelpers {
                         PreconditionUtils.fail();
                         return;
                     }
-                    ComposableContent content = ComposeLambdas.rememberLambda(-1952400805, new ContentLambda(holder, hostDescription, (byte) 2), composer);
+                    Brush content = ComposeLambdas.rememberLambda(-1952400805, new ContentLambda(holder, hostDescription, (byte) 2), composer);
                     entries.add(new SlotEntry(content));
                 }
                 composer.end(false);
@@ -2801,7 +2805,7 @@ public abstract class ComposeHelpers {
                 composer.startReplaceGroup(1443908949);
                 composer.end(false);
             }
-            BoxMeasurePolicy measurePolicy = BoxLayouts.measurePolicy(LayoutConstants.slotAlignment, false);
+            LayoutPolicy measurePolicy = BoxLayouts.measurePolicy(LayoutConstants.START_ALIGNMENT, false);
             int keyHash = StringResources.currentCompositeKeyHash(composer);
             LocalScopeMap localMap = composer.currentCompositionLocalScope();
             UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
@@ -2820,7 +2824,7 @@ public abstract class ComposeHelpers {
                 NodeUpdates.updateKeyHash(keyHash, composer, keyHashSetter, composer);
             }
             NodeUpdates.set(LayoutConstants.SET_MODIFIER, composer, materialized);
-            RecomposeScope scope = composer.currentRecomposeScope();
+            RecomposeScope scope = RecomposeScope.of(composer.currentRecomposeScope());
             if (scope == null) {
                 ArgumentErrors.raise("no recompose scope found");
                 return;
@@ -2833,12 +2837,12 @@ public abstract class ComposeHelpers {
             int slotCount = entries.size();
             for (int index = 0; index < slotCount; index++) {
                 SlotEntry entry = (SlotEntry) entries.get(index);
-                ComposableContent content = entry.content;
+                Brush content = entry.content;
                 // Each entry gets its own movable group with the same key and no data key, closed
                 // before the next entry starts.
                 composer.startMovableGroup(1325010085, null);
-                ComposableContent slotDefault = ComposableContentDefaults.EMPTY;
-                content.renderWith(ComposeLambdas.rememberLambda(-1893791890, new PlainBlock((byte) 12), composer), composer, 6);
+                Brush slotDefault = ComposableLambdaHolder.NOOP_ACTION;
+                content.draw(ComposeLambdas.rememberLambda(-1893791890, new PlainBlock((byte) 12), composer), composer, 6);
                 composer.end(false);
             }
             // Closes the replace group opened above; the end(true) after it closes the layout node
@@ -2908,11 +2912,11 @@ public abstract class ComposeHelpers {
         }
     }
 
-    public static final SelectionAnchor resolveHandleOffset(SelectionLayout handle, SelectableInfo state, SelectionAnchor previous) {
-        int preExistingOffset = handle.isStartHandle() ? state.rawStartHandleOffset : state.rawEndHandleOffset;
+    public static final SelectionAnchor resolveHandleOffset(MeasurableNode handle, SelectableInfo state, SelectionAnchor previous) {
+        int preExistingOffset = handle.isStartHandle() ? state.rawStartOffset : state.rawEndOffset;
         int layoutBoundaryOffset = handle.isStartHandle() ? handle.startSlot() : handle.endSlot();
         int baseOffset = state.slot;
-        TextLayoutData textLayout = state.textLayoutResult;
+        LabelInfo textLayout = state.textLayout;
         int anchorOffset = state.rawPreviousHandleOffset;
         // A handle whose slot is not this selectable's slot gets the anchor at its raw offset.
         if (layoutBoundaryOffset != baseOffset) {
@@ -2920,12 +2924,12 @@ public abstract class ComposeHelpers {
         }
         // Both values are lazy, so they are computed only on the paths that use them;
         // crossedOffset is compared with a line index below.
-        LazyValue crossedOffset = UiKit.lazyValue(new CursorLambda(state, preExistingOffset, (byte) 3));
-        int otherOffset = handle.isStartHandle() ? state.rawEndHandleOffset : state.rawStartHandleOffset;
-        LazyValue correctedOffset = UiKit.lazyValue(new CursorPositionCalculator(state, preExistingOffset, otherOffset, handle, crossedOffset));
+        LazyProvider crossedOffset = new LazyProvider(new CursorLambda(state, preExistingOffset, (byte) 3));
+        int otherOffset = handle.isStartHandle() ? state.rawEndOffset : state.rawStartOffset;
+        LazyProvider correctedOffset = new LazyProvider(new CursorPositionCalculator(state, preExistingOffset, otherOffset, handle, crossedOffset));
         // A change of selectable always takes the corrected anchor.
         if (state.selectableId != previous.selectableId) {
-            return (SelectionAnchor) ((LazyImpl) correctedOffset).getValue();
+            return (SelectionAnchor) correctedOffset.getValue();
         }
         // An unmoved raw offset keeps the previous anchor.
         if (preExistingOffset == anchorOffset) {
@@ -2934,24 +2938,24 @@ public abstract class ComposeHelpers {
         // When the value computed for the current offset differs from the line holding the
         // previous offset, the corrected anchor is used.
         int boundaryOffset = textLayout.multiParagraph.lineForOffset(anchorOffset);
-        if (((Number) ((LazyImpl) crossedOffset).getValue()).intValue() != boundaryOffset) {
-            return (SelectionAnchor) ((LazyImpl) correctedOffset).getValue();
+        if (((Number) crossedOffset.getValue()).intValue() != boundaryOffset) {
+            return (SelectionAnchor) correctedOffset.getValue();
         }
         int currentOffset = previous.offset;
-        long textRange = textLayout.wordBoundary(currentOffset);
+        long textRange = textLayout.getWordBoundary(currentOffset);
         boolean isStart = handle.isStartHandle();
         // == binds tighter than ^, so the flip is isStart XOR (cross status is CROSSED). && binds
         // tighter than ||, so a previous offset of -1 alone takes this branch. For an uncrossed
         // start handle the branch is taken when the offset moved to a smaller index, and for an
         // uncrossed end handle when it moved to a larger one; a crossed status swaps the two.
         if (anchorOffset == -1 || preExistingOffset != anchorOffset
-                && (isStart ^ state.rawCrossStatus() == HandleDirection.CROSSED ? preExistingOffset < anchorOffset : preExistingOffset > anchorOffset)) {
-            int rangeMarker = TextRange2.marker;
+                && (isStart ^ state.rawCrossStatus() == HandleCrossing.CROSSED ? preExistingOffset < anchorOffset : preExistingOffset > anchorOffset)) {
+            int rangeMarker = TextRange2.UNSET;
             // the range packs its start in the high and its end in the low 32 bits
             if (currentOffset != (int) (textRange >> 32) && currentOffset != (int) (textRange & 0xffffffffL)) {
                 return state.anchorForOffset(preExistingOffset);
             }
-            return (SelectionAnchor) ((LazyImpl) correctedOffset).getValue();
+            return (SelectionAnchor) correctedOffset.getValue();
         }
         return state.anchorForOffset(preExistingOffset);
     }
@@ -3080,7 +3084,7 @@ public abstract class ComposeHelpers {
             // clearAndSetSemantics replaces the badge's own semantics, including those of the
             // formatted text inside it, with those set by the remembered callback.
             UiModifier badgeModifier = SemanticsModifiers.clearAndSetSemantics(badgeBackground, (UiCallback) remembered);
-            BoxMeasurePolicy boxPolicy = BoxLayouts.measurePolicy(LayoutConstants.badgeAlignment, false);
+            LayoutPolicy boxPolicy = BoxLayouts.measurePolicy(LayoutConstants.centerAlignment, false);
             int badgeKeyHash = Long.hashCode(composer.compositeKeyHashCode);
             LocalScopeMap badgeLocalMap = composer.currentCompositionLocalScope();
             UiModifier badgeMaterialized = ModifierMaterializer.materialize(composer, badgeModifier);
@@ -3161,7 +3165,7 @@ public abstract class ComposeHelpers {
                     state.settings().language);
             // For Language.AR the label is used as returned; for other languages it is
             // capitalised.
-            String translatedText = ResourceStrings.format(2131693386, new Object[]{state.settings().language == Language2.AR ? KeyLabels.label(normalizedName) : TextFormatting.capitalize(KeyLabels.label(normalizedName))}, composer);
+            String translatedText = ResourceStrings.format(2131693386, new Object[]{state.settings().language == Language2.AR ? KeyLabels.label(normalizedName) : Strings2.b(KeyLabels.label(normalizedName), true)}, composer);
             String contentDescription = ResourceStrings.get(2131693380, composer);
             // Name and selection checks are joined with | rather than ||, so their changed() calls
             // run on every pass and the composer reads the same slots each time. The state check
@@ -3176,7 +3180,7 @@ public abstract class ComposeHelpers {
             }
             KeyClick onClick = (KeyClick) remembered;
             EmptyModifier root = EmptyModifier.INSTANCE;
-            UiModifier clickModifier = ClickModifiers.clickable(SizeModifiers.minHeight(SizeModifiers.fillMaxWidth(root, 1.0F), Dimensions.minRowHeight, 0.0F, 2), false, contentDescription, new RoleValue(0), onClick, 9);
+            UiModifier clickModifier = ClickModifiers.clickable(SizeModifiers.minHeight(SizeModifiers.fillMaxWidth(root, 1.0F), Dimensions.minRowHeight, 0.0F, 2), false, contentDescription, new Role(0), onClick, 9);
             Object rememberedSemantics = composer.rememberedValue();
             if (rememberedSemantics == empty) {
                 rememberedSemantics = new SemanticsLambda((byte) 29);
@@ -3208,8 +3212,8 @@ public abstract class ComposeHelpers {
             NodeUpdates.finishSetup(composer);
             NodeSetter setModifier = LayoutConstants.SET_MODIFIER;
             NodeUpdates.set(setModifier, composer, materialized);
-            AnnotatedText body = AnnotatedTexts.parse(item.body);
-            long fontSize = FontSizes.BODY;
+            AnnotatedString body = TextStyles.annotatedFromString(item.body);
+            long fontSize = SizeTokens.body;
             TextUnits.checkArithmetic(fontSize);
             // line height is 1.6 times the font size, keeping the font size's unit bits
             TextStyle bodyStyle = TextStyles.styleOf(fontSize, TextUnits.pack(TextUnitValues.value(fontSize) * 1.6F, fontSize & 0xff00000000L));
@@ -3816,7 +3820,7 @@ public abstract class ComposeHelpers {
             } else {
                 composer.startReplaceableGroup(-885100625);
                 AnnotatedString translation = TextStyles.annotatedFromString(linkRef.translation);
-                long textSize = SizeTokens.textSize;
+                long textSize = SizeTokens.body;
                 TextUnits.checkArithmetic(textSize);
                 // Line height is 1.7 times the text size, in the same unit
                 TextStyleSpec translationStyle = TextStyles.styleOf(textSize, TextUnits.pack(TextUnitValues.valueOf(textSize) * 1.7F, 0xff00000000L & textSize));
@@ -3932,7 +3936,7 @@ public abstract class ComposeHelpers {
                     long color;
                     if (link.hasEvidence()) {
                         composer.startReplaceGroup(1774568707);
-                        color = ColorScheme.colorFor(PaletteKey.EVIDENCE_INDEX, composer);
+                        color = QuranScreens.getSchemeColors(ColorPair.EVIDENCE_INDEX, composer);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(1774570052);
@@ -4000,7 +4004,7 @@ public abstract class ComposeHelpers {
                     int icon;
                     // Link types with ordinals 0 and 1 share an icon. Ordinals 2, 3 and 4 each get
                     // their own icon.
-                    switch (link.type.ordinal()) {
+                    switch (link.category.ordinal()) {
                         case 0:
                         case 1:
                             icon = 2131165370;
@@ -4354,7 +4358,7 @@ public abstract class ComposeHelpers {
                 composer.updateRememberedValue(kFunction13);
             }
             Modifier modifierN0 = DrawUtils.accessibleSlider(modifierV1, string2, string, string3, stringResource, callback, (ClickAction) kFunction13);
-            BoxPolicy measurePolicy = BoxKt.boxMeasurePolicy(InsetsMode.stripAlignment, false);
+            BoxPolicy measurePolicy = BoxKt.boxMeasurePolicy(InsetsMode.TOP_LEFT_OFFSET, false);
             int hashCode2 = Long.hashCode(composer.compoundKeyHash);
             CompositionContext compositionContext2 = composer.currentCompositionLocalMap();
             Modifier modifierCombinedWith2 = ComposedModifierKt.materialize(composer, modifierN0);
@@ -4527,5 +4531,18 @@ public abstract class ComposeHelpers {
     /** The Read tab's screen (TabScreens), under the name NavIcons.showNavTab calls it by. */
     public static void tabContent(ReaderState state, Composer composer, int changed) {
         TabScreens.show(state, NavTab.READ, composer);
+    }
+
+    /**
+     * Whether the node is the outermost lookahead root (Compose's isOutMostLookaheadRoot): it lays
+     * out under a lookahead root, and its parent lays out under none or its lookahead pass is
+     * detached from the parent's.
+     */
+    public static boolean isLookaheadRoot(ComposerChangeTag node) {
+        if (node.lookaheadRoot == null) {
+            return false;
+        }
+        ComposerChangeTag parent = node.getParent();
+        return parent == null || parent.lookaheadRoot == null || node.layoutDelegate.detachedFromParentLookaheadPass;
     }
 }

@@ -194,9 +194,9 @@ public abstract class ComposeScreensKt {
             Object saved = ko0.E0(keys, (xp1) initFactory, composer, 48);
             saved.getClass();
             String sessionKey = (String) saved;
-            ShareController shareController = viewModel.c0;
+            SearchSuggestionsController shareController = viewModel.syncController;
             shareController.getClass();
-            LinkedHashMap controllers = shareController.j;
+            LinkedHashMap controllers = shareController.requestsByKey;
             SnapshotShareController controller = (SnapshotShareController) controllers.get(sessionKey);
             // A stored controller is reused only while it belongs to this snapshotId. Otherwise a
             // new one replaces it under the same key. After this block, the entry at sessionKey
@@ -226,7 +226,7 @@ public abstract class ComposeScreensKt {
             // The effect is keyed by sessionKey and rebuilt when activity, viewModel or the key
             // changes.
             px3.h(sessionKey, (zp1) effect, composer);
-            SharedSnapshot snapshot = controller.c;
+            SharedSnapshot snapshot = controller.snapshot;
             i34 shareGate = dx4.m0(viewModel.q(), "snapshot_share");
             AuthUser user = viewModel.getCurrentUser();
             String userId;
@@ -272,7 +272,7 @@ public abstract class ComposeScreensKt {
                     | composer.i(shareGate) | composer.i(controller);
             Object content = composer.Q();
             if (contentInvalid || content == empty) {
-                cf0 listContent = new cf0(snapshot, viewModel, shareGate, controller, (byte) 13);
+                MultiStepLambda listContent = new MultiStepLambda(snapshot, viewModel, shareGate, controller, (byte) 13);
                 composer.n0(listContent);
                 content = listContent;
             }
@@ -3166,9 +3166,9 @@ public abstract class ComposeScreensKt {
         composer.f0(15250083);
         int dirty = (composer.i(viewModel) ? 4 : 2) | changed | (composer.i(controller) ? 32 : 16);
         if (composer.V(dirty & 1, (dirty & 0x13) != 18)) {
-            q76 comparison = (q76) controller.i.getValue();
-            f40 info = (f40) controller.d.getValue();
-            boolean inspectorOpen = (Boolean) controller.j.getValue();
+            q76 comparison = (q76) controller.pendingAction.getValue();
+            ContentState info = (ContentState) controller.snapshotData.getValue();
+            boolean inspectorOpen = (Boolean) controller.pendingFlag.getValue();
             oy empty = jl0.a;
             // The inspector opens only when the flag is set and both the comparison and the info
             // are present. A set flag without data shows nothing.
@@ -3199,7 +3199,7 @@ public abstract class ComposeScreensKt {
             }
             // The detail sheet is independent of the inspector and shows whenever controller.k
             // holds a value.
-            be1 detail = (be1) controller.k.getValue();
+            PairSelectionController detail = (PairSelectionController) controller.result.getValue();
             if (detail == null) {
                 composer.e0(-950675005);
             } else {

@@ -29,6 +29,16 @@ public abstract class ComposeSectionUtils {
         return UiSupport.localizeDigits(state, text);
     }
 
+    /** The colour of the series at index (a domain's chip on the evolution chart; ContentPieceBridges.domainColorBridge); the id is not read. */
+    public static long domainColor(int index, Composer composer, String id) {
+        return ContentPieceBridgesKt.domainColorBridge(index, ComposerBridge.unwrap(composer), 0);
+    }
+
+    /** The locale the reader writes counts in (CountFormatter): Arabic when the reader shows Arabic, else English. */
+    public static java.util.Locale localeOf(ReaderState state) {
+        return UiText.isArabicUi(state) ? CountFormatter.ARABIC : java.util.Locale.ENGLISH;
+    }
+
     /** SearchComposables.DetailRow (the selectable labelled row) under the name the research chips call it by. */
     public static void chip(int changed, int defaults, kotlin.jvm.functions.Function0 onClick, Composer composer, String label,
             String tag, boolean selected, boolean emphasized) {

@@ -80,4 +80,38 @@ public final class ComposeSupport {
         kotlin.jvm.functions.Function0<Object> click = () -> ((kotlin.jvm.functions.Function1<Object, Object>) onClick).invoke(profile);
         SelectableBridgesKt.selectableLabelBridge(label, selected, click, ComposerBridge.unwrap(composer), 0);
     }
+
+    /** updateTransition under this name: the transition toward targetState (SearchComposables.updateTransition). */
+    public static TransitionController updateTransition(Object targetState, String label, Composer composer, int changed, int defaults) {
+        return SearchComposables.updateTransition(targetState, label, composer, changed, defaults);
+    }
+
+    /**
+     * A value the transition animates from initialValue to targetValue with spec (an animation spec
+     * under this build's name; its served spec), converted to vectors by converter's two functions
+     * (the served createTransitionAnimation). Until the transition is composed it holds targetValue.
+     */
+    @SuppressWarnings("unchecked")
+    public static TransitionHandle animateValue(TransitionController transition, Object initialValue, Object targetValue, ObservableHandle spec,
+            SlotPair converter, Composer composer, int changed) {
+        if (transition.served == null) {
+            return new TransitionHandle(androidx.compose.runtime.SnapshotStateKt.mutableStateOf(targetValue,
+                    androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy()));
+        }
+        androidx.compose.animation.core.TwoWayConverter twoWay =
+                androidx.compose.animation.core.VectorConvertersKt.TwoWayConverter((kotlin.jvm.functions.Function1) converter.first, (kotlin.jvm.functions.Function1) converter.second);
+        return new TransitionHandle(androidx.compose.animation.core.TransitionKt.createTransitionAnimation(transition.served, initialValue, targetValue,
+                (androidx.compose.animation.core.FiniteAnimationSpec) ServedValue.unwrap(spec), twoWay, "ValueAnimation",
+                ComposerBridge.unwrap(composer), 0));
+    }
+
+    /** The question card's header (AskCardBridges.questionHeaderBridge). */
+    public static void QuestionHeader(ReaderState state, ChatSession session, Composer composer, int changed) {
+        AskCardBridgesKt.questionHeaderBridge(ComposerBridge.unwrap(composer), 0);
+    }
+
+    /** The question card's failure line (AskCardBridges.failureNoticeBridge). */
+    public static void FailureNotice(ReaderState state, ChatSession session, Throwable failure, Composer composer, int changed) {
+        AskCardBridgesKt.failureNoticeBridge(failure, ComposerBridge.unwrap(composer), 0);
+    }
 }

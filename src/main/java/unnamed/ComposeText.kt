@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
@@ -32,6 +33,49 @@ object ComposeText {
     fun box(modifier: Any?, highlighted: Boolean, content: Any?, composer: Composer, changed: Int, defaults: Int) {
         yj0.i(modifier, highlighted, content, composer, changed, defaults)
     }
+
+    /** The app's card (yj0.i) under the name the collection's verse cards call (ComposeContentLambda3 kind 3). */
+    @JvmStatic
+    fun card(modifier: Any?, highlighted: Boolean, content: Any?, composer: Composer, changed: Int, defaults: Int) {
+        yj0.i(modifier, highlighted, content, composer, changed, defaults)
+    }
+
+    /**
+     * An outlined button (the served OutlinedButton) labelled [label], with the drawable [icon] (an
+     * Int, or none) before it, on [modifier], running [onClick] while [enabled] (the shared view's
+     * duplicate button, ComposeContentLambda3 kind 25). The secondary flag, colors and font size
+     * keep the button's defaults.
+     */
+    @JvmStatic
+    fun outlinedButton(label: String, onClick: Any, modifier: Any?, enabled: Boolean, secondary: Boolean, icon: Any?, colors: Any?,
+            fontSize: Float, composer: Composer, changed: Int, defaults: Int) = composeIn(composer) {
+        androidx.compose.material3.OutlinedButton(
+            onClick = { (onClick as Function0<*>).invoke() },
+            modifier = if (modifier == null) Modifier else m73.unwrap(modifier as Modifier),
+            enabled = enabled,
+        ) {
+            if (icon is Int) {
+                renderIcon(icon, Modifier.padding(end = 6.dp), androidx.compose.material3.LocalContentColor.current, 18.dp)
+            }
+            Text(label)
+        }
+    }
+
+    /** The app's card (yj0.i) under the name the "You" screen's offline reading section calls (TextFactory.showOfflineReading). */
+    @JvmStatic
+    fun showText(modifier: Any?, highlighted: Boolean, content: Any?, composer: Composer, changed: Int, defaults: Int) {
+        yj0.i(modifier, highlighted, content, composer, changed, defaults)
+    }
+
+    /** An outlined button labelled [label] running [onClick] on [modifier] (OfflineButtons.outlined; TextFactory.showOfflineReading). */
+    @JvmStatic
+    fun showButton(label: String, onClick: Any, modifier: Any?, composer: Composer, changed: Int, defaults: Int) {
+        OfflineButtons.outlined(label, onClick, modifier, composer)
+    }
+
+    /** The sign-in fields' input setting (ComposeContentLambda3 kind 26's KeyboardSpec): an 8 dp rounded shape. */
+    @JvmField
+    val fieldShape: InputShape = InputShape(8.0F)
 
     /** Whether the reader shows the app in Arabic (UiText.isArabicUi). */
     @JvmStatic

@@ -36,6 +36,22 @@ public final class ComposeUiHelpers {
     }
 
     /** A map entry's label: the verse's "surah:verse" reference (ObjectUtils2.verseReference). */
+    /** The node's label (EventLogger.setLabel), under the name LambdaDispatcher kind 10 sets it by. */
+    public static void setLabel(ScreenEvent event, String label) {
+        EventLogger.setLabel(event, label);
+    }
+
+    /** The node's custom accessibility actions (each a served CustomAccessibilityAction, bare or wrapped), LambdaDispatcher kind 10. */
+    @SuppressWarnings("unchecked")
+    public static void setItems(ScreenEvent event, java.util.List items) {
+        java.util.List<androidx.compose.ui.semantics.CustomAccessibilityAction> actions = new java.util.ArrayList<>(items.size());
+        for (Object item : items) {
+            actions.add((androidx.compose.ui.semantics.CustomAccessibilityAction) ServedValue.unwrap(item));
+        }
+        androidx.compose.ui.semantics.SemanticsPropertiesKt.setCustomActions(
+                (androidx.compose.ui.semantics.SemanticsPropertyReceiver) event.served(), actions);
+    }
+
     public static String buildLabel(int surah, int verse, Composer composer, int changed) {
         return ObjectUtils2.verseReference(surah, verse, composer, changed);
     }
@@ -79,6 +95,11 @@ public final class ComposeUiHelpers {
     /** Kotlin's coerceIn for longs: value kept within min..max. */
     public static long coerceIn(long value, long min, long max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    /** coerceIn for longs under the name the pager's scroll (DragFlingHandler) calls it by. */
+    public static long coerceInLong(long value, long min, long max) {
+        return coerceIn(value, min, max);
     }
 
     /** A pointer id as the served PointerId prints it: PointerId(value=N). */
@@ -136,5 +157,10 @@ public final class ComposeUiHelpers {
     public static PixelBounds toPixelBounds(BoundsRect bounds) {
         return new PixelBounds((int) Math.round(bounds.left), (int) Math.round(bounds.top), (int) Math.round(bounds.right),
                 (int) Math.round(bounds.bottom));
+    }
+
+    /** The theme's animation spec for a motion token (MotionSpecs.spec), as an animation spec handle. */
+    public static ObservableHandle fontFor(MotionToken token, Composer composer) {
+        return new MotionSpec(MotionSpecs.spec(token, composer));
     }
 }

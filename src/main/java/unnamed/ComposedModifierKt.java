@@ -14,6 +14,11 @@ public final class ComposedModifierKt {
         return androidx.compose.ui.graphics.ColorKt.Color(argb);
     }
 
+    /** The platform Bitmap behind an image bitmap (asAndroidBitmap). */
+    public static android.graphics.Bitmap asAndroidBitmap(ImageBitmapHolder image) {
+        return image.bitmap;
+    }
+
     public static m73 materializeModifier(Composer composer, p73 modifier) {
         return x6.Q(composer, modifier);
     }

@@ -146,6 +146,9 @@ public class ComposerBridge implements androidx.compose.runtime.Composer {
 
     /** The decompiled end(isNode): a node group ends with endNode, any other with endGroup. */
     public final void r(boolean isNode) {
+        if (!isNode && endsProviders()) {
+            return;
+        }
         if (isNode) {
             delegate.endNode();
         } else {
@@ -897,15 +900,96 @@ public class ComposerBridge implements androidx.compose.runtime.Composer {
     /** updateValue: writes the slot that I read. */
     public final void o0(Object value) {
         updateRememberedValue(value);
+        recordSlot(value);
     }
 
-    /** startGroup(key, dataKey): a group keyed by its data key; r(false) ends it. */
+    /**
+     * The reader of the provider groups (SlotReader under its obfuscated name): what the innermost
+     * provider group stored on the last pass.
+     */
+    public final fh5 G = new fh5(this);
+
+    /**
+     * startGroup(key, dataKey): a group keyed by its data key; r(false) ends it. A provider group
+     * (ll0.b) keeps its record in its first slot and becomes the reader's current group; in a
+     * provider-values group (ll0.d) the next two o0 writes are recorded as its slots.
+     */
     public final void b0(int key, Object dataKey) {
         startMovableGroup(key, dataKey);
+        if (dataKey == ll0.b) {
+            Object held = delegate.rememberedValue();
+            fh5.Group group;
+            if (held instanceof fh5.Group) {
+                group = (fh5.Group) held;
+            } else {
+                group = new fh5.Group();
+                delegate.updateRememberedValue(group);
+            }
+            // A record still on the stack is left from a pass that did not finish: it and what was
+            // opened after it are dropped, and the group starts this pass closed.
+            while (G.b.contains(group)) {
+                G.pop();
+            }
+            group.open = false;
+            G.push(group);
+        } else if (dataKey == ll0.d && G.top() != null) {
+            G.top().written = 0;
+        }
     }
 
-    /** start(key, kind, dataKey, data) for a plain group (kind 0): the served composer keeps no aux data on it. */
+    /**
+     * start(key, kind, dataKey, data) for a plain group (kind 0). The composition-local map group
+     * (ll0.c) of the current provider group starts the served providers with the provided values
+     * in the merged locals (data), so the content reads them; the r(false) that closes it ends them.
+     */
     public final void Z(int key, int kind, Object dataKey, Object data) {
+        fh5.Group group = G.top();
+        if (dataKey == ll0.c && group != null) {
+            group.aux = data;
+            group.written = -1;
+            java.util.ArrayList<ProvidedValue<?>> provided = new java.util.ArrayList<>();
+            if (data instanceof m14) {
+                for (Object value : ((m14) data).j.entries.values()) {
+                    if (value instanceof gj6.Provided) {
+                        provided.add(((gj6.Provided) value).value);
+                    }
+                }
+            }
+            delegate.startProviders(provided.toArray(new ProvidedValue<?>[0]));
+            group.marker = delegate.getCurrentMarker();
+            group.open = true;
+            sync();
+            return;
+        }
         startMovableGroup(key, dataKey);
+    }
+
+    /** recordProviderUpdate: the changed locals of the current provider group (its next content runs with them). */
+    public final void O(l14 locals) {
+        fh5.Group group = G.top();
+        if (group != null) {
+            group.aux = locals;
+        }
+    }
+
+    /** Whether this end closes the current provider group's served providers: if so, they end and the group's record is left. */
+    private boolean endsProviders() {
+        fh5.Group group = G.top();
+        if (group == null || !group.open || delegate.getCurrentMarker() != group.marker) {
+            return false;
+        }
+        delegate.endProviders();
+        group.open = false;
+        G.pop();
+        sync();
+        return true;
+    }
+
+    /** A provider-values group's slot write, recorded for the reader (b0). */
+    private void recordSlot(Object value) {
+        fh5.Group group = G.top();
+        if (group != null && group.written >= 0 && group.written < group.slots.length) {
+            group.slots[group.written++] = value;
+        }
     }
 }

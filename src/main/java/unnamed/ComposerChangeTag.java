@@ -33,7 +33,11 @@ public class ComposerChangeTag extends LayoutElement {
     public boolean calculatingSemantics;
     public final LayoutElement.NodeChain chain = nodeChain;
     public final LayoutElement.NodeChain nodes = nodeChain;
+    /** The node's layout delegate (LayoutElement's, which a ComposerChangeTag makes a LayoutDelegate), under its full type. */
+    public final LayoutDelegate layoutDelegate = (LayoutDelegate) super.layoutDelegate;
     private ComposerChangeTag parent;
+    /** The lookahead root this node lays out under; null outside a lookahead scope. */
+    public ComposerChangeTag lookaheadRoot;
 
     public ComposerChangeTag(int semanticsId, boolean isVirtual) {
         this.semanticsId = semanticsId;

@@ -237,6 +237,9 @@ public final class ConcatBuilder {
     public static StringBuilder concatAll(String p1, Object a, String p2, Object b, String p3) {
         return concat(p1, a, p2, b, p3);
     }
+    public static StringBuilder concat5(String p1, Object a, String p2, Object b, String p3) {
+        return concat(p1, a, p2, b, p3);
+    }
     public static StringBuilder newBuilder(String p1, Object a, String p2, Object b, String p3) {
         return concat(p1, a, p2, b, p3);
     }

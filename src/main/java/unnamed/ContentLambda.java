@@ -100,6 +100,32 @@ public final class ContentLambda implements ComposableLambda4, Function2<Object,
         this.stateC = null;
     }
 
+    /**
+     * Case 20 of the two-argument form: a text field's label (the sign-in form's fields,
+     * ComposableLambdas.emailLabel and passwordLabel): a string resource id, or the English and
+     * Arabic texts (a String[2]) when no resource names it.
+     */
+    public ContentLambda(final Object label, byte caseIndex) {
+        this.caseIndex = caseIndex;
+        this.stateA = label;
+        this.stateB = null;
+        this.scope = null;
+        this.stateC = null;
+    }
+
+    /**
+     * A shown slot of ComposeHelpers.ContentSlotHost (kind 2 there): the holder of the host's slots
+     * in stateA and the host's description in stateB. No case here reads them yet: ContentSlotHost
+     * only builds one for a non-null slot, and its slots are always null.
+     */
+    public ContentLambda(final RememberedSlots holder, final String description, byte caseIndex) {
+        this.caseIndex = caseIndex;
+        this.stateA = holder;
+        this.stateB = description;
+        this.scope = null;
+        this.stateC = null;
+    }
+
     /** Case 1 of the two-argument form: an alert dialog's buttons, the dismiss button (or null) and the confirm button (TransitionLayer). */
     public ContentLambda(final nq1 dismissButton, final bk0 confirmButton, byte caseIndex) {
         this.caseIndex = caseIndex;
@@ -111,7 +137,9 @@ public final class ContentLambda implements ComposableLambda4, Function2<Object,
 
     /**
      * The two-argument form (composer, changed): case 1 lays out a dialog's buttons
-     * (ColorLocalBridge.dialogButtonsBridge); case 10, a restart, composes the container again.
+     * (ColorLocalBridge.dialogButtonsBridge); case 20 writes a field's label; case 7 with a drawable
+     * id (the label constructor) draws that icon; case 10, a restart,
+     * composes the container again.
      */
     @Override
     public final Object invoke(final Object composer, final Object changed) {
@@ -119,8 +147,17 @@ public final class ContentLambda implements ComposableLambda4, Function2<Object,
             ColorLocalBridgeKt.dialogButtonsBridge(this.stateA, this.stateB, ComposerBridge.unwrap(composer), 0);
             return Unit.INSTANCE;
         }
+        if (this.caseIndex == 20) {
+            ContentPieceBridgesKt.fieldLabelBridge(this.stateA, ComposerBridge.unwrap(composer), 0);
+            return Unit.INSTANCE;
+        }
         if (this.caseIndex == 19) {
             InspectorRowBridgesKt.emailStateBridge((EmailState) this.stateA, ComposerBridge.unwrap(composer), 0);
+            return Unit.INSTANCE;
+        }
+        if (this.caseIndex == 7 && this.stateA instanceof Integer) {
+            // An info section's leading icon (InsightUtils.InfoSection): the drawable, in the content colour.
+            DefaultsHolder.drawIcon((Integer) this.stateA, 0L, composer, 0);
             return Unit.INSTANCE;
         }
         ((ComposeContainer) this.stateA).Content(ResultKt.updateChangedFlags(((Integer) this.stateB) | 1), (GroupComposer) composer);

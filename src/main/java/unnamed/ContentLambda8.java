@@ -248,8 +248,8 @@ public final class ContentLambda8 implements Callback3 {
                     // branch opens its group under its own key.
                     if (reading.isPublished()) {
                         composer.startReplaceableGroup(636906483);
-                        Map labelMap = LocaleLabels.labels;
-                        UiKit.infoLine(ConcatBuilder.concat(LocaleLabels.label(band.key, this.enabled), " · ", ReaderComposables.formatRange(start, end)), 0L, composer, 0, 2);
+                        Map labelMap = MapHelpers.labels;
+                        UiKit.infoLine(ConcatBuilder.concat(MapLabels.label(band.key, this.enabled), " · ", ReaderComposables.formatRange(start, end)), 0L, composer, 0, 2);
                         // A null next band still opens and closes an empty group, under a key
                         // different from the non-null branch.
                         if (nextBand == null) {
@@ -257,7 +257,7 @@ public final class ContentLambda8 implements Callback3 {
                             composer.endReplaceableGroup(false);
                         } else {
                             composer.startReplaceableGroup(637020532);
-                            UiKit.infoLine(ConcatBuilder.concat(LocaleLabels.label(nextBand.key, this.enabled), " \u00b7 ", ReaderComposables.formatRange(nextBand.start, nextBand.end)), 0L, composer, 0, 2);
+                            UiKit.infoLine(ConcatBuilder.concat(MapLabels.label(nextBand.key, this.enabled), " \u00b7 ", ReaderComposables.formatRange(nextBand.start, nextBand.end)), 0L, composer, 0, 2);
                             composer.endReplaceableGroup(false);
                         }
                         composer.endReplaceableGroup(false);
@@ -319,8 +319,8 @@ public final class ContentLambda8 implements Callback3 {
                     TextStyleSpec titleStyle = ((TextStyleHolder) composer.readLocal(TypographyKey.local)).titleStyle;
                     long titleColor = ReaderComposables.getAppTypography(composer).text;
                     TextViews.show(title, new WeightModifier(1.0F, true), titleColor, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131064);
-                    Map labelMap = LocaleLabels.labels;
-                    String bandLabel = LocaleLabels.label(band.key, this.enabled);
+                    Map labelMap = MapHelpers.labels;
+                    String bandLabel = MapLabels.label(band.key, this.enabled);
                     TextStyleSpec captionStyle = ((TextStyleHolder) composer.readLocal(TypographyKey.local)).captionStyle;
                     long captionColor = ReaderComposables.getAppTypography(composer).subtleText;
                     TextViews.show(bandLabel, null, captionColor, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 131066);
@@ -393,7 +393,7 @@ public final class ContentLambda8 implements Callback3 {
                         composer.updateRememberedValue(value);
                     }
                     DefaultsHolder.render(explainContent, (ClickAction) value, explainModifier, StringUtils2.explainIcon, null, false, 0L, null, composer, 3462, 240);
-                    boolean suggestion = pair.kind == PairKind.SUGGESTION;
+                    boolean suggestion = pair.kind == BoardKind.SUGGESTION;
                     // Keep and dismiss appear only when enabled and the pair is a suggestion.
                     if (!this.enabled || !suggestion) {
                         composer.startReplaceableGroup(-1072508042);
@@ -427,8 +427,8 @@ public final class ContentLambda8 implements Callback3 {
                         composer.startReplaceableGroup(-1072204490);
                         composer.endReplaceableGroup(false);
                     } else {
-                        PairKind pairKind = pair.kind;
-                        if (pairKind != PairKind.KEPT && pairKind != PairKind.DRAWN) {
+                        BoardKind pairKind = pair.kind;
+                        if (pairKind != BoardKind.KEPT && pairKind != BoardKind.DRAWN) {
                             composer.startReplaceableGroup(-1072204490);
                             composer.endReplaceableGroup(false);
                         } else {

@@ -3,12 +3,12 @@ package unnamed;
 import android.os.Handler;
 
 import androidx.media3.common.util.Util;
-import androidx.media3.session.MediaController;
 
 /** A media controller as its tasks see it: the handler of its application thread and its listener. */
 public abstract class ControllerHolder extends SessionImpl {
     public Handler handler;
-    public MediaController.Listener listener;
+    /** The app's listener, told of custom layout changes. */
+    public ControllerListener listener;
     /** The legacy session's controller (the served media3 legacy MediaControllerCompat) once connected; null before. */
     public androidx.media3.session.legacy.MediaControllerCompat session;
 

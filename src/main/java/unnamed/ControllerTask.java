@@ -10,4 +10,9 @@ public interface ControllerTask {
     default void run(SessionController controller) throws RemoteException {
         throw new UnsupportedOperationException();
     }
+
+    /** A task run on a media controller's connection to its session (BundleCommand's session extras). */
+    default void run(ControllerImpl controller) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -35,6 +35,15 @@ public final class DateFormatter {
         return NumberFormatUtils.wrapInIsolate(text);
     }
 
+    /**
+     * The text set apart in its own run whose direction follows its first strong letter (FSI ...
+     * PDI, InsetsMode.wrapBidi), so that Arabic letters (the home root trail's spaced root) keep
+     * their order inside text of either direction.
+     */
+    public static String localize(String text) {
+        return InsetsMode.wrapBidi(text);
+    }
+
     public static String toWesternDigits(String input) {
         return NumberFormatUtils.toWesternDigits(input);
     }

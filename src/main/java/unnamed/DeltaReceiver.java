@@ -10,4 +10,9 @@ public interface DeltaReceiver {
     void apply(long value, MutatePriority priority);
 
     void dispatch(long delta);
+
+    /** Hands a packed position delta to receiver (dispatch). */
+    static void receive(DeltaReceiver receiver, long delta) {
+        receiver.dispatch(delta);
+    }
 }

@@ -31,6 +31,9 @@ public final class Dimens {
     /** The gap after LayoutAction's header item; no source shows it, so the horizontal padding as for SPACING. */
     public static final float ITEM_SPACING = horizontalPadding;
 
+    /** The least width of an abjad table cell (TextFactory.showAbjadWord's cells, which are at least 52 high): the minimum touch size. */
+    public static final float minCellWidth = touchTarget;
+
     /** A screen's side padding: the horizontal padding of the other screens. */
     public static final float SCREEN_PADDING = horizontalPadding;
 }

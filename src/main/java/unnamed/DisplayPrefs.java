@@ -21,6 +21,13 @@ public final class DisplayPrefs {
         }
     }
 
+    /**
+     * Whether a verse's words must match its text mark for mark (TextFactory.showHighlightedText,
+     * through ReaderScreensKt.findMatches). No source sets it, so off: the Arabic marks are skipped,
+     * as the verse cards match.
+     */
+    public boolean strictMatching;
+
     public DisplayPrefs(boolean showArabic, boolean showTranslation, boolean showTransliteration, boolean showGloss,
             boolean showFootnotes, Style style) {
         this.showArabic = showArabic;

@@ -45,6 +45,9 @@ public final class DownloadsRepository implements StoredRecitations {
     public final MutableState2 progress = InspectorUiKt.createMutableState(null);
     // The last state of the unique work "recitation-downloads"; null until a watcher of that work sets it.
     public WorkInfo workInfo;
+    /** The offline reciters' catalog (ReciterCatalog) as last fetched; null until one arrives. */
+    public final MutableState2 catalogState = InspectorUiKt.createMutableState(null);
+    private boolean catalogRequested;
 
     public DownloadsRepository(Context context, ApiClient manager, Scope scope) {
         this.context = context;
@@ -89,6 +92,24 @@ public final class DownloadsRepository implements StoredRecitations {
 
     public final DownloadRequest getDownloadState() {
         return (DownloadRequest) this.downloadState.getValue();
+    }
+
+    /**
+     * The offline reciters' catalog fetched in this run, or null until it arrives (callers then
+     * read the kept one, source.catalog()). The first call starts the fetch; the state it lands in
+     * is snapshot state, so a composition reading it shows the catalog once it is there.
+     */
+    public final ReciterCatalog cachedCatalog() {
+        if (!catalogRequested) {
+            catalogRequested = true;
+            ReciterCatalog.fetch(manager, scope, source, catalogState);
+        }
+        return (ReciterCatalog) catalogState.getValue();
+    }
+
+    /** The editions whose recitations are on the device (any of their files). */
+    public final java.util.Set<String> downloadedIds() {
+        return source.editions();
     }
 
     public final List getSubjects() {

@@ -18,7 +18,7 @@ public final class DragFlingHandler implements zp1 {
       case 0: {
          Float boxedDelta = (Float)value;
          float delta = boxedDelta;
-         long position = AccountScreenKt.V(state);
+         long position = state.currentAbsoluteScrollOffset();
          // carry the fractional part over to the next delta
          float accumulated = state.i + delta;
          // If kt2.e0 gives 3 for an accumulated 3.2 (remainder 0.3 plus delta 2.9), state.i keeps
@@ -96,12 +96,12 @@ public final class DragFlingHandler implements zp1 {
 
          // The snapshot stays detached while enqueuing and is restored in finally, even if enqueue
          // throws.
-         ai5 previous = ReaderUtils2.detachSnapshot(snapshot);
+         ai5 previous = ReaderUtils2.detachSnapshot((Snapshot) snapshot);
 
          try {
-            queue.enqueue(state.e);
+            queue.enqueue(state.getE());
          } finally {
-            ReaderUtils2.restoreSnapshot(snapshot, previous, observer);
+            ReaderUtils2.restoreSnapshot((Snapshot) snapshot, (Snapshot) previous, observer);
          }
 
          return UnitSingleton.INSTANCE;

@@ -19,6 +19,12 @@ class DrawCacheScope(@JvmField val scope: CacheDrawScope) : Density by scope {
 
     fun getLayoutDirection(): LayoutDirection = scope.layoutDirection
 
+    /** The draw it ends with when the block draws behind the content (onDrawBehind): the block gets the draw scope. */
+    fun onDraw(block: Any): DrawResult = scope.onDrawBehind {
+        @Suppress("UNCHECKED_CAST")
+        (block as Function1<Any?, Any?>).invoke(CanvasScope(this))
+    }
+
     fun drawWith(block: Any): DrawResult = scope.onDrawWithContent {
         drawContent()
         @Suppress("UNCHECKED_CAST")

@@ -9,4 +9,12 @@ import androidx.compose.ui.graphics.drawscope.CanvasDrawScope;
  */
 public final class DrawScopeImpl {
     public final CanvasDrawScope scope = new CanvasDrawScope();
+
+    /** The density, direction, canvas and size the next drawing uses (DrawScopeKt reads them). */
+    public final DrawParams drawParams = new DrawParams();
+
+    /** The packed size drawn into. */
+    public final long getSize() {
+        return this.drawParams.size;
+    }
 }

@@ -335,4 +335,14 @@ public final class DrawUtils {
     public static void drawVerseCell(ReaderState state, VerseRef verseRef, int value, SubjectOption option, xp1 onClick, hr1 composer, int changed) {
         RenderLambdaBridgesKt.titledBlockBridge(null, "verse-cell-" + verseRef.ref.format(), verseRef.ref.format(), java.util.Arrays.asList(NumberFormatUtils.formatNumber(value)), onClick, null, ComposerBridge.unwrap(composer), 0);
     }
+
+    /**
+     * A labelled picker over key and value pairs (InsightUtils.ItemWithLabel; itemPickerBridge): the
+     * label, the shown value, and a menu of the pairs' values; picking one hands its key to onSelect.
+     * The selected key marks its entry; tag tags the picker. The flag and the flags are not read.
+     */
+    public static void renderItemList(String label, String value, java.util.List pairs, Object selected, String tag, boolean flag, Callback4 onSelect,
+            Composer composer, int changed, int defaults) {
+        InsightBridgesKt.itemPickerBridge(label, value, pairs, selected, tag, onSelect, ComposerBridge.unwrap(composer), 0);
+    }
 }

@@ -43,14 +43,17 @@ class DrawingContext(@JvmField val served: DrawContext) {
     }
 }
 
-/** The served Canvas under the name ScrollEffectHandler calls: m is save. */
-class DrawingCanvas(@JvmField val canvas: Canvas) {
+/**
+ * The served Canvas under the name ScrollEffectHandler calls: m is save. It is a DrawCanvas too (the
+ * served canvas's calls hand on to it), as ActionDispatcher4 kind 7 draws on it.
+ */
+class DrawingCanvas(@JvmField val canvas: Canvas) : DrawCanvas, Canvas by canvas {
     fun m() {
         canvas.save()
     }
 
     /** Saves the canvas state (m under the name ActionDispatcher4 kind 27 calls). */
-    fun save() = m()
+    override fun save() = m()
 
     /** Saves the canvas state (m under the vector group's name). */
     fun begin() = m()

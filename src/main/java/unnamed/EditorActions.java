@@ -26,8 +26,8 @@ public final class EditorActions {
     public boolean attached;
     public ImeEditor editor;
     public int lineIndex;
-    /** The field's undo history (undo and redo keys). */
-    public final TextHistory history = new TextHistory();
+    /** The field's undo history (undo and redo keys); a key input remembered across compositions sets its own. */
+    public TextHistory history = new TextHistory();
     /** Where undo and redo hand the restored value: the value listener. */
     public final kotlin.jvm.functions.Function1<Object, Object> listener = value -> {
         EditorActions.this.valueListener.onValueChange((FieldValue) value);

@@ -12,6 +12,9 @@ public enum Era {
 
     public final String apiValue;
 
+    /** The constants in order, as a list (Kotlin's entries; the surah strip's colours are made in this order). */
+    public static final EnumEntryList ENTRIES = new EnumEntryList(values());
+
     Era(String apiValue) {
         this.apiValue = apiValue;
     }

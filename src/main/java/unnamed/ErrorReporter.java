@@ -57,6 +57,11 @@ public final class ErrorReporter {
         throw new NoWhenBranchMatchedException();
     }
 
+    /** Logs a state the caller goes on from (a second close handler after the first already ran). */
+    public static void log(String message) {
+        Log.w("ErrorReporter", message);
+    }
+
     /** Notes a malformed piece of data by name; the caller then drops the result. */
     public static void report(String what) {
         Log.w("ErrorReporter", "malformed " + what);

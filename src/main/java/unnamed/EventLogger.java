@@ -133,6 +133,16 @@ public final class EventLogger {
         markSelected(event, selected);
     }
 
+    /** setSelected under the name the chart sections and toggles call. */
+    public static void logEvent(ScreenEvent event, boolean selected) {
+        markSelected(event, selected);
+    }
+
+    /** describeState under another name: the label of the state a toggle is in. */
+    public static void logAction(ScreenEvent event, String state) {
+        describeState(event, state);
+    }
+
     public static void setChecked(ScreenEvent event, boolean checked) {
         SemanticsPropertiesKt.setToggleableState(receiver(event), checked ? ToggleableState.On : ToggleableState.Off);
     }

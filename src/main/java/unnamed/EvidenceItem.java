@@ -8,12 +8,16 @@ public final class EvidenceItem {
     public final String source;
     public final String note;
 
+    /** The word as the evidence row shows it (ComposeHelpers.EvidenceKeyItem): its label. */
+    public final String body;
+
     public EvidenceItem(String keyName, String label, String detail, String source, String note) {
         this.keyName = keyName;
         this.label = label;
         this.detail = detail;
         this.source = source;
         this.note = note;
+        this.body = label;
     }
 
     public final String toString() {

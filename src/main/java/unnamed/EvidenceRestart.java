@@ -3,13 +3,13 @@ package unnamed;
 /** Restart block of TextFactory.numbersRuleEvidence: runs it again with the stored arguments. */
 public final class EvidenceRestart implements nq1 {
     private final ReaderState readerState;
-    private final Evidence evidence;
+    private final NumbersRule evidence;
     private final Rule rule;
-    private final RuleContext context;
+    private final SelectionState context;
     private final int changed;
     private final byte kind;
 
-    public EvidenceRestart(ReaderState readerState, Evidence evidence, Rule rule, RuleContext context, int changed, byte kind) {
+    public EvidenceRestart(ReaderState readerState, NumbersRule evidence, Rule rule, SelectionState context, int changed, byte kind) {
         this.readerState = readerState;
         this.evidence = evidence;
         this.rule = rule;

@@ -248,6 +248,55 @@ public final class FileCache {
         }
     }
 
+    /** Where the offline reciters' catalog is kept: beside the recitations' folder, so it is not counted as a download. */
+    private File catalogFile() {
+        return new File(dir.getParentFile(), "reciters.json");
+    }
+
+    /** The offline reciters' catalog as last kept (saveCatalog), or null when none is kept or it no longer reads. */
+    public final ReciterCatalog catalog() {
+        if (dir == null) {
+            return null;
+        }
+        synchronized (LOCK) {
+            File file = catalogFile();
+            if (!file.isFile()) {
+                return null;
+            }
+            try {
+                return ReciterCatalog.parse(new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8));
+            } catch (IOException e) {
+                return null;
+            }
+        }
+    }
+
+    /** Keeps the catalog's text (as the server sent it) for catalog(). */
+    public final void saveCatalog(String text) throws IOException {
+        synchronized (LOCK) {
+            writeText(catalogFile(), text);
+        }
+    }
+
+    /** The editions with recitation files in the cache (a folder of their own holding any bytes). */
+    public final java.util.Set<String> editions() {
+        java.util.Set<String> editions = new java.util.HashSet<>();
+        if (dir == null) {
+            return editions;
+        }
+        synchronized (LOCK) {
+            File[] children = dir.listFiles();
+            if (children != null) {
+                for (File child : children) {
+                    if (child.isDirectory() && sizeOf(child) > 0L) {
+                        editions.add(child.getName());
+                    }
+                }
+            }
+        }
+        return editions;
+    }
+
     private void writeText(File file, String text) throws IOException {
         file.getParentFile().mkdirs();
         File temp = new File(file.getPath() + ".tmp");

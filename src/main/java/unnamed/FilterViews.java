@@ -51,4 +51,15 @@ public final class FilterViews {
             int defaults) {
         FilterViewBridgesKt.colorChipBridge(name, selected, tag, color.value, onClick, ComposerBridge.unwrap(composer), 0);
     }
+
+    /** The passage strip (ContentPieceBridges.passageStripBridge): a chip per passage named by labeler, the one at index selected; a tap hands its index to onSelect. */
+    public static void passageStrip(ReaderViewModel viewModel, List passages, int index, Callback4 labeler, Callback4 onSelect, Composer composer,
+            int changed) {
+        ContentPieceBridgesKt.passageStripBridge(passages, index, labeler, onSelect, ComposerBridge.unwrap(composer), 0);
+    }
+
+    /** The passage list (ContentPieceBridges.passageListBridge): each passage by name, the one at index marked; a tap hands its index to onSelect. */
+    public static void passageList(ReaderViewModel viewModel, List passages, int index, Callback4 onSelect, Composer composer, int changed) {
+        ContentPieceBridgesKt.passageListBridge(viewModel, passages, index, onSelect, ComposerBridge.unwrap(composer), 0);
+    }
 }

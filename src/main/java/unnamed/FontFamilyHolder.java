@@ -11,6 +11,11 @@ public final class FontFamilyHolder implements ServedValue {
         this.locales = locales;
     }
 
+    /** The platform's current locales (the served LocaleList.current). */
+    public static FontFamilyHolder current() {
+        return StyleSlotBridgeKt.currentLocaleList();
+    }
+
     @Override
     public Object served() {
         List<androidx.compose.ui.text.intl.Locale> served = new ArrayList<>(locales.size());

@@ -32,6 +32,8 @@ public final class GestureState {
     public final DragAction onDragEnd;
     public final DragAction onDragCancel;
     public final KeyboardControl clock;
+    /** What runs the field's IME action (the semantics' onImeAction reaches it as track.playerRef.seeker). */
+    public final ImeActionRunner track = new ImeActionRunner(this);
 
     public final MutableState2 startOffset;
     public final MutableState2 endOffset;

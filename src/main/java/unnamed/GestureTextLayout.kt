@@ -12,7 +12,25 @@ import androidx.compose.ui.text.TextLayoutResult
  * The text field's layout as the handwriting-gesture code of AtlasGalleryScreens reads it: the served
  * TextLayoutResult held in GestureState.textLayout, and its paragraphs.
  */
-class FieldLayout(@JvmField val result: TextLayoutResult)
+class FieldLayout(@JvmField val result: TextLayoutResult) {
+    /** The layout's paragraphs, as the field's draw paints them (ActionDispatcher4 kind 7). */
+    @JvmField
+    val paragraphs: SegmentSource = SegmentSource(result.multiParagraph)
+
+    /** What the text was laid out from: its style and overflow. */
+    @JvmField
+    val input: ParagraphHolder = ParagraphHolder(result.layoutInput)
+
+    /** The layout's size, width (high 32 bits) and height (low) as ints. */
+    @JvmField
+    val size: Long = (result.size.width.toLong() shl 32) or (result.size.height.toLong() and 0xffffffffL)
+
+    /** Whether the text overflows its layout (hasVisualOverflow). */
+    fun hasOverflow(): Boolean = result.hasVisualOverflow
+
+    /** The outline of the text from start to end. */
+    fun getPathForRange(start: Int, end: Int): androidx.compose.ui.graphics.Path = result.getPathForRange(start, end)
+}
 
 /** The field's text layout as last measured (GestureState.textLayout); null before the first layout. */
 val GestureState.layoutResult: FieldLayout?

@@ -8,10 +8,13 @@ import androidx.navigationevent.OnBackCompletedFallback;
  */
 public final class GradientStop implements OnBackCompletedFallback {
     public final Object target;
+    /** The captured value under the name a progressive source reads it by (its extractors); the same object as target. */
+    public final Object value;
     public final byte kind;
 
     public GradientStop(Object target, byte kind) {
         this.target = target;
+        this.value = target;
         this.kind = kind;
     }
 

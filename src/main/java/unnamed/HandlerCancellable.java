@@ -4,7 +4,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.Continuation;
 import java.util.concurrent.CancellationException;
 
-public final class HandlerCancellable extends backgroundBrush implements JobHandle, ParentHandle {
+public final class HandlerCancellable extends backgroundBrush implements ProducerChannel {
     public final SuspendOwner job;
 
     public HandlerCancellable(CoroutineContext parentContext, SuspendOwner _channel) {
@@ -46,8 +46,8 @@ public final class HandlerCancellable extends backgroundBrush implements JobHand
     }
 
     @Override
-    public StoreHolder getContext() {
-        return this.job.getContext();
+    public kotlinx.coroutines.selects.SelectClause1 getOnReceive() {
+        return this.job.getOnReceive();
     }
 
     @Override
@@ -69,7 +69,19 @@ public final class HandlerCancellable extends backgroundBrush implements JobHand
         if (this.job.completeWith(cause, false) || handle) {
             return;
         }
-        Host.reportFailure(this.context, cause);
+        Host.reportFailure(getContext(), cause);
+    }
+
+    /** The coroutine's failure or cancellation closes the channel (completeFailure). */
+    @Override
+    protected void onCancelled(Throwable cause, boolean handled) {
+        completeFailure(cause, handled);
+    }
+
+    /** The coroutine's normal end closes the channel (resumeUnit). */
+    @Override
+    protected void onCompleted(Object value) {
+        resumeUnit(value);
     }
 
     @Override
@@ -114,7 +126,7 @@ public final class HandlerCancellable extends backgroundBrush implements JobHand
     }
 
     @Override
-    public Object awaitValue(Continuation selectInstance) {
+    public Object awaitValue(Store selectInstance) {
         return this.job.awaitValue(selectInstance);
     }
 

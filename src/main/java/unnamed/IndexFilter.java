@@ -13,6 +13,9 @@ public enum IndexFilter {
 
     public static final aa1 entries = new aa1(values());
 
+    /** The filter's key, its name in lower case ("all", "subjects", ...), as its chip's test tag ends ("index-filter-" + key). */
+    public final String key = name().toLowerCase(java.util.Locale.ROOT);
+
     /** Whether entries of this kind belong under this filter; ALL takes every kind. */
     public final boolean matches(IndexKind kind) {
         switch (this) {

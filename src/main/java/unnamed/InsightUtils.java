@@ -1811,11 +1811,11 @@ public abstract class InsightUtils {
         // lower value (2, 16, 128, 1024, 8192).
         if (composer.V(i & 1, (i & 9363) != 9362)) {
             final Context context = (Context) composer.k(nc.b);
-            UiState playback = AppState.getPlaybackState();
+            PlaybackUiState playback = PlaybackManager.getPlaybackState();
             // The loading flag is only raised when scrollBuffer is true, even while playback is
             // LOADING.
-            final boolean isLoading = scrollBuffer && playback.loadState == LoadState.LOADING;
-            final UiState uiState = playback;
+            final boolean isLoading = scrollBuffer && playback.status == PlaybackStatus.LOADING;
+            final PlaybackUiState uiState = playback;
             am0.f(
                     gm0.n.a(ed2.Ltr),
                     kt2.Z(
@@ -2591,7 +2591,7 @@ public abstract class InsightUtils {
             // Explanations count as present only with a signed-in user and a LOADED resource state
             // for this verse's key.
             if (viewModel.getUser() != null
-                    && ObjectUtils.containsIn(viewModel.resourceState("explanations", verse.key()), TextFactory.LOADED)) {
+                    && AccessGranted.INSTANCE.equals(viewModel.featureAccess("explanations", verse.key()))) {
                 hasExplanations = true;
             } else {
                 hasExplanations = false;
@@ -2747,7 +2747,7 @@ public abstract class InsightUtils {
             SelectionState selection = (SelectionState) viewModel.selection.getValue();
             LinkList link;
             // a selection only counts when it belongs to this verse's chapter
-            if (selection == null || (link = viewModel.getCurrentLink()) == null || link.verse.chapter != verse.chapter) {
+            if (selection == null || (link = viewModel.getCurrentChapter()) == null || link.surah.number != verse.chapter) {
                 selection = null;
             }
             // Verse numbers start at 1 and the selection lists at 0, so verse 3 reads index 2. A
@@ -3266,7 +3266,7 @@ public abstract class InsightUtils {
 
             // In the flags, the onClick slot moves from 4 to 1 and b from 3 to 5; slots 0 and 3
             // are fixed by 0xc06.
-            DefaultsHolder.surface(
+            DefaultsHolder.menuItem(
                     ComposableLambdas.composableLambda(
                             -167642927,
                             new HighlightTextContent(s1, b, (byte) 4),
@@ -3313,7 +3313,7 @@ public abstract class InsightUtils {
         // Bit 1 of i2 starts the sheet collapsed; otherwise it starts expanded.
         SheetValue initialValue = (i2 & 1) != 0 ? SheetValue.Collapsed : SheetValue.Expanded;
         SpringSpec spring = RangeUtils.fontFor(
-                SpringPreset.DefaultSpatial,
+                MotionToken.DefaultSpatial,
                 composer
         );
 
@@ -4164,6 +4164,16 @@ public abstract class InsightUtils {
         return StringCache.builderOf(countText, " of the ", verseText, " are ", periodName).append("; none is ").append(absentName).append(".").toString();
     }
 
+    /**
+     * The verse's recitation status in the recitation section (recitationStatusBridge): what the
+     * recitation does with the verse and the button that pauses, resumes or starts it. The reader
+     * and the flags are not read.
+     */
+    public static final void recitationStatus(ReaderState reader, VerseRef2 verse, boolean active, boolean playing, boolean failed, hr1 composer,
+            int changed) {
+        InsightBridgesKt.recitationStatusBridge(verse, active, playing, failed, composer.delegate, 0);
+    }
+
     public static final void recitationSettingsSection(int changed, ReaderState reader, hr1 composer, VerseRef2 verse) {
         composer.f0(66975426);
         // The reader bits are 4 or 2 and the verse bits are 32 or 16, OR-ed onto the incoming
@@ -4186,7 +4196,7 @@ public abstract class InsightUtils {
             }
             boolean playing = active && state.isPlaying();
             boolean failed = active && state.status == PlaybackStatus.FAILED;
-            DownloadsRepository downloads = reader.downloads;
+            DownloadsRepository downloads = ((ReaderViewModel) reader).offlineDownloads;
             ReciterCatalog catalog = downloads.cachedCatalog();
             // Falls back to the source catalog when nothing is cached. The catalog may still be
             // null, and every later use checks for that.

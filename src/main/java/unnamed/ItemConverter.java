@@ -15,6 +15,8 @@ public final class ItemConverter {
     public final LiveSettings liveSettings;
     public final TrackMetadata metadata;
     public final RequestInfo requestInfo;
+    /** What the item is played from (its request) as a media source reads it; null when the item has no request. */
+    public final PlaybackProperties playback;
 
     public ItemConverter(String mediaId, ClipSettings clipSettings, MediaRequest request, LiveSettings liveSettings, TrackMetadata metadata, RequestInfo requestInfo) {
         this.mediaId = mediaId;
@@ -23,6 +25,7 @@ public final class ItemConverter {
         this.liveSettings = liveSettings;
         this.metadata = metadata;
         this.requestInfo = requestInfo;
+        this.playback = request == null ? null : new PlaybackProperties(request);
     }
 
     public final MediaItem toMediaItem() {

@@ -8,7 +8,7 @@ class ItemLoader3(
     initial: Any?,
     private val config: TypefaceRequest,
     flags: CacheTables,
-    private val callback: Callback4,
+    private val callback: (Any?) -> Any?,
     marker: FontFetcher,
 ) : LinkTask {
 
@@ -29,7 +29,7 @@ class ItemLoader3(
             // value.
             val stillActive = coroutineContext.isActive
             active = false
-            callback.accept(ValueWithFlag(result.value, stillActive))
+            callback(ValueWithFlag(result.value, stillActive))
         }
     }
 

@@ -30,6 +30,9 @@ public final class KeyComparator implements Comparator {
         switch (this.kind) {
             case 5:
                 return ((Number) this.compareFunction.invoke(a, b)).intValue();
+            case 6:
+                // The items themselves by the given order (ComposeHelpers.ThreadLanes orders its lanes with LaneOrderKey).
+                return this.keyComparator.compare(a, b);
             default:
                 return this.keyComparator.compare(((AnalysisResult) a).second, ((AnalysisResult) b).second);
         }

@@ -60,7 +60,7 @@ public final class KeyEventModifierFactory implements ComposableContent3 {
          var5 = var9;
       }
 
-      Modifier var12 = BackgroundKt.onLongPressGesture(ModifierCompanion.INSTANCE, (Callback4)var5);
+      Modifier var12 = ModifierDrawUtils.onKey(ModifierCompanion.INSTANCE, (Callback4)var5);
       var10.endReplaceGroup(false);
       return var12;
    }

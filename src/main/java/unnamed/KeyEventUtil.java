@@ -69,4 +69,9 @@ public final class KeyEventUtil {
     public static void showNumbers(ReaderState state, Corpus corpus, NumbersWhere where, Object selection, Callback4 navigator, Composer composer, int changed) {
         WordsToolParts.where(where, composer);
     }
+
+    /** rememberSaveable of a bottom sheet's state with its saver (RestoreCallback kind 4); init makes the first state. */
+    public static Object rememberSheet(Object[] inputs, RestoreCallback saver, ClickAction init, Composer composer, int changed) {
+        return ButtonComponent.rememberSaveable(inputs, saver.saver(), init, composer, changed);
+    }
 }

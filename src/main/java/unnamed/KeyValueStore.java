@@ -23,4 +23,26 @@ public final class KeyValueStore {
     public final Slot find(String id) {
         return this.running.get(id);
     }
+
+    /**
+     * As a store of results by key (the font cache's, LambdaDispatcher kind 28): the entries kept,
+     * at most CACHE_SIZE, the least recently used dropped first.
+     */
+    public static final int CACHE_SIZE = 16;
+    private final Map<Object, Object> entries = new java.util.LinkedHashMap<Object, Object>(CACHE_SIZE, 0.75f, true) {
+        @Override
+        protected boolean removeEldestEntry(Map.Entry<Object, Object> eldest) {
+            return size() > CACHE_SIZE;
+        }
+    };
+
+    /** Keeps value under key; gives the value it replaced, or null. */
+    public final Object put(Object key, Object value) {
+        return this.entries.put(key, value);
+    }
+
+    /** Drops the entry under key; gives its value, or null when there was none. */
+    public final Object remove(Object key) {
+        return this.entries.remove(key);
+    }
 }

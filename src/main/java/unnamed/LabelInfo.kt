@@ -9,12 +9,20 @@ import androidx.compose.ui.text.TextLayoutResult
  * per-offset queries the text fields, selection and charts make.
  */
 class LabelInfo(@JvmField val result: TextLayoutResult) : ServedValue {
+    /** The result of laying out input as paragraph, at the packed size (ItemUpdater's text layout result). */
+    constructor(input: unnamed.TextLayoutInput, paragraph: LayoutParams, size: Long) : this(
+        TextLayoutResult(input.served, paragraph.served, androidx.compose.ui.unit.IntSize((size shr 32).toInt(), size.toInt())),
+    )
+
     @JvmField val layoutInput: TextLayoutInput = result.layoutInput
 
     /** The input's text, as the text link copy compares it (LambdaDispatcher kind 18). */
     @JvmField val span: LabelSpan = LabelSpan(AnnotatedString(result.layoutInput.text))
 
     @JvmField val multiParagraph: MultiParagraphLayout = MultiParagraphLayout(result.multiParagraph)
+
+    /** The paragraphs with the ranges of text they cover, as the cursor position reads them (InsightUtils.getCursorOffset). */
+    @JvmField val layout: ParagraphStack = ParagraphStack(result.multiParagraph)
 
     /** multiParagraph under the name the cursor anchor update reads. */
     @JvmField val lines: MultiParagraphLayout = multiParagraph

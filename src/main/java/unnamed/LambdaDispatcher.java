@@ -79,7 +79,7 @@ public final class LambdaDispatcher implements UnaryCallback {
             case 2:
                 kotlinx.coroutines.CoroutineScope launchScope = (kotlinx.coroutines.CoroutineScope) this.primary;
                 SearchRequest searchRequest = (SearchRequest) this.secondary;
-                AnnotatedStringHolder annotatedStringHolder = (AnnotatedStringHolder) obj;
+                AnnotatedString annotatedStringHolder = (AnnotatedString) obj;
                 AudioVideoComposeUtils.launch(launchScope, null, StartMode.UNDISPATCHED, new AnalysisRequest(searchRequest, annotatedStringHolder, null, (byte) 11), 1);
                 return UnitValue.INSTANCE;
             case 3:
@@ -92,21 +92,21 @@ public final class LambdaDispatcher implements UnaryCallback {
             case 4:
                 Owner owner2 = (Owner) this.primary;
                 Context context = (Context) this.secondary;
-                TextToolbarScope textToolbarScope = (TextToolbarScope) obj;
-                textToolbarScope.invalidate();
-                ToolbarMenu toolbarMenu = textToolbarScope.menu;
-                ToolbarItemType toolbarItemType = ToolbarItemType.Autofill;
+                ActionModeRequest textToolbarScope = (ActionModeRequest) obj;
+                textToolbarScope.begin();
+                ActionModeBuilder toolbarMenu = textToolbarScope.menu;
+                MenuItemType toolbarItemType = MenuItemType.Autofill;
                 boolean k = owner2.hasSelection();
                 ClipboardAction clipboardAction = new ClipboardAction(owner2, (byte) 7);
                 Resources resources = context.getResources();
                 AutoCloseHandler autoCloseHandler = new AutoCloseHandler(clipboardAction, null, (byte) 0);
                 // Copy is offered only while something is selected.
                 if (k) {
-                    Object copyKey = CollectionUtils2.COPY_KEY;
+                    Object copyKey = CollectionUtils.COPY_ID;
                     String string = resources.getString(android.R.string.copy);
-                    toolbarMenu.add(new ToolbarEntry(copyKey, string, android.R.attr.actionModeCopyDrawable, autoCloseHandler));
+                    toolbarMenu.addAction(new ActionMenuItem(copyKey, string, android.R.attr.actionModeCopyDrawable, autoCloseHandler));
                 }
-                ToolbarItemType toolbarItemType2 = ToolbarItemType.Autofill;
+                MenuItemType toolbarItemType2 = MenuItemType.Autofill;
                 // Stays true while every non-empty selectable is selected over its whole text.
                 boolean z = true;
                 // Select-all is offered unless every non-empty selectable is selected over its
@@ -117,7 +117,7 @@ public final class LambdaDispatcher implements UnaryCallback {
                 int size = selectables.size();
                 for (int i2 = 0; i2 < size; i2++) {
                     SelectableItem selectableItem = (SelectableItem) selectables.get(i2);
-                    AnnotatedStringHolder itemText = selectableItem.getText();
+                    AnnotatedString itemText = selectableItem.getText();
                     if (itemText.text.length() != 0) {
                         TextSelection2 selection = (TextSelection2) seekController.subselections().get(selectableItem.selectableId);
                         // The span is measured with abs, so reversed selections count too. For a
@@ -134,12 +134,12 @@ public final class LambdaDispatcher implements UnaryCallback {
                 Resources resources2 = context.getResources();
                 AutoCloseHandler autoCloseHandler2 = new AutoCloseHandler(clipboardAction3, clipboardAction2, (byte) 0);
                 if (!z) {
-                    Object selectAllKey = CollectionUtils2.SELECT_ALL_KEY;
+                    Object selectAllKey = CollectionUtils.SELECT_ALL_ID;
                     String string2 = resources2.getString(android.R.string.selectAll);
-                    toolbarMenu.add(new ToolbarEntry(selectAllKey, string2, android.R.attr.actionModeSelectAllDrawable, autoCloseHandler2));
+                    toolbarMenu.addAction(new ActionMenuItem(selectAllKey, string2, android.R.attr.actionModeSelectAllDrawable, autoCloseHandler2));
                 }
                 // Invalidated again so the entries added above are shown.
-                textToolbarScope.invalidate();
+                textToolbarScope.begin();
                 return UnitValue.INSTANCE;
             case 5:
                 UnaryCallback linkCallback = (UnaryCallback) this.primary;
@@ -154,7 +154,7 @@ public final class LambdaDispatcher implements UnaryCallback {
                 StateHolder4 stateHolder4 = (StateHolder4) this.primary;
                 MutableValue mutableValue = (MutableValue) this.secondary;
                 ((ReceiverScope) obj).getClass();
-                Lambda2 lambda2 = new Lambda2(mutableValue, (byte) 6);
+                HostContentLambda lambda2 = new HostContentLambda(mutableValue, (byte) 6);
                 Brush composableBlock = new Brush(618707984, true, lambda2);
                 stateHolder4.state.setValue(composableBlock);
                 // The returned function closes over the same composable block that was just
@@ -178,8 +178,8 @@ public final class LambdaDispatcher implements UnaryCallback {
                     String w = TextNormalizer.normalize(verseLine.text);
                     // Fast path: the lists have the same size and the entry at the same index has
                     // equal normalized text.
-                    if (list.size() == list2.size() && TextNormalizer.normalize(((VerseEntry) list.get(i4)).text).equals(w)) {
-                        obj2 = (VerseEntry) list.get(i4);
+                    if (list.size() == list2.size() && TextNormalizer.normalize(((VerseLine) list.get(i4)).text).equals(w)) {
+                        obj2 = (VerseLine) list.get(i4);
                     } else {
                         // Otherwise every entry with equal normalized text is collected.
                         // singleOrNull gives null for zero matches and also for several, so an
@@ -189,11 +189,11 @@ public final class LambdaDispatcher implements UnaryCallback {
                         while (it.hasNext()) {
                             Object next = it.next();
                             TextNormalizer accessControl4 = TextNormalizer.INSTANCE;
-                            if (TextNormalizer.normalize(((VerseEntry) next).text).equals(w)) {
+                            if (TextNormalizer.normalize(((VerseLine) next).text).equals(w)) {
                                 arrayList.add(next);
                             }
                         }
-                        obj2 = (VerseEntry) CollectionUtils.singleOrNull(arrayList);
+                        obj2 = (VerseLine) CollectionUtils.singleOrNull(arrayList);
                     }
                 }
                 return obj2;
@@ -207,7 +207,7 @@ public final class LambdaDispatcher implements UnaryCallback {
             case 10:
                 String str2 = (String) this.primary;
                 ArrayList arrayList2 = (ArrayList) this.secondary;
-                SemanticsConfig semanticsConfig = (SemanticsConfig) obj;
+                ScreenEvent semanticsConfig = (ScreenEvent) obj;
                 semanticsConfig.getClass();
                 ComposeUiHelpers.setLabel(semanticsConfig, str2);
                 ComposeUiHelpers.setItems(semanticsConfig, arrayList2);
@@ -249,11 +249,11 @@ public final class LambdaDispatcher implements UnaryCallback {
                 DrawCacheScope drawCacheScope = (DrawCacheScope) obj;
                 // The outline is built once per cache pass. The draw callback of case 15 reuses it
                 // and reads the size from the provider at draw time.
-                MeasureResult b2 = borderStroke2.createOutline(drawCacheScope.params.size(), drawCacheScope.params.getLayoutDirection(), drawCacheScope);
+                Object b2 = borderStroke2.createOutline(drawCacheScope.params.size(), drawCacheScope.params.getLayoutDirection(), drawCacheScope);
                 LambdaDispatcher outlineDrawer = new LambdaDispatcher(b2, sizeProvider, (byte) 15);
                 return drawCacheScope.onDraw(new DrawLambda(outlineDrawer, (byte) 18));
             case 15:
-                MeasureResult measureResult = (MeasureResult) this.primary;
+                Object measureResult = this.primary;
                 SizeProvider sizeProvider2 = (SizeProvider) this.secondary;
                 OutlineDrawing.drawOutline((DrawingScope) obj, measureResult, sizeProvider2.value());
                 return UnitValue.INSTANCE;
@@ -266,27 +266,28 @@ public final class LambdaDispatcher implements UnaryCallback {
                 AnnotationRange annotationRange = (AnnotationRange) this.primary;
                 SortOrder3 sortSpec = ((OptionsHolder) this.secondary).options;
                 TextBuilder textBuilder = (TextBuilder) obj;
-                TextSource textSource = (TextSource) annotationRange.item;
-                LayoutResult b3 = textSource.styles();
-                SpanStyleSpec spanStyleSpec = b3 != null ? b3.base : null;
-                LayoutResult b4;
-                // Styles merge in the order base, first, second, third, each gated by flag bits 1,
-                // 2 and 4. Flags 5 give base, first and third. While the running result is null,
-                // the next style is taken as it is.
-                SpanStyleSpec firstStyle = ((sortSpec.getFlags() & 1) == 0 || (b4 = textSource.styles()) == null) ? null : b4.first;
+                KeyedItem textSource = (KeyedItem) annotationRange.item;
+                FourKeys b3 = textSource.getStyles();
+                SpanStyleSpec spanStyleSpec = b3 != null ? b3.first : null;
+                FourKeys b4;
+                // The link's styles (plain, focused, hovered, pressed: FourKeys first to fourth)
+                // merge in that order, the last three gated by flag bits 1, 2 and 4. Flags 5 give
+                // plain, focused and pressed. While the running result is null, the next style is
+                // taken as it is.
+                SpanStyleSpec firstStyle = ((sortSpec.getFlags() & 1) == 0 || (b4 = textSource.getStyles()) == null) ? null : b4.second;
                 SpanStyleSpec c = spanStyleSpec != null ? spanStyleSpec.merge(firstStyle) : firstStyle;
-                LayoutResult b5;
-                SpanStyleSpec secondStyle = ((sortSpec.getFlags() & 2) == 0 || (b5 = textSource.styles()) == null) ? null : b5.second;
+                FourKeys b5;
+                SpanStyleSpec secondStyle = ((sortSpec.getFlags() & 2) == 0 || (b5 = textSource.getStyles()) == null) ? null : b5.third;
                 SpanStyleSpec c2 = c != null ? c.merge(secondStyle) : secondStyle;
                 SpanStyleSpec thirdStyle = null;
                 if ((sortSpec.getFlags() & 4) != 0) {
-                    LayoutResult b6 = textSource.styles();
+                    FourKeys b6 = textSource.getStyles();
                     if (b6 != null) {
-                        thirdStyle = b6.third;
+                        thirdStyle = b6.fourth;
                     }
                 }
                 SpanStyleSpec c3 = c2 != null ? c2.merge(thirdStyle) : thirdStyle;
-                ScopeToken scopeToken = new ScopeToken();
+                SuspendSource scopeToken = new SuspendSource();
                 // The registration handle is stored on the builder.
                 textBuilder.handle = textBuilder.source.register(new ReaderActionLambda(scopeToken, annotationRange, c3, (byte) 9));
                 return UnitValue.INSTANCE;
@@ -434,13 +435,13 @@ public final class LambdaDispatcher implements UnaryCallback {
             case 22:
                 CookieStore cookieStore = (CookieStore) this.primary;
                 MutableValue mutableValue3 = (MutableValue) this.secondary;
-                PeekState peekState = (PeekState) obj;
+                LockPeek peekState = (LockPeek) obj;
                 peekState.getClass();
                 // The previous mode is read before the new state is stored, so the report fires
                 // only on a change into PEEKING and not while peeking continues.
-                PeekMode peekMode2 = ((PeekState) mutableValue3.getValue()).mode;
+                PeekMode peekMode2 = ((LockPeek) mutableValue3.getValue()).phase;
                 PeekMode peekMode3 = PeekMode.PEEKING;
-                if (peekMode2 != peekMode3 && peekState.mode == peekMode3) {
+                if (peekMode2 != peekMode3 && peekState.phase == peekMode3) {
                     ((Activity2) cookieStore).report(26);
                 }
                 mutableValue3.setValue(peekState);
@@ -471,7 +472,7 @@ public final class LambdaDispatcher implements UnaryCallback {
                 return new TaskRunnable2(uploadSession4, keyHolder, (byte) 16);
             case 27:
                 ProbeHolder probeHolder = (ProbeHolder) this.primary;
-                SortSpec sortSpec2 = (SortSpec) this.secondary;
+                SortOrder3 sortSpec2 = (SortOrder3) this.secondary;
                 ((ReceiverScope) obj).getClass();
                 Looper mainLooper = Looper.getMainLooper();
                 // The handler is bound to the main looper, so anything it posts runs on the main

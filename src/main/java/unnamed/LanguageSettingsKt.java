@@ -396,4 +396,12 @@ public abstract class LanguageSettingsKt {
             bk.block = new RestartBlock((byte) 2, i, i1, state);
         }
     }
+
+    /**
+     * The header of the home mode (SearchComposables.ModeContent): the reader's display button with
+     * its settings sheet (readerDisplayPopover).
+     */
+    public static final void renderHomeHeader(ReaderState state, Composer composer, int changed) {
+        readerDisplayPopover(0, changed, state, composer);
+    }
 }

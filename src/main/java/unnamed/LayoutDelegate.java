@@ -4,10 +4,7 @@ package unnamed;
  * Per-node layout bookkeeping: pending flags, the measure pass, an optional lookahead pass, and
  * counts of subtrees whose coordinates were read during placement.
  */
-public final class LayoutDelegate {
-    public boolean measurePending;
-    public boolean layoutPending;
-    public boolean lookaheadMeasurePending;
+public final class LayoutDelegate extends LayoutElement.Delegate {
     public boolean lookaheadLayoutPending;
     public boolean lookaheadLayoutPendingForAlignment;
     public int childPlaceOrder;
@@ -19,8 +16,9 @@ public final class LayoutDelegate {
     public boolean lookaheadCoordinatesAccessedDuringPlacement;
     public int lookaheadCoordinatesAccessCount;
     public LookaheadPass lookaheadPass;
+    /** Whether the node's lookahead pass runs apart from its parent's (a lookahead root below another). */
+    public boolean detachedFromParentLookaheadPass;
     public final ComposerChangeTag layoutNode;
-    public LayoutState layoutState;
     public final MeasurePass measurePass;
 
     public LayoutDelegate(ComposerChangeTag layoutNode) {
@@ -75,7 +73,7 @@ public final class LayoutDelegate {
             // pending.
             layoutDelegate.lookaheadMeasurePending = false;
             lookaheadPass.lookaheadConstraints = constraints;
-            SnapshotObserver snapshotObserver = ((OwnerView) OwnerLookup.requireOwner(layoutNode)).getSnapshotObserver();
+            SnapshotObserver snapshotObserver = ((OwnerView) LayoutNodeUtils.requireOwner(layoutNode)).getSnapshotObserver();
             MeasureBlock measureBlock = lookaheadPass.measureBlock;
             ReadCallback callback = snapshotObserver.lookaheadMeasureCallback;
             snapshotObserver.observer.observeReads(layoutNode, callback, measureBlock);

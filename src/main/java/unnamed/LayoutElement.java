@@ -14,7 +14,8 @@ public class LayoutElement {
     public boolean isDeactivated;
     /** Set when the node's positioned callbacks are due; cleared when they have been dispatched. */
     public boolean needsPositionedDispatch;
-    public final Delegate layoutDelegate = new Delegate();
+    /** The node's layout bookkeeping; a ComposerChangeTag's is its full LayoutDelegate. */
+    public final Delegate layoutDelegate = this instanceof ComposerChangeTag ? new LayoutDelegate((ComposerChangeTag) this) : new Delegate();
     public final NodeChain nodeChain = new NodeChain();
     /** The view that owns the tree the node is attached to (an OwnerView); null while it is in none. */
     public Object owner;
@@ -57,7 +58,7 @@ public class LayoutElement {
     }
 
     /** The node's layout bookkeeping: the pass it is in and what is pending. */
-    public static final class Delegate {
+    public static class Delegate {
         public LayoutState layoutState = LayoutState.Idle;
         public boolean measurePending;
         public boolean layoutPending;

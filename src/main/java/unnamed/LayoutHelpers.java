@@ -38,6 +38,16 @@ public final class LayoutHelpers {
         DispatchParts.choiceRow(option.label, on, "toggle-option", onToggle, composer);
     }
 
+    /**
+     * Sets a row node's modifier (the materialized one, through setter) and gives the modifier of
+     * the row's first child: weight(weight, fill), so that it takes the row's free space
+     * (TextFactory.showVerseCard's text beside its icon button).
+     */
+    public static m73 setWeightedModifier(Composer composer, Object materialized, Object setter, float weight, boolean fill) {
+        UiUtils.setNode(setter, composer, materialized);
+        return new WeightElement(weight, fill);
+    }
+
     /** padding(horizontal, vertical) (l80.s0). */
     public static m73 padding(p73 modifier, float horizontal, float vertical) {
         return m73.of(l80.s0(modifier, horizontal, vertical));

@@ -5,6 +5,9 @@ public final class LayoutKit {
     private LayoutKit() {
     }
 
+    /** A column's content centred vertically (the served Arrangement.Center; the sign-in form). */
+    public static final ColumnArrangement center = new ColumnArrangement(androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter());
+
     /**
      * An icon button (ComposeContentLambda3 kind 27's ask button): the drawable iconRes described by
      * label, tagged tag, running onClick while enabled; bit 8 of defaults (the fourth argument) leaves the modifier out.

@@ -1,6 +1,9 @@
 package unnamed;
 
-/** Card content of the method lines (TextFactory.methodLinesSection): kind 0 shows a legend row's key and meaning. */
+/**
+ * Card content of a legend row, its key and meaning: kind 0 in the method lines
+ * (TextFactory.methodLinesSection), kind 1 in the method labels (TextFactory.MethodLabelRow).
+ */
 public final class LegendRowContent implements nq1 {
     private final LegendRow row;
     private final boolean arabic;
@@ -16,7 +19,7 @@ public final class LegendRowContent implements nq1 {
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         int changed = ((Integer) changedArg).intValue();
-        if (this.kind != 0) {
+        if (this.kind != 0 && this.kind != 1) {
             throw new IllegalStateException("LegendRowContent kind " + this.kind);
         }
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {

@@ -17,6 +17,15 @@ public final class LinkResult {
         return (List<VerseLine>) this.verseWords.get(verse);
     }
 
+    /**
+     * The links of verse number verse into the root index: its words (VerseLine) in order, each
+     * linking the verse by its root; empty when the surah has no such verse.
+     */
+    public final List<VerseLine> linksFor(int verse) {
+        List<VerseLine> lines = linesFor(verse);
+        return lines != null ? lines : java.util.Collections.<VerseLine>emptyList();
+    }
+
     @Override
     public final boolean equals(Object other) {
         return this == other || (other instanceof LinkResult && this.verseWords.equals(((LinkResult) other).verseWords));

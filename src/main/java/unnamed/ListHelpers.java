@@ -13,6 +13,12 @@ public final class ListHelpers {
     private ListHelpers() {
     }
 
+    /** The offline reading dialog's title, a fixed composable lambda (TextFactory.showOfflineReading; OfflineDialogTitle). */
+    public static final Brush paddingStart = new Brush(-1710394470, false, new OfflineDialogTitle());
+
+    /** The offline reading dialog's text, a fixed composable lambda (TextFactory.showOfflineReading; OfflineDialogText). */
+    public static final Brush paddingEnd = new Brush(-1710394469, false, new OfflineDialogText());
+
     /** collectionSizeOrDefault(10): the size of a collection, 10 for any other iterable. */
     public static int collectionSizeOrDefault(Iterable iterable) {
         return iterable instanceof Collection ? ((Collection) iterable).size() : 10;

@@ -34,9 +34,12 @@ public final class MapLayoutState implements PositionSaver {
     public final MutableState2 dragPreview;
     /** dragPreview under the name the link painter (NodeLayoutCalculator) reads it by, as an lw3 of the key and the offset. */
     public final MutableState2 selection;
+    /** The board's search text (LambdaDispatcher kind 20 sets it before its callback runs); "" at first. */
+    public final MutableState2 query;
 
     public MapLayoutState(ViewModelState source) {
         this.source = source;
+        this.query = InspectorUiKt.createMutableState("");
         this.viewportState = InspectorUiKt.createMutableState(Fit.IDENTITY);
         this.fitState = InspectorUiKt.createMutableState(false);
         this.fitted = InspectorUiKt.createMutableState(false);

@@ -159,4 +159,15 @@ public final class MapperKt {
      */
     public static void launchConnections(android.content.Context context, Object viewModel, Object board) {
     }
+
+    /**
+     * A button with a shape, colours, a border and content padding (the surah strip's open button),
+     * drawn by FramedBridges.paddedButtonBridge; bits of defaults as the served Button's (2 enabled,
+     * 4 colours, 7 padding leave that one at its default).
+     */
+    public static void button(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, BorderStroke border,
+            Object contentPadding, Object content, Object composer, int changed, int defaults) {
+        FramedBridgesKt.paddedButtonBridge(onClick, modifier, enabled, shape, colors, border,
+                (androidx.compose.foundation.layout.PaddingValues) contentPadding, content, defaults, ComposerBridge.unwrap(composer), 0);
+    }
 }

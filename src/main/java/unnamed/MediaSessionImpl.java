@@ -21,6 +21,8 @@ public final class MediaSessionImpl {
     public final ArtworkLoader artworkLoader;
     /** The callback that answers the session's controllers (null when the session was built without one). */
     public final SessionCallback scope;
+    /** The player the session controls, as given. */
+    public final BroadcastMonitor player;
 
     public MediaSessionImpl(Context context, BroadcastMonitor player, PendingIntent sessionActivity, ButtonList customLayout, ButtonList mediaButtonPreferences, ButtonList commandButtons, SessionCallback callback, Bundle tokenExtras, Bundle sessionExtras, ArtworkLoader artworkLoader) {
         MediaSession.Builder builder = new MediaSession.Builder(context, player)
@@ -38,6 +40,7 @@ public final class MediaSessionImpl {
         }
         this.artworkLoader = artworkLoader;
         this.scope = callback;
+        this.player = player;
         synchronized (sessionsLock) {
             this.session = builder.build();
             this.core = new MediaSessionCore(session);
@@ -66,5 +69,31 @@ public final class MediaSessionImpl {
         }
         return com.google.common.util.concurrent.Futures.immediateFuture(
                 new MediaSession.MediaItemsWithStartPosition(mediaItems.build(), startIndex, startPositionMs));
+    }
+
+    /** Fails unless called on the player's application thread, where the session's tasks run. */
+    public final void checkThread() {
+        if (android.os.Looper.myLooper() != this.player.getApplicationLooper()) {
+            throw new IllegalStateException("Player callback method is called from a wrong thread");
+        }
+    }
+
+    /**
+     * A controller's request to set the given items (the session stub's handleMediaItemsWhenReady):
+     * the items as setMediaItems answers them are set on the player on its application thread;
+     * the result is success (code 0) once they are set.
+     */
+    public final com.google.common.util.concurrent.ListenableFuture handleMediaItems(ControllerRecord controller, java.util.List items) {
+        com.google.common.util.concurrent.ListenableFuture<MediaSession.MediaItemsWithStartPosition> resolved =
+                setMediaItems(controller, items, androidx.media3.common.C.INDEX_UNSET, androidx.media3.common.C.TIME_UNSET);
+        android.os.Handler handler = new android.os.Handler(this.player.getApplicationLooper());
+        return com.google.common.util.concurrent.Futures.transform(resolved, withStart -> {
+            if (withStart.startIndex == androidx.media3.common.C.INDEX_UNSET) {
+                this.player.setMediaItems(withStart.mediaItems, true);
+            } else {
+                this.player.setMediaItems(withStart.mediaItems, withStart.startIndex, withStart.startPositionMs);
+            }
+            return new androidx.media3.session.SessionResult(androidx.media3.session.SessionResult.RESULT_SUCCESS);
+        }, handler::post);
     }
 }

@@ -35,6 +35,11 @@ public final class ObjectUtils {
     private ObjectUtils() {
     }
 
+    /** A future completed through the resolver (CallbackToFutureAdapter.getFuture), as a worker's future. */
+    public static WorkFuture asFuture(androidx.concurrent.futures.CallbackToFutureAdapter.Resolver<Object> resolver) {
+        return new WorkFuture(androidx.concurrent.futures.CallbackToFutureAdapter.getFuture(resolver));
+    }
+
     public static boolean areEqual(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }
@@ -118,5 +123,10 @@ public final class ObjectUtils {
             return kotlin.ResultKt.createFailure(((kotlinx.coroutines.CompletedExceptionally) state).cause);
         }
         return state;
+    }
+
+    /** A pending action (ContentPieceBridges.pendingActionBridge): run once when shown, with a progress indicator; the suggestion state is not read. */
+    public static void showAction(ReaderViewModel viewModel, ClickAction action, SuggestionState state, Composer composer, int changed) {
+        ContentPieceBridgesKt.pendingActionBridge(action, ComposerBridge.unwrap(composer), 0);
     }
 }

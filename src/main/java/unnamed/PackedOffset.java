@@ -7,6 +7,8 @@ public final class PackedOffset {
     public static final PackedOffset ZERO;
     public final long packedX;
     public final long packedY;
+    /** The first value under the name the placement code reads: a packed offset (x high, y low). */
+    public final long packed;
 
     static {
         ZERO = new PackedOffset(0L, 0L);
@@ -15,6 +17,12 @@ public final class PackedOffset {
     public PackedOffset(long packedX, long packedY) {
         this.packedX = packedX;
         this.packedY = packedY;
+        this.packed = packedX;
+    }
+
+    /** A single packed offset (an IntOffset boxed); the second value is 0. */
+    public PackedOffset(long packed) {
+        this(packed, 0L);
     }
 
     @Override

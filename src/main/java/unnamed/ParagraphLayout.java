@@ -4,10 +4,13 @@ package unnamed;
 public final class ParagraphLayout {
     public final androidx.compose.ui.text.Paragraph served;
     public final float height;
+    /** The paragraph's lines, as the cursor position reads an offset's horizontal place in them. */
+    public final TextLineLayout lineLayout;
 
     public ParagraphLayout(androidx.compose.ui.text.Paragraph served) {
         this.served = served;
         this.height = served.getHeight();
+        this.lineLayout = new TextLineLayout(served);
     }
 
     public float width() {

@@ -167,4 +167,29 @@ public final class PassageChooser {
     public static void show(Rule2 modifier, Object onCheckedChange, boolean checked, BorderStroke2 border, ShapeSpec shape, TwoArgFunction content, UiComposer composer, int changed) {
         SelectableBridgesKt.toggleableSurfaceBridge(modifier, onCheckedChange, checked, border, shape, content, ComposerBridge.unwrap(composer), 0);
     }
+
+    /** The chooser's single verse (ContentPieceBridges.chosenVerseBridge). */
+    public static void showSingle(ReaderViewModel viewModel, VerseRef2 verse, Composer composer, int changed) {
+        ContentPieceBridgesKt.chosenVerseBridge(viewModel, verse, ComposerBridge.unwrap(composer), 0);
+    }
+
+    /** The chooser's verses (ContentPieceBridges.chosenVersesBridge). */
+    public static void showList(ReaderViewModel viewModel, java.util.List verses, Composer composer, int changed) {
+        ContentPieceBridgesKt.chosenVersesBridge(viewModel, verses, ComposerBridge.unwrap(composer), 0);
+    }
+
+    /** The chooser's range from start to end (ContentPieceBridges.chosenRangeBridge). */
+    public static void showRange(ReaderViewModel viewModel, int start, int end, Composer composer, int changed) {
+        ContentPieceBridgesKt.chosenRangeBridge(viewModel, start, end, ComposerBridge.unwrap(composer), 0);
+    }
+
+    /**
+     * A menu button (ContentPieceBridges.menuButtonBridge): content (a row's content lambda) on the
+     * modifier, running onClick unless disabled. The two slots after the flag (null from the caller)
+     * are not read.
+     */
+    public static void menuButton(Clock onClick, Object modifier, boolean disabled, Object colors, Object padding, Object content, Composer composer,
+            int changed, int defaults) {
+        ContentPieceBridgesKt.menuButtonBridge(onClick, modifier, disabled, content, ComposerBridge.unwrap(composer), 0);
+    }
 }

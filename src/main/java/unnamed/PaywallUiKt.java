@@ -19,6 +19,8 @@ import java.util.Set;
 
 public abstract class PaywallUiKt {
     public static final Dispatcher3 DEFAULT_SLOT;
+    /** The reader state of the enclosing reader screen (LocalReaderState), as the locked rows read it. */
+    public static final Dispatcher3 defaultStore = new Dispatcher3(ReaderLocalsKt.getLocalReaderState());
 
     static {
         SlotDefaultFactory factory = new SlotDefaultFactory((byte) 0);
@@ -585,5 +587,14 @@ public abstract class PaywallUiKt {
             return;
         }
         readerViewModel.selectEntry(HomeEntry.INSTANCE);
+    }
+
+    /**
+     * A value row behind the plan (lockedValueRowBridge): the label over detail, or a way to the
+     * plans while there is no detail. The two trailing slots and the flags are not read.
+     */
+    public static final void LockedValueRow(ReaderState state, String label, String detail, Object modifier, Object style, Composer composer,
+            int changed, int defaults) {
+        InsightBridgesKt.lockedValueRowBridge(state, label, detail, ComposerBridge.unwrap(composer), 0);
     }
 }

@@ -244,7 +244,8 @@ public final class PlaybackManager {
             }
             // Only items whose URI scheme is "file" count as local.
             boolean isLocal = ObjectUtils.equal(scheme, "file");
-            setPlaybackState(new PlaybackUiState(verse, status, isLocal, false, 8));
+            boolean networkUnavailable = status == PlaybackStatus.FAILED && PlaybackUiState.isNetworkFailure(playerRef.getPlayerError());
+            setPlaybackState(new PlaybackUiState(verse, status, isLocal, false, networkUnavailable));
         }
     }
 

@@ -13,14 +13,42 @@ public final class PlaybackUiState {
     public final PlaybackStatus status;
     public final boolean isLocal;
     public final boolean missingFromPlaylist;
+    /** Whether a failure (FAILED) came from the network being unreachable; the failure line then says so. */
+    public final boolean networkUnavailable;
 
     public PlaybackUiState(VerseRef2 verse, PlaybackStatus status, boolean isLocal, boolean missingFromPlaylist) {
+        this(verse, status, isLocal, missingFromPlaylist, false);
+    }
+
+    public PlaybackUiState(VerseRef2 verse, PlaybackStatus status, boolean isLocal, boolean missingFromPlaylist, boolean networkUnavailable) {
         this.verse = verse;
         this.current = verse;
         this.currentVerse = verse;
         this.status = status;
         this.isLocal = isLocal;
         this.missingFromPlaylist = missingFromPlaylist;
+        this.networkUnavailable = networkUnavailable;
+    }
+
+    /**
+     * Whether a player error is the network's: the served player's network connection failure or
+     * timeout codes, or an unknown host or failed connection anywhere in its causes.
+     */
+    public static boolean isNetworkFailure(Exception error) {
+        if (error instanceof androidx.media3.common.PlaybackException) {
+            int code = ((androidx.media3.common.PlaybackException) error).errorCode;
+            if (code == androidx.media3.common.PlaybackException.ERROR_CODE_IO_NETWORK_CONNECTION_FAILED
+                    || code == androidx.media3.common.PlaybackException.ERROR_CODE_IO_NETWORK_CONNECTION_TIMEOUT) {
+                return true;
+            }
+        }
+        for (Throwable cause = error; cause != null; cause = cause.getCause()) {
+            if (cause instanceof java.net.UnknownHostException || cause instanceof java.net.ConnectException
+                    || cause instanceof java.net.SocketTimeoutException) {
+                return true;
+            }
+        }
+        return false;
     }
 
     /** Each set bit of mask gives that argument its default: no verse, IDLE, false, false. */
@@ -34,7 +62,8 @@ public final class PlaybackUiState {
         PlaybackStatus status = (mask & 2) != 0 ? state.status : (PlaybackStatus) value;
         boolean isLocal = (mask & 4) != 0 ? state.isLocal : (Boolean) value;
         boolean missing = (mask & 8) != 0 ? state.missingFromPlaylist : (Boolean) value;
-        return new PlaybackUiState(verse, status, isLocal, missing);
+        // The network flag belongs to the failure it came with: it is kept only while the status is.
+        return new PlaybackUiState(verse, status, isLocal, missing, (mask & 2) != 0 && state.networkUnavailable);
     }
 
     public final boolean hasCurrent() {
@@ -64,7 +93,8 @@ public final class PlaybackUiState {
             return false;
         }
         PlaybackUiState that = (PlaybackUiState) other;
-        return ObjectUtils.equal(verse, that.verse) && status == that.status && isLocal == that.isLocal && missingFromPlaylist == that.missingFromPlaylist;
+        return ObjectUtils.equal(verse, that.verse) && status == that.status && isLocal == that.isLocal && missingFromPlaylist == that.missingFromPlaylist
+                && networkUnavailable == that.networkUnavailable;
     }
 
     @Override
@@ -72,11 +102,12 @@ public final class PlaybackUiState {
         int result = verse == null ? 0 : verse.hashCode();
         result = result * 31 + (status == null ? 0 : status.hashCode());
         result = result * 31 + Boolean.hashCode(isLocal);
-        return result * 31 + Boolean.hashCode(missingFromPlaylist);
+        result = result * 31 + Boolean.hashCode(missingFromPlaylist);
+        return result * 31 + Boolean.hashCode(networkUnavailable);
     }
 
     @Override
     public final String toString() {
-        return "PlaybackUiState(verse=" + verse + ", status=" + status + ", isLocal=" + isLocal + ", missingFromPlaylist=" + missingFromPlaylist + ")";
+        return "PlaybackUiState(verse=" + verse + ", status=" + status + ", isLocal=" + isLocal + ", missingFromPlaylist=" + missingFromPlaylist + ", networkUnavailable=" + networkUnavailable + ")";
     }
 }

@@ -7,10 +7,20 @@ package unnamed;
 public final class PlayerControlAction implements Clock {
     public final byte key;
     public final PlayerState value;
+    /** The text field's modifier node, for kinds 0 and 4 (the merged autofill request); null otherwise. */
+    public final dy0 node;
 
     public PlayerControlAction(PlayerState playerState, byte key) {
         this.key = key;
         this.value = playerState;
+        this.node = null;
+    }
+
+    /** Kinds 0 and 4: request autofill for this node. */
+    public PlayerControlAction(dy0 node, byte key) {
+        this.key = key;
+        this.value = null;
+        this.node = node;
     }
 
     @Override
@@ -19,7 +29,7 @@ public final class PlayerControlAction implements Clock {
         PlayerState state = this.value;
         switch (this.key) {
             case 0:
-                ExplanationUi.requestAutofillForNode(state);
+                ExplanationUi.requestAutofill(this.node);
                 return unit;
             case 1:
                 state.controller.setPlaying(true);
@@ -31,7 +41,7 @@ public final class PlayerControlAction implements Clock {
                 state.controller.stop();
                 return Boolean.TRUE;
             case 4:
-                ExplanationUi.requestAutofillForNode(state);
+                ExplanationUi.requestAutofill(this.node);
                 return unit;
             case 5:
                 state.controller.dispose();

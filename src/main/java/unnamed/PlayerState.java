@@ -7,6 +7,10 @@ import androidx.media3.common.PlaybackParameters;
  * the field names the first commit gives it. CommonHelpers reads the position (with its snapshot),
  * playWhenReady, the playback parameters' speed, the timeline and the volumes, and merges an update
  * into the previous state (applyPlayerInfoUpdate); the other fields are carried as they are.
+ * The name also holds a second, merged class: what a text field's semantics actions
+ * (PlayerControlAction) work on, made by the second constructor (the player fields then empty):
+ * the selection manager (controller), the IME options (positionState), the field's state
+ * (gestures), its focus requester (focus) and whether it is read-only (flag).
  */
 public final class PlayerState {
     public final Object info;
@@ -85,6 +89,73 @@ public final class PlayerState {
         this.totalBufferedDurationMs = totalBufferedDurationMs;
         this.sessionExtras = sessionExtras;
         this.extras = extras;
+        this.controller = null;
+        this.positionState = null;
+        this.gestures = null;
+        this.focus = null;
+        this.flag = false;
+    }
+
+    /** The selection manager of a text field (the merged text-field class; null for a player state). */
+    public final SyncController controller;
+    /** The text field's IME options: position is its IME action. */
+    public final ImeOptions positionState;
+    /** The text field's state. */
+    public final GestureState gestures;
+    /** The text field's focus requester. */
+    public final FocusHandle focus;
+    /** Whether the text field is read-only. */
+    public final boolean flag;
+
+    /** A text field's IME options as its semantics read them: position is the IME action (ImeAction's int value). */
+    public static final class ImeOptions {
+        public final int position;
+
+        public ImeOptions(int imeAction) {
+            this.position = imeAction;
+        }
+    }
+
+    /** What a text field's semantics actions work on (the merged text-field class); the player fields are empty. */
+    public PlayerState(SyncController controller, ImeOptions positionState, GestureState gestures, FocusHandle focus, boolean readOnly) {
+        this.info = null;
+        this.playbackState = null;
+        this.position = null;
+        this.contentPosition = null;
+        this.bufferedPosition = null;
+        this.repeatMode = null;
+        this.playbackParameters = null;
+        this.shuffleMode = null;
+        this.shuffleModeEnabled = null;
+        this.scaledSize = null;
+        this.timeline = null;
+        this.currentWindowIndex = null;
+        this.mediaItemKey = null;
+        this.volume = 0f;
+        this.targetVolume = 0f;
+        this.focusPolicy = null;
+        this.suppressionReason = null;
+        this.videoSize = null;
+        this.cueGroup = null;
+        this.deviceVolume = null;
+        this.deviceMuted = null;
+        this.isLoading = null;
+        this.videoWidth = null;
+        this.playbackErrorCode = null;
+        this.playbackErrorType = null;
+        this.playWhenReady = false;
+        this.isReady = null;
+        this.sessionMediaKey = null;
+        this.contentPositionMs = null;
+        this.bufferedPositionMs = null;
+        this.totalBufferedDurationMs = null;
+        this.sessionExtras = null;
+        this.extras = null;
+        this.controller = controller;
+        this.positionState = positionState;
+        this.gestures = gestures;
+        this.focus = focus;
+        this.flag = readOnly;
     }
 
     /** This state with another timeline. */

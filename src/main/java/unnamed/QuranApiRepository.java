@@ -45,4 +45,28 @@ public final class QuranApiRepository implements Producer, SessionCallback {
     public static long n(int start, int end) {
         return ky4.n(start, end);
     }
+
+    /**
+     * The platform typeface for a family name (null: the default family), weight and style (1
+     * italic) made at once, as API 28 can (the platform typefaces of kind 9).
+     */
+    public static android.graphics.Typeface createTypeface(String familyName, Color2 weight, int style) {
+        android.graphics.Typeface family = familyName == null || familyName.length() == 0
+                ? android.graphics.Typeface.DEFAULT
+                : android.graphics.Typeface.create(familyName, android.graphics.Typeface.NORMAL);
+        return android.graphics.Typeface.create(family, weight.weight, style == 1);
+    }
+
+    /**
+     * The platform typeface for a family name (null or empty: the default family) in the platform
+     * style nearest to weight and style (bold from weight 600, italic for style 1), for platforms
+     * that cannot take a weight.
+     */
+    public static android.graphics.Typeface resolveTypefaceWithStyle(String familyName, Color2 weight, int style) {
+        int platformStyle = CollectionUtils2.fontStyle(weight, style);
+        if (familyName == null || familyName.length() == 0) {
+            return android.graphics.Typeface.defaultFromStyle(platformStyle);
+        }
+        return android.graphics.Typeface.create(familyName, platformStyle);
+    }
 }

@@ -174,6 +174,11 @@ public final class QuranScreens {
         dispatchNavigation(state, new EntryContent(content), context);
     }
 
+    /** A future already failed with the error (Guava's Futures.immediateFailedFuture). */
+    public static <T> com.google.common.util.concurrent.ListenableFuture<T> wrapError(Throwable error) {
+        return com.google.common.util.concurrent.Futures.immediateFailedFuture(error);
+    }
+
     /** A future already completed with the value (Guava's Futures.immediateFuture). */
     public static <T> com.google.common.util.concurrent.ListenableFuture<T> wrapNullable(T value) {
         return com.google.common.util.concurrent.Futures.immediateFuture(value);

@@ -63,4 +63,15 @@ public final class RangeUtils {
     public static AnimatedColorSet d0(ColorSet colors, Composer composer, int changed) {
         return new AnimatedColorSet(colors);
     }
+
+    /**
+     * The theme's spring for a motion token (MotionSpecs.spec gives the theme's spec), as the app's
+     * SpringSpec; a token whose spec is not a spring gets the served default spring.
+     */
+    public static SpringSpec fontFor(MotionToken token, Composer composer) {
+        Object spec = MotionSpecs.spec(token, composer);
+        androidx.compose.animation.core.SpringSpec<?> spring = spec instanceof androidx.compose.animation.core.SpringSpec
+                ? (androidx.compose.animation.core.SpringSpec<?>) spec : new androidx.compose.animation.core.SpringSpec<Object>();
+        return new SpringSpec(spring.getDampingRatio(), spring.getStiffness(), spring.getVisibilityThreshold());
+    }
 }

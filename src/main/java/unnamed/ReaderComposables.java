@@ -56,6 +56,11 @@ public abstract class ReaderComposables {
         SectionBridgesKt.placeRowBridge(name, tag, selected, description, onClick, composer.delegate, 0);
     }
 
+    /** An era's value of a measure (ComposeContentLambda3 kind 5; EraStats.value). */
+    public static double measureValue(EraStats stats, Measure measure) {
+        return stats.value(measure);
+    }
+
     /** A numbers comparison of two shares with its description (ComposeContentLambda3 kind 17; SectionBridges.comparisonBridge). */
     public static void comparison(double left, double right, Boolean expanded, String description, Duo labels, Callback4 onToggle,
             Composer composer, int changed) {

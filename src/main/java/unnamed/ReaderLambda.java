@@ -2,7 +2,9 @@ package unnamed;
 
 /**
  * Restart blocks: kind 8 InvestigationScreens.showDraftLabel (no stored arguments), kind 9
- * ChatComposables.drawEntry (reader state, chat session, focus handle).
+ * ChatComposables.drawEntry (reader state, chat session, focus handle). Built as content (with no
+ * change flags), kind 8 is the ask input's send button (ChatComposables.drawSendAction: keyboard,
+ * reader state, chat session), composed with the flags it is called with.
  */
 public final class ReaderLambda implements nq1 {
     private final Object first;
@@ -10,6 +12,7 @@ public final class ReaderLambda implements nq1 {
     private final Object third;
     private final int changed;
     private final byte kind;
+    private final boolean content;
 
     public ReaderLambda(int changed, byte kind) {
         this(null, null, null, changed, kind);
@@ -21,6 +24,17 @@ public final class ReaderLambda implements nq1 {
         this.third = third;
         this.changed = changed;
         this.kind = kind;
+        this.content = false;
+    }
+
+    /** Content of a composable lambda (kind 8: the ask input's send button). */
+    public ReaderLambda(Object first, Object second, Object third, byte kind) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.changed = 0;
+        this.kind = kind;
+        this.content = true;
     }
 
     @Override
@@ -28,6 +42,11 @@ public final class ReaderLambda implements nq1 {
         int flags = ResultKt.updateChangedFlags(this.changed | 1);
         switch (this.kind) {
             case 8:
+                if (this.content) {
+                    ChatComposables.drawSendAction((KeyboardControl) this.first, (ReaderState) this.second, (ChatSession) this.third,
+                            (UiComposer) composerArg, ((Number) changedArg).intValue());
+                    break;
+                }
                 InvestigationScreens.showDraftLabel(flags, (hr1) composerArg);
                 break;
             case 9:

@@ -2,6 +2,14 @@ package unnamed;
 
 /** Helpers of the reader screens that the decompiled code calls by this file-class name. */
 public final class ReaderScreensKt {
+    /**
+     * The range of each word of words in text, in word order (inclusive; null for a word not found):
+     * WordMatcher.findWordRanges, which skips the Arabic marks unless strict is set.
+     */
+    public static java.util.ArrayList findMatches(String text, java.util.List words, boolean strict) {
+        return WordMatcher.findWordRanges(text, words, !strict);
+    }
+
     /** A two-line row: the primary text over the secondary one (TextBridge.kt twoLineTextBridge). */
     public static void readerRow(String primary, String secondary, Composer composer, int changed) {
         TextBridgeKt.twoLineTextBridge(primary, secondary, composer.delegate, 0);

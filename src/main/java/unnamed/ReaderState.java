@@ -159,6 +159,12 @@ public abstract class ReaderState extends AndroidViewModel implements ShareTarge
         return getSettingsState().language == Language2.AR ? DigitStyle.ARABIC_INDIC : DigitStyle.WESTERN;
     }
 
+    /**
+     * The numbers of the surahs kept offline for reading, in order (the offline reading section of
+     * TextFactory.showOfflineReading offers them when there are any); refreshOffline fills it.
+     */
+    public final androidx.compose.runtime.snapshots.SnapshotStateList retryPolicy = new androidx.compose.runtime.snapshots.SnapshotStateList();
+
     /** The words by verse (LinkResult) of the last surah the reader loaded, or null before any (ReaderLoadLambda sets it). */
     public final MutableState wordsState = state(null);
 
@@ -453,6 +459,54 @@ public abstract class ReaderState extends AndroidViewModel implements ShareTarge
         this.sheets.setValue(new SheetHistory(Collections.singletonList(sheet)));
     }
 
+    /**
+     * The root marked in the reader's verses (TextFactory.showHighlightedText draws the words of this
+     * root in the accent colour): the root of the word last tapped (WordClickHandler), or null.
+     */
+    public final MutableState defaultLabel = state(null);
+
+    /** The verse of the word sheet on top (a VerseSelection), or null when no word sheet is shown. */
+    public final VerseRef activeVerse() {
+        DisplayConfig top = sheetController().last();
+        if (top instanceof VerseSelection) {
+            VerseSelection selection = (VerseSelection) top;
+            return new VerseRef(selection.surah, selection.verse);
+        }
+        return null;
+    }
+
+    /**
+     * The word sheet on top (a VerseSelection) counted over the loaded surah (VerseSelection.withCounts:
+     * per verse, its words with the marked root, defaultLabel, and its words of the same form), or
+     * null while no word sheet of the loaded surah is open or no words are loaded. Derived, so it
+     * follows the sheets, the surah and the marked root.
+     */
+    public final androidx.compose.runtime.State pendingAction = SnapshotStateKt.derivedStateOf(() -> markedSelection());
+
+    private VerseSelection markedSelection() {
+        DisplayConfig top = sheetController().last();
+        if (!(top instanceof VerseSelection)) {
+            return null;
+        }
+        VerseSelection selection = (VerseSelection) top;
+        LinkList chapter = getCurrentChapter();
+        LinkResult words = getVerseSelection();
+        if (chapter == null || words == null || chapter.surah.number != selection.surah) {
+            return null;
+        }
+        return selection.withCounts(words, chapter.surah.verseCount, (String) this.defaultLabel.getValue());
+    }
+
+    /** The surah text the reader shows (getCurrentChapter) under the name the verse rows call. */
+    public final LinkList currentLinks() {
+        return getCurrentChapter();
+    }
+
+    /** The loaded surah's words by verse (getVerseSelection) under the name the verse rows call. */
+    public final LinkResult linkResult() {
+        return getVerseSelection();
+    }
+
     /** Closes every open sheet. */
     public final void closeSheet() {
         this.sheets.setValue(new SheetHistory());
@@ -697,6 +751,22 @@ public abstract class ReaderState extends AndroidViewModel implements ShareTarge
         PlanAccess plan = getRemoteConfig();
         return plan != null ? plan.resolveAccess(feature, example) : null;
     }
+
+    /**
+     * A feature's state as a screen gated on the plan shows it (InsightUtils.renderSourceLibraryItem):
+     * loading while no plan is loaded, loaded with the gate's answer when the plan grants the feature,
+     * and not loaded otherwise (the screen then shows the plan's status).
+     */
+    public final LoadState loadState(String feature, String example) {
+        SessionKey access = featureAccess(feature, example);
+        if (access == null) {
+            return LoadingState.INSTANCE;
+        }
+        return AccessGranted.INSTANCE.equals(access) ? new LoadedState(access) : NotLoaded.INSTANCE;
+    }
+
+    /** The threads (boards) the thread tools have asked for (InsightUtils.renderThreadActions), each loaded once. */
+    public final ThreadStore threadStore = new ThreadStore(this);
 
     /** The plan gate's answer for a feature under the name the screens and actions call (featureAccess). */
     public final SessionKey findConfig(String feature, String example) {

@@ -31,6 +31,14 @@ public final class ReaderUiKt {
         NodeUtils.requireLayoutNode(node).F();
     }
 
+    /** Compose's invalidateSemantics: the node's layout node drops its collapsed semantics. */
+    public static void invalidateSemantics(ModifierNode node) {
+        LayoutElement layoutNode = NodeUtils.requireLayoutNode(node);
+        if (layoutNode instanceof ComposerChangeTag) {
+            ((ComposerChangeTag) layoutNode).invalidateSemantics();
+        }
+    }
+
     /** What PreviewLambda restarts under this name: the key as text (PreviewTexts.keyText). */
     public static void renderSeeMore(ReaderState state, String key, Composer composer, int changed) {
         PreviewTexts.keyText(key, composer);
@@ -80,6 +88,18 @@ public final class ReaderUiKt {
     }
 
     /** Whether the current layout direction is right to left. */
+    /**
+     * A research panel (ComposeHelpers' etymology, subject readings and timeline panels): the result
+     * of query, a suspend function of the reader's API client, loaded once per cacheKey, with a
+     * spinner while it loads and a retry row after a failure, then the content of the value
+     * (ExplanationBridges.loadedSectionBridge, as fx4.f). The feature and the key are not read; nor
+     * are changed and defaults.
+     */
+    public static void researchPanel(ReaderState state, String cacheKey, String feature, String key, SuspendFunction2 query, Object content,
+            Composer composer, int changed, int defaults) {
+        ExplanationBridgesKt.loadedSectionBridge(state, cacheKey, query, content, composer);
+    }
+
     public static boolean isRtl(Object composer) {
         return ComposerBridge.wrap(composer).k(gm0.n) == ed2.Rtl;
     }
@@ -141,5 +161,21 @@ public final class ReaderUiKt {
     /** produceState with two keys (ProducedStateBridge does the work): the produced state, initial until the producer writes it. */
     public static nb3 rememberProducedState(Object initial, Object key1, Object key2, nq1 producer, Composer composer) {
         return ProducedStateBridgeKt.producedStateBridge(initial, key1, key2, producer, composer.delegate, 0);
+    }
+
+    /**
+     * The ask screen's verse context sheet (ContextSheetBridges.verseContextSheetBridge): onSelect
+     * gets the chosen VerseSpan, onDismiss runs when the sheet is dismissed; skipPartiallyExpanded
+     * opens it fully. The second and fifth arguments (left null by the caller) are not read.
+     */
+    public static void showContextSheet(ReaderState state, Object unused, ClickAction onDismiss, boolean skipPartiallyExpanded, Object unused2,
+            Callback4 onSelect, Composer composer, int changed, int defaults) {
+        ContextSheetBridgesKt.verseContextSheetBridge(() -> {
+            onDismiss.invoke();
+            return kotlin.Unit.INSTANCE;
+        }, skipPartiallyExpanded, span -> {
+            onSelect.invoke(span);
+            return kotlin.Unit.INSTANCE;
+        }, ComposerBridge.unwrap(composer), 0);
     }
 }

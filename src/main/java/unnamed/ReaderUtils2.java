@@ -476,6 +476,16 @@ public abstract class ReaderUtils2 {
         return listOf;
     }
 
+    /** restoreSnapshot with the read observer as ai5.e gives it (a zp1; null for none). */
+    public static void restoreSnapshot(Snapshot snapshot, Snapshot snapshot2, zp1 readObserver) {
+        restoreSnapshot(snapshot, snapshot2, readObserver == null ? null : new Callback1() {
+            @Override
+            public Object invoke(Object value) {
+                return readObserver.invoke(value);
+            }
+        });
+    }
+
     /**
      * Undoes detachSnapshot. When both arguments are the same instance, no new snapshot was made
      * current, so only the read observer is put back. Otherwise snapshot is made current again

@@ -42,6 +42,14 @@ public final class ReaderViewModel extends ReaderState {
     public final MutableState translationDownloading = state(Boolean.FALSE);
     /** The verse ClickActionLambda kind 10 sets as the last error code (null until then); no source reads it. */
     public final MutableState lastErrorCode = state(null);
+    /**
+     * The sign-in providers offered (a ProviderAvailability; the sign-in form, ComposeContentLambda3
+     * kind 26). No source loads it (/api/v1/auth/oauth/native/providers has no caller), so it offers
+     * the three providers the route list names.
+     */
+    public final MutableState providerConfig = state(new ProviderAvailability(true, true, true));
+    /** Whether the last sign-out was not confirmed by the server (the sign-in form's note); no source sets it, so it stays false. */
+    public final MutableState logoutUnconfirmed = state(Boolean.FALSE);
     /** Whether the app shows its first-run content (ComposableBlock kind 0, which nothing builds); no source sets it, so it stays false. */
     public final MutableState firstRun = state(Boolean.FALSE);
     /** The surah index (a SurahInfo for each surah) as WorkerWrapperCoroutine kind 0 loads it; null before a load. */
@@ -104,6 +112,8 @@ public final class ReaderViewModel extends ReaderState {
     }
     /** The screens' states kept across recompositions (collections, book sections). */
     public final ix6 a0 = new ix6();
+    /** The account feed of the digest and invitations panels (ComposeScreensKt.digestPanel, invitationsPanel). */
+    public final o4 f0;
     /** The verses whose connections were asked for, each with the verse its connection card opens on; a verse is asked for once. */
     public final androidx.compose.runtime.snapshots.SnapshotStateMap requestQueue = new androidx.compose.runtime.snapshots.SnapshotStateMap();
 
@@ -146,6 +156,16 @@ public final class ReaderViewModel extends ReaderState {
 
     /** The suggestion panel StartupActionRunner kind 28 turns off and reloads. */
     public final SuggestionPanelState suggestions = new SuggestionPanelState();
+
+    /** The reading suggestions (SuggestionViewModel), made on first use from this view model's repositories (PairSwitchTask kind 9). */
+    private SuggestionViewModel suggestionViewModel;
+
+    public final SuggestionViewModel getSuggestionViewModel() {
+        if (this.suggestionViewModel == null) {
+            this.suggestionViewModel = (SuggestionViewModel) new PairSwitchTask(this, getApplication(), (byte) 9).invoke();
+        }
+        return this.suggestionViewModel;
+    }
 
     /** StartupActionRunner kind 25, which nothing builds; no source shows it, so the plainest reading: the selected span is cleared. */
     public final void trimSelection() {
@@ -207,6 +227,7 @@ public final class ReaderViewModel extends ReaderState {
     public ReaderViewModel(Application application) {
         super(application);
         this.appRepository = ((Q19Application) application).getApiClient();
+        this.f0 = new o4(this.appRepository);
         // A session the server no longer accepts, met by the conversation, signs out, as the loads below do.
         this.primaryReader = new ChatSession(this.appRepository, ViewModelKt.getViewModelScope(this), null, new Clock() {
             @Override
@@ -266,6 +287,9 @@ public final class ReaderViewModel extends ReaderState {
                     }
                 }, ReaderLibrarySources.INSTANCE, new SessionActions(null, null));
         this.notesStore = this.searchController.navigator;
+        // The collection screens' states load and change their collections through the hub, in this scope.
+        this.a0.hub = this.notesStore;
+        this.a0.scope = ViewModelKt.getViewModelScope(this);
         this.historyManager = new HistoryManager(this.appRepository, this.notesStore);
         // The recitation player's hooks: the signed streaming token, the stored preferences, and
         // the offline downloads (the reciter's folder, its files, an offline replacement, names).
@@ -515,6 +539,14 @@ public final class ReaderViewModel extends ReaderState {
                     AnalysisResult progress = (AnalysisResult) new ActionTask3(viewModel, (byte) 13).execute();
                     viewModel.downloadedCountState.set(((Integer) progress.first).intValue());
                     viewModel.downloadedBytesState.set(((Long) progress.second).longValue());
+                    // The kept surahs themselves, in order, for the offline reading section.
+                    java.util.ArrayList kept = new java.util.ArrayList(viewModel.offlineCache.listAvailableSurahs(false));
+                    java.util.Collections.sort(kept);
+                    androidx.compose.runtime.snapshots.Snapshot.Companion.withMutableSnapshot(() -> {
+                        viewModel.retryPolicy.clear();
+                        viewModel.retryPolicy.addAll(kept);
+                        return Unit.INSTANCE;
+                    });
                     return Unit.INSTANCE;
                 }, 0);
     }
@@ -574,5 +606,100 @@ public final class ReaderViewModel extends ReaderState {
     /** The account's site usage (Json.fetchAccountData) through this model's API client. */
     public final Object loadAccountData(kotlin.coroutines.Continuation completion) {
         return Json.BASE.fetchAccountData(this.appRepository, completion);
+    }
+
+    /** The verse selected in the reader (tapped; its header, root count, details and actions are open), or null. */
+    public final MutableState selectedVerse = state(null);
+
+    public final VerseRef2 getSelectedVerse() {
+        return (VerseRef2) this.selectedVerse.getValue();
+    }
+
+    /** Selects a verse of the reader, or clears the selection with null (VerseTapRunner). */
+    public final void setSelectedVerse(VerseRef2 verse) {
+        this.selectedVerse.setValue(verse);
+    }
+
+    private LinkResult indexedWords;
+    private WordIndex wordIndex;
+
+    /**
+     * The loaded surah's words (wordsState) as a word index, or null before any surah's words are
+     * loaded; built once for each words value.
+     */
+    public final WordIndex getWordIndex() {
+        LinkResult words = getVerseSelection();
+        if (words == null) {
+            return null;
+        }
+        if (words != this.indexedWords) {
+            java.util.ArrayList entries = new java.util.ArrayList();
+            for (Object item : words.verseWords.entrySet()) {
+                java.util.Map.Entry verseEntry = (java.util.Map.Entry) item;
+                int verse = ((Number) verseEntry.getKey()).intValue();
+                for (Object word : (java.util.List) verseEntry.getValue()) {
+                    VerseLine line = (VerseLine) word;
+                    entries.add(new WordIndex.Entry(verse, line.text, line.root, line.lemma, line.pos));
+                }
+            }
+            this.wordIndex = new WordIndex(entries);
+            this.indexedWords = words;
+        }
+        return this.wordIndex;
+    }
+
+    /** Whether the reader marks each verse's end with its number (the verse item's marker); no setting turns it off. */
+    public static final class VerseDisplay {
+        public final boolean showVerseMarkers;
+
+        public VerseDisplay(boolean showVerseMarkers) {
+            this.showVerseMarkers = showVerseMarkers;
+        }
+    }
+
+    private final VerseDisplay verseDisplay = new VerseDisplay(true);
+
+    public final VerseDisplay getDisplaySettings() {
+        return this.verseDisplay;
+    }
+
+    /**
+     * Recitation as the reader's verses see it (PlaybackManager's state and progress). No word
+     * timings exist, so the word being recited is estimated from the verse's progress: the verse's
+     * words share its audio equally (progress 0.5 of 8 words is word 4, counted from 0).
+     */
+    public final class ReaderPlayback {
+        /** Whether a verse is loaded for recitation and has not finished (playing, loading or paused). */
+        public final boolean isActive() {
+            PlaybackUiState state = PlaybackManager.currentState();
+            return state.hasCurrent() && state.canAutoPlay();
+        }
+
+        /** A CurrentItem with the word being recited while a verse of the reader's loaded surah plays, else null. */
+        public final Object getCurrent() {
+            PlaybackUiState state = PlaybackManager.currentState();
+            VerseRef2 verse = state.verse;
+            if (verse == null || !state.isPlaying()) {
+                return null;
+            }
+            LinkList chapter = getCurrentChapter();
+            WordIndex index = getWordIndex();
+            if (chapter == null || chapter.surah.number != verse.surah || index == null) {
+                return null;
+            }
+            int count = index.wordsFor(verse.verse).size();
+            if (count == 0) {
+                return null;
+            }
+            float progress = PlaybackManager.progress.getValue();
+            int word = Math.max(0, Math.min(count - 1, (int) (progress * count)));
+            return new CurrentItem(new WordPosition(verse.surah, verse.verse, word));
+        }
+    }
+
+    private final ReaderPlayback readerPlayback = new ReaderPlayback();
+
+    public final ReaderPlayback getPlayback() {
+        return this.readerPlayback;
     }
 }

@@ -33,6 +33,9 @@ public class RestoreCallback {
     /** The callback ConsumerTask hands its verse pair (LinkKind) to: a SuspendFunction1. */
     public Object listener;
 
+    /** The callback a thread view hands a tapped verse (VerseRef2) to: a Callback4 (ComposeHelpers.ThreadMatrix's axis labels). */
+    public Object onOpenVerse;
+
     public RestoreCallback(Context context) {
         this.activity = context;
     }
@@ -50,6 +53,25 @@ public class RestoreCallback {
     public Object upperBound;
     public Object lower;
     public Object upper;
+
+    /** Kind 4: a saver's two halves, save (scope, value) and restore (saved value), as the sheet state's saver takes them (saver). */
+    public Object save;
+    public Object restore;
+
+    public RestoreCallback(nq1 save, zp1 restore, byte kind) {
+        this.save = save;
+        this.restore = restore;
+    }
+
+    /** The served saver over save and restore (kind 4). */
+    @SuppressWarnings("unchecked")
+    public androidx.compose.runtime.saveable.Saver<Object, Object> saver() {
+        final nq1 saveHalf = (nq1) this.save;
+        final zp1 restoreHalf = (zp1) this.restore;
+        return androidx.compose.runtime.saveable.SaverKt.Saver(
+                (scope, value) -> saveHalf.invoke(scope, value),
+                saved -> restoreHalf.invoke(saved));
+    }
 
     @android.annotation.SuppressLint("NewApi")
     public RestoreCallback(android.view.WindowInsetsAnimation.Bounds bounds) {

@@ -10,17 +10,34 @@ import kotlinx.coroutines.launch
  * query's terms (SearchQuery.buildTermsText; a reading, no source shows a name field) and the save
  * is tied to the results' first verse. With no verse in the results there is nothing to save.
  */
-class SaveLambda(
-    private val state: HistoryManager,
-    private val query: SearchQuery,
-    private val results: SearchResults,
-    private val viewModel: ReaderViewModel,
-    private val options: SearchSaveOptions,
+class SaveLambda private constructor(
+    private val searchState: HistoryManager?,
+    private val searchQuery: SearchQuery?,
+    private val searchResults: SearchResults?,
+    private val searchViewModel: ReaderViewModel?,
+    private val searchOptions: SearchSaveOptions?,
+    private val saveState: ReaderSaveState?,
+    private val verse: VerseRef2?,
     private val kind: Byte,
 ) : ClickAction {
+    constructor(state: HistoryManager, query: SearchQuery, results: SearchResults, viewModel: ReaderViewModel, options: SearchSaveOptions, kind: Byte) :
+        this(state, query, results, viewModel, options, null, null, kind)
+
+    /**
+     * The reader's save action on a verse (ContentLambda8 kind 7 makes kind 1); no source shows
+     * what saving there does and the contents that make it are never built, so kind 1 has no case.
+     */
+    constructor(saveState: ReaderSaveState, verse: VerseRef2, kind: Byte) :
+        this(null, null, null, null, null, saveState, verse, kind)
+
     override fun invoke(): Any? {
         when (kind.toInt()) {
             8 -> {
+                val state = searchState!!
+                val query = searchQuery!!
+                val results = searchResults!!
+                val viewModel = searchViewModel!!
+                val options = searchOptions!!
                 val first = results.verses.firstNotNullOfOrNull { (it as SearchVerse).toVerseRef() } ?: return Unit
                 val terms = query.buildTermsText() ?: ""
                 state.currentGeneration++

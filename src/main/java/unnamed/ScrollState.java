@@ -9,6 +9,9 @@ import kotlin.coroutines.Continuation;
  */
 public final class ScrollState {
     public final androidx.compose.foundation.ScrollState served;
+    /** Where a scrolling container over this state reports its drags (ChatComposables.applyOrientation). */
+    public final androidx.compose.foundation.interaction.MutableInteractionSource handler =
+            androidx.compose.foundation.interaction.InteractionSourceKt.MutableInteractionSource();
 
     public ScrollState(androidx.compose.foundation.ScrollState served) {
         this.served = served;

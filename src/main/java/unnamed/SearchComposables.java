@@ -742,6 +742,15 @@ public abstract class SearchComposables {
         scope.d = restart;
     }
 
+    /**
+     * Whether the destination is a page pushed on its own (one with a pushed title, RouteContent)
+     * rather than the home page, the start of the home mode: NavigationItem draws nothing for home
+     * only when nothing is read aloud and no header action is registered.
+     */
+    public static final boolean isStandaloneDestination(ListenerKey destination) {
+        return !destination.equals(HomeEntry.INSTANCE);
+    }
+
     public static final String formatTimeRange(ReaderState viewModel, VerseRef2 range, LayoutMode mode) {
         Language language = viewModel.getSettings().contentLanguage;
         // The verse as a one-verse range: its surah, then the verse as both bounds.
@@ -1184,6 +1193,19 @@ public abstract class SearchComposables {
         return formatCountOrLabel(readerState, count, ArabicQuantifiers.rootForms, "root", "roots");
     }
 
+    /** A surah's verse count as the surah strip's subtitle gives it (ComposeHelpers): "7 verses", or its Arabic word forms. */
+    public static final String describeSurahDetail(int verses, ReaderState readerState) {
+        return ExplanationUi.formatVerseCount(verses, readerState);
+    }
+
+    /**
+     * The explanation panel's research prompt (ComposeHelpers.ExplanationContent, while the prompt
+     * is shown): the card whose button starts the research, as EvidenceUi.researchPrompt shows it.
+     */
+    public static final void researchContent(ClickAction onResearch, Composer composer, int changed) {
+        IndexBridgesKt.researchCardBridge(onResearch, composer.delegate, 0);
+    }
+
     public static final void SearchRootSummary(SearchResults results, Composer composer, int changed) {
         results.getClass();
         composer.startRestartGroup(364079463);
@@ -1516,6 +1538,71 @@ public abstract class SearchComposables {
         if (scope != null) {
             scope.d = new SearchResultsRestartLambda(viewModel, state, results, changed, (byte) 5);
         }
+    }
+
+    /** The notice above the result count: the root the query was read as (SearchListBridges.resultsNoticeBridge). */
+    public static final void ResultsNotice(SearchResults results, hr1 composer, int changed) {
+        if (results.notice != null) {
+            SearchListBridgesKt.resultsNoticeBridge(results.notice, ComposerBridge.unwrap(composer), 0);
+        }
+    }
+
+    /**
+     * The message of an empty result: SearchNoMatches under the name SearchResultsList calls, with
+     * titleRes as its title and messageRes (bit 2 of defaults: search_no_matches) under it.
+     */
+    public static final void EmptyMessage(int titleRes, int messageRes, int changed, int defaults, hr1 composer) {
+        SearchNoMatches(titleRes, messageRes, changed, defaults, composer);
+    }
+
+    /** The root's forms found (LemmaSummary), each with its occurrences (SearchListBridges.facetChipsBridge). */
+    public static final void FacetChips(int changed, hr1 composer, List facets) {
+        SearchListBridgesKt.facetChipsBridge(facets, ComposerBridge.unwrap(composer), 0);
+    }
+
+    /**
+     * The pager of the results (PageNavigation): the range shown of the total, and the buttons to the
+     * page before and after, which ask the search state for that page (SearchState.showPage).
+     */
+    public static final void ResultsPagination(SearchState state, SearchResults results, hr1 composer, int changed) {
+        PageNavigation(results.offset, results.items.size(), results.totalCount, results.limit, new PageRequest(state), composer, 0);
+    }
+
+    /** What the pager's buttons call: the page asked for, handed to the search state. */
+    private static final class PageRequest implements Function1 {
+        private final SearchState state;
+
+        PageRequest(SearchState state) {
+            this.state = state;
+        }
+
+        @Override
+        public Object invoke(Object offset) {
+            this.state.showPage(((Number) offset).intValue());
+            return kotlin.Unit.INSTANCE;
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof PageRequest && ((PageRequest) other).state == this.state;
+        }
+
+        @Override
+        public int hashCode() {
+            return System.identityHashCode(this.state);
+        }
+    }
+
+    /**
+     * The results as a reader without an account sees them: the first result, then the sign-in
+     * prompt (SignInPrompt: locked_preview over search_empty_anonymous).
+     */
+    public static final void LockedResults(int changed, ReaderViewModel viewModel, hr1 composer, SearchContext context, SearchResults results) {
+        if (!results.items.isEmpty()) {
+            ResultItemComposables.SearchResultItemRow(changed, viewModel, composer, context, (SearchResultItem) results.items.get(0));
+        }
+        SignInPrompt(0, 0, viewModel, composer, StringResources.getLocalizedString(ai.q19.app.R.string.locked_preview, composer),
+                StringResources.getLocalizedString(ai.q19.app.R.string.search_empty_anonymous, composer));
     }
 
     // Writes a node property only while inserting or when the value has changed.

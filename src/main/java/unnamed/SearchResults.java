@@ -21,6 +21,18 @@ public final class SearchResults {
     public final Integer medinanCount;
     public final String unit;
     public final Integer verseTotal;
+    /** unit under the name the results list reads it by ("pairs" for verse pairs, else null). */
+    public final String kind;
+    /** lemmas (LemmaSummary: the root's forms) under the name the results list's chips read them by. */
+    public final List facets;
+    /** meccanCount under the name the results list's split line reads it by. */
+    public final Integer primaryCount;
+    /** medinanCount under the name the results list's split line reads it by. */
+    public final Integer secondaryCount;
+    /** total under the name the results list's count reads it by. */
+    public final int totalCount;
+    /** resolvedRoot, the root the query was read as, under the name the results list's notice reads it by. */
+    public final String notice;
 
     static {
         EMPTY = new ExploreApi((byte) 22);
@@ -40,6 +52,12 @@ public final class SearchResults {
         this.medinanCount = medinanCount;
         this.unit = unit;
         this.verseTotal = verseTotal;
+        this.kind = unit;
+        this.facets = lemmas;
+        this.primaryCount = meccanCount;
+        this.secondaryCount = medinanCount;
+        this.totalCount = total;
+        this.notice = resolvedRoot;
     }
 
     /**

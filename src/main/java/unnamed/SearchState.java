@@ -83,6 +83,23 @@ public final class SearchState {
         return this.fetch;
     }
 
+    /**
+     * The offset of the results page asked for (SearchComposables.ResultsPagination's pager sets it
+     * through showPage; a new search starts again at 0). The loader of the results list reads it.
+     */
+    public final ux3 pageOffset = kx4.H(0);
+
+    /** Asks for the results page starting at offset (one of the pager's buttons). */
+    public final void showPage(int offset) {
+        this.pageOffset.setValue(offset);
+    }
+
+    /** The search last run with what it ran with (SearchContext), or null before the first search and after clearResults. */
+    public final SearchContext getContext() {
+        SearchQuery query = currentQuery();
+        return query == null ? null : new SearchContext(this, query, this.language, this.signedOut, this.fetch);
+    }
+
     /** The query typed now, split into its comma-separated terms, under the chosen choices. */
     public final SearchQuery typedQuery() {
         ArrayList terms = new ArrayList();
@@ -104,6 +121,7 @@ public final class SearchState {
         this.language = language;
         this.signedOut = signedOut;
         this.fetch = fetch;
+        this.pageOffset.setValue(0);
         this.submitted.setValue(typed);
     }
 

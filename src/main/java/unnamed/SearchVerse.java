@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * A search hit. The verse it links to through before, after and pair can itself be null.
  */
-public final class SearchVerse {
+public final class SearchVerse implements SearchResultItem {
     public final int surah;
     public final int verse;
     public final String textArabic;

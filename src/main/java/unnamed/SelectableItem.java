@@ -6,9 +6,12 @@ package unnamed;
  */
 public abstract class SelectableItem implements PositionSource {
     public final long id;
+    /** The id under the name the selection toolbar reads it by (Selectable.selectableId). */
+    public final long selectableId;
 
     protected SelectableItem(long id) {
         this.id = id;
+        this.selectableId = id;
     }
 
     public abstract AnnotatedString getText();

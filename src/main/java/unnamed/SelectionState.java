@@ -28,6 +28,13 @@ public final class SelectionState implements WordsSelection {
      * default). No source sets them: the table starts by count over the whole Qur'an (no filter).
      */
     public final WordSort sort = WordSort.COUNT;
+    /**
+     * The selected words of each verse of the selection's surah, by verse (index 0 is verse 1): the
+     * first and the last word index (InsightUtils.showItemList marks those words). No source sets a
+     * word range on this selection, so both are empty and no word is marked.
+     */
+    public final List<Integer> starts = Collections.emptyList();
+    public final List<Integer> ends = Collections.emptyList();
     public final WordFrequencyQuery scope = WORD_SCOPE;
     private static final WordFrequencyQuery WORD_SCOPE = new WordFrequencyQuery("");
 

@@ -156,8 +156,8 @@ public final class SessionState {
         CommandGroup fromBundle2 = bundle3 == null ? CommandGroup.EMPTY : CommandGroup.fromBundle(bundle3);
         Bundle bundle4 = bundle.getBundle(SESSION_COMMANDS_KEY);
         CommandGroup fromBundle3 = bundle4 == null ? CommandGroup.EMPTY : CommandGroup.fromBundle(bundle4);
-        Bundle sanitize = Strings.sanitize(bundle.getBundle(SESSION_EXTRAS_KEY));
-        Bundle sanitize2 = Strings.sanitize(bundle.getBundle(LIBRARY_EXTRAS_KEY));
+        Bundle sanitize = Strings.bundleOrNull(bundle.getBundle(SESSION_EXTRAS_KEY));
+        Bundle sanitize2 = Strings.bundleOrNull(bundle.getBundle(LIBRARY_EXTRAS_KEY));
         Bundle bundle5 = bundle.getBundle(PLAYER_INFO_KEY);
         PlayerInfo fromBundle4 = bundle5 == null ? PlayerInfo.DEFAULT : PlayerInfo.fromBundle(i2, bundle5);
         MediaSession.Token token = (MediaSession.Token) bundle.getParcelable(TOKEN_KEY);

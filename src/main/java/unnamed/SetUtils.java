@@ -8,6 +8,9 @@ public final class SetUtils {
     private SetUtils() {
     }
 
+    /** A verse reference, surah:verse (ComposeHelpers.ExplanationContent's compare label reads it first). */
+    public static final LinePattern REFERENCE_PATTERN = new LinePattern("(\\d{1,3}):(\\d{1,3})");
+
     /** collection + elements: a new list of the collection followed by the elements. */
     public static ArrayList e1(Collection collection, Iterable elements) {
         ArrayList result = new ArrayList(collection);

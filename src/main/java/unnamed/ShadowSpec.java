@@ -2,6 +2,9 @@ package unnamed;
 
 /** A text shadow (the served Shadow). */
 public final class ShadowSpec implements ServedValue {
+    /** No shadow (Shadow.None). */
+    public static final ShadowSpec NONE = new ShadowSpec(androidx.compose.ui.graphics.Shadow.Companion.getNone());
+
     public final androidx.compose.ui.graphics.Shadow shadow;
 
     public ShadowSpec(androidx.compose.ui.graphics.Shadow shadow) {

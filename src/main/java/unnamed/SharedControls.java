@@ -15,4 +15,13 @@ public final class SharedControls {
         SegmentBridgeKt.segmentBridge(selected, onClick, shape.index, shape.count, modifier, colors.activeContainer, colors.activeContent, colors.border,
                 colors.inactiveContent, SegmentDefaults.borderWidth, label, ComposerBridge.unwrap(composer), 0, 0);
     }
+
+    /**
+     * A summary header (ComposeContentLambda3 kind 25's shared view; ContentPieceBridges.summaryHeaderBridge):
+     * the title over the subtitle and the summary line. The flag and the modifier (null from the
+     * caller) are not read.
+     */
+    public static void summaryHeader(String title, String subtitle, String summary, boolean flag, Object modifier, Composer composer, int changed) {
+        ContentPieceBridgesKt.summaryHeaderBridge(title, subtitle, summary, ComposerBridge.unwrap(composer), 0);
+    }
 }

@@ -17,6 +17,9 @@ public abstract class SizeTokens {
    /** The explore sample's text size: size22, the size the other lines with this line height (size2Point1) use. */
    public static final long sampleSize;
    /** The guide's Arabic word and root sizes: large and body, as the word and root lines beside them use. */
+   /** The Arabic verse text's size and family (TextFactory.showHighlightedText): body, in the display family the verse cards draw Arabic in. */
+   public static final long bodySize = BundleCompat.intToEmUnits(20);
+   public static final FontFamily bodyFont = TextStyles.displayFamily;
    public static final long wordSize;
    public static final long rootSize;
 

@@ -13,6 +13,10 @@ import androidx.compose.ui.unit.Dp
 object Sizes {
     private fun served(modifier: Any): Modifier = m73.unwrap(modifier as Modifier)
 
+    /** The size of an icon button (TextFactory.showVerseCard's toggle beside the verse): the minimum touch size. */
+    @JvmField
+    val iconSize: Float = Dimens.touchTarget
+
     @JvmStatic
     fun fillMaxWidth(modifier: Any, fraction: Float): m73 = AlphaModifier.fillMaxWidth(modifier, fraction)
 

@@ -9,6 +9,8 @@ import androidx.compose.runtime.snapshots.SnapshotStateObserver;
  */
 public final class SnapshotObserver {
     public final Observer observer = new Observer();
+    /** Called with a layout node when a state read while it was measured in lookahead changes (ReadCallback kind 0). */
+    public final ReadCallback lookaheadMeasureCallback = new ReadCallback((byte) 0);
 
     public static final class Observer {
         private final SnapshotStateObserver served = new SnapshotStateObserver(callback -> {

@@ -1,15 +1,30 @@
 package unnamed
 
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-@Suppress("FunctionName", "NOTHING_TO_INLINE")
-private class StateLoadCoroutine(
+/**
+ * Loads of a verse's reading state, as a LaunchedEffect block (scope, continuation); the variant
+ * picks which. Variant 0, the home trail's word card (TextFactory.renderWordCard): the trail step
+ * of the verse (LinkFetcher.fetchLinks) into mutableState, LoadingState while it loads, then
+ * ReadyState with the step or LoadError. Any other variant: the verse's surah text and words
+ * (ReaderState.fetchChapter), with flagState raised when nothing could be loaded.
+ */
+@Suppress("FunctionName", "NOTHING_TO_INLINE", "UNCHECKED_CAST")
+class StateLoadCoroutine(
     private val variant: Byte,
     private val request: VerseRef2,
     private val repository: ReaderState,
-    private val mutableState: StateCell<Any?>,
-    private val flagState: StateCell<Any?>
-) {
+    private val mutableState: MutableValue<Any?>,
+    private val flagState: MutableValue<Any?>
+) : Callback2 {
+    /** Variant 0: the word card's load of the step at request into loadState (completion is not kept). */
+    constructor(request: VerseRef2, viewModel: ReaderViewModel, loadState: MutableValue<*>, completion: kotlin.coroutines.Continuation<*>?) :
+        this(0.toByte(), request, viewModel, loadState as MutableValue<Any?>, loadState as MutableValue<Any?>)
+
+    override fun invoke(first: Any?, second: Any?): Any? =
+        (suspend { run() }).startCoroutineUninterceptedOrReturn(second as kotlin.coroutines.Continuation<Unit>)
+
     suspend fun run() {
         when (variant.toInt()) {
             0 -> {
@@ -17,12 +32,12 @@ private class StateLoadCoroutine(
                 mutableState.value = LoadingState
                 mutableState.value = try {
                     val loaded = LinkFetcher.fetchLinks(request, ContentApi(repository.api, 0))
-                    LoadSuccess(loaded)
+                    ReadyState(loaded)
                 } catch (c: CancellationException) {
                     // Rethrown so cancellation stops the coroutine instead of showing a failure.
                     throw c
                 } catch (e: Exception) {
-                    LoadFailure(e.message)
+                    LoadError.INSTANCE
                 }
             }
             else -> {

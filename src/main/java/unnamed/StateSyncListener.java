@@ -50,7 +50,7 @@ public final class StateSyncListener implements StateTask, Request {
                     boolean z5 = !requestData.collapsedViewport.equals(oldCollapsedViewport);
                     // Event 13 is queued whenever the effective bounds changed, even if neither
                     // viewport did.
-                    requestData.events.queue(13, new StateEvent(requestData, (byte) 2));
+                    requestData.events.queueEvent(13, new StateEvent(requestData, (byte) 2));
                     z = z5;
                     z2 = z4;
                 } else {

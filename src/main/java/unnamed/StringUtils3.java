@@ -337,4 +337,9 @@ public final class StringUtils3 {
     public static String o(String a, String b, String c, String d) {
         return a + b + c + d;
     }
+
+    /** The three texts joined in order (Strings.join3 does the work). */
+    public static String join3(String first, String second, String third) {
+        return Strings.join3(first, second, third);
+    }
 }

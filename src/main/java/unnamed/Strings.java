@@ -9,6 +9,26 @@ import android.os.Looper;
  * conversions and small bundle helpers.
  */
 public final class Strings {
+    /** The glossary (glossary.json, read once through FallbackValueProvider kind 8): term id to GlossaryEntry. */
+    private static volatile java.util.Map glossary;
+
+    /**
+     * The glossary text of key (a term id such as "read.translation_credit") in Arabic or English,
+     * or null when the glossary has no such term (TextFactory.renderLabeledText's index page).
+     */
+    public static String lookup(String key, boolean arabic) {
+        java.util.Map entries = glossary;
+        if (entries == null) {
+            entries = (java.util.Map) new FallbackValueProvider((byte) 8).provide();
+            glossary = entries;
+        }
+        GlossaryEntry entry = (GlossaryEntry) entries.get(key);
+        if (entry == null) {
+            return null;
+        }
+        return arabic ? entry.arabic : entry.english;
+    }
+
     /** Whether text ends with suffix (Kotlin's String.endsWith, case-sensitive). */
     public static boolean endsWith(String text, String suffix) {
         return text.endsWith(suffix);

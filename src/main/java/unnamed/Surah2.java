@@ -16,6 +16,8 @@ public final class Surah2 {
    public final RevelationPeriod revelationPlace;
    /** The icon of a surah's card on the revelation map; no source shows one per surah, so every card has the map's icon (ic_map). */
    public final int iconRes = ai.q19.app.R.drawable.ic_map;
+   /** verses under the name the surah strip's subtitle describes it by (SearchComposables.describeSurahDetail). */
+   public final int details;
 
    public Surah2(int number, int order, int verses, RevelationPeriod era) {
       this.number = number;
@@ -25,6 +27,7 @@ public final class Surah2 {
       this.category = Key2Companion.findRangeContaining(order);
       this.verseCount = verses;
       this.revelationPlace = era;
+      this.details = verses;
    }
 
    @Override

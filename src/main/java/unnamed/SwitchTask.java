@@ -167,9 +167,11 @@ public final class SwitchTask implements Clock, ClickAction {
             case 6:
                 SuspendFunction1 searchCallback = (SuspendFunction1) this.first;
                 SearchQuery currentQuery = (SearchQuery) this.second;
-                CategoryEntries item = (CategoryEntries) this.third;
+                Era item = (Era) this.third;
                 MutableState searchState = (MutableState) this.fourth;
-                searchCallback.invoke(SearchQuery.copy(currentQuery, item.id, null, null, 0, null, 123));
+                // The copy's default mask (123) leaves every field but the third, the period, as it
+                // was: the chosen era replaces the query's period.
+                searchCallback.invoke(new SearchQuery(currentQuery.kind, currentQuery.terms, item, currentQuery.position, currentQuery.context));
                 searchState.setValue("");
                 return UnitSingleton.INSTANCE;
             case 7:

@@ -99,6 +99,94 @@ public class SyncController {
         setSelectionState(HandleState.Selection);
     }
 
+    private android.content.ClipboardManager clipboardManager() {
+        return this.clipboard instanceof PlatformClipboard ? ((PlatformClipboard) this.clipboard).clipboardManager : null;
+    }
+
+    private void emit(FieldValue newValue) {
+        if (this.onValueChange != null) {
+            this.onValueChange.invoke(newValue);
+        }
+    }
+
+    private static long caretAt(int offset) {
+        return ((long) offset << 32) | (offset & 0xffffffffL);
+    }
+
+    /**
+     * copy: puts the selected text on the clipboard (nothing when none is selected); cancelSelection
+     * then collapses the selection to its end and hides the handles.
+     */
+    public final void copy(boolean cancelSelection) {
+        FieldValue current = this.value;
+        long selection = current.selection;
+        android.content.ClipboardManager manager = clipboardManager();
+        if (TextRange2.isCollapsed(selection) || manager == null) {
+            return;
+        }
+        String text = current.text.text;
+        manager.setPrimaryClip(android.content.ClipData.newPlainText("plain text", text.substring(TextRange2.min(selection), TextRange2.max(selection))));
+        if (cancelSelection) {
+            emit(FieldValue.copyOf(current, current.text, caretAt(TextRange2.max(selection)), 1));
+            setSelectionState(HandleState.None);
+        }
+    }
+
+    /** cut: puts the selected text on the clipboard and removes it from an editable field, the caret where it was. */
+    public final void cut() {
+        FieldValue current = this.value;
+        long selection = current.selection;
+        android.content.ClipboardManager manager = clipboardManager();
+        if (TextRange2.isCollapsed(selection) || manager == null || !this.editable) {
+            return;
+        }
+        String text = current.text.text;
+        int start = TextRange2.min(selection);
+        int end = TextRange2.max(selection);
+        manager.setPrimaryClip(android.content.ClipData.newPlainText("plain text", text.substring(start, end)));
+        emit(new FieldValue(text.substring(0, start) + text.substring(end), caretAt(start), 0));
+        setSelectionState(HandleState.None);
+    }
+
+    /** paste: replaces the selection of an editable field with the clipboard's text, the caret after it. */
+    public final void paste() {
+        android.content.ClipboardManager manager = clipboardManager();
+        if (manager == null || !this.editable) {
+            return;
+        }
+        android.content.ClipData clip = manager.getPrimaryClip();
+        if (clip == null || clip.getItemCount() == 0 || clip.getItemAt(0).getText() == null) {
+            return;
+        }
+        String insert = clip.getItemAt(0).getText().toString();
+        FieldValue current = this.value;
+        String text = current.text.text;
+        int start = TextRange2.min(current.selection);
+        int end = TextRange2.max(current.selection);
+        emit(new FieldValue(text.substring(0, start) + insert + text.substring(end), caretAt(start + insert.length()), 0));
+        setSelectionState(HandleState.None);
+    }
+
+    /** copy under the name the field's semantics actions call it by (PlayerControlAction kind 1). */
+    public final void setPlaying(boolean cancelSelection) {
+        copy(cancelSelection);
+    }
+
+    /** enterSelectionMode under the name the field's long-click action calls it by (PlayerControlAction kind 2). */
+    public final void setLooping(boolean showFloatingToolbar) {
+        enterSelectionMode(showFloatingToolbar);
+    }
+
+    /** cut under the name the field's semantics actions call it by (PlayerControlAction kind 3). */
+    public final void stop() {
+        cut();
+    }
+
+    /** paste under the name the field's semantics actions call it by (PlayerControlAction kind 5). */
+    public final void dispose() {
+        paste();
+    }
+
     /** Restores a remembered selection (none when anchor is null) through onValueChange. */
     public final void applyAnchor(TextRange2 anchor) {
         if (anchor != null && this.onValueChange != null) {

@@ -574,24 +574,13 @@ public abstract class TextFactory implements StateRestorer, IndexMapping {
     }
 
     /**
-     * Returns true only when the holder and its chapter are both non-null and the chapter is both
-     * valid and laid out. Any null along the way gives false.
+     * Whether a focus target may be found by the two-dimensional focus search: its layout node is
+     * placed and attached. Any missing node along the way gives false.
      */
-    public static final boolean hasLoadedState(LoadState loadState) {
-        LayoutHolder holder = loadState.holder;
-        if (holder != null) {
-            ChapterItem chapter = holder.chapter;
-            if (chapter != null && chapter.isValid()) {
-                LayoutHolder holder1 = loadState.holder;
-                if (holder1 != null) {
-                    ChapterItem chapter1 = holder1.chapter;
-                    if (chapter1 != null && chapter1.isLaidOut()) {
-                        return true;
-                    }
-                }
-            }
-        }
-        return false;
+    public static final boolean hasLoadedState(FocusTarget loadState) {
+        // Compose's isEligibleForFocusSearch: the target's layout node is placed and attached.
+        // FocusSearchSupport.isEligible reads the same on this build's node copy.
+        return FocusSearchSupport.isEligible(loadState);
     }
 
     public static final void showMatchingItems(ReaderState readerState, IndexCounts indexCounts, Callback4 callback, Composer composer, int changed) {
@@ -671,7 +660,7 @@ public abstract class TextFactory implements StateRestorer, IndexMapping {
             Logger2 headerColorLambda = new Logger2((byte) 5);
             SpacedArrangement headerBorder = new SpacedArrangement(8.0F, true, headerColorLambda);
             SpacedArrangement bodyBorder = new SpacedArrangement(8.0F, true, new Logger2((byte) 5));
-            FlowLayouts.flowRow(ClickableModifier.clickable(companion, false, callback), headerBorder, bodyBorder, null, 0, 0, ComposableLambdas.composableLambda(548606216, new ContentLambda((byte) 1, isArabic), composer), composer, 1572864, 56);
+            FlowLayouts.flowRow(ClickableModifier.clickable(companion, false, callback), headerBorder, bodyBorder, null, 0, 0, ComposableLambdas.composableLambda(548606216, new MethodNotesChips(isArabic), composer), composer, 1572864, 56);
             Iterator iterator = SourceNotes.sources.iterator();
             int index = 0;
             while (iterator.hasNext()) {
@@ -1588,16 +1577,16 @@ public abstract class TextFactory implements StateRestorer, IndexMapping {
             List all;
             List periods;
             if ((Boolean) keepOrder.getValue()) {
-                all = Periods.ALL;
+                all = Samples.surahs;
                 periods = all;
             } else {
-                all = Periods.ALL;
+                all = Samples.surahs;
                 // periods is the sorted result unless keepOrder is set. Selection lookup below
                 // still scans Periods.ALL.
                 periods = ListUtils.sortedWith(all, new OrderingLambda((byte) 22));
             }
             Integer selectedValue = (Integer) selectedId.getValue();
-            Period selected = null;
+            Surah2 selected = null;
             if (selectedValue != null) {
                 int id = selectedValue.intValue();
                 // The first period with the stored id wins. An absent id leaves selected null, so
@@ -1605,8 +1594,8 @@ public abstract class TextFactory implements StateRestorer, IndexMapping {
                 Iterator iterator = all.iterator();
                 while (iterator.hasNext()) {
                     Object candidate = iterator.next();
-                    if (((Period) candidate).id == id) {
-                        selected = (Period) candidate;
+                    if (((Surah2) candidate).number == id) {
+                        selected = (Surah2) candidate;
                         break;
                     }
                 }
@@ -1616,8 +1605,8 @@ public abstract class TextFactory implements StateRestorer, IndexMapping {
                     composer, 54);
             if (selected != null && (Boolean) inspectorOpen.getValue()) {
                 composer.startReplaceGroup(-222490115);
-                String title = ReaderComposables.periodTitle(selected.id, readerState);
-                String description = PeriodText.describe(readerState, selected.range);
+                String title = NumberFormats.surahName(selected.number, readerState);
+                String description = DrawUtils.periodLabel(readerState, selected.category);
                 boolean openChanged = composer.changed(inspectorOpen);
                 Object onDismiss = composer.rememberedValue();
                 // onDismiss is rebuilt when inspectorOpen changes, so it never writes to an older
@@ -1626,9 +1615,9 @@ public abstract class TextFactory implements StateRestorer, IndexMapping {
                     onDismiss = new StateSetterLambda(inspectorOpen, (byte) 5);
                     composer.updateRememberedValue(onDismiss);
                 }
-                Sheets.showSheet(description, title, "periods-inspector", (Action) onDismiss, false,
+                InspectorUiKt.CollapsibleSection(description, title, "periods-inspector", (Action) onDismiss, false,
                         ComposableLambdas.composableLambda(-1161938118,
-                                new InspectorContent(readerState, selected, title, periods, selectedId, (byte) 2), composer),
+                                new ScreenContentLambda3((ReaderViewModel) readerState, selected, title, periods, (nb3) selectedId, (byte) 2), composer),
                         composer, 196992, 16);
                 composer.endGroup(false);
             } else {
@@ -1804,7 +1793,7 @@ public abstract class TextFactory implements StateRestorer, IndexMapping {
         return new RoundedRect(left, top, right, bottom, corner, corner, corner, corner);
     }
 
-    public static final void numbersRuleEvidence(ReaderState readerState, Evidence evidence, Rule rule, RuleContext context,
+    public static final void numbersRuleEvidence(ReaderState readerState, NumbersRule evidence, Rule rule, SelectionState context,
             ComposeRuntime composer, int changed) {
         composer.startRestartGroup(-1952628427);
         int dirty;
@@ -2108,8 +2097,8 @@ public abstract class TextFactory implements StateRestorer, IndexMapping {
 
                 List detailStats = pf0.g0(results);
 
-                LabelStore labels = RuleLabels.store;
-                String detailBody = RuleLabels.describe(entryId, detailKey, "desc", isArabic);
+                RuleTextTable labels = ej3.a;
+                String detailBody = ej3.c(entryId, detailKey, "desc", isArabic);
                 activeDetail = new NumbersDetail(detailKey, detailLabel, detailStats, detailBody, null, null, null, 112);
             } else {
                 activeDetail = null;
@@ -2414,7 +2403,7 @@ public abstract class TextFactory implements StateRestorer, IndexMapping {
                 composer.n0(callback);
             }
 
-            Host.selectableChip(iconSize, tag, (xp1) callback, kt2.Z(1249586973, new ContentLambdas(icon, state, (byte) 4), composer), composer, 3072);
+            dm0.U(iconSize, tag, (xp1) callback, kt2.Z(1249586973, new ComposeLambda5(icon, state, (byte) 4), composer), composer, 3072);
         } else {
             composer.Y();
         }
@@ -2606,7 +2595,7 @@ public abstract class TextFactory implements StateRestorer, IndexMapping {
                     nextAction = new PositionStepAction(FunctionAdapter.of(onIndexChange), index, (byte) 3);
                     composer.updateRememberedValue(nextAction);
                 }
-                IconText.labelText(nextLabel, (Callback0) nextAction, UiUtils.testTag(rowScope.weight(emptyModifier, 1.0F, true), "trail-next"), false, false, false, 0.0F, composer, 0, 120);
+                IconText.primaryButton(nextLabel, (Callback0) nextAction, UiUtils.testTag(rowScope.weight(emptyModifier, 1.0F, true), "trail-next"), false, false, false, 0.0F, composer, 0, 120);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(106037564);
@@ -2624,7 +2613,7 @@ public abstract class TextFactory implements StateRestorer, IndexMapping {
                     keepAction = new TaskRunner3(suggestions, keepMessage, viewModel, (byte) 27);
                     composer.updateRememberedValue(keepAction);
                 }
-                IconText.labelText(keepLabel, (Callback0) keepAction, keepModifier, false, keepEnabled, false, 0.0F, composer, 0, 104);
+                IconText.primaryButton(keepLabel, (Callback0) keepAction, keepModifier, false, keepEnabled, false, 0.0F, composer, 0, 104);
                 composer.end(false);
             }
             // Closes the row node opened by startReusableNode above.
@@ -2921,7 +2910,7 @@ public abstract class TextFactory implements StateRestorer, IndexMapping {
             // rather than failing.
             List verseWords = words == null ? EmptyList.EMPTY : words;
             boolean selected = Equality.areEqual(viewModel.getSelectedVerse(), verse);
-            PlaybackItem current = viewModel.getPlayback().getCurrent();
+            Object current = viewModel.getPlayback().getCurrent();
             CurrentItem currentItem;
             if (current instanceof CurrentItem) {
                 currentItem = (CurrentItem) current;
@@ -3041,7 +3030,7 @@ public abstract class TextFactory implements StateRestorer, IndexMapping {
             renderVerseText(viewModel, verse, entry, playingWord != null ? Integer.valueOf(playingWord.word) : null, composer, childFlags | dirty & 0x380);
             if (selected) {
                 composer.startReplaceGroup(1731924776);
-                ContentLambda details = ComposeHelpers.composableLambda(-1347395471, new VerseDetailsContent(playingWord, viewModel, verse, verseWords), composer);
+                Brush details = ComposableLambdas.composableLambda(-1347395471, new VerseDetailsContent(playingWord, viewModel, verse, verseWords), composer);
                 // Signed-in users get the details through the account gate. Otherwise the same
                 // details lambda is invoked directly.
                 if (viewModel.getCurrentUser() != null) {
@@ -3073,6 +3062,23 @@ public abstract class TextFactory implements StateRestorer, IndexMapping {
         scope.block = restarter;
     }
 
+    // The parts of renderAnimatedItem's verse (ReaderVerseItem.kt draws them; the text is showHighlightedText's).
+    private static void renderVerseHeader(ReaderViewModel viewModel, VerseRef2 verse, boolean selected, boolean recited, UiComposer composer, int changed) {
+        ReaderVerseItemKt.ReaderVerseHeader(viewModel, verse, selected, recited, ComposerBridge.unwrap(composer), 0);
+    }
+
+    private static void renderVerseMarker(int verseNumber, int changed, ReaderViewModel viewModel, UiComposer composer) {
+        ReaderVerseItemKt.ReaderVerseMarker(verseNumber, viewModel, ComposerBridge.unwrap(composer), 0);
+    }
+
+    private static void renderRootCount(ReaderViewModel viewModel, VerseRef2 verse, int count, UiComposer composer, int changed) {
+        ReaderVerseItemKt.ReaderRootCount(viewModel, verse, count, ComposerBridge.unwrap(composer), 0);
+    }
+
+    private static void renderVerseText(ReaderViewModel viewModel, VerseRef2 verse, LinkEntry entry, Integer word, UiComposer composer, int changed) {
+        showHighlightedText(viewModel, new VerseRef(verse), entry, word, composer, 0);
+    }
+
     public static final void showIndexFilters(ReaderState readerState, IndexFilter selected, Pair3 counts, Callback4 onSelect, hr1 composer, int changed) {
         composer.f0(-1905247758);
         // Each parameter sets one of two flags: 32 or 16 for selected, 256 or 128 for counts, 2048
@@ -3083,7 +3089,7 @@ public abstract class TextFactory implements StateRestorer, IndexMapping {
         if (composer.V(dirty & 1, (dirty & 0x491) != 1168)) {
             String text;
             if (counts != null) {
-                text = (String) counts.text;
+                text = (String) counts.first;
             } else {
                 text = null;
             }
@@ -3122,7 +3128,7 @@ public abstract class TextFactory implements StateRestorer, IndexMapping {
                 IndexFilter filter = (IndexFilter) filterIterator.next();
                 IndexCounts filterCounts;
                 if (counts != null) {
-                    filterCounts = (IndexCounts) counts.counts;
+                    filterCounts = (IndexCounts) counts.second;
                 } else {
                     filterCounts = null;
                 }
@@ -3279,7 +3285,7 @@ public abstract class TextFactory implements StateRestorer, IndexMapping {
             Analytics.setComposerValue(ComposeNodeFields.BOTTOM_DIRECTION, composer, boxedHash);
             Analytics.applyLayoutDirection(composer);
             Analytics.setComposerValue(ComposeNodeFields.START_DIRECTION, composer, materializedModifier);
-            TitledSections.showTitledSection(StringResources.getLocalizedString(2131691152, composer), "numbers-rule-forms", ComposableLambdas.rememberComposableLambda(314486377, new LazyLambdaDispatch(rule, numbersRule, (byte) 29), composer), composer,
+            SearchAndFilter.showTopicChips(StringResources.getLocalizedString(2131691152, composer), "numbers-rule-forms", ComposableLambdas.rememberComposableLambda(314486377, new LazyLambdaDispatch(rule, numbersRule, (byte) 29), composer), composer,
                     432);
             String occurrencesLabel;
             // A count of exactly 1 uses the singular label. Every other count, including 0, goes
@@ -3330,7 +3336,7 @@ public abstract class TextFactory implements StateRestorer, IndexMapping {
                 composer.c0(1247693267, MiscUtils.concat(ruleId, ":", id, ":", (String) selectedValue.getValue()));
                 // & binds tighter than |, so this is 8 | (dirty & 0xe). It passes on only
                 // readerState's flag bits (2, 4, 8) and always sets 8.
-                showOccurrences(readerState, ruleId, id, (String) selectedValue.getValue(), composer, 8 | dirty & 0xe);
+                showRulesDialog(readerState, ruleId, id, (String) selectedValue.getValue(), composer, 8 | dirty & 0xe);
                 composer.r(false);
                 composer.r(false);
             } else {
@@ -3424,7 +3430,7 @@ public abstract class TextFactory implements StateRestorer, IndexMapping {
                         drawOutline = new TintLambda(accent, (byte) 10);
                         composer.n0(drawOutline);
                     }
-                    cellBorder = ComposableLambdas.onPlacement(modifierRoot, (Callback4) drawOutline);
+                    cellBorder = ComposeComposables.drawBehind(modifierRoot, (Callback4) drawOutline);
                     composer.r(false);
                 } else {
                     composer.e0(-2024705964);
@@ -3518,7 +3524,7 @@ public abstract class TextFactory implements StateRestorer, IndexMapping {
       final boolean isRtl = $composer.consume(CompositionLocals.localLayoutDirection) == LayoutDir.Rtl;
       // Map.get returns null for a missing key, so this throws unless FontScales.scales has an
       // entry for this position's key.
-      final float itemWidth = ((Number) FontScales.scales.get(FontScales.keyFor(currentPosition))).floatValue();
+      final float itemWidth = ((Number) ZoomLevels.levels.get(ZoomLevels.clampIndex(currentPosition))).floatValue();
       // The loop calls a composable once per highlight colour, so it sits in its own group to keep
       // the slot layout consistent.
       $composer.startReplaceableGroup(-257412030);
@@ -3537,7 +3543,7 @@ public abstract class TextFactory implements StateRestorer, IndexMapping {
       // passed to DashPatternSet.
       final ColorEntry[] paletteEntries = new ColorEntry[5];
       final AppColors appColors = ReaderComposables.colors($composer);
-      final long tint = appColors.tint;
+      final long tint = appColors.surfaceTint;
       paletteEntries[0] = new ColorEntry(tint);
       final long primary = appColors.primary;
       paletteEntries[1] = new ColorEntry(primary);
@@ -3585,10 +3591,10 @@ public abstract class TextFactory implements StateRestorer, IndexMapping {
       }
       final DashPatternSet palette = (DashPatternSet) paletteValue;
 
-      final ScreenDensity density = (ScreenDensity) $composer.consume(CompositionLocals.localDensity);
+      final wy0 density = (wy0) $composer.consume(CompositionLocals.localDensity);
       // The 18 dp reserve applies only when the range has an end and at least one page is visible.
       // Otherwise it is 0.
-      final float controlsHeight = offsetCoords.rangeEnd != null && !visiblePages.isEmpty() ? density.toPx(18.0F) : 0.0F;
+      final float controlsHeight = offsetCoords.verse != null && !visiblePages.isEmpty() ? density.toPx(18.0F) : 0.0F;
       // This masks the three bits for itemsForList (16+32+64). A value of 32 means the list was
       // reported changed.
       final int itemsChanged = $dirty1 & 112;
@@ -3637,7 +3643,7 @@ public abstract class TextFactory implements StateRestorer, IndexMapping {
         pathValue = PathFactory.create();
         $composer.updateRememberedValue(pathValue);
       }
-      final DrawPath selectedItemPath = (DrawPath) pathValue;
+      final Path2 selectedItemPath = (Path2) pathValue;
 
       // This finds the first item whose id, not position, equals selectedIndex. With a null
       // selectedIndex, or no match, it walks the whole list and found ends null.
@@ -3686,13 +3692,13 @@ public abstract class TextFactory implements StateRestorer, IndexMapping {
 
         if (verseCount > 0) {
           $composer.startReplaceableGroup(581394118);
-          continuationText = ComposeScreens.stringResource(2131690565, new Object[]{ReaderComposables.chapterName(itemId, readerState), NumberFormatUtils.format(verseCount), SearchComposables.positionLabel(position, readerState)}, $composer);
+          continuationText = ComposeScreens.stringResource(2131690565, new Object[]{ReaderComposables.chapterName(itemId, readerState), NumberFormatUtils.format(verseCount), SearchComposables.verseCountLabel(position, readerState)}, $composer);
           groupFlag = 0;
           $composer.end(false);
         } else {
           groupFlag = 0;
           $composer.startReplaceableGroup(581398130);
-          continuationText = ComposeScreens.stringResource(2131690566, new Object[]{ReaderComposables.chapterName(itemId, readerState), SearchComposables.positionLabel(position, readerState)}, $composer);
+          continuationText = ComposeScreens.stringResource(2131690566, new Object[]{ReaderComposables.chapterName(itemId, readerState), SearchComposables.verseCountLabel(position, readerState)}, $composer);
           $composer.end(false);
         }
 
@@ -3709,14 +3715,14 @@ public abstract class TextFactory implements StateRestorer, IndexMapping {
       final int resetInvalid = (itemsChanged != 32 ? 0 : 1) | (($dirty1 & 458752) == 131072 ? 1 : 0) | (($dirty & 112) == 32 ? 1 : groupFlag);
       Object navigateValue = $composer.rememberedValue();
       if (resetInvalid != 0 || navigateValue == empty) {
-        navigateValue = new ActionDispatcher(itemsForList, selectedIndex, resetCallback, (byte) 28);
+        navigateValue = new MapPositionAction(itemsForList, selectedIndex, resetCallback, (byte) 28);
         $composer.updateRememberedValue(navigateValue);
       }
 
       final ActionCallback navigateToCurrentPosition = (ActionCallback) navigateValue;
       final String currentPage = ComposeScreens.stringResource(2131690604, $composer);
       final String onInfoClick = ComposeScreens.stringResource(2131690615, $composer);
-      PointerInputHandlerComposable.surface(AlphaModifier.fillWidth(Colors.DEFAULT, 1.0F), null,
+      ComposerLambdaHolder.BoxWithConstraints(AlphaModifier.fillWidth(Colors.DEFAULT, 1.0F), null,
         ComposableLambdas.create(71311864,
           new MapColumnsComposable(itemWidth, currentPosition, density, indices, isRtl, controlsHeight, itemsForList, navigationCallback, dialogStateSetter, summaryText, continuationText, selectedIndex, currentPage, navigateToCurrentPosition, onInfoClick, pageToVerseMap, offsetCoords, showChapterSelector, palette, indexMap, visiblePages, selectedItemPath), $composer), $composer, 3078, 6);
     } else {
@@ -3746,11 +3752,11 @@ public abstract class TextFactory implements StateRestorer, IndexMapping {
       ($composer.changed(selectedVerseIndex) ? 2048 : 1024);
     // This is the same skip rule as above, for four arguments: 1170 = 2+16+128+1024.
     if ($composer.shouldExecute($dirty1 & 1, ($dirty1 & 1171) != 1170)) {
-      final ReaderPrefs prefs = readerState.prefs();
-      final LinkResult foundChapter = readerState.linkResult();
+      final DisplayPrefs prefs = readerState.getReaderPrefs();
+      final LinkResult foundChapter = readerState.getVerseSelection();
       List translations;
       if (foundChapter != null) {
-        translations = foundChapter.linesFor(num.key);
+        translations = foundChapter.linesFor(num.verseNumber);
       } else {
         translations = null;
       }
@@ -3767,7 +3773,7 @@ public abstract class TextFactory implements StateRestorer, IndexMapping {
       if (selectedVerseIndex != null) {
         final VerseLine line = (VerseLine) CollectionUtils.getOrNull(selectedVerseIndex.intValue(), translations);
         if (line != null) {
-          selectedTranslation = line.name;
+          selectedTranslation = line.root;
         } else {
           selectedTranslation = null;
         }
@@ -3783,13 +3789,13 @@ public abstract class TextFactory implements StateRestorer, IndexMapping {
       final boolean showLabel;
       // Arabic always hides the label, whatever the preference says.
       if (readerState.getSettingsState().contentLanguage != Language.ARABIC) {
-        showLabel = prefs.showLabels;
+        showLabel = prefs.showTranslation;
       } else {
         showLabel = false;
       }
 
       final boolean strictMatching = prefs.strictMatching;
-      final FontSettings fontSettings = prefs.fontSettings;
+      final DisplayPrefs.Style fontSettings = prefs.style;
       final long accentColor = ReaderComposables.colors($composer).accent;
       final long selectionBackground = ReaderComposables.colors($composer).primary;
       final long selectionText = ReaderComposables.colors($composer).onPrimary;
@@ -3797,12 +3803,12 @@ public abstract class TextFactory implements StateRestorer, IndexMapping {
 
       // In English with a label present, the verse text is skipped and only the label below is
       // shown.
-      if (!notEnglish && num.label != null) {
+      if (!notEnglish && num.textEnglish != null) {
         $composer.startReplaceableGroup(2096076847);
         $composer.end(false);
       } else {
         $composer.startReplaceableGroup(2094692046);
-        final String translatedText = prefs.prepareText(num.text);
+        final String translatedText = prefs.annotate(num.textArabic);
         // | rather than || keeps every changed() call running on each composition.
         final boolean matchesChanged = $composer.changed(translatedText) | $composer.changed(translations) | $composer.changed(strictMatching);
         Object matchesValue = $composer.rememberedValue();
@@ -3840,7 +3846,7 @@ public abstract class TextFactory implements StateRestorer, IndexMapping {
             // default style.
             final boolean isSelectedVerse = selectedVerseIndex != null && selectedVerseIndex.intValue() == charPosition;
             final boolean isChapterViewVerse = !isSelectedVerse && selectedTranslation != null
-              && ObjectUtils.areEqual(((VerseLine) translations.get(charPosition)).name, selectedTranslation);
+              && ObjectUtils.areEqual(((VerseLine) translations.get(charPosition)).root, selectedTranslation);
 
             final SpanStyleSpec wordSpanStyle;
             if (isSelectedVerse) {
@@ -3848,7 +3854,7 @@ public abstract class TextFactory implements StateRestorer, IndexMapping {
             } else if (!isChapterViewVerse) {
               wordSpanStyle = new SpanStyleSpec(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65535);
             } else {
-              wordSpanStyle = new SpanStyleSpec(accentColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, SpanColors.emphasis, null, 61438);
+              wordSpanStyle = new SpanStyleSpec(accentColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, TextDecorations.UNDERLINE, null, 61438);
             }
 
             // Link ids are "w" plus the match index, so each link in one text is distinct.
@@ -3864,8 +3870,8 @@ public abstract class TextFactory implements StateRestorer, IndexMapping {
               $composer.updateRememberedValue(clickValue);
             }
 
-            final ClickHandler clickHandler = (ClickHandler) clickValue;
-            final int id = styledText.pushLink(new ClickableAnnotation(wordId, linkStyles, clickHandler));
+            final LinkInteractionListener clickHandler = (LinkInteractionListener) clickValue;
+            final int id = styledText.pushLink(new ClickableLink(wordId, linkStyles, clickHandler));
             try {
               styledText.append(StringRanges.slice(translatedText, wordMatch));
             } finally {
@@ -3883,9 +3889,9 @@ public abstract class TextFactory implements StateRestorer, IndexMapping {
         // Text after the last match is appended. When the last match ends the string, substring
         // gives "".
         styledText.append(translatedText.substring(lastEndPosition));
-        final StyledText builtText = styledText.toStyledText();
+        final AnnotatedString builtText = styledText.toAnnotatedString();
         $composer.end(false);
-        final StyledText displayedText = TextStyles.prepare(builtText);
+        final AnnotatedString displayedText = TextStyles.forArabic(builtText);
         final long baseSize = SizeTokens.bodySize;
         final float scale = fontSettings.scale;
         TextUnits.checkUnit(baseSize);
@@ -3900,7 +3906,7 @@ public abstract class TextFactory implements StateRestorer, IndexMapping {
 
       if (showLabel) {
         $composer.startReplaceableGroup(1037448738);
-        final String label = num.label;
+        final String label = num.textEnglish;
         if (label == null) {
           $composer.startReplaceableGroup(2096139807);
           $composer.end(false);
@@ -4108,7 +4114,7 @@ public abstract class TextFactory implements StateRestorer, IndexMapping {
             composer.startReplaceGroup(131965903);
             ArrayList items = new ArrayList<>(CollectionUtils2.sizeHint(sections));
             for (LibrarySection section : (List<LibrarySection>) sections) {
-                String label = section.title.resolve(UiUtils.tabOf(state));
+                String label = section.label.resolve(UiUtils.tabOf(state));
                 // Tags read prefix-key, so with the default prefix a section gets "method-go-"
                 // followed by its key.
                 String tag = Strings.concat(prefix, "-", section.key);
@@ -4227,8 +4233,8 @@ public abstract class TextFactory implements StateRestorer, IndexMapping {
             if (links != null) {
                 Iterable entries = links.linksFor(verse);
                 ArrayList sources = new ArrayList<>();
-                for (LinkEntry entry : (Iterable<LinkEntry>) entries) {
-                    String source = entry.source;
+                for (VerseLine entry : (Iterable<VerseLine>) entries) {
+                    String source = entry.root;
                     if (source != null) {
                         sources.add(source);
                     }
@@ -4333,7 +4339,7 @@ public abstract class TextFactory implements StateRestorer, IndexMapping {
             List links = null;
             LinkList current;
             // The selection only counts while it belongs to this verse's chapter
-            if (selection == null || (current = state.currentLinks()) == null || current.position.chapter != chapter) {
+            if (selection == null || (current = state.currentLinks()) == null || current.surah.number != chapter) {
                 selection = null;
             }
             Integer primary = selection != null ? (Integer) CollectionUtils.getOrNull(verse - 1, selection.primaryCounts) : null;
@@ -4343,7 +4349,7 @@ public abstract class TextFactory implements StateRestorer, IndexMapping {
                 LinkList currentList = state.currentLinks();
                 // Links are dropped, like the selection above, unless the current link list is on
                 // this verse's chapter. With none left, the row gets an empty list.
-                if (currentList == null || currentList.position.chapter != chapter) {
+                if (currentList == null || currentList.surah.number != chapter) {
                     result = null;
                 }
                 if (result != null) {
@@ -4386,9 +4392,9 @@ public abstract class TextFactory implements StateRestorer, IndexMapping {
             ThreadLocal formatCache = DateFormatter.cache;
             // The fixed letters are split into characters, joined with spaces and then localized.
             String letters = DateFormatter.localize(CollectionUtils.joinToString(kotlin.text.StringsKt.toList("\u0631\u062d\u0645"), " ", null, null, null, 62));
-            // The count is read from LinkFetcher.items at composition time.
-            int count = LinkFetcher.items.size();
-            Surface.show(StringResources.testTag(EmptyModifier.INSTANCE, "home-root-trail"), false, ComposableLambdas.remember(-1840060390, new ContentRenderer(letters, count, state, mutableState, (byte) 0), composer),
+            // The count is read from LinkFetcher.defaultLinks at composition time.
+            int count = LinkFetcher.defaultLinks.size();
+            yj0.i(StringResources.testTag(EmptyModifier.INSTANCE, "home-root-trail"), false, ComposableLambdas.remember(-1840060390, new ContentRenderer(letters, count, state, mutableState, (byte) 0), composer),
                     composer, 390, 2);
         } else {
             composer.skipToGroupEnd();
@@ -4400,9 +4406,9 @@ public abstract class TextFactory implements StateRestorer, IndexMapping {
     }
 
     public static final FocusTarget getFocusedChild(FocusTarget focusTarget) {
-        FocusTarget active = ((FocusManager) ((OwnerView) NodeOwners.requireOwner(focusTarget)).getFocusOwner()).activeFocusTarget();
+        FocusTarget active = ((FocusManager) ((OwnerView) ComposerInitial.requireOwner(focusTarget)).getFocusOwner()).activeFocusTarget();
         // A focus target that exists but is no longer attached counts as no focus and gives null.
-        if (active != null && active.isAttached) {
+        if (active != null && active.isAttached()) {
             return active;
         }
         return null;
@@ -4492,7 +4498,7 @@ public abstract class TextFactory implements StateRestorer, IndexMapping {
         composer.startRestartGroup(933412307);
         int dirty = (composer.changedInstance(state) ? 4 : 2) | changed;
         if (composer.shouldRun(dirty & 1, (dirty & 3) != 2)) {
-            UserAccess access = state.access();
+            PlanAccess access = state.getRemoteConfig();
             Set subjectIds;
             if (access != null) {
                 subjectIds = (Set) access.examples.get("subjects");
@@ -4513,7 +4519,7 @@ public abstract class TextFactory implements StateRestorer, IndexMapping {
                 return;
             }
             AuthUser user = state.user();
-            String userName = user != null ? user.name : null;
+            String userName = user != null ? user.getName() : null;
             int stateDirty = dirty & 0xe;
             int invalid = stateDirty != 4 && !composer.changedInstance(state) ? 0 : 1;
             Object loader = composer.rememberedValue();
@@ -4525,10 +4531,10 @@ public abstract class TextFactory implements StateRestorer, IndexMapping {
             // The loader is rebuilt only when state changes. The launched effect is keyed on
             // userName, so it restarts when the user name changes, including to or from null.
             Effects.launchedEffect((SuspendAction) loader, composer, userName);
-            SubjectTaxonomy taxonomy = state.taxonomy.value();
+            SubjectTaxonomy taxonomy = ((ReaderViewModel) state).getTaxonomyController().current();
             Iterable entries;
             if (taxonomy != null) {
-                entries = taxonomy.entries();
+                entries = taxonomy.collectSubjects();
             } else {
                 entries = null;
             }
@@ -4572,7 +4578,7 @@ public abstract class TextFactory implements StateRestorer, IndexMapping {
             UiUtils.setNode(setLocals, composer, rowLocals);
             StringUtils3.setKeyHash(rowKeyHash, composer, setHash, composer);
             UiUtils.setNode(setModifier, composer, rowModifier);
-            Headings.title(StringResources.string(2131690211, composer), new WeightElement(1.0F, true), composer, 0, 0);
+            LayoutHelpers.heading(StringResources.string(2131690211, composer), new WeightElement(1.0F, true), composer, 0, 0);
             String hint = StringResources.string(2131690160, composer);
             TextStyle textStyle = ((Typography) composer.consume(LocalTypographyKey.KEY)).label;
             Text.show(hint, null, AppTheme.colors(composer).mutedText, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0,
@@ -4592,8 +4598,8 @@ public abstract class TextFactory implements StateRestorer, IndexMapping {
                         break;
                     }
                     candidate = iterator.next();
-                } while (!((SubjectEntry) candidate).id.equals(subjectId));
-                SubjectEntry entry = (SubjectEntry) candidate;
+                } while (!((SubjectItem2) candidate).slug.equals(subjectId));
+                SubjectItem2 entry = (SubjectItem2) candidate;
                 if (entry == null) {
                     composer.startReplaceGroup(1913741613);
                     composer.end(false);
@@ -4674,13 +4680,13 @@ public abstract class TextFactory implements StateRestorer, IndexMapping {
         if (composer.V(dirty & 1, (dirty & 0x493) != 1170)) {
             boolean z = composer.k(CompositionLocals.n) == LayoutDirection.Rtl;
             composer.e0(-774409807);
-            EnumEntryList paletteEntries = EraPelette.s;
-            // There is one packed color per EraPelette entry, in entry order, so index k of
+            EnumEntryList paletteEntries = Era.ENTRIES;
+            // There is one packed color per Era entry, in entry order, so index k of
             // arrayList matches entry k.
             ArrayList arrayList = new ArrayList<>(CollectionUtils2.L(paletteEntries));
             IndexedIterator it = new IndexedIterator(paletteEntries, (byte) 0);
             while (it.hasNext()) {
-                long eraColor = QuranScreens.eraColor((EraPelette) it.next(), composer);
+                long eraColor = OpQuranUnused.colorFor((Era) it.next(), composer);
                 arrayList.add(new PackedColor(eraColor));
             }
             composer.r(false);
@@ -4733,7 +4739,7 @@ public abstract class TextFactory implements StateRestorer, IndexMapping {
             BookStat hq = (BookStat) list.get(ComposeUiHelpers.coerceInInt(stripState.h(), 0, list.size() - 1));
             strArr[0] = AppTheme.localizeNumber(hq.a, readerState);
             strArr[1] = SearchComposables.verseCountLabel(hq.c, readerState);
-            strArr[2] = DrawUtils.u0(readerState, hq.d);
+            strArr[2] = DrawUtils.categoryLabel(readerState, hq.d);
             // Arabic text is joined with U+060C, the Arabic comma, followed by a space; all other
             // text uses ", ".
             String summary = CollectionUtils.S0(CollectionUtils2.g0(strArr), Analytics.isArabic(readerState) ? "\u060c " : ", ", null, null, null, 62);
@@ -4762,7 +4768,7 @@ public abstract class TextFactory implements StateRestorer, IndexMapping {
                 tapAction = new StripTapAction(onSurahTap, list, stripState, (byte) 0);
                 composer.n0(tapAction);
             }
-            Rule2 thumbModifier = DrawUtils.n0(viewportModifier, stringResource, summary, stringResource2, stringResource3, indexAdjuster, (ClickAction) tapAction);
+            Rule2 thumbModifier = DrawUtils.accessibleSlider(viewportModifier, stringResource, summary, stringResource2, stringResource3, indexAdjuster, (ClickAction) tapAction);
             boolean listChanged = listBits == 32;
             // Every StripDrawer argument has a term here: d, list, z, nowHeatMin through
             // selectedBits, arrayList and j. An argument added to the drawer needs a term too, or
@@ -4793,7 +4799,7 @@ public abstract class TextFactory implements StateRestorer, IndexMapping {
         }
         // A value at or past the g of the T0 segment maps to the last index, so the search below
         // only handles values below that.
-        if (f >= ((ParagraphRange) CollectionUtils.T0(textSegments)).g) {
+        if (f >= ((ParagraphRange) CollectionUtils.T0(textSegments)).bottom) {
             return textSegments.size() - 1;
         }
         // Binary search for the segment whose [f, g) range holds the value; a negative insertion point if none does
@@ -4804,7 +4810,7 @@ public abstract class TextFactory implements StateRestorer, IndexMapping {
         while (low <= high) {
             int mid = (low + high) >>> 1;
             ParagraphRange textSegment3 = (ParagraphRange) textSegments.get(mid);
-            int comparison = textSegment3.f > f ? 1 : textSegment3.g <= f ? -1 : 0;
+            int comparison = textSegment3.top > f ? 1 : textSegment3.bottom <= f ? -1 : 0;
             if (comparison < 0) {
                 low = mid + 1;
             } else if (comparison <= 0) {
@@ -4883,7 +4889,7 @@ public abstract class TextFactory implements StateRestorer, IndexMapping {
                 composer.r(false);
                 backgroundColor = PackedColor.f;
             }
-            SurfaceShape shape = ShapeDefaults.a;
+            ku4 shape = lu4.a;
             Rule2 rule25 = Backgrounds.l(companion, backgroundColor, shape);
             long borderColor;
             if (selected) {
@@ -4915,15 +4921,15 @@ public abstract class TextFactory implements StateRestorer, IndexMapping {
      * or past e(range). No later segment is visited.
      */
     public static final void forEachSegmentInRange(ArrayList textSegments, long range, Callback4 action) {
-        int index = findParagraphIndex(TextRange2.f(range), textSegments);
+        int index = findParagraphIndex(TextRange2.min(range), textSegments);
         int size = textSegments.size();
         for (; index < size; index++) {
             ParagraphRange textSegment3 = (ParagraphRange) textSegments.get(index);
-            if (textSegment3.b >= TextRange2.e(range)) {
+            if (textSegment3.startIndex >= TextRange2.max(range)) {
                 break;
             }
             // Segments whose b equals c are skipped, so action never receives them.
-            if (textSegment3.b != textSegment3.c) {
+            if (textSegment3.startIndex != textSegment3.endIndex) {
                 action.b(textSegment3);
             }
         }
@@ -4952,7 +4958,7 @@ public abstract class TextFactory implements StateRestorer, IndexMapping {
             int loaderChanged = (dirty & 0xe) != 4 && !composer.i(readerState) ? 0 : 1;
             Object loader = composer.Q();
             if (loaderChanged != 0 || loader == empty) {
-                loader = new ResearchJob(readerState, countsState, failedState, null);
+                loader = new HomeStatsLoad(readerState, countsState, failedState, null);
                 composer.n0(loader);
             }
             ComposableInvoker.l((SuspendFunction2) loader, composer, UnitValue.a);
@@ -4965,7 +4971,7 @@ public abstract class TextFactory implements StateRestorer, IndexMapping {
             }
             Rule2 c = TestTags.M(SemanticsModifiers.b(fillWidth, true, (Callback4) semantics), "method-index-counts");
             ColumnPolicy materialized = ColumnLayouts.columnMeasurePolicy(new SpacedArrangement(6.0F, true, new ErrorReporter((byte) 5)), ComposeNodeFields.y, composer, 0);
-            ReadableValue countsValue = countsState;
+            StateReader countsValue = countsState;
             int keyHash = Long.hashCode(composer.T);
             CompositionLocalValues compositionLocalMap = composer.m();
             Rule2 columnModifier = ComposedModifierKt.Q(composer, c);
@@ -4990,7 +4996,7 @@ public abstract class TextFactory implements StateRestorer, IndexMapping {
             // Counts take priority: they are shown whenever present, even if failedState is also
             // true. Without counts, the failure message appears when failedState is true;
             // otherwise the placeholder branch runs.
-            IndexCounts counts = (IndexCounts) countsValue.getValue();
+            HomeStats counts = (HomeStats) countsValue.getValue();
             if (counts != null) {
                 composer.e0(-1336169018);
                 AlignmentValue verticalAlignment = ComposeNodeFields.w;
@@ -5009,17 +5015,18 @@ public abstract class TextFactory implements StateRestorer, IndexMapping {
                 st3.w(rowKeyHash, composer, setKeyHash, composer);
                 Analytics.O0(setModifier, composer, rowModifier);
                 // The four parts are joined in a fixed order, separated by " · ".
-                String summary = CollectionUtils.S0(CollectionUtils2.g0(new String[]{Analytics.verseCountLabel(counts.a, readerState),
-                        Analytics.o0(readerState, counts.b, ArabicQuantifiers.wordForms, "word", "words"), Analytics.L0(counts.c, readerState), Analytics.Q0(counts.d, readerState)}),
+                String summary = CollectionUtils.S0(CollectionUtils2.g0(new String[]{SearchComposables.verseCountLabel(counts.verses, readerState),
+                        SearchComposables.formatCountOrLabel(readerState, counts.words, ArabicQuantifiers.wordForms, "word", "words"), SearchComposables.rootLabel(counts.roots, readerState),
+                        SearchComposables.formatCountOrLabel(readerState, counts.surahs, ArabicQuantifiers.surahForms, "surah", "surahs")}),
                         " · ", null, null, null, 62);
                 LocalKey typographyKey = LocalTypographyKey.a;
                 TextStyle summaryStyle = ((Settings2) composer.k(typographyKey)).k;
                 long j = AppTheme.getAppTypography(composer).f;
                 TextComponents.b(summary, new LayoutWeight(1.0F, false), j, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, summaryStyle,
                         composer, 0, 0, 131064);
-                // This closes the row started by the h0 call inside this branch. Because of that,
-                // the note that follows is placed in the outer column rather than in the row.
-                ButtonComponent.z(AlignmentIndex.INDEX, null, composer, 6, 2);
+                // The "from the index" badge ends the row; r(true) below closes the row, so the
+                // note that follows is placed in the outer column rather than in the row.
+                EvidenceBadge.z(EvidenceKind.INDEX, null, composer, 6, 2);
                 composer.r(true);
                 String note = ComposeScreens.getLocalizedString(2131693142, composer);
                 TextStyle noteStyle = ((Settings2) composer.k(typographyKey)).n;
@@ -5050,29 +5057,45 @@ public abstract class TextFactory implements StateRestorer, IndexMapping {
         }
     }
 
-    public static final FocusState findFocusedHost(FocusNode focusNode) {
-        if (focusNode.w) {
-            Owner hq = focusNode.q;
+    // FocusNode is FocusTarget (H1's identification): w = attached, q = its owner, G(owner) with v()
+    // = the owner's active, attached target (getFocusedChild), V0 = this target's state toward it.
+    public static final FocusState findFocusedHost(FocusTarget focusNode) {
+        if (focusNode.attached) {
+            Object hq = ComposerInitial.requireOwner(focusNode);
             if (hq != null) {
-                DrawNode focusedChild = UiHelpers3.G(hq);
-                if (!focusedChild.v()) {
-                    focusedChild = null;
-                }
+                FocusTarget focusedChild = getFocusedChild(focusNode);
                 if (focusedChild != null) {
-                    return focusNode.V0(focusedChild);
+                    return focusStateToward(focusNode, focusedChild);
                 }
             }
         }
         // The result is FocusState.e whenever w is false, q is null, or v() on the G result is
         // false.
-        return FocusState.e;
+        return FocusState.Inactive;
+    }
+
+    /**
+     * A target's focus state given the active target: Active (Captured when it holds focus captured)
+     * when it is the active one, ActiveParent when the active one follows it in its modifier chain,
+     * else Inactive.
+     */
+    private static FocusState focusStateToward(FocusTarget target, FocusTarget active) {
+        if (active == target) {
+            return target.getFocusState() == FocusState.Captured ? FocusState.Captured : FocusState.Active;
+        }
+        for (ModifierNode node = active.parent; node != null; node = node.parent) {
+            if (node == target) {
+                return FocusState.ActiveParent;
+            }
+        }
+        return FocusState.Inactive;
     }
 
     public static final void AbjadNumbersSection(ReaderState readerState, Composer composer, int i) {
         composer.f0(-472406397);
         int dirty = (composer.i(readerState) ? 4 : 2) | i;
         if (composer.V(dirty & 1, (dirty & 3) != 2)) {
-            yj0.i(TestTags.M(ModifierCompanion.a, "numbers-abjad-iron"), false, ComposableLambdas.Z(900678927, new AbjadContent(readerState, (byte) 7), composer), composer, 390, 2);
+            yj0.i(TestTags.M(ModifierCompanion.a, "numbers-abjad-iron"), false, ComposableLambdas.Z(900678927, new ContentLambda3((ReaderViewModel) readerState, (byte) 7), composer), composer, 390, 2);
         } else {
             composer.Y();
         }
@@ -5142,8 +5165,8 @@ public abstract class TextFactory implements StateRestorer, IndexMapping {
                     semantics = new SemanticsBlock((byte) 2);
                     composer.n0(semantics);
                 }
-                ComposableLambdas.i(isSelected, TestTags.M(SemanticsModifiers.b(companion, true, (Callback4) semantics), "method-label-".concat(legendRow.a)),
-                        ComposableLambdas.Z(291135190, new LegendLabelContent(legendRow, g, (byte) 1), composer), composer, 384);
+                kt2.i(isSelected, TestTags.M(SemanticsModifiers.b(companion, true, (Callback4) semantics), "method-label-".concat(legendRow.a)),
+                        ComposableLambdas.Z(291135190, new LegendRowContent(legendRow, g, (byte) 1), composer), composer, 384);
             }
             composer.r(false);
             String caption = ProvenanceLegend.c.a(g);
@@ -5211,43 +5234,43 @@ public abstract class TextFactory implements StateRestorer, IndexMapping {
         }
     }
 
-    public static final FocusNode findNearestDescendantNode(FocusNode focusNode) {
-        boolean attached = focusNode.j.w;
+    public static final FocusTarget findNearestDescendantNode(FocusTarget focusNode) {
+        boolean attached = focusNode.node.attached;
         if (attached) {
             if (!attached) {
                 Preconditions.b("visitChildren called on an unattached node");
             }
             // Walks the child nodes with a stack and returns the first attached focus node in state 0, 1 or 2
             ObjectArrayList stack = new ObjectArrayList(new ModifierNode[16]);
-            ModifierNode node = focusNode.j;
-            ModifierNode child = node.o;
+            ModifierNode node = focusNode.node;
+            ModifierNode child = node.child;
             if (child == null) {
-                BuilderUtils.I(stack, node);
+                NodeUtils.pushChildren(stack, node);
             } else {
-                stack.b(child);
+                stack.add(child);
             }
             while (true) {
-                int childCount = stack.l;
+                int childCount = stack.size;
                 if (childCount == 0) {
                     return null;
                 }
                 childCount--;
-                ModifierNode modifierNode = (ModifierNode) stack.k(childCount);
-                if ((modifierNode.m & 0x400) == 0) {
-                    BuilderUtils.I(stack, modifierNode);
+                ModifierNode modifierNode = (ModifierNode) stack.removeAt(childCount);
+                if ((modifierNode.aggregateChildKindSet & 0x400) == 0) {
+                    NodeUtils.pushChildren(stack, modifierNode);
                     continue;
                 }
-                for (; modifierNode != null; modifierNode = modifierNode.o) {
-                    if ((modifierNode.l & 0x400) != 0) {
+                for (; modifierNode != null; modifierNode = modifierNode.child) {
+                    if ((modifierNode.kindSet & 0x400) != 0) {
                         ObjectArrayList pending = null;
                         while (modifierNode != null) {
-                            if (modifierNode instanceof FocusNode) {
-                                FocusNode candidate = (FocusNode) modifierNode;
-                                if (candidate.j.w) {
+                            if (modifierNode instanceof FocusTarget) {
+                                FocusTarget candidate = (FocusTarget) modifierNode;
+                                if (candidate.node.attached) {
                                     // Ordinals 0 to 2 end the search with this node, and 3 skips
                                     // it while the walk goes on. Any other ordinal calls
                                     // ErrorReporter.a() and returns null.
-                                    int ordinal = candidate.X0().ordinal();
+                                    int ordinal = candidate.getFocusState().ordinal();
                                     if (ordinal == 0 || ordinal == 1 || ordinal == 2) {
                                         return candidate;
                                     }
@@ -5256,11 +5279,11 @@ public abstract class TextFactory implements StateRestorer, IndexMapping {
                                         return null;
                                     }
                                 }
-                            } else if ((modifierNode.l & 0x400) != 0 && modifierNode instanceof DelegatingNode) {
-                                ModifierNode delegate = ((DelegatingNode) modifierNode).y;
+                            } else if ((modifierNode.kindSet & 0x400) != 0 && modifierNode instanceof DelegatingNode) {
+                                ModifierNode delegate = ((DelegatingNode) modifierNode).delegate;
                                 int matches = 0;
-                                for (; delegate != null; delegate = delegate.o) {
-                                    if ((delegate.l & 0x400) != 0) {
+                                for (; delegate != null; delegate = delegate.child) {
+                                    if ((delegate.kindSet & 0x400) != 0) {
                                         // A single flagged delegate is followed in place without
                                         // allocating anything. From the second match on, the
                                         // delegates go into pending, which is created lazily with
@@ -5272,10 +5295,10 @@ public abstract class TextFactory implements StateRestorer, IndexMapping {
                                                 pending = new ObjectArrayList(new ModifierNode[16]);
                                             }
                                             if (modifierNode != null) {
-                                                pending.b(modifierNode);
+                                                pending.add(modifierNode);
                                                 modifierNode = null;
                                             }
-                                            pending.b(delegate);
+                                            pending.add(delegate);
                                         }
                                     }
                                 }
@@ -5283,7 +5306,7 @@ public abstract class TextFactory implements StateRestorer, IndexMapping {
                                     continue;
                                 }
                             }
-                            modifierNode = BuilderUtils.n0(pending);
+                            modifierNode = NodeUtils.popOrNull(pending);
                         }
                         // Only the first node in the o chain with 0x400 in l is examined for each
                         // pop; the rest of that chain is left alone.

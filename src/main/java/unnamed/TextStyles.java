@@ -78,6 +78,14 @@ public abstract class TextStyles {
         return buildAnnotatedText(text);
     }
 
+    /**
+     * A style of the given size and family, the rest left unspecified (TextFactory.showHighlightedText's
+     * Arabic verse text, its size scaled by the reader's text scale).
+     */
+    public static final TextStyleSpec scaled(long fontSize, Object family) {
+        return new TextStyleSpec(0L, fontSize, null, family, 0L, 0, 0, 0L, null, null, 0x1FFFFF & ~((1 << 1) | (1 << 5)));
+    }
+
     /** The verse detail's Arabic style (ComposeContentLambda3 kind 13): the family and line height given, the rest left unspecified. */
     public static final StyleSpec arabicStyle(Object family, long lineHeight) {
         return new StyleSpec(0L, 0L, null, family, 0L, 0, 0, lineHeight, null, null, 0x1FFFFF & ~((1 << 5) | (1 << 17)));

@@ -8,7 +8,7 @@ public final class TextSubstitution {
     public final String sourceText;
     public String displayText;
     public boolean isShowingSubstitution;
-    public LayoutCache layoutCache;
+    public StyleBuilder layoutCache;
 
     public TextSubstitution(String sourceText, String displayText) {
         this.sourceText = sourceText;
@@ -36,13 +36,13 @@ public final class TextSubstitution {
         // fields feed the hash, an instance should not change while it is a key in a hash-based
         // collection.
         int hashCode = BuilderUtils.combineBoolean(ConcatBuilder.combineString(this.sourceText.hashCode() * 31, 31, this.displayText), this.isShowingSubstitution, 31);
-        LayoutCache layoutCache = this.layoutCache;
+        StyleBuilder layoutCache = this.layoutCache;
         return hashCode + (layoutCache == null ? 0 : layoutCache.hashCode());
     }
 
     @Override
     public final String toString() {
-        LayoutCache layoutCache = this.layoutCache;
+        StyleBuilder layoutCache = this.layoutCache;
         boolean showing = this.isShowingSubstitution;
         StringBuilder sb = new StringBuilder("TextSubstitution(layoutCache=");
         sb.append(layoutCache);

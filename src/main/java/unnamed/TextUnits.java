@@ -7,6 +7,9 @@ import androidx.compose.ui.unit.TextUnitKt;
  * bits (0x1_0000_0000 sp, 0x2_0000_0000 em, 0 unspecified) and the float value in the low 32.
  */
 public final class TextUnits {
+    /** The unit types in the order of their type bits (TextUnitType's values). */
+    public static final TextUnitType[] TYPES = TextUnitType.values();
+
     private TextUnits() {
     }
 

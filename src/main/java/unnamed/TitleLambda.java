@@ -6,10 +6,19 @@ package unnamed;
  */
 public final class TitleLambda implements nq1 {
     private final Object first;
+    private final Object second;
     private final byte kind;
 
     public TitleLambda(String title, byte kind) {
         this.first = title;
+        this.second = null;
+        this.kind = kind;
+    }
+
+    /** Kinds 0 and 1: a shared snapshot's title item (MultiStepLambda kind 13, for a locked reader and a visitor). */
+    public TitleLambda(ReaderViewModel viewModel, SharedSnapshot snapshot, byte kind) {
+        this.first = viewModel;
+        this.second = snapshot;
         this.kind = kind;
     }
 
@@ -18,6 +27,10 @@ public final class TitleLambda implements nq1 {
         hr1 composer = (hr1) composerArg;
         int changed = ((Number) changedArg).intValue();
         switch (this.kind) {
+            case 0:
+            case 1:
+                ComposeScreensKt.sharedTitle((ReaderViewModel) this.first, (SharedSnapshot) this.second, composer, 0);
+                break;
             case 14:
                 if (composer.V(changed & 1, (changed & 3) != 2)) {
                     g36.b((String) this.first, null, 0L, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,

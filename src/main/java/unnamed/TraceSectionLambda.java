@@ -137,7 +137,7 @@ public final class TraceSectionLambda implements Lambda1 {
             case 4: {
                 List list2 = (List) obj4;
                 CanvasMetrics exportTarget2 = CanvasMetrics.of((androidx.compose.ui.input.pointer.PointerInputScope) obj3);
-                ValueSource selectState = (MutableValue) obj2;
+                MutableValue selectState = (MutableValue) obj2;
                 Event event = (Event) obj;
                 Lambda1 onSelect2 = (Lambda1) selectState.getValue();
                 float offsetX2 = Float.intBitsToFloat((int) (event.packedOffset >> 32));
@@ -172,7 +172,7 @@ public final class TraceSectionLambda implements Lambda1 {
                 // -256, so the first reason recorded wins.
                 if (th instanceof WorkException) {
                     int stopReason = ((WorkException) th).stopReason;
-                    asyncWorker.state.compareAndSet(-256, stopReason);
+                    asyncWorker.status.compareAndSet(-256, stopReason);
                 }
                 // The async section is ended only when the flag is set and the label is non-null.
                 // The cookie is the work id's hash, which must equal the one used when the section

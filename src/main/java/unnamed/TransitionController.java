@@ -14,16 +14,22 @@ public final class TransitionController {
     public final String label;
     private final MutableTransitionState<Object> servedState;
     public Transition<Object> served;
+    /** The state the transition heads to, observable (Transition's targetState); animateTo moves it. */
+    public final MutableValue targetState;
 
     public TransitionController(TransitionTargetState transitionState, TransitionController parent, String label) {
         this.transitionState = transitionState;
         this.label = label;
         this.servedState = new MutableTransitionState<>(transitionState.targetState.getValue());
+        this.targetState = kx4.H(transitionState.targetState.getValue());
     }
 
     /** Composes the transition toward target (the served rememberTransition animates to it). */
     public final void animateTo(Object target, Composer composer, int changed) {
         this.servedState.setTargetState(target);
+        if (!java.util.Objects.equals(this.targetState.getValue(), target)) {
+            this.targetState.setValue(target);
+        }
         this.served = TransitionKt.rememberTransition(this.servedState, this.label, composer.delegate, 0, 0);
     }
 
@@ -40,6 +46,15 @@ public final class TransitionController {
     /** The state the transition is heading to (the served transition's target once composed). */
     public final Object getTargetState() {
         return this.served != null ? this.served.getTargetState() : this.servedState.getTargetState();
+    }
+
+    /** The states the running segment goes from and to (the served transition's segment once composed). */
+    public final StatePair segment() {
+        if (this.served != null) {
+            Transition.Segment<Object> segment = this.served.getSegment();
+            return new StatePair(segment.getInitialState(), segment.getTargetState());
+        }
+        return new StatePair(currentValue(), getTargetState());
     }
 
     /**

@@ -52,6 +52,8 @@ public abstract class UiHelpers {
     public static Method isTagEnabledMethod;
     public static Method appTracingMethod;
     public static Method beginSectionMethod;
+    /** Trace.asyncTraceEnd, looked up once before API 29 (TraceSectionLambda's default kind). */
+    public static Method asyncTraceEndMethod;
 
     public UiHelpers() {
         new ConcurrentHashMap<>();

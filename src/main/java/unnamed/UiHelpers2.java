@@ -18,6 +18,12 @@ public final class UiHelpers2 {
     private UiHelpers2() {
     }
 
+    /** The animation duration scale in context (the served MotionDurationScale), 1 when there is none. */
+    public static float getScaleFactor(kotlin.coroutines.CoroutineContext context) {
+        androidx.compose.ui.MotionDurationScale scale = (androidx.compose.ui.MotionDurationScale) context.get(androidx.compose.ui.MotionDurationScale.Key);
+        return scale != null ? scale.getScaleFactor() : 1.0f;
+    }
+
     /** The bundle under the key, which must be there (androidx.savedstate's getSavedState): a missing one throws. */
     public static android.os.Bundle getRequiredBundle(String key, android.os.Bundle bundle) {
         android.os.Bundle value = bundle.getBundle(key);
@@ -89,5 +95,10 @@ public final class UiHelpers2 {
     /** A story's header (ComposeBlockLambda2, kind 17): its title and subtitle (BlockLambdaBridges.storyHeaderBridge). */
     public static void renderStoryHeader(ReaderState viewModel, StoryHeaderData header, Composer composer, int changed) {
         BlockLambdaBridgesKt.storyHeaderBridge(header, ComposerBridge.unwrap(composer), 0);
+    }
+
+    /** An animation frame's value copied into the animated value's state (ActionDispatcher4 kind 0, before the bounds check). */
+    public static void copyAnimationState(TransitionState frame, AnimatedValue state) {
+        state.valueState.setValue(frame.currentValue.getValue());
     }
 }

@@ -31,4 +31,9 @@ public final class Verse implements Keyed, NodeKey {
     public Verse(int i) {
         this.id = i;
     }
+
+    /** The verse's key, surah:verse, from its global id (ComposeHelpers.TimelineEntry tags each row "timeline-" and this). */
+    public final String key() {
+        return aq0.verseRef(this.id).key();
+    }
 }

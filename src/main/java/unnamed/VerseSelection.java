@@ -1,5 +1,8 @@
 package unnamed;
 
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
 import java.util.Objects;
 
 /**
@@ -19,13 +22,56 @@ public final class VerseSelection implements DisplayConfig {
         this(surah, verse, text, 0, 0, -1);
     }
 
+    /**
+     * Per verse of the selection's surah (index verse - 1), how many of its words have the marked
+     * root (primaryCounts) and how many are this very form, text (secondaryCounts); empty until
+     * counted (withCounts; ReaderState.pendingAction). Not part of equality.
+     */
+    public final List primaryCounts;
+    public final List secondaryCounts;
+
     public VerseSelection(int surah, int verse, String text, int sourceSurah, int sourceVerse, int index) {
+        this(surah, verse, text, sourceSurah, sourceVerse, index, Collections.emptyList(), Collections.emptyList());
+    }
+
+    private VerseSelection(int surah, int verse, String text, int sourceSurah, int sourceVerse, int index, List primaryCounts,
+            List secondaryCounts) {
         this.surah = surah;
         this.verse = verse;
         this.text = text;
         this.sourceSurah = sourceSurah;
         this.sourceVerse = sourceVerse;
         this.index = index;
+        this.primaryCounts = primaryCounts;
+        this.secondaryCounts = secondaryCounts;
+    }
+
+    /**
+     * This selection with its counts over a surah's words (words, verses 1..verseCount): per verse,
+     * the words whose root is root (none when root is null) and the words written as text.
+     */
+    public final VerseSelection withCounts(LinkResult words, int verseCount, String root) {
+        ArrayList primary = new ArrayList(verseCount);
+        ArrayList secondary = new ArrayList(verseCount);
+        for (int number = 1; number <= verseCount; number++) {
+            int withRoot = 0;
+            int sameForm = 0;
+            List lines = words.linesFor(number);
+            if (lines != null) {
+                for (Object item : lines) {
+                    VerseLine word = (VerseLine) item;
+                    if (root != null && root.equals(word.root)) {
+                        withRoot++;
+                    }
+                    if (word.text.equals(this.text)) {
+                        sameForm++;
+                    }
+                }
+            }
+            primary.add(withRoot);
+            secondary.add(sameForm);
+        }
+        return new VerseSelection(surah, verse, text, sourceSurah, sourceVerse, index, primary, secondary);
     }
 
     @Override

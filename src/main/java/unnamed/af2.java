@@ -26,6 +26,20 @@ public final class af2 implements oq1 {
         switch (this.kind) {
             case 27:
                 return optionChips(first, second, third);
+            case 1:
+                return invitations(second, third);
+            case 18: {
+                // A numbers level's card (ComposeScreensKt.numbersLevelSection): its title over its
+                // subtitle; the entry and the view model add nothing a source shows.
+                hr1 composer = ComposerBridge.wrap(second);
+                int changed = (Integer) third;
+                if (composer.V(changed & 1, (changed & 0x11) != 16)) {
+                    TextBridgeKt.twoLineTextBridge((String) this.a1, this.a2 == null ? "" : (String) this.a2, ComposerBridge.unwrap(composer), 0);
+                } else {
+                    composer.Y();
+                }
+                return kotlin.Unit.INSTANCE;
+            }
             case 10:
                 // The evidence trail's card (ExplanationUi.EvidenceTrailSection: label, reader, verse,
                 // context): its heading over the verse's label; no source shows more of the trail.
@@ -66,5 +80,35 @@ public final class af2 implements oq1 {
             composer.Y();
         }
         return ii6.a;
+    }
+
+    /**
+     * Kind 1: the invitations card (ComposeScreensKt.invitationsPanel: feed, context, copied flag,
+     * view model), its body drawn by ComposeScreensBridges.invitationsBridge. Copying puts the share
+     * link on the clipboard and sets the flag, which starts false for each user (w4 kind 0).
+     */
+    private Object invitations(Object composerArg, Object changedArg) {
+        o4 feed = (o4) this.a0;
+        android.content.Context context = (android.content.Context) this.a1;
+        nb3 copied = (nb3) this.a2;
+        ReaderViewModel viewModel = (ReaderViewModel) this.a3;
+        hr1 composer = ComposerBridge.wrap(composerArg);
+        int changed = (Integer) changedArg;
+        if (!composer.V(changed & 1, (changed & 0x11) != 16)) {
+            composer.Y();
+            return kotlin.Unit.INSTANCE;
+        }
+        Object invitations = feed.b.getValue();
+        ComposeScreensBridgesKt.invitationsBridge(invitations, (Boolean) feed.c.getValue(), (Boolean) copied.getValue(),
+                count -> Formatters.localizeNumber(count, viewModel), () -> {
+                    if (invitations instanceof Invitations) {
+                        android.content.ClipboardManager clipboard = (android.content.ClipboardManager)
+                                context.getSystemService(android.content.Context.CLIPBOARD_SERVICE);
+                        clipboard.setPrimaryClip(android.content.ClipData.newPlainText("invitation", ((Invitations) invitations).shareUrl));
+                        copied.setValue(Boolean.TRUE);
+                    }
+                    return kotlin.Unit.INSTANCE;
+                }, ComposerBridge.unwrap(composer), 0);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -47,4 +47,9 @@ public final class am0 {
     public static void n(ReaderState state, int surah, int verse, Object composer, int changed) {
         ScreenRowBridgesKt.verseReferencePanelBridge(surah, verse, ComposerBridge.unwrap(composer), 0);
     }
+
+    /** A number topic's title in the reader's language: its atlas entry's (as op0.o0 gives a mode's). */
+    public static String o0(ReaderState state, NumberTopic topic) {
+        return QuranScreens.localizedTitle(state, AtlasCatalog.numberEntry(topic, false));
+    }
 }

@@ -41,6 +41,13 @@ public final class aq0 {
         }
     }
 
+    /** Checks a state: throws IllegalStateException when the condition is false. */
+    public static void k0(boolean condition) {
+        if (!condition) {
+            throw new IllegalStateException();
+        }
+    }
+
     /** Checks an argument: throws IllegalArgumentException when the condition is false. */
     public static void b0(boolean condition) {
         if (!condition) {

@@ -17,6 +17,8 @@ public final class b4 {
     public static final n20 w = new n20(0f);
     public static final o20 q = new o20(-1f, -1f);
     public static final o20 m = new o20(0f, 0f);
+    /** TopCenter: a shared snapshot's list, narrower than the screen, sits centred at the top. */
+    public static final o20 n = new o20(0f, -1f);
     /** CenterStart: a pair card's choose area holds its pair at the start, centred vertically. */
     public static final o20 p = new o20(-1f, 0f);
 

@@ -15,16 +15,19 @@ public class cw3 {
 
     public cw3(PagerState pagerState) {
         this.pagerState = pagerState;
+        this.m = InspectorUiKt.createMutableState(new uv3(pagerState.getLayoutInfo(), pagerState.getPageCount()));
     }
 
     /** The scroll position: f, the pages near the current one (ClickActionLambda kind 3 keys the pager's items over them). */
     public final ScrollPosition d = new ScrollPosition(this);
 
     /** A pager's scroll position as its item provider reads it: f, the range of pages near the current one. */
-    public static final class ScrollPosition {
+    public static final class ScrollPosition extends wv3 {
         public final df2 f;
 
         ScrollPosition(cw3 owner) {
+            this.c = owner;
+            this.d = new qx3(owner);
             // Compose's nearest range for pagers: a window of 30 pages around the current one, with 100 more on each side.
             this.f = new df2(() -> {
                 int windowStart = 30 * (owner.pagerState.getCurrentPage() / 30);
@@ -66,5 +69,51 @@ public class cw3 {
     public final int getE() {
         List<PageInfo> visible = pagerState.getLayoutInfo().getVisiblePagesInfo();
         return visible.isEmpty() ? pagerState.getCurrentPage() : visible.get(0).getIndex();
+    }
+
+    /** The remainder of the scroll deltas below a whole pixel, carried to the next (accumulator). */
+    public float i;
+    /** The least and greatest absolute scroll offsets (minScrollOffset, maxScrollOffset), in px. */
+    public long h;
+    public long g = Long.MAX_VALUE;
+    /** The last scroll's consumed delta (previousPassDelta). */
+    public float j;
+    /** Whether the last scroll went forward, or backward (isLastScrollForward, isLastScrollBackward). */
+    public final MutableState2 D = InspectorUiKt.createMutableState(Boolean.FALSE);
+    public final MutableState2 E = InspectorUiKt.createMutableState(Boolean.FALSE);
+    /** The last measure result (pagerLayoutInfoState), a uv3 over the served pager's layout. */
+    public final MutableState2 m;
+    /** The approach pass's measure result (approachLayoutInfo); null with none. */
+    public uv3 b;
+    /** Whether a lookahead pass has run (hasLookaheadOccurred). */
+    public boolean a;
+    /** Written to invalidate the placement of the pages (placementScopeInvalidator). */
+    public final MutableState2 z = InspectorUiKt.createMutableState(kotlin.Unit.INSTANCE);
+    /** The pager's layout node to remeasure (remeasurement); null, as the served pager remeasures itself when its position is set. */
+    public final MutableState2 w = InspectorUiKt.createMutableState(null);
+
+    /** applyMeasureResult: keeps the result and the greatest scroll offset it allows. */
+    public final void h(uv3 result, boolean isLookingAhead, boolean visibleItemsStayedTheSame) {
+        if (isLookingAhead) {
+            this.a = true;
+        }
+        this.m.setValue(result);
+        this.g = result.maxScrollOffset;
+    }
+
+    /** pageSizeWithSpacing (o) under the name the scroll position reads it by. */
+    public final int p() {
+        return o();
+    }
+
+    /**
+     * currentAbsoluteScrollOffset: how far the pager has scrolled from its first page, in px; the
+     * latest layout of the served pager is taken as the measure result first, so the scroll bounds
+     * (h, g) are current.
+     */
+    public final long currentAbsoluteScrollOffset() {
+        h(new uv3(pagerState.getLayoutInfo(), pagerState.getPageCount()), false, true);
+        long pageSize = o();
+        return pagerState.getCurrentPage() * pageSize + Math.round(pagerState.getCurrentPageOffsetFraction() * pageSize);
     }
 }

@@ -96,7 +96,7 @@ public final class d8 implements bi1 {
     }
 
     @Override
-    public final int e(ci1 extractorInput, pj1 positionHolder) throws ap0, ay3, bz1, mi1, nf4, vh6, vu {
+    public final int e(ci1 extractorInput, pj1 positionHolder) throws ap0, ay3, bz1, mi1, nf4, vh6, vu, java.io.IOException {
         this.e.getClass();
         extractorInput.d();
         zx3 packetBuffer = this.b;

@@ -19,6 +19,10 @@ public final class dd implements xp1 {
     @Override
     public final Object invoke() {
         switch (this.kind) {
+            case 0:
+                // ComposeScreensKt.hostedComposeView: the dialog takes this composition's dismiss action, options and direction.
+                ((tz0) this.a0).update((xp1) this.a1, (DialogOptions) this.a2, (ed2) this.a3);
+                break;
             case 5:
                 // ExplanationUi.rememberAnimatedRange: the animation takes the bounds and spec of this composition.
                 ((h32) this.a1).a((Float) this.a0, (Float) this.a2, (g32) this.a3);

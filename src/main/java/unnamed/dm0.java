@@ -27,4 +27,28 @@ public final class dm0 {
     public static String B0(ReadingStep step, Composer composer) {
         return step.name();
     }
+
+    /**
+     * updateCompositionMap: the provided values as a locals map, each local to its value's holder
+     * (previous's holder kept when it holds the same value); a default (not overriding) is left out
+     * when parent already has the local.
+     */
+    public static l14 D0(ob4[] values, l14 parent, l14 previous) {
+        k14 builder = new k14(l14.m);
+        for (ob4 value : values) {
+            lb4 local = value.a;
+            if (value.g || !parent.containsKey(local)) {
+                builder.put(local, local.d(value, (gj6) previous.get(local)));
+            }
+        }
+        return builder.a();
+    }
+
+    /**
+     * A clickable card tagged testTag on the modifier (CardBridges.clickableCardBridge): onClick on a
+     * click, the content in its padded column (a numbers level's card). changed is not read.
+     */
+    public static void U(p73 modifier, String testTag, xp1 onClick, Object content, Composer composer, int changed) {
+        CardBridgesKt.clickableCardBridge(testTag, onClick, modifier, content, ComposerBridge.unwrap(composer), 0);
+    }
 }

@@ -244,4 +244,23 @@ public final class dx4 {
             ExplanationBridgesKt.plainTextBridge(((NamedSessionKey) result).name, "explanation-locked", composer);
         }
     }
+
+    /**
+     * updateTransition(target, label) for the first commit's animated visibility: the transition
+     * (af6) remembered here follows the target (AnimatedVisibilityPartsKt.rememberDrivenTransition).
+     * changed and defaults are not read.
+     */
+    public static af6 U0(Object target, String label, hr1 composer, int changed, int defaults) {
+        return AnimatedVisibilityPartsKt.rememberDrivenTransition(target, label, ComposerBridge.unwrap(composer), 0);
+    }
+
+    /** The plan gate's answer for a feature under the plan access (Analytics.resolveAlias does the work). */
+    public static SessionKey m0(PlanAccess access, String feature) {
+        return Analytics.resolveAlias(access, feature);
+    }
+
+    /** A subtitle of verse labels as the reader shows it: its digits localized (UiSupport.localizeDigits). */
+    public static String D0(ReaderState state, String text) {
+        return UiSupport.localizeDigits(state, text);
+    }
 }

@@ -13,11 +13,14 @@ public class e46 implements ServedValue {
     /** The span style's sizes (b the font size) and the paragraph style's (c the line height), packed TextUnits. */
     public final Sizes a;
     public final Sizes b;
+    /** The style's span part (TextStyle.toSpanStyle), as a text field's draw reads it (ActionDispatcher4 kind 7). */
+    public final SpanStyleSpec spanStyle;
 
     public e46(TextStyle style) {
         this.style = style;
         this.a = new Sizes(TextStyleBridgeKt.fontSizeOf(style), TextStyleBridgeKt.lineHeightOf(style));
         this.b = this.a;
+        this.spanStyle = SpanStyleSpec.of(style.toSpanStyle());
     }
 
     /** A style's font size (b) and line height (c), as packed TextUnits (see oz4). */
@@ -100,6 +103,11 @@ public class e46 implements ServedValue {
             Object platformStyle, Object lineHeightStyle, int mask) {
         return a(style, color, fontSize, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign,
                 textDirection, lineHeight, platformStyle, lineHeightStyle, mask);
+    }
+
+    /** The style's text colour, packed (PackedColor.UNSPECIFIED when it sets none). */
+    public long getColor() {
+        return ParagraphDrawing.colorOf(style);
     }
 
     @Override

@@ -24,8 +24,8 @@ public final class eb6 {
     public final void a(long topLeft, long bottomRight, long windowOffset, long screenOffset, float[] matrix) {
         long stamp = h.d;
         kz node = this.b;
-        nh3 coordinator = am0.v0(node, 2);
-        ud2 layoutNode = am0.x0(node);
+        nh3 coordinator = ExplanationUi.findCoordinator(node, 2);
+        ud2 layoutNode = ExplanationUi.requireLayoutNode(node);
         boolean attached = layoutNode.J();
         ua nodes = layoutNode.N;
         an4 rect;
@@ -39,7 +39,7 @@ public final class eb6 {
             long packed = Float.floatToRawIntBits((int) (topLeft & 0xffffffffL)) & 0xffffffffL | xBits << 32;
             long size = coordinator.l;
             nh3 outer = (nh3) nodes.e;
-            long rounded = op0.y0(outer.G(coordinator, packed));
+            long rounded = QuranScreens.roundPacked(outer.G(coordinator, packed));
             // The passed bottomRight is not used here. The corner is the rounded offset plus the
             // node size per axis, so (10, 20) with size 100 by 50 gives (110, 70).
             rect = new an4(rounded,
@@ -99,7 +99,7 @@ public final class eb6 {
                 }
                 // No successor: unless p is -4, clear bits 63 and 60 (mask 0x6fffffffffffffff) in
                 // the node's rect slot at index + 2.
-                ud2 layoutNode = am0.x0(b.j);
+                ud2 layoutNode = ExplanationUi.requireLayoutNode(b.j);
                 if (layoutNode.I()) {
                     sk4 rectManager = ((wb) xd2.a(layoutNode)).getRectManager();
                     if (layoutNode.p != -4) {

@@ -19,10 +19,39 @@ public final class ek4 implements Callback4, zp1 {
         this.a = text;
         this.b = actions;
         this.c = kind;
+        this.parent = null;
+        this.child = null;
+    }
+
+    /** Kind 24's parent transition and child transition (a disposable effect; a and b stay null). */
+    private final af6 parent;
+    private final af6 child;
+
+    /**
+     * Kind 24: animated visibility's child transition (ComposeScreensKt.animatedContentTransition)
+     * is a child of the parent transition while it is composed (af6.k), and leaves it on disposal.
+     */
+    public ek4(af6 parent, af6 child, byte kind) {
+        this.a = null;
+        this.b = null;
+        this.c = kind;
+        this.parent = parent;
+        this.child = child;
     }
 
     @Override
     public final Object invoke(Object value) {
+        if (this.c == 24) {
+            af6 parent = this.parent;
+            af6 child = this.child;
+            parent.k.add(child);
+            return new d11() {
+                @Override
+                public void a() {
+                    parent.k.remove(child);
+                }
+            };
+        }
         SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) ServedValue.unwrap(value);
         switch (this.c) {
             case 10: {

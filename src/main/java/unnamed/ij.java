@@ -23,9 +23,51 @@ public final class ij implements nq1 {
         this(first, second, third, fourth, 0, kind);
     }
 
+    /** The kind of the collection screen's body, whose constructor takes no kind (the four-value one). */
+    private static final byte COLLECTION_BODY = -1;
+
+    /**
+     * The verse collection screen's body (ComposeScreensKt.numbersHubDetails): its state, the view
+     * model, and the rename and delete dialogs' open flags.
+     */
+    public ij(CollectionState state, ReaderViewModel viewModel, nb3 showRename, nb3 showDelete) {
+        this(state, viewModel, showRename, showDelete, 0, COLLECTION_BODY);
+    }
+
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
+            case COLLECTION_BODY: {
+                // The loaded collection's details, whose rename and delete open their dialogs; before
+                // it has loaded, the loading bars while a load runs, else the last message.
+                CollectionState state = (CollectionState) this.first;
+                ReaderViewModel viewModel = (ReaderViewModel) this.second;
+                nb3 showRename = (nb3) this.third;
+                nb3 showDelete = (nb3) this.fourth;
+                hr1 composer = ComposerBridge.wrap(composerArg);
+                VerseCollection collection = state.c();
+                if (collection != null) {
+                    ComposeScreensKt.collectionDetails(viewModel, state, collection, new xp1() {
+                        @Override
+                        public Object invoke() {
+                            showRename.setValue(Boolean.TRUE);
+                            return kotlin.Unit.INSTANCE;
+                        }
+                    }, new xp1() {
+                        @Override
+                        public Object invoke() {
+                            showDelete.setValue(Boolean.TRUE);
+                            return kotlin.Unit.INSTANCE;
+                        }
+                    }, composer, 0);
+                } else if (state.d() || state.l.getValue() == null) {
+                    LoadingUi.showSkeletonBars(4, null, 120.0F, composer, 390, 2);
+                } else {
+                    ComposeScreensBridgesKt.taggedTextBridge(lx4.S((Integer) state.l.getValue(), composer), null,
+                            "collection-message", ComposerBridge.unwrap(composer), 0);
+                }
+                return kotlin.Unit.INSTANCE;
+            }
             case 29: {
                 // The page's sections (a reading: no source shows the body). The data section asks for a
                 // confirmation by handing the dialog (pm0) to open, and the research section, shown while

@@ -10,4 +10,10 @@ import java.util.LinkedHashMap;
 public final class ix6 {
     public final LinkedHashMap v = new LinkedHashMap();
     public final LinkedHashMap w = new LinkedHashMap();
+    /**
+     * The hub repository the collection states load and change their collections through, and the
+     * scope their actions run in; the view model sets both when it is made (null before).
+     */
+    public HubRepository hub;
+    public kotlinx.coroutines.CoroutineScope scope;
 }

@@ -523,4 +523,116 @@ public final class jh5 {
             group = F(this.b, group);
         }
     }
+
+    /** beginInsert: starts inserting (the first nested insert saves the current group's end). */
+    public final void d() {
+        int count = this.n;
+        this.n = count + 1;
+        if (count == 0) {
+            this.endStack.add(capacity() - this.groupGapLen - this.currentGroupEnd);
+        }
+    }
+
+    /** endInsert: ends an insert begun by d (the last one restores the current group's end). */
+    public final void j() {
+        if (this.n <= 0) {
+            ll0.a("Unbalanced begin/end insert");
+        }
+        int count = this.n - 1;
+        this.n = count;
+        if (count == 0) {
+            if (this.nodeCountStack.size() != this.startStack.size()) {
+                ll0.a("startGroup/endGroup mismatch while inserting");
+            }
+            this.currentGroupEnd = capacity() - this.groupGapLen - this.endStack.remove(this.endStack.size() - 1);
+        }
+    }
+
+    /** The data index (first slot, before any aux slots) of a group record in groups of this writer. */
+    private int dataIndexOf(int[] groups, int address) {
+        if (address >= capacity()) {
+            return this.c.length - this.l;
+        }
+        return dataAnchorToDataIndex(groups[address * FIELDS + 4], this.l, this.c.length);
+    }
+
+    /**
+     * moveFrom: while inserting, moves the group at index of a closed table (with its subgroups,
+     * slots, anchors and source information) to the cursor, and moves the cursor past it; gives the
+     * anchors that came with it. The source table keeps its groups and slots.
+     */
+    public final java.util.List z(gh5 table, int index) {
+        if (this.n <= 0) {
+            ll0.a("Check failed");
+        }
+        int[] fromGroups = table.groups;
+        int groupsToMove = fromGroups[index * FIELDS + 3];
+        int sourceGroupsEnd = index + groupsToMove;
+        int sourceSlotsStart = fromGroups[index * FIELDS + 4];
+        int sourceSlotsEnd = sourceGroupsEnd < table.groupsSize ? fromGroups[sourceGroupsEnd * FIELDS + 4] : table.slotsSize;
+        int slotsToMove = sourceSlotsEnd - sourceSlotsStart;
+        boolean hasMarks = (fromGroups[index * FIELDS + 1] & (MARK_BIT | CONTAINS_MARK_BIT)) != 0;
+
+        // Room for the groups and slots at the cursor.
+        v(groupsToMove);
+        w(slotsToMove, this.t);
+
+        int[] groups = this.b;
+        int currentGroup = this.t;
+        System.arraycopy(fromGroups, index * FIELDS, groups, currentGroup * FIELDS, groupsToMove * FIELDS);
+        Object[] slots = this.c;
+        int currentSlot = this.i;
+        System.arraycopy(table.slots, sourceSlotsStart, slots, currentSlot, slotsToMove);
+
+        // Parent anchors and data anchors of the copied records.
+        int parent = this.v;
+        groups[currentGroup * FIELDS + 2] = parent;
+        int parentDelta = currentGroup - index;
+        int moveEnd = currentGroup + groupsToMove;
+        int dataIndexDelta = currentSlot - dataIndexOf(groups, currentGroup);
+        int slotsGapOwner = this.m;
+        for (int groupAddress = currentGroup; groupAddress < moveEnd; groupAddress++) {
+            if (groupAddress != currentGroup) {
+                groups[groupAddress * FIELDS + 2] += parentDelta;
+            }
+            int newDataIndex = dataIndexOf(groups, groupAddress) + dataIndexDelta;
+            groups[groupAddress * FIELDS + 4] = h(newDataIndex, slotsGapOwner < groupAddress ? 0 : this.k, this.l, slots.length);
+            if (groupAddress == slotsGapOwner) {
+                slotsGapOwner++;
+            }
+        }
+        this.m = slotsGapOwner;
+
+        // The anchors in range leave the source table for this one.
+        ArrayList sourceAnchors = table.anchors;
+        int startAnchors = ih5.b(sourceAnchors, index, table.groupsSize);
+        int endAnchors = ih5.b(sourceAnchors, sourceGroupsEnd, table.groupsSize);
+        ArrayList moved = new ArrayList();
+        if (startAnchors < endAnchors) {
+            for (int anchorIndex = startAnchors; anchorIndex < endAnchors; anchorIndex++) {
+                cr1 anchor = (cr1) sourceAnchors.get(anchorIndex);
+                anchor.a += parentDelta;
+                moved.add(anchor);
+            }
+            int insertLocation = ih5.b(this.d, this.t, o());
+            this.d.addAll(insertLocation, moved);
+            sourceAnchors.subList(startAnchors, endAnchors).clear();
+            if (table.sourceInformation != null && this.e != null) {
+                for (Object anchor : moved) {
+                    Object information = table.sourceInformation.remove(anchor);
+                    if (information != null) {
+                        this.e.put(anchor, information);
+                    }
+                }
+            }
+        }
+
+        this.o += isNode(groups, currentGroup) ? 1 : nodeCount(groups, currentGroup);
+        this.t = currentGroup + groupsToMove;
+        this.i = currentSlot + slotsToMove;
+        if (hasMarks) {
+            V(parent);
+        }
+        return moved;
+    }
 }

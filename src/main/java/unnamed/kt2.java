@@ -165,4 +165,27 @@ public final class kt2 {
     public static void u(ve1 text, Composer composer, int changed) {
         ReadingPanelBridgesKt.claimTextBridge(text.text, text.enabled, ComposerBridge.unwrap(composer), 0);
     }
+
+    /** The Float converter of the transition animations (Float to and from a one-part vector). */
+    public static final yg6 D = new yg6(
+            (kotlin.jvm.functions.Function1<Object, androidx.compose.animation.core.AnimationVector>) value -> new androidx.compose.animation.core.AnimationVector1D((Float) value),
+            (kotlin.jvm.functions.Function1<androidx.compose.animation.core.AnimationVector, Object>) vector -> ((androidx.compose.animation.core.AnimationVector1D) vector).getValue());
+
+    /** The IntOffset converter (packed x and y, each rounded back from its vector part). */
+    public static final yg6 J = packedIntConverter();
+
+    /** The IntSize converter (packed width and height, as J packs an offset). */
+    public static final yg6 K = packedIntConverter();
+
+    private static yg6 packedIntConverter() {
+        return new yg6(
+                (kotlin.jvm.functions.Function1<Object, androidx.compose.animation.core.AnimationVector>) value -> {
+                    long packed = (Long) value;
+                    return new androidx.compose.animation.core.AnimationVector2D((float) (int) (packed >> 32), (float) (int) packed);
+                },
+                (kotlin.jvm.functions.Function1<androidx.compose.animation.core.AnimationVector, Object>) vector -> {
+                    androidx.compose.animation.core.AnimationVector2D pair = (androidx.compose.animation.core.AnimationVector2D) vector;
+                    return ((long) Math.round(pair.getV1()) << 32) | (Math.round(pair.getV2()) & 0xffffffffL);
+                });
+    }
 }

@@ -13,6 +13,18 @@ import androidx.compose.ui.unit.Dp
 object l80 {
     private fun side(value: Float, mask: Int, bit: Int) = if (mask and (1 shl bit) != 0) Dp(0f) else Dp(value)
 
+    /** Media3's Log.w under its obfuscated name: a warning line. */
+    @JvmStatic
+    fun M0(tag: String, message: String) {
+        androidx.media3.common.util.Log.w(tag, message)
+    }
+
+    /** Media3's Log.w with the failure that caused it, under its obfuscated name. */
+    @JvmStatic
+    fun N0(tag: String, message: String, throwable: Throwable?) {
+        androidx.media3.common.util.Log.w(tag, message, throwable)
+    }
+
     @JvmStatic
     fun v0(modifier: p73, start: Float, top: Float, end: Float, bottom: Float, mask: Int): p73 = m73.of(
         m73.unwrap(modifier).padding(side(start, mask, 0), side(top, mask, 1), side(end, mask, 2), side(bottom, mask, 3))

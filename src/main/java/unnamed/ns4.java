@@ -22,6 +22,14 @@ public final class ns4 implements nq1 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
+        if (this.kind == 19) {
+            // The collection page signed out (ComposeScreensKt.numbersHubDetails): the sign-in prompt,
+            // run as a content.
+            hr1 composer = ComposerBridge.wrap(composerArg);
+            SearchComposables.SignInPrompt(0, 0, (ReaderState) this.a0, composer, lx4.S(ai.q19.app.R.string.sign_in_required, composer),
+                    lx4.S(ai.q19.app.R.string.sign_in_subtitle, composer));
+            return kotlin.Unit.INSTANCE;
+        }
         if (this.kind == 24) {
             // The section's body under the verse heading: the notice that explanations are generated
             // (a reading: no source shows another body; the loaded explanation follows the section).

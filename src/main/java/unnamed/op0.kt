@@ -98,4 +98,12 @@ object op0 {
     @JvmStatic
     fun V(key: uk3, composer: Any?): Long =
         androidx.compose.ui.graphics.Color.hsv(360f * key.ordinal / maxOf(1, uk3.s.size), 0.6f, 0.8f).value.toLong()
+
+    /**
+     * A numbers shelf's title: its group's name, capitalised (as the atlas labels a category by its
+     * name); no source gives the shelves another title. The composer is not read.
+     */
+    @JvmStatic
+    fun B0(group: ClaimGroup, composer: Any?): String =
+        group.name.lowercase(java.util.Locale.ROOT).replaceFirstChar { it.titlecase(java.util.Locale.ROOT) }
 }

@@ -93,4 +93,9 @@ public final class pf0 {
         }
         return stored == null ? "" : stored;
     }
+
+    /** A wrapping row (the served FlowRow) on the modifier, its content a composable of the composer (ComposeScreensBridges.contentFlowRowBridge). */
+    public static void A(p73 modifier, nq1 content, Composer composer, int changed) {
+        ComposeScreensBridgesKt.contentFlowRowBridge(modifier, content, ComposerBridge.unwrap(composer), 0);
+    }
 }

@@ -9,6 +9,8 @@ public final class qz2 {
     public static final int[] S = StringResources.VERSE_COUNTS;
     /** A search field's leading icon, the search glyph (xy6.search). */
     public static final bk0 u = xy6.search;
+    /** fillMaxWidth: the numbers hub's summary line spans the column. */
+    public static final p73 h = m73.of(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F));
 
     private qz2() {
     }
@@ -30,5 +32,10 @@ public final class qz2 {
     /** currentCompositeKeyHash: the composer's composite key hash folded to an int. */
     public static int q(Object composer) {
         return Long.hashCode(ComposerBridge.unwrap(composer).getCompositeKeyHashCode());
+    }
+
+    /** rememberCompositionContext: the context a hosted window's composition runs under (fr1). */
+    public static fr1 L(Object composer) {
+        return new fr1(ModifierHelpers.rememberContext(ComposerBridge.wrap(composer)));
     }
 }

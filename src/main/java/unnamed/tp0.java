@@ -86,4 +86,14 @@ public final class tp0 {
         float height = (float) (int) intSize;
         return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
     }
+
+    /** Whether the layout runs right to left where composer composes (isRtlBridge). */
+    public static boolean O(hr1 composer) {
+        return InsightBridgesKt.isRtlBridge(composer.delegate, 0);
+    }
+
+    /** A control with title as its tooltip (titledControlBridge); the direction flag is the content's. */
+    public static void l(String title, boolean rtl, Object content, Composer composer, int changed) {
+        InsightBridgesKt.titledControlBridge(title, content, composer.delegate, 0);
+    }
 }

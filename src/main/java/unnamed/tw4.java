@@ -30,4 +30,12 @@ public final class tw4 {
                     return kotlin.Unit.INSTANCE;
                 });
     }
+
+    /**
+     * A shared snapshot's title as its screen shows it: with Arabic-Indic digits when the reader
+     * localizes digits (ArabicText.localizeDigits). The third argument is not read.
+     */
+    public static String n(String text, boolean localizeDigits, Object unused) {
+        return localizeDigits ? ArabicText.localizeDigits(text) : text;
+    }
 }

@@ -21,6 +21,9 @@ public final class w75 implements ClickAction {
             case 11:
             case 12:
                 return kx4.H("");
+            case 20:
+                // ComposeScreensKt's subtopic page: the page offset (de kind 17 loads from it), first at 0.
+                return new rx3(0);
             default:
                 throw new IllegalStateException("no initial value case " + this.a);
         }

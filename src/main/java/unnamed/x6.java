@@ -64,4 +64,9 @@ public final class x6 {
     /** The reader sheet's setting row (ScreenLambda2 kind 20; onChange stores its value): no source shows it, so it shows nothing. */
     public static void p(ReaderState reader, zp1 onChange, hr1 composer, int changed) {
     }
+
+    /** The notice of a reading ask held back by its limit (ExplanationUi.ReadingAskSection): too many requests, try later. */
+    public static String a0(di4 limits, Composer composer) {
+        return lx4.S(ai.q19.app.R.string.error_rate_limited, composer);
+    }
 }

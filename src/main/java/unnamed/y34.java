@@ -40,6 +40,24 @@ public final class y34 implements oq1 {
         this.kind = kind;
     }
 
+    /** Kind 23: a shared verse (ComposeScreensKt.sharedVersePanel) with the panel's details and settings, which no source reads. */
+    public y34(ReaderViewModel viewModel, VerseRef verse, d40 details, b56 settings, byte kind) {
+        this.first = verse;
+        this.second = details;
+        this.third = settings;
+        this.fourth = viewModel;
+        this.kind = kind;
+    }
+
+    /** Kind 6: a failed reading ask's actions (ExplanationUi.ReadingAskSection) over its failure, the reader, its counter and its state. */
+    public y34(Throwable error, ReaderState state, rx3 counter, yz4 askState, byte kind) {
+        this.first = error;
+        this.second = counter;
+        this.third = askState;
+        this.fourth = state;
+        this.kind = kind;
+    }
+
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         hr1 composer = (hr1) composerArg;
@@ -49,6 +67,19 @@ public final class y34 implements oq1 {
             return kotlin.Unit.INSTANCE;
         }
         switch (this.kind) {
+            case 6: {
+                // Try again: the ask's counter moves on, which sends the ask again (its effect, ah).
+                final rx3 counter = (rx3) this.second;
+                xp1 retry = new xp1() {
+                    @Override
+                    public Object invoke() {
+                        counter.i(counter.h() + 1);
+                        return kotlin.Unit.INSTANCE;
+                    }
+                };
+                dx4.h(0, 0, retry, composer, lx4.S(ai.q19.app.R.string.try_again, composer), "reading-ask-retry");
+                break;
+            }
             case 19: {
                 ScienceGuideParser guide = (ScienceGuideParser) this.first;
                 if (!dx4.K0(guide.getVerses()).isEmpty()) {
@@ -65,6 +96,14 @@ public final class y34 implements oq1 {
                 TopicVerse subtopicVerse = (TopicVerse) this.second;
                 SubtopicBridgesKt.subtopicVerseBridge(ReaderScreens.verseLabel((ReaderState) this.fourth, verse.ref),
                         subtopicVerse.textArabic, subtopicVerse.textEnglish, (Language) this.third, composer);
+                break;
+            }
+            case 23: {
+                // The shared verse's label (ReaderScreens.verseLabel); the details and settings hold
+                // nothing a source reads.
+                VerseRef verse = (VerseRef) this.first;
+                ComposeScreensBridgesKt.taggedTextBridge(ReaderScreens.verseLabel((ReaderState) this.fourth, verse.ref), null,
+                        "shared-verse-label", ComposerBridge.unwrap(composer), 0);
                 break;
             }
             case 27: {

@@ -8,6 +8,8 @@ package unnamed;
 public final class yd2 {
     public final MeasurePass p = new MeasurePass();
     public rq2 q;
+    /** Whether the node's lookahead pass is detached from its parent's (it is its own lookahead root then). */
+    public boolean b;
 
     /** The measure pass delegate's flag that d72 kind 2 sets (I: its parent data must be read again). */
     public static final class MeasurePass {

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** One of the three special screen state classes that SearchComposables.isOrdinaryState counts as not ordinary. */
+public final class LambdaState extends ScreenState {
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * Click actions on a verse of the reader's view model; the byte picks. ContentLambda8 kind 7 makes
+ * kind 29 for its save action's second click; no source shows what it does and the contents that
+ * make it are never built, so it has no case.
+ */
+public final class SaveStateLambda implements ClickAction {
+    private final ReaderViewModel viewModel;
+    private final VerseRef2 verse;
+    private final byte kind;
+
+    public SaveStateLambda(ReaderViewModel viewModel, VerseRef2 verse, byte kind) {
+        this.viewModel = viewModel;
+        this.verse = verse;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            default:
+                throw new IllegalStateException("SaveStateLambda kind " + this.kind + " is not written yet");
+        }
+    }
+}
