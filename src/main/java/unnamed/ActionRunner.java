@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import android.content.Context;
 
 import java.util.ArrayList;
@@ -20,7 +22,7 @@ public final class ActionRunner implements ClickAction {
     /**
      * Kind 8 reaches the default branch, which launches a background coroutine in owner's scope.
      */
-    public ActionRunner(or0 owner, androidx.compose.foundation.pager.PagerState source, int position, List extra) {
+    public ActionRunner(CoroutineScope owner, androidx.compose.foundation.pager.PagerState source, int position, List extra) {
         this.kind = 8;
         this.owner = owner;
         this.source = source;
@@ -129,7 +131,7 @@ public final class ActionRunner implements ClickAction {
             // Reached by kind 8 and by any other kind not listed above, such as an unexpected
             // value given to the byte-taking constructor.
             default: {
-                or0 scope = (or0) owner;
+                CoroutineScope scope = (CoroutineScope) owner;
                 androidx.compose.foundation.pager.PagerState dispatcher = (androidx.compose.foundation.pager.PagerState) source;
                 List list = (List) extra;
                 CoroutineBuilders.launch(scope, null, null, new BackgroundCoroutine(dispatcher, this.position, list, null, (byte) 12), 3);
@@ -146,7 +148,7 @@ public final class ActionRunner implements ClickAction {
         this.position = position;
     }
 
-    public ActionRunner(or0 scope, ReaderState owner, int position, LinkList source, LinkResult extra) {
+    public ActionRunner(CoroutineScope scope, ReaderState owner, int position, LinkList source, LinkResult extra) {
         this.kind = 0;
         this.owner = owner;
         this.position = position;

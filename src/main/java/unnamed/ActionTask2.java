@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
@@ -244,7 +246,7 @@ public final class ActionTask2 implements Clock {
                     return UnitSingleton.INSTANCE;
                 case 10:
                     SheetState sheetController = (SheetState) this.input;
-                    or0 coroutineScope = (or0) this.target;
+                    CoroutineScope coroutineScope = (CoroutineScope) this.target;
                     SheetState sheetController2 = (SheetState) this.context;
                     // The task is launched only when the sheet has an Expanded anchor. TRUE is
                     // returned either way.

@@ -95,7 +95,7 @@ class AnimationBlock(
                 val transition = second as AnimatedVisibilityState
                 val scale = FloatValue()
                 scale.value = 1f
-                val handle = object : or0 {
+                val handle = object : CoroutineScope {
                     override val coroutineContext: CoroutineContext get() = scope.coroutineContext
                 }
                 while (true) {

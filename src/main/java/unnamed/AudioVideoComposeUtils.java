@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Matrix;
@@ -2379,7 +2381,7 @@ public abstract class AudioVideoComposeUtils {
      * Always starts in DEFAULT mode; only bit 1 of flags is read, and it replaces context with the
      * empty context.
      */
-    public static DeferredTask asyncWithDefaults(final TaskScope scope, final TaskContext context, final SuspendBlock block, final int flags) {
+    public static DeferredTask asyncWithDefaults(final CoroutineScope scope, final TaskContext context, final SuspendBlock block, final int flags) {
         final TaskContext combined = ContextUtil.newContext(scope, (flags & 1) != 0 ? EmptyTaskContext.INSTANCE : context);
         final DeferredTask task = new DeferredTask(combined, true);
         task.start(StartMode.DEFAULT, task, block);

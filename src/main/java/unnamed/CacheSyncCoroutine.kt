@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+
 /**
  * Runs one of three sync bodies, picked by index. Each body starts its call once and returns the
  * suspended marker while that call is pending.
@@ -9,7 +11,7 @@ class CacheSyncCoroutine(val scope: CanvasMetrics, val flow: ExportPayload, comp
     var invoked: Boolean = false
 
     override fun g(p1: Any?, p2: Any?): Any? {
-        val coroutineScope = p1 as or0
+        val coroutineScope = p1 as CoroutineScope
         return (m(p2 as dq0?, coroutineScope) as CacheSyncCoroutine).r(ii6.a)
     }
 

@@ -1,4 +1,6 @@
 package unnamed;
+
+import kotlinx.coroutines.CoroutineScope;
 import ai.q19.app.R;
 import android.content.Context;
 import android.content.pm.ApplicationInfo;
@@ -2761,7 +2763,7 @@ public abstract class ChatComposables {
                 scopeValue = ComposableLambdaHolder.createScope(composer);
                 composer.updateRememberedValue(scopeValue);
             }
-            or0 scope = (or0) scopeValue;
+            CoroutineScope scope = (CoroutineScope) scopeValue;
             int sessionBits = dirty & 0xe;
             int sessionChanged = sessionBits != 4 && ((dirty & 8) == 0 || !composer.changed(session)) ? 0 : 1;
             Object actionValue = composer.rememberedValue();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /** Composable-lambda helpers under another name (Lambdas does the work). */
 public final class CloseableKt {
     /** A list's footer item: room under the last item (ListFooterContent). */

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.FlowCollector
@@ -12,7 +14,7 @@ import kotlinx.coroutines.launch
  */
 class CollectStep(
     private val holder: Token,
-    private val scope: or0,
+    private val scope: CoroutineScope,
     private val forwarder: SuspendingForwarder,
     private val flow: gk1,
     private val kind: Int,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 // Content lambda shared by two composables; the kind set by the constructor
 // selects which one is rendered with the captured arguments.
 public final class ComposableContent implements BiCallback {
@@ -44,7 +46,7 @@ public final class ComposableContent implements BiCallback {
     }
 
     public ComposableContent(SyncController sync, GestureState gesture, boolean enabled, boolean readOnly,
-            ContentConfig contentConfig, TaskScope scope, SuspendFunction1 callback, FieldValue range, IndexMapping sink,
+            ContentConfig contentConfig, CoroutineScope scope, SuspendFunction1 callback, FieldValue range, IndexMapping sink,
             ScreenDensity screenDensity, ObserverHolder holder, int changed) {
         this.kind = 0;
         this.state = sync;
@@ -69,7 +71,7 @@ public final class ComposableContent implements BiCallback {
                 SyncController sync = (SyncController) state;
                 GestureState gesture = (GestureState) controller;
                 ContentConfig contentConfig = (ContentConfig) config;
-                TaskScope scope = (TaskScope) modifier;
+                CoroutineScope scope = (CoroutineScope) modifier;
                 SuspendFunction1 callback = (SuspendFunction1) handler;
                 FieldValue range = (FieldValue) selection;
                 IndexMapping sink = (IndexMapping) events;

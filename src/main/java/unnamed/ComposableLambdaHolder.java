@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
@@ -101,11 +103,11 @@ public final class ComposableLambdaHolder {
         px3.h(key, effect, composer);
     }
 
-    public static or0 rememberCoroutineScope(androidx.compose.runtime.Composer composer) {
+    public static CoroutineScope rememberCoroutineScope(androidx.compose.runtime.Composer composer) {
         return px3.x(composer);
     }
 
-    public static or0 createScope(androidx.compose.runtime.Composer composer) {
+    public static CoroutineScope createScope(androidx.compose.runtime.Composer composer) {
         return px3.x(composer);
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 
@@ -319,7 +321,7 @@ public final class ComposeBlockLambda2 implements nq1 {
             }
             case 11: {
                 SyncController controller = (SyncController) first;
-                or0 scope = (or0) second;
+                CoroutineScope scope = (CoroutineScope) second;
                 // Unlike the other kinds, the arguments here are the context menu being built (an ActionModeRequest) and a Context, not
                 // a row and a change mask.
                 ActionModeRequest actionScope = (ActionModeRequest) obj;

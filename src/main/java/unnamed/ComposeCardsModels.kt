@@ -18,6 +18,7 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
@@ -49,25 +50,14 @@ class PopupContentWrapper(private val current: StateHolder, private val kind: By
 
 // ---- The reader and its related sheet (showReader, showHeader, showVerses) ----
 
-/** The reader's page: the open surah's name and one reference line per verse; a progress mark while none is loaded. */
+/**
+ * The app's screen (showReader's content): ContentSectionLambda kind 0, a full-size column holding
+ * the navigation shell (NavIcons.showNavigationRail: the open mode's screen with the rail or bar)
+ * and, with neither a header nor a footer shown, the bottom bar.
+ */
 @Composable
 fun ReaderContent(state: ReaderState) {
-    val chapter = state.getCurrentChapter()
-    if (chapter == null) {
-        CircularProgressIndicator(Modifier.testTag("reader-loading"))
-        return
-    }
-    LazyColumn(Modifier.fillMaxWidth().testTag("reader-content")) {
-        item { Text(pickByLocale(state, chapter.surah.nameEnglish, chapter.surah.nameArabic), style = MaterialTheme.typography.titleMedium) }
-        @Suppress("UNCHECKED_CAST")
-        items(chapter.verses as List<LinkEntry>) { verse ->
-            Column(Modifier.padding(vertical = 4.dp)) {
-                verseReferencePanelBridge(chapter.surah.number, verse.verseNumber)
-                Text(verse.textArabic)
-                verse.textEnglish?.let { Text(it, style = MaterialTheme.typography.bodySmall) }
-            }
-        }
-    }
+    ContentSections.drawContentSection(state as ReaderViewModel, false, false, ComposerBridge.wrap(currentComposer), 0)
 }
 
 /** The reading the reader has open: the surah it shows (null while none is loaded). */

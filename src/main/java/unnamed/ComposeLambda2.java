@@ -9,6 +9,8 @@
  */
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import android.content.res.Resources;
 
 import java.util.ArrayList;
@@ -41,9 +43,9 @@ public final class ComposeLambda2 implements ComposableContent3 {
 
     /**
      * Case 0 layout: first, second and third hold the three nb3 states, fourth the session, fifth
-     * the items list and sixth the or0 scope.
+     * the items list and sixth the CoroutineScope scope.
      */
-    public ComposeLambda2(ReaderViewModel reader, ChatSession session, or0 scope, nb3 firstState, nb3 secondState,
+    public ComposeLambda2(ReaderViewModel reader, ChatSession session, CoroutineScope scope, nb3 firstState, nb3 secondState,
                           nb3 thirdState, ArrayList items) {
         this.caseIndex = 0;
         this.settings = reader;
@@ -78,7 +80,7 @@ public final class ComposeLambda2 implements ComposableContent3 {
                 final ChatSession session = (ChatSession) fourthValue;
                 final ArrayList items = (ArrayList) fifthValue;
                 final nb3 secondState = (nb3) secondValue;
-                final or0 scope = (or0) sixthValue;
+                final CoroutineScope scope = (CoroutineScope) sixthValue;
                 final nb3 thirdState = (nb3) thirdValue;
                 PageState2 pageScope = (PageState2) scopeArg;
                 hr1 composer = (hr1) composerArg;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.graphics.Typeface;
@@ -430,7 +432,7 @@ public final class ComposeLambda5 implements oq1 {
                                 scopeValue = px3.x(composer);
                                 composer.n0(scopeValue);
                             }
-                            or0 coroutineScope = (or0) scopeValue;
+                            CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
                             Object[] failedInputs = new Object[0];
                             Object failedFactory = composer.Q();
                             if (failedFactory == empty) {

@@ -12,6 +12,8 @@
  */
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.HashSet;
@@ -1411,7 +1413,7 @@ public final class ComposeScreenLambda3 implements oq1 {
                 scopeValue = px3.x(composer);
                 composer.n0(scopeValue);
             }
-            or0 coroutineScope = (or0) scopeValue;
+            CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
             // expanded is true only when sheetState.c() equals ae5.Expanded; any other state gives
             // false.
             boolean expanded = sheetState.currentValue() == SheetValue.Expanded;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import android.app.Activity;
@@ -693,7 +695,7 @@ public abstract class ComposeScreensKt {
                 scopeSlot = px3.x(composer);
                 composer.n0(scopeSlot);
             }
-            or0 coroutineScope = (or0) scopeSlot;
+            CoroutineScope coroutineScope = (CoroutineScope) scopeSlot;
             // Swiping is enabled only for a parsable reference while no operation is in progress.
             boolean swipeEnabled = verse != null && !state.d();
             bk0 background = kt2.Z(2045515360, new SatelliteTradeWire(swipeLabel, (byte) 2), composer);

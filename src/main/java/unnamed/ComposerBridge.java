@@ -453,9 +453,23 @@ public class ComposerBridge implements androidx.compose.runtime.Composer {
 
     // ---- slots ----
 
+    /**
+     * Kotlin-built composables that the decompiled Java calls directly are handed this composer too;
+     * their remember compares with the served Empty, the decompiled Java with the first commit's
+     * marker, so the marker is chosen by the caller's kind.
+     */
+    private static final StackWalker WALKER = StackWalker.getInstance(StackWalker.Option.RETAIN_CLASS_REFERENCE);
+    private static final ClassValue<Boolean> KOTLIN_BUILT = new ClassValue<Boolean>() {
+        @Override
+        protected Boolean computeValue(Class<?> type) {
+            return type.isAnnotationPresent(kotlin.Metadata.class);
+        }
+    };
+
     @Override
     public Object rememberedValue() {
-        return fromSlot(delegate.rememberedValue());
+        Object value = delegate.rememberedValue();
+        return KOTLIN_BUILT.get(WALKER.getCallerClass()) ? value : fromSlot(value);
     }
 
     public final Object Q() {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Effect helpers under another of this build's names: launchEffect is LaunchedEffect keyed by key
  * (Effects does the work), rememberCoroutineScope the composition's remembered scope (px3 makes it),
@@ -13,8 +15,8 @@ public final class ComposerLambdaHolder {
         Effects.launchedEffect(block, composer, key);
     }
 
-    public static CoroutineScopeHandle rememberCoroutineScope(Composer composer) {
-        return (CoroutineScopeHandle) px3.x(composer);
+    public static CoroutineScope rememberCoroutineScope(Composer composer) {
+        return (CoroutineScope) px3.x(composer);
     }
 
     /** DisposableEffect keyed by key (px3.h does the work): the inspector sections register and unregister with it. */

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+
 class ConditionalSuspendContinuation(
     private val primary: AnalysisResult,
     private val secondary: AnalysisResult,
@@ -8,9 +10,9 @@ class ConditionalSuspendContinuation(
     private val action: ReuseCallback,
     // NavIcons passes null here, the completion of a compiled suspend lambda; the body never reads it.
     completion: kotlin.coroutines.Continuation<*>?
-) : suspend (or0) -> Unit {
+) : suspend (CoroutineScope) -> Unit {
 
-    override suspend fun invoke(scope: or0) {
+    override suspend fun invoke(scope: CoroutineScope) {
         // Acts only when the two values differ, [guard] holds and a non-null check passes.
         if (primary != secondary && guard) {
             if (checkNeeded != null && checkNeeded.isExpanded()) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import java.util.ArrayList;
@@ -600,7 +602,7 @@ public final class ContentLambda5 implements oq1 {
                         remembered = px3.x(composer);
                         composer.n0(remembered);
                     }
-                    or0 coroutineScope = (or0) remembered;
+                    CoroutineScope coroutineScope = (CoroutineScope) remembered;
                     Object remembered1 = composer.Q();
                     if (remembered1 == empty) {
                         remembered1 = SubtitledText.mutableStateOf(null);

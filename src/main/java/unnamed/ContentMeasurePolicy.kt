@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+
 import androidx.compose.runtime.snapshots.Snapshot
 import androidx.compose.ui.layout.FirstBaseline
 import androidx.compose.ui.layout.LastBaseline
@@ -25,7 +27,7 @@ class ContentMeasurePolicy(
     private val gesture: GestureState,
     sync: SyncController,
     private val config: ContentConfig,
-    scope: TaskScope,
+    scope: CoroutineScope,
     private val onTextLayout: SuspendFunction1,
     value: FieldValue,
     offsetMapping: IndexMapping,

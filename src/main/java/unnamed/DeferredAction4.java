@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import android.content.Context;
 
 import java.util.ArrayList;
@@ -15,7 +17,7 @@ public final class DeferredAction4 implements ClickAction {
     public final Object receiver;
     public final Object payload;
 
-    public DeferredAction4(TaskScope taskScope, ReaderViewModel readerViewModel, int i,
+    public DeferredAction4(CoroutineScope taskScope, ReaderViewModel readerViewModel, int i,
                            AnalysisResult analysisResult) {
         this.kind = 0;
         this.receiver = readerViewModel;

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+
 // Variant 0 clears [flag] 2 s after it was set, variant 1 sets it after 600 ms,
 // variant 2 clears it unless [delayed] was passed as true.
 class DelayedFlagCoroutine : SuspendBlock, BinaryFunction {
@@ -33,7 +35,7 @@ class DelayedFlagCoroutine : SuspendBlock, BinaryFunction {
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        val scope = p1 as TaskScope?
+        val scope = p1 as CoroutineScope?
         val completion = p2 as ResumeTarget?
         return when (variant.toInt()) {
             // Variants 0 and 1 may suspend, so their result is passed through; variant 2 never

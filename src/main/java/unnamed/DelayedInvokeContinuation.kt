@@ -1,12 +1,14 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+
 class DelayedInvokeContinuation(
     private val logger: pw0,
     private val attempt: Int,
     private val kind: Byte
-) : suspend (or0) -> Unit {
+) : suspend (CoroutineScope) -> Unit {
 
-    override suspend fun invoke(scope: or0) {
+    override suspend fun invoke(scope: CoroutineScope) {
         // Kinds 0 and 1 both pass [attempt] unchanged; any other kind acts as kind 2.
         when (kind) {
             0.toByte() -> logger.g(attempt)

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import java.util.concurrent.CancellationException;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
@@ -16,7 +18,7 @@ import kotlinx.coroutines.selects.SelectClause1;
  * nobody awaits to the context's exception handler; kind 2 is async, and keeps it for await; kind
  * 0 is a plain job with no context of its own.
  */
-public class Disposable extends AbstractCoroutine<Object> implements Deferred<Object>, x82, nl5, CoroutineScopeHandle, Cancellable {
+public class Disposable extends AbstractCoroutine<Object> implements Deferred<Object>, x82, nl5, CoroutineScope, Cancellable {
     public final byte kind;
 
     /** Where CoroutineBase keeps its parent handle (its offset, for the volatile read of DispatchingLambda kind 7). */

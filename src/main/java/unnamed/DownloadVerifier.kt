@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+
 import ai.q19.app.offline.DownloadWorker
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.sync.Semaphore
@@ -25,7 +27,7 @@ class DownloadVerifier(
     var scope: Any? = null
 
     override fun invoke(o1: Any?, o2: Any?): Any? {
-        val scope = o1 as CoroutineScopeHandle?
+        val scope = o1 as CoroutineScope?
         return (create(o2 as CoroutineContinuation?, scope) as DownloadVerifier).invokeSuspend(UnitValue.INSTANCE)
     }
 
@@ -36,7 +38,7 @@ class DownloadVerifier(
     }
 
     override fun invokeSuspend(result: Any?): Any? {
-        val scope = this.scope as CoroutineScopeHandle?
+        val scope = this.scope as CoroutineScope?
         val outcome: Any?
         if (started) {
             ResultChecks.throwOnFailure(result)

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import android.app.Activity;
@@ -307,7 +309,7 @@ public abstract class ExplanationUi {
                 scopeHolder = px3.x(composer);
                 composer.n0(scopeHolder);
             }
-            or0 coroutineScope = (or0) scopeHolder;
+            CoroutineScope coroutineScope = (CoroutineScope) scopeHolder;
             // The pager's current page goes through rp0.O with bounds 0 and allSections.size() -
             // 1. Because the six text sections are always present, the upper bound is never below
             // 5.
@@ -3992,7 +3994,7 @@ public abstract class ExplanationUi {
                 scopeHolder = px3.x(composer);
                 composer.n0(scopeHolder);
             }
-            or0 coroutineScope = (or0) scopeHolder;
+            CoroutineScope coroutineScope = (CoroutineScope) scopeHolder;
             boolean askKeyChanged = composer.g(askKey);
             Object counterHolder = composer.Q();
             // counter restarts at 0 when the ask key changes, and limitReached likewise resets to

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import kotlin.coroutines.Continuation;
 import java.util.ArrayList;
 import java.util.List;
@@ -41,7 +43,7 @@ public final class FilterUpdateCoroutine extends SuspendBody implements BinaryFu
     public final Object invoke(Object scope, Object continuation) {
         byte variant = this.variant;
         VoidResult done = VoidResult.INSTANCE;
-        TaskScope taskScope = (TaskScope) scope;
+        CoroutineScope taskScope = (CoroutineScope) scope;
         Continuation store = (Continuation) continuation;
         switch (variant) {
             case 0:
@@ -107,7 +109,7 @@ public final class FilterUpdateCoroutine extends SuspendBody implements BinaryFu
             case 0:
                 {
                     RuntimeHelpers.throwOnFailure(result);
-                    TaskScope scope = (TaskScope) this.receiver;
+                    CoroutineScope scope = (CoroutineScope) this.receiver;
                     StateSource source = (StateSource) first;
                     // Launches two children in the same scope and start mode: one collects source
                     // into the sink, the other feeds source to the observer.

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+
 // The press and its ends are the served interactions, which the app's interaction collectors read.
 import androidx.compose.foundation.interaction.PressInteraction.Cancel as CancelInteraction
 import androidx.compose.foundation.interaction.PressInteraction.Press as PressInteraction
@@ -74,7 +76,7 @@ class FlowCollectLambda : SuspendLambdaBase, SuspendBlock2 {
 
     override fun invoke(o1: Any?, o2: Any?): Any? {
         val unit = UnitValue.INSTANCE
-        val scope = o1 as CoroutineScopeHandle?
+        val scope = o1 as CoroutineScope?
         val completion = o2 as CoroutineContinuation?
         return when (variant.toInt()) {
             // Every call runs a fresh copy from create starting at label 0, so this instance is

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.input.pointer.PointerInputScope;
 
@@ -8,12 +10,12 @@ import androidx.compose.ui.input.pointer.PointerInputScope;
  * latest handlers). That kind is built by no source, so no handling is written: running it throws.
  */
 public final class GesturePointerHandler implements PointerInputEventHandler {
-    public final or0 scope;
+    public final CoroutineScope scope;
     public final nb3 pending;
     public final GestureTarget target;
     public final nb3 handlers;
 
-    public GesturePointerHandler(or0 scope, nb3 pending, GestureTarget target, nb3 handlers) {
+    public GesturePointerHandler(CoroutineScope scope, nb3 pending, GestureTarget target, nb3 handlers) {
         this.scope = scope;
         this.pending = pending;
         this.target = target;

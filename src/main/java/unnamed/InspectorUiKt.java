@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import android.content.Context;
 import android.text.Spanned;
 
@@ -1124,7 +1126,7 @@ public abstract class InspectorUiKt {
                 rememberedScope = ComposerLambdaHolder.rememberCoroutineScope(composer);
                 composer.updateRememberedValue(rememberedScope);
             }
-            CoroutineScopeHandle coroutineScope = (CoroutineScopeHandle) rememberedScope;
+            CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;
             // The hide callback captures the coroutine scope, the sheet state and onDismiss. It is
             // rebuilt when either of the first two changes or when onDismiss's slot reads 2048.
             boolean callbackChanged = composer.changedInstance(coroutineScope) | composer.changed(sheetState)

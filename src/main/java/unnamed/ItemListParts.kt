@@ -2,6 +2,8 @@
 
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+
 import androidx.collection.IntList
 import androidx.compose.foundation.OverscrollEffect
 import androidx.compose.foundation.clipScrollableContainer
@@ -152,7 +154,7 @@ private fun privateGetter(name: String, state: LazyListState): Any? =
  */
 internal fun gg2(
     state: pg2, isVertical: Boolean, contentPadding: gv3, provider: fa2, verticalArrangement: lp?,
-    horizontalArrangement: ip?, coroutineScope: or0, graphics: ps1?, sticky: al5?, horizontalAlignment: w8?,
+    horizontalArrangement: ip?, coroutineScope: CoroutineScope, graphics: ps1?, sticky: al5?, horizontalAlignment: w8?,
     verticalAlignment: n20?,
 ): bf2 {
     val policyClass = Class.forName("androidx.compose.foundation.lazy.LazyListKt\$rememberLazyListMeasurePolicy\$1\$1")

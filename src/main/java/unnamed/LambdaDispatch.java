@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import android.graphics.Typeface;
 
 import java.util.ArrayList;
@@ -79,7 +81,7 @@ public final class LambdaDispatch implements UnaryFunction {
             case 4: {
                 FlowHolder holder = (FlowHolder) this.captured;
                 FlowState state = (FlowState) this.extra;
-                TaskScope scope = (TaskScope) input;
+                CoroutineScope scope = (CoroutineScope) input;
                 return new LazyFlow(holder, new ContinuationLambda(state, (byte) 3));
             }
             case 5: {
@@ -269,7 +271,7 @@ public final class LambdaDispatch implements UnaryFunction {
                 return new TaskRunnable2(holder, ref, (byte) 0);
             }
             case 11: {
-                TaskScope scope = (TaskScope) this.captured;
+                CoroutineScope scope = (CoroutineScope) this.captured;
                 // An interaction source (pa3) and the interaction to emit to it (a reading: the
                 // launch-and-emit of a press, as the clickable modifiers do).
                 pa3 sessionHolder = (pa3) this.extra;
@@ -358,7 +360,7 @@ public final class LambdaDispatch implements UnaryFunction {
                 return UnitSingleton.INSTANCE;
             }
             case 17: {
-                TaskScope scope = (TaskScope) this.captured;
+                CoroutineScope scope = (CoroutineScope) this.captured;
                 SheetController sheet = (SheetController) this.extra;
                 float target = (Float) input;
                 AudioVideoComposeUtils.launch(scope, null, null, new SheetSettleLambda(sheet, target, null, (byte) 0), 3);
@@ -448,7 +450,7 @@ public final class LambdaDispatch implements UnaryFunction {
                 return UnitSingleton.INSTANCE;
             }
             case 25: {
-                TaskScope scope = (TaskScope) this.captured;
+                CoroutineScope scope = (CoroutineScope) this.captured;
                 pw0 indexedTarget = (pw0) this.extra;
                 int index = (Integer) input;
                 AudioVideoComposeUtils.launchIn(scope, null, null, new DelayedInvokeContinuation(indexedTarget, index, (byte) 0), 3);

@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.semantics.SemanticsPropertiesKt;
-import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 /**
  * Semantics blocks that give a node a spoken description (the captured text), the kind picked by
@@ -31,7 +29,7 @@ public final class LambdaWrap implements zp1, Callback4 {
             case 19:
             case 20:
             case 25:
-                SemanticsPropertiesKt.setContentDescription((SemanticsPropertyReceiver) receiver, (String) this.value);
+                SemanticsGraph.contentDescription((SemanticsReceiver) receiver, (String) this.value);
                 return UnitSingleton.INSTANCE;
             case 22:
                 // The board's document under the name given (ActionDispatcher5 kind 1 hands the

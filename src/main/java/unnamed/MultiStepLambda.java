@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import android.content.res.Resources;
 import android.graphics.DashPathEffect;
 
@@ -26,7 +28,7 @@ public final class MultiStepLambda implements SuspendFunction1 {
      * Slot order differs from parameter order: scope goes to C and query to A, which is what stage
      * 5 casts them back from.
      */
-    public MultiStepLambda(or0 scope, nb3 query, DragState dragState, SortOrder sortOrder) {
+    public MultiStepLambda(CoroutineScope scope, nb3 query, DragState dragState, SortOrder sortOrder) {
         this.stage = 5;
         this.capturedC = scope;
         this.capturedA = query;
@@ -35,10 +37,10 @@ public final class MultiStepLambda implements SuspendFunction1 {
     }
 
     /**
-     * Stage 3 reads D as the FloatValue and C as the or0, so scale and scope must stay in these
+     * Stage 3 reads D as the FloatValue and C as the CoroutineScope, so scale and scope must stay in these
      * slots.
      */
-    public MultiStepLambda(nb3 clockState, AnimatedVisibilityState transition, FloatValue scale, or0 scope) {
+    public MultiStepLambda(nb3 clockState, AnimatedVisibilityState transition, FloatValue scale, CoroutineScope scope) {
         this.stage = 3;
         this.capturedA = clockState;
         this.capturedB = transition;
@@ -73,7 +75,7 @@ public final class MultiStepLambda implements SuspendFunction1 {
             case 0:
                 ItemLoader2 itemLoader2 = (ItemLoader2) obj5;
                 Entry3 itemSelector = (Entry3) obj4;
-                or0 coroutineScope2 = (or0) obj3;
+                CoroutineScope coroutineScope2 = (CoroutineScope) obj3;
                 TaskRunner taskRunner = (TaskRunner) obj2;
                 androidx.compose.material3.SwipeToDismissBoxValue swipeDirection = (androidx.compose.material3.SwipeToDismissBoxValue) obj;
                 // getClass() here only forces a NullPointerException on a null argument.
@@ -157,7 +159,7 @@ public final class MultiStepLambda implements SuspendFunction1 {
                 long jLongValue2 = stateReader != null ? ((Number) stateReader.getValue()).longValue() : jLongValue;
                 long j2 = animatedVisibilityState2.lastToggleTime;
                 ObjectArrayList objectArrayList = animatedVisibilityState2.entries;
-                or0 coroutineScope3 = (or0) obj3;
+                CoroutineScope coroutineScope3 = (CoroutineScope) obj3;
                 // Long.MIN_VALUE marks that no start time was recorded yet. A change of scale
                 // factor also restarts, so elapsed time is never mixed across two factors.
                 if (j2 == Long.MIN_VALUE || floatValue3.value != UiHelpers2.getScaleFactor(coroutineScope3.getCoroutineContext())) {
@@ -237,7 +239,7 @@ public final class MultiStepLambda implements SuspendFunction1 {
                 String str = (String) obj;
                 // The captured values are passed in a different order from their slots, with the
                 // incoming string as the query.
-                QueryScheduler.schedule((or0) obj3, (nb3) obj5, (DragState) obj4, (SortOrder) obj2, str, 80L);
+                QueryScheduler.schedule((CoroutineScope) obj3, (nb3) obj5, (DragState) obj4, (SortOrder) obj2, str, 80L);
                 return unit;
             case 6:
                 SectionKind sectionKind = (SectionKind) obj3;
@@ -559,7 +561,7 @@ public final class MultiStepLambda implements SuspendFunction1 {
                 } else if (((TimerHolder) obj4) != null && (clock = ((TimerHolder) obj4).callback) != null) {
                     clock.fire();
                 }
-                AudioVideoComposeUtils.launch((or0) obj3, null, null, new TaskLambda((TaskRunner) obj2, null, (byte) 1), 3);
+                AudioVideoComposeUtils.launch((CoroutineScope) obj3, null, null, new TaskLambda((TaskRunner) obj2, null, (byte) 1), 3);
                 return unit;
             // The drawing branch: obj must be an e51, A a ThreadViewMode, B a WordSuggestionIndex, C
             // an OptionalList or null, and D a GraphStyle.

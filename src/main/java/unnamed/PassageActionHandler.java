@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Opens a saved conversation from the chat history list (PassageListLambda variant 0): closes the
  * list (toggle false) and loads the conversation into the session in the given scope
@@ -10,10 +12,10 @@ public final class PassageActionHandler implements xp1 {
     public final ChatSession session;
     public final QiConversation conversation;
     public final nb3 toggle;
-    public final or0 scope;
+    public final CoroutineScope scope;
     public final ReaderState plan;
 
-    public PassageActionHandler(ChatSession session, QiConversation conversation, nb3 toggle, or0 scope, ReaderState plan) {
+    public PassageActionHandler(ChatSession session, QiConversation conversation, nb3 toggle, CoroutineScope scope, ReaderState plan) {
         this.session = session;
         this.conversation = conversation;
         this.toggle = toggle;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import ai.q19.app.R;
 
 import java.util.ArrayList;
@@ -13,7 +15,7 @@ public final class PassageListLambda implements pq1 {
     public final List entries;
     /**
      * The type held by locator, onClick, expanded and toggle depends on the constructor. Variant 0
-     * holds ChatSession, or0, nb3 and nb3; variant 1 holds ChatSession, FocusRequester, Long and nb3; variant
+     * holds ChatSession, CoroutineScope, nb3 and nb3; variant 1 holds ChatSession, FocusRequester, Long and nb3; variant
      * 2 holds Integer, zp1, zp1 and PassageKind. The casts in l must match.
      */
     public final Object locator;
@@ -22,7 +24,7 @@ public final class PassageListLambda implements pq1 {
     public final Object toggle;
     public final ReaderState plan;
 
-    public PassageListLambda(ArrayList entries, ChatSession locator, nb3 toggle, or0 onClick, ReaderState plan, nb3 expanded) {
+    public PassageListLambda(ArrayList entries, ChatSession locator, nb3 toggle, CoroutineScope onClick, ReaderState plan, nb3 expanded) {
         this.variant = 0;
         this.entries = entries;
         this.locator = locator;
@@ -65,13 +67,13 @@ public final class PassageListLambda implements pq1 {
                     }
                     // A plain | makes every i and g call run on each pass, where || would stop at
                     // the first true.
-                    boolean changedInputs = composer.i(chatSession) | composer.g((nb3) this.toggle) | composer.i(qiConversation) | composer.i((or0) this.onClick);
+                    boolean changedInputs = composer.i(chatSession) | composer.g((nb3) this.toggle) | composer.i(qiConversation) | composer.i((CoroutineScope) this.onClick);
                     boolean changedAll = composer.i(this.plan) | changedInputs;
                     Object rememberedValue = composer.Q();
                     // The handler is rebuilt when any of the five inputs reports a change, or when
                     // Q returns jl0.a.
                     if (changedAll || rememberedValue == jl0.a) {
-                        rememberedValue = new PassageActionHandler(chatSession, qiConversation, (nb3) this.toggle, (or0) this.onClick, this.plan);
+                        rememberedValue = new PassageActionHandler(chatSession, qiConversation, (nb3) this.toggle, (CoroutineScope) this.onClick, this.plan);
                         composer.n0(rememberedValue);
                     }
                     xp1 onAction = (xp1) rememberedValue;

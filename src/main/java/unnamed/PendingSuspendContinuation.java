@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import kotlin.coroutines.Continuation;
 
 public final class PendingSuspendContinuation extends ContinuationBase {
@@ -7,7 +9,7 @@ public final class PendingSuspendContinuation extends ContinuationBase {
     public Object result;
     public SuspendState state;
     public SuspendSource source;
-    public TaskScope scope;
+    public CoroutineScope scope;
 
     public PendingSuspendContinuation(Continuation continuation) {
         super(continuation);

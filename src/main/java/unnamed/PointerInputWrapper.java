@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import kotlin.coroutines.Continuation;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 public final class PointerInputWrapper implements PointerInputEventHandler {
-    public final TaskScope scope;
+    public final CoroutineScope scope;
     public final Ring pointerState;
     public final boolean enabled;
     public final StateHolder block;
@@ -21,7 +23,7 @@ public final class PointerInputWrapper implements PointerInputEventHandler {
         return UnitSingleton.INSTANCE;
     }
 
-    public PointerInputWrapper(TaskScope scope, Ring pointerState, boolean enabled, StateHolder block) {
+    public PointerInputWrapper(CoroutineScope scope, Ring pointerState, boolean enabled, StateHolder block) {
         this.scope = scope;
         this.pointerState = pointerState;
         this.enabled = enabled;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Composes a full-size overlay box that holds the scrim and then the sheet.
  */
@@ -9,7 +11,7 @@ public final class ProgressCardContent implements TwoArgFunction {
     public final DrawerSheetState drawerState;
     public final androidx.compose.material3.ModalBottomSheetProperties style;
     public final CornerShape shape;
-    public final TaskScope colors;
+    public final CoroutineScope colors;
     public final Callback4 onDismiss;
     public final UiModifier sheetModifier;
     public final ComposableContent3 sheetContent;
@@ -21,7 +23,7 @@ public final class ProgressCardContent implements TwoArgFunction {
     public final TwoArgFunction enterAnimation;
     public final TwoArgFunction exitAnimation;
 
-    public ProgressCardContent(long duration, ClickAction title, DrawerSheetState drawerState, androidx.compose.material3.ModalBottomSheetProperties style, CornerShape shape, TaskScope colors, Callback4 onDismiss, UiModifier sheetModifier, float elevation, boolean dismissible, androidx.compose.foundation.layout.WindowInsets insets, long enterDuration, long exitDuration, TwoArgFunction enterAnimation,
+    public ProgressCardContent(long duration, ClickAction title, DrawerSheetState drawerState, androidx.compose.material3.ModalBottomSheetProperties style, CornerShape shape, CoroutineScope colors, Callback4 onDismiss, UiModifier sheetModifier, float elevation, boolean dismissible, androidx.compose.foundation.layout.WindowInsets insets, long enterDuration, long exitDuration, TwoArgFunction enterAnimation,
                                TwoArgFunction exitAnimation, ComposableContent3 sheetContent) {
         this.duration = duration;
         this.title = title;

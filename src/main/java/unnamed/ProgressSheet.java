@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /** A bottom sheet's scrim and body (ProgressCardContent's two children), drawn by ProgressSheetBridges. */
 public final class ProgressSheet {
     private ProgressSheet() {
@@ -16,7 +18,7 @@ public final class ProgressSheet {
      * dismiss actions, the gesture flag and the float are carried but not read: no source shows the
      * sheet's drag handling, so the sheet does not follow drags.
      */
-    public static void sheet(CornerShape shape, TaskScope scope, ClickAction animateToDismiss, Callback4 settleToDismiss, UiModifier modifier,
+    public static void sheet(CornerShape shape, CoroutineScope scope, ClickAction animateToDismiss, Callback4 settleToDismiss, UiModifier modifier,
             DrawerSheetState state, float elevation, boolean gesturesEnabled, androidx.compose.foundation.layout.WindowInsets insets,
             long containerColor, long contentColor, float offset, TwoArgFunction header, TwoArgFunction footer, ComposableContent3 content,
             Composer composer, int changed) {

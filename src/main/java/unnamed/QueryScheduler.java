@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /** The text typed into a search field (MultiStepLambda kind 5). */
 public final class QueryScheduler {
     private QueryScheduler() {
@@ -9,7 +11,7 @@ public final class QueryScheduler {
      * Puts text into the query state at once; the rest (drag state, sort order, the delay) is not
      * read: no source shows what the delayed step does.
      */
-    public static void schedule(or0 scope, nb3 query, DragState dragState, SortOrder sortOrder, String text, long delayMillis) {
+    public static void schedule(CoroutineScope scope, nb3 query, DragState dragState, SortOrder sortOrder, String text, long delayMillis) {
         query.setValue(text);
     }
 }

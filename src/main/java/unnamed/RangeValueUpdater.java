@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import kotlin.coroutines.Continuation;
 
 /**
@@ -30,7 +32,7 @@ public final class RangeValueUpdater extends SuspendLambda implements SuspendFun
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        TaskScope scope = (TaskScope) p1;
+        CoroutineScope scope = (CoroutineScope) p1;
         // Each call runs a fresh copy to completion at once. invokeSuspend never suspends, so unit
         // is always returned.
         RangeValueUpdater updater = (RangeValueUpdater) create((Continuation) p2, scope);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.res.Resources;
@@ -879,7 +881,7 @@ public final class ReaderActionLambda implements Callback4 {
             }
             case 12: {
                 SyncController controller = (SyncController) front;
-                or0 scope = (or0) back;
+                CoroutineScope scope = (CoroutineScope) back;
                 Context context = (Context) forth;
                 ActionModeRequest request = (ActionModeRequest) arg;
                 // Items are added in the order cut, copy, paste, select all, autofill, and each

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import android.content.Context;
 
 /**
@@ -12,7 +14,7 @@ public final class ReaderShareContent implements ComposableContent3 {
     public final Context context;
     public final VerseRef2 verseRef;
     public final LinkEntry linkEntry;
-    public final or0 scope;
+    public final CoroutineScope scope;
     public final String readerId;
     public final nb3 expandedState;
 
@@ -20,7 +22,7 @@ public final class ReaderShareContent implements ComposableContent3 {
      * Menu-item variant. The row variant builds it to fill its menu, passing the same expanded
      * state.
      */
-    public ReaderShareContent(ReaderViewModel readerViewModel, Context context, VerseRef2 verseRef2, LinkEntry linkEntry, or0 scope, String readerId, nb3 mutableState) {
+    public ReaderShareContent(ReaderViewModel readerViewModel, Context context, VerseRef2 verseRef2, LinkEntry linkEntry, CoroutineScope scope, String readerId, nb3 mutableState) {
         this.kind = 0;
         this.viewModel = readerViewModel;
         this.context = context;
@@ -34,7 +36,7 @@ public final class ReaderShareContent implements ComposableContent3 {
     /**
      * Row variant. linkEntry may be null, and then no menu is emitted.
      */
-    public ReaderShareContent(LinkEntry linkEntry, VerseRef2 verseRef2, nb3 mutableState, ReaderViewModel readerViewModel, Context context, or0 scope, String str) {
+    public ReaderShareContent(LinkEntry linkEntry, VerseRef2 verseRef2, nb3 mutableState, ReaderViewModel readerViewModel, Context context, CoroutineScope scope, String str) {
         this.kind = 1;
         this.linkEntry = linkEntry;
         this.verseRef = verseRef2;

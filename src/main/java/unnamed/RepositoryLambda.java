@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /** Launches a suspend block in a scope (kind 5: ReaderActionLambda kind 12's cut, copy and paste tasks). */
 public final class RepositoryLambda implements xp1 {
-    private final or0 scope;
+    private final CoroutineScope scope;
     private final Object task;
     private final byte kind;
 
-    public RepositoryLambda(or0 scope, Object task, byte kind) {
+    public RepositoryLambda(CoroutineScope scope, Object task, byte kind) {
         this.scope = scope;
         this.task = task;
         this.kind = kind;

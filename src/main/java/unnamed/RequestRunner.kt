@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+
 import android.view.textclassifier.TextClassifier
 import org.json.JSONObject
 import java.util.concurrent.CancellationException
@@ -52,11 +54,11 @@ class RequestRunner : qx5, nq1 {
         val unit = ii6.a
         return when (variant.toInt()) {
             0 -> {
-                val scope = o as or0
+                val scope = o as CoroutineScope
                 (m(o1 as dq0, scope) as RequestRunner).r(unit)
             }
             1 -> {
-                val scope = o as or0
+                val scope = o as CoroutineScope
                 (m(o1 as dq0, scope) as RequestRunner).r(unit)
             }
             2 -> {

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.Continuation
 
@@ -24,7 +26,7 @@ class ResearchLoader : qx5, nq1 {
     val extra: Any?
 
     override fun g(p1: Any?, p2: Any?): Any? {
-        val coroutineScope = p1 as or0
+        val coroutineScope = p1 as CoroutineScope
         return (m(p2 as dq0?, coroutineScope) as ResearchLoader).r(ii6.a)
     }
 

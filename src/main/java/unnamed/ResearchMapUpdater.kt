@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
@@ -18,7 +20,7 @@ class ResearchMapUpdater(
     var resumed: Boolean = false
 
     override fun g(p1: Any?, p2: Any?): Any? {
-        val coroutineScope = p1 as or0
+        val coroutineScope = p1 as CoroutineScope
         return (m(p2 as dq0?, coroutineScope) as ResearchMapUpdater).r(ii6.a)
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * The reading topic card's "Save topic": a topic is saved as a note (POST /api/v1/notes through
  * ReadingNoteUploader), which needs the topic's record (TopicRecord). No source names where the card

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+
 import java.util.concurrent.CancellationException
 
 // Runs a decay animation from [velocity] and returns the velocity left when it ends or is cancelled.
@@ -19,7 +21,7 @@ class ScaleCoroutine(
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        val scope = p1 as TaskScope?
+        val scope = p1 as CoroutineScope?
         return (create(p2 as ResumeTarget?, scope) as ScaleCoroutine).invokeSuspend(UnitValue.INSTANCE)
     }
 

@@ -4,7 +4,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 
 /** A coroutine scope held under this build's name (a composition's, or a view model's). */
-public final class ScopeHandle implements TaskScope {
+public final class ScopeHandle implements CoroutineScope {
     public final CoroutineScope scope;
 
     public ScopeHandle(CoroutineScope scope) {

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /** Announces texts on the screen's view (ChatComposables.renderSummary), in the composition's scope. */
 public final class ScopedViewAction {
-    public final or0 scope;
+    public final CoroutineScope scope;
     public final ViewCallback callback;
 
-    public ScopedViewAction(or0 scope, ViewCallback callback) {
+    public ScopedViewAction(CoroutineScope scope, ViewCallback callback) {
         this.scope = scope;
         this.callback = callback;
     }

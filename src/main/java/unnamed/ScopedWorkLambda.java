@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import kotlin.coroutines.Continuation;
 import android.content.ContentResolver;
 import android.content.Context;
@@ -50,7 +52,7 @@ public final class ScopedWorkLambda extends qx5 implements nq1 {
     public final Object g(Object object, Object object2) {
         byte caseId = this.caseId;
         ii6 unitSingleton = ii6.a;
-        or0 coroutineScope = (or0) object;
+        CoroutineScope coroutineScope = (CoroutineScope) object;
         Continuation continuation = (Continuation) object2;
         switch (caseId) {
             case 0:
@@ -221,7 +223,7 @@ public final class ScopedWorkLambda extends qx5 implements nq1 {
                     }
                     return ii6.a;
                 case 2:
-                    or0 shareScope = (or0) this.firstArg;
+                    CoroutineScope shareScope = (CoroutineScope) this.firstArg;
                     tp0.f0(obj);
                     Context context = (Context) this.secondArg;
                     byte[] bArr = (byte[]) this.thirdArg;
@@ -561,7 +563,7 @@ public final class ScopedWorkLambda extends qx5 implements nq1 {
                     return new IndexCounts(arrayList17, linkedHashMap4, linkedHashMap5, emptyList);
                 case 5:
                     tp0.f0(obj);
-                    or0 scope = (or0) this.firstArg;
+                    CoroutineScope scope = (CoroutineScope) this.firstArg;
                     StartMode start2 = StartMode.UNDISPATCHED;
                     CanvasMetrics canvasLayout = (CanvasMetrics) this.secondArg;
                     ExportPayload exportPayload = (ExportPayload) this.thirdArg;

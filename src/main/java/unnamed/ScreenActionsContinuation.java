@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import kotlin.coroutines.Continuation;
 
 /**
@@ -20,98 +22,98 @@ public final class ScreenActionsContinuation extends ContinuationBase implements
     public final Object g(Object obj, Object obj2) {
         switch (this.kind) {
             case 0: {
-                or0 scope = (or0) obj;
+                CoroutineScope scope = (CoroutineScope) obj;
                 Continuation continuation = (Continuation) obj2;
                 ii6 unit = ii6.a;
                 ((ScreenActionsContinuation) create(continuation, scope)).run(unit);
                 return unit;
             }
             case 1: {
-                or0 scope = (or0) obj;
+                CoroutineScope scope = (CoroutineScope) obj;
                 Continuation continuation = (Continuation) obj2;
                 ii6 unit = ii6.a;
                 ((ScreenActionsContinuation) create(continuation, scope)).run(unit);
                 return unit;
             }
             case 2: {
-                or0 scope = (or0) obj;
+                CoroutineScope scope = (CoroutineScope) obj;
                 Continuation continuation = (Continuation) obj2;
                 ii6 unit = ii6.a;
                 ((ScreenActionsContinuation) create(continuation, scope)).run(unit);
                 return unit;
             }
             case 3: {
-                or0 scope = (or0) obj;
+                CoroutineScope scope = (CoroutineScope) obj;
                 Continuation continuation = (Continuation) obj2;
                 ii6 unit = ii6.a;
                 ((ScreenActionsContinuation) create(continuation, scope)).run(unit);
                 return unit;
             }
             case 4: {
-                or0 scope = (or0) obj;
+                CoroutineScope scope = (CoroutineScope) obj;
                 Continuation continuation = (Continuation) obj2;
                 ii6 unit = ii6.a;
                 ((ScreenActionsContinuation) create(continuation, scope)).run(unit);
                 return unit;
             }
             case 5: {
-                or0 scope = (or0) obj;
+                CoroutineScope scope = (CoroutineScope) obj;
                 Continuation continuation = (Continuation) obj2;
                 ii6 unit = ii6.a;
                 ((ScreenActionsContinuation) create(continuation, scope)).run(unit);
                 return unit;
             }
             case 6: {
-                or0 scope = (or0) obj;
+                CoroutineScope scope = (CoroutineScope) obj;
                 Continuation continuation = (Continuation) obj2;
                 ii6 unit = ii6.a;
                 ((ScreenActionsContinuation) create(continuation, scope)).run(unit);
                 return unit;
             }
             case 7: {
-                or0 scope = (or0) obj;
+                CoroutineScope scope = (CoroutineScope) obj;
                 Continuation continuation = (Continuation) obj2;
                 ii6 unit = ii6.a;
                 ((ScreenActionsContinuation) create(continuation, scope)).run(unit);
                 return unit;
             }
             case 8: {
-                or0 scope = (or0) obj;
+                CoroutineScope scope = (CoroutineScope) obj;
                 Continuation continuation = (Continuation) obj2;
                 ii6 unit = ii6.a;
                 ((ScreenActionsContinuation) create(continuation, scope)).run(unit);
                 return unit;
             }
             case 9: {
-                or0 scope = (or0) obj;
+                CoroutineScope scope = (CoroutineScope) obj;
                 Continuation continuation = (Continuation) obj2;
                 ii6 unit = ii6.a;
                 ((ScreenActionsContinuation) create(continuation, scope)).run(unit);
                 return unit;
             }
             case 10: {
-                or0 scope = (or0) obj;
+                CoroutineScope scope = (CoroutineScope) obj;
                 Continuation continuation = (Continuation) obj2;
                 ii6 unit = ii6.a;
                 ((ScreenActionsContinuation) create(continuation, scope)).run(unit);
                 return unit;
             }
             case 11: {
-                or0 scope = (or0) obj;
+                CoroutineScope scope = (CoroutineScope) obj;
                 Continuation continuation = (Continuation) obj2;
                 ii6 unit = ii6.a;
                 ((ScreenActionsContinuation) create(continuation, scope)).run(unit);
                 return unit;
             }
             case 12: {
-                or0 scope = (or0) obj;
+                CoroutineScope scope = (CoroutineScope) obj;
                 Continuation continuation = (Continuation) obj2;
                 ii6 unit = ii6.a;
                 ((ScreenActionsContinuation) create(continuation, scope)).run(unit);
                 return unit;
             }
             default: {
-                or0 scope = (or0) obj;
+                CoroutineScope scope = (CoroutineScope) obj;
                 Continuation continuation = (Continuation) obj2;
                 ii6 unit = ii6.a;
                 ((ScreenActionsContinuation) create(continuation, scope)).run(unit);

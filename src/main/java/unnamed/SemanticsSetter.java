@@ -13,7 +13,7 @@ public final class SemanticsSetter implements Callback4 {
 
     @Override
     public Object invoke(Object receiver) {
-        SemanticsPropertiesKt.heading((SemanticsPropertyReceiver) receiver);
+        SemanticsPropertiesKt.heading((SemanticsPropertyReceiver) ((SemanticsReceiver) receiver).served());
         return UnitSingleton.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+
 import android.content.Context
 import kotlinx.coroutines.launch
 
@@ -9,7 +11,7 @@ import kotlinx.coroutines.launch
  * English translation in [language]. The reader id is held but not read: no source shows its use.
  */
 class ShareReportAction(
-    @JvmField val scope: or0,
+    @JvmField val scope: CoroutineScope,
     @JvmField val expandedState: nb3<Boolean>,
     @JvmField val context: Context,
     @JvmField val verse: VerseRef2,

@@ -1,17 +1,19 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * A sheet's close, handed to its content as a one-argument callback (the argument is not read);
  * the byte picks. Kind 1 (InspectorUiKt.CollapsibleSection): hides the sheet in the scope, then
  * runs onDismiss.
  */
 public final class SheetDismissCallback implements Callback {
-    public final CoroutineScopeHandle scope;
+    public final CoroutineScope scope;
     public final SheetStateHolder sheetState;
     public final Object onDismiss;
     public final byte kind;
 
-    public SheetDismissCallback(CoroutineScopeHandle scope, SheetStateHolder sheetState, Object onDismiss, byte kind) {
+    public SheetDismissCallback(CoroutineScope scope, SheetStateHolder sheetState, Object onDismiss, byte kind) {
         this.scope = scope;
         this.sheetState = sheetState;
         this.onDismiss = onDismiss;

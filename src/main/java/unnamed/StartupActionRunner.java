@@ -3,7 +3,7 @@ package unnamed;
 /**
  * variant selects one action on viewModel. Most actions return unit; 14 and 16 return TRUE.
  */
-public final class StartupActionRunner implements Clock, xp1 {
+public final class StartupActionRunner implements ClickAction {
    public final byte variant;
    public final ReaderViewModel viewModel;
 

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+
 import androidx.compose.foundation.gestures.awaitFirstDown
 import androidx.compose.foundation.gestures.waitForUpOrCancellation
 import androidx.compose.material3.ExperimentalMaterial3Api
@@ -21,7 +23,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
  * false), thrown errors included.
  */
 @OptIn(ExperimentalMaterial3Api::class)
-class StateCollector(val launchScope: or0, val source: TooltipState, completion: dq0?) : sp4(completion), nq1 {
+class StateCollector(val launchScope: CoroutineScope, val source: TooltipState, completion: dq0?) : sp4(completion), nq1 {
     var pressed: MutableStateFlow<Boolean>? = null
     var pass: PointerEventPass? = null
     var timeout: Long = 0

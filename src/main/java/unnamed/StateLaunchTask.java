@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * The constructor used fixes kind: the first builds kind 0 and the second kind 1. Fields are cast
  * back according to kind.
@@ -12,7 +14,7 @@ public final class StateLaunchTask implements ValueProvider {
     public final Object source;
     public final Object callback;
 
-    public StateLaunchTask(int index, StateCell state, or0 scope, ChatSession source, ReaderViewModel callback) {
+    public StateLaunchTask(int index, StateCell state, CoroutineScope scope, ChatSession source, ReaderViewModel callback) {
         this.kind = 0;
         this.index = index;
         this.state = state;
@@ -41,7 +43,7 @@ public final class StateLaunchTask implements ValueProvider {
             case 0: {
                 final ReaderViewModel callback = (ReaderViewModel) obj;
                 final ChatSession source = (ChatSession) adapter;
-                final or0 owner = (or0) input;
+                final CoroutineScope owner = (CoroutineScope) input;
                 final StateCell reality = state;
                 // The state is cleared to null before the coroutine is launched, not after.
                 reality.setValue(null);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import kotlin.coroutines.Continuation;
 
 /**
@@ -33,7 +35,7 @@ public final class StepCoroutine extends SuspendingBlock implements Callback2 {
         coroutine = this.create((Continuation) next, ((Number) value).intValue());
         return ((StepCoroutine) coroutine).invokeSuspend(UnitSingleton.INSTANCE);
       case 1:
-        coroutine = this.create((Continuation) next, (TaskScope) value);
+        coroutine = this.create((Continuation) next, (CoroutineScope) value);
         ((StepCoroutine) coroutine).invokeSuspend(UnitSingleton.INSTANCE);
         return UnitSingleton.INSTANCE;
       default:

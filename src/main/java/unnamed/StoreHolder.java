@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import android.content.Context;
 import android.net.Uri;
 import android.net.wifi.WifiManager;
@@ -317,7 +319,7 @@ public final class StoreHolder implements ImageSourceLoader, IndexMapping, SlotH
             if (disposable == null || !disposable.isActive()) {
                 Resolver resolver = (Resolver) ViewUtils.lookup(toolbarFragment, ToolbarFlag.KEY);
                 if (resolver != null) {
-                    or0 scope = toolbarFragment.coroutineScope();
+                    CoroutineScope scope = toolbarFragment.coroutineScope();
                     toolbarFragment.job = CoroutineBuilders.launch(scope, null, StartMode.UNDISPATCHED, new WorkerWrapperCoroutine(toolbarFragment, resolver, (byte) 5), 1);
                 }
             }

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+
 import java.util.concurrent.CancellationException
 
 /**
@@ -114,7 +116,7 @@ class StreamingJob : qx5, nq1 {
                     }
                 } else {
                     tp0.f0(o)
-                    val coroutineScope = subject as or0
+                    val coroutineScope = subject as CoroutineScope
                     val callback = (scope as w41).U
                     // The token is wrapped in an mq3 before it reaches the callback.
                     val position = mq3(token)

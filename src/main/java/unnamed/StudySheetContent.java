@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * The study sheet's content (ComposeScreenLambda3 kind 26 shows it through SheetHost.show, in the
  * sheet's column scope); the byte picks the body, and only kind 10 is built.
@@ -7,11 +9,11 @@ package unnamed;
 public final class StudySheetContent implements oq1 {
     public final ReaderViewModel viewModel;
     public final boolean expanded;
-    public final or0 scope;
+    public final CoroutineScope scope;
     public final SheetState sheetState;
     public final byte kind;
 
-    public StudySheetContent(ReaderViewModel viewModel, boolean expanded, or0 scope, SheetState sheetState, byte kind) {
+    public StudySheetContent(ReaderViewModel viewModel, boolean expanded, CoroutineScope scope, SheetState sheetState, byte kind) {
         this.viewModel = viewModel;
         this.expanded = expanded;
         this.scope = scope;

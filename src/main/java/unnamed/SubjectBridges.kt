@@ -53,7 +53,7 @@ fun toggleableBridge(modifier: Any, value: Boolean, enabled: Boolean, role: Any?
 /** TextAutoSize.StepBased from packed TextUnits. */
 fun stepAutoSize(min: Long, max: Long, step: Long): Any = TextAutoSize.StepBased(TextUnit(min), TextUnit(max), TextUnit(step))
 
-/** rememberCoroutineScope, as a TaskScope. */
+/** rememberCoroutineScope, as a CoroutineScope. */
 @Composable
 fun rememberScopeBridge(): CoroutineScope = rememberCoroutineScope()
 

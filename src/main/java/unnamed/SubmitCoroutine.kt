@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+
 /**
  * Invokes the collector of [forwarder] with [flow] and [value].
  */
@@ -11,7 +13,7 @@ internal suspend fun submitCoroutine(forwarder: SuspendingForwarder, flow: gk1, 
  * Collects the delegate of [forwarder] with a [CollectStep] bound to [scope],
  * [forwarder] and [flow].
  */
-internal suspend fun submitCoroutineIn(scope: or0, forwarder: SuspendingForwarder, flow: gk1): Unit {
+internal suspend fun submitCoroutineIn(scope: CoroutineScope, forwarder: SuspendingForwarder, flow: gk1): Unit {
     // A new holder on each call keeps the results of separate collections apart.
     val holder = Token()
     val step = CollectStep(holder, scope, forwarder, flow, 0)

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
@@ -82,7 +84,7 @@ class SuspendDispatch(
             }
 
             3 -> {
-                val value1 = this.subject as TaskScope
+                val value1 = this.subject as CoroutineScope
 
                 // A resume after the delay re-enters here and keeps polling from the top of the
                 // loop.
@@ -122,17 +124,17 @@ class SuspendDispatch(
             }
 
             5 -> {
-                val scope: TaskScope
+                val scope: CoroutineScope
                 if (completedManually) {
                     if (!completedManually) {
                         Logger2.d("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    scope = this.subject as TaskScope
+                    scope = this.subject as CoroutineScope
                     ResultChecks.throwOnFailure(value)
                 } else {
                     ResultChecks.throwOnFailure(value)
-                    scope = this.subject as TaskScope
+                    scope = this.subject as CoroutineScope
                 }
 
                 // Wait for frames while the scope's context is active.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -10,11 +12,11 @@ import kotlinx.coroutines.Dispatchers;
  * ActionTask3 kind 12 reads back), off the main thread in the given scope.
  */
 public final class SyncChaptersAction {
-    private final or0 scope;
+    private final CoroutineScope scope;
     private final ReaderViewModel reader;
     private final List chapters;
 
-    public SyncChaptersAction(or0 scope, ReaderViewModel reader, List chapters) {
+    public SyncChaptersAction(CoroutineScope scope, ReaderViewModel reader, List chapters) {
         this.scope = scope;
         this.reader = reader;
         this.chapters = chapters;

@@ -34,7 +34,7 @@ class ChapterStoreTask(
     private val data: Pair<LinkList, LinkResult>,
 ) : () -> Result<Unit> {
     override fun invoke(): Result<Unit> {
-        val stored = DeferredAction4(scope as? TaskScope, viewModel, chapter, AnalysisResult(data.first, data.second)).get()
+        val stored = DeferredAction4(scope as? CoroutineScope, viewModel, chapter, AnalysisResult(data.first, data.second)).get()
         val outcome = (stored as ResultUnwrap).value
         return if (outcome is FailureResult) Result.failure(outcome.exception) else Result.success(Unit)
     }

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+
 import androidx.compose.foundation.gestures.awaitFirstDown
 import androidx.compose.foundation.gestures.waitForUpOrCancellation
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope
@@ -18,7 +20,7 @@ import kotlinx.coroutines.launch
 internal object TapPressGesture {
     suspend fun run(
         events: AwaitPointerEventScope,
-        scope: or0,
+        scope: CoroutineScope,
         pressScope: DensityDelegate,
         onLongPress: Callback4?,
         onPress: ComposableContent3?,
@@ -30,7 +32,7 @@ internal object TapPressGesture {
     }
 
     private suspend fun AwaitPointerEventScope.gesture(
-        scope: or0,
+        scope: CoroutineScope,
         pressScope: DensityDelegate,
         onLongPress: Callback4?,
         onPress: ComposableContent3?,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
@@ -142,7 +144,7 @@ public final class TaskRunner3 implements ClickAction {
                 break;
             }
             case 6: {
-                or0 scope = (or0) this.first;
+                CoroutineScope scope = (CoroutineScope) this.first;
                 WorkItem workItem = (WorkItem) this.second;
                 ReaderViewModel readerViewModel = (ReaderViewModel) this.third;
                 RecoverableStorageProvider.launch(scope, null, null, new WorkItemBlock(workItem, null, (byte) 0), 3)
@@ -168,7 +170,7 @@ public final class TaskRunner3 implements ClickAction {
             }
             case 8: {
                 VisibilityState visibilityState = (VisibilityState) this.first;
-                or0 scope = (or0) this.second;
+                CoroutineScope scope = (CoroutineScope) this.second;
                 nb3 shownState = (nb3) this.third;
                 // When not visible, nothing is launched and the shown state stays as it was.
                 if (visibilityState.isVisible()) {

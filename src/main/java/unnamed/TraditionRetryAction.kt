@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+
 import kotlinx.coroutines.launch
 import kotlin.coroutines.cancellation.CancellationException
 

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+
 import androidx.compose.material3.SwipeToDismissBoxState
 import androidx.compose.material3.SwipeToDismissBoxValue
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
@@ -15,7 +17,7 @@ class TransitionGate(val controller: SwipeToDismissBoxState, val callback: xp1, 
     var invoked: Boolean = false
 
     override fun g(p1: Any?, p2: Any?): Any? {
-        val coroutineScope = p1 as or0
+        val coroutineScope = p1 as CoroutineScope
         return (m(p2 as dq0?, coroutineScope) as TransitionGate).r(ii6.a)
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import ai.q19.app.R;
 import android.content.Context;
 import android.content.res.Resources;
@@ -1833,7 +1835,7 @@ public abstract class UiHelpers {
                 coroutineInit = px3.x(composer);
                 composer.n0(coroutineInit);
             }
-            or0 coroutineScope = (or0) coroutineInit;
+            CoroutineScope coroutineScope = (CoroutineScope) coroutineInit;
             boolean signedIn;
             if (viewModel.currentUser() != null) {
                 signedIn = true;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import java.util.ArrayList;
 
 /**
@@ -18,11 +20,11 @@ public final class UpdateDialogContent implements TwoArgFunction {
     public final Object onClick;
 
     /**
-     * Kind 0. The names do not match the slots: the TaskScope goes to label, the SortOrder to
+     * Kind 0. The names do not match the slots: the CoroutineScope goes to label, the SortOrder to
      * onClick and the style holder to action, exactly as case 0 unpacks them.
      */
     public UpdateDialogContent(final ReaderState dialogScope, final Topic board, final DragState mod, final MutableValueHolder finished,
-                               final TaskScope scope, final SortOrder value, final MutableValueHolder style) {
+                               final CoroutineScope scope, final SortOrder value, final MutableValueHolder style) {
         this.kind = 0;
         this.scope = dialogScope;
         this.state = board;
@@ -275,7 +277,7 @@ public final class UpdateDialogContent implements TwoArgFunction {
                 final Topic selectedBoard = (Topic) state;
                 final DragState source = (DragState) info;
                 final MutableValueHolder finished = (MutableValueHolder) modifier;
-                final TaskScope taskScope = (TaskScope) label;
+                final CoroutineScope taskScope = (CoroutineScope) label;
                 final SortOrder order = (SortOrder) onClick;
                 final ValueHolder styleHolder = (MutableValueHolder) action;
                 final UiComposer composer = (UiComposer) p1;

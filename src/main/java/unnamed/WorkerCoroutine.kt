@@ -1,12 +1,14 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+
 /**
  * Body of the worker lambda: hands its receiver [input] and the captured values
  * to [TapPressGesture.run].
  */
 internal suspend fun runWorkerCoroutine(
     input: EventScope,
-    scope: or0,
+    scope: CoroutineScope,
     repo: DensityDelegate,
     block: Callback4,
     flow: ComposableContent3,

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+
 import android.os.Build
 import androidx.compose.foundation.MutatePriority
 import androidx.compose.material3.ExperimentalMaterial3Api
@@ -39,7 +41,7 @@ class WorkerWrapperCoroutine private constructor(
         when (kind.toInt()) {
             0 -> {
                 val reader = subject as ReaderViewModel
-                val scope = receiver as or0
+                val scope = receiver as CoroutineScope
                 val loaded = try {
                     reader.repository.getSurahs()
                 } catch (e: CancellationException) {
@@ -113,9 +115,9 @@ class WorkerWrapperCoroutine private constructor(
                 return Pair(primary, secondary)
             }
             4 -> {
-                val scope = receiver as or0
+                val scope = receiver as CoroutineScope
                 (holder as p82).A()
-                val block = subject as suspend (or0) -> Any?
+                val block = subject as suspend (CoroutineScope) -> Any?
                 block(scope)
                 return Unit
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Handlers (Function1) of the collection screen, picked by kind. 0: a collection row's swipe
  * (ComposeScreensKt.collectionItemRow): once it settles on a side, the entry is removed from the
@@ -24,7 +26,7 @@ public final class cf0 implements zp1 {
     public final Object invoke(Object value) {
         switch (this.kind) {
             case 0:
-                CollectionStateOps.dismissEntry((or0) this.a2, (CollectionState) this.a0, (CollectionEntry) this.a1, (ay5) this.a3, value);
+                CollectionStateOps.dismissEntry((CoroutineScope) this.a2, (CollectionState) this.a0, (CollectionEntry) this.a1, (ay5) this.a3, value);
                 return ii6.a;
             default:
                 throw new IllegalStateException("cf0 has no kind " + this.kind);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import ai.q19.app.MainActivity;
 
 import android.view.inputmethod.BaseInputConnection;
@@ -203,7 +205,7 @@ public final class d72 implements xp1 {
                     // Only an exact 1.0f counts as Visible; any partial value maps to Hidden.
                     return ((Number) ((qf3) target).a.d()).floatValue() == 1.0f ? rf3.Visible : rf3.Hidden;
                 case 11:
-                    return (or0) ((c4) target).m;
+                    return (CoroutineScope) ((c4) target).m;
                 case 12:
                     return ((dg3) target).S0();
                 case 13: {

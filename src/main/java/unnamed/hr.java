@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
@@ -16,11 +18,11 @@ public final class hr implements oq1 {
     public final er2 launcher;
     public final String shareLabel;
     /** The composition's coroutine scope; not used: the share starts at once. */
-    public final or0 scope;
+    public final CoroutineScope scope;
     public final nb3 shareFailed;
     public final Context context;
 
-    public hr(f94 state, er2 launcher, String shareLabel, or0 scope, nb3 shareFailed, Context context) {
+    public hr(f94 state, er2 launcher, String shareLabel, CoroutineScope scope, nb3 shareFailed, Context context) {
         this.state = state;
         this.launcher = launcher;
         this.shareLabel = shareLabel;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import androidx.compose.foundation.layout.Arrangement;
 
 /** Arrangement under its obfuscated name: c Start (horizontal), e Top (vertical); H is Char.isWhitespace, J is launch, W is withContext. */

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+
 import ai.q19.app.R
 import androidx.compose.material3.AssistChip
 import androidx.compose.material3.Text
@@ -19,7 +21,7 @@ class ne5(
     private val reader: ReaderState,
     private val ask: gi4,
     private val nodeId: String?,
-    private val scope: or0,
+    private val scope: CoroutineScope,
     private val canAsk: Boolean,
     private val limits: di4?,
     private val limitReached: MutableState<Boolean>,

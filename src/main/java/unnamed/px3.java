@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import androidx.compose.foundation.CanvasKt;
 import androidx.compose.runtime.DisposableEffectResult;
 import androidx.compose.runtime.DisposableEffectScope;
@@ -130,7 +132,7 @@ public final class px3 {
      * A coroutine scope bound to the composition, which the caller remembers: it is cancelled when
      * it leaves the composition (rememberCoroutineScope).
      */
-    public static or0 x(androidx.compose.runtime.Composer composer) {
+    public static CoroutineScope x(androidx.compose.runtime.Composer composer) {
         return new CompositionScope(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, ComposerBridge.unwrap(composer)));
     }
 
@@ -149,7 +151,7 @@ public final class px3 {
     }
 
     /** The remembered scope of x: cancelled when forgotten or abandoned. */
-    static final class CompositionScope implements CoroutineScopeHandle, RememberObserver {
+    static final class CompositionScope implements CoroutineScope, RememberObserver {
         private final kotlinx.coroutines.CoroutineScope scope;
 
         CompositionScope(kotlinx.coroutines.CoroutineScope scope) {
