@@ -66,6 +66,8 @@ public final class StubServer {
     private final Map<Integer, JSONObject> canvases = new LinkedHashMap<>();
     private final Map<Integer, JSONObject> chats = new LinkedHashMap<>();
     private final List<JSONObject> history = new ArrayList<>();
+    /** The answers given this period, by answer_mode. */
+    private final Map<String, Integer> answers = new ConcurrentHashMap<>();
     /** The problem and answer reports received, in order. */
     public final List<JSONObject> reports = new ArrayList<>();
     private boolean consentGiven;
@@ -81,6 +83,8 @@ public final class StubServer {
     static final int FREE_CANVAS_VERSES = 20;
     static final int FREE_SAVED = 50;
     static final int COLLECTION_SIZE = 100;
+    /** Answers a period allows, by answer_mode, on the free and on a paid plan. */
+    static final Map<String, int[]> ANSWER_LIMITS = Map.of("standard", new int[] {10, 500}, "deeper", new int[] {3, 100});
 
     public StubServer(QuranData data) {
         this.data = data;
@@ -111,6 +115,14 @@ public final class StubServer {
     /** Package-private: only code in package stubs among the tests changes the plan. */
     void setPlan(String plan) {
         this.plan = plan;
+    }
+
+    /** The update manifest a newer release would have; null for none. */
+    private volatile JSONObject release;
+
+    /** Package-private: only code in package stubs among the tests announces a release (stubs.NewRelease). */
+    void announce(JSONObject release) {
+        this.release = release;
     }
 
     public static void main(String[] args) throws IOException {
@@ -488,8 +500,13 @@ public final class StubServer {
         throw error(404, "not_found");
     }
 
-    /** The manifest names this build's own version, so no update is offered. */
+    /**
+     * The manifest of the release a test announced (announce), else one older than this build
+     * (version code 14), so no update is offered.
+     */
     private Object updateManifest() throws JSONException {
+        JSONObject announced = release;
+        if (announced != null) return announced;
         return new JSONObject().put("versionCode", 1).put("versionName", "1.0")
                 .put("apkUrl", "https://updates.example/downloads/android/app-1.apk")
                 .put("notes", new JSONObject().put("en", "").put("ar", "")).put("minSdk", 26);
@@ -519,7 +536,8 @@ public final class StubServer {
         JSONObject verses = new JSONObject();
         for (QuranData.Verse v : s.verses) {
             JSONArray words = new JSONArray();
-            for (int i = 0; i < v.words.length; i++) words.put(new JSONObject().put("t", v.words[i]).put("p", i + 1));
+            // "p" is a word's part of speech, which this text does not give; the words go in their order.
+            for (int i = 0; i < v.words.length; i++) words.put(new JSONObject().put("t", v.words[i]));
             verses.put(String.valueOf(v.number), words);
         }
         return new JSONObject().put("verses", verses);
@@ -806,6 +824,11 @@ public final class StubServer {
             vs.add(v);
             nodes.put(v.ref());
         }
+        return new JSONObject().put("nodes", nodes).put("edges", sharedWordEdges(vs, rareBelow)).put("rare_below", rareBelow);
+    }
+
+    /** Links between the verses that share a word of three letters or more found in fewer than rareBelow verses. */
+    private JSONArray sharedWordEdges(List<QuranData.Verse> vs, int rareBelow) throws JSONException {
         JSONArray edges = new JSONArray();
         for (int i = 0; i < vs.size(); i++) {
             for (int j = i + 1; j < vs.size(); j++) {
@@ -816,7 +839,7 @@ public final class StubServer {
                 if (roots.length() > 0) edges.put(new JSONObject().put("a", vs.get(i).ref()).put("b", vs.get(j).ref()).put("roots", roots));
             }
         }
-        return new JSONObject().put("nodes", nodes).put("edges", edges).put("rare_below", rareBelow);
+        return edges;
     }
 
     private Object exploreVerses(Request r) throws JSONException {
@@ -931,6 +954,7 @@ public final class StubServer {
         }
         out.append("[META]").append(new JSONObject().put("model", "stand-in").put("references", refs).put("sources", new JSONArray())
                 .put("answer_mode", r.body.optString("answer_mode", "default"))).append("\n\n[DONE]\n\n");
+        answers.merge(r.body.optString("answer_mode", "standard"), 1, Integer::sum);
         byte[] bytes = out.toString().getBytes(StandardCharsets.UTF_8);
         r.exchange.getResponseHeaders().set("Content-Type", "text/plain; charset=utf-8");
         r.exchange.sendResponseHeaders(200, 0);
@@ -1099,7 +1123,7 @@ public final class StubServer {
         if (cp < 1 || cp > 10000) throw error(422, "invalid_content");
         int id = newId();
         annotations.put(id, new JSONObject().put("id", id).put("verse_id", v.id).put("surah_number", v.surah).put("verse_number", v.number)
-                .put("content", content).put("updated_at", now()));
+                .put("content", content).put("created_at", now()));
         return new JSONObject().put("id", id);
     }
 
@@ -1109,7 +1133,7 @@ public final class StubServer {
         if (a == null) throw error(404, "not_found");
         String content = r.body.optString("content");
         if (content.isEmpty() || content.codePointCount(0, content.length()) > 10000) throw error(422, "invalid_content");
-        a.put("content", content).put("updated_at", now());
+        a.put("content", content);
         return new JSONObject().put("updated", id);
     }
 
@@ -1154,7 +1178,7 @@ public final class StubServer {
         checkSavedLimit();
         int noteId = newId();
         notes.put(noteId, new JSONObject().put("id", noteId).put("title", c.getString("name")).put("content", v.english)
-                .put("verse_ref", v.ref()).put("source_type", "collection").put("created_at", now()));
+                .put("verse_ref", v.ref()).put("source_type", "collection").put("collection_id", id).put("created_at", now()));
         verses.put(new JSONObject().put("ref", v.ref()).put("note_id", noteId));
         return new JSONObject().put("note_id", noteId).put("ref", v.ref()).put("added", true);
     }
@@ -1227,17 +1251,25 @@ public final class StubServer {
         if (list.length > 200) throw error(422, "too_many_refs");
         JSONArray verses = new JSONArray();
         JSONArray missing = new JSONArray();
+        List<QuranData.Verse> found = new ArrayList<>();
         for (String ref : list) {
             QuranData.Verse v = data.verse(ref);
             if (v == null) {
                 missing.put(ref);
                 continue;
             }
+            found.add(v);
             QuranData.Surah s = data.surah(v.surah);
             verses.put(new JSONObject().put("id", v.id).put("ref", v.ref()).put("surah", v.surah).put("verse", v.number).put("text_arabic", v.arabic)
                     .put("text_english", v.english).put("surah_name_ar", s.nameArabic).put("surah_name_en", s.nameEnglish));
         }
-        JSONObject out = new JSONObject().put("verses", verses).put("missing", missing).put("edges", new JSONArray())
+        // The links are a paid feature: the free plan is told they are withheld.
+        JSONArray edges = new JSONArray();
+        if (!isFree()) {
+            JSONArray shared = sharedWordEdges(found, 400);
+            for (int i = 0; i < shared.length(); i++) edges.put(shared.getJSONObject(i).put("type", "shared_words"));
+        }
+        JSONObject out = new JSONObject().put("verses", verses).put("missing", missing).put("edges", edges)
                 .put("links_withheld", isFree()).put("roots", new JSONObject()).put("excluded_roots", new JSONArray()).put("rare_below", 400);
         if (isFree()) out.put("required_plan", "scholar");
         return out;
@@ -1303,6 +1335,7 @@ public final class StubServer {
         canvases.clear();
         chats.clear();
         history.clear();
+        answers.clear();
         consentGiven = ageConfirmed = chatHistory = readingHistory = false;
         tokens.clear();
         return new JSONObject().put("deleted", true).put("scope", "account");
@@ -1327,8 +1360,17 @@ public final class StubServer {
 
     private Object usage(Request r) throws JSONException {
         requireUser(r);
-        return new JSONObject().put("answers", new JSONObject().put("used", 0).put("limit", isFree() ? 10 : 500))
-                .put("spend", new JSONObject().put("percent", 0)).put("period", "month")
+        // Each mode's meter: the answers given in it this period against the plan's allowance.
+        JSONObject modes = new JSONObject();
+        int used = 0;
+        for (Map.Entry<String, int[]> e : new java.util.TreeMap<>(ANSWER_LIMITS).entrySet()) {
+            int u = answers.getOrDefault(e.getKey(), 0);
+            int limit = e.getValue()[isFree() ? 0 : 1];
+            used += u;
+            modes.put(e.getKey(), new JSONObject().put("used", u).put("limit", limit).put("remaining", Math.max(0, limit - u)).put("available", u < limit));
+        }
+        return new JSONObject().put("answers", new JSONObject().put("used", used).put("limit", ANSWER_LIMITS.get("standard")[isFree() ? 0 : 1]))
+                .put("modes", modes).put("spend", new JSONObject().put("percent", 0)).put("period", "month")
                 .put("saved", new JSONObject().put("bookmarks", bookmarks.size()).put("notes", notes.size()).put("canvases", canvases.size()));
     }
 
@@ -1836,7 +1878,12 @@ public final class StubServer {
             for (int j = i + 1; j < list.length; j++) {
                 QuranData.Verse b = data.verse(list[j]);
                 if (b != null && rel.containsKey(b)) {
-                    out.put(new JSONObject().put("title", a.ref()).put("summary", b.ref()).put("shared", new JSONArray(rel.get(b))));
+                    // Each shared word is one note on the suggested link; the similarity is the share of a's words that b has.
+                    JSONArray links = new JSONArray();
+                    for (String w : rel.get(b)) links.put(new JSONObject().put("text", w));
+                    double similarity = Math.min(1.0, rel.get(b).size() / (double) new java.util.HashSet<>(java.util.Arrays.asList(a.plain)).size());
+                    out.put(new JSONObject().put("a", a.ref()).put("b", b.ref()).put("similarity", similarity)
+                            .put("score", rel.get(b).size()).put("method", "shared_words").put("links", links));
                 }
             }
         }

@@ -35,7 +35,8 @@ public abstract class AtlasScreensKt {
                 rememberedValue = new FallbackValueProvider((byte) 0);
                 composer.updateRememberedValue(rememberedValue);
             }
-            StateHolder mutableState = (StateHolder) ButtonComponent.rememberMutableState(new Object[0], (Callback0) rememberedValue, composer, 48);
+            // The remembered states are the served mutable states (nb3) their initialisers make.
+            nb3 mutableState = (nb3) ButtonComponent.rememberMutableState(new Object[0], (Callback0) rememberedValue, composer, 48);
             Object rememberedValue2 = composer.rememberedValue();
             if (rememberedValue2 == composerInitial) {
                 // The second remembered state holds the show-all flag; it is read as a Boolean
@@ -43,7 +44,7 @@ public abstract class AtlasScreensKt {
                 rememberedValue2 = new FallbackValueProvider((byte) 1);
                 composer.updateRememberedValue(rememberedValue2);
             }
-            StateHolder mutableState2 = (StateHolder) ButtonComponent.rememberMutableState(new Object[0], (Callback0) rememberedValue2, composer, 48);
+            nb3 mutableState2 = (nb3) ButtonComponent.rememberMutableState(new Object[0], (Callback0) rememberedValue2, composer, 48);
             boolean isArabicLocale = QuranScreens.isArabicLocale(readerState);
             // The sorted list is rebuilt only when the Arabic-locale flag flips or on first
             // composition. Other changes to readerState reuse the earlier order.

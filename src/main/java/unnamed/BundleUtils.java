@@ -27,6 +27,11 @@ public final class BundleUtils {
         SectionTitleBridgesKt.sectionHeaderBridge(text, composer.delegate, 0);
     }
 
+    /** The Ask tab's screen (AskScreens), under the name NavIcons.showNavTab calls it by. */
+    public static void tabContent(ReaderState state, Composer composer, int changed) {
+        AskScreens.show(state, composer);
+    }
+
     public static void showNavigationEntry(Modifier modifier, ClickAction onClick, boolean enabled, Composer composer, int changed) {
         ControlBridgesKt.clickableBoxBridge(modifier, onClick, enabled, composer.delegate, 0);
     }

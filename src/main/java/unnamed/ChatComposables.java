@@ -869,13 +869,13 @@ public abstract class ChatComposables {
             }
             String queryValue = (String) query.getValue();
             List surahs = viewModel.getSurahs();
-            SortMode sortValue = (SortMode) sortMode.getValue();
+            OrderingMode sortValue = (OrderingMode) sortMode.getValue();
             // The filtered list is recomputed only when the query text, the surah list or the sort
             // mode's ordinal changes. On recompute, all three are read again from their sources.
             boolean listInvalid = composer.changed(queryValue) | composer.changed(surahs) | composer.changedInt(sortValue.ordinal());
             Object visibleList = composer.rememberedValue();
             if (listInvalid || visibleList == empty) {
-                SortMode sort = (SortMode) sortMode.getValue();
+                OrderingMode sort = (OrderingMode) sortMode.getValue();
                 List result = viewModel.getSurahs();
                 String text = (String) query.getValue();
                 String needle = TextNormalizer.normalize(Texts.trim(text).toString());
@@ -908,7 +908,7 @@ public abstract class ChatComposables {
                 visibleList = result;
                 // MUSHAF keeps the view model's order, and any other mode is sorted with the
                 // comparator. Sorting runs after filtering, so it applies only to matches.
-                if (sort != SortMode.MUSHAF) {
+                if (sort != OrderingMode.MUSHAF) {
                     visibleList = CollectionUtils.sortedWith(result, new LambdaComparator((byte) 15));
                 }
                 composer.updateRememberedValue(visibleList);
@@ -5191,7 +5191,7 @@ public abstract class ChatComposables {
                 remembered = new SemanticsLambdas((byte) 5);
                 composer.updateRememberedValue(remembered);
             }
-            ViewModifier semantics = SemanticsModifiers.semantics(padded, true, (SemanticsBlock) remembered);
+            ViewModifier semantics = SemanticsModifiers.semantics(padded, true, remembered);
             // The row's vertical alignment: centred (ComposeNodeFields.rowAlignment).
             VerticalAlign alignment = ComposeNodeFields.rowAlignment;
             RowPolicy policy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new MiscLambdas((byte) 5)), alignment, composer, 48);

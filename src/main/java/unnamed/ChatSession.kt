@@ -221,12 +221,33 @@ class ChatSession(
     sendQuery(query, regenerate)
   }
 
+  /**
+   * Loads what the ask screen gates a question on: the usage meter (QiUsage, /api/v2/site/usage)
+   * and the research privacy settings. ContinuationWorker kind 1 calls it with the plan's tier
+   * when the last load is over a minute old, the tier changed or either value is missing (it reads
+   * [position] and [query] as the last load's time and tier); ActionRunner3 retries it. A failed
+   * load is the session's error.
+   */
   fun sendQuery(text: String?, regenerate: Boolean) {
     val token = ++mutationCount
     inProgress.value = true
     cancelled.value = false
+    position = System.currentTimeMillis()
+    query = text
     scope.launch {
-      runRequest(text.orEmpty(), "", null, token)
+      try {
+        val usage = QiUsage.DEFAULT_SERIALIZER.read(client)
+        val privacy = ResearchPrivacy.DEFAULT_DECODER.fetchLibraryOrConsent(client) as ResearchPrivacy
+        if (token != mutationCount) return@launch
+        meter.value = usage
+        response.value = privacy
+      } catch (e: CancellationException) {
+        throw e
+      } catch (e: Exception) {
+        if (token == mutationCount) setError(e)
+      } finally {
+        if (token == mutationCount) inProgress.value = false
+      }
     }
   }
 

@@ -51,11 +51,13 @@ class PopupContentWrapper(private val current: StateHolder, private val kind: By
 /**
  * The app's screen (showReader's content): ContentSectionLambda kind 0, a full-size column holding
  * the navigation shell (NavIcons.showNavigationRail: the open mode's screen with the rail or bar)
- * and, with neither a header nor a footer shown, the bottom bar.
+ * and, with neither a header nor a footer shown, the bottom bar; over it the update dialog
+ * (UpdatePrompt) while a release is offered.
  */
 @Composable
 fun ReaderContent(state: ReaderState) {
     ContentSections.drawContentSection(state as ReaderViewModel, false, false, ComposerBridge.wrap(currentComposer), 0)
+    UpdatePrompt.show(state)
 }
 
 /** The reading the reader has open: the surah it shows (null while none is loaded). */

@@ -4528,9 +4528,22 @@ public abstract class ComposeHelpers {
         ScreenPartBridgesKt.contentBoxBridge(modifier, SharedGraphics.primary, false, ComposerBridge.unwrap(composer), 0);
     }
 
-    /** The Read tab's screen (TabScreens), under the name NavIcons.showNavTab calls it by. */
+    /**
+     * The Read tab's screen, under the name NavIcons.showNavTab calls it by: the surah list
+     * (ChatComposables.SurahListScreen) with nothing open on the tab's stack, else the entry on top
+     * (TabScreens; a verse is the reader of its surah).
+     */
     public static void tabContent(ReaderState state, Composer composer, int changed) {
-        TabScreens.show(state, NavTab.READ, composer);
+        hr1 wrapped = ComposerBridge.wrap(composer);
+        if (state.stackOf(NavTab.READ).isEmpty()) {
+            wrapped.e0(-1403725201);
+            ChatComposables.SurahListScreen((ReaderViewModel) state, wrapped, changed);
+            wrapped.r(false);
+        } else {
+            wrapped.e0(-1403725202);
+            TabScreens.show(state, NavTab.READ, wrapped);
+            wrapped.r(false);
+        }
     }
 
     /**

@@ -378,8 +378,9 @@ public class ComposerBridge implements androidx.compose.runtime.Composer {
         startReusableNode();
     }
 
+    /** The node emission's else branch (after startNode, when not inserting): useNode, as ComposeNode has it. */
     public final void reuseNode() {
-        startReusableNode();
+        useNode();
     }
 
     public final void beginNodeCreation() {

@@ -22,7 +22,9 @@ public final class CompositionLocals {
     public static final Dispatcher3 iconBrush = layoutDirection;
     public static final Dispatcher3 n = layoutDirection;
 
-    public static final ServedLocal density = new ServedLocal(CompositionLocals::currentDensity);
+    /** The density (the served LocalDensity) as this build's Density; a Density provided goes to the served local as the served Density. */
+    public static final ServedLocal density = new ServedLocal(CompositionLocals::currentDensity, CompositionLocalsKt.getLocalDensity(),
+            value -> androidx.compose.ui.unit.DensityKt.Density(((Density) value).getDensity(), ((Density) value).getFontScale()));
     public static final ServedLocal LOCAL_DENSITY = density;
     public static final ServedLocal LocalDensity = density;
     public static final ServedLocal localDensity = density;

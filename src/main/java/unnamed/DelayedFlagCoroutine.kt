@@ -4,7 +4,7 @@ import kotlinx.coroutines.CoroutineScope
 
 // Variant 0 clears [flag] 2 s after it was set, variant 1 sets it after 600 ms,
 // variant 2 clears it unless [delayed] was passed as true.
-class DelayedFlagCoroutine : SuspendBlock, BinaryFunction {
+class DelayedFlagCoroutine : SuspendBlock, BinaryFunction, SuspendFunction2 {
 
     val variant: Byte
     val flag: MutableState2<Boolean>
@@ -33,6 +33,9 @@ class DelayedFlagCoroutine : SuspendBlock, BinaryFunction {
             else -> DelayedFlagCoroutine(delayed, flag, completion)
         }
     }
+
+    /** The one call under both interfaces' names (ComposableLambdaHolder.launchEffect takes it as a SuspendFunction2). */
+    override fun apply(first: Any?, second: Any?): Any? = invoke(first, second)
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val scope = p1 as CoroutineScope?

@@ -1,6 +1,6 @@
 package unnamed
 
-import java.io.File
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -15,16 +15,13 @@ interface StoredRecitations {
 object DownloadFiles {
     /**
      * Removes the stored files of [edition]: the folder of one [surah], or the whole edition's
-     * folder when [surah] is null. The repository then reads its state again.
+     * folder when [surah] is null (the repository's own removal, ScopedWorkLambda kind 1, which
+     * takes only edition ids of the cache's pattern). The repository then reads its state again.
      */
     @JvmStatic
     suspend fun remove(repository: StoredRecitations, edition: String, surah: Int?) {
-        withContext(Dispatchers.IO) {
-            synchronized(FileCache.LOCK) {
-                val editionDir = File(repository.recitationCache.dir, edition)
-                FileUtils.deleteRecursively(if (surah == null) editionDir else File(editionDir, surah.toString()))
-            }
-        }
+        @Suppress("UNCHECKED_CAST")
+        withContext(Dispatchers.IO, ScopedWorkLambda(repository as DownloadsRepository, edition, surah, null, 1.toByte()) as suspend CoroutineScope.() -> Any?)
         repository.refresh()
     }
 }

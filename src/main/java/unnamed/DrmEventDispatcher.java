@@ -2,26 +2,14 @@ package unnamed;
 
 import androidx.media3.exoplayer.drm.DrmSessionEventListener;
 
-import java.lang.reflect.Constructor;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
  * Sends DRM session events to a source's listeners for one window and period (the served
- * DrmSessionEventListener.EventDispatcher, over the same listener list as the source's own).
+ * DrmSessionEventListener.EventDispatcher, made with withParameters from the source's own, so both
+ * share its listeners).
  */
 public final class DrmEventDispatcher {
-    private static final Constructor<DrmSessionEventListener.EventDispatcher> CONSTRUCTOR;
-
-    static {
-        try {
-            CONSTRUCTOR = DrmSessionEventListener.EventDispatcher.class.getDeclaredConstructor(CopyOnWriteArrayList.class, int.class,
-                    androidx.media3.exoplayer.source.MediaSource.MediaPeriodId.class);
-            CONSTRUCTOR.setAccessible(true);
-        } catch (ReflectiveOperationException e) {
-            throw new ExceptionInInitializerError(e);
-        }
-    }
-
     public final CopyOnWriteArrayList listeners;
     public final int windowIndex;
     public final PeriodId periodId;
@@ -31,21 +19,21 @@ public final class DrmEventDispatcher {
         this.listeners = listeners;
         this.windowIndex = windowIndex;
         this.periodId = periodId;
-        try {
-            this.served = CONSTRUCTOR.newInstance(listeners, windowIndex, periodId == null ? null : periodId.id);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        this.served = ((Listeners) listeners).drm.withParameters(windowIndex, periodId == null ? null : periodId.id);
     }
 
-    /** The listener list of a served dispatcher, which the dispatchers for its periods share. */
-    static CopyOnWriteArrayList listenersOf(Object servedDispatcher) {
-        try {
-            java.lang.reflect.Field field = servedDispatcher.getClass().getDeclaredField("listenerAndHandlers");
-            field.setAccessible(true);
-            return (CopyOnWriteArrayList) field.get(servedDispatcher);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
+    /**
+     * A source's listeners, as the dispatchers made for its periods share them: the source's served
+     * dispatchers (BaseMediaSource's), which keep the listener list and hand it on through
+     * withParameters.
+     */
+    public static final class Listeners extends CopyOnWriteArrayList {
+        public final DrmSessionEventListener.EventDispatcher drm;
+        public final androidx.media3.exoplayer.source.MediaSourceEventListener.EventDispatcher source;
+
+        public Listeners(DrmSessionEventListener.EventDispatcher drm, androidx.media3.exoplayer.source.MediaSourceEventListener.EventDispatcher source) {
+            this.drm = drm;
+            this.source = source;
         }
     }
 }

@@ -8,8 +8,8 @@ public final class ErrorScreens {
     private ErrorScreens() {
     }
 
-    /** The Workbench tab (TabScreens); NavIcons calls the tab's screen by this name. */
+    /** The Workbench tab (WorkbenchScreen); NavIcons calls the tab's screen by this name. */
     public static void NetworkErrorScreen(ReaderState state, Composer composer, int changed) {
-        TabScreens.show(state, NavTab.WORKBENCH, composer);
+        WorkbenchScreen.show(state, composer);
     }
 }

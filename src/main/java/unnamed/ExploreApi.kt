@@ -122,9 +122,9 @@ class ExploreApi(val kind: Byte) : x25 {
             return LibraryQuery(shortTitle, resolvedGroup, topic, section, origin)
         }
 
-        /** Matches the enum name written in lower case with dashes. */
+        /** Matches the enum name written in lower case with dashes; none for no slug (a link without one). */
         @JvmStatic
-        fun topicForSlug(slug: String): LibrarySubject? = LibrarySubject.entries.firstOrNull {
+        fun topicForSlug(slug: String?): LibrarySubject? = LibrarySubject.entries.firstOrNull {
             // Locale.ROOT keeps the lower-casing independent of the device locale. FOO_BAR matches
             // "foo-bar".
             it.name.lowercase(Locale.ROOT).replace('_', '-') == slug

@@ -20,7 +20,8 @@ import org.json.JSONObject;
  * Each variant code yields one fixed default. Codes 15 and 16 give null, code 13 always throws,
  * and any code not listed gives a new random lowercase UUID string.
  */
-public final class FallbackValueProvider implements Clock {
+// Also a Callback0, the name the A-Z atlas list's remembered states cast their initialisers to.
+public final class FallbackValueProvider implements Clock, Callback0 {
     public final byte variant;
 
     public FallbackValueProvider(byte b) {

@@ -4,7 +4,8 @@ package unnamed;
  * Modes 0 to 2 pass holder.f, read when a runs, to target; mode 3 and any other value pass the
  * holder itself. Always returns the unit value.
  */
-public final class HolderAction implements xp1 {
+// Also a Callback0, the name the A-Z atlas list's rows cast their click (kind 4) to.
+public final class HolderAction implements xp1, Callback0 {
     public final SuspendFunction1 target;
     public final byte mode;
     public final AtlasEntry holder;

@@ -10,6 +10,7 @@ public final class InitialValueLambda implements ClickAction {
 
     @Override
     public final Object invoke() {
-        return kx4.H(Boolean.FALSE);
+        // A state of this build's kind (MutableState), which askVerseCard casts it to.
+        return new SnapshotStateHolder(Boolean.FALSE, EqualityPolicy.STRUCTURAL);
     }
 }

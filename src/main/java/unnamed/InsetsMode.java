@@ -124,9 +124,9 @@ public final class InsetsMode {
 
     /**
      * Null when the string is no URI. /read/S/V is a verse and /read/S/V-W a span in one surah,
-     * /explore/passages?a=..&b=.. two passages compared, /explore/search?q=.. a search and
-     * /work/board#S:V,S:V a shared board; a link of those shapes whose verses do not exist stays a
-     * WebLink.
+     * /explore/passages?a=..&b=.. two passages compared, /explore/search?q=.. a search,
+     * /work/board#S:V,S:V a shared board and /science a library query or guide (an AnswerLink); a
+     * link of those shapes whose verses do not exist stays a WebLink.
      */
     public static DeepLink parseDeepLink(String url) {
         URI uri;
@@ -146,6 +146,9 @@ public final class InsetsMode {
             }
         }
         LinkedHashMap params = new LinkedHashMap();
+        // The query's pairs in order (AnalysisResult of key and value, null without '='), as
+        // SearchParams.parseRoute reads them.
+        ArrayList pairs = new ArrayList();
         String rawQuery = uri.getRawQuery();
         if (rawQuery != null) {
             for (String pair : rawQuery.split("&")) {
@@ -162,6 +165,7 @@ public final class InsetsMode {
                         value = "";
                     }
                 }
+                pairs.add(new AnalysisResult(key, eq < 0 ? null : value));
                 // The first value of a key wins.
                 if (!params.containsKey(key)) {
                     params.put(key, value);
@@ -197,6 +201,14 @@ public final class InsetsMode {
                 if (query.length() > 0) {
                     return new SearchLink(query);
                 }
+            }
+        }
+        // /science?q=.. is a library query and /science/ID[?version=N] a science guide, the link the
+        // app shares a guide by (UiAction kind 9); SearchParams.parseRoute reads both.
+        if ((segments.size() == 1 || segments.size() == 2) && segments.get(0).equals("science")) {
+            LibraryRoute route = SearchParams.parseRoute(segments, pairs);
+            if (route != null) {
+                return new AnswerLink(route);
             }
         }
         if (segments.size() == 2 && segments.get(0).equals("work") && segments.get(1).equals("board")) {

@@ -4,7 +4,7 @@ import java.util.Comparator;
 
 /**
  * Merged comparators; the byte picks the order. Kind 15 orders the surah list's SurahInfo items
- * by their place in the order of revelation (ChronologicalOrder), for SortMode.REVELATION.
+ * by their place in the order of revelation (ChronologicalOrder), for OrderingMode.REVELATION.
  */
 public final class LambdaComparator implements Comparator<Object> {
     private final byte kind;

@@ -21,8 +21,9 @@ public abstract class MediaSourceBase {
     public final SourceEventDispatcher eventDispatcher;
 
     protected MediaSourceBase() {
-        this.drmDispatcher = new DrmEventDispatcher(DrmEventDispatcher.listenersOf(this.served.drmEvents()), 0, null);
-        this.eventDispatcher = new SourceEventDispatcher(DrmEventDispatcher.listenersOf(this.served.sourceEvents()), 0, null);
+        DrmEventDispatcher.Listeners listeners = new DrmEventDispatcher.Listeners(this.served.drmEvents(), this.served.sourceEvents());
+        this.drmDispatcher = new DrmEventDispatcher(listeners, 0, null);
+        this.eventDispatcher = new SourceEventDispatcher(listeners, 0, null);
     }
 
     public abstract boolean canUpdateMediaItem(ItemConverter newMediaItem);
@@ -62,11 +63,11 @@ public abstract class MediaSourceBase {
 
     /** The served media source the player runs. */
     public final class Served extends BaseMediaSource {
-        final Object drmEvents() {
+        final androidx.media3.exoplayer.drm.DrmSessionEventListener.EventDispatcher drmEvents() {
             return createDrmEventDispatcher(null);
         }
 
-        final Object sourceEvents() {
+        final androidx.media3.exoplayer.source.MediaSourceEventListener.EventDispatcher sourceEvents() {
             return createEventDispatcher(null);
         }
 

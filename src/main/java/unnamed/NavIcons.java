@@ -631,7 +631,7 @@ public abstract class NavIcons {
                break;
             case 3:
                composer.e0(22571691);
-               TabScreens.show(state, NavTab.ASK, composer);
+               BundleUtils.tabContent(state, composer, byteVal & 14 | 8);
                composer.r(false);
                break;
             case 4:

@@ -3168,7 +3168,8 @@ public abstract class ReaderComposables {
             } else {
                 rtl = false;
             }
-            UiDensity density = (UiDensity) composer.consume(CompositionLocals.density);
+            // The local's density under the name the chart reads it by (UiDensity.of wraps it).
+            UiDensity density = UiDensity.of((androidx.compose.ui.unit.Density) composer.consume(CompositionLocals.density));
             int countsBits = dirty3 & 0xe;
             // The bar entries are rebuilt only when counts (slot value 4) or maxBars (256 in its
             // slot) is reported changed, or on first composition. Other arguments must not be
@@ -3705,7 +3706,7 @@ public abstract class ReaderComposables {
                 ScrollTracker tracker = new ScrollTracker();
                 ScopeHandle scope = ScopeHandle.remember(composer);
                 SpringConfig spring = ComposableLambdas.spring(0.0F, 400.0F, 1.0F, 1);
-                UiDensity density = (UiDensity) composer.consume(CompositionLocals.density);
+                UiDensity density = UiDensity.of((androidx.compose.ui.unit.Density) composer.consume(CompositionLocals.density));
                 CompositionLocalKey directionKey = CompositionLocals.layoutDirection;
                 ReadingDirection direction = ReadingDirection.of((androidx.compose.ui.unit.LayoutDirection) composer.consume(directionKey));
                 // state counts as changed when the caller reported it different (4). When the

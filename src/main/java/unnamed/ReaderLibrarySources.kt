@@ -1,12 +1,13 @@
 package unnamed
 
 /**
- * What the reader's library list (ReaderViewModel.searchController) reads around a load. No source
- * shows where the reader keeps a library query, so there is none and a load does nothing; the
- * results of a load would go nowhere else than the list's own state.
+ * What the reader's library list (ReaderViewModel.searchController) reads around a load. A load
+ * runs for the signed-in account ([client]'s current account, by its id): signed out, there is
+ * nothing to load. No source shows where the reader keeps a filter, so there is none; the results
+ * of a load go nowhere else than the list's own state.
  */
-object ReaderLibrarySources : LibrarySources {
-    override suspend fun waitForQuery(): String? = null
+class ReaderLibrarySources(private val client: ApiClient) : LibrarySources {
+    override suspend fun waitForQuery(): String? = client.currentAccount()?.id
 
     override suspend fun waitForFilter(): String? = null
 

@@ -523,13 +523,15 @@ public abstract class ReaderState extends AndroidViewModel implements ShareTarge
     }
 
     /**
-     * Handles an event a screen sends: back goes back one entry in the current mode, dismiss closes
+     * Handles an event a screen sends: the search card's opens the search screen, dismiss closes
      * the open sheets, an open-screen event shows the mode of that index (NavTab's order) if there
      * is one.
      */
     public final void onEvent(Object event) {
         if (event instanceof NavigateBackEvent) {
-            goBack();
+            // Only the header's search card sends it (StartupActionRunner kind 10): it opens the
+            // search screen, as the library's search section does (ActionTask2).
+            open(new SearchScreen(7, null, null, null));
         } else if (event instanceof DismissEvent) {
             closeSheet();
         } else if (event instanceof OpenScreenEvent) {

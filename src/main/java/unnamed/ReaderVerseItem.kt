@@ -1,7 +1,6 @@
 package unnamed
 
 import ai.q19.app.R
-import android.content.Intent
 import androidx.compose.foundation.background
 import androidx.compose.foundation.gestures.detectTapGestures
 import androidx.compose.foundation.layout.Arrangement
@@ -14,6 +13,9 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.geometry.CornerRadius
@@ -153,12 +155,16 @@ object AccountGate {
 
 /**
  * The selected verse's actions (TextFactory.renderAnimatedItem): play the recitation from this
- * verse, share its text, and close the selection.
+ * verse, its share row and menu, and close the selection; under them the verse's tools and study panels
+ * (ComposeSectionUtils.verseToolsPanel, which nothing else shows).
  */
 object VerseActions {
     @JvmStatic
     fun renderActions(changed: Int, viewModel: ReaderViewModel, composer: Any?, verse: VerseRef2) {
-        composeIn(composer) { VerseActionRow(viewModel, verse) }
+        composeIn(composer) {
+            VerseActionRow(viewModel, verse)
+            ComposeSectionUtils.verseToolsPanel(viewModel, verse.surah, verse.verse, ComposerBridge.wrap(currentComposer), 0)
+        }
     }
 }
 
@@ -173,17 +179,14 @@ private fun VerseActionRow(viewModel: ReaderViewModel, verse: VerseRef2) {
         TextButton(onClick = { PlaybackManager.loadItem(context, verse, true) }, modifier = Modifier.testTag("reader-verse-play")) {
             Text(stringResource(R.string.play))
         }
-        if (viewModel.sharing().target() != null) {
-            TextButton(onClick = {
-                val entry = viewModel.getCurrentChapter()?.verses
-                    ?.map { it as LinkEntry }?.firstOrNull { it.verseNumber == verse.verse }
-                val text = listOfNotNull(entry?.textArabic, entry?.textEnglish, verse.format()).joinToString("\n")
-                val send = Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, text)
-                context.startActivity(Intent.createChooser(send, null).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
-            }, modifier = Modifier.testTag("reader-verse-share")) {
-                Text(stringResource(R.string.share_label))
-            }
-        }
+        // The verse's share row with its menu (ReaderShareContent kind 1: share as text and as an
+        // image, the report of a problem, ...), over the verse's text in the loaded surah.
+        val entry = viewModel.getCurrentChapter()?.takeIf { it.surah.number == verse.surah }?.verses
+            ?.map { it as LinkEntry }?.firstOrNull { it.verseNumber == verse.verse }
+        val menuOpen = remember(verse) { kx4.H(false) }
+        val scope = rememberCoroutineScope()
+        ReaderShareContent(entry, verse, menuOpen, viewModel, context, scope, null)
+            .invoke(LayoutScopes.of(this), ComposerBridge.wrap(currentComposer), 0)
         TextButton(onClick = { viewModel.setSelectedVerse(null) }, modifier = Modifier.testTag("reader-verse-close")) {
             Text(stringResource(R.string.close))
         }

@@ -285,7 +285,7 @@ public final class ReaderViewModel extends ReaderState {
                     public CoroutineContext getCoroutineContext() {
                         return scope;
                     }
-                }, ReaderLibrarySources.INSTANCE, new SessionActions(null, null));
+                }, new ReaderLibrarySources(this.appRepository), new SessionActions(null, null));
         this.notesStore = this.searchController.navigator;
         // The collection screens' states load and change their collections through the hub, in this scope.
         this.a0.hub = this.notesStore;

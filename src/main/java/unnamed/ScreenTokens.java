@@ -8,8 +8,8 @@ public final class ScreenTokens {
     private ScreenTokens() {
     }
 
-    /** The Explore tab (TabScreens). */
+    /** The Explore tab (ExploreScreens). */
     public static void tabContent(ReaderState state, Composer composer, int changed) {
-        TabScreens.show(state, NavTab.EXPLORE, composer);
+        ExploreScreens.show(state, composer);
     }
 }

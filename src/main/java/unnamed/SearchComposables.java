@@ -985,7 +985,7 @@ public abstract class SearchComposables {
                 isRead = 0;
             }
             ModifierCompanion companion = ModifierCompanion.DEFAULT;
-            Rule2 fullWidth = SizeKt.fillMaxSize(companion, 1.0F);
+            Rule2 fullWidth = SizeKt.fillMaxWidth(companion, 1.0F);
             long background;
             // READ uses the reader background. Every other tab uses the general background.
             if (isRead != 0) {
@@ -1030,7 +1030,7 @@ public abstract class SearchComposables {
             setComposerValue(setModifier, composer, columnModifier);
             // The padding is 16 at the start, 6 at the top, 16 at the end and 12 at the bottom,
             // around the toolbar area.
-            Rule2 toolbarMargin = PaddingKt.paddingFor(SizeKt.fillMaxSize(companion, 1.0F), 16.0F, 6.0F, 16.0F, 12.0F);
+            Rule2 toolbarMargin = PaddingKt.paddingFor(SizeKt.fillMaxWidth(companion, 1.0F), 16.0F, 6.0F, 16.0F, 12.0F);
             BoxAlignment topStart = ComposeNodeFields.TOP_LEFT_OFFSET;
             BoxPolicy measurePolicy = BoxKt.boxPolicy(topStart, false);
             int boxHashKey = Long.hashCode(composer.compoundKeyHash);

@@ -4,7 +4,8 @@ package unnamed
  * The kinds of verse search. [mode] is the server's "mode" parameter, [strictTerms] marks the kinds
  * whose several terms travel joined by commas, and [group] is the family whose chip row offers the
  * kind. The order is the one the search screen's kind chips label by ordinal, and SearchQuery
- * reads it too: ordinals 2 and 6 take 2 to 4 terms, 3 takes 1 or 2, the others one.
+ * reads it too: ordinals 2 and 6 take 2 to 4 terms, 3 takes 1 or 2, the others one (so the two
+ * "together" kinds sit at 2 and 6, and ROOT, whose root page asks one root, elsewhere).
  */
 enum class SearchKind(
     @JvmField val mode: String?,
@@ -12,12 +13,12 @@ enum class SearchKind(
     @JvmField val group: SearchFamily,
 ) {
     BEST("best", false, SearchFamily.WORDS),
-    TWO_WORDS("together", false, SearchFamily.WORDS),
+    ROOT("root", true, SearchFamily.ROOTS),
     TWO_ROOTS("together", true, SearchFamily.ROOTS),
     ACROSS("across", true, SearchFamily.PAIRS),
     PHRASE("phrase", false, SearchFamily.WORDS),
     PATTERN("pattern", false, SearchFamily.WORDS),
-    ROOT("root", true, SearchFamily.ROOTS),
+    TWO_WORDS("together", false, SearchFamily.WORDS),
     EXACT("word", false, SearchFamily.WORDS),
     ;
 

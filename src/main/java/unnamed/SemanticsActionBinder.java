@@ -3,9 +3,9 @@ package unnamed;
 /**
  * Semantics block for a tagged control. Every kind sets the same label and role 0; only the click
  * action differs: kind 0 uses ActionSwitch kind 2, kind 1 StartupActionRunner kind 14, any other
- * StartupActionRunner kind 16.
+ * StartupActionRunner kind 16. It is also a SuspendFunction1, as the account entry (SearchComposables.subscriptionInfo) casts it.
  */
-public final class SemanticsActionBinder implements Action1 {
+public final class SemanticsActionBinder implements Action1, SuspendFunction1 {
    public final byte kind;
    public final String tag;
    public final ReaderState viewModel;

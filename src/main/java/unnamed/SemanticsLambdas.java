@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * Semantics blocks that take no inputs; the byte picks the case. Case 9 is AppFunctions.titledText's
- * block, which sets nothing: the merged node carries the title and body texts.
+ * block and case 5 the ask meter's row (ChatComposables.showAskMeter); both set nothing: the
+ * merged node carries the texts.
  */
 public final class SemanticsLambdas implements Action1 {
     private final byte kind;
@@ -14,6 +15,7 @@ public final class SemanticsLambdas implements Action1 {
     @Override
     public final Object invoke(Object receiver) {
         switch (this.kind) {
+            case 5:
             case 9:
                 break;
             default:

@@ -2,26 +2,14 @@ package unnamed;
 
 import androidx.media3.exoplayer.source.MediaSourceEventListener;
 
-import java.lang.reflect.Constructor;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
  * Sends load events to a source's listeners for one window and period (the served
- * MediaSourceEventListener.EventDispatcher, over the same listener list as the source's own).
+ * MediaSourceEventListener.EventDispatcher, made with withParameters from the source's own, so
+ * both share its listeners; see DrmEventDispatcher.Listeners).
  */
 public final class SourceEventDispatcher {
-    private static final Constructor<MediaSourceEventListener.EventDispatcher> CONSTRUCTOR;
-
-    static {
-        try {
-            CONSTRUCTOR = MediaSourceEventListener.EventDispatcher.class.getDeclaredConstructor(CopyOnWriteArrayList.class, int.class,
-                    androidx.media3.exoplayer.source.MediaSource.MediaPeriodId.class);
-            CONSTRUCTOR.setAccessible(true);
-        } catch (ReflectiveOperationException e) {
-            throw new ExceptionInInitializerError(e);
-        }
-    }
-
     public final CopyOnWriteArrayList listeners;
     public final int windowIndex;
     public final PeriodId periodId;
@@ -31,10 +19,6 @@ public final class SourceEventDispatcher {
         this.listeners = listeners;
         this.windowIndex = windowIndex;
         this.periodId = periodId;
-        try {
-            this.served = CONSTRUCTOR.newInstance(listeners, windowIndex, periodId == null ? null : periodId.id);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        this.served = ((DrmEventDispatcher.Listeners) listeners).source.withParameters(windowIndex, periodId == null ? null : periodId.id);
     }
 }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.SnapshotStateKt;
-
 /**
  * Initial values of remembered (saveable) states, picked by kind: 9, the Ask tab's "new
  * conversation" confirmation (NavIcons.showAskButtons), starts hidden: a state holding false.
@@ -15,6 +13,7 @@ public final class StateInitLambda implements ClickAction {
 
     @Override
     public Object invoke() {
-        return SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+        // A state of this build's kind (MutableState), which showAskButtons casts it to.
+        return new SnapshotStateHolder(Boolean.FALSE, EqualityPolicy.STRUCTURAL);
     }
 }

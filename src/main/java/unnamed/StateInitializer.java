@@ -17,7 +17,7 @@ public final class StateInitializer implements Action0 {
             case 12:
                 return kx4.H("");
             case 13:
-                return kx4.H(SortMode.MUSHAF);
+                return kx4.H(OrderingMode.MUSHAF);
             default:
                 return kx4.H(Boolean.FALSE);
         }

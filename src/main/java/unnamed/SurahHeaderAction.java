@@ -1,6 +1,9 @@
 package unnamed;
 
-/** Opens a surah from its row (ChatComposables.SurahItem, kind 0): the reader goes to its first verse. */
+/**
+ * Opens a surah from its row (ChatComposables.SurahItem, kind 0): the reader at its first verse
+ * (navigate to its VerseTarget, as the reader's next and previous surah buttons do, SurahNavClick).
+ */
 public final class SurahHeaderAction implements ClickAction {
     public final ReaderState state;
     public final Surah item;
@@ -14,7 +17,7 @@ public final class SurahHeaderAction implements ClickAction {
 
     @Override
     public final Object invoke() {
-        ReaderUiKt.updateSelection(this.state, this.item.number, 1);
+        this.state.navigate(new VerseTarget(this.item.number, 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -9,11 +9,11 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 /**
- * The surah list's rows (ChatComposables.SurahList's lazy column): the search field, then one
- * SurahItem per surah shown, the current surah (playing or last read) marked as viewed. The
- * subtitle shows the revelation period while the list is in revelation order (a reading: the row's
- * flag names a "progress" subtitle, which the period label is part of). No source shows a sort
- * control, so the order stays as the list was opened with.
+ * The surah list's rows (ChatComposables.SurahList's lazy column): the list's header (ScreenActions
+ * kind 2: the search field, the mushaf/revelation order and the resume card), then one SurahItem
+ * per surah shown, the current surah (playing or last read) marked as viewed. The subtitle shows
+ * the revelation period while the list is in revelation order (a reading: the row's flag names a
+ * "progress" subtitle, which the period label is part of).
  */
 public final class SurahListContent implements Action1 {
     public final ReaderViewModel viewModel;
@@ -37,21 +37,26 @@ public final class SurahListContent implements Action1 {
     public final Object invoke(Object scopeArg) {
         LazyListScope scope = (LazyListScope) scopeArg;
         final MutableValue query = this.query;
-        scope.item("surah-search", null, (Function3) (itemScope, composer, changed) -> {
-            ValueCallback onQueryChange = new ValueCallback() {
-                @Override
-                public Object invoke(Object value) {
-                    query.setValue(value);
+        final ScreenActions header = new ScreenActions(SnapshotStateHolder.wrap(query), SnapshotStateHolder.wrap(this.sortMode), this.viewModel);
+        scope.item("surahs-header", null, (Function3) (itemScope, composer, changed) ->
+                header.invoke(LayoutScopes.of(itemScope), ComposerBridge.wrap(composer), 0));
+        // Before the surah index has loaded: a spinner while a load runs, else the failure with its
+        // retry (ScreenContentLambda kind 13).
+        if (this.viewModel.chapters.getValue() == null) {
+            final boolean loading = this.viewModel.isLoading();
+            final ScreenContentLambda failed = new ScreenContentLambda(this.viewModel, (byte) 13);
+            scope.item("surahs-state", null, (Function3) (itemScope, composer, changed) -> {
+                if (loading) {
+                    Widgets.spinner(0, 1, ComposerBridge.wrap(composer), null);
                     return kotlin.Unit.INSTANCE;
                 }
-            };
-            ChatComposables.SearchField((String) query.getValue(), onQueryChange, ComposerBridge.wrap(composer), 0);
-            return kotlin.Unit.INSTANCE;
-        });
+                return failed.invoke(LayoutScopes.of(itemScope), ComposerBridge.wrap(composer), 0);
+            });
+        }
         final List surahs = this.visible;
         final ReaderViewModel viewModel = this.viewModel;
         final Integer current = this.currentSurah;
-        final boolean byRevelation = this.sortMode.getValue() == SortMode.REVELATION;
+        final boolean byRevelation = this.sortMode.getValue() == OrderingMode.REVELATION;
         scope.items(surahs.size(), (Function1) index -> ((SurahInfo) surahs.get((Integer) index)).number, (Function1) index -> null,
                 (Function4) (itemScope, index, composer, changed) -> {
                     SurahInfo info = (SurahInfo) surahs.get((Integer) index);

@@ -8,8 +8,8 @@ public final class ToBeEncoded {
     private ToBeEncoded() {
     }
 
-    /** The Home tab (TabScreens). */
+    /** The Home tab (HomeScreen). */
     public static void tabContent(ReaderState state, Composer composer, int changed) {
-        TabScreens.show(state, NavTab.HOME, composer);
+        HomeScreen.show(state, composer);
     }
 }

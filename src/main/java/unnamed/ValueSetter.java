@@ -6,7 +6,8 @@ import java.util.List;
  * One class serves many setters. The kind passed by each caller selects the case, so existing
  * numbers must not be reassigned.
  */
-public final class ValueSetter implements SuspendFunction1, Callback4 {
+// Also a Callback1, the name the A-Z atlas list's search field casts its setter (kind 15) to.
+public final class ValueSetter implements SuspendFunction1, Callback4, Callback1 {
     public final byte kind;
     public final nb3 state;
 
@@ -18,6 +19,12 @@ public final class ValueSetter implements SuspendFunction1, Callback4 {
     /** Binds the state a StateHolder holds. */
     public ValueSetter(StateHolder holder, byte kind) {
         this(holder.state, kind);
+    }
+
+    /** The one call under both interfaces' names. */
+    @Override
+    public final Object invoke(Object object) {
+        return apply(object);
     }
 
     @Override

@@ -22,7 +22,8 @@ fun recitationContentBridge(state: ReaderState, ref: VerseRef2) {
     // ThreadComposable's kinds from 11 up draw the listen row (its default case)
     val listen = remember(state, ref, context) { ThreadComposable(state, ref, context, 11.toByte()) }
     Row(Modifier.fillMaxWidth()) {
-        listen.invoke(this, ComposerBridge.wrap(currentComposer), 0)
+        // The decompiled row content casts its receiver to this build's RowScope (LayoutScopes).
+        listen.invoke(LayoutScopes.of(this), ComposerBridge.wrap(currentComposer), 0)
     }
 }
 

@@ -1,6 +1,9 @@
 package unnamed;
 
-/** Restart block of ReaderComposables.showMethodAuthors: runs it again with the stored arguments. */
+/**
+ * Restart blocks of ReaderComposables.showMethodAuthors (kind 17), ChatComposables.SurahListScreen
+ * (kind 26) and ChatComposables.SurahList (kind 27): run again with the stored arguments.
+ */
 public final class ViewModelRestart implements nq1 {
     private final ReaderViewModel viewModel;
     private final int changed;
@@ -14,8 +17,18 @@ public final class ViewModelRestart implements nq1 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        // kind 17 is the only case ReaderComposables makes.
-        ReaderComposables.showMethodAuthors(this.viewModel, (Composer) composerArg, ResultKt.updateChangedFlags(this.changed | 1));
+        int changed = ResultKt.updateChangedFlags(this.changed | 1);
+        switch (this.kind) {
+            case 26:
+                ChatComposables.SurahListScreen(this.viewModel, ComposerBridge.wrap(composerArg), changed);
+                break;
+            case 27:
+                ChatComposables.SurahList(this.viewModel, ComposerBridge.wrap(composerArg), changed);
+                break;
+            default:
+                ReaderComposables.showMethodAuthors(this.viewModel, (Composer) composerArg, changed);
+                break;
+        }
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,7 +3,8 @@ package unnamed;
 /**
  * The remove-all-downloads row (ComposeScreenLambda3 kind 10): kind 6 asks the callback to confirm
  * (a ConfirmDialogRequest with the title, the total size and the button), and the confirmed action
- * clears the stored request and cancels the download work (DownloadAction kind 0). The twin of
+ * cancels the download work, clears the stored request and removes every stored recitation
+ * (DownloadAction kind 6). The twin of
  * DeferredAction3 kind 1, which removes one reciter's downloads.
  */
 public final class ZeroEntry implements xp1 {
@@ -25,7 +26,7 @@ public final class ZeroEntry implements xp1 {
 
     @Override
     public final Object invoke() {
-        this.onConfirm.invoke(new ConfirmDialogRequest(this.title, this.message, this.button, true, true, new DownloadAction(this.repository, (byte) 0)));
+        this.onConfirm.invoke(new ConfirmDialogRequest(this.title, this.message, this.button, true, true, new DownloadAction(this.repository, (byte) 6)));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,7 +27,7 @@ public class bk0 implements FunctionBase<Object>, Function2<Object, Object, Obje
     public bk0(int key, boolean tracked, Object block) {
         this.block = block;
         this.arity = arityOf(block);
-        this.lambda = new ComposableLambdaImpl(key, tracked, new Callback(block, arity));
+        this.lambda = new ComposableLambdaImpl(key, tracked, callbackOf(block, arity));
     }
 
     /** The number of arguments the block takes: the highest FunctionN it implements. */
@@ -44,11 +44,20 @@ public class bk0 implements FunctionBase<Object>, Function2<Object, Object, Obje
         return arity;
     }
 
+    /**
+     * What the served lambda calls: the block through Callback, or, for a block that is itself a
+     * served composable lambda (a Kotlin caller's content: it implements every arity, so no one
+     * arity is its own), the block as it is, at whichever arity it is called.
+     */
+    private static Object callbackOf(Object block, int arity) {
+        return block instanceof androidx.compose.runtime.internal.ComposableLambda ? new Served(block) : new Callback(block, arity);
+    }
+
     /** Takes a new block; the served lambda restarts the scopes that read it when it differs. */
     public final void update(Object newBlock) {
         if (newBlock != block) {
             block = newBlock;
-            lambda.update(new Callback(newBlock, arityOf(newBlock)));
+            lambda.update(callbackOf(newBlock, arityOf(newBlock)));
         }
     }
 
@@ -136,6 +145,42 @@ public class bk0 implements FunctionBase<Object>, Function2<Object, Object, Obje
         @Override
         public Object invoke(Object p1, Object p2, Object p3, Object p4, Object composer, Object changed) {
             return ((Function6<Object, Object, Object, Object, Object, Object, Object>) block).invoke(LayoutScopes.receiver(p1), p2, p3, p4, ComposerBridge.wrap(composer), changed);
+        }
+    }
+
+    /** A served composable lambda as the block: called with the served composer and scopes as they come. */
+    static final class Served implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
+            Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object>,
+            Function6<Object, Object, Object, Object, Object, Object, Object> {
+        final androidx.compose.runtime.internal.ComposableLambda block;
+
+        Served(Object block) {
+            this.block = (androidx.compose.runtime.internal.ComposableLambda) block;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            return block.invoke((androidx.compose.runtime.Composer) ComposerBridge.unwrap(composer), (Integer) changed);
+        }
+
+        @Override
+        public Object invoke(Object p1, Object composer, Object changed) {
+            return block.invoke(p1, (androidx.compose.runtime.Composer) ComposerBridge.unwrap(composer), (Integer) changed);
+        }
+
+        @Override
+        public Object invoke(Object p1, Object p2, Object composer, Object changed) {
+            return block.invoke(p1, p2, (androidx.compose.runtime.Composer) ComposerBridge.unwrap(composer), (Integer) changed);
+        }
+
+        @Override
+        public Object invoke(Object p1, Object p2, Object p3, Object composer, Object changed) {
+            return block.invoke(p1, p2, p3, (androidx.compose.runtime.Composer) ComposerBridge.unwrap(composer), (Integer) changed);
+        }
+
+        @Override
+        public Object invoke(Object p1, Object p2, Object p3, Object p4, Object composer, Object changed) {
+            return block.invoke(p1, p2, p3, p4, (androidx.compose.runtime.Composer) ComposerBridge.unwrap(composer), (Integer) changed);
         }
     }
 }

@@ -33,6 +33,13 @@ public class BookmarkApiTest {
         assertTrue(listed.textArabic.length() > 0);
         assertTrue(listed.textEnglish.contains("Allah"));
 
+        // Tags go as one joined string and come back one by one.
+        HubRepository hub = new HubRepository(client, new FileCache2(java.nio.file.Files.createTempDirectory("hub").toFile()));
+        StubFixture.await((s, c) -> hub.updateBookmarkTags(added.id, java.util.Arrays.asList("throne", "night"), c));
+        java.util.List<String> tags = null;
+        for (BookmarkItem b : StubFixture.<java.util.List<BookmarkItem>>await((s, c) -> hub.fetchBookmarks(c))) if (b.id == added.id) tags = b.tags;
+        assertEquals(java.util.Arrays.asList("throne", "night"), tags);
+
         // The server answers 409 for a verse already bookmarked; the client returns the existing one.
         BookmarkItem again = StubFixture.await((s, c) -> BookmarkApi.INSTANCE.addBookmark(client, 262, new VerseRef2(2, 255), c));
         assertEquals(added.id, again.id);

@@ -30,6 +30,7 @@ public class ChatApiTest {
         JSONObject body = new JSONObject()
                 .put("messages", new JSONArray().put(new JSONObject().put("role", "user").put("content", "Who is the Lord of the worlds?")))
                 .put("verse_context", JSONObject.NULL).put("language", "en").put("answer_mode", "deeper");
+        QiUsage before = StubFixture.await((s, c) -> QiUsageReaderKt.read(new QuranApiRepository((byte) 19), client, c));
         List<String> progress = new ArrayList<>();
         Function2<String, Continuation<? super Unit>, Object> onProgress = (text, c) -> {
             progress.add(text);
@@ -43,6 +44,10 @@ public class ChatApiTest {
         // Each text event reports the whole text so far; the [META] and [DONE] events add none.
         assertFalse(progress.isEmpty());
         assertEquals(answer.text, progress.get(progress.size() - 1));
+        // The usage meter of the mode counts the answer.
+        QiUsage after = StubFixture.await((s, c) -> QiUsageReaderKt.read(new QuranApiRepository((byte) 19), client, c));
+        assertEquals(before.findMode(AnswerMode.DEEPER).used + 1, after.findMode(AnswerMode.DEEPER).used);
+        assertEquals(before.findMode(AnswerMode.STANDARD), after.findMode(AnswerMode.STANDARD));
     }
 
     @Test

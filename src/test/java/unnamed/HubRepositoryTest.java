@@ -98,8 +98,12 @@ public class HubRepositoryTest {
         StubFixture.await((s, c) -> client.post("/api/v1/account/research-consent", consent, c));
         JSONObject history = new JSONObject().put("reading_history_enabled", true);
         StubFixture.await((s, c) -> client.mutate("/api/v1/account/privacy-settings", "PATCH", history, c));
-        JSONObject read = new JSONObject().put("surah_number", 36).put("verse_number", 58).put("duration_seconds", 0);
-        StubFixture.await((s, c) -> client.post("/api/v1/reading-history", read, c));
+        // The reader logs the position it shows (ObjectHolder), once per position, and offers it to continue.
+        ObjectHolder reader = new ObjectHolder(client);
+        ReadingPosition position = new ReadingPosition(36, 58);
+        assertSame(SyncResult.SAVED, StubFixture.await((s, c) -> reader.updateReadingHistory(position, c)));
+        assertSame(SyncResult.UNCHANGED, StubFixture.await((s, c) -> reader.updateReadingHistory(position, c)));
+        assertEquals(position, StubFixture.await((s, c) -> reader.getContinueReading(c)));
         HubRepository hub = hub(client);
 
         List<ItemRecord> records = StubFixture.await((s, c) -> hub.fetchReadingHistory(0, c));

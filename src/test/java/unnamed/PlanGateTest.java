@@ -5,16 +5,10 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 
 import android.app.Application;
-import java.util.Collections;
-import java.util.HashMap;
-import java.util.LinkedHashSet;
-import java.util.Map;
-import java.util.Set;
-import org.json.JSONArray;
-import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import stubs.PaidPlan;
 
@@ -24,7 +18,7 @@ import stubs.PaidPlan;
  * sets the stand-in to a paid plan.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
+@Config(application = ai.q19.app.Q19Application.class)
 public class PlanGateTest {
     @Test
     public void freePlanGrantsLimitsAndDenies() throws Exception {
@@ -47,30 +41,12 @@ public class PlanGateTest {
         }
     }
 
-    /** The snapshot as the plan fields of GET /api/v2/site/access give it. */
-    private static PlanAccess planOf(ApiClient client) throws Exception {
-        JSONObject o = new JSONObject(StubFixture.<String>await((s, c) -> client.get("/api/v2/site/access", Collections.emptyMap(), c)));
-        JSONObject required = o.getJSONObject("required_plans");
-        Map<String, String> requiredPlans = new HashMap<>();
-        for (java.util.Iterator<String> keys = required.keys(); keys.hasNext(); ) {
-            String k = keys.next();
-            requiredPlans.put(k, required.getString(k));
-        }
-        JSONObject ex = o.getJSONObject("examples");
-        Map<String, Set<String>> examples = new HashMap<>();
-        for (java.util.Iterator<String> keys = ex.keys(); keys.hasNext(); ) {
-            String k = keys.next();
-            examples.put(k, set(ex.getJSONArray(k)));
-        }
-        JSONObject trial = o.getJSONObject("trial");
-        return new PlanAccess(o.getString("tier"), set(o.getJSONArray("capabilities")), requiredPlans, examples,
-                trial.getString("status"), null, o.getString("feature_tier"), trial.getInt("duration_days"), null,
-                set(o.getJSONArray("after_trial")), o.has("limits") ? o.getJSONObject("limits").getInt("canvas_verses") : null);
-    }
-
-    private static Set<String> set(JSONArray a) throws Exception {
-        Set<String> s = new LinkedHashSet<>();
-        for (int i = 0; i < a.length(); i++) s.add(a.getString(i));
-        return s;
+    /** The plan as the app loads it for the signed-in user (ReaderState.loadPlan from GET /api/v2/site/access). */
+    private static PlanAccess planOf(ApiClient signedIn) throws Exception {
+        ReaderViewModel state = new ReaderViewModel((Application) RuntimeEnvironment.getApplication());
+        AuthUser user = state.getCurrentUser();
+        assertEquals(signedIn.getCurrentSession().getUserId(), user.id);
+        StubFixture.await((s, c) -> HomeDataLoaderKt.loadPlan(state, user, null, false, c));
+        return state.getRemoteConfig();
     }
 }

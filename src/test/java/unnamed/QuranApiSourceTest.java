@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import android.app.Application;
+import java.util.List;
 import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -62,6 +63,14 @@ public class QuranApiSourceTest {
         for (TopicSubject subject : taxonomy.subjects()) if (subject.slug.equals(slug)) listed = subject;
         assertNotNull(listed);
         assertEquals(3, listed.verseCount);
+
+        // Found by name, and its timeline runs through the surahs that hold it.
+        List<?> found = (List<?>) StubFixture.<Object>await((s, c) -> new QuranApiSource((byte) 10).fetchByKind(client, " mercy ", c));
+        boolean named = false;
+        for (Object o : found) named |= ((TopicSearchResult) o).slug.equals(slug);
+        assertTrue(named);
+        SubjectTimeline timeline = (SubjectTimeline) StubFixture.<Object>await((s, c) -> new QuranApiSource((byte) 0).fetchByKind(client, slug, c));
+        assertEquals(2, timeline.surahs.size());
 
         SubjectDetail detail = (SubjectDetail) StubFixture.<Object>await((s, c) -> new QuranApiSource((byte) 13).fetchByKind(client, slug, c));
         assertEquals(slug, detail.subject.slug);

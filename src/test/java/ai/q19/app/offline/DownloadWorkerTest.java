@@ -19,6 +19,7 @@ import androidx.work.WorkInfo;
 import androidx.work.WorkManager;
 import androidx.work.WorkerParameters;
 import androidx.work.impl.WorkManagerImpl;
+import androidx.work.impl.WorkManagerImplExtKt;
 import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
@@ -39,7 +40,10 @@ import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.Executors;
 import java.util.concurrent.atomic.AtomicInteger;
+import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobKt;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -50,14 +54,24 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
 import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.shadows.ShadowSystemClock;
+import stubs.StubServer;
+import unnamed.ApiClient;
+import unnamed.ConfirmDialogRequest;
+import unnamed.DeferredAction3;
+import unnamed.DispatchLambda;
 import unnamed.DownloadInfo;
-import unnamed.DownloadScheduler;
+import unnamed.DownloadsRepository;
 import unnamed.FileCache;
+import unnamed.Scope;
 import unnamed.Verse;
+import unnamed.ZeroEntry;
+import unnamed.zp1;
 
 /**
- * The download worker against a loopback server: the catalog, a signed token and the ayah audio.
- * The stored request names edition "ar.tester" and surahs 1 (ayahs 1..7) and 108 (ayahs 6205..6207).
+ * Recitation downloads: the downloads repository schedules DownloadWorker under the served
+ * WorkManager against the stand-in server; the error paths run the worker against a loopback
+ * server of the test's own (the catalog, a signed token and the ayah audio), whose stored request
+ * names edition "ar.tester" and surahs 1 (ayahs 1..7) and 108 (ayahs 6205..6207).
  */
 @RunWith(RobolectricTestRunner.class)
 public class DownloadWorkerTest {
@@ -79,6 +93,8 @@ public class DownloadWorkerTest {
     private final AtomicInteger maxInFlight = new AtomicInteger();
     private volatile int catalogStatus = 200;
     private volatile String downloadPath = "/api/v1/media/offline-recitations/{edition}/{ayah}";
+    /** The scope the downloads repository launches its work in; cancelled after each test. */
+    private final Job scopeJob = JobKt.Job(null);
 
     @Before
     public void setUp() throws IOException {
@@ -135,60 +151,118 @@ public class DownloadWorkerTest {
 
     @After
     public void tearDown() throws Exception {
-        if (WorkManagerImpl.getInstance() != null) {
-            WorkManagerImpl.getInstance().cancelAllWork().getResult().get();
+        scopeJob.cancel(null);
+        WorkManagerImpl workManager = WorkManagerImpl.getInstance();
+        if (workManager != null) {
+            workManager.cancelAllWork().getResult().get();
+            WorkManagerImplExtKt.close(workManager);
             WorkManagerImpl.setDelegate(null);
         }
         server.stop(0);
         System.clearProperty("q19.api.url");
     }
 
+    /**
+     * The job: choosing an edition and surahs with the mobile-data setting queues the unique work
+     * "recitation-downloads", which downloads the ayahs into the cache once the network it may use
+     * is up (any with mobile data allowed, else only an unmetered one); a second run fetches none
+     * of them again.
+     */
     @Test
-    public void downloadsOnlyMissingAyahsInParallelAndASecondRunFetchesNone() throws Exception {
-        File kept = cache.fileFor(new Verse(3), EDITION);
-        kept.getParentFile().mkdirs();
-        java.nio.file.Files.write(kept.toPath(), AUDIO);
+    public void choosingSurahsQueuesTheUniqueWorkThatDownloadsThemOnce() throws Exception {
+        StubServer stub = new StubServer();
+        System.setProperty(ApiClient.API_URL_PROPERTY, stub.start(0));
+        try {
+            cache.saveInfo(null);
+            startWorkManager();
+            reportNetwork(false);
+            DownloadsRepository downloads = repository();
+            new DispatchLambda(downloads, (byte) 24).invoke(true);
+            downloads.setSubjects("ar.standin", Arrays.asList(108));
+            assertEquals(NetworkType.CONNECTED, uniqueWork().getConstraints().getRequiredNetworkType());
+            assertEquals(WorkInfo.State.SUCCEEDED, awaitFinished().getState());
+            assertTrue(cache.fileFor(new Verse(6207), "ar.standin").isFile());
 
-        assertEquals(ListenableWorker.Result.success(), run(0));
+            new DispatchLambda(downloads, (byte) 24).invoke(false);
+            downloads.setSubjects("ar.standin", Arrays.asList(1));
+            idle(300);
+            WorkInfo waiting = uniqueWork();
+            assertEquals(WorkInfo.State.ENQUEUED, waiting.getState());
+            assertEquals(NetworkType.UNMETERED, waiting.getConstraints().getRequiredNetworkType());
+            assertFalse(cache.fileFor(new Verse(1), "ar.standin").exists());
+            reportNetwork(true);
+            assertEquals(WorkInfo.State.SUCCEEDED, awaitFinished().getState());
+            List<File> files = new ArrayList<>();
+            for (int ayah : new int[] {1, 2, 3, 4, 5, 6, 7, 6205, 6206, 6207}) {
+                File file = cache.fileFor(new Verse(ayah), "ar.standin");
+                assertTrue(file.getPath(), file.length() > 44);
+                file.setLastModified(1000L);
+                files.add(file);
+            }
+            assertEquals(Collections.emptyList(), cache.currentInfo().surahs);
 
-        assertEquals(9, audioRequests.size());
-        assertFalse(requested(3));
-        assertTrue("ayahs of a surah download at once", maxInFlight.get() > 1);
-        assertTrue(cache.fileFor(new Verse(1), EDITION).isFile());
-        assertTrue(cache.fileFor(new Verse(6207), EDITION).isFile());
-        assertEquals(new File(cache.dir, EDITION + "/108/003.mp3"), cache.fileFor(new Verse(6207), EDITION));
-        assertEquals(Collections.emptyList(), cache.currentInfo().surahs);
-        assertEquals(EDITION, cache.readState().find(EDITION).name);
-        assertEquals(1, tokenRequests.size());
-
-        audioRequests.clear();
-        cache.saveInfo(new DownloadInfo(EDITION, Arrays.asList(1, 108), false, false));
-        assertEquals(ListenableWorker.Result.success(), run(0));
-        assertEquals(0, audioRequests.size());
+            downloads.setSubjects("ar.standin", Arrays.asList(1, 108));
+            assertEquals(WorkInfo.State.SUCCEEDED, awaitFinished().getState());
+            for (File file : files) {
+                assertEquals(file.getPath(), 1000L, file.lastModified());
+            }
+            assertEquals(Collections.emptyList(), cache.currentInfo().surahs);
+        } finally {
+            stub.stop();
+        }
     }
 
+    /** The downloads screen's confirmed deletes: one reciter's files, then everything. */
     @Test
-    public void aMissingAyahCountsAsNotPublishedNotAsAFailure() throws Exception {
+    public void deletingAReciterOrEverythingRemovesItsFiles() throws Exception {
+        startWorkManager();
+        File mine = store(cache.fileFor(new Verse(6207), EDITION));
+        File other = store(cache.fileFor(new Verse(1), "ar.other"));
+        DownloadsRepository downloads = repository();
+        List<ConfirmDialogRequest> asked = new ArrayList<>();
+        zp1 onConfirm = new zp1() {
+            @Override
+            public Object invoke(Object request) {
+                asked.add((ConfirmDialogRequest) request);
+                return kotlin.Unit.INSTANCE;
+            }
+        };
+
+        new DeferredAction3(onConfirm, "Delete", "1 KB", "Delete", downloads, EDITION).invoke();
+        asked.get(0).onConfirm.invoke();
+        for (int i = 0; i < 50 && mine.getParentFile().getParentFile().exists(); i++) {
+            idle(100);
+        }
+        assertFalse(mine.getParentFile().getParentFile().exists());
+        assertTrue(other.isFile());
+
+        new ZeroEntry(onConfirm, "Delete", "1 KB", "Delete", downloads, (byte) 6).invoke();
+        asked.get(1).onConfirm.invoke();
+        for (int i = 0; i < 50 && other.exists(); i++) {
+            idle(100);
+        }
+        assertFalse(other.getParentFile().getParentFile().exists());
+        assertEquals(null, cache.currentInfo());
+    }
+
+    /**
+     * Against the test's server: the ayahs of a surah download at once; a 404 counts as not
+     * published (surah 1 is done without ayah 5), a redirect is refused and fails surah 108, so the
+     * run asks to be retried and leaves surah 108 pending with no partial file.
+     */
+    @Test
+    public void aMissingAyahIsNotPublishedButARedirectFailsTheRun() throws Exception {
         statusFor.put(5, 404);
-
-        assertEquals(ListenableWorker.Result.success(), run(0));
-
-        assertFalse(cache.fileFor(new Verse(5), EDITION).exists());
-        assertTrue(cache.fileFor(new Verse(6), EDITION).isFile());
-        assertEquals(Collections.emptyList(), cache.currentInfo().surahs);
-    }
-
-    @Test
-    public void aRedirectIsRefusedAndTheFailedAyahMakesTheRunRetry() throws Exception {
-        statusFor.put(2, 302);
+        statusFor.put(6206, 302);
 
         assertEquals(ListenableWorker.Result.retry(), run(0));
 
-        assertFalse(cache.fileFor(new Verse(2), EDITION).exists());
-        assertTrue(cache.fileFor(new Verse(1), EDITION).isFile());
-        // Surah 1 stays pending and the run stops there, leaving surah 108 to the retry.
-        assertEquals(Arrays.asList(1, 108), cache.currentInfo().surahs);
-        assertFalse(requested(6205));
+        assertTrue("ayahs of a surah download at once", maxInFlight.get() > 1);
+        assertFalse(cache.fileFor(new Verse(5), EDITION).exists());
+        assertTrue(cache.fileFor(new Verse(6), EDITION).isFile());
+        assertFalse(cache.fileFor(new Verse(6206), EDITION).exists());
+        assertTrue(cache.fileFor(new Verse(6207), EDITION).isFile());
+        assertEquals(Collections.singletonList(108), cache.currentInfo().surahs);
         assertEquals(0, leftovers());
     }
 
@@ -253,37 +327,35 @@ public class DownloadWorkerTest {
         assertEquals(NetworkType.UNMETERED, uniqueWork().getConstraints().getRequiredNetworkType());
     }
 
-    /**
-     * The schedule call the downloads repository makes: unique work "recitation-downloads" that
-     * waits for an unmetered network while mobile data is not allowed, and that WorkManager then
-     * runs through the worker.
-     */
-    @Test
-    public void schedulingQueuesUniqueWorkThatWaitsForWifiAndThenDownloads() throws Exception {
-        startWorkManager();
+    private DownloadsRepository repository() {
+        CoroutineContext context = Dispatchers.getIO().plus(scopeJob);
+        return new DownloadsRepository(this.context, new ApiClient(this.context), new Scope() {
+            @Override
+            public CoroutineContext getCoroutineContext() {
+                return context;
+            }
+        });
+    }
 
-        DownloadScheduler.scheduleRecitationDownloads(context, false);
-        reportNetwork(false);
-        Thread.sleep(300);
+    private static File store(File file) throws IOException {
+        file.getParentFile().mkdirs();
+        java.nio.file.Files.write(file.toPath(), AUDIO);
+        return file;
+    }
+
+    private static void idle(long millis) throws InterruptedException {
         shadowOf(Looper.getMainLooper()).idle();
+        Thread.sleep(millis);
+    }
 
+    /** Waits (20 s at most) for the unique work to finish. */
+    private WorkInfo awaitFinished() throws Exception {
         WorkInfo work = uniqueWork();
-        assertEquals(WorkInfo.State.ENQUEUED, work.getState());
-        assertEquals(NetworkType.UNMETERED, work.getConstraints().getRequiredNetworkType());
-        assertEquals(0, audioRequests.size());
-
-        reportNetwork(true);
-        for (int i = 0; i < 100 && !work.getState().isFinished(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(100);
+        for (int i = 0; i < 200 && !work.getState().isFinished(); i++) {
+            idle(100);
             work = uniqueWork();
         }
-        assertEquals(WorkInfo.State.SUCCEEDED, work.getState());
-        assertEquals(10, audioRequests.size());
-        assertEquals(Collections.emptyList(), cache.currentInfo().surahs);
-
-        DownloadScheduler.scheduleRecitationDownloads(context, true);
-        assertEquals(NetworkType.CONNECTED, uniqueWork().getConstraints().getRequiredNetworkType());
+        return work;
     }
 
     private boolean requested(int ayah) {
@@ -295,9 +367,10 @@ public class DownloadWorkerTest {
         return false;
     }
 
+    /** A WorkManager of this test's own (the sandbox keeps WorkManager's default instance across tests). */
     private void startWorkManager() {
-        WorkManager.initialize(context, new Configuration.Builder()
-                .setExecutor(Executors.newSingleThreadExecutor()).setTaskExecutor(Executors.newSingleThreadExecutor()).build());
+        WorkManagerImpl.setDelegate(WorkManagerImplExtKt.createWorkManager(context, new Configuration.Builder()
+                .setExecutor(Executors.newSingleThreadExecutor()).setTaskExecutor(Executors.newSingleThreadExecutor()).build()));
     }
 
     private WorkInfo uniqueWork() throws Exception {

@@ -99,6 +99,11 @@ public class RecitationPlaybackTest {
         assertEquals(1000L, player.getDuration());
         waitFor(() -> PlaybackManager.getPlaybackState().status == PlaybackStatus.PLAYING);
         assertFalse(PlaybackManager.getPlaybackState().isLocal);
+        // The service plays in the foreground under the media notification, whose tap opens the app.
+        waitFor(() -> shadowOf(service.get()).getLastForegroundNotification() != null);
+        Intent tap = shadowOf(shadowOf(service.get()).getLastForegroundNotification().contentIntent).getSavedIntent();
+        assertEquals(ai.q19.app.MainActivity.class.getName(), tap.getComponent().getClassName());
+        assertTrue((tap.getFlags() & Intent.FLAG_ACTIVITY_SINGLE_TOP) != 0);
 
         // At the end of each ayah the next follows; after the surah's last one playback stops.
         waitFor(() -> new VerseRef2(1, 2).equals(PlaybackManager.getPlaybackState().verse));
@@ -109,27 +114,9 @@ public class RecitationPlaybackTest {
         assertEquals(1.0f, PlaybackManager.progress.getValue(), 0f);
     }
 
-    @Test
-    public void aDownloadedEditionPlaysFromItsLocalFiles() throws Exception {
-        // The offline downloads keep each ayah of the edition in the download cache.
-        FileCache cache = new FileCache(app, (byte) 1);
-        for (int ayah = 1; ayah <= 7; ayah++) {
-            File file = cache.resolve(new VerseRef2(1, ayah), "ar.standin");
-            file.getParentFile().mkdirs();
-            Files.write(file.toPath(), silentWav());
-        }
-        PlaybackManager.applySettings(RecitationPreferences.copy(PlaybackManager.getSettings(), "ar.standin", 0f, false, null, 14));
-        AudioPlayer player = playSurahOne(app);
-        for (int i = 0; i < 7; i++) {
-            assertEquals(Uri.fromFile(cache.resolve(new VerseRef2(1, i + 1), "ar.standin")), player.getMediaItemAt(i).request.uri);
-        }
-        waitFor(() -> PlaybackManager.getPlaybackState().status == PlaybackStatus.PLAYING);
-        assertTrue(PlaybackManager.getPlaybackState().isLocal);
-    }
-
-    /** A tenth of a second of 8 kHz 16-bit mono silence as WAV. */
+    /** A second of 8 kHz 16-bit mono silence as WAV. */
     private static byte[] silentWav() {
-        int samples = 800;
+        int samples = 8000;
         ByteBuffer b = ByteBuffer.allocate(44 + samples * 2).order(ByteOrder.LITTLE_ENDIAN);
         b.put("RIFF".getBytes(StandardCharsets.US_ASCII)).putInt(36 + samples * 2).put("WAVEfmt ".getBytes(StandardCharsets.US_ASCII))
                 .putInt(16).putShort((short) 1).putShort((short) 1).putInt(8000).putInt(16000).putShort((short) 2).putShort((short) 16)
@@ -164,22 +151,49 @@ public class RecitationPlaybackTest {
     }
 
     @Test
-    public void choosingAnotherReciterReloadsTheVerse() throws Exception {
-        playSurahOne(app);
+    public void choosingADownloadedEditionReloadsTheVerseFromItsLocalFiles() throws Exception {
+        // The offline downloads keep each ayah of the edition in the download cache.
+        FileCache cache = new FileCache(app, (byte) 1);
+        for (int ayah = 1; ayah <= 7; ayah++) {
+            File file = cache.resolve(new VerseRef2(1, ayah), "ar.standin");
+            file.getParentFile().mkdirs();
+            Files.write(file.toPath(), silentWav());
+        }
+        AudioPlayer player = playSurahOne(app);
         waitFor(() -> PlaybackManager.getPlaybackState().status == PlaybackStatus.PLAYING);
-        // A downloaded edition plays from its local files only; with none here the verse fails.
+        // The reciter sheet's choice reloads the playing verse from the edition's files.
+        VerseRef2 playing = PlaybackManager.getPlaybackState().verse;
         PlaybackManager.applySettings(RecitationPreferences.copy(PlaybackManager.getSettings(), "ar.standin", 0f, false, null, 14));
-        assertEquals("ar.standin", PlaybackManager.getSettings().reciterId);
-        waitFor(() -> PlaybackManager.getPlaybackState().status == PlaybackStatus.FAILED);
-        assertTrue(PlaybackManager.getPlaybackState().isLocal);
-        assertEquals(new VerseRef2(1, 1), PlaybackManager.getPlaybackState().verse);
+        waitFor(() -> player.getMediaItemCount() == 7 && "file".equals(player.getMediaItemAt(0).request.uri.getScheme()));
+        for (int i = 0; i < 7; i++) {
+            assertEquals(Uri.fromFile(cache.resolve(new VerseRef2(1, i + 1), "ar.standin")), player.getMediaItemAt(i).request.uri);
+        }
+        waitFor(() -> PlaybackManager.getPlaybackState().status == PlaybackStatus.PLAYING && PlaybackManager.getPlaybackState().isLocal);
+        assertEquals(playing, PlaybackManager.getPlaybackState().verse);
     }
 
     @Test
-    public void aBrokenFileEndsInThePlayersErrorPath() throws Exception {
+    public void anUnreachableStreamOrABrokenFileEndsInThePlayersErrorPath() throws Exception {
+        // The streaming host is unreachable: the verse fails as the network's, and a retry once it
+        // is back plays it.
+        String streaming = PlaybackManager.langTag;
+        int closedPort;
+        try (java.net.ServerSocket socket = new java.net.ServerSocket(0)) {
+            closedPort = socket.getLocalPort();
+        }
+        PlaybackManager.langTag = "http://127.0.0.1:" + closedPort;
+        playSurahOne(app);
+        waitFor(() -> PlaybackManager.getPlaybackState().status == PlaybackStatus.FAILED);
+        assertTrue(PlaybackManager.getPlaybackState().networkUnavailable);
+        assertFalse(PlaybackManager.getPlaybackState().isLocal);
+        PlaybackManager.langTag = streaming;
+        PlaybackManager.togglePlayback();
+        waitFor(() -> PlaybackManager.getPlaybackState().status == PlaybackStatus.PLAYING);
+
+        // A file that is no audio ends in the player's error, not a crash.
         File broken = File.createTempFile("broken", ".mp3");
         Files.write(broken.toPath(), "not audio at all, only text".getBytes("UTF-8"));
-        AudioPlayer player = PlaybackManager.getOrCreatePlayer(app);
+        AudioPlayer player = PlaybackManager.player;
         player.setMediaItems(Collections.singletonList(
                 PlaybackManager.instance.buildMediaItem(new VerseRef2(1, 1), Uri.fromFile(broken).toString())), 0, 0L);
         player.prepare();

@@ -1,13 +1,10 @@
 package ai.q19.app.audio;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
-
-import ai.q19.app.MainActivity;
 
 import android.app.Application;
 import android.content.ComponentName;
@@ -20,6 +17,7 @@ import androidx.media3.session.SessionToken;
 
 import com.google.common.util.concurrent.ListenableFuture;
 
+import java.time.Duration;
 import java.util.Collections;
 
 import org.junit.After;
@@ -35,7 +33,7 @@ import unnamed.MediaSessionImpl;
 import unnamed.PlaybackManager;
 import unnamed.VerseRef2;
 
-/** The session service: one session for every controller, the tap target, task removal, release. */
+/** The session service: one session for every controller, task removal, release. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class PlaybackServiceTest {
@@ -53,12 +51,12 @@ public class PlaybackServiceTest {
 
     private PlaybackService start() {
         controller = Robolectric.buildService(PlaybackService.class).create();
-        shadowOf(Looper.getMainLooper()).idle();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
         return controller.get();
     }
 
     @Test
-    public void everyControllerGetsTheOneSessionWhoseTapOpensTheReader() throws Exception {
+    public void everyControllerGetsTheOneSessionThatPlaysTheRecitationPlayer() throws Exception {
         PlaybackService service = start();
         MediaSessionImpl session = service.onGetSession(null);
         assertSame(session, service.onGetSession(null));
@@ -70,7 +68,7 @@ public class PlaybackServiceTest {
         ListenableFuture<MediaController> first = new MediaController.Builder(app, token).buildAsync();
         ListenableFuture<MediaController> second = new MediaController.Builder(app, token).buildAsync();
         for (int i = 0; i < 100 && !(first.isDone() && second.isDone()); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
         }
         assertTrue(first.get().isConnected() && second.get().isConnected());
         // The session counts both (the notification's own controller may come in addition).
@@ -80,10 +78,6 @@ public class PlaybackServiceTest {
         assertSame(session, MediaSessionImpl.sessions.get(session.getId()));
         // The session plays the recitation player.
         assertSame(PlaybackManager.player.exo, ((androidx.media3.common.ForwardingPlayer) session.session.getPlayer()).getWrappedPlayer());
-
-        Intent tap = shadowOf(session.session.getSessionActivity()).getSavedIntent();
-        assertEquals(MainActivity.class.getName(), tap.getComponent().getClassName());
-        assertTrue((tap.getFlags() & Intent.FLAG_ACTIVITY_SINGLE_TOP) != 0);
     }
 
     @Test

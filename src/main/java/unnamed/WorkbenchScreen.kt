@@ -1,0 +1,50 @@
+package unnamed
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.testTag
+
+/**
+ * The Workbench tab's start screen (NavIcons.showNavTab, ErrorScreens.NetworkErrorScreen): no source
+ * shows the screen itself, only its parts. It is the tab's header (SearchComposables.RootHeader:
+ * the account entry, the new button when signed in, the search card) over the workbench list that
+ * ReaderActionLambda kind 23 builds from the library (ReaderViewModel.searchController), whose
+ * entries open as ChatComposables.handleEntryClick opens them. The list loads (loading set meanwhile,
+ * as the list's loading line reads it) when the screen first shows and again whenever the signed-in
+ * account changes. With an entry open in the tab, the
+ * entry's screen shows instead (TabScreens).
+ */
+object WorkbenchScreen {
+    @JvmStatic
+    fun show(state: ReaderState, composer: Any?) {
+        if (!state.stackOf(NavTab.WORKBENCH).isNullOrEmpty()) {
+            TabScreens.show(state, NavTab.WORKBENCH, composer)
+            return
+        }
+        val reader = state as ReaderViewModel
+        val library = reader.searchController
+        composeIn(composer) {
+            val user = state.getCurrentUser()
+            // The list shows its loading line while the first load runs (loading and not yet loaded).
+            LaunchedEffect(user) {
+                library.setLoading(true)
+                try {
+                    library.loadPage()
+                } finally {
+                    library.setLoading(false)
+                }
+            }
+            Column(Modifier.fillMaxSize().testTag("workbench")) {
+                SearchComposables.RootHeader(state, NavTab.WORKBENCH, ComposerBridge.wrap(currentComposer), 0)
+                val callbacks = ItemCallbacks { entry -> ChatComposables.handleEntryClick(state, entry as WorkbenchEntry, false); Unit }
+                val content = ReaderActionLambda(library, reader, callbacks, 23.toByte())
+                lazyColumnBridge(Modifier.fillMaxWidth().weight(1f).testTag("workbench-list"), null, null, null, null, null, false,
+                    eventQueueContent(content))
+            }
+        }
+    }
+}

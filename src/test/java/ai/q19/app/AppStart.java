@@ -1,0 +1,111 @@
+package ai.q19.app;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.compose.ui.node.Owner;
+import androidx.compose.ui.semantics.SemanticsConfiguration;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import java.util.concurrent.TimeUnit;
+import org.junit.Test;
+import org.junit.runner.JUnitCore;
+import org.junit.runner.Result;
+import org.junit.runner.RunWith;
+import org.junit.runner.notification.Failure;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowChoreographer;
+import org.robolectric.shadows.ShadowLooper;
+import stubs.StubServer;
+import unnamed.ApiClient;
+
+/**
+ * The start command (README): runs the app in its host, Robolectric, the way a user starts it. It
+ * starts the stand-in server on loopback and points the app's hosts at it, launches MainActivity
+ * through Q19Application (with a VIEW intent when a URL is given), lets it settle and prints what
+ * the screen shows: the texts and test tags of the composed content, indented as they nest. Not a
+ * test: JUnit's runner is only how Robolectric hosts the app.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AppStart {
+    private static final String URL_PROPERTY = "q19.start.url";
+
+    public static void main(String[] args) {
+        if (args.length > 0 && !args[0].isBlank()) {
+            System.setProperty(URL_PROPERTY, args[0].trim());
+        }
+        Result result = JUnitCore.runClasses(AppStart.class);
+        for (Failure failure : result.getFailures()) {
+            System.err.println(failure.getTrace());
+        }
+        System.exit(result.wasSuccessful() ? 0 : 1);
+    }
+
+    @Test
+    public void run() throws Exception {
+        StubServer server = new StubServer();
+        String local = server.start(0);
+        System.setProperty(ApiClient.API_URL_PROPERTY, local);
+        System.setProperty(ApiClient.WEB_URL_PROPERTY, local);
+        System.setProperty(ApiClient.UPDATES_URL_PROPERTY, local);
+        try {
+            String url = System.getProperty(URL_PROPERTY);
+            Intent intent = new Intent(Intent.ACTION_MAIN);
+            if (url != null) {
+                intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
+            }
+            // The screen's animations never end: frames come only as the clock moves.
+            ShadowChoreographer.setPaused(true);
+            ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
+            for (int i = 0; i < 30; i++) {
+                ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+                Thread.sleep(50);
+            }
+            MainActivity activity = controller.get();
+            Intent opened = Shadows.shadowOf(activity).getNextStartedActivity();
+            if (opened != null) {
+                System.out.println("opened: " + opened.getAction() + " " + opened.getDataString());
+            }
+            print(activity.getWindow().getDecorView());
+            controller.pause().stop().destroy();
+        } finally {
+            server.stop();
+        }
+    }
+
+    private static void print(View view) {
+        if (view instanceof Owner) {
+            print(((Owner) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), "");
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                print(group.getChildAt(i));
+            }
+        }
+    }
+
+    private static void print(SemanticsNode node, String indent) {
+        SemanticsConfiguration config = node.getConfig();
+        String line = "";
+        if (config.contains(SemanticsProperties.INSTANCE.getTestTag())) {
+            line = "#" + config.get(SemanticsProperties.INSTANCE.getTestTag()) + " ";
+        }
+        if (config.contains(SemanticsProperties.INSTANCE.getText())) {
+            for (Object text : config.get(SemanticsProperties.INSTANCE.getText())) {
+                line += text + " ";
+            }
+        }
+        if (!line.isEmpty()) {
+            System.out.println(indent + line.trim());
+            indent += "  ";
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            print(child, indent);
+        }
+    }
+}

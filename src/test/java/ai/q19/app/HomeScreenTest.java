@@ -1,0 +1,66 @@
+package ai.q19.app;
+
+import static ai.q19.app.ScreenSemantics.idle;
+import static ai.q19.app.ScreenSemantics.shown;
+import static ai.q19.app.ScreenSemantics.signIn;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.time.LocalDate;
+import java.time.ZoneOffset;
+import java.util.Map;
+import java.util.concurrent.TimeUnit;
+import org.json.JSONObject;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowChoreographer;
+import org.robolectric.shadows.ShadowLooper;
+import stubs.StubServer;
+import unnamed.ApiClient;
+
+/** The Home tab as the app starts on it: its header, the visitor's start card and the server's verse of the day; signed in, the greeting by name. */
+@RunWith(RobolectricTestRunner.class)
+public class HomeScreenTest {
+
+    @Test
+    public void homeShowsItsHeaderTheVisitorCardAndTodaysVerseAndGreetsTheSignedInReader() throws Exception {
+        StubServer server = new StubServer();
+        String url = server.start(0);
+        System.setProperty(ApiClient.API_URL_PROPERTY, url);
+        try {
+            ShadowChoreographer.setPaused(true);
+            ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+            View root = controller.get().getWindow().getDecorView();
+            idle(root, 20);
+            Map<String, String> shown = shown(root);
+            assertEquals("TODAY", shown.get("home-eyebrow"));
+            assertEquals("Read, explore and ask.", shown.get("home-hero-title"));
+            // Signed out: the visitor's card offers sign-in and the plans.
+            assertTrue(shown.toString(), shown.get("visitor-start").contains("Sign in"));
+            // The verse of the day is the one the stand-in names for today's date (UTC).
+            String body = new String(new URL(url + "/api/v2/home/verse-of-day?lang=both&date=" + LocalDate.now(ZoneOffset.UTC))
+                    .openStream().readAllBytes(), StandardCharsets.UTF_8);
+            JSONObject verse = new JSONObject(body).getJSONObject("verse");
+            assertEquals(verse.getInt("surah") + ":" + verse.getInt("verse"), shown.get("home-vod-ref"));
+            assertEquals(verse.getString("text_english"), shown.get("home-vod-translation"));
+            // Signed in (the stand-in's OAuth: the provider's page redirects back with a code), the
+            // home greets the reader by name and offers no visitor's card.
+            signIn(controller, root);
+            idle(root, 10);
+            shown = shown(root);
+            assertTrue(shown.toString(), shown.containsKey("home-hero-title") && !shown.containsKey("visitor-start"));
+            assertTrue(shown.toString(), shown.get("home").contains(", Local "));
+            controller.pause().stop().destroy();
+            ShadowChoreographer.setPaused(false);
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+        } finally {
+            server.stop();
+        }
+    }
+}
