@@ -915,7 +915,8 @@ public final class StubServer {
     // ---- ask -------------------------------------------------------------------------------
     /**
      * Streams an answer built from the verses whose translation shares the question's longest
-     * words: text lines, a blank line after each event, then [META] and [DONE].
+     * words: the text event (one line per verse), a blank line after each event, then [META] and
+     * [DONE].
      */
     private Object chat(Request r) throws Exception {
         JSONArray messages = r.body.optJSONArray("messages");
@@ -947,10 +948,13 @@ public final class StubServer {
         if (cited.isEmpty()) {
             out.append("No verse of the text matches the words of this question.\n\n");
         } else {
+            // One event, a verse a line: the client joins an event's lines with a line break and
+            // appends events to the answer as they come, with nothing between them (StreamParser).
             for (QuranData.Verse v : cited) {
-                out.append(v.ref()).append(": ").append(v.english).append("\n\n");
+                out.append(v.ref()).append(": ").append(v.english).append("\n");
                 refs.put(v.ref());
             }
+            out.append("\n");
         }
         out.append("[META]").append(new JSONObject().put("model", "stand-in").put("references", refs).put("sources", new JSONArray())
                 .put("answer_mode", r.body.optString("answer_mode", "default"))).append("\n\n[DONE]\n\n");
@@ -1383,8 +1387,12 @@ public final class StubServer {
 
     private Object plans() throws JSONException {
         JSONArray a = new JSONArray();
-        a.put(new JSONObject().put("key", "free").put("features", new JSONArray(BASE)).put("freeLimit", FREE_SAVED));
-        a.put(new JSONObject().put("key", "scholar").put("features", new JSONArray(PAID)));
+        // Each plan's monthly answers (standard: freeLimit on the free plan, paidLimit on a paid one;
+        // deeper) and the free plan's saved limits.
+        a.put(new JSONObject().put("key", "free").put("features", new JSONArray(BASE)).put("freeLimit", ANSWER_LIMITS.get("standard")[0])
+                .put("deeperLimit", ANSWER_LIMITS.get("deeper")[0]).put("boardLimit", FREE_CANVASES).put("verseLimit", FREE_CANVAS_VERSES).put("savedLimit", FREE_SAVED));
+        a.put(new JSONObject().put("key", "scholar").put("features", new JSONArray(PAID)).put("paidLimit", ANSWER_LIMITS.get("standard")[1])
+                .put("deeperLimit", ANSWER_LIMITS.get("deeper")[1]));
         return new JSONObject().put("plans", a);
     }
 

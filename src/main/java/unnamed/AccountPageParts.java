@@ -14,8 +14,12 @@ public final class AccountPageParts {
         NumbersPanelPartsKt.showSignedOutPrompt(state, composer.delegate, 0);
     }
 
-    /** The page's general settings: no source shows one, so it shows nothing. */
+    /**
+     * The page's general settings: the first commit's settings content (ContentLambda5's default
+     * kind: interface language, content language and theme, with the footer), in a column of its own.
+     */
     public static void generalSettings(ReaderState state, Composer composer, int changed) {
+        YouScreen.settings(state, composer);
     }
 
     /** The page's storage settings: no source shows one, so it shows nothing. */

@@ -9,9 +9,11 @@ import java.util.UUID;
 import org.json.JSONArray;
 
 /**
- * Each case casts o to its own type, so actionId and argument type must match.
+ * Each case casts o to its own type, so actionId and argument type must match. It is also a
+ * Callback4 (the same one-argument function under the name a thread view's callbacks are cast to:
+ * RestoreCallback's onOpenVerse and listener).
  */
-public final class ActionDispatcher5 implements zp1 {
+public final class ActionDispatcher5 implements Callback4 {
 	public final ViewModelState host;
 	public final byte actionId;
 

@@ -5,7 +5,7 @@ package unnamed;
  * gives kind 0, which passes the names through as given, nulls included. The names-first one gives
  * kind 1, which submits only when both names are non-null and otherwise does nothing.
  */
-public final class ActionInvoker2 implements Action0 {
+public final class ActionInvoker2 implements Action0, Clock {
    public final byte kind;
    public final String keyName;
    public final String valueName;
@@ -29,6 +29,12 @@ public final class ActionInvoker2 implements Action0 {
       this.viewModel = viewModel;
       this.target = target;
       this.listener = listener;
+   }
+
+   /** The subject page's header holds its ask action as a Clock (AudioVideoComposeUtils.subjectScreen); both names run invoke. */
+   @Override
+   public final Object a() {
+      return invoke();
    }
 
    @Override

@@ -8,7 +8,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 // Action (a Clock): RowsContent casts kind 27 to Action.
-public final class ActionRunner2 implements Action {
+public final class ActionRunner2 implements Action, xp1 {
     public final byte $kind;
     public final Object $target;
     public final Object $arg;
@@ -17,6 +17,12 @@ public final class ActionRunner2 implements Action {
         this.$kind = kind;
         this.$target = target;
         this.$arg = arg;
+    }
+
+    // The comparison's save and share (ContentBlock kind 3) are held as xp1.
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

@@ -258,7 +258,7 @@ public final class ActionTask2 implements Clock {
                     ReaderViewModel readerViewModel4 = (ReaderViewModel) this.target;
                     Subject4 subject4 = (Subject4) this.input;
                     ((nb3) this.context).setValue(Boolean.FALSE);
-                    // Dismissing closes the open sheets (what ReaderState.onEvent does for a DismissEvent).
+                    // Dismissing closes the open sheets.
                     readerViewModel4.closeSheet();
                     String str4 = subject4.slug;
                     readerViewModel4.open(new SubjectSlug(str4));

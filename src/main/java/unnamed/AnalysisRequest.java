@@ -9,7 +9,8 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  * A suspend block of the app's effects and states, picked by kind. Kind 15 is a slider's drag
  * (SliderState.collect runs it in a child scope): first is the slider, second the drag block; the
  * slider is dragging while the block runs with its drag scope, under its mutex at the default
- * priority. The other kinds (10, 11, 13) are not written yet.
+ * priority. Kind 13 is the reader sheet's haptic tick as it settles (NavIcons.showPlaybackSection):
+ * first is the sheet, second the window's haptic feedback. The other kinds (10, 11) are not written yet.
  */
 public class AnalysisRequest extends SuspendBlock implements SuspendFunction2 {
     public final Object first;
@@ -58,6 +59,20 @@ public class AnalysisRequest extends SuspendBlock implements SuspendFunction2 {
                         throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
                 }
                 slider.dragging.setValue(Boolean.FALSE);
+                return UnitSingleton.INSTANCE;
+            }
+            case 13: {
+                // The reader sheet's haptic tick as it settles (ReaderSheetContent.tickOnSettle).
+                if (this.label == 0) {
+                    ResultKt.throwOnFailure(result);
+                    this.label = 1;
+                    Object done = ReaderSheetContent.tickOnSettle((ReuseCallback) this.first, (WindowConfig) this.second, this);
+                    if (done == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                        return done;
+                    }
+                } else {
+                    ResultKt.throwOnFailure(result);
+                }
                 return UnitSingleton.INSTANCE;
             }
             default:

@@ -75,7 +75,8 @@ class ChatSession(
   @JvmField val syncToken: MutableState2<String?> = createMutableState(null)
   private val favorites: MutableState2<Map<String, Any?>> = createMutableState(emptyMap())
   @JvmField val searching: MutableState2<Boolean> = createMutableState(false)
-  @JvmField val queue: MutableState2<List<String>> = createMutableState(emptyList())
+  /** The saved conversations of the ask history (ChatApi.listSessions pages), as launchSave loads them. */
+  @JvmField val queue: MutableState2<List<QiConversation>> = createMutableState(emptyList())
   private val dirty: MutableState2<Boolean> = createMutableState(false)
   private val saveEnabled: MutableState2<Boolean> = createMutableState(false)
   private val pendingSync: MutableState2<Boolean> = createMutableState(false)
@@ -320,15 +321,31 @@ class ChatSession(
     hidden.value = false
   }
 
+  /**
+   * Loads the ask history (queue): its first page again when refresh (the history's reload, and
+   * after a delete, PageLoadContinuation), else the page after the loaded ones (its "more" row,
+   * ActionRunner3 kind 3). The flag keeps a second load from starting and disables the history's
+   * rows meanwhile; a failed load sets hidden (the history's error).
+   */
   fun launchSave(refresh: Boolean) {
-    // Guards against launching a second save; the flag is cleared only by resetSession.
     if (isSaveEnabled()) return
     setSaveEnabled(true)
     pendingSync.value = false
     hidden.value = false
     val token = resetCount
     scope.launch {
-      runRequest(getInput(), "", null, token)
+      // A load the first commit wrote as a save of the input (runRequest), which loads nothing
+      // into the history its callers read.
+      try {
+        val page = repository.listSessions(if (refresh) 0 else queue.value.size)
+        if (token == resetCount) queue.value = if (refresh) page else queue.value + page
+      } catch (e: CancellationException) {
+        throw e
+      } catch (e: Exception) {
+        if (token == resetCount) hidden.value = true
+      } finally {
+        if (token == resetCount) setSaveEnabled(false)
+      }
     }
   }
 

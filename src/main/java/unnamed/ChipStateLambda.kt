@@ -9,7 +9,7 @@ import androidx.compose.ui.semantics.selected
 /**
  * A settings chip's semantics; the byte picks. 1 (ContentBlock kind 4, which clears the chip's own
  * semantics and sets these): the option's label, a radio button's role (the role its clickable
- * gives), whether it is the selected one, and a click that selects it (as SelectValueClick does).
+ * gives), whether it is the selected one, and a click that hands the option's value to the chooser (as SelectValueClick does).
  */
 class ChipStateLambda(
     private val chip: LanguageOption,
@@ -25,7 +25,7 @@ class ChipStateLambda(
                 receiver.role = Role.RadioButton
                 receiver.selected = selected
                 receiver.onClick {
-                    onSelect.invoke(chip)
+                    onSelect.invoke(chip.code)
                     true
                 }
             }

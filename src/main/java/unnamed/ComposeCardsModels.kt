@@ -49,15 +49,19 @@ class PopupContentWrapper(private val current: StateHolder, private val kind: By
 // ---- The reader and its related sheet (showReader, showHeader, showVerses) ----
 
 /**
- * The app's screen (showReader's content): ContentSectionLambda kind 0, a full-size column holding
- * the navigation shell (NavIcons.showNavigationRail: the open mode's screen with the rail or bar)
- * and, with neither a header nor a footer shown, the bottom bar; over it the update dialog
- * (UpdatePrompt) while a release is offered.
+ * The app's screen (showReader's content): the reader's scaffold with its top bar and its bottom
+ * sheet of the sheet shown (NavIcons.showPlaybackSection), whose body is the navigation shell
+ * (ReaderBodyLambda: NavIcons.showNavigationRail, a rail beside the open mode's screen on a wide
+ * window; its content, ContentSectionLambda kind 0, draws the bottom bar under the screen
+ * otherwise); over it the update dialog (UpdatePrompt) while a release is offered.
  */
 @Composable
 fun ReaderContent(state: ReaderState) {
-    ContentSections.drawContentSection(state as ReaderViewModel, false, false, ComposerBridge.wrap(currentComposer), 0)
-    UpdatePrompt.show(state)
+    // 8 (a stable argument, as the first commit's ContentSectionLambda passes its view model): with 0
+    // the first pass skips the second composer.i(state) that a restart (BottomNavBarUpdater) makes,
+    // and the restart reads the slots out of step.
+    NavIcons.showPlaybackSection(state, ComposerBridge.wrap(currentComposer), 8)
+    UpdatePrompt.show(state as ReaderViewModel)
 }
 
 /** The reading the reader has open: the surah it shows (null while none is loaded). */
@@ -447,12 +451,15 @@ object SectionViews {
         versePanelBridge(viewModel, items, visible, onToggle)
     }
 
-    /** The content in a column tagged tag. */
+    /**
+     * The content (a composable lambda, Lambdas.composable) in a column tagged tag, as the column's
+     * content: given the column's scope. Its arity is its block's, and a block that also takes a
+     * scope (HomeRecentContent) makes a lambda of three arguments that a call of two cannot run.
+     */
     @JvmStatic
     fun sectionGroup(tag: String, content: Any, composer: Composer, changed: Int) = composeIn(composer) {
         Column(Modifier.fillMaxWidth().testTag(tag), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-            @Suppress("UNCHECKED_CAST")
-            (content as Function2<Any?, Any?, Any?>).invoke(androidx.compose.runtime.currentComposer, 0)
+            (content as oq1).invoke(this, androidx.compose.runtime.currentComposer, 0)
         }
     }
 }

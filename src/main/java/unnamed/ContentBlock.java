@@ -342,7 +342,8 @@ public final class ContentBlock implements oq1 {
                                 | (chipBits == 4 || (changedFlags & 8) != 0 && composer.i(chip));
                         Object clickAction = composer.Q();
                         if (clickChanged || clickAction == emptySlot) {
-                            clickAction = new SelectValueClick(onSelect, chip, (byte) 0);
+                            // The chooser's callbacks take the option's value (a language or a theme mode).
+                            clickAction = new SelectValueClick(onSelect, chip.code, (byte) 0);
                             composer.n0(clickAction);
                         }
                         p73 clickable = cx.v(tagged, false, null, role, (xp1) clickAction, 11);

@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * Composable section selected by kind. Kind 0 lays out a full-size column holding a box of
- * navigation icons and an optional bottom bar. Every other kind forwards to drawContentSection.
+ * Composable section selected by kind. Kind 0 (the content of NavIcons.showNavigationRail's rail or
+ * bar) lays out a full-size column holding a box with the current mode's screen and, on a phone with
+ * the keyboard hidden, the bottom bar. Every other kind forwards to drawContentSection.
  */
 public final class ContentSectionLambda implements Lambda2 {
     public final byte kind;
@@ -87,13 +88,14 @@ public final class ContentSectionLambda implements Lambda2 {
                     SearchComposables.setComposerValue(setLocals, composer, boxLocals);
                     ConcatBuilder.setCompositeKeyHash(boxKeyHash, composer, setKeyHash, composer);
                     SearchComposables.setComposerValue(setModifier, composer, boxModifier);
-                    // No source shows renderIcons; NavIcons' own composable of the navigation icons with these parameters.
-                    NavIcons.showNavigationRail(readerViewModel, composer, 8);
+                    // renderIcons: this column is the content showNavigationRail gives its rail or bar
+                    // (RailContentLambda, flags: rail, keyboard shown), so the box holds the current mode's screen.
+                    NavIcons.showNavTab(readerViewModel, readerViewModel.getMode(), composer, 8);
                     // Closes the box node. The outer column node is closed at the last
                     // endGroup(true).
                     composer.endGroup(true);
-                    // The bottom bar is drawn only when neither the header nor the footer is
-                    // shown. Both branches still open a keyed group.
+                    // The bottom bar is drawn only without a rail (showHeader) and while the
+                    // keyboard is hidden (showFooter). Both branches still open a keyed group.
                     if (z2 || z) {
                         composer.startGroup(-278986278);
                     } else {

@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * The appearance settings' choosers, picked by the (byte) kind: 5 stores the theme chosen, 6 the
- * app language chosen. Each change is made to the view model's current settings.
+ * app language chosen (and applies it to the app's locales). Each change is made to the view model's
+ * current settings.
  */
 public final class ControllerAction implements Callback4 {
     public final ReaderState viewModel;
@@ -24,6 +25,8 @@ public final class ControllerAction implements Callback4 {
             default:
                 // 6 keeps the content language and the theme: only the language is replaced.
                 this.viewModel.setSettings(SettingsState.copyWith(settings, (Language2) value, null, null, 6));
+                // The chosen language becomes the app's locales (the interface's strings follow it).
+                AppLocales.apply(this.viewModel.getApplication(), (Language2) value);
                 break;
         }
         return UnitSingleton.INSTANCE;

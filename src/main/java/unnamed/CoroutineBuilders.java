@@ -44,6 +44,13 @@ public final class CoroutineBuilders {
         CoroutineStart mode = start == null ? CoroutineStart.DEFAULT
                 : start instanceof CoroutineStart ? (CoroutineStart) start : CoroutineStart.valueOf(((Enum) start).name());
         Disposable coroutine = new Disposable(newContext, true, kind);
+        if (block instanceof qx5) {
+            // The app's frames (qx5) take their completion as a dq0, as the library's does not
+            // hand it: it is seen as one (qx5.Completion).
+            Function2 frame = block;
+            block = (receiver, completion) -> frame.invoke(receiver,
+                    completion instanceof dq0 ? completion : new qx5.Completion((kotlin.coroutines.Continuation) completion));
+        }
         coroutine.start(mode, coroutine, block);
         return coroutine;
     }

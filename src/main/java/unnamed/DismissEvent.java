@@ -1,6 +1,6 @@
 package unnamed;
 
-/** An event asking the view model to dismiss the sheets that are open (ReaderState.onEvent). */
+/** The account entry's event: the view model closes the open sheets and opens the You screen (ReaderState.onEvent). */
 public final class DismissEvent {
     public static final DismissEvent INSTANCE = new DismissEvent();
 

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The event that drops a pending item without acting on it (SourceLoader.kt's dispatchPending;
- * ConfirmEvent is the other answer). DismissEvent is the sheets' own dismiss. Equality and hash
+ * ConfirmEvent is the other answer). Equality and hash
  * depend only on action, as ConfirmEvent's do.
  */
 public final class DismissItemEvent implements ConfirmationEvent {

@@ -67,7 +67,7 @@ object ExploreScreens {
 
     /** Whether [key] is a screen shown here (RouteContent hands it here): the search screen, a search link's too, and an atlas entry. */
     @JvmStatic
-    fun shows(key: ListenerKey?): Boolean = key is SearchScreen || key is SearchTarget || atlasEntry(key) != null || isMap(key)
+    fun shows(key: ListenerKey?): Boolean = key is SearchScreen || key is SearchTarget || key is ExploreTarget || atlasEntry(key) != null || isMap(key)
 
     /** The screen of [key] (one that [shows] accepts). */
     @JvmStatic
@@ -76,6 +76,10 @@ object ExploreScreens {
             if (key is SearchScreen) SearchPage(state as ReaderViewModel, key, key.query)
             // A search link (explore/search?q=) opens the search screen on its query.
             if (key is SearchTarget) SearchPage(state as ReaderViewModel, key, key.query)
+            // A comparison link (explore/passages?a=&b=) opens the passage comparison on its two passages.
+            if (key is ExploreTarget) androidx.compose.runtime.key("comparison") {
+                PassageComparisonPage.show(state, key, ComposerBridge.wrap(currentComposer))
+            }
         }
         // An atlas entry (the map header's "Open the map", the atlas's entries): a numbers topic
         // shows its numbers page; no source shows the others' screens and the title mode names

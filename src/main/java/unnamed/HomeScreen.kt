@@ -3,12 +3,9 @@ package unnamed
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
-import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.Text
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
@@ -19,9 +16,10 @@ import androidx.compose.ui.unit.dp
  * The Home tab's screen (ToBeEncoded.tabContent, as NavIcons.showNavTab calls it): with an entry
  * open on the tab's stack, that entry's screen (TabScreens); else the home column the first
  * commit's parts make up: the header (ComparisonScreens.HomeHeader), the visitor's start card
- * (InspectorUiKt.VisitorStartBanner) while signed out, the verse of the day that the screen loads
- * (loadVerseOfDay: the server's, else the cached one, else the bundled one), the recent section
- * (showHomeRecent), the kept plans (ExplanationUi.KeptPlansSection) and the subjects to start
+ * (InspectorUiKt.VisitorStartBanner) while signed out, the recent section (showHomeRecent, which
+ * HomeRecentLoader fills) with the verse of the day that the screen loads (loadVerseOfDay: the
+ * server's, else the cached one, else the bundled one) as its today card (showTodayCard, fed by
+ * today), the kept plans (ExplanationUi.KeptPlansSection) and the subjects to start
  * from (TextFactory.showHomeSubjects). No source shows the column itself.
  */
 object HomeScreen {
@@ -39,6 +37,16 @@ object HomeScreen {
             LaunchedEffect(manager) {
                 if (!manager.verseLoaded.value) manager.loadVerseOfDay(true)
             }
+            // The recent section (showHomeRecent) for this reader and the place last read.
+            LaunchedEffect(vm, vm.getCurrentUser(), vm.lastPosition.value) {
+                HomeRecentLoader.load(vm)
+            }
+            // The verse of the day becomes the recent section's today card (showTodayCard): the verse
+            // (candidateState) with its scored root (scoredCandidateState).
+            val verse = manager.verseOfDay.value
+            LaunchedEffect(vm, verse) {
+                if (verse != null) today(vm, verse)
+            }
             Column(
                 Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp).testTag("home"),
                 verticalArrangement = Arrangement.spacedBy(12.dp),
@@ -46,10 +54,6 @@ object HomeScreen {
                 ComparisonScreens.HomeHeader(state)
                 if (vm.getCurrentUser() == null) {
                     InspectorUiKt.VisitorStartBanner(vm, ComposerBridge.wrap(currentComposer), 0)
-                }
-                val verse = manager.verseOfDay.value
-                if (verse != null) {
-                    VerseOfDayCard(verse)
                 }
                 showHomeRecent(vm, ComposerBridge.wrap(currentComposer), 0)
                 ExplanationUi.KeptPlansSection(state, ComposerBridge.wrap(currentComposer), 0)
@@ -59,15 +63,24 @@ object HomeScreen {
     }
 
     /**
-     * The verse of the day: its reference and translation, then its holds (SwitchLambda kind 9, the
-     * home's "home-vod-holds" line).
+     * The today card's values for the verse of the day (HomeRecentState, which showHomeRecent reads):
+     * its root scored as the reader's suggestions score one (SuggestionViewModel.pickRootSuggestion on
+     * the verse's words, ContentApi.getSurahWords), then the verse itself. Without its words the
+     * verse has no candidate, and the card is not shown.
      */
-    @androidx.compose.runtime.Composable
-    private fun VerseOfDayCard(verse: VerseOfDay) {
-        Column(Modifier.fillMaxWidth().testTag("home-vod"), verticalArrangement = Arrangement.spacedBy(4.dp)) {
-            Text(verse.ref.format(), style = MaterialTheme.typography.labelLarge, modifier = Modifier.testTag("home-vod-ref"))
-            verse.translation?.let { Text(it, style = MaterialTheme.typography.bodyLarge, modifier = Modifier.testTag("home-vod-translation")) }
-            SwitchLambda(verse, 9.toByte()).f(ModifierCompanion.INSTANCE, ComposerBridge.wrap(currentComposer), 0)
-        }
+    @JvmStatic
+    suspend fun today(vm: ReaderViewModel, verse: VerseOfDay) {
+        val ref = verse.ref.ref
+        val lines = try {
+            vm.repository.getSurahWords(ref.surah).linesFor(ref.verse)
+        } catch (e: kotlinx.coroutines.CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            null
+        } ?: return
+        val scored = vm.getSuggestionViewModel().pickRootSuggestion(lines) ?: return
+        val state = vm.homeState()
+        state.scoredCandidateState.value = scored
+        state.candidateState.value = ref
     }
 }

@@ -23,7 +23,7 @@ public abstract class LanguageSettingsKt {
      */
     public static final void displaySettings(ReaderState state, Composer composer, int changed) {
         state.getClass();
-        composer.startGroup(-553430462);
+        composer.startRestartGroup(-553430462);
         // The state's change flag sits in the low bits: 4 means changed and 2 means unchanged. The
         // body is skipped only when those bits read exactly 2, so a changed or unknown state
         // always recomposes.
@@ -183,7 +183,7 @@ public abstract class LanguageSettingsKt {
      */
     public static final void languageChooser(List list, Object o, String s, Callback4 zp, Composer composer, int changed) {
         zp.getClass();
-        composer.startGroup(1110213866);
+        composer.startRestartGroup(1110213866);
         // Change bits: list uses 4/2, o uses 32/16, zp uses 2048/1024. The bits for s (256/128)
         // come only from the caller. The mask 0x493 is 1171, and 1170 means every checked argument
         // reported unchanged, so only then is the body skipped.
@@ -212,8 +212,9 @@ public abstract class LanguageSettingsKt {
                     o1 = new LineDrawFunction(d, l, (byte) 1);
                     composer.updateRememberedValue(o1);
                 }
-                Modifier p1 = MapperKt.padding(ComposeComposables.drawBehind(p, (Callback4) o1), 4.0f, 0.0f, 2);
-                ColumnPolicy xw = BoxMeasurer.rememberBoxMeasurePolicy(AudioVideoComposeUtils.DEFAULT_ARRANGEMENT, ComposeNodeFields.HORIZONTAL_ALIGNMENT, composer, 0);
+                Modifier p1 = MapperKt.padding(ComposeComposables.drawBehind(p, o1), 4.0f, 0.0f, 2);
+                // A column of the options: the column's default arrangement (Top) and alignment (Start).
+                ColumnPolicy xw = BoxMeasurer.rememberBoxMeasurePolicy(Arrangements.TOP, ComposeNodeFields.HORIZONTAL_ALIGNMENT, composer, 0);
                 int hashCode = Long.hashCode(composer.compositionId);
                 CompositionContext l1 = composer.compositionContext();
                 Modifier p2 = ComposedModifierKt.composed(composer, p1);
@@ -254,7 +255,7 @@ public abstract class LanguageSettingsKt {
      */
     public static final void languageSettings(ReaderState state, Composer composer, int changed) {
         state.getClass();
-        composer.startGroup(1539488239);
+        composer.startRestartGroup(1539488239);
         int i1 = changed | (composer.changed(state) ? 4 : 2);
         if (composer.shouldExecute(i1 & 1, (i1 & 3) != 2)) {
             String s = ComposeScreens.getLocalizedString(R.string.language, composer);
@@ -333,7 +334,7 @@ public abstract class LanguageSettingsKt {
      */
     public static final void readerDisplayPopover(int i, int i1, ReaderState state, Composer composer) {
         state.getClass();
-        composer.startGroup(396340091);
+        composer.startRestartGroup(396340091);
         int i2 = (composer.changed(state) ? 4 : 2) | i1 | (composer.changed(i) ? 32 : 16);
         if (composer.shouldExecute(i2 & 1, (i2 & 0x13) != 18)) {
             boolean a = ((AccessibilityPrefs) composer.consume(AccessibilityLocals.LOCAL)).reduceMotion();

@@ -861,7 +861,8 @@ public final class LazyLambdaDispatch implements ComposableContent3 {
                         actionRunner3 = new ActionRunner3(sessionChatViewModel, (byte) 3);
                         composer5.updateRememberedValue(actionRunner3);
                     }
-                    CollectionUtils.iconAction(2131165296, str12, (ClickAction) actionRunner3, composer5, 0);
+                    // The action is a Clock (ActionRunner3), which the icon button runs as any function of no arguments.
+                    CollectionUtils2.iconAction(2131165296, str12, actionRunner3, composer5, 0);
                 } else {
                     composer5.skipToGroupEnd();
                 }

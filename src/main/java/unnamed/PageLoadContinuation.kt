@@ -78,12 +78,13 @@ class PageLoadContinuation(val owner: ChatSession, val slot: Int, val generation
         }
         owner.setSaveEnabled(false)
         if (i == 0) {
-            owner.hidden.value = true
+            // hidden, by the name ChatSession makes public (busyState).
+            owner.busyState.value = true
             return Unit
         }
-        val value: Int? = owner.cachedCount.value
-        // A null cached count never matches, so no reset.
-        if (value != null && value == slot) {
+        // The open conversation's id (its cached count, which ChatSession keeps private, read as
+        // threadId: 0 when none is open, which never matches).
+        if (owner.threadId == slot.toLong()) {
             owner.resetState()
         }
         owner.launchSave(true)

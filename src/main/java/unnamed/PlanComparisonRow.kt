@@ -8,14 +8,17 @@ class PlanComparisonRow(
     @JvmField val values: Map<String, PlanValue>,
 ) {
     companion object {
-        /** A capability group's row: no access is Excluded, a limit a Count, access without a limit Included. */
+        /** A capability group's row: no access is Excluded, a limit a Count, full access or access without a limit Included, the free plan's preview limited (Unlimited). */
         @JvmStatic
         fun of(tier: QiTier): PlanComparisonRow {
             val values = LinkedHashMap<String, PlanValue>()
             for ((plan, quota) in tier.quotas) {
                 values[plan as String] = when (quota) {
                     is LimitQuota -> PlanValue.Count(quota.limit)
-                    is AnyAccess -> PlanValue.Included
+                    is FreeLimitQuota -> PlanValue.Count(quota.limit)
+                    is AnyAccess, is FullAccess -> PlanValue.Included
+                    // The free plan's sample of a group (describeValue's 2131691458, "Limited").
+                    is PreviewAccess -> PlanValue.Unlimited
                     else -> PlanValue.Excluded
                 }
             }

@@ -6,7 +6,7 @@ class QueryCoroutine(
     val fn: String,
     completion: ResumeTarget?,
     val variant: Byte,
-) : SuspendBlock(2, completion), BinaryFunction {
+) : SuspendBlock(2, completion), BinaryFunction, SuspendFunction2 {
 
     var resumed = false
     var client: Any? = null
@@ -18,6 +18,9 @@ class QueryCoroutine(
         cont.client = value
         return cont
     }
+
+    /** The research panel takes the query as a SuspendFunction2 (ComposeHelpers.showSubjectTimeline); both names run invoke. */
+    override fun apply(first: Any?, second: Any?): Any? = invoke(first, second)
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val collector = p1 as ApiClient?

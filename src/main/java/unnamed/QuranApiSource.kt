@@ -197,7 +197,8 @@ class QuranApiSource(val kind: Byte) : zq3, qt5, xu2 {
                     (jr.themes ?: emptyList()).all { Slugs.isValid(it.slug) && it.verseCount >= 0 } &&
                     (jr.keyVerses?.verses ?: emptyList()).all { it.verseKey() != null && it.textArabic.isNotEmpty() }
                 // Any failed rule rejects the whole detail instead of trimming the bad entries.
-                if (valid) jr else throw MalformedResponseException
+                // The subject page reads the reply as a SubjectOverview (the same fields, its Java names).
+                if (valid) SubjectOverview.of(jr) else throw MalformedResponseException
             }
             else -> {
                 // An invalid slug returns null without making a request.

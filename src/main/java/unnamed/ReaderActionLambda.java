@@ -1350,7 +1350,8 @@ public final class ReaderActionLambda implements Callback4 {
                         insights = selected;
                     }
                     String mapTitle = ConceptGraphBuilder.preferredKey(nodes);
-                    Map versePositions = stateZero.buildNodeMap();
+                    // The insight rows read the verses' word index (ReferenceIndexEntry, pickBestMatch).
+                    Map versePositions = stateZero.referenceIndex();
                     PredicateLambda predicateLambda = new PredicateLambda((byte) 14);
                     int insightCount = insights.size();
                     MappedItems mappedItems = new MappedItems(predicateLambda, insights, (byte) 16);

@@ -8,7 +8,6 @@ import androidx.compose.foundation.layout.fillMaxHeight
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.width
-import androidx.compose.material3.Text
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.dp
@@ -16,8 +15,8 @@ import androidx.compose.ui.unit.dp
 /**
  * The reader scaffold's body (a content of the scaffold's padding: padding, composer, changed;
  * NavIcons.showPlaybackSection): the navigation and the current tab's screen (showNavigationRail),
- * and, on a window wide enough for a side panel, the open sheets in a panel [sideWidth] dp wide
- * beside them, one row each. The other arguments are not read.
+ * and, on a window wide enough for a side panel, the sheet shown (ReaderSheetContent) in a panel
+ * [sideWidth] dp wide beside them. The other arguments are not read.
  */
 class ReaderBodyLambda(
     private val state: ReaderState,
@@ -34,11 +33,11 @@ class ReaderBodyLambda(
         composeIn(second) {
             Row(Modifier.fillMaxSize().padding(padding).testTag("reader-body")) {
                 Box(Modifier.weight(1f).fillMaxHeight()) {
-                    NavIcons.showNavigationRail(state, ComposerBridge.wrap(androidx.compose.runtime.currentComposer), 0)
+                    NavIcons.showNavigationRail(state, ComposerBridge.wrap(androidx.compose.runtime.currentComposer), 8)
                 }
                 if (sideWidth != null && display != null) {
                     Column(Modifier.width(sideWidth.dp).fillMaxHeight().testTag("reader-side-sheet")) {
-                        state.sheetController().entries.forEach { Text(it.toString()) }
+                        ReaderSheetContent.Sheet(state)
                     }
                 }
             }

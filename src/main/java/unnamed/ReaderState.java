@@ -523,9 +523,9 @@ public abstract class ReaderState extends AndroidViewModel implements ShareTarge
     }
 
     /**
-     * Handles an event a screen sends: the search card's opens the search screen, dismiss closes
-     * the open sheets, an open-screen event shows the mode of that index (NavTab's order) if there
-     * is one.
+     * Handles an event a screen sends: the search card's opens the search screen, the account
+     * entry's (DismissEvent) the You screen, an open-screen event shows the mode of that index
+     * (NavTab's order) if there is one.
      */
     public final void onEvent(Object event) {
         if (event instanceof NavigateBackEvent) {
@@ -533,16 +533,28 @@ public abstract class ReaderState extends AndroidViewModel implements ShareTarge
             // search screen, as the library's search section does (ActionTask2).
             open(new SearchScreen(7, null, null, null));
         } else if (event instanceof DismissEvent) {
+            // Its senders are the header's account entry (StartupActionRunner kinds 9 and 14), the
+            // search results' "Sign in" chip (kind 2) and a locked feature's buttons for a visitor
+            // (kinds 5 and 6): it opens the You screen (account, sign-in and settings) over the
+            // closed sheets.
             closeSheet();
+            List stack = stackOf(getMode());
+            if (stack.isEmpty() || stack.get(stack.size() - 1) != Screen2131690375.INSTANCE) {
+                pushEntry(Screen2131690375.INSTANCE);
+            }
         } else if (event instanceof OpenScreenEvent) {
             int screen = ((OpenScreenEvent) event).screen;
             NavTab[] tabs = NavTab.values();
             if (screen >= 0 && screen < tabs.length) {
                 switchTab(tabs[screen]);
             }
+        } else if (event instanceof ShowPanelEvent) {
+            // Only the Ask header's history button sends it (StartupActionRunner kind 21): it opens
+            // the ask history, the screen ScreenContentLambda2 titles "History" (AskHistory).
+            pushEntry(new Screen2131689562());
         }
-        // ResetViewEvent, QueryEvent, ShowPanelEvent, SelectSourceEvent, PlaybackEvent: the view
-        // model holds nothing they change, so they do nothing.
+        // ResetViewEvent, QueryEvent, SelectSourceEvent, PlaybackEvent: the view model holds
+        // nothing they change, so they do nothing.
     }
 
     /** onEvent under the name AnswerTask calls (ConversationStarted changes nothing the view model holds). */

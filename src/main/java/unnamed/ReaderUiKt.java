@@ -92,12 +92,38 @@ public final class ReaderUiKt {
      * A research panel (ComposeHelpers' etymology, subject readings and timeline panels): the result
      * of query, a suspend function of the reader's API client, loaded once per cacheKey, with a
      * spinner while it loads and a retry row after a failure, then the content of the value
-     * (ExplanationBridges.loadedSectionBridge, as fx4.f). The feature and the key are not read; nor
-     * are changed and defaults.
+     * (ExplanationBridges.loadedSectionBridge, as fx4.f). A feature the plan gate limits for the key
+     * (ReaderState.featureAccess: AccessLimited) is not loaded: its locked sample shows instead
+     * (lockedFeature). Changed and defaults are not read.
      */
     public static void researchPanel(ReaderState state, String cacheKey, String feature, String key, SuspendFunction2 query, Object content,
             Composer composer, int changed, int defaults) {
+        if (lockedFeature(state, feature, key, composer)) {
+            return;
+        }
         ExplanationBridgesKt.loadedSectionBridge(state, cacheKey, query, content, composer);
+    }
+
+    /**
+     * Whether the plan gate limits feature for key (AccessLimited, the plan that opens it named); if
+     * so, the feature's locked sample is drawn (PaywallUiKt.LockedSample keyed by the feature: its
+     * title, what the current plan still offers and the plan section with its sign-in or plans).
+     * Each answer in a group of its own, so a gate that opens swaps the sample for the panel.
+     * A visitor has no plan to ask: a plan-gated feature (one the plans name examples for,
+     * PlanAccess.REQUIRED_PLAN_KEYS) shows the sample with the visitor's plan section (sign-in and
+     * the plans, PaywallUiKt.LockedPlanSection's signed-out branch).
+     */
+    public static boolean lockedFeature(ReaderState state, String feature, String key, Composer composer) {
+        boolean locked = state.featureAccess(feature, key) instanceof AccessLimited
+                || (state.getCurrentUser() == null && PlanAccess.REQUIRED_PLAN_KEYS.containsKey(feature));
+        if (locked) {
+            composer.startReplaceGroup(-1447260101);
+            PaywallUiKt.LockedSample((ReaderViewModel) state, feature, null, null, null, ComposerBridge.wrap(composer), 0, 28);
+        } else {
+            composer.startReplaceGroup(-1447260102);
+        }
+        composer.end(false);
+        return locked;
     }
 
     public static boolean isRtl(Object composer) {

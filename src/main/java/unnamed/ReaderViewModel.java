@@ -310,6 +310,8 @@ public final class ReaderViewModel extends ReaderState {
                     resetSession(false);
                     return Unit.INSTANCE;
                 }));
+        // A session kept from before: its user's plan, so the plan gates answer from the start.
+        refreshPlan(null);
     }
 
     /** The subject taxonomy's names, loaded on first use with this view model's client. */
@@ -367,7 +369,7 @@ public final class ReaderViewModel extends ReaderState {
         return state != null && state.verse != null ? state : null;
     }
 
-    /** The last place read (a ReadingPosition) that the surah list offers to resume; no source sets it, so it stays null. */
+    /** The last place read (a ReadingPosition) that the surah list offers to resume; the reader sets it (HomeRecentLoader.read). */
     public final MutableState lastPosition = state(null);
 
     /** submitSearch under the name the subject page's ask calls (AudioVideoComposeUtils.submitSubjectSelection). */
@@ -456,11 +458,12 @@ public final class ReaderViewModel extends ReaderState {
         ComposePanels.applyNightMode(getApplication(), theme);
     }
 
-    /** Reads the user again after the client's session changed (a sign-in completed). */
+    /** Reads the user again after the client's session changed (a sign-in completed), and the user's plan (refreshPlan). */
     public final void onSessionChanged() {
         LabeledValue session = this.appRepository.getCurrentSession();
         this.currentUserState.setValue(session == null ? null : session.value);
         maybeSync();
+        refreshPlan(null);
     }
 
     /** On a return to the reader: the user is read again from the client's session (refreshSession). */
@@ -469,10 +472,11 @@ public final class ReaderViewModel extends ReaderState {
         refreshSession();
     }
 
-    /** Reads the user again from the client's session. */
+    /** Reads the user again from the client's session, and the user's plan (refreshPlan). */
     public final void refreshSession() {
         LabeledValue session = this.appRepository.getCurrentSession();
         this.currentUserState.setValue(session == null ? null : session.value);
+        refreshPlan(null);
     }
 
     /**

@@ -44,10 +44,10 @@ object ReadingLayoutParts {
         Text(stringResource(R.string.thread_heading), Modifier.testTag("reader-threads-header"))
     }
 
-    /** The side panel: while it is enabled and expanded, the sheets open in the reader, one row each. */
+    /** The side panel: while it is enabled and expanded, the sheet shown in the reader (ReaderSheetContent). */
     @JvmStatic fun sidePanel(state: ReaderState, enabled: Boolean, expanded: Boolean, composer: Any?) = composeIn(composer) {
         Column(Modifier.testTag("reader-side-panel")) {
-            if (enabled && expanded) state.sheetController().entries.forEach { Row { Text(it.toString()) } }
+            if (enabled && expanded) ReaderSheetContent.Sheet(state)
         }
     }
 

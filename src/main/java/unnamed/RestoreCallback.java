@@ -36,6 +36,15 @@ public class RestoreCallback {
     /** The callback a thread view hands a tapped verse (VerseRef2) to: a Callback4 (ComposeHelpers.ThreadMatrix's axis labels). */
     public Object onOpenVerse;
 
+    /**
+     * A thread view's callbacks (ComposeHelpers.ThreadMatrix, ThreadLanes ...): a tapped link (a
+     * matrix cell, RelationClick) goes to onOpenRelation, a tapped verse (an axis label) to onOpenVerse.
+     */
+    public RestoreCallback(SuspendFunction1 onOpenRelation, Callback4 onOpenVerse) {
+        this.listener = onOpenRelation;
+        this.onOpenVerse = onOpenVerse;
+    }
+
     public RestoreCallback(Context context) {
         this.activity = context;
     }

@@ -29,6 +29,24 @@ public final class RouteContent implements nq1 {
     }
 
     public static void content(ReaderState state, ListenerKey key, hr1 composer, int changed) {
+        // A subject (its link, SubjectSlug, or an atlas subject entry) opens its page with its tabs
+        // (AudioVideoComposeUtils.subjectScreen).
+        String subject = key instanceof SubjectSlug ? ((SubjectSlug) key).slug
+                : key instanceof EntryContent && ((EntryContent) key).content instanceof SubjectContent
+                        ? ((SubjectContent) ((EntryContent) key).content).key : null;
+        if (subject != null) {
+            composer.e0(-1840315808);
+            AudioVideoComposeUtils.subjectScreen((ReaderViewModel) state, subject, composer, 0);
+            composer.r(false);
+            return;
+        }
+        // A root opens its page (DetailKey: ReadAction2, CommandTask; RootPage).
+        if (key instanceof DetailKey && ((DetailKey) key).text != null) {
+            composer.e0(-1840315807);
+            RootPage.show(state, ((DetailKey) key).text, composer);
+            composer.r(false);
+            return;
+        }
         // The screens that Explore's parts make up (ExploreScreens: the search screen).
         if (ExploreScreens.shows(key)) {
             composer.e0(-1840315812);
@@ -50,10 +68,66 @@ public final class RouteContent implements nq1 {
             composer.r(false);
             return;
         }
+        // The You screen (the header's account entry, ReaderState.onEvent): the account and settings page.
+        if (key == Screen2131690375.INSTANCE) {
+            composer.e0(-1840315840);
+            YouScreen.show(state, composer);
+            composer.r(false);
+            return;
+        }
+        // The plans screen (a lock's "See plans", PaywallUiKt.showPaywall): the plan's status and the plans compared.
+        if (key == Screen2131691463.INSTANCE) {
+            composer.e0(-1840315841);
+            PlansScreen.show(state, composer);
+            composer.r(false);
+            return;
+        }
+        // The account screen (the You page's account summary, SessionAction kind 18): AccountScreen.
+        if (key == Screen2131691529.INSTANCE) {
+            composer.e0(-1840315843);
+            AccountScreen.show(state, composer);
+            composer.r(false);
+            return;
+        }
+        // The privacy screen (the account screen's privacy row, ViewModelHandlers kind 16): ExplanationUi.PrivacyScreen.
+        if (key == Screen2131693049.INSTANCE) {
+            composer.e0(-1840315844);
+            ExplanationUi.PrivacyScreen(state, composer, 0);
+            composer.r(false);
+            return;
+        }
+        // The ask history (the Ask header's history button, ReaderState.onEvent).
+        if (key instanceof Screen2131689562) {
+            composer.e0(-1840315830);
+            AskHistory.show(state, composer);
+            composer.r(false);
+            return;
+        }
         // A collection opens the verse collection screen of its id (ComposeScreensKt.numbersHubDetails).
         if (key instanceof IntKeyThird) {
             composer.e0(-1840315813);
             ComposeScreensKt.numbersHubDetails(((IntKeyThird) key).id, 0, (ReaderViewModel) state, composer);
+            composer.r(false);
+            return;
+        }
+        // A thread (a saved board) opens its board's screen (ThreadScreen: ReaderActionLambda kind 18).
+        if (key instanceof StringKeyImpl) {
+            composer.e0(-1840315815);
+            ThreadScreen.show(state, (StringKeyImpl) key, composer);
+            composer.r(false);
+            return;
+        }
+        // A kept note (answer, comparison, research) opens its card (NoteScreen: ComposeSectionUtils.SavedItemCard).
+        if (key instanceof IntKeySecond) {
+            composer.e0(-1840315816);
+            NoteScreen.show(state, (IntKeySecond) key, composer);
+            composer.r(false);
+            return;
+        }
+        // A note on a verse (an annotation) opens the reader at its verse (AnnotationScreen).
+        if (key instanceof IntKeyFirst) {
+            composer.e0(-1840315817);
+            AnnotationScreen.show(state, (IntKeyFirst) key, composer);
             composer.r(false);
             return;
         }

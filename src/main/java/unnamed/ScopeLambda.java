@@ -6,8 +6,8 @@ import java.util.List;
 
 /**
  * Board list items over five captured values (ReaderActionLambda's board list); the byte picks.
- * Kind 3, the header (reader, board state, document, view, action handler): the board's name over
- * its view (boardHeaderBridge). Kind 5, the minimap (reader, board state, links, pending
+ * Kind 3, the header (reader, board state, document, view, overlay action): the thread screen's
+ * header, ComposeScreenLambda kind 3. Kind 5, the minimap (reader, board state, links, pending
  * selection, verse action): the verses the links join, the pending one selected
  * (boardMinimapBridge).
  */
@@ -33,9 +33,10 @@ public final class ScopeLambda implements oq1 {
     public final Object f(Object scope, Object composer, Object changed) {
         switch (this.kind) {
             case 3:
-                BoardPanelsKt.boardHeaderBridge(((ThreadDocument) this.third).name, ((ThreadViewMode) this.fourth).key,
-                        ComposerBridge.unwrap(composer), 0);
-                return UnitSingleton.INSTANCE;
+                // The first commit's thread header over the same five values (ComposeScreenLambda kind 3:
+                // title, view, counts, the view chips and the body).
+                return new ComposeScreenLambda((ReaderViewModel) this.first, (ViewModelState) this.second, this.third, this.fourth,
+                        this.fifth, (byte) 3).invoke(scope, composer, changed);
             case 5: {
                 LinkedHashSet<VerseRef2> verses = new LinkedHashSet<>();
                 for (Object item : (List) this.third) {

@@ -87,7 +87,11 @@ object CollectionStateOps {
      */
     @JvmStatic
     fun dismissEntry(scope: kotlinx.coroutines.CoroutineScope, state: CollectionState, entry: CollectionEntry, dismissState: ay5, value: Any?) {
-        if (value == androidx.compose.material3.SwipeToDismissBoxValue.Settled) return
+        // The served box reports the dismissal again once the row's state is put back at rest; by
+        // then the entry has left the collection, so only an entry the collection still holds is
+        // removed (and none while another operation runs: the row's swipe is off meanwhile).
+        val held = (state.collection.value as VerseCollection?)?.c?.contains(entry) == true
+        if (value == androidx.compose.material3.SwipeToDismissBoxValue.Settled || state.d() || !held) return
         scope.launch {
             remove(state, entry)
             dismissState.state.reset()

@@ -5,7 +5,7 @@ package unnamed;
  * block and case 5 the ask meter's row (ChatComposables.showAskMeter); both set nothing: the
  * merged node carries the texts.
  */
-public final class SemanticsLambdas implements Action1 {
+public final class SemanticsLambdas implements Action1, Callback4 {
     private final byte kind;
 
     public SemanticsLambdas(byte kind) {
@@ -17,6 +17,9 @@ public final class SemanticsLambdas implements Action1 {
         switch (this.kind) {
             case 5:
             case 9:
+            // A subject period row's semantics (ComposableContent4.renderSubjectStats, which merges
+            // the row's descendants and takes it as a Callback4): it sets nothing itself.
+            case 25:
                 break;
             default:
                 throw new IllegalStateException("no semantics case " + this.kind);

@@ -2,15 +2,13 @@ package unnamed
 
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.material3.Text
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 
 /**
  * Bottom-sheet contents (a column content: scope, composer, changed); the byte picks. 26: the
- * reader's sheet (NavIcons.showPlaybackSection): while no side panel shows them, the sheets open
- * in the reader, one row each (as the side panel shows them, ReadingLayoutParts.sidePanel); with a
- * side panel, nothing.
+ * reader's sheet (NavIcons.showPlaybackSection): while no side panel shows it, the sheet shown in
+ * the reader (ReaderSheetContent, as the side panel shows it); with a side panel, nothing.
  */
 class SheetContentLambda(
     private val first: Any?,
@@ -26,7 +24,7 @@ class SheetContentLambda(
                 val state = this.fourth as ReaderState
                 composeIn(second) {
                     Column(Modifier.fillMaxWidth().testTag("reader-sheet")) {
-                        if (sideWidth == null) state.sheetController().entries.forEach { Text(it.toString()) }
+                        if (sideWidth == null) ReaderSheetContent.Sheet(state)
                     }
                 }
             }

@@ -3,13 +3,24 @@ package unnamed;
 /**
  * Each kind is one fixed action on the shared StateHolder. Any kind above 5 clears the flag.
  */
-public final class StateUpdater implements Clock {
+public final class StateUpdater implements Clock, xp1 {
     public final byte kind;
     public final PassageForm state;
 
     public StateUpdater(PassageForm stateHolder, byte k) {
         this.kind = k;
         this.state = stateHolder;
+    }
+
+    // The comparison's intro (ContentBlock kind 2) holds its "try an example" action as an xp1.
+    @Override
+    public final Object invoke() {
+        return tick();
+    }
+
+    @Override
+    public final Object a() {
+        return tick();
     }
 
     @Override

@@ -39,6 +39,35 @@ public final class SubjectOverview {
         this.cooccurring = coRootsGroup;
     }
 
+    /**
+     * The overview the subject page reads (AudioVideoComposeUtils.subjectScreen), from the subject's
+     * reply as QuranApiSource.parseSubjectDetail gives it (the same fields under its Kotlin names):
+     * a root's title is its meaning and its count its occurrences; a key verse is highlighted whole.
+     */
+    public static SubjectOverview of(SubjectDetail detail) {
+        ArrayList roots = new ArrayList();
+        for (SubjectRoot root : detail.roots) {
+            roots.add(new RootEntry(root.root, root.root, root.meaning, root.occurrences));
+        }
+        KeyVerseSet keyVerses = null;
+        if (detail.keyVerses != null) {
+            ArrayList entries = new ArrayList();
+            for (KeyVerse verse : detail.keyVerses.verses) {
+                entries.add(new HighlightEntry(new VerseRef2(verse.surah, verse.verse), null, null));
+            }
+            keyVerses = new KeyVerseSet(detail.keyVerses.total, entries);
+        }
+        CooccurringRoots together = detail.cooccurring;
+        return new SubjectOverview(term(detail.subject), term(detail.category), term(detail.domain),
+                new VerseStats(detail.stats.verses, detail.stats.surahs, detail.stats.meccan, detail.stats.medinan), roots,
+                new ArrayList(detail.connected), new ArrayList(detail.verseRefs), detail.themes == null ? null : new ArrayList(detail.themes),
+                keyVerses, detail.forms, together == null ? null : new CoRootsGroup(together.root, new ArrayList(together.rows), together.omitted));
+    }
+
+    private static SubjectTerm term(NamedRef ref) {
+        return ref == null ? null : new SubjectTerm(ref.slug, ref.nameEnglish, ref.nameArabic);
+    }
+
     public final List distinctPairs() {
         ArrayList arrayList = new ArrayList();
         List<List> list = this.verseRefs;

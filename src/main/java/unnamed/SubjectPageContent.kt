@@ -7,6 +7,11 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.saveable.rememberSaveable
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 
@@ -14,7 +19,7 @@ import androidx.compose.ui.platform.testTag
  * A subject page's content (AudioVideoComposeUtils.subjectScreen), a composable of the page's
  * column (scope, composer, changed): the header (its title, subtitle and actions), the subject's
  * category and domain, the research text when there is one, the verses (a page of them, or all of
- * them once "show all" was pressed, with the page navigator), and the add-to-thread sheet. The
+ * them once "show all" was pressed, with the page navigator) or the part of the tab picked, and the add-to-thread sheet. The
  * scope handle, the overview's load state and retry, the signed-in flag, the research flag, the
  * verses page and the second toggle are held; the parts read what they need from the others.
  */
@@ -71,10 +76,31 @@ class SubjectPageContent(
                     return Unit
                 }
             }
-            AudioVideoComposeUtils.versesStateContent(
-                viewModel, subjectId, versesState, overview, showAll.value != true, retryVerses, onShowAll, onPage,
-                ComposerBridge.wrap(currentComposer), 0,
-            )
+            // The page's tabs (AudioVideoComposeUtils.subjectTabs: verses, connected, words, readings,
+            // periods, language), the picked one kept for the subject, and the picked tab's part.
+            var tab by rememberSaveable(subjectId) { mutableStateOf(ReaderTab.VERSES) }
+            val onTab = remember {
+                object : Callback4 {
+                    override fun invoke(value: Any?): Any? {
+                        tab = value as ReaderTab
+                        return Unit
+                    }
+                }
+            }
+            AudioVideoComposeUtils.subjectTabs(viewModel, tab, overview, verses?.totalCount, onTab, ComposerBridge.wrap(currentComposer), 0)
+            when (tab) {
+                ReaderTab.VERSES -> AudioVideoComposeUtils.versesStateContent(
+                    viewModel, subjectId, versesState, overview, showAll.value != true, retryVerses, onShowAll, onPage,
+                    ComposerBridge.wrap(currentComposer), 0,
+                )
+                // The subjects sharing its verses (ScreenContentLambda kind 11's part).
+                ReaderTab.CONNECTED -> if (overview != null) SubjectPanels.ConnectedSubjectList(viewModel, overview, ComposerBridge.wrap(currentComposer), 0)
+                ReaderTab.READINGS -> ComposeHelpers.showSubjectReadings(viewModel, subjectId, ComposerBridge.wrap(currentComposer), 0)
+                ReaderTab.PERIODS -> ComposeHelpers.showSubjectTimeline(viewModel, subjectId, ComposerBridge.wrap(currentComposer), 0)
+                ReaderTab.LANGUAGE -> ComposeHelpers.showEtymology(viewModel, subjectId, ComposerBridge.wrap(currentComposer), 0)
+                // No source shows the words tab's part (the subject's forms and the roots found with it).
+                ReaderTab.WORDS -> Unit
+            }
             AudioVideoComposeUtils.addThreadSheetHost(viewModel, ComposerBridge.wrap(currentComposer), 0)
         }
         return Unit

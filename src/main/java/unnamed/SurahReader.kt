@@ -6,14 +6,19 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.key
+import androidx.compose.runtime.snapshotFlow
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.dp
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.filterNotNull
 
 /**
  * The reader of one surah, the screen of a VerseTarget (RouteContent): it loads the surah
@@ -71,7 +76,22 @@ object SurahReader {
                 } else {
                     val vm = state as ReaderViewModel
                     val verses = chapter!!.verses
-                    LazyColumn(Modifier.fillMaxSize().testTag("reader-surah")) {
+                    // The list opens at the target's verse (a verse link's, /read/2/255), after the
+                    // basmala's item where there is one; a first verse, or one the surah lacks, opens
+                    // it at its start.
+                    val first = verses.indexOfFirst { (it as LinkEntry).verseNumber == target.verse }
+                    val listState = key(surah, target.verse) {
+                        rememberLazyListState(if (first > 0) first + (if (surah != 1 && surah != 9) 1 else 0) else 0)
+                    }
+                    // The verse read is the first verse shown (items are keyed by verse number); it
+                    // becomes the last place read (HomeRecentLoader.read).
+                    LaunchedEffect(vm, surah, listState) {
+                        val history = ObjectHolder(vm.api)
+                        snapshotFlow { listState.layoutInfo.visibleItemsInfo.firstOrNull { it.key is Int }?.key as Int? }
+                            .filterNotNull().distinctUntilChanged()
+                            .collect { verse -> HomeRecentLoader.read(vm, history, surah, verse) }
+                    }
+                    LazyColumn(Modifier.fillMaxSize().testTag("reader-surah"), state = listState) {
                         if (surah != 1 && surah != 9) {
                             item("basmala") { ReaderComposables.BasmalaHeader(state, ComposerBridge.wrap(currentComposer), 0) }
                         }

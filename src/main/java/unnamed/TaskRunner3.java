@@ -132,7 +132,8 @@ public final class TaskRunner3 implements ClickAction {
                 // Nothing is reported until a reason is chosen; the details value is passed even
                 // if null.
                 if (reportReason != null) {
-                    ((SuspendFunction2) this.first).invoke(reportReason, (String) ((nb3) this.second).getValue());
+                    // The report callback is a function of two arguments (ScreenLambda2 kind 6, an nq1).
+                    ((kotlin.jvm.functions.Function2) this.first).invoke(reportReason, (String) ((nb3) this.second).getValue());
                 }
                 break;
             }

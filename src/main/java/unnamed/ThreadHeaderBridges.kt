@@ -50,7 +50,7 @@ fun threadModeTabsBridge(arabic: Boolean, mode: ThreadViewMode, onSelect: Any, o
     @Suppress("UNCHECKED_CAST")
     val select = onSelect as Function1<Any?, Any?>
     Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
-        LazyRow(Modifier.weight(1f), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+        LazyRow(Modifier.weight(1f).testTag("thread-mode-tabs"), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
             items(ThreadViewMode.SHOWN) { view ->
                 FilterChip(
                     selected = view == mode,

@@ -8,12 +8,15 @@ import org.json.JSONObject
 
 /**
  * The privacy controller (ReaderState.g0) the privacy screens read: c() while a privacy setting is
- * being saved, b() while an export runs, h the string resource id of the last result line (or null)
- * and i the exported data (or null).
+ * being saved, b() while an export runs, h the string resource id of the last result line (or null),
+ * i the exported data (or null) and consent the research consent and history settings (load, and
+ * each saving request's answer).
  */
 class f94(private val owner: ReaderState) {
     @JvmField val h: MutableState<Int?> = mutableStateOf(null)
     @JvmField val i: MutableState<ByteArray?> = mutableStateOf(null)
+    /** The account's research consent and history settings as the server last gave them (null before [load]). */
+    @JvmField val consent: MutableState<ResearchPrivacy?> = mutableStateOf(null)
     private val saving = mutableStateOf(false)
     private val exporting = mutableStateOf(false)
 
@@ -54,12 +57,24 @@ class f94(private val owner: ReaderState) {
     private fun savePrivacySetting(key: String, enabled: Boolean) =
         send { owner.api.mutate("/api/v1/account/privacy-settings", "PATCH", JSONObject().put(key, enabled)) }
 
+    /** GET /api/v1/account/research-consent (ExploreApi kind 2) into [consent]; left as it was after a failure. */
+    fun load() {
+        owner.viewModelScope.launch {
+            try {
+                consent.value = ExploreApi(2.toByte()).fetchLibraryOrConsent(owner.api) as ResearchPrivacy
+            } catch (e: Exception) {
+                if (e is kotlinx.coroutines.CancellationException) throw e
+            }
+        }
+    }
+
+    // Each request answers with the consent and settings as now stored, which [consent] takes.
     private fun send(request: suspend () -> String) {
         if (saving.value) return
         saving.value = true
         owner.viewModelScope.launch {
             try {
-                request()
+                consent.value = ExploreApi.parseConsent(request())
             } catch (e: Exception) {
                 if (e is kotlinx.coroutines.CancellationException) throw e
             } finally {

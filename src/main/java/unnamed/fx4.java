@@ -25,11 +25,15 @@ public final class fx4 {
 
     /**
      * A section loaded by the loader (ExplanationParts.loadedSectionBridge): keyed by cacheKey, the
-     * loader given the reader's API client, then the content of the value. The feature and the key are
-     * not read (the caller checks the feature's access before), nor are changed and defaults.
+     * loader given the reader's API client, then the content of the value; a feature the plan gate
+     * limits for the key shows its locked sample instead (ReaderUiKt.lockedFeature). Changed and
+     * defaults are not read.
      */
     public static void f(ReaderState state, String cacheKey, String feature, String key, nq1 loader, Object content, Composer composer,
             int changed, int defaults) {
+        if (ReaderUiKt.lockedFeature(state, feature, key, composer)) {
+            return;
+        }
         ExplanationBridgesKt.loadedSectionBridge(state, cacheKey, loader, content, composer);
     }
 }

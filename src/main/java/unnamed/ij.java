@@ -70,8 +70,8 @@ public final class ij implements nq1 {
             }
             case 29: {
                 // The page's sections (a reading: no source shows the body). The data section asks for a
-                // confirmation by handing the dialog (pm0) to open, and the research section, shown while
-                // the server asks for consent, opens the withdraw confirmation (pm0 ordinal 1, which
+                // confirmation by handing the dialog (pm0) to open, and the research section, shown once
+                // the privacy controller has loaded the account's consent and settings, opens the withdraw confirmation (pm0 ordinal 1, which
                 // PrivacyScreen confirms with withdrawConsent).
                 ReaderState reader = (ReaderState) this.third;
                 nb3 pendingDialog = (nb3) this.fourth;
@@ -83,7 +83,7 @@ public final class ij implements nq1 {
                         return kotlin.Unit.INSTANCE;
                     }
                 }, composer, 0);
-                Object consent = reader.pendingConsent.getValue();
+                Object consent = reader.g0.consent.getValue();
                 if (consent instanceof ResearchPrivacy) {
                     ExplanationUi.ResearchDataSection(reader, (ResearchPrivacy) consent, new xp1() {
                         @Override

@@ -5,7 +5,9 @@ import kotlin.coroutines.Continuation;
 /**
  * Launched-effect blocks (Function2 of the coroutine scope and continuation) of the collection
  * screen, picked by kind. 3: loads the bookmarks the add row offers
- * (CollectionStateOps.loadCandidates); the language is a key of the effect, not read here.
+ * (CollectionStateOps.loadCandidates); the language is a key of the effect, not read here. 12: the
+ * privacy screen's effect keyed on whether a user is signed in (ExplanationUi.PrivacyScreen): the
+ * privacy controller (second) loads the account's consent and settings when one is.
  */
 public final class lu extends qx5 implements nq1 {
     private final Object first;
@@ -49,6 +51,12 @@ public final class lu extends qx5 implements nq1 {
                     default:
                         throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
                 }
+            case 12:
+                tp0.f0(result);
+                if (((ReaderState) this.first).getCurrentUser() != null) {
+                    ((f94) this.second).load();
+                }
+                return ii6.a;
             default:
                 throw new IllegalStateException("lu has no kind " + this.kind);
         }

@@ -98,7 +98,9 @@ public final class st3 {
 
     /** A new observable int holding value, stored in composer's current slot (a remembered mutableIntStateOf). */
     public static rx3 i(int value, Composer composer) {
-        rx3 state = new rx3(value);
+        // The fullest of the int state's names (SortOrder3 is an rx3), so readers cast to either
+        // (ReaderComposables.RootVersesScreen reads its retry count as a SortOrder3).
+        rx3 state = new SortOrder3(value);
         composer.updateRememberedValue(state);
         return state;
     }

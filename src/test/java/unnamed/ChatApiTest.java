@@ -41,6 +41,12 @@ public class ChatApiTest {
         assertEquals("stand-in", answer.metadata.model);
         assertEquals(AnswerMode.DEEPER, answer.metadata.answerMode);
         assertFalse(answer.metadata.references.isEmpty());
+        // Each cited verse on a line of its own, as the client joins the stream's lines (StreamParser).
+        String[] lines = answer.text.trim().split("\n");
+        assertEquals(answer.text, answer.metadata.references.size(), lines.length);
+        for (int i = 0; i < lines.length; i++) {
+            assertTrue(answer.text, lines[i].startsWith(answer.metadata.references.get(i) + ": "));
+        }
         // Each text event reports the whole text so far; the [META] and [DONE] events add none.
         assertFalse(progress.isEmpty());
         assertEquals(answer.text, progress.get(progress.size() - 1));

@@ -72,7 +72,7 @@ public class QuranApiSourceTest {
         SubjectTimeline timeline = (SubjectTimeline) StubFixture.<Object>await((s, c) -> new QuranApiSource((byte) 0).fetchByKind(client, slug, c));
         assertEquals(2, timeline.surahs.size());
 
-        SubjectDetail detail = (SubjectDetail) StubFixture.<Object>await((s, c) -> new QuranApiSource((byte) 13).fetchByKind(client, slug, c));
+        SubjectOverview detail = (SubjectOverview) StubFixture.<Object>await((s, c) -> new QuranApiSource((byte) 13).fetchByKind(client, slug, c));
         assertEquals(slug, detail.subject.slug);
         assertEquals(3, detail.stats.verses);
         assertEquals(2, detail.stats.surahs);

@@ -26,7 +26,7 @@ import unnamed.ApiClient;
 /**
  * The start command (README): runs the app in its host, Robolectric, the way a user starts it. It
  * starts the stand-in server on loopback and points the app's hosts at it, launches MainActivity
- * through Q19Application (with a VIEW intent when a URL is given), lets it settle and prints what
+ * through Q19Application (with a VIEW intent when a URL is given), lets it settle (laying the composed content out as frames would) and prints what
  * the screen shows: the texts and test tags of the composed content, indented as they nest. Not a
  * test: JUnit's runner is only how Robolectric hosts the app.
  */
@@ -61,11 +61,12 @@ public class AppStart {
             // The screen's animations never end: frames come only as the clock moves.
             ShadowChoreographer.setPaused(true);
             ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
+            MainActivity activity = controller.get();
             for (int i = 0; i < 30; i++) {
                 ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+                layout(activity.getWindow().getDecorView());
                 Thread.sleep(50);
             }
-            MainActivity activity = controller.get();
             Intent opened = Shadows.shadowOf(activity).getNextStartedActivity();
             if (opened != null) {
                 System.out.println("opened: " + opened.getAction() + " " + opened.getDataString());
@@ -74,6 +75,16 @@ public class AppStart {
             controller.pause().stop().destroy();
         } finally {
             server.stop();
+        }
+    }
+
+    /** Robolectric draws no frames, and a compose view measures changed content when it draws. */
+    private static void layout(View view) {
+        if (view instanceof Owner) {
+            ((Owner) view).measureAndLayout(true);
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            layout(((ViewGroup) view).getChildAt(i));
         }
     }
 

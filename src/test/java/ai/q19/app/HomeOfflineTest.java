@@ -3,6 +3,7 @@ package ai.q19.app;
 import static ai.q19.app.ScreenSemantics.idle;
 import static ai.q19.app.ScreenSemantics.shown;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 
 import android.view.View;
 import java.util.Map;
@@ -17,7 +18,7 @@ import org.robolectric.shadows.ShadowLooper;
 import stubs.StubServer;
 import unnamed.ApiClient;
 
-/** Home without its server: the verse of the day falls back to the one bundled with the app (assets/verse-of-day.json). */
+/** Home without its server: the verse of the day falls back to the one bundled with the app (assets/verse-of-day.json), without its card. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeOfflineTest {
 
@@ -32,8 +33,11 @@ public class HomeOfflineTest {
         idle(root, 20);
         Map<String, String> shown = shown(root);
         assertEquals("TODAY", shown.get("home-eyebrow"));
-        assertEquals(shown.toString(), "1:1", shown.get("home-vod-ref"));
-        assertEquals("In the name of Allah, the Entirely Merciful, the Especially Merciful", shown.get("home-vod-translation"));
+        unnamed.VerseOfDay verse = controller.get().getViewModel().verseOfDayManager.verseOfDay.getValue();
+        assertEquals("1:1", verse.ref.format());
+        assertEquals("In the name of Allah, the Entirely Merciful, the Especially Merciful", verse.translation);
+        // Its card (the recent section's today card) needs the verse's words, which only the server gives.
+        assertFalse(shown.toString(), shown.containsKey("home-today"));
         controller.pause().stop().destroy();
         ShadowChoreographer.setPaused(false);
         ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);

@@ -47,8 +47,9 @@ public class HomeScreenTest {
             String body = new String(new URL(url + "/api/v2/home/verse-of-day?lang=both&date=" + LocalDate.now(ZoneOffset.UTC))
                     .openStream().readAllBytes(), StandardCharsets.UTF_8);
             JSONObject verse = new JSONObject(body).getJSONObject("verse");
-            assertEquals(verse.getInt("surah") + ":" + verse.getInt("verse"), shown.get("home-vod-ref"));
-            assertEquals(verse.getString("text_english"), shown.get("home-vod-translation"));
+            // It is the recent section's today card: a word of the verse (its scored root's) and the verse.
+            String today = shown.get("home-today");
+            assertTrue(shown.toString(), today != null && today.startsWith("Today: ") && today.endsWith(" " + verse.getInt("surah") + ":" + verse.getInt("verse")));
             // Signed in (the stand-in's OAuth: the provider's page redirects back with a code), the
             // home greets the reader by name and offers no visitor's card.
             signIn(controller, root);

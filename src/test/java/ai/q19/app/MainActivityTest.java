@@ -44,6 +44,8 @@ public class MainActivityTest {
             for (String tag : new String[] {"#tab-bar", "#tab-home", "#tab-read", "#tab-explore", "#tab-ask", "#tab-workbench"}) {
                 assertTrue(tag + " in " + shown, shown.contains(tag));
             }
+            // A phone-width window has the bar once and no rail (NavIcons.showNavigationRail).
+            assertTrue(shown.toString(), shown.indexOf("#tab-bar") == shown.lastIndexOf("#tab-bar") && !shown.contains("#NavigationRail"));
             controller.pause().stop().destroy();
             ShadowChoreographer.setPaused(false);
             ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
