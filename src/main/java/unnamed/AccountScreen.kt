@@ -71,10 +71,10 @@ object AccountScreen {
             Text("${loaded.joined ?: 0} / ${loaded.countThreshold}", modifier = Modifier.testTag("referral-signups"))
             Row {
                 TextButton(onClick = { TaskRunner3(context, loaded, copied, 0.toByte()).invoke() }, modifier = Modifier.testTag("referral-copy")) {
-                    Text(if (copied.value == true) "Copied" else "Copy link")
+                    Text(stringResource(if (copied.value == true) R.string.referral_link_copied else R.string.referral_link_copy))
                 }
                 TextButton(onClick = { TaskRunner3(context, loaded, title, 1.toByte()).invoke() }, modifier = Modifier.testTag("referral-share")) {
-                    Text("Share")
+                    Text(stringResource(R.string.share))
                 }
             }
         }
@@ -139,11 +139,11 @@ object AccountScreen {
             val shown = outcome
             if (shown != null) {
                 val text = when (shown) {
-                    is AccountDeletionResult.Deleted -> "Your account has been deleted."
-                    AccountDeletionResult.ReauthenticateRequired -> "Sign in again, then delete the account."
-                    AccountDeletionResult.AppleReauthRequired -> "Authorise the deletion with your sign-in provider again."
-                    AccountDeletionResult.BillingReviewRequired -> "Review your subscription before deleting the account."
-                    AccountDeletionResult.ConfirmationRejected -> "The email does not match this account."
+                    is AccountDeletionResult.Deleted -> stringResource(R.string.account_deleted)
+                    AccountDeletionResult.ReauthenticateRequired -> stringResource(R.string.account_delete_sign_in_again)
+                    AccountDeletionResult.AppleReauthRequired -> stringResource(R.string.account_delete_provider_again)
+                    AccountDeletionResult.BillingReviewRequired -> stringResource(R.string.account_delete_billing_review)
+                    AccountDeletionResult.ConfirmationRejected -> stringResource(R.string.account_delete_rejected)
                     AccountDeletionResult.Failed -> stringResource(R.string.error_generic_message)
                 }
                 Text(text, modifier = Modifier.testTag("delete-outcome"))

@@ -528,7 +528,7 @@ public abstract class ReaderState extends AndroidViewModel implements ShareTarge
      * (NavTab's order) if there is one.
      */
     public final void onEvent(Object event) {
-        if (event instanceof NavigateBackEvent) {
+        if (event instanceof OpenSearchEvent) {
             // Only the header's search card sends it (StartupActionRunner kind 10): it opens the
             // search screen, as the library's search section does (ActionTask2).
             open(new SearchScreen(7, null, null, null));

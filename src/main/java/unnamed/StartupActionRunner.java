@@ -28,7 +28,7 @@ public final class StartupActionRunner implements ClickAction {
    public Object run() {
       byte variant = this.variant;
       ResetViewEvent reset = ResetViewEvent.INSTANCE;
-      NavigateBackEvent back = NavigateBackEvent.INSTANCE;
+      OpenSearchEvent back = OpenSearchEvent.INSTANCE;
       DismissEvent dismiss = DismissEvent.INSTANCE;
       UnitSingleton unit = UnitSingleton.INSTANCE;
       ReaderViewModel viewModel = this.viewModel;
