@@ -11,27 +11,6 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 
-/**
- * A saved conversation in the chat history list: its [title], [context] and [updatedAt] (each shown
- * when given). A tap calls [onOpen] and a long press [onSelect], both only when [enabled].
- */
-@Composable
-fun conversationRowBridge(title: String?, context: String?, updatedAt: String?, enabled: Boolean, onOpen: Any, onSelect: Any) {
-    Column(
-        Modifier.fillMaxWidth().padding(vertical = 8.dp).combinedClickable(
-            enabled = enabled,
-            onLongClick = { (onSelect as Function0<*>).invoke() },
-            onClick = { (onOpen as Function0<*>).invoke() },
-        )
-    ) {
-        if (title != null) Text(title, style = MaterialTheme.typography.titleSmall)
-        if (context != null) Text(context, style = MaterialTheme.typography.bodySmall)
-        if (updatedAt != null) {
-            Text(updatedAt, style = MaterialTheme.typography.labelSmall, color = MaterialTheme.colorScheme.onSurfaceVariant)
-        }
-    }
-}
-
 /** A chat reply: its [text], in bold when [highlighted]; a tap calls [onClick]. */
 @Composable
 fun chatReplyBridge(text: String, highlighted: Boolean, onClick: Any) {
