@@ -173,6 +173,50 @@ public final class QuranData {
         return out;
     }
 
+    /**
+     * The verses that hold the term as a search of this kind (how) asks: "word"/"exact" the word
+     * itself, "starts"/"ends"/"contains"/"anywhere" the term at that place in a word (a pattern),
+     * "phrase" the term's words in a row; else the term's root letters in order in a word.
+     */
+    public List<Verse> matches(String term, String how) {
+        List<Verse> out = new ArrayList<>();
+        for (Verse v : verses) {
+            if (!highlights(v, term, how).isEmpty()) out.add(v);
+        }
+        return out;
+    }
+
+    /** Positions (0-based) of the words in the verse that hold the term as matches(term, how) asks. */
+    public static List<Integer> highlights(Verse v, String term, String how) {
+        List<Integer> hl = new ArrayList<>();
+        if ("phrase".equals(how)) {
+            List<String> words = new ArrayList<>();
+            for (String w : term.trim().split("\\s+")) if (!plain(w).isEmpty()) words.add(plain(w));
+            for (int i = 0; !words.isEmpty() && i + words.size() <= v.plain.length; i++) {
+                int j = 0;
+                while (j < words.size() && v.plain[i + j].equals(words.get(j))) j++;
+                if (j == words.size()) for (j = 0; j < words.size(); j++) hl.add(i + j);
+            }
+            return hl;
+        }
+        String t = plain(term);
+        for (int i = 0; !t.isEmpty() && i < v.plain.length; i++) {
+            if (holds(v.plain[i], t, how)) hl.add(i);
+        }
+        return hl;
+    }
+
+    /** Whether a plain word holds the plain term t as a search of this kind (how, as matches takes it) asks, a phrase aside. */
+    public static boolean holds(String w, String t, String how) {
+        switch (how) {
+            case "word": case "exact": return w.equals(t);
+            case "starts": return w.startsWith(t);
+            case "ends": return w.endsWith(t);
+            case "contains": case "anywhere": return w.contains(t);
+            default: return hasRoot(w, t);
+        }
+    }
+
     /** Positions (0-based) of the words in the verse that hold the term. */
     public static List<Integer> highlights(Verse v, String term, boolean exact) {
         String t = plain(term);

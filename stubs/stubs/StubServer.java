@@ -90,6 +90,13 @@ public final class StubServer {
         this.data = data;
     }
 
+    private SourceLibrary library;
+
+    private synchronized SourceLibrary library() {
+        if (library == null) library = new SourceLibrary(data);
+        return library;
+    }
+
     public StubServer() {
         this(QuranData.load());
     }
@@ -342,9 +349,16 @@ public final class StubServer {
             verse(String.valueOf(r.qi("surah", 0)), String.valueOf(r.qi("verse", 0)));
             return new JSONObject().put("parallels", new JSONArray()).put("other_language_passages", new JSONArray());
         }
-        // ---- library, lectures: this stand-in holds no sources or lectures ----
-        if (p.equals("/api/v2/explore/library")) return new JSONObject().put("totals", new JSONObject().put("sources", 0).put("chunks", 0)).put("layers", new JSONArray());
-        if (match("/api/v2/explore/library/[a-z_-]+", p) != null) return new JSONObject().put("items", new JSONArray()).put("total", 0).put("offset", Math.max(0, r.qi("offset", 0)));
+        // ---- library (the translations quran-json ships, SourceLibrary); this stand-in holds no lectures ----
+        if (p.equals("/api/v2/explore/library")) return library().summary();
+        if ((x = match("/api/v2/explore/library/([a-z_-]+)", p)) != null) {
+            return library().shelf(x.group(1), Math.max(0, r.qi("offset", 0)), Math.max(0, Math.min(100, r.qi("limit", 24))), r.q("q"), r.q("language"));
+        }
+        if ((x = match("/api/v2/explore/sources/(\\d+)", p)) != null) {
+            JSONObject source = library().passages(Integer.parseInt(x.group(1)), r.qi("chunk", 0), r.q("q"), "true".equals(r.q("metadata_only")));
+            if (source == null) throw error(404, "not_found");
+            return source;
+        }
         if (p.equals("/api/v1/knowledge/compare-sources")) return new JSONArray();
         if (p.equals("/api/v2/lectures")) return new JSONObject().put("totals", new JSONObject().put("lectures", 0).put("claims", 0).put("reviewed", 0)).put("lectures", new JSONArray());
         // ---- structure ----
@@ -369,9 +383,8 @@ public final class StubServer {
         if (p.equals("/api/v2/analyze/corpus")) return corpus();
         if (p.equals("/api/v2/analyze/hijra")) return hijra();
         if (p.equals("/api/v2/analyze/word-claims")) return new JSONObject().put("corpus_version", CORPUS).put("claims", new JSONArray());
-        // No word claims, library sources or lectures are kept, so their pages are not found.
+        // No word claims or lectures are kept, so their pages are not found.
         if (match("/api/v2/analyze/word-claims/[^/]+/occurrences", p) != null) throw error(404, "not_found");
-        if (match("/api/v2/explore/sources/\\d+", p) != null) throw error(404, "not_found");
         if (match("/api/v1/lectures/video/[^/]+/explanations", p) != null) throw error(404, "not_found");
         if (p.equals("/api/v1/analysis/period-comparison")) return periodComparison(r);
         if (p.equals("/api/v2/analyze/traditions")) {
@@ -654,7 +667,10 @@ public final class StubServer {
             throw error(422, "invalid_date");
         }
         QuranData.Verse v = data.verseById((int) Math.floorMod(day, (long) data.verses.size()) + 1);
-        return new JSONObject().put("date", date).put("verse", verseItem(v).put("surah", v.surah).put("verse", v.number).put("ref", v.ref()));
+        // Its words in order (as the reader's words give them: "t", the text), so the day's card can be drawn from this reply alone.
+        JSONArray words = new JSONArray();
+        for (String w : v.words) words.put(new JSONObject().put("t", w));
+        return new JSONObject().put("date", date).put("verse", verseItem(v).put("surah", v.surah).put("verse", v.number).put("ref", v.ref()).put("words", words));
     }
 
     private Object continueReading(Request r) throws JSONException {
@@ -728,10 +744,12 @@ public final class StubServer {
         int limit = r.qi("limit", 20);
         if (offset < 0 || offset > 10000 || limit < 0 || limit > 100) throw error(422, "invalid_page");
         boolean exact = "word".equals(r.q("mode")) || "word".equals(r.q("by"));
+        // How a term is held: the word itself, a pattern at its position in a word, a phrase's words in a row, else a root.
+        String how = exact ? "word" : "pattern".equals(r.q("mode")) ? String.valueOf(r.q("position")) : "phrase".equals(r.q("mode")) ? "phrase" : "root";
         String[] terms = q.split(",");
         List<QuranData.Verse> found = null;
         for (String t : terms) {
-            List<QuranData.Verse> m = data.matches(t, exact);
+            List<QuranData.Verse> m = data.matches(t, how);
             if (found == null) found = m;
             else found.retainAll(m);
         }
@@ -744,7 +762,7 @@ public final class StubServer {
             JSONArray words = new JSONArray();
             for (String w : v.words) words.put(new JSONObject().put("text_arabic", w));
             List<Integer> hl = new ArrayList<>();
-            for (String t : terms) hl.addAll(QuranData.highlights(v, t, exact));
+            for (String t : terms) hl.addAll(QuranData.highlights(v, t, how));
             Collections.sort(hl);
             JSONObject item = new JSONObject().put("surah", v.surah).put("verse", v.number).put("text_arabic", v.arabic).put("text_english", v.english)
                     .put("words", words).put("hl", intArray(hl));
@@ -760,8 +778,8 @@ public final class StubServer {
         JSONObject out = new JSONObject().put("total", found.size()).put("offset", offset).put("limit", limit).put("verses", verses)
                 .put("by_surah", bySurah(found)).put("split", new JSONObject().put("meccan", meccan).put("medinan", found.size() - meccan))
                 .put("unit", "verses").put("verse_total", found.size());
-        if (terms.length == 1) {
-            out.put("root", new JSONObject().put("counts", counts(found, terms[0], exact)).put("lemmas", lemmas(terms[0])));
+        if (terms.length == 1 && !"phrase".equals(how)) {
+            out.put("root", new JSONObject().put("counts", counts(found, terms[0], exact)).put("lemmas", lemmas(terms[0], how)));
             out.put("resolved", new JSONObject().put("root", QuranData.plain(terms[0])));
         }
         return out;
@@ -773,9 +791,11 @@ public final class StubServer {
         return new JSONObject().put("surah", v.surah).put("verse", v.number).put("text_arabic", v.arabic).put("text_english", v.english).put("words", words);
     }
 
-    private JSONArray lemmas(String term) throws JSONException {
+    /** The root's forms that a search of this kind (how) finds, with their occurrences and verses. */
+    private JSONArray lemmas(String term, String how) throws JSONException {
         JSONArray a = new JSONArray();
         for (Map.Entry<String, Integer> e : data.forms(term).entrySet()) {
+            if (!QuranData.holds(e.getKey(), QuranData.plain(term), how)) continue;
             a.put(new JSONObject().put("lemma", e.getKey()).put("occurrences", e.getValue()).put("verses", data.spread(e.getKey())));
         }
         return a;
@@ -1273,8 +1293,13 @@ public final class StubServer {
             JSONArray shared = sharedWordEdges(found, 400);
             for (int i = 0; i < shared.length(); i++) edges.put(shared.getJSONObject(i).put("type", "shared_words"));
         }
+        // Each verse's roots: its distinct words of three letters or more (the stand-in's roots, as the shared-word links take them).
+        JSONObject roots = new JSONObject();
+        for (QuranData.Verse v : found) {
+            roots.put(v.ref(), new JSONArray(new java.util.TreeSet<>(java.util.Arrays.stream(v.plain).filter(w -> w.length() >= 3).collect(java.util.stream.Collectors.toList()))));
+        }
         JSONObject out = new JSONObject().put("verses", verses).put("missing", missing).put("edges", edges)
-                .put("links_withheld", isFree()).put("roots", new JSONObject()).put("excluded_roots", new JSONArray()).put("rare_below", 400);
+                .put("links_withheld", isFree()).put("roots", roots).put("excluded_roots", new JSONArray()).put("rare_below", 400);
         if (isFree()) out.put("required_plan", "scholar");
         return out;
     }
@@ -1346,7 +1371,7 @@ public final class StubServer {
     }
 
     private static final String[] BASE = {"reading", "text_search", "directory", "workspace"};
-    private static final String[] PAID = {"reading", "text_search", "directory", "workspace", "root_research", "subject_research", "explanations", "canvas_links"};
+    private static final String[] PAID = {"reading", "text_search", "directory", "workspace", "root_research", "subject_research", "explanations", "canvas_links", "source_library"};
 
     private Object access(Request r) throws JSONException {
         boolean free = isFree();

@@ -6,9 +6,15 @@ import java.util.List;
  * The byte code fixed at construction picks one editor action. invoke returns UnitValue for every
  * code except 2, which returns TRUE.
  */
-public final class ActionSwitch implements NoArgFunction {
+// Also a Clock: the reciters' downloads row (ReaderComposables.showReciters) casts kind 24 to one.
+public final class ActionSwitch implements NoArgFunction, Clock {
     public final byte action;
     public final ReaderViewModel editor;
+
+    @java.lang.Override()
+    public final java.lang.Object a() {
+        return invoke();
+    }
     
     public ActionSwitch(ReaderState editor, byte action) {
         super();

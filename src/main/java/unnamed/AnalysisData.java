@@ -24,6 +24,8 @@ public final class AnalysisData {
     public final WordIndex words;
     /** The surah under the name the reading's title is read from (source.title). */
     public final SurahInfo source;
+    /** The surah under the name a subject band's title reads its key from (ContentLambda8 kind 5). */
+    public final SurahInfo info;
     /** The verses classified out of those present (status), as the subject suggestions' footer counts them. */
     public final CollectedDigest digest;
 
@@ -40,6 +42,7 @@ public final class AnalysisData {
         this.reading = map.reading;
         this.words = words;
         this.source = this.chapter;
+        this.info = this.chapter;
         this.digest = new CollectedDigest(this.status.classified, this.status.available);
     }
 }

@@ -645,8 +645,9 @@ public abstract class AppUtils {
             facets.add(new Facet(key, intValue, total, presence));
         }
         Comparators byCount = new Comparators((byte) 27);
-        ChainedComparator chained = new ChainedComparator(byCount, (byte) 8);
-        List sortedFacets = SetUtils.sortedWith(facets, new ChainedComparator(chained, (byte) 9));
+        // Kinds 8 and 9 of the merged ChainedComparator order MirrorPairs; the facets' own are 30 and 31.
+        ChainedComparator chained = new ChainedComparator(byCount, (byte) 30);
+        List sortedFacets = SetUtils.sortedWith(facets, new ChainedComparator(chained, (byte) 31));
         // At most 18 facets are returned, taken after sorting. The verse list is returned sorted
         // and complete.
         return new FacetResult(sortedVerses, SetUtils.take(sortedFacets, 18));

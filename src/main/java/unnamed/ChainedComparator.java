@@ -153,6 +153,17 @@ public final class ChainedComparator implements Comparator {
                 Integer count3 = num5 == null ? zeroCount : num5;
                 Integer num6 = (Integer) map2.get((String) obj);
                 return ((Comparable) count3).compareTo(num6 != null ? num6 : zeroCount);
+            case 30: {
+                // Facets (AppUtils.computeFacets, after more verses first): the rarer root over the
+                // Quran first, an unknown total last.
+                result = ((Comparator) this.delegate).compare(obj, obj2);
+                Integer total = ((Facet) obj).total, total2 = ((Facet) obj2).total;
+                return result != 0 ? result : Integer.compare(total == null ? Integer.MAX_VALUE : total, total2 == null ? Integer.MAX_VALUE : total2);
+            }
+            case 31:
+                // Facets, last: by name.
+                result = ((Comparator) this.delegate).compare(obj, obj2);
+                return result != 0 ? result : ((Facet) obj).name.compareTo(((Facet) obj2).name);
             default:
                 // Ties left by the name comparison fall back to the nullable string order.
                 result = ((Comparator) this.delegate).compare(obj, obj2);

@@ -11,6 +11,9 @@ import androidx.compose.foundation.layout.FlowRowScope
 import androidx.compose.foundation.layout.ExperimentalLayoutApi
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.selection.selectable
@@ -61,14 +64,20 @@ fun arabicDisplayText(text: AnnotatedString): AnnotatedString = text
 /** [base] with the given line height (the inspector's verse text). */
 fun verseTextStyle(base: TextStyle, lineHeight: TextUnit): TextStyle = base.copy(lineHeight = lineHeight)
 
-/** One step of the sign-in overlay (the first sign-in or the consent prompt), tagged [tag]. */
+/**
+ * One step of the sign-in overlay (the first sign-in or the consent prompt), tagged [tag]: drawn over
+ * the app (ComposableBlock 0's box), it fills the screen on the surface colour and, as a Surface,
+ * takes the touches meant for the screen under it until the step is done.
+ */
 @Composable
 fun AuthOverlayStep(tag: String, content: @Composable () -> Unit) {
-    Column(
-        modifier = Modifier.fillMaxWidth().padding(16.dp).testTag(tag),
-        verticalArrangement = Arrangement.spacedBy(12.dp),
-    ) {
-        content()
+    androidx.compose.material3.Surface(modifier = Modifier.fillMaxSize(), color = readerColors().surface) {
+        Column(
+            modifier = Modifier.fillMaxWidth().verticalScroll(rememberScrollState()).padding(16.dp).testTag(tag),
+            verticalArrangement = Arrangement.spacedBy(12.dp),
+        ) {
+            content()
+        }
     }
 }
 

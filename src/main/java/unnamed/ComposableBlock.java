@@ -60,8 +60,9 @@ public final class ComposableBlock implements SuspendFunction2 {
                     composer.endGroup(false);
                     composer.endGroup(true);
                     // The sign-in or consent overlay appears only after the first run, for a
-                    // signed-in user, while saving or with a pendingVerse set. Otherwise an empty
-                    // group keeps the structure stable.
+                    // signed-in user, while the first sign-in step is shown or a consent is pending
+                    // (ConsentActions.promptAfterSignIn sets both). Otherwise an empty group keeps
+                    // the structure stable.
                     if (!(Boolean) readerViewModel.firstRun.getValue() && readerViewModel.getCurrentUser() != null
                             && ((Boolean) readerViewModel.showFirstSignIn.getValue() || (ResearchPrivacy) readerViewModel.pendingConsent.getValue() != null)) {
                         composer.startReplaceableGroup(1095968305);

@@ -1898,7 +1898,7 @@ fun renderConnectionSelector(
         composer.startReplaceGroup(-177843152)
         composer.end(false)
 
-        var selectedInit = composer.rememberedValue()
+        var selectedInit = composer.Q()
         if (selectedInit === Slots.EMPTY) {
             selectedInit = SelectorStateFactory(23)
             composer.updateRememberedValue(selectedInit)
@@ -1908,7 +1908,7 @@ fun renderConnectionSelector(
         val selectedId = Saveables.rememberSaved(
             arrayOf<Any?>(completedDetail.id), selectedInit as NoArgFunction, composer, 48,
         ) as androidx.compose.runtime.MutableState<Any?>
-        var pickerInit = composer.rememberedValue()
+        var pickerInit = composer.Q()
         if (pickerInit === Slots.EMPTY) {
             pickerInit = SelectorStateFactory(24)
             composer.updateRememberedValue(pickerInit)
@@ -2023,7 +2023,7 @@ fun renderConnections(
             )
             val headerStyle = (composer.consume(TypeScaleLocals.LOCAL) as TypeScale).headlineStyle
             val headerColor = Themes.colors(composer).onSurface
-            var semantics = composer.rememberedValue()
+            var semantics = composer.Q()
             if (semantics === Slots.EMPTY) {
                 semantics = HeaderSemantics(1)
                 composer.updateRememberedValue(semantics)
@@ -2049,7 +2049,7 @@ fun renderConnections(
             composer.end(false)
         }
 
-        var filterInit = composer.rememberedValue()
+        var filterInit = composer.Q()
         if (filterInit === Slots.EMPTY) {
             filterInit = ConnectionsStateFactory(12)
             composer.updateRememberedValue(filterInit)
@@ -2127,7 +2127,7 @@ fun renderConnections(
                 // The click action captures the filter and the state holder, so it is rebuilt when
                 // either differs.
                 val invalid = composer.changed(tagFilter) or composer.changedInt(filter.ordinal)
-                var onClick = composer.rememberedValue()
+                var onClick = composer.Q()
                 if (invalid || onClick === Slots.EMPTY) {
                     onClick = SelectFilterAction(filter, tagFilter, 6)
                     composer.updateRememberedValue(onClick)
@@ -2287,7 +2287,9 @@ fun renderConnectionsPage(cs: ComposeState, selection: Int, active: Int, compose
             composer,
             48,
         )
-        var pageInit = composer.rememberedValue()
+        // Q: the slot read through the bridge, which hands the served Empty back as Slots.EMPTY (a
+        // Kotlin caller of rememberedValue gets the served Empty itself).
+        var pageInit = composer.Q()
         if (pageInit === Slots.EMPTY) {
             pageInit = ConnectionsStateFactory(11)
             composer.updateRememberedValue(pageInit)
@@ -2307,7 +2309,7 @@ fun renderConnectionsPage(cs: ComposeState, selection: Int, active: Int, compose
         val invalid = composer.changedInstance(pageRef) or
             (csBits == 4 || composer.changedInstance(cs)) or
             composer.changed(pageState)
-        var loader = composer.rememberedValue()
+        var loader = composer.Q()
         if (invalid || loader === Slots.EMPTY) {
             loader = ConnectionsPageLoader(pageRef, cs, pageState, null, 5)
             composer.updateRememberedValue(loader)
@@ -2407,7 +2409,7 @@ fun renderPagination(selection: PageList, limit: Int, from: OneArgFunction, comp
             val previousLabel = StringResources.string(R.string.previous_page, composer)
             // Rebuilt when limit (slot 0x70) or from (slot 0x380) was reported changed.
             val invalid = ((dirty and 0x70) == 32) or ((dirty and 0x380) == 256)
-            var onClick = composer.rememberedValue()
+            var onClick = composer.Q()
             if (invalid || onClick === Slots.EMPTY) {
                 onClick = ShowPreviousPage(from, limit, 0)
                 composer.updateRememberedValue(onClick)
@@ -2422,7 +2424,7 @@ fun renderPagination(selection: PageList, limit: Int, from: OneArgFunction, comp
             val nextLabel = StringResources.string(R.string.next_page, composer)
             val fromChanged = (dirty and 0x380) == 256
             val invalid = composer.changed(fetchFrom as Any?) or fromChanged
-            var onClick = composer.rememberedValue()
+            var onClick = composer.Q()
             if (invalid || onClick === Slots.EMPTY) {
                 onClick = ShowNextPage(from, fetchFrom, 0)
                 composer.updateRememberedValue(onClick)

@@ -3009,7 +3009,9 @@ public abstract class ComposeHelpers {
             NodeSetter setModifier = LayoutConstants.SET_MODIFIER;
             NodeUpdates.set(setModifier, composer, materialized);
             leading.render(composer, renderFlags);
-            UiModifier innerModifier = StringResources.testTag(Scrolling.verticalScroll(new WeightModifier(1.0F, true), scrollState, false, 14), tag);
+            // The cells scroll sideways, all rows with the one state (a vertical scroll here, inside
+            // the board's list, is measured without a height bound and throws).
+            UiModifier innerModifier = StringResources.testTag(Scrolling.horizontalScroll(new WeightModifier(1.0F, true), scrollState, false, 14), tag);
             RowPolicy innerPolicy = RowLayouts.measurePolicy(new SpacedArrangement(3.0F, true, new ErrorReporter((byte) 5)), alignment, composer, 6);
             int innerKeyHash = Long.hashCode(composer.compositeKeyHashCode);
             LocalScopeMap innerLocalMap = composer.currentCompositionLocalScope();

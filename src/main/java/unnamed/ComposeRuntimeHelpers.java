@@ -6,10 +6,11 @@ public final class ComposeRuntimeHelpers {
     }
 
     /**
-     * The layer's two numbers as one count text (LectureLayerContent's index and total): no source
-     * shows the wording, so it is the index over the total in the app's digits.
+     * The layer's two numbers as one text (LectureLayerContent's, ExplanationNoneContent's): the
+     * verse they name, surah and verse, as its reference (tp0.m0, which the verse topics' empty line
+     * takes the same two numbers to), as in "2:255: no lectures".
      */
-    public static String resolveCount(int index, int total, Composer composer, int changed) {
-        return NumberFormats.formatGrouped(index) + "/" + NumberFormats.formatGrouped(total);
+    public static String resolveCount(int surah, int verse, Composer composer, int changed) {
+        return tp0.m0(surah, verse, composer, changed);
     }
 }

@@ -401,8 +401,8 @@ suspend fun fetchVerseTopics(state: ReaderState, surah: Int, verse: Int): Serial
             // A response that is not a String fails this cast. The resulting ClassCastException
             // lands in the generic catch below and gives null.
             val body = state.api.get(path, w81.j as Map<String, String>) as String
-            // The topics as the verse details read them (primary and secondary subjects).
-            return QuranHubRepository.parseSubjects(body)
+            // The topics as the verse details read them: its primary subject, then the secondary ones.
+            return QuranHubRepository.parseSubjects(body).let { ArrayList((listOfNotNull(it.first) + it.second as List<*>).distinct()) }
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
@@ -2845,8 +2845,7 @@ fun VerseTopicsList(state: ReaderState, surah: Int, verse: Int, composer: hr1, c
         // The loader reruns for a new surah, verse or retry value. onRetry below is built from
         // retryCount.
         px3.n(surah, verse, retryValue, loader as nq1, composer)
-        @Suppress("UNCHECKED_CAST")
-        val items = itemsState.value as List<VerseTopic>?
+        val items = itemsState.value as List<*>?
         if (failedState.value as Boolean) {
             composer.e0(1335841850)
             val retryChanged = composer.g(retryCount)

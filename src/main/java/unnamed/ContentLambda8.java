@@ -89,9 +89,10 @@ public final class ContentLambda8 implements Callback3 {
     }
 
     /**
-     * Kind 7 keeps the save state in secondary and the view model in quaternary.
+     * Kind 7 keeps the save state (the reader's bookmarks, ItemLoader) in secondary and the view
+     * model in quaternary.
      */
-    public ContentLambda8(boolean enabled, VerseRef2 verse, String description, ReaderSaveState saveState, ReaderViewModel viewModel) {
+    public ContentLambda8(boolean enabled, VerseRef2 verse, String description, ItemLoader saveState, ReaderViewModel viewModel) {
         this.kind = 7;
         this.enabled = enabled;
         this.primary = verse;
@@ -382,7 +383,7 @@ public final class ContentLambda8 implements Callback3 {
                     }
                     composer.endReplaceableGroup(false);
                     UiModifier explainModifier = StringResources.testTag(base, "pair-explain");
-                    ComposableBlock explainContent = StringUtils2.explainLabel;
+                    bk0 explainContent = StringUtils2.explainLabel;
                     boolean invalid = (composer.changed(onAction) | composer.changed(number)) | composer.changedInstance(pair);
                     Object value = composer.rememberedValue();
                     if (invalid || value == Defaults4.DEFAULT_STYLE) {
@@ -401,7 +402,7 @@ public final class ContentLambda8 implements Callback3 {
                     } else {
                         composer.startReplaceableGroup(-1072997191);
                         UiModifier keepModifier = StringResources.testTag(base, "pair-menu-keep");
-                        ComposableBlock keepContent = StringUtils2.keepLabel;
+                        bk0 keepContent = StringUtils2.keepLabel;
                         boolean keepInvalid = (composer.changed(onAction) | composer.changed(number)) | composer.changedInstance(pair);
                         Object keepValue = composer.rememberedValue();
                         if (keepInvalid || keepValue == Defaults4.DEFAULT_STYLE) {
@@ -411,7 +412,7 @@ public final class ContentLambda8 implements Callback3 {
                         DefaultsHolder.render(keepContent, (ClickAction) keepValue, keepModifier, StringUtils2.keepIcon, null, false, 0L, null, composer, 3462, 240);
                         long dismissColor = ReaderComposables.getAppTypography(composer).error;
                         UiModifier dismissModifier = StringResources.testTag(base, "pair-menu-dismiss");
-                        ComposableBlock dismissContent = StringUtils2.dismissLabel;
+                        bk0 dismissContent = StringUtils2.dismissLabel;
                         boolean dismissInvalid = (composer.changed(onAction) | composer.changed(number)) | composer.changedInstance(pair);
                         Object dismissValue = composer.rememberedValue();
                         if (dismissInvalid || dismissValue == Defaults4.DEFAULT_STYLE) {
@@ -435,7 +436,7 @@ public final class ContentLambda8 implements Callback3 {
                             composer.startReplaceableGroup(-1072446011);
                             long removeColor = ReaderComposables.getAppTypography(composer).error;
                             UiModifier removeModifier = StringResources.testTag(base, "pair-remove");
-                            ComposableBlock removeContent = StringUtils2.removeLabel;
+                            bk0 removeContent = StringUtils2.removeLabel;
                             boolean removeInvalid = (composer.changed(onAction) | composer.changed(number)) | composer.changedInstance(pair);
                             Object removeValue = composer.rememberedValue();
                             if (removeInvalid || removeValue == Defaults4.DEFAULT_STYLE) {
@@ -454,7 +455,7 @@ public final class ContentLambda8 implements Callback3 {
             default: {
                 VerseRef2 verse = (VerseRef2) primaryValue;
                 String description = (String) tertiaryValue;
-                ReaderSaveState saveState = (ReaderSaveState) secondaryValue;
+                ItemLoader saveState = (ItemLoader) secondaryValue;
                 ReaderViewModel viewModel = (ReaderViewModel) quaternaryValue;
                 RowLayoutScope rowScope = (RowLayoutScope) receiver;
                 UiComposer composer = (UiComposer) composerArg;

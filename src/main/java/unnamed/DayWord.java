@@ -15,4 +15,16 @@ public final class DayWord {
         this.text = text;
         this.position = position;
     }
+
+    /** Equal by value, as the verse of the day that holds it (a cached copy equals the fetched one). */
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof DayWord && java.util.Objects.equals(key, ((DayWord) other).key) && text.equals(((DayWord) other).text)
+                && position == ((DayWord) other).position;
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Objects.hash(key, text, position);
+    }
 }

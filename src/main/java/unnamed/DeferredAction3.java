@@ -9,7 +9,18 @@ import kotlin.jvm.functions.Function1;
 /**
  * Zero-argument action whose behaviour and captured values are selected by kind.
  */
-public final class DeferredAction3 implements Clock {
+// Also an xp1: the downloads screen's delete row (ComposeScreenLambda3 kind 10) casts kind 1 to one.
+public final class DeferredAction3 implements Clock, xp1 {
+    @Override
+    public final Object invoke() {
+        return execute();
+    }
+
+    @Override
+    public final Object a() {
+        return execute();
+    }
+
     /**
      * The six fields are reused with different meanings per kind. Each constructor's assignments
      * must match the casts in its case of execute.
@@ -159,7 +170,7 @@ public final class DeferredAction3 implements Clock {
                 ItemKey selected = (ItemKey) found;
                 // When no item matches, no load is submitted.
                 if (selected != null) {
-                    UiAction callback = new UiAction(config, selected, loading, (byte) 7);
+                    UiAction callback = new UiAction(selected, config, loading, (byte) 7);
                     loader.startLoad(new FetchContinuation(loader, selected, ref, callback, null, (byte) 3));
                 }
                 return p;

@@ -61,17 +61,30 @@ object ExploreScreens {
                     }
                 }
                 AtlasScreensKt.AzAtlasList(state, onSelect, ComposerBridge.wrap(currentComposer), 0)
+                // The atlas gallery: the catalog's scopes, each entry opening its destination (AtlasGallery).
+                AtlasGallery.show(state, currentComposer)
             }
         }
     }
 
     /** Whether [key] is a screen shown here (RouteContent hands it here): the search screen, a search link's too, and an atlas entry. */
     @JvmStatic
-    fun shows(key: ListenerKey?): Boolean = key is SearchScreen || key is SearchTarget || key is ExploreTarget || atlasEntry(key) != null || isMap(key)
+    fun shows(key: ListenerKey?): Boolean = key is SearchScreen || key is SearchTarget || key is ExploreTarget || atlasEntry(key) != null || isMap(key) ||
+        AtlasEntryScreens.shows(key) || ExploreLibraryRoutes.shows(key)
 
     /** The screen of [key] (one that [shows] accepts). */
     @JvmStatic
     fun route(state: ReaderState, key: ListenerKey, composer: Any?) {
+        // The atlas entries with a page of their own (AtlasEntryScreens: the investigations, the map under a lens).
+        if (AtlasEntryScreens.shows(key)) {
+            AtlasEntryScreens.route(state, key, composer)
+            return
+        }
+        // The source library's sources page and a source's passages (ExploreLibraryRoutes).
+        if (ExploreLibraryRoutes.shows(key)) {
+            ExploreLibraryRoutes.route(state, key, composer)
+            return
+        }
         composeIn(composer) {
             if (key is SearchScreen) SearchPage(state as ReaderViewModel, key, key.query)
             // A search link (explore/search?q=) opens the search screen on its query.
@@ -81,10 +94,9 @@ object ExploreScreens {
                 PassageComparisonPage.show(state, key, ComposerBridge.wrap(currentComposer))
             }
         }
-        // An atlas entry (the map header's "Open the map", the atlas's entries): a numbers topic
-        // shows its numbers page; no source shows the others' screens and the title mode names
-        // none, so they show their titles as the other entries do (EntryTitle): the catalog's
-        // (AtlasCatalog.allEntries), else, for a map lens the catalog does not list, the map's.
+        // An atlas entry (the atlas's entries): a numbers topic shows its numbers page; no source
+        // shows the others' screens and the title mode names none, so they show their titles as
+        // the other entries do (EntryTitle): the catalog's (AtlasCatalog.allEntries).
         val entry = atlasEntry(key)
         val numbers = ((key as? EntryContent)?.content as? NumberContent)?.topic
         if (numbers != null) {
@@ -99,8 +111,6 @@ object ExploreScreens {
             }
         } else if (entry != null) {
             EntryTitle.show(if (QuranScreens.isArabicLocale(state)) entry.localizedTitle else entry.title, composer)
-        } else if (isMap(key)) {
-            EntryTitle.show(state.getApplication<android.app.Application>().getString(ai.q19.app.R.string.map_title), composer)
         }
     }
 

@@ -20,9 +20,36 @@ import org.json.JSONObject;
  * Each variant code yields one fixed default. Codes 15 and 16 give null, code 13 always throws,
  * and any code not listed gives a new random lowercase UUID string.
  */
-// Also a Callback0, the name the A-Z atlas list's remembered states cast their initialisers to.
-public final class FallbackValueProvider implements Clock, Callback0 {
+// Also a Callback0, the name the A-Z atlas list's remembered states cast their initialisers to, and a
+// ClickAction, the name the journey page's remembered viewer state casts its initialiser to (variant 23).
+public final class FallbackValueProvider implements Clock, Callback0, ClickAction {
     public final byte variant;
+
+    // Clock and ClickAction both name these calls: each gives what provide() gives.
+    @Override
+    public final Object invoke() {
+        return provide();
+    }
+
+    @Override
+    public final Object a() {
+        return provide();
+    }
+
+    @Override
+    public final Object run() {
+        return provide();
+    }
+
+    @Override
+    public final Object execute() {
+        return provide();
+    }
+
+    @Override
+    public final Object get() {
+        return provide();
+    }
 
     public FallbackValueProvider(byte b) {
         this.variant = b;

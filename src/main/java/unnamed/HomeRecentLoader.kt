@@ -7,7 +7,8 @@ import kotlinx.coroutines.CancellationException
  * first-commit source fills it): for a signed-in reader its recent readings are the place last read
  * here (ReaderViewModel.lastPosition) and the server's continue-reading position
  * (ObjectHolder.getContinueReading, /api/v1/reading-history/continue), newest first, without
- * repeats. Signed out, the section is emptied.
+ * repeats. Signed out, the section is emptied. Also the account's latest thread for the home's
+ * thread card (latestThread).
  */
 object HomeRecentLoader {
     @JvmStatic
@@ -26,6 +27,25 @@ object HomeRecentLoader {
             null
         }
         state.recentItemsState.value = listOfNotNull(local, server).distinct().ifEmpty { null }
+    }
+
+    /**
+     * The home's thread card (ComposeCardsKt.showThreadCard): the signed-in account's thread updated
+     * last (ContentApi.getCanvases, /api/v1/canvases), or null signed out, without threads or when
+     * the list cannot be had.
+     */
+    @JvmStatic
+    suspend fun latestThread(vm: ReaderViewModel): ThreadItem? {
+        if (vm.getCurrentUser() == null) return null
+        val threads = try {
+            ContentApi(vm.api, 0).getCanvases()
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            return null
+        }
+        val latest = threads.maxByOrNull { it.updatedAt ?: "" } ?: return null
+        return ThreadItem(latest.id, latest.name, latest.nodeCount)
     }
 
     /**

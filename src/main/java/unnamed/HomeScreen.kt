@@ -7,7 +7,10 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.SideEffect
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.dp
@@ -19,7 +22,8 @@ import androidx.compose.ui.unit.dp
  * (InspectorUiKt.VisitorStartBanner) while signed out, the recent section (showHomeRecent, which
  * HomeRecentLoader fills) with the verse of the day that the screen loads (loadVerseOfDay: the
  * server's, else the cached one, else the bundled one) as its today card (showTodayCard, fed by
- * today), the kept plans (ExplanationUi.KeptPlansSection) and the subjects to start
+ * today) and the open conversation's card, the thread card of the account's latest thread
+ * (showThreadCard, HomeRecentLoader.latestThread), the kept plans (ExplanationUi.KeptPlansSection) and the subjects to start
  * from (TextFactory.showHomeSubjects). No source shows the column itself.
  */
 object HomeScreen {
@@ -47,6 +51,16 @@ object HomeScreen {
             LaunchedEffect(vm, verse) {
                 if (verse != null) today(vm, verse)
             }
+            // The open conversation (the Ask tab's, ReaderViewModel.primaryReader) once it holds a
+            // message is the recent section's conversation card (chatSessionState → ConversationCard).
+            val conversation = vm.primaryReader.takeIf { it.messages.value.isNotEmpty() }
+            SideEffect { vm.homeState().chatSessionState.value = conversation }
+            // The thread card (showThreadCard): the account's thread updated last, loaded when the home
+            // shows and whenever the signed-in account changes.
+            val thread = remember(vm) { mutableStateOf<ThreadItem?>(null) }
+            LaunchedEffect(vm, vm.getCurrentUser()) {
+                thread.value = HomeRecentLoader.latestThread(vm)
+            }
             Column(
                 Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp).testTag("home"),
                 verticalArrangement = Arrangement.spacedBy(12.dp),
@@ -56,6 +70,7 @@ object HomeScreen {
                     InspectorUiKt.VisitorStartBanner(vm, ComposerBridge.wrap(currentComposer), 0)
                 }
                 showHomeRecent(vm, ComposerBridge.wrap(currentComposer), 0)
+                thread.value?.let { showThreadCard(state, it, 1f, ComposerBridge.wrap(currentComposer), 0) }
                 ExplanationUi.KeptPlansSection(state, ComposerBridge.wrap(currentComposer), 0)
                 TextFactory.showHomeSubjects(state, ComposerBridge.wrap(currentComposer), 0)
             }
@@ -65,13 +80,16 @@ object HomeScreen {
     /**
      * The today card's values for the verse of the day (HomeRecentState, which showHomeRecent reads):
      * its root scored as the reader's suggestions score one (SuggestionViewModel.pickRootSuggestion on
-     * the verse's words, ContentApi.getSurahWords), then the verse itself. Without its words the
-     * verse has no candidate, and the card is not shown.
+     * the verse's words: those its reply carries, so a cached verse needs no server, else
+     * ContentApi.getSurahWords), then the verse itself. Without its words the verse has no
+     * candidate, and the card is not shown.
      */
     @JvmStatic
     suspend fun today(vm: ReaderViewModel, verse: VerseOfDay) {
         val ref = verse.ref.ref
-        val lines = try {
+        // The words the verse of the day came with (its reply, or the cached reply offline), else the surah's.
+        val own = verse.words.filterIsInstance<DayWord>().map { VerseLine(it.text, it.key, null, null) }
+        val lines = own.ifEmpty { null } ?: try {
             vm.repository.getSurahWords(ref.surah).linesFor(ref.verse)
         } catch (e: kotlinx.coroutines.CancellationException) {
             throw e

@@ -16,13 +16,14 @@ public final class InitialStates implements ClickAction {
     @Override
     public final Object a() {
         switch (this.kind) {
+            // Each caller casts its saved state to MutableState: the app's own holder (SnapshotStateHolder).
             case 14:
-                return kx4.H("");
+                return new SnapshotStateHolder("", EqualityPolicy.STRUCTURAL);
             case 15:
             case 16:
-                return kx4.H(null);
+                return new SnapshotStateHolder(null, EqualityPolicy.STRUCTURAL);
             case 17:
-                return kx4.H(Boolean.FALSE);
+                return new SnapshotStateHolder(Boolean.FALSE, EqualityPolicy.STRUCTURAL);
             default:
                 throw new IllegalStateException("no initial state case " + this.kind);
         }

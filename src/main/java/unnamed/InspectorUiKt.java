@@ -30,6 +30,16 @@ public abstract class InspectorUiKt {
      * defaults leaves the modifier out (TextBridge.kt annotatedTextBridge, every other parameter at
      * its default).
      */
+    /** A style of a font size and a line height (TextStyles.styleOf), under the name ContentLambda8 kind 5 calls. */
+    public static TextStyleSpec styleOf(long fontSize, long lineHeight) {
+        return TextStyles.styleOf(fontSize, lineHeight);
+    }
+
+    /** text as the annotated text a subject band's body shows (ContentLambda8 kind 5): no source shows marks in it, so it is the text with no spans. */
+    public static HighlightText highlight(String text) {
+        return new HighlightText(text);
+    }
+
     public static void StatusBadge(hi text, Object style, int maxLines, p73 modifier, long color, Composer composer, int changed,
             int defaults) {
         int served = ((1 << 19) - 1) & ~(1 << 2) & ~(1 << 14) & ~(1 << 18);

@@ -4,8 +4,8 @@ import java.util.List;
 
 /**
  * List rows by item; the byte picks. Kind 1, the board list's notes (ReaderActionLambda): each
- * note's text. Kind 2, the library list's items: each entry's title over its preview, a tap
- * handing the entry to the callbacks (ItemCallbacks.open).
+ * note's text. Kind 2, the library list's items: each entry as the first commit's workbench row
+ * draws it (ChatComposables.MessageBubble), a tap handing the entry to the callbacks (ItemCallbacks.open).
  */
 public final class ItemRenderer implements ComposableLambda4 {
     private final List items;
@@ -31,11 +31,18 @@ public final class ItemRenderer implements ComposableLambda4 {
                 return UnitSingleton.INSTANCE;
             }
             case 2: {
+                // The first commit's workbench row (ChatComposables.MessageBubble: its kind's icon, title,
+                // subtitle and verse), a tap handing the entry to the callbacks; no long press, no
+                // selection and no row actions are given by the list.
                 WorkbenchEntry entry = (WorkbenchEntry) item;
                 ItemCallbacks callbacks = (ItemCallbacks) this.second;
-                kotlin.jvm.functions.Function0<Object> onClick = () -> callbacks.open.invoke(entry);
-                BoardRowBridgeKt.boardRowBridge(entry.title == null ? "" : entry.title, entry.preview, "library-item-" + entry.entryId, onClick,
-                        ComposerBridge.unwrap(composer), 0);
+                ClickAction onClick = new ClickAction() {
+                    @Override
+                    public Object invoke() {
+                        return callbacks.open.invoke(entry);
+                    }
+                };
+                ChatComposables.MessageBubble((ReaderState) this.first, entry, null, onClick, null, null, ComposerBridge.wrap(composer), 0);
                 return UnitSingleton.INSTANCE;
             }
             default:

@@ -24,6 +24,12 @@ public final class LabelResolver {
         return null;
     }
 
+    /** The label of itemKey, or fallback when no capability group lists it (ContentLambda8 kind 5's title). */
+    public static String resolve(String itemKey, String fallback, Composer composer, int changed) {
+        String label = resolve(itemKey, composer);
+        return label != null ? label : fallback;
+    }
+
     /** The label of itemKey, or null when no capability group lists it. */
     public static String resolve(String itemKey, Composer composer) {
         for (Object item : (List) QiTierCatalog.tierDefinitions) {

@@ -33,7 +33,9 @@ public final class MainContentLambda implements TwoArgFunction {
             default: {
                 int stable = MainActivity.$stable;
                 if (composer.shouldRender(flags & 1, (flags & 3) != 2)) {
-                    ComposeCardsKt.showReader(activity.getViewModel(), composer, 8);
+                    // The app's root (ComposableBlock 0): the reader, or the first run, with the
+                    // first sign-in step and consent prompt over it.
+                    new ComposableBlock(activity.getViewModel(), (byte) 0).invoke(composer, 8);
                 } else {
                     composer.skipGroup();
                 }

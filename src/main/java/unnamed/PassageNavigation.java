@@ -1,7 +1,10 @@
 package unnamed;
 
-/** The passage view's previous (0) and next (1) buttons: both open the passage at index (AppUtils.selectPassage). */
-public final class PassageNavigation implements xp1 {
+/**
+ * The passage view's previous (0) and next (1) buttons: both open the passage at index (AppUtils.selectPassage).
+ * A ClickAction, as the view hands it to its buttons.
+ */
+public final class PassageNavigation implements ClickAction {
     private final ReaderViewModel viewModel;
     private final RangeQuery query;
     private final Integer index;

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The reader's save state for its verses, as its top bar's save action (ContentLambda8 kind 7)
- * hands it to the save click (SaveLambda kind 1). No caller reads a member of it yet.
+ * A stand-in for the reader's save state for its verses. ContentLambda8 kind 7 and SaveLambda
+ * kind 1 take that state as the reader's bookmarks (ItemLoader), so nothing uses this class.
  */
 public final class ReaderSaveState {
 }

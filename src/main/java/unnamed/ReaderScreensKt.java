@@ -18,6 +18,18 @@ public final class ReaderScreensKt {
     private ReaderScreensKt() {
     }
 
+    /**
+     * A reader action in a row (the verse's save tool, ContentLambda8's default kind): the icon over
+     * the title, tagged tag and described by description, marked while selected; a tap runs onClick
+     * (ReaderActionItem). The flag and the slot that the caller leaves at their defaults are not
+     * read, and no source shows what the second action (SaveStateLambda kind 29) does, so it is
+     * not drawn.
+     */
+    public static void actionItem(RowLayoutScope scope, int icon, String title, boolean selected, boolean flag, String tag,
+            String description, ClickAction onClick, Object slot, ClickAction secondAction, Composer composer, int changed, int defaults) {
+        ReaderActionItem.render(icon, title, selected, tag, description, onClick, composer);
+    }
+
     /** A panel of items (restarted by ComposeSwitchLambda kind 0): each as its text in one card (ItemsBridges). */
     public static void renderPanel(ReaderState viewModel, java.util.List items, UiComposer composer, int changed) {
         ItemsBridgesKt.itemsPanelBridge(items, composer.delegate, 0);

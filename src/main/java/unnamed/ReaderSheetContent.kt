@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import androidx.compose.runtime.snapshotFlow
@@ -17,7 +18,11 @@ import kotlinx.coroutines.flow.distinctUntilChanged
  * (ReaderBodyLambda, ReadingLayoutParts.sidePanel), each under the tag "reader-sheet-" and its type:
  * - NavigateAction (the share menu's "Report a problem", ResetRouteAction kind 1; NavigationAction3
  *   kind 3): the problem report form of its verse (ComparisonScreens.MapContent).
- * The other sheet types have no composable of their own in the code yet, so they draw nothing.
+ * - ContentNavigateAction (ReaderUtils2.applyAnnotation, NavigationAction3): the verse's content of
+ *   its category (ContentPanel: insight, related verses, lectures, traditions).
+ * - KindConfig (applyAnnotation): the verse's content of its kind (KindPanel: morphology, numbers).
+ * The other sheet types (and the categories and kinds named there) have no composable of their own
+ * in the sources, so they draw nothing.
  */
 object ReaderSheetContent {
     /**
@@ -43,6 +48,96 @@ object ReaderSheetContent {
             ) {
                 MapContent(state, sheet.surah, sheet.verse)
             }
+        } else if (sheet is ContentNavigateAction) {
+            Column(
+                Modifier.fillMaxWidth()
+                    .testTag("reader-sheet-${sheet.category.name.lowercase(java.util.Locale.ROOT)}-${sheet.surah}:${sheet.verse}"),
+                verticalArrangement = Arrangement.spacedBy(12.dp),
+            ) {
+                ContentPanel(state, sheet)
+            }
+        } else if (sheet is KindConfig) {
+            Column(
+                Modifier.fillMaxWidth()
+                    .testTag("reader-sheet-${sheet.kind.name.lowercase(java.util.Locale.ROOT)}-${sheet.surah}:${sheet.verse}"),
+                verticalArrangement = Arrangement.spacedBy(12.dp),
+            ) {
+                KindPanel(state, sheet)
+            }
+        }
+    }
+
+    /**
+     * A verse's sheet of one kind of content (ReaderUtils2.applyAnnotation) by its kind:
+     * - MORPHOLOGY: the morphology of its words (ReaderComposables.showMorphology: each word, its
+     *   root, lemma and part of speech);
+     * - NUMBERS: its numbers (ReaderComposables.showNumbers: words, letters, roots, its place);
+     * both from the verse's forensics (QuranHubRepository kind 7's fetchVerseDetails), loaded as a
+     * section (a spinner, then the panel, or a retry). MANUSCRIPTS and PASSAGES have no composable in
+     * the sources: they draw nothing.
+     */
+    @Composable
+    private fun KindPanel(state: ReaderState, sheet: KindConfig) {
+        val verse = VerseRef2(sheet.surah, sheet.verse)
+        val content: ((Any?, Any?, Any?) -> Any?)? = when (sheet.kind) {
+            ContentKind.MORPHOLOGY -> { value, composer, _ ->
+                ReaderComposables.showMorphology(state, verse, value as MorphologyData, composer as Composer, 0)
+            }
+            ContentKind.NUMBERS -> { value, composer, _ -> ReaderComposables.showNumbers(state, value as MorphologyData, composer as Composer, 0) }
+            else -> null
+        }
+        if (content != null) {
+            val loader: suspend (Any?) -> Any? = { client ->
+                examined(QuranHubRepository(7).fetchVerseDetails(client as ApiClient, verse) as VerseDetails)
+            }
+            loadedSectionBridge(state, "forensics:" + verse.format(), loader, content, currentComposer)
+        }
+    }
+
+    /**
+     * A verse's forensics as its study panels read them (MorphologyData): each word as a morphology
+     * item (its position, the word, its root, lemma as the gloss, part of speech as the parsing), and
+     * its numbers.
+     */
+    @JvmStatic
+    fun examined(details: VerseDetails): MorphologyData = MorphologyData(
+        ArrayList<Any?>(details.morphology.map { MorphologyItem(it.position, it.word, it.root, it.lemma, it.pos) }),
+        details.mathProperties,
+    )
+
+    /**
+     * A verse's content sheet (ReaderUtils2.applyAnnotation, NavigationAction3) by its category, each
+     * drawn by the first commit's panel, which loads the verse's data and shows it loading, loaded or
+     * failed with a retry:
+     * - EXPLANATION: the verse's insight (ExplanationUi.VerseRangeExplanation; QuranHubRepository.fetchAiInsight).
+     * - CONNECTIONS: its related verses, a page of twelve at a time (renderConnectionsPage;
+     *   QuranHubRepository.fetchRelatedVerses).
+     * - LECTURES: the lectures that explain it (LectureLayerContent's lecture list over
+     *   QuranHubRepository kind 10's fetchVerseDetails, loaded as fx4.f loads a section).
+     * - TRADITIONS: its parallels in the other traditions (ComposeDispatch kind 13: the compare sources,
+     *   then each tradition's parallels).
+     * READINGS and SCIENCE have no composable in the sources: they draw nothing.
+     */
+    @Composable
+    private fun ContentPanel(state: ReaderState, sheet: ContentNavigateAction) {
+        val verse = VerseRef2(sheet.surah, sheet.verse)
+        when (sheet.category) {
+            ContentCategory.EXPLANATION ->
+                ExplanationUi.VerseRangeExplanation(state, sheet.surah, sheet.verse, ComposerBridge.wrap(currentComposer), 0)
+            ContentCategory.CONNECTIONS ->
+                renderConnectionsPage(state, sheet.surah, sheet.verse, ComposerBridge.wrap(currentComposer), 0)
+            ContentCategory.LECTURES -> {
+                val loader: suspend (Any?) -> Any? = { client -> QuranHubRepository(10).fetchVerseDetails(client as ApiClient, verse) }
+                loadedSectionBridge(
+                    state,
+                    "lectures:" + verse.format(),
+                    loader,
+                    LectureLayerContent(sheet.surah, sheet.verse, verse, state as ReaderViewModel),
+                    currentComposer,
+                )
+            }
+            ContentCategory.TRADITIONS -> ComposeDispatch(state, verse, 13.toByte()).invoke(ComposerBridge.wrap(currentComposer), 0)
+            else -> {}
         }
     }
 }

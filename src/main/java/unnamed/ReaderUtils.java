@@ -87,14 +87,21 @@ public final class ReaderUtils {
     /**
      * The verse of the day from a /api/v2/home/verse-of-day reply (or its cached copy, or the
      * bundled verse-of-day.json): {"date", "verse": {surah_number, verse_number, text_english,
-     * ...}}. The reply carries no words, roots, counts or reading topics, so those stay empty.
-     * A reply without a verse throws JSONException.
+     * words: [{t, r?}], ...}}: the verse's words (DayWord: its root as key, its text, its position from
+     * 1), as the reader's words give them. The reply carries no roots, counts or reading topics, so
+     * those stay empty. A reply without a verse throws JSONException.
      */
     public static VerseOfDay parseVerseResponse(String body) throws org.json.JSONException {
         org.json.JSONObject root = new org.json.JSONObject(body);
         org.json.JSONObject verse = root.getJSONObject("verse");
         VerseRef ref = new VerseRef(new VerseRef2(verse.getInt("surah_number"), verse.getInt("verse_number")));
-        return new VerseOfDay(JsonUtils.textOrNull("date", root), ref, new java.util.ArrayList(), new java.util.ArrayList(),
+        java.util.ArrayList words = new java.util.ArrayList();
+        org.json.JSONArray wordArray = verse.optJSONArray("words");
+        for (int i = 0; wordArray != null && i < wordArray.length(); i++) {
+            org.json.JSONObject word = wordArray.getJSONObject(i);
+            words.add(new DayWord(JsonUtils.textOrNull("r", word), word.getString("t"), i + 1));
+        }
+        return new VerseOfDay(JsonUtils.textOrNull("date", root), ref, words, new java.util.ArrayList(),
                 new java.util.ArrayList(), null, null, 0, JsonUtils.textOrNull("text_english", verse), false, false,
                 new java.util.ArrayList());
     }

@@ -6,6 +6,7 @@ import androidx.compose.foundation.gestures.detectTapGestures
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.shape.RoundedCornerShape
@@ -155,7 +156,8 @@ object AccountGate {
 
 /**
  * The selected verse's actions (TextFactory.renderAnimatedItem): play the recitation from this
- * verse, its share row and menu, and close the selection; under them the verse's tools and study panels
+ * verse, its share row and menu, its save tool (bookmark), signed in its add-to-collection picker,
+ * and close the selection; signed in, its add-note row; under them the verse's tools and study panels
  * (ComposeSectionUtils.verseToolsPanel, which nothing else shows).
  */
 object VerseActions {
@@ -163,6 +165,10 @@ object VerseActions {
     fun renderActions(changed: Int, viewModel: ReaderViewModel, composer: Any?, verse: VerseRef2) {
         composeIn(composer) {
             VerseActionRow(viewModel, verse)
+            // Signed in, a note can be written on the verse.
+            if (viewModel.getCurrentUser() != null) {
+                VerseNoteEditor.render(viewModel, verse, currentComposer)
+            }
             ComposeSectionUtils.verseToolsPanel(viewModel, verse.surah, verse.verse, ComposerBridge.wrap(currentComposer), 0)
         }
     }
@@ -187,11 +193,25 @@ private fun VerseActionRow(viewModel: ReaderViewModel, verse: VerseRef2) {
         val scope = rememberCoroutineScope()
         ReaderShareContent(entry, verse, menuOpen, viewModel, context, scope, null)
             .invoke(LayoutScopes.of(this), ComposerBridge.wrap(currentComposer), 0)
+        // The verse's save tool (ContentLambda8's default kind, on the reader's bookmarks): it
+        // bookmarks the verse and reads "Saved" once the bookmarks hold it.
+        val bookmarks = viewModel.readingTracker
+        ContentLambda8(
+            bookmarks.getItems().containsKey(verse), verse,
+            stringResource(R.string.verse_bookmark_description, verseLabel(viewModel, verse.surah, verse.verse)), bookmarks, viewModel,
+        ).invoke(RowActionsScope(this), ComposerBridge.wrap(currentComposer), 0)
+        // Signed in, the verse can be added to one of the account's collections.
+        if (viewModel.getCurrentUser() != null) {
+            VerseCollectionPicker.render(viewModel, verse, currentComposer)
+        }
         TextButton(onClick = { viewModel.setSelectedVerse(null) }, modifier = Modifier.testTag("reader-verse-close")) {
             Text(stringResource(R.string.close))
         }
     }
 }
+
+/** A row's scope as the reader's row actions take it (RowLayoutScope, ContentLambda8's save tool). */
+private class RowActionsScope(scope: RowScope) : RowLayoutScope, RowScope by scope
 
 /**
  * The verse item's header: its number ("Verse N", digits as the interface writes them), and while

@@ -458,12 +458,13 @@ public final class ReaderViewModel extends ReaderState {
         ComposePanels.applyNightMode(getApplication(), theme);
     }
 
-    /** Reads the user again after the client's session changed (a sign-in completed), and the user's plan (refreshPlan). */
+    /** Reads the user again after the client's session changed (a sign-in completed), the user's plan (refreshPlan), and what the first sign-in asks (ConsentActions.promptAfterSignIn). */
     public final void onSessionChanged() {
         LabeledValue session = this.appRepository.getCurrentSession();
         this.currentUserState.setValue(session == null ? null : session.value);
         maybeSync();
         refreshPlan(null);
+        ConsentActions.promptAfterSignIn(this);
     }
 
     /** On a return to the reader: the user is read again from the client's session (refreshSession). */

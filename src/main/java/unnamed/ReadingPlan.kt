@@ -61,8 +61,8 @@ object PageLayouts {
 }
 
 /**
- * The plan page's content: its title, the account's name and, once loaded, the questions used of
- * the limit and the period they count in.
+ * The plan page's content: its title, the account's name and, once loaded, the usage card of the
+ * first commit (ContentLambda5 kind 14) for the site usage.
  */
 @Composable
 fun ReadingPlanPage(state: ReaderState, auth: AuthUser?, planState: MutableState<*>) {
@@ -71,12 +71,16 @@ fun ReadingPlanPage(state: ReaderState, auth: AuthUser?, planState: MutableState
         Text(auth.displayName ?: auth.email, style = MaterialTheme.typography.bodyMedium)
     }
     val usage = planState.value as? UsageSummary ?: return
-    Text(stringResource(R.string.usage_title), style = MaterialTheme.typography.titleSmall)
-    val answers = usage.answers
-    if (answers != null) {
-        Text(stringResource(R.string.usage_primary) + ": " + localizeDigits(state, "${answers.used} / ${answers.limit}"), Modifier.testTag("plan-usage"))
-    }
-    if (usage.period != null) {
-        Text(stringResource(R.string.usage_period), style = MaterialTheme.typography.labelMedium)
+    // The first commit's usage card (ContentLambda5 kind 14): a row for each answer mode's use of its
+    // allowance (standard, deeper), and the share of the spend. Its saved-items rows need the plan's
+    // limits (site/access), which this page does not load: they are left out (no targets). The
+    // card's type is the usage period ("lifetime_trial" counts a trial's whole use: its row is
+    // labelled so and the spend share is not shown).
+    val modes = usage.modes.mapValues { (_, mode) -> (mode as AnswerUsage).let { ProgressCount(it.used, it.limit) } }
+    val summary = ProgressSummary(usage.period, modes, usage.answers?.let { ProgressCount(it.used, it.limit) }, usage.spendPercent, null)
+    Column(Modifier.testTag("plan-usage")) {
+        @Suppress("UNCHECKED_CAST")
+        (ContentLambda5(summary, GoalsState(null), 14.toByte()) as Function3<Any?, Any?, Any?, Any?>)
+            .invoke(LayoutScopes.of(this), ComposerBridge.wrap(currentComposer), 0)
     }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
-/** The reading a verse's note is added from (ScreenContentLambda5 kind 14, NoteAddLambda); no source reads a member of it. */
+/**
+ * A stand-in for the reading a verse's note is added from. ScreenContentLambda5 kind 14 and
+ * NoteAddLambda take it as the reader's tracker (ReaderViewModel.readingTracker, an ItemLoader), so
+ * nothing uses this class.
+ */
 public final class ReadingTracker {
 }

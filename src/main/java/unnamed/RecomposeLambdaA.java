@@ -4,7 +4,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.text.MatchResult;
 
 /** Small lambdas merged under one name; kind picks the body. */
-public final class RecomposeLambdaA implements Function1, SemanticsAction {
+// A Function1 through zp1, which the downloads screen's storage row (ComposeScreenLambda3 kind 10) casts kind 25 to.
+public final class RecomposeLambdaA implements SemanticsAction, zp1 {
     public final int kind;
 
     public RecomposeLambdaA(byte kind) {
@@ -25,6 +26,10 @@ public final class RecomposeLambdaA implements Function1, SemanticsAction {
                 // LoadingUi's state title is marked as a heading.
                 androidx.compose.ui.semantics.SemanticsPropertiesKt.heading(
                         (androidx.compose.ui.semantics.SemanticsPropertyReceiver) ServedValue.unwrap(arg));
+                return kotlin.Unit.INSTANCE;
+            case 25:
+                // The downloads screen's storage row (ComposeScreenLambda3 kind 10), which merges its
+                // title and size: no property of this block is known, so it sets none.
                 return kotlin.Unit.INSTANCE;
             case 29:
                 // The key of a suggestion row (StateBlockCallback, kind 3). A MatchedSuggestion holds

@@ -131,6 +131,22 @@ public final class RouteContent implements nq1 {
             composer.r(false);
             return;
         }
+        // The recitation screen (the recitation section's reciter row, ActionDispatcher6 kind 16):
+        // the reciters to choose from and the row to the downloads (ReaderComposables.showReciters).
+        if (key == Screen2131691681.INSTANCE) {
+            composer.e0(-1840315850);
+            ReaderComposables.showReciters(0, 2, (ReaderViewModel) state, composer, true);
+            composer.r(false);
+            return;
+        }
+        // The recitation downloads (ReloadAction: the reciters' downloads row, ActionSwitch kind 24,
+        // and the recitation section's manage-downloads row, ActionDispatcher6 kind 15): DownloadsScreen.
+        if (key == ReloadAction.INSTANCE) {
+            composer.e0(-1840315851);
+            DownloadsScreen.show(state, composer);
+            composer.r(false);
+            return;
+        }
         // The title mode names no verse, comparison, search, board or library entry (it throws for
         // them); those show what they name (EntryTitle).
         // Each branch in a group of its own, so the composer tells the two shapes apart.

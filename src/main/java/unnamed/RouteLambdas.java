@@ -2,13 +2,15 @@ package unnamed;
 
 /**
  * The map page's initial states for a route (MapPageContent): kind 0 the search query (empty), kind
- * 1 the selected verse id (none), kind 2 the page state (the default lens in mushaf order, nothing
- * selected). A route holds nothing yet (MapRoute has no members), so every route starts the same.
+ * 1 the selected verse id (none), kind 2 the page state (the route's lens, else the default lens, in
+ * mushaf order, nothing selected).
  */
 public final class RouteLambdas implements xp1 {
+    private final MapRoute route;
     private final byte kind;
 
     public RouteLambdas(MapRoute route, byte kind) {
+        this.route = route;
         this.kind = kind;
     }
 
@@ -20,7 +22,8 @@ public final class RouteLambdas implements xp1 {
             case 1:
                 return kx4.H(null);
             default:
-                return kx4.H(new MapPageState(MapLayer.SUBJECTS, OrderingMode.MUSHAF, null, null));
+                MapLayer lens = this.route != null && this.route.lens != null ? this.route.lens : MapLayer.SUBJECTS;
+                return kx4.H(new MapPageState(lens, OrderingMode.MUSHAF, null, null));
         }
     }
 }

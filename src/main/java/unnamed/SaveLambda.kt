@@ -16,7 +16,7 @@ class SaveLambda private constructor(
     private val searchResults: SearchResults?,
     private val searchViewModel: ReaderViewModel?,
     private val searchOptions: SearchSaveOptions?,
-    private val saveState: ReaderSaveState?,
+    private val saveState: ItemLoader?,
     private val verse: VerseRef2?,
     private val kind: Byte,
 ) : ClickAction {
@@ -24,10 +24,12 @@ class SaveLambda private constructor(
         this(state, query, results, viewModel, options, null, null, kind)
 
     /**
-     * The reader's save action on a verse (ContentLambda8 kind 7 makes kind 1); no source shows
-     * what saving there does and the contents that make it are never built, so kind 1 has no case.
+     * The reader's save action on a verse (ContentLambda8 kind 7 makes kind 1, on the reader's
+     * bookmarks, ItemLoader): 1 bookmarks the verse, as a bookmark panel target does
+     * (ViewActionRunner kind 2): a VerseLoadTask posts it and records it in the loader, which then
+     * shows the verse as saved. A verse the loader already holds is not posted again.
      */
-    constructor(saveState: ReaderSaveState, verse: VerseRef2, kind: Byte) :
+    internal constructor(saveState: ItemLoader, verse: VerseRef2, kind: Byte) :
         this(null, null, null, null, null, saveState, verse, kind)
 
     override fun invoke(): Any? {
@@ -54,6 +56,11 @@ class SaveLambda private constructor(
                         results, terms, viewModel.settings().contentLanguage, generation, state, first.key(), options, terms, query,
                     )
                 }
+            }
+            1 -> {
+                val loader = saveState!!
+                val ref = verse!!
+                loader.enqueue(VerseLoadTask(loader, VerseNumbers.globalNumber(ref), ref, false, LoaderCallback(27.toByte()), null))
             }
             else -> throw IllegalStateException("SaveLambda kind $kind")
         }

@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * Click actions on a verse of the reader's view model; the byte picks. ContentLambda8 kind 7 makes
- * kind 29 for its save action's second click; no source shows what it does and the contents that
- * make it are never built, so it has no case.
+ * kind 29 for its save action's second click. No source shows what it does, so it has no case,
+ * and ReaderScreensKt.actionItem does not draw that click.
  */
 public final class SaveStateLambda implements ClickAction {
     private final ReaderViewModel viewModel;

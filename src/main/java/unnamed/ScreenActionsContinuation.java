@@ -8,9 +8,21 @@ import kotlin.coroutines.Continuation;
  * Each kind is a separate one-shot action on appState. create keeps appState and kind, and g runs
  * a fresh copy with unit.
  */
-public final class ScreenActionsContinuation extends ContinuationBase implements nq1 {
+// Also a SuspendFunction2: the reciters' screen (ReaderComposables.showReciters) hands kind 5 to
+// its LaunchedEffect as one.
+public final class ScreenActionsContinuation extends ContinuationBase implements nq1, SuspendFunction2 {
     public final byte kind;
     public final ReaderState appState;
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return g(obj, obj2);
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        return g(obj, obj2);
+    }
 
     public ScreenActionsContinuation(ReaderState readerState, Continuation continuation, byte b) {
         super(2, continuation);

@@ -229,7 +229,7 @@ public final class ScreenContentLambda5 implements SuspendFunction2 {
       }
       case 14: {
         ComposableSlot slot = (ComposableSlot)second;
-        ReadingTracker tracker = (ReadingTracker)first;
+        ItemLoader tracker = (ItemLoader)first;
         MutableState noteState = (MutableState)third;
         Composer composer = (Composer)receiver;
         int changed = (Integer)flags;

@@ -15,9 +15,11 @@ public final class SemanticsBlock implements Callback4, SuspendFunction1, Transf
     public Object invoke(Object value) {
         SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) ServedValue.unwrap(value);
         switch (this.kind) {
+            case 3:
             case 21:
             case 28:
-                // A section title (the method authors' title, a content heading): a heading.
+                // A section title (the method authors' title, a content heading, an index's heading
+                // item, the status section's title): a heading.
                 SemanticsPropertiesKt.heading(receiver);
                 return kotlin.Unit.INSTANCE;
             default:

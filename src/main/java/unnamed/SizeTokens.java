@@ -21,6 +21,8 @@ public abstract class SizeTokens {
    public static final long bodySize = BundleCompat.intToEmUnits(20);
    public static final FontFamily bodyFont = TextStyles.displayFamily;
    public static final long wordSize;
+   /** The base text size read by name (a subject band's body, ContentLambda8 kind 5): body. */
+   public static final long BASE;
    public static final long rootSize;
 
    static {
@@ -38,5 +40,6 @@ public abstract class SizeTokens {
       sampleSize = size22;
       wordSize = large;
       rootSize = body;
+      BASE = body;
    }
 }

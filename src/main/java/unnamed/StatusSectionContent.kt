@@ -8,7 +8,9 @@ import androidx.compose.material3.Text
  * (ComposeHelpers.ThreadMatrix, ThreadLanes) over the board's links, with the board's filter state
  * and its callbacks (RestoreCallback): a tapped link opens the pair (ActionDispatcher5 kind 10), a
  * tapped verse is focused (kind 3). No source makes their topics (TopicEntry), so they get none and
- * show the verses the links join. The other views list the links, one line each with its two verses
+ * show the verses the links join. The timeline (ComposeHelpers.ThreadTimeline) shows the board's
+ * verses by revelation period with their link counts, and the roots (ThreadRoots, once the board's
+ * graph is loaded) the roots its linked verses share; a tapped verse is focused. The other views list the links, one line each with its two verses
  * and its label (a reading: no source shows how they draw them).
  */
 class StatusSectionContent(
@@ -26,6 +28,28 @@ class StatusSectionContent(
             } else {
                 ComposeHelpers.ThreadLanes(reader, emptyList<Any?>(), links, viewModel.actionLog, callbacks, target, 0)
             }
+            return Unit
+        }
+        if (mode == ThreadViewMode.TIMELINE) {
+            // The board's verses (its layout's entries, each with its surah's revelation order) in
+            // their periods; each verse's link count from the links' ends. A tapped verse is focused.
+            val items = viewModel.getGraphLayout().entries.filterIsInstance<VerseEntry>().map {
+                TimelineItem(Verse(VerseNumbers.globalNumber(it.ref)), it.order, Key2Companion.findRangeContaining(it.order))
+            }
+            val ends = links.flatMap { listOf(Verse(VerseNumbers.globalNumber(it.from)), Verse(VerseNumbers.globalNumber(it.to))) }
+            val focus = ActionDispatcher5(viewModel, 3.toByte())
+            val onItem = object : SuspendFunction1 {
+                override fun invoke(value: Any?): Any? = focus.invoke(aq0.verseRef((value as TimelineItem).verse.id))
+            }
+            ComposeHelpers.ThreadTimeline(reader, items, ends, RestoreCallback(onItem, focus), ComposerBridge.wrap(composer), 0)
+            return Unit
+        }
+        val graph = viewModel.getGraph()
+        if (mode == ThreadViewMode.ROOTS && graph != null) {
+            // The roots the linked verses share (the board's graph), a tapped verse focused.
+            val focus = ActionDispatcher5(viewModel, 3.toByte())
+            ComposeHelpers.ThreadRoots(reader, graph, links, RestoreCallback(ActionDispatcher5(viewModel, 10.toByte()), focus), focus,
+                ComposerBridge.wrap(composer), 0)
             return Unit
         }
         composeIn(composer) {

@@ -11,6 +11,9 @@ public final class SurahInfo {
     /** The surah's name as a title (its English name). */
     public final String title;
 
+    /** The surah's number as a key (the one a map analysis's subject title looks its label up by, ContentLambda8 kind 5). */
+    public final String key;
+
     public SurahInfo(int number, int verseCount, String nameArabic, String nameEnglish, String nameTransliteration) {
         this.number = number;
         this.verseCount = verseCount;
@@ -18,6 +21,7 @@ public final class SurahInfo {
         this.nameEnglish = nameEnglish;
         this.nameTransliteration = nameTransliteration;
         this.title = nameEnglish;
+        this.key = String.valueOf(number);
     }
 
     @Override

@@ -77,11 +77,11 @@ object SurahReader {
                     val vm = state as ReaderViewModel
                     val verses = chapter!!.verses
                     // The list opens at the target's verse (a verse link's, /read/2/255), after the
-                    // basmala's item where there is one; a first verse, or one the surah lacks, opens
-                    // it at its start.
+                    // recitation's item and the basmala's item where there is one; a first verse, or
+                    // one the surah lacks, opens it at its start.
                     val first = verses.indexOfFirst { (it as LinkEntry).verseNumber == target.verse }
                     val listState = key(surah, target.verse) {
-                        rememberLazyListState(if (first > 0) first + (if (surah != 1 && surah != 9) 1 else 0) else 0)
+                        rememberLazyListState(if (first > 0) first + 1 + (if (surah != 1 && surah != 9) 1 else 0) else 0)
                     }
                     // The verse read is the first verse shown (items are keyed by verse number); it
                     // becomes the last place read (HomeRecentLoader.read).
@@ -92,6 +92,19 @@ object SurahReader {
                             .collect { verse -> HomeRecentLoader.read(vm, history, surah, verse) }
                     }
                     LazyColumn(Modifier.fillMaxSize().testTag("reader-surah"), state = listState) {
+                        // The surah's recitation: its listen button (ReaderComposables.showReaderListen, the
+                        // surah from its first verse) and, while a verse of the surah is recited, the
+                        // recitation section of that verse (InsightUtils.recitationSettingsSection: pause
+                        // and resume, repeat, speed, the reciter, the downloads).
+                        item("recitation") {
+                            Column(Modifier.padding(horizontal = 16.dp, vertical = 8.dp).testTag("reader-recitation"), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+                                ReaderComposables.showReaderListen(surah, 0, ComposerBridge.wrap(currentComposer), true)
+                                val recited = PlaybackManager.currentState().verse?.takeIf { it.surah == surah }
+                                if (recited != null) {
+                                    InsightUtils.recitationSettingsSection(0, state, ComposerBridge.wrap(currentComposer), recited)
+                                }
+                            }
+                        }
                         if (surah != 1 && surah != 9) {
                             item("basmala") { ReaderComposables.BasmalaHeader(state, ComposerBridge.wrap(currentComposer), 0) }
                         }

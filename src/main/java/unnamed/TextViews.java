@@ -49,6 +49,14 @@ public final class TextViews {
                 defaults);
     }
 
+    /** An annotated text (TextBridge.kt annotatedTextBridge, the defaults handed on as given). */
+    public static void showAnnotated(AnnotatedText text, Object modifier, long color, long fontSize, Object fontFamily, long letterSpacing,
+            Object textDecoration, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
+            Object inlineContent, Object onTextLayout, Object style, Composer composer, int changed, int changed1, int defaults) {
+        TextBridgeKt.annotatedTextBridge(text, modifier, color, fontSize, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight,
+                overflow, softWrap, maxLines, minLines, inlineContent, onTextLayout, style, defaults, composer.delegate, 0, 0);
+    }
+
     public static void show(String text, p73 modifier, long color, Object autoSize, long fontSize, Object fontStyle,
             Object fontWeight, Object fontFamily, long letterSpacing, Object textAlign, long lineHeight, int overflow,
             boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style, Composer composer,

@@ -3,8 +3,10 @@ package unnamed;
 import android.content.Context;
 
 /**
- * A verse's listen action in the verse tools (ThreadComposable's default kind), by kind (14 there).
- * That kind of ThreadComposable is built by no source, so this has no case.
+ * A verse's listen action in the verse tools (ThreadComposable's default kind), by kind (14 there):
+ * while this verse is recited (the tool reads "Stop") the recitation stops where it is
+ * (PlaybackManager.togglePlayback, which pauses it); otherwise the recitation starts from this verse
+ * (PlaybackManager.loadItem), as the reader's other listen buttons (ListenCallback) do.
  */
 public final class VerseListenAction implements Clock {
     public final PlaybackUiState playbackState;
@@ -22,6 +24,13 @@ public final class VerseListenAction implements Clock {
     @Override
     public final Object invoke() {
         switch (this.kind) {
+            case 14:
+                if (ObjectUtils.equalsSafe(this.playbackState.currentVerse, this.verse) && this.playbackState.isPlaying()) {
+                    PlaybackManager.togglePlayback();
+                } else {
+                    PlaybackManager.loadItem(this.context, this.verse, true);
+                }
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("no listen action " + this.kind);
         }

@@ -13,7 +13,7 @@ import androidx.compose.ui.platform.testTag
  * shows the screen itself, only its parts. It is the tab's header (SearchComposables.RootHeader:
  * the account entry, the new button when signed in, the search card) over the workbench list that
  * ReaderActionLambda kind 23 builds from the library (ReaderViewModel.searchController), whose
- * entries open as ChatComposables.handleEntryClick opens them. The list loads (loading set meanwhile,
+ * entries open as ChatComposables.handleEntryClick opens them (open: a bookmark or a visit opens the reader at its verse). The list loads (loading set meanwhile,
  * as the list's loading line reads it) when the screen first shows and again whenever the signed-in
  * account changes. With an entry open in the tab, the
  * entry's screen shows instead (TabScreens).
@@ -40,11 +40,26 @@ object WorkbenchScreen {
             }
             Column(Modifier.fillMaxSize().testTag("workbench")) {
                 SearchComposables.RootHeader(state, NavTab.WORKBENCH, ComposerBridge.wrap(currentComposer), 0)
-                val callbacks = ItemCallbacks { entry -> ChatComposables.handleEntryClick(state, entry as WorkbenchEntry, false); Unit }
+                val callbacks = ItemCallbacks { entry -> open(state, entry as WorkbenchEntry); Unit }
                 val content = ReaderActionLambda(library, reader, callbacks, 23.toByte())
                 lazyColumnBridge(Modifier.fillMaxWidth().weight(1f).testTag("workbench-list"), null, null, null, null, null, false,
                     eventQueueContent(content))
             }
         }
+    }
+
+    /**
+     * Opens a workbench entry as ChatComposables.handleEntryClick does. An entry without a key of its
+     * own (a bookmark or a reading-history visit: listenerKeyFor gives none) is only selected there,
+     * for the reader beside the list; on this one-pane screen no reader shows, so the reader is first
+     * opened at the entry's verse on the tab (VerseTarget), where the selection then applies.
+     */
+    @JvmStatic
+    fun open(state: ReaderState, entry: WorkbenchEntry) {
+        val verse = entry.reference
+        if (ChatComposables.listenerKeyFor(entry) == null && verse != null) {
+            state.pushEntry(VerseTarget(verse))
+        }
+        ChatComposables.handleEntryClick(state, entry, false)
     }
 }

@@ -23,28 +23,39 @@ public final class kx4 {
 
     /** A mutable state holding value, compared structurally (Compose's mutableStateOf does the work). */
     public static ux3 H(Object value) {
-        androidx.compose.runtime.MutableState state = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
-        return new ux3() {
-            @Override
-            public Object getValue() {
-                return state.getValue();
-            }
+        return new StateCell2(androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy()));
+    }
 
-            @Override
-            public void setValue(Object newValue) {
-                state.setValue(newValue);
-            }
+    /**
+     * The state H makes: also a MutableState, the name the journey page casts the state its
+     * FallbackValueProvider (kind 23) makes through StateFactory.mutableStateOf to.
+     */
+    private static final class StateCell2 implements ux3<Object>, MutableState {
+        private final androidx.compose.runtime.MutableState<Object> state;
 
-            @Override
-            public Object component1() {
-                return state.component1();
-            }
+        StateCell2(androidx.compose.runtime.MutableState<Object> state) {
+            this.state = state;
+        }
 
-            @Override
-            public kotlin.jvm.functions.Function1 component2() {
-                return state.component2();
-            }
-        };
+        @Override
+        public Object getValue() {
+            return state.getValue();
+        }
+
+        @Override
+        public void setValue(Object newValue) {
+            state.setValue(newValue);
+        }
+
+        @Override
+        public Object component1() {
+            return state.component1();
+        }
+
+        @Override
+        public kotlin.jvm.functions.Function1<Object, kotlin.Unit> component2() {
+            return state.component2();
+        }
     }
 
     /** rememberTextMeasurer with the default cache size (8). */

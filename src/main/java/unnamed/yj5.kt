@@ -1,13 +1,9 @@
 package unnamed
 
-import androidx.compose.foundation.layout.Column
-import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.Text
-
 /**
  * Merged blocks; the byte picks. 1: the inspect row's expandable section (InsightUtils.renderInspectRow),
  * the closest range's highlighted text, as the row shows it when it has no section. 18: a topic of the
- * verse's topic list (ComposeScreens): its title and explanation in the interface language. 21: the
+ * verse's topic list (ComposeScreens.VerseTopicsList), a subject: its name as ComposeContentLambda4 kind 6 draws it. 21: the
  * restart block of ComposeScreens.PersonaOptionRow.
  */
 class yj5 private constructor(
@@ -25,20 +21,7 @@ class yj5 private constructor(
     override fun g(composer: Any?, changedArg: Any?): Any? {
         when (kind.toInt()) {
             1 -> InsightUtils.HighlightedText(first as HighlightedTextModel, second as String, composer as Composer, 0)
-            18 -> {
-                val topic = first as VerseTopic
-                val arabic = (second as ReaderState).settings().language == Language2.AR
-                val title = (if (arabic) topic.titleAr else topic.titleEn) ?: topic.slug
-                val explanation = if (arabic) topic.explanationAr else topic.explanationEn
-                composeIn(composer) {
-                    Column {
-                        Text(title, style = MaterialTheme.typography.titleSmall)
-                        if (explanation != null) {
-                            Text(explanation, style = MaterialTheme.typography.bodySmall)
-                        }
-                    }
-                }
-            }
+            18 -> ComposeContentLambda4((second as ReaderState).settings().language == Language2.AR, first as Subject4, 6.toByte()).g(composer, changedArg)
             21 -> PersonaOptionRow(first as ReaderState, second as PersonaOption, composer as hr1, tp0.k0(changed or 1))
             else -> throw IllegalStateException("no yj5 kind $kind")
         }

@@ -2,6 +2,7 @@ package ai.q19.app;
 
 import static ai.q19.app.ScreenSemantics.idle;
 import static ai.q19.app.ScreenSemantics.shown;
+import static ai.q19.app.ScreenSemantics.signIn;
 import static ai.q19.app.ScreenSemantics.tap;
 import static ai.q19.app.ScreenSemantics.type;
 import static org.junit.Assert.assertEquals;
@@ -12,14 +13,12 @@ import android.content.ClipboardManager;
 import android.view.View;
 import java.lang.reflect.Field;
 import java.util.Map;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowChoreographer;
 import stubs.StubServer;
-import unnamed.ApiClient;
 import unnamed.ReaderViewModel;
 
 /**
@@ -29,78 +28,71 @@ import unnamed.ReaderViewModel;
  */
 @RunWith(RobolectricTestRunner.class)
 public class AccountTest {
+    @Rule
+    public final StartRule app = new StartRule();
 
     @Test
     public void accountScreenSharesPrivacySavesAndDeletionSignsOut() throws Exception {
-        StubServer server = new StubServer();
-        System.setProperty(ApiClient.API_URL_PROPERTY, server.start(0));
-        Throwable[] failure = {null};
-        Thread.setDefaultUncaughtExceptionHandler((thread, e) -> failure[0] = e);
-        try {
-            ShadowChoreographer.setPaused(true);
-            ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
-            ReaderViewModel vm = controller.get().getViewModel();
-            View root = controller.get().getWindow().getDecorView();
-            idle(root, 20);
-            ScreenSemantics.signIn(controller, root);
-            tap(root, "tab-explore");
-            idle(root, 5);
-            tap(root, "account");
-            idle(root, 10);
-            tap(root, "Local reader");
-            idle(root, 10);
-            Map<String, String> shown = shown(root);
-            assertEquals("Local reader reader@localhost Continue with Google", shown.get("account-card"));
-            assertEquals("https://service.example/r/local", shown.get("referral-link"));
-            tap(root, "referral-copy");
-            ClipboardManager clipboard = controller.get().getSystemService(ClipboardManager.class);
-            assertEquals("https://service.example/r/local", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+        ActivityController<MainActivity> controller = app.start();
+        ReaderViewModel vm = controller.get().getViewModel();
+        View root = app.root;
+        StubServer server = app.server;
+        signIn(controller, root);
+        tap(root, "tab-explore");
+        idle(root, 5);
+        tap(root, "account");
+        idle(root, 10);
+        tap(root, "Local reader");
+        idle(root, 10);
+        Map<String, String> shown = shown(root);
+        assertEquals("Local reader reader@localhost Continue with Google", shown.get("account-card"));
+        assertEquals("https://service.example/r/local", shown.get("referral-link"));
+        tap(root, "referral-copy");
+        ClipboardManager clipboard = controller.get().getSystemService(ClipboardManager.class);
+        assertEquals("https://service.example/r/local", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
 
-            type(root, "delete-email", "someone@else.example");
-            idle(root, 2);
-            tap(root, "delete-confirm");
-            idle(root, 10);
-            assertEquals("The email does not match this account.", shown(root).get("delete-outcome"));
+        type(root, "delete-email", "someone@else.example");
+        idle(root, 2);
+        tap(root, "delete-confirm");
+        idle(root, 10);
+        assertEquals("The email does not match this account.", shown(root).get("delete-outcome"));
 
-            // Privacy: consent given (age confirmed), then the chat history kept, both on the server.
-            tap(root, "Privacy");
-            idle(root, 10);
-            tap(root, "privacy-age");
-            tap(root, "privacy-allow");
-            idle(root, 2);
-            tap(root, "privacy-save-choice");
-            idle(root, 10);
-            assertTrue(field(server, "consentGiven"));
-            tap(root, "privacy-chat-history");
-            idle(root, 10);
-            assertTrue(field(server, "chatHistory"));
-            assertTrue(shown(root).containsKey("privacy-withdraw"));
-            tap(root, "reader-top-bar-back");
-            idle(root, 5);
+        // Privacy: consent given (age confirmed), then the chat history kept, both on the server.
+        tap(root, "Privacy");
+        idle(root, 10);
+        tap(root, "privacy-age");
+        tap(root, "privacy-allow");
+        idle(root, 2);
+        tap(root, "privacy-save-choice");
+        idle(root, 10);
+        assertTrue(field(server, "consentGiven"));
+        tap(root, "privacy-chat-history");
+        idle(root, 10);
+        assertTrue(field(server, "chatHistory"));
+        assertTrue(shown(root).containsKey("privacy-withdraw"));
+        tap(root, "reader-top-bar-back");
+        idle(root, 5);
 
-            // A sign-in older than the server's window must be renewed before the deletion.
-            Field tokens = StubServer.class.getDeclaredField("tokens");
-            tokens.setAccessible(true);
-            @SuppressWarnings("unchecked")
-            Map<String, Long> issued = (Map<String, Long>) tokens.get(server);
-            issued.replaceAll((token, at) -> at - 11 * 60 * 1000);
-            type(root, "delete-email", StubServer.ACCOUNT_EMAIL);
-            idle(root, 2);
-            tap(root, "delete-confirm");
-            idle(root, 10);
-            assertEquals("Sign in again, then delete the account.", shown(root).get("delete-outcome"));
+        // A sign-in older than the server's window must be renewed before the deletion.
+        Field tokens = StubServer.class.getDeclaredField("tokens");
+        tokens.setAccessible(true);
+        @SuppressWarnings("unchecked")
+        Map<String, Long> issued = (Map<String, Long>) tokens.get(server);
+        issued.replaceAll((token, at) -> at - 11 * 60 * 1000);
+        type(root, "delete-email", StubServer.ACCOUNT_EMAIL);
+        idle(root, 2);
+        tap(root, "delete-confirm");
+        idle(root, 10);
+        assertEquals("Sign in again, then delete the account.", shown(root).get("delete-outcome"));
 
-            ScreenSemantics.signIn(controller, root);
-            idle(root, 5);
-            tap(root, "delete-confirm");
-            idle(root, 10);
-            assertEquals("Your account has been deleted.", shown(root).get("delete-outcome"));
-            assertNull(vm.getCurrentUser());
-            assertTrue(issued.isEmpty());
-            assertNull(failure[0]);
-        } finally {
-            server.stop();
-        }
+        signIn(controller, root);
+        idle(root, 5);
+        tap(root, "delete-confirm");
+        idle(root, 10);
+        assertEquals("Your account has been deleted.", shown(root).get("delete-outcome"));
+        assertNull(vm.getCurrentUser());
+        assertTrue(issued.isEmpty());
+        assertTrue(app.errors.toString(), app.errors.isEmpty());
     }
 
     private static boolean field(StubServer server, String name) throws ReflectiveOperationException {

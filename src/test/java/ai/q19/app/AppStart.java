@@ -1,26 +1,23 @@
 package ai.q19.app;
 
+import static ai.q19.app.ScreenSemantics.idle;
+import static ai.q19.app.ScreenSemantics.view;
+
 import android.content.Intent;
-import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
 import androidx.compose.ui.node.Owner;
 import androidx.compose.ui.semantics.SemanticsConfiguration;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
-import java.util.concurrent.TimeUnit;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
 import org.junit.runner.Result;
 import org.junit.runner.RunWith;
 import org.junit.runner.notification.Failure;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
-import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowChoreographer;
-import org.robolectric.shadows.ShadowLooper;
-import stubs.StubServer;
 import unnamed.ApiClient;
 
 /**
@@ -33,6 +30,9 @@ import unnamed.ApiClient;
 @RunWith(RobolectricTestRunner.class)
 public class AppStart {
     private static final String URL_PROPERTY = "q19.start.url";
+
+    @Rule
+    public final StartRule app = new StartRule();
 
     public static void main(String[] args) {
         if (args.length > 0 && !args[0].isBlank()) {
@@ -47,45 +47,15 @@ public class AppStart {
 
     @Test
     public void run() throws Exception {
-        StubServer server = new StubServer();
-        String local = server.start(0);
-        System.setProperty(ApiClient.API_URL_PROPERTY, local);
-        System.setProperty(ApiClient.WEB_URL_PROPERTY, local);
-        System.setProperty(ApiClient.UPDATES_URL_PROPERTY, local);
-        try {
-            String url = System.getProperty(URL_PROPERTY);
-            Intent intent = new Intent(Intent.ACTION_MAIN);
-            if (url != null) {
-                intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
-            }
-            // The screen's animations never end: frames come only as the clock moves.
-            ShadowChoreographer.setPaused(true);
-            ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
-            MainActivity activity = controller.get();
-            for (int i = 0; i < 30; i++) {
-                ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
-                layout(activity.getWindow().getDecorView());
-                Thread.sleep(50);
-            }
-            Intent opened = Shadows.shadowOf(activity).getNextStartedActivity();
-            if (opened != null) {
-                System.out.println("opened: " + opened.getAction() + " " + opened.getDataString());
-            }
-            print(activity.getWindow().getDecorView());
-            controller.pause().stop().destroy();
-        } finally {
-            server.stop();
+        System.setProperty(ApiClient.WEB_URL_PROPERTY, app.url);
+        String url = System.getProperty(URL_PROPERTY);
+        MainActivity activity = app.start(url == null ? new Intent(Intent.ACTION_MAIN) : view(url)).get();
+        idle(app.root, 10);
+        Intent opened = Shadows.shadowOf(activity).getNextStartedActivity();
+        if (opened != null) {
+            System.out.println("opened: " + opened.getAction() + " " + opened.getDataString());
         }
-    }
-
-    /** Robolectric draws no frames, and a compose view measures changed content when it draws. */
-    private static void layout(View view) {
-        if (view instanceof Owner) {
-            ((Owner) view).measureAndLayout(true);
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            layout(((ViewGroup) view).getChildAt(i));
-        }
+        print(app.root);
     }
 
     private static void print(View view) {

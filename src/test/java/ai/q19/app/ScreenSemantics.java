@@ -2,8 +2,15 @@ package ai.q19.app;
 
 import static org.junit.Assert.assertTrue;
 
+import android.content.Context;
+import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
+import android.net.Uri;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.node.Owner;
 import androidx.compose.ui.semantics.AccessibilityAction;
 import androidx.compose.ui.semantics.SemanticsActions;
@@ -12,32 +19,74 @@ import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.semantics.SemanticsPropertyKey;
 import androidx.compose.ui.text.AnnotatedString;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.security.MessageDigest;
+import java.util.ArrayList;
+import java.util.Base64;
 import java.util.Collections;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
+import java.util.function.BooleanSupplier;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.BuildersKt;
+import org.json.JSONObject;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
+import unnamed.ApiClient;
+import unnamed.OAuthCallback;
 
 /**
- * The screens' tests' reading of the composed content (MainActivityTest's semantics walk): each
- * tagged node's texts by tag, and taps and text input through the nodes' semantics actions.
+ * The start tests' reading and driving of the composed content (MainActivityTest's semantics walk):
+ * each tagged node's texts by tag, or every label in order (tags as "#tag", texts, content
+ * descriptions); taps, text input and gestures through the nodes' semantics; the clock moved in
+ * bounded steps with the layout pass; and the stand-in's account signed in as the app does.
  */
 @SuppressWarnings("unchecked")
 final class ScreenSemantics {
+    private static final SemanticsPropertyKey<String> TAG = SemanticsProperties.INSTANCE.getTestTag();
+    private static final SemanticsPropertyKey<List<AnnotatedString>> TEXT = SemanticsProperties.INSTANCE.getText();
+
     private ScreenSemantics() {
     }
 
+    /** A link's intent, as a browser or another app sends it. */
+    static Intent view(String url) {
+        return new Intent(Intent.ACTION_VIEW, Uri.parse(url));
+    }
+
     /**
-     * Runs the looper in bounded steps of 100 ms and lays the compose views out after each: Robolectric
-     * draws no frames, and a compose view measures changed content (lazy lists' items) when it draws.
+     * Runs the looper in bounded steps of 100 ms and lays out root's and every window's compose views
+     * after each: Robolectric draws no frames, and a compose view measures changed content (lazy lists'
+     * items) when it draws.
      */
     static void idle(View root, int steps) throws InterruptedException {
         for (int i = 0; i < steps; i++) {
             ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
-            layout(root);
+            if (root != null) {
+                layout(root);
+            }
+            for (View window : windows()) {
+                if (window != root) {
+                    layout(window);
+                }
+            }
             Thread.sleep(50);
+        }
+    }
+
+    /** Idles in steps until done holds, 10 s of steps at most (work on the stand-in's threads may take a while). */
+    static void until(View root, BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
+            idle(root, 1);
         }
     }
 
@@ -54,34 +103,139 @@ final class ScreenSemantics {
      * Signs in as a user would with a provider's button (ActionTask2 kind 20): the stand-in's
      * provider page redirects back to the app with a code, which the activity completes.
      */
-    static void signIn(org.robolectric.android.controller.ActivityController<MainActivity> controller, View root) throws Exception {
+    static void signIn(ActivityController<MainActivity> controller, View root) throws Exception {
         unnamed.ReaderViewModel vm = controller.get().getViewModel();
         new unnamed.ActionTask2(controller.get(), vm, new unnamed.StateStore("google"), (byte) 20).invoke();
-        java.net.HttpURLConnection page = (java.net.HttpURLConnection) new java.net.URL(
-                org.robolectric.Shadows.shadowOf(controller.get()).getNextStartedActivity().getDataString()).openConnection();
-        page.setInstanceFollowRedirects(false);
-        controller.newIntent(new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(page.getHeaderField("Location"))));
-        for (int i = 0; i < 50 && vm.getCurrentUser() == null; i++) {
-            idle(root, 1);
-        }
+        controller.newIntent(view(redirectOf(Shadows.shadowOf(controller.get()).getNextStartedActivity().getDataString())));
+        until(root, () -> vm.getCurrentUser() != null);
         assertTrue("signed in", vm.getCurrentUser() != null);
+    }
+
+    /**
+     * Finishes the first sign-in step as a user does once it shows (its overlay takes the screen's
+     * touches): the terms row, the age box (which has no tag), Continue, then the consent prompt's "not now".
+     */
+    static void welcome(View root) throws InterruptedException {
+        until(root, () -> shown(root).containsKey("first-sign-in"));
+        tap(root, "first-sign-in-age");
+        idle(root, 2);
+        SemanticsNode section = findIn(root, "first-sign-in", TAG, new View[1]);
+        SemanticsNode box = null;
+        for (SemanticsNode child : section == null ? Collections.<SemanticsNode>emptyList() : section.getChildren()) {
+            box = box != null ? box : untaggedBox(child);
+        }
+        assertTrue("the age box in " + labels(root), box != null);
+        Object check = ((AccessibilityAction<?>) box.getConfig().get(SemanticsActions.INSTANCE.getOnClick())).getAction();
+        ((Function0<Object>) check).invoke();
+        idle(root, 2);
+        tap(root, "first-sign-in-continue");
+        idle(root, 5);
+        tap(root, "consent-not-now");
+        idle(root, 5);
+    }
+
+    private static SemanticsNode untaggedBox(SemanticsNode node) {
+        if (node.getConfig().contains(TAG)) {
+            return null;
+        }
+        if (node.getConfig().contains(SemanticsProperties.INSTANCE.getToggleableState())) {
+            return node;
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            SemanticsNode found = untaggedBox(child);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** Signs the stand-in's account in on the device's storage as the app's sign-in does (PKCE code exchange); the app reads the stored session. */
+    static ApiClient signIn(ApiClient client) throws Exception {
+        String verifier = "verifier-" + System.nanoTime() + "-abcdefghijklmnopqrstuvwxyz0123456789";
+        byte[] digest = MessageDigest.getInstance("SHA-256").digest(verifier.getBytes(StandardCharsets.UTF_8));
+        String challenge = Base64.getUrlEncoder().withoutPadding().encodeToString(digest);
+        String code = OAuthCallback.extractCode(redirectOf(client.baseUrl + "/api/v1/auth/oauth/google/native/start?platform=android&code_challenge=" + challenge));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> client.signIn(code, verifier, cont));
+        return client;
+    }
+
+    /** The age confirmed at the first sign-in step, research consent given or not. */
+    static void consent(ApiClient client, boolean consent) throws Exception {
+        call(client, "POST", "/api/v1/account/research-consent", new JSONObject().put("consent", consent).put("age_confirmed", true));
+    }
+
+    /** A request to the stand-in through client (a GET takes no body), its answer. */
+    static String call(ApiClient client, String method, String path, JSONObject body) throws Exception {
+        return (String) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> "GET".equals(method)
+                ? client.get(path, Collections.emptyMap(), cont) : client.mutate(path, method, body, cont));
+    }
+
+    /** The Location a URL redirects to (not followed). */
+    static String redirectOf(String url) throws Exception {
+        HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
+        connection.setInstanceFollowRedirects(false);
+        String location = connection.getHeaderField("Location");
+        connection.disconnect();
+        return location;
+    }
+
+    /** The device's active network reaches the internet (Robolectric's has no capabilities by default). */
+    static void online() {
+        ConnectivityManager connectivity = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkCapabilities capabilities = ShadowNetworkCapabilities.newInstance();
+        Shadows.shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        Shadows.shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), capabilities);
     }
 
     /** Each tagged node's texts (its own and its descendants', space-separated), by tag, in order. */
     static Map<String, String> shown(View root) {
         Map<String, String> out = new LinkedHashMap<>();
-        for (SemanticsNode node : roots(root, new java.util.ArrayList<>())) {
-            walk(node, out);
+        for (View owner : owners(root, new ArrayList<>())) {
+            walk(semantics(owner), out, null);
         }
         return out;
     }
 
-    /** Taps the first node tagged or labelled (its texts) target. */
+    /** Every label under view in order: tags as "#tag", texts and content descriptions. */
+    static List<String> labels(View view) {
+        List<String> out = new ArrayList<>();
+        for (View owner : owners(view, new ArrayList<>())) {
+            walk(semantics(owner), new LinkedHashMap<>(), out);
+        }
+        return out;
+    }
+
+    /** Every label in every window shown (a dialog's too). */
+    static List<String> labels() {
+        List<String> out = new ArrayList<>();
+        for (View window : windows()) {
+            out.addAll(labels(window));
+        }
+        return out;
+    }
+
+    /** The first tag shown under root that starts with prefix. */
+    static String tagStarting(View root, String prefix) {
+        for (String tag : shown(root).keySet()) {
+            if (tag.startsWith(prefix)) {
+                return tag;
+            }
+        }
+        throw new AssertionError(prefix + " in " + shown(root));
+    }
+
+    /** Taps the first node tagged or labelled target (its texts, or a label or description of a node inside it). */
     static void tap(View root, String target) {
         act(root, target, SemanticsActions.INSTANCE.getOnClick(), null);
     }
 
-    /** Types text into the field tagged target (its SetText action). */
+    /** Long-presses the first node tagged or labelled target (its long-click action). */
+    static void longPress(View root, String target) {
+        act(root, target, SemanticsActions.INSTANCE.getOnLongClick(), null);
+    }
+
+    /** Types text into the field tagged or labelled target (its SetText action). */
     static void type(View root, String target, String text) {
         act(root, target, SemanticsActions.INSTANCE.getSetText(), new AnnotatedString(text, Collections.emptyList()));
     }
@@ -94,25 +248,46 @@ final class ScreenSemantics {
     /** Touches the middle of the first node tagged target (a press and a release: a tap for pointer input that is no semantics action). */
     static void touch(View root, String target) {
         View[] owner = {null};
-        SemanticsNode found = findIn(root, target, SemanticsProperties.INSTANCE.getTestTag(), owner);
-        assertTrue(target + " in " + shown(root), found != null);
-        androidx.compose.ui.geometry.Rect bounds = found.getBoundsInRoot();
+        Rect bounds = bounds(root, target, owner);
         float x = (bounds.getLeft() + bounds.getRight()) / 2, y = (bounds.getTop() + bounds.getBottom()) / 2;
         long now = android.os.SystemClock.uptimeMillis();
-        for (int action : new int[] {android.view.MotionEvent.ACTION_DOWN, android.view.MotionEvent.ACTION_UP}) {
-            android.view.MotionEvent event = android.view.MotionEvent.obtain(now, now + 10, action, x, y, 0);
-            owner[0].dispatchTouchEvent(event);
-            event.recycle();
+        press(owner[0], now, now + 10, MotionEvent.ACTION_DOWN, x, y);
+        press(owner[0], now, now + 10, MotionEvent.ACTION_UP, x, y);
+    }
+
+    /** Drags the node tagged target from its right edge leftwards across its width (a swipe from end to start). */
+    static void swipeLeft(View root, String target) {
+        View[] owner = {null};
+        Rect bounds = bounds(root, target, owner);
+        float y = (bounds.getTop() + bounds.getBottom()) / 2, x = bounds.getRight() - 10;
+        long start = android.os.SystemClock.uptimeMillis();
+        press(owner[0], start, start, MotionEvent.ACTION_DOWN, x, y);
+        for (int i = 1; i <= 10; i++) {
+            ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS);
+            press(owner[0], start, start + 16L * i, MotionEvent.ACTION_MOVE, x - bounds.getWidth() * i / 10f, y);
         }
+        press(owner[0], start, start + 176, MotionEvent.ACTION_UP, x - bounds.getWidth(), y);
+    }
+
+    private static Rect bounds(View root, String target, View[] owner) {
+        SemanticsNode found = findIn(root, target, TAG, owner);
+        assertTrue(target + " in " + labels(root), found != null);
+        return found.getBoundsInRoot();
+    }
+
+    private static void press(View owner, long down, long at, int action, float x, float y) {
+        MotionEvent event = MotionEvent.obtain(down, at, action, x, y, 0);
+        owner.dispatchTouchEvent(event);
+        event.recycle();
     }
 
     /** The views of every window shown (the activity's and the popups' such as menus), through WindowManagerGlobal. */
-    static java.util.List<View> windows() {
+    static List<View> windows() {
         try {
             Object global = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null);
             java.lang.reflect.Field views = global.getClass().getDeclaredField("mViews");
             views.setAccessible(true);
-            return new java.util.ArrayList<>((java.util.List<View>) views.get(global));
+            return new ArrayList<>((List<View>) views.get(global));
         } catch (ReflectiveOperationException e) {
             throw new AssertionError(e);
         }
@@ -120,7 +295,7 @@ final class ScreenSemantics {
 
     /** Taps the first node tagged or labelled target in the windows, the last shown first (a menu's item in its popup). */
     static void tapInWindows(String target) {
-        java.util.List<View> windows = windows();
+        List<View> windows = windows();
         Collections.reverse(windows);
         for (View window : windows) {
             layout(window);
@@ -132,21 +307,9 @@ final class ScreenSemantics {
         throw new AssertionError(target + " in no window");
     }
 
-    private static SemanticsNode findIn(View view, String target, SemanticsPropertyKey<?> key, View[] owner) {
-        SemanticsNode found = view instanceof Owner ? find(((Owner) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), target, key) : null;
-        if (found != null) {
-            owner[0] = view;
-        }
-        for (int i = 0; found == null && view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            found = findIn(((ViewGroup) view).getChildAt(i), target, key, owner);
-        }
-        return found;
-    }
-
-    @SuppressWarnings("unchecked")
     private static void act(View root, String target, SemanticsPropertyKey<?> key, Object argument) {
         SemanticsNode found = findIn(root, target, key, new View[1]);
-        assertTrue(target + " in " + shown(root), found != null);
+        assertTrue(target + " in " + labels(root), found != null);
         Object action = ((AccessibilityAction<?>) found.getConfig().get(key)).getAction();
         if (argument == null) {
             ((Function0<Object>) action).invoke();
@@ -155,24 +318,45 @@ final class ScreenSemantics {
         }
     }
 
-    private static java.util.List<SemanticsNode> roots(View view, java.util.List<SemanticsNode> out) {
-        if (view instanceof Owner) {
-            out.add(((Owner) view).getSemanticsOwner().getUnmergedRootSemanticsNode());
+    /**
+     * The one find: the first node under view that has key and is tagged target or whose texts are
+     * target; else, from the first node tagged, labelled or described target, the nearest node that
+     * has key (its ancestors first, then its descendants). owner gets the node's compose view.
+     */
+    private static SemanticsNode findIn(View view, String target, SemanticsPropertyKey<?> key, View[] owner) {
+        List<View> owners = owners(view, new ArrayList<>());
+        for (boolean near : new boolean[] {false, true}) {
+            for (View candidate : owners) {
+                SemanticsNode found = find(semantics(candidate), target, key, near);
+                if (found != null) {
+                    owner[0] = candidate;
+                    return found;
+                }
+            }
         }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            roots(((ViewGroup) view).getChildAt(i), out);
-        }
-        return out;
+        return null;
     }
 
-    private static SemanticsNode find(SemanticsNode node, String target, SemanticsPropertyKey<?> key) {
+    private static SemanticsNode find(SemanticsNode node, String target, SemanticsPropertyKey<?> key, boolean near) {
         SemanticsConfiguration config = node.getConfig();
-        if (config.contains(key) && (target.equals(config.getOrElseNullable(SemanticsProperties.INSTANCE.getTestTag(), () -> null))
-                || walk(node, new LinkedHashMap<>()).equals(target))) {
+        if (!near && config.contains(key) && (target.equals(config.getOrElseNullable(TAG, () -> null))
+                || walk(node, new LinkedHashMap<>(), null).equals(target))) {
             return node;
         }
+        List<String> own = near ? own(config, new ArrayList<>()) : Collections.emptyList();
+        if (own.contains("#" + target) || own.contains(target)) {
+            for (SemanticsNode up = node; up != null; up = up.getParent()) {
+                if (up.getConfig().contains(key)) {
+                    return up;
+                }
+            }
+            SemanticsNode inside = first(node, key);
+            if (inside != null) {
+                return inside;
+            }
+        }
         for (SemanticsNode child : node.getChildren()) {
-            SemanticsNode found = find(child, target, key);
+            SemanticsNode found = find(child, target, key, near);
             if (found != null) {
                 return found;
             }
@@ -180,23 +364,73 @@ final class ScreenSemantics {
         return null;
     }
 
-    private static String walk(SemanticsNode node, Map<String, String> out) {
+    private static SemanticsNode first(SemanticsNode node, SemanticsPropertyKey<?> key) {
+        if (node.getConfig().contains(key)) {
+            return node;
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            SemanticsNode found = first(child, key);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    private static List<View> owners(View view, List<View> out) {
+        if (view instanceof Owner) {
+            out.add(view);
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            owners(((ViewGroup) view).getChildAt(i), out);
+        }
+        return out;
+    }
+
+    private static SemanticsNode semantics(View owner) {
+        return ((Owner) owner).getSemanticsOwner().getUnmergedRootSemanticsNode();
+    }
+
+    /**
+     * The one walk: each tagged node's texts (its own and its descendants', space-separated) into
+     * tags, and, where labels is given, every node's own labels in order into it; node's texts.
+     */
+    private static String walk(SemanticsNode node, Map<String, String> tags, List<String> labels) {
         SemanticsConfiguration config = node.getConfig();
+        if (labels != null) {
+            own(config, labels);
+        }
         StringBuilder text = new StringBuilder();
-        if (config.contains(SemanticsProperties.INSTANCE.getText())) {
-            for (Object part : config.get(SemanticsProperties.INSTANCE.getText())) {
+        if (config.contains(TEXT)) {
+            for (Object part : config.get(TEXT)) {
                 text.append(text.length() > 0 ? " " : "").append(part);
             }
         }
         for (SemanticsNode child : node.getChildren()) {
-            String inner = walk(child, out);
+            String inner = walk(child, tags, labels);
             if (!inner.isEmpty()) {
                 text.append(text.length() > 0 ? " " : "").append(inner);
             }
         }
-        if (config.contains(SemanticsProperties.INSTANCE.getTestTag())) {
-            out.putIfAbsent(config.get(SemanticsProperties.INSTANCE.getTestTag()), text.toString());
+        if (config.contains(TAG)) {
+            tags.putIfAbsent(config.get(TAG), text.toString());
         }
         return text.toString();
+    }
+
+    /** A node's own labels: its tag as "#tag", its texts and its content descriptions. */
+    private static List<String> own(SemanticsConfiguration config, List<String> out) {
+        if (config.contains(TAG)) {
+            out.add("#" + config.get(TAG));
+        }
+        if (config.contains(TEXT)) {
+            for (Object text : config.get(TEXT)) {
+                out.add(String.valueOf(text));
+            }
+        }
+        if (config.contains(SemanticsProperties.INSTANCE.getContentDescription())) {
+            out.addAll(config.get(SemanticsProperties.INSTANCE.getContentDescription()));
+        }
+        return out;
     }
 }

@@ -1,11 +1,9 @@
 package ai.q19.app;
 
-import static ai.q19.app.StartDriver.click;
-import static ai.q19.app.StartDriver.idle;
-import static ai.q19.app.StartDriver.idleUntil;
-import static ai.q19.app.StartDriver.shown;
-import static ai.q19.app.StartDriver.start;
-import static ai.q19.app.StartDriver.stop;
+import static ai.q19.app.ScreenSemantics.idle;
+import static ai.q19.app.ScreenSemantics.labels;
+import static ai.q19.app.ScreenSemantics.tap;
+import static ai.q19.app.ScreenSemantics.until;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -13,56 +11,47 @@ import static org.junit.Assert.assertTrue;
 import android.content.Intent;
 import android.view.View;
 import java.util.List;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowDialog;
 import stubs.NewRelease;
-import stubs.StubServer;
-import unnamed.ApiClient;
 import unnamed.AppUpdateInfo;
 import unnamed.UpdateChecker;
 
 /** The update check on resume (issue 9): a release the stand-in announces is offered, "Later" remembers it. */
 @RunWith(RobolectricTestRunner.class)
 public class UpdateStartTest {
+    @Rule
+    public final StartRule app = new StartRule();
+
     @Test
     public void anAnnouncedReleaseIsOfferedOnResumeAtMostOnceADay() throws Exception {
-        StubServer server = new StubServer();
-        System.setProperty(ApiClient.API_URL_PROPERTY, server.start(0));
-        System.setProperty(ApiClient.UPDATES_URL_PROPERTY, server.url());
-        ShadowChoreographer.setPaused(true);
-        try {
-            NewRelease.announce(server, 15, "1.15", "Faster search.");
-            ActivityController<MainActivity> controller = start(new Intent(Intent.ACTION_MAIN));
-            UpdateChecker checker = controller.get().getViewModel().bookmarkStore;
-            idleUntil(() -> ShadowDialog.getLatestDialog() != null);
-            View dialog = ShadowDialog.getLatestDialog().getWindow().getDecorView();
-            List<String> texts = shown(dialog);
-            for (String text : new String[] {"Update available", "You have 14; 1.15 is available.", "Faster search.", "#update-later", "#update-download"}) {
-                assertTrue(text + " in " + texts, texts.contains(text));
-            }
-            // "Later" remembers the release and closes the dialog.
-            click(dialog, "update-later");
-            idle(2);
-            assertEquals(15, checker.prefs.getInt("dismissed_version_code", 0));
-            assertNull(checker.updateState.getValue());
-
-            // A release announced later the same day is not checked for; a day on, it is offered.
-            NewRelease.announce(server, 16, "1.16", "More.");
-            controller.pause().resume();
-            idle(5);
-            assertNull(checker.updateState.getValue());
-            checker.prefs.edit().putLong("checked_at", System.currentTimeMillis() - 25 * 60 * 60 * 1000L).commit();
-            controller.pause().resume();
-            idleUntil(() -> checker.updateState.getValue() != null);
-            assertEquals(16, ((AppUpdateInfo) checker.updateState.getValue()).versionCode);
-            stop(controller);
-        } finally {
-            ShadowChoreographer.setPaused(false);
-            server.stop();
+        NewRelease.announce(app.server, 15, "1.15", "Faster search.");
+        ActivityController<MainActivity> controller = app.start(new Intent(Intent.ACTION_MAIN));
+        UpdateChecker checker = controller.get().getViewModel().bookmarkStore;
+        until(app.root, () -> ShadowDialog.getLatestDialog() != null);
+        View dialog = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        List<String> texts = labels(dialog);
+        for (String text : new String[] {"Update available", "You have 14; 1.15 is available.", "Faster search.", "#update-later", "#update-download"}) {
+            assertTrue(text + " in " + texts, texts.contains(text));
         }
+        // "Later" remembers the release and closes the dialog.
+        tap(dialog, "update-later");
+        idle(app.root, 2);
+        assertEquals(15, checker.prefs.getInt("dismissed_version_code", 0));
+        assertNull(checker.updateState.getValue());
+
+        // A release announced later the same day is not checked for; a day on, it is offered.
+        NewRelease.announce(app.server, 16, "1.16", "More.");
+        controller.pause().resume();
+        idle(app.root, 5);
+        assertNull(checker.updateState.getValue());
+        checker.prefs.edit().putLong("checked_at", System.currentTimeMillis() - 25 * 60 * 60 * 1000L).commit();
+        controller.pause().resume();
+        until(app.root, () -> checker.updateState.getValue() != null);
+        assertEquals(16, ((AppUpdateInfo) checker.updateState.getValue()).versionCode);
     }
 }

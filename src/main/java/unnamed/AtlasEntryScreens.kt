@@ -1,0 +1,69 @@
+package unnamed
+
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.key
+
+/**
+ * The atlas's entries that Explore opens on the tab's stack and that the first commit draws with a
+ * page of its own (ExploreScreens hands them here): the investigations (the atlas's INVESTIGATIONS
+ * entry, AtlasCatalog.modeEntry) open their page, InvestigationScreens.showShareAction, as
+ * CollectCallback runs it for the reader; the Qur'an map under a lens (QuranMapLens: the map
+ * header's "Open the map" and lens buttons, the atlas's map entries on a lens; the atlas's Qur'an
+ * map entry, AtlasPreset.QURAN_MAP, on the default lens) opens the map page,
+ * MapPageContent.mapPage, on that lens; the thematic journey (the atlas's map entry JourneyTheme)
+ * opens the journey page, ReaderComposables.JourneyPage (no theme picked: null).
+ */
+object AtlasEntryScreens {
+    /** Whether [key] is an entry shown here. */
+    @JvmStatic
+    fun shows(key: ListenerKey?): Boolean =
+        content(key) == AtlasPreset.INVESTIGATIONS || mapLens(key) != null || content(key) is JourneyTheme
+
+    /** The page of [key] (one that [shows] accepts). */
+    @JvmStatic
+    fun route(state: ReaderState, key: ListenerKey, composer: Any?) {
+        composeIn(composer) {
+            if (content(key) == AtlasPreset.INVESTIGATIONS) key("investigations") {
+                InvestigationScreens.showShareAction(state, state, ComposerBridge.wrap(currentComposer), 0)
+            }
+            val lens = mapLens(key)
+            if (lens != null) key("map") {
+                MapPageContent.mapPage(state as ReaderViewModel, MapRoute(lens), ComposerBridge.wrap(currentComposer), 0)
+            }
+            if (content(key) is JourneyTheme) key("journey") {
+                ReaderComposables.JourneyPage(state as ReaderViewModel, null, ComposerBridge.wrap(currentComposer), 0)
+            }
+        }
+    }
+
+    private fun content(key: ListenerKey?): Content? = (key as? EntryContent)?.content
+
+    /** The lens a map entry opens the map on: a QuranMapLens's, or the default lens for the atlas's Qur'an map entry. */
+    private fun mapLens(key: ListenerKey?): MapLayer? = when (val content = content(key)) {
+        is QuranMapLens -> content.lens
+        AtlasPreset.QURAN_MAP -> QuranMapLens().lens
+        else -> null
+    }
+}
+
+/**
+ * The atlas gallery under Explore's A to Z (AtlasGalleryScreens.GalleryContent: the catalog's
+ * scopes as chips and sections, each entry opening its destination on the tab's stack).
+ */
+object AtlasGallery {
+    @JvmStatic
+    fun show(state: ReaderState, composer: Any?) {
+        composeIn(composer) {
+            val context = androidx.compose.ui.platform.LocalContext.current
+            val onClick = androidx.compose.runtime.remember(state) {
+                object : Callback4 {
+                    override fun invoke(value: Any?): Any? {
+                        QuranScreens.dispatchNavigation(state, (value as AtlasEntry).destination, context)
+                        return Unit
+                    }
+                }
+            }
+            AtlasGalleryScreens.GalleryContent(state, onClick)
+        }
+    }
+}

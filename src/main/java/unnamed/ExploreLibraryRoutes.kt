@@ -1,0 +1,42 @@
+package unnamed
+
+import androidx.compose.runtime.currentComposer
+
+/**
+ * The Explore entries of the library and the guides that RouteContent hands to ExploreScreens: the
+ * atlas's sources entry (AtlasPreset.SOURCES, "the books and texts Q19 cites, on shelves"), the
+ * library index's sources card (LibrarySectionContent of SOURCES) and the sources screen (SourceScreen:
+ * a library section link, a shelf's search) open the library's sources page (UiHelpers.SourcesPage, on
+ * the screen's browse, else the first shelf page); a source card of it
+ * (RecordActions kind 1) opens the source's passages (PassageDestination: AppUtils.PassagePage); the
+ * method entry ("How Q19 knows", MethodContent) and the method page's entry (OpenMethodTopic: the
+ * investigations page's method row, MethodAction; a /method link in a text, LinkRouter) open the method
+ * notes (TextFactory.showMethodNotes); a science study entry (FamilyContent of a format, no family) the
+ * science library on that format (UiHelpers.SciencePage).
+ */
+object ExploreLibraryRoutes {
+    /** Whether [key] is one of the library's screens routed here. */
+    @JvmStatic
+    fun shows(key: ListenerKey?): Boolean {
+        val content = (key as? EntryContent)?.content
+        return key is PassageDestination || key is SourceScreen || content == AtlasPreset.SOURCES ||
+            (content as? LibrarySectionContent)?.section == LibrarySection.SOURCES || content is MethodContent || key is OpenMethodTopic ||
+            (content is FamilyContent && content.family == null && content.topic != null)
+    }
+
+    /** The screen of [key] (one that [shows] accepts). */
+    @JvmStatic
+    fun route(state: ReaderState, key: ListenerKey, composer: Any?) = composeIn(composer) {
+        val vm = state as ReaderViewModel
+        val content = (key as? EntryContent)?.content
+        if (key is PassageDestination) {
+            AppUtils.PassagePage(vm, key.query, ComposerBridge.wrap(currentComposer), 0)
+        } else if (content is MethodContent || key is OpenMethodTopic) {
+            TextFactory.showMethodNotes(state, ComposerBridge.wrap(currentComposer), 0)
+        } else if (content is FamilyContent) {
+            UiHelpers.SciencePage(vm, null, content.topic, "", ComposerBridge.wrap(currentComposer), 0)
+        } else {
+            UiHelpers.SourcesPage(vm, (key as? SourceScreen)?.browse ?: SourceBrowse.DEFAULT, ComposerBridge.wrap(currentComposer), 0)
+        }
+    }
+}
