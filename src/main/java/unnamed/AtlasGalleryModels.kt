@@ -298,11 +298,11 @@ class AsyncLoad(@JvmField val state: LoadState?, @JvmField val reload: Clock)
 
 /**
  * Runs the loader (a one-argument suspend call) once ready, again when the key changes and on
- * reload: the state is null until it ends, then LoadedState or LoadError.
+ * reload: the state is LoadingState until it ends, then LoadedState or LoadError.
  */
 fun loadAsync(cacheKey: String, ready: Boolean, loader: Callback, composer: Composer, changed: Int): AsyncLoad {
     val body: @Composable () -> AsyncLoad = {
-        val state = remember(cacheKey) { mutableStateOf<LoadState?>(null) }
+        val state = remember(cacheKey) { mutableStateOf<LoadState?>(LoadingState) }
         val attempt = remember(cacheKey) { mutableIntStateOf(0) }
         LaunchedEffect(cacheKey, ready, attempt.intValue) {
             if (!ready) return@LaunchedEffect

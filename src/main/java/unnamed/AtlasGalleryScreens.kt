@@ -2671,7 +2671,7 @@ abstract class AtlasGalleryScreens {
                 // Remembered slots are matched by position, so these three factory reads must keep
                 // their order. Each factory is created once, so rememberSaved gets the same instance
                 // on every pass.
-                var firstFactory = composer.rememberedValue()
+                var firstFactory = composer.Q()
                 val empty = ComposerSentinel.EMPTY
                 if (firstFactory === empty) {
                     firstFactory = ValueFactory(5.toByte())
@@ -2679,14 +2679,14 @@ abstract class AtlasGalleryScreens {
                 }
                 val firstSavedState = SaveableState.rememberSaved(noInputs, firstFactory as Clock, composer, 48) as ObservableValue<Any?>
                 val noInputs2 = arrayOf<Any>()
-                var secondFactory = composer.rememberedValue()
+                var secondFactory = composer.Q()
                 if (secondFactory === empty) {
                     secondFactory = ValueFactory(6.toByte())
                     composer.updateRememberedValue(secondFactory)
                 }
                 val secondSavedState = SaveableState.rememberSaved(noInputs2, secondFactory as Clock, composer, 48) as ObservableValue<Any?>
                 val noInputs3 = arrayOf<Any>()
-                var intFactory = composer.rememberedValue()
+                var intFactory = composer.Q()
                 if (intFactory === empty) {
                     // The page's int state starts at 0, as SavedStateInit kind 1 makes it (ValueFactory kind 7 is a
                     // Boolean state).
@@ -2709,7 +2709,7 @@ abstract class AtlasGalleryScreens {
                 // composer sees the same instance. Otherwise a new LectureLoader is remembered, so it
                 // never keeps a previous view model.
                 val loaderChanged = if ((dirty and 0xe) != 4 && !composer.changedInstance(viewModel)) 0 else one
-                var loader = composer.rememberedValue()
+                var loader = composer.Q()
                 if (loaderChanged != 0 || loader === empty) {
                     loader = LectureLoader(viewModel, null, 5.toByte())
                     composer.updateRememberedValue(loader)

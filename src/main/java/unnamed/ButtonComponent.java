@@ -262,12 +262,14 @@ public final class ButtonComponent {
     }
 
     /**
-     * A surah's row in ListItemsContent: its name over its verse count (buttonRow). No source shows
-     * the row's own drawing, so the source and the click action are not read.
+     * A surah's row in ListItemsContent: its name over its size (the source's bytes for the surah,
+     * formatted as the storage row formats them); a tap runs onClick (the row's confirmation).
      */
     public static void renderItem(ReaderState state, Object source, int surah, int verses, Language2 language, Clock onClick,
             Composer composer, int changed) {
-        buttonRow(SurahNames.getSurahName(surah, language), String.valueOf(verses), composer, 0);
+        long bytes = ((TimeSource) source).timestampFor(surah, verses);
+        DownloadsScreen.surahRow("downloads-surah-" + surah, SurahNames.getSurahName(surah, language), formatSize(bytes, composer),
+                onClick, composer.delegate, 0);
     }
 
     /**

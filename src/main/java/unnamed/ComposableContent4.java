@@ -1759,6 +1759,9 @@ public final class ComposableContent4 implements TriFunction {
                 return renderSubjectRoots(o, o2, o3);
             case 28:
                 return renderSubtopic(o, o2, o3);
+            case 29:
+                // ListItemsContent's size label: a surah's bytes (its TimeSource) as a size.
+                return ButtonComponent.formatSize((Long) o, (Composer) o2);
             default: {
                 ContentSlot textLayout = (ContentSlot) first;
                 String variableName = (String) second;

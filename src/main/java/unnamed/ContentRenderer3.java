@@ -108,11 +108,11 @@ public final class ContentRenderer3 {
     /*
      * The labels of the reader's share menu (ReaderShareContent kind 0). The sources hold none, so
      * each is the app's string for what its item does (share the verse's text; report a problem
-     * with it, the feedback icon beside it), or the build's icon for it where the app has no such
-     * string (share it as an image, share its link).
+     * with it, the feedback icon beside it; share it as an image, share_as_image, 0x7f0f0f6b), or
+     * the build's icon for it where the app has no such string (share its link).
      */
     public static final bk0 shareIcon = new bk0(1282367850, false, new StringIdText(ai.q19.app.R.string.share));
-    public static final bk0 reportIcon = new bk0(1282367851, false, new DrawableIconContent(ai.q19.app.R.drawable.ic_draw));
+    public static final bk0 reportIcon = new bk0(1282367851, false, new StringIdText(0x7f0f0f6b));
     public static final bk0 dialogIcon = new bk0(1282367852, false, new DrawableIconContent(ai.q19.app.R.drawable.ic_link));
     public static final bk0 resetIcon = new bk0(1282367853, false, new StringIdText(ai.q19.app.R.string.explanation_report));
     public static final bk0 resetTrailingIcon = new bk0(1282367854, false, new DrawableIconContent(ai.q19.app.R.drawable.ic_feedback));

@@ -25,6 +25,8 @@ class DownloadStateCollector(
                 val list = result.second as List<*>
                 val progress = (result.third as Number).toLong()
                 repository.downloads.value = info
+                // The stored catalog too (the worker stores the one it fetched), so the reciters offer a downloaded edition at once.
+                repository.downloadState.value = withContext(Dispatchers.IO) { repository.downloadManager.readState() }
                 repository.subjects.value = list
                 repository.progressState.setProgress(progress)
                 // Incremented on every load, so observers see a change even when the other values

@@ -15,7 +15,12 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.testTag
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.runtime.Composable
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 
@@ -26,8 +31,9 @@ import androidx.compose.ui.unit.dp
  * download's status with its buttons (ComposeScreenLambda3 kind 9), the mobile-data switch
  * (SwitchLambda kind 17), the offline editions of the reciters' catalog (ReciterCatalog, as the
  * recitation section reads it) as rows (ReaderComposables.SectionHeader) that choose the edition
- * (DownloadsRepository.setEdition), the surahs as rows that hand the chosen surah to the repository
- * (DeferredAction4 kind 5: setSubjects, which schedules "recitation-downloads"), and the storage
+ * (DownloadsRepository.setEdition), the surahs (ListItemsContent) whose rows, once confirmed, hand
+ * the chosen surah to the repository (DeferredAction4 kind 5: setSubjects, which schedules
+ * "recitation-downloads"), and the storage
  * with the deletion of the edition's files or of all (ComposeScreenLambda3 kind 10), confirmed in a
  * dialog (its ConfirmDialogRequest).
  */
@@ -77,14 +83,22 @@ object DownloadsScreen {
                         })
                             .f(og0.a, ComposerBridge.wrap(currentComposer), 0)
                     }
-                    items(114, key = { "surah-" + (it + 1) }) { index ->
-                        val surah = index + 1
-                        val queued = info != null && info.id == edition && surah in info.surahs
-                        ReaderComposables.SectionHeader(
-                            0, action { DeferredAction4(repository, edition, surah, 5.toByte()).run() }, ComposerBridge.wrap(currentComposer),
-                            stringResource(R.string.surah_label, SurahNames.getSurahName(surah, state.locale().language)),
-                            "downloads-surah-$surah", queued,
-                        )
+                    // The first commit's surah list: per surah its size from the catalog's bytes and a
+                    // confirmation (ResourceSetupAction) before the surah is handed to the repository.
+                    item("surahs") {
+                        val reciter = editions.firstOrNull { it.edition == edition }
+                        Column {
+                            ListItemsContent(
+                                (1..114).associateWith { StringResources.VERSE_COUNTS[it - 1] },
+                                TimeSource { surah, _ -> reciter?.surahBytes?.getOrNull(surah - 1) ?: 0L },
+                                ComposableContent4(Unit, Unit, Unit, 29.toByte()), LabelProvider(23.toByte()),
+                                state.locale().language, vm,
+                                object : SuspendFunction1 {
+                                    override fun invoke(value: Any?): Any { confirm = value as ConfirmDialogRequest; return UnitSingleton.INSTANCE }
+                                },
+                                repository, name, LocalContext.current.resources, true, "", edition,
+                            ).invoke(Unit, ComposerBridge.wrap(currentComposer), 0)
+                        }
                     }
                 }
             }
@@ -101,6 +115,16 @@ object DownloadsScreen {
                     text = { Text(request.message) },
                 )
             }
+        }
+    }
+
+    /** A surah's row in ListItemsContent (ButtonComponent.renderItem): its name over its size; a tap runs [onClick]. */
+    @Composable
+    @JvmStatic
+    fun surahRow(tag: String, name: String, size: String, onClick: () -> Any?) {
+        Column(Modifier.fillMaxWidth().clickable { onClick() }.testTag(tag).padding(horizontal = 16.dp, vertical = 8.dp)) {
+            Text(name)
+            Text(size)
         }
     }
 

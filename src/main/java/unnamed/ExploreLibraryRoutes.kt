@@ -12,7 +12,8 @@ import androidx.compose.runtime.currentComposer
  * method entry ("How Q19 knows", MethodContent) and the method page's entry (OpenMethodTopic: the
  * investigations page's method row, MethodAction; a /method link in a text, LinkRouter) open the method
  * notes (TextFactory.showMethodNotes); a science study entry (FamilyContent of a format, no family) the
- * science library on that format (UiHelpers.SciencePage).
+ * science library on that format (UiHelpers.SciencePage); the atlas's lectures entry
+ * (AtlasPreset.LECTURES) the lectures page (AtlasGalleryScreens.lecturesPage).
  */
 object ExploreLibraryRoutes {
     /** Whether [key] is one of the library's screens routed here. */
@@ -21,7 +22,7 @@ object ExploreLibraryRoutes {
         val content = (key as? EntryContent)?.content
         return key is PassageDestination || key is SourceScreen || content == AtlasPreset.SOURCES ||
             (content as? LibrarySectionContent)?.section == LibrarySection.SOURCES || content is MethodContent || key is OpenMethodTopic ||
-            (content is FamilyContent && content.family == null && content.topic != null)
+            (content is FamilyContent && content.family == null && content.topic != null) || content == AtlasPreset.LECTURES
     }
 
     /** The screen of [key] (one that [shows] accepts). */
@@ -33,6 +34,8 @@ object ExploreLibraryRoutes {
             AppUtils.PassagePage(vm, key.query, ComposerBridge.wrap(currentComposer), 0)
         } else if (content is MethodContent || key is OpenMethodTopic) {
             TextFactory.showMethodNotes(state, ComposerBridge.wrap(currentComposer), 0)
+        } else if (content == AtlasPreset.LECTURES) {
+            AtlasGalleryScreens.lecturesPage(vm, ComposerBridge.wrap(currentComposer), 0)
         } else if (content is FamilyContent) {
             UiHelpers.SciencePage(vm, null, content.topic, "", ComposerBridge.wrap(currentComposer), 0)
         } else {

@@ -63,13 +63,14 @@ internal class ItemLoader(
 
     /** Starts a load for the current generation unless one is already running. */
     fun startLoad(load: suspend (Int) -> Unit) {
-        // While isLoading is set, further calls are ignored; within this class only reset clears
-        // it.
+        // While isLoading is set, further calls are ignored; the load's frame (BackgroundCoroutine
+        // kind 4) clears it when the load ends, and reset clears it too.
         if (isLoading) return
         val v = version
         isLoading = true
         setMessage(null)
-        loaderScope.launch { load(v) }
+        @Suppress("UNCHECKED_CAST")
+        AudioVideoComposeUtils.launchIn(loaderScope, null, null, BackgroundCoroutine(this, v, load as (Any?, Any?) -> Any?, null), 3)
     }
 
     /**

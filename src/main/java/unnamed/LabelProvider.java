@@ -7,7 +7,7 @@ package unnamed;
  * content language (the names LanguageSettingsKt.languageSettings shows); 16 a persona's title
  * and 17 its description; 18 the theme (the names of AppearanceSettingsContent's theme picker);
  * 20 a repeat mode (InsightUtils' recitation settings) and 21 its description; 22 the continuous
- * playback toggle's on/off. 5 and 6 are CommonHelpers' layout title and subtitle.
+ * playback toggle's on/off; 23 ListItemsContent's download label for a surah's bytes. 5 and 6 are CommonHelpers' layout title and subtitle.
  * The contract "anything that reports a label" is LabelSource.
  */
 public final class LabelProvider implements oq1 {
@@ -60,6 +60,9 @@ public final class LabelProvider implements oq1 {
             case 21:
                 // No source holds a repeat mode's description: none is shown.
                 return null;
+            case 23:
+                // ListItemsContent's confirm label: the download of a surah of so many bytes.
+                return lx4.T(ai.q19.app.R.string.surah_download, new Object[]{ButtonComponent.formatSize((Long) option, composer)}, composer);
             case 22:
                 return lx4.S((Boolean) option ? ai.q19.app.R.string.status_on : ai.q19.app.R.string.status_off, composer);
             default:

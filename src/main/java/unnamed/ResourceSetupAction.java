@@ -6,7 +6,8 @@ import android.content.res.Resources;
  * Click action that builds a setup task from the captured values and hands the callback a
  * confirmation request carrying it; run itself never starts the task.
  */
-public final class ResourceSetupAction implements ClickAction {
+// Also a Clock: ListItemsContent casts the remembered action to one for its surah row.
+public final class ResourceSetupAction implements ClickAction, Clock {
 
     public final SuspendFunction1 callback;
 
@@ -74,4 +75,30 @@ public final class ResourceSetupAction implements ClickAction {
 
     public final boolean enabled;
     public final String path;
+
+    // Every name of the one method, as a click action or as a clock, asks for the confirmation (run).
+    @Override
+    public final Object invoke() {
+        return run();
+    }
+
+    @Override
+    public final Object a() {
+        return run();
+    }
+
+    @Override
+    public final Object execute() {
+        return run();
+    }
+
+    @Override
+    public final Object get() {
+        return run();
+    }
+
+    @Override
+    public final Object provide() {
+        return run();
+    }
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * so a composition that reads it is recomposed when it is set. The structural policy (the only
  * one the code passes) compares written values with equals.
  */
-public final class SnapshotStateHolder implements MutableState, MutableState2<Object>, ObservableState<Object>, ObservableValue<Object>, SnapshotValue {
+public final class SnapshotStateHolder implements MutableState, ux3<Object>, ObservableState<Object>, ObservableValue<Object>, SnapshotValue {
     public final androidx.compose.runtime.MutableState<Object> state;
 
     public SnapshotStateHolder(Object value, EqualityPolicy policy) {

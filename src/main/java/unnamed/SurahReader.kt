@@ -46,6 +46,17 @@ object SurahReader {
                     }
                 }
             }
+            // The reader's bookmarks (ItemLoader.bookmarkPages, which the verses' save tools read),
+            // loaded for each signed-in user as the first commit loads them (ViewActionRunner kind
+            // 19, which nothing starts): PageLoadCoroutine kind 3 in BackgroundCoroutine kind 5.
+            val userId = state.getCurrentUser()?.id
+            LaunchedEffect(state, userId) {
+                val loader = (state as ReaderViewModel).readingTracker
+                if (userId != null) {
+                    AudioVideoComposeUtils.launchIn(loader.loaderScope, null, null,
+                        BackgroundCoroutine(PageLoadCoroutine(loader, null, 3.toByte()), loader.version, loader, null, 5.toByte()), 3)
+                }
+            }
             val chapter = state.getCurrentChapter()
             val loaded = chapter != null && chapter.surah.number == surah
             LaunchedEffect(state, surah, loaded) {

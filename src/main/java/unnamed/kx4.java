@@ -21,41 +21,13 @@ public final class kx4 {
         return new ScienceGuideLocation(subjectId, version);
     }
 
-    /** A mutable state holding value, compared structurally (Compose's mutableStateOf does the work). */
-    public static ux3 H(Object value) {
-        return new StateCell2(androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy()));
-    }
-
     /**
-     * The state H makes: also a MutableState, the name the journey page casts the state its
-     * FallbackValueProvider (kind 23) makes through StateFactory.mutableStateOf to.
+     * A mutable state holding value, compared structurally (Compose's mutableStateOf does the work);
+     * also a MutableState, the name the journey page casts the state its FallbackValueProvider
+     * (kind 23) makes through StateFactory.mutableStateOf to.
      */
-    private static final class StateCell2 implements ux3<Object>, MutableState {
-        private final androidx.compose.runtime.MutableState<Object> state;
-
-        StateCell2(androidx.compose.runtime.MutableState<Object> state) {
-            this.state = state;
-        }
-
-        @Override
-        public Object getValue() {
-            return state.getValue();
-        }
-
-        @Override
-        public void setValue(Object newValue) {
-            state.setValue(newValue);
-        }
-
-        @Override
-        public Object component1() {
-            return state.component1();
-        }
-
-        @Override
-        public kotlin.jvm.functions.Function1<Object, kotlin.Unit> component2() {
-            return state.component2();
-        }
+    public static ux3 H(Object value) {
+        return new SnapshotStateHolder(value, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
     }
 
     /** rememberTextMeasurer with the default cache size (8). */

@@ -13,12 +13,14 @@ import android.content.ClipboardManager;
 import android.view.View;
 import java.lang.reflect.Field;
 import java.util.Map;
+import org.json.JSONObject;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import stubs.StubServer;
+import unnamed.ApiClient;
 import unnamed.ReaderViewModel;
 
 /**
@@ -38,10 +40,7 @@ public class AccountTest {
         View root = app.root;
         StubServer server = app.server;
         signIn(controller, root);
-        tap(root, "tab-explore");
-        idle(root, 5);
-        tap(root, "account");
-        idle(root, 10);
+        ScreenSemantics.openYou(root);
         tap(root, "Local reader");
         idle(root, 10);
         Map<String, String> shown = shown(root);
@@ -65,10 +64,10 @@ public class AccountTest {
         idle(root, 2);
         tap(root, "privacy-save-choice");
         idle(root, 10);
-        assertTrue(field(server, "consentGiven"));
+        assertTrue(stored(controller).getJSONObject("consent").getBoolean("given"));
         tap(root, "privacy-chat-history");
         idle(root, 10);
-        assertTrue(field(server, "chatHistory"));
+        assertTrue(stored(controller).getBoolean("chat_history_enabled"));
         assertTrue(shown(root).containsKey("privacy-withdraw"));
         tap(root, "reader-top-bar-back");
         idle(root, 5);
@@ -95,9 +94,9 @@ public class AccountTest {
         assertTrue(app.errors.toString(), app.errors.isEmpty());
     }
 
-    private static boolean field(StubServer server, String name) throws ReflectiveOperationException {
-        Field field = StubServer.class.getDeclaredField(name);
-        field.setAccessible(true);
-        return field.getBoolean(server);
+    /** The privacy choices stored on the server, as the app's client reads them. */
+    private static JSONObject stored(ActivityController<MainActivity> controller) throws Exception {
+        ApiClient client = ((Q19Application) controller.get().getApplication()).getApiClient();
+        return new JSONObject(ScreenSemantics.call(client, "GET", "/api/v1/account/research-consent", null));
     }
 }

@@ -4,7 +4,6 @@ import static ai.q19.app.ScreenSemantics.idle;
 import static ai.q19.app.ScreenSemantics.shown;
 import static ai.q19.app.ScreenSemantics.tap;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
@@ -18,57 +17,41 @@ import java.nio.charset.StandardCharsets;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 import org.json.JSONObject;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowChoreographer;
-import stubs.StubServer;
-import unnamed.ApiClient;
 
 /** The reader's display settings on the You page (issue 11): the translation switched off leaves the reader's verses without it. */
 @RunWith(RobolectricTestRunner.class)
 public class ReaderDisplaySettingsTest {
+    @Rule
+    public final StartRule app = new StartRule();
 
     @Test
     public void translationSwitchedOffInSettingsLeavesTheReaderWithoutIt() throws Exception {
-        StubServer server = new StubServer();
-        String url = server.start(0);
-        System.setProperty(ApiClient.API_URL_PROPERTY, url);
-        Throwable[] failure = {null};
-        Thread.setDefaultUncaughtExceptionHandler((thread, e) -> failure[0] = e);
-        try {
-            ShadowChoreographer.setPaused(true);
-            ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
-            View root = controller.get().getWindow().getDecorView();
-            idle(root, 20);
-            tap(root, "tab-explore");
-            idle(root, 5);
-            tap(root, "account");
-            idle(root, 10);
-            // With both languages the reader shows the Arabic and, while it is on, the translation.
-            tap(root, "content-language-both");
-            idle(root, 3);
-            assertTrue(tapSwitchBeside(root, "Translation"));
-            idle(root, 3);
-            assertFalse(controller.get().getViewModel().getReaderPrefs().showTranslation);
+        app.start();
+        View root = app.root;
+        ScreenSemantics.openYou(root);
+        // With both languages the reader shows the Arabic and, while it is on, the translation.
+        tap(root, "content-language-both");
+        idle(root, 3);
+        assertTrue(tapSwitchBeside(root, "Translation"));
+        idle(root, 3);
+        assertFalse(app.controller.get().getViewModel().getReaderPrefs().showTranslation);
 
-            tap(root, "tab-read");
-            idle(root, 20);
-            tap(root, "reader-surah-1");
-            idle(root, 20);
-            ScreenSemantics.scrollTo(root, "reader-surah", 1);
-            idle(root, 5);
-            JSONObject verse = new JSONObject(new String(new URL(url + "/api/v2/reader/surahs/1").openStream().readAllBytes(), StandardCharsets.UTF_8))
-                    .getJSONArray("verses").getJSONObject(0);
-            String surah = shown(root).get("reader-surah");
-            assertTrue(surah, surah.contains(verse.getString("text_arabic")));
-            assertFalse(surah, surah.contains(verse.getString("text_english")));
-            assertNull(failure[0]);
-        } finally {
-            server.stop();
-        }
+        tap(root, "tab-read");
+        idle(root, 20);
+        tap(root, "reader-surah-1");
+        idle(root, 20);
+        ScreenSemantics.scrollTo(root, "reader-surah", 1);
+        idle(root, 5);
+        JSONObject verse = new JSONObject(new String(new URL(app.url + "/api/v2/reader/surahs/1").openStream().readAllBytes(), StandardCharsets.UTF_8))
+                .getJSONArray("verses").getJSONObject(0);
+        String surah = shown(root).get("reader-surah");
+        assertTrue(surah, surah.contains(verse.getString("text_arabic")));
+        assertFalse(surah, surah.contains(verse.getString("text_english")));
+        assertTrue(app.errors.toString(), app.errors.isEmpty());
     }
 
     /** Taps the switch that shares a parent with the text label (the first after it: a settings card's switch has no label of its own). */

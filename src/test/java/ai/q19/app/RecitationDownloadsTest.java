@@ -32,7 +32,7 @@ import org.robolectric.shadows.ShadowNetworkInfo;
 import unnamed.PlaybackManager;
 import unnamed.PlaybackStatus;
 
-/** From the reader to the downloads: an edition, mobile data and a surah schedule "recitation-downloads", which fetches it; the downloaded edition is then a reciter whose files play; deleting them removes them. */
+/** From the reader to the downloads: an edition, mobile data and a surah schedule "recitation-downloads", which fetches it; the surah is confirmed first; the downloaded edition is then at once a reciter whose files play; deleting them removes them. */
 @RunWith(RobolectricTestRunner.class)
 public class RecitationDownloadsTest {
     @Rule
@@ -51,7 +51,10 @@ public class RecitationDownloadsTest {
         idle(root, 5);
         tap(root, "downloads-mobile-data");
         idle(root, 5);
+        // The surah's row asks first: its dialog offers the download of the catalog's bytes for it.
         tap(root, "downloads-surah-1");
+        idle(root, 5);
+        tapInWindows("downloads-confirm");
         idle(root, 10);
         List<WorkInfo> work = WorkManager.getInstance(controller.get()).getWorkInfosForUniqueWork("recitation-downloads").get();
         assertEquals(String.valueOf(work), 1, work.size());
@@ -61,27 +64,25 @@ public class RecitationDownloadsTest {
         File files = new File(controller.get().getNoBackupFilesDir(), "offline/recitations/ar.standin");
         until(root, () -> shown(root).containsKey("downloads-delete-reciter") && countFiles(files) == 7);
         assertEquals(7, countFiles(files));
-        // Started again, the app offers the downloaded edition among the reciters; chosen, the reader's listen plays its files.
-        app.stop();
-        app.start();
-        View again = app.root;
-        openReciters(again);
-        tap(again, "reciter-ar.standin");
-        idle(again, 5);
-        tap(again, "reader-top-bar-back");
-        idle(again, 10);
-        tap(again, "reader-listen");
-        until(again, () -> PlaybackManager.getPlaybackState().isLocal && PlaybackManager.getPlaybackState().status == PlaybackStatus.PLAYING);
+        // Back at the reciters, the downloaded edition is offered at once; chosen, the reader's listen plays its files.
+        tap(root, "reader-top-bar-back");
+        until(root, () -> shown(root).containsKey("reciter-ar.standin"));
+        tap(root, "reciter-ar.standin");
+        idle(root, 5);
+        tap(root, "reader-top-bar-back");
+        idle(root, 10);
+        tap(root, "reader-listen");
+        until(root, () -> PlaybackManager.getPlaybackState().isLocal && PlaybackManager.getPlaybackState().status == PlaybackStatus.PLAYING);
         assertTrue(PlaybackManager.getPlaybackState().isLocal);
         // Deleting the edition's files, confirmed, removes them.
-        tap(again, "recitation-reciter");
-        idle(again, 10);
-        tap(again, "reciters-downloads");
-        until(again, () -> shown(again).containsKey("downloads-delete-reciter"));
-        tap(again, "downloads-delete-reciter");
-        idle(again, 5);
+        tap(root, "recitation-reciter");
+        idle(root, 10);
+        tap(root, "reciters-downloads");
+        until(root, () -> shown(root).containsKey("downloads-delete-reciter"));
+        tap(root, "downloads-delete-reciter");
+        idle(root, 5);
         tapInWindows("downloads-confirm");
-        until(again, () -> countFiles(files) == 0);
+        until(root, () -> countFiles(files) == 0);
         assertEquals(0, countFiles(files));
         assertTrue(app.errors.toString(), app.errors.isEmpty());
         PlaybackManager.stopAndRelease();

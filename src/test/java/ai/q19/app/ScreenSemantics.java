@@ -83,6 +83,14 @@ final class ScreenSemantics {
         }
     }
 
+    /** Opens the You page (account and settings) as a user does: Explore's tab, then its account button. */
+    static void openYou(View root) throws InterruptedException {
+        tap(root, "tab-explore");
+        idle(root, 5);
+        tap(root, "account");
+        idle(root, 10);
+    }
+
     /** Idles in steps until done holds, 10 s of steps at most (work on the stand-in's threads may take a while). */
     static void until(View root, BooleanSupplier done) throws InterruptedException {
         for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
@@ -117,6 +125,13 @@ final class ScreenSemantics {
      */
     static void welcome(View root) throws InterruptedException {
         until(root, () -> shown(root).containsKey("first-sign-in"));
+        confirmAge(root);
+        tap(root, "consent-not-now");
+        idle(root, 5);
+    }
+
+    /** The first sign-in step shown: the terms row (which enables Continue), the age box (which has no tag), Continue. */
+    static void confirmAge(View root) throws InterruptedException {
         tap(root, "first-sign-in-age");
         idle(root, 2);
         SemanticsNode section = findIn(root, "first-sign-in", TAG, new View[1]);
@@ -129,8 +144,6 @@ final class ScreenSemantics {
         ((Function0<Object>) check).invoke();
         idle(root, 2);
         tap(root, "first-sign-in-continue");
-        idle(root, 5);
-        tap(root, "consent-not-now");
         idle(root, 5);
     }
 

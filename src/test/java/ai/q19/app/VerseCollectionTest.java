@@ -13,6 +13,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
+import org.json.JSONArray;
 import org.json.JSONObject;
 import org.junit.Rule;
 import org.junit.Test;
@@ -24,7 +25,7 @@ import unnamed.ApiClient;
 /**
  * Add a verse to a collection from the verse tools: the picker lists the account's collections,
  * a tap adds the verse (DeferredAction3, FetchContinuation kind 3), and the Workbench's collection
- * then shows it.
+ * then shows it; a second add in the same session is made too.
  */
 @RunWith(RobolectricTestRunner.class)
 public class VerseCollectionTest {
@@ -37,6 +38,7 @@ public class VerseCollectionTest {
         ApiClient client = signIn(new ApiClient(RuntimeEnvironment.getApplication()));
         consent(client, true);
         call(client, "POST", "/api/v1/collections", new JSONObject().put("name", "Patience"));
+        call(client, "POST", "/api/v1/collections", new JSONObject().put("name", "Mercy"));
         app.start();
         View root = app.root;
         tap(root, "tab-read");
@@ -49,6 +51,15 @@ public class VerseCollectionTest {
         idle(root, 10);
         tapInWindows("Patience");
         idle(root, 10);
+        // A second add in the same session goes through too (the loader's busy flag is cleared when an add ends).
+        tap(root, "verse-collection-1:1");
+        idle(root, 10);
+        tapInWindows("Mercy");
+        idle(root, 10);
+        JSONArray kept = new JSONObject(call(client, "GET", "/api/v2/hub/collections", null)).getJSONArray("collections");
+        for (int i = 0; i < kept.length(); i++) {
+            assertEquals(kept.toString(), 1, kept.getJSONObject(i).getJSONArray("verses").length());
+        }
         tap(root, "tab-workbench");
         idle(root, 20);
         tap(root, "Patience");
