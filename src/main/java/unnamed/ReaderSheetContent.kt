@@ -41,29 +41,21 @@ object ReaderSheetContent {
     @Composable
     fun Sheet(state: ReaderState) {
         val sheet = state.sheetController().last()
-        if (sheet is NavigateAction) {
-            Column(
-                Modifier.fillMaxWidth().testTag("reader-sheet-report-${sheet.surah}:${sheet.verse}"),
-                verticalArrangement = Arrangement.spacedBy(12.dp),
-            ) {
-                MapContent(state, sheet.surah, sheet.verse)
-            }
-        } else if (sheet is ContentNavigateAction) {
-            Column(
-                Modifier.fillMaxWidth()
-                    .testTag("reader-sheet-${sheet.category.name.lowercase(java.util.Locale.ROOT)}-${sheet.surah}:${sheet.verse}"),
-                verticalArrangement = Arrangement.spacedBy(12.dp),
-            ) {
-                ContentPanel(state, sheet)
-            }
-        } else if (sheet is KindConfig) {
-            Column(
-                Modifier.fillMaxWidth()
-                    .testTag("reader-sheet-${sheet.kind.name.lowercase(java.util.Locale.ROOT)}-${sheet.surah}:${sheet.verse}"),
-                verticalArrangement = Arrangement.spacedBy(12.dp),
-            ) {
-                KindPanel(state, sheet)
-            }
+        when (sheet) {
+            is NavigateAction -> Panel("report", sheet.surah, sheet.verse) { MapContent(state, sheet.surah, sheet.verse) }
+            is ContentNavigateAction -> Panel(sheet.category.name, sheet.surah, sheet.verse) { ContentPanel(state, sheet) }
+            is KindConfig -> Panel(sheet.kind.name, sheet.surah, sheet.verse) { KindPanel(state, sheet) }
+        }
+    }
+
+    /** A sheet's panel, tagged reader-sheet-<name>-<surah>:<verse>. */
+    @Composable
+    private fun Panel(name: String, surah: Int, verse: Int, content: @Composable () -> Unit) {
+        Column(
+            Modifier.fillMaxWidth().testTag("reader-sheet-${name.lowercase(java.util.Locale.ROOT)}-$surah:$verse"),
+            verticalArrangement = Arrangement.spacedBy(12.dp),
+        ) {
+            content()
         }
     }
 
