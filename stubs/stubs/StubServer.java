@@ -119,6 +119,11 @@ public final class StubServer {
         server = null;
     }
 
+    /** Moves the live session's sign-in back by ms, as if it had been made that much earlier. */
+    public void ageSignIn(long ms) {
+        tokens.replaceAll((token, at) -> at - ms);
+    }
+
     /** Package-private: only code in package stubs among the tests changes the plan. */
     void setPlan(String plan) {
         this.plan = plan;
@@ -549,8 +554,9 @@ public final class StubServer {
         JSONObject verses = new JSONObject();
         for (QuranData.Verse v : s.verses) {
             JSONArray words = new JSONArray();
-            // "p" is a word's part of speech, which this text does not give; the words go in their order.
-            for (int i = 0; i < v.words.length; i++) words.put(new JSONObject().put("t", v.words[i]));
+            // "p" is a word's part of speech, which this text does not give; the words go in their order,
+            // each with its root "r" (the stand-in's roots are the plain word forms, as in verseWords).
+            for (int i = 0; i < v.words.length; i++) words.put(new JSONObject().put("t", v.words[i]).put("r", v.plain[i]));
             verses.put(String.valueOf(v.number), words);
         }
         return new JSONObject().put("verses", verses);
@@ -562,9 +568,8 @@ public final class StubServer {
         JSONArray subjects = new JSONArray();
         for (QuranData.Verse v : s.verses) {
             links.put(data.related(v, 5).size());
-            int kept = 0;
-            for (JSONObject a : annotations.values()) if (a.getInt("verse_id") == v.id) kept++;
-            subjects.put(kept);
+            // The verse's subjects: those its topics give (the collections holding it).
+            subjects.put(((JSONObject) verseTopics(v)).getJSONArray("secondary").length());
         }
         return new JSONObject().put("links", links).put("subjects", subjects);
     }
@@ -582,10 +587,49 @@ public final class StubServer {
         return out;
     }
 
+    /**
+     * The verse's words in order, each with its root (the stand-in's roots are the plain word forms)
+     * and the root's meaning: the English word most bound to the form across the translations of
+     * the verses holding it (most such verses, weighed by how rare the English word is).
+     */
     private Object verseWords(QuranData.Verse v) throws JSONException {
         JSONArray a = new JSONArray();
-        for (int i = 0; i < v.words.length; i++) a.put(new JSONObject().put("text_arabic", v.words[i]).put("position", i + 1));
+        for (int i = 0; i < v.words.length; i++) {
+            JSONObject w = new JSONObject().put("text_arabic", v.words[i]).put("position", i + 1).put("root_arabic", v.plain[i]);
+            String meaning = rootMeaning(v.plain[i]);
+            a.put(meaning == null ? w : w.put("root_meaning", meaning));
+        }
         return a;
+    }
+
+    private final Map<String, String> meanings = new ConcurrentHashMap<>();
+    private List<java.util.Set<String>> english;
+    private final Map<String, Integer> englishSpread = new HashMap<>();
+
+    private synchronized String rootMeaning(String plainForm) {
+        if (english == null) {
+            english = new ArrayList<>();
+            for (QuranData.Verse x : data.verses) {
+                java.util.Set<String> words = new java.util.HashSet<>();
+                for (String t : x.english.toLowerCase(Locale.ROOT).split("[^a-z]+")) if (t.length() >= 3) words.add(t);
+                english.add(words);
+                for (String t : words) englishSpread.merge(t, 1, Integer::sum);
+            }
+        }
+        if (meanings.containsKey(plainForm)) return meanings.get(plainForm).isEmpty() ? null : meanings.get(plainForm);
+        Map<String, Integer> together = new HashMap<>();
+        for (QuranData.Verse x : data.matches(plainForm, true)) for (String t : english.get(x.id - 1)) together.merge(t, 1, Integer::sum);
+        String best = "";
+        double score = 0;
+        for (Map.Entry<String, Integer> e : together.entrySet()) {
+            double s = e.getValue() * Math.log((double) data.verses.size() / englishSpread.get(e.getKey()));
+            if (s > score || s == score && e.getKey().compareTo(best) < 0) {
+                best = e.getKey();
+                score = s;
+            }
+        }
+        meanings.put(plainForm, best);
+        return best.isEmpty() ? null : best;
     }
 
     /** The verse's subjects are the collections the account keeps it in. */
@@ -844,7 +888,20 @@ public final class StubServer {
             vs.add(v);
             nodes.put(v.ref());
         }
-        return new JSONObject().put("nodes", nodes).put("edges", sharedWordEdges(vs, rareBelow)).put("rare_below", rareBelow);
+        // The roots named in exclude (comma-separated) are left out; a link left with none is dropped.
+        java.util.Set<String> exclude = new java.util.HashSet<>(java.util.Arrays.asList(r.q("exclude") == null ? new String[0] : r.q("exclude").split(",")));
+        JSONArray edges = new JSONArray();
+        JSONArray all = sharedWordEdges(vs, rareBelow);
+        for (int i = 0; i < all.length(); i++) {
+            JSONObject edge = all.getJSONObject(i);
+            JSONArray roots = new JSONArray();
+            for (int j = 0; j < edge.getJSONArray("roots").length(); j++) {
+                JSONObject root = edge.getJSONArray("roots").getJSONObject(j);
+                if (!exclude.contains(root.getString("root"))) roots.put(root);
+            }
+            if (roots.length() > 0) edges.put(edge.put("roots", roots));
+        }
+        return new JSONObject().put("nodes", nodes).put("edges", edges).put("rare_below", rareBelow);
     }
 
     /** Links between the verses that share a word of three letters or more found in fewer than rareBelow verses. */
@@ -1455,13 +1512,17 @@ public final class StubServer {
         return occurrenceCache.getOrDefault(plainWord, 0);
     }
 
-    /** The verse's three rarest words of two to six letters. */
+    /** The verse's three rarest words of two to six letters, each with its meaning (rootMeaning) where one is found. */
     private Object keyRoots(QuranData.Verse v) throws JSONException {
         List<String> words = new ArrayList<>(new java.util.LinkedHashSet<>(java.util.Arrays.asList(v.plain)));
         words.removeIf(w -> w.length() < 2 || w.length() > 6);
         words.sort((a, b) -> occurrences(a) - occurrences(b));
         JSONArray roots = new JSONArray();
-        for (String w : words.subList(0, Math.min(3, words.size()))) roots.put(new JSONObject().put("root", w).put("occurrences", occurrences(w)));
+        for (String w : words.subList(0, Math.min(3, words.size()))) {
+            JSONObject root = new JSONObject().put("root", w).put("occurrences", occurrences(w));
+            String meaning = rootMeaning(w);
+            roots.put(meaning == null ? root : root.put("meaning", meaning));
+        }
         return new JSONObject().put("key_roots", roots);
     }
 

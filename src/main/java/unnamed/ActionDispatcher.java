@@ -54,7 +54,9 @@ public final class ActionDispatcher implements ObjectFunction, Callback4 {
             case 3:
                 String str3 = (String) obj;
                 str3.getClass();
-                readerViewModel.selectEntry(new KeyEntry(str3));
+                // The made canvas's id opens its thread, under the key its Workbench row opens it by
+                // (StringKeyImpl, ChatComposables.listenerKeyFor): KeyEntry has no screen.
+                readerViewModel.selectEntry(new StringKeyImpl(str3));
                 return unit;
             case 4:
                 // Unboxing throws on a null argument.

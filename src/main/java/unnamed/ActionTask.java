@@ -14,7 +14,7 @@ import java.util.Set;
  * Runs one of many small actions chosen by opcode; payload and target are cast per opcode, so a
  * wrong pairing throws ClassCastException.
  */
-public final class ActionTask implements Clock, ClickAction {
+public final class ActionTask implements ClickClock {
     public final byte opcode;
     public final Object payload;
     public final Object target;
@@ -25,33 +25,7 @@ public final class ActionTask implements Clock, ClickAction {
         this.target = target;
     }
 
-    // A root's stats tab takes its click as a ClickAction (ComposableContent4 kind 16, kind 26 here):
-    // every name of the one method runs run().
-    @Override
-    public final Object invoke() {
-        return run();
-    }
-
-    @Override
-    public final Object a() {
-        return run();
-    }
-
-    @Override
-    public final Object execute() {
-        return run();
-    }
-
-    @Override
-    public final Object get() {
-        return run();
-    }
-
-    @Override
-    public final Object provide() {
-        return run();
-    }
-
+    // A root's stats tab takes its click as a ClickAction (ComposableContent4 kind 16, kind 26 here).
     @Override
     public final Object run() {
         // Any Throwable, checked ones from the HTTP branch included, leaves through rethrow

@@ -4,7 +4,7 @@ package unnamed;
  * Every kind runs inner before moving the selection to args' surah and verse. Only the return
  * value differs between kinds.
  */
-public final class ActionTask4 implements Clock, ClickAction {
+public final class ActionTask4 implements ClickClock {
     public final byte kind;
     public final Clock inner;
     public final ReaderViewModel owner;
@@ -66,30 +66,5 @@ public final class ActionTask4 implements Clock, ClickAction {
                 ReaderUiKt.updateSelection(this.owner, this.args.surah, this.args.verse);
                 return UnitSingleton.INSTANCE;
         }
-    }
-
-    @Override
-    public final Object invoke() {
-        return execute();
-    }
-
-    @Override
-    public final Object run() {
-        return execute();
-    }
-
-    @Override
-    public final Object get() {
-        return execute();
-    }
-
-    @Override
-    public final Object provide() {
-        return execute();
-    }
-
-    @Override
-    public final Object a() {
-        return execute();
     }
 }

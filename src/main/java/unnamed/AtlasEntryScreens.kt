@@ -11,13 +11,18 @@ import androidx.compose.runtime.key
  * header's "Open the map" and lens buttons, the atlas's map entries on a lens; the atlas's Qur'an
  * map entry, AtlasPreset.QURAN_MAP, on the default lens) opens the map page,
  * MapPageContent.mapPage, on that lens; the thematic journey (the atlas's map entry JourneyTheme)
- * opens the journey page, ReaderComposables.JourneyPage (no theme picked: null).
+ * opens the journey page, ReaderComposables.JourneyPage (no theme picked: null); the subject
+ * directory (DirectoryContent: the atlas's "All subjects", Explore's Subjects button) opens the
+ * directory, ScreenSupport.SubjectDirectoryScreen (SubjectDirectory); the atlas's surah map
+ * (AtlasPreset.SURAH_MAP) opens the surah map page (SurahMapPage), its subject map
+ * (AtlasPreset.SUBJECT_MAP) the subject map page (SubjectMapPage).
  */
 object AtlasEntryScreens {
     /** Whether [key] is an entry shown here. */
     @JvmStatic
     fun shows(key: ListenerKey?): Boolean =
-        content(key) == AtlasPreset.INVESTIGATIONS || mapLens(key) != null || content(key) is JourneyTheme
+        content(key) == AtlasPreset.INVESTIGATIONS || mapLens(key) != null || content(key) is JourneyTheme || content(key) is DirectoryContent ||
+            content(key) == AtlasPreset.SURAH_MAP || content(key) == AtlasPreset.SUBJECT_MAP
 
     /** The page of [key] (one that [shows] accepts). */
     @JvmStatic
@@ -32,6 +37,16 @@ object AtlasEntryScreens {
             }
             if (content(key) is JourneyTheme) key("journey") {
                 ReaderComposables.JourneyPage(state as ReaderViewModel, null, ComposerBridge.wrap(currentComposer), 0)
+            }
+            val directory = content(key) as? DirectoryContent
+            if (directory != null) key("directory") {
+                ScreenSupport.SubjectDirectoryScreen(state, directory.subject, ComposerBridge.wrap(currentComposer), 0)
+            }
+            if (content(key) == AtlasPreset.SURAH_MAP) key("surah-map") {
+                SurahMapPage.show(state, currentComposer)
+            }
+            if (content(key) == AtlasPreset.SUBJECT_MAP) key("subject-map") {
+                SubjectMapPage.show(state, currentComposer)
             }
         }
     }

@@ -298,7 +298,8 @@ class AsyncLoad(@JvmField val state: LoadState?, @JvmField val reload: Clock)
 
 /**
  * Runs the loader (a one-argument suspend call) once ready, again when the key changes and on
- * reload: the state is LoadingState until it ends, then LoadedState or LoadError.
+ * reload: the state is LoadingState until it ends, then LoadedState or LoadError. The reload is
+ * read as a Clock by the page and as a ClickAction by its panel (the retry of a failed load).
  */
 fun loadAsync(cacheKey: String, ready: Boolean, loader: Callback, composer: Composer, changed: Int): AsyncLoad {
     val body: @Composable () -> AsyncLoad = {
@@ -314,7 +315,7 @@ fun loadAsync(cacheKey: String, ready: Boolean, loader: Callback, composer: Comp
                 LoadError.INSTANCE
             }
         }
-        AsyncLoad(state.value, object : Clock {
+        AsyncLoad(state.value, object : ClickClock {
             override fun invoke(): Any? {
                 attempt.intValue = attempt.intValue + 1
                 return Unit
@@ -323,47 +324,6 @@ fun loadAsync(cacheKey: String, ready: Boolean, loader: Callback, composer: Comp
     }
     @Suppress("UNCHECKED_CAST")
     return (body as Function2<Any?, Any?, Any?>).invoke(ComposerBridge.unwrap(composer), 0) as AsyncLoad
-}
-
-/**
- * The lectures page: a progress mark while loading, a line with a retry after a failure, else the
- * lectures' totals and titles.
- */
-class LecturesPageContent(
-    private val signedIn: Boolean,
-    private val viewModel: ReaderViewModel,
-    private val library: LectureLibrary?,
-    private val firstState: Any?,
-    private val pageState: IntValueHolder,
-    private val secondState: Any?,
-    private val loadState: LoadState?,
-    private val reload: Clock,
-) : Function2<Any?, Any?, Any?>, Function3<Any?, Any?, Any?, Any?> {
-    override fun invoke(composer: Any?, changed: Any?): Any? {
-        composeIn(composer) {
-            Column(Modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-                when {
-                    library != null -> {
-                        Text(getLocalizedString(R.string.lecture_label), style = MaterialTheme.typography.titleMedium)
-                        for (lecture in library.lectures) {
-                            val summary = lecture as LectureSummary
-                            Text(summary.title, modifier = Modifier.testTag("lecture-${summary.id}"))
-                        }
-                    }
-                    loadState is LoadError -> {
-                        Text(getLocalizedString(R.string.readings_unavailable))
-                        TextButton(onClick = { reload.invoke() }, modifier = Modifier.testTag("lectures-retry")) {
-                            Text(getLocalizedString(R.string.retry))
-                        }
-                    }
-                    signedIn -> CircularProgressIndicator(Modifier.testTag("lectures-loading"))
-                }
-            }
-        }
-        return Unit
-    }
-
-    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? = invoke(composer, changed)
 }
 
 // ---- The map's segment bars ----

@@ -67,8 +67,8 @@ fun resolveMotifShape(card: AtlasEntry): Int? {
     return if (id != 0) id else null
 }
 
-/** A question card's subtitle: the title, in the reader's language, of the atlas entry it opens. */
-fun buildSubtitle(state: ReaderState, card: AtlasEntry): String = pickByLocale(state, card.title, card.localizedTitle)
+/** A question card's subtitle: the title, in the reader's language, of the atlas entry it opens (QuranScreens.localizedTitle, a preset's label too). */
+fun buildSubtitle(state: ReaderState, card: AtlasEntry): String = QuranScreens.localizedTitle(state, card)
 
 /** Icons that the atlas screens show by key, each a drawable of the app. */
 enum class IconKey(@DrawableRes val drawable: Int) {

@@ -2688,9 +2688,8 @@ abstract class AtlasGalleryScreens {
                 val noInputs3 = arrayOf<Any>()
                 var intFactory = composer.Q()
                 if (intFactory === empty) {
-                    // The page's int state starts at 0, as SavedStateInit kind 1 makes it (ValueFactory kind 7 is a
-                    // Boolean state).
-                    intFactory = SavedStateInit(1.toByte())
+                    // The list's visible count (a saved IntValueHolder): a page of 40 (ValueFactory kind 7).
+                    intFactory = ValueFactory(7.toByte())
                     composer.updateRememberedValue(intFactory)
                 }
                 val savedIntState = SaveableState.rememberSaved(noInputs3, intFactory as Clock, composer, 48) as IntValueHolder
@@ -2729,7 +2728,7 @@ abstract class AtlasGalleryScreens {
                     "lectures-page",
                     ComposableLambdas.composableLambda(
                         -847371177,
-                        LecturesPageContent(signedIn, viewModel, loadedLibrary, firstSavedState, savedIntState, secondSavedState, loadState, reload),
+                        ReadingScreenLambda(signedIn, viewModel, loadedLibrary, firstSavedState as MutableState, savedIntState, secondSavedState as MutableState, loadState, reload as ClickAction),
                         composer
                     ),
                     composer,

@@ -40,6 +40,8 @@ class BookmarkListViewModel(
     @JvmField val showingEditor: SnapshotStateHolder = SnapshotStates.mutableStateOf(false)
     @JvmField val showNotice: SnapshotStateHolder = SnapshotStates.mutableStateOf(false)
     @JvmField val selectedTag: SnapshotStateHolder = SnapshotStates.mutableStateOf(null)
+    /** The create that the new-entry menu asked for (a BookmarkAction), whose name dialog the Workbench shows; none until asked. */
+    @JvmField val creating: SnapshotStateHolder = SnapshotStates.mutableStateOf(null)
 
     @JvmField val hasFullPage: ux3<Boolean> = createMutableState(false)
 

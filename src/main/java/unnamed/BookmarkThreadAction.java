@@ -1,9 +1,11 @@
 package unnamed;
 
 /**
- * The thread-from-bookmarks item of the workbench menu (kind 20, SwitchComposableLambda's menu):
- * closes the menu (its open flag) and opens the Workbench, where a thread is made from the
- * bookmarks. The name it captures is not read: no source shows what the item does with it.
+ * The thread-from-bookmarks item of the workbench menu (kind 20, SwitchComposableLambda's menu; it is
+ * enabled only while the library holds bookmarks): closes the menu (its open flag), opens the
+ * Workbench and makes a thread named name of the bookmarked verses, as the new-thread create does
+ * (ActionDispatcher kind 2: the library's search with the plan's verse limit; kind 3 then opens the
+ * thread made).
  */
 public final class BookmarkThreadAction implements xp1 {
     public final byte kind;
@@ -22,6 +24,18 @@ public final class BookmarkThreadAction implements xp1 {
     public Object invoke() {
         this.menuOpen.setValue(Boolean.FALSE);
         this.reader.switchTab(NavTab.WORKBENCH);
+        ReaderViewModel viewModel = (ReaderViewModel) this.reader;
+        BookmarkListViewModel library = viewModel.searchController;
+        java.util.ArrayList verses = new java.util.ArrayList();
+        for (BookmarkItem bookmark : library.getBookmarks().items) {
+            VerseRef2 verse = bookmark.verseReference();
+            if (verse != null) {
+                verses.add(verse);
+            }
+        }
+        library.setHasPrevious(false);
+        PlanAccess plan = viewModel.getRemoteConfig();
+        library.search(this.name, verses, plan != null ? plan.canvasVerses : null, new ActionDispatcher(viewModel, (byte) 3));
         return UnitSingleton.INSTANCE;
     }
 }

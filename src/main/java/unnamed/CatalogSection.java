@@ -11,21 +11,30 @@ import java.util.Map;
  * categories.
  */
 public enum CatalogSection {
-    SUBJECTS(ColorPair.CATALOG_SUBJECTS, ai.q19.app.R.drawable.ic_library),
-    SURAHS(ColorPair.CATALOG_SURAHS, ai.q19.app.R.drawable.lucide_ic_book_open),
-    READINGS(ColorPair.CATALOG_READINGS, ai.q19.app.R.drawable.ic_read),
-    SCIENCE(ColorPair.CATALOG_SCIENCE, ai.q19.app.R.drawable.ic_sparkle),
-    NUMBERS(ColorPair.CATALOG_NUMBERS, ai.q19.app.R.drawable.options24z_the_number_19),
-    PERIODS(ColorPair.CATALOG_PERIODS, ai.q19.app.R.drawable.ic_history),
-    WORDS(ColorPair.CATALOG_WORDS, ai.q19.app.R.drawable.ic_words),
-    GUIDES(ColorPair.CATALOG_GUIDES, ai.q19.app.R.drawable.ic_method);
+    SUBJECTS(ColorPair.CATALOG_SUBJECTS, 2131692502, ai.q19.app.R.drawable.ic_library),
+    SURAHS(ColorPair.CATALOG_SURAHS, 2131691253, ai.q19.app.R.drawable.lucide_ic_book_open),
+    READINGS(ColorPair.CATALOG_READINGS, 2131691663, ai.q19.app.R.drawable.ic_read),
+    SCIENCE(ColorPair.CATALOG_SCIENCE, 2131690114, ai.q19.app.R.drawable.ic_sparkle),
+    NUMBERS(ColorPair.CATALOG_NUMBERS, 2131691312, ai.q19.app.R.drawable.options24z_the_number_19),
+    PERIODS(ColorPair.CATALOG_PERIODS, 2131692495, ai.q19.app.R.drawable.ic_history),
+    WORDS(ColorPair.CATALOG_WORDS, 2131692203, ai.q19.app.R.drawable.ic_words),
+    GUIDES(ColorPair.CATALOG_GUIDES, 2131692552, ai.q19.app.R.drawable.ic_method);
 
     /** The category's scheme colour (QuranScreens.getSchemeColors), the tint of its cards. */
     public final ColorPair color;
     /** The category's icon (a drawable), which its cards show when they have none of their own. */
     public final int icon;
 
-    CatalogSection(ColorPair color, int icon) {
+    /**
+     * The category's label, a string of the app (QuranScreens.localizedLabel): no source names the
+     * categories, so the title of the screen of the same name where ScreenContentLambda2 gives one
+     * (subjects, readings, numbers, the library, whose entries GUIDES holds), else the app's string
+     * that names the same thing.
+     */
+    public final int labelRes;
+
+    CatalogSection(ColorPair color, int labelRes, int icon) {
+        this.labelRes = labelRes;
         this.color = color;
         this.icon = icon;
     }

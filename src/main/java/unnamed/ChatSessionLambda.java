@@ -2,14 +2,15 @@ package unnamed;
 
 /**
  * The button of a thread's home card (LazyLambdaDispatch kind 18, tag "home-thread"): kind 1 opens
- * the workbench's threads, where the thread is (the card holds no thread id).
+ * the thread on the Workbench, as its Workbench row opens it (ChatComposables.handleEntryClick adds
+ * its key, StringKeyImpl of its id).
  */
 public final class ChatSessionLambda implements ClickAction {
     public final ReaderState state;
-    public final ThreadSummary thread;
+    public final ThreadItem thread;
     public final byte kind;
 
-    public ChatSessionLambda(ReaderState state, ThreadSummary thread, byte kind) {
+    public ChatSessionLambda(ReaderState state, ThreadItem thread, byte kind) {
         this.state = state;
         this.thread = thread;
         this.kind = kind;
@@ -17,7 +18,8 @@ public final class ChatSessionLambda implements ClickAction {
 
     @Override
     public final Object invoke() {
-        this.state.openWorkbench(WorkbenchTarget.THREADS);
+        this.state.switchTab(NavTab.WORKBENCH);
+        this.state.addListener(new StringKeyImpl(this.thread.id));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1547,7 +1547,7 @@ fun showThreadCard(state: ReaderState, thread: ThreadItem, fraction: Float, comp
         Cards.homeCard(
             fraction,
             Tags.tagged(ModifierRoot.instance, "home-thread-card"),
-            ComposableLambdas.remember(-1921454567, ThreadCardContent(state, thread), composer),
+            ComposableLambdas.remember(-1921454567, LazyLambdaDispatch(thread, state, 18.toByte()), composer),
             composer,
             ((dirty shr 6) and 0xe) or 0x1b0,
             0

@@ -5,13 +5,24 @@ import kotlin.coroutines.EmptyCoroutineContext;
 public abstract class ComposeDefaults {
 	public static final ListMeasureResult defaults;
 
-	/** The default value of optional composable content (Kotlin's `= {}`): it draws nothing. */
-	public static final SuspendFunction2 Empty = new SuspendFunction2() {
+	/**
+	 * The default value of optional composable content (Kotlin's `= {}`): it draws nothing. It is
+	 * held as a SuspendFunction2 and read as a layout scope's content too (tagChip's content is drawn
+	 * as a ComposableContent3), so it is both.
+	 */
+	public static final SuspendFunction2 Empty = new EmptyContent();
+
+	private static final class EmptyContent implements SuspendFunction2, ComposableContent3 {
 		@Override
 		public Object invoke(Object composer, Object changed) {
 			return kotlin.Unit.INSTANCE;
 		}
-	};
+
+		@Override
+		public Object invoke(Object scope, Object composer, Object changed) {
+			return kotlin.Unit.INSTANCE;
+		}
+	}
 	
 	static {
 		

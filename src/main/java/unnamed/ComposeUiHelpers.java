@@ -125,11 +125,14 @@ public final class ComposeUiHelpers {
 
     /**
      * One verse of ItemListContent's list: a check mark showing selected before the verse's
-     * "surah:verse" reference (ScreenRowBridges.verseCheckRowBridge). No source shows what the list's
-     * title and key draw on each item, so they are not read.
+     * "surah:verse" reference (ScreenRowBridges.verseCheckRowBridge); a tap toggles the verse in the
+     * reader's gather tray (ListUpdateLambda: out when selected, else gathered). No source shows what
+     * the list's title and key draw on each item, so they are not read.
      */
     public static void verseItem(ReaderState state, VerseRef2 ref, String title, Boolean selected, long key, Composer composer, int changed) {
-        ScreenRowBridgesKt.verseCheckRowBridge(ref.surah, ref.verse, Boolean.TRUE.equals(selected), ComposerBridge.unwrap(composer), 0);
+        boolean checked = Boolean.TRUE.equals(selected);
+        ScreenRowBridgesKt.verseCheckRowBridge(ref.surah, ref.verse, checked, new ListUpdateLambda(checked, (ReaderViewModel) state, ref, (byte) 0),
+                ComposerBridge.unwrap(composer), 0);
     }
 
     /**

@@ -889,7 +889,7 @@ public final class ContentBlock implements oq1 {
                                 | composer.i(ref);
                         Object action = composer.Q();
                         if (changed || action == emptySlot) {
-                            action = new GatherToggleAction(state, loader, ref, gathered, (byte) 3);
+                            action = new FlagProducerLambda(state, loader, ref, gathered, (byte) 3);
                             composer.n0(action);
                         }
                         // Only bits 1 to 3 of the folded flags are forwarded, which carries the

@@ -38,14 +38,14 @@ public final class ContentRenderer3 {
         ListNoticeBridgesKt.threadMissingBridge(composer.delegate, 0);
     }
 
-    /** The workbench list's header (ListNoticeBridges.workbenchHeaderBridge); the view model and changed are not read. */
+    /** The workbench list's header for the reader's library (ListNoticeBridges.workbenchHeaderBridge); changed is not read. */
     public static void renderContentBody(ReaderState state, Composer composer, int changed) {
-        ListNoticeBridgesKt.workbenchHeaderBridge(composer.delegate, 0);
+        ListNoticeBridgesKt.workbenchHeaderBridge(((ReaderViewModel) state).searchController, state, composer.delegate, 0);
     }
 
-    /** The workbench list's empty line (ListNoticeBridges.workbenchEmptyBridge); the view model and changed are not read. */
+    /** The workbench list's empty line for the reader's library (ListNoticeBridges.workbenchEmptyBridge); changed is not read. */
     public static void renderContentFooter(ReaderState state, Composer composer, int changed) {
-        ListNoticeBridgesKt.workbenchEmptyBridge(composer.delegate, 0);
+        ListNoticeBridgesKt.workbenchEmptyBridge(((ReaderViewModel) state).searchController, state, composer.delegate, 0);
     }
 
     public static void renderContent(ReaderState state, boolean enabled, ClickAction onClick, Composer composer, int changed) {
@@ -108,12 +108,12 @@ public final class ContentRenderer3 {
     /*
      * The labels of the reader's share menu (ReaderShareContent kind 0). The sources hold none, so
      * each is the app's string for what its item does (share the verse's text; report a problem
-     * with it, the feedback icon beside it; share it as an image, share_as_image, 0x7f0f0f6b), or
-     * the build's icon for it where the app has no such string (share its link).
+     * with it, the feedback icon beside it; share it as an image, share_as_image, 0x7f0f0f6b; share
+     * its link, share_link, 0x7f0f0fa0).
      */
     public static final bk0 shareIcon = new bk0(1282367850, false, new StringIdText(ai.q19.app.R.string.share));
     public static final bk0 reportIcon = new bk0(1282367851, false, new StringIdText(0x7f0f0f6b));
-    public static final bk0 dialogIcon = new bk0(1282367852, false, new DrawableIconContent(ai.q19.app.R.drawable.ic_link));
+    public static final bk0 dialogIcon = new bk0(1282367852, false, new StringIdText(0x7f0f0fa0));
     public static final bk0 resetIcon = new bk0(1282367853, false, new StringIdText(ai.q19.app.R.string.explanation_report));
     public static final bk0 resetTrailingIcon = new bk0(1282367854, false, new DrawableIconContent(ai.q19.app.R.drawable.ic_feedback));
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
-public final class ContextAction implements Clock {
+public final class ContextAction implements ClickClock {
     public final byte type;
     public final Context context;
     public final String name;

@@ -5,14 +5,15 @@ package unnamed;
  * Kind 19 is the visitor lock's default sign-in action (SearchComposables.visitorLockScreen with
  * onSignIn left out). Called as a click action or as a clock, it does the same.
  */
-public final class EmptyClickAction implements ClickAction, Clock {
+public final class EmptyClickAction implements ClickClock {
     public final byte kind;
 
     public EmptyClickAction(byte kind) {
         this.kind = kind;
     }
 
-    private Object none() {
+    @Override
+    public Object invoke() {
         switch (this.kind) {
             case 19:
                 return UnitSingleton.INSTANCE;
@@ -22,35 +23,5 @@ public final class EmptyClickAction implements ClickAction, Clock {
             default:
                 throw new IllegalStateException("no EmptyClickAction kind " + this.kind);
         }
-    }
-
-    @Override
-    public Object invoke() {
-        return none();
-    }
-
-    @Override
-    public Object a() {
-        return none();
-    }
-
-    @Override
-    public Object run() {
-        return none();
-    }
-
-    @Override
-    public Object execute() {
-        return none();
-    }
-
-    @Override
-    public Object get() {
-        return none();
-    }
-
-    @Override
-    public Object provide() {
-        return none();
     }
 }

@@ -36,7 +36,8 @@ object ExploreScreens {
      * With an entry open on the tab's stack, that entry's screen (TabScreens); else the tab's
      * header (SearchComposables.RootHeader: the account entry and the search card, whose event
      * opens the search screen) over the map's header (AtlasScreensKt.ExploreMapHeader: the map
-     * hero, the surah strip and the map's cards) and the atlas's entries A to Z
+     * hero, the surah strip and the map's cards), the list buttons (SettingsSectionContent kind 1:
+     * verse search, all surahs, the subject directory) and the atlas's entries A to Z
      * (AtlasScreensKt.AzAtlasList), each opening its destination.
      */
     @JvmStatic
@@ -49,9 +50,14 @@ object ExploreScreens {
             Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).testTag("explore")) {
                 SearchComposables.RootHeader(state, NavTab.EXPLORE, ComposerBridge.wrap(currentComposer), 0)
                 AtlasScreensKt.ExploreMapHeader(state as ReaderViewModel, ComposerBridge.wrap(currentComposer), 0)
+                val context = androidx.compose.ui.platform.LocalContext.current
+                // The list buttons (SettingsSectionContent kind 1: verse search, all surahs and the
+                // subject directory), laid out in a flow as the map header lays out its lens buttons.
+                ComposeSupport.Surface(null, PaddingSpec(8.0f, true, ErrorReporter(5.toByte())), null, null, 0, 0,
+                    UiExtensions.composableLambda(1148250131, SettingsSectionContent(state, context, 1.toByte()), ComposerBridge.wrap(currentComposer)),
+                    ComposerBridge.wrap(currentComposer), 1572864, 61)
                 // The atlas, which lives in the Explore tab (AtlasCatalog.open): its entries A to Z,
                 // each opening its destination.
-                val context = androidx.compose.ui.platform.LocalContext.current
                 val onSelect = remember(state) {
                     object : Callback1 {
                         override fun apply(value: Any?): Any? {
@@ -175,7 +181,11 @@ object ExploreScreens {
         }
         when (val page = loaded) {
             null -> CircularProgressIndicator(Modifier.testTag("search-loading"))
-            is SearchResults -> SearchComposables.SearchResultsList(vm, search, page, ComposerBridge.wrap(currentComposer), 0)
+            is SearchResults -> {
+                SearchComposables.SearchResultsList(vm, search, page, ComposerBridge.wrap(currentComposer), 0)
+                // Below the results, the connections between their verses (SurahRowAction kind 1's section).
+                SearchComposables.searchConnectionsSection(vm, search, page, ComposerBridge.wrap(currentComposer), 0)
+            }
             else -> Column(Modifier.testTag("search-failed")) {
                 Text((page as Exception).message ?: page.toString())
                 SearchComposables.RetryPanel({ attempt++ }, ComposerBridge.wrap(currentComposer), 0)

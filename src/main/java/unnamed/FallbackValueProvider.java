@@ -22,34 +22,8 @@ import org.json.JSONObject;
  */
 // Also a Callback0, the name the A-Z atlas list's remembered states cast their initialisers to, and a
 // ClickAction, the name the journey page's remembered viewer state casts its initialiser to (variant 23).
-public final class FallbackValueProvider implements Clock, Callback0, ClickAction {
+public final class FallbackValueProvider implements ClickClock {
     public final byte variant;
-
-    // Clock and ClickAction both name these calls: each gives what provide() gives.
-    @Override
-    public final Object invoke() {
-        return provide();
-    }
-
-    @Override
-    public final Object a() {
-        return provide();
-    }
-
-    @Override
-    public final Object run() {
-        return provide();
-    }
-
-    @Override
-    public final Object execute() {
-        return provide();
-    }
-
-    @Override
-    public final Object get() {
-        return provide();
-    }
 
     public FallbackValueProvider(byte b) {
         this.variant = b;

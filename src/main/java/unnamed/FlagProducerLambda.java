@@ -5,9 +5,10 @@ import android.content.Intent;
 
 /**
  * One Producer class for several closures. kind selects the branch in invoke and how first, second
- * and third are cast. Kinds 0 and 2 have typed constructors; the rest use the general one.
+ * and third are cast. Kinds 0 and 2 have typed constructors; the rest use the general one. Also an
+ * xp1: the verse tools' gather row (ContentBlock's default kind) holds kind 3 as one.
  */
-public final class FlagProducerLambda implements Producer {
+public final class FlagProducerLambda implements Producer, xp1 {
     public final byte kind;
     public final Object first;
     public final Object second;
@@ -36,6 +37,12 @@ public final class FlagProducerLambda implements Producer {
         this.first = obj;
         this.second = obj2;
         this.third = obj3;
+    }
+
+    /** invoke under xp1's name. */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override
@@ -80,8 +87,9 @@ public final class FlagProducerLambda implements Producer {
                 ReaderViewModel readerViewModel = (ReaderViewModel) first;
                 ItemLoader itemLoader = (ItemLoader) second;
                 VerseRef2 verseRef2 = (VerseRef2) third;
-                // A set flag pushes the reset sheet (showSheet). Otherwise the verse is
-                // added to the loader.
+                // The gather row (ContentBlock's default kind; flag: the verse is gathered): a set
+                // flag pushes the gathered verses' sheet (showSheet). Otherwise the verse is added
+                // to the loader.
                 if (z) {
                     readerViewModel.showSheet(ResetRequest.INSTANCE);
                 } else {

@@ -2,8 +2,10 @@ package unnamed;
 
 /**
  * Clicks of rows that name a key, by kind. Kind 5 (ComposeHelpers.EvidenceKeyItem): an evidence
- * key's row selects the key by its normalised name, as the key search selects a key (KeyEntry).
- * No source shows a use of the selected verse here, so it is not read.
+ * word's row, whose key is the word's root (normalised, labelled by KeyLabels as roots are), on the
+ * verse the evidence is for (showEvidenceWords' verse): opens the reader at that verse with the root
+ * marked, as a verse's key root does (TaskRunner3 kind 22). It selected KeyEntry, which no screen
+ * routes.
  */
 public final class KeyClick implements Action0 {
     public final ReaderState state;
@@ -20,7 +22,7 @@ public final class KeyClick implements Action0 {
 
     @Override
     public final Object invoke() {
-        this.state.selectEntry(new KeyEntry(this.key));
+        this.state.navigateTo(new VersePosition(this.selection.surah, this.selection.verse, this.key));
         return kotlin.Unit.INSTANCE;
     }
 }

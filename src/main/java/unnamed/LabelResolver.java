@@ -13,7 +13,11 @@ public final class LabelResolver {
     private LabelResolver() {
     }
 
-    /** The label of itemKey in Arabic or English, or null when no capability group lists it (SearchComposables.resolveLabel). */
+    /**
+     * The label of itemKey in Arabic or English (SearchComposables.resolveLabel), or itemKey itself
+     * when no capability group lists it: its callers hand it the names of threads and collections
+     * (the home thread card, ContentLambda11's collection line), which show as they are.
+     */
     public static String resolve(String itemKey, boolean arabic) {
         for (Object item : LABELS) {
             CapabilityGroup group = (CapabilityGroup) item;
@@ -21,7 +25,7 @@ public final class LabelResolver {
                 return arabic ? group.arName : group.enName;
             }
         }
-        return null;
+        return itemKey;
     }
 
     /** The label of itemKey, or fallback when no capability group lists it (ContentLambda8 kind 5's title). */

@@ -134,7 +134,9 @@ public final class LazyLambdaDispatch implements ComposableContent3 {
 
     private Object renderPersonDetails(Object obj, Object obj2, Object obj3) {
         ReaderState receiver = (ReaderState) this.receiver;
-        ThreadSummary chatSession = (ThreadSummary) this.captured;
+        // The home thread card's thread (ComposeCardsKt.showThreadCard hands a ThreadItem): its name
+        // is the label, its verse count the count.
+        ThreadItem chatSession = (ThreadItem) this.captured;
         BoxScope boxScope = (BoxScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
@@ -146,7 +148,7 @@ public final class LazyLambdaDispatch implements ComposableContent3 {
         }
         Host.header(ComposeScreens.getLocalizedString(2131693085, composer), null, 0L, null, null, null, composer, 0, 62);
         composer.startReplaceableGroup(318101872);
-        String resolveLabel = SearchComposables.resolveLabel(receiver, chatSession.labelKey);
+        String resolveLabel = SearchComposables.resolveLabel(receiver, chatSession.name);
         // A blank resolved label, not only an empty one, is replaced by the fallback string.
         String localizedString = Strings2.isBlank(resolveLabel) ? ComposeScreens.getLocalizedString(2131693088, composer) : resolveLabel;
         composer.endReplaceableGroup(false);
@@ -154,7 +156,7 @@ public final class LazyLambdaDispatch implements ComposableContent3 {
         TextStyle titleStyle = ((Settings2) composer.consume(localTypographyKey)).title;
         Text.render(localizedString, null, AppTheme.getAppTypography(composer).textPrimary, null, 0L, null, null, null, 0L, null, 0L, 2, false, 3, 0, null, titleStyle, composer, 0, 24960, 110586);
         Object[] objArr = new Object[1];
-        int i2 = chatSession.messageCount;
+        int i2 = chatSession.verseCount;
         ThreadLocal threadLocal = DateFormatter.formatCache;
         objArr[0] = DateFormatter.formatGrouped(i2);
         // The count chooses the plural form and is also passed, grouped, as the format argument.

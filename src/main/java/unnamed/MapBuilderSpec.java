@@ -7,7 +7,7 @@ package unnamed;
  * (StructureView, arcs first), 23 a flag, false, and 4 the subject timeline's root-occurrences
  * toggle (ContentRenderer2 kind 6 reads it as a Boolean), off.
  */
-public final class MapBuilderSpec implements ClickAction, Clock {
+public final class MapBuilderSpec implements ClickClock {
     public final byte kind;
 
     public MapBuilderSpec(byte kind) {
@@ -27,30 +27,5 @@ public final class MapBuilderSpec implements ClickAction, Clock {
             default:
                 return SnapshotStates.mutableStateOf(null);
         }
-    }
-
-    @Override
-    public final Object run() {
-        return invoke();
-    }
-
-    @Override
-    public final Object execute() {
-        return invoke();
-    }
-
-    @Override
-    public final Object get() {
-        return invoke();
-    }
-
-    @Override
-    public final Object provide() {
-        return invoke();
-    }
-
-    @Override
-    public final Object a() {
-        return invoke();
     }
 }

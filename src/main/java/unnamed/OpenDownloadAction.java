@@ -10,7 +10,8 @@ import android.content.Intent;
 import android.net.Uri;
 import android.widget.Toast;
 
-public final class OpenDownloadAction implements Clock, Callback0 {
+// Also a ClickAction: the list buttons (SettingsSectionContent kind 1) hold kinds 2 to 4 as one.
+public final class OpenDownloadAction implements ClickClock, Callback0 {
     public final byte $kind;
     public final ReaderViewModel $vm;
     public final Context $context;

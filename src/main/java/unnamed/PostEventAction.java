@@ -1,6 +1,7 @@
 package unnamed;
 
-public final class PostEventAction implements Clock {
+// An Action (a Clock by that name): the directory's subject chips (RowsContent) hold it as one.
+public final class PostEventAction implements Action {
    public final byte kind;
    public final ReaderViewModel host;
    public final Subject3 state;

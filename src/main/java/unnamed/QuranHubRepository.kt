@@ -32,10 +32,10 @@ open class QuranHubRepository(@JvmField val kind: Byte) :
           // whole parse.
           val fw = (optArrayOrNull("key_roots", jsonObject)?.let { objectList(it) } ?: emptyList())
             .map {
-              KeyRoot(it.getString("root"), optStringOrNull("transliteration", it), optStringOrNull("meaning", it), optIntOrNull("occurrences", it))
+              VerseKeyRoot(it.getString("root"), optStringOrNull("transliteration", it), optStringOrNull("meaning", it), optIntOrNull("occurrences", it))
             }
 
-          val validRoots = ArrayList<KeyRoot>()
+          val validRoots = ArrayList<VerseKeyRoot>()
           val seenRoots = HashSet<String>()
           val arabicRange = 0x0621..0x064A
 

@@ -42,9 +42,13 @@ public final class QuranScreens {
         return layer.name();
     }
 
-    /** A catalog category's label (the settings' shortcuts); no source shows it, so the category's constant name. */
+    /**
+     * A catalog category's label (the settings' shortcuts, the A to Z's rows, the library's
+     * categories): its string (CatalogSection.labelRes), read through the view model's application
+     * as the first commit reads it, without a composer.
+     */
     public static String localizedLabel(ReaderState state, Enum<?> section) {
-        return section.name();
+        return state.getApplication().getString(((CatalogSection) section).labelRes);
     }
 
     /** What PreviewLambda restarts under this name: the key as text (PreviewTexts.keyText). */
@@ -114,8 +118,16 @@ public final class QuranScreens {
         return UiText.isArabicUi(state);
     }
 
-    /** The atlas entry's title in the app's language. */
+    /**
+     * The atlas entry's title in the app's language; an entry made from a preset (its destination
+     * shows the preset) is titled by the preset's label (AtlasPreset.labelRes), as the investigations
+     * mode's title is (ComposeScreensKt: 2131691101 for AtlasPreset.INVESTIGATIONS's entry).
+     */
     public static String localizedTitle(ReaderState state, AtlasEntry entry) {
+        Content content = entry.destination instanceof EntryContent ? ((EntryContent) entry.destination).content : null;
+        if (content instanceof AtlasPreset) {
+            return state.getApplication().getString(((AtlasPreset) content).labelRes);
+        }
         return isArabicLocale(state) ? entry.localizedTitle : entry.title;
     }
 

@@ -20,7 +20,22 @@ import kotlinx.coroutines.flow.distinctUntilChanged
  *   kind 3): the problem report form of its verse (ComparisonScreens.MapContent).
  * - ContentNavigateAction (ReaderUtils2.applyAnnotation, NavigationAction3): the verse's content of
  *   its category (ContentPanel: insight, related verses, lectures, traditions).
- * - KindConfig (applyAnnotation): the verse's content of its kind (KindPanel: morphology, numbers).
+ * - KindConfig (applyAnnotation): the verse's content of its kind (KindPanel: morphology, numbers;
+ *   VerseSourcePanels: its manuscripts, the verses around it).
+ * - RootConfig (applyAnnotation ROOTS): the key roots of the verse's summary (VerseSourcePanels).
+ * - PageSelectionConfig (applyAnnotation WORDS and SUBJECTS, TextFactory.renderWordChoice's word): the verse's
+ *   words with their roots and meanings, its page's word marked (VerseWordsSheet), then its topics
+ *   (ComposeScreens.VerseTopicsList).
+ * - TimerSheet and TimerSettingsSheet (the reader's recitation controls, NavigationAction kinds 4 and
+ *   5): the sleep timer and the recitation settings (RecitationTimerSheets).
+ * - VerseSelection (a word tapped in a verse's text: WordClickHandler): the word, its marked root and the
+ *   verses of its surah holding them (WordSelectionSheet).
+ * - ChapterConfig (applyAnnotation CHAPTER: the study panel's "Translation" row): the verse in its
+ *   chapter (ReaderSectionSheets).
+ * - ResetRequest (a gathered verse's "Gathered" tool: FlagProducerLambda kind 3): the gathered verses
+ *   with their clear (ReaderSectionSheets).
+ * EmptyConfig (applyAnnotation NONE; ActionSwitch kind 13, which the first commit wrote as NoSelection)
+ * is the sheet of no section: it has nothing to draw.
  * The other sheet types (and the categories and kinds named there) have no composable of their own
  * in the sources, so they draw nothing.
  */
@@ -44,7 +59,25 @@ object ReaderSheetContent {
         when (sheet) {
             is NavigateAction -> Panel("report", sheet.surah, sheet.verse) { MapContent(state, sheet.surah, sheet.verse) }
             is ContentNavigateAction -> Panel(sheet.category.name, sheet.surah, sheet.verse) { ContentPanel(state, sheet) }
-            is KindConfig -> Panel(sheet.kind.name, sheet.surah, sheet.verse) { KindPanel(state, sheet) }
+            is KindConfig -> Panel(sheet.kind.name, sheet.surah, sheet.verse) {
+                when (sheet.kind) {
+                    ContentKind.MANUSCRIPTS -> VerseSourcePanels.Manuscripts(state, sheet.surah, sheet.verse)
+                    ContentKind.PASSAGES -> VerseSourcePanels.Passage(state, sheet.surah, sheet.verse)
+                    else -> KindPanel(state, sheet)
+                }
+            }
+            is RootConfig -> Panel("roots", sheet.surah, sheet.verse) { VerseSourcePanels.KeyRoots(state, sheet.surah, sheet.verse) }
+            is ChapterConfig -> Panel("chapter", sheet.surah, sheet.verse) { ReaderSectionSheets.Chapter(state, sheet.surah, sheet.verse) }
+            is ResetRequest -> ReaderSectionSheets.Gathered(state)
+            is TimerSheet -> RecitationTimerSheets.Timer(state)
+            is TimerSettingsSheet -> RecitationTimerSheets.Settings(state)
+            is VerseSelection -> Panel("word", sheet.surah, sheet.verse) { WordSelectionSheet.Word(state, sheet) }
+            is PageSelectionConfig -> {
+                Panel("words", sheet.page.surah, sheet.page.ayah) { VerseWordsSheet.Words(state, sheet.page) }
+                Panel("topics", sheet.page.surah, sheet.page.ayah) {
+                    VerseTopicsList(state, sheet.page.surah, sheet.page.ayah, ComposerBridge.wrap(currentComposer), 0)
+                }
+            }
         }
     }
 
@@ -65,8 +98,8 @@ object ReaderSheetContent {
      *   root, lemma and part of speech);
      * - NUMBERS: its numbers (ReaderComposables.showNumbers: words, letters, roots, its place);
      * both from the verse's forensics (QuranHubRepository kind 7's fetchVerseDetails), loaded as a
-     * section (a spinner, then the panel, or a retry). MANUSCRIPTS and PASSAGES have no composable in
-     * the sources: they draw nothing.
+     * section (a spinner, then the panel, or a retry). MANUSCRIPTS and PASSAGES are drawn by
+     * VerseSourcePanels (Sheet).
      */
     @Composable
     private fun KindPanel(state: ReaderState, sheet: KindConfig) {
@@ -108,7 +141,8 @@ object ReaderSheetContent {
      *   QuranHubRepository kind 10's fetchVerseDetails, loaded as fx4.f loads a section).
      * - TRADITIONS: its parallels in the other traditions (ComposeDispatch kind 13: the compare sources,
      *   then each tradition's parallels).
-     * READINGS and SCIENCE have no composable in the sources: they draw nothing.
+     * - READINGS and SCIENCE: its reformist readings and its science note (VerseSourcePanels, which no
+     *   source held).
      */
     @Composable
     private fun ContentPanel(state: ReaderState, sheet: ContentNavigateAction) {
@@ -129,7 +163,8 @@ object ReaderSheetContent {
                 )
             }
             ContentCategory.TRADITIONS -> ComposeDispatch(state, verse, 13.toByte()).invoke(ComposerBridge.wrap(currentComposer), 0)
-            else -> {}
+            ContentCategory.READINGS -> VerseSourcePanels.Readings(state, sheet.surah, sheet.verse)
+            ContentCategory.SCIENCE -> VerseSourcePanels.Science(state, sheet.surah, sheet.verse)
         }
     }
 }

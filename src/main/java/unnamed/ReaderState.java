@@ -552,9 +552,13 @@ public abstract class ReaderState extends AndroidViewModel implements ShareTarge
             // Only the Ask header's history button sends it (StartupActionRunner kind 21): it opens
             // the ask history, the screen ScreenContentLambda2 titles "History" (AskHistory).
             pushEntry(new Screen2131689562());
+        } else if (event instanceof PlaybackEvent) {
+            // Only the subject directory's "More subjects" link sends it (StartupActionRunner kind
+            // 29, tagged directory-subject-map): it opens the atlas's subject map.
+            navigate(new EntryContent(AtlasPreset.SUBJECT_MAP));
         }
-        // ResetViewEvent, QueryEvent, SelectSourceEvent, PlaybackEvent: the view model holds
-        // nothing they change, so they do nothing.
+        // ResetViewEvent, QueryEvent, SelectSourceEvent: the view model holds nothing they change,
+        // so they do nothing.
     }
 
     /** onEvent under the name AnswerTask calls (ConversationStarted changes nothing the view model holds). */

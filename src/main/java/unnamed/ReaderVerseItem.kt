@@ -88,7 +88,9 @@ class VerseTapRunner(
 /**
  * The selected verse's word details, as a composable lambda's block (composer, changed): one row
  * per word with its root, lemma and part of speech where known; the word being recited
- * ([playingWord], when it is in this verse) is marked.
+ * ([playingWord], when it is in this verse) is marked. Under them the word to try
+ * (TextFactory.renderWordChoice, over the same view model, verse and words, which nothing else
+ * composes): it opens the words sheet at that word.
  */
 class VerseDetailsContent(
     private val playingWord: WordPosition?,
@@ -97,7 +99,10 @@ class VerseDetailsContent(
     private val words: List<*>,
 ) : (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, changed: Any?): Any? {
-        composeIn(composer) { VerseWordDetails(playingWord, viewModel, verse, words) }
+        composeIn(composer) {
+            VerseWordDetails(playingWord, viewModel, verse, words)
+            TextFactory.renderWordChoice(viewModel, verse, words, ComposerBridge.wrap(currentComposer), 0)
+        }
         return Unit
     }
 }

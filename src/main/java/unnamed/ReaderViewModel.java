@@ -95,7 +95,7 @@ public final class ReaderViewModel extends ReaderState {
     /** Each verse with the verse shown beside it (AppUtils.StudyPanel's BESIDE layer); no source fills it. */
     public final androidx.compose.runtime.snapshots.SnapshotStateMap besideVerses = new androidx.compose.runtime.snapshots.SnapshotStateMap();
     /** The reader's notes and gathered verses as the study panel reads them. */
-    public final StudyLibrary library = new StudyLibrary();
+    public final StudyLibrary library = new StudyLibrary(() -> readingTracker.getSelection());
 
     /** The chapter the reader shows, with no verse notes (the chapter reply carries none); null before one is loaded. */
     public final ChapterData loadedChapter() {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ResetAction2 implements Clock, ClickAction {
+public final class ResetAction2 implements ClickClock {
     public final Clock $onConfirm;
     public final byte $id;
     public final ValueState $showDialog$delegate;
@@ -45,30 +45,5 @@ public final class ResetAction2 implements Clock, ClickAction {
                 onConfirm.invoke();
                 return unit;
         }
-    }
-
-    @Override
-    public final Object run() {
-        return invoke();
-    }
-
-    @Override
-    public final Object execute() {
-        return invoke();
-    }
-
-    @Override
-    public final Object get() {
-        return invoke();
-    }
-
-    @Override
-    public final Object provide() {
-        return invoke();
-    }
-
-    @Override
-    public final Object a() {
-        return invoke();
     }
 }

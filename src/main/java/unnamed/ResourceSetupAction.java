@@ -7,7 +7,7 @@ import android.content.res.Resources;
  * confirmation request carrying it; run itself never starts the task.
  */
 // Also a Clock: ListItemsContent casts the remembered action to one for its surah row.
-public final class ResourceSetupAction implements ClickAction, Clock {
+public final class ResourceSetupAction implements ClickClock {
 
     public final SuspendFunction1 callback;
 
@@ -75,30 +75,4 @@ public final class ResourceSetupAction implements ClickAction, Clock {
 
     public final boolean enabled;
     public final String path;
-
-    // Every name of the one method, as a click action or as a clock, asks for the confirmation (run).
-    @Override
-    public final Object invoke() {
-        return run();
-    }
-
-    @Override
-    public final Object a() {
-        return run();
-    }
-
-    @Override
-    public final Object execute() {
-        return run();
-    }
-
-    @Override
-    public final Object get() {
-        return run();
-    }
-
-    @Override
-    public final Object provide() {
-        return run();
-    }
 }

@@ -1,8 +1,11 @@
 package unnamed;
 
 /**
- * The click of ReaderScreen's best-root row (kind 1): selects the root by its key, as the key search
- * selects a key (KeyEntry). No source shows a use of number and limit here, so they are not read.
+ * The click of ReaderScreen's best-root row (kind 1), the root card of a search's best matches
+ * (ReaderUtils2.searchResultCard builds the row with the root as key, the surah with most matches
+ * as number and the first matching verse, else 1, as limit: "the card opens at verse 1"): opens the
+ * reader at that verse with the root marked, as a verse's key root does (TaskRunner3 kind 22).
+ * It selected KeyEntry, which no screen routes.
  */
 public final class RootKeyAction implements ClickAction {
     public final ReaderViewModel viewModel;
@@ -21,7 +24,7 @@ public final class RootKeyAction implements ClickAction {
 
     @Override
     public final Object invoke() {
-        this.viewModel.selectEntry(new KeyEntry(this.key));
+        this.viewModel.navigateTo(new VersePosition(this.number, this.limit, this.key));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -96,6 +96,13 @@ public final class RouteContent implements nq1 {
             composer.r(false);
             return;
         }
+        // The new-entry page (the Workbench's new button, ActionTask3 kind 24): NewEntryPage.
+        if (key instanceof NewEntry) {
+            composer.e0(-1840315870);
+            NewEntryPage.show(state, composer);
+            composer.r(false);
+            return;
+        }
         // The ask history (the Ask header's history button, ReaderState.onEvent).
         if (key instanceof Screen2131689562) {
             composer.e0(-1840315830);

@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.foundation.BorderStroke
+import androidx.compose.foundation.selection.toggleable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -262,10 +263,17 @@ fun taggedBoxBridge(modifier: Any?, tag: String) {
     androidx.compose.foundation.layout.Box((if (modifier is Modifier) m73.unwrap(modifier) else Modifier).testTag(tag))
 }
 
-/** A verse of a list: a check mark showing [selected] before its "surah:verse" reference (ComposeUiHelpers.verseItem). */
+/**
+ * A verse of a list: a check mark showing [selected] before its "surah:verse" reference, tagged
+ * "verse-check-surah:verse" (ComposeUiHelpers.verseItem); a tap on the row runs [onToggle].
+ */
 @Composable
-fun verseCheckRowBridge(surah: Int, verse: Int, selected: Boolean) {
-    Row(horizontalArrangement = Arrangement.spacedBy(8.dp), verticalAlignment = Alignment.CenterVertically) {
+fun verseCheckRowBridge(surah: Int, verse: Int, selected: Boolean, onToggle: (() -> Any?)?) {
+    Row(
+        (if (onToggle == null) Modifier else Modifier.toggleable(selected, role = androidx.compose.ui.semantics.Role.Checkbox) { onToggle() })
+            .testTag("verse-check-$surah:$verse"),
+        horizontalArrangement = Arrangement.spacedBy(8.dp), verticalAlignment = Alignment.CenterVertically,
+    ) {
         androidx.compose.material3.Checkbox(checked = selected, onCheckedChange = null)
         Text("$surah:$verse", style = MaterialTheme.typography.bodyMedium)
     }

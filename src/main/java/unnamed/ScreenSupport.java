@@ -5,8 +5,8 @@ public final class ScreenSupport {
     private ScreenSupport() {
     }
 
-    /** What PreviewLambda kind 12 restarts: the key as text (PreviewTexts.keyText). */
+    /** What PreviewLambda kind 12 restarts: the subject directory, opened at subject key (null: its top) (SubjectDirectory). */
     public static void SubjectDirectoryScreen(ReaderState state, String key, Composer composer, int changed) {
-        PreviewTexts.keyText(key, composer);
+        SubjectDirectory.show(state, key, composer);
     }
 }

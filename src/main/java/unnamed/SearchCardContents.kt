@@ -22,7 +22,11 @@ import androidx.compose.ui.unit.dp
  * each shows its parameters in the plainest served material3 way.
  */
 
-/** The root card of a search: the root and its counts line; a tap opens the reader at [surah]:[ayah]. */
+/**
+ * The root card of a search: the first commit's best-root row (ReaderScreen variant 0, the class
+ * this card is under another name, with the same five arguments): the root and its counts line; a
+ * tap opens the reader at [surah]:[ayah] with the root marked (RootKeyAction).
+ */
 class RootCardContent(
     private val viewModel: ReaderViewModel,
     private val surah: Int,
@@ -30,15 +34,8 @@ class RootCardContent(
     private val summary: String,
     private val ayah: Int,
 ) : Function3<Any?, Any?, Any?, Any?> {
-    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
-        composeIn(composer) {
-            Column(Modifier.fillMaxWidth().clickable { VerseNavigation.jumpToVerse(viewModel, surah, ayah) }) {
-                Text(root, style = MaterialTheme.typography.headlineSmall)
-                Text(summary, style = MaterialTheme.typography.bodyMedium)
-            }
-        }
-        return Unit
-    }
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? =
+        ReaderScreen(viewModel, surah, root, summary, ayah).invoke(scope, composer, changed)
 }
 
 /** The subjects a search found (SubjectTerm): one line each, in the reader's language; a tap opens the subject. */

@@ -1380,9 +1380,9 @@ public abstract class SearchComposables {
         SearchResultsList(viewModel, state, results, (hr1) composer, changed);
     }
 
-    /** What SurahRowAction kind 1 restarts: the results' connections section, drawn as the results list (SearchResultsList). */
+    /** What SurahRowAction kind 1 restarts: the results' connections section, the connections between their verses (SearchConnectionsPanel). */
     public static final void searchConnectionsSection(ReaderViewModel viewModel, SearchState state, SearchResults results, UiComposer composer, int changed) {
-        SearchResultsList(viewModel, state, results, (hr1) composer, changed);
+        SearchConnectionsPanel.show(viewModel, results, ComposerBridge.unwrap(composer), 0);
     }
 
     public static final void SearchResultsList(ReaderViewModel viewModel, SearchState state, SearchResults results, hr1 composer, int changed) {

@@ -68,7 +68,7 @@ private class ShelfRetry(private val attempt: MutableIntState) : xp1 {
 }
 
 /**
- * A plan-gated section: a progress mark while [source] loads (null), the lock notice of a locked shelf,
+ * A plan-gated section: a progress mark while [source] loads (null or LoadingState), the lock notice of a locked shelf,
  * a line with a retry after a failed load, else [content] (a composable lambda of the loaded value)
  * given the loaded value; nothing when the load gave none.
  */
@@ -76,7 +76,7 @@ private class ShelfRetry(private val attempt: MutableIntState) : xp1 {
 fun planSectionBridge(source: ShelfSource?, onRetry: xp1, content: Any) {
     Column(Modifier.fillMaxWidth().testTag("plan-section")) {
         when (source) {
-            null -> CircularProgressIndicator(Modifier.testTag("plan-section-loading"))
+            null, LoadingState -> CircularProgressIndicator(Modifier.testTag("plan-section-loading"))
             is NamedSource -> Text(source.name.orEmpty(), modifier = Modifier.testTag("plan-section-locked"))
             is ResultWrapper -> if (source.value != null) {
                 @Suppress("UNCHECKED_CAST")

@@ -6,7 +6,7 @@ package unnamed;
  * evidence block's retry (ReadingScreenLambda kind 2: its load is keyed on the state, so a new
  * value loads again). Called as a click action or as a clock, it does the same.
  */
-public final class SortOrderAction implements ClickAction, Clock {
+public final class SortOrderAction implements ClickClock {
     public final SortOrder3 state;
     public final byte kind;
 
@@ -15,7 +15,8 @@ public final class SortOrderAction implements ClickAction, Clock {
         this.kind = kind;
     }
 
-    private Object step() {
+    @Override
+    public Object invoke() {
         switch (this.kind) {
             case 5:
             case 7:
@@ -24,35 +25,5 @@ public final class SortOrderAction implements ClickAction, Clock {
             default:
                 throw new IllegalStateException("no sort action " + this.kind);
         }
-    }
-
-    @Override
-    public Object invoke() {
-        return step();
-    }
-
-    @Override
-    public Object a() {
-        return step();
-    }
-
-    @Override
-    public Object run() {
-        return step();
-    }
-
-    @Override
-    public Object execute() {
-        return step();
-    }
-
-    @Override
-    public Object get() {
-        return step();
-    }
-
-    @Override
-    public Object provide() {
-        return step();
     }
 }

@@ -19,6 +19,12 @@ public final class Sorter implements Comparator {
         switch (this.kind) {
             case 7:
                 return ComparisonsKt.compareValues(((BookmarkItem) b).createdAt, ((BookmarkItem) a).createdAt);
+            case 19:
+                // The lectures list sorted by claims (SectionKind2.CLAIMS): most claims first.
+                return Integer.compare(((LectureSummary) b).claims, ((LectureSummary) a).claims);
+            case 20:
+                // The lectures list sorted by reviewed claims (SectionKind2.REVIEWED): most reviewed first.
+                return Integer.compare(((LectureSummary) b).reviewed, ((LectureSummary) a).reviewed);
             default:
                 throw new IllegalStateException("Sorter kind " + this.kind);
         }

@@ -5,7 +5,7 @@ package unnamed;
  * search's submit and go (the typed text becomes the submitted query), 2 the board dialog's dismiss,
  * 3 the save screen's "write another", 25 the reader's display sheet dismiss.
  */
-public final class StateAction implements Clock, ClickAction {
+public final class StateAction implements ClickClock {
     public final byte kind;
     public final MutableState first;
     public final MutableState second;
@@ -51,30 +51,5 @@ public final class StateAction implements Clock, ClickAction {
                 break;
         }
         return UnitSingleton.INSTANCE;
-    }
-    // Clock and ClickAction both give these names defaults; each hands on to invoke.
-    @Override
-    public final Object run() {
-        return invoke();
-    }
-
-    @Override
-    public final Object execute() {
-        return invoke();
-    }
-
-    @Override
-    public final Object get() {
-        return invoke();
-    }
-
-    @Override
-    public final Object provide() {
-        return invoke();
-    }
-
-    @Override
-    public final Object a() {
-        return invoke();
     }
 }

@@ -5,14 +5,15 @@ package unnamed;
  * input" flag and 3 its "searched" flag, 26 the search distribution's "expanded" flag; each a
  * state holding false.
  */
-public final class StateInitializers implements ClickAction, Clock {
+public final class StateInitializers implements ClickClock {
     public final byte kind;
 
     public StateInitializers(byte kind) {
         this.kind = kind;
     }
 
-    private Object initial() {
+    @Override
+    public Object invoke() {
         switch (this.kind) {
             case 2:
             case 3:
@@ -20,36 +21,5 @@ public final class StateInitializers implements ClickAction, Clock {
             default:
                 return new SnapshotStateHolder(Boolean.FALSE, EqualityPolicy.STRUCTURAL);
         }
-    }
-
-    // Clock and ClickAction both give these names defaults; each hands on to initial.
-    @Override
-    public Object invoke() {
-        return initial();
-    }
-
-    @Override
-    public Object a() {
-        return initial();
-    }
-
-    @Override
-    public Object run() {
-        return initial();
-    }
-
-    @Override
-    public Object execute() {
-        return initial();
-    }
-
-    @Override
-    public Object get() {
-        return initial();
-    }
-
-    @Override
-    public Object provide() {
-        return initial();
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
-public final class StateSetterFunction implements zp1 {
+/** Sets a text or value state and an int state from the value it is given; the lectures panel's filter takes it as a SuspendFunction1. */
+public final class StateSetterFunction implements SuspendFunction1 {
     public final byte kind;
     public final nb3 state;
     public final rx3 target;

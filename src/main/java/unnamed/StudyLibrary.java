@@ -1,28 +1,29 @@
 package unnamed;
 
-import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.runtime.snapshots.SnapshotStateMap;
 
 /**
  * The reader's own study material as the study panel reads it (ReaderViewModel.library): the notes
- * kept by verse and the verses gathered. Nothing in the sources fills them from the account yet, so
- * both start empty.
+ * kept by verse and the verses gathered. Nothing in the sources fills the notes from the account
+ * yet, so they start empty; the verses gathered are the reader's gather tray (ItemLoader's
+ * selection), which the verse tools' gather tool, the gathered verses' toggles and clears set.
  */
 public final class StudyLibrary {
-    /** The verses gathered (Gathered.verses). */
-    public static final class Gathered {
-        public final SnapshotStateList verses = new SnapshotStateList();
-    }
-
     private final SnapshotStateMap notes = new SnapshotStateMap();
-    private final Gathered gathered = new Gathered();
+    private final java.util.function.Supplier<GatherTray> tray;
+
+    /** tray gives the reader's gather tray as it is now. */
+    public StudyLibrary(java.util.function.Supplier<GatherTray> tray) {
+        this.tray = tray;
+    }
 
     /** The notes by verse (VerseRef2 to its note). */
     public final SnapshotStateMap notes() {
         return this.notes;
     }
 
-    public final Gathered gathered() {
-        return this.gathered;
+    /** The verses gathered (their verses): the reader's gather tray. */
+    public final GatherTray gathered() {
+        return this.tray.get();
     }
 }

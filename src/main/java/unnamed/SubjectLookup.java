@@ -3,15 +3,15 @@ package unnamed;
 import java.util.List;
 
 /**
- * The subjects of a verse for the study panel (AppUtils.StudyPanel): the reader's loaded chapter
- * holds none per verse, and no source names a per-verse subject list, so the list is empty and the
- * panel leaves the subjects layer to the verse's link count.
+ * The subjects of a verse for the study panel (AppUtils.StudyPanel): the verse's topics, fetched once
+ * and kept while the surah's hints give it the same subject count, none when the hints give it none
+ * (VerseSubjects); empty until they come.
  */
 public final class SubjectLookup {
     private SubjectLookup() {
     }
 
     public static List subjectsFor(ReaderViewModel viewModel, VerseRef2 verse) {
-        return java.util.Collections.emptyList();
+        return VerseSubjects.of(viewModel, verse);
     }
 }

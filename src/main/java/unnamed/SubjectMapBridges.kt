@@ -63,8 +63,9 @@ fun subjectMapBridge(
     onLabelChange: Any?,
     content: Any?,
 ) {
-    @Suppress("UNCHECKED_CAST")
-    val pick = onLabelChange as Function1<Any?, Any?>?
+    // By its Java name (zp1): the setter is also a no-argument action, which a cast to Kotlin's
+    // Function1 refuses (its arity check takes it for a Function0).
+    val pick = onLabelChange as zp1?
     Column(Modifier.fillMaxWidth()) {
         if (label != null) {
             Text(label, style = MaterialTheme.typography.titleSmall)

@@ -29,7 +29,8 @@ import kotlinx.coroutines.flow.filterNotNull
  * basmala (ReaderComposables.BasmalaHeader; surah 1 has it as its first verse and surah 9 has none),
  * each verse (TextFactory.renderAnimatedItem: its text, translation, words and tools), the previous
  * and next surah (ReaderComposables.SurahPager) and the translation's credit. No source shows the
- * screen itself; the entry's title (EntryTitle) heads it.
+ * screen itself; the entry's title (EntryTitle) heads it, over the gathered pill while verses are
+ * gathered (ReaderSectionSheets.GatheredPill).
  */
 object SurahReader {
     @JvmStatic
@@ -76,6 +77,8 @@ object SurahReader {
             }
             Column(Modifier.fillMaxSize()) {
                 EntryTitle.text(state, target)?.let { EntryTitle.show(it, currentComposer) }
+                // While verses are gathered, the gathered pill: their count, "All" and "Clear".
+                ReaderSectionSheets.GatheredPill(state)
                 if (!loaded) {
                     Column(
                         Modifier.fillMaxSize().padding(16.dp).testTag("reader-loading"),
@@ -106,12 +109,14 @@ object SurahReader {
                         // The surah's recitation: its listen button (ReaderComposables.showReaderListen, the
                         // surah from its first verse) and, while a verse of the surah is recited, the
                         // recitation section of that verse (InsightUtils.recitationSettingsSection: pause
-                        // and resume, repeat, speed, the reciter, the downloads).
+                        // and resume, repeat, speed, the reciter, the downloads), after the controls that skip
+                        // a verse and open the sleep timer and settings sheets (RecitationTimerSheets.Controls).
                         item("recitation") {
                             Column(Modifier.padding(horizontal = 16.dp, vertical = 8.dp).testTag("reader-recitation"), verticalArrangement = Arrangement.spacedBy(8.dp)) {
                                 ReaderComposables.showReaderListen(surah, 0, ComposerBridge.wrap(currentComposer), true)
                                 val recited = PlaybackManager.currentState().verse?.takeIf { it.surah == surah }
                                 if (recited != null) {
+                                    RecitationTimerSheets.Controls(state)
                                     InsightUtils.recitationSettingsSection(0, state, ComposerBridge.wrap(currentComposer), recited)
                                 }
                             }

@@ -19,7 +19,7 @@ import java.util.UUID;
  * that kind.
  */
 // Also a ClickAction: TextFactory casts kind 10 to one.
-public final class SwitchTask implements Clock, ClickAction {
+public final class SwitchTask implements ClickClock {
     public final byte kind;
     public final Object first;
     public final Object second;
@@ -462,31 +462,5 @@ public final class SwitchTask implements Clock, ClickAction {
                 return null;
             }
         }
-    }
-
-    // The ClickAction names of invoke (Clock and ClickAction both give them defaults).
-    @Override
-    public Object a() {
-        return invoke();
-    }
-
-    @Override
-    public Object run() {
-        return invoke();
-    }
-
-    @Override
-    public Object execute() {
-        return invoke();
-    }
-
-    @Override
-    public Object get() {
-        return invoke();
-    }
-
-    @Override
-    public Object provide() {
-        return invoke();
     }
 }

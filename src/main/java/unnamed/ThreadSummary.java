@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * The home card of a thread (LazyLambdaDispatch kind 18): the key of its label (resolved through
- * SearchComposables.resolveLabel) and its message count. Split from ChatSession (a live
- * conversation), which has neither.
+ * A thread's card as ScreenLambda2 kind 7 hands it to d62.e: the key of its label and its message
+ * count. Split from ChatSession (a live conversation), which has neither. The home thread card
+ * (LazyLambdaDispatch kind 18) reads a ThreadItem, which showThreadCard hands it.
  */
 public final class ThreadSummary {
     public final String labelKey;

@@ -5,7 +5,7 @@ package unnamed;
  * whatever the new value. Kinds 3, 4, 5 and 7 flip a boolean state (an expanded flag) and 8 sets
  * it to false (a dismissed popup); these are called with no argument, as click actions.
  */
-public final class ToggleAction implements Callback4, ClickAction, Clock {
+public final class ToggleAction implements Callback4, ClickClock {
     public final Object onToggle;
     public final byte kind;
 
@@ -16,10 +16,11 @@ public final class ToggleAction implements Callback4, ClickAction, Clock {
 
     @Override
     public Object invoke(Object checked) {
-        return toggle();
+        return invoke();
     }
 
-    private Object toggle() {
+    @Override
+    public Object invoke() {
         switch (this.kind) {
             case 1:
                 ((Clock) this.onToggle).invoke();
@@ -34,35 +35,5 @@ public final class ToggleAction implements Callback4, ClickAction, Clock {
             }
         }
         return UnitSingleton.INSTANCE;
-    }
-
-    @Override
-    public Object invoke() {
-        return toggle();
-    }
-
-    @Override
-    public Object a() {
-        return toggle();
-    }
-
-    @Override
-    public Object run() {
-        return toggle();
-    }
-
-    @Override
-    public Object execute() {
-        return toggle();
-    }
-
-    @Override
-    public Object get() {
-        return toggle();
-    }
-
-    @Override
-    public Object provide() {
-        return toggle();
     }
 }

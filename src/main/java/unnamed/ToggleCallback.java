@@ -11,7 +11,7 @@ import androidx.compose.ui.semantics.SemanticsPropertiesKt;
  * row selected or not, and 26 is a draw block that mirrors the content horizontally when the
  * layout is right-to-left.
  */
-public final class ToggleCallback implements ClickAction, Clock, Callback0, UnaryCallback {
+public final class ToggleCallback implements ClickClock, UnaryCallback {
     public final Object state;
     public final boolean flag;
     public final byte kind;
@@ -34,7 +34,8 @@ public final class ToggleCallback implements ClickAction, Clock, Callback0, Unar
         this.kind = kind;
     }
 
-    private Object run0() {
+    @Override
+    public Object invoke() {
         switch (this.kind) {
             case 5:
                 return InspectorUiKt.createMutableState(Boolean.FALSE);
@@ -76,35 +77,5 @@ public final class ToggleCallback implements ClickAction, Clock, Callback0, Unar
             SemanticsPropertiesKt.setSelected(((s95) receiver).receiver, this.flag);
         }
         return UnitSingleton.INSTANCE;
-    }
-
-    @Override
-    public Object invoke() {
-        return run0();
-    }
-
-    @Override
-    public Object a() {
-        return run0();
-    }
-
-    @Override
-    public Object run() {
-        return run0();
-    }
-
-    @Override
-    public Object execute() {
-        return run0();
-    }
-
-    @Override
-    public Object get() {
-        return run0();
-    }
-
-    @Override
-    public Object provide() {
-        return run0();
     }
 }

@@ -39,11 +39,15 @@ public final class ValueFactory implements Clock {
                 // A new random UUID string on every call.
                 return UUID.randomUUID().toString();
             case 5:
-                return InspectorUiKt.createMutableState(null);
+                // The lectures page's filter text, read as a String.
+                return InspectorUiKt.createMutableState("");
             case 6:
-                return InspectorUiKt.createMutableState(Boolean.FALSE);
+                // The lectures page's sort, read as a SectionKind2: the first of its options.
+                return InspectorUiKt.createMutableState(SectionKind2.CLAIMS);
             case 7:
-                return InspectorUiKt.createMutableState(Boolean.FALSE);
+                // The lectures page's visible count, read as an int state (SortOrder3): a page of 40, as the
+                // filter (StateSetterFunction kind 0) sets it again.
+                return new IntValueHolder(40);
             case 8:
                 return InspectorUiKt.createMutableState(Boolean.FALSE);
             // Kinds 9, 15 and 16 are built nowhere, so they get no case.

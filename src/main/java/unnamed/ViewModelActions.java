@@ -25,11 +25,14 @@ public final class ViewModelActions implements xp1 {
                 vm.selectEntry(new MapLayerEntry(null, null, null, null, 63));
                 break;
             case 5:
-                // The gathered pill's "all" part: no source shows what it opens, so it does nothing.
+                // The gathered pill's "all" part opens the gathered verses' sheet, as a gathered
+                // verse's gather tool does (FlagProducerLambda kind 3).
+                vm.showSheet(ResetRequest.INSTANCE);
                 break;
             case 6:
-                // The gathered pill's clear: the gather tray is emptied.
-                vm.readingTracker.setSelection(new GatherTray());
+                // The gathered pill's clear: the gather tray is emptied and the clearing announced
+                // (NavigationAction kind 6).
+                new NavigationAction(vm, (byte) 6).invoke();
                 break;
             case 7:
                 // The plans' sign-in button.

@@ -96,8 +96,14 @@ fun appSectionBridge(title: String, modifier: Any?, first: Any?, second: Any?, c
                 }
             }
         }
+        // The content is of no scope (a two-argument lambda) or of the section's column (three: the
+        // lectures list, SurahScreenContent kind 0).
         @Suppress("UNCHECKED_CAST")
-        (content as Function2<Any?, Any?, Any?>).invoke(androidx.compose.runtime.currentComposer, 0)
+        if ((content as? kotlin.jvm.internal.FunctionBase<*>)?.arity == 3) {
+            (content as Function3<Any?, Any?, Any?, Any?>).invoke(this, androidx.compose.runtime.currentComposer, 0)
+        } else {
+            (content as Function2<Any?, Any?, Any?>).invoke(androidx.compose.runtime.currentComposer, 0)
+        }
     }
 }
 

@@ -7,6 +7,7 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.res.stringResource
 
 /**
  * The Workbench tab's start screen (NavIcons.showNavTab, ErrorScreens.NetworkErrorScreen): no source
@@ -16,7 +17,8 @@ import androidx.compose.ui.platform.testTag
  * entries open as ChatComposables.handleEntryClick opens them (open: a bookmark or a visit opens the reader at its verse). The list loads (loading set meanwhile,
  * as the list's loading line reads it) when the screen first shows and again whenever the signed-in
  * account changes. With an entry open in the tab, the
- * entry's screen shows instead (TabScreens).
+ * entry's screen shows instead (TabScreens). A create asked for on the new-entry page (MenuAction)
+ * shows its name dialog over the list.
  */
 object WorkbenchScreen {
     @JvmStatic
@@ -44,6 +46,12 @@ object WorkbenchScreen {
                 val content = ReaderActionLambda(library, reader, callbacks, 23.toByte())
                 lazyColumnBridge(Modifier.fillMaxWidth().weight(1f).testTag("workbench-list"), null, null, null, null, null, false,
                     eventQueueContent(content))
+            }
+            // The name dialog of a create that the new-entry menu asked for (MenuAction), titled as
+            // the empty line's button of the same create.
+            val creating = library.creating.value as? BookmarkAction
+            if (creating != null) {
+                creating.prompt(state, stringResource(if (creating.kind.toInt() == 5) 2131690777 else 2131692784), ComposerBridge.wrap(currentComposer))
             }
         }
     }

@@ -8,7 +8,6 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import android.app.Application;
-import java.util.Map;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -61,11 +60,7 @@ public class AccountApiTest {
             PaidPlan.set(server, "free");
         }
         // A sign-in older than the server's window must be renewed first.
-        java.lang.reflect.Field field = StubServer.class.getDeclaredField("tokens");
-        field.setAccessible(true);
-        @SuppressWarnings("unchecked")
-        Map<String, Long> tokens = (Map<String, Long>) field.get(server);
-        tokens.replaceAll((token, at) -> at - 11 * 60 * 1000);
+        server.ageSignIn(11 * 60 * 1000);
         assertSame(AccountDeletionResult.ReauthenticateRequired.INSTANCE, deletion(account, StubServer.ACCOUNT_EMAIL));
 
         ApiClient fresh = StubFixture.signedIn();

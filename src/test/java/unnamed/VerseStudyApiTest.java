@@ -49,7 +49,7 @@ public class VerseStudyApiTest {
 
         List<?> keyRoots = StubFixture.<List<?>>await((s, c) -> new QuranHubRepository((byte) 8).fetchVerseData(client, ref, c));
         assertFalse(keyRoots.isEmpty());
-        assertTrue(((KeyRoot) keyRoots.get(0)).occurrences > 0);
+        assertTrue(((VerseKeyRoot) keyRoots.get(0)).occurrences > 0);
         List<?> reformist = StubFixture.<List<?>>await((s, c) -> new QuranHubRepository((byte) 0).fetchVerseData(client, ref, c));
         assertTrue(reformist.isEmpty());
 

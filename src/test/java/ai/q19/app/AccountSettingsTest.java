@@ -36,10 +36,7 @@ public class AccountSettingsTest {
         MainActivity activity = app.start().get();
         ReaderViewModel vm = activity.getViewModel();
         View root = app.root;
-        tap(root, "tab-explore");
-        idle(root, 5);
-        tap(root, "account");
-        idle(root, 10);
+        ScreenSemantics.openYou(root);
         Map<String, String> shown = shown(root);
         assertEquals(Screen2131690375.INSTANCE, vm.stackOf(vm.getMode()).get(0));
         assertTrue(shown.toString(), shown.get("you").startsWith("Sign in required Save your work across devices"));

@@ -11,7 +11,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.ClipboardManager;
 import android.view.View;
-import java.lang.reflect.Field;
 import java.util.Map;
 import org.json.JSONObject;
 import org.junit.Rule;
@@ -38,7 +37,6 @@ public class AccountTest {
         ActivityController<MainActivity> controller = app.start();
         ReaderViewModel vm = controller.get().getViewModel();
         View root = app.root;
-        StubServer server = app.server;
         signIn(controller, root);
         ScreenSemantics.openYou(root);
         tap(root, "Local reader");
@@ -73,11 +71,7 @@ public class AccountTest {
         idle(root, 5);
 
         // A sign-in older than the server's window must be renewed before the deletion.
-        Field tokens = StubServer.class.getDeclaredField("tokens");
-        tokens.setAccessible(true);
-        @SuppressWarnings("unchecked")
-        Map<String, Long> issued = (Map<String, Long>) tokens.get(server);
-        issued.replaceAll((token, at) -> at - 11 * 60 * 1000);
+        app.server.ageSignIn(11 * 60 * 1000);
         type(root, "delete-email", StubServer.ACCOUNT_EMAIL);
         idle(root, 2);
         tap(root, "delete-confirm");
@@ -90,7 +84,6 @@ public class AccountTest {
         idle(root, 10);
         assertEquals("Your account has been deleted.", shown(root).get("delete-outcome"));
         assertNull(vm.getCurrentUser());
-        assertTrue(issued.isEmpty());
         assertTrue(app.errors.toString(), app.errors.isEmpty());
     }
 

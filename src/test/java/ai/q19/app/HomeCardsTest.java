@@ -42,7 +42,7 @@ public class HomeCardsTest {
         app.start();
         View root = app.root;
         Map<String, String> home = shown(root);
-        assertTrue(home.toString(), home.containsKey("home-thread-card") && home.get("home-thread-card").contains("Light upon light Verses 2"));
+        assertTrue(home.toString(), home.containsKey("home-thread-card") && home.get("home-thread-card").contains("Light upon light 2 verses"));
         assertFalse(home.toString(), home.containsKey("home-conversation-card"));
         tap(root, "tab-ask");
         idle(root, 10);

@@ -15,9 +15,9 @@ import unnamed.AtlasPreset;
 import unnamed.QuranScreens;
 
 /**
- * The atlas's lectures entry from Explore (issue 11): signed in, the lectures page shows its progress
- * mark while the stand-in's lectures load, then the loaded library (the stand-in keeps none); with the
- * server gone, the page shows its failure and retry.
+ * The atlas's lectures entry from Explore (issue 11): signed in, the lectures panel shows its progress
+ * mark while the stand-in's lectures load, then the loaded library with its filter and sort (the
+ * stand-in keeps no lectures); with the server gone, the panel shows its failure and retry.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LecturesPageTest {
@@ -29,27 +29,30 @@ public class LecturesPageTest {
         app.start();
         View root = app.root;
         ScreenSemantics.signIn(app.controller, root);
+        ScreenSemantics.welcome(root);
         ScreenSemantics.tap(root, "tab-explore");
         idle(root, 10);
         // The lectures entry, opened as an atlas row opens its entry (no Explore view lists it).
         open();
         Map<String, String> loading = shown(root);
-        assertTrue(loading.toString(), loading.containsKey("lectures-page") && loading.containsKey("lectures-loading"));
-        ScreenSemantics.until(root, () -> !shown(root).containsKey("lectures-loading"));
+        assertTrue(loading.toString(), loading.containsKey("lectures-page") && loading.containsKey("plan-section-loading"));
+        ScreenSemantics.until(root, () -> shown(root).containsKey("lecture-sort"));
         Map<String, String> loaded = shown(root);
-        assertTrue(loaded.toString(), loaded.getOrDefault("lectures-page", "").startsWith("Lecture")
-                && !loaded.containsKey("lectures-retry"));
+        // The filter, the sort (on claims first) and the list of lectures (the stand-in keeps none).
+        assertTrue(loaded.toString(), loaded.containsKey("lecture-filter") && loaded.get("lecture-sort").contains("Claims")
+                && loaded.get("lectures-page").contains("No lectures yet")
+                && !loaded.containsKey("plan-section-loading") && !loaded.containsKey("plan-section-retry"));
         app.controller.get().getOnBackPressedDispatcher().onBackPressed();
         idle(root, 10);
         // With the server gone, the page's load fails: its line and a retry, which fails again.
         app.server.stop();
         open();
-        ScreenSemantics.until(root, () -> shown(root).containsKey("lectures-retry"));
-        ScreenSemantics.tap(root, "lectures-retry");
+        ScreenSemantics.until(root, () -> shown(root).containsKey("plan-section-retry"));
+        ScreenSemantics.tap(root, "plan-section-retry");
         idle(root, 10);
         Map<String, String> failed = shown(root);
-        assertTrue(failed.toString(), failed.getOrDefault("lectures-page", "").contains("Readings are not available")
-                && failed.containsKey("lectures-retry") && !failed.containsKey("lectures-loading"));
+        assertTrue(failed.toString(), failed.containsKey("plan-section-retry")
+                && !failed.containsKey("plan-section-loading") && !failed.containsKey("lecture-sort"));
         assertTrue(app.errors.toString(), app.errors.isEmpty());
         // Errors that Compose captures in a composition are only logged.
         assertTrue(ShadowLog.getLogsForTag("ComposeInternal").toString(), ShadowLog.getLogsForTag("ComposeInternal").isEmpty());

@@ -7,15 +7,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
-import android.view.ViewGroup;
-import androidx.compose.ui.node.Owner;
-import androidx.compose.ui.semantics.SemanticsActions;
-import androidx.compose.ui.semantics.SemanticsNode;
-import androidx.compose.ui.semantics.SemanticsProperties;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
-import java.util.List;
-import kotlin.jvm.functions.Function0;
 import org.json.JSONObject;
 import org.junit.Rule;
 import org.junit.Test;
@@ -36,7 +29,7 @@ public class ReaderDisplaySettingsTest {
         // With both languages the reader shows the Arabic and, while it is on, the translation.
         tap(root, "content-language-both");
         idle(root, 3);
-        assertTrue(tapSwitchBeside(root, "Translation"));
+        tap(root, "Translation");
         idle(root, 3);
         assertFalse(app.controller.get().getViewModel().getReaderPrefs().showTranslation);
 
@@ -52,36 +45,5 @@ public class ReaderDisplaySettingsTest {
         assertTrue(surah, surah.contains(verse.getString("text_arabic")));
         assertFalse(surah, surah.contains(verse.getString("text_english")));
         assertTrue(app.errors.toString(), app.errors.isEmpty());
-    }
-
-    /** Taps the switch that shares a parent with the text label (the first after it: a settings card's switch has no label of its own). */
-    private static boolean tapSwitchBeside(View view, String label) {
-        if (view instanceof Owner && tapIn(((Owner) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), label)) {
-            return true;
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            if (tapSwitchBeside(((ViewGroup) view).getChildAt(i), label)) {
-                return true;
-            }
-        }
-        return false;
-    }
-
-    private static boolean tapIn(SemanticsNode node, String label) {
-        List<SemanticsNode> children = node.getChildren();
-        boolean labelled = false;
-        for (SemanticsNode child : children) {
-            labelled |= child.getConfig().contains(SemanticsProperties.INSTANCE.getText())
-                    && child.getConfig().get(SemanticsProperties.INSTANCE.getText()).toString().equals("[" + label + "]");
-            if (labelled && child.getConfig().contains(SemanticsProperties.INSTANCE.getToggleableState())) {
-                return ((Function0<Boolean>) child.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction()).invoke();
-            }
-        }
-        for (SemanticsNode child : children) {
-            if (tapIn(child, label)) {
-                return true;
-            }
-        }
-        return false;
     }
 }

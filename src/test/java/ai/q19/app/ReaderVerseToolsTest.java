@@ -44,8 +44,8 @@ public class ReaderVerseToolsTest {
         Map<String, String> shown = shown(root);
         JSONObject verse = new JSONObject(new String(new URL(app.url + "/api/v2/reader/surahs/1").openStream().readAllBytes(), StandardCharsets.UTF_8))
                 .getJSONArray("verses").getJSONObject(0);
-        // 1:1 has four words (the stand-in's words of the surah), each in the details and the insight.
-        assertEquals(shown.toString(), 4, shown.get("reader-verse-details").split(" ").length);
+        // 1:1 has four words (the stand-in's words of the surah), each in the details (with "Root" and its root) and the insight.
+        assertEquals(shown.toString(), 4 * 3, shown.get("reader-verse-details").split(" ").length);
         assertTrue(shown.toString(), shown.containsKey("insight-word-1:1-3") && !shown.containsKey("insight-word-1:1-4"));
         assertTrue(shown.toString(), shown.containsKey("reader-verse-play"));
         assertTrue(shown.toString(), shown.get("verse-tools").contains("Why is it here?"));
@@ -60,6 +60,14 @@ public class ReaderVerseToolsTest {
         Intent chooser = Shadows.shadowOf(controller.get()).getNextStartedActivity();
         String text = ((Intent) chooser.getParcelableExtra(Intent.EXTRA_INTENT)).getStringExtra(Intent.EXTRA_TEXT);
         assertTrue(text, text.startsWith(verse.getString("text_arabic")) && text.endsWith(verse.getString("text_english") + "\n1:1"));
+        // And its link: the verse's page.
+        tap(root, "reader-share-1:1");
+        idle(root, 5);
+        tapInWindows("Share link");
+        idle(root, 5);
+        chooser = Shadows.shadowOf(controller.get()).getNextStartedActivity();
+        text = ((Intent) chooser.getParcelableExtra(Intent.EXTRA_INTENT)).getStringExtra(Intent.EXTRA_TEXT);
+        assertTrue(text, text.startsWith("https://") && text.endsWith("/read/1/1"));
         tap(root, "reader-verse-close");
         idle(root, 5);
         assertFalse(shown(root).toString(), shown(root).containsKey("verse-tools"));

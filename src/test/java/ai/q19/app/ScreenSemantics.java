@@ -202,6 +202,20 @@ final class ScreenSemantics {
     }
 
     /** Each tagged node's texts (its own and its descendants', space-separated), by tag, in order. */
+    /** Taps the row labelled row and returns the texts under tag, the sheet that it opens. */
+    static String sheet(View root, String row, String tag) throws InterruptedException {
+        tap(root, row);
+        idle(root, 15);
+        Map<String, String> shown = shown(root);
+        assertTrue(shown.toString(), shown.containsKey(tag));
+        return shown.get(tag);
+    }
+
+    /** The JSON object that url serves. */
+    static JSONObject json(String url) throws Exception {
+        return new JSONObject(new String(new URL(url).openStream().readAllBytes(), StandardCharsets.UTF_8));
+    }
+
     static Map<String, String> shown(View root) {
         Map<String, String> out = new LinkedHashMap<>();
         for (View owner : owners(root, new ArrayList<>())) {
@@ -238,7 +252,11 @@ final class ScreenSemantics {
         throw new AssertionError(prefix + " in " + shown(root));
     }
 
-    /** Taps the first node tagged or labelled target (its texts, or a label or description of a node inside it). */
+    /**
+     * Taps the first node tagged or labelled target (its texts, or a label or description of a node
+     * inside it); failing those, the control after a node labelled target under one parent (a settings
+     * row's switch, which has no label of its own).
+     */
     static void tap(View root, String target) {
         act(root, target, SemanticsActions.INSTANCE.getOnClick(), null);
     }
@@ -334,13 +352,14 @@ final class ScreenSemantics {
     /**
      * The one find: the first node under view that has key and is tagged target or whose texts are
      * target; else, from the first node tagged, labelled or described target, the nearest node that
-     * has key (its ancestors first, then its descendants). owner gets the node's compose view.
+     * has key (its ancestors first, then its descendants); else the first such node among the
+     * siblings after one so labelled. owner gets the node's compose view.
      */
     private static SemanticsNode findIn(View view, String target, SemanticsPropertyKey<?> key, View[] owner) {
         List<View> owners = owners(view, new ArrayList<>());
-        for (boolean near : new boolean[] {false, true}) {
+        for (int pass = 0; pass < 3; pass++) {
             for (View candidate : owners) {
-                SemanticsNode found = find(semantics(candidate), target, key, near);
+                SemanticsNode found = find(semantics(candidate), target, key, pass);
                 if (found != null) {
                     owner[0] = candidate;
                     return found;
@@ -350,14 +369,25 @@ final class ScreenSemantics {
         return null;
     }
 
-    private static SemanticsNode find(SemanticsNode node, String target, SemanticsPropertyKey<?> key, boolean near) {
+    private static SemanticsNode find(SemanticsNode node, String target, SemanticsPropertyKey<?> key, int pass) {
         SemanticsConfiguration config = node.getConfig();
-        if (!near && config.contains(key) && (target.equals(config.getOrElseNullable(TAG, () -> null))
+        if (pass == 0 && config.contains(key) && (target.equals(config.getOrElseNullable(TAG, () -> null))
                 || walk(node, new LinkedHashMap<>(), null).equals(target))) {
             return node;
         }
-        List<String> own = near ? own(config, new ArrayList<>()) : Collections.emptyList();
-        if (own.contains("#" + target) || own.contains(target)) {
+        List<String> own = pass > 0 ? own(config, new ArrayList<>()) : Collections.emptyList();
+        boolean labelled = own.contains("#" + target) || own.contains(target);
+        if (labelled && pass == 2 && node.getParent() != null) {
+            boolean after = false;
+            for (SemanticsNode sibling : node.getParent().getChildren()) {
+                SemanticsNode control = after ? first(sibling, key) : null;
+                if (control != null) {
+                    return control;
+                }
+                after |= sibling.getId() == node.getId();
+            }
+        }
+        if (labelled && pass == 1) {
             for (SemanticsNode up = node; up != null; up = up.getParent()) {
                 if (up.getConfig().contains(key)) {
                     return up;
@@ -369,7 +399,7 @@ final class ScreenSemantics {
             }
         }
         for (SemanticsNode child : node.getChildren()) {
-            SemanticsNode found = find(child, target, key, near);
+            SemanticsNode found = find(child, target, key, pass);
             if (found != null) {
                 return found;
             }

@@ -11,8 +11,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.util.Map;
 import java.util.TreeSet;
 import org.json.JSONObject;
@@ -73,17 +71,13 @@ public class VerseStudyPanelsTest {
         assertTrue(app.errors.toString(), app.errors.isEmpty());
     }
 
-    /** The study layer row labelled label tapped, as a user taps it; the texts of 2:255's sheet it opens. */
+    /** The texts of 2:255's sheet that the study row labelled label opens. */
     private String open(String label, String sheet) throws Exception {
-        tap(app.root, label);
-        idle(app.root, 15);
-        Map<String, String> shown = shown(app.root);
-        assertTrue(shown.toString(), shown.containsKey("reader-sheet-" + sheet + "-2:255"));
-        return shown.get("reader-sheet-" + sheet + "-2:255");
+        return ScreenSemantics.sheet(app.root, label, "reader-sheet-" + sheet + "-2:255");
     }
 
     private JSONObject get(String path) throws Exception {
-        return new JSONObject(new String(new URL(app.url + path).openStream().readAllBytes(), StandardCharsets.UTF_8));
+        return ScreenSemantics.json(app.url + path);
     }
 
     private static TreeSet<String> connections(Map<String, String> shown) {
