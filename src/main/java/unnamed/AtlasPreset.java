@@ -26,8 +26,9 @@ public enum AtlasPreset implements Content {
      */
     public final String id;
     /**
-     * The label where no context is at hand (the library index's preset shelves): no source gives it
-     * as text, so the constant's name. Screens show labelRes (QuranScreens.localizedTitle).
+     * The label where no context is at hand (the library index's preset shelves, ScopedWorkLambda): no
+     * source gives it as text, so the constant's name. Screens show labelRes (QuranScreens.localizedTitle;
+     * the shelf rows, IndexBridges.searchItemBridge).
      */
     public final String label;
     /**

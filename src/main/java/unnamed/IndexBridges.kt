@@ -95,7 +95,7 @@ fun researchCardBridge(onClick: xp1) {
 }
 
 /**
- * One result row: its title over its subtitle, and the count of its verses when it has one. A click
+ * One result row: its title (a preset shelf's: the preset's label) over its subtitle, and the count of its verses when it has one. A click
  * runs the reader's action for the row (ReaderState.shelfItemAction).
  */
 @Composable
@@ -107,7 +107,10 @@ fun searchItemBridge(state: ReaderState, item: ShelfRef) {
             .padding(vertical = 8.dp)
             .testTag("index-item-" + item.key),
     ) {
-        Text(item.title.orEmpty(), style = MaterialTheme.typography.bodyLarge)
+        // A preset shelf's row (a shelf search in an atlas preset) is titled by the preset's label
+        // (AtlasPreset.labelRes); its title holds the preset's constant name (AtlasPreset.label).
+        val preset: AtlasPreset? = item.preset
+        Text(if (preset != null) stringResource(preset.labelRes) else item.title.orEmpty(), style = MaterialTheme.typography.bodyLarge)
         if (!item.subtitle.isNullOrEmpty()) {
             Text(item.subtitle, style = MaterialTheme.typography.bodySmall)
         }

@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * The map's lens menu contents (ComposeScreenLambda3): kind 26 a lens's label, kind 27 a check
- * mark that shows whether the lens is the current one. No source names the lenses for the menu, so
- * a lens's label is its name with a capital (Subjects, Periods, Readings, Sources).
+ * mark that shows whether the lens is the current one. A lens's label is its string (MapLayer.labelRes),
+ * as the map header's lens buttons show it.
  */
 public final class LensLabel implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final MapLayer lens;
@@ -30,8 +30,7 @@ public final class LensLabel implements kotlin.jvm.functions.Function2<Object, O
         if (this.kind == 27) {
             ControlBridgesKt.checkMarkBridge(true, null, this.lens == this.current, 0L, composer, 0);
         } else {
-            String name = this.lens.name().toLowerCase(java.util.Locale.ROOT);
-            ControlBridgesKt.plainTextBridge(Character.toUpperCase(name.charAt(0)) + name.substring(1), null, 1, composer, 0);
+            ControlBridgesKt.plainTextBridge(androidx.compose.ui.res.StringResources_androidKt.stringResource(this.lens.labelRes, composer, 0), null, 1, composer, 0);
         }
         return kotlin.Unit.INSTANCE;
     }

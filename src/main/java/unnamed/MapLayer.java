@@ -10,10 +10,10 @@ import java.util.List;
  * tags write it; SUBJECTS is the default lens.
  */
 public enum MapLayer {
-    SUBJECTS,
-    PERIODS,
-    READINGS,
-    SOURCES;
+    SUBJECTS(2131692502),
+    PERIODS(2131692495),
+    READINGS(2131691663),
+    SOURCES(2131693362);
 
     /** Every lens, in menu order. */
     public static final List<MapLayer> entries = Collections.unmodifiableList(Arrays.asList(values()));
@@ -21,8 +21,15 @@ public enum MapLayer {
     public static final List<MapLayer> ALL = entries;
 
     public final String id;
+    /**
+     * The lens's label, a string of the app (QuranScreens.categoryLabel: the map header's lens
+     * buttons, the lens menu): no source names the lenses, so the title of the screen of what the
+     * lens colours by (subjects, periods, readings, sources), as CatalogSection and AtlasPreset name them.
+     */
+    public final int labelRes;
 
-    MapLayer() {
+    MapLayer(int labelRes) {
         this.id = name().toLowerCase(java.util.Locale.ROOT);
+        this.labelRes = labelRes;
     }
 }

@@ -37,9 +37,9 @@ public final class QuranScreens {
         BlockBridgesKt.characterCountBridge(count, ComposerBridge.unwrap(composer), 0);
     }
 
-    /** A map lens's label (the settings' lens buttons); no source shows the lens labels, so the lens's constant name. */
+    /** A map lens's label (the map header's lens buttons, the lens menu): its string (MapLayer.labelRes). */
     public static String categoryLabel(MapLayer layer, Composer composer) {
-        return layer.name();
+        return lx4.S(layer.labelRes, composer);
     }
 
     /**
@@ -131,9 +131,15 @@ public final class QuranScreens {
         return isArabicLocale(state) ? entry.localizedTitle : entry.title;
     }
 
-    /** localizedTitle under the name the atlas rows call it by, with the composer they pass (not read). */
+    /**
+     * An A to Z row's subtitle (AtlasScreensKt.SurahRow): the entry's blurb in the app's language,
+     * from the entry blurbs keyed by id (TopicDescriptions.cache, ContentSource kind 4); an entry
+     * with no blurb there (the subject and number entries) is subtitled by its title. The composer
+     * is not read.
+     */
     public static String buildSubtitle(ReaderState state, AtlasEntry entry, Object composer, int changed) {
-        return localizedTitle(state, entry);
+        LocalizedText blurb = (LocalizedText) ((java.util.Map) TopicDescriptions.cache.getValue()).get(entry.id);
+        return blurb != null ? blurb.pick(isArabicLocale(state)) : localizedTitle(state, entry);
     }
 
     /** The colour of a place of revelation (Meccan, Medinan) in the reader's charts (PeriodColors does the work). */

@@ -22,7 +22,7 @@ import androidx.compose.ui.unit.dp
 
 /**
  * The reader's sheets on a verse's section that no source draws (ReaderSheetContent routes them):
- * - ChapterConfig (ReaderUtils2.applyAnnotation, section CHAPTER: the study panel's "Translation"
+ * - ChapterConfig (ReaderUtils2.applyAnnotation, section CHAPTER: the study panel's "In its surah"
  *   row): the verse in its chapter.
  * - ResetRequest (FlagProducerLambda kind 3: the verse tools' "Gathered" row of a gathered verse; the
  *   gathered pill's "All"): the gathered verses, each with its toggle, and their clear.

@@ -30,7 +30,7 @@ import kotlinx.coroutines.flow.distinctUntilChanged
  *   5): the sleep timer and the recitation settings (RecitationTimerSheets).
  * - VerseSelection (a word tapped in a verse's text: WordClickHandler): the word, its marked root and the
  *   verses of its surah holding them (WordSelectionSheet).
- * - ChapterConfig (applyAnnotation CHAPTER: the study panel's "Translation" row): the verse in its
+ * - ChapterConfig (applyAnnotation CHAPTER: the study panel's "In its surah" row): the verse in its
  *   chapter (ReaderSectionSheets).
  * - ResetRequest (a gathered verse's "Gathered" tool: FlagProducerLambda kind 3): the gathered verses
  *   with their clear (ReaderSectionSheets).

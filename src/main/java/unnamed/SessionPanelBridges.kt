@@ -60,7 +60,7 @@ fun indexedChoiceListBridge(items: List<*>, selectedIndex: Int?, onSelect: Suspe
 fun mapLayerPanelBridge(layer: MapLayer, onChange: SuspendFunction1) {
     Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
         for (entry in MapLayer.values()) {
-            FilterChip(selected = entry == layer, onClick = { onChange.invoke(entry) }, label = { Text(entry.id) })
+            FilterChip(selected = entry == layer, onClick = { onChange.invoke(entry) }, label = { Text(androidx.compose.ui.res.stringResource(entry.labelRes)) })
         }
     }
 }

@@ -42,8 +42,8 @@ public class ExploreDirectoryTest {
         tap(root, "tab-explore");
         idle(root, 10);
         // The list buttons under the map header: verse search, all surahs and the subjects; the last
-        // opens the directory.
-        tap(root, "Subjects");
+        // opens the directory (the header's subjects lens above it has the same label).
+        tapLast(root, "Subjects");
         idle(root, 20);
         Map<String, String> directory = shown(root);
         assertTrue(directory.toString(), directory.getOrDefault("subject-directory", "").startsWith("Directory Mercy More More subjects")
@@ -82,5 +82,36 @@ public class ExploreDirectoryTest {
         idle(root, 30);
         assertTrue(shown(root).toString(), shown(root).containsKey("subject-collection-" + id) && !shown(root).containsKey("surah-map"));
         assertTrue(app.errors.toString(), app.errors.isEmpty());
+    }
+
+    /** Clicks the last clickable node, in screen order, whose own text is label (its nearest clickable ancestor). */
+    private static void tapLast(Object next, String label, androidx.compose.ui.semantics.SemanticsNode[] last) {
+        if (next instanceof androidx.compose.ui.node.Owner) {
+            tapLast(((androidx.compose.ui.node.Owner) next).getSemanticsOwner().getUnmergedRootSemanticsNode(), label, last);
+        }
+        for (int i = 0; next instanceof android.view.ViewGroup && i < ((android.view.ViewGroup) next).getChildCount(); i++) {
+            tapLast(((android.view.ViewGroup) next).getChildAt(i), label, last);
+        }
+        if (next instanceof androidx.compose.ui.semantics.SemanticsNode) {
+            androidx.compose.ui.semantics.SemanticsNode node = (androidx.compose.ui.semantics.SemanticsNode) next;
+            if (String.valueOf(node.getConfig().getOrElseNullable(androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getText(), () -> null)).equals("[" + label + "]")) {
+                for (androidx.compose.ui.semantics.SemanticsNode up = node; up != null; up = up.getParent()) {
+                    if (up.getConfig().contains(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getOnClick())) {
+                        last[0] = up;
+                        break;
+                    }
+                }
+            }
+            for (androidx.compose.ui.semantics.SemanticsNode child : node.getChildren()) {
+                tapLast(child, label, last);
+            }
+        }
+    }
+
+    private static void tapLast(View root, String label) {
+        androidx.compose.ui.semantics.SemanticsNode[] last = {null};
+        tapLast((Object) root, label, last);
+        assertTrue(label, last[0] != null);
+        ((kotlin.jvm.functions.Function0<?>) last[0].getConfig().get(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getOnClick()).getAction()).invoke();
     }
 }

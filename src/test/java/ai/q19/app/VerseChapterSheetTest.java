@@ -24,9 +24,9 @@ import unnamed.EmptyConfig;
 
 /**
  * A verse's chapter sheet, opened as a user opens it: 2:255 tapped in the reader, then its study
- * panel's "Translation" row (ReaderUtils2.applyAnnotation CHAPTER: a ChapterConfig). The sheet shows
+ * panel's "In its surah" row (ReaderUtils2.applyAnnotation CHAPTER: a ChapterConfig). The sheet shows
  * the surah with the verse's reference, its place and the surah's verse count, then the verse and its
- * translation as the stand-in serves them. The "Commentary" row (section NONE) puts the sheet of no
+ * translation as the stand-in serves them. The "Close" row (section NONE) puts the sheet of no
  * section in its place: no panel is left. The verse's gather tool gathers it, then ("Gathered") opens
  * the gathered verses, whose clear empties the reader's gather tray and closes that sheet.
  */
