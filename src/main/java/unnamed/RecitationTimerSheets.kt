@@ -29,7 +29,7 @@ import kotlinx.coroutines.launch
  *   PlaybackManager.skipBy), and the openers of the sleep timer (NavigationAction kind 4) and of the
  *   recitation settings (kind 5); both reset the timer (SleepTimerController) first.
  * - TimerSheet: the sleep timer. Its value (SleepTimerState) is set by StepCoroutine kind 1; while it
- *   is positive, the recitation (playing or loading to play) pauses after that many minutes and the
+ *   is positive, the recitation (playing, loading or going on to the next verse) pauses after that many minutes and the
  *   timer goes back to its fresh state. A reset (the openers) stops a running timer.
  * - TimerSettingsSheet: the recitation's settings for the verse recited (InsightUtils.recitationSettingsSection:
  *   repeat, continuous, speed, reciter, downloads).
@@ -108,7 +108,10 @@ object RecitationTimerSheets {
             snapshotFlow { SleepTimerController.current().value }.collectLatest { minutes ->
                 if (minutes > 0) {
                     delay(minutes * 60_000L)
+                    // Between two verses the status shows PAUSED while the player already means to go on.
+                    val player = PlaybackManager.player
                     if (PlaybackManager.currentState().shouldPlay()) PlaybackManager.togglePlayback()
+                    else if (player != null && player.playWhenReady) player.setPlayWhenReady(false)
                     SleepTimerController.reset()
                 }
             }
