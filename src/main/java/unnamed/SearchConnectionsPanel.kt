@@ -8,24 +8,18 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.LaunchedEffect
-import androidx.compose.runtime.getValue
-import androidx.compose.runtime.mutableIntStateOf
-import androidx.compose.runtime.mutableStateOf
-import androidx.compose.runtime.remember
-import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
-import kotlinx.coroutines.CancellationException
 
 /**
  * The search results' connections section (SearchComposables.searchConnectionsSection, which
  * SurahRowAction kind 1 restarts; no source holds its body): the connections between the page's
  * verses (ExploreApi.fetchConnections: up to twelve, one per surah first), leaving out the root the
- * search resolved to. While they load, a line; a failure, its line with a retry; none, the
- * no-shared-roots line; else one row per pair of verses with the roots they share.
+ * search resolved to, loaded as a keyed section (rememberLoadBridge). While they load, a line; a
+ * failure, its line with a retry; none, the no-shared-roots line; else one row per pair of verses
+ * with the roots they share.
  */
 object SearchConnectionsPanel {
     @Composable
@@ -34,23 +28,14 @@ object SearchConnectionsPanel {
         val refs = results.verses.map { VerseRef2((it as SearchVerse).surah, it.verse) }
         if (refs.isEmpty()) return
         val exclude = results.resolvedRoot
-        var attempt by remember(refs, exclude) { mutableIntStateOf(0) }
-        var loaded by remember(refs, exclude) { mutableStateOf<Any?>(null) }
-        LaunchedEffect(refs, exclude, attempt) {
-            loaded = null
-            loaded = try {
-                ExploreApi(0.toByte()).fetchConnections(vm.getClient(), ArrayList(refs), exclude)
-            } catch (e: CancellationException) {
-                throw e
-            } catch (e: Exception) {
-                e
-            }
-        }
+        val load: suspend () -> Any? = { ExploreApi(0.toByte()).fetchConnections(vm.getClient(), ArrayList(refs), exclude) }
+        val handle = rememberLoadBridge(refs.joinToString(",") { it.format() } + "|" + exclude, true, load)
         Column(Modifier.fillMaxWidth().padding(vertical = 8.dp).testTag("search-connections"), verticalArrangement = Arrangement.spacedBy(4.dp)) {
             Text(stringResource(R.string.reader_connections_header), style = MaterialTheme.typography.titleSmall)
-            when (val found = loaded) {
+            when (val state = handle.state) {
                 null -> Text(stringResource(0x7f0f02fe), modifier = Modifier.testTag("search-connections-loading"))
-                is SearchConnections -> {
+                is ResultWrapper -> {
+                    val found = state.value as SearchConnections
                     if (found.edges.isEmpty()) {
                         Text(stringResource(0x7f0f0b8d), modifier = Modifier.testTag("search-connections-empty"))
                     }
@@ -66,7 +51,7 @@ object SearchConnectionsPanel {
                 }
                 else -> Column(Modifier.testTag("search-connections-failed")) {
                     Text(stringResource(0x7f0f0307))
-                    SearchComposables.RetryPanel({ attempt++ }, ComposerBridge.wrap(androidx.compose.runtime.currentComposer), 0)
+                    SearchComposables.RetryPanel(handle.retry, ComposerBridge.wrap(androidx.compose.runtime.currentComposer), 0)
                 }
             }
         }

@@ -6,20 +6,13 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
-import androidx.compose.material3.CircularProgressIndicator
-import androidx.compose.material3.Text
-import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.getValue
-import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
-import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.dp
 import java.text.Collator
 import java.util.Locale
-import kotlinx.coroutines.CancellationException
 
 /**
  * The subject directory (the atlas's "All subjects", EntryContent(DirectoryContent); the Subjects
@@ -29,39 +22,24 @@ import kotlinx.coroutines.CancellationException
  * title with a chip per subject (RowsContent's last kind: "directory-free-" chips, each opening the
  * subject's page) with the subjects domain by domain, A to Z within each ("All subjects in N
  * domains, A to Z within each", the atlas card's line), and the directory's footer
- * (ScreenContentLambda kind 9: more subjects on the subject map, the Qur'an themes). A progress
- * indicator shows while the taxonomy loads, the error with a retry when it fails. The subject the
+ * (ScreenContentLambda kind 9: more subjects on the subject map, the Qur'an themes). The taxonomy
+ * loads as a section (loadedSectionBridge: a spinner, then the directory, or a retry). The subject the
  * directory is opened at ([subject]) is not marked: no source shows how.
  */
 object SubjectDirectory {
     @JvmStatic
     fun show(state: ReaderState, @Suppress("UNUSED_PARAMETER") subject: String?, composer: Any?) = composeIn(composer) {
         val vm = state as ReaderViewModel
-        var attempt by remember { mutableStateOf(0) }
-        var loaded by remember { mutableStateOf<Any?>(null) }
-        LaunchedEffect(attempt) {
-            loaded = null
-            loaded = try {
-                QuranApiSource(15.toByte()).fetchTopicTaxonomy(vm.getClient())
-            } catch (e: CancellationException) {
-                throw e
-            } catch (e: Exception) {
-                e
+        val loader: suspend (Any?) -> Any? = { client -> QuranApiSource(15.toByte()).fetchTopicTaxonomy(client as ApiClient) }
+        val drawn: (Any?, Any?, Any?) -> Any? = { taxonomy, inner, _ ->
+            composeIn(inner) {
+                val subjects = remember(taxonomy) { ordered(taxonomy as TopicTaxonomy, QuranScreens.isArabicLocale(state)) }
+                RowsContent(6.toByte(), state, subjects).invoke(object : ItemScope {}, ComposerBridge.wrap(currentComposer), 0)
+                Row { ScreenContentLambda(vm, 9.toByte()).invoke(WeightModifier.INSTANCE, ComposerBridge.wrap(currentComposer), 0) }
             }
         }
         Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp).testTag("subject-directory")) {
-            when (val taxonomy = loaded) {
-                null -> CircularProgressIndicator(Modifier.testTag("subject-directory-loading"))
-                is TopicTaxonomy -> {
-                    val subjects = remember(taxonomy) { ordered(taxonomy, QuranScreens.isArabicLocale(state)) }
-                    RowsContent(6.toByte(), state, subjects).invoke(object : ItemScope {}, ComposerBridge.wrap(currentComposer), 0)
-                    Row { ScreenContentLambda(vm, 9.toByte()).invoke(WeightModifier.INSTANCE, ComposerBridge.wrap(currentComposer), 0) }
-                }
-                else -> Column(Modifier.testTag("subject-directory-failed")) {
-                    Text((taxonomy as Exception).message ?: taxonomy.toString())
-                    SearchComposables.RetryPanel({ attempt++ }, ComposerBridge.wrap(currentComposer), 0)
-                }
-            }
+            loadedSectionBridge(state, "subject-directory", loader, drawn, currentComposer)
         }
     }
 

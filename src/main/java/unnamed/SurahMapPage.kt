@@ -7,9 +7,6 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
-import androidx.compose.material3.CircularProgressIndicator
-import androidx.compose.material3.Text
-import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.key
@@ -20,7 +17,6 @@ import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.dp
-import kotlinx.coroutines.CancellationException
 
 /**
  * The atlas's surah map (AtlasPreset.SURAH_MAP: the subjects of each surah), a page no source holds
@@ -29,8 +25,8 @@ import kotlinx.coroutines.CancellationException
  * text or whose Latin or Arabic name holds it), the picked surah's map (QuranApiSource.fetchSurahMap, GET
  * /api/v2/explore/surah-map/{n}) as a row per subject with its verse count and spread
  * (UiHelpers.MapSubjectRow), and the picked subject's inspector (UiHelpers.SubjectMapActions: its
- * bands and topics, open its page, highlight it, its first verse). A progress indicator shows while
- * the map loads, the error with a retry when it fails.
+ * bands and topics, open its page, highlight it, its first verse). The map loads as a section
+ * (loadedSectionBridge: a spinner, then the map, or a retry).
  */
 object SurahMapPage {
     @JvmStatic
@@ -38,19 +34,7 @@ object SurahMapPage {
         val vm = state as ReaderViewModel
         var surah by rememberSaveable { mutableStateOf(1) }
         val filter = remember { InspectorUiKt.createMutableState("") as nb3<Any?> }
-        var attempt by remember { mutableStateOf(0) }
-        var loaded by remember(surah) { mutableStateOf<Any?>(null) }
         var picked by remember(surah) { mutableStateOf<String?>(null) }
-        LaunchedEffect(surah, attempt) {
-            loaded = null
-            loaded = try {
-                QuranApiSource(0.toByte()).fetchSurahMap(vm.getClient(), surah)
-            } catch (e: CancellationException) {
-                throw e
-            } catch (e: Exception) {
-                e
-            }
-        }
         val onSurah = remember {
             object : Callback4 {
                 override fun invoke(value: Any?): Any? {
@@ -78,9 +62,10 @@ object SurahMapPage {
                 SurahScreenContent(surahs, surah, onSurah, vm, filter).invoke(og0.a, ComposerBridge.wrap(currentComposer), 0)
             }
             Column(Modifier.fillMaxWidth().weight(1f).verticalScroll(rememberScrollState())) {
-                when (val map = loaded) {
-                    null -> CircularProgressIndicator(Modifier.testTag("surah-map-loading"))
-                    is SurahMap -> {
+                val loader: suspend (Any?) -> Any? = { client -> QuranApiSource(0.toByte()).fetchSurahMap(client as ApiClient, surah) }
+                val drawn: (Any?, Any?, Any?) -> Any? = { loaded, inner, _ ->
+                    composeIn(inner) {
+                        val map = loaded as SurahMap
                         for (subject in map.subjects) key(subject.slug) {
                             val onClick = remember(subject.slug) {
                                 object : xp1 {
@@ -97,11 +82,8 @@ object SurahMapPage {
                             UiHelpers.SubjectMapActions(vm, map, subject, onAction, ComposerBridge.wrap(currentComposer), 0)
                         }
                     }
-                    else -> Column(Modifier.testTag("surah-map-failed")) {
-                        Text((map as Exception).message ?: map.toString())
-                        SearchComposables.RetryPanel({ attempt++ }, ComposerBridge.wrap(currentComposer), 0)
-                    }
                 }
+                loadedSectionBridge(state, "surah-map:$surah", loader, drawn, currentComposer)
             }
         }
     }
