@@ -3,7 +3,9 @@ package stubs;
 // Stand-in server (own code, not the product's): a small HTTP server on this machine's loopback
 // that answers the app's API (https://api.app.example), its static JSON and media host
 // (https://app.example) and its update manifest (https://updates.example) on one port. Content
-// comes from QuranData (npm package quran-json); what clients post, patch and delete is kept in
+// comes from QuranData (npm package quran-json) and from the JSON file that a run names with
+// -Dstub.content=FILE (lectures, science, manuscripts, readings, traditions, word claims,
+// articles: README); what clients post, patch and delete is kept in
 // memory and served back. Sign-in is a local account behind the OAuth start URL and the PKCE code
 // exchange. The plan is free (trial eligible) with no paid subscription; only code among the tests
 // (stubs.PaidPlan) sets it otherwise.
@@ -334,27 +336,24 @@ public final class StubServer {
         // ---- verse study panels ----
         if ((x = match("/api/v1/verses/(\\d+)/(\\d+)/forensics", p)) != null) return forensics(verse(x.group(1), x.group(2)));
         if ((x = match("/api/v1/verses/(\\d+)/(\\d+)/ai-summary", p)) != null) return keyRoots(verse(x.group(1), x.group(2)));
+        // The content a run gives (content(kind, key, fallback)), by the verse "S:V"; none gives the empty answer.
         if ((x = match("/api/v1/verses/(\\d+)/(\\d+)/manuscripts", p)) != null) {
-            verse(x.group(1), x.group(2));
-            return new JSONObject().put("quran", new JSONArray()).put("related", new JSONArray());
+            return content("manuscripts", verse(x.group(1), x.group(2)).ref(), new JSONObject().put("quran", new JSONArray()).put("related", new JSONArray()));
         }
         if ((x = match("/api/v1/verse-science/(\\d+)/(\\d+)", p)) != null) {
-            verse(x.group(1), x.group(2));
-            return new JSONObject().put("has_science", false);
+            return content("verse-science", verse(x.group(1), x.group(2)).ref(), new JSONObject().put("has_science", false));
         }
         if ((x = match("/api/v1/lectures/verse/(\\d+)/(\\d+)", p)) != null) {
-            verse(x.group(1), x.group(2));
-            return new JSONObject().put("positions", new JSONArray());
+            return content("verse-lectures", verse(x.group(1), x.group(2)).ref(), new JSONObject().put("positions", new JSONArray()));
         }
         if ((x = match("/api/v1/reformist/verse-topics/(\\d+)/(\\d+)", p)) != null) {
-            verse(x.group(1), x.group(2));
-            return new JSONArray();
+            return content("verse-readings", verse(x.group(1), x.group(2)).ref(), new JSONArray());
         }
         if (p.equals("/api/v1/compare")) {
-            verse(String.valueOf(r.qi("surah", 0)), String.valueOf(r.qi("verse", 0)));
-            return new JSONObject().put("parallels", new JSONArray()).put("other_language_passages", new JSONArray());
+            String ref = verse(String.valueOf(r.qi("surah", 0)), String.valueOf(r.qi("verse", 0))).ref();
+            return content("compare", ref + ":" + r.q("tradition"), new JSONObject().put("parallels", new JSONArray()).put("other_language_passages", 0));
         }
-        // ---- library (the translations quran-json ships, SourceLibrary); this stand-in holds no lectures ----
+        // ---- library (the translations quran-json ships, SourceLibrary) and the lectures of the content ----
         if (p.equals("/api/v2/explore/library")) return library().summary();
         if ((x = match("/api/v2/explore/library/([a-z_-]+)", p)) != null) {
             return library().shelf(x.group(1), Math.max(0, r.qi("offset", 0)), Math.max(0, Math.min(100, r.qi("limit", 24))), r.q("q"), r.q("language"));
@@ -364,8 +363,10 @@ public final class StubServer {
             if (source == null) throw error(404, "not_found");
             return source;
         }
-        if (p.equals("/api/v1/knowledge/compare-sources")) return new JSONArray();
-        if (p.equals("/api/v2/lectures")) return new JSONObject().put("totals", new JSONObject().put("lectures", 0).put("claims", 0).put("reviewed", 0)).put("lectures", new JSONArray());
+        if (p.equals("/api/v1/knowledge/compare-sources")) return content("compare-sources", null, new JSONArray());
+        if (p.equals("/api/v2/lectures")) {
+            return content("lectures", null, new JSONObject().put("totals", new JSONObject().put("lectures", 0).put("claims", 0).put("reviewed", 0)).put("lectures", new JSONArray()));
+        }
         // ---- structure ----
         if (p.equals("/api/v2/explore/structure")) return structure();
         if ((x = match("/api/v2/explore/structure/(\\d+)", p)) != null) return structure(surah(x.group(1)));
@@ -383,19 +384,21 @@ public final class StubServer {
         }
         if ((x = match("/api/v2/explore/surah-map/(\\d+)", p)) != null) return surahMap(r, surah(x.group(1)));
         if (p.equals("/api/v1/topics/revelation-distribution")) return distribution(r);
-        if (p.equals("/api/v1/topics/co-occurrence")) return new JSONArray();
+        if (p.equals("/api/v1/topics/co-occurrence")) return coOccurrence(r);
         // ---- numbers ----
         if (p.equals("/api/v2/analyze/corpus")) return corpus();
         if (p.equals("/api/v2/analyze/hijra")) return hijra();
-        if (p.equals("/api/v2/analyze/word-claims")) return new JSONObject().put("corpus_version", CORPUS).put("claims", new JSONArray());
-        // No word claims or lectures are kept, so their pages are not found.
-        if (match("/api/v2/analyze/word-claims/[^/]+/occurrences", p) != null) throw error(404, "not_found");
-        if (match("/api/v1/lectures/video/[^/]+/explanations", p) != null) throw error(404, "not_found");
+        if (p.equals("/api/v2/analyze/word-claims")) return content("word-claims", null, new JSONObject().put("corpus_version", CORPUS).put("claims", new JSONArray()));
+        // A claim's occurrences by "CLAIM:RULE:SIDE", a video's explanations by its id; not found where the content has none.
+        if ((x = match("/api/v2/analyze/word-claims/([^/]+)/occurrences", p)) != null) {
+            return content("word-claim-occurrences", URLDecoder.decode(x.group(1), "UTF-8") + ":" + r.q("rule") + ":" + r.q("side"), null);
+        }
+        if ((x = match("/api/v1/lectures/video/([^/]+)/explanations", p)) != null) return content("video-explanations", x.group(1), null);
         if (p.equals("/api/v1/analysis/period-comparison")) return periodComparison(r);
         if (p.equals("/api/v2/analyze/traditions")) {
-            // No tradition (cognate) data is kept: no root has a cognate, out of the corpus's roots.
-            return new JSONObject().put("languages", new JSONArray()).put("rows", 0).put("verified", 0).put("roots_with_cognates", 0)
-                    .put("total_roots", distinctForms()).put("roots_by_language_count", new JSONArray());
+            // Without tradition (cognate) content no root has a cognate, out of the corpus's roots.
+            return content("traditions", null, new JSONObject().put("languages", new JSONArray()).put("rows", 0).put("verified", 0).put("roots_with_cognates", 0)
+                    .put("total_roots", distinctForms()).put("roots_by_language_count", new JSONArray()));
         }
         if ((x = match("/api/v1/verses/(\\d+)/(\\d+)/ai-insight", p)) != null) return aiInsight(verse(x.group(1), x.group(2)));
         if (p.equals("/api/v1/analytics/overview")) return topRoots();
@@ -496,16 +499,16 @@ public final class StubServer {
     // ---- static host -----------------------------------------------------------------------
     private Object staticHost(Request r) throws Exception {
         String p = r.path;
+        Matcher x;
         if (p.equals("/native/sources/wording.json")) {
             return new JSONObject().put("format", 1)
                     .put("titlePhraseAr", new JSONObject().put("default", "\u0645\u0646 \u0645\u0635\u0627\u062F\u0631"))
                     .put("languages", new JSONObject().put("ar", new JSONObject().put("en", "Arabic").put("ar", "\u0627\u0644\u0639\u0631\u0628\u064A\u0629"))
                             .put("en", new JSONObject().put("en", "English").put("ar", "\u0627\u0644\u0625\u0646\u062C\u0644\u064A\u0632\u064A\u0629")));
         }
-        if (p.equals("/native/articles/index.json")) return new JSONObject().put("format", 1).put("articles", new JSONArray());
-        if (p.equals("/native/science/library.json")) {
-            return new JSONObject().put("format", 1).put("items", new JSONArray()).put("total", 0).put("page", r.qi("page", 1));
-        }
+        if (p.equals("/native/articles/index.json")) return content("article-index", null, new JSONObject().put("format", 1).put("articles", new JSONArray()));
+        if ((x = match("/native/articles/([a-z0-9-]+)\\.json", p)) != null) return content("articles", x.group(1), null);
+        if (p.equals("/native/science/library.json")) return scienceLibrary(r);
         if (p.startsWith("/media/")) {
             byte[] png = Base64.getDecoder().decode("iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAYAAAAfFcSJAAAADUlEQVR42mNk+M9QDwADhgGAWjR9awAAAABJRU5ErkJggg==");
             r.exchange.getResponseHeaders().set("Content-Type", "image/png");
@@ -516,6 +519,63 @@ public final class StubServer {
             return null;
         }
         throw error(404, "not_found");
+    }
+
+    // ---- the content a run gives ----------------------------------------------------------------
+    /** The content file (README): each kind's response, or its responses by the request's key. */
+    private JSONObject content;
+
+    /** The JSON file that the system property stub.content names, read at its first use; none gives no content. */
+    private JSONObject content() throws JSONException {
+        if (content == null) {
+            String file = System.getProperty("stub.content", "");
+            try {
+                content = file.isEmpty() ? new JSONObject() : new JSONObject(new String(java.nio.file.Files.readAllBytes(java.nio.file.Paths.get(file)), StandardCharsets.UTF_8));
+            } catch (IOException e) {
+                throw new IllegalStateException("stub.content: " + file, e);
+            }
+        }
+        return content;
+    }
+
+    /** What the content keeps for kind (by key, unless key is null), else fallback; with no fallback, not found. */
+    private Object content(String kind, String key, Object fallback) throws JSONException {
+        JSONObject byKey = key == null ? null : content().optJSONObject(kind);
+        Object kept = key == null ? content().opt(kind) : byKey == null ? null : byKey.opt(key);
+        if (kept == null && fallback == null) throw error(404, "not_found");
+        return kept == null ? fallback : kept;
+    }
+
+    /**
+     * A page of the science library's rows that the content keeps: those whose family and subject are
+     * the ones asked for and whose title or summary holds q, pageSize (20) a page, counted by family.
+     */
+    private Object scienceLibrary(Request r) throws JSONException {
+        JSONObject library = new JSONObject(content("science-library", null, new JSONObject()).toString());
+        JSONArray rows = library.optJSONArray("rows");
+        List<JSONObject> found = new ArrayList<>();
+        JSONObject counts = new JSONObject();
+        String q = r.q("q") == null ? "" : r.q("q").toLowerCase(Locale.ROOT);
+        for (int i = 0; rows != null && i < rows.length(); i++) {
+            JSONObject row = rows.getJSONObject(i);
+            String text = "";
+            for (String field : new String[] {"title", "summary"}) {
+                JSONObject t = row.optJSONObject(field);
+                if (t != null) text += " " + t.optString("en").toLowerCase(Locale.ROOT) + " " + t.optString("ar");
+            }
+            if ((r.q("family") == null || r.q("family").equals(row.optString("family"))) && (r.q("subject") == null || r.q("subject").equals(row.optString("subject")))
+                    && text.contains(q)) {
+                found.add(row);
+                if (row.has("family")) counts.put(row.getString("family"), counts.optInt(row.getString("family")) + 1);
+            }
+        }
+        int size = library.optInt("pageSize", 20);
+        int page = Math.max(0, r.qi("page", 1) - 1);
+        JSONArray shown = new JSONArray(found.subList(Math.min(found.size(), page * size), Math.min(found.size(), page * size + size)));
+        if (!library.has("totals")) library.put("totals", new JSONObject().put("studies", 0).put("readings", 0).put("families", 0));
+        if (!library.has("subjects")) library.put("subjects", new JSONArray());
+        return library.put("format", 1).put("rows", shown).put("counts", counts).put("total", found.size()).put("page", page)
+                .put("pages", Math.max(1, (found.size() + size - 1) / size)).put("pageSize", size);
     }
 
     /**
@@ -1428,7 +1488,8 @@ public final class StubServer {
     }
 
     private static final String[] BASE = {"reading", "text_search", "directory", "workspace"};
-    private static final String[] PAID = {"reading", "text_search", "directory", "workspace", "root_research", "subject_research", "explanations", "canvas_links", "source_library"};
+    private static final String[] PAID = {"reading", "text_search", "directory", "workspace", "root_research", "subject_research", "explanations", "canvas_links", "source_library",
+            "lecture_research"};
 
     private Object access(Request r) throws JSONException {
         boolean free = isFree();
@@ -1698,10 +1759,10 @@ public final class StubServer {
         return out;
     }
 
-    /** No reformist readings or lectures are kept here; the lead root is the most shared one. */
+    /** The subject's reformist readings from the content a run gives (by its slug), no lectures; the lead root is the most shared one. */
     private Object scholarship(Request r, String slug) throws JSONException {
         List<String> roots = topRoots(versesOf(subjectOf(r, slug)));
-        return new JSONObject().put("lead_root", roots.isEmpty() ? JSONObject.NULL : roots.get(0)).put("reformist", new JSONArray());
+        return new JSONObject().put("lead_root", roots.isEmpty() ? JSONObject.NULL : roots.get(0)).put("reformist", content("subject-readings", slug, new JSONArray()));
     }
 
     /** The requested root (or the lead one) with the subject's roots; no etymology text or cognates are kept. */
@@ -1762,6 +1823,23 @@ public final class StubServer {
         }
         return new JSONObject().put("verse_ref", v.ref()).put("summary", v.english).put("thematic_connections", thematic)
                 .put("suggested_exploration", new JSONArray()).put("ai_generated", false).put("available", true);
+    }
+
+    /** Each two subjects (the account's collections) that share verses, with how many they share. */
+    private Object coOccurrence(Request r) throws JSONException {
+        JSONArray pairs = new JSONArray();
+        List<JSONObject> subjects = subjects(r);
+        for (int i = 0; i < subjects.size(); i++) {
+            for (int j = i + 1; j < subjects.size(); j++) {
+                List<QuranData.Verse> shared = versesOf(subjects.get(i));
+                shared.retainAll(versesOf(subjects.get(j)));
+                if (!shared.isEmpty()) {
+                    pairs.put(new JSONObject().put("domain_a", "collection-" + subjects.get(i).getInt("id"))
+                            .put("domain_b", "collection-" + subjects.get(j).getInt("id")).put("shared_verses", shared.size()));
+                }
+            }
+        }
+        return pairs;
     }
 
     private Object distribution(Request r) throws JSONException {
