@@ -632,13 +632,11 @@ class LecturePageContent(
     private val anchor: LectureAnchor?,
     private val counter: IntBox,
     private val jobState: ValueState<Any?>,
-) : Function2<Any?, Any?, Any?>, Function3<Any?, Any?, Any?, Any?> {
+) : Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, changed: Any?): Any? {
         composeIn(composer) { Body() }
         return Unit
     }
-
-    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? = invoke(composer, changed)
 
     @Composable
     private fun Body() {

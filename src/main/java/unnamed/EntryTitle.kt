@@ -10,7 +10,7 @@ import androidx.compose.ui.unit.dp
 /**
  * The entries that links and taps open in a mode (MainActivity's deep links, navigate) which no
  * title of ScreenContentLambda2's title mode names: a verse, two passages compared, a search, a
- * shared board, a library query or science guide. RouteContent shows each by what it names, as it
+ * shared board or science guide. RouteContent shows each by what it names, as it
  * shows the other entries by their titles.
  */
 object EntryTitle {
@@ -21,7 +21,6 @@ object EntryTitle {
         is ExploreTarget -> span(state, key.location.first) + " \u00b7 " + span(state, key.location.second)
         is SearchTarget -> key.query
         is SharedBoard2 -> key.fragment
-        is LibraryQueryRoute -> key.query.text
         is ScienceGuideRoute -> key.location.id
         else -> null
     }

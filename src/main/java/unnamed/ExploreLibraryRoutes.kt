@@ -12,7 +12,8 @@ import androidx.compose.runtime.currentComposer
  * method entry ("How Q19 knows", MethodContent) and the method page's entry (OpenMethodTopic: the
  * investigations page's method row, MethodAction; a /method link in a text, LinkRouter) open the method
  * notes (TextFactory.showMethodNotes); a science study entry (FamilyContent of a format, no family) the
- * science library on that format (UiHelpers.SciencePage); the atlas's lectures entry
+ * science library on that format (UiHelpers.SciencePage), as a /science link does on its query (LibraryQueryRoute,
+ * SearchParams: its family, format and text); the atlas's lectures entry
  * (AtlasPreset.LECTURES) the lectures page (AtlasGalleryScreens.lecturesPage).
  */
 object ExploreLibraryRoutes {
@@ -22,7 +23,8 @@ object ExploreLibraryRoutes {
         val content = (key as? EntryContent)?.content
         return key is PassageDestination || key is SourceScreen || content == AtlasPreset.SOURCES ||
             (content as? LibrarySectionContent)?.section == LibrarySection.SOURCES || content is MethodContent || key is OpenMethodTopic ||
-            (content is FamilyContent && content.family == null && content.topic != null) || content == AtlasPreset.LECTURES
+            (content is FamilyContent && content.family == null && content.topic != null) || content == AtlasPreset.LECTURES ||
+            key is LibraryQueryRoute
     }
 
     /** The screen of [key] (one that [shows] accepts). */
@@ -36,6 +38,8 @@ object ExploreLibraryRoutes {
             TextFactory.showMethodNotes(state, ComposerBridge.wrap(currentComposer), 0)
         } else if (content == AtlasPreset.LECTURES) {
             AtlasGalleryScreens.lecturesPage(vm, ComposerBridge.wrap(currentComposer), 0)
+        } else if (key is LibraryQueryRoute) {
+            UiHelpers.SciencePage(vm, key.query.family, key.query.format, key.query.text, ComposerBridge.wrap(currentComposer), 0)
         } else if (content is FamilyContent) {
             UiHelpers.SciencePage(vm, null, content.topic, "", ComposerBridge.wrap(currentComposer), 0)
         } else {

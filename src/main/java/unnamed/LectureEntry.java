@@ -4,7 +4,7 @@ package unnamed;
  * One lecture row of the surah screen (SurahScreenContent kind 0): its id, title, explanation count,
  * the completed and in-progress parts when known, and when it was last updated.
  */
-public final class LectureEntry {
+public class LectureEntry {
     public final String id;
     public final String title;
     public final int explanationCount;

@@ -6,7 +6,7 @@ import java.util.ArrayList;
  * The traditions analysis: one TraditionRow per tradition, the spread of roots over the number of
  * languages (SpreadCell), and the totals its summary line shows.
  */
-public final class NumbersAnalysis {
+public class NumbersAnalysis {
     public final ArrayList traditionRows;
     public final ArrayList spreadCells;
     public final int rootCount;

@@ -112,7 +112,11 @@ object NumbersTopicPanels {
         specialNumbers(reader, NumberTopic.NINETEEN, composer)
     }
 
-    /** RULES ("Claims and their rules"): the word-count claims (GET /api/v2/analyze/word-claims) with their stated rules. */
+    /**
+     * RULES ("Claims and their rules"): the word-count claims (GET /api/v2/analyze/word-claims) with their stated rules,
+     * then each claim's counting rules with their evidence (TextFactory.numbersRuleEvidence: the forms counted, the
+     * occurrences of a side and the site), the claim as the rule's panel names it (NumbersRule: its id and its words).
+     */
     @JvmStatic
     fun showClaimRules(reader: ReaderState, selection: ClaimSelection, onSelect: Callback4, composer: Any?, changed: Int) {
         panel(reader, NumberTopic.RULES, composer, { client -> QuranApi32(10).loadByKind(client) }) { value ->
@@ -120,6 +124,12 @@ object NumbersTopicPanels {
             PlainRows(NumberTopic.RULES, claims.claims.map { claim ->
                 listOfNotNull(claim.primaryName, claim.secondaryName).joinToString(" / ") + (claim.statedRule?.let { ": $it" } ?: "")
             })
+            claims.claims.forEach { claim ->
+                val named = NumbersRule(claim.id, claim.primaryName, claim.secondaryName, claim.primaryName, claim.secondaryName)
+                claim.rules.forEach { rule ->
+                    TextFactory.numbersRuleEvidence(reader, named, rule as Rule, SelectionState.from(selection), ComposerBridge.wrap(currentComposer), 0)
+                }
+            }
         }
     }
 

@@ -13,9 +13,11 @@ public final class Outlined {
         return value;
     }
 
-    /** A new int state holding value, remembered in the current slot (rememberedIntState). */
-    public static IntValueHolder rememberIntState(int value, Composer composer) {
-        return rememberedIntState(value, composer);
+    /** A new int state holding value, remembered in the current slot, as the IntBox its caller reads (the lecture page's retry counter). */
+    public static IntBox rememberIntState(int value, Composer composer) {
+        IntBox state = new IntBox(value);
+        composer.updateRememberedValue(state);
+        return state;
     }
 
     /** The unexpected-branch error of a when with no matching branch (GroupHelpers.unexpectedBranch). */

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Two words and the number of times they occur together (one co-occurrence entry of the themes data). */
-public final class RawPair {
+public class RawPair {
     public final String first;
     public final String second;
     public final int count;

@@ -54,6 +54,14 @@ public final class RouteContent implements nq1 {
             composer.r(false);
             return;
         }
+        // A lecture (a lecture row's tap, LectureClick) opens its page at its moment
+        // (ComposeCardsKt.showLecturePage: the video's explanations).
+        if (key instanceof Lecture) {
+            composer.e0(-1840315818);
+            ComposeCardsKt.showLecturePage((ReaderViewModel) state, ((Lecture) key).id, ((Lecture) key).moment, null, composer, 0);
+            composer.r(false);
+            return;
+        }
         // A verse opens the reader of its surah (SurahReader), under the entry's title.
         if (key instanceof VerseTarget) {
             composer.e0(-1840315814);

@@ -24,7 +24,7 @@ import java.util.WeakHashMap;
  * One coroutine body class whose behavior is chosen by caseId. The three argument fields mean
  * different things in each case.
  */
-public final class ScopedWorkLambda extends qx5 implements nq1 {
+public final class ScopedWorkLambda extends qx5 implements nq1, Lambda2 {
     // Selects which of the bundled coroutine bodies this instance runs.
     public final byte caseId;
     /**
@@ -46,6 +46,12 @@ public final class ScopedWorkLambda extends qx5 implements nq1 {
         this.firstArg = arrayList;
         this.thirdArg = linkedHashMap;
         this.secondArg = arrayList2;
+    }
+
+    /** The effect's body under the name Lambda2 calls (LectureLayerContent casts its effect to Lambda2). */
+    @Override
+    public final Object invoke(Object object, Object object2) {
+        return g(object, object2);
     }
 
     @Override

@@ -4,9 +4,10 @@ package unnamed;
  * A callback that writes into one state, which the decompiled code names StateSetter like the
  * two-state setter (`new StateSetter(state, (byte) N)`); kind picks the body.
  * Kinds 9, 10, 11, 13, 20, 21, 22 and 25 store the value they are given (a verse, a text, a
- * choice, a flag); kind 16 (a no-argument dismiss) sets the state to false.
+ * choice, a flag); kind 16 (a no-argument dismiss) sets the state to false. A Callback4, the name
+ * the traditions spread casts its bar tap (kind 25) to.
  */
-public final class SingleStateSetter implements SuspendFunction1, Callback1, Action1, ClickAction {
+public final class SingleStateSetter implements Callback4, Callback1, Action1, ClickAction {
     public final byte kind;
     public final Object state;
 

@@ -8,9 +8,9 @@ import java.util.List;
 
 /**
  * Maps one argument to a result chosen by the kind byte; most kinds only check the argument's type
- * and return the unit value.
+ * and return the unit value. A Callback4, the name the numbers occurrences' rows cast kind 26 to.
  */
-public final class StateMapper implements SuspendFunction1 {
+public final class StateMapper implements Callback4 {
     public final byte kind;
 
     public StateMapper(byte kind) {
