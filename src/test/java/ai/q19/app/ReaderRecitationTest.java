@@ -10,20 +10,13 @@ import static ai.q19.app.ScreenSemantics.touch;
 import static ai.q19.app.ScreenSemantics.until;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import ai.q19.app.audio.PlaybackService;
-import android.content.ComponentName;
-import android.content.Intent;
 import android.view.View;
-import androidx.media3.session.MediaSessionService;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ServiceController;
 import unnamed.ApiClient;
 import unnamed.PlaybackManager;
 import unnamed.PlaybackStatus;
@@ -35,18 +28,8 @@ public class ReaderRecitationTest {
     @Rule
     public final StartRule app = new StartRule();
 
-    /** The player's controller binds to the session service, as the system would let it. */
-    static ServiceController<PlaybackService> bindPlayback() {
-        ServiceController<PlaybackService> service = Robolectric.buildService(PlaybackService.class).create();
-        shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindService(
-                new ComponentName(RuntimeEnvironment.getApplication(), PlaybackService.class),
-                service.get().onBind(new Intent(MediaSessionService.SERVICE_INTERFACE)));
-        return service;
-    }
-
     @Test
     public void theReaderPlaysPausesAndResumesItsSurah() throws Exception {
-        ServiceController<PlaybackService> service = bindPlayback();
         // The app starts signed in, the account's age confirmed (a session kept from before).
         consent(signIn(new ApiClient(RuntimeEnvironment.getApplication())), false);
         app.start();
@@ -84,6 +67,5 @@ public class ReaderRecitationTest {
         assertTrue(shown(root).toString(), shown(root).containsKey("reciter-" + PlaybackManager.getSettings().reciterId));
         assertTrue(app.errors.toString(), app.errors.isEmpty());
         PlaybackManager.stopAndRelease();
-        service.destroy();
     }
 }

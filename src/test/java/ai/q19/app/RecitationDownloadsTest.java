@@ -9,7 +9,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import ai.q19.app.audio.PlaybackService;
 import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
@@ -26,7 +25,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
 import org.robolectric.shadows.ShadowNetworkInfo;
 import unnamed.PlaybackManager;
@@ -40,7 +38,6 @@ public class RecitationDownloadsTest {
 
     @Test
     public void choosingAnEditionAndASurahSchedulesTheDownloads() throws Exception {
-        ServiceController<PlaybackService> service = ReaderRecitationTest.bindPlayback();
         ActivityController<MainActivity> controller = app.start();
         View root = app.root;
         // Listening shows the recitation section; its reciter row opens the reciters, whose downloads row opens the downloads.
@@ -86,7 +83,6 @@ public class RecitationDownloadsTest {
         assertEquals(0, countFiles(files));
         assertTrue(app.errors.toString(), app.errors.isEmpty());
         PlaybackManager.stopAndRelease();
-        service.destroy();
     }
 
     /** Surah 1 in the reader, its listen button, then the recitation section's reciter row. */

@@ -9,7 +9,6 @@ import static ai.q19.app.ScreenSemantics.until;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import ai.q19.app.audio.PlaybackService;
 import android.view.View;
 import java.util.concurrent.TimeUnit;
 import org.junit.Rule;
@@ -17,7 +16,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowLooper;
 import unnamed.ApiClient;
 import unnamed.PlaybackManager;
@@ -33,7 +31,6 @@ public class RecitationSkipTimerTest {
 
     @Test
     public void theReaderSkipsVersesAndItsSleepTimerPausesTheRecitation() throws Exception {
-        ServiceController<PlaybackService> service = ReaderRecitationTest.bindPlayback();
         consent(signIn(new ApiClient(RuntimeEnvironment.getApplication())), false);
         app.start();
         View root = app.root;
@@ -69,6 +66,5 @@ public class RecitationSkipTimerTest {
         assertEquals(PlaybackStatus.PAUSED, PlaybackManager.getPlaybackState().status);
         assertTrue(app.errors.toString(), app.errors.isEmpty());
         PlaybackManager.stopAndRelease();
-        service.destroy();
     }
 }

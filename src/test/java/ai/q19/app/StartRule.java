@@ -18,7 +18,8 @@ import unnamed.ApiClient;
 /**
  * The start tests' setup (MainActivityTest's technique), a rule: the stand-in server on loopback
  * with ApiClient's API and update URLs pointed at it, the choreographer paused (the screen's
- * animations never end: frames come only as the clock moves), MainActivity built and set up on
+ * animations never end: frames come only as the clock moves), the manifest's providers created and
+ * its services bound as the system does, MainActivity built and set up on
  * start; afterwards each activity started is destroyed (its clock left as it is: a recreation that
  * night mode asked for would fail on it), frames run freely again, the server stops.
  * What any thread leaves uncaught (a frame's exception is otherwise only printed) is printed and
@@ -47,6 +48,9 @@ final class StartRule extends ExternalResource {
         ShadowChoreographer.setPaused(true);
         // The manifest's providers, as the app's process starts them (androidx.startup: WorkManager).
         StartProviders.install();
+        // The manifest's services, as the system binds them: Robolectric creates the service that the
+        // app binds (PlaybackService, for the player's controller), binds it, and destroys it when unbound.
+        System.setProperty("robolectric.bindRealServices", "true");
     }
 
     /** MainActivity built for intent (null: the launcher's), not yet created. */
