@@ -29,21 +29,25 @@ object ConsentActions {
     }
 
     /**
-     * Gives the consent the prompt asks for (ResearchPrivacy.updateResearchConsent, confirming the
-     * age when the first sign-in step did) and closes the prompt once the server took it; a failed
-     * request leaves the prompt open.
+     * Gives the consent the prompt asks for, or declines it ("not now"), through
+     * ResearchPrivacy.updateResearchConsent, confirming the age when the first sign-in step did
+     * (asking needs a confirmed age: ChatSession.isReadyToSave). A consent given closes the prompt
+     * once the server took it, and a failed request leaves the prompt open; a decline closes it at
+     * once, and is sent only to confirm an age the server does not have yet.
      */
     @JvmStatic
-    fun recordConsent(viewModel: ReaderViewModel) {
+    fun recordConsent(viewModel: ReaderViewModel, given: Boolean) {
         val consent = viewModel.pendingConsent.value as? ResearchPrivacy ?: return
+        if (!given) viewModel.pendingConsent.value = null
+        if (!given && (consent.ageConfirmed || !viewModel.ageConfirmed)) return
         viewModel.viewModelScope.launch {
             try {
-                consent.updateResearchConsent(viewModel.appRepository, true, viewModel.ageConfirmed)
+                consent.updateResearchConsent(viewModel.appRepository, given, viewModel.ageConfirmed)
                 viewModel.pendingConsent.value = null
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Exception) {
-                // The prompt stays, so the user can try again.
+                // A consent given leaves the prompt open, so the user can try again.
             }
         }
     }

@@ -616,7 +616,7 @@ public abstract class ReaderState extends AndroidViewModel implements ShareTarge
     public final MutableState<Object> pendingConsent = state(null);
     /** Whether the first sign-in step (the age confirmation) is shown. */
     public final MutableState<Boolean> showFirstSignIn = state(Boolean.FALSE);
-    /** Whether the user confirmed their age in the first sign-in step; a consent given later confirms it to the server. */
+    /** Whether the user confirmed their age in the first sign-in step; the consent prompt's answer confirms it to the server. */
     public boolean ageConfirmed;
 
     /** Ends the first sign-in step, keeping whether the user confirmed their age. */
@@ -628,9 +628,9 @@ public abstract class ReaderState extends AndroidViewModel implements ShareTarge
     /** Gives the research consent asked for (pendingConsent) and closes the prompt once the server took it. */
     public abstract void recordUserConsent();
 
-    /** Closes the consent prompt without giving consent. */
+    /** Closes the consent prompt without giving consent (ConsentActions.recordConsent). */
     public final void declineConsent() {
-        this.pendingConsent.setValue(null);
+        ConsentActions.recordConsent((ReaderViewModel) this, false);
     }
 
     /** The page a pager is asked to show, or null (set on the main thread); PageSelectionTask scrolls to it and clears it. */

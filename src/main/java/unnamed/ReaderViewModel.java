@@ -445,7 +445,7 @@ public final class ReaderViewModel extends ReaderState {
 
     @Override
     public final void recordUserConsent() {
-        ConsentActions.recordConsent(this);
+        ConsentActions.recordConsent(this, true);
     }
 
     /** The message shown for a failed sign-in redirect; a cancelled one shows none. */

@@ -1,12 +1,14 @@
 package ai.q19.app;
 
-import static ai.q19.app.ScreenSemantics.consent;
+import static ai.q19.app.ScreenSemantics.enabled;
 import static ai.q19.app.ScreenSemantics.idle;
 import static ai.q19.app.ScreenSemantics.labels;
 import static ai.q19.app.ScreenSemantics.online;
 import static ai.q19.app.ScreenSemantics.signIn;
 import static ai.q19.app.ScreenSemantics.tap;
 import static ai.q19.app.ScreenSemantics.type;
+import static ai.q19.app.ScreenSemantics.welcome;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
@@ -16,32 +18,40 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import unnamed.ApiClient;
 
-/** Ask reached from the app's start: tap the Ask tab, ask a question, read the streamed answer. */
+/**
+ * Ask reached from the app's start (issue 33): signed in inside the app with a provider's button,
+ * the first sign-in step finished (age confirmed, research consent "not now"); tap the Ask tab, ask
+ * a question, read the streamed answer.
+ */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "w360dp-h1000dp")
+@Config(qualifiers = "w411dp-h891dp")
 public class AskScreenTest {
     @Rule
     public final StartRule app = new StartRule();
 
     @Test
     public void askTabAnswersAQuestion() throws Exception {
-        consent(signIn(new ApiClient(RuntimeEnvironment.getApplication())), false);
         online();
         app.start();
         View root = app.root;
+        signIn(app.controller, root);
+        welcome(root);
         // The Ask tab: its header, the usage meter loaded for the signed-in account, the question field.
         tap(root, "tab-ask");
         idle(root, 10);
         assertTrue(labels(root).containsAll(Arrays.asList("#root-header-ask", "#ask-input", "0 of 10 questions used")));
+        // A blank question leaves Send disabled.
+        type(root, "ask-input", "   ");
+        idle(root, 2);
+        assertFalse(enabled(root, "Send"));
         // A question sent from the field streams its answer from the stand-in, which cites the
         // verses whose translation has the question's words; the meter counts it.
         String question = "What does the text say about doubt?";
         type(root, "ask-input", question);
         idle(root, 5);
+        assertTrue(enabled(root, "Send"));
         tap(root, "Send");
         idle(root, 40);
         List<String> thread = labels(root);

@@ -261,6 +261,13 @@ final class ScreenSemantics {
         act(root, target, SemanticsActions.INSTANCE.getOnClick(), null);
     }
 
+    /** Whether the first node tagged or labelled target that can be tapped is enabled (has no Disabled mark). */
+    static boolean enabled(View root, String target) {
+        SemanticsNode found = findIn(root, target, SemanticsActions.INSTANCE.getOnClick(), new View[1]);
+        assertTrue(target + " in " + labels(root), found != null);
+        return !found.getConfig().contains(SemanticsProperties.INSTANCE.getDisabled());
+    }
+
     /** Long-presses the first node tagged or labelled target (its long-click action). */
     static void longPress(View root, String target) {
         act(root, target, SemanticsActions.INSTANCE.getOnLongClick(), null);
