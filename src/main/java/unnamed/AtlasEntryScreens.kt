@@ -15,14 +15,15 @@ import androidx.compose.runtime.key
  * directory (DirectoryContent: the atlas's "All subjects", Explore's Subjects button) opens the
  * directory, ScreenSupport.SubjectDirectoryScreen (SubjectDirectory); the atlas's surah map
  * (AtlasPreset.SURAH_MAP) opens the surah map page (SurahMapPage), its subject map
- * (AtlasPreset.SUBJECT_MAP) the subject map page (SubjectMapPage).
+ * (AtlasPreset.SUBJECT_MAP) the subject map page (SubjectMapPage); all 114 surahs (AllSurahsContent:
+ * Explore's All surahs button) the surah list, ChatComposables.SurahListScreen.
  */
 object AtlasEntryScreens {
     /** Whether [key] is an entry shown here. */
     @JvmStatic
     fun shows(key: ListenerKey?): Boolean =
         content(key) == AtlasPreset.INVESTIGATIONS || mapLens(key) != null || content(key) is JourneyTheme || content(key) is DirectoryContent ||
-            content(key) == AtlasPreset.SURAH_MAP || content(key) == AtlasPreset.SUBJECT_MAP
+            content(key) == AtlasPreset.SURAH_MAP || content(key) == AtlasPreset.SUBJECT_MAP || content(key) == AllSurahsContent.INSTANCE
 
     /** The page of [key] (one that [shows] accepts). */
     @JvmStatic
@@ -47,6 +48,9 @@ object AtlasEntryScreens {
             }
             if (content(key) == AtlasPreset.SUBJECT_MAP) key("subject-map") {
                 SubjectMapPage.show(state, currentComposer)
+            }
+            if (content(key) == AllSurahsContent.INSTANCE) key("surahs") {
+                ChatComposables.SurahListScreen(state as ReaderViewModel, ComposerBridge.wrap(currentComposer), 0)
             }
         }
     }

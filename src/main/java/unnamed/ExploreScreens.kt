@@ -73,9 +73,12 @@ object ExploreScreens {
         }
     }
 
-    /** Whether [key] is a screen shown here (RouteContent hands it here): the search screen, a search link's too, and an atlas entry. */
+    /**
+     * Whether [key] is a screen shown here (RouteContent hands it here): the search screen, a search
+     * link's and the verse search's (VerseSearchContent: Explore's Search verses button) too, and an atlas entry.
+     */
     @JvmStatic
-    fun shows(key: ListenerKey?): Boolean = key is SearchScreen || key is SearchTarget || key is ExploreTarget || atlasEntry(key) != null || isMap(key) ||
+    fun shows(key: ListenerKey?): Boolean = key is SearchScreen || key is SearchTarget || isVerseSearch(key) || key is ExploreTarget || atlasEntry(key) != null || isMap(key) ||
         AtlasEntryScreens.shows(key) || ExploreLibraryRoutes.shows(key)
 
     /** The screen of [key] (one that [shows] accepts). */
@@ -95,6 +98,7 @@ object ExploreScreens {
             if (key is SearchScreen) SearchPage(state as ReaderViewModel, key, key.query)
             // A search link (explore/search?q=) opens the search screen on its query.
             if (key is SearchTarget) SearchPage(state as ReaderViewModel, key, key.query)
+            if (isVerseSearch(key)) SearchPage(state as ReaderViewModel, key, null)
             // A comparison link (explore/passages?a=&b=) opens the passage comparison on its two passages.
             if (key is ExploreTarget) androidx.compose.runtime.key("comparison") {
                 PassageComparisonPage.show(state, key, ComposerBridge.wrap(currentComposer))
@@ -123,6 +127,8 @@ object ExploreScreens {
     /** The atlas catalog's entry that [key] opens (AtlasCatalog.allEntries), or null. */
     private fun atlasEntry(key: ListenerKey?): AtlasEntry? =
         if (key is EntryContent) AtlasCatalog.allEntries().firstOrNull { (it as AtlasEntry).destination == key } as AtlasEntry? else null
+
+    private fun isVerseSearch(key: ListenerKey?): Boolean = key is EntryContent && key.content == VerseSearchContent.INSTANCE
 
     /** Whether [key] opens the Quran map under a lens (the map header's "Open the map"). */
     private fun isMap(key: ListenerKey?): Boolean = key is EntryContent && key.content is QuranMapLens

@@ -3,6 +3,7 @@ package unnamed
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 /*
@@ -59,14 +60,15 @@ class SubjectSyncEffect(
 }
 
 /**
- * The verse preview's load, keyed on the user and the preview request counter. No source names the
- * preview's endpoint: a signed-in load ends as failed (the page shows its retry); signed out, the
- * page holds no preview and no load state.
+ * The verse preview's load, keyed on the user and the preview request counter: signed in, the map's
+ * verses across the 114 surahs (global ids, surah by surah) by the surah index (ContentApi.getSurahs,
+ * GET /api/v1/surahs); a failed load ends as failed (the page shows its retry); signed out, the page
+ * holds no preview and no load state.
  */
 @Suppress("UNCHECKED_CAST")
 class PreviewLoadEffect(
     private val isLoggedIn: Boolean,
-    @Suppress("UNUSED_PARAMETER") vm: ReaderState,
+    private val vm: ReaderState,
     private val loadState: nb3<Any?>,
     private val versePreview: nb3<Any?>,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
@@ -74,9 +76,20 @@ class PreviewLoadEffect(
     override fun invoke(p1: Any?, p2: Any?): Any? =
         (suspend { run() }).startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
 
-    private fun run() {
+    private suspend fun run() {
         versePreview.value = null
-        loadState.value = if (isLoggedIn) MapLoadFailed.INSTANCE else null
+        loadState.value = null
+        if (!isLoggedIn) return
+        val surahs = try {
+            ContentApi((vm as ReaderViewModel).getClient(), 0).getSurahs()
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            loadState.value = MapLoadFailed.INSTANCE
+            return
+        }
+        val total = surahs.sumOf { (it as SurahInfo).verseCount }
+        versePreview.value = VersePreview(ArrayList((1..total).map { PreviewVerse(it) }))
     }
 }
 

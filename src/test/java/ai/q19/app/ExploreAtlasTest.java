@@ -37,13 +37,12 @@ public class ExploreAtlasTest {
         idle(root, 5);
         gallery = shown(root).getOrDefault("atlas-gallery", "");
         assertTrue(gallery, gallery.contains("Meccan \u00b7 Medinan on the map") && !gallery.contains("Word statistics"));
-        // A map entry opens the map page (its search and order); signed in, the page's verse preview
-        // has no endpoint in the sources, so its load fails and the page offers a retry.
+        // A map entry opens the map page (its search, order and the verses it loads).
         tap(root, "Meccan \u00b7 Medinan on the map");
-        idle(root, 20);
+        ScreenSemantics.until(root, () -> shown(root).containsKey("map-verses"));
         Map<String, String> map = shown(root);
-        assertTrue(map.toString(), map.containsKey("map-search") && map.containsKey("map-order")
-                && map.getOrDefault("map-page", "").contains("Retry") && !map.containsKey("atlas-gallery"));
+        assertTrue(map.keySet().toString(), map.containsKey("map-search") && map.containsKey("map-order")
+                && map.containsKey("map-verses") && !map.containsKey("atlas-gallery"));
         app.controller.get().getOnBackPressedDispatcher().onBackPressed();
         idle(root, 10);
         // The thematic journey opens its page; its stations are a plan feature the stand-in's plans do not hold.
