@@ -39,34 +39,12 @@ fun restorePromptBridge(onRestore: Any, onSignOut: Any) {
     }
 }
 
-/** The signed-in account: its name over its address (InspectorUiKt.sessionInfo, SessionSectionContent); [onOpen], when given, opens it. */
+/** The signed-in account's name, which opens its account screen (InspectorUiKt.sessionInfo); its card shows the rest. */
 @Composable
-fun accountSummaryBridge(user: AuthUser?, onOpen: Any?) {
+fun accountSummaryBridge(user: AuthUser?, onOpen: Any) {
     if (user == null) return
-    Column(Modifier.fillMaxWidth().testTag("account-summary")) {
-        if (onOpen == null) {
-            Text(user.getName(), style = MaterialTheme.typography.titleSmall)
-        } else {
-            TextButton(onClick = { (onOpen as Function0<*>).invoke() }) {
-                Text(user.getName(), style = MaterialTheme.typography.titleSmall)
-            }
-        }
-        if (user.email != null && user.email != user.getName()) {
-            Text(user.email, style = MaterialTheme.typography.bodySmall)
-        }
-    }
-}
-
-/** The account's address and whether it is verified (AccountSectionContent). */
-@Composable
-fun accountEmailBridge(user: AuthUser?) {
-    if (user == null) return
-    Column(Modifier.testTag("account-email")) {
-        Text(stringResource(R.string.account_label))
-        if (user.email != null) {
-            Text(user.email)
-        }
-        Text(stringResource(if (user.emailVerified) R.string.status_verified else R.string.status_not_verified))
+    TextButton(onClick = { (onOpen as Function0<*>).invoke() }, modifier = Modifier.testTag("account-summary")) {
+        Text(user.getName(), style = MaterialTheme.typography.titleSmall)
     }
 }
 

@@ -27,11 +27,11 @@ import kotlinx.coroutines.launch
 
 /**
  * The account screen (Screen2131691529, opened from the You page's account summary: SessionAction
- * kind 18). No source shows its composable, so it is made of the first commit's parts: the account
- * card (InspectorUiKt.AccountItem, with the sign-in provider from the deletion options), the
- * referrals (DispatchTask3 mode 20's Invitations, copied and shared by TaskRunner3 kinds 0 and 1),
- * the privacy row (ContentLambda3 kind 0, which opens Screen2131693049) and the account's deletion
- * (ContentApi.getDeletionOptions and deleteAccount with its outcomes).
+ * kind 18). No source shows its composable, so it is made of the first commit's parts (the account's
+ * card, InspectorUiKt.AccountItem, is on the You page): the referrals (DispatchTask3 mode 20's
+ * Invitations, copied and shared by TaskRunner3 kinds 0 and 1), the privacy row (ContentLambda3
+ * kind 0, which opens Screen2131693049) and the account's deletion (ContentApi.getDeletionOptions and
+ * deleteAccount with its outcomes).
  */
 object AccountScreen {
     @JvmStatic
@@ -39,7 +39,6 @@ object AccountScreen {
         composeIn(composer) {
             val viewModel = state as ReaderViewModel
             Column(Modifier.fillMaxWidth().verticalScroll(rememberScrollState()).padding(16.dp).testTag("account-screen")) {
-                InspectorUiKt.AccountItem(viewModel, null, ComposerBridge.wrap(currentComposer), 0)
                 referrals(viewModel)
                 ContentLambda3(viewModel, 0.toByte()).f(LayoutScopes.of(this), ComposerBridge.wrap(currentComposer), 0)
                 deletion(viewModel)

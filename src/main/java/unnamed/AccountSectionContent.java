@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * Card contents of the settings page's account card (scope, composer, changed), picked by kind.
- * Kind 22: the signed-in account's address and whether it is verified.
+ * Kind 22: the signed-in account's card (InspectorUiKt.AccountItem), its sign-out the app's, as the
+ * session restore prompt's.
  */
 public final class AccountSectionContent implements oq1 {
     private final ReaderViewModel viewModel;
@@ -20,7 +21,8 @@ public final class AccountSectionContent implements oq1 {
         switch (this.kind) {
             case 22:
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 0x10)) {
-                    AccountPageBridgesKt.accountEmailBridge(this.viewModel.currentAccount(), composer.delegate, 0);
+                    InspectorUiKt.AccountItem(this.viewModel, new BoundMethodReference(0, this.viewModel, ReaderViewModel.class, "signOut",
+                            "signOut()V", 0, (byte) 14), (UiComposer) composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -2,6 +2,9 @@ package unnamed
 
 import android.content.Context
 import android.content.SharedPreferences
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.setValue
 import java.io.BufferedReader
 import java.io.IOException
 import java.io.InputStream
@@ -36,8 +39,8 @@ class ApiClient @JvmOverloads constructor(
     @JvmField
     val syncStamp = AtomicLong()
 
-    @Volatile
-    private var session: LabeledValue? = prefs?.getString("auth", null)?.let { runCatching { AuthParser.parseAuthResponse(it) }.getOrNull() }
+    /** The stored session, as snapshot state: screens that ask whether one is held (ReaderViewModel.hasSession) see it end. */
+    private var session: LabeledValue? by mutableStateOf(prefs?.getString("auth", null)?.let { runCatching { AuthParser.parseAuthResponse(it) }.getOrNull() })
 
     fun getCurrentSession(): LabeledValue? = session
 

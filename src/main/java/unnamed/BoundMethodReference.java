@@ -6,7 +6,7 @@ package unnamed;
  * client's session again, refreshSession). Kind 14: its sign-out (the view model ends the session,
  * asking the server to end it too).
  */
-public final class BoundMethodReference extends CallableReference implements NoArgFunction {
+public final class BoundMethodReference extends CallableReference implements ClickAction {
     private final int arity;
     private final int flags;
     private final byte kind;

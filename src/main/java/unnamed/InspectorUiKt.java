@@ -397,7 +397,7 @@ public abstract class InspectorUiKt {
             Callback semanticsBlock = (Callback) relayChecker;
             UiModifier cardModifier = SemanticsModifiers.semantics(EmptyModifier.INSTANCE, false, semanticsBlock);
             CommonComposables.Card(null, false, ComposeComposables.composableLambda(-1789431709,
-                    new AccountContent(currentUser, viewModel, onShowToast, email, cardModifier, endsWith, providerLabel),
+                    new ComposeContentLambda(currentUser, viewModel, onShowToast, email, cardModifier, endsWith, providerLabel),
                     composer), composer, 384, 3);
         } else {
             composer.skipToGroupEnd();

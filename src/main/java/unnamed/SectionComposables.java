@@ -20,9 +20,8 @@ public final class SectionComposables {
         ScreenRowBridgesKt.verseReferencePanelBridge(verse.surah, verse.verse, composer.delegate, 0);
     }
 
-    /** The settings page's account section: the account's data (ComposeScreens.AccountDataSection). */
+    /** The settings page's account section: the account's card shows its data (ComposeScreens.AccountDataSection), so it shows nothing. */
     public static void accountSection(ReaderViewModel viewModel, Composer composer, int changed) {
-        ComposeScreens.AccountDataSection(viewModel, (hr1) composer, 0);
     }
 
     /** The settings page's sync section: no source shows one, so it shows nothing. */

@@ -11,8 +11,8 @@ import androidx.compose.ui.unit.dp
 /**
  * Merged content blocks; the byte picks. 11: a pair card's shared words (ComposeScreens.PairCard's
  * flow row), one chip per word. 21: the You tab's reading settings card
- * (ComposeScreens.ReadingSettingsSection): the reader's display settings, as
- * LanguageSettingsKt.displaySettings draws them.
+ * (ComposeScreens.ReadingSettingsSection): nothing, as the page around the account's card draws the
+ * reader's display settings (LanguageSettingsKt.displaySettings) already.
  */
 class gq5(private val first: Any?, private val second: Any?, private val kind: Byte) : nq1, oq1 {
     /** As content of a scope (a flow row's or card's): the scope is not used. */
@@ -34,7 +34,7 @@ class gq5(private val first: Any?, private val second: Any?, private val kind: B
                     }
                 }
             }
-            21 -> LanguageSettingsKt.displaySettings(first as ReaderState, ComposerBridge.wrap(composer), 0)
+            21 -> {}
             else -> throw IllegalStateException("no gq5 kind $kind")
         }
         return Unit

@@ -42,7 +42,6 @@ public class AccountTest {
         tap(root, "Local reader");
         idle(root, 10);
         Map<String, String> shown = shown(root);
-        assertEquals("Local reader reader@localhost Continue with Google", shown.get("account-card"));
         assertEquals("https://service.example/r/local", shown.get("referral-link"));
         tap(root, "referral-copy");
         ClipboardManager clipboard = controller.get().getSystemService(ClipboardManager.class);
