@@ -25,8 +25,8 @@ public final class px3 {
     private px3() {
     }
 
-    /** The account's sign-out button content (CloseIconContent). */
-    public static final Object v = new CloseIconContent();
+    /** The account's sign-out button content (SignOutLabelContent). */
+    public static final Object v = new SignOutLabelContent();
 
     @SuppressWarnings("unchecked")
     private static Function2 launched(Object block) {

@@ -35,6 +35,7 @@ public class YouSignOutTest {
         until(root, () -> shown(root).containsKey("you-signed-in-with"));
         assertEquals("Continue with Google", shown(root).get("you-signed-in-with"));
 
+        assertEquals("Sign out", shown(root).get("you-sign-out"));
         tap(root, "you-sign-out");
         idle(root, 10);
         Map<String, String> shown = shown(root);
