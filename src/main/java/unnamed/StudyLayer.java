@@ -1,31 +1,37 @@
 package unnamed;
 
 /**
- * The study layers of a verse (AppUtils.StudyPanel and StudyLayerRow), in the order of their
- * description strings (layer_description_* by ordinal); the names the code reads are WORDS, ROOTS,
- * BESIDE, SUBJECTS, EXPLANATION, NOTES and GATHERED, the others take the names of their description
- * strings. Each has its test tag, the question it answers, the kind of source its icon shows and,
- * for the explanation, the key its progress is kept under. No source gives the grouping, the
- * sources or the keys: they are a reading of each layer's description.
+ * The study layers of a verse (AppUtils.StudyPanel and StudyLayerRow), in the order of the
+ * ordinal tables they are read through: ReaderUtils2.annotationLabelRes gives a layer's title and
+ * StudyLayerRow's switch its description by the layer's ordinal, and the row opens the ReaderSection
+ * of that ordinal (ReaderUtils2.applyAnnotation). The names the code reads stand where those tables
+ * join what the code does with them: EXPLANATION, whose progress is kept per verse, at the
+ * explanation; WORDS and SUBJECTS at the verse's paged lines; ROOTS at the key roots; BESIDE, shown
+ * only while a verse is kept beside it, at VERSE; NOTES at SURAH, whose title and description the
+ * note's own title ("Your note") follows among the string ids, and GATHERED at NONE. The others take
+ * the names of the sections they open.
+ * Each has its test tag, the question it answers, the kind of source its icon shows and, for the
+ * explanation, the key its progress is kept under. No source gives the grouping, the sources or the
+ * keys: they are a reading of what each layer opens.
  */
 public enum StudyLayer {
-    GATHERED(StudyQuestion.YOURS, Source.DRAWN, null),
+    EXPLANATION(StudyQuestion.MEANING, Source.ATTRIBUTED, "explanation"),
     WORDS(StudyQuestion.MEANING, Source.INDEX, null),
     SUBJECTS(StudyQuestion.ELSEWHERE, Source.QI, null),
-    AUDIO(StudyQuestion.CONTEXT, Source.INDEX, null),
-    ABJAD(StudyQuestion.WHY, Source.INDEX, null),
-    TRANSLITERATION(StudyQuestion.MEANING, Source.INDEX, null),
-    TRANSLATION(StudyQuestion.MEANING, Source.ATTRIBUTED, null),
-    SOURCES(StudyQuestion.ELSEWHERE, Source.ATTRIBUTED, null),
-    LETTERS(StudyQuestion.WHY, Source.INDEX, null),
-    WORD_COUNTS(StudyQuestion.WHY, Source.INDEX, null),
-    THEMES(StudyQuestion.ELSEWHERE, Source.QI, null),
-    NUMBERS(StudyQuestion.WHY, Source.INDEX, null),
+    CONNECTIONS(StudyQuestion.ELSEWHERE, Source.QI, null),
     ROOTS(StudyQuestion.MEANING, Source.INDEX, null),
-    NOTES(StudyQuestion.YOURS, Source.DRAWN, null),
-    RELATED(StudyQuestion.ELSEWHERE, Source.QI, null),
     BESIDE(StudyQuestion.CONTEXT, Source.INDEX, null),
-    EXPLANATION(StudyQuestion.MEANING, Source.ATTRIBUTED, "explanation");
+    CHAPTER(StudyQuestion.CONTEXT, Source.ATTRIBUTED, null),
+    READINGS(StudyQuestion.MEANING, Source.ATTRIBUTED, null),
+    LECTURES(StudyQuestion.MEANING, Source.ATTRIBUTED, null),
+    TRADITIONS(StudyQuestion.ELSEWHERE, Source.QI, null),
+    SCIENCE(StudyQuestion.WHY, Source.ATTRIBUTED, null),
+    MORPHOLOGY(StudyQuestion.MEANING, Source.INDEX, null),
+    PASSAGES(StudyQuestion.CONTEXT, Source.INDEX, null),
+    MANUSCRIPTS(StudyQuestion.ELSEWHERE, Source.ATTRIBUTED, null),
+    NUMBERS(StudyQuestion.WHY, Source.INDEX, null),
+    NOTES(StudyQuestion.YOURS, Source.DRAWN, null),
+    GATHERED(StudyQuestion.YOURS, Source.DRAWN, null);
 
     /** Where a layer's content comes from, as its row's source icon shows it. */
     public enum Source {

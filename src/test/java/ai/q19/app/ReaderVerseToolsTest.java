@@ -49,7 +49,7 @@ public class ReaderVerseToolsTest {
         assertTrue(shown.toString(), shown.containsKey("insight-word-1:1-3") && !shown.containsKey("insight-word-1:1-4"));
         assertTrue(shown.toString(), shown.containsKey("reader-verse-play"));
         assertTrue(shown.toString(), shown.get("verse-tools").contains("Why is it here?"));
-        assertTrue(shown.toString(), shown.containsKey("study-layer-abjad-1:1"));
+        assertTrue(shown.toString(), shown.containsKey("study-layer-roots-1:1"));
         // The surah's hints give the verse links (the stand-in's related verses), so its subjects layer is offered.
         assertTrue(shown.toString(), shown.containsKey("study-layer-subjects-1:1"));
         // Its share menu shares the verse as text: Arabic, translation and reference.

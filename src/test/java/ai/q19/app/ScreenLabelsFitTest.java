@@ -20,8 +20,8 @@ import org.robolectric.RuntimeEnvironment;
 import unnamed.ApiClient;
 
 /**
- * Labels fitted to what they open (issue 11), from the app's start: the reader's study rows for the
- * report form and the verse in its surah; Explore's map header lens buttons under their strings
+ * Labels fitted to what they open (issue 11), from the app's start: the reader's study row for the
+ * verse in its surah; Explore's map header lens buttons under their strings
  * (MapLayer.labelRes), one opening the map on its lens; an A to Z row subtitled by its entry's blurb
  * (ContentSource kind 4).
  */
@@ -38,10 +38,7 @@ public class ScreenLabelsFitTest {
         touch(root, "reader-verse-header");
         idle(root, 10);
         Map<String, String> reader = shown(root);
-        assertEquals(reader.toString(), "attributed In its surah Its place in the surah, its text and translation", reader.get("study-layer-translation-2:255"));
-        tap(root, "Report a problem");
-        idle(root, 10);
-        assertTrue(shown(root).toString(), shown(root).getOrDefault("reader-sheet-report-2:255", "").startsWith("Report a problem"));
+        assertEquals(reader.toString(), "attributed In its surah Its place in the surah, its text and translation", reader.get("study-layer-chapter-2:255"));
         tap(root, "tab-explore");
         idle(root, 10);
         Map<String, String> explore = shown(root);

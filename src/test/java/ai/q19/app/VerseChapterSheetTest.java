@@ -26,7 +26,7 @@ import unnamed.EmptyConfig;
  * A verse's chapter sheet, opened as a user opens it: 2:255 tapped in the reader, then its study
  * panel's "In its surah" row (ReaderUtils2.applyAnnotation CHAPTER: a ChapterConfig). The sheet shows
  * the surah with the verse's reference, its place and the surah's verse count, then the verse and its
- * translation as the stand-in serves them. The "Close" row (section NONE) puts the sheet of no
+ * translation as the stand-in serves them. The "Gathered" row (section NONE) puts the sheet of no
  * section in its place: no panel is left. The verse's gather tool gathers it, then ("Gathered") opens
  * the gathered verses, whose clear empties the reader's gather tray and closes that sheet.
  */
@@ -36,21 +36,21 @@ public class VerseChapterSheetTest {
     public final StartRule app = new StartRule();
 
     @Test
-    public void theTranslationRowShowsTheVerseInItsChapterAndGatheredOpensTheGatheredVerses() throws Exception {
+    public void theChapterRowShowsTheVerseInItsChapterAndGatheredOpensTheGatheredVerses() throws Exception {
         ApiClient client = signIn(new ApiClient(RuntimeEnvironment.getApplication()));
         consent(client, true);
         app.start(view("https://app.example/read/2/255"));
         View root = app.root;
         touch(root, "reader-verse-header");
         idle(root, 10);
-        tap(root, "study-layer-translation-2:255");
+        tap(root, "study-layer-chapter-2:255");
         idle(root, 10);
         JSONObject verse = new JSONObject(call(client, "GET", "/api/v2/reader/surahs/2", null)).getJSONArray("verses").getJSONObject(254);
         String sheet = shown(root).getOrDefault("reader-sheet-chapter-2:255", "");
         assertTrue(sheet, sheet.startsWith("Al-Baqarah 2:255 Verse 255 \u00b7 286 verses " + verse.getString("text_arabic")));
         assertTrue(sheet, sheet.endsWith(verse.getString("text_english")));
         // The row of no section replaces the sheet with the empty one.
-        tap(root, "study-layer-explanation-2:255");
+        tap(root, "study-layer-gathered-2:255");
         idle(root, 10);
         Map<String, String> after = shown(root);
         assertEquals(EmptyConfig.INSTANCE, app.controller.get().getViewModel().sheetController().last());

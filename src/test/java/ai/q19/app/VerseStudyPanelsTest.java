@@ -58,7 +58,7 @@ public class VerseStudyPanelsTest {
         String word = forensics.getJSONArray("morphology").getJSONObject(0).getString("word");
         assertTrue(open("Morphology", "morphology").startsWith("1 " + word));
         JSONObject numbers = forensics.getJSONObject("math_properties");
-        assertTrue(open("Numbers", "numbers").contains(numbers.getInt("word_count") + ", " + numbers.getInt("letter_count")));
+        assertTrue(open("Numbers", "numbers").contains(numbers.getInt("word_count") + " words, " + numbers.getInt("letter_count") + " letters"));
         String lectures = open("Lectures", "lectures");
         assertTrue(lectures, lectures.startsWith("2:255") && lectures.endsWith("no lectures"));
         // Its parallels: each tradition with its status (the stand-in offers no compare sources).
