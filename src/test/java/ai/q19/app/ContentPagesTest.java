@@ -82,7 +82,7 @@ public class ContentPagesTest {
         assertEquals("First folio Second folio Related manuscripts A copy", sheet("Manuscripts", "manuscripts"));
         assertEquals("The throne as authority Care without sleep", sheet("Readings", "readings"));
         assertTrue(sheet("Other traditions", "traditions").contains("He neither slumbers nor sleeps. Heaven is my throne."));
-        assertEquals("2 results", shown(root).get("tradition-status-syriac"));
+        assertEquals("2 parallels", shown(root).get("tradition-status-syriac"));
         // Numbers: the claims, then a rule's occurrences (its list opened in full); the traditions.
         String rules = atlas("rules");
         assertTrue(rules, rules.contains("month: singular world / hereafter Forms month 12 12 occurrences"));
