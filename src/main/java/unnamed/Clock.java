@@ -1,13 +1,12 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
-
 /**
- * A function of no arguments (Kotlin's Function0). The decompiled code names its one method in
- * several ways (invoke, run, execute, now, ...); each name hands on to the next, round the ring,
- * so a call by any name reaches the one a class overrides.
+ * A function of no arguments: the app's ClickAction under the name some lambdas implement (the
+ * screens cast them to ClickAction). The decompiled code names its one method in several ways
+ * (invoke, run, execute, now, ...); each name hands on to the next, round the ring, so a call by
+ * any name reaches the one a class overrides.
  */
-public interface Clock extends Function0<Object> {
+public interface Clock extends ClickAction {
     @Override
     default Object invoke() {
         return run();

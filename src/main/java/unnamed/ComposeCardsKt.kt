@@ -1616,7 +1616,7 @@ fun showEntryCard(state: ReaderState, entry: NumbersTogether, composer: UiCompos
         var labelFormatter = composer.rememberedValue()
         // The label formatter has no inputs, so it is created once and kept.
         if (labelFormatter === ComposerSentinels.empty) {
-            labelFormatter = LabelLambda(29)
+            labelFormatter = StateMapper(29)
             composer.updateRememberedValue(labelFormatter)
         }
         val joined = CollectionOps.joinToString(labels, " \u00b7 ", null, null, labelFormatter as Callback4, 30)

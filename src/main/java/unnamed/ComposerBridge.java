@@ -456,8 +456,9 @@ public class ComposerBridge implements androidx.compose.runtime.Composer {
 
     /**
      * Kotlin-built composables that the decompiled Java calls directly are handed this composer too;
-     * their remember compares with the served Empty, the decompiled Java with the first commit's
-     * marker, so the marker is chosen by the caller's kind.
+     * their remember compares with the served Empty, the decompiled code (Java, and Kotlin that
+     * takes the composer under the app's names) with the first commit's marker, so the marker is
+     * chosen by the caller's kind: a Kotlin method that takes the served Composer.
      */
     private static final StackWalker WALKER = StackWalker.getInstance(StackWalker.Option.RETAIN_CLASS_REFERENCE);
     private static final ClassValue<Boolean> KOTLIN_BUILT = new ClassValue<Boolean>() {
@@ -467,10 +468,15 @@ public class ComposerBridge implements androidx.compose.runtime.Composer {
         }
     };
 
+    private static boolean composableCaller(StackWalker.StackFrame caller) {
+        return KOTLIN_BUILT.get(caller.getDeclaringClass())
+                && caller.getMethodType().parameterList().contains(androidx.compose.runtime.Composer.class);
+    }
+
     @Override
     public Object rememberedValue() {
         Object value = delegate.rememberedValue();
-        return KOTLIN_BUILT.get(WALKER.getCallerClass()) ? value : fromSlot(value);
+        return WALKER.walk(frames -> frames.skip(1).findFirst()).map(ComposerBridge::composableCaller).orElse(false) ? value : fromSlot(value);
     }
 
     public final Object Q() {

@@ -13,11 +13,6 @@ public final class LabelLambda implements nq1 {
     private final int defaults;
     private final byte kind;
 
-    /** Kind 29: the label formatter of ComposeCardsKt.showEntryCard (its body is shown nowhere). */
-    public LabelLambda(byte kind) {
-        this(null, null, null, 0, 0, kind);
-    }
-
     /** Kind 6: the content composed inside drawScreen's support view. */
     public LabelLambda(Object content, byte kind) {
         this(content, null, null, 0, 0, kind);

@@ -4,8 +4,9 @@ import java.util.List;
 
 /**
  * No-argument lambdas over a list (merged; the byte picks the kind). Kind 0 is a restored pager's
- * page count, the list's third element (ValueMapper kind 8). Kind 1 is the roots field's initial
- * text (NumbersContent.showRoots): the roots joined by a space, since no source shows the separator.
+ * page count, the list's third element (ValueMapper kind 8). Kind 1 is the roots field's text state
+ * (NumbersContent.showRoots), first holding the roots joined by a space, since no source shows the
+ * separator.
  */
 public final class ListLambdas implements ClickAction {
     public final List list;
@@ -22,7 +23,7 @@ public final class ListLambdas implements ClickAction {
             case 0:
                 return this.list.get(2);
             default:
-                return CollectionUtils.joinToString(this.list, " ", null, null, null, 62);
+                return InspectorUiKt.createMutableState(CollectionUtils.joinToString(this.list, " ", null, null, null, 62));
         }
     }
 }

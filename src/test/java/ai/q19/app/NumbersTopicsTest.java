@@ -1,0 +1,52 @@
+package ai.q19.app;
+
+import static ai.q19.app.ScreenSemantics.consent;
+import static ai.q19.app.ScreenSemantics.idle;
+import static ai.q19.app.ScreenSemantics.shown;
+import static ai.q19.app.ScreenSemantics.signIn;
+import static ai.q19.app.ScreenSemantics.tap;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import unnamed.ApiClient;
+
+/**
+ * Numbers' abjad values and roots that appear together, opened from Explore's A to Z: the abjad
+ * page adds up the letters of its first words, the together page counts the verses a root shares.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class NumbersTopicsTest {
+    @Rule
+    public final StartRule app = new StartRule();
+
+    @Test
+    public void abjadAndTogetherShowTheirCounts() throws Exception {
+        stubs.PaidPlan.set(app.server, "scholar");
+        consent(signIn(new ApiClient(RuntimeEnvironment.getApplication())), true);
+        app.start();
+        String abjad = topic("abjad");
+        assertTrue(abjad, abjad.contains("Total 786"));
+        tap(app.root, "reader-top-bar-back");
+        idle(app.root, 5);
+        String together = topic("together");
+        assertTrue(together, together.contains("\u00abرحم\u00bb leads in \u00abالله\u00bb with 116."));
+        assertTrue(app.errors.toString(), app.errors.isEmpty());
+    }
+
+    /** The numbers page of a topic, tapped in the atlas's list A to Z. */
+    private String topic(String topic) throws InterruptedException {
+        tap(app.root, "tab-explore");
+        ScreenSemantics.until(app.root, () -> shown(app.root).containsKey("atlas-az-all"));
+        if (!shown(app.root).containsKey("atlas-az-atlas-numbers-" + topic)) {
+            tap(app.root, "atlas-az-all");
+            idle(app.root, 5);
+        }
+        tap(app.root, "atlas-az-atlas-numbers-" + topic);
+        idle(app.root, 20);
+        return String.valueOf(shown(app.root).get("numbers-page"));
+    }
+}
