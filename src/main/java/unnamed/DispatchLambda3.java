@@ -25,6 +25,14 @@ public final class DispatchLambda3 implements SuspendFunction2 {
         this.key = key;
     }
 
+    /** Kind 1, the article view: key is the reader, enabled the article as it is shown and value whether it is expanded. */
+    public DispatchLambda3(ReaderViewModel key, ArticleState enabled, boolean value) {
+        this.flags = 1;
+        this.key = key;
+        this.enabled = enabled;
+        this.value = value;
+    }
+
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
         byte flags = this.flags;

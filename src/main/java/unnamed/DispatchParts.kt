@@ -23,8 +23,8 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 
 /**
- * The plain composables DispatchLambda3's bodies call (every DispatchLambda3 kind is built by no
- * caller): each shows its parameters in the plainest way, a test tag naming what it is.
+ * The plain composables DispatchLambda3's bodies call (the article page, ExploreLibraryRoutes, builds
+ * kind 1; no caller builds the others): each shows its parameters in the plainest way, a test tag naming what it is.
  */
 object DispatchParts {
     /** An article (DispatchLambda3 kind 1): its title over its text. */

@@ -27,7 +27,8 @@ import unnamed.QuranScreens;
  * The content pages (issue 34) with the content a run gives the stand-in (stub.content, a file this
  * test writes): 2:255's lectures, science note, manuscripts, readings and parallels in the reader's
  * sheet; the word-count claims with a rule's occurrences and the traditions in Numbers; the
- * lectures page and a lecture's explanations; the science library from a /science link.
+ * lectures page and a lecture's explanations; the science library from a /science link; the
+ * article list and an article opened from its row.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ContentPagesTest {
@@ -59,7 +60,11 @@ public class ContentPagesTest {
               "occurrences": [{"surah": 2, "verse": 185, "position": 5, "form": "shahr"}, {"surah": 9, "verse": 36, "position": 7, "form": "shahran"}]}},
              "science-library": {"rows": [
               {"id": "light", "guide": "light", "kind": "source", "title": {"en": "Light upon light"}, "summary": {"en": "In 24:35."}, "subject": "physics", "refs": ["24:35"]},
-              {"id": "seat", "guide": "seat", "kind": "source", "title": {"en": "The seat"}, "summary": {"en": "In 2:255."}, "subject": "cosmology", "refs": ["2:255"]}]}}
+              {"id": "seat", "guide": "seat", "kind": "source", "title": {"en": "The seat"}, "summary": {"en": "In 2:255."}, "subject": "cosmology", "refs": ["2:255"]}]},
+             "article-index": {"format": 1, "articles": [{"slug": "the-seat", "title": "The seat", "description": "What 2:255 says of it."},
+              {"slug": "light", "title": "Light upon light", "description": "24:35 read."}]},
+             "articles": {"the-seat": {"meta": {"slug": "the-seat", "title": "The seat"}, "body": "It extends over the heavens and the earth."},
+              "light": {"meta": {"slug": "light", "title": "Light upon light"}, "body": "A niche with a lamp."}}}
             """;
 
     @Rule
@@ -104,6 +109,12 @@ public class ContentPagesTest {
         app.controller.newIntent(view("https://app.example/science"));
         ScreenSemantics.until(root, () -> shown(root).containsKey("science-row-seat"));
         assertEquals("Light upon light In 24:35.", shown(root).get("science-row-light"));
+        // The articles (opened as an atlas entry opens) and an article from its row.
+        QuranScreens.dispatchNavigation(app.controller.get().getViewModel(), AtlasPreset.ARTICLES.create(false).destination, app.controller.get());
+        ScreenSemantics.until(root, () -> shown(root).containsKey("article-light"));
+        tap(root, "article-the-seat");
+        ScreenSemantics.until(root, () -> shown(root).containsKey("article"));
+        assertEquals("The seat It extends over the heavens and the earth.", shown(root).get("article"));
         assertTrue(app.errors.toString(), app.errors.isEmpty());
     }
 
