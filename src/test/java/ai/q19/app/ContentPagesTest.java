@@ -13,7 +13,6 @@ import static org.junit.Assert.assertTrue;
 import android.view.View;
 import java.io.File;
 import java.nio.file.Files;
-import java.util.Map;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -89,7 +88,7 @@ public class ContentPagesTest {
         assertTrue(sheet("Other traditions", "traditions").contains("He neither slumbers nor sleeps. Heaven is my throne."));
         assertEquals("2 parallels", shown(root).get("tradition-status-syriac"));
         // Numbers: the claims, then a rule's occurrences (its list opened in full); the traditions.
-        String rules = atlas("rules");
+        String rules = ScreenSemantics.numbersTopic(root, "rules");
         assertTrue(rules, rules.contains("month: singular world / hereafter Forms month 12 12 occurrences"));
         tap(root, "numbers-rule-occurrences");
         idle(root, 15);
@@ -98,7 +97,7 @@ public class ContentPagesTest {
         assertEquals(shown(root).toString(), "2 occurrences 2:185 shahr 9:36 shahran", shown(root).get("numbers-occurrences"));
         tap(root, "reader-top-bar-back");
         idle(root, 5);
-        assertTrue(atlas("traditions").contains("Hebrew 3 Syriac 2"));
+        assertTrue(ScreenSemantics.numbersTopic(root, "traditions").contains("Hebrew 3 Syriac 2"));
         // The lectures page (opened as an atlas entry opens) and a lecture's explained positions.
         QuranScreens.dispatchNavigation(app.controller.get().getViewModel(), AtlasPreset.LECTURES.create(false).destination, app.controller.get());
         ScreenSemantics.until(root, () -> shown(root).containsKey("lecture-living"));
@@ -121,18 +120,5 @@ public class ContentPagesTest {
     /** The texts of 2:255's sheet that the study row labelled label opens. */
     private String sheet(String label, String sheet) throws Exception {
         return ScreenSemantics.sheet(app.root, label, "reader-sheet-" + sheet + "-2:255");
-    }
-
-    /** The numbers page of an atlas entry, tapped in the atlas's list A to Z. */
-    private String atlas(String topic) throws InterruptedException {
-        if (!shown(app.root).containsKey("atlas-az-all")) {
-            tap(app.root, "tab-explore");
-            ScreenSemantics.until(app.root, () -> shown(app.root).containsKey("atlas-az-all"));
-        }
-        tap(app.root, "atlas-az-all");
-        idle(app.root, 5);
-        tap(app.root, "atlas-az-atlas-numbers-" + topic);
-        idle(app.root, 20);
-        return shown(app.root).get("numbers-page");
     }
 }

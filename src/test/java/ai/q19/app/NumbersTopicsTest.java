@@ -2,7 +2,6 @@ package ai.q19.app;
 
 import static ai.q19.app.ScreenSemantics.consent;
 import static ai.q19.app.ScreenSemantics.idle;
-import static ai.q19.app.ScreenSemantics.shown;
 import static ai.q19.app.ScreenSemantics.signIn;
 import static ai.q19.app.ScreenSemantics.tap;
 import static org.junit.Assert.assertTrue;
@@ -28,25 +27,12 @@ public class NumbersTopicsTest {
         stubs.PaidPlan.set(app.server, "scholar");
         consent(signIn(new ApiClient(RuntimeEnvironment.getApplication())), true);
         app.start();
-        String abjad = topic("abjad");
+        String abjad = ScreenSemantics.numbersTopic(app.root, "abjad");
         assertTrue(abjad, abjad.contains("Total 786"));
         tap(app.root, "reader-top-bar-back");
         idle(app.root, 5);
-        String together = topic("together");
+        String together = ScreenSemantics.numbersTopic(app.root, "together");
         assertTrue(together, together.contains("\u00abرحم\u00bb leads in \u00abالله\u00bb with 116."));
         assertTrue(app.errors.toString(), app.errors.isEmpty());
-    }
-
-    /** The numbers page of a topic, tapped in the atlas's list A to Z. */
-    private String topic(String topic) throws InterruptedException {
-        tap(app.root, "tab-explore");
-        ScreenSemantics.until(app.root, () -> shown(app.root).containsKey("atlas-az-all"));
-        if (!shown(app.root).containsKey("atlas-az-atlas-numbers-" + topic)) {
-            tap(app.root, "atlas-az-all");
-            idle(app.root, 5);
-        }
-        tap(app.root, "atlas-az-atlas-numbers-" + topic);
-        idle(app.root, 20);
-        return String.valueOf(shown(app.root).get("numbers-page"));
     }
 }

@@ -91,6 +91,19 @@ final class ScreenSemantics {
         idle(root, 10);
     }
 
+    /** Opens a Numbers topic as a user does (Explore's tab, its list A to Z in full, the topic) and gives its page's text. */
+    static String numbersTopic(View root, String topic) throws InterruptedException {
+        tap(root, "tab-explore");
+        until(root, () -> shown(root).containsKey("atlas-az-all"));
+        if (!shown(root).containsKey("atlas-az-atlas-numbers-" + topic)) {
+            tap(root, "atlas-az-all");
+            idle(root, 5);
+        }
+        tap(root, "atlas-az-atlas-numbers-" + topic);
+        idle(root, 20);
+        return String.valueOf(shown(root).get("numbers-page"));
+    }
+
     /** Idles in steps until done holds, 10 s of steps at most (work on the stand-in's threads may take a while). */
     static void until(View root, BooleanSupplier done) throws InterruptedException {
         for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {

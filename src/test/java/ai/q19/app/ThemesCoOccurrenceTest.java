@@ -2,10 +2,8 @@ package ai.q19.app;
 
 import static ai.q19.app.ScreenSemantics.call;
 import static ai.q19.app.ScreenSemantics.consent;
-import static ai.q19.app.ScreenSemantics.idle;
 import static ai.q19.app.ScreenSemantics.shown;
 import static ai.q19.app.ScreenSemantics.signIn;
-import static ai.q19.app.ScreenSemantics.tap;
 import static org.junit.Assert.assertTrue;
 
 import java.util.TreeSet;
@@ -45,12 +43,7 @@ public class ThemesCoOccurrenceTest {
         }
         shared.retainAll(first);
         app.start();
-        tap(app.root, "tab-explore");
-        ScreenSemantics.until(app.root, () -> shown(app.root).containsKey("atlas-az-all"));
-        tap(app.root, "atlas-az-all");
-        idle(app.root, 5);
-        tap(app.root, "atlas-az-atlas-numbers-themes");
-        idle(app.root, 20);
+        ScreenSemantics.numbersTopic(app.root, "themes");
         String themes = String.valueOf(shown(app.root).get("numbers-topic-themes"));
         assertTrue(themes, themes.contains("collection-" + ids[0] + " \u00b7 collection-" + ids[1] + ": " + shared.size() + " ("));
         assertTrue(app.errors.toString(), app.errors.isEmpty());
