@@ -62,7 +62,7 @@ object NumbersTopicPanels {
         panel(reader, NumberTopic.HIJRA, composer, { client -> QuranApi32(17).loadByKind(client) }) { value ->
             val hijra = value as HijraComparison
             Column(Modifier.testTag("numbers-hijra"), verticalArrangement = Arrangement.spacedBy(6.dp)) {
-                Text(stringResource(R.string.numbers_fact_bullet_1, hijra.meccan.avgWords.toString(), hijra.medinan.avgWords.toString()))
+                Text(stringResource(R.string.numbers_fact_bullet_1, ExplanationUi.formatDecimal(hijra.meccan.avgWords), ExplanationUi.formatDecimal(hijra.medinan.avgWords)))
                 Text(stringResource(R.string.period_meccan), style = MaterialTheme.typography.titleSmall)
                 hijra.leanMeccan.forEach { Text(it.root) }
                 Text(stringResource(R.string.period_medinan), style = MaterialTheme.typography.titleSmall)

@@ -14,8 +14,9 @@ import org.robolectric.RuntimeEnvironment;
 import unnamed.ApiClient;
 
 /**
- * Numbers' abjad values and roots that appear together, opened from Explore's A to Z: the abjad
- * page adds up the letters of its first words, the together page counts the verses a root shares.
+ * Numbers' abjad values, roots that appear together and the Hijra averages, opened from Explore's A
+ * to Z: the abjad page adds up the letters of its first words, the together page counts the verses a
+ * root shares, the Hijra page gives words per verse before and after it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class NumbersTopicsTest {
@@ -23,7 +24,7 @@ public class NumbersTopicsTest {
     public final StartRule app = new StartRule();
 
     @Test
-    public void abjadAndTogetherShowTheirCounts() throws Exception {
+    public void abjadTogetherAndHijraShowTheirCounts() throws Exception {
         stubs.PaidPlan.set(app.server, "scholar");
         consent(signIn(new ApiClient(RuntimeEnvironment.getApplication())), true);
         app.start();
@@ -33,6 +34,11 @@ public class NumbersTopicsTest {
         idle(app.root, 5);
         String together = ScreenSemantics.numbersTopic(app.root, "together");
         assertTrue(together, together.contains("\u00abرحم\u00bb leads in \u00abالله\u00bb with 116."));
+        tap(app.root, "reader-top-bar-back");
+        idle(app.root, 5);
+        // The Hijra page's averages, to one decimal.
+        String hijra = ScreenSemantics.numbersTopic(app.root, "hijra");
+        assertTrue(hijra, hijra.contains("Meccan verses have 10.3 words per verse, Medinan verses 18.5."));
         assertTrue(app.errors.toString(), app.errors.isEmpty());
     }
 }
