@@ -408,7 +408,7 @@ fun AtlasEntryRows(scope: CatalogScope, state: ReaderState, onClick: Callback4) 
         val atlasEntry = entry as AtlasEntry
         Text(
             buildSubtitle(state, atlasEntry),
-            modifier = Modifier.fillMaxWidth().clickable { onClick.invoke(atlasEntry) }.padding(vertical = 6.dp),
+            modifier = Modifier.fillMaxWidth().clickable { onClick.invoke(atlasEntry) }.padding(vertical = 6.dp).testTag("atlas-gallery-" + atlasEntry.id),
         )
     }
 }

@@ -51,7 +51,7 @@ public abstract class AtlasScreensKt {
             boolean changed = composer.changed(isArabicLocale);
             Object rememberedValue3 = composer.rememberedValue();
             if (changed || rememberedValue3 == composerInitial) {
-                List allAtlasEntries = (List) AtlasCatalog.allEntries();
+                List allAtlasEntries = (List) AtlasCatalog.SECONDARY_MEASURE.getValue();
                 allAtlasEntries.getClass();
                 Collator collator = Collator.getInstance(new Locale(isArabicLocale ? "ar" : "en"));
                 // Strength 0 is Collator.PRIMARY, so case and accent differences do not affect the

@@ -8,7 +8,7 @@ import java.util.Map;
  * The categories of the Explore catalog, in the order ContentSource lays out their groups (the
  * order matters: ContentSource picks each category's groups by ordinal). members() gives the
  * category's entries, group by group, from the groups ContentSource (kind 2) builds once for all
- * categories.
+ * categories (AtlasCatalog.PRIMARY_MEASURE).
  */
 public enum CatalogSection {
     SUBJECTS(ColorPair.CATALOG_SUBJECTS, 2131692502, ai.q19.app.R.drawable.ic_library),
@@ -57,13 +57,10 @@ public enum CatalogSection {
             return ENTRIES.get(index);
         }
     };
-    /** Each category's groups (Group), built on first use. */
-    private static final kotlin.Lazy GROUPS = kotlin.LazyKt.lazy(new ContentSource((byte) 2));
-
     /** The category's entries (AtlasEntry), in group order. */
     public final ArrayList members() {
         ArrayList members = new ArrayList();
-        List groups = (List) ((Map) GROUPS.getValue()).get(this);
+        List groups = (List) ((Map) AtlasCatalog.PRIMARY_MEASURE.getValue()).get(this);
         if (groups != null) {
             for (Object group : groups) {
                 members.addAll(((Group) group).entries);

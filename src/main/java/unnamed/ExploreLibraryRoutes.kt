@@ -18,7 +18,8 @@ import androidx.compose.ui.platform.testTag
  * notes (TextFactory.showMethodNotes); a science study entry (FamilyContent of a format, no family) the
  * science library on that format (UiHelpers.SciencePage), as a /science link does on its query (LibraryQueryRoute,
  * SearchParams: its family, format and text); the atlas's lectures entry
- * (AtlasPreset.LECTURES) the lectures page (AtlasGalleryScreens.lecturesPage); the atlas's articles entry
+ * (AtlasPreset.LECTURES) and the library's lectures screen (IndexScreen: ActionTask2 kind 9) the lectures page
+ * (AtlasGalleryScreens.lecturesPage); the atlas's articles entry
  * (AtlasPreset.ARTICLES) and the library's articles screen (ListScreen: ActionTask2 kind 9) the article list
  * (ArticleApi.fetchArticleIndex), a row each (SearchScreenContent kind 0), whose button opens the article
  * (ArticleSelection: PairSwitchTask kind 13, LinkRouter's /articles/SLUG): ArticleApi.fetchArticle, drawn by
@@ -31,7 +32,7 @@ object ExploreLibraryRoutes {
         val content = (key as? EntryContent)?.content
         return key is PassageDestination || key is SourceScreen || content == AtlasPreset.SOURCES ||
             (content as? LibrarySectionContent)?.section == LibrarySection.SOURCES || content is MethodContent || key is OpenMethodTopic ||
-            (content is FamilyContent && content.family == null && content.topic != null) || content == AtlasPreset.LECTURES ||
+            (content is FamilyContent && content.family == null && content.topic != null) || content == AtlasPreset.LECTURES || key is IndexScreen ||
             key is LibraryQueryRoute || key is ListScreen || content == AtlasPreset.ARTICLES || key is ArticleSelection
     }
 
@@ -44,7 +45,7 @@ object ExploreLibraryRoutes {
             AppUtils.PassagePage(vm, key.query, ComposerBridge.wrap(currentComposer), 0)
         } else if (content is MethodContent || key is OpenMethodTopic) {
             TextFactory.showMethodNotes(state, ComposerBridge.wrap(currentComposer), 0)
-        } else if (content == AtlasPreset.LECTURES) {
+        } else if (content == AtlasPreset.LECTURES || key is IndexScreen) {
             AtlasGalleryScreens.lecturesPage(vm, ComposerBridge.wrap(currentComposer), 0)
         } else if (key is LibraryQueryRoute) {
             UiHelpers.SciencePage(vm, key.query.family, key.query.format, key.query.text, ComposerBridge.wrap(currentComposer), 0)

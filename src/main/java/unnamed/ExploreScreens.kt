@@ -120,13 +120,17 @@ object ExploreScreens {
                 }
             }
         } else if (entry != null) {
-            EntryTitle.show(if (QuranScreens.isArabicLocale(state)) entry.localizedTitle else entry.title, composer)
+            EntryTitle.show(QuranScreens.localizedTitle(state, entry), composer)
+            // A library section's card: the section's link under its title (LibrarySectionContent.show).
+            val section = (key as EntryContent).content as? LibrarySectionContent
+            if (section != null) composeIn(composer) { section.show(state, QuranScreens.isArabicLocale(state), ComposerBridge.wrap(currentComposer), 0) }
         }
     }
 
-    /** The atlas catalog's entry that [key] opens (AtlasCatalog.allEntries), or null. */
+    /** The atlas's entry that [key] opens (the gallery's, AtlasCatalog.allEntries, or the A to Z's catalog), or null. */
     private fun atlasEntry(key: ListenerKey?): AtlasEntry? =
-        if (key is EntryContent) AtlasCatalog.allEntries().firstOrNull { (it as AtlasEntry).destination == key } as AtlasEntry? else null
+        if (key is EntryContent) (AtlasCatalog.allEntries() + AtlasCatalog.SECONDARY_MEASURE.value as List<*>)
+            .firstOrNull { (it as AtlasEntry).destination == key } as AtlasEntry? else null
 
     private fun isVerseSearch(key: ListenerKey?): Boolean = key is EntryContent && key.content == VerseSearchContent.INSTANCE
 

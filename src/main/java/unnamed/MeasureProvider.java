@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * The initializers of AtlasCatalog's two lazy values, picked by kind. No source shows what they
- * hold; they make the catalog's two built lists: kind 2 every entry, kind 3 every scope.
+ * The initializers of AtlasCatalog's two lazy values, picked by kind: the catalog's own producers
+ * (ContentSource) of the same kinds, kind 2 each category's groups (PRIMARY_MEASURE) and kind 3 the
+ * flat list of every card that the A to Z lists (SECONDARY_MEASURE).
  */
 public final class MeasureProvider implements xp1 {
     public final byte kind;
@@ -13,11 +14,6 @@ public final class MeasureProvider implements xp1 {
 
     @Override
     public Object invoke() {
-        switch (this.kind) {
-            case 2:
-                return AtlasCatalog.allEntries();
-            default:
-                return AtlasCatalog.scopes();
-        }
+        return new ContentSource(this.kind).provide();
     }
 }

@@ -393,9 +393,9 @@ public abstract class ReaderState extends AndroidViewModel implements ShareTarge
         selectEntry(entry);
     }
 
-    /** Opens a place (a screen, verse, subject or atlas content) in the current mode (navigate). */
+    /** Opens a place (a screen, verse, subject or atlas content) in the current mode (navigate); a verse (OpenVerse) as the reader's verse entry. */
     public final void open(Destination destination) {
-        navigate(destination);
+        navigate(destination instanceof OpenVerse ? new VerseTarget(((OpenVerse) destination).verse) : destination);
     }
 
     /** Opens the reader at a verse, marking the word or root it names (navigate to its VerseTarget). */

@@ -29,6 +29,8 @@ public class AtlasLabelsTest {
         ScreenSemantics.signIn(app.controller, root);
         tap(root, "tab-explore");
         idle(root, 10);
+        tap(root, "atlas-az-all");
+        idle(root, 5);
         Map<String, String> explore = shown(root);
         // The list buttons' subjects button and the A to Z's rows: a preset's label, its category's label.
         assertTrue(explore.toString(), explore.get("explore").contains("Search verses All surahs Subjects A to Z")
@@ -36,8 +38,6 @@ public class AtlasLabelsTest {
         // The gallery's map section: each preset entry under its label.
         String gallery = explore.getOrDefault("atlas-gallery", "");
         assertTrue(gallery, gallery.contains("Map 9") && gallery.contains("Subject map Surah map Compare") && !gallery.contains("SURAH_MAP"));
-        tap(root, "atlas-az-all");
-        idle(root, 5);
         assertTrue(shown(root).toString(), "Surah map 553 sections across the 114 surahs \u00b7 Surahs".equals(shown(root).get("atlas-az-atlas-surah-map")));
         // The row under its label opens the preset's page (the surah map).
         tap(root, "Surah map");

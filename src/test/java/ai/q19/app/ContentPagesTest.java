@@ -19,8 +19,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import unnamed.ApiClient;
-import unnamed.AtlasPreset;
-import unnamed.QuranScreens;
 
 /**
  * The content pages (issue 34) with the content a run gives the stand-in (stub.content, a file this
@@ -98,8 +96,10 @@ public class ContentPagesTest {
         tap(root, "reader-top-bar-back");
         idle(root, 5);
         assertTrue(ScreenSemantics.numbersTopic(root, "traditions").contains("Hebrew 3 Syriac 2"));
-        // The lectures page (opened as an atlas entry opens) and a lecture's explained positions.
-        QuranScreens.dispatchNavigation(app.controller.get().getViewModel(), AtlasPreset.LECTURES.create(false).destination, app.controller.get());
+        // The lectures page from Explore's A to Z and a lecture's explained positions.
+        tap(root, "reader-top-bar-back");
+        idle(root, 5);
+        ScreenSemantics.atlasEntry(root, "atlas-lectures");
         ScreenSemantics.until(root, () -> shown(root).containsKey("lecture-living"));
         tap(root, "lecture-throne");
         ScreenSemantics.until(root, () -> shown(root).containsKey("lecture-position-2"));
@@ -108,8 +108,10 @@ public class ContentPagesTest {
         app.controller.newIntent(view("https://app.example/science"));
         ScreenSemantics.until(root, () -> shown(root).containsKey("science-row-seat"));
         assertEquals("Light upon light In 24:35.", shown(root).get("science-row-light"));
-        // The articles (opened as an atlas entry opens) and an article from its row.
-        QuranScreens.dispatchNavigation(app.controller.get().getViewModel(), AtlasPreset.ARTICLES.create(false).destination, app.controller.get());
+        // The articles from Explore's A to Z and an article from its row.
+        tap(root, "reader-top-bar-back");
+        idle(root, 5);
+        ScreenSemantics.atlasEntry(root, "atlas-articles");
         ScreenSemantics.until(root, () -> shown(root).containsKey("article-light"));
         tap(root, "article-the-seat");
         ScreenSemantics.until(root, () -> shown(root).containsKey("article"));

@@ -55,7 +55,7 @@ public class ExploreAtlasTest {
         idle(root, 10);
         // The investigations entry opens its page; the data set it reads (investigations/*.json on the
         // class path) is not in the sources, so the page shows its failure with the website link.
-        tap(root, "atlas-az-atlas-investigations");
+        ScreenSemantics.atlasEntry(root, "atlas-investigations");
         idle(root, 20);
         Map<String, String> investigations = shown(root);
         assertTrue(investigations.toString(), investigations.containsKey("investigations-failed")

@@ -20,7 +20,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import unnamed.ApiClient;
 
-/** Explore reached from the app's start: the tab's first view, the numbers hub from its atlas, the map, and a verse search from its search card. */
+/** Explore reached from the app's start: the tab's first view, a surah card and the numbers hub from its atlas, the map, and a verse search from its search card. */
 @RunWith(RobolectricTestRunner.class)
 public class ExploreScreenTest {
     @Rule
@@ -36,11 +36,16 @@ public class ExploreScreenTest {
         idle(root, 10);
         assertTrue(labels(root).containsAll(Arrays.asList("#explore", "#root-header-explore", "#search", "#explore-map-hero",
                 "114 surahs \u00b7 6,236 verses")));
-        // The atlas's entries A to Z: the numbers index opens the numbers hub; back returns.
-        assertTrue(labels(root).containsAll(Arrays.asList("#atlas-az-filter", "28 entries")));
-        tap(root, "atlas-az-all");
-        idle(root, 5);
-        tap(root, "atlas-az-atlas-numbers-index");
+        // The catalog's entries A to Z.
+        assertTrue(labels(root).containsAll(Arrays.asList("#atlas-az-filter", "42 entries")));
+        // A surah's card opens the reader at its first verse; back returns.
+        tap(root, "atlas-az-atlas-fatihah");
+        idle(root, 20);
+        assertTrue(labels(root).toString(), labels(root).containsAll(Arrays.asList("Al-Fatihah 1:1", "#reader-surah")));
+        controller.get().getOnBackPressedDispatcher().onBackPressed();
+        idle(root, 10);
+        // The gallery's numbers index opens the numbers hub; back returns.
+        tap(root, "atlas-gallery-atlas-numbers-index");
         idle(root, 20);
         List<String> numbers = labels(root);
         assertTrue(numbers.toString(), numbers.containsAll(Arrays.asList("#numbers-topic-index", "#numbers-split-card", "#numbers-table", "86", "28", "4,613")));

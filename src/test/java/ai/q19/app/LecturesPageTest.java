@@ -11,8 +11,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLog;
-import unnamed.AtlasPreset;
-import unnamed.QuranScreens;
 
 /**
  * The atlas's lectures entry from Explore (issue 11): signed in, the lectures panel shows its progress
@@ -32,8 +30,8 @@ public class LecturesPageTest {
         ScreenSemantics.welcome(root);
         ScreenSemantics.tap(root, "tab-explore");
         idle(root, 10);
-        // The lectures entry, opened as an atlas row opens its entry (no Explore view lists it).
-        open();
+        // The lectures entry from Explore's A to Z.
+        ScreenSemantics.atlasEntry(root, "atlas-lectures");
         Map<String, String> loading = shown(root);
         assertTrue(loading.toString(), loading.containsKey("lectures-page") && loading.containsKey("plan-section-loading"));
         ScreenSemantics.until(root, () -> shown(root).containsKey("lecture-sort"));
@@ -46,7 +44,7 @@ public class LecturesPageTest {
         idle(root, 10);
         // With the server gone, the page's load fails: its line and a retry, which fails again.
         app.server.stop();
-        open();
+        ScreenSemantics.atlasEntry(root, "atlas-lectures");
         ScreenSemantics.until(root, () -> shown(root).containsKey("plan-section-retry"));
         ScreenSemantics.tap(root, "plan-section-retry");
         idle(root, 10);
@@ -56,11 +54,5 @@ public class LecturesPageTest {
         assertTrue(app.errors.toString(), app.errors.isEmpty());
         // Errors that Compose captures in a composition are only logged.
         assertTrue(ShadowLog.getLogsForTag("ComposeInternal").toString(), ShadowLog.getLogsForTag("ComposeInternal").isEmpty());
-    }
-
-    /** Opens the lectures entry and runs the page's first frame. */
-    private void open() throws InterruptedException {
-        QuranScreens.dispatchNavigation(app.controller.get().getViewModel(), AtlasPreset.LECTURES.create(false).destination, app.controller.get());
-        idle(app.root, 1);
     }
 }

@@ -28,9 +28,7 @@ public class NumbersLedeTest {
         signIn(controller, root);
         tap(root, "tab-explore");
         idle(root, 10);
-        tap(root, "atlas-az-all");
-        idle(root, 5);
-        tap(root, "atlas-az-atlas-numbers-index");
+        tap(root, "atlas-gallery-atlas-numbers-index");
         idle(root, 20);
         Map<String, String> shown = shown(root);
         // 86 of the 114 surahs are Meccan (75.4%); the words' share and the words per verse follow.

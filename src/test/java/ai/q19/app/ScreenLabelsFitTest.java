@@ -41,6 +41,8 @@ public class ScreenLabelsFitTest {
         assertEquals(reader.toString(), "attributed In its surah Its place in the surah, its text and translation", reader.get("study-layer-chapter-2:255"));
         tap(root, "tab-explore");
         idle(root, 10);
+        tap(root, "atlas-az-all");
+        idle(root, 5);
         Map<String, String> explore = shown(root);
         assertTrue(explore.toString(), explore.get("explore").contains("Subjects Periods Readings Search verses All surahs Subjects")
                 && explore.get("atlas-az-atlas-investigations").contains("Bounded questions, root profiles and tested patterns"));

@@ -91,17 +91,25 @@ final class ScreenSemantics {
         idle(root, 10);
     }
 
-    /** Opens a Numbers topic as a user does (Explore's tab, its list A to Z in full, the topic) and gives its page's text. */
+    /** Opens a Numbers topic as a user does (Explore's tab, the topic's row in its gallery) and gives its page's text. */
     static String numbersTopic(View root, String topic) throws InterruptedException {
         tap(root, "tab-explore");
+        until(root, () -> shown(root).containsKey("atlas-gallery-atlas-numbers-" + topic));
+        tap(root, "atlas-gallery-atlas-numbers-" + topic);
+        idle(root, 20);
+        return String.valueOf(shown(root).get("numbers-page"));
+    }
+
+    /** Opens the entry id from Explore's A to Z (the whole list shown when its row is not among the first) and runs the page's first frame. */
+    static void atlasEntry(View root, String id) throws InterruptedException {
+        tap(root, "tab-explore");
         until(root, () -> shown(root).containsKey("atlas-az-all"));
-        if (!shown(root).containsKey("atlas-az-atlas-numbers-" + topic)) {
+        if (!shown(root).containsKey("atlas-az-" + id)) {
             tap(root, "atlas-az-all");
             idle(root, 5);
         }
-        tap(root, "atlas-az-atlas-numbers-" + topic);
-        idle(root, 20);
-        return String.valueOf(shown(root).get("numbers-page"));
+        tap(root, "atlas-az-" + id);
+        idle(root, 1);
     }
 
     /** Idles in steps until done holds, 10 s of steps at most (work on the stand-in's threads may take a while). */
