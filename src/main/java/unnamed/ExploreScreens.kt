@@ -106,7 +106,7 @@ object ExploreScreens {
         }
         // An atlas entry (the atlas's entries): a numbers topic shows its numbers page; no source
         // shows the others' screens and the title mode names none, so they show their titles as
-        // the other entries do (EntryTitle): the catalog's (AtlasCatalog.allEntries).
+        // the other entries do (EntryTitle), a library section's card with its link (atlasEntry).
         val entry = atlasEntry(key)
         val numbers = ((key as? EntryContent)?.content as? NumberContent)?.topic
         if (numbers != null) {

@@ -28,8 +28,6 @@ public class LecturesPageTest {
         View root = app.root;
         ScreenSemantics.signIn(app.controller, root);
         ScreenSemantics.welcome(root);
-        ScreenSemantics.tap(root, "tab-explore");
-        idle(root, 10);
         // The lectures entry from Explore's A to Z.
         ScreenSemantics.atlasEntry(root, "atlas-lectures");
         Map<String, String> loading = shown(root);
