@@ -30,7 +30,7 @@ object AnswerActions {
         composeIn(composer) {
             val id = entry.id
             Column(Modifier.fillMaxWidth().testTag("answer-$id")) {
-                chatReplyBridge(entry.content, highlighted, onToggle)
+                chatReplyBridge(state, entry.content, highlighted, onToggle)
                 val saved = session.categories.value.containsKey(id)
                 val saving = session.getPendingIds().contains(id)
                 val sendState = session.sendStates.value[id]

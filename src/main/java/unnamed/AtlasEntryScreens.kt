@@ -74,14 +74,7 @@ object AtlasGallery {
     fun show(state: ReaderState, composer: Any?) {
         composeIn(composer) {
             val context = androidx.compose.ui.platform.LocalContext.current
-            val onClick = androidx.compose.runtime.remember(state) {
-                object : Callback4 {
-                    override fun invoke(value: Any?): Any? {
-                        QuranScreens.dispatchNavigation(state, (value as AtlasEntry).destination, context)
-                        return Unit
-                    }
-                }
-            }
+            val onClick = androidx.compose.runtime.remember(state) { LinkRouter(state as ReaderViewModel, context, 1.toByte()) }
             AtlasGalleryScreens.GalleryContent(state, onClick)
         }
     }

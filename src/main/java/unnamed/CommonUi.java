@@ -9,8 +9,8 @@ public final class CommonUi {
         return a == null ? b == null : a.equals(b);
     }
 
-    /** An article (DispatchLambda3 kind 1): its title over its text (DispatchParts.article); the flag is not read. */
+    /** An article (DispatchLambda3 kind 1): its title over its text, whose links open what they name (DispatchParts.article); the flag is not read. */
     public static void renderArticle(ReaderState state, ArticleState article, boolean expanded, Composer composer, int changed) {
-        DispatchParts.article(article, composer);
+        DispatchParts.article(state, article, composer);
     }
 }

@@ -27,9 +27,16 @@ import androidx.compose.ui.unit.dp
  * kind 1; no caller builds the others): each shows its parameters in the plainest way, a test tag naming what it is.
  */
 object DispatchParts {
-    /** An article (DispatchLambda3 kind 1): its title over its text. */
+    /** An article (DispatchLambda3 kind 1): its title over its text, whose links open what they name (linkedText). */
     @JvmStatic
-    fun article(article: ArticleState, composer: Any?) = titledLines(article.title, listOf(article.text), "article", composer)
+    fun article(state: ReaderState, article: ArticleState, composer: Any?) {
+        composeIn(composer) {
+            Column(Modifier.fillMaxWidth().testTag("article"), verticalArrangement = Arrangement.spacedBy(4.dp)) {
+                if (article.title != null) Text(article.title, style = MaterialTheme.typography.titleSmall)
+                linkedText(state, article.text)
+            }
+        }
+    }
 
     /** choiceRow with a Clock as the action (LayoutHelpers.renderToggleRow). */
     @JvmStatic

@@ -57,15 +57,8 @@ object ExploreScreens {
                     UiExtensions.composableLambda(1148250131, SettingsSectionContent(state, context, 1.toByte()), ComposerBridge.wrap(currentComposer)),
                     ComposerBridge.wrap(currentComposer), 1572864, 61)
                 // The atlas, which lives in the Explore tab (AtlasCatalog.open): its entries A to Z,
-                // each opening its destination.
-                val onSelect = remember(state) {
-                    object : Callback1 {
-                        override fun apply(value: Any?): Any? {
-                            QuranScreens.dispatchNavigation(state, (value as AtlasEntry).destination, context)
-                            return Unit
-                        }
-                    }
-                }
+                // each opening its destination (LinkRouter kind 1).
+                val onSelect = remember(state) { LinkRouter(state, context, 1.toByte()) }
                 AtlasScreensKt.AzAtlasList(state, onSelect, ComposerBridge.wrap(currentComposer), 0)
                 // The atlas gallery: the catalog's scopes, each entry opening its destination (AtlasGallery).
                 AtlasGallery.show(state, currentComposer)

@@ -6,11 +6,11 @@ public final class GroupParser {
     }
 
     /** The group's text as an int, or null when the group took no part or is not a number. */
-    public static Integer groupInt(RegexMatch match, int index) {
-        MatchGroup group = match.groups.get(index);
+    public static Integer groupInt(kotlin.text.MatchResult match, int index) {
+        kotlin.text.MatchGroup group = match.getGroups().get(index);
         if (group == null) {
             return null;
         }
-        return kotlin.text.StringsKt.toIntOrNull(group.value);
+        return kotlin.text.StringsKt.toIntOrNull(group.getValue());
     }
 }

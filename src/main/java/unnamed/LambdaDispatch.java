@@ -97,16 +97,16 @@ public final class LambdaDispatch implements UnaryFunction {
             case 6: {
                 String text = (String) this.captured;
                 Language2 language = (Language2) this.extra;
-                RegexMatch m = (RegexMatch) input;
+                kotlin.text.MatchResult m = (kotlin.text.MatchResult) input;
                 m.getClass();
-                String wrappedText = text.substring(0, m.range().end);
+                String wrappedText = text.substring(0, m.getRange().getLast());
                 // Only the first '[' before the match end is considered. If a ']' follows it
                 // anywhere, the match is not treated as inside a link.
                 int openBracket = Strings2.indexOf(wrappedText, '[');
                 String result;
                 // A match inside an unclosed bracket is already part of a link
                 if (openBracket >= 0 && !Strings2.containsChar(wrappedText.substring(openBracket + 1), ']')) {
-                    result = m.text();
+                    result = m.getValue();
                 } else {
                     Integer surah = GroupParser.groupInt(m, 1);
                     Integer startVerse = GroupParser.groupInt(m, 2);
@@ -138,7 +138,7 @@ public final class LambdaDispatch implements UnaryFunction {
                         span = null;
                     }
                     if (span == null) {
-                        result = m.text();
+                        result = m.getValue();
                     } else {
                         LinkFormat format = VerseLinkFormatter.format;
                         // The link text renders the full span, but the target carries only the

@@ -9,9 +9,10 @@ import java.util.LinkedHashMap;
 import java.util.regex.Pattern;
 
 /**
- * Kind 0 routes a link string. Any other kind navigates to an AtlasEntry route.
+ * Kind 0 routes a link string (a link in an answer or an article). Any other kind navigates to an
+ * AtlasEntry route (an atlas list's entry: a Callback1 or Callback4 of the list).
  */
-public final class LinkRouter implements zp1 {
+public final class LinkRouter implements Callback4, Callback1 {
     public final byte kind;
     public final ReaderViewModel state;
     public final Context context;
@@ -20,6 +21,16 @@ public final class LinkRouter implements zp1 {
         this.kind = b;
         this.state = readerViewModel;
         this.context = context;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        return b(value);
+    }
+
+    @Override
+    public final Object apply(Object value) {
+        return b(value);
     }
 
     @Override

@@ -26,11 +26,6 @@ public class RegexMatch {
         return this.matcher.group();
     }
 
-    /** value() under the name the link formatter calls it by: the text of the whole match. */
-    public final String text() {
-        return value();
-    }
-
     /** The text of the whole match and of each group in order, "" for a group that took no part. */
     public final List groups() {
         return new MatchGroups(this.matcher);

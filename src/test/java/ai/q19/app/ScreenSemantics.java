@@ -19,6 +19,7 @@ import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.semantics.SemanticsPropertyKey;
 import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.LinkAnnotation;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
@@ -280,6 +281,46 @@ final class ScreenSemantics {
      */
     static void tap(View root, String target) {
         act(root, target, SemanticsActions.INSTANCE.getOnClick(), null);
+    }
+
+    /**
+     * Taps the link whose text is target in a drawn text: the text's link boxes are its node's children
+     * that can be tapped, one a link in the order of its links.
+     */
+    static void tapLink(View root, String target) {
+        for (View owner : owners(root, new ArrayList<>())) {
+            SemanticsNode box = link(semantics(owner), target);
+            if (box != null) {
+                box.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+                return;
+            }
+        }
+        throw new AssertionError(target + " as a link in " + labels(root));
+    }
+
+    private static SemanticsNode link(SemanticsNode node, String target) {
+        if (node.getConfig().contains(TEXT) && !node.getConfig().get(TEXT).isEmpty()) {
+            AnnotatedString text = node.getConfig().get(TEXT).get(0);
+            List<AnnotatedString.Range<LinkAnnotation>> links = text.getLinkAnnotations(0, text.length());
+            List<SemanticsNode> boxes = new ArrayList<>();
+            for (SemanticsNode child : node.getChildren()) {
+                if (child.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
+                    boxes.add(child);
+                }
+            }
+            for (int i = 0; i < links.size() && i < boxes.size(); i++) {
+                if (text.getText().substring(links.get(i).getStart(), links.get(i).getEnd()).equals(target)) {
+                    return boxes.get(i);
+                }
+            }
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            SemanticsNode found = link(child, target);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     /** Whether the first node tagged or labelled target that can be tapped is enabled (has no Disabled mark). */
