@@ -1,7 +1,10 @@
 package unnamed
 
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.key
+import androidx.compose.runtime.remember
+import androidx.compose.ui.platform.LocalContext
 
 /**
  * The atlas's entries that Explore opens on the tab's stack and that the first commit draws with a
@@ -16,14 +19,18 @@ import androidx.compose.runtime.key
  * directory, ScreenSupport.SubjectDirectoryScreen (SubjectDirectory); the atlas's surah map
  * (AtlasPreset.SURAH_MAP) opens the surah map page (SurahMapPage), its subject map
  * (AtlasPreset.SUBJECT_MAP) the subject map page (SubjectMapPage); all 114 surahs (AllSurahsContent:
- * Explore's All surahs button) the surah list, ChatComposables.SurahListScreen.
+ * Explore's All surahs button) the surah list, ChatComposables.SurahListScreen; the revelation order
+ * (RevelationContent) the periods page, TextFactory.periodsPage; a surah's structure
+ * (SurahStructureContent) its structure page, CommonHelpers.StructureSection (no surah: 55); a verse
+ * with its explanation (VerseExplanationContent) the evidence page (verseExplanation).
  */
 object AtlasEntryScreens {
     /** Whether [key] is an entry shown here. */
     @JvmStatic
     fun shows(key: ListenerKey?): Boolean =
         content(key) == AtlasPreset.INVESTIGATIONS || mapLens(key) != null || content(key) is JourneyTheme || content(key) is DirectoryContent ||
-            content(key) == AtlasPreset.SURAH_MAP || content(key) == AtlasPreset.SUBJECT_MAP || content(key) == AllSurahsContent.INSTANCE
+            content(key) == AtlasPreset.SURAH_MAP || content(key) == AtlasPreset.SUBJECT_MAP || content(key) == AllSurahsContent.INSTANCE ||
+            content(key) == RevelationContent.INSTANCE || content(key) is SurahStructureContent || content(key) is VerseExplanationContent
 
     /** The page of [key] (one that [shows] accepts). */
     @JvmStatic
@@ -52,7 +59,42 @@ object AtlasEntryScreens {
             if (content(key) == AllSurahsContent.INSTANCE) key("surahs") {
                 ChatComposables.SurahListScreen(state as ReaderViewModel, ComposerBridge.wrap(currentComposer), 0)
             }
+            if (content(key) == RevelationContent.INSTANCE) key("revelation") {
+                TextFactory.periodsPage(state, ComposerBridge.wrap(currentComposer), 0)
+            }
+            val structure = content(key) as? SurahStructureContent
+            if (structure != null) key("surah-structure") {
+                val item = remember(structure) { StructureItem(structure.surah) }
+                CommonHelpers.StructureSection(state as ReaderViewModel, item, ComposerBridge.wrap(currentComposer), 0)
+            }
+            val explanation = content(key) as? VerseExplanationContent
+            if (explanation != null) key("verse-explanation") {
+                verseExplanation(state as ReaderViewModel, explanation.verse)
+            }
         }
+    }
+
+    /**
+     * The evidence page, ReaderContentSlot kind 4 on [verse], with the states it reads, as the library
+     * index (TextFactory.libraryIndexScreen) hosts kind 0: signed in, the plan's answer for the verse's
+     * explanations, the evidence panel's state, the card's expanded and verse flags and its retries;
+     * the research prompt opens the page on the verse it is given (ContextCallbackTask kind 0).
+     */
+    @Composable
+    private fun verseExplanation(state: ReaderViewModel, verse: VerseRef2?) {
+        val context = LocalContext.current
+        val onResearch = remember(state, context) {
+            object : zp1 {
+                override fun invoke(value: Any?): Any? = ContextCallbackTask(state, value as VerseRef2?, context).invoke()
+            }
+        }
+        val screenState = remember(verse) { ScreenState() }
+        val expanded = remember(verse) { SnapshotStateHolder(false, EqualityPolicy.STRUCTURAL) }
+        val verseFlag = remember(verse) { SnapshotStateHolder(false, EqualityPolicy.STRUCTURAL) }
+        val retries = remember(verse) { IntBox(0) }
+        val slot = ReaderContentSlot(state.currentUser() != null, state, verse?.let { VerseRef(it) }, onResearch,
+            state.getSession("explanations", verse?.key()), screenState, expanded, verseFlag, retries)
+        kt2.v("verse-explanation-page", kt2.Z(1374615230, slot, ComposerBridge.wrap(currentComposer)), ComposerBridge.wrap(currentComposer), 54)
     }
 
     private fun content(key: ListenerKey?): Content? = (key as? EntryContent)?.content

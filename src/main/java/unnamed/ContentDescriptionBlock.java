@@ -21,8 +21,11 @@ public final class ContentDescriptionBlock implements Callback4, Callback1, Call
 
     @Override
     public final Object invoke(Object value) {
-        // Every kind: the block is read by its description.
-        SemanticsPropertiesKt.setContentDescription(receiver(value), this.description);
+        // Every kind: the block is read by its description; with none (a chart whose caller passes
+        // none) it has none.
+        if (this.description != null) {
+            SemanticsPropertiesKt.setContentDescription(receiver(value), this.description);
+        }
         return kotlin.Unit.INSTANCE;
     }
 

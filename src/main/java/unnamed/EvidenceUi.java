@@ -5,9 +5,12 @@ public final class EvidenceUi {
     private EvidenceUi() {
     }
 
-    /** Before a verse is chosen: a card whose button starts the research (IndexBridges.kt). */
+    /**
+     * Before a verse is chosen: the prompt (ContentLambda5 kind 15: its title, two example verses in
+     * the content language and "Try an example", which runs onResearch).
+     */
     public static void researchPrompt(ReaderState state, xp1 onResearch, Composer composer, int changed) {
-        IndexBridgesKt.researchCardBridge(onResearch, composer.delegate, 0);
+        new ContentLambda5(state.getSettings().contentLanguage, onResearch, (byte) 15).f(og0.a, composer, changed);
     }
 
     /**

@@ -6,7 +6,13 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  * Variant 0 uses ExploreApi, 1 uses QuranApi32 and any other value uses Json, all for the
  * same id.
  */
-class ItemFetcher(val id: Int, completion: kotlin.coroutines.Continuation<*>?, val variant: Byte) : qx5(2, completion), nq1 {
+// Also a SuspendFunction2: the structure page (CommonHelpers.StructureSection) hands variant 2 to
+// its ring section as one.
+class ItemFetcher(val id: Int, completion: kotlin.coroutines.Continuation<*>?, val variant: Byte) : qx5(2, completion), nq1, SuspendFunction2 {
+
+    override fun invoke(first: Any?, second: Any?): Any? = g(first, second)
+
+    override fun f(first: Any?, second: Any?): Any? = g(first, second)
 
     var resumed: Boolean = false
     var client: Any? = null

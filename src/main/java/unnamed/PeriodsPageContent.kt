@@ -59,7 +59,7 @@ class PeriodsPageContent(
                         verticalAlignment = Alignment.CenterVertically,
                     ) {
                         Text(
-                            ReaderComposables.chapterName(surah.number, state),
+                            localizeDigits(state, surah.number.toString()),
                             style = MaterialTheme.typography.labelLarge,
                             color = if (isSelected) MaterialTheme.colorScheme.primary else MaterialTheme.colorScheme.onSurfaceVariant,
                         )
@@ -72,7 +72,7 @@ class PeriodsPageContent(
                             )
                         }
                         Text(
-                            "#" + ReaderComposables.chapterName(surah.order, state),
+                            "#" + localizeDigits(state, surah.order.toString()),
                             style = MaterialTheme.typography.labelMedium,
                             color = MaterialTheme.colorScheme.onSurfaceVariant,
                         )
