@@ -509,6 +509,7 @@ public final class StubServer {
         if (p.equals("/native/articles/index.json")) return content("article-index", null, new JSONObject().put("format", 1).put("articles", new JSONArray()));
         if ((x = match("/native/articles/([a-z0-9-]+)\\.json", p)) != null) return content("articles", x.group(1), null);
         if (p.equals("/native/science/library.json")) return scienceLibrary(r);
+        if ((x = match("/native/science/guides/([a-z0-9-]+)\\.json", p)) != null) return content("science-guides", x.group(1), null);
         if (p.startsWith("/media/")) {
             byte[] png = Base64.getDecoder().decode("iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAYAAAAfFcSJAAAADUlEQVR42mNk+M9QDwADhgGAWjR9awAAAABJRU5ErkJggg==");
             r.exchange.getResponseHeaders().set("Content-Type", "image/png");

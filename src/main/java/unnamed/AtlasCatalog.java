@@ -164,7 +164,7 @@ public final class AtlasCatalog {
                 "book-marked", ToolMode.READING, new EntryContent(new ReadingDestination()), null, false, false, 448);
         IRON_SCIENCE = new AtlasEntry("atlas-science-iron", "The stellar history of iron",
                 "\u0627\u0644\u062a\u0627\u0631\u064a\u062e \u0627\u0644\u0646\u062c\u0645\u064a \u0644\u0644\u062d\u062f\u064a\u062f",
-                "atom", ToolMode.GUIDE, new EntryContent(new StellarContent()), null, false, false, 448);
+                "atom", ToolMode.GUIDE, new EntryContent(new ScienceGuide()), null, false, false, 448);
         VERSE_EXPLANATION = new AtlasEntry("atlas-verse-explanation", "Verse & explanation",
                 "\u0627\u0644\u0622\u064a\u0629 \u0648\u0634\u0631\u062d\u0647\u0627", "book-open", ToolMode.VISUAL,
                 new EntryContent(new VerseExplanationContent(null)), "forensics", false, false, 896);

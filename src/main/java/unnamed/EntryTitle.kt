@@ -10,8 +10,8 @@ import androidx.compose.ui.unit.dp
 /**
  * The entries that links and taps open in a mode (MainActivity's deep links, navigate) which no
  * title of ScreenContentLambda2's title mode names: a verse, two passages compared, a search, a
- * shared board or science guide. RouteContent shows each by what it names, as it
- * shows the other entries by their titles.
+ * shared board. RouteContent shows each by what it names, as it shows the other entries by their
+ * titles.
  */
 object EntryTitle {
     /** What the entry names, or null when it is none of these entries. */
@@ -21,7 +21,6 @@ object EntryTitle {
         is ExploreTarget -> span(state, key.location.first) + " \u00b7 " + span(state, key.location.second)
         is SearchTarget -> key.query
         is SharedBoard2 -> key.fragment
-        is ScienceGuideRoute -> key.location.id
         else -> null
     }
 

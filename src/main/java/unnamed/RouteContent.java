@@ -47,6 +47,16 @@ public final class RouteContent implements nq1 {
             composer.r(false);
             return;
         }
+        // A science guide (a /science/ID link, a library row's tap, or the atlas's iron entry, whose
+        // content ScienceGuide names the guide iron) opens its page (ComposeScreens.ScienceGuideScreen).
+        ScienceGuideLocation guide = key instanceof ScienceGuideRoute ? ((ScienceGuideRoute) key).location
+                : key instanceof EntryContent && ((EntryContent) key).content instanceof ScienceGuide ? new ScienceGuideLocation("iron", null) : null;
+        if (guide != null) {
+            composer.e0(-1840315819);
+            ComposeScreens.ScienceGuideScreen(state, guide.id, guide.version, composer, 0);
+            composer.r(false);
+            return;
+        }
         // The screens that Explore's parts make up (ExploreScreens: the search screen).
         if (ExploreScreens.shows(key)) {
             composer.e0(-1840315812);

@@ -8,6 +8,7 @@ import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
@@ -16,7 +17,8 @@ import androidx.compose.ui.res.stringResource
  * The science page's body (UiHelpers.SciencePage), a composable of its page column (scope,
  * composer, changed): the search field (searchState) with a button that opens the filters; signed
  * out, "sign in required"; locked, the notice with the plan that opens it; unlocked and loaded, the
- * families section and the load's guides (their titles and summaries in the app's language).
+ * families section and the load's guides (ReaderContentSlot kind 2: numbered cards, its reset
+ * clearing the query), a guide's tap opening its page (ScienceGuideRoute).
  * A family's chip sets the query's family, a family row opens its details, "show more" loads again
  * (the more counter, scroll), and the section's apply opens the filters (a reading: the filters
  * sheet is where a query is applied). The passage flag and the coroutine scope are not read.
@@ -82,14 +84,11 @@ class SciencePageContent(
                         action { showFamily.value = false },
                         action { scroll.i(scroll.h() + 1) },
                         ComposerBridge.wrap(currentComposer), 0)
-                    val arabic = DispatchLambda2.isArabicCheck(viewModel)
-                    for (item in page.rows) {
-                        val row = item as GuideRow
-                        Column(Modifier.testTag("science-row-" + row.id)) {
-                            Text((if (arabic) row.title.arabic else row.title.english).orEmpty(), style = MaterialTheme.typography.titleSmall)
-                            row.summary?.let { Text((if (arabic) it.arabic else it.english).orEmpty(), style = MaterialTheme.typography.bodySmall) }
-                        }
-                    }
+                    val pager = remember(page) { SciencePager().apply { items.value = listOf(page) } }
+                    ReaderContentSlot(page, action { searchState.value = ""; queryState.value = LibraryQuery() }, false, page.rows, pager,
+                        action { scroll.i(scroll.h() + 1) }, viewModel, null,
+                        action1 { row -> viewModel.navigateTo(ScienceGuideRoute(ScienceGuideLocation((row as GuideRow).guide, null))) })
+                        .f(null, ComposerBridge.wrap(currentComposer), 0)
                 }
             }
         }

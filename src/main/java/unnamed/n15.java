@@ -4,8 +4,8 @@ package unnamed;
  * The science guide page's content (a column's content), from what the page holds: a failed load
  * shows the retry button (which counts up retryCount, so the load runs again); a signed-out reader
  * the sign-in prompt; a locked guide the plan message; a guide not yet loaded the loading
- * placeholder; a loaded guide its header (its chips open the verses and sources sheets, its picker
- * sets the version) over its body.
+ * placeholder; a loaded guide its title (in the reader's content language) and its header (its
+ * chips open the verses and sources sheets, its picker sets the version) over its body.
  */
 public final class n15 implements oq1 {
     private final ScienceGuideParser guide;
@@ -77,6 +77,7 @@ public final class n15 implements oq1 {
                     return kotlin.Unit.INSTANCE;
                 }
             };
+            dx4.C(this.guide.title.textFor(this.state.getSettings().contentLanguage), null, composer, 0);
             ComposeScreens.ScienceGuideHeader(this.state, this.guide, openVerses, openSources, onVersionSelected, composer, 0);
             ComposeScreens.ScienceGuideBody(this.state, this.guide, composer, 0);
         }

@@ -3,8 +3,9 @@ package unnamed;
 import java.util.List;
 
 /**
- * Content blocks of two captured values: a science guide's steps (19), each step's title and body
- * in the reader's content language, and the search failure card (23), its retry button.
+ * Content blocks of two captured values: a science guide's steps (19), each step's title (a step
+ * may have none) and body in the reader's content language, and the search failure card (23), its
+ * retry button.
  */
 public final class sn3 implements nq1 {
     private final Object first;
@@ -37,7 +38,7 @@ public final class sn3 implements nq1 {
                 List steps = ((ScienceGuideParser) this.first).steps;
                 for (Object item : steps) {
                     GuideStep step = (GuideStep) item;
-                    i25.c(state, step.title, null, Integer.MAX_VALUE, false, composer, 0, 4);
+                    if (step.title != null) i25.c(state, step.title, null, Integer.MAX_VALUE, false, composer, 0, 4);
                     i25.c(state, step.body, null, Integer.MAX_VALUE, false, composer, 0, 4);
                 }
                 break;

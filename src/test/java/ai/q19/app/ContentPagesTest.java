@@ -107,7 +107,7 @@ public class ContentPagesTest {
         // The science library that a /science link opens.
         app.controller.newIntent(view("https://app.example/science"));
         ScreenSemantics.until(root, () -> shown(root).containsKey("science-row-seat"));
-        assertEquals("Light upon light In 24:35.", shown(root).get("science-row-light"));
+        assertEquals("1. Light upon light 24:35 In 24:35.", shown(root).get("science-row-light"));
         // The articles from Explore's A to Z and an article from its row.
         tap(root, "reader-top-bar-back");
         idle(root, 5);
