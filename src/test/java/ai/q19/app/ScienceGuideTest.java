@@ -36,7 +36,7 @@ public class ScienceGuideTest {
               {"id": "iron", "guide": "iron", "kind": "source", "title": {"en": "Iron sent down"}, "summary": {"en": "In 57:25."}, "subject": "physics", "refs": ["57:25"]},
               {"id": "light", "guide": "light", "kind": "source", "title": {"en": "Light upon light"}, "summary": {"en": "In 24:35."}, "subject": "physics", "refs": ["24:35"]}]}}
             """;
-    private static final String IRON = "Iron sent down Verses Reading \u00b7 1 verse 1 steps 1 steps Fusion Stars fuse iron. 1 Science Forged in dying stars.";
+    private static final String IRON = "Iron sent down Verses Reading \u00b7 1 verse Steps: 1 Steps (1) Fusion Stars fuse iron. 1 Science Forged in dying stars.";
 
     @Rule
     public final StartRule app = new StartRule();
@@ -54,7 +54,7 @@ public class ScienceGuideTest {
         ScreenSemantics.atlasEntry(root, "atlas-science-iron");
         guide(root, IRON);
         app.controller.newIntent(view("https://app.example/science/light"));
-        guide(root, "Light upon light Verses Reading \u00b7 1 verse 1 steps 1 steps Light travels. 1 Connection A lamp in a niche.");
+        guide(root, "Light upon light Verses Reading \u00b7 1 verse Steps: 1 Steps (1) Light travels. 1 Connection A lamp in a niche.");
         app.controller.newIntent(view("https://app.example/science"));
         until(root, () -> shown(root).containsKey("science-row-iron"));
         tap(root, "science-row-iron");
