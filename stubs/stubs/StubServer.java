@@ -1490,12 +1490,16 @@ public final class StubServer {
     private static final String[] BASE = {"reading", "text_search", "directory", "workspace"};
     private static final String[] PAID = {"reading", "text_search", "directory", "workspace", "root_research", "subject_research", "explanations", "canvas_links", "source_library",
             "lecture_research"};
+    /** The academic plan: the scholar's features and the catalog's advanced group (QiTierCatalog). */
+    private static final String[] ACADEMIC = {"reading", "text_search", "directory", "workspace", "root_research", "subject_research", "explanations", "canvas_links",
+            "source_library", "lecture_research", "advanced_analysis", "canvas_advanced"};
 
     private Object access(Request r) throws JSONException {
         boolean free = isFree();
-        JSONObject required = new JSONObject().put("root_research", "scholar").put("subject_research", "scholar").put("explanations", "scholar").put("canvas_links", "scholar");
+        JSONObject required = new JSONObject().put("root_research", "scholar").put("subject_research", "scholar").put("explanations", "scholar").put("canvas_links", "scholar")
+                .put("advanced_analysis", "academic");
         JSONObject out = new JSONObject().put("tier", plan).put("plan", plan).put("feature_tier", plan)
-                .put("capabilities", new JSONArray(free ? BASE : PAID)).put("required_plans", free ? required : new JSONObject())
+                .put("capabilities", new JSONArray(free ? BASE : "academic".equals(plan) ? ACADEMIC : PAID)).put("required_plans", free ? required : new JSONObject())
                 .put("examples", new JSONObject().put("roots", new JSONArray()).put("subjects", new JSONArray()).put("explanations", new JSONArray()))
                 .put("after_trial", new JSONArray(BASE))
                 .put("trial", new JSONObject().put("status", free ? "eligible" : "none").put("eligible", free).put("duration_days", 14));
@@ -1535,6 +1539,8 @@ public final class StubServer {
         a.put(new JSONObject().put("key", "free").put("features", new JSONArray(BASE)).put("freeLimit", ANSWER_LIMITS.get("standard")[0])
                 .put("deeperLimit", ANSWER_LIMITS.get("deeper")[0]).put("boardLimit", FREE_CANVASES).put("verseLimit", FREE_CANVAS_VERSES).put("savedLimit", FREE_SAVED));
         a.put(new JSONObject().put("key", "scholar").put("features", new JSONArray(PAID)).put("paidLimit", ANSWER_LIMITS.get("standard")[1])
+                .put("deeperLimit", ANSWER_LIMITS.get("deeper")[1]));
+        a.put(new JSONObject().put("key", "academic").put("features", new JSONArray(ACADEMIC)).put("paidLimit", ANSWER_LIMITS.get("standard")[1])
                 .put("deeperLimit", ANSWER_LIMITS.get("deeper")[1]));
         return new JSONObject().put("plans", a);
     }

@@ -1,10 +1,12 @@
 package unnamed
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.key
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalContext
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * The atlas's entries that Explore opens on the tab's stack and that the first commit draws with a
@@ -77,8 +79,9 @@ object AtlasEntryScreens {
     /**
      * The evidence page, ReaderContentSlot kind 4 on [verse], with the states it reads, as the library
      * index (TextFactory.libraryIndexScreen) hosts kind 0: signed in, the plan's answer for the verse's
-     * explanations, the evidence panel's state, the card's expanded and verse flags and its retries;
-     * the research prompt opens the page on the verse it is given (ContextCallbackTask kind 0).
+     * explanations, the evidence panel's state (loaded by loadEvidence, again on each retry), the card's
+     * expanded and verse flags and its retries; the research prompt opens the page on the verse it is
+     * given (ContextCallbackTask kind 0).
      */
     @Composable
     private fun verseExplanation(state: ReaderViewModel, verse: VerseRef2?) {
@@ -89,12 +92,39 @@ object AtlasEntryScreens {
             }
         }
         val screenState = remember(verse) { ScreenState() }
-        val expanded = remember(verse) { SnapshotStateHolder(false, EqualityPolicy.STRUCTURAL) }
+        val expanded = remember(verse) { SnapshotStateHolder(true, EqualityPolicy.STRUCTURAL) }
         val verseFlag = remember(verse) { SnapshotStateHolder(false, EqualityPolicy.STRUCTURAL) }
         val retries = remember(verse) { IntBox(0) }
+        val access = state.getSession("explanations", verse?.key())
+        LaunchedEffect(verse, access, retries.intValue()) {
+            if (verse != null && access == AccessGranted) loadEvidence(state, verse, screenState)
+        }
         val slot = ReaderContentSlot(state.currentUser() != null, state, verse?.let { VerseRef(it) }, onResearch,
-            state.getSession("explanations", verse?.key()), screenState, expanded, verseFlag, retries)
+            access, screenState, expanded, verseFlag, retries)
         kt2.v("verse-explanation-page", kt2.Z(1374615230, slot, ComposerBridge.wrap(currentComposer)), ComposerBridge.wrap(currentComposer), 54)
+    }
+
+    /**
+     * The evidence of [verse] into [screenState]: its words (QuranHubRepository.fetchVerseWords), one
+     * for each root, under the root with its meanings (ComposeHelpers.EvidenceKeyItem draws them); failed when the load fails.
+     */
+    private suspend fun loadEvidence(state: ReaderViewModel, verse: VerseRef2, screenState: ScreenState) {
+        set(screenState.failedState, false)
+        set(screenState.wordsState, null)
+        set(screenState.labelsState, emptyMap<String, RecordEntry>())
+        try {
+            set(screenState.wordsState, QuranHubRepository(0).fetchVerseWords(verse.surah, verse.verse, state.api).filter { it.rootArabic != null }
+                .distinctBy { it.rootArabic }.map { EvidenceItem(it.rootArabic, it.text, it.rootMeaning, it.rootMeaningEnSource, it.rootMeaningAr) })
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            set(screenState.failedState, true)
+        }
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun set(state: ux3<*>, value: Any?) {
+        (state as nb3<Any?>).value = value
     }
 
     private fun content(key: ListenerKey?): Content? = (key as? EntryContent)?.content

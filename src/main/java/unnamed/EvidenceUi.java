@@ -14,14 +14,11 @@ public final class EvidenceUi {
     }
 
     /**
-     * A verse's evidence card: its reference; when expanded, the number of evidence words loaded and,
-     * when loading them failed, a retry (onRetry). A click on the reference runs onToggle
-     * (ReaderSlotBridges.kt).
+     * A verse's evidence card: its reference; when expanded, its evidence words, with a retry (onRetry)
+     * when loading them failed. A click on the reference runs onToggle (ReaderSlotBridges.kt).
      */
     public static void renderEvidenceCard(ReaderState state, VerseRef verse, ScreenState screenState, boolean expanded, xp1 onToggle, xp1 onRetry,
             Composer composer, int changed) {
-        boolean failed = (Boolean) screenState.failedState.getValue();
-        ReaderSlotBridgesKt.evidenceCardBridge(verse.getSurah(), verse.getVerse(), expanded, screenState.getWords().size(), failed, onToggle, onRetry,
-                composer.delegate, 0);
+        ReaderSlotBridgesKt.evidenceCardBridge(state, verse.getSurah(), verse.getVerse(), screenState, expanded, onToggle, (Clock) onRetry, composer.delegate, 0);
     }
 }

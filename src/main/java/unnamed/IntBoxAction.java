@@ -1,7 +1,7 @@
 package unnamed;
 
-/** No-argument actions over an int state; kind 0 (the evidence card's retry) adds one to it, so what is keyed on it runs again. */
-public final class IntBoxAction implements xp1 {
+/** No-argument actions over an int state; kind 0 (the evidence card's retry, a Clock as ComposeHelpers.showEvidenceWords takes it) adds one to it, so what is keyed on it runs again. */
+public final class IntBoxAction implements xp1, Clock {
     public final IntBox box;
     public final byte kind;
 

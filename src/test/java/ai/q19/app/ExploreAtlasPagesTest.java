@@ -30,8 +30,8 @@ public class ExploreAtlasPagesTest {
     public void revelationStructureAndExplanationOpenTheirPages() throws Exception {
         app.start();
         View root = app.root;
-        // A verse's explanations are the Scholar plan's: the free plan shows their lock.
-        stubs.PaidPlan.set(app.server, "scholar");
+        // A verse's explanations and a surah's ring structure (advanced analysis) are the Academic plan's: the free plan shows their lock.
+        stubs.PaidPlan.set(app.server, "academic");
         ScreenSemantics.signIn(app.controller, root);
         tap(root, "tab-explore");
         until(root, () -> shown(root).containsKey("explore-map-strip"));
@@ -43,20 +43,23 @@ public class ExploreAtlasPagesTest {
         assertTrue(periods.toString(), periods.getOrDefault("periods-surah-96", "").endsWith("#1") && periods.containsKey("periods-group-4"));
         app.controller.get().getOnBackPressedDispatcher().onBackPressed();
         ScreenSemantics.atlasEntry(root, "atlas-surah-structure");
-        until(root, () -> shown(root).containsKey("ring-55"));
+        until(root, () -> shown(root).getOrDefault("ring-55", "").contains("55 \u00b7 78"));
         Map<String, String> structure = shown(root);
-        // Surah 55 with its picker and its ring section (whose pairs are a plan feature the stand-in's plans do not hold).
-        assertTrue(structure.toString(), "Ar-Rahman".equals(structure.get("structure-surah")) && structure.containsKey("structure-example"));
+        // Surah 55 with its picker and its ring section, loaded: the ring of its 78 verses.
+        assertTrue(structure.toString(), "Ar-Rahman".equals(structure.get("structure-surah")) && structure.containsKey("structure-example")
+                && structure.get("ring-55").contains("55 \u00b7 78"));
         app.controller.get().getOnBackPressedDispatcher().onBackPressed();
         ScreenSemantics.atlasEntry(root, "atlas-verse-explanation");
         idle(root, 10);
         Map<String, String> prompt = shown(root);
         assertTrue(prompt.toString(), prompt.containsKey("evidence-try-example") && !prompt.containsKey("evidence-card"));
         tap(root, "evidence-try-example");
-        idle(root, 10);
+        until(root, () -> shown(root).keySet().stream().anyMatch(tag -> tag.startsWith("evidence-key-")));
         Map<String, String> explanation = shown(root);
+        // The verse's card and its evidence: its words, one a root, each with its row.
         assertTrue(explanation.toString(), explanation.getOrDefault("evidence-verse", "").contains("2:22")
-                && explanation.containsKey("evidence-card") && !explanation.containsKey("evidence-try-example"));
+                && explanation.containsKey("evidence-card") && !explanation.containsKey("evidence-try-example")
+                && explanation.keySet().stream().filter(tag -> tag.startsWith("evidence-key-")).count() > 5);
         assertTrue(app.errors.toString(), app.errors.isEmpty());
     }
 }
