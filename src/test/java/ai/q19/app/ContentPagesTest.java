@@ -11,8 +11,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
-import java.io.File;
-import java.nio.file.Files;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -69,10 +67,7 @@ public class ContentPagesTest {
 
     @Test
     public void theContentPagesShowTheContentGiven() throws Exception {
-        File content = File.createTempFile("content", ".json");
-        Files.writeString(content.toPath(), CONTENT);
-        System.setProperty("stub.content", content.getPath());
-        System.setProperty(ApiClient.WEB_URL_PROPERTY, app.url);
+        app.serve(CONTENT);
         stubs.PaidPlan.set(app.server, "scholar");
         consent(signIn(new ApiClient(RuntimeEnvironment.getApplication())), true);
         app.start(view("https://app.example/read/2/255"));

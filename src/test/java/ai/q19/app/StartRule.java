@@ -3,6 +3,9 @@ package ai.q19.app;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
+import java.io.File;
+import java.io.IOException;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -51,6 +54,14 @@ final class StartRule extends ExternalResource {
         // The manifest's services, as the system binds them: Robolectric creates the service that the
         // app binds (PlaybackService, for the player's controller), binds it, and destroys it when unbound.
         System.setProperty("robolectric.bindRealServices", "true");
+    }
+
+    /** The stand-in serves content as a run's content file (-Dstart.content), and the app's pages are its. */
+    void serve(String content) throws IOException {
+        File file = File.createTempFile("content", ".json");
+        Files.writeString(file.toPath(), content);
+        System.setProperty("stub.content", file.getPath());
+        System.setProperty(ApiClient.WEB_URL_PROPERTY, url);
     }
 
     /** MainActivity built for intent (null: the launcher's), not yet created. */

@@ -13,14 +13,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
-import java.io.File;
-import java.nio.file.Files;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
-import unnamed.ApiClient;
 
 /**
  * Links in texts (issue 44): the verses an Ask answer cites are links that open the reader at the
@@ -40,10 +37,7 @@ public class TextLinksTest {
 
     @Test
     public void linksInAnAnswerAndAnArticleOpenWhatTheyName() throws Exception {
-        File content = File.createTempFile("content", ".json");
-        Files.writeString(content.toPath(), CONTENT);
-        System.setProperty("stub.content", content.getPath());
-        System.setProperty(ApiClient.WEB_URL_PROPERTY, app.url);
+        app.serve(CONTENT);
         online();
         app.start();
         View root = app.root;
