@@ -1492,8 +1492,8 @@ public final class StubServer {
     private static final String[] PAID = {"reading", "text_search", "directory", "workspace", "root_research", "subject_research", "explanations", "canvas_links", "source_library",
             "lecture_research"};
     /** The academic plan: the scholar's features and the catalog's advanced group (QiTierCatalog). */
-    private static final String[] ACADEMIC = {"reading", "text_search", "directory", "workspace", "root_research", "subject_research", "explanations", "canvas_links",
-            "source_library", "lecture_research", "advanced_analysis", "canvas_advanced"};
+    private static final String[] ACADEMIC = java.util.stream.Stream.concat(java.util.Arrays.stream(PAID), java.util.stream.Stream.of("advanced_analysis", "canvas_advanced"))
+            .toArray(String[]::new);
 
     private Object access(Request r) throws JSONException {
         boolean free = isFree();
