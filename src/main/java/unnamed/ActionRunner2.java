@@ -243,7 +243,7 @@ public final class ActionRunner2 implements Action, xp1 {
                 // The dismissed list keeps at most its last 500 ids; id is also passed to the new
                 // state on its own.
                 List clean = CollectionUtils.takeLast(500,
-                        CollectionUtils.withoutElement(CollectionUtils.withElement(stateOld.ids, id), id));
+                        CollectionUtils.withElement(CollectionUtils.withoutElement(stateOld.ids, id), id));
 
                 model.saveDismissed(new DismissedState(clean, id));
                 return unit;
