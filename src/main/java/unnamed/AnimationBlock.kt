@@ -102,7 +102,7 @@ class AnimationBlock(
                     @Suppress("UNCHECKED_CAST")
                     withInfiniteAnimationFrameNanos(MultiStepLambda(this.first as nb3<Any?>, transition, scale, handle) as (Long) -> Any?)
                     scale.value = scope.coroutineContext[MotionDurationScale]?.scaleFactor ?: 1f
-                    snapshotFlow { scale.value > 0f }.first { it }
+                    scale.value = snapshotFlow { scope.coroutineContext[MotionDurationScale]?.scaleFactor ?: 1f }.first { it > 0f }
                 }
             }
             else -> throw IllegalStateException("kind $kind")
