@@ -68,11 +68,11 @@ public final class AnswerReport {
     result += questionLen;
     result *= 31;
 
-    int answerHash = this.answer.hashCode();
+    int answerHash = this.answer == null ? 0 : this.answer.hashCode();
     result += answerHash;
     result *= 31;
 
-    int messageHash = this.message.hashCode();
+    int messageHash = this.message == null ? 0 : this.message.hashCode();
     result += messageHash;
     result *= 31;
 
