@@ -307,6 +307,7 @@ fun loadAsync(cacheKey: String, ready: Boolean, loader: Callback, composer: Comp
         val attempt = remember(cacheKey) { mutableIntStateOf(0) }
         LaunchedEffect(cacheKey, ready, attempt.intValue) {
             if (!ready) return@LaunchedEffect
+            state.value = LoadingState
             state.value = try {
                 LoadedState(suspendCoroutineUninterceptedOrReturn<Any?> { cont -> loader.invoke(cont) })
             } catch (e: CancellationException) {
