@@ -1468,7 +1468,7 @@ abstract class AtlasGalleryScreens {
                     ProgressIndicator(Modifier.heightIn(min = 160.dp))
                 }
             } else if (value == NumbersLoadState.Loading) {
-                showSignedOutPrompt(state)
+                ProgressIndicator(Modifier.heightIn(min = 160.dp))
             } else if (value is NumbersLoadState.Error) {
                 // With an origin, the error offers onEmpty as its action; without one, it shows a
                 // fixed missing-sources note.
@@ -2291,10 +2291,10 @@ abstract class AtlasGalleryScreens {
             if (TextRange2.isCollapsed(l2)) {
                 return TextRange2.ZERO
             }
-            // Spans from the start of the first range to the end of the second.
+            // Spans from the earlier start to the later end of the two ranges.
             val start = (startRange shr 32).toInt()
             val end = (l2 and 0xffffffffL).toInt()
-            return TextRanges.of(min(start, start), max(end, end))
+            return TextRanges.of(min(start, (l2 shr 32).toInt()), max(end, (startRange and 0xffffffffL).toInt()))
         }
 
         @Composable
