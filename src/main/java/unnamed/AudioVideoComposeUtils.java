@@ -250,10 +250,10 @@ public abstract class AudioVideoComposeUtils {
                 final ParagraphLayout layout = ((ParagraphRange) paragraphs.get(i)).paragraph;
                 layout.paint(canvas, new FixedShaderFill(shader), alpha, shadow, decoration, drawStyle);
                 // Each paragraph is drawn at the origin, then the canvas moves down by its height,
-                // and the shader's local matrix is replaced by an upward translation of that same
-                // height.
+                // and the shader's local matrix gains an upward translation of that same height,
+                // so it follows the total canvas offset.
                 canvas.translate(0.0f, layout.height);
-                matrix.setTranslate(0.0f, -layout.height);
+                matrix.postTranslate(0.0f, -layout.height);
                 shader.setLocalMatrix(matrix);
             }
         }
