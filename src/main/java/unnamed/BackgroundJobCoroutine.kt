@@ -473,7 +473,7 @@ class BackgroundJobCoroutine : SuspendBlock, SuspendFunction2 {
                         val builder = AnnotatedTextBuilder(before)
                         builder.append(after)
                         val remaining = builder.build()
-                        val cursor = TextSelectionRange.max(manager.value().selection)
+                        val cursor = TextSelectionRange.min(manager.value().selection)
                         val newValue = SelectionManager.createValue(remaining, TextRanges.of(cursor, cursor))
                         // The new value goes out through the callback before the handles are
                         // hidden and the field is marked as edited.
