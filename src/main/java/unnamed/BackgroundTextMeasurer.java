@@ -73,9 +73,12 @@ public final class BackgroundTextMeasurer implements Runnable {
             throw e;
          }
 
-         // Applied only after leaving the snapshot. dispose() is reached only if check() returns.
-         snapshot.apply().check();
-         snapshot.dispose();
+         // Applied only after leaving the snapshot. dispose() runs whether or not check() throws.
+         try {
+            snapshot.apply().check();
+         } finally {
+            snapshot.dispose();
+         }
       } finally {
          // The trace section is always closed, including when the snapshot cannot be created.
          Trace.endSection();
