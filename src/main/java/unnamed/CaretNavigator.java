@@ -65,8 +65,9 @@ public final class CaretNavigator {
     }
 
     /**
-     * Measured from the selection end. The end is mapped to a text offset for the layout, then
-     * back to a display offset. Null when no layout was given.
+     * Despite the name, the visible end of the line holding the selection end: the line-end key
+     * (moveToLineStart) and the delete to the line end (ClipRange) use it. The end is mapped to a
+     * text offset for the layout, then back to a display offset. Null when no layout was given.
      */
     public final Integer getLineStartOffset() {
         LabelInfo textLayoutResult = this.layout;
@@ -80,7 +81,8 @@ public final class CaretNavigator {
     }
 
     /**
-     * Unlike the line start, this is measured from the selection start. Null without a layout.
+     * Despite the name, the start of the line holding the selection start: the line-start key
+     * (moveToLineEnd) and the delete from the line start (ClipRange) use it. Null without a layout.
      */
     public final Integer getLineEndOffset() {
         LabelInfo textLayoutResult = this.layout;
@@ -88,7 +90,7 @@ public final class CaretNavigator {
             int start = TextRange2.getStart(this.selection);
             OffsetMapper offsetMap = this.offsetMap;
             int textOffset = offsetMap.toTextOffset(start);
-            return offsetMap.toDisplayOffset(textLayoutResult.lineEndOffset(textLayoutResult.multiParagraph.lineForOffset(textOffset)));
+            return offsetMap.toDisplayOffset(textLayoutResult.lineStart(textLayoutResult.multiParagraph.lineForOffset(textOffset)));
         }
         return null;
     }
@@ -190,7 +192,7 @@ public final class CaretNavigator {
         if (line >= textLayout.lineCount) {
             return this.currentText.text.length();
         }
-        float y = textLayout.getLineTop(line) - 1.0F;
+        float y = textLayout.getLineTop(line) + 1.0F;
         Float goalX = selectionState.preferredX;
         float x = goalX.floatValue();
         // A goal x at or past the line's trailing edge lands on the line boundary instead of a hit
