@@ -586,8 +586,9 @@ public abstract class ChatComposables {
                 composer.updateRememberedValue(remembered);
             }
             MutableValue submenuOpen = (MutableValue) remembered;
+            boolean dismissInvalid = composer.changedInstance(onDismiss);
             Object dismiss = composer.rememberedValue();
-            if (dismiss == empty) {
+            if (dismissInvalid || dismiss == empty) {
                 dismiss = new DismissMenuAction(onDismiss, submenuOpen, (byte) 2);
                 composer.updateRememberedValue(dismiss);
             }
@@ -3299,15 +3300,13 @@ public abstract class ChatComposables {
         UiModifier actualModifier;
         if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
             composer.startDefaults();
-            // When defaults are computed, the passed modifier and enabled are replaced by
-            // EmptyModifier and true. The caller's values are kept only on the skip path.
+            // The passed modifier and enabled are kept on both the skip path and the path that
+            // computes defaults.
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
                 actualModifier = modifier;
             } else {
-                EmptyModifier base = EmptyModifier.INSTANCE;
-                enabled = true;
-                actualModifier = base;
+                actualModifier = modifier;
             }
             composer.endDefaults();
             // The stroke width is rounded down to whole pixels, so 5.25 becomes 5.
