@@ -83,6 +83,7 @@ class ClipboardPasteHandler(private val controller: SyncController) {
     // Reads tag/value entries from the Base64 parcel; stops at the first incomplete value.
     private fun decodeSpanStyle(value: String): SpanStyleSpec {
         val parcel = Parcel.obtain()
+        try {
         // Flag 0 is Base64.DEFAULT. Malformed input throws IllegalArgumentException out of the
         // paste.
         val bytes = Base64.decode(value, 0)
@@ -306,5 +307,8 @@ class ClipboardPasteHandler(private val controller: SyncController) {
             shadow,
             0
         )
+        } finally {
+            parcel.recycle()
+        }
     }
 }
