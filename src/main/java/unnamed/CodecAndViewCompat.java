@@ -114,10 +114,10 @@ public abstract class CodecAndViewCompat {
                 }
 
                 AtlasGalleryScreens.cachedFlag = ignore;
+            }
 
-                if (ignore) {
-                    coverage = 0;
-                }
+            if (AtlasGalleryScreens.cachedFlag) {
+                coverage = 0;
             }
         }
 
