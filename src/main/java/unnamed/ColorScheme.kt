@@ -1,5 +1,6 @@
 package unnamed
 
+import java.lang.ref.WeakReference
 import java.util.WeakHashMap
 
 /**
@@ -11,10 +12,11 @@ class ColorScheme private constructor(@JvmField val served: androidx.compose.mat
     var g0: RailItemColors? = null
 
     companion object {
-        private val cache = WeakHashMap<androidx.compose.material3.ColorScheme, ColorScheme>()
+        private val cache = WeakHashMap<androidx.compose.material3.ColorScheme, WeakReference<ColorScheme>>()
 
         @JvmStatic
         @Synchronized
-        fun of(served: androidx.compose.material3.ColorScheme): ColorScheme = cache.getOrPut(served) { ColorScheme(served) }
+        fun of(served: androidx.compose.material3.ColorScheme): ColorScheme =
+            cache[served]?.get() ?: ColorScheme(served).also { cache[served] = WeakReference(it) }
     }
 }
