@@ -374,10 +374,11 @@ public final class ComposableContent4 implements TriFunction {
                         Object dest = adjPositions.get(i);
                         i++;
                         int position = ((Number) dest).intValue();
-                        // Hits that fell before the window come out negative and are dropped. Hits
-                        // beyond the window's code-point count are dropped too. A position equal
-                        // to that count is still kept.
-                        if (position >= 0 && position < truncated.codePointCount(0, truncated.length()) + 1) {
+                        // Hits that fell before the window land before the end of the prefix and
+                        // are dropped. Hits at or beyond the end of the window's code points are
+                        // dropped too, so no kept hit lands on an ellipsis.
+                        if (position >= truncPrefix.length()
+                                && position < truncPrefix.length() + truncated.codePointCount(0, truncated.length())) {
                             filteredPos.add(dest);
                         }
                     }
