@@ -306,7 +306,7 @@ internal fun RecentVerseCard(
     // Where surahValues has no entry for this surah, the ayah number is used instead.
     val juzNumber = ArrayUtils.getOrNull(ModifierKt.surahVerseCounts, surahNum - 1) ?: ayahNum
     // Only pass the stage on when it points at this exact surah and verse.
-    val activeStage = if (progressInfo != null && progressInfo.current.surah == item.surah && progressInfo.start.verse == ayahNum) progressInfo else null
+    val activeStage = if (progressInfo != null && progressInfo.current.surah == item.surah && progressInfo.current.verse == ayahNum) progressInfo else null
     val ayahText = ayahNum.toString()
     // Digits are localized only for Arabic, and the same rule is applied to the juz number below.
     val localizedAyah = if (settingsState.settings.language == Language2.AR) Digits.localize(ayahText) else ayahText
