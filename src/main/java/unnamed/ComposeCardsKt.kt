@@ -1951,6 +1951,7 @@ fun checkContentUriWorkerLimit(db: WorkDatabase, work: WorkQueue, continuation: 
     var totalContentUris = 0
     while (stack.isNotEmpty()) {
         val current = stack.removeLast()
+        current.parents?.let { stack.addAll(it) }
         // Counts only children whose constraints carry at least one content-URI trigger.
         val numContentUris = current.work.count { it.workSpec.constraints.contentUriTriggers.isNotEmpty() }
         totalContentUris += numContentUris
@@ -2712,7 +2713,7 @@ fun renderItemList(
         val requestedId = items.filter ?: section.targetIndexId
         // The requested id only counts when a finding carries it.
         val selectedId = if (requestedId != null && findings.any { it.id == requestedId }) requestedId else null
-        val sectionChanged = composer.changed(section)
+        val sectionChanged = composer.changed(section) or composer.changed(selectedId)
         var remembered = composer.rememberedValue()
         val empty = CompositionSlots.EMPTY
         if (sectionChanged || remembered === empty) {
@@ -3214,14 +3215,14 @@ fun showLecturePage(
         (if (composer.changed(selectStartChar)) 256 else 128) or
         (if (composer.changed(selectEndChar)) 2048 else 1024)
     if (composer.shouldExecute(dirty and 1, (dirty and 0x493) != 1170)) {
-        // An anchor needs a key that matches lectureKey, a start above 0 when given (0 is
-        // rejected) and an end of 0 or more when given.
+        // An anchor needs a key that matches lectureKey, a start of 0 or more when given and an
+        // end of 0 or more when given.
         val anchor = if (KeyFormats.lectureKey.matches(readerKey) &&
-            (selectStartChar == null || selectStartChar > 0) &&
+            (selectStartChar == null || selectStartChar >= 0) &&
             (selectEndChar == null || selectEndChar >= 0)
         ) {
-            // The end is kept only when no start is given; with a start present it is dropped.
-            LectureAnchor(readerKey, selectStartChar, if (selectStartChar == null) selectEndChar else null)
+            // Both the start and the end are kept as given.
+            LectureAnchor(readerKey, selectStartChar, selectEndChar)
         } else {
             null
         }
