@@ -1320,8 +1320,9 @@ public final class ComposeContentLambda3 implements ComposableContent3 {
                         // 0.25 with maxWidth 400 gives 100. The result is applied as a fixed width
                         // to the listening view.
                         float width = timer.progress() * maxWidth;
+                        var scrollState = Scrolling.rememberScrollState(composer);
                         Rule2 modifier = ScrollModifiers.withScrollbar(c00.k0(AlphaModifier.FULL_SIZE,
-                                Scrolling.rememberScrollState(composer), true, true), Scrolling.rememberScrollState(composer), false, 14);
+                                scrollState, true, true), scrollState, false, 14);
                         LayoutPolicy policy = BoxLayouts.boxPolicy(ComposeNodeFields.TOP_LEFT_OFFSET, false);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         LocalValues locals = composer.currentLocals();
