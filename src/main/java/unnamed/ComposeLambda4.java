@@ -138,9 +138,8 @@ public final class ComposeLambda4 implements nq1 {
                Object[] captionArgs = new Object[2];
                captionArgs[0] = SearchComposables.verseCountLabel(verseCount, state);
                ThreadLocal formatHolder = DateFormatter.decimalFormatHolder;
-               // Unlike the title, the caption uses the plain String.valueOf form of number, not
-               // the localized one.
-               captionArgs[1] = String.valueOf(number);
+               // Like the title, the caption uses the localized form of number.
+               captionArgs[1] = AppTheme.localizeNumber(number, state);
                String caption = StringResources.getFormattedString(2131689746, captionArgs, composer);
                e46 captionStyle = ((Settings2)composer.k(typographyLocal)).captionStyle;
                g36.b(caption, null, AppTheme.getAppTypography(composer).textStyleCaption, null, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 131066);
