@@ -134,7 +134,7 @@ class ConnectionViewModel(
                 // ignored.
                 saving.value = true
                 errorState.value = null
-                val task = AccountActionLambda(this, userId, name, null, 2)
+                val task = AccountActionLambda(this, userId, valid, null, 2)
                 CoroutineBuilders.launch(scope, null, null, task, 3)
                 return
             }
