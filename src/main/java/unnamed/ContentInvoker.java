@@ -6,6 +6,7 @@ public final class ContentInvoker implements nq1 {
     public final boolean expanded;
     public final Callback4 content;
     public final byte changedFlags;
+    private final int allChangedFlags;
     public final byte defaultFlags;
     public final List items;
 
@@ -14,6 +15,7 @@ public final class ContentInvoker implements nq1 {
         this.expanded = expanded;
         this.content = content;
         this.changedFlags = (byte) changedFlags;
+        this.allChangedFlags = changedFlags;
         this.defaultFlags = (byte) defaultFlags;
     }
 
@@ -30,7 +32,7 @@ public final class ContentInvoker implements nq1 {
     public final Object g(Object composer, Object changed) {
         hr1 currentComposer = (hr1) composer;
         ((Integer) changed).getClass();
-        int updatedFlags = tp0.k0(this.changedFlags | 1);
+        int updatedFlags = tp0.k0(this.allChangedFlags | 1);
         int defaultFlags = this.defaultFlags;
 
         NumbersContent.showRoots(this.items, this.expanded, this.content, currentComposer, updatedFlags, defaultFlags);
