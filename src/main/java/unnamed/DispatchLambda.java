@@ -10,6 +10,7 @@ import android.graphics.RectF;
 import java.net.HttpURLConnection;
 import java.util.Objects;
 import java.util.concurrent.CancellationException;
+import java.util.concurrent.atomic.AtomicBoolean;
 
 // Runs one of several small callbacks, chosen by kind. Its builders hand it on as a zp1 (kinds 5 and
 // 7), a Callback4 (kinds 18 and 24) or a UnaryFunction (kind 6), so it is each of those one-argument
@@ -20,6 +21,7 @@ public final class DispatchLambda implements Callback1, Callback4, UnaryFunction
      */
     public final byte kind;
     public final Object target;
+    private final AtomicBoolean fired = new AtomicBoolean(false);
 
     public DispatchLambda(Object obj, byte b) {
         this.kind = b;
@@ -43,9 +45,8 @@ public final class DispatchLambda implements Callback1, Callback4, UnaryFunction
                 // The waiter is a continuation, resumed with Unit.
                 kotlin.coroutines.Continuation owner = (kotlin.coroutines.Continuation) obj2;
                 Object unit = UnitSingleton.INSTANCE;
-                // AtomicFlags.fired is static, so across every instance the owner is resumed at
-                // most once.
-                if (AtomicFlags.fired.compareAndSet(false, true)) {
+                // fired belongs to this instance, so each owner is resumed at most once.
+                if (this.fired.compareAndSet(false, true)) {
                     owner.resumeWith(unit);
                 }
                 return unit;
