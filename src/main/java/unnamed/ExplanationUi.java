@@ -2491,9 +2491,9 @@ public abstract class ExplanationUi {
             composer.n0(cached);
         }
         h32 animation = (h32) cached;
-        boolean specChanged = composer.i(spec);
+        boolean specChanged = composer.g(initial) | composer.g(target) | composer.i(spec);
         Object updater = composer.Q();
-        // dd is rebuilt when spec changes and captures initial, target and spec as they are at
+        // dd is rebuilt when initial, target or spec changes and captures them as they are at
         // that moment, then goes to px3.p.
         if (specChanged || updater == empty) {
             dd update = new dd(initial, animation, target, spec, (byte) 5);
