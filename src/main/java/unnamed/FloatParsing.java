@@ -159,8 +159,13 @@ public abstract class FloatParsing extends NumberBase {
          }
       }
 
+      int expDigits = expPos;
       while (expPos <= end && (text.charAt(expPos) - 48 & 0xffff) < 10) {
          ++expPos;
+      }
+
+      if (expPos == expDigits) {
+         return false;
       }
 
       if (expPos > end) {
