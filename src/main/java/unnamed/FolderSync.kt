@@ -41,6 +41,7 @@ class FolderSync(
             }
             if (removed && index == start.currentIndex()) {
                 sm.itemsState.value = sm.items().filter { it !in folders }
+                sm.itemSetState.value = sm.itemSet() - folders.toSet()
             }
         } finally {
             if (index == start.currentIndex()) {
