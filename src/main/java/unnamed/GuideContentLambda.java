@@ -592,7 +592,8 @@ public final class GuideContentLambda implements ThreeArgLambda {
                     int changes = (Integer) o2;
                     scope.getClass();
                     if (composer.shouldRender(changes & 1, (changes & 0x11) != 16)) {
-                        for (RootSubjectEntry subject : (List<RootSubjectEntry>) SetUtils.chunked(subjects, 8)) {
+                        for (Object chunk : (List<?>) SetUtils.chunked(subjects, 8)) {
+                        for (RootSubjectEntry subject : (List<RootSubjectEntry>) chunk) {
                             // Arabic names come first for ARABIC, or for BOTH when flag is set.
                             // Every other combination puts English first. Example: BOTH with flag
                             // false shows englishName, or arabicName if that is null.
@@ -660,6 +661,7 @@ public final class GuideContentLambda implements ThreeArgLambda {
                                     null, countStyle, composer, 0, 0, 131066);
                             // Closes this chip's row node before the next subject.
                             composer.endGroup(true);
+                        }
                         }
                     } else {
                         composer.skipGroup();
