@@ -2624,8 +2624,9 @@ public abstract class InsightUtils {
                 effect = explanationLambda;
             }
             ValueState explanation = explanationState;
-            // The effect restarts when verse, availability or language changes.
-            Effects.launchedEffectKeys(verse, hasExplanationsKey, languageKey, (Callback2) effect, composer);
+            // The effect restarts when verse, availability or the explanation state changes; the state is
+            // replaced whenever language, verse, user name or availability changes.
+            Effects.launchedEffectKeys(verse, hasExplanationsKey, explanationState, (Callback2) effect, composer);
             PlanState columnPolicy = LocalProviderDefaults.rememberProvider(new PaddingSpec(8.0F, true, new ErrorReporter((byte) 5)),
                     InsetsMode.LEFT_ALIGNMENT, composer, 0);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
@@ -3102,6 +3103,7 @@ public abstract class InsightUtils {
                 | (composer.changed(label) ? 4 : 2)
                 | (composer.changed(list) ? 32 : 16)
                 | (composer.changed(s1) ? 256 : 128)
+                | (composer.changed(s2) ? 2048 : 1024)
                 | (composer.changedInstance(onSelect) ? 16384 : 8192);
 
         // 9362 is 2 + 16 + 128 + 1024 + 8192, the "unchanged" bit of slots 0 through 4. Any
@@ -3134,12 +3136,12 @@ public abstract class InsightUtils {
             int i3 = mask << 6;
 
             // Remaps slots to renderItemList's parameter order: list moves from slot 1 to 2, s1
-            // from 2 to 3, and onSelect from 4 to 6. Slot 4 is fixed at 0x6000.
+            // from 2 to 3, s2 from 3 to 4, and onSelect from 4 to 6.
             int flags =
                     (mask & 0xe)
                             | (i2 & 0x380)
                             | (i2 & 0x1c00)
-                            | 0x6000
+                            | (i2 & 0xe000)
                             | (i3 & 0x380000);
 
             DrawUtils.renderItemList(
