@@ -787,7 +787,7 @@ class Json(@JvmField val kind: Byte) : androidx.compose.runtime.SnapshotMutation
     suspend fun fetchSurahStructure(surah: Int, client: ApiClient): SurahStructure2 {
         // The surah number is range-checked before any request is made.
         if (surah !in 1..114) {
-            throw InvalidResponseException
+            throw InvalidRequestException
         }
         val response = client.get("/api/v2/explore/structure/$surah")
         val structure = try {
