@@ -111,7 +111,7 @@ public final class KeyLabelLayout implements ComposableContent3 {
             }
             Map<VerseRef2, NormalizedPoint> positions = (Map<VerseRef2, NormalizedPoint>) objRememberedValue;
 
-            boolean zChanged2 = composer.changed(positions) | composer.changed(this.labels);
+            boolean zChanged2 = composer.changed(positions) | composer.changed(this.labels) | composer.changed(this.focusKey);
             Object objRememberedValue2 = composer.rememberedValue();
             VerseRef2 focusKey = this.focusKey;
 
