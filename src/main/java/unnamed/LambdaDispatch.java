@@ -189,7 +189,7 @@ public final class LambdaDispatch implements UnaryFunction {
                         }
                         // A verse not yet among the suggestions is added only when canRequest()
                         // allows it. Otherwise the list stays as it is.
-                        if (!found && !session.canRequest()) {
+                        if (found || !session.canRequest()) {
                             return UnitSingleton.INSTANCE;
                         }
                         List updated = ComposableLambdaHolder.appendAll(session.getSuggestions(), CollectionUtils2.listOf(new CitedVerse(validRef)));
