@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * A text link's action, run when the link is clicked; the kind picks it. 13 opens first's link
- * (a UrlAnnotation) through second (an ItemPrecomputeQueue, the URI handler).
+ * A text link's action, run when the link is clicked; the kind picks it. 13 opens second's link
+ * (a UrlAnnotation) through first (an ItemPrecomputeQueue, the URI handler).
  */
 public final class LinkLambda implements xp1 {
     public final Object first;
@@ -19,7 +19,7 @@ public final class LinkLambda implements xp1 {
     public final Object a() {
         switch (this.kind) {
             case 13:
-                ((ItemPrecomputeQueue) this.first).open((UrlAnnotation) this.second);
+                ((ItemPrecomputeQueue) this.second).open((UrlAnnotation) this.first);
                 return UnitValue.INSTANCE;
             default:
                 throw new IllegalStateException("LinkLambda kind " + this.kind);
