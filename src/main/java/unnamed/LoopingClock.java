@@ -97,7 +97,7 @@ public final class LoopingClock implements SeekableSource, TimedInterpolator {
     public ValueVector getSegmentStart(long position, ValueVector timestamp, ValueVector startPosition, ValueVector base) {
         long currentOffset = this.offset;
         long currentPeriod = this.period;
-        return position + currentOffset > currentPeriod ? ((IntervalSpec) this.target).valueAt(currentPeriod - currentOffset, timestamp, base, startPosition) : startPosition;
+        return position + currentOffset > currentPeriod ? ((IntervalSpec) this.target).velocityAt(currentPeriod - currentOffset, timestamp, base, startPosition) : startPosition;
     }
 
     /**
