@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The value ManuscriptImage's shared counter starts from (its static init reads it, then builds Counter(2)). */
+/** The value ManuscriptImage's shared counter starts from (its static init reads it and builds the counter from it). */
 public final class CounterConfig {
     public static final int value = 2;
 

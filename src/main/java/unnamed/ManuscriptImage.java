@@ -9,7 +9,7 @@ public abstract class ManuscriptImage {
 
     static {
         int configValue = CounterConfig.value;
-        COUNTER = new Counter(2);
+        COUNTER = new Counter(configValue);
     }
 
     /**
