@@ -27,7 +27,7 @@ public final class MatchComparator implements Comparator {
                 // An empty key never matches, so all items compare as equal.
                 if (str.length() > 0) {
                     List list = a.terms;
-                    if (list == null || (list.isEmpty() ^ true)) {
+                    if (list != null && (list.isEmpty() ^ true)) {
                         Iterator it = list.iterator();
                         while (it.hasNext()) {
                             if (Strings2.contains((String) it.next(), str, false)) {
@@ -42,7 +42,7 @@ public final class MatchComparator implements Comparator {
                 boolean bMatches = false;
                 if (str.length() > 0) {
                     List list2 = b.terms;
-                    if (list2 == null || (list2.isEmpty() ^ true)) {
+                    if (list2 != null && (list2.isEmpty() ^ true)) {
                         Iterator it2 = list2.iterator();
                         while (it2.hasNext()) {
                             if (Strings2.contains((String) it2.next(), str, false)) {
