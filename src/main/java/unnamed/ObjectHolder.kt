@@ -407,7 +407,6 @@ class ObjectHolder :
         if (m == extra as ReadingPosition?) {
             return SyncResult.UNCHANGED
         }
-        extra = m
         val body = JSONObject().put("surah_number", m.surah).put("verse_number", m.verse)
             .put("duration_seconds", 0)
         val response = k.post("/api/v1/reading-history", body) as String
@@ -416,6 +415,7 @@ class ObjectHolder :
         } catch (e: JSONException) {
             throw ApiError.INVALID_RESPONSE
         }
+        extra = m
         // A position the server did not log is forgotten, so the same position is retried on the
         // next call.
         if (!logged) {
