@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.material3.ColorScheme;
+import java.lang.ref.WeakReference;
 import java.util.Map;
 import java.util.WeakHashMap;
 
@@ -9,7 +10,7 @@ import java.util.WeakHashMap;
  * colours built from it kept on it (fieldColorsCache), one per served scheme.
  */
 public final class Palette {
-    private static final Map<ColorScheme, Palette> PALETTES = new WeakHashMap<>();
+    private static final Map<ColorScheme, WeakReference<Palette>> PALETTES = new WeakHashMap<>();
 
     public final ColorScheme scheme;
     public FieldColors fieldColorsCache;
@@ -35,10 +36,11 @@ public final class Palette {
     }
 
     public static synchronized Palette of(ColorScheme scheme) {
-        Palette palette = PALETTES.get(scheme);
+        WeakReference<Palette> ref = PALETTES.get(scheme);
+        Palette palette = ref == null ? null : ref.get();
         if (palette == null) {
             palette = new Palette(scheme);
-            PALETTES.put(scheme, palette);
+            PALETTES.put(scheme, new WeakReference<>(palette));
         }
         return palette;
     }
