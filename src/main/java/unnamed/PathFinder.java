@@ -363,7 +363,7 @@ public abstract class PathFinder {
                     ArrayList arrayList3 = new ArrayList();
                     // Walks parents back from the end node and stops once the start node is added.
                     for (int i15 = i6; i15 >= 0; i15 = i15 == i5 ? -1 : iArr[i15]) {
-                        arrayList3.add(spatialGrid.pointAt(i15));
+                        arrayList3.add(0, spatialGrid.pointAt(i15));
                     }
                     list = CollectionUtils.copyOfList(arrayList3);
                 } else {
