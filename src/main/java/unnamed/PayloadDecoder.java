@@ -51,7 +51,7 @@ public final class PayloadDecoder extends AppUtils {
     bits.skipBits(39);
     // The high bit goes above the 32 low bits. For example, high bit 1 with low bits 0 gives
     // 4294967296.
-    long dts = (long) bits.readBits(1) << 32 | bits.readBits(32);
+    long dts = (long) bits.readBits(1) << 32 | (bits.readBits(32) & 0xFFFFFFFFL);
     bits.skipBits(20);
     int sectionSyntaxIndex = bits.readBits(12);
     int tableId = bits.readBits(8);
