@@ -472,6 +472,7 @@ public final class PlaybackManager {
         if (audioPlayer != null) {
             audioPlayer.stop();
             audioPlayer.release();
+            player = null;
         }
         setPlaybackState(new PlaybackUiState(null, null, false, false, 15));
         getPlayerVisibility().getClass();
