@@ -18,13 +18,14 @@ public final class PlayerListeners {
 
     @SuppressWarnings("unchecked")
     public final void b() {
-        for (Object event : new ArrayList<>(this.queued)) {
+        List<Object> flushing = new ArrayList<>(this.queued);
+        this.queued.clear();
+        for (Object event : flushing) {
             if (event instanceof kotlin.jvm.functions.Function1) {
                 for (Object listener : this.listeners) {
                     ((kotlin.jvm.functions.Function1<Object, Object>) event).invoke(listener);
                 }
             }
         }
-        this.queued.clear();
     }
 }
