@@ -93,14 +93,18 @@ public final class ProgressiveUriSource extends MediaSourceBase {
 		MediaSessionIdHolder playerId = this.playerId;
 		playerId.getClass();
 		this.drmProvider.setPlaybackLooper(mainLooper, playerId);
-		this.drmProvider.release();
+		this.drmProvider.prepare();
 		// Publishes a timeline straight away, before any duration is known.
 		this.refreshSourceInfo();
 	}
 
 	@Override
 	public void maybeThrowSourceInfoRefreshError() {
-		this.drmProvider.prepare();
+	}
+
+	@Override
+	public void releaseSourceInternal() {
+		this.drmProvider.release();
 	}
 
 	@Override
