@@ -920,9 +920,9 @@ public final class ReaderActionLambda implements Callback4 {
                     String pasteText = resources3.getString(android.R.string.paste);
                     menu.addAction(new ActionMenuItem(CollectionUtils.PASTE_ID, pasteText, android.R.attr.actionModePasteDrawable, autoCloseHandler3));
                 }
-                // Select all is offered unless the selection already reaches the end of the text,
+                // Select all is offered unless the selection already covers the whole text,
                 // so an empty text with the caret at 0 gets no item.
-                boolean canSelectAll = TextRange2.max(controller.currentValue().selection) != controller.currentValue().text.text.length();
+                boolean canSelectAll = Math.abs(TextRange2.getEnd(controller.currentValue().selection) - TextRange2.getStart(controller.currentValue().selection)) != controller.currentValue().text.text.length();
                 SelectionLambda selectionLambda = new SelectionLambda(controller, (byte) 0);
                 SelectionLambda selectionLambda2 = new SelectionLambda(controller, (byte) 1);
                 Resources resources4 = context.getResources();
