@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.material3.ColorScheme;
+import java.lang.ref.WeakReference;
 import java.util.Map;
 import java.util.WeakHashMap;
 
@@ -9,7 +10,7 @@ import java.util.WeakHashMap;
  * the palette built from it kept on it (cachedColors), one per served scheme.
  */
 public final class ReaderColorScheme {
-    private static final Map<ColorScheme, ReaderColorScheme> SCHEMES = new WeakHashMap<>();
+    private static final Map<ColorScheme, WeakReference<ReaderColorScheme>> SCHEMES = new WeakHashMap<>();
 
     public final ColorScheme scheme;
     public ColorPalette cachedColors;
@@ -19,10 +20,11 @@ public final class ReaderColorScheme {
     }
 
     public static synchronized ReaderColorScheme of(ColorScheme scheme) {
-        ReaderColorScheme readerScheme = SCHEMES.get(scheme);
+        WeakReference<ReaderColorScheme> ref = SCHEMES.get(scheme);
+        ReaderColorScheme readerScheme = ref != null ? ref.get() : null;
         if (readerScheme == null) {
             readerScheme = new ReaderColorScheme(scheme);
-            SCHEMES.put(scheme, readerScheme);
+            SCHEMES.put(scheme, new WeakReference<>(readerScheme));
         }
         return readerScheme;
     }
