@@ -3264,16 +3264,16 @@ public abstract class ReaderComposables {
                 TextUnits.checkArithmetic(labelSize);
                 // The label height is multiplied by the entry count, and the mask keeps
                 // labelSize's unit bits so the product stays in sp. For example, 5 entries at 13sp
-                // reserve 65sp in pixels plus 4.
-                leftAxis = density.spToPx(TextUnits.pack(size * TextUnitValues.rawValue(labelSize),
+                // reserve 65sp in dp plus 4.
+                leftAxis = density.spToDp(TextUnits.pack(size * TextUnitValues.rawValue(labelSize),
                         0xff00000000L & labelSize)) + 4.0F;
             } else {
                 leftAxis = 0.0F;
             }
             if (maxBars > 0) {
-                bottomAxis = density.spToPx(labelSize) + 2.0F;
+                bottomAxis = density.spToDp(labelSize) + 2.0F;
             }
-            float labelDp = density.spToDp(labelSize);
+            float labelDp = density.spToPx(labelSize);
             float leftAxisDp = density.dpToPx(leftAxis);
             float bottomAxisDp = density.dpToPx(bottomAxis);
             float axisLine = density.dpToPx(1.0F);
