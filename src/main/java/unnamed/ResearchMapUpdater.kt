@@ -73,9 +73,9 @@ class ResearchMapUpdater(
                     }
                 }
             }
-            // With no current chapter nothing is fetched, and the map is published as filled so
+            // With no key missing nothing is fetched, and the map is published as filled so
             // far.
-            if (repository.getCurrentChapter() == null) {
+            if (missing.isEmpty()) {
                 stateFlow.value = xs2.y0(resultMap)
                 return ii6.a
             }
