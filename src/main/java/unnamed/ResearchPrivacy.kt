@@ -15,9 +15,9 @@ data class ResearchPrivacy(
             suspend fun updateResearchConsent(api: ApiClient, consent: Boolean, confirmsAge: Boolean): Any {
             // Consent can only be given for this version, and the age must be confirmed either before or now
             if (consent && currentVersion != "2026-10-03") throw ConflictException(422)
-        // Age must be confirmed at some point, either already stored or in this call; otherwise
-        // nothing is sent.
-        if (!ageConfirmed && !confirmsAge) throw ConflictException(422)
+        // When consent is given, age must be confirmed at some point, either already stored or in
+        // this call; otherwise nothing is sent.
+        if (consent && !ageConfirmed && !confirmsAge) throw ConflictException(422)
         val body = JSONObject()
         body.put("consent", consent)
         // The age flag is sent only when it is newly confirmed, so an account that is already
