@@ -46,7 +46,7 @@ object RootPage {
             }
         }
         var tab by rememberSaveable(root) { mutableStateOf(StatsTab.FORMS) }
-        val onTab = remember {
+        val onTab = remember(root) {
             object : Callback4 {
                 override fun invoke(value: Any?): Any? {
                     tab = value as StatsTab
