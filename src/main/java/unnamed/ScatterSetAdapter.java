@@ -30,6 +30,9 @@ public final class ScatterSetAdapter implements MappedCollectionMarker, Set, Mut
         int previousSize = target.size;
         while (it.hasNext()) {
             Object next = it.next();
+            if (target.contains(next)) {
+                continue;
+            }
             int index = target.findInsertIndex(next);
             target.elements[index] = next;
             // Append the new slot after the current tail of the insertion-order links.
