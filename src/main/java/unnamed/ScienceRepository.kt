@@ -57,7 +57,7 @@ class ScienceRepository(
             throw ScienceServiceError.Network
         }
         // Only reached after parsing succeeded, so a body that fails to parse is never cached.
-        synchronized(cache) {
+        if (cached == null) synchronized(cache) {
             cache[key] = Pair(clock(), json)
             // Evict least recently used entries beyond the limit.
             while (cache.size > CACHE_MAX_ENTRIES) {
