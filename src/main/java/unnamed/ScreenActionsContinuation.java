@@ -178,10 +178,10 @@ public final class ScreenActionsContinuation extends ContinuationBase implements
             case 0:
                 // Every case calls tp0.f0(obj) before doing any work; keep it first.
                 tp0.f0(obj);
-                readerState.isNetworkAvailable();
-                // This kind always sets networkAvailable to false, whatever the check above
+                boolean networkUp = readerState.isNetworkAvailable();
+                // This kind sets networkAvailable to whatever the check above
                 // returns.
-                readerState.networkAvailable.setValue(Boolean.FALSE);
+                readerState.networkAvailable.setValue(Boolean.valueOf(networkUp));
                 return unit;
             case 1:
                 tp0.f0(obj);
