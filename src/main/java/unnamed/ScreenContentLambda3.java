@@ -186,7 +186,7 @@ public final class ScreenContentLambda3 implements pq1 {
                   hr.n0(revelationAction);
                }
                LabeledPair openRevelation = new LabeledPair(revelationLabel, "periods-open-revelation", (xp1) revelationAction);
-               Surah2 nextPeriod = (Surah2) of0.P0(current + 1, periods);
+               Surah2 nextPeriod = current < 0 ? null : (Surah2) of0.P0(current + 1, periods);
                LabeledPair next;
                if (nextPeriod == null) {
                   // Each branch opens a group with its own key and closes it immediately, so
