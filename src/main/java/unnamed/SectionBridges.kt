@@ -28,7 +28,7 @@ fun sourceHitTextBridge(text: String, matches: List<*>, category: String?, tag: 
         var index = 0
         while (index < codePoints.size) {
             if (index in starts) {
-                var end = index
+                var end = index + 1
                 while (end < codePoints.size && !Character.isWhitespace(codePoints[end])) end++
                 pushStyle(SpanStyle(fontWeight = FontWeight.Bold))
                 append(String(codePoints, index, end - index))
