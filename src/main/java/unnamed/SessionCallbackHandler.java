@@ -28,8 +28,9 @@ public final class SessionCallbackHandler implements IBinder.DeathRecipient {
       // Must run on the session's application looper, or checkState fails.
       ReaderComposables.checkState(Looper.myLooper() == session.handler.getLooper());
       SessionListener listener = session.listener;
-      new Bundle().putBoolean("androidx.media3.session.ARGUMENT_CAPTIONING_ENABLED", enabled);
-      listener.dispatch(new CommandSpec("androidx.media3.session.SESSION_COMMAND_ON_CAPTIONING_ENABLED_CHANGED", Bundle.EMPTY));
+      Bundle args = new Bundle();
+      args.putBoolean("androidx.media3.session.ARGUMENT_CAPTIONING_ENABLED", enabled);
+      listener.dispatch(new CommandSpec("androidx.media3.session.SESSION_COMMAND_ON_CAPTIONING_ENABLED_CHANGED", args));
       String tag = LibraryInfo.TAG;
    }
 
