@@ -18,9 +18,8 @@ public final class SessionProcessContinuation extends BaseContinuation {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        // The return value of process is not used. This method always reports COROUTINE_SUSPENDED,
-        // so completion arrives through the continuation.
-        SessionHost.process(this.this$0, null, this);
-        return SuspendState.COROUTINE_SUSPENDED;
+        // The return value of process is passed on. When it is COROUTINE_SUSPENDED,
+        // completion arrives through the continuation.
+        return SessionHost.process(this.this$0, null, this);
     }
 }
