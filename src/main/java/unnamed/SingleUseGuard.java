@@ -16,8 +16,7 @@ public final class SingleUseGuard extends AbstractGuard {
          return false;
       }
 
-      claimed.set(StringResources.SENTINEL);
-      return true;
+      return claimed.compareAndSet(null, StringResources.SENTINEL);
    }
 
    @Override
