@@ -174,7 +174,7 @@ private fun AwaitPointerEventScope.f(timeMillis: Long, block: TimeoutBlock, fram
 }
 
 private fun awaitFirstDownFrom(receiver: AwaitPointerEventScope, frame: Continuation<Any?>): Any? {
-    val call: suspend AwaitPointerEventScope.() -> Any? = { awaitFirstDown() }
+    val call: suspend AwaitPointerEventScope.() -> Any? = { awaitFirstDown(pass = PointerEventPass.Initial) }
     return call.startCoroutineUninterceptedOrReturn(receiver, frame)
 }
 
