@@ -79,7 +79,7 @@ class SubjectPageContent(
             // The page's tabs (AudioVideoComposeUtils.subjectTabs: verses, connected, words, readings,
             // periods, language), the picked one kept for the subject, and the picked tab's part.
             var tab by rememberSaveable(subjectId) { mutableStateOf(ReaderTab.VERSES) }
-            val onTab = remember {
+            val onTab = remember(subjectId) {
                 object : Callback4 {
                     override fun invoke(value: Any?): Any? {
                         tab = value as ReaderTab
