@@ -246,7 +246,7 @@ class SuggestionViewModel (
 					insight.value = readingInsight
 				}
 				loadChapterDetails(requestGeneration)
-				if (requestGeneration == generation && feed.categories.all.isEmpty()) {
+				if (requestGeneration == generation) {
 					feedKey = key
 				}
 			} else {
