@@ -14,7 +14,6 @@ public final class SuspendContinuation4 extends Continuation {
       // Setting the sign bit marks the continuation as resumed before collect is entered again
       // with it.
       this.resultState |= Integer.MIN_VALUE;
-      FlowOperations.collect(null, null, this);
-      return SuspendMarker.COROUTINE_SUSPENDED;
+      return FlowOperations.collect(null, null, this);
    }
 }
