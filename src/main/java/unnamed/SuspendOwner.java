@@ -114,21 +114,23 @@ public class SuspendOwner {
      */
     public final boolean completeWith(Throwable cause, boolean cancel) {
         boolean closed;
-        if (cancel) {
-            closed = !this.channel.isClosedForSend();
-            CancellationException cancellation = cause == null || cause instanceof CancellationException
-                    ? (CancellationException) cause
-                    : (CancellationException) new CancellationException(cause.getMessage()).initCause(cause);
-            if (closed) {
+        synchronized (this) {
+            if (cancel) {
+                closed = !this.channel.isClosedForSend();
+                CancellationException cancellation = cause == null || cause instanceof CancellationException
+                        ? (CancellationException) cause
+                        : (CancellationException) new CancellationException(cause.getMessage()).initCause(cause);
+                if (closed) {
+                    this.closeCause = cause;
+                }
+                this.channel.cancel(cancellation);
+            } else {
+                Throwable previous = this.closeCause;
                 this.closeCause = cause;
-            }
-            this.channel.cancel(cancellation);
-        } else {
-            Throwable previous = this.closeCause;
-            this.closeCause = cause;
-            closed = this.channel.close(cause);
-            if (!closed) {
-                this.closeCause = previous;
+                closed = this.channel.close(cause);
+                if (!closed) {
+                    this.closeCause = previous;
+                }
             }
         }
         if (closed) {
