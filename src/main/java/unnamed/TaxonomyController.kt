@@ -14,6 +14,7 @@ import kotlinx.coroutines.launch
 class TaxonomyController(private val scope: CoroutineScope, private val client: ApiClient) {
     private val loaded: ux3<SubjectTaxonomy?> = StateFactory.create(null)
     private var job: Job? = null
+    private var generation = 0
 
     /** True while a load runs. */
     @JvmField val isLoading: ux3<Boolean> = StateFactory.create(false)
@@ -32,7 +33,7 @@ class TaxonomyController(private val scope: CoroutineScope, private val client: 
     /** The taxonomy once loaded, else null (and the load is started). */
     fun current(): SubjectTaxonomy? {
         val taxonomy = loaded.value
-        if (taxonomy == null && job == null) {
+        if (taxonomy == null && job == null && !failed.value) {
             refresh()
         }
         return taxonomy
@@ -43,6 +44,7 @@ class TaxonomyController(private val scope: CoroutineScope, private val client: 
         job?.cancel()
         isLoading.value = true
         failed.value = false
+        val gen = ++generation
         job = scope.launch {
             try {
                 val topics = QuranApiSource(15.toByte()).fetchTopicTaxonomy(client) as TopicTaxonomy
@@ -51,11 +53,13 @@ class TaxonomyController(private val scope: CoroutineScope, private val client: 
                 throw e
             } catch (e: Exception) {
                 failed.value = true
-                // Left as it was: the next refresh or first read tries again.
+                // Left as it was: the next refresh tries again.
             } finally {
-                isLoading.value = false
-                shownState.value = true
-                job = null
+                if (gen == generation) {
+                    isLoading.value = false
+                    shownState.value = true
+                    job = null
+                }
             }
         }
     }
