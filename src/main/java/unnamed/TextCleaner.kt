@@ -7,7 +7,7 @@ package unnamed
 object TextCleaner {
     private val TAG = kotlin.text.Regex("<[^>]*>")
     private val SPACES = kotlin.text.Regex("[ \\t\\u00a0]+")
-    private val BREAKS = kotlin.text.Regex("\\s*\\n\\s*")
+    private val BREAKS = kotlin.text.Regex("[ \\t\\u00a0]*\\n[ \\t\\u00a0]*")
 
     @JvmStatic
     fun clean(text: String, singleLine: Boolean): String {
