@@ -3801,9 +3801,9 @@ public abstract class TextFactory implements StateRestorer, IndexMapping {
       final long selectionText = ReaderComposables.colors($composer).onPrimary;
       final Colors baseModifier = Colors.DEFAULT;
 
-      // In English with a label present, the verse text is skipped and only the label below is
-      // shown.
-      if (!notEnglish && num.textEnglish != null) {
+      // In English with a label present and shown, the verse text is skipped and only the label
+      // below is shown.
+      if (!notEnglish && num.textEnglish != null && showLabel) {
         $composer.startReplaceableGroup(2096076847);
         $composer.end(false);
       } else {
