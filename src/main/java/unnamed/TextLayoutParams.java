@@ -40,15 +40,15 @@ public final class TextLayoutParams {
         Paint textPaint = this.textPaint;
         int i = this.breakStrategy;
         int i2 = this.hyphenationFrequency;
-        // Compares break strategy, hyphenation, size, scale, skew, letter spacing, font features,
-        // flags, locales and typeface, allowing a null typeface. The direction heuristic is
-        // compared by identity.
-        return i == textLayoutParams.breakStrategy && i2 == textLayoutParams.hyphenationFrequency && textPaint.getTextSize() == textLayoutParams.textPaint.getTextSize() && textPaint.getTextScaleX() == textLayoutParams.textPaint.getTextScaleX() && textPaint.getTextSkewX() == textLayoutParams.textPaint.getTextSkewX() && textPaint.getLetterSpacing() == textLayoutParams.textPaint.getLetterSpacing() && TextUtils.equals(textPaint.getFontFeatureSettings(), textLayoutParams.textPaint.getFontFeatureSettings()) && textPaint.getFlags() == textLayoutParams.textPaint.getFlags() && textPaint.getTextLocales().equals(textLayoutParams.textPaint.getTextLocales()) && (textPaint.getTypeface() == null ? textLayoutParams.textPaint.getTypeface() == null : textPaint.getTypeface().equals(textLayoutParams.textPaint.getTypeface())) && this.textDirection == textLayoutParams.textDirection;
+        // Compares break strategy, hyphenation, size, scale, skew, letter spacing, elegant text
+        // height, font features, flags, locales and typeface, allowing a null typeface. The
+        // direction heuristic is compared by identity.
+        return i == textLayoutParams.breakStrategy && i2 == textLayoutParams.hyphenationFrequency && textPaint.getTextSize() == textLayoutParams.textPaint.getTextSize() && textPaint.getTextScaleX() == textLayoutParams.textPaint.getTextScaleX() && textPaint.getTextSkewX() == textLayoutParams.textPaint.getTextSkewX() && textPaint.getLetterSpacing() == textLayoutParams.textPaint.getLetterSpacing() && textPaint.isElegantTextHeight() == textLayoutParams.textPaint.isElegantTextHeight() && TextUtils.equals(textPaint.getFontFeatureSettings(), textLayoutParams.textPaint.getFontFeatureSettings()) && textPaint.getFlags() == textLayoutParams.textPaint.getFlags() && textPaint.getTextLocales().equals(textLayoutParams.textPaint.getTextLocales()) && (textPaint.getTypeface() == null ? textLayoutParams.textPaint.getTypeface() == null : textPaint.getTypeface().equals(textLayoutParams.textPaint.getTypeface())) && this.textDirection == textLayoutParams.textDirection;
     }
 
     public final int hashCode() {
         TextPaint textPaint = this.textPaint;
-        // Hashes the same paint properties and also includes elegantTextHeight.
+        // Hashes the same paint properties, including elegantTextHeight.
         return Objects.hash(Float.valueOf(textPaint.getTextSize()), Float.valueOf(textPaint.getTextScaleX()), Float.valueOf(textPaint.getTextSkewX()), Float.valueOf(textPaint.getLetterSpacing()), Integer.valueOf(textPaint.getFlags()), textPaint.getTextLocales(), textPaint.getTypeface(), Boolean.valueOf(textPaint.isElegantTextHeight()), this.textDirection, Integer.valueOf(this.breakStrategy), Integer.valueOf(this.hyphenationFrequency));
     }
 
