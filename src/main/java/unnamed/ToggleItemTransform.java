@@ -30,7 +30,7 @@ public final class ToggleItemTransform implements SuspendFunction1 {
         boolean z = this.remove;
         int i = this.index;
         // remove true copies the info with withoutIndex(items, index). remove false changes it
-        // only if items already contain index; otherwise the same instance is returned.
-        return z ? DownloadInfo.copyWith(downloadInfo, CollectionUtils.withoutIndex(list, i), false, false, 13) : list.contains(i) ? DownloadInfo.copyWith(downloadInfo, CollectionUtils.withElement(CollectionUtils.withoutIndex(list, i), i), false, false, 13) : downloadInfo;
+        // only if items do not already contain index; otherwise the same instance is returned.
+        return z ? DownloadInfo.copyWith(downloadInfo, CollectionUtils.withoutIndex(list, i), false, false, 13) : list.contains(i) ? downloadInfo : DownloadInfo.copyWith(downloadInfo, CollectionUtils.withElement(list, i), false, false, 13);
     }
 }
