@@ -468,8 +468,9 @@ public final class TopicContent implements oq1 {
                             TopicInfo lookup = domainIndex.lookup(str7);
                             // The subtitle joins the pickDirectionalColor value (null when
                             // domainIndex has no entry for the id) and the verse-count label with
-                            // " · ".
-                            String joinToString$default = SetUtils.joinToString$default(ArrayUtils.asList(new String[]{lookup != null ? AtlasGalleryScreens.pickDirectionalColor(readerState, lookup) : null, SearchComposables.verseCountLabel(shelfItem.verseCount, readerState)}), " · ", null, null, null, 62);
+                            // " · ", leaving out the first value when it is null.
+                            String directional = lookup != null ? AtlasGalleryScreens.pickDirectionalColor(readerState, lookup) : null;
+                            String joinToString$default = SetUtils.joinToString$default(ArrayUtils.asList(directional != null ? new String[]{directional, SearchComposables.verseCountLabel(shelfItem.verseCount, readerState)} : new String[]{SearchComposables.verseCountLabel(shelfItem.verseCount, readerState)}), " · ", null, null, null, 62);
                             // This is false when selectedTopicId is null, because equals is called
                             // on the item id.
                             boolean areEqual = str7.equals(str6);
