@@ -527,7 +527,10 @@ public abstract class UiHelpers {
             if (sourceMap != null && targetMap != null) {
                 int anchorCount = anchors.size();
                 for (int index = 0; index < anchorCount; index++) {
-                    jr1 info = (jr1) sourceMap.get((cr1) anchors.get(index));
+                    jr1 info = (jr1) sourceMap.remove((cr1) anchors.get(index));
+                    if (info != null) {
+                        targetMap.put(anchors.get(index), info);
+                    }
                 }
             }
         }
