@@ -23,7 +23,7 @@ public final class ValueMapper implements Callback4 {
       case 0: {
          String text = (String)value;
          // Bullet followed by a first-strong isolated run
-         return "\u2022 \u2067" + text + "\u2069";
+         return "\u2022 \u2068" + text + "\u2069";
       }
       case 1:
          EventLogger.mark((ScreenEvent)value);
