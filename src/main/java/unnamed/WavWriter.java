@@ -33,8 +33,8 @@ public final class WavWriter implements StreamWriter {
             int targetSize = Math.max(bytesPerFrame, bytesPerSecond / 10);
             this.chunkSize = targetSize;
             FormatBuilder formatBuilder = new FormatBuilder();
-            formatBuilder.sampleMimeType = androidx.media3.common.MimeTypes.normalizeMimeType("audio/wav");
-            formatBuilder.codecs = androidx.media3.common.MimeTypes.normalizeMimeType(mimeType);
+            formatBuilder.containerMimeType = androidx.media3.common.MimeTypes.normalizeMimeType("audio/wav");
+            formatBuilder.sampleMimeType = androidx.media3.common.MimeTypes.normalizeMimeType(mimeType);
             formatBuilder.averageBitrate = bitrate;
             formatBuilder.peakBitrate = bitrate;
             formatBuilder.maxInputSize = targetSize;
