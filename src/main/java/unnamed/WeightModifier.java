@@ -18,10 +18,10 @@ public final class WeightModifier extends m73 implements WeightScope {
         // A zero, negative or NaN weight is reported and still applied. An infinite weight is
         // clamped to Float.MAX_VALUE, and NaN passes through unchanged.
         if (f > 0.0d) {
-            return rule2.and(new TextDecorationSpec(f > Float.MAX_VALUE ? Float.MAX_VALUE : f, true));
+            return rule2.and(new TextDecorationSpec(f > Float.MAX_VALUE ? Float.MAX_VALUE : f, z));
         }
         Checks.reportInvalid("invalid weight; must be greater than zero");
-        return rule2.and(new TextDecorationSpec(f > Float.MAX_VALUE ? Float.MAX_VALUE : f, true));
+        return rule2.and(new TextDecorationSpec(f > Float.MAX_VALUE ? Float.MAX_VALUE : f, z));
     }
 
     public final Rule2 centerAligned() {
