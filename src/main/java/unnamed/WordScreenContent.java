@@ -221,8 +221,7 @@ public final class WordScreenContent implements ComposableContent3 {
                 int lemmaCount = cor.lemmas;
                 headerArgs[2] = ExplanationUi.lemmaLabel(lemmaCount, this.appState);
                 int rootCount = cor.roots;
-                // The root count reuses lemmaLabel, so roots are worded the same way as lemmas.
-                headerArgs[3] = ExplanationUi.lemmaLabel(rootCount, this.appState);
+                headerArgs[3] = ExplanationUi.rootLabel(rootCount, this.appState);
                 String header = ComposeScreens.getFormattedString(2131691387, headerArgs, subs);
                 String lemmaStat = ExplanationUi.lemmaLabel(lemmaCount, this.appState);
                 String body = ComposeScreens.getFormattedString(2131691388, new Object[]{ExplanationUi.formatWordCount(wordCount, this.appState)}, subs);
