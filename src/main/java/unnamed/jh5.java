@@ -93,7 +93,7 @@ public final class jh5 {
         if (address >= capacity()) {
             return this.c.length - this.l;
         }
-        return dataAnchorToDataIndex(slotAnchor(groups, address), this.l, this.c.length);
+        return dataAnchorToDataIndex(groups[address * FIELDS + 4], this.l, this.c.length);
     }
 
     private int parentAnchorToIndex(int anchor) {
@@ -320,7 +320,7 @@ public final class jh5 {
         this.endStack.add(capacity() - this.groupGapLen - this.currentGroupEnd);
         int currentGroup = this.t;
         int address = q(currentGroup);
-        this.i = f(this.b, address);
+        this.i = dataAnchorToDataIndex(slotAnchor(this.b, address), this.l, this.c.length);
         this.j = f(this.b, q(currentGroup + 1));
         this.o = nodeCount(this.b, address);
         this.v = currentGroup;
