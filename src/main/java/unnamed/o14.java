@@ -50,6 +50,6 @@ public class o14 extends AbstractMap<Object, Object> {
     }
 
     public m14 b() {
-        return changed ? new m14(new uf6(new HashMap<>(working)), working.size()) : p;
+        return changed || working.size() != p.j.entries.size() ? new m14(new uf6(new HashMap<>(working)), working.size()) : p;
     }
 }
