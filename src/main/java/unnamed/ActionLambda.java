@@ -6,15 +6,14 @@ package unnamed;
 
 public final class ActionLambda implements SuspendFunction2 {
     public final byte classId;
-    public final byte changedFlags;
+    public final int changedFlags;
     public final ReaderViewModel viewModel;
     public final SearchQuery searchQuery;
     public final SearchVerse searchVerse;
 
     public ActionLambda(byte classId, int changedFlags, ReaderViewModel readerViewModel, SearchQuery searchQuery, SearchVerse searchVerse) {
         this.classId = classId;
-        // Narrowing to byte keeps only the low 8 bits of the flags passed in.
-        this.changedFlags = (byte) changedFlags;
+        this.changedFlags = changedFlags;
         this.viewModel = readerViewModel;
         this.searchQuery = searchQuery;
         this.searchVerse = searchVerse;
@@ -24,7 +23,7 @@ public final class ActionLambda implements SuspendFunction2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         byte id = this.classId;
         UnitSingleton unitSingleton = UnitSingleton.INSTANCE;
-        byte flags = this.changedFlags;
+        int flags = this.changedFlags;
         SearchVerse searchVerse = this.searchVerse;
         SearchQuery searchQuery = this.searchQuery;
         ReaderViewModel readerViewModel = this.viewModel;
