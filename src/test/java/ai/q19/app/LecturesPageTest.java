@@ -44,7 +44,15 @@ public class LecturesPageTest {
         app.server.stop();
         ScreenSemantics.atlasEntry(root, "atlas-lectures");
         ScreenSemantics.until(root, () -> shown(root).containsKey("plan-section-retry"));
-        ScreenSemantics.tap(root, "plan-section-retry");
+        // A retry shows the progress mark again while its load runs (a port that answers nothing).
+        try (java.net.ServerSocket silent = new java.net.ServerSocket(Integer.parseInt(app.url.replaceAll(".*:", "")), 50,
+                java.net.InetAddress.getLoopbackAddress())) {
+            ScreenSemantics.tap(root, "plan-section-retry");
+            ScreenSemantics.until(root, () -> shown(root).containsKey("plan-section-loading"));
+            Map<String, String> retrying = shown(root);
+            assertTrue(retrying.toString(), retrying.containsKey("plan-section-loading") && !retrying.containsKey("plan-section-retry"));
+        }
+        ScreenSemantics.until(root, () -> shown(root).containsKey("plan-section-retry"));
         idle(root, 10);
         Map<String, String> failed = shown(root);
         assertTrue(failed.toString(), failed.containsKey("plan-section-retry")
