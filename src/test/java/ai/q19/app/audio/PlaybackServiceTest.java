@@ -1,6 +1,7 @@
 package ai.q19.app.audio;
 
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -90,10 +91,13 @@ public class PlaybackServiceTest {
         assertFalse(shadowOf(service).isStoppedBySelf());
 
         PlaybackManager.player.setPlayWhenReady(false);
+        unnamed.AudioPlayer released = PlaybackManager.player;
         service.onTaskRemoved(null);
         assertTrue(shadowOf(service).isStoppedBySelf());
         // Playback was stopped and the bar hidden.
         assertNull(PlaybackManager.getPlaybackState().verse);
+        // The next start plays on a new player, not the released one.
+        assertNotSame(released, PlaybackManager.getOrCreatePlayer(service));
     }
 
     @Test
