@@ -1,18 +1,19 @@
 package unnamed
 
+import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 
 /**
  * The served Density under the name the reader's charts read it by: spToPx and spToDp convert a
- * packed sp size (the served conversions, font scaling included); dpToPx, as its callers use it,
- * turns a pixel length back into dp. of wraps the served LocalDensity value.
+ * packed sp size (the served conversions, font scaling included); dpToPx converts dp to pixels.
+ * of wraps the served LocalDensity value.
  */
 interface UiDensity : androidx.compose.ui.unit.Density {
     fun spToPx(sp: Long): Float = Float.fromBits(sp.toInt()).sp.toPx()
 
     fun spToDp(sp: Long): Float = Float.fromBits(sp.toInt()).sp.toDp().value
 
-    fun dpToPx(px: Float): Float = px.toDp().value
+    fun dpToPx(dp: Float): Float = dp.dp.toPx()
 
     companion object {
         @JvmStatic
