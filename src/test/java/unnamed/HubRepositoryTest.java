@@ -100,6 +100,15 @@ public class HubRepositoryTest {
         StubFixture.await((s, c) -> client.mutate("/api/v1/account/privacy-settings", "PATCH", history, c));
         // The reader logs the position it shows (ObjectHolder), once per position, and offers it to continue.
         ObjectHolder reader = new ObjectHolder(client);
+        // A position the server refused (36 has 83 verses) is not taken as sent: it is sent again.
+        for (int i = 0; i < 2; i++) {
+            try {
+                StubFixture.await((s, c) -> reader.updateReadingHistory(new ReadingPosition(36, 84), c));
+                fail();
+            } catch (HttpStatusException e) {
+                // expected
+            }
+        }
         ReadingPosition position = new ReadingPosition(36, 58);
         assertSame(SyncResult.SAVED, StubFixture.await((s, c) -> reader.updateReadingHistory(position, c)));
         assertSame(SyncResult.UNCHANGED, StubFixture.await((s, c) -> reader.updateReadingHistory(position, c)));
