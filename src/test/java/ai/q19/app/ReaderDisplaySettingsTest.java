@@ -15,7 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The reader's display settings on the You page (issue 11): the translation switched off leaves the reader's verses without it. */
+/** The reader's display settings on the You page (issue 11): the translation switched off leaves the reader's verses without it, but with their Arabic. */
 @RunWith(RobolectricTestRunner.class)
 public class ReaderDisplaySettingsTest {
     @Rule
@@ -44,6 +44,16 @@ public class ReaderDisplaySettingsTest {
         String surah = shown(root).get("reader-surah");
         assertTrue(surah, surah.contains(verse.getString("text_arabic")));
         assertFalse(surah, surah.contains(verse.getString("text_english")));
+
+        // In English the verse's text is left out only for a translation that is shown.
+        tap(root, "tab-explore");
+        idle(root, 5);
+        tap(root, "content-language-en");
+        idle(root, 3);
+        tap(root, "tab-read");
+        idle(root, 20);
+        surah = shown(root).get("reader-surah");
+        assertTrue(surah, surah.contains(verse.getString("text_arabic")));
         assertTrue(app.errors.toString(), app.errors.isEmpty());
     }
 }
