@@ -73,7 +73,7 @@ public final class TextEditAction implements zp1 {
                     // With an input session, the edit goes through the command processor so the
                     // session and the callback both see the same new state.
                     if(textConnection != null) {
-                        List commands = CollectionUtils2.listOf(new TextEditCommand[]{new cj1(), new InsertTextCommand(text, 1)});
+                        List commands = CollectionUtils2.listOf(new TextEditCommand[]{new FinishComposingTextCommand(), new InsertTextCommand(text, 1)});
                         EditorState editorState = sv.state;
                         CommandProcessor processor = editorState.processor;
                         ValueChangeCallback callback = editorState.valueCallback;
