@@ -6,7 +6,7 @@ public final class ArgsBuilder extends g12 {
     }
 
     @Override
-    public final h12 a(Object element) {
+    public final ImmutableCollectionBuilder a(Object element) {
         c(element);
         return this;
     }

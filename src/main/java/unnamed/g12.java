@@ -7,7 +7,7 @@ import java.util.Arrays;
  * array (a) filled up to b; c marks the array as shared with a built list, so the next add (c)
  * copies it first. Null elements are rejected, as ImmutableListBuilder does.
  */
-public abstract class g12 extends h12 {
+public abstract class g12 extends ImmutableCollectionBuilder {
     public Object[] a;
     public int b;
     public boolean c;
