@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ArgsBuilder extends g12 {
+public final class ArgsBuilder extends ArrayBasedBuilder {
     public ArgsBuilder(int capacity) {
         super(capacity);
     }

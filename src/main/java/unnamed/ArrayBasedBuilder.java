@@ -3,16 +3,16 @@ package unnamed;
 import java.util.Arrays;
 
 /**
- * Guava's ImmutableCollection.ArrayBasedBuilder under its obfuscated name: the elements in a growing
+ * Guava's ImmutableCollection.ArrayBasedBuilder: the elements in a growing
  * array (a) filled up to b; c marks the array as shared with a built list, so the next add (c)
  * copies it first. Null elements are rejected, as ImmutableListBuilder does.
  */
-public abstract class g12 extends ImmutableCollectionBuilder {
+public abstract class ArrayBasedBuilder extends ImmutableCollectionBuilder {
     public Object[] a;
     public int b;
     public boolean c;
 
-    public g12(int capacity) {
+    public ArrayBasedBuilder(int capacity) {
         this.a = new Object[capacity];
     }
 
