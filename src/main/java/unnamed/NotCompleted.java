@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Marks a state that is not complete yet (kotlinx.coroutines' NotCompleted). */
-public interface yh3 {
+public interface NotCompleted {
 }
