@@ -16,7 +16,7 @@ public final class EmptyState implements e22 {
     }
 
     @Override
-    public final ph3 d() {
+    public final NodeList d() {
         return null;
     }
 

@@ -4,5 +4,5 @@ package unnamed;
 public interface e22 {
     boolean b();
 
-    ph3 d();
+    NodeList d();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** The list of completion handlers an incomplete job holds (kotlinx.coroutines' NodeList). */
-public class ph3 {
+public class NodeList {
 }
