@@ -3,7 +3,7 @@ package unnamed;
 /**
  * d() always returns null. b() reports the active flag, which toString shows as Active or New.
  */
-public final class EmptyState implements e22 {
+public final class EmptyState implements Incomplete {
     public final boolean active;
 
     public EmptyState(boolean active) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A job state that is not complete yet (kotlinx.coroutines' Incomplete): b is whether it is active, d its list of handlers. */
-public interface e22 {
+public interface Incomplete {
     boolean b();
 
     NodeList d();
