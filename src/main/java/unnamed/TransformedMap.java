@@ -11,9 +11,9 @@ import java.util.Set;
  */
 public final class TransformedMap extends AbstractMap {
     public final Map delegate;
-    public final us2 transformer;
+    public final EntryTransformer transformer;
 
-    public TransformedMap(Map map, us2 transformer2) {
+    public TransformedMap(Map map, EntryTransformer transformer2) {
         // A null map fails here, at construction.
         map.getClass();
         this.delegate = map;

@@ -21,7 +21,7 @@ public final class x0 extends AbstractSet {
     @Override
     public Iterator iterator() {
         final Iterator entries = this.map.delegate.entrySet().iterator();
-        final us2 transformer = this.map.transformer;
+        final EntryTransformer transformer = this.map.transformer;
         return new Iterator() {
             @Override
             public boolean hasNext() {
