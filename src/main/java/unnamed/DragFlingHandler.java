@@ -66,7 +66,7 @@ public final class DragFlingHandler implements zp1 {
          } else {
             // In the fallback, consumedInt becomes a fraction of p(), so 50 over 200 adds 0.25. A
             // p() of 0 adds nothing, which avoids dividing by zero.
-            wv3 scrollInfo = state.d;
+            PagerScrollPosition scrollInfo = state.d;
             float offset;
             if(((cw3)scrollInfo.c).p() != 0) {
                offset = (float)consumedInt / (float)((cw3)scrollInfo.c).p();

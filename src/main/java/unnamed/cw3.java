@@ -22,7 +22,7 @@ public class cw3 {
     public final ScrollPosition d = new ScrollPosition(this);
 
     /** A pager's scroll position as its item provider reads it: f, the range of pages near the current one. */
-    public static final class ScrollPosition extends wv3 {
+    public static final class ScrollPosition extends PagerScrollPosition {
         public final df2 f;
 
         ScrollPosition(cw3 owner) {
