@@ -103,7 +103,7 @@ public final class OffsetMediaPeriod implements sy2, ry2 {
    }
 
    @Override
-   public final long h(long positionUs, q65 seekParameters) {
+   public final long h(long positionUs, SeekParameters seekParameters) {
       long offsetUs = this.offsetUs;
       return this.source.h(positionUs - offsetUs, seekParameters) + offsetUs;
    }

@@ -12,7 +12,7 @@ public interface sy2 extends ea5 {
 
     long g();
 
-    long h(long positionUs, q65 seekParameters);
+    long h(long positionUs, SeekParameters seekParameters);
 
     void i(ry2 callback, long positionUs);
 
