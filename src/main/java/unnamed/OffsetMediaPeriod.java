@@ -118,7 +118,7 @@ public final class OffsetMediaPeriod implements sy2, ry2 {
    }
 
    @Override
-   public final dd6 j() {
+   public final TrackGroupArray j() {
       return this.source.j();
    }
 

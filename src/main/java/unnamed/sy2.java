@@ -16,7 +16,7 @@ public interface sy2 extends ea5 {
 
     void i(ry2 callback, long positionUs);
 
-    dd6 j();
+    TrackGroupArray j();
 
     void n();
 
