@@ -38,7 +38,7 @@ public final class OffsetMediaPeriod implements sy2, ry2 {
    }
 
    @Override
-   public final long d(zd1[] selections, boolean[] mayRetainFlags, ay4[] streams, boolean[] resetFlags, long positionUs) {
+   public final long d(ExoTrackSelection[] selections, boolean[] mayRetainFlags, ay4[] streams, boolean[] resetFlags, long positionUs) {
       ay4[] childStreams = new ay4[streams.length];
       int i = 0;
       int index = 0;
