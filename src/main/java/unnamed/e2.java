@@ -9,7 +9,7 @@ import java.util.concurrent.Future;
  * A future that applies function to inputFuture's result. It registers itself as a listener on the
  * input and runs once the input is done.
  */
-public final class e2 extends il1 implements Runnable {
+public final class e2 extends TrustedFuture implements Runnable {
     /** Input whose result is transformed; cleared once the transformation starts or the future ends. */
     public am2 inputFuture;
 

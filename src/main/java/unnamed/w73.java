@@ -26,7 +26,7 @@ public final class w73 implements Executor {
                 try {
                     this.delegate.execute(command);
                 } catch (RejectedExecutionException e) {
-                    ((il1) this.target).l(e);
+                    ((TrustedFuture) this.target).l(e);
                 }
                 return;
             default:

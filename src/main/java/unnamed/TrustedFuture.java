@@ -6,11 +6,11 @@ import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Executor;
 
 /**
- * A trusted future (Guava's AbstractFuture.TrustedFuture) under its obfuscated name: the served
+ * A trusted future (Guava's AbstractFuture.TrustedFuture): the served
  * AbstractFuture does the work. j holds a c0 once the future was cancelled (read by subclasses);
  * c is afterDone, i pendingToString, k set, l setException, m setFuture.
  */
-public abstract class il1 extends AbstractFuture implements am2 {
+public abstract class TrustedFuture extends AbstractFuture implements am2 {
     /** A c0 once this future was cancelled, else null or the value set. */
     public volatile Object j;
 
