@@ -23,9 +23,9 @@ public final class e2 extends TrustedFuture implements Runnable {
         output.inputFuture = future;
         output.function = function;
         executor.getClass();
-        // a01.INSTANCE is passed through as is. Any other executor is wrapped in w73 together with
+        // a01.INSTANCE is passed through as is. Any other executor is wrapped in RejectionPropagatingExecutor together with
         // this output.
-        future.a(output, executor != a01.INSTANCE ? new w73(executor, output, (byte) 0) : executor);
+        future.a(output, executor != a01.INSTANCE ? new RejectionPropagatingExecutor(executor, output, (byte) 0) : executor);
         return output;
     }
 

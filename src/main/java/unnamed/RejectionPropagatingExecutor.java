@@ -8,12 +8,12 @@ import java.util.concurrent.RejectedExecutionException;
  * runs through the delegate, and when the delegate rejects the task the future fails with that
  * rejection.
  */
-public final class w73 implements Executor {
+public final class RejectionPropagatingExecutor implements Executor {
     private final Executor delegate;
     private final Object target;
     private final byte kind;
 
-    public w73(Executor delegate, Object target, byte kind) {
+    public RejectionPropagatingExecutor(Executor delegate, Object target, byte kind) {
         this.delegate = delegate;
         this.target = target;
         this.kind = kind;
