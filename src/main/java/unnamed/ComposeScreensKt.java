@@ -848,13 +848,13 @@ public abstract class ComposeScreensKt {
         synchronized (viewModelLock) {
             scope = (ge0) extras.c("androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY");
             if (scope == null) {
-                // r81.j is the fallback context. It stays in use when reading cr2.a.o throws zh3
+                // r81.j is the fallback context. It stays in use when reading cr2.a.o throws NotImplementedError
                 // or IllegalStateException.
                 CoroutineContext context = EmptyCoroutineContext.INSTANCE;
                 try {
                     uw0 dispatchers = t01.a;
                     context = cr2.a.o;
-                } catch (zh3 | IllegalStateException ignored) {
+                } catch (NotImplementedError | IllegalStateException ignored) {
                 }
                 scope = new ge0(context.plus(hx4.w()));
                 // The scope is stored before the lock is released, so a second caller finds it
