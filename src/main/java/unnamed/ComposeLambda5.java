@@ -816,7 +816,7 @@ public final class ComposeLambda5 implements oq1 {
         }
         // Flag 33 is Spannable.SPAN_EXCLUSIVE_EXCLUSIVE, so text inserted exactly at start or end
         // is not covered by the span.
-        spannable.setSpan(new xm1(typeface, (byte) 1), start, end, 33);
+        spannable.setSpan(new TypefaceSpan(typeface, (byte) 1), start, end, 33);
         return ii6.a;
     }
 

@@ -5,11 +5,11 @@ import android.text.TextPaint;
 import android.text.style.MetricAffectingSpan;
 
 /** Text spans on a typeface; the byte picks the span. 1 sets the typeface on the text it covers (Compose's TypefaceSpan). */
-public final class xm1 extends MetricAffectingSpan {
+public final class TypefaceSpan extends MetricAffectingSpan {
     public final Typeface typeface;
     public final byte kind;
 
-    public xm1(Typeface typeface, byte kind) {
+    public TypefaceSpan(Typeface typeface, byte kind) {
         this.typeface = typeface;
         this.kind = kind;
     }
