@@ -8,7 +8,7 @@ import androidx.emoji2.text.EmojiCompat;
 import java.lang.ref.WeakReference;
 
 /**
- * Waits for emoji loading on behalf of an emoji input filter (d81): once loaded, the text view's
+ * Waits for emoji loading on behalf of an emoji input filter (EmojiInputFilter): once loaded, the text view's
  * text is run through it again, keeping the selection, if the filter is still on the view.
  */
 public final class c81 extends EmojiCompat.InitCallback {

@@ -4,11 +4,11 @@ import android.text.InputFilter;
 import android.text.Spanned;
 import android.widget.TextView;
 
-public final class d81 implements InputFilter {
+public final class EmojiInputFilter implements InputFilter {
     public final TextView a;
     public c81 b;
 
-    public d81(TextView textView) {
+    public EmojiInputFilter(TextView textView) {
         this.a = textView;
     }
 
