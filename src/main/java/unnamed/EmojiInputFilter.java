@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 public final class EmojiInputFilter implements InputFilter {
     public final TextView a;
-    public c81 b;
+    public EmojiInputFilterCallback b;
 
     public EmojiInputFilter(TextView textView) {
         this.a = textView;
@@ -38,9 +38,9 @@ public final class EmojiInputFilter implements InputFilter {
             }
         }
         u71 a2 = u71.a();
-        c81 callback = this.b;
+        EmojiInputFilterCallback callback = this.b;
         if (callback == null) {
-            callback = new c81(textView, this);
+            callback = new EmojiInputFilterCallback(textView, this);
             this.b = callback;
         }
         a2.h(callback);

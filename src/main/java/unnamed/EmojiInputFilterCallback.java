@@ -11,11 +11,11 @@ import java.lang.ref.WeakReference;
  * Waits for emoji loading on behalf of an emoji input filter (EmojiInputFilter): once loaded, the text view's
  * text is run through it again, keeping the selection, if the filter is still on the view.
  */
-public final class c81 extends EmojiCompat.InitCallback {
+public final class EmojiInputFilterCallback extends EmojiCompat.InitCallback {
     public final WeakReference<TextView> view;
     public final WeakReference<InputFilter> filter;
 
-    public c81(TextView textView, InputFilter filter) {
+    public EmojiInputFilterCallback(TextView textView, InputFilter filter) {
         this.view = new WeakReference<>(textView);
         this.filter = new WeakReference<>(filter);
     }
