@@ -20,7 +20,7 @@ public final class EmojiInputFilter implements InputFilter {
         }
         // States 0 and 3 register one reused callback and return the text unchanged. State 1
         // processes the slice now, and any other state passes it through.
-        int c = u71.a().c();
+        int c = EmojiCompatWrapper.a().c();
         if (c != 0) {
             if (c == 1) {
                 // Skips processing when source is null, or when the view's own text is being set
@@ -31,13 +31,13 @@ public final class EmojiInputFilter implements InputFilter {
                 if (start != 0 || end != source.length()) {
                     source = source.subSequence(start, end);
                 }
-                return u71.a().g(0, source.length(), 0, source);
+                return EmojiCompatWrapper.a().g(0, source.length(), 0, source);
             }
             if (c != 3) {
                 return source;
             }
         }
-        u71 a2 = u71.a();
+        EmojiCompatWrapper a2 = EmojiCompatWrapper.a();
         EmojiInputFilterCallback callback = this.b;
         if (callback == null) {
             callback = new EmojiInputFilterCallback(textView, this);

@@ -3,19 +3,19 @@ package unnamed;
 import androidx.emoji2.text.EmojiCompat;
 
 /**
- * EmojiCompat under its obfuscated name: a the instance, c its load state (0 loading, 1 loaded,
+ * EmojiCompat: a the instance, c its load state (0 loading, 1 loaded,
  * 2 failed, 3 by default), g the text with emoji spans over start to end, h a callback for the
  * end of loading. The served EmojiCompat does the work.
  */
-public final class u71 {
+public final class EmojiCompatWrapper {
     public final EmojiCompat compat;
 
-    private u71(EmojiCompat compat) {
+    private EmojiCompatWrapper(EmojiCompat compat) {
         this.compat = compat;
     }
 
-    public static u71 a() {
-        return new u71(EmojiCompat.get());
+    public static EmojiCompatWrapper a() {
+        return new EmojiCompatWrapper(EmojiCompat.get());
     }
 
     public int c() {
