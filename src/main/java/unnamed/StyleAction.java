@@ -126,13 +126,13 @@ public final class StyleAction implements zp1 {
                 // position, and the position keys stay x, y.
                 LinkedHashMap positionMap = new LinkedHashMap<>(positionCapacity);
                 xs2.u0(positionMap, coordinateCopy);
-                s92 position = new s92(positionMap);
+                JsonObject position = new JsonObject(positionMap);
                 entries[3] = new lw3("position", position);
                 lw3[] entryCopy = Arrays.copyOf(entries, 4);
                 int noteCapacity = ys2.o0(entryCopy.length);
                 LinkedHashMap noteMap = new LinkedHashMap<>(noteCapacity);
                 xs2.u0(noteMap, entryCopy);
-                return ThreadDocument.copy$default(document, null, null, null, of0.f1(notes, new s92(noteMap)), 47);
+                return ThreadDocument.copy$default(document, null, null, null, of0.f1(notes, new JsonObject(noteMap)), 47);
             }
         }
     }
