@@ -113,9 +113,9 @@ public final class StyleAction implements zp1 {
                 lw3 textEntry = new lw3("text", textValue);
                 v92 colorValue = new v92("warn");
                 lw3 colorEntry = new lw3("color", colorValue);
-                w92 xValue = new w92(x);
+                JsonNumber xValue = new JsonNumber(x);
                 coordinates[0] = new lw3("x", xValue);
-                w92 yValue = new w92(y);
+                JsonNumber yValue = new JsonNumber(y);
                 coordinates[1] = new lw3("y", yValue);
                 entries[0] = idEntry;
                 entries[1] = textEntry;
