@@ -107,11 +107,11 @@ public final class StyleAction implements zp1 {
                 // New notes are laid out on a grid three columns wide.
                 int x = total % 3 * 300 + 40;
                 int y = total / 3 * 320 + 40;
-                v92 idValue = new v92(name);
+                JsonString idValue = new JsonString(name);
                 lw3 idEntry = new lw3("id", idValue);
-                v92 textValue = new v92(value);
+                JsonString textValue = new JsonString(value);
                 lw3 textEntry = new lw3("text", textValue);
-                v92 colorValue = new v92("warn");
+                JsonString colorValue = new JsonString("warn");
                 lw3 colorEntry = new lw3("color", colorValue);
                 JsonNumber xValue = new JsonNumber(x);
                 coordinates[0] = new lw3("x", xValue);
