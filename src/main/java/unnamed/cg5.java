@@ -23,7 +23,7 @@ public final class cg5 extends b22 {
 
     @Override
     public final ki6 g_2() {
-        return new m82(this.element);
+        return new SingletonIterator(this.element);
     }
 
     @Override

@@ -2,12 +2,12 @@ package unnamed;
 
 import java.util.NoSuchElementException;
 
-/** Guava's single-element iterator under its obfuscated name: gives its element once. */
-public final class m82 extends ki6 {
+/** Guava's single-element iterator: gives its element once. */
+public final class SingletonIterator extends ki6 {
     public final Object element;
     public boolean done;
 
-    public m82(Object element) {
+    public SingletonIterator(Object element) {
         this.element = element;
     }
 
