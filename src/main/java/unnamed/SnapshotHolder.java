@@ -5,12 +5,12 @@ import java.util.ArrayList;
 public final class SnapshotHolder implements f23 {
     public int index;
     public boolean removed;
-    public final dt2 source;
+    public final MaskingMediaSource source;
     public final ArrayList entries;
     public final Object uid;
 
     public SnapshotHolder(v00 mediaSource, boolean flag) {
-        this.source = new dt2(mediaSource, flag);
+        this.source = new MaskingMediaSource(mediaSource, flag);
         this.entries = new ArrayList<>();
         // A fresh uid per holder keeps holders distinct even for the same mediaSource. index
         // starts at 0 and removed at false.

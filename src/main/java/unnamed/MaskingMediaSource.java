@@ -5,12 +5,12 @@ package unnamed;
  * masking source): source, whether preparation is lazy, and the timeline o, which starts as the
  * empty timeline (pb6.a).
  */
-public class dt2 {
+public class MaskingMediaSource {
     public final v00 source;
     public final boolean lazyPreparation;
     public pb6 o = pb6.a;
 
-    public dt2(v00 source, boolean lazyPreparation) {
+    public MaskingMediaSource(v00 source, boolean lazyPreparation) {
         this.source = source;
         this.lazyPreparation = lazyPreparation;
     }
