@@ -6,7 +6,7 @@ import java.util.List;
 /**
  * Variant 0 measures its children. Any other variant throws IllegalStateException from c.
  */
-public final class UndefinedMeasurePolicy extends rd2 {
+public final class UndefinedMeasurePolicy extends NoIntrinsicsMeasurePolicy {
     public static final UndefinedMeasurePolicy UNDEFINED;
 
     static {

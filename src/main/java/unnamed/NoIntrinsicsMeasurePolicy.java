@@ -6,10 +6,10 @@ import java.util.List;
  * A measure policy that carries the error its unsupported intrinsic measurements report (Compose's
  * NoIntrinsicsMeasurePolicy); c measures (MeasurePolicy.measure).
  */
-public abstract class rd2 {
+public abstract class NoIntrinsicsMeasurePolicy {
     public final String error;
 
-    public rd2(String error) {
+    public NoIntrinsicsMeasurePolicy(String error) {
         this.error = error;
     }
 
