@@ -17,7 +17,7 @@ public final class e02 implements j43 {
     }
 
     @Override
-    public final void b(fy2 builder) {
+    public final void b(MediaMetadataBuilder builder) {
         // A null title leaves builder.a unchanged.
         String str = this.title;
         if (str != null) {
