@@ -417,7 +417,7 @@ public final class SnapshotStateList implements Parcelable, List, RandomAccess, 
 
    @Override
    public final ListIterator listIterator(int index) {
-      return new tu1(this, index);
+      return new StateListIterator(this, index);
    }
 
    public SnapshotStateList() {

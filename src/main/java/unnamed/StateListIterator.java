@@ -9,13 +9,13 @@ import java.util.NoSuchElementException;
  * remove, set and add write through to it. A change of the list made other than through this
  * iterator ends it (ConcurrentModificationException).
  */
-public final class tu1 implements ListIterator {
+public final class StateListIterator implements ListIterator {
     private final SnapshotStateList list;
     private int index;
     private int lastIndex = -1;
     private int modification;
 
-    public tu1(SnapshotStateList list, int index) {
+    public StateListIterator(SnapshotStateList list, int index) {
         this.list = list;
         this.index = index;
         this.modification = modification();
