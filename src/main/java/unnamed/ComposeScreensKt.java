@@ -1056,7 +1056,7 @@ public abstract class ComposeScreensKt {
             // below.
             if (sdkInt != null && sdkInt.intValue() < 19) {
                 // Before API 19 getSuppressed is only reachable through reflection.
-                Method getSuppressed = k44.b;
+                Method getSuppressed = ReflectThrowable.b;
                 if (getSuppressed != null) {
                     Object result = getSuppressed.invoke(error, (Object[]) null);
                     if (result != null) {

@@ -2,8 +2,8 @@ package unnamed;
 
 import java.lang.reflect.Method;
 
-/** Throwable.getSuppressed looked up by reflection (null where the runtime lacks it), under this build's name. */
-public final class k44 {
+/** Throwable.getSuppressed looked up by reflection (null where the runtime lacks it). */
+public final class ReflectThrowable {
     public static final Method b;
 
     static {
@@ -16,6 +16,6 @@ public final class k44 {
         b = method;
     }
 
-    private k44() {
+    private ReflectThrowable() {
     }
 }
