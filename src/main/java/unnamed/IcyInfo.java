@@ -5,12 +5,12 @@ import java.util.Arrays;
 /**
  * ICY stream metadata, holding the raw bytes plus the parsed title and url.
  */
-public final class e02 implements j43 {
+public final class IcyInfo implements j43 {
     public final byte[] rawMetadata;
     public final String title;
     public final String url;
 
-    public e02(String title, String url, byte[] rawMetadata) {
+    public IcyInfo(String title, String url, byte[] rawMetadata) {
         this.rawMetadata = rawMetadata;
         this.title = title;
         this.url = url;
@@ -32,8 +32,8 @@ public final class e02 implements j43 {
         }
         // Equality and hash use only rawMetadata's contents, so title and url are ignored. An
         // exact class match is required; subclasses never compare equal.
-        if (obj != null && e02.class == obj.getClass()) {
-            return Arrays.equals(this.rawMetadata, ((e02) obj).rawMetadata);
+        if (obj != null && IcyInfo.class == obj.getClass()) {
+            return Arrays.equals(this.rawMetadata, ((IcyInfo) obj).rawMetadata);
         }
         return false;
     }
