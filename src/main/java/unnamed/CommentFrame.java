@@ -4,13 +4,13 @@ package unnamed;
  * Holds a language, a description and an optional text under the "COMM" id. equals calls equals on
  * language and description, so those two must not be null.
  */
-public final class ch0 extends i02 {
+public final class CommentFrame extends i02 {
 
     public final String language;
     public final String description;
     public final String text;
 
-    public ch0(String language, String description, String text) {
+    public CommentFrame(String language, String description, String text) {
         super("COMM");
         this.language = language;
         this.description = description;
@@ -23,8 +23,8 @@ public final class ch0 extends i02 {
             if (obj != null) {
                 Class classType = obj.getClass();
                 // Requires an exact class match, so a subclass instance never compares equal.
-                if (ch0.class == classType) {
-                    ch0 other = (ch0) obj;
+                if (CommentFrame.class == classType) {
+                    CommentFrame other = (CommentFrame) obj;
                     String thisDesc = this.description;
                     String otherDesc = other.description;
 
