@@ -14,13 +14,13 @@ public final class ShiftedOffsetMapping extends jo1 {
     @Override
     public final o65 e(long j) {
         o65 segment = this.delegate2.e(j);
-        r65 operation1 = segment.a;
+        SeekPoint operation1 = segment.a;
         long j2 = operation1.b;
         k83 offsets = this.offsetSource;
         // The offset is read on each call, so a change to offsets.j affects the next result. Each
         // point keeps its own first coordinate.
         long j3 = offsets.j;
-        r65 operation2 = segment.b;
-        return new o65(new r65(operation1.a, j2 + j3), new r65(operation2.a, operation2.b + j3));
+        SeekPoint operation2 = segment.b;
+        return new o65(new SeekPoint(operation1.a, j2 + j3), new SeekPoint(operation2.a, operation2.b + j3));
     }
 }

@@ -11,6 +11,6 @@ public final class cz implements p65 {
     /** Only the start can be sought to, whatever the time asked. */
     @Override
     public o65 e(long timeUs) {
-        return new o65(new r65(0, 0));
+        return new o65(new SeekPoint(0, 0));
     }
 }

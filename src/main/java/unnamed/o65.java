@@ -2,14 +2,14 @@ package unnamed;
 
 /** The seek points around a requested time (a seek map's answer): a at or before it, b after it (or a again); own code. */
 public final class o65 {
-    public final r65 a;
-    public final r65 b;
+    public final SeekPoint a;
+    public final SeekPoint b;
 
-    public o65(r65 point) {
+    public o65(SeekPoint point) {
         this(point, point);
     }
 
-    public o65(r65 first, r65 second) {
+    public o65(SeekPoint first, SeekPoint second) {
         this.a = first;
         this.b = second;
     }

@@ -1,11 +1,11 @@
 package unnamed;
 
 /** A point a stream can be sought to (a seek point): a is the time in microseconds, b the byte position; own code. */
-public final class r65 {
+public final class SeekPoint {
     public final long a;
     public final long b;
 
-    public r65(long timeUs, long position) {
+    public SeekPoint(long timeUs, long position) {
         this.a = timeUs;
         this.b = position;
     }
@@ -15,10 +15,10 @@ public final class r65 {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof r65)) {
+        if (!(obj instanceof SeekPoint)) {
             return false;
         }
-        r65 other = (r65) obj;
+        SeekPoint other = (SeekPoint) obj;
         return a == other.a && b == other.b;
     }
 
