@@ -12,8 +12,8 @@ public final class ShiftedOffsetMapping extends jo1 {
 
     // Shifts both returned points by the source's offset.
     @Override
-    public final o65 e(long j) {
-        o65 segment = this.delegate2.e(j);
+    public final SeekPoints e(long j) {
+        SeekPoints segment = this.delegate2.e(j);
         SeekPoint operation1 = segment.a;
         long j2 = operation1.b;
         k83 offsets = this.offsetSource;
@@ -21,6 +21,6 @@ public final class ShiftedOffsetMapping extends jo1 {
         // point keeps its own first coordinate.
         long j3 = offsets.j;
         SeekPoint operation2 = segment.b;
-        return new o65(new SeekPoint(operation1.a, j2 + j3), new SeekPoint(operation2.a, operation2.b + j3));
+        return new SeekPoints(new SeekPoint(operation1.a, j2 + j3), new SeekPoint(operation2.a, operation2.b + j3));
     }
 }

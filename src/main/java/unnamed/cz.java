@@ -10,7 +10,7 @@ public final class cz implements p65 {
 
     /** Only the start can be sought to, whatever the time asked. */
     @Override
-    public o65 e(long timeUs) {
-        return new o65(new SeekPoint(0, 0));
+    public SeekPoints e(long timeUs) {
+        return new SeekPoints(new SeekPoint(0, 0));
     }
 }

@@ -9,7 +9,7 @@ public class jo1 implements p65 {
     }
 
     @Override
-    public o65 e(long timeUs) {
+    public SeekPoints e(long timeUs) {
         return seekMap.e(timeUs);
     }
 }

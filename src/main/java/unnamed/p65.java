@@ -3,5 +3,5 @@ package unnamed;
 /** Where a stream can be sought to (a seek map); own code, only the members used. */
 public interface p65 {
     /** The seek points around timeUs. */
-    o65 e(long timeUs);
+    SeekPoints e(long timeUs);
 }

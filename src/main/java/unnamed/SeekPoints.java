@@ -1,15 +1,15 @@
 package unnamed;
 
 /** The seek points around a requested time (a seek map's answer): a at or before it, b after it (or a again); own code. */
-public final class o65 {
+public final class SeekPoints {
     public final SeekPoint a;
     public final SeekPoint b;
 
-    public o65(SeekPoint point) {
+    public SeekPoints(SeekPoint point) {
         this(point, point);
     }
 
-    public o65(SeekPoint first, SeekPoint second) {
+    public SeekPoints(SeekPoint first, SeekPoint second) {
         this.a = first;
         this.b = second;
     }
@@ -19,10 +19,10 @@ public final class o65 {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof o65)) {
+        if (!(obj instanceof SeekPoints)) {
             return false;
         }
-        o65 other = (o65) obj;
+        SeekPoints other = (SeekPoints) obj;
         return a.equals(other.a) && b.equals(other.b);
     }
 
