@@ -46,7 +46,7 @@ class QuranApiSource(val kind: Byte) : zq3, qt5, xu2 {
         } catch (e: RuntimeException) { codec?.release(); throw e }
     }
 
-    override fun b(): p65 = cz(-9223372036854775807L)
+    override fun b(): SeekMap = cz(-9223372036854775807L)
 
     override fun d(ci: ci1): Long = -1L
 

@@ -2,9 +2,9 @@ package unnamed;
 
 public final class ShiftedOffsetMapping extends jo1 {
     public final k83 offsetSource;
-    public final p65 delegate2;
+    public final SeekMap delegate2;
 
-    public ShiftedOffsetMapping(k83 offsets, p65 mapping, p65 mapping2) {
+    public ShiftedOffsetMapping(k83 offsets, SeekMap mapping, SeekMap mapping2) {
         super(mapping);
         this.offsetSource = offsets;
         this.delegate2 = mapping2;

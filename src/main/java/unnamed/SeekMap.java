@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Where a stream can be sought to (a seek map); own code, only the members used. */
-public interface p65 {
+public interface SeekMap {
     /** The seek points around timeUs. */
     SeekPoints e(long timeUs);
 }
