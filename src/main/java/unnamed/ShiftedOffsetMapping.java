@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ShiftedOffsetMapping extends jo1 {
+public final class ShiftedOffsetMapping extends ForwardingSeekMap {
     public final k83 offsetSource;
     public final SeekMap delegate2;
 

@@ -1,10 +1,10 @@
 package unnamed;
 
 /** A seek map that hands every call on to the one it wraps (subclasses change some answers); own code. */
-public class jo1 implements SeekMap {
+public class ForwardingSeekMap implements SeekMap {
     public final SeekMap seekMap;
 
-    public jo1(SeekMap seekMap) {
+    public ForwardingSeekMap(SeekMap seekMap) {
         this.seekMap = seekMap;
     }
 
