@@ -53,7 +53,7 @@ class QuranApiSource(val kind: Byte) : zq3, qt5, xu2 {
     /**
      * Always throws, in line with h reporting that no format is supported.
      */
-    override fun e(fo: fo1): st5 = throw IllegalStateException("This SubtitleParser.Factory doesn't support any formats.")
+    override fun e(fo: fo1): SubtitleParser = throw IllegalStateException("This SubtitleParser.Factory doesn't support any formats.")
 
     override fun f(l: Long) {}
 

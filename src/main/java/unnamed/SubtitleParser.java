@@ -1,5 +1,5 @@
 package unnamed;
 
 /** A subtitle parser (own code, only the members used). */
-public interface st5 {
+public interface SubtitleParser {
 }
