@@ -17,7 +17,7 @@ import org.json.JSONObject
  * Besides the codec and parser members, this class holds the network loaders. fetchByKind and
  * toString branch on [kind], so one instance serves only one of the fetchByKind variants.
  */
-class QuranApiSource(val kind: Byte) : MediaCodecAdapterFactory, SubtitleParserFactory, xu2 {
+class QuranApiSource(val kind: Byte) : MediaCodecAdapterFactory, SubtitleParserFactory, OggSeeker {
     /**
      * Fixes [kind] at 27, which takes the else branch of both fetchByKind and toString.
      */
