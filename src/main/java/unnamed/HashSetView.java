@@ -84,7 +84,7 @@ public final class HashSetView implements ea2, Set, aa2 {
 
    @Override
    public final Iterator iterator() {
-      return new ur1(this);
+      return new HashSetViewIterator(this);
    }
 
    @Override

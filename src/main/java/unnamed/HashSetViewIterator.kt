@@ -11,7 +11,7 @@ import kotlin.coroutines.resume
  * The iterator of a HashSetView: it walks the set's slots with bitScanCoroutine, one element per step,
  * and remove takes out the element last returned (by its slot).
  */
-class ur1(private val view: HashSetView) : MutableIterator<Any?> {
+class HashSetViewIterator(private val view: HashSetView) : MutableIterator<Any?> {
     /** The slot of the element the walk is at; bitScanCoroutine sets it before each element. */
     private val cursor = EntryCursor().also { it.position = -1 }
 
