@@ -6,7 +6,7 @@ import java.util.LinkedHashSet;
 /**
  * Guava's ImmutableSet under its obfuscated name, over ImmutableSet (its descriptive copy here):
  * g_2, f, b and a are iteratorNoArgs, isPartialView, copyInto and asImmutableList under the names
- * its subclasses (cg5) override. The factories i (five elements) and l (six and more) give a set of
+ * its subclasses (SingletonImmutableSet) override. The factories i (five elements) and l (six and more) give a set of
  * the distinct elements in first-seen order; a null element is rejected.
  */
 public abstract class b22 extends ImmutableSet implements i12 {

@@ -5,11 +5,11 @@ import java.util.Iterator;
 /**
  * Collection that always holds exactly one non-null element, so size is always 1.
  */
-public final class cg5 extends b22 {
+public final class SingletonImmutableSet extends b22 {
 
     public final transient Object element;
 
-    public cg5(Object element) {
+    public SingletonImmutableSet(Object element) {
         // Null is rejected up front, so contains, hashCode and toString can call the element
         // directly.
         if (element == null) throw new NullPointerException();
