@@ -46,7 +46,7 @@ class QuranApiSource(val kind: Byte) : MediaCodecAdapterFactory, SubtitleParserF
         } catch (e: RuntimeException) { codec?.release(); throw e }
     }
 
-    override fun b(): SeekMap = cz(-9223372036854775807L)
+    override fun b(): SeekMap = UnseekableSeekMap(-9223372036854775807L)
 
     override fun d(ci: ci1): Long = -1L
 

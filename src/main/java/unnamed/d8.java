@@ -104,7 +104,7 @@ public final class d8 implements bi1 {
         boolean endOfInput = read == -1;
         // The seek map is sent only once, even when the first read is already at end of input.
         if (!this.i) {
-            this.e.o(new cz(-9223372036854775807L));
+            this.e.o(new UnseekableSeekMap(-9223372036854775807L));
             this.i = true;
         }
         if (endOfInput) {

@@ -1,10 +1,10 @@
 package unnamed;
 
 /** A stream that cannot be sought, of the given duration in microseconds (C.TIME_UNSET when unknown); own code. */
-public final class cz implements SeekMap {
+public final class UnseekableSeekMap implements SeekMap {
     public final long durationUs;
 
-    public cz(long durationUs) {
+    public UnseekableSeekMap(long durationUs) {
         this.durationUs = durationUs;
     }
 
