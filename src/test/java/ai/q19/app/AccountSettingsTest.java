@@ -22,7 +22,7 @@ import unnamed.Screen2131690375;
 import unnamed.ThemeMode;
 
 /**
- * The header's account entry opens the You screen (issue 11): for a visitor the signed-out card
+ * The header's account entry opens the You screen: for a visitor the signed-out card
  * with the settings, whose theme applies night mode, whose reader language is stored and whose
  * interface language becomes the app's locales.
  */

@@ -23,7 +23,7 @@ import unnamed.ApiClient;
 import unnamed.ReaderViewModel;
 
 /**
- * The account screen (issue 11), opened from the You page's account summary: the referral link
+ * The account screen, opened from the You page's account summary: the referral link
  * copied, the privacy screen's consent and chat history saved on the server, and the account's
  * deletion refused (422 wrong email, 403 sign-in too old) and then completed, which signs out.
  */

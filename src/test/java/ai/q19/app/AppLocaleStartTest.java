@@ -15,7 +15,7 @@ import org.robolectric.android.controller.ActivityController;
 import unnamed.Language2;
 
 /**
- * The interface language chosen in the settings (issue 9, API 33+): Arabic becomes the app's
+ * The interface language chosen in the settings (API 33+): Arabic becomes the app's
  * locales at once, and the next start reads it back from them into the settings.
  */
 @RunWith(RobolectricTestRunner.class)

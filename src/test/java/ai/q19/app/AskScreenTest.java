@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 /**
- * Ask reached from the app's start (issue 33): signed in inside the app with a provider's button,
+ * Ask reached from the app's start: signed in inside the app with a provider's button,
  * the first sign-in step finished (age confirmed, research consent "not now"); tap the Ask tab, ask
  * a question, read the streamed answer.
  */

@@ -13,7 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Explore's catalog labels from the app's start (issue 11): the atlas's preset entries and the
+ * Explore's catalog labels from the app's start: the atlas's preset entries and the
  * catalog's categories show their strings (AtlasPreset.labelRes, CatalogSection.labelRes), not their
  * constant names, in the gallery, the A to Z and the list buttons; a preset's row opens its page.
  */

@@ -19,7 +19,7 @@ import org.robolectric.RuntimeEnvironment;
 import unnamed.ApiClient;
 
 /**
- * The content pages (issue 34) with the content a run gives the stand-in (stub.content, a file this
+ * The content pages with the content a run gives the stand-in (stub.content, a file this
  * test writes): 2:255's lectures, science note, manuscripts, readings and parallels in the reader's
  * sheet; the word-count claims with a rule's occurrences and the traditions in Numbers; the
  * lectures page and a lecture's explanations; the science library from a /science link; the

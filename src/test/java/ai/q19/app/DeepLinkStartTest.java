@@ -28,7 +28,7 @@ import unnamed.TextLocation;
 import unnamed.VerseJump;
 import unnamed.VerseTarget;
 
-/** The https links MainActivity opens (issue 9): each in its mode on a fresh launch, none when stale. */
+/** The https links MainActivity opens: each in its mode on a fresh launch, none when stale. */
 @RunWith(RobolectricTestRunner.class)
 public class DeepLinkStartTest {
     @Rule

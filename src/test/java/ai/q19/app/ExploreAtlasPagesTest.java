@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * Explore's A to Z opens the revelation order, a surah's structure and a verse with its explanation
- * on their pages (issue 43): the periods with their surahs, surah 55 with its sections, the evidence
+ * on their pages: the periods with their surahs, surah 55 with its sections, the evidence
  * prompt and, once its example verse is chosen, that verse's evidence; the map strip's chart has no
  * description, where it read "null".
  */

@@ -13,7 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Explore's atlas reached from the app's start (issue 11): the gallery under the A to Z, whose map
+ * Explore's atlas reached from the app's start: the gallery under the A to Z, whose map
  * entries open the map page and the journey page, and the A to Z's investigations entry, which
  * opens the investigations page.
  */

@@ -19,7 +19,7 @@ import org.robolectric.RuntimeEnvironment;
 import unnamed.ApiClient;
 
 /**
- * Explore's subject directory and maps reached from the app's start (issue 11): the Subjects button
+ * Explore's subject directory and maps reached from the app's start: the Subjects button
  * of Explore's first view opens the directory (the topic taxonomy's subjects), whose chip opens the
  * subject's page, and whose "More subjects" opens the subject map; the gallery's surah map shows
  * the first surah's subjects, and a subject's inspector opens its page.

@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 /**
- * The buttons under Explore's map hero reached from the app's start, signed in, on a phone (issue 37):
+ * The buttons under Explore's map hero reached from the app's start, signed in, on a phone:
  * each lens (Subjects, Periods, Readings) opens the map page, whose verses load from the surah index
  * surah by surah; Search verses opens the search screen and All surahs the surah list.
  */

@@ -19,7 +19,7 @@ import stubs.StubServer;
 import unnamed.ApiClient;
 
 /**
- * A first sign-in (issue 11): the email form's submit only reads the session again; the server's new user must confirm their age, so the first sign-in
+ * A first sign-in: the email form's submit only reads the session again; the server's new user must confirm their age, so the first sign-in
  * step shows over the app; after it the research consent the server asks for is prompted, and
  * giving it (with the confirmed age) is stored on the server and closes the prompt.
  */

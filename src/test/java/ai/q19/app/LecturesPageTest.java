@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLog;
 
 /**
- * The atlas's lectures entry from Explore (issue 11): signed in, the lectures panel shows its progress
+ * The atlas's lectures entry from Explore: signed in, the lectures panel shows its progress
  * mark while the stand-in's lectures load, then the loaded library with its filter and sort (the
  * stand-in keeps no lectures); with the server gone, the panel shows its failure and retry.
  */

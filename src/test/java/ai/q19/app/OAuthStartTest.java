@@ -19,7 +19,7 @@ import unnamed.ActionTask2;
 import unnamed.ReaderViewModel;
 import unnamed.StateStore;
 
-/** The OAuth redirect MainActivity receives (issue 9): it completes the pending sign-in once. */
+/** The OAuth redirect MainActivity receives: it completes the pending sign-in once. */
 @RunWith(RobolectricTestRunner.class)
 public class OAuthStartTest {
     @Rule

@@ -21,7 +21,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import unnamed.ApiClient;
 
-/** On the free plan (loaded on sign-in) a subject's research tab (subject_research, limited to Scholar) shows its locked sample, not the research; its See plans opens the plans screen (issue 11). */
+/** On the free plan (loaded on sign-in) a subject's research tab (subject_research, limited to Scholar) shows its locked sample, not the research; its See plans opens the plans screen. */
 @RunWith(RobolectricTestRunner.class)
 public class PaywallTest {
     @Rule

@@ -15,7 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The reader's display settings on the You page (issue 11): the translation switched off leaves the reader's verses without it, but with their Arabic. */
+/** The reader's display settings on the You page: the translation switched off leaves the reader's verses without it, but with their Arabic. */
 @RunWith(RobolectricTestRunner.class)
 public class ReaderDisplaySettingsTest {
     @Rule

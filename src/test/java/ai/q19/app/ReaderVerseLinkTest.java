@@ -12,7 +12,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** A verse link opens the reader with its verse on screen, not at the surah's start (issue 11/9). */
+/** A verse link opens the reader with its verse on screen, not at the surah's start. */
 @RunWith(RobolectricTestRunner.class)
 public class ReaderVerseLinkTest {
     @Rule

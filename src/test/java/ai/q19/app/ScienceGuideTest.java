@@ -18,7 +18,7 @@ import org.robolectric.RuntimeEnvironment;
 import unnamed.ApiClient;
 
 /**
- * The science guide page (issue 42) with two guides a run gives the stand-in, on a paid plan: the
+ * The science guide page with two guides a run gives the stand-in, on a paid plan: the
  * atlas's iron entry, a /science/ID link and a science library row each open their guide (its
  * title, steps and panes); an id the content lacks shows the page's retry card.
  */

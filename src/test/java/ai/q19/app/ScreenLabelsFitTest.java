@@ -20,7 +20,7 @@ import org.robolectric.RuntimeEnvironment;
 import unnamed.ApiClient;
 
 /**
- * Labels fitted to what they open (issue 11), from the app's start: the reader's study row for the
+ * Labels fitted to what they open, from the app's start: the reader's study row for the
  * verse in its surah; Explore's map header lens buttons under their strings
  * (MapLayer.labelRes), one opening the map on its lens; an A to Z row subtitled by its entry's blurb
  * (ContentSource kind 4).

@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLog;
 
 /**
- * Explore's verse search (issue 11): below the results, the connections between their verses
+ * Explore's verse search: below the results, the connections between their verses
  * (ExploreApi.fetchConnections against the stand-in), one row per pair with what they share besides
  * the searched root.
  */

@@ -21,7 +21,7 @@ import org.robolectric.android.controller.ActivityController;
 import stubs.StubServer;
 import unnamed.ReaderViewModel;
 
-/** The sign-in page (issue 11), opened from the Home visitor card: its providers start the OAuth sign-in, whose redirect signs the reader in. */
+/** The sign-in page, opened from the Home visitor card: its providers start the OAuth sign-in, whose redirect signs the reader in. */
 @RunWith(RobolectricTestRunner.class)
 public class SignInScreenTest {
     @Rule

@@ -23,7 +23,7 @@ import unnamed.Disposable;
 import unnamed.Language2;
 import unnamed.ReaderViewModel;
 
-/** A cold start of the app (issue 9): the stored theme, the language and the offline sync. */
+/** A cold start of the app: the stored theme, the language and the offline sync. */
 @RunWith(RobolectricTestRunner.class)
 public class StartJobsTest {
     @Rule

@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 /**
- * Links in texts (issue 44): the verses an Ask answer cites are links that open the reader at the
+ * Links in texts: the verses an Ask answer cites are links that open the reader at the
  * verse; an article's links (from the content file) open the verse and the other article they name.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -16,7 +16,7 @@ import org.robolectric.RuntimeEnvironment;
 import unnamed.ApiClient;
 
 /**
- * Numbers' "Which themes appear together?" (issue 34): the stand-in's subjects are the account's
+ * Numbers' "Which themes appear together?": the stand-in's subjects are the account's
  * collections, and the pair of two collections shows with the verses they share, counted from
  * their verses.
  */

@@ -21,7 +21,7 @@ import stubs.NewRelease;
 import unnamed.AppUpdateInfo;
 import unnamed.UpdateChecker;
 
-/** The update check on resume (issue 9): a release the stand-in announces is offered, "Later" remembers it. */
+/** The update check on resume: a release the stand-in announces is offered, "Later" remembers it. */
 @RunWith(RobolectricTestRunner.class)
 public class UpdateStartTest {
     @Rule

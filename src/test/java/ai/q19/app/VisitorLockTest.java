@@ -14,7 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** A visitor opening a plan-gated feature (a subject's research, subject_research) sees its lock with sign-in offered, not the research, and its plans offer sign-in (issue 11). */
+/** A visitor opening a plan-gated feature (a subject's research, subject_research) sees its lock with sign-in offered, not the research, and its plans offer sign-in. */
 @RunWith(RobolectricTestRunner.class)
 public class VisitorLockTest {
     @Rule

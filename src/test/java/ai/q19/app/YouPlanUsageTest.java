@@ -13,7 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import stubs.PaidPlan;
 
-/** The You page's plan and usage card (issue 11): a signed-in account's answers used of its plan's allowances, as the server counts them. */
+/** The You page's plan and usage card: a signed-in account's answers used of its plan's allowances, as the server counts them. */
 @RunWith(RobolectricTestRunner.class)
 public class YouPlanUsageTest {
     @Rule

@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 /**
- * The You page's account card (issue 36): the account's sign-in method, and its Sign out, which
+ * The You page's account card: the account's sign-in method, and its Sign out, which
  * ends the session: the page and Home show the visitor's state, and Ask asks to sign in.
  */
 @RunWith(RobolectricTestRunner.class)
