@@ -1,7 +1,7 @@
 package unnamed;
 
-/** A select clause's data (kotlinx's SelectImplementation.ClauseData) under its obfuscated name. */
-public final class d75 {
+/** A select clause's data (kotlinx's SelectImplementation.ClauseData). */
+public final class ClauseData {
     public Object g;
     public final kotlinx.coroutines.selects.SelectImplementation i;
     public final Object a;
@@ -12,7 +12,7 @@ public final class d75 {
     public final oq1 f;
     public int h;
 
-    public d75(kotlinx.coroutines.selects.SelectImplementation owner, Object key, oq1 first, oq1 second, Object argument, qx5 body, oq1 third) {
+    public ClauseData(kotlinx.coroutines.selects.SelectImplementation owner, Object key, oq1 first, oq1 second, Object argument, qx5 body, oq1 third) {
         this.i = owner;
         this.a = key;
         this.b = first;
