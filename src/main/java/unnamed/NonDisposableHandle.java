@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Shared no-op handle: it has no parent, a() does nothing and c() always returns false.
  */
-public final class NonDisposableHandle implements g11, rc0 {
+public final class NonDisposableHandle implements g11, ChildHandle {
     public static final NonDisposableHandle INSTANCE = new NonDisposableHandle();
 
     @Override
