@@ -6,7 +6,7 @@ import android.os.Handler;
  * Forwards every interface call to the wrapped Activity2, which delegate and source both hold.
  * Only the vo1 store and the Handler belong to this object.
  */
-public final class ForwardingHost implements lr3, mp6, SavedStateRegistryOwner, e7, rz4 {
+public final class ForwardingHost implements lr3, mp6, SavedStateRegistryOwner, e7, OnConfigurationChangedProvider {
     public final Activity2 delegate;
     public final vo1 store;
     public final Activity2 source;
