@@ -2,7 +2,7 @@ package unnamed;
 
 public final class eb3 extends fb3 implements ga2, zp1 {
     public eb3(String name, String signature) {
-        super(l90.j, EventLogger.class, name, signature, 1);
+        super(NoReceiver.j, EventLogger.class, name, signature, 1);
     }
 
     @Override
