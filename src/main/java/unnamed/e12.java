@@ -4,7 +4,7 @@ import java.util.Collection;
 import java.util.HashMap;
 import java.util.Set;
 
-public abstract class e12 extends t12 {
+public abstract class e12 extends ImmutableMap {
     public static e12 f(HashMap hashMap) {
         Set entrySet = hashMap.entrySet();
         // entrySet is always a Collection, so the builder is always presized to the map's size.

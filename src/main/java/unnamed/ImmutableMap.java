@@ -3,9 +3,9 @@ package unnamed;
 import java.util.AbstractMap;
 
 /**
- * Guava's ImmutableMap under its obfuscated name: a map that cannot change after it is built (the
+ * Guava's ImmutableMap: a map that cannot change after it is built (the
  * mutators throw, as AbstractMap's do); e_2 is its values view.
  */
-public abstract class t12 extends AbstractMap {
+public abstract class ImmutableMap extends AbstractMap {
     public abstract i12 e_2();
 }
