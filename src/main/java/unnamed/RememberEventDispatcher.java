@@ -7,7 +7,7 @@ import java.util.ArrayList;
  * e the observers that are being remembered (b adds one), d those that would be abandoned if the
  * change failed (a takes one off, as it is now remembered).
  */
-public final class cn4 {
+public final class RememberEventDispatcher {
     public final Observers e = new Observers();
     public final Observers d = new Observers();
 
