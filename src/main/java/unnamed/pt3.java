@@ -16,5 +16,5 @@ public abstract class pt3 {
         this.code = code;
     }
 
-    public abstract void a(jd0 arguments, ap applier, jh5 writer, RememberEventDispatcher rememberManager, qt3 errorContext);
+    public abstract void a(jd0 arguments, ap applier, jh5 writer, RememberEventDispatcher rememberManager, OperationErrorContext errorContext);
 }

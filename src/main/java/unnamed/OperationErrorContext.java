@@ -1,5 +1,5 @@
 package unnamed;
 
 /** The error context a change-list operation (pt3) is applied in (Compose's OperationErrorContext); the operations here use none of its members. */
-public interface qt3 {
+public interface OperationErrorContext {
 }
