@@ -126,7 +126,7 @@ public final class ClickActionLambda implements xp1, ClickAction
                 final ly4 first = (ly4)this.target;
                 final iy4 second = (iy4)this.source;
                 final java.util.Map empty = w81.j;
-                return new ug2(first, empty, second);
+                return new LazySaveableStateHolder(first, empty, second);
             }
             case 5: {
                 final ReaderViewModel readerViewModel3 = (ReaderViewModel)this.target;

@@ -74,7 +74,7 @@ public final class TaskRunnable2 implements d11 {
                 visibility.a.j(entry);
             }
 
-            case 3 -> ((ug2) holder).l.k(ref);
+            case 3 -> ((LazySaveableStateHolder) holder).l.k(ref);
 
             case 4 -> ((androidx.lifecycle.LifecycleOwner) holder).getLifecycle().removeObserver((androidx.lifecycle.LifecycleObserver) ref);
 
