@@ -4,13 +4,13 @@ public final class eb6 {
     public eb6 d;
     public long e;
     public long f;
-    public final vn2 h;
+    public final ThrottledCallbacks h;
     public final int a;
     public final kz b;
     public final k c;
     public long g;
 
-    public eb6(vn2 h, int a, kz b, k c) {
+    public eb6(ThrottledCallbacks h, int a, kz b, k c) {
         this.h = h;
         this.a = a;
         this.b = b;
@@ -59,7 +59,7 @@ public final class eb6 {
      * list in registry.f. Field d is the next link and is cleared on removal.
      */
     public final void b() {
-        vn2 registry = this.h;
+        ThrottledCallbacks registry = this.h;
         na3 entries = (na3) registry.e;
         int id = this.a;
         eb6 head = (eb6) entries.g(id);
