@@ -28,7 +28,7 @@ public final class eb6 {
         ud2 layoutNode = ExplanationUi.requireLayoutNode(node);
         boolean attached = layoutNode.J();
         ua nodes = layoutNode.N;
-        an4 rect;
+        RelativeLayoutBounds rect;
         if (!attached) {
             rect = null;
         } else if ((nh3) nodes.e != coordinator) {
@@ -42,11 +42,11 @@ public final class eb6 {
             long rounded = QuranScreens.roundPacked(outer.G(coordinator, packed));
             // The passed bottomRight is not used here. The corner is the rounded offset plus the
             // node size per axis, so (10, 20) with size 100 by 50 gives (110, 70).
-            rect = new an4(rounded,
+            rect = new RelativeLayoutBounds(rounded,
                     0xffffffffL & (int) (rounded & 0xffffffffL) + (int) (size & 0xffffffffL)
                     | (long) ((int) (rounded >> 32) + (int) (size >> 32)) << 32, windowOffset, screenOffset, stamp, matrix, node);
         } else {
-            rect = new an4(topLeft, bottomRight, windowOffset, screenOffset, stamp, matrix, node);
+            rect = new RelativeLayoutBounds(topLeft, bottomRight, windowOffset, screenOffset, stamp, matrix, node);
         }
         if (rect == null) {
             return;

@@ -2,11 +2,11 @@ package unnamed;
 
 /**
  * A node's layout bounds as an onLayoutRectChanged callback receives them (Compose's
- * RelativeLayoutBounds) under its obfuscated name: a and b the top-left and bottom-right corners
+ * RelativeLayoutBounds): a and b the top-left and bottom-right corners
  * (packed int pairs, in the root's space), c and d the offsets of the root in the window and on the
  * screen, e the window's size (packed), f the view-to-window matrix (or null) and g the node.
  */
-public final class an4 {
+public final class RelativeLayoutBounds {
     public final long a;
     public final long b;
     public final long c;
@@ -15,7 +15,7 @@ public final class an4 {
     public final float[] f;
     public final kz g;
 
-    public an4(long topLeft, long bottomRight, long windowOffset, long screenOffset, long windowSize, float[] viewToWindowMatrix, kz node) {
+    public RelativeLayoutBounds(long topLeft, long bottomRight, long windowOffset, long screenOffset, long windowSize, float[] viewToWindowMatrix, kz node) {
         this.a = topLeft;
         this.b = bottomRight;
         this.c = windowOffset;
