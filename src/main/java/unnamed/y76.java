@@ -7,12 +7,12 @@ import kotlin.jvm.functions.Function2;
 public final class y76 implements CoroutineContext.Element {
     public final m74 j;
     public final ThreadLocal k;
-    public final a86 l;
+    public final ThreadLocalKey l;
 
     public y76(m74 j, ThreadLocal k) {
         this.j = j;
         this.k = k;
-        l = new a86(k);
+        l = new ThreadLocalKey(k);
     }
 
     public final void a(Object o) {

@@ -3,16 +3,16 @@ package unnamed;
 import kotlin.coroutines.CoroutineContext;
 
 /** The context key of a thread-local element (y76): keys of the same ThreadLocal are equal. */
-public final class a86 implements CoroutineContext.Key {
+public final class ThreadLocalKey implements CoroutineContext.Key {
     public final ThreadLocal threadLocal;
 
-    public a86(ThreadLocal threadLocal) {
+    public ThreadLocalKey(ThreadLocal threadLocal) {
         this.threadLocal = threadLocal;
     }
 
     @Override
     public boolean equals(Object other) {
-        return this == other || (other instanceof a86 && threadLocal.equals(((a86) other).threadLocal));
+        return this == other || (other instanceof ThreadLocalKey && threadLocal.equals(((ThreadLocalKey) other).threadLocal));
     }
 
     @Override
