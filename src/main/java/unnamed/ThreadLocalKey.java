@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
 
-/** The context key of a thread-local element (y76): keys of the same ThreadLocal are equal. */
+/** The context key of a thread-local element (ThreadLocalElement): keys of the same ThreadLocal are equal. */
 public final class ThreadLocalKey implements CoroutineContext.Key {
     public final ThreadLocal threadLocal;
 

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The value that a thread-local context element (y76) installs on its thread. */
+/** The value that a thread-local context element (ThreadLocalElement) installs on its thread. */
 public interface m74 {
 }

@@ -4,12 +4,12 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 
-public final class y76 implements CoroutineContext.Element {
+public final class ThreadLocalElement implements CoroutineContext.Element {
     public final m74 j;
     public final ThreadLocal k;
     public final ThreadLocalKey l;
 
-    public y76(m74 j, ThreadLocal k) {
+    public ThreadLocalElement(m74 j, ThreadLocal k) {
         this.j = j;
         this.k = k;
         l = new ThreadLocalKey(k);
