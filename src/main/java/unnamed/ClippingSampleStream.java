@@ -2,12 +2,12 @@ package unnamed;
 
 public final class ClippingSampleStream implements ay4 {
 
-    public final ce0 parent;
+    public final ClippingMediaPeriod parent;
     public final ay4 delegate;
     public final boolean flagged;
     public boolean ended;
 
-    public ClippingSampleStream(ce0 parent, ay4 stream, boolean flag) {
+    public ClippingSampleStream(ClippingMediaPeriod parent, ay4 stream, boolean flag) {
         this.parent = parent;
         this.delegate = stream;
         this.flagged = flag;
@@ -31,7 +31,7 @@ public final class ClippingSampleStream implements ay4 {
 
     @Override
 	public final int e(ObjectHolder holder, DecoderInputBuffer targetBuffer, int flags) {
-        ce0 parent = this.parent;
+        ClippingMediaPeriod parent = this.parent;
         // Returns -3 without touching the delegate while parent.k() holds.
         if (parent.k()) return -3;
         else if (this.ended) {

@@ -1,18 +1,18 @@
 package unnamed;
 
 /**
- * Media3's ClippingMediaPeriod under its obfuscated names, with the members its sample streams
+ * Media3's ClippingMediaPeriod, with the members its sample streams
  * (ClippingSampleStream) read: p pending initial discontinuity position (unset =
  * -9223372036854775807), q clip start, r clip end (Long.MIN_VALUE = no end), k whether the initial
  * discontinuity is still pending, m the buffered position.
  */
-public final class ce0 {
+public final class ClippingMediaPeriod {
     public final sy2 a;
     public long p;
     public long q;
     public long r;
 
-    public ce0(sy2 mediaPeriod, boolean enableInitialDiscontinuity, long startUs, long endUs) {
+    public ClippingMediaPeriod(sy2 mediaPeriod, boolean enableInitialDiscontinuity, long startUs, long endUs) {
         this.a = mediaPeriod;
         this.p = enableInitialDiscontinuity ? startUs : -9223372036854775807L;
         this.q = startUs;
