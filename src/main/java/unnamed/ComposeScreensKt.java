@@ -848,12 +848,12 @@ public abstract class ComposeScreensKt {
         synchronized (viewModelLock) {
             scope = (ge0) extras.c("androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY");
             if (scope == null) {
-                // r81.j is the fallback context. It stays in use when reading cr2.a.o throws NotImplementedError
+                // r81.j is the fallback context. It stays in use when reading MainDispatcherLoader.a.o throws NotImplementedError
                 // or IllegalStateException.
                 CoroutineContext context = EmptyCoroutineContext.INSTANCE;
                 try {
                     uw0 dispatchers = t01.a;
-                    context = cr2.a.o;
+                    context = MainDispatcherLoader.a.o;
                 } catch (NotImplementedError | IllegalStateException ignored) {
                 }
                 scope = new ge0(context.plus(hx4.w()));

@@ -4,15 +4,15 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
- * The main dispatcher (kotlinx.coroutines' MainDispatcherLoader) under its obfuscated name: a.o is
+ * The main dispatcher (kotlinx.coroutines' MainDispatcherLoader): a.o is
  * the main thread's immediate dispatcher, or the empty context where no main dispatcher exists.
  */
-public final class cr2 {
-    public static final cr2 a = new cr2();
+public final class MainDispatcherLoader {
+    public static final MainDispatcherLoader a = new MainDispatcherLoader();
 
     public final CoroutineContext o;
 
-    private cr2() {
+    private MainDispatcherLoader() {
         CoroutineContext immediate;
         try {
             immediate = kotlinx.coroutines.Dispatchers.getMain().getImmediate();
