@@ -6,7 +6,7 @@ import java.util.List;
  * A row measure policy that lays children out horizontally using the arrangement's spacing and the
  * vertical alignment. equals and hashCode depend only on these two fields.
  */
-public final class BoxMeasureResult implements ChildMeasurePolicy, sw4 {
+public final class BoxMeasureResult implements ChildMeasurePolicy, RowColumnMeasurePolicy {
     public final androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement;
     public final Alignment2 verticalAlignment;
 

@@ -2133,7 +2133,7 @@ public abstract class ReaderUtils2 {
      * child index and is both read and written. An entry already present is reused instead of
      * measuring that child again, and every entry in range is filled on return.
      */
-    public static final LayoutResult measureWeightedRow(sw4 policy, int minSize, int minCross, int maxMain, int crossConstraint, int spacing,
+    public static final LayoutResult measureWeightedRow(RowColumnMeasurePolicy policy, int minSize, int minCross, int maxMain, int crossConstraint, int spacing,
             MeasureScope measureScope, List list, PaintItem[] paintItems, int start, int end, int[] lineOffsets, int lineIndex) {
         long spacingLong = spacing;
         int count = end - start;

@@ -1,12 +1,12 @@
 package unnamed;
 
 /**
- * The row/column half of a measure policy (Compose's RowColumnMeasurePolicy) under its decompiled
- * name: g builds a child's constraints, j and h read a placeable's main and cross size (a row's
+ * The row/column half of a measure policy (Compose's RowColumnMeasurePolicy): g builds a child's
+ * constraints, j and h read a placeable's main and cross size (a row's
  * width and height), f places them along the main axis, i lays the measured children out. The
  * measure helper (ReaderUtils2.measureWeightedRow) calls the same members by their descriptive names.
  */
-public interface sw4 {
+public interface RowColumnMeasurePolicy {
     long g(int mainAxisMin, int mainAxisMax, int crossAxisMax, boolean isPrioritizing);
 
     int h(v24 placeable);
