@@ -526,7 +526,7 @@ public final class ScreenLambda2 implements nq1 {
             List tabs = (List) second;
             p36 measurer = (p36) first;
             e46 labelStyle = (e46) third;
-            qp5 scope = (qp5) o;
+            SubcomposeMeasureScope scope = (SubcomposeMeasureScope) o;
             no0 constraints = (no0) o1;
             scope.getClass();
             int gap = scope.W(6.0F);
