@@ -85,7 +85,7 @@ public interface SearchMatcher {
                             ChangeHandler16 toRange = new ChangeHandler16((byte) 28);
                             MatchSequence mapped = new MatchSequence((byte) 3, toRange, matches);
                             ChangeHandler16 rangeFilter = new ChangeHandler16((byte) 29);
-                            found = ga5.T(new bj1(mapped, true, rangeFilter));
+                            found = ga5.T(new FilteringSequence(mapped, true, rangeFilter));
                         }
                         if (found.isEmpty()) {
                             // Fall back to matching the prefix words one by one
