@@ -2,7 +2,7 @@ package unnamed;
 
 import android.view.WindowInsets;
 
-public class qs6 extends ts6 {
+public class qs6 extends WindowInsetsBuilderImpl {
     public final WindowInsets.Builder c;
 
     public qs6() {

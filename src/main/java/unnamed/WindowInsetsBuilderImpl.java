@@ -1,20 +1,20 @@
 package unnamed;
 
 /**
- * A builder of window insets (androidx.core's WindowInsetsCompat.BuilderImpl) under its obfuscated
- * name: b holds insets per type (by the bit index of the type), which a applies through the
+ * A builder of window insets (androidx.core's WindowInsetsCompat.BuilderImpl): b holds insets per
+ * type (by the bit index of the type), which a applies through the
  * setters d (system window), e (system gestures), f (mandatory system gestures), g (tappable
  * element) and h (stable); b() builds.
  */
-public abstract class ts6 {
+public abstract class WindowInsetsBuilderImpl {
     public final dt6 insets;
     public e42[] b;
 
-    public ts6() {
+    public WindowInsetsBuilderImpl() {
         this.insets = null;
     }
 
-    public ts6(dt6 insets) {
+    public WindowInsetsBuilderImpl(dt6 insets) {
         this.insets = insets;
     }
 
