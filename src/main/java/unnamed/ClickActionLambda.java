@@ -118,7 +118,7 @@ public final class ClickActionLambda implements xp1, ClickAction
                 final hz0 contentState = (hz0)this.target;
                 final cw3 gridState = (cw3)this.source;
                 final rv3 content = (rv3)contentState.getValue();
-                final c52 nearestRange = (c52)((df2)gridState.d.f).getValue();
+                final c52 nearestRange = (c52)((DerivedState)gridState.d.f).getValue();
                 final NearestRangeKeyIndexMap keyIndexMap = new NearestRangeKeyIndexMap(nearestRange, content);
                 return new sv3(gridState, content, keyIndexMap);
             }

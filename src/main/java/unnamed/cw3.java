@@ -23,13 +23,13 @@ public class cw3 {
 
     /** A pager's scroll position as its item provider reads it: f, the range of pages near the current one. */
     public static final class ScrollPosition extends PagerScrollPosition {
-        public final df2 f;
+        public final DerivedState f;
 
         ScrollPosition(cw3 owner) {
             this.c = owner;
             this.d = new qx3(owner);
             // Compose's nearest range for pagers: a window of 30 pages around the current one, with 100 more on each side.
-            this.f = new df2(() -> {
+            this.f = new DerivedState(() -> {
                 int windowStart = 30 * (owner.pagerState.getCurrentPage() / 30);
                 return new c52(Math.max(windowStart - 100, 0), windowStart + 30 + 100 - 1, 1);
             });

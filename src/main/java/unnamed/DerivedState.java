@@ -4,11 +4,11 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function0;
 
-/** A state derived from a calculation (the served derivedStateOf), under its obfuscated name: getValue reads it. */
-public final class df2 {
+/** A state derived from a calculation (the served derivedStateOf): getValue reads it. */
+public final class DerivedState {
     private final State<Object> state;
 
-    public df2(Function0<Object> calculation) {
+    public DerivedState(Function0<Object> calculation) {
         this.state = SnapshotStateKt.derivedStateOf(calculation);
     }
 
