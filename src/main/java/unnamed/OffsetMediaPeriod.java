@@ -124,7 +124,7 @@ public final class OffsetMediaPeriod implements sy2, ry2 {
 
    @Override
    public final boolean l(go2 loadingInfo) {
-      fo2 builder = new fo2(0);
+      LoadingInfoBuilder builder = new LoadingInfoBuilder(0);
       long playbackPositionUs = loadingInfo.a;
       builder.b = loadingInfo.b;
       builder.c = loadingInfo.c;
