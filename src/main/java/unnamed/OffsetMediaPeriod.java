@@ -123,14 +123,14 @@ public final class OffsetMediaPeriod implements sy2, ry2 {
    }
 
    @Override
-   public final boolean l(go2 loadingInfo) {
+   public final boolean l(LoadingInfo loadingInfo) {
       LoadingInfoBuilder builder = new LoadingInfoBuilder(0);
       long playbackPositionUs = loadingInfo.a;
       builder.b = loadingInfo.b;
       builder.c = loadingInfo.c;
       // Only the playback position is shifted. The other two fields are copied as they are.
       builder.a = playbackPositionUs - this.offsetUs;
-      go2 adjusted = new go2(builder);
+      LoadingInfo adjusted = new LoadingInfo(builder);
       return this.source.l(adjusted);
    }
 

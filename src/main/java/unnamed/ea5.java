@@ -9,7 +9,7 @@ public interface ea5 {
 
     long f();
 
-    boolean l(go2 loadingInfo);
+    boolean l(LoadingInfo loadingInfo);
 
     long m();
 }
