@@ -11,7 +11,7 @@ public final class RememberEventDispatcher {
     public final Observers e = new Observers();
     public final Observers d = new Observers();
 
-    /** A list of remember observers (lr1). */
+    /** A list of remember observers (RememberObserverHolder). */
     public static final class Observers {
         public final ArrayList<Object> items = new ArrayList<>();
 

@@ -9,8 +9,8 @@ public final class SlotAppender extends pt3 {
         Object value = operationArgs.g(1);
         // Observer values are registered with the remember manager before they are written into
         // the slot.
-        if (value instanceof lr1) {
-            lr1 observer = (lr1) value;
+        if (value instanceof RememberObserverHolder) {
+            RememberObserverHolder observer = (RememberObserverHolder) value;
             rememberManager.e.b(observer);
             rememberManager.d.a(observer);
         }

@@ -1,10 +1,10 @@
 package unnamed;
 
 /** A remembered value that observes its place in the composition (Compose's RememberObserverHolder): the observer it holds. */
-public final class lr1 {
+public final class RememberObserverHolder {
     public final Object wrapped;
 
-    public lr1(Object wrapped) {
+    public RememberObserverHolder(Object wrapped) {
         this.wrapped = wrapped;
     }
 }
