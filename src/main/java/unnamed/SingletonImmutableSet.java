@@ -22,7 +22,7 @@ public final class SingletonImmutableSet extends b22 {
     }
 
     @Override
-    public final ki6 g_2() {
+    public final UnmodifiableIterator g_2() {
         return new SingletonIterator(this.element);
     }
 

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.NoSuchElementException;
 
 /** Guava's single-element iterator: gives its element once. */
-public final class SingletonIterator extends ki6 {
+public final class SingletonIterator extends UnmodifiableIterator {
     public final Object element;
     public boolean done;
 

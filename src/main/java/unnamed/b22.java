@@ -13,7 +13,7 @@ public abstract class b22 extends ImmutableSet implements i12 {
     /** The empty set (Guava's ImmutableSet.of()). */
     public static final b22 EMPTY = construct(new Object[0]);
 
-    public abstract ki6 g_2();
+    public abstract UnmodifiableIterator g_2();
 
     public abstract boolean f();
 
@@ -89,8 +89,8 @@ public abstract class b22 extends ImmutableSet implements i12 {
         }
 
         @Override
-        public ki6 g_2() {
-            return new ki6() {
+        public UnmodifiableIterator g_2() {
+            return new UnmodifiableIterator() {
                 private int next;
 
                 @Override
