@@ -122,7 +122,7 @@ public abstract class PageRangeParser {
             // tried first, and prefix matching needs at least three characters.
             boolean passesMin2 = normLen >= 2;
             if (passesMin2) {
-                cy5 registry = SurahNames.searchIndex;
+                SynchronizedLazyImpl registry = SurahNames.searchIndex;
                 Map index = (Map) registry.getValue();
 
                 Object lookupVal = index.get(normalizedLabel);

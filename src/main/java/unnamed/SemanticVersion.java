@@ -16,7 +16,7 @@ public final class SemanticVersion implements Comparable {
         new SemanticVersion(1, 0, 0, "");
     }
 
-    public final cy5 numericValue;
+    public final SynchronizedLazyImpl numericValue;
 
     public SemanticVersion(int major, int minor, int patch, String preRelease) {
         this.major = major;
@@ -26,7 +26,7 @@ public final class SemanticVersion implements Comparable {
         this.preRelease = preRelease;
         b46 valueSupplier = new b46(this, (byte) 4);
 
-        this.numericValue = new cy5(valueSupplier);
+        this.numericValue = new SynchronizedLazyImpl(valueSupplier);
     }
 
     @Override public final int compareTo(Object other) {

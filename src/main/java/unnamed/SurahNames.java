@@ -19,7 +19,7 @@ public abstract class SurahNames {
    // Other spellings, keyed by surah number
    public static final Map alternateNames;
    // Lazily built map from normalized name to surah
-   public static final cy5 searchIndex;
+   public static final SynchronizedLazyImpl searchIndex;
    // English and Arabic names of the surahs, in order
    public static final List surahs;
 
@@ -279,7 +279,7 @@ public abstract class SurahNames {
          new lw3(112, pf0.f0("Al-Ikhlaas"))
       };
       alternateNames = xs2.q0(alternates);
-      searchIndex = new cy5(new LambdaGroup((byte) 15));
+      searchIndex = new SynchronizedLazyImpl(new LambdaGroup((byte) 15));
       lw3[] names = new lw3[]{
          new lw3("Al-Fatihah", "الفاتحة"),
          new lw3("Al-Baqarah", "البقرة"),

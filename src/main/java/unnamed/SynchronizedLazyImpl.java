@@ -5,12 +5,12 @@ import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
 
 /** A value made on first use by its initializer, once, under a lock (Kotlin's lazy {}). */
-public final class cy5 implements Lazy, Serializable {
+public final class SynchronizedLazyImpl implements Lazy, Serializable {
     private static final Object UNSET = new Object();
     private Function0 initializer;
     private volatile Object value = UNSET;
 
-    public cy5(Function0 initializer) {
+    public SynchronizedLazyImpl(Function0 initializer) {
         this.initializer = initializer;
     }
 
