@@ -412,10 +412,10 @@ public final class ComposeLambda5 implements oq1 {
                             y6 launcher = (y6) launcherValue;
                             Object managedValue = composer.Q();
                             if (managedValue == empty) {
-                                managedValue = new er2(launcher);
+                                managedValue = new ManagedActivityResultLauncher(launcher);
                                 composer.n0(managedValue);
                             }
-                            er2 managedLauncher = (er2) managedValue;
+                            ManagedActivityResultLauncher managedLauncher = (ManagedActivityResultLauncher) managedValue;
                             // The registration callback is rebuilt when the launcher, registry,
                             // key, contract or result-state holder changes. px3.j then receives
                             // the new b7.

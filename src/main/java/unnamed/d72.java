@@ -298,7 +298,7 @@ public final class d72 implements xp1 {
                 case 28:
                     return p74.m((p74) target);
                 default: {
-                    a7 androidBridge = ((er2) target).K.a;
+                    a7 androidBridge = ((ManagedActivityResultLauncher) target).K.a;
                     if (androidBridge != null) {
                         kj0 registry = androidBridge.K;
                         ArrayList s = registry.d;

@@ -15,14 +15,14 @@ import java.nio.charset.StandardCharsets;
  */
 public final class hr implements oq1 {
     public final f94 state;
-    public final er2 launcher;
+    public final ManagedActivityResultLauncher launcher;
     public final String shareLabel;
     /** The composition's coroutine scope; not used: the share starts at once. */
     public final CoroutineScope scope;
     public final nb3 shareFailed;
     public final Context context;
 
-    public hr(f94 state, er2 launcher, String shareLabel, CoroutineScope scope, nb3 shareFailed, Context context) {
+    public hr(f94 state, ManagedActivityResultLauncher launcher, String shareLabel, CoroutineScope scope, nb3 shareFailed, Context context) {
         this.state = state;
         this.launcher = launcher;
         this.shareLabel = shareLabel;
