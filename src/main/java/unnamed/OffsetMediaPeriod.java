@@ -5,8 +5,8 @@ package unnamed;
  * subtracted, and positions returned get it added back. With an offset of 1,000,000, a request at
  * 5,000,000 reaches the source as 4,000,000.
  */
-public final class OffsetMediaPeriod implements sy2, ry2 {
-   public ry2 callback;
+public final class OffsetMediaPeriod implements sy2, MediaPeriodCallback {
+   public MediaPeriodCallback callback;
    public final sy2 source;
    public final long offsetUs;
 
@@ -18,7 +18,7 @@ public final class OffsetMediaPeriod implements sy2, ry2 {
    @Override
    public final void a(ea5 loader) {
       sy2 period = (sy2) loader;
-      ry2 callback = this.callback;
+      MediaPeriodCallback callback = this.callback;
       // This throws if i() has not stored a callback. The callback receives this wrapper, not the
       // inner period.
       callback.getClass();
@@ -32,7 +32,7 @@ public final class OffsetMediaPeriod implements sy2, ry2 {
 
    @Override
    public final void c(sy2 period) {
-      ry2 callback = this.callback;
+      MediaPeriodCallback callback = this.callback;
       callback.getClass();
       callback.c(this);
    }
@@ -109,7 +109,7 @@ public final class OffsetMediaPeriod implements sy2, ry2 {
    }
 
    @Override
-   public final void i(ry2 callback, long positionUs) {
+   public final void i(MediaPeriodCallback callback, long positionUs) {
       this.callback = callback;
       long childPositionUs = positionUs - this.offsetUs;
       // The wrapper registers itself as the source's callback, so source events arrive through a()

@@ -14,7 +14,7 @@ public interface sy2 extends ea5 {
 
     long h(long positionUs, SeekParameters seekParameters);
 
-    void i(ry2 callback, long positionUs);
+    void i(MediaPeriodCallback callback, long positionUs);
 
     TrackGroupArray j();
 

@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Media3's MediaPeriod.Callback: a onContinueLoadingRequested, c
+ * onPrepared.
+ */
+public interface MediaPeriodCallback {
+    void a(ea5 source);
+
+    void c(sy2 period);
+}
