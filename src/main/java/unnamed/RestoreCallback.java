@@ -25,7 +25,7 @@ public class RestoreCallback {
     public PreDrawListener preDraw;
 
     /**
-     * A saved-state provider's registration: the registry (sx2) it is kept in
+     * A saved-state provider's registration: the registry (SavedStateRegistryImpl) it is kept in
      * under its key, which ShareActionTask kind 0 removes it from.
      */
     public Object registry;
@@ -50,7 +50,7 @@ public class RestoreCallback {
     }
 
     /** Kind 3: the saved-state registry over the registry implementation (its registry). */
-    public RestoreCallback(sx2 registry, byte kind) {
+    public RestoreCallback(SavedStateRegistryImpl registry, byte kind) {
         this.registry = registry;
     }
 

@@ -40,7 +40,7 @@ public final class ShareActionTask implements Producer {
                 // Removes the entry only when flag is set. The removal holds the registry lock for
                 // the map change.
                 if (z) {
-                    sx2 savedStateRegistryImpl = (sx2) restoreCallback.registry;
+                    SavedStateRegistryImpl savedStateRegistryImpl = (SavedStateRegistryImpl) restoreCallback.registry;
                     synchronized (savedStateRegistryImpl.lock) {
                         ((LinkedHashMap) savedStateRegistryImpl.providers).remove(str);
                     }

@@ -159,7 +159,7 @@ public final class StoreHolder implements ImageSourceLoader, IndexMapping, SlotH
      * Wraps a saved-state registry. The restore callback in secondary is built from that same
      * registry.
      */
-    public StoreHolder(sx2 savedStateRegistryImpl) {
+    public StoreHolder(SavedStateRegistryImpl savedStateRegistryImpl) {
         this.primary = savedStateRegistryImpl;
         this.secondary = new RestoreCallback(savedStateRegistryImpl, (byte) 3);
     }
@@ -222,7 +222,7 @@ public final class StoreHolder implements ImageSourceLoader, IndexMapping, SlotH
      * marks the registry restored, with null state.
      */
     public final void restoreState(Bundle bundle) {
-        sx2 savedStateRegistryImpl = (sx2) this.primary;
+        SavedStateRegistryImpl savedStateRegistryImpl = (SavedStateRegistryImpl) this.primary;
         SavedStateOwner savedStateOwner = (SavedStateOwner) savedStateRegistryImpl.owner;
         // The registry is attached before any restored state is recorded on it.
         if (!savedStateRegistryImpl.attached) {
@@ -246,7 +246,7 @@ public final class StoreHolder implements ImageSourceLoader, IndexMapping, SlotH
      * gets no entry when there is nothing to save.
      */
     public final void saveState(Bundle bundle) {
-        sx2 savedStateRegistryImpl = (sx2) this.primary;
+        SavedStateRegistryImpl savedStateRegistryImpl = (SavedStateRegistryImpl) this.primary;
         lw3[] pairArr = new lw3[0];
         Bundle savedState = ChatComposables.bundleOf(Arrays.copyOf(pairArr, pairArr.length));
         Bundle bundle2 = (Bundle) savedStateRegistryImpl.restoredState;

@@ -3,12 +3,12 @@ package unnamed;
 import java.util.LinkedHashMap;
 
 /**
- * androidx.savedstate's SavedStateRegistryImpl under an obfuscated name: its owner (a
+ * androidx.savedstate's SavedStateRegistryImpl: its owner (a
  * SavedStateOwner), whether it is attached to the owner's lifecycle and restored, the state it
  * restored and not yet handed out, and its providers by key, guarded by lock. StoreHolder's
  * registry role restores and saves through it.
  */
-public final class sx2 {
+public final class SavedStateRegistryImpl {
     public final Object owner;
     public final Object lock = new Object();
     public final LinkedHashMap providers = new LinkedHashMap();
@@ -16,7 +16,7 @@ public final class sx2 {
     public boolean restored;
     public Object restoredState;
 
-    public sx2(SavedStateOwner owner) {
+    public SavedStateRegistryImpl(SavedStateOwner owner) {
         this.owner = owner;
     }
 
