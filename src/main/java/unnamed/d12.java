@@ -41,8 +41,8 @@ public final class d12 {
                 throw new IllegalArgumentException("Multiple entries with same value: " + entry.getValue());
             }
         }
-        fl4 forward = new fl4(new LinkedHashMap(this.entries));
-        fl4 backward = new fl4(inverse);
+        RegularImmutableBiMap forward = new RegularImmutableBiMap(new LinkedHashMap(this.entries));
+        RegularImmutableBiMap backward = new RegularImmutableBiMap(inverse);
         forward.q = backward;
         backward.q = forward;
         return forward;

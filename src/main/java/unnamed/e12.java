@@ -16,9 +16,9 @@ public abstract class e12 extends ImmutableMap {
     // Built once and cached on the linked map.
     @Override
     public final i12 e_2() {
-        // Requires this to be an fl4, or the cast throws. e_2 and values share the one cached
+        // Requires this to be a RegularImmutableBiMap, or the cast throws. e_2 and values share the one cached
         // instance.
-        fl4 linked = ((fl4) this).q;
+        RegularImmutableBiMap linked = ((RegularImmutableBiMap) this).q;
         b22 cached = linked.k;
         if (cached == null) {
             cached = linked.c();
@@ -29,7 +29,7 @@ public abstract class e12 extends ImmutableMap {
 
     @Override
     public final Collection values() {
-        fl4 linked = ((fl4) this).q;
+        RegularImmutableBiMap linked = ((RegularImmutableBiMap) this).q;
         b22 cached = linked.k;
         if (cached == null) {
             cached = linked.c();

@@ -5,16 +5,16 @@ import java.util.Map;
 import java.util.Set;
 
 /**
- * Guava's RegularImmutableBiMap under its obfuscated name: a map whose values are distinct too,
+ * Guava's RegularImmutableBiMap: a map whose values are distinct too,
  * with its inverse in q (each is the other's inverse). k caches the key set, made once by c; the
  * values of a map are the keys of its inverse (e12.values).
  */
-public final class fl4 extends e12 {
+public final class RegularImmutableBiMap extends e12 {
     public final Map map;
-    public fl4 q;
+    public RegularImmutableBiMap q;
     public b22 k;
 
-    fl4(Map map) {
+    RegularImmutableBiMap(Map map) {
         this.map = Collections.unmodifiableMap(map);
     }
 
