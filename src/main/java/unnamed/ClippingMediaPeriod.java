@@ -7,12 +7,12 @@ package unnamed;
  * discontinuity is still pending, m the buffered position.
  */
 public final class ClippingMediaPeriod {
-    public final sy2 a;
+    public final MediaPeriod a;
     public long p;
     public long q;
     public long r;
 
-    public ClippingMediaPeriod(sy2 mediaPeriod, boolean enableInitialDiscontinuity, long startUs, long endUs) {
+    public ClippingMediaPeriod(MediaPeriod mediaPeriod, boolean enableInitialDiscontinuity, long startUs, long endUs) {
         this.a = mediaPeriod;
         this.p = enableInitialDiscontinuity ? startUs : -9223372036854775807L;
         this.q = startUs;

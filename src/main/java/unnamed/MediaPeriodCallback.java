@@ -7,5 +7,5 @@ package unnamed;
 public interface MediaPeriodCallback {
     void a(ea5 source);
 
-    void c(sy2 period);
+    void c(MediaPeriod period);
 }

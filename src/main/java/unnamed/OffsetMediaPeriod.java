@@ -5,19 +5,19 @@ package unnamed;
  * subtracted, and positions returned get it added back. With an offset of 1,000,000, a request at
  * 5,000,000 reaches the source as 4,000,000.
  */
-public final class OffsetMediaPeriod implements sy2, MediaPeriodCallback {
+public final class OffsetMediaPeriod implements MediaPeriod, MediaPeriodCallback {
    public MediaPeriodCallback callback;
-   public final sy2 source;
+   public final MediaPeriod source;
    public final long offsetUs;
 
-   public OffsetMediaPeriod(sy2 source, long offsetUs) {
+   public OffsetMediaPeriod(MediaPeriod source, long offsetUs) {
       this.source = source;
       this.offsetUs = offsetUs;
    }
 
    @Override
    public final void a(ea5 loader) {
-      sy2 period = (sy2) loader;
+      MediaPeriod period = (MediaPeriod) loader;
       MediaPeriodCallback callback = this.callback;
       // This throws if i() has not stored a callback. The callback receives this wrapper, not the
       // inner period.
@@ -31,7 +31,7 @@ public final class OffsetMediaPeriod implements sy2, MediaPeriodCallback {
    }
 
    @Override
-   public final void c(sy2 period) {
+   public final void c(MediaPeriod period) {
       MediaPeriodCallback callback = this.callback;
       callback.getClass();
       callback.c(this);
@@ -57,7 +57,7 @@ public final class OffsetMediaPeriod implements sy2, MediaPeriodCallback {
          childStreams[index] = child;
          index++;
       }
-      sy2 source = this.source;
+      MediaPeriod source = this.source;
       long offsetUs = this.offsetUs;
       long result = source.d(selections, mayRetainFlags, childStreams, resetFlags, positionUs - offsetUs);
       for (; i < streams.length; i++) {

@@ -1,11 +1,11 @@
 package unnamed;
 
 /**
- * Media3's MediaPeriod under its obfuscated names: d selectTracks, e maybeThrowPrepareError,
+ * Media3's MediaPeriod: d selectTracks, e maybeThrowPrepareError,
  * g readDiscontinuity, h getAdjustedSeekPositionUs, i prepare, j getTrackGroups, p seekToUs,
  * q reevaluateBuffer; n and r are the other period calls that TimeOffsetMediaPeriod hands on.
  */
-public interface sy2 extends ea5 {
+public interface MediaPeriod extends ea5 {
     long d(ExoTrackSelection[] selections, boolean[] mayRetainStreamFlags, ay4[] streams, boolean[] streamResetFlags, long positionUs);
 
     void e();
