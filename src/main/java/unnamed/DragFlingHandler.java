@@ -48,11 +48,11 @@ public final class DragFlingHandler implements zp1 {
 
          int consumedInt = (int)consumed;
          int shift = -consumedInt;
-         uv3 shifted = ((uv3)state.m.getValue()).h(shift);
+         PagerMeasureResult shifted = ((PagerMeasureResult)state.m.getValue()).h(shift);
          // Both states must shift together. If the secondary one cannot shift, the fast path is
          // dropped and the fallback below runs.
          if(shifted != null && state.b != null) {
-            uv3 shiftedSecondary = state.b.h(shift);
+            PagerMeasureResult shiftedSecondary = state.b.h(shift);
             if(shiftedSecondary != null) {
                state.b = shiftedSecondary;
             } else {

@@ -15,7 +15,7 @@ public class cw3 {
 
     public cw3(PagerState pagerState) {
         this.pagerState = pagerState;
-        this.m = InspectorUiKt.createMutableState(new uv3(pagerState.getLayoutInfo(), pagerState.getPageCount()));
+        this.m = InspectorUiKt.createMutableState(new PagerMeasureResult(pagerState.getLayoutInfo(), pagerState.getPageCount()));
     }
 
     /** The scroll position: f, the pages near the current one (ClickActionLambda kind 3 keys the pager's items over them). */
@@ -81,10 +81,10 @@ public class cw3 {
     /** Whether the last scroll went forward, or backward (isLastScrollForward, isLastScrollBackward). */
     public final MutableState2 D = InspectorUiKt.createMutableState(Boolean.FALSE);
     public final MutableState2 E = InspectorUiKt.createMutableState(Boolean.FALSE);
-    /** The last measure result (pagerLayoutInfoState), a uv3 over the served pager's layout. */
+    /** The last measure result (pagerLayoutInfoState), a PagerMeasureResult over the served pager's layout. */
     public final MutableState2 m;
     /** The approach pass's measure result (approachLayoutInfo); null with none. */
-    public uv3 b;
+    public PagerMeasureResult b;
     /** Whether a lookahead pass has run (hasLookaheadOccurred). */
     public boolean a;
     /** Written to invalidate the placement of the pages (placementScopeInvalidator). */
@@ -93,7 +93,7 @@ public class cw3 {
     public final MutableState2 w = InspectorUiKt.createMutableState(null);
 
     /** applyMeasureResult: keeps the result and the greatest scroll offset it allows. */
-    public final void h(uv3 result, boolean isLookingAhead, boolean visibleItemsStayedTheSame) {
+    public final void h(PagerMeasureResult result, boolean isLookingAhead, boolean visibleItemsStayedTheSame) {
         if (isLookingAhead) {
             this.a = true;
         }
@@ -112,7 +112,7 @@ public class cw3 {
      * (h, g) are current.
      */
     public final long currentAbsoluteScrollOffset() {
-        h(new uv3(pagerState.getLayoutInfo(), pagerState.getPageCount()), false, true);
+        h(new PagerMeasureResult(pagerState.getLayoutInfo(), pagerState.getPageCount()), false, true);
         long pageSize = o();
         return pagerState.getCurrentPage() * pageSize + Math.round(pagerState.getCurrentPageOffsetFraction() * pageSize);
     }

@@ -3,15 +3,15 @@ package unnamed;
 import androidx.compose.foundation.pager.PagerLayoutInfo;
 
 /**
- * A pager's measure result (Compose's PagerMeasureResult) under its obfuscated name, over the
+ * A pager's measure result (Compose's PagerMeasureResult), over the
  * served pager's last layout: its layout info and the greatest scroll offset it allows.
  */
-public final class uv3 {
+public final class PagerMeasureResult {
     public final PagerLayoutInfo layoutInfo;
     /** The greatest absolute scroll offset (maxScrollOffset), in px. */
     public final long maxScrollOffset;
 
-    public uv3(PagerLayoutInfo layoutInfo, int pageCount) {
+    public PagerMeasureResult(PagerLayoutInfo layoutInfo, int pageCount) {
         this.layoutInfo = layoutInfo;
         long pageSizeWithSpacing = layoutInfo.getPageSize() + layoutInfo.getPageSpacing();
         // The viewport along the main axis, content padding included.
@@ -25,7 +25,7 @@ public final class uv3 {
      * copyWithScrollDeltaWithoutRemeasure: the result moved by delta px without measuring again;
      * null, as the served pager's layout moves only by measuring.
      */
-    public final uv3 h(int delta) {
+    public final PagerMeasureResult h(int delta) {
         return null;
     }
 }
