@@ -3,14 +3,14 @@ package unnamed;
 import android.os.IBinder;
 
 public final class MediaSessionCommandRunnable implements Runnable {
-    public final w13 stub;
+    public final MediaSessionStub stub;
     public final IBinder binder;
     public final la5 command;
     public final xz2 session;
     public final int sequence;
     public final iz1 caller;
 
-    public MediaSessionCommandRunnable(w13 stub, IBinder binder, la5 command, xz2 session, int sequence, iz1 caller) {
+    public MediaSessionCommandRunnable(MediaSessionStub stub, IBinder binder, la5 command, xz2 session, int sequence, iz1 caller) {
         this.stub = stub;
         this.binder = binder;
         this.command = command;
@@ -38,14 +38,14 @@ public final class MediaSessionCommandRunnable implements Runnable {
             converted = bh0.c(command);
         } catch (RuntimeException e) {
             l80.N0("MediaSessionStub", "Failed to convert predefined custom command: " + name, e);
-            w13.P0(session, controller, sequence, new cb5(-3));
+            MediaSessionStub.P0(session, controller, sequence, new cb5(-3));
             return;
         }
         Object value = converted.j;
         int code = converted.b;
         if (!converted.a()) {
             l80.M0("MediaSessionStub", "Can't execute predefined custom command: " + name);
-            w13.P0(session, controller, sequence, new cb5(-6));
+            MediaSessionStub.P0(session, controller, sequence, new cb5(-6));
             return;
         }
         la5 sessionCommand = converted.a;
@@ -70,7 +70,7 @@ public final class MediaSessionCommandRunnable implements Runnable {
             value.getClass();
             this.stub.L0(controller, sequence, 31, new k13(new cu0(new c7((by2) value, (byte) 24), new b13((byte) 25), (byte) 18), (byte) 1));
         } else {
-            this.stub.L0(controller, sequence, code, w13.Q0(new o13(converted)));
+            this.stub.L0(controller, sequence, code, MediaSessionStub.Q0(new o13(converted)));
         }
         // Reached only after one of the three dispatches above.
         controllers.o(controller);

@@ -26,15 +26,15 @@ public final class k13 {
             case 1:
                 if (this.task instanceof cu0) {
                     ListenableFuture<SessionResult> future = ((cu0) this.task).run(session, controller, sequence);
-                    future.addListener(() -> w13.P0(session, controller, sequence, new SessionCommandSet(resultOf(future))), MoreExecutors.directExecutor());
+                    future.addListener(() -> MediaSessionStub.P0(session, controller, sequence, new SessionCommandSet(resultOf(future))), MoreExecutors.directExecutor());
                 } else {
                     ((o13) this.task).run(session.t);
-                    w13.P0(session, controller, sequence, new cb5(SessionResult.RESULT_SUCCESS));
+                    MediaSessionStub.P0(session, controller, sequence, new cb5(SessionResult.RESULT_SUCCESS));
                 }
                 return;
             case 2:
                 Util.handlePlayButtonAction(session.t.player);
-                w13.P0(session, controller, sequence, new cb5(SessionResult.RESULT_SUCCESS));
+                MediaSessionStub.P0(session, controller, sequence, new cb5(SessionResult.RESULT_SUCCESS));
                 return;
             default:
                 throw new IllegalStateException("kind " + this.kind + " is not a session request");

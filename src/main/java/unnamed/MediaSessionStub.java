@@ -5,17 +5,17 @@ import android.os.RemoteException;
 import androidx.media3.session.SessionResult;
 
 /**
- * A media session's stub (Media3's MediaSessionStub) under its obfuscated name: the session, its
+ * A media session's stub (Media3's MediaSessionStub): the session, its
  * connected controllers (e), and how a controller's request is checked against the commands it
  * holds and run on the player's thread. P0 sends a session result, Q0 makes a player task a
  * request answered with success, G0 runs a request that needs a session command, L0 one that needs
  * a player command, J0 the play request.
  */
-public final class w13 {
+public final class MediaSessionStub {
     public final xz2 session;
     public final wm e;
 
-    public w13(xz2 session, wm controllers) {
+    public MediaSessionStub(xz2 session, wm controllers) {
         this.session = session;
         this.e = controllers;
     }
