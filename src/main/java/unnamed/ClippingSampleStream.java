@@ -1,13 +1,13 @@
 package unnamed;
 
-public final class ClippingSampleStream implements ay4 {
+public final class ClippingSampleStream implements SampleStream {
 
     public final ClippingMediaPeriod parent;
-    public final ay4 delegate;
+    public final SampleStream delegate;
     public final boolean flagged;
     public boolean ended;
 
-    public ClippingSampleStream(ClippingMediaPeriod parent, ay4 stream, boolean flag) {
+    public ClippingSampleStream(ClippingMediaPeriod parent, SampleStream stream, boolean flag) {
         this.parent = parent;
         this.delegate = stream;
         this.flagged = flag;

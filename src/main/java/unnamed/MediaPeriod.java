@@ -6,7 +6,7 @@ package unnamed;
  * q reevaluateBuffer; n and r are the other period calls that TimeOffsetMediaPeriod hands on.
  */
 public interface MediaPeriod extends ea5 {
-    long d(ExoTrackSelection[] selections, boolean[] mayRetainStreamFlags, ay4[] streams, boolean[] streamResetFlags, long positionUs);
+    long d(ExoTrackSelection[] selections, boolean[] mayRetainStreamFlags, SampleStream[] streams, boolean[] streamResetFlags, long positionUs);
 
     void e();
 

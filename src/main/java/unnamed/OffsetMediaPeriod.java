@@ -38,14 +38,14 @@ public final class OffsetMediaPeriod implements MediaPeriod, MediaPeriodCallback
    }
 
    @Override
-   public final long d(ExoTrackSelection[] selections, boolean[] mayRetainFlags, ay4[] streams, boolean[] resetFlags, long positionUs) {
-      ay4[] childStreams = new ay4[streams.length];
+   public final long d(ExoTrackSelection[] selections, boolean[] mayRetainFlags, SampleStream[] streams, boolean[] resetFlags, long positionUs) {
+      SampleStream[] childStreams = new SampleStream[streams.length];
       int i = 0;
       int index = 0;
       // Unwrap the offset streams before handing them to the wrapped period
       while (true) {
          int length = streams.length;
-         ay4 child = null;
+         SampleStream child = null;
          if (index >= length) {
             break;
          }
@@ -61,11 +61,11 @@ public final class OffsetMediaPeriod implements MediaPeriod, MediaPeriodCallback
       long offsetUs = this.offsetUs;
       long result = source.d(selections, mayRetainFlags, childStreams, resetFlags, positionUs - offsetUs);
       for (; i < streams.length; i++) {
-         ay4 child = childStreams[i];
+         SampleStream child = childStreams[i];
          if (child == null) {
             streams[i] = null;
          } else {
-            ay4 existing = streams[i];
+            SampleStream existing = streams[i];
             // The existing wrapper is kept when it already holds the same child. A new jb6 is made
             // only for a changed child.
             if (existing == null || ((jb6) existing).j != child) {

@@ -5,11 +5,11 @@ package unnamed;
  * stream j of a period shifted by the offset. Buffers read get the offset added to their time,
  * and skip positions have it subtracted.
  */
-public final class jb6 implements ay4 {
-    public final ay4 j;
+public final class jb6 implements SampleStream {
+    public final SampleStream j;
     public final long k;
 
-    public jb6(ay4 stream, long timeOffsetUs) {
+    public jb6(SampleStream stream, long timeOffsetUs) {
         this.j = stream;
         this.k = timeOffsetUs;
     }

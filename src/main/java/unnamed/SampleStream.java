@@ -1,11 +1,11 @@
 package unnamed;
 
 /**
- * Media3's SampleStream under its obfuscated names: a getFlags, d isReady, e readData,
+ * Media3's SampleStream: a getFlags, d isReady, e readData,
  * f maybeThrowError, g skipData. readData returns -5 (format read), -4 (buffer read) or -3
  * (nothing read).
  */
-public interface ay4 {
+public interface SampleStream {
     int a();
 
     boolean d();
