@@ -95,7 +95,7 @@ public final class ChainedComparator implements Comparator {
                 return result == 0 ? ((Comparable) Integer.valueOf(((SurahCount) obj).count)).compareTo(Integer.valueOf(((SurahCount) obj2).count)) : result;
             case 16:
                 result = ((Comparator) this.delegate).compare(obj, obj2);
-                return result == 0 ? ((Comparable) Integer.valueOf(((m22) obj).a)).compareTo(Integer.valueOf(((m22) obj2).a)) : result;
+                return result == 0 ? ((Comparable) Integer.valueOf(((IndexedValue) obj).a)).compareTo(Integer.valueOf(((IndexedValue) obj2).a)) : result;
             case 17:
                 result = ((Comparator) this.delegate).compare(obj, obj2);
                 return result == 0 ? CommonHelpers.compareNullable((Comparable) ((lw3) obj).j, (Comparable) ((lw3) obj2).j) : result;

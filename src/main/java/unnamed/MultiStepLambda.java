@@ -622,7 +622,7 @@ public final class MultiStepLambda implements SuspendFunction1 {
                             if (!((Iterator) enumIterator.source).hasNext()) {
                                 break;
                             }
-                            m22 indexedValue = (m22) enumIterator.next();
+                            IndexedValue indexedValue = (IndexedValue) enumIterator.next();
                             int i12 = indexedValue.a;
                             VerseRef2 verseRef23 = (VerseRef2) indexedValue.b;
                             // Nodes on an ellipse starting at the top
@@ -935,7 +935,7 @@ public final class MultiStepLambda implements SuspendFunction1 {
                             if (!((Iterator) enumIterator2.source).hasNext()) {
                                 break;
                             }
-                            m22 indexedValue2 = (m22) enumIterator2.next();
+                            IndexedValue indexedValue2 = (IndexedValue) enumIterator2.next();
                             linkedHashMap4.put(indexedValue2.b, Float.valueOf((fIntBitsToFloat2 - 12.0f * fB) * indexedValue2.a / Math.max(1, iMax3 - 1) + 6.0f * fB));
                         }
                         // All nodes and arc ends share one baseline, 6 * b() above the bottom.

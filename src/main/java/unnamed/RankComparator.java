@@ -6,7 +6,7 @@ import java.util.List;
 
 /**
  * For kind 0, rankMap must map VerseRef2 keys to Integer ranks. For any other kind, it must map
- * m22.b keys to Lists.
+ * IndexedValue.b keys to Lists.
  */
 public final class RankComparator implements Comparator {
     public final byte kind;
@@ -34,9 +34,9 @@ public final class RankComparator implements Comparator {
             default: {
                 // Descending by the size of the mapped list.
                 Integer zero = 0;
-                List secondList = (List) rankMap.get(((m22) second).b);
+                List secondList = (List) rankMap.get(((IndexedValue) second).b);
                 Integer secondSize = secondList != null ? Integer.valueOf(secondList.size()) : zero;
-                List firstList = (List) rankMap.get(((m22) first).b);
+                List firstList = (List) rankMap.get(((IndexedValue) first).b);
                 // second is compared with first to get descending order, so sizes 3 and 5 put the
                 // five-entry item first. A missing list counts as 0.
                 return ((Comparable) secondSize).compareTo(firstList != null ? Integer.valueOf(firstList.size()) : zero);

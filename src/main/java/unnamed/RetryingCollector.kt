@@ -9,7 +9,7 @@ class RetryingCollector(
 
     override suspend fun j(value: Any?) {
         // The downstream gets the value wrapped together with [attempt], not the bare value.
-        downstream.send(m22(attempt, value))
+        downstream.send(IndexedValue(attempt, value))
         kotlinx.coroutines.yield()
     }
 }

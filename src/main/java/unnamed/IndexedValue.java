@@ -1,11 +1,11 @@
 package unnamed;
 
-/** Kotlin's IndexedValue under this build's name: a is the index, b the value. */
-public final class m22 {
+/** Kotlin's IndexedValue: a is the index, b the value. */
+public final class IndexedValue {
     public final int a;
     public final Object b;
 
-    public m22(int a, Object b) {
+    public IndexedValue(int a, Object b) {
         this.a = a;
         this.b = b;
     }
@@ -15,10 +15,10 @@ public final class m22 {
         if (this == other) {
             return true;
         }
-        if (!(other instanceof m22)) {
+        if (!(other instanceof IndexedValue)) {
             return false;
         }
-        m22 that = (m22) other;
+        IndexedValue that = (IndexedValue) other;
         return this.a == that.a && ObjectUtils.areEqual(this.b, that.b);
     }
 
