@@ -49,7 +49,7 @@ public final class OffsetMediaPeriod implements MediaPeriod, MediaPeriodCallback
          if (index >= length) {
             break;
          }
-         jb6 wrapper = (jb6) streams[index];
+         TimeOffsetSampleStream wrapper = (TimeOffsetSampleStream) streams[index];
          if (wrapper != null) {
             child = wrapper.j;
          }
@@ -66,10 +66,10 @@ public final class OffsetMediaPeriod implements MediaPeriod, MediaPeriodCallback
             streams[i] = null;
          } else {
             SampleStream existing = streams[i];
-            // The existing wrapper is kept when it already holds the same child. A new jb6 is made
-            // only for a changed child.
-            if (existing == null || ((jb6) existing).j != child) {
-               streams[i] = new jb6(child, offsetUs);
+            // The existing wrapper is kept when it already holds the same child. A new
+            // TimeOffsetSampleStream is made only for a changed child.
+            if (existing == null || ((TimeOffsetSampleStream) existing).j != child) {
+               streams[i] = new TimeOffsetSampleStream(child, offsetUs);
             }
          }
       }

@@ -1,15 +1,15 @@
 package unnamed;
 
 /**
- * Media3's TimeOffsetMediaPeriod.TimeOffsetSampleStream under its obfuscated names: the sample
+ * Media3's TimeOffsetMediaPeriod.TimeOffsetSampleStream: the sample
  * stream j of a period shifted by the offset. Buffers read get the offset added to their time,
  * and skip positions have it subtracted.
  */
-public final class jb6 implements SampleStream {
+public final class TimeOffsetSampleStream implements SampleStream {
     public final SampleStream j;
     public final long k;
 
-    public jb6(SampleStream stream, long timeOffsetUs) {
+    public TimeOffsetSampleStream(SampleStream stream, long timeOffsetUs) {
         this.j = stream;
         this.k = timeOffsetUs;
     }
