@@ -49,7 +49,7 @@ public abstract class pb6 {
     * the next window under repeatMode, or -1 when there is no next window. Otherwise it is
     * periodIndex + 1.
     */
-   public final int d(int periodIndex, mb6 period, ob6 window, int repeatMode, boolean shuffleModeEnabled) {
+   public final int d(int periodIndex, mb6 period, TimelineWindow window, int repeatMode, boolean shuffleModeEnabled) {
       int currentPeriodIndex = this.f(periodIndex, period, false).c;
       if (this.m(currentPeriodIndex, window, 0L).n == periodIndex) {
          int nextWindowIndex = this.e(currentPeriodIndex, shuffleModeEnabled, repeatMode);
@@ -97,9 +97,9 @@ public abstract class pb6 {
          // Equal only when counts, every window, every period, and the shuffled traversal order
          // from first to last window all match.
          if (other.o() == this.o() && other.h() == this.h()) {
-            ob6 window = new ob6();
+            TimelineWindow window = new TimelineWindow();
             mb6 period = new mb6();
-            ob6 otherWindow = new ob6();
+            TimelineWindow otherWindow = new TimelineWindow();
             mb6 otherPeriod = new mb6();
 
             for (int i = 0; i < this.o(); i++) {
@@ -174,7 +174,7 @@ public abstract class pb6 {
 
    @Override
    public int hashCode() {
-      ob6 window = new ob6();
+      TimelineWindow window = new TimelineWindow();
       mb6 period = new mb6();
       // The seed is 217 plus the window count, then each part is folded in with factor 31.
       int result = this.o() + 217;
@@ -197,14 +197,14 @@ public abstract class pb6 {
       return result;
    }
 
-   public final Pair i(ob6 window, mb6 period, int windowIndex, long windowPositionUs) {
+   public final Pair i(TimelineWindow window, mb6 period, int windowIndex, long windowPositionUs) {
       Pair position = this.j(window, period, windowIndex, windowPositionUs, 0L);
       // Unlike j, this never returns null: a null position throws NullPointerException here.
       position.getClass();
       return position;
    }
 
-   public final Pair j(ob6 window, mb6 period, int windowIndex, long windowPositionUs, long defaultPositionProjectionUs) {
+   public final Pair j(TimelineWindow window, mb6 period, int windowIndex, long windowPositionUs, long defaultPositionProjectionUs) {
       ReaderComposables.checkIndex(windowIndex, this.o());
       this.m(windowIndex, window, defaultPositionProjectionUs);
       long positionUs = windowPositionUs;
@@ -272,11 +272,11 @@ public abstract class pb6 {
       return bt2.h;
    }
 
-   public ob6 m(int windowIndex, ob6 window, long defaultPositionProjectionUs) {
+   public TimelineWindow m(int windowIndex, TimelineWindow window, long defaultPositionProjectionUs) {
       throw new IndexOutOfBoundsException();
    }
 
-   public final void n(int windowIndex, ob6 window) {
+   public final void n(int windowIndex, TimelineWindow window) {
       this.m(windowIndex, window, 0L);
    }
 

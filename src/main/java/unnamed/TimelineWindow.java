@@ -1,11 +1,11 @@
 package unnamed;
 
 /**
- * A window of this build's timeline copy (pb6), Media3's Timeline.Window under its obfuscated
- * names, with the fields the timeline reads: k default position, m first period index, n last
+ * A window of this build's timeline copy (pb6), Media3's Timeline.Window, with the fields the
+ * timeline reads: k default position, m first period index, n last
  * period index. A timeline's m fills it.
  */
-public final class ob6 {
+public final class TimelineWindow {
     public long k;
     public int m;
     public int n;
@@ -15,10 +15,10 @@ public final class ob6 {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof ob6)) {
+        if (!(obj instanceof TimelineWindow)) {
             return false;
         }
-        ob6 other = (ob6) obj;
+        TimelineWindow other = (TimelineWindow) obj;
         return k == other.k && m == other.m && n == other.n;
     }
 
