@@ -9,7 +9,7 @@ public final class lb6 extends pb6 {
     }
 
     @Override
-    public mb6 f(int periodIndex, mb6 period, boolean setIds) {
+    public TimelinePeriod f(int periodIndex, TimelinePeriod period, boolean setIds) {
         throw new IndexOutOfBoundsException();
     }
 

@@ -49,7 +49,7 @@ public abstract class pb6 {
     * the next window under repeatMode, or -1 when there is no next window. Otherwise it is
     * periodIndex + 1.
     */
-   public final int d(int periodIndex, mb6 period, TimelineWindow window, int repeatMode, boolean shuffleModeEnabled) {
+   public final int d(int periodIndex, TimelinePeriod period, TimelineWindow window, int repeatMode, boolean shuffleModeEnabled) {
       int currentPeriodIndex = this.f(periodIndex, period, false).c;
       if (this.m(currentPeriodIndex, window, 0L).n == periodIndex) {
          int nextWindowIndex = this.e(currentPeriodIndex, shuffleModeEnabled, repeatMode);
@@ -98,9 +98,9 @@ public abstract class pb6 {
          // from first to last window all match.
          if (other.o() == this.o() && other.h() == this.h()) {
             TimelineWindow window = new TimelineWindow();
-            mb6 period = new mb6();
+            TimelinePeriod period = new TimelinePeriod();
             TimelineWindow otherWindow = new TimelineWindow();
-            mb6 otherPeriod = new mb6();
+            TimelinePeriod otherPeriod = new TimelinePeriod();
 
             for (int i = 0; i < this.o(); i++) {
                if (!this.m(i, window, 0L).equals(other.m(i, otherWindow, 0L))) {
@@ -145,7 +145,7 @@ public abstract class pb6 {
     * Fills period with fixed values. id and uid are set only when setIds is true; otherwise both
     * are null.
     */
-   public mb6 f(int periodIndex, mb6 period, boolean setIds) {
+   public TimelinePeriod f(int periodIndex, TimelinePeriod period, boolean setIds) {
       Integer id;
       if (setIds) {
          id = 0;
@@ -164,7 +164,7 @@ public abstract class pb6 {
       return period;
    }
 
-   public mb6 g(Object periodUid, mb6 period) {
+   public TimelinePeriod g(Object periodUid, TimelinePeriod period) {
       return this.f(this.b(periodUid), period, true);
    }
 
@@ -175,7 +175,7 @@ public abstract class pb6 {
    @Override
    public int hashCode() {
       TimelineWindow window = new TimelineWindow();
-      mb6 period = new mb6();
+      TimelinePeriod period = new TimelinePeriod();
       // The seed is 217 plus the window count, then each part is folded in with factor 31.
       int result = this.o() + 217;
 
@@ -197,14 +197,14 @@ public abstract class pb6 {
       return result;
    }
 
-   public final Pair i(TimelineWindow window, mb6 period, int windowIndex, long windowPositionUs) {
+   public final Pair i(TimelineWindow window, TimelinePeriod period, int windowIndex, long windowPositionUs) {
       Pair position = this.j(window, period, windowIndex, windowPositionUs, 0L);
       // Unlike j, this never returns null: a null position throws NullPointerException here.
       position.getClass();
       return position;
    }
 
-   public final Pair j(TimelineWindow window, mb6 period, int windowIndex, long windowPositionUs, long defaultPositionProjectionUs) {
+   public final Pair j(TimelineWindow window, TimelinePeriod period, int windowIndex, long windowPositionUs, long defaultPositionProjectionUs) {
       ReaderComposables.checkIndex(windowIndex, this.o());
       this.m(windowIndex, window, defaultPositionProjectionUs);
       long positionUs = windowPositionUs;

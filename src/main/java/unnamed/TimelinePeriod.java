@@ -4,11 +4,11 @@ import androidx.media3.common.AdPlaybackState;
 import java.util.Objects;
 
 /**
- * A period of this build's timeline copy (pb6), Media3's Timeline.Period under its obfuscated
- * names: a id, b uid, c window index, d duration, e position in the window, f ad playback state,
+ * A period of this build's timeline copy (pb6), Media3's Timeline.Period: a id, b uid, c window
+ * index, d duration, e position in the window, f ad playback state,
  * g placeholder flag. i is Period.set.
  */
-public final class mb6 {
+public final class TimelinePeriod {
     public Object a;
     public Object b;
     public int c;
@@ -17,7 +17,7 @@ public final class mb6 {
     public AdPlaybackState f = AdPlaybackState.NONE;
     public boolean g;
 
-    public mb6 i(Object id, Object uid, int windowIndex, long durationUs, long positionInWindowUs, AdPlaybackState adPlaybackState, boolean isPlaceholder) {
+    public TimelinePeriod i(Object id, Object uid, int windowIndex, long durationUs, long positionInWindowUs, AdPlaybackState adPlaybackState, boolean isPlaceholder) {
         this.a = id;
         this.b = uid;
         this.c = windowIndex;
@@ -33,10 +33,10 @@ public final class mb6 {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof mb6)) {
+        if (!(obj instanceof TimelinePeriod)) {
             return false;
         }
-        mb6 other = (mb6) obj;
+        TimelinePeriod other = (TimelinePeriod) obj;
         return Objects.equals(a, other.a) && Objects.equals(b, other.b) && c == other.c && d == other.d
                 && e == other.e && g == other.g && Objects.equals(f, other.f);
     }
