@@ -7,7 +7,7 @@ import java.util.concurrent.CancellationException
 /**
  * Coroutine body with two variants chosen by [kind]: one updates a [ChatSession] with a new
  * [ResearchPrivacy] as long as [token] is still the session's current token, the other
- * invokes the callback of a `w41` with [token].
+ * invokes the callback of a `DraggableNode` with [token].
  */
 class StreamingJob : qx5, nq1 {
     @JvmField
@@ -32,7 +32,7 @@ class StreamingJob : qx5, nq1 {
         this.token = token
     }
 
-    constructor(owner: w41, token: Long, dq: dq0?) : super(2, dq) {
+    constructor(owner: DraggableNode, token: Long, dq: dq0?) : super(2, dq) {
         kind = CALLBACK_KIND
         this.scope = owner
         this.token = token
@@ -44,7 +44,7 @@ class StreamingJob : qx5, nq1 {
     override fun m(dq: dq0?, o: Any?): dq0 =
         when (kind) {
             UPDATE_KIND -> StreamingJob(subject as ResearchPrivacy, scope as ChatSession, token, dq)
-            else -> StreamingJob(scope as w41, token, dq).also { it.subject = o }
+            else -> StreamingJob(scope as DraggableNode, token, dq).also { it.subject = o }
         }
 
     override fun r(o: Any?): Any? {
@@ -117,7 +117,7 @@ class StreamingJob : qx5, nq1 {
                 } else {
                     tp0.f0(o)
                     val coroutineScope = subject as CoroutineScope
-                    val callback = (scope as w41).U
+                    val callback = (scope as DraggableNode).U
                     // The token is wrapped in an mq3 before it reaches the callback.
                     val position = mq3(token)
                     // Set before the callback runs so a resume returns straight away without
