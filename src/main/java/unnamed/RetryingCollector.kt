@@ -1,7 +1,7 @@
 package unnamed
 
 // Forwards each value tagged with [attempt].
-// The downstream (h80, the decompiled channel core) is the channel the values are sent to.
+// The downstream (BufferedChannel, the decompiled channel core) is the channel the values are sent to.
 class RetryingCollector(
     private val downstream: kotlinx.coroutines.channels.SendChannel<Any?>,
     private val attempt: Int

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.concurrent.atomic.AtomicLongFieldUpdater;
 
 public final class d80 extends yq1 implements oq1 {
-    public static final d80 q = new d80(3, h80.class, "registerSelectForReceive", "registerSelectForReceive(Lkotlinx/coroutines/selects/SelectInstance;Ljava/lang/Object;)V", 0);
+    public static final d80 q = new d80(3, BufferedChannel.class, "registerSelectForReceive", "registerSelectForReceive(Lkotlinx/coroutines/selects/SelectInstance;Ljava/lang/Object;)V", 0);
 
     public d80(int arity, Class owner, String name, String signature, int flags) {
         super(arity, owner, name, signature, flags);
@@ -11,11 +11,11 @@ public final class d80 extends yq1 implements oq1 {
 
     @Override
     public final Object f(Object channelArg, Object selectArg, Object element) {
-        h80 channelCore = (h80) channelArg;
+        BufferedChannel channelCore = (BufferedChannel) channelArg;
         f75 select = (f75) selectArg;
-        AtomicLongFieldUpdater atomicLongFieldUpdater = h80.k;
+        AtomicLongFieldUpdater atomicLongFieldUpdater = BufferedChannel.k;
         channelCore.getClass();
-        rb0 segment = (rb0) kr.a.getObjectVolatile(channelCore, h80.v);
+        rb0 segment = (rb0) kr.a.getObjectVolatile(channelCore, BufferedChannel.v);
         while (true) {
             // When w() holds, the select gets j80.l as its result without claiming a receive
             // index.
@@ -24,7 +24,7 @@ public final class d80 extends yq1 implements oq1 {
             } else {
                 // Each attempt claims a fresh receive index. With a segment size of 32, index 70
                 // maps to segment 2, slot 6.
-                long andIncrement = h80.l.getAndIncrement(channelCore);
+                long andIncrement = BufferedChannel.l.getAndIncrement(channelCore);
                 long segmentSize = j80.b;
                 long segmentId = andIncrement / segmentSize;
                 int index = (int) (andIncrement % segmentSize);

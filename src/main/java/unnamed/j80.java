@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The buffered channel's constants (kotlinx's BufferedChannelKt, as h80 and d80 read them): b, the
+ * The buffered channel's constants (kotlinx's BufferedChannelKt, as BufferedChannel and d80 read them): b, the
  * cells in a segment; the markers a cell update answers with: l the channel is closed, m the receiver
  * waits in the cell, n the update failed, o there is no element yet and no waiter was stored.
  */

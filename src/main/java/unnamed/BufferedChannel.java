@@ -9,9 +9,9 @@ import java.util.concurrent.atomic.AtomicLongFieldUpdater;
  * index; the cell answers with its element, or stores the waiting select (j80.m) when no sender has
  * reached it.
  */
-public class h80 {
-    public static final AtomicLongFieldUpdater k = AtomicLongFieldUpdater.newUpdater(h80.class, "senders");
-    public static final AtomicLongFieldUpdater l = AtomicLongFieldUpdater.newUpdater(h80.class, "receivers");
+public class BufferedChannel {
+    public static final AtomicLongFieldUpdater k = AtomicLongFieldUpdater.newUpdater(BufferedChannel.class, "senders");
+    public static final AtomicLongFieldUpdater l = AtomicLongFieldUpdater.newUpdater(BufferedChannel.class, "receivers");
     public static final long v = receiveSegmentOffset();
 
     /** A cell whose element was taken, or which a receiver gave up. */
@@ -24,7 +24,7 @@ public class h80 {
 
     private static long receiveSegmentOffset() {
         try {
-            return kr.a.objectFieldOffset(h80.class.getDeclaredField("receiveSegment"));
+            return kr.a.objectFieldOffset(BufferedChannel.class.getDeclaredField("receiveSegment"));
         } catch (NoSuchFieldException e) {
             throw new IllegalStateException(e);
         }
