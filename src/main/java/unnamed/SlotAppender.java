@@ -4,7 +4,7 @@ public final class SlotAppender extends pt3 {
     public static final SlotAppender INSTANCE = new SlotAppender(0, 2, 1);
 
     @Override
-    public final void a(jd0 operationArgs, ap applier, jh5 writer, RememberEventDispatcher rememberManager, OperationErrorContext errorContext) {
+    public final void a(jd0 operationArgs, ap applier, SlotWriter writer, RememberEventDispatcher rememberManager, OperationErrorContext errorContext) {
         cr1 anchor = (cr1) operationArgs.g(0);
         Object value = operationArgs.g(1);
         // Observer values are registered with the remember manager before they are written into

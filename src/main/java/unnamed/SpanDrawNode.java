@@ -13,7 +13,7 @@ public final class SpanDrawNode extends pt3 {
     }
 
     @Override
-    public final void a(jd0 operations, ap applier, jh5 writer, RememberEventDispatcher manager, OperationErrorContext drawContext) {
+    public final void a(jd0 operations, ap applier, SlotWriter writer, RememberEventDispatcher manager, OperationErrorContext drawContext) {
         // Operand slot 1 holds the anchor and slot 0 holds the value.
         final gh5 anchor = (gh5) operations.g(1);
         final cr1 value = (cr1) operations.g(0);

@@ -420,7 +420,7 @@ public abstract class UiHelpers {
     }
 
     // Moves a group with its slots and anchors from the source writer into the target writer.
-    public static List moveRange(jh5 source, int currentGroup, jh5 other, boolean updateFromParentGroup, boolean advanceTarget,
+    public static List moveRange(SlotWriter source, int currentGroup, SlotWriter other, boolean updateFromParentGroup, boolean advanceTarget,
             boolean removeSourceGroups) {
         // groupCount is the number of group records the move covers, so [currentGroup, groupEnd)
         // is the moved range, and the loop below walks exactly that many target records.
@@ -488,7 +488,7 @@ public abstract class UiHelpers {
             }
             // The fifth int of each record is re-encoded against the target's slot gap. Records
             // past anchorCursor use gap start 0, and the others use other.k.
-            groups[group * 5 + 4] = jh5.h(address, gapStart, gapLength, capacity);
+            groups[group * 5 + 4] = SlotWriter.h(address, gapStart, gapLength, capacity);
             // anchorCursor only advances while it meets consecutive moved groups, and its final
             // value is written back to other.m.
             if (group == anchorCursor) {

@@ -16,5 +16,5 @@ public abstract class pt3 {
         this.code = code;
     }
 
-    public abstract void a(jd0 arguments, ap applier, jh5 writer, RememberEventDispatcher rememberManager, OperationErrorContext errorContext);
+    public abstract void a(jd0 arguments, ap applier, SlotWriter writer, RememberEventDispatcher rememberManager, OperationErrorContext errorContext);
 }

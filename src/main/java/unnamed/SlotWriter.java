@@ -5,7 +5,7 @@ import java.util.Arrays;
 import java.util.HashMap;
 
 /**
- * A slot table's writer (Compose's SlotWriter) under its obfuscated name, with the members its
+ * A slot table's writer (Compose's SlotWriter), with the members its
  * callers use (UiHelpers.moveRange, SlotAppender). Groups are records of five ints (key, info,
  * parent anchor, size, data anchor) in b, with a gap at g of groupGapLen records; slots are in c,
  * with a gap at k of l slots, owned by group m. d holds the anchors by location (a negative
@@ -13,7 +13,7 @@ import java.util.HashMap;
  * (current group) with its end, i and j (current slot and its end), v the parent group, o the
  * node count so far and n the number of inserts under way.
  */
-public final class jh5 {
+public final class SlotWriter {
     private static final int FIELDS = 5;
     private static final int NODE_BIT = 0x40000000;
     private static final int MARK_BIT = 0x08000000;
@@ -42,7 +42,7 @@ public final class jh5 {
     private final ArrayList<Integer> nodeCountStack = new ArrayList<>();
 
     /** A writer over a table's groups (groupsSize of them used) and slots (slotsSize used), at its start. */
-    public jh5(int[] groups, int groupsSize, Object[] slots, int slotsSize, ArrayList anchors, HashMap sourceInformation) {
+    public SlotWriter(int[] groups, int groupsSize, Object[] slots, int slotsSize, ArrayList anchors, HashMap sourceInformation) {
         this.b = groups;
         this.c = slots;
         this.d = anchors;
