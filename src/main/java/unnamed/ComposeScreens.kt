@@ -913,7 +913,7 @@ fun SubjectBars(
         // read above.
         am0.f(
             gm0.n.a(ed2.Ltr),
-            kt2.Z(1651901699, jq5(taxonomy, barColors, scaleMax, isRtl, columns, selectedCount, state, onSelect), composer),
+            kt2.Z(1651901699, SubjectBarsContent(taxonomy, barColors, scaleMax, isRtl, columns, selectedCount, state, onSelect), composer),
             composer, 56
         )
     } else {

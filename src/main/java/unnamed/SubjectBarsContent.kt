@@ -26,7 +26,7 @@ import androidx.compose.ui.unit.dp
  * colour; the bar at index [selected] is outlined by full height. A tap hands the subject's index
  * to [onSelect].
  */
-class jq5(
+class SubjectBarsContent(
     private val taxonomy: SurahSubjectLayout,
     private val colors: List<vf0>,
     private val scaleMax: Float,
