@@ -128,7 +128,7 @@ public final class SnapshotStateMap implements hm5, Map, da2 {
             }
             // Throws NullPointerException if the record holds no map.
             c1.getClass();
-            o14 o3 = c1.b();
+            PersistentHashMapBuilder o3 = c1.b();
             o = o3.put(obj, obj2);
             m14 m = o3.b();
             // When the builder produces an equal map, for example re-putting the same value,
@@ -164,7 +164,7 @@ public final class SnapshotStateMap implements hm5, Map, da2 {
                 d = ti.d;
             }
             c1.getClass();
-            o14 o = c1.b();
+            PersistentHashMapBuilder o = c1.b();
             o.putAll(map);
             m14 m = o.b();
             if (d62.v(m, c1)) {
@@ -195,7 +195,7 @@ public final class SnapshotStateMap implements hm5, Map, da2 {
                 d = ti.d;
             }
             c1.getClass();
-            o14 o2 = c1.b();
+            PersistentHashMapBuilder o2 = c1.b();
             o1 = o2.remove(obj);
             m14 m = o2.b();
             if (d62.v(m, c1)) {

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.HashMap;
 
 /** The builder of the composition-local map (l14): a() gives the map it was made from when unchanged. */
-public final class k14 extends o14 {
+public final class k14 extends PersistentHashMapBuilder {
     public k14(m14 map) {
         super(map);
     }

@@ -14,14 +14,14 @@ public final class l14 extends m14 implements cm0 {
      * a() and b() both return a k14 seeded with this map.
      */
     @Override
-    public final o14 a() {
+    public final PersistentHashMapBuilder a() {
         k14 builder = new k14(this);
         builder.p = this;
         return builder;
     }
 
     @Override
-    public final o14 b() {
+    public final PersistentHashMapBuilder b() {
         k14 builder = new k14(this);
         builder.p = this;
         return builder;

@@ -6,7 +6,7 @@ import java.util.Set;
 
 /**
  * The first commit's persistent hash map (node j, size k; l the empty one). Plain working code over
- * uf6; a() and b() give a builder (o14) whose b() makes the changed map. It is also the current
+ * uf6; a() and b() give a builder (PersistentHashMapBuilder) whose b() makes the changed map. It is also the current
  * composition locals under their names (LocalsMap's interfaces), for the composer's m().
  */
 public class m14 extends AbstractMap<Object, Object> implements LocalMap, LocalValueMap, LocalValuesMap, LocalValues,
@@ -61,11 +61,11 @@ public class m14 extends AbstractMap<Object, Object> implements LocalMap, LocalV
         return Collections.unmodifiableMap(j.entries).entrySet();
     }
 
-    public o14 a() {
-        return new o14(this);
+    public PersistentHashMapBuilder a() {
+        return new PersistentHashMapBuilder(this);
     }
 
-    public o14 b() {
-        return new o14(this);
+    public PersistentHashMapBuilder b() {
+        return new PersistentHashMapBuilder(this);
     }
 }

@@ -8,12 +8,12 @@ import java.util.Set;
  * The builder of the persistent hash map (m14): changes go to a working copy of p, the map it was
  * made from, and b() gives p again when nothing changed or a new map otherwise.
  */
-public class o14 extends AbstractMap<Object, Object> {
+public class PersistentHashMapBuilder extends AbstractMap<Object, Object> {
     public m14 p;
     final HashMap<Object, Object> working;
     boolean changed;
 
-    public o14(m14 map) {
+    public PersistentHashMapBuilder(m14 map) {
         this.p = map;
         this.working = new HashMap<>(map.j.entries);
     }
