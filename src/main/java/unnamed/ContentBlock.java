@@ -1382,9 +1382,9 @@ public final class ContentBlock implements oq1 {
                     && of0.F0((Iterable) up.x0(new String[]{"active", "trialing"}), subscription.status)) {
                 String renewsAt = subscription.currentPeriodEnd;
                 if (renewsAt != null) {
-                    // A renewal date that q3.a cannot parse gives null, which is treated like a
+                    // A renewal date that SubscriptionDates.a cannot parse gives null, which is treated like a
                     // missing date.
-                    Long time = q3.a(renewsAt);
+                    Long time = SubscriptionDates.a(renewsAt);
                     if (time != null) {
                         long timeValue = time;
                         renewal = new RenewalInfo(timeValue, subscription.cancelAtPeriodEnd);
@@ -1395,10 +1395,10 @@ public final class ContentBlock implements oq1 {
             // renewal line, and a paid plan without a parseable date shows no line at all.
             if (renewal != null) {
                 composer.e0(-1891371312);
-                List formats = q3.a;
+                List formats = SubscriptionDates.a;
                 // The date text follows flag, while the isolating marks below follow the reader's
                 // locale; the two are chosen independently.
-                String date = q3.b(renewal.time, this.flag);
+                String date = SubscriptionDates.b(renewal.time, this.flag);
                 state.getClass();
                 // Isolate the date so it keeps its direction inside Arabic text
                 String isolated = state.locale().language == Language2.AR

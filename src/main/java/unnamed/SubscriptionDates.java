@@ -13,15 +13,15 @@ import java.util.List;
 import java.util.Locale;
 
 /**
- * The subscription dates the usage plans show (ContentBlock kind 15), under an obfuscated name: a
+ * The subscription dates the usage plans show (ContentBlock kind 15): a
  * lists the forms a date is read in (an ISO date-time with an offset or in UTC, or an ISO date),
  * a(text) reads one, b(time, arabic) writes one in the device's time zone.
  */
-public final class q3 {
+public final class SubscriptionDates {
     public static final List a = Arrays.asList(DateTimeFormatter.ISO_OFFSET_DATE_TIME, DateTimeFormatter.ISO_INSTANT,
             DateTimeFormatter.ISO_LOCAL_DATE);
 
-    private q3() {
+    private SubscriptionDates() {
     }
 
     /** The date's epoch milliseconds, or null when it is in none of the forms of a. */
