@@ -1531,7 +1531,7 @@ public abstract class ComposeScreensKt {
             xp1 listener = (xp1) listenerSlot;
             int transitionBits = dirtyAll & 0xe;
             int listenerFlags = transitionBits | 0x30;
-            r91.a(transition, listener, composer, listenerFlags);
+            AnimatedVisibilityTransitions.a(transition, listener, composer, listenerFlags);
             // A visible seek target also counts as having been visible.
             if (seekTarget != null && (Boolean) isVisible.b(seekTarget)) {
                 hasBeenVisible.setValue(Boolean.TRUE);
@@ -1813,7 +1813,7 @@ public abstract class ComposeScreensKt {
                         seekListenerSlot = new o91(layerState, (byte) 1);
                         composer.n0(seekListenerSlot);
                     }
-                    r91.a(child, (xp1) seekListenerSlot, composer, 0);
+                    AnimatedVisibilityTransitions.a(child, (xp1) seekListenerSlot, composer, 0);
                     ze6 enterData = currentEnter.a;
                     ze6 exitData = currentExit.a;
                     cb0 exitShrink = exitData.c;
@@ -1957,7 +1957,7 @@ public abstract class ComposeScreensKt {
                     we6 originAnimation;
                     if (hasScale != 0) {
                         composer.e0(-1511381382);
-                        originAnimation = Analytics.rememberStateHolder(child, r91.a, "TransformOriginInterruptionHandling", composer);
+                        originAnimation = Analytics.rememberStateHolder(child, AnimatedVisibilityTransitions.a, "TransformOriginInterruptionHandling", composer);
                         composer.r(false);
                     } else {
                         composer.e0(-1511209054);

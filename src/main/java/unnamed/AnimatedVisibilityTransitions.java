@@ -6,7 +6,7 @@ package unnamed;
  * listener after each composition in which the transition has settled (it neither runs nor is
  * seeked, and its current state is its target).
  */
-public final class r91 {
+public final class AnimatedVisibilityTransitions {
     public static final yg6 a = new yg6(
             (kotlin.jvm.functions.Function1<Object, androidx.compose.animation.core.AnimationVector>) value -> {
                 long packed = (Long) value;
@@ -18,7 +18,7 @@ public final class r91 {
                 return ReaderUtils.packFloats(pair.getV1(), pair.getV2());
             });
 
-    private r91() {
+    private AnimatedVisibilityTransitions() {
     }
 
     public static void a(af6 transition, xp1 listener, hr1 composer, int changed) {
