@@ -686,7 +686,7 @@ public abstract class ComposeScreensKt {
             dl4 refParser = mv6.a;
             VerseRef verse = mv6.c(entry.b);
             String swipeLabel = lx4.S(2131693054, composer);
-            ay5 dismissState = uz4.Q(composer);
+            ay5 dismissState = CollectionScreenBridges.Q(composer);
             Object scopeSlot = composer.Q();
             oy empty = jl0.a;
             // The coroutine scope is created once and kept in the slot, so every rebuilt dismiss
@@ -708,7 +708,7 @@ public abstract class ComposeScreensKt {
                 composer.n0(dismissHandler);
                 onDismiss = dismissHandler;
             }
-            uz4.n(dismissState, background, null, false, swipeEnabled, false, (zp1) onDismiss,
+            CollectionScreenBridges.n(dismissState, background, null, false, swipeEnabled, false, (zp1) onDismiss,
                     kt2.Z(-995785830, new jr2(verse, swipeLabel, state, entry, viewModel, (byte) 3), composer),
                     composer, 12586040, 36);
         } else {
@@ -2683,7 +2683,7 @@ public abstract class ComposeScreensKt {
                     onDismiss = new h5(showRename, (byte) 22);
                     composer.n0(onDismiss);
                 }
-                uz4.f(title, hint, currentName, confirmLabel, 0, confirmEnabled, confirm, (xp1) onDismiss, composer, 0,
+                CollectionScreenBridges.f(title, hint, currentName, confirmLabel, 0, confirmEnabled, confirm, (xp1) onDismiss, composer, 0,
                         16);
                 composer.r(false);
             } else {
@@ -2708,7 +2708,7 @@ public abstract class ComposeScreensKt {
                     onDismiss = new h5(showDelete, (byte) 23);
                     composer.n0(onDismiss);
                 }
-                uz4.d(title, body, confirmLabel, confirm, (xp1) onDismiss, !state.d(), composer, 0);
+                CollectionScreenBridges.d(title, body, confirmLabel, confirm, (xp1) onDismiss, !state.d(), composer, 0);
                 composer.r(false);
             } else {
                 composer.e0(1956054502);

@@ -598,7 +598,7 @@ public abstract class ComposeSectionUtils {
                     onChange = new SavedItemTextLambda(editor, (byte) 2);
                     $composer.n0(onChange);
                 }
-                uz4.o(text, (zp1) onChange, inputModifier, enabled, false, textStyle, pf0.j, null, null, null, null, 0, 0, inputShape, colors, $composer, 1573248, 0,
+                CollectionScreenBridges.o(text, (zp1) onChange, inputModifier, enabled, false, textStyle, pf0.j, null, null, null, null, 0, 0, inputShape, colors, $composer, 1573248, 0,
                         2097040);
                 String saveLabel = lx4.S(2131693064, $composer);
                 // Save is enabled only when dn5.N0 returns false for the current text.

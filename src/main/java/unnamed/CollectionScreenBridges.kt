@@ -18,7 +18,7 @@ import androidx.compose.ui.Modifier
  * The collection screen's swipe-to-dismiss row and dialogs (ComposeScreensKt), on the served
  * material3 SwipeToDismissBox and AlertDialog.
  */
-object uz4 {
+object CollectionScreenBridges {
     /** A remembered swipe-to-dismiss state (rememberSwipeToDismissBoxState), settled at first. */
     @JvmStatic
     fun Q(composer: Any?): ay5 {
