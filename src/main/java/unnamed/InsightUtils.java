@@ -643,12 +643,12 @@ public abstract class InsightUtils {
                 passedFlags = dirty3 & 0xfe3fffff;
             } else {
                 // Defaults for the border, content padding and enabled state.
-                float borderWidth = a75.a;
+                float borderWidth = SegmentedButtonMetrics.a;
                 // The border colour comes from layoutMetrics.c when checked and from
                 // layoutMetrics.f when not.
                 long borderColor = isChecked ? layoutMetrics.c : !isChecked ? layoutMetrics.f : layoutMetrics.l;
                 borderStrokeValue = qz2.d(borderWidth, borderColor);
-                overlayContentValue = a75.c;
+                overlayContentValue = SegmentedButtonMetrics.c;
                 passedFlags = dirty3 & 0xfe3fffff;
                 enabled = true;
             }
@@ -864,9 +864,9 @@ public abstract class InsightUtils {
         // padding carries the caller's flags. The size group is forced to 0x30 without a check.
         int dirty = padding | 0x30;
         if (composer.V(dirty & 1, (dirty & 0x93) != 146)) {
-            // The size argument is always replaced by a75.a when the body runs. After a skip the
+            // The size argument is always replaced by SegmentedButtonMetrics.a when the body runs. After a skip the
             // restart keeps the caller's size.
-            size = a75.a;
+            size = SegmentedButtonMetrics.a;
             p73 rowModifier = l80.O0(gg5.b(cz4.Q(modifier), 0.0F, 40.0F, 1), IntrinsicMode.Min);
             // Negative spacing lets neighbouring borders overlap.
             xw4 measurePolicy = vw4.a(new jp(-size, true, new f2((byte) 5)), b4.w, composer, 48);

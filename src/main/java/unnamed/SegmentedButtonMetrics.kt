@@ -4,10 +4,10 @@ import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.material3.SegmentedButtonDefaults
 
 /**
- * The segmented buttons' defaults (the served SegmentedButtonDefaults) under an obfuscated name: a
+ * The segmented buttons' defaults (the served SegmentedButtonDefaults): a
  * the border width in dp, c the content padding.
  */
-object a75 {
+object SegmentedButtonMetrics {
     @JvmField
     val a: Float = SegmentedButtonDefaults.BorderWidth.value
 
