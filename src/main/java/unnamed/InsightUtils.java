@@ -1776,13 +1776,13 @@ public abstract class InsightUtils {
                 // An mb5 input is not wrapped a second time. A new wrapper is built from its
                 // fields, with its predicate first and the new one second, so repeated calls never
                 // nest wrappers. nb5 has to stay assignable to mb5 for this return to compile.
-                return new nb5((SortedSet) fs.j, new c84(Arrays.asList(new b84[]{fs.k, predicate})));
+                return new nb5((SortedSet) fs.j, new AndPredicate(Arrays.asList(new b84[]{fs.k, predicate})));
             } else {
                 return new nb5((SortedSet) set, predicate);
             }
         } else if (set instanceof mb5) {
             mb5 fs = (mb5) set;
-            return new mb5((Set) fs.j, new c84(Arrays.asList(new b84[]{fs.k, predicate})));
+            return new mb5((Set) fs.j, new AndPredicate(Arrays.asList(new b84[]{fs.k, predicate})));
         } else {
             return new mb5((Set) set, predicate);
         }

@@ -3,13 +3,13 @@ package unnamed;
 import java.util.List;
 
 /**
- * The conjunction of predicates (obfuscated name): accepts an element only when every component
+ * The conjunction of predicates: accepts an element only when every component
  * accepts it, asking them in order and stopping at the first refusal.
  */
-public final class c84 implements b84 {
+public final class AndPredicate implements b84 {
     public final List<? extends b84> components;
 
-    public c84(List<? extends b84> components) {
+    public AndPredicate(List<? extends b84> components) {
         this.components = components;
     }
 
@@ -25,7 +25,7 @@ public final class c84 implements b84 {
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof c84 && components.equals(((c84) other).components);
+        return other instanceof AndPredicate && components.equals(((AndPredicate) other).components);
     }
 
     @Override
