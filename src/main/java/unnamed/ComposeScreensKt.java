@@ -866,7 +866,7 @@ public abstract class ComposeScreensKt {
     }
 
     public static final m73 withDrawCallback(p73 modifier, zp1 callback) {
-        return m73.of(modifier.c(new a30(callback)));
+        return m73.of(modifier.c(new BlockGraphicsLayerElement(callback)));
     }
 
     public static p73 graphicsLayerDefaults$default(p73 modifier, float scaleX, float scaleY, float alpha,
