@@ -21,10 +21,10 @@ import androidx.compose.ui.Modifier
 object CollectionScreenBridges {
     /** A remembered swipe-to-dismiss state (rememberSwipeToDismissBoxState), settled at first. */
     @JvmStatic
-    fun Q(composer: Any?): ay5 {
+    fun Q(composer: Any?): SwipeDismissState {
         val body: @Composable () -> SwipeToDismissBoxState = { rememberSwipeToDismissBoxState() }
         @Suppress("UNCHECKED_CAST")
-        return ay5((body as Function2<Any?, Any?, Any?>).invoke(ComposerBridge.unwrap(composer), 0) as SwipeToDismissBoxState)
+        return SwipeDismissState((body as Function2<Any?, Any?, Any?>).invoke(ComposerBridge.unwrap(composer), 0) as SwipeToDismissBoxState)
     }
 
     /**
@@ -35,7 +35,7 @@ object CollectionScreenBridges {
      */
     @JvmStatic
     fun n(
-        state: ay5, background: Any, modifier: Any?, startToEnd: Boolean, endToStart: Boolean, gesturesEnabled: Boolean,
+        state: SwipeDismissState, background: Any, modifier: Any?, startToEnd: Boolean, endToStart: Boolean, gesturesEnabled: Boolean,
         onDismiss: Any?, content: Any, composer: Any?, @Suppress("UNUSED_PARAMETER") changed: Int, defaults: Int,
     ) {
         val base = if (defaults and 4 != 0 || modifier == null) Modifier else m73.unwrap(modifier as Modifier)

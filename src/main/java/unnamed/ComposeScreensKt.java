@@ -686,7 +686,7 @@ public abstract class ComposeScreensKt {
             dl4 refParser = mv6.a;
             VerseRef verse = mv6.c(entry.b);
             String swipeLabel = lx4.S(2131693054, composer);
-            ay5 dismissState = CollectionScreenBridges.Q(composer);
+            SwipeDismissState dismissState = CollectionScreenBridges.Q(composer);
             Object scopeSlot = composer.Q();
             oy empty = jl0.a;
             // The coroutine scope is created once and kept in the slot, so every rebuilt dismiss

@@ -150,7 +150,7 @@ public final class ComposeVariantLambda implements oq1 {
                 return unit;
             }
             case 5: {
-                ay5 source = (ay5) receiver;
+                SwipeDismissState source = (SwipeDismissState) receiver;
                 yw4 scope = (yw4) obj;
                 hr1 composer = (hr1) obj2;
                 int intValue = (Integer) obj3;

@@ -86,7 +86,7 @@ object CollectionStateOps {
      * row shows the next entry when the collection reloads.
      */
     @JvmStatic
-    fun dismissEntry(scope: kotlinx.coroutines.CoroutineScope, state: CollectionState, entry: CollectionEntry, dismissState: ay5, value: Any?) {
+    fun dismissEntry(scope: kotlinx.coroutines.CoroutineScope, state: CollectionState, entry: CollectionEntry, dismissState: SwipeDismissState, value: Any?) {
         // The served box reports the dismissal again once the row's state is put back at rest; by
         // then the entry has left the collection, so only an entry the collection still holds is
         // removed (and none while another operation runs: the row's swipe is off meanwhile).

@@ -36,7 +36,7 @@ public final class SlideTransitionLambda implements nq1 {
         ResearchComposables.researchItem((String) obj3, z2, z, composer, tp0.k0(385));
         return ii6.a;
       default:
-        ay5 swipeState = (ay5) obj3;
+        SwipeDismissState swipeState = (SwipeDismissState) obj3;
         g52 packedSize = (g52) obj;
         no0 constraints = (no0) obj2;
         AnchorsConfig anchorsConfig = new AnchorsConfig((byte) 14);
@@ -65,7 +65,7 @@ public final class SlideTransitionLambda implements nq1 {
     }
   }
 
-  public SlideTransitionLambda(ay5 swipeState, boolean z, boolean z2) {
+  public SlideTransitionLambda(SwipeDismissState swipeState, boolean z, boolean z2) {
     this.kind = 1;
     this.target = swipeState;
     this.forwards = z;

@@ -26,7 +26,7 @@ public final class cf0 implements zp1 {
     public final Object invoke(Object value) {
         switch (this.kind) {
             case 0:
-                CollectionStateOps.dismissEntry((CoroutineScope) this.a2, (CollectionState) this.a0, (CollectionEntry) this.a1, (ay5) this.a3, value);
+                CollectionStateOps.dismissEntry((CoroutineScope) this.a2, (CollectionState) this.a0, (CollectionEntry) this.a1, (SwipeDismissState) this.a3, value);
                 return ii6.a;
             default:
                 throw new IllegalStateException("cf0 has no kind " + this.kind);

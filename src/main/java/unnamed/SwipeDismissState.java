@@ -4,15 +4,15 @@ import androidx.compose.material3.SwipeToDismissBoxState;
 import androidx.compose.material3.SwipeToDismissBoxValue;
 
 /**
- * A swipe-to-dismiss state (the served SwipeToDismissBoxState) under its obfuscated name: a is its
+ * A swipe-to-dismiss state (the served SwipeToDismissBoxState): a is its
  * anchored-drag view, whose h derives the value the swipe is heading for; b() is the direction being
  * swiped (Settled while none).
  */
-public final class ay5 implements ServedValue {
+public final class SwipeDismissState implements ServedValue {
     public final SwipeToDismissBoxState state;
     public final Anchored a;
 
-    public ay5(SwipeToDismissBoxState state) {
+    public SwipeDismissState(SwipeToDismissBoxState state) {
         this.state = state;
         this.a = new Anchored(state);
     }
