@@ -2,13 +2,13 @@ package unnamed;
 
 /**
  * The content of a book section (ComposeSectionUtils.renderItemSection), drawn from its state. The
- * state holds no loaded content (no source shows it, see zy4), so it draws nothing.
+ * state holds no loaded content (no source shows it, see BookSectionState), so it draws nothing.
  */
 public final class BookSectionContent implements nq1 {
-    public final zy4 state;
+    public final BookSectionState state;
     public final ReaderViewModel viewModel;
 
-    public BookSectionContent(zy4 state, ReaderViewModel viewModel) {
+    public BookSectionContent(BookSectionState state, ReaderViewModel viewModel) {
         this.state = state;
         this.viewModel = viewModel;
     }

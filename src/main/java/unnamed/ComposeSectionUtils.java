@@ -1022,10 +1022,10 @@ public abstract class ComposeSectionUtils {
             // removes it. (true, 3) and (false, 3) keep separate states.
             Object section = sections.get(key);
             if (section == null) {
-                section = new zy4(bookId, showOriginal, cache);
+                section = new BookSectionState(bookId, showOriginal, cache);
                 sections.put(key, section);
             }
-            zy4 state = (zy4) section;
+            BookSectionState state = (BookSectionState) section;
             gd3 service = vm.I();
             // serviceId is null whenever vm.I() is null, which past the early return means vm.y()
             // was true.

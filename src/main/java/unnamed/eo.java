@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation;
  * signed-in user changes.
  */
 public final class eo extends qx5 implements nq1 {
-    public final zy4 state;
+    public final BookSectionState state;
     /** Kind 3: the verse collection screen's state, loaded when the user or the collection changes (CollectionStateOps.load). */
     private final CollectionState collection;
     /** Kind 6: the privacy controller whose last result the privacy screen clears when the signed-in user changes. */
@@ -17,7 +17,7 @@ public final class eo extends qx5 implements nq1 {
     private final byte kind;
     private int label;
 
-    public eo(zy4 state, Continuation completion, byte kind) {
+    public eo(BookSectionState state, Continuation completion, byte kind) {
         super(2, completion);
         this.state = state;
         this.collection = null;
