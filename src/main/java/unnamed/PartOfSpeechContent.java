@@ -56,9 +56,9 @@ public final class PartOfSpeechContent implements oq1 {
                 int intValue4 = (Integer) obj3;
                 scope.getClass();
                 if (composer4.V(intValue4 & 1, (intValue4 & 0x11) != 16)) {
-                    // Every element of items must be a cr5, or the loop fails with
+                    // Every element of items must be a RootForm, or the loop fails with
                     // ClassCastException.
-                    for (cr5 entry : (List<cr5>) items) {
+                    for (RootForm entry : (List<RootForm>) items) {
                         Object nextSlot = composer4.Q();
                         // The click listener is created once per slot and reused on later passes.
                         if (nextSlot == jl0.a) {
