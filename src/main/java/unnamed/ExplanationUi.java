@@ -3375,10 +3375,10 @@ public abstract class ExplanationUi {
             Object item = labeled.get(index);
             index++;
             u62 pair = (u62) item;
-            dl4 ranges = ch6.a;
-            // When ch6.a returns no range, a one-verse range built from the parsed reference is
+            dl4 ranges = VerseRangeParser.a;
+            // When VerseRangeParser.a returns no range, a one-verse range built from the parsed reference is
             // used; for 2:255 that is surah 2, verses 255 to 255.
-            ty3 range = ch6.a(pair.a);
+            ty3 range = VerseRangeParser.a(pair.a);
             if (range == null) {
                 VerseRef2 ref;
                 int verse;

@@ -5,10 +5,10 @@ package unnamed;
  * "surah:first-last" (a hyphen or an en dash, as parseVerseRefs reads it), and a(text) its range,
  * or null when the text is not a range.
  */
-public final class ch6 {
+public final class VerseRangeParser {
     public static final dl4 a = new dl4("\\s*(\\d+)\\s*:\\s*(\\d+)\\s*[-\u2013]\\s*(\\d+)\\s*");
 
-    private ch6() {
+    private VerseRangeParser() {
     }
 
     public static ty3 a(String text) {
