@@ -840,7 +840,7 @@ public abstract class ExplanationUi {
 
     /**
      * Lists the comparison measures as selectable bordered rows, each with a label, a summary and
-     * a two-colored bar drawn by bk3. A header row from ak3 shows the two side colors and names
+     * a two-colored bar drawn by bk3. A header row from NumbersMeasureHeader shows the two side colors and names
      * first.
      */
     public static final void NumbersMeasureList(ArrayList measures, String leftName, String rightName, String selectedKey, zp1 onSelect, hr1 composer, int changed) {
@@ -887,7 +887,7 @@ public abstract class ExplanationUi {
                 composer.n0(semantics);
             }
             tp0.g(h95.a(base, (zp1) semantics), new jp(12.0F, true, new f2((byte) 5)), null, null, 0, 0,
-                    kt2.Z(-262004408, new ak3(leftColor, rightColor, leftName, rightName), composer), composer, 1572864, 60);
+                    kt2.Z(-262004408, new NumbersMeasureHeader(leftColor, rightColor, leftName, rightName), composer), composer, 1572864, 60);
             composer.e0(-1340015091);
             int size = measures.size();
             int index = 0;

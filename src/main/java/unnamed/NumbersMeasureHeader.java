@@ -4,13 +4,13 @@ package unnamed;
  * The header row content (FlowRow's, of the scope, the composer and its changed flags) of
  * ExplanationUi.NumbersMeasureList: each side's name in that side's colour, left then right.
  */
-public final class ak3 implements oq1 {
+public final class NumbersMeasureHeader implements oq1 {
     public final long leftColor;
     public final long rightColor;
     public final String leftName;
     public final String rightName;
 
-    public ak3(long leftColor, long rightColor, String leftName, String rightName) {
+    public NumbersMeasureHeader(long leftColor, long rightColor, String leftName, String rightName) {
         this.leftColor = leftColor;
         this.rightColor = rightColor;
         this.leftName = leftName;
