@@ -763,7 +763,7 @@ public abstract class ComposeSectionUtils {
             qk0 setModifier = b4.K;
             dx4.O0(setModifier, composer, materialized);
             boolean marked = entry.isAnswer();
-            ai3 payload = entry.payload();
+            SavedNoteMetadata payload = entry.payload();
             String body = entry.title;
             String headerLabel = lx4.S(marked ? 2131693043 : 2131693039, composer);
             int vmDirty = dirty & 0xe;

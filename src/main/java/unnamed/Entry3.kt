@@ -35,7 +35,7 @@ class Entry3(
     fun verseRef(): VerseRef? = verseRefs().firstOrNull()?.let { VerseRef(it) }
 
     /** Its metadata's fields as its card reads them (ComposeSectionUtils.SavedItemCard), or null without metadata. */
-    fun payload(): ai3? = metadata?.let { ai3.of(it) }
+    fun payload(): SavedNoteMetadata? = metadata?.let { SavedNoteMetadata.of(it) }
 
     companion object {
         /**

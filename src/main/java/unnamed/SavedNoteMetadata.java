@@ -8,7 +8,7 @@ import org.json.JSONObject;
  * its mode, e its match (ComparisonDraft writes these), and h whether a kept answer is incomplete
  * ("incomplete", as the chat saves it; the card flags it). A missing key gives null.
  */
-public final class ai3 {
+public final class SavedNoteMetadata {
     public final Integer a;
     public final String b;
     public final String c;
@@ -16,7 +16,7 @@ public final class ai3 {
     public final String e;
     public final Boolean h;
 
-    public ai3(Integer a, String b, String c, String d, String e, Boolean h) {
+    public SavedNoteMetadata(Integer a, String b, String c, String d, String e, Boolean h) {
         this.a = a;
         this.b = b;
         this.c = c;
@@ -25,8 +25,8 @@ public final class ai3 {
         this.h = h;
     }
 
-    public static ai3 of(JSONObject metadata) {
-        return new ai3(metadata.has("version") ? Integer.valueOf(metadata.optInt("version")) : null, text(metadata, "a"),
+    public static SavedNoteMetadata of(JSONObject metadata) {
+        return new SavedNoteMetadata(metadata.has("version") ? Integer.valueOf(metadata.optInt("version")) : null, text(metadata, "a"),
                 text(metadata, "b"), text(metadata, "mode"), text(metadata, "match"),
                 metadata.has("incomplete") ? Boolean.valueOf(metadata.optBoolean("incomplete")) : null);
     }
