@@ -9,7 +9,7 @@ import androidx.compose.ui.hapticfeedback.HapticFeedbackType
  * gives a haptic tick (at most one every 100 ms, [timestamp] holds the last) and is announced by
  * its label; then the shown key follows the detail.
  */
-class cj3(
+class DetailChangeEffect(
     private val feedback: cu1?,
     private val timestamp: LongArray,
     private val view: View?,
