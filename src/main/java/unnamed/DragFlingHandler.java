@@ -74,7 +74,7 @@ public final class DragFlingHandler implements zp1 {
                offset = 0.0F;
             }
 
-            qx3 scrollPosition = (qx3)scrollInfo.d;
+            PagerOffsetFraction scrollPosition = (PagerOffsetFraction)scrollInfo.d;
             scrollPosition.i(scrollPosition.h() + offset);
             ComposerChangeTag remeasurement = (ComposerChangeTag)state.w.getValue();
             if(remeasurement != null) {

@@ -27,7 +27,7 @@ public class cw3 {
 
         ScrollPosition(cw3 owner) {
             this.c = owner;
-            this.d = new qx3(owner);
+            this.d = new PagerOffsetFraction(owner);
             // Compose's nearest range for pagers: a window of 30 pages around the current one, with 100 more on each side.
             this.f = new DerivedState(() -> {
                 int windowStart = 30 * (owner.pagerState.getCurrentPage() / 30);

@@ -1,14 +1,14 @@
 package unnamed;
 
 /**
- * A pager's current page offset fraction as its scroll position holds it, under its obfuscated
- * name: h reads the served pager's fraction, i moves the pager to the page and fraction the given
+ * A pager's current page offset fraction as its scroll position holds it: h
+ * reads the served pager's fraction, i moves the pager to the page and fraction the given
  * fraction (of the current page) comes to; the served pager lays out there on its next measure.
  */
-public final class qx3 {
+public final class PagerOffsetFraction {
     public final cw3 owner;
 
-    public qx3(cw3 owner) {
+    public PagerOffsetFraction(cw3 owner) {
         this.owner = owner;
     }
 
