@@ -2705,7 +2705,7 @@ public abstract class UiHelpers {
             for (int index = 0; index < positionCount; index++) {
                 gradientStops.add(Float.valueOf(((Number) copiedStops[index].j).floatValue()));
             }
-            m60.a(c62.k(fadeModifier, new qk2(gradientColors, gradientStops, startOffset, endOffset)), composer, 0);
+            m60.a(c62.k(fadeModifier, new LinearGradient(gradientColors, gradientStops, startOffset, endOffset)), composer, 0);
             composer.r(true);
             composer.r(true);
         } else {

@@ -22,7 +22,7 @@ object c62 {
     fun l(modifier: p73, color: Long, shape: Any): p73 =
         m73.of(m73.unwrap(modifier).background(Color(color.toULong()), ServedValue.unwrap(shape) as Shape))
 
-    /** background(brush): the brush (a ServedValue such as qk2, or a served Brush) behind the content. */
+    /** background(brush): the brush (a ServedValue such as LinearGradient, or a served Brush) behind the content. */
     @JvmStatic
     fun k(modifier: p73, brush: Any): p73 =
         m73.of(m73.unwrap(modifier).background(ServedValue.unwrap(brush) as androidx.compose.ui.graphics.Brush))

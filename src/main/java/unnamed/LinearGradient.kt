@@ -5,11 +5,11 @@ import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
 
 /**
- * A linear gradient (Compose's LinearGradient brush) under its obfuscated name: the colours (vf0)
+ * A linear gradient (Compose's LinearGradient brush): the colours (vf0)
  * at their stops, from [start] to [end] (offsets packed as two float bits, x high and y low; an
  * infinite coordinate reaches the far edge). served() is the served Brush.linearGradient.
  */
-class qk2(private val colors: List<*>, private val stops: List<*>, private val start: Long, private val end: Long) : ServedValue {
+class LinearGradient(private val colors: List<*>, private val stops: List<*>, private val start: Long, private val end: Long) : ServedValue {
     private fun offset(packed: Long) = Offset(Float.fromBits((packed ushr 32).toInt()), Float.fromBits(packed.toInt()))
 
     override fun served(): Any = Brush.linearGradient(
