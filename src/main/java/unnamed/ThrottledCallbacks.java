@@ -7,6 +7,6 @@ package unnamed;
  */
 public final class ThrottledCallbacks {
     public long d;
-    public Object e = new na3();
+    public Object e = new MutableIntObjectMap();
     public Object f;
 }

@@ -60,7 +60,7 @@ public final class eb6 {
      */
     public final void b() {
         ThrottledCallbacks registry = this.h;
-        na3 entries = (na3) registry.e;
+        MutableIntObjectMap entries = (MutableIntObjectMap) registry.e;
         int id = this.a;
         eb6 head = (eb6) entries.g(id);
         l1: {

@@ -1,17 +1,17 @@
 package unnamed;
 
 /**
- * A mutable map from int keys to values (Compose's MutableIntObjectMap) under its obfuscated name,
+ * A mutable map from int keys to values (Compose's MutableIntObjectMap),
  * open-addressed with linear probing: b holds the keys and c the values of the slots, a slot being
  * taken when its value is not null. d finds a key's slot (claiming a free one when the key is
  * missing) for the caller to write b and c; g reads a key's value.
  */
-public final class na3 {
+public final class MutableIntObjectMap {
     public int[] b;
     public Object[] c;
     private int size;
 
-    public na3() {
+    public MutableIntObjectMap() {
         this.b = new int[8];
         this.c = new Object[8];
     }
