@@ -11,9 +11,9 @@ import java.util.SortedSet;
  */
 public class e1 extends z0 implements SortedMap {
     public SortedSet n;
-    public final ia3 o;
+    public final AbstractMapBasedMultimap o;
 
-    public e1(ia3 owner, SortedMap sd) {
+    public e1(AbstractMapBasedMultimap owner, SortedMap sd) {
         super(owner, sd);
         this.o = owner;
     }

@@ -11,10 +11,10 @@ import java.util.SortedSet;
  * map view, in its order; sub-sets are the keys of the matching sub-maps.
  */
 public class f1 extends AbstractSet implements SortedSet {
-    public final ia3 owner;
+    public final AbstractMapBasedMultimap owner;
     public final SortedMap map;
 
-    public f1(ia3 owner, SortedMap map) {
+    public f1(AbstractMapBasedMultimap owner, SortedMap map) {
         this.owner = owner;
         this.map = map;
     }

@@ -9,10 +9,10 @@ import java.util.Set;
  * key to its collection, read through the backing map l.
  */
 public class z0 extends AbstractMap {
-    public final ia3 owner;
+    public final AbstractMapBasedMultimap owner;
     public final Map l;
 
-    public z0(ia3 owner, Map map) {
+    public z0(AbstractMapBasedMultimap owner, Map map) {
         this.owner = owner;
         this.l = map;
     }
