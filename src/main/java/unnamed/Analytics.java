@@ -643,9 +643,9 @@ public abstract class Analytics {
         Object rememberedValue = composer.Q();
         oy empty = jl0.a;
         if (changed || rememberedValue == empty) {
-            ai5 snapshot = tw4.p();
+            ai5 snapshot = SnapshotCompanion.p();
             zp1 observer = snapshot != null ? snapshot.e() : null;
-            ai5 previous = tw4.x(snapshot);
+            ai5 previous = SnapshotCompanion.x(snapshot);
             // The finally restores the captured snapshot state even when building or preparing the
             // vector throws. n0 runs only after that restore.
             try {
@@ -653,7 +653,7 @@ public abstract class Analytics {
                 vector.d();
                 rememberedValue = new ye6(af, obj, vector, yg);
             } finally {
-                tw4.I(snapshot, previous, observer);
+                SnapshotCompanion.I(snapshot, previous, observer);
             }
             composer.n0(rememberedValue);
         }

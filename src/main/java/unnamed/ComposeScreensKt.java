@@ -1038,7 +1038,7 @@ public abstract class ComposeScreensKt {
         }
         composer.e0(2070983157);
         composer.r(false);
-        return tw4.n(snapshot.a, dx4.w0(viewModel), null);
+        return SnapshotCompanion.n(snapshot.a, dx4.w0(viewModel), null);
     }
 
     /**

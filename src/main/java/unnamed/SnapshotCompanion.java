@@ -3,11 +3,11 @@ package unnamed;
 import androidx.compose.runtime.snapshots.Snapshot;
 
 /**
- * The snapshot statics (the served Snapshot.Companion) under their obfuscated name: p is the
+ * The snapshot statics (the served Snapshot.Companion): p is the
  * current thread's snapshot, x makes a snapshot current without read observation, I restores.
  */
-public final class tw4 {
-    private tw4() {
+public final class SnapshotCompanion {
+    private SnapshotCompanion() {
     }
 
     /** The snapshot current on this thread, or null. */
