@@ -1070,7 +1070,7 @@ public abstract class ComposeHelpers {
             boolean colorsChanged = composer.f(lineColor) | composer.f(surfaceColor) | composer.f(accentColor);
             Object marker = composer.Q();
             if (colorsChanged || marker == empty) {
-                ea6 markerDrawer = new ea6(lineColor, surfaceColor, accentColor);
+                TimelineMarkerDrawer markerDrawer = new TimelineMarkerDrawer(lineColor, surfaceColor, accentColor);
                 composer.n0(markerDrawer);
                 marker = markerDrawer;
             }

@@ -4,12 +4,12 @@ package unnamed;
  * Draws a timeline row's marker (ComposeHelpers.TimelineEntry): the timeline's line down the middle
  * and, on it near the top, a dot in the accent colour ringed with the surface colour.
  */
-public final class ea6 implements zp1 {
+public final class TimelineMarkerDrawer implements zp1 {
     public final long lineColor;
     public final long surfaceColor;
     public final long accentColor;
 
-    public ea6(long lineColor, long surfaceColor, long accentColor) {
+    public TimelineMarkerDrawer(long lineColor, long surfaceColor, long accentColor) {
         this.lineColor = lineColor;
         this.surfaceColor = surfaceColor;
         this.accentColor = accentColor;
