@@ -2,7 +2,7 @@ package unnamed;
 
 import android.view.WindowInsets;
 
-public class ApiWindowInsets extends us6 {
+public class ApiWindowInsets extends WindowInsetsImpl {
     /**
      * Caches the stable insets. i fills it lazily, and s replaces it.
      */

@@ -42,7 +42,7 @@ public final class InsetsAnimationUpdater implements ValueAnimator.AnimatorUpdat
         // walk every inset type bit; animated types are interpolated between start and end
         for (int type = 1; type <= 512; type <<= 1) {
             int types = this.types;
-            us6 startImpl = startInsets.a;
+            WindowInsetsImpl startImpl = startInsets.a;
             if ((type & types) == 0) {
                 // Types outside the animated mask keep their start insets.
                 builder.setInsets(type, startImpl.f(type));

@@ -8,7 +8,7 @@ import android.view.WindowInsets;
  * implementation over the platform insets, which b gives back.
  */
 public final class dt6 {
-    public final us6 a;
+    public final WindowInsetsImpl a;
 
     public dt6(WindowInsets insets) {
         this.a = new ApiWindowInsets(this, insets);

@@ -9,12 +9,12 @@ import android.view.WindowInsets;
  * consumed, s sets the stable insets, f the insets of the given types and q sets the overridden
  * insets per type.
  */
-public class us6 {
+public class WindowInsetsImpl {
     public final dt6 host;
     public final WindowInsets c;
     public e42[] overriddenInsets;
 
-    public us6(dt6 host, WindowInsets insets) {
+    public WindowInsetsImpl(dt6 host, WindowInsets insets) {
         this.host = host;
         this.c = insets;
     }
