@@ -3273,11 +3273,11 @@ public abstract class ReaderComposables {
             if (maxBars > 0) {
                 bottomAxis = density.spToDp(labelSize) + 2.0F;
             }
-            float labelDp = density.spToPx(labelSize);
-            float leftAxisDp = density.dpToPx(leftAxis);
-            float bottomAxisDp = density.dpToPx(bottomAxis);
+            float labelPx = density.spToPx(labelSize);
+            float leftAxisPx = density.dpToPx(leftAxis);
+            float bottomAxisPx = density.dpToPx(bottomAxis);
             float axisLine = density.dpToPx(1.0F);
-            ChartStyle insets = new ChartStyle(labelDp, leftAxisDp, bottomAxisDp, axisLine);
+            ChartStyle insets = new ChartStyle(labelPx, leftAxisPx, bottomAxisPx, axisLine);
             long barColor = QuranScreens.getSchemeColors(ColorPair.PAIR_A, composer);
             long barColorAlt = QuranScreens.getSchemeColors(ColorPair.PAIR_B, composer);
             long titleColor = colors(composer).titleColor;
