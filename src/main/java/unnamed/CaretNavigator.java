@@ -65,11 +65,11 @@ public final class CaretNavigator {
     }
 
     /**
-     * Despite the name, the visible end of the line holding the selection end: the line-end key
-     * (moveToLineStart) and the delete to the line end (ClipRange) use it. The end is mapped to a
+     * The visible end of the line holding the selection end: the line-end key (moveToLineEnd) and
+     * the delete to the line end (ClipRange) use it. The end is mapped to a
      * text offset for the layout, then back to a display offset. Null when no layout was given.
      */
-    public final Integer getLineStartOffset() {
+    public final Integer getLineEndOffset() {
         LabelInfo textLayoutResult = this.layout;
         if (textLayoutResult != null) {
             MultiParagraphLayout textLayout = textLayoutResult.multiParagraph;
@@ -81,10 +81,10 @@ public final class CaretNavigator {
     }
 
     /**
-     * Despite the name, the start of the line holding the selection start: the line-start key
-     * (moveToLineEnd) and the delete from the line start (ClipRange) use it. Null without a layout.
+     * The start of the line holding the selection start: the line-start key (moveToLineStart) and
+     * the delete from the line start (ClipRange) use it. Null without a layout.
      */
-    public final Integer getLineEndOffset() {
+    public final Integer getLineStartOffset() {
         LabelInfo textLayoutResult = this.layout;
         if (textLayoutResult != null) {
             int start = TextRange2.getStart(this.selection);
@@ -352,10 +352,10 @@ public final class CaretNavigator {
     /**
      * Empty text or a missing layout leaves the selection unchanged.
      */
-    public final void moveToLineStart() {
+    public final void moveToLineEnd() {
         this.selectionState.preferredX = null;
         if (this.currentText.text.length() > 0) {
-            Integer lineStart = this.getLineStartOffset();
+            Integer lineStart = this.getLineEndOffset();
             if (lineStart != null) {
                 int offset = lineStart.intValue();
                 this.setSelection(offset, offset);
@@ -363,10 +363,10 @@ public final class CaretNavigator {
         }
     }
 
-    public final void moveToLineEnd() {
+    public final void moveToLineStart() {
         this.selectionState.preferredX = null;
         if (this.currentText.text.length() > 0) {
-            Integer lineEnd = this.getLineEndOffset();
+            Integer lineEnd = this.getLineStartOffset();
             if (lineEnd != null) {
                 int offset = lineEnd.intValue();
                 this.setSelection(offset, offset);

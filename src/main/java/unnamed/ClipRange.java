@@ -40,14 +40,14 @@ public final class ClipRange implements SuspendFunction1 {
                 return wordEnd == null ? null : new DeleteSurroundingTextCommand(0, wordEnd.intValue() - end);
             }
             case 27: {
-                // The line-start key (case 6 of ReaderActionLambda's key handling) moves the caret
-                // to getLineEndOffset, so that is the caret line's start.
-                Integer lineStart = caret.getLineEndOffset();
+                // Back to where the line-start key (case 6 of ReaderActionLambda's key handling)
+                // moves the caret.
+                Integer lineStart = caret.getLineStartOffset();
                 return lineStart == null ? null : new DeleteSurroundingTextCommand(end - lineStart.intValue(), 0);
             }
             default: {
-                // and the line-end key (case 7) to getLineStartOffset.
-                Integer lineEnd = caret.getLineStartOffset();
+                // On to where the line-end key (case 7) moves the caret.
+                Integer lineEnd = caret.getLineEndOffset();
                 return lineEnd == null ? null : new DeleteSurroundingTextCommand(0, lineEnd.intValue() - end);
             }
         }

@@ -479,20 +479,20 @@ public final class ReaderActionLambda implements Callback4 {
                         caretNavigator.moveToPreviousWord();
                         break;
                     case 6:
-                        caretNavigator.moveToLineEnd();
+                        caretNavigator.moveToLineStart();
                         break;
                     case 7:
-                        caretNavigator.moveToLineStart();
+                        caretNavigator.moveToLineEnd();
                         break;
                     case 8:
                         caretNavigator.selectionState.preferredX = null;
                         if (caretNavigator.currentText.text.length() > 0) {
-                            // Case 8 goes to the line end in left-to-right text and to the line
-                            // start otherwise; case 9 is the mirror.
+                            // Case 8 goes to the line start in left-to-right text and to the line
+                            // end otherwise; case 9 is the mirror.
                             if (caretNavigator.isLtrAtCaret()) {
-                                caretNavigator.moveToLineEnd();
-                            } else {
                                 caretNavigator.moveToLineStart();
+                            } else {
+                                caretNavigator.moveToLineEnd();
                             }
                         }
                         break;
@@ -500,9 +500,9 @@ public final class ReaderActionLambda implements Callback4 {
                         caretNavigator.selectionState.preferredX = null;
                         if (caretNavigator.currentText.text.length() > 0) {
                             if (caretNavigator.isLtrAtCaret()) {
-                                caretNavigator.moveToLineStart();
-                            } else {
                                 caretNavigator.moveToLineEnd();
+                            } else {
+                                caretNavigator.moveToLineStart();
                             }
                         }
                         break;
@@ -764,20 +764,20 @@ public final class ReaderActionLambda implements Callback4 {
                         caretNavigator.updateSelectionFromRange();
                         break;
                     case 39:
-                        caretNavigator.moveToLineEnd();
+                        caretNavigator.moveToLineStart();
                         caretNavigator.updateSelectionFromRange();
                         break;
                     case 40:
-                        caretNavigator.moveToLineStart();
+                        caretNavigator.moveToLineEnd();
                         caretNavigator.updateSelectionFromRange();
                         break;
                     case 41:
                         caretNavigator.selectionState.preferredX = null;
                         if (caretNavigator.currentText.text.length() > 0) {
                             if (caretNavigator.isLtrAtCaret()) {
-                                caretNavigator.moveToLineEnd();
-                            } else {
                                 caretNavigator.moveToLineStart();
+                            } else {
+                                caretNavigator.moveToLineEnd();
                             }
                         }
                         caretNavigator.updateSelectionFromRange();
@@ -786,9 +786,9 @@ public final class ReaderActionLambda implements Callback4 {
                         caretNavigator.selectionState.preferredX = null;
                         if (caretNavigator.currentText.text.length() > 0) {
                             if (caretNavigator.isLtrAtCaret()) {
-                                caretNavigator.moveToLineStart();
-                            } else {
                                 caretNavigator.moveToLineEnd();
+                            } else {
+                                caretNavigator.moveToLineStart();
                             }
                         }
                         caretNavigator.updateSelectionFromRange();
