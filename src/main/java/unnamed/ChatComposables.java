@@ -3996,7 +3996,7 @@ public abstract class ChatComposables {
 
     /**
      * Draws a dialog with a title, an optional message and confirm and dismiss buttons. Bit 0x10
-     * of defaults marks confirmEnabled as not given, and it then becomes false.
+     * of defaults marks confirmEnabled as not given, and it then becomes true.
      */
     public static final void drawLabeledField(String title, String message, String confirmText, String dismissText, boolean confirmEnabled, ClickAction onConfirm, ClickAction onDismiss, UiComposer composer, int flags,
             int defaults) {
@@ -4019,7 +4019,7 @@ public abstract class ChatComposables {
         // each of the seven parameters. Any changed parameter, or bit 0, makes the body run.
         if (composer.shouldExecute(dirtyAll & 1, (0x92493 & dirtyAll) != 599186)) {
             if (enabledDefault != 0) {
-                confirmEnabled = false;
+                confirmEnabled = true;
             }
             long containerColor = ComposeScreens.colors(composer).dialogContainer;
             Brush messageContent;

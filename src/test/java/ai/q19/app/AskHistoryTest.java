@@ -2,6 +2,7 @@ package ai.q19.app;
 
 import static ai.q19.app.ScreenSemantics.call;
 import static ai.q19.app.ScreenSemantics.consent;
+import static ai.q19.app.ScreenSemantics.enabled;
 import static ai.q19.app.ScreenSemantics.idle;
 import static ai.q19.app.ScreenSemantics.longPress;
 import static ai.q19.app.ScreenSemantics.online;
@@ -91,6 +92,9 @@ public class AskHistoryTest {
         // A new question clears the thread; the history lists the saved conversation and opens it again.
         tap(root, "ask-new");
         idle(root, 5);
+        windows = windows();
+        // The dialog's Confirm is enabled.
+        assertTrue(enabled(windows.get(windows.size() - 1), "Confirm"));
         tapInWindows("Confirm");
         idle(root, 5);
         assertFalse(shown(root).toString(), shown(root).values().stream().anyMatch(t -> t.contains("This is the Book")));
