@@ -175,7 +175,7 @@ public final class ClickActionLambda implements xp1, ClickAction
             case 10: {
                 final ReaderViewModel readerViewModel4 = (ReaderViewModel)this.target;
                 final Integer verse = ((VerseWordRef)this.source).verse;
-                readerViewModel4.lastErrorCode.setValue(verse);
+                VerseStepAction.selectVerse(readerViewModel4, verse);
                 return ii6.a;
             }
             case 11: {

@@ -40,7 +40,7 @@ public final class ReaderViewModel extends ReaderState {
     public final ComparisonSaver versePrefs;
     /** Whether the offline sync is downloading the Quran text. */
     public final MutableState translationDownloading = state(Boolean.FALSE);
-    /** The verse ClickActionLambda kind 10 sets as the last error code (null until then); no source reads it. */
+    /** The last error code: no source sets or reads it, so it stays null. */
     public final MutableState lastErrorCode = state(null);
     /**
      * The sign-in providers offered (a ProviderAvailability; the sign-in form, ComposeContentLambda3

@@ -15,6 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
+import unnamed.ClickActionLambda;
 import unnamed.ExploreTarget;
 import unnamed.LibraryQuery;
 import unnamed.LibraryQueryRoute;
@@ -27,6 +28,7 @@ import unnamed.SortOrder2;
 import unnamed.TextLocation;
 import unnamed.VerseJump;
 import unnamed.VerseTarget;
+import unnamed.VerseWordRef;
 
 /** The https links MainActivity opens: each in its mode on a fresh launch, none when stale. */
 @RunWith(RobolectricTestRunner.class)
@@ -43,6 +45,9 @@ public class DeepLinkStartTest {
         // Links that reach the running activity are fresh too.
         controller.newIntent(view("https://app.example/read/2/255-257"));
         assertEquals(new VerseJump(2, 255, 2, 257), vm.getSelection());
+        // A verse chip of the selected surah (a verse and its word count) selects that verse.
+        new ClickActionLambda(vm, new VerseWordRef(256, 3), (byte) 10).a();
+        assertEquals(new VerseJump(2, 256, 2, 256), vm.getSelection());
         controller.newIntent(view("https://app.example/explore/passages?a=2:1-5&b=3:7"));
         assertEquals(NavTab.EXPLORE, vm.getMode());
         assertEquals(Collections.singletonList(new ExploreTarget(new TextLocation(new VerseJump(2, 1, 2, 5), new VerseJump(3, 7, 3, 7)))),
