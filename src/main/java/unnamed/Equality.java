@@ -12,7 +12,7 @@ public final class Equality {
      * ComposableContent4 kind 6). onDismiss closes the menu; the items are shown as they are.
      */
     public static void dropdownMenu(java.util.List options, Rule2 modifier, ClickAction onDismiss, Composer composer, int changed) {
-        SectionBridgesKt.menuOptionsBridge(options, modifier, composer.delegate, 0);
+        SectionBridgesKt.menuOptionsBridge(options, modifier, onDismiss, composer.delegate, 0);
     }
 
     public static boolean areEqual(Object first, Object second) {

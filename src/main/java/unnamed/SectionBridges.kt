@@ -4,6 +4,7 @@ import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.material3.DropdownMenu
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.PlainTooltip
 import androidx.compose.material3.Text
@@ -90,13 +91,14 @@ fun subtopicTagsBridge(tags: List<*>) {
 }
 
 /**
- * A menu's items (Equality.dropdownMenu): each option a composable (composer, changed) or, for any
- * other value, its text, one under the other on [modifier].
+ * A menu's items (Equality.dropdownMenu) in the served DropdownMenu, dismissed (a tap outside, back)
+ * through [onDismiss]: each option a composable (composer, changed) or, for any other value, its
+ * text, one under the other on [modifier].
  */
 @Suppress("UNCHECKED_CAST")
 @Composable
-fun menuOptionsBridge(options: List<*>, modifier: Any?) {
-    Column(if (modifier == null) Modifier else m73.unwrap(modifier as Modifier)) {
+fun menuOptionsBridge(options: List<*>, modifier: Any?, onDismiss: Any) {
+    DropdownMenu(true, { (onDismiss as Function0<*>).invoke() }, if (modifier == null) Modifier else m73.unwrap(modifier as Modifier)) {
         for (option in options) {
             if (option is Function2<*, *, *>) {
                 (option as Function2<Any?, Any?, Any?>).invoke(androidx.compose.runtime.currentComposer, 0)
