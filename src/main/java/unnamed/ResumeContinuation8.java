@@ -11,8 +11,8 @@ public final class ResumeContinuation8 extends eq0 {
     public DatabaseOperation saved;
 
     public ResumeContinuation8(DatabaseOperation operation, eq0 completion) {
-        this.operation = operation;
         super(completion);
+        this.operation = operation;
     }
 
     @Override
