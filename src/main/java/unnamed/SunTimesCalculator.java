@@ -38,16 +38,17 @@ public final class SunTimesCalculator {
         double cosH = (Math.sin(-0.10471975803375244) - Math.sin(declination) * Math.sin(rad * latitude))
                 / (Math.cos(declination) * Math.cos(rad * latitude));
 
-        // Edge case: the sun never reaches that altitude at this latitude on this date
+        // Edge case: the sun stays below that altitude all day (night) or above it (day) at this
+        // latitude on this date
         if (cosH >= 1.0) {
-            daylight = true;
+            daylight = false;
             // -1 marks both times as undefined. Check for it before treating them as timestamps.
             sunriseMillis = -1;
             sunsetMillis = -1;
             return;
         }
         if (cosH <= -1.0) {
-            daylight = false;
+            daylight = true;
             sunriseMillis = -1;
             sunsetMillis = -1;
             return;
