@@ -59,8 +59,8 @@ public final class SunTimesCalculator {
         double hourAngle = (float) (Math.acos(cosH) / (2.0 * Math.PI));
 
         // 8. Convert to Unix millis (add J2000 offset)
-        sunriseMillis = Math.round((solarNoon + hourAngle) * 86400000.0) + 946728000000L;
-        sunsetMillis = Math.round((solarNoon - hourAngle) * 86400000.0) + 946728000000L;
+        sunriseMillis = Math.round((solarNoon - hourAngle) * 86400000.0) + 946728000000L;
+        sunsetMillis = Math.round((solarNoon + hourAngle) * 86400000.0) + 946728000000L;
 
         // 9. Flag is cleared only while the current time lies strictly between the two computed times
         daylight = (sunsetMillis >= nowMs || sunriseMillis <= nowMs);

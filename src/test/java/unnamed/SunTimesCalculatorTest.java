@@ -14,6 +14,16 @@ public class SunTimesCalculatorTest {
     private static final long HOUR = 3600000L;
 
     @Test
+    public void anOrdinaryDayRisesBeforeNoonAndSetsAfterIt() {
+        SunTimesCalculator sun = new SunTimesCalculator();
+        long noon = MIDSUMMER + 12 * HOUR;
+        sun.calculate(noon, 51.5, -0.13);
+        // Civil dawn in London is near 03:00 UTC, dusk near 21:10 UTC.
+        assertTrue(sun.sunriseMillis + " " + sun.sunsetMillis, sun.sunriseMillis > MIDSUMMER && sun.sunriseMillis < noon
+                && sun.sunsetMillis > noon && sun.sunsetMillis < MIDSUMMER + 24 * HOUR);
+    }
+
+    @Test
     public void polarNightIsDarkAndTheMidnightSunIsDay() {
         SunTimesCalculator sun = new SunTimesCalculator();
         sun.calculate(MIDWINTER + 12 * HOUR, 78.2, 15.6);
