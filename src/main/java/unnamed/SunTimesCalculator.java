@@ -62,7 +62,7 @@ public final class SunTimesCalculator {
         sunriseMillis = Math.round((solarNoon - hourAngle) * 86400000.0) + 946728000000L;
         sunsetMillis = Math.round((solarNoon + hourAngle) * 86400000.0) + 946728000000L;
 
-        // 9. Flag is cleared only while the current time lies strictly between the two computed times
-        daylight = (sunsetMillis >= nowMs || sunriseMillis <= nowMs);
+        // 9. Flag is set only while the current time lies strictly between the two computed times
+        daylight = (sunriseMillis < nowMs && sunsetMillis > nowMs);
     }
 }

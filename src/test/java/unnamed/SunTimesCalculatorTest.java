@@ -24,6 +24,15 @@ public class SunTimesCalculatorTest {
     }
 
     @Test
+    public void theDayFlagIsSetAtNoonAndClearedAtNight() {
+        SunTimesCalculator sun = new SunTimesCalculator();
+        sun.calculate(MIDSUMMER + 12 * HOUR, 51.5, -0.13);
+        assertTrue(sun.daylight);
+        sun.calculate(MIDSUMMER + HOUR, 51.5, -0.13);
+        assertFalse(sun.daylight);
+    }
+
+    @Test
     public void polarNightIsDarkAndTheMidnightSunIsDay() {
         SunTimesCalculator sun = new SunTimesCalculator();
         sun.calculate(MIDWINTER + 12 * HOUR, 78.2, 15.6);
