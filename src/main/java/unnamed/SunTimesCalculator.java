@@ -38,16 +38,17 @@ public final class SunTimesCalculator {
         double cosH = (Math.sin(-0.10471975803375244) - Math.sin(declination) * Math.sin(rad * latitude))
                 / (Math.cos(declination) * Math.cos(rad * latitude));
 
-        // Edge case: the sun never reaches that altitude at this latitude on this date
+        // Edge case: the sun stays below that altitude all day (night) or above it (day) at this
+        // latitude on this date
         if (cosH >= 1.0) {
-            daylight = true;
+            daylight = false;
             // -1 marks both times as undefined. Check for it before treating them as timestamps.
             sunriseMillis = -1;
             sunsetMillis = -1;
             return;
         }
         if (cosH <= -1.0) {
-            daylight = false;
+            daylight = true;
             sunriseMillis = -1;
             sunsetMillis = -1;
             return;
@@ -58,10 +59,10 @@ public final class SunTimesCalculator {
         double hourAngle = (float) (Math.acos(cosH) / (2.0 * Math.PI));
 
         // 8. Convert to Unix millis (add J2000 offset)
-        sunriseMillis = Math.round((solarNoon + hourAngle) * 86400000.0) + 946728000000L;
-        sunsetMillis = Math.round((solarNoon - hourAngle) * 86400000.0) + 946728000000L;
+        sunriseMillis = Math.round((solarNoon - hourAngle) * 86400000.0) + 946728000000L;
+        sunsetMillis = Math.round((solarNoon + hourAngle) * 86400000.0) + 946728000000L;
 
-        // 9. Flag is cleared only while the current time lies strictly between the two computed times
-        daylight = (sunsetMillis >= nowMs || sunriseMillis <= nowMs);
+        // 9. Flag is set only while the current time lies strictly between the two computed times
+        daylight = (sunriseMillis < nowMs && sunsetMillis > nowMs);
     }
 }
