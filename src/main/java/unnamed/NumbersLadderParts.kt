@@ -49,7 +49,7 @@ fun summaryCardBridge(summary: String, pairTitle: String, pairText: String, cove
 
 /**
  * A numbers section drawn with the caller's composer: the title as a heading, the description,
- * the about box (title, body, points), the table when [tableShown], the content block, and the
+ * the about box (title, body, points), the table when one is given, the content block, and the
  * selected row's detail with a close action ([onDismiss]). The labels, suggestions and the two
  * extra slots are not drawn.
  */
@@ -105,7 +105,7 @@ private fun StatSectionContent(
                 }
             }
         }
-        if (table != null && tableShown) {
+        if (table != null) {
             ComparisonScreens.NumbersTable(table)
         }
         if (content != null) {
