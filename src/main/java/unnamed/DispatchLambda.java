@@ -172,7 +172,7 @@ public final class DispatchLambda implements Callback1, Callback4, UnaryFunction
                 // Input is negated. If scrolling is not possible in that direction, result stays 0
                 // and the call consumes nothing.
                 float delta = -((Float) obj);
-                if ((!(delta < 0.0f) || dragState.canScrollBackward()) && (!(delta > 0.0f) || dragState.canScrollForward())) {
+                if ((!(delta < 0.0f) || dragState.canScrollForward()) && (!(delta > 0.0f) || dragState.canScrollBackward())) {
                     // More than half a pixel pending on entry is reported, but the drag still goes
                     // on.
                     if (!(Math.abs(dragState.pendingScroll) <= 0.5f)) {
