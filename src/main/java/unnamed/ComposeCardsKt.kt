@@ -1960,9 +1960,9 @@ fun checkContentUriWorkerLimit(db: WorkDatabase, work: WorkQueue, continuation: 
     if (totalContentUris == 0) return
 
     val alreadyEnqueued = db.workSpecDao().countNonFinishedContentUriTriggerWorkers()
-    val contentUriTriggerWorkersLimit = 8
-    // The limit counts rows already enqueued plus this operation. With 6 enqueued, adding 2
-    // reaches 8 and passes, while adding 3 reaches 9 and is rejected.
+    val contentUriTriggerWorkersLimit = continuation.workManagerImpl.configuration.contentUriTriggerWorkersLimit
+    // The limit counts rows already enqueued plus this operation. With the default limit of 8 and
+    // 6 enqueued, adding 2 reaches 8 and passes, while adding 3 reaches 9 and is rejected.
     if (alreadyEnqueued + totalContentUris > contentUriTriggerWorkersLimit) {
         Failures.illegalArgument(
             "Too many workers with contentUriTriggers are enqueued:\n" +

@@ -10,14 +10,18 @@ import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
 import android.net.NetworkInfo;
+import android.net.Uri;
 import android.os.Looper;
 import androidx.work.Configuration;
+import androidx.work.Constraints;
 import androidx.work.Data;
 import androidx.work.ListenableWorker;
 import androidx.work.NetworkType;
+import androidx.work.OneTimeWorkRequest;
 import androidx.work.WorkInfo;
 import androidx.work.WorkManager;
 import androidx.work.WorkerParameters;
+import androidx.work.impl.WorkContinuationImpl;
 import androidx.work.impl.WorkManagerImpl;
 import androidx.work.impl.WorkManagerImplExtKt;
 import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor;
@@ -56,6 +60,7 @@ import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.shadows.ShadowSystemClock;
 import stubs.StubServer;
 import unnamed.ApiClient;
+import unnamed.ComposeCardsKt;
 import unnamed.ConfirmDialogRequest;
 import unnamed.DeferredAction3;
 import unnamed.DispatchLambda;
@@ -64,6 +69,7 @@ import unnamed.DownloadsRepository;
 import unnamed.FileCache;
 import unnamed.Scope;
 import unnamed.Verse;
+import unnamed.WorkQueue;
 import unnamed.ZeroEntry;
 import unnamed.zp1;
 
@@ -325,6 +331,29 @@ public class DownloadWorkerTest {
         assertFalse(requested(6205));
         assertEquals(Collections.singletonList(108), cache.currentInfo().surahs);
         assertEquals(NetworkType.UNMETERED, uniqueWork().getConstraints().getRequiredNetworkType());
+    }
+
+    /**
+     * The limit on queued workers with content-URI triggers is the one the configuration sets: with
+     * it raised to 10, an enqueue of 9 such workers passes the check.
+     */
+    @Test
+    public void theConfiguredContentUriTriggerLimitIsTheOneChecked() throws Exception {
+        WorkManagerImpl workManager = WorkManagerImplExtKt.createWorkManager(context, new Configuration.Builder()
+                .setExecutor(Executors.newSingleThreadExecutor()).setTaskExecutor(Executors.newSingleThreadExecutor())
+                .setContentUriTriggerWorkersLimit(10).build());
+        WorkManagerImpl.setDelegate(workManager);
+        List<OneTimeWorkRequest> requests = new ArrayList<>();
+        for (int i = 0; i < 9; i++) {
+            requests.add(new OneTimeWorkRequest.Builder(DownloadWorker.class).setConstraints(new Constraints.Builder()
+                    .addContentUriTrigger(Uri.parse("content://media/external/audio/" + i), false).build()).build());
+        }
+        WorkContinuationImpl continuation = new WorkContinuationImpl(workManager, requests);
+        // Off the main thread, as enqueueing runs.
+        Executors.newSingleThreadExecutor().submit(() -> {
+            ComposeCardsKt.checkContentUriWorkerLimit(workManager.getWorkDatabase(), new WorkQueue(), continuation);
+            return null;
+        }).get();
     }
 
     private DownloadsRepository repository() {
