@@ -361,13 +361,13 @@ private fun arcX(verse: Int, positions: List<Int>, width: Float, rtl: Boolean, p
 }
 
 /** The pair whose arc passes within 12 dp of [offset], the nearest one; null when none does. */
-fun findTappedPair(ring: Ring, offset: Offset, size: IntSize, density: Density, rtl: Boolean): MirrorPair? {
+fun findTappedPair(ring: Ring, offset: Offset, size: IntSize, density: Density, rtl: Boolean, verses: List<Int>?): MirrorPair? {
     val pad = with(density) { 12.dp.toPx() }
     val tolerance = with(density) { 12.dp.toPx() }
     val width = size.width.toFloat()
     val baseline = size.height.toFloat() - pad
     if (offset.y > baseline + tolerance) return null
-    val positions = arcPositions(ring, null)
+    val positions = arcPositions(ring, verses)
     var best: MirrorPair? = null
     var bestDistance = tolerance
     for (pair in ring.pairs) {
