@@ -237,10 +237,10 @@ class ClipboardPasteHandler(private val controller: SyncController) {
                         break
                     } else {
                         val mask = parcel.readInt()
-                        // Bit 0x02 means underline and bit 0x01 means line-through; all other bits
+                        // Bit 0x01 means underline and bit 0x02 means line-through; all other bits
                         // are ignored.
-                        val hasUnderline = (mask and 0x02) != 0
-                        val hasLineThrough = (mask and 0x01) != 0
+                        val hasUnderline = (mask and 0x01) != 0
+                        val hasLineThrough = (mask and 0x02) != 0
                         val decoration = TextDecoration.Underline
                         val lineThrough = TextDecoration.LineThrough
                         // When both flags are set, the result ORs the masks of both decorations.
