@@ -33,13 +33,18 @@ public final class FragmentResultCallback implements ResultListener {
                 for (int i = 0; i < arrayList.size(); i++) {
                     iArr[i] = ((Boolean) arrayList.get(i)).booleanValue() ? 0 : -1;
                 }
-                // When a pending request exists, the fragment store is reset and the request's
-                // owner is logged as unknown. An empty queue only logs that nothing was requested.
+                // When a pending request exists, the result goes to the fragment that made it; a
+                // fragment no longer in the store is logged as unknown. An empty queue only logs
+                // that nothing was requested.
                 PendingRequest pendingRequest = (PendingRequest) fragmentManagerImpl.pendingRequests.pollFirst();
                 if (pendingRequest != null) {
                     String who = pendingRequest.who;
                     FragmentStore store = fragmentManagerImpl.fragmentStore;
-                    store.reset();
+                    androidx.fragment.app.Fragment fragment = store.findFragmentByWho(who);
+                    if (fragment != null) {
+                        fragment.onRequestPermissionsResult(pendingRequest.requestCode, strArr, iArr);
+                        return;
+                    }
                     Log.w("FragmentManager", "Permission request result delivered for unknown Fragment " + who);
                     return;
                 }

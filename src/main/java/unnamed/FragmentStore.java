@@ -6,6 +6,11 @@ import java.util.HashMap;
 public final class FragmentStore {
     public final HashMap active = new HashMap();
 
+    /** The fragment of the given who, or null when it holds none. */
+    public final androidx.fragment.app.Fragment findFragmentByWho(String who) {
+        return (androidx.fragment.app.Fragment) this.active.get(who);
+    }
+
     /** Forgets the fragments it holds. */
     public final void reset() {
         this.active.clear();
