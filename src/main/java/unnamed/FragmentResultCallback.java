@@ -56,7 +56,11 @@ public final class FragmentResultCallback implements ResultListener {
                 if (pendingRequest2 != null) {
                     String who2 = pendingRequest2.who;
                     FragmentStore store2 = fragmentManagerImpl.fragmentStore;
-                    store2.reset();
+                    androidx.fragment.app.Fragment fragment2 = store2.findFragmentByWho(who2);
+                    if (fragment2 != null) {
+                        fragment2.onActivityResult(pendingRequest2.requestCode, activityResultData.result.getResultCode(), activityResultData.result.getData());
+                        return;
+                    }
                     Log.w("FragmentManager", "Activity result delivered for unknown Fragment " + who2);
                     return;
                 }

@@ -62,4 +62,16 @@ public class FragmentResultsTest {
         assertArrayEquals(new int[] {0, -1}, fragment.grants);
         assertSame(fragment, manager.fragmentStore.active.get("f0"));
     }
+
+    @Test
+    public void activityResultReachesTheFragment() {
+        Receiver fragment = new Receiver();
+        FragmentManagerImpl manager = managerWaitingFor(fragment);
+        Intent data = new Intent("picked");
+        new FragmentResultCallback(manager, (byte) 1).onResult(new ActivityResultData(new ActivityResult(Activity.RESULT_OK, data)));
+        assertEquals(7, fragment.requestCode);
+        assertEquals(Activity.RESULT_OK, fragment.resultCode);
+        assertSame(data, fragment.data);
+        assertSame(fragment, manager.fragmentStore.active.get("f0"));
+    }
 }
