@@ -72,7 +72,11 @@ public final class FragmentResultCallback implements ResultListener {
                 if (pendingRequest3 != null) {
                     String who3 = pendingRequest3.who;
                     FragmentStore store3 = fragmentManagerImpl.fragmentStore;
-                    store3.reset();
+                    androidx.fragment.app.Fragment fragment3 = store3.findFragmentByWho(who3);
+                    if (fragment3 != null) {
+                        fragment3.onActivityResult(pendingRequest3.requestCode, activityResultData2.result.getResultCode(), activityResultData2.result.getData());
+                        return;
+                    }
                     Log.w("FragmentManager", "Intent Sender result delivered for unknown Fragment " + who3);
                     return;
                 }

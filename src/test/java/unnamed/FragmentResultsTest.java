@@ -74,4 +74,16 @@ public class FragmentResultsTest {
         assertSame(data, fragment.data);
         assertSame(fragment, manager.fragmentStore.active.get("f0"));
     }
+
+    @Test
+    public void intentSenderResultReachesTheFragment() {
+        Receiver fragment = new Receiver();
+        FragmentManagerImpl manager = managerWaitingFor(fragment);
+        Intent data = new Intent("sent");
+        new FragmentResultCallback(manager, (byte) 2).onResult(new ActivityResultData(new ActivityResult(Activity.RESULT_CANCELED, data)));
+        assertEquals(7, fragment.requestCode);
+        assertEquals(Activity.RESULT_CANCELED, fragment.resultCode);
+        assertSame(data, fragment.data);
+        assertSame(fragment, manager.fragmentStore.active.get("f0"));
+    }
 }
