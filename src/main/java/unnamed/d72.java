@@ -152,7 +152,8 @@ public final class d72 implements xp1 {
                         int XIconKt = GetMilestone.b;
                         // Walks the first b slots of d in index order and pairs each with the same
                         // index of e, which is created on first use. Only entries whose w flag is
-                        // set go to q73.b, and both lists are cleared afterwards.
+                        // set go to q73.b, which gathers the nodes to update into getRow, and both
+                        // lists are cleared afterwards.
                         for (int index = 0; index < XIconKt; index++) {
                             ud2 getRemoteImageUrl = (ud2) AvailableReportsDialogKt[index];
                             ab3 CallbackUtils2 = manager.e;
@@ -163,7 +164,7 @@ public final class d72 implements xp1 {
                             mb4 GetCheerList = (mb4) CallbackUtils2.f(index);
                             o73 SearchProgressDialogFactory = (o73) getRemoteImageUrl.N.g;
                             if (SearchProgressDialogFactory.w) {
-                                q73.b(SearchProgressDialogFactory, GetCheerList);
+                                q73.b(SearchProgressDialogFactory, GetCheerList, getRow);
                             }
                         }
                         GetMilestone.d();
@@ -186,7 +187,7 @@ public final class d72 implements xp1 {
                             }
                             mb4 launchTeamPicker = (mb4) CreateChannelDialogKt.f(i2);
                             if (cls.w) {
-                                q73.b(cls, launchTeamPicker);
+                                q73.b(cls, launchTeamPicker, getRow);
                             }
                         }
                         GetReactions.d();

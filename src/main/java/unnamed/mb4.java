@@ -1,6 +1,9 @@
 package unnamed;
 
-/** What q73.b runs for an attached node of q73's lists (the slot of the same index in its paired list). */
+/**
+ * The entry q73.b reads for an attached node of q73's lists (the slot of the same index in its
+ * paired list): a(node) gives the nodes (h00) under node that read it and are to be updated.
+ */
 public interface mb4 {
-    void a(o73 node);
+    java.util.Collection a(o73 node);
 }

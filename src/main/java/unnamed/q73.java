@@ -11,10 +11,13 @@ public final class q73 {
     public ab3 e;
     public boolean f;
 
-    /** Runs a node's paired entry on it (d72 kind 9 calls this for attached nodes only). */
-    public static void b(o73 node, mb4 entry) {
+    /**
+     * Adds to consumers the nodes that a node's paired entry gives for it (d72 kind 9 calls this
+     * for attached nodes only, then updates each node gathered).
+     */
+    public static void b(o73 node, mb4 entry, java.util.Set consumers) {
         if (entry != null) {
-            entry.a(node);
+            consumers.addAll(entry.a(node));
         }
     }
 }
