@@ -7,10 +7,13 @@ public final class AnnotatedStringBuilder {
      * The annotations of the text a builder was made from (MutableRanges of the served annotations:
      * styles, string annotations and links), in the text's order; the text link scope's copy
      * (ComposeItemList) rewrites them before it builds. A builder made from a text builds its text
-     * with these ranges; one made empty has none and builds what was appended.
+     * with these ranges, then the annotations appended after it was made; one made empty has none
+     * and builds what was appended.
      */
     public final java.util.ArrayList ranges = new java.util.ArrayList();
     private final boolean fromText;
+    /** How many annotations the served builder held when made: those appended later come after them. */
+    private int textAnnotations;
 
     public AnnotatedStringBuilder() {
         this.builder = new androidx.compose.ui.text.AnnotatedString.Builder(16);
@@ -27,6 +30,7 @@ public final class AnnotatedStringBuilder {
                 ranges.add(new MutableRange(range.getItem(), range.getStart(), range.getEnd(), range.getTag()));
             }
         }
+        this.textAnnotations = ranges.size();
     }
 
     public void append(String text) {
@@ -72,6 +76,10 @@ public final class AnnotatedStringBuilder {
         java.util.List served = new java.util.ArrayList(ranges.size());
         for (Object range : ranges) {
             served.add(((MutableRange) range).toRange(built.length()).served());
+        }
+        java.util.List all = built.getAnnotations$androidx_compose_ui_ui_text();
+        if (all != null) {
+            served.addAll(all.subList(textAnnotations, all.size()));
         }
         return new hi(new androidx.compose.ui.text.AnnotatedString(built.getText(), served));
     }
