@@ -33,13 +33,18 @@ public final class FragmentResultCallback implements ResultListener {
                 for (int i = 0; i < arrayList.size(); i++) {
                     iArr[i] = ((Boolean) arrayList.get(i)).booleanValue() ? 0 : -1;
                 }
-                // When a pending request exists, the fragment store is reset and the request's
-                // owner is logged as unknown. An empty queue only logs that nothing was requested.
+                // When a pending request exists, the result goes to the fragment that made it; a
+                // fragment no longer in the store is logged as unknown. An empty queue only logs
+                // that nothing was requested.
                 PendingRequest pendingRequest = (PendingRequest) fragmentManagerImpl.pendingRequests.pollFirst();
                 if (pendingRequest != null) {
                     String who = pendingRequest.who;
                     FragmentStore store = fragmentManagerImpl.fragmentStore;
-                    store.reset();
+                    androidx.fragment.app.Fragment fragment = store.findFragmentByWho(who);
+                    if (fragment != null) {
+                        fragment.onRequestPermissionsResult(pendingRequest.requestCode, strArr, iArr);
+                        return;
+                    }
                     Log.w("FragmentManager", "Permission request result delivered for unknown Fragment " + who);
                     return;
                 }
@@ -51,7 +56,11 @@ public final class FragmentResultCallback implements ResultListener {
                 if (pendingRequest2 != null) {
                     String who2 = pendingRequest2.who;
                     FragmentStore store2 = fragmentManagerImpl.fragmentStore;
-                    store2.reset();
+                    androidx.fragment.app.Fragment fragment2 = store2.findFragmentByWho(who2);
+                    if (fragment2 != null) {
+                        fragment2.onActivityResult(pendingRequest2.requestCode, activityResultData.result.getResultCode(), activityResultData.result.getData());
+                        return;
+                    }
                     Log.w("FragmentManager", "Activity result delivered for unknown Fragment " + who2);
                     return;
                 }
@@ -63,7 +72,11 @@ public final class FragmentResultCallback implements ResultListener {
                 if (pendingRequest3 != null) {
                     String who3 = pendingRequest3.who;
                     FragmentStore store3 = fragmentManagerImpl.fragmentStore;
-                    store3.reset();
+                    androidx.fragment.app.Fragment fragment3 = store3.findFragmentByWho(who3);
+                    if (fragment3 != null) {
+                        fragment3.onActivityResult(pendingRequest3.requestCode, activityResultData2.result.getResultCode(), activityResultData2.result.getData());
+                        return;
+                    }
                     Log.w("FragmentManager", "Intent Sender result delivered for unknown Fragment " + who3);
                     return;
                 }
