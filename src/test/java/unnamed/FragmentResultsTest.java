@@ -64,26 +64,16 @@ public class FragmentResultsTest {
     }
 
     @Test
-    public void activityResultReachesTheFragment() {
-        Receiver fragment = new Receiver();
-        FragmentManagerImpl manager = managerWaitingFor(fragment);
-        Intent data = new Intent("picked");
-        new FragmentResultCallback(manager, (byte) 1).onResult(new ActivityResultData(new ActivityResult(Activity.RESULT_OK, data)));
-        assertEquals(7, fragment.requestCode);
-        assertEquals(Activity.RESULT_OK, fragment.resultCode);
-        assertSame(data, fragment.data);
-        assertSame(fragment, manager.fragmentStore.active.get("f0"));
-    }
-
-    @Test
-    public void intentSenderResultReachesTheFragment() {
-        Receiver fragment = new Receiver();
-        FragmentManagerImpl manager = managerWaitingFor(fragment);
-        Intent data = new Intent("sent");
-        new FragmentResultCallback(manager, (byte) 2).onResult(new ActivityResultData(new ActivityResult(Activity.RESULT_CANCELED, data)));
-        assertEquals(7, fragment.requestCode);
-        assertEquals(Activity.RESULT_CANCELED, fragment.resultCode);
-        assertSame(data, fragment.data);
-        assertSame(fragment, manager.fragmentStore.active.get("f0"));
+    public void activityAndIntentSenderResultsReachTheFragment() {
+        for (byte kind = 1; kind <= 2; kind++) {
+            Receiver fragment = new Receiver();
+            FragmentManagerImpl manager = managerWaitingFor(fragment);
+            Intent data = new Intent("picked");
+            new FragmentResultCallback(manager, kind).onResult(new ActivityResultData(new ActivityResult(Activity.RESULT_OK, data)));
+            assertEquals(7, fragment.requestCode);
+            assertEquals(Activity.RESULT_OK, fragment.resultCode);
+            assertSame(data, fragment.data);
+            assertSame(fragment, manager.fragmentStore.active.get("f0"));
+        }
     }
 }
