@@ -1,6 +1,9 @@
 package unnamed;
 
-/** Restart blocks of LibraryScreens.renderRootLibraryCard, LibraryScreens.renderScholarContent: runs it again with the stored arguments. */
+/**
+ * Restart blocks of LibraryScreens.renderScholarContent (byte 0) and LibraryScreens.renderRootLibraryCard
+ * (byte 1): runs the one the byte picks again with the stored arguments.
+ */
 public final class RecomposeLambda implements nq1 {
     private final ReaderViewModel item;
     private final int flags;
@@ -14,7 +17,13 @@ public final class RecomposeLambda implements nq1 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        LibraryScreens.renderScholarContent(this.item, (Composer) composerArg, ResultKt.updateChangedFlags(this.flags | 1));
+        switch ((Byte) this.arg2) {
+            case 1:
+                LibraryScreens.renderRootLibraryCard(this.item, (Composer) composerArg, ResultKt.updateChangedFlags(this.flags | 1));
+                break;
+            default:
+                LibraryScreens.renderScholarContent(this.item, (Composer) composerArg, ResultKt.updateChangedFlags(this.flags | 1));
+        }
         return kotlin.Unit.INSTANCE;
     }
 }
