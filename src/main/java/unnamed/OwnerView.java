@@ -36,6 +36,13 @@ public abstract class OwnerView extends ViewGroup implements NodeOwner {
         return this.snapshotObserver;
     }
 
+    /** A detached owner stops observing; the next read that its nodes observe starts it again. */
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        this.snapshotObserver.observer.stop();
+    }
+
     /** The attached layout nodes by semantics id (a reused node moves to its new id). */
     private final java.util.HashMap<Integer, Object> layoutNodes = new java.util.HashMap<>();
 

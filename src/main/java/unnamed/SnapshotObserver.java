@@ -30,6 +30,15 @@ public final class SnapshotObserver {
                     (kotlin.jvm.functions.Function0<kotlin.Unit>) block);
         }
 
+        /** Stops observing until the next observeReads: the apply observer that start registered is disposed and the reads are cleared. */
+        public void stop() {
+            if (this.started) {
+                this.served.stop();
+                this.served.clear();
+                this.started = false;
+            }
+        }
+
         /** observeReads under the name ContentLambda11 kind 12 calls it by. */
         public void observe(Object scope, Object onChanged, Object block) {
             observeReads(scope, onChanged, block);
