@@ -355,9 +355,9 @@ public final class CaretNavigator {
     public final void moveToLineEnd() {
         this.selectionState.preferredX = null;
         if (this.currentText.text.length() > 0) {
-            Integer lineStart = this.getLineEndOffset();
-            if (lineStart != null) {
-                int offset = lineStart.intValue();
+            Integer lineEnd = this.getLineEndOffset();
+            if (lineEnd != null) {
+                int offset = lineEnd.intValue();
                 this.setSelection(offset, offset);
             }
         }
@@ -366,9 +366,9 @@ public final class CaretNavigator {
     public final void moveToLineStart() {
         this.selectionState.preferredX = null;
         if (this.currentText.text.length() > 0) {
-            Integer lineEnd = this.getLineStartOffset();
-            if (lineEnd != null) {
-                int offset = lineEnd.intValue();
+            Integer lineStart = this.getLineStartOffset();
+            if (lineStart != null) {
+                int offset = lineStart.intValue();
                 this.setSelection(offset, offset);
             }
         }

@@ -10,9 +10,4 @@ public final class FragmentStore {
     public final androidx.fragment.app.Fragment findFragmentByWho(String who) {
         return (androidx.fragment.app.Fragment) this.active.get(who);
     }
-
-    /** Forgets the fragments it holds. */
-    public final void reset() {
-        this.active.clear();
-    }
 }

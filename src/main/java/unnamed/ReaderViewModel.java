@@ -40,8 +40,6 @@ public final class ReaderViewModel extends ReaderState {
     public final ComparisonSaver versePrefs;
     /** Whether the offline sync is downloading the Quran text. */
     public final MutableState translationDownloading = state(Boolean.FALSE);
-    /** The last error code: no source sets or reads it, so it stays null. */
-    public final MutableState lastErrorCode = state(null);
     /**
      * The sign-in providers offered (a ProviderAvailability; the sign-in form, ComposeContentLambda3
      * kind 26). No source loads it (/api/v1/auth/oauth/native/providers has no caller), so it offers
